@@ -1,0 +1,22 @@
+package com.bea.console.actions;
+
+import com.bea.console.handles.Handle;
+
+import javax.servlet.http.HttpServletRequest;
+
+import org.apache.struts.action.ActionMapping;
+import org.apache.struts.validator.DynaValidatorForm;
+
+/**
+ * Its update always throws UnsupportedOperationException, which execute reports through the
+ * generic error forward.
+ */
+public class LegacyBaseUpdateAction extends BaseUpdateAction {
+
+	@Override
+	public void update(ActionMapping mapping, HttpServletRequest request,
+			Handle handle, DynaValidatorForm dform) throws Exception {
+		throw new UnsupportedOperationException("LegacyBaseUpdateAction.update");
+	}
+
+}

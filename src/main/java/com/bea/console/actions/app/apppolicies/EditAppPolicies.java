@@ -1,0 +1,185 @@
+package com.bea.console.actions.app.apppolicies;
+
+import com.bea.console.actionforms.security.PolicyEditorForm;
+import com.bea.console.actions.security.policies.PolicyEditorPageFlow;
+import com.bea.console.exceptions.ManagementException;
+import com.bea.console.handles.Handle;
+import com.bea.console.handles.JMXHandle;
+import com.bea.console.utils.MBeanUtils;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import org.apache.beehive.netui.pageflow.Forward;
+import org.apache.beehive.netui.pageflow.annotations.Jpf;
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+import org.apache.struts.util.LabelValueBean;
+
+import weblogic.management.configuration.AppDeploymentMBean;
+import weblogic.security.service.ApplicationResource;
+
+/**
+ * Policy editor for a single application deployment. The "root" forward re-enters through the
+ * display action rather than going straight to AppPolicies.jsp.
+ */
+@Jpf.Controller(
+    strutsMerge = "/WEB-INF/struts-merge.xml",
+    messageBundles = {
+        @Jpf.MessageBundle(
+            bundlePath = "security"
+        )
+    },
+    forwards = {
+            @Jpf.Forward(name="display",
+            path="/jsp/app/AppPolicies.jsp"),
+            @Jpf.Forward(name="root",
+            path="display.do")
+    }
+)
+public class EditAppPolicies extends PolicyEditorPageFlow 
+{
+    
+    
+    // Builds the resource list for the deployment behind the handle. The list always has exactly
+    // one entry: the deployment name as label and the ApplicationResource string as value. A
+    // handle that is not a JMXHandle yields null, not an empty list.
+    protected Collection getResourceList(Handle handle) throws ManagementException 
+    {
+        if (! (handle instanceof JMXHandle))
+            return null;
+        try
+        {
+            AppDeploymentMBean deployableMBean = (AppDeploymentMBean)MBeanUtils.getMBean((JMXHandle)handle);
+            String name = deployableMBean.getName();
+            ApplicationResource res = new ApplicationResource(name);
+            ArrayList result = new ArrayList(1);
+            LabelValueBean lvb = new LabelValueBean(name,res.toString());
+            result.add(lvb);
+            return result;
+        }
+        catch(Exception ex)
+        {
+            // Any failure is rethrown as ManagementException, including a ClassCastException when
+            // the MBean is not an AppDeploymentMBean.
+            throw new ManagementException(ex);
+        }
+
+    }
+
+    // Each action below only delegates to PolicyEditorPageFlow. The override carries the
+    // @Jpf.Action annotation that exposes the inherited step as an action of this page flow.
+    @Jpf.Action	    
+    public Forward begin(PolicyEditorForm form)
+    {
+        return super.begin(form);
+    }
+    
+    @Jpf.Action
+    public Forward returnFromOther(PolicyEditorForm form)
+    {
+        return super.returnFromOther(form);
+    }
+    
+    @Jpf.Action
+    public Forward changeOperator(PolicyEditorForm form)
+    {
+        return super.changeOperator(form);
+    }
+    
+    @Jpf.Action
+    public Forward changeMethod(PolicyEditorForm form)
+    {
+        return super.changeMethod(form);
+    }
+
+    @Jpf.Action
+    public Forward changeAuthorizerProvider(PolicyEditorForm form)
+    {
+        return super.changeAuthorizerProvider(form);
+    }
+    
+    // The "success" forward declared here opens the shared AddCondition page flow. The inherited
+    // method decides whether that forward is returned.
+    @Jpf.Action(forwards={
+        @Jpf.Forward(name = "success",
+                     path="/com/bea/console/actions/security/policies/addcondition/AddCondition.jpf")
+    })
+    public Forward addCondition(PolicyEditorForm form)
+    {
+        return super.addCondition(form);
+    }
+
+
+    @Jpf.Action
+    public Forward display(PolicyEditorForm form)
+    {
+        return super.display(form);
+    }
+    
+    // The "success" forward declared here opens the shared EditConditions page flow for the
+    // selected predicate.
+    @Jpf.Action(forwards={
+        @Jpf.Forward(name = "success",
+                     path="/com/bea/console/actions/security/policies/editconditions/EditConditions.jpf")
+    })
+    public Forward editPred(PolicyEditorForm form)
+    {
+        return super.editPred(form);
+    }
+    
+    @Jpf.Action
+    public Forward editPred_finish(PolicyEditorForm form)
+    {
+        return super.editPred_finish(form);
+    }
+    
+    
+    @Jpf.Action
+    public Forward combine(PolicyEditorForm form)
+    {
+        return super.combine(form);
+    }
+    
+    @Jpf.Action
+    public Forward uncombine(PolicyEditorForm form)
+    {
+        return super.uncombine(form);
+    }
+
+    @Jpf.Action
+    public Forward moveUp(PolicyEditorForm form)
+    {
+        return super.moveUp(form);
+    }
+    
+    @Jpf.Action
+    public Forward moveDown(PolicyEditorForm form)
+    {
+        return super.moveDown(form);
+    }
+
+    @Jpf.Action
+    public Forward negate(PolicyEditorForm form)
+    {
+        return super.negate(form);
+    }
+
+
+    @Jpf.Action
+    public Forward remove(PolicyEditorForm form)
+    {
+        return super.remove(form);
+    }    
+    
+
+    @Jpf.Action
+    public Forward persist(PolicyEditorForm form)
+    {
+        return super.persist(form);
+    }   
+	
+	
+    private static final Log LOG = LogFactory.getLog(EditAppPolicies.class);
+
+}

@@ -1,0 +1,63 @@
+package com.bea.console.actions.core.server;
+
+import com.bea.console.actions.BaseTableAction;
+import com.bea.console.cvo.mail.MailSessionTableBean;
+import com.bea.console.exceptions.ManagementException;
+import com.bea.console.handles.Handle;
+import com.bea.console.handles.JMXHandle;
+import com.bea.console.utils.DeploymentUtils;
+import com.bea.console.utils.MBeanUtils;
+import com.bea.console.utils.table.TableContext;
+
+import java.lang.reflect.InvocationTargetException;
+import java.util.ArrayList;
+import java.util.Collection;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+
+import weblogic.management.configuration.DomainMBean;
+import weblogic.management.configuration.MailSessionMBean;
+import weblogic.management.configuration.ServerMBean;
+
+/**
+ * Builds the table of the domain's mail sessions that are targeted to the server named by the
+ * handle.
+ */
+public class ServerServicesMailAction extends BaseTableAction {
+
+    private static final Log LOG = LogFactory.getLog(
+            com.bea.console.actions.core.cluster.ClusterServicesMailAction.class);
+
+    /**
+     * The handle must be a JMXHandle for a ServerMBean, or the casts throw ClassCastException.
+     * Rows keep domain order, and an empty domain gives an empty collection.
+     */
+    public Collection getCollection(Handle h, TableContext tableContext) throws ManagementException, IllegalAccessException, InstantiationException {
+        ServerMBean serverBean = (ServerMBean)MBeanUtils.getMBean((JMXHandle)h);
+        DomainMBean domainBean = MBeanUtils.getAdminDomainMBean();
+		MailSessionMBean[] mailSessions = domainBean.getMailSessions();
+	    Collection mailSessionList = new ArrayList();
+	    for (int i=0; i<mailSessions.length; i++) {
+	    	MailSessionMBean mailSessionMBean = mailSessions[i];
+	        if (DeploymentUtils.isResourceTargetedTo(mailSessionMBean, serverBean)) {
+		        MailSessionTableBean mailSession = new MailSessionTableBean();
+		        try {
+		            mailSession.setHandle(new JMXHandle(mailSessionMBean));
+		            // A getter failing during the copy is rethrown as ManagementException, failing
+		            // the whole table rather than skipping the session.
+		            MBeanUtils.fetchProperties(mailSession, mailSessionMBean);
+	            } catch (InvocationTargetException t) {
+	                throw new ManagementException(t);
+	            }
+	            mailSessionList.add(mailSession);
+	        }
+	    }
+
+	    return mailSessionList;
+	}
+
+    public String getScopingObjectType() {
+        return "Server";
+    }
+}

@@ -1,0 +1,116 @@
+package com.bea.console.actions.core.work;
+
+import com.bea.console.actions.BaseConsoleAction;
+import com.bea.console.cvo.core.work.ContextCaseConfigBean;
+import com.bea.console.cvo.core.work.ContextRequestClassConfigBean;
+import com.bea.console.handles.JMXHandle;
+import com.bea.console.utils.MBeanUtils;
+import com.bea.console.utils.UsageRecorder;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
+import org.apache.struts.validator.DynaValidatorForm;
+
+import weblogic.management.configuration.ContextCaseMBean;
+import weblogic.management.configuration.ContextRequestClassMBean;
+
+/**
+ * Loads a ContextRequestClass MBean into the form, together with a table with one row for each of
+ * its context cases.
+ */
+public class ContextRequestClassConfigAction extends BaseConsoleAction {
+
+    /**
+     * type-specific logging category
+     */
+    private static final Log LOG = LogFactory.getLog(ContextRequestClassConfigAction.class);
+
+    /**
+     * Retrieve the relevant configuration information
+     *
+     * @param actionMapping The Struts action mapping
+     * @param actionForm    The Struts form
+     * @param httpRequest   The HTTP request
+     * @param response      The HTTP response
+     * @return The identifier for the Struts forward entry to use for this action
+     * @throws Exception Indicates a problem occurred on the server
+     */
+    public ActionForward execute(ActionMapping actionMapping,
+                                 ActionForm actionForm,
+                                 HttpServletRequest httpRequest,
+                                 HttpServletResponse response)
+            throws Exception {
+        final DynaValidatorForm formBean =
+                (DynaValidatorForm) actionForm;
+
+        // Check the given parameters
+        if (formBean == null) {
+            // The cast above accepts null, so the check still works after it. A form of any other
+            // type fails at the cast first.
+            throw new IllegalArgumentException("Action Form cannot be null.");
+        }
+        // The handle is read from the context stored under the ContextRequestClass prefix.
+        JMXHandle handle =
+                (JMXHandle) getHandleContext(actionForm, httpRequest, PREFIX);
+        if (handle == null) {
+            throw new IllegalArgumentException("handle must be specified");
+        }
+        if (LOG.isTraceEnabled()) {
+            LOG.trace("ContextRequestClassConfigAction called for handle " + handle);
+        }
+
+        // Get the current values
+        UsageRecorder.note(
+                "User is viewing " +
+                        "<ContextRequestClassConfig> for <ContextRequestClass> <" + handle + ">");
+
+        final ContextRequestClassMBean mbean =
+                (ContextRequestClassMBean) MBeanUtils.getMBean(handle);
+
+        final ContextRequestClassConfigBean bean = (ContextRequestClassConfigBean)
+                formBean.get("contextRequestClassConfig");
+        // The handle is rebuilt from the MBean before fetching, so the bean, and the context
+        // stored below, point at the object the values came from.
+        bean.setHandle
+                (new JMXHandle(mbean));
+        MBeanUtils.fetchProperties
+                (bean, mbean);
+
+        // Retrieve the table data
+        Collection rows = new ArrayList();
+        // The rows are rebuilt on every request in the order the MBean returns its cases. Each row
+        // gets its own handle so it can be addressed on its own, and no cases gives an empty
+        // table.
+        ContextCaseMBean[] mbeans =
+                mbean.getContextCases();
+        for (int i = 0; i < mbeans.length; i++) {
+            final ContextCaseConfigBean row =
+                    new ContextCaseConfigBean();
+            row.setHandle(new JMXHandle(mbeans[i]));
+            MBeanUtils.fetchProperties
+                    (row, mbeans[i]);
+            rows.add(row);
+        }
+        formBean.set("contents", rows);
+
+        setHandleContext
+                (actionForm, httpRequest, bean.getHandle());
+
+        // Extract out the object name
+        formBean.set("name", bean.getName());
+
+        return actionMapping.findForward("success");
+    }
+
+    // Handle context prefix for this object type
+    private static final String PREFIX = "ContextRequestClass";
+}

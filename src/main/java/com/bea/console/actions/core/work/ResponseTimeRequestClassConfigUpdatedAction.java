@@ -1,0 +1,33 @@
+package com.bea.console.actions.core.work;
+
+import com.bea.console.actions.BaseUpdateAction;
+import com.bea.console.cvo.core.work.ResponseTimeRequestClassConfigBean;
+import com.bea.console.handles.Handle;
+import com.bea.console.handles.JMXHandle;
+import com.bea.console.utils.MBeanUtils;
+
+import javax.servlet.http.HttpServletRequest;
+
+import org.apache.struts.action.ActionMapping;
+import org.apache.struts.validator.DynaValidatorForm;
+
+import weblogic.management.configuration.ResponseTimeRequestClassMBean;
+
+public class ResponseTimeRequestClassConfigUpdatedAction extends BaseUpdateAction
+{
+  /**
+   * Copies the submitted config bean onto the MBean behind the handle; a handle that is not a
+   * JMXHandle fails the cast.
+   */
+  public void update(ActionMapping mapping, HttpServletRequest request, Handle handle, DynaValidatorForm form)
+  throws Exception
+  {
+    ResponseTimeRequestClassMBean bean = (ResponseTimeRequestClassMBean)MBeanUtils.getMBean((JMXHandle)handle);    
+    ResponseTimeRequestClassConfigBean responseTimeRequestClassConfig = (ResponseTimeRequestClassConfigBean)form.get("responseTimeRequestClassConfig");
+
+    // Also passes the Struts form-bean name of this mapping along with the values.
+    MBeanUtils.updateProperties(bean, responseTimeRequestClassConfig, mapping.getName());
+
+    return;
+  }
+}

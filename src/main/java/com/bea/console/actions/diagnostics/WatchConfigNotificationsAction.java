@@ -1,0 +1,105 @@
+package com.bea.console.actions.diagnostics;
+
+import com.bea.console.actions.BaseConsoleAction;
+import com.bea.console.cvo.diagnostics.WatchConfigNotificationsBean;
+import com.bea.console.handles.JMXHandle;
+import com.bea.console.utils.MBeanUtils;
+import com.bea.console.utils.UsageRecorder;
+
+import java.util.ArrayList;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
+import org.apache.struts.util.LabelValueBean;
+import org.apache.struts.validator.DynaValidatorForm;
+
+import weblogic.diagnostics.descriptor.WLDFNotificationBean;
+import weblogic.diagnostics.descriptor.WLDFResourceBean;
+import weblogic.diagnostics.descriptor.WLDFWatchBean;
+import weblogic.diagnostics.descriptor.WLDFWatchNotificationBean;
+import weblogic.management.configuration.WLDFSystemResourceMBean;
+
+/**
+ * Action for the Watch Configuration Notification Settings page.
+ */
+public class WatchConfigNotificationsAction extends BaseConsoleAction {
+
+  private static final Log LOG = LogFactory.getLog(WatchConfigNotificationsAction.class);
+
+  /**
+   * Fills the notifications page with two lists: every notification defined in the owning WLDF
+   * system resource, and those already attached to this watch. Both the watch handle and the
+   * WLDFSystemResource handle must be in context.
+   */
+  public ActionForward execute(ActionMapping mapping, ActionForm form,
+                               HttpServletRequest request,
+                               HttpServletResponse response) throws Exception {
+    DynaValidatorForm dForm = (DynaValidatorForm) form;
+    if (dForm == null) {
+      throw new IllegalArgumentException("Action Form cannot be null.");
+    }
+
+    JMXHandle handle = (JMXHandle) getHandleContext(form, request, "weblogic.diagnostics.descriptor.WLDFWatchBean");
+
+    if (handle == null) {
+      throw new IllegalArgumentException("handle must be specified");
+    }
+
+    // The available notifications are defined on the system resource, not on the watch, so a
+    // second handle is needed to reach them.
+    JMXHandle systemResourceHandle = (JMXHandle) getHandleContext(form, request, "WLDFSystemResource");
+    if (systemResourceHandle == null) {
+      throw new IllegalArgumentException("Can not find WLDFSystemResource handle");
+    }
+
+    if (LOG.isTraceEnabled()) LOG.trace("WatchConfigNotificationsAction called for handle " + handle);
+    UsageRecorder.note("User is viewing <WatchConfigNotifications> for <Watch> <" + handle + ">");
+
+
+
+    WLDFWatchBean watchBean = (WLDFWatchBean) MBeanUtils.getMBean(handle);
+    WatchConfigNotificationsBean valueBean = (WatchConfigNotificationsBean) dForm.get("watchConfigNotifications");
+
+    valueBean.setHandle(handle);
+
+    WLDFSystemResourceMBean systemResource = (WLDFSystemResourceMBean) MBeanUtils.getMBean(systemResourceHandle);
+    WLDFResourceBean resource = systemResource.getWLDFResource();
+    WLDFWatchNotificationBean watchNotificationBean = resource.getWatchNotification();
+
+    WLDFNotificationBean[] availableNotificationBeans = watchNotificationBean.getNotifications();
+    ArrayList availableNotifications = new ArrayList();
+    ArrayList chosenNotifications = new ArrayList();
+    // Each entry uses the notification name as both label and value. An empty array yields an
+    // empty list rather than null.
+    for (int i = 0; i < availableNotificationBeans.length; i++) {
+      String name = availableNotificationBeans[i].getName();
+      LabelValueBean notificationLabel = new LabelValueBean(name,name);
+      availableNotifications.add(notificationLabel);      
+    }
+
+
+    // Built the same way as the available list, so a notification attached to the watch has the
+    // same label and value in both lists.
+    WLDFNotificationBean[] notificationBeans = watchBean.getNotifications();
+    for (int i = 0; i < notificationBeans.length; i++) {
+      String name = notificationBeans[i].getName();
+
+      LabelValueBean notificationLabel = new LabelValueBean(name,name);
+      chosenNotifications.add(notificationLabel);      
+    }
+
+    valueBean.setAvailableNotifications(availableNotifications);
+    valueBean.setChosenNotifications(chosenNotifications);
+    
+    setHandleContext(form, request, handle);
+    dForm.set("name", valueBean.getName());
+    return mapping.findForward("success");
+  }
+
+}

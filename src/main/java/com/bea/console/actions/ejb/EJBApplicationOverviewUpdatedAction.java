@@ -1,0 +1,27 @@
+package com.bea.console.actions.ejb;
+
+import com.bea.console.actions.BaseUpdateAction;
+import com.bea.console.cvo.ejb.EJBOverviewBean;
+import com.bea.console.handles.Handle;
+import com.bea.console.utils.DeploymentUtils;
+import com.bea.console.utils.MBeanUtils;
+
+import javax.servlet.http.HttpServletRequest;
+
+import org.apache.struts.action.ActionMapping;
+import org.apache.struts.validator.DynaValidatorForm;
+
+import weblogic.management.configuration.AppDeploymentMBean;
+
+public class EJBApplicationOverviewUpdatedAction extends BaseUpdateAction {
+    /**
+     * Writes back only the deployment order and deployment principal name from the "ejbOverview"
+     * bean. No other field of that bean is written by this action.
+     */
+    public void update(ActionMapping actionMapping, HttpServletRequest request, Handle handle, DynaValidatorForm bean) throws Exception {
+        AppDeploymentMBean deployableMBean = DeploymentUtils.getAppDeploymentMBean(handle);
+        EJBOverviewBean valueBean = (EJBOverviewBean) bean.get("ejbOverview");
+        MBeanUtils.updateProperty(deployableMBean, valueBean, "deploymentOrder", actionMapping.getName());
+        MBeanUtils.updateProperty(deployableMBean, valueBean, "deploymentPrincipalName", actionMapping.getName());
+    }
+}

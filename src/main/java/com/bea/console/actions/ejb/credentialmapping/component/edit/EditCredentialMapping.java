@@ -1,0 +1,160 @@
+package com.bea.console.actions.ejb.credentialmapping.component.edit;
+
+import com.bea.console.actionforms.ejb.component.credentialmapping.EditCredentialMappingForm;
+import com.bea.console.handles.SecurityObjectHandle;
+import com.bea.console.pageflows.BasePageFlowController;
+import com.bea.console.utils.MBeanChangeManager;
+import com.bea.console.utils.UsageRecorder;
+import com.bea.console.utils.security.SecurityUtils;
+
+import javax.management.ObjectName;
+
+import org.apache.beehive.netui.pageflow.Forward;
+import org.apache.beehive.netui.pageflow.annotations.Jpf;
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+
+import weblogic.management.security.credentials.UserPasswordCredentialMapEditorMBean;
+
+/**
+ * Wizard that customizes user credential mapping.
+ *
+ */
+@Jpf.Controller(strutsMerge = "/WEB-INF/struts-merge.xml",
+                messageBundles={@Jpf.MessageBundle(bundlePath="j2ee")})
+public class EditCredentialMapping extends BasePageFlowController
+{
+    //~ Fields ////////////////////////////////////////////////////////////////
+
+    private static Log LOG = LogFactory.getLog(EditCredentialMapping.class);
+
+    // This is the form bean named by useFormBean, so begin and finish share one form instance
+    // across requests.
+    protected EditCredentialMappingForm _form = null;
+
+    //~ Methods ///////////////////////////////////////////////////////////////
+
+    @Jpf.Action(
+        useFormBean = "_form",
+        forwards={@Jpf.Forward(name="success", path="/jsp/ejb/credentialmapping/EditCredentialMapping.jsp")})
+    public Forward begin(EditCredentialMappingForm form)
+            throws Exception
+    {
+        UsageRecorder.note("User has launched the <EditCredentialMapping> assistant");
+
+        // We don't edit the wls user name
+        // The EJB resource id is part of the handle.
+        // We know wls user name.
+        // We'll need to figure out the associated remote user name.
+        SecurityObjectHandle handle = (SecurityObjectHandle)form.getHandle();
+        // The handle carries the resource id and provider. Without it nothing can be looked up, so
+        // it fails at once.
+        if (handle == null) throw new IllegalArgumentException("handle must be specified");
+        String resourceId = handle.getResourceID();
+        String wlsUser = handle.getName();
+        ObjectName mapperObjectName = handle.getProviderObjectName();
+
+        UserPasswordCredentialMapEditorMBean editor =
+                (UserPasswordCredentialMapEditorMBean)
+                SecurityUtils.getCommoMBean(mapperObjectName);
+
+        // This looks up the remote user currently mapped to wlsUser for this resource, so the page
+        // opens with it filled in.
+        String remoteUser = editor.getRemoteUserName(resourceId, wlsUser);
+
+        form.setWlsUser(wlsUser);
+        form.setRemoteUser(remoteUser);
+        // The password fields always start blank; the stored password is never read back into the
+        // form.
+        form.setRemotePassword("");
+        form.setConfirmPassword("");
+
+        return new Forward("success", form);
+    }
+
+    @Jpf.Action(  useFormBean = "_form",
+                  forwards={@Jpf.Forward(name="retry",
+                                         path="/jsp/ejb/credentialmapping/EditCredentialMapping.jsp"),
+                            @Jpf.Forward(name="success",
+                                         path="EJBComponentSecurityCredentialMapPage",
+                                         redirect=true)})
+    public Forward finish(EditCredentialMappingForm form)
+            throws Exception
+    {
+        UsageRecorder.note("User has finished <EditCredentialMapping> assistant");
+
+        SecurityObjectHandle handle = (SecurityObjectHandle)form.getHandle();
+        if (handle == null) throw new IllegalArgumentException("handle must be specified");
+
+        // We don't edit wls user
+        String wlsUser = form.getWlsUser();
+
+        String resourceId = handle.getResourceID();
+        ObjectName mapperObjectName = handle.getProviderObjectName();
+
+        UserPasswordCredentialMapEditorMBean editor =
+                (UserPasswordCredentialMapEditorMBean)
+                SecurityUtils.getCommoMBean(mapperObjectName);
+
+        String remoteUser = form.getRemoteUser();
+        // Trimming makes a whitespace-only entry such as "  " count as empty, so it fails the
+        // required check below.
+        if (remoteUser != null) remoteUser = remoteUser.trim();
+        String remotePassword = null;
+
+        // validate remoteUser and password
+        if ((remoteUser == null) || (remoteUser.length() == 0))
+        {
+            // remote user name is not specified
+            addMessage(3,
+                       "ejb.component.create.credentialmapping.errors");
+            // A general error plus one tied to the "remoteUser" field; the page is shown again
+            // with the entered values.
+            addMessage("remoteUser",
+                       3,
+                       "ejb.component.create.credentialmapping.remoteuser.required");
+            return new Forward("retry", form);
+        }
+
+        remotePassword = form.getRemotePassword();
+        // A null counts as empty, so a null password and an empty confirmation match, and the
+        // mapping is stored with an empty password.
+        if (remotePassword == null) remotePassword = "";
+        String confirmPassword = form.getConfirmPassword();
+        if (confirmPassword == null) confirmPassword= "";
+        if (!remotePassword.equals(confirmPassword))
+        {
+            // password and its confirmation do not match
+            addMessage(3,
+                       "ejb.component.create.credentialmapping.errors");
+            addMessage("password",
+                       3,
+                       "ejb.component.create.credentialmapping.confirmpassword.valuemismatch");
+            return new Forward("retry", form);
+        }
+
+        // remote user name is specified - attempt to create the mapping
+        MBeanChangeManager.startTransaction();
+
+        // The credential is stored before the mapping that refers to remoteUser. Any exception
+        // from either call rolls back and returns without the success message.
+        try {
+            editor.setUserPasswordCredential(resourceId, remoteUser, remotePassword);
+            editor.setUserPasswordCredentialMapping(resourceId, wlsUser, remoteUser);
+
+        } catch (Exception e) {
+            LOG.error(e);
+            if (LOG.isErrorEnabled()) LOG.error(e);
+            MBeanChangeManager.rollbackTransaction();
+            return new Forward ("success");
+        }
+
+        // The commit happens only after both calls succeed.
+        MBeanChangeManager.commitTransaction();
+        addMessage(1,
+                   "ejb.component.create.credentialmapping.success");
+
+        return new Forward("success");
+    }
+
+}

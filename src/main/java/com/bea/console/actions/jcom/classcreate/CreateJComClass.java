@@ -1,0 +1,64 @@
+package com.bea.console.actions.jcom.classcreate;
+
+import com.bea.console.actionforms.jcom.CreateJComClassForm;
+import com.bea.console.pageflows.BasePageFlowController;
+import com.bea.console.utils.security.SecurityUtils;
+
+import org.apache.beehive.netui.pageflow.Forward;
+import org.apache.beehive.netui.pageflow.annotations.Jpf;
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+
+import weblogic.management.security.authorization.PolicyEditorMBean;
+import weblogic.security.service.COMResource;
+
+@Jpf.Controller(strutsMerge = "/WEB-INF/struts-merge.xml", messageBundles = {@Jpf.MessageBundle(bundlePath = "security")})
+public class CreateJComClass extends BasePageFlowController {
+    private static Log LOG;
+
+    @Jpf.Action(forwards = {@Jpf.Forward(name = "success", path = "/jsp/jcom/class/create/CreateJComClass.jsp")})
+    public Forward begin(CreateJComClassForm form) {
+        Forward forward = new Forward("success", form);
+        return forward;
+    }
+
+    @Jpf.Action(forwards = {@Jpf.Forward(name = "success", path = "JComClassTablePage", redirect = true)})
+    public Forward cancel() {
+        this.addMessage(0, "jcom.create.class.cancelled");
+        Forward forward = new Forward("success");
+        return forward;
+    }
+
+    @Jpf.Action(forwards = {@Jpf.Forward(name = "retry", path = "/jsp/jcom/class/create/CreateJComClass.jsp"), @Jpf.Forward(name = "success", path = "JComClassTablePage", redirect = true)})
+    public Forward finish(CreateJComClassForm form) throws Exception {
+        PolicyEditorMBean authorizer = (PolicyEditorMBean)SecurityUtils.getPolicyAuxiliaryAuthorizer();
+        // The resource is built before the name check, so it is created even for a null or empty
+        // name, but it is used only after the name passes.
+        COMResource comResource = new COMResource((String)null, form.getClassName());
+        // A null name and an empty name both get the "required" message; a name of spaces passes
+        // this check.
+        if (form.getClassName() != null && !form.getClassName().equals("")) {
+            // Existence is checked on the same resource string that createPolicy receives, so a
+            // duplicate class name sends the user back to the form with an error on className.
+            if (authorizer.policyExists(comResource.toString())) {
+                this.addMessage("className", 3, "jcom.create.class.name.exists");
+                Forward forward = new Forward("retry", form);
+                return forward;
+            } else {
+                // The new policy is created with a null expression.
+                authorizer.createPolicy(comResource.toString(), (String)null);
+                this.addMessage(1, "jcom.create.class.success");
+                Forward forward = new Forward("success");
+                return forward;
+            }
+        } else {
+            this.addMessage("className", 3, "jcom.create.class.name.required");
+            Forward forward = new Forward("retry", form);
+            return forward;
+        }
+    }
+
+    static {
+        LOG = LogFactory.getLog(CreateJComClass.class);
+    }
+}

@@ -1,0 +1,120 @@
+package com.bea.console.actions.jdbc.application.credentialmapping.module.edit;
+
+import com.bea.console.actionforms.jdbc.application.credentialmapping.EditCredentialMappingForm;
+import com.bea.console.handles.SecurityObjectHandle;
+import com.bea.console.pageflows.BasePageFlowController;
+import com.bea.console.utils.MBeanChangeManager;
+import com.bea.console.utils.UsageRecorder;
+import com.bea.console.utils.security.SecurityUtils;
+
+import javax.management.ObjectName;
+
+import org.apache.beehive.netui.pageflow.Forward;
+import org.apache.beehive.netui.pageflow.annotations.Jpf;
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+
+import weblogic.management.security.credentials.UserPasswordCredentialMapEditorMBean;
+
+@Jpf.Controller(strutsMerge = "/WEB-INF/struts-merge.xml", messageBundles = @Jpf.MessageBundle(bundlePath = "jdbc"))
+public class EditCredentialMapping extends BasePageFlowController {
+    private static Log LOG = LogFactory.getLog(EditCredentialMapping.class);
+
+    protected EditCredentialMappingForm _form = null;
+
+    @Jpf.Action(useFormBean = "_form" , forwards = { @Jpf.Forward(
+            name = "success", path = "/jsp/jdbc/application/credentialmapping/EditCredentialMapping.jsp") })
+    public Forward begin(EditCredentialMappingForm form) throws Exception {
+
+        UsageRecorder.note("User has launched the <EditCredentialMapping> assistant");
+        // A SecurityObjectHandle on the form is required; without one an IllegalArgumentException
+        // is thrown.
+        SecurityObjectHandle handle = (SecurityObjectHandle) form.getHandle();
+        if (handle == null)
+            throw new IllegalArgumentException("handle must be specified");
+
+        String resourceId = handle.getResourceID();
+        String wlsUser = handle.getName();
+
+        ObjectName mapperObjectName = handle.getProviderObjectName();
+        UserPasswordCredentialMapEditorMBean editor =
+                (UserPasswordCredentialMapEditorMBean) SecurityUtils.getCommoMBean(mapperObjectName);
+        // Only the current remote user name is loaded; both password fields start empty, so the
+        // stored password is not put on the form.
+        String remoteUser = editor.getRemoteUserName(resourceId, wlsUser);
+
+        form.setWlsUser(wlsUser);
+        form.setRemoteUser(remoteUser);
+        form.setRemotePassword("");
+        form.setConfirmPassword("");
+
+        return new Forward("success", form);
+    }
+
+    @Jpf.Action(useFormBean = "_form" , forwards = { @Jpf.Forward(
+            name = "retry", path = "/jsp/jdbc/application/credentialmapping/EditCredentialMapping.jsp") ,
+            @Jpf.Forward(name = "success", path = "JDBCModuleDataSourceSecurityCredentialsTablePage", redirect = true )})
+    public Forward finish(EditCredentialMappingForm form) throws Exception {
+        UsageRecorder.note("User has finished <EditCredentialMapping> assistant");
+
+        SecurityObjectHandle handle = (SecurityObjectHandle) form.getHandle();
+        if (handle == null)
+            throw new IllegalArgumentException("handle must be specified");
+
+        // The server user comes from the form, while the resource id and the mapper come from the
+        // handle.
+        String wlsUser = form.getWlsUser();
+        String resourceId = handle.getResourceID();
+
+        ObjectName mapperObjectName = handle.getProviderObjectName();
+        UserPasswordCredentialMapEditorMBean editor = (UserPasswordCredentialMapEditorMBean)
+                SecurityUtils.getCommoMBean(mapperObjectName);
+
+        String remoteUser = form.getRemoteUser();
+        // Trimmed first, so a remote user of only spaces counts as missing.
+        if (remoteUser != null)
+            remoteUser = remoteUser.trim();
+        if (remoteUser == null || remoteUser.length() == 0) {
+            addMessage(3, "jdbc.datasources.editcredentialmapping.errors");
+            addMessage("remoteUser", 3,
+                    "jdbc.datasources.editcredentialmapping.remoteuser.required");
+            return new Forward("retry", form);
+        }
+
+        String remotePassword = form.getRemotePassword();
+        // A missing password is treated as empty, so blank fields pass the match check.
+        if (remotePassword == null)
+            remotePassword = "";
+        String confirmPassword = form.getConfirmPassword();
+        if (confirmPassword == null)
+            confirmPassword = "";
+
+        if (!remotePassword.equals(confirmPassword)) {
+            addMessage(3, "jdbc.datasources.editcredentialmapping.errors");
+            addMessage("password", 3,
+                    "jdbc.datasources.editcredentialmapping.confirmpassword.valuemismatch");
+            return new Forward("retry", form);
+        }
+
+        // Both writes run in one change transaction; a failure in either rolls back, and the
+        // commit runs only after both succeed.
+        MBeanChangeManager.startTransaction();
+        try {
+            // The credential is always overwritten here, so leaving both password fields blank
+            // replaces the stored password with an empty one.
+            editor.setUserPasswordCredential(resourceId, remoteUser, remotePassword);
+            editor.setUserPasswordCredentialMapping(resourceId, wlsUser, remoteUser);
+        } catch (Exception e) {
+            LOG.error(e);
+            if (LOG.isErrorEnabled()) {
+                LOG.error(e);
+            }
+            MBeanChangeManager.rollbackTransaction();
+            return new Forward("success");
+        }
+
+        MBeanChangeManager.commitTransaction();
+        addMessage(1, "jdbc.datasources.editcredentialmapping.success");
+        return new Forward("success");
+    }
+}

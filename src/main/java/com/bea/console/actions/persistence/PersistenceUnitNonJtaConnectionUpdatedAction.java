@@ -1,0 +1,45 @@
+package com.bea.console.actions.persistence;
+
+import com.bea.console.actionforms.app.DeploymentPlanForm;
+import com.bea.console.cvo.persistence.PersistenceUnitNonJtaConnectionBean;
+import com.bea.console.exceptions.PropertyExceptions;
+import com.bea.console.handles.DeploymentDescriptorHandle;
+import com.bea.console.utils.MBeanUtils;
+import com.bea.console.utils.security.SecurityUtils;
+
+import javax.servlet.http.HttpServletRequest;
+
+import kodo.jdbc.conf.descriptor.PersistenceUnitConfigurationBean;
+
+import org.apache.struts.action.ActionMapping;
+
+import weblogic.j2ee.descriptor.PersistenceUnitBean;
+
+public class PersistenceUnitNonJtaConnectionUpdatedAction extends
+        PersistenceUnitUpdatedAction {
+	/**
+	 * Rejects the submit before touching the configuration bean when the second connection
+	 * password and its confirmation differ.
+	 */
+	public void update(DeploymentDescriptorHandle handle, DeploymentPlanForm form, 
+			PersistenceUnitBean puBean,  PersistenceUnitConfigurationBean pucBean,
+			ActionMapping mapping, HttpServletRequest req)
+			throws Exception {
+
+		 PersistenceUnitNonJtaConnectionBean puForm = form.getPersistenceUnitNonJtaConnection();
+
+		 // Check if passwords match
+		 PropertyExceptions pe = new PropertyExceptions();
+		 SecurityUtils.validatePasswordsMatch(pe,
+		      "connection2Password", "confirmConnection2Password",
+		      puForm.getConnection2Password(), puForm.getConfirmConnection2Password());
+
+		// The check collects mismatches in pe instead of throwing. Throwing here stops the update,
+		// so pucBean stays unchanged.
+		if(pe.getExceptions() != null && pe.getExceptions().size() > 0) {
+		      throw pe;
+		 }
+
+		 MBeanUtils.updateProperties(pucBean, puForm, mapping.getName());
+	}
+}

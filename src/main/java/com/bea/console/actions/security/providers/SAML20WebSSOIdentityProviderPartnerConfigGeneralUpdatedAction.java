@@ -1,0 +1,7 @@
+package com.bea.console.actions.security.providers;
+
+/**
+ * Declares nothing; all behaviour comes from BaseSAML20PartnerConfigPropertiesUpdatedAction.
+ */
+public class SAML20WebSSOIdentityProviderPartnerConfigGeneralUpdatedAction extends BaseSAML20PartnerConfigPropertiesUpdatedAction {
+}

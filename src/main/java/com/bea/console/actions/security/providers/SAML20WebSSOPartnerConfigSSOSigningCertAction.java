@@ -1,0 +1,7 @@
+package com.bea.console.actions.security.providers;
+
+/**
+ * Declares nothing; all behaviour comes from BaseSAML20PartnerConfigCertificateAction.
+ */
+public class SAML20WebSSOPartnerConfigSSOSigningCertAction extends BaseSAML20PartnerConfigCertificateAction {
+}

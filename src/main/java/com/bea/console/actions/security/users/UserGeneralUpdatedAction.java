@@ -1,0 +1,58 @@
+package com.bea.console.actions.security.users;
+
+import com.bea.console.actions.BaseUpdateNonTransactAction;
+import com.bea.console.cvo.security.users.UserGeneralBean;
+import com.bea.console.exceptions.PropertyException;
+import com.bea.console.exceptions.PropertyExceptions;
+import com.bea.console.handles.Handle;
+import com.bea.console.handles.SecurityObjectHandle;
+import com.bea.console.utils.security.SecurityUtils;
+
+import javax.management.ObjectName;
+import javax.servlet.http.HttpServletRequest;
+
+import org.apache.struts.action.ActionMapping;
+import org.apache.struts.validator.DynaValidatorForm;
+
+import weblogic.management.security.authentication.UserEditorMBean;
+import weblogic.management.utils.InvalidParameterException;
+
+/**
+ * Saves a user's description through the provider's UserEditorMBean.
+ */
+public class UserGeneralUpdatedAction extends BaseUpdateNonTransactAction {
+
+	public UserGeneralUpdatedAction() {
+		super();
+	}
+
+	@Override
+	public void update(ActionMapping actionMapping,
+			HttpServletRequest request, Handle handle,
+			DynaValidatorForm bean) throws Exception {		
+		
+		SecurityObjectHandle securityObjectHandle = (SecurityObjectHandle) handle;		
+		ObjectName objName = securityObjectHandle.getProviderObjectName();
+
+		Object provider = (Object) SecurityUtils.getCommoMBean(objName);
+		UserGeneralBean valueBean = (UserGeneralBean)bean.get("userGeneral");
+		// A provider that cannot edit users is skipped without error, so nothing is saved.
+		if(!(provider instanceof UserEditorMBean)){
+			return;
+		}
+
+		UserEditorMBean userEditorMBean = (UserEditorMBean) provider;
+		String userName = securityObjectHandle.getName();
+		try {
+			userEditorMBean.setUserDescription(userName, valueBean
+					.getDescription());
+		} catch (InvalidParameterException e) {
+			// A rejected description is reported twice: once as a page message and once as a
+			// PropertyExceptions on "userGeneralForm", which ends the update.
+			addMessageText(request, 3, e.getMessage());
+			throw new PropertyExceptions(new PropertyException(
+					"userGeneralForm", e.getMessage()));
+		}
+	}
+
+}

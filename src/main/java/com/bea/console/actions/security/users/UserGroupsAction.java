@@ -1,0 +1,109 @@
+package com.bea.console.actions.security.users;
+
+import com.bea.console.actions.BaseConsoleAction;
+import com.bea.console.cvo.security.users.UserGeneralBean;
+import com.bea.console.handles.SecurityObjectHandle;
+import com.bea.console.utils.UsageRecorder;
+import com.bea.console.utils.security.SecurityUtils;
+import com.bea.console.utils.security.UserUtils;
+
+import java.util.ArrayList;
+
+import javax.management.ObjectName;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
+import org.apache.struts.util.LabelValueBean;
+import org.apache.struts.validator.DynaValidatorForm;
+
+import weblogic.management.security.authentication.GroupEditorMBean;
+import weblogic.management.security.authentication.MemberGroupListerMBean;
+
+/**
+ * Shows the groups page for one user: the groups the user belongs to, plus either the full list of
+ * groups to choose from or a read-only text.
+ */
+public class UserGroupsAction extends BaseConsoleAction {
+
+	private static final Log LOG = LogFactory.getLog(UserGroupsAction.class);
+
+	public ActionForward execute(ActionMapping mapping, ActionForm actionForm,
+			HttpServletRequest request, HttpServletResponse response)
+			throws Exception {
+		
+		DynaValidatorForm bean = (DynaValidatorForm) actionForm;
+		
+		if (bean == null) {
+			throw new IllegalArgumentException("Action Form cannot be null.");
+		}
+
+		SecurityObjectHandle handle = (SecurityObjectHandle) this
+				.getHandleContext(actionForm, request);
+		if (handle == null) {
+			throw new IllegalArgumentException("handle must be specified");
+		}
+
+		UsageRecorder.note("User is viewing "
+				+ "<UserConfigGroups> for <User> <" + handle + ">");
+		
+		String userName = handle.getName();
+		
+		UserGeneralBean valueBean = (UserGeneralBean) bean.get("userGeneral");
+
+		valueBean.setHandle(handle);
+		valueBean.setName(userName);
+		// Both flags start false, and only the checks below set them true.
+		valueBean.setMemberGroupLister(false);
+		valueBean.setGroupEditor(false);
+		
+		ObjectName objName = handle.getProviderObjectName();
+		Object provider = (Object) SecurityUtils.getCommoMBean(objName);
+		
+		if (provider instanceof MemberGroupListerMBean) {
+			MemberGroupListerMBean groupLister = (MemberGroupListerMBean) provider;
+
+			valueBean.setMemberGroupLister(true);
+			ArrayList parentGroups = UserUtils.getParentGroupNames(groupLister, userName);
+			
+			// An editing provider gets the current groups as the chosen list and every group
+			// matching "*" as the choices. A provider that can only list groups gets a plain text
+			// instead.
+			if(provider instanceof GroupEditorMBean){
+				valueBean.setParentGroupsChosen(parentGroups);
+				valueBean.setGroupEditor(true);
+				
+				ArrayList allGroups = UserUtils.getAllGroupNames(groupLister,
+						"*", 0);
+				valueBean.setAllParentGroups(allGroups);
+			}else{
+				// Read-only provider: show the parent groups as a comma-separated list.
+				String parentGroupNames="";
+				// This joins the labels with commas: labels A, B and C give "A,B,C", and no parent
+				// groups give "".
+				for(int i=0; i<parentGroups.size(); i++){
+					String parentGroupName = ((LabelValueBean)parentGroups.get(i)).getLabel();
+					if(i!=0){
+						parentGroupNames = parentGroupNames +",";
+					}
+					
+					parentGroupNames = parentGroupNames + parentGroupName;						
+				}
+				
+				valueBean.setSelectedParentGroups(parentGroupNames);
+
+			}
+			
+		}
+		
+		// The handle is stored unchanged as the context for the next request.
+		this.setHandleContext(actionForm, request, handle);
+		bean.set("name", valueBean.getName());
+		return mapping.findForward("success");
+	}
+
+}

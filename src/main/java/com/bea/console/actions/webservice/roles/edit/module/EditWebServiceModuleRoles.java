@@ -1,0 +1,104 @@
+package com.bea.console.actions.webservice.roles.edit.module;
+
+import com.bea.console.actionforms.security.PolicyEditorForm;
+import com.bea.console.actions.security.roles.edit.EditRolePageFlow;
+
+import org.apache.beehive.netui.pageflow.Forward;
+import org.apache.beehive.netui.pageflow.annotations.Jpf;
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+
+/**
+ * "display" shows the web service module roles page, and "root" goes back through the display
+ * action.
+ */
+@Jpf.Controller( forwards = { @Jpf.Forward( name = "display", path = "/jsp/webservice/WebServiceModuleRoles.jsp" ),
+                          @Jpf.Forward( name = "root", path = "display.do" ) },
+             strutsMerge = "/WEB-INF/struts-merge.xml",
+             messageBundles = @Jpf.MessageBundle( bundlePath = "security" ) )
+public class EditWebServiceModuleRoles
+        extends EditRolePageFlow {
+    private final static Log LOG = LogFactory.getLog(EditWebServiceModuleRoles.class);
+    
+    // Every action below is redeclared here with its annotation and delegates unchanged to
+    // EditRolePageFlow. The behaviour lives in the superclass, and this class only sets the
+    // forwards.
+    @Override
+    @Jpf.Action
+    public Forward begin(PolicyEditorForm form) {
+    	return super.begin(form);
+    }
+    @Override
+    @Jpf.Action
+    public Forward returnFromOther(PolicyEditorForm form) {
+    	return super.returnFromOther(form);
+    }
+    @Override
+    @Jpf.Action
+    public Forward changeOperator(PolicyEditorForm form) {
+    	return super.changeOperator(form);
+    }
+    @Override
+    @Jpf.Action
+    public Forward changeMethod(PolicyEditorForm form) {
+    	return super.changeMethod(form);
+    }
+    // Success enters the nested add-condition page flow.
+    @Override
+    @Jpf.Action(forwards = {@Jpf.Forward(name = "success", path = "/com/bea/console/actions/security/policies/addcondition/AddCondition.jpf")})
+    public Forward addCondition(PolicyEditorForm form) {
+    	return super.addCondition(form);
+    }
+    @Override
+    @Jpf.Action
+    public Forward display(PolicyEditorForm form) {
+    	return super.display(form);
+    }
+    // Success enters the nested edit-conditions page flow. editPred_finish is paired with it by
+    // name.
+    @Override
+    @Jpf.Action(forwards = {@Jpf.Forward(name = "success", path = "/com/bea/console/actions/security/policies/editconditions/EditConditions.jpf")})
+    public Forward editPred(PolicyEditorForm form) {
+    	return super.editPred(form);
+    }
+    @Override
+    @Jpf.Action
+    public Forward editPred_finish(PolicyEditorForm form) {
+    	return super.editPred_finish(form);
+    }
+    @Override
+    @Jpf.Action
+    public Forward combine(PolicyEditorForm form) {
+    	return super.combine(form);
+    }
+    @Override
+    @Jpf.Action
+    public Forward uncombine(PolicyEditorForm form) {
+    	return super.uncombine(form);
+    }
+    @Override
+    @Jpf.Action
+    public Forward moveUp(PolicyEditorForm form) {
+    	return super.moveUp(form);
+    }
+    @Override
+    @Jpf.Action
+    public Forward moveDown(PolicyEditorForm form) {
+    	return super.moveDown(form);
+    }
+    @Override
+    @Jpf.Action
+    public Forward negate(PolicyEditorForm form) {
+    	return super.negate(form);
+    }
+    @Override
+    @Jpf.Action
+    public Forward remove(PolicyEditorForm form) {
+    	return super.remove(form);
+    }
+    @Override
+    @Jpf.Action
+    public Forward persist(PolicyEditorForm form) {
+    	return super.persist(form);
+    }
+}

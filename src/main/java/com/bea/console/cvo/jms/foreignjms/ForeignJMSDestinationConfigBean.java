@@ -1,0 +1,67 @@
+package com.bea.console.cvo.jms.foreignjms;
+
+import com.bea.console.cvo.ConsoleValueObject;
+
+/**
+ * The data structure to hold Foreign JMS Destination Settings
+ * 
+ */
+public class ForeignJMSDestinationConfigBean extends ConsoleValueObject {
+
+	/**
+	 * Fields are null until set. Each setter stores any string, including null, without checks.
+	 */
+	private String name;
+	private String localJNDIName;
+	private String remoteJNDIName;
+
+	/**
+	 * Getter for the name
+	 * 
+	 * @return String the name
+	 */
+	public String getName() {
+		return this.name;
+	}
+
+	/**
+	 * Setter for the name
+	 */
+	public void setName(String value) {
+		this.name = value;
+	}
+
+	/**
+	 * Getter for the local JNDI name
+	 * 
+	 * @return String the local JNDI name
+	 */
+	public String getLocalJNDIName() {
+		return this.localJNDIName;
+	}
+
+	/**
+	 * Setter for the local JNDI name
+	 */
+	public void setLocalJNDIName(String value) {
+		// The local and remote names are independent fields. Setting one never touches the other.
+		this.localJNDIName = value;
+	}
+
+	/**
+	 * Getter for the remote JNDI name
+	 * 
+	 * @return String the remote JNDI name
+	 */
+	public String getRemoteJNDIName() {
+		return this.remoteJNDIName;
+	}
+
+	/**
+	 * Setter for the remote JNDI name
+	 */
+	public void setRemoteJNDIName(String value) {
+		this.remoteJNDIName = value;
+	}
+
+}

@@ -1,0 +1,50 @@
+package com.bea.console.utils.security.policy.lexer;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+
+/**
+ * Token for literal text, and also for the single characters '{' and '}', which the lexer emits as
+ * constants.
+ */
+public class StringConstantToken extends TokenImpl
+{
+
+    public StringConstantToken(String token)
+    {
+        super(token);
+    }
+
+    /**
+     * Must equal TYPE, 0, since callers compare the result against that constant.
+     */
+    public int getType()
+    {
+        return 0;
+    }
+
+    private static final Log LOG;
+    public static final int TYPE = 0;
+
+    static 
+    {
+        LOG = LogFactory.getLog(com.bea.console.utils.security.policy.lexer.StringConstantToken.stringConstantTokenClass != null ? com.bea.console.utils.security.policy.lexer.StringConstantToken.stringConstantTokenClass : (com.bea.console.utils.security.policy.lexer.StringConstantToken.stringConstantTokenClass = loadClass("com.bea.console.utils.security.policy.lexer.StringConstantToken")));
+    }
+
+    /**
+     * Rethrows a missing class as NoClassDefFoundError, because a static initializer cannot throw
+     * a checked exception.
+     */
+    static Class loadClass(String x0)
+    {
+        try {
+            return Class.forName(x0);
+        }
+        catch(ClassNotFoundException x1) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(x1);
+        }
+    }
+
+    static Class stringConstantTokenClass;
+
+}

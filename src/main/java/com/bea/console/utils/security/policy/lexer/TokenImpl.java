@@ -1,0 +1,47 @@
+package com.bea.console.utils.security.policy.lexer;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+
+/**
+ * Base for all tokens. It holds the raw text, and toString returns that text unchanged, so callers
+ * read a token's text through toString.
+ */
+public abstract class TokenImpl implements Token
+{
+
+    public TokenImpl(String token)
+    {
+        this.token = null;
+        this.token = token;
+    }
+
+    public String toString()
+    {
+        return token;
+    }
+
+    private static final Log LOG;
+    private String token;
+
+    static 
+    {
+        LOG = LogFactory.getLog(com.bea.console.utils.security.policy.lexer.TokenImpl.tokenImplClass != null ? com.bea.console.utils.security.policy.lexer.TokenImpl.tokenImplClass : (com.bea.console.utils.security.policy.lexer.TokenImpl.tokenImplClass = loadClass("com.bea.console.utils.security.policy.lexer.TokenImpl")));
+    }
+
+    /**
+     * Rethrows a missing class as NoClassDefFoundError for use in the static initializer.
+     */
+    static Class loadClass(String x0)
+    {
+        try {
+            return Class.forName(x0);
+        }
+        catch(ClassNotFoundException x1) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(x1);
+        }
+    }
+
+    static Class tokenImplClass;
+
+}

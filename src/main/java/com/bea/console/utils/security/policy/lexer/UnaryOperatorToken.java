@@ -1,0 +1,49 @@
+package com.bea.console.utils.security.policy.lexer;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+
+/**
+ * Token for a one-operand operator; the lexer creates one for each '~'.
+ */
+public class UnaryOperatorToken extends TokenImpl
+{
+
+    public UnaryOperatorToken(String token)
+    {
+        super(token);
+    }
+
+    /**
+     * Must equal TYPE, 1, since callers compare the result against that constant.
+     */
+    public int getType()
+    {
+        return 1;
+    }
+
+    private static final Log LOG;
+    public static final int TYPE = 1;
+
+    static 
+    {
+        LOG = LogFactory.getLog(com.bea.console.utils.security.policy.lexer.UnaryOperatorToken.unaryOperatorTokenClass != null ? com.bea.console.utils.security.policy.lexer.UnaryOperatorToken.unaryOperatorTokenClass : (com.bea.console.utils.security.policy.lexer.UnaryOperatorToken.unaryOperatorTokenClass = loadClass("com.bea.console.utils.security.policy.lexer.UnaryOperatorToken")));
+    }
+
+    /**
+     * Rethrows a missing class as NoClassDefFoundError, because a static initializer cannot throw
+     * a checked exception.
+     */
+    static Class loadClass(String x0)
+    {
+        try {
+            return Class.forName(x0);
+        }
+        catch(ClassNotFoundException x1) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(x1);
+        }
+    }
+
+    static Class unaryOperatorTokenClass;
+
+}

@@ -1,0 +1,49 @@
+package com.bea.console.utils.security.predicates;
+
+import com.bea.console.utils.security.PredicateUtils;
+
+import java.util.Locale;
+
+import javax.security.auth.Subject;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+
+import weblogic.security.providers.authorization.IllegalPredicateArgumentException;
+import weblogic.security.providers.authorization.Predicate;
+import weblogic.security.providers.authorization.PredicateArgument;
+import weblogic.security.service.ContextHandler;
+import weblogic.security.spi.Resource;
+
+public class GroupPredicate
+  implements Predicate
+{
+  private static final Log LOG = LogFactory.getLog(GroupPredicate.class);
+  
+  private static final PredicateArgument groupNameArg = new GroupnamePredicateArgument();
+  private static PredicateArgument[] arguments = { groupNameArg };
+  
+  public void init(String[] args) throws IllegalPredicateArgumentException {}
+
+  public boolean evaluate(Subject arg0, Resource arg1, ContextHandler arg2)
+  {
+    return false;
+  }
+  
+  public boolean isSupportedResource(String resourceType) { return true; }
+  
+  public String getDisplayName(Locale locale) { String msg = PredicateUtils.getMessageResources().getMessage(locale, "security.policy.editor.grouppredicate.displayname"); return msg; }
+  
+  public String getDescription(Locale locale) { String msg = PredicateUtils.getMessageResources().getMessage(locale, "security.policy.editor.grouppredicate.description"); return msg; }
+  
+  public String getVersion() { return "1.0"; }
+  
+  public int getArgumentCount() { return arguments.length; }
+  
+  public PredicateArgument getArgument(int argnum) {
+    return arguments[argnum];
+  }
+  
+  public boolean isDeprecated() { return false;
+  }
+}

@@ -1,0 +1,49 @@
+package com.bea.console.utils.security.predicates;
+
+import com.bea.console.utils.security.PredicateUtils;
+
+import java.util.Locale;
+
+import javax.security.auth.Subject;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+
+import weblogic.security.providers.authorization.IllegalPredicateArgumentException;
+import weblogic.security.providers.authorization.Predicate;
+import weblogic.security.providers.authorization.PredicateArgument;
+import weblogic.security.service.ContextHandler;
+import weblogic.security.spi.Resource;
+
+public class UserPredicate
+  implements Predicate
+{
+  private static final Log LOG = LogFactory.getLog(UserPredicate.class);
+  
+  private static final PredicateArgument userNameArg = new UsernamePredicateArgument();
+  private static PredicateArgument[] arguments = { userNameArg };
+  
+  public void init(String[] args) throws IllegalPredicateArgumentException {}
+
+  public boolean evaluate(Subject arg0, Resource arg1, ContextHandler arg2)
+  {
+    return false;
+  }
+  
+  public boolean isSupportedResource(String resourceType) { return true; }
+  
+  public String getDisplayName(Locale locale) { String msg = PredicateUtils.getMessageResources().getMessage(locale, "security.policy.editor.userpredicate.displayname"); return msg; }
+  
+  public String getDescription(Locale locale) { String msg = PredicateUtils.getMessageResources().getMessage(locale, "security.policy.editor.userpredicate.description"); return msg; }
+  
+  public String getVersion() { return "1.0"; }
+  
+  public int getArgumentCount() { return arguments.length; }
+  
+  public PredicateArgument getArgument(int argnum) {
+    return arguments[argnum];
+  }
+  
+  public boolean isDeprecated() { return false;
+  }
+}
