@@ -858,7 +858,7 @@ public final class __policyeditorlayout
     JspTag __ParentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter) out;
-    JspTag defaultParent = parent;
+    SelectTag defaultParent = parent;
 
     OptionsCollectionTagAdapter __tag1 = null;
     int __tag1Result = 0;
@@ -1002,7 +1002,7 @@ public final class __policyeditorlayout
     JspTag __ParentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter) out;
-    JspTag defaultParent = parent;
+    SelectTag defaultParent = parent;
 
     OptionsCollectionTagAdapter __tag1 = null;
     int __tag1Result = 0;

@@ -5,6 +5,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 
 import javax.servlet.ServletOutputStream;
+import javax.servlet.WriteListener;
 
 /**
  * Servlet output stream that strips carriage returns and appends the console
@@ -47,5 +48,14 @@ public class FilterOutputStream extends ServletOutputStream{
         if(text.indexOf("\t<LINK REL=\"StyleSheet\" HREF=\"common/wls.css\" TYPE=\"text/css\" MEDIA=\"screen\" />") != -1){
             stream.write(headers.getBytes(),0,headers.getBytes().length);
         }
+    }
+
+    /** Writes go straight to the wrapped stream, so it is always ready. */
+    public boolean isReady() {
+        return true;
+    }
+
+    public void setWriteListener(WriteListener writeListener) {
+        throw new UnsupportedOperationException("non-blocking output is not supported");
     }
 }

@@ -154,5 +154,13 @@ public class UIResponseWrapper extends HttpServletResponseWrapper {
         public void write(int b) throws IOException {
             output.write(b);
         }
+
+        // The buffer is always ready; non-blocking output is not used.
+        public boolean isReady() {
+            return true;
+        }
+
+        public void setWriteListener(javax.servlet.WriteListener listener) {
+        }
     }
 }

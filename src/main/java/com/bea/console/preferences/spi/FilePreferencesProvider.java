@@ -27,6 +27,7 @@ import org.jdom.Document;
 import org.jdom.Element;
 import org.jdom.JDOMException;
 import org.jdom.input.SAXBuilder;
+import org.jdom.output.Format;
 import org.jdom.output.XMLOutputter;
 
 import weblogic.management.DomainDir;
@@ -384,7 +385,7 @@ public boolean supportsPreferences(
 			
 			}
 			
-			XMLOutputter outputter = new XMLOutputter("  ", true);
+			XMLOutputter outputter = new XMLOutputter(Format.getPrettyFormat().setIndent("  "));
   		// The file is overwritten completely on each write.
   		FileOutputStream output = new FileOutputStream(PortletPreferences);
 			try {

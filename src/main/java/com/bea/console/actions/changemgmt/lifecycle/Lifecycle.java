@@ -66,7 +66,7 @@ public class Lifecycle extends com.bea.console.actions.core.server.lifecycle.Lif
         JMXHandle scopeHandle = new JMXHandle(MBeanUtils.getAdminDomainMBean());
         form.setHandle(scopeHandle);
         form.setTransitionType(methodName);
-        form.setContents((Handle[])null);
+        form.setContents((java.util.Collection)null);
         form.setChosenContents((Handle[])null);
         form.setChosenContentBeans(null);
         form.setExcludedContentBeans(null);

@@ -2,7 +2,7 @@ package com.bea.console.cvo.jms.stores;
 
 import com.bea.console.cvo.ConsoleValueObject;
 
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * File store settings. target holds the selected value and targetOptions the choices offered;
@@ -20,7 +20,7 @@ public class JMSFileStoreConfigBean
      * Null until setTargetOptions is called. The list is stored and returned by reference, so
      * changes made through the getter alter this bean.
      */
-    private ArrayList targetOptions = null;
+    private List targetOptions = null;
     
     public String getName()
     {
@@ -72,12 +72,12 @@ public class JMSFileStoreConfigBean
         this.target = target;
     }
     
-    public ArrayList getTargetOptions()
+    public List getTargetOptions()
     {
         return this.targetOptions;
     }
     
-    public void setTargetOptions(ArrayList targetOptions)
+    public void setTargetOptions(List targetOptions)
     {
         this.targetOptions = targetOptions;
     }

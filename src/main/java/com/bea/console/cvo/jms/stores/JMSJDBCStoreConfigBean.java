@@ -2,7 +2,7 @@ package com.bea.console.cvo.jms.stores;
 
 import com.bea.console.cvo.ConsoleValueObject;
 
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * JDBC store settings. As with target and targetOptions, dataSource is never checked against
@@ -19,9 +19,9 @@ public class JMSJDBCStoreConfigBean
      * Has no initializer but is null until set, the same as targetOptions, whose explicit null
      * changes nothing.
      */
-    private ArrayList dataSourceOptions;
+    private List dataSourceOptions;
     private String target;
-    private ArrayList targetOptions = null;
+    private List targetOptions = null;
     private String createTableDDLFile;
     /**
      * Batch and statement limits are plain ints with no range check. They read 0 until set, and
@@ -71,7 +71,7 @@ public class JMSJDBCStoreConfigBean
         this.logicalName = value;
     }
     
-    public ArrayList getDataSourceOptions()
+    public List getDataSourceOptions()
     {
         return this.dataSourceOptions;
     }
@@ -79,7 +79,7 @@ public class JMSJDBCStoreConfigBean
     /**
      * The list is kept by reference, not copied, so later edits by the caller show up here.
      */
-    public void setDataSourceOptions(ArrayList dataSourceOptions)
+    public void setDataSourceOptions(List dataSourceOptions)
     {
         this.dataSourceOptions = dataSourceOptions;
     }
@@ -94,12 +94,12 @@ public class JMSJDBCStoreConfigBean
         this.target = target;
     }
     
-    public ArrayList getTargetOptions()
+    public List getTargetOptions()
     {
         return this.targetOptions;
     }
     
-    public void setTargetOptions(ArrayList targetOptions)
+    public void setTargetOptions(List targetOptions)
     {
         this.targetOptions = targetOptions;
     }

@@ -1,0 +1,29 @@
+package com.bea.console.utils;
+
+import com.bea.netuix.servlets.controls.portlet.events.PortletEvent;
+
+import org.apache.struts.action.ActionMessages;
+
+/**
+ * Carries console messages to the messages portlet, which shows them once.
+ */
+public class MessageEvent extends PortletEvent {
+    private String message = null;
+    private ActionMessages msgs = null;
+
+    public MessageEvent(String message) {
+        this.message = message;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public ActionMessages getMsgs() {
+        return msgs;
+    }
+
+    public void setMsgs(ActionMessages msgs) {
+        this.msgs = msgs;
+    }
+}

@@ -1,0 +1,61 @@
+// Stand-in for the portal framework's portlet preference: a named, single or multi-valued setting of a portlet.
+package com.bea.portlet.prefs;
+
+import java.io.Serializable;
+
+public class Preference implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private final String name;
+    private final String description;
+    private final String[] values;
+    private final boolean modifiable;
+    private final boolean multiValued;
+
+    private Preference(String name, String description, String[] values, boolean modifiable, boolean multiValued) {
+        this.name = name;
+        this.description = description;
+        this.values = values == null ? new String[0] : (String[]) values.clone();
+        this.modifiable = modifiable;
+        this.multiValued = multiValued;
+    }
+
+    public static Preference createPreference(String name, String description, String value, boolean modifiable,
+            boolean multiValued) {
+        return new Preference(name, description, new String[] { value }, modifiable, multiValued);
+    }
+
+    public static Preference createPreference(String name, String description, String[] values, boolean modifiable,
+            boolean multiValued) {
+        return new Preference(name, description, values, modifiable, multiValued);
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    /** The first value, or null when there is none. */
+    public String getSingleValue() {
+        return values.length == 0 ? null : values[0];
+    }
+
+    public String[] getArrayValue() {
+        return (String[]) values.clone();
+    }
+
+    public boolean isModifiable() {
+        return modifiable;
+    }
+
+    public boolean isMultiValued() {
+        return multiValued;
+    }
+
+    public String toString() {
+        return name + "=" + java.util.Arrays.asList(values);
+    }
+}

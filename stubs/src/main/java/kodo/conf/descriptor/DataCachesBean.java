@@ -1,0 +1,7 @@
+// Stand-in for the host server's persistence configuration descriptor API: the Data Caches element of a persistence configuration.
+package kodo.conf.descriptor;
+
+public interface DataCachesBean extends weblogic.descriptor.DescriptorBean {
+  DataCacheBean lookupDataCache(String arg0);
+  DataCacheBean[] getDataCaches();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host server's persistence configuration descriptor API: the Properties element of a persistence configuration.
+package kodo.conf.descriptor;
+
+public interface PropertiesBean extends weblogic.descriptor.DescriptorBean {
+  PersistenceConfigurationPropertyBean[] getProperties();
+}

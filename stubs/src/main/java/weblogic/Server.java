@@ -1,0 +1,162 @@
+// Stand-in for the host server's launcher: starts the console web application in an embedded Jetty.
+package weblogic;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Properties;
+
+import org.eclipse.jetty.server.ServerConnector;
+
+import weblogic.management.internal.ManagementServers;
+import weblogic.management.provider.ManagementService;
+import weblogic.servlet.internal.WebAppServletContext;
+import weblogic.servlet.security.RealmLoginService;
+
+/**
+ * Starts the console at http://HOST:PORT/console. The settings come from, in this order of
+ * precedence, system properties, the settings file (console.properties in the working directory,
+ * or the file the system property console.settings names) and the defaults:
+ * <pre>
+ * console.host      127.0.0.1          the address to listen on
+ * console.port      7001               the port (0 picks a free one)
+ * console.domain    mydomain           the domain's name
+ * console.user      weblogic           the administrator's user name
+ * console.password  welcome1           the administrator's password
+ * console.webapp    src/main/webapp    the console's web application directory
+ * </pre>
+ * The domain is loaded before the first request; sign-in checks the users of its security realm.
+ */
+public final class Server {
+
+    public static final String REALM = "myrealm";
+
+    /** The console's roles, each held by the users of the group beside it. */
+    private static final String[][] ROLES = { { "Admin", "Administrators" }, { "Deployer", "Deployers" },
+        { "Operator", "Operators" }, { "Monitor", "Monitors" } };
+
+    private static org.eclipse.jetty.server.Server jetty;
+    private static Properties settings;
+
+    private Server() {
+    }
+
+    public static void main(String[] args) throws Exception {
+        String url = start(loadSettings());
+        System.out.println("The console is at " + url);
+        jetty.join();
+    }
+
+    /** The settings: defaults, overridden by the settings file, overridden by system properties. */
+    public static Properties loadSettings() throws IOException {
+        Properties p = new Properties();
+        p.setProperty("console.host", "127.0.0.1");
+        p.setProperty("console.port", "7001");
+        p.setProperty("console.domain", "mydomain");
+        p.setProperty("console.user", "weblogic");
+        p.setProperty("console.password", "welcome1");
+        p.setProperty("console.webapp", "src/main/webapp");
+        File file = new File(System.getProperty("console.settings", "console.properties"));
+        if (file.isFile()) {
+            InputStream in = new FileInputStream(file);
+            try {
+                p.load(in);
+            } finally {
+                in.close();
+            }
+        }
+        for (java.util.Iterator it = System.getProperties().keySet().iterator(); it.hasNext();) {
+            String key = String.valueOf(it.next());
+            if (key.startsWith("console.")) {
+                p.setProperty(key, System.getProperty(key));
+            }
+        }
+        return p;
+    }
+
+    /** A setting of the running console (or of the loaded settings before it runs). */
+    public static synchronized String getSetting(String name) throws IOException {
+        if (settings == null) {
+            settings = loadSettings();
+        }
+        return settings.getProperty(name);
+    }
+
+    /**
+     * Starts the console with these settings, once per JVM: later calls return the running
+     * console's URL (http://host:port/console).
+     */
+    public static synchronized String start(Properties s) throws Exception {
+        if (jetty != null) {
+            return url();
+        }
+        settings = s;
+        ManagementServers.start();
+        ManagementServers.setAdminShutdownAction(new Runnable() {
+            public void run() {
+                new Thread() {
+                    public void run() {
+                        try {
+                            Server.stop();
+                        } catch (Exception ignored) {
+                        }
+                    }
+                }.start();
+            }
+        });
+        if (RealmLoginService.getAuthenticator() == null) {
+            RealmLoginService.setAuthenticator(new RealmLoginService.Authenticator() {
+                public String[] authenticate(String u, String p) {
+                    if (!ManagementService.authenticate(u, p)) {
+                        return null;
+                    }
+                    java.util.List roles = new java.util.ArrayList();
+                    for (int i = 0; i < ROLES.length; i++) {
+                        if (ManagementService.isUserInGroup(u, ROLES[i][1])) {
+                            roles.add(ROLES[i][0]);
+                        }
+                    }
+                    return (String[]) roles.toArray(new String[roles.size()]);
+                }
+            });
+        }
+        org.eclipse.jetty.server.Server server = new org.eclipse.jetty.server.Server();
+        ServerConnector connector = new ServerConnector(server);
+        connector.setHost(s.getProperty("console.host"));
+        connector.setPort(Integer.parseInt(s.getProperty("console.port")));
+        server.addConnector(connector);
+
+        WebAppServletContext console = new WebAppServletContext();
+        console.setContextPath("/console");
+        console.setResourceBase(new File(s.getProperty("console.webapp")).getAbsolutePath());
+        // The console's classes are on this JVM's class path.
+        console.setClassLoader(Server.class.getClassLoader());
+        console.setInitParameter("org.eclipse.jetty.servlet.Default.dirAllowed", "false");
+        console.setInitParameter("org.eclipse.jetty.servlet.Default.welcomeServlets", "true");
+        console.getSecurityHandler().setLoginService(new RealmLoginService(REALM));
+        console.setThrowUnavailableOnStartupException(true);
+        server.setHandler(console);
+        try {
+            server.start();
+        } catch (Exception e) {
+            server.stop();
+            throw e;
+        }
+        jetty = server;
+        return url();
+    }
+
+    private static String url() {
+        ServerConnector c = (ServerConnector) jetty.getConnectors()[0];
+        return "http://" + c.getHost() + ":" + c.getLocalPort() + "/console";
+    }
+
+    /** Stops the console. */
+    public static synchronized void stop() throws Exception {
+        if (jetty != null) {
+            jetty.stop();
+            jetty = null;
+        }
+    }
+}

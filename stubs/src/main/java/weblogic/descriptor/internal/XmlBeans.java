@@ -1,0 +1,235 @@
+// Stand-in for the host server's descriptor API: descriptor beans as proxies over the elements of a descriptor document.
+package weblogic.descriptor.internal;
+
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import org.jdom.Document;
+import org.jdom.Element;
+
+import weblogic.descriptor.DescriptorBean;
+import weblogic.descriptor.SettableBean;
+
+// getX/isX read child element "x" (camel case becomes hyphenated: EjbName -> ejb-name), array getters read
+// the repeated children (Sessions -> session), setX/createX/destroyX/lookupX edit the document.
+public final class XmlBeans {
+  private static final String[] PACKAGES = { "weblogic.j2ee.descriptor.", "weblogic.j2ee.descriptor.wl.",
+    "weblogic.diagnostics.descriptor.", "kodo.conf.descriptor.", "kodo.jdbc.conf.descriptor." };
+  private static final String[] ACRONYMS = { "Jdbc", "Jms", "Wldf", "Ejb", "Jndi", "Xa", "Saf" };
+
+  private XmlBeans() {
+  }
+
+  // The bean of the document's root element: the interface its element names, else a plain DescriptorBean.
+  public static DescriptorBean rootBean(Document doc) {
+    Element root = doc.getRootElement();
+    return (DescriptorBean) bean(rootType(root.getName()), root);
+  }
+
+  // The bean interface of a root element: "ejb-jar" is EjbJarBean, "jdbc-data-source" JDBCDataSourceBean.
+  static Class rootType(String element) {
+    StringBuffer camel = new StringBuffer();
+    String[] parts = element.split("-");
+    for (int i = 0; i < parts.length; i++) {
+      if (parts[i].length() > 0) {
+        camel.append(Character.toUpperCase(parts[i].charAt(0))).append(parts[i].substring(1));
+      }
+    }
+    String plain = camel.toString();
+    String upper = plain;
+    for (int i = 0; i < ACRONYMS.length; i++) {
+      upper = upper.replace(ACRONYMS[i], ACRONYMS[i].toUpperCase());
+    }
+    String[] names = { plain + "Bean", upper + "Bean" };
+    for (int p = 0; p < PACKAGES.length; p++) {
+      for (int n = 0; n < names.length; n++) {
+        try {
+          Class c = Class.forName(PACKAGES[p] + names[n], false, XmlBeans.class.getClassLoader());
+          if (c.isInterface() && DescriptorBean.class.isAssignableFrom(c)) {
+            return c;
+          }
+        } catch (ClassNotFoundException e) {
+          // try the next name
+        }
+      }
+    }
+    return DescriptorBean.class;
+  }
+
+  static Object bean(Class type, Element element) {
+    Class[] types = type == DescriptorBean.class
+        ? new Class[] { DescriptorBean.class, SettableBean.class }
+        : new Class[] { type, SettableBean.class };
+    return Proxy.newProxyInstance(type.getClassLoader(), types, new Handler(type, element));
+  }
+
+  // EjbName -> ejb-name, JNDIName -> jndi-name.
+  static String elementName(String property) {
+    StringBuffer buf = new StringBuffer();
+    for (int i = 0; i < property.length(); i++) {
+      char c = property.charAt(i);
+      boolean upper = Character.isUpperCase(c);
+      if (upper && i > 0) {
+        boolean prevLower = Character.isLowerCase(property.charAt(i - 1));
+        boolean nextLower = i + 1 < property.length() && Character.isLowerCase(property.charAt(i + 1));
+        if (prevLower || (nextLower && Character.isUpperCase(property.charAt(i - 1)))) {
+          buf.append('-');
+        }
+      }
+      buf.append(Character.toLowerCase(c));
+    }
+    return buf.toString();
+  }
+
+  // sessions -> session, entities -> entity, addresses -> address.
+  static String singular(String element) {
+    if (element.endsWith("ies")) return element.substring(0, element.length() - 3) + "y";
+    if (element.endsWith("sses") || element.endsWith("xes")) return element.substring(0, element.length() - 2);
+    if (element.endsWith("s")) return element.substring(0, element.length() - 1);
+    return element;
+  }
+
+  static final class Handler implements InvocationHandler {
+    private final Class type;
+    private final Element element;
+
+    Handler(Class type, Element element) {
+      this.type = type;
+      this.element = element;
+    }
+
+    private Element child(String name) {
+      return element.getChild(name, element.getNamespace());
+    }
+
+    private List children(String name) {
+      List list = element.getChildren(name, element.getNamespace());
+      return list;
+    }
+
+    // The repeated children of an array property: "x" elements, else those inside an "xs" wrapper.
+    private List repeated(String property) {
+      String plural = elementName(property);
+      String single = singular(plural);
+      List list = children(single);
+      if (list.isEmpty() && !single.equals(plural)) {
+        Element wrapper = child(plural);
+        if (wrapper != null) {
+          List inner = wrapper.getChildren(single, element.getNamespace());
+          list = inner.isEmpty() ? wrapper.getChildren() : inner;
+        } else {
+          list = children(plural);
+        }
+      }
+      return list;
+    }
+
+    public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
+      String name = method.getName();
+      Class rt = method.getReturnType();
+      int argc = args == null ? 0 : args.length;
+      if (name.equals("equals") && argc == 1) {
+        return Boolean.valueOf(args[0] != null && Proxy.isProxyClass(args[0].getClass())
+            && Proxy.getInvocationHandler(args[0]) instanceof Handler
+            && ((Handler) Proxy.getInvocationHandler(args[0])).element == element);
+      }
+      if (name.equals("hashCode") && argc == 0) return Integer.valueOf(System.identityHashCode(element));
+      if (name.equals("toString") && argc == 0) return type.getName() + "<" + element.getName() + ">";
+      if (name.equals("isSet") && argc == 1) return Boolean.valueOf(child(elementName((String) args[0])) != null);
+      if (name.equals("unSet") && argc == 1) { element.removeChildren(elementName((String) args[0]), element.getNamespace()); return null; }
+      if (name.startsWith("get") && argc == 0) return get(name.substring(3), rt);
+      if (name.startsWith("is") && argc == 0) return get(name.substring(2), rt);
+      if (name.startsWith("set") && argc == 1) { set(name.substring(3), args[0]); return null; }
+      if (name.startsWith("create") && argc <= 1) return create(name.substring(6), rt, argc == 1 ? args[0] : null);
+      if (name.startsWith("destroy") && argc == 1) { destroy(args[0]); return null; }
+      if (name.startsWith("lookup") && argc == 1) return lookup(name.substring(6), rt, String.valueOf(args[0]));
+      throw new UnsupportedOperationException(type.getName() + "." + name);
+    }
+
+    private Object get(String property, Class rt) {
+      if (rt.isArray()) {
+        List list = repeated(property);
+        Class ct = rt.getComponentType();
+        Object array = java.lang.reflect.Array.newInstance(ct, list.size());
+        for (int i = 0; i < list.size(); i++) {
+          Element e = (Element) list.get(i);
+          java.lang.reflect.Array.set(array, i, ct == String.class ? e.getTextTrim() : bean(ct, e));
+        }
+        return array;
+      }
+      Element c = child(elementName(property));
+      if (rt.isInterface()) {
+        return c == null ? null : bean(rt, c);
+      }
+      String text = c == null ? null : c.getTextTrim();
+      return convert(text, rt);
+    }
+
+    private static Object convert(String text, Class rt) {
+      if (rt == String.class || rt == Object.class) return text;
+      if (rt == boolean.class || rt == Boolean.class) return Boolean.valueOf(text != null && text.equalsIgnoreCase("true"));
+      if (text == null || text.length() == 0) {
+        if (rt == int.class) return Integer.valueOf(0);
+        if (rt == long.class) return Long.valueOf(0);
+        if (rt == double.class) return Double.valueOf(0);
+        return null;
+      }
+      if (rt == int.class || rt == Integer.class) return Integer.valueOf(text);
+      if (rt == long.class || rt == Long.class) return Long.valueOf(text);
+      if (rt == double.class || rt == Double.class) return Double.valueOf(text);
+      return text;
+    }
+
+    private void set(String property, Object value) {
+      String en = elementName(property);
+      element.removeChildren(en, element.getNamespace());
+      if (value == null) {
+        return;
+      }
+      if (value instanceof String[]) {
+        String[] values = (String[]) value;
+        for (int i = 0; i < values.length; i++) {
+          element.addContent(new Element(en, element.getNamespace()).setText(values[i]));
+        }
+        return;
+      }
+      element.addContent(new Element(en, element.getNamespace()).setText(String.valueOf(value)));
+    }
+
+    private Object create(String property, Class rt, Object name) {
+      Element e = new Element(elementName(property), element.getNamespace());
+      if (name != null) {
+        e.addContent(new Element("name", element.getNamespace()).setText(String.valueOf(name)));
+      }
+      element.addContent(e);
+      return bean(rt, e);
+    }
+
+    private void destroy(Object bean) {
+      if (bean != null && Proxy.isProxyClass(bean.getClass())) {
+        Object h = Proxy.getInvocationHandler(bean);
+        if (h instanceof Handler) {
+          element.removeContent(((Handler) h).element);
+        }
+      }
+    }
+
+    private Object lookup(String property, Class rt, String key) {
+      String en = elementName(property);
+      List list = new ArrayList(children(en));
+      list.addAll(repeated(property + "s"));
+      for (Iterator it = list.iterator(); it.hasNext();) {
+        Element e = (Element) it.next();
+        Element n = e.getChild("name", e.getNamespace());
+        if (n != null && key.equals(n.getTextTrim())) {
+          return bean(rt, e);
+        }
+      }
+      return null;
+    }
+  }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host server's diagnostics descriptor API: the harvester element of a diagnostic module descriptor.
+package weblogic.diagnostics.descriptor;
+
+public interface WLDFHarvesterBean extends weblogic.descriptor.DescriptorBean {
+  WLDFHarvestedTypeBean[] getHarvestedTypes();
+  void createHarvestedType(String arg0);
+  void destroyHarvestedType(WLDFHarvestedTypeBean arg0);
+}

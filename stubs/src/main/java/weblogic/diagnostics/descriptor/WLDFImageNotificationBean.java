@@ -1,0 +1,5 @@
+// Stand-in for the host server's diagnostics descriptor API: the image notification element of a diagnostic module descriptor.
+package weblogic.diagnostics.descriptor;
+
+public interface WLDFImageNotificationBean extends weblogic.descriptor.DescriptorBean {
+}

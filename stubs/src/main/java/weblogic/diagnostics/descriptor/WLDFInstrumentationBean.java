@@ -1,0 +1,12 @@
+// Stand-in for the host server's diagnostics descriptor API: the instrumentation element of a diagnostic module descriptor.
+package weblogic.diagnostics.descriptor;
+
+public interface WLDFInstrumentationBean extends weblogic.descriptor.DescriptorBean {
+  WLDFInstrumentationMonitorBean[] getWLDFInstrumentationMonitors();
+  String[] getIncludes();
+  String[] getExcludes();
+  void setIncludes(String[] arg0);
+  void setExcludes(String[] arg0);
+  WLDFInstrumentationMonitorBean createWLDFInstrumentationMonitor(String arg0);
+  void destroyWLDFInstrumentationMonitor(WLDFInstrumentationMonitorBean arg0);
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host server's descriptor API: the Persistence Property element of a standard deployment descriptor.
+package weblogic.j2ee.descriptor;
+
+public interface PersistencePropertyBean extends weblogic.descriptor.DescriptorBean {
+  String getName();
+  void setValue(String arg0);
+}

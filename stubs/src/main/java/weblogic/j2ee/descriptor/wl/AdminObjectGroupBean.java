@@ -1,0 +1,12 @@
+// Stand-in for the host server's descriptor API: the Admin Object Group element of a server-specific descriptor or deployment plan.
+package weblogic.j2ee.descriptor.wl;
+
+public interface AdminObjectGroupBean extends weblogic.descriptor.DescriptorBean {
+  AdminObjectInstanceBean[] getAdminObjectInstances();
+  String getAdminObjectInterface();
+  ConfigPropertiesBean getDefaultProperties();
+  void setAdminObjectInterface(String arg0);
+  void createDefaultProperties();
+  AdminObjectInstanceBean createAdminObjectInstance();
+  void destroyAdminObjectInstance(AdminObjectInstanceBean arg0);
+}

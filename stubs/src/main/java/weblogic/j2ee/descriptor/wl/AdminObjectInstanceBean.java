@@ -1,0 +1,10 @@
+// Stand-in for the host server's descriptor API: the Admin Object Instance element of a server-specific descriptor or deployment plan.
+package weblogic.j2ee.descriptor.wl;
+
+public interface AdminObjectInstanceBean extends weblogic.descriptor.DescriptorBean {
+  String getJNDIName();
+  void setJNDIName(String arg0);
+  String getResourceLink();
+  ConfigPropertiesBean getProperties();
+  void createProperties();
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host server's descriptor API: the Connection Definition element of a server-specific descriptor or deployment plan.
+package weblogic.j2ee.descriptor.wl;
+
+public interface ConnectionDefinitionBean extends weblogic.descriptor.DescriptorBean {
+  String getConnectionFactoryInterface();
+  ConnectionInstanceBean[] getConnectionInstances();
+  ConnectionDefinitionPropertiesBean getDefaultConnectionProperties();
+  void createDefaultConnectionProperties();
+  void setConnectionFactoryInterface(String arg0);
+  void createConnectionInstance();
+  void destroyConnectionInstance(ConnectionInstanceBean arg0);
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host server's descriptor API: the Connection Definition Properties element of a server-specific descriptor or deployment plan.
+package weblogic.j2ee.descriptor.wl;
+
+public interface ConnectionDefinitionPropertiesBean extends weblogic.descriptor.DescriptorBean {
+  ConfigPropertiesBean getProperties();
+  ConfigPropertiesBean createProperties();
+  void setReauthenticationSupport(boolean arg0);
+  void setResAuth(String arg0);
+  LoggingBean getLogging();
+  void createLogging();
+  PoolParamsBean getPoolParams();
+  void createPoolParams();
+  void setTransactionSupport(String arg0);
+}

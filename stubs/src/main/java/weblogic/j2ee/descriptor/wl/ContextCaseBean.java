@@ -1,0 +1,12 @@
+// Stand-in for the host server's descriptor API: the Context Case element of a server-specific descriptor or deployment plan.
+package weblogic.j2ee.descriptor.wl;
+
+public interface ContextCaseBean extends weblogic.descriptor.DescriptorBean {
+  String getId();
+  String getUserName();
+  String getGroupName();
+  String getRequestClassName();
+  void setUserName(String arg0);
+  void setGroupName(String arg0);
+  void setRequestClassName(String arg0);
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host server's descriptor API: the Delivery Failure Params element of a server-specific descriptor or deployment plan.
+package weblogic.j2ee.descriptor.wl;
+
+public interface DeliveryFailureParamsBean extends weblogic.descriptor.DescriptorBean {
+  DestinationBean getErrorDestination();
+  void setErrorDestination(DestinationBean arg0);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host server's descriptor API: the Destination Key element of a server-specific descriptor or deployment plan.
+package weblogic.j2ee.descriptor.wl;
+
+public interface DestinationKeyBean extends weblogic.descriptor.DescriptorBean {
+  String getName();
+}

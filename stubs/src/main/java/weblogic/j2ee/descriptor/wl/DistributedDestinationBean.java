@@ -1,0 +1,5 @@
+// Stand-in for the host server's descriptor API: the Distributed Destination element of a server-specific descriptor or deployment plan.
+package weblogic.j2ee.descriptor.wl;
+
+public interface DistributedDestinationBean extends weblogic.descriptor.DescriptorBean {
+}

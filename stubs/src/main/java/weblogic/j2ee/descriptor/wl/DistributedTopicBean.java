@@ -1,0 +1,9 @@
+// Stand-in for the host server's descriptor API: the Distributed Topic element of a server-specific descriptor or deployment plan.
+package weblogic.j2ee.descriptor.wl;
+
+public interface DistributedTopicBean extends weblogic.descriptor.DescriptorBean {
+  DistributedDestinationMemberBean[] getDistributedTopicMembers();
+  Object lookupDistributedTopicMember(String arg0);
+  void destroyDistributedTopicMember(DistributedDestinationMemberBean arg0);
+  String getName();
+}

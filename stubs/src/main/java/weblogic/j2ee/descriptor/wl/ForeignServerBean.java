@@ -1,0 +1,10 @@
+// Stand-in for the host server's descriptor API: the Foreign Server element of a server-specific descriptor or deployment plan.
+package weblogic.j2ee.descriptor.wl;
+
+public interface ForeignServerBean extends weblogic.descriptor.DescriptorBean {
+  ForeignConnectionFactoryBean[] getForeignConnectionFactories();
+  ForeignDestinationBean[] getForeignDestinations();
+  PropertyBean[] getJNDIProperties();
+  void destroyForeignDestination(ForeignDestinationBean arg0);
+  String getName();
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host server's descriptor API: the JDBC Driver Params element of a server-specific descriptor or deployment plan.
+package weblogic.j2ee.descriptor.wl;
+
+public interface JDBCDriverParamsBean extends weblogic.descriptor.DescriptorBean {
+  String getDriverName();
+  String getUrl();
+  void setUrl(String arg0);
+  void setDriverName(String arg0);
+  void setPassword(String arg0);
+  void unSet(String arg0);
+  JDBCPropertiesBean getProperties();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host server's descriptor API: the implementation class of JDBCDriverParamsBean, whose bean properties give its metadata.
+package weblogic.j2ee.descriptor.wl;
+
+public abstract class JDBCDriverParamsBeanImpl implements JDBCDriverParamsBean {
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host server's descriptor API: the JMS Connection Factory element of a server-specific descriptor or deployment plan.
+package weblogic.j2ee.descriptor.wl;
+
+public interface JMSConnectionFactoryBean extends weblogic.descriptor.DescriptorBean {
+  ClientParamsBean getClientParams();
+  DefaultDeliveryParamsBean getDefaultDeliveryParams();
+  FlowControlParamsBean getFlowControlParams();
+  LoadBalancingParamsBean getLoadBalancingParams();
+  SecurityParamsBean getSecurityParams();
+  TransactionParamsBean getTransactionParams();
+  void setJNDIName(String arg0);
+  void setSubDeploymentName(String arg0);
+  void setDefaultTargetingEnabled(boolean arg0);
+  String getName();
+}

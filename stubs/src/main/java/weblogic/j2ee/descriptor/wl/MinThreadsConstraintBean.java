@@ -1,0 +1,8 @@
+// Stand-in for the host server's descriptor API: the Min Threads Constraint element of a server-specific descriptor or deployment plan.
+package weblogic.j2ee.descriptor.wl;
+
+public interface MinThreadsConstraintBean extends weblogic.descriptor.DescriptorBean {
+  String getName();
+  int getCount();
+  void setCount(int arg0);
+}

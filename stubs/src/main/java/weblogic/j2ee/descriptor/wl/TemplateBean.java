@@ -1,0 +1,15 @@
+// Stand-in for the host server's descriptor API: the Template element of a server-specific descriptor or deployment plan.
+package weblogic.j2ee.descriptor.wl;
+
+public interface TemplateBean extends weblogic.descriptor.DescriptorBean {
+  String getName();
+  GroupParamsBean[] getGroupParams();
+  String[] getDestinationKeys();
+  DeliveryParamsOverridesBean getDeliveryParamsOverrides();
+  DeliveryFailureParamsBean getDeliveryFailureParams();
+  ThresholdParamsBean getThresholds();
+  QuotaBean getQuota();
+  void setQuota(QuotaBean arg0);
+  MessageLoggingParamsBean getMessageLoggingParams();
+  MulticastParamsBean getMulticast();
+}

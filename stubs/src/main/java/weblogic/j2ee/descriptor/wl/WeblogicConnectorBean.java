@@ -1,0 +1,18 @@
+// Stand-in for the host server's descriptor API: the resource adapter root element of a server-specific descriptor or deployment plan.
+package weblogic.j2ee.descriptor.wl;
+
+public interface WeblogicConnectorBean extends weblogic.descriptor.DescriptorBean {
+  WorkManagerBean getWorkManager();
+  OutboundResourceAdapterBean getOutboundResourceAdapter();
+  AdminObjectsBean getAdminObjects();
+  void createAdminObjects();
+  void setNativeLibdir(String arg0);
+  void setJNDIName(String arg0);
+  void setEnableAccessOutsideApp(boolean arg0);
+  void setEnableGlobalAccessToClasses(boolean arg0);
+  ConfigPropertiesBean getProperties();
+  ConfigPropertiesBean createProperties();
+  OutboundResourceAdapterBean createOutboundResourceAdapter();
+  ResourceAdapterSecurityBean getSecurity();
+  void createSecurity();
+}

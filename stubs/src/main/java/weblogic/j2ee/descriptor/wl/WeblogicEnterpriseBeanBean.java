@@ -1,0 +1,15 @@
+// Stand-in for the host server's descriptor API: the enterprise bean element of a server-specific descriptor or deployment plan.
+package weblogic.j2ee.descriptor.wl;
+
+public interface WeblogicEnterpriseBeanBean extends weblogic.descriptor.DescriptorBean {
+  String getEjbName();
+  TransactionDescriptorBean getTransactionDescriptor();
+  StatefulSessionDescriptorBean getStatefulSessionDescriptor();
+  StatelessSessionDescriptorBean getStatelessSessionDescriptor();
+  EntityDescriptorBean getEntityDescriptor();
+  MessageDrivenDescriptorBean getMessageDrivenDescriptor();
+  void createStatefulSessionDescriptor();
+  EntityDescriptorBean createEntityDescriptor();
+  void createStatelessSessionDescriptor();
+  void createMessageDrivenDescriptor();
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host server's JDBC API: an attribute a driver needs in its URL or properties.
+package weblogic.jdbc.utils;
+
+public interface JDBCDriverAttribute {
+  String getName();
+  boolean isRequired();
+  void setValue(String arg0);
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host server's JMS API: creates messages from their exported XML form.
+package weblogic.jms.extensions;
+
+import javax.jms.Message;
+
+public interface WLMessageFactory {
+  Message createTextMessage(String arg0);
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host server's management API: the base of every configuration and runtime MBean.
+package weblogic.management;
+
+public interface WebLogicMBean {
+  String getName();
+
+  WebLogicObjectName getObjectName();
+
+  /** The MBean this one belongs to; null for a root such as the domain. */
+  WebLogicMBean getParent();
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host server's management interface: ConfigurationPropertyMBean.
+package weblogic.management.configuration;
+
+public interface ConfigurationPropertyMBean extends ConfigurationMBean {
+  String getValue();
+  boolean isEncryptValueRequired();
+  void setEncryptValueRequired(boolean value);
+  void setEncryptedValue(String value);
+  void setValue(String value);
+  String getEncryptedValue();
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host server's management interface: ContextCaseMBean.
+package weblogic.management.configuration;
+
+public interface ContextCaseMBean extends ConfigurationMBean {
+  void setGroupName(String value);
+  void setRequestClassName(String value);
+  void setUserName(String value);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host server's management interface: FileStoreMBean.
+package weblogic.management.configuration;
+
+public interface FileStoreMBean extends PersistentStoreMBean {
+  void setDirectory(String value);
+}

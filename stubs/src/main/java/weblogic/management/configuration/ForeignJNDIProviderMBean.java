@@ -1,0 +1,11 @@
+// Stand-in for the host server's management interface: ForeignJNDIProviderMBean.
+package weblogic.management.configuration;
+
+public interface ForeignJNDIProviderMBean extends ConfigurationMBean {
+  ForeignJNDILinkMBean createForeignJNDILink(String name);
+  void destroyForeignJNDILink(ForeignJNDILinkMBean linkMBean);
+  ForeignJNDILinkMBean[] getForeignJNDILinks();
+  java.util.Properties getProperties();
+  ForeignJNDILinkMBean lookupForeignJNDILink(String name);
+  void setProperties(java.util.Properties value);
+}

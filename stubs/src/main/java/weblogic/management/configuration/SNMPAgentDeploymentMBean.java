@@ -1,0 +1,6 @@
+// Stand-in for the host server's management interface: SNMPAgentDeploymentMBean.
+package weblogic.management.configuration;
+
+public interface SNMPAgentDeploymentMBean extends SNMPAgentMBean {
+  TargetMBean[] getTargets();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host server's management interface: SNMPGaugeMonitorMBean.
+package weblogic.management.configuration;
+
+public interface SNMPGaugeMonitorMBean extends SNMPJMXMonitorMBean {
+  void setMonitoredMBeanName(String value);
+}

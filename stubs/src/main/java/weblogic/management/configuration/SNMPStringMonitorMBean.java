@@ -1,0 +1,6 @@
+// Stand-in for the host server's management interface: SNMPStringMonitorMBean.
+package weblogic.management.configuration;
+
+public interface SNMPStringMonitorMBean extends SNMPJMXMonitorMBean {
+  void setMonitoredMBeanName(String value);
+}

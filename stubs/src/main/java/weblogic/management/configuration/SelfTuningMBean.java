@@ -1,0 +1,25 @@
+// Stand-in for the host server's management interface: SelfTuningMBean.
+package weblogic.management.configuration;
+
+public interface SelfTuningMBean extends ConfigurationMBean {
+  WorkManagerMBean[] getWorkManagers();
+  FairShareRequestClassMBean[] getFairShareRequestClasses();
+  ResponseTimeRequestClassMBean[] getResponseTimeRequestClasses();
+  ContextRequestClassMBean[] getContextRequestClasses();
+  MinThreadsConstraintMBean[] getMinThreadsConstraints();
+  MaxThreadsConstraintMBean[] getMaxThreadsConstraints();
+  CapacityMBean[] getCapacities();
+  CapacityMBean createCapacity(String name);
+  MaxThreadsConstraintMBean createMaxThreadsConstraint(String name);
+  MinThreadsConstraintMBean createMinThreadsConstraint(String name);
+  void destroyCapacity(CapacityMBean capacity);
+  void destroyContextRequestClass(ContextRequestClassMBean deploymentMBean);
+  void destroyFairShareRequestClass(FairShareRequestClassMBean deploymentMBean);
+  void destroyMaxThreadsConstraint(MaxThreadsConstraintMBean child);
+  void destroyMinThreadsConstraint(MinThreadsConstraintMBean child);
+  void destroyResponseTimeRequestClass(ResponseTimeRequestClassMBean deploymentMBean);
+  void destroyWorkManager(WorkManagerMBean deploymentMBean);
+  CapacityMBean lookupCapacity(String name);
+  MaxThreadsConstraintMBean lookupMaxThreadsConstraint(String name);
+  MinThreadsConstraintMBean lookupMinThreadsConstraint(String name);
+}

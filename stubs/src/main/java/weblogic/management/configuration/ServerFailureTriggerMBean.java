@@ -1,0 +1,5 @@
+// Stand-in for the host server's management interface: ServerFailureTriggerMBean.
+package weblogic.management.configuration;
+
+public interface ServerFailureTriggerMBean extends ConfigurationMBean {
+}

@@ -1,0 +1,50 @@
+// Stand-in for the host server's management interface: ServerMBean.
+package weblogic.management.configuration;
+
+public interface ServerMBean extends TargetMBean {
+  ClusterMBean getCluster();
+  MachineMBean getMachine();
+  String getListenAddress();
+  int getListenPort();
+  boolean isListenPortEnabled();
+  NetworkAccessPointMBean[] getNetworkAccessPoints();
+  SSLMBean getSSL();
+  String getUploadDirectoryName();
+  boolean getUse81StyleExecuteQueues();
+  void setListenAddress(String listenAddress);
+  void setListenPort(int listenPort);
+  void setMachine(MachineMBean machine);
+  NetworkAccessPointMBean createNetworkAccessPoint(String channelName);
+  void destroyExecuteQueue(ExecuteQueueMBean executeQueueMBean);
+  void destroyNetworkAccessPoint(NetworkAccessPointMBean napMBean);
+  COMMBean getCOM();
+  MachineMBean[] getCandidateMachines();
+  GenericFileStoreMBean getDefaultFileStore();
+  ExecuteQueueMBean[] getExecuteQueues();
+  FederationServicesMBean getFederationServices();
+  int getGracefulShutdownTimeout();
+  IIOPMBean getIIOP();
+  int getJMSThreadPoolSize();
+  MigratableTargetMBean getJTAMigratableTarget();
+  String getKeyStores();
+  LogMBean getLog();
+  int getMessagingBridgeThreadPoolSize();
+  OverloadProtectionMBean getOverloadProtection();
+  String getPreferredSecondaryGroup();
+  void getReliableDeliveryPolicy();
+  String getReplicationGroup();
+  ServerDebugMBean getServerDebug();
+  WLDFServerDiagnosticMBean getServerDiagnosticConfig();
+  ServerStartMBean getServerStart();
+  WebServerMBean getWebServer();
+  XMLEntityCacheMBean getXMLEntityCache();
+  XMLRegistryMBean getXMLRegistry();
+  boolean isAutoMigrationEnabled();
+  boolean isIgnoreSessionsDuringShutdown();
+  boolean isJMSDefaultConnectionFactoriesEnabled();
+  void setCandidateMachines(MachineMBean[] value);
+  void setCluster(ClusterMBean value);
+  void setXMLEntityCache(XMLEntityCacheMBean value);
+  void setXMLRegistry(XMLRegistryMBean value);
+  NetworkAccessPointMBean lookupNetworkAccessPoint(String channelName);
+}

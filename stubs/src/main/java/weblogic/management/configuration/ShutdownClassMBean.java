@@ -1,0 +1,5 @@
+// Stand-in for the host server's management interface: ShutdownClassMBean.
+package weblogic.management.configuration;
+
+public interface ShutdownClassMBean extends DeploymentMBean {
+}

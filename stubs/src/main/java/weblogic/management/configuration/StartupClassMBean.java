@@ -1,0 +1,5 @@
+// Stand-in for the host server's management interface: StartupClassMBean.
+package weblogic.management.configuration;
+
+public interface StartupClassMBean extends DeploymentMBean {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host server's management interface: User.
+package weblogic.management.configuration;
+
+public interface User {
+  String getName();
+  boolean changeCredential(String oldPassword, String confirmNewPassword);
+}

@@ -1,0 +1,25 @@
+// Stand-in for the host server's management interface: VirtualHostMBean.
+package weblogic.management.configuration;
+
+public interface VirtualHostMBean extends TargetMBean, DeploymentMBean {
+  int getFrontendHTTPPort();
+  int getFrontendHTTPSPort();
+  int getMaxPostSize();
+  int getMaxPostTimeSecs();
+  String getNetworkAccessPoint();
+  String[] getVirtualHostNames();
+  WebServerLogMBean getWebServerLog();
+  boolean isAuthCookieEnabled();
+  boolean isChunkedTransferDisabled();
+  boolean isKeepAliveEnabled();
+  boolean isSendServerHeaderEnabled();
+  boolean isUseHeaderEncoding();
+  boolean isUseHighestCompatibleHTTPVersion();
+  boolean isWAPEnabled();
+  String getDefaultWebAppContextRoot();
+  String getFrontendHost();
+  int getHttpsKeepAliveSecs();
+  int getKeepAliveSecs();
+  int getPostTimeoutSecs();
+  void setVirtualHostNames(String[] value);
+}

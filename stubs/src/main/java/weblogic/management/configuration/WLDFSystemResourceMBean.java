@@ -1,0 +1,6 @@
+// Stand-in for the host server's management interface: WLDFSystemResourceMBean.
+package weblogic.management.configuration;
+
+public interface WLDFSystemResourceMBean extends SystemResourceMBean {
+  weblogic.diagnostics.descriptor.WLDFResourceBean getWLDFResource();
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host server's management interface: XMLRegistryMBean.
+package weblogic.management.configuration;
+
+public interface XMLRegistryMBean extends ConfigurationMBean {
+  void destroyXMLEntitySpecRegistryEntry(XMLEntitySpecRegistryEntryMBean xmlSpecBean);
+  void destroyXMLParserSelectRegistryEntry(XMLParserSelectRegistryEntryMBean xmlParserBean);
+  XMLEntitySpecRegistryEntryMBean[] getEntitySpecRegistryEntries();
+  XMLParserSelectRegistryEntryMBean[] getParserSelectRegistryEntries();
+}

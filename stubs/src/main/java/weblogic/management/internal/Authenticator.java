@@ -1,0 +1,128 @@
+// Stand-in for the host server's default authentication provider MBean: manages the realm's users
+// and groups (kept by RealmUsers, which sign-in checks). Lists are read through cursors.
+package weblogic.management.internal;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class Authenticator extends Bean {
+
+  private static final Map cursors = new HashMap();
+  private static int lastCursor;
+
+  public Authenticator(String type, Class iface, String name) {
+    super(type, iface, name);
+  }
+
+  public void createUser(String user, String password, String description) {
+    RealmUsers.createUser(user, password);
+    RealmUsers.setDescription("user", user, description);
+  }
+
+  public void removeUser(String user) {
+    RealmUsers.removeUser(user);
+  }
+
+  public boolean userExists(String user) {
+    return RealmUsers.userExists(user);
+  }
+
+  public void changeUserPassword(String user, String oldPassword, String newPassword) {
+    if (!RealmUsers.authenticate(user, oldPassword)) {
+      throw new IllegalArgumentException("The old password of " + user + " is not right");
+    }
+    RealmUsers.setPassword(user, newPassword);
+  }
+
+  public void resetUserPassword(String user, String newPassword) {
+    RealmUsers.setPassword(user, newPassword);
+  }
+
+  public String getUserDescription(String user) {
+    return RealmUsers.getDescription("user", user);
+  }
+
+  public void setUserDescription(String user, String description) {
+    RealmUsers.setDescription("user", user, description);
+  }
+
+  public void createGroup(String group, String description) {
+    RealmUsers.createGroup(group);
+    RealmUsers.setDescription("group", group, description);
+  }
+
+  public void removeGroup(String group) {
+    RealmUsers.removeGroup(group);
+  }
+
+  public boolean groupExists(String group) {
+    return RealmUsers.groupExists(group);
+  }
+
+  public String getGroupDescription(String group) {
+    return RealmUsers.getDescription("group", group);
+  }
+
+  public void setGroupDescription(String group, String description) {
+    RealmUsers.setDescription("group", group, description);
+  }
+
+  public void addMemberToGroup(String group, String member) {
+    RealmUsers.addMember(group, member);
+  }
+
+  public void removeMemberFromGroup(String group, String member) {
+    RealmUsers.removeMember(group, member);
+  }
+
+  public boolean isMember(String group, String member, boolean recursive) {
+    return RealmUsers.isMember(group, member, recursive);
+  }
+
+  public String listUsers(String wildcard, int max) {
+    return cursor(RealmUsers.listUsers(wildcard), max);
+  }
+
+  public String listGroups(String wildcard, int max) {
+    return cursor(RealmUsers.listGroups(wildcard), max);
+  }
+
+  public String listGroupMembers(String group, String wildcard, int max) {
+    return cursor(RealmUsers.listMembers(group, wildcard), max);
+  }
+
+  public String listMemberGroups(String member) {
+    return cursor(RealmUsers.listMemberGroups(member), 0);
+  }
+
+  private static synchronized String cursor(List names, int max) {
+    if (max > 0 && names.size() > max) {
+      names = names.subList(0, max);
+    }
+    String id = "Cursor_" + (++lastCursor);
+    cursors.put(id, new Object[] { names, new int[1] });
+    return id;
+  }
+
+  public boolean haveCurrent(String cursor) {
+    Object[] c = (Object[]) cursors.get(cursor);
+    return c != null && ((int[]) c[1])[0] < ((List) c[0]).size();
+  }
+
+  public String getCurrentName(String cursor) {
+    Object[] c = (Object[]) cursors.get(cursor);
+    return haveCurrent(cursor) ? (String) ((List) c[0]).get(((int[]) c[1])[0]) : null;
+  }
+
+  public void advance(String cursor) {
+    Object[] c = (Object[]) cursors.get(cursor);
+    if (c != null) {
+      ((int[]) c[1])[0]++;
+    }
+  }
+
+  public synchronized void close(String cursor) {
+    cursors.remove(cursor);
+  }
+}

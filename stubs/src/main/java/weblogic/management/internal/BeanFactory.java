@@ -1,0 +1,16 @@
+// Stand-in for the host server's MBean implementations: the bean for a type, one with behaviour
+// where the type has some, else the generic one.
+package weblogic.management.internal;
+
+public class BeanFactory {
+
+  public static Bean create(String type, Class iface, String name, boolean runtime) {
+    if (runtime && "JVMRuntime".equals(type)) {
+      return new RuntimeBeans.JVMRuntime(iface, name);
+    }
+    if (!runtime && type.equals("DefaultAuthenticator")) {
+      return new Authenticator(type, iface, name);
+    }
+    return new Bean(type, iface, name);
+  }
+}

@@ -1,0 +1,214 @@
+// Stand-in for the host server's MBean metadata: the few attribute defaults, legal values and
+// restart-requiring (not dynamic) attributes the console's pages rely on. Keys are TYPE.ATTRIBUTE;
+// a type also answers for the types it extends (UnixMachine for Machine).
+package weblogic.management.internal;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public class Metadata {
+
+  private static final Map DEFAULTS = new HashMap();
+  private static final Map LEGAL = new HashMap();
+  private static final Set STATIC = new HashSet();
+
+  static {
+    def("Domain.AdministrationPort", new Integer(9002));
+    def("Domain.AdministrationPortEnabled", Boolean.FALSE);
+    def("Domain.AdministrationProtocol", "t3s");
+    def("Domain.ProductionModeEnabled", Boolean.FALSE);
+    def("Domain.ConsoleEnabled", Boolean.TRUE);
+    def("Domain.ConsoleContextPath", "console");
+    def("Domain.ConfigBackupEnabled", Boolean.FALSE);
+    def("Domain.ArchiveConfigurationCount", new Integer(0));
+    def("Domain.ConfigurationAuditType", "none");
+    legal("Domain.ConfigurationAuditType", new String[] { "none", "log", "audit", "logaudit" });
+    def("Server.ListenPort", new Integer(7001));
+    def("Server.ListenPortEnabled", Boolean.TRUE);
+    def("Server.AdministrationPort", new Integer(0));
+    def("Server.GracefulShutdownTimeout", new Integer(0));
+    def("Server.IgnoreSessionsDuringShutdown", Boolean.FALSE);
+    def("Server.StartupMode", "RUNNING");
+    legal("Server.StartupMode", new String[] { "RUNNING", "STANDBY", "ADMIN" });
+    def("Server.StagingMode", "stage");
+    legal("Server.StagingMode", new String[] { "stage", "nostage", "external_stage" });
+    def("Server.ClusterWeight", new Integer(100));
+    def("Server.DefaultProtocol", "t3");
+    legal("Server.DefaultProtocol", new String[] { "t3", "t3s", "http", "https", "iiop", "iiops" });
+    def("Server.AutoRestart", Boolean.TRUE);
+    def("Server.RestartMax", new Integer(2));
+    def("Server.HealthCheckIntervalSeconds", new Integer(180));
+    def("SSL.Enabled", Boolean.FALSE);
+    def("SSL.ListenPort", new Integer(7002));
+    def("NetworkAccessPoint.Enabled", Boolean.TRUE);
+    def("NetworkAccessPoint.Protocol", "t3");
+    legal("NetworkAccessPoint.Protocol", new String[] { "t3", "t3s", "http", "https", "iiop",
+      "iiops", "ldap", "ldaps", "admin", "snmp" });
+    def("NetworkAccessPoint.ListenPort", new Integer(-1));
+    def("NetworkAccessPoint.PublicPort", new Integer(-1));
+    def("NetworkAccessPoint.HttpEnabledForThisProtocol", Boolean.TRUE);
+    def("NetworkAccessPoint.TunnelingEnabled", Boolean.FALSE);
+    def("NetworkAccessPoint.OutboundEnabled", Boolean.FALSE);
+    def("Cluster.ClusterMessagingMode", "unicast");
+    legal("Cluster.ClusterMessagingMode", new String[] { "multicast", "unicast" });
+    def("Cluster.DefaultLoadAlgorithm", "round-robin");
+    legal("Cluster.DefaultLoadAlgorithm", new String[] { "round-robin", "weight-based", "random",
+      "round-robin-affinity", "weight-based-affinity", "random-affinity" });
+    def("Cluster.MulticastAddress", "239.192.0.0");
+    def("Cluster.MulticastPort", new Integer(7001));
+    def("Cluster.MigrationBasis", "database");
+    legal("Cluster.MigrationBasis", new String[] { "database", "consensus" });
+    def("NodeManager.NMType", "SSL");
+    legal("NodeManager.NMType", new String[] { "SSH", "RSH", "Plain", "SSL" });
+    def("NodeManager.ListenAddress", "localhost");
+    def("NodeManager.ListenPort", new Integer(5556));
+    def("Log.FileMinSize", new Integer(500));
+    def("Log.RotationType", "bySize");
+    legal("Log.RotationType", new String[] { "bySize", "byTime", "none" });
+    def("Realm.CombinedRoleMappingEnabled", Boolean.TRUE);
+    for (int i = 0; i < InitialDomain.PROVIDERS.length; i++) {
+      String key = "Realm." + InitialDomain.PROVIDERS[i][0] + "Types";
+      String[] old = (String[]) DEFAULTS.get(key);
+      String[] now = new String[old == null ? 1 : old.length + 1];
+      if (old != null) {
+        System.arraycopy(old, 0, now, 0, old.length);
+      }
+      now[now.length - 1] = InitialDomain.PROVIDERS[i][2];
+      def(key, now);
+    }
+    stat("Server.ListenPort");
+    stat("Server.ListenAddress");
+    stat("Server.ListenPortEnabled");
+    stat("Server.AdministrationPort");
+    stat("Server.Machine");
+    stat("Server.Cluster");
+    stat("Server.StagingMode");
+    stat("SSL.Enabled");
+    stat("SSL.ListenPort");
+    stat("Domain.AdministrationPort");
+    stat("Domain.AdministrationPortEnabled");
+    stat("Domain.ProductionModeEnabled");
+    stat("Cluster.ClusterMessagingMode");
+    stat("Cluster.MulticastAddress");
+    stat("Cluster.MulticastPort");
+    stat("NetworkAccessPoint.ListenPort");
+    stat("NetworkAccessPoint.ListenAddress");
+    stat("NetworkAccessPoint.Protocol");
+  }
+
+  private static void def(String key, Object value) {
+    DEFAULTS.put(key, value);
+  }
+
+  private static void legal(String key, Object[] values) {
+    LEGAL.put(key, values);
+  }
+
+  private static void stat(String key) {
+    STATIC.add(key);
+  }
+
+  /** TYPE.ATTRIBUTE keys for the type and the types its interface extends. */
+  private static List keys(String type, Class iface, String attribute) {
+    List keys = new ArrayList();
+    keys.add(type + "." + attribute);
+    if (iface != null) {
+      List todo = new ArrayList(Arrays.asList(iface.getInterfaces()));
+      while (!todo.isEmpty()) {
+        Class c = (Class) todo.remove(0);
+        keys.add(MBeanTypes.typeOf(c) + "." + attribute);
+        todo.addAll(Arrays.asList(c.getInterfaces()));
+      }
+    }
+    return keys;
+  }
+
+  private static Object find(Map map, String type, Class iface, String attribute) {
+    List keys = keys(type, iface, attribute);
+    for (int i = 0; i < keys.size(); i++) {
+      if (map.containsKey(keys.get(i))) {
+        return map.get(keys.get(i));
+      }
+    }
+    return null;
+  }
+
+  /** The default of an attribute, or null when none is declared. */
+  public static Object declaredDefault(String type, Class iface, String attribute) {
+    return find(DEFAULTS, type, iface, attribute);
+  }
+
+  /** The value of an attribute never set: its default, else what the type starts from. */
+  public static Object defaultValue(Bean bean, String attribute, Class t) {
+    Object d = declaredDefault(bean.getType(), bean.getInterface(), attribute);
+    if (d == null && "Server".equals(bean.getType()) && attribute.equals("UploadDirectoryName")) {
+      d = "./servers/" + bean.getName() + "/upload";
+    }
+    if (d == null && t != null && t.isPrimitive()) {
+      if (t == boolean.class) {
+        return Boolean.FALSE;
+      }
+      if (t == char.class) {
+        return new Character((char) 0);
+      }
+      if (t == long.class) {
+        return new Long(0);
+      }
+      if (t == double.class) {
+        return new Double(0);
+      }
+      if (t == float.class) {
+        return new Float(0);
+      }
+      if (t == byte.class) {
+        return new Byte((byte) 0);
+      }
+      if (t == short.class) {
+        return new Short((short) 0);
+      }
+      return new Integer(0);
+    }
+    if (d == null && t != null && t.isArray() && !t.getComponentType().isPrimitive()) {
+      return java.lang.reflect.Array.newInstance(t.getComponentType(), 0);
+    }
+    return d;
+  }
+
+  public static Object[] legalValues(String type, Class iface, String attribute) {
+    return (Object[]) find(LEGAL, type, iface, attribute);
+  }
+
+  /** Changes to most attributes take effect at once; the few listed need a restart. */
+  public static boolean isDynamic(String type, Class iface, String attribute) {
+    List keys = keys(type, iface, attribute);
+    for (int i = 0; i < keys.size(); i++) {
+      if (STATIC.contains(keys.get(i))) {
+        return false;
+      }
+    }
+    return true;
+  }
+
+  /** Passwords are kept encrypted. */
+  public static boolean isEncrypted(String attribute, Class t) {
+    return (t == String.class || t == byte[].class)
+      && (attribute.endsWith("Password") || attribute.endsWith("PassPhrase")
+        || attribute.endsWith("Encrypted"));
+  }
+
+  /** The attribute holding X's: Server gives Servers, Library Libraries, Class Classes. */
+  public static String plural(String what) {
+    if (what.endsWith("y") && what.length() > 1 && "aeiou".indexOf(what.charAt(what.length() - 2)) < 0) {
+      return what.substring(0, what.length() - 1) + "ies";
+    }
+    if (what.endsWith("s") || what.endsWith("x") || what.endsWith("ch") || what.endsWith("sh")) {
+      return what + "es";
+    }
+    return what + "s";
+  }
+}

@@ -1,0 +1,261 @@
+// Stand-in for the host server's runtime MBeans with behaviour: the life cycle of each configured
+// server (start, suspend, resume, shut down, each leaving a task), the runtime of a running
+// server, and the JVM it runs in. Other runtime beans are generic.
+package weblogic.management.internal;
+
+import weblogic.health.HealthState;
+import weblogic.server.ServerLifecycleException;
+
+public class RuntimeBeans {
+
+  public static final String SHUTDOWN = "SHUTDOWN";
+  public static final String STARTING = "STARTING";
+  public static final String RUNNING = "RUNNING";
+  public static final String STANDBY = "STANDBY";
+  public static final String SUSPENDING = "SUSPENDING";
+  public static final String SHUTTING_DOWN = "SHUTTING_DOWN";
+  public static final String ADMIN = "ADMIN";
+  public static final String UNKNOWN = "UNKNOWN";
+
+  /** The numbers of the states, as the console's life cycle pages test them. */
+  public static int stateVal(String state) {
+    if (SHUTDOWN.equals(state)) {
+      return 0;
+    }
+    if (STARTING.equals(state)) {
+      return 1;
+    }
+    if (RUNNING.equals(state)) {
+      return 2;
+    }
+    if (STANDBY.equals(state)) {
+      return 3;
+    }
+    if (SUSPENDING.equals(state)) {
+      return 4;
+    }
+    if (SHUTTING_DOWN.equals(state)) {
+      return 7;
+    }
+    if (ADMIN.equals(state)) {
+      return 17;
+    }
+    return 9;
+  }
+
+  /** The life cycle of a configured server. */
+  public static class ServerLifeCycleRuntime extends Bean {
+    /** Tasks are numbered across all servers, so their names are unique in the domain. */
+    private static int tasks;
+
+    public ServerLifeCycleRuntime(String serverName, String state) {
+      super("ServerLifeCycleRuntime", serverName);
+      put("State", state);
+    }
+
+    public String getState() {
+      return (String) peek("State");
+    }
+
+    public int getStateVal() {
+      return stateVal(getState());
+    }
+
+    public Bean start() throws Exception {
+      return change("start", new String[] { SHUTDOWN, UNKNOWN }, RUNNING);
+    }
+
+    public Bean startInStandby() throws Exception {
+      return change("startInStandby", new String[] { SHUTDOWN, UNKNOWN }, STANDBY);
+    }
+
+    public Bean startInAdmin() throws Exception {
+      return change("startInAdmin", new String[] { SHUTDOWN, UNKNOWN }, ADMIN);
+    }
+
+    public Bean suspend() throws Exception {
+      return change("suspend", new String[] { RUNNING }, ADMIN);
+    }
+
+    public Bean suspend(int timeout, boolean ignoreSessions) throws Exception {
+      return suspend();
+    }
+
+    public Bean forceSuspend() throws Exception {
+      return change("forceSuspend", new String[] { RUNNING }, ADMIN);
+    }
+
+    public Bean resume() throws Exception {
+      return change("resume", new String[] { ADMIN, STANDBY }, RUNNING);
+    }
+
+    public Bean shutdown() throws Exception {
+      return change("shutdown", new String[] { RUNNING, ADMIN, STANDBY }, SHUTDOWN);
+    }
+
+    public Bean shutdown(int timeout, boolean ignoreSessions) throws Exception {
+      return shutdown();
+    }
+
+    public Bean forceShutdown() throws Exception {
+      return change("forceShutdown", new String[] { RUNNING, ADMIN, STANDBY, STARTING, SUSPENDING,
+        SHUTTING_DOWN }, SHUTDOWN);
+    }
+
+    /** Moves from one of the states allowed to the new state, and returns the task that did. */
+    private Bean change(String operation, String[] from, String to) throws Exception {
+      String state = getState();
+      boolean allowed = false;
+      for (int i = 0; i < from.length; i++) {
+        allowed |= from[i].equals(state);
+      }
+      if (!allowed) {
+        throw new ServerLifecycleException("Cannot " + operation + " server " + name + ": it is "
+          + state);
+      }
+      Bean task = new Bean("ServerLifeCycleTaskRuntime", "_" + (++tasks) + "_" + operation);
+      long now = System.currentTimeMillis();
+      task.put("Operation", operation);
+      task.put("ServerName", name);
+      task.put("Description", operation + " server " + name);
+      task.put("BeginTime", new Long(now));
+      task.put("Running", Boolean.FALSE);
+      addChild("Tasks", task);
+      put("State", to);
+      ManagementServers.serverStateChanged(name, to);
+      task.put("EndTime", new Long(System.currentTimeMillis()));
+      task.put("Status", "TASK COMPLETED");
+      task.put("Progress", "success");
+      return task;
+    }
+  }
+
+  /** The runtime of a running server. */
+  public static class ServerRuntime extends Bean {
+    public ServerRuntime(String serverName, String state) {
+      super("ServerRuntime", serverName);
+      long now = System.currentTimeMillis();
+      put("State", state);
+      put("ActivationTime", new Long(now));
+      put("RestartRequired", Boolean.FALSE);
+      put("HealthState", new HealthState(HealthState.HEALTH_OK));
+      put("WeblogicVersion", "Server 10.3.0.0");
+      put("PendingRestartSystemResources", new String[0]);
+      put("ListenAddress", ManagementServers.serverAttribute(serverName, "ListenAddress",
+        DomainSettings.getHost()));
+      put("ListenPort", ManagementServers.serverAttribute(serverName, "ListenPort", new Integer(
+        serverName.equals(ManagementServers.getAdminServerName()) ? DomainSettings.getPort() : 7001)));
+    }
+
+    public int getStateVal() {
+      return stateVal((String) peek("State"));
+    }
+
+    /** The address the server listens on (as configured when it started). */
+    public String getListenAddress() {
+      return (String) peek("ListenAddress");
+    }
+
+    public int getListenPort() {
+      return ((Integer) peek("ListenPort")).intValue();
+    }
+
+    public String getURL(String protocol) {
+      return protocol + "://" + getListenAddress() + ":" + getListenPort();
+    }
+
+    public String getAdministrationURL() {
+      return getURL("t3");
+    }
+
+    public String getDefaultURL() {
+      return getURL("t3");
+    }
+
+    public String getCurrentMachine() {
+      Object machine = ManagementServers.serverAttribute(name, "Machine", null);
+      return machine instanceof Bean ? ((Bean) machine).getName() : "";
+    }
+
+    public boolean isAdminServer() {
+      return name.equals(ManagementServers.getAdminServerName());
+    }
+
+    public int getOpenSocketsCurrentCount() {
+      return Thread.activeCount();
+    }
+
+    public Bean shutdown() throws Exception {
+      return lifeCycle().shutdown();
+    }
+
+    public Bean forceShutdown() throws Exception {
+      return lifeCycle().forceShutdown();
+    }
+
+    public Bean suspend() throws Exception {
+      return lifeCycle().suspend();
+    }
+
+    public Bean forceSuspend() throws Exception {
+      return lifeCycle().forceSuspend();
+    }
+
+    public Bean resume() throws Exception {
+      return lifeCycle().resume();
+    }
+
+    private ServerLifeCycleRuntime lifeCycle() {
+      return (ServerLifeCycleRuntime) ManagementServers.getDomainRuntime().lookupChild(
+        "ServerLifeCycleRuntimes", name);
+    }
+  }
+
+  /** The JVM the servers run in (one process hosts them all). */
+  public static class JVMRuntime extends Bean {
+    public JVMRuntime(Class iface, String name) {
+      super("JVMRuntime", iface, name);
+    }
+
+    public long getHeapSizeCurrent() {
+      return Runtime.getRuntime().totalMemory();
+    }
+
+    public long getHeapFreeCurrent() {
+      return Runtime.getRuntime().freeMemory();
+    }
+
+    public long getHeapSizeMax() {
+      return Runtime.getRuntime().maxMemory();
+    }
+
+    public int getHeapFreePercent() {
+      Runtime r = Runtime.getRuntime();
+      return (int) (100 * (r.freeMemory() + r.maxMemory() - r.totalMemory()) / r.maxMemory());
+    }
+
+    public long getUptime() {
+      return System.currentTimeMillis() - ManagementServers.getStartTime();
+    }
+
+    public String getJavaVersion() {
+      return System.getProperty("java.version");
+    }
+
+    public String getJavaVendor() {
+      return System.getProperty("java.vendor");
+    }
+
+    public String getOSName() {
+      return System.getProperty("os.name");
+    }
+
+    public String getOSVersion() {
+      return System.getProperty("os.version");
+    }
+
+    public void runGC() {
+      System.gc();
+    }
+  }
+}

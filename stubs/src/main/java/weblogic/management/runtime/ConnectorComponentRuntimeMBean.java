@@ -1,0 +1,13 @@
+// Stand-in for the host server's management interface: ConnectorComponentRuntimeMBean.
+package weblogic.management.runtime;
+
+public interface ConnectorComponentRuntimeMBean extends ComponentRuntimeMBean {
+  weblogic.management.configuration.AppDeploymentMBean getAppDeploymentMBean();
+  ConnectorConnectionPoolRuntimeMBean[] getConnectionPools();
+  ConnectorInboundRuntimeMBean[] getInboundConnections();
+  int getSuspendedState();
+  void resume(int count);
+  void resumeAll();
+  void suspend(int count);
+  void suspendAll();
+}

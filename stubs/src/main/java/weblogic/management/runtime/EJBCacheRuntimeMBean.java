@@ -1,0 +1,12 @@
+// Stand-in for the host server's management interface: EJBCacheRuntimeMBean.
+package weblogic.management.runtime;
+
+public interface EJBCacheRuntimeMBean extends RuntimeMBean {
+  long getActivationCount();
+  long getCacheAccessCount();
+  long getCacheHitCount();
+  long getCacheMissCount();
+  long getCachedBeansCurrentCount();
+  long getPassivationCount();
+  void reInitializeCacheAndPools();
+}

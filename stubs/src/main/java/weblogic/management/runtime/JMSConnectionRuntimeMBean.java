@@ -1,0 +1,6 @@
+// Stand-in for the host server's management interface: JMSConnectionRuntimeMBean.
+package weblogic.management.runtime;
+
+public interface JMSConnectionRuntimeMBean extends RuntimeMBean {
+  JMSSessionRuntimeMBean[] getSessions();
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host server's management interface: JMSMessageManagementRuntimeMBean.
+package weblogic.management.runtime;
+
+public interface JMSMessageManagementRuntimeMBean extends CursorRuntimeMBean {
+  Integer deleteMessages(String selector);
+  javax.management.openmbean.CompositeData getMessage(String cursor, Long mhiHandle);
+  javax.management.openmbean.CompositeData getMessage(String cursor, String messageId);
+  void importMessages(javax.management.openmbean.CompositeData[] messages, Boolean flag);
+  String getMessages(String selector, Integer timeout);
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host server's management interface: JVMRuntimeMBean.
+package weblogic.management.runtime;
+
+public interface JVMRuntimeMBean extends RuntimeMBean {
+  String getOSVersion();
+  String getThreadStackDump();
+  void runGC();
+  String getJavaVMVendor();
+}

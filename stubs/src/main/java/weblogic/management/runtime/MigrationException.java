@@ -1,0 +1,5 @@
+// Stand-in for the host server's management interface: MigrationException.
+package weblogic.management.runtime;
+
+public class MigrationException extends Exception {
+}

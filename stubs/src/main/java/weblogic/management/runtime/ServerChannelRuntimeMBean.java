@@ -1,0 +1,7 @@
+// Stand-in for the host server's management interface: ServerChannelRuntimeMBean.
+package weblogic.management.runtime;
+
+public interface ServerChannelRuntimeMBean extends RuntimeMBean {
+  String getChannelName();
+  ServerConnectionRuntime[] getServerConnectionRuntimes();
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host server's management interface: WLDFAccessRuntimeMBean.
+package weblogic.management.runtime;
+
+public interface WLDFAccessRuntimeMBean extends RuntimeMBean {
+  WLDFDataAccessRuntimeMBean lookupWLDFDataAccessRuntime(String logicalName);
+  String[] getAvailableDiagnosticDataAccessorNames();
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host server's management interface: ProviderMBean.
+package weblogic.management.security;
+
+public interface ProviderMBean extends weblogic.management.commo.StandardInterface {
+  String getName();
+  RealmMBean getRealm();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host server's management interface: AuthenticatorMBean.
+package weblogic.management.security.authentication;
+
+public interface AuthenticatorMBean extends AuthenticationProviderMBean {
+}

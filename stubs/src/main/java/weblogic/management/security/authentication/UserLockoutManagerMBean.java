@@ -1,0 +1,11 @@
+// Stand-in for the host server's management interface: UserLockoutManagerMBean.
+package weblogic.management.security.authentication;
+
+public interface UserLockoutManagerMBean extends weblogic.management.security.ProviderMBean {
+  int getLockoutCacheSize();
+  boolean isLockoutEnabled();
+  long getLockoutDuration();
+  long getLockoutGCThreshold();
+  long getLockoutResetDuration();
+  long getLockoutThreshold();
+}

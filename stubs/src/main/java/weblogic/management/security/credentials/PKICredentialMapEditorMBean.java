@@ -1,0 +1,8 @@
+// Stand-in for the host server's management interface: PKICredentialMapEditorMBean.
+package weblogic.management.security.credentials;
+
+public interface PKICredentialMapEditorMBean extends weblogic.management.security.ProviderMBean {
+  void removePKICredentialMapping(String resourceId, String principalName, boolean initiatorUserName, String credAction, String name) throws weblogic.management.utils.NotFoundException;
+  void setCertificateCredential(String name, String principalName, boolean initiatorUserName, String credAction, String keyStoreAlias);
+  void setKeypairCredential(String name, String principalName, boolean initiatorUserName, String credAction, String keyStoreAlias, char[] chars);
+}

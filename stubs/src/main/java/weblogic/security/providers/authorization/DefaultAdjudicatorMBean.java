@@ -1,0 +1,7 @@
+// Stand-in for the host server's security providers: the MBean of the realm's default adjudicator.
+package weblogic.security.providers.authorization;
+
+import weblogic.management.security.ProviderMBean;
+
+public interface DefaultAdjudicatorMBean extends ProviderMBean {
+}

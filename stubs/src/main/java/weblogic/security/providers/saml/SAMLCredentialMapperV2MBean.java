@@ -1,0 +1,22 @@
+// Stand-in for the host server's security provider API: the MBean of the SAML Credential Mapper V2 provider.
+package weblogic.security.providers.saml;
+
+import java.security.cert.X509Certificate;
+
+import weblogic.security.providers.saml.registry.SAMLRelyingParty;
+
+public interface SAMLCredentialMapperV2MBean extends weblogic.management.commo.StandardInterface {
+  SAMLRelyingParty getRelyingParty(String arg0);
+  void updateRelyingParty(SAMLRelyingParty arg0);
+  String listCertificates(String arg0, int arg1);
+  boolean haveCurrent(String arg0);
+  String getCurrentName(String arg0);
+  void advance(String arg0);
+  void close(String arg0);
+  String listRelyingParties(String arg0, int arg1);
+  void registerCertificate(String arg0, String arg1);
+  boolean certificateExists(String arg0);
+  X509Certificate getCertificate(String arg0);
+  SAMLRelyingParty newRelyingParty();
+  void addRelyingParty(SAMLRelyingParty arg0);
+}

@@ -1,0 +1,25 @@
+// Stand-in for the host server's security API: listing the aliases of a certificate registry with a cursor.
+package weblogic.security.providers.utils;
+
+import java.security.cert.X509Certificate;
+
+import weblogic.management.commo.StandardInterface;
+import weblogic.management.utils.InvalidCursorException;
+import weblogic.management.utils.InvalidParameterException;
+
+public interface CertRegManagerMBean extends StandardInterface {
+  String listAliases(String wildcard, int maximum) throws InvalidParameterException;
+
+  boolean haveCurrent(String cursor) throws InvalidCursorException;
+
+  String getCurrentName(String cursor) throws InvalidCursorException;
+
+  void advance(String cursor) throws InvalidCursorException;
+
+  void close(String cursor) throws InvalidCursorException;
+  void registerCertificate(String arg0, String arg1);
+  boolean aliasExists(String arg0);
+  X509Certificate getCertificate(String arg0);
+  void copyToPEM(String arg0, String arg1);
+  void copyToDER(String arg0, String arg1);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host server's web services API: an operation of a WSDL binding.
+package weblogic.wsee.wsdl;
+
+public interface WsdlBindingOperation {
+  String getName();
+}
