@@ -9,6 +9,7 @@ import java.util.Properties;
 
 import org.eclipse.jetty.server.ServerConnector;
 
+import weblogic.management.DomainDir;
 import weblogic.management.internal.ManagementServers;
 import weblogic.management.provider.ManagementService;
 import weblogic.servlet.internal.WebAppServletContext;
@@ -93,6 +94,8 @@ public final class Server {
         }
         settings = s;
         ManagementServers.start();
+        // The running server's data directory, where the console keeps its preferences.
+        new File(DomainDir.getDataDirForServer(ManagementServers.getAdminServerName())).mkdirs();
         ManagementServers.setAdminShutdownAction(new Runnable() {
             public void run() {
                 new Thread() {

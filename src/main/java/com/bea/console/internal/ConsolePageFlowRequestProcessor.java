@@ -130,8 +130,8 @@ public class ConsolePageFlowRequestProcessor
                 url.append(ConsoleManager.getConsolePortalName( req ));
                 url.append("?_nfpb=true");
                 url.append( "&_pageLabel=" + fixPath );
-                cfg.setPath(url.toString());
-                cfg.setRedirect(true);
+                // The configured forward is frozen: the page's redirect goes in a copy.
+                cfg = new ActionForward(cfg.getName(), url.toString(), true);
                 cfg.setContextRelative(true);
             }
         }

@@ -209,7 +209,7 @@ public final class __notask extends JspBase implements StaleIndicator {
           // The tag has no body here. SetBundle is not a BodyTag, so a buffered-body request is
           // rejected rather than pushing a BodyContent nobody would pop.
           if (temp0_ != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-              if (temp0_ == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+              if (temp0_ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
           };
@@ -250,7 +250,7 @@ public final class __notask extends JspBase implements StaleIndicator {
           currentTag = templateTag;
           temp0_ = templateTag.doStartTag();
           if (temp0_ != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-              if (temp0_ == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+              if (temp0_ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   // From here until the matching popBody, all body writes go to the BodyContent,
                   // not to the page writer.
                   javax.servlet.jsp.tagext.BodyContent _bc = pageContext.pushBody();
@@ -267,7 +267,7 @@ public final class __notask extends JspBase implements StaleIndicator {
                     bw.write(block2Bytes,block2);
 
                     if (handleSection(request, response,pageContext, currentTag, templateTag)) {
-                        if (temp0_ == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; };
+                        if (temp0_ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; };
                         return true;
                     }
 
@@ -275,10 +275,10 @@ public final class __notask extends JspBase implements StaleIndicator {
 
                 } while (templateTag.doAfterBody() == templateTag.EVAL_BODY_AGAIN);
               } catch (Throwable t) {
-                  if (temp0_ == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; };
+                  if (temp0_ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; };
                   throw t;
               }
-              if (temp0_ == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; };
+              if (temp0_ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; };
           };
           if (templateTag.doEndTag() == templateTag.SKIP_PAGE) {
               currentTag = null;
@@ -315,7 +315,7 @@ public final class __notask extends JspBase implements StaleIndicator {
           currentTag = sectionTag;
           temp0_ = sectionTag.doStartTag();
           if (temp0_ != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-              if (temp0_ == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+              if (temp0_ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   javax.servlet.jsp.tagext.BodyContent _bc = pageContext.pushBody();
                   bw = (ByteWriter) _bc;
                   sectionTag.setBodyContent(_bc);
@@ -328,7 +328,7 @@ public final class __notask extends JspBase implements StaleIndicator {
                     bw.write(block3Bytes,block3);
 
                     if (handleMessage(request, response,pageContext, currentTag, sectionTag)) {
-                        if (temp0_ == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; };
+                        if (temp0_ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; };
                         return true;
                     }
 
@@ -337,7 +337,7 @@ public final class __notask extends JspBase implements StaleIndicator {
                     // The second message is written only after the first has not asked to skip the
                     // page.
                     if (handleNoneMessage(request, response,pageContext, currentTag, sectionTag)) {
-                        if (temp0_ == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; };
+                        if (temp0_ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; };
                         return true;
                     }
 
@@ -345,10 +345,10 @@ public final class __notask extends JspBase implements StaleIndicator {
 
                 } while (sectionTag.doAfterBody() == sectionTag.EVAL_BODY_AGAIN);
               } catch (Throwable t) {
-                  if (temp0_ == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; };
+                  if (temp0_ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; };
                   throw t;
               }
-              if (temp0_ == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; };
+              if (temp0_ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; };
           };
           if (sectionTag.doEndTag() == sectionTag.SKIP_PAGE) {
               currentTag = null;

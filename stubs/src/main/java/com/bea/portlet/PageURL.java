@@ -31,14 +31,17 @@ public class PageURL {
         this.response = response;
     }
 
-    /** A URL of the page the request shows (the page around the current control). */
+    /**
+     * A URL of the page the request shows: the page around the current control, or the
+     * displayed page when that page holds it (for the shell's portlets and backing files).
+     */
     public static PageURL createPageURL(HttpServletRequest request, HttpServletResponse response) {
         PageURL url = new PageURL(request, response);
         PagePresentationContext page = PagePresentationContext.getPagePresentationContext(request);
         UIControl current = UIControl.getCurrent(request);
-        if (current != null && current.getState() != null && current.getState().getDisplayedPage() != null
-                && (page == null || page.getControl().isBook())) {
-            url.pageLabel = current.getState().getDisplayedPage().getDefinitionLabel();
+        UIControl displayed = current == null || current.getState() == null ? null : current.getState().getDisplayedPage();
+        if (displayed != null && (page == null || page.isActive())) {
+            url.pageLabel = displayed.getDefinitionLabel();
         } else if (page != null) {
             url.pageLabel = page.getDefinitionLabel();
         }

@@ -1,7 +1,9 @@
 package com.bea.console.taglib.form;
 
 import com.bea.console.handles.Handle;
+import com.bea.console.utils.CSRFUtils;
 import com.bea.console.utils.HandleUtils;
+import com.bea.console.utils.PortalUtils;
 import com.bea.console.utils.TagAdapterSupport;
 import com.bea.console.utils.XSSUtils;
 import com.bea.struts.adapter.util.rewriter.StrutsURLRewriterService;
@@ -42,7 +44,19 @@ public class ConsoleFormTag extends FormTag {
         pageContext.setAttribute("formInstance", this);
         int result = super.doStartTag();
         renderHandle();
+        renderSecret();
         return result;
+    }
+
+    /**
+     * Posts the session's secret back with the form, as the table's forms do, so actions that
+     * check for forged requests accept the post.
+     */
+    private void renderSecret() throws JspException {
+        HttpServletRequest request = (HttpServletRequest) pageContext.getRequest();
+        String field = PortalUtils.getPortletLabelForScope(request) + CSRFUtils.getSecretField();
+        org.apache.struts.taglib.TagUtils.getInstance().write(pageContext, "<input type=\"hidden\" name=\""
+                + field + "\" id=\"" + field + "\" value=\"" + CSRFUtils.getSecret(request) + "\"/>");
     }
 
     /**

@@ -30,6 +30,7 @@ public class PortalRequestState {
     private final List<PortletEventListener> listeners = new ArrayList<PortletEventListener>();
     private final Map<UIControl, byte[]> contents = new HashMap<UIControl, byte[]>();
     private final Set<UIControl> rendered = new HashSet<UIControl>();
+    private final Map<UIControl, PortletRequest> portletRequests = new HashMap<UIControl, PortletRequest>();
 
     public PortalRequestState(HttpServletRequest request, HttpServletResponse response, String portalPath) {
         this.request = request;
@@ -100,6 +101,19 @@ public class PortalRequestState {
 
     public void setContent(UIControl portlet, byte[] content) {
         contents.put(portlet, content);
+    }
+
+    /**
+     * The request of the portlet's backing file and content: one for the whole request, so that
+     * what the backing file puts in it reaches the content.
+     */
+    public PortletRequest getPortletRequest(UIControl portlet) {
+        PortletRequest r = portletRequests.get(portlet);
+        if (r == null) {
+            r = new PortletRequest(request, portlet);
+            portletRequests.put(portlet, r);
+        }
+        return r;
     }
 
     /** Notes that the control is rendered; false when it was already. */

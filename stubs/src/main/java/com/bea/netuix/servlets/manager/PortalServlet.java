@@ -2,6 +2,7 @@
 package com.bea.netuix.servlets.manager;
 
 import com.bea.netuix.servlets.controls.content.backing.AbstractJspBacking;
+import com.bea.netuix.servlets.controls.portlet.events.PortletEventListener;
 import com.bea.portlet.PageURL;
 import com.bea.portlet.prefs.spi.PreferencePersistenceDelegate;
 
@@ -25,7 +26,8 @@ import org.apache.commons.logging.LogFactory;
  * <li>copies the desktop's control tree and marks the chosen page, the books around it and the
  * selected pages of the books inside it active;</li>
  * <li>makes the backing file of every control shown and calls init, then handlePostbackData on
- * all of them (parents first);</li>
+ * all of them (parents first); backing files that are portlet event listeners hear every event
+ * fired on the desktop;</li>
  * <li>runs the content of the portlet the request is addressed to ("_windowLabel"), which runs
  * a posted form's action;</li>
  * <li>calls preRender on all backing files, renders the desktop through the skeleton JSPs (each
@@ -78,7 +80,7 @@ public class PortalServlet extends HttpServlet {
         request.setAttribute(UIControl.CURRENT, root);
         List<UIControl> controls = standalone ? ancestors(target) : displayed(root);
         try {
-            makeBackings(controls);
+            makeBackings(state, controls);
             for (UIControl c : controls) {
                 lifecycle(state, c, "init");
             }
@@ -198,13 +200,17 @@ public class PortalServlet extends HttpServlet {
         return result;
     }
 
-    private static void makeBackings(List<UIControl> controls) {
+    /** Makes the backing files; those that listen to portlet events hear the events of the desktop. */
+    private static void makeBackings(PortalRequestState state, List<UIControl> controls) {
         for (UIControl c : controls) {
             String cls = c.getAttribute("backingFile");
             if (cls != null) {
                 try {
                     c.setBacking((AbstractJspBacking) Class.forName(cls, true,
                             Thread.currentThread().getContextClassLoader()).newInstance());
+                    if (c.getBacking() instanceof PortletEventListener) {
+                        state.addListener((PortletEventListener) c.getBacking());
+                    }
                 } catch (Exception e) {
                     LOG.error("Cannot make the backing file " + cls + " of " + c, e);
                 }
@@ -219,9 +225,7 @@ public class PortalServlet extends HttpServlet {
             return;
         }
         HttpServletRequest outer = state.getRequest();
-        HttpServletRequest request = c.isPortlet()
-                ? new PortletRequest(outer, c, PortletContent.isAddressed(state, c))
-                : outer;
+        HttpServletRequest request = c.isPortlet() ? state.getPortletRequest(c) : outer;
         Object previous = outer.getAttribute(UIControl.CURRENT);
         outer.setAttribute(UIControl.CURRENT, c);
         try {

@@ -24,7 +24,7 @@ public class PortletContent {
     public static byte[] run(PortalRequestState state, UIControl portlet, HttpServletResponse response) throws IOException {
         HttpServletRequest outer = state.getRequest();
         boolean addressed = isAddressed(state, portlet);
-        PortletRequest request = new PortletRequest(outer, portlet, addressed);
+        PortletRequest request = state.getPortletRequest(portlet);
         BufferedResponse buffered = new BufferedResponse(response);
         String uri = getContentUri(request, portlet, addressed);
         try {
