@@ -46,6 +46,11 @@ function restoreButtons() {
 /* The form of the clicked button, or the page's first form with an action override. */
 function actionForm() {
   if (lastClicked != null && lastClicked.form != null) return lastClicked.form;
+  // a button outside the form: the nearest form around it (the one of its portlet)
+  for (var e = lastClicked == null ? null : lastClicked.parentNode; e != null && e.getElementsByTagName; e = e.parentNode) {
+    var near = e.getElementsByTagName("form");
+    if (near.length > 0) return near[0];
+  }
   for (var f = 0; f < document.forms.length; f++) {
     if (overrideField(document.forms[f]) != null) return document.forms[f];
   }

@@ -51,6 +51,14 @@ function moveUp(item) {
   if (previous != null) item.parentNode.insertBefore(item, previous);
 }
 
+/* Moves the item one place down in its list. */
+function moveDown(item) {
+  if (item == null) return;
+  var next = item.nextSibling;
+  while (next != null && next.nodeType != 1) next = next.nextSibling;
+  if (next != null) item.parentNode.insertBefore(next, item);
+}
+
 /* Writes the values (titles) of the list's items, in order, into the hidden field. */
 function trackChanges(list, hidden) {
   var all = items(list);

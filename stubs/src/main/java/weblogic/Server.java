@@ -93,6 +93,14 @@ public final class Server {
             return url();
         }
         settings = s;
+        org.eclipse.jetty.server.Server server = new org.eclipse.jetty.server.Server();
+        ServerConnector connector = new ServerConnector(server);
+        connector.setHost(s.getProperty("console.host"));
+        connector.setPort(Integer.parseInt(s.getProperty("console.port")));
+        server.addConnector(connector);
+        // Bound first, so that the admin server's listen port is the one in use (0 picks a free one).
+        connector.open();
+        s.setProperty("console.port", String.valueOf(connector.getLocalPort()));
         ManagementServers.start();
         // The running server's data directory, where the console keeps its preferences.
         new File(DomainDir.getDataDirForServer(ManagementServers.getAdminServerName())).mkdirs();
@@ -124,11 +132,6 @@ public final class Server {
                 }
             });
         }
-        org.eclipse.jetty.server.Server server = new org.eclipse.jetty.server.Server();
-        ServerConnector connector = new ServerConnector(server);
-        connector.setHost(s.getProperty("console.host"));
-        connector.setPort(Integer.parseInt(s.getProperty("console.port")));
-        server.addConnector(connector);
 
         WebAppServletContext console = new WebAppServletContext();
         console.setContextPath("/console");

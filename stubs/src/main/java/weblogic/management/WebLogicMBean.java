@@ -4,6 +4,9 @@ package weblogic.management;
 public interface WebLogicMBean {
   String getName();
 
+  /** The MBean type, the Type key of its object name (e.g. "Machine"). */
+  String getType();
+
   WebLogicObjectName getObjectName();
 
   /** The MBean this one belongs to; null for a root such as the domain. */

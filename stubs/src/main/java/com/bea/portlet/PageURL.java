@@ -14,8 +14,8 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 /**
- * "CONTEXT/DESKTOP.portal?_nfpb=true&amp;_pageLabel=LABEL" followed by the added parameters,
- * with the ampersands written for HTML.
+ * "CONTEXT/DESKTOP.portal?_nfpb=true&amp;_pageLabel=LABEL" followed by the added parameters.
+ * The ampersands are plain: callers that write the URL into HTML escape it themselves.
  */
 public class PageURL {
     /** The desktop a URL leads to when it is made outside a request to a desktop. */
@@ -75,7 +75,14 @@ public class PageURL {
         parameters.put(name, encode ? encode(value) : value);
     }
 
+    /** A parameter of the URL, "_nfpb" and "_pageLabel" included. */
     public String getParameter(String name) {
+        if ("_nfpb".equals(name)) {
+            return "true";
+        }
+        if ("_pageLabel".equals(name) && pageLabel != null) {
+            return pageLabel;
+        }
         return parameters.get(name);
     }
 
@@ -93,7 +100,7 @@ public class PageURL {
     /** The parameters that say what the URL shows, before those added to it. */
     protected void appendTarget(StringBuilder sb) {
         if (pageLabel != null) {
-            sb.append("&amp;_pageLabel=").append(encode(pageLabel));
+            sb.append("&_pageLabel=").append(encode(pageLabel));
         }
     }
 
@@ -102,7 +109,7 @@ public class PageURL {
         sb.append(request == null ? "" : request.getContextPath()).append(getPortalPath()).append("?_nfpb=true");
         appendTarget(sb);
         for (Map.Entry<String, String> e : parameters.entrySet()) {
-            sb.append("&amp;").append(encode(e.getKey())).append('=').append(e.getValue() == null ? "" : e.getValue());
+            sb.append('&').append(encode(e.getKey())).append('=').append(e.getValue() == null ? "" : e.getValue());
         }
         String url = sb.toString();
         return response == null ? url : response.encodeURL(url);

@@ -58,8 +58,8 @@ public class StandalonePortletURL extends PageURL {
     protected void appendTarget(StringBuilder sb) {
         super.appendTarget(sb);
         if (portletLabel != null) {
-            sb.append("&amp;_windowLabel=").append(encode(portletLabel));
+            sb.append("&_windowLabel=").append(encode(portletLabel));
         }
-        sb.append("&amp;_standalone=").append(contentMode);
+        sb.append("&_standalone=").append(contentMode);
     }
 }

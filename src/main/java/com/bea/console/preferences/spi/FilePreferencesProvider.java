@@ -308,7 +308,7 @@ public boolean supportsPreferences(
 					value = currentPref.getAttribute("value");
           
 					preference = Preference.createPreference(name.getValue(),
-						  description.getValue(), value.getValue(),
+						  description.getValue(), value == null ? null : value.getValue(),
 						 modifiable, multiValued);
 					
 				}
@@ -450,7 +450,8 @@ public boolean supportsPreferences(
 				} else { 
 					
 					preference.setAttribute("isMultivalued", "false"); 
-					preference.setAttribute("value", pref.getSingleValue())  ;
+					// A null value (allowed for portlet preferences) is written as no value attribute.
+					if (pref.getSingleValue() != null) preference.setAttribute("value", pref.getSingleValue())  ;
 					
 				}
 				

@@ -42,6 +42,10 @@ public class ConsoleFormTag extends FormTag {
 
     public int doStartTag() throws JspException {
         pageContext.setAttribute("formInstance", this);
+        // The layouts' Save buttons call the form's onsubmit() before submit(), so every form has one.
+        if (getOnsubmit() == null) {
+            setOnsubmit("return true;");
+        }
         int result = super.doStartTag();
         renderHandle();
         renderSecret();
@@ -112,6 +116,8 @@ public class ConsoleFormTag extends FormTag {
         String formName = (htmlName != null && htmlName.length() > 0) ? htmlName : beanName;
         renderAttribute(results, "name", formName);
         renderAttribute(results, "id", formName);
+        // The layouts' Save buttons submit the form named by THEBEAN.
+        pageContext.setAttribute("THEBEAN", formName, PageContext.REQUEST_SCOPE);
     }
 
     /**

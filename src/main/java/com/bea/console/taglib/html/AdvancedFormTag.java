@@ -91,7 +91,8 @@ public class AdvancedFormTag extends BaseHandlerTag {
                 PagePresentationContext pCtx = PagePresentationContext
                         .getPagePresentationContext((HttpServletRequest) pageContext.getRequest());
                 pUrl = PageURL.createPageURL((HttpServletRequest) pageContext.getRequest(),
-                        (HttpServletResponse) pageContext.getResponse()).toString();
+                        (HttpServletResponse) pageContext.getResponse()).toString()
+                        .replaceAll("&(?!amp;)", "&amp;");
                 // The page label is appended so the link returns to the same page.
                 pUrl += "&amp;_pageLabel=" + pCtx.getLabel();
                 // The handle is copied from the request only when the page URL does not already

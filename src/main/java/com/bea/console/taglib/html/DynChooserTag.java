@@ -317,9 +317,9 @@ public class DynChooserTag extends ChooserTag {
 								.getOut()
 								.print(
 										"<input type='button' title='"
-												+ bttnTitleMoveUpId
+												+ bttnTitleMoveDownId
 												+ "' value=''"
-												+ " class='buttonsChooserUp' onclick=\"moveUp(selectedNode);trackChanges(document.getElementById('"
+												+ " class='buttonsChooserDown' onclick=\"moveDown(selectedNode);trackChanges(document.getElementById('"
 												+ chosenChooserDivId
 												+ "'),document."
 												+ formName
@@ -340,9 +340,9 @@ public class DynChooserTag extends ChooserTag {
 							.getOut()
 							.print(
 									"<input type='button' title='"
-											+ bttnTitleMoveUpId
+											+ bttnTitleMoveDownId
 											+ "' value=''"
-											+ " class='buttonsChooserUp' onclick=\"moveUp(selectedNode);trackChanges(document.getElementById('"
+											+ " class='buttonsChooserDown' onclick=\"moveDown(selectedNode);trackChanges(document.getElementById('"
 											+ chosenChooserDivId
 											+ "'),document."
 											+ formName

@@ -20,7 +20,7 @@ import org.apache.commons.logging.LogFactory;
 
 /**
  * A request for "DESKTOP.portal?_nfpb=true&amp;_pageLabel=LABEL" shows the page with that label
- * (the desktop's homePage when none is given) in the desktop defined by the file at that path.
+ * (the desktop's homePage when none is given or the label names no page) in the desktop defined by the file at that path.
  * For each request the servlet:
  * <ol>
  * <li>copies the desktop's control tree and marks the chosen page, the books around it and the
@@ -69,7 +69,7 @@ public class PortalServlet extends HttpServlet {
         if (window != null && request.getParameter("_state") != null) {
             state.setWindowState(window, request.getParameter("_state"));
         }
-        selectPage(state, request.getParameter("_pageLabel"));
+        selectPage(state, getPageLabel(request, root));
         UIControl target = window == null ? null : root.findDescendant("portlet", window);
         if (target != null && !target.isDisplayed()) {
             target = null;
@@ -137,6 +137,24 @@ public class PortalServlet extends HttpServlet {
             }
         }
         return null;
+    }
+
+    /**
+     * The "_pageLabel" the request names: the last of its values that names a page of the
+     * desktop (a return URL given as the label, "?_nfpb=true&_pageLabel=URL", brings the URL's own
+     * label last), else the first value.
+     */
+    private static String getPageLabel(HttpServletRequest request, UIControl root) {
+        String[] labels = request.getParameterValues("_pageLabel");
+        if (labels == null) {
+            return null;
+        }
+        for (int i = labels.length - 1; i >= 0; i--) {
+            if (root.findDescendant("page", labels[i]) != null) {
+                return labels[i];
+            }
+        }
+        return labels[0];
     }
 
     /**
@@ -224,8 +242,10 @@ public class PortalServlet extends HttpServlet {
         if (backing == null) {
             return;
         }
+        // Backing files see the portal's request (what they set there, e.g. the messages of
+        // ConsoleMessagesBackingFile, reaches every portlet); the current control is set on it.
         HttpServletRequest outer = state.getRequest();
-        HttpServletRequest request = c.isPortlet() ? state.getPortletRequest(c) : outer;
+        HttpServletRequest request = outer;
         Object previous = outer.getAttribute(UIControl.CURRENT);
         outer.setAttribute(UIControl.CURRENT, c);
         try {

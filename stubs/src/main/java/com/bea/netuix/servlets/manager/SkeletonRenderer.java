@@ -5,11 +5,14 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
 
 import javax.servlet.RequestDispatcher;
 import javax.servlet.ServletException;
 import javax.servlet.ServletRequest;
 import javax.servlet.ServletResponse;
+import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.PageContext;
@@ -89,11 +92,36 @@ public class SkeletonRenderer {
             writeContent(pageContext, control);
             return;
         }
+        if ("head".equals(control.getType())) {
+            writeSkin(pageContext, control);
+        }
         for (UIControl child : control.getChildren()) {
             if (child.isPage() && control.isBook() && control.getSelectedPage() != child) {
                 continue;
             }
             render(pageContext, child);
+        }
+    }
+
+    /**
+     * The look and feel's skin (the "skin" attribute, by default /framework/skins/default): a link
+     * for each style sheet in its css folder and a script for each file in its js folder.
+     */
+    private static void writeSkin(PageContext pageContext, UIControl head) throws JspException {
+        String skin = head.getInheritedAttribute("skin");
+        skin = skin == null ? "/framework/skins/default" : skin;
+        String base = ((HttpServletRequest) pageContext.getRequest()).getContextPath();
+        String[][] kinds = { { "/css/", "<link rel=\"stylesheet\" type=\"text/css\" href=\"%s\"/>\n" },
+                { "/js/", "<script type=\"text/javascript\" src=\"%s\"></script>\n" } };
+        try {
+            for (int i = 0; i < kinds.length; i++) {
+                Set<String> paths = pageContext.getServletContext().getResourcePaths(skin + kinds[i][0]);
+                for (String path : paths == null ? new TreeSet<String>() : new TreeSet<String>(paths)) {
+                    pageContext.getOut().write(String.format(kinds[i][1], base + path));
+                }
+            }
+        } catch (IOException e) {
+            throw new JspException("Cannot write the skin " + skin, e);
         }
     }
 

@@ -1,0 +1,114 @@
+package com.bea.console;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.Test;
+
+/**
+ * Job S4: preferences, as a browser does it: change a user preference, the script recording
+ * preferences and a table's columns and rows per page, and see each kept when the page is
+ * opened again.
+ */
+public class PreferencesTest {
+
+    private static final String PAGE = "/console.portal?_nfpb=true&_pageLabel=";
+
+    @Test
+    public void userPreferenceKeptAfterReload() throws Exception {
+        ConsoleBrowser b = ConsoleBrowser.signedIn();
+        String p = "GlobalPreferencesPortlet";
+        b.get(PAGE + "UserPreferencesPageGeneral");
+        assertTrue(b.body.contains("Refresh Interval (seconds):"));
+        saveUserPreferences(b, "37", "/tmp/s4");
+        assertTrue(b.body, b.body.contains("Settings updated successfully."));
+        b.get(PAGE + "UserPreferencesPageGeneral");
+        assertTrue(b.body, b.body.contains("name=\"" + p + "preferences.refreshinterval\" id=\"" + p
+                + "preferences.refreshinterval\" value=\"37\""));
+        assertTrue(b.body.contains("value=\"/tmp/s4\""));
+        saveUserPreferences(b, "10", "\\");
+        b.get(PAGE + "UserPreferencesPageGeneral");
+        assertTrue(b.body.contains("preferences.refreshinterval\" value=\"10\""));
+    }
+
+    @Test
+    public void scriptRecordingPreferencesKept() throws Exception {
+        ConsoleBrowser b = ConsoleBrowser.signedIn();
+        String p = "WLSTPreferencesPortlet";
+        b.get(PAGE + "WLSTPreferencesPageGeneral");
+        saveScriptPreferences(b, "s4script.py", "true");
+        assertTrue(b.body, b.body.contains("The recording settings have been saved."));
+        b.get(PAGE + "WLSTPreferencesPageGeneral");
+        assertTrue(b.body, b.body.contains("id=\"" + p + "fileName\" value=\"s4script.py\""));
+        assertTrue(b.body.contains("id=\"" + p + "appendToFile\" checked"));
+
+        // an empty script file name is refused with the console's message, and nothing is saved
+        saveScriptPreferences(b, "", "false");
+        assertTrue(b.body, b.body.contains("Enter the name of the script file."));
+        assertTrue(b.body.contains("id=\"" + p + "fileName\" value=\"\""));
+        b.get(PAGE + "WLSTPreferencesPageGeneral");
+        assertTrue(b.body.contains("id=\"" + p + "fileName\" value=\"s4script.py\""));
+        assertTrue(b.body.contains("id=\"" + p + "appendToFile\" checked"));
+    }
+
+    @Test
+    public void tableColumnsAndRowsPerPageKept() throws Exception {
+        ConsoleBrowser b = ConsoleBrowser.signedIn();
+        String p = "CoreMachineMachineTablePortlet";
+        String customizer = PAGE + "CoreMachineMachineTablePage&" + p + "advanced=false";
+        b.get(customizer);
+        assertTrue(b.body, b.body.contains("Number of rows displayed per page:"));
+        assertTrue(b.body.contains("title='Sorted by Type'"));
+        customize(b, "Name", "25", "false");
+        b.get(customizer);
+        assertTrue(b.body, b.body.contains("<option value=\"25\" selected>"));
+        assertFalse(b.body.contains("title='Sorted by Type'"));
+        assertTrue(b.body.contains("title='Sorted by Name'"));
+
+        // Reset gives the table its default columns and rows back
+        customize(b, "", "25", "true");
+        b.get(customizer);
+        assertTrue(b.body.contains("<option value=\"10\" selected>"));
+        assertTrue(b.body.contains("title='Sorted by Type'"));
+    }
+
+    private static void saveUserPreferences(ConsoleBrowser b, String refresh, String start) throws Exception {
+        String p = "GlobalPreferencesPortlet";
+        String f = p + "preferences.";
+        b.post(action("UserPreferencesPageGeneral", p, "%2FUserPreferencesUpdatedAction"), p + "frsc", frsc(b, p),
+                f + "showInlineHelp", "true", f + "showInlineHelp", "true", f + "fileBrowserStart", start,
+                f + "rememberLastPath", "false", f + "showAdvanced", "false", f + "refreshinterval", refresh,
+                f + "warnUserHoldsLock", "false", f + "asynchActivation", "false", f + "warnUserTakingLock", "false");
+    }
+
+    private static void saveScriptPreferences(ConsoleBrowser b, String file, String append) throws Exception {
+        String p = "WLSTPreferencesPortlet";
+        b.post(action("WLSTPreferencesPageGeneral", p, "/com/bea/console/actions/preferences/wlst/finish"),
+                p + "frsc", frsc(b, p), p + "baseScriptDirectory", "target", p + "fileName", file,
+                p + "appendToFile", append, p + "appendToFile", append,
+                p + "requireLockToStartRecording", "true", p + "requireLockToStartRecording", "true");
+    }
+
+    private static void customize(ConsoleBrowser b, String columns, String rows, String reset) throws Exception {
+        String p = "CoreMachineMachineTablePortlet";
+        String f = p + "tablePreferences.";
+        b.post(action("CoreMachineMachineTablePage", p, "%2FTablePreferencesUpdatedAction"), p + "frsc", frsc(b, p),
+                p + "advancedform", "true", f + "filterByColumn", "Name:name", f + "filterByCriteria", "",
+                f + "selectedColumns", columns, f + "rowsPerPage", rows, f + "maxResultsPerPage", "All",
+                f + "clearprefs", reset, f + "tableName", "");
+    }
+
+    private static String action(String page, String portlet, String action) {
+        return PAGE + page + "&_windowLabel=" + portlet + "&" + portlet + "_actionOverride=" + action;
+    }
+
+    /** The value of the portlet form's hidden field that proves the post comes from the page. */
+    private static String frsc(ConsoleBrowser b, String portlet) {
+        Matcher m = Pattern.compile("name=\"" + portlet + "frsc\" id=\"" + portlet + "frsc\" value=\"([^\"]*)\"").matcher(b.body);
+        assertTrue("the page has the form of " + portlet, m.find());
+        return m.group(1);
+    }
+}
