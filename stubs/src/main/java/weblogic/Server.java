@@ -10,32 +10,26 @@ import java.util.Properties;
 import org.eclipse.jetty.server.ServerConnector;
 
 import weblogic.management.DomainDir;
+import weblogic.management.internal.InitialDomain;
 import weblogic.management.internal.ManagementServers;
-import weblogic.management.provider.ManagementService;
 import weblogic.servlet.internal.WebAppServletContext;
 import weblogic.servlet.security.RealmLoginService;
 
 /**
- * Starts the console at http://HOST:PORT/console. The settings come from, in this order of
- * precedence, system properties, the settings file (console.properties in the working directory,
- * or the file the system property console.settings names) and the defaults:
+ * Starts the console at http://HOST:PORT/console. The settings come from system properties, else
+ * from the settings file (console.properties in the working directory, or the file the system
+ * property console.settings names):
  * <pre>
- * console.host      127.0.0.1          the address to listen on
- * console.port      7001               the port (0 picks a free one)
- * console.domain    mydomain           the domain's name
- * console.user      weblogic           the administrator's user name
- * console.password  welcome1           the administrator's password
- * console.webapp    src/main/webapp    the console's web application directory
+ * console.host      the address to listen on
+ * console.port      the port (0 picks a free one)
+ * console.domain    the domain's name
+ * console.user      the administrator's user name
+ * console.password  the administrator's password
+ * console.webapp    the console's web application directory (default src/main/webapp)
  * </pre>
  * The domain is loaded before the first request; sign-in checks the users of its security realm.
  */
 public final class Server {
-
-    public static final String REALM = "myrealm";
-
-    /** The console's roles, each held by the users of the group beside it. */
-    private static final String[][] ROLES = { { "Admin", "Administrators" }, { "Deployer", "Deployers" },
-        { "Operator", "Operators" }, { "Monitor", "Monitors" } };
 
     private static org.eclipse.jetty.server.Server jetty;
     private static Properties settings;
@@ -49,14 +43,9 @@ public final class Server {
         jetty.join();
     }
 
-    /** The settings: defaults, overridden by the settings file, overridden by system properties. */
+    /** The settings: the settings file, overridden by system properties. */
     public static Properties loadSettings() throws IOException {
         Properties p = new Properties();
-        p.setProperty("console.host", "127.0.0.1");
-        p.setProperty("console.port", "7001");
-        p.setProperty("console.domain", "mydomain");
-        p.setProperty("console.user", "weblogic");
-        p.setProperty("console.password", "welcome1");
         p.setProperty("console.webapp", "src/main/webapp");
         File file = new File(System.getProperty("console.settings", "console.properties"));
         if (file.isFile()) {
@@ -116,22 +105,6 @@ public final class Server {
                 }.start();
             }
         });
-        if (RealmLoginService.getAuthenticator() == null) {
-            RealmLoginService.setAuthenticator(new RealmLoginService.Authenticator() {
-                public String[] authenticate(String u, String p) {
-                    if (!ManagementService.authenticate(u, p)) {
-                        return null;
-                    }
-                    java.util.List roles = new java.util.ArrayList();
-                    for (int i = 0; i < ROLES.length; i++) {
-                        if (ManagementService.isUserInGroup(u, ROLES[i][1])) {
-                            roles.add(ROLES[i][0]);
-                        }
-                    }
-                    return (String[]) roles.toArray(new String[roles.size()]);
-                }
-            });
-        }
 
         WebAppServletContext console = new WebAppServletContext();
         console.setContextPath("/console");
@@ -140,7 +113,7 @@ public final class Server {
         console.setClassLoader(Server.class.getClassLoader());
         console.setInitParameter("org.eclipse.jetty.servlet.Default.dirAllowed", "false");
         console.setInitParameter("org.eclipse.jetty.servlet.Default.welcomeServlets", "true");
-        console.getSecurityHandler().setLoginService(new RealmLoginService(REALM));
+        console.getSecurityHandler().setLoginService(new RealmLoginService(InitialDomain.REALM));
         console.setThrowUnavailableOnStartupException(true);
         server.setHandler(console);
         try {

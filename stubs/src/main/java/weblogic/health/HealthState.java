@@ -19,7 +19,8 @@ public class HealthState implements Serializable {
   public int getState() {
     return state;
   }
-  public String[] getReasonCode() { return null; }
+  /** No reasons: the stand-in knows of no fault. */
+  public String[] getReasonCode() { return new String[0]; }
   public String getSubsystemName() { return null; }
   public String getMBeanType() { return null; }
   public String getMBeanName() { return null; }

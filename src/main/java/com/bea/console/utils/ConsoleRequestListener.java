@@ -1,6 +1,6 @@
 package com.bea.console.utils;
 
-import com.bea.console.handles.HandleConverter;
+import com.bea.console.handles.*;
 import com.bea.console.internal.PropertiesConverter;
 import com.bea.console.internal.StringArrayConverter;
 
@@ -13,49 +13,51 @@ import org.apache.commons.beanutils.ConvertUtils;
 
 /**
  * <code>ConsoleRequestListener</code> is a ServletRequestListener that ensures that the scheme,
- * local host address and port are cached in the current context. 
+ * local host address and port are cached in the current context. Loading it registers the
+ * console's converters for request values (handles, String arrays, Properties).
  */
 public class ConsoleRequestListener implements ServletRequestListener {
 
-  private static final String[] HANDLE_TYPES = {
-    "AnnotationHandle",
-    "AppDeploymentHandle",
-    "ConnectorCredentialHandle",
-    "ConnectorPropertiesUpdateHandle",
-    "DeploymentDescriptorHandle",
-    "Handle",
-    "HandleImpl",
-    "JDBCResourceHandle",
-    "JMSMessageHandle",
-    "JMSRemoteEndpointHandle",
-    "JMSRemoteEndpointMessageHandle",
-    "JMSResourceHandle",
-    "JMSTransactionHandle",
-    "JMSTransactionMessageHandle",
-    "JMXHandle",
-    "JTATransactionHandle",
-    "JndiBindingHandle",
-    "JndiContextHandle",
-    "LogDispatchHandle",
-    "LogEntryHandle",
-    "LogRecordHandle",
-    "MetricCollectionHandle",
-    "ModuleDescriptorHandle",
-    "ModuleHandle",
-    "ModulePropertyHandle",
-    "NameHandle",
-    "PageFlowHandle",
-    "ParentedJMXHandle",
-    "PolicyTableObjectHandle",
-    "SecurityMBeanHandle",
-    "SecurityObjectHandle",
-    "SecurityResourceIdHandle",
-    "VariableBeanHandle",
-    "WLDFHandle",
-    "WTCConnectionHandle",
-    "WTCServiceHandle",
-    "WebServicePolicyDescriptorHandle"
+  private static final Class[] HANDLE_TYPES = {
+    AnnotationHandle.class,
+    AppDeploymentHandle.class,
+    ConnectorCredentialHandle.class,
+    ConnectorPropertiesUpdateHandle.class,
+    DeploymentDescriptorHandle.class,
+    Handle.class,
+    HandleImpl.class,
+    JDBCResourceHandle.class,
+    JMSMessageHandle.class,
+    JMSRemoteEndpointHandle.class,
+    JMSRemoteEndpointMessageHandle.class,
+    JMSResourceHandle.class,
+    JMSTransactionHandle.class,
+    JMSTransactionMessageHandle.class,
+    JMXHandle.class,
+    JTATransactionHandle.class,
+    JndiBindingHandle.class,
+    JndiContextHandle.class,
+    LogDispatchHandle.class,
+    LogEntryHandle.class,
+    LogRecordHandle.class,
+    MetricCollectionHandle.class,
+    ModuleDescriptorHandle.class,
+    ModuleHandle.class,
+    ModulePropertyHandle.class,
+    NameHandle.class,
+    PageFlowHandle.class,
+    ParentedJMXHandle.class,
+    PolicyTableObjectHandle.class,
+    SecurityMBeanHandle.class,
+    SecurityObjectHandle.class,
+    SecurityResourceIdHandle.class,
+    VariableBeanHandle.class,
+    WLDFHandle.class,
+    WTCConnectionHandle.class,
+    WTCServiceHandle.class,
+    WebServicePolicyDescriptorHandle.class
   };
+
 
   /*
    * Request values reach form beans and MBeans as strings: a handle in its string form, a String
@@ -66,11 +68,7 @@ public class ConsoleRequestListener implements ServletRequestListener {
     ConvertUtils.register(new StringArrayConverter(), String[].class);
     ConvertUtils.register(new PropertiesConverter(), Properties.class);
     for (int i = 0; i < HANDLE_TYPES.length; i++) {
-      try {
-        ConvertUtils.register(new HandleConverter(), Class.forName("com.bea.console.handles." + HANDLE_TYPES[i]));
-      } catch (ClassNotFoundException ex) {
-        // not in this build
-      }
+      ConvertUtils.register(new HandleConverter(), HANDLE_TYPES[i]);
     }
   }
 

@@ -1,6 +1,6 @@
 // Stand-in for the host server's startup settings: the few values the in-memory domain is built
-// from. Each comes from the launcher's settings (system properties, then the settings file), with
-// a default.
+// from. Each comes from the launcher's settings (system properties, then the settings file); the
+// admin server's name and the domain's folders have defaults.
 package weblogic.management.internal;
 
 public class DomainSettings {
@@ -15,15 +15,15 @@ public class DomainSettings {
   }
 
   public static String getHost() {
-    return get("console.host", "127.0.0.1");
+    return get("console.host", null);
   }
 
   public static int getPort() {
-    return Integer.parseInt(get("console.port", "7001"));
+    return Integer.parseInt(get("console.port", null));
   }
 
   public static String getDomainName() {
-    return get("console.domain", "mydomain");
+    return get("console.domain", null);
   }
 
   public static String getAdminServerName() {
@@ -31,11 +31,11 @@ public class DomainSettings {
   }
 
   public static String getAdminUser() {
-    return get("console.user", "weblogic");
+    return get("console.user", null);
   }
 
   public static String getAdminPassword() {
-    return get("console.password", "welcome1");
+    return get("console.password", null);
   }
 
   /** The domain's root directory: console.domain.dir, else target/DOMAIN in the working directory. */

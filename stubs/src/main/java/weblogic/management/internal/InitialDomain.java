@@ -21,8 +21,7 @@ public class InitialDomain {
     { "CertPathProvider", "DefaultCertPathProvider",
       "weblogic.security.providers.pk.DefaultCertPathProvider" } };
 
-  private static final String[] GROUPS = { "Administrators", "Deployers", "Operators", "Monitors",
-    "AppTesters" };
+  private static final String[] GROUPS = { "Administrators", "Deployers", "Operators", "Monitors" };
 
   public static final String REALM = "myrealm";
 

@@ -41,8 +41,6 @@ public class Metadata {
     def("Server.DefaultProtocol", "t3");
     legal("Server.DefaultProtocol", new String[] { "t3", "t3s", "http", "https", "iiop", "iiops" });
     def("Server.AutoRestart", Boolean.TRUE);
-    def("Server.RestartMax", new Integer(2));
-    def("Server.HealthCheckIntervalSeconds", new Integer(180));
     def("SSL.Enabled", Boolean.FALSE);
     def("SSL.ListenPort", new Integer(7002));
     def("NetworkAccessPoint.Enabled", Boolean.TRUE);
@@ -66,7 +64,6 @@ public class Metadata {
     def("NodeManager.NMType", "SSL");
     legal("NodeManager.NMType", new String[] { "SSH", "RSH", "Plain", "SSL" });
     def("NodeManager.ListenAddress", "localhost");
-    def("NodeManager.ListenPort", new Integer(5556));
     def("Log.FileMinSize", new Integer(500));
     def("Log.RotationType", "bySize");
     legal("Log.RotationType", new String[] { "bySize", "byTime", "none" });

@@ -43,25 +43,16 @@ public class Recorder extends Bean {
     }
   }
 
-  /** Writes a change of the edit domain: cd to the bean, then the call that made the change. */
+  /**
+   * Writes a change of the edit domain as one line: the operation, the bean's path, the attribute
+   * (or the type of the bean made or removed) and the value.
+   */
   void recordChange(Bean bean, String operation, String attribute, Object oldValue, Object value) {
     if (out == null) {
       return;
     }
-    out.println("cd('" + path(bean) + "')");
-    if (operation.equals("set")) {
-      out.println("cmo.set" + attribute + "(" + literal(value) + ")");
-    } else if (operation.equals("unset")) {
-      out.println("cmo.unSet('" + attribute + "')");
-    } else if (operation.equals("create") && value instanceof Bean) {
-      out.println("cmo.create" + ((Bean) value).getType() + "('" + ((Bean) value).getName() + "')");
-    } else if (operation.equals("destroy") && oldValue instanceof Bean) {
-      out.println("cmo.destroy" + ((Bean) oldValue).getType() + "(" + literal(oldValue) + ")");
-    } else if (operation.equals("add")) {
-      out.println("cmo.add" + attribute + "(" + literal(value) + ")");
-    } else if (operation.equals("remove")) {
-      out.println("cmo.remove" + attribute + "(" + literal(oldValue) + ")");
-    }
+    Object v = operation.equals("destroy") || operation.equals("remove") ? oldValue : value;
+    out.println(operation + " " + path(bean) + " " + attribute + " " + literal(v));
   }
 
   /** /Servers/AdminServer/SSL/AdminServer for a server's SSL. */
@@ -73,35 +64,19 @@ public class Recorder extends Bean {
     return b.length() == 0 ? "/" : b.toString();
   }
 
+  /** A bean by its path, an array as [a, b], anything else as its text. */
   private static String literal(Object v) {
-    if (v == null) {
-      return "None";
-    }
     if (v instanceof Bean) {
-      return "getMBean('" + path((Bean) v) + "')";
+      return path((Bean) v);
     }
-    if (v instanceof Bean[]) {
-      StringBuffer b = new StringBuffer("jarray.array([");
-      Bean[] beans = (Bean[]) v;
-      for (int i = 0; i < beans.length; i++) {
-        b.append(i > 0 ? ", " : "").append(literal(beans[i]));
+    if (v instanceof Object[]) {
+      StringBuffer b = new StringBuffer("[");
+      Object[] values = (Object[]) v;
+      for (int i = 0; i < values.length; i++) {
+        b.append(i > 0 ? ", " : "").append(literal(values[i]));
       }
-      return b.append("], ObjectName)").toString();
+      return b.append("]").toString();
     }
-    if (v instanceof Boolean) {
-      return ((Boolean) v).booleanValue() ? "true" : "false";
-    }
-    if (v instanceof Number) {
-      return v.toString();
-    }
-    if (v instanceof String[]) {
-      StringBuffer b = new StringBuffer("jarray.array([");
-      String[] s = (String[]) v;
-      for (int i = 0; i < s.length; i++) {
-        b.append(i > 0 ? ", " : "").append(literal(s[i]));
-      }
-      return b.append("], String)").toString();
-    }
-    return "'" + String.valueOf(v).replace("'", "\\'") + "'";
+    return String.valueOf(v);
   }
 }

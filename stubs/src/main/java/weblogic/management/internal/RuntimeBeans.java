@@ -139,7 +139,7 @@ public class RuntimeBeans {
       put("ActivationTime", new Long(now));
       put("RestartRequired", Boolean.FALSE);
       put("HealthState", new HealthState(HealthState.HEALTH_OK));
-      put("WeblogicVersion", "Server 10.3.0.0");
+      put("WeblogicVersion", weblogic.version.getReleaseBuildVersion());
       put("PendingRestartSystemResources", new String[0]);
       put("ListenAddress", ManagementServers.serverAttribute(serverName, "ListenAddress",
         DomainSettings.getHost()));

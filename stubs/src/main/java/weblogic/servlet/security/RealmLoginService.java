@@ -18,16 +18,13 @@ import org.eclipse.jetty.security.IdentityService;
 import org.eclipse.jetty.security.LoginService;
 import org.eclipse.jetty.server.UserIdentity;
 
+import weblogic.management.provider.ManagementService;
+
 public class RealmLoginService implements LoginService {
 
-    /** Checks a user's password against the realm. */
-    public interface Authenticator {
-
-        /** The console roles (Admin, Deployer, Operator, Monitor) of the user, or null if refused. */
-        String[] authenticate(String user, String password);
-    }
-
-    private static volatile Authenticator authenticator;
+    /** The console's roles, each held by the users of the realm's group beside it. */
+    private static final String[][] ROLES = { { "Admin", "Administrators" }, { "Deployer", "Deployers" },
+        { "Operator", "Operators" }, { "Monitor", "Monitors" } };
 
     private static final String SIGN_IN = RealmLoginService.class.getName();
 
@@ -39,28 +36,22 @@ public class RealmLoginService implements LoginService {
         this.name = realmName;
     }
 
-    /** Sets who checks passwords from now on (the security realm, once the domain is loaded). */
-    public static void setAuthenticator(Authenticator a) {
-        authenticator = a;
-    }
-
-    public static Authenticator getAuthenticator() {
-        return authenticator;
-    }
-
     public String getName() {
         return name;
     }
 
     public UserIdentity login(String username, Object credentials, ServletRequest request) {
-        Authenticator a = authenticator;
-        if (a == null || username == null || credentials == null) {
+        if (username == null || credentials == null
+                || !ManagementService.authenticate(username, credentials.toString())) {
             return null;
         }
-        String[] roles = a.authenticate(username, credentials.toString());
-        if (roles == null) {
-            return null;
+        java.util.List held = new java.util.ArrayList();
+        for (int i = 0; i < ROLES.length; i++) {
+            if (ManagementService.isUserInGroup(username, ROLES[i][1])) {
+                held.add(ROLES[i][0]);
+            }
         }
+        String[] roles = (String[]) held.toArray(new String[held.size()]);
         Principal principal = new UserPrincipal(username);
         Subject subject = new Subject();
         subject.getPrincipals().add(principal);
