@@ -52,6 +52,9 @@ public class MachinesTest {
         assertFalse(domain.lookupMachine("C4Machine") instanceof UnixMachineMBean);
         String unix = handle(b, "C4Unix");
         String machine = handle(b, "C4Machine");
+        // a table's link to a machine goes through the dispatcher to its configuration page
+        b.get(PORTAL + "DispatcherPage&DispatcherPortletperspective=configuration-page&DispatcherPortlethandle=" + machine);
+        assertTrue(b.url, b.url.contains("_pageLabel=CoreMachineMachineConfigGeneralPage"));
 
         // general settings of the Unix machine
         b.get(PORTAL + "CoreMachineMachineConfigGeneralPage&CoreMachineMachineConfigGeneralPortlethandle=" + unix);
