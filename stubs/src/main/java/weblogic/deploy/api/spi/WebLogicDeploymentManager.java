@@ -31,5 +31,6 @@ public interface WebLogicDeploymentManager {
   void release();
   TargetModuleID[] getModules(weblogic.management.configuration.AppDeploymentMBean app);
   ProgressObject start(TargetModuleID[] modules, DeploymentOptions options);
+  ProgressObject stop(TargetModuleID[] modules, DeploymentOptions options);
   ProgressObject distribute(TargetModuleID[] modules, File source, File plan, DeploymentOptions options);
 }

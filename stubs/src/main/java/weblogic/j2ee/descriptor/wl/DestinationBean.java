@@ -1,7 +1,7 @@
 // Stand-in for the host server's descriptor API: the Destination element of a server-specific descriptor or deployment plan.
 package weblogic.j2ee.descriptor.wl;
 
-public interface DestinationBean extends weblogic.descriptor.DescriptorBean {
+public interface DestinationBean extends TargetableBean {
   String getName();
   String getSubDeploymentName();
   MessageLoggingParamsBean getMessageLoggingParams();

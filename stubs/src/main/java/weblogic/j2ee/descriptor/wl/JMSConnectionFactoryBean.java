@@ -1,7 +1,7 @@
 // Stand-in for the host server's descriptor API: the JMS Connection Factory element of a server-specific descriptor or deployment plan.
 package weblogic.j2ee.descriptor.wl;
 
-public interface JMSConnectionFactoryBean extends weblogic.descriptor.DescriptorBean {
+public interface JMSConnectionFactoryBean extends TargetableBean {
   ClientParamsBean getClientParams();
   DefaultDeliveryParamsBean getDefaultDeliveryParams();
   FlowControlParamsBean getFlowControlParams();

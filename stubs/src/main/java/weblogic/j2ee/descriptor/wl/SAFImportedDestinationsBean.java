@@ -1,7 +1,7 @@
 // Stand-in for the host server's descriptor API: the SAF Imported Destinations element of a server-specific descriptor or deployment plan.
 package weblogic.j2ee.descriptor.wl;
 
-public interface SAFImportedDestinationsBean extends weblogic.descriptor.DescriptorBean {
+public interface SAFImportedDestinationsBean extends TargetableBean {
   SAFQueueBean[] getSAFQueues();
   SAFTopicBean[] getSAFTopics();
   Object lookupSAFQueue(String arg0);

@@ -163,7 +163,7 @@ bw.write(block0Bytes, block0);
 		// nothing is written. EVAL_BODY_BUFFERED is rejected because setBodyContent and doInitBody
 		// exist only on BodyTag.
 		if (result!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {				
-			if (result==javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+			if (result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException("Since tag class org.apache.taglibs.standard.tag.rt.fmt.SetBundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -204,7 +204,7 @@ bw.write(block0Bytes, block0);
 		if (result!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {				
 			try {	
 
-				if (result==javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+				if (result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				// With EVAL_BODY_BUFFERED, the body goes into a BodyContent pushed on the page
 				// context. bw is switched to it so the text blocks land in that buffer instead of
 				// the page.
@@ -237,7 +237,7 @@ bw.write(block1Bytes, block1);
 				// This sits in finally so the pushed body is popped on normal exit, on an
 				// exception and on an early return. That keeps the writer stack balanced for the
 				// enclosing tag.
-				if (result==javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+				if (result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 				bw = (weblogic.servlet.jsp.ByteWriter)out;
 				}
@@ -276,7 +276,7 @@ bw.write(block1Bytes, block1);
 		if (result!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {				
 			try {	
 
-				if (result==javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+				if (result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.pushBody();
 				bw = (weblogic.servlet.jsp.ByteWriter)out;
 		            buttonBarSection.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -293,7 +293,7 @@ bw.write(block5Bytes, block5);
 
 			}
             finally{
-				if (result==javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+				if (result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 				bw = (weblogic.servlet.jsp.ByteWriter)out;
 				}
@@ -329,7 +329,7 @@ bw.write(block5Bytes, block5);
 		if (result!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {				
 			try {	
 
-				if (result==javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+				if (result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.pushBody();
 				bw = (weblogic.servlet.jsp.ByteWriter)out;
 		            buttonBarTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -356,7 +356,7 @@ bw.write(block3Bytes, block3);
 
 			}
             finally{
-				if (result==javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+				if (result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 				bw = (weblogic.servlet.jsp.ByteWriter)out;
 				}
@@ -453,7 +453,7 @@ bw.write(block3Bytes, block3);
         result = firstSeparatorTag.doStartTag();
 
 		if (result!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {				
-			if (result==javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+			if (result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -516,7 +516,7 @@ bw.write(block3Bytes, block3);
         result = secondSeparatorTag.doStartTag();
 
 		if (result!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {				
-			if (result==javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+			if (result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -582,7 +582,7 @@ bw.write(block3Bytes, block3);
 		if (result!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {				
 			try {	
 
-				if (result==javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+				if (result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.pushBody();
 				bw = (weblogic.servlet.jsp.ByteWriter)out;
 		            stepTitleSection.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -597,7 +597,7 @@ bw.write(block5Bytes, block5);
 
 			}
             finally{
-				if (result==javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+				if (result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 				bw = (weblogic.servlet.jsp.ByteWriter)out;
 				}
@@ -665,7 +665,7 @@ bw.write(block5Bytes, block5);
 		if (result!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {				
 			try {	
 
-				if (result==javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+				if (result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.pushBody();
 				bw = (weblogic.servlet.jsp.ByteWriter)out;
 		            stepIntroductionSection.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -680,7 +680,7 @@ bw.write(block5Bytes, block5);
 
 			}
             finally{
-				if (result==javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+				if (result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 				bw = (weblogic.servlet.jsp.ByteWriter)out;
 				}
@@ -746,7 +746,7 @@ bw.write(block5Bytes, block5);
 		if (result!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {				
 			try {	
 
-				if (result==javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+				if (result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.pushBody();
 				bw = (weblogic.servlet.jsp.ByteWriter)out;
 		            formSection.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -765,7 +765,7 @@ bw.write(block8Bytes, block8);
 
 			}
             finally{
-				if (result==javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+				if (result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 				bw = (weblogic.servlet.jsp.ByteWriter)out;
 				}
@@ -801,7 +801,7 @@ bw.write(block8Bytes, block8);
 		// The xhtml tag has no body, so only the buffered case needs a check; any other non-skip
 		// result writes nothing.
 		if (result!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {				
-			if (result==javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+			if (result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -839,7 +839,7 @@ bw.write(block8Bytes, block8);
 		if (result!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {				
 			try {	
 
-				if (result==javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+				if (result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.pushBody();
 				bw = (weblogic.servlet.jsp.ByteWriter)out;
 		            assistantTemplateTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -856,7 +856,7 @@ bw.write(block4Bytes, block4);
 
 			}
             finally{
-				if (result==javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+				if (result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 				bw = (weblogic.servlet.jsp.ByteWriter)out;
 				}
@@ -896,7 +896,7 @@ bw.write(block4Bytes, block4);
 		// ConsoleFormTag is not a BodyTag, so there is no pushBody here. Its body goes straight to
 		// the current writer, which is the enclosing tag's BodyContent if that tag buffered.
 		if (result!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {				
-			if (result==javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+			if (result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 				
