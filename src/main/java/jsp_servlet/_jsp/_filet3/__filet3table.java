@@ -230,7 +230,7 @@ public final class __filet3table extends weblogic.servlet.jsp.JspBase implements
         releaseTags(__t0);
         return true;
     }
-    __currentTag = __currentTag.getParent();
+    __currentTag = ((javax.servlet.jsp.tagext.Tag) __currentTag).getParent();
     // Normal end: only this tag is released here.
     __t0.release();
     return false;
@@ -316,7 +316,7 @@ public final class __filet3table extends weblogic.servlet.jsp.JspBase implements
         releaseTags(__t1);
         return true;
     }
-    __currentTag = __currentTag.getParent();
+    __currentTag = ((javax.servlet.jsp.tagext.Tag) __currentTag).getParent();
     __t1.release();
     return false;
   }
@@ -384,7 +384,7 @@ public final class __filet3table extends weblogic.servlet.jsp.JspBase implements
         releaseTags(__t2);
         return true;
     }
-    __currentTag = __currentTag.getParent();
+    __currentTag = ((javax.servlet.jsp.tagext.Tag) __currentTag).getParent();
     __t2.release();
     return false;
   }
@@ -421,7 +421,7 @@ public final class __filet3table extends weblogic.servlet.jsp.JspBase implements
         releaseTags(__t3);
         return true;
     }
-    __currentTag = __currentTag.getParent();
+    __currentTag = ((javax.servlet.jsp.tagext.Tag) __currentTag).getParent();
     __t3.release();
     return false;
   }
@@ -488,7 +488,7 @@ public final class __filet3table extends weblogic.servlet.jsp.JspBase implements
         releaseTags(__t4);
         return true;
     }
-    __currentTag = __currentTag.getParent();
+    __currentTag = ((javax.servlet.jsp.tagext.Tag) __currentTag).getParent();
     __t4.release();
     return false;
   }
@@ -589,7 +589,7 @@ public final class __filet3table extends weblogic.servlet.jsp.JspBase implements
         releaseTags(__t5);
         return true;
     }
-    __currentTag = __currentTag.getParent();
+    __currentTag = ((javax.servlet.jsp.tagext.Tag) __currentTag).getParent();
     __t5.release();
     return false;
   }
@@ -671,7 +671,7 @@ public final class __filet3table extends weblogic.servlet.jsp.JspBase implements
         releaseTags(__t6);
         return true;
     }
-    __currentTag = __currentTag.getParent();
+    __currentTag = ((javax.servlet.jsp.tagext.Tag) __currentTag).getParent();
     __t6.release();
     return false;
   }
@@ -707,7 +707,7 @@ public final class __filet3table extends weblogic.servlet.jsp.JspBase implements
         releaseTags(__t7);
         return true;
     }
-    __currentTag = __currentTag.getParent();
+    __currentTag = ((javax.servlet.jsp.tagext.Tag) __currentTag).getParent();
     __t7.release();
     return false;
   }
@@ -745,7 +745,7 @@ public final class __filet3table extends weblogic.servlet.jsp.JspBase implements
         releaseTags(__t8);
         return true;
     }
-    __currentTag = __currentTag.getParent();
+    __currentTag = ((javax.servlet.jsp.tagext.Tag) __currentTag).getParent();
     __t8.release();
     return false;
   }
@@ -783,7 +783,7 @@ public final class __filet3table extends weblogic.servlet.jsp.JspBase implements
         releaseTags(__t9);
         return true;
     }
-    __currentTag = __currentTag.getParent();
+    __currentTag = ((javax.servlet.jsp.tagext.Tag) __currentTag).getParent();
     __t9.release();
     return false;
   }
@@ -832,7 +832,7 @@ public final class __filet3table extends weblogic.servlet.jsp.JspBase implements
         releaseTags(__t10);
         return true;
     }
-    __currentTag = __currentTag.getParent();
+    __currentTag = ((javax.servlet.jsp.tagext.Tag) __currentTag).getParent();
     __t10.release();
     return false;
   }
@@ -900,7 +900,7 @@ public final class __filet3table extends weblogic.servlet.jsp.JspBase implements
         releaseTags(__t11);
         return true;
     }
-    __currentTag = __currentTag.getParent();
+    __currentTag = ((javax.servlet.jsp.tagext.Tag) __currentTag).getParent();
     __t11.release();
     return false;
   }
@@ -934,7 +934,7 @@ public final class __filet3table extends weblogic.servlet.jsp.JspBase implements
         releaseTags(__t12);
         return true;
     }
-    __currentTag = __currentTag.getParent();
+    __currentTag = ((javax.servlet.jsp.tagext.Tag) __currentTag).getParent();
     __t12.release();
     return false;
   }
@@ -973,7 +973,7 @@ public final class __filet3table extends weblogic.servlet.jsp.JspBase implements
         releaseTags(__t13);
         return true;
     }
-    __currentTag = __currentTag.getParent();
+    __currentTag = ((javax.servlet.jsp.tagext.Tag) __currentTag).getParent();
     __t13.release();
     return false;
   }

@@ -6,4 +6,12 @@ public interface XMLRegistryMBean extends ConfigurationMBean {
   void destroyXMLParserSelectRegistryEntry(XMLParserSelectRegistryEntryMBean xmlParserBean);
   XMLEntitySpecRegistryEntryMBean[] getEntitySpecRegistryEntries();
   XMLParserSelectRegistryEntryMBean[] getParserSelectRegistryEntries();
+  String getDocumentBuilderFactory();
+  void setDocumentBuilderFactory(String value);
+  String getSAXParserFactory();
+  void setSAXParserFactory(String value);
+  String getTransformerFactory();
+  void setTransformerFactory(String value);
+  String getWhenToCache();
+  void setWhenToCache(String value);
 }
