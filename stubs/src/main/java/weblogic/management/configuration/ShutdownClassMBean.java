@@ -2,4 +2,5 @@
 package weblogic.management.configuration;
 
 public interface ShutdownClassMBean extends DeploymentMBean {
+  void setClassName(String value);
 }

@@ -2,4 +2,5 @@
 package weblogic.management.configuration;
 
 public interface StartupClassMBean extends DeploymentMBean {
+  void setClassName(String value);
 }

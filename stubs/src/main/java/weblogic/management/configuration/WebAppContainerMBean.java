@@ -2,4 +2,5 @@
 package weblogic.management.configuration;
 
 public interface WebAppContainerMBean extends ConfigurationMBean {
+  void setXPoweredByHeaderLevel(String value);
 }

@@ -205,6 +205,11 @@ public class RuntimeBeans {
       return lifeCycle().resume();
     }
 
+    /** Restarting the SSL channels notes when they last restarted. */
+    public void restartSSLChannels() {
+      put("SSLChannelsRestartTime", new Long(System.currentTimeMillis()));
+    }
+
     private ServerLifeCycleRuntime lifeCycle() {
       return (ServerLifeCycleRuntime) ManagementServers.getDomainRuntime().lookupChild(
         "ServerLifeCycleRuntimes", name);

@@ -43,4 +43,5 @@ public interface ServerRuntimeMBean extends RuntimeMBean {
   WANReplicationRuntimeMBean getWANReplicationRuntime();
   WTCRuntimeMBean getWTCRuntime();
   WorkManagerRuntimeMBean[] getWorkManagerRuntimes();
+  void restartSSLChannels();
 }

@@ -1,5 +1,8 @@
 package com.bea.console.taglib.html;
 
+import javax.servlet.jsp.tagext.JspTag;
+import javax.servlet.jsp.tagext.Tag;
+
 import org.apache.taglibs.standard.tag.common.fmt.SetBundleSupport;
 
 /**
@@ -12,5 +15,10 @@ public class SetBundle extends SetBundleSupport {
 
     public void setBaseName(String baseName) {
         this.basename = baseName;
+    }
+
+    /** Some compiled pages hand the parent on as a JspTag; it is always a classic tag. */
+    public void setParent(JspTag parent) {
+        setParent((Tag) parent);
     }
 }

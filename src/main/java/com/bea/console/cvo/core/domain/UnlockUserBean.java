@@ -1,0 +1,19 @@
+package com.bea.console.cvo.core.domain;
+
+import com.bea.console.cvo.ConsoleValueObject;
+
+public class UnlockUserBean extends ConsoleValueObject
+{
+
+    private String unlockUser;
+
+    public String getUnlockUser()
+    {
+        return unlockUser;
+    }
+
+    public void setUnlockUser(String value)
+    {
+        this.unlockUser = value;
+    }
+}

@@ -1,0 +1,91 @@
+package com.bea.console.cvo.core.migration;
+
+import com.bea.console.cvo.ConsoleValueObject;
+
+public class MigratableTargetTableBean extends ConsoleValueObject
+{
+
+    private String userPreferredServerName;
+
+    public String getUserPreferredServerName()
+    {
+        return userPreferredServerName;
+    }
+
+    public void setUserPreferredServerName(String value)
+    {
+        this.userPreferredServerName = value;
+    }
+
+    private String hostingServerName;
+
+    public String getHostingServerName()
+    {
+        return hostingServerName;
+    }
+
+    public void setHostingServerName(String value)
+    {
+        this.hostingServerName = value;
+    }
+
+    private String clusterName;
+
+    public String getClusterName()
+    {
+        return clusterName;
+    }
+
+    public void setClusterName(String value)
+    {
+        this.clusterName = value;
+    }
+
+    private String constrainedCandidateServerList;
+
+    public String getConstrainedCandidateServerList()
+    {
+        return constrainedCandidateServerList;
+    }
+
+    public void setConstrainedCandidateServerList(String value)
+    {
+        this.constrainedCandidateServerList = value;
+    }
+
+    private String allCandidateServerList;
+
+    public String getAllCandidateServerList()
+    {
+        return allCandidateServerList;
+    }
+
+    public void setAllCandidateServerList(String value)
+    {
+        this.allCandidateServerList = value;
+    }
+
+    private String migrationPolicyString;
+
+    public String getMigrationPolicyString()
+    {
+        return migrationPolicyString;
+    }
+
+    public void setMigrationPolicyString(String value)
+    {
+        this.migrationPolicyString = value;
+    }
+
+    private String transitionActivity;
+
+    public String getTransitionActivity()
+    {
+        return transitionActivity;
+    }
+
+    public void setTransitionActivity(String value)
+    {
+        this.transitionActivity = value;
+    }
+}
