@@ -3,4 +3,9 @@ package weblogic.management.configuration;
 
 public interface FileStoreMBean extends PersistentStoreMBean {
   void setDirectory(String value);
+  String getDirectory();
+  String getSynchronousWritePolicy();
+  void setSynchronousWritePolicy(String value);
+  String getLogicalName();
+  void setLogicalName(String value);
 }

@@ -363,7 +363,20 @@ public class Bean {
     return child;
   }
 
+  /** The kinds of bean a domain's lookupTarget finds, in the order it looks. */
+  private static final String[] TARGET_KINDS = { "Server", "Cluster", "MigratableTarget",
+    "JMSServer", "SAFAgent", "VirtualHost" };
+
   public Bean lookup(String what, String childName) {
+    if (what.equals("Target") && method("getTargets") == null) {
+      for (int i = 0; i < TARGET_KINDS.length; i++) {
+        Bean target = lookupChild(relationFor(TARGET_KINDS[i]), childName);
+        if (target != null) {
+          return target;
+        }
+      }
+      return null;
+    }
     Bean b = lookupChild(relationFor(what), childName);
     if (b == null) {
       Object v = attributes.get(relationFor(what));

@@ -68,6 +68,27 @@ public class Metadata {
     def("Log.RotationType", "bySize");
     legal("Log.RotationType", new String[] { "bySize", "byTime", "none" });
     def("Realm.CombinedRoleMappingEnabled", Boolean.TRUE);
+    def("JMSServer.MessageBufferSize", new Long(-1));
+    def("JMSServer.HostingTemporaryDestinations", Boolean.TRUE);
+    def("JMSServer.ExpirationScanInterval", new Integer(30));
+    def("JMSServer.StoreEnabled", Boolean.TRUE);
+    def("JMSServer.BlockingSendPolicy", "FIFO");
+    legal("JMSServer.BlockingSendPolicy", new String[] { "FIFO", "Preemptive" });
+    def("JMSServer.BytesMaximum", new Long(-1));
+    def("JMSServer.BytesThresholdHigh", new Long(-1));
+    def("JMSServer.BytesThresholdLow", new Long(-1));
+    def("JMSServer.MaximumMessageSize", new Integer(Integer.MAX_VALUE));
+    def("JMSServer.MessagesMaximum", new Long(-1));
+    def("JMSServer.MessagesThresholdHigh", new Long(-1));
+    def("JMSServer.MessagesThresholdLow", new Long(-1));
+    def("JMSMessageLogFile.FileMinSize", new Integer(500));
+    def("JMSMessageLogFile.RotationType", "bySize");
+    legal("JMSMessageLogFile.RotationType", new String[] { "bySize", "byTime", "none" });
+    def("JMSMessageLogFile.FileCount", new Integer(7));
+    def("JMSMessageLogFile.FileTimeSpan", new Integer(24));
+    def("JMSMessageLogFile.RotationTime", "00:00");
+    def("FileStore.SynchronousWritePolicy", "Direct-Write");
+    legal("FileStore.SynchronousWritePolicy", new String[] { "Disabled", "Cache-Flush", "Direct-Write" });
     for (int i = 0; i < InitialDomain.PROVIDERS.length; i++) {
       String key = "Realm." + InitialDomain.PROVIDERS[i][0] + "Types";
       String[] old = (String[]) DEFAULTS.get(key);
