@@ -79,6 +79,22 @@ public class ChangeCenterJobTest {
         assertTrue(b.body.contains("Activation of changes by " + user));
         assertTrue(b.body.contains("Completed"));
 
+        // Lock & Edit, Save on the machine's page, then Activate Changes from the page the Save showed:
+        // the user stays on the machine's page
+        String nm = "/console.portal?_nfpb=true&_pageLabel=CoreMachineMachineConfigNodemanagerPage", p = "CoreMachineMachineConfigNodemanagerPortlet";
+        String machine = "com.bea.console.handles.JMXHandle%28%22com.bea%3AName%3DS3Machine%2CType%3DMachine%22%29";
+        b.get(nm + "&" + p + "handle=" + machine);
+        changeCenter(b, "/MakeChangesAction");
+        Matcher frsc = Pattern.compile("name=\"" + p + "frsc\"[^>]*value=\"([^\"]*)\"").matcher(b.body);
+        assertTrue(frsc.find());
+        b.post(nm + "&_windowLabel=" + p + "&" + p + "_actionOverride=%2FCoreMachineMachineConfigNodemanagerUpdated", p + "frsc", frsc.group(1),
+            p + "handle", machine, p + "machineConfigNodemanager.nmType", "Plain", p + "machineConfigNodemanager.listenPort", "5577");
+        assertTrue(b.body.contains("Settings updated successfully."));
+        changeCenter(b, "/ActivateChangesAction");
+        assertTrue(b.body.contains("All changes have been activated."));
+        assertTrue(b.url, b.url.endsWith(nm));
+        assertEquals(5577, MBeanUtils.getAdminDomainMBean().lookupMachine("S3Machine").getNodeManager().getListenPort());
+
         // Lock & Edit, then Release Configuration gives the lock back
         b.get(CHANGES);
         changeCenter(b, "/MakeChangesAction");

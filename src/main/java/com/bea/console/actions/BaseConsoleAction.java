@@ -243,6 +243,8 @@ public abstract class BaseConsoleAction extends Action implements CSRFAwareStrut
     } else {
       pageName = PortalUtils.getReturnTo(request);
       if (pageName != null) {
+        // the Change Center sends its page's URL: return to that URL's page, not to its portlet's action
+        pageName = pageName.replaceAll(".*[?&]_pageLabel=([^&#]*).*", "$1");
         fwd = PortalActionForward.getPortalActionForward(request, pageName);
       } else {
         fwd = null;
