@@ -261,7 +261,7 @@ private boolean emitSetBundle (
     // The page context and parent are set before any attribute and before doStartTag, matching the
     // tag lifecycle order.
     __tag.setPageContext(pageContext);
-    { __tag.setParent(parent); }
+    { __tag.setParent((javax.servlet.jsp.tagext.Tag) parent); }
   
     
     

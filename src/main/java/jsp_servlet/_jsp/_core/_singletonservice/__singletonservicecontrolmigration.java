@@ -209,7 +209,7 @@ public final class __singletonservicecontrolmigration extends JspBase implements
     // SetBundle is not a BodyTag, so asking for a buffered body is rejected. Any other non-skip
     // result proceeds straight to doEndTag, because the tag has no body.
     if (setBundleResult != Tag.SKIP_BODY) {
-        if (setBundleResult == Tag.EVAL_BODY_BUFFERED) {
+        if (setBundleResult == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " +
             "com.bea.console.taglib.html.SetBundle " +
             "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -261,7 +261,7 @@ public final class __singletonservicecontrolmigration extends JspBase implements
         try {
           // For a buffered body, a BodyContent is pushed and given to the tag before doInitBody().
           // Later writes in the body go into that buffer instead of the page writer.
-          if (templateResult == Tag.EVAL_BODY_BUFFERED) {
+          if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
               BodyContent out1 = pageContext.pushBody();
               bw = (ByteWriter)out1;
               templateTag.setBodyContent(out1);
@@ -283,7 +283,7 @@ public final class __singletonservicecontrolmigration extends JspBase implements
         } finally {
           // Pops only if a body was pushed above, keeping the writer stack balanced on normal
           // exit, early return and exception alike.
-          if (templateResult == Tag.EVAL_BODY_BUFFERED) {
+          if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter) out;
           }
@@ -330,7 +330,7 @@ public final class __singletonservicecontrolmigration extends JspBase implements
     configAreaSectionResult = configAreaSectionTag.doStartTag();
     if (configAreaSectionResult != Tag.SKIP_BODY) {
         try {
-          if (configAreaSectionResult == Tag.EVAL_BODY_BUFFERED) {
+          if (configAreaSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
               BodyContent out1 = pageContext.pushBody();
               bw = (ByteWriter)out1;
               configAreaSectionTag.setBodyContent(out1);
@@ -345,7 +345,7 @@ public final class __singletonservicecontrolmigration extends JspBase implements
         catch (Throwable throwable1) {
             throw throwable1;
         } finally {
-          if (configAreaSectionResult == Tag.EVAL_BODY_BUFFERED) {
+          if (configAreaSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter) out;
           }
@@ -441,7 +441,7 @@ public final class __singletonservicecontrolmigration extends JspBase implements
     tableSectionResult = tableSectionTag.doStartTag();
     if (tableSectionResult != Tag.SKIP_BODY) {
         try {
-          if (tableSectionResult == Tag.EVAL_BODY_BUFFERED) {
+          if (tableSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
               BodyContent out1 = pageContext.pushBody();
               bw = (ByteWriter)out1;
               tableSectionTag.setBodyContent(out1);
@@ -456,7 +456,7 @@ public final class __singletonservicecontrolmigration extends JspBase implements
         catch (Throwable throwable1) {
             throw throwable1;
         } finally {
-          if (tableSectionResult == Tag.EVAL_BODY_BUFFERED) {
+          if (tableSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter) out;
           }
@@ -519,7 +519,7 @@ public final class __singletonservicecontrolmigration extends JspBase implements
     tableResult = tableTag.doStartTag();
     if (tableResult != Tag.SKIP_BODY) {
         try {
-          if (tableResult == Tag.EVAL_BODY_BUFFERED) {
+          if (tableResult == BodyTag.EVAL_BODY_BUFFERED) {
               BodyContent out1 = pageContext.pushBody();
               bw = (ByteWriter)out1;
               tableTag.setBodyContent(out1);
@@ -544,7 +544,7 @@ public final class __singletonservicecontrolmigration extends JspBase implements
         catch (Throwable throwable1) {
             throw throwable1;
         } finally {
-          if (tableResult == Tag.EVAL_BODY_BUFFERED) {
+          if (tableResult == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter) out;
           }
@@ -590,7 +590,7 @@ public final class __singletonservicecontrolmigration extends JspBase implements
     buttonBarResult = buttonBarTag.doStartTag();
     if (buttonBarResult != Tag.SKIP_BODY) {
         try {
-          if (buttonBarResult == Tag.EVAL_BODY_BUFFERED) {
+          if (buttonBarResult == BodyTag.EVAL_BODY_BUFFERED) {
               BodyContent out1 = pageContext.pushBody();
               bw = (ByteWriter)out1;
               buttonBarTag.setBodyContent(out1);
@@ -605,7 +605,7 @@ public final class __singletonservicecontrolmigration extends JspBase implements
         catch (Throwable throwable1) {
             throw throwable1;
         } finally {
-          if (buttonBarResult == Tag.EVAL_BODY_BUFFERED) {
+          if (buttonBarResult == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter) out;
           }
@@ -702,7 +702,7 @@ public final class __singletonservicecontrolmigration extends JspBase implements
     if (nameColumnResult != Tag.SKIP_BODY) {
         // Only BodyTag implementations may request a buffered body, so that result is turned into
         // a JspTagException instead of being ignored.
-        if (nameColumnResult == Tag.EVAL_BODY_BUFFERED) {
+        if (nameColumnResult == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " +
             "com.bea.console.taglib.html.TableColumnTag " +
             "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -798,7 +798,7 @@ public final class __singletonservicecontrolmigration extends JspBase implements
     _activeTag=activeColumnTag;
     activeColumnResult = activeColumnTag.doStartTag();
     if (activeColumnResult != Tag.SKIP_BODY) {
-        if (activeColumnResult == Tag.EVAL_BODY_BUFFERED) {
+        if (activeColumnResult == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " +
             "com.bea.console.taglib.html.TableColumnTag " +
             "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -844,7 +844,7 @@ public final class __singletonservicecontrolmigration extends JspBase implements
     _activeTag=currentServerColumnTag;
     currentServerColumnResult = currentServerColumnTag.doStartTag();
     if (currentServerColumnResult != Tag.SKIP_BODY) {
-        if (currentServerColumnResult == Tag.EVAL_BODY_BUFFERED) {
+        if (currentServerColumnResult == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " +
             "com.bea.console.taglib.html.TableColumnTag " +
             "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -890,7 +890,7 @@ public final class __singletonservicecontrolmigration extends JspBase implements
     _activeTag=userPreferredColumnTag;
     userPreferredColumnResult = userPreferredColumnTag.doStartTag();
     if (userPreferredColumnResult != Tag.SKIP_BODY) {
-        if (userPreferredColumnResult == Tag.EVAL_BODY_BUFFERED) {
+        if (userPreferredColumnResult == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " +
             "com.bea.console.taglib.html.TableColumnTag " +
             "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -937,7 +937,7 @@ public final class __singletonservicecontrolmigration extends JspBase implements
     _activeTag=candidateListColumnTag;
     candidateListColumnResult = candidateListColumnTag.doStartTag();
     if (candidateListColumnResult != Tag.SKIP_BODY) {
-        if (candidateListColumnResult == Tag.EVAL_BODY_BUFFERED) {
+        if (candidateListColumnResult == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " +
             "com.bea.console.taglib.html.TableColumnTag " +
             "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");

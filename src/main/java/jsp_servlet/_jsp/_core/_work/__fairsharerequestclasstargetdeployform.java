@@ -185,7 +185,7 @@ public final class __fairsharerequestclasstargetdeployform extends JspBase imple
       }
 
       setBundleTag.setPageContext(pageContext);
-      setBundleTag.setParent((JspTag)null);
+      setBundleTag.setParent((Tag)null);
       setBundleTag.setBaseName((String)JspRuntimeUtils.convertType("core", String.class));
       setBundleTag.setVar((String)JspRuntimeUtils.convertType("current_bundle", String.class));
       setBundleTag.setScope((String)JspRuntimeUtils.convertType("page", String.class));

@@ -5,4 +5,7 @@ public interface ContextCaseMBean extends ConfigurationMBean {
   void setGroupName(String value);
   void setRequestClassName(String value);
   void setUserName(String value);
+  String getGroupName();
+  String getRequestClassName();
+  String getUserName();
 }

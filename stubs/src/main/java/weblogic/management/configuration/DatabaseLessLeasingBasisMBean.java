@@ -2,4 +2,8 @@
 package weblogic.management.configuration;
 
 public interface DatabaseLessLeasingBasisMBean extends ConfigurationMBean {
+  int getLeaderHeartbeatPeriod();
+  void setLeaderHeartbeatPeriod(int value);
+  int getMemberDiscoveryTimeout();
+  void setMemberDiscoveryTimeout(int value);
 }

@@ -2,4 +2,6 @@
 package weblogic.management.configuration;
 
 public interface FairShareRequestClassMBean extends DeploymentMBean {
+  int getFairShare();
+  void setFairShare(int value);
 }

@@ -2,4 +2,8 @@
 package weblogic.management.configuration;
 
 public interface MaxThreadsConstraintMBean extends DeploymentMBean {
+  int getCount();
+  void setCount(int value);
+  String getConnectionPoolName();
+  void setConnectionPoolName(String value);
 }

@@ -2,4 +2,6 @@
 package weblogic.management.configuration;
 
 public interface MinThreadsConstraintMBean extends DeploymentMBean {
+  int getCount();
+  void setCount(int value);
 }

@@ -10,4 +10,5 @@ public interface SingletonServiceMBean extends ConfigurationMBean {
   void setUserPreferredServer(ServerMBean value);
   void setCluster(ClusterMBean value);
   ServerMBean getUserPreferredServer();
+  void setClassName(String value);
 }

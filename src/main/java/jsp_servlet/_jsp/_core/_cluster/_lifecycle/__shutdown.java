@@ -695,7 +695,7 @@ public final class __shutdown extends JspBase implements StaleIndicator {
             DependencyInjectionHelper.inject(pageContext, __tag1);
         }
         __tag1.setPageContext(pageContext);
-        __tag1.setParent(__tag);
+        __tag1.setParent((javax.servlet.jsp.tagext.Tag) __tag);
         __tag1.setBaseName((java.lang.String) JspRuntimeUtils.convertType("core", java.lang.String.class));
         __tag1.setVar((java.lang.String) JspRuntimeUtils.convertType("current_bundle", java.lang.String.class));
         __tag1.setScope((java.lang.String) JspRuntimeUtils.convertType("page", java.lang.String.class));

@@ -1,0 +1,19 @@
+package com.bea.console.cvo.jms.modules;
+
+import com.bea.console.cvo.ConsoleValueObject;
+
+/**
+ * A row of a JMS modules table: a module and its kind as localized text.
+ */
+public class JMSModuleTableBean extends ConsoleValueObject {
+
+    private String type;
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String value) {
+        this.type = value;
+    }
+}

@@ -1,0 +1,82 @@
+package com.bea.console.cvo.jolt;
+
+import com.bea.console.cvo.ConsoleValueObject;
+
+/**
+ * A row of a Jolt connection pools table: the pool MBean's attributes by name.
+ */
+public class JoltConnectionPoolTableBean extends ConsoleValueObject {
+
+    private String[] primaryAddresses;
+    private String[] failoverAddresses;
+    private int minimumPoolSize;
+    private int maximumPoolSize;
+    private int recvTimeout;
+    private boolean securityContextEnabled;
+    private String userName;
+    private String userRole;
+
+    public String[] getPrimaryAddresses() {
+        return primaryAddresses;
+    }
+
+    public void setPrimaryAddresses(String[] value) {
+        this.primaryAddresses = value;
+    }
+
+    public String[] getFailoverAddresses() {
+        return failoverAddresses;
+    }
+
+    public void setFailoverAddresses(String[] value) {
+        this.failoverAddresses = value;
+    }
+
+    public int getMinimumPoolSize() {
+        return minimumPoolSize;
+    }
+
+    public void setMinimumPoolSize(int value) {
+        this.minimumPoolSize = value;
+    }
+
+    public int getMaximumPoolSize() {
+        return maximumPoolSize;
+    }
+
+    public void setMaximumPoolSize(int value) {
+        this.maximumPoolSize = value;
+    }
+
+    public int getRecvTimeout() {
+        return recvTimeout;
+    }
+
+    public void setRecvTimeout(int value) {
+        this.recvTimeout = value;
+    }
+
+    public boolean isSecurityContextEnabled() {
+        return securityContextEnabled;
+    }
+
+    public void setSecurityContextEnabled(boolean value) {
+        this.securityContextEnabled = value;
+    }
+
+    public String getUserName() {
+        return userName;
+    }
+
+    public void setUserName(String value) {
+        this.userName = value;
+    }
+
+    public String getUserRole() {
+        return userRole;
+    }
+
+    public void setUserRole(String value) {
+        this.userRole = value;
+    }
+}
