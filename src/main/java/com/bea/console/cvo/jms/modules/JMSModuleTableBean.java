@@ -3,17 +3,42 @@ package com.bea.console.cvo.jms.modules;
 import com.bea.console.cvo.ConsoleValueObject;
 
 /**
- * A row of a JMS modules table: a module and its kind as localized text.
+ * A row of the JMS modules table (and of a server's or cluster's JMS services): the module's name
+ * and type as localized text, with a store and target by name where the row shows them.
  */
-public class JMSModuleTableBean extends ConsoleValueObject {
-
+public class JMSModuleTableBean extends ConsoleValueObject
+{
     private String type;
+    private String storeName;
+    private String targetName;
 
-    public String getType() {
+    public String getType()
+    {
         return type;
     }
 
-    public void setType(String value) {
+    public void setType(String value)
+    {
         this.type = value;
+    }
+
+    public String getStoreName()
+    {
+        return storeName;
+    }
+
+    public void setStoreName(String value)
+    {
+        this.storeName = value;
+    }
+
+    public String getTargetName()
+    {
+        return targetName;
+    }
+
+    public void setTargetName(String value)
+    {
+        this.targetName = value;
     }
 }
