@@ -231,7 +231,7 @@ private boolean  jspTag0(ServletRequest request, javax.servlet.ServletResponse r
    
 		__jspx_th_setBundle1.setPageContext(pageContext);
 		// __parent is null for this top-level tag, so a releaseTags walk stops right after it.
-		__jspx_th_setBundle1.setParent(__parent);
+		__jspx_th_setBundle1.setParent((javax.servlet.jsp.tagext.Tag) __parent);
 	
 		// The base name, the var "current_bundle" and page scope together publish the bundle that
 		// jspTag3, jspTag19, jspTag21 and jspTag23 read through ${current_bundle}. Changing the

@@ -221,7 +221,7 @@ public final class __servermonitoringdefaultstore extends JspBase implements web
 			DependencyInjectionHelper.inject(pageContext, __tag0);
 		}
 		__tag0.setPageContext((PageContext) pageContext);
-		__tag0.setParent((JspTag)null);
+		__tag0.setParent((Tag)null);
 		__tag0.setBaseName((java.lang.String)(java.lang.String) JspRuntimeUtils.convertType("core", String.class));
 		__tag0.setVar((java.lang.String)(java.lang.String) JspRuntimeUtils.convertType("current_bundle", String.class));
 		__tag0.setScope((java.lang.String)(java.lang.String) JspRuntimeUtils.convertType("page", String.class));
@@ -394,7 +394,7 @@ public final class __servermonitoringdefaultstore extends JspBase implements web
 			DependencyInjectionHelper.inject(pageContext, __tag3);
 		}
 		__tag3.setPageContext((PageContext) pageContext);
-		__tag3.setParent((JspTag)parent);
+		__tag3.setParent((Tag)parent);
 		__tag3.setKey((java.lang.String)(java.lang.String) JspRuntimeUtils.convertType("core.server.servermonitoring.defaultstore.introduction", String.class));
 		__tag3.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)(javax.servlet.jsp.jstl.fmt.LocalizationContext) ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap));
 
@@ -488,7 +488,7 @@ public final class __servermonitoringdefaultstore extends JspBase implements web
 			DependencyInjectionHelper.inject(pageContext, __tag5);
 		}
 		__tag5.setPageContext((PageContext) pageContext);
-		__tag5.setParent((JspTag)parent);
+		__tag5.setParent((Tag)parent);
 		__tag5.setName((java.lang.String)(java.lang.String) JspRuntimeUtils.convertType("genericTableForm", String.class));
 		__tag5.setProperty((java.lang.String)(java.lang.String) JspRuntimeUtils.convertType("contents", String.class));
 		__tag5.setShowCheckboxes(Boolean.valueOf(StringUtils.valueOf("false")));
@@ -585,7 +585,7 @@ public final class __servermonitoringdefaultstore extends JspBase implements web
 			DependencyInjectionHelper.inject(pageContext, __tag6);
 		}
 		__tag6.setPageContext((PageContext) pageContext);
-		__tag6.setParent((JspTag)parent);
+		__tag6.setParent((Tag)parent);
 		__tag6.setProperty((java.lang.String)(java.lang.String) JspRuntimeUtils.convertType("CreateCount", String.class));
 		__tag6.setLabel((java.lang.String)(java.lang.String) JspRuntimeUtils.convertType("core.server.servermonitoring.defaultstore.label.createcount", String.class));
 
@@ -620,7 +620,7 @@ public final class __servermonitoringdefaultstore extends JspBase implements web
 			DependencyInjectionHelper.inject(pageContext, __tag7);
 		}
 		__tag7.setPageContext((PageContext) pageContext);
-		__tag7.setParent((JspTag)parent);
+		__tag7.setParent((Tag)parent);
 		__tag7.setProperty((java.lang.String)(java.lang.String) JspRuntimeUtils.convertType("ReadCount", String.class));
 		__tag7.setLabel((java.lang.String)(java.lang.String) JspRuntimeUtils.convertType("core.server.servermonitoring.defaultstore.label.readcount", String.class));
 
@@ -655,7 +655,7 @@ public final class __servermonitoringdefaultstore extends JspBase implements web
 			DependencyInjectionHelper.inject(pageContext, __tag8);
 		}
 		__tag8.setPageContext((PageContext) pageContext);
-		__tag8.setParent((JspTag)parent);
+		__tag8.setParent((Tag)parent);
 		__tag8.setProperty((java.lang.String)(java.lang.String) JspRuntimeUtils.convertType("UpdateCount", String.class));
 		__tag8.setLabel((java.lang.String)(java.lang.String) JspRuntimeUtils.convertType("core.server.servermonitoring.defaultstore.label.updatecount", String.class));
 
@@ -690,7 +690,7 @@ public final class __servermonitoringdefaultstore extends JspBase implements web
 			DependencyInjectionHelper.inject(pageContext, __tag9);
 		}
 		__tag9.setPageContext((PageContext) pageContext);
-		__tag9.setParent((JspTag)parent);
+		__tag9.setParent((Tag)parent);
 		__tag9.setProperty((java.lang.String)(java.lang.String) JspRuntimeUtils.convertType("DeleteCount", String.class));
 		__tag9.setLabel((java.lang.String)(java.lang.String) JspRuntimeUtils.convertType("core.server.servermonitoring.defaultstore.label.deletecount", String.class));
 
@@ -725,7 +725,7 @@ public final class __servermonitoringdefaultstore extends JspBase implements web
 			DependencyInjectionHelper.inject(pageContext, __tag10);
 		}
 		__tag10.setPageContext((PageContext) pageContext);
-		__tag10.setParent((JspTag)parent);
+		__tag10.setParent((Tag)parent);
 		__tag10.setProperty((java.lang.String)(java.lang.String) JspRuntimeUtils.convertType("PhysicalWriteCount", String.class));
 		__tag10.setLabel((java.lang.String)(java.lang.String) JspRuntimeUtils.convertType("core.server.servermonitoring.defaultstore.label.physicalwritecount", String.class));
 

@@ -6,4 +6,14 @@ public interface ServerDebugMBean extends ConfigurationMBean {
   void destroyDebugScope(DebugScopeMBean debugScopeMBean);
   DebugScopeMBean[] getDebugScopes();
   DebugScopeMBean lookupDebugScope(String scopeName);
+  boolean isDebugDeployment();
+  void setDebugDeployment(boolean value);
+  boolean isDebugJDBCSQL();
+  void setDebugJDBCSQL(boolean value);
+  boolean isDebugJDBCConn();
+  void setDebugJDBCConn(boolean value);
+  boolean isDebugConfigurationEdit();
+  void setDebugConfigurationEdit(boolean value);
+  boolean isDebugConfigurationRuntime();
+  void setDebugConfigurationRuntime(boolean value);
 }

@@ -2,4 +2,8 @@
 package weblogic.management.configuration;
 
 public interface ServerFailureTriggerMBean extends ConfigurationMBean {
+  int getMaxStuckThreadTime();
+  void setMaxStuckThreadTime(int value);
+  int getStuckThreadCount();
+  void setStuckThreadCount(int value);
 }

@@ -2,7 +2,7 @@
 package weblogic.management.runtime;
 
 public interface JTARecoveryRuntimeMBean extends RuntimeMBean {
-  long getInitialRecoveredTransactionTotalCount();
+  int getInitialRecoveredTransactionTotalCount();
   int getRecoveredTransactionCompletionPercent();
   boolean isActive();
 }

@@ -3,9 +3,9 @@ package weblogic.management.runtime;
 
 public interface JTARuntimeMBean extends RuntimeMBean {
   JTATransaction[] getJTATransactions();
-  NonXAResourceRuntimeMBean[] getNonXAResourceRuntimeMBeans();
+  NonXAResourceRuntimeMBean[] getNonXAResourceRuntimeMBeans() throws java.rmi.RemoteException;
   JTARecoveryRuntimeMBean[] getRecoveryRuntimeMBeans();
-  TransactionNameRuntimeMBean[] getTransactionNameRuntimeMBeans();
-  TransactionResourceRuntimeMBean[] getTransactionResourceRuntimeMBeans();
+  TransactionNameRuntimeMBean[] getTransactionNameRuntimeMBeans() throws java.rmi.RemoteException;
+  TransactionResourceRuntimeMBean[] getTransactionResourceRuntimeMBeans() throws java.rmi.RemoteException;
   JTATransaction getJTATransaction(String txID);
 }

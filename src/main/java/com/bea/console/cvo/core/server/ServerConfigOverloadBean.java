@@ -1,0 +1,43 @@
+package com.bea.console.cvo.core.server;
+
+import com.bea.console.cvo.ConsoleValueObject;
+
+/**
+ * The overload protection settings of a server.
+ */
+public class ServerConfigOverloadBean extends ConsoleValueObject
+{
+    private boolean serverFailureTriggerEnabled;
+    private int maxStuckThreadTime;
+    private int stuckThreadCount;
+
+    public boolean isServerFailureTriggerEnabled()
+    {
+        return serverFailureTriggerEnabled;
+    }
+
+    public void setServerFailureTriggerEnabled(boolean value)
+    {
+        this.serverFailureTriggerEnabled = value;
+    }
+
+    public int getMaxStuckThreadTime()
+    {
+        return maxStuckThreadTime;
+    }
+
+    public void setMaxStuckThreadTime(int value)
+    {
+        this.maxStuckThreadTime = value;
+    }
+
+    public int getStuckThreadCount()
+    {
+        return stuckThreadCount;
+    }
+
+    public void setStuckThreadCount(int value)
+    {
+        this.stuckThreadCount = value;
+    }
+}

@@ -1,0 +1,21 @@
+package com.bea.console.cvo.filet3;
+
+import com.bea.console.cvo.ConsoleValueObject;
+
+/**
+ * A row of a File T3 table.
+ */
+public class FileT3TableBean extends ConsoleValueObject
+{
+    private String path;
+
+    public String getPath()
+    {
+        return path;
+    }
+
+    public void setPath(String value)
+    {
+        this.path = value;
+    }
+}

@@ -1,0 +1,65 @@
+package com.bea.console.cvo.jms.stores;
+
+import com.bea.console.cvo.ConsoleValueObject;
+
+/**
+ * The runtime of a persistent store: its reads, writes and objects.
+ */
+public class PersistentStoreMonitoringBean extends ConsoleValueObject
+{
+    private long createCount;
+    private long readCount;
+    private long updateCount;
+    private long deleteCount;
+    private long physicalWriteCount;
+
+    public long getCreateCount()
+    {
+        return createCount;
+    }
+
+    public void setCreateCount(long value)
+    {
+        this.createCount = value;
+    }
+
+    public long getReadCount()
+    {
+        return readCount;
+    }
+
+    public void setReadCount(long value)
+    {
+        this.readCount = value;
+    }
+
+    public long getUpdateCount()
+    {
+        return updateCount;
+    }
+
+    public void setUpdateCount(long value)
+    {
+        this.updateCount = value;
+    }
+
+    public long getDeleteCount()
+    {
+        return deleteCount;
+    }
+
+    public void setDeleteCount(long value)
+    {
+        this.deleteCount = value;
+    }
+
+    public long getPhysicalWriteCount()
+    {
+        return physicalWriteCount;
+    }
+
+    public void setPhysicalWriteCount(long value)
+    {
+        this.physicalWriteCount = value;
+    }
+}
