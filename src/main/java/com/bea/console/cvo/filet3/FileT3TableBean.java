@@ -3,7 +3,7 @@ package com.bea.console.cvo.filet3;
 import com.bea.console.cvo.ConsoleValueObject;
 
 /**
- * A row of a File T3 table.
+ * A row of the File T3 table, and the File T3 the create assistant makes: its name and path.
  */
 public class FileT3TableBean extends ConsoleValueObject
 {

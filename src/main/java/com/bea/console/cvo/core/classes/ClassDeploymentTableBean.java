@@ -2,11 +2,21 @@ package com.bea.console.cvo.core.classes;
 
 import com.bea.console.cvo.ConsoleValueObject;
 
-/**
- * A row of a startup or shutdown classes table: the class, its type and its targets.
- */
 public class ClassDeploymentTableBean extends ConsoleValueObject
 {
+
+    private String targetList;
+
+    public String getTargetList()
+    {
+        return targetList;
+    }
+
+    public void setTargetList(String value)
+    {
+        this.targetList = value;
+    }
+
     private String type;
 
     public String getType()
