@@ -3,15 +3,15 @@ package com.bea.console.cvo.jms.stores;
 import com.bea.console.cvo.ConsoleValueObject;
 
 /**
- * A row of the connections of a persistent store at run time.
+ * A connection of a persistent store at run time, with its counts.
  */
 public class PersistentStoreConnectionTableBean extends ConsoleValueObject
 {
     private long createCount;
-    private long readCount;
-    private long updateCount;
     private long deleteCount;
     private long objectCount;
+    private long readCount;
+    private long updateCount;
 
     public long getCreateCount()
     {
@@ -21,26 +21,6 @@ public class PersistentStoreConnectionTableBean extends ConsoleValueObject
     public void setCreateCount(long value)
     {
         this.createCount = value;
-    }
-
-    public long getReadCount()
-    {
-        return readCount;
-    }
-
-    public void setReadCount(long value)
-    {
-        this.readCount = value;
-    }
-
-    public long getUpdateCount()
-    {
-        return updateCount;
-    }
-
-    public void setUpdateCount(long value)
-    {
-        this.updateCount = value;
     }
 
     public long getDeleteCount()
@@ -61,5 +41,25 @@ public class PersistentStoreConnectionTableBean extends ConsoleValueObject
     public void setObjectCount(long value)
     {
         this.objectCount = value;
+    }
+
+    public long getReadCount()
+    {
+        return readCount;
+    }
+
+    public void setReadCount(long value)
+    {
+        this.readCount = value;
+    }
+
+    public long getUpdateCount()
+    {
+        return updateCount;
+    }
+
+    public void setUpdateCount(long value)
+    {
+        this.updateCount = value;
     }
 }

@@ -3,15 +3,15 @@ package com.bea.console.cvo.jms.stores;
 import com.bea.console.cvo.ConsoleValueObject;
 
 /**
- * The runtime of a persistent store: its reads, writes and objects.
+ * A persistent store at run time, with its counts.
  */
 public class PersistentStoreMonitoringBean extends ConsoleValueObject
 {
     private long createCount;
-    private long readCount;
-    private long updateCount;
     private long deleteCount;
     private long physicalWriteCount;
+    private long readCount;
+    private long updateCount;
 
     public long getCreateCount()
     {
@@ -21,26 +21,6 @@ public class PersistentStoreMonitoringBean extends ConsoleValueObject
     public void setCreateCount(long value)
     {
         this.createCount = value;
-    }
-
-    public long getReadCount()
-    {
-        return readCount;
-    }
-
-    public void setReadCount(long value)
-    {
-        this.readCount = value;
-    }
-
-    public long getUpdateCount()
-    {
-        return updateCount;
-    }
-
-    public void setUpdateCount(long value)
-    {
-        this.updateCount = value;
     }
 
     public long getDeleteCount()
@@ -61,5 +41,25 @@ public class PersistentStoreMonitoringBean extends ConsoleValueObject
     public void setPhysicalWriteCount(long value)
     {
         this.physicalWriteCount = value;
+    }
+
+    public long getReadCount()
+    {
+        return readCount;
+    }
+
+    public void setReadCount(long value)
+    {
+        this.readCount = value;
+    }
+
+    public long getUpdateCount()
+    {
+        return updateCount;
+    }
+
+    public void setUpdateCount(long value)
+    {
+        this.updateCount = value;
     }
 }
