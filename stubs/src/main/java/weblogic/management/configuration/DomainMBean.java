@@ -141,4 +141,5 @@ public interface DomainMBean extends ConfigurationMBean {
   SNMPAgentDeploymentMBean[] getSNMPAgentDeployments();
   WLDFSystemResourceMBean[] getWLDFSystemResources();
   FileT3MBean createFileT3(String name);
+  XMLEntityCacheMBean createXMLEntityCache(String name);
 }

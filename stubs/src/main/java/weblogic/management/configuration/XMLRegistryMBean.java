@@ -14,4 +14,6 @@ public interface XMLRegistryMBean extends ConfigurationMBean {
   void setTransformerFactory(String value);
   String getWhenToCache();
   void setWhenToCache(String value);
+  XMLEntitySpecRegistryEntryMBean createEntitySpecRegistryEntry(String name);
+  XMLParserSelectRegistryEntryMBean createParserSelectRegistryEntry(String name);
 }
