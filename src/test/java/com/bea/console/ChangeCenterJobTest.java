@@ -61,14 +61,14 @@ public class ChangeCenterJobTest {
         // Lock & Edit, a change, Activate Changes applies it and shows the activation task
         changeCenter(b, "/MakeChangesAction");
         createMachine(b, "S3Machine");
-        asynchActivation(b, true);
+        userPreference(b, "asynchActivation", true);
         String activated;
         try {
             b.get(CHANGES);
             tableButton(b, "ActivateChangesPage", "ActivateChangesPortlet");
             activated = b.body;
         } finally {
-            asynchActivation(b, false);
+            userPreference(b, "asynchActivation", false);
         }
         assertNotNull(MBeanUtils.getAdminDomainMBean().lookupMachine("S3Machine"));
         assertNull(MBeanChangeManager.getCurrentLockOwner());
@@ -105,7 +105,7 @@ public class ChangeCenterJobTest {
     }
 
     /** Creates a machine with the console's create flow (Environment, Machines, New). */
-    private static void createMachine(ConsoleBrowser b, String name) throws Exception {
+    static void createMachine(ConsoleBrowser b, String name) throws Exception {
         b.get("/console.portal?_nfpb=true&_pageLabel=CoreMachineCreateMachine");
         Matcher frsc = Pattern.compile("id=\"CoreMachineCreateMachinePortletfrsc\" value=\"([^\"]*)\"").matcher(b.body);
         assertTrue(frsc.find());
@@ -115,7 +115,7 @@ public class ChangeCenterJobTest {
     }
 
     /** Clicks a button of the change list: posts the table's form to the button's page and portlet. */
-    private static void tableButton(ConsoleBrowser b, String page, String portlet) throws Exception {
+    static void tableButton(ConsoleBrowser b, String page, String portlet) throws Exception {
         Matcher frsc = Pattern.compile("name=\"ChangeListPortletfrsc\" id=\"ChangeListPortletfrsc\" value=\"([^\"]*)\"").matcher(b.body);
         assertTrue("the page has the change list: " + b.url, frsc.find());
         b.post("/console.portal?" + portlet + "returnTo=ChangeManagementPage", "_pageLabel", page, "_nfpb", "true",
@@ -123,8 +123,8 @@ public class ChangeCenterJobTest {
         assertEquals(200, b.status);
     }
 
-    /** Sets the user preference "Activate changes asynchronously" on the preferences page, keeping the others. */
-    private static void asynchActivation(ConsoleBrowser b, boolean on) throws Exception {
+    /** Sets a boolean user preference (e.g. "asynchActivation") on the preferences page, keeping the others. */
+    static void userPreference(ConsoleBrowser b, String name, boolean on) throws Exception {
         b.get("/console.portal?_nfpb=true&_pageLabel=UserPreferencesPageGeneral");
         String prefix = "GlobalPreferencesPortletpreferences.";
         java.util.List<String> form = new java.util.ArrayList<String>();
@@ -132,7 +132,7 @@ public class ChangeCenterJobTest {
         while (input.find()) {
             Matcher value = Pattern.compile("value=\"([^\"]*)\"").matcher(input.group());
             form.add(input.group(2));
-            form.add(input.group(2).equals(prefix + "asynchActivation") ? String.valueOf(on)
+            form.add(input.group(2).equals(prefix + name) ? String.valueOf(on)
                 : input.group(1).equals("text") ? (value.find() ? value.group(1) : "")
                 : String.valueOf(input.group().contains(" checked")));
         }
@@ -146,7 +146,7 @@ public class ChangeCenterJobTest {
     }
 
     /** Clicks a Change Center button: posts its form as the page's script does. */
-    private static void changeCenter(ConsoleBrowser b, String action) throws Exception {
+    static void changeCenter(ConsoleBrowser b, String action) throws Exception {
         Matcher frsc = Pattern.compile("name=\"ChangeManagerPortletfrsc\" value=\"([^\"]*)\"").matcher(b.body);
         assertTrue("the page has the Change Center: " + b.url, frsc.find());
         b.post("/console.portal", "ChangeManagerPortlet_actionOverride", action, "changeCenter", "ChangeCenterClicked",

@@ -33,6 +33,31 @@ public class SignInTest {
         assertLoginForm(b);
     }
 
+    /** Log Out with the warning preference on, holding the lock with a pending change: warned, then out keeping both. */
+    @Test
+    public void logOutWarnsWhileHoldingTheLock() throws Exception {
+        ConsoleBrowser b = ConsoleBrowser.signedIn();
+        String logout = "/console.portal?_nfpb=true&_pageLabel=LogoutPage";
+        ChangeCenterJobTest.userPreference(b, "warnUserHoldsLock", true);
+        ChangeCenterJobTest.changeCenter(b, "/MakeChangesAction");
+        ChangeCenterJobTest.createMachine(b, "S1Machine");
+        b.get(logout);
+        assertTrue(b.body, b.body.contains("Do you want to log out anyway?"));
+        b.get(logout);
+        assertTrue("staying keeps the session", b.body.contains("name=\"LogoutPortletconfirmedLogout\" value=\"yes\""));
+        b.post(logout + "&LogoutPortlet_actionOverride=/LogoutAction", "LogoutPortletconfirmedLogout", "yes");
+        assertLoginForm(b);
+        assertEquals(weblogic.Server.getSetting("console.user"), com.bea.console.utils.MBeanChangeManager.getCurrentLockOwner());
+
+        b.signIn(weblogic.Server.getSetting("console.user"), weblogic.Server.getSetting("console.password"));
+        b.get("/console.portal?_nfpb=true&_pageLabel=ChangeManagementPage");
+        assertTrue("the change is still pending", b.body.contains("S1Machine"));
+        ChangeCenterJobTest.tableButton(b, "StopEditPage", "StopEditPortlet");
+        ChangeCenterJobTest.userPreference(b, "warnUserHoldsLock", false);
+        b.get(logout);
+        assertLoginForm(b);
+    }
+
     private void assertLoginForm(ConsoleBrowser b) {
         assertEquals(200, b.status);
         assertTrue("asks to sign in: " + b.url, b.url.contains("/login/LoginForm.jsp"));
