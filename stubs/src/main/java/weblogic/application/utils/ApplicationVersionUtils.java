@@ -39,7 +39,7 @@ public class ApplicationVersionUtils {
   }
 
   // "spec@impl" from the library's manifest, or null when it names neither.
-  public static String getLibVersionId(String path) throws IOException {
+  public static String getLibVersionId(String path) {
     Attributes a = mainAttributes(path);
     if (a == null) return null;
     String spec = a.getValue(Attributes.Name.SPECIFICATION_VERSION);
@@ -48,17 +48,26 @@ public class ApplicationVersionUtils {
     return (spec == null ? "" : spec) + (impl == null ? "" : "@" + impl);
   }
 
-  public static String getLibName(String path) throws IOException {
+  public static String getLibName(String path) {
     Attributes a = mainAttributes(path);
     return a == null ? null : a.getValue(Attributes.Name.EXTENSION_NAME);
   }
 
-  public static String getManifestVersion(String path) throws IOException {
+  public static String getManifestVersion(String path) {
     Attributes a = mainAttributes(path);
     return a == null ? null : a.getValue(APPLICATION_VERSION);
   }
 
-  private static Attributes mainAttributes(String path) throws IOException {
+  // The main attributes of the manifest of an archive or exploded folder; null when it has none or can't be read.
+  private static Attributes mainAttributes(String path) {
+    try {
+      return readMainAttributes(path);
+    } catch (IOException e) {
+      return null;
+    }
+  }
+
+  private static Attributes readMainAttributes(String path) throws IOException {
     if (path == null) return null;
     File f = new File(path);
     Manifest m = null;

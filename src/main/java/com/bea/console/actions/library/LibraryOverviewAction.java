@@ -95,7 +95,7 @@ public class LibraryOverviewAction extends BaseConsoleAction {
          // The deployment order is stored as text, e.g. 100 becomes "100".
          tableBean.setDeploymentOrder(String.valueOf(deplObjList[idx].getDeploymentOrder()));
          tableBean.setType(DeploymentUtils.getApplicationTypeString(deplObjList[idx], req));
-         tableBean.setState(DeploymentUtils.getApplicationStatusString(req, deplObjList[idx], (String)null));
+         tableBean.setState(DeploymentUtils.getApplicationStatusString(req, deplObjList[idx], (weblogic.management.configuration.TargetMBean)null));
          refAppTable.add(tableBean);
       }
 

@@ -26,6 +26,14 @@ public interface WebLogicDeploymentManager {
 
   ProgressObject stop(TargetModuleID[] modules);
 
+  ProgressObject stop(TargetModuleID[] modules, DeploymentOptions options);
+
+  ProgressObject undeploy(TargetModuleID[] modules, DeploymentOptions options);
+
+  ProgressObject redeploy(TargetModuleID[] modules, File source, File plan, DeploymentOptions options);
+
+  WebLogicTargetModuleID createTargetModuleID(TargetModuleID parent, String moduleId, ModuleType type);
+
   ProgressObject undeploy(TargetModuleID[] modules);
 
   void release();

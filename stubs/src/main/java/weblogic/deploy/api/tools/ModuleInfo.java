@@ -37,4 +37,6 @@ public class ModuleInfo {
   public String[] getWebServices() { return webServices; }
 
   public boolean isWebService() { return webServices.length > 0; }
+
+  public String[] getSubDeployments() { return new String[0]; }
 }

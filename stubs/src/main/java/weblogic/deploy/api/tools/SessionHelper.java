@@ -59,6 +59,10 @@ public class SessionHelper {
     return planDir.isDirectory() ? new File[] { planDir } : new File[0];
   }
 
+  public void initializeConfiguration(File application, File plan) {
+    initializeConfiguration(application, plan, null);
+  }
+
   public void initializeConfiguration(File application, File plan, File configArea) {
     this.application = application;
   }
@@ -69,5 +73,21 @@ public class SessionHelper {
 
   public void close() {
     configuration = null;
+  }
+
+  public void setPlan(File plan) {
+  }
+
+  public void inspect() throws Exception {
+  }
+
+  public ModuleInfo getModuleInfo() throws Exception {
+    return null;
+  }
+
+  public javax.enterprise.deploy.spi.TargetModuleID[] getDefaultJMSTargetModuleIDs(
+      weblogic.management.configuration.DomainMBean domain, weblogic.management.configuration.TargetMBean[] targets,
+      String application, String module) {
+    return null;
   }
 }

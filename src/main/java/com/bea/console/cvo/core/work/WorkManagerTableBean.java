@@ -1,0 +1,21 @@
+package com.bea.console.cvo.core.work;
+
+import com.bea.console.cvo.ConsoleValueObject;
+
+/**
+ * A row of a work manager table: a work manager or one of its request classes and constraints.
+ */
+public class WorkManagerTableBean extends ConsoleValueObject
+{
+    private String type;
+
+    public String getType()
+    {
+        return type;
+    }
+
+    public void setType(String value)
+    {
+        this.type = value;
+    }
+}
