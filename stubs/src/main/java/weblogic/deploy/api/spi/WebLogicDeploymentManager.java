@@ -26,8 +26,6 @@ public interface WebLogicDeploymentManager {
 
   ProgressObject stop(TargetModuleID[] modules);
 
-  ProgressObject stop(TargetModuleID[] modules, DeploymentOptions options);
-
   ProgressObject undeploy(TargetModuleID[] modules, DeploymentOptions options);
 
   ProgressObject redeploy(TargetModuleID[] modules, File source, File plan, DeploymentOptions options);
