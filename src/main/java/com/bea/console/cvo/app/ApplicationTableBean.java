@@ -3,13 +3,23 @@ package com.bea.console.cvo.app;
 import com.bea.console.cvo.ConsoleValueObject;
 
 /**
- * A row of the deployments table: an application, a library or one of their modules, with its state, health and type.
+ * A row of a deployments table: an application or module deployed to a target, its type and state.
  */
 public class ApplicationTableBean extends ConsoleValueObject
 {
+    private String type;
     private String deploymentOrder;
     private String state;
-    private String type;
+
+    public String getType()
+    {
+        return type;
+    }
+
+    public void setType(String value)
+    {
+        this.type = value;
+    }
 
     public String getDeploymentOrder()
     {
@@ -29,15 +39,5 @@ public class ApplicationTableBean extends ConsoleValueObject
     public void setState(String value)
     {
         this.state = value;
-    }
-
-    public String getType()
-    {
-        return type;
-    }
-
-    public void setType(String value)
-    {
-        this.type = value;
     }
 }

@@ -3,7 +3,7 @@ package com.bea.console.cvo.core.work;
 import com.bea.console.cvo.ConsoleValueObject;
 
 /**
- * A row of a work manager monitoring table: a work manager's pending and completed requests on a server.
+ * A row of a server's work managers table at run time.
  */
 public class WorkManagerRuntimeTableBean extends ConsoleValueObject
 {

@@ -3,7 +3,7 @@ package com.bea.console.cvo.core.work;
 import com.bea.console.cvo.ConsoleValueObject;
 
 /**
- * A row of a work manager table: a work manager or one of its request classes and constraints.
+ * A row of a work managers table.
  */
 public class WorkManagerTableBean extends ConsoleValueObject
 {

@@ -3,7 +3,7 @@ package com.bea.console.cvo.jdbc.datasources;
 import com.bea.console.cvo.ConsoleValueObject;
 
 /**
- * A row of a data source's monitoring statistics table.
+ * A row of a data source's statistics table: one instance of the data source on a server.
  */
 public class JDBCDataSourceMonitorStatisticsTableBean extends ConsoleValueObject
 {
