@@ -311,7 +311,7 @@ public final class __jdbcresourcedatasourcecontrolform
         // Set up tag attributes and link up parent/child tags
         __tag0.setPageContext(pageContext);
         javax.servlet.jsp.tagext.JspTag theParent = null;
-        __tag0.setParent(theParent);
+        __tag0.setParent((javax.servlet.jsp.tagext.Tag) theParent);
 
 
         __tag0.setBaseName((java.lang.String)JspRuntimeUtils.convertType( "jdbc", java.lang.String.class ));
@@ -551,7 +551,7 @@ public final class __jdbcresourcedatasourcecontrolform
         __tag3.setPageContext(pageContext);
         javax.servlet.jsp.tagext.JspTag theParent = null;
         theParent = parent;
-        __tag3.setParent(theParent);
+        __tag3.setParent((javax.servlet.jsp.tagext.Tag) theParent);
 
 
         __tag3.setKey((java.lang.String)JspRuntimeUtils.convertType( "jdbc.datasources.jdbcdatasourcecontrol.introduction", java.lang.String.class ));
@@ -678,7 +678,7 @@ public final class __jdbcresourcedatasourcecontrolform
         __tag5.setPageContext(pageContext);
         javax.servlet.jsp.tagext.JspTag theParent = null;
         theParent = parent;
-        __tag5.setParent(theParent);
+        __tag5.setParent((javax.servlet.jsp.tagext.Tag) theParent);
 
 
         __tag5.setName((java.lang.String)JspRuntimeUtils.convertType( "genericTableForm", java.lang.String.class ));
@@ -806,7 +806,7 @@ public final class __jdbcresourcedatasourcecontrolform
         __tag6.setPageContext(pageContext);
         javax.servlet.jsp.tagext.JspTag theParent = null;
         theParent = parent;
-        __tag6.setParent(theParent);
+        __tag6.setParent((javax.servlet.jsp.tagext.Tag) theParent);
 
 
         // Begin tag evaluation loop
@@ -952,7 +952,7 @@ public final class __jdbcresourcedatasourcecontrolform
         __tag7.setPageContext(pageContext);
         javax.servlet.jsp.tagext.JspTag theParent = null;
         theParent = parent;
-        __tag7.setParent(theParent);
+        __tag7.setParent((javax.servlet.jsp.tagext.Tag) theParent);
 
 
         __tag7.setLabelId((java.lang.String)JspRuntimeUtils.convertType( "button.shrink.label", java.lang.String.class ));
@@ -1000,7 +1000,7 @@ public final class __jdbcresourcedatasourcecontrolform
         __tag8.setPageContext(pageContext);
         javax.servlet.jsp.tagext.JspTag theParent = null;
         theParent = parent;
-        __tag8.setParent(theParent);
+        __tag8.setParent((javax.servlet.jsp.tagext.Tag) theParent);
 
 
         __tag8.setLabelId((java.lang.String)JspRuntimeUtils.convertType( "button.reset.label", java.lang.String.class ));
@@ -1047,7 +1047,7 @@ public final class __jdbcresourcedatasourcecontrolform
         __tag9.setPageContext(pageContext);
         javax.servlet.jsp.tagext.JspTag theParent = null;
         theParent = parent;
-        __tag9.setParent(theParent);
+        __tag9.setParent((javax.servlet.jsp.tagext.Tag) theParent);
 
 
         __tag9.setLabelId((java.lang.String)JspRuntimeUtils.convertType( "button.clearstatementcache.label", java.lang.String.class ));
@@ -1095,7 +1095,7 @@ public final class __jdbcresourcedatasourcecontrolform
         __tag10.setPageContext(pageContext);
         javax.servlet.jsp.tagext.JspTag theParent = null;
         theParent = parent;
-        __tag10.setParent(theParent);
+        __tag10.setParent((javax.servlet.jsp.tagext.Tag) theParent);
 
 
         __tag10.setLabelId((java.lang.String)JspRuntimeUtils.convertType( "button.suspend.label", java.lang.String.class ));
@@ -1188,7 +1188,7 @@ public final class __jdbcresourcedatasourcecontrolform
         __tag11.setPageContext(pageContext);
         javax.servlet.jsp.tagext.JspTag theParent = null;
         theParent = parent;
-        __tag11.setParent(theParent);
+        __tag11.setParent((javax.servlet.jsp.tagext.Tag) theParent);
 
 
         __tag11.setLabelId((java.lang.String)JspRuntimeUtils.convertType( "button.suspend.label", java.lang.String.class ));
@@ -1234,7 +1234,7 @@ public final class __jdbcresourcedatasourcecontrolform
         __tag12.setPageContext(pageContext);
         javax.servlet.jsp.tagext.JspTag theParent = null;
         theParent = parent;
-        __tag12.setParent(theParent);
+        __tag12.setParent((javax.servlet.jsp.tagext.Tag) theParent);
 
 
         __tag12.setLabelId((java.lang.String)JspRuntimeUtils.convertType( "button.forcesuspend.label", java.lang.String.class ));
@@ -1280,7 +1280,7 @@ public final class __jdbcresourcedatasourcecontrolform
         __tag13.setPageContext(pageContext);
         javax.servlet.jsp.tagext.JspTag theParent = null;
         theParent = parent;
-        __tag13.setParent(theParent);
+        __tag13.setParent((javax.servlet.jsp.tagext.Tag) theParent);
 
 
         __tag13.setLabelId((java.lang.String)JspRuntimeUtils.convertType( "button.resume.label", java.lang.String.class ));
@@ -1327,7 +1327,7 @@ public final class __jdbcresourcedatasourcecontrolform
         __tag14.setPageContext(pageContext);
         javax.servlet.jsp.tagext.JspTag theParent = null;
         theParent = parent;
-        __tag14.setParent(theParent);
+        __tag14.setParent((javax.servlet.jsp.tagext.Tag) theParent);
 
 
         __tag14.setLabelId((java.lang.String)JspRuntimeUtils.convertType( "button.shutdown.label", java.lang.String.class ));
@@ -1419,7 +1419,7 @@ public final class __jdbcresourcedatasourcecontrolform
         __tag15.setPageContext(pageContext);
         javax.servlet.jsp.tagext.JspTag theParent = null;
         theParent = parent;
-        __tag15.setParent(theParent);
+        __tag15.setParent((javax.servlet.jsp.tagext.Tag) theParent);
 
 
         __tag15.setLabelId((java.lang.String)JspRuntimeUtils.convertType( "button.shutdown.label", java.lang.String.class ));
@@ -1465,7 +1465,7 @@ public final class __jdbcresourcedatasourcecontrolform
         __tag16.setPageContext(pageContext);
         javax.servlet.jsp.tagext.JspTag theParent = null;
         theParent = parent;
-        __tag16.setParent(theParent);
+        __tag16.setParent((javax.servlet.jsp.tagext.Tag) theParent);
 
 
         __tag16.setLabelId((java.lang.String)JspRuntimeUtils.convertType( "button.forceshutdown.label", java.lang.String.class ));
@@ -1511,7 +1511,7 @@ public final class __jdbcresourcedatasourcecontrolform
         __tag17.setPageContext(pageContext);
         javax.servlet.jsp.tagext.JspTag theParent = null;
         theParent = parent;
-        __tag17.setParent(theParent);
+        __tag17.setParent((javax.servlet.jsp.tagext.Tag) theParent);
 
 
         __tag17.setLabelId((java.lang.String)JspRuntimeUtils.convertType( "button.start.label", java.lang.String.class ));
@@ -1559,7 +1559,7 @@ public final class __jdbcresourcedatasourcecontrolform
         __tag18.setPageContext(pageContext);
         javax.servlet.jsp.tagext.JspTag theParent = null;
         theParent = parent;
-        __tag18.setParent(theParent);
+        __tag18.setParent((javax.servlet.jsp.tagext.Tag) theParent);
 
 
         __tag18.setProperty((java.lang.String)JspRuntimeUtils.convertType( "serverName", java.lang.String.class ));
@@ -1605,7 +1605,7 @@ public final class __jdbcresourcedatasourcecontrolform
         __tag19.setPageContext(pageContext);
         javax.servlet.jsp.tagext.JspTag theParent = null;
         theParent = parent;
-        __tag19.setParent(theParent);
+        __tag19.setParent((javax.servlet.jsp.tagext.Tag) theParent);
 
 
         __tag19.setProperty((java.lang.String)JspRuntimeUtils.convertType( "state", java.lang.String.class ));
@@ -1653,7 +1653,7 @@ public final class __jdbcresourcedatasourcecontrolform
         __tag20.setPageContext(pageContext);
         javax.servlet.jsp.tagext.JspTag theParent = null;
         theParent = parent;
-        __tag20.setParent(theParent);
+        __tag20.setParent((javax.servlet.jsp.tagext.Tag) theParent);
 
 
         __tag20.setProperty((java.lang.String)JspRuntimeUtils.convertType( "lastActionStatus", java.lang.String.class ));
@@ -1715,7 +1715,7 @@ public final class __jdbcresourcedatasourcecontrolform
         __tag21.setPageContext(pageContext);
         javax.servlet.jsp.tagext.JspTag theParent = null;
         theParent = parent;
-        __tag21.setParent(theParent);
+        __tag21.setParent((javax.servlet.jsp.tagext.Tag) theParent);
 
 
         __tag21.setPortlet((java.lang.String)JspRuntimeUtils.convertType( "CoreTasksTaskDispatcherPortlet", java.lang.String.class ));
@@ -1794,7 +1794,7 @@ public final class __jdbcresourcedatasourcecontrolform
         __tag22.setPageContext(pageContext);
         javax.servlet.jsp.tagext.JspTag theParent = null;
         theParent = parent;
-        __tag22.setParent(theParent);
+        __tag22.setParent((javax.servlet.jsp.tagext.Tag) theParent);
 
 
         __tag22.setPageLabel((java.lang.String)JspRuntimeUtils.convertType( "CoreTasksTaskDispatcherPage", java.lang.String.class ));

@@ -27,18 +27,18 @@ public class JDBCDriverInfoFactory {
     for (Iterator it = drivers.iterator(); it.hasNext();) {
       JDBCDriverInfo d = (JDBCDriverInfo) it.next();
       if (d.getVendor().equals(vendor)) {
-        result.add(d);
+        result.add(d.copy());
       }
     }
     return (JDBCDriverInfo[]) result.toArray(new JDBCDriverInfo[result.size()]);
   }
 
-  // The driver whose name (toString) or class name is the given one; null when unknown.
+  // The driver whose name (toString) or class name is the given one, with values of its own; null when unknown.
   public JDBCDriverInfo getDriverInfo(String name) {
     for (Iterator it = drivers.iterator(); it.hasNext();) {
       JDBCDriverInfo d = (JDBCDriverInfo) it.next();
       if (d.toString().equals(name) || d.getDriverClassName().equals(name)) {
-        return d;
+        return d.copy();
       }
     }
     return null;

@@ -8,6 +8,9 @@ public class BeanFactory {
     if (runtime && "JVMRuntime".equals(type)) {
       return new RuntimeBeans.JVMRuntime(iface, name);
     }
+    if (runtime && "JDBCServiceRuntime".equals(type)) {
+      return new JDBCRuntimes.Service(iface, name);
+    }
     if (!runtime && type.equals("DefaultAuthenticator")) {
       return new Authenticator(type, iface, name);
     }

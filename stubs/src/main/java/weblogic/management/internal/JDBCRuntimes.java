@@ -1,0 +1,146 @@
+// Stand-in for the host server's JDBC runtime: the data sources deployed on a running server (the
+// activated JDBC system resources targeted to it or to its cluster), each with a state that the
+// control operations (start, suspend, resume, shrink, reset, clear statement cache, shut down)
+// change, leaving a task.
+package weblogic.management.internal;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public class JDBCRuntimes {
+
+  public static final String RUNNING = "Running";
+  public static final String SUSPENDED = "Suspended";
+  public static final String SHUTDOWN = "Shutdown";
+
+  /** The JDBC service of a running server. */
+  public static class Service extends Bean {
+    public Service(Class iface, String name) {
+      super("JDBCServiceRuntime", iface, name);
+    }
+
+    /** The runtimes of the data sources deployed on this server, following the activated domain. */
+    public Bean[] getJDBCDataSourceRuntimeMBeans() {
+      String server = parent != null ? parent.getName() : name;
+      Bean domain = ManagementServers.getConfigTree().getRoot();
+      Bean serverBean = domain.lookupChild("Servers", server);
+      List deployed = new ArrayList();
+      for (Iterator i = domain.childList("JDBCSystemResources").iterator(); i.hasNext();) {
+        Bean resource = (Bean) i.next();
+        if (targeted(resource, serverBean)) {
+          deployed.add(resource.getName());
+        }
+      }
+      List current = new ArrayList(childList("JDBCDataSourceRuntimeMBeans"));
+      for (Iterator i = current.iterator(); i.hasNext();) {
+        Bean runtime = (Bean) i.next();
+        if (!deployed.remove(runtime.getName())) {
+          removeChild(runtime);
+        }
+      }
+      for (Iterator i = deployed.iterator(); i.hasNext();) {
+        addChild("JDBCDataSourceRuntimeMBeans", new DataSource((String) i.next()));
+      }
+      List l = childList("JDBCDataSourceRuntimeMBeans");
+      return (Bean[]) l.toArray(new Bean[l.size()]);
+    }
+
+    private static boolean targeted(Bean resource, Bean server) {
+      Object targets = resource.peek("Targets");
+      if (server == null || !(targets instanceof Bean[])) {
+        return false;
+      }
+      Bean[] t = (Bean[]) targets;
+      for (int i = 0; i < t.length; i++) {
+        if (t[i] == server || t[i].getName().equals(server.getName()) && "Server".equals(t[i].getType())
+          || "Cluster".equals(t[i].getType()) && server.peek("Cluster") instanceof Bean
+          && ((Bean) server.peek("Cluster")).getName().equals(t[i].getName())) {
+          return true;
+        }
+      }
+      return false;
+    }
+  }
+
+  /** A data source deployed on a server. */
+  public static class DataSource extends Bean {
+    private static int tasks;
+
+    public DataSource(String name) {
+      super("JDBCDataSourceRuntime", name);
+      put("State", RUNNING);
+      put("Enabled", Boolean.TRUE);
+      put("VersionJDBCDriver", "");
+    }
+
+    public String getState() {
+      return (String) peek("State");
+    }
+
+    public boolean isEnabled() {
+      return !SHUTDOWN.equals(getState()) && !SUSPENDED.equals(getState());
+    }
+
+    public Bean getLastTask() {
+      List l = childList("Tasks");
+      return l.isEmpty() ? null : (Bean) l.get(l.size() - 1);
+    }
+
+    public void start() throws Exception {
+      change("start", new String[] { SHUTDOWN }, RUNNING);
+    }
+
+    public void suspend() throws Exception {
+      change("suspend", new String[] { RUNNING }, SUSPENDED);
+    }
+
+    public void forceSuspend() throws Exception {
+      change("forceSuspend", new String[] { RUNNING }, SUSPENDED);
+    }
+
+    public void resume() throws Exception {
+      change("resume", new String[] { SUSPENDED }, RUNNING);
+    }
+
+    public void shutdown() throws Exception {
+      change("shutdown", new String[] { RUNNING, SUSPENDED }, SHUTDOWN);
+    }
+
+    public void forceShutdown() throws Exception {
+      change("forceShutdown", new String[] { RUNNING, SUSPENDED }, SHUTDOWN);
+    }
+
+    public void shrink() throws Exception {
+      change("shrink", new String[] { RUNNING }, RUNNING);
+    }
+
+    public void reset() throws Exception {
+      change("reset", new String[] { RUNNING }, RUNNING);
+    }
+
+    public void clearStatementCache() throws Exception {
+      change("clearStatementCache", new String[] { RUNNING }, RUNNING);
+    }
+
+    private void change(String operation, String[] from, String to) throws Exception {
+      String state = getState();
+      boolean allowed = false;
+      for (int i = 0; i < from.length; i++) {
+        allowed |= from[i].equals(state);
+      }
+      Bean task = new Bean("JDBCDataSourceTaskRuntime", "_" + (++tasks) + "_" + operation);
+      long now = System.currentTimeMillis();
+      task.put("Description", operation + " data source " + name);
+      task.put("BeginTime", new Long(now));
+      task.put("EndTime", new Long(now));
+      task.put("Running", Boolean.FALSE);
+      task.put("Status", allowed ? "TASK COMPLETED" : "FAILED");
+      addChild("Tasks", task);
+      if (!allowed) {
+        throw new IllegalStateException("Cannot " + operation + " data source " + name + ": it is " + state);
+      }
+      put("State", to);
+    }
+  }
+}
