@@ -28,4 +28,40 @@ public class ClassDeploymentTableBean extends ConsoleValueObject
     {
         this.type = value;
     }
+
+    private String className;
+
+    public String getClassName()
+    {
+        return className;
+    }
+
+    public void setClassName(String value)
+    {
+        this.className = value;
+    }
+
+    private String arguments;
+
+    public String getArguments()
+    {
+        return arguments;
+    }
+
+    public void setArguments(String value)
+    {
+        this.arguments = value;
+    }
+
+    private int deploymentOrder;
+
+    public int getDeploymentOrder()
+    {
+        return deploymentOrder;
+    }
+
+    public void setDeploymentOrder(int value)
+    {
+        this.deploymentOrder = value;
+    }
 }
