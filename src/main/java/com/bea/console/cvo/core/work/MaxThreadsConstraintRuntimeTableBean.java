@@ -7,4 +7,26 @@ import com.bea.console.cvo.ConsoleValueObject;
  */
 public class MaxThreadsConstraintRuntimeTableBean extends ConsoleValueObject
 {
+    private String applicationName;
+    private String serverName;
+
+    public String getApplicationName()
+    {
+        return applicationName;
+    }
+
+    public void setApplicationName(String value)
+    {
+        this.applicationName = value;
+    }
+
+    public String getServerName()
+    {
+        return serverName;
+    }
+
+    public void setServerName(String value)
+    {
+        this.serverName = value;
+    }
 }
