@@ -26,6 +26,12 @@ public interface WebLogicDeploymentManager {
 
   ProgressObject stop(TargetModuleID[] modules);
 
+  ProgressObject undeploy(TargetModuleID[] modules, DeploymentOptions options);
+
+  ProgressObject redeploy(TargetModuleID[] modules, File source, File plan, DeploymentOptions options);
+
+  WebLogicTargetModuleID createTargetModuleID(TargetModuleID parent, String moduleId, ModuleType type);
+
   ProgressObject undeploy(TargetModuleID[] modules);
 
   void release();
