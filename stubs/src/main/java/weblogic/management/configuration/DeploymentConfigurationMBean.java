@@ -2,4 +2,6 @@
 package weblogic.management.configuration;
 
 public interface DeploymentConfigurationMBean extends ConfigurationMBean {
+  boolean isRemoteDeployerEJBEnabled();
+  void setRemoteDeployerEJBEnabled(boolean value);
 }

@@ -141,4 +141,20 @@ public interface DomainMBean extends ConfigurationMBean {
   SNMPAgentDeploymentMBean[] getSNMPAgentDeployments();
   WLDFSystemResourceMBean[] getWLDFSystemResources();
   FileT3MBean createFileT3(String name);
+  int getArchiveConfigurationCount();
+  void setArchiveConfigurationCount(int value);
+  boolean isClusterConstraintsEnabled();
+  void setClusterConstraintsEnabled(boolean value);
+  String getConsoleContextPath();
+  void setConsoleContextPath(String value);
+  boolean isConsoleEnabled();
+  void setConsoleEnabled(boolean value);
+  String getConsoleExtensionDirectory();
+  void setConsoleExtensionDirectory(String value);
+  boolean isConfigBackupEnabled();
+  void setConfigBackupEnabled(boolean value);
+  String getConfigurationAuditType();
+  void setConfigurationAuditType(String value);
+  boolean isAdministrationMBeanAuditingEnabled();
+  void setAdministrationMBeanAuditingEnabled(boolean value);
 }

@@ -8,4 +8,12 @@ public interface ForeignJNDIProviderMBean extends ConfigurationMBean {
   java.util.Properties getProperties();
   ForeignJNDILinkMBean lookupForeignJNDILink(String name);
   void setProperties(java.util.Properties value);
+  String getInitialContextFactory();
+  void setInitialContextFactory(String value);
+  String getPassword();
+  void setPassword(String value);
+  String getProviderURL();
+  void setProviderURL(String value);
+  String getUser();
+  void setUser(String value);
 }

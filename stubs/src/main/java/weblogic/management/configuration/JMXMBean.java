@@ -5,4 +5,12 @@ public interface JMXMBean extends ConfigurationMBean {
   boolean isRuntimeMBeanServerEnabled();
   boolean isDomainMBeanServerEnabled();
   boolean isEditMBeanServerEnabled();
+  boolean isCompatibilityMBeanServerEnabled();
+  void setCompatibilityMBeanServerEnabled(boolean value);
+  boolean isManagementEJBEnabled();
+  void setManagementEJBEnabled(boolean value);
+  boolean isPlatformMBeanServerEnabled();
+  void setPlatformMBeanServerEnabled(boolean value);
+  int getInvocationTimeoutSeconds();
+  void setInvocationTimeoutSeconds(int value);
 }

@@ -12,4 +12,10 @@ public interface MigratableTargetMBean extends TargetMBean {
   void setConstrainedCandidateServers(ServerMBean[] value);
   void setMigrationPolicy(String value);
   void setUserPreferredServer(ServerMBean value);
+  boolean isNonLocalPostAllowed();
+  void setNonLocalPostAllowed(boolean value);
+  String getPostScript();
+  void setPostScript(String value);
+  String getPreScript();
+  void setPreScript(String value);
 }

@@ -22,4 +22,6 @@ public interface VirtualHostMBean extends TargetMBean, DeploymentMBean {
   int getKeepAliveSecs();
   int getPostTimeoutSecs();
   void setVirtualHostNames(String[] value);
+  boolean isAcceptContextPathInGetRealPath();
+  void setAcceptContextPathInGetRealPath(boolean value);
 }

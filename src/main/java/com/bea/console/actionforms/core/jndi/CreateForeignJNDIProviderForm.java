@@ -2,6 +2,9 @@ package com.bea.console.actionforms.core.jndi;
 
 import com.bea.console.actionforms.ConsoleCreateForm;
 
+/**
+ * Form of the create (and clone) foreign JNDI provider assistant.
+ */
 public class CreateForeignJNDIProviderForm extends ConsoleCreateForm {
 
     private static final long serialVersionUID = 1L;

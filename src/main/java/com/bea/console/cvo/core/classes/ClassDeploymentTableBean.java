@@ -2,6 +2,9 @@ package com.bea.console.cvo.core.classes;
 
 import com.bea.console.cvo.ConsoleValueObject;
 
+/**
+ * A row of the startup and shutdown classes table: name, type, class, arguments, order and targets.
+ */
 public class ClassDeploymentTableBean extends ConsoleValueObject
 {
 

@@ -2,6 +2,9 @@ package com.bea.console.cvo.core.domain;
 
 import com.bea.console.cvo.ConsoleValueObject;
 
+/**
+ * A row of the domain's system resources table: name, type and targets.
+ */
 public class DomainControlSystemResourceTableBean extends ConsoleValueObject
 {
 

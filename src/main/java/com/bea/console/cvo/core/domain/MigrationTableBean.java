@@ -2,6 +2,9 @@ package com.bea.console.cvo.core.domain;
 
 import com.bea.console.cvo.ConsoleValueObject;
 
+/**
+ * A row of the domain's migration history: the server, its cluster and machines, and the times.
+ */
 public class MigrationTableBean extends ConsoleValueObject
 {
 

@@ -2,6 +2,9 @@ package com.bea.console.cvo.core.domain;
 
 import com.bea.console.cvo.ConsoleValueObject;
 
+/**
+ * The user the unlock page unlocks.
+ */
 public class UnlockUserBean extends ConsoleValueObject
 {
 

@@ -2,6 +2,9 @@ package com.bea.console.cvo.core.jndi;
 
 import com.bea.console.cvo.ConsoleValueObject;
 
+/**
+ * Settings of a foreign JNDI link: the local and the remote name.
+ */
 public class ForeignJNDILinkConfigBean extends ConsoleValueObject
 {
 

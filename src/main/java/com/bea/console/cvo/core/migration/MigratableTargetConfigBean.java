@@ -2,6 +2,9 @@ package com.bea.console.cvo.core.migration;
 
 import com.bea.console.cvo.ConsoleValueObject;
 
+/**
+ * Settings of a migratable target: cluster, preferred and candidate servers, migration policy and scripts.
+ */
 public class MigratableTargetConfigBean extends ConsoleValueObject
 {
 
@@ -111,5 +114,41 @@ public class MigratableTargetConfigBean extends ConsoleValueObject
     public void setSelectedConstrainedCandidateServersNames(String value)
     {
         this.selectedConstrainedCandidateServersNames = value;
+    }
+
+    private boolean nonLocalPostAllowed;
+
+    public boolean isNonLocalPostAllowed()
+    {
+        return nonLocalPostAllowed;
+    }
+
+    public void setNonLocalPostAllowed(boolean value)
+    {
+        this.nonLocalPostAllowed = value;
+    }
+
+    private String postScript;
+
+    public String getPostScript()
+    {
+        return postScript;
+    }
+
+    public void setPostScript(String value)
+    {
+        this.postScript = value;
+    }
+
+    private String preScript;
+
+    public String getPreScript()
+    {
+        return preScript;
+    }
+
+    public void setPreScript(String value)
+    {
+        this.preScript = value;
     }
 }

@@ -2,6 +2,9 @@ package com.bea.console.cvo.core.migration;
 
 import com.bea.console.cvo.ConsoleValueObject;
 
+/**
+ * A row of the migratable targets tables: cluster, servers, policy and state.
+ */
 public class MigratableTargetTableBean extends ConsoleValueObject
 {
 

@@ -2,6 +2,9 @@ package com.bea.console.cvo.core.virtualhost;
 
 import com.bea.console.cvo.ConsoleValueObject;
 
+/**
+ * General settings of a virtual host: its host names (one a line) and network channel.
+ */
 public class VirtualHostConfigGeneralBean extends ConsoleValueObject
 {
 
@@ -15,5 +18,17 @@ public class VirtualHostConfigGeneralBean extends ConsoleValueObject
     public void setVirtualHostNames(String value)
     {
         this.virtualHostNames = value;
+    }
+
+    private String networkAccessPoint;
+
+    public String getNetworkAccessPoint()
+    {
+        return networkAccessPoint;
+    }
+
+    public void setNetworkAccessPoint(String value)
+    {
+        this.networkAccessPoint = value;
     }
 }

@@ -2,6 +2,9 @@ package com.bea.console.cvo.core.virtualhost;
 
 import com.bea.console.cvo.ConsoleValueObject;
 
+/**
+ * A row of the virtual hosts table, and the virtual host the create assistant makes.
+ */
 public class VirtualHostTableBean extends ConsoleValueObject
 {
 

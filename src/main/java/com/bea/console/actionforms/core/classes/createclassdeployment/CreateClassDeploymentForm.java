@@ -2,6 +2,9 @@ package com.bea.console.actionforms.core.classes.createclassdeployment;
 
 import com.bea.console.actionforms.ConsoleCreateForm;
 
+/**
+ * Form of the create (and clone) startup or shutdown class assistant: the type chosen, the class's settings and its targets.
+ */
 public class CreateClassDeploymentForm extends ConsoleCreateForm {
 
     private static final long serialVersionUID = 1L;

@@ -2,6 +2,9 @@ package com.bea.console.actionforms.core.domain.createlogfilter;
 
 import com.bea.console.actionforms.ConsoleCreateForm;
 
+/**
+ * Form of the create log filter assistant: the new filter's name and rule.
+ */
 public class CreateLogFilterForm extends ConsoleCreateForm {
 
     private static final long serialVersionUID = 1L;

@@ -2,6 +2,9 @@ package com.bea.console.actionforms.core.migration.createmigratabletarget;
 
 import com.bea.console.actionforms.ConsoleCreateForm;
 
+/**
+ * Form of the create (and clone) migratable target assistant: the new target's settings.
+ */
 public class Form extends ConsoleCreateForm {
 
     private static final long serialVersionUID = 1L;

@@ -2,6 +2,9 @@ package com.bea.console.actionforms.core.virtualhost.createvirtualhost;
 
 import com.bea.console.actionforms.ConsoleCreateForm;
 
+/**
+ * Form of the create (and clone) virtual host assistant: the new virtual host's name.
+ */
 public class CreateVirtualHostForm extends ConsoleCreateForm {
 
     private static final long serialVersionUID = 1L;
