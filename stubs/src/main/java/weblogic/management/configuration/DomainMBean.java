@@ -157,4 +157,5 @@ public interface DomainMBean extends ConfigurationMBean {
   void setConfigurationAuditType(String value);
   boolean isAdministrationMBeanAuditingEnabled();
   void setAdministrationMBeanAuditingEnabled(boolean value);
+  XMLEntityCacheMBean createXMLEntityCache(String name);
 }
