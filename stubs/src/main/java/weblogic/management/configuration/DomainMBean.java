@@ -158,4 +158,8 @@ public interface DomainMBean extends ConfigurationMBean {
   boolean isAdministrationMBeanAuditingEnabled();
   void setAdministrationMBeanAuditingEnabled(boolean value);
   XMLEntityCacheMBean createXMLEntityCache(String name);
+  void setAdministrationPort(int value);
+  void setAdministrationPortEnabled(boolean value);
+  void setProductionModeEnabled(boolean value);
+  void setAdministrationProtocol(String value);
 }

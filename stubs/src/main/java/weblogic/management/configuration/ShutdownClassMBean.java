@@ -7,4 +7,5 @@ public interface ShutdownClassMBean extends DeploymentMBean {
   void setArguments(String value);
   int getDeploymentOrder();
   void setDeploymentOrder(int value);
+  String getClassName();
 }

@@ -13,4 +13,5 @@ public interface StartupClassMBean extends DeploymentMBean {
   void setLoadBeforeAppActivation(boolean value);
   boolean isLoadBeforeAppDeployments();
   void setLoadBeforeAppDeployments(boolean value);
+  String getClassName();
 }

@@ -24,4 +24,11 @@ public interface VirtualHostMBean extends TargetMBean, DeploymentMBean {
   void setVirtualHostNames(String[] value);
   boolean isAcceptContextPathInGetRealPath();
   void setAcceptContextPathInGetRealPath(boolean value);
+  void setNetworkAccessPoint(String value);
+  void setHttpsKeepAliveSecs(int value);
+  void setKeepAliveEnabled(boolean value);
+  void setKeepAliveSecs(int value);
+  void setMaxPostSize(int value);
+  void setMaxPostTimeSecs(int value);
+  void setPostTimeoutSecs(int value);
 }

@@ -41,4 +41,5 @@ public interface WebAppContainerMBean extends ConfigurationMBean {
   void setWeblogicPluginEnabled(boolean value);
   boolean isWorkContextPropagationEnabled();
   void setWorkContextPropagationEnabled(boolean value);
+  String getXPoweredByHeaderLevel();
 }

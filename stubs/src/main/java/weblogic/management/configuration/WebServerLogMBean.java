@@ -26,4 +26,6 @@ public interface WebServerLogMBean extends ConfigurationMBean {
   void setRotationType(String value);
   String getELFFields();
   void setELFFields(String value);
+  void setFileName(String value);
+  void setLoggingEnabled(boolean value);
 }

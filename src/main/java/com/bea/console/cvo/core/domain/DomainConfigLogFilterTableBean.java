@@ -7,4 +7,16 @@ import com.bea.console.cvo.ConsoleValueObject;
  */
 public class DomainConfigLogFilterTableBean extends ConsoleValueObject
 {
+
+    private String filterExpression;
+
+    public String getFilterExpression()
+    {
+        return filterExpression;
+    }
+
+    public void setFilterExpression(String value)
+    {
+        this.filterExpression = value;
+    }
 }

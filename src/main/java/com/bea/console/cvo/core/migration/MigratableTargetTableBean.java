@@ -91,4 +91,40 @@ public class MigratableTargetTableBean extends ConsoleValueObject
     {
         this.transitionActivity = value;
     }
+
+    private boolean nonLocalPostAllowed;
+
+    public boolean isNonLocalPostAllowed()
+    {
+        return nonLocalPostAllowed;
+    }
+
+    public void setNonLocalPostAllowed(boolean value)
+    {
+        this.nonLocalPostAllowed = value;
+    }
+
+    private String postScript;
+
+    public String getPostScript()
+    {
+        return postScript;
+    }
+
+    public void setPostScript(String value)
+    {
+        this.postScript = value;
+    }
+
+    private String preScript;
+
+    public String getPreScript()
+    {
+        return preScript;
+    }
+
+    public void setPreScript(String value)
+    {
+        this.preScript = value;
+    }
 }
