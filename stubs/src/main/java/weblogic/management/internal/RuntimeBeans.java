@@ -205,6 +205,11 @@ public class RuntimeBeans {
       return lifeCycle().resume();
     }
 
+    /** A persistent store deployed on this server. */
+    public Bean lookupPersistentStoreRuntime(String store) {
+      return JMSRuntimes.lookupPersistentStoreRuntime(this, store);
+    }
+
     /** Restarting the SSL channels notes when they last restarted. */
     public void restartSSLChannels() {
       put("SSLChannelsRestartTime", new Long(System.currentTimeMillis()));

@@ -7,4 +7,16 @@ public interface JMSServerRuntimeMBean extends RuntimeMBean {
   void forceCommit(String xid);
   void forceRollback(String xid);
   String[] getTransactions();
+  boolean isProductionPaused();
+  boolean isInsertionPaused();
+  boolean isConsumptionPaused();
+  String getProductionPausedState();
+  String getInsertionPausedState();
+  String getConsumptionPausedState();
+  void pauseProduction();
+  void resumeProduction();
+  void pauseInsertion();
+  void resumeInsertion();
+  void pauseConsumption();
+  void resumeConsumption();
 }

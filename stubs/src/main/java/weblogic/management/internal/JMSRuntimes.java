@@ -1,0 +1,265 @@
+// Stand-in for the host server's JMS runtime: the JMS servers deployed on a running server (the
+// activated JMS servers targeted to it), each with the destinations of the JMS modules whose
+// subdeployments target it, and the persistent stores deployed on it with a connection for each
+// JMS server that keeps its messages there. Production, insertion and consumption of a JMS server
+// and of each destination can be paused and resumed. No JMS client connects to this process, so
+// there are no connections, pooled connections or transactions to show.
+package weblogic.management.internal;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public class JMSRuntimes {
+
+  /** The JMS runtime of a running server. */
+  public static class JMSRuntime extends Bean {
+    public JMSRuntime(Class iface, String name) {
+      super("JMSRuntime", iface, name);
+    }
+
+    /** The runtimes of the JMS servers deployed on this server, following the activated domain. */
+    public Bean[] getJMSServers() {
+      return sync(this, "JMSServers", deployedOn(serverName(this), "JMSServers"), JMSServerRuntime.class);
+    }
+
+    public Bean[] getConnections() {
+      return new Bean[0];
+    }
+
+    public Bean[] getJMSPooledConnections() {
+      return new Bean[0];
+    }
+  }
+
+  /** Production, insertion and consumption of messages, each paused or running. */
+  public static class Pausable extends Bean {
+    public Pausable(String type, String name) {
+      super(type, name);
+    }
+
+    public boolean isProductionPaused() {
+      return Boolean.TRUE.equals(peek("ProductionPaused"));
+    }
+
+    public boolean isInsertionPaused() {
+      return Boolean.TRUE.equals(peek("InsertionPaused"));
+    }
+
+    public boolean isConsumptionPaused() {
+      return Boolean.TRUE.equals(peek("ConsumptionPaused"));
+    }
+
+    public String getProductionPausedState() {
+      return state(isProductionPaused(), "Production");
+    }
+
+    public String getInsertionPausedState() {
+      return state(isInsertionPaused(), "Insertion");
+    }
+
+    public String getConsumptionPausedState() {
+      return state(isConsumptionPaused(), "Consumption");
+    }
+
+    private static String state(boolean paused, String what) {
+      return what + (paused ? "-Paused" : "-Enabled");
+    }
+
+    public void pauseProduction() {
+      put("ProductionPaused", Boolean.TRUE);
+    }
+
+    public void resumeProduction() {
+      put("ProductionPaused", Boolean.FALSE);
+    }
+
+    public void pauseInsertion() {
+      put("InsertionPaused", Boolean.TRUE);
+    }
+
+    public void resumeInsertion() {
+      put("InsertionPaused", Boolean.FALSE);
+    }
+
+    public void pauseConsumption() {
+      put("ConsumptionPaused", Boolean.TRUE);
+    }
+
+    public void resumeConsumption() {
+      put("ConsumptionPaused", Boolean.FALSE);
+    }
+  }
+
+  /** A JMS server deployed on a server; it starts paused as its configuration says. */
+  public static class JMSServerRuntime extends Pausable {
+    public JMSServerRuntime(Bean config) {
+      super("JMSServerRuntime", config.getName());
+      put("ProductionPaused", Boolean.valueOf(Boolean.TRUE.equals(config.peek("ProductionPausedAtStartup"))));
+      put("InsertionPaused", Boolean.valueOf(Boolean.TRUE.equals(config.peek("InsertionPausedAtStartup"))));
+      put("ConsumptionPaused", Boolean.valueOf(Boolean.TRUE.equals(config.peek("ConsumptionPausedAtStartup"))));
+      put("HealthState", new weblogic.health.HealthState(weblogic.health.HealthState.HEALTH_OK));
+    }
+
+    /** The queues and topics of the activated JMS modules whose subdeployments target this JMS server. */
+    public Bean[] getDestinations() {
+      List names = new ArrayList();
+      List types = new ArrayList();
+      Bean domain = ManagementServers.getConfigTree().getRoot();
+      for (Iterator i = domain.childList("JMSSystemResources").iterator(); i.hasNext();) {
+        Bean module = (Bean) i.next();
+        Bean jms = first(module.childList("JMSResource"));
+        if (jms == null) {
+          continue;
+        }
+        String[] kinds = { "Queues", "Topics" };
+        for (int k = 0; k < kinds.length; k++) {
+          for (Iterator d = jms.childList(kinds[k]).iterator(); d.hasNext();) {
+            Bean destination = (Bean) d.next();
+            Object sub = destination.peek("SubDeploymentName");
+            Bean subDeployment = sub == null ? null : module.lookupChild("SubDeployments", (String) sub);
+            if (subDeployment != null && targets(subDeployment, "JMSServer", name)) {
+              names.add(module.getName() + "!" + destination.getName());
+              types.add(k == 0 ? "Queue" : "Topic");
+            }
+          }
+        }
+      }
+      List current = new ArrayList(childList("Destinations"));
+      for (Iterator i = current.iterator(); i.hasNext();) {
+        Bean runtime = (Bean) i.next();
+        if (!names.contains(runtime.getName())) {
+          removeChild(runtime);
+        }
+      }
+      for (int i = 0; i < names.size(); i++) {
+        if (lookupChild("Destinations", (String) names.get(i)) == null) {
+          Pausable destination = new Pausable("JMSDestinationRuntime", (String) names.get(i));
+          destination.put("DestinationType", types.get(i));
+          destination.put("State", "advertised_in_cluster_jndi");
+          addChild("Destinations", destination);
+        }
+      }
+      return toArray(childList("Destinations"));
+    }
+
+    public Bean[] getSessionPoolRuntimes() {
+      return new Bean[0];
+    }
+
+    public String[] getTransactions() {
+      return new String[0];
+    }
+
+    public void forceCommit(String xid) {
+      throw new IllegalArgumentException("No transaction " + xid + " on JMS server " + name);
+    }
+
+    public void forceRollback(String xid) {
+      throw new IllegalArgumentException("No transaction " + xid + " on JMS server " + name);
+    }
+  }
+
+  /** A persistent store deployed on a server, with a connection for each JMS server using it. */
+  public static class PersistentStoreRuntime extends Bean {
+    public PersistentStoreRuntime(Bean config) {
+      super("PersistentStoreRuntime", config.getName());
+    }
+
+    public Bean[] getConnections() {
+      List users = new ArrayList();
+      Bean domain = ManagementServers.getConfigTree().getRoot();
+      for (Iterator i = domain.childList("JMSServers").iterator(); i.hasNext();) {
+        Bean jmsServer = (Bean) i.next();
+        Object store = jmsServer.peek("PersistentStore");
+        if (store instanceof Bean && ((Bean) store).getName().equals(name)) {
+          users.add(jmsServer);
+        }
+      }
+      return sync(this, "Connections", users, null);
+    }
+  }
+
+  /** The runtime of the named store deployed on the server of the given runtime bean, or null. */
+  public static Bean lookupPersistentStoreRuntime(Bean serverRuntime, String store) {
+    String server = serverRuntime.getName();
+    List stores = deployedOn(server, "FileStores");
+    stores.addAll(deployedOn(server, "JDBCStores"));
+    Bean[] all = sync(serverRuntime, "PersistentStoreRuntimes", stores, PersistentStoreRuntime.class);
+    for (int i = 0; i < all.length; i++) {
+      if (all[i].getName().equals(store)) {
+        return all[i];
+      }
+    }
+    return null;
+  }
+
+  private static String serverName(Bean runtime) {
+    return runtime.getParent() != null ? runtime.getParent().getName() : runtime.getName();
+  }
+
+  /** The activated beans of the relation (JMSServers, FileStores ...) targeted to the server. */
+  private static List deployedOn(String server, String relation) {
+    List deployed = new ArrayList();
+    Bean domain = ManagementServers.getConfigTree().getRoot();
+    for (Iterator i = domain.childList(relation).iterator(); i.hasNext();) {
+      Bean b = (Bean) i.next();
+      Object[] targets = b.peek("Targets") instanceof Bean[] ? (Bean[]) b.peek("Targets") : new Bean[0];
+      Bean target = targets.length > 0 ? (Bean) targets[0] : null;
+      if (target != null && "MigratableTarget".equals(target.getType())
+        && target.peek("UserPreferredServer") instanceof Bean) {
+        target = (Bean) target.peek("UserPreferredServer");
+      }
+      if (target != null && target.getName().equals(server) && "Server".equals(target.getType())) {
+        deployed.add(b);
+      }
+    }
+    return deployed;
+  }
+
+  private static boolean targets(Bean b, String type, String name) {
+    Object targets = b.peek("Targets");
+    Bean[] t = targets instanceof Bean[] ? (Bean[]) targets : new Bean[0];
+    for (int i = 0; i < t.length; i++) {
+      if (t[i].getName().equals(name) && type.equals(t[i].getType())) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  /**
+   * Keeps one runtime child under the relation for each configuration bean given (made by the
+   * class given, or a generic connection), dropping the others; returns the children.
+   */
+  private static Bean[] sync(Bean parent, String relation, List configs, Class kind) {
+    List names = new ArrayList();
+    for (Iterator i = configs.iterator(); i.hasNext();) {
+      names.add(((Bean) i.next()).getName());
+    }
+    List current = new ArrayList(parent.childList(relation));
+    for (Iterator i = current.iterator(); i.hasNext();) {
+      Bean runtime = (Bean) i.next();
+      if (!names.contains(runtime.getName())) {
+        parent.removeChild(runtime);
+      }
+    }
+    for (Iterator i = configs.iterator(); i.hasNext();) {
+      Bean config = (Bean) i.next();
+      if (parent.lookupChild(relation, config.getName()) == null) {
+        parent.addChild(relation, kind == JMSServerRuntime.class ? new JMSServerRuntime(config)
+          : kind == PersistentStoreRuntime.class ? (Bean) new PersistentStoreRuntime(config)
+          : new Bean("PersistentStoreConnectionRuntime", config.getName()));
+      }
+    }
+    return toArray(parent.childList(relation));
+  }
+
+  private static Bean first(List l) {
+    return l.isEmpty() ? null : (Bean) l.get(0);
+  }
+
+  private static Bean[] toArray(List l) {
+    return (Bean[]) l.toArray(new Bean[l.size()]);
+  }
+}
