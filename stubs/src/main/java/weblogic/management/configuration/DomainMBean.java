@@ -162,4 +162,6 @@ public interface DomainMBean extends ConfigurationMBean {
   void setAdministrationPortEnabled(boolean value);
   void setProductionModeEnabled(boolean value);
   void setAdministrationProtocol(String value);
+  JMSSystemResourceMBean createJMSSystemResource(String name, String descriptorFileName);
+  JMSSystemResourceMBean lookupJMSSystemResource(String name);
 }

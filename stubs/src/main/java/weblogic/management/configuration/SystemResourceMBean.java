@@ -2,4 +2,5 @@
 package weblogic.management.configuration;
 
 public interface SystemResourceMBean extends BasicDeploymentMBean {
+  String getDescriptorFileName();
 }

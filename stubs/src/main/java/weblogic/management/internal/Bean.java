@@ -317,6 +317,10 @@ public class Bean {
     Method creator = method("create" + what);
     Class childType = creator == null ? null : creator.getReturnType();
     Bean child = newChild(what, childType, typeName, childName);
+    if (typeName != null && typeName.endsWith(".xml")) {
+      // createJMSSystemResource(name, descriptorFileName) and the like
+      child.put("DescriptorFileName", typeName);
+    }
     addChild(rel, child);
     changed("create", rel, null, child);
     return child;
