@@ -19,4 +19,23 @@ public interface SSLMBean extends ConfigurationMBean {
   void setTwoWaySSLEnabled(boolean value);
   void setEnabled(boolean value);
   void setLoginTimeoutMillis(long value);
+  int getExportKeyLifespan();
+  void setExportKeyLifespan(int value);
+  boolean isSSLRejectionLoggingEnabled();
+  void setSSLRejectionLoggingEnabled(boolean value);
+  void setIdentityAndTrustLocations(String value);
+  String getInboundCertificateValidation();
+  void setInboundCertificateValidation(String value);
+  String getOutboundCertificateValidation();
+  void setOutboundCertificateValidation(String value);
+  void setServerPrivateKeyAlias(String value);
+  String getServerPrivateKeyPassPhrase();
+  void setServerPrivateKeyPassPhrase(String value);
+  String getServerCertificateFileName();
+  void setServerCertificateFileName(String value);
+  String getServerKeyFileName();
+  void setServerKeyFileName(String value);
+  String getTrustedCAFileName();
+  void setTrustedCAFileName(String value);
+  void setCertAuthenticator(String value);
 }

@@ -4,4 +4,28 @@ package weblogic.management.configuration;
 public interface WebServerLogMBean extends ConfigurationMBean {
   boolean isLoggingEnabled();
   String getFileName();
+  long getFileCount();
+  void setFileCount(long value);
+  int getFileMinSize();
+  void setFileMinSize(int value);
+  int getFileTimeSpan();
+  void setFileTimeSpan(int value);
+  String getLogFileFormat();
+  void setLogFileFormat(String value);
+  String getLogFileRotationDir();
+  void setLogFileRotationDir(String value);
+  boolean isLogTimeInGMT();
+  void setLogTimeInGMT(boolean value);
+  boolean isNumberOfFilesLimited();
+  void setNumberOfFilesLimited(boolean value);
+  boolean isRotateLogOnStartup();
+  void setRotateLogOnStartup(boolean value);
+  int getRotationTime();
+  void setRotationTime(int value);
+  String getRotationType();
+  void setRotationType(String value);
+  String getEffFields();
+  void setEffFields(String value);
+  String getELFFields();
+  void setELFFields(String value);
 }

@@ -41,8 +41,33 @@ public class Metadata {
     def("Server.DefaultProtocol", "t3");
     legal("Server.DefaultProtocol", new String[] { "t3", "t3s", "http", "https", "iiop", "iiops" });
     def("Server.AutoRestart", Boolean.TRUE);
+    def("Server.KeyStores", "DemoIdentityAndDemoTrust");
+    legal("Server.KeyStores", new String[] { "DemoIdentityAndDemoTrust", "CustomIdentityAndJavaStandardTrust",
+      "CustomIdentityAndCustomTrust", "CustomIdentityAndCommandLineTrust" });
+    def("Server.RestartMax", new Integer(2));
+    def("Server.RestartDelaySeconds", new Integer(0));
+    def("Server.HealthCheckIntervalSeconds", new Integer(180));
+    def("Server.AcceptBacklog", new Integer(300));
+    def("Server.LoginTimeoutMillis", new Integer(5000));
+    def("Server.MaxMessageSize", new Integer(10000000));
+    def("Server.CompleteMessageTimeout", new Integer(60));
+    def("Server.IdleConnectionTimeout", new Integer(65));
+    def("Server.TunnelingClientPingSecs", new Integer(45));
+    def("Server.TunnelingClientTimeoutSecs", new Integer(40));
+    def("Server.StuckThreadMaxTime", new Integer(600));
+    def("Server.StuckThreadTimerInterval", new Integer(60));
+    def("Server.NativeIOEnabled", Boolean.TRUE);
     def("SSL.Enabled", Boolean.FALSE);
     def("SSL.ListenPort", new Integer(7002));
+    def("SSL.IdentityAndTrustLocations", "KeyStores");
+    legal("SSL.IdentityAndTrustLocations", new String[] { "KeyStores", "FilesOrKeyStoreProviders" });
+    def("SSL.InboundCertificateValidation", "BuiltinSSLValidationOnly");
+    def("SSL.OutboundCertificateValidation", "BuiltinSSLValidationOnly");
+    legal("SSL.InboundCertificateValidation", new String[] { "BuiltinSSLValidationOnly",
+      "BuiltinSSLValidationAndCertPathValidators" });
+    legal("SSL.OutboundCertificateValidation", new String[] { "BuiltinSSLValidationOnly",
+      "BuiltinSSLValidationAndCertPathValidators" });
+    def("SSL.ExportKeyLifespan", new Integer(500));
     def("NetworkAccessPoint.Enabled", Boolean.TRUE);
     def("NetworkAccessPoint.Protocol", "t3");
     legal("NetworkAccessPoint.Protocol", new String[] { "t3", "t3s", "http", "https", "iiop",

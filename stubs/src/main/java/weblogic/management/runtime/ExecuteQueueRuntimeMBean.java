@@ -8,4 +8,5 @@ public interface ExecuteQueueRuntimeMBean extends RuntimeMBean {
   long getPendingRequestCurrentCount();
   long getPendingRequestOldestTime();
   long getServicedRequestTotalCount();
+  long getThreadCount();
 }

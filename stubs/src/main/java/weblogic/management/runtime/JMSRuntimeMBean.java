@@ -5,4 +5,10 @@ public interface JMSRuntimeMBean extends RuntimeMBean {
   JMSServerRuntimeMBean[] getJMSServers();
   JMSConnectionRuntimeMBean[] getConnections();
   JMSPooledConnectionRuntimeMBean[] getJMSPooledConnections();
+  long getConnectionsCurrentCount();
+  long getConnectionsHighCount();
+  long getConnectionsTotalCount();
+  long getJmsServersCurrentCount();
+  long getJmsServersHighCount();
+  long getJmsServersTotalCount();
 }

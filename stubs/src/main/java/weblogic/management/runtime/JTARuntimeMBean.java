@@ -8,4 +8,15 @@ public interface JTARuntimeMBean extends RuntimeMBean {
   TransactionNameRuntimeMBean[] getTransactionNameRuntimeMBeans() throws java.rmi.RemoteException;
   TransactionResourceRuntimeMBean[] getTransactionResourceRuntimeMBeans() throws java.rmi.RemoteException;
   JTATransaction getJTATransaction(String txID);
+  long getActiveTransactionsTotalCount();
+  int getAverageCommitTime();
+  long getTransactionAbandonedTotalCount();
+  long getTransactionCommittedTotalCount();
+  long getTransactionHeuristicsTotalCount();
+  long getTransactionRolledBackAppTotalCount();
+  long getTransactionRolledBackResourceTotalCount();
+  long getTransactionRolledBackSystemTotalCount();
+  int getTransactionRolledBackTimeoutTotalCount();
+  long getTransactionRolledBackTotalCount();
+  long getTransactionTotalCount();
 }

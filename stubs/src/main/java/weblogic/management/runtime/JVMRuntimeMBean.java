@@ -6,4 +6,12 @@ public interface JVMRuntimeMBean extends RuntimeMBean {
   String getThreadStackDump();
   void runGC();
   String getJavaVMVendor();
+  String getJavaVersion();
+  String getJavaVendor();
+  String getOSName();
+  long getHeapSizeCurrent();
+  long getHeapFreeCurrent();
+  long getHeapSizeMax();
+  int getHeapFreePercent();
+  long getUptime();
 }

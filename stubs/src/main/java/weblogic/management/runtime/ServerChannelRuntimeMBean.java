@@ -4,4 +4,10 @@ package weblogic.management.runtime;
 public interface ServerChannelRuntimeMBean extends RuntimeMBean {
   String getChannelName();
   ServerConnectionRuntime[] getServerConnectionRuntimes();
+  long getBytesReceivedCount();
+  long getBytesSentCount();
+  long getConnectionsCount();
+  long getMessagesReceivedCount();
+  long getMessagesSentCount();
+  String getProtocolName();
 }

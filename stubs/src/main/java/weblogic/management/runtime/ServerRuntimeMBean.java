@@ -44,4 +44,5 @@ public interface ServerRuntimeMBean extends RuntimeMBean {
   WTCRuntimeMBean getWTCRuntime();
   WorkManagerRuntimeMBean[] getWorkManagerRuntimes();
   void restartSSLChannels();
+  String getState();
 }

@@ -8,6 +8,12 @@ import com.bea.console.cvo.ConsoleValueObject;
 public class ServerChannelRuntimeBean extends ConsoleValueObject
 {
     private String protocolName;
+    private long bytesReceivedCount;
+    private long bytesSentCount;
+    private String channelName;
+    private long connectionsCount;
+    private long messagesReceivedCount;
+    private long messagesSentCount;
 
     public String getProtocolName()
     {
@@ -17,5 +23,65 @@ public class ServerChannelRuntimeBean extends ConsoleValueObject
     public void setProtocolName(String value)
     {
         this.protocolName = value;
+    }
+
+    public long getBytesReceivedCount()
+    {
+        return bytesReceivedCount;
+    }
+
+    public void setBytesReceivedCount(long value)
+    {
+        this.bytesReceivedCount = value;
+    }
+
+    public long getBytesSentCount()
+    {
+        return bytesSentCount;
+    }
+
+    public void setBytesSentCount(long value)
+    {
+        this.bytesSentCount = value;
+    }
+
+    public String getChannelName()
+    {
+        return channelName;
+    }
+
+    public void setChannelName(String value)
+    {
+        this.channelName = value;
+    }
+
+    public long getConnectionsCount()
+    {
+        return connectionsCount;
+    }
+
+    public void setConnectionsCount(long value)
+    {
+        this.connectionsCount = value;
+    }
+
+    public long getMessagesReceivedCount()
+    {
+        return messagesReceivedCount;
+    }
+
+    public void setMessagesReceivedCount(long value)
+    {
+        this.messagesReceivedCount = value;
+    }
+
+    public long getMessagesSentCount()
+    {
+        return messagesSentCount;
+    }
+
+    public void setMessagesSentCount(long value)
+    {
+        this.messagesSentCount = value;
     }
 }

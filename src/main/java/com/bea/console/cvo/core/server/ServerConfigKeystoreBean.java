@@ -23,6 +23,10 @@ public class ServerConfigKeystoreBean extends ConsoleValueObject
     private String confirmCustomTrustKeyStorePassPhrase;
     private String javaStandardTrustKeyStorePassPhrase;
     private String confirmJavaStandardTrustKeyStorePassPhrase;
+    private String customIdentityKeyStoreFileName;
+    private String customIdentityKeyStoreType;
+    private String customTrustKeyStoreFileName;
+    private String customTrustKeyStoreType;
 
     public String getKeyStores()
     {
@@ -182,5 +186,45 @@ public class ServerConfigKeystoreBean extends ConsoleValueObject
     public void setConfirmJavaStandardTrustKeyStorePassPhrase(String value)
     {
         this.confirmJavaStandardTrustKeyStorePassPhrase = value;
+    }
+
+    public String getCustomIdentityKeyStoreFileName()
+    {
+        return customIdentityKeyStoreFileName;
+    }
+
+    public void setCustomIdentityKeyStoreFileName(String value)
+    {
+        this.customIdentityKeyStoreFileName = value;
+    }
+
+    public String getCustomIdentityKeyStoreType()
+    {
+        return customIdentityKeyStoreType;
+    }
+
+    public void setCustomIdentityKeyStoreType(String value)
+    {
+        this.customIdentityKeyStoreType = value;
+    }
+
+    public String getCustomTrustKeyStoreFileName()
+    {
+        return customTrustKeyStoreFileName;
+    }
+
+    public void setCustomTrustKeyStoreFileName(String value)
+    {
+        this.customTrustKeyStoreFileName = value;
+    }
+
+    public String getCustomTrustKeyStoreType()
+    {
+        return customTrustKeyStoreType;
+    }
+
+    public void setCustomTrustKeyStoreType(String value)
+    {
+        this.customTrustKeyStoreType = value;
     }
 }

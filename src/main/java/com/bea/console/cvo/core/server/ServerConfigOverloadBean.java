@@ -10,6 +10,11 @@ public class ServerConfigOverloadBean extends ConsoleValueObject
     private boolean serverFailureTriggerEnabled;
     private int maxStuckThreadTime;
     private int stuckThreadCount;
+    private String failureAction;
+    private int freeMemoryPercentHighThreshold;
+    private int freeMemoryPercentLowThreshold;
+    private String panicAction;
+    private int sharedCapacityForWorkManagers;
 
     public boolean isServerFailureTriggerEnabled()
     {
@@ -39,5 +44,55 @@ public class ServerConfigOverloadBean extends ConsoleValueObject
     public void setStuckThreadCount(int value)
     {
         this.stuckThreadCount = value;
+    }
+
+    public String getFailureAction()
+    {
+        return failureAction;
+    }
+
+    public void setFailureAction(String value)
+    {
+        this.failureAction = value;
+    }
+
+    public int getFreeMemoryPercentHighThreshold()
+    {
+        return freeMemoryPercentHighThreshold;
+    }
+
+    public void setFreeMemoryPercentHighThreshold(int value)
+    {
+        this.freeMemoryPercentHighThreshold = value;
+    }
+
+    public int getFreeMemoryPercentLowThreshold()
+    {
+        return freeMemoryPercentLowThreshold;
+    }
+
+    public void setFreeMemoryPercentLowThreshold(int value)
+    {
+        this.freeMemoryPercentLowThreshold = value;
+    }
+
+    public String getPanicAction()
+    {
+        return panicAction;
+    }
+
+    public void setPanicAction(String value)
+    {
+        this.panicAction = value;
+    }
+
+    public int getSharedCapacityForWorkManagers()
+    {
+        return sharedCapacityForWorkManagers;
+    }
+
+    public void setSharedCapacityForWorkManagers(int value)
+    {
+        this.sharedCapacityForWorkManagers = value;
     }
 }

@@ -7,4 +7,48 @@ import com.bea.console.cvo.ConsoleValueObject;
  */
 public class ServerControlStartstopBean extends ConsoleValueObject
 {
+    private int gracefulShutdownTimeout;
+    private boolean ignoreSessionsDuringShutdown;
+    private String serverLifeCycleTimeoutVal;
+    private int startupTimeout;
+
+    public int getGracefulShutdownTimeout()
+    {
+        return gracefulShutdownTimeout;
+    }
+
+    public void setGracefulShutdownTimeout(int value)
+    {
+        this.gracefulShutdownTimeout = value;
+    }
+
+    public boolean isIgnoreSessionsDuringShutdown()
+    {
+        return ignoreSessionsDuringShutdown;
+    }
+
+    public void setIgnoreSessionsDuringShutdown(boolean value)
+    {
+        this.ignoreSessionsDuringShutdown = value;
+    }
+
+    public String getServerLifeCycleTimeoutVal()
+    {
+        return serverLifeCycleTimeoutVal;
+    }
+
+    public void setServerLifeCycleTimeoutVal(String value)
+    {
+        this.serverLifeCycleTimeoutVal = value;
+    }
+
+    public int getStartupTimeout()
+    {
+        return startupTimeout;
+    }
+
+    public void setStartupTimeout(int value)
+    {
+        this.startupTimeout = value;
+    }
 }

@@ -11,6 +11,11 @@ public class ServerMonitoringGeneralBean extends ConsoleValueObject
     private String activationTime;
     private boolean jaccEnabled;
     private String javaVendor;
+    private String javaVersion;
+    private String osName;
+    private String osVersion;
+    private String state;
+    private String weblogicVersion;
 
     public boolean isRunning()
     {
@@ -50,5 +55,55 @@ public class ServerMonitoringGeneralBean extends ConsoleValueObject
     public void setJavaVendor(String value)
     {
         this.javaVendor = value;
+    }
+
+    public String getJavaVersion()
+    {
+        return javaVersion;
+    }
+
+    public void setJavaVersion(String value)
+    {
+        this.javaVersion = value;
+    }
+
+    public String getOsName()
+    {
+        return osName;
+    }
+
+    public void setOsName(String value)
+    {
+        this.osName = value;
+    }
+
+    public String getOsVersion()
+    {
+        return osVersion;
+    }
+
+    public void setOsVersion(String value)
+    {
+        this.osVersion = value;
+    }
+
+    public String getState()
+    {
+        return state;
+    }
+
+    public void setState(String value)
+    {
+        this.state = value;
+    }
+
+    public String getWeblogicVersion()
+    {
+        return weblogicVersion;
+    }
+
+    public void setWeblogicVersion(String value)
+    {
+        this.weblogicVersion = value;
     }
 }

@@ -7,4 +7,70 @@ import com.bea.console.cvo.ConsoleValueObject;
  */
 public class ServerMonitoringJmsBean extends ConsoleValueObject
 {
+    private long connectionsCurrentCount;
+    private long connectionsHighCount;
+    private long connectionsTotalCount;
+    private long jmsServersCurrentCount;
+    private long jmsServersHighCount;
+    private long jmsServersTotalCount;
+
+    public long getConnectionsCurrentCount()
+    {
+        return connectionsCurrentCount;
+    }
+
+    public void setConnectionsCurrentCount(long value)
+    {
+        this.connectionsCurrentCount = value;
+    }
+
+    public long getConnectionsHighCount()
+    {
+        return connectionsHighCount;
+    }
+
+    public void setConnectionsHighCount(long value)
+    {
+        this.connectionsHighCount = value;
+    }
+
+    public long getConnectionsTotalCount()
+    {
+        return connectionsTotalCount;
+    }
+
+    public void setConnectionsTotalCount(long value)
+    {
+        this.connectionsTotalCount = value;
+    }
+
+    public long getJmsServersCurrentCount()
+    {
+        return jmsServersCurrentCount;
+    }
+
+    public void setJmsServersCurrentCount(long value)
+    {
+        this.jmsServersCurrentCount = value;
+    }
+
+    public long getJmsServersHighCount()
+    {
+        return jmsServersHighCount;
+    }
+
+    public void setJmsServersHighCount(long value)
+    {
+        this.jmsServersHighCount = value;
+    }
+
+    public long getJmsServersTotalCount()
+    {
+        return jmsServersTotalCount;
+    }
+
+    public void setJmsServersTotalCount(long value)
+    {
+        this.jmsServersTotalCount = value;
+    }
 }

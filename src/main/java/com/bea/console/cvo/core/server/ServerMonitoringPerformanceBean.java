@@ -19,6 +19,24 @@ public class ServerMonitoringPerformanceBean extends ConsoleValueObject
     private java.util.Date lastGCStartAsDate;
     private java.util.Date lastGCEndAsDate;
     private boolean pauseTimeAvailable;
+    private double allProcessorsAverageLoad;
+    private boolean concurrent;
+    private String gcAlgorithm;
+    private boolean gcHandlesCompaction;
+    private boolean generational;
+    private long heapFreeCurrent;
+    private int heapFreePercent;
+    private long heapSizeCurrent;
+    private long heapSizeMax;
+    private boolean incremental;
+    private double jvmProcessorLoad;
+    private int numberOfDaemonThreads;
+    private int numberOfProcessors;
+    private boolean parallel;
+    private long totalGarbageCollectionCount;
+    private long totalGarbageCollectionTime;
+    private int totalNumberOfThreads;
+    private long totalPhysicalMemory;
 
     public boolean isRunning()
     {
@@ -138,5 +156,185 @@ public class ServerMonitoringPerformanceBean extends ConsoleValueObject
     public void setPauseTimeAvailable(boolean value)
     {
         this.pauseTimeAvailable = value;
+    }
+
+    public double getAllProcessorsAverageLoad()
+    {
+        return allProcessorsAverageLoad;
+    }
+
+    public void setAllProcessorsAverageLoad(double value)
+    {
+        this.allProcessorsAverageLoad = value;
+    }
+
+    public boolean isConcurrent()
+    {
+        return concurrent;
+    }
+
+    public void setConcurrent(boolean value)
+    {
+        this.concurrent = value;
+    }
+
+    public String getGcAlgorithm()
+    {
+        return gcAlgorithm;
+    }
+
+    public void setGcAlgorithm(String value)
+    {
+        this.gcAlgorithm = value;
+    }
+
+    public boolean isGcHandlesCompaction()
+    {
+        return gcHandlesCompaction;
+    }
+
+    public void setGcHandlesCompaction(boolean value)
+    {
+        this.gcHandlesCompaction = value;
+    }
+
+    public boolean isGenerational()
+    {
+        return generational;
+    }
+
+    public void setGenerational(boolean value)
+    {
+        this.generational = value;
+    }
+
+    public long getHeapFreeCurrent()
+    {
+        return heapFreeCurrent;
+    }
+
+    public void setHeapFreeCurrent(long value)
+    {
+        this.heapFreeCurrent = value;
+    }
+
+    public int getHeapFreePercent()
+    {
+        return heapFreePercent;
+    }
+
+    public void setHeapFreePercent(int value)
+    {
+        this.heapFreePercent = value;
+    }
+
+    public long getHeapSizeCurrent()
+    {
+        return heapSizeCurrent;
+    }
+
+    public void setHeapSizeCurrent(long value)
+    {
+        this.heapSizeCurrent = value;
+    }
+
+    public long getHeapSizeMax()
+    {
+        return heapSizeMax;
+    }
+
+    public void setHeapSizeMax(long value)
+    {
+        this.heapSizeMax = value;
+    }
+
+    public boolean isIncremental()
+    {
+        return incremental;
+    }
+
+    public void setIncremental(boolean value)
+    {
+        this.incremental = value;
+    }
+
+    public double getJvmProcessorLoad()
+    {
+        return jvmProcessorLoad;
+    }
+
+    public void setJvmProcessorLoad(double value)
+    {
+        this.jvmProcessorLoad = value;
+    }
+
+    public int getNumberOfDaemonThreads()
+    {
+        return numberOfDaemonThreads;
+    }
+
+    public void setNumberOfDaemonThreads(int value)
+    {
+        this.numberOfDaemonThreads = value;
+    }
+
+    public int getNumberOfProcessors()
+    {
+        return numberOfProcessors;
+    }
+
+    public void setNumberOfProcessors(int value)
+    {
+        this.numberOfProcessors = value;
+    }
+
+    public boolean isParallel()
+    {
+        return parallel;
+    }
+
+    public void setParallel(boolean value)
+    {
+        this.parallel = value;
+    }
+
+    public long getTotalGarbageCollectionCount()
+    {
+        return totalGarbageCollectionCount;
+    }
+
+    public void setTotalGarbageCollectionCount(long value)
+    {
+        this.totalGarbageCollectionCount = value;
+    }
+
+    public long getTotalGarbageCollectionTime()
+    {
+        return totalGarbageCollectionTime;
+    }
+
+    public void setTotalGarbageCollectionTime(long value)
+    {
+        this.totalGarbageCollectionTime = value;
+    }
+
+    public int getTotalNumberOfThreads()
+    {
+        return totalNumberOfThreads;
+    }
+
+    public void setTotalNumberOfThreads(int value)
+    {
+        this.totalNumberOfThreads = value;
+    }
+
+    public long getTotalPhysicalMemory()
+    {
+        return totalPhysicalMemory;
+    }
+
+    public void setTotalPhysicalMemory(long value)
+    {
+        this.totalPhysicalMemory = value;
     }
 }

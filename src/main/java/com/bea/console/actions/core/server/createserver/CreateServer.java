@@ -105,7 +105,7 @@ public class CreateServer extends CreatePageFlowController {
                 clusterMBean.setClusterMessagingMode(messagingMode);
                 if ("multicast".equals(messagingMode)) {
                     clusterMBean.setMulticastAddress(form.getMulticastAddress());
-                    clusterMBean.setMulticastPort(form.getMulticastPort());
+                    clusterMBean.setMulticastPort(Integer.parseInt(form.getMulticastPort()));
                 }
                 serverMBean.setCluster(clusterMBean);
             }
