@@ -4,8 +4,8 @@ package weblogic.management.configuration;
 public interface WebServerLogMBean extends ConfigurationMBean {
   boolean isLoggingEnabled();
   String getFileName();
-  long getFileCount();
-  void setFileCount(long value);
+  int getFileCount();
+  void setFileCount(int value);
   int getFileMinSize();
   void setFileMinSize(int value);
   int getFileTimeSpan();
@@ -20,12 +20,14 @@ public interface WebServerLogMBean extends ConfigurationMBean {
   void setNumberOfFilesLimited(boolean value);
   boolean isRotateLogOnStartup();
   void setRotateLogOnStartup(boolean value);
-  int getRotationTime();
-  void setRotationTime(int value);
+  String getRotationTime();
+  void setRotationTime(String value);
   String getRotationType();
   void setRotationType(String value);
-  String getEffFields();
-  void setEffFields(String value);
   String getELFFields();
   void setELFFields(String value);
+  void setFileName(String value);
+  void setLoggingEnabled(boolean value);
+  String getEffFields();
+  void setEffFields(String value);
 }
