@@ -12,6 +12,12 @@ public interface LogMBean extends ConfigurationMBean {
   void setStdoutFilter(LogFilterMBean value);
   int getFileCount();
   void setFileCount(int value);
+  String getDomainLogBroadcastFilterName();
+  void setDomainLogBroadcastFilterName(String value);
+  String getDomainLogBroadcastSeverity();
+  void setDomainLogBroadcastSeverity(String value);
+  int getDomainLogBroadcasterBufferSize();
+  void setDomainLogBroadcasterBufferSize(int value);
   int getFileMinSize();
   void setFileMinSize(int value);
   String getFileName();
@@ -30,4 +36,18 @@ public interface LogMBean extends ConfigurationMBean {
   void setRotationTime(String value);
   String getRotationType();
   void setRotationType(String value);
+  String getLogFileFilterName();
+  void setLogFileFilterName(String value);
+  String getLogFileSeverity();
+  void setLogFileSeverity(String value);
+  String getMemoryBufferFilterName();
+  void setMemoryBufferFilterName(String value);
+  String getMemoryBufferSeverity();
+  void setMemoryBufferSeverity(String value);
+  boolean isRedirectStdoutToServerLogEnabled();
+  void setRedirectStdoutToServerLogEnabled(boolean value);
+  String getStdoutFilterName();
+  void setStdoutFilterName(String value);
+  String getStdoutSeverity();
+  void setStdoutSeverity(String value);
 }
