@@ -54,6 +54,27 @@ public class PreferencesTest {
         assertTrue(b.body.contains("id=\"" + p + "appendToFile\" checked"));
     }
 
+    /** Record in the header, as the skin's script posts it: refused without the lock, then a change recorded. */
+    @Test
+    public void recordFromTheHeader() throws Exception {
+        ConsoleBrowser b = ConsoleBrowser.signedIn();
+        b.get(PAGE + "WLSTPreferencesPageGeneral");
+        saveScriptPreferences(b, "s4record.py", "false");
+        b.get(PAGE + "HomePage1");
+        assertFalse("the lock is required to record", b.body.contains("id=\"recordLink\""));
+        ChangeCenterJobTest.changeCenter(b, "/MakeChangesAction");
+        record(b);
+        assertTrue(b.body, b.body.contains("The recording has started."));
+        assertTrue(b.body.contains("title=\"Stop Recording\""));
+        ChangeCenterJobTest.createMachine(b, "S4Recorded");
+        record(b);
+        assertTrue(b.body.contains("The recording has stopped."));
+        String script = new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("target", "s4record.py")), "UTF-8");
+        assertTrue(script, script.contains("S4Recorded"));
+        b.get(PAGE + "ChangeManagementPage");
+        ChangeCenterJobTest.tableButton(b, "StopEditPage", "StopEditPortlet");
+    }
+
     @Test
     public void tableColumnsAndRowsPerPageKept() throws Exception {
         ConsoleBrowser b = ConsoleBrowser.signedIn();
@@ -99,6 +120,15 @@ public class PreferencesTest {
                 p + "advancedform", "true", f + "filterByColumn", "Name:name", f + "filterByCriteria", "",
                 f + "selectedColumns", columns, f + "rowsPerPage", rows, f + "maxResultsPerPage", "All",
                 f + "clearprefs", reset, f + "tableName", "");
+    }
+
+    /** Clicks Record in the header: posts the toolbar's secret to the recording control as the skin's script does. */
+    private static void record(ConsoleBrowser b) throws Exception {
+        Matcher m = Pattern.compile("startAdHocRecord\\('[^']*','([^']*)'\\)").matcher(b.body);
+        assertTrue("the header offers Record", m.find());
+        assertTrue("the skin's script posts so", b.get("/framework/skins/default/js/util.js").contains("name='WLSTPreferencesControlPortletfrsc'"));
+        b.post(PAGE + "WLSTControlPageGeneral&WLSTPreferencesControlPortlet_actionOverride=/com/bea/console/actions/preferences/wlst/toggleAdHocRecording&nobc=true",
+                "WLSTPreferencesControlPortletfrsc", m.group(1));
     }
 
     private static String action(String page, String portlet, String action) {

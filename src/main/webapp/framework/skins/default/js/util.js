@@ -87,6 +87,11 @@ function dependencyChanged(event) {
   }
 }
 
+/* Called first by the onclick of every check box and radio button of a form (CheckBoxTag, RadioTag). */
+function checkboxChanged(control) {
+  updateDependencies(control.name);
+}
+
 if (document.addEventListener) {
   document.addEventListener("change", dependencyChanged, true);
   document.addEventListener("click", dependencyChanged, true);
@@ -149,25 +154,33 @@ bea.wls.console.doingSubmit = function() {
 };
 
 /*
- * Script recording from the toolbar: the recording actions run in the toolbar's hidden frame
- * (stateframeToolbar) and carry the session's secret.
+ * Script recording from the toolbar. The recording actions are POST-only and read the session's
+ * secret as the recording control portlet's own field (the callers name it in their own scope,
+ * secretField). They are posted to the window itself: the desktop answering them leaves any frame.
  */
 bea.wls.console.recordingRequest = function(action, params, secretField, secret) {
   var root = typeof contextRoot != "undefined" ? contextRoot : "";
-  var url = root + "/console.portal?_nfpb=true&_pageLabel=WLSTControlPageGeneral"
+  var form = document.createElement("form");
+  form.method = "post";
+  form.action = root + "/console.portal?_nfpb=true&_pageLabel=WLSTControlPageGeneral"
       + "&WLSTPreferencesControlPortlet_actionOverride=/com/bea/console/actions/preferences/wlst/" + action
-      + "&nobc=true" + params + "&" + encodeURIComponent(secretField) + "=" + encodeURIComponent(secret);
-  var frame = window.frames["stateframeToolbar"];
-  if (frame != null) {
-    frame.location.href = url;
-  } else {
-    location.href = url;
-  }
+      + "&nobc=true" + params;
+  form.innerHTML = "<input type='hidden' name='WLSTPreferencesControlPortletfrsc'/>";
+  form.firstChild.value = secret;
+  document.body.appendChild(form);
+  form.submit();
 };
 
-/* Starts or stops recording with the recording preferences. */
+/*
+ * Starts or stops recording with the recording preferences; with "Confirm Each Recording" on and
+ * no recording running, the toolbar's own startAdHocRecord opens the recording dialog instead.
+ */
 bea.wls.console.startAdHocRecord = function(secretField, secret) {
-  bea.wls.console.recordingRequest("toggleAdHocRecording", "", secretField, secret);
+  if (typeof startAdHocRecord == "function" && /window\.open/.test(String(startAdHocRecord))) {
+    startAdHocRecord();
+  } else {
+    bea.wls.console.recordingRequest("toggleAdHocRecording", "", secretField, secret);
+  }
   return false;
 };
 
