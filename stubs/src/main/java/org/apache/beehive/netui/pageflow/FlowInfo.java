@@ -213,7 +213,8 @@ final class FlowInfo {
     }
 
     /**
-     * The form an action is given: the form handed back by a returning nested flow when it fits,
+     * The form an action is given: the form handed back by a returning nested flow, or forwarded
+     * with by another action, when it fits,
      * else the flow's form field named by useFormBean (created when empty), else a new form.
      * Returns null for actions without a form parameter.
      */

@@ -190,6 +190,10 @@ public class PageFlowController implements Serializable {
                         new AfterNestedInterceptContext(request, nesting, target.returnAction()));
             }
         } else {
+            if (forward.getFormBean() != null && target.path().endsWith(".do") && !target.redirect()) {
+                // an action forwarded to is given the forward's form
+                request.setAttribute(FlowInfo.FORWARDED_FORM_ATTR, forward.getFormBean());
+            }
             resolved.setPath(forward.appendQuery(target.path()));
             resolved.setRedirect(target.redirect());
             resolved.setContextRelative(target.path().startsWith("/"));
