@@ -190,8 +190,8 @@ public class PageFlowController implements Serializable {
                         new AfterNestedInterceptContext(request, nesting, target.returnAction()));
             }
         } else {
-            if (forward.getFormBean() != null && target.path().endsWith(".do") && !target.redirect()) {
-                // an action forwarded to is given the forward's form
+            // A form handed to another action of the flow is the form that action is given.
+            if (forward.getFormBean() != null && target.path().endsWith(".do")) {
                 request.setAttribute(FlowInfo.FORWARDED_FORM_ATTR, forward.getFormBean());
             }
             resolved.setPath(forward.appendQuery(target.path()));
