@@ -246,6 +246,9 @@ public class Bean {
       reorder(attribute, (Bean[]) value);
       return;
     }
+    if (attribute.equals("Name") && name.equals(value)) {
+      return; // a descriptor bean given the name it was made with (its resource's)
+    }
     if (attribute.equals("Name") || attribute.equals("Type") || children.containsKey(attribute)) {
       throw new IllegalArgumentException("Attribute " + attribute + " of " + getObjectName()
         + " is read-only");

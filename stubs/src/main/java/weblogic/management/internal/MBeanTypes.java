@@ -69,9 +69,11 @@ public class MBeanTypes {
     return null;
   }
 
-  /** An MBean interface (not a plain value type)? */
+  /** An MBean interface or a descriptor bean interface (not a plain value type)? */
   public static boolean isMBeanInterface(Class c) {
-    return c.isInterface() && (WebLogicMBean.class.isAssignableFrom(c) || c.getName().endsWith("MBean"));
+    Class descriptor = loadInterface("weblogic.descriptor.DescriptorBean");
+    return c.isInterface() && (WebLogicMBean.class.isAssignableFrom(c) || c.getName().endsWith("MBean")
+      || descriptor != null && descriptor != c && descriptor.isAssignableFrom(c));
   }
 
   /** The type name of an interface: weblogic.management.configuration.ServerMBean gives Server. */
