@@ -69,7 +69,7 @@ public class MBeanTypes {
     return null;
   }
 
-  /** An MBean interface, or a descriptor bean interface (not a plain value type)? */
+  /** An MBean interface or a descriptor bean interface (not a plain value type)? */
   public static boolean isMBeanInterface(Class c) {
     Class descriptor = loadInterface("weblogic.descriptor.DescriptorBean");
     return c.isInterface() && (WebLogicMBean.class.isAssignableFrom(c) || c.getName().endsWith("MBean")
