@@ -1,7 +1,7 @@
 // Stand-in for the host server's descriptor API: the Targetable element of a server-specific descriptor or deployment plan.
 package weblogic.j2ee.descriptor.wl;
 
-public interface TargetableBean extends weblogic.descriptor.DescriptorBean {
+public interface TargetableBean extends NamedEntityBean {
   String getName();
   String getSubDeploymentName();
   void unSet(String arg0);

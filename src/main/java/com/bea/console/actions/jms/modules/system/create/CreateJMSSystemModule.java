@@ -4,12 +4,15 @@ import com.bea.console.actionforms.jms.modules.system.create.CreateJMSSystemModu
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleManager;
 import com.bea.console.utils.DeploymentUtils;
 import com.bea.console.utils.ExceptionUtils;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
 
+import java.net.URI;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 
 import org.apache.beehive.netui.pageflow.Forward;
@@ -110,7 +113,6 @@ public class CreateJMSSystemModule extends CreatePageFlowController {
     @Jpf.Action(
         forwards = {
             @Jpf.Forward(name = "retry", path = "/jsp/jms/modules/system/create/CreateJMSSystemModule.jsp"),
-            @Jpf.Forward(name = "resources", path = "JMSSystemModuleConfigGeneralPage", redirect = true),
             @Jpf.Forward(name = "success", path = "JmsModulesTablePage", redirect = true)
         },
         useFormBean = "_form"
@@ -140,10 +142,11 @@ public class CreateJMSSystemModule extends CreatePageFlowController {
         }
         addMessage(1, "jms.systemmodule.create.success", new String[] { name });
         if (form.isAddresources()) {
-            Forward resources = new Forward("resources");
-            resources.addQueryParam("JMSSystemModuleConfigGeneralPortlethandle",
-                new JMXHandle(module).toString());
-            return resources;
+            // the module's page, whose resources table creates its resources
+            return new Forward(new URI(getRequest().getContextPath()
+                + ConsoleManager.getConsolePortalName(getRequest())
+                + "?_nfpb=true&_pageLabel=JMSSystemModuleConfigGeneralPage&JMSSystemModuleConfigGeneralPortlethandle="
+                + URLEncoder.encode(new JMXHandle(module).toString(), "UTF-8")), true);
         }
         return new Forward("success");
     }
