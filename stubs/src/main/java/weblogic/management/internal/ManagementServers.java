@@ -86,6 +86,7 @@ public class ManagementServers {
       runtimeTree.add(new Services.RuntimeService());
       runtimeTree.add(new Services.TypeService());
       syncLifeCycles();
+      Deployments.runtimeState();
       String admin = getAdminServerName();
       RuntimeBeans.ServerLifeCycleRuntime lc = (RuntimeBeans.ServerLifeCycleRuntime) domainRuntime
         .lookupChild("ServerLifeCycleRuntimes", admin);
@@ -226,6 +227,7 @@ public class ManagementServers {
   /** After an activation: life cycles follow the servers, restarts are noted. */
   static void activated(Change[] changes) {
     syncLifeCycles();
+    Deployments.activated();
     String[] restart = serversToRestart(changes);
     for (int i = 0; i < restart.length; i++) {
       Bean runtime = getServerRuntime(restart[i]);

@@ -9,6 +9,7 @@ import javax.enterprise.deploy.model.J2eeApplicationObject;
 import javax.enterprise.deploy.shared.ModuleType;
 
 import weblogic.deploy.api.model.WebLogicDeployableObject;
+import weblogic.deploy.api.model.internal.ArchiveObject;
 import weblogic.descriptor.DescriptorBean;
 import weblogic.j2ee.descriptor.EjbJarBean;
 import weblogic.j2ee.descriptor.EnterpriseBeansBean;
@@ -31,6 +32,11 @@ final class ModuleInfoReader {
         if (sub != null) {
           ModuleInfo subInfo = new ModuleInfo();
           read(subInfo, sub);
+          String root = object instanceof ArchiveObject ? ((ArchiveObject) object).getContextRoot(uris[i]) : null;
+          if (root != null) {
+            subInfo.init(subInfo.getName(), subInfo.getType(), subInfo.getSubModules(), subInfo.getBeans(),
+                new String[] { root }, subInfo.getWebServices());
+          }
           subModules.add(subInfo);
         }
       }
@@ -55,6 +61,7 @@ final class ModuleInfoReader {
       contextRoots = new String[] { root };
     }
     info.init(object.getUri(), type, (ModuleInfo[]) subModules.toArray(new ModuleInfo[subModules.size()]),
-        (String[]) beans.toArray(new String[beans.size()]), contextRoots, new String[0]);
+        (String[]) beans.toArray(new String[beans.size()]), contextRoots,
+        object instanceof ArchiveObject ? ((ArchiveObject) object).getWebServiceNames() : new String[0]);
   }
 }

@@ -2,9 +2,14 @@
 package weblogic.deploy.api.tools;
 
 import java.io.File;
+import java.io.IOException;
 
 import javax.enterprise.deploy.spi.DeploymentConfiguration;
 import javax.enterprise.deploy.spi.exceptions.DeploymentManagerCreationException;
+import javax.enterprise.deploy.spi.exceptions.InvalidModuleException;
+
+import weblogic.deploy.api.model.internal.ArchiveObject;
+import weblogic.deploy.api.spi.config.PlanConfiguration;
 
 import weblogic.deploy.api.spi.WebLogicDeploymentManager;
 
@@ -16,12 +21,12 @@ public class SessionHelper {
 
   public static WebLogicDeploymentManager getDeploymentManager(String host, String port)
       throws DeploymentManagerCreationException {
-    throw new DeploymentManagerCreationException("No deployment manager for " + host + ":" + port);
+    return weblogic.management.internal.Deployments.getManager();
   }
 
   public static WebLogicDeploymentManager getDisconnectedDeploymentManager()
       throws DeploymentManagerCreationException {
-    throw new DeploymentManagerCreationException("No disconnected deployment manager");
+    return weblogic.management.internal.Deployments.getManager();
   }
 
   public static SessionHelper getInstance(WebLogicDeploymentManager manager) {
@@ -31,6 +36,8 @@ public class SessionHelper {
   private final WebLogicDeploymentManager manager;
   private File application;
   private DeploymentConfiguration configuration;
+  private ArchiveObject object;
+  private File plan;
   private boolean libraryMerge;
 
   private SessionHelper(WebLogicDeploymentManager manager) {
@@ -59,16 +66,33 @@ public class SessionHelper {
     return planDir.isDirectory() ? new File[] { planDir } : new File[0];
   }
 
-  public void initializeConfiguration(File application, File plan) {
+  public void initializeConfiguration(File application, File plan) throws IOException, InvalidModuleException {
     initializeConfiguration(application, plan, null);
   }
 
-  public void initializeConfiguration(File application, File plan, File configArea) {
+  public void initializeConfiguration(File application, File plan, File configArea)
+      throws IOException, InvalidModuleException {
     this.application = application;
+    this.plan = plan;
+    inspect();
   }
 
-  public DeploymentConfiguration getConfiguration() {
+  // Reads the application and its plan.
+  public void inspect() throws IOException, InvalidModuleException {
+    object = ArchiveObject.open(application);
+    configuration = new PlanConfiguration(object, plan);
+  }
+
+  public DeploymentConfiguration getConfiguration() throws IOException, InvalidModuleException {
+    if (configuration == null && application != null) {
+      inspect();
+    }
     return configuration;
+  }
+
+  public ModuleInfo getModuleInfo() throws Exception {
+    getConfiguration();
+    return new DeployableObjectInfo(object);
   }
 
   public void close() {
@@ -76,18 +100,21 @@ public class SessionHelper {
   }
 
   public void setPlan(File plan) {
-  }
-
-  public void inspect() throws Exception {
-  }
-
-  public ModuleInfo getModuleInfo() throws Exception {
-    return null;
+    this.plan = plan;
   }
 
   public javax.enterprise.deploy.spi.TargetModuleID[] getDefaultJMSTargetModuleIDs(
       weblogic.management.configuration.DomainMBean domain, weblogic.management.configuration.TargetMBean[] targets,
       String application, String module) {
-    return null;
+    javax.enterprise.deploy.spi.TargetModuleID[] ids = new javax.enterprise.deploy.spi.TargetModuleID[targets.length];
+    javax.enterprise.deploy.spi.Target[] all = manager.getTargets();
+    for (int i = 0; i < targets.length; i++) {
+      for (int t = 0; t < all.length; t++) {
+        if (all[t].getName().equals(targets[i].getName())) {
+          ids[i] = manager.createTargetModuleID(module, weblogic.deploy.api.shared.WebLogicModuleType.JMS, all[t]);
+        }
+      }
+    }
+    return ids;
   }
 }

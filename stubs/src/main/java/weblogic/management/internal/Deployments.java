@@ -1,0 +1,534 @@
+// Stand-in for the host server's deployment service: the deployment manager the console gets
+// from SessionHelper. Installing (distribute, deploy) and uninstalling (undeploy) change the edit
+// domain, so they need the lock and take effect at activation; starting, stopping, redeploying
+// and updating act on the running domain at once. Each operation leaves a deployment task
+// runtime with its status; the application runtime state keeps each application's state.
+package weblogic.management.internal;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import javax.enterprise.deploy.shared.ActionType;
+import javax.enterprise.deploy.shared.CommandType;
+import javax.enterprise.deploy.shared.ModuleType;
+import javax.enterprise.deploy.shared.StateType;
+import javax.enterprise.deploy.spi.Target;
+import javax.enterprise.deploy.spi.TargetModuleID;
+import javax.enterprise.deploy.spi.status.ClientConfiguration;
+import javax.enterprise.deploy.spi.status.DeploymentStatus;
+import javax.enterprise.deploy.spi.status.ProgressListener;
+import javax.enterprise.deploy.spi.status.ProgressObject;
+
+import weblogic.deploy.api.model.internal.ArchiveObject;
+import weblogic.deploy.api.spi.DeploymentOptions;
+import weblogic.deploy.api.spi.WebLogicDeploymentManager;
+import weblogic.deploy.api.spi.WebLogicTargetModuleID;
+import weblogic.deploy.api.spi.deploy.TargetModuleIDImpl;
+import weblogic.management.configuration.AppDeploymentMBean;
+import weblogic.management.deploy.TargetStatus;
+
+public class Deployments implements WebLogicDeploymentManager {
+
+  public static final String NEW = "STATE_NEW";
+  public static final String PREPARED = "STATE_PREPARED";
+  public static final String ADMIN = "STATE_ADMIN";
+  public static final String ACTIVE = "STATE_ACTIVE";
+
+  private static final Deployments MANAGER = new Deployments();
+  private static int tasks;
+
+  public static WebLogicDeploymentManager getManager() {
+    return MANAGER;
+  }
+
+  /** The applications' runtime state: the state of each application (on every server it runs on). */
+  public static class AppRuntimeState extends Bean {
+    private final Map states = new HashMap();
+    private final Map modules = new HashMap();
+
+    public AppRuntimeState(String name) {
+      super("AppRuntimeStateRuntime", name);
+    }
+
+    String state(String app) {
+      return (String) states.get(app);
+    }
+
+    void set(String app, String state, String[] moduleIds) {
+      if (state == null) {
+        states.remove(app);
+        modules.remove(app);
+      } else {
+        states.put(app, state);
+        if (moduleIds != null) {
+          modules.put(app, moduleIds);
+        }
+      }
+    }
+
+    /** The state on a server that runs and that the application targets (itself or its cluster). */
+    public String getCurrentState(String app, String server) {
+      Bean deployment = appDeployment(ManagementServers.getConfigTree().getRoot(), app);
+      if (deployment == null || ManagementServers.getServerRuntime(server) == null) {
+        return null;
+      }
+      Object[] targets = targets(deployment);
+      for (int i = 0; i < targets.length; i++) {
+        Bean t = (Bean) targets[i];
+        if (t.getName().equals(server) || "Cluster".equals(t.getType()) && clusterOf(server, t.getName())) {
+          return state(app);
+        }
+      }
+      return null;
+    }
+
+    public String getCurrentState(String app, String module, String target) {
+      return state(app);
+    }
+
+    public String[] getModuleIds(String app) {
+      return (String[]) modules.get(app);
+    }
+
+    public String[] getModuleTargets(String app, String module) {
+      Bean deployment = appDeployment(ManagementServers.getConfigTree().getRoot(), app);
+      Object[] targets = deployment == null ? new Object[0] : targets(deployment);
+      String[] names = new String[targets.length];
+      for (int i = 0; i < targets.length; i++) {
+        names[i] = ((Bean) targets[i]).getName();
+      }
+      return names;
+    }
+
+    public String getModuleType(String app, String module) {
+      Bean deployment = appDeployment(ManagementServers.getConfigTree().getRoot(), app);
+      return deployment == null ? null : (String) deployment.peek("ModuleType");
+    }
+  }
+
+  private static boolean clusterOf(String server, String cluster) {
+    Bean s = ManagementServers.getConfigTree().getRoot().lookupChild("Servers", server);
+    Object c = s == null ? null : s.peek("Cluster");
+    return c instanceof Bean && ((Bean) c).getName().equals(cluster);
+  }
+
+  private static Object[] targets(Bean deployment) {
+    Object t = deployment.peek("Targets");
+    return t instanceof List ? ((List) t).toArray() : t instanceof Object[] ? (Object[]) t : new Object[0];
+  }
+
+  static AppRuntimeState runtimeState() {
+    Bean domainRuntime = ManagementServers.getDomainRuntime();
+    AppRuntimeState s = (AppRuntimeState) domainRuntime.lookupChild("AppRuntimeStateRuntime",
+      domainRuntime.getName());
+    if (s == null) {
+      s = new AppRuntimeState(domainRuntime.getName());
+      domainRuntime.addChild("AppRuntimeStateRuntime", s);
+    }
+    return s;
+  }
+
+  static Bean appDeployment(Bean domain, String name) {
+    Bean b = domain.lookupChild("AppDeployments", name);
+    return b != null ? b : domain.lookupChild("Libraries", name);
+  }
+
+  /** At activation: installs and uninstalls waiting for it take effect, their tasks end. */
+  static void activated() {
+    AppRuntimeState state = runtimeState();
+    Bean domain = ManagementServers.getConfigTree().getRoot();
+    List all = new ArrayList(ManagementServers.getDomainRuntime().childList("DeploymentTaskRuntimes"));
+    for (Iterator i = all.iterator(); i.hasNext();) {
+      Bean task = (Bean) i.next();
+      if (!Boolean.TRUE.equals(task.peek("Running"))) {
+        continue;
+      }
+      String app = (String) task.peek("ApplicationName");
+      String op = (String) task.peek("Operation");
+      boolean there = appDeployment(domain, app) != null;
+      if ("undeploy".equals(op) ? !there : there) {
+        state.set(app, (String) task.peek("NewState"), (String[]) task.peek("ModuleIds"));
+        finish(task, null);
+      }
+    }
+  }
+
+  // ------------------------------------------------------------------ tasks
+
+  private static Bean task(String op, String app, TargetModuleID[] modules, boolean running) {
+    Bean task = new Bean("DeploymentTaskRuntime", "_" + (++tasks) + "_" + op);
+    task.put("Operation", op);
+    task.put("ApplicationName", app);
+    task.put("ApplicationVersionIdentifier", null);
+    task.put("Description", op + " application " + app);
+    task.put("BeginTime", new Long(System.currentTimeMillis()));
+    task.put("EndTime", new Long(0));
+    task.put("Running", Boolean.valueOf(running));
+    task.put("Status", "[Deployer:149026]" + op + " application " + app
+      + (running ? " " + "Initializing" : " Running"));
+    List ts = new ArrayList();
+    for (int i = 0; modules != null && i < modules.length; i++) {
+      if (modules[i].getTarget() != null) {
+        ts.add(new TargetStatus(modules[i].getTarget().getName(), 1, running ? 1 : 2, new Exception[0]));
+      }
+    }
+    task.put("Targets", ts.toArray(new TargetStatus[ts.size()]));
+    ManagementServers.getDomainRuntime().addChild("DeploymentTaskRuntimes", task);
+    return task;
+  }
+
+  private static void finish(Bean task, Exception error) {
+    task.put("Running", Boolean.FALSE);
+    task.put("EndTime", new Long(System.currentTimeMillis()));
+    task.put("Error", error);
+    task.put("Status", error == null ? "[Deployer:149026]" + task.peek("Description") + " Completed"
+      : "[Deployer:149026]" + task.peek("Description") + " Failed: " + error.getMessage());
+    task.put("State", new Integer(error == null ? 2 : 3));
+  }
+
+  // ------------------------------------------------------------------ progress
+
+  static class Progress implements ProgressObject, DeploymentStatus {
+    private final CommandType command;
+    private final String message;
+    private final boolean failed;
+    private final TargetModuleID[] modules;
+
+    Progress(CommandType command, String message, boolean failed, TargetModuleID[] modules) {
+      this.command = command;
+      this.message = message;
+      this.failed = failed;
+      this.modules = modules;
+    }
+
+    public DeploymentStatus getDeploymentStatus() { return this; }
+
+    public TargetModuleID[] getResultTargetModuleIDs() { return modules; }
+
+    public ClientConfiguration getClientConfiguration(TargetModuleID id) { return null; }
+
+    public boolean isCancelSupported() { return false; }
+
+    public void cancel() { }
+
+    public boolean isStopSupported() { return false; }
+
+    public void stop() { }
+
+    public void addProgressListener(ProgressListener l) { }
+
+    public void removeProgressListener(ProgressListener l) { }
+
+    public StateType getState() { return failed ? StateType.FAILED : StateType.COMPLETED; }
+
+    public CommandType getCommand() { return command; }
+
+    public ActionType getAction() { return ActionType.EXECUTE; }
+
+    public String getMessage() { return message; }
+
+    public boolean isCompleted() { return !failed; }
+
+    public boolean isFailed() { return failed; }
+
+    public boolean isRunning() { return false; }
+  }
+
+  private static ProgressObject failed(CommandType command, Exception e) {
+    return new Progress(command, e.getMessage(), true, new TargetModuleID[0]);
+  }
+
+  // ------------------------------------------------------------------ targets
+
+  static class DeploymentTarget implements Target {
+    private final String name;
+    private final String description;
+
+    DeploymentTarget(String name, String description) {
+      this.name = name;
+      this.description = description;
+    }
+
+    public String getName() { return name; }
+
+    public String getDescription() { return description; }
+
+    public String toString() { return name; }
+  }
+
+  private static final String[][] TARGET_KINDS = { { "Servers", "server" }, { "Clusters", "cluster" },
+    { "VirtualHosts", "virtual host" }, { "JMSServers", "JMS server" }, { "SAFAgents", "SAF agent" } };
+
+  public Target[] getTargets() {
+    List l = new ArrayList();
+    Bean[] domains = { ManagementServers.getEditTree().getRoot(), ManagementServers.getConfigTree().getRoot() };
+    List names = new ArrayList();
+    for (int d = 0; d < domains.length; d++) {
+      for (int k = 0; k < TARGET_KINDS.length; k++) {
+        for (Iterator i = domains[d].childList(TARGET_KINDS[k][0]).iterator(); i.hasNext();) {
+          String n = ((Bean) i.next()).getName();
+          if (!names.contains(n)) {
+            names.add(n);
+            l.add(new DeploymentTarget(n, TARGET_KINDS[k][1]));
+          }
+        }
+      }
+    }
+    return (Target[]) l.toArray(new Target[l.size()]);
+  }
+
+  private static Bean targetBean(Bean domain, String name) {
+    for (int k = 0; k < TARGET_KINDS.length; k++) {
+      Bean b = domain.lookupChild(TARGET_KINDS[k][0], name);
+      if (b != null) {
+        return b;
+      }
+    }
+    throw new IllegalArgumentException("No target " + name + " in the domain");
+  }
+
+  public TargetModuleID[] getAvailableModules(ModuleType type, Target[] targets) {
+    List l = new ArrayList();
+    Bean domain = ManagementServers.getConfigTree().getRoot();
+    for (Iterator i = domain.childList("AppDeployments").iterator(); i.hasNext();) {
+      Bean app = (Bean) i.next();
+      if (type == null || type.toString().equalsIgnoreCase((String) app.peek("ModuleType"))) {
+        TargetModuleID[] ids = getModules(app);
+        for (int j = 0; j < ids.length; j++) {
+          for (int t = 0; targets != null && t < targets.length; t++) {
+            if (targets[t].getName().equals(ids[j].getTarget().getName())) {
+              l.add(ids[j]);
+            }
+          }
+        }
+      }
+    }
+    return (TargetModuleID[]) l.toArray(new TargetModuleID[l.size()]);
+  }
+
+  public WebLogicTargetModuleID createTargetModuleID(String moduleId, ModuleType type, Target target) {
+    TargetModuleIDImpl id = new TargetModuleIDImpl(moduleId, type, target);
+    id.setTargeted(true);
+    return id;
+  }
+
+  public WebLogicTargetModuleID createTargetModuleID(TargetModuleID parent, String moduleId, ModuleType type) {
+    TargetModuleIDImpl id = new TargetModuleIDImpl(moduleId, type, parent.getTarget());
+    id.setTargeted(true);
+    ((TargetModuleIDImpl) parent).addChild(id);
+    return id;
+  }
+
+  /** The application on each of its targets. */
+  public TargetModuleID[] getModules(AppDeploymentMBean app) {
+    Bean b = appDeployment(ManagementServers.getEditTree().getRoot(), app.getName());
+    if (b == null) {
+      b = appDeployment(ManagementServers.getConfigTree().getRoot(), app.getName());
+    }
+    return b == null ? new TargetModuleID[0] : getModules(b);
+  }
+
+  private TargetModuleID[] getModules(Bean app) {
+    Object[] targets = targets(app);
+    String type = (String) app.peek("ModuleType");
+    ModuleType mt = weblogic.deploy.api.shared.WebLogicModuleType.getTypeFromString(type);
+    TargetModuleID[] ids = new TargetModuleID[targets.length];
+    for (int i = 0; i < targets.length; i++) {
+      Bean t = (Bean) targets[i];
+      ids[i] = createTargetModuleID(app.getName(), mt, new DeploymentTarget(t.getName(), t.getType()));
+    }
+    return ids;
+  }
+
+  // ------------------------------------------------------------------ installing
+
+  public ProgressObject deploy(Target[] targets, File source, File plan, DeploymentOptions options) {
+    TargetModuleID[] ids = new TargetModuleID[targets.length];
+    for (int i = 0; i < targets.length; i++) {
+      ids[i] = createTargetModuleID(options.getName(), null, targets[i]);
+    }
+    return install("deploy", ids, source, plan, options, ACTIVE);
+  }
+
+  public ProgressObject deploy(TargetModuleID[] modules, File source, File plan, DeploymentOptions options) {
+    return install("deploy", modules, source, plan, options, ACTIVE);
+  }
+
+  public ProgressObject distribute(TargetModuleID[] modules, File source, File plan, DeploymentOptions options) {
+    return install("distribute", modules, source, plan, options, PREPARED);
+  }
+
+  /** Reads the application, adds its deployment (targets, modules' targets) to the edit domain. */
+  private ProgressObject install(String op, TargetModuleID[] modules, File source, File plan,
+    DeploymentOptions options, String newState) {
+    CommandType command = CommandType.DISTRIBUTE;
+    try {
+      ArchiveObject archive = ArchiveObject.open(source);
+      String name = options != null && options.getName() != null ? options.getName()
+        : modules.length > 0 ? modules[0].getModuleID() : source.getName();
+      Bean domain = ManagementServers.getEditTree().getRoot();
+      boolean library = options != null && options.isLibrary();
+      Bean app = domain.create(library ? "Library" : "AppDeployment", name, null);
+      app.setAttribute("SourcePath", source.getAbsolutePath());
+      app.setAttribute("ModuleType", archive.getType().toString());
+      app.setAttribute("ApplicationName", name);
+      app.setAttribute("DeploymentOrder", new Integer(100));
+      if (plan != null) {
+        app.setAttribute("PlanPath", plan.getAbsolutePath());
+      }
+      if (options != null) {
+        app.setAttribute("StagingMode", options.getStageMode());
+        app.setAttribute("SecurityDDModel", options.getSecurityModel() == null ? "DDOnly"
+          : options.getSecurityModel());
+        app.setAttribute("VersionIdentifier", options.getArchiveVersion());
+      }
+      List targetNames = new ArrayList();
+      for (int i = 0; i < modules.length; i++) {
+        String target = modules[i].getTarget().getName();
+        if (!targetNames.contains(target)) {
+          targetNames.add(target);
+          app.addReference("Targets", targetBean(domain, target));
+        }
+        TargetModuleID[] children = modules[i].getChildTargetModuleID();
+        for (int c = 0; children != null && c < children.length; c++) {
+          Bean sub = app.lookupChild("SubDeployments", children[c].getModuleID());
+          if (sub == null) {
+            sub = app.create("SubDeployment", children[c].getModuleID(), null);
+          }
+          sub.addReference("Targets", targetBean(domain, target));
+        }
+      }
+      Bean task = task(op, name, modules, true);
+      task.put("NewState", newState);
+      String[] uris = archive.getModuleUris();
+      task.put("ModuleIds", uris.length > 0 ? uris : new String[] { archive.getUri() });
+      return new Progress(command, op + " of " + name + " is initiated: it takes effect when the "
+        + "changes are activated", false, modules);
+    } catch (Exception e) {
+      return failed(command, e);
+    }
+  }
+
+  public ProgressObject undeploy(TargetModuleID[] modules) {
+    return undeploy(modules, null);
+  }
+
+  public ProgressObject undeploy(TargetModuleID[] modules, DeploymentOptions options) {
+    try {
+      String name = root(modules);
+      Bean domain = ManagementServers.getEditTree().getRoot();
+      Bean app = appDeployment(domain, name);
+      if (app == null) {
+        throw new IllegalArgumentException("Application " + name + " is not installed");
+      }
+      domain.destroy(app.getRelation().equals("Libraries") ? "Library" : "AppDeployment", app);
+      task("undeploy", name, modules, true).put("NewState", null);
+      return new Progress(CommandType.UNDEPLOY, "undeploy of " + name + " is initiated", false, modules);
+    } catch (Exception e) {
+      return failed(CommandType.UNDEPLOY, e);
+    }
+  }
+
+  private static String root(TargetModuleID[] modules) {
+    if (modules == null || modules.length == 0) {
+      throw new IllegalArgumentException("No application given");
+    }
+    TargetModuleID m = modules[0];
+    while (m.getParentTargetModuleID() != null) {
+      m = m.getParentTargetModuleID();
+    }
+    return m.getModuleID();
+  }
+
+  // ------------------------------------------------------------------ the running applications
+
+  /** Moves an activated application from one of the states allowed to the new state. */
+  private ProgressObject change(String op, CommandType command, TargetModuleID[] modules,
+    String[] from, String to) {
+    try {
+      String name = root(modules);
+      if (appDeployment(ManagementServers.getConfigTree().getRoot(), name) == null) {
+        throw new IllegalStateException("Application " + name + " is not activated: activate the "
+          + "changes that install it first");
+      }
+      AppRuntimeState state = runtimeState();
+      String current = state.state(name);
+      boolean allowed = from == null;
+      for (int i = 0; from != null && i < from.length; i++) {
+        allowed |= from[i].equals(current);
+      }
+      Bean task = task(op, name, modules, false);
+      if (!allowed) {
+        IllegalStateException e = new IllegalStateException("Cannot " + op + " application " + name
+          + ": it is " + (current == null ? "not prepared" : current.substring(6).toLowerCase()));
+        finish(task, e);
+        throw e;
+      }
+      if (to != null) {
+        state.set(name, to, null);
+      }
+      finish(task, null);
+      return new Progress(command, op + " of " + name + " completed", false, modules);
+    } catch (Exception e) {
+      return failed(command, e);
+    }
+  }
+
+  public ProgressObject start(TargetModuleID[] modules, DeploymentOptions options) {
+    boolean admin = options != null && options.isTestMode();
+    return change(admin ? "start in administration mode" : "start", CommandType.START, modules,
+      admin ? new String[] { NEW, PREPARED } : new String[] { NEW, PREPARED, ADMIN }, admin ? ADMIN : ACTIVE);
+  }
+
+  public ProgressObject stop(TargetModuleID[] modules) {
+    return stop(modules, null);
+  }
+
+  public ProgressObject stop(TargetModuleID[] modules, DeploymentOptions options) {
+    boolean toAdmin = options != null && options.isGracefulProductionToAdmin();
+    return change(toAdmin ? "stop to administration mode" : "stop", CommandType.STOP, modules,
+      toAdmin ? new String[] { ACTIVE } : new String[] { ACTIVE, ADMIN }, toAdmin ? ADMIN : PREPARED);
+  }
+
+  public ProgressObject redeploy(TargetModuleID[] modules, File source, String[] delta, DeploymentOptions options) {
+    return redeploy(modules, source, (File) null, options);
+  }
+
+  public ProgressObject redeploy(TargetModuleID[] modules, File source, File plan, DeploymentOptions options) {
+    if (source != null) {
+      try {
+        ArchiveObject.open(source);
+      } catch (Exception e) {
+        return failed(CommandType.REDEPLOY, e);
+      }
+    }
+    ProgressObject p = change("redeploy", CommandType.REDEPLOY, modules, null, null);
+    if (!p.getDeploymentStatus().isFailed()) {
+      String name = root(modules);
+      Bean app = appDeployment(ManagementServers.getConfigTree().getRoot(), name);
+      if (plan != null) {
+        app.put("PlanPath", plan.getAbsolutePath());
+      }
+      if (runtimeState().state(name) == null) {
+        runtimeState().set(name, ACTIVE, null);
+      }
+    }
+    return p;
+  }
+
+  public ProgressObject update(TargetModuleID[] modules, File plan, DeploymentOptions options) {
+    ProgressObject p = change("update", CommandType.REDEPLOY, modules, null, null);
+    if (!p.getDeploymentStatus().isFailed() && plan != null) {
+      appDeployment(ManagementServers.getConfigTree().getRoot(), root(modules)).put("PlanPath",
+        plan.getAbsolutePath());
+    }
+    return p;
+  }
+
+  public void release() {
+  }
+}
