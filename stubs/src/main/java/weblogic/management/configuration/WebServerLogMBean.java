@@ -28,4 +28,6 @@ public interface WebServerLogMBean extends ConfigurationMBean {
   void setELFFields(String value);
   void setFileName(String value);
   void setLoggingEnabled(boolean value);
+  String getEffFields();
+  void setEffFields(String value);
 }
