@@ -16,6 +16,9 @@ public interface AppDeploymentMBean extends BasicDeploymentMBean {
   SubDeploymentMBean[] getSubDeployments();
   SubDeploymentMBean createSubDeployment(String name);
   int getDeploymentOrder();
+  void setDeploymentOrder(int order);
+  String getDeploymentPrincipalName();
+  void setDeploymentPrincipalName(String name);
   String getPlanPath();
   String getStagingMode();
   SubDeploymentMBean lookupSubDeployment(String subDeployName);

@@ -374,11 +374,13 @@ public class Deployments implements WebLogicDeploymentManager {
       boolean library = options != null && options.isLibrary();
       Bean app = domain.create(library ? "Library" : "AppDeployment", name, null);
       app.setAttribute("SourcePath", source.getAbsolutePath());
+      app.setAttribute("AbsoluteSourcePath", source.getAbsolutePath());
       app.setAttribute("ModuleType", archive.getType().toString());
       app.setAttribute("ApplicationName", name);
       app.setAttribute("DeploymentOrder", new Integer(100));
       if (plan != null) {
         app.setAttribute("PlanPath", plan.getAbsolutePath());
+        app.setAttribute("AbsolutePlanPath", plan.getAbsolutePath());
       }
       if (options != null) {
         app.setAttribute("StagingMode", options.getStageMode());
@@ -489,7 +491,7 @@ public class Deployments implements WebLogicDeploymentManager {
   }
 
   public ProgressObject stop(TargetModuleID[] modules, DeploymentOptions options) {
-    boolean toAdmin = options != null && options.isGracefulProductionToAdmin();
+    boolean toAdmin = options != null && options.isTestMode();
     return change(toAdmin ? "stop to administration mode" : "stop", CommandType.STOP, modules,
       toAdmin ? new String[] { ACTIVE } : new String[] { ACTIVE, ADMIN }, toAdmin ? ADMIN : PREPARED);
   }
@@ -509,9 +511,11 @@ public class Deployments implements WebLogicDeploymentManager {
     ProgressObject p = change("redeploy", CommandType.REDEPLOY, modules, null, null);
     if (!p.getDeploymentStatus().isFailed()) {
       String name = root(modules);
-      Bean app = appDeployment(ManagementServers.getConfigTree().getRoot(), name);
+      if (source != null) {
+        paths(name, "SourcePath", source);
+      }
       if (plan != null) {
-        app.put("PlanPath", plan.getAbsolutePath());
+        paths(name, "PlanPath", plan);
       }
       if (runtimeState().state(name) == null) {
         runtimeState().set(name, ACTIVE, null);
@@ -523,10 +527,21 @@ public class Deployments implements WebLogicDeploymentManager {
   public ProgressObject update(TargetModuleID[] modules, File plan, DeploymentOptions options) {
     ProgressObject p = change("update", CommandType.REDEPLOY, modules, null, null);
     if (!p.getDeploymentStatus().isFailed() && plan != null) {
-      appDeployment(ManagementServers.getConfigTree().getRoot(), root(modules)).put("PlanPath",
-        plan.getAbsolutePath());
+      paths(root(modules), "PlanPath", plan);
     }
     return p;
+  }
+
+  /** Sets a path of the application (and its absolute form) in the running and the edit domain. */
+  private static void paths(String name, String attribute, File file) {
+    Bean[] domains = { ManagementServers.getConfigTree().getRoot(), ManagementServers.getEditTree().getRoot() };
+    for (int i = 0; i < domains.length; i++) {
+      Bean app = appDeployment(domains[i], name);
+      if (app != null) {
+        app.put(attribute, file.getAbsolutePath());
+        app.put("Absolute" + attribute, file.getAbsolutePath());
+      }
+    }
   }
 
   public void release() {

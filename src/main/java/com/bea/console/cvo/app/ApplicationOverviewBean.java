@@ -10,6 +10,8 @@ public class ApplicationOverviewBean extends ConsoleValueObject
     private String appName;
     private String archiveVersion;
     private boolean autoDeployed;
+    private int deploymentOrder;
+    private String deploymentPrincipalName;
     private String planPath;
     private String planVersion;
     private String securityDDModel;
@@ -94,5 +96,25 @@ public class ApplicationOverviewBean extends ConsoleValueObject
     public void setStagingMode(String value)
     {
         this.stagingMode = value;
+    }
+
+    public int getDeploymentOrder()
+    {
+        return deploymentOrder;
+    }
+
+    public void setDeploymentOrder(int value)
+    {
+        this.deploymentOrder = value;
+    }
+
+    public String getDeploymentPrincipalName()
+    {
+        return deploymentPrincipalName;
+    }
+
+    public void setDeploymentPrincipalName(String value)
+    {
+        this.deploymentPrincipalName = value;
     }
 }
