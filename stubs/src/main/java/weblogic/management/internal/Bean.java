@@ -265,6 +265,11 @@ public class Bean {
     if (custom != null) {
       return call(custom, args);
     }
+    if ((operation.equals("isSet") || operation.equals("unSet")) && argc == 1
+      && !attributes.containsKey(args[0]) && iface != null && getter(String.valueOf(args[0])) == null) {
+      // not an attribute of this bean (the callers retry with the name capitalized)
+      throw new IllegalArgumentException("No attribute " + args[0] + " on " + getObjectName());
+    }
     if (operation.equals("isSet") && argc == 1) {
       return Boolean.valueOf(attributes.containsKey(args[0]));
     }

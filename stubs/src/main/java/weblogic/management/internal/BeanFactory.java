@@ -11,6 +11,9 @@ public class BeanFactory {
     if (runtime && "JDBCServiceRuntime".equals(type)) {
       return new JDBCRuntimes.Service(iface, name);
     }
+    if (runtime && "JoltConnectionServiceRuntime".equals(type)) {
+      return new JoltRuntimes.Service(iface, name);
+    }
     if (!runtime && type.equals("DefaultAuthenticator")) {
       return new Authenticator(type, iface, name);
     }

@@ -46,7 +46,7 @@ public class JDBCRuntimes {
       return (Bean[]) l.toArray(new Bean[l.size()]);
     }
 
-    private static boolean targeted(Bean resource, Bean server) {
+    static boolean targeted(Bean resource, Bean server) {
       Object targets = resource.peek("Targets");
       if (server == null || !(targets instanceof Bean[])) {
         return false;

@@ -2,4 +2,12 @@
 package weblogic.management.runtime;
 
 public interface EntityCacheCurrentStateRuntimeMBean extends RuntimeMBean {
+  long getTotalCurrentEntries();
+  long getTotalPersistentCurrentEntries();
+  long getTotalTransientCurrentEntries();
+  double getAvgPercentPersistent();
+  double getAvgPercentTransient();
+  double getAvgTimeout();
+  long getDiskUsage();
+  long getMemoryUsage();
 }

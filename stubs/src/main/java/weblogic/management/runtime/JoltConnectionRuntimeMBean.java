@@ -2,4 +2,11 @@
 package weblogic.management.runtime;
 
 public interface JoltConnectionRuntimeMBean extends RuntimeMBean {
+  String getAddress();
+  boolean isAlive();
+  int getErrorCount();
+  boolean isInTransaction();
+  long getLastAccessTime();
+  int getPendingRequestCount();
+  int getRequestCount();
 }
