@@ -1,0 +1,121 @@
+package com.bea.console.cvo.snmp.monitors;
+
+import com.bea.console.cvo.snmp.SNMPBaseBean;
+import java.util.Collection;
+
+/**
+ * The settings of an SNMP counter monitor, with the MBean names and attributes its type offers.
+ */
+public class SNMPCounterMonitorConfigBean extends SNMPBaseBean
+{
+    private String monitoredMBeanType;
+    private String monitoredMBeanName;
+    private String monitoredAttributeName;
+    private int pollingInterval;
+    private long threshold;
+    private long offset;
+    private long modulus;
+    private String userEnteredMBeanName;
+    private Collection monitoredMBeanNames;
+    private Collection monitoredAttributeNames;
+
+    public String getMonitoredMBeanType()
+    {
+        return monitoredMBeanType;
+    }
+
+    public void setMonitoredMBeanType(String value)
+    {
+        this.monitoredMBeanType = value;
+    }
+
+    public String getMonitoredMBeanName()
+    {
+        return monitoredMBeanName;
+    }
+
+    public void setMonitoredMBeanName(String value)
+    {
+        this.monitoredMBeanName = value;
+    }
+
+    public String getMonitoredAttributeName()
+    {
+        return monitoredAttributeName;
+    }
+
+    public void setMonitoredAttributeName(String value)
+    {
+        this.monitoredAttributeName = value;
+    }
+
+    public int getPollingInterval()
+    {
+        return pollingInterval;
+    }
+
+    public void setPollingInterval(int value)
+    {
+        this.pollingInterval = value;
+    }
+
+    public long getThreshold()
+    {
+        return threshold;
+    }
+
+    public void setThreshold(long value)
+    {
+        this.threshold = value;
+    }
+
+    public long getOffset()
+    {
+        return offset;
+    }
+
+    public void setOffset(long value)
+    {
+        this.offset = value;
+    }
+
+    public long getModulus()
+    {
+        return modulus;
+    }
+
+    public void setModulus(long value)
+    {
+        this.modulus = value;
+    }
+
+    public String getUserEnteredMBeanName()
+    {
+        return userEnteredMBeanName;
+    }
+
+    public void setUserEnteredMBeanName(String value)
+    {
+        this.userEnteredMBeanName = value;
+    }
+
+    public Collection getMonitoredMBeanNames()
+    {
+        return monitoredMBeanNames;
+    }
+
+    public void setMonitoredMBeanNames(Collection value)
+    {
+        this.monitoredMBeanNames = value;
+    }
+
+    public Collection getMonitoredAttributeNames()
+    {
+        return monitoredAttributeNames;
+    }
+
+    public void setMonitoredAttributeNames(Collection value)
+    {
+        this.monitoredAttributeNames = value;
+    }
+}
