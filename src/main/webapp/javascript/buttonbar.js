@@ -4,6 +4,12 @@
  */
 var lastClicked = null;
 
+/* The console's namespace (as in the skin's util.js), for pages outside the desktop such as the recording dialog. */
+var bea = window.bea || {};
+bea.wls = bea.wls || {};
+bea.wls.console = bea.wls.console || {};
+bea.wls.console.doingSubmit = bea.wls.console.doingSubmit || function() { isSubmitting = true; };
+
 if (document.addEventListener) {
   document.addEventListener("click", function(event) { lastClicked = event.target; }, true);
 }
