@@ -89,6 +89,7 @@ public class Metadata {
     def("NodeManager.NMType", "SSL");
     legal("NodeManager.NMType", new String[] { "SSH", "RSH", "Plain", "SSL" });
     def("NodeManager.ListenAddress", "localhost");
+    def("NodeManager.ListenPort", new Integer(5556));
     def("Log.FileMinSize", new Integer(500));
     def("Log.RotationType", "bySize");
     legal("Log.RotationType", new String[] { "bySize", "byTime", "none" });
