@@ -3,6 +3,7 @@ package weblogic.management.security.authorization;
 
 public interface PolicyEditorMBean extends weblogic.management.security.ProviderMBean {
   void createPolicy(String resourceId, String expression);
+  void setPolicyExpression(String resourceId, String expression);
   boolean policyExists(String name);
   void removePolicy(String resourceID);
 }

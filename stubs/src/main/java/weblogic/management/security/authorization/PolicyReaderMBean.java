@@ -3,4 +3,5 @@ package weblogic.management.security.authorization;
 
 public interface PolicyReaderMBean extends weblogic.management.security.ProviderMBean {
   boolean policyExists(String resource);
+  String getPolicyExpression(String resourceId);
 }

@@ -10,6 +10,7 @@ public class RoleTableBean extends ConsoleValueObject
 {
     private String roleName;
     private String providerName;
+    private java.util.Collection providerNames;
 
     public String getRoleName()
     {
@@ -29,5 +30,16 @@ public class RoleTableBean extends ConsoleValueObject
     public void setProviderName(String value)
     {
         this.providerName = value;
+    }
+
+    /** The role mapping providers offered (LabelValueBeans), for the create role page. */
+    public java.util.Collection getProviderNames()
+    {
+        return providerNames;
+    }
+
+    public void setProviderNames(java.util.Collection value)
+    {
+        this.providerNames = value;
     }
 }
