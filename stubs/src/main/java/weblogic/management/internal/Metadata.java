@@ -61,6 +61,8 @@ public class Metadata {
     def("Cluster.MulticastPort", new Integer(7001));
     def("Cluster.MigrationBasis", "database");
     legal("Cluster.MigrationBasis", new String[] { "database", "consensus" });
+    def("Cluster.ClusterType", "none");
+    legal("Cluster.ClusterType", new String[] { "none", "wan", "man" });
     def("NodeManager.NMType", "SSL");
     legal("NodeManager.NMType", new String[] { "SSH", "RSH", "Plain", "SSL" });
     def("NodeManager.ListenAddress", "localhost");
