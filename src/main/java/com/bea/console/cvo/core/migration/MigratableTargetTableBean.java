@@ -2,6 +2,9 @@ package com.bea.console.cvo.core.migration;
 
 import com.bea.console.cvo.ConsoleValueObject;
 
+/**
+ * A row of the migratable targets tables: cluster, servers, policy and state.
+ */
 public class MigratableTargetTableBean extends ConsoleValueObject
 {
 
@@ -87,5 +90,41 @@ public class MigratableTargetTableBean extends ConsoleValueObject
     public void setTransitionActivity(String value)
     {
         this.transitionActivity = value;
+    }
+
+    private boolean nonLocalPostAllowed;
+
+    public boolean isNonLocalPostAllowed()
+    {
+        return nonLocalPostAllowed;
+    }
+
+    public void setNonLocalPostAllowed(boolean value)
+    {
+        this.nonLocalPostAllowed = value;
+    }
+
+    private String postScript;
+
+    public String getPostScript()
+    {
+        return postScript;
+    }
+
+    public void setPostScript(String value)
+    {
+        this.postScript = value;
+    }
+
+    private String preScript;
+
+    public String getPreScript()
+    {
+        return preScript;
+    }
+
+    public void setPreScript(String value)
+    {
+        this.preScript = value;
     }
 }
