@@ -11,4 +11,8 @@ public interface SingletonServiceMBean extends ConfigurationMBean {
   void setCluster(ClusterMBean value);
   ServerMBean getUserPreferredServer();
   void setClassName(String value);
+  int getAdditionalMigrationAttempts();
+  void setAdditionalMigrationAttempts(int value);
+  long getMillisToSleepBetweenAttempts();
+  void setMillisToSleepBetweenAttempts(long value);
 }

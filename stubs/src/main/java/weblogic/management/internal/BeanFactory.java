@@ -11,6 +11,12 @@ public class BeanFactory {
     if (runtime && "JDBCServiceRuntime".equals(type)) {
       return new JDBCRuntimes.Service(iface, name);
     }
+    if (runtime && "MigratableServiceCoordinatorRuntime".equals(type)) {
+      return new Singletons.Coordinator(iface, name);
+    }
+    if (!runtime && "SingletonService".equals(type)) {
+      return new Singletons.SingletonService(iface, name);
+    }
     if (!runtime && type.equals("DefaultAuthenticator")) {
       return new Authenticator(type, iface, name);
     }

@@ -2,4 +2,10 @@
 package weblogic.management.runtime;
 
 public class MigrationException extends Exception {
+  public MigrationException() {
+  }
+
+  public MigrationException(String message) {
+    super(message);
+  }
 }

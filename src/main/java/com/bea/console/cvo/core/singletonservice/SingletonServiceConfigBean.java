@@ -12,6 +12,8 @@ import java.util.ArrayList;
 public class SingletonServiceConfigBean extends ConsoleValueObject {
 
     private String className;
+    private int additionalMigrationAttempts;
+    private long millisToSleepBetweenAttempts;
     private String selectedCluster;
     private ArrayList availableClusters;
     private String selectedUserPreferredServer;
@@ -82,5 +84,21 @@ public class SingletonServiceConfigBean extends ConsoleValueObject {
 
     public void setConstrainedCandidateServersNamesChosen(ArrayList value) {
         this.constrainedCandidateServersNamesChosen = value;
+    }
+
+    public int getAdditionalMigrationAttempts() {
+        return additionalMigrationAttempts;
+    }
+
+    public void setAdditionalMigrationAttempts(int value) {
+        this.additionalMigrationAttempts = value;
+    }
+
+    public long getMillisToSleepBetweenAttempts() {
+        return millisToSleepBetweenAttempts;
+    }
+
+    public void setMillisToSleepBetweenAttempts(long value) {
+        this.millisToSleepBetweenAttempts = value;
     }
 }
