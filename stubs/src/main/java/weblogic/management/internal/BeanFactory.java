@@ -17,6 +17,9 @@ public class BeanFactory {
     if (!runtime && "SingletonService".equals(type)) {
       return new Singletons.SingletonService(iface, name);
     }
+    if (runtime && "JoltConnectionServiceRuntime".equals(type)) {
+      return new JoltRuntimes.Service(iface, name);
+    }
     if (!runtime && type.equals("DefaultAuthenticator")) {
       return new Authenticator(type, iface, name);
     }
