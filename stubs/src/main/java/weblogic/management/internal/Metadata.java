@@ -86,9 +86,12 @@ public class Metadata {
     def("Cluster.MulticastPort", new Integer(7001));
     def("Cluster.MigrationBasis", "database");
     legal("Cluster.MigrationBasis", new String[] { "database", "consensus" });
+    def("Cluster.ClusterType", "none");
+    legal("Cluster.ClusterType", new String[] { "none", "wan", "man" });
     def("NodeManager.NMType", "SSL");
     legal("NodeManager.NMType", new String[] { "SSH", "RSH", "Plain", "SSL" });
     def("NodeManager.ListenAddress", "localhost");
+    def("NodeManager.ListenPort", new Integer(5556));
     def("Log.FileMinSize", new Integer(500));
     def("Log.RotationType", "bySize");
     legal("Log.RotationType", new String[] { "bySize", "byTime", "none" });
