@@ -14,6 +14,12 @@ public class BeanFactory {
     if (runtime && "JMSRuntime".equals(type)) {
       return new JMSRuntimes.JMSRuntime(iface, name);
     }
+    if (runtime && "MigratableServiceCoordinatorRuntime".equals(type)) {
+      return new Singletons.Coordinator(iface, name);
+    }
+    if (!runtime && "SingletonService".equals(type)) {
+      return new Singletons.SingletonService(iface, name);
+    }
     if (runtime && "JoltConnectionServiceRuntime".equals(type)) {
       return new JoltRuntimes.Service(iface, name);
     }
