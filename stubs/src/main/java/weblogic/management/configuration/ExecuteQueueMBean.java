@@ -8,4 +8,10 @@ public interface ExecuteQueueMBean extends ConfigurationMBean {
   int getThreadsIncrease();
   int getThreadsMaximum();
   int getThreadsMinimum();
+  void setQueueLength(int value);
+  void setQueueLengthThresholdPercent(int value);
+  void setThreadCount(long value);
+  void setThreadsIncrease(int value);
+  void setThreadsMaximum(int value);
+  void setThreadsMinimum(int value);
 }

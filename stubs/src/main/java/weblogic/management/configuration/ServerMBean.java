@@ -173,8 +173,8 @@ public interface ServerMBean extends TargetMBean {
   void setIdlePeriodsUntilTimeout(int value);
   int getPeriodLength();
   void setPeriodLength(int value);
-  String getServerLifeCycleTimeoutVal();
-  void setServerLifeCycleTimeoutVal(String value);
+  int getServerLifeCycleTimeoutVal();
+  void setServerLifeCycleTimeoutVal(int value);
   int getStartupTimeout();
   void setStartupTimeout(int value);
   int getCompleteMessageTimeout();
@@ -211,4 +211,14 @@ public interface ServerMBean extends TargetMBean {
   void setUseStatefulAuthentication(boolean value);
   boolean isSystemSecurity();
   void setSystemSecurity(boolean value);
+  void setJMSThreadPoolSize(int value);
+  void setMessagingBridgeThreadPoolSize(int value);
+  void setJMSDefaultConnectionFactoriesEnabled(boolean value);
+  void setListenPortEnabled(boolean value);
+  void setPreferredSecondaryGroup(String value);
+  void setReplicationGroup(String value);
+  void setUploadDirectoryName(String value);
+  void setKeyStores(String value);
+  void setGracefulShutdownTimeout(int value);
+  void setIgnoreSessionsDuringShutdown(boolean value);
 }

@@ -9,7 +9,7 @@ public class ServerControlStartstopBean extends ConsoleValueObject
 {
     private int gracefulShutdownTimeout;
     private boolean ignoreSessionsDuringShutdown;
-    private String serverLifeCycleTimeoutVal;
+    private int serverLifeCycleTimeoutVal;
     private int startupTimeout;
 
     public int getGracefulShutdownTimeout()
@@ -32,12 +32,12 @@ public class ServerControlStartstopBean extends ConsoleValueObject
         this.ignoreSessionsDuringShutdown = value;
     }
 
-    public String getServerLifeCycleTimeoutVal()
+    public int getServerLifeCycleTimeoutVal()
     {
         return serverLifeCycleTimeoutVal;
     }
 
-    public void setServerLifeCycleTimeoutVal(String value)
+    public void setServerLifeCycleTimeoutVal(int value)
     {
         this.serverLifeCycleTimeoutVal = value;
     }
