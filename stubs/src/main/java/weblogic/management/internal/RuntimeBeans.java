@@ -262,5 +262,21 @@ public class RuntimeBeans {
     public void runGC() {
       System.gc();
     }
+
+    /** The stacks of the threads of this process, one "name" line and its frames per thread. */
+    public String getThreadStackDump() {
+      StringBuffer dump = new StringBuffer();
+      java.util.Iterator it = Thread.getAllStackTraces().entrySet().iterator();
+      while (it.hasNext()) {
+        java.util.Map.Entry e = (java.util.Map.Entry) it.next();
+        Thread t = (Thread) e.getKey();
+        dump.append('"').append(t.getName()).append("\" ").append(t.getState()).append('\n');
+        StackTraceElement[] frames = (StackTraceElement[]) e.getValue();
+        for (int i = 0; i < frames.length; i++) {
+          dump.append("    at ").append(frames[i]).append('\n');
+        }
+      }
+      return dump.toString();
+    }
   }
 }
