@@ -67,7 +67,17 @@ public class BeanUtils {
             throws IllegalAccessException, InvocationTargetException {
         String resolved = PropertyUtils.resolveNested(bean, name);
         Class type = getPropertyType(bean, resolved);
-        org.apache.commons.beanutils.BeanUtils.copyProperty(bean, resolved, convert(value, type));
+        Object converted = convert(value, type);
+        if (converted instanceof Properties) {
+            // commons-beanutils would convert it again from its toString() form ({a=b}).
+            try {
+                org.apache.commons.beanutils.PropertyUtils.setProperty(bean, resolved, converted);
+            } catch (NoSuchMethodException ex) {
+                throw new IllegalArgumentException("No property " + resolved + " on " + bean);
+            }
+            return;
+        }
+        org.apache.commons.beanutils.BeanUtils.copyProperty(bean, resolved, converted);
     }
 
     /**

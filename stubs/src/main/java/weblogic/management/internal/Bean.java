@@ -263,6 +263,10 @@ public class Bean {
       return call(custom, args);
     }
     if (operation.equals("isSet") && argc == 1) {
+      // An attribute the interface does not name (listenPort for ListenPort) is refused.
+      if (iface != null && !attributes.containsKey(args[0]) && getter(String.valueOf(args[0])) == null) {
+        throw new IllegalArgumentException("No attribute " + args[0] + " on " + getObjectName());
+      }
       return Boolean.valueOf(attributes.containsKey(args[0]));
     }
     if (operation.equals("unSet") && argc == 1) {
