@@ -69,7 +69,7 @@ public class BeanUtils {
         Class type = getPropertyType(bean, resolved);
         Object converted = convert(value, type);
         if (converted instanceof Properties) {
-            // commons-beanutils would convert it again from its toString() form ({a=b}).
+            // set as it is: the Properties converter registered with commons-beanutils takes only text
             try {
                 org.apache.commons.beanutils.PropertyUtils.setProperty(bean, resolved, converted);
             } catch (NoSuchMethodException ex) {
