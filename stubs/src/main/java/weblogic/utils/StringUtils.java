@@ -34,6 +34,19 @@ public final class StringUtils {
         return (String[]) parts.toArray(new String[parts.size()]);
     }
 
+    /** As splitCompletely(s, delims); with returnDelims the delimiters are tokens too. */
+    public static String[] splitCompletely(String s, String delims, boolean returnDelims) {
+        if (!returnDelims) {
+            return splitCompletely(s, delims);
+        }
+        List parts = new ArrayList();
+        java.util.StringTokenizer t = new java.util.StringTokenizer(s == null ? "" : s, delims, true);
+        while (t.hasMoreTokens()) {
+            parts.add(t.nextToken());
+        }
+        return (String[]) parts.toArray(new String[parts.size()]);
+    }
+
     /** Joins the strings with the separator between them. */
     public static String join(String[] strings, String separator) {
         StringBuffer sb = new StringBuffer();

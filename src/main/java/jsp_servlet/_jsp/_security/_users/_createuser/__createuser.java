@@ -374,7 +374,7 @@ public final class __createuser
             return true;
         }
         // Normal path: currentTag steps back to the enclosing tag, and only this tag is released.
-        currentTag = currentTag.getParent();
+        currentTag = ((javax.servlet.jsp.tagext.Tag) currentTag).getParent();
         tag0.release();
         return false;
     }
@@ -456,7 +456,7 @@ public final class __createuser
             releaseTags((javax.servlet.jsp.tagext.JspTag)tag1);
             return true;
         }
-        currentTag = currentTag.getParent();
+        currentTag = ((javax.servlet.jsp.tagext.Tag) currentTag).getParent();
         tag1.release();
         return false;
     }
@@ -513,7 +513,7 @@ public final class __createuser
             releaseTags((javax.servlet.jsp.tagext.JspTag)tag2);
             return true;
         }
-        currentTag = currentTag.getParent();
+        currentTag = ((javax.servlet.jsp.tagext.Tag) currentTag).getParent();
         tag2.release();
         return false;
     }
@@ -576,7 +576,7 @@ public final class __createuser
             releaseTags((javax.servlet.jsp.tagext.JspTag)tag3);
             return true;
         }
-        currentTag = currentTag.getParent();
+        currentTag = ((javax.servlet.jsp.tagext.Tag) currentTag).getParent();
         tag3.release();
         return false;
     }
@@ -619,7 +619,7 @@ public final class __createuser
             releaseTags((javax.servlet.jsp.tagext.JspTag)tag4);
             return true;
         }
-        currentTag = currentTag.getParent();
+        currentTag = ((javax.servlet.jsp.tagext.Tag) currentTag).getParent();
         tag4.release();
         return false;
     }
@@ -658,7 +658,7 @@ public final class __createuser
             releaseTags((javax.servlet.jsp.tagext.JspTag)tag5);
             return true;
         }
-        currentTag = currentTag.getParent();
+        currentTag = ((javax.servlet.jsp.tagext.Tag) currentTag).getParent();
         tag5.release();
         return false;
     }
@@ -700,7 +700,7 @@ public final class __createuser
             releaseTags((javax.servlet.jsp.tagext.JspTag)tag6);
             return true;
         }
-        currentTag = currentTag.getParent();
+        currentTag = ((javax.servlet.jsp.tagext.Tag) currentTag).getParent();
         tag6.release();
         return false;
     }
@@ -757,7 +757,7 @@ public final class __createuser
             releaseTags((javax.servlet.jsp.tagext.JspTag)tag7);
             return true;
         }
-        currentTag = currentTag.getParent();
+        currentTag = ((javax.servlet.jsp.tagext.Tag) currentTag).getParent();
         tag7.release();
         return false;
     }
@@ -798,7 +798,7 @@ public final class __createuser
             releaseTags((javax.servlet.jsp.tagext.JspTag)tag8);
             return true;
         }
-        currentTag = currentTag.getParent();
+        currentTag = ((javax.servlet.jsp.tagext.Tag) currentTag).getParent();
         tag8.release();
         return false;
     }
@@ -855,7 +855,7 @@ public final class __createuser
             releaseTags((javax.servlet.jsp.tagext.JspTag)tag9);
             return true;
         }
-        currentTag = currentTag.getParent();
+        currentTag = ((javax.servlet.jsp.tagext.Tag) currentTag).getParent();
         tag9.release();
         return false;
     }
@@ -895,7 +895,7 @@ public final class __createuser
             releaseTags((javax.servlet.jsp.tagext.JspTag)tag10);
             return true;
         }
-        currentTag = currentTag.getParent();
+        currentTag = ((javax.servlet.jsp.tagext.Tag) currentTag).getParent();
         tag10.release();
         return false;
     }
@@ -955,7 +955,7 @@ public final class __createuser
             releaseTags((javax.servlet.jsp.tagext.JspTag)tag11);
             return true;
         }
-        currentTag = currentTag.getParent();
+        currentTag = ((javax.servlet.jsp.tagext.Tag) currentTag).getParent();
         tag11.release();
         return false;
     }
@@ -993,7 +993,7 @@ public final class __createuser
             releaseTags((javax.servlet.jsp.tagext.JspTag)tag12);
             return true;
         }
-        currentTag = currentTag.getParent();
+        currentTag = ((javax.servlet.jsp.tagext.Tag) currentTag).getParent();
         tag12.release();
         return false;
     }
@@ -1051,7 +1051,7 @@ public final class __createuser
             releaseTags((javax.servlet.jsp.tagext.JspTag)tag13);
             return true;
         }
-        currentTag = currentTag.getParent();
+        currentTag = ((javax.servlet.jsp.tagext.Tag) currentTag).getParent();
         tag13.release();
         return false;
     }
@@ -1130,7 +1130,7 @@ public final class __createuser
             releaseTags((javax.servlet.jsp.tagext.JspTag)tag14);
             return true;
         }
-        currentTag = currentTag.getParent();
+        currentTag = ((javax.servlet.jsp.tagext.Tag) currentTag).getParent();
         tag14.release();
         return false;
     }
@@ -1169,7 +1169,7 @@ public final class __createuser
             releaseTags((javax.servlet.jsp.tagext.JspTag)tag15);
             return true;
         }
-        currentTag = currentTag.getParent();
+        currentTag = ((javax.servlet.jsp.tagext.Tag) currentTag).getParent();
         tag15.release();
         return false;
     }
@@ -1212,7 +1212,7 @@ public final class __createuser
             releaseTags((javax.servlet.jsp.tagext.JspTag)tag16);
             return true;
         }
-        currentTag = currentTag.getParent();
+        currentTag = ((javax.servlet.jsp.tagext.Tag) currentTag).getParent();
         tag16.release();
         return false;
     }
@@ -1251,7 +1251,7 @@ public final class __createuser
             releaseTags((javax.servlet.jsp.tagext.JspTag)tag17);
             return true;
         }
-        currentTag = currentTag.getParent();
+        currentTag = ((javax.servlet.jsp.tagext.Tag) currentTag).getParent();
         tag17.release();
         return false;
     }
@@ -1292,7 +1292,7 @@ public final class __createuser
             releaseTags((javax.servlet.jsp.tagext.JspTag)tag18);
             return true;
         }
-        currentTag = currentTag.getParent();
+        currentTag = ((javax.servlet.jsp.tagext.Tag) currentTag).getParent();
         tag18.release();
         return false;
     }
@@ -1331,7 +1331,7 @@ public final class __createuser
             releaseTags((javax.servlet.jsp.tagext.JspTag)tag19);
             return true;
         }
-        currentTag = currentTag.getParent();
+        currentTag = ((javax.servlet.jsp.tagext.Tag) currentTag).getParent();
         tag19.release();
         return false;
     }
@@ -1392,7 +1392,7 @@ public final class __createuser
             releaseTags((javax.servlet.jsp.tagext.JspTag)tag20);
             return true;
         }
-        currentTag = currentTag.getParent();
+        currentTag = ((javax.servlet.jsp.tagext.Tag) currentTag).getParent();
         tag20.release();
         return false;
     }
@@ -1433,7 +1433,7 @@ public final class __createuser
             releaseTags((javax.servlet.jsp.tagext.JspTag)tag21);
             return true;
         }
-        currentTag = currentTag.getParent();
+        currentTag = ((javax.servlet.jsp.tagext.Tag) currentTag).getParent();
         tag21.release();
         return false;
     }
@@ -1472,7 +1472,7 @@ public final class __createuser
             releaseTags((javax.servlet.jsp.tagext.JspTag)tag22);
             return true;
         }
-        currentTag = currentTag.getParent();
+        currentTag = ((javax.servlet.jsp.tagext.Tag) currentTag).getParent();
         tag22.release();
         return false;
     }
@@ -1514,7 +1514,7 @@ public final class __createuser
             releaseTags((javax.servlet.jsp.tagext.JspTag)tag23);
             return true;
         }
-        currentTag = currentTag.getParent();
+        currentTag = ((javax.servlet.jsp.tagext.Tag) currentTag).getParent();
         tag23.release();
         return false;
     }
@@ -1556,7 +1556,7 @@ public final class __createuser
             releaseTags((javax.servlet.jsp.tagext.JspTag)tag24);
             return true;
         }
-        currentTag = currentTag.getParent();
+        currentTag = ((javax.servlet.jsp.tagext.Tag) currentTag).getParent();
         tag24.release();
         return false;
     }
