@@ -1,0 +1,246 @@
+package com.bea.console;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.Test;
+
+import com.bea.console.handles.JMXHandle;
+import com.bea.console.utils.MBeanUtils;
+
+import weblogic.management.configuration.DomainMBean;
+import weblogic.management.configuration.FileStoreMBean;
+import weblogic.management.configuration.JMSSystemResourceMBean;
+
+/**
+ * Jobs V4, V5 and V6 as a browser does them: JMS servers (create, configure, target, control,
+ * delete), persistent stores (file and JDBC, configure, monitor, delete) and JMS system modules
+ * (create with targets, targets, subdeployments, delete). Each step is checked on the page and in
+ * the domain; a mistake the code checks for is refused once in each job.
+ */
+public class JmsTest {
+
+    private static final String PORTAL = "/console.portal?_nfpb=true&_pageLabel=";
+    private static final String FLOWS = "/com/bea/console/actions/jms/";
+    private static final String ADMIN = "com.bea.console.handles.JMXHandle%28%22com.bea%3AName%3DAdminServer%2CType%3DServer%22%29";
+
+    @Test
+    public void jmsServers() throws Exception {
+        ConsoleBrowser b = ConsoleBrowser.signedIn();
+        b.get(PORTAL + "HomePage1");
+        assertTrue(b.body.contains("_pageLabel=JmsServerJMSServerTablePage'>JMS Servers</a>"));
+        b.get(PORTAL + "JmsServerJMSServerTablePage");
+        changeCenter(b, "/MakeChangesAction");
+        createJMSServer(b, "", "AdminServer");
+        assertTrue(b.body.contains("A name is required for the new JMS server."));
+        createJMSServer(b, "V4a", "AdminServer");
+        createJMSServer(b, "V4b", "(none)");
+        assertTrue(b.body.contains("The JMS server was created."));
+        DomainMBean domain = MBeanUtils.getAdminDomainMBean();
+        assertEquals("AdminServer", domain.lookupJMSServer("V4a").getTargets()[0].getName());
+        assertEquals(0, domain.lookupJMSServer("V4b").getTargets().length);
+        String a = handle(b, "V4a");
+
+        post(b, "JmsServerJMSServerConfigGeneralTabPage", "JmsServerJMSServerConfigGeneralPortlet", "/JmsServerJMSServerConfigGeneralUpdated",
+            "handle", a, "jMSServerConfigGeneral.name", "V4a", "jMSServerConfigGeneral.persistentStoreName", "(none)",
+            "jMSServerConfigGeneral.temporaryTemplateResource", "(none)", "jMSServerConfigGeneral.messageBufferSize", "4096");
+        assertTrue(b.body.contains("jMSServerConfigGeneral.messageBufferSize\" value=\"4096\""));
+        post(b, "JmsServerJMSServerConfigThresholdsTabPage", "JmsServerJMSServerConfigThresholdsPortlet", "/JmsServerJMSServerConfigThresholdsUpdated",
+            "handle", a, "jMSServerConfigThresholds.bytesMaximum", "100000", "jMSServerConfigThresholds.blockingSendPolicy", "Preemptive");
+        assertEquals(100000, domain.lookupJMSServer("V4a").getBytesMaximum());
+        post(b, "JmsServerJMSServerTargetdeployTabPage", "JmsServerJMSServerTargetdeployPortlet", "/JmsServerJMSServerTargetdeployUpdated",
+            "handle", a, "jMSServerTargetdeploy.target", "AdminServer");
+        post(b, "JmsServerJMSServerNotesTabPage", "JmsServerJMSServerNotesPortlet", "/JMSMBeanNotesUpdated", "handle", a, "notes.notes", "queues of V4");
+        assertEquals("queues of V4", domain.lookupJMSServer("V4a").getNotes());
+        changeCenter(b, "/ActivateChangesAction");
+
+        // control: the running JMS server's insertion paused, then refused as already paused
+        b.get(PORTAL + "JmsServerJMSServerControlTabPage&JmsServerJMSServerControlPortlethandle=" + a);
+        Matcher runtime = Pattern.compile("value=\"(com\\.bea\\.console\\.handles\\.JMXHandle[^\"]*JMSServerRuntime[^\"]*)\"").matcher(b.body);
+        assertTrue(runtime.find());
+        for (int i = 0; i < 2; i++) {
+            b.post(PORTAL + "JMSServerPauseInsertionPage", "JMSServerPauseInsertionPortletfrsc", frsc(b, "JmsServerJMSServerControlPortlet"),
+                "JMSServerPauseInsertionPortletchosenContents", runtime.group(1));
+            assertTrue(b.body.contains("<li>V4a</li>"));
+            post(b, "JMSServerPauseInsertionPage", "JMSServerPauseInsertionPortlet", FLOWS + "server/control/finish");
+        }
+        assertTrue(b.body.contains("The JMS server V4a is already paused."));
+        assertTrue(MBeanUtils.getJMSServerRuntimeMBean(new JMXHandle(domain.lookupJMSServer("V4a"))).isInsertionPaused());
+
+        // delete V4b
+        b.get(PORTAL + "JmsServerJMSServerTablePage");
+        changeCenter(b, "/MakeChangesAction");
+        b.post(PORTAL + "JmsServerDeleteJMSServer", "JmsServerDeleteJMSServerPortletfrsc", frsc(b, "JmsServerJMSServerTablePortlet"),
+            "JmsServerDeleteJMSServerPortletchosenContents", handle(b, "V4b"));
+        post(b, "JmsServerDeleteJMSServer", "JmsServerDeleteJMSServerPortlet", FLOWS + "server/deletejmsserver/finish");
+        assertTrue(b.body.contains("The JMS servers were deleted."));
+        changeCenter(b, "/ActivateChangesAction");
+        assertNull(MBeanUtils.getAdminDomainMBean().lookupJMSServer("V4b"));
+    }
+
+    @Test
+    public void persistentStores() throws Exception {
+        ConsoleBrowser b = ConsoleBrowser.signedIn();
+        b.get(PORTAL + "JmsStoresJMSStoreTablePage");
+        changeCenter(b, "/MakeChangesAction");
+        String create = FLOWS + "stores/createjmsfilestore/finish";
+        b.get(PORTAL + "JmsStoresCreateJMSFileStore");
+        post(b, "JmsStoresCreateJMSFileStore", "JmsStoresCreateJMSFileStorePortlet", create, "JMSFileStoreConfig.name", " ",
+            "JMSFileStoreConfig.target", "AdminServer");
+        assertTrue(b.body.contains("A name is required for the new file store."));
+        post(b, "JmsStoresCreateJMSFileStore", "JmsStoresCreateJMSFileStorePortlet", create, "JMSFileStoreConfig.name", "V5File",
+            "JMSFileStoreConfig.target", "AdminServer", "JMSFileStoreConfig.directory", "stores/v5");
+        assertEquals("stores/v5", ((FileStoreMBean) MBeanUtils.getAdminDomainMBean().lookupFileStore("V5File")).getDirectory());
+
+        // a data source for the JDBC store, made with the JDBC assistant
+        String ds = "/com/bea/console/actions/jdbc/datasources/createjdbcdatasource/";
+        b.get(PORTAL + "CreateGlobalJDBCDataSource");
+        post(b, "CreateGlobalJDBCDataSource", "CreateGlobalJDBCDataSourcePortlet", ds + "selectTransactionOptions", "name", "V5DS", "jndiName", "jdbc/v5");
+        post(b, "CreateGlobalJDBCDataSource", "CreateGlobalJDBCDataSourcePortlet", ds + "selectTargets",
+            "driverClassName", "org.postgresql.Driver", "password", "p", "confirmPassword", "p");
+        post(b, "CreateGlobalJDBCDataSource", "CreateGlobalJDBCDataSourcePortlet", ds + "save");
+        b.get(PORTAL + "JmsStoresCreateJMSJDBCStore");
+        post(b, "JmsStoresCreateJMSJDBCStore", "JmsStoresCreateJMSJDBCStorePortlet", FLOWS + "stores/createjmsjdbcstore/finish",
+            "JMSJDBCStoreConfig.name", "V5JDBC", "JMSJDBCStoreConfig.target", "AdminServer", "JMSJDBCStoreConfig.prefixName", "v5_");
+        assertTrue(b.body.contains("A data source is required for the new JDBC store."));
+        post(b, "JmsStoresCreateJMSJDBCStore", "JmsStoresCreateJMSJDBCStorePortlet", FLOWS + "stores/createjmsjdbcstore/finish",
+            "JMSJDBCStoreConfig.name", "V5JDBC", "JMSJDBCStoreConfig.target", "AdminServer", "JMSJDBCStoreConfig.dataSource", "V5DS",
+            "JMSJDBCStoreConfig.prefixName", "v5_");
+        assertTrue(b.body.contains(">V5JDBC</a>"));
+        String file = handle(b, "V5File");
+
+        // the table's link opens the file store's own page; its directory saved
+        b.get(PORTAL + "JmsStoresJMSStoreConfigTabPage&JmsStoresJMSStoreConfigPortlethandle=" + file);
+        assertTrue(b.url, b.url.contains("_pageLabel=JMSFileStoreConfigTabPage"));
+        post(b, "JMSFileStoreConfigTabPage", "JmsStoresJMSFileStoreConfigPortlet", "/JmsStoresJMSFileStoreConfigUpdated", "handle", file,
+            "jMSFileStoreConfig.name", "V5File", "jMSFileStoreConfig.target", "AdminServer", "jMSFileStoreConfig.directory", "stores/v5b",
+            "jMSFileStoreConfig.synchronousWritePolicy", "Cache-Flush");
+        assertTrue(b.body.contains("size=\"large\" value=\"stores/v5b\""));
+        createJMSServer(b, "V5JS", "AdminServer", "V5File");
+        changeCenter(b, "/ActivateChangesAction");
+
+        // monitoring: the store's connection is the JMS server that keeps its messages there
+        b.get(PORTAL + "JmsStoresFileStoreConnectionsTabPage&JmsStoresFileStoreConnectionsPortlethandle=" + file);
+        assertTrue(b.body.contains("V5JS"));
+
+        b.get(PORTAL + "JmsStoresJMSStoreTablePage");
+        changeCenter(b, "/MakeChangesAction");
+        b.post(PORTAL + "JmsStoresDeleteJMSStore", "JmsStoresDeleteJMSStorePortletfrsc", frsc(b, "JmsStoresJMSStoreTablePortlet"),
+            "JmsStoresDeleteJMSStorePortletchosenContents", handle(b, "V5JDBC"));
+        post(b, "JmsStoresDeleteJMSStore", "JmsStoresDeleteJMSStorePortlet", FLOWS + "stores/deletejmsstore/finish");
+        assertTrue(b.body.contains("The persistent stores were deleted."));
+        changeCenter(b, "/ActivateChangesAction");
+        assertNull(MBeanUtils.getAdminDomainMBean().lookupJDBCStore("V5JDBC"));
+    }
+
+    @Test
+    public void jmsModules() throws Exception {
+        ConsoleBrowser b = ConsoleBrowser.signedIn();
+        b.get(PORTAL + "JmsModulesTablePage");
+        changeCenter(b, "/MakeChangesAction");
+        createJMSServer(b, "V6JS", "AdminServer");
+        String create = FLOWS + "modules/system/create/";
+        b.get(PORTAL + "JMSSystemModuleCreateModule");
+        post(b, "JMSSystemModuleCreateModule", "JMSSystemModuleCreateModulePortlet", create + "selectTargets", "name", "");
+        assertTrue(b.body.contains("A name is required for the new JMS module."));
+        post(b, "JMSSystemModuleCreateModule", "JMSSystemModuleCreateModulePortlet", create + "selectTargets", "name", "V6Module");
+        post(b, "JMSSystemModuleCreateModule", "JMSSystemModuleCreateModulePortlet", create + "newResource",
+            "targetBean.chosenStandaloneServers", ADMIN);
+        post(b, "JMSSystemModuleCreateModule", "JMSSystemModuleCreateModulePortlet", create + "finish", "addresources", "true");
+        assertTrue(b.url, b.url.contains("_pageLabel=JMSSystemModuleConfigGeneralPage"));
+        assertTrue(b.body.contains("jms/v6module-jms.xml"));
+        DomainMBean domain = MBeanUtils.getAdminDomainMBean();
+        JMSSystemResourceMBean module = domain.lookupJMSSystemResource("V6Module");
+        assertEquals("AdminServer", module.getTargets()[0].getName());
+        String m = "com.bea.console.handles.JMXHandle%28%22com.bea%3AName%3DV6Module%2CType%3DJMSSystemResource%22%29";
+
+        // subdeployments: a name is required; one made targeting the JMS server, then retargeted
+        b.get(PORTAL + "JMSSystemModuleSubDeploymentTabPage&JMSSystemModuleSubDeploymentPortlethandle=" + m);
+        String sub = FLOWS + "modules/system/createsubdeployment/";
+        b.get(PORTAL + "JmsSystemModuleCreateSubDeployment");
+        post(b, "JmsSystemModuleCreateSubDeployment", "JmsSystemModuleCreateSubDeploymentPortlet", sub + "selectTargets", "subDeploymentName", "");
+        assertTrue(b.body.contains("A name is required for the new subdeployment."));
+        post(b, "JmsSystemModuleCreateSubDeployment", "JmsSystemModuleCreateSubDeploymentPortlet", sub + "selectTargets", "subDeploymentName", "V6Sub");
+        post(b, "JmsSystemModuleCreateSubDeployment", "JmsSystemModuleCreateSubDeploymentPortlet", sub + "finish",
+            "targetBean.chosenJMSServers", "com.bea.console.handles.JMXHandle%28%22com.bea%3AName%3DV6JS%2CType%3DJMSServer%22%29");
+        assertTrue(b.body.contains("The subdeployment V6Sub was created."));
+        assertEquals("V6JS", module.lookupSubDeployment("V6Sub").getTargets()[0].getName());
+        Matcher h = Pattern.compile("value=.(com\\.bea\\.console\\.handles\\.JMXHandle[^\"']*V6Sub[^\"']*)").matcher(b.body);
+        assertTrue(h.find());
+        post(b, "JmsSystemModuleConfigSubDedeploymentPage", "JmsSystemModuleConfigSubDedeploymentPortlet",
+            "/JMSSystemModuleSubDeploymentTargetsUpdatedAction", "handle", h.group(1), "targets.chosenStandaloneServers", ADMIN);
+        assertEquals("AdminServer", module.lookupSubDeployment("V6Sub").getTargets()[0].getName());
+
+        // the module's Targets tab takes it off its server
+        post(b, "JMSSystemModuleTargetTabPage", "JMSSystemModuleTargetPortlet", "/JMSSystemModuleTargetsUpdated", "handle", m);
+        assertEquals(0, module.getTargets().length);
+
+        // delete the subdeployment, then the module
+        b.get(PORTAL + "JMSSystemModuleSubDeploymentTabPage&JMSSystemModuleSubDeploymentPortlethandle=" + m);
+        b.post(PORTAL + "JmsSystemModuleDeleteSubDeployment", "JmsSystemModuleDeleteSubDeploymentPortletfrsc",
+            frsc(b, "JMSSystemModuleSubDeploymentPortlet"), "JmsSystemModuleDeleteSubDeploymentPortletchosenContents", h.group(1));
+        post(b, "JmsSystemModuleDeleteSubDeployment", "JmsSystemModuleDeleteSubDeploymentPortlet", FLOWS + "modules/system/deletesubdeployment/finish");
+        assertNull(module.lookupSubDeployment("V6Sub"));
+        b.get(PORTAL + "JmsModulesTablePage");
+        b.post(PORTAL + "JmsDeleteSystemModule", "JmsDeleteSystemModulePortletfrsc", frsc(b, "JmsModulesTablePortlet"),
+            "JmsDeleteSystemModulePortletchosenContents", m);
+        post(b, "JmsDeleteSystemModule", "JmsDeleteSystemModulePortlet", FLOWS + "modules/system/deletemodule/finish");
+        assertTrue(b.body.contains("The JMS modules were deleted."));
+        changeCenter(b, "/ActivateChangesAction");
+        assertNull(MBeanUtils.getAdminDomainMBean().lookupJMSSystemResource("V6Module"));
+        assertNotNull(MBeanUtils.getAdminDomainMBean().lookupJMSServer("V6JS"));
+    }
+
+    /** The create JMS server assistant: name and store, then the target. */
+    private static void createJMSServer(ConsoleBrowser b, String name, String target, String... store) throws Exception {
+        String flow = FLOWS + "server/createjmsserver/";
+        b.get(PORTAL + "JmsServerCreateJMSServer");
+        post(b, "JmsServerCreateJMSServer", "JmsServerCreateJMSServerPortlet", flow + "selectTargets",
+            "JMSServerConfigGeneral.name", name, "JMSServerConfigGeneral.persistentStoreName", store.length > 0 ? store[0] : " ");
+        post(b, "JmsServerCreateJMSServer", "JmsServerCreateJMSServerPortlet", flow + "finish", "target", target);
+    }
+
+    /**
+     * Posts a portlet's form (fields without the portlet's prefix) to one of its actions; a form
+     * of an object's page (first field "handle") is opened first.
+     */
+    private static void post(ConsoleBrowser b, String page, String portlet, String action, String... fields) throws Exception {
+        if (fields.length > 1 && fields[0].equals("handle")) {
+            b.get(PORTAL + page + "&" + portlet + "handle=" + fields[1]);
+        }
+        String[] pairs = new String[fields.length + 2];
+        pairs[0] = portlet + "frsc";
+        pairs[1] = frsc(b, portlet);
+        for (int i = 0; i < fields.length; i += 2) {
+            pairs[i + 2] = portlet + fields[i];
+            pairs[i + 3] = fields[i + 1];
+        }
+        b.post(PORTAL + page + "&" + portlet + "_actionOverride=" + action, pairs);
+        assertEquals(200, b.status);
+    }
+
+    private static String frsc(ConsoleBrowser b, String portlet) {
+        Matcher m = Pattern.compile("name=\"" + portlet + "frsc\"[^>]*value=\"([^\"]*)\"").matcher(b.body);
+        return m.find() ? m.group(1) : "";
+    }
+
+    /** The handle a table row of the page carries for the named item. */
+    private static String handle(ConsoleBrowser b, String name) {
+        Matcher m = Pattern.compile("value=.(com\\.bea\\.console\\.handles\\.JMXHandle[^\"']*Name%3D" + name + "%2C[^\"']*)").matcher(b.body);
+        assertTrue("a row for " + name, m.find());
+        return m.group(1);
+    }
+
+    /** Clicks a Change Center button: posts its form as the page's script does. */
+    private static void changeCenter(ConsoleBrowser b, String action) throws Exception {
+        b.post("/console.portal", "ChangeManagerPortlet_actionOverride", action, "changeCenter", "ChangeCenterClicked",
+            "_nfpb", "true", "_pageLabel", "HomeReserved", "ChangeManagerPortletreturnTo", b.url,
+            "ChangeManagerPortletfrsc", frsc(b, "ChangeManagerPortlet"));
+        assertEquals(200, b.status);
+    }
+}
