@@ -372,7 +372,19 @@ public class Deployments implements WebLogicDeploymentManager {
         : modules.length > 0 ? modules[0].getModuleID() : source.getName();
       Bean domain = ManagementServers.getEditTree().getRoot();
       boolean library = options != null && options.isLibrary();
-      Bean app = domain.create(library ? "Library" : "AppDeployment", name, null);
+      Bean app = appDeployment(domain, name);
+      if (app != null) {
+        // distributing an installed application again stages its new files
+        app.setAttribute("SourcePath", source.getAbsolutePath());
+        app.setAttribute("AbsoluteSourcePath", source.getAbsolutePath());
+        if (plan != null) {
+          app.setAttribute("PlanPath", plan.getAbsolutePath());
+          app.setAttribute("AbsolutePlanPath", plan.getAbsolutePath());
+        }
+        finish(task(op, name, modules, false), null);
+        return new Progress(command, op + " of " + name + " completed", false, modules);
+      }
+      app = domain.create(library ? "Library" : "AppDeployment", name, null);
       app.setAttribute("SourcePath", source.getAbsolutePath());
       app.setAttribute("AbsoluteSourcePath", source.getAbsolutePath());
       app.setAttribute("ModuleType", archive.getType().toString());

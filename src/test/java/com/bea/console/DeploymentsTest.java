@@ -1,0 +1,217 @@
+package com.bea.console;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import org.junit.Test;
+
+import com.bea.console.utils.DeploymentUtils;
+import com.bea.console.utils.MBeanUtils;
+
+import weblogic.management.configuration.AppDeploymentMBean;
+
+/**
+ * Job D1: deployments, as a browser does it: the tree's Deployments link, the install assistant
+ * (nothing chosen refused, a web application and an enterprise application with an EJB module
+ * made here), start and stop in every mode from the table, update and delete. Each step is
+ * checked on the page and in the domain.
+ */
+public class DeploymentsTest {
+
+    private static final String PORTAL = "/console.portal?_nfpb=true&_pageLabel=";
+    private static final String FLOWS = "/com/bea/console/actions/app/";
+    private static final String TABLE = "AppDeploymentsControlPortlet";
+
+    @Test
+    public void installWarAndEarWithEjbModule() throws Exception {
+        ConsoleBrowser b = ConsoleBrowser.signedIn();
+        b.get(PORTAL + "HomePage1");
+        assertTrue("the tree links the deployments", b.body.contains("_pageLabel=AppDeploymentsControlPage'>Deployments</a>"));
+        File dir = apps();
+        changeCenter(b, "/MakeChangesAction");
+
+        // nothing chosen in the file chooser is refused
+        b.get(PORTAL + "AppApplicationInstallPage&AppApplicationInstallPortletFILECHOOSERPATH=" + dir);
+        assertTrue(b.body.contains("value='" + new File(dir, "d1.war") + "'"));
+        post(b, "AppApplicationInstallPage", "AppApplicationInstallPortlet", FLOWS + "install/appSelected");
+        assertTrue(b.body.contains("Select the archive or folder of the application to install."));
+
+        install(b, new File(dir, "d1.war"), "d1war");
+        install(b, new File(dir, "d1.ear"), "d1ear");
+        b.get(PORTAL + "AppDeploymentsControlPage");
+        assertTrue(b.body.contains("distribute application d1ear Initializing"));
+        changeCenter(b, "/ActivateChangesAction");
+        b.get(PORTAL + "AppDeploymentsControlPage");
+        assertTrue(b.body.contains(">d1war</a>") && b.body.contains("Web Application"));
+        assertTrue(b.body.contains(">d1ear</a>") && b.body.contains("Enterprise Application"));
+        AppDeploymentMBean ear = MBeanUtils.getAdminDomainMBean().lookupAppDeployment("d1ear");
+        assertEquals("ear", ear.getModuleType());
+        assertEquals("STATE_PREPARED", DeploymentUtils.getAppRuntimeStateRuntime().getCurrentState("d1ear", "AdminServer"));
+
+        // the application's modules: its EJB and its web module
+        String h = handle(b, "d1ear");
+        b.get(PORTAL + "AppApplicationOverviewPage&AppApplicationOverviewPortlethandle=" + h);
+        assertTrue(b.body.contains("Cart") && b.body.contains("cart.jar") && b.body.contains("store"));
+    }
+
+    @Test
+    public void startAndStopInEveryMode() throws Exception {
+        ConsoleBrowser b = ConsoleBrowser.signedIn();
+        changeCenter(b, "/MakeChangesAction");
+        install(b, new File(apps(), "d1.ear"), "d1ctl");
+        changeCenter(b, "/ActivateChangesAction");
+        lifecycle(b, "AppGlobalAdminStart", "globaladminstart", "STATE_ADMIN");
+        lifecycle(b, "AppGlobalStart", "globalstart", "STATE_ACTIVE");
+        b.get(PORTAL + "AppDeploymentsControlPage");
+        assertTrue(b.body.contains("Active"));
+        lifecycle(b, "AppGlobalStart", "globalstart", "STATE_ACTIVE");
+        assertTrue("starting an active application is refused", b.body.contains("Cannot start application d1ctl: it is active"));
+        lifecycle(b, "AppGlobalAdminStop", "globaladminstop", "STATE_ADMIN");
+        lifecycle(b, "AppGlobalStop", "globalstop", "STATE_PREPARED");
+        lifecycle(b, "AppGlobalStart", "globalstart", "STATE_ACTIVE");
+        lifecycle(b, "AppGlobalForceStop", "globalforcestop", "STATE_PREPARED");
+        String h = handle(b, "d1ctl");
+        b.get(PORTAL + "AppDeploymentStatusPage&AppDeploymentStatusPortlethandle=" + h);
+        assertTrue(b.body.contains("stop application d1ctl Completed"));
+    }
+
+    @Test
+    public void updateAndDelete() throws Exception {
+        ConsoleBrowser b = ConsoleBrowser.signedIn();
+        File dir = apps();
+        changeCenter(b, "/MakeChangesAction");
+        install(b, new File(dir, "d1.war"), "d1upd");
+        changeCenter(b, "/ActivateChangesAction");
+
+        // update: refused without the lock, done with it
+        update(b);
+        assertTrue(b.body.contains("lock the configuration"));
+        changeCenter(b, "/MakeChangesAction");
+        update(b);
+        assertTrue(b.body.contains("The deployment has been updated."));
+
+        String h = handle(b, "d1upd");
+        b.post(PORTAL + "AppApplicationUninstallPage", "AppApplicationUninstallPortletfrsc", frsc(b, TABLE),
+            "AppApplicationUninstallPortletchosenContents", h);
+        post(b, "AppApplicationUninstallPage", "AppApplicationUninstallPortlet", FLOWS + "uninstall/finish");
+        assertTrue(b.body.contains("will be deleted when the changes are activated"));
+        changeCenter(b, "/ActivateChangesAction");
+        assertNull(MBeanUtils.getAdminDomainMBean().lookupAppDeployment("d1upd"));
+    }
+
+    /** The install assistant on an archive: application targeting, the name, the defaults, Finish. */
+    private static void install(ConsoleBrowser b, File archive, String name) throws Exception {
+        String page = "AppApplicationInstallPage";
+        String portlet = "AppApplicationInstallPortlet";
+        b.get(PORTAL + page + "&" + portlet + "FILECHOOSERPATH=" + archive.getParent());
+        post(b, page, portlet, FLOWS + "install/appSelected", "selectedAppPath", archive.getPath());
+        post(b, page, portlet, FLOWS + "install/targetStyleSelected", "targetStyle", "Application");
+        post(b, page, portlet, FLOWS + "install/saveIdentity", "name", name, "securityModel", "DDOnly",
+            "stagingStyle", "Default");
+        assertTrue(b.body.contains(archive.getPath()));
+        post(b, page, portlet, FLOWS + "install/finish");
+        assertNotNull(MBeanUtils.getAdminDomainMBean().lookupAppDeployment(name));
+    }
+
+    /** Chooses d1ctl in the table for a start or stop assistant, confirms, checks its state. */
+    private static void lifecycle(ConsoleBrowser b, String label, String flow, String state) throws Exception {
+        String h = handle(b, "d1ctl");
+        b.post(PORTAL + label + "Page", label + "Portletfrsc", frsc(b, TABLE), label + "PortletchosenContents", h);
+        assertTrue(b.body.contains("d1ctl"));
+        post(b, label + "Page", label + "Portlet", FLOWS + flow + "/finish");
+        assertEquals(state, DeploymentUtils.getAppRuntimeStateRuntime().getCurrentState("d1ctl", "AdminServer"));
+    }
+
+    private static void update(ConsoleBrowser b) throws Exception {
+        String h = handle(b, "d1upd");
+        b.post(PORTAL + "AppApplicationUpdatePage", "AppApplicationUpdatePortletfrsc", frsc(b, TABLE),
+            "AppApplicationUpdatePortletchosenContents", h);
+        post(b, "AppApplicationUpdatePage", "AppApplicationUpdatePortlet", FLOWS + "update/filesSelected");
+        post(b, "AppApplicationUpdatePage", "AppApplicationUpdatePortlet", FLOWS + "update/finish");
+    }
+
+    /** A web application and an enterprise application (an EJB module and a web module) in the build folder. */
+    private static File apps() throws Exception {
+        File dir = new File(System.getProperty("console.domain.dir", "target/mydomain"), "d1apps").getAbsoluteFile();
+        dir.mkdirs();
+        byte[] war = zip(new String[] { "WEB-INF/web.xml", "<web-app version=\"2.5\"><servlet><servlet-name>hi</servlet-name>"
+            + "<servlet-class>d1.Hi</servlet-class></servlet></web-app>", "index.html", "hi" });
+        byte[] jar = zip(new String[] { "META-INF/ejb-jar.xml", "<ejb-jar version=\"3.0\"><enterprise-beans><session>"
+            + "<ejb-name>Cart</ejb-name><session-type>Stateless</session-type></session></enterprise-beans></ejb-jar>" });
+        write(new File(dir, "d1.war"), war);
+        FileOutputStream out = new FileOutputStream(new File(dir, "d1.ear"));
+        ZipOutputStream z = new ZipOutputStream(out);
+        add(z, "META-INF/application.xml", ("<application version=\"5\"><module><ejb>cart.jar</ejb></module><module><web>"
+            + "<web-uri>store.war</web-uri><context-root>store</context-root></web></module></application>").getBytes("UTF-8"));
+        add(z, "cart.jar", jar);
+        add(z, "store.war", war);
+        z.close();
+        return dir;
+    }
+
+    private static byte[] zip(String[] entries) throws Exception {
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        ZipOutputStream z = new ZipOutputStream(bytes);
+        for (int i = 0; i < entries.length; i += 2) {
+            add(z, entries[i], entries[i + 1].getBytes("UTF-8"));
+        }
+        z.close();
+        return bytes.toByteArray();
+    }
+
+    private static void add(ZipOutputStream z, String name, byte[] data) throws Exception {
+        z.putNextEntry(new ZipEntry(name));
+        z.write(data);
+        z.closeEntry();
+    }
+
+    private static void write(File f, byte[] data) throws Exception {
+        FileOutputStream out = new FileOutputStream(f);
+        out.write(data);
+        out.close();
+    }
+
+    /** Posts a portlet's form (fields without the portlet's prefix) to one of its actions. */
+    private static void post(ConsoleBrowser b, String page, String portlet, String action, String... fields) throws Exception {
+        String[] pairs = new String[fields.length + 2];
+        pairs[0] = portlet + "frsc";
+        pairs[1] = frsc(b, portlet);
+        for (int i = 0; i < fields.length; i += 2) {
+            pairs[i + 2] = portlet + fields[i];
+            pairs[i + 3] = fields[i + 1];
+        }
+        b.post(PORTAL + page + "&" + portlet + "_actionOverride=" + action, pairs);
+        assertEquals(200, b.status);
+    }
+
+    private static String frsc(ConsoleBrowser b, String portlet) {
+        Matcher m = Pattern.compile("name=\"" + portlet + "frsc\"[^>]*value=\"([^\"]*)\"").matcher(b.body);
+        assertTrue("the page has the form of " + portlet + ": " + b.url, m.find());
+        return m.group(1);
+    }
+
+    /** The handle the deployments table carries for the named deployment. */
+    private static String handle(ConsoleBrowser b, String name) throws Exception {
+        b.get(PORTAL + "AppDeploymentsControlPage");
+        Matcher m = Pattern.compile("value='(com\\.bea\\.console\\.handles\\.AppDeploymentHandle[^']*Name%3D" + name + "%2C[^']*)'").matcher(b.body);
+        assertTrue("a row for " + name, m.find());
+        return m.group(1);
+    }
+
+    /** Clicks a Change Center button: posts its form as the page's script does. */
+    private static void changeCenter(ConsoleBrowser b, String action) throws Exception {
+        b.post("/console.portal", "ChangeManagerPortlet_actionOverride", action, "changeCenter", "ChangeCenterClicked",
+            "_nfpb", "true", "_pageLabel", "HomeReserved", "ChangeManagerPortletreturnTo", b.url,
+            "ChangeManagerPortletfrsc", frsc(b, "ChangeManagerPortlet"));
+        assertEquals(200, b.status);
+    }
+}
