@@ -115,6 +115,12 @@ public class DeploymentsTest {
         b.get(PORTAL + page + "&" + portlet + "FILECHOOSERPATH=" + archive.getParent());
         post(b, page, portlet, FLOWS + "install/appSelected", "selectedAppPath", archive.getPath());
         post(b, page, portlet, FLOWS + "install/targetStyleSelected", "targetStyle", "Application");
+        if (b.body.contains("install/applicationTargetsSelected")) {
+            // with several servers, the admin server is chosen as the target
+            Matcher m = Pattern.compile("name='" + portlet + "(targetBean.chosenStandaloneServers)' value='([^']*AdminServer[^']*)'").matcher(b.body);
+            assertTrue(m.find());
+            post(b, page, portlet, FLOWS + "install/applicationTargetsSelected", m.group(1), m.group(2));
+        }
         post(b, page, portlet, FLOWS + "install/saveIdentity", "name", name, "securityModel", "DDOnly",
             "stagingStyle", "Default");
         assertTrue(b.body.contains(archive.getPath()));
