@@ -78,7 +78,8 @@ public class Bean {
 
   /**
    * com.bea:Name=N,Type=T; configuration beans below the domain add a key per ancestor (Server=s),
-   * runtime beans add Location=the server (or domain) they belong to.
+   * runtime beans add Location=the server (or domain) they belong to; descriptor beans add their
+   * resource (Parent=[domain]/JDBCSystemResources[r]) and their path in it (Path=JDBCResource[r]).
    */
   protected WebLogicObjectName makeObjectName() {
     StringBuffer b = new StringBuffer("com.bea:Name=").append(quote(name)).append(",Type=")
@@ -87,6 +88,19 @@ public class Bean {
       if (parent != null) {
         b.append(",Location=").append(quote(location()));
       }
+    } else if (type.indexOf('.') > 0 && parent != null) {
+      // a descriptor bean: Parent=[domain]/Resources[resource],Path=Relation[name]/...
+      String path = relation + "[" + name + "]";
+      Bean p = parent;
+      for (; p.type.indexOf('.') > 0 && p.parent != null; p = p.parent) {
+        path = p.relation + "[" + p.name + "]/" + path;
+      }
+      Bean top = p;
+      while (top.parent != null) {
+        top = top.parent;
+      }
+      b.append(",Parent=").append(quote("[" + top.name + "]/" + p.relation + "[" + p.name + "]"))
+        .append(",Path=").append(quote(path));
     } else {
       for (Bean p = parent; p != null && p.parent != null; p = p.parent) {
         b.append(',').append(p.type).append('=').append(quote(p.name));

@@ -76,8 +76,15 @@ public class MBeanTypes {
       || descriptor != null && descriptor != c && descriptor.isAssignableFrom(c));
   }
 
-  /** The type name of an interface: weblogic.management.configuration.ServerMBean gives Server. */
+  /**
+   * The type name of an interface: weblogic.management.configuration.ServerMBean gives Server; a
+   * descriptor bean's interface gives its own name.
+   */
   public static String typeOf(Class iface) {
+    Class descriptor = loadInterface("weblogic.descriptor.DescriptorBean");
+    if (descriptor != null && descriptor != iface && descriptor.isAssignableFrom(iface)) {
+      return iface.getName(); // a descriptor bean's type is its interface's name
+    }
     String n = iface.getName().substring(iface.getName().lastIndexOf('.') + 1);
     return n.endsWith("MBean") ? n.substring(0, n.length() - 5) : n;
   }

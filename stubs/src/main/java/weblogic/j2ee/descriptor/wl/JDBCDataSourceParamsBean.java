@@ -18,4 +18,7 @@ public interface JDBCDataSourceParamsBean extends weblogic.descriptor.Descriptor
   void setAlgorithmType(String arg0);
   void setFailoverRequestIfBusy(boolean arg0);
   void setConnectionPoolFailoverCallbackHandler(String arg0);
+  void setRowPrefetch(boolean arg0);
+  void setRowPrefetchSize(int arg0);
+  void setStreamChunkSize(int arg0);
 }

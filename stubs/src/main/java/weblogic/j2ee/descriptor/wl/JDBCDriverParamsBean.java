@@ -9,4 +9,7 @@ public interface JDBCDriverParamsBean extends weblogic.descriptor.DescriptorBean
   void setPassword(String arg0);
   void unSet(String arg0);
   JDBCPropertiesBean getProperties();
+  String getPassword();
+  boolean isUseXaDataSourceInterface();
+  void setUseXaDataSourceInterface(boolean arg0);
 }

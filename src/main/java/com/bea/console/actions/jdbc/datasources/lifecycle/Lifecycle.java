@@ -134,7 +134,7 @@ public class Lifecycle extends BasePageFlowController
       {
          try
          {
-            JDBCDataSourceRuntimeMBean runtime = (JDBCDataSourceRuntimeMBean) MBeanUtils.getMBean((JMXHandle) chosen[i]);
+            JDBCDataSourceRuntimeMBean runtime = (JDBCDataSourceRuntimeMBean) MBeanUtils.getRuntimeMBean((JMXHandle) chosen[i]);
             run(runtime, operation);
          }
          catch (Exception e)
@@ -178,7 +178,7 @@ public class Lifecycle extends BasePageFlowController
          Collection names = new ArrayList(chosen.length);
          for (int i = 0; i < chosen.length; i++)
          {
-            JDBCDataSourceRuntimeMBean runtime = (JDBCDataSourceRuntimeMBean) MBeanUtils.getMBean((JMXHandle) chosen[i]);
+            JDBCDataSourceRuntimeMBean runtime = (JDBCDataSourceRuntimeMBean) MBeanUtils.getRuntimeMBean((JMXHandle) chosen[i]);
             names.add(new LabelValueBean("name", JDBCUtils.getDataSourceName(runtime) + " (" + MBeanUtils.getServerName(runtime) + ")"));
          }
          form.setChosenContentBeans(names);
