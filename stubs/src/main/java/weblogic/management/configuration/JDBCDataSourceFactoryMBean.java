@@ -8,5 +8,10 @@ public interface JDBCDataSourceFactoryMBean extends ConfigurationMBean {
   void setProperties(java.util.Map value);
   void setURL(String value);
   void setUserName(String value);
-  java.util.Properties getProperties();
+  java.util.Map getProperties();
+  String getDriverClassName();
+  String getFactoryName();
+  String getPassword();
+  String getURL();
+  String getUserName();
 }

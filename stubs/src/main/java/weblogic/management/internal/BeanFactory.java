@@ -11,6 +11,9 @@ public class BeanFactory {
     if (runtime && "JDBCServiceRuntime".equals(type)) {
       return new JDBCRuntimes.Service(iface, name);
     }
+    if (!runtime && type.equals("DefaultCredentialMapper")) {
+      return new CredentialMapper(type, iface, name);
+    }
     if (!runtime && type.equals("DefaultAuthenticator")) {
       return new Authenticator(type, iface, name);
     }

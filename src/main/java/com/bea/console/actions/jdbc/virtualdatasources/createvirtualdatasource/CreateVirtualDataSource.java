@@ -1,5 +1,6 @@
 package com.bea.console.actions.jdbc.virtualdatasources.createvirtualdatasource;
 
+import com.bea.console.actionforms.jdbc.datasources.createjdbcdatasource.CreateJDBCDataSourceForm;
 import com.bea.console.actionforms.jdbc.virtualdatasources.createvirtualdatasource.CreateVirtualDataSourceForm;
 import com.bea.console.cvo.TargetBean;
 import com.bea.console.exceptions.ManagementException;
@@ -112,6 +113,27 @@ public class CreateVirtualDataSource extends CreatePageFlowController {
         if (form.getChosenItems() == null) {
             form.setChosenItems(new ArrayList());
         }
+        return new Forward("success", form);
+    }
+
+    /** The New Data Source button: the create data source assistant, nested in this one. */
+    @Jpf.Action(forwards = {@Jpf.Forward(name = "success",
+            path = "/com/bea/console/actions/jdbc/datasources/createjdbcdatasource/CreateJDBCDataSource.jpf")},
+            useFormBean = "_createVirtualDataSourceForm")
+    public Forward newDataSource(CreateVirtualDataSourceForm form) {
+        return new Forward("success");
+    }
+
+    /** Back from the nested assistant: its new data source is listed among those chosen. */
+    @Jpf.Action(forwards = {@Jpf.Forward(name = "success", path = "/jsp/jdbc/virtualdatasources/createvirtualdatasource/AddDataSources.jsp")})
+    public Forward finishDataSource(CreateJDBCDataSourceForm dataSourceForm) {
+        CreateVirtualDataSourceForm form = _createVirtualDataSourceForm;
+        addDataSources(form);
+        Collection chosen = new ArrayList(form.getChosenItems());
+        chosen.add(new LabelValueBean(dataSourceForm.getName(), dataSourceForm.getName()));
+        form.setChosenItems(chosen);
+        String list = form.getDataSourceList();
+        form.setDataSourceList(list == null || list.length() == 0 ? dataSourceForm.getName() : list + "\t" + dataSourceForm.getName());
         return new Forward("success", form);
     }
 
