@@ -279,7 +279,16 @@ public class Bean {
     if (custom != null) {
       return call(custom, args);
     }
+    if ((operation.equals("isSet") || operation.equals("unSet")) && argc == 1
+      && !attributes.containsKey(args[0]) && iface != null && getter(String.valueOf(args[0])) == null) {
+      // not an attribute of this bean (the callers retry with the name capitalized)
+      throw new IllegalArgumentException("No attribute " + args[0] + " on " + getObjectName());
+    }
     if (operation.equals("isSet") && argc == 1) {
+      // An attribute the interface does not name (listenPort for ListenPort) is refused.
+      if (iface != null && !attributes.containsKey(args[0]) && getter(String.valueOf(args[0])) == null) {
+        throw new IllegalArgumentException("No attribute " + args[0] + " on " + getObjectName());
+      }
       return Boolean.valueOf(attributes.containsKey(args[0]));
     }
     if (operation.equals("unSet") && argc == 1) {
@@ -334,6 +343,10 @@ public class Bean {
     Method creator = method("create" + what);
     Class childType = creator == null ? null : creator.getReturnType();
     Bean child = newChild(what, childType, typeName, childName);
+    if (typeName != null && typeName.endsWith(".xml")) {
+      // createJMSSystemResource(name, descriptorFileName) and the like
+      child.put("DescriptorFileName", typeName);
+    }
     addChild(rel, child);
     changed("create", rel, null, child);
     return child;

@@ -14,6 +14,18 @@ public class BeanFactory {
     if (!runtime && type.equals("DefaultCredentialMapper")) {
       return new CredentialMapper(type, iface, name);
     }
+    if (runtime && "JMSRuntime".equals(type)) {
+      return new JMSRuntimes.JMSRuntime(iface, name);
+    }
+    if (runtime && "MigratableServiceCoordinatorRuntime".equals(type)) {
+      return new Singletons.Coordinator(iface, name);
+    }
+    if (!runtime && "SingletonService".equals(type)) {
+      return new Singletons.SingletonService(iface, name);
+    }
+    if (runtime && "JoltConnectionServiceRuntime".equals(type)) {
+      return new JoltRuntimes.Service(iface, name);
+    }
     if (!runtime && type.equals("DefaultAuthenticator")) {
       return new Authenticator(type, iface, name);
     }
