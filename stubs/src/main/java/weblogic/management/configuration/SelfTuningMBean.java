@@ -22,4 +22,12 @@ public interface SelfTuningMBean extends ConfigurationMBean {
   CapacityMBean lookupCapacity(String name);
   MaxThreadsConstraintMBean lookupMaxThreadsConstraint(String name);
   MinThreadsConstraintMBean lookupMinThreadsConstraint(String name);
+  WorkManagerMBean createWorkManager(String name);
+  WorkManagerMBean lookupWorkManager(String name);
+  FairShareRequestClassMBean createFairShareRequestClass(String name);
+  FairShareRequestClassMBean lookupFairShareRequestClass(String name);
+  ResponseTimeRequestClassMBean createResponseTimeRequestClass(String name);
+  ResponseTimeRequestClassMBean lookupResponseTimeRequestClass(String name);
+  ContextRequestClassMBean createContextRequestClass(String name);
+  ContextRequestClassMBean lookupContextRequestClass(String name);
 }

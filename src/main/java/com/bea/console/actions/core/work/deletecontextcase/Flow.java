@@ -50,7 +50,7 @@ public class Flow extends DeletePageFlowController {
             throw new IllegalArgumentException( "Action Form cannot be null." );
         }
 
-        JMXHandle handle = new JMXHandle( MBeanUtils.getAdminDomainMBean() );
+        JMXHandle handle = (JMXHandle) getHandleContext( null, "ContextRequestClass" );
         ContextRequestClassMBean contextRequestClassMBean = (ContextRequestClassMBean) MBeanUtils
                 .getMBean( handle );
 
