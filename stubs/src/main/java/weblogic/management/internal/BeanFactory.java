@@ -14,6 +14,9 @@ public class BeanFactory {
     if (runtime && "MigratableServiceCoordinatorRuntime".equals(type)) {
       return new Singletons.Coordinator(iface, name);
     }
+    if (!runtime && "MigratableTarget".equals(type)) {
+      return new Singletons.MigratableTarget(iface, name);
+    }
     if (!runtime && "SingletonService".equals(type)) {
       return new Singletons.SingletonService(iface, name);
     }
