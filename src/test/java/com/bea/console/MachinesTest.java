@@ -110,7 +110,7 @@ public class MachinesTest {
     }
 
     /** Posts a portlet's form (fields without the portlet's prefix) to one of its actions. */
-    private static void post(ConsoleBrowser b, String page, String portlet, String action, String... fields) throws Exception {
+    static void post(ConsoleBrowser b, String page, String portlet, String action, String... fields) throws Exception {
         String[] pairs = new String[fields.length + 2];
         pairs[0] = portlet + "frsc";
         pairs[1] = frsc(b, portlet);
@@ -122,14 +122,14 @@ public class MachinesTest {
         assertEquals(200, b.status);
     }
 
-    private static String frsc(ConsoleBrowser b, String portlet) {
+    static String frsc(ConsoleBrowser b, String portlet) {
         Matcher m = Pattern.compile("name=\"" + portlet + "frsc\"[^>]*value=\"([^\"]*)\"").matcher(b.body);
         assertTrue("the page has the form of " + portlet + ": " + b.url, m.find());
         return m.group(1);
     }
 
     /** The handle a table row of the page carries for the named item. */
-    private static String handle(ConsoleBrowser b, String name) {
+    static String handle(ConsoleBrowser b, String name) {
         Matcher m = Pattern.compile("value=\"(com\\.bea\\.console\\.handles\\.JMXHandle[^\"]*Name%3D" + name + "%2C[^\"]*)\"").matcher(b.body);
         assertTrue("a row for " + name, m.find());
         return m.group(1);

@@ -3,4 +3,8 @@ package weblogic.management.configuration;
 
 public interface SNMPGaugeMonitorMBean extends SNMPJMXMonitorMBean {
   void setMonitoredMBeanName(String value);
+  int getThresholdHigh();
+  void setThresholdHigh(int value);
+  int getThresholdLow();
+  void setThresholdLow(int value);
 }

@@ -2,4 +2,12 @@
 package weblogic.management.configuration;
 
 public interface SNMPJMXMonitorMBean extends SNMPTrapSourceMBean {
+  String getMonitoredMBeanType();
+  void setMonitoredMBeanType(String value);
+  String getMonitoredMBeanName();
+  void setMonitoredMBeanName(String value);
+  String getMonitoredAttributeName();
+  void setMonitoredAttributeName(String value);
+  int getPollingInterval();
+  void setPollingInterval(int value);
 }

@@ -8,4 +8,8 @@ public interface SNMPLogFilterMBean extends SNMPTrapSourceMBean {
   void setMessageIds(String[] value);
   void setSubsystemNames(String[] value);
   void setUserIds(String[] value);
+  String getSeverityLevel();
+  void setSeverityLevel(String value);
+  String getMessageSubstring();
+  void setMessageSubstring(String value);
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host server's domain configuration: the domain a new installation starts
 // with, built from the settings: the admin server on the configured address and port, the
-// security realm myrealm with its default providers, and the admin user in the Administrators
-// group.
+// security realm myrealm with its default providers, the admin user in the Administrators
+// group, and the domain's SNMP agent.
 package weblogic.management.internal;
 
 public class InitialDomain {
@@ -34,6 +34,8 @@ public class InitialDomain {
     Bean server = domain.child("Server", null, adminServer);
     server.put("ListenAddress", DomainSettings.getHost());
     server.put("ListenPort", new Integer(DomainSettings.getPort()));
+
+    domain.child("SNMPAgent", "SNMPAgent", null, domain.getName());
 
     Bean security = domain.child("SecurityConfiguration", "SecurityConfiguration", null,
       domain.getName());

@@ -7,6 +7,9 @@ import com.bea.console.cvo.snmp.SNMPBaseBean;
  */
 public class SNMPAttributeChangeTableBean extends SNMPBaseBean
 {
+    private String attributeName;
+    private String attributeMBeanName;
+    private String attributeMBeanType;
     private String agentName;
     private String enabledServerList;
 
@@ -28,5 +31,35 @@ public class SNMPAttributeChangeTableBean extends SNMPBaseBean
     public void setEnabledServerList(String value)
     {
         this.enabledServerList = value;
+    }
+
+    public String getAttributeMBeanType()
+    {
+        return attributeMBeanType;
+    }
+
+    public void setAttributeMBeanType(String value)
+    {
+        this.attributeMBeanType = value;
+    }
+
+    public String getAttributeMBeanName()
+    {
+        return attributeMBeanName;
+    }
+
+    public void setAttributeMBeanName(String value)
+    {
+        this.attributeMBeanName = value;
+    }
+
+    public String getAttributeName()
+    {
+        return attributeName;
+    }
+
+    public void setAttributeName(String value)
+    {
+        this.attributeName = value;
     }
 }

@@ -7,6 +7,8 @@ import com.bea.console.cvo.snmp.SNMPBaseBean;
  */
 public class SNMPLogFilterTableBean extends SNMPBaseBean
 {
+    private String messageSubstring;
+    private String severityLevel;
     private String agentName;
     private String userIdsStr;
     private String messageIdsStr;
@@ -61,5 +63,25 @@ public class SNMPLogFilterTableBean extends SNMPBaseBean
     public void setEnabledServerList(String value)
     {
         this.enabledServerList = value;
+    }
+
+    public String getSeverityLevel()
+    {
+        return severityLevel;
+    }
+
+    public void setSeverityLevel(String value)
+    {
+        this.severityLevel = value;
+    }
+
+    public String getMessageSubstring()
+    {
+        return messageSubstring;
+    }
+
+    public void setMessageSubstring(String value)
+    {
+        this.messageSubstring = value;
     }
 }

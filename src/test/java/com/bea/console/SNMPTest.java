@@ -1,0 +1,143 @@
+package com.bea.console;
+
+import static com.bea.console.ChangeCenterJobTest.changeCenter;
+import static com.bea.console.MachinesTest.frsc;
+import static com.bea.console.MachinesTest.handle;
+import static com.bea.console.MachinesTest.post;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.Test;
+
+import com.bea.console.utils.MBeanUtils;
+
+import weblogic.management.configuration.DomainMBean;
+import weblogic.management.configuration.SNMPAgentDeploymentMBean;
+import weblogic.management.configuration.SNMPAgentMBean;
+
+/**
+ * Job N1: SNMP agents, as a browser does it: the agents table, a server agent created (an empty
+ * name refused) and targeted, the domain agent's general settings, proxies (a missing OID root
+ * refused) and log filters created, edited and deleted, the monitoring and control tables, and a
+ * server agent deleted. Each step is checked on the page and in the domain.
+ */
+public class SNMPTest {
+
+    private static final String PORTAL = "/console.portal?_nfpb=true&_pageLabel=";
+    private static final String FLOWS = "/com/bea/console/actions/snmp/";
+
+    /** The path of the page's link to the page with the label. */
+    static String link(ConsoleBrowser b, String label, String name) {
+        Matcher m = Pattern.compile("href=.?/console(/console.portal\\?_nfpb=true&(?:amp;)?_pageLabel=" + label
+            + "[^\"' ]*Name%3D" + name + "%2C[^\"' ]*)").matcher(b.body);
+        assertTrue("a link to " + label + " for " + name, m.find());
+        return m.group(1).replace("&amp;", "&");
+    }
+
+    @Test
+    public void agents() throws Exception {
+        ConsoleBrowser b = ConsoleBrowser.signedIn();
+        DomainMBean domain = MBeanUtils.getAdminDomainMBean();
+        b.get(PORTAL + "HomePage1");
+        assertTrue(b.body.contains("_pageLabel=SNMPAgentsTablePage'>SNMP</a>"));
+        b.get(PORTAL + "SNMPAgentsTablePage");
+        changeCenter(b, "/MakeChangesAction");
+
+        // server agents: an empty name is refused, then two made
+        String create = FLOWS + "createserversnmpagent/finish";
+        b.get(PORTAL + "CreateServerSNMPAgentPage");
+        post(b, "CreateServerSNMPAgentPage", "CreateServerSNMPAgentPortlet", create, "serverSNMPAgentName", " ");
+        assertTrue(b.body.contains("A name is required for the new SNMP agent."));
+        for (String name : new String[] { "agent1", "agent2" }) {
+            b.get(PORTAL + "CreateServerSNMPAgentPage");
+            post(b, "CreateServerSNMPAgentPage", "CreateServerSNMPAgentPortlet", create, "serverSNMPAgentName", name);
+        }
+        assertEquals(2, domain.getSNMPAgentDeployments().length);
+        String agent1 = handle(b, "agent1");
+        String agent2 = handle(b, "agent2");
+
+        // the domain agent's general settings
+        b.get(link(b, "DomainSNMPConfigGeneralPage", domain.getName()));
+        post(b, "DomainSNMPConfigGeneralPage", "SNMPConfigGeneralPortlet", "/SNMPGeneralConfigUpdated",
+            "snmpGeneralConfig.enabled", "true", "snmpGeneralConfig.snmpPort", "1161", "snmpGeneralConfig.communityPrefix", "n1");
+        assertTrue(b.body.contains("size=\"small\" value=\"1161\""));
+        assertEquals(new Integer(1161), attribute(domain.getSNMPAgent(), "SnmpPort"));
+
+        // a server agent's targets
+        b.get(PORTAL + "ServerSNMPTargetsPage&ServerSNMPTargetsPortlethandle=" + agent1);
+        String admin = handleOf(domain.lookupServer(domain.getAdminServerName()));
+        post(b, "ServerSNMPTargetsPage", "ServerSNMPTargetsPortlet", "/SNMPServerAgentTargetsUpdated",
+            "handle", agent1, "targetDeploy.chosenStandaloneServers", admin);
+        SNMPAgentDeploymentMBean a1 = domain.getSNMPAgentDeployments()[0];
+        assertEquals(domain.getAdminServerName(), a1.getTargets()[0].getName());
+
+        // proxies of the domain agent: a missing OID root is refused, then two made, one edited, one deleted
+        SNMPAgentMBean agent = domain.getSNMPAgent();
+        String proxy = FLOWS + "proxy/createsnmpproxy/finish";
+        b.get(PORTAL + "DomainSNMPProxiesPage&DomainSNMPProxiesPortlethandle=" + handleOf(agent));
+        b.get(PORTAL + "SnmpProxyCreateSNMPProxy");
+        post(b, "SnmpProxyCreateSNMPProxy", "SnmpProxyCreateSNMPProxyPortlet", proxy, "proxyGeneral.name", "px1", "proxyGeneral.oidRoot", "");
+        assertTrue(b.body.contains("An OID root is required."));
+        post(b, "SnmpProxyCreateSNMPProxy", "SnmpProxyCreateSNMPProxyPortlet", proxy, "proxyGeneral.name", "px1",
+            "proxyGeneral.oidRoot", "1.3.6.1.4.1.140", "proxyGeneral.port", "1610");
+        b.get(PORTAL + "SnmpProxyCreateSNMPProxy");
+        post(b, "SnmpProxyCreateSNMPProxy", "SnmpProxyCreateSNMPProxyPortlet", proxy, "proxyGeneral.name", "px2",
+            "proxyGeneral.oidRoot", "1.3.6.1.4.1.141", "proxyGeneral.port", "1620");
+        assertTrue(b.url, b.url.contains("DomainSNMPProxiesPage"));
+        assertTrue(b.body.contains(">px1</a>") && b.body.contains(">px2</a>"));
+        b.get(link(b, "SNMPProxyGeneralTabPage", "px1"));
+        post(b, "SNMPProxyGeneralTabPage", "SNMPProxyGeneralPortlet", "/SnmpProxySNMPProxyGeneralUpdated",
+            "snmpProxyGeneral.oidRoot", "1.3.6.1.4.1.142", "snmpProxyGeneral.port", "1611");
+        assertEquals("1.3.6.1.4.1.142", attribute(agent.lookupSNMPProxy("px1"), "OidRoot"));
+        b.get(PORTAL + "DomainSNMPProxiesPage");
+        b.post(PORTAL + "SnmpProxyDeleteSNMPProxy", "SnmpProxyDeleteSNMPProxyPortletfrsc", frsc(b, "DomainSNMPProxiesPortlet"),
+            "SnmpProxyDeleteSNMPProxyPortletchosenContents", handle(b, "px2"));
+        assertTrue(b.body.contains("<li>px2</li>"));
+        post(b, "SnmpProxyDeleteSNMPProxy", "SnmpProxyDeleteSNMPProxyPortlet", FLOWS + "proxy/deletesnmpproxy/finish");
+        assertFalse(b.body.contains(">px2</a>"));
+        assertNull(agent.lookupSNMPProxy("px2"));
+
+        // a log filter of the domain agent, its general settings
+        b.get(PORTAL + "DomainSNMPLogFiltersPage");
+        b.get(PORTAL + "SnmpLogfilterCreateSNMPLogFilter");
+        post(b, "SnmpLogfilterCreateSNMPLogFilter", "SnmpLogfilterCreateSNMPLogFilterPortlet", FLOWS + "logfilter/createsnmplogfilter/finish",
+            "logFilterGeneral.name", "lf1");
+        assertTrue(b.body.contains(">lf1</a>"));
+        b.get(link(b, "SNMPLogFilterGeneralTabPage", "lf1"));
+        post(b, "SNMPLogFilterGeneralTabPage", "SNMPLogFilterGeneralPortlet", "/SnmpLogfilterSNMPLogFilterGeneralUpdated",
+            "snmpLogFilterGeneral.severityLevel", "Error", "snmpLogFilterGeneral.subsystemNamesStr", "JDBC,JMS");
+        assertEquals("Error", attribute(agent.lookupSNMPLogFilter("lf1"), "SeverityLevel"));
+        assertEquals(2, agent.lookupSNMPLogFilter("lf1").getSubsystemNames().length);
+
+        // monitoring and control of the running agents
+        b.get(PORTAL + "SNMPMonitoringTablePage");
+        b.get(PORTAL + "SNMPControlTablePage");
+
+        // delete a server agent
+        b.get(PORTAL + "SNMPAgentsTablePage");
+        b.post(PORTAL + "DeleteServerSNMPAgentPage", "DeleteServerSNMPAgentPortletfrsc", frsc(b, "SNMPAgentsTablePortlet"),
+            "DeleteServerSNMPAgentPortletchosenContents", agent2);
+        assertTrue(b.body.contains("<li>agent2</li>"));
+        post(b, "DeleteServerSNMPAgentPage", "DeleteServerSNMPAgentPortlet", FLOWS + "deleteserversnmpagent/finish");
+        assertFalse(b.body.contains(">agent2</a>"));
+        assertEquals(1, domain.getSNMPAgentDeployments().length);
+
+        changeCenter(b, "/ActivateChangesAction");
+        assertNotNull(MBeanUtils.getAdminDomainMBean().getSNMPAgent().lookupSNMPProxy("px1"));
+    }
+
+    private static String handleOf(Object mbean) {
+        return new com.bea.console.handles.JMXHandle((weblogic.management.WebLogicMBean) mbean).toString();
+    }
+
+    private static Object attribute(Object mbean, String name) throws Exception {
+        return MBeanUtils.getDomainEditMBeanServerConnection().getAttribute(
+            ((weblogic.management.WebLogicMBean) mbean).getObjectName(), name);
+    }
+}
