@@ -11,6 +11,15 @@ public class BeanFactory {
     if (runtime && "JDBCServiceRuntime".equals(type)) {
       return new JDBCRuntimes.Service(iface, name);
     }
+    if (runtime && "JMSRuntime".equals(type)) {
+      return new JMSRuntimes.JMSRuntime(iface, name);
+    }
+    if (runtime && "MigratableServiceCoordinatorRuntime".equals(type)) {
+      return new Singletons.Coordinator(iface, name);
+    }
+    if (!runtime && "SingletonService".equals(type)) {
+      return new Singletons.SingletonService(iface, name);
+    }
     if (runtime && "JoltConnectionServiceRuntime".equals(type)) {
       return new JoltRuntimes.Service(iface, name);
     }
