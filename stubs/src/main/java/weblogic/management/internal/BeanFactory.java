@@ -11,11 +11,17 @@ public class BeanFactory {
     if (runtime && "JDBCServiceRuntime".equals(type)) {
       return new JDBCRuntimes.Service(iface, name);
     }
+    if (!runtime && type.equals("DefaultCredentialMapper")) {
+      return new CredentialMapper(type, iface, name);
+    }
     if (runtime && "JMSRuntime".equals(type)) {
       return new JMSRuntimes.JMSRuntime(iface, name);
     }
     if (runtime && "MigratableServiceCoordinatorRuntime".equals(type)) {
       return new Singletons.Coordinator(iface, name);
+    }
+    if (!runtime && "MigratableTarget".equals(type)) {
+      return new Singletons.MigratableTarget(iface, name);
     }
     if (!runtime && "SingletonService".equals(type)) {
       return new Singletons.SingletonService(iface, name);
