@@ -16,6 +16,8 @@ import com.bea.console.utils.MBeanUtils;
 import weblogic.management.configuration.DomainMBean;
 import weblogic.management.configuration.FileStoreMBean;
 import weblogic.management.configuration.JMSSystemResourceMBean;
+import weblogic.management.configuration.TargetMBean;
+import weblogic.management.internal.CurrentUser;
 
 /**
  * Jobs V4, V5 and V6 as a browser does them: JMS servers (create, configure, target, control,
@@ -57,7 +59,24 @@ public class JmsTest {
             "handle", a, "jMSServerTargetdeploy.target", "AdminServer");
         post(b, "JmsServerJMSServerNotesTabPage", "JmsServerJMSServerNotesPortlet", "/JMSMBeanNotesUpdated", "handle", a, "notes.notes", "queues of V4");
         assertEquals("queues of V4", domain.lookupJMSServer("V4a").getNotes());
+        // a queue on V4a, as a module's resources assistant makes it
+        CurrentUser.set("admin");
+        JMSSystemResourceMBean module = domain.createJMSSystemResource("V4Module", "jms/v4module-jms.xml");
+        module.setTargets(new TargetMBean[] { domain.lookupServer("AdminServer") });
+        module.createSubDeployment("V4Sub").setTargets(new TargetMBean[] { domain.lookupJMSServer("V4a") });
+        module.getJMSResource().createQueue("V4Queue").setSubDeploymentName("V4Sub");
+        CurrentUser.set(null);
         changeCenter(b, "/ActivateChangesAction");
+
+        // the queue's consumption paused from the JMS server's destinations
+        b.get(PORTAL + "JmsServerMonitorActiveDestinationsTabPage&JmsServerMonitorActiveDestinationsPortlethandle=" + a);
+        Matcher queue = Pattern.compile("value=\"(com\\.bea\\.console\\.handles\\.JMXHandle[^\"]*V4Module%21V4Queue[^\"]*)\"").matcher(b.body);
+        assertTrue(queue.find());
+        b.post(PORTAL + "JMSDestinationPauseConsumptionPage", "JMSDestinationPauseConsumptionPortletfrsc",
+            frsc(b, "JmsServerMonitorActiveDestinationsPortlet"), "JMSDestinationPauseConsumptionPortletchosenContents", queue.group(1));
+        assertTrue(b.body.contains("<li>V4Module!V4Queue</li>"));
+        post(b, "JMSDestinationPauseConsumptionPage", "JMSDestinationPauseConsumptionPortlet", FLOWS + "server/destination/finish");
+        assertTrue(b.body.contains("The destinations were paused."));
 
         // control: the running JMS server's insertion paused, then refused as already paused
         b.get(PORTAL + "JmsServerJMSServerControlTabPage&JmsServerJMSServerControlPortlethandle=" + a);
