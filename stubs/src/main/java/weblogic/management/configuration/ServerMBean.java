@@ -221,4 +221,6 @@ public interface ServerMBean extends TargetMBean {
   void setKeyStores(String value);
   void setGracefulShutdownTimeout(int value);
   void setIgnoreSessionsDuringShutdown(boolean value);
+  ExecuteQueueMBean createExecuteQueue(String name);
+  ExecuteQueueMBean lookupExecuteQueue(String name);
 }

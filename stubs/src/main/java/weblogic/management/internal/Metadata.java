@@ -41,6 +41,11 @@ public class Metadata {
     def("Server.DefaultProtocol", "t3");
     legal("Server.DefaultProtocol", new String[] { "t3", "t3s", "http", "https", "iiop", "iiops" });
     def("Server.AutoRestart", Boolean.TRUE);
+    def("ExecuteQueue.QueueLength", new Integer(65536));
+    def("ExecuteQueue.QueueLengthThresholdPercent", new Integer(90));
+    def("ExecuteQueue.ThreadCount", new Long(15));
+    def("ExecuteQueue.ThreadsMaximum", new Integer(400));
+    def("ExecuteQueue.ThreadsMinimum", new Integer(5));
     def("Server.KeyStores", "DemoIdentityAndDemoTrust");
     legal("Server.KeyStores", new String[] { "DemoIdentityAndDemoTrust", "CustomIdentityAndJavaStandardTrust",
       "CustomIdentityAndCustomTrust", "CustomIdentityAndCommandLineTrust" });

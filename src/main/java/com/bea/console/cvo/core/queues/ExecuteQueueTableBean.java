@@ -18,6 +18,7 @@ public class ExecuteQueueTableBean extends ConsoleValueObject
     private java.util.Date pendingRequestOldestTime;
     private long pendingRequestCurrentCount;
     private long servicedRequestTotalCount;
+    private int threadPriority;
 
     public int getQueueLength()
     {
@@ -127,5 +128,15 @@ public class ExecuteQueueTableBean extends ConsoleValueObject
     public void setServicedRequestTotalCount(long value)
     {
         this.servicedRequestTotalCount = value;
+    }
+
+    public int getThreadPriority()
+    {
+        return threadPriority;
+    }
+
+    public void setThreadPriority(int value)
+    {
+        this.threadPriority = value;
     }
 }

@@ -14,6 +14,8 @@ public class ServerChannelRuntimeBean extends ConsoleValueObject
     private long connectionsCount;
     private long messagesReceivedCount;
     private long messagesSentCount;
+    private long acceptCount;
+    private String publicURL;
 
     public String getProtocolName()
     {
@@ -83,5 +85,25 @@ public class ServerChannelRuntimeBean extends ConsoleValueObject
     public void setMessagesSentCount(long value)
     {
         this.messagesSentCount = value;
+    }
+
+    public long getAcceptCount()
+    {
+        return acceptCount;
+    }
+
+    public void setAcceptCount(long value)
+    {
+        this.acceptCount = value;
+    }
+
+    public String getPublicURL()
+    {
+        return publicURL;
+    }
+
+    public void setPublicURL(String value)
+    {
+        this.publicURL = value;
     }
 }

@@ -9,6 +9,8 @@ public class MaxThreadsConstraintRuntimeTableBean extends ConsoleValueObject
 {
     private String applicationName;
     private String serverName;
+    private long executingRequests;
+    private long deferredRequests;
 
     public String getApplicationName()
     {
@@ -28,5 +30,25 @@ public class MaxThreadsConstraintRuntimeTableBean extends ConsoleValueObject
     public void setServerName(String value)
     {
         this.serverName = value;
+    }
+
+    public long getExecutingRequests()
+    {
+        return executingRequests;
+    }
+
+    public void setExecutingRequests(long value)
+    {
+        this.executingRequests = value;
+    }
+
+    public long getDeferredRequests()
+    {
+        return deferredRequests;
+    }
+
+    public void setDeferredRequests(long value)
+    {
+        this.deferredRequests = value;
     }
 }

@@ -9,6 +9,8 @@ public class WorkManagerRuntimeTableBean extends ConsoleValueObject
 {
     private String applicationName;
     private String serverName;
+    private long completedRequests;
+    private long pendingRequests;
 
     public String getApplicationName()
     {
@@ -28,5 +30,25 @@ public class WorkManagerRuntimeTableBean extends ConsoleValueObject
     public void setServerName(String value)
     {
         this.serverName = value;
+    }
+
+    public long getCompletedRequests()
+    {
+        return completedRequests;
+    }
+
+    public void setCompletedRequests(long value)
+    {
+        this.completedRequests = value;
+    }
+
+    public long getPendingRequests()
+    {
+        return pendingRequests;
+    }
+
+    public void setPendingRequests(long value)
+    {
+        this.pendingRequests = value;
     }
 }
