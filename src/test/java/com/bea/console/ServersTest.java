@@ -66,7 +66,7 @@ public class ServersTest {
     }
 
     @Test
-    public void channelsAndDebugScopes() throws Exception {
+    public void channelsQueuesAndDebugScopes() throws Exception {
         ConsoleBrowser b = ConsoleBrowser.signedIn();
         String admin = handle(b.get(PORTAL + "CoreServerServerTablePage"), "AdminServer");
         changeCenter(b, "/MakeChangesAction");
@@ -98,6 +98,16 @@ public class ServersTest {
         ServerMBean server = MBeanUtils.getAdminDomainMBean().lookupServer("AdminServer");
         assertEquals("http", server.lookupNetworkAccessPoint("C2ch1").getProtocol());
         assertNull(server.lookupNetworkAccessPoint("C2ch2"));
+
+        // execute queues: one created and deleted again
+        b.get(PORTAL + "ServerConfigQueuesPage&ServerConfigQueuesPortlethandle=" + admin);
+        b.post(PORTAL + "ServerCreateExecuteQueuePage", "ServerCreateExecuteQueuePortletfrsc", frsc(b, "ServerConfigQueuesPortlet"));
+        post(b, "ServerCreateExecuteQueuePage", "ServerCreateExecuteQueuePortlet", FLOWS + "createqueue/finish", "executeQueueConfig.name", "C2q");
+        assertTrue(server.lookupExecuteQueue("C2q") != null && b.body.contains(">C2q</a>"));
+        b.post(PORTAL + "ServerDeleteExecuteQueuePage", "ServerDeleteExecuteQueuePortletfrsc", frsc(b, "ServerConfigQueuesPortlet"),
+            "ServerDeleteExecuteQueuePortletchosenContents", handle(b.body, "C2q"));
+        post(b, "ServerDeleteExecuteQueuePage", "ServerDeleteExecuteQueuePortlet", FLOWS + "deletequeues/finish");
+        assertNull(server.lookupExecuteQueue("C2q"));
 
         // debug scopes: nothing chosen is refused; a scope enabled makes its children inherit it
         b.get(PORTAL + "ServerDebugPage&CoreServerServerDebugPortlethandle=" + admin);
