@@ -147,6 +147,10 @@ public class MiscServicesTest {
         choose(b, "CloneXMLRegistryPage", "XMLRegistryXMLRegistryTablePortlet", h);
         post(b, "CloneXMLRegistryPage", "CloneXMLRegistryPortlet", flows + "createxmlregistry/finishClone", "xmlRegistryTable.name", "V11RegistryCopy");
         assertTrue(b.body.contains("V11RegistryCopy"));
+        b.get(PORTAL + "XMLRegistryConfigGeneralPage&XmlregistryXMLRegistryConfigGeneralPortlethandle=" + h);
+        post(b, "XMLRegistryConfigGeneralPage", "XmlregistryXMLRegistryConfigGeneralPortlet", "/XmlregistryXMLRegistryConfigGeneralUpdated",
+            "handle", h, "xmlRegistryConfig.saxParserFactory", "org.example.SPF2");
+        assertEquals("org.example.SPF2", MBeanUtils.getAdminDomainMBean().lookupXMLRegistry("V11Registry").getSAXParserFactory());
 
         // an entity spec entry needs a public or system id; create one, clone it, configure, delete the copy
         String page = "XMLRegistryContentsEntitySpecPage", table = "XmlregistryXMLRegistryContentsEntitySpecPortlet";
