@@ -20,6 +20,12 @@ public class BeanFactory {
     if (runtime && "JoltConnectionServiceRuntime".equals(type)) {
       return new JoltRuntimes.Service(iface, name);
     }
+    if (type.equals("XACMLAuthorizer") || type.equals("DefaultAuthorizer")) {
+      return new Authorizer(type, iface, name);
+    }
+    if (type.equals("XACMLRoleMapper") || type.equals("DefaultRoleMapper")) {
+      return new RoleMapper(type, iface, name);
+    }
     if (!runtime && type.equals("DefaultAuthenticator")) {
       return new Authenticator(type, iface, name);
     }

@@ -190,8 +190,10 @@ public class PageFlowController implements Serializable {
                         new AfterNestedInterceptContext(request, nesting, target.returnAction()));
             }
         } else {
-            // A form handed to another action of the flow is the form that action is given.
-            if (forward.getFormBean() != null && target.path().endsWith(".do")) {
+            // A form handed to another action of the flow, or to a nested flow (its begin action),
+            // is the form that action is given.
+            if (forward.getFormBean() != null
+                    && (target.path().endsWith(".do") || target.path().endsWith(".jpf"))) {
                 request.setAttribute(FlowInfo.FORWARDED_FORM_ATTR, forward.getFormBean());
             }
             resolved.setPath(forward.appendQuery(target.path()));

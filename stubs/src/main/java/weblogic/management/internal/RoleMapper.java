@@ -1,0 +1,92 @@
+// Stand-in for the host server's default role mapping provider MBean: keeps the realm's roles, each
+// scoped to a resource id (the resource "" for global roles) with its expression, which the console
+// creates, lists, reads, changes and removes.
+package weblogic.management.internal;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Properties;
+
+import weblogic.management.utils.AlreadyExistsException;
+import weblogic.management.utils.InvalidParameterException;
+import weblogic.management.utils.NotFoundException;
+
+public class RoleMapper extends Bean {
+
+  /** resource id -> (role name -> expression), for the whole realm (kept outside the edit sessions). */
+  private static final Map roles = new LinkedHashMap();
+
+  public RoleMapper(String type, Class iface, String name) {
+    super(type, iface, name);
+  }
+
+  private static Map scope(String resourceId, boolean make) {
+    String key = resourceId == null ? "" : resourceId;
+    Map m = (Map) roles.get(key);
+    if (m == null && make) {
+      m = new LinkedHashMap();
+      roles.put(key, m);
+    }
+    return m;
+  }
+
+  public void createRole(String resourceId, String roleName, String expression)
+    throws AlreadyExistsException {
+    synchronized (roles) {
+      Map m = scope(resourceId, true);
+      if (m.containsKey(roleName)) {
+        throw new AlreadyExistsException("The role " + roleName + " already exists");
+      }
+      m.put(roleName, expression == null ? "" : expression);
+    }
+  }
+
+  public boolean roleExists(String resourceId, String roleName) {
+    synchronized (roles) {
+      Map m = scope(resourceId, false);
+      return m != null && m.containsKey(roleName);
+    }
+  }
+
+  public String getRoleExpression(String resourceId, String roleName) {
+    synchronized (roles) {
+      Map m = scope(resourceId, false);
+      return m == null ? null : (String) m.get(roleName);
+    }
+  }
+
+  public void setRoleExpression(String resourceId, String roleName, String expression) {
+    synchronized (roles) {
+      scope(resourceId, true).put(roleName, expression == null ? "" : expression);
+    }
+  }
+
+  public void removeRole(String resourceId, String roleName) throws NotFoundException {
+    synchronized (roles) {
+      Map m = scope(resourceId, false);
+      if (m == null || m.remove(roleName) == null) {
+        throw new NotFoundException("No role " + roleName + " for " + resourceId);
+      }
+    }
+  }
+
+  public String[] listRolesForResource(String resourceId) {
+    synchronized (roles) {
+      Map m = scope(resourceId, false);
+      return m == null ? new String[0] : (String[]) m.keySet().toArray(new String[m.size()]);
+    }
+  }
+
+  public Properties getRoleScopedByResource(String resourceId, String roleName)
+    throws InvalidParameterException {
+    String expression = getRoleExpression(resourceId, roleName);
+    if (expression == null) {
+      throw new InvalidParameterException("No role " + roleName + " for " + resourceId);
+    }
+    Properties p = new Properties();
+    p.setProperty("ResourceId", resourceId == null ? "" : resourceId);
+    p.setProperty("RoleName", roleName);
+    p.setProperty("Expression", expression);
+    return p;
+  }
+}
