@@ -19,7 +19,7 @@ import weblogic.management.configuration.XMLRegistryMBean;
 
 /**
  * Job V11 as a browser does it: mail sessions, File T3, Jolt connection pools, XML registries
- * with their entries, and XML entity caches. Each test locks, creates (once refused for a
+ * with their entries, XML entity caches, and jCOM classes with their roles and policies. Each test locks, creates (once refused for a
  * missing name), clones, configures, targets and deletes, then activates, checking the page
  * and the domain.
  */
@@ -192,6 +192,47 @@ public class MiscServicesTest {
         assertNull(MBeanUtils.getAdminDomainMBean().lookupXMLEntityCache("V11CacheCopy"));
         b.get(PORTAL + "XMLEntityCacheMonitorCurrentPage&XMLEntityCacheMonitorCurrentPortlethandle=" + cache);
         assertEquals(200, b.status);
+    }
+
+    @Test
+    public void jcomClassesRolesAndPolicies() throws Exception {
+        ConsoleBrowser b = start("JComClassTablePage");
+        String create = FLOWS + "jcom/classcreate/finish";
+        b.get(PORTAL + "JComCreateClassPage");
+        post(b, "JComCreateClassPage", "JComCreateClassPortlet", create, "className", "");
+        assertTrue(b.body.contains("A class name is required."));
+        post(b, "JComCreateClassPage", "JComCreateClassPortlet", create, "className", "com.example.V11Orders");
+        b.get(PORTAL + "JComCreateClassPage");
+        post(b, "JComCreateClassPage", "JComCreateClassPortlet", create, "className", "com.example.V11Invoices");
+        String orders = security(b, "com.example.V11Orders");
+        String invoices = security(b, "com.example.V11Invoices");
+
+        // a role scoped to the class, then its roles and policy pages
+        b.get(PORTAL + "JComRolesTablePage&JComRolesTablePortlethandle=" + orders);
+        b.get(PORTAL + "JComCreateRolesPage");
+        post(b, "JComCreateRolesPage", "JComCreateRolesPortlet", FLOWS + "security/roles/createrole/finish",
+            "roleTableBean.name", "V11Clerk", "roleTableBean.providerName", "XACMLRoleMapper");
+        assertTrue(b.body.contains(">V11Clerk</a>"));
+        b.get(PORTAL + "JComRolesTabPage&JComRolesPortlethandle=" + security(b, "V11Clerk"));
+        assertTrue(b.body.contains("V11Clerk"));
+        b.get(PORTAL + "JComPoliciesPage&JComPoliciesPortlethandle=" + orders);
+        assertTrue(b.body.contains("XACMLAuthorizer"));
+
+        b.get(PORTAL + "JComClassTablePage");
+        choose(b, "JComDeleteClassPage", "JComClassTablePortlet", invoices);
+        assertTrue(b.body.contains("<li>com.example.V11Invoices</li>"));
+        post(b, "JComDeleteClassPage", "JComDeleteClassPortlet", FLOWS + "jcom/classdelete/finish");
+        assertFalse(b.body.contains("V11Invoices"));
+        assertTrue(b.body.contains("com.example.V11Orders"));
+        activate(b);
+    }
+
+    /** The security handle a table row of the page carries for the named item. */
+    private static String security(ConsoleBrowser b, String name) {
+        Matcher m = Pattern.compile("value=\"(com\\.bea\\.console\\.handles\\.SecurityObjectHandle[^\"]*%3B"
+            + Pattern.quote(name) + "[^\"]*)\"").matcher(b.body);
+        assertTrue("a row for " + name, m.find());
+        return m.group(1);
     }
 
     /** Signs in, opens the area's table from the tree and locks the configuration. */
