@@ -25,7 +25,14 @@ import javax.naming.NotContextException;
 public class MemoryContext implements Context {
   private static final NameParser PARSER = new NameParser() {
     public Name parse(String name) throws NamingException {
-      return new CompositeName(name.replace('.', '/'));
+      // Empty components are dropped: ".x" (a name joined to the root's empty name) is "x".
+      Name parsed = new CompositeName(name.replace('.', '/'));
+      for (int i = parsed.size() - 1; i >= 0; i--) {
+        if (parsed.get(i).length() == 0) {
+          parsed.remove(i);
+        }
+      }
+      return parsed;
     }
   };
 

@@ -13,7 +13,11 @@ import java.util.Map;
 import javax.management.MBeanServer;
 import javax.management.MBeanServerFactory;
 import javax.management.ObjectName;
+import javax.naming.Context;
+import javax.naming.NameNotFoundException;
+import javax.naming.NamingException;
 
+import weblogic.jndi.WLInitialContextFactory;
 import weblogic.management.configuration.DomainMBean;
 import weblogic.management.jmx.MBeanServerInvocationHandler;
 import weblogic.management.mbeanservers.edit.Change;
@@ -93,6 +97,31 @@ public class ManagementServers {
       lc.put("State", RuntimeBeans.RUNNING);
       serverStateChanged(admin, RuntimeBeans.RUNNING);
       servers = m;
+      bindMBeanServers(m);
+    }
+  }
+
+  /** The running server binds its MBean servers in its naming tree, under their JNDI names. */
+  private static void bindMBeanServers(Map m) {
+    try {
+      Context root = WLInitialContextFactory.getRootContext();
+      for (Iterator i = m.entrySet().iterator(); i.hasNext();) {
+        Map.Entry e = (Map.Entry) i.next();
+        String[] parts = ((String) e.getKey()).split("\\.");
+        Context c = root;
+        for (int j = 0; j < parts.length - 1; j++) {
+          Object o;
+          try {
+            o = c.lookup(parts[j]);
+          } catch (NameNotFoundException ex) {
+            o = c.createSubcontext(parts[j]);
+          }
+          c = (Context) o;
+        }
+        c.rebind(parts[parts.length - 1], e.getValue());
+      }
+    } catch (NamingException ex) {
+      throw new IllegalStateException("Cannot bind the MBean servers: " + ex);
     }
   }
 
