@@ -115,6 +115,32 @@ public class SNMPTest {
         assertEquals("Error", attribute(agent.lookupSNMPLogFilter("lf1"), "SeverityLevel"));
         assertEquals(2, agent.lookupSNMPLogFilter("lf1").getSubsystemNames().length);
 
+        // counter and gauge monitors: an empty name refused, then each made on an MBean type's attribute
+        for (String kind : new String[] { "Counter", "Gauge" }) {
+            String page = "SnmpMonitorsCreateSNMP" + kind + "Monitor";
+            String flow = FLOWS + "monitors/createsnmp" + kind.toLowerCase() + "monitor/";
+            b.get(PORTAL + "DomainSNMP" + kind + "MonitorsPage");
+            b.get(PORTAL + page);
+            post(b, page, page + "Portlet", flow + "selectMonitoredAttributeName", "name", "", "monitoredMBeanType", "ServerRuntime");
+            assertTrue(b.body.contains("A name is required."));
+            post(b, page, page + "Portlet", flow + "selectMonitoredAttributeName", "name", kind + "1", "monitoredMBeanType", "ServerRuntime");
+            assertTrue(b.body.contains("value=\"ListenPort\""));
+            post(b, page, page + "Portlet", flow + "finish", "monitoredAttributeName", "ListenPort");
+            assertTrue(b.url, b.url.contains("DomainSNMP" + kind + "MonitorsPage"));
+            assertTrue(b.body.contains(">" + kind + "1</a>"));
+        }
+        assertEquals("ListenPort", agent.lookupSNMPGaugeMonitor("Gauge1").getMonitoredAttributeName());
+        b.get(link(b, "SNMPGaugeMonitorConfigPage", "Gauge1"));
+        post(b, "SNMPGaugeMonitorConfigPage", "SNMPGaugeMonitorConfigPortlet", "/SnmpMonitorsSNMPGaugeMonitorGeneralUpdated",
+            "snmpGaugeMonitorGeneral.monitoredAttributeName", "ListenPort", "snmpGaugeMonitorGeneral.thresholdHigh", "90",
+            "snmpGaugeMonitorGeneral.thresholdLow", "10", "snmpGaugeMonitorGeneral.pollingInterval", "30");
+        assertEquals(new Integer(90), attribute(agent.lookupSNMPGaugeMonitor("Gauge1"), "ThresholdHigh"));
+        b.get(PORTAL + "DomainSNMPGaugeMonitorsPage");
+        b.post(PORTAL + "SnmpMonitorsDeleteSNMPGaugeMonitor", "SnmpMonitorsDeleteSNMPGaugeMonitorPortletfrsc",
+            frsc(b, "DomainSNMPGaugeMonitorsPortlet"), "SnmpMonitorsDeleteSNMPGaugeMonitorPortletchosenContents", handle(b, "Gauge1"));
+        post(b, "SnmpMonitorsDeleteSNMPGaugeMonitor", "SnmpMonitorsDeleteSNMPGaugeMonitorPortlet", FLOWS + "monitors/deletesnmpgaugemonitor/finish");
+        assertNull(agent.lookupSNMPGaugeMonitor("Gauge1"));
+
         // monitoring and control of the running agents
         b.get(PORTAL + "SNMPMonitoringTablePage");
         b.get(PORTAL + "SNMPControlTablePage");

@@ -3,6 +3,10 @@ package weblogic.management.configuration;
 
 public interface SNMPAgentMBean extends ConfigurationMBean {
   SNMPLogFilterMBean createSNMPLogFilter(String filterName);
+  SNMPCounterMonitorMBean createSNMPCounterMonitor(String name);
+  SNMPGaugeMonitorMBean createSNMPGaugeMonitor(String name);
+  SNMPCounterMonitorMBean lookupSNMPCounterMonitor(String name);
+  SNMPGaugeMonitorMBean lookupSNMPGaugeMonitor(String name);
   SNMPProxyMBean createSNMPProxy(String proxyName);
   SNMPTrapDestinationMBean createSNMPTrapDestination(String trapName);
   void destroySNMPGaugeMonitor(SNMPGaugeMonitorMBean gmBean);
