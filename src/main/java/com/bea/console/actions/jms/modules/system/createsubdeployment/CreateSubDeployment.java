@@ -29,7 +29,8 @@ import weblogic.management.configuration.TargetMBean;
  */
 @Jpf.Controller(
     forwards = {
-        @Jpf.Forward(name = "return", path = "JMSSystemModuleSubDeploymentTabPage", redirect = true)
+        @Jpf.Forward(name = "return", path = "JMSSystemModuleSubDeploymentTabPage", redirect = true),
+        @Jpf.Forward(name = "modules", path = "JmsModulesTablePage", redirect = true)
     },
     strutsMerge = "/WEB-INF/struts-merge.xml",
     messageBundles = {
@@ -52,7 +53,8 @@ public class CreateSubDeployment extends CreatePageFlowController {
     public Forward begin(TargetForm form) {
         module = (JMXHandle) getHandleContext(form, "JMSSystemResource");
         if (module == null) {
-            return new Forward("return");
+            // not started from a module's page
+            return new Forward("modules");
         }
         UsageRecorder.note("User has launched the <CreateSubDeployment> assistant for <" + module + ">");
         form = new TargetForm();
