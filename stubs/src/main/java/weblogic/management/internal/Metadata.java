@@ -193,7 +193,7 @@ public class Metadata {
   public static Object defaultValue(Bean bean, String attribute, Class t) {
     Object d = declaredDefault(bean.getType(), bean.getInterface(), attribute);
     if (d == null && "Server".equals(bean.getType()) && attribute.equals("UploadDirectoryName")) {
-      d = "./servers/" + bean.getName() + "/upload";
+      d = DomainSettings.getDomainDir() + "/servers/" + bean.getName() + "/upload";
     }
     if (d == null && t != null && t.isPrimitive()) {
       if (t == boolean.class) {

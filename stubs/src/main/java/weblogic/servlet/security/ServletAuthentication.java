@@ -18,6 +18,16 @@ public final class ServletAuthentication {
             // nothing was signed in
         } catch (IllegalStateException e) {
             // the session is gone already, and the sign-in with it
+        } catch (AbstractMethodError e) {
+            // a wrapper written for an older servlet API (a multipart request): end the sign-in of the request it wraps
+            try {
+                Object wrapped = request.getClass().getMethod("getRequest").invoke(request);
+                if (wrapped instanceof HttpServletRequest) {
+                    logout((HttpServletRequest) wrapped);
+                }
+            } catch (ReflectiveOperationException x) {
+                // nothing to sign out
+            }
         }
     }
 

@@ -1,6 +1,13 @@
 // Stand-in for the portal framework's scoped portlet request: the request a portlet's content and backing file see.
 package com.bea.netuix.servlets.manager;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+import javax.servlet.ReadListener;
+import javax.servlet.ServletInputStream;
 import javax.servlet.http.HttpServletRequest;
 
 import org.apache.beehive.netui.pageflow.scoping.internal.ScopedRequestImpl;
@@ -22,5 +29,66 @@ public class PortletRequest extends ScopedRequestImpl {
 
     public UIControl getPortlet() {
         return portlet;
+    }
+
+    /** A multipart form's body, with the portlet's parts named without its label (as its parameters are). */
+    private byte[] multipart;
+
+    private byte[] multipart() throws IOException {
+        if (multipart == null) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            InputStream in = super.getInputStream();
+            byte[] buf = new byte[8192];
+            for (int n; (n = in.read(buf)) > 0;) {
+                out.write(buf, 0, n);
+            }
+            String body = new String(out.toByteArray(), "ISO-8859-1");
+            multipart = body.replace("form-data; name=\"" + portlet.getLabel(), "form-data; name=\"").getBytes("ISO-8859-1");
+        }
+        return multipart;
+    }
+
+    private boolean isMultipart() {
+        String type = getContentType();
+        return type != null && type.toLowerCase().startsWith("multipart/form-data");
+    }
+
+    public ServletInputStream getInputStream() throws IOException {
+        if (!isMultipart()) {
+            return super.getInputStream();
+        }
+        final ByteArrayInputStream in = new ByteArrayInputStream(multipart());
+        return new ServletInputStream() {
+            public int read() {
+                return in.read();
+            }
+
+            public int read(byte[] b, int off, int len) {
+                return in.read(b, off, len);
+            }
+
+            public boolean isFinished() {
+                return in.available() == 0;
+            }
+
+            public boolean isReady() {
+                return true;
+            }
+
+            public void setReadListener(ReadListener listener) {
+            }
+        };
+    }
+
+    public int getContentLength() {
+        try {
+            return isMultipart() ? multipart().length : super.getContentLength();
+        } catch (IOException e) {
+            return -1;
+        }
+    }
+
+    public long getContentLengthLong() {
+        return getContentLength();
     }
 }
