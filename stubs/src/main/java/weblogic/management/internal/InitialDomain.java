@@ -34,6 +34,8 @@ public class InitialDomain {
     Bean server = domain.child("Server", null, adminServer);
     server.put("ListenAddress", DomainSettings.getHost());
     server.put("ListenPort", new Integer(DomainSettings.getPort()));
+    // the domain's own SNMP agent (its agent deployments are created as needed)
+    domain.child("SNMPAgent", "SNMPAgent", null, domain.getName());
 
     domain.child("SNMPAgent", "SNMPAgent", null, domain.getName());
 
