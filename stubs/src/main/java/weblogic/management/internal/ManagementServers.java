@@ -163,6 +163,11 @@ public class ManagementServers {
     return v != null ? v : otherwise;
   }
 
+  /** The configuration of a server, or null when none has that name. */
+  static Bean configuredServer(String server) {
+    return configTree.getRoot().lookupChild("Servers", server);
+  }
+
   static Bean[] getServerRuntimes() {
     List l = new ArrayList();
     for (Iterator i = runtimeTree.getBeans().iterator(); i.hasNext();) {

@@ -3,6 +3,9 @@
 // server, and the JVM it runs in. Other runtime beans are generic.
 package weblogic.management.internal;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import weblogic.health.HealthState;
 import weblogic.server.ServerLifecycleException;
 
@@ -213,6 +216,42 @@ public class RuntimeBeans {
     /** Restarting the SSL channels notes when they last restarted. */
     public void restartSSLChannels() {
       put("SSLChannelsRestartTime", new Long(System.currentTimeMillis()));
+    }
+
+    /**
+     * The channels the server listens on: its default channel and each enabled network channel
+     * of its configuration. A channel's runtime is made when first listed and kept; nothing
+     * reaches a stand-in server's channels, so their counts stay at zero.
+     */
+    public Bean[] getServerChannelRuntimes() {
+      List names = new ArrayList();
+      names.add(new String[] { "Default[t3]", "t3", String.valueOf(getListenPort()) });
+      Bean config = ManagementServers.configuredServer(name);
+      List naps = config == null ? new ArrayList() : config.childList("NetworkAccessPoints");
+      for (int i = 0; i < naps.size(); i++) {
+        Bean nap = (Bean) naps.get(i);
+        Object enabled = nap.peek("Enabled");
+        if (Boolean.FALSE.equals(enabled)) {
+          continue;
+        }
+        Object protocol = nap.peek("Protocol");
+        Object port = nap.peek("ListenPort");
+        names.add(new String[] { nap.getName(), protocol == null ? "t3" : protocol.toString(),
+          port == null ? String.valueOf(getListenPort()) : port.toString() });
+      }
+      Bean[] channels = new Bean[names.size()];
+      for (int i = 0; i < channels.length; i++) {
+        String[] c = (String[]) names.get(i);
+        Bean channel = lookupChild("ServerChannelRuntimes", c[0]);
+        if (channel == null) {
+          channel = addChild("ServerChannelRuntimes", new Bean("ServerChannelRuntime", c[0]));
+          channel.put("ChannelName", c[0]);
+        }
+        channel.put("ProtocolName", c[1]);
+        channel.put("PublicURL", c[1] + "://" + getListenAddress() + ":" + c[2]);
+        channels[i] = channel;
+      }
+      return channels;
     }
 
     private ServerLifeCycleRuntime lifeCycle() {

@@ -10,4 +10,6 @@ public interface ServerChannelRuntimeMBean extends RuntimeMBean {
   long getMessagesReceivedCount();
   long getMessagesSentCount();
   String getProtocolName();
+  String getPublicURL();
+  long getAcceptCount();
 }
