@@ -1,0 +1,254 @@
+package com.bea.console;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.Test;
+
+import com.bea.console.utils.MBeanUtils;
+
+import weblogic.j2ee.descriptor.wl.JDBCDataSourceBean;
+import weblogic.management.configuration.DomainMBean;
+
+/**
+ * Jobs V1 and V2 as a browser does them. The create data source assistant tests its connection
+ * against the PostgreSQL server that the settings name (console.test.db.*; .ci/run starts it): a
+ * wrong password gives the driver's refusal, the right one connects.
+ */
+public class JdbcTest {
+
+    private static final String PORTAL = "/console.portal?_nfpb=true&_pageLabel=";
+    private static final String FLOWS = "/com/bea/console/actions/jdbc/";
+    private static final String CREATE = "CreateGlobalJDBCDataSource";
+    private static final String DS = "JdbcDatasourcesJDBCDataSource";
+
+    @Test
+    public void dataSources() throws Exception {
+        ConsoleBrowser b = start("GlobalJDBCDataSourceTablePage");
+        assertTrue(createDataSource(b, "V1DS1", "jdbc/v1a", "wrong-password").contains("password authentication failed"));
+        assertTrue(createDataSource(b, "V1DS1", "jdbc/v1a", setting("password")).contains("Connection test succeeded."));
+        b.get(PORTAL + CREATE);
+        step(b, CREATE, "selectTransactionOptions", "name", "V1DS1", "jndiName", "jdbc/dup");
+        assertTrue(b.body.contains("An object of that name exists already."));
+        DomainMBean domain = MBeanUtils.getAdminDomainMBean();
+        JDBCDataSourceBean ds = domain.lookupJDBCSystemResource("V1DS1").getJDBCResource();
+        assertEquals("org.postgresql.Driver", ds.getJDBCDriverParams().getDriverName());
+        assertEquals("AdminServer", domain.lookupJDBCSystemResource("V1DS1").getTargets()[0].getName());
+
+        // configuration tabs, saved and shown again
+        String h = link(b, "V1DS1");
+        b.get(PORTAL + DS + "ConfigTabPage&" + DS + "ConfigPortlethandle=" + h);
+        post(b, DS + "ConfigTabPage", DS + "ConfigPortlet", "/" + DS + "ConfigUpdated", "handle", h,
+            "jDBCDataSourceConfig.jndiName", "jdbc/v1a\njdbc/v1b", "jDBCDataSourceConfig.rowPrefetchSize", "77");
+        assertTrue(b.body.contains("Settings updated successfully."));
+        assertTrue(b.body.contains("rowPrefetchSize\" size=\"small\" value=\"77\""));
+        b.get(PORTAL + DS + "ConfigConnectionPoolPage&" + DS + "ConfigConnectionPoolPortlethandle=" + h);
+        post(b, DS + "ConfigConnectionPoolPage", DS + "ConfigConnectionPoolPortlet", "/" + DS + "ConfigConnectionPoolUpdated", "handle", h,
+            "jdbcDataSourceConfigConnectionPool.maxCapacity", "12", "jdbcDataSourceConfigConnectionPool.url", ds.getJDBCDriverParams().getUrl(),
+            "jdbcDataSourceConfigConnectionPool.driverName", "org.postgresql.Driver");
+        String m = b.body.substring(b.body.indexOf("Messages"));
+        assertTrue(m, b.body.contains("Settings updated successfully."));
+        assertEquals(12, ds.getJDBCConnectionPoolParams().getMaxCapacity());
+        assertEquals(2, ds.getJDBCDataSourceParams().getJNDINames().length);
+        b.get(PORTAL + DS + "NotesPage&" + DS + "NotesPortlethandle=" + h);
+        post(b, DS + "NotesPage", DS + "NotesPortlet", "/JDBCNotesUpdated", "handle", h, "notes.notes", "orders");
+        assertEquals("orders", domain.lookupJDBCSystemResource("V1DS1").getNotes());
+
+        // credential mappings, once the changes are activated; a mapping needs a user of the domain
+        String mappings = PORTAL + "JdbcDatasourcesSecurityCredentialMappingTabPage&JdbcDatasourcesSecurityCredentialMappingTabPortlethandle=" + h;
+        b.get(mappings);
+        assertTrue(b.body.contains("Security management is not available while there are unactivated changes"));
+        activate(b);
+        b.get(mappings);
+        changeCenter(b, "/MakeChangesAction");
+        b.get(PORTAL + "CreateJDBCDataSourceSecurityCredentialMapping");
+        String finish = FLOWS + "datasources/createcredentialmapping/finish";
+        post(b, "CreateJDBCDataSourceSecurityCredentialMapping", "CreateJDBCDataSourceSecurityCredentialMappingPortlet", finish, "wlsUser", " ");
+        assertTrue(b.body.contains("A value is required for the user."));
+        post(b, "CreateJDBCDataSourceSecurityCredentialMapping", "CreateJDBCDataSourceSecurityCredentialMappingPortlet", finish,
+            "wlsUser", "admin", "remoteUser", "reports", "remotePassword", "r1", "confirmPassword", "r1");
+        assertTrue(b.body.contains(">reports<"));
+
+        // control: runtimes of the activated data source on the running server
+        b.get(PORTAL + DS + "ControlPage&" + DS + "ControlPortlethandle=" + h);
+        control(b, "Suspend");
+        assertTrue(b.body.contains("Suspended"));
+        control(b, "Suspend");
+        assertTrue(b.body.contains("Cannot suspend data source V1DS1: it is Suspended"));
+        control(b, "Resume");
+        assertTrue(b.body.contains("Resume: done for the data sources chosen."));
+
+        // delete it
+        b.get(PORTAL + "GlobalJDBCDataSourceTablePage");
+        changeCenter(b, "/MakeChangesAction");
+        delete(b, "DeleteGlobalJDBCDataSource", "GlobalJDBCDataSourceTablePortlet", "V1DS1", FLOWS + "datasources/deletejdbcdatasource/finish");
+        assertNull(MBeanUtils.getAdminDomainMBean().lookupJDBCSystemResource("V1DS1"));
+        activate(b);
+    }
+
+    @Test
+    public void multiDataSourcesAndFactories() throws Exception {
+        ConsoleBrowser b = start("GlobalJDBCDataSourceTablePage");
+        createDataSource(b, "V2DS1", "jdbc/v2a", setting("password"));
+        createDataSource(b, "V2DS2", "jdbc/v2b", setting("password"));
+        b.get(PORTAL + "GlobalJDBCVirtualDataSourceTablePage");
+        String mds = "CreateGlobalJDBCVirtualDataSource";
+        String flow = FLOWS + "virtualdatasources/createvirtualdatasource/";
+        b.get(PORTAL + mds);
+        step(b, mds, flow + "selectTargets", "name", "", "jndiName", "jdbc/v2");
+        assertTrue(b.body.contains("A value is required for the name."));
+        step(b, mds, flow + "selectTargets", "name", "V2MDS", "jndiName", "jdbc/v2", "algorithmType", "Load-Balancing");
+        step(b, mds, flow + "selectDataSourceType", "targetBean.chosenStandaloneServers", server());
+        step(b, mds, flow + "addDataSources", "xaDriver", "false");
+        assertTrue(b.body.contains("V2DS1") && b.body.contains("V2DS2"));
+        step(b, mds, flow + "save", "dataSourceList", "V2DS1\tV2DS2");
+        assertTrue(b.body.contains(">V2MDS</a>"));
+        DomainMBean domain = MBeanUtils.getAdminDomainMBean();
+        assertEquals("V2DS1,V2DS2", domain.lookupJDBCSystemResource("V2MDS").getJDBCResource().getJDBCDataSourceParams().getDataSourceList());
+
+        // its data sources: an empty list is refused
+        String h = handle(b, "V2MDS");
+        String page = "JdbcVirtualDataSourcesJDBCVirtualDataSourceConfigDataSourcesPage";
+        String portlet = "JdbcVirtualDataSourcesJDBCVirtualDataSourceConfigDataSourcesPortlet";
+        b.get(PORTAL + page + "&" + portlet + "handle=" + h);
+        post(b, page, portlet, "/JdbcVirtualDataSourcesJDBCVirtualDataSourceConfigDataSourcesUpdated", "handle", h,
+            "jdbcVirtualDataSourceConfigDataSources.dataSourceList", "");
+        assertTrue(b.body.contains("A multi data source needs at least one data source."));
+        post(b, page, portlet, "/JdbcVirtualDataSourcesJDBCVirtualDataSourceConfigDataSourcesUpdated", "handle", h,
+            "jdbcVirtualDataSourceConfigDataSources.dataSourceList", "V2DS2");
+        assertEquals("V2DS2", domain.lookupJDBCSystemResource("V2MDS").getJDBCResource().getJDBCDataSourceParams().getDataSourceList());
+
+        // a data source that a multi data source uses is not deleted
+        b.get(PORTAL + "GlobalJDBCDataSourceTablePage");
+        choose(b, "DeleteGlobalJDBCDataSource", "GlobalJDBCDataSourceTablePortlet", handle(b, "V2DS2"));
+        assertTrue(b.body.contains("V2DS2 cannot be deleted"));
+        b.get(PORTAL + "GlobalJDBCVirtualDataSourceTablePage");
+        delete(b, "DeleteGlobalJDBCVirtualDataSource", "GlobalJDBCVirtualDataSourceTablePortlet", "V2MDS",
+            FLOWS + "virtualdatasources/deletevirtualdatasource/finish");
+        assertNull(domain.lookupJDBCSystemResource("V2MDS"));
+
+        // data source factories
+        b.get(PORTAL + "JDBCDataSourceFactoryTablePage");
+        b.get(PORTAL + "CreateJDBCDataSourceFactory");
+        step(b, "CreateJDBCDataSourceFactory", FLOWS + "datasourcefactory/create/finish", "dataSourceFactoryConfig.name", "V2F",
+            "dataSourceFactoryConfig.driverClassName", "org.postgresql.Driver", "dataSourceFactoryConfig.url", "jdbc:postgresql:v2");
+        assertTrue(b.body.contains("jdbc:postgresql:v2"));
+        String f = handle(b, "V2F");
+        b.get(PORTAL + "JDBCDataSourceFactoryConfigPage&JDBCDataSourceFactoryConfigPortlethandle=" + f);
+        post(b, "JDBCDataSourceFactoryConfigPage", "JDBCDataSourceFactoryConfigPortlet", "/JDBCDataSourceFactoryConfigUpdated", "handle", f,
+            "dataSourceFactoryConfig.userName", "scott");
+        assertEquals("scott", domain.lookupJDBCDataSourceFactory("V2F").getUserName());
+        b.get(PORTAL + "JDBCDataSourceFactoryTablePage");
+        delete(b, "DeleteJDBCDataSourceFactory", "JDBCDataSourceFactoryTablePortlet", "V2F", FLOWS + "datasourcefactory/delete/finish");
+        assertNull(domain.lookupJDBCDataSourceFactory("V2F"));
+        activate(b);
+    }
+
+    /** Creates a data source through the assistant, tests its connection and saves it; the test's page. */
+    private static String createDataSource(ConsoleBrowser b, String name, String jndi, String password) throws Exception {
+        b.get(PORTAL + CREATE);
+        step(b, CREATE, "selectTransactionOptions", "name", name, "jndiName", jndi, "selectedDatabaseType", "PostgreSQL",
+            "selectedDatabaseDriver", "PostgreSQL's Driver (Type 4) (org.postgresql.Driver)");
+        step(b, CREATE, "addConnectionProperties", "supportsGlobalTransactions", "true", "globalTransactionsProtocol", "OnePhaseCommit");
+        step(b, CREATE, "testConnection", "databaseName", setting("name"), "hostName", setting("host"), "port", setting("port"),
+            "databaseUserName", setting("user"), "password", password, "confirmPassword", password);
+        step(b, CREATE, "testConnectionConfiguration");
+        String tested = b.body;
+        step(b, CREATE, "selectTargets");
+        step(b, CREATE, "save", "targetBean.chosenStandaloneServers", server());
+        return tested;
+    }
+
+    private static String setting(String name) throws Exception {
+        return weblogic.Server.getSetting("console.test.db." + name);
+    }
+
+    private static String server() {
+        return "com.bea.console.handles.JMXHandle%28%22com.bea%3AName%3DAdminServer%2CType%3DServer%22%29";
+    }
+
+    private static ConsoleBrowser start(String page) throws Exception {
+        ConsoleBrowser b = ConsoleBrowser.signedIn();
+        b.get(PORTAL + page);
+        changeCenter(b, "/MakeChangesAction");
+        return b;
+    }
+
+    /** Posts to an action of the page's flow portlet (named after the page). */
+    private static void step(ConsoleBrowser b, String page, String action, String... fields) throws Exception {
+        post(b, page, page + "Portlet", action.startsWith("/") ? action : FLOWS + "datasources/createjdbcdatasource/" + action, fields);
+    }
+
+    private static void post(ConsoleBrowser b, String page, String portlet, String action, String... fields) throws Exception {
+        String[] pairs = new String[fields.length + 2];
+        pairs[0] = portlet + "frsc";
+        pairs[1] = frsc(b, portlet);
+        for (int i = 0; i < fields.length; i += 2) {
+            pairs[i + 2] = portlet + fields[i];
+            pairs[i + 3] = fields[i + 1];
+        }
+        b.post(PORTAL + page + "&" + portlet + "_actionOverride=" + action, pairs);
+        assertEquals(200, b.status);
+        assertFalse(b.body, b.body.contains("Exception"));
+    }
+
+    /** A control button of the data source's control tab, for all its rows, then Yes. */
+    private static void control(ConsoleBrowser b, String operation) throws Exception {
+        String page = "JdbcDatasources" + operation + "JDBCDataSource";
+        Matcher m = Pattern.compile("name=\"" + DS + "ControlPortletchosenContents\"[^>]*value=\"([^\"]*)\"").matcher(b.body);
+        assertTrue(m.find());
+        String runtime = m.group(1);
+        b.post(PORTAL + page, page + "Portletfrsc", frsc(b, DS + "ControlPortlet"), page + "PortletchosenContents", runtime);
+        post(b, page, page + "Portlet", FLOWS + "datasources/lifecycle/finish");
+    }
+
+    /** The rows chosen in a table, taken by a button to the page of a flow. */
+    private static void choose(ConsoleBrowser b, String page, String table, String handle) throws Exception {
+        b.post(PORTAL + page, page + "Portletfrsc", frsc(b, table), page + "PortletchosenContents", handle);
+    }
+
+    private static void delete(ConsoleBrowser b, String page, String table, String name, String finish) throws Exception {
+        choose(b, page, table, handle(b, name));
+        assertTrue(b.body.contains(name));
+        post(b, page, page + "Portlet", finish);
+        assertFalse(b.body.contains(">" + name + "</a>"));
+    }
+
+    private static String frsc(ConsoleBrowser b, String portlet) {
+        Matcher m = Pattern.compile("name=\"" + portlet + "frsc\"[^>]*value=\"([^\"]*)\"").matcher(b.body);
+        assertTrue("the page has the form of " + portlet + ": " + b.url, m.find());
+        return m.group(1);
+    }
+
+    /** The handle a table row of the page carries for the named item. */
+    private static String handle(ConsoleBrowser b, String name) {
+        Matcher m = Pattern.compile("value=\"(com\\.bea\\.console\\.handles\\.JMXHandle[^\"]*Name%3D" + name + "%2C[^\"]*)\"").matcher(b.body);
+        assertTrue("a row for " + name, m.find());
+        return m.group(1);
+    }
+
+    /** The handle the data source table's link to the named data source carries. */
+    private static String link(ConsoleBrowser b, String name) throws Exception {
+        b.get(PORTAL + "GlobalJDBCDataSourceTablePage");
+        Matcher m = Pattern.compile(DS + "ConfigPortlethandle=([^&\"']*)[^>]*>" + name + "<").matcher(b.body);
+        assertTrue("a link to " + name, m.find());
+        return m.group(1);
+    }
+
+    private static void activate(ConsoleBrowser b) throws Exception {
+        changeCenter(b, "/ActivateChangesAction");
+        assertTrue(b.body.contains("All changes have been activated."));
+    }
+
+    private static void changeCenter(ConsoleBrowser b, String action) throws Exception {
+        b.post("/console.portal", "ChangeManagerPortlet_actionOverride", action, "changeCenter", "ChangeCenterClicked",
+            "_nfpb", "true", "_pageLabel", "HomeReserved", "ChangeManagerPortletreturnTo", b.url,
+            "ChangeManagerPortletfrsc", frsc(b, "ChangeManagerPortlet"));
+        assertEquals(200, b.status);
+    }
+}
