@@ -20,11 +20,20 @@ public class BeanFactory {
     if (runtime && "MigratableServiceCoordinatorRuntime".equals(type)) {
       return new Singletons.Coordinator(iface, name);
     }
+    if (!runtime && "MigratableTarget".equals(type)) {
+      return new Singletons.MigratableTarget(iface, name);
+    }
     if (!runtime && "SingletonService".equals(type)) {
       return new Singletons.SingletonService(iface, name);
     }
     if (runtime && "JoltConnectionServiceRuntime".equals(type)) {
       return new JoltRuntimes.Service(iface, name);
+    }
+    if (type.equals("XACMLAuthorizer") || type.equals("DefaultAuthorizer")) {
+      return new Authorizer(type, iface, name);
+    }
+    if (type.equals("XACMLRoleMapper") || type.equals("DefaultRoleMapper")) {
+      return new RoleMapper(type, iface, name);
     }
     if (!runtime && type.equals("DefaultAuthenticator")) {
       return new Authenticator(type, iface, name);
