@@ -22,8 +22,8 @@ import weblogic.management.internal.CurrentUser;
 /**
  * Jobs V4, V5 and V6 as a browser does them: JMS servers (create, configure, target, control,
  * delete), persistent stores (file and JDBC, configure, monitor, delete) and JMS system modules
- * (create with targets, targets, subdeployments, delete). Each step is checked on the page and in
- * the domain; a mistake the code checks for is refused once in each job.
+ * (create with targets, targets, subdeployments, roles and policies, delete). Each step is
+ * checked on the page and in the domain; a mistake the code checks for is refused once in each job.
  */
 public class JmsTest {
 
@@ -199,7 +199,18 @@ public class JmsTest {
         post(b, "JMSSystemModuleTargetTabPage", "JMSSystemModuleTargetPortlet", "/JMSSystemModuleTargetsUpdated", "handle", m);
         assertEquals(0, module.getTargets().length);
 
+        // security: a role scoped to the activated module, and its policy page
+        changeCenter(b, "/ActivateChangesAction");
+        b.get(PORTAL + "JMSSystemModulesSecurityRolesTablePage&JMSSystemModulesSecurityRolesTablePortlethandle=" + m);
+        b.get(PORTAL + "JMSSystemModulesSecurityCreateRolesPage");
+        post(b, "JMSSystemModulesSecurityCreateRolesPage", "JMSSystemModulesSecurityCreateRolesPortlet",
+            "/com/bea/console/actions/security/roles/createrole/finish", "roleTableBean.name", "V6Sender", "roleTableBean.providerName", "XACMLRoleMapper");
+        assertTrue(b.body.contains(">V6Sender</a>"));
+        b.get(PORTAL + "JMSSystemModulesSecurityPoliciesTabPage&JMSSystemModulesSecurityPoliciesPortlethandle=" + m);
+        assertTrue(b.body.contains("XACMLAuthorizer"));
+
         // delete the subdeployment, then the module
+        changeCenter(b, "/MakeChangesAction");
         b.get(PORTAL + "JMSSystemModuleSubDeploymentTabPage&JMSSystemModuleSubDeploymentPortlethandle=" + m);
         b.post(PORTAL + "JmsSystemModuleDeleteSubDeployment", "JmsSystemModuleDeleteSubDeploymentPortletfrsc",
             frsc(b, "JMSSystemModuleSubDeploymentPortlet"), "JmsSystemModuleDeleteSubDeploymentPortletchosenContents", h.group(1));
