@@ -67,6 +67,22 @@ public class ClustersTest {
         ClusterMBean cluster = domain.lookupCluster("C3a");
         assertEquals(9000, cluster.getHealthCheckIntervalMillis());
 
+        // the migration tab with a data source made by the nested data source assistant
+        b.get(PORTAL + "ClusterConfigMigrationPage&ClusterConfigMigrationPortlethandle=" + c3a);
+        b.get(PORTAL + "CoreClusterCreateMigrationDataSource");
+        String ds = CL + "createmigrationdatasource/";
+        post(b, "CoreClusterCreateMigrationDataSource", ds + "selectTransactionOptions", "name", "C3ds", "jndiName", "jdbc/c3ds",
+            "selectedDatabaseType", "PostgreSQL", "selectedDatabaseDriver", "PostgreSQL's Driver (Type 4) (org.postgresql.Driver)");
+        post(b, "CoreClusterCreateMigrationDataSource", ds + "addConnectionProperties");
+        post(b, "CoreClusterCreateMigrationDataSource", ds + "testConnection", "databaseName", "c3", "hostName", "127.0.0.1",
+            "port", "5432", "databaseUserName", "c3", "password", "c3", "confirmPassword", "c3");
+        post(b, "CoreClusterCreateMigrationDataSource", ds + "selectTargets");
+        post(b, "CoreClusterCreateMigrationDataSource", ds + "save");
+        post(b, "ClusterConfigMigrationPage", "/ClusterConfigMigrationUpdated", "handle", c3a, "clusterConfigMigration.candidateMachineName", "",
+            "clusterConfigMigration.dataSourceNameForAutomaticMigration", "C3ds");
+        assertTrue(b.body.contains("<option value=\"C3ds\" selected>"));
+        assertEquals("C3ds", cluster.getDataSourceForAutomaticMigration().getName());
+
         // servers: a running one refused, two new ones added, one removed
         b.get(PORTAL + "CoreClusterClusterConfigServersPage&CoreClusterClusterConfigServersPortlethandle=" + c3a);
         b.get(PORTAL + "CoreClusterAddServer");
