@@ -81,8 +81,11 @@ public class Bean {
    * runtime beans add Location=the server (or domain) they belong to.
    */
   protected WebLogicObjectName makeObjectName() {
+    // security MBeans (the realm, its providers) are typed by their interface's name
+    boolean security = iface != null && (iface.getName().startsWith("weblogic.management.security.")
+      || iface.getName().startsWith("weblogic.security."));
     StringBuffer b = new StringBuffer("com.bea:Name=").append(quote(name)).append(",Type=")
-      .append(quote(type));
+      .append(quote(security ? iface.getName() : type));
     if (tree != null && tree.isRuntime()) {
       if (parent != null) {
         b.append(",Location=").append(quote(location()));

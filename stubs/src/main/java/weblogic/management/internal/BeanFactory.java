@@ -26,6 +26,12 @@ public class BeanFactory {
     if (!runtime && type.equals("DefaultAuthenticator")) {
       return new Authenticator(type, iface, name);
     }
+    if (!runtime && type.equals("XACMLAuthorizer")) {
+      return new Entitlements.Authorizer(type, iface, name);
+    }
+    if (!runtime && type.equals("XACMLRoleMapper")) {
+      return new Entitlements.RoleMapper(type, iface, name);
+    }
     return new Bean(type, iface, name);
   }
 }

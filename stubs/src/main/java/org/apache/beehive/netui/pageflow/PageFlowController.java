@@ -191,7 +191,7 @@ public class PageFlowController implements Serializable {
             }
         } else {
             // A form handed to another action of the flow is the form that action is given.
-            if (forward.getFormBean() != null && target.path().endsWith(".do")) {
+            if (forward.getFormBean() != null && (target.path().endsWith(".do") || target.path().endsWith(".jpf"))) {
                 request.setAttribute(FlowInfo.FORWARDED_FORM_ATTR, forward.getFormBean());
             }
             resolved.setPath(forward.appendQuery(target.path()));
