@@ -11,11 +11,17 @@ public class BeanFactory {
     if (runtime && "JDBCServiceRuntime".equals(type)) {
       return new JDBCRuntimes.Service(iface, name);
     }
+    if (!runtime && type.equals("DefaultCredentialMapper")) {
+      return new CredentialMapper(type, iface, name);
+    }
     if (runtime && "JMSRuntime".equals(type)) {
       return new JMSRuntimes.JMSRuntime(iface, name);
     }
     if (runtime && "MigratableServiceCoordinatorRuntime".equals(type)) {
       return new Singletons.Coordinator(iface, name);
+    }
+    if (!runtime && "MigratableTarget".equals(type)) {
+      return new Singletons.MigratableTarget(iface, name);
     }
     if (!runtime && "SingletonService".equals(type)) {
       return new Singletons.SingletonService(iface, name);
@@ -23,14 +29,14 @@ public class BeanFactory {
     if (runtime && "JoltConnectionServiceRuntime".equals(type)) {
       return new JoltRuntimes.Service(iface, name);
     }
+    if (type.equals("XACMLAuthorizer") || type.equals("DefaultAuthorizer")) {
+      return new Authorizer(type, iface, name);
+    }
+    if (type.equals("XACMLRoleMapper") || type.equals("DefaultRoleMapper")) {
+      return new RoleMapper(type, iface, name);
+    }
     if (!runtime && type.equals("DefaultAuthenticator")) {
       return new Authenticator(type, iface, name);
-    }
-    if (!runtime && type.equals("XACMLAuthorizer")) {
-      return new Entitlements.Authorizer(type, iface, name);
-    }
-    if (!runtime && type.equals("XACMLRoleMapper")) {
-      return new Entitlements.RoleMapper(type, iface, name);
     }
     return new Bean(type, iface, name);
   }
