@@ -141,9 +141,40 @@ public class SNMPTest {
         post(b, "SnmpMonitorsDeleteSNMPGaugeMonitor", "SnmpMonitorsDeleteSNMPGaugeMonitorPortlet", FLOWS + "monitors/deletesnmpgaugemonitor/finish");
         assertNull(agent.lookupSNMPGaugeMonitor("Gauge1"));
 
+        // credential mappings: a missing user refused, one made, its password changed, deleted
+        String mapping = FLOWS + "createcredentialmapping/finish";
+        b.get(PORTAL + "SNMPCredentialMapTablePage");
+        b.get(PORTAL + "CreateSNMPCredentialMapping");
+        post(b, "CreateSNMPCredentialMapping", "CreateSNMPCredentialMappingPortlet", mapping, "credentialType", "privacy",
+            "wlsUser", "", "remotePassword", "s3cret", "confirmPassword", "s3cret");
+        assertTrue(b.body.contains("A user is required."));
+        post(b, "CreateSNMPCredentialMapping", "CreateSNMPCredentialMappingPortlet", mapping, "credentialType", "privacy",
+            "wlsUser", "admin", "remotePassword", "s3cret", "confirmPassword", "s3cret");
+        assertTrue(b.body.contains("The credential mapping was created successfully."));
+        Matcher row = Pattern.compile("chosenContents\"  title=\"Select this row\" class='radioAndCheckbox' value=\"([^\"]*)\"").matcher(b.body);
+        assertTrue(row.find());
+        b.get(PORTAL + "EditSNMPCredentialMapping&EditSNMPCredentialMappingPortlethandle=" + row.group(1));
+        post(b, "EditSNMPCredentialMapping", "EditSNMPCredentialMappingPortlet", FLOWS + "editcredentialmapping/finish",
+            "remotePassword", "n3w", "confirmPassword", "other");
+        assertTrue(b.body.contains("The passwords do not match"));
+        post(b, "EditSNMPCredentialMapping", "EditSNMPCredentialMappingPortlet", FLOWS + "editcredentialmapping/finish",
+            "remotePassword", "n3wpass", "confirmPassword", "n3wpass");
+        b.post(PORTAL + "DeleteSNMPCredentialMapping", "DeleteSNMPCredentialMappingPortletfrsc", frsc(b, "SNMPCredentialMapTablePortlet"),
+            "DeleteSNMPCredentialMappingPortletchosenContents", row.group(1));
+        post(b, "DeleteSNMPCredentialMapping", "DeleteSNMPCredentialMappingPortlet", FLOWS + "deletecredentialmapping/finish");
+        assertFalse(b.body.contains(row.group(1)));
+
         // monitoring and control of the running agents
         b.get(PORTAL + "SNMPMonitoringTablePage");
         b.get(PORTAL + "SNMPControlTablePage");
+        Matcher runtime = Pattern.compile("chosenContents\"  title=\"Select this row\" class='radioAndCheckbox' value=\"([^\"]*)\"").matcher(b.body);
+        assertTrue(runtime.find());
+        b.post(PORTAL + "InvalidateSNMPCredential", "InvalidateSNMPCredentialPortletfrsc", frsc(b, "SNMPControlTablePortlet"),
+            "InvalidateSNMPCredentialPortletchosenContents", runtime.group(1));
+        post(b, "InvalidateSNMPCredential", "InvalidateSNMPCredentialPortlet", FLOWS + "invalidatecredential/finish", "username", "");
+        assertTrue(b.body.contains("A user name is required."));
+        post(b, "InvalidateSNMPCredential", "InvalidateSNMPCredentialPortlet", FLOWS + "invalidatecredential/finish", "username", "admin");
+        assertTrue(b.body.contains("The credential was invalidated successfully."));
 
         // delete a server agent
         b.get(PORTAL + "SNMPAgentsTablePage");

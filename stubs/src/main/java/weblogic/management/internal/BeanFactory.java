@@ -38,6 +38,9 @@ public class BeanFactory {
     if (!runtime && type.equals("DefaultAuthenticator")) {
       return new Authenticator(type, iface, name);
     }
+    if (runtime && "SNMPAgentRuntime".equals(type)) {
+      return new SNMPAgentRuntimes.AgentRuntime(iface, name);
+    }
     return new Bean(type, iface, name);
   }
 }
