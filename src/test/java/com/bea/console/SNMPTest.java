@@ -69,6 +69,11 @@ public class SNMPTest {
         assertTrue(b.body.contains("size=\"small\" value=\"1161\""));
         assertEquals(new Integer(1161), attribute(domain.getSNMPAgent(), "SnmpPort"));
 
+        // the domain agent's notes
+        b.get(PORTAL + "DomainSNMPNotesPage&DomainSNMPNotesPortlethandle=" + handleOf(domain.getSNMPAgent()));
+        post(b, "DomainSNMPNotesPage", "DomainSNMPNotesPortlet", "/SNMPNotesUpdated", "notes.notes", "watched by the NOC");
+        assertEquals("watched by the NOC", domain.getSNMPAgent().getNotes());
+
         // a server agent's targets
         b.get(PORTAL + "ServerSNMPTargetsPage&ServerSNMPTargetsPortlethandle=" + agent1);
         String admin = handleOf(domain.lookupServer(domain.getAdminServerName()));
