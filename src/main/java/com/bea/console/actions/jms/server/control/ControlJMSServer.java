@@ -104,6 +104,8 @@ public class ControlJMSServer extends DeletePageFlowController {
 
     /** Takes the chosen JMS servers and the control, and asks for a confirmation. */
     private Forward confirm(JMSServerControlForm form, String controlType, String confirmation) {
+        // the form stays with the flow: only what this request chose counts
+        form.setChosenContents(null);
         try {
             RequestUtils.populate(form, getRequest());
         } catch (ServletException e) {
