@@ -42,11 +42,11 @@ public class DomainTest {
         DomainMBean domain = MBeanUtils.getAdminDomainMBean();
         String d = DOMAIN;
         post(b, "DomainConfigGeneralPage", "DomainConfigGeneralPortlet", "/DomainConfigGeneralUpdated", "handle", d,
-            "domainConfigGeneral.name", "mydomain", "domainConfigGeneral.administrationPort", "9102");
-        shows(b, "value=\"9102\"");
-        assertEquals(9102, domain.getAdministrationPort());
+            "domainConfigGeneral.name", "mydomain", "domainConfigGeneral.archiveConfigurationCount", "7");
+        assertEquals(7, domain.getArchiveConfigurationCount());
         b.get(PORTAL + "DomainConfigJtaPage");
         post(b, "DomainConfigJtaPage", "DomainConfigJtaPortlet", "/DomainConfigJtaUpdated", "handle", d, "domainConfigJta.timeoutSeconds", "45");
+        shows(b, "value=\"45\"");
         assertEquals(45, domain.getJTA().getTimeoutSeconds());
         b.get(PORTAL + "DomainConfigLoggingPage");
         post(b, "DomainConfigLoggingPage", "DomainConfigLoggingPortlet", "/DomainConfigLoggingUpdated", "handle", d,
