@@ -80,6 +80,11 @@ public class Authorizer extends Bean {
     }
   }
 
+  /** The predicate classes registered beside the console's own (user, group, role): none. */
+  public String[] getRegisteredPredicates(String classNameWildcard) {
+    return new String[0];
+  }
+
   public boolean haveCurrent(String cursor) {
     Object[] c = (Object[]) cursors.get(cursor);
     return c != null && ((int[]) c[1])[0] < ((List) c[0]).size();
