@@ -152,7 +152,76 @@ public class Deployments implements WebLogicDeploymentManager {
       boolean there = appDeployment(domain, app) != null;
       if ("undeploy".equals(op) ? !there : there) {
         state.set(app, (String) task.peek("NewState"), (String[]) task.peek("ModuleIds"));
+        runtimes(app, ACTIVE.equals(task.peek("NewState")));
         finish(task, null);
+      }
+    }
+  }
+
+  // ------------------------------------------------------------------ runtimes
+
+  /**
+   * The application runtime on each running server the application targets, with a component
+   * runtime per module (web modules with their context root, EJB modules with their beans), while
+   * it runs; none when it does not.
+   */
+  static void runtimes(String app, boolean running) {
+    Bean[] servers = ManagementServers.getServerRuntimes();
+    Bean deployment = appDeployment(ManagementServers.getConfigTree().getRoot(), app);
+    for (int i = 0; i < servers.length; i++) {
+      Bean old = servers[i].lookupChild("ApplicationRuntimes", app);
+      if (old != null) {
+        servers[i].removeChild(old);
+      }
+      if (!running || deployment == null || runtimeState().getCurrentState(app, servers[i].getName()) == null) {
+        continue;
+      }
+      Bean runtime = servers[i].addChild("ApplicationRuntimes", new Bean("ApplicationRuntime", app));
+      runtime.put("ApplicationName", app);
+      runtime.addChild("WorkManagerRuntimes", new Bean("WorkManagerRuntime", "default"));
+      try {
+        ArchiveObject archive = ArchiveObject.open(new File((String) deployment.peek("SourcePath")));
+        javax.enterprise.deploy.model.DeployableObject[] modules = archive.getDeployableObjects();
+        if (modules.length == 0) {
+          modules = new javax.enterprise.deploy.model.DeployableObject[] { archive };
+        }
+        for (int m = 0; m < modules.length; m++) {
+          component(runtime, archive, (ArchiveObject) modules[m]);
+        }
+      } catch (Exception e) {
+        // the archive is gone: the application runs without its modules' runtimes
+      }
+    }
+  }
+
+  private static void component(Bean runtime, ArchiveObject app, ArchiveObject module) throws Exception {
+    String uri = module.getUri();
+    if (ModuleType.WAR.equals(module.getType())) {
+      String root = app == module ? null : app.getContextRoot(uri);
+      if (root == null) {
+        root = uri.endsWith(".war") ? uri.substring(0, uri.length() - 4) : uri;
+      }
+      Bean web = runtime.addChild("ComponentRuntimes", new Bean("WebAppComponentRuntime", runtime.getName() + "_" + uri));
+      web.put("ModuleId", uri);
+      web.put("ModuleURI", uri);
+      web.put("ContextRoot", root.startsWith("/") ? root : "/" + root);
+      web.put("SourceInfo", uri);
+      web.put("DeploymentState", new Integer(2));
+    } else if (ModuleType.EJB.equals(module.getType())) {
+      Bean ejb = runtime.addChild("ComponentRuntimes", new Bean("EJBComponentRuntime", runtime.getName() + "_" + uri));
+      ejb.put("ModuleId", uri);
+      ejb.put("DeploymentState", new Integer(2));
+      String[][] kinds = { { "session", "Stateless" }, { "entity", "Entity" }, { "message-driven", "MessageDriven" } };
+      javax.enterprise.deploy.model.DDBean[] beans;
+      for (int k = 0; k < kinds.length; k++) {
+        beans = module.getChildBean("/ejb-jar/enterprise-beans/" + kinds[k][0]);
+        for (int b = 0; beans != null && b < beans.length; b++) {
+          String[] name = beans[b].getText("ejb-name");
+          String[] session = beans[b].getText("session-type");
+          String kind = session.length > 0 && "Stateful".equals(session[0]) ? "Stateful" : kinds[k][1];
+          Bean r = ejb.addChild("EJBRuntimes", new Bean(kind + "EJBRuntime", name.length > 0 ? name[0] : uri));
+          r.put("EJBName", name.length > 0 ? name[0] : uri);
+        }
       }
     }
   }
@@ -484,6 +553,7 @@ public class Deployments implements WebLogicDeploymentManager {
       }
       if (to != null) {
         state.set(name, to, null);
+        runtimes(name, !PREPARED.equals(to));
       }
       finish(task, null);
       return new Progress(command, op + " of " + name + " completed", false, modules);
