@@ -1,0 +1,170 @@
+package com.bea.console;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.net.URLDecoder;
+import java.net.URLEncoder;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.Test;
+
+import com.bea.console.utils.security.SecurityUtils;
+
+import weblogic.management.security.authorization.PolicyReaderMBean;
+
+/**
+ * Jobs X3 and X4 as a browser does them: the realm's users and groups (create, membership, password,
+ * delete, and sign-in of a new user), and a work context path with its role and its policy edited
+ * in the condition editor.
+ */
+public class SecurityTest {
+
+    private static final String PORTAL = "/console.portal?_nfpb=true&_pageLabel=";
+    private static final String REALM = "com.bea.console.handles.JMXHandle(\"com.bea:Name=myrealm,"
+        + "Type=weblogic.management.security.RealmMBean,SecurityConfiguration=mydomain\")";
+    private static final String USERS = "/com/bea/console/actions/security/users/";
+
+    @Test
+    public void usersAndGroups() throws Exception {
+        ConsoleBrowser b = ConsoleBrowser.signedIn();
+        b.get(PORTAL + "RealmUserManagementUserTabPage&SecurityUsersUserTablePortlethandle=" + URLEncoder.encode(REALM, "UTF-8"));
+        String atn = option(b, "SecurityUsersCreateUser", "DefaultAuthenticator");
+        post(b, "SecurityUsersCreateUser", "SecurityUsersCreateUserPortlet", USERS + "createuser/finish", "userTable.name", "x3a",
+            "userTable.password", "secret123", "userTable.confirmPassword", "other123", "userEditor", atn);
+        assertTrue(b.body.contains("The user was not created."));
+        for (String user : new String[] {"x3a", "x3b"}) {
+            option(b, "SecurityUsersCreateUser", "DefaultAuthenticator");
+            post(b, "SecurityUsersCreateUser", "SecurityUsersCreateUserPortlet", USERS + "createuser/finish", "userTable.name", user,
+                "userTable.description", "user " + user, "userTable.password", "secret123", "userTable.confirmPassword", "secret123", "userEditor", atn);
+        }
+        assertTrue(b.body.contains(">x3a</a>") && b.body.contains(">x3b</a>"));
+        String x3a = handle(b, "x3a");
+        String x3b = handle(b, "x3b");
+        option(b, "SecurityGroupsCreateGroup", "DefaultAuthenticator");
+        post(b, "SecurityGroupsCreateGroup", "SecurityGroupsCreateGroupPortlet", USERS + "creategroup/finish", "groupTable.name", "X3Group",
+            "groupEditor", atn);
+        assertTrue(b.body.contains(">X3Group</a>"));
+
+        // the group in the Monitors group, the user in the group: the user signs in through both
+        b.get(PORTAL + "SecurityGroupsGroupConfigMembershipPage&SecurityGroupsGroupConfigMembershipPortlethandle=" + handle(b, "X3Group"));
+        post(b, "SecurityGroupsGroupConfigMembershipPage", "SecurityGroupsGroupConfigMembershipPortlet", "/SecurityGroupsGroupConfigMembershipUpdated",
+            "groupGeneral.selectedParentGroups", "Monitors");
+        assertTrue(b.body.contains("value='Monitors\t'"));
+        b.get(PORTAL + "SecurityUsersUserConfigGroupsPage&SecurityUsersUserConfigGroupsPortlethandle=" + x3b);
+        post(b, "SecurityUsersUserConfigGroupsPage", "SecurityUsersUserConfigGroupsPortlet", "/SecurityUsersUserConfigGroupsUpdated",
+            "userGeneral.selectedParentGroups", "X3Group");
+        assertTrue(b.body.contains("value='X3Group\t'"));
+
+        // a new password, refused when its confirmation differs
+        b.get(PORTAL + "SecurityUsersUserConfigChangePasswordPage&SecurityUsersUserConfigChangePasswordPortlethandle=" + x3b);
+        post(b, "SecurityUsersUserConfigChangePasswordPage", "SecurityUsersUserConfigChangePasswordPortlet", "/SecurityUsersUserConfigChangePasswordUpdated",
+            "userChangePassword.newPassword", "newpass99", "userChangePassword.confirmNewPassword", "newpass98");
+        assertTrue(b.body.contains("The new password and its confirmation do not match."));
+        post(b, "SecurityUsersUserConfigChangePasswordPage", "SecurityUsersUserConfigChangePasswordPortlet", "/SecurityUsersUserConfigChangePasswordUpdated",
+            "userChangePassword.newPassword", "newpass99", "userChangePassword.confirmNewPassword", "newpass99");
+        ConsoleBrowser other = new ConsoleBrowser();
+        other.get("/");
+        other.signIn("x3b", "secret123");
+        assertTrue(other.url, other.url.contains("LoginError"));
+        other.get("/");
+        other.signIn("x3b", "newpass99");
+        assertEquals(200, other.status);
+        assertTrue(other.body.contains("x3b"));
+
+        // delete a user
+        b.get(PORTAL + "RealmUserManagementUserTabPage");
+        b.post(PORTAL + "SecurityUsersDeleteUser", "SecurityUsersDeleteUserPortletfrsc", frsc(b, "SecurityUsersUserTablePortlet"),
+            "SecurityUsersDeleteUserPortletchosenContents", URLDecoder.decode(x3a, "UTF-8"));
+        post(b, "SecurityUsersDeleteUser", "SecurityUsersDeleteUserPortlet", USERS + "deleteuser/finish");
+        assertFalse(b.body.contains(">x3a</a>"));
+        assertTrue(b.body.contains(">x3b</a>"));
+    }
+
+    @Test
+    public void workContextRolesAndPolicies() throws Exception {
+        ConsoleBrowser b = ConsoleBrowser.signedIn();
+        String create = "/com/bea/console/actions/security/workcontext/path/create/finish";
+        b.get(PORTAL + "WorkContextPathTablePage");
+        b.get(PORTAL + "CreateWorkContextPathPage");
+        post(b, "CreateWorkContextPathPage", "CreateWorkContextPathPortlet", create, "path", "", "action", "all");
+        assertTrue(b.body.contains("A path is required."));
+        post(b, "CreateWorkContextPathPage", "CreateWorkContextPathPortlet", create, "path", "x4.orders", "action", "all");
+        b.get(PORTAL + "CreateWorkContextPathPage");
+        post(b, "CreateWorkContextPathPage", "CreateWorkContextPathPortlet", create, "path", "x4.payments.card", "action", "modify");
+        Matcher m = Pattern.compile("WorkContextRolesTablePortlethandle=([^']*)'>x4.orders<").matcher(b.body);
+        assertTrue(m.find());
+        String path = m.group(1);
+
+        // a role of the path
+        b.get(PORTAL + "WorkContextRolesTablePage&WorkContextRolesTablePortlethandle=" + path);
+        b.get(PORTAL + "CreateWorkContextRolePage");
+        post(b, "CreateWorkContextRolePage", "CreateWorkContextRolePortlet", "/com/bea/console/actions/security/roles/createrole/finish",
+            "roleTableBean.name", "OrderClerk", "roleTableBean.providerName", "XACMLRoleMapper");
+        assertTrue(b.body.contains(">OrderClerk<"));
+
+        // its policy: two conditions, the operator, a predicate edited, one negated then removed
+        String edit = "/com/bea/console/actions/security/workcontext/policies/edit/";
+        b.get(PORTAL + "WorkContextPoliciesPage&WorkContextPoliciesPortlethandle=" + path);
+        addCondition(b, "GroupPredicate", "Monitors");
+        addCondition(b, "UserPredicate", "x3b");
+        post(b, "WorkContextPoliciesPage", "WorkContextPoliciesPortlet", edit + "changeOperator", "chosenContentsOperator", "AND;0");
+        assertTrue(b.body.contains("value=\"AND;0\" selected"));
+        b.get(PORTAL + "WorkContextPoliciesPage&WorkContextPoliciesPortlet_actionOverride=" + edit + "editPred&WorkContextPoliciesPortletchosenAddress=0.1");
+        post(b, "WorkContextPoliciesPage", "WorkContextPoliciesPortlet", "/com/bea/console/actions/security/policies/editconditions/finish",
+            "argumentValues0", "Monitors,Operators");
+        assertTrue(b.body.contains("Monitors or Operators"));
+        post(b, "WorkContextPoliciesPage", "WorkContextPoliciesPortlet", edit + "negate", "chosenContents", "0.0");
+        assertTrue(b.body.contains("<b>NOT</b>"));
+        post(b, "WorkContextPoliciesPage", "WorkContextPoliciesPortlet", edit + "remove", "chosenContents", "0.0");
+        post(b, "WorkContextPoliciesPage", "WorkContextPoliciesPortlet", edit + "persist");
+        PolicyReaderMBean atz = (PolicyReaderMBean) SecurityUtils.getPolicyAuxiliaryAuthorizer();
+        assertEquals("Grp(Monitors,Operators)", atz.getPolicyExpression("type=<workcontext>, path={x4,orders}, action="));
+    }
+
+    private static void addCondition(ConsoleBrowser b, String predicate, String value) throws Exception {
+        String add = "/com/bea/console/actions/security/policies/addcondition/";
+        post(b, "WorkContextPoliciesPage", "WorkContextPoliciesPortlet", "/com/bea/console/actions/security/workcontext/policies/edit/addCondition");
+        post(b, "WorkContextPoliciesPage", "WorkContextPoliciesPortlet", add + "step1",
+            "chosenPredicateClassName", "com.bea.console.utils.security.predicates." + predicate);
+        post(b, "WorkContextPoliciesPage", "WorkContextPoliciesPortlet", add + "finish", "argumentValues0", "");
+        assertTrue(b.body.contains("A value is required for the condition."));
+        post(b, "WorkContextPoliciesPage", "WorkContextPoliciesPortlet", add + "finish", "argumentValues0", value);
+    }
+
+    /** Opens a create page and gives the value of its option labelled as named. */
+    private static String option(ConsoleBrowser b, String page, String label) throws Exception {
+        b.get(PORTAL + page);
+        Matcher m = Pattern.compile("<option value=\"([^\"]*)\"[^>]*>" + label).matcher(b.body);
+        assertTrue(m.find());
+        return m.group(1);
+    }
+
+    /** Posts a portlet's form (fields without the portlet's prefix) to one of its actions. */
+    private static void post(ConsoleBrowser b, String page, String portlet, String action, String... fields) throws Exception {
+        String[] pairs = new String[fields.length + 2];
+        pairs[0] = portlet + "frsc";
+        pairs[1] = frsc(b, portlet);
+        for (int i = 0; i < fields.length; i += 2) {
+            pairs[i + 2] = portlet + fields[i];
+            pairs[i + 3] = fields[i + 1];
+        }
+        b.post(PORTAL + page + "&" + portlet + "_actionOverride=" + action, pairs);
+        assertEquals(200, b.status);
+    }
+
+    private static String frsc(ConsoleBrowser b, String portlet) {
+        Matcher m = Pattern.compile("name=\"" + portlet + "frsc\"[^>]*value=\"([^\"]*)\"").matcher(b.body);
+        assertTrue("the page has the form of " + portlet + ": " + b.url, m.find());
+        return m.group(1);
+    }
+
+    /** The handle a table row of the page carries for the named user or group. */
+    private static String handle(ConsoleBrowser b, String name) {
+        Matcher m = Pattern.compile("value=\"(com\\.bea\\.console\\.handles\\.SecurityObjectHandle[^\"]*%3B" + name + "%3B[^\"]*)\"").matcher(b.body);
+        assertTrue("a row for " + name, m.find());
+        return m.group(1);
+    }
+}
