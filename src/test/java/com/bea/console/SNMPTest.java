@@ -108,6 +108,18 @@ public class SNMPTest {
         assertFalse(b.body.contains(">px2</a>"));
         assertNull(agent.lookupSNMPProxy("px2"));
 
+        // trap destinations of the domain agent: one made, its host changed
+        b.get(PORTAL + "DomainSNMPTrapDestinationsPage");
+        b.get(PORTAL + "SnmpTrapsCreateSNMPTrapDestination");
+        post(b, "SnmpTrapsCreateSNMPTrapDestination", "SnmpTrapsCreateSNMPTrapDestinationPortlet",
+            FLOWS + "traps/createsnmptrapdestination/finish", "trapDestinationGeneral.name", "td1",
+            "trapDestinationGeneral.host", "127.0.0.1", "trapDestinationGeneral.port", "1162");
+        assertTrue(b.body.contains(">td1</a>"));
+        b.get(link(b, "SNMPTrapDestinationGeneralTabPage", "td1"));
+        post(b, "SNMPTrapDestinationGeneralTabPage", "SNMPTrapDestinationGeneralPortlet", "/SnmpTrapsSNMPTrapDestinationGeneralUpdated",
+            "snmpTrapDestinationGeneral.host", "localhost", "snmpTrapDestinationGeneral.port", "1163");
+        assertEquals("localhost", attribute(agent.lookupSNMPTrapDestination("td1"), "Host"));
+
         // a log filter of the domain agent, its general settings
         b.get(PORTAL + "DomainSNMPLogFiltersPage");
         b.get(PORTAL + "SnmpLogfilterCreateSNMPLogFilter");
