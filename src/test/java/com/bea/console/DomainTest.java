@@ -20,10 +20,11 @@ import weblogic.management.configuration.VirtualHostMBean;
 
 /**
  * Jobs C1, C5, C7, C8 and C9 as a browser does them, each with a mistake the code refuses: the
- * domain's tabs, log filters (a bad rule refused) and server control (a resume of a running
- * server refused); virtual hosts (an empty name refused); startup and shutdown classes (no target
- * refused); migratable targets (a duplicate name refused) and their migration; foreign JNDI
- * providers and links (a duplicate link refused) and the JNDI tree of a server.
+ * domain's tabs, log filters (a bad rule refused), server control (a resume of a running server
+ * refused) and unlocking a locked-out user (an empty name refused); virtual hosts (an empty name
+ * refused); startup and shutdown classes (no target refused); migratable targets (a duplicate name
+ * refused) and their migration; foreign JNDI providers and links (a duplicate link refused) and
+ * the JNDI tree of a server.
  */
 public class DomainTest {
 
@@ -93,6 +94,20 @@ public class DomainTest {
         select(b, "DomainControlServersPortlet", "CoreDomainRestartSSLChannels", ADMIN);
         post(b, "CoreDomainRestartSSLChannels", "CoreDomainRestartSSLChannelsPortlet", F + "domain/restartsslchannels/finish");
         shows(b, "The SSL channels of the selected servers have been restarted.");
+
+        // five wrong passwords lock the admin user out until the domain's Unlock User page clears it
+        ConsoleBrowser other = new ConsoleBrowser();
+        for (int i = 0; i < 6; i++) {
+            other.get("/");
+            other.signIn(weblogic.Server.getSetting("console.user"), i < 5 ? "wrong" : weblogic.Server.getSetting("console.password"));
+        }
+        assertFalse(other.body.contains("Log Out"));
+        b.get(PORTAL + "DomainUnlockUserPage");
+        post(b, "DomainUnlockUserPage", "DomainUnlockUserPortlet", "/DomainUnlockUserUpdated", "domainUnlockUser.unlockUser", "");
+        shows(b, "Enter the name of the user to unlock.");
+        post(b, "DomainUnlockUserPage", "DomainUnlockUserPortlet", "/DomainUnlockUserUpdated", "domainUnlockUser.unlockUser", "admin");
+        shows(b, "The user has been unlocked.");
+        assertTrue(ConsoleBrowser.signedIn().body.contains("Log Out"));
     }
 
     @Test

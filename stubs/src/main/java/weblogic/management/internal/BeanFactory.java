@@ -35,6 +35,9 @@ public class BeanFactory {
     if (type.equals("XACMLRoleMapper") || type.equals("DefaultRoleMapper")) {
       return new RoleMapper(type, iface, name);
     }
+    if (runtime && "UserLockoutManagerRuntime".equals(type)) {
+      return new RealmUsers.LockoutRuntime(iface, name);
+    }
     if (!runtime && type.equals("DefaultAuthenticator")) {
       return new Authenticator(type, iface, name);
     }

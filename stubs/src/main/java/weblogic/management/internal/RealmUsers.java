@@ -1,5 +1,7 @@
 // Stand-in for the host server's default authenticator store: the users of the security realm
-// with their passwords and descriptions, and the groups with their members.
+// with their passwords and descriptions, and the groups with their members; and the realm's user
+// lockout: a user who fails to sign in five times in a row is locked out for 30 minutes (the user
+// lockout manager's defaults), or until the lockout is cleared.
 package weblogic.management.internal;
 
 import java.util.ArrayList;
@@ -18,6 +20,14 @@ public class RealmUsers {
   private static final Map descriptions = new LinkedHashMap();
   /** group -> Set of member users and groups */
   private static final Map groups = new LinkedHashMap();
+
+  static final int LOCKOUT_THRESHOLD = 5;
+  static final long LOCKOUT_MILLIS = 30 * 60 * 1000L;
+  /** user -> failed sign-ins in a row; locked-out user -> when the lockout began */
+  private static final Map failures = new LinkedHashMap();
+  private static final Map lockouts = new LinkedHashMap();
+  /** invalid attempts, lockouts, unlocks, attempts while locked */
+  private static final long[] counts = new long[4];
 
   public static synchronized void createUser(String user, String password) {
     if (passwords.containsKey(user) || groups.containsKey(user)) {
@@ -46,7 +56,85 @@ public class RealmUsers {
   }
 
   public static synchronized boolean authenticate(String user, String password) {
-    return user != null && password != null && password.equals(passwords.get(user));
+    if (isLockedOut(user)) {
+      counts[3]++;
+      return false;
+    }
+    if (user != null && password != null && password.equals(passwords.get(user))) {
+      failures.remove(user);
+      return true;
+    }
+    if (passwords.containsKey(user)) {
+      counts[0]++;
+      Integer n = (Integer) failures.get(user);
+      int failed = n == null ? 1 : n.intValue() + 1;
+      failures.put(user, new Integer(failed));
+      if (failed >= LOCKOUT_THRESHOLD) {
+        failures.remove(user);
+        lockouts.put(user, new Long(System.currentTimeMillis()));
+        counts[1]++;
+      }
+    }
+    return false;
+  }
+
+  public static synchronized boolean isLockedOut(String user) {
+    Long since = (Long) lockouts.get(user);
+    if (since != null && System.currentTimeMillis() - since.longValue() >= LOCKOUT_MILLIS) {
+      lockouts.remove(user);
+      since = null;
+    }
+    return since != null;
+  }
+
+  public static synchronized void clearLockout(String user) {
+    failures.remove(user);
+    if (lockouts.remove(user) != null) {
+      counts[2]++;
+    }
+  }
+
+  /** The user lockout manager's runtime: lockouts cleared, and the counts of the realm's sign-ins. */
+  public static class LockoutRuntime extends Bean {
+    public LockoutRuntime(Class iface, String name) {
+      super("UserLockoutManagerRuntime", iface, name);
+    }
+
+    public void clearLockout(String user) {
+      RealmUsers.clearLockout(user);
+    }
+
+    public long getInvalidLoginAttemptsTotalCount() {
+      return count(0);
+    }
+
+    public long getUserLockoutTotalCount() {
+      return count(1);
+    }
+
+    public long getUnlockedUsersTotalCount() {
+      return count(2);
+    }
+
+    public long getLoginAttemptsWhileLockedTotalCount() {
+      return count(3);
+    }
+
+    public long getLockedUsersCurrentCount() {
+      synchronized (RealmUsers.class) {
+        int n = 0;
+        for (Iterator i = new ArrayList(lockouts.keySet()).iterator(); i.hasNext();) {
+          n += isLockedOut((String) i.next()) ? 1 : 0;
+        }
+        return n;
+      }
+    }
+
+    private static long count(int i) {
+      synchronized (RealmUsers.class) {
+        return counts[i];
+      }
+    }
   }
 
   public static synchronized void createGroup(String group) {
