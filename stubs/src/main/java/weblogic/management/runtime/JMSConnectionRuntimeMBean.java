@@ -3,4 +3,5 @@ package weblogic.management.runtime;
 
 public interface JMSConnectionRuntimeMBean extends RuntimeMBean {
   JMSSessionRuntimeMBean[] getSessions();
+  void destroy();
 }

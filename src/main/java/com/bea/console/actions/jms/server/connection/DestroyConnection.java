@@ -1,0 +1,72 @@
+package com.bea.console.actions.jms.server.connection;
+
+import com.bea.console.actionforms.NonDynaGenericDeleteForm;
+import com.bea.console.handles.JMXHandle;
+import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.MBeanUtils;
+import com.bea.console.utils.UsageRecorder;
+
+import javax.servlet.ServletException;
+
+import org.apache.beehive.netui.pageflow.Forward;
+import org.apache.beehive.netui.pageflow.annotations.Jpf;
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+import org.apache.struts.util.RequestUtils;
+
+import weblogic.management.runtime.JMSConnectionRuntimeMBean;
+
+/**
+ * Destroys the JMS connections chosen on a JMS server's connections page, after a confirmation,
+ * as the force rollback assistant does for transactions.
+ */
+@Jpf.Controller(
+    forwards = {
+        @Jpf.Forward(name = "return", path = "JmsServerMonitorActiveConnectionsTabPage", redirect = true)
+    },
+    strutsMerge = "/WEB-INF/struts-merge.xml",
+    messageBundles = { @Jpf.MessageBundle(bundlePath = "jms") }
+)
+public class DestroyConnection extends DeletePageFlowController {
+
+    private static Log LOG = LogFactory.getLog(DestroyConnection.class);
+
+    @Jpf.Action(forwards = { @Jpf.Forward(name = "success", path = "/jsp/jms/server/connection/destroy.jsp") })
+    public Forward begin(NonDynaGenericDeleteForm form) {
+        try {
+            RequestUtils.populate(form, getRequest());
+        } catch (ServletException e) {
+            LOG.error(e);
+        }
+        if (form.getChosenContents() == null) {
+            addMessage(0, "jms.server.destroyconnection.noneselected");
+            return new Forward("return");
+        }
+        form.setChosenContentBeans(getNamedRuntimeContents(form.getChosenContents()));
+        pageFlowScopedDeleteForm = form;
+        return new Forward("success", form);
+    }
+
+    @Jpf.Action
+    public Forward cancel() {
+        UsageRecorder.note("User has cancelled out of the <Destroy Connection> assistant");
+        addMessage(0, "jms.server.destroyconnection.cancelled");
+        return new Forward("return");
+    }
+
+    @Jpf.Action
+    public Forward finish() throws Exception {
+        try {
+            for (int i = 0; i < pageFlowScopedDeleteForm.getChosenContents().length; i++) {
+                JMXHandle handle = (JMXHandle) pageFlowScopedDeleteForm.getChosenContents()[i];
+                ((JMSConnectionRuntimeMBean) MBeanUtils.getRuntimeMBean(handle.getObjectName())).destroy();
+            }
+        } catch (Exception e) {
+            LOG.error(e);
+            addMessage(e);
+            return new Forward("return");
+        }
+        addMessage(1, "jms.server.destroyconnection.success");
+        return new Forward("return");
+    }
+}
