@@ -2,8 +2,16 @@
 package weblogic.management.configuration;
 
 public interface WTCPasswordMBean extends ConfigurationMBean {
-  void setLocalAccessPoint(String value);
-  void setRemoteAccessPoint(String value);
   String getLocalAccessPoint();
+  void setLocalAccessPoint(String value);
   String getRemoteAccessPoint();
+  void setRemoteAccessPoint(String value);
+  String getLocalPassword();
+  void setLocalPassword(String value);
+  String getLocalPasswordIV();
+  void setLocalPasswordIV(String value);
+  String getRemotePassword();
+  void setRemotePassword(String value);
+  String getRemotePasswordIV();
+  void setRemotePasswordIV(String value);
 }

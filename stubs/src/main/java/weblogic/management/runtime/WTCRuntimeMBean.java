@@ -2,6 +2,7 @@
 package weblogic.management.runtime;
 
 public interface WTCRuntimeMBean extends RuntimeMBean {
+  weblogic.wtc.gwt.DSessConnInfo[] listConnectionsConfigured();
   weblogic.wtc.gwt.DServiceInfo[] getServiceStatus() throws weblogic.wtc.jatmi.TPException;
   void resumeService(String localAccessPoint, String serviceName, boolean flag);
   void startConnection(String localAccessPointId, String remoteAccessPointId);

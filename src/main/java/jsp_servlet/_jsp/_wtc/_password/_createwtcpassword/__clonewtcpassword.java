@@ -429,7 +429,7 @@ ByteWriter bw = (ByteWriter) out;
   buttonBarTag.setPageContext(pageContext);
   
   final JspTag _parent = parent;
-  buttonBarTag.setParent(_parent);
+  buttonBarTag.setParent((Tag) _parent);
   _activeTag = buttonBarTag;
   
   
@@ -504,7 +504,7 @@ ByteWriter bw = (ByteWriter) out;
   okButton.setPageContext(pageContext);
   
   final JspTag _parent = parent;
-  okButton.setParent(_parent);
+  okButton.setParent((Tag) _parent);
   okButton.setLabelId((String) JspRuntimeUtils.convertType("button.ok.label", java.lang.String.class));
   okButton.setStyleClass((String) JspRuntimeUtils.convertType("buttons", java.lang.String.class));
   okButton.setAction((String) JspRuntimeUtils.convertType("/finishClone", java.lang.String.class));
@@ -543,7 +543,7 @@ ByteWriter bw = (ByteWriter) out;
   buttonSeparatorTag.setPageContext(pageContext);
   
   final JspTag _parent = parent;
-  buttonSeparatorTag.setParent(_parent);
+  buttonSeparatorTag.setParent((Tag) _parent);
   buttonSeparatorTag.setImage((String) JspRuntimeUtils.convertType("images/buttonSeparator.gif", java.lang.String.class));
   _activeTag = buttonSeparatorTag;
   
@@ -583,7 +583,7 @@ ByteWriter bw = (ByteWriter) out;
   cancelButton.setPageContext(pageContext);
   
   final JspTag _parent = parent;
-  cancelButton.setParent(_parent);
+  cancelButton.setParent((Tag) _parent);
   cancelButton.setLabelId((String) JspRuntimeUtils.convertType("button.cancel.label", java.lang.String.class));
   cancelButton.setStyleClass((String) JspRuntimeUtils.convertType("buttons", java.lang.String.class));
   cancelButton.setAction((String) JspRuntimeUtils.convertType("/cancel", java.lang.String.class));
@@ -684,7 +684,7 @@ ByteWriter bw = (ByteWriter) out;
   stepTitleMessage.setPageContext(pageContext);
   
   final JspTag _parent = parent;
-  stepTitleMessage.setParent(_parent);
+  stepTitleMessage.setParent((Tag) _parent);
   stepTitleMessage.setKey((String) JspRuntimeUtils.convertType("wtc.clonewtcpassword.step1.title", java.lang.String.class));
   // Reads the bundle that setBundleTag stored in page scope. If that tag has not run, this
   // evaluates with no bundle.
@@ -787,7 +787,7 @@ ByteWriter bw = (ByteWriter) out;
   stepIntroductionMessage.setPageContext(pageContext);
   
   final JspTag _parent = parent;
-  stepIntroductionMessage.setParent(_parent);
+  stepIntroductionMessage.setParent((Tag) _parent);
   stepIntroductionMessage.setKey((String) JspRuntimeUtils.convertType("wtc.clonewtcpassword.step1.introduction", java.lang.String.class));
   stepIntroductionMessage.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}",LocalizationContext.class, pageContext, _jspx_fnmap));
   _activeTag = stepIntroductionMessage;
@@ -853,7 +853,7 @@ ByteWriter bw = (ByteWriter) out;
   clonedObjectNameParam.setPageContext(pageContext);
   
   final JspTag _parent = parent;
-  clonedObjectNameParam.setParent(_parent);
+  clonedObjectNameParam.setParent((Tag) _parent);
   // Evaluated per request from the form bean in scope. Any object type is accepted and passed on
   // unchanged.
   clonedObjectNameParam.setValue(ELHelper.evaluate("${createWTCPasswordForm.clonedObjectName}",java.lang.Object.class, pageContext, _jspx_fnmap));
@@ -961,7 +961,7 @@ ByteWriter bw = (ByteWriter) out;
   xhtmlTag.setPageContext(pageContext);
   
   final JspTag _parent = parent;
-  xhtmlTag.setParent(_parent);
+  xhtmlTag.setParent((Tag) _parent);
   _activeTag = xhtmlTag;
   
   
@@ -1000,7 +1000,7 @@ ByteWriter bw = (ByteWriter) out;
   assistantTemplateTag.setPageContext(pageContext);
   
   final JspTag _parent = parent;
-  assistantTemplateTag.setParent(_parent);
+  assistantTemplateTag.setParent((Tag) _parent);
   assistantTemplateTag.setName((String) JspRuntimeUtils.convertType("WEB-INF/templates/assistant.xml", java.lang.String.class));
   _activeTag = assistantTemplateTag;
   
@@ -1064,7 +1064,7 @@ ByteWriter bw = (ByteWriter) out;
   consoleFormTag.setPageContext(pageContext);
   
   final JspTag _parent = parent;
-  consoleFormTag.setParent(_parent);
+  consoleFormTag.setParent((Tag) _parent);
   consoleFormTag.setAction((String) JspRuntimeUtils.convertType("begin", java.lang.String.class));
   consoleFormTag.setBundle((String) JspRuntimeUtils.convertType("wtc", java.lang.String.class));
   _activeTag = consoleFormTag;
@@ -1133,7 +1133,7 @@ ByteWriter bw = (ByteWriter) out;
   nameIntroductionMessage.setPageContext(pageContext);
   
   final JspTag _parent = parent;
-  nameIntroductionMessage.setParent(_parent);
+  nameIntroductionMessage.setParent((Tag) _parent);
   nameIntroductionMessage.setKey((String) JspRuntimeUtils.convertType("wtc.createwtcpassword.name.introduction", java.lang.String.class));
   nameIntroductionMessage.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}",LocalizationContext.class, pageContext, _jspx_fnmap));
   _activeTag = nameIntroductionMessage;
@@ -1171,7 +1171,7 @@ ByteWriter bw = (ByteWriter) out;
   localAccessPointSelect.setPageContext(pageContext);
   
   final JspTag _parent = parent;
-  localAccessPointSelect.setParent(_parent);
+  localAccessPointSelect.setParent((Tag) _parent);
   localAccessPointSelect.setProperty((String) JspRuntimeUtils.convertType("wtcPasswordConfig.localAccessPoint", java.lang.String.class));
   localAccessPointSelect.setLabelId((String) JspRuntimeUtils.convertType("wtc.password.wtcpasswordconfig.localaccesspoint.label", java.lang.String.class));
   // Marked as not needing a restart when changed.
@@ -1238,7 +1238,7 @@ ByteWriter bw = (ByteWriter) out;
   localAccessPointOptions.setPageContext(pageContext);
   
   final JspTag _parent = parent;
-  localAccessPointOptions.setParent(_parent);
+  localAccessPointOptions.setParent((Tag) _parent);
   localAccessPointOptions.setProperty((String) JspRuntimeUtils.convertType("wtcPasswordConfig.availableLocalAccessPoints", java.lang.String.class));
   localAccessPointOptions.setLabel((String) JspRuntimeUtils.convertType("label", java.lang.String.class));
   localAccessPointOptions.setValue((String) JspRuntimeUtils.convertType("value", java.lang.String.class));
@@ -1280,7 +1280,7 @@ ByteWriter bw = (ByteWriter) out;
   remoteAccessPointSelect.setPageContext(pageContext);
   
   final JspTag _parent = parent;
-  remoteAccessPointSelect.setParent(_parent);
+  remoteAccessPointSelect.setParent((Tag) _parent);
   remoteAccessPointSelect.setProperty((String) JspRuntimeUtils.convertType("wtcPasswordConfig.remoteAccessPoint", java.lang.String.class));
   remoteAccessPointSelect.setLabelId((String) JspRuntimeUtils.convertType("wtc.password.wtcpasswordconfig.remoteaccesspoint.label", java.lang.String.class));
   remoteAccessPointSelect.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("false")));
@@ -1346,7 +1346,7 @@ ByteWriter bw = (ByteWriter) out;
   remoteAccessPointOptions.setPageContext(pageContext);
   
   final JspTag _parent = parent;
-  remoteAccessPointOptions.setParent(_parent);
+  remoteAccessPointOptions.setParent((Tag) _parent);
   remoteAccessPointOptions.setProperty((String) JspRuntimeUtils.convertType("wtcPasswordConfig.availableRemoteAccessPoints", java.lang.String.class));
   remoteAccessPointOptions.setLabel((String) JspRuntimeUtils.convertType("label", java.lang.String.class));
   remoteAccessPointOptions.setValue((String) JspRuntimeUtils.convertType("value", java.lang.String.class));

@@ -357,7 +357,7 @@ public final class __createwtcremotetuxdom extends JspBase implements StaleIndic
                 
                     o_b.write(block0Bytes, block0);
                 
-                } while (__ftag.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+                } while (__ftag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } catch (Throwable _tt) {
                 
                 // Pops before rethrowing so the writer stack is balanced by the time the exception
@@ -433,7 +433,7 @@ public final class __createwtcremotetuxdom extends JspBase implements StaleIndic
                 
                     o_b.write(block5Bytes, block5);
                 
-                } while (__ftag.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+                } while (__ftag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } catch (Throwable _tt) {
                 
                 if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
@@ -523,7 +523,7 @@ public final class __createwtcremotetuxdom extends JspBase implements StaleIndic
                 
                     o_b.write(block3Bytes, block3);
                 
-                } while (__ftag.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+                } while (__ftag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } catch (Throwable _tt) {
                 
                 if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
@@ -702,7 +702,7 @@ public final class __createwtcremotetuxdom extends JspBase implements StaleIndic
                 
                     o_b.write(block5Bytes, block5);
                 
-                } while (__ftag.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+                } while (__ftag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } catch (Throwable _tt) {
                 
                 if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
@@ -808,7 +808,7 @@ public final class __createwtcremotetuxdom extends JspBase implements StaleIndic
                 
                     o_b.write(block5Bytes, block5);
                 
-                } while (__ftag.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+                } while (__ftag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } catch (Throwable _tt) {
                 
                 if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
@@ -923,7 +923,7 @@ public final class __createwtcremotetuxdom extends JspBase implements StaleIndic
                 
                     o_b.write(block5Bytes, block5);
                 
-                } while (__ftag.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+                } while (__ftag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } catch (Throwable _tt) {
                 
                 if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
@@ -1031,7 +1031,7 @@ public final class __createwtcremotetuxdom extends JspBase implements StaleIndic
                 
                     o_b.write(block3Bytes, block3);
                 
-                } while (__ftag.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+                } while (__ftag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } catch (Throwable _tt) {
                 
                 if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
@@ -1129,7 +1129,7 @@ public final class __createwtcremotetuxdom extends JspBase implements StaleIndic
             
                 o_b.write(block9Bytes, block9);
             
-            } while (__ftag.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+            } while (__ftag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
         if (__ftag.doEndTag() == Tag.SKIP_PAGE) {
             __tag = null;

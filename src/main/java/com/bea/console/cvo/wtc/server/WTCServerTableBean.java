@@ -8,6 +8,8 @@ import com.bea.console.cvo.ConsoleValueObject;
 public class WTCServerTableBean extends ConsoleValueObject
 {
     private boolean deployed;
+    private boolean active;
+    private int activeConnections;
 
     public boolean isDeployed()
     {
@@ -17,5 +19,25 @@ public class WTCServerTableBean extends ConsoleValueObject
     public void setDeployed(boolean value)
     {
         this.deployed = value;
+    }
+
+    public boolean isActive()
+    {
+        return active;
+    }
+
+    public void setActive(boolean value)
+    {
+        this.active = value;
+    }
+
+    public int getActiveConnections()
+    {
+        return activeConnections;
+    }
+
+    public void setActiveConnections(int value)
+    {
+        this.activeConnections = value;
     }
 }
