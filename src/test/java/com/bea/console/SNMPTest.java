@@ -157,6 +157,11 @@ public class SNMPTest {
             frsc(b, "DomainSNMPGaugeMonitorsPortlet"), "SnmpMonitorsDeleteSNMPGaugeMonitorPortletchosenContents", handle(b, "Gauge1"));
         post(b, "SnmpMonitorsDeleteSNMPGaugeMonitor", "SnmpMonitorsDeleteSNMPGaugeMonitorPortlet", FLOWS + "monitors/deletesnmpgaugemonitor/finish");
         assertNull(agent.lookupSNMPGaugeMonitor("Gauge1"));
+        b.get(PORTAL + "DomainSNMPCounterMonitorsPage");
+        b.post(PORTAL + "SnmpMonitorsDeleteSNMPCounterMonitor", "SnmpMonitorsDeleteSNMPCounterMonitorPortletfrsc",
+            frsc(b, "DomainSNMPCounterMonitorsPortlet"), "SnmpMonitorsDeleteSNMPCounterMonitorPortletchosenContents", handle(b, "Counter1"));
+        post(b, "SnmpMonitorsDeleteSNMPCounterMonitor", "SnmpMonitorsDeleteSNMPCounterMonitorPortlet", FLOWS + "monitors/deletesnmpcountermonitor/finish");
+        assertNull(agent.lookupSNMPCounterMonitor("Counter1"));
 
         // credential mappings: a missing user refused, one made, its password changed, deleted
         String mapping = FLOWS + "createcredentialmapping/finish";

@@ -10,6 +10,7 @@ public interface SNMPAgentMBean extends ConfigurationMBean {
   SNMPProxyMBean createSNMPProxy(String proxyName);
   SNMPTrapDestinationMBean createSNMPTrapDestination(String trapName);
   void destroySNMPGaugeMonitor(SNMPGaugeMonitorMBean gmBean);
+  void destroySNMPCounterMonitor(SNMPCounterMonitorMBean cmBean);
   void destroySNMPLogFilter(SNMPLogFilterMBean gmBean);
   void destroySNMPProxy(SNMPProxyMBean snmpProxyMBean);
   void destroySNMPStringMonitor(SNMPStringMonitorMBean gmBean);
