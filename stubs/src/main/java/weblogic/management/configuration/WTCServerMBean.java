@@ -2,6 +2,8 @@
 package weblogic.management.configuration;
 
 public interface WTCServerMBean extends DeploymentMBean {
+  int getDeploymentOrder();
+  void setDeploymentOrder(int value);
   WTCExportMBean createWTCExport(String name);
   WTCImportMBean createWTCImport(String name);
   WTCLocalTuxDomMBean createWTCLocalTuxDom(String name);

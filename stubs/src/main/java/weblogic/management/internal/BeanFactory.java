@@ -41,6 +41,9 @@ public class BeanFactory {
     if (runtime && "SNMPAgentRuntime".equals(type)) {
       return new SNMPAgentRuntimes.AgentRuntime(iface, name);
     }
+    if (runtime && "WTCRuntime".equals(type)) {
+      return new WTCRuntimes.WTCRuntime(iface, name);
+    }
     return new Bean(type, iface, name);
   }
 }
