@@ -18,12 +18,14 @@ import org.apache.struts.util.RequestUtils;
 import weblogic.management.runtime.JMSServerRuntimeMBean;
 
 /**
- * Pauses or resumes the insertion or consumption of messages on the JMS servers chosen on a JMS
- * server's control page, after a confirmation, as the destination control assistant does for
- * destinations.
+ * Pauses or resumes the production, insertion or consumption of messages on the JMS servers
+ * chosen on a JMS server's control page, after a confirmation, as the destination control
+ * assistant does for destinations.
  */
 @Jpf.Controller(forwards = {
         @Jpf.Forward(name = "return", path = "JmsServerJMSServerControlTabPage", redirect = true),
+        @Jpf.Forward(name = "confirmPauseProduction", path = "/jsp/jms/server/control/PauseProduction.jsp"),
+        @Jpf.Forward(name = "confirmResumeProduction", path = "/jsp/jms/server/control/ResumeProduction.jsp"),
         @Jpf.Forward(name = "confirmPauseInsertion", path = "/jsp/jms/server/control/PauseInsertion.jsp"),
         @Jpf.Forward(name = "confirmResumeInsertion", path = "/jsp/jms/server/control/ResumeInsertion.jsp"),
         @Jpf.Forward(name = "confirmPauseConsumption", path = "/jsp/jms/server/control/PauseConsumption.jsp"),
@@ -39,6 +41,16 @@ public class ControlJMSServer extends DeletePageFlowController {
     @Jpf.Action(useFormBean = "jMSServerControlForm")
     public Forward begin(JMSServerControlForm form) {
         return new Forward("return");
+    }
+
+    @Jpf.Action(useFormBean = "jMSServerControlForm")
+    public Forward pauseProduction(JMSServerControlForm form) {
+        return confirm(form, "pauseProduction", "confirmPauseProduction");
+    }
+
+    @Jpf.Action(useFormBean = "jMSServerControlForm")
+    public Forward resumeProduction(JMSServerControlForm form) {
+        return confirm(form, "resumeProduction", "confirmResumeProduction");
     }
 
     @Jpf.Action(useFormBean = "jMSServerControlForm")
@@ -77,13 +89,18 @@ public class ControlJMSServer extends DeletePageFlowController {
             for (int i = 0; i < form.getChosenContents().length; i++) {
                 JMXHandle handle = (JMXHandle) form.getChosenContents()[i];
                 JMSServerRuntimeMBean server = (JMSServerRuntimeMBean) MBeanUtils.getRuntimeMBean(handle.getObjectName());
-                boolean paused = controlType.endsWith("Insertion") ? server.isInsertionPaused() : server.isConsumptionPaused();
+                boolean paused = controlType.endsWith("Production") ? server.isProductionPaused()
+                    : controlType.endsWith("Insertion") ? server.isInsertionPaused() : server.isConsumptionPaused();
                 if (paused == pause) {
                     addMessage(2, pause ? "jms.server.control.alreadypaused" : "jms.server.control.alreadyresumed",
                         new String[] { server.getName() });
                     continue;
                 }
-                if (controlType.equals("pauseInsertion")) {
+                if (controlType.equals("pauseProduction")) {
+                    server.pauseProduction();
+                } else if (controlType.equals("resumeProduction")) {
+                    server.resumeProduction();
+                } else if (controlType.equals("pauseInsertion")) {
                     server.pauseInsertion();
                 } else if (controlType.equals("resumeInsertion")) {
                     server.resumeInsertion();
