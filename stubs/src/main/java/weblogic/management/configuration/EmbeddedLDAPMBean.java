@@ -2,4 +2,26 @@
 package weblogic.management.configuration;
 
 public interface EmbeddedLDAPMBean extends ConfigurationMBean {
+  String getCredential();
+  void setCredential(String value);
+  boolean isAnonymousBindAllowed();
+  void setAnonymousBindAllowed(boolean value);
+  int getBackupCopies();
+  void setBackupCopies(int value);
+  int getBackupHour();
+  void setBackupHour(int value);
+  int getBackupMinute();
+  void setBackupMinute(int value);
+  boolean isCacheEnabled();
+  void setCacheEnabled(boolean value);
+  int getCacheSize();
+  void setCacheSize(int value);
+  int getCacheTTL();
+  void setCacheTTL(int value);
+  boolean isMasterFirst();
+  void setMasterFirst(boolean value);
+  boolean isRefreshReplicaAtStartup();
+  void setRefreshReplicaAtStartup(boolean value);
+  int getTimeout();
+  void setTimeout(int value);
 }

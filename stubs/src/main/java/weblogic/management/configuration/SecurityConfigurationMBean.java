@@ -14,4 +14,24 @@ public interface SecurityConfigurationMBean extends ConfigurationMBean {
   boolean getConnectionLoggerEnabled();
   String[] getExcludedDomainNames();
   void setConnectionFilterRules(String[] value);
+  String getCredential();
+  void setCredential(String value);
+  String getNodeManagerPassword();
+  void setNodeManagerPassword(String value);
+  String getNodeManagerUserName();
+  void setNodeManagerUserName(String value);
+  boolean isCompatibilityConnectionFiltersEnabled();
+  void setCompatibilityConnectionFiltersEnabled(boolean value);
+  boolean isDowngradeUntrustedPrincipals();
+  void setDowngradeUntrustedPrincipals(boolean value);
+  boolean isEnforceStrictURLPattern();
+  void setEnforceStrictURLPattern(boolean value);
+  String getSecurityInteropMode();
+  void setSecurityInteropMode(String value);
+  String getWebAppFilesCaseInsensitive();
+  void setWebAppFilesCaseInsensitive(String value);
+  boolean isAnonymousAdminLookupEnabled();
+  void setAnonymousAdminLookupEnabled(boolean value);
+  boolean isCrossDomainSecurityEnabled();
+  void setCrossDomainSecurityEnabled(boolean value);
 }

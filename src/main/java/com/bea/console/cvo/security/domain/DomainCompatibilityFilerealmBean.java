@@ -26,4 +26,34 @@ public class DomainCompatibilityFilerealmBean extends ConsoleValueObject {
     public void setCachingRealm(String value) {
         this.cachingRealm = value;
     }
+
+    private int maxACLs;
+
+    public int getMaxACLs() {
+        return maxACLs;
+    }
+
+    public void setMaxACLs(int value) {
+        this.maxACLs = value;
+    }
+
+    private int maxGroups;
+
+    public int getMaxGroups() {
+        return maxGroups;
+    }
+
+    public void setMaxGroups(int value) {
+        this.maxGroups = value;
+    }
+
+    private int maxUsers;
+
+    public int getMaxUsers() {
+        return maxUsers;
+    }
+
+    public void setMaxUsers(int value) {
+        this.maxUsers = value;
+    }
 }

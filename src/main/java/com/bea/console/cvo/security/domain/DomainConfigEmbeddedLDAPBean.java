@@ -26,4 +26,104 @@ public class DomainConfigEmbeddedLDAPBean extends ConsoleValueObject {
     public void setCredential(String value) {
         this.credential = value;
     }
+
+    private boolean anonymousBindAllowed;
+
+    public boolean isAnonymousBindAllowed() {
+        return anonymousBindAllowed;
+    }
+
+    public void setAnonymousBindAllowed(boolean value) {
+        this.anonymousBindAllowed = value;
+    }
+
+    private int backupCopies;
+
+    public int getBackupCopies() {
+        return backupCopies;
+    }
+
+    public void setBackupCopies(int value) {
+        this.backupCopies = value;
+    }
+
+    private int backupHour;
+
+    public int getBackupHour() {
+        return backupHour;
+    }
+
+    public void setBackupHour(int value) {
+        this.backupHour = value;
+    }
+
+    private int backupMinute;
+
+    public int getBackupMinute() {
+        return backupMinute;
+    }
+
+    public void setBackupMinute(int value) {
+        this.backupMinute = value;
+    }
+
+    private boolean cacheEnabled;
+
+    public boolean isCacheEnabled() {
+        return cacheEnabled;
+    }
+
+    public void setCacheEnabled(boolean value) {
+        this.cacheEnabled = value;
+    }
+
+    private int cacheSize;
+
+    public int getCacheSize() {
+        return cacheSize;
+    }
+
+    public void setCacheSize(int value) {
+        this.cacheSize = value;
+    }
+
+    private int cacheTTL;
+
+    public int getCacheTTL() {
+        return cacheTTL;
+    }
+
+    public void setCacheTTL(int value) {
+        this.cacheTTL = value;
+    }
+
+    private boolean masterFirst;
+
+    public boolean isMasterFirst() {
+        return masterFirst;
+    }
+
+    public void setMasterFirst(boolean value) {
+        this.masterFirst = value;
+    }
+
+    private boolean refreshReplicaAtStartup;
+
+    public boolean isRefreshReplicaAtStartup() {
+        return refreshReplicaAtStartup;
+    }
+
+    public void setRefreshReplicaAtStartup(boolean value) {
+        this.refreshReplicaAtStartup = value;
+    }
+
+    private int timeout;
+
+    public int getTimeout() {
+        return timeout;
+    }
+
+    public void setTimeout(int value) {
+        this.timeout = value;
+    }
 }

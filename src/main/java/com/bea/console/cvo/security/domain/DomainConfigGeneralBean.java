@@ -86,4 +86,84 @@ public class DomainConfigGeneralBean extends ConsoleValueObject {
     public void setRealmOptions(java.util.ArrayList value) {
         this.realmOptions = value;
     }
+
+    private boolean compatibilityConnectionFiltersEnabled;
+
+    public boolean isCompatibilityConnectionFiltersEnabled() {
+        return compatibilityConnectionFiltersEnabled;
+    }
+
+    public void setCompatibilityConnectionFiltersEnabled(boolean value) {
+        this.compatibilityConnectionFiltersEnabled = value;
+    }
+
+    private boolean downgradeUntrustedPrincipals;
+
+    public boolean isDowngradeUntrustedPrincipals() {
+        return downgradeUntrustedPrincipals;
+    }
+
+    public void setDowngradeUntrustedPrincipals(boolean value) {
+        this.downgradeUntrustedPrincipals = value;
+    }
+
+    private boolean enforceStrictURLPattern;
+
+    public boolean isEnforceStrictURLPattern() {
+        return enforceStrictURLPattern;
+    }
+
+    public void setEnforceStrictURLPattern(boolean value) {
+        this.enforceStrictURLPattern = value;
+    }
+
+    private String nodeManagerUserName;
+
+    public String getNodeManagerUserName() {
+        return nodeManagerUserName;
+    }
+
+    public void setNodeManagerUserName(String value) {
+        this.nodeManagerUserName = value;
+    }
+
+    private String securityInteropMode;
+
+    public String getSecurityInteropMode() {
+        return securityInteropMode;
+    }
+
+    public void setSecurityInteropMode(String value) {
+        this.securityInteropMode = value;
+    }
+
+    private String webAppFilesCaseInsensitive;
+
+    public String getWebAppFilesCaseInsensitive() {
+        return webAppFilesCaseInsensitive;
+    }
+
+    public void setWebAppFilesCaseInsensitive(String value) {
+        this.webAppFilesCaseInsensitive = value;
+    }
+
+    private boolean anonymousAdminLookupEnabled;
+
+    public boolean isAnonymousAdminLookupEnabled() {
+        return anonymousAdminLookupEnabled;
+    }
+
+    public void setAnonymousAdminLookupEnabled(boolean value) {
+        this.anonymousAdminLookupEnabled = value;
+    }
+
+    private boolean crossDomainSecurityEnabled;
+
+    public boolean isCrossDomainSecurityEnabled() {
+        return crossDomainSecurityEnabled;
+    }
+
+    public void setCrossDomainSecurityEnabled(boolean value) {
+        this.crossDomainSecurityEnabled = value;
+    }
 }
