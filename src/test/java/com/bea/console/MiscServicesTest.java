@@ -215,8 +215,16 @@ public class MiscServicesTest {
         assertTrue(b.body.contains(">V11Clerk</a>"));
         b.get(PORTAL + "JComRolesTabPage&JComRolesPortlethandle=" + security(b, "V11Clerk"));
         assertTrue(b.body.contains("V11Clerk"));
+        // the class's policy: the role as its condition, saved
+        String add = FLOWS + "security/policies/addcondition/";
         b.get(PORTAL + "JComPoliciesPage&JComPoliciesPortlethandle=" + orders);
-        assertTrue(b.body.contains("XACMLAuthorizer"));
+        post(b, "JComPoliciesPage", "JComPoliciesPortlet", FLOWS + "jcom/policies/edit/addCondition");
+        post(b, "JComPoliciesPage", "JComPoliciesPortlet", add + "step1",
+            "chosenPredicateClassName", "com.bea.console.utils.security.predicates.RolePredicate");
+        post(b, "JComPoliciesPage", "JComPoliciesPortlet", add + "finish", "argumentValues0", "V11Clerk");
+        post(b, "JComPoliciesPage", "JComPoliciesPortlet", FLOWS + "jcom/policies/edit/persist");
+        b.get(PORTAL + "JComPoliciesPage&JComPoliciesPortlethandle=" + orders);
+        assertTrue(b.body.contains("V11Clerk"));
 
         b.get(PORTAL + "JComClassTablePage");
         choose(b, "JComDeleteClassPage", "JComClassTablePortlet", invoices);

@@ -80,6 +80,11 @@ public class RoleMapper extends Bean {
   public Properties getRoleScopedByResource(String resourceId, String roleName)
     throws InvalidParameterException {
     String expression = getRoleExpression(resourceId, roleName);
+    if (expression == null && resourceId != null && resourceId.length() > 0) {
+      // a global role is in the scope of every resource
+      expression = getRoleExpression("", roleName);
+      resourceId = "";
+    }
     if (expression == null) {
       throw new InvalidParameterException("No role " + roleName + " for " + resourceId);
     }
