@@ -1,12 +1,17 @@
 // Stand-in for the host server's JDBC runtime: the data sources deployed on a running server (the
-// activated JDBC system resources targeted to it or to its cluster), each with a state that the
+// activated JDBC system resources and JDBC module files targeted to it or to its cluster), each
+// with a state that the
 // control operations (start, suspend, resume, shrink, reset, clear statement cache, shut down)
 // change, leaving a task.
 package weblogic.management.internal;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+
+import weblogic.deploy.api.model.internal.ArchiveObject;
+import weblogic.j2ee.descriptor.wl.JDBCDataSourceBean;
 
 public class JDBCRuntimes {
 
@@ -32,6 +37,13 @@ public class JDBCRuntimes {
           deployed.add(resource.getName());
         }
       }
+      for (Iterator i = domain.childList("AppDeployments").iterator(); i.hasNext();) {
+        Bean app = (Bean) i.next();
+        String name = moduleDataSource(app);
+        if (name != null && targeted(app, serverBean)) {
+          deployed.add(name);
+        }
+      }
       List current = new ArrayList(childList("JDBCDataSourceRuntimeMBeans"));
       for (Iterator i = current.iterator(); i.hasNext();) {
         Bean runtime = (Bean) i.next();
@@ -44,6 +56,24 @@ public class JDBCRuntimes {
       }
       List l = childList("JDBCDataSourceRuntimeMBeans");
       return (Bean[]) l.toArray(new Bean[l.size()]);
+    }
+
+    /**
+     * The runtime name of the data source a deployed JDBC module file defines: its name, after
+     * "application@null@" when its scope is the application; null for other deployments.
+     */
+    private static String moduleDataSource(Bean app) {
+      Object path = app.peek("SourcePath");
+      if (!(path instanceof String) || !((String) path).endsWith("-jdbc.xml")) {
+        return null;
+      }
+      try {
+        JDBCDataSourceBean ds = (JDBCDataSourceBean) ArchiveObject.open(new File((String) path)).getDescriptorBean();
+        String scope = ds.getJDBCDataSourceParams() == null ? null : ds.getJDBCDataSourceParams().getScope();
+        return "Application".equals(scope) ? app.getName() + "@null@" + ds.getName() : ds.getName();
+      } catch (Exception e) {
+        return null;
+      }
     }
 
     static boolean targeted(Bean resource, Bean server) {

@@ -21,12 +21,14 @@ import org.jdom.output.Format;
 import org.jdom.output.XMLOutputter;
 
 import weblogic.deploy.api.model.internal.ArchiveObject;
+import weblogic.deploy.api.shared.WebLogicModuleType;
 import weblogic.descriptor.internal.XmlBeans;
 import weblogic.j2ee.descriptor.wl.DeploymentPlanBean;
 
 public class PlanConfiguration extends DeploymentConfigurationImpl {
   private final ArchiveObject application;
   private Document plan;
+  private ModuleDConfigBeanRoot moduleRoot;
 
   public PlanConfiguration(ArchiveObject application, File planFile) throws IOException {
     this.application = application;
@@ -54,8 +56,19 @@ public class PlanConfiguration extends DeploymentConfigurationImpl {
     return application;
   }
 
+  /** A JDBC or JMS module file's configuration: its descriptor, read once; else none. */
   public DConfigBeanRoot getDConfigBeanRoot(DDBeanRoot root) throws ConfigurationException {
-    return null;
+    if (application.getType() != WebLogicModuleType.JDBC && application.getType() != WebLogicModuleType.JMS) {
+      return null;
+    }
+    if (moduleRoot == null) {
+      try {
+        moduleRoot = new ModuleDConfigBeanRoot(root, application.getDescriptorBean());
+      } catch (IOException e) {
+        throw new ConfigurationException("Cannot read the module's descriptor: " + e.getMessage());
+      }
+    }
+    return moduleRoot;
   }
 
   public void removeDConfigBean(DConfigBeanRoot bean) {
