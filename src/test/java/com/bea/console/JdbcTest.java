@@ -16,7 +16,7 @@ import weblogic.j2ee.descriptor.wl.JDBCDataSourceBean;
 import weblogic.management.configuration.DomainMBean;
 
 /**
- * Jobs V1 and V2 as a browser does them. The create data source assistant tests its connection
+ * Jobs V1, V2 and V3 as a browser does them. The create data source assistant tests its connection
  * against the PostgreSQL server that the settings name (console.test.db.*; .ci/run starts it): a
  * wrong password gives the driver's refusal, the right one connects.
  */
@@ -147,6 +147,54 @@ public class JdbcTest {
         delete(b, "DeleteJDBCDataSourceFactory", "JDBCDataSourceFactoryTablePortlet", "V2F", FLOWS + "datasourcefactory/delete/finish");
         assertNull(domain.lookupJDBCDataSourceFactory("V2F"));
         activate(b);
+    }
+
+    @Test
+    public void applicationModules() throws Exception {
+        java.io.File module = new java.io.File(System.getProperty("console.domain.dir", "target"), "v3orders-jdbc.xml");
+        module.getParentFile().mkdirs();
+        java.nio.file.Files.write(module.toPath(), ("<jdbc-data-source xmlns=\"http://www.bea.com/ns/weblogic/jdbc-data-source\">"
+            + "<name>V3OrdersDS</name><jdbc-data-source-params><jndi-name>jdbc/v3</jndi-name></jdbc-data-source-params>"
+            + "</jdbc-data-source>").getBytes("UTF-8"));
+        ConsoleBrowser b = start("AppDeploymentsControlPage");
+        String page = "AppApplicationInstallPage";
+        String portlet = "AppApplicationInstallPortlet";
+        String install = "/com/bea/console/actions/app/install/";
+        b.get(PORTAL + page + "&" + portlet + "FILECHOOSERPATH=" + module.getParent());
+        post(b, page, portlet, install + "appSelected", "selectedAppPath", module.getPath());
+        post(b, page, portlet, install + "targetStyleSelected", "targetStyle", "Application");
+        post(b, page, portlet, install + "saveIdentity", "name", "v3orders", "securityModel", "DDOnly", "stagingStyle", "Default");
+        post(b, page, portlet, install + "finish");
+        // the deployments' dispatcher opens the module's overview
+        assertTrue(b.url, b.url.contains("_pageLabel=JDBCApplicationDataSourceOverviewPage"));
+        assertTrue(b.body.contains(module.getPath()));
+        activate(b);
+        String h = "com.bea.console.handles.AppDeploymentHandle%28%22com.bea%3AName%3Dv3orders%2CType%3DAppDeployment%22%29";
+
+        // control: the data source the module deploys
+        b.get(PORTAL + "JDBCApplicationDataSourceControlPage&JDBCApplicationDataSourceControlPortlethandle=" + h);
+        Matcher m = Pattern.compile("name=\"JDBCApplicationDataSourceControlPortletchosenContents\"[^>]*value=\"([^\"]*V3OrdersDS[^\"]*)\"").matcher(b.body);
+        assertTrue(m.find());
+        String op = "JdbcApplicationDataSourceShutdownPage";
+        b.post(PORTAL + op, op.replace("Page", "Portlet") + "frsc", frsc(b, "JDBCApplicationDataSourceControlPortlet"),
+            op.replace("Page", "Portlet") + "chosenContents", m.group(1));
+        post(b, op, op.replace("Page", "Portlet"), FLOWS + "application/datasources/lifecycle/application/finish");
+        assertTrue(b.body.contains("Shut Down: done for the data sources chosen."));
+
+        // credential mappings of the module, and its roles and policies pages
+        String mappings = "JDBCApplicationDataSourceSecurityCredentialsTablePage";
+        b.get(PORTAL + mappings + "&" + mappings.replace("Page", "Portlet") + "handle=" + h);
+        String create = "CreateJDBCApplicationSecurityCredentialMapping";
+        String finish = FLOWS + "application/credentialmapping/app/create/finish";
+        b.get(PORTAL + create);
+        post(b, create, create + "Portlet", finish, "wlsUser", "admin", "remoteUser", "");
+        assertTrue(b.body.contains("A value is required for the remote user."));
+        post(b, create, create + "Portlet", finish, "wlsUser", "admin", "remoteUser", "orders", "remotePassword", "o1", "confirmPassword", "o1");
+        assertTrue(b.body.contains("The credential mapping was saved."));
+        b.get(PORTAL + "JDBCApplicationSecurityRolesTablePage&JDBCApplicationSecurityRolesTablePortlethandle=" + h);
+        assertTrue(b.body.contains("Provider Name"));
+        b.get(PORTAL + "JDBCApplicationSecurityPoliciesPage&JDBCApplicationSecurityPoliciesPortlethandle=" + h);
+        assertTrue(b.body.contains("XACMLAuthorizer"));
     }
 
     /** Creates a data source through the assistant, tests its connection and saves it; the test's page. */
