@@ -163,6 +163,10 @@ public class JdbcTest {
         b.get(PORTAL + page + "&" + portlet + "FILECHOOSERPATH=" + module.getParent());
         post(b, page, portlet, install + "appSelected", "selectedAppPath", module.getPath());
         post(b, page, portlet, install + "targetStyleSelected", "targetStyle", "Application");
+        if (b.body.contains("install/applicationTargetsSelected")) {
+            // with several servers, the admin server is chosen
+            post(b, page, portlet, install + "applicationTargetsSelected", "targetBean.chosenStandaloneServers", server());
+        }
         post(b, page, portlet, install + "saveIdentity", "name", "v3orders", "securityModel", "DDOnly", "stagingStyle", "Default");
         post(b, page, portlet, install + "finish");
         // the deployments' dispatcher opens the module's overview
