@@ -339,7 +339,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	   		DependencyInjectionHelper.inject(pageContext, configAreaSection);
 		}
 		configAreaSection.setPageContext(pageContext);
-		configAreaSection.setParent(__parent);
+		configAreaSection.setParent((javax.servlet.jsp.tagext.Tag) __parent);
 		// The section named "configAreaIntroduction" is placed into the layout page where that
 		// name is used.
 		configAreaSection.setName((java.lang.String) JspRuntimeUtils.convertType("configAreaIntroduction", java.lang.String.class));
@@ -404,7 +404,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	   		DependencyInjectionHelper.inject(pageContext, introMessage);
 		}
 		introMessage.setPageContext(pageContext);
-		introMessage.setParent(__parent);
+		introMessage.setParent((javax.servlet.jsp.tagext.Tag) __parent);
 		introMessage.setKey((java.lang.String) JspRuntimeUtils.convertType("jms.uniform.destinations.jmsqueueconfigthresholds.introduction", java.lang.String.class));
 		// Resolves in page scope to the context stored by renderSetBundle; the message key is
 		// looked up in that bundle.
@@ -467,7 +467,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	   		DependencyInjectionHelper.inject(pageContext, nameParam);
 		}
 		nameParam.setPageContext(pageContext);
-		nameParam.setParent(__parent);
+		nameParam.setParent((javax.servlet.jsp.tagext.Tag) __parent);
 		// Evaluated against the "jMSQueueConfigThresholdsForm" bean found in scope. If that bean
 		// or its map entry is absent, EL yields null rather than throwing.
 		nameParam.setValue(ELHelper.evaluate("${jMSQueueConfigThresholdsForm.map.name}", java.lang.Object.class, pageContext, functionMapper));
@@ -501,7 +501,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	   		DependencyInjectionHelper.inject(pageContext, formSection);
 		}
 		formSection.setPageContext(pageContext);
-		formSection.setParent(__parent);
+		formSection.setParent((javax.servlet.jsp.tagext.Tag) __parent);
 		formSection.setName((java.lang.String) JspRuntimeUtils.convertType("form", java.lang.String.class));
 	currentTag = (JspTag) formSection;
 		formResult = formSection.doStartTag(); 
@@ -570,7 +570,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 		xhtmlTag.setPageContext(pageContext);
 		// Placed ahead of the form template inside the same section, so it runs before any field
 		// tags render.
-		xhtmlTag.setParent(__parent);
+		xhtmlTag.setParent((javax.servlet.jsp.tagext.Tag) __parent);
 	currentTag = (JspTag) xhtmlTag;
 		xhtmlResult = xhtmlTag.doStartTag(); 
 		if (xhtmlResult != Tag.SKIP_BODY){
@@ -601,7 +601,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	   		DependencyInjectionHelper.inject(pageContext, formTemplate);
 		}
 		formTemplate.setPageContext(pageContext);
-		formTemplate.setParent(__parent);
+		formTemplate.setParent((javax.servlet.jsp.tagext.Tag) __parent);
 		// Loads the form layout from this template path; the console form is rendered as its body.
 		formTemplate.setName((java.lang.String) JspRuntimeUtils.convertType("/WEB-INF/templates/form.xml", java.lang.String.class));
 	currentTag = (JspTag) formTemplate;
@@ -666,7 +666,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	   		DependencyInjectionHelper.inject(pageContext, consoleForm);
 		}
 		consoleForm.setPageContext(pageContext);
-		consoleForm.setParent(__parent);
+		consoleForm.setParent((javax.servlet.jsp.tagext.Tag) __parent);
 		// Submission goes to this action, and labels are resolved from the "jms" bundle.
 		consoleForm.setAction((java.lang.String) JspRuntimeUtils.convertType("/JmsDestinationsJMSQueueConfigThresholdsUpdated", java.lang.String.class));
 		consoleForm.setBundle((java.lang.String) JspRuntimeUtils.convertType("jms", java.lang.String.class));
@@ -726,7 +726,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	   		DependencyInjectionHelper.inject(pageContext, thresholdsSeparator);
 		}
 		thresholdsSeparator.setPageContext(pageContext);
-		thresholdsSeparator.setParent(__parent);
+		thresholdsSeparator.setParent((javax.servlet.jsp.tagext.Tag) __parent);
 		thresholdsSeparator.setLabelId((java.lang.String) JspRuntimeUtils.convertType("jms.uniform.destinations.jmsqueueconfigthresholds.thresholds", java.lang.String.class));
 		thresholdsSeparator.setBundle((java.lang.String) JspRuntimeUtils.convertType("jms", java.lang.String.class));
 	currentTag = (JspTag) thresholdsSeparator;
@@ -762,7 +762,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	   		DependencyInjectionHelper.inject(pageContext, bytesHighText);
 		}
 		bytesHighText.setPageContext(pageContext);
-		bytesHighText.setParent(__parent);
+		bytesHighText.setParent((javax.servlet.jsp.tagext.Tag) __parent);
 		// Property paths are relative to the bean the enclosing console form binds to.
 		bytesHighText.setProperty((java.lang.String) JspRuntimeUtils.convertType("jMSQueueConfigThresholds.BytesHigh", java.lang.String.class));
 		bytesHighText.setLabelId((java.lang.String) JspRuntimeUtils.convertType("jms.uniform.destinations.jmsqueueconfigthresholds.bytesthresholdhigh.label", java.lang.String.class));
@@ -792,7 +792,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	   		DependencyInjectionHelper.inject(pageContext, bytesLowText);
 		}
 		bytesLowText.setPageContext(pageContext);
-		bytesLowText.setParent(__parent);
+		bytesLowText.setParent((javax.servlet.jsp.tagext.Tag) __parent);
 		bytesLowText.setProperty((java.lang.String) JspRuntimeUtils.convertType("jMSQueueConfigThresholds.BytesLow", java.lang.String.class));
 		bytesLowText.setLabelId((java.lang.String) JspRuntimeUtils.convertType("jms.uniform.destinations.jmsqueueconfigthresholds.bytesthresholdlow.label", java.lang.String.class));
 		bytesLowText.setInlineHelpid((java.lang.String) JspRuntimeUtils.convertType("jms.uniform.destinations.jmsqueueconfigthresholds.bytesthresholdlow.label.inlinehelp", java.lang.String.class));
@@ -821,7 +821,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	   		DependencyInjectionHelper.inject(pageContext, messagesHighText);
 		}
 		messagesHighText.setPageContext(pageContext);
-		messagesHighText.setParent(__parent);
+		messagesHighText.setParent((javax.servlet.jsp.tagext.Tag) __parent);
 		messagesHighText.setProperty((java.lang.String) JspRuntimeUtils.convertType("jMSQueueConfigThresholds.MessagesHigh", java.lang.String.class));
 		messagesHighText.setLabelId((java.lang.String) JspRuntimeUtils.convertType("jms.uniform.destinations.jmsqueueconfigthresholds.messagesthresholdhigh.label", java.lang.String.class));
 		messagesHighText.setInlineHelpid((java.lang.String) JspRuntimeUtils.convertType("jms.uniform.destinations.jmsqueueconfigthresholds.messagesthresholdhigh.label.inlinehelp", java.lang.String.class));
@@ -850,7 +850,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	   		DependencyInjectionHelper.inject(pageContext, messagesLowText);
 		}
 		messagesLowText.setPageContext(pageContext);
-		messagesLowText.setParent(__parent);
+		messagesLowText.setParent((javax.servlet.jsp.tagext.Tag) __parent);
 		messagesLowText.setProperty((java.lang.String) JspRuntimeUtils.convertType("jMSQueueConfigThresholds.MessagesLow", java.lang.String.class));
 		messagesLowText.setLabelId((java.lang.String) JspRuntimeUtils.convertType("jms.uniform.destinations.jmsqueueconfigthresholds.messagesthresholdlow.label", java.lang.String.class));
 		messagesLowText.setInlineHelpid((java.lang.String) JspRuntimeUtils.convertType("jms.uniform.destinations.jmsqueueconfigthresholds.messagesthresholdlow.label.inlinehelp", java.lang.String.class));
@@ -880,7 +880,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	   		DependencyInjectionHelper.inject(pageContext, quotasSeparator);
 		}
 		quotasSeparator.setPageContext(pageContext);
-		quotasSeparator.setParent(__parent);
+		quotasSeparator.setParent((javax.servlet.jsp.tagext.Tag) __parent);
 		quotasSeparator.setLabelId((java.lang.String) JspRuntimeUtils.convertType("jms.uniform.destinations.jmsqueueconfigthresholds.quotas", java.lang.String.class));
 		quotasSeparator.setBundle((java.lang.String) JspRuntimeUtils.convertType("jms", java.lang.String.class));
 	currentTag = (JspTag) quotasSeparator;
@@ -917,7 +917,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	   		DependencyInjectionHelper.inject(pageContext, quotaSelect);
 		}
 		quotaSelect.setPageContext(pageContext);
-		quotaSelect.setParent(__parent);
+		quotaSelect.setParent((javax.servlet.jsp.tagext.Tag) __parent);
 		quotaSelect.setProperty((java.lang.String) JspRuntimeUtils.convertType("jMSQueueConfigThresholds.Quota", java.lang.String.class));
 		quotaSelect.setLabelId((java.lang.String) JspRuntimeUtils.convertType("jms.uniform.destinations.jmsqueueconfigthresholds.quota.label", java.lang.String.class));
 		quotaSelect.setInlineHelpid((java.lang.String) JspRuntimeUtils.convertType("jms.uniform.destinations.jmsqueueconfigthresholds.quota.label.inlinehelp", java.lang.String.class));
@@ -984,7 +984,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	   		DependencyInjectionHelper.inject(pageContext, quotaOptions);
 		}
 		quotaOptions.setPageContext(pageContext);
-		quotaOptions.setParent(__parent);
+		quotaOptions.setParent((javax.servlet.jsp.tagext.Tag) __parent);
 		quotaOptions.setProperty((java.lang.String) JspRuntimeUtils.convertType("jMSQueueConfigThresholds.quotas", java.lang.String.class));
 		// Both the label and the value come from each element's "value" property, so the text
 		// shown for each option equals the value submitted.
@@ -1019,7 +1019,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	   		DependencyInjectionHelper.inject(pageContext, maxMessageSizeText);
 		}
 		maxMessageSizeText.setPageContext(pageContext);
-		maxMessageSizeText.setParent(__parent);
+		maxMessageSizeText.setParent((javax.servlet.jsp.tagext.Tag) __parent);
 		// Last field of the form; the closing block follows it.
 		maxMessageSizeText.setProperty((java.lang.String) JspRuntimeUtils.convertType("jMSQueueConfigThresholds.MaximumMessageSize", java.lang.String.class));
 		maxMessageSizeText.setLabelId((java.lang.String) JspRuntimeUtils.convertType("jms.uniform.destinations.jmsqueueconfigthresholds.maximummessagesize.label", java.lang.String.class));

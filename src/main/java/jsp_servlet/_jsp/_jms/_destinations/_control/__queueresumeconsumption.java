@@ -217,7 +217,7 @@ _activeTag = _jsp__tag0;
       try {
         // For a buffered body, output is redirected into a new BodyContent until the matching
         // popBody. Every exit from this block must pop exactly once.
-        if (__jsp_tag0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+        if (__jsp_tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           bw = (ByteWriter) out;
           _jsp__tag0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
@@ -230,7 +230,7 @@ bw.write(block4Bytes, block4);
           // Only the Template body is open at this point, so a skip-page result pops just that one
           // buffer before returning.
           if (renderButtonBarSection(request, response, pageContext, _activeTag, _jsp__tag0)) {
-                     	if (__jsp_tag0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {               
+                     	if (__jsp_tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {               
                   		out = pageContext.popBody();	
                   	}
                   	return;
@@ -239,7 +239,7 @@ bw.write(block4Bytes, block4);
 bw.write(block4Bytes, block4);
 
           if (renderStepTitleSection(request, response, pageContext, _activeTag, _jsp__tag0)) {
-                     	if (__jsp_tag0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {               
+                     	if (__jsp_tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {               
                   		out = pageContext.popBody();	
                   	}
                   	return;
@@ -248,7 +248,7 @@ bw.write(block4Bytes, block4);
 bw.write(block4Bytes, block4);
 
           if (renderStepIntroSection(request, response, pageContext, _activeTag, _jsp__tag0)) {
-                     	if (__jsp_tag0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {               
+                     	if (__jsp_tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {               
                   		out = pageContext.popBody();	
                   	}
                   	return;
@@ -269,7 +269,7 @@ _activeTag = _jsp__tag1;
     __jsp_tag1 = _jsp__tag1.doStartTag();
      if (__jsp_tag1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
-        if (__jsp_tag1 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+        if (__jsp_tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           bw = (ByteWriter) out;
           _jsp__tag1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
@@ -281,10 +281,10 @@ bw.write(block5Bytes, block5);
 
           // Two bodies are open here, Section then Template, and they are popped in that order.
           if (renderXhtml(request, response, pageContext, _activeTag, _jsp__tag1)) {
-                     	if (__jsp_tag1 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {               
+                     	if (__jsp_tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {               
                   		out = pageContext.popBody();	
                   	}
-          if (__jsp_tag0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {               
+          if (__jsp_tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {               
                   		out = pageContext.popBody();	
                   	}
                   	return;
@@ -306,7 +306,7 @@ _activeTag = _jsp__tag2;
      if (__jsp_tag2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 // ConsoleFormTag is not a BodyTag, so a buffered body is refused. Its body is written straight
 // into the current writer, which is why no push, pop or catch surrounds it.
-if (__jsp_tag2 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+if (__jsp_tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "com.bea.console.taglib.form.ConsoleFormTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         do {
@@ -329,7 +329,7 @@ _activeTag = _jsp__tag3;
      // written, with no items.
      if (__jsp_tag3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
-        if (__jsp_tag3 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+        if (__jsp_tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           bw = (ByteWriter) out;
           _jsp__tag3.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
@@ -345,16 +345,16 @@ pageContext.findAttribute("item"); bw.write(block9Bytes, block9);
           // enclosing tag is popped, innermost first (tag3, tag2, tag1, tag0), before returning.
           // Otherwise out would be left pointing at a buffer.
           if (renderWrite(request, response, pageContext, _activeTag, _jsp__tag3)) {
-                     	if (__jsp_tag3 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {               
+                     	if (__jsp_tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {               
                   		out = pageContext.popBody();	
                   	}
-          if (__jsp_tag2 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {               
+          if (__jsp_tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {               
                   		out = pageContext.popBody();	
                   	}
-          if (__jsp_tag1 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {               
+          if (__jsp_tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {               
                   		out = pageContext.popBody();	
                   	}
-          if (__jsp_tag0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {               
+          if (__jsp_tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {               
                   		out = pageContext.popBody();	
                   	}
                   	return;
@@ -364,13 +364,13 @@ bw.write(block10Bytes, block10);
 
         } while (_jsp__tag3.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
       } catch(Throwable _t) {
-        if (__jsp_tag3 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+        if (__jsp_tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter) out;
         }
         throw _t;
       }
-      if (__jsp_tag3 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+      if (__jsp_tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter) out;
       }
@@ -380,13 +380,13 @@ bw.write(block10Bytes, block10);
     if (_jsp__tag3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(_jsp__tag3);
-      if (__jsp_tag2 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {               
+      if (__jsp_tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {               
                   		out = pageContext.popBody();	
                   	}
-          if (__jsp_tag1 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {               
+          if (__jsp_tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {               
                   		out = pageContext.popBody();	
                   	}
-          if (__jsp_tag0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {               
+          if (__jsp_tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {               
                   		out = pageContext.popBody();	
                   	}
                   	return;
@@ -403,10 +403,10 @@ bw.write(block11Bytes, block11);
     if (_jsp__tag2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(_jsp__tag2);
-      if (__jsp_tag1 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {               
+      if (__jsp_tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {               
                   		out = pageContext.popBody();	
                   	}
-          if (__jsp_tag0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {               
+          if (__jsp_tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {               
                   		out = pageContext.popBody();	
                   	}
                   	return;
@@ -416,13 +416,13 @@ bw.write(block7Bytes, block7);
 
         } while (_jsp__tag1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
       } catch(Throwable _t) {
-        if (__jsp_tag1 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+        if (__jsp_tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter) out;
         }
         throw _t;
       }
-      if (__jsp_tag1 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+      if (__jsp_tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter) out;
       }
@@ -431,7 +431,7 @@ bw.write(block7Bytes, block7);
     if (_jsp__tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(_jsp__tag1);
-      if (__jsp_tag0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {               
+      if (__jsp_tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {               
                   		out = pageContext.popBody();	
                   	}
                   	return;
@@ -441,13 +441,13 @@ bw.write(block1Bytes, block1);
 
         } while (_jsp__tag0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
       } catch(Throwable _t) {
-        if (__jsp_tag0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+        if (__jsp_tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter) out;
         }
         throw _t;
       }
-      if (__jsp_tag0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+      if (__jsp_tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter) out;
       }
@@ -509,7 +509,7 @@ _activeTag = _jsp__tag0;
     __jsp_tag0 = _jsp__tag0.doStartTag();
 // SetBundle is not a BodyTag, so a buffered body is rejected with an exception instead of being
 // pushed.
-if (__jsp_tag0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+if (__jsp_tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "com.bea.console.taglib.html.SetBundle" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     if (_jsp__tag0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -547,7 +547,7 @@ _activeTag = _jsp__tag0;
     __jsp_tag0 = _jsp__tag0.doStartTag();
      if (__jsp_tag0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
-        if (__jsp_tag0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+        if (__jsp_tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           bw = (ByteWriter) out;
           _jsp__tag0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
@@ -558,7 +558,7 @@ _activeTag = _jsp__tag0;
 bw.write(block5Bytes, block5);
 
           if (renderButtonBar(request, response, pageContext, _activeTag, _jsp__tag0)) {
-                     	if (__jsp_tag0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {               
+                     	if (__jsp_tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {               
                   		out = pageContext.popBody();	
                   	}
                   	return true;
@@ -568,13 +568,13 @@ bw.write(block7Bytes, block7);
 
         } while (_jsp__tag0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
       } catch(Throwable _t) {
-        if (__jsp_tag0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+        if (__jsp_tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter) out;
         }
         throw _t;
       }
-      if (__jsp_tag0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+      if (__jsp_tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter) out;
       }
@@ -612,7 +612,7 @@ _activeTag = _jsp__tag0;
     __jsp_tag0 = _jsp__tag0.doStartTag();
      if (__jsp_tag0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
-        if (__jsp_tag0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+        if (__jsp_tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           bw = (ByteWriter) out;
           _jsp__tag0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
@@ -623,7 +623,7 @@ _activeTag = _jsp__tag0;
 bw.write(block6Bytes, block6);
 
           if (renderYesButton(request, response, pageContext, _activeTag, _jsp__tag0)) {
-                     	if (__jsp_tag0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {               
+                     	if (__jsp_tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {               
                   		out = pageContext.popBody();	
                   	}
                   	return true;
@@ -632,7 +632,7 @@ bw.write(block6Bytes, block6);
 bw.write(block6Bytes, block6);
 
           if (renderNoButton(request, response, pageContext, _activeTag, _jsp__tag0)) {
-                     	if (__jsp_tag0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {               
+                     	if (__jsp_tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {               
                   		out = pageContext.popBody();	
                   	}
                   	return true;
@@ -642,13 +642,13 @@ bw.write(block5Bytes, block5);
 
         } while (_jsp__tag0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
       } catch(Throwable _t) {
-        if (__jsp_tag0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+        if (__jsp_tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter) out;
         }
         throw _t;
       }
-      if (__jsp_tag0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+      if (__jsp_tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter) out;
       }
@@ -755,7 +755,7 @@ _activeTag = _jsp__tag0;
     __jsp_tag0 = _jsp__tag0.doStartTag();
      if (__jsp_tag0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
-        if (__jsp_tag0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+        if (__jsp_tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           bw = (ByteWriter) out;
           _jsp__tag0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
@@ -766,7 +766,7 @@ _activeTag = _jsp__tag0;
 bw.write(block5Bytes, block5);
 
           if (renderStepTitleMessage(request, response, pageContext, _activeTag, _jsp__tag0)) {
-                     	if (__jsp_tag0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {               
+                     	if (__jsp_tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {               
                   		out = pageContext.popBody();	
                   	}
                   	return true;
@@ -776,13 +776,13 @@ bw.write(block7Bytes, block7);
 
         } while (_jsp__tag0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
       } catch(Throwable _t) {
-        if (__jsp_tag0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+        if (__jsp_tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter) out;
         }
         throw _t;
       }
-      if (__jsp_tag0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+      if (__jsp_tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter) out;
       }
@@ -854,7 +854,7 @@ _activeTag = _jsp__tag0;
     __jsp_tag0 = _jsp__tag0.doStartTag();
      if (__jsp_tag0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
-        if (__jsp_tag0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+        if (__jsp_tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           bw = (ByteWriter) out;
           _jsp__tag0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
@@ -865,7 +865,7 @@ _activeTag = _jsp__tag0;
 bw.write(block5Bytes, block5);
 
           if (renderStepIntroMessage(request, response, pageContext, _activeTag, _jsp__tag0)) {
-                     	if (__jsp_tag0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {               
+                     	if (__jsp_tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {               
                   		out = pageContext.popBody();	
                   	}
                   	return true;
@@ -875,13 +875,13 @@ bw.write(block7Bytes, block7);
 
         } while (_jsp__tag0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
       } catch(Throwable _t) {
-        if (__jsp_tag0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+        if (__jsp_tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter) out;
         }
         throw _t;
       }
-      if (__jsp_tag0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+      if (__jsp_tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter) out;
       }
@@ -950,7 +950,7 @@ if (_jsp__tag0 == null) {
     _jsp__tag0.setPageContext(pageContext);_jsp__tag0.setParent(parent);
 _activeTag = _jsp__tag0;
     __jsp_tag0 = _jsp__tag0.doStartTag();
-if (__jsp_tag0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+if (__jsp_tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "org.apache.struts.taglib.html.XhtmlTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     if (_jsp__tag0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -987,7 +987,7 @@ if (_jsp__tag0 == null) {
 _activeTag = _jsp__tag0;
     __jsp_tag0 = _jsp__tag0.doStartTag();
 // WriteTag is not a BodyTag, so a buffered body is refused.
-if (__jsp_tag0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+if (__jsp_tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "org.apache.struts.taglib.bean.WriteTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     if (_jsp__tag0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {

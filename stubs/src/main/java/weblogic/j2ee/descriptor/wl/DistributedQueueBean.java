@@ -3,6 +3,7 @@ package weblogic.j2ee.descriptor.wl;
 
 public interface DistributedQueueBean extends weblogic.descriptor.DescriptorBean {
   DistributedDestinationMemberBean[] getDistributedQueueMembers();
+  DistributedDestinationMemberBean createDistributedQueueMember(String arg0);
   Object lookupDistributedQueueMember(String arg0);
   void destroyDistributedQueueMember(DistributedDestinationMemberBean arg0);
   String getName();

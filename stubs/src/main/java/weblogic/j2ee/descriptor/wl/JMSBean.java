@@ -30,4 +30,5 @@ public interface JMSBean extends weblogic.descriptor.DescriptorBean {
   void lookupSAFImportedDestinations(String arg0);
   SAFImportedDestinationsBean createSAFImportedDestinations(String arg0);
   QueueBean lookupQueue(String arg0);
+  TopicBean lookupTopic(String arg0);
 }

@@ -3,6 +3,7 @@ package weblogic.j2ee.descriptor.wl;
 
 public interface MessageLoggingParamsBean extends weblogic.descriptor.DescriptorBean {
   boolean isMessageLoggingEnabled();
+  void setMessageLoggingEnabled(boolean arg0);
   String getMessageLoggingFormat();
   void setMessageLoggingFormat(String arg0);
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host server's descriptor API: the Quota element of a server-specific descriptor or deployment plan.
 package weblogic.j2ee.descriptor.wl;
 
-public interface QuotaBean extends weblogic.descriptor.DescriptorBean {
+public interface QuotaBean extends NamedEntityBean {
   String getName();
   void setBytesMaximum(long arg0);
   void setMessagesMaximum(long arg0);

@@ -1,0 +1,10 @@
+package com.bea.console.cvo.jms.distributeddestinations;
+
+import com.bea.console.cvo.ConsoleValueObject;
+
+/**
+ * Values of a JMS module resource's page, copied by name from its descriptor bean.
+ */
+public class JMSDistributedQueueMemberConfigBean extends ConsoleValueObject
+{
+}

@@ -1,0 +1,87 @@
+package com.bea.console.cvo.jms.templates;
+
+import com.bea.console.cvo.ConsoleValueObject;
+
+/**
+ * Values of a JMS module resource's page, copied by name from its descriptor bean.
+ */
+public class JMSTemplateConfigThresholdsBean extends ConsoleValueObject
+{
+    private String _quotaName;
+    private java.util.ArrayList _quotaNames;
+    private long _bytesHigh;
+    private long _bytesLow;
+    private long _messagesHigh;
+    private long _messagesLow;
+    private int _maximumMessageSize;
+
+    public String getQuotaName()
+    {
+        return _quotaName;
+    }
+
+    public void setQuotaName(String value)
+    {
+        _quotaName = value;
+    }
+
+    public java.util.ArrayList getQuotaNames()
+    {
+        return _quotaNames;
+    }
+
+    public void setQuotaNames(java.util.ArrayList value)
+    {
+        _quotaNames = value;
+    }
+
+    public long getBytesHigh()
+    {
+        return _bytesHigh;
+    }
+
+    public void setBytesHigh(long value)
+    {
+        _bytesHigh = value;
+    }
+
+    public long getBytesLow()
+    {
+        return _bytesLow;
+    }
+
+    public void setBytesLow(long value)
+    {
+        _bytesLow = value;
+    }
+
+    public long getMessagesHigh()
+    {
+        return _messagesHigh;
+    }
+
+    public void setMessagesHigh(long value)
+    {
+        _messagesHigh = value;
+    }
+
+    public long getMessagesLow()
+    {
+        return _messagesLow;
+    }
+
+    public void setMessagesLow(long value)
+    {
+        _messagesLow = value;
+    }
+
+    public int getMaximumMessageSize()
+    {
+        return _maximumMessageSize;
+    }
+
+    public void setMaximumMessageSize(int value)
+    {
+        _maximumMessageSize = value;
+    }
+}
