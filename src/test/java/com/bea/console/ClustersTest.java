@@ -211,7 +211,7 @@ public class ClustersTest {
             b.get(PORTAL + "CoreWorkContextRequestClassConfigPage&CoreWorkContextRequestClassConfigPortlethandle=" + ctx);
             b.get(PORTAL + "CoreWorkCreateContextCase");
             post(b, "CoreWorkCreateContextCase", WK + "createcontextcase/finish", "contextCaseConfig.name", name,
-                "contextCaseConfig.userName", "weblogic", "contextCaseConfig.requestClassName", "C6fs");
+                "contextCaseConfig.userName", "operator1", "contextCaseConfig.requestClassName", "C6fs");
         }
         assertTrue(b.body.contains(">C6case2<"));
         b.post(PORTAL + "CoreWorkDeleteContextCase", "CoreWorkDeleteContextCasePortletfrsc", frsc(b, "CoreWorkContextRequestClassConfigPortlet"),
