@@ -11,6 +11,7 @@ import java.util.regex.Pattern;
 
 import org.junit.Test;
 
+import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.security.SecurityUtils;
 
 import weblogic.management.security.authorization.PolicyReaderMBean;
@@ -122,6 +123,18 @@ public class SecurityTest {
         post(b, "WorkContextPoliciesPage", "WorkContextPoliciesPortlet", edit + "persist");
         PolicyReaderMBean atz = (PolicyReaderMBean) SecurityUtils.getPolicyAuxiliaryAuthorizer();
         assertEquals("Grp(Monitors,Operators)", atz.getPolicyExpression("type=<workcontext>, path={x4,orders}, action="));
+
+        // the domain's embedded LDAP tab: a credential with another confirmation is refused
+        b.get(PORTAL + "SecurityDomainDomainConfigEmbeddedLDAPPage");
+        b.post("/console.portal", "ChangeManagerPortlet_actionOverride", "/MakeChangesAction", "changeCenter", "ChangeCenterClicked",
+            "_nfpb", "true", "_pageLabel", "HomeReserved", "ChangeManagerPortletreturnTo", b.url, "ChangeManagerPortletfrsc", frsc(b, "ChangeManagerPortlet"));
+        String domain = "com.bea.console.handles.JMXHandle(\"com.bea:Name=mydomain,Type=Domain\")";
+        for (String confirm : new String[] {"other", "secret"}) {
+            post(b, "SecurityDomainDomainConfigEmbeddedLDAPPage", "SecurityDomainDomainConfigEmbeddedLDAPPortlet", "/SecurityDomainDomainConfigEmbeddedLDAPUpdated",
+                "handle", domain, "domainConfigEmbeddedLDAP.credential", "secret", "domainConfigEmbeddedLDAP.confirmCredential", confirm,
+                "domainConfigEmbeddedLDAP.cacheSize", "64", "domainConfigEmbeddedLDAP.timeout", "5");
+            assertEquals(confirm.equals("secret") ? 64 : 0, MBeanUtils.getAdminDomainMBean().getEmbeddedLDAP().getCacheSize());
+        }
     }
 
     private static void addCondition(ConsoleBrowser b, String predicate, String value) throws Exception {
