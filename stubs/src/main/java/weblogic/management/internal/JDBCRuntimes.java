@@ -1,8 +1,7 @@
 // Stand-in for the host server's JDBC runtime: the data sources deployed on a running server (the
 // activated JDBC system resources and JDBC module files targeted to it or to its cluster), each
-// with a state that the
-// control operations (start, suspend, resume, shrink, reset, clear statement cache, shut down)
-// change, leaving a task.
+// with a state that the control operations (start, suspend, resume, shrink, reset, clear statement
+// cache, shut down) change, leaving a task.
 package weblogic.management.internal;
 
 import java.io.File;
