@@ -13,8 +13,8 @@ public interface JMSBean extends weblogic.descriptor.DescriptorBean {
   TemplateBean lookupTemplate(String arg0);
   QuotaBean[] getQuotas();
   QuotaBean lookupQuota(String arg0);
-  DestinationBean createQueue(String arg0);
-  DestinationBean createTopic(String arg0);
+  QueueBean createQueue(String arg0);
+  TopicBean createTopic(String arg0);
   void createDestinationKey(String arg0);
   SAFImportedDestinationsBean[] getSAFImportedDestinations();
   SAFErrorHandlingBean createSAFErrorHandling(String arg0);
@@ -31,4 +31,13 @@ public interface JMSBean extends weblogic.descriptor.DescriptorBean {
   SAFImportedDestinationsBean createSAFImportedDestinations(String arg0);
   QueueBean lookupQueue(String arg0);
   TopicBean lookupTopic(String arg0);
+  void destroyQueue(QueueBean arg0);
+  void destroyTopic(TopicBean arg0);
+  void destroyUniformDistributedQueue(UniformDistributedQueueBean arg0);
+  void destroyUniformDistributedTopic(UniformDistributedTopicBean arg0);
+  void destroyDistributedQueue(DistributedQueueBean arg0);
+  void destroyDistributedTopic(DistributedTopicBean arg0);
+  void destroyTemplate(TemplateBean arg0);
+  void destroyQuota(QuotaBean arg0);
+  void destroyDestinationKey(DestinationKeyBean arg0);
 }
