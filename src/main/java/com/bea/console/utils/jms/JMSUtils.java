@@ -197,9 +197,10 @@ public class JMSUtils {
                 LazyDynaBean row = new LazyDynaBean();
                 row.set("name", bean.getName());
                 row.set("type", getTypeLabel(bean, messages, locale));
-                row.set("jndiName", readString(bean, "getJNDIName"));
+                String jndiName = readString(bean, "getJNDIName");
+                row.set("jndiName", jndiName == null ? "" : jndiName);
                 String subDeploymentName = readString(bean, "getSubDeploymentName");
-                row.set("subDeploymentName", subDeploymentName);
+                row.set("subDeploymentName", subDeploymentName == null ? "" : subDeploymentName);
                 String targets = "";
                 if (subDeploymentName != null) {
                     SubDeploymentMBean sub = module.lookupSubDeployment(subDeploymentName);
