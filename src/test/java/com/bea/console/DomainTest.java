@@ -78,7 +78,17 @@ public class DomainTest {
         select(b, "DomainConfigLogFilterTablePortlet", "DomainConfigLogFilterDeleteLogFilter", handle(b, "C1Jdbc"));
         post(b, "DomainConfigLogFilterDeleteLogFilter", "DomainConfigLogFilterDeleteLogFilterPortlet", F + "domain/deletelogfilter/finish");
         assertNull(domain.lookupLogFilter("C1Jdbc"));
+        String jms = "/com/bea/console/actions/jms/modules/system/create/";
+        b.get(PORTAL + "JMSSystemModuleCreateModule");
+        post(b, "JMSSystemModuleCreateModule", "JMSSystemModuleCreateModulePortlet", jms + "selectTargets", "name", "C1Module");
+        post(b, "JMSSystemModuleCreateModule", "JMSSystemModuleCreateModulePortlet", jms + "finish");
         changeCenter(b, "/ActivateChangesAction");
+
+        // a system resource redeployed from the Control tab
+        b.get(PORTAL + "DomainControlSystemResourceTablePage");
+        select(b, "DomainControlSystemResourceTablePortlet", "CoreDomainRedeploySystemResources", handle(b, "C1Module"));
+        post(b, "CoreDomainRedeploySystemResources", "CoreDomainRedeploySystemResourcesPortlet", F + "domain/redeploysystemresources/finish");
+        shows(b, "The selected system resources have been redeployed.");
 
         // server control: suspend and resume the admin server; resuming it again is refused; restart SSL
         String lc = F + "domain/lifecycle/";

@@ -85,7 +85,7 @@ public class ManagementServers {
       editServices.add(new Services.TypeService());
 
       runtimeTree = new BeanTree(true, both);
-      domainRuntime = runtimeTree.add(new Bean("DomainRuntime", domain.getName()));
+      domainRuntime = runtimeTree.add(new RuntimeBeans.DomainRuntime(domain.getName()));
       runtimeTree.add(new Services.DomainRuntimeService());
       runtimeTree.add(new Services.RuntimeService());
       runtimeTree.add(new Services.TypeService());

@@ -1,6 +1,7 @@
 // Stand-in for the host server's runtime MBeans with behaviour: the life cycle of each configured
 // server (start, suspend, resume, shut down, each leaving a task), the runtime of a running
-// server, and the JVM it runs in. Other runtime beans are generic.
+// server, the JVM it runs in, and the domain's runtime (system resources restarted). Other runtime
+// beans are generic.
 package weblogic.management.internal;
 
 import java.util.ArrayList;
@@ -257,6 +258,23 @@ public class RuntimeBeans {
     private ServerLifeCycleRuntime lifeCycle() {
       return (ServerLifeCycleRuntime) ManagementServers.getDomainRuntime().lookupChild(
         "ServerLifeCycleRuntimes", name);
+    }
+  }
+
+  /** The runtime of the domain: system resources are restarted (redeployed) through it. */
+  public static class DomainRuntime extends Bean {
+    public DomainRuntime(String domainName) {
+      super("DomainRuntime", domainName);
+    }
+
+    /** Restarts an activated system resource, noting when; one not yet activated is refused. */
+    public void restartSystemResource(Bean resource) {
+      Bean domain = ManagementServers.getConfigTree().getRoot();
+      if (resource == null || domain.lookupChild(resource.getRelation(), resource.getName()) == null) {
+        throw new IllegalArgumentException("System resource " + (resource == null ? null
+          : resource.getName()) + " is not activated");
+      }
+      put("SystemResourceRestartTime", new Long(System.currentTimeMillis()));
     }
   }
 
