@@ -44,6 +44,9 @@ public class BeanFactory {
     if (runtime && "SNMPAgentRuntime".equals(type)) {
       return new SNMPAgentRuntimes.AgentRuntime(iface, name);
     }
+    if (!runtime && "WTCServer".equals(type)) {
+      return new WTCRuntimes.Server(iface, name);
+    }
     if (runtime && "WTCRuntime".equals(type)) {
       return new WTCRuntimes.WTCRuntime(iface, name);
     }

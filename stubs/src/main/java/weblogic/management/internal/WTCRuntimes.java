@@ -1,4 +1,4 @@
-// Stand-in for the host server's WTC runtime: the connections and services of the activated WTC
+// Stand-in for the host server's WTC server beans and its WTC runtime: the connections and services of the activated WTC
 // servers targeted to a running server. No Tuxedo domain is contacted: a connection between a
 // local access point and each remote access point that names it is configured, and is connected
 // only once started (until stopped); an exported or imported service is available until suspended
@@ -16,6 +16,33 @@ import weblogic.wtc.gwt.DSessConnInfo;
 import weblogic.wtc.gwt.WTCServiceStatus;
 
 public class WTCRuntimes {
+
+  /**
+   * A WTC server's configuration: its resources and tBridge global settings are single children
+   * that exist only once created (createWTCResources, createWTCtBridgeGlobal), not on first read.
+   */
+  public static class Server extends Bean {
+    public Server(Class iface, String name) {
+      super("WTCServer", iface, name);
+    }
+
+    private Bean single(String rel) {
+      List l = childList(rel);
+      return l.isEmpty() ? null : (Bean) l.get(0);
+    }
+
+    public Bean getWTCResources() {
+      return single("WTCResources");
+    }
+
+    public Bean getWTCtBridgeGlobal() {
+      return single("WTCtBridgeGlobal");
+    }
+
+    public Bean createWTCtBridgeGlobal() throws Exception {
+      return create("WTCtBridgeGlobal", name, null);
+    }
+  }
 
   /** The WTC runtime of a running server. */
   public static class WTCRuntime extends Bean {
