@@ -83,11 +83,36 @@ public class CredentialMapper extends Bean {
       List rows = new ArrayList();
       for (Iterator i = of(mappings, resourceId).entrySet().iterator(); i.hasNext();) {
         Map.Entry e = (Map.Entry) i.next();
-        rows.add(new String[] { (String) e.getKey(), (String) e.getValue() });
+        rows.add(new String[] { (String) e.getKey(), (String) e.getValue(), resourceId });
       }
       String cursor = "mappings" + (++lastCursor);
       cursors.put(cursor, rows);
       return cursor;
+    }
+  }
+
+  /** A cursor over the mappings of every resource whose id matches the pattern (* for any text). */
+  public String listMappingsByPattern(String pattern, int max) {
+    synchronized (credentials) {
+      String regex = java.util.regex.Pattern.quote(pattern).replace("*", "\\E.*\\Q");
+      List rows = new ArrayList();
+      for (Iterator r = new TreeMap(mappings).entrySet().iterator(); r.hasNext();) {
+        Map.Entry res = (Map.Entry) r.next();
+        for (Iterator i = ((Map) res.getValue()).entrySet().iterator();
+             ((String) res.getKey()).matches(regex) && i.hasNext() && (max <= 0 || rows.size() < max);) {
+          Map.Entry e = (Map.Entry) i.next();
+          rows.add(new String[] { (String) e.getKey(), (String) e.getValue(), (String) res.getKey() });
+        }
+      }
+      String cursor = "mappings" + (++lastCursor);
+      cursors.put(cursor, rows);
+      return cursor;
+    }
+  }
+
+  public String getCurrentMappingResourceID(String cursor) throws InvalidCursorException {
+    synchronized (credentials) {
+      return current(cursor)[2];
     }
   }
 
