@@ -82,6 +82,15 @@ public class DomainTest {
         b.get(PORTAL + "JMSSystemModuleCreateModule");
         post(b, "JMSSystemModuleCreateModule", "JMSSystemModuleCreateModulePortlet", jms + "selectTargets", "name", "C1Module");
         post(b, "JMSSystemModuleCreateModule", "JMSSystemModuleCreateModulePortlet", jms + "finish");
+        // a server on a machine whose node manager starts it
+        create(b, "CoreServerCreateServer", "server/createserver/finish", "serverName", "C1Server", "listenPort", "7211");
+        create(b, "CoreMachineCreateMachine", "machine/createmachine/finish", "machineTable.name", "C1Machine", "machineTable.type", "Other");
+        String machine = handle(b, "C1Machine");
+        b.get(PORTAL + "CoreMachineMachineConfigNodemanagerPage&CoreMachineMachineConfigNodemanagerPortlethandle=" + machine);
+        post(b, "CoreMachineMachineConfigNodemanagerPage", "CoreMachineMachineConfigNodemanagerPortlet", "/CoreMachineMachineConfigNodemanagerUpdated",
+            "handle", machine, "machineConfigNodemanager.nmType", "Plain", "machineConfigNodemanager.listenPort", "5556");
+        b.get(PORTAL + "CoreMachineConfigServersPage&CoreMachineMachineConfigServersPortlethandle=" + machine);
+        create(b, "CoreMachineAddServer", "machine/addserver/finish", "createOption", "EXISTINGSERVER", "selectedServer", "C1Server");
         changeCenter(b, "/ActivateChangesAction");
 
         // a system resource redeployed from the Control tab
@@ -97,6 +106,12 @@ public class DomainTest {
             select(b, "DomainControlServersPortlet", "CoreDomain" + action + "Domain", ADMIN);
             post(b, "CoreDomain" + action + "Domain", "CoreDomain" + action + "DomainPortlet", lc + "finish");
             assertEquals(action.equals("Suspend") ? 17 : 2, MBeanUtils.getServerLifeCycleRuntimeStateVal("AdminServer"));
+        }
+        for (String action : new String[] { "Start", "Shutdown" }) {
+            b.get(PORTAL + "DomainControlServersPage");
+            select(b, "DomainControlServersPortlet", "CoreDomain" + action + "Domain", handle(b, "C1Server"));
+            post(b, "CoreDomain" + action + "Domain", "CoreDomain" + action + "DomainPortlet", lc + "finish");
+            assertEquals(action.equals("Start") ? 2 : 0, MBeanUtils.getServerLifeCycleRuntimeStateVal("C1Server"));
         }
         select(b, "DomainControlServersPortlet", "CoreDomainResumeDomain", ADMIN);
         shows(b, "None of the selected servers can make this transition.");
