@@ -73,6 +73,12 @@ public class DeploymentsTest {
         lifecycle(b, "AppGlobalStart", "globalstart", "STATE_ACTIVE");
         b.get(PORTAL + "AppDeploymentsControlPage");
         assertTrue(b.body.contains("Active"));
+        // running, its web module and its EJB are monitored
+        String app = handle(b, "d1ctl");
+        b.get(PORTAL + "AppApplicationMonitorWebAppPage&AppApplicationMonitorWebAppPortlethandle=" + app);
+        assertTrue(b.body.contains("/store"));
+        b.get(PORTAL + "AppApplicationMonitorEJBStatelessPage&AppApplicationMonitorEJBStatelessPortlethandle=" + app);
+        assertTrue(b.body.contains("Cart"));
         lifecycle(b, "AppGlobalStart", "globalstart", "STATE_ACTIVE");
         assertTrue("starting an active application is refused", b.body.contains("Cannot start application d1ctl: it is active"));
         lifecycle(b, "AppGlobalAdminStop", "globaladminstop", "STATE_ADMIN");
@@ -106,6 +112,33 @@ public class DeploymentsTest {
         assertTrue(b.body.contains("will be deleted when the changes are activated"));
         changeCenter(b, "/ActivateChangesAction");
         assertNull(MBeanUtils.getAdminDomainMBean().lookupAppDeployment("d1upd"));
+    }
+
+    @Test
+    public void changeTheTargetsOfAModule() throws Exception {
+        ConsoleBrowser b = ConsoleBrowser.signedIn();
+        changeCenter(b, "/MakeChangesAction");
+        install(b, new File(apps(), "d1.ear"), "d1tgt");
+        changeCenter(b, "/ActivateChangesAction");
+        String admin = "com.bea.console.handles.JMXHandle%28%22com.bea%3AName%3DAdminServer%2CType%3DServer%22%29";
+
+        // the web module gets targets of its own; refused without the lock
+        for (int i = 0; i < 2; i++) {
+            b.get(PORTAL + "AppApplicationTargetsPage&AppApplicationTargetsPortlethandle=" + handle(b, "d1tgt"));
+            Matcher m = Pattern.compile("value='(com\\.bea\\.console\\.handles\\.ModuleHandle[^']*store\\.war[^']*)'").matcher(b.body);
+            assertTrue(m.find());
+            b.post(PORTAL + "AppAppChangeTargetsPage", "AppAppChangeTargetsPortletfrsc", frsc(b, "AppApplicationTargetsPortlet"),
+                "AppAppChangeTargetsPortletchosenContents", m.group(1));
+            post(b, "AppAppChangeTargetsPage", "AppAppChangeTargetsPortlet", FLOWS + "targeting/finish",
+                "targetBean.chosenStandaloneServers", admin);
+            if (i == 0) {
+                assertTrue(b.body.contains("lock the configuration"));
+                changeCenter(b, "/MakeChangesAction");
+            }
+        }
+        changeCenter(b, "/ActivateChangesAction");
+        assertEquals("AdminServer", MBeanUtils.getAdminDomainMBean().lookupAppDeployment("d1tgt")
+            .lookupSubDeployment("store").getTargets()[0].getName());
     }
 
     /** The install assistant on an archive: application targeting, the name, the defaults, Finish. */
