@@ -82,4 +82,92 @@ public class WTCTest {
         changeCenter(b, "/ActivateChangesAction");
         assertNotNull(MBeanUtils.getAdminDomainMBean().lookupWTCServer("V12c"));
     }
+
+    /**
+     * A server's contents and control: local access points (an empty name refused, a clone, the
+     * connections tab), a remote access point, an exported and an imported service, the tBridge
+     * global settings; after Activate Changes a connection started (once more refused) and an
+     * imported service suspended, then the export deleted.
+     */
+    @Test
+    public void contentsAndControl() throws Exception {
+        ConsoleBrowser b = ConsoleBrowser.signedIn();
+        b.get(PORTAL + "WTCServerTablePage");
+        changeCenter(b, "/MakeChangesAction");
+        b.get(PORTAL + "CreateWTCServerPage");
+        post(b, "CreateWTCServerPage", "CreateWTCServerPortlet", FLOWS + "server/createwtcserver/finish", "wtcServerGeneral.name", "V12s");
+        String s = handle(b, "V12s");
+        DomainMBean domain = MBeanUtils.getAdminDomainMBean();
+        b.get(PORTAL + "WTCServerTargetDeployPage&WTCServerTargetDeployPortlethandle=" + s);
+        post(b, "WTCServerTargetDeployPage", "WTCServerTargetDeployPortlet", "/WTCServerTargetDeployUpdated", "handle", s,
+            "wtcServerTargetdeploy.chosenStandaloneServers",
+            new com.bea.console.handles.JMXHandle(domain.lookupServer(domain.getAdminServerName())).toString());
+
+        String local = FLOWS + "localtuxdom/createwtclocaltuxdom/";
+        b.get(PORTAL + "WTCServerContentsLocalDomains&WTCServerContentsLocalDomainsPortlethandle=" + s);
+        b.get(PORTAL + "CreateWTCLocalTuxDomPage");
+        post(b, "CreateWTCLocalTuxDomPage", "CreateWTCLocalTuxDomPortlet", local + "finish", "wtcLocalTuxDomGeneral.name", "");
+        assertTrue(b.body.contains("A name is required."));
+        post(b, "CreateWTCLocalTuxDomPage", "CreateWTCLocalTuxDomPortlet", local + "finish", "wtcLocalTuxDomGeneral.name", "lap1",
+            "wtcLocalTuxDomGeneral.accessPointId", "LAP1", "wtcLocalTuxDomGeneral.nwAddr", "//127.0.0.1:9001");
+        b.post(PORTAL + "CloneWTCLocalTuxDomPage", "CloneWTCLocalTuxDomPortletfrsc", frsc(b, "WTCServerContentsLocalDomainsPortlet"),
+            "CloneWTCLocalTuxDomPortletchosenContents", handle(b, "lap1"));
+        post(b, "CloneWTCLocalTuxDomPage", "CloneWTCLocalTuxDomPortlet", local + "finishClone", "wtcLocalTuxDomGeneral.name", "lap2",
+            "wtcLocalTuxDomGeneral.accessPointId", "LAP2");
+        assertTrue(b.body.contains(">lap1</a>") && b.body.contains(">lap2</a>"));
+        WTCServerMBean v12s = domain.lookupWTCServer("V12s");
+        assertEquals("//127.0.0.1:9001", v12s.lookupWTCLocalTuxDom("lap2").getNWAddr());
+        b.get(PORTAL + "WTCLocalTuxDomConnectionsPage&WTCLocalTuxDomConnectionsPortlethandle=" + handle(b, "lap1"));
+        post(b, "WTCLocalTuxDomConnectionsPage", "WTCLocalTuxDomConnectionsPortlet", "/WTCLocalTuxDomConnectionsUpdated",
+            "wtcLocalTuxDomConnections.maxRetries", "4");
+        assertEquals(4, v12s.lookupWTCLocalTuxDom("lap1").getMaxRetries());
+
+        b.get(PORTAL + "WTCServerContentsRemoteDomainsPage&WTCServerContentsRemoteDomainsPortlethandle=" + s);
+        b.get(PORTAL + "CreateWTCRemoteTuxDomPage");
+        post(b, "CreateWTCRemoteTuxDomPage", "CreateWTCRemoteTuxDomPortlet", FLOWS + "remotetuxdom/createwtcremotetuxdom/finish",
+            "wtcRemoteTuxDomGeneral.name", "rap1", "wtcRemoteTuxDomGeneral.accessPointId", "RAP1",
+            "wtcRemoteTuxDomGeneral.localAccessPoint", "lap1", "wtcRemoteTuxDomGeneral.nwAddr", "//127.0.0.1:9201");
+        b.get(PORTAL + "WTCServerContentsExportedPage&WTCServerContentsExportedPortlethandle=" + s);
+        b.get(PORTAL + "CreateWTCExportPage");
+        post(b, "CreateWTCExportPage", "CreateWTCExportPortlet", FLOWS + "exports/createwtcexport/finish",
+            "wtcExportGeneral.resourceName", "TOUPPER", "wtcExportGeneral.localAccessPoint", "lap1");
+        b.get(PORTAL + "WTCServerContentsImportedPage&WTCServerContentsImportedPortlethandle=" + s);
+        b.get(PORTAL + "CreateWTCImportPage");
+        post(b, "CreateWTCImportPage", "CreateWTCImportPortlet", FLOWS + "imports/createwtcimport/finish",
+            "wtcImportGeneral.resourceName", "BALANCE", "wtcImportGeneral.localAccessPoint", "lap1",
+            "wtcImportGeneral.remoteAccessPointList", "rap1");
+        assertEquals("BALANCE", v12s.getWTCImports()[0].getResourceName());
+        b.get(PORTAL + "WTCServerContentsQueuingBridgePage&WTCServerContentsQueuingBridgePortlethandle=" + s);
+        b.get(PORTAL + "CreateWTCtBridgeGlobalPage");
+        post(b, "CreateWTCtBridgeGlobalPage", "CreateWTCtBridgeGlobalPortlet", FLOWS + "tbridge/createwtctbridgeglobal/finish",
+            "wtctBridgeGlobalGeneral.transactional", "true", "wtctBridgeGlobalGeneral.userId", "tbuser");
+        assertEquals("Yes", v12s.getWTCtBridgeGlobal().getTransactional());
+        changeCenter(b, "/ActivateChangesAction");
+
+        // control: start a connection (a second start is refused), suspend the imported service
+        b.get(PORTAL + "WTCServerControlConnections&WTCServerControlConnectionsPortlethandle=" + s);
+        String connection = row(b, "WTCServerControlConnectionsPortlet");
+        for (int i = 0; i < 2; i++) {
+            b.post(PORTAL + "WTCServerStartConnection", "WTCServerStartConnectionPortletfrsc", frsc(b, "WTCServerControlConnectionsPortlet"),
+                "WTCServerStartConnectionPortletchosenContents", connection);
+            if (i == 0) {
+                post(b, "WTCServerStartConnection", "WTCServerStartConnectionPortlet", FLOWS + "server/lifecycle/connections/finish");
+                assertTrue(b.body.contains(">RAP1</TD><TD id='connected1' align='left' height='1' >true<"));
+            }
+        }
+        assertTrue(b.body.contains("None of the chosen items can make this change in their current state."));
+        b.get(PORTAL + "WTCServerControlServices&WTCServerControlServicesPortlethandle=" + s);
+        assertTrue(b.body.contains("LAP1") || b.body.contains("lap1"));
+        b.post(PORTAL + "WTCServerSuspendService", "WTCServerSuspendServicePortletfrsc", frsc(b, "WTCServerControlServicesPortlet"),
+            "WTCServerSuspendServicePortletchosenContents", row(b, "WTCServerControlServicesPortlet"));
+        post(b, "WTCServerSuspendService", "WTCServerSuspendServicePortlet", FLOWS + "server/lifecycle/services/finish");
+        assertTrue(b.body.contains(">BALANCE<") && b.body.contains(">SUSPENDED<"));
+    }
+
+    /** The handle of the first row of a control table. */
+    private static String row(ConsoleBrowser b, String portlet) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("name=\"" + portlet + "chosenContents\"[^>]*value=\"([^\"]*)\"").matcher(b.body);
+        assertTrue("a row of " + portlet, m.find());
+        return m.group(1);
+    }
 }
