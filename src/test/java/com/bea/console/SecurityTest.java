@@ -17,9 +17,9 @@ import com.bea.console.utils.security.SecurityUtils;
 import weblogic.management.security.authorization.PolicyReaderMBean;
 
 /**
- * Jobs X3 and X4 as a browser does them: the realm's users and groups (create, membership, password,
+ * Jobs X3, X4 and X5 as a browser does them: the realm's users and groups (create, membership, password,
  * delete, and sign-in of a new user), and a work context path with its role and its policy edited
- * in the condition editor.
+ * in the condition editor, and user/password credential mappings of a remote resource.
  */
 public class SecurityTest {
 
@@ -135,6 +135,29 @@ public class SecurityTest {
                 "domainConfigEmbeddedLDAP.cacheSize", "64", "domainConfigEmbeddedLDAP.timeout", "5");
             assertEquals(confirm.equals("secret") ? 64 : 0, MBeanUtils.getAdminDomainMBean().getEmbeddedLDAP().getCacheSize());
         }
+    }
+
+    @Test
+    public void credentialMappings() throws Exception {
+        ConsoleBrowser b = ConsoleBrowser.signedIn();
+        String create = "/com/bea/console/actions/security/credentials/userpassword/create/";
+        b.get(PORTAL + "RealmGlobalCredentialMappingUserPasswordTabPage");
+        for (String user : new String[] {"admin", "x5user"}) {
+            b.get(PORTAL + "GlobalUserPasswordCreatePage");
+            post(b, "GlobalUserPasswordCreatePage", "GlobalUserPasswordCreatePortlet", create + "remoteResourceSpecified", "interDomain", "false",
+                "protocol", "http", "remoteHost", "bank.example", "remotePort", "8080", "path", "/pay", "method", "GET");
+            post(b, "GlobalUserPasswordCreatePage", "GlobalUserPasswordCreatePortlet", create + "finish", "wlsUser", user, "remoteUser", "bank", "remotePassword", "");
+            assertTrue(b.body.contains("The local user, the remote user and the remote password are required."));
+            post(b, "GlobalUserPasswordCreatePage", "GlobalUserPasswordCreatePortlet", create + "finish", "wlsUser", user, "remoteUser", "bank", "remotePassword", "s3cret");
+        }
+        assertTrue(b.body.contains("Showing 1 - 2 of 2"));
+        Matcher m = Pattern.compile("value=\"(com\\.bea\\.console\\.handles\\.SecurityObjectHandle[^\"]*%3Bx5user%3B[^\"]*)\"").matcher(b.body);
+        assertTrue(m.find());
+        b.post(PORTAL + "GlobalUserPasswordDeletePage", "GlobalUserPasswordDeletePortletfrsc", frsc(b, "SecurityRealmGlobalCredentialMappingUserPasswordTablePortlet"),
+            "GlobalUserPasswordDeletePortletchosenContents", URLDecoder.decode(m.group(1), "UTF-8"));
+        post(b, "GlobalUserPasswordDeletePage", "GlobalUserPasswordDeletePortlet", "/com/bea/console/actions/security/credentials/userpassword/delete/finish");
+        assertTrue(b.body.contains("Showing 1 - 1 of 1"));
+        assertFalse(b.body.contains("x5user"));
     }
 
     private static void addCondition(ConsoleBrowser b, String predicate, String value) throws Exception {
