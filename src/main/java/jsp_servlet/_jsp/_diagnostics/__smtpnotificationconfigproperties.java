@@ -377,7 +377,7 @@ Object page = this;
           }
           bw.write(block1Bytes, block1);
 
-        } while (templateTag.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+        } while (templateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable tagException) {
         // Popped before the rethrow, so the caller's writer is current again when _jspService
         // handles the error.
@@ -462,7 +462,7 @@ Object page = this;
           }
           bw.write(block5Bytes, block5);
 
-        } while (configAreaSectionTag.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+        } while (configAreaSectionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable tagException) {
         if (configAreaSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
@@ -595,7 +595,7 @@ Object page = this;
           }
           bw.write(block5Bytes, block5);
 
-        } while (formSectionTag.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+        } while (formSectionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable tagException) {
         if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
@@ -717,7 +717,7 @@ Object page = this;
           }
           bw.write(block4Bytes, block4);
 
-        } while (formTemplateTag.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+        } while (formTemplateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable tagException) {
         if (formTemplateResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
@@ -804,7 +804,7 @@ Object page = this;
         if (renderBodyChoose(request, response, pageContext, _activeTag, consoleFormTag)) return true;
         bw.write(block12Bytes, block12);
 
-      } while (consoleFormTag.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+      } while (consoleFormTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
 
     if (consoleFormTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -874,7 +874,7 @@ Object page = this;
           }
           bw.write(block9Bytes, block9);
 
-        } while (mailSessionSelectTag.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+        } while (mailSessionSelectTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable tagException) {
         if (mailSessionSelectResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
@@ -1145,7 +1145,7 @@ Object page = this;
         if (renderSubjectOtherwise(request, response, pageContext, _activeTag, subjectChooseTag)) return true;
         bw.write(block9Bytes, block9);
 
-      } while (subjectChooseTag.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+      } while (subjectChooseTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
 
     if (subjectChooseTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -1198,7 +1198,7 @@ Object page = this;
         if (renderSubjectDisabledArea(request, response, pageContext, _activeTag, subjectWhenDefaultTag)) return true;
         bw.write(block8Bytes, block8);
 
-      } while (subjectWhenDefaultTag.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+      } while (subjectWhenDefaultTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
 
     if (subjectWhenDefaultTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -1300,7 +1300,7 @@ Object page = this;
         if (renderSubjectArea(request, response, pageContext, _activeTag, subjectOtherwiseTag)) return true;
         bw.write(block8Bytes, block8);
 
-      } while (subjectOtherwiseTag.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+      } while (subjectOtherwiseTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
 
     if (subjectOtherwiseTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -1502,7 +1502,7 @@ Object page = this;
         if (renderBodyOtherwise(request, response, pageContext, _activeTag, bodyChooseTag)) return true;
         bw.write(block9Bytes, block9);
 
-      } while (bodyChooseTag.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+      } while (bodyChooseTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
 
     if (bodyChooseTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -1552,7 +1552,7 @@ Object page = this;
         if (renderBodyDisabledArea(request, response, pageContext, _activeTag, bodyWhenDefaultTag)) return true;
         bw.write(block8Bytes, block8);
 
-      } while (bodyWhenDefaultTag.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+      } while (bodyWhenDefaultTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
 
     if (bodyWhenDefaultTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -1654,7 +1654,7 @@ Object page = this;
         if (renderBodyArea(request, response, pageContext, _activeTag, bodyOtherwiseTag)) return true;
         bw.write(block8Bytes, block8);
 
-      } while (bodyOtherwiseTag.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+      } while (bodyOtherwiseTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
 
     if (bodyOtherwiseTag.doEndTag() == Tag.SKIP_PAGE) {

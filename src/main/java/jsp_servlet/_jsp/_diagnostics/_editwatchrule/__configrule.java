@@ -367,7 +367,7 @@ public final class __configrule
                     }
                     byteOut.write(block0Bytes, block0);
                 }
-                while(((javax.servlet.jsp.tagext.Tag) (tag_2)).doAfterBody() == 2);
+                while(((javax.servlet.jsp.tagext.IterationTag) (tag_2)).doAfterBody() == 2);
             }
             catch(java.lang.Throwable _ex)
             {
@@ -455,7 +455,7 @@ public final class __configrule
                     }
                     byteOut.write(block4Bytes, block4);
                 }
-                while(((javax.servlet.jsp.tagext.Tag) (tag_3)).doAfterBody() == 2);
+                while(((javax.servlet.jsp.tagext.IterationTag) (tag_3)).doAfterBody() == 2);
             }
             catch(java.lang.Throwable _ex)
             {
@@ -577,7 +577,7 @@ public final class __configrule
                     }
                     byteOut.write(block4Bytes, block4);
                 }
-                while(((javax.servlet.jsp.tagext.Tag) (tag_5)).doAfterBody() == 2);
+                while(((javax.servlet.jsp.tagext.IterationTag) (tag_5)).doAfterBody() == 2);
             }
             catch(java.lang.Throwable _ex)
             {
@@ -696,7 +696,7 @@ public final class __configrule
                     }
                     byteOut.write(block4Bytes, block4);
                 }
-                while(((javax.servlet.jsp.tagext.Tag) (tag_7)).doAfterBody() == 2);
+                while(((javax.servlet.jsp.tagext.IterationTag) (tag_7)).doAfterBody() == 2);
             }
             catch(java.lang.Throwable _ex)
             {
@@ -812,7 +812,7 @@ public final class __configrule
                     }
                     byteOut.write(block4Bytes, block4);
                 }
-                while(((javax.servlet.jsp.tagext.Tag) (tag_9)).doAfterBody() == 2);
+                while(((javax.servlet.jsp.tagext.IterationTag) (tag_9)).doAfterBody() == 2);
             }
             catch(java.lang.Throwable _ex)
             {
@@ -928,7 +928,7 @@ public final class __configrule
                     }
                     byteOut.write(block4Bytes, block4);
                 }
-                while(((javax.servlet.jsp.tagext.Tag) (tag_11)).doAfterBody() == 2);
+                while(((javax.servlet.jsp.tagext.IterationTag) (tag_11)).doAfterBody() == 2);
             }
             catch(java.lang.Throwable _ex)
             {
@@ -1059,7 +1059,7 @@ public final class __configrule
                     }
                     byteOut.write(block4Bytes, block4);
                 }
-                while(((javax.servlet.jsp.tagext.Tag) (tag_13)).doAfterBody() == 2);
+                while(((javax.servlet.jsp.tagext.IterationTag) (tag_13)).doAfterBody() == 2);
             }
             catch(java.lang.Throwable _ex)
             {
@@ -1214,7 +1214,7 @@ public final class __configrule
                     }
                     byteOut.write(block4Bytes, block4);
                 }
-                while(((javax.servlet.jsp.tagext.Tag) (tag_16)).doAfterBody() == 2);
+                while(((javax.servlet.jsp.tagext.IterationTag) (tag_16)).doAfterBody() == 2);
             }
             catch(java.lang.Throwable _ex)
             {
@@ -1353,7 +1353,7 @@ public final class __configrule
                     }
                     byteOut.write(block3Bytes, block3);
                 }
-                while(((javax.servlet.jsp.tagext.Tag) (tag_17)).doAfterBody() == 2);
+                while(((javax.servlet.jsp.tagext.IterationTag) (tag_17)).doAfterBody() == 2);
             }
             catch(java.lang.Throwable _ex)
             {

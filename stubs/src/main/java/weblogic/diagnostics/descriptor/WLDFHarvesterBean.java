@@ -3,6 +3,8 @@ package weblogic.diagnostics.descriptor;
 
 public interface WLDFHarvesterBean extends weblogic.descriptor.DescriptorBean {
   WLDFHarvestedTypeBean[] getHarvestedTypes();
-  void createHarvestedType(String arg0);
+  WLDFHarvestedTypeBean createHarvestedType(String arg0);
+  void setEnabled(boolean arg0);
+  void setSamplePeriod(long arg0);
   void destroyHarvestedType(WLDFHarvestedTypeBean arg0);
 }

@@ -13,4 +13,5 @@ public interface WLDFWatchBean extends weblogic.descriptor.DescriptorBean {
   void setNotifications(WLDFNotificationBean[] arg0);
   void setNotifications(Object arg0);
   String getRuleExpression();
+  void setRuleExpression(String arg0);
 }

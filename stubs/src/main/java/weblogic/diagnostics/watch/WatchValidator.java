@@ -20,4 +20,16 @@ public class WatchValidator {
         + e.getMessage());
     }
   }
+
+  /** Throws IllegalArgumentException unless there is a recipient and each is an address. */
+  public static void validateRecipients(String[] recipients) {
+    if (recipients == null || recipients.length == 0) {
+      throw new IllegalArgumentException("No recipients");
+    }
+    for (String r : recipients) {
+      if (!r.trim().matches("[^@\\s]+@[^@\\s]+")) {
+        throw new IllegalArgumentException("Invalid recipient: " + r);
+      }
+    }
+  }
 }

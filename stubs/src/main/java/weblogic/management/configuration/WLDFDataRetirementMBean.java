@@ -3,4 +3,5 @@ package weblogic.management.configuration;
 
 public interface WLDFDataRetirementMBean extends ConfigurationMBean {
   String getArchiveName();
+  void setEnabled(boolean arg0);
 }

@@ -2,6 +2,6 @@
 package weblogic.management.runtime;
 
 public interface WLDFAccessRuntimeMBean extends RuntimeMBean {
-  WLDFDataAccessRuntimeMBean lookupWLDFDataAccessRuntime(String logicalName);
-  String[] getAvailableDiagnosticDataAccessorNames();
+  WLDFDataAccessRuntimeMBean lookupWLDFDataAccessRuntime(String logicalName) throws weblogic.management.ManagementException;
+  String[] getAvailableDiagnosticDataAccessorNames() throws weblogic.management.ManagementException;
 }

@@ -7,8 +7,8 @@ public interface WLDFDataAccessRuntimeMBean extends RuntimeMBean {
   String openCursor(long beginRecordId, long endRecordId, long lastTimestamp, String query) throws weblogic.management.ManagementException;
   Object[] fetch(String cursor, int maxRecords);
   boolean hasMoreData(String cursor);
-  java.util.Iterator retrieveDataRecords(long beginTimestamp, long endTimestamp, String query);
+  java.util.Iterator retrieveDataRecords(long beginTimestamp, long endTimestamp, String query) throws weblogic.management.ManagementException;
   long getLatestRecordId();
   boolean isTimestampAvailable();
-  java.util.Iterator retrieveDataRecords(long beginRecordId, long endRecordId, long lastTimestamp, String query);
+  java.util.Iterator retrieveDataRecords(long beginRecordId, long endRecordId, long lastTimestamp, String query) throws weblogic.management.ManagementException;
 }

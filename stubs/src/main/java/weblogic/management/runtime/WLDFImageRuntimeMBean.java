@@ -2,6 +2,6 @@
 package weblogic.management.runtime;
 
 public interface WLDFImageRuntimeMBean extends RuntimeMBean {
-  void captureImage(String imageDir, int imageTimeout);
+  void captureImage(String imageDir, int imageTimeout) throws weblogic.management.ManagementException;
   WLDFImageCreationTaskRuntimeMBean[] listImageCaptureTasks();
 }

@@ -600,7 +600,7 @@ public final class __selectmbeantype
       tag_4.setLabelId(labelId_10);
       // The literal "true" is converted by StringUtils.valueOf before setDisabled receives it.
       String disabled_11 = (String)"true";
-      tag_4.setDisabled(weblogic.utils.StringUtils.valueOf(disabled_11));
+      tag_4.setDisabled(Boolean.valueOf(weblogic.utils.StringUtils.valueOf(disabled_11)));
       String styleClass_13 = (String)"buttons-disabled";
       tag_4.setStyleClass(styleClass_13);
       
@@ -725,7 +725,7 @@ public final class __selectmbeantype
       String labelId_19 = (String)"button.finish.label";
       tag_7.setLabelId(labelId_19);
       String disabled_20 = (String)"true";
-      tag_7.setDisabled(weblogic.utils.StringUtils.valueOf(disabled_20));
+      tag_7.setDisabled(Boolean.valueOf(weblogic.utils.StringUtils.valueOf(disabled_20)));
       String styleClass_22 = (String)"buttons-disabled";
       tag_7.setStyleClass(styleClass_22);
       
@@ -1553,7 +1553,7 @@ public final class __selectmbeantype
       tag_22.setLabelId(labelId_47);
       // The literal "false" is converted by StringUtils.valueOf before it is passed to the setter.
       String restartNeeded_48 = (String)"false";
-      tag_22.setRestartNeeded(weblogic.utils.StringUtils.valueOf(restartNeeded_48));
+      tag_22.setRestartNeeded(Boolean.valueOf(weblogic.utils.StringUtils.valueOf(restartNeeded_48)));
       
       __currentTag = tag_22;
       __result = tag_22.doStartTag();

@@ -20,7 +20,7 @@ public class Section extends BodyTagSupport {
         this.name = name;
     }
 
-    public int doStartTag() {
+    public int doStartTag() throws JspException {
         return EVAL_BODY_BUFFERED;
     }
 

@@ -1,0 +1,43 @@
+package com.bea.console.actionforms.diagnostics.module.createcustommonitor;
+
+import com.bea.console.actionforms.ConsoleCreateForm;
+
+/**
+ * The create custom monitor assistant's form.
+ */
+public class CreateCustomMonitorForm extends ConsoleCreateForm
+{
+    private String description;
+    private String locationType;
+    private String pointcut;
+
+    public String getDescription()
+    {
+        return description;
+    }
+
+    public void setDescription(String value)
+    {
+        this.description = value;
+    }
+
+    public String getLocationType()
+    {
+        return locationType;
+    }
+
+    public void setLocationType(String value)
+    {
+        this.locationType = value;
+    }
+
+    public String getPointcut()
+    {
+        return pointcut;
+    }
+
+    public void setPointcut(String value)
+    {
+        this.pointcut = value;
+    }
+}
