@@ -136,7 +136,7 @@ public class MachinesTest {
     }
 
     /** Clicks a Change Center button: posts its form as the page's script does. */
-    private static void changeCenter(ConsoleBrowser b, String action) throws Exception {
+    static void changeCenter(ConsoleBrowser b, String action) throws Exception {
         b.post("/console.portal", "ChangeManagerPortlet_actionOverride", action, "changeCenter", "ChangeCenterClicked",
             "_nfpb", "true", "_pageLabel", "HomeReserved", "ChangeManagerPortletreturnTo", b.url,
             "ChangeManagerPortletfrsc", frsc(b, "ChangeManagerPortlet"));

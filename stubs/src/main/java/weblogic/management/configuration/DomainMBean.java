@@ -164,4 +164,6 @@ public interface DomainMBean extends ConfigurationMBean {
   void setAdministrationProtocol(String value);
   JMSSystemResourceMBean createJMSSystemResource(String name, String descriptorFileName);
   JMSSystemResourceMBean lookupJMSSystemResource(String name);
+  WLDFSystemResourceMBean createWLDFSystemResource(String name);
+  WLDFSystemResourceMBean lookupWLDFSystemResource(String name);
 }

@@ -3,4 +3,6 @@ package weblogic.management.configuration;
 
 public interface WLDFSystemResourceMBean extends SystemResourceMBean {
   weblogic.diagnostics.descriptor.WLDFResourceBean getWLDFResource();
+  String getDescription();
+  void setDescription(String description);
 }
