@@ -160,6 +160,35 @@ public class SecurityTest {
         assertFalse(b.body.contains("x5user"));
     }
 
+    /** The condition editor's grouping: combine, the operator inside a group, order, uncombine, saved and read back. */
+    @Test
+    public void conditionEditorGroups() throws Exception {
+        ConsoleBrowser b = ConsoleBrowser.signedIn();
+        String edit = "/com/bea/console/actions/security/workcontext/policies/edit/";
+        b.get(PORTAL + "CreateWorkContextPathPage");
+        post(b, "CreateWorkContextPathPage", "CreateWorkContextPathPortlet", "/com/bea/console/actions/security/workcontext/path/create/finish",
+            "path", "rules", "action", "all");
+        Matcher m = Pattern.compile("WorkContextRolesTablePortlethandle=([^']*)'>rules<").matcher(b.body);
+        assertTrue(m.find());
+        b.get(PORTAL + "WorkContextPoliciesPage&WorkContextPoliciesPortlethandle=" + m.group(1));
+        addCondition(b, "GroupPredicate", "Operators");
+        addCondition(b, "UserPredicate", "u1");
+        addCondition(b, "RolePredicate", "Admin");
+        post(b, "WorkContextPoliciesPage", "WorkContextPoliciesPortlet", edit + "combine", "chosenContents", "0.0");
+        assertTrue(b.body.contains("Choose two or more conditions to combine."));
+        post(b, "WorkContextPoliciesPage", "WorkContextPoliciesPortlet", edit + "combine", "chosenContents", "0.2", "chosenContents", "0.1");
+        post(b, "WorkContextPoliciesPage", "WorkContextPoliciesPortlet", edit + "changeOperator", "chosenContentsOperator", "AND;0.1.0");
+        post(b, "WorkContextPoliciesPage", "WorkContextPoliciesPortlet", edit + "moveUp", "chosenContents", "0.1");
+        post(b, "WorkContextPoliciesPage", "WorkContextPoliciesPortlet", edit + "persist");
+        PolicyReaderMBean atz = (PolicyReaderMBean) SecurityUtils.getPolicyAuxiliaryAuthorizer();
+        String id = "type=<workcontext>, path={rules}, action=";
+        assertEquals("{Usr(u1)&Grp(Operators)}|Rol(Admin)", atz.getPolicyExpression(id));
+        b.get(PORTAL + "WorkContextPoliciesPage&WorkContextPoliciesPortlethandle=" + m.group(1));
+        post(b, "WorkContextPoliciesPage", "WorkContextPoliciesPortlet", edit + "uncombine", "chosenContents", "0.0");
+        post(b, "WorkContextPoliciesPage", "WorkContextPoliciesPortlet", edit + "persist");
+        assertEquals("Usr(u1)|Grp(Operators)|Rol(Admin)", atz.getPolicyExpression(id));
+    }
+
     private static void addCondition(ConsoleBrowser b, String predicate, String value) throws Exception {
         String add = "/com/bea/console/actions/security/policies/addcondition/";
         post(b, "WorkContextPoliciesPage", "WorkContextPoliciesPortlet", "/com/bea/console/actions/security/workcontext/policies/edit/addCondition");
