@@ -37,8 +37,6 @@ public class InitialDomain {
     // the domain's own SNMP agent (its agent deployments are created as needed)
     domain.child("SNMPAgent", "SNMPAgent", null, domain.getName());
 
-    domain.child("SNMPAgent", "SNMPAgent", null, domain.getName());
-
     Bean security = domain.child("SecurityConfiguration", "SecurityConfiguration", null,
       domain.getName());
     Bean realm = security.child("Realm", null, REALM);

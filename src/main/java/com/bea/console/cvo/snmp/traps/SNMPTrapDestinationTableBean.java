@@ -1,65 +1,8 @@
 package com.bea.console.cvo.snmp.traps;
 
-import com.bea.console.cvo.ConsoleValueObject;
-
 /**
- * A row of an SNMP agent's trap destinations.
+ * A row of an SNMP agent's trap destinations: a destination's general settings.
  */
-public class SNMPTrapDestinationTableBean extends ConsoleValueObject
+public class SNMPTrapDestinationTableBean extends SNMPTrapDestinationGeneralBean
 {
-    private String community;
-    private String host;
-    private int port;
-    private String securityName;
-    private String securityLevel;
-
-    public String getCommunity()
-    {
-        return community;
-    }
-
-    public void setCommunity(String value)
-    {
-        this.community = value;
-    }
-
-    public String getHost()
-    {
-        return host;
-    }
-
-    public void setHost(String value)
-    {
-        this.host = value;
-    }
-
-    public int getPort()
-    {
-        return port;
-    }
-
-    public void setPort(int value)
-    {
-        this.port = value;
-    }
-
-    public String getSecurityName()
-    {
-        return securityName;
-    }
-
-    public void setSecurityName(String value)
-    {
-        this.securityName = value;
-    }
-
-    public String getSecurityLevel()
-    {
-        return securityLevel;
-    }
-
-    public void setSecurityLevel(String value)
-    {
-        this.securityLevel = value;
-    }
 }
