@@ -1,5 +1,5 @@
 // Stand-in for the host server's management interface: JMSSAFMessageLogFileMBean.
 package weblogic.management.configuration;
 
-public interface JMSSAFMessageLogFileMBean extends ConfigurationMBean {
+public interface JMSSAFMessageLogFileMBean extends JMSMessageLogFileMBean {
 }

@@ -3,4 +3,5 @@ package weblogic.j2ee.descriptor.wl;
 
 public interface DefaultDeliveryParamsBean extends weblogic.descriptor.DescriptorBean {
   String getDefaultUnitOfOrder();
+  void setDefaultUnitOfOrder(String arg0);
 }

@@ -26,8 +26,8 @@ public interface JMSBean extends weblogic.descriptor.DescriptorBean {
   QuotaBean createQuota(String arg0);
   SAFRemoteContextBean createSAFRemoteContext(String arg0);
   SAFErrorHandlingBean lookupSAFErrorHandling(String arg0);
-  Object lookupSAFRemoteContext(String arg0);
-  void lookupSAFImportedDestinations(String arg0);
+  SAFRemoteContextBean lookupSAFRemoteContext(String arg0);
+  SAFImportedDestinationsBean lookupSAFImportedDestinations(String arg0);
   SAFImportedDestinationsBean createSAFImportedDestinations(String arg0);
   QueueBean lookupQueue(String arg0);
   TopicBean lookupTopic(String arg0);

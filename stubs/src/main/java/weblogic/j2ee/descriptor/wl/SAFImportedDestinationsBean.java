@@ -4,8 +4,8 @@ package weblogic.j2ee.descriptor.wl;
 public interface SAFImportedDestinationsBean extends TargetableBean {
   SAFQueueBean[] getSAFQueues();
   SAFTopicBean[] getSAFTopics();
-  Object lookupSAFQueue(String arg0);
-  Object lookupSAFTopic(String arg0);
+  SAFQueueBean lookupSAFQueue(String arg0);
+  SAFTopicBean lookupSAFTopic(String arg0);
   String getName();
   SAFErrorHandlingBean getSAFErrorHandling();
   SAFRemoteContextBean getSAFRemoteContext();
@@ -19,4 +19,6 @@ public interface SAFImportedDestinationsBean extends TargetableBean {
   void setUseSAFTimeToLiveDefault(boolean arg0);
   void setSubDeploymentName(String arg0);
   void setDefaultTargetingEnabled(boolean arg0);
+  SAFQueueBean createSAFQueue(String arg0);
+  SAFTopicBean createSAFTopic(String arg0);
 }

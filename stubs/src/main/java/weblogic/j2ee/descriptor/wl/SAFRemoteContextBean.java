@@ -1,7 +1,7 @@
 // Stand-in for the host server's descriptor API: the SAF Remote Context element of a server-specific descriptor or deployment plan.
 package weblogic.j2ee.descriptor.wl;
 
-public interface SAFRemoteContextBean extends weblogic.descriptor.DescriptorBean {
+public interface SAFRemoteContextBean extends NamedEntityBean {
   String getName();
   SAFLoginContextBean getSAFLoginContext();
 }
