@@ -133,7 +133,7 @@ public class SNMPTest {
         assertEquals(2, agent.lookupSNMPLogFilter("lf1").getSubsystemNames().length);
 
         // counter and gauge monitors: an empty name refused, then each made on an MBean type's attribute
-        for (String kind : new String[] { "Counter", "Gauge" }) {
+        for (String kind : new String[] { "Counter", "Gauge", "String" }) {
             String page = "SnmpMonitorsCreateSNMP" + kind + "Monitor";
             String flow = FLOWS + "monitors/createsnmp" + kind.toLowerCase() + "monitor/";
             b.get(PORTAL + "DomainSNMP" + kind + "MonitorsPage");
@@ -147,21 +147,38 @@ public class SNMPTest {
             assertTrue(b.body.contains(">" + kind + "1</a>"));
         }
         assertEquals("ListenPort", agent.lookupSNMPGaugeMonitor("Gauge1").getMonitoredAttributeName());
+        b.get(PORTAL + "DomainSNMPGaugeMonitorsPage");
         b.get(link(b, "SNMPGaugeMonitorConfigPage", "Gauge1"));
         post(b, "SNMPGaugeMonitorConfigPage", "SNMPGaugeMonitorConfigPortlet", "/SnmpMonitorsSNMPGaugeMonitorGeneralUpdated",
             "snmpGaugeMonitorGeneral.monitoredAttributeName", "ListenPort", "snmpGaugeMonitorGeneral.thresholdHigh", "90",
             "snmpGaugeMonitorGeneral.thresholdLow", "10", "snmpGaugeMonitorGeneral.pollingInterval", "30");
         assertEquals(new Integer(90), attribute(agent.lookupSNMPGaugeMonitor("Gauge1"), "ThresholdHigh"));
-        b.get(PORTAL + "DomainSNMPGaugeMonitorsPage");
-        b.post(PORTAL + "SnmpMonitorsDeleteSNMPGaugeMonitor", "SnmpMonitorsDeleteSNMPGaugeMonitorPortletfrsc",
-            frsc(b, "DomainSNMPGaugeMonitorsPortlet"), "SnmpMonitorsDeleteSNMPGaugeMonitorPortletchosenContents", handle(b, "Gauge1"));
-        post(b, "SnmpMonitorsDeleteSNMPGaugeMonitor", "SnmpMonitorsDeleteSNMPGaugeMonitorPortlet", FLOWS + "monitors/deletesnmpgaugemonitor/finish");
-        assertNull(agent.lookupSNMPGaugeMonitor("Gauge1"));
-        b.get(PORTAL + "DomainSNMPCounterMonitorsPage");
-        b.post(PORTAL + "SnmpMonitorsDeleteSNMPCounterMonitor", "SnmpMonitorsDeleteSNMPCounterMonitorPortletfrsc",
-            frsc(b, "DomainSNMPCounterMonitorsPortlet"), "SnmpMonitorsDeleteSNMPCounterMonitorPortletchosenContents", handle(b, "Counter1"));
-        post(b, "SnmpMonitorsDeleteSNMPCounterMonitor", "SnmpMonitorsDeleteSNMPCounterMonitorPortlet", FLOWS + "monitors/deletesnmpcountermonitor/finish");
-        assertNull(agent.lookupSNMPCounterMonitor("Counter1"));
+        for (String kind : new String[] { "Counter", "Gauge", "String" }) {
+            String page = "SnmpMonitorsDeleteSNMP" + kind + "Monitor";
+            b.get(PORTAL + "DomainSNMP" + kind + "MonitorsPage");
+            b.post(PORTAL + page, page + "Portletfrsc", frsc(b, "DomainSNMP" + kind + "MonitorsPortlet"), page + "PortletchosenContents",
+                handle(b, kind + "1"));
+            post(b, page, page + "Portlet", FLOWS + "monitors/deletesnmp" + kind.toLowerCase() + "monitor/finish");
+            assertTrue(b.url, b.url.contains("DomainSNMP" + kind + "MonitorsPage"));
+            assertFalse(b.body.contains(">" + kind + "1</a>"));
+        }
+        assertNull(agent.lookupSNMPStringMonitor("String1"));
+
+        // an attribute change: an empty name refused, one made on a configuration type's attribute, deleted
+        String change = FLOWS + "attribute/createsnmpattributechange/", changePage = "SnmpAttributeCreateSNMPAttributeChange";
+        b.get(PORTAL + "DomainSNMPAttributeChangesPage");
+        b.get(PORTAL + changePage);
+        post(b, changePage, changePage + "Portlet", change + "selectAttributeName", "name", "", "attributeMBeanType", "Server");
+        assertTrue(b.body.contains("A name is required."));
+        post(b, changePage, changePage + "Portlet", change + "selectAttributeName", "name", "ac1", "attributeMBeanType", "Server");
+        post(b, changePage, changePage + "Portlet", change + "finish", "attributeName", "ListenPort");
+        assertTrue(b.body.contains(">ac1</a>"));
+        assertEquals("ListenPort", agent.lookupSNMPAttributeChange("ac1").getAttributeName());
+        b.post(PORTAL + "SnmpAttributeDeleteSNMPAttributeChange", "SnmpAttributeDeleteSNMPAttributeChangePortletfrsc",
+            frsc(b, "DomainSNMPAttributeChangesPortlet"), "SnmpAttributeDeleteSNMPAttributeChangePortletchosenContents", handle(b, "ac1"));
+        post(b, "SnmpAttributeDeleteSNMPAttributeChange", "SnmpAttributeDeleteSNMPAttributeChangePortlet",
+            FLOWS + "attribute/deletesnmpattributechange/finish");
+        assertNull(agent.lookupSNMPAttributeChange("ac1"));
 
         // credential mappings: a missing user refused, one made, its password changed, deleted
         String mapping = FLOWS + "createcredentialmapping/finish";

@@ -7,6 +7,11 @@ public interface SNMPAgentMBean extends ConfigurationMBean {
   SNMPGaugeMonitorMBean createSNMPGaugeMonitor(String name);
   SNMPCounterMonitorMBean lookupSNMPCounterMonitor(String name);
   SNMPGaugeMonitorMBean lookupSNMPGaugeMonitor(String name);
+  SNMPStringMonitorMBean createSNMPStringMonitor(String name);
+  SNMPStringMonitorMBean lookupSNMPStringMonitor(String name);
+  SNMPAttributeChangeMBean createSNMPAttributeChange(String name);
+  SNMPAttributeChangeMBean lookupSNMPAttributeChange(String name);
+  void destroySNMPAttributeChange(SNMPAttributeChangeMBean value);
   SNMPProxyMBean createSNMPProxy(String proxyName);
   SNMPTrapDestinationMBean createSNMPTrapDestination(String trapName);
   void destroySNMPGaugeMonitor(SNMPGaugeMonitorMBean gmBean);

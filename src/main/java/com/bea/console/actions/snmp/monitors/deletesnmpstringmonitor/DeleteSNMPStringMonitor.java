@@ -34,7 +34,7 @@ public class DeleteSNMPStringMonitor extends SNMPDeletePageFlowController {
     @Jpf.Action(
             forwards = {@Jpf.Forward(name="success", path="/jsp/common/genericdelete/confirm.jsp"),
                 @Jpf.Forward(name="failureServer", path="ServerSNMPStringMonitorsPage", redirect=true),
-                @Jpf.Forward(name="failureDomain", path="ServerSNMPStringMonitorsPage", redirect=true)}
+                @Jpf.Forward(name="failureDomain", path="DomainSNMPStringMonitorsPage", redirect=true)}
     )
 	public Forward begin( NonDynaGenericDeleteForm form) throws Exception {
 		try {
@@ -62,7 +62,7 @@ public class DeleteSNMPStringMonitor extends SNMPDeletePageFlowController {
 
     @Jpf.Action(
             forwards = {@Jpf.Forward(name="successServer", path="ServerSNMPStringMonitorsPage", redirect=true),
-                @Jpf.Forward(name="successDomain", path="ServerSNMPStringMonitorsPage", redirect=true)}
+                @Jpf.Forward(name="successDomain", path="DomainSNMPStringMonitorsPage", redirect=true)}
     )
     public Forward cancel() throws Exception {
 		UsageRecorder.note("User has cancelled out of the <DeleteSNMPStringMonitor> assistant");
@@ -72,7 +72,7 @@ public class DeleteSNMPStringMonitor extends SNMPDeletePageFlowController {
 
     @Jpf.Action(
             forwards = {@Jpf.Forward(name="successServer", path="ServerSNMPStringMonitorsPage", redirect=true),
-                @Jpf.Forward(name="successDomain", path="ServerSNMPStringMonitorsPage", redirect=true)}
+                @Jpf.Forward(name="successDomain", path="DomainSNMPStringMonitorsPage", redirect=true)}
     )
     public Forward finish() throws Exception {
 		try {

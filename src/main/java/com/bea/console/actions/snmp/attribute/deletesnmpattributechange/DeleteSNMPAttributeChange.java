@@ -1,0 +1,70 @@
+package com.bea.console.actions.snmp.attribute.deletesnmpattributechange;
+
+import com.bea.console.actionforms.NonDynaGenericDeleteForm;
+import com.bea.console.actions.snmp.SNMPDeletePageFlowController;
+import com.bea.console.handles.JMXHandle;
+import com.bea.console.utils.MBeanChangeManager;
+import com.bea.console.utils.MBeanUtils;
+import com.bea.console.utils.UsageRecorder;
+
+import org.apache.beehive.netui.pageflow.Forward;
+import org.apache.beehive.netui.pageflow.annotations.Jpf;
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+import org.apache.struts.util.RequestUtils;
+
+import weblogic.management.configuration.SNMPAgentMBean;
+import weblogic.management.configuration.SNMPAttributeChangeMBean;
+
+/**
+ * Page flow that confirms and then deletes the SNMP attribute changes chosen on a server or domain
+ * agent's attribute changes table.
+ */
+@Jpf.Controller(
+        forwards = {
+            @Jpf.Forward(name = "successServer", path = "ServerSNMPAttributeChangesPage", redirect = true),
+            @Jpf.Forward(name = "successDomain", path = "DomainSNMPAttributeChangesPage", redirect = true),
+            @Jpf.Forward(name = "failureServer", path = "ServerSNMPAttributeChangesPage", redirect = true),
+            @Jpf.Forward(name = "failureDomain", path = "DomainSNMPAttributeChangesPage", redirect = true)},
+        strutsMerge = "/WEB-INF/struts-merge.xml",
+        messageBundles = {@Jpf.MessageBundle(bundlePath = "snmp")})
+public class DeleteSNMPAttributeChange extends SNMPDeletePageFlowController {
+
+    private static Log LOG = LogFactory.getLog(DeleteSNMPAttributeChange.class);
+
+    @Jpf.Action(forwards = {@Jpf.Forward(name = "success", path = "/jsp/common/genericdelete/confirm.jsp")})
+    public Forward begin(NonDynaGenericDeleteForm form) throws Exception {
+        RequestUtils.populate(form, getRequest());
+        if (form.getChosenContents() == null) {
+            addMessage(0, "snmp.deletesnmpattributechange.noneselected");
+            return getFailureForward();
+        }
+        form.setChosenContentBeans(getNamedContents(form.getChosenContents()));
+        pageFlowScopedDeleteForm = form;
+        return new Forward("success", form);
+    }
+
+    @Jpf.Action()
+    public Forward cancel() throws Exception {
+        addMessage(0, "snmp.deletesnmpattributechange.cancelled");
+        return getSuccessForward();
+    }
+
+    @Jpf.Action()
+    public Forward finish() throws Exception {
+        UsageRecorder.note("User has finished the <DeleteSNMPAttributeChange> assistant");
+        try {
+            MBeanChangeManager.startTransaction();
+            SNMPAgentMBean snmpAgent = getSNMPAgentBean();
+            for (int i = 0; i < pageFlowScopedDeleteForm.getChosenContents().length; i++) {
+                JMXHandle handle = (JMXHandle) pageFlowScopedDeleteForm.getChosenContents()[i];
+                snmpAgent.destroySNMPAttributeChange((SNMPAttributeChangeMBean) MBeanUtils.getMBean(handle));
+            }
+            MBeanChangeManager.commitTransaction();
+        } catch (Exception e) {
+            LOG.error(e);
+        }
+        addMessage(1, "snmp.deletesnmpattributechange.success");
+        return getSuccessForward();
+    }
+}
