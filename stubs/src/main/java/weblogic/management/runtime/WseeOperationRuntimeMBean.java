@@ -4,9 +4,9 @@ package weblogic.management.runtime;
 public interface WseeOperationRuntimeMBean extends RuntimeMBean {
   long getDispatchTimeTotal();
   long getExecutionTimeTotal();
-  long getInvocationCount();
-  long getResponseCount();
-  long getResponseErrorCount();
+  int getInvocationCount();
+  int getResponseCount();
+  int getResponseErrorCount();
   long getResponseTimeTotal();
   String getOperationName();
   long getDispatchTimeAverage();

@@ -1,6 +1,8 @@
 // Stand-in for the host server's web services API: an operation of a WSDL binding.
 package weblogic.wsee.wsdl;
 
+import javax.xml.namespace.QName;
+
 public interface WsdlBindingOperation {
-  String getName();
+  QName getName();
 }

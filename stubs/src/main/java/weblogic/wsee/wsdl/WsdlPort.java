@@ -1,9 +1,9 @@
 // Stand-in for the host server's web services API: a port of a WSDL service.
 package weblogic.wsee.wsdl;
 
-import java.util.Iterator;
+import javax.xml.namespace.QName;
 
 public interface WsdlPort {
-  String getName();
-  Iterator getBinding();
+  QName getName();
+  WsdlBinding getBinding();
 }

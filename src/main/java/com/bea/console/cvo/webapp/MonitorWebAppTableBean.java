@@ -7,6 +7,8 @@ import com.bea.console.cvo.ConsoleValueObject;
  */
 public class MonitorWebAppTableBean extends ConsoleValueObject
 {
+    private String serverName;
+    private String machineName;
     private long activeServerCount;
     private String applicationName;
     private String contextRoot;
@@ -105,5 +107,25 @@ public class MonitorWebAppTableBean extends ConsoleValueObject
     public void setState(String value)
     {
         this.state = value;
+    }
+
+    public String getServerName()
+    {
+        return serverName;
+    }
+
+    public void setServerName(String value)
+    {
+        this.serverName = value;
+    }
+
+    public String getMachineName()
+    {
+        return machineName;
+    }
+
+    public void setMachineName(String value)
+    {
+        this.machineName = value;
     }
 }

@@ -7,6 +7,21 @@ import com.bea.console.cvo.ConsoleValueObject;
  */
 public class MonitorWebServiceTableBean extends ConsoleValueObject
 {
+    private String wsType;
+    private String serverName;
+    private String machineName;
+    private String portName;
+    private String transportProtocolType;
+    private String operationName;
+    private long dispatchTimeLow;
+    private long dispatchTimeHigh;
+    private long dispatchTimeAvg;
+    private long execTimeLow;
+    private long execTimeHigh;
+    private long execTimeAvg;
+    private long responseTimeLow;
+    private long responseTimeHigh;
+    private long responseTimeAvg;
     private int activeServerCount;
     private String applicationName;
     private long dispatchTimeTotal;
@@ -116,5 +131,155 @@ public class MonitorWebServiceTableBean extends ConsoleValueObject
     public void setUri(String value)
     {
         this.uri = value;
+    }
+
+    public String getServerName()
+    {
+        return serverName;
+    }
+
+    public void setServerName(String value)
+    {
+        this.serverName = value;
+    }
+
+    public String getMachineName()
+    {
+        return machineName;
+    }
+
+    public void setMachineName(String value)
+    {
+        this.machineName = value;
+    }
+
+    public String getPortName()
+    {
+        return portName;
+    }
+
+    public void setPortName(String value)
+    {
+        this.portName = value;
+    }
+
+    public String getTransportProtocolType()
+    {
+        return transportProtocolType;
+    }
+
+    public void setTransportProtocolType(String value)
+    {
+        this.transportProtocolType = value;
+    }
+
+    public String getOperationName()
+    {
+        return operationName;
+    }
+
+    public void setOperationName(String value)
+    {
+        this.operationName = value;
+    }
+
+    public long getDispatchTimeLow()
+    {
+        return dispatchTimeLow;
+    }
+
+    public void setDispatchTimeLow(long value)
+    {
+        this.dispatchTimeLow = value;
+    }
+
+    public long getDispatchTimeHigh()
+    {
+        return dispatchTimeHigh;
+    }
+
+    public void setDispatchTimeHigh(long value)
+    {
+        this.dispatchTimeHigh = value;
+    }
+
+    public long getDispatchTimeAvg()
+    {
+        return dispatchTimeAvg;
+    }
+
+    public void setDispatchTimeAvg(long value)
+    {
+        this.dispatchTimeAvg = value;
+    }
+
+    public long getExecTimeLow()
+    {
+        return execTimeLow;
+    }
+
+    public void setExecTimeLow(long value)
+    {
+        this.execTimeLow = value;
+    }
+
+    public long getExecTimeHigh()
+    {
+        return execTimeHigh;
+    }
+
+    public void setExecTimeHigh(long value)
+    {
+        this.execTimeHigh = value;
+    }
+
+    public long getExecTimeAvg()
+    {
+        return execTimeAvg;
+    }
+
+    public void setExecTimeAvg(long value)
+    {
+        this.execTimeAvg = value;
+    }
+
+    public long getResponseTimeLow()
+    {
+        return responseTimeLow;
+    }
+
+    public void setResponseTimeLow(long value)
+    {
+        this.responseTimeLow = value;
+    }
+
+    public long getResponseTimeHigh()
+    {
+        return responseTimeHigh;
+    }
+
+    public void setResponseTimeHigh(long value)
+    {
+        this.responseTimeHigh = value;
+    }
+
+    public long getResponseTimeAvg()
+    {
+        return responseTimeAvg;
+    }
+
+    public void setResponseTimeAvg(long value)
+    {
+        this.responseTimeAvg = value;
+    }
+
+    public String getWsType()
+    {
+        return wsType;
+    }
+
+    public void setWsType(String value)
+    {
+        this.wsType = value;
     }
 }
