@@ -30,6 +30,11 @@ public class RoleMapper extends Bean {
     return m;
   }
 
+  /** The predicate classes registered beside the console's own (user, group, role): none. */
+  public String[] getRegisteredPredicates(String classNameWildcard) {
+    return new String[0];
+  }
+
   public void createRole(String resourceId, String roleName, String expression)
     throws AlreadyExistsException {
     synchronized (roles) {

@@ -5,8 +5,9 @@ import weblogic.management.security.authorization.RoleAuxiliaryMBean;
 import weblogic.management.security.authorization.RoleEditorMBean;
 import weblogic.management.security.authorization.RoleListerMBean;
 import weblogic.management.security.authorization.RoleMapperMBean;
+import weblogic.management.security.authorization.PredicateReaderMBean;
 import weblogic.management.security.authorization.RoleReaderMBean;
 
 public interface XACMLRoleMapperMBean extends RoleMapperMBean, RoleEditorMBean, RoleReaderMBean,
-    RoleListerMBean, RoleAuxiliaryMBean {
+    RoleListerMBean, RoleAuxiliaryMBean, PredicateReaderMBean {
 }

@@ -28,6 +28,7 @@ import java.util.Iterator;
 import java.util.Locale;
 
 import org.apache.beehive.netui.pageflow.Forward;
+import org.apache.beehive.netui.pageflow.annotations.Jpf;
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 import org.apache.struts.util.LabelValueBean;
@@ -42,6 +43,8 @@ import weblogic.management.security.authorization.PolicyReaderMBean;
  * flows) and saves it. Subclasses name the resources of their scope (getResourceList) and may
  * keep the expression elsewhere (roles); by default it is the policy of the selected authorizer.
  * The node addresses posted by the editor ("0.1.2") are those of PolicyEditorTag and NodeUtils.
+ * The actions are annotated here, so a subclass needs only its controller annotation (with the
+ * "display" forward to its page) and getResourceList.
  */
 public abstract class PolicyEditorPageFlow extends BasePageFlowController {
 
@@ -108,6 +111,7 @@ public abstract class PolicyEditorPageFlow extends BasePageFlowController {
 
     // ------------------------------------------------------------------ actions
 
+    @Jpf.Action
     public Forward begin(PolicyEditorForm form) {
         state = new PolicyEditorForm();
         Handle handle = getHandleContext(form);
@@ -131,11 +135,13 @@ public abstract class PolicyEditorPageFlow extends BasePageFlowController {
     }
 
     /** Back from the add condition flow: its form holds the new (or unchanged) policy. */
+    @Jpf.Action
     public Forward returnFromOther(PolicyEditorForm form) {
         return fromNested(form);
     }
 
     /** Back from the edit condition flow. */
+    @Jpf.Action
     public Forward editPred_finish(PolicyEditorForm form) {
         return fromNested(form);
     }
@@ -148,6 +154,7 @@ public abstract class PolicyEditorPageFlow extends BasePageFlowController {
         return display(form);
     }
 
+    @Jpf.Action
     public Forward changeMethod(PolicyEditorForm form) {
         if (form.getResourceID() != null && hasValue(state.getResourceList(), form.getResourceID())) {
             state.setResourceID(form.getResourceID());
@@ -155,6 +162,7 @@ public abstract class PolicyEditorPageFlow extends BasePageFlowController {
         return reload(form);
     }
 
+    @Jpf.Action
     public Forward changeAuthorizerProvider(PolicyEditorForm form) {
         if (form.getSelectedAuthorizerProvider() != null) {
             state.setSelectedAuthorizerProvider(form.getSelectedAuthorizerProvider());
@@ -173,6 +181,7 @@ public abstract class PolicyEditorPageFlow extends BasePageFlowController {
     }
 
     /** Each operator select posts "AND;address" or "OR;address". */
+    @Jpf.Action
     public Forward changeOperator(PolicyEditorForm form) {
         String[] ops = form.getChosenContentsOperator();
         for (int i = 0; ops != null && i < ops.length; i++) {
@@ -193,12 +202,14 @@ public abstract class PolicyEditorPageFlow extends BasePageFlowController {
         return display(form);
     }
 
+    @Jpf.Action(forwards = {@Jpf.Forward(name = "success", path = "/com/bea/console/actions/security/policies/addcondition/AddCondition.jpf")})
     public Forward addCondition(PolicyEditorForm form) {
         fill(form);
         return new Forward("success", form);
     }
 
     /** The edit link of a condition names it by its address (chosenAddress). */
+    @Jpf.Action(forwards = {@Jpf.Forward(name = "success", path = "/com/bea/console/actions/security/policies/editconditions/EditConditions.jpf")})
     public Forward editPred(PolicyEditorForm form) {
         fill(form);
         String address = getRequest().getParameter("chosenAddress");
@@ -210,6 +221,7 @@ public abstract class PolicyEditorPageFlow extends BasePageFlowController {
     }
 
     /** Puts the chosen conditions (two or more of one parent) into a group. */
+    @Jpf.Action
     public Forward combine(PolicyEditorForm form) {
         String[] chosen = chosen(form, 2);
         if (chosen != null) {
@@ -240,6 +252,7 @@ public abstract class PolicyEditorPageFlow extends BasePageFlowController {
     }
 
     /** Puts the conditions of each chosen group back into its parent. */
+    @Jpf.Action
     public Forward uncombine(PolicyEditorForm form) {
         String[] chosen = chosen(form, 1);
         for (int c = chosen == null ? -1 : chosen.length - 1; c >= 0; c--) {
@@ -267,10 +280,12 @@ public abstract class PolicyEditorPageFlow extends BasePageFlowController {
         return display(form);
     }
 
+    @Jpf.Action
     public Forward moveUp(PolicyEditorForm form) {
         return move(form, -1);
     }
 
+    @Jpf.Action
     public Forward moveDown(PolicyEditorForm form) {
         return move(form, 1);
     }
@@ -296,6 +311,7 @@ public abstract class PolicyEditorPageFlow extends BasePageFlowController {
     }
 
     /** Negates each chosen condition, or takes the negation off one that is negated. */
+    @Jpf.Action
     public Forward negate(PolicyEditorForm form) {
         String[] chosen = chosen(form, 1);
         for (int i = 0; chosen != null && i < chosen.length; i++) {
@@ -311,6 +327,7 @@ public abstract class PolicyEditorPageFlow extends BasePageFlowController {
     }
 
     /** Removes the chosen conditions; an operator left with one condition gives way to it. */
+    @Jpf.Action
     public Forward remove(PolicyEditorForm form) {
         String[] chosen = chosen(form, 1);
         for (int c = chosen == null ? -1 : chosen.length - 1; c >= 0; c--) {
@@ -327,6 +344,7 @@ public abstract class PolicyEditorPageFlow extends BasePageFlowController {
     }
 
     /** Saves the policy shown. */
+    @Jpf.Action
     public Forward persist(PolicyEditorForm form) {
         try {
             PolicyNode node = state.getPolicyNode();
@@ -343,6 +361,7 @@ public abstract class PolicyEditorPageFlow extends BasePageFlowController {
     }
 
     /** Shows the editor with the flow's state. */
+    @Jpf.Action
     public Forward display(PolicyEditorForm form) {
         state.setReadOnly(isReadOnly(state));
         if (state.isReadOnly()) {
