@@ -127,6 +127,7 @@ public interface DomainMBean extends ConfigurationMBean {
   TargetMBean lookupMigratableTarget(String name);
   PathServiceMBean lookupPathService(String name);
   SAFAgentMBean lookupSAFAgent(String safAgentName);
+  void destroySAFAgent(SAFAgentMBean safAgentMBean);
   ShutdownClassMBean lookupShutdownClass(String name);
   SingletonServiceMBean lookupSingletonService(String seed);
   StartupClassMBean lookupStartupClass(String name);
