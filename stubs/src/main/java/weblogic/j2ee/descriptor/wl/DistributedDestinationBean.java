@@ -1,5 +1,10 @@
 // Stand-in for the host server's descriptor API: the Distributed Destination element of a server-specific descriptor or deployment plan.
 package weblogic.j2ee.descriptor.wl;
 
-public interface DistributedDestinationBean extends weblogic.descriptor.DescriptorBean {
+public interface DistributedDestinationBean extends TargetableBean {
+  String getName();
+  String getJNDIName();
+  void setJNDIName(String arg0);
+  String getLoadBalancingPolicy();
+  void setLoadBalancingPolicy(String arg0);
 }

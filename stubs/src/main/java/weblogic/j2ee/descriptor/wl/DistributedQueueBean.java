@@ -1,7 +1,7 @@
 // Stand-in for the host server's descriptor API: the Distributed Queue element of a server-specific descriptor or deployment plan.
 package weblogic.j2ee.descriptor.wl;
 
-public interface DistributedQueueBean extends weblogic.descriptor.DescriptorBean {
+public interface DistributedQueueBean extends DistributedDestinationBean {
   DistributedDestinationMemberBean[] getDistributedQueueMembers();
   DistributedDestinationMemberBean createDistributedQueueMember(String arg0);
   Object lookupDistributedQueueMember(String arg0);

@@ -15,7 +15,17 @@ public interface JMSBean extends weblogic.descriptor.DescriptorBean {
   QuotaBean lookupQuota(String arg0);
   QueueBean createQueue(String arg0);
   TopicBean createTopic(String arg0);
-  void createDestinationKey(String arg0);
+  DestinationKeyBean createDestinationKey(String arg0);
+  DestinationKeyBean lookupDestinationKey(String arg0);
+  TemplateBean createTemplate(String arg0);
+  UniformDistributedQueueBean createUniformDistributedQueue(String arg0);
+  UniformDistributedTopicBean createUniformDistributedTopic(String arg0);
+  UniformDistributedQueueBean lookupUniformDistributedQueue(String arg0);
+  UniformDistributedTopicBean lookupUniformDistributedTopic(String arg0);
+  DistributedQueueBean createDistributedQueue(String arg0);
+  DistributedTopicBean createDistributedTopic(String arg0);
+  DistributedQueueBean lookupDistributedQueue(String arg0);
+  DistributedTopicBean lookupDistributedTopic(String arg0);
   SAFImportedDestinationsBean[] getSAFImportedDestinations();
   SAFErrorHandlingBean createSAFErrorHandling(String arg0);
   SAFErrorHandlingBean[] getSAFErrorHandlings();

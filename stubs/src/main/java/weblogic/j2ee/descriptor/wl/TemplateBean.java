@@ -1,7 +1,7 @@
 // Stand-in for the host server's descriptor API: the Template element of a server-specific descriptor or deployment plan.
 package weblogic.j2ee.descriptor.wl;
 
-public interface TemplateBean extends weblogic.descriptor.DescriptorBean {
+public interface TemplateBean extends NamedEntityBean {
   String getName();
   GroupParamsBean[] getGroupParams();
   String[] getDestinationKeys();

@@ -1,7 +1,7 @@
 // Stand-in for the host server's descriptor API: the Uniform Distributed Destination element of a server-specific descriptor or deployment plan.
 package weblogic.j2ee.descriptor.wl;
 
-public interface UniformDistributedDestinationBean extends weblogic.descriptor.DescriptorBean {
+public interface UniformDistributedDestinationBean extends DistributedDestinationBean, DestinationBean {
   String getSubDeploymentName();
   String getName();
 }

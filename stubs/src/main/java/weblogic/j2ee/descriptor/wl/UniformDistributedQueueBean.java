@@ -1,6 +1,6 @@
 // Stand-in for the host server's descriptor API: the Uniform Distributed Queue element of a server-specific descriptor or deployment plan.
 package weblogic.j2ee.descriptor.wl;
 
-public interface UniformDistributedQueueBean extends TargetableBean {
+public interface UniformDistributedQueueBean extends UniformDistributedDestinationBean {
   String getName();
 }

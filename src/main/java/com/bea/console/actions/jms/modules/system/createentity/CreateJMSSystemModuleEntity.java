@@ -66,6 +66,10 @@ public class CreateJMSSystemModuleEntity extends CreatePageFlowController {
     @Jpf.Action(
         forwards = {
             @Jpf.Forward(name = "destination", path = "/com/bea/console/actions/jms/destinations/createjmsdestination/Flow.jpf"),
+            @Jpf.Forward(name = "quota", path = "/com/bea/console/actions/jms/quota/createquota/Flow.jpf"),
+            @Jpf.Forward(name = "destinationKey", path = "/com/bea/console/actions/jms/destinations/createjmsdestinationkey/Flow.jpf"),
+            @Jpf.Forward(name = "template", path = "/com/bea/console/actions/jms/templates/createjmstemplate/Flow.jpf"),
+            @Jpf.Forward(name = "distributedDestination", path = "/com/bea/console/actions/jms/distributeddestinations/create/Flow.jpf"),
             @Jpf.Forward(name = "retry", path = "/jsp/jms/modules/system/entity/SelectEntityType.jsp")
         },
         useFormBean = "_form"
@@ -78,6 +82,30 @@ public class CreateJMSSystemModuleEntity extends CreatePageFlowController {
             destination.setDestinationType(type);
             destination.setType(type);
             return new Forward("destination", destination);
+        }
+        if ("Quota".equals(type)) {
+            com.bea.console.actionforms.jms.quota.Form quota = new com.bea.console.actionforms.jms.quota.Form();
+            quota.setCurrentModule(form.getCurrentModule());
+            return new Forward("quota", quota);
+        }
+        if ("Destination Key".equals(type)) {
+            com.bea.console.actionforms.jms.destinations.createjmsdestinationkey.Form key =
+                new com.bea.console.actionforms.jms.destinations.createjmsdestinationkey.Form();
+            key.setCurrentModule(form.getCurrentModule());
+            return new Forward("destinationKey", key);
+        }
+        if ("Template".equals(type)) {
+            TargetForm template = new TargetForm();
+            template.setCurrentModule(form.getCurrentModule());
+            template.setType(type);
+            return new Forward("template", template);
+        }
+        if ("Distributed Queue".equals(type) || "Distributed Topic".equals(type)) {
+            com.bea.console.actionforms.jms.distributeddestinations.create.Form distributed =
+                new com.bea.console.actionforms.jms.distributeddestinations.create.Form();
+            distributed.setCurrentModule(form.getCurrentModule());
+            distributed.setDestinationType(type.substring("Distributed ".length()));
+            return new Forward("distributedDestination", distributed);
         }
         // the assistants of the other types are not in this build
         addMessage(3, "jms.systemmodule.createentity.type.unavailable", new String[] { String.valueOf(type) });
