@@ -2,6 +2,8 @@ package jsp_servlet._jsp._bridge;
 
 import java.io.IOException;
 
+import com.bea.console.taglib.html.TableTag;
+
 import javax.servlet.ServletConfig;
 import javax.servlet.ServletException;
 import javax.servlet.ServletRequest;

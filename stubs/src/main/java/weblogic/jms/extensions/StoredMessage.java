@@ -10,6 +10,12 @@ import javax.jms.Destination;
 import javax.jms.JMSException;
 import javax.jms.MessageFormatException;
 import javax.jms.TextMessage;
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.parsers.ParserConfigurationException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
 
 class StoredMessage implements WLMessage, TextMessage {
   private String messageId;
@@ -95,4 +101,98 @@ class StoredMessage implements WLMessage, TextMessage {
   public void setFloatProperty(String n, float v) { properties.put(n, Float.valueOf(v)); }
   public void setDoubleProperty(String n, double v) { properties.put(n, Double.valueOf(v)); }
   public void setStringProperty(String n, String v) { properties.put(n, v); }
+
+  /** The message as an XML document: its header fields, properties (typed) and text body. */
+  public Document getJMSMessageDocument() {
+    Document d;
+    try {
+      d = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
+    } catch (ParserConfigurationException e) {
+      throw new IllegalStateException(e);
+    }
+    Element root = d.createElement("JMSMessage");
+    d.appendChild(root);
+    Element header = d.createElement("Header");
+    root.appendChild(header);
+    String[][] fields = { { "JMSMessageID", messageId }, { "JMSCorrelationID", correlationId },
+      { "JMSType", type }, { "JMSPriority", String.valueOf(priority) },
+      { "JMSDeliveryMode", String.valueOf(deliveryMode) }, { "JMSTimestamp", String.valueOf(timestamp) },
+      { "JMSExpiration", String.valueOf(expiration) }, { "JMSRedelivered", String.valueOf(redelivered) },
+      { "JMSDeliveryTime", String.valueOf(deliveryTime) }, { "JMSRedeliveryLimit", String.valueOf(redeliveryLimit) } };
+    for (int i = 0; i < fields.length; i++) {
+      if (fields[i][1] != null) {
+        element(header, fields[i][0], fields[i][1]);
+      }
+    }
+    Element props = element(header, "Properties", null);
+    for (Object k : properties.keySet()) {
+      Object v = properties.get(k);
+      Element p = element(props, "Property", String.valueOf(v));
+      p.setAttribute("name", String.valueOf(k));
+      p.setAttribute("type", v.getClass().getName().substring("java.lang.".length()));
+    }
+    element(element(root, "Body", null), "Text", text == null ? "" : text);
+    return d;
+  }
+
+  private static Element element(Element parent, String name, String text) {
+    Element e = parent.getOwnerDocument().createElement(name);
+    if (text != null) {
+      e.setTextContent(text);
+    }
+    parent.appendChild(e);
+    return e;
+  }
+
+  /** The message of a JMSMessage element as getJMSMessageDocument writes it. */
+  static StoredMessage read(Element root) throws JMSException {
+    if (!"JMSMessage".equals(root.getTagName())) {
+      throw new MessageFormatException("Not a JMS message: " + root.getTagName());
+    }
+    StoredMessage m = new StoredMessage();
+    try {
+      for (Node h = child(root, "Header").getFirstChild(); h != null; h = h.getNextSibling()) {
+        String v = h.getTextContent();
+        String n = h.getNodeName();
+        if (n.equals("JMSMessageID")) m.messageId = v;
+        else if (n.equals("JMSCorrelationID")) m.correlationId = v;
+        else if (n.equals("JMSType")) m.type = v;
+        else if (n.equals("JMSPriority")) m.priority = Integer.parseInt(v);
+        else if (n.equals("JMSDeliveryMode")) m.deliveryMode = Integer.parseInt(v);
+        else if (n.equals("JMSTimestamp")) m.timestamp = Long.parseLong(v);
+        else if (n.equals("JMSExpiration")) m.expiration = Long.parseLong(v);
+        else if (n.equals("JMSRedelivered")) m.redelivered = Boolean.valueOf(v).booleanValue();
+        else if (n.equals("JMSDeliveryTime")) m.deliveryTime = Long.parseLong(v);
+        else if (n.equals("JMSRedeliveryLimit")) m.redeliveryLimit = Integer.parseInt(v);
+        else if (n.equals("Properties")) {
+          for (Node p = h.getFirstChild(); p != null; p = p.getNextSibling()) {
+            if (p instanceof Element) {
+              Element e = (Element) p;
+              Class c = Class.forName("java.lang." + e.getAttribute("type"));
+              Object value = c == String.class ? e.getTextContent()
+                : c.getMethod("valueOf", String.class).invoke(null, e.getTextContent());
+              m.properties.put(e.getAttribute("name"), value);
+            }
+          }
+        }
+      }
+      Node body = child(root, "Body");
+      Node text = body == null ? null : child((Element) body, "Text");
+      m.text = text == null ? null : text.getTextContent();
+    } catch (JMSException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new MessageFormatException("Bad JMS message: " + e);
+    }
+    return m;
+  }
+
+  private static Element child(Element parent, String name) throws MessageFormatException {
+    for (Node n = parent.getFirstChild(); n != null; n = n.getNextSibling()) {
+      if (n instanceof Element && n.getNodeName().equals(name)) {
+        return (Element) n;
+      }
+    }
+    throw new MessageFormatException("No " + name + " in " + parent.getNodeName());
+  }
 }

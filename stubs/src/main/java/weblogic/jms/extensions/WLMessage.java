@@ -7,4 +7,6 @@ public interface WLMessage extends Message {
   long getJMSDeliveryTime();
 
   int getJMSRedeliveryLimit();
+
+  org.w3c.dom.Document getJMSMessageDocument();
 }

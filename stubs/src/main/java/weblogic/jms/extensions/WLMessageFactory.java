@@ -5,4 +5,7 @@ import javax.jms.Message;
 
 public interface WLMessageFactory {
   Message createTextMessage(String arg0);
+
+  /** The message of an exported JMSMessage element. */
+  Message createMessage(org.w3c.dom.Element element) throws javax.jms.JMSException;
 }

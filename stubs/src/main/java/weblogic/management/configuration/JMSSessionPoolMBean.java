@@ -6,4 +6,14 @@ public interface JMSSessionPoolMBean extends ConfigurationMBean {
   JMSConnectionConsumerMBean[] getJMSConnectionConsumers();
   JMSConnectionConsumerMBean lookupJMSConnectionConsumer(String name);
   JMSConnectionConsumerMBean createJMSConnectionConsumer(String name);
+  String getListenerClass();
+  void setListenerClass(String value);
+  String getConnectionFactory();
+  void setConnectionFactory(String value);
+  String getAcknowledgeMode();
+  void setAcknowledgeMode(String value);
+  int getSessionsMaximum();
+  void setSessionsMaximum(int value);
+  boolean isTransacted();
+  void setTransacted(boolean value);
 }

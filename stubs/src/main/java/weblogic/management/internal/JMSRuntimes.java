@@ -134,7 +134,7 @@ public class JMSRuntimes {
       }
       for (int i = 0; i < names.size(); i++) {
         if (lookupChild("Destinations", (String) names.get(i)) == null) {
-          Pausable destination = new Pausable("JMSDestinationRuntime", (String) names.get(i));
+          Pausable destination = new JMSMessages.DestinationRuntime((String) names.get(i));
           destination.put("DestinationType", types.get(i));
           destination.put("State", "advertised_in_cluster_jndi");
           addChild("Destinations", destination);

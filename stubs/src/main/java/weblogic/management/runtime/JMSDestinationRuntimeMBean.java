@@ -1,7 +1,7 @@
 // Stand-in for the host server's management interface: JMSDestinationRuntimeMBean.
 package weblogic.management.runtime;
 
-public interface JMSDestinationRuntimeMBean extends RuntimeMBean {
+public interface JMSDestinationRuntimeMBean extends RuntimeMBean, JMSMessageManagementRuntimeMBean {
   void createDurableSubscriber(String clientID, String subscriptionName, String selector, boolean noLocal) throws javax.jms.JMSException;
   void destroyJMSDurableSubscriberRuntime(JMSDurableSubscriberRuntimeMBean subscriberRuntime);
   long getBytesCurrentCount();

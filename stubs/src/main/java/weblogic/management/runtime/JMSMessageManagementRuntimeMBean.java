@@ -1,8 +1,8 @@
 // Stand-in for the host server's management interface: JMSMessageManagementRuntimeMBean.
 package weblogic.management.runtime;
 
-public interface JMSMessageManagementRuntimeMBean extends CursorRuntimeMBean {
-  Integer deleteMessages(String selector);
+public interface JMSMessageManagementRuntimeMBean extends JMSMessageCursorRuntimeMBean {
+  Integer deleteMessages(String selector) throws weblogic.management.ManagementException;
   javax.management.openmbean.CompositeData getMessage(String cursor, Long mhiHandle);
   javax.management.openmbean.CompositeData getMessage(String cursor, String messageId);
   void importMessages(javax.management.openmbean.CompositeData[] messages, Boolean flag);
