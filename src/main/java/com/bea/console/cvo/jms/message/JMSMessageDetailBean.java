@@ -4,7 +4,7 @@ import com.bea.console.cvo.ConsoleValueObject;
 import java.util.Collection;
 
 /**
- * A JMS message: its header fields, properties and body, as the detail page shows them and the create assistant takes them.
+ * The details of a JMS message: its headers, properties and body.
  */
 public class JMSMessageDetailBean extends ConsoleValueObject
 {

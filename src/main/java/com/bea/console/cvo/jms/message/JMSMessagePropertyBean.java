@@ -3,7 +3,7 @@ package com.bea.console.cvo.jms.message;
 import com.bea.console.cvo.ConsoleValueObject;
 
 /**
- * A property of a JMS message: its name, value and the value's type.
+ * A property of a JMS message: its key, value and type.
  */
 public class JMSMessagePropertyBean extends ConsoleValueObject
 {
