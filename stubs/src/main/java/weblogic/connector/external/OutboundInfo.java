@@ -1,7 +1,7 @@
 // Stand-in for the host server's resource adapter API: an outbound connection of a resource adapter.
 package weblogic.connector.external;
 
-public interface OutboundInfo {
+public interface OutboundInfo extends PoolInfo {
   boolean getReauthenticationSupport();
   String getResAuth();
   int getInitialCapacity();
@@ -20,4 +20,6 @@ public interface OutboundInfo {
   boolean isMatchConnectionsSupported();
   java.util.Hashtable getMCFProps();
   String getKey();
+  String getTransactionSupport();
+  weblogic.j2ee.descriptor.wl.LoggingBean getLoggingBean();
 }

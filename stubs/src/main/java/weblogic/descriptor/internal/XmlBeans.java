@@ -103,11 +103,22 @@ public final class XmlBeans {
     }
 
     private Element child(String name) {
-      return element.getChild(name, element.getNamespace());
+      List list = children(name);
+      return list.isEmpty() ? null : (Element) list.get(0);
     }
 
+    // The children of that name, else those whose name is the same without its hyphens
+    // (resource-adapter finds a resourceadapter element).
     private List children(String name) {
       List list = element.getChildren(name, element.getNamespace());
+      if (list.isEmpty()) {
+        List all = new ArrayList();
+        for (Iterator it = element.getChildren().iterator(); it.hasNext();) {
+          Element e = (Element) it.next();
+          if (e.getName().replace("-", "").equals(name.replace("-", ""))) all.add(e);
+        }
+        return all;
+      }
       return list;
     }
 
@@ -206,7 +217,7 @@ public final class XmlBeans {
         e.addContent(new Element("name", element.getNamespace()).setText(String.valueOf(name)));
       }
       element.addContent(e);
-      return bean(rt, e);
+      return rt == void.class ? null : bean(rt, e);
     }
 
     private void destroy(Object bean) {

@@ -3,4 +3,5 @@ package weblogic.j2ee.descriptor;
 
 public interface ConnectorBean extends weblogic.descriptor.DescriptorBean {
   ResourceAdapterBean getResourceAdapter();
+  String getEisType();
 }

@@ -3,4 +3,6 @@ package weblogic.j2ee.descriptor;
 
 public interface OutboundResourceAdapterBean extends weblogic.descriptor.DescriptorBean {
   ConnectionDefinitionBean[] getConnectionDefinitions();
+  String getTransactionSupport();
+  boolean isReauthenticationSupport();
 }

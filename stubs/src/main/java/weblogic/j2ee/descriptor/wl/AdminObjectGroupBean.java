@@ -6,7 +6,7 @@ public interface AdminObjectGroupBean extends weblogic.descriptor.DescriptorBean
   String getAdminObjectInterface();
   ConfigPropertiesBean getDefaultProperties();
   void setAdminObjectInterface(String arg0);
-  void createDefaultProperties();
+  ConfigPropertiesBean createDefaultProperties();
   AdminObjectInstanceBean createAdminObjectInstance();
   void destroyAdminObjectInstance(AdminObjectInstanceBean arg0);
 }

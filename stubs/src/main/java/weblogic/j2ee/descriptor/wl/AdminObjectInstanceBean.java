@@ -6,5 +6,5 @@ public interface AdminObjectInstanceBean extends weblogic.descriptor.DescriptorB
   void setJNDIName(String arg0);
   String getResourceLink();
   ConfigPropertiesBean getProperties();
-  void createProperties();
+  ConfigPropertiesBean createProperties();
 }

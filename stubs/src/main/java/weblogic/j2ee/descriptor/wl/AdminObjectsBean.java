@@ -3,5 +3,5 @@ package weblogic.j2ee.descriptor.wl;
 
 public interface AdminObjectsBean extends weblogic.descriptor.DescriptorBean {
   AdminObjectGroupBean[] getAdminObjectGroups();
-  void createAdminObjectGroup();
+  AdminObjectGroupBean createAdminObjectGroup();
 }

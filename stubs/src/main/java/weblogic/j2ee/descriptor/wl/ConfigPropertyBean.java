@@ -7,4 +7,5 @@ public interface ConfigPropertyBean extends weblogic.descriptor.DescriptorBean {
   void setName(String name);
 
   void setValue(String value);
+  String getValue();
 }

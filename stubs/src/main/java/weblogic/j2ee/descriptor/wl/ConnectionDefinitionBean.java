@@ -5,8 +5,8 @@ public interface ConnectionDefinitionBean extends weblogic.descriptor.Descriptor
   String getConnectionFactoryInterface();
   ConnectionInstanceBean[] getConnectionInstances();
   ConnectionDefinitionPropertiesBean getDefaultConnectionProperties();
-  void createDefaultConnectionProperties();
+  ConnectionDefinitionPropertiesBean createDefaultConnectionProperties();
   void setConnectionFactoryInterface(String arg0);
-  void createConnectionInstance();
+  ConnectionInstanceBean createConnectionInstance();
   void destroyConnectionInstance(ConnectionInstanceBean arg0);
 }

@@ -7,8 +7,8 @@ public interface ConnectionDefinitionPropertiesBean extends weblogic.descriptor.
   void setReauthenticationSupport(boolean arg0);
   void setResAuth(String arg0);
   LoggingBean getLogging();
-  void createLogging();
+  LoggingBean createLogging();
   PoolParamsBean getPoolParams();
-  void createPoolParams();
+  PoolParamsBean createPoolParams();
   void setTransactionSupport(String arg0);
 }

@@ -5,6 +5,6 @@ public interface ConnectionInstanceBean extends weblogic.descriptor.DescriptorBe
   String getJNDIName();
   String getResourceLink();
   ConnectionDefinitionPropertiesBean getConnectionProperties();
-  void createConnectionProperties();
+  ConnectionDefinitionPropertiesBean createConnectionProperties();
   void setJNDIName(String arg0);
 }

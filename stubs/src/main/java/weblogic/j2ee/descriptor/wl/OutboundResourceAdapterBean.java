@@ -4,4 +4,5 @@ package weblogic.j2ee.descriptor.wl;
 public interface OutboundResourceAdapterBean extends weblogic.descriptor.DescriptorBean {
   ConnectionDefinitionBean[] getConnectionDefinitionGroups();
   ConnectionDefinitionBean createConnectionDefinitionGroup();
+  ConnectionDefinitionPropertiesBean getDefaultConnectionProperties();
 }

@@ -2,12 +2,12 @@
 package weblogic.j2ee.descriptor.wl;
 
 public interface ResourceAdapterSecurityBean extends weblogic.descriptor.DescriptorBean {
-  String getDefaultPrincipalName();
-  void createDefaultPrincipalName();
-  String getManageAsPrincipalName();
-  void createManageAsPrincipalName();
-  String getRunAsPrincipalName();
-  void createRunAsPrincipalName();
-  String getRunWorkAsPrincipalName();
-  void createRunWorkAsPrincipalName();
+  AnonPrincipalBean getDefaultPrincipalName();
+  AnonPrincipalBean createDefaultPrincipalName();
+  AnonPrincipalBean getManageAsPrincipalName();
+  AnonPrincipalBean createManageAsPrincipalName();
+  AnonPrincipalCallerBean getRunAsPrincipalName();
+  AnonPrincipalCallerBean createRunAsPrincipalName();
+  AnonPrincipalCallerBean getRunWorkAsPrincipalName();
+  AnonPrincipalCallerBean createRunWorkAsPrincipalName();
 }

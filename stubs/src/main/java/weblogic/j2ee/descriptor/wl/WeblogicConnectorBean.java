@@ -5,7 +5,7 @@ public interface WeblogicConnectorBean extends weblogic.descriptor.DescriptorBea
   WorkManagerBean getWorkManager();
   OutboundResourceAdapterBean getOutboundResourceAdapter();
   AdminObjectsBean getAdminObjects();
-  void createAdminObjects();
+  AdminObjectsBean createAdminObjects();
   void setNativeLibdir(String arg0);
   void setJNDIName(String arg0);
   void setEnableAccessOutsideApp(boolean arg0);
@@ -14,5 +14,5 @@ public interface WeblogicConnectorBean extends weblogic.descriptor.DescriptorBea
   ConfigPropertiesBean createProperties();
   OutboundResourceAdapterBean createOutboundResourceAdapter();
   ResourceAdapterSecurityBean getSecurity();
-  void createSecurity();
+  ResourceAdapterSecurityBean createSecurity();
 }
