@@ -207,6 +207,8 @@ public class Deployments implements WebLogicDeploymentManager {
       web.put("ContextRoot", root.startsWith("/") ? root : "/" + root);
       web.put("SourceInfo", uri);
       web.put("DeploymentState", new Integer(2));
+      servlets(web, module);
+      webServices(runtime, module, web.peek("ContextRoot").toString());
     } else if (ModuleType.EJB.equals(module.getType())) {
       Bean ejb = runtime.addChild("ComponentRuntimes", new Bean("EJBComponentRuntime", runtime.getName() + "_" + uri));
       ejb.put("ModuleId", uri);
@@ -221,6 +223,89 @@ public class Deployments implements WebLogicDeploymentManager {
           String kind = session.length > 0 && "Stateful".equals(session[0]) ? "Stateful" : kinds[k][1];
           Bean r = ejb.addChild("EJBRuntimes", new Bean(kind + "EJBRuntime", name.length > 0 ? name[0] : uri));
           r.put("EJBName", name.length > 0 ? name[0] : uri);
+        }
+      }
+    }
+  }
+
+  /** The servlets web.xml declares, each with the first URL pattern mapped to it. */
+  private static void servlets(Bean web, ArchiveObject module) {
+    javax.enterprise.deploy.model.DDBean[] servlets = module.getChildBean("/web-app/servlet");
+    for (int s = 0; servlets != null && s < servlets.length; s++) {
+      String name = first(servlets[s].getText("servlet-name"));
+      Bean r = web.addChild("Servlets", new Bean("ServletRuntime", web.getName() + "_" + name));
+      r.put("ServletName", name);
+      r.put("ServletClass", first(servlets[s].getText("servlet-class")));
+      r.put("ContextPath", web.peek("ContextRoot"));
+      r.put("ServletPath", servletPath(module, name));
+      r.put("URLPatterns", new String[] { servletPath(module, name) });
+    }
+  }
+
+  private static String servletPath(ArchiveObject module, String servlet) {
+    javax.enterprise.deploy.model.DDBean[] maps = module.getChildBean("/web-app/servlet-mapping");
+    for (int m = 0; maps != null && m < maps.length; m++) {
+      if (servlet.equals(first(maps[m].getText("servlet-name")))) {
+        return first(maps[m].getText("url-pattern"));
+      }
+    }
+    return null;
+  }
+
+  private static String first(String[] values) {
+    return values != null && values.length > 0 ? values[0] : null;
+  }
+
+  /**
+   * The web services of a web module's webservices.xml, on the application runtime: each with its
+   * ports (at the URL pattern of the servlet a port links to) and the operations of the port's
+   * binding in the service's WSDL file.
+   */
+  private static void webServices(Bean runtime, ArchiveObject module, String root) throws Exception {
+    javax.enterprise.deploy.model.DDBeanRoot ws;
+    try {
+      ws = module.getDDBeanRoot("WEB-INF/webservices.xml");
+    } catch (Exception e) {
+      return;
+    }
+    javax.enterprise.deploy.model.DDBean[] ds = ws.getChildBean("/webservices/webservice-description");
+    for (int d = 0; ds != null && d < ds.length; d++) {
+      String name = first(ds[d].getText("webservice-description-name"));
+      Bean wsee = runtime.addChild("WseeRuntimes", new Bean("WseeRuntime", runtime.getName() + "!" + name));
+      wsee.put("ServiceName", runtime.getName() + "!" + name);
+      wsee.put("WebserviceDescriptionName", name);
+      wsee.put("ImplementationType", "JAXRPC");
+      weblogic.wsee.wsdl.WsdlDefinitions wsdl = null;
+      String file = first(ds[d].getText("wsdl-file"));
+      java.io.InputStream in = file == null ? null : module.getEntry(file);
+      if (in != null) {
+        wsdl = weblogic.wsee.wsdl.WsdlFactory.getInstance().parse(new org.xml.sax.InputSource(in));
+      }
+      StringBuffer uris = new StringBuffer();
+      javax.enterprise.deploy.model.DDBean[] ports = ds[d].getChildBean("port-component");
+      for (int p = 0; ports != null && p < ports.length; p++) {
+        String port = first(ports[p].getText("port-component-name"));
+        Bean pr = wsee.addChild("Ports", new Bean("WseePortRuntime", wsee.getName() + "_" + port));
+        pr.put("PortName", port);
+        pr.put("TransportProtocolType", "http");
+        String path = servletPath(module, first(ports[p].getText("service-impl-bean/servlet-link")));
+        if (path != null) {
+          uris.append(uris.length() > 0 ? ";" : "").append("/".equals(root) ? "" : root).append(path);
+        }
+        operations(pr, wsdl == null ? null : wsdl.getService(new javax.xml.namespace.QName(wsdl.getTargetNamespace(), name)), port);
+      }
+      wsee.put("URI", uris.toString());
+    }
+  }
+
+  /** The operations of the binding of the WSDL service's port of that name. */
+  private static void operations(Bean port, weblogic.wsee.wsdl.WsdlService service, String name) {
+    for (Iterator p = service == null ? null : service.getPorts(); p != null && p.hasNext();) {
+      weblogic.wsee.wsdl.WsdlPort wp = (weblogic.wsee.wsdl.WsdlPort) p.next();
+      if (wp.getName().getLocalPart().equals(name)) {
+        for (Iterator o = wp.getBinding().getOperations(); o.hasNext();) {
+          String op = ((weblogic.wsee.wsdl.WsdlBindingOperation) o.next()).getName().getLocalPart();
+          port.addChild("Operations", new Bean("WseeOperationRuntime", port.getName() + "_" + op)).put("OperationName", op);
         }
       }
     }
