@@ -108,6 +108,11 @@ public class JDBCDataSourceRolesTableAction extends
 		return SecurityUtils.getRoleTableBean(resourceId);
 	}
 
+	// The table is scoped to the data source (or its module), not to any handle in context.
+	public String getScopingObjectType() {
+		return "weblogic.j2ee.descriptor.wl.JDBCDataSourceBean|AppDeployment|JDBC";
+	}
+
 	private static final Log LOG = LogFactory
 			.getLog((class$com$bea$console$actions$jdbc$datasources$JDBCDataSourceRolesTableAction == null ? (class$com$bea$console$actions$jdbc$datasources$JDBCDataSourceRolesTableAction = class$("com.bea.console.actions.jdbc.datasources.JDBCDataSourceRolesTableAction")) : class$com$bea$console$actions$jdbc$datasources$JDBCDataSourceRolesTableAction));
 

@@ -114,7 +114,7 @@ public abstract class PolicyEditorPageFlow extends BasePageFlowController {
     @Jpf.Action
     public Forward begin(PolicyEditorForm form) {
         state = new PolicyEditorForm();
-        Handle handle = getHandleContext(form);
+        Handle handle = getHandleContext(form, getScopingObjectType());
         state.setHandle(handle);
         state.setMethodResourceId(getRequest().getParameter("methodResourceId"));
         try {
