@@ -1,0 +1,11 @@
+package com.bea.console.actions.jndi.roles.edit.binding;
+
+import com.bea.console.actions.security.roles.edit.EditRolePageFlow;
+
+import org.apache.beehive.netui.pageflow.annotations.Jpf;
+
+/** The conditions of a JNDI binding's role. */
+@Jpf.Controller(forwards = {@Jpf.Forward(name = "display", path = "/jsp/jndi/JNDIBindingRoles.jsp")},
+    strutsMerge = "/WEB-INF/struts-merge.xml", messageBundles = {@Jpf.MessageBundle(bundlePath = "security")})
+public class EditJNDIBindingRole extends EditRolePageFlow {
+}
