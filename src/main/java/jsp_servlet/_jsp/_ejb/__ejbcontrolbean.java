@@ -592,16 +592,16 @@ public final class __ejbcontrolbean extends JspBase implements StaleIndicator {
 			__tag5.setParent( parent);
 			__tag5.setName((String) JspRuntimeUtils.convertType("ejbControlBeanForm", String.class));
 			__tag5.setProperty((String) JspRuntimeUtils.convertType("contents", String.class));
-			__tag5.setShowCheckboxes( StringUtils.valueOf("true") );
-			__tag5.setCaptionEnabled( StringUtils.valueOf("true") );
-			__tag5.setControlsEnabled( StringUtils.valueOf("true") );
-			__tag5.setSinglechange( StringUtils.valueOf("false") );
+			__tag5.setShowCheckboxes( Boolean.valueOf(StringUtils.valueOf("true")) );
+			__tag5.setCaptionEnabled( Boolean.valueOf(StringUtils.valueOf("true")) );
+			__tag5.setControlsEnabled( Boolean.valueOf(StringUtils.valueOf("true")) );
+			__tag5.setSinglechange( Boolean.valueOf(StringUtils.valueOf("false")) );
 			__tag5.setCheckBoxValue((String) JspRuntimeUtils.convertType("handle", String.class));
 			__tag5.setTableCaption((String) JspRuntimeUtils.convertType("ejb.ejbcontrolbean.table.caption", String.class));
 			// A base name passed as a String; this is separate from the page-scope current_bundle,
 			// which the message tag uses.
 			__tag5.setBundle((String) JspRuntimeUtils.convertType("j2ee", String.class));
-			__tag5.setFormEnabled( StringUtils.valueOf("true") );
+			__tag5.setFormEnabled( Boolean.valueOf(StringUtils.valueOf("true")) );
 			__tag5.setObject((String) JspRuntimeUtils.convertType("weblogic.management.configuration.AppDeploymentMBean", String.class));
 			_activeTag = __tag5;
 			__result__tag5 = __tag5.doStartTag();
@@ -870,7 +870,7 @@ public final class __ejbcontrolbean extends JspBase implements StaleIndicator {
 			__tag7.setParent( parent);
 			__tag7.setLabelId((String) JspRuntimeUtils.convertType("button.initialize.label", String.class));
 			__tag7.setStyleClass((String) JspRuntimeUtils.convertType("buttons", String.class));
-			__tag7.setSinglechange( StringUtils.valueOf("false") );
+			__tag7.setSinglechange( Boolean.valueOf(StringUtils.valueOf("false")) );
 			__tag7.setPortlet((String) JspRuntimeUtils.convertType("EJBInitCachePortlet", String.class));
 			__tag7.setPageLabel((String) JspRuntimeUtils.convertType("EJBInitCachePage", String.class));
 			_activeTag = __tag7;
@@ -969,7 +969,7 @@ public final class __ejbcontrolbean extends JspBase implements StaleIndicator {
 			__tag9.setParent( parent);
 			__tag9.setLabelId((String) JspRuntimeUtils.convertType("button.suspendmdb.label", String.class));
 			__tag9.setStyleClass((String) JspRuntimeUtils.convertType("buttons", String.class));
-			__tag9.setSinglechange( StringUtils.valueOf("false") );
+			__tag9.setSinglechange( Boolean.valueOf(StringUtils.valueOf("false")) );
 			__tag9.setPortlet((String) JspRuntimeUtils.convertType("EJBSuspendMDBPortlet", String.class));
 			__tag9.setPageLabel((String) JspRuntimeUtils.convertType("EJBSuspendMDBPage", String.class));
 			_activeTag = __tag9;
@@ -1007,7 +1007,7 @@ public final class __ejbcontrolbean extends JspBase implements StaleIndicator {
 			__tag10.setParent( parent);
 			__tag10.setLabelId((String) JspRuntimeUtils.convertType("button.resumemdb.label", String.class));
 			__tag10.setStyleClass((String) JspRuntimeUtils.convertType("buttons", String.class));
-			__tag10.setSinglechange( StringUtils.valueOf("false") );
+			__tag10.setSinglechange( Boolean.valueOf(StringUtils.valueOf("false")) );
 			__tag10.setPortlet((String) JspRuntimeUtils.convertType("EJBResumeMDBPortlet", String.class));
 			__tag10.setPageLabel((String) JspRuntimeUtils.convertType("EJBResumeMDBPage", String.class));
 			_activeTag = __tag10;
@@ -1045,7 +1045,7 @@ public final class __ejbcontrolbean extends JspBase implements StaleIndicator {
 			__tag11.setParent( parent);
 			__tag11.setLabelId((String) JspRuntimeUtils.convertType("button.activatetimers.label", String.class));
 			__tag11.setStyleClass((String) JspRuntimeUtils.convertType("buttons", String.class));
-			__tag11.setSinglechange( StringUtils.valueOf("false") );
+			__tag11.setSinglechange( Boolean.valueOf(StringUtils.valueOf("false")) );
 			__tag11.setPortlet((String) JspRuntimeUtils.convertType("EJBActivateTimersPortlet", String.class));
 			__tag11.setPageLabel((String) JspRuntimeUtils.convertType("EJBActivateTimersPage", String.class));
 			_activeTag = __tag11;
@@ -1134,7 +1134,7 @@ public final class __ejbcontrolbean extends JspBase implements StaleIndicator {
 			__tag13.setPageContext(pageContext);
 			__tag13.setParent( parent);
 			__tag13.setProperty((String) JspRuntimeUtils.convertType("name", String.class));
-			__tag13.setDefault( StringUtils.valueOf("true") );
+			__tag13.setDefault( Boolean.valueOf(StringUtils.valueOf("true")) );
 			__tag13.setLabel((String) JspRuntimeUtils.convertType("ejb.ejbcontrolbean.table.label.name", String.class));
 			_activeTag = __tag13;
 			__result__tag13 = __tag13.doStartTag();
@@ -1230,7 +1230,7 @@ public final class __ejbcontrolbean extends JspBase implements StaleIndicator {
 			__tag15.setPageContext(pageContext);
 			__tag15.setParent( parent);
 			__tag15.setProperty((String) JspRuntimeUtils.convertType("name", String.class));
-			__tag15.setDefault( StringUtils.valueOf("false") );
+			__tag15.setDefault( Boolean.valueOf(StringUtils.valueOf("false")) );
 			__tag15.setLabel((String) JspRuntimeUtils.convertType("ejb.ejbcontrolbean.table.label.name", String.class));
 			_activeTag = __tag15;
 			__result__tag15 = __tag15.doStartTag();
@@ -1270,7 +1270,7 @@ public final class __ejbcontrolbean extends JspBase implements StaleIndicator {
 			__tag16.setPageContext(pageContext);
 			__tag16.setParent( parent);
 			__tag16.setProperty((String) JspRuntimeUtils.convertType("ejbName", String.class));
-			__tag16.setDefault( StringUtils.valueOf("true") );
+			__tag16.setDefault( Boolean.valueOf(StringUtils.valueOf("true")) );
 			__tag16.setLabel((String) JspRuntimeUtils.convertType("ejb.ejbcontrolbean.table.label.ejbname", String.class));
 			_activeTag = __tag16;
 			__result__tag16 = __tag16.doStartTag();
@@ -1310,7 +1310,7 @@ public final class __ejbcontrolbean extends JspBase implements StaleIndicator {
 			__tag17.setPageContext(pageContext);
 			__tag17.setParent( parent);
 			__tag17.setProperty((String) JspRuntimeUtils.convertType("applicationName", String.class));
-			__tag17.setDefault( StringUtils.valueOf("false") );
+			__tag17.setDefault( Boolean.valueOf(StringUtils.valueOf("false")) );
 			__tag17.setLabel((String) JspRuntimeUtils.convertType("ejb.ejbcontrolbean.table.label.applicationname", String.class));
 			_activeTag = __tag17;
 			__result__tag17 = __tag17.doStartTag();
@@ -1350,7 +1350,7 @@ public final class __ejbcontrolbean extends JspBase implements StaleIndicator {
 			__tag18.setPageContext(pageContext);
 			__tag18.setParent( parent);
 			__tag18.setProperty((String) JspRuntimeUtils.convertType("serverName", String.class));
-			__tag18.setDefault( StringUtils.valueOf("true") );
+			__tag18.setDefault( Boolean.valueOf(StringUtils.valueOf("true")) );
 			__tag18.setLabel((String) JspRuntimeUtils.convertType("ejb.ejbcontrolbean.table.label.servername", String.class));
 			_activeTag = __tag18;
 			__result__tag18 = __tag18.doStartTag();
@@ -1390,7 +1390,7 @@ public final class __ejbcontrolbean extends JspBase implements StaleIndicator {
 			__tag19.setPageContext(pageContext);
 			__tag19.setParent( parent);
 			__tag19.setProperty((String) JspRuntimeUtils.convertType("machineName", String.class));
-			__tag19.setDefault( StringUtils.valueOf("false") );
+			__tag19.setDefault( Boolean.valueOf(StringUtils.valueOf("false")) );
 			__tag19.setLabel((String) JspRuntimeUtils.convertType("ejb.ejbcontrolbean.table.label.machinename", String.class));
 			_activeTag = __tag19;
 			__result__tag19 = __tag19.doStartTag();
@@ -1430,7 +1430,7 @@ public final class __ejbcontrolbean extends JspBase implements StaleIndicator {
 			__tag20.setPageContext(pageContext);
 			__tag20.setParent( parent);
 			__tag20.setProperty((String) JspRuntimeUtils.convertType("type", String.class));
-			__tag20.setDefault( StringUtils.valueOf("true") );
+			__tag20.setDefault( Boolean.valueOf(StringUtils.valueOf("true")) );
 			__tag20.setLabel((String) JspRuntimeUtils.convertType("ejb.ejbcontrolbean.table.label.type", String.class));
 			_activeTag = __tag20;
 			__result__tag20 = __tag20.doStartTag();
@@ -1470,7 +1470,7 @@ public final class __ejbcontrolbean extends JspBase implements StaleIndicator {
 			__tag21.setPageContext(pageContext);
 			__tag21.setParent( parent);
 			__tag21.setProperty((String) JspRuntimeUtils.convertType("cachedBeansCurrentCount", String.class));
-			__tag21.setDefault( StringUtils.valueOf("true") );
+			__tag21.setDefault( Boolean.valueOf(StringUtils.valueOf("true")) );
 			__tag21.setLabel((String) JspRuntimeUtils.convertType("ejb.ejbcontrolbean.table.label.cachedbeanscurrentcount", String.class));
 			_activeTag = __tag21;
 			__result__tag21 = __tag21.doStartTag();
@@ -1510,7 +1510,7 @@ public final class __ejbcontrolbean extends JspBase implements StaleIndicator {
 			__tag22.setPageContext(pageContext);
 			__tag22.setParent( parent);
 			__tag22.setProperty((String) JspRuntimeUtils.convertType("pooledBeansCurrentCount", String.class));
-			__tag22.setDefault( StringUtils.valueOf("true") );
+			__tag22.setDefault( Boolean.valueOf(StringUtils.valueOf("true")) );
 			__tag22.setLabel((String) JspRuntimeUtils.convertType("ejb.ejbcontrolbean.table.label.pooledbeanscurrentcount", String.class));
 			_activeTag = __tag22;
 			__result__tag22 = __tag22.doStartTag();
@@ -1608,7 +1608,7 @@ public final class __ejbcontrolbean extends JspBase implements StaleIndicator {
 			__tag24.setPageContext(pageContext);
 			__tag24.setParent( parent);
 			__tag24.setProperty((String) JspRuntimeUtils.convertType("connectionStatus", String.class));
-			__tag24.setDefault( StringUtils.valueOf("true") );
+			__tag24.setDefault( Boolean.valueOf(StringUtils.valueOf("true")) );
 			__tag24.setLabel((String) JspRuntimeUtils.convertType("ejb.ejbcontrolbean.table.label.connectionstatus", String.class));
 			_activeTag = __tag24;
 			__result__tag24 = __tag24.doStartTag();
@@ -1648,7 +1648,7 @@ public final class __ejbcontrolbean extends JspBase implements StaleIndicator {
 			__tag25.setPageContext(pageContext);
 			__tag25.setParent( parent);
 			__tag25.setProperty((String) JspRuntimeUtils.convertType("mdbStatus", String.class));
-			__tag25.setDefault( StringUtils.valueOf("true") );
+			__tag25.setDefault( Boolean.valueOf(StringUtils.valueOf("true")) );
 			__tag25.setLabel((String) JspRuntimeUtils.convertType("ejb.ejbcontrolbean.table.label.mdbstatus", String.class));
 			_activeTag = __tag25;
 			__result__tag25 = __tag25.doStartTag();
@@ -1688,7 +1688,7 @@ public final class __ejbcontrolbean extends JspBase implements StaleIndicator {
 			__tag26.setPageContext(pageContext);
 			__tag26.setParent( parent);
 			__tag26.setProperty((String) JspRuntimeUtils.convertType("disabledTimerCount", String.class));
-			__tag26.setDefault( StringUtils.valueOf("true") );
+			__tag26.setDefault( Boolean.valueOf(StringUtils.valueOf("true")) );
 			__tag26.setLabel((String) JspRuntimeUtils.convertType("ejb.ejbcontrolbean.table.label.disabledtimercount", String.class));
 			_activeTag = __tag26;
 			__result__tag26 = __tag26.doStartTag();

@@ -838,7 +838,7 @@ public final class __ejbresumeconfirm extends  JspBase implements StaleIndicator
           buttonbarbuttontag11.setPageContext(pageContext);
           buttonbarbuttontag11.setParent(parent);
           buttonbarbuttontag11.setLabelId((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("button.yes.label",java.lang.String.class));
-          buttonbarbuttontag11.setSinglechange(weblogic.utils.StringUtils.valueOf("false"));
+          buttonbarbuttontag11.setSinglechange(Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")));
           buttonbarbuttontag11.setStyleClass((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("buttons",java.lang.String.class));
           buttonbarbuttontag11.setAction((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("/finish",java.lang.String.class));
           currentTag = buttonbarbuttontag11;
@@ -874,7 +874,7 @@ public final class __ejbresumeconfirm extends  JspBase implements StaleIndicator
           buttonbarbuttontag13.setPageContext(pageContext);
           buttonbarbuttontag13.setParent(parent);
           buttonbarbuttontag13.setLabelId((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("button.no.label",java.lang.String.class));
-          buttonbarbuttontag13.setSinglechange(weblogic.utils.StringUtils.valueOf("false"));
+          buttonbarbuttontag13.setSinglechange(Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")));
           buttonbarbuttontag13.setStyleClass((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("buttons",java.lang.String.class));
           buttonbarbuttontag13.setAction((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("/cancel",java.lang.String.class));
           currentTag = buttonbarbuttontag13;

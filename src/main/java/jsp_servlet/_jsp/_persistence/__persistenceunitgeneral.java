@@ -1208,7 +1208,7 @@ public final class __persistenceunitgeneral extends JspBase implements StaleIndi
 		__tag8.setParent((com.bea.console.taglib.form.ConsoleFormTag) __parentTag);
 		__tag8.setProperty((java.lang.String) JspRuntimeUtils.convertType(
 			"persistenceUnitGeneral.name", java.lang.String.class));
-		__tag8.setReadOnly(StringUtils.valueOf("true"));
+		__tag8.setReadOnly(Boolean.valueOf(StringUtils.valueOf("true")));
 		__tag8
 			.setLabelId((java.lang.String) JspRuntimeUtils.convertType(
 				"persistenceunit.general.name.label", java.lang.String.class));
@@ -1256,7 +1256,7 @@ public final class __persistenceunitgeneral extends JspBase implements StaleIndi
 		__tag9.setParent((com.bea.console.taglib.form.ConsoleFormTag) __parentTag);
 		__tag9.setProperty((java.lang.String) JspRuntimeUtils.convertType(
 			"persistenceUnitGeneral.provider", java.lang.String.class));
-		__tag9.setReadOnly(StringUtils.valueOf("true"));
+		__tag9.setReadOnly(Boolean.valueOf(StringUtils.valueOf("true")));
 		__tag9
 			.setLabelId((java.lang.String) JspRuntimeUtils.convertType(
 				"persistenceunit.general.provider.label", java.lang.String.class));
@@ -1305,7 +1305,7 @@ public final class __persistenceunitgeneral extends JspBase implements StaleIndi
 			.setParent((com.bea.console.taglib.form.ConsoleFormTag) __parentTag);
 		__tag10.setProperty((java.lang.String) JspRuntimeUtils.convertType(
 			"persistenceUnitGeneral.description", java.lang.String.class));
-		__tag10.setReadOnly(StringUtils.valueOf("true"));
+		__tag10.setReadOnly(Boolean.valueOf(StringUtils.valueOf("true")));
 		__tag10
 			.setLabelId((java.lang.String) JspRuntimeUtils.convertType(
 				"persistenceunit.general.description.label", java.lang.String.class));
@@ -1361,7 +1361,7 @@ public final class __persistenceunitgeneral extends JspBase implements StaleIndi
 			.setInlineHelpid((java.lang.String) JspRuntimeUtils.convertType(
 				"persistenceunit.general.transactiontype.label.inlinehelp",
 				java.lang.String.class));
-		__tag11.setReadOnly(StringUtils.valueOf("true"));
+		__tag11.setReadOnly(Boolean.valueOf(StringUtils.valueOf("true")));
 
 		__currentTag = __tag11;
 		__result11 = __tag11.doStartTag();
@@ -1486,7 +1486,7 @@ public final class __persistenceunitgeneral extends JspBase implements StaleIndi
 					java.lang.String.class));
 		__tag13.setSize((java.lang.String) JspRuntimeUtils.convertType("small",
 			java.lang.String.class));
-		__tag13.setReadOnly(StringUtils.valueOf("true"));
+		__tag13.setReadOnly(Boolean.valueOf(StringUtils.valueOf("true")));
 
 		__currentTag = __tag13;
 		__result13 = __tag13.doStartTag();
@@ -1537,7 +1537,7 @@ public final class __persistenceunitgeneral extends JspBase implements StaleIndi
 				java.lang.String.class));
 		__tag14.setSize((java.lang.String) JspRuntimeUtils.convertType("small",
 			java.lang.String.class));
-		__tag14.setReadOnly(StringUtils.valueOf("true"));
+		__tag14.setReadOnly(Boolean.valueOf(StringUtils.valueOf("true")));
 
 		__currentTag = __tag14;
 		__result14 = __tag14.doStartTag();
@@ -1799,11 +1799,11 @@ public final class __persistenceunitgeneral extends JspBase implements StaleIndi
 			java.lang.String.class));
 		__tag19.setProperty((java.lang.String) JspRuntimeUtils.convertType(
 			"persistenceUnitGeneral.vendorPropertiesContents", java.lang.String.class));
-		__tag19.setShowCheckboxes(StringUtils.valueOf("false"));
-		__tag19.setCaptionEnabled(StringUtils.valueOf("true"));
-		__tag19.setControlsEnabled(StringUtils.valueOf("false"));
-		__tag19.setCustomize(StringUtils.valueOf("false"));
-		__tag19.setFormEnabled(StringUtils.valueOf("false"));
+		__tag19.setShowCheckboxes(Boolean.valueOf(StringUtils.valueOf("false")));
+		__tag19.setCaptionEnabled(Boolean.valueOf(StringUtils.valueOf("true")));
+		__tag19.setControlsEnabled(Boolean.valueOf(StringUtils.valueOf("false")));
+		__tag19.setCustomize(Boolean.valueOf(StringUtils.valueOf("false")));
+		__tag19.setFormEnabled(Boolean.valueOf(StringUtils.valueOf("false")));
 		__tag19.setHtmlName((java.lang.String) JspRuntimeUtils.convertType(
 			"VendorProperties", java.lang.String.class));
 
@@ -2099,7 +2099,7 @@ public final class __persistenceunitgeneral extends JspBase implements StaleIndi
 			.setParent((com.bea.console.taglib.html.TableTag) __parentTag);
 		__tag23.setProperty((java.lang.String) JspRuntimeUtils.convertType("value",
 			java.lang.String.class));
-		__tag23.setEdit(StringUtils.valueOf("true"));
+		__tag23.setEdit(Boolean.valueOf(StringUtils.valueOf("true")));
 		__tag23.setEditor((java.lang.String) JspRuntimeUtils.convertType(
 			"/j2ee/PersistenceUnitGeneralPropertyEditor", java.lang.String.class));
 		__tag23
@@ -2383,11 +2383,11 @@ public final class __persistenceunitgeneral extends JspBase implements StaleIndi
 				"persistenceunit.general.datacaches.caption", java.lang.String.class));
 		__tag28.setCheckBoxValue((java.lang.String) JspRuntimeUtils.convertType(
 			"handle", java.lang.String.class));
-		__tag28.setShowCheckboxes(StringUtils.valueOf("true"));
-		__tag28.setCaptionEnabled(StringUtils.valueOf("true"));
-		__tag28.setControlsEnabled(StringUtils.valueOf("true"));
-		__tag28.setCustomize(StringUtils.valueOf("false"));
-		__tag28.setFormEnabled(StringUtils.valueOf("true"));
+		__tag28.setShowCheckboxes(Boolean.valueOf(StringUtils.valueOf("true")));
+		__tag28.setCaptionEnabled(Boolean.valueOf(StringUtils.valueOf("true")));
+		__tag28.setControlsEnabled(Boolean.valueOf(StringUtils.valueOf("true")));
+		__tag28.setCustomize(Boolean.valueOf(StringUtils.valueOf("false")));
+		__tag28.setFormEnabled(Boolean.valueOf(StringUtils.valueOf("true")));
 		__tag28
 			.setHtmlName((java.lang.String) JspRuntimeUtils.convertType(
 				"DataCaches", java.lang.String.class));
@@ -3166,11 +3166,11 @@ public final class __persistenceunitgeneral extends JspBase implements StaleIndi
 				java.lang.String.class));
 		__tag39.setCheckBoxValue((java.lang.String) JspRuntimeUtils.convertType(
 			"handle", java.lang.String.class));
-		__tag39.setShowCheckboxes(StringUtils.valueOf("true"));
-		__tag39.setCaptionEnabled(StringUtils.valueOf("true"));
-		__tag39.setControlsEnabled(StringUtils.valueOf("true"));
-		__tag39.setCustomize(StringUtils.valueOf("false"));
-		__tag39.setFormEnabled(StringUtils.valueOf("true"));
+		__tag39.setShowCheckboxes(Boolean.valueOf(StringUtils.valueOf("true")));
+		__tag39.setCaptionEnabled(Boolean.valueOf(StringUtils.valueOf("true")));
+		__tag39.setControlsEnabled(Boolean.valueOf(StringUtils.valueOf("true")));
+		__tag39.setCustomize(Boolean.valueOf(StringUtils.valueOf("false")));
+		__tag39.setFormEnabled(Boolean.valueOf(StringUtils.valueOf("true")));
 		__tag39
 			.setHtmlName((java.lang.String) JspRuntimeUtils.convertType(
 				"RemoteCommitProviders", java.lang.String.class));

@@ -271,7 +271,7 @@ private boolean setBundleTag(ServletRequest request, ServletResponse response, P
         
         // On the normal path only this handler is released. Its ancestors are released by the
         // helpers that created them.
-        __currentTag = __currentTag.getParent();
+        __currentTag = ((Tag)__currentTag).getParent();
         __jsptag1.release();
 		return false;
     }private boolean templateTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __currentTag, JspTag __parent) throws Throwable {
@@ -367,7 +367,7 @@ private boolean setBundleTag(ServletRequest request, ServletResponse response, P
             return true;
         } 
         
-        __currentTag = __currentTag.getParent();
+        __currentTag = ((Tag)__currentTag).getParent();
         __jsptag3.release();
 		return false;
     }private boolean buttonBarSectionTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __currentTag, Template parent) throws Throwable {
@@ -430,7 +430,7 @@ private boolean setBundleTag(ServletRequest request, ServletResponse response, P
             return true;
         } 
         
-        __currentTag = __currentTag.getParent();
+        __currentTag = ((Tag)__currentTag).getParent();
         __jsptag5.release();
 		return false;
     }private boolean buttonBarTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __currentTag, Section parent) throws Throwable {
@@ -508,7 +508,7 @@ private boolean setBundleTag(ServletRequest request, ServletResponse response, P
             return true;
         } 
         
-        __currentTag = __currentTag.getParent();
+        __currentTag = ((Tag)__currentTag).getParent();
         __jsptag7.release();
 		return false;
     }private boolean okButtonTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __currentTag, ButtonBarTag parent) throws Throwable {
@@ -541,7 +541,7 @@ private boolean setBundleTag(ServletRequest request, ServletResponse response, P
             return true;
         } 
         
-        __currentTag = __currentTag.getParent();
+        __currentTag = ((Tag)__currentTag).getParent();
         __jsptag9.release();
 		return false;
     }private boolean separatorTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __currentTag, ButtonBarTag parent) throws Throwable {
@@ -576,7 +576,7 @@ private boolean setBundleTag(ServletRequest request, ServletResponse response, P
             return true;
         } 
         
-        __currentTag = __currentTag.getParent();
+        __currentTag = ((Tag)__currentTag).getParent();
         __jsptag11.release();
 		return false;
     }private boolean cancelButtonTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __currentTag, ButtonBarTag parent) throws Throwable {
@@ -609,7 +609,7 @@ private boolean setBundleTag(ServletRequest request, ServletResponse response, P
             return true;
         } 
         
-        __currentTag = __currentTag.getParent();
+        __currentTag = ((Tag)__currentTag).getParent();
         __jsptag13.release();
 		return false;
     }private boolean stepTitleSectionTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __currentTag, Template parent) throws Throwable {
@@ -672,7 +672,7 @@ private boolean setBundleTag(ServletRequest request, ServletResponse response, P
             return true;
         } 
         
-        __currentTag = __currentTag.getParent();
+        __currentTag = ((Tag)__currentTag).getParent();
         __jsptag15.release();
 		return false;
     }private boolean stepTitleMessageTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __currentTag, Section parent) throws Throwable {
@@ -704,7 +704,7 @@ private boolean setBundleTag(ServletRequest request, ServletResponse response, P
             return true;
         } 
         
-        __currentTag = __currentTag.getParent();
+        __currentTag = ((Tag)__currentTag).getParent();
         __jsptag17.release();
 		return false;
     }private boolean stepIntroductionSectionTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __currentTag, Template parent) throws Throwable {
@@ -767,7 +767,7 @@ private boolean setBundleTag(ServletRequest request, ServletResponse response, P
             return true;
         } 
         
-        __currentTag = __currentTag.getParent();
+        __currentTag = ((Tag)__currentTag).getParent();
         __jsptag19.release();
 		return false;
     }private boolean stepIntroductionMessageTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __currentTag, Section parent) throws Throwable {
@@ -799,7 +799,7 @@ private boolean setBundleTag(ServletRequest request, ServletResponse response, P
             return true;
         } 
         
-        __currentTag = __currentTag.getParent();
+        __currentTag = ((Tag)__currentTag).getParent();
         __jsptag21.release();
 		return false;
     }private boolean formSectionTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __currentTag, Template parent) throws Throwable {
@@ -870,7 +870,7 @@ private boolean setBundleTag(ServletRequest request, ServletResponse response, P
             return true;
         } 
         
-        __currentTag = __currentTag.getParent();
+        __currentTag = ((Tag)__currentTag).getParent();
         __jsptag23.release();
 		return false;
     }private boolean xhtmlTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __currentTag, Section parent) throws Throwable {
@@ -904,7 +904,7 @@ private boolean setBundleTag(ServletRequest request, ServletResponse response, P
             return true;
         } 
         
-        __currentTag = __currentTag.getParent();
+        __currentTag = ((Tag)__currentTag).getParent();
         __jsptag25.release();
 		return false;
     }private boolean assistantTemplateTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __currentTag, Section parent) throws Throwable {
@@ -967,7 +967,7 @@ private boolean setBundleTag(ServletRequest request, ServletResponse response, P
             return true;
         } 
         
-        __currentTag = __currentTag.getParent();
+        __currentTag = ((Tag)__currentTag).getParent();
         __jsptag27.release();
 		return false;
     }private boolean consoleFormTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __currentTag, TemplateTag parent) throws Throwable {
@@ -1014,7 +1014,7 @@ private boolean setBundleTag(ServletRequest request, ServletResponse response, P
             return true;
         } 
         
-        __currentTag = __currentTag.getParent();
+        __currentTag = ((Tag)__currentTag).getParent();
         __jsptag29.release();
 		return false;
     }private boolean selectedPluginTypeMessageTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __currentTag, ConsoleFormTag parent) throws Throwable {
@@ -1046,7 +1046,7 @@ private boolean setBundleTag(ServletRequest request, ServletResponse response, P
             return true;
         } 
         
-        __currentTag = __currentTag.getParent();
+        __currentTag = ((Tag)__currentTag).getParent();
         __jsptag31.release();
 		return false;
     }private boolean selectPluginTypeTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __currentTag, ConsoleFormTag parent) throws Throwable {
@@ -1111,7 +1111,7 @@ private boolean setBundleTag(ServletRequest request, ServletResponse response, P
             return true;
         } 
         
-        __currentTag = __currentTag.getParent();
+        __currentTag = ((Tag)__currentTag).getParent();
         __jsptag33.release();
 		return false;
     }private boolean pluginTypeOptionsTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __currentTag, SelectTag parent) throws Throwable {
@@ -1150,7 +1150,7 @@ private boolean setBundleTag(ServletRequest request, ServletResponse response, P
             return true;
         } 
         
-        __currentTag = __currentTag.getParent();
+        __currentTag = ((Tag)__currentTag).getParent();
         __jsptag35.release();
 		return false;
     }}

@@ -221,7 +221,7 @@ public final class __defaultdbdictionarymisc extends weblogic.servlet.jsp.JspBas
   try {
     // For a buffered body, out and bw must both switch to the new BodyContent. Otherwise the body
     // text would bypass the tag's buffer. The matching pop is in the catch and after it.
-    if (template2_result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+    if (template2_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       out = pageContext.pushBody();
       bw = (weblogic.servlet.jsp.ByteWriter)out;
       ((javax.servlet.jsp.tagext.BodyTag)template2).setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -246,7 +246,7 @@ public final class __defaultdbdictionarymisc extends weblogic.servlet.jsp.JspBas
     section1_result = ((javax.servlet.jsp.tagext.Tag)section1).doStartTag();
   if (section1_result!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
   try {
-    if (section1_result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+    if (section1_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       out = pageContext.pushBody();
       bw = (weblogic.servlet.jsp.ByteWriter)out;
       ((javax.servlet.jsp.tagext.BodyTag)section1).setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -270,7 +270,7 @@ public final class __defaultdbdictionarymisc extends weblogic.servlet.jsp.JspBas
     message1_result = ((javax.servlet.jsp.tagext.Tag)message1).doStartTag();
   if (message1_result!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
   try {
-    if (message1_result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+    if (message1_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       out = pageContext.pushBody();
       bw = (weblogic.servlet.jsp.ByteWriter)out;
       ((javax.servlet.jsp.tagext.BodyTag)message1).setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -299,7 +299,7 @@ else pageContext.include(weblogic.utils.http.HttpParsing.makeURI(include1PageURI
   finally { 
      // A finally block is used so that message1's body is popped on a normal exit and when an
      // exception is thrown.
-     if (message1_result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+     if (message1_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       out = pageContext.popBody();
       bw = (weblogic.servlet.jsp.ByteWriter)out;
     }
@@ -336,13 +336,13 @@ else pageContext.include(weblogic.utils.http.HttpParsing.makeURI(include1PageURI
   catch(java.lang.Throwable e) { 
      // Pops section1's body before rethrowing, so the outer handler sees a balanced body stack.
      // The normal path pops at 252. Together the two act as a finally.
-     if (section1_result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+     if (section1_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       out = pageContext.popBody();
       bw = (weblogic.servlet.jsp.ByteWriter)out;
     }
     throw e;
   }
-     if (section1_result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+     if (section1_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       out = pageContext.popBody();
       bw = (weblogic.servlet.jsp.ByteWriter)out;
     }
@@ -387,13 +387,13 @@ else pageContext.include(weblogic.utils.http.HttpParsing.makeURI(include1PageURI
   catch(java.lang.Throwable e) { 
      // Same pairing as for section1: pop on the exception path, and again after the catch on the
      // normal path.
-     if (template2_result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+     if (template2_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       out = pageContext.popBody();
       bw = (weblogic.servlet.jsp.ByteWriter)out;
     }
     throw e;
   }
-     if (template2_result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+     if (template2_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       out = pageContext.popBody();
       bw = (weblogic.servlet.jsp.ByteWriter)out;
     }
@@ -457,7 +457,7 @@ private boolean tagSetBundle(javax.servlet.ServletRequest request, javax.servlet
     // The tag is driven only through the Tag interface and gets no BodyContent here, so a buffered
     // result cannot be honoured and is turned into an exception. Any other start result goes
     // straight to doEndTag, because this tag has no body in the page.
-    if(setBundle1_result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+    if(setBundle1_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException("Since tag class "+((javax.servlet.jsp.tagext.Tag)setBundle1).getClass().getName()+
                                                " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -503,7 +503,7 @@ private boolean tagForm(javax.servlet.ServletRequest request, javax.servlet.Serv
   try {
     // Same buffering rule as in _jspService. Here out and bw are local, so only this method's
     // writes follow the pushed body.
-    if (form1_result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+    if (form1_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       out = pageContext.pushBody();
       bw = (weblogic.servlet.jsp.ByteWriter)out;
       ((javax.servlet.jsp.tagext.BodyTag)form1).setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -530,7 +530,7 @@ private boolean tagForm(javax.servlet.ServletRequest request, javax.servlet.Serv
     } while(((javax.servlet.jsp.tagext.BodyTag)form1).doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
   }
   finally { 
-     if (form1_result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+     if (form1_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       out = pageContext.popBody();
       bw = (weblogic.servlet.jsp.ByteWriter)out;
     }
@@ -572,7 +572,7 @@ private boolean tagXhtml(javax.servlet.ServletRequest request, javax.servlet.Ser
     __parent = activeTag;
     activeTag = xhtml1;
     xhtml1_result = ((javax.servlet.jsp.tagext.Tag)xhtml1).doStartTag();
-    if(xhtml1_result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+    if(xhtml1_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException("Since tag class "+((javax.servlet.jsp.tagext.Tag)xhtml1).getClass().getName()+
                                                " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -614,7 +614,7 @@ private boolean tagTemplate(javax.servlet.ServletRequest request, javax.servlet.
     template1_result = ((javax.servlet.jsp.tagext.Tag)template1).doStartTag();
   if (template1_result!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
   try {
-    if (template1_result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+    if (template1_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       out = pageContext.pushBody();
       bw = (weblogic.servlet.jsp.ByteWriter)out;
       ((javax.servlet.jsp.tagext.BodyTag)template1).setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -636,7 +636,7 @@ private boolean tagTemplate(javax.servlet.ServletRequest request, javax.servlet.
     } while(((javax.servlet.jsp.tagext.BodyTag)template1).doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
   }
   finally { 
-     if (template1_result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+     if (template1_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       out = pageContext.popBody();
       bw = (weblogic.servlet.jsp.ByteWriter)out;
     }
@@ -685,7 +685,7 @@ private boolean tagConsoleForm(javax.servlet.ServletRequest request, javax.servl
     consoleForm1_result = ((javax.servlet.jsp.tagext.Tag)consoleForm1).doStartTag();
     // The tag cannot take a BodyContent here, so a buffered start result is an error. SKIP_BODY
     // skips the loop. Anything else runs the body unbuffered into the current writer.
-    if(consoleForm1_result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+    if(consoleForm1_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException("Since tag class "+((javax.servlet.jsp.tagext.Tag)consoleForm1).getClass().getName()+
                                                " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -742,7 +742,7 @@ private boolean tagReflectingFormFields(javax.servlet.ServletRequest request, ja
     reflectingfields1_result = ((javax.servlet.jsp.tagext.Tag)reflectingfields1).doStartTag();
     // Buffered bodies are rejected as for the other unbuffered tags. The field calls run only when
     // the start result is not SKIP_BODY.
-    if(reflectingfields1_result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+    if(reflectingfields1_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException("Since tag class "+((javax.servlet.jsp.tagext.Tag)reflectingfields1).getClass().getName()+
                                                " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -929,7 +929,7 @@ private boolean tagIncludeAttribute9(javax.servlet.ServletRequest request, javax
     includeAttribute9_result = ((javax.servlet.jsp.tagext.Tag)includeAttribute9).doStartTag();
     // The tag gets no BodyContent, so a buffered start result cannot be served and fails the
     // request. Any other start result is followed directly by doEndTag.
-    if(includeAttribute9_result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+    if(includeAttribute9_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException("Since tag class "+((javax.servlet.jsp.tagext.Tag)includeAttribute9).getClass().getName()+
                                                " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -970,7 +970,7 @@ private boolean tagIncludeAttribute10(javax.servlet.ServletRequest request, java
     __parent = activeTag;
     activeTag = includeAttribute10;
     includeAttribute10_result = ((javax.servlet.jsp.tagext.Tag)includeAttribute10).doStartTag();
-    if(includeAttribute10_result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+    if(includeAttribute10_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException("Since tag class "+((javax.servlet.jsp.tagext.Tag)includeAttribute10).getClass().getName()+
                                                " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -1009,7 +1009,7 @@ private boolean tagIncludeAttribute11(javax.servlet.ServletRequest request, java
     __parent = activeTag;
     activeTag = includeAttribute11;
     includeAttribute11_result = ((javax.servlet.jsp.tagext.Tag)includeAttribute11).doStartTag();
-    if(includeAttribute11_result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+    if(includeAttribute11_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException("Since tag class "+((javax.servlet.jsp.tagext.Tag)includeAttribute11).getClass().getName()+
                                                " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -1048,7 +1048,7 @@ private boolean tagIncludeAttribute12(javax.servlet.ServletRequest request, java
     __parent = activeTag;
     activeTag = includeAttribute12;
     includeAttribute12_result = ((javax.servlet.jsp.tagext.Tag)includeAttribute12).doStartTag();
-    if(includeAttribute12_result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+    if(includeAttribute12_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException("Since tag class "+((javax.servlet.jsp.tagext.Tag)includeAttribute12).getClass().getName()+
                                                " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -1087,7 +1087,7 @@ private boolean tagIncludeAttribute13(javax.servlet.ServletRequest request, java
     __parent = activeTag;
     activeTag = includeAttribute13;
     includeAttribute13_result = ((javax.servlet.jsp.tagext.Tag)includeAttribute13).doStartTag();
-    if(includeAttribute13_result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+    if(includeAttribute13_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException("Since tag class "+((javax.servlet.jsp.tagext.Tag)includeAttribute13).getClass().getName()+
                                                " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -1126,7 +1126,7 @@ private boolean tagIncludeAttribute14(javax.servlet.ServletRequest request, java
     __parent = activeTag;
     activeTag = includeAttribute14;
     includeAttribute14_result = ((javax.servlet.jsp.tagext.Tag)includeAttribute14).doStartTag();
-    if(includeAttribute14_result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+    if(includeAttribute14_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException("Since tag class "+((javax.servlet.jsp.tagext.Tag)includeAttribute14).getClass().getName()+
                                                " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -1165,7 +1165,7 @@ private boolean tagIncludeAttribute15(javax.servlet.ServletRequest request, java
     __parent = activeTag;
     activeTag = includeAttribute15;
     includeAttribute15_result = ((javax.servlet.jsp.tagext.Tag)includeAttribute15).doStartTag();
-    if(includeAttribute15_result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+    if(includeAttribute15_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException("Since tag class "+((javax.servlet.jsp.tagext.Tag)includeAttribute15).getClass().getName()+
                                                " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -1204,7 +1204,7 @@ private boolean tagIncludeAttribute16(javax.servlet.ServletRequest request, java
     __parent = activeTag;
     activeTag = includeAttribute16;
     includeAttribute16_result = ((javax.servlet.jsp.tagext.Tag)includeAttribute16).doStartTag();
-    if(includeAttribute16_result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+    if(includeAttribute16_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException("Since tag class "+((javax.servlet.jsp.tagext.Tag)includeAttribute16).getClass().getName()+
                                                " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -1243,7 +1243,7 @@ private boolean tagIncludeAttribute17(javax.servlet.ServletRequest request, java
     __parent = activeTag;
     activeTag = includeAttribute17;
     includeAttribute17_result = ((javax.servlet.jsp.tagext.Tag)includeAttribute17).doStartTag();
-    if(includeAttribute17_result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+    if(includeAttribute17_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException("Since tag class "+((javax.servlet.jsp.tagext.Tag)includeAttribute17).getClass().getName()+
                                                " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -1282,7 +1282,7 @@ private boolean tagIncludeAttribute18(javax.servlet.ServletRequest request, java
     __parent = activeTag;
     activeTag = includeAttribute18;
     includeAttribute18_result = ((javax.servlet.jsp.tagext.Tag)includeAttribute18).doStartTag();
-    if(includeAttribute18_result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+    if(includeAttribute18_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException("Since tag class "+((javax.servlet.jsp.tagext.Tag)includeAttribute18).getClass().getName()+
                                                " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -1321,7 +1321,7 @@ private boolean tagIncludeAttribute19(javax.servlet.ServletRequest request, java
     __parent = activeTag;
     activeTag = includeAttribute19;
     includeAttribute19_result = ((javax.servlet.jsp.tagext.Tag)includeAttribute19).doStartTag();
-    if(includeAttribute19_result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+    if(includeAttribute19_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException("Since tag class "+((javax.servlet.jsp.tagext.Tag)includeAttribute19).getClass().getName()+
                                                " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -1360,7 +1360,7 @@ private boolean tagIncludeAttribute20(javax.servlet.ServletRequest request, java
     __parent = activeTag;
     activeTag = includeAttribute20;
     includeAttribute20_result = ((javax.servlet.jsp.tagext.Tag)includeAttribute20).doStartTag();
-    if(includeAttribute20_result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+    if(includeAttribute20_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException("Since tag class "+((javax.servlet.jsp.tagext.Tag)includeAttribute20).getClass().getName()+
                                                " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -1399,7 +1399,7 @@ private boolean tagIncludeAttribute21(javax.servlet.ServletRequest request, java
     __parent = activeTag;
     activeTag = includeAttribute21;
     includeAttribute21_result = ((javax.servlet.jsp.tagext.Tag)includeAttribute21).doStartTag();
-    if(includeAttribute21_result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+    if(includeAttribute21_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException("Since tag class "+((javax.servlet.jsp.tagext.Tag)includeAttribute21).getClass().getName()+
                                                " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -1438,7 +1438,7 @@ private boolean tagIncludeAttribute22(javax.servlet.ServletRequest request, java
     __parent = activeTag;
     activeTag = includeAttribute22;
     includeAttribute22_result = ((javax.servlet.jsp.tagext.Tag)includeAttribute22).doStartTag();
-    if(includeAttribute22_result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+    if(includeAttribute22_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException("Since tag class "+((javax.servlet.jsp.tagext.Tag)includeAttribute22).getClass().getName()+
                                                " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -1477,7 +1477,7 @@ private boolean tagIncludeAttribute23(javax.servlet.ServletRequest request, java
     __parent = activeTag;
     activeTag = includeAttribute23;
     includeAttribute23_result = ((javax.servlet.jsp.tagext.Tag)includeAttribute23).doStartTag();
-    if(includeAttribute23_result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+    if(includeAttribute23_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException("Since tag class "+((javax.servlet.jsp.tagext.Tag)includeAttribute23).getClass().getName()+
                                                " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -1516,7 +1516,7 @@ private boolean tagIncludeAttribute24(javax.servlet.ServletRequest request, java
     __parent = activeTag;
     activeTag = includeAttribute24;
     includeAttribute24_result = ((javax.servlet.jsp.tagext.Tag)includeAttribute24).doStartTag();
-    if(includeAttribute24_result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+    if(includeAttribute24_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException("Since tag class "+((javax.servlet.jsp.tagext.Tag)includeAttribute24).getClass().getName()+
                                                " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -1555,7 +1555,7 @@ private boolean tagIncludeAttribute25(javax.servlet.ServletRequest request, java
     __parent = activeTag;
     activeTag = includeAttribute25;
     includeAttribute25_result = ((javax.servlet.jsp.tagext.Tag)includeAttribute25).doStartTag();
-    if(includeAttribute25_result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+    if(includeAttribute25_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException("Since tag class "+((javax.servlet.jsp.tagext.Tag)includeAttribute25).getClass().getName()+
                                                " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -1594,7 +1594,7 @@ private boolean tagIncludeAttribute26(javax.servlet.ServletRequest request, java
     __parent = activeTag;
     activeTag = includeAttribute26;
     includeAttribute26_result = ((javax.servlet.jsp.tagext.Tag)includeAttribute26).doStartTag();
-    if(includeAttribute26_result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+    if(includeAttribute26_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException("Since tag class "+((javax.servlet.jsp.tagext.Tag)includeAttribute26).getClass().getName()+
                                                " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -1633,7 +1633,7 @@ private boolean tagIncludeAttribute27(javax.servlet.ServletRequest request, java
     __parent = activeTag;
     activeTag = includeAttribute27;
     includeAttribute27_result = ((javax.servlet.jsp.tagext.Tag)includeAttribute27).doStartTag();
-    if(includeAttribute27_result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+    if(includeAttribute27_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException("Since tag class "+((javax.servlet.jsp.tagext.Tag)includeAttribute27).getClass().getName()+
                                                " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -1672,7 +1672,7 @@ private boolean tagIncludeAttribute28(javax.servlet.ServletRequest request, java
     __parent = activeTag;
     activeTag = includeAttribute28;
     includeAttribute28_result = ((javax.servlet.jsp.tagext.Tag)includeAttribute28).doStartTag();
-    if(includeAttribute28_result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+    if(includeAttribute28_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException("Since tag class "+((javax.servlet.jsp.tagext.Tag)includeAttribute28).getClass().getName()+
                                                " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -1711,7 +1711,7 @@ private boolean tagIncludeAttribute29(javax.servlet.ServletRequest request, java
     __parent = activeTag;
     activeTag = includeAttribute29;
     includeAttribute29_result = ((javax.servlet.jsp.tagext.Tag)includeAttribute29).doStartTag();
-    if(includeAttribute29_result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+    if(includeAttribute29_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException("Since tag class "+((javax.servlet.jsp.tagext.Tag)includeAttribute29).getClass().getName()+
                                                " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -1750,7 +1750,7 @@ private boolean tagIncludeAttribute30(javax.servlet.ServletRequest request, java
     __parent = activeTag;
     activeTag = includeAttribute30;
     includeAttribute30_result = ((javax.servlet.jsp.tagext.Tag)includeAttribute30).doStartTag();
-    if(includeAttribute30_result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+    if(includeAttribute30_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException("Since tag class "+((javax.servlet.jsp.tagext.Tag)includeAttribute30).getClass().getName()+
                                                " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }

@@ -146,6 +146,7 @@ public final class XmlBeans {
       if (name.startsWith("set") && argc == 1) { set(name.substring(3), args[0]); return null; }
       if (name.startsWith("create") && argc <= 1) return create(name.substring(6), rt, argc == 1 ? args[0] : null);
       if (name.startsWith("destroy") && argc == 1) { destroy(args[0]); return null; }
+      if (name.startsWith("destroy") && argc == 0) { element.removeChildren(elementName(name.substring(7)), element.getNamespace()); return null; }
       if (name.startsWith("lookup") && argc == 1) return lookup(name.substring(6), rt, String.valueOf(args[0]));
       throw new UnsupportedOperationException(type.getName() + "." + name);
     }

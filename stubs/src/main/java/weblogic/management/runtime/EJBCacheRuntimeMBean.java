@@ -6,7 +6,7 @@ public interface EJBCacheRuntimeMBean extends RuntimeMBean {
   long getCacheAccessCount();
   long getCacheHitCount();
   long getCacheMissCount();
-  long getCachedBeansCurrentCount();
+  int getCachedBeansCurrentCount();
   long getPassivationCount();
   void reInitializeCacheAndPools();
 }

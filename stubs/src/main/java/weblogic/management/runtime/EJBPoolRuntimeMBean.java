@@ -6,7 +6,7 @@ public interface EJBPoolRuntimeMBean extends RuntimeMBean {
   long getBeansInUseCurrentCount();
   long getDestroyedTotalCount();
   long getMissTotalCount();
-  long getPooledBeansCurrentCount();
+  int getPooledBeansCurrentCount();
   long getTimeoutTotalCount();
   long getWaiterCurrentCount();
   void initializePool();

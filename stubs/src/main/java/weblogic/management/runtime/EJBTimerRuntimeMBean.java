@@ -5,6 +5,6 @@ public interface EJBTimerRuntimeMBean extends RuntimeMBean {
   void activateDisabledTimers();
   long getActiveTimerCount();
   long getCancelledTimerCount();
-  long getDisabledTimerCount();
+  int getDisabledTimerCount();
   long getTimeoutCount();
 }

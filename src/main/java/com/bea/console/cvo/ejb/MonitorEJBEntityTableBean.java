@@ -282,4 +282,112 @@ public class MonitorEJBEntityTableBean extends ConsoleValueObject
     {
         this.waiterCurrentCount = value;
     }
+
+    private String machineName;
+
+    public String getMachineName()
+    {
+        return machineName;
+    }
+
+    public void setMachineName(String value)
+    {
+        this.machineName = value;
+    }
+
+    private long queryTotalCachedQueriesCount;
+
+    public long getQueryTotalCachedQueriesCount()
+    {
+        return queryTotalCachedQueriesCount;
+    }
+
+    public void setQueryTotalCachedQueriesCount(long value)
+    {
+        this.queryTotalCachedQueriesCount = value;
+    }
+
+    private long queryCacheAccessCount;
+
+    public long getQueryCacheAccessCount()
+    {
+        return queryCacheAccessCount;
+    }
+
+    public void setQueryCacheAccessCount(long value)
+    {
+        this.queryCacheAccessCount = value;
+    }
+
+    private long queryCacheHitCount;
+
+    public long getQueryCacheHitCount()
+    {
+        return queryCacheHitCount;
+    }
+
+    public void setQueryCacheHitCount(long value)
+    {
+        this.queryCacheHitCount = value;
+    }
+
+    private long queryTotalCacheMissCount;
+
+    public long getQueryTotalCacheMissCount()
+    {
+        return queryTotalCacheMissCount;
+    }
+
+    public void setQueryTotalCacheMissCount(long value)
+    {
+        this.queryTotalCacheMissCount = value;
+    }
+
+    private long queryCacheMissByTimeoutCount;
+
+    public long getQueryCacheMissByTimeoutCount()
+    {
+        return queryCacheMissByTimeoutCount;
+    }
+
+    public void setQueryCacheMissByTimeoutCount(long value)
+    {
+        this.queryCacheMissByTimeoutCount = value;
+    }
+
+    private long queryCacheMissByBeanEvictionCount;
+
+    public long getQueryCacheMissByBeanEvictionCount()
+    {
+        return queryCacheMissByBeanEvictionCount;
+    }
+
+    public void setQueryCacheMissByBeanEvictionCount(long value)
+    {
+        this.queryCacheMissByBeanEvictionCount = value;
+    }
+
+    private long queryCacheMissByRelatedQueryMissCount;
+
+    public long getQueryCacheMissByRelatedQueryMissCount()
+    {
+        return queryCacheMissByRelatedQueryMissCount;
+    }
+
+    public void setQueryCacheMissByRelatedQueryMissCount(long value)
+    {
+        this.queryCacheMissByRelatedQueryMissCount = value;
+    }
+
+    private long queryCacheMissByDependentQueryMissCount;
+
+    public long getQueryCacheMissByDependentQueryMissCount()
+    {
+        return queryCacheMissByDependentQueryMissCount;
+    }
+
+    public void setQueryCacheMissByDependentQueryMissCount(long value)
+    {
+        this.queryCacheMissByDependentQueryMissCount = value;
+    }
 }

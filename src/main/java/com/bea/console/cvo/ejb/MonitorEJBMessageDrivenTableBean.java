@@ -282,4 +282,16 @@ public class MonitorEJBMessageDrivenTableBean extends ConsoleValueObject
     {
         this.waiterCurrentCount = value;
     }
+
+    private String machineName;
+
+    public String getMachineName()
+    {
+        return machineName;
+    }
+
+    public void setMachineName(String value)
+    {
+        this.machineName = value;
+    }
 }

@@ -183,4 +183,16 @@ public class MonitorEJBStatefulTableBean extends ConsoleValueObject
     {
         this.waiterCurrentCount = value;
     }
+
+    private String machineName;
+
+    public String getMachineName()
+    {
+        return machineName;
+    }
+
+    public void setMachineName(String value)
+    {
+        this.machineName = value;
+    }
 }

@@ -194,4 +194,16 @@ public class MonitorEJBStatelessTableBean extends ConsoleValueObject
     {
         this.waiterCurrentCount = value;
     }
+
+    private String machineName;
+
+    public String getMachineName()
+    {
+        return machineName;
+    }
+
+    public void setMachineName(String value)
+    {
+        this.machineName = value;
+    }
 }

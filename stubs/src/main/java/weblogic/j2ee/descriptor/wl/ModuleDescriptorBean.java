@@ -4,4 +4,5 @@ package weblogic.j2ee.descriptor.wl;
 public interface ModuleDescriptorBean extends weblogic.descriptor.DescriptorBean {
   VariableAssignmentBean[] getVariableAssignments();
   String getRootElement();
+  void destroyVariableAssignment(VariableAssignmentBean bean);
 }

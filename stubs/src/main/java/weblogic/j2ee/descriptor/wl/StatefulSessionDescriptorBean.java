@@ -3,5 +3,5 @@ package weblogic.j2ee.descriptor.wl;
 
 public interface StatefulSessionDescriptorBean extends weblogic.descriptor.DescriptorBean {
   StatefulSessionCacheBean getStatefulSessionCache();
-  void createStatefulSessionCache();
+  StatefulSessionCacheBean createStatefulSessionCache();
 }

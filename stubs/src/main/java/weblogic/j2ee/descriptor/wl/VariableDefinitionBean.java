@@ -3,4 +3,6 @@ package weblogic.j2ee.descriptor.wl;
 
 public interface VariableDefinitionBean extends weblogic.descriptor.DescriptorBean {
   VariableBean[] getVariables();
+  VariableBean lookupVariable(String name);
+  void destroyVariable(VariableBean bean);
 }

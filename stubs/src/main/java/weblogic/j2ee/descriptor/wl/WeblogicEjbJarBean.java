@@ -5,4 +5,7 @@ public interface WeblogicEjbJarBean extends weblogic.descriptor.DescriptorBean {
   WeblogicEnterpriseBeanBean[] getWeblogicEnterpriseBeans();
   WorkManagerBean[] getWorkManagers();
   RetryMethodsOnRollbackBean[] getRetryMethodsOnRollbacks();
+  WorkManagerBean createWorkManager(String name);
+  void destroyWorkManager(WorkManagerBean bean);
+  WorkManagerBean lookupWorkManager(String name);
 }

@@ -8,8 +8,8 @@ public interface WeblogicEnterpriseBeanBean extends weblogic.descriptor.Descript
   StatelessSessionDescriptorBean getStatelessSessionDescriptor();
   EntityDescriptorBean getEntityDescriptor();
   MessageDrivenDescriptorBean getMessageDrivenDescriptor();
-  void createStatefulSessionDescriptor();
+  StatefulSessionDescriptorBean createStatefulSessionDescriptor();
   EntityDescriptorBean createEntityDescriptor();
-  void createStatelessSessionDescriptor();
-  void createMessageDrivenDescriptor();
+  StatelessSessionDescriptorBean createStatelessSessionDescriptor();
+  MessageDrivenDescriptorBean createMessageDrivenDescriptor();
 }

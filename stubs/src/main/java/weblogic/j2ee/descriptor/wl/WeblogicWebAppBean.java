@@ -7,4 +7,7 @@ public interface WeblogicWebAppBean extends weblogic.descriptor.DescriptorBean {
   ContainerDescriptorBean[] getContainerDescriptors();
   JspDescriptorBean[] getJspDescriptors();
   LoggingBean[] getLoggings();
+  WorkManagerBean createWorkManager(String name);
+  void destroyWorkManager(WorkManagerBean bean);
+  WorkManagerBean lookupWorkManager(String name);
 }

@@ -1,5 +1,8 @@
 // Stand-in for the host server's deployment API: the configuration of an application, kept in its
-// deployment plan (the plan file read when there is one, else a new plan), saved as XML.
+// deployment plan (the plan file read when there is one, else a new plan), saved as XML. The
+// server-specific descriptor of the application and of each module is the one the archive holds, else
+// a new one; the descriptors edited through the plan are kept in it (module-override,
+// module-descriptor) and read back from it.
 package weblogic.deploy.api.spi.config;
 
 import java.io.File;
@@ -7,9 +10,14 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
 
 import javax.enterprise.deploy.model.DDBeanRoot;
 import javax.enterprise.deploy.model.DeployableObject;
+import javax.enterprise.deploy.shared.ModuleType;
 import javax.enterprise.deploy.spi.DConfigBeanRoot;
 import javax.enterprise.deploy.spi.exceptions.ConfigurationException;
 
@@ -29,6 +37,10 @@ public class PlanConfiguration extends DeploymentConfigurationImpl {
   private final ArchiveObject application;
   private Document plan;
   private ModuleDConfigBeanRoot moduleRoot;
+  /** Module URI -> the configuration root over its server-specific descriptor. */
+  private final Map vendorRoots = new HashMap();
+  /** Module URI -> that descriptor's document. */
+  private final Map vendorDocs = new HashMap();
 
   public PlanConfiguration(ArchiveObject application, File planFile) throws IOException {
     this.application = application;
@@ -56,10 +68,43 @@ public class PlanConfiguration extends DeploymentConfigurationImpl {
     return application;
   }
 
-  /** A JDBC or JMS module file's configuration: its descriptor, read once; else none. */
+  /**
+   * A JDBC or JMS module file's configuration: its descriptor, read once. Any other module's: its
+   * server-specific descriptor, from the plan, else from the module, else a new one.
+   */
   public DConfigBeanRoot getDConfigBeanRoot(DDBeanRoot root) throws ConfigurationException {
     if (application.getType() != WebLogicModuleType.JDBC && application.getType() != WebLogicModuleType.JMS) {
-      return null;
+      if (root == null || !(root.getDeployableObject() instanceof ArchiveObject)) {
+        return null;
+      }
+      ArchiveObject module = (ArchiveObject) root.getDeployableObject();
+      String[] vendor = vendorDescriptor(module.getType());
+      if (vendor == null) {
+        return null;
+      }
+      ModuleDConfigBeanRoot config = (ModuleDConfigBeanRoot) vendorRoots.get(module.getUri());
+      if (config == null) {
+        Document doc = savedDescriptor(module.getUri());
+        try {
+          InputStream in = doc == null ? module.getEntry(vendor[0]) : null;
+          if (in != null) {
+            try {
+              doc = new SAXBuilder().build(in);
+            } finally {
+              in.close();
+            }
+          }
+        } catch (Exception e) {
+          throw new ConfigurationException("Cannot read " + vendor[0] + ": " + e.getMessage());
+        }
+        if (doc == null) {
+          doc = new Document(new Element(vendor[1]));
+        }
+        config = new ModuleDConfigBeanRoot(root, XmlBeans.rootBean(doc));
+        vendorRoots.put(module.getUri(), config);
+        vendorDocs.put(module.getUri(), doc);
+      }
+      return config;
     }
     if (moduleRoot == null) {
       try {
@@ -69,6 +114,57 @@ public class PlanConfiguration extends DeploymentConfigurationImpl {
       }
     }
     return moduleRoot;
+  }
+
+  /** The server-specific descriptor of a kind of module: its entry and its root element. */
+  private static String[] vendorDescriptor(ModuleType type) {
+    return ModuleType.EAR.equals(type) ? new String[] { "META-INF/weblogic-application.xml", "weblogic-application" }
+      : ModuleType.EJB.equals(type) ? new String[] { "META-INF/weblogic-ejb-jar.xml", "weblogic-ejb-jar" }
+      : ModuleType.WAR.equals(type) ? new String[] { "WEB-INF/weblogic.xml", "weblogic-web-app" }
+      : ModuleType.RAR.equals(type) ? new String[] { "META-INF/weblogic-ra.xml", "weblogic-connector" } : null;
+  }
+
+  /** The module-override of a module in the plan, or null. */
+  private Element override(String uri) {
+    List overrides = plan.getRootElement().getChildren("module-override");
+    for (Iterator it = overrides.iterator(); it.hasNext();) {
+      Element o = (Element) it.next();
+      if (uri.equals(o.getChildTextTrim("module-name"))) {
+        return o;
+      }
+    }
+    return null;
+  }
+
+  /** The descriptor the plan keeps for a module, as a document of its own, or null. */
+  private Document savedDescriptor(String uri) {
+    Element o = override(uri);
+    Element d = o == null ? null : o.getChild("module-descriptor");
+    Element kept = d == null ? null : d.getChild("descriptor");
+    if (kept == null || kept.getChildren().isEmpty()) {
+      return null;
+    }
+    return new Document((Element) ((Element) kept.getChildren().get(0)).clone());
+  }
+
+  /** Puts the descriptors read or edited so far in the plan, one module-override each. */
+  private void keepDescriptors() {
+    for (Iterator it = vendorDocs.entrySet().iterator(); it.hasNext();) {
+      Map.Entry e = (Map.Entry) it.next();
+      String uri = (String) e.getKey();
+      Element root = ((Document) e.getValue()).getRootElement();
+      Element o = override(uri);
+      if (o == null) {
+        o = new Element("module-override");
+        o.addContent(new Element("module-name").setText(uri));
+        plan.getRootElement().addContent(o);
+      }
+      o.removeChildren("module-descriptor");
+      Element d = new Element("module-descriptor");
+      d.addContent(new Element("root-element").setText(root.getName()));
+      d.addContent(new Element("descriptor").addContent((Element) root.clone()));
+      o.addContent(d);
+    }
   }
 
   public void removeDConfigBean(DConfigBeanRoot bean) {
@@ -84,6 +180,8 @@ public class PlanConfiguration extends DeploymentConfigurationImpl {
   public void restore(InputStream in) throws ConfigurationException {
     try {
       plan = new SAXBuilder().build(in);
+      vendorRoots.clear();
+      vendorDocs.clear();
     } catch (JDOMException e) {
       throw new ConfigurationException("Cannot read the plan: " + e.getMessage());
     } catch (IOException e) {
@@ -93,6 +191,7 @@ public class PlanConfiguration extends DeploymentConfigurationImpl {
 
   public void save(OutputStream out) throws ConfigurationException {
     try {
+      keepDescriptors();
       new XMLOutputter(Format.getPrettyFormat()).output(plan, out);
     } catch (IOException e) {
       throw new ConfigurationException("Cannot write the plan: " + e.getMessage());
