@@ -103,11 +103,22 @@ public final class XmlBeans {
     }
 
     private Element child(String name) {
-      return element.getChild(name, element.getNamespace());
+      List list = children(name);
+      return list.isEmpty() ? null : (Element) list.get(0);
     }
 
+    // The children of that name, else those whose name is the same without its hyphens
+    // (resource-adapter finds a resourceadapter element).
     private List children(String name) {
       List list = element.getChildren(name, element.getNamespace());
+      if (list.isEmpty()) {
+        List all = new ArrayList();
+        for (Iterator it = element.getChildren().iterator(); it.hasNext();) {
+          Element e = (Element) it.next();
+          if (e.getName().replace("-", "").equals(name.replace("-", ""))) all.add(e);
+        }
+        return all;
+      }
       return list;
     }
 
@@ -146,6 +157,7 @@ public final class XmlBeans {
       if (name.startsWith("set") && argc == 1) { set(name.substring(3), args[0]); return null; }
       if (name.startsWith("create") && argc <= 1) return create(name.substring(6), rt, argc == 1 ? args[0] : null);
       if (name.startsWith("destroy") && argc == 1) { destroy(args[0]); return null; }
+      if (name.startsWith("destroy") && argc == 0) { element.removeChildren(elementName(name.substring(7)), element.getNamespace()); return null; }
       if (name.startsWith("lookup") && argc == 1) return lookup(name.substring(6), rt, String.valueOf(args[0]));
       throw new UnsupportedOperationException(type.getName() + "." + name);
     }
@@ -206,7 +218,7 @@ public final class XmlBeans {
         e.addContent(new Element("name", element.getNamespace()).setText(String.valueOf(name)));
       }
       element.addContent(e);
-      return bean(rt, e);
+      return rt == void.class ? null : bean(rt, e);
     }
 
     private void destroy(Object bean) {
