@@ -17,6 +17,9 @@ public class BeanFactory {
     if (runtime && "JMSRuntime".equals(type)) {
       return new JMSRuntimes.JMSRuntime(iface, name);
     }
+    if (runtime && "SAFRuntime".equals(type)) {
+      return new SAFRuntimes.SAFRuntime(iface, name);
+    }
     if (runtime && "MigratableServiceCoordinatorRuntime".equals(type)) {
       return new Singletons.Coordinator(iface, name);
     }

@@ -19,4 +19,15 @@ public interface SAFAgentRuntimeMBean extends RuntimeMBean {
   void resumeForwarding();
   void resumeIncoming();
   void resumeReceiving();
+  long getMessagesCurrentCount();
+  long getMessagesPendingCount();
+  long getMessagesHighCount();
+  long getMessagesReceivedCount();
+  long getMessagesThresholdTime();
+  long getBytesCurrentCount();
+  long getBytesPendingCount();
+  long getBytesReceivedCount();
+  long getBytesHighCount();
+  long getBytesThresholdTime();
+  long getFailedMessagesTotal();
 }

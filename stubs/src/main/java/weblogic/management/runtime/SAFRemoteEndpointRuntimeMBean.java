@@ -16,4 +16,12 @@ public interface SAFRemoteEndpointRuntimeMBean extends RuntimeMBean {
   String getOperationState();
   String getEndpointType();
   long getDowntimeHigh();
+  void pauseIncoming();
+  void resumeIncoming();
+  void pauseForwarding();
+  void resumeForwarding();
+  void expireAll();
+  void purgeAll();
+  long getUptimeHigh();
+  long getUptimeTotal();
 }
