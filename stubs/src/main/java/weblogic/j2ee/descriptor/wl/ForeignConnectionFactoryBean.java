@@ -1,5 +1,5 @@
 // Stand-in for the host server's descriptor API: the Foreign Connection Factory element of a server-specific descriptor or deployment plan.
 package weblogic.j2ee.descriptor.wl;
 
-public interface ForeignConnectionFactoryBean extends weblogic.descriptor.DescriptorBean {
+public interface ForeignConnectionFactoryBean extends NamedEntityBean {
 }

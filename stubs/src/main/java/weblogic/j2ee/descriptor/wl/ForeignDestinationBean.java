@@ -1,5 +1,5 @@
 // Stand-in for the host server's descriptor API: the Foreign Destination element of a server-specific descriptor or deployment plan.
 package weblogic.j2ee.descriptor.wl;
 
-public interface ForeignDestinationBean extends weblogic.descriptor.DescriptorBean {
+public interface ForeignDestinationBean extends NamedEntityBean {
 }

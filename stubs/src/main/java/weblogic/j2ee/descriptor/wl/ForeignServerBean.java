@@ -1,7 +1,7 @@
 // Stand-in for the host server's descriptor API: the Foreign Server element of a server-specific descriptor or deployment plan.
 package weblogic.j2ee.descriptor.wl;
 
-public interface ForeignServerBean extends weblogic.descriptor.DescriptorBean {
+public interface ForeignServerBean extends TargetableBean {
   ForeignConnectionFactoryBean[] getForeignConnectionFactories();
   ForeignDestinationBean[] getForeignDestinations();
   PropertyBean[] getJNDIProperties();

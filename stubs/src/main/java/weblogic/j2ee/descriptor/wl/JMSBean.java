@@ -50,4 +50,9 @@ public interface JMSBean extends weblogic.descriptor.DescriptorBean {
   void destroyTemplate(TemplateBean arg0);
   void destroyQuota(QuotaBean arg0);
   void destroyDestinationKey(DestinationKeyBean arg0);
+  void destroyConnectionFactory(JMSConnectionFactoryBean arg0);
+  void destroyForeignServer(ForeignServerBean arg0);
+  void destroySAFImportedDestinations(SAFImportedDestinationsBean arg0);
+  void destroySAFRemoteContext(SAFRemoteContextBean arg0);
+  void destroySAFErrorHandling(SAFErrorHandlingBean arg0);
 }

@@ -12,4 +12,8 @@ public interface JMSConnectionFactoryBean extends TargetableBean {
   void setSubDeploymentName(String arg0);
   void setDefaultTargetingEnabled(boolean arg0);
   String getName();
+  String getJNDIName();
+  String getLocalJNDIName();
+  void setLocalJNDIName(String arg0);
+  boolean isDefaultTargetingEnabled();
 }

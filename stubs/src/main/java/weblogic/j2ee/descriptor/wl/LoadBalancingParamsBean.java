@@ -2,4 +2,8 @@
 package weblogic.j2ee.descriptor.wl;
 
 public interface LoadBalancingParamsBean extends weblogic.descriptor.DescriptorBean {
+  boolean isLoadBalancingEnabled();
+  void setLoadBalancingEnabled(boolean arg0);
+  boolean isServerAffinityEnabled();
+  void setServerAffinityEnabled(boolean arg0);
 }

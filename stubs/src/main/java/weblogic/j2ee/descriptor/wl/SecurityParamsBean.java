@@ -3,4 +3,5 @@ package weblogic.j2ee.descriptor.wl;
 
 public interface SecurityParamsBean extends weblogic.descriptor.DescriptorBean {
   void setAttachJMSXUserId(boolean arg0);
+  boolean isAttachJMSXUserId();
 }

@@ -2,4 +2,8 @@
 package weblogic.j2ee.descriptor.wl;
 
 public interface TransactionParamsBean extends weblogic.descriptor.DescriptorBean {
+  long getTransactionTimeout();
+  void setTransactionTimeout(long arg0);
+  boolean isXAConnectionFactoryEnabled();
+  void setXAConnectionFactoryEnabled(boolean arg0);
 }

@@ -20,10 +20,15 @@ import org.apache.struts.util.RequestUtils;
 import weblogic.j2ee.descriptor.wl.DestinationKeyBean;
 import weblogic.j2ee.descriptor.wl.DistributedQueueBean;
 import weblogic.j2ee.descriptor.wl.DistributedTopicBean;
+import weblogic.j2ee.descriptor.wl.ForeignServerBean;
+import weblogic.j2ee.descriptor.wl.JMSConnectionFactoryBean;
 import weblogic.j2ee.descriptor.wl.JMSBean;
 import weblogic.j2ee.descriptor.wl.NamedEntityBean;
 import weblogic.j2ee.descriptor.wl.QueueBean;
 import weblogic.j2ee.descriptor.wl.QuotaBean;
+import weblogic.j2ee.descriptor.wl.SAFErrorHandlingBean;
+import weblogic.j2ee.descriptor.wl.SAFImportedDestinationsBean;
+import weblogic.j2ee.descriptor.wl.SAFRemoteContextBean;
 import weblogic.j2ee.descriptor.wl.TemplateBean;
 import weblogic.j2ee.descriptor.wl.TopicBean;
 import weblogic.j2ee.descriptor.wl.UniformDistributedQueueBean;
@@ -101,5 +106,10 @@ public class DeleteJMSSystemModuleEntity extends DeletePageFlowController {
         else if (bean instanceof TemplateBean) jmsBean.destroyTemplate((TemplateBean) bean);
         else if (bean instanceof QuotaBean) jmsBean.destroyQuota((QuotaBean) bean);
         else if (bean instanceof DestinationKeyBean) jmsBean.destroyDestinationKey((DestinationKeyBean) bean);
+        else if (bean instanceof JMSConnectionFactoryBean) jmsBean.destroyConnectionFactory((JMSConnectionFactoryBean) bean);
+        else if (bean instanceof ForeignServerBean) jmsBean.destroyForeignServer((ForeignServerBean) bean);
+        else if (bean instanceof SAFImportedDestinationsBean) jmsBean.destroySAFImportedDestinations((SAFImportedDestinationsBean) bean);
+        else if (bean instanceof SAFRemoteContextBean) jmsBean.destroySAFRemoteContext((SAFRemoteContextBean) bean);
+        else if (bean instanceof SAFErrorHandlingBean) jmsBean.destroySAFErrorHandling((SAFErrorHandlingBean) bean);
     }
 }
