@@ -50,6 +50,15 @@ public class BeanFactory {
     if (runtime && "WTCRuntime".equals(type)) {
       return new WTCRuntimes.WTCRuntime(iface, name);
     }
+    if (runtime && "EJBCacheRuntime".equals(type)) {
+      return new EJBRuntimes.Cache(iface, name);
+    }
+    if (runtime && "EJBTimerRuntime".equals(type)) {
+      return new EJBRuntimes.Timer(iface, name);
+    }
+    if (runtime && "EJBPoolRuntime".equals(type)) {
+      return new EJBRuntimes.Pool(iface, name);
+    }
     return new Bean(type, iface, name);
   }
 }

@@ -221,7 +221,9 @@ public class Deployments implements WebLogicDeploymentManager {
           String[] name = beans[b].getText("ejb-name");
           String[] session = beans[b].getText("session-type");
           String kind = session.length > 0 && "Stateful".equals(session[0]) ? "Stateful" : kinds[k][1];
-          Bean r = ejb.addChild("EJBRuntimes", new Bean(kind + "EJBRuntime", name.length > 0 ? name[0] : uri));
+          String ejbName = name.length > 0 ? name[0] : uri;
+          Bean r = ejb.addChild("EJBRuntimes", kind.equals("MessageDriven") ? new EJBRuntimes.MessageDriven(ejbName)
+            : new Bean(kind + "EJBRuntime", ejbName));
           r.put("EJBName", name.length > 0 ? name[0] : uri);
         }
       }

@@ -11,6 +11,7 @@ public interface MessageDrivenEJBRuntimeMBean extends EJBRuntimeMBean {
   EJBTransactionRuntimeMBean getTransactionRuntime();
   boolean isJMSConnectionAlive();
   void suspend();
+  void resume();
   String getConnectionStatus();
   String getJmsClientID();
   String getLastExceptionAsString();
