@@ -115,7 +115,24 @@ public final class Server {
         console.setInitParameter("org.eclipse.jetty.servlet.Default.welcomeServlets", "true");
         console.getSecurityHandler().setLoginService(new RealmLoginService(InitialDomain.REALM));
         console.setThrowUnavailableOnStartupException(true);
-        server.setHandler(console);
+        // After the console, the WSDL of each web service of a running application, at its
+        // path with the query "WSDL".
+        org.eclipse.jetty.server.handler.HandlerList handlers = new org.eclipse.jetty.server.handler.HandlerList();
+        handlers.addHandler(console);
+        handlers.addHandler(new org.eclipse.jetty.server.handler.AbstractHandler() {
+            public void handle(String target, org.eclipse.jetty.server.Request base,
+                               javax.servlet.http.HttpServletRequest request,
+                               javax.servlet.http.HttpServletResponse response) throws IOException {
+                byte[] wsdl = "WSDL".equalsIgnoreCase(request.getQueryString())
+                    ? weblogic.management.internal.Deployments.wsdl(target) : null;
+                if (wsdl != null) {
+                    response.setContentType("text/xml");
+                    response.getOutputStream().write(wsdl);
+                    base.setHandled(true);
+                }
+            }
+        });
+        server.setHandler(handlers);
         try {
             server.start();
         } catch (Exception e) {

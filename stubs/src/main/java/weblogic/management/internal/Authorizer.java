@@ -57,6 +57,31 @@ public class Authorizer extends Bean {
     }
   }
 
+  /** The URL patterns of the web module at that context path that have a policy. */
+  public String[] listAllURIs(String application, String contextPath) {
+    List result = new ArrayList();
+    synchronized (policies) {
+      for (Iterator i = policies.keySet().iterator(); i.hasNext();) {
+        String uri = uri((String) i.next(), application, contextPath);
+        if (uri != null && !result.contains(uri)) {
+          result.add(uri);
+        }
+      }
+    }
+    return (String[]) result.toArray(new String[result.size()]);
+  }
+
+  /** The URL pattern of a URL resource id of that web module, or null. */
+  static String uri(String resourceId, String application, String contextPath) {
+    String prefix = new weblogic.security.service.URLResource(application, contextPath, null, null, null) + ", uri=";
+    if (resourceId == null || !resourceId.startsWith(prefix)) {
+      return null;
+    }
+    String uri = resourceId.substring(prefix.length());
+    int end = uri.indexOf(", httpMethod=");
+    return end < 0 ? uri : uri.substring(0, end);
+  }
+
   /** A cursor over the policies of resources of the type ("<com>"), at most max of them (0: all). */
   public String listPoliciesByResourceType(String resourceType, int max) {
     List found = new ArrayList();

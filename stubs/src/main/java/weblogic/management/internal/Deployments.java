@@ -7,6 +7,7 @@ package weblogic.management.internal;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -279,7 +280,15 @@ public class Deployments implements WebLogicDeploymentManager {
       String file = first(ds[d].getText("wsdl-file"));
       java.io.InputStream in = file == null ? null : module.getEntry(file);
       if (in != null) {
-        wsdl = weblogic.wsee.wsdl.WsdlFactory.getInstance().parse(new org.xml.sax.InputSource(in));
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        byte[] buf = new byte[4096];
+        for (int n; (n = in.read(buf)) > 0;) {
+          bytes.write(buf, 0, n);
+        }
+        in.close();
+        wsee.put("Wsdl", bytes.toByteArray());
+        wsdl = weblogic.wsee.wsdl.WsdlFactory.getInstance().parse(
+          new org.xml.sax.InputSource(new java.io.ByteArrayInputStream(bytes.toByteArray())));
       }
       StringBuffer uris = new StringBuffer();
       javax.enterprise.deploy.model.DDBean[] ports = ds[d].getChildBean("port-component");
@@ -296,6 +305,22 @@ public class Deployments implements WebLogicDeploymentManager {
       }
       wsee.put("URI", uris.toString());
     }
+  }
+
+  /** The WSDL a web service running on the admin server publishes at that path, or null. */
+  public static byte[] wsdl(String path) {
+    Bean[] servers = ManagementServers.getServerRuntimes();
+    for (int i = 0; i < servers.length; i++) {
+    for (Iterator a = servers[i].childList("ApplicationRuntimes").iterator(); a.hasNext();) {
+      for (Iterator w = ((Bean) a.next()).childList("WseeRuntimes").iterator(); w.hasNext();) {
+        Bean wsee = (Bean) w.next();
+        if (Arrays.asList(String.valueOf(wsee.peek("URI")).split(";")).contains(path)) {
+          return (byte[]) wsee.peek("Wsdl");
+        }
+      }
+    }
+    }
+    return null;
   }
 
   /** The operations of the binding of the WSDL service's port of that name. */

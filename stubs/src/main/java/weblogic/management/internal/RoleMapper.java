@@ -3,7 +3,10 @@
 // creates, lists, reads, changes and removes.
 package weblogic.management.internal;
 
+import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 
@@ -28,6 +31,21 @@ public class RoleMapper extends Bean {
       roles.put(key, m);
     }
     return m;
+  }
+
+  /** "role,uri" for each role scoped to a URL pattern of the web module at that context path. */
+  public String[] listAllRolesAndURIs(String application, String contextPath) {
+    List result = new ArrayList();
+    synchronized (roles) {
+      for (Iterator r = roles.entrySet().iterator(); r.hasNext();) {
+        Map.Entry e = (Map.Entry) r.next();
+        String uri = Authorizer.uri((String) e.getKey(), application, contextPath);
+        for (Iterator n = ((Map) e.getValue()).keySet().iterator(); uri != null && n.hasNext();) {
+          result.add(n.next() + "," + uri);
+        }
+      }
+    }
+    return (String[]) result.toArray(new String[result.size()]);
   }
 
   /** The predicate classes registered beside the console's own (user, group, role): none. */

@@ -296,7 +296,11 @@ public class ArchiveObject implements WebLogicJ2eeApplicationObject {
 
   // ------------------------------------------------------------------ J2eeApplicationObject
 
+  /** The module of that URI; a standalone module is its own only module, whatever it is named. */
   public DeployableObject getDeployableObject(String moduleUri) {
+    if (modules.isEmpty() && moduleUri != null) {
+      return this;
+    }
     return (DeployableObject) modules.get(moduleUri);
   }
 

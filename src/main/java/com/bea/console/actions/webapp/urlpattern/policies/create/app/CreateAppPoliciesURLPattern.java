@@ -53,19 +53,7 @@ public class CreateAppPoliciesURLPattern extends BasePageFlowController
         // with only the authorizer list filled in.
         form = new CreateRoleForm(); 
         
-        RealmMBean realm = SecurityUtils.getDefaultRealm();
-        AuthorizerMBean[] authorizers = SecurityUtils.getAuthorizers(realm);
-        ArrayList atzList = new ArrayList(authorizers.length);
-        for (int i = 0; i < authorizers.length; i++)
-        {
-            AuthorizerMBean authorizer = authorizers[i];
-            String name = authorizer.getName();
-            // Name serves as both label and value, so finish receives the authorizer name as the
-            // selected provider.
-            LabelValueBean lvb = new LabelValueBean(name, name);
-            atzList.add(lvb);
-        }
-        form.setAuthorizerProviders(atzList);
+        form.setAuthorizerProviders(authorizerProviders());
         return new Forward("success", form);
         
     }
@@ -135,7 +123,7 @@ public class CreateAppPoliciesURLPattern extends BasePageFlowController
             // do not create the policy if there is already one with the proposed name, warn instead
             if(atz.policyExists(res.toString())){
                 addMessage("urlPattern", 3, "webapp.application.urlpattern.policy.create.name.exists");
-                return new Forward("retry", form);
+                return retry(form);
             }
             // Created with a null expression.
             atz.createPolicy(res.toString(), null);
@@ -151,7 +139,32 @@ public class CreateAppPoliciesURLPattern extends BasePageFlowController
         else
         {
             addMessage("urlPattern", 3, "webapp.application.urlpattern.policy.create.name.required");
-            return new Forward("retry", form);
+            return retry(form);
         }
+    }
+
+    /** Back to the page, with the authorizers to choose from (the posted form has none). */
+    private Forward retry(CreateRoleForm form) throws ManagementException
+    {
+        form.setAuthorizerProviders(authorizerProviders());
+        return new Forward("retry", form);
+    }
+
+    /** The authorizers of the default realm, by name. */
+    private ArrayList authorizerProviders() throws ManagementException
+    {
+        RealmMBean realm = SecurityUtils.getDefaultRealm();
+        AuthorizerMBean[] authorizers = SecurityUtils.getAuthorizers(realm);
+        ArrayList atzList = new ArrayList(authorizers.length);
+        for (int i = 0; i < authorizers.length; i++)
+        {
+            AuthorizerMBean authorizer = authorizers[i];
+            String name = authorizer.getName();
+            // Name serves as both label and value, so finish receives the authorizer name as the
+            // selected provider.
+            LabelValueBean lvb = new LabelValueBean(name, name);
+            atzList.add(lvb);
+        }
+        return atzList;
     }
 }
