@@ -142,7 +142,7 @@ public class DeploymentsTest {
     }
 
     /** The install assistant on an archive: application targeting, the name, the defaults, Finish. */
-    private static void install(ConsoleBrowser b, File archive, String name) throws Exception {
+    static void install(ConsoleBrowser b, File archive, String name) throws Exception {
         String page = "AppApplicationInstallPage";
         String portlet = "AppApplicationInstallPortlet";
         b.get(PORTAL + page + "&" + portlet + "FILECHOOSERPATH=" + archive.getParent());
@@ -197,7 +197,7 @@ public class DeploymentsTest {
         return dir;
     }
 
-    private static byte[] zip(String[] entries) throws Exception {
+    static byte[] zip(String[] entries) throws Exception {
         java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
         ZipOutputStream z = new ZipOutputStream(bytes);
         for (int i = 0; i < entries.length; i += 2) {
@@ -213,7 +213,7 @@ public class DeploymentsTest {
         z.closeEntry();
     }
 
-    private static void write(File f, byte[] data) throws Exception {
+    static void write(File f, byte[] data) throws Exception {
         FileOutputStream out = new FileOutputStream(f);
         out.write(data);
         out.close();
@@ -239,7 +239,7 @@ public class DeploymentsTest {
     }
 
     /** The handle the deployments table carries for the named deployment. */
-    private static String handle(ConsoleBrowser b, String name) throws Exception {
+    static String handle(ConsoleBrowser b, String name) throws Exception {
         b.get(PORTAL + "AppDeploymentsControlPage");
         Matcher m = Pattern.compile("value='(com\\.bea\\.console\\.handles\\.AppDeploymentHandle[^']*Name%3D" + name + "%2C[^']*)'").matcher(b.body);
         assertTrue("a row for " + name, m.find());

@@ -10,4 +10,8 @@ public interface WeblogicWebAppBean extends weblogic.descriptor.DescriptorBean {
   WorkManagerBean createWorkManager(String name);
   void destroyWorkManager(WorkManagerBean bean);
   WorkManagerBean lookupWorkManager(String name);
+  SessionDescriptorBean createSessionDescriptor();
+  ContainerDescriptorBean createContainerDescriptor();
+  JspDescriptorBean createJspDescriptor();
+  LoggingBean createLogging();
 }
