@@ -184,7 +184,7 @@ public final class __adjudicationprovidertable extends weblogic.servlet.jsp.JspB
         try {
           // A buffered body pushes a new writer. Every exit from this level must pop it exactly
           // once, and nested levels must pop innermost first, as the early-return blocks below do.
-          if (_tagStatus == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+          if (_tagStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.pushBody();
             byteWriter = (ByteWriter) out;
             _tagTemplate.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -196,7 +196,7 @@ public final class __adjudicationprovidertable extends weblogic.servlet.jsp.JspB
             byteWriter.write(whitespace3Bytes, whitespace3);
             
             if (renderConfigAreaIntroduction(request, response, pageContext, currentTag, _tagTemplate)) { 
-              if (_tagStatus == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+              if (_tagStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 byteWriter = (ByteWriter) out;
               }
@@ -218,7 +218,7 @@ public final class __adjudicationprovidertable extends weblogic.servlet.jsp.JspB
             _tagStatus0 = _tagSection.doStartTag();
             if (_tagStatus0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
               try {
-                if (_tagStatus0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                if (_tagStatus0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.pushBody();
                   byteWriter = (ByteWriter) out;
                   _tagSection.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -252,7 +252,7 @@ public final class __adjudicationprovidertable extends weblogic.servlet.jsp.JspB
                   _tagStatus1 = _tagTable.doStartTag();
                   if (_tagStatus1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                     try {
-                      if (_tagStatus1 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                      if (_tagStatus1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.pushBody();
                         byteWriter = (ByteWriter) out;
                         _tagTable.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -265,15 +265,15 @@ public final class __adjudicationprovidertable extends weblogic.servlet.jsp.JspB
                           // A SKIP_PAGE inside the table body unwinds all three possible pushes in
                           // order: table, then section, then template. This leaves pageContext
                           // writing to the page writer again.
-                          if (_tagStatus1 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                          if (_tagStatus1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter) out;
                           }
-                          if (_tagStatus0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                          if (_tagStatus0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter) out;
                           }
-                          if (_tagStatus == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                          if (_tagStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter) out;
                           }
@@ -298,21 +298,21 @@ public final class __adjudicationprovidertable extends weblogic.servlet.jsp.JspB
                         if (_tagStatus2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                           // TableColumnTag is not a BodyTag, so a buffered-body request is
                           // rejected instead of pushing a body it could not receive.
-                          if (_tagStatus2 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                          if (_tagStatus2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           do {
                             byteWriter.write(whitespace8Bytes, whitespace8);
                             
                             if (renderDispatchingColumn(request, response, pageContext, currentTag, _tagColumn)) { 
-                              if (_tagStatus1 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                              if (_tagStatus1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                                 byteWriter = (ByteWriter) out;
                               }
-                              if (_tagStatus0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                              if (_tagStatus0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                                 byteWriter = (ByteWriter) out;
                               }
-                              if (_tagStatus == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                              if (_tagStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                                 byteWriter = (ByteWriter) out;
                               }
@@ -327,15 +327,15 @@ public final class __adjudicationprovidertable extends weblogic.servlet.jsp.JspB
                         if (_tagColumn.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                           currentTag = null;
                           _releaseTags(_tagColumn);
-                          if (_tagStatus1 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                          if (_tagStatus1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter) out;
                           }
-                          if (_tagStatus0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                          if (_tagStatus0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter) out;
                           }
-                          if (_tagStatus == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                          if (_tagStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter) out;
                           }
@@ -351,15 +351,15 @@ public final class __adjudicationprovidertable extends weblogic.servlet.jsp.JspB
                         // The description and version columns are built in helpers that return a
                         // SKIP_PAGE result. This method then unwinds its own pushed bodies.
                         if (renderDescriptionColumn(request, response, pageContext, currentTag, _tagTable)) { 
-                          if (_tagStatus1 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                          if (_tagStatus1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter) out;
                           }
-                          if (_tagStatus0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                          if (_tagStatus0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter) out;
                           }
-                          if (_tagStatus == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                          if (_tagStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter) out;
                           }
@@ -368,15 +368,15 @@ public final class __adjudicationprovidertable extends weblogic.servlet.jsp.JspB
                         byteWriter.write(whitespace4Bytes, whitespace4);
                         
                         if (renderVersionColumn(request, response, pageContext, currentTag, _tagTable)) { 
-                          if (_tagStatus1 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                          if (_tagStatus1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter) out;
                           }
-                          if (_tagStatus0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                          if (_tagStatus0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter) out;
                           }
-                          if (_tagStatus == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                          if (_tagStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter) out;
                           }
@@ -385,13 +385,13 @@ public final class __adjudicationprovidertable extends weblogic.servlet.jsp.JspB
                         byteWriter.write(whitespace12Bytes, whitespace12);
                       } while (_tagTable.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                     } catch (Throwable t) {
-                      if (_tagStatus1 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                      if (_tagStatus1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                         byteWriter = (ByteWriter) out;
                       }
                       throw t;
                     } 
-                    if (_tagStatus1 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                    if (_tagStatus1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
                       byteWriter = (ByteWriter) out;
                     }
@@ -401,11 +401,11 @@ public final class __adjudicationprovidertable extends weblogic.servlet.jsp.JspB
                   if (_tagTable.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     currentTag = null;
                     _releaseTags(_tagTable);
-                    if (_tagStatus0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                    if (_tagStatus0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
                       byteWriter = (ByteWriter) out;
                     }
-                    if (_tagStatus == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                    if (_tagStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
                       byteWriter = (ByteWriter) out;
                     }
@@ -417,13 +417,13 @@ public final class __adjudicationprovidertable extends weblogic.servlet.jsp.JspB
                   byteWriter.write(whitespace3Bytes, whitespace3);
                 } while (_tagSection.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
               } catch (Throwable t) {
-                if (_tagStatus0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                if (_tagStatus0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
                   byteWriter = (ByteWriter) out;
                 }
                 throw t;
               } 
-              if (_tagStatus0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+              if (_tagStatus0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 byteWriter = (ByteWriter) out;
               }
@@ -433,7 +433,7 @@ public final class __adjudicationprovidertable extends weblogic.servlet.jsp.JspB
             if (_tagSection.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
               currentTag = null;
               _releaseTags(_tagSection);
-              if (_tagStatus == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+              if (_tagStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 byteWriter = (ByteWriter) out;
               }
@@ -445,13 +445,13 @@ public final class __adjudicationprovidertable extends weblogic.servlet.jsp.JspB
             byteWriter.write(whitespace0Bytes, whitespace0);
           } while (_tagTemplate.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         } catch (Throwable t) {
-          if (_tagStatus == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+          if (_tagStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             byteWriter = (ByteWriter) out;
           }
           throw t;
         } 
-        if (_tagStatus == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+        if (_tagStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter) out;
         }
@@ -510,7 +510,7 @@ public final class __adjudicationprovidertable extends weblogic.servlet.jsp.JspB
     __parent = currentTag; currentTag = _tagBundle;
     _tagStatus0 = _tagBundle.doStartTag();
     if (_tagStatus0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (_tagStatus0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+      if (_tagStatus0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       
     }
@@ -550,7 +550,7 @@ public final class __adjudicationprovidertable extends weblogic.servlet.jsp.JspB
     _tagStatus0 = _tagSection.doStartTag();
     if (_tagStatus0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
-        if (_tagStatus0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+        if (_tagStatus0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           byteWriter = (ByteWriter) out;
           _tagSection.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -562,7 +562,7 @@ public final class __adjudicationprovidertable extends weblogic.servlet.jsp.JspB
           // A SKIP_PAGE from the message pops this method's own body only. The caller pops the
           // levels above.
           if (renderIntroductionMessage(request, response, pageContext, currentTag, _tagSection)) { 
-            if (_tagStatus0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+            if (_tagStatus0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter) out;
             }
@@ -571,13 +571,13 @@ public final class __adjudicationprovidertable extends weblogic.servlet.jsp.JspB
           byteWriter.write(whitespace5Bytes, whitespace5);
         } while (_tagSection.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable t) {
-        if (_tagStatus0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+        if (_tagStatus0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter) out;
         }
         throw t;
       } 
-      if (_tagStatus0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+      if (_tagStatus0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (ByteWriter) out;
       }
@@ -612,7 +612,7 @@ public final class __adjudicationprovidertable extends weblogic.servlet.jsp.JspB
       DependencyInjectionHelper.inject(pageContext, _tagMessage);
     }
     _tagMessage.setPageContext(pageContext);
-    _tagMessage.setParent(currentTag);
+    _tagMessage.setParent((javax.servlet.jsp.tagext.Tag) currentTag);
     _tagMessage.setKey((String) javelin.jsp.utils.JspRuntimeUtils.convertType("security.providers.adjudicator.introduction", java.lang.String.class));
     // The EL value is coerced to LocalizationContext, so current_bundle must hold one for this to
     // succeed.
@@ -659,7 +659,7 @@ public final class __adjudicationprovidertable extends weblogic.servlet.jsp.JspB
     _tagStatus0 = _tagButtonBar.doStartTag();
     if (_tagStatus0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
-        if (_tagStatus0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+        if (_tagStatus0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           byteWriter = (ByteWriter) out;
           _tagButtonBar.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -671,7 +671,7 @@ public final class __adjudicationprovidertable extends weblogic.servlet.jsp.JspB
           // A true result from the choose block means SKIP_PAGE. This method's body is popped
           // before returning true.
           if (renderChoose(request, response, pageContext, currentTag, _tagButtonBar)) { 
-            if (_tagStatus0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+            if (_tagStatus0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter) out;
             }
@@ -680,13 +680,13 @@ public final class __adjudicationprovidertable extends weblogic.servlet.jsp.JspB
           byteWriter.write(whitespace4Bytes, whitespace4);
         } while (_tagButtonBar.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable t) {
-        if (_tagStatus0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+        if (_tagStatus0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter) out;
         }
         throw t;
       } 
-      if (_tagStatus0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+      if (_tagStatus0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (ByteWriter) out;
       }
@@ -726,7 +726,7 @@ public final class __adjudicationprovidertable extends weblogic.servlet.jsp.JspB
     __parent = currentTag; currentTag = _tagChoose;
     _tagStatus0 = _tagChoose.doStartTag();
     if (_tagStatus0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (_tagStatus0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+      if (_tagStatus0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException("Since tag class org.apache.taglibs.standard.tag.common.core.ChooseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       do {
         byteWriter.write(whitespace9Bytes, whitespace9);
@@ -781,7 +781,7 @@ public final class __adjudicationprovidertable extends weblogic.servlet.jsp.JspB
     __parent = currentTag; currentTag = _tagWhen;
     _tagStatus0 = _tagWhen.doStartTag();
     if (_tagStatus0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (_tagStatus0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+      if (_tagStatus0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException("Since tag class org.apache.taglibs.standard.tag.rt.core.WhenTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       do {
         byteWriter.write(whitespace10Bytes, whitespace10);
@@ -914,7 +914,7 @@ public final class __adjudicationprovidertable extends weblogic.servlet.jsp.JspB
     __parent = currentTag; currentTag = _tagOtherwise;
     _tagStatus0 = _tagOtherwise.doStartTag();
     if (_tagStatus0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (_tagStatus0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+      if (_tagStatus0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException("Since tag class org.apache.taglibs.standard.tag.common.core.OtherwiseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       do {
         byteWriter.write(whitespace11Bytes, whitespace11);
@@ -1039,7 +1039,7 @@ public final class __adjudicationprovidertable extends weblogic.servlet.jsp.JspB
     __parent = currentTag; currentTag = _tagColumn;
     _tagStatus0 = _tagColumn.doStartTag();
     if (_tagStatus0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (_tagStatus0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+      if (_tagStatus0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       
     }
@@ -1079,7 +1079,7 @@ public final class __adjudicationprovidertable extends weblogic.servlet.jsp.JspB
     __parent = currentTag; currentTag = _tagColumn;
     _tagStatus0 = _tagColumn.doStartTag();
     if (_tagStatus0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (_tagStatus0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+      if (_tagStatus0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       
     }

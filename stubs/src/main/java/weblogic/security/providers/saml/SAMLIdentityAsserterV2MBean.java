@@ -6,17 +6,17 @@ import java.security.cert.X509Certificate;
 import weblogic.security.providers.saml.registry.SAMLAssertingParty;
 
 public interface SAMLIdentityAsserterV2MBean extends weblogic.management.commo.StandardInterface {
-  String listAssertingParties(String arg0, int arg1);
-  boolean haveCurrent(String arg0);
-  String getCurrentName(String arg0);
-  SAMLAssertingParty getAssertingParty(String arg0);
-  void advance(String arg0);
-  void close(String arg0);
+  String listAssertingParties(String arg0, int arg1) throws weblogic.management.utils.InvalidParameterException;
+  boolean haveCurrent(String arg0) throws weblogic.management.utils.InvalidCursorException;
+  String getCurrentName(String arg0) throws weblogic.management.utils.InvalidCursorException;
+  SAMLAssertingParty getAssertingParty(String arg0) throws weblogic.management.utils.NotFoundException;
+  void advance(String arg0) throws weblogic.management.utils.InvalidCursorException;
+  void close(String arg0) throws weblogic.management.utils.InvalidCursorException;
   void updateAssertingParty(SAMLAssertingParty arg0);
-  String listCertificates(String arg0, int arg1);
+  String listCertificates(String arg0, int arg1) throws weblogic.management.utils.InvalidParameterException;
   void registerCertificate(String arg0, String arg1);
-  boolean certificateExists(String arg0);
-  X509Certificate getCertificate(String arg0);
+  boolean certificateExists(String arg0) throws weblogic.management.utils.InvalidParameterException;
+  X509Certificate getCertificate(String arg0) throws weblogic.management.utils.NotFoundException, weblogic.management.utils.InvalidParameterException;
   SAMLAssertingParty newAssertingParty();
   void addAssertingParty(SAMLAssertingParty arg0);
 }

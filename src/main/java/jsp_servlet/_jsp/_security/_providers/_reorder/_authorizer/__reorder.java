@@ -371,7 +371,7 @@ public final class __reorder  extends JspBase implements weblogic.servlet.jsp.St
             // is matched by a popBody. If it were skipped, enclosing output would land in this
             // tag's buffer.
             if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
-              BodyContent _popBody = pageContext.popBody();
+              JspWriter _popBody = pageContext.popBody();
               out =_popBody;
               bw = (ByteWriter)_popBody;
             }
@@ -436,7 +436,7 @@ public final class __reorder  extends JspBase implements weblogic.servlet.jsp.St
             } while (tag2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
           } finally {
             if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
-              BodyContent _popBody = pageContext.popBody();
+              JspWriter _popBody = pageContext.popBody();
               out =_popBody;
               bw = (ByteWriter)_popBody;
             }
@@ -504,7 +504,7 @@ public final class __reorder  extends JspBase implements weblogic.servlet.jsp.St
             } while (tag3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
           } finally {
             if (result3 == BodyTag.EVAL_BODY_BUFFERED) {
-              BodyContent _popBody = pageContext.popBody();
+              JspWriter _popBody = pageContext.popBody();
               out =_popBody;
               bw = (ByteWriter)_popBody;
             }
@@ -698,7 +698,7 @@ public final class __reorder  extends JspBase implements weblogic.servlet.jsp.St
             } while (tag7.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
           } finally {
             if (result7 == BodyTag.EVAL_BODY_BUFFERED) {
-              BodyContent _popBody = pageContext.popBody();
+              JspWriter _popBody = pageContext.popBody();
               out =_popBody;
               bw = (ByteWriter)_popBody;
             }
@@ -802,7 +802,7 @@ public final class __reorder  extends JspBase implements weblogic.servlet.jsp.St
             } while (tag9.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
           } finally {
             if (result9 == BodyTag.EVAL_BODY_BUFFERED) {
-              BodyContent _popBody = pageContext.popBody();
+              JspWriter _popBody = pageContext.popBody();
               out =_popBody;
               bw = (ByteWriter)_popBody;
             }
@@ -909,7 +909,7 @@ public final class __reorder  extends JspBase implements weblogic.servlet.jsp.St
             } while (tag11.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
           } finally {
             if (result11 == BodyTag.EVAL_BODY_BUFFERED) {
-              BodyContent _popBody = pageContext.popBody();
+              JspWriter _popBody = pageContext.popBody();
               out =_popBody;
               bw = (ByteWriter)_popBody;
             }
@@ -1016,7 +1016,7 @@ public final class __reorder  extends JspBase implements weblogic.servlet.jsp.St
             } while (tag13.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
           } finally {
             if (result13 == BodyTag.EVAL_BODY_BUFFERED) {
-              BodyContent _popBody = pageContext.popBody();
+              JspWriter _popBody = pageContext.popBody();
               out =_popBody;
               bw = (ByteWriter)_popBody;
             }

@@ -1,0 +1,32 @@
+package com.bea.console.cvo.security.realm;
+
+import com.bea.console.cvo.ConsoleValueObject;
+
+/**
+ * The Performance tab of a realm: the principal validator cache.
+ */
+public class RealmPerformanceBean extends ConsoleValueObject
+{
+    private boolean enableWebLogicPrincipalValidatorCache;
+    private int maxWebLogicPrincipalsInCache;
+
+    public boolean isEnableWebLogicPrincipalValidatorCache()
+    {
+        return enableWebLogicPrincipalValidatorCache;
+    }
+
+    public void setEnableWebLogicPrincipalValidatorCache(boolean value)
+    {
+        this.enableWebLogicPrincipalValidatorCache = value;
+    }
+
+    public int getMaxWebLogicPrincipalsInCache()
+    {
+        return maxWebLogicPrincipalsInCache;
+    }
+
+    public void setMaxWebLogicPrincipalsInCache(int value)
+    {
+        this.maxWebLogicPrincipalsInCache = value;
+    }
+}
