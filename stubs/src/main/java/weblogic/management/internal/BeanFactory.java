@@ -50,6 +50,12 @@ public class BeanFactory {
     if (runtime && "WTCRuntime".equals(type)) {
       return new WTCRuntimes.WTCRuntime(iface, name);
     }
+    if (!runtime && "Realm".equals(type)) {
+      return new RealmBeans.Realm(type, iface, name);
+    }
+    if (!runtime && "UserLockoutManager".equals(type)) {
+      return new RealmBeans.UserLockoutManager(type, iface, name);
+    }
     return new Bean(type, iface, name);
   }
 }

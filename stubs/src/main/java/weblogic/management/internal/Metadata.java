@@ -101,6 +101,17 @@ public class Metadata {
     def("Log.RotationType", "bySize");
     legal("Log.RotationType", new String[] { "bySize", "byTime", "none" });
     def("Realm.CombinedRoleMappingEnabled", Boolean.TRUE);
+    def("Realm.SecurityDDModel", "DDOnly");
+    legal("Realm.SecurityDDModel", new String[] { "DDOnly", "CustomRoles", "CustomRolesAndPolicies", "Advanced" });
+    def("Realm.EnableWebLogicPrincipalValidatorCache", Boolean.TRUE);
+    def("Realm.MaxWebLogicPrincipalsInCache", new Integer(500));
+    def("UserLockoutManager.LockoutEnabled", Boolean.TRUE);
+    def("UserLockoutManager.LockoutThreshold", new Long(5));
+    def("UserLockoutManager.LockoutDuration", new Long(30));
+    def("UserLockoutManager.LockoutResetDuration", new Long(5));
+    def("UserLockoutManager.LockoutCacheSize", new Integer(5));
+    def("UserLockoutManager.LockoutGCThreshold", new Long(400));
+    def("Provider.Version", "1.0");
     def("JMSServer.MessageBufferSize", new Long(-1));
     def("JMSServer.HostingTemporaryDestinations", Boolean.TRUE);
     def("JMSServer.ExpirationScanInterval", new Integer(30));

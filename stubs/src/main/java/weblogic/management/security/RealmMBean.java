@@ -52,4 +52,10 @@ public interface RealmMBean extends weblogic.management.commo.StandardInterface 
   String[] getAuthorizerTypes();
   String[] getCertPathProviderTypes();
   void setDeployCredentialMappingIgnored(boolean value);
+  boolean isDefaultRealm();
+  boolean isCombinedRoleMappingEnabled();
+  void setCombinedRoleMappingEnabled(boolean value);
+  void setDelegateMBeanAuthorization(boolean value);
+  void setFullyDelegateAuthorization(boolean value);
+  void setSecurityDDModel(String value);
 }

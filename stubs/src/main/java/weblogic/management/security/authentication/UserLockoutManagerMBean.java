@@ -8,4 +8,10 @@ public interface UserLockoutManagerMBean extends weblogic.management.security.Pr
   long getLockoutGCThreshold();
   long getLockoutResetDuration();
   long getLockoutThreshold();
+  void setLockoutCacheSize(int value);
+  void setLockoutEnabled(boolean value);
+  void setLockoutDuration(long value);
+  void setLockoutGCThreshold(long value);
+  void setLockoutResetDuration(long value);
+  void setLockoutThreshold(long value);
 }
