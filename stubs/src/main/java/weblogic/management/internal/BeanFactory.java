@@ -59,6 +59,12 @@ public class BeanFactory {
     if (runtime && "EJBPoolRuntime".equals(type)) {
       return new EJBRuntimes.Pool(iface, name);
     }
+    if (!runtime && "Realm".equals(type)) {
+      return new RealmBeans.Realm(type, iface, name);
+    }
+    if (!runtime && "UserLockoutManager".equals(type)) {
+      return new RealmBeans.UserLockoutManager(type, iface, name);
+    }
     return new Bean(type, iface, name);
   }
 }
