@@ -15,6 +15,9 @@ import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.security.SecurityUtils;
 
 import weblogic.management.security.authorization.PolicyReaderMBean;
+import weblogic.management.security.authorization.RoleEditorMBean;
+import weblogic.security.service.AdminResource;
+import weblogic.security.service.ServerResource;
 
 /**
  * Jobs X3, X4 and X5 as a browser does them: the realm's users and groups (create, membership, password,
@@ -26,6 +29,7 @@ public class SecurityTest {
     private static final String PORTAL = "/console.portal?_nfpb=true&_pageLabel=";
     private static final String REALM = "com.bea.console.handles.JMXHandle(\"com.bea:Name=myrealm,"
         + "Type=weblogic.management.security.RealmMBean,SecurityConfiguration=mydomain\")";
+    private static final String SERVER = "com.bea.console.handles.JMXHandle(\"com.bea:Name=AdminServer,Type=Server\")";
     private static final String USERS = "/com/bea/console/actions/security/users/";
 
     @Test
@@ -189,14 +193,84 @@ public class SecurityTest {
         assertEquals("Usr(u1)|Grp(Operators)|Rol(Admin)", atz.getPolicyExpression(id));
     }
 
+    /** A scoped resource's roles and policies through the shared editor: a server's role created, its conditions, deleted; a policy of one of its actions. */
+    @Test
+    public void serverRolesAndPolicies() throws Exception {
+        ConsoleBrowser b = ConsoleBrowser.signedIn();
+        String create = "/com/bea/console/actions/security/roles/createrole/finish";
+        b.get(PORTAL + "ServerRolesTableTabPage&handle=" + URLEncoder.encode(SERVER, "UTF-8"));
+        for (String name : new String[] {"", "Starters", "Stoppers"}) {
+            b.get(PORTAL + "ServerCreateRolesPage");
+            post(b, "ServerCreateRolesPage", "CoreServerServerCreateRolesPortlet", create, "roleTableBean.name", name, "roleTableBean.providerName", "XACMLRoleMapper");
+            assertEquals(name.isEmpty(), b.body.contains("A name is required for the new role."));
+        }
+        Matcher m = Pattern.compile("ServerRolesTabPage&CoreServerServerRolesPortlethandle=([^']*)'>Starters<").matcher(b.body);
+        assertTrue(b.body.contains(">Stoppers<") && m.find());
+        b.get(PORTAL + "ServerRolesTabPage&CoreServerServerRolesPortlethandle=" + m.group(1));
+        String edit = "/com/bea/console/actions/core/server/roles/edit/";
+        addCondition(b, "ServerRolesTabPage", "CoreServerServerRolesPortlet", edit, "UserPredicate", "x4op");
+        post(b, "ServerRolesTabPage", "CoreServerServerRolesPortlet", edit + "persist");
+        RoleEditorMBean roles = (RoleEditorMBean) SecurityUtils.getRoleEditorForProvider("XACMLRoleMapper");
+        String server = new ServerResource(null, "AdminServer", null).toString();
+        assertEquals("Usr(x4op)", roles.getRoleExpression(server, "Starters"));
+
+        b.get(PORTAL + "ServerRolesTableTabPage");
+        b.post(PORTAL + "ServerDeleteRolesTabPage", "CoreServerServerDeleteRolesPortletfrsc", frsc(b, "CoreServerServerRolesTablePortlet"),
+            "CoreServerServerDeleteRolesPortletchosenContents", URLDecoder.decode(m.group(1), "UTF-8"));
+        post(b, "ServerDeleteRolesTabPage", "CoreServerServerDeleteRolesPortlet", "/com/bea/console/actions/core/server/roles/delete/finish");
+        assertFalse(roles.roleExists(server, "Starters"));
+        assertTrue(roles.roleExists(server, "Stoppers"));
+
+        String pol = "/com/bea/console/actions/core/server/policies/";
+        b.get(PORTAL + "ServerPoliciesTabPage");
+        String boot = new ServerResource(null, "AdminServer", "boot").toString();
+        post(b, "ServerPoliciesTabPage", "CoreServerServerPoliciesPortlet", pol + "changeMethod", "resourceID", boot);
+        addCondition(b, "ServerPoliciesTabPage", "CoreServerServerPoliciesPortlet", pol, "RolePredicate", "Stoppers");
+        post(b, "ServerPoliciesTabPage", "CoreServerServerPoliciesPortlet", pol + "persist");
+        PolicyReaderMBean atz = (PolicyReaderMBean) SecurityUtils.getPolicyAuxiliaryAuthorizer();
+        assertEquals("Rol(Stoppers)", atz.getPolicyExpression(boot));
+        assertFalse(atz.policyExists(server));
+    }
+
+    /** The realm's policies table opens a root-level policy; the domain's file download policy of one kind of request. */
+    @Test
+    public void rootLevelAndDomainPolicies() throws Exception {
+        ConsoleBrowser b = ConsoleBrowser.signedIn();
+        b.get(PORTAL + "RealmGlobalRolesTabPage");
+        b.get(PORTAL + "RealmGlobalRolesTabPage&SecurityRealmGlobalRolesPortletexpandNode=ROOTCHILDNODE1");
+        Matcher m = Pattern.compile("value='(ROOTCHILDNODE1CHILDNODE\\d+)'").matcher(b.body);
+        assertTrue(m.find() && b.body.contains("Root Level Policies"));
+        b.post(PORTAL + "RealmGlobalRolesTabPage", "SecurityRealmGlobalRolesPortletchosenContents", m.group(1),
+            "SecurityRealmGlobalRolesPortletfrsc", frsc(b, "SecurityRealmGlobalRolesPortlet"));
+        assertTrue(b.url.contains("SecurityEditRootLevelPoliciesPage"));
+        String root = "/com/bea/console/actions/security/policies/rootlevel/";
+        addCondition(b, "SecurityEditRootLevelPoliciesPage", "SecurityEditRootLevelPoliciesPortlet", root, "GroupPredicate", "Administrators");
+        post(b, "SecurityEditRootLevelPoliciesPage", "SecurityEditRootLevelPoliciesPortlet", root + "persist");
+        PolicyReaderMBean atz = (PolicyReaderMBean) SecurityUtils.getPolicyAuxiliaryAuthorizer();
+        assertEquals("Grp(Administrators)", atz.getPolicyExpression(new AdminResource(null, null, null).toString()));
+
+        String dl = "/com/bea/console/actions/security/domain/policies/filedownload/";
+        String file = new AdminResource("FileDownload", null, "file").toString();
+        b.get(PORTAL + "DomainSecurityPoliciesFileDownloadPage");
+        post(b, "DomainSecurityPoliciesFileDownloadPage", "SecurityDomainDomainConfigPoliciesFileDownloadPortlet", dl + "changeMethod", "resourceID", file);
+        addCondition(b, "DomainSecurityPoliciesFileDownloadPage", "SecurityDomainDomainConfigPoliciesFileDownloadPortlet", dl, "GroupPredicate", "Deployers");
+        post(b, "DomainSecurityPoliciesFileDownloadPage", "SecurityDomainDomainConfigPoliciesFileDownloadPortlet", dl + "persist");
+        assertEquals("Grp(Deployers)", atz.getPolicyExpression(file));
+    }
+
     private static void addCondition(ConsoleBrowser b, String predicate, String value) throws Exception {
+        addCondition(b, "WorkContextPoliciesPage", "WorkContextPoliciesPortlet", "/com/bea/console/actions/security/workcontext/policies/edit/",
+            predicate, value);
+    }
+
+    /** Adds a condition in the editor of the page's portlet (its flow's folder given), once refused without a value. */
+    private static void addCondition(ConsoleBrowser b, String page, String portlet, String flow, String predicate, String value) throws Exception {
         String add = "/com/bea/console/actions/security/policies/addcondition/";
-        post(b, "WorkContextPoliciesPage", "WorkContextPoliciesPortlet", "/com/bea/console/actions/security/workcontext/policies/edit/addCondition");
-        post(b, "WorkContextPoliciesPage", "WorkContextPoliciesPortlet", add + "step1",
-            "chosenPredicateClassName", "com.bea.console.utils.security.predicates." + predicate);
-        post(b, "WorkContextPoliciesPage", "WorkContextPoliciesPortlet", add + "finish", "argumentValues0", "");
+        post(b, page, portlet, flow + "addCondition");
+        post(b, page, portlet, add + "step1", "chosenPredicateClassName", "com.bea.console.utils.security.predicates." + predicate);
+        post(b, page, portlet, add + "finish", "argumentValues0", "");
         assertTrue(b.body.contains("A value is required for the condition."));
-        post(b, "WorkContextPoliciesPage", "WorkContextPoliciesPortlet", add + "finish", "argumentValues0", value);
+        post(b, page, portlet, add + "finish", "argumentValues0", value);
     }
 
     /** Opens a create page and gives the value of its option labelled as named. */
