@@ -53,6 +53,21 @@ public class BeanFactory {
     if (runtime && "WTCRuntime".equals(type)) {
       return new WTCRuntimes.WTCRuntime(iface, name);
     }
+    if (runtime && "EJBCacheRuntime".equals(type)) {
+      return new EJBRuntimes.Cache(iface, name);
+    }
+    if (runtime && "EJBTimerRuntime".equals(type)) {
+      return new EJBRuntimes.Timer(iface, name);
+    }
+    if (runtime && "EJBPoolRuntime".equals(type)) {
+      return new EJBRuntimes.Pool(iface, name);
+    }
+    if (!runtime && "Realm".equals(type)) {
+      return new RealmBeans.Realm(type, iface, name);
+    }
+    if (!runtime && "UserLockoutManager".equals(type)) {
+      return new RealmBeans.UserLockoutManager(type, iface, name);
+    }
     return new Bean(type, iface, name);
   }
 }
