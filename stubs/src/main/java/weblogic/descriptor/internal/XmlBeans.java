@@ -159,6 +159,9 @@ public final class XmlBeans {
       if (name.startsWith("destroy") && argc == 1) { destroy(args[0]); return null; }
       if (name.startsWith("destroy") && argc == 0) { element.removeChildren(elementName(name.substring(7)), element.getNamespace()); return null; }
       if (name.startsWith("lookup") && argc == 1) return lookup(name.substring(6), rt, String.valueOf(args[0]));
+      if ((name.equals("findVariable") || name.equals("findOrCreateVariable")) && argc == 3) {
+        return variable(rt, args[1], (String) args[2], name.equals("findOrCreateVariable"));
+      }
       throw new UnsupportedOperationException(type.getName() + "." + name);
     }
 
@@ -228,6 +231,47 @@ public final class XmlBeans {
           element.removeContent(((Handler) h).element);
         }
       }
+    }
+
+    // A deployment plan's variable of a descriptor bean's property (named by the bean's path and
+    // the property, kept in the plan's variable-definition); setting its value sets the property.
+    private Object variable(Class rt, Object descriptor, final String property, boolean make) {
+      if (descriptor == null || !(Proxy.getInvocationHandler(descriptor) instanceof Handler)) {
+        return null;
+      }
+      final Handler target = (Handler) Proxy.getInvocationHandler(descriptor);
+      StringBuffer path = new StringBuffer(property);
+      for (Element e = target.element; e != null; e = e.getParentElement()) {
+        path.insert(0, e.getName() + "_");
+      }
+      final String vname = path.toString();
+      Element defs = child("variable-definition");
+      Element var = null;
+      for (Iterator it = defs == null ? null : defs.getChildren("variable", element.getNamespace()).iterator(); it != null && it.hasNext();) {
+        Element v = (Element) it.next();
+        if (vname.equals(v.getChildTextTrim("name", v.getNamespace()))) {
+          var = v;
+        }
+      }
+      if (var == null && !make) {
+        return null;
+      }
+      if (defs == null) {
+        element.addContent(defs = new Element("variable-definition", element.getNamespace()));
+      }
+      if (var == null) {
+        defs.addContent(var = new Element("variable", element.getNamespace()));
+        var.addContent(new Element("name", element.getNamespace()).setText(vname));
+      }
+      final Handler variable = new Handler(rt, var);
+      return Proxy.newProxyInstance(rt.getClassLoader(), new Class[] { rt, SettableBean.class }, new InvocationHandler() {
+        public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
+          if (method.getName().equals("setValue")) {
+            target.set(property, args[0]);
+          }
+          return variable.invoke(proxy, method, args);
+        }
+      });
     }
 
     private Object lookup(String property, Class rt, String key) {

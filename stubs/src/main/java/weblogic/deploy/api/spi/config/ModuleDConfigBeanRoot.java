@@ -34,8 +34,36 @@ public class ModuleDConfigBeanRoot extends BasicDConfigBean implements WebLogicD
     return true;
   }
 
+  /**
+   * The configuration of a module's web services descriptor: the server-specific one beside it
+   * (weblogic-webservices.xml), when the module holds one; else none.
+   */
   public DConfigBean getDConfigBean(DDBeanRoot ddRoot) {
-    return null;
+    String name = ddRoot == null ? null : ddRoot.getFilename();
+    if (name == null || !name.endsWith("webservices.xml") || ddRoot.getDeployableObject() == null) {
+      return null;
+    }
+    java.io.InputStream in = ddRoot.getDeployableObject().getEntry(
+      name.substring(0, name.lastIndexOf('/') + 1) + "weblogic-webservices.xml");
+    if (in == null) {
+      return null;
+    }
+    try {
+      final DescriptorBean bean = new weblogic.descriptor.DescriptorManager().createDescriptor(in).getRootBean();
+      in.close();
+      return new weblogic.j2ee.descriptor.wl.WeblogicWebservicesBeanDConfig(this) {
+        public DescriptorBean getDescriptorBean() { return bean; }
+        public DDBean getDDBean() { return root; }
+        public String[] getXpaths() { return new String[0]; }
+        public DConfigBean getDConfigBean(DDBean b) { return null; }
+        public void removeDConfigBean(DConfigBean b) { }
+        public void notifyDDChange(XpathEvent event) { }
+        public void addPropertyChangeListener(PropertyChangeListener l) { }
+        public void removePropertyChangeListener(PropertyChangeListener l) { }
+      };
+    } catch (java.io.IOException e) {
+      return null;
+    }
   }
 
   public DDBean getDDBean() {
