@@ -30,6 +30,11 @@ public final class XmlBeans {
     return (DescriptorBean) bean(rootType(root.getName()), root);
   }
 
+  // The bean of an element: the interface its name names, as for a root element.
+  public static DescriptorBean bean(Element element) {
+    return (DescriptorBean) bean(rootType(element.getName()), element);
+  }
+
   // The bean interface of a root element: "ejb-jar" is EjbJarBean, "jdbc-data-source" JDBCDataSourceBean.
   static Class rootType(String element) {
     StringBuffer camel = new StringBuffer();

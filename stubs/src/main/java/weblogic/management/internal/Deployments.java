@@ -187,6 +187,7 @@ public class Deployments implements WebLogicDeploymentManager {
         }
         for (int m = 0; m < modules.length; m++) {
           component(runtime, archive, (ArchiveObject) modules[m]);
+          ConnectorRuntimes.add(runtime, deployment, archive, (ArchiveObject) modules[m]);
         }
       } catch (Exception e) {
         // the archive is gone: the application runs without its modules' runtimes

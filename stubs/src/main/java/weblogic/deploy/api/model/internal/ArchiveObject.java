@@ -296,7 +296,9 @@ public class ArchiveObject implements WebLogicJ2eeApplicationObject {
 
   // ------------------------------------------------------------------ J2eeApplicationObject
 
+  /** The named module of an enterprise application; a standalone module is its own only module. */
   public DeployableObject getDeployableObject(String moduleUri) {
+    if (type != ModuleType.EAR) return this;
     return (DeployableObject) modules.get(moduleUri);
   }
 
