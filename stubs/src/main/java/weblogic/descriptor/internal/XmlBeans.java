@@ -30,11 +30,6 @@ public final class XmlBeans {
     return (DescriptorBean) bean(rootType(root.getName()), root);
   }
 
-  // The bean of an element: the interface its name names, as for a root element.
-  public static DescriptorBean bean(Element element) {
-    return (DescriptorBean) bean(rootType(element.getName()), element);
-  }
-
   // The bean interface of a root element: "ejb-jar" is EjbJarBean, "jdbc-data-source" JDBCDataSourceBean.
   static Class rootType(String element) {
     StringBuffer camel = new StringBuffer();
@@ -162,6 +157,7 @@ public final class XmlBeans {
       if (name.startsWith("set") && argc == 1) { set(name.substring(3), args[0]); return null; }
       if (name.startsWith("create") && argc <= 1) return create(name.substring(6), rt, argc == 1 ? args[0] : null);
       if (name.startsWith("destroy") && argc == 1) { destroy(args[0]); return null; }
+      if (name.startsWith("destroy") && argc == 0) { element.removeChildren(elementName(name.substring(7)), element.getNamespace()); return null; }
       if (name.startsWith("lookup") && argc == 1) return lookup(name.substring(6), rt, String.valueOf(args[0]));
       throw new UnsupportedOperationException(type.getName() + "." + name);
     }
