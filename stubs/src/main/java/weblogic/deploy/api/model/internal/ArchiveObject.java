@@ -296,9 +296,11 @@ public class ArchiveObject implements WebLogicJ2eeApplicationObject {
 
   // ------------------------------------------------------------------ J2eeApplicationObject
 
-  /** The named module of an enterprise application; a standalone module is its own only module. */
+  /** The module of that URI; a standalone module is its own only module, whatever it is named. */
   public DeployableObject getDeployableObject(String moduleUri) {
-    if (type != ModuleType.EAR) return this;
+    if (modules.isEmpty() && moduleUri != null) {
+      return this;
+    }
     return (DeployableObject) modules.get(moduleUri);
   }
 
