@@ -1,0 +1,161 @@
+package com.bea.console;
+
+import static com.bea.console.MachinesTest.changeCenter;
+import static com.bea.console.MachinesTest.frsc;
+import static com.bea.console.MachinesTest.handle;
+import static com.bea.console.MachinesTest.post;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import com.bea.console.utils.MBeanUtils;
+
+import weblogic.j2ee.descriptor.wl.JMSConnectionFactoryBean;
+import weblogic.management.configuration.DomainMBean;
+import weblogic.management.configuration.SAFAgentMBean;
+
+/**
+ * Jobs V7 (connection factories, SAF imported destinations, remote SAF contexts, error handling,
+ * foreign servers) and V8 (store-and-forward agents, path services), as a browser does them.
+ */
+public class JmsSAFTest {
+
+    private static final String PORTAL = "/console.portal?_nfpb=true&_pageLabel=";
+    private static final String FLOWS = "/com/bea/console/actions/jms/";
+    private static final String ENTITY = "JmsCreateSystemModuleEntity";
+
+    @Test
+    public void pathServices() throws Exception {
+        ConsoleBrowser b = ConsoleBrowser.signedIn();
+        b.get(PORTAL + "PathServiceTablePage");
+        changeCenter(b, "/MakeChangesAction");
+        DomainMBean domain = MBeanUtils.getAdminDomainMBean();
+        String create = FLOWS + "pathservice/create/";
+        b.get(PORTAL + "CoreServerCreateServer");
+        post(b, "CoreServerCreateServer", "CoreServerCreateServerPortlet", "/com/bea/console/actions/core/server/createserver/step2",
+            "serverName", "V8PathServer", "listenAddress", "", "listenPort", "7481", "clusterOption", "NEWCLUSTER");
+        post(b, "CoreServerCreateServer", "CoreServerCreateServerPortlet", "/com/bea/console/actions/core/server/createserver/finish",
+            "clusterName", "V8PathCluster", "clusterMessagingMode", "unicast");
+        b.get(PORTAL + "JmsStoresCreateJMSFileStore");
+        post(b, "JmsStoresCreateJMSFileStore", "JmsStoresCreateJMSFileStorePortlet", FLOWS + "stores/createjmsfilestore/finish",
+            "JMSFileStoreConfig.name", "V8PathStore", "JMSFileStoreConfig.target", "V8PathServer");
+        b.get(PORTAL + "PathServiceCreate");
+        post(b, "PathServiceCreate", "PathServiceCreatePortlet", create + "selecttargets", "name", "", "persistentStore", "Default");
+        assertTrue(b.body.contains("A value for name is required."));
+        post(b, "PathServiceCreate", "PathServiceCreatePortlet", create + "selecttargets", "name", "V8Path", "persistentStore", "V8PathStore");
+        assertTrue(b.body.contains("<option value=\"V8PathServer\" selected>"));
+        post(b, "PathServiceCreate", "PathServiceCreatePortlet", create + "finish", "target", "V8PathServer");
+        assertTrue(b.body.contains("The path service was created."));
+        assertEquals("V8PathStore", domain.lookupPathService("V8Path").getPersistentStore().getName());
+        assertEquals("V8PathServer", domain.lookupPathService("V8Path").getTargets()[0].getName());
+
+        b.post(PORTAL + "PathServiceDelete", "PathServiceDeletePortletfrsc", frsc(b, "PathServiceTablePortlet"),
+            "PathServiceDeletePortletchosenContents", java.net.URLDecoder.decode(handle(b, "V8Path"), "UTF-8"));
+        post(b, "PathServiceDelete", "PathServiceDeletePortlet", FLOWS + "pathservice/delete/finish");
+        assertTrue(b.body.contains("The chosen path services were deleted."));
+        assertNull(domain.lookupPathService("V8Path"));
+        changeCenter(b, "/ActivateChangesAction");
+    }
+
+    @Test
+    public void safAgents() throws Exception {
+        ConsoleBrowser b = ConsoleBrowser.signedIn();
+        b.get(PORTAL + "JmsSAFAgentSAFAgentTablePage");
+        changeCenter(b, "/MakeChangesAction");
+        String create = FLOWS + "safagent/createsafagent/";
+        String page = "JmsSAFAgentCreateSAFAgent";
+        b.get(PORTAL + page);
+        post(b, page, page + "Portlet", create + "finish", "SAFAgentConfigGeneral.name", "", "SAFAgentConfigGeneral.serviceType", "Both");
+        assertTrue(b.body.contains("The store-and-forward agent was not saved"));
+        b.get(PORTAL + page);
+        post(b, page, page + "Portlet", create + "selectTargets", "SAFAgentConfigGeneral.name", "V8Agent",
+            "SAFAgentConfigGeneral.persistentStoreName", " ", "SAFAgentConfigGeneral.serviceType", "Both");
+        post(b, page, page + "Portlet", create + "finish", "SAFAgentTargetDeploy.chosenStandaloneServers",
+            "com.bea.console.handles.JMXHandle(\"com.bea:Name=AdminServer,Type=Server\")");
+        assertTrue(b.body.contains("The store-and-forward agent was created."));
+        SAFAgentMBean agent = MBeanUtils.getAdminDomainMBean().lookupSAFAgent("V8Agent");
+        assertEquals("AdminServer", agent.getTargets()[0].getName());
+
+        // the thresholds and logging tabs
+        String h = java.net.URLDecoder.decode(handle(b, "V8Agent"), "UTF-8");
+        String tab = "JmsSAFAgentSAFAgentConfigThresholdsTab";
+        b.get(PORTAL + tab + "Page&handle=" + handle(b, "V8Agent"));
+        post(b, tab + "Page", tab + "Portlet", "/JmsSAFAgentSAFAgentConfigThresholdsUpdated", "handle", h,
+            "sAFAgentConfigThresholds.messagesMaximum", "500");
+        assertEquals(500, agent.getMessagesMaximum());
+        b.get(PORTAL + "JmsSAFAgentLoggingTabPage&handle=" + java.net.URLEncoder.encode(h, "UTF-8"));
+        post(b, "JmsSAFAgentLoggingTabPage", "JmsSAFAgentLoggingTabPortlet", "/SAFAgentLoggingGeneralUpdated", "handle", h,
+            "safAgentLoggingGeneral.fileCount", "5");
+        assertEquals(5, agent.getJMSSAFMessageLogFile().getFileCount());
+        changeCenter(b, "/ActivateChangesAction");
+
+        // monitoring and control of the agent deployed on the admin server
+        b.get(PORTAL + "JmsSAFAgentMonitoringTabPage&handle=" + java.net.URLEncoder.encode(h, "UTF-8"));
+        String runtime = "com.bea.console.handles.JMXHandle(\"com.bea:Name=V8Agent,Type=SAFAgentRuntime,Location=AdminServer\")";
+        assertTrue(b.body.contains(java.net.URLEncoder.encode(runtime, "UTF-8")));
+        b.post(PORTAL + "SAFAgentPauseIncomingPage", "SAFAgentPauseIncomingPortletfrsc", frsc(b, "JmsSAFAgentMonitoringTabPortlet"),
+            "SAFAgentPauseIncomingPortletchosenContents", runtime);
+        post(b, "SAFAgentPauseIncomingPage", "SAFAgentPauseIncomingPortlet", FLOWS + "safagent/control/finish");
+        assertTrue(b.body.contains("The store-and-forward agents were paused."));
+        assertTrue(b.body.contains("<TD id='PausedForIncoming1' align='left' height='1' >true"));
+    }
+
+    @Test
+    public void connectionFactories() throws Exception {
+        ConsoleBrowser b = ConsoleBrowser.signedIn();
+        b.get(PORTAL + "JmsModulesTablePage");
+        changeCenter(b, "/MakeChangesAction");
+        String module = FLOWS + "modules/system/create/";
+        b.get(PORTAL + "JMSSystemModuleCreateModule");
+        post(b, "JMSSystemModuleCreateModule", "JMSSystemModuleCreateModulePortlet", module + "selectTargets", "name", "V7CFModule");
+        post(b, "JMSSystemModuleCreateModule", "JMSSystemModuleCreateModulePortlet", module + "finish", "addresources", "true");
+        String cf = FLOWS + "connection/createjmsconnectionfactory/";
+        begin(b, "V7CFModule", "Connection Factory");
+        post(b, ENTITY, ENTITY + "Portlet", cf + "finish", "name", "", "jndiName", "jms/none");
+        assertTrue(b.body.contains("The connection factory was not saved"));
+        begin(b, "V7CFModule", "Connection Factory");
+        post(b, ENTITY, ENTITY + "Portlet", cf + "selecttargets", "name", "V7CF", "jndiName", "jms/v7cf");
+        post(b, ENTITY, ENTITY + "Portlet", cf + "finish");
+        assertTrue(b.body.contains("The connection factory was created."));
+        JMSConnectionFactoryBean bean = MBeanUtils.lookupJMSSystemResource("V7CFModule").getJMSResource().getConnectionFactories()[0];
+        assertEquals("jms/v7cf", bean.getJNDIName());
+
+        // the default delivery tab: Other with no unit of order name is refused, then saved
+        String h = java.net.URLDecoder.decode(handle(b, "V7CF"), "UTF-8");
+        String tab = "JmsConnectionJMSConnectionFactoryConfigDefaultDeliveryParams";
+        b.get(PORTAL + tab + "Page&handle=" + java.net.URLEncoder.encode(h, "UTF-8"));
+        post(b, tab + "Page", tab + "Portlet", "/" + tab + "Updated", "handle", h,
+            "jMSConnectionFactoryConfigDefaultDeliveryParams.defaultUnitOfOrder", "Other");
+        assertTrue(b.body.contains("Enter the name of the unit of order when Other is chosen."));
+        post(b, tab + "Page", tab + "Portlet", "/" + tab + "Updated", "handle", h,
+            "jMSConnectionFactoryConfigDefaultDeliveryParams.defaultPriority", "6",
+            "jMSConnectionFactoryConfigDefaultDeliveryParams.defaultUnitOfOrder", "Other",
+            "jMSConnectionFactoryConfigDefaultDeliveryParams.unitOfOrderOther", "V7Order");
+        assertEquals(6, bean.getDefaultDeliveryParams().getDefaultPriority());
+        assertEquals("V7Order", bean.getDefaultDeliveryParams().getDefaultUnitOfOrder());
+        tab = "JmsConnectionJMSConnectionFactoryConfigClientParams";
+        b.get(PORTAL + tab + "Page&handle=" + java.net.URLEncoder.encode(h, "UTF-8"));
+        post(b, tab + "Page", tab + "Portlet", "/" + tab + "Updated", "handle", h,
+            "jMSConnectionFactoryConfigClientParams.clientId", "V7Client", "jMSConnectionFactoryConfigClientParams.messagesMaximum", "20");
+        assertEquals("V7Client", bean.getClientParams().getClientId());
+
+        // deleted from the module's resources table
+        b.get(PORTAL + "JMSSystemModuleConfigGeneralPage&handle="
+            + java.net.URLEncoder.encode("com.bea.console.handles.JMXHandle(\"com.bea:Name=V7CFModule,Type=JMSSystemResource\")", "UTF-8"));
+        b.post(PORTAL + "JmsDeleteSystemModuleEntity", "JmsDeleteSystemModuleEntityPortletfrsc", frsc(b, "JMSSystemModuleConfigGeneralPortlet"),
+            "JmsDeleteSystemModuleEntityPortletchosenContents", h);
+        post(b, "JmsDeleteSystemModuleEntity", "JmsDeleteSystemModuleEntityPortlet", FLOWS + "modules/system/deleteentity/finish");
+        assertEquals(0, MBeanUtils.lookupJMSSystemResource("V7CFModule").getJMSResource().getConnectionFactories().length);
+        assertTrue(b.body.contains("The JMS module resources were deleted."));
+        changeCenter(b, "/ActivateChangesAction");
+    }
+
+    /** Opens the create resource assistant of the module and picks the type. */
+    static void begin(ConsoleBrowser b, String module, String type) throws Exception {
+        b.get(PORTAL + ENTITY + "&" + ENTITY + "PortletcurrentModule=" + module + "&" + ENTITY + "Portlet_actionOverride="
+            + FLOWS + "modules/system/createentity/begin");
+        post(b, ENTITY, ENTITY + "Portlet", FLOWS + "modules/system/createentity/selectEntityType", "type", type);
+    }
+}
