@@ -63,19 +63,15 @@ public class TagDecorator
                 int start = propName.indexOf( '.' );
                 if ( start == -1 )
                 {
-                    String prefix = new String( new char[]
-                            { propName.charAt( 0 ) } );
-
-                    // all lower case first letter.
-                    newProp = prefix.toLowerCase() + propName.substring( 1, propName.length() );
+                    // lower case first letter, as a bean property name (SAFName stays)
+                    newProp = java.beans.Introspector.decapitalize( propName );
                 }
                 else
                 {
                     // need to get the first character of the second part of the name.
                     String secondPropComponent = propName.substring( start + 1, propName.length() );
-                    String prefix = new String( new char[]{ secondPropComponent.charAt( 0 ) } );
-                    newProp = propName.substring( 0, start) + "." + prefix.toLowerCase()
-                            + secondPropComponent.substring( 1, secondPropComponent.length() );
+                    newProp = propName.substring( 0, start) + "."
+                            + java.beans.Introspector.decapitalize( secondPropComponent );
                 }
             }
 

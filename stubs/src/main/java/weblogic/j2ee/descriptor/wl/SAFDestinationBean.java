@@ -8,4 +8,14 @@ public interface SAFDestinationBean extends NamedEntityBean {
   String getName();
   String getRemoteJNDIName();
   void setRemoteJNDIName(String arg0);
+  String getLocalJNDIName();
+  void setLocalJNDIName(String arg0);
+  String getNonPersistentQos();
+  void setNonPersistentQos(String arg0);
+  long getTimeToLiveDefault();
+  void setTimeToLiveDefault(long arg0);
+  boolean isUseSAFTimeToLiveDefault();
+  void setUseSAFTimeToLiveDefault(boolean arg0);
+  String getUnitOfOrderRouting();
+  void setUnitOfOrderRouting(String arg0);
 }

@@ -7,4 +7,6 @@ public interface SAFErrorHandlingBean extends NamedEntityBean {
   void setPolicy(String arg0);
   void setLogFormat(String arg0);
   String getName();
+  String getPolicy();
+  String getLogFormat();
 }

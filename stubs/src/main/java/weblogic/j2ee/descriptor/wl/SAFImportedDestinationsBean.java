@@ -21,4 +21,10 @@ public interface SAFImportedDestinationsBean extends TargetableBean {
   void setDefaultTargetingEnabled(boolean arg0);
   SAFQueueBean createSAFQueue(String arg0);
   SAFTopicBean createSAFTopic(String arg0);
+  String getJNDIPrefix();
+  int getTimeToLiveDefault();
+  boolean isUseSAFTimeToLiveDefault();
+  String getUnitOfOrderRouting();
+  void setUnitOfOrderRouting(String arg0);
+  boolean isDefaultTargetingEnabled();
 }

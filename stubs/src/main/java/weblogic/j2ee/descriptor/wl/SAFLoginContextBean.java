@@ -8,4 +8,5 @@ public interface SAFLoginContextBean extends weblogic.descriptor.DescriptorBean 
   String getUsername();
   void setUsername(String arg0);
   void setPassword(String arg0);
+  void setPasswordEncrypted(byte[] arg0);
 }
