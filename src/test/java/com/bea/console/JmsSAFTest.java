@@ -152,6 +152,57 @@ public class JmsSAFTest {
         changeCenter(b, "/ActivateChangesAction");
     }
 
+    @Test
+    public void safImportedDestinationsRemoteContextsErrorHandling() throws Exception {
+        ConsoleBrowser b = ConsoleBrowser.signedIn();
+        b.get(PORTAL + "JmsModulesTablePage");
+        changeCenter(b, "/MakeChangesAction");
+        String module = FLOWS + "modules/system/create/";
+        b.get(PORTAL + "JMSSystemModuleCreateModule");
+        post(b, "JMSSystemModuleCreateModule", "JMSSystemModuleCreateModulePortlet", module + "selectTargets", "name", "V7SAFModule");
+        post(b, "JMSSystemModuleCreateModule", "JMSSystemModuleCreateModulePortlet", module + "finish", "addresources", "true");
+        String rc = FLOWS + "remotesafcontext/createremotesafcontext/finish";
+        begin(b, "V7SAFModule", "SAF Remote Context");
+        post(b, ENTITY, ENTITY + "Portlet", rc, "name", "V7Remote", "loginUrl", "t3://localhost:7999", "username", "u",
+            "password", "one", "confirmPassword", "two");
+        assertTrue(b.body.contains("The remote SAF context was not saved"));
+        post(b, ENTITY, ENTITY + "Portlet", rc, "name", "V7Remote", "loginUrl", "t3://localhost:7999", "username", "u",
+            "password", "one", "confirmPassword", "one");
+        begin(b, "V7SAFModule", "SAF Error Handling");
+        post(b, ENTITY, ENTITY + "Portlet", FLOWS + "errorhandling/createerrorhandling/finish", "name", "V7Errors", "policy", "Log",
+            "logFormat", "%header%");
+        begin(b, "V7SAFModule", "SAF Imported Destination");
+        String imported = FLOWS + "safdestination/imported/";
+        post(b, ENTITY, ENTITY + "Portlet", imported + "selecttargets", "name", "V7Imports", "jndiPrefix", "saf/",
+            "safRemoteContextName", "V7Remote", "SAFErrorHandlingName", "V7Errors");
+        post(b, ENTITY, ENTITY + "Portlet", imported + "finish");
+        assertTrue(b.body.contains("The SAF imported destinations were created."));
+        weblogic.j2ee.descriptor.wl.JMSBean jms = MBeanUtils.lookupJMSSystemResource("V7SAFModule").getJMSResource();
+        weblogic.j2ee.descriptor.wl.SAFImportedDestinationsBean imports = jms.lookupSAFImportedDestinations("V7Imports");
+        assertEquals("V7Remote", imports.getSAFRemoteContext().getName());
+        assertEquals("V7Errors", imports.getSAFErrorHandling().getName());
+        assertEquals("t3://localhost:7999", jms.lookupSAFRemoteContext("V7Remote").getSAFLoginContext().getLoginURL());
+
+        // a SAF queue: the remote JNDI name is required
+        String h = java.net.URLDecoder.decode(handle(b, "V7Imports"), "UTF-8");
+        b.get(PORTAL + "SAFQueuesTablePage&handle=" + java.net.URLEncoder.encode(h, "UTF-8"));
+        b.post(PORTAL + "SAFDestinationCreateSAFQueue", "SAFDestinationCreateSAFQueuePortletfrsc", frsc(b, "SAFQueuesTablePortlet"),
+            "SAFDestinationCreateSAFQueuePortlethandle", h, "SAFDestinationCreateSAFQueuePortletdestinationType", "Queue");
+        String create = FLOWS + "safdestination/create/finish";
+        post(b, "SAFDestinationCreateSAFQueue", "SAFDestinationCreateSAFQueuePortlet", create, "name", "V7SafQueue", "remoteJNDIName", "");
+        assertTrue(b.body.contains("Enter the remote JNDI name of the SAF queue."));
+        post(b, "SAFDestinationCreateSAFQueue", "SAFDestinationCreateSAFQueuePortlet", create, "name", "V7SafQueue", "remoteJNDIName", "jms/q");
+        assertTrue(b.body.contains("The SAF queue was created."));
+        String q = java.net.URLDecoder.decode(handle(b, "V7SafQueue"), "UTF-8");
+        b.get(PORTAL + "SAFDestinationConfigPage&handle=" + java.net.URLEncoder.encode(q, "UTF-8"));
+        post(b, "SAFDestinationConfigPage", "SAFDestinationConfigPortlet", "/SAFDestinationConfigUpdated", "handle", q,
+            "jmsSAFDestinationConfig.name", "V7SafQueue", "jmsSAFDestinationConfig.remoteJNDIName", "jms/q2",
+            "jmsSAFDestinationConfig.safErrorHandlingName", "V7Errors");
+        assertEquals("jms/q2", imports.lookupSAFQueue("V7SafQueue").getRemoteJNDIName());
+        assertEquals("V7Errors", imports.lookupSAFQueue("V7SafQueue").getSAFErrorHandling().getName());
+        changeCenter(b, "/ActivateChangesAction");
+    }
+
     /** Opens the create resource assistant of the module and picks the type. */
     static void begin(ConsoleBrowser b, String module, String type) throws Exception {
         b.get(PORTAL + ENTITY + "&" + ENTITY + "PortletcurrentModule=" + module + "&" + ENTITY + "Portlet_actionOverride="
