@@ -203,6 +203,41 @@ public class JmsSAFTest {
         changeCenter(b, "/ActivateChangesAction");
     }
 
+    @Test
+    public void foreignServers() throws Exception {
+        ConsoleBrowser b = ConsoleBrowser.signedIn();
+        b.get(PORTAL + "JmsModulesTablePage");
+        changeCenter(b, "/MakeChangesAction");
+        String module = FLOWS + "modules/system/create/";
+        b.get(PORTAL + "JMSSystemModuleCreateModule");
+        post(b, "JMSSystemModuleCreateModule", "JMSSystemModuleCreateModulePortlet", module + "selectTargets", "name", "V7FSModule");
+        post(b, "JMSSystemModuleCreateModule", "JMSSystemModuleCreateModulePortlet", module + "finish", "addresources", "true");
+        begin(b, "V7FSModule", "Foreign Server");
+        post(b, ENTITY, ENTITY + "Portlet", FLOWS + "foreignjms/createserver/finish", "name", " ");
+        assertTrue(b.body.contains("A name is required for the new foreign server."));
+        post(b, ENTITY, ENTITY + "Portlet", FLOWS + "foreignjms/createserver/finish", "name", "V7Foreign");
+        assertTrue(b.body.contains("The foreign server was created."));
+        String fs = java.net.URLDecoder.decode(handle(b, "V7Foreign"), "UTF-8");
+
+        // a destination of the foreign server, created and deleted from its destinations table
+        String table = "JmsForeignjmsForeignJMSDestinationTable";
+        b.get(PORTAL + table + "Page&handle=" + java.net.URLEncoder.encode(fs, "UTF-8"));
+        String page = "JmsForeignjmsCreateForeignJMSDestination";
+        b.post(PORTAL + page, page + "Portletfrsc", frsc(b, table + "Portlet"), page + "Portlethandle", fs);
+        post(b, page, page + "Portlet", FLOWS + "foreignjms/createforeignjmsdestination/finish", "name", "V7ForeignQueue",
+            "localJndiName", "local/q", "remoteJndiName", "remote/q");
+        assertTrue(b.body.contains("The foreign destination was created."));
+        weblogic.j2ee.descriptor.wl.ForeignServerBean server =
+            MBeanUtils.lookupJMSSystemResource("V7FSModule").getJMSResource().lookupForeignServer("V7Foreign");
+        assertEquals("remote/q", server.lookupForeignDestination("V7ForeignQueue").getRemoteJNDIName());
+        page = "JmsForeignjmsDeleteForeignJMSDestination";
+        b.post(PORTAL + page, page + "Portletfrsc", frsc(b, table + "Portlet"), page + "Portlethandle", fs,
+            page + "PortletchosenContents", java.net.URLDecoder.decode(handle(b, "V7ForeignQueue"), "UTF-8"));
+        post(b, page, page + "Portlet", FLOWS + "foreignjms/deleteforeignjmsdestination/finish");
+        assertEquals(0, server.getForeignDestinations().length);
+        changeCenter(b, "/ActivateChangesAction");
+    }
+
     /** Opens the create resource assistant of the module and picks the type. */
     static void begin(ConsoleBrowser b, String module, String type) throws Exception {
         b.get(PORTAL + ENTITY + "&" + ENTITY + "PortletcurrentModule=" + module + "&" + ENTITY + "Portlet_actionOverride="

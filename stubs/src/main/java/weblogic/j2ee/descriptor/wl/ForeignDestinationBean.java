@@ -2,4 +2,8 @@
 package weblogic.j2ee.descriptor.wl;
 
 public interface ForeignDestinationBean extends NamedEntityBean {
+  String getLocalJNDIName();
+  void setLocalJNDIName(String arg0);
+  String getRemoteJNDIName();
+  void setRemoteJNDIName(String arg0);
 }

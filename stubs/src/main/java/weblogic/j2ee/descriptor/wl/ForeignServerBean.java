@@ -7,4 +7,11 @@ public interface ForeignServerBean extends TargetableBean {
   PropertyBean[] getJNDIProperties();
   void destroyForeignDestination(ForeignDestinationBean arg0);
   String getName();
+  ForeignDestinationBean createForeignDestination(String arg0);
+  ForeignConnectionFactoryBean createForeignConnectionFactory(String arg0);
+  void destroyForeignConnectionFactory(ForeignConnectionFactoryBean arg0);
+  ForeignDestinationBean lookupForeignDestination(String arg0);
+  ForeignConnectionFactoryBean lookupForeignConnectionFactory(String arg0);
+  void setDefaultTargetingEnabled(boolean arg0);
+  boolean isDefaultTargetingEnabled();
 }

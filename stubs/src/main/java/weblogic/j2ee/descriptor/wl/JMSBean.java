@@ -55,4 +55,6 @@ public interface JMSBean extends weblogic.descriptor.DescriptorBean {
   void destroySAFImportedDestinations(SAFImportedDestinationsBean arg0);
   void destroySAFRemoteContext(SAFRemoteContextBean arg0);
   void destroySAFErrorHandling(SAFErrorHandlingBean arg0);
+  ForeignServerBean createForeignServer(String arg0);
+  ForeignServerBean lookupForeignServer(String arg0);
 }

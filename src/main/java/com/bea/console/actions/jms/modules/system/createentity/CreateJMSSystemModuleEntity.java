@@ -70,6 +70,7 @@ public class CreateJMSSystemModuleEntity extends CreatePageFlowController {
             @Jpf.Forward(name = "safImportedDestination", path = "/com/bea/console/actions/jms/safdestination/imported/Flow.jpf"),
             @Jpf.Forward(name = "remoteSAFContext", path = "/com/bea/console/actions/jms/remotesafcontext/createremotesafcontext/Flow.jpf"),
             @Jpf.Forward(name = "safErrorHandling", path = "/com/bea/console/actions/jms/errorhandling/createerrorhandling/Flow.jpf"),
+            @Jpf.Forward(name = "foreignServer", path = "/com/bea/console/actions/jms/foreignjms/createserver/Flow.jpf"),
             @Jpf.Forward(name = "quota", path = "/com/bea/console/actions/jms/quota/createquota/Flow.jpf"),
             @Jpf.Forward(name = "destinationKey", path = "/com/bea/console/actions/jms/destinations/createjmsdestinationkey/Flow.jpf"),
             @Jpf.Forward(name = "template", path = "/com/bea/console/actions/jms/templates/createjmstemplate/Flow.jpf"),
@@ -116,12 +117,13 @@ public class CreateJMSSystemModuleEntity extends CreatePageFlowController {
             : "SAF Imported Destination".equals(type) ? new com.bea.console.actionforms.jms.safdestination.imported.Form()
             : "SAF Remote Context".equals(type) ? new com.bea.console.actionforms.jms.remotesafcontext.createremotesafcontext.Form()
             : "SAF Error Handling".equals(type) ? (TargetForm) new com.bea.console.actionforms.jms.errorhandling.createerrorhandling.Form()
+            : "Foreign Server".equals(type) ? new com.bea.console.actionforms.jms.foreignjms.createserver.Form()
             : null;
         if (nested != null) {
             nested.setCurrentModule(form.getCurrentModule());
             nested.setType(type);
             return new Forward("Connection Factory".equals(type) ? "connectionFactory" : "SAF Imported Destination".equals(type)
-                ? "safImportedDestination" : "SAF Remote Context".equals(type) ? "remoteSAFContext" : "safErrorHandling", nested);
+                ? "safImportedDestination" : "SAF Remote Context".equals(type) ? "remoteSAFContext" : "SAF Error Handling".equals(type) ? "safErrorHandling" : "foreignServer", nested);
         }
         // the assistants of the other types are not in this build
         addMessage(3, "jms.systemmodule.createentity.type.unavailable", new String[] { String.valueOf(type) });
