@@ -17,9 +17,9 @@ import weblogic.management.configuration.WebserviceTokenHandlerMBean;
 
 /**
  * Jobs D3 and D5 as a browser does them: a web application and a web service, installed from
- * archives made here and started, seen on their tabs (monitoring, WSDL, handlers), the URL pattern
- * roles and policies of a web application, and a web service security configuration with a token
- * handler and its properties. Each job has one refused mistake.
+ * archives made here and started, seen on their tabs (monitoring, WSDL, handlers), a setting saved
+ * into a deployment plan, the URL pattern roles and policies of a web application, and a web service
+ * security configuration with a token handler and its properties. Each job has one refused mistake.
  */
 public class WebAppsTest {
 
@@ -36,9 +36,21 @@ public class WebAppsTest {
         b.get(PORTAL + "WebAppApplicationMonitorServletsPage&WebAppApplicationMonitorServletsPortlethandle=" + h);
         assertTrue(b.body.contains(">Cart<") && b.body.contains("/cart/*"));
 
+        // a session setting into a new deployment plan
+        changeCenter(b, "/MakeChangesAction");
+        String page = "WebAppApplicationConfigurationGeneralPage";
+        b.get(PORTAL + page + "&" + portlet(page) + "handle=" + h);
+        post(b, page, portlet(page), "/WebAppConfigurationGeneralUpdated", "webAppConfiguration.timeoutSecs", "600");
+        File plan = new File(System.getProperty("console.domain.dir", "target/mydomain"), "d3plan.xml").getAbsoluteFile();
+        post(b, "AppSavePlanPage", "AppSavePlanPortlet", "/com/bea/console/actions/app/saveplan/finish",
+            "selectedPlanPath", plan.getPath());
+        changeCenter(b, "/ActivateChangesAction");
+        b.get(PORTAL + page + "&" + portlet(page) + "handle=" + h);
+        assertTrue(plan.isFile() && b.body.contains("webAppConfiguration.timeoutSecs\" value=\"600\""));
+
         // a role of a URL pattern: refused without the pattern, then created
         b.get(PORTAL + "WebAppApplicationRolesURLPatternTablePage&WebAppApplicationRolesURLPatternTablePortlethandle=" + h);
-        String page = "WebAppApplicationCreateRolesURLPatternPage";
+        page = "WebAppApplicationCreateRolesURLPatternPage";
         b.get(PORTAL + page);
         post(b, page, portlet(page), URLP + "roles/create/app/finish", "urlPattern", "", "roleName", "admins",
             "providerName", "XACMLRoleMapper");
