@@ -5,4 +5,6 @@ public interface Acl {
   RealmIterator getGrantees(String permission);
   String[] getPermissions();
   String getName();
+  void grant(String permission, java.security.Principal grantee);
+  void revoke(String permission, java.security.Principal grantee);
 }

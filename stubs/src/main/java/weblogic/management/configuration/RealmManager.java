@@ -9,4 +9,9 @@ public interface RealmManager {
   Acl getAcl(String aclName);
   RealmIterator listAcls() throws RealmException;
   void removeUser(User user);
+  User newUser(String name, String password) throws RealmException;
+  Group newGroup(String name) throws RealmException;
+  Acl newAcl(String name) throws RealmException;
+  void removeGroup(Group group);
+  void removeAcl(Acl acl);
 }

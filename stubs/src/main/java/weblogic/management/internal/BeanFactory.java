@@ -50,6 +50,9 @@ public class BeanFactory {
     if (runtime && "WTCRuntime".equals(type)) {
       return new WTCRuntimes.WTCRuntime(iface, name);
     }
+    if (!runtime && iface == weblogic.management.configuration.RealmMBean.class) {
+      return new CompatibilityRealm(type, iface, name);
+    }
     if (!runtime && "Realm".equals(type)) {
       return new RealmBeans.Realm(type, iface, name);
     }

@@ -37,6 +37,9 @@ public class InitialDomain {
     // the domain's own SNMP agent (its agent deployments are created as needed)
     domain.child("SNMPAgent", "SNMPAgent", null, domain.getName());
 
+    // the compatibility security settings and their realm
+    domain.child("Security", null, domain.getName()).child("Realm", null, "wl_default_realm");
+
     Bean security = domain.child("SecurityConfiguration", "SecurityConfiguration", null,
       domain.getName());
     Bean realm = security.child("Realm", null, REALM);

@@ -16,4 +16,34 @@ public class AclTableBean extends ConsoleValueObject {
     public void setPermissions(String value) {
         this.permissions = value;
     }
+
+    private String permission;
+
+    public String getPermission() {
+        return permission;
+    }
+
+    public void setPermission(String value) {
+        this.permission = value;
+    }
+
+    private String grantToUsers;
+
+    public String getGrantToUsers() {
+        return grantToUsers;
+    }
+
+    public void setGrantToUsers(String value) {
+        this.grantToUsers = value;
+    }
+
+    private String grantToGroups;
+
+    public String getGrantToGroups() {
+        return grantToGroups;
+    }
+
+    public void setGrantToGroups(String value) {
+        this.grantToGroups = value;
+    }
 }

@@ -1,0 +1,41 @@
+package com.bea.console.actionforms.security.compatibility;
+
+import com.bea.console.actionforms.ConsoleCreateForm;
+import com.bea.console.cvo.security.compatibility.AclTableBean;
+import com.bea.console.cvo.security.compatibility.GroupsTableBean;
+import com.bea.console.cvo.security.compatibility.UsersTableBean;
+
+/**
+ * The form of the compatibility realm's create assistants (users, groups, ACLs): the values of
+ * the new object as their pages name them.
+ */
+public class CompatibilityCreateForm extends ConsoleCreateForm {
+
+    private UsersTableBean usersTable = new UsersTableBean();
+    private GroupsTableBean groupsTable = new GroupsTableBean();
+    private AclTableBean aclTable = new AclTableBean();
+
+    public UsersTableBean getUsersTable() {
+        return usersTable;
+    }
+
+    public void setUsersTable(UsersTableBean value) {
+        this.usersTable = value;
+    }
+
+    public GroupsTableBean getGroupsTable() {
+        return groupsTable;
+    }
+
+    public void setGroupsTable(GroupsTableBean value) {
+        this.groupsTable = value;
+    }
+
+    public AclTableBean getAclTable() {
+        return aclTable;
+    }
+
+    public void setAclTable(AclTableBean value) {
+        this.aclTable = value;
+    }
+}
