@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.net.URLDecoder;
 import java.net.URLEncoder;
+import java.security.Principal;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -14,6 +15,8 @@ import org.junit.Test;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.security.SecurityUtils;
 
+import weblogic.management.configuration.RealmIterator;
+import weblogic.management.configuration.RealmManager;
 import weblogic.management.security.authorization.PolicyReaderMBean;
 import weblogic.management.security.authorization.RoleEditorMBean;
 import weblogic.security.service.AdminResource;
@@ -256,6 +259,49 @@ public class SecurityTest {
         addCondition(b, "DomainSecurityPoliciesFileDownloadPage", "SecurityDomainDomainConfigPoliciesFileDownloadPortlet", dl, "GroupPredicate", "Deployers");
         post(b, "DomainSecurityPoliciesFileDownloadPage", "SecurityDomainDomainConfigPoliciesFileDownloadPortlet", dl + "persist");
         assertEquals("Grp(Deployers)", atz.getPolicyExpression(file));
+    }
+
+    /** The compatibility realm: users (a mismatched password refused), a group and its members, an ACL (an unknown grantee refused), a password change, deletion. */
+    @Test
+    public void compatibilityRealm() throws Exception {
+        ConsoleBrowser b = ConsoleBrowser.signedIn();
+        String flows = "/com/bea/console/actions/security/compatibility/";
+        b.get(PORTAL + "SecurityCompatibilityUsersTablePage");
+        for (String[] u : new String[][] {{"cx1", "pw1", "pw2"}, {"cx1", "pw1", "pw1"}, {"cx2", "pw2", "pw2"}}) {
+            b.get(PORTAL + "SecurityCompatibilityCreateUser");
+            post(b, "SecurityCompatibilityCreateUser", "SecurityCompatibilityCreateUserPortlet", flows + "createuser/finish",
+                "usersTable.name", u[0], "usersTable.password", u[1], "usersTable.confirmPassword", u[2]);
+            assertEquals(!u[1].equals(u[2]), b.body.contains("The password and its confirmation do not match."));
+        }
+        b.get(PORTAL + "SecurityCompatibilityCreateGroup");
+        post(b, "SecurityCompatibilityCreateGroup", "SecurityCompatibilityCreateGroupPortlet", flows + "creategroup/finish", "groupsTable.name", "cxg");
+        String group = "com.bea.console.handles.SecurityObjectHandle(\"com.bea:Name=cxg,Type=SecurityCompatibility\")";
+        b.get(PORTAL + "SecurityCompatibilityGroupConfigMembershipPage&handle=" + URLEncoder.encode(group, "UTF-8"));
+        post(b, "SecurityCompatibilityGroupConfigMembershipPage", "SecurityCompatibilityGroupConfigMembershipPortlet",
+            "/SecurityCompatibilityGroupConfigMembershipUpdated", "handle", group, "groupMembership.selectedUsersAndGroups", "cx1\t");
+        for (String users : new String[] {"cx1,nobody", "cx1"}) {
+            b.get(PORTAL + "SecurityCompatibilityCreateAcl");
+            post(b, "SecurityCompatibilityCreateAcl", "SecurityCompatibilityCreateAclPortlet", flows + "createacl/finish",
+                "aclTable.name", "cxacl", "aclTable.permission", "read", "aclTable.grantToUsers", users, "aclTable.grantToGroups", "cxg");
+            assertEquals(users.contains("nobody"), b.body.contains("The realm has no user or group nobody"));
+        }
+        RealmManager realm = MBeanUtils.getAdminDomainMBean().getSecurity().getRealm().manager();
+        assertEquals("cx1", ((Principal) realm.getGroup("cxg").getMembers().next()).getName());
+        RealmIterator grantees = realm.getAcl("cxacl").getGrantees("read");
+        assertEquals("cx1", ((Principal) grantees.next()).getName());
+        assertEquals("cxg", ((Principal) grantees.next()).getName());
+
+        String user = "com.bea.console.handles.SecurityObjectHandle(\"com.bea:Name=cx2,Type=SecurityCompatibility\")";
+        b.get(PORTAL + "SecurityCompatibilityUserChangePasswordPage&handle=" + URLEncoder.encode(user, "UTF-8"));
+        post(b, "SecurityCompatibilityUserChangePasswordPage", "SecurityCompatibilityUserChangePasswordPortlet", "/SecurityCompatibilityUserChangePasswordUpdatedAction",
+            "handle", user, "userChangePassword.oldPassword", "pw2", "userChangePassword.newPassword", "pw3", "userChangePassword.confirmNewPassword", "pw3");
+        assertTrue(realm.getUser("cx2").changeCredential("pw3", "pw4"));
+        b.get(PORTAL + "SecurityCompatibilityUsersTablePage");
+        b.post(PORTAL + "SecurityCompatibilityDeleteUser", "SecurityCompatibilityDeleteUserPortletfrsc", frsc(b, "SecurityCompatibilityUsersTablePortlet"),
+            "SecurityCompatibilityDeleteUserPortletchosenContents", user);
+        post(b, "SecurityCompatibilityDeleteUser", "SecurityCompatibilityDeleteUserPortlet", flows + "deleteuser/finish");
+        assertTrue(b.body.contains(">cx1<") && !b.body.contains(">cx2<"));
+        assertEquals(null, realm.getUser("cx2"));
     }
 
     private static void addCondition(ConsoleBrowser b, String predicate, String value) throws Exception {
