@@ -17,6 +17,9 @@ public class BeanFactory {
     if (runtime && "JMSRuntime".equals(type)) {
       return new JMSRuntimes.JMSRuntime(iface, name);
     }
+    if (runtime && "SAFRuntime".equals(type)) {
+      return new SAFRuntimes.SAFRuntime(iface, name);
+    }
     if (runtime && "MigratableServiceCoordinatorRuntime".equals(type)) {
       return new Singletons.Coordinator(iface, name);
     }
@@ -52,6 +55,15 @@ public class BeanFactory {
     }
     if (!runtime && iface == weblogic.management.configuration.RealmMBean.class) {
       return new CompatibilityRealm(type, iface, name);
+    }
+    if (runtime && "EJBCacheRuntime".equals(type)) {
+      return new EJBRuntimes.Cache(iface, name);
+    }
+    if (runtime && "EJBTimerRuntime".equals(type)) {
+      return new EJBRuntimes.Timer(iface, name);
+    }
+    if (runtime && "EJBPoolRuntime".equals(type)) {
+      return new EJBRuntimes.Pool(iface, name);
     }
     if (!runtime && "Realm".equals(type)) {
       return new RealmBeans.Realm(type, iface, name);
