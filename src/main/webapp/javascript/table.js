@@ -41,8 +41,9 @@ function editThis(cell, handle, property, editor, event) {
   input.type = "text";
   input.className = "textinput";
   input.value = text == null ? "" : text.replace(/^\s+|\s+$/g, "");
-  // saveIf reads the handle and the editor back from the id: handle + 'editor("' + editor + ')'
-  input.id = handle + 'editor("' + editor + ')';
+  // saveIf reads the property, the handle and the editor back from the id, and the edit action
+  // the value, the property and the handle from what it posts: 'val(' + value + ')' + that id
+  input.id = 'prop(' + property + ')mo(' + handle + ')editor("' + editor + ')';
   input.onkeypress = typeof saveIf == "function" ? saveIf : null;
   input.onblur = function() { setTimeout(dismissEdit, 200); };
   cell.innerHTML = "";

@@ -15,4 +15,8 @@ public interface WeblogicConnectorBean extends weblogic.descriptor.DescriptorBea
   OutboundResourceAdapterBean createOutboundResourceAdapter();
   ResourceAdapterSecurityBean getSecurity();
   ResourceAdapterSecurityBean createSecurity();
+  String getNativeLibdir();
+  String getJNDIName();
+  boolean isEnableAccessOutsideApp();
+  boolean isEnableGlobalAccessToClasses();
 }
