@@ -42,7 +42,7 @@ public class ConnectorRuntimes {
     WebLogicDConfigBeanRoot root = (WebLogicDConfigBeanRoot) config.getDConfigBeanRoot(module.getDDBeanRoot());
     RAInfo info = weblogic.connector.external.ConnectorUtils.raInfo.createRAInfo(
         (ConnectorBean) module.getDescriptorBean(), (WeblogicConnectorBean) root.getDescriptorBean(), null, module.getUri());
-    String id = app == module ? deployment.getName() : module.getUri();
+    String id = module.getUri();
     Component c = new Component(runtime.getName() + "_" + id, deployment.getName());
     runtime.addChild("ComponentRuntimes", c);
     c.put("ModuleId", id);
