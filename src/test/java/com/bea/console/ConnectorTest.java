@@ -1,0 +1,216 @@
+package com.bea.console;
+
+import static com.bea.console.MachinesTest.changeCenter;
+import static com.bea.console.MachinesTest.frsc;
+import static com.bea.console.MachinesTest.post;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.net.URLDecoder;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.Test;
+
+import com.bea.console.utils.MBeanUtils;
+
+/**
+ * Job D4: resource adapters, as a browser does it, on a rar made here (an ra.xml with two
+ * outbound connection definitions and an admin object): its tabs and configuration, its outbound
+ * connections and admin objects, its security principals, and its control, testing and
+ * monitoring. Each step is checked on the page and in the deployment plan or the domain.
+ */
+public class ConnectorTest {
+
+    private static final String PORTAL = "/console.portal?_nfpb=true&_pageLabel=";
+    private static final String FLOWS = "/com/bea/console/actions/connector/";
+    private static final String RA = "<connector xmlns=\"http://java.sun.com/xml/ns/j2ee\" version=\"1.5\"><eis-type>D4</eis-type>"
+        + "<resourceadapter><config-property><config-property-name>PortNumber</config-property-name><config-property-type>"
+        + "java.lang.Integer</config-property-type><config-property-value>9000</config-property-value></config-property>"
+        + "<outbound-resourceadapter><connection-definition><connectionfactory-interface>javax.resource.cci.ConnectionFactory"
+        + "</connectionfactory-interface></connection-definition><connection-definition><connectionfactory-interface>"
+        + "d4.QueueFactory</connectionfactory-interface></connection-definition><transaction-support>LocalTransaction"
+        + "</transaction-support></outbound-resourceadapter><adminobject><adminobject-interface>d4.Queue"
+        + "</adminobject-interface></adminobject></resourceadapter></connector>";
+    private static String app;
+    private static File plan;
+
+    @Test
+    public void overviewConfigurationTargetsNotes() throws Exception {
+        ConsoleBrowser b = ConsoleBrowser.signedIn();
+        String h = adapter(b);
+        b.get(PORTAL + "ConnectorApplicationOverviewPage&ConnectorApplicationOverviewPortlethandle=" + h);
+        assertTrue(b.body.contains("d4.rar"));
+        b.get(PORTAL + "ConnectorApplicationTargetsPage");
+        assertTrue(b.body.contains("AdminServer"));
+        b.get(PORTAL + "ConnectorApplicationConfigurationPage");
+        changeCenter(b, "/MakeChangesAction");
+        post(b, "ConnectorApplicationConfigurationPage", "ConnectorApplicationConfigurationPortlet", "/ConnectorConfigurationGeneralUpdated",
+            "handle", URLDecoder.decode(h, "UTF-8"), "connectorConfiguration.jndiName", "eis/d4RA");
+        assertTrue(plan().contains("<jndi-name>eis/d4RA</jndi-name>"));
+        // a property's value must suit its type
+        String p = "ConnectorApplicationConfigurationPropertiesPage", q = "ConnectorApplicationConfigurationPropertiesPortlet";
+        b.get(PORTAL + p);
+        Matcher m = Pattern.compile("com\\.bea\\.console\\.handles\\.ConnectorPropertiesUpdateHandle[^'\" ]*").matcher(b.body);
+        assertTrue(m.find());
+        String ph = URLDecoder.decode(m.group(), "UTF-8");
+        for (String v : new String[] { "abc", "9100" }) {
+            b.post(PORTAL + p + "&" + q + "_actionOverride=/connector/ConnectorConfigurationPropertiesEditAction&" + q + "editHandle="
+                + java.net.URLEncoder.encode("val(" + v + ")prop(propertyValue)mo(" + ph + ")", "UTF-8"), q + "frsc", frsc(b, q));
+        }
+        b.post(PORTAL + "ConnectorConfigurationPropertiesUpdatedPage", "ConnectorConfigurationPropertiesUpdatedPortletfrsc", frsc(b, q),
+            "ConnectorConfigurationPropertiesUpdatedPortlethandle", URLDecoder.decode(h, "UTF-8"));
+        assertTrue(b.body.contains(">9100<"));
+        assertTrue(plan().contains("<value>9100</value>"));
+        b.get(PORTAL + "ConnectorApplicationNotesPage");
+        post(b, "ConnectorApplicationNotesPage", "ConnectorApplicationNotesPortlet", "/ConnectorNotesUpdated",
+            "handle", URLDecoder.decode(h, "UTF-8"), "notes.notes", "orders adapter");
+        changeCenter(b, "/ActivateChangesAction");
+        assertEquals("orders adapter", MBeanUtils.getAdminDomainMBean().lookupAppDeployment("d4ra").getNotes());
+    }
+
+    @Test
+    public void outboundConnectionsAndAdminObjects() throws Exception {
+        ConsoleBrowser b = ConsoleBrowser.signedIn();
+        String h = adapter(b);
+        assertTrue(plan().contains("eis/d4CF") && plan().contains("eis/d4QCF"));
+        b.get(PORTAL + "ConnectorApplicationConfigurationPage&ConnectorApplicationConfigurationPortlethandle=" + h);
+        changeCenter(b, "/MakeChangesAction");
+        create(b, "OutboundConnection", "d4.QueueFactory", "");
+        assertTrue(b.body.contains("A JNDI name is required."));
+        // the connection pool of an outbound connection
+        String cf = instance(b, "OutboundConnectionPool", "ConnectionInstanceBean", "eis%2Fd4CF");
+        String p = "ConnectorOutboundConnectionConfigPoolPage", q = "ConnectorOutboundConnectionConfigPoolPortlet";
+        b.get(PORTAL + p + "&" + q + "handle=" + cf);
+        post(b, p, q, "/ConnectorOutboundConnectionConfigPoolUpdated", "handle", URLDecoder.decode(cf, "UTF-8"),
+            "connectorConfiguration.initialCapacity", "2", "connectorConfiguration.maxCapacity", "5");
+        assertTrue(plan().contains("<initial-capacity>2</initial-capacity>"));
+        // admin objects: two created, none chosen for deletion refused, one deleted
+        create(b, "AdminObject", "d4.Queue", "eis/d4Orders");
+        create(b, "AdminObject", "d4.Queue", "eis/d4Audit");
+        assertTrue(plan().contains("eis/d4Orders") && plan().contains("eis/d4Audit"));
+        String audit = instance(b, "AdminObjects", "AdminObjectInstanceBean", "eis%2Fd4Audit");
+        b.get(PORTAL + "ConnectorApplicationConfigurationPage");
+        b.get(PORTAL + "ConnectorApplicationConfigurationAdminObjectsPage");
+        b.post(PORTAL + "ConnectorDeleteAdminObjectPage", "ConnectorDeleteAdminObjectPortletfrsc", frsc(b, "ConnectorApplicationConfigurationAdminObjectsPortlet"));
+        assertTrue(b.body.contains("Choose the admin objects to delete."));
+        b.post(PORTAL + "ConnectorDeleteAdminObjectPage", "ConnectorDeleteAdminObjectPortletfrsc", frsc(b, "ConnectorApplicationConfigurationAdminObjectsPortlet"),
+            "ConnectorDeleteAdminObjectPortletchosenContents", URLDecoder.decode(audit, "UTF-8"));
+        post(b, "ConnectorDeleteAdminObjectPage", "ConnectorDeleteAdminObjectPortlet", FLOWS + "deleteadminobject/finish");
+        assertFalse(plan().contains("eis/d4Audit"));
+        assertTrue(plan().contains("eis/d4Orders"));
+        changeCenter(b, "/ActivateChangesAction");
+    }
+
+    @Test
+    public void securityPrincipals() throws Exception {
+        ConsoleBrowser b = ConsoleBrowser.signedIn();
+        String h = adapter(b);
+        String p = "ConnectorApplicationSecurityPrincipalsPage", q = "ConnectorApplicationSecurityPrincipalsPortlet";
+        b.get(PORTAL + p + "&" + q + "handle=" + h);
+        changeCenter(b, "/MakeChangesAction");
+        post(b, p, q, "/ConnectorSecurityPrincipalsUpdated", "handle", URLDecoder.decode(h, "UTF-8"),
+            "connectorConfiguration.defaultPrincipalOption", "Configured", "connectorConfiguration.defaultPrincipalName", "d4user",
+            "connectorConfiguration.manageAsPrincipalOption", "UseDefault", "connectorConfiguration.runAsPrincipalOption", "UseCaller",
+            "connectorConfiguration.runWorkAsPrincipalOption", "UseDefault");
+        assertTrue(b.body.contains("value=\"UseCaller\" checked"));
+        assertTrue(plan().contains("<principal-name>d4user</principal-name>"));
+        assertTrue(plan().contains("<use-caller-identity>true</use-caller-identity>"));
+        changeCenter(b, "/ActivateChangesAction");
+    }
+
+    @Test
+    public void controlTestingMonitoring() throws Exception {
+        ConsoleBrowser b = ConsoleBrowser.signedIn();
+        String h = adapter(b);
+        b.get(PORTAL + "ConnectorApplicationControlPage&ConnectorApplicationControlPortlethandle=" + h);
+        lifecycle(b, h, "SuspendAll", null);
+        assertTrue(b.body.contains("The resource adapter must be active for this operation."));
+        lifecycle(b, h, "Start", "start");
+        assertTrue(b.body.contains(">Active<"));
+        lifecycle(b, h, "SuspendOutbound", "lifecycle/suspendoutbound");
+        assertTrue(b.body.contains("Active (outbound suspended)"));
+        assertEquals("Failed", testPool(b, h));
+        lifecycle(b, h, "ResumeOutbound", "lifecycle/resumeoutbound");
+        assertEquals("Passed", testPool(b, h));
+        b.get(PORTAL + "ConnectorApplicationMonitorConnectionPoolPage");
+        assertTrue(b.body.contains(">eis/d4CF<"));
+    }
+
+    /** Installs (once) the rar made here, with two outbound connections kept in a new plan. */
+    private static synchronized String adapter(ConsoleBrowser b) throws Exception {
+        if (app == null) {
+            File dir = new File(System.getProperty("console.domain.dir", "target/mydomain"), "d4").getAbsoluteFile();
+            dir.mkdirs();
+            File rar = new File(dir, "d4.rar");
+            DeploymentsTest.write(rar, DeploymentsTest.zip(new String[] { "META-INF/ra.xml", RA }));
+            b.get(PORTAL + "AppDeploymentsControlPage");
+            changeCenter(b, "/MakeChangesAction");
+            DeploymentsTest.install(b, rar, "d4ra");
+            changeCenter(b, "/ActivateChangesAction");
+            app = DeploymentsTest.handle(b, "d4ra");
+            b.get(PORTAL + "ConnectorApplicationConfigurationPage&ConnectorApplicationConfigurationPortlethandle=" + app);
+            changeCenter(b, "/MakeChangesAction");
+            create(b, "OutboundConnection", "javax.resource.cci.ConnectionFactory", "eis/d4CF");
+            post(b, "AppSavePlanPage", "AppSavePlanPortlet", "/com/bea/console/actions/app/saveplan/finish", "selectedPlanPath", dir.getPath());
+            plan = new File(dir, "Plan.xml");
+            create(b, "OutboundConnection", "d4.QueueFactory", "eis/d4QCF");
+            changeCenter(b, "/ActivateChangesAction");
+        }
+        return app;
+    }
+
+    /** The create outbound connection or admin object assistant from its tab: the group, then the JNDI name. */
+    private static void create(ConsoleBrowser b, String kind, String group, String jndi) throws Exception {
+        String p = "ConnectorCreate" + kind + "Page", q = "ConnectorCreate" + kind + "Portlet", f = FLOWS + "create" + kind.toLowerCase() + "/";
+        b.get(PORTAL + "ConnectorApplicationConfiguration" + (kind.startsWith("Admin") ? "AdminObjects" : "OutboundConnectionPool") + "Page");
+        b.get(PORTAL + p);
+        Matcher m = Pattern.compile("name=\"" + q + "chosenContents\"[^>]*value=\"([^\"]*%3B" + group + "%3B[^\"]*)\"").matcher(b.body);
+        assertTrue(m.find());
+        post(b, p, q, f + "groupSelected", "chosenContents", URLDecoder.decode(m.group(1), "UTF-8"));
+        post(b, p, q, f + "finish", "jndiName", jndi);
+    }
+
+    /** The handle of an instance in the outbound connections or admin objects tree, its group expanded. */
+    private static String instance(ConsoleBrowser b, String tab, String type, String jndi) throws Exception {
+        String p = "ConnectorApplicationConfiguration" + tab + "Page";
+        b.get(PORTAL + p);
+        Pattern row = Pattern.compile("ModuleDescriptorHandle%28%22[^'\"&]*%3B" + jndi + "%3B" + type + "[^'\"&]*");
+        for (int node = 1; node <= 2 && !row.matcher(b.body).find(); node++) {
+            b.get(PORTAL + p + "&ConnectorApplicationConfiguration" + tab + "PortletexpandNode=ROOTCHILDNODE" + node);
+        }
+        Matcher m = row.matcher(b.body);
+        assertTrue(m.find());
+        return "com.bea.console.handles." + m.group();
+    }
+
+    /** Chooses the adapter on the control tab for a life cycle assistant and confirms it. */
+    private static void lifecycle(ConsoleBrowser b, String h, String label, String flow) throws Exception {
+        b.get(PORTAL + "ConnectorApplicationControlPage");
+        String d = URLDecoder.decode(h, "UTF-8");
+        b.post(PORTAL + "Connector" + label + "Page", "Connector" + label + "Portletfrsc", frsc(b, "ConnectorApplicationControlPortlet"),
+            "Connector" + label + "PortletchosenContents", d, "Connector" + label + "Portlethandle", d);
+        if (flow != null) {
+            post(b, "Connector" + label + "Page", "Connector" + label + "Portlet", FLOWS + flow + "/finish");
+        }
+    }
+
+    /** Tests the eis/d4CF pool on the testing tab; its result there. */
+    private static String testPool(ConsoleBrowser b, String h) throws Exception {
+        b.get(PORTAL + "ConnectorApplicationTestingPage");
+        Matcher m = Pattern.compile("value='([^']*Name%3Deis%2Fd4CF%2CType%3DConnectorConnectionPoolRuntime[^']*)'").matcher(b.body);
+        assertTrue(m.find());
+        b.post(PORTAL + "TestConnectorConnectionPage", "TestConnectorConnectionPortletfrsc", frsc(b, "ConnectorApplicationTestingPortlet"),
+            "TestConnectorConnectionPortletchosenContents", URLDecoder.decode(m.group(1), "UTF-8"),
+            "TestConnectorConnectionPortlethandle", URLDecoder.decode(h, "UTF-8"));
+        m = Pattern.compile(">eis/d4CF<.*?>(Passed|Failed)<", Pattern.DOTALL).matcher(b.body);
+        assertTrue(m.find());
+        return m.group(1);
+    }
+
+    private static String plan() throws Exception {
+        return new String(java.nio.file.Files.readAllBytes(plan.toPath()), "UTF-8");
+    }
+}
