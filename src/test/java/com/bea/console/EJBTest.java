@@ -1,0 +1,143 @@
+package com.bea.console;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.Test;
+
+import com.bea.console.utils.MBeanUtils;
+
+/**
+ * Jobs D1 (an application's work managers in its deployment plan) and D2 (EJB modules and their
+ * EJBs), as a browser does them on an EJB module and an enterprise application made here.
+ */
+public class EJBTest {
+
+    private static final String PORTAL = "/console.portal?_nfpb=true&_pageLabel=";
+    private static final String JAR = "<ejb-jar version=\"3.0\"><enterprise-beans><session><ejb-name>Orders</ejb-name>"
+        + "<session-type>Stateless</session-type></session><message-driven><ejb-name>Listener</ejb-name>"
+        + "</message-driven></enterprise-beans></ejb-jar>";
+
+    @Test
+    public void workManagersOfAnApplicationPlan() throws Exception {
+        ConsoleBrowser b = ConsoleBrowser.signedIn();
+        File dir = dir();
+        DeploymentsTest.write(new File(dir, "d2.ear"), DeploymentsTest.zip(new String[] { "META-INF/application.xml",
+            "<application><module><ejb>o.jar</ejb></module></application>", "o.jar/META-INF/ejb-jar.xml", JAR }));
+        String app = install(b, new File(dir, "d2.ear"), "d2ear");
+        String page = "AppApplicationConfigurationWorkloadPage";
+        b.get(PORTAL + page + "&AppApplicationConfigurationWorkloadPortlethandle=" + app);
+        ChangeCenterJobTest.changeCenter(b, "/MakeChangesAction");
+        String flow = "/com/bea/console/actions/app/createworkmanager/";
+        for (int i = 0; i < 2; i++) {
+            b.get(PORTAL + "AppWorkCreateWorkManager");
+            post(b, "AppWorkCreateWorkManager", flow + "typeSelected", "type", "workManager");
+            post(b, "AppWorkCreateWorkManager", flow + "finish", "name", "d2wm");
+            if (i == 0) {
+                // the application has no plan yet: the new plan is saved where the user says
+                assertTrue(b.url.contains("AppSavePlanPage"));
+                post(b, "AppSavePlanPage", "/com/bea/console/actions/app/saveplan/finish", "selectedPlanPath", dir.getPath());
+            }
+        }
+        assertTrue("a second work manager of that name is refused", b.body.contains("already exists"));
+        File plan = new File(dir, "Plan.xml");
+        assertEquals(plan.getPath(), MBeanUtils.getAdminDomainMBean().lookupAppDeployment("d2ear").getPlanPath());
+        assertTrue(new String(Files.readAllBytes(plan.toPath()), StandardCharsets.UTF_8).contains("<name>d2wm</name>"));
+
+        b.get(PORTAL + page + "&AppApplicationConfigurationWorkloadPortlethandle=" + app);
+        String row = chosen(b, "AppApplicationConfigurationWorkloadPortlet", "d2wm");
+        b.post(PORTAL + "AppWorkDeleteWorkManager", "AppWorkDeleteWorkManagerPortletfrsc",
+            frsc(b, "AppApplicationConfigurationWorkloadPortlet"), "AppWorkDeleteWorkManagerPortletchosenContents", row);
+        post(b, "AppWorkDeleteWorkManager", "/com/bea/console/actions/app/deleteworkmanager/finish");
+        assertFalse(b.body.contains(">d2wm<"));
+        assertFalse(new String(Files.readAllBytes(plan.toPath()), StandardCharsets.UTF_8).contains("d2wm"));
+        ChangeCenterJobTest.changeCenter(b, "/ActivateChangesAction");
+    }
+
+    @Test
+    public void suspendAndResumeAMessageDrivenBean() throws Exception {
+        ConsoleBrowser b = ConsoleBrowser.signedIn();
+        File jar = new File(dir(), "d2.jar");
+        DeploymentsTest.write(jar, DeploymentsTest.zip(new String[] { "META-INF/ejb-jar.xml", JAR }));
+        String app = install(b, jar, "d2jar");
+        b.post(PORTAL + "AppGlobalStartPage", "AppGlobalStartPortletfrsc", frsc(b, "AppDeploymentsControlPortlet"),
+            "AppGlobalStartPortletchosenContents", app);
+        post(b, "AppGlobalStartPage", "/com/bea/console/actions/app/globalstart/finish");
+
+        // a stateless session bean cannot be suspended
+        control(b, "Orders", "EJBSuspendMDB", "suspend");
+        assertTrue(b.body.contains("Orders is not a message-driven bean."));
+        control(b, "Listener", "EJBSuspendMDB", "suspend");
+        assertTrue(b.body.contains("The message-driven beans were suspended.") && b.body.contains(">Suspended<"));
+        control(b, "Listener", "EJBResumeMDB", "resume");
+        assertTrue(b.body.contains("The message-driven beans were resumed.") && b.body.contains(">Running<"));
+    }
+
+    /** Chooses the bean's runtime in its control table for an assistant and finishes it. */
+    private static void control(ConsoleBrowser b, String bean, String label, String flow) throws Exception {
+        String h = "com.bea.console.handles.ModuleHandle(\"com.bea:Name=d2jar,Type=AppDeployment;d2.jar;" + bean + ";<none>;EJB\")";
+        b.get(PORTAL + "EJBComponentControlPage&EJBComponentControlPortlethandle=" + java.net.URLEncoder.encode(h, "UTF-8"));
+        b.post(PORTAL + label + "Page", label + "Portletfrsc", frsc(b, "EJBComponentControlPortlet"),
+            label + "PortletchosenContents", chosen(b, "EJBComponentControlPortlet", ""));
+        if (b.body.contains(flow + "/finish")) {
+            post(b, label + "Page", "/com/bea/console/actions/ejb/" + flow + "/finish");
+        }
+    }
+
+    /** Installs and activates an archive; the handle of its row in the deployments table. */
+    private static String install(ConsoleBrowser b, File archive, String name) throws Exception {
+        b.get(PORTAL + "AppDeploymentsControlPage");
+        ChangeCenterJobTest.changeCenter(b, "/MakeChangesAction");
+        String flow = "/com/bea/console/actions/app/install/";
+        b.get(PORTAL + "AppApplicationInstallPage&AppApplicationInstallPortletFILECHOOSERPATH=" + archive.getParent());
+        post(b, "AppApplicationInstallPage", flow + "appSelected", "selectedAppPath", archive.getPath());
+        post(b, "AppApplicationInstallPage", flow + "targetStyleSelected", "targetStyle", "Application");
+        post(b, "AppApplicationInstallPage", flow + "saveIdentity", "name", name, "securityModel", "DDOnly", "stagingStyle", "Default");
+        post(b, "AppApplicationInstallPage", flow + "finish");
+        ChangeCenterJobTest.changeCenter(b, "/ActivateChangesAction");
+        b.get(PORTAL + "AppDeploymentsControlPage");
+        Matcher m = Pattern.compile("value='(com\\.bea\\.console\\.handles\\.AppDeploymentHandle[^']*Name%3D" + name + "%2C[^']*)'").matcher(b.body);
+        assertTrue("a row for " + name, m.find());
+        return URLDecoder.decode(m.group(1), "UTF-8");
+    }
+
+    private static void post(ConsoleBrowser b, String page, String action, String... fields) throws Exception {
+        String portlet = page.replaceAll("Page$", "") + "Portlet";
+        String[] pairs = new String[fields.length + 2];
+        pairs[0] = portlet + "frsc";
+        pairs[1] = frsc(b, portlet);
+        for (int i = 0; i < fields.length; i += 2) {
+            pairs[i + 2] = portlet + fields[i];
+            pairs[i + 3] = fields[i + 1];
+        }
+        b.post(PORTAL + page + "&" + portlet + "_actionOverride=" + action, pairs);
+        assertEquals(200, b.status);
+    }
+
+    private static String frsc(ConsoleBrowser b, String portlet) {
+        Matcher m = Pattern.compile("name=\"" + portlet + "frsc\"[^>]*value=\"([^\"]*)\"").matcher(b.body);
+        assertTrue("the page has the form of " + portlet + ": " + b.url, m.find());
+        return m.group(1);
+    }
+
+    /** The value of the table row's checkbox whose handle names the item. */
+    private static String chosen(ConsoleBrowser b, String portlet, String item) throws Exception {
+        Matcher m = Pattern.compile("name=\"" + portlet + "chosenContents\"[^>]*value=\"([^\"]*" + item + "[^\"]*)\"").matcher(b.body);
+        assertTrue("a row of " + item, m.find());
+        return URLDecoder.decode(m.group(1), "UTF-8");
+    }
+
+    private static File dir() {
+        File dir = new File(System.getProperty("console.domain.dir", "target/mydomain"), "d2apps").getAbsoluteFile();
+        dir.mkdirs();
+        return dir;
+    }
+}
