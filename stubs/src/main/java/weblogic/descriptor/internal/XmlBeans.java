@@ -177,7 +177,8 @@ public final class XmlBeans {
       if (rt.isInterface()) {
         return c == null ? null : bean(rt, c);
       }
-      String text = c == null ? null : c.getTextTrim();
+      // a value given as an attribute (persistence.xml: <persistence-unit name="..">)
+      String text = c == null ? element.getAttributeValue(elementName(property)) : c.getTextTrim();
       return convert(text, rt);
     }
 
@@ -237,7 +238,7 @@ public final class XmlBeans {
       for (Iterator it = list.iterator(); it.hasNext();) {
         Element e = (Element) it.next();
         Element n = e.getChild("name", e.getNamespace());
-        if (n != null && key.equals(n.getTextTrim())) {
+        if (n != null ? key.equals(n.getTextTrim()) : key.equals(e.getAttributeValue("name"))) {
           return bean(rt, e);
         }
       }

@@ -3,5 +3,6 @@ package weblogic.j2ee.descriptor;
 
 public interface PersistencePropertyBean extends weblogic.descriptor.DescriptorBean {
   String getName();
+  String getValue();
   void setValue(String arg0);
 }

@@ -7,5 +7,6 @@ public interface PersistenceUnitBean extends weblogic.descriptor.DescriptorBean 
   String getJtaDataSource();
   String getNonJtaDataSource();
   String getProvider();
+  String getDescription();
   PersistencePropertiesBean getProperties();
 }

@@ -62,4 +62,27 @@ public class LibraryOverviewBean extends ConsoleValueObject
     {
         this.stagingMode = value;
     }
+
+    private int deploymentOrder;
+    private String deploymentPrincipalName;
+
+    public int getDeploymentOrder()
+    {
+        return deploymentOrder;
+    }
+
+    public void setDeploymentOrder(int value)
+    {
+        this.deploymentOrder = value;
+    }
+
+    public String getDeploymentPrincipalName()
+    {
+        return deploymentPrincipalName;
+    }
+
+    public void setDeploymentPrincipalName(String value)
+    {
+        this.deploymentPrincipalName = value;
+    }
 }
