@@ -81,6 +81,35 @@ public class EJBTest {
         assertTrue(b.body.contains("The message-driven beans were resumed.") && b.body.contains(">Running<"));
     }
 
+    @Test
+    public void aLibraryAndThePersistenceUnitsOfAModule() throws Exception {
+        ConsoleBrowser b = ConsoleBrowser.signedIn();
+        File dir = dir();
+        File lib = new File(dir, "d6lib.jar");
+        DeploymentsTest.write(lib, DeploymentsTest.zip(new String[] { "META-INF/MANIFEST.MF",
+            "Manifest-Version: 1.0\nExtension-Name: d6lib\n", "META-INF/ejb-jar.xml", "<ejb-jar/>" }));
+        String h = install(b, lib, "d6lib", "Library");
+        assertTrue(h.contains("Type=Library"));
+        b.get(PORTAL + "LibraryNotesPage&LibraryNotesPortlethandle=" + java.net.URLEncoder.encode(h, "UTF-8"));
+        ChangeCenterJobTest.changeCenter(b, "/MakeChangesAction");
+        post(b, "LibraryNotesPage", "/LibraryNotesUpdated", "notes.notes", "shared by d6");
+        ChangeCenterJobTest.changeCenter(b, "/ActivateChangesAction");
+        assertEquals("shared by d6", MBeanUtils.getAdminDomainMBean().lookupLibrary("d6lib").getNotes());
+
+        // the units of persistence.xml, given by attributes and elements
+        File jar = new File(dir, "d6.jar");
+        DeploymentsTest.write(jar, DeploymentsTest.zip(new String[] { "META-INF/ejb-jar.xml", JAR, "META-INF/persistence.xml",
+            "<persistence><persistence-unit name=\"d6unit\"><provider>d6.Provider</provider><properties>"
+            + "<property name=\"d6key\" value=\"d6value\"/></properties></persistence-unit></persistence>" }));
+        String app = install(b, jar, "d6jar", "Application");
+        b.get(PORTAL + "EJBApplicationPersistencePage&EJBApplicationPersistencePortlethandle=" + java.net.URLEncoder.encode(app, "UTF-8"));
+        assertTrue(b.body.contains(">d6unit<") && b.body.contains("d6.Provider"));
+        Matcher unit = Pattern.compile("com\\.bea\\.console\\.handles\\.DeploymentDescriptorHandle[^'\"&]*d6unit[^'\"&]*").matcher(b.body);
+        assertTrue(unit.find());
+        b.get(PORTAL + "PersistenceUnitGeneralPage&PersistenceUnitGeneralPortlethandle=" + unit.group());
+        assertTrue(b.body.contains("d6key") && b.body.contains("d6value"));
+    }
+
     /** Chooses the bean's runtime in its control table for an assistant and finishes it. */
     private static void control(ConsoleBrowser b, String bean, String label, String flow) throws Exception {
         String h = "com.bea.console.handles.ModuleHandle(\"com.bea:Name=d2jar,Type=AppDeployment;d2.jar;" + bean + ";<none>;EJB\")";
@@ -94,12 +123,16 @@ public class EJBTest {
 
     /** Installs and activates an archive; the handle of its row in the deployments table. */
     private static String install(ConsoleBrowser b, File archive, String name) throws Exception {
+        return install(b, archive, name, "Application");
+    }
+
+    private static String install(ConsoleBrowser b, File archive, String name, String style) throws Exception {
         b.get(PORTAL + "AppDeploymentsControlPage");
         ChangeCenterJobTest.changeCenter(b, "/MakeChangesAction");
         String flow = "/com/bea/console/actions/app/install/";
         b.get(PORTAL + "AppApplicationInstallPage&AppApplicationInstallPortletFILECHOOSERPATH=" + archive.getParent());
         post(b, "AppApplicationInstallPage", flow + "appSelected", "selectedAppPath", archive.getPath());
-        post(b, "AppApplicationInstallPage", flow + "targetStyleSelected", "targetStyle", "Application");
+        post(b, "AppApplicationInstallPage", flow + "targetStyleSelected", "targetStyle", style);
         post(b, "AppApplicationInstallPage", flow + "saveIdentity", "name", name, "securityModel", "DDOnly", "stagingStyle", "Default");
         post(b, "AppApplicationInstallPage", flow + "finish");
         ChangeCenterJobTest.changeCenter(b, "/ActivateChangesAction");
