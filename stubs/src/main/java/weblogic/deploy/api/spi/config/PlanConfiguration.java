@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import javax.enterprise.deploy.model.DDBean;
 import javax.enterprise.deploy.model.DDBeanRoot;
 import javax.enterprise.deploy.model.DeployableObject;
 import javax.enterprise.deploy.shared.ModuleType;
@@ -100,6 +101,9 @@ public class PlanConfiguration extends DeploymentConfigurationImpl {
         if (doc == null) {
           doc = new Document(new Element(vendor[1]));
         }
+        if (ModuleType.RAR.equals(module.getType())) {
+          connectorGroups(module, doc.getRootElement());
+        }
         config = new ModuleDConfigBeanRoot(root, XmlBeans.rootBean(doc));
         vendorRoots.put(module.getUri(), config);
         vendorDocs.put(module.getUri(), doc);
@@ -122,6 +126,35 @@ public class PlanConfiguration extends DeploymentConfigurationImpl {
       : ModuleType.EJB.equals(type) ? new String[] { "META-INF/weblogic-ejb-jar.xml", "weblogic-ejb-jar" }
       : ModuleType.WAR.equals(type) ? new String[] { "WEB-INF/weblogic.xml", "weblogic-web-app" }
       : ModuleType.RAR.equals(type) ? new String[] { "META-INF/weblogic-ra.xml", "weblogic-connector" } : null;
+  }
+
+  /**
+   * Adds to a resource adapter's server-specific descriptor a group for each connection
+   * definition and admin object of its ra.xml that it has none for.
+   */
+  private static void connectorGroups(ArchiveObject rar, Element wl) {
+    DDBean[] defs = rar.getChildBean("/connector/resourceadapter/outbound-resourceadapter/connection-definition");
+    DDBean[] admins = rar.getChildBean("/connector/resourceadapter/adminobject");
+    String[][] kinds = { { "connectionfactory-interface", "outbound-resource-adapter", "connection-definition-group",
+      "connection-factory-interface" }, { "adminobject-interface", "admin-objects", "admin-object-group", "admin-object-interface" } };
+    DDBean[][] beans = { defs == null ? new DDBean[0] : defs, admins == null ? new DDBean[0] : admins };
+    for (int k = 0; k < kinds.length; k++) {
+      for (int i = 0; i < beans[k].length; i++) {
+        String name = beans[k][i].getText(kinds[k][0])[0];
+        Element parent = wl.getChild(kinds[k][1], wl.getNamespace());
+        if (parent == null) {
+          wl.addContent(parent = new Element(kinds[k][1], wl.getNamespace()));
+        }
+        boolean found = false;
+        for (Iterator g = parent.getChildren(kinds[k][2], wl.getNamespace()).iterator(); g.hasNext();) {
+          found |= name.equals(((Element) g.next()).getChildTextTrim(kinds[k][3], wl.getNamespace()));
+        }
+        if (!found) {
+          parent.addContent(new Element(kinds[k][2], wl.getNamespace())
+              .addContent(new Element(kinds[k][3], wl.getNamespace()).setText(name)));
+        }
+      }
+    }
   }
 
   /** The module-override of a module in the plan, or null. */
