@@ -133,6 +133,11 @@ public class EJBTest {
         b.get(PORTAL + "AppApplicationInstallPage&AppApplicationInstallPortletFILECHOOSERPATH=" + archive.getParent());
         post(b, "AppApplicationInstallPage", flow + "appSelected", "selectedAppPath", archive.getPath());
         post(b, "AppApplicationInstallPage", flow + "targetStyleSelected", "targetStyle", style);
+        Matcher admin = Pattern.compile("name='AppApplicationInstallPortlet(targetBean.chosenStandaloneServers)' value='([^']*AdminServer[^']*)'").matcher(b.body);
+        if (b.body.contains("install/applicationTargetsSelected") && admin.find()) {
+            // with several servers, the admin server is chosen as the target
+            post(b, "AppApplicationInstallPage", flow + "applicationTargetsSelected", admin.group(1), admin.group(2));
+        }
         post(b, "AppApplicationInstallPage", flow + "saveIdentity", "name", name, "securityModel", "DDOnly", "stagingStyle", "Default");
         post(b, "AppApplicationInstallPage", flow + "finish");
         ChangeCenterJobTest.changeCenter(b, "/ActivateChangesAction");
