@@ -27,7 +27,7 @@ public class JMSMessages {
   private static int lastCursor;
 
   private static synchronized String nextId() {
-    return "ID:<" + (++lastId) + ">";
+    return "ID:" + (++lastId);
   }
 
   /** A message kept by a destination or subscriber, with its place there. */

@@ -528,9 +528,16 @@ public class JMSUtils {
 
     /**
      * Drops the selector of the JMS message table, so the table opens on all the messages of the
-     * next destination shown.
+     * next destination shown, and has the table open a new cursor (its messages have changed).
      */
     public static void invalidateCursorTable(HttpServletRequest request) {
         request.getSession().removeAttribute(MESSAGE_SELECTOR);
+        Object form = request.getSession().getAttribute("jMSMessageTableForm");
+        if (form instanceof org.apache.struts.action.DynaActionForm) {
+            Object metadata = ((org.apache.struts.action.DynaActionForm) form).get("metadata");
+            if (metadata instanceof com.bea.console.taglib.html.metadata.CursorTableMetaData) {
+                ((com.bea.console.taglib.html.metadata.CursorTableMetaData) metadata).setRefreshNeeded(true);
+            }
+        }
     }
 }
