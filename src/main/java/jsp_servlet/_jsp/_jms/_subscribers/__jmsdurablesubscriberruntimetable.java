@@ -728,6 +728,9 @@ public final class __jmsdurablesubscriberruntimetable
     table0.setFormEnabled(Boolean.valueOf(
       StringUtils.valueOf( "true" )));
 
+    table0.setSinglechange(Boolean.valueOf(
+      StringUtils.valueOf( "false" )));
+
     table0.setObject((String)
       JspRuntimeUtils.convertType(
           "weblogic.management.runtime.JMSDurableSubscriberRuntimeMBean", String.class));
@@ -990,6 +993,9 @@ public final class __jmsdurablesubscriberruntimetable
     newButtonLinkTag.setStyleClass((String)
       JspRuntimeUtils.convertType(
           "buttons", String.class));
+    // a durable subscriber is runtime state: its buttons need no edit lock
+    newButtonLinkTag.setSinglechange(Boolean.valueOf(
+      StringUtils.valueOf( "false" )));
 
     newButtonLinkTag.setPageLabel((String)
       JspRuntimeUtils.convertType(
@@ -1049,6 +1055,9 @@ public final class __jmsdurablesubscriberruntimetable
     deleteButton0.setStyleClass((String)
       JspRuntimeUtils.convertType(
           "buttons", String.class));
+    // a durable subscriber is runtime state: its buttons need no edit lock
+    deleteButton0.setSinglechange(Boolean.valueOf(
+      StringUtils.valueOf( "false" )));
 
     deleteButton0.setPortlet((String)
       JspRuntimeUtils.convertType(
