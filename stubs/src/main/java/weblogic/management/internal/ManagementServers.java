@@ -262,6 +262,7 @@ public class ManagementServers {
   static void activated(Change[] changes) {
     syncLifeCycles();
     Deployments.activated();
+    MessagingBridges.activated();
     String[] restart = serversToRestart(changes);
     for (int i = 0; i < restart.length; i++) {
       Bean runtime = getServerRuntime(restart[i]);

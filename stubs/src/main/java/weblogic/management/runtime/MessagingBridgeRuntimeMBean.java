@@ -2,4 +2,6 @@
 package weblogic.management.runtime;
 
 public interface MessagingBridgeRuntimeMBean extends RuntimeMBean {
+  String getState();
+  String getDescription();
 }

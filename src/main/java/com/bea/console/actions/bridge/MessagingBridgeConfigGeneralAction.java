@@ -149,9 +149,9 @@ public class MessagingBridgeConfigGeneralAction extends
 	}
 
 	/**
-	 * Splits a canonical ObjectName into the text between ':' and the first '=', and everything
-	 * after that '='. For "dom:Name=Dest1" this gives {"Name", "Dest1"}; with several properties,
-	 * the rest, commas included, stays in the second element.
+	 * Splits a canonical ObjectName into the text between ':' and the first '=', and the value of
+	 * that first property (the destination's name, which the page selects and the save looks up).
+	 * For "dom:Name=Dest1,Type=JMSBridgeDestination" this gives {"Name", "Dest1"}.
 	 */
 	private String[] getPropertyKeyValueFromObjectName (ObjectName objectName) {
 
@@ -163,7 +163,8 @@ public class MessagingBridgeConfigGeneralAction extends
 		String[] key = new String[2];
 
 		key[0] = canonicalName.substring(ind1+1, ind2);
-		key[1] = canonicalName.substring(ind2+1);
+		int ind3 = canonicalName.indexOf(',', ind2);
+		key[1] = canonicalName.substring(ind2+1, ind3 < 0 ? canonicalName.length() : ind3);
 
 		return key;
 	}	
