@@ -1,0 +1,256 @@
+package com.bea.console;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.Test;
+
+import com.bea.console.handles.JMXHandle;
+import com.bea.console.utils.MBeanUtils;
+
+import weblogic.management.configuration.DomainMBean;
+import weblogic.management.configuration.MessagingBridgeMBean;
+import weblogic.management.runtime.JMSDestinationRuntimeMBean;
+
+/**
+ * Jobs V9 (JMS messages, durable subscribers, session pools) and V10 (messaging bridges and bridge
+ * destinations) as a browser does them, on a JMS module whose queues and topic are deployed on a
+ * JMS server of the admin server.
+ */
+public class JmsMessagesTest {
+
+    private static final String PORTAL = "/console.portal?_nfpb=true&_pageLabel=";
+    private static final String JMS = "/com/bea/console/actions/jms/";
+
+    @Test
+    public void messages() throws Exception {
+        ConsoleBrowser b = module("V9");
+        showMessages(b, "V9Q1");
+        String create = JMS + "message/createjmsmessage/finish";
+        for (String[] m : new String[][] { { "order", "12 pens", "" }, { "invoice", "3 pads", "" }, { "bad", "x", "soon" } }) {
+            b.get(PORTAL + "JmsCreateJMSMessage");
+            post(b, "JmsCreateJMSMessage", create, "JMSMessageDetail.type", m[0], "JMSMessageDetail.text", m[1],
+                "JMSMessageDetail.expiration", m[2], "JMSMessageDetail.priority", "4", "JMSMessageDetail.deliveryMode", "Persistent");
+        }
+        assertTrue(b.body.contains("Enter a whole number."));
+        assertEquals(2, runtime("V9", "V9Q1").getMessagesCurrentCount());
+        b.get(PORTAL + "JmsJMSMessageTablePage");
+        String[] ids = messages(b);
+        assertEquals(2, ids.length);
+        b.get(PORTAL + "JmsJMSMessageDetailPage&JmsJMSMessageDetailPortlethandle=" + ids[0]);
+        assertTrue(b.body.contains("12 pens"));
+
+        // move the first to the other queue, export the one left, delete it and import it back
+        choose(b, "JmsMoveJMSMessage", ids[0]);
+        post(b, "JmsMoveJMSMessage", JMS + "message/movejmsmessage/selectDestination",
+            "chosenJmsServer", "com.bea:Name=V9Module!V9Q2,Type=JMSDestinationRuntime,Location=AdminServer");
+        assertEquals(1, runtime("V9", "V9Q2").getMessagesCurrentCount());
+        File file = File.createTempFile("v9messages", ".xml");
+        b.post(PORTAL + "JmsExportAllJMSMessage", "JmsExportAllJMSMessagePortletfrsc", frsc(b, "JmsJMSMessageTablePortlet"));
+        post(b, "JmsExportAllJMSMessage", JMS + "message/exportjmsmessage/finish", "selectedPath", file.getPath());
+        assertTrue(b.body.contains("The JMS messages were exported."));
+        choose(b, "JmsDeleteJMSMessage", messages(b)[0]);
+        post(b, "JmsDeleteJMSMessage", JMS + "message/deletejmsmessage/finish");
+        assertEquals(0, runtime("V9", "V9Q1").getMessagesCurrentCount());
+        b.get(PORTAL + "JmsImportJMSMessage");
+        post(b, "JmsImportJMSMessage", JMS + "message/importjmsmessage/finish", "selectedPath", file.getPath() + ".none");
+        assertTrue(b.body.contains("could not be imported"));
+        post(b, "JmsImportJMSMessage", JMS + "message/importjmsmessage/finish", "selectedPath", file.getPath());
+        assertTrue(b.body.contains("1 JMS messages were imported."));
+        assertEquals(1, runtime("V9", "V9Q1").getMessagesCurrentCount());
+    }
+
+    @Test
+    public void subscribersAndSessionPools() throws Exception {
+        ConsoleBrowser b = module("V9s");
+        String topic = "com.bea.console.handles.JMXHandle(\"com.bea:Name=V9sT,Type=weblogic.j2ee.descriptor.wl.TopicBean,"
+            + "Parent=[mydomain]/JMSSystemResources[V9sModule],Path=JMSResource[V9sModule]/Topics[V9sT]\")";
+        b.get(PORTAL + "JMSDurableSubscriberRuntimeTablePage&JMSDurableSubscriberRuntimeTablePortlethandle=" + enc(topic));
+        for (String client : new String[] { "shop1", "shop2", "" }) {
+            b.get(PORTAL + "JmsSubscribersCreateJMSDurableSubscriber");
+            post(b, "JmsSubscribersCreateJMSDurableSubscriber", JMS + "subscribers/createjmsdurablesubscriber/finish",
+                "jmsDurableSubscriberRuntimeTable.subscriptionName", "orders", "jmsDurableSubscriberRuntimeTable.clientID", client,
+                "jmsDurableSubscriberRuntimeTable.selector", "JMSType = 'order'");
+        }
+        assertTrue(b.body.contains("A client ID is required."));
+        assertEquals(2, runtime("V9s", "V9sT").getDurableSubscribers().length);
+        b.get(PORTAL + "JMSDurableSubscriberRuntimeTablePage");
+        choose(b, "JmsSubscribersDeleteJMSDurableSubscriber", handle(b, "shop2_orders"));
+        post(b, "JmsSubscribersDeleteJMSDurableSubscriber", JMS + "subscribers/deletejmsdurablesubscriber/finish");
+        assertEquals("shop1_orders", runtime("V9s", "V9sT").getDurableSubscribers()[0].getName());
+
+        // a session pool of the JMS server, configured, with a connection consumer
+        b.get(PORTAL + "JmsSessionJMSSessionPoolTablePage&JmsSessionJMSSessionPoolTablePortlethandle="
+            + enc("com.bea.console.handles.JMXHandle(\"com.bea:Name=V9sJS,Type=JMSServer\")"));
+        changeCenter(b, "/MakeChangesAction");
+        b.get(PORTAL + "JmsSessionCreateJMSSessionPool");
+        post(b, "JmsSessionCreateJMSSessionPool", JMS + "session/createjmssessionpool/finish", "name", "V9sPool", "listenerClass", "a.L");
+        b.get(PORTAL + "JmsSessionCreateJMSSessionPool");
+        post(b, "JmsSessionCreateJMSSessionPool", JMS + "session/createjmssessionpool/finish", "name", "V9sPool", "listenerClass", "a.L");
+        assertTrue(b.body.contains("V9sPool already exists"));
+        b.get(PORTAL + "JmsSessionJMSSessionPoolTablePage");
+        String pool = handle(b, "V9sPool");
+        post(b, "JmsSessionJMSSessionPoolConfigPage", "/JmsSessionJMSSessionPoolConfigUpdated", "handle", pool,
+            "jMSSessionPoolConfig.listenerClass", "a.L", "jMSSessionPoolConfig.acknowledgeMode", "Client", "jMSSessionPoolConfig.sessionsMaximum", "5");
+        b.get(PORTAL + "JMSSessionPoolConsumersTabPage&JMSConnectionConsumerTablePortlethandle=" + enc(pool));
+        b.get(PORTAL + "JmsSessionCreateJMSConnectionConsumer");
+        post(b, "JmsSessionCreateJMSConnectionConsumer", JMS + "session/consumer/create/finish", "name", "V9sCC", "destination", "jms/v9sq");
+        assertTrue(b.body.contains(">V9sCC</a>"));
+        changeCenter(b, "/ActivateChangesAction");
+        DomainMBean domain = MBeanUtils.getAdminDomainMBean();
+        assertEquals("Client", domain.lookupJMSServer("V9sJS").lookupJMSSessionPool("V9sPool").getAcknowledgeMode());
+        assertEquals("jms/v9sq", domain.lookupJMSServer("V9sJS").lookupJMSSessionPool("V9sPool").lookupJMSConnectionConsumer("V9sCC").getDestination());
+    }
+
+    @Test
+    public void bridges() throws Exception {
+        ConsoleBrowser b = ConsoleBrowser.signedIn();
+        b.get(PORTAL + "JmsBridgedestinationJMSBridgeDestinationTablePage");
+        changeCenter(b, "/MakeChangesAction");
+        for (String[] d : new String[][] { { "V10Src", "jms/cf" }, { "V10Tgt", "jms/cf" }, { "V10Bad", "" } }) {
+            b.get(PORTAL + "JmsBridgedestinationCreateJMSBridgeDestination");
+            post(b, "JmsBridgedestinationCreateJMSBridgeDestination", JMS + "bridgedestination/create/finish", "jmsBridgeDestinationTable.name", d[0],
+                "jmsBridgeDestinationTable.connectionFactoryJndiName", d[1], "jmsBridgeDestinationTable.destinationJndiName", "jms/q");
+        }
+        assertTrue(b.body.contains("A connection factory JNDI name is required."));
+        String flow = "/com/bea/console/actions/bridge/createmessagingbridge/";
+        String page = "BridgeCreateMessagingBridge";
+        b.get(PORTAL + page);
+        post(b, page, flow + "displaySourceDestinationOptions", "messagingBridgeTable.name", "V10Bridge", "qualityOfService", "Exactly-once", "started", "true");
+        post(b, page, flow + "existingSourceDestinationSelected", "existingSourceDestination", "V10Src");
+        post(b, page, flow + "displayTargetDestinationOptions", "messagingSourceDestinationType", "other JMS");
+        post(b, page, flow + "existingTargetDestinationSelected", "existingTargetDestination", "V10Src");
+        assertTrue(b.body.contains("The source and target destinations must differ."));
+        post(b, page, flow + "existingTargetDestinationSelected", "existingTargetDestination", "V10Tgt");
+        post(b, page, flow + "deployBridge", "messagingTargetDestinationType", "other JMS");
+        post(b, page, flow + "gotoFinalPage", "messagingBridgeTargetBean.chosenStandaloneServers", "com.bea.console.handles.JMXHandle(\"com.bea:Name=AdminServer,Type=Server\")");
+        post(b, page, flow + "finish");
+        String bridge = handle(b, "V10Bridge");
+        post(b, "BridgeMessagingBridgeConfigTransactionsPage", "/BridgeMessagingBridgeConfigTransactionsUpdated", "handle", bridge,
+            "messagingBridgeConfigTransactions.batchSize", "20", "messagingBridgeConfigTransactions.transactionTimeout", "45");
+        changeCenter(b, "/ActivateChangesAction");
+        MessagingBridgeMBean mb = MBeanUtils.getAdminDomainMBean().lookupMessagingBridge("V10Bridge");
+        assertEquals("V10Tgt", mb.getTargetDestination().getName());
+        assertEquals(20, mb.getBatchSize());
+        b.get(PORTAL + "BridgeMessagingBridgeMonitoringPage&BridgeMessagingBridgeMonitoringPortlethandle=" + enc(bridge));
+        assertTrue(b.body.contains("Forwarding messages from V10Src to V10Tgt"));
+
+        changeCenter(b, "/MakeChangesAction");
+        b.get(PORTAL + "BridgeMessagingBridgeTablePage");
+        choose(b, "BridgeDeleteMessagingBridge", bridge);
+        post(b, "BridgeDeleteMessagingBridge", "/com/bea/console/actions/bridge/deletemessagingbridge/finish");
+        changeCenter(b, "/ActivateChangesAction");
+        assertNull(MBeanUtils.getAdminDomainMBean().lookupMessagingBridge("V10Bridge"));
+        b.get(PORTAL + "BridgeMessagingBridgeMonitoringPage&BridgeMessagingBridgeMonitoringPortlethandle=" + enc(bridge));
+        assertTrue(!b.body.contains("Forwarding messages"));
+    }
+
+    /** Signs in and makes, activated, a JMS server PREFIXJS with a module PREFIXModule of two queues and a topic. */
+    private static ConsoleBrowser module(String p) throws Exception {
+        ConsoleBrowser b = ConsoleBrowser.signedIn();
+        b.get(PORTAL + "JmsModulesTablePage");
+        changeCenter(b, "/MakeChangesAction");
+        b.get(PORTAL + "JmsServerCreateJMSServer");
+        post(b, "JmsServerCreateJMSServer", JMS + "server/createjmsserver/selectTargets", "JMSServerConfigGeneral.name", p + "JS",
+            "JMSServerConfigGeneral.persistentStoreName", " ");
+        post(b, "JmsServerCreateJMSServer", JMS + "server/createjmsserver/finish", "target", "AdminServer");
+        String create = JMS + "modules/system/create/";
+        b.get(PORTAL + "JMSSystemModuleCreateModule");
+        post(b, "JMSSystemModuleCreateModule", create + "selectTargets", "name", p + "Module");
+        post(b, "JMSSystemModuleCreateModule", create + "newResource", "targetBean.chosenStandaloneServers",
+            "com.bea.console.handles.JMXHandle(\"com.bea:Name=AdminServer,Type=Server\")");
+        post(b, "JMSSystemModuleCreateModule", create + "finish", "addresources", "true");
+        String server = "com.bea.console.handles.JMXHandle(\"com.bea:Name=" + p + "JS,Type=JMSServer\")";
+        b.get(PORTAL + "JmsSystemModuleCreateSubDeployment");
+        post(b, "JmsSystemModuleCreateSubDeployment", JMS + "modules/system/createsubdeployment/selectTargets", "subDeploymentName", p + "Sub");
+        post(b, "JmsSystemModuleCreateSubDeployment", JMS + "modules/system/createsubdeployment/finish", "targetBean.chosenJMSServers", server);
+        String[][] destinations = { { "Queue", p + "Q1" }, { "Queue", p + "Q2" }, { "Topic", p + "T" } };
+        for (String[] d : destinations) {
+            String entity = "JmsCreateSystemModuleEntity";
+            b.get(PORTAL + entity + "&" + entity + "PortletcurrentModule=" + p + "Module&" + entity + "Portlet_actionOverride="
+                + JMS + "modules/system/createentity/begin");
+            post(b, entity, JMS + "modules/system/createentity/selectEntityType", "type", d[0]);
+            post(b, entity, JMS + "destinations/createjmsdestination/finish", "name", d[1], "jndiName", "jms/" + d[1].toLowerCase(),
+                "template", "None", "subDeploymentName", p + "Sub", "targetBean.chosenJMSServers", server);
+        }
+        changeCenter(b, "/ActivateChangesAction");
+        return b;
+    }
+
+    /** The queue's Show Messages button, from its Monitoring tab. */
+    private static void showMessages(ConsoleBrowser b, String queue) throws Exception {
+        String p = queue.substring(0, queue.length() - 2);
+        String q = "com.bea.console.handles.JMXHandle(\"com.bea:Name=" + queue + ",Type=weblogic.j2ee.descriptor.wl.QueueBean,Parent=[mydomain]/"
+            + "JMSSystemResources[" + p + "Module],Path=JMSResource[" + p + "Module]/Queues[" + queue + "]\")";
+        b.get(PORTAL + "JmsDestinationsJMSQueueRuntimePage&JmsDestinationsJMSQueueRuntimePortlethandle=" + enc(q));
+        b.post(PORTAL + "JmsJMSMessageTablePage", "JmsJMSMessageTablePortletfrsc", frsc(b, "JmsDestinationsJMSQueueRuntimePortlet"),
+            "JmsJMSMessageTablePortletchosenContents", handle(b, p + "Module!" + queue));
+    }
+
+    private static JMSDestinationRuntimeMBean runtime(String p, String destination) throws Exception {
+        return (JMSDestinationRuntimeMBean) MBeanUtils.getRuntimeMBean(new JMXHandle("com.bea:Name=" + p + "Module!" + destination
+            + ",Type=JMSDestinationRuntime,Location=AdminServer"));
+    }
+
+    /** The message handles of the message table shown. */
+    private static String[] messages(ConsoleBrowser b) {
+        Matcher m = Pattern.compile("value=\"(com\\.bea\\.console\\.handles\\.JMSMessageHandle[^\"]*)\"").matcher(b.body);
+        java.util.List<String> l = new java.util.ArrayList<String>();
+        while (m.find()) {
+            l.add(m.group(1));
+        }
+        return l.toArray(new String[l.size()]);
+    }
+
+    /** A table's button for the checked row: the assistant's page with the row's handle. */
+    private static void choose(ConsoleBrowser b, String page, String handle) throws Exception {
+        Matcher m = Pattern.compile("name=\"([A-Za-z]*Portlet)frsc\"").matcher(b.body.substring(b.body.indexOf("ChangeManagerPortletfrsc") + 1));
+        assertTrue(m.find());
+        b.post(PORTAL + page, page + "Portletfrsc", frsc(b, m.group(1)), page + "PortletchosenContents", java.net.URLDecoder.decode(handle, "UTF-8"));
+    }
+
+    /** Posts the form of a page's portlet (PAGE + Portlet, or PAGE without "Page" + Portlet) to an action. */
+    private static void post(ConsoleBrowser b, String page, String action, String... fields) throws Exception {
+        String portlet = (page.endsWith("Page") ? page.substring(0, page.length() - 4) : page) + "Portlet";
+        if (fields.length > 1 && fields[0].equals("handle")) {
+            b.get(PORTAL + page + "&" + portlet + "handle=" + enc(fields[1]));
+        }
+        String[] pairs = new String[fields.length + 2];
+        pairs[0] = portlet + "frsc";
+        pairs[1] = frsc(b, portlet);
+        for (int i = 0; i < fields.length; i += 2) {
+            pairs[i + 2] = portlet + fields[i];
+            pairs[i + 3] = fields[i + 1];
+        }
+        b.post(PORTAL + page + "&" + portlet + "_actionOverride=" + action, pairs);
+        assertEquals(200, b.status);
+    }
+
+    private static String frsc(ConsoleBrowser b, String portlet) {
+        Matcher m = Pattern.compile("name=\"" + portlet + "frsc\"[^>]*value=\"([^\"]*)\"").matcher(b.body);
+        return m.find() ? m.group(1) : "";
+    }
+
+    /** The handle a table row of the page carries for the named item. */
+    private static String handle(ConsoleBrowser b, String name) throws Exception {
+        Matcher m = Pattern.compile("value=.(com\\.bea\\.console\\.handles\\.JMXHandle[^\"']*Name%3D" + enc(name) + "%2C[^\"']*)").matcher(b.body);
+        assertTrue("a row for " + name, m.find());
+        return java.net.URLDecoder.decode(m.group(1), "UTF-8");
+    }
+
+    private static String enc(String s) throws Exception {
+        return java.net.URLEncoder.encode(s, "UTF-8");
+    }
+
+    private static void changeCenter(ConsoleBrowser b, String action) throws Exception {
+        b.post("/console.portal", "ChangeManagerPortlet_actionOverride", action, "changeCenter", "ChangeCenterClicked",
+            "_nfpb", "true", "_pageLabel", "HomeReserved", "ChangeManagerPortletreturnTo", b.url,
+            "ChangeManagerPortletfrsc", frsc(b, "ChangeManagerPortlet"));
+        assertEquals(200, b.status);
+    }
+}
