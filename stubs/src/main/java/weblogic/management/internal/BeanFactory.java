@@ -53,6 +53,9 @@ public class BeanFactory {
     if (runtime && "WTCRuntime".equals(type)) {
       return new WTCRuntimes.WTCRuntime(iface, name);
     }
+    if (!runtime && iface == weblogic.management.configuration.RealmMBean.class) {
+      return new CompatibilityRealm(type, iface, name);
+    }
     if (runtime && "EJBCacheRuntime".equals(type)) {
       return new EJBRuntimes.Cache(iface, name);
     }
