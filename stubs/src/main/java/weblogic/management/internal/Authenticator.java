@@ -125,4 +125,52 @@ public class Authenticator extends Bean {
   public synchronized void close(String cursor) {
     cursors.remove(cursor);
   }
+
+  // ------------------------------------------------------------------ migration
+
+  public String[] getSupportedExportFormats() {
+    return new String[] { "DefaultAtn" };
+  }
+
+  public String[] getSupportedImportFormats() {
+    return getSupportedExportFormats();
+  }
+
+  public String[] getSupportedExportConstraints() {
+    return new String[0];
+  }
+
+  public String[] getSupportedImportConstraints() {
+    return new String[0];
+  }
+
+  /** Writes the realm's users and groups to the file named, in the format given. */
+  public void exportData(String format, String fileName, java.util.Properties constraints) throws Exception {
+    checkFormat(format);
+    java.io.OutputStream out = new java.io.FileOutputStream(fileName);
+    try {
+      RealmUsers.export().store(out, format);
+    } finally {
+      out.close();
+    }
+  }
+
+  /** Adds the users and groups of an export file that the realm does not have yet. */
+  public void importData(String format, String fileName, java.util.Properties constraints) throws Exception {
+    checkFormat(format);
+    java.util.Properties p = new java.util.Properties();
+    java.io.InputStream in = new java.io.FileInputStream(fileName);
+    try {
+      p.load(in);
+    } finally {
+      in.close();
+    }
+    RealmUsers.importData(p);
+  }
+
+  private void checkFormat(String format) {
+    if (!getSupportedExportFormats()[0].equals(format)) {
+      throw new IllegalArgumentException("Format " + format + " is not supported by " + getName());
+    }
+  }
 }

@@ -110,6 +110,10 @@ public class Bean {
       }
     }
     try {
+      if (security) {
+        // security MBeans are named with their keys in canonical order, as their exports record
+        return new WebLogicObjectName(new ObjectName(b.toString()).getCanonicalName());
+      }
       return new WebLogicObjectName(b.toString());
     } catch (MalformedObjectNameException e) {
       throw new IllegalArgumentException(e.getMessage());

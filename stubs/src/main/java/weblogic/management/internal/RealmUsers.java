@@ -249,4 +249,51 @@ public class RealmUsers {
     }
     return l;
   }
+
+  /** The users (with their passwords), groups (with their members) and descriptions, as properties. */
+  public static synchronized java.util.Properties export() {
+    java.util.Properties p = new java.util.Properties();
+    for (Iterator i = passwords.entrySet().iterator(); i.hasNext();) {
+      Map.Entry e = (Map.Entry) i.next();
+      p.setProperty("user." + e.getKey(), String.valueOf(e.getValue()));
+    }
+    for (Iterator i = groups.entrySet().iterator(); i.hasNext();) {
+      Map.Entry e = (Map.Entry) i.next();
+      StringBuffer members = new StringBuffer();
+      for (Iterator j = ((Set) e.getValue()).iterator(); j.hasNext();) {
+        members.append(members.length() > 0 ? "\t" : "").append(j.next());
+      }
+      p.setProperty("group." + e.getKey(), members.toString());
+    }
+    for (Iterator i = descriptions.entrySet().iterator(); i.hasNext();) {
+      Map.Entry e = (Map.Entry) i.next();
+      if (e.getValue() != null) {
+        p.setProperty("description." + e.getKey(), String.valueOf(e.getValue()));
+      }
+    }
+    return p;
+  }
+
+  /** Adds the users, groups, members and descriptions of an export that are not here yet. */
+  public static synchronized void importData(java.util.Properties p) {
+    for (Iterator i = p.stringPropertyNames().iterator(); i.hasNext();) {
+      String key = (String) i.next();
+      if (key.startsWith("user.") && !passwords.containsKey(key.substring(5))) {
+        createUser(key.substring(5), p.getProperty(key));
+      } else if (key.startsWith("group.")) {
+        createGroup(key.substring(6));
+      }
+    }
+    for (Iterator i = p.stringPropertyNames().iterator(); i.hasNext();) {
+      String key = (String) i.next();
+      if (key.startsWith("group.") && p.getProperty(key).length() > 0) {
+        String[] members = p.getProperty(key).split("\t");
+        for (int j = 0; j < members.length; j++) {
+          addMember(key.substring(6), members[j]);
+        }
+      } else if (key.startsWith("description.") && !descriptions.containsKey(key.substring(12))) {
+        descriptions.put(key.substring(12), p.getProperty(key));
+      }
+    }
+  }
 }

@@ -14,6 +14,7 @@ import weblogic.management.security.authentication.UserRemoverMBean;
 
 public interface DefaultAuthenticatorMBean extends AuthenticatorMBean, UserEditorMBean,
     UserPasswordEditorMBean, UserRemoverMBean, UserReaderMBean, GroupEditorMBean, GroupRemoverMBean,
-    GroupReaderMBean, MemberGroupListerMBean, GroupMembershipHierarchyCacheMBean {
+    GroupReaderMBean, MemberGroupListerMBean, GroupMembershipHierarchyCacheMBean,
+    weblogic.management.security.ImportMBean, weblogic.management.security.ExportMBean {
   int getMinimumPasswordLength();
 }
