@@ -274,10 +274,27 @@ public class Bean {
       throw new IllegalArgumentException("Attribute " + attribute + " of " + getObjectName()
         + " is read-only");
     }
+    if (iface != null && (iface.getName().startsWith("weblogic.management.security.")
+      || iface.getName().startsWith("weblogic.security."))) {
+      validate(attribute, value);
+    }
     check();
     Object old = attributes.get(attribute);
     attributes.put(attribute, value);
     changed("set", attribute, old, value);
+  }
+
+  /** A security MBean refuses a value outside its legal values or below its minimum. */
+  private void validate(String attribute, Object value) {
+    Object[] legal = Metadata.legalValues(type, iface, attribute);
+    if (legal != null && value != null && !java.util.Arrays.asList(legal).contains(value)) {
+      throw new IllegalArgumentException(value + " is not a legal value of " + attribute + ": "
+        + java.util.Arrays.asList(legal));
+    }
+    Long min = Metadata.minimum(type, iface, attribute);
+    if (min != null && value instanceof Number && ((Number) value).longValue() < min.longValue()) {
+      throw new IllegalArgumentException(attribute + " must be at least " + min + ", not " + value);
+    }
   }
 
   public Object invoke(String operation, Object[] args) throws Exception {

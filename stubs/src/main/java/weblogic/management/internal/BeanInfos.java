@@ -107,7 +107,13 @@ public class BeanInfos {
     if (legal != null) {
       d.setField("LegalValues", legal);
     }
-    return new ModelMBeanAttributeInfo(attr, typeName(t), attr, true, writable, isIs, d);
+    String typeName = typeName(t);
+    if (t.isPrimitive() && (iface.getName().startsWith("weblogic.management.security.")
+      || iface.getName().startsWith("weblogic.security."))) {
+      // security provider MBeans describe their attributes by the wrapper types
+      typeName = java.lang.reflect.Array.get(java.lang.reflect.Array.newInstance(t, 1), 0).getClass().getName();
+    }
+    return new ModelMBeanAttributeInfo(attr, typeName, attr, true, writable, isIs, d);
   }
 
   private static Method setter(Class iface, String attr) {

@@ -15,6 +15,7 @@ public class Metadata {
 
   private static final Map DEFAULTS = new HashMap();
   private static final Map LEGAL = new HashMap();
+  private static final Map MIN = new HashMap();
   private static final Set STATIC = new HashSet();
 
   static {
@@ -164,6 +165,59 @@ public class Metadata {
       now[now.length - 1] = InitialDomain.PROVIDERS[i][2];
       def(key, now);
     }
+    // the provider types the realm offers besides those of its default providers
+    String[][] types = { { "AuthenticationProvider", "weblogic.security.providers.saml.SAMLIdentityAsserterV2" },
+      { "CredentialMapper", "weblogic.security.providers.saml.SAMLCredentialMapperV2" },
+      { "CertPathProvider", "weblogic.security.providers.pk.CertificateRegistry" },
+      { "Auditor", "weblogic.security.providers.audit.DefaultAuditor" },
+      { "KeyStore", "weblogic.security.providers.pk.DefaultKeyStore" } };
+    for (int i = 0; i < types.length; i++) {
+      String[] old = (String[]) DEFAULTS.get("Realm." + types[i][0] + "Types");
+      List now = new ArrayList(old == null ? new ArrayList() : Arrays.asList(old));
+      now.add(types[i][1]);
+      def("Realm." + types[i][0] + "Types", now.toArray(new String[now.size()]));
+    }
+    def("Authenticator.ControlFlag", "REQUIRED");
+    legal("Authenticator.ControlFlag", new String[] { "REQUIRED", "REQUISITE", "SUFFICIENT", "OPTIONAL" });
+    def("IdentityAsserter.SupportedTypes", new String[] { "AuthenticatedUser", "X.509", "wsse:PasswordDigest" });
+    def("IdentityAsserter.ActiveTypes", new String[] { "AuthenticatedUser" });
+    def("SAMLIdentityAsserterV2.SupportedTypes", new String[] { "SAML.Assertion" });
+    def("SAMLIdentityAsserterV2.ActiveTypes", new String[] { "SAML.Assertion" });
+    def("GroupMembershipHierarchyCache.MaxGroupHierarchiesInCache", new Integer(100));
+    def("GroupMembershipHierarchyCache.GroupHierarchyCacheTTL", new Integer(60));
+    min("GroupMembershipHierarchyCache.MaxGroupHierarchiesInCache", 1);
+    min("GroupMembershipHierarchyCache.GroupHierarchyCacheTTL", 1);
+    def("DefaultAuthenticator.MinimumPasswordLength", new Integer(8));
+    min("DefaultAuthenticator.MinimumPasswordLength", 0);
+    def("DefaultAuditor.Severity", "ERROR");
+    legal("DefaultAuditor.Severity", new String[] { "INFORMATION", "WARNING", "ERROR", "SUCCESS", "FAILURE" });
+    def("DefaultAuditor.OutputMedium", "file");
+    legal("DefaultAuditor.OutputMedium", new String[] { "file", "stdout", "file and stdout" });
+    def("DefaultAuditor.BeginMarker", "<<");
+    def("DefaultAuditor.EndMarker", ">>");
+    def("DefaultAuditor.FieldPrefix", "<");
+    def("DefaultAuditor.FieldSuffix", ">");
+    def("DefaultAuditor.SupportedContextHandlerEntries", new String[] { "com.bea.contextelement.servlet.HttpServletRequest",
+      "com.bea.contextelement.channel.Port", "com.bea.contextelement.channel.Protocol" });
+    def("DefaultKeyStore.KeyStoreType", "JKS");
+    def("SAMLCredentialMapperV2.DefaultTimeToLive", new Integer(120));
+    def("SAMLCredentialMapperV2.DefaultTimeToLiveDelta", new Integer(0));
+    min("SAMLCredentialMapperV2.DefaultTimeToLive", 1);
+    String[][] descriptions = { { "DefaultAuthenticator", "Authenticates users and groups kept in the realm" },
+      { "DefaultIdentityAsserter", "Asserts identities from tokens" },
+      { "SAMLIdentityAsserterV2", "Asserts identities from SAML assertions of its asserting parties" },
+      { "XACMLAuthorizer", "Authorizes access to resources by their policies" },
+      { "XACMLRoleMapper", "Maps users and groups to security roles" },
+      { "DefaultAdjudicator", "Resolves conflicts between authorization providers" },
+      { "DefaultCredentialMapper", "Maps users to the credentials of remote resources" },
+      { "SAMLCredentialMapperV2", "Issues SAML assertions for its relying parties" },
+      { "DefaultCertPathProvider", "Builds and validates certificate paths" },
+      { "CertificateRegistry", "Validates certificates against its registered certificates" },
+      { "DefaultAuditor", "Records security events" },
+      { "DefaultKeyStore", "Keeps the private keys and trusted certificate authorities" } };
+    for (int i = 0; i < descriptions.length; i++) {
+      def(descriptions[i][0] + ".Description", descriptions[i][1]);
+    }
     stat("Server.ListenPort");
     stat("Server.ListenAddress");
     stat("Server.ListenPortEnabled");
@@ -186,6 +240,15 @@ public class Metadata {
 
   private static void def(String key, Object value) {
     DEFAULTS.put(key, value);
+  }
+
+  private static void min(String key, long value) {
+    MIN.put(key, new Long(value));
+  }
+
+  /** The least value a number attribute takes, or null when it has none. */
+  public static Long minimum(String type, Class iface, String attribute) {
+    return (Long) find(MIN, type, iface, attribute);
   }
 
   private static void legal(String key, Object[] values) {

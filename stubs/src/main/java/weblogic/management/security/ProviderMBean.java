@@ -4,4 +4,7 @@ package weblogic.management.security;
 public interface ProviderMBean extends weblogic.management.commo.StandardInterface {
   String getName();
   RealmMBean getRealm();
+  String getDescription();
+  String getVersion();
+  String getProviderClassName();
 }

@@ -53,6 +53,7 @@ public interface RealmMBean extends weblogic.management.commo.StandardInterface 
   String[] getCertPathProviderTypes();
   void setDeployCredentialMappingIgnored(boolean value);
   boolean isDefaultRealm();
+  weblogic.management.security.authorization.AdjudicatorMBean getAdjudicator();
   boolean isCombinedRoleMappingEnabled();
   void setCombinedRoleMappingEnabled(boolean value);
   void setDelegateMBeanAuthorization(boolean value);

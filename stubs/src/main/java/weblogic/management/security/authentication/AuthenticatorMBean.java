@@ -2,4 +2,6 @@
 package weblogic.management.security.authentication;
 
 public interface AuthenticatorMBean extends AuthenticationProviderMBean {
+  String getControlFlag();
+  void setControlFlag(String value);
 }

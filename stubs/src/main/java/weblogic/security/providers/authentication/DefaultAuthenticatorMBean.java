@@ -17,4 +17,5 @@ public interface DefaultAuthenticatorMBean extends AuthenticatorMBean, UserEdito
     GroupReaderMBean, MemberGroupListerMBean, GroupMembershipHierarchyCacheMBean,
     weblogic.management.security.ImportMBean, weblogic.management.security.ExportMBean {
   int getMinimumPasswordLength();
+  void setMinimumPasswordLength(int value);
 }

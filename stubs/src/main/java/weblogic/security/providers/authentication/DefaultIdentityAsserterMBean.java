@@ -3,5 +3,6 @@ package weblogic.security.providers.authentication;
 
 import weblogic.management.security.authentication.AuthenticationProviderMBean;
 
-public interface DefaultIdentityAsserterMBean extends AuthenticationProviderMBean {
+public interface DefaultIdentityAsserterMBean extends AuthenticationProviderMBean,
+    weblogic.management.security.authentication.IdentityAsserterMBean {
 }

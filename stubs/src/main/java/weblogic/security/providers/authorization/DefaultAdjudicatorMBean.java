@@ -3,5 +3,8 @@ package weblogic.security.providers.authorization;
 
 import weblogic.management.security.ProviderMBean;
 
-public interface DefaultAdjudicatorMBean extends ProviderMBean {
+public interface DefaultAdjudicatorMBean extends ProviderMBean,
+    weblogic.management.security.authorization.AdjudicatorMBean {
+  boolean isRequireUnanimousPermit();
+  void setRequireUnanimousPermit(boolean value);
 }

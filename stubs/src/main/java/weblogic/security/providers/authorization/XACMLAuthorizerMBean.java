@@ -10,4 +10,6 @@ import weblogic.management.security.authorization.PredicateReaderMBean;
 
 public interface XACMLAuthorizerMBean extends AuthorizerMBean, PolicyEditorMBean, PolicyReaderMBean,
     PolicyListerMBean, PolicyAuxiliaryMBean, PredicateReaderMBean {
+  boolean isPolicyDeploymentEnabled();
+  void setPolicyDeploymentEnabled(boolean value);
 }

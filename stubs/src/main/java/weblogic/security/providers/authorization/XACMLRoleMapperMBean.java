@@ -10,4 +10,6 @@ import weblogic.management.security.authorization.RoleReaderMBean;
 
 public interface XACMLRoleMapperMBean extends RoleMapperMBean, RoleEditorMBean, RoleReaderMBean,
     RoleListerMBean, RoleAuxiliaryMBean, PredicateReaderMBean {
+  boolean isRoleDeploymentEnabled();
+  void setRoleDeploymentEnabled(boolean value);
 }

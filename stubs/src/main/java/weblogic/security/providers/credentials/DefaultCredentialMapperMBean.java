@@ -7,4 +7,6 @@ import weblogic.management.security.credentials.UserPasswordCredentialMapExtende
 
 public interface DefaultCredentialMapperMBean extends CredentialMapperMBean,
     UserPasswordCredentialMapEditorMBean, UserPasswordCredentialMapExtendedReaderMBean {
+  boolean isCredentialMappingDeploymentEnabled();
+  void setCredentialMappingDeploymentEnabled(boolean value);
 }

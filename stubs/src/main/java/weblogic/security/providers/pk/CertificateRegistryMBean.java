@@ -3,5 +3,5 @@ package weblogic.security.providers.pk;
 
 import weblogic.security.providers.utils.CertRegManagerMBean;
 
-public interface CertificateRegistryMBean extends CertRegManagerMBean {
+public interface CertificateRegistryMBean extends CertRegManagerMBean, weblogic.management.security.pk.CertPathValidatorMBean {
 }

@@ -5,7 +5,15 @@ import java.security.cert.X509Certificate;
 
 import weblogic.security.providers.saml.registry.SAMLRelyingParty;
 
-public interface SAMLCredentialMapperV2MBean extends weblogic.management.commo.StandardInterface {
+public interface SAMLCredentialMapperV2MBean extends weblogic.management.security.credentials.CredentialMapperMBean {
+  String getIssuerURI();
+  void setIssuerURI(String value);
+  String getNameQualifier();
+  void setNameQualifier(String value);
+  int getDefaultTimeToLive();
+  void setDefaultTimeToLive(int value);
+  int getDefaultTimeToLiveDelta();
+  void setDefaultTimeToLiveDelta(int value);
   SAMLRelyingParty getRelyingParty(String arg0) throws weblogic.management.utils.NotFoundException;
   void updateRelyingParty(SAMLRelyingParty arg0);
   String listCertificates(String arg0, int arg1) throws weblogic.management.utils.InvalidParameterException;

@@ -5,7 +5,7 @@ import java.security.cert.X509Certificate;
 
 import weblogic.security.providers.saml.registry.SAMLAssertingParty;
 
-public interface SAMLIdentityAsserterV2MBean extends weblogic.management.commo.StandardInterface {
+public interface SAMLIdentityAsserterV2MBean extends weblogic.management.security.authentication.IdentityAsserterMBean {
   String listAssertingParties(String arg0, int arg1) throws weblogic.management.utils.InvalidParameterException;
   boolean haveCurrent(String arg0) throws weblogic.management.utils.InvalidCursorException;
   String getCurrentName(String arg0) throws weblogic.management.utils.InvalidCursorException;

@@ -1,48 +1,13 @@
 package com.bea.console.cvo.security.providers;
 
-import com.bea.console.cvo.ConsoleValueObject;
-
 /**
- * A row of the certification path providers table.
+ * A row of the certification path providers table: a provider, and whether it validates, can build or builds the realm's paths.
  */
-public class CertPathProviderTableBean extends ConsoleValueObject
+public class CertPathProviderTableBean extends ProviderTableBean
 {
-    private String description;
-    private String version;
-    private String providerType;
     private boolean validator;
     private boolean potentialBuilder;
     private boolean currentBuilder;
-
-    public String getDescription()
-    {
-        return description;
-    }
-
-    public void setDescription(String value)
-    {
-        this.description = value;
-    }
-
-    public String getVersion()
-    {
-        return version;
-    }
-
-    public void setVersion(String value)
-    {
-        this.version = value;
-    }
-
-    public String getProviderType()
-    {
-        return providerType;
-    }
-
-    public void setProviderType(String value)
-    {
-        this.providerType = value;
-    }
 
     public boolean isValidator()
     {
