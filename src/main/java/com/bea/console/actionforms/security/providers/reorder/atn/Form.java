@@ -13,8 +13,8 @@ import org.apache.struts.validator.ValidatorForm;
 public class Form extends ValidatorForm
 {
    private Handle handle = null;
-   private Collection allAuthenticators;
-   private Collection chosenAuthenticators;
+   private Collection allAuthenticators = new java.util.ArrayList();
+   private Collection chosenAuthenticators = new java.util.ArrayList();
    private String selectedAuthenticators;
 
    public Handle getHandle()

@@ -13,8 +13,8 @@ import org.apache.struts.validator.ValidatorForm;
 public class Form extends ValidatorForm
 {
    private Handle handle = null;
-   private Collection allAuditors;
-   private Collection chosenAuditors;
+   private Collection allAuditors = new java.util.ArrayList();
+   private Collection chosenAuditors = new java.util.ArrayList();
    private String selectedAuditors;
 
    public Handle getHandle()

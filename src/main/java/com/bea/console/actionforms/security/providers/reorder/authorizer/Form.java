@@ -13,8 +13,8 @@ import org.apache.struts.validator.ValidatorForm;
 public class Form extends ValidatorForm
 {
    private Handle handle = null;
-   private Collection allAuthorizers;
-   private Collection chosenAuthorizers;
+   private Collection allAuthorizers = new java.util.ArrayList();
+   private Collection chosenAuthorizers = new java.util.ArrayList();
    private String selectedAuthorizers;
 
    public Handle getHandle()

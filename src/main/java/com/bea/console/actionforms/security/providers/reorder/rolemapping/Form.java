@@ -13,8 +13,8 @@ import org.apache.struts.validator.ValidatorForm;
 public class Form extends ValidatorForm
 {
    private Handle handle = null;
-   private Collection allRoleMappers;
-   private Collection chosenRoleMappers;
+   private Collection allRoleMappers = new java.util.ArrayList();
+   private Collection chosenRoleMappers = new java.util.ArrayList();
    private String selectedRoleMappers;
 
    public Handle getHandle()
