@@ -50,6 +50,15 @@ public class BeanFactory {
     if (runtime && "WTCRuntime".equals(type)) {
       return new WTCRuntimes.WTCRuntime(iface, name);
     }
+    if ("CertificateRegistry".equals(type)) {
+      return new SAMLRegistries.Registry(type, iface, name);
+    }
+    if ("SAMLIdentityAsserterV2".equals(type)) {
+      return new SAMLRegistries.AssertingParties(type, iface, name);
+    }
+    if ("SAMLCredentialMapperV2".equals(type)) {
+      return new SAMLRegistries.RelyingParties(type, iface, name);
+    }
     if (!runtime && "Realm".equals(type)) {
       return new RealmBeans.Realm(type, iface, name);
     }
