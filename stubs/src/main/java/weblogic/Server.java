@@ -109,8 +109,13 @@ public final class Server {
         WebAppServletContext console = new WebAppServletContext();
         console.setContextPath("/console");
         console.setResourceBase(new File(s.getProperty("console.webapp")).getAbsolutePath());
-        // The console's classes are on this JVM's class path.
-        console.setClassLoader(Server.class.getClassLoader());
+        // The console's classes are on this JVM's class path; like the host's class loaders, the
+        // console's loads array classes by their JVM names ("[Ljava.lang.String;").
+        console.setClassLoader(new ClassLoader(Server.class.getClassLoader()) {
+            protected Class loadClass(String name, boolean resolve) throws ClassNotFoundException {
+                return name.startsWith("[") ? Class.forName(name, false, getParent()) : super.loadClass(name, resolve);
+            }
+        });
         console.setInitParameter("org.eclipse.jetty.servlet.Default.dirAllowed", "false");
         console.setInitParameter("org.eclipse.jetty.servlet.Default.welcomeServlets", "true");
         console.getSecurityHandler().setLoginService(new RealmLoginService(InitialDomain.REALM));

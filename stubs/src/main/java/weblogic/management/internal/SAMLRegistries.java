@@ -202,11 +202,6 @@ public class SAMLRegistries {
       return open(new ArrayList(store(partners, this).keySet()).iterator(), wildcard, max);
     }
 
-    public void removePartner(String id) throws NotFoundException {
-      if (store(partners, this).remove(id) == null) {
-        throw new NotFoundException("No partner " + id + " in " + getName());
-      }
-    }
   }
 
   /** A partner's settings: getX/isX/setX over a map. */
@@ -270,9 +265,6 @@ public class SAMLRegistries {
       return listParties(wildcard, max);
     }
 
-    public void removeAssertingParty(String id) throws NotFoundException {
-      removePartner(id);
-    }
   }
 
   public static class RelyingParties extends Registry {
@@ -300,8 +292,5 @@ public class SAMLRegistries {
       return listParties(wildcard, max);
     }
 
-    public void removeRelyingParty(String id) throws NotFoundException {
-      removePartner(id);
-    }
   }
 }
