@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.net.URLDecoder;
 import java.net.URLEncoder;
+import java.security.Principal;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -14,7 +15,12 @@ import org.junit.Test;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.security.SecurityUtils;
 
+import weblogic.management.configuration.RealmIterator;
+import weblogic.management.configuration.RealmManager;
 import weblogic.management.security.authorization.PolicyReaderMBean;
+import weblogic.management.security.authorization.RoleEditorMBean;
+import weblogic.security.service.AdminResource;
+import weblogic.security.service.ServerResource;
 
 /**
  * Jobs X3, X4 and X5 as a browser does them: the realm's users and groups (create, membership, password,
@@ -26,6 +32,7 @@ public class SecurityTest {
     private static final String PORTAL = "/console.portal?_nfpb=true&_pageLabel=";
     private static final String REALM = "com.bea.console.handles.JMXHandle(\"com.bea:Name=myrealm,"
         + "Type=weblogic.management.security.RealmMBean,SecurityConfiguration=mydomain\")";
+    private static final String SERVER = "com.bea.console.handles.JMXHandle(\"com.bea:Name=AdminServer,Type=Server\")";
     private static final String USERS = "/com/bea/console/actions/security/users/";
 
     @Test
@@ -189,14 +196,127 @@ public class SecurityTest {
         assertEquals("Usr(u1)|Grp(Operators)|Rol(Admin)", atz.getPolicyExpression(id));
     }
 
+    /** A scoped resource's roles and policies through the shared editor: a server's role created, its conditions, deleted; a policy of one of its actions. */
+    @Test
+    public void serverRolesAndPolicies() throws Exception {
+        ConsoleBrowser b = ConsoleBrowser.signedIn();
+        String create = "/com/bea/console/actions/security/roles/createrole/finish";
+        b.get(PORTAL + "ServerRolesTableTabPage&handle=" + URLEncoder.encode(SERVER, "UTF-8"));
+        for (String name : new String[] {"", "Starters", "Stoppers"}) {
+            b.get(PORTAL + "ServerCreateRolesPage");
+            post(b, "ServerCreateRolesPage", "CoreServerServerCreateRolesPortlet", create, "roleTableBean.name", name, "roleTableBean.providerName", "XACMLRoleMapper");
+            assertEquals(name.isEmpty(), b.body.contains("A name is required for the new role."));
+        }
+        Matcher m = Pattern.compile("ServerRolesTabPage&CoreServerServerRolesPortlethandle=([^']*)'>Starters<").matcher(b.body);
+        assertTrue(b.body.contains(">Stoppers<") && m.find());
+        b.get(PORTAL + "ServerRolesTabPage&CoreServerServerRolesPortlethandle=" + m.group(1));
+        String edit = "/com/bea/console/actions/core/server/roles/edit/";
+        addCondition(b, "ServerRolesTabPage", "CoreServerServerRolesPortlet", edit, "UserPredicate", "x4op");
+        post(b, "ServerRolesTabPage", "CoreServerServerRolesPortlet", edit + "persist");
+        RoleEditorMBean roles = (RoleEditorMBean) SecurityUtils.getRoleEditorForProvider("XACMLRoleMapper");
+        String server = new ServerResource(null, "AdminServer", null).toString();
+        assertEquals("Usr(x4op)", roles.getRoleExpression(server, "Starters"));
+
+        b.get(PORTAL + "ServerRolesTableTabPage");
+        b.post(PORTAL + "ServerDeleteRolesTabPage", "CoreServerServerDeleteRolesPortletfrsc", frsc(b, "CoreServerServerRolesTablePortlet"),
+            "CoreServerServerDeleteRolesPortletchosenContents", URLDecoder.decode(m.group(1), "UTF-8"));
+        post(b, "ServerDeleteRolesTabPage", "CoreServerServerDeleteRolesPortlet", "/com/bea/console/actions/core/server/roles/delete/finish");
+        assertFalse(roles.roleExists(server, "Starters"));
+        assertTrue(roles.roleExists(server, "Stoppers"));
+
+        String pol = "/com/bea/console/actions/core/server/policies/";
+        b.get(PORTAL + "ServerPoliciesTabPage");
+        String boot = new ServerResource(null, "AdminServer", "boot").toString();
+        post(b, "ServerPoliciesTabPage", "CoreServerServerPoliciesPortlet", pol + "changeMethod", "resourceID", boot);
+        addCondition(b, "ServerPoliciesTabPage", "CoreServerServerPoliciesPortlet", pol, "RolePredicate", "Stoppers");
+        post(b, "ServerPoliciesTabPage", "CoreServerServerPoliciesPortlet", pol + "persist");
+        PolicyReaderMBean atz = (PolicyReaderMBean) SecurityUtils.getPolicyAuxiliaryAuthorizer();
+        assertEquals("Rol(Stoppers)", atz.getPolicyExpression(boot));
+        assertFalse(atz.policyExists(server));
+    }
+
+    /** The realm's policies table opens a root-level policy; the domain's file download policy of one kind of request. */
+    @Test
+    public void rootLevelAndDomainPolicies() throws Exception {
+        ConsoleBrowser b = ConsoleBrowser.signedIn();
+        b.get(PORTAL + "RealmGlobalRolesTabPage");
+        b.get(PORTAL + "RealmGlobalRolesTabPage&SecurityRealmGlobalRolesPortletexpandNode=ROOTCHILDNODE1");
+        Matcher m = Pattern.compile("value='(ROOTCHILDNODE1CHILDNODE\\d+)'").matcher(b.body);
+        assertTrue(m.find() && b.body.contains("Root Level Policies"));
+        b.post(PORTAL + "RealmGlobalRolesTabPage", "SecurityRealmGlobalRolesPortletchosenContents", m.group(1),
+            "SecurityRealmGlobalRolesPortletfrsc", frsc(b, "SecurityRealmGlobalRolesPortlet"));
+        assertTrue(b.url.contains("SecurityEditRootLevelPoliciesPage"));
+        String root = "/com/bea/console/actions/security/policies/rootlevel/";
+        addCondition(b, "SecurityEditRootLevelPoliciesPage", "SecurityEditRootLevelPoliciesPortlet", root, "GroupPredicate", "Administrators");
+        post(b, "SecurityEditRootLevelPoliciesPage", "SecurityEditRootLevelPoliciesPortlet", root + "persist");
+        PolicyReaderMBean atz = (PolicyReaderMBean) SecurityUtils.getPolicyAuxiliaryAuthorizer();
+        assertEquals("Grp(Administrators)", atz.getPolicyExpression(new AdminResource(null, null, null).toString()));
+
+        String dl = "/com/bea/console/actions/security/domain/policies/filedownload/";
+        String file = new AdminResource("FileDownload", null, "file").toString();
+        b.get(PORTAL + "DomainSecurityPoliciesFileDownloadPage");
+        post(b, "DomainSecurityPoliciesFileDownloadPage", "SecurityDomainDomainConfigPoliciesFileDownloadPortlet", dl + "changeMethod", "resourceID", file);
+        addCondition(b, "DomainSecurityPoliciesFileDownloadPage", "SecurityDomainDomainConfigPoliciesFileDownloadPortlet", dl, "GroupPredicate", "Deployers");
+        post(b, "DomainSecurityPoliciesFileDownloadPage", "SecurityDomainDomainConfigPoliciesFileDownloadPortlet", dl + "persist");
+        assertEquals("Grp(Deployers)", atz.getPolicyExpression(file));
+    }
+
+    /** The compatibility realm: users (a mismatched password refused), a group and its members, an ACL (an unknown grantee refused), a password change, deletion. */
+    @Test
+    public void compatibilityRealm() throws Exception {
+        ConsoleBrowser b = ConsoleBrowser.signedIn();
+        String flows = "/com/bea/console/actions/security/compatibility/";
+        b.get(PORTAL + "SecurityCompatibilityUsersTablePage");
+        for (String[] u : new String[][] {{"cx1", "pw1", "pw2"}, {"cx1", "pw1", "pw1"}, {"cx2", "pw2", "pw2"}}) {
+            b.get(PORTAL + "SecurityCompatibilityCreateUser");
+            post(b, "SecurityCompatibilityCreateUser", "SecurityCompatibilityCreateUserPortlet", flows + "createuser/finish",
+                "usersTable.name", u[0], "usersTable.password", u[1], "usersTable.confirmPassword", u[2]);
+            assertEquals(!u[1].equals(u[2]), b.body.contains("The password and its confirmation do not match."));
+        }
+        b.get(PORTAL + "SecurityCompatibilityCreateGroup");
+        post(b, "SecurityCompatibilityCreateGroup", "SecurityCompatibilityCreateGroupPortlet", flows + "creategroup/finish", "groupsTable.name", "cxg");
+        String group = "com.bea.console.handles.SecurityObjectHandle(\"com.bea:Name=cxg,Type=SecurityCompatibility\")";
+        b.get(PORTAL + "SecurityCompatibilityGroupConfigMembershipPage&handle=" + URLEncoder.encode(group, "UTF-8"));
+        post(b, "SecurityCompatibilityGroupConfigMembershipPage", "SecurityCompatibilityGroupConfigMembershipPortlet",
+            "/SecurityCompatibilityGroupConfigMembershipUpdated", "handle", group, "groupMembership.selectedUsersAndGroups", "cx1\t");
+        for (String users : new String[] {"cx1,nobody", "cx1"}) {
+            b.get(PORTAL + "SecurityCompatibilityCreateAcl");
+            post(b, "SecurityCompatibilityCreateAcl", "SecurityCompatibilityCreateAclPortlet", flows + "createacl/finish",
+                "aclTable.name", "cxacl", "aclTable.permission", "read", "aclTable.grantToUsers", users, "aclTable.grantToGroups", "cxg");
+            assertEquals(users.contains("nobody"), b.body.contains("The realm has no user or group nobody"));
+        }
+        RealmManager realm = MBeanUtils.getAdminDomainMBean().getSecurity().getRealm().manager();
+        assertEquals("cx1", ((Principal) realm.getGroup("cxg").getMembers().next()).getName());
+        RealmIterator grantees = realm.getAcl("cxacl").getGrantees("read");
+        assertEquals("cx1", ((Principal) grantees.next()).getName());
+        assertEquals("cxg", ((Principal) grantees.next()).getName());
+
+        String user = "com.bea.console.handles.SecurityObjectHandle(\"com.bea:Name=cx2,Type=SecurityCompatibility\")";
+        b.get(PORTAL + "SecurityCompatibilityUserChangePasswordPage&handle=" + URLEncoder.encode(user, "UTF-8"));
+        post(b, "SecurityCompatibilityUserChangePasswordPage", "SecurityCompatibilityUserChangePasswordPortlet", "/SecurityCompatibilityUserChangePasswordUpdatedAction",
+            "handle", user, "userChangePassword.oldPassword", "pw2", "userChangePassword.newPassword", "pw3", "userChangePassword.confirmNewPassword", "pw3");
+        assertTrue(realm.getUser("cx2").changeCredential("pw3", "pw4"));
+        b.get(PORTAL + "SecurityCompatibilityUsersTablePage");
+        b.post(PORTAL + "SecurityCompatibilityDeleteUser", "SecurityCompatibilityDeleteUserPortletfrsc", frsc(b, "SecurityCompatibilityUsersTablePortlet"),
+            "SecurityCompatibilityDeleteUserPortletchosenContents", user);
+        post(b, "SecurityCompatibilityDeleteUser", "SecurityCompatibilityDeleteUserPortlet", flows + "deleteuser/finish");
+        assertTrue(b.body.contains(">cx1<") && !b.body.contains(">cx2<"));
+        assertEquals(null, realm.getUser("cx2"));
+    }
+
     private static void addCondition(ConsoleBrowser b, String predicate, String value) throws Exception {
+        addCondition(b, "WorkContextPoliciesPage", "WorkContextPoliciesPortlet", "/com/bea/console/actions/security/workcontext/policies/edit/",
+            predicate, value);
+    }
+
+    /** Adds a condition in the editor of the page's portlet (its flow's folder given), once refused without a value. */
+    private static void addCondition(ConsoleBrowser b, String page, String portlet, String flow, String predicate, String value) throws Exception {
         String add = "/com/bea/console/actions/security/policies/addcondition/";
-        post(b, "WorkContextPoliciesPage", "WorkContextPoliciesPortlet", "/com/bea/console/actions/security/workcontext/policies/edit/addCondition");
-        post(b, "WorkContextPoliciesPage", "WorkContextPoliciesPortlet", add + "step1",
-            "chosenPredicateClassName", "com.bea.console.utils.security.predicates." + predicate);
-        post(b, "WorkContextPoliciesPage", "WorkContextPoliciesPortlet", add + "finish", "argumentValues0", "");
+        post(b, page, portlet, flow + "addCondition");
+        post(b, page, portlet, add + "step1", "chosenPredicateClassName", "com.bea.console.utils.security.predicates." + predicate);
+        post(b, page, portlet, add + "finish", "argumentValues0", "");
         assertTrue(b.body.contains("A value is required for the condition."));
-        post(b, "WorkContextPoliciesPage", "WorkContextPoliciesPortlet", add + "finish", "argumentValues0", value);
+        post(b, page, portlet, add + "finish", "argumentValues0", value);
     }
 
     /** Opens a create page and gives the value of its option labelled as named. */
