@@ -193,6 +193,10 @@ public class RealmsTest {
             "samlV2AssertingPartyBean.partnerEnabled", "true", "samlV2AssertingPartyBean.partnerDescription", "x2 enabled");
         b.get(PORTAL + "SAMLIdentityAsserterV2ManagementPartnersTabPage&" + t + "Portlethandle=" + saml);
         assertTrue(Pattern.compile(">" + m.group(2) + "</a>.*?>x2 enabled</TD><TD id='partnerEnabled\\d+'[^>]*>true<", Pattern.DOTALL).matcher(b.body).find());
+        String d = "SAMLIdentityAsserterV2DeletePartner";
+        b.post(PORTAL + d, d + "Portletfrsc", frsc(b, t + "Portlet"), d + "PortletchosenContents", java.net.URLDecoder.decode(m.group(1), "UTF-8"));
+        post(b, d, d + "Portlet", FLOWS + "providers/delete/samliav2/partner/finish");
+        assertTrue(b.body.contains("The asserting parties were deleted.") && b.body.contains("There are no items to display"));
     }
 
     private static final String CERT = "MIIBQDCB5qADAgECAgkA+HPPA8VTg2owCgYIKoZIzj0EAwIwFDESMBAGA1UEAxMJeDJwYXJ0bmVyMB4XDTI2MTIx"

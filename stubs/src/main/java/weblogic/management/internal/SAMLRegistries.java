@@ -198,6 +198,12 @@ public class SAMLRegistries {
       store(partners, this).put(p.id, p);
     }
 
+    protected void removeParty(String id) throws NotFoundException {
+      if (store(partners, this).remove(id) == null) {
+        throw new NotFoundException("No partner " + id + " in " + getName());
+      }
+    }
+
     protected String listParties(String wildcard, int max) {
       return open(new ArrayList(store(partners, this).keySet()).iterator(), wildcard, max);
     }
@@ -265,6 +271,10 @@ public class SAMLRegistries {
       return listParties(wildcard, max);
     }
 
+    public void removeAssertingParty(String id) throws NotFoundException {
+      removeParty(id);
+    }
+
   }
 
   public static class RelyingParties extends Registry {
@@ -290,6 +300,10 @@ public class SAMLRegistries {
 
     public String listRelyingParties(String wildcard, int max) {
       return listParties(wildcard, max);
+    }
+
+    public void removeRelyingParty(String id) throws NotFoundException {
+      removeParty(id);
     }
 
   }

@@ -27,4 +27,5 @@ public interface SAMLCredentialMapperV2MBean extends weblogic.management.securit
   X509Certificate getCertificate(String arg0) throws weblogic.management.utils.NotFoundException, weblogic.management.utils.InvalidParameterException;
   SAMLRelyingParty newRelyingParty();
   void addRelyingParty(SAMLRelyingParty arg0);
+  void removeRelyingParty(String partnerId) throws weblogic.management.utils.NotFoundException;
 }

@@ -19,4 +19,5 @@ public interface SAMLIdentityAsserterV2MBean extends weblogic.management.securit
   X509Certificate getCertificate(String arg0) throws weblogic.management.utils.NotFoundException, weblogic.management.utils.InvalidParameterException;
   SAMLAssertingParty newAssertingParty();
   void addAssertingParty(SAMLAssertingParty arg0);
+  void removeAssertingParty(String partnerId) throws weblogic.management.utils.NotFoundException;
 }
