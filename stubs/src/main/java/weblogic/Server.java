@@ -12,6 +12,7 @@ import org.eclipse.jetty.server.ServerConnector;
 import weblogic.management.DomainDir;
 import weblogic.management.internal.InitialDomain;
 import weblogic.management.internal.ManagementServers;
+import weblogic.management.internal.WLDFRuntimes;
 import weblogic.servlet.internal.WebAppServletContext;
 import weblogic.servlet.security.RealmLoginService;
 
@@ -116,6 +117,9 @@ public final class Server {
         console.getSecurityHandler().setLoginService(new RealmLoginService(InitialDomain.REALM));
         console.setThrowUnavailableOnStartupException(true);
         server.setHandler(console);
+        server.setRequestLog((request, response) -> WLDFRuntimes.access(request.getRemoteAddr(), request.getRemoteUser(),
+            request.getMethod() + " " + request.getRequestURI() + " " + request.getProtocol(), response.getStatus(),
+            response.getHttpChannel().getBytesWritten()));
         try {
             server.start();
         } catch (Exception e) {
@@ -123,6 +127,8 @@ public final class Server {
             throw e;
         }
         jetty = server;
+        WLDFRuntimes.log(ManagementServers.getAdminServerName(), "Notice", "WebLogicServer", "000360",
+            "The server started in RUNNING mode.");
         return url();
     }
 

@@ -5,10 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import org.junit.Test;
 
 import com.bea.console.utils.MBeanUtils;
 
+import weblogic.management.DomainDir;
 import weblogic.management.configuration.DomainMBean;
 
 /**
@@ -57,5 +62,66 @@ public class DiagnosticsTest {
 
         MachinesTest.changeCenter(b, "/ActivateChangesAction");
         assertEquals("metrics of G1", MBeanUtils.getAdminDomainMBean().lookupWLDFSystemResource("G1ModA").getDescription());
+    }
+    private static String value(ConsoleBrowser b, String kind, String part) {
+        Matcher m = Pattern.compile("value=\"(com\\.bea\\.console\\.handles\\." + kind + "[^\"]*" + part + "[^\"]*)\"").matcher(b.body);
+        assertTrue("a row " + part, m.find());
+        return m.group(1);
+    }
+
+    /** Job G2: the server's logs and an entry, an archive's data retirement run, an image captured, the context enabled. */
+    @Test
+    public void logsArchivesImagesContext() throws Exception {
+        ConsoleBrowser b = ConsoleBrowser.signedIn();
+        b.get(PORTAL + "DiagnosticsLogTablePage");
+        String frsc = MachinesTest.frsc(b, "DiagnosticsLogTablePortlet");
+        b.post(PORTAL + "DiagnosticsViewLogDispatcherPage", "DiagnosticsViewLogDispatcherPortletfrsc", frsc);
+        assertTrue(b.body.contains("Select a log to view."));
+        b.post(PORTAL + "DiagnosticsViewLogDispatcherPage", "DiagnosticsViewLogDispatcherPortletfrsc", frsc,
+            "DiagnosticsViewLogDispatcherPortletchosenContents", value(b, "NameHandle", "%3BServerLog"));
+        assertTrue(b.body.contains("The server started in RUNNING mode."));
+        b.post(PORTAL + "DiagnosticsServerLogEntryPage", "DiagnosticsServerLogEntryPortletfrsc",
+            MachinesTest.frsc(b, "DiagnosticsViewServerLogTablePortlet"), "DiagnosticsServerLogEntryPortletchosenContents",
+            value(b, "LogRecordHandle", "%3BServerLog"));
+        assertTrue(b.body.contains("WebLogicServer"));
+
+        // a data retirement policy: an empty name refused, one made, activated and run
+        b.get(PORTAL + "DiagnosticsArchiveTablePage");
+        MachinesTest.changeCenter(b, "/MakeChangesAction");
+        b.get(SNMPTest.link(b, "DiagnosticsArchiveConfigPage", "AdminServer"));
+        Matcher create = Pattern.compile("_pageLabel=CreateWLDFDataRetirementPage[^\"' ]*").matcher(b.body);
+        assertTrue(create.find());
+        b.get("/console.portal?_nfpb=true&" + create.group().replace("&amp;", "&"));
+        String flow = "/com/bea/console/actions/diagnostics/archive/dataretirement/";
+        for (String name : new String[] { "", "G2Metrics" }) {
+            MachinesTest.post(b, "CreateWLDFDataRetirementPage", "CreateWLDFDataRetirementPortlet", flow + "finish", "name", name,
+                "archiveName", "HarvestedDataArchive", "retirementAge", "2", "retirementTime", "3", "retirementPeriod", "12", "enabled", "true");
+            assertEquals(name.length() == 0, b.body.contains("A name is required."));
+        }
+        MachinesTest.changeCenter(b, "/ActivateChangesAction");
+        b.get(PORTAL + "DiagnosticsArchiveConfigPage");
+        b.post(PORTAL + "StartTaskWLDFDataRetirementPage", "StartTaskWLDFDataRetirementPortletfrsc", MachinesTest.frsc(b, "DiagnosticsArchiveConfigPortlet"),
+            "StartTaskWLDFDataRetirementPortletchosenContents", value(b, "JMXHandle", "G2Metrics"));
+        MachinesTest.post(b, "StartTaskWLDFDataRetirementPage", "StartTaskWLDFDataRetirementPortlet", flow + "control/finishDataRetirementTask");
+        assertTrue(b.body.contains("The data retirement policies were run."));
+
+        // an image of the admin server
+        b.get(PORTAL + "DiagnosticsImageTablePage");
+        b.post(PORTAL + "DiagnosticsCaptureImage", "DiagnosticsCaptureImagePortletfrsc", MachinesTest.frsc(b, "DiagnosticsImageTablePortlet"),
+            "DiagnosticsCaptureImagePortletchosenContents", value(b, "JMXHandle", "Type%3DServer"));
+        MachinesTest.post(b, "DiagnosticsCaptureImage", "DiagnosticsCaptureImagePortlet", "/com/bea/console/actions/diagnostics/image/captureimage/finish",
+            "imageConfig.imageDir", "g2images", "imageConfig.imageTimeout", "1");
+        assertTrue(b.body.contains("Completed"));
+        assertEquals(1, new File(DomainDir.getDataDirForServer("AdminServer"), "g2images").list().length);
+
+        // the diagnostic context: none chosen refused, then enabled for the admin server
+        b.get(PORTAL + "DiagnosticsContextTablePage");
+        MachinesTest.changeCenter(b, "/MakeChangesAction");
+        b.post(PORTAL + "DiagnosticsEnableContextPage", "DiagnosticsEnableContextPortletfrsc", MachinesTest.frsc(b, "DiagnosticsContextTablePortlet"));
+        assertTrue(b.body.contains("Select at least one server."));
+        b.post(PORTAL + "DiagnosticsEnableContextPage", "DiagnosticsEnableContextPortletfrsc", MachinesTest.frsc(b, "DiagnosticsContextTablePortlet"),
+            "DiagnosticsEnableContextPortletchosenContents", value(b, "JMXHandle", "Type%3DServer"));
+        assertTrue(MBeanUtils.getAdminDomainMBean().lookupServer("AdminServer").getServerDiagnosticConfig().isDiagnosticContextEnabled());
+        MachinesTest.changeCenter(b, "/ActivateChangesAction");
     }
 }

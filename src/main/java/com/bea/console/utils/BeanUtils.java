@@ -172,6 +172,11 @@ public class BeanUtils {
     }
 
     private static Class getPropertyType(Object bean, String name) {
+        if (bean instanceof DynaBean && name.indexOf('.') < 0) {
+            // the property's own type: commons-beanutils gives an array's component type for a DynaBean
+            DynaProperty property = ((DynaBean) bean).getDynaClass().getDynaProperty(name);
+            return property == null ? null : property.getType();
+        }
         try {
             return org.apache.commons.beanutils.PropertyUtils.getPropertyType(bean, name);
         } catch (Exception ex) {

@@ -3,5 +3,6 @@ package weblogic.management.configuration;
 
 public interface WLDFDataRetirementMBean extends ConfigurationMBean {
   String getArchiveName();
+  boolean isEnabled();
   void setEnabled(boolean arg0);
 }

@@ -50,6 +50,9 @@ public class BeanFactory {
     if (runtime && "WTCRuntime".equals(type)) {
       return new WTCRuntimes.WTCRuntime(iface, name);
     }
+    if (runtime && "WLDFRuntime".equals(type)) {
+      return new WLDFRuntimes.WLDFRuntime(iface, name);
+    }
     return new Bean(type, iface, name);
   }
 }

@@ -167,6 +167,8 @@ public class EditSession extends Bean implements BeanTree.Guard {
       active().replaceRoot(BeanTree.copy(edit().getRoot()));
       ManagementServers.activated(task.getChanges());
       task.finish(ActivationTaskMBean.STATE_COMMITTED, null);
+      WLDFRuntimes.log(ManagementServers.getAdminServerName(), "Info", "Deployer", "149059",
+        "The changes of " + editor + " were activated (" + task.getName() + ").");
     } catch (RuntimeException e) {
       edit().replaceRoot(BeanTree.copy(active().getRoot()));
       task.finish(ActivationTaskMBean.STATE_FAILED, e);

@@ -240,6 +240,7 @@ public class ManagementServers {
 
   /** A server went to a state: a running one has a server runtime, a shut down one has none. */
   static void serverStateChanged(String server, String state) {
+    WLDFRuntimes.log(server, "Notice", "WebLogicServer", "000365", "Server state changed to " + state + ".");
     Bean runtime = getServerRuntime(server);
     if (RuntimeBeans.SHUTDOWN.equals(state) && server.equals(getAdminServerName())) {
       // the console runs in the admin server: its runtime stays until the process ends

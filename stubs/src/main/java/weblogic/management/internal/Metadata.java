@@ -122,6 +122,15 @@ public class Metadata {
     def("JMSMessageLogFile.RotationTime", "00:00");
     def("FileStore.SynchronousWritePolicy", "Direct-Write");
     legal("FileStore.SynchronousWritePolicy", new String[] { "Disabled", "Cache-Flush", "Direct-Write" });
+    def("WLDFServerDiagnostic.DiagnosticDataArchiveType", "FileStoreArchive");
+    def("WLDFServerDiagnostic.DiagnosticStoreDir", "data/store/diagnostics");
+    def("WLDFServerDiagnostic.ImageDir", "logs/diagnostic_images");
+    def("WLDFServerDiagnostic.ImageTimeout", new Integer(1));
+    def("WLDFServerDiagnostic.PreferredStoreSizeLimit", new Integer(100));
+    def("WLDFServerDiagnostic.StoreSizeCheckPeriod", new Integer(1));
+    def("WLDFDataRetirementByAge.Enabled", Boolean.TRUE);
+    def("WLDFDataRetirementByAge.RetirementAge", new Integer(72));
+    def("WLDFDataRetirementByAge.RetirementPeriod", new Integer(24));
     for (int i = 0; i < InitialDomain.PROVIDERS.length; i++) {
       String key = "Realm." + InitialDomain.PROVIDERS[i][0] + "Types";
       String[] old = (String[]) DEFAULTS.get(key);

@@ -1,6 +1,6 @@
 // Stand-in for the host server's management interface: WLDFEditableArchiveRuntimeMBean.
 package weblogic.management.runtime;
 
-public interface WLDFEditableArchiveRuntimeMBean extends RuntimeMBean {
+public interface WLDFEditableArchiveRuntimeMBean extends WLDFArchiveRuntimeMBean {
   void performDataRetirement();
 }

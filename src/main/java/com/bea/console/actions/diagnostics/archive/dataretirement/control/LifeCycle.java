@@ -242,7 +242,8 @@ public class LifeCycle extends DeletePageFlowController {
     	} catch (Exception e) {
     		LOG.error(e);
     	}
-    	Collection lvbs = getNamedContents(form.getChosenContents());
+    	// nothing chosen: the caller tells the user so
+    	Collection lvbs = form.getChosenContents() == null ? null : getNamedContents(form.getChosenContents());
         form.setChosenContentBeans(lvbs);
         // The handle context is derived with the "Server" type name.
         setHandleContext(form, getHandleContext(form, "Server"));		
