@@ -103,11 +103,22 @@ public final class XmlBeans {
     }
 
     private Element child(String name) {
-      return element.getChild(name, element.getNamespace());
+      List list = children(name);
+      return list.isEmpty() ? null : (Element) list.get(0);
     }
 
+    // The children of that name, else those whose name is the same without its hyphens
+    // (resource-adapter finds a resourceadapter element).
     private List children(String name) {
       List list = element.getChildren(name, element.getNamespace());
+      if (list.isEmpty()) {
+        List all = new ArrayList();
+        for (Iterator it = element.getChildren().iterator(); it.hasNext();) {
+          Element e = (Element) it.next();
+          if (e.getName().replace("-", "").equals(name.replace("-", ""))) all.add(e);
+        }
+        return all;
+      }
       return list;
     }
 
@@ -146,7 +157,11 @@ public final class XmlBeans {
       if (name.startsWith("set") && argc == 1) { set(name.substring(3), args[0]); return null; }
       if (name.startsWith("create") && argc <= 1) return create(name.substring(6), rt, argc == 1 ? args[0] : null);
       if (name.startsWith("destroy") && argc == 1) { destroy(args[0]); return null; }
+      if (name.startsWith("destroy") && argc == 0) { element.removeChildren(elementName(name.substring(7)), element.getNamespace()); return null; }
       if (name.startsWith("lookup") && argc == 1) return lookup(name.substring(6), rt, String.valueOf(args[0]));
+      if ((name.equals("findVariable") || name.equals("findOrCreateVariable")) && argc == 3) {
+        return variable(rt, args[1], (String) args[2], name.equals("findOrCreateVariable"));
+      }
       throw new UnsupportedOperationException(type.getName() + "." + name);
     }
 
@@ -206,7 +221,7 @@ public final class XmlBeans {
         e.addContent(new Element("name", element.getNamespace()).setText(String.valueOf(name)));
       }
       element.addContent(e);
-      return bean(rt, e);
+      return rt == void.class ? null : bean(rt, e);
     }
 
     private void destroy(Object bean) {
@@ -216,6 +231,47 @@ public final class XmlBeans {
           element.removeContent(((Handler) h).element);
         }
       }
+    }
+
+    // A deployment plan's variable of a descriptor bean's property (named by the bean's path and
+    // the property, kept in the plan's variable-definition); setting its value sets the property.
+    private Object variable(Class rt, Object descriptor, final String property, boolean make) {
+      if (descriptor == null || !(Proxy.getInvocationHandler(descriptor) instanceof Handler)) {
+        return null;
+      }
+      final Handler target = (Handler) Proxy.getInvocationHandler(descriptor);
+      StringBuffer path = new StringBuffer(property);
+      for (Element e = target.element; e != null; e = e.getParentElement()) {
+        path.insert(0, e.getName() + "_");
+      }
+      final String vname = path.toString();
+      Element defs = child("variable-definition");
+      Element var = null;
+      for (Iterator it = defs == null ? null : defs.getChildren("variable", element.getNamespace()).iterator(); it != null && it.hasNext();) {
+        Element v = (Element) it.next();
+        if (vname.equals(v.getChildTextTrim("name", v.getNamespace()))) {
+          var = v;
+        }
+      }
+      if (var == null && !make) {
+        return null;
+      }
+      if (defs == null) {
+        element.addContent(defs = new Element("variable-definition", element.getNamespace()));
+      }
+      if (var == null) {
+        defs.addContent(var = new Element("variable", element.getNamespace()));
+        var.addContent(new Element("name", element.getNamespace()).setText(vname));
+      }
+      final Handler variable = new Handler(rt, var);
+      return Proxy.newProxyInstance(rt.getClassLoader(), new Class[] { rt, SettableBean.class }, new InvocationHandler() {
+        public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
+          if (method.getName().equals("setValue")) {
+            target.set(property, args[0]);
+          }
+          return variable.invoke(proxy, method, args);
+        }
+      });
     }
 
     private Object lookup(String property, Class rt, String key) {

@@ -17,6 +17,9 @@ public class BeanFactory {
     if (runtime && "JMSRuntime".equals(type)) {
       return new JMSRuntimes.JMSRuntime(iface, name);
     }
+    if (runtime && "SAFRuntime".equals(type)) {
+      return new SAFRuntimes.SAFRuntime(iface, name);
+    }
     if (runtime && "MigratableServiceCoordinatorRuntime".equals(type)) {
       return new Singletons.Coordinator(iface, name);
     }
@@ -52,6 +55,21 @@ public class BeanFactory {
     }
     if (runtime && "WLDFRuntime".equals(type)) {
       return new WLDFRuntimes.WLDFRuntime(iface, name);
+    }
+    if (runtime && "EJBCacheRuntime".equals(type)) {
+      return new EJBRuntimes.Cache(iface, name);
+    }
+    if (runtime && "EJBTimerRuntime".equals(type)) {
+      return new EJBRuntimes.Timer(iface, name);
+    }
+    if (runtime && "EJBPoolRuntime".equals(type)) {
+      return new EJBRuntimes.Pool(iface, name);
+    }
+    if (!runtime && "Realm".equals(type)) {
+      return new RealmBeans.Realm(type, iface, name);
+    }
+    if (!runtime && "UserLockoutManager".equals(type)) {
+      return new RealmBeans.UserLockoutManager(type, iface, name);
     }
     return new Bean(type, iface, name);
   }

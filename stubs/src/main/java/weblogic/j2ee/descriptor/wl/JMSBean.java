@@ -15,7 +15,17 @@ public interface JMSBean extends weblogic.descriptor.DescriptorBean {
   QuotaBean lookupQuota(String arg0);
   QueueBean createQueue(String arg0);
   TopicBean createTopic(String arg0);
-  void createDestinationKey(String arg0);
+  DestinationKeyBean createDestinationKey(String arg0);
+  DestinationKeyBean lookupDestinationKey(String arg0);
+  TemplateBean createTemplate(String arg0);
+  UniformDistributedQueueBean createUniformDistributedQueue(String arg0);
+  UniformDistributedTopicBean createUniformDistributedTopic(String arg0);
+  UniformDistributedQueueBean lookupUniformDistributedQueue(String arg0);
+  UniformDistributedTopicBean lookupUniformDistributedTopic(String arg0);
+  DistributedQueueBean createDistributedQueue(String arg0);
+  DistributedTopicBean createDistributedTopic(String arg0);
+  DistributedQueueBean lookupDistributedQueue(String arg0);
+  DistributedTopicBean lookupDistributedTopic(String arg0);
   SAFImportedDestinationsBean[] getSAFImportedDestinations();
   SAFErrorHandlingBean createSAFErrorHandling(String arg0);
   SAFErrorHandlingBean[] getSAFErrorHandlings();
@@ -26,8 +36,8 @@ public interface JMSBean extends weblogic.descriptor.DescriptorBean {
   QuotaBean createQuota(String arg0);
   SAFRemoteContextBean createSAFRemoteContext(String arg0);
   SAFErrorHandlingBean lookupSAFErrorHandling(String arg0);
-  Object lookupSAFRemoteContext(String arg0);
-  void lookupSAFImportedDestinations(String arg0);
+  SAFRemoteContextBean lookupSAFRemoteContext(String arg0);
+  SAFImportedDestinationsBean lookupSAFImportedDestinations(String arg0);
   SAFImportedDestinationsBean createSAFImportedDestinations(String arg0);
   QueueBean lookupQueue(String arg0);
   TopicBean lookupTopic(String arg0);
@@ -40,4 +50,9 @@ public interface JMSBean extends weblogic.descriptor.DescriptorBean {
   void destroyTemplate(TemplateBean arg0);
   void destroyQuota(QuotaBean arg0);
   void destroyDestinationKey(DestinationKeyBean arg0);
+  void destroyConnectionFactory(JMSConnectionFactoryBean arg0);
+  void destroyForeignServer(ForeignServerBean arg0);
+  void destroySAFImportedDestinations(SAFImportedDestinationsBean arg0);
+  void destroySAFRemoteContext(SAFRemoteContextBean arg0);
+  void destroySAFErrorHandling(SAFErrorHandlingBean arg0);
 }

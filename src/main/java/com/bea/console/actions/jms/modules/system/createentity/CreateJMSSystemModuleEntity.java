@@ -66,6 +66,14 @@ public class CreateJMSSystemModuleEntity extends CreatePageFlowController {
     @Jpf.Action(
         forwards = {
             @Jpf.Forward(name = "destination", path = "/com/bea/console/actions/jms/destinations/createjmsdestination/Flow.jpf"),
+            @Jpf.Forward(name = "connectionFactory", path = "/com/bea/console/actions/jms/connection/createjmsconnectionfactory/Flow.jpf"),
+            @Jpf.Forward(name = "safImportedDestination", path = "/com/bea/console/actions/jms/safdestination/imported/Flow.jpf"),
+            @Jpf.Forward(name = "remoteSAFContext", path = "/com/bea/console/actions/jms/remotesafcontext/createremotesafcontext/Flow.jpf"),
+            @Jpf.Forward(name = "safErrorHandling", path = "/com/bea/console/actions/jms/errorhandling/createerrorhandling/Flow.jpf"),
+            @Jpf.Forward(name = "quota", path = "/com/bea/console/actions/jms/quota/createquota/Flow.jpf"),
+            @Jpf.Forward(name = "destinationKey", path = "/com/bea/console/actions/jms/destinations/createjmsdestinationkey/Flow.jpf"),
+            @Jpf.Forward(name = "template", path = "/com/bea/console/actions/jms/templates/createjmstemplate/Flow.jpf"),
+            @Jpf.Forward(name = "distributedDestination", path = "/com/bea/console/actions/jms/distributeddestinations/create/Flow.jpf"),
             @Jpf.Forward(name = "retry", path = "/jsp/jms/modules/system/entity/SelectEntityType.jsp")
         },
         useFormBean = "_form"
@@ -78,6 +86,42 @@ public class CreateJMSSystemModuleEntity extends CreatePageFlowController {
             destination.setDestinationType(type);
             destination.setType(type);
             return new Forward("destination", destination);
+        }
+        if ("Quota".equals(type)) {
+            com.bea.console.actionforms.jms.quota.Form quota = new com.bea.console.actionforms.jms.quota.Form();
+            quota.setCurrentModule(form.getCurrentModule());
+            return new Forward("quota", quota);
+        }
+        if ("Destination Key".equals(type)) {
+            com.bea.console.actionforms.jms.destinations.createjmsdestinationkey.Form key =
+                new com.bea.console.actionforms.jms.destinations.createjmsdestinationkey.Form();
+            key.setCurrentModule(form.getCurrentModule());
+            return new Forward("destinationKey", key);
+        }
+        if ("Template".equals(type)) {
+            TargetForm template = new TargetForm();
+            template.setCurrentModule(form.getCurrentModule());
+            template.setType(type);
+            return new Forward("template", template);
+        }
+        if ("Distributed Queue".equals(type) || "Distributed Topic".equals(type)) {
+            com.bea.console.actionforms.jms.distributeddestinations.create.Form distributed =
+                new com.bea.console.actionforms.jms.distributeddestinations.create.Form();
+            distributed.setCurrentModule(form.getCurrentModule());
+            distributed.setDestinationType(type.substring("Distributed ".length()));
+            return new Forward("distributedDestination", distributed);
+        }
+        TargetForm nested = "Connection Factory".equals(type)
+            ? new com.bea.console.actionforms.jms.connection.createjmsconnectionfactory.Form()
+            : "SAF Imported Destination".equals(type) ? new com.bea.console.actionforms.jms.safdestination.imported.Form()
+            : "SAF Remote Context".equals(type) ? new com.bea.console.actionforms.jms.remotesafcontext.createremotesafcontext.Form()
+            : "SAF Error Handling".equals(type) ? (TargetForm) new com.bea.console.actionforms.jms.errorhandling.createerrorhandling.Form()
+            : null;
+        if (nested != null) {
+            nested.setCurrentModule(form.getCurrentModule());
+            nested.setType(type);
+            return new Forward("Connection Factory".equals(type) ? "connectionFactory" : "SAF Imported Destination".equals(type)
+                ? "safImportedDestination" : "SAF Remote Context".equals(type) ? "remoteSAFContext" : "safErrorHandling", nested);
         }
         // the assistants of the other types are not in this build
         addMessage(3, "jms.systemmodule.createentity.type.unavailable", new String[] { String.valueOf(type) });
