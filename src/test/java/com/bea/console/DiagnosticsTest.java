@@ -78,7 +78,7 @@ public class DiagnosticsTest {
         b.post(PORTAL + "DiagnosticsViewLogDispatcherPage", "DiagnosticsViewLogDispatcherPortletfrsc", frsc);
         assertTrue(b.body.contains("Select a log to view."));
         b.post(PORTAL + "DiagnosticsViewLogDispatcherPage", "DiagnosticsViewLogDispatcherPortletfrsc", frsc,
-            "DiagnosticsViewLogDispatcherPortletchosenContents", value(b, "NameHandle", "%3BServerLog"));
+            "DiagnosticsViewLogDispatcherPortletchosenContents", "com.bea.console.handles.NameHandle%28%22AdminServer%3BServerLog%22%29");
         assertTrue(b.body.contains("The server started in RUNNING mode."));
         b.post(PORTAL + "DiagnosticsServerLogEntryPage", "DiagnosticsServerLogEntryPortletfrsc",
             MachinesTest.frsc(b, "DiagnosticsViewServerLogTablePortlet"), "DiagnosticsServerLogEntryPortletchosenContents",
@@ -106,13 +106,15 @@ public class DiagnosticsTest {
         assertTrue(b.body.contains("The data retirement policies were run."));
 
         // an image of the admin server
+        File images = new File(DomainDir.getDataDirForServer("AdminServer"), "g2images");
+        int before = images.exists() ? images.list().length : 0;
         b.get(PORTAL + "DiagnosticsImageTablePage");
         b.post(PORTAL + "DiagnosticsCaptureImage", "DiagnosticsCaptureImagePortletfrsc", MachinesTest.frsc(b, "DiagnosticsImageTablePortlet"),
             "DiagnosticsCaptureImagePortletchosenContents", value(b, "JMXHandle", "Type%3DServer"));
         MachinesTest.post(b, "DiagnosticsCaptureImage", "DiagnosticsCaptureImagePortlet", "/com/bea/console/actions/diagnostics/image/captureimage/finish",
             "imageConfig.imageDir", "g2images", "imageConfig.imageTimeout", "1");
         assertTrue(b.body.contains("Completed"));
-        assertEquals(1, new File(DomainDir.getDataDirForServer("AdminServer"), "g2images").list().length);
+        assertEquals(before + 1, images.list().length);
 
         // the diagnostic context: none chosen refused, then enabled for the admin server
         b.get(PORTAL + "DiagnosticsContextTablePage");

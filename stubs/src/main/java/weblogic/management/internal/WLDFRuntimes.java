@@ -187,12 +187,15 @@ public class WLDFRuntimes {
       super("WLDFAccessRuntime", "Accessor");
     }
 
+    /** The logs of the server: the domain log is the admin server's. */
     public String[] getAvailableDiagnosticDataAccessorNames() {
-      String[] names = new String[LOGS.length];
+      List names = new ArrayList();
       for (int i = 0; i < LOGS.length; i++) {
-        names[i] = LOGS[i][0];
+        if (!LOGS[i][0].equals("DomainLog") || serverOf(this).equals(ManagementServers.getAdminServerName())) {
+          names.add(LOGS[i][0]);
+        }
       }
-      return names;
+      return (String[]) names.toArray(new String[names.size()]);
     }
 
     public Bean lookupWLDFDataAccessRuntime(String log) throws ManagementException {
