@@ -17,9 +17,8 @@ import weblogic.management.DomainDir;
 import weblogic.management.configuration.DomainMBean;
 
 /**
- * Job G1 (modules), as a browser does it: the tree's link, the modules table, a module's General
- * tab, the delete assistant (refused with no module chosen, then deleting one), Activate Changes.
- * The two modules are made in the edit session: the first commit has no create module assistant.
+ * Job G1 (modules), as a browser does it: the tree's link, the modules table, two modules created
+ * (an empty name refused), a module's General tab, the delete assistant (refused with no module chosen, then deleting one), Activate Changes.
  */
 public class DiagnosticsTest {
 
@@ -33,9 +32,12 @@ public class DiagnosticsTest {
         b.get(PORTAL + "DiagnosticsModuleTablePage");
         MachinesTest.changeCenter(b, "/MakeChangesAction");
         DomainMBean domain = MBeanUtils.getAdminDomainMBean();
-        domain.createWLDFSystemResource("G1ModA");
-        domain.createWLDFSystemResource("G1ModB");
-        b.get(PORTAL + "DiagnosticsModuleTablePage");
+        String create = "/com/bea/console/actions/diagnostics/createmodule/finish";
+        for (String name : new String[] { " ", "G1ModA", "G1ModB" }) {
+            b.get(PORTAL + "DiagnosticsCreateModule");
+            MachinesTest.post(b, "DiagnosticsCreateModule", "DiagnosticsCreateModulePortlet", create, "name", name);
+            assertEquals(name.trim().length() == 0, b.body.contains("A name is required."));
+        }
         assertTrue(b.body.contains(">G1ModA</a>"));
         assertTrue(b.body.contains(">G1ModB</a>"));
         String a = MachinesTest.handle(b, "G1ModA");
