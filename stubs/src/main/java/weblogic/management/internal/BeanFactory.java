@@ -56,6 +56,9 @@ public class BeanFactory {
     if (runtime && "WLDFRuntime".equals(type)) {
       return new WLDFRuntimes.WLDFRuntime(iface, name);
     }
+    if (!runtime && iface == weblogic.management.configuration.RealmMBean.class) {
+      return new CompatibilityRealm(type, iface, name);
+    }
     if (runtime && "EJBCacheRuntime".equals(type)) {
       return new EJBRuntimes.Cache(iface, name);
     }
