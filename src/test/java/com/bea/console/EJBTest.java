@@ -79,6 +79,21 @@ public class EJBTest {
         assertTrue(b.body.contains("The message-driven beans were suspended.") && b.body.contains(">Suspended<"));
         control(b, "Listener", "EJBResumeMDB", "resume");
         assertTrue(b.body.contains("The message-driven beans were resumed.") && b.body.contains(">Running<"));
+
+        // a credential mapping of the message-driven bean: refused while the passwords differ
+        String page = "EJBComponentSecurityCredentialMapPage&EJBComponentSecurityCredentialMapPortlethandle="
+            + java.net.URLEncoder.encode("com.bea.console.handles.ModuleHandle(\"com.bea:Name=d2jar,Type=AppDeployment;d2.jar;Listener;<none>;EJB\")", "UTF-8");
+        b.get(PORTAL + page);
+        ChangeCenterJobTest.changeCenter(b, "/MakeChangesAction");
+        for (int i = 0; i < 2; i++) {
+            b.get(PORTAL + page);
+            b.post(PORTAL + "CreateEJBComponentCredentialMappingPage", "CreateEJBComponentCredentialMappingPortletfrsc",
+                frsc(b, "EJBComponentSecurityCredentialMapPortlet"));
+            post(b, "CreateEJBComponentCredentialMappingPage", "/com/bea/console/actions/ejb/credentialmapping/component/create/finish",
+                "wlsUser", "admin", "remoteUser", "mq", "remotePassword", "pw", "confirmPassword", i == 0 ? "other" : "pw");
+            assertTrue(i > 0 || b.body.contains("The credential mapping could not be completed."));
+        }
+        assertTrue(b.body.contains("The credential mapping completed successfully.") && b.body.contains(">mq<"));
     }
 
     @Test
