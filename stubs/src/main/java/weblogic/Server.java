@@ -12,6 +12,7 @@ import org.eclipse.jetty.server.ServerConnector;
 import weblogic.management.DomainDir;
 import weblogic.management.internal.InitialDomain;
 import weblogic.management.internal.ManagementServers;
+import weblogic.management.internal.WLDFRuntimes;
 import weblogic.servlet.internal.WebAppServletContext;
 import weblogic.servlet.security.RealmLoginService;
 
@@ -109,8 +110,13 @@ public final class Server {
         WebAppServletContext console = new WebAppServletContext();
         console.setContextPath("/console");
         console.setResourceBase(new File(s.getProperty("console.webapp")).getAbsolutePath());
-        // The console's classes are on this JVM's class path.
-        console.setClassLoader(Server.class.getClassLoader());
+        // The console's classes are on this JVM's class path; like the host's class loaders, the
+        // console's loads array classes by their JVM names ("[Ljava.lang.String;").
+        console.setClassLoader(new ClassLoader(Server.class.getClassLoader()) {
+            protected Class loadClass(String name, boolean resolve) throws ClassNotFoundException {
+                return name.startsWith("[") ? Class.forName(name, false, getParent()) : super.loadClass(name, resolve);
+            }
+        });
         console.setInitParameter("org.eclipse.jetty.servlet.Default.dirAllowed", "false");
         console.setInitParameter("org.eclipse.jetty.servlet.Default.welcomeServlets", "true");
         console.getSecurityHandler().setLoginService(new RealmLoginService(InitialDomain.REALM));
@@ -133,6 +139,9 @@ public final class Server {
             }
         });
         server.setHandler(handlers);
+        server.setRequestLog((request, response) -> WLDFRuntimes.access(request.getRemoteAddr(), request.getRemoteUser(),
+            request.getMethod() + " " + request.getRequestURI() + " " + request.getProtocol(), response.getStatus(),
+            response.getHttpChannel().getBytesWritten()));
         try {
             server.start();
         } catch (Exception e) {
@@ -140,6 +149,8 @@ public final class Server {
             throw e;
         }
         jetty = server;
+        WLDFRuntimes.log(ManagementServers.getAdminServerName(), "Notice", "WebLogicServer", "000360",
+            "The server started in RUNNING mode.");
         return url();
     }
 

@@ -5,16 +5,20 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import org.junit.Test;
 
 import com.bea.console.utils.MBeanUtils;
 
+import weblogic.management.DomainDir;
 import weblogic.management.configuration.DomainMBean;
 
 /**
- * Job G1 (modules), as a browser does it: the tree's link, the modules table, a module's General
- * tab, the delete assistant (refused with no module chosen, then deleting one), Activate Changes.
- * The two modules are made in the edit session: the first commit has no create module assistant.
+ * Job G1 (modules), as a browser does it: the tree's link, the modules table, two modules created
+ * (an empty name refused), a module's General tab, the delete assistant (refused with no module chosen, then deleting one), Activate Changes.
  */
 public class DiagnosticsTest {
 
@@ -28,9 +32,12 @@ public class DiagnosticsTest {
         b.get(PORTAL + "DiagnosticsModuleTablePage");
         MachinesTest.changeCenter(b, "/MakeChangesAction");
         DomainMBean domain = MBeanUtils.getAdminDomainMBean();
-        domain.createWLDFSystemResource("G1ModA");
-        domain.createWLDFSystemResource("G1ModB");
-        b.get(PORTAL + "DiagnosticsModuleTablePage");
+        String create = "/com/bea/console/actions/diagnostics/createmodule/finish";
+        for (String name : new String[] { " ", "G1ModA", "G1ModB" }) {
+            b.get(PORTAL + "DiagnosticsCreateModule");
+            MachinesTest.post(b, "DiagnosticsCreateModule", "DiagnosticsCreateModulePortlet", create, "name", name);
+            assertEquals(name.trim().length() == 0, b.body.contains("A name is required."));
+        }
         assertTrue(b.body.contains(">G1ModA</a>"));
         assertTrue(b.body.contains(">G1ModB</a>"));
         String a = MachinesTest.handle(b, "G1ModA");
@@ -57,5 +64,68 @@ public class DiagnosticsTest {
 
         MachinesTest.changeCenter(b, "/ActivateChangesAction");
         assertEquals("metrics of G1", MBeanUtils.getAdminDomainMBean().lookupWLDFSystemResource("G1ModA").getDescription());
+    }
+    private static String value(ConsoleBrowser b, String kind, String part) {
+        Matcher m = Pattern.compile("value=\"(com\\.bea\\.console\\.handles\\." + kind + "[^\"]*" + part + "[^\"]*)\"").matcher(b.body);
+        assertTrue("a row " + part, m.find());
+        return m.group(1);
+    }
+
+    /** Job G2: the server's logs and an entry, an archive's data retirement run, an image captured, the context enabled. */
+    @Test
+    public void logsArchivesImagesContext() throws Exception {
+        ConsoleBrowser b = ConsoleBrowser.signedIn();
+        b.get(PORTAL + "DiagnosticsLogTablePage");
+        String frsc = MachinesTest.frsc(b, "DiagnosticsLogTablePortlet");
+        b.post(PORTAL + "DiagnosticsViewLogDispatcherPage", "DiagnosticsViewLogDispatcherPortletfrsc", frsc);
+        assertTrue(b.body.contains("Select a log to view."));
+        b.post(PORTAL + "DiagnosticsViewLogDispatcherPage", "DiagnosticsViewLogDispatcherPortletfrsc", frsc,
+            "DiagnosticsViewLogDispatcherPortletchosenContents", "com.bea.console.handles.NameHandle%28%22AdminServer%3BServerLog%22%29");
+        assertTrue(b.body.contains("The server started in RUNNING mode."));
+        b.post(PORTAL + "DiagnosticsServerLogEntryPage", "DiagnosticsServerLogEntryPortletfrsc",
+            MachinesTest.frsc(b, "DiagnosticsViewServerLogTablePortlet"), "DiagnosticsServerLogEntryPortletchosenContents",
+            value(b, "LogRecordHandle", "%3BServerLog"));
+        assertTrue(b.body.contains("WebLogicServer"));
+
+        // a data retirement policy: an empty name refused, one made, activated and run
+        b.get(PORTAL + "DiagnosticsArchiveTablePage");
+        MachinesTest.changeCenter(b, "/MakeChangesAction");
+        b.get(SNMPTest.link(b, "DiagnosticsArchiveConfigPage", "AdminServer"));
+        Matcher create = Pattern.compile("_pageLabel=CreateWLDFDataRetirementPage[^\"' ]*").matcher(b.body);
+        assertTrue(create.find());
+        b.get("/console.portal?_nfpb=true&" + create.group().replace("&amp;", "&"));
+        String flow = "/com/bea/console/actions/diagnostics/archive/dataretirement/";
+        for (String name : new String[] { "", "G2Metrics" }) {
+            MachinesTest.post(b, "CreateWLDFDataRetirementPage", "CreateWLDFDataRetirementPortlet", flow + "finish", "name", name,
+                "archiveName", "HarvestedDataArchive", "retirementAge", "2", "retirementTime", "3", "retirementPeriod", "12", "enabled", "true");
+            assertEquals(name.length() == 0, b.body.contains("A name is required."));
+        }
+        MachinesTest.changeCenter(b, "/ActivateChangesAction");
+        b.get(PORTAL + "DiagnosticsArchiveConfigPage");
+        b.post(PORTAL + "StartTaskWLDFDataRetirementPage", "StartTaskWLDFDataRetirementPortletfrsc", MachinesTest.frsc(b, "DiagnosticsArchiveConfigPortlet"),
+            "StartTaskWLDFDataRetirementPortletchosenContents", value(b, "JMXHandle", "G2Metrics"));
+        MachinesTest.post(b, "StartTaskWLDFDataRetirementPage", "StartTaskWLDFDataRetirementPortlet", flow + "control/finishDataRetirementTask");
+        assertTrue(b.body.contains("The data retirement policies were run."));
+
+        // an image of the admin server
+        File images = new File(DomainDir.getDataDirForServer("AdminServer"), "g2images");
+        int before = images.exists() ? images.list().length : 0;
+        b.get(PORTAL + "DiagnosticsImageTablePage");
+        b.post(PORTAL + "DiagnosticsCaptureImage", "DiagnosticsCaptureImagePortletfrsc", MachinesTest.frsc(b, "DiagnosticsImageTablePortlet"),
+            "DiagnosticsCaptureImagePortletchosenContents", value(b, "JMXHandle", "Type%3DServer"));
+        MachinesTest.post(b, "DiagnosticsCaptureImage", "DiagnosticsCaptureImagePortlet", "/com/bea/console/actions/diagnostics/image/captureimage/finish",
+            "imageConfig.imageDir", "g2images", "imageConfig.imageTimeout", "1");
+        assertTrue(b.body.contains("Completed"));
+        assertEquals(before + 1, images.list().length);
+
+        // the diagnostic context: none chosen refused, then enabled for the admin server
+        b.get(PORTAL + "DiagnosticsContextTablePage");
+        MachinesTest.changeCenter(b, "/MakeChangesAction");
+        b.post(PORTAL + "DiagnosticsEnableContextPage", "DiagnosticsEnableContextPortletfrsc", MachinesTest.frsc(b, "DiagnosticsContextTablePortlet"));
+        assertTrue(b.body.contains("Select at least one server."));
+        b.post(PORTAL + "DiagnosticsEnableContextPage", "DiagnosticsEnableContextPortletfrsc", MachinesTest.frsc(b, "DiagnosticsContextTablePortlet"),
+            "DiagnosticsEnableContextPortletchosenContents", value(b, "JMXHandle", "Type%3DServer"));
+        assertTrue(MBeanUtils.getAdminDomainMBean().lookupServer("AdminServer").getServerDiagnosticConfig().isDiagnosticContextEnabled());
+        MachinesTest.changeCenter(b, "/ActivateChangesAction");
     }
 }

@@ -240,6 +240,7 @@ public class ManagementServers {
 
   /** A server went to a state: a running one has a server runtime, a shut down one has none. */
   static void serverStateChanged(String server, String state) {
+    WLDFRuntimes.log(server, "Notice", "WebLogicServer", "000365", "Server state changed to " + state + ".");
     Bean runtime = getServerRuntime(server);
     if (RuntimeBeans.SHUTDOWN.equals(state) && server.equals(getAdminServerName())) {
       // the console runs in the admin server: its runtime stays until the process ends
@@ -262,6 +263,7 @@ public class ManagementServers {
   static void activated(Change[] changes) {
     syncLifeCycles();
     Deployments.activated();
+    MessagingBridges.activated();
     String[] restart = serversToRestart(changes);
     for (int i = 0; i < restart.length; i++) {
       Bean runtime = getServerRuntime(restart[i]);
