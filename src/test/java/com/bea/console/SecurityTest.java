@@ -304,6 +304,36 @@ public class SecurityTest {
         assertEquals(null, realm.getUser("cx2"));
     }
 
+    /** The compatibility realm's realms: a basic realm (a missing name refused), a caching realm and its ACL tab, deletion. */
+    @Test
+    public void compatibilityRealms() throws Exception {
+        ConsoleBrowser b = ConsoleBrowser.signedIn();
+        String flows = "/com/bea/console/actions/security/compatibility/";
+        b.get(PORTAL + "SecurityCompatibilityRealmsTablePage");
+        b.post("/console.portal", "ChangeManagerPortlet_actionOverride", "/MakeChangesAction", "changeCenter", "ChangeCenterClicked",
+            "_nfpb", "true", "_pageLabel", "HomeReserved", "ChangeManagerPortletreturnTo", b.url, "ChangeManagerPortletfrsc", frsc(b, "ChangeManagerPortlet"));
+        for (String name : new String[] {"", "cxldap"}) {
+            b.get(PORTAL + "SecurityCompatibilityCreateBasicRealm");
+            post(b, "SecurityCompatibilityCreateBasicRealm", "SecurityCompatibilityCreateBasicRealmPortlet", flows + "createbasicrealm/finish",
+                "basicRealmTable.name", name, "type", "LDAPRealmV1");
+            assertEquals(name.isEmpty(), b.body.contains("A name is required."));
+        }
+        assertTrue(b.body.contains(">cxldap<") && b.body.contains("LDAPRealm"));
+        b.get(PORTAL + "SecurityCompatibilityCreateCachingRealm");
+        post(b, "SecurityCompatibilityCreateCachingRealm", "SecurityCompatibilityCreateCachingRealmPortlet", flows + "createcachingrealm/finish",
+            "cachingRealmTable.name", "cxcache");
+        String cache = "com.bea.console.handles.JMXHandle(\"com.bea:Name=cxcache,Type=CachingRealm\")";
+        b.get(PORTAL + "SecurityCompatibilityCachingRealmAclTabPage&handle=" + URLEncoder.encode(cache, "UTF-8"));
+        post(b, "SecurityCompatibilityCachingRealmAclTabPage", "SecurityCompatibilityCachingRealmConfigAclPortlet", "/SecurityCompatibilityCachingRealmConfigAclUpdated",
+            "handle", cache, "cachingRealmConfigAcl.aclCacheEnable", "true", "cachingRealmConfigAcl.aclCacheSize", "77");
+        assertEquals(77, MBeanUtils.getAdminDomainMBean().lookupCachingRealm("cxcache").getACLCacheSize());
+        b.get(PORTAL + "SecurityCompatibilityCachingRealmsTablePage");
+        b.post(PORTAL + "SecurityCompatibilityDeleteCachingRealm", "SecurityCompatibilityDeleteCachingRealmPortletfrsc",
+            frsc(b, "SecurityCompatibilityCachingRealmTablePortlet"), "SecurityCompatibilityDeleteCachingRealmPortletchosenContents", cache);
+        post(b, "SecurityCompatibilityDeleteCachingRealm", "SecurityCompatibilityDeleteCachingRealmPortlet", flows + "deletecachingrealm/finish");
+        assertEquals(null, MBeanUtils.getAdminDomainMBean().lookupCachingRealm("cxcache"));
+    }
+
     private static void addCondition(ConsoleBrowser b, String predicate, String value) throws Exception {
         addCondition(b, "WorkContextPoliciesPage", "WorkContextPoliciesPortlet", "/com/bea/console/actions/security/workcontext/policies/edit/",
             predicate, value);

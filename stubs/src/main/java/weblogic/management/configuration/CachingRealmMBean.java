@@ -27,4 +27,25 @@ public interface CachingRealmMBean extends ConfigurationMBean {
   int getUserCacheTTLPositive();
   void setBasicRealm(BasicRealmMBean value) throws javax.management.InvalidAttributeValueException;
   void setCacheCaseSensitive(boolean value);
+  void setACLCacheEnable(boolean value);
+  void setACLCacheSize(int value);
+  void setACLCacheTTLNegative(int value);
+  void setACLCacheTTLPositive(int value);
+  void setAuthenticationCacheEnable(boolean value);
+  void setAuthenticationCacheSize(int value);
+  void setAuthenticationCacheTTLNegative(int value);
+  void setAuthenticationCacheTTLPositive(int value);
+  void setGroupCacheEnable(boolean value);
+  void setGroupCacheSize(int value);
+  void setGroupCacheTTLNegative(int value);
+  void setGroupCacheTTLPositive(int value);
+  void setGroupMembershipCacheTTL(int value);
+  void setPermissionCacheEnable(boolean value);
+  void setPermissionCacheSize(int value);
+  void setPermissionCacheTTLNegative(int value);
+  void setPermissionCacheTTLPositive(int value);
+  void setUserCacheEnable(boolean value);
+  void setUserCacheSize(int value);
+  void setUserCacheTTLNegative(int value);
+  void setUserCacheTTLPositive(int value);
 }

@@ -112,6 +112,14 @@ public interface DomainMBean extends ConfigurationMBean {
   XMLEntityCacheMBean[] getXMLEntityCaches();
   XMLRegistryMBean[] getXMLRegistries();
   CachingRealmMBean lookupCachingRealm(String cachingRealmName);
+  CachingRealmMBean createCachingRealm(String name);
+  void destroyCachingRealm(CachingRealmMBean realm);
+  LDAPRealmMBean createLDAPRealm(String name);
+  UnixRealmMBean createUnixRealm(String name);
+  NTRealmMBean createNTRealm(String name);
+  RDBMSRealmMBean createRDBMSRealm(String name);
+  CustomRealmMBean createCustomRealm(String name);
+  void destroyBasicRealm(BasicRealmMBean realm);
   ClusterMBean lookupCluster(String name);
   PersistentStoreMBean lookupFileStore(String storeName);
   FileT3MBean lookupFileT3(String name);

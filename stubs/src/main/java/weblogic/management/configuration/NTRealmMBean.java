@@ -1,5 +1,5 @@
 // Stand-in for the host server's management interface: NTRealmMBean.
 package weblogic.management.configuration;
 
-public interface NTRealmMBean extends ConfigurationMBean {
+public interface NTRealmMBean extends BasicRealmMBean {
 }

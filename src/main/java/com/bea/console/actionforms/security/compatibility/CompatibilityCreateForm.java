@@ -2,12 +2,14 @@ package com.bea.console.actionforms.security.compatibility;
 
 import com.bea.console.actionforms.ConsoleCreateForm;
 import com.bea.console.cvo.security.compatibility.AclTableBean;
+import com.bea.console.cvo.security.compatibility.BasicRealmTableBean;
+import com.bea.console.cvo.security.compatibility.CachingRealmTableBean;
 import com.bea.console.cvo.security.compatibility.GroupsTableBean;
 import com.bea.console.cvo.security.compatibility.UsersTableBean;
 
 /**
- * The form of the compatibility realm's create assistants (users, groups, ACLs): the values of
- * the new object as their pages name them.
+ * The form of the compatibility realm's create assistants (users, groups, ACLs, realms and caching
+ * realms): the values of the new object as their pages name them, and a realm's type.
  */
 public class CompatibilityCreateForm extends ConsoleCreateForm {
 
@@ -37,5 +39,33 @@ public class CompatibilityCreateForm extends ConsoleCreateForm {
 
     public void setAclTable(AclTableBean value) {
         this.aclTable = value;
+    }
+
+    private CachingRealmTableBean cachingRealmTable = new CachingRealmTableBean();
+    private BasicRealmTableBean basicRealmTable = new BasicRealmTableBean();
+    private String type;
+
+    public CachingRealmTableBean getCachingRealmTable() {
+        return cachingRealmTable;
+    }
+
+    public void setCachingRealmTable(CachingRealmTableBean value) {
+        this.cachingRealmTable = value;
+    }
+
+    public BasicRealmTableBean getBasicRealmTable() {
+        return basicRealmTable;
+    }
+
+    public void setBasicRealmTable(BasicRealmTableBean value) {
+        this.basicRealmTable = value;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String value) {
+        this.type = value;
     }
 }
