@@ -332,6 +332,8 @@ public class SecurityTest {
             frsc(b, "SecurityCompatibilityCachingRealmTablePortlet"), "SecurityCompatibilityDeleteCachingRealmPortletchosenContents", cache);
         post(b, "SecurityCompatibilityDeleteCachingRealm", "SecurityCompatibilityDeleteCachingRealmPortlet", flows + "deletecachingrealm/finish");
         assertEquals(null, MBeanUtils.getAdminDomainMBean().lookupCachingRealm("cxcache"));
+        b.post("/console.portal", "ChangeManagerPortlet_actionOverride", "/ActivateChangesAction", "changeCenter", "ChangeCenterClicked",
+            "_nfpb", "true", "_pageLabel", "HomeReserved", "ChangeManagerPortletreturnTo", b.url, "ChangeManagerPortletfrsc", frsc(b, "ChangeManagerPortlet"));
     }
 
     private static void addCondition(ConsoleBrowser b, String predicate, String value) throws Exception {
