@@ -105,7 +105,7 @@ public class ConnectorTest {
     }
 
     @Test
-    public void securityPrincipals() throws Exception {
+    public void securityPrincipalsAndCredentialMappings() throws Exception {
         ConsoleBrowser b = ConsoleBrowser.signedIn();
         String h = adapter(b);
         String p = "ConnectorApplicationSecurityPrincipalsPage", q = "ConnectorApplicationSecurityPrincipalsPortlet";
@@ -119,6 +119,24 @@ public class ConnectorTest {
         assertTrue(plan().contains("<principal-name>d4user</principal-name>"));
         assertTrue(plan().contains("<use-caller-identity>true</use-caller-identity>"));
         changeCenter(b, "/ActivateChangesAction");
+        // a credential mapping of a console user for an outbound pool: no user refused, created, deleted
+        String t = "ConnectorApplicationSecurityCredentialMapPortlet", c = "ConnectorCreateSecurityCredential", f = FLOWS + "createsecuritycredential/";
+        b.get(PORTAL + "ConnectorApplicationSecurityCredentialMapPage&" + t + "handle=" + h);
+        b.get(PORTAL + c + "Page");
+        Matcher m = Pattern.compile("value=\"(com\\.bea\\.console\\.handles\\.NameHandle%28%22eis%2Fd4CF%3B[^\"]*)\"").matcher(b.body);
+        assertTrue(m.find());
+        post(b, c + "Page", c + "Portlet", f + "poolSelected", "chosenContents", URLDecoder.decode(m.group(1), "UTF-8"));
+        post(b, c + "Page", c + "Portlet", f + "wlsUserSelected", "wlsUserName", "Configured User", "configuredUser", "");
+        assertTrue(b.body.contains("Choose a user."));
+        post(b, c + "Page", c + "Portlet", f + "wlsUserSelected", "wlsUserName", "Configured User", "configuredUser", "admin");
+        post(b, c + "Page", c + "Portlet", f + "finish", "eisUserName", "d4eis", "eisPassword", "secret");
+        m = Pattern.compile("value=.(com\\.bea\\.console\\.handles\\.ConnectorCredentialHandle[^\"']*d4eis[^\"']*)").matcher(b.body);
+        assertTrue(b.body.contains(">d4eis<") && m.find());
+        String d = "ConnectorDeleteSecurityCredential";
+        b.post(PORTAL + d + "Page", d + "Portletfrsc", frsc(b, t), d + "PortletchosenContents", URLDecoder.decode(m.group(1), "UTF-8"),
+            d + "Portlethandle", URLDecoder.decode(h, "UTF-8"));
+        post(b, d + "Page", d + "Portlet", FLOWS + "deletesecuritycredential/finish");
+        assertFalse(b.body.contains(">d4eis<"));
     }
 
     @Test

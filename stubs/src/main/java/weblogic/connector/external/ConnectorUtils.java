@@ -262,5 +262,12 @@ public class ConnectorUtils {
     public String getValue() { return value; }
   }
 
-  public static String getEISResourceId(String arg0, String arg1, String arg2, String arg3) { return null; }
+  /**
+   * The credential map resource of an application's resource adapter module, its EIS type and,
+   * unless it is the adapter's default, one of its outbound pools.
+   */
+  public static String getEISResourceId(String application, String module, String eisType, String pool) {
+    return "type=<eis>, application=" + application + ", module=" + module + ", eis=" + eisType
+        + (pool == null ? "" : ", destinationId=" + pool);
+  }
 }
