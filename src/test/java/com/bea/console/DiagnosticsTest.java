@@ -50,6 +50,12 @@ public class DiagnosticsTest {
         assertTrue(b.body.contains("metrics of G1"));
         assertEquals("metrics of G1", domain.lookupWLDFSystemResource("G1ModA").getDescription());
 
+        // Collected Metrics tab: the harvester's sample period is saved
+        b.get(PORTAL + "DiagnosticsModuleConfigMetricsPage&DiagnosticsModuleConfigMetricsPortlethandle=" + a);
+        MachinesTest.post(b, "DiagnosticsModuleConfigMetricsPage", "DiagnosticsModuleConfigMetricsPortlet", "/ModuleConfigMetricsUpdated",
+            "moduleConfigMetrics.Enabled", "true", "moduleConfigMetrics.SamplePeriod", "45000");
+        assertEquals(45000, domain.lookupWLDFSystemResource("G1ModA").getWLDFResource().getHarvester().getSamplePeriod());
+
         // delete: refused with none chosen, then G1ModB deleted
         String flow = "/com/bea/console/actions/diagnostics/deletemodule/";
         b.get(PORTAL + "DiagnosticsModuleTablePage");

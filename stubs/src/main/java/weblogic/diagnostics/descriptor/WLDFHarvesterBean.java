@@ -5,6 +5,7 @@ public interface WLDFHarvesterBean extends weblogic.descriptor.DescriptorBean {
   WLDFHarvestedTypeBean[] getHarvestedTypes();
   WLDFHarvestedTypeBean createHarvestedType(String arg0);
   void setEnabled(boolean arg0);
+  long getSamplePeriod();
   void setSamplePeriod(long arg0);
   void destroyHarvestedType(WLDFHarvestedTypeBean arg0);
 }
