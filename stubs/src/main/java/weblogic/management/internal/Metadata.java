@@ -221,6 +221,10 @@ public class Metadata {
     if (d == null && "Server".equals(bean.getType()) && attribute.equals("UploadDirectoryName")) {
       d = DomainSettings.getDomainDir() + "/servers/" + bean.getName() + "/upload";
     }
+    if (d == null && attribute.equals("PhysicalDestinationName")) {
+      // a distributed destination's member, in a system module, is the destination of its name
+      d = bean.getName();
+    }
     if (d == null && t != null && t.isPrimitive()) {
       if (t == boolean.class) {
         return Boolean.FALSE;

@@ -5,4 +5,5 @@ public interface DistributedDestinationMemberBean extends NamedEntityBean {
   String getName();
   String getPhysicalDestinationName();
   void setWeight(int arg0);
+  int getWeight();
 }

@@ -4,6 +4,10 @@ package weblogic.j2ee.descriptor.wl;
 public interface QuotaBean extends NamedEntityBean {
   String getName();
   void setBytesMaximum(long arg0);
+  long getBytesMaximum();
+  long getMessagesMaximum();
+  String getPolicy();
+  boolean isShared();
   void setMessagesMaximum(long arg0);
   void setPolicy(String arg0);
   void setShared(boolean arg0);

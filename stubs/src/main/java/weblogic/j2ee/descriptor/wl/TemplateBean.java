@@ -4,6 +4,8 @@ package weblogic.j2ee.descriptor.wl;
 public interface TemplateBean extends NamedEntityBean {
   String getName();
   GroupParamsBean[] getGroupParams();
+  GroupParamsBean createGroupParams(String arg0);
+  void destroyGroupParams(GroupParamsBean arg0);
   String[] getDestinationKeys();
   DeliveryParamsOverridesBean getDeliveryParamsOverrides();
   DeliveryFailureParamsBean getDeliveryFailureParams();

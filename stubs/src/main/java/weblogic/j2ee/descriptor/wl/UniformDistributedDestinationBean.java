@@ -3,5 +3,9 @@ package weblogic.j2ee.descriptor.wl;
 
 public interface UniformDistributedDestinationBean extends DistributedDestinationBean, DestinationBean {
   String getSubDeploymentName();
+  String getUnitOfOrderRouting();
+  void setUnitOfOrderRouting(String arg0);
+  boolean isDefaultTargetingEnabled();
+  void setDefaultTargetingEnabled(boolean arg0);
   String getName();
 }

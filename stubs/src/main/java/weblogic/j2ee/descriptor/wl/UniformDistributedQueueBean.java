@@ -1,6 +1,10 @@
 // Stand-in for the host server's descriptor API: the Uniform Distributed Queue element of a server-specific descriptor or deployment plan.
 package weblogic.j2ee.descriptor.wl;
 
-public interface UniformDistributedQueueBean extends UniformDistributedDestinationBean {
+public interface UniformDistributedQueueBean extends UniformDistributedDestinationBean, QueueBean {
   String getName();
+  int getForwardDelay();
+  void setForwardDelay(int arg0);
+  boolean isResetDeliveryCountOnForward();
+  void setResetDeliveryCountOnForward(boolean arg0);
 }

@@ -3,7 +3,7 @@ package com.bea.console.cvo.jms.distributeddestinations;
 import com.bea.console.cvo.ConsoleValueObject;
 
 /**
- * Values of a JMS module resource's page, copied by name from its descriptor bean.
+ * A row of a distributed destination's members table: the member, its destination and weight.
  */
 public class DistributedDestinationMemberTableBean extends ConsoleValueObject
 {
@@ -17,5 +17,17 @@ public class DistributedDestinationMemberTableBean extends ConsoleValueObject
     public void setDestination(String value)
     {
         _destination = value;
+    }
+
+    private int weight;
+
+    public int getWeight()
+    {
+        return weight;
+    }
+
+    public void setWeight(int value)
+    {
+        this.weight = value;
     }
 }
