@@ -225,6 +225,10 @@ public class Metadata {
       // a distributed destination's member, in a system module, is the destination of its name
       d = bean.getName();
     }
+    if (d == null && attribute.equals("SubDeploymentName") && bean.getType().endsWith("GroupParamsBean")) {
+      // a template's group parameters are kept under the name of their subdeployment
+      d = bean.getName();
+    }
     if (d == null && t != null && t.isPrimitive()) {
       if (t == boolean.class) {
         return Boolean.FALSE;

@@ -7,6 +7,7 @@ public interface DestinationBean extends TargetableBean {
   MessageLoggingParamsBean getMessageLoggingParams();
   TemplateBean getTemplate();
   String[] getDestinationKeys();
+  void setDestinationKeys(String[] arg0);
   void setTemplate(TemplateBean arg0);
   DeliveryParamsOverridesBean getDeliveryParamsOverrides();
   ThresholdParamsBean getThresholds();

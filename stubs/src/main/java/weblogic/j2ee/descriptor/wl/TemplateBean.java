@@ -7,6 +7,7 @@ public interface TemplateBean extends NamedEntityBean {
   GroupParamsBean createGroupParams(String arg0);
   void destroyGroupParams(GroupParamsBean arg0);
   String[] getDestinationKeys();
+  void setDestinationKeys(String[] arg0);
   DeliveryParamsOverridesBean getDeliveryParamsOverrides();
   DeliveryFailureParamsBean getDeliveryFailureParams();
   ThresholdParamsBean getThresholds();

@@ -3,8 +3,20 @@ package com.bea.console.cvo.jms.distributeddestinations;
 import com.bea.console.cvo.ConsoleValueObject;
 
 /**
- * Values of a JMS module resource's page, copied by name from its descriptor bean.
+ * The General tab of a distributed queue's member: its weight.
  */
 public class JMSDistributedQueueMemberConfigBean extends ConsoleValueObject
 {
+
+    private int weight;
+
+    public int getWeight()
+    {
+        return weight;
+    }
+
+    public void setWeight(int value)
+    {
+        this.weight = value;
+    }
 }
