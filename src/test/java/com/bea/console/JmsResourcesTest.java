@@ -12,11 +12,15 @@ import org.junit.Test;
 import com.bea.console.utils.MBeanUtils;
 
 import weblogic.j2ee.descriptor.wl.JMSBean;
+import weblogic.management.configuration.DomainMBean;
+import weblogic.management.configuration.JMSSystemResourceMBean;
+import weblogic.management.configuration.TargetMBean;
+import weblogic.management.internal.CurrentUser;
 
 /**
- * Job V7 (queues and topics) as a browser does it: in a JMS module, a queue and a topic are
- * created from the module's resources table, a queue's General tab is saved (and refused without
- * the lock), and the topic is deleted.
+ * Job V7 (destinations, templates, quotas, distributed destinations) as a browser does it, in a
+ * JMS module: resources made by the module's create assistant, their tabs saved, controlled,
+ * monitored and deleted, each job once with a mistake the console refuses.
  */
 public class JmsResourcesTest {
 
@@ -27,29 +31,28 @@ public class JmsResourcesTest {
 
     @Test
     public void queuesAndTopics() throws Exception {
-        ConsoleBrowser b = ConsoleBrowser.signedIn();
-        b.get(PORTAL + "JmsModulesTablePage");
-        changeCenter(b, "/MakeChangesAction");
-        String create = FLOWS + "modules/system/create/";
-        b.get(PORTAL + "JMSSystemModuleCreateModule");
-        post(b, "JMSSystemModuleCreateModule", "JMSSystemModuleCreateModulePortlet", create + "selectTargets", "name", "V7Module");
-        post(b, "JMSSystemModuleCreateModule", "JMSSystemModuleCreateModulePortlet", create + "finish", "addresources", "true");
-
-        createDestination(b, "Queue", "V7Queue", "jms/v7queue");
+        ConsoleBrowser b = module("V7Module");
+        createDestination(b, "V7Module", "Queue", "V7Queue", "jms/v7queue");
         assertTrue(b.body.contains("Queue was created."));
-        createDestination(b, "Topic", "V7Topic", "jms/v7topic");
+        createDestination(b, "V7Module", "Topic", "V7Topic", "jms/v7topic");
         assertTrue(b.url, b.url.contains("_pageLabel=" + MODULE_PAGE));
         assertTrue(b.body.contains(">V7Queue</a>") && b.body.contains(">V7Topic</a>"));
+        entity(b, "V7Module", "Destination Key", "destinations/createjmsdestinationkey/finish", "name", "V7Key");
         JMSBean jms = MBeanUtils.lookupJMSSystemResource("V7Module").getJMSResource();
         assertEquals("jms/v7topic", jms.lookupTopic("V7Topic").getJNDIName());
 
-        // the queue's General tab, reached from the table's link
+        // the queue's tabs, reached from the table's link: general (with the key), overrides, subdeployment
         String queue = handle(b, "V7Queue");
         String tab = "JmsDestinationsJMSQueueConfigGeneral";
         post(b, tab + "Page", tab + "Portlet", "/" + tab + "Updated", "handle", queue, "jMSQueueConfigGeneral.name", "V7Queue",
-            "jMSQueueConfigGeneral.jndiName", "jms/v7q", "jMSQueueConfigGeneral.templateName", "None");
+            "jMSQueueConfigGeneral.jndiName", "jms/v7q", "jMSQueueConfigGeneral.templateName", "None", "jMSQueueConfigGeneral.destinationKeys", "V7Key\t");
         assertTrue(b.body.contains("value=\"jms/v7q\""));
-        assertEquals("jms/v7q", jms.lookupQueue("V7Queue").getJNDIName());
+        assertEquals("V7Key", jms.lookupQueue("V7Queue").getDestinationKeys()[0]);
+        tab = "JmsDestinationsJMSQueueConfigOverrides";
+        post(b, tab + "Page", tab + "Portlet", "/" + tab + "Updated", "handle", queue, "jMSQueueConfigOverrides.priority", "7");
+        assertTrue(b.body.contains("jMSQueueConfigOverrides.priority\" value=\"7\""));
+        post(b, "JMSQueueTargetsPage", "JMSQueueTargetsPortlet", "/JMSQueueTargetsUpdatedAction", "handle", queue, "targets.subDeploymentName", "V7Sub");
+        assertEquals("V7Sub", jms.lookupQueue("V7Queue").getSubDeploymentName());
 
         // the topic deleted from the table
         b.get(PORTAL + MODULE_PAGE);
@@ -62,20 +65,136 @@ public class JmsResourcesTest {
         changeCenter(b, "/ActivateChangesAction");
 
         // without the lock, the save is refused and the tab shows again
+        tab = "JmsDestinationsJMSQueueConfigGeneral";
         post(b, tab + "Page", tab + "Portlet", "/" + tab + "Updated", "handle", queue, "jMSQueueConfigGeneral.name", "V7Queue",
             "jMSQueueConfigGeneral.jndiName", "jms/other", "jMSQueueConfigGeneral.templateName", "None");
         assertTrue(b.body.contains("value=\"jms/v7q\""));
         assertEquals("jms/v7q", MBeanUtils.lookupJMSSystemResource("V7Module").getJMSResource().lookupQueue("V7Queue").getJNDIName());
+
+        // the queue runs on the JMS server of its subdeployment: paused once, refused a second time
+        b.get(PORTAL + "JmsDestinationsJMSQueueRuntimePage&JmsDestinationsJMSQueueRuntimePortlethandle=" + queue);
+        assertTrue(b.body.contains(">V7Module!V7Queue<"));
+        for (int i = 0; i < 2; i++) {
+            b.get(PORTAL + "JmsDestinationsJMSQueueControlPage&JmsDestinationsJMSQueueControlPortlethandle=" + queue);
+            Matcher m = Pattern.compile("value=\"(com\\.bea\\.console\\.handles\\.JMXHandle[^\"]*V7Module%21V7Queue[^\"]*)\"").matcher(b.body);
+            assertTrue(m.find());
+            b.post(PORTAL + "JMSQueuePauseProductionPage", "JMSQueuePauseProductionPortletfrsc", frsc(b, "JmsDestinationsJMSQueueControlPortlet"),
+                "JMSQueuePauseProductionPortletchosenContents", java.net.URLDecoder.decode(m.group(1), "UTF-8"));
+            assertTrue(b.body.contains("<li>V7Module!V7Queue</li>"));
+            post(b, "JMSQueuePauseProductionPage", "JMSQueuePauseProductionPortlet", FLOWS + "destinations/control/finish");
+            assertTrue(b.body.contains(i == 0 ? "The destinations were paused." : "The destination is already paused."));
+        }
     }
 
-    private static void createDestination(ConsoleBrowser b, String type, String name, String jndiName) throws Exception {
-        b.get(PORTAL + ENTITY + "&" + ENTITY + "PortletcurrentModule=V7Module&" + ENTITY + "Portlet_actionOverride="
+    @Test
+    public void templatesAndQuotas() throws Exception {
+        ConsoleBrowser b = module("V7TModule");
+        createDestination(b, "V7TModule", "Queue", "V7TError", "jms/v7error");
+        entity(b, "V7TModule", "Template", "templates/createjmstemplate/finish", "name", "");
+        assertTrue(b.body.contains("A name is required for the new template."));
+        entity(b, "V7TModule", "Template", "templates/createjmstemplate/finish", "name", "V7Tpl");
+        entity(b, "V7TModule", "Quota", "quota/createquota/finish", "name", "V7Quota", "bytesMaximum", "1000", "messagesMaximum", "10",
+            "policy", "FIFO", "shared", "true");
+        JMSBean jms = MBeanUtils.lookupJMSSystemResource("V7TModule").getJMSResource();
+        assertEquals(1000, jms.lookupQuota("V7Quota").getBytesMaximum());
+
+        // the template's thresholds take the quota; the quota's general tab is saved
+        String tpl = handle(b, "V7Tpl");
+        String tab = "JmsTemplatesJMSTemplateConfigThresholds";
+        post(b, tab + "Page", tab + "Portlet", "/" + tab + "Updated", "handle", tpl, "jMSTemplateConfigThresholds.quotaName", "V7Quota");
+        assertEquals("V7Quota", jms.lookupTemplate("V7Tpl").getQuota().getName());
+        b.get(PORTAL + MODULE_PAGE);
+        post(b, "JMSQuotaConfigPage", "JMSQuotaConfigPortlet", "/JMSQuotaConfigUpdatedAction", "handle", handle(b, "V7Quota"),
+            "jmsQuotaConfig.bytesMaximum", "4096", "jmsQuotaConfig.policy", "Preemptive");
+        assertEquals(4096, jms.lookupQuota("V7Quota").getBytesMaximum());
+
+        // group parameters: a subdeployment is required; made, then deleted
+        String flow = FLOWS + "templates/creategrouparam/finish";
+        b.get(PORTAL + "JmsTemplatesJMSTemplateGroupParamsTablePage&JmsTemplatesJMSTemplateGroupParamsTablePortlethandle=" + tpl);
+        b.get(PORTAL + "JmsTemplatesCreateGroupParam");
+        post(b, "JmsTemplatesCreateGroupParam", "JmsTemplatesCreateGroupParamPortlet", flow, "subDeploymentName", "", "errorDestination", "V7TError");
+        assertTrue(b.body.contains("The name of a subdeployment is required."));
+        post(b, "JmsTemplatesCreateGroupParam", "JmsTemplatesCreateGroupParamPortlet", flow, "subDeploymentName", "V7TSub", "errorDestination", "V7TError");
+        assertEquals("V7TError", jms.lookupTemplate("V7Tpl").getGroupParams()[0].getErrorDestination().getName());
+        Matcher m = Pattern.compile("value=\"(com\\.bea\\.console\\.handles\\.JMXHandle[^\"]*GroupParams[^\"]*)\"").matcher(b.body);
+        assertTrue(m.find());
+        b.post(PORTAL + "JmsTemplatesDeleteGroupParam", "JmsTemplatesDeleteGroupParamPortletfrsc", frsc(b, "JmsTemplatesJMSTemplateGroupParamsTablePortlet"),
+            "JmsTemplatesDeleteGroupParamPortletchosenContents", java.net.URLDecoder.decode(m.group(1), "UTF-8"));
+        post(b, "JmsTemplatesDeleteGroupParam", "JmsTemplatesDeleteGroupParamPortlet", FLOWS + "templates/deletegroupparam/finish");
+        assertEquals(0, jms.lookupTemplate("V7Tpl").getGroupParams().length);
+        changeCenter(b, "/ActivateChangesAction");
+    }
+
+    @Test
+    public void distributedDestinations() throws Exception {
+        ConsoleBrowser b = module("V7DModule");
+        createDestination(b, "V7DModule", "Queue", "V7DQueue", "jms/v7dqueue");
+        createDestination(b, "V7DModule", "Topic", "V7DTopic", "jms/v7dtopic");
+        String flow = "distributeddestinations/create/selectMembers";
+        entity(b, "V7DModule", "Distributed Queue", flow, "name", "", "uniform", "true");
+        assertTrue(b.body.contains("A name is required for the new distributed destination."));
+        entity(b, "V7DModule", "Distributed Queue", flow, "name", "V7UDQ", "jndiName", "jms/v7udq", "loadBalancingPolicy", "Random", "uniform", "true");
+        entity(b, "V7DModule", "Distributed Topic", flow, "name", "V7DT", "loadBalancingPolicy", "Random", "uniform", "false");
+        assertTrue(b.body.contains(">V7DTopic</div>"));
+        post(b, ENTITY, ENTITY + "Portlet", FLOWS + "distributeddestinations/create/finish", "selectedDestinations", "");
+        entity(b, "V7DModule", "Distributed Queue", flow, "name", "V7DQ", "loadBalancingPolicy", "Random", "uniform", "false");
+        post(b, ENTITY, ENTITY + "Portlet", FLOWS + "distributeddestinations/create/finish", "selectedDestinations", "V7DQueue\t");
+        JMSBean jms = MBeanUtils.lookupJMSSystemResource("V7DModule").getJMSResource();
+        assertEquals("Random", jms.lookupUniformDistributedQueue("V7UDQ").getLoadBalancingPolicy());
+        assertEquals(1, jms.lookupDistributedQueue("V7DQ").getDistributedQueueMembers().length);
+
+        // the uniform queue's general tab and subdeployment; a member of the weighted topic, once refused as a duplicate
+        String udq = handle(b, "V7UDQ");
+        post(b, "JMSUniformDistributedQueueConfigGeneralPage", "JMSUniformDistributedQueueConfigGeneralPortlet", "/JMSUniformDistributedQueueConfigGeneralUpdated",
+            "handle", udq, "jMSQueueConfigGeneral.jndiName", "jms/udq", "jMSQueueConfigGeneral.forwardDelay", "5");
+        assertTrue(b.body.contains("jMSQueueConfigGeneral.forwardDelay\" value=\"5\""));
+        post(b, "JMSUniformQueueTargetsPage", "JMSUniformQueueTargetsPortlet", "/JMSUniformQueueTargetsUpdatedAction", "handle", udq,
+            "targets.subDeploymentName", "V7DSub");
+        b.get(PORTAL + MODULE_PAGE);
+        b.get(PORTAL + "JMSDistributedTopicmembersTabPage&JmsDistributeddestinationsJMSDistributedTopicMembersPortlethandle=" + handle(b, "V7DT"));
+        String member = FLOWS + "distributeddestinations/createmember/finish";
+        for (int i = 0; i < 2; i++) {
+            b.get(PORTAL + "CreateJMSDistributedTopicMember&CreateJMSDistributedTopicMemberPortletdestinationType=Distributed+Topic+Member");
+            post(b, "CreateJMSDistributedTopicMember", "CreateJMSDistributedTopicMemberPortlet", member, "destination", "V7DTopic", "weight", "2");
+        }
+        assertTrue(b.body.contains("A DistributedTopicMember named V7DTopic already exists"));
+        assertEquals(2, jms.lookupDistributedTopic("V7DT").lookupDistributedTopicMember("V7DTopic").getWeight());
+        changeCenter(b, "/ActivateChangesAction");
+
+        // the uniform queue has a member on the JMS server its subdeployment targets
+        b.get(PORTAL + "JMSUniformDistributedQueueMonitorPage&JMSUniformDistributedQueueMonitorPortlethandle=" + udq);
+        assertTrue(b.body.contains(">V7DModule!V7DModuleJS@V7UDQ<"));
+    }
+
+    /** Signed in, the lock taken, and a JMS module on the admin server with a JMS server and a subdeployment targeting it. */
+    private static ConsoleBrowser module(String name) throws Exception {
+        ConsoleBrowser b = ConsoleBrowser.signedIn();
+        b.get(PORTAL + "JmsModulesTablePage");
+        changeCenter(b, "/MakeChangesAction");
+        DomainMBean domain = MBeanUtils.getAdminDomainMBean();
+        CurrentUser.set("admin");
+        TargetMBean[] admin = new TargetMBean[] { domain.lookupServer("AdminServer") };
+        domain.createJMSServer(name + "JS").setTargets(admin);
+        JMSSystemResourceMBean module = domain.createJMSSystemResource(name, "jms/" + name + "-jms.xml");
+        module.setTargets(admin);
+        module.createSubDeployment(name.replace("Module", "Sub")).setTargets(new TargetMBean[] { domain.lookupJMSServer(name + "JS") });
+        CurrentUser.set(null);
+        b.get(PORTAL + MODULE_PAGE + "&JMSSystemModuleConfigGeneralPortlethandle=com.bea.console.handles.JMXHandle%28%22com.bea%3AName%3D" + name
+            + "%2CType%3DJMSSystemResource%22%29");
+        return b;
+    }
+
+    private static void createDestination(ConsoleBrowser b, String module, String type, String name, String jndiName) throws Exception {
+        entity(b, module, type, "destinations/createjmsdestination/finish", "name", name, "jndiName", jndiName, "template", "None");
+    }
+
+    /** The module's create assistant: the type, then the fields posted to the type's assistant. */
+    private static void entity(ConsoleBrowser b, String module, String type, String action, String... fields) throws Exception {
+        b.get(PORTAL + ENTITY + "&" + ENTITY + "PortletcurrentModule=" + module + "&" + ENTITY + "Portlet_actionOverride="
             + FLOWS + "modules/system/createentity/begin");
         post(b, ENTITY, ENTITY + "Portlet", FLOWS + "modules/system/createentity/selectEntityType", "type", type);
-        post(b, ENTITY, ENTITY + "Portlet", FLOWS + "destinations/createjmsdestination/finish", "name", name, "jndiName", jndiName,
-            "template", "None");
+        post(b, ENTITY, ENTITY + "Portlet", FLOWS + action, fields);
     }
-
     private static void post(ConsoleBrowser b, String page, String portlet, String action, String... fields) throws Exception {
         if (fields.length > 1 && fields[0].equals("handle")) {
             b.get(PORTAL + page + "&" + portlet + "handle=" + fields[1]);

@@ -101,7 +101,7 @@ public class JMSRuntimes {
       put("HealthState", new weblogic.health.HealthState(weblogic.health.HealthState.HEALTH_OK));
     }
 
-    /** The queues and topics of the activated JMS modules whose subdeployments target this JMS server. */
+    /** The queues and topics (and uniform distributed members) of the activated JMS modules whose subdeployments target this JMS server. */
     public Bean[] getDestinations() {
       List names = new ArrayList();
       List types = new ArrayList();
@@ -112,15 +112,16 @@ public class JMSRuntimes {
         if (jms == null) {
           continue;
         }
-        String[] kinds = { "Queues", "Topics" };
+        // a uniform distributed destination has a member on each JMS server it targets (SERVER@NAME)
+        String[] kinds = { "Queues", "Topics", "UniformDistributedQueues", "UniformDistributedTopics" };
         for (int k = 0; k < kinds.length; k++) {
           for (Iterator d = jms.childList(kinds[k]).iterator(); d.hasNext();) {
             Bean destination = (Bean) d.next();
             Object sub = destination.peek("SubDeploymentName");
             Bean subDeployment = sub == null ? null : module.lookupChild("SubDeployments", (String) sub);
             if (subDeployment != null && targets(subDeployment, "JMSServer", name)) {
-              names.add(module.getName() + "!" + destination.getName());
-              types.add(k == 0 ? "Queue" : "Topic");
+              names.add(module.getName() + "!" + (k < 2 ? "" : name + "@") + destination.getName());
+              types.add(k % 2 == 0 ? "Queue" : "Topic");
             }
           }
         }

@@ -4,7 +4,7 @@ package weblogic.j2ee.descriptor.wl;
 public interface DistributedQueueBean extends DistributedDestinationBean {
   DistributedDestinationMemberBean[] getDistributedQueueMembers();
   DistributedDestinationMemberBean createDistributedQueueMember(String arg0);
-  Object lookupDistributedQueueMember(String arg0);
+  DistributedDestinationMemberBean lookupDistributedQueueMember(String arg0);
   void destroyDistributedQueueMember(DistributedDestinationMemberBean arg0);
   String getName();
 }

@@ -4,7 +4,7 @@ package weblogic.j2ee.descriptor.wl;
 public interface DistributedTopicBean extends DistributedDestinationBean {
   DistributedDestinationMemberBean[] getDistributedTopicMembers();
   DistributedDestinationMemberBean createDistributedTopicMember(String arg0);
-  Object lookupDistributedTopicMember(String arg0);
+  DistributedDestinationMemberBean lookupDistributedTopicMember(String arg0);
   void destroyDistributedTopicMember(DistributedDestinationMemberBean arg0);
   String getName();
 }
