@@ -32,6 +32,10 @@ public final class XmlBeans {
 
   // The bean interface of a root element: "ejb-jar" is EjbJarBean, "jdbc-data-source" JDBCDataSourceBean.
   static Class rootType(String element) {
+    if (element.equals("weblogic-jms")) {
+      // a JMS module file's root element
+      element = "JMS";
+    }
     StringBuffer camel = new StringBuffer();
     String[] parts = element.split("-");
     for (int i = 0; i < parts.length; i++) {
@@ -180,7 +184,8 @@ public final class XmlBeans {
       if (rt.isInterface()) {
         return c == null ? null : bean(rt, c);
       }
-      String text = c == null ? null : c.getTextTrim();
+      // a JMS module's entries carry their name as an attribute (<queue name="...">)
+      String text = c == null ? element.getAttributeValue(elementName(property)) : c.getTextTrim();
       return convert(text, rt);
     }
 
