@@ -5,12 +5,16 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.net.URLDecoder;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.junit.Test;
 
 import com.bea.console.handles.JMXHandle;
+import com.bea.console.utils.DeploymentUtils;
 import com.bea.console.utils.MBeanUtils;
 
 import weblogic.management.configuration.DomainMBean;
@@ -224,6 +228,32 @@ public class JmsTest {
         changeCenter(b, "/ActivateChangesAction");
         assertNull(MBeanUtils.getAdminDomainMBean().lookupJMSSystemResource("V6Module"));
         assertNotNull(MBeanUtils.getAdminDomainMBean().lookupJMSServer("V6JS"));
+    }
+
+    @Test
+    public void applicationModule() throws Exception {
+        ConsoleBrowser b = ConsoleBrowser.signedIn();
+        b.get(PORTAL + "AppDeploymentsControlPage");
+        changeCenter(b, "/MakeChangesAction");
+        File file = new File(System.getProperty("console.domain.dir", "target/mydomain"), "v6apps/v6app-jms.xml").getAbsoluteFile();
+        file.getParentFile().mkdirs();
+        FileOutputStream out = new FileOutputStream(file);
+        out.write("<weblogic-jms><queue name=\"V6AppQueue\"><jndi-name>jms/v6app</jndi-name></queue></weblogic-jms>".getBytes("UTF-8"));
+        out.close();
+        DeploymentsTest.install(b, file, "v6app");
+        changeCenter(b, "/ActivateChangesAction");
+        String h = "com.bea.console.handles.AppDeploymentHandle%28%22com.bea%3AName%3Dv6app%2CType%3DAppDeployment%22%29";
+        b.get(PORTAL + "JMSApplicationOverviewPage&JMSApplicationOverviewPortlethandle=" + h);
+        assertTrue(b.body.contains("V6AppQueue"));
+        // started from its control tab; a second start is refused
+        for (int i = 0; i < 2; i++) {
+            b.get(PORTAL + "JMSApplicationControlPage&JMSApplicationControlPortlethandle=" + h);
+            b.post(PORTAL + "JMSStartPage", "JMSStartPortletfrsc", frsc(b, "JMSApplicationControlPortlet"), "JMSStartPortletchosenContents",
+                URLDecoder.decode(h, "UTF-8"));
+            post(b, "JMSStartPage", "JMSStartPortlet", FLOWS + "modules/start/finish");
+        }
+        assertTrue(b.body.contains("Cannot start application v6app: it is active"));
+        assertEquals("STATE_ACTIVE", DeploymentUtils.getAppRuntimeStateRuntime().getCurrentState("v6app", "AdminServer"));
     }
 
     /** The create JMS server assistant: name and store, then the target. */

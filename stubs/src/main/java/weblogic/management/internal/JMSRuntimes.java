@@ -144,8 +144,33 @@ public class JMSRuntimes {
       return toArray(childList("Destinations"));
     }
 
+    /** A runtime for each session pool of this JMS server, counting the pool's connection consumers. */
     public Bean[] getSessionPoolRuntimes() {
-      return new Bean[0];
+      Bean config = ManagementServers.getConfigTree().getRoot().lookupChild("JMSServers", name);
+      List pools = config == null ? new ArrayList() : config.childList("SessionPools");
+      List names = new ArrayList();
+      for (Iterator i = pools.iterator(); i.hasNext();) {
+        Bean pool = (Bean) i.next();
+        names.add(pool.getName());
+        Bean runtime = lookupChild("SessionPoolRuntimes", pool.getName());
+        if (runtime == null) {
+          runtime = new Bean("JMSSessionPoolRuntime", pool.getName());
+          addChild("SessionPoolRuntimes", runtime);
+        }
+        long consumers = pool.childList("ConnectionConsumers").size();
+        runtime.put("ConnectionConsumersCurrentCount", new Long(consumers));
+        Object high = runtime.peek("ConnectionConsumersHighCount");
+        runtime.put("ConnectionConsumersHighCount", new Long(Math.max(consumers, high == null ? 0 : ((Long) high).longValue())));
+        runtime.put("ConnectionConsumersTotalCount", runtime.peek("ConnectionConsumersHighCount"));
+      }
+      List current = new ArrayList(childList("SessionPoolRuntimes"));
+      for (Iterator i = current.iterator(); i.hasNext();) {
+        Bean runtime = (Bean) i.next();
+        if (!names.contains(runtime.getName())) {
+          removeChild(runtime);
+        }
+      }
+      return toArray(childList("SessionPoolRuntimes"));
     }
 
     public String[] getTransactions() {
