@@ -17,6 +17,9 @@ public class BeanFactory {
     if (runtime && "JMSRuntime".equals(type)) {
       return new JMSRuntimes.JMSRuntime(iface, name);
     }
+    if (runtime && "SAFRuntime".equals(type)) {
+      return new SAFRuntimes.SAFRuntime(iface, name);
+    }
     if (runtime && "MigratableServiceCoordinatorRuntime".equals(type)) {
       return new Singletons.Coordinator(iface, name);
     }
@@ -49,6 +52,9 @@ public class BeanFactory {
     }
     if (runtime && "WTCRuntime".equals(type)) {
       return new WTCRuntimes.WTCRuntime(iface, name);
+    }
+    if (!runtime && iface == weblogic.management.configuration.RealmMBean.class) {
+      return new CompatibilityRealm(type, iface, name);
     }
     if (runtime && "EJBCacheRuntime".equals(type)) {
       return new EJBRuntimes.Cache(iface, name);
