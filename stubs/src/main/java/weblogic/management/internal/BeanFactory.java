@@ -68,6 +68,15 @@ public class BeanFactory {
     if (runtime && "EJBPoolRuntime".equals(type)) {
       return new EJBRuntimes.Pool(iface, name);
     }
+    if ("CertificateRegistry".equals(type)) {
+      return new SAMLRegistries.Registry(type, iface, name);
+    }
+    if ("SAMLIdentityAsserterV2".equals(type)) {
+      return new SAMLRegistries.AssertingParties(type, iface, name);
+    }
+    if ("SAMLCredentialMapperV2".equals(type)) {
+      return new SAMLRegistries.RelyingParties(type, iface, name);
+    }
     if (!runtime && "Realm".equals(type)) {
       return new RealmBeans.Realm(type, iface, name);
     }
