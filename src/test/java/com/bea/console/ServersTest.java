@@ -171,6 +171,36 @@ public class ServersTest {
         }
     }
 
+    @Test
+    public void migrationControl() throws Exception {
+        ConsoleBrowser b = ConsoleBrowser.signedIn();
+        b.get(PORTAL + "CoreServerServerTablePage");
+        changeCenter(b, "/MakeChangesAction");
+        b.get(PORTAL + "CoreMachineCreateMachine");
+        post(b, "CoreMachineCreateMachine", "CoreMachineCreateMachinePortlet", "/com/bea/console/actions/core/machine/createmachine/finish",
+            "machineTable.name", "C2mm", "machineTable.type", "Other");
+        createServer(b, "C2e", "7403", "NEWCLUSTER");
+        post(b, "CoreServerCreateServer", "CoreServerCreateServerPortlet", FLOWS + "createserver/finish",
+            "clusterName", "C2mig", "clusterMessagingMode", "unicast");
+        String e = handle(b.body, "C2e");
+        // a candidate machine: the migration to it is refused while automatic migration is off
+        String[] said = { "Automatic server migration is not enabled for this server.",
+            "The server will start on the new machine the next time it starts." };
+        for (int i = 0; i < 2; i++) {
+            b.get(PORTAL + "ServerConfigMigrationPage&ServerConfigMigrationPortlethandle=" + e);
+            post(b, "ServerConfigMigrationPage", "ServerConfigMigrationPortlet", "/ServerConfigMigrationUpdated", "handle", e,
+                "serverConfigMigration.autoMigrationEnabled", String.valueOf(i == 1), "serverConfigMigration.selectedMachineNames", "C2mm");
+            b.get(PORTAL + "ServerControlMigrationPage&CoreServerServerControlMigrationPortlethandle=" + e);
+            post(b, "ServerControlMigrationPage", "CoreServerServerControlMigrationPortlet", "/ServerControlMigrationUpdated",
+                "handle", e, "serverControlMigration.destinationMachine", "C2mm");
+            assertTrue(said[i], b.body.contains(said[i]));
+        }
+        changeCenter(b, "/ActivateChangesAction");
+        assertEquals("C2mm", MBeanUtils.getAdminDomainMBean().lookupServer("C2e").getMachine().getName());
+        b.get(PORTAL + "ServerControlMigrationPage&CoreServerServerControlMigrationPortlethandle=" + e);
+        assertTrue(b.body.contains("<span class=\"readonlyvalue\">C2mm</span>"));
+    }
+
     /** Saves a server's general tab with the machine and listen port given. */
     private static void general(ConsoleBrowser b, String server, String name, String machine, String port) throws Exception {
         b.get(PORTAL + "ServerConfigGeneralTabPage&CoreServerServerConfigGeneralPortlethandle=" + server);

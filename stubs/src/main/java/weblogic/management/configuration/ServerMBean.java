@@ -40,6 +40,7 @@ public interface ServerMBean extends TargetMBean {
   XMLEntityCacheMBean getXMLEntityCache();
   XMLRegistryMBean getXMLRegistry();
   boolean isAutoMigrationEnabled();
+  void setAutoMigrationEnabled(boolean value);
   boolean isIgnoreSessionsDuringShutdown();
   boolean isJMSDefaultConnectionFactoriesEnabled();
   void setCandidateMachines(MachineMBean[] value);
