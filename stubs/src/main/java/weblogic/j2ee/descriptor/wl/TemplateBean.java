@@ -4,7 +4,10 @@ package weblogic.j2ee.descriptor.wl;
 public interface TemplateBean extends NamedEntityBean {
   String getName();
   GroupParamsBean[] getGroupParams();
+  GroupParamsBean createGroupParams(String arg0);
+  void destroyGroupParams(GroupParamsBean arg0);
   String[] getDestinationKeys();
+  void setDestinationKeys(String[] arg0);
   DeliveryParamsOverridesBean getDeliveryParamsOverrides();
   DeliveryFailureParamsBean getDeliveryFailureParams();
   ThresholdParamsBean getThresholds();

@@ -3,7 +3,7 @@ package com.bea.console.cvo.jms.destinations;
 import com.bea.console.cvo.ConsoleValueObject;
 
 /**
- * A row of a JMS destinations monitoring table.
+ * A row of a JMS destinations monitoring table: the runtime counts of a destination.
  */
 public class JMSDestinationRuntimeTableBean extends ConsoleValueObject
 {
