@@ -56,6 +56,18 @@ public class DiagnosticsTest {
             "moduleConfigMetrics.Enabled", "true", "moduleConfigMetrics.SamplePeriod", "45000");
         assertEquals(45000, domain.lookupWLDFSystemResource("G1ModA").getWLDFResource().getHarvester().getSamplePeriod());
 
+        // a JMS notification: an empty name refused, then one made with its destination
+        String notify = "/com/bea/console/actions/diagnostics/createnotification/", page = "DiagnosticsCreateNotification";
+        b.get(PORTAL + "DiagnosticsModuleConfigNotificationPage&DiagnosticsModuleConfigNotificationPortlethandle=" + a);
+        b.get(PORTAL + page);
+        MachinesTest.post(b, page, page + "Portlet", notify + "configProperties", "name", "", "type", "jmsmessage", "enabled", "true");
+        assertTrue(b.body.contains("A name is required."));
+        MachinesTest.post(b, page, page + "Portlet", notify + "configProperties", "name", "G1Alerts", "type", "jmsmessage", "enabled", "true");
+        MachinesTest.post(b, page, page + "Portlet", notify + "finish", "destinationJNDIName", "jms/alerts");
+        assertTrue(b.body.contains("The notification was created."));
+        assertEquals("jms/alerts", ((weblogic.diagnostics.descriptor.WLDFJMSNotificationBean) domain.lookupWLDFSystemResource("G1ModA")
+            .getWLDFResource().getWatchNotification().lookupNotification("G1Alerts")).getDestinationJNDIName());
+
         // delete: refused with none chosen, then G1ModB deleted
         String flow = "/com/bea/console/actions/diagnostics/deletemodule/";
         b.get(PORTAL + "DiagnosticsModuleTablePage");

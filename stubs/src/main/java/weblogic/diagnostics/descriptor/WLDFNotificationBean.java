@@ -4,4 +4,5 @@ package weblogic.diagnostics.descriptor;
 public interface WLDFNotificationBean extends weblogic.descriptor.DescriptorBean {
   String getName();
   boolean isEnabled();
+  void setEnabled(boolean value);
 }

@@ -1,5 +1,5 @@
 // Stand-in for the host server's diagnostics descriptor API: the SNMP notification element of a diagnostic module descriptor.
 package weblogic.diagnostics.descriptor;
 
-public interface WLDFSNMPNotificationBean extends weblogic.descriptor.DescriptorBean {
+public interface WLDFSNMPNotificationBean extends WLDFNotificationBean {
 }

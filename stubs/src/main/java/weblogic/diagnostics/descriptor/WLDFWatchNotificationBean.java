@@ -5,6 +5,11 @@ public interface WLDFWatchNotificationBean extends weblogic.descriptor.Descripto
   WLDFNotificationBean[] getNotifications();
   WLDFWatchBean[] getWatches();
   WLDFNotificationBean lookupNotification(String arg0);
+  WLDFJMSNotificationBean createJMSNotification(String name);
+  WLDFSMTPNotificationBean createSMTPNotification(String name);
+  WLDFJMXNotificationBean createJMXNotification(String name);
+  WLDFImageNotificationBean createImageNotification(String name);
+  WLDFSNMPNotificationBean createSNMPNotification(String name);
   void destroySMTPNotification(WLDFSMTPNotificationBean arg0);
   void destroyJMSNotification(WLDFJMSNotificationBean arg0);
   void destroyJMXNotification(WLDFJMXNotificationBean arg0);

@@ -53,6 +53,9 @@ public class BeanFactory {
     if (runtime && "WTCRuntime".equals(type)) {
       return new WTCRuntimes.WTCRuntime(iface, name);
     }
+    if (!runtime && "WLDFWatchNotification".equals(type)) {
+      return new WLDFRuntimes.WatchNotification(type, iface, name);
+    }
     if (runtime && "WLDFRuntime".equals(type)) {
       return new WLDFRuntimes.WLDFRuntime(iface, name);
     }

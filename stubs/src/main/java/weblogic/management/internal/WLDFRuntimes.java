@@ -408,4 +408,31 @@ public class WLDFRuntimes {
       return (Bean[]) l.toArray(new Bean[l.size()]);
     }
   }
+  /** A diagnostic module's watches and notifications: its notifications are those of every kind. */
+  public static class WatchNotification extends Bean {
+    static final String[] KINDS = { "JMSNotifications", "SMTPNotifications", "JMXNotifications", "ImageNotifications",
+      "SNMPNotifications" };
+
+    public WatchNotification(String type, Class iface, String name) {
+      super(type, iface, name);
+    }
+
+    public Bean[] getNotifications() {
+      List all = new ArrayList();
+      for (int i = 0; i < KINDS.length; i++) {
+        all.addAll(childList(KINDS[i]));
+      }
+      return (Bean[]) all.toArray(new Bean[all.size()]);
+    }
+
+    public Bean lookupNotification(String notification) {
+      for (int i = 0; i < KINDS.length; i++) {
+        Bean b = lookupChild(KINDS[i], notification);
+        if (b != null) {
+          return b;
+        }
+      }
+      return null;
+    }
+  }
 }
