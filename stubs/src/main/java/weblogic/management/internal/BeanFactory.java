@@ -17,6 +17,9 @@ public class BeanFactory {
     if (runtime && "JMSRuntime".equals(type)) {
       return new JMSRuntimes.JMSRuntime(iface, name);
     }
+    if (runtime && "JTARuntime".equals(type)) {
+      return new Transactions.JTARuntime(iface, name);
+    }
     if (runtime && "SAFRuntime".equals(type)) {
       return new SAFRuntimes.SAFRuntime(iface, name);
     }

@@ -256,6 +256,17 @@ public class JMSMessages {
       return "Topic".equals(peek("DestinationType"));
     }
 
+    /** A message put in a queue is handed to the bridges that forward from it. */
+    synchronized void put(WLMessage m, boolean replace) {
+      super.put(m, replace);
+      MessagingBridges.arrived(this);
+    }
+
+    /** Puts a message back (a transaction that took it was rolled back), keeping its ID. */
+    synchronized void putBack(WLMessage m) {
+      super.put(m, true);
+    }
+
     /** A topic hands each message to its durable subscribers; a queue keeps it. */
     public synchronized void importMessages(CompositeData[] data, Boolean replace) throws OpenDataException {
       if (!isTopic()) {

@@ -2,8 +2,10 @@
 // activated JMS servers targeted to it), each with the destinations of the JMS modules whose
 // subdeployments target it, and the persistent stores deployed on it with a connection for each
 // JMS server that keeps its messages there. Production, insertion and consumption of a JMS server
-// and of each destination can be paused and resumed. No JMS client connects to this process, so
-// there are no connections, pooled connections or transactions to show.
+// and of each destination can be paused and resumed. The JMS clients of a server are the messaging
+// bridges running on it (see MessagingBridges): each holds a connection to the JMS runtime, and the
+// transactions in flight that enlist a JMS server are listed and forced through it. Nothing else
+// connects, so there are no pooled connections.
 package weblogic.management.internal;
 
 import java.util.ArrayList;
@@ -24,7 +26,7 @@ public class JMSRuntimes {
     }
 
     public Bean[] getConnections() {
-      return new Bean[0];
+      return toArray(childList("Connections"));
     }
 
     public Bean[] getJMSPooledConnections() {
@@ -173,16 +175,48 @@ public class JMSRuntimes {
       return toArray(childList("SessionPoolRuntimes"));
     }
 
+    /** The transactions in flight on this server that enlist this JMS server. */
     public String[] getTransactions() {
-      return new String[0];
+      return Transactions.of(getParent().getParent()).enlisting(name);
     }
 
     public void forceCommit(String xid) {
-      throw new IllegalArgumentException("No transaction " + xid + " on JMS server " + name);
+      end(xid, true);
     }
 
     public void forceRollback(String xid) {
-      throw new IllegalArgumentException("No transaction " + xid + " on JMS server " + name);
+      end(xid, false);
+    }
+
+    private void end(String xid, boolean commit) {
+      if (!java.util.Arrays.asList(getTransactions()).contains(xid)) {
+        throw new IllegalArgumentException("No transaction " + xid + " on JMS server " + name);
+      }
+      Transactions.of(getParent().getParent()).end(xid, commit);
+    }
+  }
+
+  /** A connection that a JMS client holds to the JMS runtime of a server, with its one session. */
+  public static class Connection extends Bean {
+    private static int connections;
+    final MessagingBridges.BridgeRuntime client;
+
+    Connection(MessagingBridges.BridgeRuntime client, String host) {
+      super("JMSConnectionRuntime", "connection" + (++connections));
+      this.client = client;
+      put("ClientID", client.getName());
+      put("HostAddress", host);
+      put("SessionsCurrentCount", new Long(1));
+      put("SessionsHighCount", new Long(1));
+      put("SessionsTotalCount", new Long(1));
+    }
+
+    /** Closes the connection; its client loses it. */
+    public void destroy() {
+      if (getParent() != null) {
+        getParent().removeChild(this);
+        client.lost(this);
+      }
     }
   }
 

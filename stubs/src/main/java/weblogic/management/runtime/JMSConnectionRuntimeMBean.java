@@ -4,4 +4,9 @@ package weblogic.management.runtime;
 public interface JMSConnectionRuntimeMBean extends RuntimeMBean {
   JMSSessionRuntimeMBean[] getSessions();
   void destroy();
+  String getClientID();
+  String getHostAddress();
+  long getSessionsCurrentCount();
+  long getSessionsHighCount();
+  long getSessionsTotalCount();
 }

@@ -19,4 +19,8 @@ public interface JTARuntimeMBean extends RuntimeMBean {
   int getTransactionRolledBackTimeoutTotalCount();
   long getTransactionRolledBackTotalCount();
   long getTransactionTotalCount();
+  void forceLocalCommit(String xid);
+  void forceGlobalCommit(String xid);
+  void forceLocalRollback(String xid);
+  void forceGlobalRollback(String xid);
 }

@@ -8,4 +8,6 @@ public interface JTATransaction {
   String[] getServers();
   String getCoordinatorURL();
   String getStatus();
+  java.util.Map getServersAndStatus();
+  java.util.Map getUserProperties();
 }
