@@ -3,6 +3,8 @@ package weblogic.j2ee.descriptor.wl;
 
 public interface WeblogicConnectorBean extends weblogic.descriptor.DescriptorBean {
   WorkManagerBean getWorkManager();
+  WorkManagerBean createWorkManager(String name);
+  void destroyWorkManager();
   OutboundResourceAdapterBean getOutboundResourceAdapter();
   AdminObjectsBean getAdminObjects();
   AdminObjectsBean createAdminObjects();

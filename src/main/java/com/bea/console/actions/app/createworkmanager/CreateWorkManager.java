@@ -28,8 +28,10 @@ import weblogic.j2ee.descriptor.wl.MaxThreadsConstraintBean;
 import weblogic.j2ee.descriptor.wl.MinThreadsConstraintBean;
 import weblogic.j2ee.descriptor.wl.ResponseTimeRequestClassBean;
 import weblogic.j2ee.descriptor.wl.WeblogicApplicationBean;
+import weblogic.j2ee.descriptor.wl.WeblogicConnectorBean;
 import weblogic.j2ee.descriptor.wl.WeblogicEjbJarBean;
 import weblogic.j2ee.descriptor.wl.WeblogicWebAppBean;
+import weblogic.j2ee.descriptor.wl.WorkManagerBean;
 
 /**
  * Assistant that creates a work manager of an application or module in its deployment plan; an
@@ -172,6 +174,10 @@ public class CreateWorkManager extends CreatePageFlowController {
                 return ((WeblogicEjbJarBean) desc).createWorkManager(name);
             } else if (type.equals("workManager") && desc instanceof WeblogicWebAppBean) {
                 return ((WeblogicWebAppBean) desc).createWorkManager(name);
+            } else if (type.equals("workManager") && desc instanceof WeblogicConnectorBean
+                && ((WeblogicConnectorBean) desc).getWorkManager() == null) {
+                // a resource adapter has one work manager
+                return ((WeblogicConnectorBean) desc).createWorkManager(name);
             }
             addMessage(3, "core.work.createworkmanager.errors");
         } catch (Exception e) {
@@ -218,6 +224,9 @@ public class CreateWorkManager extends CreatePageFlowController {
                 return ((WeblogicEjbJarBean) desc).lookupWorkManager(name) == null;
             } else if (desc instanceof WeblogicWebAppBean) {
                 return ((WeblogicWebAppBean) desc).lookupWorkManager(name) == null;
+            } else if (desc instanceof WeblogicConnectorBean) {
+                WorkManagerBean wm = ((WeblogicConnectorBean) desc).getWorkManager();
+                return wm == null || !name.equals(wm.getName());
             }
         } catch (Exception e) {
             LOG.error(e);

@@ -22,6 +22,7 @@ import org.apache.struts.util.RequestUtils;
 
 import weblogic.descriptor.DescriptorBean;
 import weblogic.j2ee.descriptor.wl.WeblogicApplicationBean;
+import weblogic.j2ee.descriptor.wl.WeblogicConnectorBean;
 import weblogic.j2ee.descriptor.wl.WeblogicEjbJarBean;
 import weblogic.j2ee.descriptor.wl.WeblogicWebAppBean;
 
@@ -111,6 +112,8 @@ public class DeleteWorkManager extends BasePageFlowController {
             } else if (desc instanceof WeblogicWebAppBean) {
                 WeblogicWebAppBean web = (WeblogicWebAppBean) desc;
                 web.destroyWorkManager(web.lookupWorkManager(name));
+            } else if (desc instanceof WeblogicConnectorBean) {
+                ((WeblogicConnectorBean) desc).destroyWorkManager();
             }
         }
         String forward = DeploymentPlanUpdateAction.savePlan(getRequest(), getMapping(), scope, plan);
