@@ -1,7 +1,7 @@
 // Stand-in for the host server's management interface: Group.
 package weblogic.management.configuration;
 
-public interface Group {
+public interface Group extends Principal {
   String getName();
   RealmIterator getMembers() throws RealmException;
   void addMember(Group member) throws RealmException;

@@ -8,8 +8,9 @@ import com.bea.console.cvo.security.compatibility.GroupsTableBean;
 import com.bea.console.cvo.security.compatibility.UsersTableBean;
 
 /**
- * The form of the compatibility realm's create assistants (users, groups, ACLs, realms and caching
- * realms): the values of the new object as their pages name them, and a realm's type.
+ * The form of the compatibility realm's create assistants (users, groups, ACLs and their
+ * permissions and grantees, realms and caching realms): the values of the new object as their
+ * pages name them, and a realm's (or a grantee's) type.
  */
 public class CompatibilityCreateForm extends ConsoleCreateForm {
 
@@ -31,6 +32,17 @@ public class CompatibilityCreateForm extends ConsoleCreateForm {
 
     public void setGroupsTable(GroupsTableBean value) {
         this.groupsTable = value;
+    }
+
+    /** The grantees added to a permission of an ACL (its users and groups fields). */
+    private AclTableBean granteeTable = new AclTableBean();
+
+    public AclTableBean getGranteeTable() {
+        return granteeTable;
+    }
+
+    public void setGranteeTable(AclTableBean value) {
+        this.granteeTable = value;
     }
 
     public AclTableBean getAclTable() {

@@ -56,8 +56,34 @@ public abstract class PolicyEditorPageFlow extends BasePageFlowController {
     /** The resources of the handle as LabelValueBeans: label shown, value the resource ID. */
     protected abstract Collection getResourceList(Handle handle) throws ManagementException;
 
-    /** The expression that applies when the resource has none of its own (null: none). */
+    /**
+     * The expression that applies when the resource has none of its own (null: none): the policy
+     * of its nearest parent resource, the resource ID without its last field ("type=<jdbc>,
+     * application=, ..., resource=ds1" inherits from "type=<jdbc>, application=, ...").
+     */
     protected String getInheritedPolicyExpression(PolicyEditorForm form) throws Exception {
+        for (String id = parentResourceId(form.getResourceID()); id != null; id = parentResourceId(id)) {
+            String expression = getPolicyExpression(id, form);
+            if (expression != null) {
+                return expression;
+            }
+        }
+        return null;
+    }
+
+    /** The resource ID without its last field (a comma outside braces), null for a bare type. */
+    private static String parentResourceId(String id) {
+        int depth = 0;
+        for (int i = id == null ? -1 : id.length() - 1; i >= 0; i--) {
+            char c = id.charAt(i);
+            if (c == '}') {
+                depth++;
+            } else if (c == '{') {
+                depth--;
+            } else if (c == ',' && depth == 0) {
+                return id.substring(0, i);
+            }
+        }
         return null;
     }
 
@@ -373,7 +399,7 @@ public abstract class PolicyEditorPageFlow extends BasePageFlowController {
 
     // ------------------------------------------------------------------ helpers
 
-    /** Reads the expression of the current resource (and the inherited one) into the state. */
+    /** Reads the expression of the current resource (and the one it inherits) into the state. */
     private void load() throws Exception {
         state.setDirty(false);
         state.setPolicyNode(null);
@@ -386,9 +412,8 @@ public abstract class PolicyEditorPageFlow extends BasePageFlowController {
         String expression = getPolicyExpression(resourceId, state);
         state.setPolicyExist(expression != null);
         state.setPolicyNode(parse(expression, locale));
-        if (expression == null) {
-            state.setInheritedPolicyNode(parse(getInheritedPolicyExpression(state), locale));
-        }
+        // shown as the inherited policy, or as the one the resource's own policy overrides
+        state.setInheritedPolicyNode(parse(getInheritedPolicyExpression(state), locale));
     }
 
     private static PolicyNode parse(String expression, Locale locale) {

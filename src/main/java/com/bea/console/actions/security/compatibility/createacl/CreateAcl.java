@@ -19,7 +19,7 @@ import weblogic.utils.StringUtils;
 
 /**
  * Creates an access control list of the compatibility realm with a first permission, granted to
- * the users and groups named (separated by commas), which must exist in the realm.
+ * the users and groups named (separated by commas, none or more), which must exist in the realm.
  */
 @Jpf.Controller(forwards = {@Jpf.Forward(name = "table", path = "SecurityCompatibilityAclsTablePage", redirect = true)},
     strutsMerge = "/WEB-INF/struts-merge.xml", messageBundles = {@Jpf.MessageBundle(bundlePath = "security")})
@@ -47,15 +47,7 @@ public class CreateAcl extends BasePageFlowController {
         }
         try {
             RealmManager manager = MBeanUtils.getAdminDomainMBean().getSecurity().getRealm().manager();
-            List grantees = new ArrayList();
-            String[] users = StringUtils.splitCompletely(bean.getGrantToUsers() == null ? "" : bean.getGrantToUsers(), ",");
-            for (int i = 0; i < users.length; i++) {
-                grantees.add(grantee(manager.getUser(users[i].trim()), users[i]));
-            }
-            String[] groups = StringUtils.splitCompletely(bean.getGrantToGroups() == null ? "" : bean.getGrantToGroups(), ",");
-            for (int i = 0; i < groups.length; i++) {
-                grantees.add(grantee(manager.getGroup(groups[i].trim()), groups[i]));
-            }
+            List grantees = grantees(manager, bean);
             Acl acl = manager.newAcl(name);
             acl.grant(permission, null);
             for (int i = 0; i < grantees.size(); i++) {
@@ -70,6 +62,24 @@ public class CreateAcl extends BasePageFlowController {
         }
         addMessage(0, "security.compatibility.createacl.success", new Object[] {name});
         return new Forward("table");
+    }
+
+    /** The users and groups that the bean's fields name (separated by commas), which must exist. */
+    public static List grantees(RealmManager manager, AclTableBean bean) throws RealmException {
+        List grantees = new ArrayList();
+        String[] users = StringUtils.splitCompletely(bean.getGrantToUsers() == null ? "" : bean.getGrantToUsers(), ",");
+        for (int i = 0; i < users.length; i++) {
+            if (users[i].trim().length() > 0) {
+                grantees.add(grantee(manager.getUser(users[i].trim()), users[i]));
+            }
+        }
+        String[] groups = StringUtils.splitCompletely(bean.getGrantToGroups() == null ? "" : bean.getGrantToGroups(), ",");
+        for (int i = 0; i < groups.length; i++) {
+            if (groups[i].trim().length() > 0) {
+                grantees.add(grantee(manager.getGroup(groups[i].trim()), groups[i]));
+            }
+        }
+        return grantees;
     }
 
     private static Principal grantee(Object principal, String name) throws RealmException {
