@@ -15,6 +15,11 @@ import java.util.regex.Pattern;
 import org.junit.Test;
 
 import com.bea.console.utils.MBeanUtils;
+import com.bea.console.utils.security.SecurityUtils;
+
+import weblogic.management.security.authorization.PolicyReaderMBean;
+import weblogic.management.security.authorization.RoleEditorMBean;
+import weblogic.security.service.EISResource;
 
 /**
  * Job D4: resource adapters, as a browser does it, on a rar made here (an ra.xml with two
@@ -155,6 +160,58 @@ public class ConnectorTest {
         assertEquals("Passed", testPool(b, h));
         b.get(PORTAL + "ConnectorApplicationMonitorConnectionPoolPage");
         assertTrue(b.body.contains(">eis/d4CF<"));
+    }
+
+    /** A resource adapter module of an enterprise application: its work manager, a role with a condition, a policy. */
+    @Test
+    public void moduleWorkManagerRolesAndPolicy() throws Exception {
+        ConsoleBrowser b = ConsoleBrowser.signedIn();
+        File dir = new File(System.getProperty("console.domain.dir", "target/mydomain"), "d4ear").getAbsoluteFile();
+        dir.mkdirs();
+        File ear = new File(dir, "d4.ear");
+        DeploymentsTest.write(ear, DeploymentsTest.zip(new String[] { "META-INF/application.xml",
+            "<application><module><connector>d4m.rar</connector></module></application>", "d4m.rar/META-INF/ra.xml", RA }));
+        b.get(PORTAL + "AppDeploymentsControlPage");
+        changeCenter(b, "/MakeChangesAction");
+        DeploymentsTest.install(b, ear, "d4ear");
+        b.get(PORTAL + "AppApplicationDispatcherPage&AppApplicationDispatcherPortlethandle=com.bea.console.handles.ModuleHandle"
+            + "%28%22com.bea%3AName%3Dd4ear%2CType%3DAppDeployment%3Bd4m.rar%3B%3Cnone%3E%3B%3Cnone%3E%3BCONNECTOR%22%29");
+        assertTrue(b.url.contains("ConnectorModuleOverviewPage") && b.body.contains("d4m.rar"));
+        String w = "ConnectorModuleConfigurationWorkloadPortlet", c = "ConnectorModuleCreateWorkManager", f = FLOWS + "createmoduleworkmanager/";
+        for (String name : new String[] { "", "d4wm" }) {
+            b.get(PORTAL + "ConnectorModuleConfigurationWorkloadPage");
+            b.post(PORTAL + c, c + "Portletfrsc", frsc(b, w));
+            post(b, c, c + "Portlet", f + "typeSelected", "type", "workManager");
+            post(b, c, c + "Portlet", f + "finish", "name", name);
+            assertEquals(name.isEmpty(), b.body.contains("A name is required"));
+        }
+        post(b, "AppSavePlanPage", "AppSavePlanPortlet", "/com/bea/console/actions/app/saveplan/finish", "selectedPlanPath", dir.getPath());
+        assertTrue(new String(java.nio.file.Files.readAllBytes(new File(dir, "Plan.xml").toPath()), "UTF-8").contains("<name>d4wm</name>"));
+        changeCenter(b, "/ActivateChangesAction");
+        // a role of the module with a user's condition, and the module's policy naming that role
+        String t = "ConnectorModuleSecurityRolesPortlet", r = "ConnectorModuleCreateRoles", e = "ConnectorModuleEditRoles";
+        b.get(PORTAL + "ConnectorModuleSecurityRolesTablePage");
+        b.post(PORTAL + r + "Page", r + "Portletfrsc", frsc(b, t));
+        post(b, r + "Page", r + "Portlet", "/com/bea/console/actions/security/roles/createrole/finish", "roleTableBean.name", "d4Clerks",
+            "roleTableBean.providerName", "XACMLRoleMapper");
+        Matcher m = Pattern.compile(e + "Page&" + e + "Portlethandle=([^']*)'>d4Clerks<").matcher(b.body);
+        assertTrue(m.find());
+        b.get(PORTAL + e + "Page&" + e + "Portlethandle=" + m.group(1));
+        condition(b, e + "Page", e + "Portlet", FLOWS + "roles/edit/module/", "UserPredicate", "d4user");
+        String res = new EISResource("d4ear", "d4m.rar", null).toString();
+        assertEquals("Usr(d4user)", ((RoleEditorMBean) SecurityUtils.getRoleEditorForProvider("XACMLRoleMapper")).getRoleExpression(res, "d4Clerks"));
+        b.get(PORTAL + "ConnectorModuleSecurityPoliciesPage");
+        condition(b, "ConnectorModuleSecurityPoliciesPage", "ConnectorModuleSecurityPoliciesPortlet", FLOWS + "policies/module/", "RolePredicate", "d4Clerks");
+        assertEquals("Rol(d4Clerks)", ((PolicyReaderMBean) SecurityUtils.getPolicyAuxiliaryAuthorizer()).getPolicyExpression(res));
+    }
+
+    /** Adds a condition in the role or policy editor of a portlet and saves. */
+    private static void condition(ConsoleBrowser b, String page, String portlet, String flow, String predicate, String value) throws Exception {
+        String add = "/com/bea/console/actions/security/policies/addcondition/";
+        post(b, page, portlet, flow + "addCondition");
+        post(b, page, portlet, add + "step1", "chosenPredicateClassName", "com.bea.console.utils.security.predicates." + predicate);
+        post(b, page, portlet, add + "finish", "argumentValues0", value);
+        post(b, page, portlet, flow + "persist");
     }
 
     /** Installs (once) the rar made here, with two outbound connections kept in a new plan. */
