@@ -1,13 +1,18 @@
 // Stand-in for the host server's JDBC runtime: the data sources deployed on a running server (the
 // activated JDBC system resources and JDBC module files targeted to it or to its cluster), each
 // with a state that the control operations (start, suspend, resume, shrink, reset, clear statement
-// cache, shut down) change, leaving a task.
+// cache, shut down) change, leaving a task. Testing a running data source connects to its
+// database with the driver, URL, properties and password of its activated configuration; the
+// statistics count those tests (reserve requests, connections made, failed reserves).
 package weblogic.management.internal;
 
 import java.io.File;
+import java.sql.Connection;
+import java.sql.Driver;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Properties;
 
 import weblogic.deploy.api.model.internal.ArchiveObject;
 import weblogic.j2ee.descriptor.wl.JDBCDataSourceBean;
@@ -150,6 +155,48 @@ public class JDBCRuntimes {
 
     public void clearStatementCache() throws Exception {
       change("clearStatementCache", new String[] { RUNNING }, RUNNING);
+    }
+
+    /** Null when a connection to the database is made and closed, else why it is not. */
+    public String testPool() {
+      if (!RUNNING.equals(getState())) {
+        return "Data source " + name + " is " + getState() + " and cannot be tested.";
+      }
+      count("ReserveRequestCount");
+      try {
+        Bean resource = ManagementServers.getConfigTree().getRoot().lookupChild("JDBCSystemResources", name);
+        if (resource == null) {
+          throw new IllegalStateException("No activated configuration of data source " + name + " is found.");
+        }
+        Bean params = (Bean) ((Bean) resource.getAttribute("JDBCResource")).getAttribute("JDBCDriverParams");
+        Properties properties = new Properties();
+        Bean props = (Bean) params.getAttribute("Properties");
+        for (Iterator i = props.childList("Properties").iterator(); i.hasNext();) {
+          Bean p = (Bean) i.next();
+          properties.put(p.getName(), String.valueOf(p.getAttribute("Value")));
+        }
+        Object password = params.getAttribute("Password");
+        if (password != null && !"".equals(password)) {
+          properties.put("password", password);
+        }
+        String driver = (String) params.getAttribute("DriverName");
+        Connection c = ((Driver) Class.forName(driver).newInstance()).connect((String) params.getAttribute("Url"), properties);
+        if (c == null) {
+          throw new IllegalStateException("The driver " + driver + " does not accept the URL " + params.getAttribute("Url"));
+        }
+        c.close();
+        count("ConnectionsTotalCount");
+        put("VersionJDBCDriver", driver);
+        return null;
+      } catch (Throwable e) {
+        count("FailedReserveRequestCount");
+        return e.getMessage() != null ? e.getMessage() : e.toString();
+      }
+    }
+
+    private void count(String statistic) {
+      Object n = peek(statistic);
+      put(statistic, new Integer(n == null ? 1 : ((Integer) n).intValue() + 1));
     }
 
     private void change(String operation, String[] from, String to) throws Exception {

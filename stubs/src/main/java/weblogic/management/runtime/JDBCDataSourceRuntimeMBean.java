@@ -13,4 +13,32 @@ public interface JDBCDataSourceRuntimeMBean extends RuntimeMBean {
   void clearStatementCache() throws Exception;
   void shutdown() throws Exception;
   void forceShutdown() throws Exception;
+  String testPool();
+
+  // the statistics the monitoring tables copy
+  boolean isEnabled();
+  int getActiveConnectionsCurrentCount();
+  int getActiveConnectionsHighCount();
+  int getActiveConnectionsAverageCount();
+  int getConnectionsTotalCount();
+  int getCurrCapacity();
+  int getCurrCapacityHighCount();
+  int getNumAvailable();
+  int getNumUnavailable();
+  int getHighestNumAvailable();
+  int getHighestNumUnavailable();
+  int getConnectionDelayTime();
+  int getFailedReserveRequestCount();
+  int getFailuresToReconnectCount();
+  int getLeakedConnectionCount();
+  int getReserveRequestCount();
+  int getWaitingForConnectionCurrentCount();
+  int getWaitingForConnectionHighCount();
+  long getWaitingForConnectionTotal();
+  int getWaitSecondsHighCount();
+  int getPrepStmtCacheCurrentSize();
+  int getPrepStmtCacheHitCount();
+  int getPrepStmtCacheMissCount();
+  long getPrepStmtCacheAccessCount();
+  String getVersionJDBCDriver();
 }

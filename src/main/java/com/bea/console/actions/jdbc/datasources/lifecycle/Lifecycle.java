@@ -22,11 +22,13 @@ import weblogic.management.runtime.JDBCDataSourceRuntimeMBean;
 
 /**
  * Control of data sources: each action takes the data source runtimes chosen in the control table
- * and asks for a confirmation; finish runs the operation on each of them. Reset runs at once.
+ * and asks for a confirmation; finish runs the operation on each of them. Reset runs at once, and so
+ * does the test of the data sources chosen in the testing table.
  */
 @Jpf.Controller(
    forwards = {
       @Jpf.Forward(name = "return", path = "JdbcDatasourcesJDBCDataSourceControlPage", redirect = true),
+      @Jpf.Forward(name = "tested", path = "JdbcDatasourcesJDBCDataSourceMonitorTestingPage", redirect = true),
       @Jpf.Forward(name = "confirmstart", path = "/jsp/jdbc/datasources/lifecycle/Start.jsp"),
       @Jpf.Forward(name = "confirmsuspend", path = "/jsp/jdbc/datasources/lifecycle/Suspend.jsp"),
       @Jpf.Forward(name = "confirmforcesuspend", path = "/jsp/jdbc/datasources/lifecycle/ForceSuspend.jsp"),
@@ -115,6 +117,39 @@ public class Lifecycle extends BasePageFlowController
    {
       Forward f = confirm(form, "reset");
       return "return".equals(f.getName()) ? f : finish(form);
+   }
+
+   /** Tests each chosen data source on its server, reporting the outcome on the testing page. */
+   @Jpf.Action(useFormBean = "_lifecycleForm")
+   public Forward testPool(LifecycleForm form)
+   {
+      if ("return".equals(confirm(form, "testPool").getName()))
+      {
+         return new Forward("tested");
+      }
+      Handle[] chosen = form.getChosenContents();
+      for (int i = 0; i < chosen.length; i++)
+      {
+         try
+         {
+            JDBCDataSourceRuntimeMBean runtime = (JDBCDataSourceRuntimeMBean) MBeanUtils.getRuntimeMBean((JMXHandle) chosen[i]);
+            String[] args = {JDBCUtils.getDataSourceName(runtime), MBeanUtils.getServerName(runtime), runtime.testPool()};
+            if (args[2] == null)
+            {
+               addMessage(1, "jdbc.datasources.testing.success", args);
+            }
+            else
+            {
+               addMessage(3, "jdbc.datasources.testing.failed", args);
+            }
+         }
+         catch (Exception e)
+         {
+            if (LOG.isErrorEnabled()) LOG.error(e);
+            addMessage(e);
+         }
+      }
+      return new Forward("tested");
    }
 
    @Jpf.Action
