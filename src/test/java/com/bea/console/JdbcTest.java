@@ -50,7 +50,9 @@ public class JdbcTest {
         b.get(PORTAL + DS + "ConfigConnectionPoolPage&" + DS + "ConfigConnectionPoolPortlethandle=" + h);
         post(b, DS + "ConfigConnectionPoolPage", DS + "ConfigConnectionPoolPortlet", "/" + DS + "ConfigConnectionPoolUpdated", "handle", h,
             "jdbcDataSourceConfigConnectionPool.maxCapacity", "12", "jdbcDataSourceConfigConnectionPool.url", ds.getJDBCDriverParams().getUrl(),
-            "jdbcDataSourceConfigConnectionPool.driverName", "org.postgresql.Driver");
+            "jdbcDataSourceConfigConnectionPool.driverName", "org.postgresql.Driver", "jdbcDataSourceConfigConnectionPool.properties",
+            "user=" + setting("user"), "jdbcDataSourceConfigConnectionPool.password", setting("password"),
+            "jdbcDataSourceConfigConnectionPool.confirmPassword", setting("password"));
         String m = b.body.substring(b.body.indexOf("Messages"));
         assertTrue(m, b.body.contains("Settings updated successfully."));
         assertEquals(12, ds.getJDBCConnectionPoolParams().getMaxCapacity());
@@ -82,6 +84,18 @@ public class JdbcTest {
         assertTrue(b.body.contains("Cannot suspend data source V1DS1: it is Suspended"));
         control(b, "Resume");
         assertTrue(b.body.contains("Resume: done for the data sources chosen."));
+
+        // monitoring: the server tests the data source against PostgreSQL (none chosen is refused), its statistics count it
+        String testing = DS + "MonitorTestingPortlet";
+        b.get(PORTAL + DS + "MonitorTestingPage&" + testing + "handle=" + h);
+        Matcher r = Pattern.compile("name=\"" + testing + "chosenContents\"[^>]*value=\"([^\"]*)\"").matcher(b.body);
+        assertTrue(r.find());
+        b.post(PORTAL + "JdbcDatasourcesTestJDBCDataSource", "JdbcDatasourcesTestJDBCDataSourcePortletfrsc", frsc(b, testing));
+        assertTrue(b.body.contains("Choose one or more data sources in the table first."));
+        choose(b, "JdbcDatasourcesTestJDBCDataSource", testing, r.group(1));
+        assertTrue(b.body.contains("Test of V1DS1 on server AdminServer was successful."));
+        b.get(PORTAL + DS + "MonitorPage&" + DS + "MonitorStatisticsPortlethandle=" + h);
+        assertTrue(b.body.contains("id='ConnectionsTotalCount1' align='left' height='1' >1<"));
 
         // delete it
         b.get(PORTAL + "GlobalJDBCDataSourceTablePage");
