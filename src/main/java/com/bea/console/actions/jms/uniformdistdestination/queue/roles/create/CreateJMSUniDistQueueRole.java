@@ -1,0 +1,11 @@
+package com.bea.console.actions.jms.uniformdistdestination.queue.roles.create;
+
+import com.bea.console.actions.jms.destinations.queue.roles.create.CreateJMSQueueRole;
+
+import org.apache.beehive.netui.pageflow.annotations.Jpf;
+
+/** The New button of a uniform distributed queue's roles table: a role scoped to the resource the table put in context. */
+@Jpf.Controller(forwards = {@Jpf.Forward(name = "table", path = "JMSUniformDistributedQueueRolesTablePage", redirect = true)},
+    strutsMerge = "/WEB-INF/struts-merge.xml", messageBundles = {@Jpf.MessageBundle(bundlePath = "security")})
+public class CreateJMSUniDistQueueRole extends CreateJMSQueueRole {
+}
