@@ -14,13 +14,17 @@ import com.bea.console.handles.JMXHandle;
 import com.bea.console.utils.MBeanUtils;
 
 import weblogic.management.configuration.DomainMBean;
+import weblogic.management.configuration.JMSBridgeDestinationMBean;
 import weblogic.management.configuration.MessagingBridgeMBean;
+import weblogic.management.configuration.TargetMBean;
+import weblogic.management.internal.CurrentUser;
 import weblogic.management.runtime.JMSDestinationRuntimeMBean;
 
 /**
  * Jobs V9 (JMS messages, durable subscribers, session pools) and V10 (messaging bridges and bridge
- * destinations) as a browser does them, on a JMS module whose queues and topic are deployed on a
- * JMS server of the admin server.
+ * destinations) as a browser does them, and the JMS connections and transactions of a running
+ * bridge (a JMS server's, job V4; a server's JTA transactions, job C2), on a JMS module whose queues
+ * and topic are deployed on a JMS server of the admin server.
  */
 public class JmsMessagesTest {
 
@@ -150,6 +154,46 @@ public class JmsMessagesTest {
         assertTrue(!b.body.contains("Forwarding messages"));
     }
 
+    /** Job V4: the JMS server's connections (a bridge's) and its transaction in flight, forced to roll back. */
+    @Test
+    public void jmsServerConnectionsAndTransactions() throws Exception {
+        ConsoleBrowser b = bridged("V4c");
+        String js = enc("com.bea.console.handles.JMXHandle(\"com.bea:Name=V4cJS,Type=JMSServer\")");
+        b.get(PORTAL + "JmsServerMonitorActiveTransactionsTabPage&JmsServerMonitorActiveTransactionsPortlethandle=" + js);
+        b.post(PORTAL + "JmsServerForceTransactionRollback", "JmsServerForceTransactionRollbackPortletfrsc", frsc(b, "JmsServerMonitorActiveTransactionsPortlet"));
+        assertTrue(b.body.contains("Select at least one transaction first."));
+        b.get(PORTAL + "JmsServerMonitorActiveTransactionsTabPage");
+        choose(b, "JmsServerForceTransactionRollback", rows(b, "JMSTransactionHandle")[0]);
+        post(b, "JmsServerForceTransactionRollback", JMS + "server/transactions/rollback/finish");
+        assertTrue(b.body.contains("The transactions were rolled back."));
+        assertEquals(1, runtime("V4c", "V4cQ1").getMessagesCurrentCount());
+        b.get(PORTAL + "JmsServerMonitorActiveConnectionsTabPage&JmsServerMonitorActiveConnectionsPortlethandle=" + js);
+        String[] connections = rows(b, "JMXHandle[^\"]*JMSConnectionRuntime");
+        assertTrue(connections.length >= 2);
+        choose(b, "JmsServerDestroyConnection", connections[connections.length - 1]);
+        post(b, "JmsServerDestroyConnection", JMS + "server/connection/finish");
+        assertTrue(b.body.contains("The JMS connections were destroyed."));
+        assertEquals(connections.length - 2, rows(b, "JMXHandle[^\"]*JMSConnectionRuntime").length);
+    }
+
+    /** Job C2: a server's JTA transaction (a bridge's) forced to commit, once refused with none chosen. */
+    @Test
+    public void forceJtaTransaction() throws Exception {
+        ConsoleBrowser b = bridged("V4d");
+        String xid = MBeanUtils.getJMSServerRuntimeMBean(new JMXHandle("com.bea:Name=V4dJS,Type=JMSServer")).getTransactions()[0];
+        b.get(PORTAL + "ServerMonitoringJtaTransactionsPage&ServerMonitoringJtaTransactionsPortlethandle="
+            + enc("com.bea.console.handles.JMXHandle(\"com.bea:Name=AdminServer,Type=Server\")"));
+        assertTrue(b.body.contains(xid));
+        b.post(PORTAL + "JTAForceGlobalCommitPage", "JTAForceGlobalCommitPortletfrsc", frsc(b, "ServerMonitoringJtaTransactionsPortlet"));
+        assertTrue(b.body.contains("Select at least one transaction."));
+        b.get(PORTAL + "ServerMonitoringJtaTransactionsPage");
+        b.post(PORTAL + "JTAForceGlobalCommitPage", "JTAForceGlobalCommitPortletfrsc", frsc(b, "ServerMonitoringJtaTransactionsPortlet"),
+            "JTAForceGlobalCommitPortletchosenContents", "com.bea.console.handles.JTATransactionHandle(\"com.bea:Name=AdminServer,Type=JTARuntime,Location=AdminServer;" + xid + "\")");
+        post(b, "JTAForceGlobalCommitPage", "/com/bea/console/actions/core/server/jtaforceglobalcommit/finish");
+        assertTrue(b.body.contains("Each transaction was committed on every server it spans."));
+        assertEquals(1, runtime("V4d", "V4dQ2").getMessagesCurrentCount());
+    }
+
     /** Signs in and makes, activated, a JMS server PREFIXJS with a module PREFIXModule of two queues and a topic. */
     private static ConsoleBrowser module(String p) throws Exception {
         ConsoleBrowser b = ConsoleBrowser.signedIn();
@@ -192,6 +236,50 @@ public class JmsMessagesTest {
             "JmsJMSMessageTablePortletchosenContents", handle(b, p + "Module!" + queue));
     }
 
+    /**
+     * The module of module(PREFIX) with an Exactly-once bridge PREFIXBridge on the admin server from
+     * PREFIXQ1 to PREFIXQ2, activated; PREFIXQ2 is paused for insertion, so a message put in PREFIXQ1
+     * is left in a transaction in flight.
+     */
+    private static ConsoleBrowser bridged(String p) throws Exception {
+        ConsoleBrowser b = module(p);
+        changeCenter(b, "/MakeChangesAction");
+        DomainMBean domain = MBeanUtils.getAdminDomainMBean();
+        CurrentUser.set("admin");
+        MessagingBridgeMBean bridge = domain.createMessagingBridge(p + "Bridge");
+        for (int i = 1; i <= 2; i++) {
+            JMSBridgeDestinationMBean d = domain.createJMSBridgeDestination(p + "D" + i);
+            d.setConnectionFactoryJNDIName("jms/cf");
+            d.setDestinationJNDIName("jms/" + p.toLowerCase() + "q" + i);
+            if (i == 1) {
+                bridge.setSourceDestination(d);
+            } else {
+                bridge.setTargetDestination(d);
+            }
+        }
+        bridge.setQualityOfService("Exactly-once");
+        bridge.setTargets(new TargetMBean[] { domain.lookupServer("AdminServer") });
+        CurrentUser.set(null);
+        changeCenter(b, "/ActivateChangesAction");
+        runtime(p, p + "Q2").pauseInsertion();
+        showMessages(b, p + "Q1");
+        b.get(PORTAL + "JmsCreateJMSMessage");
+        post(b, "JmsCreateJMSMessage", JMS + "message/createjmsmessage/finish", "JMSMessageDetail.type", "order", "JMSMessageDetail.text", "1 pen",
+            "JMSMessageDetail.expiration", "", "JMSMessageDetail.priority", "4", "JMSMessageDetail.deliveryMode", "Persistent");
+        assertEquals(0, runtime(p, p + "Q1").getMessagesCurrentCount());
+        return b;
+    }
+
+    /** The row handles of the table shown whose value matches the pattern given. */
+    private static String[] rows(ConsoleBrowser b, String pattern) {
+        Matcher m = Pattern.compile("value=\"(com\\.bea\\.console\\.handles\\." + pattern + "[^\"]*)\"").matcher(b.body);
+        java.util.List<String> l = new java.util.ArrayList<String>();
+        while (m.find()) {
+            l.add(m.group(1));
+        }
+        return l.toArray(new String[l.size()]);
+    }
+
     private static JMSDestinationRuntimeMBean runtime(String p, String destination) throws Exception {
         return (JMSDestinationRuntimeMBean) MBeanUtils.getRuntimeMBean(new JMXHandle("com.bea:Name=" + p + "Module!" + destination
             + ",Type=JMSDestinationRuntime,Location=AdminServer"));
@@ -199,12 +287,7 @@ public class JmsMessagesTest {
 
     /** The message handles of the message table shown. */
     private static String[] messages(ConsoleBrowser b) {
-        Matcher m = Pattern.compile("value=\"(com\\.bea\\.console\\.handles\\.JMSMessageHandle[^\"]*)\"").matcher(b.body);
-        java.util.List<String> l = new java.util.ArrayList<String>();
-        while (m.find()) {
-            l.add(m.group(1));
-        }
-        return l.toArray(new String[l.size()]);
+        return rows(b, "JMSMessageHandle");
     }
 
     /** A table's button for the checked row: the assistant's page with the row's handle. */
