@@ -5,6 +5,8 @@ public interface WLDFWatchBean extends weblogic.descriptor.DescriptorBean {
   String getName();
   boolean isEnabled();
   String getRuleType();
+  void setRuleType(String arg0);
+  void setEnabled(boolean arg0);
   String getAlarmType();
   int getAlarmResetPeriod();
   void setAlarmType(String arg0);

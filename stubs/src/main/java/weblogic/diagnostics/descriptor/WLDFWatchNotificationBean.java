@@ -5,6 +5,8 @@ public interface WLDFWatchNotificationBean extends weblogic.descriptor.Descripto
   WLDFNotificationBean[] getNotifications();
   WLDFWatchBean[] getWatches();
   WLDFNotificationBean lookupNotification(String arg0);
+  WLDFWatchBean createWatch(String name);
+  WLDFWatchBean lookupWatch(String name);
   WLDFJMSNotificationBean createJMSNotification(String name);
   WLDFSMTPNotificationBean createSMTPNotification(String name);
   WLDFJMXNotificationBean createJMXNotification(String name);

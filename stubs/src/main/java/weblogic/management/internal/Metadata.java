@@ -198,6 +198,7 @@ public class Metadata {
     def("WLDFServerDiagnostic.PreferredStoreSizeLimit", new Integer(100));
     def("WLDFServerDiagnostic.StoreSizeCheckPeriod", new Integer(1));
     def("WLDFDataRetirementByAge.Enabled", Boolean.TRUE);
+    def("weblogic.diagnostics.descriptor.WLDFHarvestedTypeBean.Enabled", Boolean.TRUE);
     def("WLDFDataRetirementByAge.RetirementAge", new Integer(72));
     def("WLDFDataRetirementByAge.RetirementPeriod", new Integer(24));
     for (int i = 0; i < InitialDomain.PROVIDERS.length; i++) {

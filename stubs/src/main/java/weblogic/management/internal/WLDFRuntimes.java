@@ -138,6 +138,11 @@ public class WLDFRuntimes {
       return image != null ? image : addChild("WLDFImageRuntime", new ImageRuntime());
     }
 
+    public Bean getWLDFHarvesterRuntime() {
+      Bean harvester = lookupChild("WLDFHarvesterRuntime", "Harvester");
+      return harvester != null ? harvester : addChild("WLDFHarvesterRuntime", new HarvesterRuntime());
+    }
+
     /** One archive per log. */
     public Bean[] getWLDFArchiveRuntimes() {
       Bean[] archives = new Bean[LOGS.length];
@@ -408,6 +413,92 @@ public class WLDFRuntimes {
       return (Bean[]) l.toArray(new Bean[l.size()]);
     }
   }
+  /**
+   * The harvester of a server: the types it can harvest are the runtime MBean types of the beans
+   * the server holds, their attributes those of simple types, their instances those beans' names.
+   */
+  public static class HarvesterRuntime extends Bean {
+    public HarvesterRuntime() {
+      super("WLDFHarvesterRuntime", "Harvester");
+    }
+
+    /** The runtime beans of this server of the type (all of them for null). */
+    private List beans(String typeName) {
+      List l = new ArrayList();
+      String server = serverOf(this);
+      Bean runtime = this;
+      while (runtime != null && !"ServerRuntime".equals(runtime.getType())) {
+        runtime = runtime.getParent();
+      }
+      java.lang.reflect.Method[] getters = runtime == null ? new java.lang.reflect.Method[0] : runtime.getInterface().getMethods();
+      for (int i = 0; i < getters.length; i++) {
+        // the server's single runtime beans (its JVM, thread pool ...) exist once read
+        Class t = getters[i].getReturnType();
+        if (getters[i].getName().startsWith("get") && getters[i].getParameterTypes().length == 0
+          && t.getName().startsWith("weblogic.management.runtime.") && MBeanTypes.isMBeanInterface(t)) {
+          try {
+            runtime.getAttribute(getters[i].getName().substring(3));
+          } catch (Exception e) {
+            // a bean the server cannot give is not harvested
+          }
+        }
+      }
+      List all = getTree() != null ? getTree().getBeans() : new ArrayList();
+      for (Iterator i = all.iterator(); i.hasNext();) {
+        Bean b = (Bean) i.next();
+        Class c = b.getInterface();
+        if (c != null && c.getName().startsWith("weblogic.management.runtime.") && serverOf(b).equals(server)
+          && (typeName == null || c.getName().equals(typeName))) {
+          l.add(b);
+        }
+      }
+      return l;
+    }
+
+    public String[] getKnownHarvestableTypes() {
+      java.util.TreeSet types = new java.util.TreeSet();
+      for (Iterator i = beans(null).iterator(); i.hasNext();) {
+        Class c = ((Bean) i.next()).getInterface();
+        if (getHarvestableAttributes(c.getName()).length > 0) {
+          types.add(c.getName());
+        }
+      }
+      return (String[]) types.toArray(new String[types.size()]);
+    }
+
+    /** Name and type of each attribute of a number, boolean or string type. */
+    public String[][] getHarvestableAttributes(String typeName) {
+      java.util.TreeMap attrs = new java.util.TreeMap();
+      Class c = MBeanTypes.loadInterface(typeName);
+      java.lang.reflect.Method[] methods = c == null ? new java.lang.reflect.Method[0] : c.getMethods();
+      for (int i = 0; i < methods.length; i++) {
+        String n = methods[i].getName();
+        Class t = methods[i].getReturnType();
+        int prefix = n.startsWith("get") ? 3 : n.startsWith("is") ? 2 : 0;
+        if (prefix > 0 && n.length() > prefix && methods[i].getParameterTypes().length == 0
+          && (t.isPrimitive() && t != void.class || t == String.class || Number.class.isAssignableFrom(t) || t == Boolean.class)) {
+          attrs.put(n.substring(prefix), t.getName());
+        }
+      }
+      String[][] result = new String[attrs.size()][];
+      int k = 0;
+      for (Iterator i = attrs.entrySet().iterator(); i.hasNext();) {
+        Map.Entry e = (Map.Entry) i.next();
+        result[k++] = new String[] { (String) e.getKey(), (String) e.getValue() };
+      }
+      return result;
+    }
+
+    public String[] getKnownHarvestableInstances(String typeName) {
+      List l = beans(typeName);
+      String[] names = new String[l.size()];
+      for (int i = 0; i < names.length; i++) {
+        names[i] = ((Bean) l.get(i)).getObjectName().toString();
+      }
+      return names;
+    }
+  }
+
   /** A diagnostic module's watches and notifications: its notifications are those of every kind. */
   public static class WatchNotification extends Bean {
     static final String[] KINDS = { "JMSNotifications", "SMTPNotifications", "JMXNotifications", "ImageNotifications",
