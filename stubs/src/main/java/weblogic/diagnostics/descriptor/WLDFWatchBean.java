@@ -1,7 +1,7 @@
 // Stand-in for the host server's diagnostics descriptor API: the watch element of a diagnostic module descriptor.
 package weblogic.diagnostics.descriptor;
 
-public interface WLDFWatchBean extends weblogic.descriptor.DescriptorBean {
+public interface WLDFWatchBean extends WLDFBean {
   String getName();
   boolean isEnabled();
   String getRuleType();
