@@ -36,8 +36,8 @@ public class InstrumentationLibrary {
     return monitors.values().toArray(new DiagnosticMonitorControl[0]);
   }
 
-  /** A monitor with fixed actions. */
-  static class Standard implements DiagnosticMonitorControl {
+  /** A monitor with fixed actions; monitors sort by their type. */
+  static class Standard implements DiagnosticMonitorControl, Comparable {
     private final String type;
     private final boolean server;
     private final boolean component;
@@ -58,6 +58,10 @@ public class InstrumentationLibrary {
 
     public boolean isComponentScopeAllowed() {
       return component;
+    }
+
+    public int compareTo(Object o) {
+      return type.compareTo(((DiagnosticMonitorControl) o).getType());
     }
   }
 
