@@ -199,6 +199,7 @@ public class Metadata {
     def("WLDFServerDiagnostic.StoreSizeCheckPeriod", new Integer(1));
     def("WLDFDataRetirementByAge.Enabled", Boolean.TRUE);
     def("weblogic.diagnostics.descriptor.WLDFHarvestedTypeBean.Enabled", Boolean.TRUE);
+    def("weblogic.diagnostics.descriptor.WLDFInstrumentationMonitorBean.Enabled", Boolean.TRUE);
     def("WLDFDataRetirementByAge.RetirementAge", new Integer(72));
     def("WLDFDataRetirementByAge.RetirementPeriod", new Integer(24));
     for (int i = 0; i < InitialDomain.PROVIDERS.length; i++) {
