@@ -3,8 +3,8 @@ package weblogic.diagnostics.instrumentation.engine;
 
 public class MonitorSpecification {
 
-  /** "after" and "around" stay, anything else (null included) is "before". */
+  /** "after" and "around" (in any case) stay, anything else (null included) is "before". */
   public static String getLocationType(String type) {
-    return "after".equals(type) || "around".equals(type) ? type : "before";
+    return "after".equalsIgnoreCase(type) || "around".equalsIgnoreCase(type) ? type.toLowerCase() : "before";
   }
 }
