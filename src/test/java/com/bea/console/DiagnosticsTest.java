@@ -83,6 +83,49 @@ public class DiagnosticsTest {
         MachinesTest.changeCenter(b, "/ActivateChangesAction");
         assertEquals("metrics of G1", MBeanUtils.getAdminDomainMBean().lookupWLDFSystemResource("G1ModA").getDescription());
     }
+    /** Job G1: a metric (type, attributes, instances), a watch with a rule from the expression editor (a bad rule refused), monitors. */
+    @Test
+    public void metricsWatchesMonitors() throws Exception {
+        ConsoleBrowser b = ConsoleBrowser.signedIn();
+        b.get(PORTAL + "DiagnosticsModuleTablePage");
+        MachinesTest.changeCenter(b, "/MakeChangesAction");
+        b.get(PORTAL + "DiagnosticsCreateModule");
+        MachinesTest.post(b, "DiagnosticsCreateModule", "DiagnosticsCreateModulePortlet", "/com/bea/console/actions/diagnostics/createmodule/finish", "name", "G1Watch");
+        String h = MachinesTest.handle(b, "G1Watch"), jvm = "weblogic.management.runtime.JVMRuntimeMBean", d = "/com/bea/console/actions/diagnostics/";
+        b.get(PORTAL + "DiagnosticsModuleConfigMetricsPage&DiagnosticsModuleConfigMetricsPortlethandle=" + h);
+        b.get(PORTAL + "DiagnosticsCreateMetric");
+        String p = "DiagnosticsCreateMetric", q = p + "Portlet";
+        MachinesTest.post(b, p, q, d + "createmetric/metricTypeSelected", "metricType", jvm);
+        MachinesTest.post(b, p, q, d + "createmetric/metricAttributesSelected", "attributes", "HeapFreePercent");
+        Matcher m = Pattern.compile("com\\.bea:[^\"<]*Type=JVMRuntime").matcher(b.body);
+        assertTrue(m.find());
+        MachinesTest.post(b, p, q, d + "createmetric/finish", "instances", m.group());
+        weblogic.diagnostics.descriptor.WLDFResourceBean r = MBeanUtils.getAdminDomainMBean().lookupWLDFSystemResource("G1Watch").getWLDFResource();
+        assertEquals(m.group(), r.getHarvester().getHarvestedTypes()[0].getHarvestedInstances()[0]);
+
+        b.get(PORTAL + "DiagnosticsModuleConfigWatchPage&DiagnosticsModuleConfigWatchPortlethandle=" + h);
+        b.get(PORTAL + "DiagnosticsCreateWatch");
+        p = "DiagnosticsCreateWatch";
+        q = p + "Portlet";
+        MachinesTest.post(b, p, q, d + "createwatch/configRule", "name", "LowHeap", "ruleType", "Harvester", "enabled", "true");
+        MachinesTest.post(b, p, q, d + "createwatch/addExpression");
+        MachinesTest.post(b, p, q, d + "addexpression/addHarvesterExpression", "mbeanType", jvm, "instance", "");
+        MachinesTest.post(b, p, q, d + "addexpression/finish", "attribute", "HeapFreePercent:int", "operator", "<", "value", "20");
+        MachinesTest.post(b, p, q, d + "createwatch/editRule");
+        MachinesTest.post(b, p, q, d + "createwatch/saveEditRule", "ruleExpression", "HeapFreePercent <");
+        assertTrue(b.body.contains("The rule expression is not valid."));
+        MachinesTest.post(b, p, q, d + "createwatch/cancelEditRule");
+        MachinesTest.post(b, p, q, d + "createwatch/finish", "alarmType", "None", "alarmResetPeriod", "60000");
+        assertTrue(b.body.contains("The watch was created."));
+        assertEquals("${" + jvm + "//HeapFreePercent} < 20", r.getWatchNotification().lookupWatch("LowHeap").getRuleExpression().replaceAll("^\\((.*)\\)$", "$1"));
+
+        b.get(PORTAL + "DiagnosticsModuleConfigInstrumentationPage&DiagnosticsModuleConfigInstrumentationPortlethandle=" + h);
+        b.get(PORTAL + "DiagnosticsCreateMonitor");
+        MachinesTest.post(b, "DiagnosticsCreateMonitor", "DiagnosticsCreateMonitorPortlet", d + "module/createmonitor/save", "chosenItemNames", "DyeInjection");
+        assertTrue(b.body.contains(">DyeInjection</a>"));
+        MachinesTest.changeCenter(b, "/ActivateChangesAction");
+    }
+
     private static String value(ConsoleBrowser b, String kind, String part) {
         Matcher m = Pattern.compile("value=\"(com\\.bea\\.console\\.handles\\." + kind + "[^\"]*" + part + "[^\"]*)\"").matcher(b.body);
         assertTrue("a row " + part, m.find());
