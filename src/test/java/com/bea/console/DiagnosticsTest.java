@@ -115,7 +115,7 @@ public class DiagnosticsTest {
         MachinesTest.post(b, p, q, d + "createwatch/saveEditRule", "ruleExpression", "HeapFreePercent <");
         assertTrue(b.body.contains("The rule expression is not valid."));
         MachinesTest.post(b, p, q, d + "createwatch/cancelEditRule");
-        MachinesTest.post(b, p, q, d + "createwatch/finish", "alarmType", "None", "alarmResetPeriod", "60000");
+        MachinesTest.post(b, p, q, d + "createwatch/finish", "alarmType", "None", "alarmResetPeriod", "60");
         assertTrue(b.body.contains("The watch was created."));
         assertEquals("${" + jvm + "//HeapFreePercent} < 20", r.getWatchNotification().lookupWatch("LowHeap").getRuleExpression().replaceAll("^\\((.*)\\)$", "$1"));
 

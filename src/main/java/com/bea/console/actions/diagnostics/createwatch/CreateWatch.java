@@ -63,7 +63,7 @@ public class CreateWatch extends TreeEditor {
         form.setRuleExpression(null);
         form.setRootNode(null);
         form.setAlarmType("None");
-        form.setAlarmResetPeriod("60000");
+        form.setAlarmResetPeriod("60");
         form.setNotificationList(null);
         setRootNode(null);
         setTreeNodeWriter(new QueryNodeWriter());
@@ -236,10 +236,14 @@ public class CreateWatch extends TreeEditor {
         if (!checkRule(form)) {
             return new Forward("rule", form);
         }
-        int resetPeriod;
+        // the reset period is given in seconds, as on the watch's Alarms tab
+        int resetPeriod = 0;
         try {
             resetPeriod = Integer.parseInt(form.getAlarmResetPeriod().trim());
         } catch (Exception e) {
+            // refused below
+        }
+        if (resetPeriod < 1) {
             addMessage("alarmResetPeriod", 3, "diagnostics.createwatch.alarmresetperiod.invalid");
             return new Forward("alarm", form);
         }
@@ -251,7 +255,7 @@ public class CreateWatch extends TreeEditor {
             watch.setRuleExpression(form.getRuleExpression());
             watch.setEnabled(form.isEnabled());
             watch.setAlarmType(form.getAlarmType());
-            watch.setAlarmResetPeriod(resetPeriod);
+            watch.setAlarmResetPeriod(resetPeriod * 1000);
             String list = form.getNotificationList();
             if (list != null && list.length() > 0) {
                 String[] names = list.split("\t");
