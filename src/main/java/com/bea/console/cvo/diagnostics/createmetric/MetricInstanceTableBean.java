@@ -5,9 +5,9 @@ import com.bea.console.cvo.ConsoleValueObject;
 /**
  * A row of the metric instances table: one harvestable instance, named by its canonical
  * ObjectName (name, and a NameHandle holding it). Two rows are equal when they name the same
- * instance, so chosen and available instances can be matched.
+ * instance, so chosen and available instances can be matched; rows sort by that name.
  */
-public class MetricInstanceTableBean extends ConsoleValueObject
+public class MetricInstanceTableBean extends ConsoleValueObject implements Comparable
 {
     /**
      * The instance's ObjectName as the handle holds it, or the name when there is no handle.
@@ -25,6 +25,13 @@ public class MetricInstanceTableBean extends ConsoleValueObject
         String id = getObjectIdentifier();
         String otherId = ((MetricInstanceTableBean) other).getObjectIdentifier();
         return (id == null) ? otherId == null : id.equals(otherId);
+    }
+
+    public int compareTo(Object other)
+    {
+        String id = getObjectIdentifier();
+        String otherId = ((MetricInstanceTableBean) other).getObjectIdentifier();
+        return (id == null) ? (otherId == null ? 0 : -1) : (otherId == null ? 1 : id.compareTo(otherId));
     }
 
     public int hashCode()
