@@ -206,15 +206,23 @@ public final class XmlBeans {
 
     private void set(String property, Object value) {
       String en = elementName(property);
-      element.removeChildren(en, element.getNamespace());
-      if (value == null) {
-        return;
-      }
       if (value instanceof String[]) {
+        // written as the repeated elements the array getter reads: "x" for Xs, in the "xs" wrapper where there is one
+        String single = singular(en);
+        Element wrapper = child(en);
+        Element parent = wrapper != null && !wrapper.getChildren().isEmpty() ? wrapper : element;
+        parent.removeChildren(single, element.getNamespace());
+        if (parent == element) {
+          element.removeChildren(en, element.getNamespace());
+        }
         String[] values = (String[]) value;
         for (int i = 0; i < values.length; i++) {
-          element.addContent(new Element(en, element.getNamespace()).setText(values[i]));
+          parent.addContent(new Element(single, element.getNamespace()).setText(values[i]));
         }
+        return;
+      }
+      element.removeChildren(en, element.getNamespace());
+      if (value == null) {
         return;
       }
       element.addContent(new Element(en, element.getNamespace()).setText(String.valueOf(value)));

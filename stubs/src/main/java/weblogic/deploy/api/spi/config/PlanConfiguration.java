@@ -1,8 +1,8 @@
 // Stand-in for the host server's deployment API: the configuration of an application, kept in its
 // deployment plan (the plan file read when there is one, else a new plan), saved as XML. The
 // server-specific descriptor of the application and of each module is the one the archive holds, else
-// a new one; the descriptors edited through the plan are kept in it (module-override,
-// module-descriptor) and read back from it.
+// a new one (a JDBC or JMS module file's is the file itself); the descriptors edited through the plan
+// are kept in it (module-override, module-descriptor) and read back from it.
 package weblogic.deploy.api.spi.config;
 
 import java.io.File;
@@ -70,8 +70,9 @@ public class PlanConfiguration extends DeploymentConfigurationImpl {
   }
 
   /**
-   * A JDBC or JMS module file's configuration: its descriptor, read once. Any other module's: its
-   * server-specific descriptor, from the plan, else from the module, else a new one.
+   * A JDBC or JMS module file's configuration: its descriptor, from the plan, else from the file.
+   * Any other module's: its server-specific descriptor, from the plan, else from the module, else a
+   * new one.
    */
   public DConfigBeanRoot getDConfigBeanRoot(DDBeanRoot root) throws ConfigurationException {
     if (application.getType() != WebLogicModuleType.JDBC && application.getType() != WebLogicModuleType.JMS) {
@@ -111,11 +112,22 @@ public class PlanConfiguration extends DeploymentConfigurationImpl {
       return config;
     }
     if (moduleRoot == null) {
-      try {
-        moduleRoot = new ModuleDConfigBeanRoot(root, application.getDescriptorBean());
-      } catch (IOException e) {
-        throw new ConfigurationException("Cannot read the module's descriptor: " + e.getMessage());
+      // the module file's descriptor as the plan keeps it once edited, else as the file holds it
+      Document doc = savedDescriptor(application.getUri());
+      if (doc == null) {
+        try {
+          InputStream in = application.getEntry(application.getUri());
+          try {
+            doc = new SAXBuilder().build(in);
+          } finally {
+            in.close();
+          }
+        } catch (Exception e) {
+          throw new ConfigurationException("Cannot read the module's descriptor: " + e.getMessage());
+        }
       }
+      moduleRoot = new ModuleDConfigBeanRoot(root, XmlBeans.rootBean(doc));
+      vendorDocs.put(application.getUri(), doc);
     }
     return moduleRoot;
   }
