@@ -171,18 +171,7 @@ public class JdbcTest {
             + "<name>V3OrdersDS</name><jdbc-data-source-params><jndi-name>jdbc/v3</jndi-name></jdbc-data-source-params>"
             + "</jdbc-data-source>").getBytes("UTF-8"));
         ConsoleBrowser b = start("AppDeploymentsControlPage");
-        String page = "AppApplicationInstallPage";
-        String portlet = "AppApplicationInstallPortlet";
-        String install = "/com/bea/console/actions/app/install/";
-        b.get(PORTAL + page + "&" + portlet + "FILECHOOSERPATH=" + module.getParent());
-        post(b, page, portlet, install + "appSelected", "selectedAppPath", module.getPath());
-        post(b, page, portlet, install + "targetStyleSelected", "targetStyle", "Application");
-        if (b.body.contains("install/applicationTargetsSelected")) {
-            // with several servers, the admin server is chosen
-            post(b, page, portlet, install + "applicationTargetsSelected", "targetBean.chosenStandaloneServers", server());
-        }
-        post(b, page, portlet, install + "saveIdentity", "name", "v3orders", "securityModel", "DDOnly", "stagingStyle", "Default");
-        post(b, page, portlet, install + "finish");
+        install(b, module, "v3orders");
         // the deployments' dispatcher opens the module's overview
         assertTrue(b.url, b.url.contains("_pageLabel=JDBCApplicationDataSourceOverviewPage"));
         assertTrue(b.body.contains(module.getPath()));
@@ -213,6 +202,45 @@ public class JdbcTest {
         assertTrue(b.body.contains("Provider Name"));
         b.get(PORTAL + "JDBCApplicationSecurityPoliciesPage&JDBCApplicationSecurityPoliciesPortlethandle=" + h);
         assertTrue(b.body.contains("XACMLAuthorizer"));
+
+        // a module of a multi data source: its general settings, saved into a new plan, stay after activation
+        java.io.File pool = new java.io.File(module.getParentFile(), "v3pool-jdbc.xml");
+        java.nio.file.Files.write(pool.toPath(), ("<jdbc-data-source xmlns=\"http://www.bea.com/ns/weblogic/jdbc-data-source\"><name>V3PoolMDS</name>"
+            + "<jdbc-connection-pool-params/><jdbc-data-source-params><jndi-name>jdbc/v3p</jndi-name>"
+            + "<data-source-list>V3OrdersDS</data-source-list></jdbc-data-source-params></jdbc-data-source>").getBytes("UTF-8"));
+        b.get(PORTAL + "AppDeploymentsControlPage");
+        changeCenter(b, "/MakeChangesAction");
+        install(b, pool, "v3pool");
+        assertTrue(b.url, b.url.contains("_pageLabel=JDBCApplicationVirtualDataSourceOverviewPage"));
+        activate(b);
+        String g = "JDBCApplicationVirtualDataSourceConfigGeneralPage";
+        String gp = "JdbcApplicationVirtualDataSourcesJDBCVirtualDataSourceConfigGeneralPortlet";
+        String ph = h.replace("v3orders", "v3pool");
+        b.get(PORTAL + g + "&" + gp + "handle=" + ph);
+        changeCenter(b, "/MakeChangesAction");
+        post(b, g, gp, "/JdbcApplicationVirtualDataSourcesJDBCVirtualDataSourceConfigGeneralUpdated", "handle", ph,
+            "jdbcVirtualDataSourceConfigGeneral.jndiName", "jdbc/v3p\njdbc/v3q", "jdbcVirtualDataSourceConfigGeneral.algorithmType", "Load-Balancing");
+        post(b, "AppSavePlanPage", "AppSavePlanPortlet", "/com/bea/console/actions/app/saveplan/finish",
+            "selectedPlanPath", new java.io.File(module.getParentFile(), "v3plan.xml").getPath());
+        activate(b);
+        b.get(PORTAL + g + "&" + gp + "handle=" + ph);
+        assertTrue(b.body.contains("jdbc/v3p\njdbc/v3q"));
+    }
+
+    /** Installs a JDBC module file through the install assistant, targeted to the admin server. */
+    private static void install(ConsoleBrowser b, java.io.File module, String name) throws Exception {
+        String page = "AppApplicationInstallPage";
+        String portlet = "AppApplicationInstallPortlet";
+        String install = "/com/bea/console/actions/app/install/";
+        b.get(PORTAL + page + "&" + portlet + "FILECHOOSERPATH=" + module.getParent());
+        post(b, page, portlet, install + "appSelected", "selectedAppPath", module.getPath());
+        post(b, page, portlet, install + "targetStyleSelected", "targetStyle", "Application");
+        if (b.body.contains("install/applicationTargetsSelected")) {
+            // with several servers, the admin server is chosen
+            post(b, page, portlet, install + "applicationTargetsSelected", "targetBean.chosenStandaloneServers", server());
+        }
+        post(b, page, portlet, install + "saveIdentity", "name", name, "securityModel", "DDOnly", "stagingStyle", "Default");
+        post(b, page, portlet, install + "finish");
     }
 
     /** Creates a data source through the assistant, tests its connection and saves it; the test's page. */
