@@ -1,6 +1,7 @@
 package com.bea.console;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -10,12 +11,16 @@ import java.util.regex.Pattern;
 import org.junit.Test;
 
 import com.bea.console.utils.MBeanUtils;
+import com.bea.console.utils.security.SecurityUtils;
 
 import weblogic.j2ee.descriptor.wl.JMSBean;
 import weblogic.management.configuration.DomainMBean;
 import weblogic.management.configuration.JMSSystemResourceMBean;
 import weblogic.management.configuration.TargetMBean;
 import weblogic.management.internal.CurrentUser;
+import weblogic.management.security.authorization.PolicyReaderMBean;
+import weblogic.management.security.authorization.RoleEditorMBean;
+import weblogic.security.service.JMSResource;
 
 /**
  * Job V7 (destinations, templates, quotas, distributed destinations) as a browser does it, in a
@@ -164,6 +169,75 @@ public class JmsResourcesTest {
         // the uniform queue has a member on the JMS server its subdeployment targets
         b.get(PORTAL + "JMSUniformDistributedQueueMonitorPage&JMSUniformDistributedQueueMonitorPortlethandle=" + udq);
         assertTrue(b.body.contains(">V7DModule!V7DModuleJS@V7UDQ<"));
+    }
+
+    @Test
+    public void rolesAndPolicies() throws Exception {
+        ConsoleBrowser b = module("V7RModule");
+        createDestination(b, "V7RModule", "Queue", "V7RQueue", "jms/v7rqueue");
+        for (String t : new String[] {"Queue", "Topic"}) {
+            entity(b, "V7RModule", "Distributed " + t, "distributeddestinations/create/selectMembers", "name", "V7RUD" + t,
+                "loadBalancingPolicy", "Random", "uniform", "true");
+        }
+        changeCenter(b, "/ActivateChangesAction");
+        b.get(PORTAL + MODULE_PAGE);
+        String[] h = {handle(b, "V7RQueue"), handle(b, "V7RUDQueue"), handle(b, "V7RUDTopic")};
+        rolesAndPolicy(b, h[0], new JMSResource("V7RModule", null, "queue", "V7RQueue", null), "JMSQueueSecurity",
+            "JMSQueueSecurityRolesTablePage JmsDestinationsJMSQueueRolesTablePortlet destinations/queue/roles/edit/ destinations/queue/roles/delete/",
+            "JmsDestinationsJMSQueuePoliciesPage JmsDestinationsJMSQueuePoliciesPortlet destinations/queue/policies/");
+        String ud = "uniformdistdestination/", u = "JMSUniformDistributed";
+        rolesAndPolicy(b, h[1], new JMSResource("V7RModule", null, "queue", "V7RUDQueue", null), u + "QueueSecurity",
+            u + "QueueRolesTablePage " + u + "QueueRolesTablePortlet destinations/queue/roles/edit/ " + ud + "queue/roles/delete/",
+            u + "QueuePoliciesTabPage " + u + "QueueSecurityPoliciesPortlet " + ud + "queue/policies/");
+        rolesAndPolicy(b, h[2], new JMSResource("V7RModule", null, "topic", "V7RUDTopic", null), u + "TopicSecurity",
+            u + "TopicRolesTablePage " + u + "TopicRolesTablePortlet " + ud + "topic/roles/edit/ " + ud + "topic/roles/delete/",
+            u + "TopicPoliciesTabPage " + u + "TopicSecurityPoliciesTablePortlet " + ud + "topic/policies/");
+    }
+
+    /**
+     * A destination's roles table (page, portlet, edit and delete flows) and policies (page, portlet, flow): roles made (an
+     * empty and a duplicate name refused), a condition given to one, another deleted; a policy naming the role.
+     */
+    static void rolesAndPolicy(ConsoleBrowser b, String handle, JMSResource res, String pre, String table, String policies) throws Exception {
+        String[] t = table.split(" "), p = policies.split(" ");
+        b.get(PORTAL + t[0] + "&" + t[1] + "handle=" + handle);
+        for (String name : new String[] {"", "V7Readers", "V7Writers", "V7Readers"}) {
+            b.get(PORTAL + t[0]);
+            b.post(PORTAL + pre + "CreateRolePage", pre + "CreateRolePortletfrsc", frsc(b, t[1]));
+            post(b, pre + "CreateRolePage", pre + "CreateRolePortlet", "/com/bea/console/actions/security/roles/createrole/finish",
+                "roleTableBean.name", name, "roleTableBean.providerName", "XACMLRoleMapper");
+            assertEquals(name.isEmpty(), b.body.contains("A name is required for the new role."));
+        }
+        assertTrue(b.body.contains("A role with this name already exists."));
+        b.get(PORTAL + t[0]);
+        Matcher m = Pattern.compile(pre + "EditRolePortlethandle=([^'\"]*)['\"]>V7Readers<").matcher(b.body);
+        assertTrue(m.find());
+        b.get(PORTAL + pre + "EditRolePage&" + pre + "EditRolePortlethandle=" + m.group(1));
+        condition(b, pre + "EditRolePage", pre + "EditRolePortlet", FLOWS + t[2], "UserPredicate", "v7user");
+        RoleEditorMBean roles = (RoleEditorMBean) SecurityUtils.getRoleEditorForProvider("XACMLRoleMapper");
+        assertEquals("Usr(v7user)", roles.getRoleExpression(res.toString(), "V7Readers"));
+
+        b.get(PORTAL + t[0]);
+        m = Pattern.compile("value=.(com\\.bea\\.console\\.handles\\.SecurityObjectHandle[^\"']*V7Writers[^\"']*)").matcher(b.body);
+        assertTrue(m.find());
+        b.post(PORTAL + pre + "DeleteRolesPage", pre + "DeleteRolesPortletfrsc", frsc(b, t[1]),
+            pre + "DeleteRolesPortletchosenContents", java.net.URLDecoder.decode(m.group(1), "UTF-8"));
+        post(b, pre + "DeleteRolesPage", pre + "DeleteRolesPortlet", FLOWS + t[3] + "finish");
+        assertFalse(roles.roleExists(res.toString(), "V7Writers"));
+        assertTrue(b.body.contains(">V7Readers<"));
+
+        b.get(PORTAL + p[0] + "&" + p[1] + "handle=" + handle);
+        condition(b, p[0], p[1], FLOWS + p[2], "RolePredicate", "V7Readers");
+        assertEquals("Rol(V7Readers)", ((PolicyReaderMBean) SecurityUtils.getPolicyAuxiliaryAuthorizer()).getPolicyExpression(res.toString()));
+    }
+
+    /** Adds a condition in the condition editor of a portlet's flow and saves it. */
+    private static void condition(ConsoleBrowser b, String page, String portlet, String flow, String predicate, String value) throws Exception {
+        String add = "/com/bea/console/actions/security/policies/addcondition/";
+        post(b, page, portlet, flow + "addCondition");
+        post(b, page, portlet, add + "step1", "chosenPredicateClassName", "com.bea.console.utils.security.predicates." + predicate);
+        post(b, page, portlet, add + "finish", "argumentValues0", value);
+        post(b, page, portlet, flow + "persist");
     }
 
     /** Signed in, the lock taken, and a JMS module on the admin server with a JMS server and a subdeployment targeting it. */

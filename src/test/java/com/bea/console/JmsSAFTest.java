@@ -17,8 +17,8 @@ import weblogic.management.configuration.DomainMBean;
 import weblogic.management.configuration.SAFAgentMBean;
 
 /**
- * Jobs V7 (connection factories, SAF imported destinations, remote SAF contexts, error handling,
- * foreign servers) and V8 (store-and-forward agents, path services), as a browser does them.
+ * Jobs V7 (connection factories, SAF imported destinations with their roles and policies, remote
+ * SAF contexts, error handling, foreign servers) and V8 (store-and-forward agents, path services), as a browser does them.
  */
 public class JmsSAFTest {
 
@@ -201,6 +201,9 @@ public class JmsSAFTest {
         assertEquals("jms/q2", imports.lookupSAFQueue("V7SafQueue").getRemoteJNDIName());
         assertEquals("V7Errors", imports.lookupSAFQueue("V7SafQueue").getSAFErrorHandling().getName());
         changeCenter(b, "/ActivateChangesAction");
+        JmsResourcesTest.rolesAndPolicy(b, java.net.URLEncoder.encode(q, "UTF-8"), new weblogic.security.service.JMSResource("V7SAFModule", null,
+            "queue", "V7SafQueue", null), "SAFDestinationSecurity", "SAFDestinationRolesTablePage SAFDestinationRolesTablePortlet "
+            + "safdestination/roles/edit/ safdestination/roles/delete/", "SAFDestinationPoliciesPage SAFDestinationPoliciesPortlet safdestination/policies/");
     }
 
     @Test
