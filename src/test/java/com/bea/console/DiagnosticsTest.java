@@ -123,6 +123,32 @@ public class DiagnosticsTest {
         b.get(PORTAL + "DiagnosticsCreateMonitor");
         MachinesTest.post(b, "DiagnosticsCreateMonitor", "DiagnosticsCreateMonitorPortlet", d + "module/createmonitor/save", "chosenItemNames", "DyeInjection");
         assertTrue(b.body.contains(">DyeInjection</a>"));
+
+        // an application's Instrumentation tab: a built-in monitor (saved into a new plan), a custom one (a taken name refused), configured
+        File war = new File(System.getProperty("console.domain.dir", "target/mydomain"), "g1web.war").getAbsoluteFile(), plan = new File(war.getParentFile(), "g1plan.xml");
+        DeploymentsTest.write(war, DeploymentsTest.zip(new String[] { "WEB-INF/web.xml", "<web-app version=\"2.5\"/>", "META-INF/weblogic-diagnostics.xml",
+            "<wldf-resource><instrumentation><enabled>true</enabled></instrumentation></wldf-resource>" }));
+        plan.delete();
+        DeploymentsTest.install(b, war, "g1web");
+        MachinesTest.changeCenter(b, "/ActivateChangesAction");
+        MachinesTest.changeCenter(b, "/MakeChangesAction");
+        String ap = PORTAL + "WebAppApplicationConfigurationInstrumentationPage", c = "diagnosticsMonitorConfig.", mc = "DiagnosticsMonitorConfigPage";
+        b.get(ap + "&WebAppApplicationConfigurationInstrumentationPortlethandle=com.bea.console.handles.AppDeploymentHandle%28%22com.bea%3AName%3Dg1web%2CType%3DAppDeployment%22%29");
+        b.get(PORTAL + "DiagnosticsCreateMonitor");
+        MachinesTest.post(b, "DiagnosticsCreateMonitor", "DiagnosticsCreateMonitorPortlet", d + "module/createmonitor/save", "chosenItemNames", "Servlet_Before_Service");
+        MachinesTest.post(b, "AppSavePlanPage", "AppSavePlanPortlet", "/com/bea/console/actions/app/saveplan/finish", "selectedPlanPath", plan.getPath());
+        for (String name : new String[] { "Servlet_Before_Service", "G1Timing" }) {
+            b.get(PORTAL + "DiagnosticsCreateCustomMonitor");
+            MachinesTest.post(b, "DiagnosticsCreateCustomMonitor", "DiagnosticsCreateCustomMonitorPortlet", d + "module/createcustommonitor/finish",
+                "name", name, "locationType", "around", "pointcut", "execution(* g1.Store.*(...))");
+            assertEquals(name.startsWith("Servlet"), b.body.contains("A monitor with this name already exists."));
+        }
+        m = Pattern.compile("DiagnosticsMonitorConfigPortlethandle=([^']*G1Timing[^']*)'").matcher(b.get(ap));
+        assertTrue(m.find());
+        b.get(PORTAL + mc + "&" + mc.replace("Page", "Portlet") + "handle=" + m.group(1));
+        MachinesTest.post(b, mc, mc.replace("Page", "Portlet"), "/DiagnosticsMonitorConfigUpdated", c + "name", "G1Timing", c + "enabled", "true",
+            c + "locationType", "around", c + "pointcut", "execution(* g1.Store.*(...))", c + "chosenActionNames", "TraceElapsedTimeAction");
+        assertTrue(new String(java.nio.file.Files.readAllBytes(plan.toPath()), "UTF-8").matches("(?s).*<name>G1Timing</name>.*<action>TraceElapsedTimeAction</action>.*"));
         MachinesTest.changeCenter(b, "/ActivateChangesAction");
     }
 

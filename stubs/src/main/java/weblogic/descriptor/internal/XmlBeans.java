@@ -186,7 +186,9 @@ public final class XmlBeans {
       }
       // a value given as an attribute (persistence.xml: <persistence-unit name="..">, a JMS module's <queue name="..">)
       String text = c == null ? element.getAttributeValue(elementName(property)) : c.getTextTrim();
-      return convert(text, rt);
+      // a property the document leaves out has its declared default, as the configuration beans do
+      Object d = c == null && text == null ? weblogic.management.internal.Metadata.declaredDefault(type.getName(), type, property) : null;
+      return d != null ? d : convert(text, rt);
     }
 
     private static Object convert(String text, Class rt) {

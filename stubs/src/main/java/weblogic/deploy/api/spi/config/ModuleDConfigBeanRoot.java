@@ -15,6 +15,7 @@ import weblogic.descriptor.DescriptorBean;
 public class ModuleDConfigBeanRoot extends BasicDConfigBean implements WebLogicDConfigBeanRoot {
   private final DDBeanRoot root;
   private final DescriptorBean descriptor;
+  private DConfigBean[] secondary = new DConfigBean[0];
 
   public ModuleDConfigBeanRoot(DDBeanRoot root, DescriptorBean descriptor) {
     super(null);
@@ -27,7 +28,12 @@ public class ModuleDConfigBeanRoot extends BasicDConfigBean implements WebLogicD
   }
 
   public DConfigBean[] getSecondaryDescriptors() {
-    return new DConfigBean[0];
+    return secondary;
+  }
+
+  /** The descriptors kept beside the module's own (an application's diagnostic descriptor). */
+  void setSecondaryDescriptors(DConfigBean[] secondary) {
+    this.secondary = secondary;
   }
 
   public boolean isSchemaBased() {

@@ -2,7 +2,8 @@
 // deployment plan (the plan file read when there is one, else a new plan), saved as XML. The
 // server-specific descriptor of the application and of each module is the one the archive holds, else
 // a new one (a JDBC or JMS module file's is the file itself); the descriptors edited through the plan
-// are kept in it (module-override, module-descriptor) and read back from it.
+// are kept in it (module-override, module-descriptor) and read back from it, and so is the
+// application's diagnostic descriptor when the plan or the archive holds one.
 package weblogic.deploy.api.spi.config;
 
 import java.io.File;
@@ -19,6 +20,7 @@ import javax.enterprise.deploy.model.DDBean;
 import javax.enterprise.deploy.model.DDBeanRoot;
 import javax.enterprise.deploy.model.DeployableObject;
 import javax.enterprise.deploy.shared.ModuleType;
+import javax.enterprise.deploy.spi.DConfigBean;
 import javax.enterprise.deploy.spi.DConfigBeanRoot;
 import javax.enterprise.deploy.spi.exceptions.ConfigurationException;
 
@@ -108,6 +110,9 @@ public class PlanConfiguration extends DeploymentConfigurationImpl {
         config = new ModuleDConfigBeanRoot(root, XmlBeans.rootBean(doc));
         vendorRoots.put(module.getUri(), config);
         vendorDocs.put(module.getUri(), doc);
+        if (module == application) {
+          config.setSecondaryDescriptors(diagnostics(root));
+        }
       }
       return config;
     }
@@ -130,6 +135,32 @@ public class PlanConfiguration extends DeploymentConfigurationImpl {
       vendorDocs.put(application.getUri(), doc);
     }
     return moduleRoot;
+  }
+
+  /**
+   * The application's diagnostic descriptor (META-INF/weblogic-diagnostics.xml), from the plan
+   * (kept under that name), else from the archive; none when neither holds it.
+   */
+  private DConfigBean[] diagnostics(DDBeanRoot root) throws ConfigurationException {
+    String uri = "META-INF/weblogic-diagnostics.xml";
+    Document doc = savedDescriptor(uri);
+    try {
+      InputStream in = doc == null ? application.getEntry(uri) : null;
+      if (in != null) {
+        try {
+          doc = new SAXBuilder().build(in);
+        } finally {
+          in.close();
+        }
+      }
+    } catch (Exception e) {
+      throw new ConfigurationException("Cannot read " + uri + ": " + e.getMessage());
+    }
+    if (doc == null) {
+      return new DConfigBean[0];
+    }
+    vendorDocs.put(uri, doc);
+    return new DConfigBean[] { new ModuleDConfigBeanRoot(root, XmlBeans.rootBean(doc)) };
   }
 
   /** The server-specific descriptor of a kind of module: its entry and its root element. */
