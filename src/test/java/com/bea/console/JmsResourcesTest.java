@@ -184,7 +184,7 @@ public class JmsResourcesTest {
         String[] h = {handle(b, "V7RQueue"), handle(b, "V7RUDQueue"), handle(b, "V7RUDTopic")};
         rolesAndPolicy(b, h[0], new JMSResource("V7RModule", null, "queue", "V7RQueue", null), "JMSQueueSecurity",
             "JMSQueueSecurityRolesTablePage JmsDestinationsJMSQueueRolesTablePortlet destinations/queue/roles/edit/ destinations/queue/roles/delete/",
-            "JmsDestinationsJMSQueuePoliciesPage JmsDestinationsJMSQueuePoliciesPortlet destinations/queue/policies/");
+            "JMSQueueSecurityPoliciesTabPage JMSQueueSecurityPoliciesPortlet destinations/queue/policies/");
         String ud = "uniformdistdestination/", u = "JMSUniformDistributed";
         rolesAndPolicy(b, h[1], new JMSResource("V7RModule", null, "queue", "V7RUDQueue", null), u + "QueueSecurity",
             u + "QueueRolesTablePage " + u + "QueueRolesTablePortlet destinations/queue/roles/edit/ " + ud + "queue/roles/delete/",
