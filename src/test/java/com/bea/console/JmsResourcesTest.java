@@ -49,7 +49,7 @@ public class JmsResourcesTest {
         // the queue's tabs, reached from the table's link: general (with the key), overrides, subdeployment
         String queue = handle(b, "V7Queue");
         String tab = "JmsDestinationsJMSQueueConfigGeneral";
-        post(b, tab + "Page", tab + "Portlet", "/" + tab + "Updated", "handle", queue, "jMSQueueConfigGeneral.name", "V7Queue",
+        post(b, "JMSQueuegeneralTabPage", tab + "Portlet", "/" + tab + "Updated", "handle", queue, "jMSQueueConfigGeneral.name", "V7Queue",
             "jMSQueueConfigGeneral.jndiName", "jms/v7q", "jMSQueueConfigGeneral.templateName", "None", "jMSQueueConfigGeneral.destinationKeys", "V7Key\t");
         assertTrue(b.body.contains("value=\"jms/v7q\""));
         assertEquals("V7Key", jms.lookupQueue("V7Queue").getDestinationKeys()[0]);
@@ -71,7 +71,7 @@ public class JmsResourcesTest {
 
         // without the lock, the save is refused and the tab shows again
         tab = "JmsDestinationsJMSQueueConfigGeneral";
-        post(b, tab + "Page", tab + "Portlet", "/" + tab + "Updated", "handle", queue, "jMSQueueConfigGeneral.name", "V7Queue",
+        post(b, "JMSQueuegeneralTabPage", tab + "Portlet", "/" + tab + "Updated", "handle", queue, "jMSQueueConfigGeneral.name", "V7Queue",
             "jMSQueueConfigGeneral.jndiName", "jms/other", "jMSQueueConfigGeneral.templateName", "None");
         assertTrue(b.body.contains("value=\"jms/v7q\""));
         assertEquals("jms/v7q", MBeanUtils.lookupJMSSystemResource("V7Module").getJMSResource().lookupQueue("V7Queue").getJNDIName());
@@ -150,7 +150,7 @@ public class JmsResourcesTest {
 
         // the uniform queue's general tab and subdeployment; a member of the weighted topic, once refused as a duplicate
         String udq = handle(b, "V7UDQ");
-        post(b, "JMSUniformDistributedQueueConfigGeneralPage", "JMSUniformDistributedQueueConfigGeneralPortlet", "/JMSUniformDistributedQueueConfigGeneralUpdated",
+        post(b, "JMSUniformDistributedQueuesgeneralTabPage", "JMSUniformDistributedQueueConfigGeneralPortlet", "/JMSUniformDistributedQueueConfigGeneralUpdated",
             "handle", udq, "jMSQueueConfigGeneral.jndiName", "jms/udq", "jMSQueueConfigGeneral.forwardDelay", "5");
         assertTrue(b.body.contains("jMSQueueConfigGeneral.forwardDelay\" value=\"5\""));
         post(b, "JMSUniformQueueTargetsPage", "JMSUniformQueueTargetsPortlet", "/JMSUniformQueueTargetsUpdatedAction", "handle", udq,
