@@ -29,6 +29,22 @@ public class JMSRuntimes {
       return toArray(childList("Connections"));
     }
 
+    /** Keeps a client's new connection, counting it. */
+    Bean connect(Connection c) {
+      addChild("Connections", c);
+      put("ConnectionsTotalCount", new Long(count("ConnectionsTotalCount") + 1));
+      put("ConnectionsHighCount", new Long(Math.max(count("ConnectionsHighCount"), getConnectionsCurrentCount())));
+      return c;
+    }
+
+    public long getConnectionsCurrentCount() {
+      return childList("Connections").size();
+    }
+
+    private long count(String attribute) {
+      return peek(attribute) == null ? 0 : ((Long) peek(attribute)).longValue();
+    }
+
     public Bean[] getJMSPooledConnections() {
       return new Bean[0];
     }

@@ -86,9 +86,9 @@ public class MessagingBridges {
         return;
       }
       exactlyOnce = "Exactly-once".equals(config.peek("QualityOfService"));
-      Bean jms = jmsRuntime(server);
+      JMSRuntimes.JMSRuntime jms = (JMSRuntimes.JMSRuntime) jmsRuntime(server);
       for (int i = 0; i < 2; i++) {
-        connections.add(jms.addChild("Connections", new JMSRuntimes.Connection(this,
+        connections.add(jms.connect(new JMSRuntimes.Connection(this,
           ((RuntimeBeans.ServerRuntime) server).getListenAddress())));
       }
       forward();
