@@ -4,4 +4,7 @@ package kodo.conf.descriptor;
 public interface DataCachesBean extends weblogic.descriptor.DescriptorBean {
   DataCacheBean lookupDataCache(String arg0);
   DataCacheBean[] getDataCaches();
+  DataCacheBean createDefaultDataCache(String name);
+  DataCacheBean createCustomDataCache(String name);
+  void destroyDataCache(DataCacheBean arg0);
 }

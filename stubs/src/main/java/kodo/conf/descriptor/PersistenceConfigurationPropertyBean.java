@@ -3,5 +3,6 @@ package kodo.conf.descriptor;
 
 public interface PersistenceConfigurationPropertyBean extends weblogic.descriptor.DescriptorBean {
   String getName();
+  String getValue();
   void setValue(String arg0);
 }

@@ -3,4 +3,6 @@ package kodo.conf.descriptor;
 
 public interface PropertiesBean extends weblogic.descriptor.DescriptorBean {
   PersistenceConfigurationPropertyBean[] getProperties();
+  PersistenceConfigurationPropertyBean createProperty(String name);
+  void destroyProperty(PersistenceConfigurationPropertyBean arg0);
 }

@@ -4,4 +4,6 @@ package kodo.conf.descriptor;
 public interface QueryCachesBean extends weblogic.descriptor.DescriptorBean {
   QueryCacheBean getQueryCache();
   void destroyQueryCache();
+  QueryCacheBean createDefaultQueryCache();
+  QueryCacheBean createCustomQueryCache();
 }

@@ -20,6 +20,8 @@ public final class XmlBeans {
   private static final String[] PACKAGES = { "weblogic.j2ee.descriptor.", "weblogic.j2ee.descriptor.wl.",
     "weblogic.diagnostics.descriptor.", "kodo.conf.descriptor.", "kodo.jdbc.conf.descriptor." };
   private static final String[] ACRONYMS = { "Jdbc", "Jms", "Wldf", "Ejb", "Jndi", "Xa", "Saf" };
+  // The classes holding the kinds of plug-in beans (ElementBean), each an element named after it.
+  private static final String[] KINDS = { "kodo.conf.descriptor.PlugIns", "kodo.jdbc.conf.descriptor.PlugIns" };
 
   private XmlBeans() {
   }
@@ -64,7 +66,43 @@ public final class XmlBeans {
     return DescriptorBean.class;
   }
 
+  // The class of the kind of plug-in an element is (custom-data-cache: PlugIns.CustomDataCacheBean), or null.
+  static Class kind(String element) {
+    synchronized (KIND_OF) {
+      if (!KIND_OF.containsKey(element)) KIND_OF.put(element, findKind(element));
+      return (Class) KIND_OF.get(element);
+    }
+  }
+
+  private static final java.util.Map KIND_OF = new java.util.HashMap();
+
+  private static Class findKind(String element) {
+    for (int h = 0; h < KINDS.length; h++) {
+      try {
+        Class[] kinds = Class.forName(KINDS[h], false, XmlBeans.class.getClassLoader()).getClasses();
+        for (int i = 0; i < kinds.length; i++) {
+          String n = kinds[i].getSimpleName();
+          if (ElementBean.class.isAssignableFrom(kinds[i]) && !java.lang.reflect.Modifier.isAbstract(kinds[i].getModifiers())
+              && n.endsWith("Bean") && elementName(n.substring(0, n.length() - 4)).equals(element)) {
+            return kinds[i];
+          }
+        }
+      } catch (ClassNotFoundException e) {
+        // no kinds there
+      }
+    }
+    return null;
+  }
+
   static Object bean(Class type, Element element) {
+    Class kind = kind(element.getName());
+    if (kind != null && type.isAssignableFrom(kind)) {
+      try {
+        return kind.getConstructor(new Class[] { Element.class }).newInstance(new Object[] { element });
+      } catch (Exception e) {
+        throw new IllegalStateException(e.toString());
+      }
+    }
     Class[] types = type == DescriptorBean.class
         ? new Class[] { DescriptorBean.class, SettableBean.class }
         : new Class[] { type, SettableBean.class };
@@ -126,6 +164,17 @@ public final class XmlBeans {
       return list;
     }
 
+    // The children that are kinds of plug-in of that type.
+    private List kinds(Class type) {
+      List all = new ArrayList();
+      for (Iterator it = element.getChildren().iterator(); it.hasNext();) {
+        Element e = (Element) it.next();
+        Class k = kind(e.getName());
+        if (k != null && type.isAssignableFrom(k)) all.add(e);
+      }
+      return all;
+    }
+
     // The repeated children of an array property: "x" elements, else those inside an "xs" wrapper.
     private List repeated(String property) {
       String plural = elementName(property);
@@ -136,6 +185,8 @@ public final class XmlBeans {
         if (wrapper != null) {
           List inner = wrapper.getChildren(single, element.getNamespace());
           list = inner.isEmpty() ? wrapper.getChildren() : inner;
+          // values written by an array setter: one element of the property's name each
+          list = list.isEmpty() && wrapper.getTextTrim().length() > 0 ? children(plural) : list;
         } else {
           list = children(plural);
         }
@@ -161,7 +212,14 @@ public final class XmlBeans {
       if (name.startsWith("set") && argc == 1) { set(name.substring(3), args[0]); return null; }
       if (name.startsWith("create") && argc <= 1) return create(name.substring(6), rt, argc == 1 ? args[0] : null);
       if (name.startsWith("destroy") && argc == 1) { destroy(args[0]); return null; }
-      if (name.startsWith("destroy") && argc == 0) { element.removeChildren(elementName(name.substring(7)), element.getNamespace()); return null; }
+      if (name.startsWith("destroy") && argc == 0) {
+        element.removeChildren(elementName(name.substring(7)), element.getNamespace());
+        Class kindType = type.getMethod("get" + name.substring(7), new Class[0]).getReturnType();
+        for (Iterator it = kinds(kindType).iterator(); it.hasNext();) element.removeContent((Element) it.next());
+        return null;
+      }
+      // the plan keeps whole descriptors: any of their beans can be removed
+      if (name.equals("isRemovable") && argc == 1) return Boolean.TRUE;
       if (name.startsWith("lookup") && argc == 1) return lookup(name.substring(6), rt, String.valueOf(args[0]));
       if ((name.equals("findVariable") || name.equals("findOrCreateVariable")) && argc == 3) {
         return variable(rt, args[1], (String) args[2], name.equals("findOrCreateVariable"));
@@ -169,10 +227,11 @@ public final class XmlBeans {
       throw new UnsupportedOperationException(type.getName() + "." + name);
     }
 
-    private Object get(String property, Class rt) {
+    Object get(String property, Class rt) {
       if (rt.isArray()) {
         List list = repeated(property);
         Class ct = rt.getComponentType();
+        if (list.isEmpty() && ct.isInterface()) list = kinds(ct);
         Object array = java.lang.reflect.Array.newInstance(ct, list.size());
         for (int i = 0; i < list.size(); i++) {
           Element e = (Element) list.get(i);
@@ -182,6 +241,8 @@ public final class XmlBeans {
       }
       Element c = child(elementName(property));
       if (rt.isInterface()) {
+        List k = c == null ? kinds(rt) : null;
+        c = c != null || k.isEmpty() ? c : (Element) k.get(0);
         return c == null ? null : bean(rt, c);
       }
       // a value given as an attribute (persistence.xml: <persistence-unit name="..">, a JMS module's <queue name="..">)
@@ -204,7 +265,7 @@ public final class XmlBeans {
       return text;
     }
 
-    private void set(String property, Object value) {
+    void set(String property, Object value) {
       String en = elementName(property);
       element.removeChildren(en, element.getNamespace());
       if (value == null) {
@@ -220,7 +281,7 @@ public final class XmlBeans {
       element.addContent(new Element(en, element.getNamespace()).setText(String.valueOf(value)));
     }
 
-    private Object create(String property, Class rt, Object name) {
+    Object create(String property, Class rt, Object name) {
       Element e = new Element(elementName(property), element.getNamespace());
       if (name != null) {
         e.addContent(new Element("name", element.getNamespace()).setText(String.valueOf(name)));
@@ -235,6 +296,8 @@ public final class XmlBeans {
         if (h instanceof Handler) {
           element.removeContent(((Handler) h).element);
         }
+      } else if (bean instanceof ElementBean) {
+        element.removeContent(((ElementBean) bean).element);
       }
     }
 
@@ -283,6 +346,7 @@ public final class XmlBeans {
       String en = elementName(property);
       List list = new ArrayList(children(en));
       list.addAll(repeated(property + "s"));
+      list.addAll(kinds(rt));
       for (Iterator it = list.iterator(); it.hasNext();) {
         Element e = (Element) it.next();
         Element n = e.getChild("name", e.getNamespace());

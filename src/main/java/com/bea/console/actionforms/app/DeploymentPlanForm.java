@@ -964,6 +964,13 @@ public class DeploymentPlanForm extends ConsoleValidatorForm {
     }
 
     /**
+     * True when some chosen rows were left out, so the confirmation page lists them.
+     */
+    public boolean isExcludedContentValid() {
+        return (excludedContentBeans != null) && !excludedContentBeans.isEmpty();
+    }
+
+    /**
      * @return the tunableVariables
      */
     public Collection getTunableVariables() {

@@ -80,7 +80,9 @@ public abstract class PluginUpdatedAction extends DeploymentPlanUpdateAction {
          
          // These are form bookkeeping fields with no counterpart on the plugin. The match ignores
          // case.
-         if(attributeName.equalsIgnoreCase("handle") || attributeName.equalsIgnoreCase("name") || attributeName.equalsIgnoreCase("interfaceClassName")){
+         if(attributeName.equalsIgnoreCase("handle") || attributeName.equalsIgnoreCase("name") || attributeName.equalsIgnoreCase("interfaceClassName")
+               || attributeName.equals("customPluginBean") || attributeName.equals("contents")
+               || attributeName.equals("chosenContents") || attributeName.equals("chosenContentBeans")){
             continue;
          }
          

@@ -15,4 +15,26 @@ public interface PersistenceUnitConfigurationBean extends weblogic.descriptor.De
   kodo.conf.descriptor.PropertiesBean getConnectionFactory2Properties();
   SchemasBean getSchemata();
   void destroyRemoteCommitProvider();
+  kodo.conf.descriptor.RemoteCommitProviderBean createSingleJVMRemoteCommitProvider();
+  kodo.conf.descriptor.RemoteCommitProviderBean createJMSRemoteCommitProvider();
+  kodo.conf.descriptor.RemoteCommitProviderBean createCustomRemoteCommitProvider();
+  DBDictionaryBean createDefaultDictionary();
+  DBDictionaryBean createCustomDictionary();
+  void destroyDBDictionary();
+  int getDataCacheTimeout();
+  void setDataCacheTimeout(int arg0);
+  String getConnectionDriverName();
+  void setConnectionDriverName(String arg0);
+  String getConnectionURL();
+  void setConnectionURL(String arg0);
+  String getConnectionUserName();
+  void setConnectionUserName(String arg0);
+  String getConnectionPassword();
+  void setConnectionPassword(String arg0);
+  String getConnectionRetainMode();
+  void setConnectionRetainMode(String arg0);
+  String getTransactionIsolation();
+  void setTransactionIsolation(String arg0);
+  int getLockTimeout();
+  void setLockTimeout(int arg0);
 }

@@ -15,6 +15,8 @@ import weblogic.descriptor.DescriptorBean;
 public class ModuleDConfigBeanRoot extends BasicDConfigBean implements WebLogicDConfigBeanRoot {
   private final DDBeanRoot root;
   private final DescriptorBean descriptor;
+  /** The plan of the application whose module this is, if any. */
+  PlanConfiguration plan;
 
   public ModuleDConfigBeanRoot(DDBeanRoot root, DescriptorBean descriptor) {
     super(null);
@@ -36,10 +38,14 @@ public class ModuleDConfigBeanRoot extends BasicDConfigBean implements WebLogicD
 
   /**
    * The configuration of a module's web services descriptor: the server-specific one beside it
-   * (weblogic-webservices.xml), when the module holds one; else none.
+   * (weblogic-webservices.xml), when the module holds one; of its persistence.xml, the
+   * configuration of its persistence units that the plan keeps; else none.
    */
   public DConfigBean getDConfigBean(DDBeanRoot ddRoot) {
     String name = ddRoot == null ? null : ddRoot.getFilename();
+    if (name != null && name.endsWith("persistence.xml") && plan != null) {
+      return plan.persistenceConfiguration(this, ddRoot);
+    }
     if (name == null || !name.endsWith("webservices.xml") || ddRoot.getDeployableObject() == null) {
       return null;
     }

@@ -2,7 +2,7 @@
 // deployment plan (the plan file read when there is one, else a new plan), saved as XML. The
 // server-specific descriptor of the application and of each module is the one the archive holds, else
 // a new one; the descriptors edited through the plan are kept in it (module-override,
-// module-descriptor) and read back from it.
+// module-descriptor) and read back from it, as is the configuration of a module's persistence units.
 package weblogic.deploy.api.spi.config;
 
 import java.io.File;
@@ -15,10 +15,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import java.beans.PropertyChangeListener;
+
 import javax.enterprise.deploy.model.DDBean;
 import javax.enterprise.deploy.model.DDBeanRoot;
 import javax.enterprise.deploy.model.DeployableObject;
+import javax.enterprise.deploy.model.XpathEvent;
 import javax.enterprise.deploy.shared.ModuleType;
+import javax.enterprise.deploy.spi.DConfigBean;
 import javax.enterprise.deploy.spi.DConfigBeanRoot;
 import javax.enterprise.deploy.spi.exceptions.ConfigurationException;
 
@@ -29,9 +33,15 @@ import org.jdom.input.SAXBuilder;
 import org.jdom.output.Format;
 import org.jdom.output.XMLOutputter;
 
+import kodo.jdbc.conf.descriptor.PersistenceConfigurationBeanDConfig;
+
+import weblogic.deploy.api.model.WebLogicDDBeanRoot;
 import weblogic.deploy.api.model.internal.ArchiveObject;
 import weblogic.deploy.api.shared.WebLogicModuleType;
+import weblogic.descriptor.DescriptorBean;
 import weblogic.descriptor.internal.XmlBeans;
+import weblogic.j2ee.descriptor.PersistenceBean;
+import weblogic.j2ee.descriptor.PersistenceUnitBean;
 import weblogic.j2ee.descriptor.wl.DeploymentPlanBean;
 
 public class PlanConfiguration extends DeploymentConfigurationImpl {
@@ -85,7 +95,7 @@ public class PlanConfiguration extends DeploymentConfigurationImpl {
       }
       ModuleDConfigBeanRoot config = (ModuleDConfigBeanRoot) vendorRoots.get(module.getUri());
       if (config == null) {
-        Document doc = savedDescriptor(module.getUri());
+        Document doc = savedDescriptor(module.getUri(), vendor[1]);
         try {
           InputStream in = doc == null ? module.getEntry(vendor[0]) : null;
           if (in != null) {
@@ -105,6 +115,7 @@ public class PlanConfiguration extends DeploymentConfigurationImpl {
           connectorGroups(module, doc.getRootElement());
         }
         config = new ModuleDConfigBeanRoot(root, XmlBeans.rootBean(doc));
+        config.plan = this;
         vendorRoots.put(module.getUri(), config);
         vendorDocs.put(module.getUri(), doc);
       }
@@ -169,22 +180,81 @@ public class PlanConfiguration extends DeploymentConfigurationImpl {
     return null;
   }
 
-  /** The descriptor the plan keeps for a module, as a document of its own, or null. */
-  private Document savedDescriptor(String uri) {
+  /** The descriptor of that root element the plan keeps for a module, as a document of its own, or null. */
+  private Document savedDescriptor(String uri, String rootElement) {
     Element o = override(uri);
-    Element d = o == null ? null : o.getChild("module-descriptor");
-    Element kept = d == null ? null : d.getChild("descriptor");
-    if (kept == null || kept.getChildren().isEmpty()) {
+    for (Iterator it = o == null ? null : o.getChildren("module-descriptor").iterator(); it != null && it.hasNext();) {
+      Element d = (Element) it.next();
+      Element kept = d.getChild("descriptor");
+      if (rootElement.equals(d.getChildTextTrim("root-element")) && kept != null && !kept.getChildren().isEmpty()) {
+        return new Document((Element) ((Element) kept.getChildren().get(0)).clone());
+      }
+    }
+    return null;
+  }
+
+  private static final String PERSISTENCE = "persistence-configuration";
+
+  /**
+   * The configuration of the persistence units of a module's persistence.xml: from the plan, else
+   * the module's META-INF/persistence-configuration.xml, else a new one that configures each unit
+   * naming no provider of its own (the server's). Each unit's configuration holds its data caches,
+   * query caches, connection and connection factory properties and schemas.
+   */
+  DConfigBean persistenceConfiguration(DConfigBean parent, final DDBeanRoot units) {
+    if (!(units.getDeployableObject() instanceof ArchiveObject)) {
       return null;
     }
-    return new Document((Element) ((Element) kept.getChildren().get(0)).clone());
+    ArchiveObject module = (ArchiveObject) units.getDeployableObject();
+    String key = module.getUri() + "#" + PERSISTENCE;
+    Document doc = (Document) vendorDocs.get(key);
+    if (doc == null) {
+      doc = savedDescriptor(module.getUri(), PERSISTENCE);
+      InputStream in = doc == null ? module.getEntry("META-INF/" + PERSISTENCE + ".xml") : null;
+      try {
+        doc = in == null ? doc : new SAXBuilder().build(in);
+      } catch (Exception e) {
+        return null;
+      }
+      if (doc == null) {
+        doc = new Document(new Element(PERSISTENCE));
+        PersistenceUnitBean[] pus = ((PersistenceBean) ((WebLogicDDBeanRoot) units).getDescriptorBean()).getPersistenceUnits();
+        for (int i = 0; pus != null && i < pus.length; i++) {
+          if (pus[i].getProvider() == null || pus[i].getProvider().length() == 0) {
+            doc.getRootElement().addContent(new Element("persistence-unit-configuration").setAttribute("name", pus[i].getName()));
+          }
+        }
+      }
+      String[] parts = { "data-caches", "query-caches", "connection-properties", "connection-factory-properties", "schemata" };
+      for (Iterator it = doc.getRootElement().getChildren().iterator(); it.hasNext();) {
+        Element unit = (Element) it.next();
+        for (int i = 0; i < parts.length; i++) {
+          if (unit.getChild(parts[i], unit.getNamespace()) == null) {
+            unit.addContent(new Element(parts[i], unit.getNamespace()));
+          }
+        }
+      }
+      vendorDocs.put(key, doc);
+    }
+    final DescriptorBean bean = XmlBeans.rootBean(doc);
+    final DDBeanRoot root = units;
+    return new PersistenceConfigurationBeanDConfig(parent) {
+      public DescriptorBean getDescriptorBean() { return bean; }
+      public DDBean getDDBean() { return root; }
+      public String[] getXpaths() { return new String[0]; }
+      public DConfigBean getDConfigBean(DDBean b) { return null; }
+      public void removeDConfigBean(DConfigBean b) { }
+      public void notifyDDChange(XpathEvent event) { }
+      public void addPropertyChangeListener(PropertyChangeListener l) { }
+      public void removePropertyChangeListener(PropertyChangeListener l) { }
+    };
   }
 
   /** Puts the descriptors read or edited so far in the plan, one module-override each. */
   private void keepDescriptors() {
     for (Iterator it = vendorDocs.entrySet().iterator(); it.hasNext();) {
       Map.Entry e = (Map.Entry) it.next();
-      String uri = (String) e.getKey();
+      String uri = ((String) e.getKey()).split("#")[0];
       Element root = ((Document) e.getValue()).getRootElement();
       Element o = override(uri);
       if (o == null) {
@@ -192,7 +262,11 @@ public class PlanConfiguration extends DeploymentConfigurationImpl {
         o.addContent(new Element("module-name").setText(uri));
         plan.getRootElement().addContent(o);
       }
-      o.removeChildren("module-descriptor");
+      for (Iterator d = o.getChildren("module-descriptor").iterator(); d.hasNext();) {
+        if (root.getName().equals(((Element) d.next()).getChildTextTrim("root-element"))) {
+          d.remove();
+        }
+      }
       Element d = new Element("module-descriptor");
       d.addContent(new Element("root-element").setText(root.getName()));
       d.addContent(new Element("descriptor").addContent((Element) root.clone()));

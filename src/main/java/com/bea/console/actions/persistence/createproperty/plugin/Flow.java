@@ -1,0 +1,24 @@
+package com.bea.console.actions.persistence.createproperty.plugin;
+
+import com.bea.console.actions.persistence.PluginUpdatedAction;
+import com.bea.console.actions.persistence.PropertyFlow;
+import com.bea.console.handles.DeploymentDescriptorHandle;
+
+import org.apache.beehive.netui.pageflow.annotations.Jpf;
+
+/** Creates a property of a custom plug-in's properties. */
+@Jpf.Controller(strutsMerge = "/WEB-INF/struts-merge.xml", messageBundles = {@Jpf.MessageBundle(bundlePath = "j2ee")},
+    forwards = {@Jpf.Forward(name = "success", path = "/jsp/persistence/createproperty/PropertyConfig.jsp"),
+        @Jpf.Forward(name = "return", path = "PersistenceUnitDispatcherPage", redirect = true),
+        @Jpf.Forward(name = "appCreatePlan", path = "AppSavePlanPage", redirect = true)})
+public class Flow extends PropertyFlow {
+
+    protected String getPropertiesName() {
+        return "Properties";
+    }
+
+    /** The plug-in whose page is shown. */
+    protected DeploymentDescriptorHandle getHandle() {
+        return (DeploymentDescriptorHandle) PluginUpdatedAction.getPluginConfigForm(getRequest()).get("handle");
+    }
+}
