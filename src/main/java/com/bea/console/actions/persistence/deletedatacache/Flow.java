@@ -31,14 +31,19 @@ import org.apache.struts.util.RequestUtils;
         @Jpf.Forward(name = "appCreatePlan", path = "AppSavePlanPage", redirect = true)})
 public class Flow extends DeletePageFlowController {
 
+    /** The data caches chosen in the table (the deployment plan form's chosen data caches). */
+    private Handle[] chosen;
+
     @Jpf.Action(forwards = {@Jpf.Forward(name = "success", path = "/jsp/persistence/deletedatacache/Confirm.jsp")})
     public Forward begin(NonDynaGenericDeleteForm form) {
+        DeploymentPlanForm planForm = ApplicationActionUtils.getSessionDeploymentPlanForm(getRequest());
         try {
-            RequestUtils.populate(form, getRequest());
+            planForm.setChosenDataCachesContents(null);
+            RequestUtils.populate(planForm, getRequest());
         } catch (ServletException e) {
             addMessage(e);
         }
-        Handle[] chosen = form.getChosenContents();
+        chosen = planForm.getChosenDataCachesContents();
         if (chosen == null || chosen.length == 0) {
             addMessage(2, "persistenceunit.deletedatacache.noneselected");
             return new Forward("return");
@@ -48,7 +53,6 @@ public class Flow extends DeletePageFlowController {
             names.add(new LabelValueBean("name", ((DeploymentDescriptorHandle) chosen[i]).getGrandChildBeanName()));
         }
         form.setChosenContentBeans(names);
-        pageFlowScopedDeleteForm = form;
         return new Forward("success", form);
     }
 
@@ -63,7 +67,6 @@ public class Flow extends DeletePageFlowController {
         preFinish();
         try {
             DeploymentPlanForm planForm = ApplicationActionUtils.getSessionDeploymentPlanForm(getRequest());
-            Handle[] chosen = pageFlowScopedDeleteForm.getChosenContents();
             for (int i = 0; i < chosen.length; i++) {
                 DeploymentDescriptorHandle cache = (DeploymentDescriptorHandle) chosen[i];
                 DataCachesBean caches = PersistenceUtils.getPersistenceUnitConfiguration(getRequest(), cache).getDataCaches();
