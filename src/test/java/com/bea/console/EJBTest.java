@@ -13,7 +13,13 @@ import java.util.regex.Pattern;
 
 import org.junit.Test;
 
+import com.bea.console.utils.DeploymentUtils;
 import com.bea.console.utils.MBeanUtils;
+import com.bea.console.utils.security.SecurityUtils;
+
+import weblogic.management.security.authorization.PolicyReaderMBean;
+import weblogic.management.security.authorization.RoleEditorMBean;
+import weblogic.security.service.EJBResource;
 
 /**
  * Jobs D1 (an application's work managers in its deployment plan) and D2 (EJB modules and their
@@ -125,6 +131,102 @@ public class EJBTest {
         assertTrue(b.body.contains("d6key") && b.body.contains("d6value"));
     }
 
+    /** An EJB's role created (a name refused first), given a condition and deleted; a policy of a method of its interface. */
+    @Test
+    public void rolesAndPoliciesOfAnEJB() throws Exception {
+        ConsoleBrowser b = ConsoleBrowser.signedIn();
+        File jar = new File(dir(), "d2sec.jar");
+        DeploymentsTest.write(jar, DeploymentsTest.zip(new String[] { "META-INF/ejb-jar.xml",
+            JAR.replace("<session-type>", "<remote>java.lang.Runnable</remote><session-type>") }));
+        install(b, jar, "d2sec", "Application", "CustomRolesAndPolicies");
+        String h = "com.bea.console.handles.ModuleHandle(\"com.bea:Name=d2sec,Type=AppDeployment;d2sec.jar;Orders;<none>;EJB\")";
+        b.get(PORTAL + "EJBComponentSecurityRolesTablePage&handle=" + java.net.URLEncoder.encode(h, "UTF-8"));
+        ChangeCenterJobTest.changeCenter(b, "/MakeChangesAction");
+        for (String name : new String[] {"", "Buyers", "Sellers"}) {
+            b.get(PORTAL + "EJBComponentSecurityRolesTablePage");
+            b.post(PORTAL + "EJBComponentCreateRolesPage", "EJBComponentCreateRolesPortletfrsc", frsc(b, "EJBComponentSecurityRolesTablePortlet"));
+            post(b, "EJBComponentCreateRolesPage", "/com/bea/console/actions/security/roles/createrole/finish",
+                "roleTableBean.name", name, "roleTableBean.providerName", "XACMLRoleMapper");
+            assertEquals(name.isEmpty(), b.body.contains("A name is required for the new role."));
+        }
+        Matcher m = Pattern.compile("EJBComponentEditRolesPage&EJBComponentEditRolesPortlethandle=([^']*)'>Buyers<").matcher(b.body);
+        assertTrue(m.find());
+        b.get(PORTAL + "EJBComponentEditRolesPage&EJBComponentEditRolesPortlethandle=" + m.group(1));
+        condition(b, "EJBComponentEditRolesPage", "/com/bea/console/actions/ejb/roles/edit/component/", "UserPredicate", "ann");
+        RoleEditorMBean roles = (RoleEditorMBean) SecurityUtils.getRoleEditorForProvider("XACMLRoleMapper");
+        String bean = new EJBResource("d2sec", DeploymentUtils.normalizeModuleName("d2sec.jar"), "Orders", null, null, null).toString();
+        assertEquals("Usr(ann)", roles.getRoleExpression(bean, "Buyers"));
+
+        b.get(PORTAL + "EJBComponentSecurityRolesTablePage");
+        b.post(PORTAL + "EJBComponentDeleteRolesPage", "EJBComponentDeleteRolesPortletfrsc", frsc(b, "EJBComponentSecurityRolesTablePortlet"),
+            "EJBComponentDeleteRolesPortletchosenContents", URLDecoder.decode(m.group(1), "UTF-8"));
+        post(b, "EJBComponentDeleteRolesPage", "/com/bea/console/actions/ejb/roles/delete/component/finish");
+        assertFalse(roles.roleExists(bean, "Buyers"));
+        assertTrue(roles.roleExists(bean, "Sellers"));
+
+        b.get(PORTAL + "EJBComponentSecurityPoliciesTabPage");
+        Matcher run = Pattern.compile("<option value=\"([^\"]*)\"[^>]*>run\\(\\) - REMOTE").matcher(b.body);
+        assertTrue(run.find());
+        String method = run.group(1).replace("&lt;", "<").replace("&gt;", ">").replace("&amp;", "&");
+        post(b, "EJBComponentSecurityPoliciesTabPage", "/com/bea/console/actions/ejb/policies/component/changeMethod", "resourceID", method);
+        condition(b, "EJBComponentSecurityPoliciesTabPage", "/com/bea/console/actions/ejb/policies/component/", "RolePredicate", "Sellers");
+        PolicyReaderMBean atz = (PolicyReaderMBean) SecurityUtils.getPolicyAuxiliaryAuthorizer();
+        assertEquals("Rol(Sellers)", atz.getPolicyExpression(method));
+        assertFalse(atz.policyExists(bean));
+    }
+
+    /** A persistence unit's plug-ins, kept in a new plan: a data cache (a name refused first) and a remote commit provider (a second one refused), configured; the data cache deleted. */
+    @Test
+    public void pluginsOfAPersistenceUnit() throws Exception {
+        ConsoleBrowser b = ConsoleBrowser.signedIn();
+        File jar = new File(dir(), "d6pu.jar");
+        DeploymentsTest.write(jar, DeploymentsTest.zip(new String[] { "META-INF/ejb-jar.xml", JAR, "META-INF/persistence.xml",
+            "<persistence><persistence-unit name=\"d6own\"/></persistence>" }));
+        String app = install(b, jar, "d6pu");
+        b.get(PORTAL + "EJBApplicationPersistencePage&EJBApplicationPersistencePortlethandle=" + java.net.URLEncoder.encode(app, "UTF-8"));
+        Matcher unit = Pattern.compile("com\\.bea\\.console\\.handles\\.DeploymentDescriptorHandle[^'\"&]*d6own[^'\"&]*").matcher(b.body);
+        assertTrue(unit.find());
+        b.get(PORTAL + "PersistenceUnitGeneralPage&handle=" + unit.group());
+        ChangeCenterJobTest.changeCenter(b, "/MakeChangesAction");
+        String flow = "/com/bea/console/actions/persistence/";
+        File plans = new File(dir(), "d6plan");
+        plans.mkdirs();
+        for (String name : new String[] {"", "d6cache"}) {
+            b.get(PORTAL + "PersistenceUnitCreateDataCache");
+            post(b, "PersistenceUnitCreateDataCache", flow + "createdatacache/finish", "name", name, "selectedPluginType", "kodo.conf.descriptor.DefaultDataCacheBean");
+            assertEquals(name.isEmpty(), b.body.contains("A name is required for the data cache."));
+        }
+        post(b, "AppSavePlanPage", "/com/bea/console/actions/app/saveplan/finish", "selectedPlanPath", plans.getPath());
+        b.get(PORTAL + "PersistenceUnitGeneralPage");
+        for (int i = 0; i < 2; i++) {
+            b.get(PORTAL + "PersistenceUnitCreateRemoteCommitProvider");
+            post(b, "PersistenceUnitCreateRemoteCommitProvider", flow + "createremotecommitprovider/finish", "selectedPluginType", "kodo.conf.descriptor.JMSRemoteCommitProviderBean");
+        }
+        assertTrue(b.body.contains("The persistence unit already has a remote commit provider."));
+        b.get(PORTAL + "PersistenceUnitGeneralPage");
+        Matcher jms = Pattern.compile("PersistenceUnitDispatcherPortlethandle=([^']*)'>JMS<").matcher(b.body);
+        Matcher cache = Pattern.compile("chosenDataCachesContents\"[^>]*value=\"([^\"]*d6cache[^\"]*)\"").matcher(b.body);
+        assertTrue(jms.find() && cache.find());
+        b.get(PORTAL + "PersistenceUnitDispatcherPage&PersistenceUnitDispatcherPortlethandle=" + jms.group(1));
+        post(b, "PluginRemoteCommitProviderOverviewPage", "/PluginRemoteCommitProviderOverviewUpdated", "Topic", "jms/d6");
+        b.get(PORTAL + "PersistenceUnitGeneralPage");
+        b.post(PORTAL + "PersistenceUnitDeleteDataCache", "PersistenceUnitDeleteDataCachePortletfrsc", frsc(b, "PersistenceUnitGeneralPortlet"),
+            "PersistenceUnitDeleteDataCachePortletchosenDataCachesContents", URLDecoder.decode(cache.group(1), "UTF-8"));
+        post(b, "PersistenceUnitDeleteDataCache", flow + "deletedatacache/finish");
+        assertTrue(b.body.contains("The selected data caches were deleted."));
+        String plan = new String(Files.readAllBytes(new File(plans, "Plan.xml").toPath()), StandardCharsets.UTF_8);
+        assertTrue(plan, plan.contains("<topic>jms/d6</topic>") && !plan.contains("d6cache"));
+    }
+
+    /** Adds a condition in the editor on the page and saves it. */
+    private static void condition(ConsoleBrowser b, String page, String flow, String predicate, String value) throws Exception {
+        String add = "/com/bea/console/actions/security/policies/addcondition/";
+        post(b, page, flow + "addCondition");
+        post(b, page, add + "step1", "chosenPredicateClassName", "com.bea.console.utils.security.predicates." + predicate);
+        post(b, page, add + "finish", "argumentValues0", value);
+        post(b, page, flow + "persist");
+    }
+
     /** Chooses the bean's runtime in its control table for an assistant and finishes it. */
     private static void control(ConsoleBrowser b, String bean, String label, String flow) throws Exception {
         String h = "com.bea.console.handles.ModuleHandle(\"com.bea:Name=d2jar,Type=AppDeployment;d2.jar;" + bean + ";<none>;EJB\")";
@@ -142,6 +244,10 @@ public class EJBTest {
     }
 
     private static String install(ConsoleBrowser b, File archive, String name, String style) throws Exception {
+        return install(b, archive, name, style, "DDOnly");
+    }
+
+    private static String install(ConsoleBrowser b, File archive, String name, String style, String model) throws Exception {
         b.get(PORTAL + "AppDeploymentsControlPage");
         ChangeCenterJobTest.changeCenter(b, "/MakeChangesAction");
         String flow = "/com/bea/console/actions/app/install/";
@@ -153,7 +259,7 @@ public class EJBTest {
             // with several servers, the admin server is chosen as the target
             post(b, "AppApplicationInstallPage", flow + "applicationTargetsSelected", admin.group(1), admin.group(2));
         }
-        post(b, "AppApplicationInstallPage", flow + "saveIdentity", "name", name, "securityModel", "DDOnly", "stagingStyle", "Default");
+        post(b, "AppApplicationInstallPage", flow + "saveIdentity", "name", name, "securityModel", model, "stagingStyle", "Default");
         post(b, "AppApplicationInstallPage", flow + "finish");
         ChangeCenterJobTest.changeCenter(b, "/ActivateChangesAction");
         b.get(PORTAL + "AppDeploymentsControlPage");
@@ -163,7 +269,7 @@ public class EJBTest {
     }
 
     private static void post(ConsoleBrowser b, String page, String action, String... fields) throws Exception {
-        String portlet = page.replaceAll("Page$", "") + "Portlet";
+        String portlet = page.replaceAll("(Tab)?Page$", "") + "Portlet";
         String[] pairs = new String[fields.length + 2];
         pairs[0] = portlet + "frsc";
         pairs[1] = frsc(b, portlet);
