@@ -185,8 +185,6 @@ public final class XmlBeans {
         if (wrapper != null) {
           List inner = wrapper.getChildren(single, element.getNamespace());
           list = inner.isEmpty() ? wrapper.getChildren() : inner;
-          // values written by an array setter: one element of the property's name each
-          list = list.isEmpty() && wrapper.getTextTrim().length() > 0 ? children(plural) : list;
         } else {
           list = children(plural);
         }
@@ -267,15 +265,23 @@ public final class XmlBeans {
 
     void set(String property, Object value) {
       String en = elementName(property);
-      element.removeChildren(en, element.getNamespace());
-      if (value == null) {
-        return;
-      }
       if (value instanceof String[]) {
+        // written as the repeated elements the array getter reads: "x" for Xs, in the "xs" wrapper where there is one
+        String single = singular(en);
+        Element wrapper = child(en);
+        Element parent = wrapper != null && !wrapper.getChildren().isEmpty() ? wrapper : element;
+        parent.removeChildren(single, element.getNamespace());
+        if (parent == element) {
+          element.removeChildren(en, element.getNamespace());
+        }
         String[] values = (String[]) value;
         for (int i = 0; i < values.length; i++) {
-          element.addContent(new Element(en, element.getNamespace()).setText(values[i]));
+          parent.addContent(new Element(single, element.getNamespace()).setText(values[i]));
         }
+        return;
+      }
+      element.removeChildren(en, element.getNamespace());
+      if (value == null) {
         return;
       }
       element.addContent(new Element(en, element.getNamespace()).setText(String.valueOf(value)));

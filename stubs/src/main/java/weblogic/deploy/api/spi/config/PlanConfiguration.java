@@ -1,8 +1,9 @@
 // Stand-in for the host server's deployment API: the configuration of an application, kept in its
 // deployment plan (the plan file read when there is one, else a new plan), saved as XML. The
 // server-specific descriptor of the application and of each module is the one the archive holds, else
-// a new one; the descriptors edited through the plan are kept in it (module-override,
-// module-descriptor) and read back from it, as is the configuration of a module's persistence units.
+// a new one (a JDBC or JMS module file's is the file itself); the descriptors edited through the plan
+// are kept in it (module-override, module-descriptor) and read back from it, as is the configuration
+// of a module's persistence units.
 package weblogic.deploy.api.spi.config;
 
 import java.io.File;
@@ -80,8 +81,9 @@ public class PlanConfiguration extends DeploymentConfigurationImpl {
   }
 
   /**
-   * A JDBC or JMS module file's configuration: its descriptor, read once. Any other module's: its
-   * server-specific descriptor, from the plan, else from the module, else a new one.
+   * A JDBC or JMS module file's configuration: its descriptor, from the plan, else from the file.
+   * Any other module's: its server-specific descriptor, from the plan, else from the module, else a
+   * new one.
    */
   public DConfigBeanRoot getDConfigBeanRoot(DDBeanRoot root) throws ConfigurationException {
     if (application.getType() != WebLogicModuleType.JDBC && application.getType() != WebLogicModuleType.JMS) {
@@ -122,11 +124,22 @@ public class PlanConfiguration extends DeploymentConfigurationImpl {
       return config;
     }
     if (moduleRoot == null) {
-      try {
-        moduleRoot = new ModuleDConfigBeanRoot(root, application.getDescriptorBean());
-      } catch (IOException e) {
-        throw new ConfigurationException("Cannot read the module's descriptor: " + e.getMessage());
+      // the module file's descriptor as the plan keeps it once edited, else as the file holds it
+      Document doc = savedDescriptor(application.getUri(), null);
+      if (doc == null) {
+        try {
+          InputStream in = application.getEntry(application.getUri());
+          try {
+            doc = new SAXBuilder().build(in);
+          } finally {
+            in.close();
+          }
+        } catch (Exception e) {
+          throw new ConfigurationException("Cannot read the module's descriptor: " + e.getMessage());
+        }
       }
+      moduleRoot = new ModuleDConfigBeanRoot(root, XmlBeans.rootBean(doc));
+      vendorDocs.put(application.getUri(), doc);
     }
     return moduleRoot;
   }
@@ -180,13 +193,13 @@ public class PlanConfiguration extends DeploymentConfigurationImpl {
     return null;
   }
 
-  /** The descriptor of that root element the plan keeps for a module, as a document of its own, or null. */
+  /** The descriptor of that root element (null: any) the plan keeps for a module, as a document of its own, or null. */
   private Document savedDescriptor(String uri, String rootElement) {
     Element o = override(uri);
     for (Iterator it = o == null ? null : o.getChildren("module-descriptor").iterator(); it != null && it.hasNext();) {
       Element d = (Element) it.next();
       Element kept = d.getChild("descriptor");
-      if (rootElement.equals(d.getChildTextTrim("root-element")) && kept != null && !kept.getChildren().isEmpty()) {
+      if ((rootElement == null || rootElement.equals(d.getChildTextTrim("root-element"))) && kept != null && !kept.getChildren().isEmpty()) {
         return new Document((Element) ((Element) kept.getChildren().get(0)).clone());
       }
     }
