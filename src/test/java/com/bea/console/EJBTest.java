@@ -189,7 +189,7 @@ public class EJBTest {
         b.get(PORTAL + "PersistenceUnitGeneralPage&handle=" + unit.group());
         ChangeCenterJobTest.changeCenter(b, "/MakeChangesAction");
         String flow = "/com/bea/console/actions/persistence/";
-        File plans = new File(dir(), "d6plan");
+        File plans = new File(dir().getParentFile(), "d6plan");
         plans.mkdirs();
         for (String name : new String[] {"", "d6cache"}) {
             b.get(PORTAL + "PersistenceUnitCreateDataCache");
