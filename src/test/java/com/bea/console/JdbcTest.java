@@ -206,7 +206,7 @@ public class JdbcTest {
         // a module of a multi data source: its general settings, saved into a new plan, stay after activation
         java.io.File pool = new java.io.File(module.getParentFile(), "v3pool-jdbc.xml");
         java.nio.file.Files.write(pool.toPath(), ("<jdbc-data-source xmlns=\"http://www.bea.com/ns/weblogic/jdbc-data-source\"><name>V3PoolMDS</name>"
-            + "<jdbc-connection-pool-params/><jdbc-data-source-params><jndi-name>jdbc/v3p</jndi-name>"
+            + "<jdbc-data-source-params><jndi-name>jdbc/v3p</jndi-name>"
             + "<data-source-list>V3OrdersDS</data-source-list></jdbc-data-source-params></jdbc-data-source>").getBytes("UTF-8"));
         b.get(PORTAL + "AppDeploymentsControlPage");
         changeCenter(b, "/MakeChangesAction");
@@ -225,6 +225,25 @@ public class JdbcTest {
         activate(b);
         b.get(PORTAL + g + "&" + gp + "handle=" + ph);
         assertTrue(b.body.contains("jdbc/v3p\njdbc/v3q"));
+
+        // a JDBC module of an enterprise application, named in its weblogic-application.xml: its overview and control
+        java.io.File ear = new java.io.File(module.getParentFile(), "v3app.ear");
+        new java.io.File(ear, "META-INF").mkdirs();
+        String[][] files = {{"META-INF/application.xml", "<application/>"}, {"META-INF/weblogic-application.xml",
+            "<weblogic-application><module><name>V3AppDS</name><type>JDBC</type><path>v3app-jdbc.xml</path></module></weblogic-application>"},
+            {"v3app-jdbc.xml", "<jdbc-data-source><name>V3AppDS</name><jdbc-data-source-params><scope>Application</scope></jdbc-data-source-params></jdbc-data-source>"}};
+        for (String[] f : files) {
+            java.nio.file.Files.write(new java.io.File(ear, f[0]).toPath(), f[1].getBytes("UTF-8"));
+        }
+        b.get(PORTAL + "AppDeploymentsControlPage");
+        changeCenter(b, "/MakeChangesAction");
+        install(b, ear, "v3app");
+        activate(b);
+        String mh = "com.bea.console.handles.ModuleHandle%28%22com.bea%3AName%3Dv3app%2CType%3DAppDeployment%3BV3AppDS%3B%3Cnone%3E%3B%3Cnone%3E%3BJDBC%22%29";
+        b.get(PORTAL + "AppApplicationDispatcherPage&AppApplicationDispatcherPortlethandle=" + mh);
+        assertTrue(b.url, b.url.contains("_pageLabel=JDBCModuleDataSourceOverviewPage"));
+        b.get(PORTAL + "JDBCModuleDataSourceControlPage&JDBCModuleDataSourceControlPortlethandle=" + mh);
+        assertTrue(b.body.contains("v3app%40V3AppDS%40V3AppDS"));
     }
 
     /** Installs a JDBC module file through the install assistant, targeted to the admin server. */

@@ -15,7 +15,9 @@ import weblogic.descriptor.DescriptorBean;
 import weblogic.descriptor.SettableBean;
 
 // getX/isX read child element "x" (camel case becomes hyphenated: EjbName -> ejb-name), array getters read
-// the repeated children (Sessions -> session), setX/createX/destroyX/lookupX edit the document.
+// the repeated children (Sessions -> session), setX/createX/destroyX/lookupX edit the document. A nested
+// singleton bean that the document lacks (a getter of a bean type without a setter) is an empty one, put in
+// the document only once something is written to it.
 public final class XmlBeans {
   private static final String[] PACKAGES = { "weblogic.j2ee.descriptor.", "weblogic.j2ee.descriptor.wl.",
     "weblogic.diagnostics.descriptor.", "kodo.conf.descriptor.", "kodo.jdbc.conf.descriptor." };
@@ -99,11 +101,29 @@ public final class XmlBeans {
 
   static final class Handler implements InvocationHandler {
     private final Class type;
-    private final Element element;
+    private Element element;
+    /** The bean whose child this one is, while its element is not in the document yet. */
+    private Handler parent;
 
     Handler(Class type, Element element) {
       this.type = type;
       this.element = element;
+    }
+
+    // A child made on read joins its parent's element when first written to (or becomes the child
+    // of that name the parent has by then).
+    private void attach() {
+      if (parent == null) {
+        return;
+      }
+      parent.attach();
+      Element c = parent.child(element.getName());
+      if (c != null) {
+        element = c;
+      } else {
+        parent.element.addContent(element);
+      }
+      parent = null;
     }
 
     private Element child(String name) {
@@ -182,11 +202,28 @@ public final class XmlBeans {
       }
       Element c = child(elementName(property));
       if (rt.isInterface()) {
+        if (c == null && DescriptorBean.class.isAssignableFrom(rt) && !settable(property)) {
+          // a nested singleton bean: an empty one, as real descriptors give
+          Handler h = new Handler(rt, new Element(elementName(property), element.getNamespace()));
+          h.parent = this;
+          return Proxy.newProxyInstance(rt.getClassLoader(), new Class[] { rt, SettableBean.class }, h);
+        }
         return c == null ? null : bean(rt, c);
       }
       // a value given as an attribute (persistence.xml: <persistence-unit name="..">, a JMS module's <queue name="..">)
       String text = c == null ? element.getAttributeValue(elementName(property)) : c.getTextTrim();
       return convert(text, rt);
+    }
+
+    // Whether the bean's interface has a setter of the property (a reference, not a nested bean).
+    private boolean settable(String property) {
+      Method[] ms = type.getMethods();
+      for (int i = 0; i < ms.length; i++) {
+        if (ms[i].getName().equals("set" + property) && ms[i].getParameterTypes().length == 1) {
+          return true;
+        }
+      }
+      return false;
     }
 
     private static Object convert(String text, Class rt) {
@@ -205,6 +242,7 @@ public final class XmlBeans {
     }
 
     private void set(String property, Object value) {
+      attach();
       String en = elementName(property);
       if (value instanceof String[]) {
         // written as the repeated elements the array getter reads: "x" for Xs, in the "xs" wrapper where there is one
@@ -229,6 +267,7 @@ public final class XmlBeans {
     }
 
     private Object create(String property, Class rt, Object name) {
+      attach();
       Element e = new Element(elementName(property), element.getNamespace());
       if (name != null) {
         e.addContent(new Element("name", element.getNamespace()).setText(String.valueOf(name)));
@@ -253,6 +292,9 @@ public final class XmlBeans {
         return null;
       }
       final Handler target = (Handler) Proxy.getInvocationHandler(descriptor);
+      if (make) {
+        target.attach();
+      }
       StringBuffer path = new StringBuffer(property);
       for (Element e = target.element; e != null; e = e.getParentElement()) {
         path.insert(0, e.getName() + "_");

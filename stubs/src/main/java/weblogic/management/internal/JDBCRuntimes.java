@@ -1,9 +1,9 @@
 // Stand-in for the host server's JDBC runtime: the data sources deployed on a running server (the
-// activated JDBC system resources and JDBC module files targeted to it or to its cluster), each
-// with a state that the control operations (start, suspend, resume, shrink, reset, clear statement
-// cache, shut down) change, leaving a task. Testing a running data source connects to its
-// database with the driver, URL, properties and password of its activated configuration; the
-// statistics count those tests (reserve requests, connections made, failed reserves).
+// activated JDBC system resources, JDBC module files and applications' JDBC modules targeted to it
+// or to its cluster), each with a state that the control operations (start, suspend, resume,
+// shrink, reset, clear statement cache, shut down) change, leaving a task. Testing a running data
+// source connects to its database with the driver, URL, properties and password of its activated
+// configuration; the statistics count those tests (reserve requests, connections made, failed reserves).
 package weblogic.management.internal;
 
 import java.io.File;
@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Properties;
 
 import weblogic.deploy.api.model.internal.ArchiveObject;
+import weblogic.deploy.api.shared.WebLogicModuleType;
 import weblogic.j2ee.descriptor.wl.JDBCDataSourceBean;
 
 public class JDBCRuntimes {
@@ -43,9 +44,8 @@ public class JDBCRuntimes {
       }
       for (Iterator i = domain.childList("AppDeployments").iterator(); i.hasNext();) {
         Bean app = (Bean) i.next();
-        String name = moduleDataSource(app);
-        if (name != null && targeted(app, serverBean)) {
-          deployed.add(name);
+        if (targeted(app, serverBean)) {
+          deployed.addAll(moduleDataSources(app));
         }
       }
       List current = new ArrayList(childList("JDBCDataSourceRuntimeMBeans"));
@@ -63,21 +63,32 @@ public class JDBCRuntimes {
     }
 
     /**
-     * The runtime name of the data source a deployed JDBC module file defines: its name, after
-     * "application@null@" when its scope is the application; null for other deployments.
+     * The runtime names of the data sources a deployed JDBC module file, or the JDBC modules of a
+     * deployed enterprise application, define: each one's name, after "application@module@" (the
+     * module "null" for a module file) when its scope is the application.
      */
-    private static String moduleDataSource(Bean app) {
+    private static List moduleDataSources(Bean app) {
+      List names = new ArrayList();
       Object path = app.peek("SourcePath");
-      if (!(path instanceof String) || !((String) path).endsWith("-jdbc.xml")) {
-        return null;
+      if (!(path instanceof String) || !((String) path).endsWith("-jdbc.xml") && !((String) path).endsWith(".ear")
+        && !new File((String) path, "META-INF/weblogic-application.xml").isFile()) {
+        return names;
       }
       try {
-        JDBCDataSourceBean ds = (JDBCDataSourceBean) ArchiveObject.open(new File((String) path)).getDescriptorBean();
-        String scope = ds.getJDBCDataSourceParams() == null ? null : ds.getJDBCDataSourceParams().getScope();
-        return "Application".equals(scope) ? app.getName() + "@null@" + ds.getName() : ds.getName();
+        ArchiveObject archive = ArchiveObject.open(new File((String) path));
+        Object[] modules = archive.getType() == WebLogicModuleType.JDBC ? new Object[] { archive }
+          : archive.getDeployableObjects(WebLogicModuleType.JDBC);
+        for (int i = 0; i < modules.length; i++) {
+          ArchiveObject module = (ArchiveObject) modules[i];
+          JDBCDataSourceBean ds = (JDBCDataSourceBean) module.getDescriptorBean();
+          String scope = ds.getJDBCDataSourceParams() == null ? null : ds.getJDBCDataSourceParams().getScope();
+          String prefix = app.getName() + "@" + (module == archive ? "null" : module.getUri()) + "@";
+          names.add("Application".equals(scope) ? prefix + ds.getName() : ds.getName());
+        }
       } catch (Exception e) {
-        return null;
+        // not a readable application: no data sources
       }
+      return names;
     }
 
     static boolean targeted(Bean resource, Bean server) {

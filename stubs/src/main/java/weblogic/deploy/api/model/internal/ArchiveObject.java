@@ -61,9 +61,13 @@ public class ArchiveObject implements WebLogicJ2eeApplicationObject {
   }
 
   ArchiveObject(String uri, Map entries) throws IOException, InvalidModuleException {
+    this(uri, typeOf(uri, entries), entries);
+  }
+
+  private ArchiveObject(String uri, ModuleType type, Map entries) throws IOException, InvalidModuleException {
     this.uri = uri;
     this.entries = entries;
-    this.type = typeOf(uri, entries);
+    this.type = type;
     if (type == ModuleType.EAR) {
       String[] uris = declaredModules();
       for (int i = 0; i < uris.length; i++) {
@@ -85,6 +89,16 @@ public class ArchiveObject implements WebLogicJ2eeApplicationObject {
           throw new InvalidModuleException("Module " + uris[i] + " of " + uri + " is missing");
         }
         modules.put(uris[i], new ArchiveObject(uris[i], sub));
+      }
+      // the JDBC modules weblogic-application.xml names: each by its name, its descriptor the file at its path
+      Document wl = document("META-INF/weblogic-application.xml");
+      for (Iterator m = wl == null ? Collections.EMPTY_LIST.iterator() : children(wl.getRootElement(), "module").iterator(); m.hasNext();) {
+        Element module = (Element) m.next();
+        String name = module.getChildTextTrim("name", module.getNamespace());
+        Object entry = entries.get(module.getChildTextTrim("path", module.getNamespace()));
+        if ("JDBC".equals(module.getChildTextTrim("type", module.getNamespace())) && entry != null) {
+          modules.put(name, new ArchiveObject(name, WebLogicModuleType.JDBC, Collections.singletonMap(name, entry)));
+        }
       }
     }
   }

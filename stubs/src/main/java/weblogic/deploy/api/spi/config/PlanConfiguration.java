@@ -19,6 +19,7 @@ import javax.enterprise.deploy.model.DDBean;
 import javax.enterprise.deploy.model.DDBeanRoot;
 import javax.enterprise.deploy.model.DeployableObject;
 import javax.enterprise.deploy.shared.ModuleType;
+import javax.enterprise.deploy.spi.DConfigBean;
 import javax.enterprise.deploy.spi.DConfigBeanRoot;
 import javax.enterprise.deploy.spi.exceptions.ConfigurationException;
 
@@ -105,7 +106,14 @@ public class PlanConfiguration extends DeploymentConfigurationImpl {
         if (ModuleType.RAR.equals(module.getType())) {
           connectorGroups(module, doc.getRootElement());
         }
-        config = new ModuleDConfigBeanRoot(root, XmlBeans.rootBean(doc));
+        config = !ModuleType.EAR.equals(module.getType()) ? new ModuleDConfigBeanRoot(root, XmlBeans.rootBean(doc))
+          : new ModuleDConfigBeanRoot(root, XmlBeans.rootBean(doc)) {
+            // a JDBC module of the application: its descriptor file's configuration
+            public DConfigBean getDConfigBean(DDBeanRoot dd) {
+              String path = dd == null ? null : dd.getFilename();
+              return path != null && path.endsWith("-jdbc.xml") ? moduleFile(dd) : super.getDConfigBean(dd);
+            }
+          };
         vendorRoots.put(module.getUri(), config);
         vendorDocs.put(module.getUri(), doc);
       }
@@ -130,6 +138,37 @@ public class PlanConfiguration extends DeploymentConfigurationImpl {
       vendorDocs.put(application.getUri(), doc);
     }
     return moduleRoot;
+  }
+
+  /**
+   * The configuration of a JDBC module file of an application: its descriptor, from the plan (kept
+   * under the file's path), else from the application's entry.
+   */
+  private DConfigBean moduleFile(DDBeanRoot dd) {
+    String path = dd.getFilename();
+    ModuleDConfigBeanRoot config = (ModuleDConfigBeanRoot) vendorRoots.get(path);
+    if (config == null) {
+      Document doc = savedDescriptor(path);
+      try {
+        InputStream in = doc == null ? dd.getDeployableObject().getEntry(path) : null;
+        if (in != null) {
+          try {
+            doc = new SAXBuilder().build(in);
+          } finally {
+            in.close();
+          }
+        }
+      } catch (Exception e) {
+        return null;
+      }
+      if (doc == null) {
+        return null;
+      }
+      config = new ModuleDConfigBeanRoot(dd, XmlBeans.rootBean(doc));
+      vendorRoots.put(path, config);
+      vendorDocs.put(path, doc);
+    }
+    return config;
   }
 
   /** The server-specific descriptor of a kind of module: its entry and its root element. */

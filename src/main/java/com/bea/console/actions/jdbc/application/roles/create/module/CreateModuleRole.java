@@ -1,0 +1,23 @@
+package com.bea.console.actions.jdbc.application.roles.create.module;
+
+import com.bea.console.actions.security.roles.CreateResourceRolePageFlow;
+import com.bea.console.handles.Handle;
+import com.bea.console.utils.jdbc.JDBCUtils;
+
+import org.apache.beehive.netui.pageflow.annotations.Jpf;
+
+import weblogic.security.service.JDBCResource;
+
+/** The New button of a JDBC module's roles table: a role scoped to the module's data source. */
+@Jpf.Controller(forwards = {@Jpf.Forward(name = "table", path = "JDBCModuleSecurityRolesTablePage", redirect = true)},
+    strutsMerge = "/WEB-INF/struts-merge.xml", messageBundles = {@Jpf.MessageBundle(bundlePath = "security")})
+public class CreateModuleRole extends CreateResourceRolePageFlow {
+
+    protected String getResourceId(Handle handle) throws Exception {
+        return new JDBCResource(null, null, "ConnectionPool", JDBCUtils.getJDBCResourceName(handle, getRequest()), null).toString();
+    }
+
+    public String getScopingObjectType() {
+        return "JDBC";
+    }
+}
