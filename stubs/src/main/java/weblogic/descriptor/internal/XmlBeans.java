@@ -16,8 +16,8 @@ import weblogic.descriptor.SettableBean;
 
 // getX/isX read child element "x" (camel case becomes hyphenated: EjbName -> ejb-name), array getters read
 // the repeated children (Sessions -> session), setX/createX/destroyX/lookupX edit the document. A nested
-// singleton bean that the document lacks (a getter of a bean type without a setter, not a kind of plug-in) is
-// an empty one, put in the document only once something is written to it.
+// singleton bean that the document lacks (a getter of a bean type without a setter or a creator, not a kind of
+// plug-in) is an empty one, put in the document only once something is written to it.
 public final class XmlBeans {
   private static final String[] PACKAGES = { "weblogic.j2ee.descriptor.", "weblogic.j2ee.descriptor.wl.",
     "weblogic.diagnostics.descriptor.", "kodo.conf.descriptor.", "kodo.jdbc.conf.descriptor." };
@@ -278,7 +278,7 @@ public final class XmlBeans {
       if (rt.isInterface()) {
         List k = c == null ? kinds(rt) : null;
         c = c != null || k.isEmpty() ? c : (Element) k.get(0);
-        if (c == null && DescriptorBean.class.isAssignableFrom(rt) && !settable(property) && !pluggable(rt)) {
+        if (c == null && DescriptorBean.class.isAssignableFrom(rt) && !optional(property) && !pluggable(rt)) {
           // a nested singleton bean: an empty one, as real descriptors give
           Handler h = new Handler(rt, new Element(elementName(property), element.getNamespace()));
           h.parent = this;
@@ -291,11 +291,12 @@ public final class XmlBeans {
       return convert(text, rt);
     }
 
-    // Whether the bean's interface has a setter of the property (a reference, not a nested bean).
-    private boolean settable(String property) {
+    // Whether the bean's interface has a setter (a reference) or a creator (an optional child) of the property.
+    private boolean optional(String property) {
       Method[] ms = type.getMethods();
       for (int i = 0; i < ms.length; i++) {
-        if (ms[i].getName().equals("set" + property) && ms[i].getParameterTypes().length == 1) {
+        if (ms[i].getName().equals("set" + property) && ms[i].getParameterTypes().length == 1
+            || ms[i].getName().equals("create" + property)) {
           return true;
         }
       }
