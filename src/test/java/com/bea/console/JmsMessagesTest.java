@@ -19,6 +19,7 @@ import weblogic.management.configuration.MessagingBridgeMBean;
 import weblogic.management.configuration.TargetMBean;
 import weblogic.management.internal.CurrentUser;
 import weblogic.management.runtime.JMSDestinationRuntimeMBean;
+import weblogic.management.runtime.SAFAgentRuntimeMBean;
 
 /**
  * Jobs V9 (JMS messages, durable subscribers, session pools) and V10 (messaging bridges and bridge
@@ -194,6 +195,26 @@ public class JmsMessagesTest {
         assertEquals(1, runtime("V4d", "V4dQ2").getMessagesCurrentCount());
     }
 
+    /** Job V8: a SAF agent's conversation (a bridge's, into a SAF queue) destroyed, once refused with none chosen. */
+    @Test
+    public void safConversations() throws Exception {
+        ConsoleBrowser b = bridged("V8c", "saf/v8c");
+        JMXHandle agent = new JMXHandle("com.bea:Name=V8cAgent,Type=SAFAgentRuntime,Location=AdminServer");
+        assertEquals(1, ((SAFAgentRuntimeMBean) MBeanUtils.getRuntimeMBean(agent)).getMessagesCurrentCount());
+        b.get(PORTAL + "JmsSAFAgentMonitoringConversationsPage&JmsSAFAgentMonitoringConversationsPortlethandle="
+            + enc("com.bea.console.handles.JMXHandle(\"com.bea:Name=V8cAgent,Type=SAFAgent\")"));
+        String[] conversations = rows(b, "JMXHandle[^\"]*SAFConversationRuntime");
+        assertEquals(1, conversations.length);
+        b.post(PORTAL + "SAFConversationDestroyPage", "SAFConversationDestroyPortletfrsc", frsc(b, "JmsSAFAgentMonitoringConversationsPortlet"));
+        assertTrue(b.body.contains("Select at least one conversation first."));
+        b.post(PORTAL + "SAFConversationDestroyPage", "SAFConversationDestroyPortletfrsc", frsc(b, "JmsSAFAgentMonitoringConversationsPortlet"),
+            "SAFConversationDestroyPortletchosenContents", java.net.URLDecoder.decode(conversations[0], "UTF-8"));
+        post(b, "SAFConversationDestroyPage", JMS + "safagent/conversation/finish");
+        assertTrue(b.body.contains("The chosen conversations were destroyed."));
+        assertEquals(0, rows(b, "JMXHandle[^\"]*SAFConversationRuntime").length);
+        assertEquals(0, ((SAFAgentRuntimeMBean) MBeanUtils.getRuntimeMBean(agent)).getMessagesCurrentCount());
+    }
+
     /** Signs in and makes, activated, a JMS server PREFIXJS with a module PREFIXModule of two queues and a topic. */
     private static ConsoleBrowser module(String p) throws Exception {
         ConsoleBrowser b = ConsoleBrowser.signedIn();
@@ -239,9 +260,14 @@ public class JmsMessagesTest {
     /**
      * The module of module(PREFIX) with an Exactly-once bridge PREFIXBridge on the admin server from
      * PREFIXQ1 to PREFIXQ2, activated; PREFIXQ2 is paused for insertion, so a message put in PREFIXQ1
-     * is left in a transaction in flight.
+     * is left in a transaction in flight. With a local JNDI name, the bridge's target is instead the
+     * SAF queue PREFIXSafQ of that name imported in the module, sent into by a SAF agent PREFIXAgent.
      */
     private static ConsoleBrowser bridged(String p) throws Exception {
+        return bridged(p, null);
+    }
+
+    private static ConsoleBrowser bridged(String p, String saf) throws Exception {
         ConsoleBrowser b = module(p);
         changeCenter(b, "/MakeChangesAction");
         DomainMBean domain = MBeanUtils.getAdminDomainMBean();
@@ -250,7 +276,7 @@ public class JmsMessagesTest {
         for (int i = 1; i <= 2; i++) {
             JMSBridgeDestinationMBean d = domain.createJMSBridgeDestination(p + "D" + i);
             d.setConnectionFactoryJNDIName("jms/cf");
-            d.setDestinationJNDIName("jms/" + p.toLowerCase() + "q" + i);
+            d.setDestinationJNDIName(i == 2 && saf != null ? saf : "jms/" + p.toLowerCase() + "q" + i);
             if (i == 1) {
                 bridge.setSourceDestination(d);
             } else {
@@ -259,6 +285,11 @@ public class JmsMessagesTest {
         }
         bridge.setQualityOfService("Exactly-once");
         bridge.setTargets(new TargetMBean[] { domain.lookupServer("AdminServer") });
+        if (saf != null) {
+            domain.createSAFAgent(p + "Agent").setTargets(new TargetMBean[] { domain.lookupServer("AdminServer") });
+            domain.lookupJMSSystemResource(p + "Module").getJMSResource().createSAFImportedDestinations(p + "Imports")
+                .createSAFQueue(p + "SafQ").setLocalJNDIName(saf);
+        }
         CurrentUser.set(null);
         changeCenter(b, "/ActivateChangesAction");
         runtime(p, p + "Q2").pauseInsertion();

@@ -7,7 +7,10 @@
 // except on a bridge of quality of service Exactly-once: that one forwards in a global transaction
 // over both JMS servers, which then stays in flight until it is forced to commit (the message goes
 // to the target) or to roll back (it goes back to the source). A bridge that loses a connection
-// stops until the next activation. A bridge whose destinations are not found reports that it is
+// stops until the next activation. A target that names a SAF queue's local JNDI name on that
+// server instead takes each message into the SAF queue's remote endpoint, in the conversation
+// that the bridge's target connection holds there (see SAFRuntimes). A bridge whose destinations
+// are not found reports that it is
 // forwarding, and a bridge that is not started reports that it is stopped.
 package weblogic.management.internal;
 
@@ -70,6 +73,9 @@ public class MessagingBridges {
   public static class BridgeRuntime extends Bean {
     JMSMessages.DestinationRuntime source;
     JMSMessages.DestinationRuntime target;
+    SAFRuntimes.EndpointRuntime endpoint;
+    SAFRuntimes.ConversationRuntime conversation;
+    Object qos;
     boolean exactlyOnce;
     final List connections = new ArrayList();
 
@@ -82,10 +88,17 @@ public class MessagingBridges {
       Bean server = getParent();
       source = queue(server, config.peek("SourceDestination"));
       target = queue(server, config.peek("TargetDestination"));
-      if (source == null || target == null) {
+      Object jndi = config.peek("TargetDestination") instanceof Bean ? ((Bean) config.peek("TargetDestination")).peek("DestinationJNDIName") : null;
+      endpoint = target == null ? SAFRuntimes.endpoint(server, jndi) : null;
+      if (source == null || target == null && endpoint == null) {
         return;
       }
       exactlyOnce = "Exactly-once".equals(config.peek("QualityOfService"));
+      try {
+        qos = config.getAttribute("QualityOfService");
+      } catch (Exception e) {
+        throw new IllegalStateException(e);
+      }
       JMSRuntimes.JMSRuntime jms = (JMSRuntimes.JMSRuntime) jmsRuntime(server);
       for (int i = 0; i < 2; i++) {
         connections.add(jms.connect(new JMSRuntimes.Connection(this,
@@ -98,6 +111,11 @@ public class MessagingBridges {
     void forward() {
       while (!connections.isEmpty() && !paused(source, "Consumption") && !source.messages.isEmpty()) {
         final WLMessage m = ((JMSMessages.Entry) source.messages.get(0)).message;
+        if (endpoint != null) {
+          source.messages.remove(0);
+          conversation = endpoint.send(conversation, ((Bean) connections.get(1)).getName(), qos, m);
+          continue;
+        }
         boolean blocked = paused(target, "Production") || paused(target, "Insertion");
         if (blocked && !exactlyOnce) {
           return;

@@ -2,9 +2,12 @@
 // server (the activated agents targeted to it, directly or through its cluster), each with a
 // remote endpoint for every SAF queue and topic that the activated JMS modules targeted to that
 // server import. Incoming, forwarding and receiving of an agent, and incoming and forwarding of
-// an endpoint, can be paused and resumed; an endpoint's messages can be expired or purged. No
-// message is ever sent through this process, so endpoints hold no messages and no conversation
-// is ever started.
+// an endpoint, can be paused and resumed; an endpoint's messages can be expired or purged. A
+// messaging bridge whose target is a SAF queue's local JNDI name (after its imported destinations'
+// JNDI prefix; the remote JNDI name when no local one is set) sends into the endpoint of that
+// queue on a sending agent of its server: the endpoint holds the messages (they are never
+// forwarded, as the remote side is never contacted), each in the conversation that the bridge's
+// sending connection started there; destroying a conversation drops the messages it holds.
 package weblogic.management.internal;
 
 import java.util.ArrayList;
@@ -122,10 +125,81 @@ public class SAFRuntimes {
     public Bean[] getConversations() {
       return array(childList("Conversations"));
     }
+
+    public long getConversationsCurrentCount() {
+      return childList("Conversations").size();
+    }
+
+    /** The messages its endpoints hold. */
+    public long getMessagesCurrentCount() {
+      long count = 0;
+      for (Iterator i = childList("RemoteEndpoints").iterator(); i.hasNext();) {
+        count += ((EndpointRuntime) i.next()).getMessagesCurrentCount();
+      }
+      return count;
+    }
   }
 
-  /** The endpoint of a SAF queue or topic: its messages (none arrive here) and its pausing. */
+  /**
+   * The endpoint, on a sending agent deployed on the server, of the SAF queue that the JNDI name
+   * names locally, or null.
+   */
+  static EndpointRuntime endpoint(Bean server, Object jndi) {
+    Bean domain = ManagementServers.getConfigTree().getRoot();
+    Bean[] agents;
+    try {
+      agents = ((SAFRuntime) server.getAttribute("SAFRuntime")).getAgents();
+    } catch (Exception e) {
+      throw new IllegalStateException(e);
+    }
+    for (int a = 0; a < agents.length; a++) {
+      Bean[] endpoints = ((AgentRuntime) agents[a]).getRemoteEndpoints();
+      for (int e = 0; e < endpoints.length; e++) {
+        String[] names = endpoints[e].getName().split("!");
+        Bean imported = ((Bean) domain.lookupChild("JMSSystemResources", names[0]).childList("JMSResource").get(0))
+          .lookupChild("SAFImportedDestinations", names[1]);
+        Bean queue = imported.lookupChild("SAFQueues", names[2]);
+        Object local = queue == null ? null : queue.peek("LocalJNDIName");
+        local = local == null && queue != null ? queue.peek("RemoteJNDIName") : local;
+        Object prefix = imported.peek("JNDIPrefix");
+        if (local != null && jndi != null && jndi.equals((prefix == null ? "" : prefix) + "" + local)) {
+          return (EndpointRuntime) endpoints[e];
+        }
+      }
+    }
+    return null;
+  }
+
+  /** The messages that one sending connection put into a remote endpoint. */
+  public static class ConversationRuntime extends Bean {
+    final EndpointRuntime endpoint;
+
+    ConversationRuntime(String name, EndpointRuntime endpoint, Object qos) {
+      super("SAFConversationRuntime", name);
+      this.endpoint = endpoint;
+      put("ConversationName", name);
+      put("DestinationURL", endpoint.peek("URL"));
+      put("QOS", qos);
+    }
+
+    /** Ends the conversation; the endpoint's messages it holds go with it. */
+    public void destroy() {
+      for (Iterator i = endpoint.messages.iterator(); i.hasNext();) {
+        if (((Object[]) i.next())[0] == this) {
+          i.remove();
+        }
+      }
+      if (getParent() != null) {
+        getParent().removeChild(this);
+      }
+    }
+  }
+
+  /** The endpoint of a SAF queue or topic: the messages it holds and its pausing. */
   public static class EndpointRuntime extends Bean {
+    /** Each message held, with the conversation it came in: { ConversationRuntime, WLMessage }. */
+    final List messages = new ArrayList();
+
     public EndpointRuntime(String name) {
       super("SAFRemoteEndpointRuntime", name);
       put("PausedForIncoming", Boolean.FALSE);
@@ -139,8 +213,22 @@ public class SAFRuntimes {
     public void resumeIncoming() { put("PausedForIncoming", Boolean.FALSE); }
     public void pauseForwarding() { put("PausedForForwarding", Boolean.TRUE); }
     public void resumeForwarding() { put("PausedForForwarding", Boolean.FALSE); }
-    public void expireAll() { put("MessagesCurrentCount", new Long(0)); }
-    public void purgeAll() { put("MessagesCurrentCount", new Long(0)); }
+    public void expireAll() { messages.clear(); }
+    public void purgeAll() { messages.clear(); }
+    public long getMessagesCurrentCount() { return messages.size(); }
+
+    /**
+     * Holds a message sent over the named connection, in the conversation given while it lasts,
+     * else in a new one on the endpoint's agent; returns the conversation.
+     */
+    ConversationRuntime send(ConversationRuntime conversation, String connection, Object qos, Object message) {
+      if (conversation == null || conversation.getParent() == null) {
+        conversation = new ConversationRuntime(connection + "!" + name, this, qos);
+        getParent().addChild("Conversations", conversation);
+      }
+      messages.add(new Object[] { conversation, message });
+      return conversation;
+    }
   }
 
   /** Does the bean target the server, directly, through its cluster or a migratable target? */
