@@ -224,7 +224,12 @@ public class SAFRuntimes {
     ConversationRuntime send(ConversationRuntime conversation, String connection, Object qos, Object message) {
       if (conversation == null || conversation.getParent() == null) {
         conversation = new ConversationRuntime(connection + "!" + name, this, qos);
-        getParent().addChild("Conversations", conversation);
+        Bean agent = getParent();
+        agent.addChild("Conversations", conversation);
+        Long total = (Long) agent.peek("ConversationsTotalCount");
+        Long high = (Long) agent.peek("ConversationsHighCount");
+        agent.put("ConversationsTotalCount", new Long(total == null ? 1 : total.longValue() + 1));
+        agent.put("ConversationsHighCount", new Long(Math.max(high == null ? 0 : high.longValue(), agent.childList("Conversations").size())));
       }
       messages.add(new Object[] { conversation, message });
       return conversation;
