@@ -173,6 +173,7 @@ public class SAFRuntimes {
   /** The messages that one sending connection put into a remote endpoint. */
   public static class ConversationRuntime extends Bean {
     final EndpointRuntime endpoint;
+    boolean ended;
 
     ConversationRuntime(String name, EndpointRuntime endpoint, Object qos) {
       super("SAFConversationRuntime", name);
@@ -184,6 +185,7 @@ public class SAFRuntimes {
 
     /** Ends the conversation; the endpoint's messages it holds go with it. */
     public void destroy() {
+      ended = true;
       for (Iterator i = endpoint.messages.iterator(); i.hasNext();) {
         if (((Object[]) i.next())[0] == this) {
           i.remove();
@@ -222,7 +224,7 @@ public class SAFRuntimes {
      * else in a new one on the endpoint's agent; returns the conversation.
      */
     ConversationRuntime send(ConversationRuntime conversation, String connection, Object qos, Object message) {
-      if (conversation == null || conversation.getParent() == null) {
+      if (conversation == null || conversation.ended) {
         conversation = new ConversationRuntime(connection + "!" + name, this, qos);
         Bean agent = getParent();
         agent.addChild("Conversations", conversation);
