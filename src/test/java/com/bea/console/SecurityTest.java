@@ -15,6 +15,7 @@ import org.junit.Test;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.security.SecurityUtils;
 
+import weblogic.management.configuration.Acl;
 import weblogic.management.configuration.RealmIterator;
 import weblogic.management.configuration.RealmManager;
 import weblogic.management.security.authorization.PolicyReaderMBean;
@@ -235,7 +236,7 @@ public class SecurityTest {
         assertFalse(atz.policyExists(server));
     }
 
-    /** The realm's policies table opens a root-level policy; the domain's file download policy of one kind of request. */
+    /** The realm's policies table opens a root-level policy, which the view log policy inherits; the domain's file download policy of one kind of request. */
     @Test
     public void rootLevelAndDomainPolicies() throws Exception {
         ConsoleBrowser b = ConsoleBrowser.signedIn();
@@ -251,6 +252,8 @@ public class SecurityTest {
         post(b, "SecurityEditRootLevelPoliciesPage", "SecurityEditRootLevelPoliciesPortlet", root + "persist");
         PolicyReaderMBean atz = (PolicyReaderMBean) SecurityUtils.getPolicyAuxiliaryAuthorizer();
         assertEquals("Grp(Administrators)", atz.getPolicyExpression(new AdminResource(null, null, null).toString()));
+        b.get(PORTAL + "DomainSecurityPoliciesViewLogPage");
+        assertTrue(b.body.contains("Inherited Policy:") && b.body.contains("Administrators"));
 
         String dl = "/com/bea/console/actions/security/domain/policies/filedownload/";
         String file = new AdminResource("FileDownload", null, "file").toString();
@@ -334,6 +337,47 @@ public class SecurityTest {
         assertEquals(null, MBeanUtils.getAdminDomainMBean().lookupCachingRealm("cxcache"));
         b.post("/console.portal", "ChangeManagerPortlet_actionOverride", "/ActivateChangesAction", "changeCenter", "ChangeCenterClicked",
             "_nfpb", "true", "_pageLabel", "HomeReserved", "ChangeManagerPortletreturnTo", b.url, "ChangeManagerPortletfrsc", frsc(b, "ChangeManagerPortlet"));
+    }
+
+    /** An ACL's permissions and grantees: a new permission (an empty one refused), a group added and revoked, a permission deleted. */
+    @Test
+    public void aclPermissionsAndGrantees() throws Exception {
+        ConsoleBrowser b = ConsoleBrowser.signedIn();
+        String flows = "/com/bea/console/actions/security/compatibility/";
+        b.get(PORTAL + "SecurityCompatibilityCreateGroup");
+        post(b, "SecurityCompatibilityCreateGroup", "SecurityCompatibilityCreateGroupPortlet", flows + "creategroup/finish", "groupsTable.name", "pg");
+        b.get(PORTAL + "SecurityCompatibilityCreateAcl");
+        post(b, "SecurityCompatibilityCreateAcl", "SecurityCompatibilityCreateAclPortlet", flows + "createacl/finish", "aclTable.name", "pacl", "aclTable.permission", "read");
+        String aclTable = PORTAL + "SecurityCompatibilityAclPermissionsTablePage&handle="
+            + URLEncoder.encode("com.bea.console.handles.JMXHandle(\"com.bea:Name=pacl,Type=Acl\")", "UTF-8");
+        b.get(aclTable);
+        String page = "SecurityCompatibilityCreateAclPermission";
+        b.post(PORTAL + page, page + "Portletfrsc", frsc(b, "SecurityCompatibilityAclPermissionsTablePortlet"));
+        for (String permission : new String[] {"", "write"}) {
+            post(b, page, page + "Portlet", flows + "createaclpermission/finish", "aclTable.permission", permission);
+            assertEquals(permission.isEmpty(), b.body.contains("A permission is required."));
+        }
+        Acl acl = MBeanUtils.getAdminDomainMBean().getSecurity().getRealm().manager().getAcl("pacl");
+        assertEquals(2, acl.getPermissions().length);
+
+        String grantees = "SecurityCompatibilityAclGranteesTablePortlet";
+        b.get(PORTAL + "SecurityCompatibilityAclGranteesTablePage&handle=" + URLEncoder.encode("com.bea.console.handles.JMXHandle(\"com.bea:Name=pacl.write,Type=AclPermissions\")", "UTF-8"));
+        page = "SecurityCompatibilityAddAclPermissionGrantee";
+        b.post(PORTAL + page, page + "Portletfrsc", frsc(b, grantees));
+        post(b, page, page + "Portlet", flows + "creategrantee/finish", "granteeTable.grantToGroups", "pg");
+        assertEquals("pg", ((Principal) acl.getGrantees("write").next()).getName());
+        page = "SecurityCompatibilityDeleteAclPermissionGrantee";
+        b.post(PORTAL + page, page + "Portletfrsc", frsc(b, grantees), page + "PortletchosenContents",
+            "com.bea.console.handles.JMXHandle(\"com.bea:Name=pacl.write.pg,Type=AclPermissionGranteeGroup\")");
+        post(b, page, page + "Portlet", flows + "deletegrantee/finish");
+        assertFalse(acl.getGrantees("write").hasNext());
+
+        b.get(aclTable);
+        page = "SecurityCompatibilityDeleteAclPermissions";
+        b.post(PORTAL + page, page + "Portletfrsc", frsc(b, "SecurityCompatibilityAclPermissionsTablePortlet"), page + "PortletchosenContents",
+            "com.bea.console.handles.JMXHandle(\"com.bea:Name=pacl.read,Type=AclPermissions\")");
+        post(b, page, page + "Portlet", flows + "deleteaclpermission/finish");
+        assertEquals("[write]", java.util.Arrays.toString(acl.getPermissions()));
     }
 
     private static void addCondition(ConsoleBrowser b, String predicate, String value) throws Exception {
