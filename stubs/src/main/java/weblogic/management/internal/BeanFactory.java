@@ -14,6 +14,9 @@ public class BeanFactory {
     if (!runtime && type.equals("DefaultCredentialMapper")) {
       return new CredentialMapper(type, iface, name);
     }
+    if (!runtime && type.equals("PKICredentialMapper")) {
+      return new PKICredentialMapper(type, iface, name);
+    }
     if (runtime && "JMSRuntime".equals(type)) {
       return new JMSRuntimes.JMSRuntime(iface, name);
     }

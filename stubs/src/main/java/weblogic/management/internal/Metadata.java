@@ -213,6 +213,7 @@ public class Metadata {
     // the provider types the realm offers besides those of its default providers
     String[][] types = { { "AuthenticationProvider", "weblogic.security.providers.saml.SAMLIdentityAsserterV2" },
       { "CredentialMapper", "weblogic.security.providers.saml.SAMLCredentialMapperV2" },
+      { "CredentialMapper", "weblogic.security.providers.credentials.PKICredentialMapper" },
       { "CertPathProvider", "weblogic.security.providers.pk.CertificateRegistry" },
       { "Auditor", "weblogic.security.providers.audit.DefaultAuditor" },
       { "KeyStore", "weblogic.security.providers.pk.DefaultKeyStore" } };
@@ -256,6 +257,7 @@ public class Metadata {
       { "DefaultAdjudicator", "Resolves conflicts between authorization providers" },
       { "DefaultCredentialMapper", "Maps users to the credentials of remote resources" },
       { "SAMLCredentialMapperV2", "Issues SAML assertions for its relying parties" },
+      { "PKICredentialMapper", "Maps users and groups to the key pairs and certificates of remote resources" },
       { "DefaultCertPathProvider", "Builds and validates certificate paths" },
       { "CertificateRegistry", "Validates certificates against its registered certificates" },
       { "DefaultAuditor", "Records security events" },
