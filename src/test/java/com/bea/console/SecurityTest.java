@@ -21,6 +21,7 @@ import weblogic.management.configuration.RealmManager;
 import weblogic.management.security.authorization.PolicyReaderMBean;
 import weblogic.management.security.authorization.RoleEditorMBean;
 import weblogic.security.service.AdminResource;
+import weblogic.security.service.JMXResource;
 import weblogic.security.service.ServerResource;
 
 /**
@@ -378,6 +379,31 @@ public class SecurityTest {
             "com.bea.console.handles.JMXHandle(\"com.bea:Name=pacl.read,Type=AclPermissions\")");
         post(b, page, page + "Portlet", flows + "deleteaclpermission/finish");
         assertEquals("[write]", java.util.Arrays.toString(acl.getPermissions()));
+    }
+
+    /** The JMX policy assistant: a scope, the ServerMBean type (nothing chosen refused), reading its attributes; the policy saved, which an attribute inherits. */
+    @Test
+    public void jmxPolicies() throws Exception {
+        ConsoleBrowser b = ConsoleBrowser.signedIn();
+        String page = "DomainSecuritySelectJMXResourcePage", portlet = "SecurityDomainDomainConfigPoliciesJMXSelectResourcePortlet";
+        String flow = "/com/bea/console/actions/security/domain/policies/jmx/";
+        b.get(PORTAL + page);
+        post(b, page, portlet, flow + "initMBeanTypes", "chosenScopes", "ROOTCHILDNODE1");
+        post(b, page, portlet, flow + "initOpsAndTargets");
+        assertTrue(b.body.contains("Choose one item."));
+        Matcher m = Pattern.compile("value='(ROOTCHILDNODE\\d+)'/></TD>((?!</TR>).)*>ServerMBean<", Pattern.DOTALL).matcher(b.body);
+        assertTrue(m.find());
+        post(b, page, portlet, flow + "initOpsAndTargets", "chosenTypes", m.group(1));
+        post(b, page, portlet, flow + "createJMXPolicy", "chosenOpsAndTargets", "ROOTCHILDNODE1");
+        addCondition(b, "DomainSecurityEditJMXPolicyPage", "SecurityDomainDomainConfigPoliciesJMXEditPolicyPortlet", flow + "edit/", "GroupPredicate", "Monitors");
+        post(b, "DomainSecurityEditJMXPolicyPage", "SecurityDomainDomainConfigPoliciesJMXEditPolicyPortlet", flow + "edit/persist");
+        PolicyReaderMBean atz = (PolicyReaderMBean) SecurityUtils.getPolicyAuxiliaryAuthorizer();
+        assertEquals("Grp(Monitors)", atz.getPolicyExpression(new JMXResource("get", null, "weblogic.management.configuration.ServerMBean", null).toString()));
+        b.get(PORTAL + page);
+        post(b, page, portlet, flow + "initMBeanTypes", "chosenScopes", "ROOTCHILDNODE1");
+        post(b, page, portlet, flow + "initOpsAndTargets", "chosenTypes", m.group(1));
+        post(b, page, portlet, flow + "createJMXPolicy", "chosenOpsAndTargets", "ROOTCHILDNODE1CHILDNODE1");
+        assertTrue(b.body.contains("Inherited Policy:") && b.body.contains("Monitors"));
     }
 
     private static void addCondition(ConsoleBrowser b, String predicate, String value) throws Exception {
