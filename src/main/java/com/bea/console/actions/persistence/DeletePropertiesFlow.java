@@ -41,7 +41,7 @@ public abstract class DeletePropertiesFlow extends PropertyFlow {
         }
         if (chosen == null || chosen.length == 0) {
             addMessage(2, "persistenceunit.deleteproperty.noneselected", "j2ee");
-            return new Forward("return");
+            return back();
         }
         Collection names = new ArrayList();
         for (int i = 0; i < chosen.length; i++) {
@@ -54,7 +54,7 @@ public abstract class DeletePropertiesFlow extends PropertyFlow {
     @Jpf.Action
     public Forward cancel() {
         addMessage(0, "persistenceunit.deleteproperty.cancelled", "j2ee");
-        return new Forward("return");
+        return back();
     }
 
     @Jpf.Action
@@ -71,6 +71,6 @@ public abstract class DeletePropertiesFlow extends PropertyFlow {
         } catch (Exception e) {
             addMessage(e);
         }
-        return new Forward("return");
+        return back();
     }
 }

@@ -47,6 +47,11 @@ public abstract class PropertyFlow extends BasePageFlowController {
         return null;
     }
 
+    /** The page the assistant returns to ("return"). */
+    protected Forward back() {
+        return new Forward("return");
+    }
+
     /** Saves the deployment plan; false when it is new and goes through the save plan page first. */
     protected boolean save(Handle handle) throws Exception {
         DeploymentPlanForm planForm = ApplicationActionUtils.getSessionDeploymentPlanForm(getRequest());
@@ -63,7 +68,7 @@ public abstract class PropertyFlow extends BasePageFlowController {
     @Jpf.Action
     public Forward cancel() {
         addMessage(0, "persistenceunit.createproperty.cancelled", "j2ee");
-        return new Forward("return");
+        return back();
     }
 
     @Jpf.Action
@@ -84,6 +89,6 @@ public abstract class PropertyFlow extends BasePageFlowController {
         } catch (Exception e) {
             addMessage(e);
         }
-        return new Forward("return");
+        return back();
     }
 }

@@ -1,9 +1,11 @@
 package com.bea.console.actions.persistence.createproperty.plugin;
 
+import com.bea.console.actions.persistence.PersistenceUnitDispatcherAction;
 import com.bea.console.actions.persistence.PluginUpdatedAction;
 import com.bea.console.actions.persistence.PropertyFlow;
 import com.bea.console.handles.DeploymentDescriptorHandle;
 
+import org.apache.beehive.netui.pageflow.Forward;
 import org.apache.beehive.netui.pageflow.annotations.Jpf;
 
 /** Creates a property of a custom plug-in's properties. */
@@ -15,6 +17,15 @@ public class Flow extends PropertyFlow {
 
     protected String getPropertiesName() {
         return "Properties";
+    }
+
+    /** The page of the plug-in's kind. */
+    protected Forward back() {
+        try {
+            return PersistenceUnitDispatcherAction.dispatch(getRequest(), getHandle());
+        } catch (Exception e) {
+            return super.back();
+        }
     }
 
     /** The plug-in whose page is shown. */

@@ -2,10 +2,12 @@ package com.bea.console.actions.persistence.deleteproperty.plugin;
 
 import com.bea.console.actionforms.app.DeploymentPlanForm;
 import com.bea.console.actions.persistence.DeletePropertiesFlow;
+import com.bea.console.actions.persistence.PersistenceUnitDispatcherAction;
 import com.bea.console.actions.persistence.PluginUpdatedAction;
 import com.bea.console.handles.DeploymentDescriptorHandle;
 import com.bea.console.handles.Handle;
 
+import org.apache.beehive.netui.pageflow.Forward;
 import org.apache.beehive.netui.pageflow.annotations.Jpf;
 
 /** Deletes the chosen properties of a custom plug-in's properties. */
@@ -17,6 +19,15 @@ public class Flow extends DeletePropertiesFlow {
 
     protected String getPropertiesName() {
         return "Properties";
+    }
+
+    /** The page of the plug-in's kind. */
+    protected Forward back() {
+        try {
+            return PersistenceUnitDispatcherAction.dispatch(getRequest(), getHandle());
+        } catch (Exception e) {
+            return super.back();
+        }
     }
 
     /** The plug-in whose page is shown. */
