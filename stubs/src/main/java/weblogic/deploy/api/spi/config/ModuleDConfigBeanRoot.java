@@ -45,12 +45,16 @@ public class ModuleDConfigBeanRoot extends BasicDConfigBean implements WebLogicD
   /**
    * The configuration of a module's web services descriptor: the server-specific one beside it
    * (weblogic-webservices.xml), when the module holds one; of its persistence.xml, the
-   * configuration of its persistence units that the plan keeps; else none.
+   * configuration of its persistence units that the plan keeps; of a JDBC module file of the
+   * application, that file's configuration; else none.
    */
   public DConfigBean getDConfigBean(DDBeanRoot ddRoot) {
     String name = ddRoot == null ? null : ddRoot.getFilename();
     if (name != null && name.endsWith("persistence.xml") && plan != null) {
       return plan.persistenceConfiguration(this, ddRoot);
+    }
+    if (name != null && name.endsWith("-jdbc.xml") && plan != null) {
+      return plan.moduleFile(ddRoot);
     }
     if (name == null || !name.endsWith("webservices.xml") || ddRoot.getDeployableObject() == null) {
       return null;

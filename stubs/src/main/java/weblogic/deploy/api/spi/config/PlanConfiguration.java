@@ -174,6 +174,37 @@ public class PlanConfiguration extends DeploymentConfigurationImpl {
     return new DConfigBean[] { new ModuleDConfigBeanRoot(root, XmlBeans.rootBean(doc)) };
   }
 
+  /**
+   * The configuration of a JDBC module file of an application: its descriptor, from the plan (kept
+   * under the file's path), else from the application's entry.
+   */
+  DConfigBean moduleFile(DDBeanRoot dd) {
+    String path = dd.getFilename();
+    ModuleDConfigBeanRoot config = (ModuleDConfigBeanRoot) vendorRoots.get(path);
+    if (config == null) {
+      Document doc = savedDescriptor(path, null);
+      try {
+        InputStream in = doc == null ? dd.getDeployableObject().getEntry(path) : null;
+        if (in != null) {
+          try {
+            doc = new SAXBuilder().build(in);
+          } finally {
+            in.close();
+          }
+        }
+      } catch (Exception e) {
+        return null;
+      }
+      if (doc == null) {
+        return null;
+      }
+      config = new ModuleDConfigBeanRoot(dd, XmlBeans.rootBean(doc));
+      vendorRoots.put(path, config);
+      vendorDocs.put(path, doc);
+    }
+    return config;
+  }
+
   /** The server-specific descriptor of a kind of module: its entry and its root element. */
   private static String[] vendorDescriptor(ModuleType type) {
     return ModuleType.EAR.equals(type) ? new String[] { "META-INF/weblogic-application.xml", "weblogic-application" }
