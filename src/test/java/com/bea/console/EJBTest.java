@@ -131,13 +131,19 @@ public class EJBTest {
         assertTrue(b.body.contains("d6key") && b.body.contains("d6value"));
     }
 
-    /** An EJB's role created (a name refused first), given a condition and deleted; a policy of a method of its interface. */
+    /** An EJB's role created (a name refused first), given a condition and deleted; a policy of a method of its interface, a class of its archive. */
     @Test
     public void rolesAndPoliciesOfAnEJB() throws Exception {
         ConsoleBrowser b = ConsoleBrowser.signedIn();
-        File jar = new File(dir(), "d2sec.jar");
-        DeploymentsTest.write(jar, DeploymentsTest.zip(new String[] { "META-INF/ejb-jar.xml",
-            JAR.replace("<session-type>", "<remote>java.lang.Runnable</remote><session-type>") }));
+        File dir = dir(), jar = new File(dir, "d2sec.jar"), src = new File(dir, "Cart.java");
+        DeploymentsTest.write(src, "package d2; public interface Cart { void checkout(String id); }".getBytes("UTF-8"));
+        javax.tools.ToolProvider.getSystemJavaCompiler().run(null, null, null, "-d", dir.getPath(), src.getPath());
+        java.util.zip.ZipOutputStream z = new java.util.zip.ZipOutputStream(new java.io.FileOutputStream(jar));
+        z.putNextEntry(new java.util.zip.ZipEntry("d2/Cart.class"));
+        z.write(Files.readAllBytes(new File(dir, "d2/Cart.class").toPath()));
+        z.putNextEntry(new java.util.zip.ZipEntry("META-INF/ejb-jar.xml"));
+        z.write(JAR.replace("<session-type>", "<remote>d2.Cart</remote><session-type>").getBytes("UTF-8"));
+        z.close();
         install(b, jar, "d2sec", "Application", "CustomRolesAndPolicies");
         String h = "com.bea.console.handles.ModuleHandle(\"com.bea:Name=d2sec,Type=AppDeployment;d2sec.jar;Orders;<none>;EJB\")";
         b.get(PORTAL + "EJBComponentSecurityRolesTablePage&handle=" + java.net.URLEncoder.encode(h, "UTF-8"));
@@ -165,7 +171,7 @@ public class EJBTest {
         assertTrue(roles.roleExists(bean, "Sellers"));
 
         b.get(PORTAL + "EJBComponentSecurityPoliciesTabPage");
-        Matcher run = Pattern.compile("<option value=\"([^\"]*)\"[^>]*>run\\(\\) - REMOTE").matcher(b.body);
+        Matcher run = Pattern.compile("<option value=\"([^\"]*)\"[^>]*>checkout\\(java\\.lang\\.String\\) - REMOTE").matcher(b.body);
         assertTrue(run.find());
         String method = run.group(1).replace("&lt;", "<").replace("&gt;", ">").replace("&amp;", "&");
         post(b, "EJBComponentSecurityPoliciesTabPage", "/com/bea/console/actions/ejb/policies/component/changeMethod", "resourceID", method);

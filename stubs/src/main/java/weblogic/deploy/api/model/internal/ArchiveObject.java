@@ -1,6 +1,6 @@
 // Stand-in for the host server's deployment API: an application or module read from its archive
 // or exploded folder: its type (from its descriptors, else its name), its entries, its module
-// descriptors as beans bound to their XML, and for an enterprise application its modules.
+// descriptors as beans bound to their XML, its classes, and for an enterprise application its modules.
 package weblogic.deploy.api.model.internal;
 
 import java.io.ByteArrayInputStream;
@@ -43,6 +43,9 @@ public class ArchiveObject implements WebLogicJ2eeApplicationObject {
   /** Entry name -> bytes (archives and descriptor files) or File (exploded folders). */
   private final Map entries;
   private final Map modules = new LinkedHashMap();
+  /** Entry name -> bytes of the classes of the enterprise application's lib/ jars (a module's). */
+  private Map libraries = Collections.EMPTY_MAP;
+  private ClassLoader loader;
 
   /** Reads the archive, exploded folder or module descriptor file; refuses what is no module. */
   public static ArchiveObject open(File file) throws IOException, InvalidModuleException {
@@ -90,6 +93,12 @@ public class ArchiveObject implements WebLogicJ2eeApplicationObject {
         }
         modules.put(uris[i], new ArchiveObject(uris[i], sub));
       }
+      Map libs = new LinkedHashMap();
+      for (Iterator it = entries.keySet().iterator(); it.hasNext();) {
+        String n = (String) it.next();
+        if (n.startsWith("lib/") && n.endsWith(".jar") && n.indexOf('/', 4) < 0) unzip(getEntry(n), libs);
+      }
+      for (Iterator it = modules.values().iterator(); it.hasNext();) ((ArchiveObject) it.next()).libraries = libs;
       // the JDBC modules weblogic-application.xml names: each by its name, its descriptor the file at its path
       Document wl = document("META-INF/weblogic-application.xml");
       for (Iterator m = wl == null ? Collections.EMPTY_LIST.iterator() : children(wl.getRootElement(), "module").iterator(); m.hasNext();) {
@@ -298,11 +307,29 @@ public class ArchiveObject implements WebLogicJ2eeApplicationObject {
     return root == null ? null : root.getText(xpath);
   }
 
-  public Class getClassFromScope(String className) {
+  /** A class of the module (a web module's WEB-INF/classes) or of its application's lib/ jars, after the console's own. */
+  public synchronized Class getClassFromScope(String className) {
+    if (loader == null) {
+      loader = new ClassLoader(ArchiveObject.class.getClassLoader()) {
+        protected Class findClass(String name) throws ClassNotFoundException {
+          String n = name.replace('.', '/') + ".class";
+          try {
+            InputStream in = getEntry(type == ModuleType.WAR ? "WEB-INF/classes/" + n : n);
+            byte[] b = in != null ? read(in) : (byte[]) libraries.get(n);
+            if (b != null) return defineClass(name, b, 0, b.length);
+          } catch (IOException e) {
+            throw new ClassNotFoundException(name, e);
+          }
+          throw new ClassNotFoundException(name);
+        }
+      };
+    }
     try {
-      return Class.forName(className);
+      return Class.forName(className, false, loader);
     } catch (ClassNotFoundException e) {
       return null;
+    } catch (LinkageError e) {
+      return null; // a class it names, such as a super-interface, is in no scope
     }
   }
 
