@@ -141,6 +141,42 @@ public class DeploymentsTest {
             .lookupSubDeployment("store").getTargets()[0].getName());
     }
 
+    @Test
+    public void editSaveAndDeleteAPlanVariable() throws Exception {
+        ConsoleBrowser b = ConsoleBrowser.signedIn();
+        changeCenter(b, "/MakeChangesAction");
+        install(b, new File(apps(), "d1.ear"), "d1plan");
+        changeCenter(b, "/ActivateChangesAction");
+        String h = handle(b, "d1plan"), page = "AppApplicationConfigurationApplicationPage", tab = PORTAL
+            + "ApplicationTunablesContentsDefaultPage&ApplicationTunablesContentsDefaultPortlethandle=" + h;
+        File plan = new File(apps(), "d1plan.xml");
+        plan.delete();
+        // a tunable of the application's descriptor, saved in a new plan (refused without its path)
+        changeCenter(b, "/MakeChangesAction");
+        b.get(PORTAL + page + "&" + page.replace("Page", "Portlet") + "handle=" + h);
+        post(b, page, page.replace("Page", "Portlet"), "/ApplicationConfigurationApplicationUpdated",
+            "applicationConfiguration.timeoutSecs", "600");
+        post(b, "AppSavePlanPage", "AppSavePlanPortlet", FLOWS + "saveplan/finish", "selectedPlanPath", "");
+        assertTrue(b.body.contains("A save plan is required.") && !plan.exists());
+        post(b, "AppSavePlanPage", "AppSavePlanPortlet", FLOWS + "saveplan/finish", "selectedPlanPath", plan.getPath());
+        changeCenter(b, "/ActivateChangesAction");
+        String xml = new String(java.nio.file.Files.readAllBytes(plan.toPath()), "UTF-8");
+        assertTrue(xml.contains("<xpath>/weblogic-application/session-descriptor/timeout-secs</xpath>") && xml.contains("<value>600</value>"));
+
+        // the Deployment Plan tab: the tree lists the application, its variable beside the descriptor's value
+        b = ConsoleBrowser.signedIn();
+        b.get(tab);
+        assertTrue(b.body.contains(">d1plan<") && b.body.contains(">600<") && b.body.contains(">3600<"));
+        Matcher m = Pattern.compile("value=\"(com\\.bea\\.console\\.handles\\.VariableBeanHandle[^\"]*)\"").matcher(b.body);
+        assertTrue(m.find());
+        changeCenter(b, "/MakeChangesAction");
+        b.post(PORTAL + "ApplicationTunablesApplicationDeletePage", "ApplicationTunablesApplicationDeletePortletfrsc",
+            frsc(b, "ApplicationTunablesContentsDefaultPortlet"), "ApplicationTunablesApplicationDeletePortletchosenContents", m.group(1));
+        post(b, "ApplicationTunablesApplicationDeletePage", "ApplicationTunablesApplicationDeletePortlet", FLOWS + "deletevariable/finish");
+        assertTrue(b.body.contains("No Variables") && !new String(java.nio.file.Files.readAllBytes(plan.toPath()), "UTF-8").contains("<value>"));
+        changeCenter(b, "/ActivateChangesAction");
+    }
+
     /** The install assistant on an archive: application targeting, the name, the defaults, Finish. */
     static void install(ConsoleBrowser b, File archive, String name) throws Exception {
         String page = "AppApplicationInstallPage";
@@ -189,6 +225,7 @@ public class DeploymentsTest {
         write(new File(dir, "d1.war"), war);
         FileOutputStream out = new FileOutputStream(new File(dir, "d1.ear"));
         ZipOutputStream z = new ZipOutputStream(out);
+        add(z, "META-INF/weblogic-application.xml", "<weblogic-application><session-descriptor><timeout-secs>3600</timeout-secs></session-descriptor></weblogic-application>".getBytes("UTF-8"));
         add(z, "META-INF/application.xml", ("<application version=\"5\"><module><ejb>cart.jar</ejb></module><module><web>"
             + "<web-uri>store.war</web-uri><context-root>store</context-root></web></module></application>").getBytes("UTF-8"));
         add(z, "cart.jar", jar);

@@ -164,7 +164,7 @@ public final class XmlBeans {
       if (name.startsWith("destroy") && argc == 0) { element.removeChildren(elementName(name.substring(7)), element.getNamespace()); return null; }
       if (name.startsWith("lookup") && argc == 1) return lookup(name.substring(6), rt, String.valueOf(args[0]));
       if ((name.equals("findVariable") || name.equals("findOrCreateVariable")) && argc == 3) {
-        return variable(rt, args[1], (String) args[2], name.equals("findOrCreateVariable"));
+        return variable(rt, args[0], args[1], (String) args[2], name.equals("findOrCreateVariable"));
       }
       throw new UnsupportedOperationException(type.getName() + "." + name);
     }
@@ -239,28 +239,27 @@ public final class XmlBeans {
     }
 
     // A deployment plan's variable of a descriptor bean's property (named by the bean's path and
-    // the property, kept in the plan's variable-definition); setting its value sets the property.
-    private Object variable(Class rt, Object descriptor, final String property, boolean make) {
+    // the property), kept in the plan's variable-definition and assigned to the property's xpath
+    // in the module-descriptor given; its value overrides the descriptor's own, which stays as it is.
+    private Object variable(Class rt, Object moduleDescriptor, Object descriptor, String property, boolean make) {
       if (descriptor == null || !(Proxy.getInvocationHandler(descriptor) instanceof Handler)) {
         return null;
       }
-      final Handler target = (Handler) Proxy.getInvocationHandler(descriptor);
+      Element target = ((Handler) Proxy.getInvocationHandler(descriptor)).element;
       StringBuffer path = new StringBuffer(property);
-      for (Element e = target.element; e != null; e = e.getParentElement()) {
+      StringBuffer xpath = new StringBuffer("/" + elementName(property));
+      for (Element e = target; e != null; e = e.getParentElement()) {
         path.insert(0, e.getName() + "_");
+        Element key = e.getParentElement() == null || e.getParentElement().getChildren(e.getName(), e.getNamespace()).size() < 2
+            || e.getChildren().isEmpty() ? null : (Element) e.getChildren().get(0);
+        xpath.insert(0, "/" + e.getName() + (key == null ? "" : "/[" + key.getName() + "=\"" + key.getTextTrim() + "\"]"));
       }
-      final String vname = path.toString();
-      Element defs = child("variable-definition");
-      Element var = null;
-      for (Iterator it = defs == null ? null : defs.getChildren("variable", element.getNamespace()).iterator(); it != null && it.hasNext();) {
-        Element v = (Element) it.next();
-        if (vname.equals(v.getChildTextTrim("name", v.getNamespace()))) {
-          var = v;
-        }
-      }
+      String vname = path.toString();
+      Element var = named(child("variable-definition"), "variable", vname);
       if (var == null && !make) {
         return null;
       }
+      Element defs = child("variable-definition");
       if (defs == null) {
         element.addContent(defs = new Element("variable-definition", element.getNamespace()));
       }
@@ -268,15 +267,25 @@ public final class XmlBeans {
         defs.addContent(var = new Element("variable", element.getNamespace()));
         var.addContent(new Element("name", element.getNamespace()).setText(vname));
       }
-      final Handler variable = new Handler(rt, var);
-      return Proxy.newProxyInstance(rt.getClassLoader(), new Class[] { rt, SettableBean.class }, new InvocationHandler() {
-        public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
-          if (method.getName().equals("setValue")) {
-            target.set(property, args[0]);
-          }
-          return variable.invoke(proxy, method, args);
+      Element md = moduleDescriptor != null && Proxy.getInvocationHandler(moduleDescriptor) instanceof Handler
+          ? ((Handler) Proxy.getInvocationHandler(moduleDescriptor)).element : null;
+      if (make && md != null && named(md, "variable-assignment", vname) == null) {
+        md.addContent(new Element("variable-assignment", md.getNamespace())
+            .addContent(new Element("name", md.getNamespace()).setText(vname))
+            .addContent(new Element("xpath", md.getNamespace()).setText(xpath.toString())));
+      }
+      return bean(rt, var);
+    }
+
+    // The child of that kind whose name is the one given, or null.
+    private static Element named(Element parent, String kind, String name) {
+      for (Iterator it = parent == null ? null : parent.getChildren(kind, parent.getNamespace()).iterator(); it != null && it.hasNext();) {
+        Element v = (Element) it.next();
+        if (name.equals(v.getChildTextTrim("name", v.getNamespace()))) {
+          return v;
         }
-      });
+      }
+      return null;
     }
 
     private Object lookup(String property, Class rt, String key) {

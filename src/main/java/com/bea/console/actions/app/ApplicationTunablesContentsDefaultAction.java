@@ -43,6 +43,9 @@ public class ApplicationTunablesContentsDefaultAction
         Collection contents = new ArrayList();
         if (!(handle instanceof ModuleHandle)) {
             deploymentPlanForm.setContents(contents);
+            // the application's own variables
+            deploymentPlanForm.setTunableVariables(new ArrayList());
+            ApplicationConfigurationApplication.hasTunables(handle, deploymentPlanForm, appDeploymentMBean, deploymentConfigurationHelper);
             return;
         }
 

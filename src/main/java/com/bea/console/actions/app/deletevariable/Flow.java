@@ -34,7 +34,7 @@ import weblogic.j2ee.descriptor.wl.VariableDefinitionBean;
     strutsMerge = "/WEB-INF/struts-merge.xml",
     messageBundles = { @Jpf.MessageBundle(bundlePath = "j2ee") },
     forwards = {
-        @Jpf.Forward(name = "return", path = "AppApplicationConfigurationApplicationPage", redirect = true),
+        @Jpf.Forward(name = "return", path = "ApplicationTunablesContentsDefaultPage", redirect = true),
         @Jpf.Forward(name = "createPlan", path = "AppSavePlanPage", redirect = true)
     })
 public class Flow extends BasePageFlowController {

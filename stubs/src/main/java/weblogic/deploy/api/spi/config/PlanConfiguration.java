@@ -1,8 +1,9 @@
 // Stand-in for the host server's deployment API: the configuration of an application, kept in its
-// deployment plan (the plan file read when there is one, else a new plan), saved as XML. The
-// server-specific descriptor of the application and of each module is the one the archive holds, else
-// a new one; the descriptors edited through the plan are kept in it (module-override,
-// module-descriptor) and read back from it.
+// deployment plan (the plan file read when there is one, else a new plan), saved as XML. The plan has
+// a module-override for the application and each module, with a module-descriptor for each of its
+// standard and server-specific descriptors, where the variables of their properties are assigned.
+// The server-specific descriptor of the application and of each module is the one the archive holds,
+// else a new one; the descriptors edited through the plan are kept in it and read back from it.
 package weblogic.deploy.api.spi.config;
 
 import java.io.File;
@@ -59,6 +60,62 @@ public class PlanConfiguration extends DeploymentConfigurationImpl {
       root.addContent(new Element("application-name").setText(application.getUri()));
       plan = new Document(root);
     }
+    overrides(application);
+    DeployableObject[] modules = application.getDeployableObjects();
+    for (int i = 0; i < modules.length; i++) {
+      overrides((ArchiveObject) modules[i]);
+    }
+  }
+
+  /** Standard descriptors a module may hold, by module type: entry, then root element. */
+  private static final String[][] STANDARD = { { "ear", "META-INF/application.xml", "application" },
+    { "war", "WEB-INF/web.xml", "web-app" }, { "ejb", "META-INF/ejb-jar.xml", "ejb-jar" },
+    { "rar", "META-INF/ra.xml", "connector" }, { null, "META-INF/persistence.xml", "persistence" },
+    { null, "WEB-INF/classes/META-INF/persistence.xml", "persistence" }, { null, "WEB-INF/webservices.xml", "webservices" },
+    { null, "META-INF/webservices.xml", "webservices" } };
+
+  /** Gives a module a module-override with a module-descriptor for each descriptor it has, and its vendor one. */
+  private void overrides(ArchiveObject module) {
+    Element o = override(module.getUri());
+    if (o == null) {
+      o = new Element("module-override");
+      o.addContent(new Element("module-name").setText(module.getUri()));
+      o.addContent(new Element("module-type").setText(String.valueOf(module.getType())));
+      plan.getRootElement().addContent(o);
+    }
+    String[] vendor = vendorDescriptor(module.getType());
+    if (vendor != null) {
+      moduleDescriptor(o, vendor[1], vendor[0]);
+    }
+    for (int i = 0; i < STANDARD.length; i++) {
+      String type = STANDARD[i][0];
+      InputStream in = type == null || type.equals(String.valueOf(module.getType())) ? module.getEntry(STANDARD[i][1]) : null;
+      if (in != null) {
+        try {
+          in.close();
+        } catch (IOException e) {
+          // only its presence counts
+        }
+        moduleDescriptor(o, STANDARD[i][2], STANDARD[i][1]);
+      }
+    }
+  }
+
+  /** The module-descriptor of that root element in a module-override, added when missing. */
+  private static Element moduleDescriptor(Element override, String rootElement, String uri) {
+    for (Iterator it = override.getChildren("module-descriptor").iterator(); it.hasNext();) {
+      Element d = (Element) it.next();
+      if (rootElement.equals(d.getChildTextTrim("root-element"))) {
+        return d;
+      }
+    }
+    Element d = new Element("module-descriptor");
+    d.addContent(new Element("root-element").setText(rootElement));
+    if (uri != null) {
+      d.addContent(new Element("uri").setText(uri));
+    }
+    override.addContent(d);
+    return d;
   }
 
   public DeploymentPlanBean getPlan() {
@@ -172,12 +229,13 @@ public class PlanConfiguration extends DeploymentConfigurationImpl {
   /** The descriptor the plan keeps for a module, as a document of its own, or null. */
   private Document savedDescriptor(String uri) {
     Element o = override(uri);
-    Element d = o == null ? null : o.getChild("module-descriptor");
-    Element kept = d == null ? null : d.getChild("descriptor");
-    if (kept == null || kept.getChildren().isEmpty()) {
-      return null;
+    for (Iterator it = o == null ? null : o.getChildren("module-descriptor").iterator(); it != null && it.hasNext();) {
+      Element kept = ((Element) it.next()).getChild("descriptor");
+      if (kept != null && !kept.getChildren().isEmpty()) {
+        return new Document((Element) ((Element) kept.getChildren().get(0)).clone());
+      }
     }
-    return new Document((Element) ((Element) kept.getChildren().get(0)).clone());
+    return null;
   }
 
   /** Puts the descriptors read or edited so far in the plan, one module-override each. */
@@ -192,11 +250,9 @@ public class PlanConfiguration extends DeploymentConfigurationImpl {
         o.addContent(new Element("module-name").setText(uri));
         plan.getRootElement().addContent(o);
       }
-      o.removeChildren("module-descriptor");
-      Element d = new Element("module-descriptor");
-      d.addContent(new Element("root-element").setText(root.getName()));
+      Element d = moduleDescriptor(o, root.getName(), null);
+      d.removeChildren("descriptor");
       d.addContent(new Element("descriptor").addContent((Element) root.clone()));
-      o.addContent(d);
     }
   }
 
