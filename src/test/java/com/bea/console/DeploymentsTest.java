@@ -142,7 +142,7 @@ public class DeploymentsTest {
     }
 
     @Test
-    public void editSaveAndDeleteAPlanVariable() throws Exception {
+    public void editSaveAndDeleteAPlanVariableAndAnAnnotation() throws Exception {
         ConsoleBrowser b = ConsoleBrowser.signedIn();
         changeCenter(b, "/MakeChangesAction");
         install(b, new File(apps(), "d1.ear"), "d1plan");
@@ -174,6 +174,19 @@ public class DeploymentsTest {
             frsc(b, "ApplicationTunablesContentsDefaultPortlet"), "ApplicationTunablesApplicationDeletePortletchosenContents", m.group(1));
         post(b, "ApplicationTunablesApplicationDeletePage", "ApplicationTunablesApplicationDeletePortlet", FLOWS + "deletevariable/finish");
         assertTrue(b.body.contains("No Variables") && !new String(java.nio.file.Files.readAllBytes(plan.toPath()), "UTF-8").contains("<value>"));
+
+        // an annotation of its manifest, from the Annotations tab's tree: a value of the wrong type refused
+        b.get(PORTAL + "AppApplicationBindablesContentsPage");
+        b.get(PORTAL + "AppApplicationBindablesContentsPage&ApplicationBindablesTreePortletexpandNode=ROOTCHILDNODE1CHILDNODE1");
+        m = Pattern.compile("href='/console(/console.portal[^']*MemberBeanDConfig[^']*)'>max").matcher(b.body);
+        assertTrue(m.find());
+        String member = m.group(1), edit = "ApplicationBindablesEditAnnotation";
+        for (String value : new String[] { "many", "5" }) {
+            b.get(member);
+            post(b, edit + "Page", edit + "Portlet", "/AppEditAnnotationUpdated", "annotationMemberBean.overrideValue", value);
+            assertEquals(value.equals("many"), b.body.contains("For input string"));
+        }
+        assertTrue(new String(java.nio.file.Files.readAllBytes(plan.toPath()), "UTF-8").contains("<override-value>5</override-value>"));
         changeCenter(b, "/ActivateChangesAction");
     }
 
@@ -225,6 +238,11 @@ public class DeploymentsTest {
         write(new File(dir, "d1.war"), war);
         FileOutputStream out = new FileOutputStream(new File(dir, "d1.ear"));
         ZipOutputStream z = new ZipOutputStream(out);
+        add(z, "META-INF/annotation-manifest.xml", ("<annotation-manifest><annotated-class><annotated-class-name>d1.Cart</annotated-class-name>"
+            + "<annotation><annotation-class-name>d1.Limit</annotation-class-name><member><member-name>max</member-name><member-value>3</member-value>"
+            + "</member></annotation></annotated-class><annotation-definition><annotation-class-name>d1.Limit</annotation-class-name><member-definition>"
+            + "<member-name>max</member-name><simple-type-definition><base-type>INT</base-type></simple-type-definition></member-definition>"
+            + "</annotation-definition></annotation-manifest>").getBytes("UTF-8"));
         add(z, "META-INF/weblogic-application.xml", "<weblogic-application><session-descriptor><timeout-secs>3600</timeout-secs></session-descriptor></weblogic-application>".getBytes("UTF-8"));
         add(z, "META-INF/application.xml", ("<application version=\"5\"><module><ejb>cart.jar</ejb></module><module><web>"
             + "<web-uri>store.war</web-uri><context-root>store</context-root></web></module></application>").getBytes("UTF-8"));

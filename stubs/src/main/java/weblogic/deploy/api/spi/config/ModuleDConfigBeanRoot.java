@@ -15,6 +15,8 @@ import weblogic.descriptor.DescriptorBean;
 public class ModuleDConfigBeanRoot extends BasicDConfigBean implements WebLogicDConfigBeanRoot {
   private final DDBeanRoot root;
   private final DescriptorBean descriptor;
+  /** The plan that keeps the module's annotation manifest, or null. */
+  PlanConfiguration plan;
 
   public ModuleDConfigBeanRoot(DDBeanRoot root, DescriptorBean descriptor) {
     super(null);
@@ -35,11 +37,15 @@ public class ModuleDConfigBeanRoot extends BasicDConfigBean implements WebLogicD
   }
 
   /**
-   * The configuration of a module's web services descriptor: the server-specific one beside it
+   * The configuration of a module's annotation manifest (kept by the plan), or of its web services descriptor: the server-specific one beside it
    * (weblogic-webservices.xml), when the module holds one; else none.
    */
   public DConfigBean getDConfigBean(DDBeanRoot ddRoot) {
     String name = ddRoot == null ? null : ddRoot.getFilename();
+    if (name != null && name.endsWith("annotation-manifest.xml") && plan != null
+        && ddRoot.getDeployableObject() instanceof weblogic.deploy.api.model.internal.ArchiveObject) {
+      return plan.manifest(this, (weblogic.deploy.api.model.internal.ArchiveObject) ddRoot.getDeployableObject());
+    }
     if (name == null || !name.endsWith("webservices.xml") || ddRoot.getDeployableObject() == null) {
       return null;
     }

@@ -44,6 +44,8 @@ public class PlanConfiguration extends DeploymentConfigurationImpl {
   private final Map vendorRoots = new HashMap();
   /** Module URI -> that descriptor's document. */
   private final Map vendorDocs = new HashMap();
+  /** Module URI -> its annotation manifest's document. */
+  private final Map manifests = new HashMap();
 
   public PlanConfiguration(ArchiveObject application, File planFile) throws IOException {
     this.application = application;
@@ -73,7 +75,7 @@ public class PlanConfiguration extends DeploymentConfigurationImpl {
     { "war", "WEB-INF/web.xml", "web-app" }, { "ejb", "META-INF/ejb-jar.xml", "ejb-jar" },
     { "rar", "META-INF/ra.xml", "connector" }, { null, "META-INF/persistence.xml", "persistence" },
     { null, "WEB-INF/classes/META-INF/persistence.xml", "persistence" }, { null, "WEB-INF/webservices.xml", "webservices" },
-    { null, "META-INF/webservices.xml", "webservices" } };
+    { null, "META-INF/webservices.xml", "webservices" }, { null, "META-INF/annotation-manifest.xml", "annotation-manifest" } };
 
   /** Gives a module a module-override with a module-descriptor for each descriptor it has, and its vendor one. */
   private void overrides(ArchiveObject module) {
@@ -144,7 +146,7 @@ public class PlanConfiguration extends DeploymentConfigurationImpl {
       }
       ModuleDConfigBeanRoot config = (ModuleDConfigBeanRoot) vendorRoots.get(module.getUri());
       if (config == null) {
-        Document doc = savedDescriptor(module.getUri());
+        Document doc = savedDescriptor(module.getUri(), vendor[1]);
         try {
           InputStream in = doc == null ? module.getEntry(vendor[0]) : null;
           if (in != null) {
@@ -164,6 +166,7 @@ public class PlanConfiguration extends DeploymentConfigurationImpl {
           connectorGroups(module, doc.getRootElement());
         }
         config = new ModuleDConfigBeanRoot(root, XmlBeans.rootBean(doc));
+        config.plan = this;
         vendorRoots.put(module.getUri(), config);
         vendorDocs.put(module.getUri(), doc);
       }
@@ -171,7 +174,7 @@ public class PlanConfiguration extends DeploymentConfigurationImpl {
     }
     if (moduleRoot == null) {
       // the module file's descriptor as the plan keeps it once edited, else as the file holds it
-      Document doc = savedDescriptor(application.getUri());
+      Document doc = savedDescriptor(application.getUri(), null);
       if (doc == null) {
         try {
           InputStream in = application.getEntry(application.getUri());
@@ -239,33 +242,59 @@ public class PlanConfiguration extends DeploymentConfigurationImpl {
     return null;
   }
 
-  /** The descriptor the plan keeps for a module, as a document of its own, or null. */
-  private Document savedDescriptor(String uri) {
+  /** The descriptor of that root element (any, if null) the plan keeps for a module, as a document of its own, or null. */
+  private Document savedDescriptor(String uri, String rootElement) {
     Element o = override(uri);
     for (Iterator it = o == null ? null : o.getChildren("module-descriptor").iterator(); it != null && it.hasNext();) {
-      Element kept = ((Element) it.next()).getChild("descriptor");
-      if (kept != null && !kept.getChildren().isEmpty()) {
+      Element d = (Element) it.next();
+      Element kept = d.getChild("descriptor");
+      if ((rootElement == null || rootElement.equals(d.getChildTextTrim("root-element"))) && kept != null && !kept.getChildren().isEmpty()) {
         return new Document((Element) ((Element) kept.getChildren().get(0)).clone());
       }
     }
     return null;
   }
 
+  /** A module's annotation manifest, the plan's if it keeps one, else the module's own; null if none. */
+  weblogic.j2ee.descriptor.wl.AnnotationOverridesBeanDConfig manifest(ModuleDConfigBeanRoot parent, ArchiveObject module) {
+    Document doc = (Document) manifests.get(module.getUri());
+    if (doc == null) {
+      doc = savedDescriptor(module.getUri(), "annotation-manifest");
+      InputStream in = doc == null ? module.getEntry("META-INF/annotation-manifest.xml") : null;
+      try {
+        if (in != null) {
+          doc = new SAXBuilder().build(in);
+          in.close();
+        }
+      } catch (Exception e) {
+        return null;
+      }
+      if (doc == null) {
+        return null;
+      }
+      manifests.put(module.getUri(), doc);
+    }
+    return AnnotationManifest.overrides(parent, doc.getRootElement());
+  }
+
   /** Puts the descriptors read or edited so far in the plan, one module-override each. */
   private void keepDescriptors() {
-    for (Iterator it = vendorDocs.entrySet().iterator(); it.hasNext();) {
-      Map.Entry e = (Map.Entry) it.next();
-      String uri = (String) e.getKey();
-      Element root = ((Document) e.getValue()).getRootElement();
-      Element o = override(uri);
-      if (o == null) {
-        o = new Element("module-override");
-        o.addContent(new Element("module-name").setText(uri));
-        plan.getRootElement().addContent(o);
+    Map[] kept = { vendorDocs, manifests };
+    for (int k = 0; k < kept.length; k++) {
+      for (Iterator it = kept[k].entrySet().iterator(); it.hasNext();) {
+        Map.Entry e = (Map.Entry) it.next();
+        String uri = (String) e.getKey();
+        Element root = ((Document) e.getValue()).getRootElement();
+        Element o = override(uri);
+        if (o == null) {
+          o = new Element("module-override");
+          o.addContent(new Element("module-name").setText(uri));
+          plan.getRootElement().addContent(o);
+        }
+        Element d = moduleDescriptor(o, root.getName(), null);
+        d.removeChildren("descriptor");
+        d.addContent(new Element("descriptor").addContent((Element) root.clone()));
       }
-      Element d = moduleDescriptor(o, root.getName(), null);
-      d.removeChildren("descriptor");
-      d.addContent(new Element("descriptor").addContent((Element) root.clone()));
     }
   }
 
@@ -284,6 +313,7 @@ public class PlanConfiguration extends DeploymentConfigurationImpl {
       plan = new SAXBuilder().build(in);
       vendorRoots.clear();
       vendorDocs.clear();
+      manifests.clear();
     } catch (JDOMException e) {
       throw new ConfigurationException("Cannot read the plan: " + e.getMessage());
     } catch (IOException e) {
