@@ -246,8 +246,8 @@ public final class XmlBeans {
       }
     }
 
-    // A deployment plan's variable of a descriptor bean's property (named by the bean's path and
-    // the property), kept in the plan's variable-definition and assigned to the property's xpath
+    // A deployment plan's variable of a descriptor bean's property (named by the module, the bean's
+    // path and the property), kept in the plan's variable-definition and assigned to the property's xpath
     // in the module-descriptor given; its value overrides the descriptor's own, which stays as it is.
     private Object variable(Class rt, Object moduleDescriptor, Object descriptor, String property, boolean make) {
       if (descriptor == null || !(Proxy.getInvocationHandler(descriptor) instanceof Handler)) {
@@ -262,7 +262,11 @@ public final class XmlBeans {
             || e.getChildren().isEmpty() ? null : (Element) e.getChildren().get(0);
         xpath.insert(0, "/" + e.getName() + (key == null ? "" : "/[" + key.getName() + "=\"" + key.getTextTrim() + "\"]"));
       }
-      String vname = path.toString();
+      Element md = moduleDescriptor != null && Proxy.getInvocationHandler(moduleDescriptor) instanceof Handler
+          ? ((Handler) Proxy.getInvocationHandler(moduleDescriptor)).element : null;
+      // the same property of two modules' descriptors gets two variables
+      String module = md == null || md.getParentElement() == null ? null : md.getParentElement().getChildTextTrim("module-name");
+      String vname = (module == null ? "" : module + "_") + path;
       Element var = named(child("variable-definition"), "variable", vname);
       if (var == null && !make) {
         return null;
@@ -275,8 +279,6 @@ public final class XmlBeans {
         defs.addContent(var = new Element("variable", element.getNamespace()));
         var.addContent(new Element("name", element.getNamespace()).setText(vname));
       }
-      Element md = moduleDescriptor != null && Proxy.getInvocationHandler(moduleDescriptor) instanceof Handler
-          ? ((Handler) Proxy.getInvocationHandler(moduleDescriptor)).element : null;
       if (make && md != null && named(md, "variable-assignment", vname) == null) {
         md.addContent(new Element("variable-assignment", md.getNamespace())
             .addContent(new Element("name", md.getNamespace()).setText(vname))
