@@ -15,11 +15,15 @@ import weblogic.descriptor.DescriptorBean;
 import weblogic.descriptor.SettableBean;
 
 // getX/isX read child element "x" (camel case becomes hyphenated: EjbName -> ejb-name), array getters read
-// the repeated children (Sessions -> session), setX/createX/destroyX/lookupX edit the document.
+// the repeated children (Sessions -> session), setX/createX/destroyX/lookupX edit the document. A nested
+// singleton bean that the document lacks (a getter of a bean type without a setter or a creator, not a kind of
+// plug-in) is an empty one, put in the document only once something is written to it.
 public final class XmlBeans {
   private static final String[] PACKAGES = { "weblogic.j2ee.descriptor.", "weblogic.j2ee.descriptor.wl.",
     "weblogic.diagnostics.descriptor.", "kodo.conf.descriptor.", "kodo.jdbc.conf.descriptor." };
   private static final String[] ACRONYMS = { "Jdbc", "Jms", "Wldf", "Ejb", "Jndi", "Xa", "Saf" };
+  // The classes holding the kinds of plug-in beans (ElementBean), each an element named after it.
+  private static final String[] KINDS = { "kodo.conf.descriptor.PlugIns", "kodo.jdbc.conf.descriptor.PlugIns" };
 
   private XmlBeans() {
   }
@@ -64,7 +68,60 @@ public final class XmlBeans {
     return DescriptorBean.class;
   }
 
+  // The class of the kind of plug-in an element is (custom-data-cache: PlugIns.CustomDataCacheBean), or null.
+  static Class kind(String element) {
+    synchronized (KIND_OF) {
+      if (!KIND_OF.containsKey(element)) KIND_OF.put(element, findKind(element));
+      return (Class) KIND_OF.get(element);
+    }
+  }
+
+  private static final java.util.Map KIND_OF = new java.util.HashMap();
+
+  private static Class findKind(String element) {
+    for (int h = 0; h < KINDS.length; h++) {
+      try {
+        Class[] kinds = Class.forName(KINDS[h], false, XmlBeans.class.getClassLoader()).getClasses();
+        for (int i = 0; i < kinds.length; i++) {
+          String n = kinds[i].getSimpleName();
+          if (ElementBean.class.isAssignableFrom(kinds[i]) && !java.lang.reflect.Modifier.isAbstract(kinds[i].getModifiers())
+              && n.endsWith("Bean") && elementName(n.substring(0, n.length() - 4)).equals(element)) {
+            return kinds[i];
+          }
+        }
+      } catch (ClassNotFoundException e) {
+        // no kinds there
+      }
+    }
+    return null;
+  }
+
+  // Whether a kind of plug-in bean is of that type (a plug-in property: none until one is made).
+  static boolean pluggable(Class type) {
+    for (int h = 0; h < KINDS.length; h++) {
+      try {
+        Class[] kinds = Class.forName(KINDS[h], false, XmlBeans.class.getClassLoader()).getClasses();
+        for (int i = 0; i < kinds.length; i++) {
+          if (ElementBean.class.isAssignableFrom(kinds[i]) && type.isAssignableFrom(kinds[i])) {
+            return true;
+          }
+        }
+      } catch (ClassNotFoundException e) {
+        // no kinds there
+      }
+    }
+    return false;
+  }
+
   static Object bean(Class type, Element element) {
+    Class kind = kind(element.getName());
+    if (kind != null && type.isAssignableFrom(kind)) {
+      try {
+        return kind.getConstructor(new Class[] { Element.class }).newInstance(new Object[] { element });
+      } catch (Exception e) {
+        throw new IllegalStateException(e.toString());
+      }
+    }
     Class[] types = type == DescriptorBean.class
         ? new Class[] { DescriptorBean.class, SettableBean.class }
         : new Class[] { type, SettableBean.class };
@@ -99,11 +156,29 @@ public final class XmlBeans {
 
   static final class Handler implements InvocationHandler {
     private final Class type;
-    private final Element element;
+    private Element element;
+    /** The bean whose child this one is, while its element is not in the document yet. */
+    private Handler parent;
 
     Handler(Class type, Element element) {
       this.type = type;
       this.element = element;
+    }
+
+    // A child made on read joins its parent's element when first written to (or becomes the child
+    // of that name the parent has by then).
+    private void attach() {
+      if (parent == null) {
+        return;
+      }
+      parent.attach();
+      Element c = parent.child(element.getName());
+      if (c != null) {
+        element = c;
+      } else {
+        parent.element.addContent(element);
+      }
+      parent = null;
     }
 
     private Element child(String name) {
@@ -124,6 +199,17 @@ public final class XmlBeans {
         return all;
       }
       return list;
+    }
+
+    // The children that are kinds of plug-in of that type.
+    private List kinds(Class type) {
+      List all = new ArrayList();
+      for (Iterator it = element.getChildren().iterator(); it.hasNext();) {
+        Element e = (Element) it.next();
+        Class k = kind(e.getName());
+        if (k != null && type.isAssignableFrom(k)) all.add(e);
+      }
+      return all;
     }
 
     // The repeated children of an array property: "x" elements, else those inside an "xs" wrapper.
@@ -161,7 +247,14 @@ public final class XmlBeans {
       if (name.startsWith("set") && argc == 1) { set(name.substring(3), args[0]); return null; }
       if (name.startsWith("create") && argc <= 1) return create(name.substring(6), rt, argc == 1 ? args[0] : null);
       if (name.startsWith("destroy") && argc == 1) { destroy(args[0]); return null; }
-      if (name.startsWith("destroy") && argc == 0) { element.removeChildren(elementName(name.substring(7)), element.getNamespace()); return null; }
+      if (name.startsWith("destroy") && argc == 0) {
+        element.removeChildren(elementName(name.substring(7)), element.getNamespace());
+        Class kindType = type.getMethod("get" + name.substring(7), new Class[0]).getReturnType();
+        for (Iterator it = kinds(kindType).iterator(); it.hasNext();) element.removeContent((Element) it.next());
+        return null;
+      }
+      // the plan keeps whole descriptors: any of their beans can be removed
+      if (name.equals("isRemovable") && argc == 1) return Boolean.TRUE;
       if (name.startsWith("lookup") && argc == 1) return lookup(name.substring(6), rt, String.valueOf(args[0]));
       if ((name.equals("findVariable") || name.equals("findOrCreateVariable")) && argc == 3) {
         return variable(rt, args[0], args[1], (String) args[2], name.equals("findOrCreateVariable"));
@@ -169,10 +262,11 @@ public final class XmlBeans {
       throw new UnsupportedOperationException(type.getName() + "." + name);
     }
 
-    private Object get(String property, Class rt) {
+    Object get(String property, Class rt) {
       if (rt.isArray()) {
         List list = repeated(property);
         Class ct = rt.getComponentType();
+        if (list.isEmpty() && ct.isInterface()) list = kinds(ct);
         Object array = java.lang.reflect.Array.newInstance(ct, list.size());
         for (int i = 0; i < list.size(); i++) {
           Element e = (Element) list.get(i);
@@ -182,11 +276,31 @@ public final class XmlBeans {
       }
       Element c = child(elementName(property));
       if (rt.isInterface()) {
+        List k = c == null ? kinds(rt) : null;
+        c = c != null || k.isEmpty() ? c : (Element) k.get(0);
+        if (c == null && DescriptorBean.class.isAssignableFrom(rt) && !optional(property) && !pluggable(rt)) {
+          // a nested singleton bean: an empty one, as real descriptors give
+          Handler h = new Handler(rt, new Element(elementName(property), element.getNamespace()));
+          h.parent = this;
+          return Proxy.newProxyInstance(rt.getClassLoader(), new Class[] { rt, SettableBean.class }, h);
+        }
         return c == null ? null : bean(rt, c);
       }
       // a value given as an attribute (persistence.xml: <persistence-unit name="..">, a JMS module's <queue name="..">)
       String text = c == null ? element.getAttributeValue(elementName(property)) : c.getTextTrim();
       return convert(text, rt);
+    }
+
+    // Whether the bean's interface has a setter (a reference) or a creator (an optional child) of the property.
+    private boolean optional(String property) {
+      Method[] ms = type.getMethods();
+      for (int i = 0; i < ms.length; i++) {
+        if (ms[i].getName().equals("set" + property) && ms[i].getParameterTypes().length == 1
+            || ms[i].getName().equals("create" + property)) {
+          return true;
+        }
+      }
+      return false;
     }
 
     private static Object convert(String text, Class rt) {
@@ -204,7 +318,8 @@ public final class XmlBeans {
       return text;
     }
 
-    private void set(String property, Object value) {
+    void set(String property, Object value) {
+      attach();
       String en = elementName(property);
       if (value instanceof String[]) {
         // written as the repeated elements the array getter reads: "x" for Xs, in the "xs" wrapper where there is one
@@ -228,7 +343,8 @@ public final class XmlBeans {
       element.addContent(new Element(en, element.getNamespace()).setText(String.valueOf(value)));
     }
 
-    private Object create(String property, Class rt, Object name) {
+    Object create(String property, Class rt, Object name) {
+      attach();
       Element e = new Element(elementName(property), element.getNamespace());
       if (name != null) {
         e.addContent(new Element("name", element.getNamespace()).setText(String.valueOf(name)));
@@ -243,6 +359,8 @@ public final class XmlBeans {
         if (h instanceof Handler) {
           element.removeContent(((Handler) h).element);
         }
+      } else if (bean instanceof ElementBean) {
+        element.removeContent(((ElementBean) bean).element);
       }
     }
 
@@ -253,10 +371,23 @@ public final class XmlBeans {
       if (descriptor == null || !(Proxy.getInvocationHandler(descriptor) instanceof Handler)) {
         return null;
       }
-      Element target = ((Handler) Proxy.getInvocationHandler(descriptor)).element;
+      final Handler target = (Handler) Proxy.getInvocationHandler(descriptor);
+      if (make) {
+        target.attach();
+      }
+      // the elements from the bean's up to the root; a bean not created yet stands below its parent's
+      List chain = new ArrayList();
+      Handler h = target;
+      for (; h.parent != null; h = h.parent) {
+        chain.add(h.element);
+      }
+      for (Element e = h.element; e != null; e = e.getParentElement()) {
+        chain.add(e);
+      }
       StringBuffer path = new StringBuffer(property);
       StringBuffer xpath = new StringBuffer("/" + elementName(property));
-      for (Element e = target; e != null; e = e.getParentElement()) {
+      for (Iterator it = chain.iterator(); it.hasNext();) {
+        Element e = (Element) it.next();
         path.insert(0, e.getName() + "_");
         Element key = e.getParentElement() == null || e.getParentElement().getChildren(e.getName(), e.getNamespace()).size() < 2
             || e.getChildren().isEmpty() ? null : (Element) e.getChildren().get(0);
@@ -302,6 +433,7 @@ public final class XmlBeans {
       String en = elementName(property);
       List list = new ArrayList(children(en));
       list.addAll(repeated(property + "s"));
+      list.addAll(kinds(rt));
       for (Iterator it = list.iterator(); it.hasNext();) {
         Element e = (Element) it.next();
         Element n = e.getChild("name", e.getNamespace());

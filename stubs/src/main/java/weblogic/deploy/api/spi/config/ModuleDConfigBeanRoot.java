@@ -15,7 +15,7 @@ import weblogic.descriptor.DescriptorBean;
 public class ModuleDConfigBeanRoot extends BasicDConfigBean implements WebLogicDConfigBeanRoot {
   private final DDBeanRoot root;
   private final DescriptorBean descriptor;
-  /** The plan that keeps the module's annotation manifest, or null. */
+  /** The plan of the application whose module this is, if any: it keeps the module's annotation manifest. */
   PlanConfiguration plan;
 
   public ModuleDConfigBeanRoot(DDBeanRoot root, DescriptorBean descriptor) {
@@ -37,11 +37,20 @@ public class ModuleDConfigBeanRoot extends BasicDConfigBean implements WebLogicD
   }
 
   /**
-   * The configuration of a module's annotation manifest (kept by the plan), or of its web services descriptor: the server-specific one beside it
-   * (weblogic-webservices.xml), when the module holds one; else none.
+   * The configuration of a module's web services descriptor: the server-specific one beside it
+   * (weblogic-webservices.xml), when the module holds one; of its persistence.xml, the
+   * configuration of its persistence units that the plan keeps; of a JDBC module file of the
+   * application, that file's configuration; of its annotation manifest, the one the plan keeps;
+   * else none.
    */
   public DConfigBean getDConfigBean(DDBeanRoot ddRoot) {
     String name = ddRoot == null ? null : ddRoot.getFilename();
+    if (name != null && name.endsWith("persistence.xml") && plan != null) {
+      return plan.persistenceConfiguration(this, ddRoot);
+    }
+    if (name != null && name.endsWith("-jdbc.xml") && plan != null) {
+      return plan.moduleFile(ddRoot);
+    }
     if (name != null && name.endsWith("annotation-manifest.xml") && plan != null
         && ddRoot.getDeployableObject() instanceof weblogic.deploy.api.model.internal.ArchiveObject) {
       return plan.manifest(this, (weblogic.deploy.api.model.internal.ArchiveObject) ddRoot.getDeployableObject());

@@ -4,7 +4,8 @@
 // standard and server-specific descriptors, where the variables of their properties are assigned.
 // The server-specific descriptor of the application and of each module is the one the archive holds,
 // else a new one (a JDBC or JMS module file's is the file itself); the descriptors edited through the
-// plan are kept in it and read back from it.
+// plan are kept in it and read back from it, as are the configuration of a module's persistence units
+// and its annotation manifest.
 package weblogic.deploy.api.spi.config;
 
 import java.io.File;
@@ -17,10 +18,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import java.beans.PropertyChangeListener;
+
 import javax.enterprise.deploy.model.DDBean;
 import javax.enterprise.deploy.model.DDBeanRoot;
 import javax.enterprise.deploy.model.DeployableObject;
+import javax.enterprise.deploy.model.XpathEvent;
 import javax.enterprise.deploy.shared.ModuleType;
+import javax.enterprise.deploy.spi.DConfigBean;
 import javax.enterprise.deploy.spi.DConfigBeanRoot;
 import javax.enterprise.deploy.spi.exceptions.ConfigurationException;
 
@@ -31,9 +36,15 @@ import org.jdom.input.SAXBuilder;
 import org.jdom.output.Format;
 import org.jdom.output.XMLOutputter;
 
+import kodo.jdbc.conf.descriptor.PersistenceConfigurationBeanDConfig;
+
+import weblogic.deploy.api.model.WebLogicDDBeanRoot;
 import weblogic.deploy.api.model.internal.ArchiveObject;
 import weblogic.deploy.api.shared.WebLogicModuleType;
+import weblogic.descriptor.DescriptorBean;
 import weblogic.descriptor.internal.XmlBeans;
+import weblogic.j2ee.descriptor.PersistenceBean;
+import weblogic.j2ee.descriptor.PersistenceUnitBean;
 import weblogic.j2ee.descriptor.wl.DeploymentPlanBean;
 
 public class PlanConfiguration extends DeploymentConfigurationImpl {
@@ -193,6 +204,37 @@ public class PlanConfiguration extends DeploymentConfigurationImpl {
     return moduleRoot;
   }
 
+  /**
+   * The configuration of a JDBC module file of an application: its descriptor, from the plan (kept
+   * under the file's path), else from the application's entry.
+   */
+  DConfigBean moduleFile(DDBeanRoot dd) {
+    String path = dd.getFilename();
+    ModuleDConfigBeanRoot config = (ModuleDConfigBeanRoot) vendorRoots.get(path);
+    if (config == null) {
+      Document doc = savedDescriptor(path, null);
+      try {
+        InputStream in = doc == null ? dd.getDeployableObject().getEntry(path) : null;
+        if (in != null) {
+          try {
+            doc = new SAXBuilder().build(in);
+          } finally {
+            in.close();
+          }
+        }
+      } catch (Exception e) {
+        return null;
+      }
+      if (doc == null) {
+        return null;
+      }
+      config = new ModuleDConfigBeanRoot(dd, XmlBeans.rootBean(doc));
+      vendorRoots.put(path, config);
+      vendorDocs.put(path, doc);
+    }
+    return config;
+  }
+
   /** The server-specific descriptor of a kind of module: its entry and its root element. */
   private static String[] vendorDescriptor(ModuleType type) {
     return ModuleType.EAR.equals(type) ? new String[] { "META-INF/weblogic-application.xml", "weblogic-application" }
@@ -242,7 +284,7 @@ public class PlanConfiguration extends DeploymentConfigurationImpl {
     return null;
   }
 
-  /** The descriptor of that root element (any, if null) the plan keeps for a module, as a document of its own, or null. */
+  /** The descriptor of that root element (null: any) the plan keeps for a module, as a document of its own, or null. */
   private Document savedDescriptor(String uri, String rootElement) {
     Element o = override(uri);
     for (Iterator it = o == null ? null : o.getChildren("module-descriptor").iterator(); it != null && it.hasNext();) {
@@ -253,6 +295,63 @@ public class PlanConfiguration extends DeploymentConfigurationImpl {
       }
     }
     return null;
+  }
+
+  private static final String PERSISTENCE = "persistence-configuration";
+
+  /**
+   * The configuration of the persistence units of a module's persistence.xml: from the plan, else
+   * the module's META-INF/persistence-configuration.xml, else a new one that configures each unit
+   * naming no provider of its own (the server's). Each unit's configuration holds its data caches,
+   * query caches, connection and connection factory properties and schemas.
+   */
+  DConfigBean persistenceConfiguration(DConfigBean parent, final DDBeanRoot units) {
+    if (!(units.getDeployableObject() instanceof ArchiveObject)) {
+      return null;
+    }
+    ArchiveObject module = (ArchiveObject) units.getDeployableObject();
+    String key = module.getUri() + "#" + PERSISTENCE;
+    Document doc = (Document) vendorDocs.get(key);
+    if (doc == null) {
+      doc = savedDescriptor(module.getUri(), PERSISTENCE);
+      InputStream in = doc == null ? module.getEntry("META-INF/" + PERSISTENCE + ".xml") : null;
+      try {
+        doc = in == null ? doc : new SAXBuilder().build(in);
+      } catch (Exception e) {
+        return null;
+      }
+      if (doc == null) {
+        doc = new Document(new Element(PERSISTENCE));
+        PersistenceUnitBean[] pus = ((PersistenceBean) ((WebLogicDDBeanRoot) units).getDescriptorBean()).getPersistenceUnits();
+        for (int i = 0; pus != null && i < pus.length; i++) {
+          if (pus[i].getProvider() == null || pus[i].getProvider().length() == 0) {
+            doc.getRootElement().addContent(new Element("persistence-unit-configuration").setAttribute("name", pus[i].getName()));
+          }
+        }
+      }
+      String[] parts = { "data-caches", "query-caches", "connection-properties", "connection-factory-properties", "schemata" };
+      for (Iterator it = doc.getRootElement().getChildren().iterator(); it.hasNext();) {
+        Element unit = (Element) it.next();
+        for (int i = 0; i < parts.length; i++) {
+          if (unit.getChild(parts[i], unit.getNamespace()) == null) {
+            unit.addContent(new Element(parts[i], unit.getNamespace()));
+          }
+        }
+      }
+      vendorDocs.put(key, doc);
+    }
+    final DescriptorBean bean = XmlBeans.rootBean(doc);
+    final DDBeanRoot root = units;
+    return new PersistenceConfigurationBeanDConfig(parent) {
+      public DescriptorBean getDescriptorBean() { return bean; }
+      public DDBean getDDBean() { return root; }
+      public String[] getXpaths() { return new String[0]; }
+      public DConfigBean getDConfigBean(DDBean b) { return null; }
+      public void removeDConfigBean(DConfigBean b) { }
+      public void notifyDDChange(XpathEvent event) { }
+      public void addPropertyChangeListener(PropertyChangeListener l) { }
+      public void removePropertyChangeListener(PropertyChangeListener l) { }
+    };
   }
 
   /** A module's annotation manifest, the plan's if it keeps one, else the module's own; null if none. */
@@ -283,7 +382,7 @@ public class PlanConfiguration extends DeploymentConfigurationImpl {
     for (int k = 0; k < kept.length; k++) {
       for (Iterator it = kept[k].entrySet().iterator(); it.hasNext();) {
         Map.Entry e = (Map.Entry) it.next();
-        String uri = (String) e.getKey();
+        String uri = ((String) e.getKey()).split("#")[0];
         Element root = ((Document) e.getValue()).getRootElement();
         Element o = override(uri);
         if (o == null) {
