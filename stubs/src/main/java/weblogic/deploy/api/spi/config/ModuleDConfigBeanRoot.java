@@ -15,6 +15,7 @@ import weblogic.descriptor.DescriptorBean;
 public class ModuleDConfigBeanRoot extends BasicDConfigBean implements WebLogicDConfigBeanRoot {
   private final DDBeanRoot root;
   private final DescriptorBean descriptor;
+  private DConfigBean[] secondary = new DConfigBean[0];
   /** The plan of the application whose module this is, if any: it keeps the module's annotation manifest. */
   PlanConfiguration plan;
 
@@ -29,7 +30,12 @@ public class ModuleDConfigBeanRoot extends BasicDConfigBean implements WebLogicD
   }
 
   public DConfigBean[] getSecondaryDescriptors() {
-    return new DConfigBean[0];
+    return secondary;
+  }
+
+  /** The descriptors kept beside the module's own (an application's diagnostic descriptor). */
+  void setSecondaryDescriptors(DConfigBean[] secondary) {
+    this.secondary = secondary;
   }
 
   public boolean isSchemaBased() {

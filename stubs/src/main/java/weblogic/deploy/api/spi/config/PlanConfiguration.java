@@ -4,8 +4,9 @@
 // standard and server-specific descriptors, where the variables of their properties are assigned.
 // The server-specific descriptor of the application and of each module is the one the archive holds,
 // else a new one (a JDBC or JMS module file's is the file itself); the descriptors edited through the
-// plan are kept in it and read back from it, as are the configuration of a module's persistence units
-// and its annotation manifest.
+// plan are kept in it and read back from it, as are the configuration of a module's persistence units,
+// its annotation manifest, and the application's diagnostic descriptor when the plan or the archive
+// holds one.
 package weblogic.deploy.api.spi.config;
 
 import java.io.File;
@@ -180,6 +181,9 @@ public class PlanConfiguration extends DeploymentConfigurationImpl {
         config.plan = this;
         vendorRoots.put(module.getUri(), config);
         vendorDocs.put(module.getUri(), doc);
+        if (module == application) {
+          config.setSecondaryDescriptors(diagnostics(root));
+        }
       }
       return config;
     }
@@ -202,6 +206,32 @@ public class PlanConfiguration extends DeploymentConfigurationImpl {
       vendorDocs.put(application.getUri(), doc);
     }
     return moduleRoot;
+  }
+
+  /**
+   * The application's diagnostic descriptor (META-INF/weblogic-diagnostics.xml), from the plan
+   * (beside the application's own descriptor), else from the archive; none when neither holds it.
+   */
+  private DConfigBean[] diagnostics(DDBeanRoot root) throws ConfigurationException {
+    String uri = "META-INF/weblogic-diagnostics.xml";
+    Document doc = savedDescriptor(application.getUri(), "wldf-resource");
+    try {
+      InputStream in = doc == null ? application.getEntry(uri) : null;
+      if (in != null) {
+        try {
+          doc = new SAXBuilder().build(in);
+        } finally {
+          in.close();
+        }
+      }
+    } catch (Exception e) {
+      throw new ConfigurationException("Cannot read " + uri + ": " + e.getMessage());
+    }
+    if (doc == null) {
+      return new DConfigBean[0];
+    }
+    vendorDocs.put(application.getUri() + "#wldf-resource", doc);
+    return new DConfigBean[] { new ModuleDConfigBeanRoot(root, XmlBeans.rootBean(doc)) };
   }
 
   /**
