@@ -16,7 +16,7 @@ public class ModuleDConfigBeanRoot extends BasicDConfigBean implements WebLogicD
   private final DDBeanRoot root;
   private final DescriptorBean descriptor;
   private DConfigBean[] secondary = new DConfigBean[0];
-  /** The plan of the application whose module this is, if any. */
+  /** The plan of the application whose module this is, if any: it keeps the module's annotation manifest. */
   PlanConfiguration plan;
 
   public ModuleDConfigBeanRoot(DDBeanRoot root, DescriptorBean descriptor) {
@@ -46,7 +46,8 @@ public class ModuleDConfigBeanRoot extends BasicDConfigBean implements WebLogicD
    * The configuration of a module's web services descriptor: the server-specific one beside it
    * (weblogic-webservices.xml), when the module holds one; of its persistence.xml, the
    * configuration of its persistence units that the plan keeps; of a JDBC module file of the
-   * application, that file's configuration; else none.
+   * application, that file's configuration; of its annotation manifest, the one the plan keeps;
+   * else none.
    */
   public DConfigBean getDConfigBean(DDBeanRoot ddRoot) {
     String name = ddRoot == null ? null : ddRoot.getFilename();
@@ -55,6 +56,10 @@ public class ModuleDConfigBeanRoot extends BasicDConfigBean implements WebLogicD
     }
     if (name != null && name.endsWith("-jdbc.xml") && plan != null) {
       return plan.moduleFile(ddRoot);
+    }
+    if (name != null && name.endsWith("annotation-manifest.xml") && plan != null
+        && ddRoot.getDeployableObject() instanceof weblogic.deploy.api.model.internal.ArchiveObject) {
+      return plan.manifest(this, (weblogic.deploy.api.model.internal.ArchiveObject) ddRoot.getDeployableObject());
     }
     if (name == null || !name.endsWith("webservices.xml") || ddRoot.getDeployableObject() == null) {
       return null;
