@@ -201,6 +201,8 @@ public class JmsMessagesTest {
         ConsoleBrowser b = bridged("V8c", "saf/v8c");
         JMXHandle agent = new JMXHandle("com.bea:Name=V8cAgent,Type=SAFAgentRuntime,Location=AdminServer");
         assertEquals(1, ((SAFAgentRuntimeMBean) MBeanUtils.getRuntimeMBean(agent)).getMessagesCurrentCount());
+        b.get(PORTAL + "JmsSAFAgentMonitoringTabPage&handle=" + enc("com.bea.console.handles.JMXHandle(\"com.bea:Name=V8cAgent,Type=SAFAgent\")"));
+        assertTrue(b.body.contains("<TD id='RemoteEndpointsCurrentCount1' align='left' height='1' >1"));
         b.get(PORTAL + "JmsSAFAgentMonitoringConversationsPage&JmsSAFAgentMonitoringConversationsPortlethandle="
             + enc("com.bea.console.handles.JMXHandle(\"com.bea:Name=V8cAgent,Type=SAFAgent\")"));
         String[] conversations = rows(b, "JMXHandle[^\"]*SAFConversationRuntime");

@@ -117,10 +117,17 @@ public class SAFRuntimes {
           endpoint.put("URL", urls.get(i));
           endpoint.put("EndpointType", types.get(i));
           addChild("RemoteEndpoints", endpoint);
+          put("RemoteEndpointsTotalCount", new Long(count("RemoteEndpointsTotalCount") + 1));
         }
       }
+      put("RemoteEndpointsHighCount", new Long(Math.max(count("RemoteEndpointsHighCount"), childList("RemoteEndpoints").size())));
       return array(childList("RemoteEndpoints"));
     }
+
+    public long getRemoteEndpointsCurrentCount() { return getRemoteEndpoints().length; }
+    public long getRemoteEndpointsHighCount() { getRemoteEndpoints(); return count("RemoteEndpointsHighCount"); }
+    public long getRemoteEndpointsTotalCount() { getRemoteEndpoints(); return count("RemoteEndpointsTotalCount"); }
+    private long count(String counter) { Long n = (Long) peek(counter); return n == null ? 0 : n.longValue(); }
 
     public Bean[] getConversations() {
       return array(childList("Conversations"));
