@@ -230,8 +230,10 @@ public class JdbcTest {
         java.io.File ear = new java.io.File(module.getParentFile(), "v3app.ear");
         new java.io.File(ear, "META-INF").mkdirs();
         String[][] files = {{"META-INF/application.xml", "<application/>"}, {"META-INF/weblogic-application.xml",
-            "<weblogic-application><module><name>V3AppDS</name><type>JDBC</type><path>v3app-jdbc.xml</path></module></weblogic-application>"},
-            {"v3app-jdbc.xml", "<jdbc-data-source><name>V3AppDS</name><jdbc-data-source-params><scope>Application</scope></jdbc-data-source-params></jdbc-data-source>"}};
+            "<weblogic-application><module><name>V3AppDS</name><type>JDBC</type><path>v3app-jdbc.xml</path></module>"
+            + "<module><name>V3AppMDS</name><type>JDBC</type><path>v3mds-jdbc.xml</path></module></weblogic-application>"},
+            {"v3app-jdbc.xml", "<jdbc-data-source><name>V3EarDS</name><jdbc-data-source-params><scope>Application</scope></jdbc-data-source-params></jdbc-data-source>"},
+            {"v3mds-jdbc.xml", "<jdbc-data-source><name>V3EarMDS</name><jdbc-data-source-params><data-source-list></data-source-list></jdbc-data-source-params></jdbc-data-source>"}};
         for (String[] f : files) {
             java.nio.file.Files.write(new java.io.File(ear, f[0]).toPath(), f[1].getBytes("UTF-8"));
         }
@@ -243,7 +245,10 @@ public class JdbcTest {
         b.get(PORTAL + "AppApplicationDispatcherPage&AppApplicationDispatcherPortlethandle=" + mh);
         assertTrue(b.url, b.url.contains("_pageLabel=JDBCModuleDataSourceOverviewPage"));
         b.get(PORTAL + "JDBCModuleDataSourceControlPage&JDBCModuleDataSourceControlPortlethandle=" + mh);
-        assertTrue(b.body.contains("v3app%40V3AppDS%40V3AppDS"));
+        assertTrue(b.body.contains("v3app%40V3AppDS%40V3EarDS"));
+        // the multi data source module's Data Sources tab offers the other module by its data source's name
+        b.get(PORTAL + "JDBCModuleVirtualDataSourceConfigDataSourcesPage&JdbcModuleVirtualDataSourceConfigDataSourcesPortlethandle=" + mh.replace("V3AppDS", "V3AppMDS"));
+        assertTrue(b.body.contains("title=\"V3EarDS\">V3EarDS<"));
     }
 
     /** Installs a JDBC module file through the install assistant, targeted to the admin server. */

@@ -124,11 +124,14 @@ public class JDBCVirtualDataSourceConfigDataSourcesAction
 						&& !(subDeployment.getName().equals(moduleUri))) {
 					// Names already chosen are left out, compared by exact string, so a name shows
 					// in either the chosen or the available list, not both.
-					if (!chosenNames.contains(subDeployment.getName())) {
+					// The list holds data source names, so each module is offered by its data source's.
+					String dataSourceName = helper.getJdbcDataSourceDescriptorBean(
+							subDeployment.getName()).getName();
+					if (!chosenNames.contains(dataSourceName)) {
 						selectables
 								.add(new LabelValueBean(
-										subDeployment.getName(),
-										subDeployment.getName()));
+										dataSourceName,
+										dataSourceName));
 					}
 				}
 			}
