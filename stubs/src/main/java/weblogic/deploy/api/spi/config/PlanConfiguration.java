@@ -1,10 +1,12 @@
 // Stand-in for the host server's deployment API: the configuration of an application, kept in its
-// deployment plan (the plan file read when there is one, else a new plan), saved as XML. The
-// server-specific descriptor of the application and of each module is the one the archive holds, else
-// a new one (a JDBC or JMS module file's is the file itself); the descriptors edited through the plan
-// are kept in it (module-override, module-descriptor) and read back from it, as is the configuration
-// of a module's persistence units, and the application's diagnostic descriptor when the plan or the
-// archive holds one.
+// deployment plan (the plan file read when there is one, else a new plan), saved as XML. The plan has
+// a module-override for the application and each module, with a module-descriptor for each of its
+// standard and server-specific descriptors, where the variables of their properties are assigned.
+// The server-specific descriptor of the application and of each module is the one the archive holds,
+// else a new one (a JDBC or JMS module file's is the file itself); the descriptors edited through the
+// plan are kept in it and read back from it, as are the configuration of a module's persistence units,
+// its annotation manifest, and the application's diagnostic descriptor when the plan or the archive
+// holds one.
 package weblogic.deploy.api.spi.config;
 
 import java.io.File;
@@ -54,6 +56,8 @@ public class PlanConfiguration extends DeploymentConfigurationImpl {
   private final Map vendorRoots = new HashMap();
   /** Module URI -> that descriptor's document. */
   private final Map vendorDocs = new HashMap();
+  /** Module URI -> its annotation manifest's document. */
+  private final Map manifests = new HashMap();
 
   public PlanConfiguration(ArchiveObject application, File planFile) throws IOException {
     this.application = application;
@@ -71,6 +75,62 @@ public class PlanConfiguration extends DeploymentConfigurationImpl {
       root.addContent(new Element("application-name").setText(application.getUri()));
       plan = new Document(root);
     }
+    overrides(application);
+    DeployableObject[] modules = application.getDeployableObjects();
+    for (int i = 0; i < modules.length; i++) {
+      overrides((ArchiveObject) modules[i]);
+    }
+  }
+
+  /** Standard descriptors a module may hold, by module type: entry, then root element. */
+  private static final String[][] STANDARD = { { "ear", "META-INF/application.xml", "application" },
+    { "war", "WEB-INF/web.xml", "web-app" }, { "ejb", "META-INF/ejb-jar.xml", "ejb-jar" },
+    { "rar", "META-INF/ra.xml", "connector" }, { null, "META-INF/persistence.xml", "persistence" },
+    { null, "WEB-INF/classes/META-INF/persistence.xml", "persistence" }, { null, "WEB-INF/webservices.xml", "webservices" },
+    { null, "META-INF/webservices.xml", "webservices" }, { null, "META-INF/annotation-manifest.xml", "annotation-manifest" } };
+
+  /** Gives a module a module-override with a module-descriptor for each descriptor it has, and its vendor one. */
+  private void overrides(ArchiveObject module) {
+    Element o = override(module.getUri());
+    if (o == null) {
+      o = new Element("module-override");
+      o.addContent(new Element("module-name").setText(module.getUri()));
+      o.addContent(new Element("module-type").setText(String.valueOf(module.getType())));
+      plan.getRootElement().addContent(o);
+    }
+    String[] vendor = vendorDescriptor(module.getType());
+    if (vendor != null) {
+      moduleDescriptor(o, vendor[1], vendor[0]);
+    }
+    for (int i = 0; i < STANDARD.length; i++) {
+      String type = STANDARD[i][0];
+      InputStream in = type == null || type.equals(String.valueOf(module.getType())) ? module.getEntry(STANDARD[i][1]) : null;
+      if (in != null) {
+        try {
+          in.close();
+        } catch (IOException e) {
+          // only its presence counts
+        }
+        moduleDescriptor(o, STANDARD[i][2], STANDARD[i][1]);
+      }
+    }
+  }
+
+  /** The module-descriptor of that root element in a module-override, added when missing. */
+  private static Element moduleDescriptor(Element override, String rootElement, String uri) {
+    for (Iterator it = override.getChildren("module-descriptor").iterator(); it.hasNext();) {
+      Element d = (Element) it.next();
+      if (rootElement.equals(d.getChildTextTrim("root-element"))) {
+        return d;
+      }
+    }
+    Element d = new Element("module-descriptor");
+    d.addContent(new Element("root-element").setText(rootElement));
+    if (uri != null) {
+      d.addContent(new Element("uri").setText(uri));
+    }
+    override.addContent(d);
+    return d;
   }
 
   public DeploymentPlanBean getPlan() {
@@ -324,27 +384,46 @@ public class PlanConfiguration extends DeploymentConfigurationImpl {
     };
   }
 
+  /** A module's annotation manifest, the plan's if it keeps one, else the module's own; null if none. */
+  weblogic.j2ee.descriptor.wl.AnnotationOverridesBeanDConfig manifest(ModuleDConfigBeanRoot parent, ArchiveObject module) {
+    Document doc = (Document) manifests.get(module.getUri());
+    if (doc == null) {
+      doc = savedDescriptor(module.getUri(), "annotation-manifest");
+      InputStream in = doc == null ? module.getEntry("META-INF/annotation-manifest.xml") : null;
+      try {
+        if (in != null) {
+          doc = new SAXBuilder().build(in);
+          in.close();
+        }
+      } catch (Exception e) {
+        return null;
+      }
+      if (doc == null) {
+        return null;
+      }
+      manifests.put(module.getUri(), doc);
+    }
+    return AnnotationManifest.overrides(parent, doc.getRootElement());
+  }
+
   /** Puts the descriptors read or edited so far in the plan, one module-override each. */
   private void keepDescriptors() {
-    for (Iterator it = vendorDocs.entrySet().iterator(); it.hasNext();) {
-      Map.Entry e = (Map.Entry) it.next();
-      String uri = ((String) e.getKey()).split("#")[0];
-      Element root = ((Document) e.getValue()).getRootElement();
-      Element o = override(uri);
-      if (o == null) {
-        o = new Element("module-override");
-        o.addContent(new Element("module-name").setText(uri));
-        plan.getRootElement().addContent(o);
-      }
-      for (Iterator d = o.getChildren("module-descriptor").iterator(); d.hasNext();) {
-        if (root.getName().equals(((Element) d.next()).getChildTextTrim("root-element"))) {
-          d.remove();
+    Map[] kept = { vendorDocs, manifests };
+    for (int k = 0; k < kept.length; k++) {
+      for (Iterator it = kept[k].entrySet().iterator(); it.hasNext();) {
+        Map.Entry e = (Map.Entry) it.next();
+        String uri = ((String) e.getKey()).split("#")[0];
+        Element root = ((Document) e.getValue()).getRootElement();
+        Element o = override(uri);
+        if (o == null) {
+          o = new Element("module-override");
+          o.addContent(new Element("module-name").setText(uri));
+          plan.getRootElement().addContent(o);
         }
+        Element d = moduleDescriptor(o, root.getName(), null);
+        d.removeChildren("descriptor");
+        d.addContent(new Element("descriptor").addContent((Element) root.clone()));
       }
-      Element d = new Element("module-descriptor");
-      d.addContent(new Element("root-element").setText(root.getName()));
-      d.addContent(new Element("descriptor").addContent((Element) root.clone()));
-      o.addContent(d);
     }
   }
 
@@ -363,6 +442,7 @@ public class PlanConfiguration extends DeploymentConfigurationImpl {
       plan = new SAXBuilder().build(in);
       vendorRoots.clear();
       vendorDocs.clear();
+      manifests.clear();
     } catch (JDOMException e) {
       throw new ConfigurationException("Cannot read the plan: " + e.getMessage());
     } catch (IOException e) {
