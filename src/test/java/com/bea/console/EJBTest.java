@@ -135,7 +135,7 @@ public class EJBTest {
     @Test
     public void rolesAndPoliciesOfAnEJB() throws Exception {
         ConsoleBrowser b = ConsoleBrowser.signedIn();
-        File dir = dir(), jar = new File(dir, "d2sec.jar"), src = new File(dir, "Cart.java");
+        File dir = Files.createTempDirectory("d2").toFile(), jar = new File(dir(), "d2sec.jar"), src = new File(dir, "Cart.java");
         DeploymentsTest.write(src, "package d2; public interface Cart { void checkout(String id); }".getBytes("UTF-8"));
         javax.tools.ToolProvider.getSystemJavaCompiler().run(null, null, null, "-d", dir.getPath(), src.getPath());
         java.util.zip.ZipOutputStream z = new java.util.zip.ZipOutputStream(new java.io.FileOutputStream(jar));
