@@ -85,9 +85,7 @@ public class CredentialMapper extends Bean {
         Map.Entry e = (Map.Entry) i.next();
         rows.add(new String[] { (String) e.getKey(), (String) e.getValue(), resourceId });
       }
-      String cursor = "mappings" + (++lastCursor);
-      cursors.put(cursor, rows);
-      return cursor;
+      return open(rows);
     }
   }
 
@@ -104,15 +102,22 @@ public class CredentialMapper extends Bean {
           rows.add(new String[] { (String) e.getKey(), (String) e.getValue(), (String) res.getKey() });
         }
       }
-      String cursor = "mappings" + (++lastCursor);
-      cursors.put(cursor, rows);
-      return cursor;
+      return open(rows);
     }
   }
 
   public String getCurrentMappingResourceID(String cursor) throws InvalidCursorException {
     synchronized (credentials) {
       return current(cursor)[2];
+    }
+  }
+
+  /** A new cursor over the rows (String[] each), at the first. */
+  static String open(List rows) {
+    synchronized (credentials) {
+      String cursor = "mappings" + (++lastCursor);
+      cursors.put(cursor, rows);
+      return cursor;
     }
   }
 
@@ -130,7 +135,7 @@ public class CredentialMapper extends Bean {
     }
   }
 
-  private static String[] current(String cursor) throws InvalidCursorException {
+  static String[] current(String cursor) throws InvalidCursorException {
     List rows = rows(cursor);
     if (rows.isEmpty()) {
       throw new InvalidCursorException("Cursor " + cursor + " is past its end");

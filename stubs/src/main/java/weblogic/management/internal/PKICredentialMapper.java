@@ -1,25 +1,20 @@
 // Stand-in for the host server's PKI credential mapping provider MBean: keeps, for each resource,
 // which user or group of the domain maps (for an action, or for any) to a key pair or a trusted
 // certificate of the key store (its alias, and a key pair's password). Mappings are listed by
-// resource pattern and credential type through cursors.
+// resource pattern and credential type through the default mapper's cursors.
 package weblogic.management.internal;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Map;
 
 import weblogic.management.utils.InvalidCursorException;
 import weblogic.management.utils.NotFoundException;
 
-public class PKICredentialMapper extends Bean {
+public class PKICredentialMapper extends CredentialMapper {
 
   /** String[] { resource id, principal, "true" for a user, action, credential type, alias, password } */
   private static final List mappings = new ArrayList();
-  /** cursor -> List of the mappings still to read, the first is the current one */
-  private static final Map cursors = new HashMap();
-  private static int lastCursor;
 
   public PKICredentialMapper(String type, Class iface, String name) {
     super(type, iface, name);
@@ -85,32 +80,8 @@ public class PKICredentialMapper extends Bean {
           rows.add(m);
         }
       }
-      String cursor = "pkimappings" + (++lastCursor);
-      cursors.put(cursor, rows);
-      return cursor;
+      return open(rows);
     }
-  }
-
-  private static List rows(String cursor) throws InvalidCursorException {
-    synchronized (mappings) {
-      List rows = (List) cursors.get(cursor);
-      if (rows == null) {
-        throw new InvalidCursorException("No cursor " + cursor);
-      }
-      return rows;
-    }
-  }
-
-  private static String[] current(String cursor) throws InvalidCursorException {
-    List rows = rows(cursor);
-    if (rows.isEmpty()) {
-      throw new InvalidCursorException("Cursor " + cursor + " is past its end");
-    }
-    return (String[]) rows.get(0);
-  }
-
-  public boolean haveCurrent(String cursor) throws InvalidCursorException {
-    return !rows(cursor).isEmpty();
   }
 
   public String getCurrentResourceId(String cursor) throws InvalidCursorException {
@@ -127,17 +98,5 @@ public class PKICredentialMapper extends Bean {
 
   public String getCurrentCredAction(String cursor) throws InvalidCursorException {
     return current(cursor)[3];
-  }
-
-  public void advance(String cursor) throws InvalidCursorException {
-    rows(cursor).remove(0);
-  }
-
-  public void close(String cursor) throws InvalidCursorException {
-    synchronized (mappings) {
-      if (cursors.remove(cursor) == null) {
-        throw new InvalidCursorException("No cursor " + cursor);
-      }
-    }
   }
 }
