@@ -79,18 +79,12 @@ public final class XmlBeans {
   private static final java.util.Map KIND_OF = new java.util.HashMap();
 
   private static Class findKind(String element) {
-    for (int h = 0; h < KINDS.length; h++) {
-      try {
-        Class[] kinds = Class.forName(KINDS[h], false, XmlBeans.class.getClassLoader()).getClasses();
-        for (int i = 0; i < kinds.length; i++) {
-          String n = kinds[i].getSimpleName();
-          if (ElementBean.class.isAssignableFrom(kinds[i]) && !java.lang.reflect.Modifier.isAbstract(kinds[i].getModifiers())
-              && n.endsWith("Bean") && elementName(n.substring(0, n.length() - 4)).equals(element)) {
-            return kinds[i];
-          }
-        }
-      } catch (ClassNotFoundException e) {
-        // no kinds there
+    Class[] kinds = kinds();
+    for (int i = 0; i < kinds.length; i++) {
+      String n = kinds[i].getSimpleName();
+      if (!java.lang.reflect.Modifier.isAbstract(kinds[i].getModifiers()) && n.endsWith("Bean")
+          && elementName(n.substring(0, n.length() - 4)).equals(element)) {
+        return kinds[i];
       }
     }
     return null;
@@ -98,19 +92,29 @@ public final class XmlBeans {
 
   // Whether a kind of plug-in bean is of that type (a plug-in property: none until one is made).
   static boolean pluggable(Class type) {
+    Class[] kinds = kinds();
+    for (int i = 0; i < kinds.length; i++) {
+      if (type.isAssignableFrom(kinds[i])) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  // The plug-in bean classes (ElementBean) that the KINDS classes hold.
+  private static Class[] kinds() {
+    List all = new ArrayList();
     for (int h = 0; h < KINDS.length; h++) {
       try {
         Class[] kinds = Class.forName(KINDS[h], false, XmlBeans.class.getClassLoader()).getClasses();
         for (int i = 0; i < kinds.length; i++) {
-          if (ElementBean.class.isAssignableFrom(kinds[i]) && type.isAssignableFrom(kinds[i])) {
-            return true;
-          }
+          if (ElementBean.class.isAssignableFrom(kinds[i])) all.add(kinds[i]);
         }
       } catch (ClassNotFoundException e) {
         // no kinds there
       }
     }
-    return false;
+    return (Class[]) all.toArray(new Class[all.size()]);
   }
 
   static Object bean(Class type, Element element) {
