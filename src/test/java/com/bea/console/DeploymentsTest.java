@@ -39,7 +39,9 @@ public class DeploymentsTest {
         File dir = apps();
         changeCenter(b, "/MakeChangesAction");
 
-        // nothing chosen in the file chooser is refused
+        // the file chooser starts at this machine's roots; nothing chosen in it is refused
+        b.get(PORTAL + "AppApplicationInstallPage");
+        assertTrue(b.body.contains("ISUNIX=YES'>/</a>"));
         b.get(PORTAL + "AppApplicationInstallPage&AppApplicationInstallPortletFILECHOOSERPATH=" + dir);
         assertTrue(b.body.contains("value='" + new File(dir, "d1.war") + "'"));
         post(b, "AppApplicationInstallPage", "AppApplicationInstallPortlet", FLOWS + "install/appSelected");

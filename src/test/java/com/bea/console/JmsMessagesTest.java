@@ -56,8 +56,14 @@ public class JmsMessagesTest {
             "chosenJmsServer", "com.bea:Name=V9Module!V9Q2,Type=JMSDestinationRuntime,Location=AdminServer");
         assertEquals(1, runtime("V9", "V9Q2").getMessagesCurrentCount());
         File file = File.createTempFile("v9messages", ".xml");
+        // the chooser starts at this machine's roots, where no file is chosen yet
+        String export = JMS + "message/exportjmsmessage/finish";
         b.post(PORTAL + "JmsExportAllJMSMessage", "JmsExportAllJMSMessagePortletfrsc", frsc(b, "JmsJMSMessageTablePortlet"));
-        post(b, "JmsExportAllJMSMessage", JMS + "message/exportjmsmessage/finish", "selectedPath", file.getPath());
+        assertTrue(b.body.contains("ISUNIX=YES'>/</a>"));
+        post(b, "JmsExportAllJMSMessage", export, "selectedPath", "");
+        assertTrue(b.body.contains("Enter the file to export the JMS messages to."));
+        b.post(PORTAL + "JmsExportAllJMSMessage", "JmsExportAllJMSMessagePortletfrsc", frsc(b, "JmsJMSMessageTablePortlet"));
+        post(b, "JmsExportAllJMSMessage", export, "selectedPath", file.getPath());
         assertTrue(b.body.contains("The JMS messages were exported."));
         choose(b, "JmsDeleteJMSMessage", messages(b)[0]);
         post(b, "JmsDeleteJMSMessage", JMS + "message/deletejmsmessage/finish");

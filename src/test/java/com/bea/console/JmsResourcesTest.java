@@ -56,6 +56,7 @@ public class JmsResourcesTest {
         tab = "JmsDestinationsJMSQueueConfigOverrides";
         post(b, tab + "Page", tab + "Portlet", "/" + tab + "Updated", "handle", queue, "jMSQueueConfigOverrides.priority", "7");
         assertTrue(b.body.contains("jMSQueueConfigOverrides.priority\" value=\"7\""));
+        assertEquals(7, jms.lookupQueue("V7Queue").getDeliveryParamsOverrides().getPriority());
         post(b, "JMSQueueTargetsPage", "JMSQueueTargetsPortlet", "/JMSQueueTargetsUpdatedAction", "handle", queue, "targets.subDeploymentName", "V7Sub");
         assertEquals("V7Sub", jms.lookupQueue("V7Queue").getSubDeploymentName());
 
@@ -106,8 +107,10 @@ public class JmsResourcesTest {
         // the template's thresholds take the quota; the quota's general tab is saved
         String tpl = handle(b, "V7Tpl");
         String tab = "JmsTemplatesJMSTemplateConfigThresholds";
-        post(b, tab + "Page", tab + "Portlet", "/" + tab + "Updated", "handle", tpl, "jMSTemplateConfigThresholds.quotaName", "V7Quota");
+        post(b, tab + "Page", tab + "Portlet", "/" + tab + "Updated", "handle", tpl, "jMSTemplateConfigThresholds.quotaName", "V7Quota",
+            "jMSTemplateConfigThresholds.messagesHigh", "800");
         assertEquals("V7Quota", jms.lookupTemplate("V7Tpl").getQuota().getName());
+        assertEquals(800, jms.lookupTemplate("V7Tpl").getThresholds().getMessagesHigh());
         b.get(PORTAL + MODULE_PAGE);
         post(b, "JMSQuotaConfigPage", "JMSQuotaConfigPortlet", "/JMSQuotaConfigUpdatedAction", "handle", handle(b, "V7Quota"),
             "jmsQuotaConfig.bytesMaximum", "4096", "jmsQuotaConfig.policy", "Preemptive");

@@ -195,6 +195,8 @@ public class JmsTest {
         assertEquals("V6JS", module.lookupSubDeployment("V6Sub").getTargets()[0].getName());
         Matcher h = Pattern.compile("value=.(com\\.bea\\.console\\.handles\\.JMXHandle[^\"']*V6Sub[^\"']*)").matcher(b.body);
         assertTrue(h.find());
+        b.get(PORTAL + "JmsSystemModuleConfigSubDedeploymentPage&JmsSystemModuleConfigSubDedeploymentPortlethandle=" + h.group(1));
+        assertTrue(b.body.contains("V6JS%2CType%3DJMSServer%22%29' class='radioAndCheckbox' checked='true'"));
         post(b, "JmsSystemModuleConfigSubDedeploymentPage", "JmsSystemModuleConfigSubDedeploymentPortlet",
             "/JMSSystemModuleSubDeploymentTargetsUpdatedAction", "handle", h.group(1), "targets.chosenStandaloneServers", ADMIN);
         assertEquals("AdminServer", module.lookupSubDeployment("V6Sub").getTargets()[0].getName());

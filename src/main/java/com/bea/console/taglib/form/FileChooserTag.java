@@ -141,13 +141,19 @@ public abstract class FileChooserTag extends BaseHandlerTag {
             if (newPath != null) {
                 basePath = URLDecoder.decode(newPath,"UTF-8");
             }
+            // "\\" (the start the preferences and assistants give) names this machine's roots, as the separator does
+            boolean roots = basePath == null || basePath.equals("")
+                    || ((basePath.equals(File.separator) || basePath.equals("\\")) && !isUnix);
+            if (roots) {
+                basePath = "";
+            }
             out.print("<table cellpadding='4' cellspacing='0' width='%100'><tr><td>");
             this.printCurrentPathWithLinks(currentAsString);
             out.println("</td></tr>");
             out.println("<tr><td>");
             out.print("<table class='fileChooserTable' border='0' cellspacing='1' cellpadding='6'>");
             File[] children = null;
-            if (basePath == null || basePath.equals("") || (basePath.equals(File.separator) && !isUnix)) {
+            if (roots) {
                 children = File.listRoots();
             } else {
                 File current = new File(basePath);
@@ -156,7 +162,9 @@ public abstract class FileChooserTag extends BaseHandlerTag {
                 }
             }
             printTabularFileInfo(children, currentAsString);
-            out.print("</table></td></tr></table>");
+            out.print("</table></td></tr>");
+            printPathField();
+            out.print("</table>");
             return EVAL_PAGE;
         } catch (IOException e) {
             throw new JspException(e);
@@ -218,6 +226,7 @@ public abstract class FileChooserTag extends BaseHandlerTag {
                                         + this.getEncodedProperty()
                                         + "' value='" + XSSUtils.encode(currentPath) + "'"
                                         + "style='background: "+ background + "; color: #000000' "
+                                        + "onclick=\"document.getElementById('" + this.getEncodedProperty() + "Path').value=this.value;\" "
                                         + checkedOrNot
                                         + "></input>");
                     } else {
@@ -260,6 +269,18 @@ public abstract class FileChooserTag extends BaseHandlerTag {
         if (!hasPrintedSomething) {
             printEmptyMessage();
         }
+    }
+
+    /**
+     * The path field: a file or folder named by hand, starting at the location shown (empty at the
+     * roots); a chosen entry fills it in, and typing in it clears the choice. It comes after the
+     * entries, so a chosen entry is the value posted first.
+     */
+    private void printPathField() throws IOException {
+        String name = this.getEncodedProperty();
+        pageContext.getOut().print("<tr><td><b>" + getMessage("filechooser.path") + ": </b><input type='text' size='60' id='"
+                + name + "Path' name='" + name + "' value='" + XSSUtils.encode(basePath) + "' oninput=\"var r=this.form.elements[this.name];"
+                + "for(var i=0;i<r.length;i++){if(r[i].type=='radio'){r[i].checked=false;}}\"/></td></tr>");
     }
 
     private String getEncodedProperty() {

@@ -39,4 +39,6 @@ public interface DestinationBean extends TargetableBean {
   void setIncompleteWorkExpirationTime(int arg0);
   String getJMSCreateDestinationIdentifier();
   void setJMSCreateDestinationIdentifier(String arg0);
+  int getMaximumMessageSize();
+  void setMaximumMessageSize(int arg0);
 }

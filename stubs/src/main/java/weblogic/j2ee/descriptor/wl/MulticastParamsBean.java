@@ -2,4 +2,10 @@
 package weblogic.j2ee.descriptor.wl;
 
 public interface MulticastParamsBean extends weblogic.descriptor.DescriptorBean {
+  String getMulticastAddress();
+  void setMulticastAddress(String arg0);
+  int getMulticastPort();
+  void setMulticastPort(int arg0);
+  int getMulticastTimeToLive();
+  void setMulticastTimeToLive(int arg0);
 }

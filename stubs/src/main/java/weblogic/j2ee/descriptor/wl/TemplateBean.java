@@ -15,4 +15,6 @@ public interface TemplateBean extends NamedEntityBean {
   void setQuota(QuotaBean arg0);
   MessageLoggingParamsBean getMessageLoggingParams();
   MulticastParamsBean getMulticast();
+  int getMaximumMessageSize();
+  void setMaximumMessageSize(int arg0);
 }

@@ -2,4 +2,12 @@
 package weblogic.j2ee.descriptor.wl;
 
 public interface ThresholdParamsBean extends weblogic.descriptor.DescriptorBean {
+  long getBytesHigh();
+  void setBytesHigh(long arg0);
+  long getBytesLow();
+  void setBytesLow(long arg0);
+  long getMessagesHigh();
+  void setMessagesHigh(long arg0);
+  long getMessagesLow();
+  void setMessagesLow(long arg0);
 }

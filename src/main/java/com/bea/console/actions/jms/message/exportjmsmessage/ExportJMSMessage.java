@@ -6,6 +6,7 @@ import com.bea.console.handles.JMSMessageHandle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.BasePageFlowController;
 import com.bea.console.utils.MBeanUtils;
+import com.bea.console.utils.PortalUtils;
 import com.bea.console.utils.UsageRecorder;
 import com.bea.console.utils.jms.JMSUtils;
 
@@ -84,7 +85,8 @@ public class ExportJMSMessage extends BasePageFlowController {
         efm.setChosenContentBeans(lvbs);
 
         
-        efm.setSelectedPath("\\");
+        // the chooser starts at the folder the preferences give
+        efm.setSelectedPath(PortalUtils.getPreferenceValueBacking(getRequest(), "GlobalPreferencesPortlet", "filebrowserstart", "\\"));
 
         exportJMSMessageForm = efm;
         return new Forward("success", efm);
@@ -102,7 +104,7 @@ public class ExportJMSMessage extends BasePageFlowController {
     public Forward exportAll(ExportJMSMessageForm form) {
         form.setSelectAll(true);
         form.setChosenContents(null);
-        form.setSelectedPath("\\");
+        form.setSelectedPath(PortalUtils.getPreferenceValueBacking(getRequest(), "GlobalPreferencesPortlet", "filebrowserstart", "\\"));
         exportJMSMessageForm = form;
 
         return new Forward("success", form);

@@ -4,6 +4,7 @@ import com.bea.console.actionforms.jms.message.importjmsmessage.ImportJMSMessage
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.BasePageFlowController;
 import com.bea.console.utils.MBeanUtils;
+import com.bea.console.utils.PortalUtils;
 import com.bea.console.utils.UsageRecorder;
 import com.bea.console.utils.jms.JMSUtils;
 
@@ -46,7 +47,8 @@ public class ImportJMSMessage extends BasePageFlowController {
     )
     public Forward begin(ImportJMSMessageForm form) {
         UsageRecorder.note("User has launched the <ImportJMSMessage> assistant");
-        form.setSelectedPath("");
+        // the chooser starts at the folder the preferences give
+        form.setSelectedPath(PortalUtils.getPreferenceValueBacking(getRequest(), "GlobalPreferencesPortlet", "filebrowserstart", "\\"));
         importJMSMessageForm = form;
         return new Forward("success", form);
     }
