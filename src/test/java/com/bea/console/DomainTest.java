@@ -23,8 +23,8 @@ import weblogic.management.configuration.VirtualHostMBean;
  * domain's tabs, log filters (a bad rule refused), server control (a resume of a running server
  * refused) and unlocking a locked-out user (an empty name refused); virtual hosts (an empty name
  * refused); startup and shutdown classes (no target refused); migratable targets (a duplicate name
- * refused) and their migration; foreign JNDI providers and links (a duplicate link refused) and
- * the JNDI tree of a server.
+ * refused, a running server chosen as preferred refused), their clone and migration; foreign JNDI
+ * providers and links (a duplicate link refused) and the JNDI tree of a server.
  */
 public class DomainTest {
 
@@ -84,13 +84,12 @@ public class DomainTest {
         post(b, "JMSSystemModuleCreateModule", "JMSSystemModuleCreateModulePortlet", jms + "finish");
         // a server on a machine whose node manager starts it
         create(b, "CoreServerCreateServer", "server/createserver/finish", "serverName", "C1Server", "listenPort", "7211");
-        create(b, "CoreMachineCreateMachine", "machine/createmachine/finish", "machineTable.name", "C1Machine", "machineTable.type", "Other");
-        String machine = handle(b, "C1Machine");
-        b.get(PORTAL + "CoreMachineMachineConfigNodemanagerPage&CoreMachineMachineConfigNodemanagerPortlethandle=" + machine);
-        post(b, "CoreMachineMachineConfigNodemanagerPage", "CoreMachineMachineConfigNodemanagerPortlet", "/CoreMachineMachineConfigNodemanagerUpdated",
-            "handle", machine, "machineConfigNodemanager.nmType", "Plain", "machineConfigNodemanager.listenPort", "5556");
-        b.get(PORTAL + "CoreMachineConfigServersPage&CoreMachineMachineConfigServersPortlethandle=" + machine);
-        create(b, "CoreMachineAddServer", "machine/addserver/finish", "createOption", "EXISTINGSERVER", "selectedServer", "C1Server");
+        // a module not yet activated can't be redeployed: the table says so
+        b.get(PORTAL + "DomainControlSystemResourceTablePage");
+        select(b, "DomainControlSystemResourceTablePortlet", "CoreDomainRedeploySystemResources", handle(b, "C1Module"));
+        post(b, "CoreDomainRedeploySystemResources", "CoreDomainRedeploySystemResourcesPortlet", F + "domain/redeploysystemresources/finish");
+        assertTrue(b.body.contains("System resource C1Module is not activated") && !b.body.contains("Exception"));
+        machine(b, "C1Machine", "C1Server");
         changeCenter(b, "/ActivateChangesAction");
 
         // a system resource redeployed from the Control tab
@@ -143,7 +142,7 @@ public class DomainTest {
         DomainMBean domain = MBeanUtils.getAdminDomainMBean();
         String flow = "virtualhost/createvirtualhost/finish";
         create(b, "CoreVirtualHostCreateVirtualHost", flow, "virtualHostTable.name", "");
-        shows(b, "The virtual host could not be created.");
+        shows(b, "A name is required for the new virtual host.");
         create(b, "CoreVirtualHostCreateVirtualHost", flow, "virtualHostTable.name", "c5shop");
         create(b, "CoreVirtualHostCreateVirtualHost", flow, "virtualHostTable.name", "c5blog");
         String shop = handle(b, "c5shop");
@@ -185,6 +184,9 @@ public class DomainTest {
             String cc = F + "classes/createclassdeployment/";
             b.get(PORTAL + "CreateClassDeploymentPage");
             post(b, "CreateClassDeploymentPage", "CreateClassDeploymentPortlet", cc + "typeSelected", "type", type);
+            // a target ticked on a refused try is not kept once unticked
+            post(b, "CreateClassDeploymentPage", "CreateClassDeploymentPortlet", cc + "selectTargets", type + "Config.name", "");
+            post(b, "CreateClassDeploymentPage", "CreateClassDeploymentPortlet", cc + "finish", "targetBean.chosenStandaloneServers", ADMIN);
             post(b, "CreateClassDeploymentPage", "CreateClassDeploymentPortlet", cc + "selectTargets", type + "Config.name",
                 classes[i][1], type + "Config.className", "com.example." + classes[i][1]);
             post(b, "CreateClassDeploymentPage", "CreateClassDeploymentPortlet", cc + "finish");
@@ -248,6 +250,26 @@ public class DomainTest {
         select(b, "MigratableTargetsConfigTablePortlet", "DeleteMigratableTargetPage", handle(b, "C8mt2"));
         post(b, "DeleteMigratableTargetPage", "DeleteMigratableTargetPortlet", F + "migration/deletemigratabletarget/finish");
         assertNull(domain.lookupMigratableTarget("C8mt2"));
+        select(b, "MigratableTargetsConfigTablePortlet", "CloneMigratableTargetPage", t1);
+        post(b, "CloneMigratableTargetPage", "CloneMigratableTargetPortlet", mt + "finishClone", "migratableTargetConfig.name", "C8copy");
+        assertEquals("pre.sh", ((MigratableTargetMBean) domain.lookupMigratableTarget("C8copy")).getPreScript());
+        machine(b, "C8Machine", "C8s1");
+        changeCenter(b, "/ActivateChangesAction");
+
+        // with its preferred server running, the Migration tab saves; choosing a running server is refused
+        b.get(PORTAL + "DomainControlServersPage");
+        select(b, "DomainControlServersPortlet", "CoreDomainStartDomain", handle(b, "C8s1"));
+        post(b, "CoreDomainStartDomain", "CoreDomainStartDomainPortlet", F + "domain/lifecycle/finish");
+        changeCenter(b, "/MakeChangesAction");
+        String copy = t1.replace("C8mt1", "C8copy");
+        b.get(PORTAL + "MigratableTargetConfigMigrationPage&MigratableTargetConfigMigrationPortlethandle=" + copy);
+        post(b, "MigratableTargetConfigMigrationPage", "MigratableTargetConfigMigrationPortlet", "/MigratableTargetConfigMigrationUpdated",
+            "handle", copy, "migratableTargetConfig.selectedUserPreferredServer", "C8s1", "migratableTargetConfig.postScript", "post.sh");
+        shows(b, "Settings updated successfully.");
+        assertEquals("post.sh", ((MigratableTargetMBean) domain.lookupMigratableTarget("C8copy")).getPostScript());
+        post(b, "MigratableTargetConfigMigrationPage", "MigratableTargetConfigMigrationPortlet", "/MigratableTargetConfigMigrationUpdated",
+            "handle", copy, "migratableTargetConfig.selectedUserPreferredServer", "AdminServer");
+        assertTrue(b.body.contains("A running server cannot be chosen as the user preferred server.") && b.body.contains(">C8s2<"));
         changeCenter(b, "/ActivateChangesAction");
     }
 
@@ -296,6 +318,17 @@ public class DomainTest {
         b.get("/consolejndi.portal?_nfpb=true&_pageLabel=JNDIBindingPageGeneral&JNDIBindingPortlethandle="
             + "com.bea.console.handles.JndiBindingHandle%28%22weblogic.management.mbeanservers%3Bedit%3BAdminServer%22%29");
         shows(b, "weblogic.management.mbeanservers.edit");
+    }
+
+    /** Makes a machine whose node manager starts the server. */
+    private static void machine(ConsoleBrowser b, String name, String server) throws Exception {
+        create(b, "CoreMachineCreateMachine", "machine/createmachine/finish", "machineTable.name", name, "machineTable.type", "Other");
+        String machine = handle(b, name);
+        b.get(PORTAL + "CoreMachineMachineConfigNodemanagerPage&CoreMachineMachineConfigNodemanagerPortlethandle=" + machine);
+        post(b, "CoreMachineMachineConfigNodemanagerPage", "CoreMachineMachineConfigNodemanagerPortlet", "/CoreMachineMachineConfigNodemanagerUpdated",
+            "handle", machine, "machineConfigNodemanager.nmType", "Plain", "machineConfigNodemanager.listenPort", "5556");
+        b.get(PORTAL + "CoreMachineConfigServersPage&CoreMachineMachineConfigServersPortlethandle=" + machine);
+        create(b, "CoreMachineAddServer", "machine/addserver/finish", "createOption", "EXISTINGSERVER", "selectedServer", server);
     }
 
     private static void shows(ConsoleBrowser b, String text) {

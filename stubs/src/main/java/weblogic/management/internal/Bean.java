@@ -236,7 +236,10 @@ public class Bean {
       return single ? (l.isEmpty() ? null : l.get(0)) : l;
     }
     if (attributes.containsKey(attribute)) {
-      return attributes.get(attribute);
+      Object value = attributes.get(attribute);
+      Method g = value == null ? getter(attribute) : null;
+      // an array set to null reads as an empty one, as a never set array does
+      return g != null && g.getReturnType().isArray() ? Metadata.defaultValue(this, attribute, g.getReturnType()) : value;
     }
     if (parent != null && attribute.equals(parent.type)) {
       return parent;

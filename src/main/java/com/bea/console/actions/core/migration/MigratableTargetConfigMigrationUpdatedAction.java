@@ -45,11 +45,14 @@ public class MigratableTargetConfigMigrationUpdatedAction extends BaseUpdateActi
 
 		// Associate the selected user preferred server
 		String userPrferredServerName = bean.getSelectedUserPreferredServer();
-		if (!StringUtils.isEmptyString(userPrferredServerName))
+		ServerMBean currentPreferredServer = migratableTargetMBean.getUserPreferredServer();
+		// The page posts a running preferred server back unchanged: it stays as it is.
+		if (!StringUtils.isEmptyString(userPrferredServerName)
+				&& (currentPreferredServer == null || !userPrferredServerName.equals(currentPreferredServer.getName())))
 		{
 			ServerMBean userPreferredServerMBean = domainMBean.lookupServer(userPrferredServerName);
-			// Choosing a running server fails the whole update before anything is written to the
-			// MBean.
+			// Choosing another server that is running fails the whole update before anything is
+			// written to the MBean.
 			if (MBeanUtils.isServerRunning(userPreferredServerMBean) == true)
 			{
 				throw new PropertyException("selectedUserPreferredServer", messages.getMessage(locale,

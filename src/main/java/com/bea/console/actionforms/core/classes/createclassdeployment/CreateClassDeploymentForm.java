@@ -2,6 +2,10 @@ package com.bea.console.actionforms.core.classes.createclassdeployment;
 
 import com.bea.console.actionforms.ConsoleCreateForm;
 
+import javax.servlet.http.HttpServletRequest;
+
+import org.apache.struts.action.ActionMapping;
+
 /**
  * Form of the create (and clone) startup or shutdown class assistant: the type chosen, the class's settings and its targets.
  */
@@ -31,6 +35,18 @@ public class CreateClassDeploymentForm extends ConsoleCreateForm {
     public void setTargetBean(com.bea.console.cvo.TargetBean value)
     {
         this.targetBean = value;
+    }
+
+    /** An unticked target box posts nothing: the targets chosen are those of this request. */
+    public void reset(ActionMapping mapping, HttpServletRequest request)
+    {
+        super.reset(mapping, request);
+        if (targetBean != null)
+        {
+            targetBean.setChosenStandaloneServers(null);
+            targetBean.setChosenClusteredServers(null);
+            targetBean.setChosenClusters(null);
+        }
     }
 
     private com.bea.console.cvo.core.classes.ShutdownClassConfigBean shutdownClassConfig = new com.bea.console.cvo.core.classes.ShutdownClassConfigBean();

@@ -134,13 +134,21 @@ public class RedeploySystemResources
         // Restart each selected system resource through the domain runtime
         DomainRuntimeMBean domainRuntime = MBeanUtils.getDomainRuntimeMBean();
         Handle[] chosenHandles = form.getChosenContents();
-        // Resources restart one at a time. If a restart throws, the earlier ones stay restarted,
-        // the later ones are skipped and no success message is added.
-        for (int i = 0; i < chosenHandles.length; i++)
+        // Resources restart one at a time. If a restart is refused, the earlier ones stay
+        // restarted, the later ones are skipped and the table shows why.
+        try
         {
-            SystemResourceMBean systemResourceMBean =
-                    (SystemResourceMBean) MBeanUtils.getMBean((JMXHandle) chosenHandles[i]);
-            domainRuntime.restartSystemResource(systemResourceMBean);
+            for (int i = 0; i < chosenHandles.length; i++)
+            {
+                SystemResourceMBean systemResourceMBean =
+                        (SystemResourceMBean) MBeanUtils.getMBean((JMXHandle) chosenHandles[i]);
+                domainRuntime.restartSystemResource(systemResourceMBean);
+            }
+        }
+        catch (Exception e)
+        {
+            addMessage(e);
+            return new Forward("return");
         }
         addMessage(
                 1,

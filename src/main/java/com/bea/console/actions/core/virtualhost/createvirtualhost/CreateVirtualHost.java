@@ -107,10 +107,10 @@ public class CreateVirtualHost extends CreatePageFlowController {
         // Do validation
         VirtualHostTableBean valueBean = form.getVirtualHostTable();
         String virtualHostName = valueBean.getName();
-        // A missing or duplicate name puts its message on the virtualHostTable.Name field, and the
+        // A missing or duplicate name puts its message on the virtualHostTable.name field, and the
         // create page is shown again with the entered values.
         if (!validateNameField(virtualHostName,
-                               "virtualHostTable.Name",
+                               "virtualHostTable.name",
                                "core.virtualhost.createvirtualhost.errors",
                                "core.virtualhost.createvirtualhost.name.required",
                                "core.virtualhost.createvirtualhost.name.duplicate"
@@ -153,7 +153,7 @@ public class CreateVirtualHost extends CreatePageFlowController {
         VirtualHostTableBean valueBean = form.getVirtualHostTable();
         String virtualHostName = valueBean.getName();
         if (!validateNameField(virtualHostName,
-                "virtualHostTable.Name",
+                "virtualHostTable.name",
                 "core.virtualhost.createvirtualhost.errors",
                 "core.virtualhost.createvirtualhost.name.required",
                 "core.virtualhost.createvirtualhost.name.duplicate"
