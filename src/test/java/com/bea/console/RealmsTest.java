@@ -4,6 +4,7 @@ import static com.bea.console.MachinesTest.changeCenter;
 import static com.bea.console.MachinesTest.frsc;
 import static com.bea.console.MachinesTest.post;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -19,8 +20,10 @@ import javax.management.MBeanServerConnection;
 import org.junit.Test;
 
 import com.bea.console.utils.MBeanUtils;
+import com.bea.console.utils.security.SecurityUtils;
 
 import weblogic.management.security.RealmMBean;
+import weblogic.management.security.authorization.RoleEditorMBean;
 
 /**
  * Jobs X1 (realms: create, general settings, user lockout, roles, migration export and import,
@@ -83,7 +86,15 @@ public class RealmsTest {
         }
         assertTrue(b.body.contains("A role with this name already exists."));
         b.get(PORTAL + "RealmRolesTabPage&SecurityRealmRolesTablePortlethandle=" + MYREALM);
-        assertTrue(b.body.contains("X1Auditors"));
+        Matcher r = Pattern.compile("SecurityRealmRolePortlethandle=([^']*)'>X1Auditors<").matcher(b.body);
+        assertTrue(r.find());
+        // a global role's conditions: saved, and shown again
+        b.get(PORTAL + "SecurityRealmRolesTabPage&SecurityRealmRolePortlethandle=" + r.group(1));
+        SecurityTest.addCondition(b, "SecurityRealmRolesTabPage", "SecurityRealmRolePortlet", FLOWS + "realm/roles/edit/", "UserPredicate", "x1audit");
+        post(b, "SecurityRealmRolesTabPage", "SecurityRealmRolePortlet", FLOWS + "realm/roles/edit/persist");
+        b.get(PORTAL + "SecurityRealmRolesTabPage&SecurityRealmRolePortlethandle=" + r.group(1));
+        assertTrue(b.body.contains("x1audit") && !b.body.contains("There are no conditions"));
+        assertEquals("Usr(x1audit)", ((RoleEditorMBean) SecurityUtils.getRoleEditorForProvider("XACMLRoleMapper")).getRoleExpression("", "X1Auditors"));
 
         // migration: an export to a missing folder refused, an export and an import of another user
         File dir = Files.createTempDirectory("x1export").toFile();
@@ -91,6 +102,8 @@ public class RealmsTest {
             b.get(PORTAL + "RealmMigrationExportTabPage&SecurityRealmRealmMigrationExportPortlethandle=" + MYREALM);
             post(b, "RealmMigrationExportTabPage", "SecurityRealmRealmMigrationExportPortlet", "/SecurityRealmRealmMigrationExportUpdated",
                 "handle", MYREALM, "realmMigrationExport.exportDirectory", d);
+            assertTrue(b.body.contains(d.endsWith("missing") ? "The folder does not exist." : "Settings updated successfully."));
+            assertTrue(b.body.contains("value=\"" + d + "\""));
         }
         assertTrue(new File(dir, "exportIndex.dat").isFile());
         try (FileWriter w = new FileWriter(new File(dir, "DefaultAuthenticator.dat"), true)) {
@@ -118,6 +131,7 @@ public class RealmsTest {
             { "SecurityProvidersCreateAuditor", "auditor", "audit.DefaultAuditor", "X2Auditor" },
             { "SecurityProvidersCreateCredentialMapper", "credentialmapper", "saml.SAMLCredentialMapperV2", "X2SamlMapper" },
             { "SecurityProvidersCreateKeyStore", "keystore", "pk.DefaultKeyStore", "X2KeyStore" },
+            { "SecurityProvidersCreateAtn", "atn", "authentication.DefaultAuthenticator", "X2Atn" },
             { "SecurityProvidersCreateAtn", "atn", "authentication.DefaultIdentityAsserter", "X2Asserter" } };
         for (String[] k : kinds) {
             b.get(PORTAL + k[0]);
@@ -143,6 +157,13 @@ public class RealmsTest {
             assertTrue(b.body.contains(severity.equals("BOGUS") ? "BOGUS is not a legal value" : "Settings updated successfully."));
         }
         assertEquals("WARNING", connection().getAttribute(realm.lookupAuditor("X2Auditor").wls_getObjectName(), "Severity"));
+        assertFalse(b.body.contains("type=\"text\" name=\"" + p + "Portlethandle\""));
+        String keystore = provider("X2KeyStore", "pk.DefaultKeyStoreMBean");
+        p = "SecurityProvidersKeyStoreProviderSpecific";
+        b.get(PORTAL + "KeyStoreProviderSpecificPage&" + p + "Portlethandle=" + keystore);
+        post(b, "KeyStoreProviderSpecificPage", p + "Portlet", "/" + p + "Updated", "handle", keystore,
+            "PrivateKeyStorePassPhrase", "pp3", "PrivateKeyStorePassPhrase_confirmpassword", "pp4");
+        assertTrue(b.body.contains("The password and its confirmation do not match."));
         String atn = provider("DefaultAuthenticator", "authentication.DefaultAuthenticatorMBean");
         p = "SecurityProvidersAuthenticatorConfigCommon";
         b.get(PORTAL + "AuthenticatorConfigCommonPage&" + p + "Portlethandle=" + atn);
@@ -152,7 +173,7 @@ public class RealmsTest {
         // reorder: the new asserter first; delete: none chosen refused, then the asserter deleted
         b.get(PORTAL + "SecurityProvidersAtnReorder");
         post(b, "SecurityProvidersAtnReorder", "SecurityProvidersAtnReorderPortlet", FLOWS + "providers/reorder/atn/finish",
-            "selectedAuthenticators", "X2Asserter\tDefaultAuthenticator\tDefaultIdentityAsserter\tX2Saml");
+            "selectedAuthenticators", "X2Asserter\tDefaultAuthenticator\tDefaultIdentityAsserter\tX2Saml\tX2Atn");
         assertEquals("X2Asserter", realm.getAuthenticationProviders()[0].getName());
         b.post(PORTAL + "SecurityProvidersDeleteAtn", "SecurityProvidersDeleteAtnPortletfrsc", frsc(b, "SecurityProvidersAuthenticationProviderTablePortlet"));
         assertTrue(b.body.contains("Select at least one item."));
@@ -161,6 +182,16 @@ public class RealmsTest {
         post(b, "SecurityProvidersDeleteAtn", "SecurityProvidersDeleteAtnPortlet", FLOWS + "providers/delete/atn/finish");
         assertNull(realm.lookupAuthenticationProvider("X2Asserter"));
         changeCenter(b, "/ActivateChangesAction");
+
+        // the new role mapper holds only its own role, the new authenticator none of the users
+        b.get(PORTAL + "RealmRolesTabPage&SecurityRealmRolesTablePortlethandle=" + MYREALM);
+        b.get(PORTAL + "SecurityRealmCreateRolesPage");
+        post(b, "SecurityRealmCreateRolesPage", "SecurityRealmCreateRolesPortlet", FLOWS + "roles/createrole/finish",
+            "roleTableBean.name", "X2Role", "roleTableBean.providerName", "X2Mapper");
+        assertEquals(2, b.body.split(">X2Role<", -1).length);
+        b.get(PORTAL + "RealmUserManagementUserTabPage&SecurityUsersUserTablePortlethandle=" + URLEncoder.encode("com.bea.console.handles."
+            + "JMXHandle(\"com.bea:Name=myrealm,Type=weblogic.management.security.RealmMBean,SecurityConfiguration=mydomain\")", "UTF-8"));
+        assertEquals(2, b.body.split(">admin</a>", -1).length);
 
         // the certificate registry: a file that holds no certificate refused, then a certificate imported
         File pem = File.createTempFile("x2cert", ".pem");

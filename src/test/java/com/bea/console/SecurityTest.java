@@ -45,6 +45,9 @@ public class SecurityTest {
         post(b, "SecurityUsersCreateUser", "SecurityUsersCreateUserPortlet", USERS + "createuser/finish", "userTable.name", "x3a",
             "userTable.password", "secret123", "userTable.confirmPassword", "other123", "userEditor", atn);
         assertTrue(b.body.contains("The user was not created."));
+        post(b, "SecurityUsersCreateUser", "SecurityUsersCreateUserPortlet", USERS + "createuser/finish", "userTable.name", "x3a",
+            "userTable.password", "abc", "userTable.confirmPassword", "abc", "userEditor", atn);
+        assertTrue(b.body.contains("The password must be at least 8 characters long."));
         for (String user : new String[] {"x3a", "x3b"}) {
             option(b, "SecurityUsersCreateUser", "DefaultAuthenticator");
             post(b, "SecurityUsersCreateUser", "SecurityUsersCreateUserPortlet", USERS + "createuser/finish", "userTable.name", user,
@@ -143,6 +146,7 @@ public class SecurityTest {
                 "handle", domain, "domainConfigEmbeddedLDAP.credential", "secret", "domainConfigEmbeddedLDAP.confirmCredential", confirm,
                 "domainConfigEmbeddedLDAP.cacheSize", "64", "domainConfigEmbeddedLDAP.timeout", "5");
             assertEquals(confirm.equals("secret") ? 64 : 0, MBeanUtils.getAdminDomainMBean().getEmbeddedLDAP().getCacheSize());
+            assertEquals(confirm.equals("other"), b.body.contains("The value and its confirmation do not match."));
         }
     }
 
@@ -298,6 +302,9 @@ public class SecurityTest {
         String user = "com.bea.console.handles.SecurityObjectHandle(\"com.bea:Name=cx2,Type=SecurityCompatibility\")";
         b.get(PORTAL + "SecurityCompatibilityUserChangePasswordPage&handle=" + URLEncoder.encode(user, "UTF-8"));
         post(b, "SecurityCompatibilityUserChangePasswordPage", "SecurityCompatibilityUserChangePasswordPortlet", "/SecurityCompatibilityUserChangePasswordUpdatedAction",
+            "handle", user, "userChangePassword.oldPassword", "bad", "userChangePassword.newPassword", "pw3", "userChangePassword.confirmNewPassword", "pw3");
+        assertTrue(b.body.contains("The changes could not be saved.") && b.body.contains("userChangePassword.oldPassword"));
+        post(b, "SecurityCompatibilityUserChangePasswordPage", "SecurityCompatibilityUserChangePasswordPortlet", "/SecurityCompatibilityUserChangePasswordUpdatedAction",
             "handle", user, "userChangePassword.oldPassword", "pw2", "userChangePassword.newPassword", "pw3", "userChangePassword.confirmNewPassword", "pw3");
         assertTrue(realm.getUser("cx2").changeCredential("pw3", "pw4"));
         b.get(PORTAL + "SecurityCompatibilityUsersTablePage");
@@ -412,7 +419,7 @@ public class SecurityTest {
     }
 
     /** Adds a condition in the editor of the page's portlet (its flow's folder given), once refused without a value. */
-    private static void addCondition(ConsoleBrowser b, String page, String portlet, String flow, String predicate, String value) throws Exception {
+    static void addCondition(ConsoleBrowser b, String page, String portlet, String flow, String predicate, String value) throws Exception {
         String add = "/com/bea/console/actions/security/policies/addcondition/";
         post(b, page, portlet, flow + "addCondition");
         post(b, page, portlet, add + "step1", "chosenPredicateClassName", "com.bea.console.utils.security.predicates." + predicate);

@@ -156,6 +156,11 @@ public abstract class MessageUtils {
             return(message.toString());
         }
 
+        // a message given as text (addMessageText) has no key or bundle to look up
+        if (((ConsoleMessage)message).getMessageText() != null) {
+            return(((ConsoleMessage)message).getMessageText());
+        }
+
         // pull out the correct resource bundle
         MessageResources resources = ConsoleUtils.getMessageResources(request,
             ((ConsoleMessage)message).getResourceBundle());

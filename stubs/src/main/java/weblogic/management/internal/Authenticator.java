@@ -1,5 +1,6 @@
-// Stand-in for the host server's default authentication provider MBean: manages the realm's users
-// and groups (kept by RealmUsers, which sign-in checks). Lists are read through cursors.
+// Stand-in for the host server's default authentication provider MBean: manages its own users and
+// groups (a RealmUsers; a new authenticator has none, the initial realm's holds those sign-in
+// checks). Lists are read through cursors.
 package weblogic.management.internal;
 
 import java.util.HashMap;
@@ -11,89 +12,99 @@ public class Authenticator extends Bean {
   private static final Map cursors = new HashMap();
   private static int lastCursor;
 
+  /** Shared with the authenticator's copies (kept outside the edit sessions). */
+  RealmUsers users = new RealmUsers();
+
   public Authenticator(String type, Class iface, String name) {
     super(type, iface, name);
   }
 
+  /** The copy in another tree (an edit session, the activated domain) holds the same users. */
+  public Bean copy() {
+    Authenticator c = (Authenticator) super.copy();
+    c.users = users;
+    return c;
+  }
+
   public void createUser(String user, String password, String description) {
-    RealmUsers.createUser(user, password);
-    RealmUsers.setDescription("user", user, description);
+    users.createUser(user, password);
+    users.setDescription("user", user, description);
   }
 
   public void removeUser(String user) {
-    RealmUsers.removeUser(user);
+    users.removeUser(user);
   }
 
   public boolean userExists(String user) {
-    return RealmUsers.userExists(user);
+    return users.userExists(user);
   }
 
   public void changeUserPassword(String user, String oldPassword, String newPassword) {
-    if (!RealmUsers.authenticate(user, oldPassword)) {
+    if (!users.authenticate(user, oldPassword)) {
       throw new IllegalArgumentException("The old password of " + user + " is not right");
     }
-    RealmUsers.setPassword(user, newPassword);
+    users.setPassword(user, newPassword);
   }
 
   public void resetUserPassword(String user, String newPassword) {
-    RealmUsers.setPassword(user, newPassword);
+    users.setPassword(user, newPassword);
   }
 
   public String getUserDescription(String user) {
-    return RealmUsers.getDescription("user", user);
+    return users.getDescription("user", user);
   }
 
   public void setUserDescription(String user, String description) {
-    RealmUsers.setDescription("user", user, description);
+    users.setDescription("user", user, description);
   }
 
   public void createGroup(String group, String description) {
-    RealmUsers.createGroup(group);
-    RealmUsers.setDescription("group", group, description);
+    users.createGroup(group);
+    users.setDescription("group", group, description);
   }
 
   public void removeGroup(String group) {
-    RealmUsers.removeGroup(group);
+    users.removeGroup(group);
   }
 
   public boolean groupExists(String group) {
-    return RealmUsers.groupExists(group);
+    return users.groupExists(group);
   }
 
   public String getGroupDescription(String group) {
-    return RealmUsers.getDescription("group", group);
+    return users.getDescription("group", group);
   }
 
   public void setGroupDescription(String group, String description) {
-    RealmUsers.setDescription("group", group, description);
+    users.setDescription("group", group, description);
   }
 
   public void addMemberToGroup(String group, String member) {
-    RealmUsers.addMember(group, member);
+    users.addMember(group, member);
   }
 
   public void removeMemberFromGroup(String group, String member) {
-    RealmUsers.removeMember(group, member);
+    users.removeMember(group, member);
   }
 
   public boolean isMember(String group, String member, boolean recursive) {
-    return RealmUsers.isMember(group, member, recursive);
+    return users.isMember(group, member, recursive);
   }
 
   public String listUsers(String wildcard, int max) {
-    return cursor(RealmUsers.listUsers(wildcard), max);
+    return cursor(users.listUsers(wildcard), max);
   }
 
   public String listGroups(String wildcard, int max) {
-    return cursor(RealmUsers.listGroups(wildcard), max);
+    return cursor(users.listGroups(wildcard), max);
   }
 
   public String listGroupMembers(String group, String wildcard, int max) {
-    return cursor(RealmUsers.listMembers(group, wildcard), max);
+    return cursor(users.listMembers(group, wildcard), max);
   }
 
   public String listMemberGroups(String member) {
-    return cursor(RealmUsers.listMemberGroups(member), 0);
+    return cursor(users.listMemberGroups(member), 0);
   }
 
   private static synchronized String cursor(List names, int max) {
@@ -149,7 +160,7 @@ public class Authenticator extends Bean {
     checkFormat(format);
     java.io.OutputStream out = new java.io.FileOutputStream(fileName);
     try {
-      RealmUsers.export().store(out, format);
+      users.export().store(out, format);
     } finally {
       out.close();
     }
@@ -165,7 +176,7 @@ public class Authenticator extends Bean {
     } finally {
       in.close();
     }
-    RealmUsers.importData(p);
+    users.importData(p);
   }
 
   private void checkFormat(String format) {

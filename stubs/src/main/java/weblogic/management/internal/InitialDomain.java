@@ -52,13 +52,16 @@ public class InitialDomain {
       if (PROVIDERS[i][0].equals("CertPathProvider")) {
         realm.put("CertPathBuilder", provider);
       }
+      if (provider instanceof Authenticator) {
+        ((Authenticator) provider).users = RealmUsers.DEFAULT;
+      }
     }
 
-    RealmUsers.createUser(DomainSettings.getAdminUser(), DomainSettings.getAdminPassword());
+    RealmUsers.DEFAULT.createUser(DomainSettings.getAdminUser(), DomainSettings.getAdminPassword());
     for (int i = 0; i < GROUPS.length; i++) {
-      RealmUsers.createGroup(GROUPS[i]);
+      RealmUsers.DEFAULT.createGroup(GROUPS[i]);
     }
-    RealmUsers.addMember(RealmUsers.ADMINISTRATORS, DomainSettings.getAdminUser());
+    RealmUsers.DEFAULT.addMember(RealmUsers.ADMINISTRATORS, DomainSettings.getAdminUser());
     return domain;
   }
 }

@@ -1,7 +1,8 @@
-// Stand-in for the host server's default authenticator store: the users of the security realm
-// with their passwords and descriptions, and the groups with their members; and the realm's user
-// lockout: a user who fails to sign in five times in a row is locked out for 30 minutes (the user
-// lockout manager's defaults), or until the lockout is cleared.
+// Stand-in for the host server's default authenticator store: the users of one authenticator with
+// their passwords and descriptions, and its groups with their members (DEFAULT: those of the
+// initial realm's authenticator, which sign-in checks); and the realm's user lockout: a user who
+// fails to sign in five times in a row is locked out for 30 minutes (the user lockout manager's
+// defaults), or until the lockout is cleared.
 package weblogic.management.internal;
 
 import java.util.ArrayList;
@@ -16,10 +17,13 @@ public class RealmUsers {
 
   public static final String ADMINISTRATORS = "Administrators";
 
-  private static final Map passwords = new LinkedHashMap();
-  private static final Map descriptions = new LinkedHashMap();
+  /** The users and groups of the initial realm's authenticator, which sign-in checks. */
+  public static final RealmUsers DEFAULT = new RealmUsers();
+
+  private final Map passwords = new LinkedHashMap();
+  private final Map descriptions = new LinkedHashMap();
   /** group -> Set of member users and groups */
-  private static final Map groups = new LinkedHashMap();
+  private final Map groups = new LinkedHashMap();
 
   static final int LOCKOUT_THRESHOLD = 5;
   static final long LOCKOUT_MILLIS = 30 * 60 * 1000L;
@@ -29,14 +33,14 @@ public class RealmUsers {
   /** invalid attempts, lockouts, unlocks, attempts while locked */
   private static final long[] counts = new long[4];
 
-  public static synchronized void createUser(String user, String password) {
+  public synchronized void createUser(String user, String password) {
     if (passwords.containsKey(user) || groups.containsKey(user)) {
       throw new IllegalArgumentException("A user or group named " + user + " already exists");
     }
     passwords.put(user, password);
   }
 
-  public static synchronized void removeUser(String user) {
+  public synchronized void removeUser(String user) {
     passwords.remove(user);
     descriptions.remove("user:" + user);
     for (Iterator i = groups.values().iterator(); i.hasNext();) {
@@ -44,18 +48,27 @@ public class RealmUsers {
     }
   }
 
-  public static synchronized boolean userExists(String user) {
+  public synchronized boolean userExists(String user) {
     return passwords.containsKey(user);
   }
 
-  public static synchronized void setPassword(String user, String password) {
+  public synchronized void setPassword(String user, String password) {
     if (!passwords.containsKey(user)) {
       throw new IllegalArgumentException("No user " + user);
     }
     passwords.put(user, password);
   }
 
-  public static synchronized boolean authenticate(String user, String password) {
+  /** This store's password, with the realm's lockout. */
+  public boolean authenticate(String user, String password) {
+    synchronized (RealmUsers.class) {
+      synchronized (this) {
+        return check(user, password);
+      }
+    }
+  }
+
+  private boolean check(String user, String password) {
     if (isLockedOut(user)) {
       counts[3]++;
       return false;
@@ -137,7 +150,7 @@ public class RealmUsers {
     }
   }
 
-  public static synchronized void createGroup(String group) {
+  public synchronized void createGroup(String group) {
     if (passwords.containsKey(group)) {
       throw new IllegalArgumentException("A user named " + group + " already exists");
     }
@@ -146,7 +159,7 @@ public class RealmUsers {
     }
   }
 
-  public static synchronized void removeGroup(String group) {
+  public synchronized void removeGroup(String group) {
     groups.remove(group);
     descriptions.remove("group:" + group);
     for (Iterator i = groups.values().iterator(); i.hasNext();) {
@@ -154,29 +167,29 @@ public class RealmUsers {
     }
   }
 
-  public static synchronized boolean groupExists(String group) {
+  public synchronized boolean groupExists(String group) {
     return groups.containsKey(group);
   }
 
-  public static synchronized void addMember(String group, String member) {
+  public synchronized void addMember(String group, String member) {
     if (!groups.containsKey(group)) {
       throw new IllegalArgumentException("No group " + group);
     }
     ((Set) groups.get(group)).add(member);
   }
 
-  public static synchronized void removeMember(String group, String member) {
+  public synchronized void removeMember(String group, String member) {
     if (groups.containsKey(group)) {
       ((Set) groups.get(group)).remove(member);
     }
   }
 
   /** Directly, or (recursive) through a member group. */
-  public static synchronized boolean isMember(String group, String member, boolean recursive) {
+  public synchronized boolean isMember(String group, String member, boolean recursive) {
     return isMember(group, member, recursive, new LinkedHashSet());
   }
 
-  private static boolean isMember(String group, String member, boolean recursive, Set seen) {
+  private boolean isMember(String group, String member, boolean recursive, Set seen) {
     Set members = (Set) groups.get(group);
     if (members == null || !seen.add(group)) {
       return false;
@@ -193,9 +206,9 @@ public class RealmUsers {
     return false;
   }
 
-  /** The user is in the group, directly or through another group. */
+  /** The user of the initial realm's authenticator is in the group, directly or through another group. */
   public static boolean isMember(String user, String group) {
-    return isMember(group, user, true);
+    return DEFAULT.isMember(group, user, true);
   }
 
   /** The server itself (no user) counts as an administrator. */
@@ -203,29 +216,29 @@ public class RealmUsers {
     return user == null || isMember(user, ADMINISTRATORS);
   }
 
-  public static synchronized String getDescription(String kind, String name) {
+  public synchronized String getDescription(String kind, String name) {
     return (String) descriptions.get(kind + ":" + name);
   }
 
-  public static synchronized void setDescription(String kind, String name, String description) {
+  public synchronized void setDescription(String kind, String name, String description) {
     descriptions.put(kind + ":" + name, description);
   }
 
-  public static synchronized List listUsers(String wildcard) {
+  public synchronized List listUsers(String wildcard) {
     return match(passwords.keySet(), wildcard);
   }
 
-  public static synchronized List listGroups(String wildcard) {
+  public synchronized List listGroups(String wildcard) {
     return match(groups.keySet(), wildcard);
   }
 
-  public static synchronized List listMembers(String group, String wildcard) {
+  public synchronized List listMembers(String group, String wildcard) {
     Set members = (Set) groups.get(group);
     return members == null ? new ArrayList() : match(members, wildcard);
   }
 
   /** The groups the user or group is a direct member of. */
-  public static synchronized List listMemberGroups(String member) {
+  public synchronized List listMemberGroups(String member) {
     List l = new ArrayList();
     for (Iterator i = groups.entrySet().iterator(); i.hasNext();) {
       Map.Entry e = (Map.Entry) i.next();
@@ -251,7 +264,7 @@ public class RealmUsers {
   }
 
   /** The users (with their passwords), groups (with their members) and descriptions, as properties. */
-  public static synchronized java.util.Properties export() {
+  public synchronized java.util.Properties export() {
     java.util.Properties p = new java.util.Properties();
     for (Iterator i = passwords.entrySet().iterator(); i.hasNext();) {
       Map.Entry e = (Map.Entry) i.next();
@@ -275,7 +288,7 @@ public class RealmUsers {
   }
 
   /** Adds the users, groups, members and descriptions of an export that are not here yet. */
-  public static synchronized void importData(java.util.Properties p) {
+  public synchronized void importData(java.util.Properties p) {
     for (Iterator i = p.stringPropertyNames().iterator(); i.hasNext();) {
       String key = (String) i.next();
       if (key.startsWith("user.") && !passwords.containsKey(key.substring(5))) {

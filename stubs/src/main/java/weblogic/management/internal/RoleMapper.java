@@ -1,6 +1,6 @@
-// Stand-in for the host server's default role mapping provider MBean: keeps the realm's roles, each
-// scoped to a resource id (the resource "" for global roles) with its expression, which the console
-// creates, lists, reads, changes and removes.
+// Stand-in for the host server's default role mapping provider MBean: keeps its own roles (a new
+// mapper has none), each scoped to a resource id (the resource "" for global roles) with its
+// expression, which the console creates, lists, reads, changes and removes.
 package weblogic.management.internal;
 
 import java.util.ArrayList;
@@ -16,14 +16,21 @@ import weblogic.management.utils.NotFoundException;
 
 public class RoleMapper extends Bean {
 
-  /** resource id -> (role name -> expression), for the whole realm (kept outside the edit sessions). */
-  private static final Map roles = new LinkedHashMap();
+  /** resource id -> (role name -> expression), shared with the mapper's copies (kept outside the edit sessions). */
+  private Map roles = new LinkedHashMap();
 
   public RoleMapper(String type, Class iface, String name) {
     super(type, iface, name);
   }
 
-  private static Map scope(String resourceId, boolean make) {
+  /** The copy in another tree (an edit session, the activated domain) holds the same roles. */
+  public Bean copy() {
+    RoleMapper c = (RoleMapper) super.copy();
+    c.roles = roles;
+    return c;
+  }
+
+  private Map scope(String resourceId, boolean make) {
     String key = resourceId == null ? "" : resourceId;
     Map m = (Map) roles.get(key);
     if (m == null && make) {

@@ -21,10 +21,10 @@ public class ManagementService {
     };
   }
 
-  /** True when the realm has this user with this password. */
+  /** True when the realm's initial authenticator has this user with this password. */
   public static boolean authenticate(String user, String password) {
     ManagementServers.start();
-    return RealmUsers.authenticate(user, password);
+    return RealmUsers.DEFAULT.authenticate(user, password);
   }
 
   /** True when the user is in the group (e.g. Administrators), directly or through a group. */

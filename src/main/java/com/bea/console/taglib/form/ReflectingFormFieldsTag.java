@@ -129,11 +129,12 @@ public class ReflectingFormFieldsTag extends TagSupport {
 
                 String name = dynaProperty.getName();
 
+                // The form's handle is not a setting of the MBean and is never offered.
                 // Properties whose names end in "Encrypted" are never rendered on their own. Their
                 // restart flag is read through the base name in setPassphraseRestartNeeded. An
                 // excluded name stays hidden even if it is also included. Once any include tag has
                 // registered, only included names are shown.
-                if (((!excludedAttributes.contains(name))) && (!name.endsWith("Encrypted"))
+                if (((!excludedAttributes.contains(name))) && (!name.endsWith("Encrypted")) && !name.equals("handle")
                     &&(!useIncluded||includedAttributes.contains(name))) {
                     	
                     ModelMBeanAttributeInfo attrib = null;

@@ -405,7 +405,8 @@ public abstract class PolicyEditorPageFlow extends BasePageFlowController {
         state.setPolicyNode(null);
         state.setInheritedPolicyNode(null);
         String resourceId = state.getResourceID();
-        if (resourceId == null || resourceId.length() == 0) {
+        // no resource listed (a global role's resource, listed, is the empty one)
+        if (resourceId == null || resourceId.length() == 0 && !hasValue(state.getResourceList(), resourceId)) {
             return;
         }
         Locale locale = getRequest().getLocale();
