@@ -164,6 +164,7 @@ public class DeploymentsTest {
         changeCenter(b, "/ActivateChangesAction");
         String xml = new String(java.nio.file.Files.readAllBytes(plan.toPath()), "UTF-8");
         assertTrue(xml.contains("<xpath>/weblogic-application/session-descriptor/timeout-secs</xpath>") && xml.contains("<value>600</value>"));
+        assertTrue("the plan names its application", xml.contains("<application-name>d1plan</application-name>"));
 
         // the Deployment Plan tab: the tree lists the application, its variable beside the descriptor's value
         b = ConsoleBrowser.signedIn();

@@ -116,6 +116,25 @@ public class EJBTest {
         post(b, "LibraryNotesPage", "/LibraryNotesUpdated", "notes.notes", "shared by d6");
         ChangeCenterJobTest.changeCenter(b, "/ActivateChangesAction");
         assertEquals("shared by d6", MBeanUtils.getAdminDomainMBean().lookupLibrary("d6lib").getNotes());
+        // running, an application whose weblogic-application.xml and a web application whose weblogic.xml refer to
+        // the library are listed on its overview; it is not deleted while they refer to it
+        File ear = new File(dir, "d6ref.ear"), war = new File(dir, "d6ref.war");
+        DeploymentsTest.write(ear, DeploymentsTest.zip(new String[] { "META-INF/application.xml", "<application/>",
+            "META-INF/weblogic-application.xml", "<weblogic-application><library-ref><library-name>d6lib</library-name></library-ref></weblogic-application>" }));
+        DeploymentsTest.write(war, DeploymentsTest.zip(new String[] { "WEB-INF/web.xml", "<web-app/>",
+            "WEB-INF/weblogic.xml", "<weblogic-web-app><library-ref><library-name>d6lib</library-name></library-ref></weblogic-web-app>" }));
+        for (String app : new String[] { install(b, ear, "d6ref"), install(b, war, "d6refweb") }) {
+            b.get(PORTAL + "AppDeploymentsControlPage");
+            b.post(PORTAL + "AppGlobalStartPage", "AppGlobalStartPortletfrsc", frsc(b, "AppDeploymentsControlPortlet"), "AppGlobalStartPortletchosenContents", app);
+            post(b, "AppGlobalStartPage", "/com/bea/console/actions/app/globalstart/finish");
+        }
+        b.get(PORTAL + "LibraryOverviewPage&LibraryOverviewPortlethandle=" + java.net.URLEncoder.encode(h, "UTF-8"));
+        assertTrue(b.body.contains(">d6ref<") && b.body.contains(">d6refweb<"));
+        ChangeCenterJobTest.changeCenter(b, "/MakeChangesAction");
+        b.get(PORTAL + "AppDeploymentsControlPage");
+        b.post(PORTAL + "AppApplicationUninstallPage", "AppApplicationUninstallPortletfrsc", frsc(b, "AppDeploymentsControlPortlet"),
+            "AppApplicationUninstallPortletchosenContents", h);
+        assertTrue(b.body.contains("d6lib is not deleted: other deployments refer to this library."));
 
         // the units of persistence.xml, given by attributes and elements
         File jar = new File(dir, "d6.jar");

@@ -256,6 +256,17 @@ public class JmsTest {
         }
         assertTrue(b.body.contains("Cannot start application v6app: it is active"));
         assertEquals("STATE_ACTIVE", DeploymentUtils.getAppRuntimeStateRuntime().getCurrentState("v6app", "AdminServer"));
+        // targeted to a JMS server, its queue is listed on the application's Monitoring > JMS tab
+        changeCenter(b, "/MakeChangesAction");
+        createJMSServer(b, "V6AppJS", "AdminServer");
+        b.get(PORTAL + "JMSApplicationTargetsPage&JMSApplicationTargetsPortlethandle=" + h);
+        b.post(PORTAL + "AppAppChangeTargetsPage", "AppAppChangeTargetsPortletfrsc", frsc(b, "JMSApplicationTargetsPortlet"),
+            "AppAppChangeTargetsPortletchosenContents", URLDecoder.decode(h, "UTF-8"));
+        post(b, "AppAppChangeTargetsPage", "AppAppChangeTargetsPortlet", "/com/bea/console/actions/app/targeting/finish",
+            "targetBean.chosenJMSServers", "com.bea.console.handles.JMXHandle(\"com.bea:Name=V6AppJS,Type=JMSServer\")");
+        changeCenter(b, "/ActivateChangesAction");
+        b.get(PORTAL + "AppApplicationMonitorJMSPage&AppApplicationMonitorJMSPortlethandle=" + h);
+        assertTrue(b.body.contains("v6app!V6AppQueue") && b.body.contains(">Queue<"));
     }
 
     /** The create JMS server assistant: name and store, then the target. */

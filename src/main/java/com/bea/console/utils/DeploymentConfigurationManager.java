@@ -251,6 +251,8 @@ public class DeploymentConfigurationManager {
                 // callers only ever see ManagementException.
                 dch = new DeploymentConfigurationHelper(installDir, sourcePath, planPath, true,
                         MBeanUtils.getAdminServerListenAddress(), MBeanUtils.getAdminServerListenPortValue());
+                // the new plan names the application, not the folder it was installed from
+                dch.setApplicationName(appDeploymentMBean.getApplicationName());
             } catch (ManagementException e) {
                 if (LOG.isDebugEnabled())
                     LOG.debug(e);

@@ -580,7 +580,11 @@ public class Deployments implements WebLogicDeploymentManager {
         app.setAttribute("StagingMode", options.getStageMode());
         app.setAttribute("SecurityDDModel", options.getSecurityModel() == null ? "DDOnly"
           : options.getSecurityModel());
-        app.setAttribute("VersionIdentifier", options.getArchiveVersion());
+        app.setAttribute("VersionIdentifier", library ? LibraryRuntimes.version(options.getLibSpecVersion(),
+          options.getLibImplVersion()) : options.getArchiveVersion());
+      }
+      if (library) {
+        app.setAttribute("ApplicationIdentifier", LibraryRuntimes.identifier(name, (String) app.peek("VersionIdentifier")));
       }
       List targetNames = new ArrayList();
       for (int i = 0; i < modules.length; i++) {

@@ -8,9 +8,15 @@
 // connects, so there are no pooled connections.
 package weblogic.management.internal;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+
+import javax.enterprise.deploy.model.DDBean;
+
+import weblogic.deploy.api.model.internal.ArchiveObject;
+import weblogic.deploy.api.shared.WebLogicModuleType;
 
 public class JMSRuntimes {
 
@@ -144,6 +150,7 @@ public class JMSRuntimes {
           }
         }
       }
+      applicationDestinations(domain, names, types);
       List current = new ArrayList(childList("Destinations"));
       for (Iterator i = current.iterator(); i.hasNext();) {
         Bean runtime = (Bean) i.next();
@@ -160,6 +167,44 @@ public class JMSRuntimes {
         }
       }
       return toArray(childList("Destinations"));
+    }
+
+    /**
+     * The queues and topics of the JMS modules of the activated applications (a JMS module file, an
+     * enterprise application's JMS modules) that target this JMS server, or whose module's
+     * subdeployment does: named application!destination (application!module!destination).
+     */
+    private void applicationDestinations(Bean domain, List names, List types) {
+      for (Iterator i = domain.childList("AppDeployments").iterator(); i.hasNext();) {
+        Bean app = (Bean) i.next();
+        boolean targeted = targets(app, "JMSServer", name);
+        for (Iterator s = app.childList("SubDeployments").iterator(); s.hasNext();) {
+          targeted |= targets((Bean) s.next(), "JMSServer", name);
+        }
+        ArchiveObject archive;
+        try {
+          archive = targeted ? ArchiveObject.open(new File((String) app.peek("SourcePath"))) : null;
+        } catch (Exception e) {
+          continue;
+        }
+        Object[] modules = archive == null ? new Object[0] : archive.getType() == WebLogicModuleType.JMS
+          ? new Object[] { archive } : archive.getDeployableObjects(WebLogicModuleType.JMS);
+        for (int m = 0; m < modules.length; m++) {
+          ArchiveObject module = (ArchiveObject) modules[m];
+          Bean sub = app.lookupChild("SubDeployments", module.getUri());
+          if (!targets(app, "JMSServer", name) && (sub == null || !targets(sub, "JMSServer", name))) {
+            continue;
+          }
+          String[] kinds = { "queue", "topic" };
+          for (int k = 0; k < kinds.length; k++) {
+            DDBean[] d = module.getChildBean("/weblogic-jms/" + kinds[k]);
+            for (int j = 0; d != null && j < d.length; j++) {
+              names.add(app.getName() + "!" + (module == archive ? "" : module.getUri() + "!") + d[j].getAttributeValue("name"));
+              types.add(k == 0 ? "Queue" : "Topic");
+            }
+          }
+        }
+      }
     }
 
     /** A runtime for each session pool of this JMS server, counting the pool's connection consumers. */

@@ -155,6 +155,10 @@ public class RuntimeBeans {
       return stateVal((String) peek("State"));
     }
 
+    public Bean[] getLibraryRuntimes() {
+      return LibraryRuntimes.of(this);
+    }
+
     /** The address the server listens on (as configured when it started). */
     public String getListenAddress() {
       return (String) peek("ListenAddress");

@@ -40,5 +40,9 @@ public interface JDBCDataSourceRuntimeMBean extends RuntimeMBean {
   int getPrepStmtCacheHitCount();
   int getPrepStmtCacheMissCount();
   long getPrepStmtCacheAccessCount();
+  long getPrepStmtCacheAddCount();
+  long getPrepStmtCacheDeleteCount();
+  long getWaitingForConnectionFailureTotal();
+  long getWaitingForConnectionSuccessTotal();
   String getVersionJDBCDriver();
 }

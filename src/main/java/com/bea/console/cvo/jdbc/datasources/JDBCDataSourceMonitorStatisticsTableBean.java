@@ -34,6 +34,10 @@ public class JDBCDataSourceMonitorStatisticsTableBean extends ConsoleValueObject
     private int prepStmtCacheHitCount;
     private int prepStmtCacheMissCount;
     private long prepStmtCacheAccessCount;
+    private long prepStmtCacheAddCount;
+    private long prepStmtCacheDeleteCount;
+    private long waitingForConnectionFailureTotal;
+    private long waitingForConnectionSuccessTotal;
     private String versionJDBCDriver;
 
     public String getServer()
@@ -294,6 +298,46 @@ public class JDBCDataSourceMonitorStatisticsTableBean extends ConsoleValueObject
     public void setPrepStmtCacheAccessCount(long value)
     {
         this.prepStmtCacheAccessCount = value;
+    }
+
+    public long getPrepStmtCacheAddCount()
+    {
+        return prepStmtCacheAddCount;
+    }
+
+    public void setPrepStmtCacheAddCount(long value)
+    {
+        this.prepStmtCacheAddCount = value;
+    }
+
+    public long getPrepStmtCacheDeleteCount()
+    {
+        return prepStmtCacheDeleteCount;
+    }
+
+    public void setPrepStmtCacheDeleteCount(long value)
+    {
+        this.prepStmtCacheDeleteCount = value;
+    }
+
+    public long getWaitingForConnectionFailureTotal()
+    {
+        return waitingForConnectionFailureTotal;
+    }
+
+    public void setWaitingForConnectionFailureTotal(long value)
+    {
+        this.waitingForConnectionFailureTotal = value;
+    }
+
+    public long getWaitingForConnectionSuccessTotal()
+    {
+        return waitingForConnectionSuccessTotal;
+    }
+
+    public void setWaitingForConnectionSuccessTotal(long value)
+    {
+        this.waitingForConnectionSuccessTotal = value;
     }
 
     public String getVersionJDBCDriver()

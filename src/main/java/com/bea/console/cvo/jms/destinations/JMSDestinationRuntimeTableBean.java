@@ -7,6 +7,7 @@ import com.bea.console.cvo.ConsoleValueObject;
  */
 public class JMSDestinationRuntimeTableBean extends ConsoleValueObject
 {
+    private String destinationType;
     private long consumersCurrentCount;
     private long consumersHighCount;
     private long consumersTotalCount;
@@ -19,6 +20,16 @@ public class JMSDestinationRuntimeTableBean extends ConsoleValueObject
     private long bytesPendingCount;
     private long bytesReceivedCount;
     private long bytesThresholdTime;
+
+    public String getDestinationType()
+    {
+        return destinationType;
+    }
+
+    public void setDestinationType(String value)
+    {
+        this.destinationType = value;
+    }
 
     public long getConsumersCurrentCount()
     {
