@@ -108,7 +108,7 @@ public class DomainTest {
         }
         for (String action : new String[] { "Start", "Shutdown" }) {
             b.get(PORTAL + "DomainControlServersPage");
-            select(b, "DomainControlServersPortlet", "CoreDomain" + action + "Domain", handle(b, "C1Server"));
+            select(b, "DomainControlServersPortlet", "CoreDomain" + action + "Domain", ADMIN.replace("AdminServer", "C1Server"));
             post(b, "CoreDomain" + action + "Domain", "CoreDomain" + action + "DomainPortlet", lc + "finish");
             assertEquals(action.equals("Start") ? 2 : 0, MBeanUtils.getServerLifeCycleRuntimeStateVal("C1Server"));
         }
@@ -258,7 +258,7 @@ public class DomainTest {
 
         // with its preferred server running, the Migration tab saves; choosing a running server is refused
         b.get(PORTAL + "DomainControlServersPage");
-        select(b, "DomainControlServersPortlet", "CoreDomainStartDomain", handle(b, "C8s1"));
+        select(b, "DomainControlServersPortlet", "CoreDomainStartDomain", ADMIN.replace("AdminServer", "C8s1"));
         post(b, "CoreDomainStartDomain", "CoreDomainStartDomainPortlet", F + "domain/lifecycle/finish");
         changeCenter(b, "/MakeChangesAction");
         String copy = t1.replace("C8mt1", "C8copy");

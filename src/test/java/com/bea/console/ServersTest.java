@@ -17,8 +17,8 @@ import weblogic.management.configuration.ServerMBean;
 
 /**
  * Job C2: servers, as a browser does it: the servers table and its create assistant (mistakes
- * refused), the general tab saved, channels, debug scopes, the life cycle of managed servers and
- * the monitoring tabs of a running server. Each step is checked on the page and in the domain.
+ * refused), the general tab saved, clone, channels (on a server with custom keystores too), debug
+ * scopes, the life cycle of managed servers and the monitoring tabs of a running server. Each step is checked on the page and in the domain.
  */
 public class ServersTest {
 
@@ -40,10 +40,15 @@ public class ServersTest {
         createServer(b, "C2a", "7202", "STANDALONE");
         assertTrue(b.body.contains("A server with this name already exists."));
         createServer(b, "C2b", "7202", "NEWCLUSTER");
+        // a bad multicast port: neither the server nor its new cluster is left, the cluster step shows again
+        post(b, "CoreServerCreateServer", "CoreServerCreateServerPortlet", FLOWS + "createserver/finish",
+            "clusterName", "C2cluster", "clusterMessagingMode", "multicast", "multicastPort", "77x7");
+        DomainMBean domain = MBeanUtils.getAdminDomainMBean();
+        assertTrue(b.body.contains("CoreServerCreateServerPortletmulticastPort") && domain.lookupCluster("C2cluster") == null);
+        assertNull(domain.lookupServer("C2b"));
         post(b, "CoreServerCreateServer", "CoreServerCreateServerPortlet", FLOWS + "createserver/finish",
             "clusterName", "C2cluster", "clusterMessagingMode", "unicast");
         assertTrue(b.body.contains(">C2b</a>"));
-        DomainMBean domain = MBeanUtils.getAdminDomainMBean();
         assertEquals("C2cluster", domain.lookupServer("C2b").getCluster().getName());
 
         // the general tab: saved, shown again after a reload and in the domain after Activate
@@ -53,6 +58,28 @@ public class ServersTest {
         assertTrue(b.body.contains("serverConfigGeneral.listenPort\" value=\"7301\""));
         changeCenter(b, "/ActivateChangesAction");
         assertEquals(7301, MBeanUtils.getAdminDomainMBean().lookupServer("C2a").getListenPort());
+
+        // a clone takes the server's start, overload and logging settings
+        changeCenter(b, "/MakeChangesAction");
+        b.get(PORTAL + "ServerConfigServerstartPage&CoreServerServerConfigServerstartPortlethandle=" + a);
+        post(b, "ServerConfigServerstartPage", "CoreServerServerConfigServerstartPortlet", "/CoreServerServerConfigServerstartUpdated",
+            "handle", a, "serverConfigServerstart.javaVendor", "Vendor");
+        b.get(PORTAL + "ServerConfigOverloadPage&ServerConfigOverloadPortlethandle=" + a);
+        post(b, "ServerConfigOverloadPage", "ServerConfigOverloadPortlet", "/ServerConfigOverloadUpdated",
+            "handle", a, "serverConfigOverload.sharedCapacityForWorkManagers", "1000");
+        b.get(PORTAL + "ServerLoggingGeneralPage&CoreServerServerLoggingGeneralPortlethandle=" + a);
+        post(b, "ServerLoggingGeneralPage", "CoreServerServerLoggingGeneralPortlet", "/CoreServerServerLoggingGeneralUpdated",
+            "handle", a, "serverLoggingGeneral.fileMinSize", "600");
+        b.get(PORTAL + "CoreServerServerTablePage");
+        b.post(PORTAL + "CoreServerCloneServer", "CoreServerCloneServerPortletfrsc", frsc(b, "CoreServerServerTablePortlet"),
+            "CoreServerCloneServerPortletchosenContents", a);
+        post(b, "CoreServerCloneServer", "CoreServerCloneServerPortlet", FLOWS + "createserver/finishClone",
+            "serverName", "C2copy", "listenAddress", "", "listenPort", "7302");
+        ServerMBean copy = MBeanUtils.getAdminDomainMBean().lookupServer("C2copy");
+        assertEquals("Vendor", copy.getServerStart().getJavaVendor());
+        assertEquals(1000, copy.getOverloadProtection().getSharedCapacityForWorkManagers());
+        assertEquals(600, copy.getLog().getFileMinSize());
+        changeCenter(b, "/ActivateChangesAction");
 
         // the delete assistant
         b.get(PORTAL + "CoreServerServerTablePage");
@@ -98,6 +125,24 @@ public class ServersTest {
         ServerMBean server = MBeanUtils.getAdminDomainMBean().lookupServer("AdminServer");
         assertEquals("http", server.lookupNetworkAccessPoint("C2ch1").getProtocol());
         assertNull(server.lookupNetworkAccessPoint("C2ch2"));
+
+        // a server with custom keystores: a t3 channel made on it, its Two Way SSL kept
+        createServer(b, "C2k", "7204", "STANDALONE");
+        String k = handle(b.body, "C2k");
+        b.get(PORTAL + "ServerConfigKeystorePage&CoreServerServerConfigKeystorePortlethandle=" + k);
+        post(b, "ServerConfigKeystorePage", "CoreServerServerConfigKeystorePortlet", "/CoreServerServerConfigKeystoreUpdated",
+            "handle", k, "serverConfigKeystore.keyStores", "CustomIdentityAndCommandLineTrust");
+        b.get(PORTAL + "ServerProtocolsChannelsPage&ServerProtocolsChannelsPortlethandle=" + k);
+        b.post(PORTAL + "ServerCreateChannelPage", "ServerCreateChannelPortletfrsc", frsc(b, "ServerProtocolsChannelsPortlet"));
+        post(b, "ServerCreateChannelPage", "ServerCreateChannelPortlet", FLOWS + "createchannel/validateIdentityAndProtocol",
+            "serverChannelConfig.name", "C2ch3", "serverChannelConfig.protocol", "t3");
+        post(b, "ServerCreateChannelPage", "ServerCreateChannelPortlet", FLOWS + "createchannel/finish", "serverChannelConfig.listenPort", "8123");
+        String ch3 = handle(b.body, "C2ch3");
+        b.get(PORTAL + "ServerChannelConfigSecurityPage&ServerChannelConfigSecurityPortlethandle=" + ch3);
+        post(b, "ServerChannelConfigSecurityPage", "ServerChannelConfigSecurityPortlet", "/ServerChannelConfigSecurityUpdated",
+            "handle", ch3, "serverChannelConfig.twoWaySSLEnabled", "true", "serverChannelConfig.channelIdentity", "UseSSLIdentity");
+        assertTrue(b.body.contains("serverChannelConfig.twoWaySSLEnabled\" checked"));
+        assertTrue(MBeanUtils.getAdminDomainMBean().lookupServer("C2k").lookupNetworkAccessPoint("C2ch3").isTwoWaySSLEnabled());
 
         // execute queues: one created and deleted again
         b.get(PORTAL + "ServerConfigQueuesPage&ServerConfigQueuesPortlethandle=" + admin);

@@ -906,6 +906,13 @@ public class MBeanUtils {
 
     while (propIter.hasNext()) {
       key = (String) propIter.next();
+      // A child bean (a server's start, overload or log settings) is cloned into the new bean's
+      // own child of that name.
+      Object child = PropertyUtils.getProperty(clonedMBean, key);
+      if (child instanceof WebLogicMBean && clonedMBean.equals(((WebLogicMBean) child).getParent())) {
+        cloneProperties(PropertyUtils.getProperty(newMBean, key), child);
+        continue;
+      }
       // The read happens outside the try, so a failing getter aborts the whole clone. A failing
       // copy is ignored and the next property is tried.
       value = BeanUtils.getProperty(clonedMBean, key);

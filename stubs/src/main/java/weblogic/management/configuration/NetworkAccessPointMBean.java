@@ -20,4 +20,8 @@ public interface NetworkAccessPointMBean extends ConfigurationMBean {
   void setPublicPort(int value);
   void setTunnelingEnabled(boolean value);
   void setTwoWaySSLEnabled(boolean value);
+  boolean isTwoWaySSLEnabled();
+  boolean isClientCertificateEnforced();
+  String getCustomPrivateKeyAlias();
+  String getCustomPrivateKeyPassPhrase();
 }

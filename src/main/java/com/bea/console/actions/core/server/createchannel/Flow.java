@@ -371,6 +371,8 @@ public class Flow extends CreatePageFlowController {
         valueBean.setProtocolChoices(protocolsNames);
 
 		valueBean.setServerKeyStores(serverMBean.getKeyStores());
+        // The channel uses the server's identity unless the security step customizes it.
+        valueBean.setChannelIdentity("UseSSLIdentity");
 
         SSLMBean sslMBean = serverMBean.getSSL();
         if ( sslMBean != null ) {

@@ -87,6 +87,7 @@ public class CreateServer extends CreatePageFlowController {
             return new Forward("retry");
         }
         DomainMBean domainMBean = MBeanUtils.getAdminDomainMBean();
+        ClusterMBean clusterMBean = null;
         try {
             if (CreateServerForm.EXISTINGCLUSTER.equals(form.getClusterOption())) {
                 serverMBean.setCluster(domainMBean.lookupCluster(form.getSelectedCluster()));
@@ -100,7 +101,7 @@ public class CreateServer extends CreatePageFlowController {
                         new Object[] { clusterName });
                     return new Forward("retryCluster");
                 }
-                ClusterMBean clusterMBean = domainMBean.createCluster(clusterName);
+                clusterMBean = domainMBean.createCluster(clusterName);
                 String messagingMode = form.getClusterMessagingMode();
                 clusterMBean.setClusterMessagingMode(messagingMode);
                 if ("multicast".equals(messagingMode)) {
@@ -113,7 +114,11 @@ public class CreateServer extends CreatePageFlowController {
             addMessage(3, "core.server.createserver.errors");
             addMessage(e);
             domainMBean.destroyServer(serverMBean);
-            return new Forward("retry");
+            // a cluster made for the server goes too, and its settings are asked for again
+            if (clusterMBean != null) {
+                domainMBean.destroyCluster(clusterMBean);
+            }
+            return new Forward(CreateServerForm.NEWCLUSTER.equals(form.getClusterOption()) ? "retryCluster" : "retry");
         }
         postFinish("core.server.createserver.success");
         return new Forward("return");
