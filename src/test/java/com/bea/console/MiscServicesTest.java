@@ -99,8 +99,8 @@ public class MiscServicesTest {
         assertTrue(b.body.contains("A name is required."));
         post(b, "CreateJoltConnectionPool", "CreateJoltConnectionPoolPortlet", create + "finish", "joltConnectionPoolConfigGeneral.name", "V11Jolt");
         String h = handle(b, "V11Jolt");
-        b.get(PORTAL + "JoltConnectionPoolConfigGeneralPage&JoltConnectionPoolConfigGeneralPortlethandle=" + h);
-        post(b, "JoltConnectionPoolConfigGeneralPage", "JoltConnectionPoolConfigGeneralPortlet", "/JoltConnectionPoolConfigGeneralUpdated", "handle", h,
+        b.get(PORTAL + "JoltConnectionPoolConfigGeneralTabPage&JoltConnectionPoolConfigGeneralPortlethandle=" + h);
+        post(b, "JoltConnectionPoolConfigGeneralTabPage", "JoltConnectionPoolConfigGeneralPortlet", "/JoltConnectionPoolConfigGeneralUpdated", "handle", h,
             "joltConnectionPoolConfigGeneral.minimumPoolSize", "2", "joltConnectionPoolConfigGeneral.maximumPoolSize", "5");
         b.get(PORTAL + "JoltConnectionPoolConfigAddressesPage&JoltConnectionPoolConfigAddressesPortlethandle=" + h);
         post(b, "JoltConnectionPoolConfigAddressesPage", "JoltConnectionPoolConfigAddressesPortlet", "/JoltConnectionPoolConfigAddressesUpdated", "handle", h,
@@ -147,8 +147,8 @@ public class MiscServicesTest {
         choose(b, "CloneXMLRegistryPage", "XMLRegistryXMLRegistryTablePortlet", h);
         post(b, "CloneXMLRegistryPage", "CloneXMLRegistryPortlet", flows + "createxmlregistry/finishClone", "xmlRegistryTable.name", "V11RegistryCopy");
         assertTrue(b.body.contains("V11RegistryCopy"));
-        b.get(PORTAL + "XMLRegistryConfigGeneralPage&XmlregistryXMLRegistryConfigGeneralPortlethandle=" + h);
-        post(b, "XMLRegistryConfigGeneralPage", "XmlregistryXMLRegistryConfigGeneralPortlet", "/XmlregistryXMLRegistryConfigGeneralUpdated",
+        b.get(PORTAL + "XMLRegistryConfigPage&XmlregistryXMLRegistryConfigGeneralPortlethandle=" + h);
+        post(b, "XMLRegistryConfigPage", "XmlregistryXMLRegistryConfigGeneralPortlet", "/XmlregistryXMLRegistryConfigGeneralUpdated",
             "handle", h, "xmlRegistryConfig.saxParserFactory", "org.example.SPF2");
         assertEquals("org.example.SPF2", MBeanUtils.getAdminDomainMBean().lookupXMLRegistry("V11Registry").getSAXParserFactory());
 

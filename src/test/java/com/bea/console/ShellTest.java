@@ -74,6 +74,37 @@ public class ShellTest {
         assertFalse(page.contains("NoSuchPage"));
     }
 
+    @Test
+    public void linksTabTitlesAndButtonLabels() throws Exception {
+        ConsoleBrowser b = ConsoleBrowser.signedIn();
+        // The servers table's name link opens the server's General tab.
+        String page = b.get(PORTAL + "CoreServerServerTablePage");
+        page = b.get(link(page, "<a href='([^']*)'>AdminServer \\(admin server\\)</a>"));
+        assertTrue(page.contains("Use this page to configure the general settings of this server."));
+        // Tab titles with a "." are message keys; the Federation Services tabs read words.
+        page = b.get(PORTAL + "ServerConfigFederationServicesSourceSitePage&CoreServerConfigFederationServicesSourceSitePortlethandle="
+            + link(page, "name=\"CoreServerServerConfigGeneralPortlethandle\" value=\"([^\"]*)\""));
+        assertTrue(page.contains(">SAML 2.0 Identity Provider</a>"));
+        assertFalse(page.contains(">null</a>"));
+        // A button's key found in the bundle the page sets.
+        assertTrue(b.get(PORTAL + "DiagnosticsImageTablePage").contains("value='Capture Image'"));
+    }
+
+    @Test
+    public void notesSavedTwiceStayTheSame() throws Exception {
+        ConsoleBrowser b = ConsoleBrowser.signedIn();
+        changeCenter(b, b.get(PORTAL + "DomainNotesPage"), "/MakeChangesAction");
+        String notes = "first";
+        for (int i = 0; i < 2; i++) {
+            String handle = link(b.get(PORTAL + "DomainNotesPage"), "name=\"DomainNotesPortlethandle\" value=\"([^\"]*)\"");
+            MachinesTest.post(b, "DomainNotesPage", "DomainNotesPortlet", "/CoreNotesUpdated", "handle", handle, "notes.notes", notes);
+            notes = link(b.body, "<textarea[^>]*>([^<]*)</textarea>");
+            assertEquals("first", notes);
+        }
+        assertEquals("first", MBeanUtils.getAdminDomainMBean().getNotes());
+        changeCenter(b, b.body, "/ActivateChangesAction");
+    }
+
     private static String changeCenter(ConsoleBrowser b, String page, String action) throws Exception {
         String returnTo = b.url;
         return b.post("/console.portal", "ChangeManagerPortlet_actionOverride", action, "changeCenter", "ChangeCenterClicked",

@@ -1020,7 +1020,7 @@ public final class __servertable
         }
         pageUrl.setPageContext(pageContext);
         pageUrl.setParent(parent);
-        pageUrl.setPageLabel((String) JspRuntimeUtils.convertType("CoreServerServerConfigGeneralPage", String.class));
+        pageUrl.setPageLabel((String) JspRuntimeUtils.convertType("ServerConfigGeneralTabPage", String.class));
 
         currentTag = pageUrl;
         result=pageUrl.doStartTag();

@@ -132,7 +132,8 @@ public class TextAreaTag extends BaseConsoleTag {
                 results.append(errorMsg);                    
             }
             
-            pageContext.getOut().println(results.toString());
+            // No line break after the value: a browser posts it back as part of the text.
+            pageContext.getOut().print(results.toString());
 
             retVal = EVAL_PAGE;
         } catch (Exception e) {

@@ -12,6 +12,7 @@ import java.io.IOException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.TagSupport;
 
 import org.apache.beehive.netui.pageflow.PageFlowController;
@@ -286,8 +287,9 @@ public class ButtonBarButtonTag extends BaseConsoleTag {
 
 
     /**
-     * Inside a bar, the bar's bundle is used; otherwise this tag's bundle is used. If no message
-     * is found, the labelId itself is returned, e.g. "button.ok" stays "button.ok".
+     * Inside a bar, the bar's bundle is used; otherwise this tag's bundle is used; failing that,
+     * the page's current_bundle. If no message is found, the labelId itself is returned, e.g.
+     * "button.ok" stays "button.ok".
      */
     protected String getMessage(String labelId) {
 
@@ -306,7 +308,13 @@ public class ButtonBarButtonTag extends BaseConsoleTag {
                 ResourceBundleCache.getInstance().getMessage((HttpServletRequest) pageContext.getRequest(),
                                                              this.getBundle(), labelId);
         }
-        if (msg == null) {
+        if (msg == null || msg.equals(labelId)) {
+            // The bundle the page set for its own labels, which its form fields read too.
+            LocalizationContext ctx = (LocalizationContext) pageContext.getAttribute("current_bundle");
+            if (ctx != null && ctx.getResourceBundle() != null
+                && ctx.getResourceBundle().containsKey(labelId)) {
+                return ctx.getResourceBundle().getString(labelId);
+            }
             return labelId;
         }
         return msg;
