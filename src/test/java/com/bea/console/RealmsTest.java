@@ -11,6 +11,9 @@ import java.io.File;
 import java.io.FileWriter;
 import java.net.URLEncoder;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -173,6 +176,21 @@ public class RealmsTest {
                 FLOWS + "providers/create/certregistry/finish", "alias", "x2cert", "certificateFile", file);
         }
         assertTrue(b.body.contains("The certificate was imported.") && b.body.contains("x2cert"));
+        // a second certificate; delete: none chosen refused, then both deleted
+        b.get(PORTAL + "SecurityCertRegistryCreateCertificate");
+        post(b, "SecurityCertRegistryCreateCertificate", "SecurityCertRegistryCreateCertificatePortlet",
+            FLOWS + "providers/create/certregistry/finish", "alias", "x2cert2", "certificateFile", pem.getPath());
+        String del = "SecurityCertRegistryDeleteCertificate", rows = "SecurityProvidersCertRegistryManagementTablePortlet";
+        b.post(PORTAL + del, del + "Portletfrsc", frsc(b, rows));
+        assertTrue(b.body.contains("Select at least one certificate."));
+        List<String> chosen = new ArrayList<String>(Arrays.asList(del + "Portletfrsc", frsc(b, rows)));
+        for (Matcher r = Pattern.compile("name=\"" + rows + "chosenContents\"[^>]*value=\"([^\"]*)\"").matcher(b.body); r.find();) {
+            chosen.addAll(Arrays.asList(del + "PortletchosenContents", java.net.URLDecoder.decode(r.group(1), "UTF-8")));
+        }
+        assertEquals(6, chosen.size());
+        b.post(PORTAL + del, chosen.toArray(new String[0]));
+        post(b, del, del + "Portlet", FLOWS + "providers/delete/certregistry/finish");
+        assertTrue(b.body.contains("The certificates were deleted.") && b.body.contains("There are no items to display"));
 
         // SAML partners: an unknown profile refused, a partner made and enabled
         String saml = provider("X2Saml", "saml.SAMLIdentityAsserterV2MBean");

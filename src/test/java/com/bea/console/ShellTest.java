@@ -82,9 +82,9 @@ public class ShellTest {
         page = b.get(link(page, "<a href='([^']*)'>AdminServer \\(admin server\\)</a>"));
         assertTrue(page.contains("Use this page to configure the general settings of this server."));
         // Tab titles with a "." are message keys; the Federation Services tabs read words.
-        page = b.get(PORTAL + "ServerConfigFederationServicesSourceSitePage&CoreServerConfigFederationServicesSourceSitePortlethandle="
+        page = b.get(PORTAL + "ServerConfigFederationServicesSAML20GeneralPage&CoreServerConfigFederationServicesSAML20GeneralPortlethandle="
             + link(page, "name=\"CoreServerServerConfigGeneralPortlethandle\" value=\"([^\"]*)\""));
-        assertTrue(page.contains(">SAML 2.0 Identity Provider</a>"));
+        assertTrue(page.contains(">SAML 1.1 Source Site</a>") && page.contains(">SAML 2.0 Identity Provider</a>"));
         assertFalse(page.contains(">null</a>"));
         // A button's key found in the bundle the page sets.
         assertTrue(b.get(PORTAL + "DiagnosticsImageTablePage").contains("value='Capture Image'"));

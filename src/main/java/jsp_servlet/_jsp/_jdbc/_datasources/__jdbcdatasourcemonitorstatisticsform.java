@@ -140,13 +140,13 @@ public final class __jdbcdatasourcemonitorstatisticsform extends JspBase impleme
         });
     }
 
-    /** What a tag holds between its start and end tags (the testing page's too). */
-    interface Body {
+    /** What a tag holds between its start and end tags (the testing and JMS producers pages' too). */
+    public interface Body {
         /** True when the rest of the page is to be skipped. */
         boolean run(Tag parent) throws Throwable;
     }
 
-    static Tag tag(Tag tag, PageContext pageContext, Tag parent) throws Exception {
+    public static Tag tag(Tag tag, PageContext pageContext, Tag parent) throws Exception {
         DependencyInjectionHelper.inject(pageContext, tag);
         tag.setPageContext(pageContext);
         tag.setParent(parent);
@@ -157,7 +157,7 @@ public final class __jdbcdatasourcemonitorstatisticsform extends JspBase impleme
      * Runs a tag whose attributes are set: its start, its body as often as it asks for it (in a
      * body content of its own when it buffers), its end and release. True on SKIP_PAGE.
      */
-    static boolean run(Tag tag, PageContext pageContext, Body body) throws Throwable {
+    public static boolean run(Tag tag, PageContext pageContext, Body body) throws Throwable {
         int eval = tag.doStartTag();
         if (eval != Tag.SKIP_BODY && body != null) {
             boolean buffered = eval == BodyTag.EVAL_BODY_BUFFERED;

@@ -124,6 +124,13 @@ public class SAMLRegistries {
       }
     }
 
+    /** Drops the certificate kept under the alias. */
+    public void unregisterCertificate(String alias) throws NotFoundException {
+      if (store(certificates, this).remove(alias) == null) {
+        throw new NotFoundException("No certificate " + alias + " in " + getName());
+      }
+    }
+
     public boolean aliasExists(String alias) {
       return store(certificates, this).containsKey(alias);
     }

@@ -18,6 +18,7 @@ public interface CertRegManagerMBean extends StandardInterface {
 
   void close(String cursor) throws InvalidCursorException;
   void registerCertificate(String arg0, String arg1);
+  void unregisterCertificate(String alias) throws weblogic.management.utils.NotFoundException;
   boolean aliasExists(String arg0) throws InvalidParameterException;
   X509Certificate getCertificate(String arg0) throws weblogic.management.utils.NotFoundException, InvalidParameterException;
   void copyToPEM(String arg0, String arg1);
