@@ -68,6 +68,22 @@ public class DiagnosticsTest {
         assertEquals("jms/alerts", ((weblogic.diagnostics.descriptor.WLDFJMSNotificationBean) domain.lookupWLDFSystemResource("G1ModA")
             .getWLDFResource().getWatchNotification().lookupNotification("G1Alerts")).getDestinationJNDIName());
 
+        // the table names its kind; its General tab saves (the type shown is a label); an SMTP notification's
+        // properties, refused without a mail session, show the page with its list
+        assertTrue(b.body.contains(">JMS Message</TD>"));
+        String g = "DiagnosticsJmsNotificationConfigGeneral";
+        b.get(PORTAL + g + "Page&" + g + "Portlethandle=" + MachinesTest.handle(b, "G1Alerts"));
+        MachinesTest.post(b, g + "Page", g + "Portlet", "/NotificationConfigGeneralUpdated", "notificationConfigGeneral.type", "JMS Message",
+            "notificationConfigGeneral.enabled", "false");
+        assertFalse(domain.lookupWLDFSystemResource("G1ModA").getWLDFResource().getWatchNotification().lookupNotification("G1Alerts").isEnabled());
+        b.get(PORTAL + page);
+        MachinesTest.post(b, page, page + "Portlet", notify + "configProperties", "name", "G1Mail", "type", "smtpemail", "enabled", "true");
+        MachinesTest.post(b, page, page + "Portlet", notify + "finish", "recipients", "ops@example.com");
+        g = "DiagnosticsSmtpNotificationConfigProperties";
+        b.get(PORTAL + g + "Page&" + g + "Portlethandle=" + MachinesTest.handle(b, "G1Mail"));
+        MachinesTest.post(b, g + "Page", g + "Portlet", "/SmtpNotificationConfigPropertiesUpdated", "smtpNotificationConfigProperties.recipients", "ops@example.com");
+        assertTrue(b.body.contains("A mail session is required.") && b.body.contains("smtpNotificationConfigProperties.mailSessionJNDIName"));
+
         // delete: refused with none chosen, then G1ModB deleted
         String flow = "/com/bea/console/actions/diagnostics/deletemodule/";
         b.get(PORTAL + "DiagnosticsModuleTablePage");
@@ -102,6 +118,12 @@ public class DiagnosticsTest {
         MachinesTest.post(b, p, q, d + "createmetric/finish", "instances", m.group());
         weblogic.diagnostics.descriptor.WLDFResourceBean r = MBeanUtils.getAdminDomainMBean().lookupWLDFSystemResource("G1Watch").getWLDFResource();
         assertEquals(m.group(), r.getHarvester().getHarvestedTypes()[0].getHarvestedInstances()[0]);
+        m = Pattern.compile("ConfigMetricPortlethandle=([^'\"&]*)").matcher(b.body);
+        assertTrue(m.find());
+        b.get(PORTAL + "ConfigMetricConfigTabPage&ConfigMetricPortlethandle=" + m.group(1));
+        MachinesTest.post(b, "ConfigMetricConfigTabPage", "ConfigMetricPortlet", "/ConfigMetricUpdated", "configMetric.enabled", "false",
+            "configMetric.chosenAttributeNames", "HeapFreePercent\t");
+        assertFalse(r.getHarvester().getHarvestedTypes()[0].isEnabled());
 
         b.get(PORTAL + "DiagnosticsModuleConfigWatchPage&DiagnosticsModuleConfigWatchPortlethandle=" + h);
         b.get(PORTAL + "DiagnosticsCreateWatch");
@@ -118,6 +140,37 @@ public class DiagnosticsTest {
         MachinesTest.post(b, p, q, d + "createwatch/finish", "alarmType", "None", "alarmResetPeriod", "60");
         assertTrue(b.body.contains("The watch was created."));
         assertEquals("${" + jvm + "//HeapFreePercent} < 20", r.getWatchNotification().lookupWatch("LowHeap").getRuleExpression().replaceAll("^\\((.*)\\)$", "$1"));
+
+        // the watch's General tab keeps the type it shows, its Alarms tab refuses a bad period in words, the
+        // module's severities are saved, and its Notifications tab (opened in another session) lists the module's
+        String w = MachinesTest.handle(b, "LowHeap"), t = "DiagnosticsWatchConfigGeneral";
+        b.get(PORTAL + t + "Page&" + t + "Portlethandle=" + w);
+        assertTrue(b.body.contains(">Collected Metrics</span>"));
+        MachinesTest.post(b, t + "Page", t + "Portlet", "/WatchConfigGeneralUpdated", "watchConfigGeneral.ruleType", "Collected Metrics",
+            "watchConfigGeneral.enabled", "false");
+        weblogic.diagnostics.descriptor.WLDFWatchBean watch = r.getWatchNotification().lookupWatch("LowHeap");
+        assertEquals("Harvester", watch.getRuleType());
+        assertFalse(watch.isEnabled());
+        t = "DiagnosticsWatchConfigAlarm";
+        b.get(PORTAL + t + "Page&" + t + "Portlethandle=" + w);
+        MachinesTest.post(b, t + "Page", t + "Portlet", "/WatchConfigAlarmUpdated", "watchConfigAlarm.alarmType", "AutomaticReset",
+            "watchConfigAlarm.alarmResetPeriod", "xyz");
+        assertTrue(b.body.contains("The alarm reset period must be a whole number of seconds, at least 1."));
+        b.get(PORTAL + "DiagnosticsModuleConfigWatchPage&DiagnosticsModuleConfigWatchNotificationPortlethandle=" + h);
+        MachinesTest.post(b, "DiagnosticsModuleConfigWatchPage", "DiagnosticsModuleConfigWatchNotificationPortlet", "/ModuleConfigWatchNotificationUpdated",
+            "moduleConfigWatchNotification.severity", "Warning", "moduleConfigWatchNotification.logWatchSeverity", "Error");
+        assertEquals("Warning", r.getWatchNotification().getSeverity());
+        b.get(PORTAL + "DiagnosticsModuleConfigNotificationPage&DiagnosticsModuleConfigNotificationPortlethandle=" + h);
+        b.get(PORTAL + "DiagnosticsCreateNotification");
+        MachinesTest.post(b, "DiagnosticsCreateNotification", "DiagnosticsCreateNotificationPortlet", d + "createnotification/configProperties",
+            "name", "G1Heap", "type", "jmsmessage", "enabled", "true");
+        MachinesTest.post(b, "DiagnosticsCreateNotification", "DiagnosticsCreateNotificationPortlet", d + "createnotification/finish", "destinationJNDIName", "jms/heap");
+        ConsoleBrowser other = ConsoleBrowser.signedIn();
+        t = "DiagnosticsWatchConfigNotifications";
+        other.get(PORTAL + t + "Page&" + t + "Portlethandle=" + w);
+        assertTrue(other.body.contains("title=\"G1Heap\""));
+        MachinesTest.post(other, t + "Page", t + "Portlet", "/WatchConfigNotificationsUpdated", "watchConfigNotifications.notificationList", "G1Heap\t");
+        assertEquals("G1Heap", watch.getNotifications()[0].getName());
 
         b.get(PORTAL + "DiagnosticsModuleConfigInstrumentationPage&DiagnosticsModuleConfigInstrumentationPortlethandle=" + h);
         b.get(PORTAL + "DiagnosticsCreateMonitor");
@@ -146,9 +199,11 @@ public class DiagnosticsTest {
         m = Pattern.compile("DiagnosticsMonitorConfigPortlethandle=([^']*G1Timing[^']*)'").matcher(b.get(ap));
         assertTrue(m.find());
         b.get(PORTAL + mc + "&" + mc.replace("Page", "Portlet") + "handle=" + m.group(1));
-        MachinesTest.post(b, mc, mc.replace("Page", "Portlet"), "/DiagnosticsMonitorConfigUpdated", c + "name", "G1Timing", c + "enabled", "true",
-            c + "locationType", "around", c + "pointcut", "execution(* g1.Store.*(...))", c + "chosenActionNames", "TraceElapsedTimeAction");
-        assertTrue(new String(java.nio.file.Files.readAllBytes(plan.toPath()), "UTF-8").matches("(?s).*<name>G1Timing</name>.*<action>TraceElapsedTimeAction</action>.*"));
+        MachinesTest.post(b, mc, mc.replace("Page", "Portlet"), "/DiagnosticsMonitorConfigUpdated", c + "name", "G1Timing", c + "monitorType.label", "Custom",
+            c + "description", "times the store", c + "enabled", "false", c + "locationType", "Around", c + "pointcut", "execution(* g1.Store.*(...))",
+            c + "chosenActionNames", "TraceElapsedTimeAction");
+        assertTrue(new String(java.nio.file.Files.readAllBytes(plan.toPath()), "UTF-8").matches("(?s).*<name>G1Timing</name>\\s*<location-type>around</.*"
+            + "<description>times the store</description>\\s*<enabled>false</enabled>\\s*<action>TraceElapsedTimeAction</action>.*"));
         MachinesTest.changeCenter(b, "/ActivateChangesAction");
     }
 

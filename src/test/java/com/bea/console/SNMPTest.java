@@ -60,6 +60,10 @@ public class SNMPTest {
         }
         assertEquals(2, domain.getSNMPAgentDeployments().length);
         String agent1 = handle(b, "agent1");
+        b.get(PORTAL + "CreateServerSNMPAgentPage");
+        post(b, "CreateServerSNMPAgentPage", "CreateServerSNMPAgentPortlet", create, "serverSNMPAgentName", "agent1");
+        assertTrue(b.body.contains("named agent1 already exists") && b.body.contains("value=\"agent1\""));
+        b.get(PORTAL + "SNMPAgentsTablePage");
         String agent2 = handle(b, "agent2");
 
         // the domain agent's general settings
@@ -190,6 +194,7 @@ public class SNMPTest {
         post(b, "CreateSNMPCredentialMapping", "CreateSNMPCredentialMappingPortlet", mapping, "credentialType", "privacy",
             "wlsUser", "admin", "remotePassword", "s3cret", "confirmPassword", "s3cret");
         assertTrue(b.body.contains("The credential mapping was created successfully."));
+        assertTrue(b.body.contains(">Privacy</TD>"));
         Matcher row = Pattern.compile("chosenContents\"  title=\"Select this row\" class='radioAndCheckbox' value=\"([^\"]*)\"").matcher(b.body);
         assertTrue(row.find());
         b.get(PORTAL + "EditSNMPCredentialMapping&EditSNMPCredentialMappingPortlethandle=" + row.group(1));
@@ -226,6 +231,9 @@ public class SNMPTest {
 
         changeCenter(b, "/ActivateChangesAction");
         assertNotNull(MBeanUtils.getAdminDomainMBean().getSNMPAgent().lookupSNMPProxy("px1"));
+        // the domain agent, enabled and activated, runs
+        b.get(PORTAL + "SNMPMonitoringTablePage");
+        assertTrue(b.body.matches("(?s).*>" + domain.getName() + "</TD><TD id='running\\d+'[^>]*>true</TD>.*"));
     }
 
     private static String handleOf(Object mbean) {

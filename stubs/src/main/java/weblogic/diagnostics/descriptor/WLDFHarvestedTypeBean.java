@@ -8,4 +8,5 @@ public interface WLDFHarvestedTypeBean extends WLDFBean {
   void setHarvestedInstances(String[] arg0);
   void setHarvestedAttributes(String[] arg0);
   boolean isEnabled();
+  void setEnabled(boolean arg0);
 }

@@ -18,4 +18,10 @@ public interface WLDFWatchNotificationBean extends weblogic.descriptor.Descripto
   void destroyImageNotification(WLDFImageNotificationBean arg0);
   void destroySNMPNotification(WLDFSNMPNotificationBean arg0);
   void destroyWatch(WLDFWatchBean arg0);
+  boolean isEnabled();
+  void setEnabled(boolean arg0);
+  String getSeverity();
+  void setSeverity(String arg0);
+  String getLogWatchSeverity();
+  void setLogWatchSeverity(String arg0);
 }

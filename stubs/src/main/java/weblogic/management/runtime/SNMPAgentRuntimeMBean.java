@@ -3,4 +3,6 @@ package weblogic.management.runtime;
 
 public interface SNMPAgentRuntimeMBean extends RuntimeMBean {
   void invalidateLocalizedKeyCache(String username);
+  boolean isRunning();
+  int getUDPListenPort();
 }

@@ -22,7 +22,7 @@ public class NotificationConfigGeneralUpdatedAction extends BaseUpdateAction
   {
     WLDFNotificationBean notificationBean = (WLDFNotificationBean)MBeanUtils.getMBean((JMXHandle)handle);
     NotificationConfigGeneralBean bean = (NotificationConfigGeneralBean)formBean.get("notificationConfigGeneral");
-    // The mapping's form name is passed along with the target MBean and the source bean.
-    MBeanUtils.updateProperties(notificationBean, bean, mapping.getName());
+    // Only the enabled flag is edited here: the type on the form is the label the page shows.
+    MBeanUtils.updateProperties(notificationBean, bean, new String[] {"enabled"}, mapping.getName());
   }
 }

@@ -19,14 +19,14 @@ import weblogic.diagnostics.descriptor.WLDFWatchBean;
 public class WatchConfigGeneralUpdatedAction extends BaseUpdateAction {
 
   /**
-   * Copies the edited general settings back onto the watch, passing mapping.getName() as the form
-   * name. Which properties get written is decided by updateProperties.
+   * Copies the enabled flag back onto the watch, passing mapping.getName() as the form name. The
+   * rule type on the form is the label the page shows, so it is not written.
    */
   public void update(ActionMapping mapping, HttpServletRequest request, Handle handle, DynaValidatorForm dForm) throws Exception {
     WLDFWatchBean watchBean = (WLDFWatchBean) MBeanUtils.getMBean((JMXHandle) handle);
 
     WatchConfigGeneralBean valueBean = (WatchConfigGeneralBean) dForm.get("watchConfigGeneral");
 
-    MBeanUtils.updateProperties(watchBean, valueBean, mapping.getName());
+    MBeanUtils.updateProperties(watchBean, valueBean, new String[] {"enabled"}, mapping.getName());
   }
 }

@@ -5,6 +5,7 @@ import com.bea.console.cvo.diagnostics.WatchConfigNotificationsBean;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
+import com.bea.console.utils.diagnostics.WLDFUtils;
 
 import java.util.ArrayList;
 
@@ -34,8 +35,8 @@ public class WatchConfigNotificationsAction extends BaseConsoleAction {
 
   /**
    * Fills the notifications page with two lists: every notification defined in the owning WLDF
-   * system resource, and those already attached to this watch. Both the watch handle and the
-   * WLDFSystemResource handle must be in context.
+   * system resource, and those already attached to this watch. The watch handle must be in
+   * context; the system resource is the one that holds the watch.
    */
   public ActionForward execute(ActionMapping mapping, ActionForm form,
                                HttpServletRequest request,
@@ -51,12 +52,6 @@ public class WatchConfigNotificationsAction extends BaseConsoleAction {
       throw new IllegalArgumentException("handle must be specified");
     }
 
-    // The available notifications are defined on the system resource, not on the watch, so a
-    // second handle is needed to reach them.
-    JMXHandle systemResourceHandle = (JMXHandle) getHandleContext(form, request, "WLDFSystemResource");
-    if (systemResourceHandle == null) {
-      throw new IllegalArgumentException("Can not find WLDFSystemResource handle");
-    }
 
     if (LOG.isTraceEnabled()) LOG.trace("WatchConfigNotificationsAction called for handle " + handle);
     UsageRecorder.note("User is viewing <WatchConfigNotifications> for <Watch> <" + handle + ">");
@@ -68,7 +63,8 @@ public class WatchConfigNotificationsAction extends BaseConsoleAction {
 
     valueBean.setHandle(handle);
 
-    WLDFSystemResourceMBean systemResource = (WLDFSystemResourceMBean) MBeanUtils.getMBean(systemResourceHandle);
+    // The available notifications are defined on the system resource, not on the watch.
+    WLDFSystemResourceMBean systemResource = WLDFUtils.getSystemResource(handle);
     WLDFResourceBean resource = systemResource.getWLDFResource();
     WLDFWatchNotificationBean watchNotificationBean = resource.getWatchNotification();
 

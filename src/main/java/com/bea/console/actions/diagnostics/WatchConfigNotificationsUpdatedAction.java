@@ -5,6 +5,7 @@ import com.bea.console.cvo.diagnostics.WatchConfigNotificationsBean;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.utils.MBeanUtils;
+import com.bea.console.utils.diagnostics.WLDFUtils;
 
 import javax.servlet.http.HttpServletRequest;
 
@@ -29,8 +30,7 @@ public class WatchConfigNotificationsUpdatedAction extends BaseUpdateAction {
   public void update(ActionMapping actionMapping, HttpServletRequest request, Handle handle, DynaValidatorForm bean) throws Exception {
     WLDFWatchBean watchBean = (WLDFWatchBean) MBeanUtils.getMBean((JMXHandle)handle);
 
-    JMXHandle systemResourceHandle = (JMXHandle) getHandleContext(bean, request, "WLDFSystemResource");
-    WLDFSystemResourceMBean systemResource = (WLDFSystemResourceMBean) MBeanUtils.getMBean(systemResourceHandle);
+    WLDFSystemResourceMBean systemResource = WLDFUtils.getSystemResource((JMXHandle) handle);
     WLDFWatchNotificationBean watchNotificationBean = systemResource.getWLDFResource().getWatchNotification();
 
     WatchConfigNotificationsBean valueBean = (WatchConfigNotificationsBean) bean.get("watchConfigNotifications");

@@ -11,6 +11,7 @@ import com.bea.console.utils.DeploymentConfigurationHelper;
 import com.bea.console.utils.DeploymentConfigurationManager;
 import com.bea.console.utils.DeploymentUtils;
 import com.bea.console.utils.MBeanUtils;
+import com.bea.console.utils.security.SecurityUtils;
 
 import java.security.AccessController;
 import java.text.FieldPosition;
@@ -76,6 +77,16 @@ public final class WLDFUtils {
         return wldfResource;
     }
     
+    /**
+     * The diagnostic system module whose descriptor holds the bean of the handle: the module named
+     * last in the "Parent" key of its object name ([domain]/WLDFSystemResources[module]).
+     */
+    public static WLDFSystemResourceMBean getSystemResource(JMXHandle handle) throws Exception {
+        String parent = handle.getObjectName().getKeyProperty("Parent");
+        return MBeanUtils.getAdminDomainMBean().lookupWLDFSystemResource(
+            SecurityUtils.getJMSHandleCompLastToken(parent));
+    }
+
     public static WLDFResourceBean getWLDFResource(HttpServletRequest request,
             JMXHandle handle) throws Exception {
         // Handles for an application or its descriptor are resolved through that application's

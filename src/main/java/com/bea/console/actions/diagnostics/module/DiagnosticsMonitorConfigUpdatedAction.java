@@ -26,7 +26,9 @@ public class DiagnosticsMonitorConfigUpdatedAction extends ResourceConfigUpdated
     DiagnosticsMonitorBean vo =
         (DiagnosticsMonitorBean) myForm.get("diagnosticsMonitorConfig");
 
-    MBeanUtils.updateProperties(bean, vo, mapping.getName());
+    // The location type and monitor type on the form are the labels the page shows: not written.
+    MBeanUtils.updateProperties(bean, vo, new String[] {"description", "enabled", "pointcut", "properties",
+      "dyeFilteringEnabled"}, mapping.getName());
     
     // Chosen actions arrive tab-separated, e.g. "A\tB" gives {"A","B"}. A null or empty string
     // clears every action.

@@ -3,6 +3,7 @@ package com.bea.console.actions.snmp.createserversnmpagent;
 import com.bea.console.actionforms.snmp.createserversnmpagent.CreateServerSNMPAgentForm;
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ExceptionUtils;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -118,12 +119,13 @@ public class CreateServerSNMPAgent extends CreatePageFlowController {
             MBeanChangeManager.startTransaction();
             
             try {
-            	// Any creation failure is only logged and rolled back. The retry page gets no
-            	// message of its own.
+            	// A creation failure (a name already taken) is rolled back and shown on the retry
+            	// page.
             	domainMBean.createSNMPAgentDeployment(snmpAgentName);
             } catch (Exception ex) {
             	LOG.error(ex);
                 MBeanChangeManager.rollbackTransaction();
+                addMessage((Exception) ExceptionUtils.getNestedCause(ex));
 				return new Forward("retry");
             }
             

@@ -13,7 +13,8 @@ public class DiagnosticsMonitorBean extends ConsoleValueObject
     private String locationType;
     private String pointcut;
     private String properties;
-    private org.apache.struts.util.LabelValueBean monitorType;
+    // made here: the page posts the label of the monitor type back
+    private org.apache.struts.util.LabelValueBean monitorType = new org.apache.struts.util.LabelValueBean();
     private java.util.ArrayList candidateActions;
     private java.util.ArrayList chosenActions;
     private String chosenActionNames;
