@@ -122,6 +122,8 @@ public class ClustersTest {
             if (action.equals("Start")) {
                 b.get(PORTAL + "CoreClusterClusterMonitorHealthPage&CoreClusterClusterMonitorHealthPortlethandle=" + c3a);
                 assertTrue(b.body.contains(">OK<"));
+                b.get(PORTAL + "CoreClusterClusterMonitorFailoverPage&ClusterMonitorFailoverPortlethandle=" + c3a);
+                assertTrue(b.body.contains(">C3s2<") && b.body.contains(">RUNNING<"));
                 b.get(PORTAL + "ClusterControlServersPage&ClusterControlServersPortlethandle=" + c3a);
             }
         }

@@ -170,6 +170,13 @@ public class DeploymentsTest {
         Matcher m = Pattern.compile("value=\"(com\\.bea\\.console\\.handles\\.VariableBeanHandle[^\"]*)\"").matcher(b.body);
         assertTrue(m.find());
         changeCenter(b, "/MakeChangesAction");
+        // the variable's value edited in place in its table (Enter posts it to the column's editor)
+        b.get(tab);
+        Matcher cell = Pattern.compile("editThis\\(this,\"([^\"]*)\",\"variableValue\",\"([^\"]*)\"").matcher(b.body);
+        assertTrue(cell.find());
+        b.post(tab + "&ApplicationTunablesContentsDefaultPortlet_actionOverride=/" + cell.group(2) + "&ApplicationTunablesContentsDefaultPortleteditHandle="
+            + "val(900)prop(variableValue)mo(" + cell.group(1) + ")", "ApplicationTunablesContentsDefaultPortletfrsc", frsc(b, "ApplicationTunablesContentsDefaultPortlet"));
+        assertTrue(b.body.contains(">900<") && new String(java.nio.file.Files.readAllBytes(plan.toPath()), "UTF-8").contains("<value>900</value>"));
         b.post(PORTAL + "ApplicationTunablesApplicationDeletePage", "ApplicationTunablesApplicationDeletePortletfrsc",
             frsc(b, "ApplicationTunablesContentsDefaultPortlet"), "ApplicationTunablesApplicationDeletePortletchosenContents", m.group(1));
         post(b, "ApplicationTunablesApplicationDeletePage", "ApplicationTunablesApplicationDeletePortlet", FLOWS + "deletevariable/finish");

@@ -285,7 +285,20 @@ public class DomainTest {
         ForeignJNDIProviderMBean provider = domain.lookupForeignJNDIProvider("C9ldap");
         assertNull(provider.lookupForeignJNDILink("C9people"));
         assertEquals("ou=people", provider.lookupForeignJNDILink("C9groups").getRemoteJNDIName());
+        String jndi = "/consolejndi.portal?_nfpb=true&_pageLabel=", roles = jndi + "JNDIContextPageRoles&JNDIContextSecurityRolesPortlethandle="
+            + "com.bea.console.handles.JndiContextHandle%28%22weblogic%3BAdminServer%22%29";
+        b.get(roles);
+        shows(b, "Security management is not available while there are unactivated changes");
+        b.get(PORTAL + "ForeignJNDIProviderTablePage");
         changeCenter(b, "/ActivateChangesAction");
+        for (String role : new String[] { "", "C9reader" }) {
+            b.get(roles);
+            b.post(jndi + "JNDIContextSecurityCreateRolePage", "JNDIContextSecurityCreateRolePortletfrsc", frsc(b, "JNDIContextSecurityRolesPortlet"));
+            b.post(jndi + "JNDIContextSecurityCreateRolePage&JNDIContextSecurityCreateRolePortlet_actionOverride="
+                + "/com/bea/console/actions/security/roles/createrole/finish", "JNDIContextSecurityCreateRolePortletfrsc", frsc(b, "JNDIContextSecurityCreateRolePortlet"),
+                "JNDIContextSecurityCreateRolePortletroleTableBean.name", role, "JNDIContextSecurityCreateRolePortletroleTableBean.providerName", "XACMLRoleMapper");
+            shows(b, role.isEmpty() ? "A name is required for the new role." : ">C9reader<");
+        }
 
         // the JNDI tree of the admin server: its contexts and a binding
         b.get("/consolejndi.portal?_nfpb=true&_pageLabel=JNDIHomePage&server=AdminServer");

@@ -136,6 +136,10 @@ public class JmsMessagesTest {
         post(b, page, flow + "gotoFinalPage", "messagingBridgeTargetBean.chosenStandaloneServers", "com.bea.console.handles.JMXHandle(\"com.bea:Name=AdminServer,Type=Server\")");
         post(b, page, flow + "finish");
         String bridge = handle(b, "V10Bridge");
+        Matcher source = Pattern.compile("href='/console(/console.portal[^']*JMSBridgeDestinationConfigPortlethandle=[^']*)'>V10Src<").matcher(b.body);
+        assertTrue(source.find());
+        b.get(source.group(1).replace("&amp;", "&"));
+        assertTrue(b.body.contains("value=\"V10Src\""));
         post(b, "BridgeMessagingBridgeConfigTransactionsPage", "/BridgeMessagingBridgeConfigTransactionsUpdated", "handle", bridge,
             "messagingBridgeConfigTransactions.batchSize", "20", "messagingBridgeConfigTransactions.transactionTimeout", "45");
         changeCenter(b, "/ActivateChangesAction");

@@ -232,7 +232,14 @@ public class MiscServicesTest {
         post(b, "JComDeleteClassPage", "JComDeleteClassPortlet", FLOWS + "jcom/classdelete/finish");
         assertFalse(b.body.contains("V11Invoices"));
         assertTrue(b.body.contains("com.example.V11Orders"));
+        // while a change is pending the table says why it is not shown, and shows again after Activate
+        b.get(PORTAL + "MailCreateMailSession");
+        post(b, "MailCreateMailSession", "MailCreateMailSessionPortlet", FLOWS + "mail/createmailsession/finish", "mailSessionTable.name", "V11jcom");
+        b.get(PORTAL + "JComClassTablePage");
+        assertTrue(b.body.contains("Security management is not available while there are unactivated changes"));
         activate(b);
+        b.get(PORTAL + "JComClassTablePage");
+        assertTrue(b.body.contains("com.example.V11Orders"));
     }
 
     /** The security handle a table row of the page carries for the named item. */

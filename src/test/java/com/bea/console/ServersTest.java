@@ -201,6 +201,31 @@ public class ServersTest {
         assertTrue(b.body.contains("<span class=\"readonlyvalue\">C2mm</span>"));
     }
 
+    /** The Federation Services tab (it needs a SAML credential mapper in the realm): saved, shown again, kept after Activate. */
+    @Test
+    public void federationServices() throws Exception {
+        ConsoleBrowser b = ConsoleBrowser.signedIn();
+        b.get(PORTAL + "RealmauthenticatorTabPage&SecurityProvidersAuthenticationProviderTablePortlethandle=" + java.net.URLEncoder.encode(
+            "com.bea.console.handles.SecurityMBeanHandle(\"com.bea:Name=myrealm,SecurityConfiguration=mydomain,"
+            + "Type=weblogic.management.security.RealmMBean;weblogic.management.security.RealmMBean\")", "UTF-8"));
+        changeCenter(b, "/MakeChangesAction");
+        b.get(PORTAL + "SecurityProvidersCreateCredentialMapper");
+        post(b, "SecurityProvidersCreateCredentialMapper", "SecurityProvidersCreateCredentialMapperPortlet",
+            "/com/bea/console/actions/security/providers/create/credentialmapper/finish", "name", "C2saml",
+            "type", "weblogic.security.providers.saml.SAMLCredentialMapperV2");
+        changeCenter(b, "/ActivateChangesAction");
+        changeCenter(b, "/MakeChangesAction");
+        String page = "ServerConfigFederationServicesSourceSitePage", portlet = "CoreServerConfigFederationServicesSourceSitePortlet";
+        b.get(PORTAL + page + "&" + portlet + "handle=com.bea.console.handles.JMXHandle%28%22com.bea%3AName%3DAdminServer%2CType%3DServer%22%29");
+        post(b, page, portlet, "/CoreServerConfigFederationServicesSourceSiteUpdated", "serverConfigFederationServicesSourceSite.sourceSiteEnabled",
+            "true", "serverConfigFederationServicesSourceSite.sourceSiteUrl", "http://127.0.0.1:7001/c2site");
+        assertTrue(b.body.contains("Settings updated successfully."));
+        b.get(PORTAL + page);
+        assertTrue(b.body.contains("value=\"http://127.0.0.1:7001/c2site\"") && b.body.contains(">SAML 1.1 Destination Site<"));
+        changeCenter(b, "/ActivateChangesAction");
+        assertEquals("http://127.0.0.1:7001/c2site", MBeanUtils.getAdminDomainMBean().lookupServer("AdminServer").getFederationServices().getSourceSiteURL());
+    }
+
     /** Saves a server's general tab with the machine and listen port given. */
     private static void general(ConsoleBrowser b, String server, String name, String machine, String port) throws Exception {
         b.get(PORTAL + "ServerConfigGeneralTabPage&CoreServerServerConfigGeneralPortlethandle=" + server);

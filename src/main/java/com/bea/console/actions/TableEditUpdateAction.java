@@ -1,10 +1,14 @@
 package com.bea.console.actions;
 
+import com.bea.console.actions.app.DeploymentPlanUpdateAction;
 import com.bea.console.exceptions.PropertyException;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.HandleFactory;
 import com.bea.console.handles.JMXHandle;
+import com.bea.console.handles.VariableBeanHandle;
 import com.bea.console.internal.PortalActionForward;
+import com.bea.console.utils.DeploymentConfigurationManager;
+import com.bea.console.utils.DeploymentUtils;
 import com.bea.console.utils.ExceptionUtils;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
@@ -20,6 +24,8 @@ import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 import org.apache.struts.action.DynaActionForm;
+
+import weblogic.j2ee.descriptor.wl.VariableBean;
 
 public class TableEditUpdateAction extends BaseConsoleAction {
     private static Log LOG = LogFactory.getLog(TableEditUpdateAction.class);
@@ -71,7 +77,19 @@ public class TableEditUpdateAction extends BaseConsoleAction {
         }
 
         try {
-            doEdit(h, prop, value);
+            if (h instanceof VariableBeanHandle) {
+                // a deployment plan's variable: its value goes into the plan, which is saved
+                VariableBean vb = DeploymentUtils.getVariableBean(
+                    DeploymentConfigurationManager.getInstance().getDeploymentConfiguration(request, h), (VariableBeanHandle) h);
+                if (vb != null) {
+                    vb.setValue(value);
+                }
+                if (DeploymentPlanUpdateAction.savePlan(request, mapping, h, null) != null) {
+                    return PortalActionForward.getPortalActionForward(request, "AppSavePlanPage");
+                }
+            } else {
+                doEdit(h, prop, value);
+            }
         } catch (PropertyException pe) {
             if (LOG.isErrorEnabled()) {
                 LOG.error(pe);

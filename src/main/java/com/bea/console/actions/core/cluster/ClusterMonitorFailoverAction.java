@@ -94,9 +94,9 @@ public class ClusterMonitorFailoverAction extends BaseConsoleAction {
 		// "man", "wan" and "none" forwards alike.
 		setHandleContext(form,request,handle);
 		theForm.set("name",clusterMBean.getName());
-		// The comparison is exact and case-sensitive. Only "man" and "wan" build a table; any
-		// other type forwards to "none" with no contents set.
-		if (clusterMBean.getClusterType().equals("man")){
+		// The comparison is exact and case-sensitive. "man" and "none" (replication inside the
+		// cluster) list the members; "wan" adds the remote cluster's summary.
+		if (clusterMBean.getClusterType().equals("man") || clusterMBean.getClusterType().equals("none")){
 		  for(int i=0; i<serverMBeans.length; i++) {
 			ServerMBean serverMBean = serverMBeans[i];
             // A null runtime makes the row show the localized "unknown" state and leaves the
@@ -132,7 +132,7 @@ public class ClusterMonitorFailoverAction extends BaseConsoleAction {
 			rows.add(tableBean);
 		  }
 		  theForm.set("contents",rows);
-		  return mapping.findForward("man");
+		  return mapping.findForward(clusterMBean.getClusterType());
 		} else {
 		  if (clusterMBean.getClusterType().equals("wan")) {
 		    // Reachability is an OR across servers: a single server reporting reachable marks the
@@ -192,8 +192,8 @@ public class ClusterMonitorFailoverAction extends BaseConsoleAction {
 		    }
 		    return mapping.findForward("wan");
 		  } else {
-		    // Types other than "man" and "wan" fill in no table or summary, only the name and
-		    // handle context set above.
+		    // Any other type fills in no table or summary, only the name and handle context set
+		    // above.
 		    return mapping.findForward("none");
 		  }
 		}

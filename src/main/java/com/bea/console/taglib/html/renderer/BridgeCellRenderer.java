@@ -16,14 +16,14 @@ public class BridgeCellRenderer extends DefaultCellRenderer {
 
         JMXHandle handle = (JMXHandle)PropertyUtils.getProperty(data, "handle");
         MessagingBridgeMBean destination = (MessagingBridgeMBean)MBeanUtils.getMBean(handle);
-        if ("SourceDestinationName".equals(tag.getProperty())) {
+        if ("sourceDestinationName".equals(tag.getProperty())) {
             if (destination.getSourceDestination() == null) {
                 return "";
             }
 
             handleValue = new JMXHandle(destination.getSourceDestination());
         }
-        if ("TargetDestinationName".equals(tag.getProperty())) {
+        if ("targetDestinationName".equals(tag.getProperty())) {
             if (destination.getTargetDestination() == null) {
                 return "";
             }

@@ -69,9 +69,8 @@ public class PortletContent {
     static String getContentUri(PortletRequest request, UIControl portlet, boolean addressed) {
         String action = addressed ? request.getParameter("_actionOverride") : null;
         if (action != null && action.length() > 0) {
-            if (!action.startsWith("/")) {
-                action = "/" + action;
-            }
+            // tables post their editor's path behind a slash of their own ("//TableEditUpdatedAction")
+            action = "/" + action.replaceFirst("^/+", "");
             int q = action.indexOf('?');
             String path = q < 0 ? action : action.substring(0, q);
             if (path.lastIndexOf('.') <= path.lastIndexOf('/')) {
