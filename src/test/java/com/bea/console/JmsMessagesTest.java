@@ -84,10 +84,34 @@ public class JmsMessagesTest {
         }
         assertTrue(b.body.contains("A client ID is required."));
         assertEquals(2, runtime("V9s", "V9sT").getDurableSubscribers().length);
-        b.get(PORTAL + "JMSDurableSubscriberRuntimeTablePage");
+        // a subscriber's name opens its own messages (none), not those of the queue shown before
+        showMessages(b, "V9sQ1");
+        b.get(PORTAL + "JmsCreateJMSMessage");
+        post(b, "JmsCreateJMSMessage", JMS + "message/createjmsmessage/finish", "JMSMessageDetail.type", "order", "JMSMessageDetail.text", "1 pen",
+            "JMSMessageDetail.expiration", "", "JMSMessageDetail.priority", "4", "JMSMessageDetail.deliveryMode", "Persistent");
+        b.get(PORTAL + "JmsJMSMessageTablePage");
+        assertEquals(1, messages(b).length);
+        b.get(PORTAL + "JMSDurableSubscriberRuntimeTablePage&JMSDurableSubscriberRuntimeTablePortlethandle=" + enc(topic));
+        Matcher link = Pattern.compile("href=[\"']/console([^\"']*shop1_orders[^\"']*)").matcher(b.body);
+        assertTrue(link.find());
+        b.get(link.group(1).replace("&amp;", "&"));
+        assertTrue(b.body.contains("shop1_orders") && b.body.contains("There are no items to display"));
+        b.get(PORTAL + "JMSDurableSubscriberRuntimeTablePage&JMSDurableSubscriberRuntimeTablePortlethandle=" + enc(topic));
         choose(b, "JmsSubscribersDeleteJMSDurableSubscriber", handle(b, "shop2_orders"));
         post(b, "JmsSubscribersDeleteJMSDurableSubscriber", JMS + "subscribers/deletejmsdurablesubscriber/finish");
         assertEquals("shop1_orders", runtime("V9s", "V9sT").getDurableSubscribers()[0].getName());
+
+        // a topic with no runtime (in no subdeployment) refuses a subscriber in words
+        changeCenter(b, "/MakeChangesAction");
+        CurrentUser.set("admin");
+        MBeanUtils.getAdminDomainMBean().lookupJMSSystemResource("V9sModule").getJMSResource().createTopic("V9sTopic2");
+        CurrentUser.set(null);
+        changeCenter(b, "/ActivateChangesAction");
+        b.get(PORTAL + "JMSDurableSubscriberRuntimeTablePage&JMSDurableSubscriberRuntimeTablePortlethandle=" + enc(topic.replace("V9sT", "V9sTopic2")));
+        b.get(PORTAL + "JmsSubscribersCreateJMSDurableSubscriber");
+        post(b, "JmsSubscribersCreateJMSDurableSubscriber", JMS + "subscribers/createjmsdurablesubscriber/finish",
+            "jmsDurableSubscriberRuntimeTable.subscriptionName", "orders", "jmsDurableSubscriberRuntimeTable.clientID", "shop3");
+        assertTrue(b.body.contains("The topic is not deployed on a running server."));
 
         // a session pool of the JMS server, configured, with a connection consumer
         b.get(PORTAL + "JmsSessionJMSSessionPoolTablePage&JmsSessionJMSSessionPoolTablePortlethandle="
@@ -163,18 +187,63 @@ public class JmsMessagesTest {
         b.get(PORTAL + "JmsServerMonitorActiveTransactionsTabPage&JmsServerMonitorActiveTransactionsPortlethandle=" + js);
         b.post(PORTAL + "JmsServerForceTransactionRollback", "JmsServerForceTransactionRollbackPortletfrsc", frsc(b, "JmsServerMonitorActiveTransactionsPortlet"));
         assertTrue(b.body.contains("Select at least one transaction first."));
+        // a second message in flight: one transaction is committed, the other rolled back
+        showMessages(b, "V4cQ1");
+        b.get(PORTAL + "JmsCreateJMSMessage");
+        post(b, "JmsCreateJMSMessage", JMS + "message/createjmsmessage/finish", "JMSMessageDetail.type", "order", "JMSMessageDetail.text", "2 pens",
+            "JMSMessageDetail.expiration", "", "JMSMessageDetail.priority", "4", "JMSMessageDetail.deliveryMode", "Persistent");
         b.get(PORTAL + "JmsServerMonitorActiveTransactionsTabPage");
+        choose(b, "JmsServerForceTransactionCommit", rows(b, "JMSTransactionHandle")[0]);
+        post(b, "JmsServerForceTransactionCommit", JMS + "server/transactions/commit/finish");
+        assertTrue(b.body.contains("The transactions were committed."));
+        assertEquals(1, runtime("V4c", "V4cQ2").getMessagesCurrentCount());
         choose(b, "JmsServerForceTransactionRollback", rows(b, "JMSTransactionHandle")[0]);
         post(b, "JmsServerForceTransactionRollback", JMS + "server/transactions/rollback/finish");
         assertTrue(b.body.contains("The transactions were rolled back."));
         assertEquals(1, runtime("V4c", "V4cQ1").getMessagesCurrentCount());
+
+        // the bridge's connections (its consumer's first): the consumer's session consumes from its source
         b.get(PORTAL + "JmsServerMonitorActiveConnectionsTabPage&JmsServerMonitorActiveConnectionsPortlethandle=" + js);
-        String[] connections = rows(b, "JMXHandle[^\"]*JMSConnectionRuntime");
-        assertTrue(connections.length >= 2);
-        choose(b, "JmsServerDestroyConnection", connections[connections.length - 1]);
+        int all = rows(b, "JMXHandle[^\"]*JMSConnectionRuntime").length;
+        Matcher row = Pattern.compile("value=\"(com\\.bea\\.console\\.handles\\.JMXHandle[^\"]*JMSConnectionRuntime[^\"]*)\"((?!</TR>).)*>V4cBridge<",
+            Pattern.DOTALL).matcher(b.body);
+        assertTrue(row.find());
+        String consumer = row.group(1);
+        assertTrue(row.find());
+        b.get(PORTAL + "JmsSessionJMSSessionRuntimeTablePage&JmsSessionJMSSessionRuntimeTablePortlethandle=" + consumer);
+        Matcher session = Pattern.compile("JmsConsumerJMSConsumerRuntimeTablePortlethandle=([^'\"&]+)").matcher(b.body);
+        assertTrue(session.find());
+        b.get(PORTAL + "JmsConsumerJMSConsumerRuntimeTablePage&JmsConsumerJMSConsumerRuntimeTablePortlethandle=" + session.group(1));
+        assertTrue(b.body.contains(">V4cModule!V4cQ1<"));
+
+        // both of the bridge's connections destroyed: the second is gone with the first
+        b.get(PORTAL + "JmsServerMonitorActiveConnectionsTabPage");
+        b.post(PORTAL + "JmsServerDestroyConnection", "JmsServerDestroyConnectionPortletfrsc", frsc(b, "JmsServerMonitorActiveConnectionsPortlet"),
+            "JmsServerDestroyConnectionPortletchosenContents", java.net.URLDecoder.decode(consumer, "UTF-8"),
+            "JmsServerDestroyConnectionPortletchosenContents", java.net.URLDecoder.decode(row.group(1), "UTF-8"));
         post(b, "JmsServerDestroyConnection", JMS + "server/connection/finish");
-        assertTrue(b.body.contains("The JMS connections were destroyed."));
-        assertEquals(connections.length - 2, rows(b, "JMXHandle[^\"]*JMSConnectionRuntime").length);
+        assertTrue(b.body.contains("was not destroyed: it is closed already.") && b.body.contains("The JMS connections were destroyed."));
+        assertEquals(all - 2, rows(b, "JMXHandle[^\"]*JMSConnectionRuntime").length);
+    }
+
+    /** Job V10: a bridge forwards only the messages its selector selects. */
+    @Test
+    public void bridgeSelector() throws Exception {
+        ConsoleBrowser b = bridged("V10s");
+        runtime("V10s", "V10sQ2").resumeInsertion();
+        changeCenter(b, "/MakeChangesAction");
+        CurrentUser.set("admin");
+        MBeanUtils.getAdminDomainMBean().lookupMessagingBridge("V10sBridge").setSelector("JMSType = 'vx'");
+        CurrentUser.set(null);
+        changeCenter(b, "/ActivateChangesAction");
+        showMessages(b, "V10sQ1");
+        for (String type : new String[] { "vx", "other", "vx" }) {
+            b.get(PORTAL + "JmsCreateJMSMessage");
+            post(b, "JmsCreateJMSMessage", JMS + "message/createjmsmessage/finish", "JMSMessageDetail.type", type, "JMSMessageDetail.text", "1 pen",
+                "JMSMessageDetail.expiration", "", "JMSMessageDetail.priority", "4", "JMSMessageDetail.deliveryMode", "Persistent");
+        }
+        assertEquals(1, runtime("V10s", "V10sQ1").getMessagesCurrentCount());
+        assertEquals(2, runtime("V10s", "V10sQ2").getMessagesCurrentCount());
     }
 
     /** Job C2: a server's JTA transaction (a bridge's) forced to commit, once refused with none chosen. */

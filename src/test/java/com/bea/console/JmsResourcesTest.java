@@ -48,6 +48,11 @@ public class JmsResourcesTest {
 
         // the queue's tabs, reached from the table's link: general (with the key), overrides, subdeployment
         String queue = handle(b, "V7Queue");
+        // the key's settings, saved, show again (a user-defined property by its name)
+        String key = "JmsDestinationsJMSDestinationKeyConfig";
+        post(b, key + "Page", key + "Portlet", "/" + key + "Updated", "handle", handle(b, "V7Key"), "jMSDestinationKeyConfig.Property", "User-Defined",
+            "jMSDestinationKeyConfig.UserProperty", "region", "jMSDestinationKeyConfig.KeyType", "Int", "jMSDestinationKeyConfig.SortOrder", "Descending");
+        assertTrue(b.body.contains("value=\"region\"") && b.body.contains("value=\"Descending\" selected"));
         String tab = "JmsDestinationsJMSQueueConfigGeneral";
         post(b, "JMSQueuegeneralTabPage", tab + "Portlet", "/" + tab + "Updated", "handle", queue, "jMSQueueConfigGeneral.name", "V7Queue",
             "jMSQueueConfigGeneral.jndiName", "jms/v7q", "jMSQueueConfigGeneral.templateName", "None", "jMSQueueConfigGeneral.destinationKeys", "V7Key\t");

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.net.URLDecoder;
+import java.net.URLEncoder;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -71,6 +72,12 @@ public class JmsTest {
         module.getJMSResource().createQueue("V4Queue").setSubDeploymentName("V4Sub");
         CurrentUser.set(null);
         changeCenter(b, "/ActivateChangesAction");
+
+        // the admin server's JMS monitoring counts the JMS servers deployed on it
+        b.get(PORTAL + "ServerMonitoringJmsPage&CoreServerServerMonitoringJmsPortlethandle="
+            + "com.bea.console.handles.JMXHandle%28%22com.bea%3AName%3DAdminServer%2CType%3DServer%22%29");
+        int deployed = MBeanUtils.getServerRuntimeMBean("AdminServer").getJMSRuntime().getJMSServers().length;
+        assertTrue(deployed > 0 && b.body.contains("JmsServerJMSServerTablePage\">" + deployed + "</a>"));
 
         // the queue's consumption paused from the JMS server's destinations
         b.get(PORTAL + "JmsServerMonitorActiveDestinationsTabPage&JmsServerMonitorActiveDestinationsPortlethandle=" + a);
@@ -245,6 +252,14 @@ public class JmsTest {
         String h = "com.bea.console.handles.AppDeploymentHandle%28%22com.bea%3AName%3Dv6app%2CType%3DAppDeployment%22%29";
         b.get(PORTAL + "JMSApplicationOverviewPage&JMSApplicationOverviewPortlethandle=" + h);
         assertTrue(b.body.contains("V6AppQueue"));
+        // the queue's tabs, from the overview's link
+        Matcher q = Pattern.compile("Portlethandle=(com\\.bea\\.console\\.handles\\.DeploymentDescriptorHandle[^']*V6AppQueue[^']*)'").matcher(b.body);
+        assertTrue(q.find());
+        for (String tab : new String[] { "JMSQueuegeneralTabPage", "JMSQueueTargetsPage", "JMSQueueSecurityPoliciesTabPage" }) {
+            b.get(PORTAL + tab + "&handle=" + q.group(1));
+            assertTrue(tab, b.body.contains("V6AppQueue") && !b.body.contains("Exception"));
+        }
+        assertTrue(b.body.contains("XACMLAuthorizer"));
         // started from its control tab; a second start is refused
         for (int i = 0; i < 2; i++) {
             b.get(PORTAL + "JMSApplicationControlPage&JMSApplicationControlPortlethandle=" + h);
@@ -254,6 +269,31 @@ public class JmsTest {
         }
         assertTrue(b.body.contains("Cannot start application v6app: it is active"));
         assertEquals("STATE_ACTIVE", DeploymentUtils.getAppRuntimeStateRuntime().getCurrentState("v6app", "AdminServer"));
+    }
+
+    /** A JMS module of an enterprise application, named in its weblogic-application.xml: listed, with its resources. */
+    @Test
+    public void enterpriseApplicationModule() throws Exception {
+        ConsoleBrowser b = ConsoleBrowser.signedIn();
+        b.get(PORTAL + "AppDeploymentsControlPage");
+        changeCenter(b, "/MakeChangesAction");
+        File ear = new File(System.getProperty("console.domain.dir", "target/mydomain"), "v6apps/v6shop.ear").getAbsoluteFile();
+        String[][] files = { { "META-INF/application.xml", "<application><module><web><web-uri>shop.war</web-uri></web></module></application>" },
+            { "META-INF/weblogic-application.xml", "<weblogic-application><module><name>shop-jms</name><type>JMS</type><path>jms/shop-jms.xml</path></module></weblogic-application>" },
+            { "shop.war/WEB-INF/web.xml", "<web-app/>" }, { "jms/shop-jms.xml", "<weblogic-jms><queue name=\"V6ShopQueue\"/></weblogic-jms>" } };
+        for (String[] f : files) {
+            File file = new File(ear, f[0]);
+            file.getParentFile().mkdirs();
+            java.nio.file.Files.write(file.toPath(), f[1].getBytes("UTF-8"));
+        }
+        DeploymentsTest.install(b, ear, "v6shop");
+        changeCenter(b, "/ActivateChangesAction");
+        b.get(PORTAL + "AppApplicationOverviewPage&AppApplicationOverviewPortlethandle="
+            + "com.bea.console.handles.AppDeploymentHandle%28%22com.bea%3AName%3Dv6shop%2CType%3DAppDeployment%22%29");
+        assertTrue(b.body.contains(">shop-jms</a>"));
+        b.get(PORTAL + "JMSModuleOverviewPage&JMSModuleOverviewPortlethandle="
+            + URLEncoder.encode("com.bea.console.handles.ModuleHandle(\"com.bea:Name=v6shop,Type=AppDeployment;shop-jms;<none>;<none>;JMS\")", "UTF-8"));
+        assertTrue(b.body.contains(">V6ShopQueue</a>"));
     }
 
     /** The create JMS server assistant: name and store, then the target. */

@@ -234,15 +234,19 @@ public class JMSMessages {
     public synchronized long getBytesCurrentCount() {
       long bytes = 0;
       for (Iterator i = messages.iterator(); i.hasNext();) {
-        WLMessage m = ((Entry) i.next()).message;
-        try {
-          String text = m instanceof javax.jms.TextMessage ? ((javax.jms.TextMessage) m).getText() : null;
-          bytes += text == null ? 0 : text.length();
-        } catch (JMSException e) {
-          throw new IllegalStateException(e);
-        }
+        bytes += size(((Entry) i.next()).message);
       }
       return bytes;
+    }
+  }
+
+  /** The bytes of a message's body: the length of its text. */
+  static long size(WLMessage m) {
+    try {
+      String text = m instanceof javax.jms.TextMessage ? ((javax.jms.TextMessage) m).getText() : null;
+      return text == null ? 0 : text.length();
+    } catch (JMSException e) {
+      throw new IllegalStateException(e);
     }
   }
 

@@ -3,9 +3,10 @@
 // subdeployments target it, and the persistent stores deployed on it with a connection for each
 // JMS server that keeps its messages there. Production, insertion and consumption of a JMS server
 // and of each destination can be paused and resumed. The JMS clients of a server are the messaging
-// bridges running on it (see MessagingBridges): each holds a connection to the JMS runtime, and the
-// transactions in flight that enlist a JMS server are listed and forced through it. Nothing else
-// connects, so there are no pooled connections.
+// bridges running on it (see MessagingBridges): each holds a connection to the JMS runtime (its one
+// session consuming from the bridge's source or producing to its target), and the transactions in
+// flight that enlist a JMS server are listed and forced through it. Nothing else connects, so
+// there are no pooled connections.
 package weblogic.management.internal;
 
 import java.util.ArrayList;
@@ -20,9 +21,34 @@ public class JMSRuntimes {
       super("JMSRuntime", iface, name);
     }
 
-    /** The runtimes of the JMS servers deployed on this server, following the activated domain. */
+    /**
+     * The runtimes of the JMS servers deployed on this server, following the activated domain;
+     * each one newly deployed counts in the total, and the most at once in the high count.
+     */
     public Bean[] getJMSServers() {
-      return sync(this, "JMSServers", deployedOn(serverName(this), "JMSServers"), JMSServerRuntime.class);
+      List before = new ArrayList(childList("JMSServers"));
+      Bean[] now = sync(this, "JMSServers", deployedOn(serverName(this), "JMSServers"), JMSServerRuntime.class);
+      for (int i = 0; i < now.length; i++) {
+        if (!before.contains(now[i])) {
+          put("JmsServersTotalCount", new Long(count("JmsServersTotalCount") + 1));
+        }
+      }
+      put("JmsServersHighCount", new Long(Math.max(count("JmsServersHighCount"), now.length)));
+      return now;
+    }
+
+    public long getJmsServersCurrentCount() {
+      return getJMSServers().length;
+    }
+
+    public long getJmsServersHighCount() {
+      getJMSServers();
+      return count("JmsServersHighCount");
+    }
+
+    public long getJmsServersTotalCount() {
+      getJMSServers();
+      return count("JmsServersTotalCount");
     }
 
     public Bean[] getConnections() {
@@ -212,12 +238,20 @@ public class JMSRuntimes {
     }
   }
 
-  /** A connection that a JMS client holds to the JMS runtime of a server, with its one session. */
+  /**
+   * A connection that a JMS client holds to the JMS runtime of a server, with its one session,
+   * which has one consumer of a destination (with its selector) or one producer to it.
+   */
   public static class Connection extends Bean {
     private static int connections;
     final MessagingBridges.BridgeRuntime client;
+    private final Bean session;
+    /** The session's consumer or producer. */
+    private final Bean endpoint;
+    private final String direction;
 
-    Connection(MessagingBridges.BridgeRuntime client, String host) {
+    Connection(MessagingBridges.BridgeRuntime client, String host, String destination, boolean consumer,
+        String selector, boolean transacted) {
       super("JMSConnectionRuntime", "connection" + (++connections));
       this.client = client;
       put("ClientID", client.getName());
@@ -225,6 +259,35 @@ public class JMSRuntimes {
       put("SessionsCurrentCount", new Long(1));
       put("SessionsHighCount", new Long(1));
       put("SessionsTotalCount", new Long(1));
+      session = addChild("Sessions", new Bean("JMSSessionRuntime", "session" + connections));
+      session.put("Transacted", Boolean.valueOf(transacted));
+      session.put("AcknowledgeMode", transacted ? "None" : "Auto");
+      String kind = consumer ? "Consumer" : "Producer";
+      direction = consumer ? "Received" : "Sent";
+      session.put(kind + "sCurrentCount", new Long(1));
+      session.put(kind + "sHighCount", new Long(1));
+      session.put(kind + "sTotalCount", new Long(1));
+      endpoint = session.addChild(kind + "s", new Bean("JMS" + kind + "Runtime", kind.toLowerCase() + connections));
+      if (consumer) {
+        endpoint.put("DestinationName", destination);
+        endpoint.put("Active", Boolean.TRUE);
+        endpoint.put("Selector", selector == null ? "" : selector);
+        endpoint.put("Durable", Boolean.FALSE);
+      }
+    }
+
+    /** Counts a message that the client received (or sent) through this connection. */
+    void counted(weblogic.jms.extensions.WLMessage m) {
+      Bean[] counting = { session, endpoint };
+      for (int i = 0; i < counting.length; i++) {
+        add(counting[i], "Messages" + direction + "Count", 1);
+        add(counting[i], "Bytes" + direction + "Count", JMSMessages.size(m));
+      }
+    }
+
+    private static void add(Bean b, String attribute, long n) {
+      Object old = b.peek(attribute);
+      b.put(attribute, new Long((old == null ? 0 : ((Long) old).longValue()) + n));
     }
 
     /** Closes the connection; its client loses it. */

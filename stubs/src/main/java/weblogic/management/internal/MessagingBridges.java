@@ -2,7 +2,8 @@
 // server runs the activated bridges targeted to it (or to its cluster), one bridge runtime each. A
 // started bridge whose source and target are queues deployed on that server (found by their
 // destinations' JNDI names) connects to the server's JMS runtime once for each, and forwards each
-// message that is in its source or arrives there, unless the source is paused for consumption. A
+// message that is in its source or arrives there and that its selector selects (a JMS message
+// selector; one that does not parse stops the bridge), unless the source is paused for consumption. A
 // message that the target cannot take (paused for production or insertion) stays in the source,
 // except on a bridge of quality of service Exactly-once: that one forwards in a global transaction
 // over both JMS servers, which then stays in flight until it is forced to commit (the message goes
@@ -76,6 +77,7 @@ public class MessagingBridges {
     SAFRuntimes.EndpointRuntime endpoint;
     SAFRuntimes.ConversationRuntime conversation;
     Object qos;
+    JMSMessages.Selector selector;
     boolean exactlyOnce;
     final List connections = new ArrayList();
 
@@ -93,6 +95,13 @@ public class MessagingBridges {
       if (source == null || target == null && endpoint == null) {
         return;
       }
+      try {
+        selector = new JMSMessages.Selector((String) config.peek("Selector"));
+      } catch (javax.jms.InvalidSelectorException e) {
+        put("State", "Inactive");
+        put("Description", "Stopped: " + e.getMessage());
+        return;
+      }
       exactlyOnce = "Exactly-once".equals(config.peek("QualityOfService"));
       try {
         qos = config.getAttribute("QualityOfService");
@@ -100,19 +109,29 @@ public class MessagingBridges {
         throw new IllegalStateException(e);
       }
       JMSRuntimes.JMSRuntime jms = (JMSRuntimes.JMSRuntime) jmsRuntime(server);
-      for (int i = 0; i < 2; i++) {
-        connections.add(jms.connect(new JMSRuntimes.Connection(this,
-          ((RuntimeBeans.ServerRuntime) server).getListenAddress())));
-      }
+      String host = ((RuntimeBeans.ServerRuntime) server).getListenAddress();
+      connections.add(jms.connect(new JMSRuntimes.Connection(this, host, source.getName(), true,
+        (String) config.peek("Selector"), exactlyOnce)));
+      connections.add(jms.connect(new JMSRuntimes.Connection(this, host, target != null ? target.getName()
+        : String.valueOf(jndi), false, null, exactlyOnce)));
       forward();
     }
 
-    /** Forwards the source's messages in order while the source may be consumed. */
+    /**
+     * Forwards the source's messages that its selector selects, in order, while the source may be
+     * consumed; the others stay in the source.
+     */
     void forward() {
-      while (!connections.isEmpty() && !paused(source, "Consumption") && !source.messages.isEmpty()) {
-        final WLMessage m = ((JMSMessages.Entry) source.messages.get(0)).message;
+      int next = 0;
+      while (!connections.isEmpty() && !paused(source, "Consumption") && next < source.messages.size()) {
+        final WLMessage m = ((JMSMessages.Entry) source.messages.get(next)).message;
+        if (!selector.matches(m)) {
+          next++;
+          continue;
+        }
         if (endpoint != null) {
-          source.messages.remove(0);
+          source.messages.remove(next);
+          received(m);
           conversation = endpoint.send(conversation, ((Bean) connections.get(1)).getName(), qos, m);
           continue;
         }
@@ -120,7 +139,8 @@ public class MessagingBridges {
         if (blocked && !exactlyOnce) {
           return;
         }
-        source.messages.remove(0);
+        source.messages.remove(next);
+        received(m);
         Transactions.JTARuntime jta = Transactions.of(getParent());
         if (!blocked) {
           target.put(m, false);
@@ -140,6 +160,12 @@ public class MessagingBridges {
             }
           });
       }
+    }
+
+    /** Counts a message taken from the source and sent on to the target. */
+    private void received(WLMessage m) {
+      ((JMSRuntimes.Connection) connections.get(0)).counted(m);
+      ((JMSRuntimes.Connection) connections.get(1)).counted(m);
     }
 
     /** A connection was destroyed: the bridge closes the other and stops. */

@@ -29,6 +29,7 @@ import weblogic.management.WebLogicMBean;
 import weblogic.management.WebLogicObjectName;
 import weblogic.management.internal.MBeanProxy;
 import weblogic.management.internal.MBeanTypes;
+import weblogic.management.internal.ManagementServers;
 
 public class MBeanServerInvocationHandler extends MBeanProxy {
 
@@ -45,8 +46,17 @@ public class MBeanServerInvocationHandler extends MBeanProxy {
     }
   }
 
-  /** A proxy for the MBean; its interface comes from the MBean's type. */
+  /**
+   * A proxy for the MBean; its interface comes from the MBean's type. A runtime MBean server has
+   * no runtime MBean of a descriptor bean (a JMS module's topic, say): asked for one, null.
+   */
   public static Object newProxyInstance(MBeanServerConnection connection, ObjectName objectName) {
+    Class type = MBeanTypes.loadInterface(String.valueOf(objectName.getKeyProperty("Type")));
+    Class descriptor = MBeanTypes.loadInterface("weblogic.descriptor.DescriptorBean");
+    if (type != null && descriptor != null && descriptor.isAssignableFrom(type)
+      && connection != ManagementServers.getMBeanServer(ManagementServers.EDIT)) {
+      return null;
+    }
     return newProxyInstance(connection, objectName, null);
   }
 

@@ -2,4 +2,12 @@
 package weblogic.management.runtime;
 
 public interface JMSConsumerRuntimeMBean extends RuntimeMBean {
+  String getDestinationName();
+  boolean isActive();
+  String getSelector();
+  boolean isDurable();
+  long getMessagesPendingCount();
+  long getMessagesReceivedCount();
+  long getBytesPendingCount();
+  long getBytesReceivedCount();
 }

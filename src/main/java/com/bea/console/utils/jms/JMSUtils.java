@@ -1,8 +1,11 @@
 package com.bea.console.utils.jms;
 
 import com.bea.console.exceptions.ManagementException;
+import com.bea.console.handles.DeploymentDescriptorHandle;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
+import com.bea.console.utils.DeploymentConfigurationHelper;
+import com.bea.console.utils.DeploymentConfigurationManager;
 import com.bea.console.utils.DeploymentUtils;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.StringUtils;
@@ -29,6 +32,7 @@ import weblogic.j2ee.descriptor.wl.DestinationBean;
 import weblogic.j2ee.descriptor.wl.JMSBean;
 import weblogic.j2ee.descriptor.wl.NamedEntityBean;
 import weblogic.j2ee.descriptor.wl.TargetableBean;
+import weblogic.management.configuration.AppDeploymentMBean;
 import weblogic.management.configuration.ClusterMBean;
 import weblogic.management.configuration.DeploymentMBean;
 import weblogic.management.configuration.JMSSystemResourceMBean;
@@ -39,6 +43,7 @@ import weblogic.management.runtime.JMSDestinationRuntimeMBean;
 import weblogic.management.runtime.JMSMessageManagementRuntimeMBean;
 import weblogic.management.runtime.JMSServerRuntimeMBean;
 import weblogic.management.runtime.ServerRuntimeMBean;
+import weblogic.security.service.JMSResource;
 
 /**
  * Finds the resources of JMS modules (queues, topics, connection factories, templates, quotas,
@@ -82,6 +87,18 @@ public class JMSUtils {
      * handle names).
      */
     public static JMSBean getJMSBean(HttpServletRequest request, Handle handle) throws ManagementException {
+        if (handle instanceof DeploymentDescriptorHandle) {
+            // a resource of an application's JMS module: the module's descriptor in the application
+            DeploymentConfigurationManager manager = DeploymentConfigurationManager.getInstance();
+            DeploymentConfigurationHelper helper = request != null ? manager.getDeploymentConfiguration(request, handle)
+                    : manager.getDeploymentConfiguration(DeploymentUtils.getAppDeploymentMBean(handle));
+            String moduleUri = DeploymentUtils.getModuleUri(handle);
+            try {
+                return moduleUri != null ? helper.getJMSDescriptorBean(moduleUri) : helper.getJMSDescriptorBean();
+            } catch (Exception ex) {
+                throw new ManagementException(ex);
+            }
+        }
         return getModule(handle).getJMSResource();
     }
 
@@ -175,7 +192,22 @@ public class JMSUtils {
      * The name of the resource the handle names.
      */
     public static String getJMSResourceName(Handle handle) {
+        if (handle instanceof DeploymentDescriptorHandle) {
+            return ((DeploymentDescriptorHandle) handle).getDisplayName();
+        }
         return MBeanUtils.getDescriptorBeanName((JMXHandle) handle);
+    }
+
+    /**
+     * The security resource of the queue or topic (kind "queue" or "topic") the handle names: in
+     * its system module, or, for a deployment descriptor handle, in its application's module.
+     */
+    public static JMSResource getSecurityResource(JMXHandle handle, String kind) throws ManagementException {
+        if (handle instanceof DeploymentDescriptorHandle) {
+            return new JMSResource(MBeanUtils.getDescriptorBeanName(handle),
+                    ((DeploymentDescriptorHandle) handle).getModuleUri(), kind, getJMSResourceName(handle), null);
+        }
+        return new JMSResource(MBeanUtils.getDescriptorBeanParentName(handle), null, kind, getJMSResourceName(handle), null);
     }
 
     /**
@@ -287,11 +319,22 @@ public class JMSUtils {
     }
 
     /**
-     * The subdeployments of the module the resource belongs to.
+     * The subdeployments of the module the resource belongs to: a system module's, or those that
+     * an application gives its JMS module (its own for a standalone module, else those of the
+     * module's subdeployment).
      */
     public static SubDeploymentMBean[] getSubDeployments(HttpServletRequest request, Handle handle)
             throws ManagementException {
-        return getModule(handle).getSubDeployments();
+        if (!(handle instanceof DeploymentDescriptorHandle)) {
+            return getModule(handle).getSubDeployments();
+        }
+        AppDeploymentMBean app = DeploymentUtils.getAppDeploymentMBean(handle);
+        String moduleUri = DeploymentUtils.getModuleUri(handle);
+        if (moduleUri == null) {
+            return app.getSubDeployments();
+        }
+        SubDeploymentMBean module = app.lookupSubDeployment(moduleUri);
+        return module == null ? new SubDeploymentMBean[0] : module.getSubDeployments();
     }
 
     /**
@@ -299,29 +342,32 @@ public class JMSUtils {
      */
     public static SubDeploymentMBean lookupSubDeploymentMBean(Handle handle, String subDeploymentName)
             throws ManagementException {
-        if (subDeploymentName == null) {
-            return null;
+        SubDeploymentMBean[] subs = subDeploymentName == null ? new SubDeploymentMBean[0] : getSubDeployments(null, handle);
+        for (int i = 0; subs != null && i < subs.length; i++) {
+            if (subDeploymentName.equals(subs[i].getName())) {
+                return subs[i];
+            }
         }
-        return getModule(handle).lookupSubDeployment(subDeploymentName);
+        return null;
     }
 
     /**
-     * True when the resource is deployed: its module has targets and, when the resource is in a
-     * subdeployment, the subdeployment has targets too.
+     * True when the resource is deployed: its module (or application) has targets and, when the
+     * resource is in a subdeployment, the subdeployment has targets too.
      */
     public static boolean isResourceDeployed(Handle handle) throws ManagementException {
-        JMSSystemResourceMBean module = getModule(handle);
-        TargetMBean[] moduleTargets = module.getTargets();
+        TargetMBean[] moduleTargets = handle instanceof DeploymentDescriptorHandle
+                ? DeploymentUtils.getAppDeploymentMBean(handle).getTargets() : getModule(handle).getTargets();
         if (moduleTargets == null || moduleTargets.length == 0) {
             return false;
         }
-        NamedEntityBean resource = getJMSResource(module.getJMSResource(), handle);
+        NamedEntityBean resource = getJMSResource(getJMSBean(null, handle), handle);
         String subDeploymentName = resource instanceof TargetableBean
                 ? ((TargetableBean) resource).getSubDeploymentName() : null;
         if (subDeploymentName == null) {
             return true;
         }
-        SubDeploymentMBean sub = module.lookupSubDeployment(subDeploymentName);
+        SubDeploymentMBean sub = lookupSubDeploymentMBean(handle, subDeploymentName);
         return sub != null && sub.getTargets() != null && sub.getTargets().length > 0;
     }
 
@@ -527,13 +573,15 @@ public class JMSUtils {
     }
 
     /**
-     * Drops the selector of the JMS message table, so the table opens on all the messages of the
-     * next destination shown, and has the table open a new cursor (its messages have changed).
+     * Drops the selector of the JMS message table and the destination chosen for it, so the table
+     * opens on all the messages of the next destination shown (by its handle), and has the table
+     * open a new cursor (its messages have changed).
      */
     public static void invalidateCursorTable(HttpServletRequest request) {
         request.getSession().removeAttribute(MESSAGE_SELECTOR);
         Object form = request.getSession().getAttribute("jMSMessageTableForm");
         if (form instanceof org.apache.struts.action.DynaActionForm) {
+            ((org.apache.struts.action.DynaActionForm) form).set("chosenContents", null);
             Object metadata = ((org.apache.struts.action.DynaActionForm) form).get("metadata");
             if (metadata instanceof com.bea.console.taglib.html.metadata.CursorTableMetaData) {
                 ((com.bea.console.taglib.html.metadata.CursorTableMetaData) metadata).setRefreshNeeded(true);

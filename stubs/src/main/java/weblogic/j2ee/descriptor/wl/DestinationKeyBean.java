@@ -3,6 +3,10 @@ package weblogic.j2ee.descriptor.wl;
 
 public interface DestinationKeyBean extends NamedEntityBean {
   void setKeyType(String arg0);
+  String getKeyType();
   void setProperty(String arg0);
+  String getProperty();
+  void setSortOrder(String arg0);
+  String getSortOrder();
   String getName();
 }

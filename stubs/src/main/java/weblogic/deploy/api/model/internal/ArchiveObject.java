@@ -99,14 +99,16 @@ public class ArchiveObject implements WebLogicJ2eeApplicationObject {
         if (n.startsWith("lib/") && n.endsWith(".jar") && n.indexOf('/', 4) < 0) unzip(getEntry(n), libs);
       }
       for (Iterator it = modules.values().iterator(); it.hasNext();) ((ArchiveObject) it.next()).libraries = libs;
-      // the JDBC modules weblogic-application.xml names: each by its name, its descriptor the file at its path
+      // the JDBC and JMS modules weblogic-application.xml names: each by its name, its descriptor the file at its path
       Document wl = document("META-INF/weblogic-application.xml");
       for (Iterator m = wl == null ? Collections.EMPTY_LIST.iterator() : children(wl.getRootElement(), "module").iterator(); m.hasNext();) {
         Element module = (Element) m.next();
         String name = module.getChildTextTrim("name", module.getNamespace());
         Object entry = entries.get(module.getChildTextTrim("path", module.getNamespace()));
-        if ("JDBC".equals(module.getChildTextTrim("type", module.getNamespace())) && entry != null) {
-          modules.put(name, new ArchiveObject(name, WebLogicModuleType.JDBC, Collections.singletonMap(name, entry)));
+        String kind = module.getChildTextTrim("type", module.getNamespace());
+        if (("JDBC".equals(kind) || "JMS".equals(kind)) && entry != null) {
+          modules.put(name, new ArchiveObject(name, "JMS".equals(kind) ? WebLogicModuleType.JMS : WebLogicModuleType.JDBC,
+            Collections.singletonMap(name, entry)));
         }
       }
     }

@@ -54,7 +54,7 @@ public class ModuleDConfigBeanRoot extends BasicDConfigBean implements WebLogicD
     if (name != null && name.endsWith("persistence.xml") && plan != null) {
       return plan.persistenceConfiguration(this, ddRoot);
     }
-    if (name != null && name.endsWith("-jdbc.xml") && plan != null) {
+    if (name != null && (name.endsWith("-jdbc.xml") || name.endsWith("-jms.xml")) && plan != null) {
       return plan.moduleFile(ddRoot);
     }
     if (name != null && name.endsWith("annotation-manifest.xml") && plan != null

@@ -235,7 +235,7 @@ public class PlanConfiguration extends DeploymentConfigurationImpl {
   }
 
   /**
-   * The configuration of a JDBC module file of an application: its descriptor, from the plan (kept
+   * The configuration of a JDBC or JMS module file of an application: its descriptor, from the plan (kept
    * under the file's path), else from the application's entry.
    */
   DConfigBean moduleFile(DDBeanRoot dd) {

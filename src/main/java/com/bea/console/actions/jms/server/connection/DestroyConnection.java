@@ -6,6 +6,7 @@ import com.bea.console.pageflows.DeletePageFlowController;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
 
+import javax.management.InstanceNotFoundException;
 import javax.servlet.ServletException;
 
 import org.apache.beehive.netui.pageflow.Forward;
@@ -54,19 +55,34 @@ public class DestroyConnection extends DeletePageFlowController {
         return new Forward("return");
     }
 
+    /**
+     * Destroys each chosen connection; one that is gone already (a bridge closes its other
+     * connection with the one destroyed) is named in a message, and the rest are still destroyed.
+     */
     @Jpf.Action
     public Forward finish() throws Exception {
-        try {
-            for (int i = 0; i < pageFlowScopedDeleteForm.getChosenContents().length; i++) {
-                JMXHandle handle = (JMXHandle) pageFlowScopedDeleteForm.getChosenContents()[i];
+        boolean destroyed = false;
+        for (int i = 0; i < pageFlowScopedDeleteForm.getChosenContents().length; i++) {
+            JMXHandle handle = (JMXHandle) pageFlowScopedDeleteForm.getChosenContents()[i];
+            try {
                 ((JMSConnectionRuntimeMBean) MBeanUtils.getRuntimeMBean(handle.getObjectName())).destroy();
+                destroyed = true;
+            } catch (Exception e) {
+                LOG.error(e);
+                Throwable cause = e;
+                while (cause.getCause() != null && !(cause instanceof InstanceNotFoundException)) {
+                    cause = cause.getCause();
+                }
+                if (cause instanceof InstanceNotFoundException) {
+                    addMessage(2, "jms.server.destroyconnection.gone", new Object[] { handle.getObjectName().getKeyProperty("Name") });
+                } else {
+                    addMessage(e);
+                }
             }
-        } catch (Exception e) {
-            LOG.error(e);
-            addMessage(e);
-            return new Forward("return");
         }
-        addMessage(1, "jms.server.destroyconnection.success");
+        if (destroyed) {
+            addMessage(1, "jms.server.destroyconnection.success");
+        }
         return new Forward("return");
     }
 }

@@ -4,7 +4,7 @@ import com.bea.console.actions.jms.modules.system.policies.EditJMSSystemModulePo
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
-import com.bea.console.utils.MBeanUtils;
+import com.bea.console.utils.jms.JMSUtils;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -15,8 +15,8 @@ import org.apache.struts.util.LabelValueBean;
 import weblogic.security.service.JMSResource;
 
 /**
- * The policies of a JMS queue of a system module (/jsp/jms/destinations/JMSQueuePolicies.jsp): the
- * module's policy editor, on the queue's resource.
+ * The policies of a JMS queue of a system module or of an application
+ * (/jsp/jms/destinations/JMSQueuePolicies.jsp): the module's policy editor, on the queue's resource.
  */
 @Jpf.Controller(forwards = { @Jpf.Forward(name = "display", path = "/jsp/jms/destinations/JMSQueuePolicies.jsp"),
         @Jpf.Forward(name = "root", path = "display.do") }, strutsMerge = "/WEB-INF/struts-merge.xml",
@@ -27,15 +27,13 @@ public class EditJMSQueuePolicies extends EditJMSSystemModulePolicies {
         if (!(handle instanceof JMXHandle)) {
             return null;
         }
-        JMXHandle jmxHandle = (JMXHandle) handle;
-        String name = MBeanUtils.getDescriptorBeanName(jmxHandle);
-        String module;
+        String name = JMSUtils.getJMSResourceName(handle);
+        JMSResource res;
         try {
-            module = MBeanUtils.getDescriptorBeanParentName(jmxHandle);
+            res = JMSUtils.getSecurityResource((JMXHandle) handle, "queue");
         } catch (ManagementException e) {
             return null;
         }
-        JMSResource res = new JMSResource(module, null, "queue", name, null);
         ArrayList result = new ArrayList(1);
         result.add(new LabelValueBean(name, res.toString()));
         return result;
