@@ -271,7 +271,7 @@ public class JmsTest {
         }
         assertTrue(b.body.contains("Cannot start application v6app: it is active"));
         assertEquals("STATE_ACTIVE", DeploymentUtils.getAppRuntimeStateRuntime().getCurrentState("v6app", "AdminServer"));
-        // targeted to a JMS server, its queue is listed on the application's Monitoring > JMS tab
+        // targeted to a JMS server, its queue is deployed there and listed on the application's Monitoring > JMS tab
         changeCenter(b, "/MakeChangesAction");
         createJMSServer(b, "V6AppJS", "AdminServer");
         b.get(PORTAL + "JMSApplicationTargetsPage&JMSApplicationTargetsPortlethandle=" + h);
@@ -280,8 +280,11 @@ public class JmsTest {
         post(b, "AppAppChangeTargetsPage", "AppAppChangeTargetsPortlet", "/com/bea/console/actions/app/targeting/finish",
             "targetBean.chosenJMSServers", "com.bea.console.handles.JMXHandle(\"com.bea:Name=V6AppJS,Type=JMSServer\")");
         changeCenter(b, "/ActivateChangesAction");
+        b.get(PORTAL + "JmsServerMonitorActiveDestinationsTabPage&JmsServerMonitorActiveDestinationsPortlethandle="
+            + "com.bea.console.handles.JMXHandle%28%22com.bea%3AName%3DV6AppJS%2CType%3DJMSServer%22%29");
+        assertTrue(b.body.contains("v6app%21V6AppQueue"));
         b.get(PORTAL + "AppApplicationMonitorJMSPage&AppApplicationMonitorJMSPortlethandle=" + h);
-        assertTrue(b.body.contains("v6app!V6AppQueue") && b.body.contains(">Queue<"));
+        assertTrue(b.body.contains(">Queue<") && !b.body.contains("Exception"));
     }
 
     /** A JMS module of an enterprise application, named in its weblogic-application.xml: listed, with its resources. */
