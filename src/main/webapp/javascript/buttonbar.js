@@ -12,6 +12,8 @@ bea.wls.console.doingSubmit = bea.wls.console.doingSubmit || function() { isSubm
 
 if (document.addEventListener) {
   document.addEventListener("click", function(event) { lastClicked = event.target; }, true);
+  // a field changed from the keyboard (a select whose onchange posts) names its form too
+  document.addEventListener("change", function(event) { lastClicked = event.target; }, true);
 }
 
 function pageButtons() {
@@ -49,7 +51,7 @@ function restoreButtons() {
   isSubmitting = false;
 }
 
-/* The form of the clicked button, or the page's first form with an action override. */
+/* The form of the clicked button or changed field, or the page's first form with an action override. */
 function actionForm() {
   if (lastClicked != null && lastClicked.form != null) return lastClicked.form;
   // a button outside the form: the nearest form around it (the one of its portlet)

@@ -30,7 +30,8 @@ public class JdbcTest {
     @Test
     public void dataSources() throws Exception {
         ConsoleBrowser b = start("GlobalJDBCDataSourceTablePage");
-        assertTrue(createDataSource(b, "V1DS1", "jdbc/v1a", "wrong-password").contains("password authentication failed"));
+        String refused = createDataSource(b, "V1DS1", "jdbc/v1a", "wrong-password");
+        assertTrue(refused.contains("password authentication failed") && !refused.contains("&lt;br/&gt;"));
         assertTrue(createDataSource(b, "V1DS1", "jdbc/v1a", setting("password")).contains("Connection test succeeded."));
         b.get(PORTAL + CREATE);
         step(b, CREATE, "selectTransactionOptions", "name", "V1DS1", "jndiName", "jdbc/dup");
@@ -67,7 +68,7 @@ public class JdbcTest {
         assertTrue(b.body.contains("Security management is not available while there are unactivated changes"));
         activate(b);
         b.get(mappings);
-        changeCenter(b, "/MakeChangesAction");
+        // without the lock: the mapping is kept by the realm's credential mapper, not the edit session
         b.get(PORTAL + "CreateJDBCDataSourceSecurityCredentialMapping");
         String finish = FLOWS + "datasources/createcredentialmapping/finish";
         post(b, "CreateJDBCDataSourceSecurityCredentialMapping", "CreateJDBCDataSourceSecurityCredentialMappingPortlet", finish, "wlsUser", " ");
@@ -134,8 +135,8 @@ public class JdbcTest {
             "jdbcVirtualDataSourceConfigDataSources.dataSourceList", "");
         assertTrue(b.body.contains("A multi data source needs at least one data source."));
         post(b, page, portlet, "/JdbcVirtualDataSourcesJDBCVirtualDataSourceConfigDataSourcesUpdated", "handle", h,
-            "jdbcVirtualDataSourceConfigDataSources.dataSourceList", "V2DS2");
-        assertEquals("V2DS2", domain.lookupJDBCSystemResource("V2MDS").getJDBCResource().getJDBCDataSourceParams().getDataSourceList());
+            "jdbcVirtualDataSourceConfigDataSources.dataSourceList", "V2DS2\tV2DS1\t");
+        assertEquals("V2DS2,V2DS1", domain.lookupJDBCSystemResource("V2MDS").getJDBCResource().getJDBCDataSourceParams().getDataSourceList());
 
         // a data source that a multi data source uses is not deleted
         b.get(PORTAL + "GlobalJDBCDataSourceTablePage");
@@ -198,6 +199,12 @@ public class JdbcTest {
         assertTrue(b.body.contains("A value is required for the remote user."));
         post(b, create, create + "Portlet", finish, "wlsUser", "admin", "remoteUser", "orders", "remotePassword", "o1", "confirmPassword", "o1");
         assertTrue(b.body.contains("The credential mapping was saved."));
+        Matcher e = Pattern.compile("_pageLabel=(JdbcApplicationSecurityCredentialMappingConfigPage[^']*)'>admin<").matcher(b.body);
+        assertTrue(e.find());
+        b.get(PORTAL + e.group(1));
+        post(b, "JdbcApplicationSecurityCredentialMappingConfigPage", "JdbcApplicationSecurityCredentialMappingConfigPortlet",
+            FLOWS + "application/credentialmapping/app/edit/finish", "wlsUser", "admin", "remoteUser", "orders2", "remotePassword", "o2", "confirmPassword", "o2");
+        assertTrue(b.body.contains(">orders2<"));
         b.get(PORTAL + "JDBCApplicationSecurityRolesTablePage&JDBCApplicationSecurityRolesTablePortlethandle=" + h);
         assertTrue(b.body.contains("Provider Name"));
         b.get(PORTAL + "JDBCApplicationSecurityPoliciesPage&JDBCApplicationSecurityPoliciesPortlethandle=" + h);
@@ -246,9 +253,9 @@ public class JdbcTest {
         assertTrue(b.url, b.url.contains("_pageLabel=JDBCModuleDataSourceOverviewPage"));
         b.get(PORTAL + "JDBCModuleDataSourceControlPage&JDBCModuleDataSourceControlPortlethandle=" + mh);
         assertTrue(b.body.contains("v3app%40V3AppDS%40V3EarDS"));
-        // the multi data source module's Data Sources tab offers the other module by its data source's name
+        // the multi data source module's Data Sources tab offers the other module once, by its data source's name
         b.get(PORTAL + "JDBCModuleVirtualDataSourceConfigDataSourcesPage&JdbcModuleVirtualDataSourceConfigDataSourcesPortlethandle=" + mh.replace("V3AppDS", "V3AppMDS"));
-        assertTrue(b.body.contains("title=\"V3EarDS\">V3EarDS<"));
+        assertEquals(2, b.body.split("title=\"V3EarDS\">V3EarDS<").length);
     }
 
     /** Installs a JDBC module file through the install assistant, targeted to the admin server. */

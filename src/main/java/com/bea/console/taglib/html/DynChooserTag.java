@@ -487,12 +487,6 @@ public class DynChooserTag extends ChooserTag {
 												+ "\">"
 												+ label
 												+ "</div>");
-								chooserBuffer
-										.append("<div tabIndex='0' id='availableItem' style='width: 300px; padding-left:3px; white-space: nowrap; color: #9F9F9F;' onselectstart=\"return false;\" title=\""
-												+ value
-												+ "\">"
-												+ label
-												+ "</div>");
 							}
 						} else {
 							chooserBuffer

@@ -39,8 +39,12 @@ public class JDBCVirtualDataSourceConfigDataSourcesBean extends ConsoleValueObje
         return dataSourceList;
     }
 
+    /**
+     * The chooser posts the chosen names separated by tabs, with a trailing tab ("a\tb\t"); they are
+     * kept as the comma separated list ("a,b"), as the create assistant's form keeps them.
+     */
     public void setDataSourceList(String value)
     {
-        this.dataSourceList = value;
+        this.dataSourceList = value == null ? null : String.join(",", value.split("\t"));
     }
 }

@@ -66,7 +66,6 @@ public class CreateCredentialMapping extends CreatePageFlowController {
             addMessage("password", 3, "jdbc.datasources.createcredentialmapping.confirmpassword.valuemismatch");
             return new Forward("retry", form);
         }
-        MBeanChangeManager.startTransaction();
         try {
             String dataSourceName = JDBCUtils.getJdbcDataSourceBean(getRequest(),
                 getHandleContext(form, "JDBC|weblogic.j2ee.descriptor.wl.JDBCDataSourceBean")).getName();
@@ -80,7 +79,6 @@ public class CreateCredentialMapping extends CreatePageFlowController {
             MBeanChangeManager.rollbackTransaction();
             return new Forward("return");
         }
-        MBeanChangeManager.commitTransaction();
         addMessage(1, "jdbc.datasources.createcredentialmapping.success");
         return new Forward("return");
     }

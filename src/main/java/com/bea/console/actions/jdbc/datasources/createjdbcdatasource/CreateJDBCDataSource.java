@@ -536,20 +536,10 @@ public class CreateJDBCDataSource extends CreatePageFlowController {
         }
 
         catch (SQLException e) {
-            LOG.error(e);
+            // The page shows the driver's message as plain text (the messages area escapes
+            // markup); its frames go to the log with the exception.
+            LOG.error(e.getMessage(), e);
             errMsg = e.getMessage();
-
-            // If there are any stackTraceElements, add up to 20 of them to the errMsg
-            StackTraceElement[] stackTraceElements = e.getStackTrace();
-            if (stackTraceElements != null) {
-                int i;
-                // At most 20 frames are appended. For example, 35 frames give 20 lines followed by
-                // "...", and 8 frames give 8 lines with no marker.
-                for (i = 0; i < stackTraceElements.length && i < 20; i++) {
-                    errMsg += "<br/>" + stackTraceElements[i].toString();
-                }
-                if (i == 20) errMsg += "<br/>...";
-            }
         }
 
         if (errMsg != null) {

@@ -114,8 +114,8 @@ public class EditCredentialMapping extends BasePageFlowController {
 			return new Forward("retry", form);
 		}
 		
-		// The credential is set before the mapping, and both calls happen inside one transaction.
-		MBeanChangeManager.startTransaction();
+		// The credential is set before the mapping, in the realm's credential mapper: no edit
+		// session takes part, so the lock is not needed (as in the create assistant).
 		try {
 			// set the remote password
 			editor.setUserPasswordCredential(resourceId, remoteUser, remotePassword);
@@ -129,8 +129,6 @@ public class EditCredentialMapping extends BasePageFlowController {
 			// On failure the user returns to the tab page with no success message.
 			return new Forward("success");
         }
-		// Committed only when both the credential and the mapping were set.
-		MBeanChangeManager.commitTransaction();
 		this.addMessage(1, "jdbc.datasources.editcredentialmapping.success");
 		return new Forward("success");
 	} 

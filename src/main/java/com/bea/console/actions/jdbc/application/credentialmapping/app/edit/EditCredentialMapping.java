@@ -168,10 +168,8 @@ public class EditCredentialMapping
             return new Forward("retry", form);
         }
 
-        // Both writes share one change transaction. It is committed only after both succeed and is
-        // rolled back if either throws.
-        MBeanChangeManager.startTransaction();
-
+        // Both writes go to the realm's credential mapper: no edit session takes part, so the lock
+        // is not needed (as in the create assistant).
         // Unlike create, the password is always overwritten, even for an existing remote user.
         // That affects every WebLogic user mapped to that remote user on this resource.
         try {
@@ -189,14 +187,11 @@ public class EditCredentialMapping
                 LOG.error(e);
             }
 
-            // On failure the table page opens without the success message, and nothing from this
-            // edit is committed.
+            // On failure the table page opens without the success message.
             MBeanChangeManager.rollbackTransaction();
 
             return new Forward("success");
         }
-
-        MBeanChangeManager.commitTransaction();
 
         addMessage(
             1,

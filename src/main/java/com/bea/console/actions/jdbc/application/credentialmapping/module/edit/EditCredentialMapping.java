@@ -96,9 +96,8 @@ public class EditCredentialMapping extends BasePageFlowController {
             return new Forward("retry", form);
         }
 
-        // Both writes run in one change transaction; a failure in either rolls back, and the
-        // commit runs only after both succeed.
-        MBeanChangeManager.startTransaction();
+        // Both writes go to the realm's credential mapper: no edit session takes part, so the lock
+        // is not needed (as in the create assistant).
         try {
             // The credential is always overwritten here, so leaving both password fields blank
             // replaces the stored password with an empty one.
@@ -113,7 +112,6 @@ public class EditCredentialMapping extends BasePageFlowController {
             return new Forward("success");
         }
 
-        MBeanChangeManager.commitTransaction();
         addMessage(1, "jdbc.datasources.editcredentialmapping.success");
         return new Forward("success");
     }
