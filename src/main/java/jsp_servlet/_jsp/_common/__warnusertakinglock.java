@@ -2,6 +2,7 @@ package jsp_servlet._jsp._common;
 
 import com.bea.console.taglib.changemgmt.ChangeCenterTag;
 import com.bea.console.taglib.html.SetBundle;
+import com.bea.console.utils.CSRFUtils;
 import com.bea.console.utils.ConsoleManager;
 
 import java.io.IOException;
@@ -206,9 +207,11 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       response.setHeader("Pragma","no-cache");
       response.setDateHeader ("Expires", 0);
       response.setStatus(HttpServletResponse.SC_OK);
-	  // Target of the "Yes" button. It calls CancelEditAction with confirmedTakeLock=yes.
+	  // Target of the "Yes" button. It calls CancelEditAction with confirmedTakeLock=yes and the
+	  // session's secret, which the action requires.
 	  final String consolePortalPath = ConsoleManager.getConsolePortalPath(request)
-	  		+ "?_pageLabel=Home&_nfpb=true&ChangeManagerPortlet_actionOverride=/CancelEditAction&ChangeManagerPortletconfirmedTakeLock=yes";
+	  		+ "?_pageLabel=Home&_nfpb=true&ChangeManagerPortlet_actionOverride=/CancelEditAction&ChangeManagerPortletconfirmedTakeLock=yes"
+	  		+ "&ChangeManagerPortlet" + CSRFUtils.getSecretField() + "=" + CSRFUtils.getSecret(request);
       // Target of the "No" button, which only returns to the Home page.
       final String homePath = ConsoleManager.getConsolePortalPath(request) + "?_nfpb=true&_pageLabel=Home";
 

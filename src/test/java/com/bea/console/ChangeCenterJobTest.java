@@ -13,10 +13,12 @@ import org.junit.Test;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 
+import weblogic.management.internal.RealmUsers;
+
 /**
  * Job S3: the Change Center, as a browser does it: Lock and Edit, a change of the domain, View
- * changes and restarts, Undo All Changes, Activate Changes with its activation task, and Release
- * Configuration. The change is a new machine, made with the console's create machine flow; the
+ * changes and restarts, Undo All Changes, Activate Changes with its activation task, Release
+ * Configuration, and Take Lock and Edit from another user. The change is a new machine, made with the console's create machine flow; the
  * domain is checked through the console's own MBeanUtils.
  */
 public class ChangeCenterJobTest {
@@ -102,6 +104,43 @@ public class ChangeCenterJobTest {
         changeCenter(b, "/StopEditAction");
         assertNull(MBeanChangeManager.getCurrentLockOwner());
         assertTrue(b.body.contains("value='Lock and Edit'"));
+    }
+
+    @Test
+    public void takeLockFromAnotherUser() throws Exception {
+        // a second administrator holds the lock with a pending change
+        RealmUsers.DEFAULT.createUser("s3holder", "holder123");
+        RealmUsers.DEFAULT.addMember(RealmUsers.ADMINISTRATORS, "s3holder");
+        ConsoleBrowser holder = new ConsoleBrowser();
+        holder.get("/");
+        holder.signIn("s3holder", "holder123");
+        holder.get(HOME);
+        changeCenter(holder, "/MakeChangesAction");
+        createMachine(holder, "S3Held");
+        assertNotNull(MBeanUtils.getAdminDomainMBean().lookupMachine("S3Held"));
+
+        // Take Lock and Edit warns; No leaves the lock with its holder, Yes takes it
+        ConsoleBrowser b = ConsoleBrowser.signedIn();
+        userPreference(b, "warnUserTakingLock", true);
+        try {
+            b.get(HOME);
+            changeCenter(b, "/CancelEditAction");
+            assertTrue(b.body.contains("If you take the lock, s3holder loses it"));
+            Matcher yesNo = Pattern.compile("self.location.href='/console([^']*)'").matcher(b.body);
+            assertTrue(yesNo.find());
+            String yes = yesNo.group(1);
+            assertTrue(yesNo.find());
+            b.get(yesNo.group(1));
+            assertEquals("s3holder", MBeanChangeManager.getCurrentLockOwner());
+            b.get(yes);
+            assertTrue(b.url, b.body.contains("Data sources that give applications access to databases"));
+            assertTrue(b.body.contains("value='Release Configuration'"));
+            assertEquals(weblogic.Server.getSetting("console.user"), MBeanChangeManager.getCurrentLockOwner());
+            assertNull(MBeanUtils.getAdminDomainMBean().lookupMachine("S3Held"));
+            changeCenter(b, "/StopEditAction");
+        } finally {
+            userPreference(b, "warnUserTakingLock", false);
+        }
     }
 
     /** Creates a machine with the console's create flow (Environment, Machines, New). */

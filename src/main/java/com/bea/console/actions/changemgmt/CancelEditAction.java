@@ -176,4 +176,9 @@ public class CancelEditAction extends BaseConsoleAction {
   public boolean isCSRFVulnerable() {
     return true;
   }
+
+  // The warning page's "Yes" button reaches this action by GET.
+  public boolean isPOSTEnforced() {
+    return false;
+  }
 }
