@@ -160,6 +160,12 @@ public class ConnectorTest {
         assertEquals("Passed", testPool(b, h));
         b.get(PORTAL + "ConnectorApplicationMonitorConnectionPoolPage");
         assertTrue(b.body.contains(">eis/d4CF<"));
+        // a connection instance saved in the plan of the running adapter reaches its runtime at activation
+        changeCenter(b, "/MakeChangesAction");
+        create(b, "OutboundConnection", "d4.QueueFactory", "eis/d4Run");
+        changeCenter(b, "/ActivateChangesAction");
+        b.get(PORTAL + "ConnectorApplicationMonitorConnectionPoolPage");
+        assertTrue(b.body.contains(">eis/d4Run<"));
     }
 
     /** A resource adapter module of an enterprise application: its work manager, a role with a condition, a policy. */

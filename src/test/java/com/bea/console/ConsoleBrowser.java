@@ -47,7 +47,7 @@ public class ConsoleBrowser {
 
     /** GETs a path of the console (or a whole URL). */
     public String get(String path) throws Exception {
-        request(path, null);
+        request(path, null, null);
         return body;
     }
 
@@ -58,11 +58,28 @@ public class ConsoleBrowser {
             form.append(i == 0 ? "" : "&").append(URLEncoder.encode(pairs[i], "UTF-8")).append('=')
                 .append(URLEncoder.encode(pairs[i + 1], "UTF-8"));
         }
-        request(path, form.toString());
+        request(path, form.toString().getBytes("UTF-8"), "application/x-www-form-urlencoded");
         return body;
     }
 
-    private void request(String u, String form) throws Exception {
+    /** POSTs the name/value pairs as a multipart form; a value "file:PATH" sends that file (none for an empty PATH). */
+    public String upload(String path, String... pairs) throws Exception {
+        ByteArrayOutputStream form = new ByteArrayOutputStream();
+        String boundary = "----console" + System.nanoTime();
+        for (int i = 0; i < pairs.length; i += 2) {
+            String file = pairs[i + 1].startsWith("file:") ? pairs[i + 1].substring(5) : null;
+            form.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"" + pairs[i] + "\""
+                + (file == null ? "" : "; filename=\"" + new java.io.File(file).getName() + "\"") + "\r\n\r\n").getBytes("UTF-8"));
+            form.write(file == null ? pairs[i + 1].getBytes("UTF-8") : file.isEmpty() ? new byte[0]
+                : java.nio.file.Files.readAllBytes(new java.io.File(file).toPath()));
+            form.write("\r\n".getBytes("UTF-8"));
+        }
+        form.write(("--" + boundary + "--\r\n").getBytes("UTF-8"));
+        request(path, form.toByteArray(), "multipart/form-data; boundary=" + boundary);
+        return body;
+    }
+
+    private void request(String u, byte[] form, String type) throws Exception {
         if (!u.startsWith("http")) {
             u = console() + u;
         }
@@ -75,9 +92,9 @@ public class ConsoleBrowser {
             if (form != null) {
                 c.setRequestMethod("POST");
                 c.setDoOutput(true);
-                c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+                c.setRequestProperty("Content-Type", type);
                 OutputStream out = c.getOutputStream();
-                out.write(form.getBytes("UTF-8"));
+                out.write(form);
                 out.close();
             }
             status = c.getResponseCode();

@@ -42,8 +42,17 @@ public class DeploymentsTest {
         // nothing chosen in the file chooser is refused
         b.get(PORTAL + "AppApplicationInstallPage&AppApplicationInstallPortletFILECHOOSERPATH=" + dir);
         assertTrue(b.body.contains("value='" + new File(dir, "d1.war") + "'"));
+        assertTrue("a path field", b.body.contains("<input type='text' size='60' id='AppApplicationInstallPortletselectedAppPath'"));
         post(b, "AppApplicationInstallPage", "AppApplicationInstallPortlet", FLOWS + "install/appSelected");
         assertTrue(b.body.contains("Select the archive or folder of the application to install."));
+
+        // the introduction's upload link: an archive uploaded to the admin server
+        assertTrue(b.body.contains("install/selectUploadApp\")'>upload your file(s)</a>"));
+        post(b, "AppApplicationInstallPage", "AppApplicationInstallPortlet", FLOWS + "install/selectUploadApp");
+        b.upload(PORTAL + "AppApplicationInstallPage&AppApplicationInstallPortlet_actionOverride=" + FLOWS + "install/uploadApp",
+            "AppApplicationInstallPortletfrsc", frsc(b, "AppApplicationInstallPortlet"),
+            "AppApplicationInstallPortletuploadAppPath", "file:" + new File(dir, "d1.war"), "AppApplicationInstallPortletuploadPlanPath", "file:");
+        assertTrue(b.body.contains("d1.war was uploaded to"));
 
         install(b, new File(dir, "d1.war"), "d1war");
         install(b, new File(dir, "d1.ear"), "d1ear");
@@ -68,17 +77,23 @@ public class DeploymentsTest {
         ConsoleBrowser b = ConsoleBrowser.signedIn();
         changeCenter(b, "/MakeChangesAction");
         install(b, new File(apps(), "d1.ear"), "d1ctl");
+        install(b, new File(apps(), "d1b.ear"), "d1other");
         changeCenter(b, "/ActivateChangesAction");
         lifecycle(b, "AppGlobalAdminStart", "globaladminstart", "STATE_ADMIN");
         lifecycle(b, "AppGlobalStart", "globalstart", "STATE_ACTIVE");
+        lifecycle(b, "d1other", "AppGlobalStart", "globalstart", "STATE_ACTIVE");
         b.get(PORTAL + "AppDeploymentsControlPage");
         assertTrue(b.body.contains("Active"));
-        // running, its web module and its EJB are monitored
+        // running, its web module and its EJB are monitored (not another application's)
         String app = handle(b, "d1ctl");
         b.get(PORTAL + "AppApplicationMonitorWebAppPage&AppApplicationMonitorWebAppPortlethandle=" + app);
         assertTrue(b.body.contains("/store"));
         b.get(PORTAL + "AppApplicationMonitorEJBStatelessPage&AppApplicationMonitorEJBStatelessPortlethandle=" + app);
-        assertTrue(b.body.contains("Cart"));
+        assertTrue(b.body.contains("Cart") && !b.body.contains("Ledger"));
+        // its work manager, also once another application stops
+        lifecycle(b, "d1other", "AppGlobalStop", "globalstop", "STATE_PREPARED");
+        b.get(PORTAL + "AppApplicationMonitorWorkloadPage&AppApplicationMonitorWorkloadPortlethandle=" + app);
+        assertTrue(b.body.contains(">default<"));
         lifecycle(b, "AppGlobalStart", "globalstart", "STATE_ACTIVE");
         assertTrue("starting an active application is refused", b.body.contains("Cannot start application d1ctl: it is active"));
         lifecycle(b, "AppGlobalAdminStop", "globaladminstop", "STATE_ADMIN");
@@ -212,11 +227,15 @@ public class DeploymentsTest {
 
     /** Chooses d1ctl in the table for a start or stop assistant, confirms, checks its state. */
     private static void lifecycle(ConsoleBrowser b, String label, String flow, String state) throws Exception {
-        String h = handle(b, "d1ctl");
+        lifecycle(b, "d1ctl", label, flow, state);
+    }
+
+    private static void lifecycle(ConsoleBrowser b, String name, String label, String flow, String state) throws Exception {
+        String h = handle(b, name);
         b.post(PORTAL + label + "Page", label + "Portletfrsc", frsc(b, TABLE), label + "PortletchosenContents", h);
-        assertTrue(b.body.contains("d1ctl"));
+        assertTrue(b.body.contains(name));
         post(b, label + "Page", label + "Portlet", FLOWS + flow + "/finish");
-        assertEquals(state, DeploymentUtils.getAppRuntimeStateRuntime().getCurrentState("d1ctl", "AdminServer"));
+        assertEquals(state, DeploymentUtils.getAppRuntimeStateRuntime().getCurrentState(name, "AdminServer"));
     }
 
     private static void update(ConsoleBrowser b) throws Exception {
@@ -227,7 +246,7 @@ public class DeploymentsTest {
         post(b, "AppApplicationUpdatePage", "AppApplicationUpdatePortlet", FLOWS + "update/finish");
     }
 
-    /** A web application and an enterprise application (an EJB module and a web module) in the build folder. */
+    /** A web application and two enterprise applications (an EJB module and a web module; an EJB module) in the build folder. */
     private static File apps() throws Exception {
         File dir = new File(System.getProperty("console.domain.dir", "target/mydomain"), "d1apps").getAbsoluteFile();
         dir.mkdirs();
@@ -249,6 +268,9 @@ public class DeploymentsTest {
         add(z, "cart.jar", jar);
         add(z, "store.war", war);
         z.close();
+        write(new File(dir, "d1b.ear"), zip(new String[] { "META-INF/application.xml", "<application><module><ejb>ledger.jar</ejb></module></application>",
+            "ledger.jar/META-INF/ejb-jar.xml", "<ejb-jar><enterprise-beans><session><ejb-name>Ledger</ejb-name><session-type>Stateless"
+            + "</session-type></session></enterprise-beans></ejb-jar>" }));
         return dir;
     }
 

@@ -58,6 +58,12 @@ public class EJBTest {
         assertEquals(plan.getPath(), MBeanUtils.getAdminDomainMBean().lookupAppDeployment("d2ear").getPlanPath());
         assertTrue(new String(Files.readAllBytes(plan.toPath()), StandardCharsets.UTF_8).contains("<name>d2wm</name>"));
 
+        // running, the application's Workload monitoring lists its work managers
+        ChangeCenterJobTest.changeCenter(b, "/ActivateChangesAction");
+        start(b, app);
+        b.get(PORTAL + "AppApplicationMonitorWorkloadPage&AppApplicationMonitorWorkloadPortlethandle=" + app);
+        assertTrue(b.body.contains(">default<") && b.body.contains(">d2wm<"));
+        ChangeCenterJobTest.changeCenter(b, "/MakeChangesAction");
         b.get(PORTAL + page + "&AppApplicationConfigurationWorkloadPortlethandle=" + app);
         String row = chosen(b, "AppApplicationConfigurationWorkloadPortlet", "d2wm");
         b.post(PORTAL + "AppWorkDeleteWorkManager", "AppWorkDeleteWorkManagerPortletfrsc",
@@ -73,10 +79,7 @@ public class EJBTest {
         ConsoleBrowser b = ConsoleBrowser.signedIn();
         File jar = new File(dir(), "d2.jar");
         DeploymentsTest.write(jar, DeploymentsTest.zip(new String[] { "META-INF/ejb-jar.xml", JAR }));
-        String app = install(b, jar, "d2jar");
-        b.post(PORTAL + "AppGlobalStartPage", "AppGlobalStartPortletfrsc", frsc(b, "AppDeploymentsControlPortlet"),
-            "AppGlobalStartPortletchosenContents", app);
-        post(b, "AppGlobalStartPage", "/com/bea/console/actions/app/globalstart/finish");
+        start(b, install(b, jar, "d2jar"));
 
         // a stateless session bean cannot be suspended
         control(b, "Orders", "EJBSuspendMDB", "suspend");
@@ -108,7 +111,7 @@ public class EJBTest {
         File dir = dir();
         File lib = new File(dir, "d6lib.jar");
         DeploymentsTest.write(lib, DeploymentsTest.zip(new String[] { "META-INF/MANIFEST.MF",
-            "Manifest-Version: 1.0\nExtension-Name: d6lib\n", "META-INF/ejb-jar.xml", "<ejb-jar/>" }));
+            "Manifest-Version: 1.0\nExtension-Name: d6lib\nSpecification-Version: 1.0\n" }));
         String h = install(b, lib, "d6lib", "Library");
         assertTrue(h.contains("Type=Library"));
         b.get(PORTAL + "LibraryNotesPage&LibraryNotesPortlethandle=" + java.net.URLEncoder.encode(h, "UTF-8"));
@@ -230,6 +233,7 @@ public class EJBTest {
         post(b, page, flow + "addCondition");
         post(b, page, add + "step1", "chosenPredicateClassName", "com.bea.console.utils.security.predicates." + predicate);
         post(b, page, add + "finish", "argumentValues0", value);
+        assertFalse("a role of the scope is known", b.body.contains("does not exist for this resource"));
         post(b, page, flow + "persist");
     }
 
@@ -242,6 +246,14 @@ public class EJBTest {
         if (b.body.contains(flow + "/finish")) {
             post(b, label + "Page", "/com/bea/console/actions/ejb/" + flow + "/finish");
         }
+    }
+
+    /** Starts the application of the handle from the deployments table. */
+    private static void start(ConsoleBrowser b, String app) throws Exception {
+        b.get(PORTAL + "AppDeploymentsControlPage");
+        b.post(PORTAL + "AppGlobalStartPage", "AppGlobalStartPortletfrsc", frsc(b, "AppDeploymentsControlPortlet"),
+            "AppGlobalStartPortletchosenContents", app);
+        post(b, "AppGlobalStartPage", "/com/bea/console/actions/app/globalstart/finish");
     }
 
     /** Installs and activates an archive; the handle of its row in the deployments table. */

@@ -103,6 +103,12 @@ public class WebAppsTest {
         assertTrue(b.body.contains("d5.Audit"));
         b.get(PORTAL + "WebServiceModuleMonitorPortsPage");
         assertTrue(b.body.contains(">HiPort<"));
+        // its policy editor (no JAX-RPC mapping) and its ports and operations on WS-Policy (no weblogic-webservices.xml)
+        b.get(PORTAL + "WebServiceModuleSecurityPoliciesPage");
+        assertTrue(b.body.contains(">ALL</option>"));
+        b.get(PORTAL + "WebServiceModuleConfigurationWebServicePolicyPage");
+        b.get(PORTAL + "WebServiceModuleConfigurationWebServicePolicyPage&WebServiceModuleConfigurationWebServicePolicyPortletexpandNode=ROOTCHILDNODE1");
+        assertTrue(b.body.contains(">HiPort</a>") && b.body.contains(">sayHi</a>"));
 
         // a security configuration: refused without a name, then created with a token handler
         changeCenter(b, "/MakeChangesAction");

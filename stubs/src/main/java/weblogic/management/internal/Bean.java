@@ -133,7 +133,7 @@ public class Bean {
     return name;
   }
 
-  private static String quote(String value) {
+  static String quote(String value) {
     for (int i = 0; i < value.length(); i++) {
       if (",=:\"*?\n".indexOf(value.charAt(i)) >= 0) {
         return ObjectName.quote(value);

@@ -157,6 +157,29 @@ public class Deployments implements WebLogicDeploymentManager {
         finish(task, null);
       }
     }
+    // a plan saved in the session reaches the running applications it configures
+    for (Iterator i = domain.childList("AppDeployments").iterator(); i.hasNext();) {
+      Bean app = (Bean) i.next();
+      if (plans.containsKey(app.getName()) && !plans.get(app.getName()).equals(planTime(app))) {
+        updated(app.getName());
+      }
+    }
+  }
+
+  /** Each running application's plan's time when its runtimes were made. */
+  private static final Map plans = new HashMap();
+
+  private static Long planTime(Bean deployment) {
+    Object plan = deployment.peek("PlanPath");
+    return new Long(plan == null ? 0 : new File((String) plan).lastModified());
+  }
+
+  /** An update of a running application reaches its runtimes: they are made again. */
+  private static void updated(String app) {
+    String state = runtimeState().state(app);
+    if (ACTIVE.equals(state) || ADMIN.equals(state)) {
+      runtimes(app, true);
+    }
   }
 
   // ------------------------------------------------------------------ runtimes
@@ -169,6 +192,10 @@ public class Deployments implements WebLogicDeploymentManager {
   static void runtimes(String app, boolean running) {
     Bean[] servers = ManagementServers.getServerRuntimes();
     Bean deployment = appDeployment(ManagementServers.getConfigTree().getRoot(), app);
+    plans.remove(app);
+    if (running && deployment != null) {
+      plans.put(app, planTime(deployment));
+    }
     for (int i = 0; i < servers.length; i++) {
       Bean old = servers[i].lookupChild("ApplicationRuntimes", app);
       if (old != null) {
@@ -179,7 +206,7 @@ public class Deployments implements WebLogicDeploymentManager {
       }
       Bean runtime = servers[i].addChild("ApplicationRuntimes", new Bean("ApplicationRuntime", app));
       runtime.put("ApplicationName", app);
-      runtime.addChild("WorkManagerRuntimes", new Bean("WorkManagerRuntime", "default"));
+      AppWorkManagers.add(runtime, deployment);
       try {
         ArchiveObject archive = ArchiveObject.open(new File((String) deployment.peek("SourcePath")));
         javax.enterprise.deploy.model.DeployableObject[] modules = archive.getDeployableObjects();
@@ -715,6 +742,7 @@ public class Deployments implements WebLogicDeploymentManager {
       if (runtimeState().state(name) == null) {
         runtimeState().set(name, ACTIVE, null);
       }
+      updated(name);
     }
     return p;
   }
@@ -723,6 +751,9 @@ public class Deployments implements WebLogicDeploymentManager {
     ProgressObject p = change("update", CommandType.REDEPLOY, modules, null, null);
     if (!p.getDeploymentStatus().isFailed() && plan != null) {
       paths(root(modules), "PlanPath", plan);
+    }
+    if (!p.getDeploymentStatus().isFailed()) {
+      updated(root(modules));
     }
     return p;
   }

@@ -102,17 +102,24 @@ public class RoleMapper extends Bean {
 
   public Properties getRoleScopedByResource(String resourceId, String roleName)
     throws InvalidParameterException {
-    String expression = getRoleExpression(resourceId, roleName);
-    if (expression == null && resourceId != null && resourceId.length() > 0) {
-      // a global role is in the scope of every resource
-      expression = getRoleExpression("", roleName);
-      resourceId = "";
+    // the role of the resource or of its nearest parent (whose id begins the resource's), else a
+    // global role: those are in the scope of the resource
+    String scope = "";
+    synchronized (roles) {
+      for (Iterator i = roles.keySet().iterator(); resourceId != null && i.hasNext();) {
+        String s = (String) i.next();
+        if ((resourceId.equals(s) || resourceId.startsWith(s + ", ")) && s.length() > scope.length()
+          && getRoleExpression(s, roleName) != null) {
+          scope = s;
+        }
+      }
     }
+    String expression = getRoleExpression(scope, roleName);
     if (expression == null) {
       throw new InvalidParameterException("No role " + roleName + " for " + resourceId);
     }
     Properties p = new Properties();
-    p.setProperty("ResourceId", resourceId == null ? "" : resourceId);
+    p.setProperty("ResourceId", scope);
     p.setProperty("RoleName", roleName);
     p.setProperty("Expression", expression);
     return p;

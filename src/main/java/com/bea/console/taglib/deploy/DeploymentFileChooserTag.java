@@ -2,16 +2,24 @@ package com.bea.console.taglib.deploy;
 
 import com.bea.console.taglib.form.FileChooserTag;
 import com.bea.console.utils.DeploymentUtils;
+import com.bea.console.utils.PropertyUtils;
+import com.bea.console.utils.XSSUtils;
 
 import java.io.File;
+import java.io.IOException;
+
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.JspWriter;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
+import org.apache.struts.util.MessageResources;
 
 /**
  * File chooser for deployments.  Deployable files, and directories that hold
  * exactly one deployable application plus a plan directory, are selectable;
- * archives and module descriptors get a matching icon.
+ * archives and module descriptors get a matching icon.  A path field above the
+ * listing holds the chosen path, typed or filled in by a choice in the listing.
  */
 public class DeploymentFileChooserTag extends FileChooserTag {
     private static final long serialVersionUID = 1L;
@@ -24,6 +32,36 @@ public class DeploymentFileChooserTag extends FileChooserTag {
     private static final String RAR_FILE_IMAGE = "/images/deployment/rar.gif";
     private static final String JMS_MODULE_IMAGE = "/images/deployment/jms_module.gif";
     private static final String JDBC_MODULE_IMAGE = "/images/deployment/jdbc_module.gif";
+
+    private static final MessageResources MESSAGES = MessageResources.getMessageResources("global");
+
+    /**
+     * The path field (the property's value, posted under the property's name), then the listing,
+     * whose choices fill in the field.
+     */
+    public int doStartTag() throws JspException {
+        String name = getEncodedProperty();
+        Object value;
+        try {
+            value = PropertyUtils.getProperty(pageContext.findAttribute(getName()), getProperty());
+        } catch (Exception e) {
+            throw new JspException(e);
+        }
+        JspWriter out = pageContext.getOut();
+        try {
+            out.print("<table cellpadding='4' cellspacing='0'><tr><td><b>"
+                + MESSAGES.getMessage(pageContext.getRequest().getLocale(), "filechooser.path")
+                + ": </b><input type='text' size='60' id='" + name + "' name='" + name + "' value='"
+                + (value == null ? "" : XSSUtils.encode(value)) + "'/></td></tr></table>");
+            int result = super.doStartTag();
+            out.print("<script type='text/javascript'>(function(){var r=document.getElementsByName('" + name
+                + "');for(var i=0;i<r.length;i++)if(r[i].type=='radio')r[i].onclick=function(){"
+                + "document.getElementById('" + name + "').value=this.value;};})();</script>");
+            return result;
+        } catch (IOException e) {
+            throw new JspException(e);
+        }
+    }
 
     /**
      *  Return whether the given File can be selected in the chooser: either

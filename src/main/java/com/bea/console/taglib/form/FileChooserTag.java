@@ -262,7 +262,7 @@ public abstract class FileChooserTag extends BaseHandlerTag {
         }
     }
 
-    private String getEncodedProperty() {
+    protected String getEncodedProperty() {
         return rewrite(this.getProperty(), pageContext, 
                         (HttpServletRequest)pageContext.getRequest());
     }

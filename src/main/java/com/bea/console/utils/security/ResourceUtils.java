@@ -695,8 +695,9 @@ public class ResourceUtils {
     String jaxRpcFile = descriptionBean.getJaxrpcMappingFile();
     // The mapping file path is resolved relative to the module URI.
     JavaWsdlMappingBean javaWsdlMappingBean = helper.getJavaWsdlMappingBean(moduleUri, jaxRpcFile);
-    ServiceEndpointInterfaceMappingBean interfaceMappings[] = javaWsdlMappingBean
-        .getServiceEndpointInterfaceMappings();
+    // A service without a JAX-RPC mapping file has no mapped methods.
+    ServiceEndpointInterfaceMappingBean interfaceMappings[] = javaWsdlMappingBean == null ? null
+        : javaWsdlMappingBean.getServiceEndpointInterfaceMappings();
     for (int i = 0; interfaceMappings != null && i < interfaceMappings.length; i++) {
       ServiceEndpointMethodMappingBean methodMappings[] = interfaceMappings[i]
           .getServiceEndpointMethodMappings();

@@ -592,11 +592,12 @@ public class WebServiceUtils {
             final ModuleHandle moduleHandle) throws ManagementException {
         try {
             
-            WebserviceDescriptionBean webserviceDescription = null;
+            weblogic.j2ee.descriptor.WebserviceDescriptionBean webserviceDescription = null;
             String webServiceDescriptionName = null;
-            // The name is null when the module has no WebLogic webservice description bean.
+            // The name is the service's description in the module's webservices.xml (the
+            // descriptor it is looked up in), null when it has none there.
             // ConfigurationException is rewrapped as ManagementException.
-            webserviceDescription = dch.getWeblogicWebserviceDescriptionBean(moduleHandle);
+            webserviceDescription = dch.getWebserviceDescriptionBean(moduleHandle);
             if(webserviceDescription != null) {
                 webServiceDescriptionName = webserviceDescription.getWebserviceDescriptionName();
             }

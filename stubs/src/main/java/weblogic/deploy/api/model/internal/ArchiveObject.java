@@ -17,6 +17,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.jar.Attributes;
+import java.util.jar.Manifest;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
@@ -120,8 +122,20 @@ public class ArchiveObject implements WebLogicJ2eeApplicationObject {
     if (entries.containsKey("META-INF/ra.xml") || uri.endsWith(".rar")) return ModuleType.RAR;
     if (entries.containsKey("META-INF/ejb-jar.xml")) return ModuleType.EJB;
     if (entries.containsKey("META-INF/application-client.xml")) return ModuleType.CAR;
+    // a library is known by its manifest's extension name; a jar library installs as the console's EJB library
+    if (extensionName(entries) != null) return ModuleType.EJB;
     throw new InvalidModuleException(uri + " is not a Java EE application or module: it has no "
         + "deployment descriptor and no archive type");
+  }
+
+  private static String extensionName(Map entries) throws InvalidModuleException {
+    Object mf = entries.get("META-INF/MANIFEST.MF");
+    try {
+      byte[] b = mf instanceof File ? read(new FileInputStream((File) mf)) : (byte[]) mf;
+      return b == null ? null : new Manifest(new ByteArrayInputStream(b)).getMainAttributes().getValue(Attributes.Name.EXTENSION_NAME);
+    } catch (IOException e) {
+      throw new InvalidModuleException("Cannot read the manifest: " + e.getMessage());
+    }
   }
 
   // The modules application.xml names, else the archives at the top of the application.
