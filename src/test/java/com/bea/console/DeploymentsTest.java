@@ -39,10 +39,12 @@ public class DeploymentsTest {
         File dir = apps();
         changeCenter(b, "/MakeChangesAction");
 
-        // nothing chosen in the file chooser is refused
+        // the file chooser starts at this machine's roots; nothing chosen in it is refused
+        b.get(PORTAL + "AppApplicationInstallPage");
+        assertTrue(b.body.contains("ISUNIX=YES'>/</a>"));
         b.get(PORTAL + "AppApplicationInstallPage&AppApplicationInstallPortletFILECHOOSERPATH=" + dir);
         assertTrue(b.body.contains("value='" + new File(dir, "d1.war") + "'"));
-        assertTrue("a path field", b.body.contains("<input type='text' size='60' id='AppApplicationInstallPortletselectedAppPath'"));
+        assertTrue("a path field", b.body.contains("id='AppApplicationInstallPortletselectedAppPathPath' name='AppApplicationInstallPortletselectedAppPath'"));
         post(b, "AppApplicationInstallPage", "AppApplicationInstallPortlet", FLOWS + "install/appSelected");
         assertTrue(b.body.contains("Select the archive or folder of the application to install."));
 
