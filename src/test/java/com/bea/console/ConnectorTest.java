@@ -38,7 +38,9 @@ public class ConnectorTest {
         + "</connectionfactory-interface></connection-definition><connection-definition><connectionfactory-interface>"
         + "d4.QueueFactory</connectionfactory-interface></connection-definition><transaction-support>LocalTransaction"
         + "</transaction-support></outbound-resourceadapter><adminobject><adminobject-interface>d4.Queue"
-        + "</adminobject-interface></adminobject></resourceadapter></connector>";
+        + "</adminobject-interface><config-property><config-property-name>Depth</config-property-name><config-property-type>"
+        + "java.lang.Integer</config-property-type><config-property-value>5</config-property-value></config-property></adminobject>"
+        + "</resourceadapter></connector>";
     private static String app;
     private static File plan;
 
@@ -96,6 +98,21 @@ public class ConnectorTest {
         create(b, "AdminObject", "d4.Queue", "eis/d4Orders");
         create(b, "AdminObject", "d4.Queue", "eis/d4Audit");
         assertTrue(plan().contains("eis/d4Orders") && plan().contains("eis/d4Audit"));
+        // an admin object's property: a value not of its type refused, another saved into the plan
+        String orders = instance(b, "AdminObjects", "AdminObjectInstanceBean", "eis%2Fd4Orders");
+        p = "ConnectorAdminObjectsConfigPropertiesPage";
+        q = "ConnectorAdminObjectsConfigPropertiesPortlet";
+        b.get(PORTAL + p + "&" + q + "handle=" + orders);
+        Matcher m = Pattern.compile("com\\.bea\\.console\\.handles\\.ConnectorPropertiesUpdateHandle[^'\" ]*").matcher(b.body);
+        assertTrue(m.find());
+        for (String v : new String[] { "deep", "7" }) {
+            b.post(PORTAL + p + "&" + q + "_actionOverride=/connector/ConnectorAdminObjectsConfigurationPropertiesEditAction&" + q + "editHandle="
+                + java.net.URLEncoder.encode("val(" + v + ")prop(propertyValue)mo(" + URLDecoder.decode(m.group(), "UTF-8") + ")", "UTF-8"), q + "frsc", frsc(b, q));
+            assertEquals(v.equals("deep"), b.body.contains("The value does not suit the type of the property."));
+        }
+        b.post(PORTAL + "ConnectorAdminObjectsConfigPropertiesUpdatedPage", "ConnectorAdminObjectsConfigurationPropertiesUpdatedPortletfrsc", frsc(b, q),
+            "ConnectorAdminObjectsConfigurationPropertiesUpdatedPortlethandle", URLDecoder.decode(orders, "UTF-8"));
+        assertTrue(b.body.contains(">7<") && plan().contains("<name>Depth</name>") && plan().contains("<value>7</value>"));
         String audit = instance(b, "AdminObjects", "AdminObjectInstanceBean", "eis%2Fd4Audit");
         b.get(PORTAL + "ConnectorApplicationConfigurationPage");
         b.get(PORTAL + "ConnectorApplicationConfigurationAdminObjectsPage");

@@ -110,17 +110,24 @@ public class DeploymentsTest {
     @Test
     public void updateAndDelete() throws Exception {
         ConsoleBrowser b = ConsoleBrowser.signedIn();
-        File dir = apps();
+        File dir = apps(), war = new File(dir, "d1upd.war");
+        java.nio.file.Files.copy(new File(dir, "d1.war").toPath(), war.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
         changeCenter(b, "/MakeChangesAction");
-        install(b, new File(dir, "d1.war"), "d1upd");
+        install(b, war, "d1upd");
         changeCenter(b, "/ActivateChangesAction");
+        lifecycle(b, "d1upd", "AppGlobalStart", "globalstart", "STATE_ACTIVE");
 
-        // update: refused without the lock, done with it
+        // update: refused without the lock, done with it; its archive's new servlet runs at once
         update(b);
         assertTrue(b.body.contains("lock the configuration"));
         changeCenter(b, "/MakeChangesAction");
+        write(war, zip(new String[] { "WEB-INF/web.xml", "<web-app><servlet><servlet-name>hi</servlet-name><servlet-class>d1.Hi</servlet-class>"
+            + "</servlet><servlet><servlet-name>bye</servlet-name><servlet-class>d1.Bye</servlet-class></servlet></web-app>" }));
         update(b);
         assertTrue(b.body.contains("The deployment has been updated."));
+        b.get(PORTAL + "WebAppApplicationMonitorServletsPage&WebAppApplicationMonitorServletsPortlethandle=" + handle(b, "d1upd"));
+        assertTrue(b.body.contains(">bye<"));
+        lifecycle(b, "d1upd", "AppGlobalForceStop", "globalforcestop", "STATE_PREPARED");
 
         String h = handle(b, "d1upd");
         b.post(PORTAL + "AppApplicationUninstallPage", "AppApplicationUninstallPortletfrsc", frsc(b, TABLE),
