@@ -55,13 +55,18 @@ public final class AnnotationManifest {
     return "true".equalsIgnoreCase(text(e, name));
   }
 
-  /** Replaces the children of that name with one for each value; an empty value is left out. */
+  /**
+   * Replaces the children of that name with one for each value, each in its place (an empty one
+   * stays empty); empty values at the end are left out.
+   */
   static void set(Element e, String name, String[] values) {
     e.removeChildren(name, e.getNamespace());
-    for (int i = 0; values != null && i < values.length; i++) {
-      if (values[i] != null && values[i].length() > 0) {
-        e.addContent(new Element(name, e.getNamespace()).setText(values[i]));
-      }
+    int n = values == null ? 0 : values.length;
+    while (n > 0 && (values[n - 1] == null || values[n - 1].length() == 0)) {
+      n--;
+    }
+    for (int i = 0; i < n; i++) {
+      e.addContent(new Element(name, e.getNamespace()).setText(values[i] == null ? "" : values[i]));
     }
   }
 
