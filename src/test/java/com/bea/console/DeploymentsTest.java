@@ -190,12 +190,23 @@ public class DeploymentsTest {
         m = Pattern.compile("href='/console(/console.portal[^']*MemberBeanDConfig[^']*)'>max").matcher(b.body);
         assertTrue(m.find());
         String member = m.group(1), edit = "ApplicationBindablesEditAnnotation";
+        Matcher array = Pattern.compile("href='/console(/console.portal[^']*MemberBeanDConfig[^']*)'>hosts").matcher(b.body);
+        assertTrue(array.find());
+        String hosts = array.group(1);
         for (String value : new String[] { "many", "5" }) {
             b.get(member);
             post(b, edit + "Page", edit + "Portlet", "/AppEditAnnotationUpdated", "annotationMemberBean.overrideValue", value);
             assertEquals(value.equals("many"), b.body.contains("For input string"));
         }
         assertTrue(new String(java.nio.file.Files.readAllBytes(plan.toPath()), "UTF-8").contains("<override-value>5</override-value>"));
+        // an array member's second value edited in place in its table, kept in the plan by Save
+        b.get(hosts);
+        Matcher row = Pattern.compile("editThis\\(this,\"([^\"]*%3B1%3BArrayMemberBeanDConfig[^\"]*)\",\"overrideValue\",\"([^\"]*)\"").matcher(b.body);
+        assertTrue(row.find());
+        post(b, edit + "Page", edit + "Portlet", "/" + row.group(2), "editHandle", "val(c)prop(overrideValue)mo(" + java.net.URLDecoder.decode(row.group(1), "UTF-8") + ")");
+        assertTrue(b.body.contains(">c</TD>"));
+        b.post(PORTAL + "AppEditAnnotationSavePage", "AppEditAnnotationSavePortletfrsc", frsc(b, edit + "Portlet"));
+        assertTrue(new String(java.nio.file.Files.readAllBytes(plan.toPath()), "UTF-8").matches("(?s).*<override-value>a</override-value>\\s*<override-value>c</override-value>.*"));
         changeCenter(b, "/ActivateChangesAction");
     }
 
@@ -249,8 +260,11 @@ public class DeploymentsTest {
         ZipOutputStream z = new ZipOutputStream(out);
         add(z, "META-INF/annotation-manifest.xml", ("<annotation-manifest><annotated-class><annotated-class-name>d1.Cart</annotated-class-name>"
             + "<annotation><annotation-class-name>d1.Limit</annotation-class-name><member><member-name>max</member-name><member-value>3</member-value>"
-            + "</member></annotation></annotated-class><annotation-definition><annotation-class-name>d1.Limit</annotation-class-name><member-definition>"
+            + "</member><array-member><member-name>hosts</member-name><member-value>a</member-value><member-value>b</member-value></array-member>"
+            + "</annotation></annotated-class><annotation-definition><annotation-class-name>d1.Limit</annotation-class-name><member-definition>"
             + "<member-name>max</member-name><simple-type-definition><base-type>INT</base-type></simple-type-definition></member-definition>"
+            + "<member-definition><member-name>hosts</member-name><is-array>true</is-array><simple-type-definition><base-type>STRING</base-type>"
+            + "</simple-type-definition></member-definition>"
             + "</annotation-definition></annotation-manifest>").getBytes("UTF-8"));
         add(z, "META-INF/weblogic-application.xml", "<weblogic-application><session-descriptor><timeout-secs>3600</timeout-secs></session-descriptor></weblogic-application>".getBytes("UTF-8"));
         add(z, "META-INF/application.xml", ("<application version=\"5\"><module><ejb>cart.jar</ejb></module><module><web>"

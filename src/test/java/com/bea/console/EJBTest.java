@@ -37,7 +37,9 @@ public class EJBTest {
         ConsoleBrowser b = ConsoleBrowser.signedIn();
         File dir = dir();
         DeploymentsTest.write(new File(dir, "d2.ear"), DeploymentsTest.zip(new String[] { "META-INF/application.xml",
-            "<application><module><ejb>o.jar</ejb></module></application>", "o.jar/META-INF/ejb-jar.xml", JAR }));
+            "<application><module><ejb>o.jar</ejb></module></application>", "o.jar/META-INF/ejb-jar.xml", JAR,
+            "o.jar/META-INF/weblogic-ejb-jar.xml", "<weblogic-ejb-jar><retry-methods-on-rollback><retry-count>2</retry-count><method>"
+            + "<ejb-name>Orders</ejb-name><method-name>submit</method-name></method></retry-methods-on-rollback></weblogic-ejb-jar>" }));
         String app = install(b, new File(dir, "d2.ear"), "d2ear");
         String page = "AppApplicationConfigurationWorkloadPage";
         b.get(PORTAL + page + "&AppApplicationConfigurationWorkloadPortlethandle=" + app);
@@ -65,6 +67,19 @@ public class EJBTest {
         post(b, "AppWorkDeleteWorkManager", "/com/bea/console/actions/app/deleteworkmanager/finish");
         assertFalse(b.body.contains(">d2wm<"));
         assertFalse(new String(Files.readAllBytes(plan.toPath()), StandardCharsets.UTF_8).contains("d2wm"));
+
+        // the module's retry count edited in place (a count that is no number refused), then Save keeps it in the plan
+        String retry = "EJBModuleConfigurationRetryPage";
+        b.get(PORTAL + retry + "&EJBModuleConfigurationRetryPortlethandle="
+            + java.net.URLEncoder.encode("com.bea.console.handles.ModuleHandle(\"com.bea:Name=d2ear,Type=AppDeployment;o.jar;<none>;<none>;EJB\")", "UTF-8"));
+        Matcher cell = Pattern.compile("editThis\\(this,\"([^\"]*Orders.submit[^\"]*)\",\"retryCount\",\"([^\"]*)\"").matcher(b.body);
+        assertTrue(cell.find());
+        for (String count : new String[] { "x7", "7" }) {
+            post(b, retry, "/" + cell.group(2), "editHandle", "val(" + count + ")prop(retryCount)mo(" + URLDecoder.decode(cell.group(1), "UTF-8") + ")");
+            assertTrue(b.body.contains(count.equals("7") ? ">7</TD>" : "Invalid Value"));
+        }
+        b.post(PORTAL + "EJBModuleConfigurationRetrySavePage", "EJBModuleConfigurationRetrySavePortletfrsc", frsc(b, "EJBModuleConfigurationRetryPortlet"));
+        assertTrue(new String(Files.readAllBytes(plan.toPath()), StandardCharsets.UTF_8).contains("<retry-count>7</retry-count>"));
         ChangeCenterJobTest.changeCenter(b, "/ActivateChangesAction");
     }
 
@@ -215,13 +230,22 @@ public class EJBTest {
         assertTrue(jms.find() && cache.find());
         b.get(PORTAL + "PersistenceUnitDispatcherPage&PersistenceUnitDispatcherPortlethandle=" + jms.group(1));
         post(b, "PluginRemoteCommitProviderOverviewPage", "/PluginRemoteCommitProviderOverviewUpdated", "Topic", "jms/d6");
+        // a JTA connection property's value edited in place, kept in the plan by Save
+        b.get(PORTAL + "PersistenceUnitJtaConnectionPage&handle=" + unit.group());
+        b.get(PORTAL + "PersistenceUnitCreateJtaConnectionProperty");
+        post(b, "PersistenceUnitCreateJtaConnectionProperty", flow + "createproperty/connection/finish", "name", "d6user", "value", "scott");
+        Matcher prop = Pattern.compile("editThis\\(this,\"([^\"]*d6user[^\"]*)\",\"value\",\"([^\"]*)\"").matcher(b.body);
+        assertTrue(prop.find());
+        post(b, "PersistenceUnitJtaConnectionPage", "/" + prop.group(2), "editHandle", "val(tiger)prop(value)mo(" + URLDecoder.decode(prop.group(1), "UTF-8") + ")");
+        assertTrue(b.body.contains(">tiger<"));
+        post(b, "PersistenceUnitJtaConnectionPage", "/PersistenceUnitJtaConnectionUpdated");
         b.get(PORTAL + "PersistenceUnitGeneralPage");
         b.post(PORTAL + "PersistenceUnitDeleteDataCache", "PersistenceUnitDeleteDataCachePortletfrsc", frsc(b, "PersistenceUnitGeneralPortlet"),
             "PersistenceUnitDeleteDataCachePortletchosenDataCachesContents", URLDecoder.decode(cache.group(1), "UTF-8"));
         post(b, "PersistenceUnitDeleteDataCache", flow + "deletedatacache/finish");
         assertTrue(b.body.contains("The selected data caches were deleted."));
         String plan = new String(Files.readAllBytes(new File(plans, "Plan.xml").toPath()), StandardCharsets.UTF_8);
-        assertTrue(plan, plan.contains("<topic>jms/d6</topic>") && !plan.contains("d6cache"));
+        assertTrue(plan, plan.contains("<topic>jms/d6</topic>") && !plan.contains("d6cache") && plan.contains("<value>tiger</value>"));
     }
 
     /** Adds a condition in the editor on the page and saves it. */
