@@ -60,6 +60,12 @@ public class EJBTest {
         assertEquals(plan.getPath(), MBeanUtils.getAdminDomainMBean().lookupAppDeployment("d2ear").getPlanPath());
         assertTrue(new String(Files.readAllBytes(plan.toPath()), StandardCharsets.UTF_8).contains("<name>d2wm</name>"));
 
+        // running, the application's Workload monitoring lists its work managers
+        ChangeCenterJobTest.changeCenter(b, "/ActivateChangesAction");
+        start(b, app);
+        b.get(PORTAL + "AppApplicationMonitorWorkloadPage&AppApplicationMonitorWorkloadPortlethandle=" + app);
+        assertTrue(b.body.contains(">default<") && b.body.contains(">d2wm<"));
+        ChangeCenterJobTest.changeCenter(b, "/MakeChangesAction");
         b.get(PORTAL + page + "&AppApplicationConfigurationWorkloadPortlethandle=" + app);
         String row = chosen(b, "AppApplicationConfigurationWorkloadPortlet", "d2wm");
         b.post(PORTAL + "AppWorkDeleteWorkManager", "AppWorkDeleteWorkManagerPortletfrsc",
@@ -88,10 +94,7 @@ public class EJBTest {
         ConsoleBrowser b = ConsoleBrowser.signedIn();
         File jar = new File(dir(), "d2.jar");
         DeploymentsTest.write(jar, DeploymentsTest.zip(new String[] { "META-INF/ejb-jar.xml", JAR }));
-        String app = install(b, jar, "d2jar");
-        b.post(PORTAL + "AppGlobalStartPage", "AppGlobalStartPortletfrsc", frsc(b, "AppDeploymentsControlPortlet"),
-            "AppGlobalStartPortletchosenContents", app);
-        post(b, "AppGlobalStartPage", "/com/bea/console/actions/app/globalstart/finish");
+        start(b, install(b, jar, "d2jar"));
 
         // a stateless session bean cannot be suspended
         control(b, "Orders", "EJBSuspendMDB", "suspend");
@@ -123,7 +126,7 @@ public class EJBTest {
         File dir = dir();
         File lib = new File(dir, "d6lib.jar");
         DeploymentsTest.write(lib, DeploymentsTest.zip(new String[] { "META-INF/MANIFEST.MF",
-            "Manifest-Version: 1.0\nExtension-Name: d6lib\n", "META-INF/ejb-jar.xml", "<ejb-jar/>" }));
+            "Manifest-Version: 1.0\nExtension-Name: d6lib\nSpecification-Version: 1.0\n" }));
         String h = install(b, lib, "d6lib", "Library");
         assertTrue(h.contains("Type=Library"));
         b.get(PORTAL + "LibraryNotesPage&LibraryNotesPortlethandle=" + java.net.URLEncoder.encode(h, "UTF-8"));
@@ -131,6 +134,25 @@ public class EJBTest {
         post(b, "LibraryNotesPage", "/LibraryNotesUpdated", "notes.notes", "shared by d6");
         ChangeCenterJobTest.changeCenter(b, "/ActivateChangesAction");
         assertEquals("shared by d6", MBeanUtils.getAdminDomainMBean().lookupLibrary("d6lib").getNotes());
+        // running, an application whose weblogic-application.xml and a web application whose weblogic.xml refer to
+        // the library are listed on its overview; it is not deleted while they refer to it
+        File ear = new File(dir, "d6ref.ear"), war = new File(dir, "d6ref.war");
+        DeploymentsTest.write(ear, DeploymentsTest.zip(new String[] { "META-INF/application.xml", "<application/>",
+            "META-INF/weblogic-application.xml", "<weblogic-application><library-ref><library-name>d6lib</library-name></library-ref></weblogic-application>" }));
+        DeploymentsTest.write(war, DeploymentsTest.zip(new String[] { "WEB-INF/web.xml", "<web-app/>",
+            "WEB-INF/weblogic.xml", "<weblogic-web-app><library-ref><library-name>d6lib</library-name></library-ref></weblogic-web-app>" }));
+        for (String app : new String[] { install(b, ear, "d6ref"), install(b, war, "d6refweb") }) {
+            b.get(PORTAL + "AppDeploymentsControlPage");
+            b.post(PORTAL + "AppGlobalStartPage", "AppGlobalStartPortletfrsc", frsc(b, "AppDeploymentsControlPortlet"), "AppGlobalStartPortletchosenContents", app);
+            post(b, "AppGlobalStartPage", "/com/bea/console/actions/app/globalstart/finish");
+        }
+        b.get(PORTAL + "LibraryOverviewPage&LibraryOverviewPortlethandle=" + java.net.URLEncoder.encode(h, "UTF-8"));
+        assertTrue(b.body.contains(">d6ref<") && b.body.contains(">d6refweb<"));
+        ChangeCenterJobTest.changeCenter(b, "/MakeChangesAction");
+        b.get(PORTAL + "AppDeploymentsControlPage");
+        b.post(PORTAL + "AppApplicationUninstallPage", "AppApplicationUninstallPortletfrsc", frsc(b, "AppDeploymentsControlPortlet"),
+            "AppApplicationUninstallPortletchosenContents", h);
+        assertTrue(b.body.contains("d6lib is not deleted: other deployments refer to this library."));
 
         // the units of persistence.xml, given by attributes and elements
         File jar = new File(dir, "d6.jar");
@@ -254,6 +276,7 @@ public class EJBTest {
         post(b, page, flow + "addCondition");
         post(b, page, add + "step1", "chosenPredicateClassName", "com.bea.console.utils.security.predicates." + predicate);
         post(b, page, add + "finish", "argumentValues0", value);
+        assertFalse("a role of the scope is known", b.body.contains("does not exist for this resource"));
         post(b, page, flow + "persist");
     }
 
@@ -266,6 +289,14 @@ public class EJBTest {
         if (b.body.contains(flow + "/finish")) {
             post(b, label + "Page", "/com/bea/console/actions/ejb/" + flow + "/finish");
         }
+    }
+
+    /** Starts the application of the handle from the deployments table. */
+    private static void start(ConsoleBrowser b, String app) throws Exception {
+        b.get(PORTAL + "AppDeploymentsControlPage");
+        b.post(PORTAL + "AppGlobalStartPage", "AppGlobalStartPortletfrsc", frsc(b, "AppDeploymentsControlPortlet"),
+            "AppGlobalStartPortletchosenContents", app);
+        post(b, "AppGlobalStartPage", "/com/bea/console/actions/app/globalstart/finish");
     }
 
     /** Installs and activates an archive; the handle of its row in the deployments table. */
