@@ -100,6 +100,15 @@ public class EJBTest {
             assertTrue(i > 0 || b.body.contains("The credential mapping could not be completed."));
         }
         assertTrue(b.body.contains("The credential mapping completed successfully.") && b.body.contains(">mq<"));
+        // edited without the lock: the mapping is kept by the realm's credential mapper
+        ChangeCenterJobTest.changeCenter(b, "/ActivateChangesAction");
+        b.get(PORTAL + page);
+        Matcher m = Pattern.compile("_pageLabel=EditEJBComponentCredentialMappingPage[^'\"]*").matcher(b.body);
+        assertTrue("an edit link", m.find());
+        b.get("/console.portal?" + m.group().replace("&amp;", "&"));
+        post(b, "EditEJBComponentCredentialMappingPage", "/com/bea/console/actions/ejb/credentialmapping/component/edit/finish",
+            "remoteUser", "mq2", "remotePassword", "pw2", "confirmPassword", "pw2");
+        assertTrue(b.body, b.body.contains(">mq2<"));
     }
 
     @Test

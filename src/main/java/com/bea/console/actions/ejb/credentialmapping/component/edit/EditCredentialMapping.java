@@ -133,11 +133,11 @@ public class EditCredentialMapping extends BasePageFlowController
             return new Forward("retry", form);
         }
 
-        // remote user name is specified - attempt to create the mapping
-        MBeanChangeManager.startTransaction();
+        // remote user name is specified - attempt to create the mapping. Both writes go to the
+        // realm's credential mapper: no edit session takes part, so the lock is not needed.
 
         // The credential is stored before the mapping that refers to remoteUser. Any exception
-        // from either call rolls back and returns without the success message.
+        // from either call returns without the success message.
         try {
             editor.setUserPasswordCredential(resourceId, remoteUser, remotePassword);
             editor.setUserPasswordCredentialMapping(resourceId, wlsUser, remoteUser);
@@ -149,8 +149,6 @@ public class EditCredentialMapping extends BasePageFlowController
             return new Forward ("success");
         }
 
-        // The commit happens only after both calls succeed.
-        MBeanChangeManager.commitTransaction();
         addMessage(1,
                    "ejb.component.create.credentialmapping.success");
 
