@@ -207,7 +207,7 @@ public class JdbcTest {
         assertTrue(b.body.contains(">orders2<"));
         b.get(PORTAL + "JDBCApplicationSecurityRolesTablePage&JDBCApplicationSecurityRolesTablePortlethandle=" + h);
         assertTrue(b.body.contains("Provider Name"));
-        b.get(PORTAL + "JDBCApplicationSecurityPoliciesPage&JDBCApplicationSecurityPoliciesPortlethandle=" + h);
+        b.get(PORTAL + "JDBCApplicationDataSourceSecurityPoliciesPage&JDBCApplicationDataSourceSecurityPoliciesPortlethandle=" + h);
         assertTrue(b.body.contains("XACMLAuthorizer"));
 
         // a module of a multi data source: its general settings, saved into a new plan, stay after activation

@@ -217,13 +217,13 @@ public class MiscServicesTest {
         assertTrue(b.body.contains("V11Clerk"));
         // the class's policy: the role as its condition, saved
         String add = FLOWS + "security/policies/addcondition/";
-        b.get(PORTAL + "JComPoliciesPage&JComPoliciesPortlethandle=" + orders);
-        post(b, "JComPoliciesPage", "JComPoliciesPortlet", FLOWS + "jcom/policies/edit/addCondition");
-        post(b, "JComPoliciesPage", "JComPoliciesPortlet", add + "step1",
+        b.get(PORTAL + "JComPoliciesTabPage&JComPoliciesPortlethandle=" + orders);
+        post(b, "JComPoliciesTabPage", "JComPoliciesPortlet", FLOWS + "jcom/policies/edit/addCondition");
+        post(b, "JComPoliciesTabPage", "JComPoliciesPortlet", add + "step1",
             "chosenPredicateClassName", "com.bea.console.utils.security.predicates.RolePredicate");
-        post(b, "JComPoliciesPage", "JComPoliciesPortlet", add + "finish", "argumentValues0", "V11Clerk");
-        post(b, "JComPoliciesPage", "JComPoliciesPortlet", FLOWS + "jcom/policies/edit/persist");
-        b.get(PORTAL + "JComPoliciesPage&JComPoliciesPortlethandle=" + orders);
+        post(b, "JComPoliciesTabPage", "JComPoliciesPortlet", add + "finish", "argumentValues0", "V11Clerk");
+        post(b, "JComPoliciesTabPage", "JComPoliciesPortlet", FLOWS + "jcom/policies/edit/persist");
+        b.get(PORTAL + "JComPoliciesTabPage&JComPoliciesPortlethandle=" + orders);
         assertTrue(b.body.contains("V11Clerk"));
 
         b.get(PORTAL + "JComClassTablePage");

@@ -49,6 +49,12 @@ public interface RealmMBean extends weblogic.management.commo.StandardInterface 
   void setEnableWebLogicPrincipalValidatorCache(boolean value);
   void setMaxWebLogicPrincipalsInCache(Integer value) throws javax.management.InvalidAttributeValueException;
   void setRoleMappers(RoleMapperMBean[] value);
+  CredentialMapperMBean lookupCredentialMapper(String name);
+  void setCredentialMappers(CredentialMapperMBean[] value);
+  CertPathProviderMBean lookupCertPathProvider(String name);
+  void setCertPathProviders(CertPathProviderMBean[] value);
+  KeyStoreMBean lookupKeyStore(String name);
+  void setKeyStores(KeyStoreMBean[] value);
   String[] getAuthorizerTypes();
   String[] getCertPathProviderTypes();
   void setDeployCredentialMappingIgnored(boolean value);

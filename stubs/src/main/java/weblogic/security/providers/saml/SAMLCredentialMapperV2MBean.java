@@ -23,6 +23,7 @@ public interface SAMLCredentialMapperV2MBean extends weblogic.management.securit
   void close(String arg0) throws weblogic.management.utils.InvalidCursorException;
   String listRelyingParties(String arg0, int arg1) throws weblogic.management.utils.InvalidParameterException;
   void registerCertificate(String arg0, String arg1);
+  void unregisterCertificate(String alias) throws weblogic.management.utils.NotFoundException;
   boolean certificateExists(String arg0) throws weblogic.management.utils.InvalidParameterException;
   X509Certificate getCertificate(String arg0) throws weblogic.management.utils.NotFoundException, weblogic.management.utils.InvalidParameterException;
   SAMLRelyingParty newRelyingParty();

@@ -9,7 +9,7 @@ import org.apache.beehive.netui.pageflow.annotations.Jpf;
 import weblogic.security.service.JDBCResource;
 
 /** The New button of a data source's roles table: a role scoped to the data source. */
-@Jpf.Controller(forwards = {@Jpf.Forward(name = "table", path = "JdbcDatasourcesJDBCDataSourceRolesTablePage", redirect = true)},
+@Jpf.Controller(forwards = {@Jpf.Forward(name = "table", path = "JdbcDatasourcesSecurityRolesTabPage", redirect = true)},
     strutsMerge = "/WEB-INF/struts-merge.xml", messageBundles = {@Jpf.MessageBundle(bundlePath = "security")})
 public class CreateJDBCDataSourceRole extends CreateResourceRolePageFlow {
 
