@@ -207,6 +207,20 @@ public class JdbcTest {
         assertTrue(b.body.contains(">orders2<"));
         b.get(PORTAL + "JDBCApplicationSecurityRolesTablePage&JDBCApplicationSecurityRolesTablePortlethandle=" + h);
         assertTrue(b.body.contains("Provider Name"));
+        // a role of the module: New, its conditions page, Delete
+        String rt = "JDBCApplicationSecurityRolesTablePortlet", cr = "JDBCApplicationCreateRole", dr = "JDBCApplicationDeleteRole";
+        b.post(PORTAL + cr + "Page", cr + "Portletfrsc", frsc(b, rt));
+        post(b, cr + "Page", cr + "Portlet", "/com/bea/console/actions/security/roles/createrole/finish", "roleTableBean.name", "v3Clerks",
+            "roleTableBean.providerName", "XACMLRoleMapper");
+        Matcher r = Pattern.compile("_pageLabel=(JDBCApplicationEditRolesPage[^']*)'>v3Clerks<").matcher(b.body);
+        assertTrue(r.find());
+        assertTrue(b.get(PORTAL + r.group(1)).contains("Use this page to define the conditions of this role."));
+        b.get(PORTAL + "JDBCApplicationSecurityRolesTablePage&JDBCApplicationSecurityRolesTablePortlethandle=" + h);
+        r = Pattern.compile("name=\"" + rt + "chosenContents\"[^>]*value=\"([^\"]*v3Clerks[^\"]*)\"").matcher(b.body);
+        assertTrue(r.find());
+        b.post(PORTAL + dr + "Page", dr + "Portletfrsc", frsc(b, rt), dr + "PortletchosenContents", java.net.URLDecoder.decode(r.group(1), "UTF-8"));
+        post(b, dr + "Page", dr + "Portlet", FLOWS + "application/roles/delete/app/finish");
+        assertTrue(b.body.contains("The selected roles were deleted.") && !b.body.contains(">v3Clerks<"));
         b.get(PORTAL + "JDBCApplicationDataSourceSecurityPoliciesPage&JDBCApplicationDataSourceSecurityPoliciesPortlethandle=" + h);
         assertTrue(b.body.contains("XACMLAuthorizer"));
 

@@ -293,9 +293,20 @@ public class JmsTest {
         b.get(PORTAL + "AppApplicationOverviewPage&AppApplicationOverviewPortlethandle="
             + "com.bea.console.handles.AppDeploymentHandle%28%22com.bea%3AName%3Dv6shop%2CType%3DAppDeployment%22%29");
         assertTrue(b.body.contains(">shop-jms</a>"));
-        b.get(PORTAL + "JMSModuleOverviewPage&JMSModuleOverviewPortlethandle="
-            + URLEncoder.encode("com.bea.console.handles.ModuleHandle(\"com.bea:Name=v6shop,Type=AppDeployment;shop-jms;<none>;<none>;JMS\")", "UTF-8"));
+        String module = URLEncoder.encode("com.bea.console.handles.ModuleHandle(\"com.bea:Name=v6shop,Type=AppDeployment;shop-jms;<none>;<none>;JMS\")", "UTF-8");
+        b.get(PORTAL + "JMSModuleOverviewPage&JMSModuleOverviewPortlethandle=" + module);
         assertTrue(b.body.contains(">V6ShopQueue</a>"));
+        // the module's roles: New, then Delete
+        String rt = "JMSModuleSecurityRolesTablePortlet", cr = "JMSModuleCreateRoles", dr = "JMSModuleDeleteRoles";
+        b.get(PORTAL + "JMSModuleSecurityRolesTablePage&" + rt + "handle=" + module);
+        b.post(PORTAL + cr + "Page", cr + "Portletfrsc", frsc(b, rt));
+        post(b, cr + "Page", cr + "Portlet", "/com/bea/console/actions/security/roles/createrole/finish", "roleTableBean.name", "v6Senders",
+            "roleTableBean.providerName", "XACMLRoleMapper");
+        Matcher r = Pattern.compile("name=\"" + rt + "chosenContents\"[^>]*value=\"([^\"]*v6Senders[^\"]*)\"").matcher(b.body);
+        assertTrue(b.body.contains("_pageLabel=JMSModuleEditRolesPage") && r.find());
+        b.post(PORTAL + dr + "Page", dr + "Portletfrsc", frsc(b, rt), dr + "PortletchosenContents", URLDecoder.decode(r.group(1), "UTF-8"));
+        post(b, dr + "Page", dr + "Portlet", FLOWS + "modules/roles/delete/module/finish");
+        assertTrue(b.body.contains("The selected roles were deleted.") && !b.body.contains(">v6Senders<"));
     }
 
     /** The create JMS server assistant: name and store, then the target. */

@@ -184,6 +184,19 @@ public class RealmsTest {
             "SecurityProvidersDeleteAtnPortletchosenContents", provider("X2Asserter", "authentication.DefaultIdentityAsserterMBean"));
         post(b, "SecurityProvidersDeleteAtn", "SecurityProvidersDeleteAtnPortlet", FLOWS + "providers/delete/atn/finish");
         assertNull(realm.lookupAuthenticationProvider("X2Asserter"));
+        // the Reorder buttons of the credential mapping and certification path tables: the new provider first
+        String[][] orders = { { "SecurityProvidersCredentialMapperReorder", "credentialmapper", "selectedCredentialMappers", "X2SamlMapper" },
+            { "SecurityProvidersCertPathReorder", "certpath", "selectedCertPathProviders", "X2Registry" } };
+        for (String[] o : orders) {
+            String order = o[3];
+            for (Matcher n = Pattern.compile("<option value=\"([^\"]*)\"").matcher(b.get(PORTAL + o[0])); n.find();) {
+                order += n.group(1).equals(o[3]) ? "" : "\t" + n.group(1);
+            }
+            assertTrue(order, order.contains("\t"));
+            post(b, o[0], o[0] + "Portlet", FLOWS + "providers/reorder/" + o[1] + "/finish", o[2], order);
+        }
+        assertEquals("X2SamlMapper", realm.getCredentialMappers()[0].getName());
+        assertEquals("X2Registry", realm.getCertPathProviders()[0].getName());
         changeCenter(b, "/ActivateChangesAction");
 
         // the new role mapper holds only its own role, the new authenticator none of the users
@@ -246,6 +259,18 @@ public class RealmsTest {
         b.post(PORTAL + d, d + "Portletfrsc", frsc(b, t + "Portlet"), d + "PortletchosenContents", java.net.URLDecoder.decode(m.group(1), "UTF-8"));
         post(b, d, d + "Portlet", FLOWS + "providers/delete/samliav2/partner/finish");
         assertTrue(b.body.contains("The asserting parties were deleted.") && b.body.contains("There are no items to display"));
+        // a trusted certificate of the asserter, deleted from its certificates table
+        t = "SecurityProvidersSAMLIdentityAsserterV2ManagementCertificatesTablePortlet";
+        b.get(PORTAL + "SAMLIdentityAsserterV2ManagementCertificatesTabPage&" + t + "handle=" + saml);
+        b.get(PORTAL + "SAMLIdentityAsserterV2CreateTrustedCertificate");
+        post(b, "SAMLIdentityAsserterV2CreateTrustedCertificate", "SAMLIdentityAsserterV2CreateTrustedCertificatePortlet",
+            FLOWS + "providers/create/atn/samliav2/cert/finish", "alias", "x2trusted", "certificateFile", pem.getPath());
+        m = Pattern.compile("name=\"" + t + "chosenContents\"[^>]*value=\"([^\"]*x2trusted[^\"]*)\"").matcher(b.body);
+        assertTrue(m.find());
+        d = "SAMLIdentityAsserterV2DeleteTrustedCertificate";
+        b.post(PORTAL + d, d + "Portletfrsc", frsc(b, t), d + "PortletchosenContents", java.net.URLDecoder.decode(m.group(1), "UTF-8"));
+        post(b, d, d + "Portlet", FLOWS + "providers/delete/samliav2/cert/finish");
+        assertTrue(b.body.contains("The certificates were deleted.") && !b.body.contains("x2trusted"));
     }
 
     private static final String CERT = "MIIBQDCB5qADAgECAgkA+HPPA8VTg2owCgYIKoZIzj0EAwIwFDESMBAGA1UEAxMJeDJwYXJ0bmVyMB4XDTI2MTIx"

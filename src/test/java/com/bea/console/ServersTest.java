@@ -202,6 +202,14 @@ public class ServersTest {
         lifecycle(b, d, "CoreServerForceShutdownServer", d);
         finish(b, "CoreServerForceShutdownServer");
         assertEquals("SHUTDOWN", MBeanUtils.getServerLifeCycleRuntimeMBean("C2d").getState());
+        // the restart checklist's Start button
+        b.get(PORTAL + "RestartChecklistPageGeneral");
+        b.post(PORTAL + "SingleChangeServerStartServer", "SingleChangeServerStartServerPortletfrsc", frsc(b, "RestartChecklistPortlet"),
+            "SingleChangeServerStartServerPortletchosenContents", d);
+        finish(b, "SingleChangeServerStartServer");
+        assertEquals("RUNNING", MBeanUtils.getServerLifeCycleRuntimeMBean("C2d").getState());
+        lifecycle(b, d, "CoreServerForceShutdownServer", d);
+        finish(b, "CoreServerForceShutdownServer");
         assertEquals("RUNNING", MBeanUtils.getServerLifeCycleRuntimeMBean("AdminServer").getState());
 
         // the monitoring tabs of the running admin server
