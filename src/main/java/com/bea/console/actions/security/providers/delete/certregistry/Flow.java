@@ -15,17 +15,17 @@ import weblogic.security.providers.utils.CertRegManagerMBean;
 
 /**
  * Deletes certificates of a certificate registry: begin confirms the aliases chosen in its
- * Management table, finish unregisters them from the registry.
+ * Management table, finish unregisters them from the registry. The "table" forward names the
+ * table's page.
  */
-@Jpf.Controller(strutsMerge = "/WEB-INF/struts-merge.xml", messageBundles =
-{@Jpf.MessageBundle(bundlePath = "security")})
+@Jpf.Controller(forwards = {@Jpf.Forward(name = "table", path = "SecurityProvidersCertRegistryManagementTablePage", redirect = true)},
+    strutsMerge = "/WEB-INF/struts-merge.xml", messageBundles = {@Jpf.MessageBundle(bundlePath = "security")})
 
 public class Flow extends DeletePageFlowController {
 
     private static Log LOG = LogFactory.getLog(Flow.class);
 
-    @Jpf.Action(forwards = { @Jpf.Forward(name = "success", path = "/jsp/common/genericdelete/confirm.jsp"),
-        @Jpf.Forward(name = "failure", path = "SecurityProvidersCertRegistryManagementTablePage", redirect = true) })
+    @Jpf.Action(forwards = { @Jpf.Forward(name = "success", path = "/jsp/common/genericdelete/confirm.jsp") })
     public Forward begin(NonDynaGenericDeleteForm form) {
         try {
             RequestUtils.populate(form, this.getRequest());
@@ -34,7 +34,7 @@ public class Flow extends DeletePageFlowController {
         }
         if (form.getChosenContents() == null) {
             addMessage(0, "security.providers.certpath.certregistry.deletecertificate.noneselected");
-            return new Forward("failure");
+            return new Forward("table");
         }
         Handle[] chosen = form.getChosenContents();
         String[] aliases = new String[chosen.length];
@@ -46,27 +46,31 @@ public class Flow extends DeletePageFlowController {
         return new Forward("success", form);
     }
 
-    @Jpf.Action(forwards = { @Jpf.Forward(name = "success", path = "SecurityProvidersCertRegistryManagementTablePage", redirect = true) })
+    @Jpf.Action()
     public Forward cancel() {
         addMessage(0, "security.providers.certpath.certregistry.deletecertificate.cancelled");
-        return new Forward("success");
+        return new Forward("table");
     }
 
-    @Jpf.Action(forwards = { @Jpf.Forward(name = "success", path = "SecurityProvidersCertRegistryManagementTablePage", redirect = true) })
+    @Jpf.Action()
     public Forward finish() throws Exception {
         Handle[] handles = super.pageFlowScopedDeleteForm.getChosenContents();
         try {
             for (int i = 0; i < handles.length; i++) {
                 SecurityMBeanHandle handle = (SecurityMBeanHandle) handles[i];
-                CertRegManagerMBean registry = (CertRegManagerMBean) SecurityUtils.getCommoMBean(handle);
-                registry.unregisterCertificate(handle.getAlias());
+                unregister(SecurityUtils.getCommoMBean(handle), handle.getAlias());
             }
         } catch (Exception e) {
             LOG.error(e);
             addMessage(e);
-            return new Forward("success");
+            return new Forward("table");
         }
         addMessage(1, "security.providers.certpath.certregistry.deletecertificate.success");
-        return new Forward("success");
+        return new Forward("table");
+    }
+
+    /** Drops the certificate kept under the alias from the provider. */
+    protected void unregister(Object provider, String alias) throws Exception {
+        ((CertRegManagerMBean) provider).unregisterCertificate(alias);
     }
 }

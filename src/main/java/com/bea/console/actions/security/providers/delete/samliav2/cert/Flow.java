@@ -1,80 +1,23 @@
 package com.bea.console.actions.security.providers.delete.samliav2.cert;
 
-import com.bea.console.actionforms.NonDynaGenericDeleteForm;
-import com.bea.console.handles.Handle;
-import com.bea.console.handles.SecurityMBeanHandle;
-import com.bea.console.pageflows.DeletePageFlowController;
-import com.bea.console.utils.security.SecurityUtils;
-
-import javax.servlet.ServletException;
-
-import org.apache.beehive.netui.pageflow.Forward;
 import org.apache.beehive.netui.pageflow.annotations.Jpf;
-import org.apache.commons.logging.Log;
-import org.apache.commons.logging.LogFactory;
-import org.apache.struts.util.RequestUtils;
 
 import weblogic.security.providers.saml.SAMLCredentialMapperV2MBean;
 import weblogic.security.providers.saml.SAMLIdentityAsserterV2MBean;
 
 /**
- * Deletes trusted certificates of a provider: begin confirms the aliases chosen in its
- * certificates table, finish unregisters them from the provider. The "table" forward names the
- * table's page.
+ * Deletes trusted certificates of a SAML 2.0 identity asserter (and, in its subclass, of a
+ * credential mapper), as the certificate registry's flow does from its certificates table.
  */
 @Jpf.Controller(forwards = {@Jpf.Forward(name = "table", path = "SAMLIdentityAsserterV2ManagementCertificatesTabPage", redirect = true)},
     strutsMerge = "/WEB-INF/struts-merge.xml", messageBundles = {@Jpf.MessageBundle(bundlePath = "security")})
+public class Flow extends com.bea.console.actions.security.providers.delete.certregistry.Flow {
 
-public class Flow extends DeletePageFlowController {
-
-    private static Log LOG = LogFactory.getLog(Flow.class);
-
-    @Jpf.Action(forwards = { @Jpf.Forward(name = "success", path = "/jsp/common/genericdelete/confirm.jsp") })
-    public Forward begin(NonDynaGenericDeleteForm form) {
-        try {
-            RequestUtils.populate(form, this.getRequest());
-        } catch (ServletException e) {
-            LOG.error(e);
+    protected void unregister(Object provider, String alias) throws Exception {
+        if (provider instanceof SAMLCredentialMapperV2MBean) {
+            ((SAMLCredentialMapperV2MBean) provider).unregisterCertificate(alias);
+        } else {
+            ((SAMLIdentityAsserterV2MBean) provider).unregisterCertificate(alias);
         }
-        if (form.getChosenContents() == null) {
-            addMessage(0, "security.providers.certpath.certregistry.deletecertificate.noneselected");
-            return new Forward("table");
-        }
-        Handle[] chosen = form.getChosenContents();
-        String[] aliases = new String[chosen.length];
-        for (int i = 0; i < chosen.length; i++) {
-            aliases[i] = ((SecurityMBeanHandle) chosen[i]).getAlias();
-        }
-        form.setChosenContentBeans(super.getCertRegistryNamedContents(aliases));
-        super.pageFlowScopedDeleteForm = form;
-        return new Forward("success", form);
-    }
-
-    @Jpf.Action()
-    public Forward cancel() {
-        addMessage(0, "security.providers.certpath.certregistry.deletecertificate.cancelled");
-        return new Forward("table");
-    }
-
-    @Jpf.Action()
-    public Forward finish() throws Exception {
-        Handle[] handles = super.pageFlowScopedDeleteForm.getChosenContents();
-        try {
-            for (int i = 0; i < handles.length; i++) {
-                SecurityMBeanHandle handle = (SecurityMBeanHandle) handles[i];
-                Object provider = SecurityUtils.getCommoMBean(handle);
-                if (provider instanceof SAMLCredentialMapperV2MBean) {
-                    ((SAMLCredentialMapperV2MBean) provider).unregisterCertificate(handle.getAlias());
-                } else {
-                    ((SAMLIdentityAsserterV2MBean) provider).unregisterCertificate(handle.getAlias());
-                }
-            }
-        } catch (Exception e) {
-            LOG.error(e);
-            addMessage(e);
-            return new Forward("table");
-        }
-        addMessage(1, "security.providers.certpath.certregistry.deletecertificate.success");
-        return new Forward("table");
     }
 }
