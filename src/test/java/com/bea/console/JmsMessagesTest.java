@@ -274,7 +274,7 @@ public class JmsMessagesTest {
         assertEquals(1, runtime("V4d", "V4dQ2").getMessagesCurrentCount());
     }
 
-    /** Job V8: a SAF agent's conversation (a bridge's, into a SAF queue) destroyed, once refused with none chosen. */
+    /** Job V8: a SAF agent's endpoint messages and one's detail, and its conversation (a bridge's, into a SAF queue) destroyed, once refused with none chosen. */
     @Test
     public void safConversations() throws Exception {
         ConsoleBrowser b = bridged("V8c", "saf/v8c");
@@ -282,6 +282,14 @@ public class JmsMessagesTest {
         assertEquals(1, ((SAFAgentRuntimeMBean) MBeanUtils.getRuntimeMBean(agent)).getMessagesCurrentCount());
         b.get(PORTAL + "JmsSAFAgentMonitoringTabPage&handle=" + enc("com.bea.console.handles.JMXHandle(\"com.bea:Name=V8cAgent,Type=SAFAgent\")"));
         assertTrue(b.body.contains("<TD id='RemoteEndpointsCurrentCount1' align='left' height='1' >1"));
+        b.get(PORTAL + "JmsSAFAgentMonitoringRemoteEndpointsPage&JmsSAFAgentMonitoringRemoteEndpointsPortlethandle="
+            + enc("com.bea.console.handles.JMXHandle(\"com.bea:Name=V8cAgent,Type=SAFAgent\")"));
+        for (String page : new String[] { "SAFRemoteEndpointMessagesPage", "SAFRemoteEndpointMessagesDetailPage" }) {
+            Matcher link = Pattern.compile("href='/console(/console.portal[^']*_pageLabel=" + page + "&[^']*)'").matcher(b.body);
+            assertTrue(page, link.find());
+            b.get(link.group(1));
+        }
+        assertTrue(b.body.contains("disabled>1 pen</textarea>"));
         b.get(PORTAL + "JmsSAFAgentMonitoringConversationsPage&JmsSAFAgentMonitoringConversationsPortlethandle="
             + enc("com.bea.console.handles.JMXHandle(\"com.bea:Name=V8cAgent,Type=SAFAgent\")"));
         String[] conversations = rows(b, "JMXHandle[^\"]*SAFConversationRuntime");

@@ -7,12 +7,17 @@
 // JNDI prefix; the remote JNDI name when no local one is set) sends into the endpoint of that
 // queue on a sending agent of its server: the endpoint holds the messages (they are never
 // forwarded, as the remote side is never contacted), each in the conversation that the bridge's
-// sending connection started there; destroying a conversation drops the messages it holds.
+// sending connection started there; destroying a conversation drops the messages it holds. The
+// messages an endpoint holds are browsed through cursors, as a JMS destination's (see JMSMessages).
 package weblogic.management.internal;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
+
+import weblogic.jms.extensions.WLMessage;
 
 public class SAFRuntimes {
 
@@ -194,7 +199,7 @@ public class SAFRuntimes {
     public void destroy() {
       ended = true;
       for (Iterator i = endpoint.messages.iterator(); i.hasNext();) {
-        if (((Object[]) i.next())[0] == this) {
+        if (endpoint.conversations.get(i.next()) == this) {
           i.remove();
         }
       }
@@ -204,10 +209,10 @@ public class SAFRuntimes {
     }
   }
 
-  /** The endpoint of a SAF queue or topic: the messages it holds and its pausing. */
-  public static class EndpointRuntime extends Bean {
-    /** Each message held, with the conversation it came in: { ConversationRuntime, WLMessage }. */
-    final List messages = new ArrayList();
+  /** The endpoint of a SAF queue or topic: the messages it holds, their cursors, and its pausing. */
+  public static class EndpointRuntime extends JMSMessages.Holder {
+    /** The conversation that each message held came in, by its entry in the messages. */
+    final Map conversations = new HashMap();
 
     public EndpointRuntime(String name) {
       super("SAFRemoteEndpointRuntime", name);
@@ -222,15 +227,14 @@ public class SAFRuntimes {
     public void resumeIncoming() { put("PausedForIncoming", Boolean.FALSE); }
     public void pauseForwarding() { put("PausedForForwarding", Boolean.TRUE); }
     public void resumeForwarding() { put("PausedForForwarding", Boolean.FALSE); }
-    public void expireAll() { messages.clear(); }
-    public void purgeAll() { messages.clear(); }
-    public long getMessagesCurrentCount() { return messages.size(); }
+    public void expireAll() { messages.clear(); conversations.clear(); }
+    public void purgeAll() { messages.clear(); conversations.clear(); }
 
     /**
      * Holds a message sent over the named connection, in the conversation given while it lasts,
      * else in a new one on the endpoint's agent; returns the conversation.
      */
-    ConversationRuntime send(ConversationRuntime conversation, String connection, Object qos, Object message) {
+    synchronized ConversationRuntime send(ConversationRuntime conversation, String connection, Object qos, Object message) {
       if (conversation == null || conversation.ended) {
         conversation = new ConversationRuntime(connection + "!" + name, this, qos);
         Bean agent = getParent();
@@ -240,7 +244,8 @@ public class SAFRuntimes {
         agent.put("ConversationsTotalCount", new Long(total == null ? 1 : total.longValue() + 1));
         agent.put("ConversationsHighCount", new Long(Math.max(high == null ? 0 : high.longValue(), agent.childList("Conversations").size())));
       }
-      messages.add(new Object[] { conversation, message });
+      put((WLMessage) message, false);
+      conversations.put(messages.get(messages.size() - 1), conversation);
       return conversation;
     }
   }
