@@ -67,9 +67,8 @@ public class ConnectorTest {
             b.post(PORTAL + p + "&" + q + "_actionOverride=/connector/ConnectorConfigurationPropertiesEditAction&" + q + "editHandle="
                 + java.net.URLEncoder.encode("val(" + v + ")prop(propertyValue)mo(" + ph + ")", "UTF-8"), q + "frsc", frsc(b, q));
         }
-        b.post(PORTAL + "ConnectorConfigurationPropertiesUpdatedPage", "ConnectorConfigurationPropertiesUpdatedPortletfrsc", frsc(b, q),
-            "ConnectorConfigurationPropertiesUpdatedPortlethandle", URLDecoder.decode(h, "UTF-8"));
-        assertTrue(b.body.contains(">9100<"));
+        tableButton(b, "Save", q);
+        assertTrue(b.body.contains(">9100<") && b.body.contains("The update plan completed successfully."));
         assertTrue(plan().contains("<value>9100</value>"));
         b.get(PORTAL + "ConnectorApplicationNotesPage");
         post(b, "ConnectorApplicationNotesPage", "ConnectorApplicationNotesPortlet", "/ConnectorNotesUpdated",
@@ -110,8 +109,7 @@ public class ConnectorTest {
                 + java.net.URLEncoder.encode("val(" + v + ")prop(propertyValue)mo(" + URLDecoder.decode(m.group(), "UTF-8") + ")", "UTF-8"), q + "frsc", frsc(b, q));
             assertEquals(v.equals("deep"), b.body.contains("The value does not suit the type of the property."));
         }
-        b.post(PORTAL + "ConnectorAdminObjectsConfigPropertiesUpdatedPage", "ConnectorAdminObjectsConfigurationPropertiesUpdatedPortletfrsc", frsc(b, q),
-            "ConnectorAdminObjectsConfigurationPropertiesUpdatedPortlethandle", URLDecoder.decode(orders, "UTF-8"));
+        tableButton(b, "Save", q);
         assertTrue(b.body.contains(">7<") && plan().contains("<name>Depth</name>") && plan().contains("<value>7</value>"));
         String audit = instance(b, "AdminObjects", "AdminObjectInstanceBean", "eis%2Fd4Audit");
         b.get(PORTAL + "ConnectorApplicationConfigurationPage");
@@ -306,6 +304,15 @@ public class ConnectorTest {
         m = Pattern.compile(">eis/d4CF<.*?>(Passed|Failed)<", Pattern.DOTALL).matcher(b.body);
         assertTrue(m.find());
         return m.group(1);
+    }
+
+    /** Clicks a table's button as a browser does: its switchPortlet posts the table's form to the portlet of the page it names. */
+    static void tableButton(ConsoleBrowser b, String button, String portlet) throws Exception {
+        Matcher m = Pattern.compile("switchPortlet\\(\"(\\w+)\",\"(\\w+)\"\\);' name='" + button + "'").matcher(b.body);
+        Matcher page = Pattern.compile("'returnTo=(\\w+)'").matcher(b.body);
+        assertTrue("the table's " + button + " button posts its form: " + b.url, m.find() && page.find());
+        b.post("/console.portal?" + m.group(2) + "returnTo=" + page.group(1) + "&_windowLabel=" + m.group(2), "_pageLabel", m.group(1),
+            "_nfpb", "true", m.group(2) + "frsc", frsc(b, portlet));
     }
 
     private static String plan() throws Exception {

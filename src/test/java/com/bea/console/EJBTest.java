@@ -84,7 +84,8 @@ public class EJBTest {
             post(b, retry, "/" + cell.group(2), "editHandle", "val(" + count + ")prop(retryCount)mo(" + URLDecoder.decode(cell.group(1), "UTF-8") + ")");
             assertTrue(b.body.contains(count.equals("7") ? ">7</TD>" : "Invalid Value"));
         }
-        b.post(PORTAL + "EJBModuleConfigurationRetrySavePage", "EJBModuleConfigurationRetrySavePortletfrsc", frsc(b, "EJBModuleConfigurationRetryPortlet"));
+        ConnectorTest.tableButton(b, "Save", "EJBModuleConfigurationRetryPortlet");
+        assertTrue(b.body.contains("The update plan completed successfully."));
         assertTrue(new String(Files.readAllBytes(plan.toPath()), StandardCharsets.UTF_8).contains("<retry-count>7</retry-count>"));
         ChangeCenterJobTest.changeCenter(b, "/ActivateChangesAction");
     }

@@ -1110,7 +1110,7 @@ public class TableTag extends BaseHandlerTag implements XSSEncodingTag {
 												.getPortletLabel((HttpServletRequest) pageContext
 														.getRequest())
 										+ "handle="
-										+ this.getScopingHandle() + "';");
+										+ this.getScopingHandle() + "&_windowLabel=' + portlet;");
 				pageContext.getOut().println(
 						"  document." + getName() + ".submit();");
 				pageContext.getOut().println("}");

@@ -6,8 +6,12 @@ import com.bea.console.taglib.html.TableTag;
 import com.bea.console.utils.ConsoleUtils;
 import com.bea.console.utils.PortalUtils;
 import com.bea.console.utils.ResourceBundleCache;
+import com.bea.netuix.servlets.controls.application.DesktopPresentationContext;
+import com.bea.netuix.servlets.controls.page.PagePresentationContext;
+import com.bea.netuix.servlets.controls.portlet.PortletPresentationContext;
 
 import java.io.IOException;
+import java.util.Iterator;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -199,10 +203,12 @@ public class ButtonBarButtonTag extends BaseConsoleTag {
     /**
      * An explicit onclick wins. Outside a TableTag, nextAction is used, and only when a page flow
      * is current; otherwise no handler is printed. Inside a table, a switchAction or switchPortlet
-     * call is built instead. A page label without a portlet is handled in both cases.
+     * call is built instead; inside a table, a page label without a portlet posts to the portlet
+     * of that page, and elsewhere it leads to the page.
      */
     protected void generateOnclick() throws IOException, JspException {
         
+        String pagePortlet = null;
         PageFlowController pfc = 
             PageFlowUtils.getCurrentPageFlow((HttpServletRequest) pageContext.getRequest());
         // Every generated handler sets isSubmitting first, then adds the disableButtons() prefix
@@ -249,11 +255,20 @@ public class ButtonBarButtonTag extends BaseConsoleTag {
                     pageContext.getOut().
                         print(" onclick='isSubmitting = true;" + this.getButtonProtect() + "switchPortlet(\"" + this.getPageLabel() + "\",\"" + this.getPortlet() + "\");'");
                 }
+
+                // The table's form carries the secret that the portlet's action may require.
+                if ((this.getPageLabel() != null) && (this.getPortlet() == null)) {
+                    pagePortlet = getPortletOfPage(this.getPageLabel());
+                }
+                if (pagePortlet != null) {
+                    pageContext.getOut().
+                        print(" onclick='isSubmitting = true;" + this.getButtonProtect() + "switchPortlet(\"" + this.getPageLabel() + "\",\"" + pagePortlet + "\");'");
+                }
             }
 
 
             if ((getPageLabel() != null) &&
-                (this.getPortlet() == null)) {
+                (this.getPortlet() == null) && (pagePortlet == null)) {
                 if (LOG.isDebugEnabled()) {
                     LOG.debug("Generating switch Page code.......................");
                 }
@@ -270,6 +285,24 @@ public class ButtonBarButtonTag extends BaseConsoleTag {
         }
         
         
+    }
+
+    /**
+     * The label of the first portlet of the desktop's page with this label, or null.
+     */
+    private String getPortletOfPage(String label) {
+        DesktopPresentationContext desktop =
+            DesktopPresentationContext.getDesktopPresentationContext(pageContext.getRequest());
+        PagePresentationContext page = desktop == null ? null : desktop.getPagePresentationContextRecursive(label);
+        if (page != null) {
+            for (Iterator i = page.getWindowPresentationContexts().iterator(); i.hasNext();) {
+                Object window = i.next();
+                if (window instanceof PortletPresentationContext) {
+                    return ((PortletPresentationContext) window).getLabel();
+                }
+            }
+        }
+        return null;
     }
 
     /**

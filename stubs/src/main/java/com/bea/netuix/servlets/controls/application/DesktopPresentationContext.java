@@ -2,6 +2,7 @@
 package com.bea.netuix.servlets.controls.application;
 
 import com.bea.netuix.servlets.controls.PresentationContext;
+import com.bea.netuix.servlets.controls.page.PagePresentationContext;
 import com.bea.netuix.servlets.controls.portlet.PortletPresentationContext;
 import com.bea.netuix.servlets.manager.UIControl;
 
@@ -21,5 +22,11 @@ public class DesktopPresentationContext extends PresentationContext {
     public PortletPresentationContext getPortletPresentationContextRecursive(String label) {
         UIControl c = control.findDescendant("portlet", label);
         return c == null ? null : (PortletPresentationContext) c.getPresentationContext();
+    }
+
+    /** The page with this label anywhere in the desktop, or null. */
+    public PagePresentationContext getPagePresentationContextRecursive(String label) {
+        UIControl c = control.findDescendant("page", label);
+        return c == null ? null : (PagePresentationContext) c.getPresentationContext();
     }
 }
