@@ -17,12 +17,15 @@ import org.junit.Test;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.utils.DeploymentUtils;
 import com.bea.console.utils.MBeanUtils;
+import com.bea.console.utils.security.SecurityUtils;
 
 import weblogic.management.configuration.DomainMBean;
 import weblogic.management.configuration.FileStoreMBean;
 import weblogic.management.configuration.JMSSystemResourceMBean;
 import weblogic.management.configuration.TargetMBean;
 import weblogic.management.internal.CurrentUser;
+import weblogic.management.security.authorization.PolicyReaderMBean;
+import weblogic.security.service.JMSResource;
 
 /**
  * Jobs V4, V5 and V6 as a browser does them: JMS servers (create, configure, target, control,
@@ -287,7 +290,7 @@ public class JmsTest {
         assertTrue(b.body.contains(">Queue<") && !b.body.contains("Exception"));
     }
 
-    /** A JMS module of an enterprise application, named in its weblogic-application.xml: listed, with its resources. */
+    /** A JMS module of an enterprise application, named in its weblogic-application.xml: listed, with its resources, roles and policy. */
     @Test
     public void enterpriseApplicationModule() throws Exception {
         ConsoleBrowser b = ConsoleBrowser.signedIn();
@@ -321,6 +324,15 @@ public class JmsTest {
         b.post(PORTAL + dr + "Page", dr + "Portletfrsc", frsc(b, rt), dr + "PortletchosenContents", URLDecoder.decode(r.group(1), "UTF-8"));
         post(b, dr + "Page", dr + "Portlet", FLOWS + "modules/roles/delete/module/finish");
         assertTrue(b.body.contains("The selected roles were deleted.") && !b.body.contains(">v6Senders<"));
+        // the module's policy: a group condition (an empty value refused first), saved
+        String pp = "JMSModuleSecurityPoliciesPortlet", pt = "JMSModulePoliciesTabPage&" + pp + "handle=" + module;
+        b.get(PORTAL + pt);
+        SecurityTest.addCondition(b, "JMSModulePoliciesTabPage", pp, FLOWS + "modules/policies/", "GroupPredicate", "v6Buyers");
+        post(b, "JMSModulePoliciesTabPage", pp, FLOWS + "modules/policies/persist");
+        b.get(PORTAL + pt);
+        assertTrue(b.body.contains(">v6Buyers</a>") && b.body.contains("This policy overrides the inherited one."));
+        assertEquals("Grp(v6Buyers)", ((PolicyReaderMBean) SecurityUtils.getPolicyAuxiliaryAuthorizer())
+            .getPolicyExpression(new JMSResource("v6shop", "shop-jms", null, null, null).toString()));
     }
 
     /** The create JMS server assistant: name and store, then the target. */
