@@ -257,6 +257,12 @@ public class SecurityTest {
         post(b, "SecurityEditRootLevelPoliciesPage", "SecurityEditRootLevelPoliciesPortlet", root + "persist");
         PolicyReaderMBean atz = (PolicyReaderMBean) SecurityUtils.getPolicyAuxiliaryAuthorizer();
         assertEquals("Grp(Administrators)", atz.getPolicyExpression(new AdminResource(null, null, null).toString()));
+        b.get(PORTAL + "RealmGlobalRolesTabPage");
+        b.get(PORTAL + "RealmGlobalRolesTabPage&SecurityRealmGlobalRolesPortletexpandNode=ROOTCHILDNODE1");
+        m = Pattern.compile("href='/console(/console.portal[^']*methodResourceId=type=<adm>[^']*)'>View Policy Conditions").matcher(b.body);
+        assertTrue(m.find());
+        b.get(m.group(1).replace(" ", "%20").replace("<", "%3C").replace(">", "%3E"));
+        assertTrue(b.url.contains("SecurityEditRootLevelPoliciesPage") && b.body.contains("Administrators"));
         b.get(PORTAL + "DomainSecurityPoliciesViewLogPage");
         assertTrue(b.body.contains("Inherited Policy:") && b.body.contains("Administrators"));
 
