@@ -111,6 +111,10 @@ public class ConnectorTest {
         }
         tableButton(b, "Save", q);
         assertTrue(b.body.contains(">7<") && plan().contains("<name>Depth</name>") && plan().contains("<value>7</value>"));
+        // Activate Changes from the page the Save returned: the table again, the user signed in
+        changeCenter(b, "/ActivateChangesAction");
+        assertTrue(b.body.contains("All changes have been activated.") && b.body.contains(">7<"));
+        changeCenter(b, "/MakeChangesAction");
         String audit = instance(b, "AdminObjects", "AdminObjectInstanceBean", "eis%2Fd4Audit");
         b.get(PORTAL + "ConnectorApplicationConfigurationPage");
         b.get(PORTAL + "ConnectorApplicationConfigurationAdminObjectsPage");

@@ -243,8 +243,10 @@ public abstract class BaseConsoleAction extends Action implements CSRFAwareStrut
     } else {
       pageName = PortalUtils.getReturnTo(request);
       if (pageName != null) {
-        // the Change Center sends its page's URL: return to that URL's page, not to its portlet's action
-        pageName = pageName.replaceAll(".*[?&]_pageLabel=([^&#]*).*", "$1");
+        // the Change Center sends its page's URL: return to that URL's page, not to its portlet's
+        // action; a URL without a _pageLabel names it as a table button's returnTo, as getPageLabel reads it
+        pageName = pageName.replaceAll(".*[?&]" + (pageName.indexOf("_pageLabel=") != -1 ? "_pageLabel" : "\\w*returnTo")
+          + "=([^&#]*).*", "$1");
         fwd = PortalActionForward.getPortalActionForward(request, pageName);
       } else {
         fwd = null;
