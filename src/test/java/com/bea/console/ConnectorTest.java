@@ -128,6 +128,33 @@ public class ConnectorTest {
         changeCenter(b, "/ActivateChangesAction");
     }
 
+    /** An admin object's property of an adapter with no plan: the table's Save asks where to save one, Finish returns to the adapter. */
+    @Test
+    public void savePlanFromATable() throws Exception {
+        ConsoleBrowser b = ConsoleBrowser.signedIn();
+        File dir = new File(System.getProperty("console.domain.dir", "target/mydomain"), "d4new").getAbsoluteFile();
+        dir.mkdirs();
+        File rar = new File(dir, "d4new.rar");
+        DeploymentsTest.write(rar, DeploymentsTest.zip(new String[] { "META-INF/ra.xml", RA }));
+        b.get(PORTAL + "AppDeploymentsControlPage");
+        changeCenter(b, "/MakeChangesAction");
+        DeploymentsTest.install(b, rar, "d4new");
+        changeCenter(b, "/ActivateChangesAction");
+        b.get(PORTAL + "ConnectorApplicationConfigurationPage&ConnectorApplicationConfigurationPortlethandle=" + DeploymentsTest.handle(b, "d4new"));
+        changeCenter(b, "/MakeChangesAction");
+        String p = "ConnectorAdminObjectsConfigPropertiesPage", q = "ConnectorAdminObjectsConfigPropertiesPortlet";
+        b.get(PORTAL + p + "&" + q + "handle=" + instance(b, "AdminObjects", "AdminObjectGroupBean", "d4.Queue%3B"));
+        Matcher m = Pattern.compile("com\\.bea\\.console\\.handles\\.ConnectorPropertiesUpdateHandle[^'\" ]*").matcher(b.body);
+        assertTrue(m.find());
+        b.post(PORTAL + p + "&" + q + "_actionOverride=/connector/ConnectorAdminObjectsConfigurationPropertiesEditAction&" + q + "editHandle="
+            + java.net.URLEncoder.encode("val(8)prop(propertyValue)mo(" + URLDecoder.decode(m.group(), "UTF-8") + ")", "UTF-8"), q + "frsc", frsc(b, q));
+        tableButton(b, "Save", q);
+        post(b, "AppSavePlanPage", "AppSavePlanPortlet", "/com/bea/console/actions/app/saveplan/finish", "selectedPlanPath", dir.getPath());
+        assertTrue(b.url, b.url.contains("ConnectorModuleOverviewPage") && b.body.contains("The save plan completed successfully."));
+        assertTrue(new String(java.nio.file.Files.readAllBytes(new File(dir, "Plan.xml").toPath()), "UTF-8").contains("<value>8</value>"));
+        changeCenter(b, "/ActivateChangesAction");
+    }
+
     @Test
     public void securityPrincipalsAndCredentialMappings() throws Exception {
         ConsoleBrowser b = ConsoleBrowser.signedIn();

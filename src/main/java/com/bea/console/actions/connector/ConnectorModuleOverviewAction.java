@@ -44,8 +44,9 @@ public class ConnectorModuleOverviewAction extends BaseConsoleAction {
       throw new IllegalArgumentException("Action Form cannot be null.");
     }
 
-    // get the handle from context
-    JMXHandle handle = (JMXHandle) this.getHandleContext(form, request, "CONNECTOR");
+    // get the handle from context: the module's, or that of a descriptor bean of the module,
+    // which the application dispatcher sends here too
+    JMXHandle handle = (JMXHandle) this.getHandleContext(form, request, "CONNECTOR|CONNECTORDescriptorBean");
 
     // moduleHandle is the expected handle format
     if (handle == null) {
