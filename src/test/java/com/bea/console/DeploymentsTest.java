@@ -86,10 +86,15 @@ public class DeploymentsTest {
         lifecycle(b, "d1other", "AppGlobalStart", "globalstart", "STATE_ACTIVE");
         b.get(PORTAL + "AppDeploymentsControlPage");
         assertTrue(b.body.contains("Active"));
-        // running, its web module and its EJB are monitored (not another application's)
+        // running, the Monitoring tabs of the deployments list every application's modules
+        b.get(PORTAL + "AppDeploymentsMonitorWebAppPage");
+        assertTrue(b.body.contains("title=\"Controltab\"") && b.body.contains("/store"));
+        b.get(PORTAL + "AppDeploymentsMonitorEJBStatelessPage");
+        assertTrue(b.body.contains("Cart") && b.body.contains("Ledger"));
+        b.get(PORTAL + "AppDeploymentsMonitorWorkloadPage");
+        assertTrue(b.body.contains(">d1ctl<") && b.body.contains(">d1other<"));
+        // an application's own Monitoring tabs: its EJB (not another application's)
         String app = handle(b, "d1ctl");
-        b.get(PORTAL + "AppApplicationMonitorWebAppPage&AppApplicationMonitorWebAppPortlethandle=" + app);
-        assertTrue(b.body.contains("/store"));
         b.get(PORTAL + "AppApplicationMonitorEJBStatelessPage&AppApplicationMonitorEJBStatelessPortlethandle=" + app);
         assertTrue(b.body.contains("Cart") && !b.body.contains("Ledger"));
         // its work manager, also once another application stops

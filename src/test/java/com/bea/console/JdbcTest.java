@@ -267,8 +267,8 @@ public class JdbcTest {
         assertTrue(b.url, b.url.contains("_pageLabel=JDBCModuleDataSourceOverviewPage"));
         b.get(PORTAL + "JDBCModuleDataSourceControlPage&JDBCModuleDataSourceControlPortlethandle=" + mh);
         assertTrue(b.body.contains("v3app%40V3AppDS%40V3EarDS"));
-        // the application's Monitoring > JDBC tab lists its data source with its statistics
-        b.get(PORTAL + "AppApplicationMonitorJDBCPage&AppApplicationMonitorJDBCPortlethandle=" + mh.replaceAll("%3B.*", "%22%29").replace("ModuleHandle", "AppDeploymentHandle"));
+        // the deployments' Monitoring > JDBC tab lists its data source with its statistics
+        b.get(PORTAL + "AppDeploymentsMonitorJDBCPage");
         assertTrue(b.body.contains("v3app@V3AppDS@V3EarDS") && b.body.contains("Prep Stmt Cache Add Count") && !b.body.contains("Exception"));
         // the multi data source module's Data Sources tab offers the other module once, by its data source's name
         b.get(PORTAL + "JDBCModuleVirtualDataSourceConfigDataSourcesPage&JdbcModuleVirtualDataSourceConfigDataSourcesPortlethandle=" + mh.replace("V3AppDS", "V3AppMDS"));

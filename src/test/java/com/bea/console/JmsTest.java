@@ -274,7 +274,7 @@ public class JmsTest {
         }
         assertTrue(b.body.contains("Cannot start application v6app: it is active"));
         assertEquals("STATE_ACTIVE", DeploymentUtils.getAppRuntimeStateRuntime().getCurrentState("v6app", "AdminServer"));
-        // targeted to a JMS server, its queue is deployed there and listed on the application's Monitoring > JMS tab
+        // targeted to a JMS server, its queue is deployed there and listed on the deployments' Monitoring > JMS tab
         changeCenter(b, "/MakeChangesAction");
         createJMSServer(b, "V6AppJS", "AdminServer");
         b.get(PORTAL + "JMSApplicationTargetsPage&JMSApplicationTargetsPortlethandle=" + h);
@@ -286,7 +286,7 @@ public class JmsTest {
         b.get(PORTAL + "JmsServerMonitorActiveDestinationsTabPage&JmsServerMonitorActiveDestinationsPortlethandle="
             + "com.bea.console.handles.JMXHandle%28%22com.bea%3AName%3DV6AppJS%2CType%3DJMSServer%22%29");
         assertTrue(b.body.contains("v6app%21V6AppQueue"));
-        b.get(PORTAL + "AppApplicationMonitorJMSPage&AppApplicationMonitorJMSPortlethandle=" + h);
+        b.get(PORTAL + "AppDeploymentsMonitorJMSPage");
         assertTrue(b.body.contains(">Queue<") && !b.body.contains("Exception"));
     }
 

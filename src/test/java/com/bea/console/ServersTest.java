@@ -8,12 +8,16 @@ import static org.junit.Assert.assertTrue;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import javax.management.Attribute;
+import javax.management.ObjectName;
+
 import org.junit.Test;
 
 import com.bea.console.utils.MBeanUtils;
 
 import weblogic.management.configuration.DomainMBean;
 import weblogic.management.configuration.ServerMBean;
+import weblogic.management.internal.CurrentUser;
 
 /**
  * Job C2: servers, as a browser does it: the servers table and its create assistant (mistakes
@@ -144,15 +148,21 @@ public class ServersTest {
         assertTrue(b.body.contains("serverChannelConfig.twoWaySSLEnabled\" checked"));
         assertTrue(MBeanUtils.getAdminDomainMBean().lookupServer("C2k").lookupNetworkAccessPoint("C2ch3").isTwoWaySSLEnabled());
 
-        // execute queues: one created and deleted again
-        b.get(PORTAL + "ServerConfigQueuesPage&ServerConfigQueuesPortlethandle=" + admin);
+        // execute queues, on a server that uses them (the admin server has no Queues tab): one created and deleted again
+        assertFalse(b.get(PORTAL + "ServerConfigGeneralTabPage&CoreServerServerConfigGeneralPortlethandle=" + admin).contains("title=\"Queuestab\""));
+        CurrentUser.set("admin");
+        MBeanUtils.getDomainEditMBeanServerConnection().setAttribute(new ObjectName("com.bea:Name=C2k,Type=Server"),
+            new Attribute("Use81StyleExecuteQueues", Boolean.TRUE));
+        CurrentUser.set(null);
+        b.get(PORTAL + "ServerConfigQueuesPage&ServerConfigQueuesPortlethandle=" + k);
         b.post(PORTAL + "ServerCreateExecuteQueuePage", "ServerCreateExecuteQueuePortletfrsc", frsc(b, "ServerConfigQueuesPortlet"));
         post(b, "ServerCreateExecuteQueuePage", "ServerCreateExecuteQueuePortlet", FLOWS + "createqueue/finish", "executeQueueConfig.name", "C2q");
-        assertTrue(server.lookupExecuteQueue("C2q") != null && b.body.contains(">C2q</a>"));
+        ServerMBean queues = MBeanUtils.getAdminDomainMBean().lookupServer("C2k");
+        assertTrue(queues.lookupExecuteQueue("C2q") != null && b.body.contains(">C2q</a>"));
         b.post(PORTAL + "ServerDeleteExecuteQueuePage", "ServerDeleteExecuteQueuePortletfrsc", frsc(b, "ServerConfigQueuesPortlet"),
             "ServerDeleteExecuteQueuePortletchosenContents", handle(b.body, "C2q"));
         post(b, "ServerDeleteExecuteQueuePage", "ServerDeleteExecuteQueuePortlet", FLOWS + "deletequeues/finish");
-        assertNull(server.lookupExecuteQueue("C2q"));
+        assertNull(queues.lookupExecuteQueue("C2q"));
 
         // debug scopes: nothing chosen is refused; a scope enabled makes its children inherit it
         b.get(PORTAL + "ServerDebugPage&CoreServerServerDebugPortlethandle=" + admin);
@@ -202,12 +212,15 @@ public class ServersTest {
         lifecycle(b, d, "CoreServerForceShutdownServer", d);
         finish(b, "CoreServerForceShutdownServer");
         assertEquals("SHUTDOWN", MBeanUtils.getServerLifeCycleRuntimeMBean("C2d").getState());
-        // the restart checklist's Start button
-        b.get(PORTAL + "RestartChecklistPageGeneral");
-        b.post(PORTAL + "SingleChangeServerStartServer", "SingleChangeServerStartServerPortletfrsc", frsc(b, "RestartChecklistPortlet"),
+        // the restart checklist's Start button, in a new session: Yes starts the server and shows the checklist again
+        ConsoleBrowser n = ConsoleBrowser.signedIn();
+        n.get(PORTAL + "RestartChecklistPageGeneral");
+        n.post(PORTAL + "SingleChangeServerStartServer", "SingleChangeServerStartServerPortletfrsc", frsc(n, "RestartChecklistPortlet"),
             "SingleChangeServerStartServerPortletchosenContents", d);
-        finish(b, "SingleChangeServerStartServer");
+        assertTrue(n.body.contains("You have selected the following servers to start."));
+        post(n, "SingleChangeServerStartServer", "SingleChangeServerStartServerPortlet", "/com/bea/console/actions/changemgmt/lifecycle/finish");
         assertEquals("RUNNING", MBeanUtils.getServerLifeCycleRuntimeMBean("C2d").getState());
+        assertTrue(n.url, n.url.endsWith("RestartChecklistPageGeneral") && n.body.contains("Start requests have been sent to the selected servers."));
         lifecycle(b, d, "CoreServerForceShutdownServer", d);
         finish(b, "CoreServerForceShutdownServer");
         assertEquals("RUNNING", MBeanUtils.getServerLifeCycleRuntimeMBean("AdminServer").getState());
@@ -222,6 +235,7 @@ public class ServersTest {
             b.get(PORTAL + tabs[i][0] + "&" + tabs[i][1] + "handle=" + admin);
             assertTrue(tabs[i][0], b.body.contains(tabs[i][2]) && !b.body.contains("Exception") && !b.body.contains("???"));
         }
+        assertFalse("the admin server is in no cluster", b.body.contains("title=\"Jobstab\""));
     }
 
     @Test
@@ -236,6 +250,8 @@ public class ServersTest {
         post(b, "CoreServerCreateServer", "CoreServerCreateServerPortlet", FLOWS + "createserver/finish",
             "clusterName", "C2mig", "clusterMessagingMode", "unicast");
         String e = handle(b.body, "C2e");
+        assertTrue("a clustered server has a Jobs tab", b.get(PORTAL + "ServerMonitoringGeneralPage&CoreServerServerMonitoringGeneralPortlethandle=" + e)
+            .contains("title=\"Jobstab\""));
         // a candidate machine: the migration to it is refused while automatic migration is off
         String[] said = { "Automatic server migration is not enabled for this server.",
             "The server will start on the new machine the next time it starts." };
