@@ -273,7 +273,7 @@ public class RealmsTest {
         assertTrue(b.body.contains("The certificates were deleted.") && !b.body.contains("x2trusted"));
     }
 
-    private static final String CERT = "MIIBQDCB5qADAgECAgkA+HPPA8VTg2owCgYIKoZIzj0EAwIwFDESMBAGA1UEAxMJeDJwYXJ0bmVyMB4XDTI2MTIx"
+    static final String CERT = "MIIBQDCB5qADAgECAgkA+HPPA8VTg2owCgYIKoZIzj0EAwIwFDESMBAGA1UEAxMJeDJwYXJ0bmVyMB4XDTI2MTIx"
         + "NDE4NDcyOFoXDTM2MTIxMTE4NDcyOFowFDESMBAGA1UEAxMJeDJwYXJ0bmVyMFkwEwYHKoZIzj0CAQYIKoZIzj0D"
         + "AQcDQgAEgKSHuSYwKUVsa4+4yVQP8ClOxsJ8Nneo9+cKcO8gMPL25pfx20fC488UlJVh75hO7QA0GeJG/yFn4UzM"
         + "qQq2lqMhMB8wHQYDVR0OBBYEFCl9lYcVelVE9KhoWDpNBAkFZxhoMAoGCCqGSM49BAMCA0kAMEYCIQDz63j+Iyfg"

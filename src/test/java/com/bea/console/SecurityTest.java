@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
+import java.nio.file.Files;
 import java.security.Principal;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -417,6 +419,45 @@ public class SecurityTest {
         post(b, page, portlet, flow + "initOpsAndTargets", "chosenTypes", m.group(1));
         post(b, page, portlet, flow + "createJMXPolicy", "chosenOpsAndTargets", "ROOTCHILDNODE1CHILDNODE1");
         assertTrue(b.body.contains("Inherited Policy:") && b.body.contains("Monitors"));
+    }
+
+    @Test
+    public void samlIdentityAsserterCertificates() throws Exception {
+        ConsoleBrowser b = ConsoleBrowser.signedIn();
+        b.get(PORTAL + "RealmauthenticatorTabPage&SecurityProvidersAuthenticationProviderTablePortlethandle=" + URLEncoder.encode(REALM, "UTF-8"));
+        MachinesTest.changeCenter(b, "/MakeChangesAction");
+        post(b, "SecurityProvidersCreateAtn", "SecurityProvidersCreateAtnPortlet", "/com/bea/console/actions/security/providers/create/atn/finish",
+            "name", "X6Saml", "type", option(b, "SecurityProvidersCreateAtn", "SAMLIdentityAsserter<"));
+        MachinesTest.changeCenter(b, "/ActivateChangesAction");
+        assertTrue(MBeanUtils.getAdminDomainMBean().getSecurityConfiguration().lookupRealm("myrealm")
+            .lookupAuthenticationProvider("X6Saml") instanceof weblogic.security.providers.saml.SAMLIdentityAsserterMBean);
+        String h = URLEncoder.encode("com.bea.console.handles.SecurityMBeanHandle(\"com.bea:Name=X6Saml,Realm=myrealm,SecurityConfiguration=mydomain,"
+            + "Type=weblogic.security.providers.saml.SAMLIdentityAsserterMBean;weblogic.security.providers.saml.SAMLIdentityAsserterMBean\")", "UTF-8");
+        String t = "SecurityProvidersSAMLIdentityAsserterManagementTablePortlet", c = "SecuritySAMLIdentityAsserterCreateCertificate";
+        b.get(PORTAL + "SAMLIdentityAsserterManagementTabPage&" + t + "handle=" + h);
+        assertTrue(b.body.contains("There are no items to display"));
+
+        // a file that holds no certificate refused, then a PEM file imported under its alias
+        File text = File.createTempFile("x6cert", ".txt"), pem = File.createTempFile("x6cert", ".pem");
+        Files.write(text.toPath(), "no certificate".getBytes("US-ASCII"));
+        Files.write(pem.toPath(), ("-----BEGIN CERTIFICATE-----\n" + RealmsTest.CERT + "\n-----END CERTIFICATE-----\n").getBytes("US-ASCII"));
+        for (File f : new File[] {text, pem}) {
+            b.get(PORTAL + c);
+            post(b, c, c + "Portlet", "/com/bea/console/actions/security/providers/create/atn/samlia/cert/finish", "alias", "x6cert",
+                "certificateFile", f.getPath());
+            assertTrue(b.body.contains(f == text ? "The certificate was not imported." : "The certificate was imported."));
+        }
+        Matcher m = Pattern.compile("ViewCertificatePortlethandle=([^']*)'>x6cert<").matcher(b.body);
+        assertTrue(m.find());
+        b.get(PORTAL + "SAMLIdentityAsserterViewCertificatePage&SecurityProvidersSAMLIdentityAsserterViewCertificatePortlethandle=" + m.group(1));
+        assertTrue(b.body.contains("CN=x2partner"));
+
+        // deleted from the table
+        String d = "SecuritySAMLIdentityAsserterDeleteCertificate";
+        b.get(PORTAL + "SAMLIdentityAsserterManagementTabPage&" + t + "handle=" + h);
+        b.post(PORTAL + d, d + "Portletfrsc", frsc(b, t), d + "PortletchosenContents", URLDecoder.decode(m.group(1), "UTF-8"));
+        post(b, d, d + "Portlet", "/com/bea/console/actions/security/providers/delete/samlia/cert/finish");
+        assertTrue(b.body.contains("The certificates were deleted.") && b.body.contains("There are no items to display"));
     }
 
     private static void addCondition(ConsoleBrowser b, String predicate, String value) throws Exception {

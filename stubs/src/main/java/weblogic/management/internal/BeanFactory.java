@@ -77,7 +77,7 @@ public class BeanFactory {
     if (runtime && "EJBPoolRuntime".equals(type)) {
       return new EJBRuntimes.Pool(iface, name);
     }
-    if ("CertificateRegistry".equals(type)) {
+    if ("CertificateRegistry".equals(type) || "SAMLIdentityAsserter".equals(type)) {
       return new SAMLRegistries.Registry(type, iface, name);
     }
     if ("SAMLIdentityAsserterV2".equals(type)) {

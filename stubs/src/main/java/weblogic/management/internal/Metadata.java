@@ -213,7 +213,8 @@ public class Metadata {
       def(key, now);
     }
     // the provider types the realm offers besides those of its default providers
-    String[][] types = { { "AuthenticationProvider", "weblogic.security.providers.saml.SAMLIdentityAsserterV2" },
+    String[][] types = { { "AuthenticationProvider", "weblogic.security.providers.saml.SAMLIdentityAsserter" },
+      { "AuthenticationProvider", "weblogic.security.providers.saml.SAMLIdentityAsserterV2" },
       { "CredentialMapper", "weblogic.security.providers.saml.SAMLCredentialMapperV2" },
       { "CredentialMapper", "weblogic.security.providers.credentials.PKICredentialMapper" },
       { "CertPathProvider", "weblogic.security.providers.pk.CertificateRegistry" },
@@ -229,6 +230,8 @@ public class Metadata {
     legal("Authenticator.ControlFlag", new String[] { "REQUIRED", "REQUISITE", "SUFFICIENT", "OPTIONAL" });
     def("IdentityAsserter.SupportedTypes", new String[] { "AuthenticatedUser", "X.509", "wsse:PasswordDigest" });
     def("IdentityAsserter.ActiveTypes", new String[] { "AuthenticatedUser" });
+    def("SAMLIdentityAsserter.SupportedTypes", new String[] { "SAML.Assertion" });
+    def("SAMLIdentityAsserter.ActiveTypes", new String[] { "SAML.Assertion" });
     def("SAMLIdentityAsserterV2.SupportedTypes", new String[] { "SAML.Assertion" });
     def("SAMLIdentityAsserterV2.ActiveTypes", new String[] { "SAML.Assertion" });
     def("GroupMembershipHierarchyCache.MaxGroupHierarchiesInCache", new Integer(100));
@@ -253,6 +256,7 @@ public class Metadata {
     min("SAMLCredentialMapperV2.DefaultTimeToLive", 1);
     String[][] descriptions = { { "DefaultAuthenticator", "Authenticates users and groups kept in the realm" },
       { "DefaultIdentityAsserter", "Asserts identities from tokens" },
+      { "SAMLIdentityAsserter", "Asserts identities from SAML assertions signed by its registered certificates" },
       { "SAMLIdentityAsserterV2", "Asserts identities from SAML assertions of its asserting parties" },
       { "XACMLAuthorizer", "Authorizes access to resources by their policies" },
       { "XACMLRoleMapper", "Maps users and groups to security roles" },

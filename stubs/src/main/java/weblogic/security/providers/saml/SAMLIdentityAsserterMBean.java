@@ -1,5 +1,9 @@
-// Stand-in for the host server's security provider API: the MBean of the SAML Identity Asserter provider.
+// Stand-in for the host server's security provider API: the MBean of the SAML Identity Asserter
+// provider, an identity asserter that keeps its trusted certificates as a certificate registry does.
 package weblogic.security.providers.saml;
 
-public interface SAMLIdentityAsserterMBean {
+import weblogic.management.security.authentication.IdentityAsserterMBean;
+import weblogic.security.providers.utils.CertRegManagerMBean;
+
+public interface SAMLIdentityAsserterMBean extends IdentityAsserterMBean, CertRegManagerMBean {
 }

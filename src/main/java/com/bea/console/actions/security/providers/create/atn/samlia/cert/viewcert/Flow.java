@@ -165,7 +165,7 @@ public class Flow extends CreatePageFlowController {
       @Jpf.Forward(name = "retry", path = "/jsp/security/providers/create/atn/samlia/cert/viewcert/CopyToFile.jsp"),
       @Jpf.Forward(name = "success", path = "SAMLIdentityAsserterManagementTabPage", redirect = true) }, useFormBean = "_form")
   public Forward finish(Form form) {
-    SecurityMBeanHandle handle = (SecurityMBeanHandle) getHandleContext(form, "weblogic.security.providers.pk.CertificateRegistryMBean");
+    SecurityMBeanHandle handle = (SecurityMBeanHandle) getHandleContext(form, "weblogic.security.providers.saml.SAMLIdentityAsserterMBean");
     if(handle == null) {
       throw new IllegalArgumentException("handle must be specified");
     }
