@@ -1009,6 +1009,9 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 				"j2ee", String.class));
 		deploymentTableTag.setFormEnabled(Boolean.valueOf(StringUtils
 				.valueOf("true")));
+		// The table's form is named apart from the page's form of the same bean, as the work
+		// manager page's is, so that its buttons' script finds it.
+		deploymentTableTag.setHtmlName("appContextCasesTable");
 		deploymentTableTag
 				.setActionParam((String) JspRuntimeUtils
 						.convertType(

@@ -328,7 +328,7 @@ public class DeploymentsTest {
     }
 
     /** Posts a portlet's form (fields without the portlet's prefix) to one of its actions. */
-    private static void post(ConsoleBrowser b, String page, String portlet, String action, String... fields) throws Exception {
+    static void post(ConsoleBrowser b, String page, String portlet, String action, String... fields) throws Exception {
         String[] pairs = new String[fields.length + 2];
         pairs[0] = portlet + "frsc";
         pairs[1] = frsc(b, portlet);
@@ -340,7 +340,7 @@ public class DeploymentsTest {
         assertEquals(200, b.status);
     }
 
-    private static String frsc(ConsoleBrowser b, String portlet) {
+    static String frsc(ConsoleBrowser b, String portlet) {
         Matcher m = Pattern.compile("name=\"" + portlet + "frsc\"[^>]*value=\"([^\"]*)\"").matcher(b.body);
         assertTrue("the page has the form of " + portlet + ": " + b.url, m.find());
         return m.group(1);
@@ -355,7 +355,7 @@ public class DeploymentsTest {
     }
 
     /** Clicks a Change Center button: posts its form as the page's script does. */
-    private static void changeCenter(ConsoleBrowser b, String action) throws Exception {
+    static void changeCenter(ConsoleBrowser b, String action) throws Exception {
         b.post("/console.portal", "ChangeManagerPortlet_actionOverride", action, "changeCenter", "ChangeCenterClicked",
             "_nfpb", "true", "_pageLabel", "HomeReserved", "ChangeManagerPortletreturnTo", b.url,
             "ChangeManagerPortletfrsc", frsc(b, "ChangeManagerPortlet"));

@@ -309,6 +309,15 @@ public final class XmlBeans {
       return false;
     }
 
+    // Whether the bean's interface reads the property as one bean of that type (not an array).
+    private boolean singleton(String property, Class rt) {
+      try {
+        return type.getMethod("get" + property, new Class[0]).getReturnType() == rt;
+      } catch (NoSuchMethodException e) {
+        return false;
+      }
+    }
+
     private static Object convert(String text, Class rt) {
       if (rt == String.class || rt == Object.class) return text;
       if (rt == boolean.class || rt == Boolean.class) return Boolean.valueOf(text != null && text.equalsIgnoreCase("true"));
@@ -350,6 +359,10 @@ public final class XmlBeans {
     }
 
     Object create(String property, Class rt, Object name) {
+      if (rt != void.class && child(elementName(property)) != null && singleton(property, rt)) {
+        // a bean holds one child of a singleton property, as real descriptors do
+        throw new IllegalStateException(type.getSimpleName() + " already has a " + elementName(property));
+      }
       attach();
       Element e = new Element(elementName(property), element.getNamespace());
       if (name != null) {

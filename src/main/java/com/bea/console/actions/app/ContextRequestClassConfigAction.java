@@ -46,9 +46,10 @@ public class ContextRequestClassConfigAction extends DeploymentPlanAction {
       ContextCaseBean aCase = cases[i];
       ContextCaseConfigBean rowBean = new ContextCaseConfigBean();
 
-      // Each row gets its own handle, keyed by class name and case id, so that a row addresses
-      // that single case rather than the whole class.
-      rowBean.setHandle(new DeploymentDescriptorHandle(handle, crc.getName(), aCase.getId(), "ContextCaseBean"));
+      // Each row gets its own handle, in the shape WorkManagementUtils.lookupContextCaseBean reads:
+      // the class's scope and work manager, the class name and the case's user name.
+      rowBean.setHandle(new DeploymentDescriptorHandle(deployHandle.getModuleHandle(), deployHandle.getChildBeanName(),
+          crc.getName(), aCase.getUserName(), "ContextCaseBean"));
       rowBean.setName(aCase.getId());
 
       rowBean.setUserName(aCase.getUserName());

@@ -82,14 +82,16 @@ public class WorkManagerConfigAction extends DeploymentPlanAction {
       deploymentForm.setIgnoreStuckThreads(workManagerConfig.getIgnoreStuckThreads());
       // The order of the calls below sets the table row order: context, fair share, response time,
       // max threads, min threads, capacity. Each row is added only when that child exists, so the
-      // list holds 0 to 6 rows and is empty when none is defined.
+      // list holds 0 to 6 rows and is empty when none is defined. A row's handle is scoped to the
+      // work manager's application or module, whose deployment type the lookups read.
       ArrayList workManagerDesciriptors = new ArrayList();
-      this.addContextRequestClass(workManagerConfigHandle, tableContext, workManagerConfig, workManagerDesciriptors);
-      this.addFairShareRequestClass(workManagerConfigHandle, tableContext, workManagerConfig, workManagerDesciriptors);
-      this.addResponseTimeRequestClass(workManagerConfigHandle, tableContext, workManagerConfig, workManagerDesciriptors);
-      this.addMaxThreadsConstraint(workManagerConfigHandle, tableContext, workManagerConfig, workManagerDesciriptors);
-      this.addMinThreadsConstraint(workManagerConfigHandle, tableContext, workManagerConfig, workManagerDesciriptors);
-      this.addCapacity(workManagerConfigHandle, tableContext, workManagerConfig, workManagerDesciriptors);
+      JMXHandle scopeHandle = workManagerConfigHandle.getModuleHandle();
+      this.addContextRequestClass(scopeHandle, tableContext, workManagerConfig, workManagerDesciriptors);
+      this.addFairShareRequestClass(scopeHandle, tableContext, workManagerConfig, workManagerDesciriptors);
+      this.addResponseTimeRequestClass(scopeHandle, tableContext, workManagerConfig, workManagerDesciriptors);
+      this.addMaxThreadsConstraint(scopeHandle, tableContext, workManagerConfig, workManagerDesciriptors);
+      this.addMinThreadsConstraint(scopeHandle, tableContext, workManagerConfig, workManagerDesciriptors);
+      this.addCapacity(scopeHandle, tableContext, workManagerConfig, workManagerDesciriptors);
       deploymentPlanForm.setContents(workManagerDesciriptors);
    }
 

@@ -6,6 +6,7 @@ public interface ContextCaseBean extends weblogic.descriptor.DescriptorBean {
   String getUserName();
   String getGroupName();
   String getRequestClassName();
+  void setId(String arg0);
   void setUserName(String arg0);
   void setGroupName(String arg0);
   void setRequestClassName(String arg0);

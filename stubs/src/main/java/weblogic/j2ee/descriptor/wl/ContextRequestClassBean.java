@@ -4,4 +4,6 @@ package weblogic.j2ee.descriptor.wl;
 public interface ContextRequestClassBean extends weblogic.descriptor.DescriptorBean {
   String getName();
   ContextCaseBean[] getContextCases();
+  ContextCaseBean createContextCase();
+  void destroyContextCase(ContextCaseBean bean);
 }

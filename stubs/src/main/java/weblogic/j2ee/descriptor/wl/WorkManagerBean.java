@@ -19,6 +19,12 @@ public interface WorkManagerBean extends weblogic.descriptor.DescriptorBean {
   void setMaxThreadsConstraintName(String arg0);
   void setCapacityName(String arg0);
   void setIgnoreStuckThreads(boolean arg0);
+  FairShareRequestClassBean createFairShareRequestClass(String name);
+  ResponseTimeRequestClassBean createResponseTimeRequestClass(String name);
+  ContextRequestClassBean createContextRequestClass(String name);
+  MaxThreadsConstraintBean createMaxThreadsConstraint(String name);
+  MinThreadsConstraintBean createMinThreadsConstraint(String name);
+  CapacityBean createCapacity(String name);
   void destroyFairShareRequestClass();
   void destroyResponseTimeRequestClass();
   void destroyContextRequestClass();

@@ -1,27 +1,28 @@
 package com.bea.console.actions.app.createcontextcase;
 
 import com.bea.console.actionforms.app.createcontextcase.Form;
+import com.bea.console.actions.app.ApplicationActionUtils;
+import com.bea.console.actions.app.DeploymentPlanUpdateAction;
 import com.bea.console.cvo.core.work.ContextCaseConfigBean;
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.DeploymentDescriptorHandle;
-import com.bea.console.handles.Handle;
-import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.CreatePageFlowController;
-import com.bea.console.utils.MBeanChangeManager;
-import com.bea.console.utils.MBeanUtils;
+import com.bea.console.utils.DeploymentConfigurationManager;
 import com.bea.console.utils.UsageRecorder;
+import com.bea.console.utils.WorkManagementUtils;
 
 import org.apache.beehive.netui.pageflow.Forward;
 import org.apache.beehive.netui.pageflow.annotations.Jpf;
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 
-import weblogic.management.configuration.ContextCaseMBean;
-import weblogic.management.configuration.ContextRequestClassMBean;
+import weblogic.j2ee.descriptor.wl.ContextCaseBean;
+import weblogic.j2ee.descriptor.wl.ContextRequestClassBean;
 
 /**
- * Assistant that creates a ContextCaseMBean under the context request class named by the current
- * handle context. It then redirects to AppWorkContextCaseConfigPage.
+ * Assistant that creates a context case, named by its id, under the context request class of the
+ * current handle context in the application's deployment plan, and saves the plan (a new plan
+ * first goes to the save plan assistant). It then redirects to AppWorkContextCaseConfigPage.
  */
 @Jpf.Controller(
 	messageBundles={
@@ -33,7 +34,8 @@ import weblogic.management.configuration.ContextRequestClassMBean;
         @Jpf.Forward(name = "return",
                      path = "AppWorkContextCaseConfigPage",
                      redirect = true
-        )
+        ),
+        @Jpf.Forward(name = "createPlan", path = "AppSavePlanPage", redirect = true)
     },
     strutsMerge = "/WEB-INF/struts-merge.xml"
 )
@@ -127,14 +129,15 @@ public class Flow extends CreatePageFlowController {
            }
            
            
-           JMXHandle handle = (JMXHandle) form.getHandle();
-           ContextRequestClassMBean contextRequestClassMBean = (ContextRequestClassMBean) MBeanUtils.getMBean(handle);
-           // Create the MBean
-           ContextCaseMBean cb = null;
+           DeploymentDescriptorHandle handle = (DeploymentDescriptorHandle) form.getHandle();
+           ContextRequestClassBean contextRequestClass = lookupContextRequestClass(handle);
+           // Create the case
+           ContextCaseBean cb = null;
            // A creation failure keeps the user on the page with the exception shown, and nothing
            // is saved.
            try {
-               cb = contextRequestClassMBean.createContextCase(name);
+               cb = contextRequestClass.createContextCase();
+               cb.setId(name);
            } catch (Exception e) {
                addMessage(3,
                           "app.work.createcontextcase.errors");
@@ -150,7 +153,7 @@ public class Flow extends CreatePageFlowController {
                // Destroys the half-configured case so the same name is free again when the user
                // retries.
                if (null != cb)
-                   contextRequestClassMBean.destroyContextCase(cb);
+                   contextRequestClass.destroyContextCase(cb);
                addMessage(3,
                           "app.work.createcontextcase.errors");
                addMessage(3, e.getMessage());
@@ -159,8 +162,14 @@ public class Flow extends CreatePageFlowController {
            }
            
            
-           // Persist the changes
-           MBeanChangeManager.saveChanges();
+           // Persist the changes in the plan; the case's page shows the new case
+           String forward = DeploymentPlanUpdateAction.savePlan(getRequest(), getMapping(), handle,
+               ApplicationActionUtils.getSessionDeploymentPlanForm(getRequest()));
+           if (forward != null) {
+               return new Forward(forward);
+           }
+           setHandleContext(null, new DeploymentDescriptorHandle(handle.getModuleHandle(), handle.getChildBeanName(),
+               handle.getGrandChildBeanName(), cb.getUserName(), "ContextCaseBean"));
            addMessage(1, "app.work.createcontextcase.success");
            return new Forward("return");
        }
@@ -170,17 +179,20 @@ public class Flow extends CreatePageFlowController {
     
     private static Log LOG = LogFactory.getLog(Flow.class);
     
-    // Returns false on the first existing case whose name equals the given one. If the MBean
+    /** The context request class of the handle, in the application's deployment plan. */
+    private ContextRequestClassBean lookupContextRequestClass(DeploymentDescriptorHandle handle) throws ManagementException {
+        return WorkManagementUtils.lookupContextRequestClassBean(handle,
+            DeploymentConfigurationManager.getInstance().getDeploymentConfiguration(getRequest(), handle));
+    }
+
+    // Returns false on the first existing case whose id equals the given name. If the plan
     // lookup throws ManagementException, the name counts as unique.
     @Override
     protected boolean isUniqueName(String name) {
         try {   
-            Handle handle = _form.getHandle(); 
-            ContextRequestClassMBean contextRequestClassMBean = (ContextRequestClassMBean) MBeanUtils.getMBean((JMXHandle) handle);
-            
-            ContextCaseMBean[] cases = contextRequestClassMBean.getContextCases();
+            ContextCaseBean[] cases = lookupContextRequestClass((DeploymentDescriptorHandle) _form.getHandle()).getContextCases();
             for (int i = 0; i < cases.length; i++) {
-                if (cases[i].getName().equals(name)) return false;
+                if (name.equals(cases[i].getId())) return false;
             }
         } catch (ManagementException e) {
             return true;

@@ -59,7 +59,7 @@ public class CreateWorkManager extends CreatePageFlowController {
     protected CreateWorkManagerForm _form = null;
 
     /** The application or module whose plan gets the new item. */
-    private Handle scope;
+    protected Handle scope;
 
     @Jpf.Action(useFormBean = "_form", forwards = {
         @Jpf.Forward(name = "success", path = JSP + "SelectType.jsp") })
