@@ -280,6 +280,109 @@ public class EJBTest {
         assertTrue(plan, plan.contains("<topic>jms/d6</topic>") && !plan.contains("d6cache") && plan.contains("<value>tiger</value>"));
     }
 
+    /** An EJB module's Targets tab: another server chosen (refused without the lock) is the module's target after Activate. */
+    @Test
+    public void targetsOfAnEJBModule() throws Exception {
+        ConsoleBrowser b = ConsoleBrowser.signedIn();
+        File ear = new File(dir(), "d2tgt.ear");
+        DeploymentsTest.write(ear, DeploymentsTest.zip(new String[] { "META-INF/application.xml",
+            "<application><module><ejb>o.jar</ejb></module></application>", "o.jar/META-INF/ejb-jar.xml", JAR }));
+        install(b, ear, "d2tgt");
+        String page = "EJBModuleTargetsPage", server = "com.bea.console.handles.JMXHandle(\"com.bea:Name=d2srv,Type=Server\")";
+        b.get(PORTAL + page + "&EJBModuleTargetsPortlethandle=" + java.net.URLEncoder.encode(
+            "com.bea.console.handles.ModuleHandle(\"com.bea:Name=d2tgt,Type=AppDeployment;o.jar;<none>;<none>;EJB\")", "UTF-8"));
+        assertTrue(b.body.contains("AdminServer"));
+        post(b, page, "/EJBTargetsUpdated", "targets.chosenStandaloneServers", server);
+        assertTrue(b.body.contains("lock the configuration"));
+        ChangeCenterJobTest.changeCenter(b, "/MakeChangesAction");
+        b.get(PORTAL + "CoreServerCreateServer");
+        post(b, "CoreServerCreateServer", "/com/bea/console/actions/core/server/createserver/finish", "serverName", "d2srv", "listenPort", "7291");
+        b.get(PORTAL + page);
+        post(b, page, "/EJBTargetsUpdated", "targets.chosenStandaloneServers", server);
+        ChangeCenterJobTest.changeCenter(b, "/ActivateChangesAction");
+        assertEquals("d2srv", MBeanUtils.getAdminDomainMBean().lookupAppDeployment("d2tgt").lookupSubDeployment("o.jar").getTargets()[0].getName());
+        b.get(PORTAL + page);
+        assertTrue(Pattern.compile("value='[^']*d2srv[^']*'[^>]*checked").matcher(b.body).find());
+    }
+
+    /** An EJB's plan variable, listed from the Deployment Plan tab on its Tunables page and deleted there (refused with none chosen). */
+    @Test
+    public void planTunablesOfAnEJB() throws Exception {
+        ConsoleBrowser b = ConsoleBrowser.signedIn();
+        File dir = new File(dir(), "d2tun");
+        dir.mkdirs();
+        File ear = new File(dir, "d2tun.ear");
+        DeploymentsTest.write(ear, DeploymentsTest.zip(new String[] { "META-INF/application.xml",
+            "<application><module><ejb>o.jar</ejb></module></application>", "o.jar/META-INF/ejb-jar.xml", JAR,
+            "o.jar/META-INF/weblogic-ejb-jar.xml", "<weblogic-ejb-jar><weblogic-enterprise-bean><ejb-name>Orders</ejb-name>"
+            + "<stateless-session-descriptor><pool/></stateless-session-descriptor></weblogic-enterprise-bean></weblogic-ejb-jar>" }));
+        String app = install(b, ear, "d2tun");
+        b.get(PORTAL + "EJBComponentConfigurationPage&EJBComponentConfigurationPortlethandle=" + java.net.URLEncoder.encode(
+            "com.bea.console.handles.ModuleHandle(\"com.bea:Name=d2tun,Type=AppDeployment;o.jar;Orders;<none>;EJB\")", "UTF-8"));
+        ChangeCenterJobTest.changeCenter(b, "/MakeChangesAction");
+        post(b, "EJBComponentConfigurationPage", "/EJBConfigurationUpdated", "ejbConfiguration.poolBean.maxBeansInFreePool", "9");
+        post(b, "AppSavePlanPage", "/com/bea/console/actions/app/saveplan/finish", "selectedPlanPath", dir.getPath());
+        b.get(PORTAL + "ApplicationTunablesContentsDefaultPage&ApplicationTunablesContentsDefaultPortlethandle=" + java.net.URLEncoder.encode(app, "UTF-8"));
+        Matcher ejb = Pattern.compile("href='/console(/console.portal[^']*ApplicationTunablesDispatcherPage[^']*Orders[^']*)'").matcher(b.body);
+        assertTrue(ejb.find());
+        b.get(ejb.group(1));
+        assertTrue(b.url.contains("AppEJBTunablesPage") && b.body.contains(">9<"));
+        Matcher m = Pattern.compile("value=\"(com\\.bea\\.console\\.handles\\.VariableBeanHandle[^\"]*maxBeansInFreePool[^\"]*)\"").matcher(b.body);
+        assertTrue(m.find());
+        String tunables = b.body;
+        b.post(PORTAL + "EJBTunablesDeletePage", "EJBTunablesDeletePortletfrsc", frsc(b, "AppEJBTunablesPortlet"));
+        assertTrue(b.url.contains("EJBTunablesPage") && b.body.contains("Select Something"));
+        b.body = tunables;
+        b.post(PORTAL + "EJBTunablesDeletePage", "EJBTunablesDeletePortletfrsc", frsc(b, "AppEJBTunablesPortlet"),
+            "EJBTunablesDeletePortletchosenContents", URLDecoder.decode(m.group(1), "UTF-8"));
+        post(b, "EJBTunablesDeletePage", "/com/bea/console/actions/ejb/tunablesdelete/finish");
+        assertTrue(b.url.contains("EJBTunablesPage") && !b.body.contains("maxBeansInFreePool"));
+        assertFalse(new String(Files.readAllBytes(new File(dir, "Plan.xml").toPath()), StandardCharsets.UTF_8).contains("maxBeansInFreePool"));
+        ChangeCenterJobTest.changeCenter(b, "/ActivateChangesAction");
+    }
+
+    /** The default database dictionary's tabs of a persistence unit: a value typed on each is kept in the plan. */
+    @Test
+    public void dictionaryTabsOfAPersistenceUnit() throws Exception {
+        ConsoleBrowser b = ConsoleBrowser.signedIn();
+        File dir = new File(dir(), "d6dict");
+        dir.mkdirs();
+        File jar = new File(dir, "d6dict.jar");
+        DeploymentsTest.write(jar, DeploymentsTest.zip(new String[] { "META-INF/ejb-jar.xml", JAR, "META-INF/persistence.xml",
+            "<persistence><persistence-unit name=\"d6dict\"/></persistence>" }));
+        String app = install(b, jar, "d6dict");
+        b.get(PORTAL + "EJBApplicationPersistencePage&EJBApplicationPersistencePortlethandle=" + java.net.URLEncoder.encode(app, "UTF-8"));
+        Matcher unit = Pattern.compile("com\\.bea\\.console\\.handles\\.DeploymentDescriptorHandle[^'\"&]*d6dict[^'\"&]*").matcher(b.body);
+        assertTrue(unit.find());
+        b.get(PORTAL + "PersistenceUnitAdvancedPage&handle=" + unit.group());
+        ChangeCenterJobTest.changeCenter(b, "/MakeChangesAction");
+        b.get(PORTAL + "PersistenceUnitCreateDBDictionary");
+        post(b, "PersistenceUnitCreateDBDictionary", "/com/bea/console/actions/persistence/createdbdictionary/finish",
+            "selectedPluginType", "kodo.jdbc.conf.descriptor.DefaultDictionaryBean");
+        post(b, "AppSavePlanPage", "/com/bea/console/actions/app/saveplan/finish", "selectedPlanPath", dir.getPath());
+        b.get(PORTAL + "PersistenceUnitAdvancedPage");
+        Matcher dict = Pattern.compile("href='/console(/console.portal[^']*PersistenceUnitDispatcherPage[^']*)'>Standard SQL<").matcher(b.body);
+        assertTrue(dict.find());
+        b.get(dict.group(1));
+        String[][] tabs = { { "DataTypeNames", "VarcharTypeName", "VARCHAR2" }, { "DataTypes", "UseClobs", "true" },
+            { "Functions", "ToUpperCaseFunction", "UPPER({0})" }, { "Sizes", "MaxTableNameLength", "30" },
+            { "SpecialChars", "CatalogSeparator", "/" } };
+        for (String[] tab : tabs) {
+            String page = "PluginDBDictionary" + tab[0] + "Page";
+            b.get(PORTAL + page);
+            post(b, page, tab[0].equals("SpecialChars") ? "/PluginDDBDictionarySpecialCharsUpdated" : "/PluginDBDictionary" + tab[0] + "Updated",
+                tab[1], tab[2]);
+            assertTrue(b.body.contains("The update plan completed successfully."));
+            assertTrue(Pattern.compile("name=\"" + page.replace("Page", "Portlet") + tab[1] + "\"[^>]*(value=\"" + Pattern.quote(tab[2])
+                + "\"|checked)").matcher(b.body).find());
+        }
+        ChangeCenterJobTest.changeCenter(b, "/ActivateChangesAction");
+        String plan = new String(Files.readAllBytes(new File(dir, "Plan.xml").toPath()), StandardCharsets.UTF_8);
+        assertTrue(plan, plan.contains("<varchar-type-name>VARCHAR2</varchar-type-name>") && plan.contains("<use-clobs>true</use-clobs>")
+            && plan.contains("<to-upper-case-function>UPPER({0})</to-upper-case-function>")
+            && plan.contains("<max-table-name-length>30</max-table-name-length>") && plan.contains("<catalog-separator>/</catalog-separator>"));
+    }
+
     /** Adds a condition in the editor on the page and saves it. */
     private static void condition(ConsoleBrowser b, String page, String flow, String predicate, String value) throws Exception {
         String add = "/com/bea/console/actions/security/policies/addcondition/";

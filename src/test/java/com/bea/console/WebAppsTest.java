@@ -141,6 +141,45 @@ public class WebAppsTest {
         changeCenter(b, "/ActivateChangesAction");
     }
 
+    /** The Notes tab of a credential provider's property, reached from the provider's page: refused without the lock, then kept. */
+    @Test
+    public void notesOfACredentialProviderProperty() throws Exception {
+        ConsoleBrowser b = ConsoleBrowser.signedIn();
+        b.get(PORTAL + "HomePage1");
+        changeCenter(b, "/MakeChangesAction");
+        String page = "CreateWebServiceSecurityPage";
+        b.get(PORTAL + page);
+        post(b, page, portlet(page), WSS + "create/finish", "webServiceSecurityName", "d5cpwss");
+        b.get(PORTAL + "WebServiceSecurityCredentialProviderTabPage&WebServiceSecurityCredentialProviderTablePortlethandle="
+            + "com.bea.console.handles.JMXHandle%28%22com.bea%3AName%3Dd5cpwss%2CType%3DWebserviceSecurity%22%29");
+        page = "CreateWebServiceSecurityCredentialProviderPage";
+        b.get(PORTAL + page);
+        post(b, page, portlet(page), WSS + "credentialprovider/create/newProperties", "credentialProviderName", "d5cp",
+            "className", "d5.Creds", "tokenType", "ut");
+        post(b, page, portlet(page), WSS + "credentialprovider/create/finish", "addProperties", "true");
+        page = "WebServiceSecurityCredentialProviderPropertiesCreatePage";
+        b.get(PORTAL + page);
+        post(b, page, portlet(page), WSS + "credentialprovider/property/create/finish", "name", "realm", "value", "east",
+            "confirmedValue", "east");
+        changeCenter(b, "/ActivateChangesAction");
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("href='/console(/console.portal[^']*"
+            + "WebServiceSecurityCredentialProviderPropertyConfigPage[^']*)'>realm<").matcher(b.body);
+        assertTrue(m.find());
+        b.get(m.group(1));
+        page = "WebServiceSecurityCredentialProviderPropertyNotesPage";
+        b.get(PORTAL + page);
+        String notes = "/WebServiceSecurityCredentialProviderPropertyNotesUpdated";
+        post(b, page, portlet(page), notes, "notes.notes", "the eastern realm");
+        assertTrue(b.body.contains("lock the configuration"));
+        changeCenter(b, "/MakeChangesAction");
+        post(b, page, portlet(page), notes, "notes.notes", "the eastern realm");
+        changeCenter(b, "/ActivateChangesAction");
+        b.get(PORTAL + page);
+        assertTrue(b.body.contains("the eastern realm"));
+        assertEquals("the eastern realm", MBeanUtils.getAdminDomainMBean().lookupWebserviceSecurity("d5cpwss")
+            .lookupWebserviceCredentialProvider("d5cp").getConfigurationProperties()[0].getNotes());
+    }
+
     private static String portlet(String page) {
         return page.substring(0, page.length() - 4) + "Portlet";
     }
