@@ -287,7 +287,7 @@ public class EJBTest {
         File ear = new File(dir(), "d2tgt.ear");
         DeploymentsTest.write(ear, DeploymentsTest.zip(new String[] { "META-INF/application.xml",
             "<application><module><ejb>o.jar</ejb></module></application>", "o.jar/META-INF/ejb-jar.xml", JAR }));
-        install(b, ear, "d2tgt");
+        String app = install(b, ear, "d2tgt");
         String page = "EJBModuleTargetsPage", server = "com.bea.console.handles.JMXHandle(\"com.bea:Name=d2srv,Type=Server\")";
         b.get(PORTAL + page + "&EJBModuleTargetsPortlethandle=" + java.net.URLEncoder.encode(
             "com.bea.console.handles.ModuleHandle(\"com.bea:Name=d2tgt,Type=AppDeployment;o.jar;<none>;<none>;EJB\")", "UTF-8"));
@@ -303,6 +303,7 @@ public class EJBTest {
         assertEquals("d2srv", MBeanUtils.getAdminDomainMBean().lookupAppDeployment("d2tgt").lookupSubDeployment("o.jar").getTargets()[0].getName());
         b.get(PORTAL + page);
         assertTrue(Pattern.compile("value='[^']*d2srv[^']*'[^>]*checked").matcher(b.body).find());
+        uninstall(b, app);
     }
 
     /** An EJB's plan variable, listed from the Deployment Plan tab on its Tunables page and deleted there (refused with none chosen). */
@@ -339,6 +340,7 @@ public class EJBTest {
         assertTrue(b.url.contains("EJBTunablesPage") && !b.body.contains("maxBeansInFreePool"));
         assertFalse(new String(Files.readAllBytes(new File(dir, "Plan.xml").toPath()), StandardCharsets.UTF_8).contains("maxBeansInFreePool"));
         ChangeCenterJobTest.changeCenter(b, "/ActivateChangesAction");
+        uninstall(b, app);
     }
 
     /** The default database dictionary's tabs of a persistence unit: a value typed on each is kept in the plan. */
@@ -381,6 +383,7 @@ public class EJBTest {
         assertTrue(plan, plan.contains("<varchar-type-name>VARCHAR2</varchar-type-name>") && plan.contains("<use-clobs>true</use-clobs>")
             && plan.contains("<to-upper-case-function>UPPER({0})</to-upper-case-function>")
             && plan.contains("<max-table-name-length>30</max-table-name-length>") && plan.contains("<catalog-separator>/</catalog-separator>"));
+        uninstall(b, app);
     }
 
     /** Adds a condition in the editor on the page and saves it. */
@@ -440,6 +443,16 @@ public class EJBTest {
         Matcher m = Pattern.compile("value='(com\\.bea\\.console\\.handles\\.AppDeploymentHandle[^']*Name%3D" + name + "%2C[^']*)'").matcher(b.body);
         assertTrue("a row for " + name, m.find());
         return URLDecoder.decode(m.group(1), "UTF-8");
+    }
+
+    /** Deletes the application of the handle, so that the deployments table keeps to the one page install reads. */
+    private static void uninstall(ConsoleBrowser b, String app) throws Exception {
+        b.get(PORTAL + "AppDeploymentsControlPage");
+        ChangeCenterJobTest.changeCenter(b, "/MakeChangesAction");
+        b.post(PORTAL + "AppApplicationUninstallPage", "AppApplicationUninstallPortletfrsc", frsc(b, "AppDeploymentsControlPortlet"),
+            "AppApplicationUninstallPortletchosenContents", app);
+        post(b, "AppApplicationUninstallPage", "/com/bea/console/actions/app/uninstall/finish");
+        ChangeCenterJobTest.changeCenter(b, "/ActivateChangesAction");
     }
 
     private static void post(ConsoleBrowser b, String page, String action, String... fields) throws Exception {
