@@ -99,7 +99,7 @@ public class AppWorkManagersTest {
         assertTrue(b.body.contains("userName\" value=\"bob\"") && read(plan).contains("<user-name>bob</user-name>"));
         b.get(rows.get("ctx"));
         delete(b, "AppWorkContextRequestClassConfigPortlet", "AppWorkDeleteContextCase", "deletecontextcase", "bob");
-        assertTrue(b.body.contains(">alice<") && !b.body.contains(">bob<"));
+        assertTrue(b.body.contains(">alice<") && !b.body.contains(">bob<") && b.body.contains("Selected context cases have been deleted."));
         changeCenter(b, "/ActivateChangesAction");
         String xml = read(plan);
         assertTrue(xml.contains("<fair-share>70</fair-share>") && xml.contains("<count>6</count>") && !xml.contains("bob"));

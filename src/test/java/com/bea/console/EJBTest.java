@@ -310,7 +310,7 @@ public class EJBTest {
     @Test
     public void planTunablesOfAnEJB() throws Exception {
         ConsoleBrowser b = ConsoleBrowser.signedIn();
-        File dir = new File(dir(), "d2tun");
+        File dir = new File(dir().getParentFile(), "d2tun"); // beside d2apps: a folder in it would have the save plan assistant open it, not save there
         dir.mkdirs();
         File ear = new File(dir, "d2tun.ear");
         DeploymentsTest.write(ear, DeploymentsTest.zip(new String[] { "META-INF/application.xml",
@@ -347,7 +347,7 @@ public class EJBTest {
     @Test
     public void dictionaryTabsOfAPersistenceUnit() throws Exception {
         ConsoleBrowser b = ConsoleBrowser.signedIn();
-        File dir = new File(dir(), "d6dict");
+        File dir = new File(dir().getParentFile(), "d6dict"); // beside d2apps: a folder in it would have the save plan assistant open it, not save there
         dir.mkdirs();
         File jar = new File(dir, "d6dict.jar");
         DeploymentsTest.write(jar, DeploymentsTest.zip(new String[] { "META-INF/ejb-jar.xml", JAR, "META-INF/persistence.xml",

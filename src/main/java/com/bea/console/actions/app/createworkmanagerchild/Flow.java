@@ -23,8 +23,7 @@ import weblogic.j2ee.descriptor.wl.WorkManagerBean;
  */
 @Jpf.Controller(
     forwards = {
-        @Jpf.Forward(name = "return", path = "AppWorkWorkManagerConfigPage", redirect = true),
-        @Jpf.Forward(name = "createPlan", path = "AppSavePlanPage", redirect = true)
+        @Jpf.Forward(name = "return", path = "AppWorkWorkManagerConfigPage", redirect = true)
     },
     strutsMerge = "/WEB-INF/struts-merge.xml",
     messageBundles = {
