@@ -1,6 +1,6 @@
 // Stand-in for the host server's startup settings: the few values the in-memory domain is built
 // from. Each comes from the launcher's settings (system properties, then the settings file); the
-// admin server's name and the domain's folders have defaults.
+// admin server's name, the domain's folders and its execute queues setting have defaults.
 package weblogic.management.internal;
 
 public class DomainSettings {
@@ -36,6 +36,11 @@ public class DomainSettings {
 
   public static String getAdminPassword() {
     return get("console.password", null);
+  }
+
+  /** console.executequeues: the domain's servers use 8.1-style execute queues (off unless "true"). */
+  public static boolean getUse81StyleExecuteQueues() {
+    return Boolean.valueOf(get("console.executequeues", null)).booleanValue();
   }
 
   /** The domain's root directory: console.domain.dir, else target/DOMAIN in the working directory. */

@@ -42,6 +42,7 @@ public class Metadata {
     def("Server.DefaultProtocol", "t3");
     legal("Server.DefaultProtocol", new String[] { "t3", "t3s", "http", "https", "iiop", "iiops" });
     def("Server.AutoRestart", Boolean.TRUE);
+    def("Server.Use81StyleExecuteQueues", Boolean.valueOf(DomainSettings.getUse81StyleExecuteQueues()));
     def("ExecuteQueue.QueueLength", new Integer(65536));
     def("ExecuteQueue.QueueLengthThresholdPercent", new Integer(90));
     def("ExecuteQueue.ThreadCount", new Long(15));

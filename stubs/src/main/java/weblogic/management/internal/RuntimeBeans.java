@@ -259,6 +259,30 @@ public class RuntimeBeans {
       return channels;
     }
 
+    /**
+     * The execute queues of the server: its default queue (weblogic.kernel.Default) and each
+     * execute queue of its configuration, each runtime made when first listed and kept; no
+     * request reaches them, so all their threads are idle.
+     */
+    public Bean[] getExecuteQueueRuntimes() throws Exception {
+      Bean config = ManagementServers.configuredServer(name);
+      List queues = new ArrayList(config == null ? new ArrayList() : config.childList("ExecuteQueues"));
+      if (config == null || config.lookupChild("ExecuteQueues", "weblogic.kernel.Default") == null) {
+        queues.add(0, new Bean("ExecuteQueue", "weblogic.kernel.Default"));
+      }
+      Bean[] runtimes = new Bean[queues.size()];
+      for (int i = 0; i < runtimes.length; i++) {
+        Bean queue = (Bean) queues.get(i);
+        runtimes[i] = lookupChild("ExecuteQueueRuntimes", queue.getName());
+        if (runtimes[i] == null) {
+          runtimes[i] = addChild("ExecuteQueueRuntimes", new Bean("ExecuteQueueRuntime", queue.getName()));
+        }
+        runtimes[i].put("ExecuteThreadTotalCount", queue.getAttribute("ThreadCount"));
+        runtimes[i].put("ExecuteThreadCurrentIdleCount", queue.getAttribute("ThreadCount"));
+      }
+      return runtimes;
+    }
+
     private ServerLifeCycleRuntime lifeCycle() {
       return (ServerLifeCycleRuntime) ManagementServers.getDomainRuntime().lookupChild(
         "ServerLifeCycleRuntimes", name);
