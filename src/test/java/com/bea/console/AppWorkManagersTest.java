@@ -87,8 +87,12 @@ public class AppWorkManagersTest {
         delete(b, "AppWorkWorkManagerConfigPortlet", "AppWorkDeleteWorkManagerChild", "deleteworkmanagerchild", "wmAcap");
         assertTrue(!b.body.contains(">wmAcap<") && !read(plan).contains("wmAcap"));
 
-        // the context request class's New and Delete: a case created (a taken name refused) and deleted
+        // the context request class's New and Delete: Cancel returns to its page, a case created (a taken name refused) and deleted
         String create = "AppWorkCreateContextCase";
+        b.get(rows.get("ctx"));
+        b.post(PORTAL + create, create + "Portletfrsc", frsc(b, "AppWorkContextRequestClassConfigPortlet"));
+        post(b, create, create + "Portlet", FLOWS + "createcontextcase/cancel");
+        assertTrue(b.body.contains("This page shows the context request class config."));
         for (String name : new String[] { "c0", "c1" }) {
             b.get(rows.get("ctx"));
             b.post(PORTAL + create, create + "Portletfrsc", frsc(b, "AppWorkContextRequestClassConfigPortlet"));

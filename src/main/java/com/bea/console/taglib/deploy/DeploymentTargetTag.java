@@ -446,7 +446,7 @@ public final class DeploymentTargetTag extends BaseConsoleTag {
             out.print("        <input type=\'" + this.getRadio() + "\' " + this.printDisabled() + " ");
             out.print(" name=\'" + this.getHtmlName(this.getCompoundPropertyPrefix(this.getAvailableClusters()) + ".chosenClusters") + "\'");
             out.print(" value=\'" + cluster.getHandle() + "\'");
-            out.print(" onclick=\'clusterMemberChanged(this,\"" + this.getHtmlName(this.getCompoundPropertyPrefix(this.getAvailableClusters()) + ".chosenClusters[" + (rowCount - 1) + "]") + "\"," + "document." + this.getFormName() + "." + this.getHtmlOldName("clusterradio_" + this.xssEncodeTargetName(cluster), true) + "\"][0],\"" + "document." + this.getFormName() + "." + this.getHtmlName(this.getCompoundPropertyPrefix(this.getAvailableClusters()) + ".chosenClusters[" + (rowCount - 1) + "]") + "\")\'");
+            out.print(" onclick=\'clusterMemberChanged(this,\"" + this.getHtmlName(this.getCompoundPropertyPrefix(this.getAvailableClusters()) + ".chosenClusters[" + (rowCount - 1) + "]") + "\"," + "document." + this.getFormName() + "[\"" + this.getHtmlOldName("clusterradio_" + this.xssEncodeTargetName(cluster), true) + "\"][0],\"" + "document." + this.getFormName() + "." + this.getHtmlName(this.getCompoundPropertyPrefix(this.getAvailableClusters()) + ".chosenClusters[" + (rowCount - 1) + "]") + "\")\'");
             // The cluster box is checked for either a whole-cluster or a partial selection.
             if(allCluster || partCluster) {
                out.print(" checked=\'true\'");

@@ -32,9 +32,10 @@ import weblogic.j2ee.descriptor.wl.ContextRequestClassBean;
 },
     forwards = {
         @Jpf.Forward(name = "return",
-                     path = "AppWorkContextCaseConfigPage",
+                     path = "AppWorkContextRequestClassConfigPage",
                      redirect = true
         ),
+        @Jpf.Forward(name = "success", path = "AppWorkContextCaseConfigPage", redirect = true),
         @Jpf.Forward(name = "createPlan", path = "AppSavePlanPage", redirect = true)
     },
     strutsMerge = "/WEB-INF/struts-merge.xml"
@@ -171,7 +172,7 @@ public class Flow extends CreatePageFlowController {
            setHandleContext(null, new DeploymentDescriptorHandle(handle.getModuleHandle(), handle.getChildBeanName(),
                handle.getGrandChildBeanName(), cb.getUserName(), "ContextCaseBean"));
            addMessage(1, "app.work.createcontextcase.success");
-           return new Forward("return");
+           return new Forward("success");
        }
 
     // Bound by useFormBean on begin and finish. isUniqueName reads the handle from it.
