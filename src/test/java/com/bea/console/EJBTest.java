@@ -306,7 +306,8 @@ public class EJBTest {
         uninstall(b, app);
     }
 
-    /** An EJB's plan variable, listed from the Deployment Plan tab on its Tunables page and deleted there (refused with none chosen). */
+    /** An EJB's descriptor values on its Configuration page; a Save of one makes one plan variable, listed from the Deployment Plan tab
+     *  beside the descriptor's value on its Tunables page and deleted there (refused with none chosen). */
     @Test
     public void planTunablesOfAnEJB() throws Exception {
         ConsoleBrowser b = ConsoleBrowser.signedIn();
@@ -316,18 +317,24 @@ public class EJBTest {
         DeploymentsTest.write(ear, DeploymentsTest.zip(new String[] { "META-INF/application.xml",
             "<application><module><ejb>o.jar</ejb></module></application>", "o.jar/META-INF/ejb-jar.xml", JAR,
             "o.jar/META-INF/weblogic-ejb-jar.xml", "<weblogic-ejb-jar><weblogic-enterprise-bean><ejb-name>Orders</ejb-name>"
-            + "<stateless-session-descriptor><pool/></stateless-session-descriptor></weblogic-enterprise-bean></weblogic-ejb-jar>" }));
+            + "<stateless-session-descriptor><pool><max-beans-in-free-pool>12</max-beans-in-free-pool></pool></stateless-session-descriptor>"
+            + "<transaction-descriptor><trans-timeout-seconds>45</trans-timeout-seconds></transaction-descriptor>"
+            + "</weblogic-enterprise-bean></weblogic-ejb-jar>" }));
         String app = install(b, ear, "d2tun");
         b.get(PORTAL + "EJBComponentConfigurationPage&EJBComponentConfigurationPortlethandle=" + java.net.URLEncoder.encode(
             "com.bea.console.handles.ModuleHandle(\"com.bea:Name=d2tun,Type=AppDeployment;o.jar;Orders;<none>;EJB\")", "UTF-8"));
+        assertTrue(Pattern.compile("maxBeansInFreePool\"[^>]*value=\"12\"").matcher(b.body).find()
+            && Pattern.compile("transTimeoutSeconds\"[^>]*value=\"45\"").matcher(b.body).find());
         ChangeCenterJobTest.changeCenter(b, "/MakeChangesAction");
         post(b, "EJBComponentConfigurationPage", "/EJBConfigurationUpdated", "ejbConfiguration.poolBean.maxBeansInFreePool", "9");
         post(b, "AppSavePlanPage", "/com/bea/console/actions/app/saveplan/finish", "selectedPlanPath", dir.getPath());
+        String plan = new String(Files.readAllBytes(new File(dir, "Plan.xml").toPath()), StandardCharsets.UTF_8);
+        assertTrue(plan, plan.contains("maxBeansInFreePool") && !plan.contains("idleTimeoutSeconds") && !plan.contains("transTimeoutSeconds"));
         b.get(PORTAL + "ApplicationTunablesContentsDefaultPage&ApplicationTunablesContentsDefaultPortlethandle=" + java.net.URLEncoder.encode(app, "UTF-8"));
         Matcher ejb = Pattern.compile("href='/console(/console.portal[^']*ApplicationTunablesDispatcherPage[^']*Orders[^']*)'").matcher(b.body);
         assertTrue(ejb.find());
         b.get(ejb.group(1));
-        assertTrue(b.url.contains("AppEJBTunablesPage") && b.body.contains(">9<"));
+        assertTrue(b.url.contains("AppEJBTunablesPage") && Pattern.compile(">9</TD><TD[^>]*>12<").matcher(b.body).find());
         Matcher m = Pattern.compile("value=\"(com\\.bea\\.console\\.handles\\.VariableBeanHandle[^\"]*maxBeansInFreePool[^\"]*)\"").matcher(b.body);
         assertTrue(m.find());
         String tunables = b.body;

@@ -2,4 +2,7 @@
 package weblogic.j2ee.descriptor.wl;
 
 public interface EntityCacheBean extends weblogic.descriptor.DescriptorBean {
+  int getMaxBeansInCache();
+  int getIdleTimeoutSeconds();
+  int getReadTimeoutSeconds();
 }

@@ -5,4 +5,11 @@ public interface MessageDrivenDescriptorBean extends weblogic.descriptor.Descrip
   PoolBean getPool();
   String getResourceAdapterJNDIName();
   PoolBean createPool();
+  String getProviderUrl();
+  int getJmsPollingIntervalSeconds();
+  int getInitSuspendSeconds();
+  int getMaxSuspendSeconds();
+  int getMaxMessagesInTransaction();
+  String getDestinationJNDIName();
+  String getConnectionFactoryJNDIName();
 }

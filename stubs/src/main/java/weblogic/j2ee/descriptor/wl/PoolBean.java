@@ -2,4 +2,7 @@
 package weblogic.j2ee.descriptor.wl;
 
 public interface PoolBean extends weblogic.descriptor.DescriptorBean {
+  int getIdleTimeoutSeconds();
+  int getInitialBeansInFreePool();
+  int getMaxBeansInFreePool();
 }

@@ -2,4 +2,6 @@
 package weblogic.j2ee.descriptor.wl;
 
 public interface StatefulSessionCacheBean extends weblogic.descriptor.DescriptorBean {
+  int getMaxBeansInCache();
+  int getIdleTimeoutSeconds();
 }

@@ -2,4 +2,5 @@
 package weblogic.j2ee.descriptor.wl;
 
 public interface TransactionDescriptorBean extends weblogic.descriptor.DescriptorBean {
+  int getTransTimeoutSeconds();
 }

@@ -12,4 +12,12 @@ public interface WeblogicEnterpriseBeanBean extends weblogic.descriptor.Descript
   EntityDescriptorBean createEntityDescriptor();
   StatelessSessionDescriptorBean createStatelessSessionDescriptor();
   MessageDrivenDescriptorBean createMessageDrivenDescriptor();
+  String getNetworkAccessPoint();
+  String getRunAsPrincipalName();
+  String getCreateAsPrincipalName();
+  String getRemoveAsPrincipalName();
+  String getPassivateAsPrincipalName();
+  String getJndiName();
+  String getLocalJNDIName();
+  String getDispatchPolicy();
 }

@@ -5,4 +5,5 @@ public interface WebserviceDescriptionBean extends weblogic.descriptor.Descripto
   String getWebserviceDescriptionName();
   PortComponentBean[] getPortComponents();
   String getDescription();
+  String getWsdlPublishFile();
 }
