@@ -142,6 +142,21 @@ public class JmsMessagesTest {
         assertEquals("jms/v9sq", domain.lookupJMSServer("V9sJS").lookupJMSSessionPool("V9sPool").lookupJMSConnectionConsumer("V9sCC").getDestination());
     }
 
+    /** Job V9: after the Durable Subscribers table's customizer, the topic's tabs keep the topic's handle. */
+    @Test
+    public void topicTabsAfterSubscribersCustomizer() throws Exception {
+        ConsoleBrowser b = module("V9c");
+        String topic = "com.bea.console.handles.JMXHandle(\"com.bea:Name=V9cT,Type=weblogic.j2ee.descriptor.wl.TopicBean,"
+            + "Parent=[mydomain]/JMSSystemResources[V9cModule],Path=JMSResource[V9cModule]/Topics[V9cT]\")";
+        b.get(PORTAL + "JMSDurableSubscriberRuntimeTablePage&JMSDurableSubscriberRuntimeTablePortlethandle=" + enc(topic));
+        for (String page : new String[] { "JMSDurableSubscriberRuntimeTablePage[^'\"]*advanced=false", "JmsDestinationsJMSTopicNotesPage[^'\"]*" }) {
+            Matcher link = Pattern.compile("href=[\"']/console(/console.portal[^'\"]*_pageLabel=" + page + ")").matcher(b.body);
+            assertTrue(page, link.find());
+            b.get(link.group(1).replace("&amp;", "&"));
+        }
+        assertTrue(b.url, b.url.contains("JmsDestinationsJMSTopicNotesPage") && b.body.contains("JmsDestinationsJMSTopicNotesPortlet"));
+    }
+
     @Test
     public void bridges() throws Exception {
         ConsoleBrowser b = ConsoleBrowser.signedIn();

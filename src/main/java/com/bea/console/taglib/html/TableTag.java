@@ -1342,6 +1342,8 @@ public class TableTag extends BaseHandlerTag implements XSSEncodingTag {
 				String expanded = (String) pageContext
 						.getRequest()
 						.getParameter(tableScope+"advanced");
+				// the customizer keeps the page's own handle, not the one the table's action chose
+				Handle pageHandle = com.bea.console.utils.HandleUtils.getHandleContextFromRequest((HttpServletRequest) pageContext.getRequest(), "*");
 				if (expanded != null && !new Boolean(expanded).booleanValue()) {
 					RequestDispatcher dispatcher = pageContext.getRequest()
 							.getRequestDispatcher("/jsp/common/"+getCustomizer());
@@ -1350,6 +1352,7 @@ public class TableTag extends BaseHandlerTag implements XSSEncodingTag {
 				    tablePrefs.setTableName(tableScope);
 					CustomizerForm customizerForm = new CustomizerForm();
 					customizerForm.setTablePreferences(tablePrefs);
+					customizerForm.setHandle(pageHandle);
 					pageContext.getRequest().setAttribute("customizedForm",
 							customizerForm);
 					pageContext.getRequest().setAttribute("scoping",
@@ -1386,6 +1389,9 @@ public class TableTag extends BaseHandlerTag implements XSSEncodingTag {
 											.getPageLabel((HttpServletRequest) pageContext
 													.getRequest()));
 					String advParam = PortalUtils.rewriteName(tableScope+"advanced",pageContext);
+					if (pageHandle != null) {
+						url += "&" + PortalUtils.rewriteName("handle", pageContext) + "=" + pageHandle;
+					}
 					pageContext
 							.getOut()
 							.print(
