@@ -471,4 +471,28 @@ public class JmsMessagesTest {
             "ChangeManagerPortletfrsc", frsc(b, "ChangeManagerPortlet"));
         assertEquals(200, b.status);
     }
+
+    /** Job V9: after the Durable Subscribers table's Next and a column sort, the topic's tabs keep the topic's handle. */
+    @Test
+    public void topicTabsAfterSubscribersNextAndSort() throws Exception {
+        ConsoleBrowser b = module("V9n");
+        String topic = "com.bea.console.handles.JMXHandle(\"com.bea:Name=V9nT,Type=weblogic.j2ee.descriptor.wl.TopicBean,"
+            + "Parent=[mydomain]/JMSSystemResources[V9nModule],Path=JMSResource[V9nModule]/Topics[V9nT]\")";
+        String table = PORTAL + "JMSDurableSubscriberRuntimeTablePage&JMSDurableSubscriberRuntimeTablePortlethandle=" + enc(topic);
+        b.get(table);
+        for (int i = 0; i < 11; i++) {
+            runtime("V9n", "V9nT").createDurableSubscriber("client" + i, "orders", "", false);
+        }
+        b.get(table);
+        for (String next : new String[] { "start-rec=10", "sortby=ClientID" }) {
+            Matcher link = Pattern.compile("href='(\\?_nfpb=true&_pageLabel=JMSDurableSubscriberRuntimeTablePage[^']*" + next + "[^']*)'").matcher(b.body);
+            assertTrue(next, link.find());
+            b.get("/console.portal" + link.group(1).replace("&amp;", "&"));
+        }
+        assertTrue(b.body.contains("Showing 11 - 11 of 11"));
+        Matcher notes = Pattern.compile("href=[\"']/console(/console.portal[^'\"]*_pageLabel=JmsDestinationsJMSTopicNotesPage[^'\"]*)").matcher(b.body);
+        assertTrue(notes.find());
+        b.get(notes.group(1).replace("&amp;", "&"));
+        assertTrue(b.url, b.url.contains("JmsDestinationsJMSTopicNotesPage") && b.body.contains("JmsDestinationsJMSTopicNotesPortlet"));
+    }
 }

@@ -450,7 +450,9 @@ public class TableTag extends BaseHandlerTag implements XSSEncodingTag {
 	            stateBuffer.append("&"+portletLabel+"_actionOverride="+actionOverride);
              }
             }
-            Handle handle = getScopingHandle();
+            // Previous and Next keep the page's own handle (else the form's), as the customizer does
+            Handle handle = com.bea.console.utils.HandleUtils.getHandleContextFromRequest((HttpServletRequest) pageContext.getRequest(), "*");
+            if (handle == null) handle = getScopingHandle();
             if (handle != null) {
             	if(LOG.isDebugEnabled()) {
             		LOG.debug("HANDLE '"+handle+"' RETRIEVED IN TABLETAG FOR FORMBEAN = "+this.getName());
@@ -898,6 +900,11 @@ public class TableTag extends BaseHandlerTag implements XSSEncodingTag {
 											.getParameter(
 													tableScope + startRecParamName), "UTF-8"));
 							headingURL.append(stateBuffer.toString());
+						}
+						// a column's sort link keeps the page's own handle too
+						Handle pageHandle = com.bea.console.utils.HandleUtils.getHandleContextFromRequest((HttpServletRequest) pageContext.getRequest(), "*");
+						if (pageHandle != null) {
+							headingURL.append("&amp;" + PortalUtils.rewriteName("handle", pageContext) + "=" + pageHandle);
 						}
 						
 						String actionOverride;
