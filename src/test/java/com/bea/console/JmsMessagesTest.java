@@ -82,14 +82,19 @@ public class JmsMessagesTest {
         String topic = "com.bea.console.handles.JMXHandle(\"com.bea:Name=V9sT,Type=weblogic.j2ee.descriptor.wl.TopicBean,"
             + "Parent=[mydomain]/JMSSystemResources[V9sModule],Path=JMSResource[V9sModule]/Topics[V9sT]\")";
         b.get(PORTAL + "JMSDurableSubscriberRuntimeTablePage&JMSDurableSubscriberRuntimeTablePortlethandle=" + enc(topic));
-        for (String client : new String[] { "shop1", "shop2", "" }) {
+        for (String client : new String[] { "shop1", "", "shop2" }) {
             b.get(PORTAL + "JmsSubscribersCreateJMSDurableSubscriber");
             post(b, "JmsSubscribersCreateJMSDurableSubscriber", JMS + "subscribers/createjmsdurablesubscriber/finish",
                 "jmsDurableSubscriberRuntimeTable.subscriptionName", "orders", "jmsDurableSubscriberRuntimeTable.clientID", client,
                 "jmsDurableSubscriberRuntimeTable.selector", "JMSType = 'order'");
+            assertTrue(client.length() > 0 || b.body.contains("A client ID is required."));
         }
-        assertTrue(b.body.contains("A client ID is required."));
         assertEquals(2, runtime("V9s", "V9sT").getDurableSubscribers().length);
+        // the page the assistant returns to keeps the topic's handle for its tabs
+        Matcher notes = Pattern.compile("href=[\"']/console(/console.portal[^'\"]*_pageLabel=JmsDestinationsJMSTopicNotesPage[^'\"]*)").matcher(b.body);
+        assertTrue(notes.find());
+        b.get(notes.group(1).replace("&amp;", "&"));
+        assertTrue(b.url, b.url.contains("JmsDestinationsJMSTopicNotesPage") && b.body.contains("JmsDestinationsJMSTopicNotesPortlet"));
         // a subscriber's name opens its own messages (none), not those of the queue shown before
         showMessages(b, "V9sQ1");
         b.get(PORTAL + "JmsCreateJMSMessage");

@@ -4,6 +4,7 @@ import com.bea.console.actionforms.jms.subscribers.createjmsdurablesubscriber.Cr
 import com.bea.console.cvo.jms.subscribers.JMSDurableSubscriberRuntimeTableBean;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
+import com.bea.console.internal.PortalActionForward;
 import com.bea.console.pageflows.CreatePageFlowController;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -73,7 +74,16 @@ public class CreateJMSDurableSubscriber extends CreatePageFlowController {
     public Forward cancel() {
         UsageRecorder.note("User has cancelled out of the <CreateJMSDurableSubscriber> assistant");
         addMessage(0, "jms.subscribers.createjmsdurablesubscriber.cancelled");
-        return new Forward("success");
+        return getReturnToPage();
+    }
+
+    /**
+     * The durable subscribers page with its own handle, the destination's that the table is scoped
+     * to, not the runtime's that the table handed this form, so that the book's tabs keep it.
+     */
+    protected Forward getReturnToPage() {
+        return PortalActionForward.getPortalActionForward(getRequest(), "JMSDurableSubscriberRuntimeTablePage", "JMSDurableSubscriberRuntimeTablePortlet",
+                getHandleContext(null, "weblogic.j2ee.descriptor.wl.QueueBean|weblogic.j2ee.descriptor.wl.TopicBean"));
     }
 
     @Jpf.Action(
@@ -124,6 +134,6 @@ public class CreateJMSDurableSubscriber extends CreatePageFlowController {
              return new Forward("retry");
         }
         addMessage(1, "jms.subscribers.createjmsdurablesubscriber.success");
-        return new Forward("success");
+        return getReturnToPage();
     }
 }
