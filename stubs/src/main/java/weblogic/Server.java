@@ -12,6 +12,7 @@ import org.eclipse.jetty.server.ServerConnector;
 import weblogic.management.DomainDir;
 import weblogic.management.internal.InitialDomain;
 import weblogic.management.internal.ManagementServers;
+import weblogic.management.internal.RuntimeBeans;
 import weblogic.management.internal.WLDFRuntimes;
 import weblogic.servlet.internal.WebAppServletContext;
 import weblogic.servlet.security.RealmLoginService;
@@ -138,7 +139,23 @@ public final class Server {
                 }
             }
         });
-        server.setHandler(handlers);
+        // Around them, the thread pool runtime is told which request each thread serves.
+        org.eclipse.jetty.server.handler.HandlerWrapper requests = new org.eclipse.jetty.server.handler.HandlerWrapper() {
+            public void handle(String target, org.eclipse.jetty.server.Request base,
+                               javax.servlet.http.HttpServletRequest request,
+                               javax.servlet.http.HttpServletResponse response) throws IOException, javax.servlet.ServletException {
+                String query = request.getQueryString();
+                RuntimeBeans.ThreadPoolRuntime.serving(request.getRequestURI() + (query == null ? "" : "?" + query));
+                try {
+                    super.handle(target, base, request, response);
+                } finally {
+                    RuntimeBeans.ThreadPoolRuntime.served();
+                }
+            }
+        };
+        requests.setHandler(handlers);
+        server.setHandler(requests);
+        RuntimeBeans.ThreadPoolRuntime.setPool((org.eclipse.jetty.util.thread.QueuedThreadPool) server.getThreadPool());
         server.setRequestLog((request, response) -> WLDFRuntimes.access(request.getRemoteAddr(), request.getRemoteUser(),
             request.getMethod() + " " + request.getRequestURI() + " " + request.getProtocol(), response.getStatus(),
             response.getHttpChannel().getBytesWritten()));

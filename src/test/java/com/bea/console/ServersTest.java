@@ -225,11 +225,11 @@ public class ServersTest {
         finish(b, "CoreServerForceShutdownServer");
         assertEquals("RUNNING", MBeanUtils.getServerLifeCycleRuntimeMBean("AdminServer").getState());
 
-        // the monitoring tabs of the running admin server
+        // the monitoring tabs of the running admin server (Threads lists the thread serving that page, with its request)
         String admin = handle(b.get(PORTAL + "CoreServerServerTablePage"), "AdminServer");
         String[][] tabs = { { "ServerMonitoringGeneralPage", "CoreServerServerMonitoringGeneralPortlet", "RUNNING" },
             { "ServerMonitoringPerformancePage", "CoreServerServerMonitoringPerformancePortlet", "Heap Size Current" },
-            { "ServerMonitoringThreadsPage", "CoreServerServerMonitoringQueuesPortlet", "Thread" },
+            { "ServerMonitoringThreadsPage", "CoreServerServerMonitoringQueuesPortlet", ">/console/console.portal?_nfpb=true&amp;_pageLabel=ServerMonitoringThreadsPage" },
             { "ServerMonitoringJtaSummaryPage", "ServerMonitoringJtaSummaryPortlet", "Transaction" } };
         for (int i = 0; i < tabs.length; i++) {
             b.get(PORTAL + tabs[i][0] + "&" + tabs[i][1] + "handle=" + admin);

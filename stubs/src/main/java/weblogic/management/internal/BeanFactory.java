@@ -8,6 +8,9 @@ public class BeanFactory {
     if (runtime && "JVMRuntime".equals(type)) {
       return new RuntimeBeans.JVMRuntime(iface, name);
     }
+    if (runtime && "ThreadPoolRuntime".equals(type)) {
+      return new RuntimeBeans.ThreadPoolRuntime(iface, name);
+    }
     if (runtime && "JDBCServiceRuntime".equals(type)) {
       return new JDBCRuntimes.Service(iface, name);
     }

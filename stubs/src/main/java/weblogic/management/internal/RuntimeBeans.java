@@ -1,13 +1,20 @@
 // Stand-in for the host server's runtime MBeans with behaviour: the life cycle of each configured
 // server (start, suspend, resume, shut down, each leaving a task), the runtime of a running
-// server, the JVM it runs in, and the domain's runtime (system resources restarted). Other runtime
-// beans are generic.
+// server, the JVM it runs in and its thread pool (the web server's request threads), and the
+// domain's runtime (system resources restarted). Other runtime beans are generic.
 package weblogic.management.internal;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicLong;
+
+import org.eclipse.jetty.util.thread.QueuedThreadPool;
 
 import weblogic.health.HealthState;
+import weblogic.management.runtime.ExecuteThread;
 import weblogic.server.ServerLifecycleException;
 
 public class RuntimeBeans {
@@ -262,7 +269,7 @@ public class RuntimeBeans {
     /**
      * The execute queues of the server: its default queue (weblogic.kernel.Default) and each
      * execute queue of its configuration, each runtime made when first listed and kept; no
-     * request reaches them, so all their threads are idle.
+     * request reaches them, so all their threads (as many as the queue's thread count) are idle.
      */
     public Bean[] getExecuteQueueRuntimes() throws Exception {
       Bean config = ManagementServers.configuredServer(name);
@@ -279,6 +286,11 @@ public class RuntimeBeans {
         }
         runtimes[i].put("ExecuteThreadTotalCount", queue.getAttribute("ThreadCount"));
         runtimes[i].put("ExecuteThreadCurrentIdleCount", queue.getAttribute("ThreadCount"));
+        ExecuteThread[] threads = new ExecuteThread[((Number) queue.getAttribute("ThreadCount")).intValue()];
+        for (int t = 0; t < threads.length; t++) {
+          threads[t] = new ExecuteThreadInfo("ExecuteThread " + t + " for queue " + queue.getName(), null);
+        }
+        runtimes[i].put("ExecuteThreads", threads);
       }
       return runtimes;
     }
@@ -286,6 +298,123 @@ public class RuntimeBeans {
     private ServerLifeCycleRuntime lifeCycle() {
       return (ServerLifeCycleRuntime) ManagementServers.getDomainRuntime().lookupChild(
         "ServerLifeCycleRuntimes", name);
+    }
+  }
+
+  /**
+   * The thread pool of a running server: the web server's request threads (one process hosts all
+   * the servers), which the launcher hands on with the requests they serve. A thread is idle when
+   * it serves no request; none stands by.
+   */
+  public static class ThreadPoolRuntime extends Bean {
+    private static QueuedThreadPool pool;
+    /** The request each thread is serving now. */
+    private static final Map serving = new ConcurrentHashMap();
+    private static final AtomicLong completed = new AtomicLong();
+
+    public ThreadPoolRuntime(Class iface, String name) {
+      super("ThreadPoolRuntime", iface, name);
+      put("HealthState", new HealthState(HealthState.HEALTH_OK));
+    }
+
+    /** The web server's pool, whose threads are named after it (NAME-ID). */
+    public static void setPool(QueuedThreadPool requestThreads) {
+      pool = requestThreads;
+    }
+
+    /** The current thread starts serving the request. */
+    public static void serving(String request) {
+      serving.put(Thread.currentThread(), request);
+    }
+
+    /** The current thread has served its request. */
+    public static void served() {
+      serving.remove(Thread.currentThread());
+      completed.incrementAndGet();
+    }
+
+    public long getExecuteThreadTotalCount() {
+      return pool == null ? 0 : pool.getThreads();
+    }
+
+    public long getExecuteThreadIdleCount() {
+      return Math.max(0, getExecuteThreadTotalCount() - serving.size());
+    }
+
+    public long getCompletedRequestCount() {
+      return completed.get();
+    }
+
+    /** The pool's threads by name, each with the request it serves. */
+    public ExecuteThread[] getExecuteThreads() {
+      Map threads = new TreeMap();
+      java.util.Iterator it = Thread.getAllStackTraces().keySet().iterator();
+      while (pool != null && it.hasNext()) {
+        Thread t = (Thread) it.next();
+        if (t.getName().startsWith(pool.getName() + "-")) {
+          threads.put(t.getName(), new ExecuteThreadInfo(t.getName(), (String) serving.get(t)));
+        }
+      }
+      return (ExecuteThread[]) threads.values().toArray(new ExecuteThread[threads.size()]);
+    }
+  }
+
+  /** An execute thread: its name and the request it serves, if any (else it is idle). */
+  public static class ExecuteThreadInfo implements ExecuteThread {
+    private final String name;
+    private final String currentRequest;
+
+    public ExecuteThreadInfo(String name, String currentRequest) {
+      this.name = name;
+      this.currentRequest = currentRequest;
+    }
+
+    public String getName() {
+      return name;
+    }
+
+    public String getCurrentRequest() {
+      return currentRequest;
+    }
+
+    public boolean isIdle() {
+      return currentRequest == null;
+    }
+
+    public long getServicedRequestTotalCount() {
+      return 0;
+    }
+
+    public String getTransactionName() {
+      return null;
+    }
+
+    public String getUser() {
+      return null;
+    }
+
+    public String getApplicationName() {
+      return null;
+    }
+
+    public String getModuleName() {
+      return null;
+    }
+
+    public String getWorkManagerName() {
+      return null;
+    }
+
+    public boolean isStuck() {
+      return false;
+    }
+
+    public boolean isHogger() {
+      return false;
+    }
+
+    public boolean isStandby() {
+      return false;
     }
   }
 
