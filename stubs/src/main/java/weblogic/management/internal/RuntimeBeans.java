@@ -380,42 +380,6 @@ public class RuntimeBeans {
     public boolean isIdle() {
       return currentRequest == null;
     }
-
-    public long getServicedRequestTotalCount() {
-      return 0;
-    }
-
-    public String getTransactionName() {
-      return null;
-    }
-
-    public String getUser() {
-      return null;
-    }
-
-    public String getApplicationName() {
-      return null;
-    }
-
-    public String getModuleName() {
-      return null;
-    }
-
-    public String getWorkManagerName() {
-      return null;
-    }
-
-    public boolean isStuck() {
-      return false;
-    }
-
-    public boolean isHogger() {
-      return false;
-    }
-
-    public boolean isStandby() {
-      return false;
-    }
   }
 
   /** The runtime of the domain: system resources are restarted (redeployed) through it. */

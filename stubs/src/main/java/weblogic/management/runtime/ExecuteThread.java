@@ -2,16 +2,4 @@
 package weblogic.management.runtime;
 
 public interface ExecuteThread {
-  String getName();
-  String getCurrentRequest();
-  long getServicedRequestTotalCount();
-  String getTransactionName();
-  String getUser();
-  String getApplicationName();
-  String getModuleName();
-  String getWorkManagerName();
-  boolean isIdle();
-  boolean isStuck();
-  boolean isHogger();
-  boolean isStandby();
 }
