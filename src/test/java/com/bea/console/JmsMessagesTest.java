@@ -111,6 +111,10 @@ public class JmsMessagesTest {
         choose(b, "JmsSubscribersDeleteJMSDurableSubscriber", handle(b, "shop2_orders"));
         post(b, "JmsSubscribersDeleteJMSDurableSubscriber", JMS + "subscribers/deletejmsdurablesubscriber/finish");
         assertEquals("shop1_orders", runtime("V9s", "V9sT").getDurableSubscribers()[0].getName());
+        // so does the page the Delete assistant returns to
+        assertTrue(notes.reset(b.body).find());
+        b.get(notes.group(1).replace("&amp;", "&"));
+        assertTrue(b.url, b.url.contains("JmsDestinationsJMSTopicNotesPage") && b.body.contains("JmsDestinationsJMSTopicNotesPortlet"));
 
         // a topic with no runtime (in no subdeployment) refuses a subscriber in words
         changeCenter(b, "/MakeChangesAction");

@@ -4,6 +4,7 @@ import com.bea.console.actionforms.jms.subscribers.deletejmsdurablesubscriber.De
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
+import com.bea.console.internal.PortalActionForward;
 import com.bea.console.pageflows.BasePageFlowController;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -92,7 +93,13 @@ public class DeleteJMSDurableSubscriber extends BasePageFlowController {
     )
     public Forward cancel() {
         UsageRecorder.note("User has cancelled out of the <DeleteJMSDurableSubscriber> assistant");
-        return new Forward("success");
+        return getReturnToPage();
+    }
+
+    /** The durable subscribers page with the handle of the destination the table is scoped to. */
+    protected Forward getReturnToPage() {
+        return PortalActionForward.getPortalActionForward(getRequest(), "JMSDurableSubscriberRuntimeTablePage", "JMSDurableSubscriberRuntimeTablePortlet",
+                getHandleContext(null, "weblogic.j2ee.descriptor.wl.QueueBean|weblogic.j2ee.descriptor.wl.TopicBean"));
     }
 
     @Jpf.Action(
@@ -124,6 +131,6 @@ public class DeleteJMSDurableSubscriber extends BasePageFlowController {
             if(LOG.isErrorEnabled()) LOG.error(e);
         }
         addMessage(1, "jms.subscribers.deletejmsdurablesubscriber.success");
-        return new Forward("success");
+        return getReturnToPage();
     }
 }
