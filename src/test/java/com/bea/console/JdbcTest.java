@@ -265,6 +265,9 @@ public class JdbcTest {
         String mh = "com.bea.console.handles.ModuleHandle%28%22com.bea%3AName%3Dv3app%2CType%3DAppDeployment%3BV3AppDS%3B%3Cnone%3E%3B%3Cnone%3E%3BJDBC%22%29";
         b.get(PORTAL + "AppApplicationDispatcherPage&AppApplicationDispatcherPortlethandle=" + mh);
         assertTrue(b.url, b.url.contains("_pageLabel=JDBCModuleDataSourceOverviewPage"));
+        // its Deployment Plan link opens the plan's default page
+        b.get(PORTAL + "ApplicationTunablesDispatcherPage&ApplicationTunablesDispatcherPortlethandle=" + mh);
+        assertTrue(b.url, b.url.contains("_pageLabel=ApplicationTunablesContentsDefaultPage") && !b.body.contains("Exception"));
         b.get(PORTAL + "JDBCModuleDataSourceControlPage&JDBCModuleDataSourceControlPortlethandle=" + mh);
         assertTrue(b.body.contains("v3app%40V3AppDS%40V3EarDS"));
         // the deployments' Monitoring > JDBC tab lists its data source with its statistics

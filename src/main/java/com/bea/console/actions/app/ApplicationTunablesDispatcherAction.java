@@ -77,9 +77,8 @@ public class ApplicationTunablesDispatcherAction extends BaseConsoleAction {
                 return PortalActionForward.getPortalActionForward(request, "AppEJBTunablesPage", "AppEJBTunablesPortlet", handle);
             } else if (deploymentType.equalsIgnoreCase("JMS") ||
                        deploymentType.equalsIgnoreCase("JDBC")) {
-                // JMS and JDBC modules are rejected with an exception instead of falling through
-                // to the default page.
-                throw new IllegalArgumentException("ApplicationTunablesDispatcherAction cannot handle module deployments of type " + deploymentType);
+                // JMS and JDBC modules go to the default page.
+                return PortalActionForward.getPortalActionForward(request, "ApplicationTunablesContentsDefaultPage", "ApplicationTunablesContentsDefaultPortlet", handle);
             } else if (deploymentType.equalsIgnoreCase("CONNECTOR")) {
                 return PortalActionForward.getPortalActionForward(request, "ConnectorApplicationTunablesContentsDefaultPage", "ConnectorApplicationTunablesContentsDefaultPortlet", handle);
             }
