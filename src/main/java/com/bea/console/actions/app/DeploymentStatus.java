@@ -149,7 +149,7 @@ public class DeploymentStatus extends BaseTableAction
     
     /**
      * Targets are the configured ones first, then any runtime-only targets. Each state shown is
-     * the application's current state on that target.
+     * the module's current state on that target.
      */
     public static String getTargetStateList(HttpServletRequest request, AppDeploymentMBean appDeploymentMBean, 
             String moduleName) 
@@ -166,7 +166,7 @@ public class DeploymentStatus extends BaseTableAction
             if (results.length() > 0)
                 results += ", ";
             
-            results += targets[i] + "=" + getState(request, appDeploymentMBean, targets[i]);
+            results += targets[i] + "=" + getState(request, appDeploymentMBean, moduleName, targets[i]);
         }
         
         return results;
