@@ -261,7 +261,7 @@ public class EditAnnotationAction extends DeploymentPlanAction {
 
         // Now pull values from the ArrayMemberBeanDConfig into one table row per element
 
-        if (memberValues != null && annotationOverrideValues != null) {
+        if (memberValues != null) {
           for (int i = 0; i < memberValues.length; i++) {
             // The row index i goes into the handle. EditAnnotationTableEditor uses it as the
             // position in the override array.
@@ -277,7 +277,8 @@ public class EditAnnotationAction extends DeploymentPlanAction {
             // display the 'no override specified' value (fail
             // silently)
 
-            if (i < annotationOverrideValues.length && annotationOverrideValues[i] != null
+            if (annotationOverrideValues != null && i < annotationOverrideValues.length
+                && annotationOverrideValues[i] != null
                 && annotationOverrideValues[i].length() > 0) {
               annotationMember.setOverrideValue(annotationOverrideValues[i]);
             } else {
