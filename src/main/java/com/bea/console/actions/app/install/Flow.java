@@ -83,7 +83,7 @@ public class Flow extends BasePageFlowController {
    protected Form _form = null;
 
    // The SessionHelper we use for inspection and configuration
-   protected static SessionHelper _sessionHelper = null;
+   protected transient SessionHelper _sessionHelper = null;
 
    /**
     * Resets the form and starts the installation flow.
@@ -1959,11 +1959,11 @@ Form form, Form.TargetSelectionInfo info) throws Exception
       return targetFile;
    }
 
-   // The helper is held in a static field, so opening a new one first closes whichever helper was
-   // open before.
+   // The helper is held in a field of this flow and is not the one DeploymentUtils shares, so
+   // opening a new one first closes only whichever helper this flow had open before.
    private SessionHelper newSessionHelper() throws ManagementException {
       releaseSessionHelper();
-      _sessionHelper = DeploymentUtils.getSessionHelper();
+      _sessionHelper = SessionHelper.getInstance(DeploymentUtils.getDeploymentManager());
       return _sessionHelper;
    }
 
