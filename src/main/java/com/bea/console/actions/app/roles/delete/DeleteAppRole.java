@@ -117,12 +117,13 @@ public class DeleteAppRole extends DeletePageFlowController
     if (LOG.isTraceEnabled())
       LOG.trace("[DeleteAppRole.finish]");
     
-    // The try surrounds the whole loop. The first caught exception ends it, roles after that one
-    // stay in place, and the success message below is still added.
-    try {
-      // loop through all of the chosen contents and delete them
-      for ( int i=0; i < this.nonDynaGenericDeleteForm.getChosenContents().length; i++ )
-      {               
+    // Each role has its own try. A caught exception is logged and shown, and the loop goes on to
+    // the next role; if any removal failed, the success message below is not added.
+    boolean failed = false;
+    // loop through all of the chosen contents and delete them
+    for ( int i=0; i < this.nonDynaGenericDeleteForm.getChosenContents().length; i++ )
+    {
+      try {
         // Every chosen handle must be a SecurityObjectHandle, because any other type throws
         // ClassCastException here.
         SecurityObjectHandle handle = 
@@ -150,12 +151,14 @@ public class DeleteAppRole extends DeletePageFlowController
           LOG.trace("role " + name + " sucessfully removed");
         }
       }
+      catch ( ManagementException e ) { LOG.error( e ); addMessage( e ); failed = true; }
+      catch ( MalformedObjectNameException e ) { LOG.error( e ); addMessage( e ); failed = true; }
+      catch ( NotFoundException e ) { LOG.error( e ); addMessage( e ); failed = true; }
+      catch ( RemoveException e ) { LOG.error( e ); addMessage( e ); failed = true; }
     }
-    catch ( ManagementException e ) { LOG.error( e ); }
-    catch ( MalformedObjectNameException e ) { LOG.error( e ); }
-    catch ( NotFoundException e ) { LOG.error( e ); }
-    catch ( RemoveException e ) { LOG.error( e ); }
 
+    if ( failed )
+      return new Forward( "failure" );
     addMessage( 0, "app.application.roles.deleterole.success" );
     return new Forward( "success" );
   }
