@@ -129,13 +129,13 @@ public class MessagingBridgeConfigGeneralAction extends
 			for (int i = 0; i < jmsDestMBeans.length; i++) {
 				destOjectNames[i] = jmsDestMBeans[i].getObjectName();
 				String[] str = getPropertyKeyValueFromObjectName(destOjectNames[i] );
-				options.add(new LabelValueBean(str[0], str[1]));
+				options.add(new LabelValueBean(str[1], str[1]));
 			}
 
 			for (int i = 0; i < bridgeDestMBeans.length; i++) {
 				destOjectNames[i] = bridgeDestMBeans[i].getObjectName();
 				String[] str = getPropertyKeyValueFromObjectName(destOjectNames[i] );
-				options.add(new LabelValueBean(str[0], str[1]));
+				options.add(new LabelValueBean(str[1], str[1]));
 			}
 
 			return options;
