@@ -200,6 +200,11 @@ public class JmsMessagesTest {
         MessagingBridgeMBean mb = MBeanUtils.getAdminDomainMBean().lookupMessagingBridge("V10Bridge");
         assertEquals("V10Tgt", mb.getTargetDestination().getName());
         assertEquals(20, mb.getBatchSize());
+        // a second bridge of that name is refused at the targets step
+        b.get(PORTAL + page);
+        post(b, page, flow + "displaySourceDestinationOptions", "messagingBridgeTable.name", "V10Bridge");
+        post(b, page, flow + "deployBridge");
+        assertTrue(b.body.contains("A bridge of that name exists."));
         b.get(PORTAL + "BridgeMessagingBridgeMonitoringPage&BridgeMessagingBridgeMonitoringPortlethandle=" + enc(bridge));
         assertTrue(b.body.contains("Forwarding messages from V10Src to V10Tgt"));
 

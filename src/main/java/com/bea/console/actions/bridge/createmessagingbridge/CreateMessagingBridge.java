@@ -349,7 +349,10 @@ public class CreateMessagingBridge
         forwards = {
           @Jpf.Forward(
           name = "deployBridge",
-          path = "/jsp/bridge/createmessagingbridge/MessagingBridgeDeployForm.jsp")},
+          path = "/jsp/bridge/createmessagingbridge/MessagingBridgeDeployForm.jsp"),
+          @Jpf.Forward(
+          name = "retry",
+          path = "/jsp/bridge/createmessagingbridge/CreateMessagingBridge.jsp")},
           useFormBean ="_form")
     public Forward deployBridge(CreateMessagingBridgeForm form)
     {
@@ -360,8 +363,7 @@ public class CreateMessagingBridge
         MessagingBridgeTableBean  tableBean = (MessagingBridgeTableBean) form.getMessagingBridgeTable();
 
         String messagingBridgeName = tableBean.getName();
-        // The name checks below only trace the message text; the flow goes on to the deploy page
-        // in every case.
+        // An empty or duplicate name sends the user back to the name page with a message.
         if ((messagingBridgeName == null) )
         {
             String msg = resources.getMessage(getRequest().getLocale(),
@@ -370,6 +372,8 @@ public class CreateMessagingBridge
             {
                 LOG.trace(msg);
             }
+            addMessage(3, "bridge.createmessagingbridge.name.required");
+            return new Forward("retry", form);
         }
 	   messagingBridgeName = messagingBridgeName.trim();
 	   // empty name
@@ -379,6 +383,8 @@ public class CreateMessagingBridge
               if (LOG.isTraceEnabled()) {
                   LOG.trace(msg);
 	      }
+	      addMessage(3, "bridge.createmessagingbridge.name.required");
+	      return new Forward("retry", form);
 	   }
         // Uniqueness is checked on the trimmed name, and the trimmed name is what gets stored.
         if (!this.isUniqueName(messagingBridgeName))
@@ -389,6 +395,8 @@ public class CreateMessagingBridge
             {
                 LOG.trace(msg);
             }
+            addMessage(3, "bridge.createmessagingbridge.name.duplicate");
+            return new Forward("retry", form);
         }
 
         form.setName(messagingBridgeName);
@@ -516,8 +524,7 @@ public class CreateMessagingBridge
             {
                 // remove the half-configured bridge again
                 domainMBean.destroyMessagingBridge(messagingBridgeMBean);
-                // The outer catch only logs this, so the user is still redirected to the bridge
-                // table.
+                // The outer catch logs this and shows it on the bridge table.
                 throw e;
             }
         }
@@ -525,6 +532,7 @@ public class CreateMessagingBridge
         {
             if (LOG.isErrorEnabled())
                 LOG.error(e);
+            addMessage(e);
         }
 
         return new Forward("success");
@@ -544,14 +552,13 @@ public class CreateMessagingBridge
         for (int i = 0; destMBeans != null && i < destMBeans.length; i++)
         {
             String val1, val2;
-            // JMX canonical names list keys in lexical order, so the label is the first key's name
-            // and the value is everything after the first '='. For "d:A=x,B=y" the label is "A"
-            // and the value is "x,B=y".
+            // The label is the destination's name and the value is everything after the first '='
+            // of the canonical name: for "d:Name=x,Type=y" it is "x,Type=y", which the form's
+            // setExistingDestinations cuts to "x".
             ObjectName  objectName  =  destMBeans[i].getObjectName();
             String  canonicalName =  objectName.getCanonicalName();
-            int ind1 = canonicalName.indexOf(':');
             int ind2 = canonicalName.indexOf('=');
-            val1 = canonicalName.substring(ind1+1, ind2);
+            val1 = destMBeans[i].getName();
             val2 = canonicalName.substring(ind2+1);
             allDests.add(new LabelValueBean(val1, val2));
         }
