@@ -53,7 +53,7 @@ public class ConnectorAdminObjectsConfigurationPropertiesEditAction extends
 	/**
 	 * @see com.bea.console.actions.TableEditUpdateAction#execute(org.apache.struts.action.ActionMapping, org.apache.struts.action.ActionForm, javax.servlet.http.HttpServletRequest, javax.servlet.http.HttpServletResponse)
 	 */
-	public ActionForward execute(ActionMapping mapping, ActionForm form,
+	public synchronized ActionForward execute(ActionMapping mapping, ActionForm form,
 			HttpServletRequest request, HttpServletResponse response)
 			throws Exception {
 		this.actionForm = form;
