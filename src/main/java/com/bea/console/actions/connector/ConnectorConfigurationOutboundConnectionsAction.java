@@ -115,7 +115,7 @@ public class ConnectorConfigurationOutboundConnectionsAction extends DeploymentP
 
                // Groups are listed from the standard descriptor. The WebLogic groups only supply
                // the matching instances.
-               if (connectorBean != null && connectorBean.getResourceAdapter() != null && connectorBean.getResourceAdapter().getOutboundResourceAdapter() != null && wlsConnectorBean.getOutboundResourceAdapter().getConnectionDefinitionGroups() != null) {
+               if (connectorBean != null && connectorBean.getResourceAdapter() != null && connectorBean.getResourceAdapter().getOutboundResourceAdapter() != null && connectorBean.getResourceAdapter().getOutboundResourceAdapter().getConnectionDefinitions() != null) {
                   connectorOutboundConnectionGroups = connectorBean.getResourceAdapter().getOutboundResourceAdapter().getConnectionDefinitions();
                }
 
@@ -146,7 +146,7 @@ public class ConnectorConfigurationOutboundConnectionsAction extends DeploymentP
 
                // Groups are matched by connection factory interface. If several WebLogic groups
                // share one, the last match wins.
-               for(int j = 0; j < wlsOutboundConnectionGroups.length; ++j) {
+               for(int j = 0; wlsOutboundConnectionGroups != null && j < wlsOutboundConnectionGroups.length; ++j) {
                   weblogic.j2ee.descriptor.wl.ConnectionDefinitionBean wlsGroupCandidate = wlsOutboundConnectionGroups[j];
                   if (wlsGroupCandidate.getConnectionFactoryInterface().equals(connectorGroup.getConnectionFactoryInterface())) {
                      wlsGroup = wlsGroupCandidate;
