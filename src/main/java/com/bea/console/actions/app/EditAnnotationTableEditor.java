@@ -42,7 +42,7 @@ public class EditAnnotationTableEditor extends TableEditUpdateAction {
    * for the helper lookup and for message resources. The form field holds the session deployment
    * plan form, not the form passed in.
    */
-  public ActionForward execute(ActionMapping mapping, ActionForm form,
+  public synchronized ActionForward execute(ActionMapping mapping, ActionForm form,
       HttpServletRequest request, HttpServletResponse response) throws Exception {
     this.actionForm = form;
     this.httpRequest = request;

@@ -37,7 +37,7 @@ public class ConnectorConfigurationPropertiesEditAction extends TableEditUpdateA
   ActionMapping actionMapping;
   boolean isPropertyValid = true;
 
-  public ActionForward execute(ActionMapping actionMapping, ActionForm actionForm,
+  public synchronized ActionForward execute(ActionMapping actionMapping, ActionForm actionForm,
                              HttpServletRequest httpServletRequest, HttpServletResponse httpServletResponse)
         throws Exception {
     // These fields must be set before delegating, because doEdit reads httpRequest rather than

@@ -35,7 +35,7 @@ public class PropertyEditor extends TableEditUpdateAction {
    /**
     * Stores the request context and session deployment plan form, then delegates to the framework.
     */
-   public ActionForward execute(ActionMapping mapping, ActionForm form,
+   public synchronized ActionForward execute(ActionMapping mapping, ActionForm form,
          HttpServletRequest request, HttpServletResponse response) throws Exception {
       
       // The request and session plan form are kept so that doEdit, which receives only handle,
