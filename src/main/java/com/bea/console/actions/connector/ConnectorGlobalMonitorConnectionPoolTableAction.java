@@ -28,7 +28,7 @@ import weblogic.management.runtime.ServerRuntimeMBean;
 
 /**
  * Lists connector connection pools across every server in the admin domain, with rows keyed by
- * application name.
+ * application name and pool JNDI name.
  */
 public class ConnectorGlobalMonitorConnectionPoolTableAction extends BaseTableAction {
   private static final Log LOG =
@@ -36,8 +36,8 @@ public class ConnectorGlobalMonitorConnectionPoolTableAction extends BaseTableAc
 
   public Collection getCollection(Handle handle, TableContext tableContext) throws
       ManagementException, IllegalAccessException, InstantiationException {
-    // The key is the application name, so a deployment that runs on several servers produces a
-    // single entry.
+    // The key is the application name plus the pool JNDI name, so a pool that runs on several
+    // servers produces a single entry.
     Hashtable result = new Hashtable();
     DomainMBean domainMBean = MBeanUtils.getAdminDomainMBean();
     ServerMBean[] serverMBeans = domainMBean.getServers();
@@ -70,8 +70,8 @@ public class ConnectorGlobalMonitorConnectionPoolTableAction extends BaseTableAc
               MonitorConnectionPoolTableBean tableBean =
                 (MonitorConnectionPoolTableBean) result.get(key);
 
-              // A component is read only while no row exists for its application name. The first
-              // server and component that report the application therefore decide its row.
+              // Each pool is keyed by its application name and JNDI name. The first server and
+              // component that report a pool therefore decide its row.
               if (tableBean == null) {
                 ConnectorConnectionPoolRuntimeMBean[] poolRuntimeMBeans = null;
                 int numPools = 0;
@@ -103,7 +103,10 @@ public class ConnectorGlobalMonitorConnectionPoolTableAction extends BaseTableAc
                     throw new ManagementException(e);
                   }
 
-                  result.put(key, tableBean);
+                  String poolKey = key + "/" + poolRuntimeMBean.getJNDIName();
+                  if (!result.containsKey(poolKey)) {
+                    result.put(poolKey, tableBean);
+                  }
                 }
               }
             }
