@@ -48,7 +48,7 @@ public class ConnectorOutboundConnectionConfigurationPropertiesEditAction extend
 	DeploymentPlanForm form = null;
 	ActionMapping actionMapping = null;
 	
-	public ActionForward execute(ActionMapping mapping, ActionForm form, 
+	public synchronized ActionForward execute(ActionMapping mapping, ActionForm form, 
 			HttpServletRequest request,
 			HttpServletResponse response) 
 					throws Exception {
