@@ -255,6 +255,23 @@ public class ConnectorTest {
         b.get(PORTAL + "ConnectorModuleSecurityPoliciesPage");
         condition(b, "ConnectorModuleSecurityPoliciesPage", "ConnectorModuleSecurityPoliciesPortlet", FLOWS + "policies/module/", "RolePredicate", "d4Clerks");
         assertEquals("Rol(d4Clerks)", ((PolicyReaderMBean) SecurityUtils.getPolicyAuxiliaryAuthorizer()).getPolicyExpression(res));
+        // two roles deleted from a table that still lists one already deleted: the other goes too, and the error shows
+        String d = "ConnectorModuleDeleteRoles";
+        String[] roles = new String[2];
+        for (int i = 0; i < 2; i++) {
+            b.get(PORTAL + "ConnectorModuleSecurityRolesTablePage");
+            b.post(PORTAL + r + "Page", r + "Portletfrsc", frsc(b, t));
+            post(b, r + "Page", r + "Portlet", "/com/bea/console/actions/security/roles/createrole/finish", "roleTableBean.name", "d4Temp" + i,
+                "roleTableBean.providerName", "XACMLRoleMapper");
+            m = Pattern.compile("value=\"(com\\.bea\\.console\\.handles\\.SecurityObjectHandle[^\"]*%3Bd4Temp" + i + "%3B[^\"]*)\"").matcher(b.body);
+            assertTrue(m.find());
+            roles[i] = URLDecoder.decode(m.group(1), "UTF-8");
+        }
+        b.post(PORTAL + d + "Page", d + "Portletfrsc", frsc(b, t), d + "PortletchosenContents", roles[0]);
+        post(b, d + "Page", d + "Portlet", FLOWS + "roles/delete/module/finish");
+        b.post(PORTAL + d + "Page", d + "Portletfrsc", frsc(b, t), d + "PortletchosenContents", roles[0], d + "PortletchosenContents", roles[1]);
+        post(b, d + "Page", d + "Portlet", FLOWS + "roles/delete/module/finish");
+        assertTrue(!b.body.contains(">d4Temp1<") && b.body.contains("No role d4Temp0") && !b.body.contains("The roles were deleted."));
     }
 
     /** Adds a condition in the role or policy editor of a portlet and saves. */

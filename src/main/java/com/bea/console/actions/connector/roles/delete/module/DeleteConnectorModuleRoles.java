@@ -119,11 +119,12 @@ public class DeleteConnectorModuleRoles  extends DeletePageFlowController
   public Forward finish()
   {
     if (LOG.isTraceEnabled()) LOG.trace("[DeleteConnectorModuleRoles.finish]");
-    // One try wraps the whole loop. The first failed removal ends it, roles after it stay in
-    // place, the error is only logged, and the success message below is still added.
-    try
+    // Each removal has its own try. A failed removal is logged and shown, the remaining roles are
+    // still removed, and the success message is added only when every removal succeeded.
+    boolean failed = false;
+    for (int i = 0; i < nonDynaGenericDeleteForm.getChosenContents().length; i++)
     {
-      for (int i = 0; i < nonDynaGenericDeleteForm.getChosenContents().length; i++)
+      try
       {
         // Every chosen handle must be a SecurityObjectHandle, or the cast throws.
         SecurityObjectHandle handle = (SecurityObjectHandle) nonDynaGenericDeleteForm
@@ -138,22 +139,35 @@ public class DeleteConnectorModuleRoles  extends DeletePageFlowController
         // Removes the role by resource ID and role name.
         editorMBean.removeRole(resourceID, name);
       }
+      catch (ManagementException e)
+      {
+        LOG.error(e);
+        addMessage(e);
+        failed = true;
+      }
+      catch (MalformedObjectNameException e)
+      {
+        LOG.error(e);
+        addMessage(e);
+        failed = true;
+      }
+      catch (NotFoundException e)
+      {
+        LOG.error(e);
+        addMessage(e);
+        failed = true;
+      }
+      catch (RemoveException e)
+      {
+        LOG.error(e);
+        addMessage(e);
+        failed = true;
+      }
     }
-    catch (ManagementException e)
+
+    if (failed)
     {
-      LOG.error(e);
-    }
-    catch (MalformedObjectNameException e)
-    {
-      LOG.error(e);
-    }
-    catch (NotFoundException e)
-    {
-      LOG.error(e);
-    }
-    catch (RemoveException e)
-    {
-      LOG.error(e);
+      return new Forward("failure");
     }
 
     addMessage(0, "connector.module.roles.deleterole.success");
