@@ -22,9 +22,10 @@ import weblogic.management.configuration.VirtualHostMBean;
  * Jobs C1, C5, C7, C8 and C9 as a browser does them, each with a mistake the code refuses: the
  * domain's tabs, log filters (a bad rule refused), server control (a resume of a running server
  * refused) and unlocking a locked-out user (an empty name refused); virtual hosts (an empty name
- * refused); startup and shutdown classes (no target refused); migratable targets (a duplicate name
- * refused, a running server chosen as preferred refused), their clone and migration; foreign JNDI
- * providers and links (a duplicate link refused) and the JNDI tree of a server.
+ * refused); startup and shutdown classes (no target refused) and a clone (no name refused);
+ * migratable targets (a duplicate name refused, a running server chosen as preferred refused),
+ * their clone and migration; foreign JNDI providers and links (a duplicate link refused) and the
+ * JNDI tree of a server.
  */
 public class DomainTest {
 
@@ -195,6 +196,13 @@ public class DomainTest {
         }
         assertTrue(b.body.contains(">C7Warm</a>") && b.body.contains("Shutdown Class"));
         String warm = handle(b, "C7Warm");
+        // a clone without a name is refused, then made
+        b.post(PORTAL + "CloneClassDeploymentPage", "CloneClassDeploymentPortletfrsc", frsc(b, "CoreClassesClassDeploymentTablePortlet"),
+            "CloneClassDeploymentPortletchosenContents", warm);
+        post(b, "CloneClassDeploymentPage", "CloneClassDeploymentPortlet", F + "classes/createclassdeployment/finishClone", "startupClassConfig.name", "");
+        shows(b, "A name is required for the new class.");
+        post(b, "CloneClassDeploymentPage", "CloneClassDeploymentPortlet", F + "classes/createclassdeployment/finishClone", "startupClassConfig.name", "C7Copy");
+        assertEquals("com.example.C7Warm", domain.lookupStartupClass("C7Copy").getClassName());
         b.get(PORTAL + "CoreClassesStartupClassConfigPage&CoreClassesStartupClassConfigPortlethandle=" + warm);
         post(b, "CoreClassesStartupClassConfigPage", "CoreClassesStartupClassConfigPortlet", "/CoreClassesStartupClassConfigUpdated",
             "handle", warm, "startupClassConfig.arguments", "size=100", "startupClassConfig.failureIsFatal", "true");

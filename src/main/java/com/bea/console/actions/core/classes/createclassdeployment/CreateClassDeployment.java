@@ -316,7 +316,7 @@ public class CreateClassDeployment
                 "core.classes.createclass.name.required",
                 "core.classes.createclass.name.duplicate"))
             {
-                return new Forward("retryName");
+                return new Forward("retry");
             }
         }
         else
@@ -329,7 +329,7 @@ public class CreateClassDeployment
                 "core.classes.createclass.name.required",
                 "core.classes.createclass.name.duplicate"))
             {
-                return new Forward("retryName");
+                return new Forward("retry");
             }
         }
 
@@ -354,7 +354,7 @@ public class CreateClassDeployment
         {
             addMessage(3, "core.classes.createclass.errors");
             addMessage(e);
-            return new Forward("retryName");
+            return new Forward("retry");
         }
 
         if (clonedMBean instanceof StartupClassMBean)
