@@ -111,7 +111,7 @@ public class ClusterConfigOverloadAction extends BaseConsoleAction {
         else {
 
             // ServerFailureTrigger is not configured for this OverloadProtectionMBean
-            bean.setServerFailureTriggerEnabled(true);
+            bean.setServerFailureTriggerEnabled(false);
         }
 
         // ---------------------------------------------------------------------
