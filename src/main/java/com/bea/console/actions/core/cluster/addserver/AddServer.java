@@ -156,6 +156,9 @@ public class AddServer extends CreatePageFlowController {
     } catch (Exception ex) {
       addMessage(3, "core.cluster.addserver.errors");
       addMessage(ex);
+      if (!form.getCreateOption().equals("EXISTINGSERVER") && serverMBean != null) {
+        domainMBean.destroyServer(serverMBean);
+      }
       return new Forward("retry");
     }
 
