@@ -69,6 +69,7 @@ public class ChannelConfigSecurityUpdatedAction extends BaseUpdateAction {
             if (LOG.isErrorEnabled()) {
                 LOG.error(e);
             }
+            throw e;
         }
     }
 }
