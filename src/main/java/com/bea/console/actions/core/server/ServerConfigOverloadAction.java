@@ -81,7 +81,7 @@ public class ServerConfigOverloadAction extends BaseConsoleAction {
 			MBeanUtils.fetchProperties(serverConfigOverloadBean,
 					serverFailureTrigger);
 		} else {
-			serverConfigOverloadBean.setServerFailureTriggerEnabled(true);
+			serverConfigOverloadBean.setServerFailureTriggerEnabled(false);
 		}
 
 		// update the search and scoping object contexts.
