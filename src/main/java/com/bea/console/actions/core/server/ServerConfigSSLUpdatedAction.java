@@ -117,6 +117,7 @@ public class ServerConfigSSLUpdatedAction extends LegacyBaseUpdateAction{
 					if (scsbean.getHostnameVerification().equals("custom")) {
 						String customHNV = scsbean.getCustomHostnameVerifier();
 						if (customHNV.equals("")) {
+							MBeanChangeManager.rollbackTransaction();
 							addMessage(request, 3, "updateaction.errors", "global");
 							return mapping.findForward("success");
 						} else {
