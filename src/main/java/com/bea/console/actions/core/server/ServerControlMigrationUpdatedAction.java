@@ -216,7 +216,11 @@ public class ServerControlMigrationUpdatedAction
 			try {
 				// JTA migration is refused while the current preferred server runs. By the start
 				// call below, the source-down flag is therefore normally true.
-				if(isServerRunning(jtaMigTarget.getUserPreferredServer().getName())) {
+				String serverName = "";
+				if (jtaMigTarget != null) {
+					serverName = jtaMigTarget.getUserPreferredServer().getName();
+				}
+				if(isServerRunning(serverName)) {
 					addMessage(request, 3,
 					"core.server.servercontrolmigration.serverrunning", "core");
 					return false;
@@ -226,7 +230,7 @@ public class ServerControlMigrationUpdatedAction
 	            // arguments pass whether the source and the destination server are not running.
 	            corRuntimeMBean.startMigrateTask(jtaMigTarget, newServerMBean, 
 	            		true, 
-	            		!isServerRunning( jtaMigTarget.getUserPreferredServer().getName() ),
+	            		!isServerRunning( serverName ),
 	            		!isServerRunning( migrateServer ));
 				addMessage(request, 1,
 					"core.server.servercontrolmigration.jta.success", "core");
