@@ -1,7 +1,6 @@
 package com.bea.console.actions.core.server.deletechannel;
 
 import com.bea.console.actionforms.NonDynaGenericDeleteForm;
-import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.DeletePageFlowController;
@@ -157,12 +156,13 @@ public class Flow extends DeletePageFlowController {
                 serverMBean.destroyNetworkAccessPoint( napMBean );
             }
         }
-        // one or more channels could not be destroyed; log it.
-        catch (ManagementException e) {
-            // The first ManagementException ends the loop, and the channels after it stay.
-            // Channels destroyed before it are still saved below. Other exceptions propagate
-            // without saving.
+        // one or more channels could not be destroyed; log it and report it.
+        catch (Exception e) {
+            // The first failure ends the loop, and the channels after it stay.
+            // Nothing is saved below; the error is shown on the channels page.
             LOG.error(e);
+            addMessage(e);
+            return new Forward("success");
         }
 
         // save the changes
