@@ -10,6 +10,7 @@ public interface ServerLifeCycleRuntimeMBean extends RuntimeMBean {
   void resume() throws weblogic.server.ServerLifecycleException;
   void start() throws weblogic.server.ServerLifecycleException;
   void startInStandby() throws weblogic.server.ServerLifecycleException;
+  void startInAdmin() throws weblogic.server.ServerLifecycleException;
   void suspend() throws weblogic.server.ServerLifecycleException;
   void shutdown(int timeout, boolean ignoreSessions) throws weblogic.server.ServerLifecycleException;
 }

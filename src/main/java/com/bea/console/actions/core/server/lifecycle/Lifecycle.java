@@ -705,7 +705,7 @@ public class Lifecycle extends BasePageFlowController {
                         if ( transitionType.equals("startInStandby") ) {
                             lc.startInStandby();
                         } else if ( transitionType.equals("startInAdmin") ) {
-                            lc.startInStandby();
+                            lc.startInAdmin();
                         } else if ( transitionType.equals("start") ) {
                             lc.start();
                         } else if ( transitionType.equals("resume")  ) {
