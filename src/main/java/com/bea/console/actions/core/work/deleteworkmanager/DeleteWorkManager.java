@@ -157,15 +157,13 @@ public class DeleteWorkManager
                     selfTuningMBean.destroyWorkManager( (WorkManagerMBean) deploymentMBean );
                 }
             } catch ( Exception e ) {
-                // The first failure ends the action at once. Later handles are not processed,
-                // saveChanges is not called and the summary message below is never added.
+                // A failure is recorded and the remaining handles are still processed.
                 problems = true;
                 addMessage( e );
-                return new Forward( "success" );
             }
         }
 
-        // Reached only when every chosen handle was processed without an exception.
+        // Reached after every chosen handle has been processed.
         MBeanChangeManager.saveChanges();
 
         if ( problems ) {
