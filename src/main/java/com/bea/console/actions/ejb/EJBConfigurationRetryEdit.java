@@ -36,6 +36,7 @@ public class EJBConfigurationRetryEdit extends TableEditUpdateAction {
 	protected HttpServletRequest httpRequest = null;
 	protected DeploymentPlanForm form = null;
 	protected ActionMapping actionMapping;
+	private final ThreadLocal<HttpServletRequest> currentRequest = new ThreadLocal<HttpServletRequest>();
 
 	@Override
 	public ActionForward execute(ActionMapping mapping, ActionForm form,
@@ -46,11 +47,16 @@ public class EJBConfigurationRetryEdit extends TableEditUpdateAction {
 		// lookup.
 		actionForm = form;
 		httpRequest = request;
+		currentRequest.set(request);
 		actionMapping = mapping;
 		this.form = ApplicationActionUtils
 				.getSessionDeploymentPlanForm(request);
 
-		return super.execute(mapping, form, request, response);
+		try {
+			return super.execute(mapping, form, request, response);
+		} finally {
+			currentRequest.remove();
+		}
 	}
 
     protected void doEdit(Handle handle, String property, String value) throws Exception {
@@ -62,6 +68,7 @@ public class EJBConfigurationRetryEdit extends TableEditUpdateAction {
 	}
 
 	DeploymentDescriptorHandle childHandle = (DeploymentDescriptorHandle)handle;
+	HttpServletRequest httpRequest = currentRequest.get();
 
 	int iretryCount = 0;
 	try {
