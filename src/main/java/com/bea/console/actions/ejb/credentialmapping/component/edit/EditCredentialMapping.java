@@ -146,7 +146,9 @@ public class EditCredentialMapping extends BasePageFlowController
             LOG.error(e);
             if (LOG.isErrorEnabled()) LOG.error(e);
             MBeanChangeManager.rollbackTransaction();
-            return new Forward ("success");
+            addMessage(3,
+                       "ejb.component.create.credentialmapping.errors");
+            return new Forward("retry", form);
         }
 
         addMessage(1,
