@@ -51,6 +51,10 @@ public class QuickHelpAction
       LOG.debug("Doc jar file is " + docJar);
     }
 
+    String lowerHtmlFile = htmlFile == null ? "" : htmlFile.toLowerCase();
+    if (!(lowerHtmlFile.endsWith(".html") || lowerHtmlFile.endsWith(".htm")) || lowerHtmlFile.indexOf("..") >= 0)
+      throw new PageHelpNotFoundException(htmlFile);
+
     InputStream is = this.getClass().getClassLoader().getResourceAsStream(htmlFile);
 
     if(is == null)//not found
@@ -62,6 +66,7 @@ public class QuickHelpAction
     while( (line = reader.readLine()) != null)
     {
       outFile.write(line.getBytes());
+      outFile.write('\n');
     }
     is.close();
 
