@@ -61,6 +61,7 @@ public class DeleteJComClass extends DeletePageFlowController {
 
     @Jpf.Action(forwards = {@Jpf.Forward(name = "success", path = "JComClassTablePage", redirect = true)})
     public Forward finish() throws Exception {
+        boolean deleted = false;
         try {
             PolicyEditorMBean authorizer = null;
             authorizer = (PolicyEditorMBean)SecurityUtils.getPolicyAuxiliaryAuthorizer();
@@ -72,13 +73,18 @@ public class DeleteJComClass extends DeletePageFlowController {
                 String resourceID = handle.getResourceID();
                 authorizer.removePolicy(resourceID);
             }
+            deleted = true;
         } catch (ManagementException e) {
             LOG.error(e);
+            addMessage(e);
         } catch (Exception e) {
             LOG.error(e);
+            addMessage(e);
         }
 
-        this.addMessage(1, "jcom.delete.class.success");
+        if (deleted) {
+            this.addMessage(1, "jcom.delete.class.success");
+        }
         Forward forward = new Forward("success");
         return forward;
     }
