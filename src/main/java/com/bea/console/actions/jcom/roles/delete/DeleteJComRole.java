@@ -97,10 +97,11 @@ public class DeleteJComRole extends DeletePageFlowController
             LOG.trace("[DeleteJComRole.finish]");
         }
 
-        try {
-            // Every chosen handle is cast to SecurityObjectHandle. Any other handle type throws
-            // ClassCastException, which none of the catches below handle.
-            for (int i=0; i< nonDynaGenericDeleteForm.getChosenContents().length; i++) {
+        boolean failed = false;
+        // Every chosen handle is cast to SecurityObjectHandle. Any other handle type throws
+        // ClassCastException, which none of the catches below handle.
+        for (int i=0; i< nonDynaGenericDeleteForm.getChosenContents().length; i++) {
+            try {
                 SecurityObjectHandle securityObjectHandle = (SecurityObjectHandle)
                     nonDynaGenericDeleteForm.getChosenContents()[i];
                 ObjectName providerObjectName = securityObjectHandle.getProviderObjectName();
@@ -110,18 +111,28 @@ public class DeleteJComRole extends DeletePageFlowController
                 // providers can be removed in one pass.
                 RoleEditorMBean realmMB = (RoleEditorMBean) SecurityUtils.getCommoMBean( providerObjectName );
                 realmMB.removeRole( resourceId, roleName );
+            } catch (ManagementException e) {
+                LOG.error(e);
+                addMessage(e);
+                failed = true;
+            } catch (MalformedObjectNameException e) {
+                LOG.error(e);
+                addMessage(e);
+                failed = true;
+            } catch (NotFoundException e) {
+                LOG.error(e);
+                addMessage(e);
+                failed = true;
+            } catch (RemoveException e) {
+                LOG.error(e);
+                addMessage(e);
+                failed = true;
             }
-        } catch (ManagementException e) {
-            LOG.error(e);
-        } catch (MalformedObjectNameException e) {
-            LOG.error(e);
-        } catch (NotFoundException e) {
-            LOG.error(e);
-        } catch (RemoveException e) {
-            LOG.error(e);
         }
 
-        addMessage(1,"jcom.roles.delete.role.success");
+        if (!failed) {
+            addMessage(1,"jcom.roles.delete.role.success");
+        }
         return new Forward("success");
     }
 
