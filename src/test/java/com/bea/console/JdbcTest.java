@@ -76,6 +76,16 @@ public class JdbcTest {
         post(b, "CreateJDBCDataSourceSecurityCredentialMapping", "CreateJDBCDataSourceSecurityCredentialMappingPortlet", finish,
             "wlsUser", "admin", "remoteUser", "reports", "remotePassword", "r1", "confirmPassword", "r1");
         assertTrue(b.body.contains(">reports<"));
+        // deleted, then deleted again from the same table: the error shows on the tab
+        Matcher cm = Pattern.compile("value=\"(com\\.bea\\.console\\.handles\\.SecurityObjectHandle[^\"]*)\"").matcher(b.body);
+        assertTrue(cm.find());
+        for (int i = 0; i < 2; i++) {
+            choose(b, "DeleteJDBCDataSourceSecurityCredentialMapping", "JdbcDatasourcesSecurityCredentialMappingTabPortlet",
+                java.net.URLDecoder.decode(cm.group(1), "UTF-8"));
+            post(b, "DeleteJDBCDataSourceSecurityCredentialMapping", "DeleteJDBCDataSourceSecurityCredentialMappingPortlet",
+                FLOWS + "datasources/deletecredentialmapping/finish");
+        }
+        assertTrue(b.url.contains("JdbcDatasourcesSecurityCredentialMappingTabPage") && b.body.contains("No mapping of admin"));
 
         // control: runtimes of the activated data source on the running server
         b.get(PORTAL + DS + "ControlPage&" + DS + "ControlPortlethandle=" + h);

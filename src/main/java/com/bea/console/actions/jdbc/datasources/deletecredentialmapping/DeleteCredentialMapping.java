@@ -120,15 +120,18 @@ public class DeleteCredentialMapping extends DeletePageFlowController {
         }
         catch(ManagementException me) {
             // The first ManagementException or NotFoundException ends the loop, so later handles
-            // are not processed. No success message is added, but the same tab page is shown.
+            // are not processed. No success message is added; the error is shown on the same tab
+            // page.
             LOG.error(me);
             MBeanChangeManager.rollbackTransaction();
+            addMessage(me);
             return new Forward("success");
         }
         catch (NotFoundException nfE) {
             LOG.error(nfE);
             MBeanChangeManager.rollbackTransaction();
-            return new Forward("success");    	
+            addMessage(nfE);
+            return new Forward("success");
         }
         // Reached only when every chosen mapping was either removed or skipped.
         this.addMessage(1, "jdbc.datasources.deletecredentialmapping.success");
