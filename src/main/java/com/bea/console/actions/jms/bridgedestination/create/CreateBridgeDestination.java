@@ -184,6 +184,8 @@ public class CreateBridgeDestination extends CreatePageFlowController
     {
       LOG.error(e);
       MBeanChangeManager.rollbackTransaction();
+      addMessage(e);
+      return new Forward("retry");
     }
     MBeanChangeManager.commitTransaction();
 
