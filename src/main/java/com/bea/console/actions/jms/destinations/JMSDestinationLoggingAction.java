@@ -106,15 +106,17 @@ public class JMSDestinationLoggingAction extends BaseConsoleAction {
 			allProperties.add(new LabelValueBean(knownProperties[i], knownProperties[i]));
 		}
 		valueBean.setAvailableProperties(allProperties);
-		// Drop user properties collected by an earlier request
-		this.userProperties.setLength(0);
-		// getChosenProperties appends to userProperties, so the buffer must be cleared before this
-		// call and read only after it.
-		valueBean.setChosenProperties(getChosenProperties(params));
+		synchronized (this.userProperties) {
+			// Drop user properties collected by an earlier request
+			this.userProperties.setLength(0);
+			// getChosenProperties appends to userProperties, so the buffer must be cleared before this
+			// call and read only after it.
+			valueBean.setChosenProperties(getChosenProperties(params));
 
-		// The user-defined field is left unset when no unrecognised token was found.
-		if (this.userProperties.length() > 0) {
-			valueBean.setUserDefinedProperties(userProperties.toString());
+			// The user-defined field is left unset when no unrecognised token was found.
+			if (this.userProperties.length() > 0) {
+				valueBean.setUserDefinedProperties(userProperties.toString());
+			}
 		}
 
 		// Set the display headings
