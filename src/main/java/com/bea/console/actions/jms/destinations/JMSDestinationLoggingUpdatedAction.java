@@ -188,9 +188,9 @@ public class JMSDestinationLoggingUpdatedAction extends JMSResourceConfigUpdated
                  {
                      if (isKnownHeader(tokens[i]))
                     	 if (chosenHeaders.equals(""))
-                    		 chosenHeaders.concat(tokens[i]);
+                    		 chosenHeaders = chosenHeaders.concat(tokens[i]);
                     	 else
-                    		 chosenHeaders.concat(",").concat(tokens[i]);
+                    		 chosenHeaders = chosenHeaders.concat(",").concat(tokens[i]);
                  }
     	 } 
     	 
@@ -224,9 +224,9 @@ public class JMSDestinationLoggingUpdatedAction extends JMSResourceConfigUpdated
                     	 continue;
                      else {
                     	 if (chosenProperties.equals(""))
-                    		 chosenProperties.concat(tokens[i]);
+                    		 chosenProperties = chosenProperties.concat(tokens[i]);
                     	 else
-                    		 chosenProperties.concat(",").concat(tokens[i]);
+                    		 chosenProperties = chosenProperties.concat(",").concat(tokens[i]);
                      }
                  }
     	 } 
@@ -260,9 +260,9 @@ public class JMSDestinationLoggingUpdatedAction extends JMSResourceConfigUpdated
                     	 continue;
                      else {
                     	 if (userProperties.equals(""))
-                    		 userProperties.concat(tokens[i]);
+                    		 userProperties = userProperties.concat(tokens[i]);
                     	 else
-                    		 userProperties.concat(",").concat(tokens[i]);
+                    		 userProperties = userProperties.concat(",").concat(tokens[i]);
                      }
                  }
     	 } 
