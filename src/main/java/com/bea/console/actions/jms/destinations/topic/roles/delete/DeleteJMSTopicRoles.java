@@ -174,15 +174,19 @@ public class DeleteJMSTopicRoles extends DeletePageFlowController
         }
         catch ( ManagementException e ) {
             LOG.error( e );
+            return new Forward( "failure" );
         }
         catch ( MalformedObjectNameException e ) {
             LOG.error( e );
+            return new Forward( "failure" );
         }
         catch ( NotFoundException e ) {
             LOG.error( e );
+            return new Forward( "failure" );
         }
         catch ( RemoveException e ) {
             LOG.error( e );
+            return new Forward( "failure" );
         }
 
         this.addMessage( 0, "jms.topic.security.roles.deleterole.success" );
