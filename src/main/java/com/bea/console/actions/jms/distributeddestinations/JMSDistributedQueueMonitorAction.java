@@ -84,9 +84,11 @@ public class JMSDistributedQueueMonitorAction extends BaseTableAction {
 
 			memberBean.getName();
 
-			// Each member name is looked up as a queue in the same JMS module.
-			QueueBean destBean = jmsBean.lookupQueue(memberBean
-					.getName());
+			// Each member's physical queue name (or its member name when none is set) is looked up
+			// as a queue in the same JMS module.
+			String physName = memberBean.getPhysicalDestinationName();
+			QueueBean destBean = jmsBean.lookupQueue(physName != null ? physName
+					: memberBean.getName());
 
 			String subDeploy = destBean.getSubDeploymentName();
 
