@@ -115,10 +115,11 @@ public class DeleteJMSModuleRoles extends DeletePageFlowController {
     if (LOG.isTraceEnabled()) {
       LOG.trace("[DeleteJMSModuleRoles.finish]");
     }
-    // One try covers the whole loop, so the first checked failure stops the remaining removals.
-    // Roles already removed stay removed, and the success message is still added.
-    try{
-      for(int i=0;i<nonDynaGenericDeleteForm.getChosenContents().length;i++){
+    // Each removal has its own try, so a checked failure is logged and the remaining removals go on.
+    // Roles already removed stay removed; the success message is added only when every removal succeeds.
+    boolean failed = false;
+    for(int i=0;i<nonDynaGenericDeleteForm.getChosenContents().length;i++){
+      try{
         // Every chosen entry must be a SecurityObjectHandle; any other type throws
         // ClassCastException, which is not caught here.
         SecurityObjectHandle handle = (SecurityObjectHandle) nonDynaGenericDeleteForm.getChosenContents()[i];
@@ -137,15 +138,22 @@ public class DeleteJMSModuleRoles extends DeletePageFlowController {
           LOG.trace("role " + name + " sucessfully removed");
         }
         
+      }catch(ManagementException e){
+        LOG.error(e);
+        failed = true;
+      }catch(MalformedObjectNameException e){
+        LOG.error(e);
+        failed = true;
+      } catch (NotFoundException e) {
+        LOG.error(e);
+        failed = true;
+      } catch (RemoveException e) {
+        LOG.error(e);
+        failed = true;
       }
-    }catch(ManagementException e){
-      LOG.error(e);
-    }catch(MalformedObjectNameException e){
-      LOG.error(e);
-    } catch (NotFoundException e) {
-      LOG.error(e);
-    } catch (RemoveException e) {
-      LOG.error(e);
+    }
+    if (failed) {
+      return new Forward("failure");
     }
     addMessage(0, "jms.module.roles.deleterole.success");
     return new Forward("success");
