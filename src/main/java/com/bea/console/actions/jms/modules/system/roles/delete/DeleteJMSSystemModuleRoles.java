@@ -169,12 +169,16 @@ public class DeleteJMSSystemModuleRoles extends DeletePageFlowController {
             }
         } catch (ManagementException e) {
             LOG.error(e);
+            return new Forward("failure");
                  } catch (MalformedObjectNameException e) {
             LOG.error(e);
+            return new Forward("failure");
                  } catch (NotFoundException e) {
             LOG.error(e);
+            return new Forward("failure");
                  } catch (RemoveException e) {
             LOG.error(e);
+            return new Forward("failure");
         }
 
         addMessage(0, "jms.systemmodules.security.roles.deleterole.success");
