@@ -52,6 +52,16 @@ public class JmsSAFTest {
         assertEquals("V8PathStore", domain.lookupPathService("V8Path").getPersistentStore().getName());
         assertEquals("V8PathServer", domain.lookupPathService("V8Path").getTargets()[0].getName());
 
+        // its server deleted, the path service is left untargeted, and its Targets tab still shows
+        String path = handle(b, "V8Path");
+        b.get(PORTAL + "CoreServerServerTablePage");
+        b.post(PORTAL + "CoreServerDeleteServer", "CoreServerDeleteServerPortletfrsc", frsc(b, "CoreServerServerTablePortlet"),
+            "CoreServerDeleteServerPortletchosenContents", "com.bea.console.handles.JMXHandle(\"com.bea:Name=V8PathServer,Type=Server\")");
+        post(b, "CoreServerDeleteServer", "CoreServerDeleteServerPortlet", "/com/bea/console/actions/core/server/deleteserver/finish");
+        b.get(PORTAL + "PathServiceTargetsPage&PathServiceTargetsPortlethandle=" + path);
+        assertTrue(b.body.contains("name=\"PathServiceTargetsPortletpathServiceTargetDeploy.target\""));
+
+        b.get(PORTAL + "PathServiceTablePage");
         b.post(PORTAL + "PathServiceDelete", "PathServiceDeletePortletfrsc", frsc(b, "PathServiceTablePortlet"),
             "PathServiceDeletePortletchosenContents", java.net.URLDecoder.decode(handle(b, "V8Path"), "UTF-8"));
         post(b, "PathServiceDelete", "PathServiceDeletePortlet", FLOWS + "pathservice/delete/finish");

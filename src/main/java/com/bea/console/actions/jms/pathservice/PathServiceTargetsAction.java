@@ -86,7 +86,8 @@ public class PathServiceTargetsAction extends BaseConsoleAction {
         // Refresh our targeting information
         TargetMBean[] targetMBeans = pathServiceMBean.getTargets();
         // Only the first target's name is shown as the current target.
-        pathServiceTargetDeployBean.setTarget(targetMBeans[0].getName());
+        pathServiceTargetDeployBean.setTarget(
+                (targetMBeans != null && targetMBeans.length > 0) ? targetMBeans[0].getName() : null);
         
         // DeploymentUtils supplies the candidate targets for this service. Each becomes a select
         // option with its name as both label and value, in the collection's iteration order.
