@@ -109,11 +109,13 @@ public class SAFDestinationLoggingAction extends BaseConsoleAction {
 		bean.setAvailableProperties(props);		
 		
 		//fetch the properties that are in messageLoggingFormat and add them to the chosen list on the UI.
-		bean.setChosenProperties(getChosenProperties(loggingFormat));
+		synchronized (userProperties) {
+			bean.setChosenProperties(getChosenProperties(loggingFormat));
 		
-		//check the users properties
-		if(userProperties.length() > 0)
-			bean.setUserDefinedProperties(userProperties.toString());
+			//check the users properties
+			if(userProperties.length() > 0)
+				bean.setUserDefinedProperties(userProperties.toString());
+		}
 		
 		setHandleContext(actionForm, request, handle);
 
