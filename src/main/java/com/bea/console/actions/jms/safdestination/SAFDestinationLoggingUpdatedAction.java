@@ -165,10 +165,10 @@ public class SAFDestinationLoggingUpdatedAction extends JMSResourceConfigUpdated
         for(int i = 0; i < chosen.length; i++) {
           if(isKnownHeader(chosen[i])) {
             if(chosenHeaders.equals("")) {
-              chosenHeaders.concat(chosen[i]);
+              chosenHeaders = chosenHeaders.concat(chosen[i]);
             }
             else {
-              chosenHeaders.concat(",").concat(chosen[i]);
+              chosenHeaders = chosenHeaders.concat(",").concat(chosen[i]);
             }
           }
         }
@@ -193,10 +193,10 @@ public class SAFDestinationLoggingUpdatedAction extends JMSResourceConfigUpdated
               if(!chosen[i].equals("%properties%")) {
                 if(!chosen[i].equals("%body%")) {
                   if(chosenProperties.equals("")) {
-                    chosenProperties.concat(chosen[i]);
+                    chosenProperties = chosenProperties.concat(chosen[i]);
                   }
                   else {
-                    chosenProperties.concat(",").concat(chosen[i]);
+                    chosenProperties = chosenProperties.concat(",").concat(chosen[i]);
                   }
                 }
               }
@@ -225,10 +225,10 @@ public class SAFDestinationLoggingUpdatedAction extends JMSResourceConfigUpdated
                 if(!chosen[i].equals("%properties%")) {
                   if(!chosen[i].equals("%body%")) {
                     if(userProperties.equals("")) {
-                      userProperties.concat(chosen[i]);
+                      userProperties = userProperties.concat(chosen[i]);
                     }
                     else {
-                      userProperties.concat(",").concat(chosen[i]);
+                      userProperties = userProperties.concat(",").concat(chosen[i]);
                     }
                   }
                 }
