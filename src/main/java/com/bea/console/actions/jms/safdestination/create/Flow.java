@@ -144,6 +144,8 @@ public class Flow extends CreatePageFlowController {
         }
         catch (Exception e) {
         		LOG.error(e);
+        		addMessage(3, getKey(form, "create.errors"));
+        		return getCreateForward(form);
         	}
         
         addMessage(1, getKey(form, "create.success"));            
