@@ -50,7 +50,7 @@ public class PathServiceTargetsUpdatedAction extends BaseUpdateAction {
             {
                 // The lookup and the write share one try block. A rejected value is reported
                 // against the "Target" field so the page can show it, and any other failure is
-                // only logged.
+                // logged and rethrown to the caller.
                 TargetMBean targetMBean = domainMBean.lookupTarget(targetSelected);
                 pathServiceMBean.setTargets(new TargetMBean[] { targetMBean });
             }
@@ -64,6 +64,7 @@ public class PathServiceTargetsUpdatedAction extends BaseUpdateAction {
             {
                 if (LOG.isErrorEnabled())
                     LOG.error(e);
+                throw e;
             }
         }
     }

@@ -57,7 +57,7 @@ public class JMSServerTargetdeployUpdatedAction extends BaseUpdateAction
             if(mbeans == null || mbeans.length == 0 || !mbeans[0].getName().equals(target))
             {
                 // An InvalidAttributeValueException becomes a "Target" property error for the
-                // form. Any other exception is only logged, and update returns normally.
+                // form. Any other exception is logged and rethrown to the caller.
                 try
                 {
                     TargetMBean targetMBean = domainMBean.lookupTarget(target);
@@ -79,6 +79,7 @@ public class JMSServerTargetdeployUpdatedAction extends BaseUpdateAction
                     {
                         LOG.error(e);
                     }
+                    throw e;
                 }
             }
         }
