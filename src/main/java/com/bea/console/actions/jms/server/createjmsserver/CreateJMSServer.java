@@ -302,10 +302,12 @@ public class CreateJMSServer extends CreatePageFlowController {
             }
             
             String targetSelected = createJMSServerForm.getTarget();
-            // An empty or "(none)" target leaves the server untargeted. Any other value sets
-            // exactly one target.
+            // An empty, "(none)" or localized "none" label target leaves the server untargeted.
+            // Any other value sets exactly one target.
             if (!StringUtils.isEmptyString(targetSelected) &&
-                    !targetSelected.equals("(none)")) {
+                    !targetSelected.equals("(none)") &&
+                    !targetSelected.equals(getResources(getRequest()).getMessage(
+                            getLocale(getRequest()), "jms.server.createjmsserver.none.label"))) {
                 
                 TargetMBean targetMBean = domainMBean
                         .lookupTarget(targetSelected);
