@@ -94,6 +94,7 @@ public class DeleteJMSServer extends DeletePageFlowController {
             return new Forward("success");            
         } catch (Exception ex) {
             addMessage(ex);
+            MBeanChangeManager.rollbackTransaction();
             return new Forward("success");            
         }        
         
