@@ -264,6 +264,7 @@ public class CreateJMSJDBCStore
         // transaction. Creation, data source, prefix and targets all happen inside it.
         MBeanChangeManager.startTransaction();
 
+        try {
         JDBCStoreMBean jdbcStoreMBean = domainMBean.createJDBCStore(storeName);
 
         if (jdbcStoreMBean!=null)
@@ -295,6 +296,10 @@ public class CreateJMSJDBCStore
                     error = true;
                 addMessageText(3,e.getMessage());
             }
+        }
+        } catch (Exception ex) {
+            MBeanChangeManager.rollbackTransaction();
+            throw ex;
         }
 
         if (error)
