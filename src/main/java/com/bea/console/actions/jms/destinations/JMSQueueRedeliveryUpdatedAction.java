@@ -53,8 +53,9 @@ public class JMSQueueRedeliveryUpdatedAction extends JMSResourceConfigUpdatedAct
 		// selection would be treated as a destination name.
 		String none = messages.getMessage(request.getLocale(), "jms.destinations.jmsqueueconfiggeneral.templates.none");
 
-		// Either the localized "none" text or an empty selection clears the error destination.
-		if (none.equals(selectedDestinationName) || StringUtils.isEmptyString(selectedDestinationName)) {
+		// The fixed value "None", the localized "none" text or an empty selection clears the error
+		// destination.
+		if ("None".equals(selectedDestinationName) || none.equals(selectedDestinationName) || StringUtils.isEmptyString(selectedDestinationName)) {
 			MBeanUtils.unsetDescriptorProperty(jmsQueueBean.getDeliveryFailureParams(), "ErrorDestination");
 		}
 		else {

@@ -52,8 +52,9 @@ public class JMSTopicConfigRedeliveryUpdatedAction extends JMSResourceConfigUpda
     	String objectType = ((JMXHandle) beanHandle).getObjectType();
     	String noneStr = resources.getMessage(request.getLocale(),"jms.destinations.jmstopicconfiggeneral.templates.none");
 
-		// Both the localized "none" label and an empty selection clear the error destination.
-		if (noneStr.equals(name)|| StringUtils.isEmptyString(name)) {
+		// The fixed value "None", the localized "none" label and an empty selection clear the
+		// error destination.
+		if ("None".equals(name) || noneStr.equals(name)|| StringUtils.isEmptyString(name)) {
 			MBeanUtils.unsetDescriptorProperty(destinationBean.getDeliveryFailureParams(), "ErrorDestination");
 		} else {
 			DestinationBean errorDestBean= destinationBean.getDeliveryFailureParams().getErrorDestination();

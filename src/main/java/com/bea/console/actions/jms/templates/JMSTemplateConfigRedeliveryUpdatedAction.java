@@ -71,9 +71,9 @@ public class JMSTemplateConfigRedeliveryUpdatedAction extends JMSResourceConfigU
         String none = resources.getMessage
           (request.getLocale(),"jms.templates.jmstemplateconfig.errordestination.none.label");
 
-        // The error destination is unset when the submitted value matches the "none" label or is
-        // an empty string.
-        if ( none.equals(errorDest) || StringUtils.isEmptyString(errorDest)) {
+        // The error destination is unset when the submitted value is the fixed value "None",
+        // matches the "none" label or is an empty string.
+        if ( "None".equals(errorDest) || none.equals(errorDest) || StringUtils.isEmptyString(errorDest)) {
             MBeanUtils.unsetDescriptorProperty
                 (jmsTemplateBean.getDeliveryFailureParams(), "ErrorDestination");
         }
