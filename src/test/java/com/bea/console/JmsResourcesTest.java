@@ -131,6 +131,13 @@ public class JmsResourcesTest {
         assertEquals("V7TError", jms.lookupTemplate("V7Tpl").getGroupParams()[0].getErrorDestination().getName());
         Matcher m = Pattern.compile("value=\"(com\\.bea\\.console\\.handles\\.JMXHandle[^\"]*GroupParams[^\"]*)\"").matcher(b.body);
         assertTrue(m.find());
+        // its error destination deleted, the group parameters are still listed
+        b.get(PORTAL + MODULE_PAGE);
+        b.post(PORTAL + "JmsDeleteSystemModuleEntity", "JmsDeleteSystemModuleEntityPortletfrsc", frsc(b, "JMSSystemModuleConfigGeneralPortlet"),
+            "JmsDeleteSystemModuleEntityPortletchosenContents", handle(b, "V7TError"));
+        post(b, "JmsDeleteSystemModuleEntity", "JmsDeleteSystemModuleEntityPortlet", FLOWS + "modules/system/deleteentity/finish");
+        b.get(PORTAL + "JmsTemplatesJMSTemplateGroupParamsTablePage&JmsTemplatesJMSTemplateGroupParamsTablePortlethandle=" + tpl);
+        assertTrue(b.body.contains(m.group(1)));
         b.post(PORTAL + "JmsTemplatesDeleteGroupParam", "JmsTemplatesDeleteGroupParamPortletfrsc", frsc(b, "JmsTemplatesJMSTemplateGroupParamsTablePortlet"),
             "JmsTemplatesDeleteGroupParamPortletchosenContents", java.net.URLDecoder.decode(m.group(1), "UTF-8"));
         post(b, "JmsTemplatesDeleteGroupParam", "JmsTemplatesDeleteGroupParamPortlet", FLOWS + "templates/deletegroupparam/finish");

@@ -49,10 +49,10 @@ public class JMSTemplateGroupParamsTableAction extends BaseTableAction {
 		bean.setHandle(new JMXHandle(
 		    MBeanUtils.getObjectName(groupParam)));
 		bean.setSubDeploymentName(groupParam.getSubDeploymentName());
-		// The name is read from the error destination for every row, so each entry listed here is
-		// expected to have one.
-		bean.setErrorDestination(
-		    groupParam.getErrorDestination().getName());
+		// The name is read from the error destination when one is configured; an entry without
+		// one gets no name.
+		bean.setErrorDestination(groupParam.getErrorDestination() == null ? null
+		    : groupParam.getErrorDestination().getName());
 		list.add(bean);
 	    }
 	    return list;
