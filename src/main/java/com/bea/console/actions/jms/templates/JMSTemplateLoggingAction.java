@@ -65,9 +65,6 @@ public class JMSTemplateLoggingAction extends BaseConsoleAction {
         Handle handle = getHandleContext(form, request, TemplateBean.class.getName());
         if (handle == null)
             throw new IllegalArgumentException("handle must be specified");
-
-        // Drop user properties collected by an earlier request
-        userProperties.setLength(0);
         
         JMSDestinationLoggingBean valueBean = (JMSDestinationLoggingBean) thisForm.get("logging");
 
@@ -99,10 +96,16 @@ public class JMSTemplateLoggingAction extends BaseConsoleAction {
         valueBean.setAvailableProperties(allProperties);
         // This call must come before the userProperties check below, because it is what fills
         // userProperties.
-        valueBean.setChosenProperties(getChosenProperties(params));
+        String userDefined;
+        synchronized (userProperties) {
+            // Drop user properties collected by an earlier request
+            userProperties.setLength(0);
+            valueBean.setChosenProperties(getChosenProperties(params));
+            userDefined = userProperties.toString();
+        }
 
-        if (userProperties.length() > 0)
-            valueBean.setUserDefinedProperties(userProperties.toString());
+        if (userDefined.length() > 0)
+            valueBean.setUserDefinedProperties(userDefined);
 
         setHandleContext(form, request, handle);
 
