@@ -38,6 +38,10 @@ public class PersistenceUnitAdvancedUpdatedAction
         if ( puForm.isPropertyValueValid( "schemas" ) )
         {
             SchemasBean bean = pucBean.getSchemata();
+            if ( bean == null )
+            {
+                bean = pucBean.createSchemata();
+            }
             bean.setSchemas( StringUtils.stringToStringArray( puForm.getSchemas() ) );
         }
 

@@ -14,6 +14,7 @@ public interface PersistenceUnitConfigurationBean extends weblogic.descriptor.De
   kodo.conf.descriptor.PropertiesBean getConnectionFactoryProperties();
   kodo.conf.descriptor.PropertiesBean getConnectionFactory2Properties();
   SchemasBean getSchemata();
+  SchemasBean createSchemata();
   void destroyRemoteCommitProvider();
   kodo.conf.descriptor.RemoteCommitProviderBean createSingleJVMRemoteCommitProvider();
   kodo.conf.descriptor.RemoteCommitProviderBean createJMSRemoteCommitProvider();
