@@ -71,6 +71,9 @@ public class PreferencesTest {
         assertTrue(b.body.contains("The recording has stopped."));
         String script = new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("target", "s4record.py")), "UTF-8");
         assertTrue(script, script.contains("S4Recorded"));
+        // the recording control shows the script, its folder "target" given without a separator
+        b.get(PAGE + "WLSTControlPageGeneral");
+        assertTrue(b.body.contains("rows=\"20\">create / Machines /Machines/S4Recorded"));
         b.get(PAGE + "ChangeManagementPage");
         ChangeCenterJobTest.tableButton(b, "StopEditPage", "StopEditPortlet");
     }

@@ -331,10 +331,16 @@ public class WLSTPreferences extends BasePageFlowController {
     StringBuffer scriptBuffer = new StringBuffer();
     boolean eof = false;
 
-    String fileName = form.getBaseScriptDirectory() + form.getFileName();
+    String baseDir = form.getBaseScriptDirectory();
+    String fileName = form.getFileName();
     
-    if (fileName == null || "".equals(fileName)) {
+    if (StringUtils.isEmptyString(baseDir) || StringUtils.isEmptyString(fileName)) {
       fileName = RecordingUtils.getRecordingFileName(getRequest());
+    } else {
+      if (!baseDir.endsWith(File.separator) && !fileName.startsWith(File.separator)) {
+        fileName = File.separator + fileName;
+      }
+      fileName = baseDir + fileName;
     }
     
     BufferedReader reader = null;
