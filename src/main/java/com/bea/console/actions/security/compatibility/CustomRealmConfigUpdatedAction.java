@@ -68,6 +68,9 @@ public class CustomRealmConfigUpdatedAction extends LegacyBaseUpdateAction {
 			MBeanUtils.updateProperties(customRealmBeanMBean, bean, mapping.getName());
 		} catch (PropertyExceptions expt) {
 			pes = expt;
+		} catch (Exception e) {
+			MBeanChangeManager.rollbackTransaction();
+			throw e;
 		}
 
 		// Any property that could not be set rolls back the transaction. The property errors and a
