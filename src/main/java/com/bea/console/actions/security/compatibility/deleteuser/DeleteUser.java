@@ -105,6 +105,7 @@ public class DeleteUser extends DeletePageFlowController {
       }
     } catch (RealmException e) {
       LOG.error(e);
+      addMessage(e);
       return new Forward("success");
     }
 
