@@ -153,6 +153,9 @@ public class DomainConfigGeneralUpdatedAction extends LegacyBaseUpdateAction {
         catch(Exception e) {
             if(LOG.isErrorEnabled())
                 LOG.error(e);
+            MBeanChangeManager.rollbackTransaction();
+            addMessage(request,3,"updateaction.errors","global");
+            return mapping.findForward("retry");
         }
 
         if(propertyExceptions!=null) {
