@@ -293,7 +293,7 @@ public abstract class PolicyEditorPageFlow extends BasePageFlowController {
                     : new PolicyNode[] {inner};
             OperatorNodeImpl parent = (OperatorNodeImpl) NodeUtils.getParentNode(state.getPolicyNode(), chosen[c]);
             if (parent == null || parent instanceof UnaryOperatorNode) {
-                replace(parent == null ? chosen[c] : parentAddress(chosen[c]), inner);
+                replace(chosen[c], inner);
             } else {
                 int at = index(chosen[c]);
                 parent.removeChild(at);
