@@ -150,6 +150,11 @@ public class RealmsTest {
         assertTrue(b.body.contains(">X2Registry</a>"));
         RealmMBean realm = MBeanUtils.getAdminDomainMBean().getSecurityConfiguration().lookupRealm("myrealm");
         assertEquals("X2Adjudicator", realm.getAdjudicator().getName());
+        // the registry's Common tab saved with Current Builder off: the realm keeps its builder
+        String common = "SecurityProvidersCertPathConfigCommonPortlet", x2registry = provider("X2Registry", "pk.CertificateRegistryMBean");
+        b.get(PORTAL + "CertPathConfigCommonPage&" + common + "handle=" + x2registry);
+        post(b, "CertPathConfigCommonPage", common, "/SecurityProvidersCertPathConfigCommonUpdated", "handle", x2registry);
+        assertEquals("DefaultCertPathProvider", realm.getCertPathBuilder().getName());
 
         // settings: a severity the auditor does not know refused, then one saved; an authenticator's control flag
         String auditor = provider("X2Auditor", "audit.DefaultAuditorMBean");

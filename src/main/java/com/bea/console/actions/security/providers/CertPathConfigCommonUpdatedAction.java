@@ -21,8 +21,8 @@ public class CertPathConfigCommonUpdatedAction extends BaseUpdateAction {
    private static final Log LOG;
 
    /**
-    * Makes this provider the realm's CertPath builder, or clears the builder, depending on the
-    * form flag.
+    * Makes this provider the realm's CertPath builder, or clears the builder when this provider
+    * holds it, depending on the form flag.
     */
    public void update(ActionMapping actionMapping, HttpServletRequest request, Handle handle, DynaValidatorForm form) throws Exception {
       JMXHandle jmxHandle = (JMXHandle)handle;
@@ -33,8 +33,11 @@ public class CertPathConfigCommonUpdatedAction extends BaseUpdateAction {
          // Throws ClassCastException if this provider does not implement CertPathBuilderMBean.
          realm.setCertPathBuilder((CertPathBuilderMBean)certPathMBean);
       } else {
-         // When the flag is off, the realm is left with no builder at all.
-         realm.setCertPathBuilder(null);
+         // When the flag is off and this provider is the builder, the realm is left with no builder at all.
+         CertPathBuilderMBean currentBuilder = realm.getCertPathBuilder();
+         if (currentBuilder != null && currentBuilder.getName().equals(certPathMBean.getName())) {
+            realm.setCertPathBuilder(null);
+         }
       }
 
    }
