@@ -129,6 +129,7 @@ public class ProviderUpdatedAction extends LegacyBaseUpdateAction {
                MBeanChangeManager.commitTransaction();
             } catch (Exception e) {
                LOG.error(e);
+               this.addMessage(request, 3, "updateaction.errors", "global");
             }
          }
 
