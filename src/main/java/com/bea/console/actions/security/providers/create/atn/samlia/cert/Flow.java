@@ -191,6 +191,8 @@ public class Flow
 
 			if (certRegManagerMBean != null) {
 				certRegManagerMBean.registerCertificate(form.getAlias(), form.getCertificateFile());
+			} else {
+				throw new IllegalStateException("certificate registry MBean not found");
 			}
         	
             // nullify the form

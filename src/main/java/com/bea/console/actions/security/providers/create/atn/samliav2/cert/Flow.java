@@ -121,6 +121,8 @@ public class Flow extends CreatePageFlowController {
       SAMLIdentityAsserterV2MBean bean = (SAMLIdentityAsserterV2MBean)SecurityUtils.getCommoMBean(handle);
       if(bean != null) {
         bean.registerCertificate(form.getAlias(), form.getCertificateFile());
+      } else {
+        throw new IllegalStateException("SAML identity asserter MBean not found");
       }
       
       // The handle is dropped only on success. The retry path keeps it so finish can be submitted

@@ -197,6 +197,8 @@ public class Flow
               handle);
       if (samlCMV2MBean != null) {
         samlCMV2MBean.registerCertificate(form.getAlias(), form.getCertificateFile());
+      } else {
+        throw new IllegalStateException("SAML credential mapper MBean not found");
       }
       form.setHandle(null);
       addMessage(1, "security.providers.samlcredentialmapperv2.createcertificate.success");
