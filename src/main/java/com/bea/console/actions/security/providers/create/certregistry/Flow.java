@@ -120,6 +120,10 @@ public class Flow extends CreatePageFlowController {
         {
             certRegManagerMBean.registerCertificate(form.getAlias(), form.getCertificateFile());
         }
+        else
+        {
+            throw new IllegalStateException("certificate registry MBean not found");
+        }
 	  	form.setHandle(null);
 	  	addMessage(1,"security.providers.certpath.certregistry.createcertificate.success");
         return new Forward("success");
