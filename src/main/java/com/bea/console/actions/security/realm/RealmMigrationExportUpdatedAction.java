@@ -164,5 +164,12 @@ public class RealmMigrationExportUpdatedAction extends BaseUpdateNonTransactActi
             }
 
         }
+        if (!exceptionList.isEmpty()) {
+            PropertyException pe = new PropertyException(
+                "realmMigrationExportForm",
+                resources.getMessage(request.getLocale(),
+                    "security.realm.migrationexport.updateaction.error"));
+            throw new PropertyExceptions(pe);
+        }
     }
 }
