@@ -166,6 +166,8 @@ public class CreateRole extends CreatePageFlowController {
         return new Forward("retry");
       } catch (CreateException e) {
         LOG.error(e);
+        this.addMessage(3, "security.roles.createroles.errors");
+        return new Forward("retry");
       }
       return new Forward("previousFlow");
     }
