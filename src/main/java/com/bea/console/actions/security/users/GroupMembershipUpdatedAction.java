@@ -65,8 +65,7 @@ public class GroupMembershipUpdatedAction extends BaseUpdateNonTransactAction {
         }
 
         // The current parents are read immediately before the change so the old and new lists can
-        // be compared. A failure here is only logged and not rethrown, so the update returns
-        // normally.
+        // be compared. A failure here is logged and rethrown to the caller.
         try {
             ArrayList currentParentGroups = UserUtils.getParentGroupNames(
                     (MemberGroupListerMBean) provider, groupName);
@@ -76,6 +75,7 @@ public class GroupMembershipUpdatedAction extends BaseUpdateNonTransactAction {
             if(LOG.isErrorEnabled()){
                 LOG.error(e);
             }
+            throw e;
         }
     }
 }
