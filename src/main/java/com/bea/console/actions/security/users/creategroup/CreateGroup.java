@@ -169,6 +169,8 @@ public class CreateGroup extends CreatePageFlowController
         if (groupEditorMBean == null)
         {
             LOG.debug ("CreateGroup: GroupEditorMBean is null");
+            addMessage (3, "security.users.creategroup.errors");
+            return new Forward("retry");
         }
                 
         boolean isUniqueName = true;
