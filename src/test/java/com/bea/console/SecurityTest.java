@@ -50,6 +50,9 @@ public class SecurityTest {
         post(b, "SecurityUsersCreateUser", "SecurityUsersCreateUserPortlet", USERS + "createuser/finish", "userTable.name", "x3a",
             "userTable.password", "abc", "userTable.confirmPassword", "abc", "userEditor", atn);
         assertTrue(b.body.contains("The password must be at least 8 characters long."));
+        post(b, "SecurityUsersCreateUser", "SecurityUsersCreateUserPortlet", USERS + "createuser/finish", "userTable.name", "x3a",
+            "userTable.password", "secret123", "userTable.confirmPassword", "secret123");
+        assertTrue(b.body.contains("The user was not created."));
         for (String user : new String[] {"x3a", "x3b"}) {
             option(b, "SecurityUsersCreateUser", "DefaultAuthenticator");
             post(b, "SecurityUsersCreateUser", "SecurityUsersCreateUserPortlet", USERS + "createuser/finish", "userTable.name", user,

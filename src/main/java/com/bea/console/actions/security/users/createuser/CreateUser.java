@@ -177,6 +177,12 @@ public class CreateUser extends CreatePageFlowController
             return new Forward ("retry", createForm);
         }
         
+        if (userEditorMBean == null)
+        {
+            addMessage (3, "security.users.createuser.errors");
+            return new Forward ("retry", createForm);
+        }
+        
         // clear out the password fields as
         // we don't want to put the password in the session.
         valueBean.setPassword("");
