@@ -63,6 +63,8 @@ public class DeleteSNMPCounterMonitor extends SNMPDeletePageFlowController {
             MBeanChangeManager.commitTransaction();
         } catch (Exception e) {
             LOG.error(e);
+            addMessage(e);
+            return getFailureForward();
         }
         addMessage(1, "snmp.deletesnmpcountermonitor.success");
         return getSuccessForward();
