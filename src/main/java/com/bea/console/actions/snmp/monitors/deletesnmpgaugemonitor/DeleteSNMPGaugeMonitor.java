@@ -73,7 +73,9 @@ public class DeleteSNMPGaugeMonitor extends SNMPDeletePageFlowController {
 
     @Jpf.Action(
             forwards = {@Jpf.Forward(name="successServer", path="ServerSNMPGaugeMonitorsPage", redirect=true),
-                @Jpf.Forward(name="successDomain", path="DomainSNMPGaugeMonitorsPage", redirect=true)}
+                @Jpf.Forward(name="successDomain", path="DomainSNMPGaugeMonitorsPage", redirect=true),
+                @Jpf.Forward(name="failureServer", path="ServerSNMPGaugeMonitorsPage", redirect=true),
+                @Jpf.Forward(name="failureDomain", path="DomainSNMPGaugeMonitorsPage", redirect=true)}
     )
     public Forward finish() throws Exception {
 		try {
@@ -88,12 +90,16 @@ public class DeleteSNMPGaugeMonitor extends SNMPDeletePageFlowController {
 				snmpAgent.destroySNMPGaugeMonitor(gmBean);
 			}
 			MBeanChangeManager.commitTransaction();
+			addMessage(1, "snmp.deletesnmpgaugemonitor.success");
+			return getSuccessForward();
 		} catch (ManagementException e) {
 			LOG.error(e);
+			addMessage(e);
+			return getFailureForward();
         } catch (Exception e) {
         	LOG.error(e);
+        	addMessage(e);
+        	return getFailureForward();
         }
-        addMessage(1, "snmp.deletesnmpgaugemonitor.success");
-        return getSuccessForward();
     }
 }
