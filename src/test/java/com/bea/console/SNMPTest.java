@@ -24,8 +24,9 @@ import weblogic.management.configuration.SNMPAgentMBean;
 /**
  * Job N1: SNMP agents, as a browser does it: the agents table, a server agent created (an empty
  * name refused) and targeted, the domain agent's general settings, proxies (a missing OID root
- * refused) and log filters created, edited and deleted, the monitoring and control tables, and a
- * server agent deleted. Each step is checked on the page and in the domain.
+ * refused, a delete without the lock refused) and log filters created, edited and deleted, the
+ * monitoring and control tables, and a server agent deleted. Each step is checked on the page and
+ * in the domain.
  */
 public class SNMPTest {
 
@@ -229,7 +230,15 @@ public class SNMPTest {
         assertFalse(b.body.contains(">agent2</a>"));
         assertEquals(1, domain.getSNMPAgentDeployments().length);
 
+        // a delete confirmed after Activate Changes gave up the lock fails and says so: the proxy stays
+        b.get(PORTAL + "DomainSNMPProxiesPage&DomainSNMPProxiesPortlethandle=" + handleOf(agent));
+        b.post(PORTAL + "SnmpProxyDeleteSNMPProxy", "SnmpProxyDeleteSNMPProxyPortletfrsc", frsc(b, "DomainSNMPProxiesPortlet"),
+            "SnmpProxyDeleteSNMPProxyPortletchosenContents", handle(b, "px1"));
+        String confirm = frsc(b, "SnmpProxyDeleteSNMPProxyPortlet");
         changeCenter(b, "/ActivateChangesAction");
+        b.post(PORTAL + "SnmpProxyDeleteSNMPProxy&SnmpProxyDeleteSNMPProxyPortlet_actionOverride=" + FLOWS + "proxy/deletesnmpproxy/finish",
+            "SnmpProxyDeleteSNMPProxyPortletfrsc", confirm);
+        assertTrue(b.url, b.url.endsWith("DomainSNMPProxiesPage") && !b.body.contains("The proxy was deleted successfully."));
         assertNotNull(MBeanUtils.getAdminDomainMBean().getSNMPAgent().lookupSNMPProxy("px1"));
         // the domain agent, enabled and activated, runs
         b.get(PORTAL + "SNMPMonitoringTablePage");

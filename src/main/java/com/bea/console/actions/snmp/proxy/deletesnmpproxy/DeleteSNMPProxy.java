@@ -71,7 +71,7 @@ public class DeleteSNMPProxy
     return getSuccessForward();
   }
   
-  @Jpf.Action(forwards={@Jpf.Forward(name="successServer", path="ServerSNMPProxiesPage", redirect=true), @Jpf.Forward(name="successDomain", path="DomainSNMPProxiesPage", redirect=true)})
+  @Jpf.Action(forwards={@Jpf.Forward(name="successServer", path="ServerSNMPProxiesPage", redirect=true), @Jpf.Forward(name="successDomain", path="DomainSNMPProxiesPage", redirect=true), @Jpf.Forward(name="failureServer", path="ServerSNMPProxiesPage", redirect=true), @Jpf.Forward(name="failureDomain", path="DomainSNMPProxiesPage", redirect=true)})
   public Forward finish()
     throws Exception
   {
@@ -92,10 +92,14 @@ public class DeleteSNMPProxy
     catch (ManagementException e)
     {
       LOG.error(e);
+      addMessage(e);
+      return getFailureForward();
     }
     catch (Exception e)
     {
       LOG.error(e);
+      addMessage(e);
+      return getFailureForward();
     }
     addMessage(1, "snmp.deletesnmpproxy.success");
     
