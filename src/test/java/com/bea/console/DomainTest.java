@@ -75,6 +75,14 @@ public class DomainTest {
         post(b, "LogFilterconfigTabPage", "CoreLogfilterLogFilterConfigPortlet", edit + "saveEditRule", "ruleExpression", "SEVERITY = 'Error'");
         post(b, "LogFilterconfigTabPage", "CoreLogfilterLogFilterConfigPortlet", edit + "save");
         assertEquals("SEVERITY = 'Error'", domain.lookupLogFilter("C1Errors").getFilterExpression());
+        // one expression removed from each of two groups: the others stay
+        post(b, "LogFilterconfigTabPage", "CoreLogfilterLogFilterConfigPortlet", edit + "editRule");
+        post(b, "LogFilterconfigTabPage", "CoreLogfilterLogFilterConfigPortlet", edit + "saveEditRule", "ruleExpression",
+            "(SEVERITY = 'Error' AND SUBSYSTEM = 'JDBC') AND (USERID = 'u1' AND MACHINE = 'm1')");
+        post(b, "LogFilterconfigTabPage", "CoreLogfilterLogFilterConfigPortlet", edit + "remove", "chosenContents", "0.0.0.0",
+            "chosenContents", "0.2.0.2");
+        post(b, "LogFilterconfigTabPage", "CoreLogfilterLogFilterConfigPortlet", edit + "save");
+        assertEquals("((SUBSYSTEM = 'JDBC')) AND ((USERID = 'u1'))", domain.lookupLogFilter("C1Errors").getFilterExpression());
         b.get(PORTAL + "DomainConfigLogFilterTablePage");
         select(b, "DomainConfigLogFilterTablePortlet", "DomainConfigLogFilterDeleteLogFilter", handle(b, "C1Jdbc"));
         post(b, "DomainConfigLogFilterDeleteLogFilter", "DomainConfigLogFilterDeleteLogFilterPortlet", F + "domain/deletelogfilter/finish");

@@ -620,14 +620,16 @@ public class TreeEditor extends CreatePageFlowController {
       // You're just replacing the root
       // first update the root field
       final TreeNode top = this.getRootNode();
-      // At the root, if either node is a group, or either is not an operator, the new node becomes
-      // the root outright. Only two non-group operators share the children.
+      // At the root, if either node is a group or a negation, or either is not an operator, the new
+      // node becomes the root outright. Only two other operators share the children.
       if ((node instanceof OperatorNode) && (top instanceof OperatorNode)) {
         final OperatorNode topAsOp = (OperatorNode) top;
         final OperatorNode nodeAsOp = (OperatorNode) node;
-        // if either one is a group, the node simply becomes the new root.
+        // if either one is a group or a negation, the node simply becomes the new root.
         if ((topAsOp.getType() == 1)
-          || (nodeAsOp.getType() == 1)) {
+          || (nodeAsOp.getType() == 1)
+          || (topAsOp.getType() == 5)
+          || (nodeAsOp.getType() == 5)) {
           this.updateCurrentTreeNode(node);
         } else {
           // The current roots gets stuck underneath the new parent
@@ -759,13 +761,15 @@ public class TreeEditor extends CreatePageFlowController {
 
     // Get the last index of this affected address
     final int lastNodeAdjusted = this.getDeepestIndex(addressOfAffectedField);
+    final String parentPrefix =
+      addressOfAffectedField.substring(0, addressOfAffectedField.lastIndexOf(".") + 1);
 
     for (int i = 0; i < addresses.length; i++) {
 
       final String address = addresses[i];
       final int depthCurrent = StringUtils.getCount(address, ".");
       // If this current address isnt long, then dont adjust it
-      if ((depthCurrent >= depth)) {
+      if ((depthCurrent >= depth) && address.startsWith(parentPrefix)) {
         final String[] currentAddressArray = NodeUtils.splitAddress(address);
         int item = Integer.parseInt(currentAddressArray[depth]);
         if (item > lastNodeAdjusted) {
@@ -796,7 +800,7 @@ public class TreeEditor extends CreatePageFlowController {
       if (!address.equals(addressOfRemovedOperator)) {
         // only addresses that begin with the address of the removed
         // operator need tweaking
-        if (address.startsWith(addressOfRemovedOperator)) {
+        if (address.startsWith(addressOfRemovedOperator + ".")) {
           final String newAddress =
             NodeUtils.removeNodeInAddress(address, indexOfNodeToRemove);
           addresses[i] = newAddress;
@@ -821,7 +825,7 @@ public class TreeEditor extends CreatePageFlowController {
       if (!address.equals(addressOfInsertedOperator)) {
         // only addresses that begin with the address of the inserted
         // operator need tweaking
-        if (address.startsWith(addressOfInsertedOperator)) {
+        if (address.startsWith(addressOfInsertedOperator + ".")) {
           // A "0" is added at the inserted operator's depth, because the old node is now its first
           // child. For example, inserting at 0.1 turns 0.1.3 into 0.1.0.3.
           final String newAddress =
@@ -978,7 +982,7 @@ public class TreeEditor extends CreatePageFlowController {
       final OperatorNode opNode = (OperatorNode) node;
       // check its children
       final TreeNode[] children = opNode.getChildren();
-      for (int i = 0; i < children.length; i++) {
+      for (int i = children.length - 1; i >= 0; i--) {
         final TreeNode child = children[i];
         if (child instanceof OperatorNode) {
           final OperatorNode childOper = (OperatorNode) child;
