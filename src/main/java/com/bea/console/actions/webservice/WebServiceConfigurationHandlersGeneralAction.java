@@ -167,6 +167,10 @@ public class WebServiceConfigurationHandlersGeneralAction extends BaseConsoleAct
 
 
 
+		if (handlerBean == null)
+		{
+			throw new IllegalArgumentException("handler not found for handle " + handle);
+		}
 		// From here on, a handler named by the handle must have been found.
 		WebServiceConfigurationBean valueBean = bean.getWebServiceConfiguration();				
 
