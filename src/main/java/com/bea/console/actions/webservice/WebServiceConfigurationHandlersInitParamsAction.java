@@ -159,14 +159,17 @@ public class WebServiceConfigurationHandlersInitParamsAction extends BaseConsole
 			}
 		}
 
-		// This part requires that a matching handler was found above.
+		// Init params are set only when a matching handler was found above.
 		WebServiceConfigurationBean valueBean = bean.getWebServiceConfiguration();				
 
 		valueBean.setHandle(handle);
 		valueBean.setName(moduleUri);
 		// Only the init params, handle and name are set. The value bean's other fields keep
 		// whatever the form already held.
-		valueBean.setInitParams(initParamsToString(handlerBean.getInitParams()));
+		if(handlerBean != null)
+		{
+			valueBean.setInitParams(initParamsToString(handlerBean.getInitParams()));
+		}
 		setHandleContext(form,request,valueBean.getHandle());
 		bean.setName(valueBean.getName());
 		
