@@ -130,7 +130,7 @@ public class ConfigureWebServicePolicy extends CreatePageFlowController {
 
         // A port gets one endpoint list. An operation gets separate both, in and out lists, and
         // any other type falls through to the return pages.
-        if (portOrOperationType.equals("WebServicePort")) {
+        if ("WebServicePort".equals(portOrOperationType)) {
         		form.setAvailableEndpointPolicies(availablePolicies);
         		
                 String policies = descriptorHandle.getPolicies();
@@ -140,7 +140,7 @@ public class ConfigureWebServicePolicy extends CreatePageFlowController {
                 form.setChosenEndpointPolicies(chosenPolicies);
                 
                 return new Forward("endpoint",form);
-            } else if (portOrOperationType.equals("WebServiceOperation")) {
+            } else if ("WebServiceOperation".equals(portOrOperationType)) {
             	form.setAvailableBothPolicies(availablePolicies);
             	
         			String bothPolicies = descriptorHandle.getBothPolicies();
