@@ -142,9 +142,13 @@ public class DeleteWTCRemoteTuxDom extends DeletePageFlowController {
 		} 
 		catch (ManagementException e) {
 			LOG.error(e);
+			addMessage(e);
+			return new Forward("success");
   		} 
 		catch (Exception ex) {
 			LOG.error(ex);
+			addMessage(ex);
+			return new Forward("success");
 		}
 
 		addMessage(0,"wtc.deletewtcremotetuxdom.success");
