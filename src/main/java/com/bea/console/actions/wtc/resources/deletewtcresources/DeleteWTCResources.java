@@ -111,9 +111,11 @@ public class DeleteWTCResources extends DeletePageFlowController {
             wtcServerMBean.destroyWTCResources(wtcServerMBean.getWTCResources());
             MBeanChangeManager.commitTransaction();
         } catch (Exception ex) {
-            // An exception here is only logged, and the message and redirect below follow either
-            // way.
+            // An exception here is logged and shown, and the success message below is not
+            // added.
             LOG.error(ex);
+            addMessage(ex);
+            return new Forward("success");
         }
         addMessage( 0, "wtc.deletewtcresource.success" );
         return new Forward("success");
