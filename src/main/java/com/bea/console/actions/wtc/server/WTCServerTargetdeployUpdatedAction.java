@@ -41,6 +41,7 @@ public class WTCServerTargetdeployUpdatedAction extends BaseUpdateAction {
             if (LOG.isErrorEnabled()) {
                 LOG.error(e);
             }
+            throw e;
         }
     }
 }
