@@ -85,12 +85,13 @@ public class WTCtBridgeGlobalGeneralUpdatedAction extends BaseUpdateAction
         }
         catch (Exception e)
         {
-            // Exceptions are only logged and are not rethrown, so the caller gets no failure from
+            // Exceptions are logged and rethrown, so the caller gets the failure from
             // update.
             if (LOG.isErrorEnabled())
             {
                 LOG.error(e);
             }
+            throw e;
         }
     }
 }
