@@ -28,8 +28,8 @@ public class WTCtBridgeRedirectGeneralUpdatedAction extends BaseUpdateAction {
         DynaValidatorForm dynaForm)
         throws Exception {
         
-        // Every failure in this block is only logged, including a bad handle cast or a missing
-        // value bean. update then returns normally, so the caller never sees the error.
+        // Every failure in this block is logged, including a bad handle cast or a missing
+        // value bean, and is then rethrown to the caller.
         try {       
             WTCtBridgeRedirectMBean wTCtBridgeRedirectMBean =
                 (WTCtBridgeRedirectMBean) MBeanUtils.getMBean((JMXHandle)handle);
@@ -41,6 +41,7 @@ public class WTCtBridgeRedirectGeneralUpdatedAction extends BaseUpdateAction {
                                         mapping.getName());
         } catch (Exception e) {
             if (LOG.isErrorEnabled()) LOG.error(e);
+            throw e;
         }
     }
 }
