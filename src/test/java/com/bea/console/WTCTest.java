@@ -86,8 +86,8 @@ public class WTCTest {
     /**
      * A server's contents and control: local access points (an empty name refused, a clone, the
      * connections tab), a remote access point, an exported and an imported service, the tBridge
-     * global settings; after Activate Changes a connection started (once more refused) and an
-     * imported service suspended, then the export deleted.
+     * global settings and a redirect; after Activate Changes a connection started (once more
+     * refused) and an imported service suspended, then the export deleted.
      */
     @Test
     public void contentsAndControl() throws Exception {
@@ -142,6 +142,12 @@ public class WTCTest {
         post(b, "CreateWTCtBridgeGlobalPage", "CreateWTCtBridgeGlobalPortlet", FLOWS + "tbridge/createwtctbridgeglobal/finish",
             "wtctBridgeGlobalGeneral.transactional", "true", "wtctBridgeGlobalGeneral.userId", "tbuser");
         assertEquals("Yes", v12s.getWTCtBridgeGlobal().getTransactional());
+        b.get(PORTAL + "WTCServerContentsRedirectsPage&WTCServerContentsRedirectsPortlethandle=" + s);
+        b.get(PORTAL + "CreateWTCtBridgeRedirectPage");
+        post(b, "CreateWTCtBridgeRedirectPage", "CreateWTCtBridgeRedirectPortlet", FLOWS + "tbridge/createwtctbridgeredirect/finish",
+            "wtctBridgeRedirectGeneral.name", "rd1", "wtctBridgeRedirectGeneral.direction", "JmsQ2TuxS",
+            "wtctBridgeRedirectGeneral.targetAccessPoint", "rap1", "wtctBridgeRedirectGeneral.targetName", "TOUPPER");
+        assertEquals("TOUPPER", v12s.lookupWTCtBridgeRedirect("rd1").getTargetName());
         changeCenter(b, "/ActivateChangesAction");
 
         // control: start a connection (a second start is refused), suspend the imported service

@@ -160,7 +160,7 @@ public class CreateWTCtBridgeRedirect extends CreatePageFlowController {
 			wtctBridgeRedirectMBean.setSourceName(valueBean.getSourceName());
 			wtctBridgeRedirectMBean.setTargetAccessPoint(valueBean.getTargetAccessPoint());
 			wtctBridgeRedirectMBean.setTargetQspace(valueBean.getTargetQspace());
-			wtctBridgeRedirectMBean.setTargetQspace(valueBean.getTargetQspace());
+			wtctBridgeRedirectMBean.setTargetName(valueBean.getTargetName());
 		} catch (Exception e) {
 			addMessage(3,
 					"wtc.createwtctbridgeredirect.errors");
