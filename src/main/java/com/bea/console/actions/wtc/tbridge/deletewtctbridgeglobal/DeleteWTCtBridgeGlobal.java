@@ -113,6 +113,8 @@ public class DeleteWTCtBridgeGlobal extends DeletePageFlowController {
 			MBeanChangeManager.commitTransaction();
 		} catch (Exception ex) {
 			LOG.error(ex);
+			addMessage(ex);
+			return new Forward("success");
 		}
         addMessage(0,
                 "wtc.deletewtctbridgeglobal.success");
