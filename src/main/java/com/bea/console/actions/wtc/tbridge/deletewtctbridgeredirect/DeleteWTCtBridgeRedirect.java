@@ -109,8 +109,12 @@ public class DeleteWTCtBridgeRedirect extends DeletePageFlowController {
 			MBeanChangeManager.commitTransaction();
 		} catch (ManagementException e) {
 			LOG.error(e);
+			addMessage(e);
+			return new Forward("success");
 		} catch (Exception ex) {
 			LOG.error(ex);
+			addMessage(ex);
+			return new Forward("success");
 		}
         addMessage(0,
                 "wtc.deletewtctbridgeredirect.success");
