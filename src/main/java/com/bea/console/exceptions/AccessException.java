@@ -59,10 +59,13 @@ public class AccessException extends ManagementException {
 	}
 
 	/**
-	 * Reports the object when a name is known, otherwise the type. The text is built only from
-	 * fields, so the message-only constructors give "No null access to type null".
+	 * Reports the object when a name is known, otherwise the type. When no access, type or name
+	 * was given, the message passed to the constructor is reported.
 	 */
 	public String getMessage() {
+		if (mAccessDesired == null && mObjectType == null && mObjectName == null) {
+			return super.getMessage();
+		}
 		if (mObjectName != null) {
 			return ("Access exception: No " + mAccessDesired + " access to object " + mObjectName);
 		} else {
