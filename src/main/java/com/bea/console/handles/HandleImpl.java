@@ -72,6 +72,15 @@ public class HandleImpl
         return false;
     }
 
+    /**
+     * Returns a hash code consistent with equals.
+     */
+    public int hashCode(){
+        String t = getType();
+        String id = getObjectIdentifier();
+        return 31 * (t == null ? 0 : t.hashCode()) + (id == null ? 0 : id.hashCode());
+    }
+
 //----------------- getters/setters ----------------------------------------
     
     /**
