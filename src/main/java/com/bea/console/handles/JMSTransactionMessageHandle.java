@@ -11,7 +11,7 @@ public class JMSTransactionMessageHandle extends JMXHandle {
     }
 
     public JMSTransactionMessageHandle(String objectIdentifier) {
-        setType(JMSTransactionHandle.class.getName());
+        setType(JMSTransactionMessageHandle.class.getName());
         setObjectIdentifier(objectIdentifier);
     }
 
