@@ -42,8 +42,8 @@ public class ModuleDescriptorHandle extends ModuleHandle {
 		super(obj);
 		setType(ModuleDescriptorHandle.class.getName());
 		// This replaces the identifier set by super(obj) with the object name followed by four
-		// empty slots.
-		setObjectIdentifier(obj.toString() + ";" + ";" + ";" + ";");
+		// placeholder slots, each holding a single space.
+		setObjectIdentifier(obj.toString() + "; " + "; " + "; " + "; ");
 	}
 
 	/**
