@@ -55,7 +55,7 @@ public class ModulePropertyHandle extends ModuleHandle {
   public ModulePropertyHandle(AppDeploymentMBean obj, String moduleUri, String propertyName,
       String deploymentType) {
     super();
-    setType(ModuleHandle.class.getName());
+    setType(ModulePropertyHandle.class.getName());
     // Slot 2 is left empty and the property goes into slot 3, where getPropertyName reads it.
     setObjectIdentifier(obj.getObjectName().toString() + ";" + moduleUri + ";" + ";" + propertyName +  ";"
         + deploymentType);
@@ -69,7 +69,7 @@ public class ModulePropertyHandle extends ModuleHandle {
   public ModulePropertyHandle(AppDeploymentMBean obj, String moduleUri, String contextRoot, String propertyName,
       String deploymentType) {
     super();
-    setType(ModuleHandle.class.getName());
+    setType(ModulePropertyHandle.class.getName());
     if (StringUtils.isEmptyString(contextRoot)) {
       contextRoot = "";
     }
