@@ -26,12 +26,13 @@ public class WLDFHandle extends JMXHandle {
 	}
 	
 	public WebLogicObjectName getWebLogicObjectName() throws MalformedObjectNameException {
-        String objName = getObjectIdentifier().substring(0, getObjectIdentifier().indexOf(';'));
-        return new WebLogicObjectName(objName);
+        return new WebLogicObjectName(getObjectName().toString());
     }
 	
 	public ObjectName getObjectName() throws MalformedObjectNameException {
-        String objName = getObjectIdentifier().substring(0, getObjectIdentifier().indexOf(';'));
+        String objectId = getObjectIdentifier();
+        int index = objectId.indexOf(';');
+        String objName = index < 0 ? objectId : objectId.substring(0, index);
         return new ObjectName(objName);
     }
 	
