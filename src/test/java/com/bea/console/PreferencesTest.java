@@ -3,10 +3,14 @@ package com.bea.console;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.junit.Test;
+
+import com.bea.portlet.prefs.spi.PreferencePersistenceDelegate;
 
 /**
  * Job S4: preferences, as a browser does it: change a user preference, the script recording
@@ -32,6 +36,38 @@ public class PreferencesTest {
         saveUserPreferences(b, "10", "\\");
         b.get(PAGE + "UserPreferencesPageGeneral");
         assertTrue(b.body.contains("preferences.refreshinterval\" value=\"10\""));
+    }
+
+    /** A preferences file the store could not read is kept beside the next one; a file that cannot be written is reported. */
+    @Test
+    public void preferencesFileKeptAndWriteFailureReported() throws Exception {
+        ConsoleBrowser b = ConsoleBrowser.signedIn();
+        b.get(PAGE + "UserPreferencesPageGeneral");
+        File file = new File(System.getProperty("console.domain.dir", "target/mydomain"), "servers/AdminServer/data/console/ConsolePreferences.xml");
+        File bak = new File(file.getPath() + ".bak"), kept = new File(file.getPath() + ".kept");
+        byte[] saved = Files.readAllBytes(file.toPath());
+        String store = "com.bea.console.preferences.spi.FilePreferencesProvider";
+        try {
+            // the store is made again, as at a start, from a file cut short
+            Files.write(file.toPath(), "<portlet-preferences><portlet-preference definitionLabel=\"S4Kept\" user=\"admin\">".getBytes("UTF-8"));
+            PreferencePersistenceDelegate.Factory.setStoreClassName(store);
+            b.get(PAGE + "UserPreferencesPageGeneral");
+            saveUserPreferences(b, "12", "/tmp/s4");
+            assertTrue(b.body, b.body.contains("Settings updated successfully."));
+            assertTrue("the unread file is kept", bak.isFile() && new String(Files.readAllBytes(bak.toPath()), "UTF-8").contains("S4Kept"));
+            assertTrue(new String(Files.readAllBytes(file.toPath()), "UTF-8").contains("value=\"12\""));
+
+            // the file cannot be written: the save says so
+            assertTrue(file.renameTo(kept) && file.mkdir());
+            saveUserPreferences(b, "13", "/tmp/s4");
+            assertTrue(b.body, b.body.contains("The changes could not be saved."));
+        } finally {
+            file.delete();
+            kept.delete();
+            bak.delete();
+            Files.write(file.toPath(), saved);
+            PreferencePersistenceDelegate.Factory.setStoreClassName(store);
+        }
     }
 
     @Test

@@ -81,8 +81,10 @@ public class FilePreferencesProvider implements IPreferenceStore {
       
 		} catch (JDOMException e) {
 			if (this.LOG.isErrorEnabled()) this.LOG.error(e);
+			this.persist = false;
 		} catch (Exception ex) {
       if (this.LOG.isErrorEnabled()) this.LOG.error(ex);
+      this.persist = false;
     }
 	}
 
@@ -232,7 +234,9 @@ public void store(
      if (httpRequest.getAttribute("NO_PERSIST") == null) {
          try {
            // The whole file is rebuilt from every user in the map, not just this user's entries.
-           this.writeToFile(user);
+           synchronized (this.portletPrefsMap) {
+             this.writeToFile(user);
+           }
          } catch (IOException ie) {
            if (this.LOG.isErrorEnabled()) this.LOG.error(ie);
            if (this.LOG.isErrorEnabled()) this.LOG.error("Cannot write to PortletPreferences.xml");
@@ -368,6 +372,14 @@ public boolean supportsPreferences(
 
   private void writeToFile(String user) throws IOException {
     
+		if (!this.persist) {
+			// What could not be loaded is kept beside the new file rather than overwritten.
+			File unread = new File(PortletPreferences);
+			if (unread.exists() && !unread.renameTo(new File(PortletPreferences + ".bak"))) {
+				throw new IOException(PortletPreferences + " could not be loaded and cannot be kept");
+			}
+			this.persist = true;
+		}
 		Element root = new Element("portlet-preferences");
 		Document doc = new Document(root);
         
@@ -393,6 +405,8 @@ public boolean supportsPreferences(
 			} finally {
 				output.close();
 			}
+		} catch (IOException ioe) {
+			throw ioe;
 		} catch (Exception ex) {
 		if (this.LOG.isErrorEnabled()) this.LOG.error(ex);
 		}
