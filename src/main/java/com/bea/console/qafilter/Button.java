@@ -70,9 +70,9 @@ public class Button extends HTMLComponent {
 	  System.out.println("Enter parseHrefUrl "+"Button name= "+this.name);
 	  int newOffset = argNewOffset;
 	  html = Util.replaceFirst(html, this.getOldHtml() , this.getNewHtml());
-      // The incoming offset is replaced, not added to. The result is only this button's growth:
-      // old html of 30 chars becoming 110 gives 80.
-      newOffset = this.getNewHtml().length() - this.getOldHtml().length();
+      // The incoming offset grows by this button's growth:
+      // old html of 30 chars becoming 110 adds 80.
+      newOffset += this.getNewHtml().length() - this.getOldHtml().length();
      return new ParseResult(html, newOffset);
 
   }
@@ -280,7 +280,7 @@ public class Button extends HTMLComponent {
                                         " [<script language=\"javascript\">" + "\n" +
                                         newFunction + "]"));
         // 10 increase offset
-        if(html.indexOf("<script language=\"javascript\">") < buttonBegin)
+        if(html.indexOf("<script language=\"javascript\">") != -1 && html.indexOf("<script language=\"javascript\">") < buttonBegin)
           newOffset += newFunction.length();
 
       }
@@ -379,7 +379,7 @@ public class Button extends HTMLComponent {
                                         " [<script language=\"javascript\">" + "\n" +
                                         newFunction + "]") );
         // 10 increase offset
-        if(html.indexOf("<script language=\"javascript\">") < buttonBegin)
+        if(html.indexOf("<script language=\"javascript\">") != -1 && html.indexOf("<script language=\"javascript\">") < buttonBegin)
           newOffset += newFunction.length();
 
      }
