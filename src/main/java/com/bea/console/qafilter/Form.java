@@ -214,7 +214,7 @@ public class Form extends HTMLTag implements Cloneable {
                 // only decorate the lines belonging to this particular field value
                 for (int lineNum = 0; lineNum < (Array.getLength(lines)); lineNum++) {
                     String line = lines[lineNum];
-                    if (line.indexOf(value) == -1)
+                    if (line.indexOf("\"" + value + "\"") == -1 && line.indexOf("'" + value + "'") == -1)
                         newHtml.append((new StringBuffer()).append(line).append("\n").toString());
                     else {
                         line = line.replace(findString, replaceString);
@@ -319,10 +319,12 @@ public class Form extends HTMLTag implements Cloneable {
             if (this.formFieldType.equals("select")) {
                 fieldType = "select";
                // The slice ends one character past the start of "</select>", keeping its "<",
-               // which the display-value patterns need to end the option text.
+               // which the display-value patterns need to end the option text. Without a
+               // "</select>" the slice runs to the end of the html.
                selectEndIdx = html.indexOf("</select>", beginIdx);
-              if (selectEndIdx != -1)
-				 fieldValue = getSelectDisplayValue(html.substring(beginIdx, selectEndIdx + 1));
+              if (selectEndIdx == -1)
+                 selectEndIdx = html.length() - 1;
+              fieldValue = getSelectDisplayValue(html.substring(beginIdx, selectEndIdx + 1));
 
             } else if (this.formFieldType.equals("input")) {
                 fieldType = Util.getAttributeValue("type", field);
@@ -388,7 +390,7 @@ public class Form extends HTMLTag implements Cloneable {
 				}
             }   
             // The next search starts after this tag's closing ">".
-            beginIdx = this.getFormFieldBeginIndex(html, endIdx + 1);
+            beginIdx = (endIdx == -1) ? -1 : this.getFormFieldBeginIndex(html, endIdx + 1);
 		}		
 		
 		System.out.println("Exit extractFormFields");
