@@ -337,7 +337,7 @@ public class HTMLParsingFilter implements Filter, Constant
         
     }
     
-    protected void applyFilter(ServletRequest req, ServletResponse res, 
+    protected synchronized void applyFilter(ServletRequest req, ServletResponse res, 
             ResponseWrapper wrapper,
             FilterChain filterChain)
             throws IOException, ServletException {
@@ -419,7 +419,10 @@ public class HTMLParsingFilter implements Filter, Constant
         System.out.println("Number of forms ["+forms.size()+"]");
          
         for(int f=0; f <= forms.size()-1;f++) {
+            Form previousForm = currentForm;
             parseForm((String)forms.get(f), wrapper, request);
+            if (currentForm == null || currentForm == previousForm)
+                continue;
             String curformName = currentForm.getName();
             
             Util.addDebug(" Adding current form  to list ["+curformName+"]",wrapper);
@@ -946,6 +949,7 @@ public class HTMLParsingFilter implements Filter, Constant
                                 parseResult = button.parseChangeCenterFormSubmit(currentForm, html, 
                                         buttonAction, beginIdx, offset);
                 } else if (     (buttonAction.length() > 0) 
+                                        &&  (buttonAction.indexOf("(") != -1)
                                         &&  (currentForm != null)){
                     String functionName = buttonAction.substring(0, buttonAction.indexOf("("));
                     String function = getFunctionDefinition(functionName, html);
