@@ -204,12 +204,13 @@ public class QAConsoleAutomationFilter
                 String oldData = null;
                 String newData = null;
                 String newType = null;
-            // Once a radio change is logged, the next field in iteration order is not compared at
-            // all; it only clears this flag. Selecting one button of a group flips two buttons,
-            // and only the first one is recorded. This relies on the partner button coming
-            // directly after it.
+            // Once a checked radio is logged ahead of its partner, the next field in iteration
+            // order is not compared at all; it only clears this flag. Selecting one button of a
+            // group flips two buttons, and only the checked one is recorded. This relies on the
+            // partner button being directly next to it.
             boolean toggleChange = false;  // checkbox click due to the radio button with
                                             // the same name changes
+            boolean radioUnchecked = false; // unchecked partner radio already passed
 
                 while (iter.hasNext())
                 {
@@ -313,9 +314,15 @@ public class QAConsoleAutomationFilter
                                                        prevForm.getObjectName());
                     else if(radioWithSameNames && newField.getValue() != null)
                     {
-                        toggleChange = true;
-                        Logger.logFormFieldItemChanges(name, newField.getValue(), newType, page,
-                                                       prevForm.getObjectName());
+                        if (((RadioFormField)newField).isChecked())
+                        {
+                            toggleChange = !radioUnchecked;
+                            radioUnchecked = false;
+                            Logger.logFormFieldItemChanges(name, newField.getValue(), newType, page,
+                                                           prevForm.getObjectName());
+                        }
+                        else
+                            radioUnchecked = true;
                     }
                     else
                         Logger.logFormFieldItemChanges(name, logValue, newType, page,
