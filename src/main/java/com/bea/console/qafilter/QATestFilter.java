@@ -60,8 +60,7 @@ public class QATestFilter implements Filter, Constant{
         }
         else
         {
-            // Bytes are decoded with the platform default charset, the same one the rewrite steps
-            // use.
+            // Bytes are decoded with the platform default charset.
             res.getWriter().write(new String(wrapper.getData()));
         }
         System.out.println("Exit doFilter() ");
@@ -99,7 +98,7 @@ public class QATestFilter implements Filter, Constant{
         throws IOException
     {
         System.out.println("Enter addEndPageMark() ");
-        String html = new String(wrapper.getData());
+        String html = new String(wrapper.getData(), "ISO-8859-1");
 
         String original = "</html>";
         // replaceFirst takes a regex, but "</html>" has no special characters, so it matches
@@ -107,14 +106,14 @@ public class QATestFilter implements Filter, Constant{
         // unchanged.
         html = html.replaceFirst(original,  "<p> <center>  (QA end page marker) </center> </p> \n" +
                                  original + "\n");
-        wrapper.setData(html.getBytes());
+        wrapper.setData(html.getBytes("ISO-8859-1"));
     }
 
     protected void insertMissingTitle(ResponseWrapper wrapper)
         throws IOException
     {
         System.out.println("Checking missing Title" );
-        String html = new String(wrapper.getData());
+        String html = new String(wrapper.getData(), "ISO-8859-1");
         // "skin.js" is taken as a sign that the page already has the console head content. The
         // inserted block itself loads skin.js, so a page that was already processed is not changed
         // again.
@@ -184,7 +183,7 @@ public class QATestFilter implements Filter, Constant{
             // another case does not match, and the page is left as it is. The replacement contains
             // no "$" or backslash, so it is inserted verbatim.
             html = html.replaceFirst( original, original + "\n" +headers+"\n");
-            wrapper.setData(html.getBytes());
+            wrapper.setData(html.getBytes("ISO-8859-1"));
         }
     }
 
