@@ -21,6 +21,7 @@ public class ResponseWrapper extends HttpServletResponseWrapper
     private boolean outputStreamUsed = false;
     private boolean writerUsed = false;
     private boolean isModified;
+    private PrintWriter writer;
 
     public boolean isWriterUsed()
     {
@@ -51,11 +52,13 @@ public class ResponseWrapper extends HttpServletResponseWrapper
     {
         // Returns a copy; changing the array does not change the buffer, so use setData to apply
         // edits.
+        if (writer != null) writer.flush();
         return output.toByteArray();
     }
 
     public void addData(String argData) throws IOException
     {
+         if (writer != null) writer.flush();
          output.write(argData.getBytes());
     }
 
@@ -63,6 +66,8 @@ public class ResponseWrapper extends HttpServletResponseWrapper
     {
         // Replaces the buffer and sets Content-Length to the new byte count. For example, 1200
         // bytes gives a Content-Length of 1200 on the wrapped response as well.
+        if (writer != null) writer.flush();
+        writer = null;
         output = new ByteArrayOutputStream(data.length);
         output.write(data, 0, data.length);
         this.setContentLength(data.length);
@@ -73,7 +78,8 @@ public class ResponseWrapper extends HttpServletResponseWrapper
         writerUsed = true;
         // Goes through getOutputStream, so using the writer also sets outputStreamUsed. Autoflush
         // is on.
-        return new PrintWriter(getOutputStream(),true);
+        if (writer == null) writer = new PrintWriter(getOutputStream(),true);
+        return writer;
     }
 
     public void setContentType(String type)
@@ -110,6 +116,6 @@ public class ResponseWrapper extends HttpServletResponseWrapper
     }
 
 
-    public String toString() { return new String(output.toByteArray());}
+    public String toString() { if (writer != null) writer.flush(); return new String(output.toByteArray());}
 
 } // End class
