@@ -51,7 +51,7 @@ public class ConsoleResource extends ResourceBase {
                 path == null ? -1 : path.length, actionName, actionName != null);
     }
     public ConsoleResource() {
-        this(null, null, null);
+        this("", null, null);
     }
     private ConsoleResource(String portletInstanceName, String[] values,
             int length, String[] path, int pathLength, String action,
@@ -198,7 +198,8 @@ public class ConsoleResource extends ResourceBase {
                 if (!(path[i].equals(r.path[i])))
                     return false;
             }
-        if (portletInstance != r.portletInstance)
+        if (portletInstance == null ? r.portletInstance != null
+                : !portletInstance.equals(r.portletInstance))
             return false;
         return true;
     }
