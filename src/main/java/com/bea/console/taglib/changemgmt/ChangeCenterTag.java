@@ -79,6 +79,9 @@ public class ChangeCenterTag extends TagSupport {
     // exclusive and change-list cases.
     if(lockOwned == null){
        overallStatus = OVERALL_NOLOCKOWNED;
+       button1Status = BUTTON_MAKECHANGES;
+       button1Action = "MakeChangesAction";
+       button1Disabled = false;
        button2Status = BUTTON_RELEASECONFIG;
        button2Disabled = true;
     }else if(lockOwned != null && !(user.equals(lockOwned))){
@@ -109,6 +112,7 @@ public class ChangeCenterTag extends TagSupport {
     }
     
     // Runs after the branches so that activation overrides their status and disables both buttons.
+    activateInProgress = false;
     if(lockOwned != null && MBeanChangeManager.isActivationInProgress()){
       overallStatus = OVERALL_NOLOCKOWNED_UPDATING;
       button1Disabled = true;
@@ -119,9 +123,7 @@ public class ChangeCenterTag extends TagSupport {
     // The owner name is stored only after XSSUtils.encode. getLockOwnerName returns the encoded
     // form.
     setLockOwnerName(lockOwned);
-    if(lockOwned != null){
-      lockIsOwned = true;
-    }
+    lockIsOwned = (lockOwned != null);
     
     // Ownership comes from MBeanChangeManager for this request, not from the remote user
     // comparison above.
