@@ -422,6 +422,7 @@ public final class DeploymentTargetTag extends BaseConsoleTag {
          out.print("</script>");
          out.print("  <tbody border=\'0\'>");
          Iterator clusterIterator = availableClusters.iterator();
+         serverTotalCount = 0;
 
          int rowCount;
          // rowCount is incremented while the row tag is printed, so inside the loop body rowCount
@@ -485,7 +486,7 @@ public final class DeploymentTargetTag extends BaseConsoleTag {
                String name = this.getHtmlName(this.getCompoundPropertyPrefix(this.getAvailableClusters()) + ".chosenClusteredServers");
                out.print(" name=\'" + name + "\'");
                out.print(" value=\'" + server.getHandle() + "\'");
-               out.print(" onclick=\'clusterMemberChanged(this,\"" + this.getHtmlName(this.getCompoundPropertyPrefix(this.getAvailableClusters()) + ".chosenClusteredServers[" + (rowCount - 1) + "]") + "\"," + "document." + this.getFormName() + "." + this.getHtmlName(this.getCompoundPropertyPrefix(this.getAvailableClusters()) + ".chosenClusters[" + (rowCount - 1) + "]") + "\")\'");
+               out.print(" onclick=\'clusterMemberChanged(this,\"" + this.getHtmlName(this.getCompoundPropertyPrefix(this.getAvailableClusters()) + ".chosenClusteredServers[" + (serverTotalCount++) + "]") + "\"," + "document." + this.getFormName() + "." + this.getHtmlName(this.getCompoundPropertyPrefix(this.getAvailableClusters()) + ".chosenClusters[" + (rowCount - 1) + "]") + "\")\'");
                // A member is checked when its handle matches any targeted entry, whichever cluster
                // that entry came from.
                if(this.isTargetSelected(targetedClusters, server)) {
