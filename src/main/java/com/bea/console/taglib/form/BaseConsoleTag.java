@@ -88,9 +88,7 @@ public class BaseConsoleTag extends BaseFieldTag implements ConsoleTag, XSSEncod
             ConsoleFormTag form = (ConsoleFormTag) TagSupport.findAncestorWithClass(this, ConsoleFormTag.class);
             if (form != null) {
                 if (!explicitReadOnly) {
-                    if (form.isReadOnly() || !isWriteAccessAllowed()) {
-                        setReadOnly(true);
-                    }
+                    readOnly = form.isReadOnly() || !isWriteAccessAllowed();
                 }
                 if (!isReadOnly()) {
                     form.setReadOnlyFields(false);
@@ -118,6 +116,7 @@ public class BaseConsoleTag extends BaseFieldTag implements ConsoleTag, XSSEncod
                     pageContext.getOut().print(button);
                 }
             }
+            fieldButtons.clear();
             printDependency();
             decorateEnd();
         } catch (IOException ex) {
