@@ -232,7 +232,7 @@ public class CheckBoxTag extends BaseConsoleTag {
                 results.append("\" ");
             }
 
-            if("hidden".equals("type")) {
+            if("hidden".equals(type)) {
                 results.append(" value=\"");
                 if (value == null) {
                     results.append("off\"");
@@ -242,7 +242,7 @@ public class CheckBoxTag extends BaseConsoleTag {
                 }
             }
 
-            if (!"hidden".equals("type") && isReadOnly()) {
+            if (!"hidden".equals(type) && isReadOnly()) {
                 MessageResources messages = MessageResources
                         .getMessageResources("global");
 
