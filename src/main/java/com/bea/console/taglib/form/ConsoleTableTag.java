@@ -75,6 +75,7 @@ public class ConsoleTableTag extends BaseInputTag implements ConsoleTag
       // nothing is bound to the name, formBean stays null and the property read in registerDataSet
       // fails, which surfaces as a JspException.
       this.formBean = (ActionForm)pageContext.findAttribute(this.name);
+      this.columnList = new ArrayList();
 
       registerDataSet();
       
@@ -166,7 +167,7 @@ public class ConsoleTableTag extends BaseInputTag implements ConsoleTag
       }
       else
       {
-        this.fullRows = (List)rows;  
+        this.fullRows = (rows == null) ? new ArrayList() : (List)rows;  
       }      
     }
     catch (Exception ex)
