@@ -44,6 +44,11 @@ public class DeploymentsTest {
         assertTrue(b.body.contains("ISUNIX=YES'>/</a>"));
         b.get(PORTAL + "AppApplicationInstallPage&AppApplicationInstallPortletFILECHOOSERPATH=" + dir);
         assertTrue(b.body.contains("value='" + new File(dir, "d1.war") + "'"));
+        File plus = new File(dir, "d1+more");
+        plus.mkdirs();
+        write(new File(plus, "d1.war"), java.nio.file.Files.readAllBytes(new File(dir, "d1.war").toPath()));
+        b.get(PORTAL + "AppApplicationInstallPage&AppApplicationInstallPortletFILECHOOSERPATH=" + java.net.URLEncoder.encode(plus.getPath(), "UTF-8"));
+        assertTrue("a folder named with a plus sign", b.body.contains("value='" + new File(plus, "d1.war") + "'"));
         assertTrue("a path field", b.body.contains("id='AppApplicationInstallPortletselectedAppPathPath' name='AppApplicationInstallPortletselectedAppPath'"));
         post(b, "AppApplicationInstallPage", "AppApplicationInstallPortlet", FLOWS + "install/appSelected");
         assertTrue(b.body.contains("Select the archive or folder of the application to install."));

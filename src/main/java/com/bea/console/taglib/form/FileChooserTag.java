@@ -139,7 +139,7 @@ public abstract class FileChooserTag extends BaseHandlerTag {
             String newPath = pageContext.getRequest().getParameter(QUERYFIELD);
             isUnix = pageContext.getRequest().getParameter("ISUNIX") != null ? true : false;
             if (newPath != null) {
-                basePath = URLDecoder.decode(newPath,"UTF-8");
+                basePath = newPath;
             }
             // "\\" (the start the preferences and assistants give) names this machine's roots, as the separator does
             boolean roots = basePath == null || basePath.equals("")
@@ -256,9 +256,9 @@ public abstract class FileChooserTag extends BaseHandlerTag {
                             printIcon(FOLDER_IMAGE);
                         }
                         out
-                                .print("<A href='" + currentAsString 
+                                .print("<A href='" + XSSUtils.encode(currentAsString 
                                         + "&" + encodedQueryStringField + "=" 
-                                        + currentPath + isUnix(currentPath) 
+                                        + currentPath + isUnix(currentPath)) 
                                         + "'>" + XSSUtils.encode(display) + "</a>");
                     }
                     out.print("</td></tr>");
@@ -389,7 +389,7 @@ public abstract class FileChooserTag extends BaseHandlerTag {
         while (st.hasMoreTokens()) {
             out.print(" " + File.separator + " ");
             String t = st.nextToken();
-            pathsofar.append(t);
+            pathsofar.append(URLEncoder.encode(t, "UTF-8"));
             pathsofar.append(File.separator);
             if (st.hasMoreTokens()) {
                 out.print("<a href='" + XSSUtils.encode(pathsofar.toString()) + "'>" + XSSUtils.encode(t) + "</a>");
