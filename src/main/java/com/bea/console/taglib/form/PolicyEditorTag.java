@@ -69,6 +69,7 @@ public class PolicyEditorTag extends BaseHandlerTag
 	// This sets rootNode (and may switch property to the inherited one). Nothing below can render
 	// until it has run.
 	registerDataSet();
+	boolean savedReadOnly = readOnly;
 	//an inherited policy is always shown read only
 	if (isDisplayInheritedPolicy())
 	{
@@ -134,6 +135,10 @@ public class PolicyEditorTag extends BaseHandlerTag
     {
     	LOG.error(ioe);
     	throw new JspException(ioe);
+    }
+    finally
+    {
+    	readOnly = savedReadOnly;
     }
 
     // All HTML has already been written above; the superclass only supplies the return code.
