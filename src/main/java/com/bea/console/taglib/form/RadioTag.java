@@ -1,5 +1,7 @@
 package com.bea.console.taglib.form;
 
+import com.bea.console.utils.XSSUtils;
+
 import java.io.IOException;
 
 import javax.servlet.jsp.JspException;
@@ -91,7 +93,7 @@ public class RadioTag
                 results.append( "\"" );
             }
             results.append( " value=\"" );
-            results.append( value );
+            results.append( XSSUtils.encode( value ) );
             results.append( "\"" );
             if ( value.equals( current.toString() ) )
             {
