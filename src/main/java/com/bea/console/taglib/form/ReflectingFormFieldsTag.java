@@ -57,7 +57,7 @@ public class ReflectingFormFieldsTag extends TagSupport {
       // The label bundle comes from the enclosing form tag. Without one, the Struts default
       // resources stored in the request are used.
       ConsoleFormTag formTag = (ConsoleFormTag) TagSupport.findAncestorWithClass(this, ConsoleFormTag.class);
-      if (formTag != null) {
+      if (formTag != null && formTag.getBundle() != null) {
         String bundle = formTag.getBundle();
         if (bundle != null) {
           msgRsrcs = MessageResources.getMessageResources(bundle);        	
@@ -296,9 +296,21 @@ public class ReflectingFormFieldsTag extends TagSupport {
                             // Render a DynChooser
                             DynChooserTag chooserTag = (DynChooserTag) TagUtils.getTagInstance(DynChooserTag.class, pageContext, this);
 
-                            name = "_chosen";
-                            String chosenName = "_chosen";
+                            String chosenName = new StringBuffer().append(name).append("_chosen").toString();
                             String availName = new StringBuffer().append(name).append("_available").toString();
+
+                            Object chosenVals = dynaActionForm.get(name);
+                            if (chosenVals instanceof Collection) {
+                                chosenVals = ((Collection) chosenVals).toArray();
+                            }
+                            Collection chosenItems = chosenVals == null ? new ArrayList() : createLegalValueCollection(chosenVals);
+                            DynaProperty dynaAvailProp = new DynaProperty(availName, ArrayList.class);
+                            dynaClass.addDynaProperty(dynaAvailProp.getName(), dynaAvailProp);
+                            dynaActionForm.set(availName, createLegalValueCollection(legalVals));
+                            DynaProperty dynaChosenProp = new DynaProperty(chosenName, ArrayList.class);
+                            dynaClass.addDynaProperty(dynaChosenProp.getName(), dynaChosenProp);
+                            dynaActionForm.set(chosenName, chosenItems);
+                            chooserTag.setHiddenFieldName(name);
 
                             chooserTag.setLabelText(label);
                             chooserTag.setInlineHelpid(helpTextID);
@@ -620,22 +632,24 @@ public class ReflectingFormFieldsTag extends TagSupport {
     }    
     
     static class FieldComparator implements Comparator {
+        private static int rank(String name) {
+            if (name.equalsIgnoreCase("name")) {
+                return 0;
+            }
+            if (name.equalsIgnoreCase("description")) {
+                return 1;
+            }
+            if (name.equalsIgnoreCase("version")) {
+                return 2;
+            }
+            return 3;
+        }
+
         public int compare(Object o, Object o1) {
             if ((o instanceof DynaProperty) && (o1 instanceof DynaProperty)) {
                 DynaProperty dynaProperty = (DynaProperty) o;
                 DynaProperty dynaProperty1 = (DynaProperty) o1;
-                if (dynaProperty.getName().equalsIgnoreCase("name")) {
-                    return -1;
-                }
-                if (dynaProperty.getName().equalsIgnoreCase("description") && !dynaProperty1.getName().equalsIgnoreCase("name")) {
-                    return -1;
-                }
-                if (dynaProperty.getName().equalsIgnoreCase("version") && !dynaProperty1.getName().equalsIgnoreCase("description")) {
-                    return -1;
-                }
-                if (dynaProperty.getName().equalsIgnoreCase(dynaProperty1.getName())) {
-                    return 0;
-                }
+                return rank(dynaProperty.getName()) - rank(dynaProperty1.getName());
             }
             return 1; 
         }
