@@ -37,13 +37,14 @@ public class SelectTag extends org.apache.struts.taglib.html.SelectTag implement
     private boolean decorate = true;
     private boolean singlechange = true;
     private boolean lockIsOwned = true;
+    private boolean derivedDisabled = false;
 
     public int doStartTag() throws JspException {
         try {
             ConsoleFormTag form = (ConsoleFormTag) TagSupport.findAncestorWithClass(this, ConsoleFormTag.class);
             if (form != null) {
-                if (!explicitReadOnly && (form.isReadOnly() || !isWriteAccessAllowed())) {
-                    setReadOnly(true);
+                if (!explicitReadOnly) {
+                    readOnly = form.isReadOnly() || !isWriteAccessAllowed();
                 }
                 if (!isReadOnly()) {
                     form.setReadOnlyFields(false);
@@ -51,8 +52,10 @@ public class SelectTag extends org.apache.struts.taglib.html.SelectTag implement
             }
             decorator.decorateStart(this, pageContext);
             lockIsOwned = TagUtils.isConfigurationEditingAllowed((HttpServletRequest) pageContext.getRequest());
-            if (isReadOnly() || (!lockIsOwned && isSinglechange())) {
+            derivedDisabled = false;
+            if ((isReadOnly() || (!lockIsOwned && isSinglechange())) && !getDisabled()) {
                 setDisabled(true);
+                derivedDisabled = true;
             }
             return super.doStartTag();
         } catch (IOException ex) {
@@ -69,6 +72,10 @@ public class SelectTag extends org.apache.struts.taglib.html.SelectTag implement
                         BaseConsoleTag.controlValues(depends), depends, property));
             }
             decorator.decorateEnd(this, pageContext);
+            if (derivedDisabled) {
+                setDisabled(false);
+                derivedDisabled = false;
+            }
         } catch (IOException ex) {
             throw new JspException(ex);
         }
