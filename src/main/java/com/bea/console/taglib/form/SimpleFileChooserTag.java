@@ -79,7 +79,7 @@ public class SimpleFileChooserTag
 
             String ext = filePath.substring( lastDot );
 
-            for ( int i = 0; i < fileExtArrays.length; i++ )
+            for ( int i = 0; fileExtArrays != null && i < fileExtArrays.length; i++ )
             {
                 if ( ext.equalsIgnoreCase( fileExtArrays[i] ) )
                 {
