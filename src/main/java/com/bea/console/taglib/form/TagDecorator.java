@@ -220,7 +220,8 @@ public class TagDecorator
                             String key = consoleMsg.getKey();
                             Object[] values = consoleMsg.getValues();
 
-                            messageText = resources.getMessage( locale, key, values );
+                            messageText = ( resources != null )
+                                    ? resources.getMessage( locale, key, values ) : key;
                             pageContext.getOut().print( Utils.encodeXSS( messageText ) );
                         }
                     }
