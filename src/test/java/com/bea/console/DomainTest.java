@@ -44,8 +44,10 @@ public class DomainTest {
         DomainMBean domain = MBeanUtils.getAdminDomainMBean();
         String d = DOMAIN;
         post(b, "DomainConfigGeneralPage", "DomainConfigGeneralPortlet", "/DomainConfigGeneralUpdated", "handle", d,
-            "domainConfigGeneral.name", "mydomain", "domainConfigGeneral.archiveConfigurationCount", "7");
+            "domainConfigGeneral.name", "mydomain", "domainConfigGeneral.archiveConfigurationCount", "7", "advancedform", "true");
         assertEquals(7, domain.getArchiveConfigurationCount());
+        // the Advanced section, posted open, stays open
+        shows(b, "name=\"DomainConfigGeneralPortletadvancedform\" value=\"true\"");
         b.get(PORTAL + "DomainConfigJtaPage");
         post(b, "DomainConfigJtaPage", "DomainConfigJtaPortlet", "/DomainConfigJtaUpdated", "handle", d, "domainConfigJta.timeoutSeconds", "45");
         shows(b, "value=\"45\"");

@@ -25,7 +25,7 @@ public class AdvancedFormTag extends BaseHandlerTag {
 
     private String contextPath = null;
     private boolean showSeparatorLine = true;
-    private static boolean showAdvanced = false;
+    private boolean showAdvanced = false;
     private String scoping = null;
     private String labelId = "advanced.form.label";
 
@@ -43,11 +43,14 @@ public class AdvancedFormTag extends BaseHandlerTag {
             scoping = "";
         }
         String qs = ((HttpServletRequest) pageContext.getRequest()).getQueryString();
-        // During an action override the state is not recomputed. The value left in the static
-        // field from the previous computation is reused.
+        // During an action override the state is not recomputed. The value posted in the hidden
+        // field of this request is reused.
         if (pageContext.getRequest().getParameter("_actionOverride") != null ||
                 (qs != null && qs.indexOf("ChangeManagerPortlet_actionOverride=/") != -1)) {
             // keep the current state while an action override is being processed
+            // the portlet's request gives the hidden field by its plain name
+            String posted = pageContext.getRequest().getParameter("advancedform");
+            showAdvanced = posted != null ? Boolean.valueOf(posted).booleanValue() : checkAdvanced();
         }
         else {
             showAdvanced = checkAdvanced();
@@ -56,7 +59,7 @@ public class AdvancedFormTag extends BaseHandlerTag {
         // The toggle row is printed in both states; only the return value depends on showAdvanced.
         printAdvancedTags();
         if (showAdvanced) {
-            return EVAL_PAGE;
+            return EVAL_BODY_INCLUDE;
         } else {
             return SKIP_BODY;
         }
