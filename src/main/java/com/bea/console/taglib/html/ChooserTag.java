@@ -211,8 +211,9 @@ public class ChooserTag extends BaseConsoleTag {
     	        LOG.debug(">>>>>>>>>>>>>>>>>>>>Getting form name from property = "+this.getName());    			
     			formName = this.getName();
     		}
+    	} else {
+    		formName = this.getName();
     	}
-    	formName = this.getName();
         LOG.debug(">>>>>>>>>>>>>>>>>>>>>>>>ChooserTag form being used is = "+formName);
     	
     	return formName;
@@ -225,7 +226,7 @@ public class ChooserTag extends BaseConsoleTag {
 	 */
 	protected void registerDataSets() throws JspException {		
 		try {						
-			ActionForm formBean = (ActionForm)pageContext.findAttribute(getProperty());
+			ActionForm formBean = (ActionForm)pageContext.findAttribute(getProperty() != null ? getProperty() : getFormName());
 			if (availableItems != null && !"".equals(availableItems))
 				availableItemsCollection = (Collection) PropertyUtils
 						.getProperty(formBean, availableItems);
