@@ -78,7 +78,7 @@ public class CursoredTableTag extends TableTag
 			}
 
 			// This only ever sets moreRecordsExist to true and never clears it.
-			if(!"".equals(cursorData.getFilter()) || (cursorData.isSupportsTotalSize() && cursorData.getTotalSize() > cursorData.getSize()))
+			if(cursorData != null && (!"".equals(cursorData.getFilter()) || (cursorData.isSupportsTotalSize() && cursorData.getTotalSize() > cursorData.getSize())))
 				moreRecordsExist=true;
 			
 		}
