@@ -61,9 +61,9 @@ public class OrderingTag extends ChooserTag {
 			        getChooserCaptions(msgRsrc, getAvailableItemCaption(), "available.chooser.items") +
 			        "</span>" + "</td>");
 			pageContext.getOut().print("</tr><tr>");
-			// compareVSChosen is true, so items already in the chosen collection are left out of
-			// the list.
-			this.printChooser(this.getAvailableItemsCollection(), htmlName, false, true);
+			// compareVSChosen is false, so every available item is listed, matching the hidden
+			// order.
+			this.printChooser(this.getAvailableItemsCollection(), htmlName, false, false);
 			pageContext.getOut().print("<td valign='middle' width='5'>");
 			
 			// Each button first moves the selected option, then trackChanges copies the list order
