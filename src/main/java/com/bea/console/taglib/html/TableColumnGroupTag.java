@@ -22,6 +22,7 @@ public class TableColumnGroupTag extends TableColumnTag {
 
 
   public int doStartTag() {
+    childColumns = new ArrayList();
     return EVAL_PAGE;
   }
 
