@@ -14,6 +14,8 @@ public class TableColumnLinkTag extends BodyTagSupport implements Cloneable {
   public TableColumnLinkTag() {}
 
   public int doStartTag() {
+    // Replaced, not cleared, so a copy taken earlier keeps its link text.
+    linkBuffer = new StringBuffer();
     return EVAL_BODY_BUFFERED;
   }
 
@@ -24,7 +26,7 @@ public class TableColumnLinkTag extends BodyTagSupport implements Cloneable {
   }
 
   /**
-   * The body is evaluated once. Its text is appended, so the buffer keeps growing until release().
+   * The body is evaluated once. Its text is appended to the buffer started in doStartTag().
    */
   public int doAfterBody() {
     linkBuffer.append(getBodyContent().getString());
@@ -52,8 +54,8 @@ public class TableColumnLinkTag extends BodyTagSupport implements Cloneable {
   }
 
   /**
-   * This is a shallow copy, so the copy shares the original's linkBuffer until release() replaces
-   * it.
+   * This is a shallow copy, so the copy shares the original's linkBuffer until doStartTag() or
+   * release() replaces it.
    */
   public Object clone() {
     try {
