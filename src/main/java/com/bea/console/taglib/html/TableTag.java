@@ -415,9 +415,9 @@ public class TableTag extends BaseHandlerTag implements XSSEncodingTag {
 
 			StringBuffer stateBuffer = new StringBuffer();
 
-			String newSortParamName = PortalUtils.rewriteName(sortParamName,
+			String newSortParamName = PortalUtils.rewriteName(tableScope + sortParamName,
 					pageContext);
-			String newSortDirParamName = PortalUtils.rewriteName("sortdir",
+			String newSortDirParamName = PortalUtils.rewriteName(tableScope + "sortdir",
 					pageContext);
 
 			if (hasSortParams()) {
@@ -1019,6 +1019,13 @@ public class TableTag extends BaseHandlerTag implements XSSEncodingTag {
 	}
 	
 	public int doStartTag() throws JspException {
+		columnList = new ArrayList();
+		tableControl = null;
+		controlBuffer = new StringBuffer();
+		controlsBuffered = false;
+		moreColumnsExist = false;
+		moreRecordsExist = false;
+		checkBoxNamePrefix = "chosen";
 		this.checkLockStatus();
 		contextPath = ConsoleManager.getConsoleContextPath(((HttpServletRequest) pageContext.getRequest()));
 		formBean = pageContext.findAttribute(this.name);
@@ -1315,8 +1322,8 @@ public class TableTag extends BaseHandlerTag implements XSSEncodingTag {
 								+ "' must not be set to null.");
 			}
 			if (propertyValue instanceof Object[]) {
-				fullRows = (List) Arrays
-						.asList((Object[]) (Object[]) propertyValue);
+				fullRows = new ArrayList(Arrays
+						.asList((Object[]) (Object[]) propertyValue));
 			} else {
 				fullRows = (List) propertyValue;
 			}

@@ -99,8 +99,8 @@ public class TreeTableTag extends TableTag {
 				model.getRoot().setChildNodes( ((List)model.getRoot().getChildNodes()).subList(recNum, maxRec) );
 			}
 			StringBuffer stateBuffer = new StringBuffer();
-			String newSortParamName = PortalUtils.rewriteName(sortParamName, pageContext);
-			String newSortDirParamName = PortalUtils.rewriteName("sortdir", pageContext);
+			String newSortParamName = PortalUtils.rewriteName(tableScope + sortParamName, pageContext);
+			String newSortDirParamName = PortalUtils.rewriteName(tableScope + "sortdir", pageContext);
 				// If the request came in with sort parameters
 				if (hasSortParams()) {
 					// Paging links repeat the sort column but carry the opposite of the current
@@ -466,8 +466,8 @@ public class TreeTableTag extends TableTag {
 		// expandNode with the same id.
 		stateParm = PortalUtils.rewriteName("expandNode", pageContext);
 		url.append(new StringBuffer().append("&").append(stateParm).append("=").append(node.getUniqueId()).toString());
-		String newSortParamName = PortalUtils.rewriteName(sortParamName, pageContext);
-		String newSortDirParamName = PortalUtils.rewriteName("sortdir", pageContext);
+		String newSortParamName = PortalUtils.rewriteName(tableScope + sortParamName, pageContext);
+		String newSortDirParamName = PortalUtils.rewriteName(tableScope + "sortdir", pageContext);
 		if (hasSortParams()) {
 			// Carries the opposite sort direction, as the paging links do.
 			url.append(new StringBuffer().append("&amp;").append(newSortParamName).append("=").append(sortColumn()).toString());
