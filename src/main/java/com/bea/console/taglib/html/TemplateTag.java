@@ -133,6 +133,7 @@ public class TemplateTag extends BodyTagSupport {
   }
 
   public int doStartTag() throws JspException{
+    bos.reset();
     return super.doStartTag();
   }
   public int doEndTag() throws JspException {
