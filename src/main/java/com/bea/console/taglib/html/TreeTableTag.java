@@ -122,7 +122,8 @@ public class TreeTableTag extends TableTag {
 					if(actionOverride != null){
 						// Strips ".do" and everything up to and including contextPath. With
 						// contextPath "/console", "/console/a/b.do" becomes "/a/b". contextPath is
-						// "/" until printTableRows sets it.
+						// taken from the request here.
+						contextPath = ((HttpServletRequest)pageContext.getRequest()).getContextPath();
 						actionOverride = actionOverride.replace(".do", "");
 						//Get the index so it can be removed
 						int idx = actionOverride.indexOf(contextPath);
