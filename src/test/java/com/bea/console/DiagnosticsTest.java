@@ -213,6 +213,21 @@ public class DiagnosticsTest {
         return m.group(1);
     }
 
+    private static String pageLink(ConsoleBrowser b, String label) {
+        Matcher m = Pattern.compile("<a href='([^']*)'>" + label + "</a>").matcher(b.body);
+        assertTrue("a link " + label, m.find());
+        return m.group(1).replace("&amp;", "&");
+    }
+
+    /** The handles of the log records the page lists, in order. */
+    private static String records(ConsoleBrowser b) {
+        StringBuffer ids = new StringBuffer();
+        for (Matcher m = Pattern.compile("value=\"(com\\.bea\\.console\\.handles\\.LogRecordHandle[^\"]*)\"").matcher(b.body); m.find();) {
+            ids.append(m.group(1)).append(' ');
+        }
+        return ids.toString();
+    }
+
     /** Job G2: the server's logs and an entry, an archive's data retirement run, an image captured, the context enabled. */
     @Test
     public void logsArchivesImagesContext() throws Exception {
@@ -228,6 +243,21 @@ public class DiagnosticsTest {
             MachinesTest.frsc(b, "DiagnosticsViewServerLogTablePortlet"), "DiagnosticsServerLogEntryPortletchosenContents",
             value(b, "LogRecordHandle", "%3BServerLog"));
         assertTrue(b.body.contains("WebLogicServer"));
+
+        // the server log's pages, in a new session: Previous after two Next pages shows the second page again
+        ConsoleBrowser pages = ConsoleBrowser.signedIn();
+        pages.get(PORTAL + "DiagnosticsLogTablePage");
+        for (int i = 0; i < 21; i++) {
+            MachinesTest.changeCenter(pages, "/MakeChangesAction");
+            MachinesTest.changeCenter(pages, "/ActivateChangesAction");
+        }
+        pages.post(PORTAL + "DiagnosticsViewLogDispatcherPage", "DiagnosticsViewLogDispatcherPortletfrsc", MachinesTest.frsc(pages, "DiagnosticsLogTablePortlet"),
+            "DiagnosticsViewLogDispatcherPortletchosenContents", "com.bea.console.handles.NameHandle%28%22AdminServer%3BServerLog%22%29");
+        pages.get("/console.portal" + pageLink(pages, "Next"));
+        String second = records(pages);
+        pages.get("/console.portal" + pageLink(pages, "Next"));
+        pages.get("/console.portal" + pageLink(pages, "Previous"));
+        assertEquals(second, records(pages));
 
         // a data retirement policy: an empty name refused, one made, activated and run
         b.get(PORTAL + "DiagnosticsArchiveTablePage");

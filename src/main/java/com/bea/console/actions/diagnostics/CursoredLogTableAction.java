@@ -138,9 +138,9 @@ public class CursoredLogTableAction extends GenericLogTableAction {
           String endRange = tablePrefs.getValue("endrange", "");
           startTime = WLDFUtils.parseDate(startRange, 0);
           endTime = WLDFUtils.parseDate(endRange, Long.MAX_VALUE);
-          log.setStartTime(startTime);
-          log.setEndTime(endTime);
         }
+        log.setStartTime(startTime);
+        log.setEndTime(endTime);
       } 
       else {
         startId = getStartRecordId(tablePrefs, lastKnownId);

@@ -261,8 +261,8 @@ public boolean hasNext()
   }
 
   /**
-   * Opens a new cursor, by time range when a start time is set,
-   * otherwise by record id range. Returns null if opening fails.
+   * Opens a new cursor, by time range when a start time is set (skipping to the startId-th
+   * record of the range), otherwise by record id range. Returns null if opening fails.
    */ 
   private String refreshCursor(WLDFDataAccessRuntimeMBean dataAccess,
                                long startTime, long endTime,
@@ -277,6 +277,9 @@ public boolean hasNext()
       if (startTime >= 0) {        
         cursor = dataAccess.openCursor(startTime, endTime, 
                                        getFilter());
+        if (startId > 1) {
+          dataAccess.fetch(cursor, (int) (startId - 1));
+        }
       } else {
         cursor = dataAccess.openCursor(startId, endId, 
                                          Long.MAX_VALUE,  
