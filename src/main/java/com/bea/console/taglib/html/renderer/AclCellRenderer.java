@@ -66,7 +66,7 @@ public class AclCellRenderer implements CellRenderer
         }
         else
         {
-            return cellValue;
+            return cellValue == null ? null : XSSUtils.encode(cellValue);
         }
     }
 
