@@ -93,6 +93,7 @@ public class TreeNodeTag extends BodyTagSupport
                                                                                   (HttpServletResponse) pageContext.getResponse(), 
                                                                                   getPagelabel()) + getExtraurl()), 
                                       parentNode.getNode());
+               setNode(newNode);
                parentNode.addChild(this);
            }
 
