@@ -174,6 +174,7 @@ public class TreeTag extends BodyTagSupport
 	try {
 	Locale locale = pageContext.getRequest().getLocale();
 	//Highlight the currently selected node.
+	highlightedNodes.clear();
 	highlightedNodes.add(new TreeNode(selectedNode));
         // The tree is built from the node tags this time. At least one node tag must have run, or
         // root is null and the failure is only logged.
