@@ -268,6 +268,7 @@ public class ButtonBarButtonTag extends BaseConsoleTag {
 
 
             if ((getPageLabel() != null) &&
+                (pfc == null || TagSupport.findAncestorWithClass(this, TableTag.class) != null) &&
                 (this.getPortlet() == null) && (pagePortlet == null)) {
                 if (LOG.isDebugEnabled()) {
                     LOG.debug("Generating switch Page code.......................");
