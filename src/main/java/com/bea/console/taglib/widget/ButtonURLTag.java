@@ -3,6 +3,8 @@ package com.bea.console.taglib.widget;
 import com.bea.console.utils.PortalUtils;
 
 import java.io.IOException;
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.Enumeration;
 import java.util.Hashtable;
 
@@ -56,7 +58,13 @@ public class ButtonURLTag extends ButtonBarButtonTag implements DynamicAttribute
         while (keys.hasMoreElements()) {
             String key = (String) keys.nextElement();
             Object value = this.attributes.get(key);
-            eParms.append("&" + getPortlet() + key + "=" + value);
+            String encoded;
+            try {
+                encoded = URLEncoder.encode(String.valueOf(value), "UTF-8");
+            } catch (UnsupportedEncodingException e) {
+                throw new IllegalStateException(e.getMessage());
+            }
+            eParms.append("&" + getPortlet() + key + "=" + encoded);
         }
         LOG.debug("Encoded Parameters = " + eParms.toString());
         return eParms.toString();
