@@ -239,7 +239,7 @@ public class ButtonBarButtonTag extends BaseConsoleTag {
                         print(" onclick='isSubmitting = true;" + this.getButtonProtect() + "switchAction(\"" + fullModulePath + "\");'");
                 }
                 
-                if ((this.getAction() != null) &&
+                else if ((this.getAction() != null) &&
                     (this.getPortlet() == null)) {
                     if (LOG.isDebugEnabled()) {
                         LOG.debug("Generating switchAction for Struts module...........................");

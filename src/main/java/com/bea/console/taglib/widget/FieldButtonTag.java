@@ -91,7 +91,7 @@ public class FieldButtonTag extends ButtonBarButtonTag {
         			buffer.append(" onclick='disableButtons();switchAction(\"" + fullModulePath + "\");'");
         		}
 
-        		if(getAction() != null && getPortlet() == null){
+        		else if(getAction() != null && getPortlet() == null){
         			if(LOG.isDebugEnabled()){
         				LOG.debug("Generating switchAction for Struts module...........................");
         			}
