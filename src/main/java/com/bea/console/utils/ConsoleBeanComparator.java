@@ -11,8 +11,8 @@ import java.util.Comparator;
 public final class ConsoleBeanComparator implements Comparator {
 	
 	/**
-	 * There is one shared instance and the direction is static. getInstance(int) therefore changes
-	 * the sort order for every holder of this comparator.
+	 * There is one shared ascending instance. getInstance(int) returns a comparator with its own
+	 * direction, so it does not change the sort order for other holders.
 	 */
 	private static final Comparator INSTANCE	= new ConsoleBeanComparator();  
 	
@@ -32,8 +32,7 @@ public final class ConsoleBeanComparator implements Comparator {
 	private static int SORT_DIRECTION = SORT_ASCENDING;
 	
 	/**
-	 * Get the sortable bean comparator - uses the current SORT_DIRECTION,
-	 * SORT_ASCENDING by default
+	 * Get the sortable bean comparator - uses SORT_ASCENDING
 	 * @return sortable bean comparator
 	 */
 	public static final Comparator getInstance() {
@@ -47,14 +46,17 @@ public final class ConsoleBeanComparator implements Comparator {
 	 */
 	public static final Comparator getInstance(int sortDir) {
                 // Any value other than SORT_ASCENDING sorts descending.
-                SORT_DIRECTION = sortDir;
-                return INSTANCE;
+                return new ConsoleBeanComparator(sortDir);
 	}
 
-        private ConsoleBeanComparator() {}
+        private final int sortDirection;
+
+        private ConsoleBeanComparator() { this(SORT_DIRECTION); }
+
+        private ConsoleBeanComparator(int sortDir) { sortDirection = sortDir; }
 		
 	public int compare(Object o1, Object o2) {
-		if(SORT_DIRECTION == SORT_ASCENDING){
+		if(sortDirection == SORT_ASCENDING){
 			return compareReal(o1, o2);
 		}
 		else {
@@ -113,7 +115,7 @@ public final class ConsoleBeanComparator implements Comparator {
 				}
 			}
 			
-			return ((Comparable)o1).compareTo(o2);
+			return (a1.length == a2.length) ? EQUAL : (a1.length < a2.length) ? LESSER : GREATER;
 		}
 		
 		if (o1 instanceof ConsoleValueObject && o2 instanceof Handle){
