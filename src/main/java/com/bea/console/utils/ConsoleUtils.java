@@ -105,9 +105,8 @@ public class ConsoleUtils
     if (serverRuntimeMBean.getWeblogicVersion().startsWith("6")) 
     {
       String host = serverMBean.getListenAddress();
-      // Only an empty configured listen address is replaced with the runtime address. A null one
-      // is left as it is.
-      if (host != null && host.equals(""))
+      // An unset or empty configured listen address is replaced with the runtime address.
+      if (host == null || host.equals(""))
       {
         // Use the runtime listen address instead.
         String listenAddress = serverRuntimeMBean.getListenAddress();
