@@ -116,7 +116,7 @@ public class DeploymentConfigurationManager {
                 form = ApplicationActionUtils.createSessionDeploymentPlanForm(request);
             }
             // release the previous helper
-            if (form.getCurrentPlan() != null) {
+            if (form.getCurrentPlan() != null && !isCached(form.getCurrentPlan())) {
                 form.getCurrentPlan().release();
             }
             form.setCurrentPlan(dch);
@@ -152,8 +152,8 @@ public class DeploymentConfigurationManager {
 
         DeploymentConfigurationHelper dch = createDeploymentConfigurationHelper(appDeploymentMBean);
 
-        // addToCache skips a helper whose source path equals slot 0's, so an immediate repeat is
-        // not stored twice.
+        // addToCache skips a helper with the same source path and plan as slot 0's, so an
+        // immediate repeat is not stored twice.
         addToCache(dch);
         return dch;
     }
@@ -177,10 +177,12 @@ public class DeploymentConfigurationManager {
         }
 
         // This clears the shared cache for every session, not just the one behind this request.
-        for (int i = 0; i < cachedConfigurations.length; i++) {
-            if (cachedConfigurations[i] != null) {
-                cachedConfigurations[i].release();
-                cachedConfigurations[i] = null;
+        synchronized (this) {
+            for (int i = 0; i < cachedConfigurations.length; i++) {
+                if (cachedConfigurations[i] != null) {
+                    cachedConfigurations[i].release();
+                    cachedConfigurations[i] = null;
+                }
             }
         }
     }
@@ -240,7 +242,7 @@ public class DeploymentConfigurationManager {
             File[] planChoices = sessionHelper.findPlans();
             // If no plan location is found, planPath stays empty and is passed on unchanged.
             if (planChoices != null && planChoices.length > 0) {
-                planPath = new StringBuffer().append(planChoices[0].getAbsolutePath()).append(File.pathSeparator).append(
+                planPath = new StringBuffer().append(planChoices[0].getAbsolutePath()).append(File.separator).append(
                         planFileName).toString();
             }
             DeploymentUtils.releaseSessionHelper();
@@ -287,13 +289,16 @@ public class DeploymentConfigurationManager {
      * 
      * @param dch the new {@link DeploymentConfigurationHelper configuration} to cache
      */
-    private void addToCache(DeploymentConfigurationHelper dch) {
+    private synchronized void addToCache(DeploymentConfigurationHelper dch) {
         // A helper without a source path is never cached, because isCacheCorrect matches on that
         // path.
         if (dch != null && dch.getSourcePath() != null) {
             // check if trying to push same config onto itself
             if (cachedConfigurations[0] != null && cachedConfigurations[0].getSourcePath() != null
-                    && cachedConfigurations[0].getSourcePath().equals(dch.getSourcePath())) {
+                    && cachedConfigurations[0].getSourcePath().equals(dch.getSourcePath())
+                    && cachedConfigurations[0].isNewPlan() == dch.isNewPlan()
+                    && (cachedConfigurations[0].getPlanPath() == null ? dch.getPlanPath() == null
+                            : cachedConfigurations[0].getPlanPath().equals(dch.getPlanPath()))) {
                 // Only slot 0 is compared, so the same source path further back in the cache still
                 // gets a second entry.
                 return;
@@ -310,6 +315,15 @@ public class DeploymentConfigurationManager {
             }
             cachedConfigurations[0] = dch;
         }
+    }
+
+    private synchronized boolean isCached(DeploymentConfigurationHelper dch) {
+        for (int i = 0; i < cachedConfigurations.length; i++) {
+            if (cachedConfigurations[i] == dch) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
