@@ -970,7 +970,12 @@ public class DeploymentUtils {
                 targets.add(lookupDeploymentTarget(handles[i]));
             }
         }
-        processClusteredTargets(targets, valueBean);
+        Collection clusteredTargets = new ArrayList();
+        processClusteredTargets(clusteredTargets, valueBean);
+        Iterator clusteredIter = clusteredTargets.iterator();
+        while (clusteredIter.hasNext()) {
+            targets.add(lookupDeploymentTarget(((TargetMBean) clusteredIter.next()).getName()));
+        }
 
         Target[] result = new Target[targets.size()];
         targets.toArray(result);
