@@ -2075,7 +2075,7 @@ public class MBeanUtils {
       }
       if (server != null) {
         JMSServerRuntimeMBean serverRuntime = getJMSServerRuntimeMBean(new JMXHandle(server));
-        JMSDestinationRuntimeMBean[] destRuntimes = serverRuntime.getDestinations();
+        JMSDestinationRuntimeMBean[] destRuntimes = serverRuntime != null ? serverRuntime.getDestinations() : null;
         if (destRuntimes != null) {
           for (int j = 0; j < destRuntimes.length; j++) {
             // Runtime destination names join module and destination with "!". Module SysMod and
@@ -2270,6 +2270,9 @@ public class MBeanUtils {
       // first runtime with that name is returned.
       String location = (String) handle.getObjectName().getKeyProperty("Location");
       ServerRuntimeMBean serverRuntime = getServerRuntimeMBean(location);
+      if (serverRuntime == null) {
+        return null;
+      }
       JMSServerRuntimeMBean[] runtimes = serverRuntime.getJMSRuntime().getJMSServers();
       for (int i = 0; i < runtimes.length; i++) {
         if (runtimes[i].getName().equals(name)) {
@@ -3246,9 +3249,7 @@ public class MBeanUtils {
     try {
       ModelMBeanInfo info = MBeanUtils.getModelMBeanInfo(handle.getObjectName());
       ModelMBeanAttributeInfo mInfo = (ModelMBeanAttributeInfo) info.getAttribute(property);
-      Boolean dyn = (Boolean) mInfo.getDescriptor().getFieldValue("dynamic");
-      if (dyn != null)
-        readonly = dyn.booleanValue();
+      readonly = !mInfo.isWritable();
     } catch (Exception ex) {
     }
     return readonly;
