@@ -121,6 +121,9 @@ public abstract class MessageUtils {
     public static String[] getMessages(HttpSession session) {
 
         ActionMessages messages = (ActionMessages) session.getAttribute(Globals.MESSAGE_KEY);
+        if (messages == null) {
+            return new String[0];
+        }
 
         Collection strings = new ArrayList(messages.size());
         Iterator i = messages.get();
