@@ -22,12 +22,12 @@ public class ObjectNameUtils {
 		String name = objectName.getCanonicalName();
 		int startIndex = name.indexOf(':');
 		int stopIndex = name.indexOf('=');
-		// This relies on a ",Type" key coming after the first key, so "d:Name=x,Type=y" gives
-		// {"Name","x"}. Without one, substring throws StringIndexOutOfBoundsException.
-		int strLength = name.indexOf(",Type");
+		// The value is looked up by the first key, so "d:Name=x,Type=y" gives
+		// {"Name","x"} whatever keys follow it.
+		String firstKey = name.substring(startIndex + 1, stopIndex);
 
-		String[] retVal = new String[] { name.substring(startIndex + 1,
-				stopIndex), name.substring(stopIndex + 1, strLength) };
+		String[] retVal = new String[] { firstKey,
+				objectName.getKeyProperty(firstKey) };
 		return retVal;
 	}
 }
