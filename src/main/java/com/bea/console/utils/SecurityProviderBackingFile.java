@@ -51,6 +51,7 @@ public class SecurityProviderBackingFile extends GeneralBackingFile {
       handle = HandleUtils.getHandleContextFromSession(req, "*");
     }
     
+    if ( handle == null ) return true;
     ObjectName objectName = null;
     Object mbean = null;
     try {
