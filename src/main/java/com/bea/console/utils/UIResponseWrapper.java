@@ -23,7 +23,7 @@ public class UIResponseWrapper extends HttpServletResponseWrapper {
     private boolean outputStreamUsed = false;
     private boolean writerUsed = false;
 
-    private boolean isModified; 
+    private boolean isModified = true; 
     
     
     public boolean isWriterUsed(){
