@@ -245,7 +245,10 @@ public class ConnectorUtils {
                 ComponentRuntimeMBean[] componentRuntimeMBeans = applicationRuntimeMBean.getComponentRuntimes();
                 ConnectorComponentRuntimeMBean connectorComponentRuntimeMBean = null;
                 
-                for (int j = 0; ((componentRuntimeMBeans != null) && ( j < componentRuntimeMBeans.length  ) && (componentRuntimeMBeans[j] instanceof ConnectorComponentRuntimeMBean ) ); j++) {
+                for (int j = 0; ((componentRuntimeMBeans != null) && ( j < componentRuntimeMBeans.length  ) ); j++) {
+                    if (!(componentRuntimeMBeans[j] instanceof ConnectorComponentRuntimeMBean )) {
+                        continue;
+                    }
                     connectorComponentRuntimeMBean = (ConnectorComponentRuntimeMBean) componentRuntimeMBeans[j];
                     
                     if (connectorComponentRuntimeMBean.getModuleId().equals(moduleUri)) {
