@@ -482,7 +482,9 @@ public final class WLDFUtils {
         StringBuffer buf = new StringBuffer();
         // The pattern is two-digit month, day and year, 24-hour time, then milliseconds, in the
         // JVM default time zone.
-        buf = timestampFormatter.format(date, buf, new FieldPosition(0));
+        synchronized (timestampFormatter) {
+            buf = timestampFormatter.format(date, buf, new FieldPosition(0));
+        }
         return buf.toString();
     }
     
@@ -495,7 +497,10 @@ public final class WLDFUtils {
        // SimpleDateFormat.parse stops at the end of the pattern and ignores any trailing text. A
        // timestamp from getFormattedTimestamp is therefore accepted, with its milliseconds
        // dropped. ParseException is thrown only when the start of the text does not match.
-       Date date = dateTimeFormat.parse(value);
+       Date date;
+       synchronized (dateTimeFormat) {
+           date = dateTimeFormat.parse(value);
+       }
        return date.getTime();
     }
     
