@@ -204,7 +204,7 @@ public class JMSUtils {
      */
     public static JMSResource getSecurityResource(JMXHandle handle, String kind) throws ManagementException {
         if (handle instanceof DeploymentDescriptorHandle) {
-            return new JMSResource(MBeanUtils.getDescriptorBeanName(handle),
+            return new JMSResource(DeploymentUtils.getAppDeploymentMBean(handle).getName(),
                     ((DeploymentDescriptorHandle) handle).getModuleUri(), kind, getJMSResourceName(handle), null);
         }
         return new JMSResource(MBeanUtils.getDescriptorBeanParentName(handle), null, kind, getJMSResourceName(handle), null);
