@@ -613,6 +613,9 @@ public class SecurityUtils {
         RealmMBean realm = getDefaultRealm();
 
         RoleMapperMBean[] roleMappers = getRoleMappers(realm);
+        if (roleMappers == null) {
+            return result;
+        }
 
         SecurityObjectHandle rowHandle = null;
         RoleTableBean rowBean = null;
@@ -662,6 +665,9 @@ public class SecurityUtils {
         RealmMBean realm = getDefaultRealm();
 
         RoleMapperMBean[] roleMappers = getRoleMappers(realm);
+        if (roleMappers == null) {
+            return result;
+        }
 
         RoleTableBean rowBean = null;
         SecurityObjectHandle rowHandle = null;
