@@ -154,7 +154,7 @@ public class UserUtils {
 
       String cursor = null;
       try {
-        if (SecurityUtils.isInvokeAllowed(groupReader, "listUsers")) {
+        if (SecurityUtils.isInvokeAllowed(groupReader, "listGroups")) {
           cursor = groupReader.listGroups(wildCard, maxGroups);
           while (groupReader.haveCurrent(cursor) == true) {
             String groupName = groupReader.getCurrentName(cursor);
