@@ -118,12 +118,16 @@ public class EntitlementsPolicyNodeWriter implements PolicyNodeWriter {
                 result.append(')');
             } catch (ClassNotFoundException cnfe) {
                 LOG.error(cnfe);
+                throw new IllegalArgumentException(cnfe);
             } catch (IllegalPredicateArgumentException ipae) {
                 LOG.error(ipae);
+                throw new IllegalArgumentException(ipae);
             } catch (IllegalAccessException iae) {
                 LOG.error(iae);
+                throw new IllegalArgumentException(iae);
             } catch (InstantiationException ie) {
                 LOG.error(ie);
+                throw new IllegalArgumentException(ie);
             }
         }
     }
