@@ -121,6 +121,13 @@ public class OperatorNodeImpl implements OperatorNode {
   }
 
   public TreeNode copy() {
-    return new OperatorNodeImpl(getType(), getName(), getChildren());
+    TreeNode [] childrenCopy = null;
+    if (children != null) {
+      childrenCopy = new TreeNode[children.length];
+      for (int i = 0; i < children.length; i++) {
+        childrenCopy[i] = (children[i] instanceof OperatorNodeImpl) ? ((OperatorNodeImpl) children[i]).copy() : children[i];
+      }
+    }
+    return new OperatorNodeImpl(getType(), getName(), childrenCopy);
   }
 }
