@@ -399,7 +399,8 @@ public class WebServiceUtils {
     }
 
     /**
-     * Collects every WSEE runtime of the application runtime on the given target.
+     * Collects the WSEE runtimes of the application runtime on the given target that match
+     * serviceName. A null, empty or "*" service name matches every runtime.
      */
     public static WseeRuntimeMBean[] getWseeRuntimeMBeans(AppDeploymentMBean appDeploymentMBean, String serviceName, String targetName)
     throws ManagementException {
@@ -408,7 +409,10 @@ public class WebServiceUtils {
             DeploymentUtils.getApplicationRuntimeMBean(appDeploymentMBean, targetName);
         WseeRuntimeMBean[] wseeRuntimeMBeans = applicationRuntimeMBean.getWseeRuntimes();
         for (int w = 0; w < wseeRuntimeMBeans.length; w++) {
-            wseeRuntimes.add(wseeRuntimeMBeans[w]);
+            if (serviceName == null || serviceName.length()==0 || serviceName.equals("*")
+                    || isThisService(wseeRuntimeMBeans[w], serviceName)) {
+                wseeRuntimes.add(wseeRuntimeMBeans[w]);
+            }
         }
         WseeRuntimeMBean[] result = new WseeRuntimeMBean[wseeRuntimes.size()];
         wseeRuntimes.toArray(result);
