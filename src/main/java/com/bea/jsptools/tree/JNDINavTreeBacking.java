@@ -122,6 +122,12 @@ import weblogic.management.configuration.ServerMBean;
       if(serverName == null || serverName.equals("null")) {
         serverName = dom.getAdminServerName();
         request.getSession().setAttribute("JNDISERVERNAME", serverName);
+        try {
+          server = dom.lookupServer(serverName);
+          c = ConsoleUtils.initNamingContext(server);
+        }
+        catch(Exception ex3) {
+        }
       }
 
       String nodeId = request.getParameter("selectedNodeId");
@@ -147,6 +153,9 @@ import weblogic.management.configuration.ServerMBean;
 
       //grab the nodes that should be expanded
       HierarchyManagementBean jndittree = (HierarchyManagementBean)request.getSession().getAttribute("jndiAdminTree");
+      if (jndittree == null) {
+        jndittree = new HierarchyManagementBean();
+      }
       Set expandedNodesMap = jndittree.getExpandedNodesSet();
 
 
