@@ -96,6 +96,10 @@ public class PrunableTreeNode extends TreeNode
       return super.getJavascriptDefinition();
     }
     if ((!this.isEnabled) && (this.isVisible)) {
+      String popupId = getPopupId();
+      String nodeUrl = getNodeUrl();
+      String iconSrcOpen = getIconSrcOpen();
+      String iconSrcClosed = getIconSrcClosed();
       setPopupId(getDisabledNodePopup());
       setNodeUrl(getDisabledNodeUrl());
 
@@ -111,7 +115,12 @@ public class PrunableTreeNode extends TreeNode
         icon = icon.insert(i, "_disabled");
         setIconSrcClosed(icon.toString());
       }
-      return super.getJavascriptDefinition();
+      String definition = super.getJavascriptDefinition();
+      setPopupId(popupId);
+      setNodeUrl(nodeUrl);
+      setIconSrcOpen(iconSrcOpen);
+      setIconSrcClosed(iconSrcClosed);
+      return definition;
     }
     return "";
   }
