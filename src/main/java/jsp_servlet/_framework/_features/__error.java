@@ -157,7 +157,7 @@ public final class __error extends weblogic.servlet.jsp.JspBase implements weblo
       
       __bw.write(SOURCE_HEADER_BYTES, SOURCE_HEADER);
       if (cause != null) {
-        response.getWriter().print(stackTraceHtml(cause));
+        out.print(stackTraceHtml(cause));
       }
       java.lang.Throwable rootCause = null;
       if (cause instanceof javax.servlet.ServletException) {
@@ -169,7 +169,7 @@ public final class __error extends weblogic.servlet.jsp.JspBase implements weblo
       if (rootCause != null) {
         
         __bw.write(CAUSED_BY_HEADER_BYTES, CAUSED_BY_HEADER);
-        response.getWriter().print(stackTraceHtml(rootCause));
+        out.print(stackTraceHtml(rootCause));
       }
       
       __bw.write(ERROR_CLOSE_BYTES, ERROR_CLOSE);
