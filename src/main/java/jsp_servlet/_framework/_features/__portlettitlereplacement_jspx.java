@@ -88,6 +88,33 @@ public final class __portlettitlereplacement_jspx extends weblogic.servlet.jsp.J
   private static final byte[] _wl_block9Bytes = _getBytes(_wl_block9);
   private static final String _wl_block10      = "';\r\n        \t";
   private static final byte[] _wl_block10Bytes = _getBytes(_wl_block10);
+
+  private static String _jsEscape(String s) {
+    if (s == null) return "";
+    final StringBuilder sb = new StringBuilder(s.length());
+    for (int i = 0; i < s.length(); i++) {
+      final char c = s.charAt(i);
+      if (c == '\\' || c == '\'' || c == '"' || c == '<' || c == '>' || c == '&'
+          || c < 0x20 || (int) c == 0x2028 || (int) c == 0x2029) {
+        sb.append(String.format("\\u%04x", (int) c));
+      } else {
+        sb.append(c);
+      }
+    }
+    return sb.toString();
+  }
+
+  private static String _jsIdent(String s) {
+    if (s == null) return "";
+    final StringBuilder sb = new StringBuilder(s.length() + 1);
+    for (int i = 0; i < s.length(); i++) {
+      final char c = s.charAt(i);
+      final boolean ok = (c >= 'a' && c <= 'z') || (c >= 'A' && c <= 'Z') || (c >= '0' && c <= '9') || c == '_' || c == '$';
+      sb.append(ok ? c : '_');
+    }
+    if (sb.length() > 0 && sb.charAt(0) >= '0' && sb.charAt(0) <= '9') sb.insert(0, '_');
+    return sb.toString();
+  }
   public void _jspService(final HttpServletRequest request, final HttpServletResponse response)  throws ServletException, IOException{
 	final ServletConfig config = getServletConfig();
     final ServletContext application = config.getServletContext();
@@ -144,9 +171,9 @@ public final class __portlettitlereplacement_jspx extends weblogic.servlet.jsp.J
             } 
             do {
               bw.write(_wl_block0Bytes, _wl_block0);
-              out.write((java.lang.String)ELHelper.evaluate("${titleId}",java.lang.String.class, pageContext, null));
+              out.write(com.bea.console.utils.XSSUtils.encode((java.lang.String)ELHelper.evaluate("${titleId}",java.lang.String.class, pageContext, null)));
               bw.write(_wl_block1Bytes, _wl_block1);
-              out.write((java.lang.String)ELHelper.evaluate("${titleValue}",java.lang.String.class, pageContext, null));
+              out.write(com.bea.console.utils.XSSUtils.encode((java.lang.String)ELHelper.evaluate("${titleValue}",java.lang.String.class, pageContext, null)));
               bw.write(_wl_block2Bytes, _wl_block2);
             } while (whenTag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN); 
           } 
@@ -179,15 +206,15 @@ public final class __portlettitlereplacement_jspx extends weblogic.servlet.jsp.J
             do {
               bw.write(_wl_block3Bytes, _wl_block3);
               bw.write(_wl_block5Bytes, _wl_block5);
-              out.write((java.lang.String)ELHelper.evaluate("${titleId}",java.lang.String.class, pageContext, null));
+              out.write(_jsIdent((java.lang.String)ELHelper.evaluate("${titleId}",java.lang.String.class, pageContext, null)));
               bw.write(_wl_block6Bytes, _wl_block6);
-              out.write((java.lang.String)ELHelper.evaluate("${titleId}",java.lang.String.class, pageContext, null));
+              out.write(_jsEscape((java.lang.String)ELHelper.evaluate("${titleId}",java.lang.String.class, pageContext, null)));
               bw.write(_wl_block7Bytes, _wl_block7);
-              out.write((java.lang.String)ELHelper.evaluate("${titleId}",java.lang.String.class, pageContext, null));
+              out.write(_jsIdent((java.lang.String)ELHelper.evaluate("${titleId}",java.lang.String.class, pageContext, null)));
               bw.write(_wl_block8Bytes, _wl_block8);
-              out.write((java.lang.String)ELHelper.evaluate("${titleId}",java.lang.String.class, pageContext, null));
+              out.write(_jsIdent((java.lang.String)ELHelper.evaluate("${titleId}",java.lang.String.class, pageContext, null)));
               bw.write(_wl_block9Bytes, _wl_block9);
-              out.write((java.lang.String)ELHelper.evaluate("${titleValue}",java.lang.String.class, pageContext, null));
+              out.write(_jsEscape(com.bea.console.utils.XSSUtils.encode((java.lang.String)ELHelper.evaluate("${titleValue}",java.lang.String.class, pageContext, null))));
               bw.write(_wl_block10Bytes, _wl_block10);
               bw.write(_wl_block4Bytes, _wl_block4);
             } while (whenTag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN); 
