@@ -105,6 +105,16 @@ public final class __portleturicontent_jspx extends JspBase implements StaleIndi
     StringBuilder sb = new StringBuilder(s.length());
     for (int i = 0; i < s.length(); i++) {
       char c = s.charAt(i);
+      if (Character.isLetterOrDigit(c) || c == '_') sb.append(c);
+      else sb.append(String.format("$%04x", (int) c));
+    }
+    return sb.toString();
+  }
+  private static String scriptString(String s) {
+    if (s == null) return null;
+    StringBuilder sb = new StringBuilder(s.length());
+    for (int i = 0; i < s.length(); i++) {
+      char c = s.charAt(i);
       if (Character.isLetterOrDigit(c) || c == '_' || c == '$') sb.append(c);
       else sb.append(String.format("\\u%04x", (int) c));
     }
@@ -181,13 +191,13 @@ public final class __portleturicontent_jspx extends JspBase implements StaleIndi
       
       __bw.write(block5Bytes, block5);
       __bw.write(block6Bytes, block6);
-      // The id's scriptName form is written three times: in the call, in the getElementById
-      // argument and in the declared function name. All three must use the same conversion or the
-      // call and declaration will not match.
+      // The id is written three times: in the call and the declared function name through
+      // scriptName, which must match or the call and declaration will not match, and in the
+      // getElementById argument through scriptString, which keeps the id's value.
       __bw.write(block8Bytes, block8);
       out.write(scriptName((String) ELHelper.evaluate("${id}", java.lang.String.class, pageContext, null)));
       __bw.write(block9Bytes, block9);
-      out.write(scriptName((String) ELHelper.evaluate("${id}", java.lang.String.class, pageContext, null)));
+      out.write(scriptString((String) ELHelper.evaluate("${id}", java.lang.String.class, pageContext, null)));
       __bw.write(block10Bytes, block10);
       out.write(scriptName((String) ELHelper.evaluate("${id}", java.lang.String.class, pageContext, null)));
       __bw.write(block11Bytes, block11);
