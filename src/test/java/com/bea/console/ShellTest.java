@@ -88,6 +88,9 @@ public class ShellTest {
         assertFalse(page.contains(">null</a>"));
         // A button's key found in the bundle the page sets.
         assertTrue(b.get(PORTAL + "DiagnosticsImageTablePage").contains("value='Capture Image'"));
+        // A portlet whose action fails shows where the error came from, then its cause.
+        page = b.get(PORTAL + "DomainConfigGeneralPage&DomainConfigGeneralPortlet_actionOverride=/NoSuchAction");
+        assertTrue(Pattern.compile("Error opening /NoSuchAction.do.\\s*<br>\\s*The source of this error is\\s*javax.servlet.ServletException").matcher(page).find());
     }
 
     @Test

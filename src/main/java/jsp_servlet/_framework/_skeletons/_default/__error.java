@@ -187,7 +187,7 @@ public final class __error extends JspBase implements StaleIndicator
     // With no cause, the heading above is still written but no trace follows it.
     if(errorCause != null)
     {
-        response.getWriter().print(stackTraceHtml(errorCause));
+        out.print(stackTraceHtml(errorCause));
     }
 
     Throwable rootCause = null;
@@ -205,7 +205,7 @@ public final class __error extends JspBase implements StaleIndicator
 
         bw.write(block4Bytes, block4);
 
-        response.getWriter().print(stackTraceHtml(rootCause));
+        out.print(stackTraceHtml(rootCause));
     }
 
     bw.write(block0Bytes, block0);

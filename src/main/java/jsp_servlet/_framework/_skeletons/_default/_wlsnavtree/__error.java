@@ -174,7 +174,7 @@ public final class __error extends JspBase implements weblogic.servlet.jsp.Stale
 
         bw.write(_wl_block3Bytes, _wl_block3);
         
-    if (errorCause != null) { response.getWriter().print(_stackTraceHtml(errorCause)); }
+    if (errorCause != null) { out.print(_stackTraceHtml(errorCause)); }
     
     Throwable rootCause = null;
     // Only a ServletException yields a "Caused by" section. It prefers getRootCause() and falls
@@ -190,7 +190,7 @@ public final class __error extends JspBase implements weblogic.servlet.jsp.Stale
     
 
         bw.write(_wl_block4Bytes, _wl_block4);
-        response.getWriter().print(_stackTraceHtml(rootCause));
+        out.print(_stackTraceHtml(rootCause));
         
     }
     

@@ -141,7 +141,7 @@ public final class __error extends weblogic.servlet.jsp.JspBase implements weblo
       bw.write(_wl_block3Bytes, _wl_block3);
 
     if ( cause != null ){
-        response.getWriter().print( _stackTraceText(cause) );
+        out.print( _stackTraceText(cause) );
     }
 
     Throwable causeCause = null;
@@ -157,7 +157,7 @@ public final class __error extends weblogic.servlet.jsp.JspBase implements weblo
 
       bw.write(_wl_block4Bytes, _wl_block4);
 
-        response.getWriter().print( _stackTraceText(causeCause) );
+        out.print( _stackTraceText(causeCause) );
     }
 
       bw.write(_wl_block0Bytes, _wl_block0);
