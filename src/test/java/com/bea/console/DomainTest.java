@@ -22,9 +22,10 @@ import weblogic.management.configuration.VirtualHostMBean;
  * Jobs C1, C5, C7, C8 and C9 as a browser does them, each with a mistake the code refuses: the
  * domain's tabs, log filters (a bad rule refused), server control (a resume of a running server
  * refused) and unlocking a locked-out user (an empty name refused); virtual hosts (an empty name
- * refused); startup and shutdown classes (no target refused); migratable targets (a duplicate name
- * refused, a running server chosen as preferred refused), their clone and migration; foreign JNDI
- * providers and links (a duplicate link refused) and the JNDI tree of a server.
+ * refused); startup and shutdown classes (no target refused) and a clone (no name refused);
+ * migratable targets (a duplicate name refused, a running server chosen as preferred refused),
+ * their clone and migration; foreign JNDI providers and links (a duplicate link refused) and the
+ * JNDI tree of a server.
  */
 public class DomainTest {
 
@@ -43,8 +44,10 @@ public class DomainTest {
         DomainMBean domain = MBeanUtils.getAdminDomainMBean();
         String d = DOMAIN;
         post(b, "DomainConfigGeneralPage", "DomainConfigGeneralPortlet", "/DomainConfigGeneralUpdated", "handle", d,
-            "domainConfigGeneral.name", "mydomain", "domainConfigGeneral.archiveConfigurationCount", "7");
+            "domainConfigGeneral.name", "mydomain", "domainConfigGeneral.archiveConfigurationCount", "7", "advancedform", "true");
         assertEquals(7, domain.getArchiveConfigurationCount());
+        // the Advanced section, posted open, stays open
+        shows(b, "name=\"DomainConfigGeneralPortletadvancedform\" value=\"true\"");
         b.get(PORTAL + "DomainConfigJtaPage");
         post(b, "DomainConfigJtaPage", "DomainConfigJtaPortlet", "/DomainConfigJtaUpdated", "handle", d, "domainConfigJta.timeoutSeconds", "45");
         shows(b, "value=\"45\"");
@@ -74,6 +77,14 @@ public class DomainTest {
         post(b, "LogFilterconfigTabPage", "CoreLogfilterLogFilterConfigPortlet", edit + "saveEditRule", "ruleExpression", "SEVERITY = 'Error'");
         post(b, "LogFilterconfigTabPage", "CoreLogfilterLogFilterConfigPortlet", edit + "save");
         assertEquals("SEVERITY = 'Error'", domain.lookupLogFilter("C1Errors").getFilterExpression());
+        // one expression removed from each of two groups: the others stay
+        post(b, "LogFilterconfigTabPage", "CoreLogfilterLogFilterConfigPortlet", edit + "editRule");
+        post(b, "LogFilterconfigTabPage", "CoreLogfilterLogFilterConfigPortlet", edit + "saveEditRule", "ruleExpression",
+            "(SEVERITY = 'Error' AND SUBSYSTEM = 'JDBC') AND (USERID = 'u1' AND MACHINE = 'm1')");
+        post(b, "LogFilterconfigTabPage", "CoreLogfilterLogFilterConfigPortlet", edit + "remove", "chosenContents", "0.0.0.0",
+            "chosenContents", "0.2.0.2");
+        post(b, "LogFilterconfigTabPage", "CoreLogfilterLogFilterConfigPortlet", edit + "save");
+        assertEquals("((SUBSYSTEM = 'JDBC')) AND ((USERID = 'u1'))", domain.lookupLogFilter("C1Errors").getFilterExpression());
         b.get(PORTAL + "DomainConfigLogFilterTablePage");
         select(b, "DomainConfigLogFilterTablePortlet", "DomainConfigLogFilterDeleteLogFilter", handle(b, "C1Jdbc"));
         post(b, "DomainConfigLogFilterDeleteLogFilter", "DomainConfigLogFilterDeleteLogFilterPortlet", F + "domain/deletelogfilter/finish");
@@ -195,6 +206,13 @@ public class DomainTest {
         }
         assertTrue(b.body.contains(">C7Warm</a>") && b.body.contains("Shutdown Class"));
         String warm = handle(b, "C7Warm");
+        // a clone without a name is refused, then made
+        b.post(PORTAL + "CloneClassDeploymentPage", "CloneClassDeploymentPortletfrsc", frsc(b, "CoreClassesClassDeploymentTablePortlet"),
+            "CloneClassDeploymentPortletchosenContents", warm);
+        post(b, "CloneClassDeploymentPage", "CloneClassDeploymentPortlet", F + "classes/createclassdeployment/finishClone", "startupClassConfig.name", "");
+        shows(b, "A name is required for the new class.");
+        post(b, "CloneClassDeploymentPage", "CloneClassDeploymentPortlet", F + "classes/createclassdeployment/finishClone", "startupClassConfig.name", "C7Copy");
+        assertEquals("com.example.C7Warm", domain.lookupStartupClass("C7Copy").getClassName());
         b.get(PORTAL + "CoreClassesStartupClassConfigPage&CoreClassesStartupClassConfigPortlethandle=" + warm);
         post(b, "CoreClassesStartupClassConfigPage", "CoreClassesStartupClassConfigPortlet", "/CoreClassesStartupClassConfigUpdated",
             "handle", warm, "startupClassConfig.arguments", "size=100", "startupClassConfig.failureIsFatal", "true");

@@ -76,6 +76,16 @@ public class JdbcTest {
         post(b, "CreateJDBCDataSourceSecurityCredentialMapping", "CreateJDBCDataSourceSecurityCredentialMappingPortlet", finish,
             "wlsUser", "admin", "remoteUser", "reports", "remotePassword", "r1", "confirmPassword", "r1");
         assertTrue(b.body.contains(">reports<"));
+        // deleted, then deleted again from the same table: the error shows on the tab
+        Matcher cm = Pattern.compile("value=\"(com\\.bea\\.console\\.handles\\.SecurityObjectHandle[^\"]*)\"").matcher(b.body);
+        assertTrue(cm.find());
+        for (int i = 0; i < 2; i++) {
+            choose(b, "DeleteJDBCDataSourceSecurityCredentialMapping", "JdbcDatasourcesSecurityCredentialMappingTabPortlet",
+                java.net.URLDecoder.decode(cm.group(1), "UTF-8"));
+            post(b, "DeleteJDBCDataSourceSecurityCredentialMapping", "DeleteJDBCDataSourceSecurityCredentialMappingPortlet",
+                FLOWS + "datasources/deletecredentialmapping/finish");
+        }
+        assertTrue(b.url.contains("JdbcDatasourcesSecurityCredentialMappingTabPage") && b.body.contains("No mapping of admin"));
 
         // control: runtimes of the activated data source on the running server
         b.get(PORTAL + DS + "ControlPage&" + DS + "ControlPortlethandle=" + h);
@@ -265,6 +275,9 @@ public class JdbcTest {
         String mh = "com.bea.console.handles.ModuleHandle%28%22com.bea%3AName%3Dv3app%2CType%3DAppDeployment%3BV3AppDS%3B%3Cnone%3E%3B%3Cnone%3E%3BJDBC%22%29";
         b.get(PORTAL + "AppApplicationDispatcherPage&AppApplicationDispatcherPortlethandle=" + mh);
         assertTrue(b.url, b.url.contains("_pageLabel=JDBCModuleDataSourceOverviewPage"));
+        // its Deployment Plan link opens the plan's default page
+        b.get(PORTAL + "ApplicationTunablesDispatcherPage&ApplicationTunablesDispatcherPortlethandle=" + mh);
+        assertTrue(b.url, b.url.contains("_pageLabel=ApplicationTunablesContentsDefaultPage") && !b.body.contains("Exception"));
         b.get(PORTAL + "JDBCModuleDataSourceControlPage&JDBCModuleDataSourceControlPortlethandle=" + mh);
         assertTrue(b.body.contains("v3app%40V3AppDS%40V3EarDS"));
         // the deployments' Monitoring > JDBC tab lists its data source with its statistics

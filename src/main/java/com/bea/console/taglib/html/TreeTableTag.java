@@ -99,8 +99,8 @@ public class TreeTableTag extends TableTag {
 				model.getRoot().setChildNodes( ((List)model.getRoot().getChildNodes()).subList(recNum, maxRec) );
 			}
 			StringBuffer stateBuffer = new StringBuffer();
-			String newSortParamName = PortalUtils.rewriteName(sortParamName, pageContext);
-			String newSortDirParamName = PortalUtils.rewriteName("sortdir", pageContext);
+			String newSortParamName = PortalUtils.rewriteName(tableScope + sortParamName, pageContext);
+			String newSortDirParamName = PortalUtils.rewriteName(tableScope + "sortdir", pageContext);
 				// If the request came in with sort parameters
 				if (hasSortParams()) {
 					// Paging links repeat the sort column but carry the opposite of the current
@@ -122,7 +122,8 @@ public class TreeTableTag extends TableTag {
 					if(actionOverride != null){
 						// Strips ".do" and everything up to and including contextPath. With
 						// contextPath "/console", "/console/a/b.do" becomes "/a/b". contextPath is
-						// "/" until printTableRows sets it.
+						// taken from the request here.
+						contextPath = ((HttpServletRequest)pageContext.getRequest()).getContextPath();
 						actionOverride = actionOverride.replace(".do", "");
 						//Get the index so it can be removed
 						int idx = actionOverride.indexOf(contextPath);
@@ -466,8 +467,8 @@ public class TreeTableTag extends TableTag {
 		// expandNode with the same id.
 		stateParm = PortalUtils.rewriteName("expandNode", pageContext);
 		url.append(new StringBuffer().append("&").append(stateParm).append("=").append(node.getUniqueId()).toString());
-		String newSortParamName = PortalUtils.rewriteName(sortParamName, pageContext);
-		String newSortDirParamName = PortalUtils.rewriteName("sortdir", pageContext);
+		String newSortParamName = PortalUtils.rewriteName(tableScope + sortParamName, pageContext);
+		String newSortDirParamName = PortalUtils.rewriteName(tableScope + "sortdir", pageContext);
 		if (hasSortParams()) {
 			// Carries the opposite sort direction, as the paging links do.
 			url.append(new StringBuffer().append("&amp;").append(newSortParamName).append("=").append(sortColumn()).toString());
