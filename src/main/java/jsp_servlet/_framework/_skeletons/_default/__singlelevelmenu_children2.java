@@ -416,13 +416,13 @@ private static final byte[] _wl_block0Bytes = _getBytes(_wl_block0);
 										String parent2title = parent2.getTitle();
 									
 								        // A title containing a dot is treated as a message key. It
-								        // is looked up through the parent's overriding bundle when
+								        // is looked up through the page's own overriding bundle when
 								        // there is one, otherwise in the "global" bundle. A title
 								        // without a dot is printed as given.
 								        if(title!=null && title.indexOf(".")!=-1)
 								        {
-		                                  if(PortalUtils.hasOverridenBundle(pageCtx.getParentPagePresentationContext())){
-		                                     title= PortalUtils.getTitle(pageCtx.getParentPagePresentationContext(),pageContext);
+		                                  if(PortalUtils.hasOverridenBundle(pageCtx)){
+		                                     title= PortalUtils.getTitle(pageCtx,pageContext);
 		                                  }else
 		                                  {
 		                                     title= ResourceBundleCache.getInstance().getMessage((ServletRequest) pageContext.getRequest(),"global", title);
