@@ -178,7 +178,7 @@ public final class __appdescriptorproblem  extends JspBase implements StaleIndic
       if (doMessage(request, response, pageContext, _activeTag, null)) return;
       bw.write(_wl_block3Bytes, _wl_block3);
 
-      out.print( String.valueOf( exceptionStr ) );
+      out.print( com.bea.console.utils.XSSUtils.encode( String.valueOf( exceptionStr ) ) );
       bw.write(_wl_block4Bytes, _wl_block4);
 
       // Reads the exceptionMessage attribute through EL, not the local exceptionStr above.
