@@ -134,8 +134,8 @@ public final class __applicationconfigurationapplication extends JspBase impleme
     private static final byte[] _wl_block7Bytes = _getBytes("\r\n      ");
 
 
-    private static final String _wl_block8 ="\r\n        <p><bean:write name=\"item\" property=\"value\" /></p>\r\n      ";
-    private static final byte[] _wl_block8Bytes = _getBytes("\r\n        <p><bean:write name=\"item\" property=\"value\" /></p>\r\n      ");
+    private static final String _wl_block8 ="\r\n        <p>";
+    private static final byte[] _wl_block8Bytes = _getBytes("\r\n        <p>");
 
 
     private static final String _wl_block9 ="\r\n    \r\n  ";
@@ -168,6 +168,10 @@ public final class __applicationconfigurationapplication extends JspBase impleme
 
     private static final String _wl_block16 ="\r\n      \r\n    ";
     private static final byte[] _wl_block16Bytes = _getBytes("\r\n      \r\n    ");
+
+
+    private static final String _wl_block17 ="</p>\r\n      ";
+    private static final byte[] _wl_block17Bytes = _getBytes("</p>\r\n      ");
 
 
     static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
@@ -385,6 +389,18 @@ if (__result__tag2 != 0/*SKIP_BODY*/)
         do {
              pageContext.findAttribute("item");
               bw.write(_wl_block8Bytes, _wl_block8);
+              org.apache.struts.taglib.bean.WriteTag __tag19 = new org.apache.struts.taglib.bean.WriteTag();
+              weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag19);
+              __tag19.setPageContext(pageContext);
+              __tag19.setParent(__tag7);
+              __tag19.setName("item");
+              __tag19.setProperty("value");
+              _activeTag = __tag19;
+              __tag19.doStartTag();
+              __tag19.doEndTag();
+              _activeTag = __tag19.getParent();
+              __tag19.release();
+              bw.write(_wl_block17Bytes, _wl_block17);
         }  while(__tag7.doAfterBody() == 2/*EVAL_BODY_AGAIN*/);
       } finally {
 

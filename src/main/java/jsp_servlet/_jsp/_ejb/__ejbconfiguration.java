@@ -155,7 +155,7 @@ public final class __ejbconfiguration extends JspBase implements StaleIndicator 
   private static final byte[] textBlock5Bytes = toBytes(textBlock5);
   private static final String textBlock6 = "\r\n      ";
   private static final byte[] textBlock6Bytes = toBytes(textBlock6);
-  private static final String textBlock7 = "\r\n        <p><bean:write name=\"item\" property=\"value\" /></p>\r\n      ";
+  private static final String textBlock7 = "\r\n        <p>";
   private static final byte[] textBlock7Bytes = toBytes(textBlock7);
   private static final String textBlock8 = "\r\n    \r\n  ";
   private static final byte[] textBlock8Bytes = toBytes(textBlock8);
@@ -193,6 +193,8 @@ public final class __ejbconfiguration extends JspBase implements StaleIndicator 
   private static final byte[] textBlock24Bytes = toBytes(textBlock24);
   private static final String textBlock25 = "\r\n  ";
   private static final byte[] textBlock25Bytes = toBytes(textBlock25);
+  private static final String textBlock26 = "</p>\r\n      ";
+  private static final byte[] textBlock26Bytes = toBytes(textBlock26);
   /**
    * One function mapper is shared by all requests. It is used only to evaluate the
    * ${current_bundle} expressions in renderTag3 and renderTag5.
@@ -459,6 +461,16 @@ public final class __ejbconfiguration extends JspBase implements StaleIndicator 
                           do {
                             Object item = pageContext.findAttribute("item");
                             bw.write(textBlock7Bytes, textBlock7);
+                            org.apache.struts.taglib.bean.WriteTag writeTag = new org.apache.struts.taglib.bean.WriteTag();
+                            DependencyInjectionHelper.inject(pageContext, writeTag);
+                            writeTag.setPageContext(pageContext);
+                            writeTag.setParent(tag7);
+                            writeTag.setName("item");
+                            writeTag.setProperty("value");
+                            writeTag.doStartTag();
+                            writeTag.doEndTag();
+                            writeTag.release();
+                            bw.write(textBlock26Bytes, textBlock26);
                           } while (tag7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                         } finally {
                           // This uses finally rather than catch, so tag7's buffer is popped on

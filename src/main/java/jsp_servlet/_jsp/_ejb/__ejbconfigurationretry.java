@@ -107,7 +107,7 @@ public final class __ejbconfigurationretry extends JspBase implements weblogic.s
   private static final byte[] _wl_block5Bytes = _getBytes(_wl_block5);
 
 
-  private static final String _wl_block6 ="\r\n        <p><bean:write name=\"item\" property=\"value\" /></p>\r\n      ";
+  private static final String _wl_block6 ="\r\n        <p>";
 
   private static final byte[] _wl_block6Bytes = _getBytes(_wl_block6);
 
@@ -160,6 +160,11 @@ public final class __ejbconfigurationretry extends JspBase implements weblogic.s
   private static final String _wl_block16 ="\r\n        \r\n      ";
 
   private static final byte[] _wl_block16Bytes = _getBytes(_wl_block16);
+
+  private static final String _wl_block17 ="</p>\r\n      ";
+
+  private static final byte[] _wl_block17Bytes = _getBytes(_wl_block17);
+
 
 
   private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
@@ -339,6 +344,16 @@ if (_jsp__tag3(request, response, pageContext, __activeTag, __tag2))
 			do {
 				pageContext.findAttribute("item");
 				bw.write(_wl_block6Bytes, _wl_block6);
+				org.apache.struts.taglib.bean.WriteTag writeTag = new org.apache.struts.taglib.bean.WriteTag();
+				DependencyInjectionHelper.inject(pageContext, writeTag);
+				writeTag.setPageContext(pageContext);
+				writeTag.setParent(__tag5);
+				writeTag.setName("item");
+				writeTag.setProperty("value");
+				writeTag.doStartTag();
+				writeTag.doEndTag();
+				writeTag.release();
+				bw.write(_wl_block17Bytes, _wl_block17);
 			}
 			while (__tag5.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
 		}

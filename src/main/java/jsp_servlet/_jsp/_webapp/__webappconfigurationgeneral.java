@@ -152,7 +152,7 @@ public final class __webappconfigurationgeneral extends JspBase implements Stale
     private static final byte[] textBlock5Bytes = toBytes(textBlock5);
     private static final String textBlock6 = "\r\n      ";
     private static final byte[] textBlock6Bytes = toBytes(textBlock6);
-    private static final String textBlock7 = "\r\n        <p><bean:write name=\"item\" property=\"value\" /></p>\r\n      ";
+    private static final String textBlock7 = "\r\n        <p>";
     private static final byte[] textBlock7Bytes = toBytes(textBlock7);
     private static final String textBlock8 = "\r\n    \r\n  ";
     private static final byte[] textBlock8Bytes = toBytes(textBlock8);
@@ -180,6 +180,8 @@ public final class __webappconfigurationgeneral extends JspBase implements Stale
     private static final byte[] textBlock19Bytes = toBytes(textBlock19);
     private static final String textBlock20 = "\r\n  ";
     private static final byte[] textBlock20Bytes = toBytes(textBlock20);
+    private static final String textBlock21 = "</p>\r\n      ";
+    private static final byte[] textBlock21Bytes = toBytes(textBlock21);
     /**
      * Shared by all requests. Used only when ${current_bundle} is evaluated in renderIntroduction
      * and renderDtdMessage.
@@ -400,10 +402,20 @@ public final class __webappconfigurationgeneral extends JspBase implements Stale
                                                     }
 
                                                     // One pass per element of problems. For example,
-                                                    // three problems give three copies of textBlock7.
+                                                    // three problems give three paragraphs.
                                                     do { // render body of <logic:iterate>
                                                         pageContext.findAttribute("item");
                                                         writer.write(textBlock7Bytes, textBlock7);
+                                                        org.apache.struts.taglib.bean.WriteTag writeTag = new org.apache.struts.taglib.bean.WriteTag();
+                                                        DependencyInjectionHelper.inject(pageContext, writeTag);
+                                                        writeTag.setPageContext(pageContext);
+                                                        writeTag.setParent(__netui_2_tag_0_iterate);
+                                                        writeTag.setName("item");
+                                                        writeTag.setProperty("value");
+                                                        writeTag.doStartTag();
+                                                        writeTag.doEndTag();
+                                                        writeTag.release();
+                                                        writer.write(textBlock21Bytes, textBlock21);
                                                     } while (__netui_2_tag_0_iterate.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                 } finally {
                                                     // Pops only what the matching doStartTag pushed.

@@ -144,7 +144,7 @@ private static final String block6 = "\r\n      ";
 private static final byte[] block6Bytes = toBytes(block6);
 
 // index: 7
-private static final String block7 = "\r\n        <p><bean:write name=\"item\" property=\"value\" /></p>\r\n      ";
+private static final String block7 = "\r\n        <p>";
 private static final byte[] block7Bytes = toBytes(block7);
 
 // index: 8
@@ -178,6 +178,10 @@ private static final byte[] block14Bytes = toBytes(block14);
 // index: 15
 private static final String block15 = "\r\n  ";
 private static final byte[] block15Bytes = toBytes(block15);
+
+// index: 16
+private static final String block16 = "</p>\r\n      ";
+private static final byte[] block16Bytes = toBytes(block16);
 
 
 // The instance of JspFunctionMapper used by this JSP.
@@ -475,6 +479,16 @@ if (schemaEqual(request, response, pageContext, currentTag, section)) {
 				    Object out2jsp_item = pageContext.findAttribute("item");
 
 				byteWriter.write(block7Bytes, block7);
+				org.apache.struts.taglib.bean.WriteTag writeTag = new org.apache.struts.taglib.bean.WriteTag();
+				DependencyInjectionHelper.inject(pageContext, writeTag);
+				writeTag.setPageContext(pageContext);
+				writeTag.setParent(iterate);
+				writeTag.setName("item");
+				writeTag.setProperty("value");
+				writeTag.doStartTag();
+				writeTag.doEndTag();
+				writeTag.release();
+				byteWriter.write(block16Bytes, block16);
 			} while (iterate.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 
 		    }
