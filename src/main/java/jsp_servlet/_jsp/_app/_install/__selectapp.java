@@ -1159,7 +1159,7 @@ public final  class __selectapp  extends weblogic.servlet.jsp.JspBase
         tag.setName((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("form", java.lang.String.class));
         tag.setProperty((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("selectedAppPath", java.lang.String.class));
         // The extension list goes to the tag as one string and is not split here.
-        tag.setFileExtensions((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType(".ear,.jar,.rar,.war,-jms.xml-jdbc.xml", java.lang.String.class));
+        tag.setFileExtensions((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType(".ear,.jar,.rar,.war,-jms.xml,-jdbc.xml", java.lang.String.class));
         // Names the bean property that holds the starting path, not the path itself.
         tag.setBasePathProperty((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("initialAppPath", java.lang.String.class));
         currentTag = tag;
