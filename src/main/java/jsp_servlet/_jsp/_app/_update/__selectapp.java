@@ -1210,7 +1210,7 @@ public final class __selectapp extends JspBase implements StaleIndicator {
       fileChooser.setName((String) javelin.jsp.utils.JspRuntimeUtils.convertType("form",String.class));
       fileChooser.setProperty((String) javelin.jsp.utils.JspRuntimeUtils.convertType("selectedAppPath",String.class));
       // The accepted file suffixes are given as one comma-separated string.
-      fileChooser.setFileExtensions((String) javelin.jsp.utils.JspRuntimeUtils.convertType(".ear,.jar,.rar,.war,-jms.xml-jdbc.xml",String.class));
+      fileChooser.setFileExtensions((String) javelin.jsp.utils.JspRuntimeUtils.convertType(".ear,.jar,.rar,.war,-jms.xml,-jdbc.xml",String.class));
       fileChooser.setBasePathProperty((String) javelin.jsp.utils.JspRuntimeUtils.convertType("initialPath",String.class));
     
     _activeTag = fileChooser;
