@@ -182,7 +182,7 @@ public final class __unexpectedexception extends JspBase
         if (unexpectedException != null) {
           java.io.StringWriter traceWriter = new java.io.StringWriter();
           unexpectedException.printStackTrace(new java.io.PrintWriter(traceWriter));
-          response.getWriter().print(escapeHtml(traceWriter.toString()));
+          out.print(escapeHtml(traceWriter.toString()));
         }
      bw.write(block8Bytes, block8);
 
