@@ -1871,6 +1871,7 @@ public final class __connectorsecurityprincipals extends JspBase implements Stal
     manageAsConfiguredRadioTag.setProperty((String) JspRuntimeUtils.convertType("connectorConfiguration.manageAsPrincipalOption", String.class));
     manageAsConfiguredRadioTag.setLabelId((String) JspRuntimeUtils.convertType("connector.connectorsecurityprincipals.configured.label", String.class));
     manageAsConfiguredRadioTag.setValue((String) JspRuntimeUtils.convertType("Configured", String.class));
+    manageAsConfiguredRadioTag.setReadOnly(!((DeploymentPlanForm) pageContext.findAttribute("deploymentPlanForm")).isSchemaDescriptors());
     _activeTag = manageAsConfiguredRadioTag;
     result = manageAsConfiguredRadioTag.doStartTag();
     if (result != Tag.SKIP_BODY) {
