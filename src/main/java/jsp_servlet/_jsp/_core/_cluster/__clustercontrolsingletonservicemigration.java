@@ -345,7 +345,7 @@ private boolean emitTemplate (
     }
     
     __tag.setPageContext(pageContext);
-    { __tag.setParent(parent); }
+    { __tag.setParent((javax.servlet.jsp.tagext.Tag) parent); }
   
     
   
