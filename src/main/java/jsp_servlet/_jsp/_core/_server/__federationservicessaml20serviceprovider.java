@@ -283,7 +283,7 @@ private boolean  jspTag1(ServletRequest request, javax.servlet.ServletResponse r
 }
    
 		_jspx_th_Template1.setPageContext(pageContext);
-		_jspx_th_Template1.setParent(__parent);
+		_jspx_th_Template1.setParent((javax.servlet.jsp.tagext.Tag) __parent);
 	
 		_jspx_th_Template1.setTemplatePage((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType(
 			"/layouts/configBaseLayout_netui.jsp",java.lang.String.class));
