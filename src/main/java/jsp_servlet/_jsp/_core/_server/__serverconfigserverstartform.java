@@ -760,7 +760,7 @@ public final class __serverconfigserverstartform extends JspBase implements Stal
 
         tag.setPageContext(pageContext);
         tag.setParent(parent);
-        tag.setProperty((String)JspRuntimeUtils.convertType("serverConfigServerstart.javaVendor", String.class));
+        tag.setProperty((String)JspRuntimeUtils.convertType("serverConfigServerstart.JavaVendor", String.class));
         tag.setLabelId((String)JspRuntimeUtils.convertType("core.server.serverconfigserverstart.serverstart.javavendor.label", String.class));
         tag.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("true")));
         tag.setSize((String)JspRuntimeUtils.convertType("16", String.class));
