@@ -1059,7 +1059,7 @@ public final class __jmsconnectionconsumerruntimetable extends JspBase implement
 	}
 
 	/**
-	 * Declares a column whose property is "BytesReceivedCount" and whose label key is the
+	 * Declares a column whose property is "BytesPendingCount" and whose label key is the
 	 * bytes-pending one.
 	 */
 	private boolean renderBytesPendingColumn(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, TableTag parent)
@@ -1079,7 +1079,7 @@ public final class __jmsconnectionconsumerruntimetable extends JspBase implement
 		}
 		bytesPendingColumnTag.setPageContext( pageContext );
 		bytesPendingColumnTag.setParent( parent );
-		bytesPendingColumnTag.setProperty( (String)JspRuntimeUtils.convertType("BytesReceivedCount", String.class) );
+		bytesPendingColumnTag.setProperty( (String)JspRuntimeUtils.convertType("BytesPendingCount", String.class) );
 		bytesPendingColumnTag.setLabel( (String)JspRuntimeUtils.convertType("jms.connectionconsumerruntime.bytespendingcount.label", String.class) );
 		_activeTag = bytesPendingColumnTag;
 
