@@ -260,10 +260,10 @@ request
       }
       bw.write(textBlock3Bytes, textBlock3);
       {
-        // The result is written directly in front of the stylesheet path that starts textBlock4.
-        final Object obj = ELHelper.evaluate("${request.contextPath}",String.class,pageContext,null);
+        // The result and a separator are written in front of the stylesheet path that starts textBlock4.
+        final Object obj = ELHelper.evaluate("${pageContext.request.contextPath}",String.class,pageContext,null);
         out.write(
-        (String)obj
+        (String)obj + "/"
         );
       }
       bw.write(textBlock4Bytes, textBlock4);

@@ -96,6 +96,8 @@ public class PreferencesTest {
         ConsoleBrowser b = ConsoleBrowser.signedIn();
         b.get(PAGE + "WLSTPreferencesPageGeneral");
         saveScriptPreferences(b, "s4record.py", "false");
+        // the dialog asking for the script's parameters links its stylesheet under the context path
+        assertTrue(b.get("/com/bea/console/actions/preferences/wlst/promptParameters.do").contains("HREF=\"/console/framework/skins/default/css/wls.css\""));
         b.get(PAGE + "HomePage1");
         assertFalse("the lock is required to record", b.body.contains("id=\"recordLink\""));
         ChangeCenterJobTest.changeCenter(b, "/MakeChangesAction");
