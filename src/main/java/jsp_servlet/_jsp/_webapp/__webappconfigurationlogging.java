@@ -35,6 +35,7 @@ import javelin.jsp.utils.JspRuntimeUtils;
 
 import org.apache.beehive.netui.tags.template.Section;
 import org.apache.beehive.netui.tags.template.Template;
+import org.apache.struts.taglib.bean.WriteTag;
 import org.apache.struts.taglib.html.XhtmlTag;
 import org.apache.struts.taglib.logic.EqualTag;
 import org.apache.struts.taglib.logic.IterateTag;
@@ -138,8 +139,8 @@ public final class __webappconfigurationlogging extends JspBase implements Stale
     private static final byte[] BLOCK_6_BYTES = getBlockBytes("\r\n    \r\n    ");
     private static final String BLOCK_7 = "\r\n      ";
     private static final byte[] BLOCK_7_BYTES = getBlockBytes("\r\n      ");
-    private static final String BLOCK_8 = "\r\n        <p><bean:write name=\"item\" property=\"value\" /></p>\r\n      ";
-    private static final byte[] BLOCK_8_BYTES = getBlockBytes("\r\n        <p><bean:write name=\"item\" property=\"value\" /></p>\r\n      ");
+    private static final String BLOCK_8 = "\r\n        <p>";
+    private static final byte[] BLOCK_8_BYTES = getBlockBytes("\r\n        <p>");
     private static final String BLOCK_9 = "\r\n    \r\n  ";
     private static final byte[] BLOCK_9_BYTES = getBlockBytes("\r\n    \r\n  ");
     private static final String BLOCK_10 = "\r\n\r\n      ";
@@ -158,6 +159,8 @@ public final class __webappconfigurationlogging extends JspBase implements Stale
     private static final byte[] BLOCK_16_BYTES = getBlockBytes("\r\n                                  \r\n      ");
     private static final String BLOCK_17 = "\r\n  ";
     private static final byte[] BLOCK_17_BYTES = getBlockBytes("\r\n  ");
+    private static final String BLOCK_18 = "</p>\r\n      ";
+    private static final byte[] BLOCK_18_BYTES = getBlockBytes("</p>\r\n      ");
     
     /**
      * One shared mapper is used for every ${current_bundle} evaluation in the helpers below.
@@ -383,6 +386,20 @@ public final class __webappconfigurationlogging extends JspBase implements Stale
 	    {
 		pageContext.findAttribute("item");
 		bw.write(BLOCK_8_BYTES, BLOCK_8);
+		{
+			WriteTag writeTag = new WriteTag();
+			DependencyInjectionHelper.inject(pageContext, writeTag);
+			writeTag.setPageContext(pageContext);
+			writeTag.setParent(iterateTag);
+			writeTag.setName("item");
+			writeTag.setProperty("value");
+			currentTag = writeTag;
+			writeTag.doStartTag();
+			writeTag.doEndTag();
+			currentTag = iterateTag;
+			writeTag.release();
+		}
+		bw.write(BLOCK_18_BYTES, BLOCK_18);
 	    } while ((iterateResult != Tag.SKIP_BODY) && 
 	          (iterateTag.doAfterBody()==BodyTag.EVAL_BODY_AGAIN));
 	  } finally {
