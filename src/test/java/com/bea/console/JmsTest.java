@@ -324,6 +324,10 @@ public class JmsTest {
         b.post(PORTAL + dr + "Page", dr + "Portletfrsc", frsc(b, rt), dr + "PortletchosenContents", URLDecoder.decode(r.group(1), "UTF-8"));
         post(b, dr + "Page", dr + "Portlet", FLOWS + "modules/roles/delete/module/finish");
         assertTrue(b.body.contains("The selected roles were deleted.") && !b.body.contains(">v6Senders<"));
+        // deleted again from a page that still offered it: the error shows, no success message
+        b.post(PORTAL + dr + "Page", dr + "Portletfrsc", frsc(b, rt), dr + "PortletchosenContents", URLDecoder.decode(r.group(1), "UTF-8"));
+        post(b, dr + "Page", dr + "Portlet", FLOWS + "modules/roles/delete/module/finish");
+        assertTrue(b.body.contains("No role v6Senders") && !b.body.contains("The selected roles were deleted."));
         // the module's policy: a group condition (an empty value refused first), saved
         String pp = "JMSModuleSecurityPoliciesPortlet", pt = "JMSModulePoliciesTabPage&" + pp + "handle=" + module;
         b.get(PORTAL + pt);

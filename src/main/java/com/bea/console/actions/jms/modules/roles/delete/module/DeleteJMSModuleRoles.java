@@ -115,7 +115,7 @@ public class DeleteJMSModuleRoles extends DeletePageFlowController {
     if (LOG.isTraceEnabled()) {
       LOG.trace("[DeleteJMSModuleRoles.finish]");
     }
-    // Each removal has its own try, so a checked failure is logged and the remaining removals go on.
+    // Each removal has its own try, so a checked failure is logged and shown, and the remaining removals go on.
     // Roles already removed stay removed; the success message is added only when every removal succeeds.
     boolean failed = false;
     for(int i=0;i<nonDynaGenericDeleteForm.getChosenContents().length;i++){
@@ -140,15 +140,19 @@ public class DeleteJMSModuleRoles extends DeletePageFlowController {
         
       }catch(ManagementException e){
         LOG.error(e);
+        addMessage(e);
         failed = true;
       }catch(MalformedObjectNameException e){
         LOG.error(e);
+        addMessage(e);
         failed = true;
       } catch (NotFoundException e) {
         LOG.error(e);
+        addMessage(e);
         failed = true;
       } catch (RemoveException e) {
         LOG.error(e);
+        addMessage(e);
         failed = true;
       }
     }
