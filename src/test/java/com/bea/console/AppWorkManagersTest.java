@@ -18,7 +18,7 @@ import org.junit.Test;
 import com.bea.console.utils.MBeanUtils;
 
 /**
- * Job D1: the work managers of an application, from the rows of its Workload tab: the page of
+ * The work managers of an application, from the rows of its Workload tab: the page of
  * each kind shows the descriptor's values, a changed value is saved in the deployment plan (a new
  * plan through the save plan assistant), a work manager's child and a context case are created
  * (an empty or taken name refused) and deleted.

@@ -16,7 +16,7 @@ import com.bea.console.utils.MBeanUtils;
 import weblogic.management.internal.RealmUsers;
 
 /**
- * Job S3: the Change Center, as a browser does it: Lock and Edit, a change of the domain, View
+ * The Change Center, as a browser does it: Lock and Edit, a change of the domain, View
  * changes and restarts, Undo All Changes, Activate Changes with its activation task, Release
  * Configuration, and Take Lock and Edit from another user. The change is a new machine, made with the console's create machine flow; the
  * domain is checked through the console's own MBeanUtils.

@@ -18,10 +18,10 @@ import weblogic.management.configuration.SelfTuningMBean;
 import weblogic.management.configuration.WorkManagerMBean;
 
 /**
- * Jobs C3 and C6 as a browser does them. C3: clusters created (an empty name refused), cloned and
+ * Clusters and work managers as a browser does them: clusters created (an empty name refused), cloned and
  * deleted, a configuration tab saved, servers added (a running one refused) and removed, started
  * and stopped through a machine's node manager, and a singleton service created, migrated (to a
- * server that is not its candidate refused) and deleted. C6: a work manager, request classes and
+ * server that is not its candidate refused) and deleted; a work manager, request classes and
  * constraints created (a duplicate name refused), configured, targeted and deleted, with context
  * cases.
  */

@@ -22,7 +22,7 @@ import weblogic.management.security.authorization.RoleEditorMBean;
 import weblogic.security.service.EISResource;
 
 /**
- * Job D4: resource adapters, as a browser does it, on a rar made here (an ra.xml with two
+ * Resource adapters, as a browser does it, on a rar made here (an ra.xml with two
  * outbound connection definitions and an admin object): its tabs and configuration, its outbound
  * connections and admin objects, its security principals, and its control, testing and
  * monitoring. Each step is checked on the page and in the deployment plan or the domain.

@@ -10,7 +10,7 @@ import java.net.URLEncoder;
 import java.util.Properties;
 
 /**
- * A browser for the job tests: starts the console as the launcher does (once per test run, on a
+ * A browser for the tests: starts the console as the launcher does (once per test run, on a
  * free port), keeps its own session cookie, follows redirects, and remembers the page it ended on.
  */
 public class ConsoleBrowser {

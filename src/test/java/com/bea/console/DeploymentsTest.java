@@ -20,7 +20,7 @@ import com.bea.console.utils.MBeanUtils;
 import weblogic.management.configuration.AppDeploymentMBean;
 
 /**
- * Job D1: deployments, as a browser does it: the tree's Deployments link, the install assistant
+ * Deployments, as a browser does it: the tree's Deployments link, the install assistant
  * (nothing chosen refused, a web application and an enterprise application with an EJB module
  * made here), start and stop in every mode from the table, update and delete. Each step is
  * checked on the page and in the domain.

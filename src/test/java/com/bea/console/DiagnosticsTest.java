@@ -17,7 +17,7 @@ import weblogic.management.DomainDir;
 import weblogic.management.configuration.DomainMBean;
 
 /**
- * Job G1 (modules), as a browser does it: the tree's link, the modules table, two modules created
+ * Diagnostic modules, as a browser does it: the tree's link, the modules table, two modules created
  * (an empty name refused), a module's General tab, the delete assistant (refused with no module chosen, then deleting one), Activate Changes.
  */
 public class DiagnosticsTest {
@@ -99,7 +99,7 @@ public class DiagnosticsTest {
         MachinesTest.changeCenter(b, "/ActivateChangesAction");
         assertEquals("metrics of G1", MBeanUtils.getAdminDomainMBean().lookupWLDFSystemResource("G1ModA").getDescription());
     }
-    /** Job G1: a metric (type, attributes, instances), a watch with a rule from the expression editor (a bad rule refused), monitors. */
+    /** A metric (type, attributes, instances), a watch with a rule from the expression editor (a bad rule refused), monitors. */
     @Test
     public void metricsWatchesMonitors() throws Exception {
         ConsoleBrowser b = ConsoleBrowser.signedIn();
@@ -228,7 +228,7 @@ public class DiagnosticsTest {
         return ids.toString();
     }
 
-    /** Job G2: the server's logs and an entry, an archive's data retirement run, an image captured, the context enabled. */
+    /** The server's logs and an entry, an archive's data retirement run, an image captured, the context enabled. */
     @Test
     public void logsArchivesImagesContext() throws Exception {
         ConsoleBrowser b = ConsoleBrowser.signedIn();

@@ -19,7 +19,7 @@ import weblogic.management.configuration.StartupClassMBean;
 import weblogic.management.configuration.VirtualHostMBean;
 
 /**
- * Jobs C1, C5, C7, C8 and C9 as a browser does them, each with a mistake the code refuses: the
+ * The domain and its services as a browser does them, each with a mistake the code refuses: the
  * domain's tabs, log filters (a bad rule refused), server control (a resume of a running server
  * refused) and unlocking a locked-out user (an empty name refused); virtual hosts (an empty name
  * refused); startup and shutdown classes (no target refused) and a clone (no name refused);

@@ -22,8 +22,8 @@ import weblogic.management.security.authorization.RoleEditorMBean;
 import weblogic.security.service.EJBResource;
 
 /**
- * Jobs D1 (an application's work managers in its deployment plan) and D2 (EJB modules and their
- * EJBs), as a browser does them on an EJB module and an enterprise application made here.
+ * An application's work managers in its deployment plan, and EJB modules and their
+ * EJBs, as a browser does them on an EJB module and an enterprise application made here.
  */
 public class EJBTest {
 

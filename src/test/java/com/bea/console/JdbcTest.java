@@ -16,7 +16,8 @@ import weblogic.j2ee.descriptor.wl.JDBCDataSourceBean;
 import weblogic.management.configuration.DomainMBean;
 
 /**
- * Jobs V1, V2 and V3 as a browser does them. The create data source assistant tests its connection
+ * Data sources, multi data sources, data source factories and application JDBC modules as a
+ * browser does them. The create data source assistant tests its connection
  * against the PostgreSQL server that the settings name (console.test.db.*; .ci/run starts it): a
  * wrong password gives the driver's refusal, the right one connects.
  */

@@ -22,9 +22,9 @@ import weblogic.management.runtime.JMSDestinationRuntimeMBean;
 import weblogic.management.runtime.SAFAgentRuntimeMBean;
 
 /**
- * Jobs V9 (JMS messages, durable subscribers, session pools) and V10 (messaging bridges and bridge
- * destinations) as a browser does them, and the JMS connections and transactions of a running
- * bridge (a JMS server's, job V4; a server's JTA transactions, job C2), on a JMS module whose queues
+ * JMS messages, durable subscribers and session pools, and messaging bridges and bridge
+ * destinations, as a browser does them, and the JMS connections and transactions of a running
+ * bridge (a JMS server's; a server's JTA transactions), on a JMS module whose queues
  * and topic are deployed on a JMS server of the admin server.
  */
 public class JmsMessagesTest {
@@ -151,7 +151,7 @@ public class JmsMessagesTest {
         assertEquals("jms/v9sq", domain.lookupJMSServer("V9sJS").lookupJMSSessionPool("V9sPool").lookupJMSConnectionConsumer("V9sCC").getDestination());
     }
 
-    /** Job V9: after the Durable Subscribers table's customizer, the topic's tabs keep the topic's handle. */
+    /** After the Durable Subscribers table's customizer, the topic's tabs keep the topic's handle. */
     @Test
     public void topicTabsAfterSubscribersCustomizer() throws Exception {
         ConsoleBrowser b = module("V9c");
@@ -218,7 +218,7 @@ public class JmsMessagesTest {
         assertTrue(!b.body.contains("Forwarding messages"));
     }
 
-    /** Job V4: the JMS server's connections (a bridge's) and its transaction in flight, forced to roll back. */
+    /** The JMS server's connections (a bridge's) and its transaction in flight, forced to roll back. */
     @Test
     public void jmsServerConnectionsAndTransactions() throws Exception {
         ConsoleBrowser b = bridged("V4c");
@@ -265,7 +265,7 @@ public class JmsMessagesTest {
         assertEquals(all - 2, rows(b, "JMXHandle[^\"]*JMSConnectionRuntime").length);
     }
 
-    /** Job V10: a bridge forwards only the messages its selector selects. */
+    /** A bridge forwards only the messages its selector selects. */
     @Test
     public void bridgeSelector() throws Exception {
         ConsoleBrowser b = bridged("V10s");
@@ -285,7 +285,7 @@ public class JmsMessagesTest {
         assertEquals(2, runtime("V10s", "V10sQ2").getMessagesCurrentCount());
     }
 
-    /** Job C2: a server's JTA transaction (a bridge's) forced to commit, once refused with none chosen. */
+    /** A server's JTA transaction (a bridge's) forced to commit, once refused with none chosen. */
     @Test
     public void forceJtaTransaction() throws Exception {
         ConsoleBrowser b = bridged("V4d");
@@ -303,7 +303,7 @@ public class JmsMessagesTest {
         assertEquals(1, runtime("V4d", "V4dQ2").getMessagesCurrentCount());
     }
 
-    /** Job V8: a SAF agent's endpoint messages and one's detail, and its conversation (a bridge's, into a SAF queue) destroyed, once refused with none chosen. */
+    /** A SAF agent's endpoint messages and one's detail, and its conversation (a bridge's, into a SAF queue) destroyed, once refused with none chosen. */
     @Test
     public void safConversations() throws Exception {
         ConsoleBrowser b = bridged("V8c", "saf/v8c");
@@ -486,7 +486,7 @@ public class JmsMessagesTest {
         assertEquals(200, b.status);
     }
 
-    /** Job V9: after the Durable Subscribers table's Next and a column sort, the topic's tabs keep the topic's handle. */
+    /** After the Durable Subscribers table's Next and a column sort, the topic's tabs keep the topic's handle. */
     @Test
     public void topicTabsAfterSubscribersNextAndSort() throws Exception {
         ConsoleBrowser b = module("V9n");

@@ -23,9 +23,9 @@ import weblogic.management.security.authorization.RoleEditorMBean;
 import weblogic.security.service.JMSResource;
 
 /**
- * Job V7 (destinations, templates, quotas, distributed destinations) as a browser does it, in a
+ * Destinations, templates, quotas and distributed destinations as a browser does them, in a
  * JMS module: resources made by the module's create assistant, their tabs saved, controlled,
- * monitored and deleted, each job once with a mistake the console refuses.
+ * monitored and deleted, each once with a mistake the console refuses.
  */
 public class JmsResourcesTest {
 

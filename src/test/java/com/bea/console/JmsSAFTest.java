@@ -17,8 +17,8 @@ import weblogic.management.configuration.DomainMBean;
 import weblogic.management.configuration.SAFAgentMBean;
 
 /**
- * Jobs V7 (connection factories, SAF imported destinations with their roles and policies, remote
- * SAF contexts, error handling, foreign servers) and V8 (store-and-forward agents, path services),
+ * Connection factories, SAF imported destinations with their roles and policies, remote SAF
+ * contexts, error handling, foreign servers, store-and-forward agents and path services,
  * as a browser does them.
  */
 public class JmsSAFTest {

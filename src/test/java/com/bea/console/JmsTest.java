@@ -28,10 +28,10 @@ import weblogic.management.security.authorization.PolicyReaderMBean;
 import weblogic.security.service.JMSResource;
 
 /**
- * Jobs V4, V5 and V6 as a browser does them: JMS servers (create, configure, target, control,
+ * JMS servers, stores and modules as a browser does them: JMS servers (create, configure, target, control,
  * delete), persistent stores (file and JDBC, configure, monitor, delete) and JMS system modules
  * (create with targets, targets, subdeployments, roles and policies, delete). Each step is
- * checked on the page and in the domain; a mistake the code checks for is refused once in each job.
+ * checked on the page and in the domain; a mistake the code checks for is refused once in each.
  */
 public class JmsTest {
 

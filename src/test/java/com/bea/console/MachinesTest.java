@@ -17,7 +17,7 @@ import weblogic.management.configuration.DomainMBean;
 import weblogic.management.configuration.UnixMachineMBean;
 
 /**
- * Job C4: machines, as a browser does it: the tree's Machines link, Lock and Edit, the create
+ * Machines, as a browser does it: the tree's Machines link, Lock and Edit, the create
  * assistant (an empty name refused, a machine and a Unix machine made), the general and node
  * manager settings, node manager status, a server added to a machine and removed again, the delete
  * assistant, and Activate Changes. Each step is checked on the page and in the domain.

@@ -18,7 +18,7 @@ import weblogic.management.configuration.MailSessionMBean;
 import weblogic.management.configuration.XMLRegistryMBean;
 
 /**
- * Job V11 as a browser does it: mail sessions, File T3, Jolt connection pools, XML registries
+ * Services as a browser does them: mail sessions, File T3, Jolt connection pools, XML registries
  * with their entries, XML entity caches, and jCOM classes with their roles and policies. Each test locks, creates (once refused for a
  * missing name), clones, configures, targets and deletes, then activates, checking the page
  * and the domain.

@@ -13,7 +13,7 @@ import org.junit.Test;
 import com.bea.portlet.prefs.spi.PreferencePersistenceDelegate;
 
 /**
- * Job S4: preferences, as a browser does it: change a user preference, the script recording
+ * Preferences, as a browser does it: change a user preference, the script recording
  * preferences and a table's columns and rows per page, and see each kept when the page is
  * opened again.
  */

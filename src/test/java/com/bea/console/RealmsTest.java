@@ -29,8 +29,8 @@ import weblogic.management.security.RealmMBean;
 import weblogic.management.security.authorization.RoleEditorMBean;
 
 /**
- * Jobs X1 (realms: create, general settings, user lockout, roles, migration export and import,
- * delete) and X2 (providers of each kind: create, common and specific settings, reorder, delete;
+ * Realms (create, general settings, user lockout, roles, migration export and import,
+ * delete) and providers of each kind (create, common and specific settings, reorder, delete;
  * the certificate registry and SAML partners), as a browser does them. Each step is checked on the
  * page and in the domain, with one refused mistake each.
  */

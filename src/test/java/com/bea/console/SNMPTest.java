@@ -22,7 +22,7 @@ import weblogic.management.configuration.SNMPAgentDeploymentMBean;
 import weblogic.management.configuration.SNMPAgentMBean;
 
 /**
- * Job N1: SNMP agents, as a browser does it: the agents table, a server agent created (an empty
+ * SNMP agents, as a browser does it: the agents table, a server agent created (an empty
  * name refused) and targeted, the domain agent's general settings, proxies (a missing OID root
  * refused, a delete without the lock refused) and log filters created, edited and deleted, the
  * monitoring and control tables, and a server agent deleted. Each step is checked on the page and

@@ -27,7 +27,7 @@ import weblogic.security.service.JMXResource;
 import weblogic.security.service.ServerResource;
 
 /**
- * Jobs X3, X4 and X5 as a browser does them: the realm's users and groups (create, membership, password,
+ * Security pages as a browser uses them: the realm's users and groups (create, membership, password,
  * delete, and sign-in of a new user), and a work context path with its role and its policy edited
  * in the condition editor, and user/password credential mappings of a remote resource.
  */

@@ -20,7 +20,7 @@ import weblogic.management.configuration.ServerMBean;
 import weblogic.management.internal.CurrentUser;
 
 /**
- * Job C2: servers, as a browser does it: the servers table and its create assistant (mistakes
+ * Servers, as a browser does it: the servers table and its create assistant (mistakes
  * refused), the general tab saved, clone, channels (on a server with custom keystores too), debug
  * scopes, the life cycle of managed servers and the monitoring tabs of a running server. Each step is checked on the page and in the domain.
  */

@@ -13,7 +13,7 @@ import java.util.regex.Pattern;
 import org.junit.Test;
 
 /**
- * Job S2: the console shell after signing in, as a browser uses it: the home page's parts, the
+ * The console shell after signing in, as a browser uses it: the home page's parts, the
  * domain structure tree (expand a node, follow its link), breadcrumbs, system status, a console
  * message after an action, and a page label that names no page.
  */

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * Job S1: signing in to the console and out again, as a browser does it (the pages of
+ * Signing in to the console and out again, as a browser does it (the pages of
  * jsp_servlet._login, the FORM sign-in of web.xml and the logout action).
  */
 public class SignInTest {

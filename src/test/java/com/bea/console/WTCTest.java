@@ -18,7 +18,7 @@ import weblogic.management.configuration.DomainMBean;
 import weblogic.management.configuration.WTCServerMBean;
 
 /**
- * Job V12: WTC servers, as a browser does it: the tree's link, Lock and Edit, the create assistant
+ * WTC servers, as a browser does it: the tree's link, Lock and Edit, the create assistant
  * (an empty name refused, two servers made), a clone, the general settings, targets and notes of
  * one, the delete assistant, and Activate Changes. Each step is checked on the page and in the
  * domain.

@@ -16,10 +16,10 @@ import weblogic.management.configuration.WebserviceSecurityMBean;
 import weblogic.management.configuration.WebserviceTokenHandlerMBean;
 
 /**
- * Jobs D3 and D5 as a browser does them: a web application and a web service, installed from
+ * A web application and a web service as a browser does them, installed from
  * archives made here and started, seen on their tabs (monitoring, WSDL, handlers), a setting saved
  * into a deployment plan, the URL pattern roles and policies of a web application, and a web service
- * security configuration with a token handler and its properties. Each job has one refused mistake.
+ * security configuration with a token handler and its properties. Each has one refused mistake.
  */
 public class WebAppsTest {
 
