@@ -16,7 +16,7 @@ import org.apache.struts.util.MessageResources;
 import weblogic.servlet.jsp.JspBase;
 
 /**
- * /jsp/common/warnuserholdslock.jsp, which the first commit lacks: the Log Out page's warning,
+ * /jsp/common/warnuserholdslock.jsp: the Log Out page's warning,
  * shown by LogoutAction's "warnuser" forward when the user holds the lock with pending changes.
  * "Yes" posts confirmedLogout=yes back to the Log Out portlet (log out keeping the lock); "No"
  * goes to the home page and keeps the session.

@@ -5,8 +5,8 @@ import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.Tag;
 
 /**
- * The Targets tab of a mail session, /jsp/mail/MailSessionTargetdeployForm.jsp, which the first commit
- * lacks: the File T3 Targets tab with the mail session's bundle, introduction and Updated action.
+ * The Targets tab of a mail session, /jsp/mail/MailSessionTargetdeployForm.jsp:
+ * the File T3 Targets tab with the mail session's bundle, introduction and Updated action.
  */
 public final class __mailsessiontargetdeployform  extends weblogic.servlet.jsp.JspBase  implements weblogic.servlet.jsp.StaleIndicator {
 

@@ -46,7 +46,7 @@ import weblogic.utils.StringUtils;
 
 /**
  * The migration control tab of a server in a cluster, /jsp/core/server/ServerControlMigration.jsp,
- * which the first commit lacks (ServerControlMigrationAction shows it, the not-in-cluster page
+ * (ServerControlMigrationAction shows it, the not-in-cluster page
  * beside it): the cluster and current machine, the machine to migrate the server to, and the JMS
  * and JTA services' preferred, hosting and destination servers.
  */

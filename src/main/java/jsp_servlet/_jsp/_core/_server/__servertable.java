@@ -32,8 +32,8 @@ import weblogic.servlet.jsp.StaleIndicator;
 import weblogic.utils.StringUtils;
 
 /**
- * Servlet for the servers table page (a view the first commit lacks, made after the machines
- * table): the servers of the domain with their cluster, machine, state, health and listen port. Static text goes out as pre-encoded UTF-8 blocks, and each
+ * Servlet for the servers table page:
+ * the servers of the domain with their cluster, machine, state, health and listen port. Static text goes out as pre-encoded UTF-8 blocks, and each
  * custom tag runs in its own handler method. A handler returns true when a tag ended the page with
  * SKIP_PAGE; every caller then stops writing and returns at once.
  */

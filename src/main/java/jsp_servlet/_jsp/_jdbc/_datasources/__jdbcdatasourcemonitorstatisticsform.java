@@ -31,7 +31,7 @@ import weblogic.servlet.jsp.StaleIndicator;
 
 /**
  * The Statistics tab of a data source's Monitoring tab,
- * /jsp/jdbc/datasources/JDBCDataSourceMonitorStatisticsForm.jsp, which the first commit lacks
+ * /jsp/jdbc/datasources/JDBCDataSourceMonitorStatisticsForm.jsp
  * (JDBCDataSourceMonitorStatisticsAction fills its table): one row per server the data source
  * runs on, with the columns of the server's JDBC monitoring page.
  */

@@ -33,7 +33,7 @@ import static jsp_servlet._jsp._jdbc._datasources.__jdbcdatasourcemonitorstatist
 
 /**
  * The Testing tab of a data source's Monitoring tab,
- * /jsp/jdbc/datasources/JDBCDataSourceMonitorTestingForm.jsp, which the first commit lacks
+ * /jsp/jdbc/datasources/JDBCDataSourceMonitorTestingForm.jsp
  * (JDBCDataSourceMonitorTestingAction fills its table): the data source on each server it runs
  * on; Test Data Source takes the one chosen to the data source control flow's test, which reports
  * on this page whether its server reached the database.

@@ -2,7 +2,7 @@ package jsp_servlet._jsp._jms._modules;
 
 /**
  * Servlet for /jsp/jms/modules/JMSModulePolicies.jsp, the policies of a JMS module of an
- * enterprise application (a page the first commit lacks, written after the system module's). It
+ * enterprise application. It
  * loads two resource bundles into page scope, then
  * renders the policy editor layout with sections for the title, buttons, introduction, providers,
  * conditions and inherited-policy label.

@@ -30,8 +30,7 @@ import weblogic.utils.StringUtils;
 
 /**
  * Servlet for /jsp/security/domain/DomainConfigJMXPolicies.jsp, the policy of an MBean operation or
- * attribute chosen in the JMX policy assistant (a page the first commit lacks, written after the
- * file download policy page).
+ * attribute chosen in the JMX policy assistant.
  */
 public final class __domainconfigjmxpolicies extends JspBase implements StaleIndicator
 {

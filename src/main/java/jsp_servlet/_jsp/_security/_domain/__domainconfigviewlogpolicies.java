@@ -43,8 +43,8 @@ import weblogic.servlet.jsp.StaleIndicator;
 import weblogic.utils.StringUtils;
 
 /**
- * Servlet for /jsp/security/domain/DomainConfigViewLogPolicies.jsp, the domain's view log policy (a
- * page the first commit lacks, written after the file upload policy page). Output is fixed text blocks mixed with tag
+ * Servlet for /jsp/security/domain/DomainConfigViewLogPolicies.jsp, the domain's view log policy.
+ * Output is fixed text blocks mixed with tag
  * calls. Each jspTagN helper runs one tag and its children and returns true when the rest of the
  * page must be skipped. Every caller returns at once on true, so one SKIP_PAGE anywhere ends all
  * rendering.

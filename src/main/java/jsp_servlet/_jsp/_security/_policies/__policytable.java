@@ -33,7 +33,7 @@ import weblogic.servlet.jsp.StaleIndicator;
 
 /**
  * Servlet for /jsp/security/policies/PolicyTable.jsp, the realm's policies: the tree of the domain's
- * resources (a page the first commit lacks, written after the roles tree, RoleTable.jsp). A
+ * resources. A
  * resource's policy conditions link to the policy dispatcher, as PolicyUtils reads its link type.
  */
 public final class __policytable extends JspBase implements StaleIndicator {

@@ -51,8 +51,8 @@ import weblogic.utils.StringUtils;
 
 /**
  * Serves /jsp/jms/distributeddestinations/create/CreateDistributedDestination.jsp, the first step
- * of the create distributed destination assistant, which the first commit lacks (its second step,
- * SelectMembers.jsp, is there): made from the create quota page. Name, JNDI name, load balancing
+ * of the create distributed destination assistant (its second step is
+ * SelectMembers.jsp): name, JNDI name, load balancing
  * policy and whether the destination is uniform; Next goes on to /selectMembers.
  */
 public final class __createdistributeddestination extends JspBase implements StaleIndicator

@@ -2,7 +2,7 @@ package jsp_servlet._jsp._jms._modules._system;
 
 /**
  * Servlet for /jsp/jms/modules/system/JMSSystemModulePolicies.jsp, the policies of a JMS system
- * module (a page the first commit lacks, written after the jCOM policies page). It loads two
+ * module. It loads two
  * resource bundles into page scope, then
  * renders the policy editor layout with sections for the title, buttons, introduction, providers,
  * conditions and inherited-policy label.

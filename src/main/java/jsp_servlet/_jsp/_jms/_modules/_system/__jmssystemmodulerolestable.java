@@ -27,8 +27,7 @@ import weblogic.utils.StringUtils;
 
 /**
  * Servlet for /jsp/jms/modules/system/JMSSystemModuleRolesTable.jsp, the roles of a JMS system
- * module (a page the first commit lacks, written after the roles table of an application's JMS
- * module).
+ * module.
  */
 public final class __jmssystemmodulerolestable  extends weblogic.servlet.jsp.JspBase implements weblogic.servlet.jsp.StaleIndicator {
 

@@ -41,7 +41,7 @@ import weblogic.servlet.jsp.StaleIndicator;
 
 /**
  * Servlet for /jsp/jms/modules/system/JMSSystemModuleTargetsForm.jsp, the targets of a JMS system
- * module (a page the first commit lacks, written after the JDBC targets page). Each tag in the page
+ * module. Each tag in the page
  * has its own method; a method returns true when its tag asked to skip the rest of the page, and
  * every caller then returns at once.
  */

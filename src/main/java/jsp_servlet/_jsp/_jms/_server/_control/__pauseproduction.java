@@ -10,7 +10,7 @@ import javax.servlet.jsp.JspWriter;
 
 /**
  * Servlet for /jsp/jms/server/control/PauseProduction.jsp, the confirmation of the JMS server control
- * assistant (a page the first commit lacks, written after PauseInsertion.jsp).
+ * assistant.
  */
 public final class __pauseproduction extends weblogic.servlet.jsp.JspBase implements weblogic.servlet.jsp.StaleIndicator {
 

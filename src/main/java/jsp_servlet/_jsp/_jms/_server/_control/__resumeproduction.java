@@ -46,7 +46,7 @@ import weblogic.utils.StringUtils;
 
 /**
  * Servlet for /jsp/jms/server/control/ResumeProduction.jsp, the confirmation of the JMS server control
- * assistant (a page the first commit lacks, written after ResumeInsertion.jsp).
+ * assistant.
  */
 public final class __resumeproduction extends JspBase implements StaleIndicator {
 

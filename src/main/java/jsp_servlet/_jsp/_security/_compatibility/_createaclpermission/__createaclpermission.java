@@ -34,8 +34,7 @@ import weblogic.utils.StringUtils;
 
 /**
  * Renders /jsp/security/compatibility/createaclpermission/CreateAclPermission.jsp, the new
- * permission of an ACL (a page the first commit lacks, written after the create ACL page, without
- * its name field): a template layout whose sections hold a button bar, a step title, an
+ * permission of an ACL: a template layout whose sections hold a button bar, a step title, an
  * introduction and a form with three text fields. Each handleTagN method runs one tag
  * through its full lifecycle. It returns true when that tag asked for the rest of the page to be
  * skipped.

@@ -13,8 +13,7 @@ import javelin.jsp.utils.JspRuntimeUtils;
 
 /**
  * Servlet for /jsp/security/credentials/create/NoProvider.jsp, the notice of the PKI credential
- * mapping assistant when the realm has no PKI credential mapper (a page the first commit lacks,
- * written after the provider-not-exist page).
+ * mapping assistant when the realm has no PKI credential mapper.
  */
 public final class __noprovider extends weblogic.servlet.jsp.JspBase implements
     weblogic.servlet.jsp.StaleIndicator {

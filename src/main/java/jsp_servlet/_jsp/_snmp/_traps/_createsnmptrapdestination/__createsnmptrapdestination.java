@@ -35,9 +35,9 @@ import weblogic.servlet.jsp.StaleIndicator;
 import weblogic.utils.StringUtils;
 
 /**
- * /jsp/snmp/traps/createsnmptrapdestination/CreateSNMPTrapDestination.jsp, which the first commit
- * lacks: the page of the create trap destination assistant (CreateSNMPTrapDestination), made from
- * the create proxy page. It collects a new trap destination's name, host, port, community,
+ * /jsp/snmp/traps/createsnmptrapdestination/CreateSNMPTrapDestination.jsp: the page of the
+ * create trap destination assistant (CreateSNMPTrapDestination).
+ * It collects a new trap destination's name, host, port, community,
  * security name and security level. Each renderX
  * method creates one tag, sets its attributes and drives its lifecycle. It returns true only when
  * that tag's doEndTag returned SKIP_PAGE, so every caller must stop at once and pass true up.
