@@ -43,8 +43,8 @@ import weblogic.servlet.jsp.StaleIndicator;
 import weblogic.utils.StringUtils;
 
 /**
- * The General tab of an XML registry, /jsp/xmlregistry/XMLRegistryConfigForm.jsp, which the first
- * commit lacks (XMLRegistryConfigAction shows it): the File T3 General tab with the registry's
+ * The General tab of an XML registry, /jsp/xmlregistry/XMLRegistryConfigForm.jsp
+ * (XMLRegistryConfigAction shows it): the File T3 General tab with the registry's
  * name and the parser, document builder and transformer factories it selects.
  */
 public final class __xmlregistryconfigform extends JspBase implements StaleIndicator {

@@ -18,8 +18,8 @@ import javelin.jsp.utils.JspRuntimeUtils;
 import weblogic.servlet.jsp.ELHelper;
 
 /**
- * Serves /jsp/jms/distributeddestinations/JMSDistributedTopicConfigGeneralForm.jsp, which the first
- * commit lacks: made from the distributed queue's page, without its queue-only fields. Each render
+ * Serves /jsp/jms/distributeddestinations/JMSDistributedTopicConfigGeneralForm.jsp: the
+ * distributed queue's page without its queue-only fields. Each render
  * method creates one tag and links it to its parent. It then runs the start, body and end steps
  * and reports true when the rest of the page must be skipped.
  */

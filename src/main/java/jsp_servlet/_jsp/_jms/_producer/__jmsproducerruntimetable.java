@@ -33,9 +33,9 @@ import weblogic.servlet.jsp.StaleChecker;
 import weblogic.servlet.jsp.StaleIndicator;
 
 /**
- * The producers of a JMS session, /jsp/jms/producer/JMSProducerRuntimeTable.jsp, which the first
- * commit lacks (JMSProducerRuntimeTableAction fills its table; the sessions table links it): made
- * after the consumers page, with the columns of JMSProducerRuntimeTableBean.
+ * The producers of a JMS session, /jsp/jms/producer/JMSProducerRuntimeTable.jsp
+ * (JMSProducerRuntimeTableAction fills its table; the sessions table links it),
+ * with the columns of JMSProducerRuntimeTableBean.
  */
 public final class __jmsproducerruntimetable extends JspBase implements StaleIndicator {
 

@@ -17,7 +17,7 @@ import weblogic.servlet.jsp.JspBase;
 import weblogic.servlet.jsp.StaleIndicator;
 
 /**
- * Renders the create-token-handler-property form (made from the credential provider one). It implements StaleIndicator so the
+ * Renders the create-token-handler-property form. It implements StaleIndicator so the
  * container can ask whether the JSP behind this class has changed. The page is a template layout
  * whose body fills four named sections, buttonBar, stepTitle, stepIntroduction and form, in that
  * order.
