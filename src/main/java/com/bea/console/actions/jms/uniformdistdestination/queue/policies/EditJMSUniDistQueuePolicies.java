@@ -5,8 +5,8 @@ import com.bea.console.actions.jms.destinations.queue.policies.EditJMSQueuePolic
 import org.apache.beehive.netui.pageflow.annotations.Jpf;
 
 /**
- * The policies of a uniform distributed queue: the queue's policy editor and page (the first
- * commit has no page of its own), on the uniform distributed queue's resource.
+ * The policies of a uniform distributed queue: the queue's policy editor and page,
+ * on the uniform distributed queue's resource.
  */
 @Jpf.Controller(strutsMerge = "/WEB-INF/struts-merge.xml", messageBundles = {@Jpf.MessageBundle(bundlePath = "security")})
 public class EditJMSUniDistQueuePolicies extends EditJMSQueuePolicies {
