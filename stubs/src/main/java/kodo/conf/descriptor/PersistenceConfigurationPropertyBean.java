@@ -4,5 +4,5 @@ package kodo.conf.descriptor;
 public interface PersistenceConfigurationPropertyBean extends weblogic.descriptor.DescriptorBean {
   String getName();
   String getValue();
-  void setValue(String arg0);
+  void setValue(String value);
 }

@@ -5,8 +5,8 @@ public interface WLDFHarvestedTypeBean extends WLDFBean {
   String[] getHarvestedAttributes();
   String getName();
   String[] getHarvestedInstances();
-  void setHarvestedInstances(String[] arg0);
-  void setHarvestedAttributes(String[] arg0);
+  void setHarvestedInstances(String[] value);
+  void setHarvestedAttributes(String[] value);
   boolean isEnabled();
-  void setEnabled(boolean arg0);
+  void setEnabled(boolean value);
 }

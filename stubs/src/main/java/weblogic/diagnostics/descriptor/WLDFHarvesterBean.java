@@ -4,8 +4,8 @@ package weblogic.diagnostics.descriptor;
 public interface WLDFHarvesterBean extends weblogic.descriptor.DescriptorBean {
   WLDFHarvestedTypeBean[] getHarvestedTypes();
   WLDFHarvestedTypeBean createHarvestedType(String arg0);
-  void setEnabled(boolean arg0);
+  void setEnabled(boolean value);
   long getSamplePeriod();
-  void setSamplePeriod(long arg0);
+  void setSamplePeriod(long value);
   void destroyHarvestedType(WLDFHarvestedTypeBean arg0);
 }

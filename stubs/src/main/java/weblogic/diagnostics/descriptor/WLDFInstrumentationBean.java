@@ -5,8 +5,8 @@ public interface WLDFInstrumentationBean extends weblogic.descriptor.DescriptorB
   WLDFInstrumentationMonitorBean[] getWLDFInstrumentationMonitors();
   String[] getIncludes();
   String[] getExcludes();
-  void setIncludes(String[] arg0);
-  void setExcludes(String[] arg0);
+  void setIncludes(String[] value);
+  void setExcludes(String[] value);
   WLDFInstrumentationMonitorBean createWLDFInstrumentationMonitor(String arg0);
   void destroyWLDFInstrumentationMonitor(WLDFInstrumentationMonitorBean arg0);
 }

@@ -6,17 +6,17 @@ public interface WLDFInstrumentationMonitorBean extends WLDFBean {
   String getLocationType();
   String[] getActions();
   String getDyeMask();
-  void setActions(String[] arg0);
-  void setDyeMask(String arg0);
+  void setActions(String[] value);
+  void setDyeMask(String value);
   boolean isEnabled();
-  void setEnabled(boolean arg0);
+  void setEnabled(boolean value);
   String getDescription();
   String getPointcut();
   String getProperties();
-  void setProperties(String arg0);
+  void setProperties(String value);
   boolean isDyeFilteringEnabled();
-  void setDyeFilteringEnabled(boolean arg0);
-  void setDescription(String arg0);
-  void setLocationType(String arg0);
-  void setPointcut(String arg0);
+  void setDyeFilteringEnabled(boolean value);
+  void setDescription(String value);
+  void setLocationType(String value);
+  void setPointcut(String value);
 }

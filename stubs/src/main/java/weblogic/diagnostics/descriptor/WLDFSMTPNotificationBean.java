@@ -6,8 +6,8 @@ public interface WLDFSMTPNotificationBean extends WLDFNotificationBean {
   String getSubject();
   String getBody();
   String[] getRecipients();
-  void setMailSessionJNDIName(String arg0);
-  void setRecipients(String[] arg0);
-  void setSubject(Object arg0);
-  void setBody(Object arg0);
+  void setMailSessionJNDIName(String value);
+  void setRecipients(String[] value);
+  void setSubject(Object value);
+  void setBody(Object value);
 }

@@ -5,15 +5,15 @@ public interface WLDFWatchBean extends WLDFBean {
   String getName();
   boolean isEnabled();
   String getRuleType();
-  void setRuleType(String arg0);
-  void setEnabled(boolean arg0);
+  void setRuleType(String value);
+  void setEnabled(boolean value);
   String getAlarmType();
   int getAlarmResetPeriod();
-  void setAlarmType(String arg0);
-  void setAlarmResetPeriod(int arg0);
+  void setAlarmType(String value);
+  void setAlarmResetPeriod(int value);
   WLDFNotificationBean[] getNotifications();
-  void setNotifications(WLDFNotificationBean[] arg0);
-  void setNotifications(Object arg0);
+  void setNotifications(WLDFNotificationBean[] value);
+  void setNotifications(Object value);
   String getRuleExpression();
-  void setRuleExpression(String arg0);
+  void setRuleExpression(String value);
 }

@@ -19,9 +19,9 @@ public interface WLDFWatchNotificationBean extends weblogic.descriptor.Descripto
   void destroySNMPNotification(WLDFSNMPNotificationBean arg0);
   void destroyWatch(WLDFWatchBean arg0);
   boolean isEnabled();
-  void setEnabled(boolean arg0);
+  void setEnabled(boolean value);
   String getSeverity();
-  void setSeverity(String arg0);
+  void setSeverity(String value);
   String getLogWatchSeverity();
-  void setLogWatchSeverity(String arg0);
+  void setLogWatchSeverity(String value);
 }

@@ -3,5 +3,5 @@ package weblogic.diagnostics.instrumentation;
 
 public interface DelegatingMonitorControl {
   String[] getCompatibleActionTypes();
-  void setLocationType(String arg0);
+  void setLocationType(String value);
 }

@@ -4,5 +4,5 @@ package weblogic.j2ee.descriptor;
 public interface PersistencePropertyBean extends weblogic.descriptor.DescriptorBean {
   String getName();
   String getValue();
-  void setValue(String arg0);
+  void setValue(String value);
 }

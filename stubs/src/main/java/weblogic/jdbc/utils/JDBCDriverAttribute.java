@@ -4,5 +4,5 @@ package weblogic.jdbc.utils;
 public interface JDBCDriverAttribute {
   String getName();
   boolean isRequired();
-  void setValue(String arg0);
+  void setValue(String value);
 }

@@ -4,5 +4,5 @@ package weblogic.management.configuration;
 public interface WLDFDataRetirementMBean extends ConfigurationMBean {
   String getArchiveName();
   boolean isEnabled();
-  void setEnabled(boolean arg0);
+  void setEnabled(boolean value);
 }

@@ -23,19 +23,19 @@ public interface PersistenceUnitConfigurationBean extends weblogic.descriptor.De
   DBDictionaryBean createCustomDictionary();
   void destroyDBDictionary();
   int getDataCacheTimeout();
-  void setDataCacheTimeout(int arg0);
+  void setDataCacheTimeout(int value);
   String getConnectionDriverName();
-  void setConnectionDriverName(String arg0);
+  void setConnectionDriverName(String value);
   String getConnectionURL();
-  void setConnectionURL(String arg0);
+  void setConnectionURL(String value);
   String getConnectionUserName();
-  void setConnectionUserName(String arg0);
+  void setConnectionUserName(String value);
   String getConnectionPassword();
-  void setConnectionPassword(String arg0);
+  void setConnectionPassword(String value);
   String getConnectionRetainMode();
-  void setConnectionRetainMode(String arg0);
+  void setConnectionRetainMode(String value);
   String getTransactionIsolation();
-  void setTransactionIsolation(String arg0);
+  void setTransactionIsolation(String value);
   int getLockTimeout();
-  void setLockTimeout(int arg0);
+  void setLockTimeout(int value);
 }

@@ -5,5 +5,5 @@ import javax.enterprise.deploy.spi.TargetModuleID;
 
 public interface WebLogicTargetModuleID extends TargetModuleID {
   boolean isTargeted();
-  void setTargeted(boolean arg0);
+  void setTargeted(boolean value);
 }

@@ -5,7 +5,7 @@ public interface AdminObjectGroupBean extends weblogic.descriptor.DescriptorBean
   AdminObjectInstanceBean[] getAdminObjectInstances();
   String getAdminObjectInterface();
   ConfigPropertiesBean getDefaultProperties();
-  void setAdminObjectInterface(String arg0);
+  void setAdminObjectInterface(String value);
   ConfigPropertiesBean createDefaultProperties();
   AdminObjectInstanceBean createAdminObjectInstance();
   void destroyAdminObjectInstance(AdminObjectInstanceBean arg0);

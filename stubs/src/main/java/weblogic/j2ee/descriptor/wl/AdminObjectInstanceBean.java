@@ -3,7 +3,7 @@ package weblogic.j2ee.descriptor.wl;
 
 public interface AdminObjectInstanceBean extends weblogic.descriptor.DescriptorBean {
   String getJNDIName();
-  void setJNDIName(String arg0);
+  void setJNDIName(String value);
   String getResourceLink();
   ConfigPropertiesBean getProperties();
   ConfigPropertiesBean createProperties();

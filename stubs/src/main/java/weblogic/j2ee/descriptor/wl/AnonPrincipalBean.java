@@ -4,6 +4,6 @@ package weblogic.j2ee.descriptor.wl;
 public interface AnonPrincipalBean extends weblogic.descriptor.DescriptorBean {
   String getPrincipalName();
   boolean isUseAnonymousIdentity();
-  void setPrincipalName(String arg0);
-  void setUseAnonymousIdentity(boolean arg0);
+  void setPrincipalName(String value);
+  void setUseAnonymousIdentity(boolean value);
 }

@@ -10,5 +10,5 @@ public abstract class ArrayMemberBeanDConfig extends weblogic.deploy.api.spi.con
   public abstract String getShortDescription();
   public abstract String[] getMemberValues();
   public abstract String[] getOverrideValues();
-  public abstract void setOverrideValues(String[] arg0);
+  public abstract void setOverrideValues(String[] value);
 }

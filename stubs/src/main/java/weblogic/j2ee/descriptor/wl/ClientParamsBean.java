@@ -3,21 +3,21 @@ package weblogic.j2ee.descriptor.wl;
 
 public interface ClientParamsBean extends weblogic.descriptor.DescriptorBean {
   String getClientId();
-  void setClientId(String arg0);
+  void setClientId(String value);
   boolean isAllowCloseInOnMessage();
-  void setAllowCloseInOnMessage(boolean arg0);
+  void setAllowCloseInOnMessage(boolean value);
   String getAcknowledgePolicy();
-  void setAcknowledgePolicy(String arg0);
+  void setAcknowledgePolicy(String value);
   int getMessagesMaximum();
-  void setMessagesMaximum(int arg0);
+  void setMessagesMaximum(int value);
   String getSynchronousPrefetchMode();
-  void setSynchronousPrefetchMode(String arg0);
+  void setSynchronousPrefetchMode(String value);
   String getMulticastOverrunPolicy();
-  void setMulticastOverrunPolicy(String arg0);
+  void setMulticastOverrunPolicy(String value);
   String getReconnectPolicy();
-  void setReconnectPolicy(String arg0);
+  void setReconnectPolicy(String value);
   long getReconnectBlockingMillis();
-  void setReconnectBlockingMillis(long arg0);
+  void setReconnectBlockingMillis(long value);
   long getTotalReconnectPeriodMillis();
-  void setTotalReconnectPeriodMillis(long arg0);
+  void setTotalReconnectPeriodMillis(long value);
 }

@@ -6,7 +6,7 @@ public interface ConnectionDefinitionBean extends weblogic.descriptor.Descriptor
   ConnectionInstanceBean[] getConnectionInstances();
   ConnectionDefinitionPropertiesBean getDefaultConnectionProperties();
   ConnectionDefinitionPropertiesBean createDefaultConnectionProperties();
-  void setConnectionFactoryInterface(String arg0);
+  void setConnectionFactoryInterface(String value);
   ConnectionInstanceBean createConnectionInstance();
   void destroyConnectionInstance(ConnectionInstanceBean arg0);
 }

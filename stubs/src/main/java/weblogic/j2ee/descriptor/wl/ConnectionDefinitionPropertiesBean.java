@@ -4,11 +4,11 @@ package weblogic.j2ee.descriptor.wl;
 public interface ConnectionDefinitionPropertiesBean extends weblogic.descriptor.DescriptorBean {
   ConfigPropertiesBean getProperties();
   ConfigPropertiesBean createProperties();
-  void setReauthenticationSupport(boolean arg0);
-  void setResAuth(String arg0);
+  void setReauthenticationSupport(boolean value);
+  void setResAuth(String value);
   LoggingBean getLogging();
   LoggingBean createLogging();
   PoolParamsBean getPoolParams();
   PoolParamsBean createPoolParams();
-  void setTransactionSupport(String arg0);
+  void setTransactionSupport(String value);
 }

@@ -6,5 +6,5 @@ public interface ConnectionInstanceBean extends weblogic.descriptor.DescriptorBe
   String getResourceLink();
   ConnectionDefinitionPropertiesBean getConnectionProperties();
   ConnectionDefinitionPropertiesBean createConnectionProperties();
-  void setJNDIName(String arg0);
+  void setJNDIName(String value);
 }

@@ -6,8 +6,8 @@ public interface ContextCaseBean extends weblogic.descriptor.DescriptorBean {
   String getUserName();
   String getGroupName();
   String getRequestClassName();
-  void setId(String arg0);
-  void setUserName(String arg0);
-  void setGroupName(String arg0);
-  void setRequestClassName(String arg0);
+  void setId(String value);
+  void setUserName(String value);
+  void setGroupName(String value);
+  void setRequestClassName(String value);
 }

@@ -3,11 +3,11 @@ package weblogic.j2ee.descriptor.wl;
 
 public interface DeliveryFailureParamsBean extends weblogic.descriptor.DescriptorBean {
   DestinationBean getErrorDestination();
-  void setErrorDestination(DestinationBean arg0);
+  void setErrorDestination(DestinationBean value);
   int getRedeliveryLimit();
-  void setRedeliveryLimit(int arg0);
+  void setRedeliveryLimit(int value);
   String getExpirationPolicy();
-  void setExpirationPolicy(String arg0);
+  void setExpirationPolicy(String value);
   String getExpirationLoggingPolicy();
-  void setExpirationLoggingPolicy(String arg0);
+  void setExpirationLoggingPolicy(String value);
 }

@@ -6,7 +6,7 @@ import weblogic.descriptor.DescriptorBean;
 public interface DeploymentPlanBean extends weblogic.descriptor.DescriptorBean {
   ModuleOverrideBean[] getModuleOverrides();
   VariableDefinitionBean getVariableDefinition();
-  void setApplicationName(String arg0);
+  void setApplicationName(String value);
   VariableBean findVariable(ModuleDescriptorBean arg0, DescriptorBean arg1, String arg2);
   VariableBean findOrCreateVariable(ModuleDescriptorBean arg0, DescriptorBean arg1, String arg2);
   String getApplicationName();

@@ -2,11 +2,11 @@
 package weblogic.j2ee.descriptor.wl;
 
 public interface DestinationKeyBean extends NamedEntityBean {
-  void setKeyType(String arg0);
+  void setKeyType(String value);
   String getKeyType();
-  void setProperty(String arg0);
+  void setProperty(String value);
   String getProperty();
-  void setSortOrder(String arg0);
+  void setSortOrder(String value);
   String getSortOrder();
   String getName();
 }

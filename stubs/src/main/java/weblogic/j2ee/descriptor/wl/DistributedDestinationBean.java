@@ -4,7 +4,7 @@ package weblogic.j2ee.descriptor.wl;
 public interface DistributedDestinationBean extends TargetableBean {
   String getName();
   String getJNDIName();
-  void setJNDIName(String arg0);
+  void setJNDIName(String value);
   String getLoadBalancingPolicy();
-  void setLoadBalancingPolicy(String arg0);
+  void setLoadBalancingPolicy(String value);
 }

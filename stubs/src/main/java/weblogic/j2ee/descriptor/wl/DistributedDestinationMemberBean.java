@@ -4,6 +4,6 @@ package weblogic.j2ee.descriptor.wl;
 public interface DistributedDestinationMemberBean extends NamedEntityBean {
   String getName();
   String getPhysicalDestinationName();
-  void setWeight(int arg0);
+  void setWeight(int value);
   int getWeight();
 }

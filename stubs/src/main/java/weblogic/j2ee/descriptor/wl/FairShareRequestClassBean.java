@@ -4,5 +4,5 @@ package weblogic.j2ee.descriptor.wl;
 public interface FairShareRequestClassBean extends weblogic.descriptor.DescriptorBean {
   String getName();
   int getFairShare();
-  void setFairShare(int arg0);
+  void setFairShare(int value);
 }

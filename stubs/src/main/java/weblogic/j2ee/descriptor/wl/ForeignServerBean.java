@@ -12,6 +12,6 @@ public interface ForeignServerBean extends TargetableBean {
   void destroyForeignConnectionFactory(ForeignConnectionFactoryBean arg0);
   ForeignDestinationBean lookupForeignDestination(String arg0);
   ForeignConnectionFactoryBean lookupForeignConnectionFactory(String arg0);
-  void setDefaultTargetingEnabled(boolean arg0);
+  void setDefaultTargetingEnabled(boolean value);
   boolean isDefaultTargetingEnabled();
 }

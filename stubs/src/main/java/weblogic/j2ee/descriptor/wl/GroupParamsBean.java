@@ -4,5 +4,5 @@ package weblogic.j2ee.descriptor.wl;
 public interface GroupParamsBean extends NamedEntityBean {
   DestinationBean getErrorDestination();
   String getSubDeploymentName();
-  void setErrorDestination(DestinationBean arg0);
+  void setErrorDestination(DestinationBean value);
 }

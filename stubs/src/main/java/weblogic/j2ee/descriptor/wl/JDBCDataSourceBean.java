@@ -6,6 +6,6 @@ public interface JDBCDataSourceBean extends weblogic.descriptor.DescriptorBean {
   JDBCDriverParamsBean getJDBCDriverParams();
   String getName();
   JDBCConnectionPoolParamsBean getJDBCConnectionPoolParams();
-  void setName(String arg0);
+  void setName(String value);
   JDBCXAParamsBean getJDBCXAParams();
 }

@@ -7,18 +7,18 @@ public interface JDBCDataSourceParamsBean extends weblogic.descriptor.Descriptor
   boolean isRowPrefetch();
   int getRowPrefetchSize();
   int getStreamChunkSize();
-  void setJNDINames(String[] arg0);
-  void setGlobalTransactionsProtocol(String arg0);
+  void setJNDINames(String[] value);
+  void setGlobalTransactionsProtocol(String value);
   String getAlgorithmType();
   String getConnectionPoolFailoverCallbackHandler();
   boolean isFailoverRequestIfBusy();
   String getGlobalTransactionsProtocol();
   String getScope();
-  void setDataSourceList(String arg0);
-  void setAlgorithmType(String arg0);
-  void setFailoverRequestIfBusy(boolean arg0);
-  void setConnectionPoolFailoverCallbackHandler(String arg0);
-  void setRowPrefetch(boolean arg0);
-  void setRowPrefetchSize(int arg0);
-  void setStreamChunkSize(int arg0);
+  void setDataSourceList(String value);
+  void setAlgorithmType(String value);
+  void setFailoverRequestIfBusy(boolean value);
+  void setConnectionPoolFailoverCallbackHandler(String value);
+  void setRowPrefetch(boolean value);
+  void setRowPrefetchSize(int value);
+  void setStreamChunkSize(int value);
 }

@@ -4,12 +4,12 @@ package weblogic.j2ee.descriptor.wl;
 public interface JDBCDriverParamsBean extends weblogic.descriptor.DescriptorBean {
   String getDriverName();
   String getUrl();
-  void setUrl(String arg0);
-  void setDriverName(String arg0);
-  void setPassword(String arg0);
+  void setUrl(String value);
+  void setDriverName(String value);
+  void setPassword(String value);
   void unSet(String arg0);
   JDBCPropertiesBean getProperties();
   String getPassword();
   boolean isUseXaDataSourceInterface();
-  void setUseXaDataSourceInterface(boolean arg0);
+  void setUseXaDataSourceInterface(boolean value);
 }

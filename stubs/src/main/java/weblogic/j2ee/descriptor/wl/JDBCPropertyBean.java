@@ -2,7 +2,7 @@
 package weblogic.j2ee.descriptor.wl;
 
 public interface JDBCPropertyBean extends weblogic.descriptor.DescriptorBean {
-  void setValue(String arg0);
+  void setValue(String value);
   String getName();
   String getValue();
 }

@@ -3,25 +3,25 @@ package weblogic.j2ee.descriptor.wl;
 
 public interface JDBCXAParamsBean extends weblogic.descriptor.DescriptorBean {
   boolean isKeepLogicalConnOpenOnRelease();
-  void setKeepLogicalConnOpenOnRelease(boolean arg0);
+  void setKeepLogicalConnOpenOnRelease(boolean value);
   boolean isKeepXaConnTillTxComplete();
-  void setKeepXaConnTillTxComplete(boolean arg0);
+  void setKeepXaConnTillTxComplete(boolean value);
   boolean isNeedTxCtxOnClose();
-  void setNeedTxCtxOnClose(boolean arg0);
+  void setNeedTxCtxOnClose(boolean value);
   boolean isRecoverOnlyOnce();
-  void setRecoverOnlyOnce(boolean arg0);
+  void setRecoverOnlyOnce(boolean value);
   boolean isResourceHealthMonitoring();
-  void setResourceHealthMonitoring(boolean arg0);
+  void setResourceHealthMonitoring(boolean value);
   boolean isRollbackLocalTxUponConnClose();
-  void setRollbackLocalTxUponConnClose(boolean arg0);
+  void setRollbackLocalTxUponConnClose(boolean value);
   boolean isXaEndOnlyOnce();
-  void setXaEndOnlyOnce(boolean arg0);
+  void setXaEndOnlyOnce(boolean value);
   int getXaRetryDurationSeconds();
-  void setXaRetryDurationSeconds(int arg0);
+  void setXaRetryDurationSeconds(int value);
   int getXaRetryIntervalSeconds();
-  void setXaRetryIntervalSeconds(int arg0);
+  void setXaRetryIntervalSeconds(int value);
   boolean isXaSetTransactionTimeout();
-  void setXaSetTransactionTimeout(boolean arg0);
+  void setXaSetTransactionTimeout(boolean value);
   int getXaTransactionTimeout();
-  void setXaTransactionTimeout(int arg0);
+  void setXaTransactionTimeout(int value);
 }

@@ -8,12 +8,12 @@ public interface JMSConnectionFactoryBean extends TargetableBean {
   LoadBalancingParamsBean getLoadBalancingParams();
   SecurityParamsBean getSecurityParams();
   TransactionParamsBean getTransactionParams();
-  void setJNDIName(String arg0);
-  void setSubDeploymentName(String arg0);
-  void setDefaultTargetingEnabled(boolean arg0);
+  void setJNDIName(String value);
+  void setSubDeploymentName(String value);
+  void setDefaultTargetingEnabled(boolean value);
   String getName();
   String getJNDIName();
   String getLocalJNDIName();
-  void setLocalJNDIName(String arg0);
+  void setLocalJNDIName(String value);
   boolean isDefaultTargetingEnabled();
 }

@@ -3,7 +3,7 @@ package weblogic.j2ee.descriptor.wl;
 
 public interface LoadBalancingParamsBean extends weblogic.descriptor.DescriptorBean {
   boolean isLoadBalancingEnabled();
-  void setLoadBalancingEnabled(boolean arg0);
+  void setLoadBalancingEnabled(boolean value);
   boolean isServerAffinityEnabled();
-  void setServerAffinityEnabled(boolean arg0);
+  void setServerAffinityEnabled(boolean value);
 }

@@ -5,6 +5,6 @@ public interface MaxThreadsConstraintBean extends weblogic.descriptor.Descriptor
   String getName();
   String getPoolName();
   int getCount();
-  void setPoolName(String arg0);
-  void setCount(int arg0);
+  void setPoolName(String value);
+  void setCount(int value);
 }

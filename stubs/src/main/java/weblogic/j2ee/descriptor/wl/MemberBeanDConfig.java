@@ -13,5 +13,5 @@ public abstract class MemberBeanDConfig extends weblogic.deploy.api.spi.config.B
   public abstract String getCleartextOverrideValue();
   public abstract String getSecuredOverrideValue();
   public abstract String getShortDescription();
-  public abstract void setOverrideValue(String arg0);
+  public abstract void setOverrideValue(String value);
 }

@@ -3,7 +3,7 @@ package weblogic.j2ee.descriptor.wl;
 
 public interface MessageLoggingParamsBean extends weblogic.descriptor.DescriptorBean {
   boolean isMessageLoggingEnabled();
-  void setMessageLoggingEnabled(boolean arg0);
+  void setMessageLoggingEnabled(boolean value);
   String getMessageLoggingFormat();
-  void setMessageLoggingFormat(String arg0);
+  void setMessageLoggingFormat(String value);
 }

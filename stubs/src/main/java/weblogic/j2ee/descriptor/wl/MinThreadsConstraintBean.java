@@ -4,5 +4,5 @@ package weblogic.j2ee.descriptor.wl;
 public interface MinThreadsConstraintBean extends weblogic.descriptor.DescriptorBean {
   String getName();
   int getCount();
-  void setCount(int arg0);
+  void setCount(int value);
 }

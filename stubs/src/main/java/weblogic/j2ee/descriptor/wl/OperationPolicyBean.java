@@ -3,7 +3,7 @@ package weblogic.j2ee.descriptor.wl;
 
 public interface OperationPolicyBean extends weblogic.descriptor.DescriptorBean {
   String getOperationName();
-  void setOperationName(String arg0);
+  void setOperationName(String value);
   WsPolicyBean createWsPolicy();
   WsPolicyBean[] getWsPolicy();
   void destroyWsPolicy(WsPolicyBean policy);

@@ -2,18 +2,18 @@
 package weblogic.j2ee.descriptor.wl;
 
 public interface PoolParamsBean extends weblogic.descriptor.DescriptorBean {
-  void setMaxCapacity(int arg0);
-  void setConnectionReserveTimeoutSeconds(int arg0);
-  void setHighestNumWaiters(int arg0);
-  void setMatchConnectionsSupported(boolean arg0);
-  void setInitialCapacity(int arg0);
-  void setCapacityIncrement(int arg0);
-  void setShrinkingEnabled(boolean arg0);
-  void setShrinkFrequencySeconds(int arg0);
-  void setHighestNumUnavailable(int arg0);
-  void setConnectionCreationRetryFrequencySeconds(int arg0);
-  void setTestFrequencySeconds(int arg0);
-  void setTestConnectionsOnCreate(boolean arg0);
-  void setTestConnectionsOnRelease(boolean arg0);
-  void setTestConnectionsOnReserve(boolean arg0);
+  void setMaxCapacity(int value);
+  void setConnectionReserveTimeoutSeconds(int value);
+  void setHighestNumWaiters(int value);
+  void setMatchConnectionsSupported(boolean value);
+  void setInitialCapacity(int value);
+  void setCapacityIncrement(int value);
+  void setShrinkingEnabled(boolean value);
+  void setShrinkFrequencySeconds(int value);
+  void setHighestNumUnavailable(int value);
+  void setConnectionCreationRetryFrequencySeconds(int value);
+  void setTestFrequencySeconds(int value);
+  void setTestConnectionsOnCreate(boolean value);
+  void setTestConnectionsOnRelease(boolean value);
+  void setTestConnectionsOnReserve(boolean value);
 }

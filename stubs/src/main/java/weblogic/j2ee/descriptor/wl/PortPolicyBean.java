@@ -3,7 +3,7 @@ package weblogic.j2ee.descriptor.wl;
 
 public interface PortPolicyBean extends weblogic.descriptor.DescriptorBean {
   String getPortName();
-  void setPortName(String arg0);
+  void setPortName(String value);
   WsPolicyBean createWsPolicy();
   WsPolicyBean[] getWsPolicy();
   void destroyWsPolicy(WsPolicyBean policy);

@@ -3,12 +3,12 @@ package weblogic.j2ee.descriptor.wl;
 
 public interface QuotaBean extends NamedEntityBean {
   String getName();
-  void setBytesMaximum(long arg0);
+  void setBytesMaximum(long value);
   long getBytesMaximum();
   long getMessagesMaximum();
   String getPolicy();
   boolean isShared();
-  void setMessagesMaximum(long arg0);
-  void setPolicy(String arg0);
-  void setShared(boolean arg0);
+  void setMessagesMaximum(long value);
+  void setPolicy(String value);
+  void setShared(boolean value);
 }

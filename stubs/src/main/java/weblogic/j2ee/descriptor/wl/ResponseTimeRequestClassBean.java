@@ -4,5 +4,5 @@ package weblogic.j2ee.descriptor.wl;
 public interface ResponseTimeRequestClassBean extends weblogic.descriptor.DescriptorBean {
   String getName();
   int getGoalMs();
-  void setGoalMs(int arg0);
+  void setGoalMs(int value);
 }

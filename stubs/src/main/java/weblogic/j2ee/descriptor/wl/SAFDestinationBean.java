@@ -3,19 +3,19 @@ package weblogic.j2ee.descriptor.wl;
 
 public interface SAFDestinationBean extends NamedEntityBean {
   SAFErrorHandlingBean getSAFErrorHandling();
-  void setSAFErrorHandling(SAFErrorHandlingBean arg0);
+  void setSAFErrorHandling(SAFErrorHandlingBean value);
   MessageLoggingParamsBean getMessageLoggingParams();
   String getName();
   String getRemoteJNDIName();
-  void setRemoteJNDIName(String arg0);
+  void setRemoteJNDIName(String value);
   String getLocalJNDIName();
-  void setLocalJNDIName(String arg0);
+  void setLocalJNDIName(String value);
   String getNonPersistentQos();
-  void setNonPersistentQos(String arg0);
+  void setNonPersistentQos(String value);
   long getTimeToLiveDefault();
-  void setTimeToLiveDefault(long arg0);
+  void setTimeToLiveDefault(long value);
   boolean isUseSAFTimeToLiveDefault();
-  void setUseSAFTimeToLiveDefault(boolean arg0);
+  void setUseSAFTimeToLiveDefault(boolean value);
   String getUnitOfOrderRouting();
-  void setUnitOfOrderRouting(String arg0);
+  void setUnitOfOrderRouting(String value);
 }

@@ -3,9 +3,9 @@ package weblogic.j2ee.descriptor.wl;
 
 public interface SAFErrorHandlingBean extends NamedEntityBean {
   SAFDestinationBean getSAFErrorDestination();
-  void setSAFErrorDestination(SAFDestinationBean arg0);
-  void setPolicy(String arg0);
-  void setLogFormat(String arg0);
+  void setSAFErrorDestination(SAFDestinationBean value);
+  void setPolicy(String value);
+  void setLogFormat(String value);
   String getName();
   String getPolicy();
   String getLogFormat();

@@ -2,11 +2,11 @@
 package weblogic.j2ee.descriptor.wl;
 
 public interface SAFLoginContextBean extends weblogic.descriptor.DescriptorBean {
-  void setLoginURL(String arg0);
+  void setLoginURL(String value);
   String getPassword();
   String getLoginURL();
   String getUsername();
-  void setUsername(String arg0);
-  void setPassword(String arg0);
-  void setPasswordEncrypted(byte[] arg0);
+  void setUsername(String value);
+  void setPassword(String value);
+  void setPasswordEncrypted(byte[] value);
 }

@@ -2,6 +2,6 @@
 package weblogic.j2ee.descriptor.wl;
 
 public interface SecurityParamsBean extends weblogic.descriptor.DescriptorBean {
-  void setAttachJMSXUserId(boolean arg0);
+  void setAttachJMSXUserId(boolean value);
   boolean isAttachJMSXUserId();
 }

@@ -7,14 +7,14 @@ public interface TemplateBean extends NamedEntityBean {
   GroupParamsBean createGroupParams(String arg0);
   void destroyGroupParams(GroupParamsBean arg0);
   String[] getDestinationKeys();
-  void setDestinationKeys(String[] arg0);
+  void setDestinationKeys(String[] value);
   DeliveryParamsOverridesBean getDeliveryParamsOverrides();
   DeliveryFailureParamsBean getDeliveryFailureParams();
   ThresholdParamsBean getThresholds();
   QuotaBean getQuota();
-  void setQuota(QuotaBean arg0);
+  void setQuota(QuotaBean value);
   MessageLoggingParamsBean getMessageLoggingParams();
   MulticastParamsBean getMulticast();
   int getMaximumMessageSize();
-  void setMaximumMessageSize(int arg0);
+  void setMaximumMessageSize(int value);
 }

@@ -4,8 +4,8 @@ package weblogic.j2ee.descriptor.wl;
 public interface UniformDistributedDestinationBean extends DistributedDestinationBean, DestinationBean {
   String getSubDeploymentName();
   String getUnitOfOrderRouting();
-  void setUnitOfOrderRouting(String arg0);
+  void setUnitOfOrderRouting(String value);
   boolean isDefaultTargetingEnabled();
-  void setDefaultTargetingEnabled(boolean arg0);
+  void setDefaultTargetingEnabled(boolean value);
   String getName();
 }

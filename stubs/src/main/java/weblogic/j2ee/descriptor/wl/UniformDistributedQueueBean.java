@@ -4,7 +4,7 @@ package weblogic.j2ee.descriptor.wl;
 public interface UniformDistributedQueueBean extends UniformDistributedDestinationBean, QueueBean {
   String getName();
   int getForwardDelay();
-  void setForwardDelay(int arg0);
+  void setForwardDelay(int value);
   boolean isResetDeliveryCountOnForward();
-  void setResetDeliveryCountOnForward(boolean arg0);
+  void setResetDeliveryCountOnForward(boolean value);
 }

@@ -4,6 +4,6 @@ package weblogic.j2ee.descriptor.wl;
 public interface VariableBean extends weblogic.descriptor.DescriptorBean {
   String getName();
   String getValue();
-  void setValue(String arg0);
+  void setValue(String value);
   String getDescription();
 }

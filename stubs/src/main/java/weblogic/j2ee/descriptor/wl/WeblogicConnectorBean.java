@@ -8,10 +8,10 @@ public interface WeblogicConnectorBean extends weblogic.descriptor.DescriptorBea
   OutboundResourceAdapterBean getOutboundResourceAdapter();
   AdminObjectsBean getAdminObjects();
   AdminObjectsBean createAdminObjects();
-  void setNativeLibdir(String arg0);
-  void setJNDIName(String arg0);
-  void setEnableAccessOutsideApp(boolean arg0);
-  void setEnableGlobalAccessToClasses(boolean arg0);
+  void setNativeLibdir(String value);
+  void setJNDIName(String value);
+  void setEnableAccessOutsideApp(boolean value);
+  void setEnableGlobalAccessToClasses(boolean value);
   ConfigPropertiesBean getProperties();
   ConfigPropertiesBean createProperties();
   OutboundResourceAdapterBean createOutboundResourceAdapter();

@@ -14,11 +14,11 @@ public interface WorkManagerBean extends weblogic.descriptor.DescriptorBean {
   String getMaxThreadsConstraintName();
   String getCapacityName();
   boolean getIgnoreStuckThreads();
-  void setRequestClassName(String arg0);
-  void setMinThreadsConstraintName(String arg0);
-  void setMaxThreadsConstraintName(String arg0);
-  void setCapacityName(String arg0);
-  void setIgnoreStuckThreads(boolean arg0);
+  void setRequestClassName(String value);
+  void setMinThreadsConstraintName(String value);
+  void setMaxThreadsConstraintName(String value);
+  void setCapacityName(String value);
+  void setIgnoreStuckThreads(boolean value);
   FairShareRequestClassBean createFairShareRequestClass(String name);
   ResponseTimeRequestClassBean createResponseTimeRequestClass(String name);
   ContextRequestClassBean createContextRequestClass(String name);

@@ -2,8 +2,8 @@
 package weblogic.j2ee.descriptor.wl;
 
 public interface WsPolicyBean extends weblogic.descriptor.DescriptorBean {
-  void setUri(String arg0);
-  void setDirection(String arg0);
+  void setUri(String value);
+  void setDirection(String value);
   String getUri();
   String getDirection();
 }
