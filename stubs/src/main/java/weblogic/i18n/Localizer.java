@@ -2,8 +2,8 @@
 package weblogic.i18n;
 
 public interface Localizer {
-  String getBody(String arg0);
-  String getDetail(String arg0);
-  String getCause(String arg0);
-  String getAction(String arg0);
+  String getBody(String msgId);
+  String getDetail(String msgId);
+  String getCause(String msgId);
+  String getAction(String msgId);
 }

@@ -2,9 +2,9 @@
 package kodo.conf.descriptor;
 
 public interface DataCachesBean extends weblogic.descriptor.DescriptorBean {
-  DataCacheBean lookupDataCache(String arg0);
+  DataCacheBean lookupDataCache(String name);
   DataCacheBean[] getDataCaches();
   DataCacheBean createDefaultDataCache(String name);
   DataCacheBean createCustomDataCache(String name);
-  void destroyDataCache(DataCacheBean arg0);
+  void destroyDataCache(DataCacheBean bean);
 }

@@ -4,5 +4,5 @@ package kodo.conf.descriptor;
 public interface PropertiesBean extends weblogic.descriptor.DescriptorBean {
   PersistenceConfigurationPropertyBean[] getProperties();
   PersistenceConfigurationPropertyBean createProperty(String name);
-  void destroyProperty(PersistenceConfigurationPropertyBean arg0);
+  void destroyProperty(PersistenceConfigurationPropertyBean bean);
 }

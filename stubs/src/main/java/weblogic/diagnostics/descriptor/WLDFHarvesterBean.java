@@ -3,9 +3,9 @@ package weblogic.diagnostics.descriptor;
 
 public interface WLDFHarvesterBean extends weblogic.descriptor.DescriptorBean {
   WLDFHarvestedTypeBean[] getHarvestedTypes();
-  WLDFHarvestedTypeBean createHarvestedType(String arg0);
+  WLDFHarvestedTypeBean createHarvestedType(String name);
   void setEnabled(boolean value);
   long getSamplePeriod();
   void setSamplePeriod(long value);
-  void destroyHarvestedType(WLDFHarvestedTypeBean arg0);
+  void destroyHarvestedType(WLDFHarvestedTypeBean bean);
 }

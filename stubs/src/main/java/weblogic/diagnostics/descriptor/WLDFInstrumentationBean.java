@@ -7,6 +7,6 @@ public interface WLDFInstrumentationBean extends weblogic.descriptor.DescriptorB
   String[] getExcludes();
   void setIncludes(String[] value);
   void setExcludes(String[] value);
-  WLDFInstrumentationMonitorBean createWLDFInstrumentationMonitor(String arg0);
-  void destroyWLDFInstrumentationMonitor(WLDFInstrumentationMonitorBean arg0);
+  WLDFInstrumentationMonitorBean createWLDFInstrumentationMonitor(String name);
+  void destroyWLDFInstrumentationMonitor(WLDFInstrumentationMonitorBean bean);
 }

@@ -4,7 +4,7 @@ package weblogic.diagnostics.descriptor;
 public interface WLDFWatchNotificationBean extends weblogic.descriptor.DescriptorBean {
   WLDFNotificationBean[] getNotifications();
   WLDFWatchBean[] getWatches();
-  WLDFNotificationBean lookupNotification(String arg0);
+  WLDFNotificationBean lookupNotification(String name);
   WLDFWatchBean createWatch(String name);
   WLDFWatchBean lookupWatch(String name);
   WLDFJMSNotificationBean createJMSNotification(String name);
@@ -12,12 +12,12 @@ public interface WLDFWatchNotificationBean extends weblogic.descriptor.Descripto
   WLDFJMXNotificationBean createJMXNotification(String name);
   WLDFImageNotificationBean createImageNotification(String name);
   WLDFSNMPNotificationBean createSNMPNotification(String name);
-  void destroySMTPNotification(WLDFSMTPNotificationBean arg0);
-  void destroyJMSNotification(WLDFJMSNotificationBean arg0);
-  void destroyJMXNotification(WLDFJMXNotificationBean arg0);
-  void destroyImageNotification(WLDFImageNotificationBean arg0);
-  void destroySNMPNotification(WLDFSNMPNotificationBean arg0);
-  void destroyWatch(WLDFWatchBean arg0);
+  void destroySMTPNotification(WLDFSMTPNotificationBean bean);
+  void destroyJMSNotification(WLDFJMSNotificationBean bean);
+  void destroyJMXNotification(WLDFJMXNotificationBean bean);
+  void destroyImageNotification(WLDFImageNotificationBean bean);
+  void destroySNMPNotification(WLDFSNMPNotificationBean bean);
+  void destroyWatch(WLDFWatchBean bean);
   boolean isEnabled();
   void setEnabled(boolean value);
   String getSeverity();

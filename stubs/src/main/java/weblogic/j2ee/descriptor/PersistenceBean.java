@@ -3,5 +3,5 @@ package weblogic.j2ee.descriptor;
 
 public interface PersistenceBean extends weblogic.descriptor.DescriptorBean {
   PersistenceUnitBean[] getPersistenceUnits();
-  PersistenceUnitBean lookupPersistenceUnit(String arg0);
+  PersistenceUnitBean lookupPersistenceUnit(String name);
 }

@@ -4,7 +4,7 @@ package weblogic.jms.extensions;
 import javax.jms.Message;
 
 public interface WLMessageFactory {
-  Message createTextMessage(String arg0);
+  Message createTextMessage(String text);
 
   /** The message of an exported JMSMessage element. */
   Message createMessage(org.w3c.dom.Element element) throws javax.jms.JMSException;

@@ -3,5 +3,5 @@ package weblogic.wsee.wsdl;
 
 public interface WsdlDefinitions {
   String getTargetNamespace();
-  WsdlService getService(javax.xml.namespace.QName arg0);
+  WsdlService getService(javax.xml.namespace.QName name);
 }

@@ -2,5 +2,5 @@
 package kodo.jdbc.conf.descriptor;
 
 public interface PersistenceConfigurationBean extends weblogic.descriptor.DescriptorBean {
-  PersistenceUnitConfigurationBean lookupPersistenceUnitConfiguration(String arg0);
+  PersistenceUnitConfigurationBean lookupPersistenceUnitConfiguration(String name);
 }

@@ -8,5 +8,5 @@ public interface AdminObjectGroupBean extends weblogic.descriptor.DescriptorBean
   void setAdminObjectInterface(String value);
   ConfigPropertiesBean createDefaultProperties();
   AdminObjectInstanceBean createAdminObjectInstance();
-  void destroyAdminObjectInstance(AdminObjectInstanceBean arg0);
+  void destroyAdminObjectInstance(AdminObjectInstanceBean bean);
 }

@@ -3,6 +3,6 @@ package weblogic.j2ee.descriptor.wl;
 
 public interface ConfigPropertiesBean extends weblogic.descriptor.DescriptorBean {
   ConfigPropertyBean[] getProperties();
-  void destroyProperty(ConfigPropertyBean arg0);
+  void destroyProperty(ConfigPropertyBean bean);
   ConfigPropertyBean createProperty();
 }

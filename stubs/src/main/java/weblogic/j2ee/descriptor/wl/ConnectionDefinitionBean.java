@@ -8,5 +8,5 @@ public interface ConnectionDefinitionBean extends weblogic.descriptor.Descriptor
   ConnectionDefinitionPropertiesBean createDefaultConnectionProperties();
   void setConnectionFactoryInterface(String value);
   ConnectionInstanceBean createConnectionInstance();
-  void destroyConnectionInstance(ConnectionInstanceBean arg0);
+  void destroyConnectionInstance(ConnectionInstanceBean bean);
 }

@@ -7,8 +7,8 @@ public interface DeploymentPlanBean extends weblogic.descriptor.DescriptorBean {
   ModuleOverrideBean[] getModuleOverrides();
   VariableDefinitionBean getVariableDefinition();
   void setApplicationName(String value);
-  VariableBean findVariable(ModuleDescriptorBean arg0, DescriptorBean arg1, String arg2);
-  VariableBean findOrCreateVariable(ModuleDescriptorBean arg0, DescriptorBean arg1, String arg2);
+  VariableBean findVariable(ModuleDescriptorBean moduleDescriptor, DescriptorBean descriptor, String propertyName);
+  VariableBean findOrCreateVariable(ModuleDescriptorBean moduleDescriptor, DescriptorBean descriptor, String propertyName);
   String getApplicationName();
-  boolean isRemovable(DescriptorBean arg0);
+  boolean isRemovable(DescriptorBean bean);
 }

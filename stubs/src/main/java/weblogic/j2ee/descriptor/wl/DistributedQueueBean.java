@@ -3,8 +3,8 @@ package weblogic.j2ee.descriptor.wl;
 
 public interface DistributedQueueBean extends DistributedDestinationBean {
   DistributedDestinationMemberBean[] getDistributedQueueMembers();
-  DistributedDestinationMemberBean createDistributedQueueMember(String arg0);
-  DistributedDestinationMemberBean lookupDistributedQueueMember(String arg0);
-  void destroyDistributedQueueMember(DistributedDestinationMemberBean arg0);
+  DistributedDestinationMemberBean createDistributedQueueMember(String name);
+  DistributedDestinationMemberBean lookupDistributedQueueMember(String name);
+  void destroyDistributedQueueMember(DistributedDestinationMemberBean bean);
   String getName();
 }

@@ -3,8 +3,8 @@ package weblogic.j2ee.descriptor.wl;
 
 public interface DistributedTopicBean extends DistributedDestinationBean {
   DistributedDestinationMemberBean[] getDistributedTopicMembers();
-  DistributedDestinationMemberBean createDistributedTopicMember(String arg0);
-  DistributedDestinationMemberBean lookupDistributedTopicMember(String arg0);
-  void destroyDistributedTopicMember(DistributedDestinationMemberBean arg0);
+  DistributedDestinationMemberBean createDistributedTopicMember(String name);
+  DistributedDestinationMemberBean lookupDistributedTopicMember(String name);
+  void destroyDistributedTopicMember(DistributedDestinationMemberBean bean);
   String getName();
 }

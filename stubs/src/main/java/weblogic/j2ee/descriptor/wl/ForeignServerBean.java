@@ -5,13 +5,13 @@ public interface ForeignServerBean extends TargetableBean {
   ForeignConnectionFactoryBean[] getForeignConnectionFactories();
   ForeignDestinationBean[] getForeignDestinations();
   PropertyBean[] getJNDIProperties();
-  void destroyForeignDestination(ForeignDestinationBean arg0);
+  void destroyForeignDestination(ForeignDestinationBean bean);
   String getName();
-  ForeignDestinationBean createForeignDestination(String arg0);
-  ForeignConnectionFactoryBean createForeignConnectionFactory(String arg0);
-  void destroyForeignConnectionFactory(ForeignConnectionFactoryBean arg0);
-  ForeignDestinationBean lookupForeignDestination(String arg0);
-  ForeignConnectionFactoryBean lookupForeignConnectionFactory(String arg0);
+  ForeignDestinationBean createForeignDestination(String name);
+  ForeignConnectionFactoryBean createForeignConnectionFactory(String name);
+  void destroyForeignConnectionFactory(ForeignConnectionFactoryBean bean);
+  ForeignDestinationBean lookupForeignDestination(String name);
+  ForeignConnectionFactoryBean lookupForeignConnectionFactory(String name);
   void setDefaultTargetingEnabled(boolean value);
   boolean isDefaultTargetingEnabled();
 }

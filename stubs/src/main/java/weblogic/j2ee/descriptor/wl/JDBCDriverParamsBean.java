@@ -7,7 +7,7 @@ public interface JDBCDriverParamsBean extends weblogic.descriptor.DescriptorBean
   void setUrl(String value);
   void setDriverName(String value);
   void setPassword(String value);
-  void unSet(String arg0);
+  void unSet(String propertyName);
   JDBCPropertiesBean getProperties();
   String getPassword();
   boolean isUseXaDataSourceInterface();

@@ -5,5 +5,5 @@ public interface JDBCPropertiesBean extends weblogic.descriptor.DescriptorBean {
   JDBCPropertyBean[] getProperties();
 
   JDBCPropertyBean createProperty(String name);
-  void destroyProperty(JDBCPropertyBean arg0);
+  void destroyProperty(JDBCPropertyBean bean);
 }

@@ -4,6 +4,6 @@ package weblogic.j2ee.descriptor.wl;
 public interface TargetableBean extends NamedEntityBean {
   String getName();
   String getSubDeploymentName();
-  void unSet(String arg0);
+  void unSet(String propertyName);
   void setSubDeploymentName(String value);
 }

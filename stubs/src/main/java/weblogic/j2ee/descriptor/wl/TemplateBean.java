@@ -4,8 +4,8 @@ package weblogic.j2ee.descriptor.wl;
 public interface TemplateBean extends NamedEntityBean {
   String getName();
   GroupParamsBean[] getGroupParams();
-  GroupParamsBean createGroupParams(String arg0);
-  void destroyGroupParams(GroupParamsBean arg0);
+  GroupParamsBean createGroupParams(String name);
+  void destroyGroupParams(GroupParamsBean bean);
   String[] getDestinationKeys();
   void setDestinationKeys(String[] value);
   DeliveryParamsOverridesBean getDeliveryParamsOverrides();

@@ -17,10 +17,10 @@ public interface CertRegManagerMBean extends StandardInterface {
   void advance(String cursor) throws InvalidCursorException;
 
   void close(String cursor) throws InvalidCursorException;
-  void registerCertificate(String arg0, String arg1);
+  void registerCertificate(String alias, String fileName);
   void unregisterCertificate(String alias) throws weblogic.management.utils.NotFoundException;
-  boolean aliasExists(String arg0) throws InvalidParameterException;
-  X509Certificate getCertificate(String arg0) throws weblogic.management.utils.NotFoundException, InvalidParameterException;
-  void copyToPEM(String arg0, String arg1);
-  void copyToDER(String arg0, String arg1);
+  boolean aliasExists(String alias) throws InvalidParameterException;
+  X509Certificate getCertificate(String alias) throws weblogic.management.utils.NotFoundException, InvalidParameterException;
+  void copyToPEM(String alias, String fileName);
+  void copyToDER(String alias, String fileName);
 }
