@@ -298,7 +298,7 @@ public class WLDFRuntimes {
           boolean in = beginRecordId >= 0 ? id >= beginRecordId && id < from
             : ts >= 0 && ((Long) row[ts]).longValue() >= from && ((Long) row[ts]).longValue() < to;
           if (in && matches(row, conditions)) {
-            result.add(new DataRecord((Object[]) row.clone()));
+            result.add(new DataRecord(row.clone()));
           }
         }
       }

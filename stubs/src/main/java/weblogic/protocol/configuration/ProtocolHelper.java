@@ -5,6 +5,6 @@ public class ProtocolHelper {
   private static final String[] PROTOCOLS = { "t3", "t3s", "http", "https", "iiop", "iiops", "ldap", "ldaps", "admin" };
 
   public static String[] getSupportedProtocols() {
-    return (String[]) PROTOCOLS.clone();
+    return PROTOCOLS.clone();
   }
 }

@@ -15,7 +15,7 @@ public class Preference implements Serializable {
     private Preference(String name, String description, String[] values, boolean modifiable, boolean multiValued) {
         this.name = name;
         this.description = description;
-        this.values = values == null ? new String[0] : (String[]) values.clone();
+        this.values = values == null ? new String[0] : values.clone();
         this.modifiable = modifiable;
         this.multiValued = multiValued;
     }
@@ -44,7 +44,7 @@ public class Preference implements Serializable {
     }
 
     public String[] getArrayValue() {
-        return (String[]) values.clone();
+        return values.clone();
     }
 
     public boolean isModifiable() {

@@ -178,7 +178,7 @@ final class FlowInfo {
 
     /** The forward of the given name: the action method's first, then the controller classes'. */
     Jpf.Forward findForward(Method action, String name) {
-        Jpf.Action a = action == null ? null : (Jpf.Action) action.getAnnotation(Jpf.Action.class);
+        Jpf.Action a = action == null ? null : action.getAnnotation(Jpf.Action.class);
         Jpf.Forward f = a == null ? null : find(a.forwards(), name);
         for (Class c = flowClass; f == null && c != null; c = c.getSuperclass()) {
             Jpf.Controller controller = (Jpf.Controller) c.getAnnotation(Jpf.Controller.class);
@@ -230,7 +230,7 @@ final class FlowInfo {
         if (!type.isInstance(form)) {
             form = null;
         }
-        String fieldName = ((Jpf.Action) method.getAnnotation(Jpf.Action.class)).useFormBean();
+        String fieldName = method.getAnnotation(Jpf.Action.class).useFormBean();
         Field field = fieldName.length() == 0 ? null : findField(fieldName);
         if (form == null && field != null) {
             form = field.get(flow);
@@ -334,7 +334,7 @@ final class FlowInfo {
                 }
                 mapping.setName(name);
             }
-            Jpf.Action action = (Jpf.Action) method.getAnnotation(Jpf.Action.class);
+            Jpf.Action action = method.getAnnotation(Jpf.Action.class);
             addForwards(mapping, action.forwards());
             for (Class c = flowClass; c != null; c = c.getSuperclass()) {
                 Jpf.Controller ctl = (Jpf.Controller) c.getAnnotation(Jpf.Controller.class);
