@@ -18,7 +18,6 @@ import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.security.SecurityUtils;
 
 import weblogic.management.security.authorization.PolicyReaderMBean;
-import weblogic.management.security.authorization.RoleEditorMBean;
 import weblogic.security.service.EISResource;
 
 /**
@@ -251,7 +250,7 @@ public class ConnectorTest {
         b.get(PORTAL + e + "Page&" + e + "Portlethandle=" + m.group(1));
         condition(b, e + "Page", e + "Portlet", FLOWS + "roles/edit/module/", "UserPredicate", "d4user");
         String res = new EISResource("d4ear", "d4m.rar", null).toString();
-        assertEquals("Usr(d4user)", ((RoleEditorMBean) SecurityUtils.getRoleEditorForProvider("XACMLRoleMapper")).getRoleExpression(res, "d4Clerks"));
+        assertEquals("Usr(d4user)", SecurityUtils.getRoleEditorForProvider("XACMLRoleMapper").getRoleExpression(res, "d4Clerks"));
         b.get(PORTAL + "ConnectorModuleSecurityPoliciesPage");
         condition(b, "ConnectorModuleSecurityPoliciesPage", "ConnectorModuleSecurityPoliciesPortlet", FLOWS + "policies/module/", "RolePredicate", "d4Clerks");
         assertEquals("Rol(d4Clerks)", ((PolicyReaderMBean) SecurityUtils.getPolicyAuxiliaryAuthorizer()).getPolicyExpression(res));

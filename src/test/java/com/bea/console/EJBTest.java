@@ -206,7 +206,7 @@ public class EJBTest {
         assertTrue(m.find());
         b.get(PORTAL + "EJBComponentEditRolesPage&EJBComponentEditRolesPortlethandle=" + m.group(1));
         condition(b, "EJBComponentEditRolesPage", "/com/bea/console/actions/ejb/roles/edit/component/", "UserPredicate", "ann");
-        RoleEditorMBean roles = (RoleEditorMBean) SecurityUtils.getRoleEditorForProvider("XACMLRoleMapper");
+        RoleEditorMBean roles = SecurityUtils.getRoleEditorForProvider("XACMLRoleMapper");
         String bean = new EJBResource("d2sec", DeploymentUtils.normalizeModuleName("d2sec.jar"), "Orders", null, null, null).toString();
         assertEquals("Usr(ann)", roles.getRoleExpression(bean, "Buyers"));
 

@@ -229,7 +229,7 @@ public class JmsResourcesTest {
         assertTrue(m.find());
         b.get(PORTAL + pre + "EditRolePage&" + pre + "EditRolePortlethandle=" + m.group(1));
         condition(b, pre + "EditRolePage", pre + "EditRolePortlet", FLOWS + t[2], "UserPredicate", "v7user");
-        RoleEditorMBean roles = (RoleEditorMBean) SecurityUtils.getRoleEditorForProvider("XACMLRoleMapper");
+        RoleEditorMBean roles = SecurityUtils.getRoleEditorForProvider("XACMLRoleMapper");
         assertEquals("Usr(v7user)", roles.getRoleExpression(res.toString(), "V7Readers"));
 
         b.get(PORTAL + t[0]);

@@ -26,7 +26,6 @@ import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.security.SecurityUtils;
 
 import weblogic.management.security.RealmMBean;
-import weblogic.management.security.authorization.RoleEditorMBean;
 
 /**
  * Jobs X1 (realms: create, general settings, user lockout, roles, migration export and import,
@@ -97,7 +96,7 @@ public class RealmsTest {
         post(b, "SecurityRealmRolesTabPage", "SecurityRealmRolePortlet", FLOWS + "realm/roles/edit/persist");
         b.get(PORTAL + "SecurityRealmRolesTabPage&SecurityRealmRolePortlethandle=" + r.group(1));
         assertTrue(b.body.contains("x1audit") && !b.body.contains("There are no conditions"));
-        assertEquals("Usr(x1audit)", ((RoleEditorMBean) SecurityUtils.getRoleEditorForProvider("XACMLRoleMapper")).getRoleExpression("", "X1Auditors"));
+        assertEquals("Usr(x1audit)", SecurityUtils.getRoleEditorForProvider("XACMLRoleMapper").getRoleExpression("", "X1Auditors"));
 
         // migration: an export to a missing folder refused, an export and an import of another user
         File dir = Files.createTempDirectory("x1export").toFile();

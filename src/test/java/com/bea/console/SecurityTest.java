@@ -224,7 +224,7 @@ public class SecurityTest {
         String edit = "/com/bea/console/actions/core/server/roles/edit/";
         addCondition(b, "ServerRolesTabPage", "CoreServerServerRolesPortlet", edit, "UserPredicate", "x4op");
         post(b, "ServerRolesTabPage", "CoreServerServerRolesPortlet", edit + "persist");
-        RoleEditorMBean roles = (RoleEditorMBean) SecurityUtils.getRoleEditorForProvider("XACMLRoleMapper");
+        RoleEditorMBean roles = SecurityUtils.getRoleEditorForProvider("XACMLRoleMapper");
         String server = new ServerResource(null, "AdminServer", null).toString();
         assertEquals("Usr(x4op)", roles.getRoleExpression(server, "Starters"));
 
