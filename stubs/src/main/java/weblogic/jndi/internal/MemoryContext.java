@@ -121,8 +121,7 @@ public class MemoryContext implements Context {
   public void unbind(String name) throws NamingException { unbind(parse(name)); }
 
   public void rename(Name oldName, Name newName) throws NamingException {
-    Object o = lookup(oldName);
-    bind(newName, o);
+    bind(newName, lookup(oldName));
     unbind(oldName);
   }
 

@@ -14,7 +14,6 @@ import javax.servlet.ServletContext;
 import javax.servlet.ServletException;
 import javax.xml.parsers.DocumentBuilderFactory;
 
-import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.NamedNodeMap;
 import org.w3c.dom.Node;
@@ -57,8 +56,7 @@ public class DesktopDefinition {
             try {
                 DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
                 f.setExpandEntityReferences(false);
-                Document doc = f.newDocumentBuilder().parse(in);
-                return doc.getDocumentElement();
+                return f.newDocumentBuilder().parse(in).getDocumentElement();
             } finally {
                 in.close();
             }
