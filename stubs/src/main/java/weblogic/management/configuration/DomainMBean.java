@@ -60,9 +60,9 @@ public interface DomainMBean extends ConfigurationMBean {
   XMLRegistryMBean createXMLRegistry(String xmlRegistryName);
   void destroyCluster(ClusterMBean clusterMBean);
   void destroyFileStore(FileStoreMBean fileStoreMBean);
-  void destroyFileT3(FileT3MBean newObject);
-  void destroyForeignJNDIProvider(ForeignJNDIProviderMBean anMBean);
-  void destroyJDBCDataSourceFactory(JDBCDataSourceFactoryMBean dataSourceFactoryMBeanMBean);
+  void destroyFileT3(FileT3MBean fileT3MBean);
+  void destroyForeignJNDIProvider(ForeignJNDIProviderMBean foreignJNDIProviderMBean);
+  void destroyJDBCDataSourceFactory(JDBCDataSourceFactoryMBean dataSourceFactoryMBean);
   void destroyJDBCStore(JDBCStoreMBean store);
   void destroyJDBCSystemResource(JDBCSystemResourceMBean jdbcSystemResource);
   void destroyJMSBridgeDestination(JMSBridgeDestinationMBean jmsBridgeDestination);
@@ -71,7 +71,7 @@ public interface DomainMBean extends ConfigurationMBean {
   void destroyJMSSystemResource(JMSSystemResourceMBean jmsSystemResourceMBean);
   void destroyJoltConnectionPool(JoltConnectionPoolMBean mbean);
   void destroyLogFilter(LogFilterMBean logFilter);
-  void destroyMailSession(MailSessionMBean newObject);
+  void destroyMailSession(MailSessionMBean mailSessionMBean);
   void destroyMessagingBridge(MessagingBridgeMBean messagingBridgeMBean);
   void destroyMigratableTarget(MigratableTargetMBean migratableTargetMBean);
   void destroyPathService(PathServiceMBean pathServiceMBean);

@@ -11,14 +11,14 @@ public interface SNMPAgentMBean extends ConfigurationMBean {
   SNMPStringMonitorMBean lookupSNMPStringMonitor(String name);
   SNMPAttributeChangeMBean createSNMPAttributeChange(String name);
   SNMPAttributeChangeMBean lookupSNMPAttributeChange(String name);
-  void destroySNMPAttributeChange(SNMPAttributeChangeMBean value);
+  void destroySNMPAttributeChange(SNMPAttributeChangeMBean attributeChangeMBean);
   SNMPProxyMBean createSNMPProxy(String proxyName);
   SNMPTrapDestinationMBean createSNMPTrapDestination(String trapName);
   void destroySNMPGaugeMonitor(SNMPGaugeMonitorMBean gmBean);
   void destroySNMPCounterMonitor(SNMPCounterMonitorMBean cmBean);
-  void destroySNMPLogFilter(SNMPLogFilterMBean gmBean);
+  void destroySNMPLogFilter(SNMPLogFilterMBean logFilterMBean);
   void destroySNMPProxy(SNMPProxyMBean snmpProxyMBean);
-  void destroySNMPStringMonitor(SNMPStringMonitorMBean gmBean);
+  void destroySNMPStringMonitor(SNMPStringMonitorMBean stringMonitorMBean);
   void destroySNMPTrapDestination(SNMPTrapDestinationMBean snmpTrapDestinationMBean);
   SNMPAttributeChangeMBean[] getSNMPAttributeChanges();
   SNMPCounterMonitorMBean[] getSNMPCounterMonitors();

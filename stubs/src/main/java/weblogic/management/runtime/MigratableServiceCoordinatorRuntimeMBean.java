@@ -7,6 +7,6 @@ import weblogic.management.configuration.SingletonServiceMBean;
 
 public interface MigratableServiceCoordinatorRuntimeMBean extends RuntimeMBean {
   void migrateSingleton(SingletonServiceMBean singletonService, ServerMBean serverMBean) throws MigrationException;
-  void startMigrateTask(MigratableTargetMBean migratableTarget, ServerMBean server, boolean flag);
-  void startMigrateTask(MigratableTargetMBean jtaMigTarget, ServerMBean newServerMBean, boolean flag, boolean flag3, boolean flag4);
+  void startMigrateTask(MigratableTargetMBean migratableTarget, ServerMBean server, boolean jta);
+  void startMigrateTask(MigratableTargetMBean migratableTarget, ServerMBean server, boolean jta, boolean sourceDown, boolean destinationDown);
 }

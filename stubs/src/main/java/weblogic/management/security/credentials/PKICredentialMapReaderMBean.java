@@ -2,12 +2,12 @@
 package weblogic.management.security.credentials;
 
 public interface PKICredentialMapReaderMBean extends weblogic.management.security.ProviderMBean {
-  void advance(String resMapList) throws weblogic.management.utils.InvalidCursorException;
-  void close(String resMapList) throws weblogic.management.utils.InvalidCursorException;
-  String getCurrentCredAction(String resMapList) throws weblogic.management.utils.InvalidCursorException;
-  String getCurrentInitiatorName(String resMapList) throws weblogic.management.utils.InvalidCursorException;
-  String getCurrentResourceId(String resMapList) throws weblogic.management.utils.InvalidCursorException;
-  boolean haveCurrent(String resMapList) throws weblogic.management.utils.InvalidCursorException;
-  boolean isInitiatorUserName(String resMapList) throws weblogic.management.utils.InvalidCursorException;
-  String listMappingsByPattern(String name, int count, String credType);
+  void advance(String cursor) throws weblogic.management.utils.InvalidCursorException;
+  void close(String cursor) throws weblogic.management.utils.InvalidCursorException;
+  String getCurrentCredAction(String cursor) throws weblogic.management.utils.InvalidCursorException;
+  String getCurrentInitiatorName(String cursor) throws weblogic.management.utils.InvalidCursorException;
+  String getCurrentResourceId(String cursor) throws weblogic.management.utils.InvalidCursorException;
+  boolean haveCurrent(String cursor) throws weblogic.management.utils.InvalidCursorException;
+  boolean isInitiatorUserName(String cursor) throws weblogic.management.utils.InvalidCursorException;
+  String listMappingsByPattern(String pattern, int max, String credType);
 }
