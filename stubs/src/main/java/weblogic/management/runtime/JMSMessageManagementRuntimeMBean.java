@@ -5,6 +5,6 @@ public interface JMSMessageManagementRuntimeMBean extends JMSMessageCursorRuntim
   Integer deleteMessages(String selector) throws weblogic.management.ManagementException;
   javax.management.openmbean.CompositeData getMessage(String cursor, Long mhiHandle);
   javax.management.openmbean.CompositeData getMessage(String cursor, String messageId);
-  void importMessages(javax.management.openmbean.CompositeData[] messages, Boolean flag);
+  void importMessages(javax.management.openmbean.CompositeData[] messages, Boolean replace);
   String getMessages(String selector, Integer timeout);
 }

@@ -4,8 +4,8 @@ package weblogic.management.runtime;
 public interface WTCRuntimeMBean extends RuntimeMBean {
   weblogic.wtc.gwt.DSessConnInfo[] listConnectionsConfigured();
   weblogic.wtc.gwt.DServiceInfo[] getServiceStatus() throws weblogic.wtc.jatmi.TPException;
-  void resumeService(String localAccessPoint, String serviceName, boolean flag);
+  void resumeService(String localAccessPoint, String serviceName, boolean isImport);
   void startConnection(String localAccessPointId, String remoteAccessPointId);
   void stopConnection(String localAccessPointId, String remoteAccessPointId);
-  void suspendService(String localAccessPoint, String serviceName, boolean flag);
+  void suspendService(String localAccessPoint, String serviceName, boolean isImport);
 }
