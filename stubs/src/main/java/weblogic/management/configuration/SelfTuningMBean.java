@@ -13,12 +13,12 @@ public interface SelfTuningMBean extends ConfigurationMBean {
   MaxThreadsConstraintMBean createMaxThreadsConstraint(String name);
   MinThreadsConstraintMBean createMinThreadsConstraint(String name);
   void destroyCapacity(CapacityMBean capacity);
-  void destroyContextRequestClass(ContextRequestClassMBean deploymentMBean);
-  void destroyFairShareRequestClass(FairShareRequestClassMBean deploymentMBean);
+  void destroyContextRequestClass(ContextRequestClassMBean contextRequestClass);
+  void destroyFairShareRequestClass(FairShareRequestClassMBean fairShareRequestClass);
   void destroyMaxThreadsConstraint(MaxThreadsConstraintMBean child);
   void destroyMinThreadsConstraint(MinThreadsConstraintMBean child);
-  void destroyResponseTimeRequestClass(ResponseTimeRequestClassMBean deploymentMBean);
-  void destroyWorkManager(WorkManagerMBean deploymentMBean);
+  void destroyResponseTimeRequestClass(ResponseTimeRequestClassMBean responseTimeRequestClass);
+  void destroyWorkManager(WorkManagerMBean workManager);
   CapacityMBean lookupCapacity(String name);
   MaxThreadsConstraintMBean lookupMaxThreadsConstraint(String name);
   MinThreadsConstraintMBean lookupMinThreadsConstraint(String name);

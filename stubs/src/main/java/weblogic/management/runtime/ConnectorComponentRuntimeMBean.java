@@ -6,8 +6,8 @@ public interface ConnectorComponentRuntimeMBean extends ComponentRuntimeMBean {
   ConnectorConnectionPoolRuntimeMBean[] getConnectionPools();
   ConnectorInboundRuntimeMBean[] getInboundConnections();
   int getSuspendedState();
-  void resume(int count);
+  void resume(int kinds);
   void resumeAll();
-  void suspend(int count);
+  void suspend(int kinds);
   void suspendAll();
 }

@@ -2,7 +2,7 @@
 package weblogic.management.security;
 
 public interface ExportMBean extends weblogic.management.security.ProviderMBean {
-  void exportData(String format, String name, java.util.Properties properties);
+  void exportData(String format, String fileName, java.util.Properties constraints);
   String[] getSupportedExportConstraints();
   String[] getSupportedExportFormats();
 }

@@ -4,5 +4,5 @@ package weblogic.management.security;
 public interface ImportMBean extends weblogic.management.security.ProviderMBean {
   String[] getSupportedImportConstraints();
   String[] getSupportedImportFormats();
-  void importData(String format, String name, java.util.Properties properties);
+  void importData(String format, String fileName, java.util.Properties constraints);
 }

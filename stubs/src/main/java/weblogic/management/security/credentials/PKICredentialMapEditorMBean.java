@@ -2,7 +2,7 @@
 package weblogic.management.security.credentials;
 
 public interface PKICredentialMapEditorMBean extends weblogic.management.security.ProviderMBean {
-  void removePKICredentialMapping(String resourceId, String principalName, boolean initiatorUserName, String credAction, String name) throws weblogic.management.utils.NotFoundException;
-  void setCertificateCredential(String name, String principalName, boolean initiatorUserName, String credAction, String keyStoreAlias);
-  void setKeypairCredential(String name, String principalName, boolean initiatorUserName, String credAction, String keyStoreAlias, char[] chars);
+  void removePKICredentialMapping(String resourceId, String principalName, boolean initiatorUserName, String credAction, String credType) throws weblogic.management.utils.NotFoundException;
+  void setCertificateCredential(String resourceId, String principalName, boolean initiatorUserName, String credAction, String keyStoreAlias);
+  void setKeypairCredential(String resourceId, String principalName, boolean initiatorUserName, String credAction, String keyStoreAlias, char[] password);
 }
