@@ -4,17 +4,17 @@ package weblogic.j2ee.descriptor.wl;
 public interface TemplateBean extends NamedEntityBean {
   String getName();
   GroupParamsBean[] getGroupParams();
-  GroupParamsBean createGroupParams(String arg0);
-  void destroyGroupParams(GroupParamsBean arg0);
+  GroupParamsBean createGroupParams(String name);
+  void destroyGroupParams(GroupParamsBean bean);
   String[] getDestinationKeys();
-  void setDestinationKeys(String[] arg0);
+  void setDestinationKeys(String[] value);
   DeliveryParamsOverridesBean getDeliveryParamsOverrides();
   DeliveryFailureParamsBean getDeliveryFailureParams();
   ThresholdParamsBean getThresholds();
   QuotaBean getQuota();
-  void setQuota(QuotaBean arg0);
+  void setQuota(QuotaBean value);
   MessageLoggingParamsBean getMessageLoggingParams();
   MulticastParamsBean getMulticast();
   int getMaximumMessageSize();
-  void setMaximumMessageSize(int arg0);
+  void setMaximumMessageSize(int value);
 }
