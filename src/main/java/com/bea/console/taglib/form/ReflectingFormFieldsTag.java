@@ -343,7 +343,7 @@ public class ReflectingFormFieldsTag extends TagSupport {
                                 String[] chosenArr = (String[]) dynaActionForm.get(name);
                                 ArrayList chosenItems = new ArrayList();
                                 for(int j=0; j<chosenArr.length; j++){
-                                    String chosenItem = (String)chosenArr[j];
+                                    String chosenItem = chosenArr[j];
                                     // Null and empty chosen entries are dropped.
                                     if (chosenItem != null && chosenItem.length()>0) {
                                         chosenItems.add(new LabelValueBean(chosenItem, chosenItem));
@@ -435,7 +435,7 @@ public class ReflectingFormFieldsTag extends TagSupport {
         Collection legalList = new ArrayList();
         Object[] legalObjects = (Object[])legalVals;
         for (int j=0; j<legalObjects.length; j++) {
-            Object legalObject = (Object)legalObjects[j];
+            Object legalObject = legalObjects[j];
             LabelValueBean lvb = new LabelValueBean(legalObject.toString(), legalObject.toString());
             legalList.add(lvb);
         }
@@ -619,8 +619,8 @@ public class ReflectingFormFieldsTag extends TagSupport {
             // A name missing from the order list gets index -1 and sorts ahead of every listed
             // name. Arrays.sort on objects is stable, so unlisted names keep their relative order.
             // Example: order "B,A" with properties C, A, B gives C, B, A.
-            int ind1 = list.indexOf(((DynaProperty) dynaProperty1).getName()); 
-            int ind2 = list.indexOf(((DynaProperty) dynaProperty2).getName()); 
+            int ind1 = list.indexOf(dynaProperty1.getName()); 
+            int ind2 = list.indexOf(dynaProperty2.getName()); 
             
             if(ind1 < ind2){
                   result = -1;

@@ -278,7 +278,7 @@ public class TagDecorator
             else
             {
                 msg = ResourceBundleCache.getInstance().getMessage(
-                        (ServletRequest) pageContext.getRequest(), bundleId, id );
+                        pageContext.getRequest(), bundleId, id );
             }
         }
         catch ( MissingResourceException me )

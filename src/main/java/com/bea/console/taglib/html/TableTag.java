@@ -1323,7 +1323,7 @@ public class TableTag extends BaseHandlerTag implements XSSEncodingTag {
 			}
 			if (propertyValue instanceof Object[]) {
 				fullRows = new ArrayList(Arrays
-						.asList((Object[]) (Object[]) propertyValue));
+						.asList((Object[]) propertyValue));
 			} else {
 				fullRows = (List) propertyValue;
 			}
@@ -1353,7 +1353,7 @@ public class TableTag extends BaseHandlerTag implements XSSEncodingTag {
 	{
 		try {
 			if (tablePreferences.isEnabled()) {
-				String expanded = (String) pageContext
+				String expanded = pageContext
 						.getRequest()
 						.getParameter(tableScope+"advanced");
 				// the customizer keeps the page's own handle, not the one the table's action chose
@@ -1435,17 +1435,17 @@ public class TableTag extends BaseHandlerTag implements XSSEncodingTag {
 	}
 	
 	protected String getMessage(String key) {
-		try {return ResourceBundleCache.getInstance().getMessage((ServletRequest)pageContext.getRequest(),getBundle(), key);
+		try {return ResourceBundleCache.getInstance().getMessage(pageContext.getRequest(),getBundle(), key);
 		} catch(Exception ex) {return key;}
 	}
 
 	protected String getMessage(String bundle, String key) {
-		try {return ResourceBundleCache.getInstance().getMessage((ServletRequest)pageContext.getRequest(),bundle, key);
+		try {return ResourceBundleCache.getInstance().getMessage(pageContext.getRequest(),bundle, key);
 		} catch(Exception ex) {return key;}
 	}
 
 	protected String getMessage(String bundle, String key, Object[] args) {
-		try {return ResourceBundleCache.getInstance().getMessage((ServletRequest)pageContext.getRequest(),bundle, key, args);
+		try {return ResourceBundleCache.getInstance().getMessage(pageContext.getRequest(),bundle, key, args);
 		} catch(Exception ex) {return key;}
 	}
 	

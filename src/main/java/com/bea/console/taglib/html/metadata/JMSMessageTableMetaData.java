@@ -137,8 +137,8 @@ public class JMSMessageTableMetaData extends CursorTableMetaData {
           String id = message.getJMSMessageID();
           tableBean.setHandle(new JMSMessageHandle(id, (String)getCursor()));
 					tableBean.setId(id);
-					tableBean.setType((String)message.getJMSType());
-					tableBean.setCorrelationId((String)message.getJMSCorrelationID());
+					tableBean.setType(message.getJMSType());
+					tableBean.setCorrelationId(message.getJMSCorrelationID());
 					tableBean.setPriority(message.getJMSPriority());
           tableBean.setJmsDeliveryMode(message.getJMSDeliveryMode());
 

@@ -40,7 +40,7 @@ public class AclCellRenderer implements CellRenderer
             {
                 // each of the tokens is the name of a security role
                 // which needs to be htmlencoded
-                String nextLinkName = XSSUtils.encode((String) st.nextToken());
+                String nextLinkName = XSSUtils.encode(st.nextToken());
 
                 // need to create links for each identity now
                 String handleValue = XSSUtils.encode(String.valueOf(BeanUtils.getProperty(data, "handle")));
