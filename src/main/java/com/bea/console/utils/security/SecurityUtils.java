@@ -449,7 +449,7 @@ public class SecurityUtils {
     }
 
     public static AuditorMBean[] getAuditors(final RealmMBean realm) {
-        return (AuditorMBean[]) (AuditorMBean[]) getProviders(realm, new ProviderGetter() {
+        return (AuditorMBean[]) getProviders(realm, new ProviderGetter() {
             public Object getProviders(RealmMBean realm) {
                 return realm.getAuditors();
             }
@@ -457,7 +457,7 @@ public class SecurityUtils {
     }
 
     public static AuthenticationProviderMBean[] getAuthenticationProviders(final RealmMBean realm) {
-        return (AuthenticationProviderMBean[]) (AuthenticationProviderMBean[]) getProviders(realm, new ProviderGetter() {
+        return (AuthenticationProviderMBean[]) getProviders(realm, new ProviderGetter() {
             public Object getProviders(RealmMBean realm) {
                 return realm.getAuthenticationProviders();
             }
@@ -465,7 +465,7 @@ public class SecurityUtils {
     }
 
     public static AuthorizerMBean[] getAuthorizers(final RealmMBean realm) {
-        return (AuthorizerMBean[]) (AuthorizerMBean[]) getProviders(realm, new ProviderGetter() {
+        return (AuthorizerMBean[]) getProviders(realm, new ProviderGetter() {
             public Object getProviders(RealmMBean realm) {
                 return realm.getAuthorizers();
             }
@@ -473,7 +473,7 @@ public class SecurityUtils {
     }
 
     public static RoleMapperMBean[] getRoleMappers(final RealmMBean realm) {
-        return (RoleMapperMBean[]) (RoleMapperMBean[]) getProviders(realm, new ProviderGetter() {
+        return (RoleMapperMBean[]) getProviders(realm, new ProviderGetter() {
             public Object getProviders(RealmMBean realm) {
                 return realm.getRoleMappers();
             }
@@ -481,7 +481,7 @@ public class SecurityUtils {
     }
 
     public static CredentialMapperMBean[] getCredentialMappers(final RealmMBean realm) {
-        return (CredentialMapperMBean[]) (CredentialMapperMBean[]) getProviders(realm, new ProviderGetter() {
+        return (CredentialMapperMBean[]) getProviders(realm, new ProviderGetter() {
             public Object getProviders(RealmMBean realm) {
                 return realm.getCredentialMappers();
             }
@@ -489,7 +489,7 @@ public class SecurityUtils {
     }
 
     public static CertPathProviderMBean[] getCertPathProviders(final RealmMBean realm) {
-        return (CertPathProviderMBean[]) (CertPathProviderMBean[]) getProviders(realm, new ProviderGetter() {
+        return (CertPathProviderMBean[]) getProviders(realm, new ProviderGetter() {
             public Object getProviders(RealmMBean realm) {
                 return realm.getCertPathProviders();
             }
@@ -497,7 +497,7 @@ public class SecurityUtils {
     }
 
     public static KeyStoreMBean[] getKeyStores(final RealmMBean realm) {
-        return (KeyStoreMBean[]) (KeyStoreMBean[]) getProviders(realm, new ProviderGetter() {
+        return (KeyStoreMBean[]) getProviders(realm, new ProviderGetter() {
             public Object getProviders(RealmMBean realm) {
                 return realm.getKeyStores();
             }
@@ -513,7 +513,7 @@ public class SecurityUtils {
     }
 
     public static AuthorizerMBean[] getPolicyEditors(final RealmMBean realm) {
-        return (AuthorizerMBean[]) (AuthorizerMBean[]) getProviders(realm, new ProviderGetter() {
+        return (AuthorizerMBean[]) getProviders(realm, new ProviderGetter() {
             public Object getProviders(RealmMBean realm) {
                 Collection policyEditorList = new ArrayList();
 
@@ -529,13 +529,13 @@ public class SecurityUtils {
 
                 // Returns an empty array, not null, when no authorizer can edit policies. Null
                 // comes only from a failure inside getProviders.
-                return (AuthorizerMBean[]) (AuthorizerMBean[]) policyEditorList.toArray(new AuthorizerMBean[policyEditorList.size()]);
+                return (AuthorizerMBean[]) policyEditorList.toArray(new AuthorizerMBean[policyEditorList.size()]);
             }
         });
     }
 
     public static RoleMapperMBean[] getRoleEditors(final RealmMBean realm) {
-        return (RoleMapperMBean[]) (RoleMapperMBean[]) getProviders(realm, new ProviderGetter() {
+        return (RoleMapperMBean[]) getProviders(realm, new ProviderGetter() {
             public Object getProviders(RealmMBean realm) {
                 Collection roleEditorList = new ArrayList();
 
@@ -549,7 +549,7 @@ public class SecurityUtils {
                     }
                 }
 
-                return (RoleMapperMBean[]) (RoleMapperMBean[]) roleEditorList.toArray(new RoleMapperMBean[roleEditorList.size()]);
+                return (RoleMapperMBean[]) roleEditorList.toArray(new RoleMapperMBean[roleEditorList.size()]);
             }
         });
     }
@@ -925,7 +925,7 @@ public class SecurityUtils {
             }
         }
         // Returns an empty array when no authenticator can edit users.
-        return (AuthenticationProviderMBean[]) (AuthenticationProviderMBean[]) userEditorList.toArray(new AuthenticationProviderMBean[userEditorList.size()]);
+        return (AuthenticationProviderMBean[]) userEditorList.toArray(new AuthenticationProviderMBean[userEditorList.size()]);
     }
 
     public static AuthenticationProviderMBean[] getGroupEditors(ObjectName realmObjName) throws ManagementException {
@@ -945,7 +945,7 @@ public class SecurityUtils {
                 groupEditorList.add(authenticators[i]);
             }
         }
-        return (AuthenticationProviderMBean[]) (AuthenticationProviderMBean[]) groupEditorList.toArray(new AuthenticationProviderMBean[groupEditorList.size()]);
+        return (AuthenticationProviderMBean[]) groupEditorList.toArray(new AuthenticationProviderMBean[groupEditorList.size()]);
     }
 
     public static Object getPolicyAuxiliaryAuthorizer() throws ManagementException {

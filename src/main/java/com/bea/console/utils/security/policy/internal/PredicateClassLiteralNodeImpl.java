@@ -108,10 +108,10 @@ public class PredicateClassLiteralNodeImpl extends LiteralNodeImpl {
 			}
 			
 			//first get a copy of the inputs
-			String[] argumentValuesClone = (String[]) argumentValues.clone();
+			String[] argumentValuesClone = argumentValues.clone();
 			Arrays.sort(argumentValuesClone);
 			
-			nodeArgs = (String[]) nodeArgs.clone();
+			nodeArgs = nodeArgs.clone();
 			Arrays.sort(nodeArgs);
 			
 			//finally check each individual argument

@@ -149,7 +149,7 @@ public class EntitlementsParser implements PolicyNodeParser {
                             if (peeker.getType() == 2) {
                                 OperatorNodeImpl nextOp = (OperatorNodeImpl) parseExpression(lex, null);
                                 PolicyNode nextChild = parseExpression(lex, nextOp);
-                                ((OperatorNodeImpl) nextOp).addChild(current);
+                                nextOp.addChild(current);
                                 nextOp.addChild(nextChild);
                                 return nextOp;
                             } else {
