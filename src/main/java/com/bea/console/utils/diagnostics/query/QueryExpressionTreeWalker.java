@@ -28,7 +28,7 @@ public QueryExpressionTreeWalker() {
 	public final  TreeNode  evaluateQuery(AST _t) throws RecognitionException {
 		 TreeNode result = null;
 		
-		AST evaluateQuery_AST_in = (_t == ASTNULL) ? null : (AST)_t;
+		AST evaluateQuery_AST_in = (_t == ASTNULL) ? null : _t;
 		
 		String lhs;
 		String rhs;
@@ -42,7 +42,7 @@ public QueryExpressionTreeWalker() {
 		case 9: // "AND"
 		{
 			AST __t73 = _t;
-			AST tmp1_AST_in = (AST)_t;
+			AST tmp1_AST_in = _t;
 			match(_t,9);
 			_t = _t.getFirstChild();
 			clause1=evaluateQuery(_t);
@@ -80,7 +80,7 @@ public QueryExpressionTreeWalker() {
 		case 10: // "OR"
 		{
 			AST __t74 = _t;
-			AST tmp2_AST_in = (AST)_t;
+			AST tmp2_AST_in = _t;
 			match(_t,10);
 			_t = _t.getFirstChild();
 			clause1=evaluateQuery(_t);
@@ -110,7 +110,7 @@ public QueryExpressionTreeWalker() {
 		case 11: // "NOT"
 		{
 			AST __t75 = _t;
-			AST tmp3_AST_in = (AST)_t;
+			AST tmp3_AST_in = _t;
 			match(_t,11);
 			_t = _t.getFirstChild();
 			clause1=evaluateQuery(_t);
@@ -126,7 +126,7 @@ public QueryExpressionTreeWalker() {
 		case 12: // "LIKE"
 		{
 			AST __t76 = _t;
-			AST tmp4_AST_in = (AST)_t;
+			AST tmp4_AST_in = _t;
 			match(_t,12);
 			_t = _t.getFirstChild();
 			lhs=atom(_t);
@@ -141,7 +141,7 @@ public QueryExpressionTreeWalker() {
 		case 13: // "MATCHES"
 		{
 			AST __t77 = _t;
-			AST tmp5_AST_in = (AST)_t;
+			AST tmp5_AST_in = _t;
 			match(_t,13);
 			_t = _t.getFirstChild();
 			lhs=atom(_t);
@@ -156,7 +156,7 @@ public QueryExpressionTreeWalker() {
 		case 14: // "IN"
 		{
 			AST __t78 = _t;
-			AST tmp6_AST_in = (AST)_t;
+			AST tmp6_AST_in = _t;
 			match(_t,14);
 			_t = _t.getFirstChild();
 			lhs=atom(_t);
@@ -171,7 +171,7 @@ public QueryExpressionTreeWalker() {
 		case LT:
 		{
 			AST __t79 = _t;
-			AST tmp7_AST_in = (AST)_t;
+			AST tmp7_AST_in = _t;
 			match(_t,LT);
 			_t = _t.getFirstChild();
 			lhs=atom(_t);
@@ -186,7 +186,7 @@ public QueryExpressionTreeWalker() {
 		case GT:
 		{
 			AST __t80 = _t;
-			AST tmp8_AST_in = (AST)_t;
+			AST tmp8_AST_in = _t;
 			match(_t,GT);
 			_t = _t.getFirstChild();
 			lhs=atom(_t);
@@ -201,7 +201,7 @@ public QueryExpressionTreeWalker() {
 		case LE:
 		{
 			AST __t81 = _t;
-			AST tmp9_AST_in = (AST)_t;
+			AST tmp9_AST_in = _t;
 			match(_t,LE);
 			_t = _t.getFirstChild();
 			lhs=atom(_t);
@@ -216,7 +216,7 @@ public QueryExpressionTreeWalker() {
 		case GE:
 		{
 			AST __t82 = _t;
-			AST tmp10_AST_in = (AST)_t;
+			AST tmp10_AST_in = _t;
 			match(_t,GE);
 			_t = _t.getFirstChild();
 			lhs=atom(_t);
@@ -231,7 +231,7 @@ public QueryExpressionTreeWalker() {
 		case EQ:
 		{
 			AST __t83 = _t;
-			AST tmp11_AST_in = (AST)_t;
+			AST tmp11_AST_in = _t;
 			match(_t,EQ);
 			_t = _t.getFirstChild();
 			lhs=atom(_t);
@@ -246,7 +246,7 @@ public QueryExpressionTreeWalker() {
 		case NE:
 		{
 			AST __t84 = _t;
-			AST tmp12_AST_in = (AST)_t;
+			AST tmp12_AST_in = _t;
 			match(_t,NE);
 			_t = _t.getFirstChild();
 			lhs=atom(_t);
@@ -261,7 +261,7 @@ public QueryExpressionTreeWalker() {
 		case LPAREN:
 		{
 			AST __t85 = _t;
-			AST tmp13_AST_in = (AST)_t;
+			AST tmp13_AST_in = _t;
 			match(_t,LPAREN);
 			_t = _t.getFirstChild();
 			clause1=evaluateQuery(_t);
@@ -294,7 +294,7 @@ public QueryExpressionTreeWalker() {
 	public final String  atom(AST _t) throws RecognitionException {
 		String value = ((CommonAST)_t).getText();
 		
-		AST atom_AST_in = (_t == ASTNULL) ? null : (AST)_t;
+		AST atom_AST_in = (_t == ASTNULL) ? null : _t;
 		
 		if (_t==null) _t=ASTNULL;
 		switch ( _t.getType()) {
