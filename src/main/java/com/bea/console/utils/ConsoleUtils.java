@@ -561,7 +561,7 @@ public class ConsoleUtils
     {
       // Reads the regular parameters from the wrapped request. A request that is not wrapped
       // contributes only the handler's elements.
-      request = (HttpServletRequest)((MultipartRequestWrapper)request).getRequest();
+      request = ((MultipartRequestWrapper)request).getRequest();
 
       parms = request.getParameterNames();
       while ( parms.hasMoreElements() )

@@ -616,7 +616,7 @@ public class DeploymentConfigurationHelper
 				// The file is parsed straight from the archive with a new DescriptorManager
 				// instead of going through the configuration beans. The result is null when the
 				// entry is absent or its root is not a JavaWsdlMappingBean.
-				DescriptorBean dbean = (DescriptorBean) manager.createDescriptor(is).getRootBean();
+				DescriptorBean dbean = manager.createDescriptor(is).getRootBean();
 				if (dbean instanceof JavaWsdlMappingBean) {
 					javaWsdlMappingBean = (JavaWsdlMappingBean)dbean;
 				}
@@ -1741,14 +1741,14 @@ public class DeploymentConfigurationHelper
 	 */
 	public void setApplicationName(String newName)
 	{
-		DeploymentPlanBean plan = (DeploymentPlanBean) ((DeploymentConfigurationImpl)_deploymentConfiguration).getPlan();
+		DeploymentPlanBean plan = ((DeploymentConfigurationImpl)_deploymentConfiguration).getPlan();
 		if(plan!=null) plan.setApplicationName(newName);
 		_appName = newName;
 	}
 
     public DeploymentPlanBean getDeploymentPlanBean()
     {
-		return (DeploymentPlanBean) ((DeploymentConfigurationImpl)_deploymentConfiguration).getPlan();
+		return ((DeploymentConfigurationImpl)_deploymentConfiguration).getPlan();
     }
 
     public ModuleDescriptorBean getModuleDescriptorBean(JMXHandle handle, String rootElement)

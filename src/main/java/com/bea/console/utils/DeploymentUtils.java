@@ -3127,7 +3127,7 @@ public class DeploymentUtils {
         AppDeploymentMBean[] deployableMBeans = domainMBean.getAppDeployments();
         String clusterName = null;
         if (target instanceof ServerMBean) {
-            ServerMBean server = (ServerMBean)(ServerMBean) target;
+            ServerMBean server = (ServerMBean) target;
             if (server.getCluster() != null) {
                 clusterName = server.getCluster().getName();
             }

@@ -365,24 +365,24 @@ public class MBeanUtils {
             boolean dynamic = false;
             Object value = info.getDescriptor().getFieldValue("com.bea.dynamic");
             if (value != null) {
-              dynamic = (boolean) ((Boolean) value).booleanValue();
+              dynamic = ((Boolean) value).booleanValue();
             }
             cvo.setPropertyRestart(destObjectProperty, !dynamic);
             // When com.bea.encrypted is present it replaces the restart flag set just above. True
             // marks a restart and false clears it, whatever dynamic said.
             value = info.getDescriptor().getFieldValue("com.bea.encrypted");
             if (value != null) {
-              boolean encrypted = (boolean) ((Boolean) value).booleanValue();
+              boolean encrypted = ((Boolean) value).booleanValue();
               cvo.setPropertyRestart(destObjectProperty, encrypted);
             }
             value = info.getDescriptor().getFieldValue("isNullable");
             if (value != null) {
-              boolean nullable = (boolean) ((Boolean) value).booleanValue();
+              boolean nullable = ((Boolean) value).booleanValue();
               cvo.setPropertyNullable(destObjectProperty, nullable);
             }
             value = info.getDescriptor().getFieldValue("isWritable");
             if (value != null) {
-              boolean writable = (boolean) ((Boolean) value).booleanValue();
+              boolean writable = ((Boolean) value).booleanValue();
               cvo.setPropertyWriteable(destObjectProperty, writable);
             }
             value = info.getDescriptor().getFieldValue("defaultValue");
@@ -2265,10 +2265,10 @@ public class MBeanUtils {
     JMSServerRuntimeMBean runtimeMBean = null;
     try {
 
-      String name = (String) handle.getDisplayName();
+      String name = handle.getDisplayName();
       // The handle's Location key names the server, and its display name names the JMS server. The
       // first runtime with that name is returned.
-      String location = (String) handle.getObjectName().getKeyProperty("Location");
+      String location = handle.getObjectName().getKeyProperty("Location");
       ServerRuntimeMBean serverRuntime = getServerRuntimeMBean(location);
       if (serverRuntime == null) {
         return null;
@@ -2793,7 +2793,7 @@ public class MBeanUtils {
   public static Object getMBean(JMXHandle handle) throws ManagementException {
     Object result = null;
     try {
-      ObjectName objectName = (ObjectName) handle.getObjectName();
+      ObjectName objectName = handle.getObjectName();
       // Proxies always come from the edit connection. Every failure, Errors included, becomes
       // ManagementException.
       MBeanServerConnection editMSC = getDomainEditMBeanServerConnection();
@@ -2998,7 +2998,7 @@ public class MBeanUtils {
       propertyValue = handle.toString();
       try {
         ObjectName objName = handle.getObjectName();
-        propertyValue = (String) objName.getKeyProperty(property);
+        propertyValue = objName.getKeyProperty(property);
       } catch (MalformedObjectNameException ex) {
         propertyValue = handle.toString();
       }
@@ -3248,7 +3248,7 @@ public class MBeanUtils {
     boolean readonly = false;
     try {
       ModelMBeanInfo info = MBeanUtils.getModelMBeanInfo(handle.getObjectName());
-      ModelMBeanAttributeInfo mInfo = (ModelMBeanAttributeInfo) info.getAttribute(property);
+      ModelMBeanAttributeInfo mInfo = info.getAttribute(property);
       readonly = !mInfo.isWritable();
     } catch (Exception ex) {
     }

@@ -624,7 +624,7 @@ public class PortalUtils {
 
         // check the query string of the page for the page label
         Map queryMap = new HashMap();
-        String queryString = (String) request.getQueryString();
+        String queryString = request.getQueryString();
 
         if (queryString != null) {
             HttpParsing.parseQueryString(request.getQueryString(), queryMap, enc);

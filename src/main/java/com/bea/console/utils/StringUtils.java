@@ -232,7 +232,7 @@ public class StringUtils {
             if ( (s = strArray[i].trim()).length() != 0 && !list.contains(s) )
                 list.add(s);
         }
-        return (String[]) (String[]) list.toArray(new String[list.size()]);
+        return (String[]) list.toArray(new String[list.size()]);
     }
     
 }
