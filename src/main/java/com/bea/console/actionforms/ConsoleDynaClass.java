@@ -81,7 +81,7 @@ public class ConsoleDynaClass implements DynaClass, Serializable {
 		// name twice keeps both entries in the array, but the map keeps only the last.
 		List propList = new ArrayList(Arrays.asList(properties));
 		propList.add(prop);
-		properties = (DynaProperty[]) (DynaProperty[]) propList
+		properties = (DynaProperty[]) propList
 				.toArray(new DynaProperty[propList.size()]);
 		propertiesMap.put(name, prop);
 	}

@@ -12,7 +12,7 @@ public class StringArrayConverter implements Converter {
             throw new ConversionException("String is null");
 
         if(cl.getClass().equals(o.getClass()))
-            return (Object) o;
+            return o;
 
         Object result = null;
         if (String[].class.isAssignableFrom(cl)) {

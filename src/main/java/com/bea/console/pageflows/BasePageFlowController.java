@@ -128,13 +128,13 @@ public class BasePageFlowController extends PageFlowController implements CSRFAw
 	public void addMessage(int severity, String key) {
 		// These overloads resolve keys against the page flow's bundle. getResourceBundle throws
 		// when no bundle is bound to the request.
-		MessageResources resources = (MessageResources) getResourceBundle();
+		MessageResources resources = getResourceBundle();
 		ConsoleMessage cameMsg = new ConsoleMessage(key, severity, resources.getConfig());
 		MessageUtils.addMessage(getRequest(), cameMsg);
 	}
 	
 	public void addMessage(String property, int severity, String key) {
-		MessageResources resources = (MessageResources) getResourceBundle();
+		MessageResources resources = getResourceBundle();
 		ConsoleMessage cameMsg = new ConsoleMessage(key, severity, resources.getConfig());
 		cameMsg.setFieldName(property);
 		MessageUtils.addMessage(getRequest(), cameMsg);
@@ -147,13 +147,13 @@ public class BasePageFlowController extends PageFlowController implements CSRFAw
 	}	
 	
 	public void addMessage(int severity, String key, Object[] args) {
-		MessageResources resources = (MessageResources) getResourceBundle();
+		MessageResources resources = getResourceBundle();
 		ConsoleMessage cameMsg = new ConsoleMessage(key, args, severity, resources.getConfig());
 		MessageUtils.addMessage(getRequest(), cameMsg);
 	}
 	
 	public void addMessage(String property, int severity, String key, Object[] args) {
-		MessageResources resources = (MessageResources) getResourceBundle();
+		MessageResources resources = getResourceBundle();
 		ConsoleMessage cameMsg = new ConsoleMessage(key, args, severity, resources.getConfig());
 		cameMsg.setFieldName(property);
 		MessageUtils.addMessage(getRequest(), cameMsg);
