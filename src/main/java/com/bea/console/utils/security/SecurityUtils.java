@@ -105,7 +105,7 @@ public class SecurityUtils {
     static {
         // Every provider type code, in the order getProviderObjectNames(ObjectName) visits them.
         // This array must match the cases in getProviderAttributeName.
-        PROVIDERTYPES = new int[]{0, 1, 2, 3, 4, 5, 6, 7};
+        PROVIDERTYPES = new int[]{AUTHENTICATOR, AUTHORIZER, ADJUDICATOR, AUDITOR, CREDENTIALMAPPER, ROLEMAPPER, CERTPATH, KEYSTORE};
     }
 
     public static RealmMBean getDefaultRealm() throws ManagementException {
@@ -200,21 +200,21 @@ public class SecurityUtils {
      */
     private static String getProviderAttributeName(int type) {
         switch (type) {
-            case 0:
+            case AUTHENTICATOR:
                 return "AuthenticationProvider";
-            case 1:
+            case AUTHORIZER:
                 return "Authorizer";
-            case 2:
+            case ADJUDICATOR:
                 return "Adjudicator";
-            case 3:
+            case AUDITOR:
                 return "Auditor";
-            case 4:
+            case CREDENTIALMAPPER:
                 return "CredentialMapper";
-            case 5:
+            case ROLEMAPPER:
                 return "RoleMapper";
-            case 6:
+            case CERTPATH:
                 return "CertPathProvider";
-            case 7:
+            case KEYSTORE:
                 return "KeyStore";
         }
 
@@ -240,7 +240,7 @@ public class SecurityUtils {
 
     // A realm holds only one adjudicator
     private static boolean isSingletonProvider(int type) {
-        return type == 2;
+        return type == ADJUDICATOR;
     }
 
     public static ObjectName createProvider(ObjectName realm, int type, String mbeanType, String dispName) throws Exception {
@@ -341,7 +341,7 @@ public class SecurityUtils {
             // The adjudicator attribute holds a single ObjectName, not an array. Only the first
             // element is used, and a null or empty array clears it. Any failure is swallowed, so
             // the caller gets no sign that the set did not happen.
-            if (type == 2) {
+            if (type == ADJUDICATOR) {
                 if ((providers == null) || (providers.length == 0)) {
                     conn.setAttribute(realm, new Attribute(providersAttributeName, null));
                 } else {
@@ -390,7 +390,7 @@ public class SecurityUtils {
             // The adjudicator attribute is a single ObjectName and is wrapped into a one-element
             // array so that all types return the same shape. The method returns null both when the
             // attribute is unset and on any failure.
-            if (type == 2) {
+            if (type == ADJUDICATOR) {
                 result = new ObjectName[1];
                 result[0] = ((ObjectName) x);
             } else {
