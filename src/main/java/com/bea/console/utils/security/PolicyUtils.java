@@ -213,7 +213,7 @@ public class PolicyUtils {
                     //XXX:only show the pages when there is no method handle for default
                     //XXX:user lockout
                     if (StringUtils.isEmptyString(methodResId) &&
-                               ("domainuserlockoutpolicies".equals(linkType) || category==20)) {
+                               ("domainuserlockoutpolicies".equals(linkType) || category==ResourceUtils.USERLOCKOUT)) {
                         // This and the next four pages open only when methodResId is null or
                         // empty. A non-empty methodResId skips them, even when the link type or
                         // category matches.
@@ -222,34 +222,34 @@ public class PolicyUtils {
                             handle);
                         //XXX:configuration
                     } else if ( StringUtils.isEmptyString(methodResId)
-                            && ( "domainconfigurationpolicies".equals(linkType) || category == 15)) {
+                            && ( "domainconfigurationpolicies".equals(linkType) || category == ResourceUtils.CONFIGURATION)) {
                         return PortalActionForward.getPortalActionForward(request,"DomainSecurityPoliciesConfigPage",
                             "SecurityDomainDomainConfigPoliciesConfigPortlet",
                             handle);
 
                         //XXX:file upload
                     } else if (StringUtils.isEmptyString(methodResId)
-                            && ("domainfileuploadpolicies".equals(linkType) || category==16)) {
+                            && ("domainfileuploadpolicies".equals(linkType) || category==ResourceUtils.FILEUPLOAD)) {
                         return PortalActionForward.getPortalActionForward(request,"DomainSecurityPoliciesFileUploadPage",
                             "SecurityDomainDomainConfigPoliciesFileUploadPortlet",
                             handle);
 
                         //XXX:view log
                     } else if (StringUtils.isEmptyString(methodResId) &&
-                               ("domainviewlogpolicies".equals(linkType) || category==18)){
+                               ("domainviewlogpolicies".equals(linkType) || category==ResourceUtils.VIEWLOG)){
                         return PortalActionForward.getPortalActionForward(request,"DomainSecurityPoliciesViewLogPage",
                             "SecurityDomainDomainConfigPoliciesViewLogPortlet",
                             handle);
                         //XXX:identity assertion
                     } else if (StringUtils.isEmptyString(methodResId) &&
-                               ("domainidentityassertionpolicies".equals(linkType) || category==19)) {
+                               ("domainidentityassertionpolicies".equals(linkType) || category==ResourceUtils.IDENTITYASSERTION)) {
                         return PortalActionForward.getPortalActionForward(request,"DomainSecurityPoliciesIdentityAssertionPage",
                             "SecurityDomainDomainConfigPoliciesIdentityAssertionPortlet",
                             handle);
                         //XXX:file download
                     } else if ( (methodResId != null &&
                                  methodResId.indexOf("FileDownload")!=-1) ||
-                                "domainfiledownloadpolicies".equals(linkType) || category==17) {
+                                "domainfiledownloadpolicies".equals(linkType) || category==ResourceUtils.FILEDOWNLOAD) {
 
                         // File download is the only domain page that accepts a method resource. It
                         // matches on any methodResId containing "FileDownload", even if the link
