@@ -146,7 +146,7 @@ public class AssistantInterceptor extends ActionInterceptor
             }
             msgs.add(ActionMessages.GLOBAL_MESSAGE, 
                             new ConsoleMessage("change.center.assistant.inprogress", 
-                                             2,
+                                             ConsoleMessage.WARNING,
                                              "changemanagement"));
             
             if (null!=msgs && msgs.size() > 0)

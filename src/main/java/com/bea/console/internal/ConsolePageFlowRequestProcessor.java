@@ -240,7 +240,7 @@ public class ConsolePageFlowRequestProcessor
     	// mapping's input value is used as a forward name to return to the form with an error
     	// message.
     	if( ConsoleUtils.isTypeException( httpServletRequest ) ) {
-    		MessageUtils.addMessage( httpServletRequest, new ConsoleMessage("updateaction.errors", 3, "global") );
+    		MessageUtils.addMessage( httpServletRequest, new ConsoleMessage("updateaction.errors", ConsoleMessage.ERROR, "global") );
     		ActionForward forward = mapping.findForward(mapping.getInput());
 
     		// The attribute name must match the one set in processPopulate.

@@ -260,9 +260,9 @@ public class BasePageFlowController extends PageFlowController implements CSRFAw
 		UsageRecorder.note("User has invoked the <cancel> method " +
 				"in the <"+this.getClass().getName()+"> assistant");
 		if (cancelMessage != null){
-			addMessage(0,cancelMessage);
+			addMessage(ConsoleMessage.NORMAL,cancelMessage);
 		}else{
-			addMessage(0,
+			addMessage(ConsoleMessage.NORMAL,
 					"assistant.cancelled",
 					"global");
 		}

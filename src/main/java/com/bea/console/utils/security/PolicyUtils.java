@@ -642,6 +642,6 @@ public class PolicyUtils {
         // The role name fills the message argument. The severity and scope values are passed
         // through as given.
         MessageUtils.addMessage(request,
-                new ConsoleMessage(key, name, 2, "global"));
+                new ConsoleMessage(key, name, ConsoleMessage.WARNING, "global"));
     }
 }

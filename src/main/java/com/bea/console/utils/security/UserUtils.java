@@ -481,7 +481,7 @@ public class UserUtils {
     } else {
       key = (haveNonManageableProvider) ? "group.might.not.exist" : "group.does.not.exist";
     }
-    MessageUtils.addMessage(request, new ConsoleMessage(key, name, 2, "global"));
+    MessageUtils.addMessage(request, new ConsoleMessage(key, name, ConsoleMessage.WARNING, "global"));
     return;
   }
 
