@@ -72,8 +72,7 @@ public class ConsoleDynaClass implements DynaClass, Serializable {
 	}
 
 	public static ConsoleDynaClass createNewClass(Class beanClass) {
-		ConsoleDynaClass cda = new ConsoleDynaClass(beanClass);
-		return cda;
+		return new ConsoleDynaClass(beanClass);
 	}
 
 	public void addDynaProperty(String name, DynaProperty prop) {

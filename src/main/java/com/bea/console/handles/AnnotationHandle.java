@@ -133,8 +133,7 @@ public class AnnotationHandle extends ModuleHandle {
       oidSb.append(";").append(idTokens[2]);
       oidSb.append(";").append(idTokens[3]);
       oidSb.append(";").append(idTokens[4]);
-      ModuleHandle mh = new ModuleHandle(oidSb.toString());
-      return mh;
+      return new ModuleHandle(oidSb.toString());
    }    
 
    public String getDeploymentType() {

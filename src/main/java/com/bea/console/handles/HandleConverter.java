@@ -30,8 +30,7 @@ public class HandleConverter
             if (o instanceof String) {
                 String serializedObjectID = (String)o;
                 if (!serializedObjectID.equals("") && !serializedObjectID.equals("null")) {
-                    Handle moid = HandleFactory.getHandle(serializedObjectID);
-                    return moid;
+                    return HandleFactory.getHandle(serializedObjectID);
                 }
             }
         } else {

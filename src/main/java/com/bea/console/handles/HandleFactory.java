@@ -44,8 +44,7 @@ public class HandleFactory
             Object[] args = {objectIdentifier};
             Class _args[] = {String.class};
             Constructor cons = handleClass.getConstructor(_args);
-            Handle handle = (Handle)cons.newInstance(args);
-            return handle; 
+            return (Handle)cons.newInstance(args);
         }
         catch (ClassNotFoundException cnfe) {
             InvalidParameterException ipe = new InvalidParameterException("No handle class found for type: " + className);

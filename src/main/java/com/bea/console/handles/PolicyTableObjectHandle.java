@@ -31,8 +31,7 @@ public class PolicyTableObjectHandle extends HandleImpl {
   
   public String getCurrentResourceKey() {
     int lastInd = getObjectIdentifier().lastIndexOf(';');
-    String resultAsString = getObjectIdentifier().substring(lastInd+1);
-    return resultAsString;
+    return getObjectIdentifier().substring(lastInd+1);
    }
   
 }

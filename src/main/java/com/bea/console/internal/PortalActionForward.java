@@ -83,8 +83,7 @@ public class PortalActionForward {
 					+ " to " + url.toString());
 		}
 
-		Forward forward = new Forward(uri, true);
-		return forward;
+		return new Forward(uri, true);
 	}
 
 	static public Forward getPortalActionForward(HttpServletRequest request,
@@ -99,8 +98,7 @@ public class PortalActionForward {
 					+ " to " + url.toString());
 		}
 
-		Forward forward = new Forward(uri, redirect);
-		return forward;
+		return new Forward(uri, redirect);
 	}
 
 	/**
@@ -152,8 +150,7 @@ public class PortalActionForward {
 					+ " to " + url.toString());
 		}
 
-		Forward forward = new Forward(uri, true);
-		return forward;
+		return new Forward(uri, true);
 	}
 
 	/**
@@ -188,8 +185,7 @@ public class PortalActionForward {
 					+ " to " + url.toString());
 		}
 
-		Forward forward = new Forward(uri, true);
-		return forward;
+		return new Forward(uri, true);
 	}
 
 	/**
@@ -244,8 +240,7 @@ public class PortalActionForward {
 					+ " to " + url.toString());
 		}
 
-		Forward forward = new Forward(uri, true);
-		return forward;
+		return new Forward(uri, true);
 	}
 
 	/**

@@ -192,9 +192,7 @@ public class BasePageFlowController extends PageFlowController implements CSRFAw
 	protected Handle getHandleContext(ActionForm actionForm, String objectType) {
 
 		HttpServletRequest request = getRequest();
-		Handle handle = HandleUtils.getHandleContext(actionForm, request, objectType);
-
-		return handle;
+		return HandleUtils.getHandleContext(actionForm, request, objectType);
 	}
 
 	/**
