@@ -142,8 +142,7 @@ public class TableColumnTag extends TagSupport implements Cloneable, XSSEncoding
   public boolean hasColumnLink() {
     // first verify that the columnlink object is not null and then
     // the value should not be empty string ""
-    boolean isLinked = ((columnLink != null) && (!columnLink.getLinkString().equals("")));
-    return isLinked;
+    return ((columnLink != null) && (!columnLink.getLinkString().equals("")));
   }
 
   protected boolean hasColumnGroup() {

@@ -1890,8 +1890,7 @@ public class TableTag extends BaseHandlerTag implements XSSEncodingTag {
 	}
 	
 	protected TablePreferences getTablePreferencesForCustomizer() {
-		TablePreferences tablePrefs = PortalUtils.getTablePreferences(this,(HttpServletRequest)pageContext.getRequest(),tableScope);
-	    return tablePrefs;
+		return PortalUtils.getTablePreferences(this,(HttpServletRequest)pageContext.getRequest(),tableScope);
 	}
 	
 	 

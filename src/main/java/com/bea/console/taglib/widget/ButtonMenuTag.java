@@ -55,7 +55,6 @@ public class ButtonMenuTag extends ButtonBarButtonTag {
 
     
     private String getMenuLabelID() {
-        String label = this.getLabelId().replace(".", "");
-        return label;
+        return this.getLabelId().replace(".", "");
     }
 }
