@@ -126,8 +126,7 @@ public class SecurityUtils {
         }
 
         SecurityConfigurationMBean secConf = domain.getSecurityConfiguration();
-        RealmMBean realm = secConf.getDefaultRealm();
-        return realm;
+        return secConf.getDefaultRealm();
     }
 
     public static Collection getRegisteredAliases(CertRegManagerMBean certRegManagerMBean, String wildCard, int numAliases) throws ManagementException {

@@ -25,13 +25,11 @@ public class GroupnamePredicateArgument
   public String getType() { return "java.util.List"; }
   
   public String getDisplayName(Locale locale) {
-    String msg = PredicateUtils.getMessageResources().getMessage(locale, "security.policy.editor.groupnamepredicateargument.displayname");
-    return msg;
+    return PredicateUtils.getMessageResources().getMessage(locale, "security.policy.editor.groupnamepredicateargument.displayname");
   }
   
   public String getDescription(Locale locale) {
-    String msg = PredicateUtils.getMessageResources().getMessage(locale, "security.policy.editor.groupnamepredicateargument.description");
-    return msg;
+    return PredicateUtils.getMessageResources().getMessage(locale, "security.policy.editor.groupnamepredicateargument.description");
   }
   
   public Object getDefaultValue() {

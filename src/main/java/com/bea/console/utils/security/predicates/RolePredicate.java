@@ -34,13 +34,11 @@ public class RolePredicate
   public boolean isSupportedResource(String resourceType) { return true; }
   
   public String getDisplayName(Locale locale) {
-    String msg = PredicateUtils.getMessageResources().getMessage(locale, "security.policy.editor.rolepredicate.displayname");
-    return msg;
+    return PredicateUtils.getMessageResources().getMessage(locale, "security.policy.editor.rolepredicate.displayname");
   }
   
   public String getDescription(Locale locale) {
-    String msg = PredicateUtils.getMessageResources().getMessage(locale, "security.policy.editor.rolepredicate.description");
-    return msg;
+    return PredicateUtils.getMessageResources().getMessage(locale, "security.policy.editor.rolepredicate.description");
   }
   
   public String getVersion() { return "1.0"; }

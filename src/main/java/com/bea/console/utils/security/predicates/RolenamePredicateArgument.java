@@ -24,13 +24,11 @@ public class RolenamePredicateArgument implements ExtendedPredicateArgument
   public String getType() { return "java.util.List"; }
   
   public String getDisplayName(Locale locale) {
-    String msg = PredicateUtils.getMessageResources().getMessage(locale, "security.policy.editor.rolenamepredicateargument.displayname");
-    return msg;
+    return PredicateUtils.getMessageResources().getMessage(locale, "security.policy.editor.rolenamepredicateargument.displayname");
   }
   
   public String getDescription(Locale locale) {
-    String msg = PredicateUtils.getMessageResources().getMessage(locale, "security.policy.editor.rolenamepredicateargument.description");
-    return msg;
+    return PredicateUtils.getMessageResources().getMessage(locale, "security.policy.editor.rolenamepredicateargument.description");
   }
   
   public Object getDefaultValue() {

@@ -25,13 +25,11 @@ public class UsernamePredicateArgument
   public String getType() { return "java.util.List"; }
   
   public String getDisplayName(Locale locale) {
-    String msg = PredicateUtils.getMessageResources().getMessage(locale, "security.policy.editor.usernamepredicateargument.displayname");
-    return msg;
+    return PredicateUtils.getMessageResources().getMessage(locale, "security.policy.editor.usernamepredicateargument.displayname");
   }
   
   public String getDescription(Locale locale) {
-    String msg = PredicateUtils.getMessageResources().getMessage(locale, "security.policy.editor.usernamepredicateargument.description");
-    return msg;
+    return PredicateUtils.getMessageResources().getMessage(locale, "security.policy.editor.usernamepredicateargument.description");
   }
   
   public Object getDefaultValue() {

@@ -49,8 +49,7 @@ public class Lexer
         if(iterator.hasNext())
         {
             int nextInd = iterator.nextIndex();
-            Token retVal = (Token)tokenList.get(nextInd);
-            return retVal;
+            return (Token)tokenList.get(nextInd);
         } else
         {
             return null;

@@ -51,8 +51,7 @@ public class EntitlementsParser implements PolicyNodeParser {
         Lexer lex = new Lexer(data);
         // A null previous means the expression is at top level, not the operand of a pending
         // operator.
-        PolicyNode current = parseExpression(lex, null);
-        return current;
+        return parseExpression(lex, null);
     }
 
     /**
@@ -172,8 +171,7 @@ public class EntitlementsParser implements PolicyNodeParser {
                     // The negation is handed down as previous. The operand branch adds the single
                     // following literal or group to it, so negation binds only that operand.
                     NegateOperatorNode newbie = new NegateOperatorNode();
-                    PolicyNode next = parseExpression(lex, newbie);
-                    return next;
+                    return parseExpression(lex, newbie);
                 case 2 : // operator
                     String str = tok.toString();
                     // Any operator token other than '|' becomes And.
