@@ -144,8 +144,7 @@ public class ConsoleUtils
         "weblogic.jndi.WLInitialContextFactory");
 
     env.put(Context.PROVIDER_URL, url);
-    InitialContext initialContext = new InitialContext(env);
-    return initialContext;
+    return new InitialContext(env);
   }
   
   /**

@@ -1573,11 +1573,10 @@ public class DeploymentConfigurationHelper
     {
         Target[] targets = new Target[] { getTarget(targetName) };
 
-        ProgressObject progress = _deploymentManager.deploy(targets,
+        return _deploymentManager.deploy(targets,
                                   new File(_modulePath),
                                   _planFile,
                                   null);
-        return progress;
     }
 
     public void updatePlan(String targetName)

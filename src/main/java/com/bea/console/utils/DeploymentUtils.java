@@ -1510,8 +1510,7 @@ public class DeploymentUtils {
     }
 
     public static int getAnnotationCategory(AnnotationInstanceBeanDConfig annotationInstance) {
-        int category = DATASOURCE_DEPENDENCY;
-        return category;
+        return DATASOURCE_DEPENDENCY;
     }
 
 
@@ -1958,8 +1957,7 @@ public class DeploymentUtils {
     public static String getModuleUri(Handle handle) {
         if (handle instanceof ModuleHandle) {
             ModuleHandle moduleHandle = (ModuleHandle) handle;
-            String moduleUri = moduleHandle.getModuleUri();
-            return moduleUri;
+            return moduleHandle.getModuleUri();
         } else if (handle instanceof JMXHandle) {
             return getApplicationModuleUri(handle);
         } else {
@@ -2766,10 +2764,9 @@ public class DeploymentUtils {
         LibraryRuntimeMBean libraryRuntimeMBean
     ) throws ManagementException {
         DomainMBean domainMBean = MBeanUtils.getAdminDomainMBean();
-        LibraryMBean libraryMBean = domainMBean.lookupLibrary(
+        return domainMBean.lookupLibrary(
             libraryRuntimeMBean.getLibraryName()
         );
-        return libraryMBean;
     }
 
     /**

@@ -59,8 +59,7 @@ public class GeneralBackingFile extends  AbstractJspBacking {
     
     protected WindowBackingContext getBackingContext(HttpServletRequest req) {
         
-	BookBackingContext bctx = BookBackingContext.getBookBackingContext(req);
-	return bctx;
+	return BookBackingContext.getBookBackingContext(req);
 	
     }
     
@@ -105,9 +104,7 @@ public class GeneralBackingFile extends  AbstractJspBacking {
 	
 	// getSession() creates a session if none exists. The result is null when no locale has been
 	// stored.
-	Locale locale = (Locale) req.getSession().getAttribute("org.apache.struts.action.LOCALE");
-	
-	return locale;
+	return (Locale) req.getSession().getAttribute("org.apache.struts.action.LOCALE");
     }
     
     private String getDisplayName(HttpServletRequest req) {

@@ -1484,8 +1484,7 @@ public class MBeanUtils {
    * @throws ManagementException  Declared for callers; not thrown.
    */
   public static MBeanServer getAdminMBeanServer() throws ManagementException {
-    MBeanServer jmxServer = null;
-    return jmxServer;
+    return null;
   }
 
   /**
@@ -1577,8 +1576,7 @@ public class MBeanUtils {
     // connections. It needs no host, port or credentials.
     AuthenticatedSubject kernelId = (AuthenticatedSubject) AccessController
       .doPrivileged(PrivilegedActions.getKernelIdentityAction());
-    String domainName = ManagementService.getRuntimeAccess(kernelId).getDomainName();
-    return domainName;
+    return ManagementService.getRuntimeAccess(kernelId).getDomainName();
 
   }
 
@@ -1743,8 +1741,7 @@ public class MBeanUtils {
   public static MigratableServiceCoordinatorRuntimeMBean getMigratableServiceCoordinator()
     throws ManagementException {
     DomainRuntimeServiceMBean domainRuntimeServiceMBean = getDomainRuntimeServiceMBean();
-    MigratableServiceCoordinatorRuntimeMBean coordinator = domainRuntimeServiceMBean.getDomainRuntime().getMigratableServiceCoordinatorRuntime();
-    return coordinator;
+    return domainRuntimeServiceMBean.getDomainRuntime().getMigratableServiceCoordinatorRuntime();
   } 
 
   /**
@@ -3011,14 +3008,11 @@ public class MBeanUtils {
   }
 
   public static String getDescriptorBeanParentName(JMXHandle child) throws ManagementException {
-    String temp = getHandleValue(child, "Parent");
-    String parentName = ConvertObjectName(temp);
-    return parentName;
+    return ConvertObjectName(getHandleValue(child, "Parent"));
   }
 
   public static String getDescriptorBeanName(JMXHandle child) {
-    String name = getHandleValue(child, "Name");
-    return name;
+    return getHandleValue(child, "Name");
   }
 
 

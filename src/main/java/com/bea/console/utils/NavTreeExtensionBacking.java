@@ -39,13 +39,11 @@ public class NavTreeExtensionBacking extends PortletBackingFile {
 
         TreeNode node = new TreeNode(ppCtx.getDefinitionLabel(), ppCtx.getDefinitionLabel(), extensionUrl);
 
-        NavTreeExtensionEvent evt = new NavTreeExtensionEvent(ppCtx.getDefinitionLabel(),
+        return new NavTreeExtensionEvent(ppCtx.getDefinitionLabel(),
                 extensionUrl,
                 "/",
                 node,
                 NavTreeExtensionEvent.APPEND_ACTION);        
-
-        return evt;
     }
 
 }

@@ -26,8 +26,7 @@ public class ObjectNameUtils {
 		// {"Name","x"} whatever keys follow it.
 		String firstKey = name.substring(startIndex + 1, stopIndex);
 
-		String[] retVal = new String[] { firstKey,
+		return new String[] { firstKey,
 				objectName.getKeyProperty(firstKey) };
-		return retVal;
 	}
 }

@@ -683,8 +683,7 @@ public class PortalUtils {
 
         // try and find the label in the default
         MessageResources defaultMessages = MessageResources.getMessageResources(bundle);
-        String title = defaultMessages.getMessage(pageContext.getRequest().getLocale(), pCtx.getTitle());
-        return title;
+        return defaultMessages.getMessage(pageContext.getRequest().getLocale(), pCtx.getTitle());
     }
 
     /**
@@ -699,8 +698,7 @@ public class PortalUtils {
 
         // try and find the label in the default
         MessageResources defaultMessages = MessageResources.getMessageResources(bundle);
-        String title = defaultMessages.getMessage(request.getLocale(), pCtx.getTitle());
-        return title;
+        return defaultMessages.getMessage(request.getLocale(), pCtx.getTitle());
     }
 
     /**
@@ -959,8 +957,7 @@ public class PortalUtils {
     }
 
     public static String getReturnTo(HttpServletRequest request) {
-        String returnTo = request.getParameter("returnTo");
-        return returnTo;
+        return request.getParameter("returnTo");
     }
 
 }

@@ -14,7 +14,6 @@ public class PortletBackingFile extends GeneralBackingFile {
 	protected WindowBackingContext getBackingContext(HttpServletRequest req) {
 		// The portlet context is returned where a window backing context is expected, so inherited
 		// code works on this portlet.
-		PortletBackingContext bctx = PortletBackingContext.getPortletBackingContext(req);
-		return bctx;
+		return PortletBackingContext.getPortletBackingContext(req);
 	}
 }

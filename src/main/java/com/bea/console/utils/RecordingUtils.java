@@ -15,29 +15,23 @@ public class RecordingUtils {
   public static boolean isRequireLockToRecord(HttpServletRequest request) {
 
     // Only the text "true", in any case, gives true; a missing preference defaults to false.
-    boolean requireLock = new Boolean(PortalUtils.getPreferenceValueBacking(
+    return new Boolean(PortalUtils.getPreferenceValueBacking(
         request, "WLSTPreferencesPortlet", "requirelocktostart", "false"))
         .booleanValue();
-
-    return requireLock;
 
   }
 
   public static boolean isPromptBeforeAdhoc(HttpServletRequest request) {
 
-    boolean prompt = new Boolean(PortalUtils.getPreferenceValueBacking(request,
+    return new Boolean(PortalUtils.getPreferenceValueBacking(request,
         "WLSTPreferencesPortlet", "promptbeforeadhoc", "false"))
         .booleanValue();
-
-    return prompt;
   }
 
   public static boolean isAutoRecord(HttpServletRequest request) {
 
-    boolean autoRecord = new Boolean(PortalUtils.getPreferenceValueBacking(
+    return new Boolean(PortalUtils.getPreferenceValueBacking(
         request, "WLSTPreferencesPortlet", "autorecord", "false")).booleanValue();
-
-    return autoRecord;
   }
 
   public static boolean isRecording() throws Exception {

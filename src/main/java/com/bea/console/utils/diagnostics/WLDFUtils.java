@@ -72,9 +72,7 @@ public final class WLDFUtils {
         WLDFSystemResourceMBean systemResource =
             (WLDFSystemResourceMBean)MBeanUtils.getMBean(handle);
         
-        WLDFResourceBean wldfResource = systemResource.getWLDFResource();
-		
-        return wldfResource;
+        return systemResource.getWLDFResource();
     }
     
     /**
@@ -153,9 +151,7 @@ public final class WLDFUtils {
         AccessController.doPrivileged(PrivilegedActions.getKernelIdentityAction());
         ServerRuntimeMBean serverRuntime =  
             ManagementService.getRuntimeAccess(kernelId).getServerRuntime();
-        WLDFRuntimeMBean wldfRuntime = serverRuntime.getWLDFRuntime();
-		
-        return wldfRuntime;
+        return serverRuntime.getWLDFRuntime();
     }
 		
     public static WLDFHarvesterRuntimeMBean getWLDFHarvesterRuntime() throws Exception {
