@@ -53,8 +53,7 @@ public class FormField extends HTMLTag {
     	
     	// Rebuilds through the three-argument constructor, so a type later set to null comes back
     	// as "unknown" in the copy.
-    	FormField f = new FormField(type, name, value);
-    	return f;
+    	return new FormField(type, name, value);
     }
 
 }

@@ -99,8 +99,6 @@ public class InsertNavTreeBacking extends AbstractJspBacking {
   }
   
   public TreeNode findNodeInTree(HierarchyManagementBean bean, String parentNode) {
-     TreeNode parentNodeObject = null;
-    
-    return parentNodeObject;
+     return null;
   }
 }
