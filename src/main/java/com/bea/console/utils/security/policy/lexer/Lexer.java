@@ -136,13 +136,13 @@ public class Lexer
         LOG = LogFactory.getLog(com.bea.console.utils.security.policy.lexer.Lexer.lexerClass != null ? com.bea.console.utils.security.policy.lexer.Lexer.lexerClass : (com.bea.console.utils.security.policy.lexer.Lexer.lexerClass = loadClass("com.bea.console.utils.security.policy.lexer.Lexer")));
     }
 
-    static Class loadClass(String x0)
+    static Class loadClass(String className)
     {
         try {
-            return Class.forName(x0);
+            return Class.forName(className);
         }
-        catch(ClassNotFoundException x1) {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(x1);
+        catch(ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
 

@@ -32,13 +32,13 @@ public abstract class TokenImpl implements Token
     /**
      * Rethrows a missing class as NoClassDefFoundError for use in the static initializer.
      */
-    static Class loadClass(String x0)
+    static Class loadClass(String className)
     {
         try {
-            return Class.forName(x0);
+            return Class.forName(className);
         }
-        catch(ClassNotFoundException x1) {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(x1);
+        catch(ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
 

@@ -34,13 +34,13 @@ public class UnaryOperatorToken extends TokenImpl
      * Rethrows a missing class as NoClassDefFoundError, because a static initializer cannot throw
      * a checked exception.
      */
-    static Class loadClass(String x0)
+    static Class loadClass(String className)
     {
         try {
-            return Class.forName(x0);
+            return Class.forName(className);
         }
-        catch(ClassNotFoundException x1) {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(x1);
+        catch(ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
 

@@ -49,13 +49,13 @@ public class PolicyNodeParserFactory
     /**
      * Rethrows a missing class as NoClassDefFoundError for the LOG initializer.
      */
-    static Class loadClass(String x0)
+    static Class loadClass(String className)
     {
         try {
-            return Class.forName(x0);
+            return Class.forName(className);
         }
-        catch(ClassNotFoundException x1) {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(x1);
+        catch(ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
 
