@@ -63,10 +63,10 @@ public class HandleImpl
     /** 
      * Returns true if the object passed-in is the same as this object.
      */
-    public boolean equals(Object arg0){
-        if ((arg0 instanceof Handle) && 
-             (this.getType().equals(((Handle)arg0).getType())) &&
-             (this.getObjectIdentifier().equals(((Handle)arg0).getObjectIdentifier()))) {
+    public boolean equals(Object obj){
+        if ((obj instanceof Handle) && 
+             (this.getType().equals(((Handle)obj).getType())) &&
+             (this.getObjectIdentifier().equals(((Handle)obj).getObjectIdentifier()))) {
             return true;
         } 
         return false;

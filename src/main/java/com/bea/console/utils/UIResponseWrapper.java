@@ -145,10 +145,10 @@ public class UIResponseWrapper extends HttpServletResponseWrapper {
      * Private class to represent our servlet output stream.
      */
     private class UIServletOutputStream extends ServletOutputStream {
-        public void print(String arg0) throws IOException {
+        public void print(String s) throws IOException {
             // Strings are encoded with the response charset; single bytes go straight to the
             // buffer.
-            output.write(arg0.getBytes(getResponse().getCharacterEncoding()));
+            output.write(s.getBytes(getResponse().getCharacterEncoding()));
         }
 
         public void write(int b) throws IOException {

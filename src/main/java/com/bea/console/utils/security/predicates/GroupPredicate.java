@@ -25,7 +25,7 @@ public class GroupPredicate
   
   public void init(String[] args) throws IllegalPredicateArgumentException {}
 
-  public boolean evaluate(Subject arg0, Resource arg1, ContextHandler arg2)
+  public boolean evaluate(Subject subject, Resource resource, ContextHandler handler)
   {
     return false;
   }

@@ -27,7 +27,7 @@ public class RolePredicate
     throws IllegalPredicateArgumentException
   {}
   
-  public boolean evaluate(Subject arg0, Resource arg1, ContextHandler arg2) {
+  public boolean evaluate(Subject subject, Resource resource, ContextHandler handler) {
     return false;
   }
   
