@@ -106,57 +106,57 @@ public class BasePageFlowController extends PageFlowController implements CSRFAw
 	}
 	
 	public void addMessageText(int severity, String msg) {
-		ConsoleMessage cameMsg = new ConsoleMessage(msg);
-		cameMsg.setSeverity(severity);
-		cameMsg.setKey(null);
-		MessageUtils.addMessage(getRequest(), cameMsg);
+		ConsoleMessage message = new ConsoleMessage(msg);
+		message.setSeverity(severity);
+		message.setKey(null);
+		MessageUtils.addMessage(getRequest(), message);
 	}
 	
 	public void addMessageText(String property, int severity, String msg) {
-		ConsoleMessage cameMsg = new ConsoleMessage(msg);
-		cameMsg.setSeverity(severity);
-		cameMsg.setFieldName(property);
-		cameMsg.setKey(null);
-		MessageUtils.addMessage(getRequest(), cameMsg);
+		ConsoleMessage message = new ConsoleMessage(msg);
+		message.setSeverity(severity);
+		message.setFieldName(property);
+		message.setKey(null);
+		MessageUtils.addMessage(getRequest(), message);
 	}
 	
 	public void addMessage(int severity, String key, String bundleName) {
-		ConsoleMessage cameMsg = new ConsoleMessage(key, severity, bundleName);
-		MessageUtils.addMessage(getRequest(), cameMsg);
+		ConsoleMessage message = new ConsoleMessage(key, severity, bundleName);
+		MessageUtils.addMessage(getRequest(), message);
 	}	
 	
 	public void addMessage(int severity, String key) {
 		// These overloads resolve keys against the page flow's bundle. getResourceBundle throws
 		// when no bundle is bound to the request.
 		MessageResources resources = getResourceBundle();
-		ConsoleMessage cameMsg = new ConsoleMessage(key, severity, resources.getConfig());
-		MessageUtils.addMessage(getRequest(), cameMsg);
+		ConsoleMessage message = new ConsoleMessage(key, severity, resources.getConfig());
+		MessageUtils.addMessage(getRequest(), message);
 	}
 	
 	public void addMessage(String property, int severity, String key) {
 		MessageResources resources = getResourceBundle();
-		ConsoleMessage cameMsg = new ConsoleMessage(key, severity, resources.getConfig());
-		cameMsg.setFieldName(property);
-		MessageUtils.addMessage(getRequest(), cameMsg);
+		ConsoleMessage message = new ConsoleMessage(key, severity, resources.getConfig());
+		message.setFieldName(property);
+		MessageUtils.addMessage(getRequest(), message);
 	}
 	
 	public void addMessage(String property, int severity, String key, String bundleName) {
-		ConsoleMessage cameMsg = new ConsoleMessage(key, severity, bundleName);
-		cameMsg.setFieldName(property);		
-		MessageUtils.addMessage(getRequest(), cameMsg);
+		ConsoleMessage message = new ConsoleMessage(key, severity, bundleName);
+		message.setFieldName(property);		
+		MessageUtils.addMessage(getRequest(), message);
 	}	
 	
 	public void addMessage(int severity, String key, Object[] args) {
 		MessageResources resources = getResourceBundle();
-		ConsoleMessage cameMsg = new ConsoleMessage(key, args, severity, resources.getConfig());
-		MessageUtils.addMessage(getRequest(), cameMsg);
+		ConsoleMessage message = new ConsoleMessage(key, args, severity, resources.getConfig());
+		MessageUtils.addMessage(getRequest(), message);
 	}
 	
 	public void addMessage(String property, int severity, String key, Object[] args) {
 		MessageResources resources = getResourceBundle();
-		ConsoleMessage cameMsg = new ConsoleMessage(key, args, severity, resources.getConfig());
-		cameMsg.setFieldName(property);
-		MessageUtils.addMessage(getRequest(), cameMsg);
+		ConsoleMessage message = new ConsoleMessage(key, args, severity, resources.getConfig());
+		message.setFieldName(property);
+		MessageUtils.addMessage(getRequest(), message);
 	}
 	
 	protected Forward getReturnToPage() {

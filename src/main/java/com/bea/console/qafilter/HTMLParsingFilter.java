@@ -792,7 +792,7 @@ public class HTMLParsingFilter implements Filter, Constant
         String linkBeginTag = "<a ";
         String linkEndTag = "</a>";
         String linkBeginTagCaps = "<A ";
-        String linkEngTagCaps = "</A>";
+        String linkEndTagCaps = "</A>";
         String name = "";
         String url = "";
     

@@ -2328,7 +2328,7 @@ public class MBeanUtils {
    */
   public static SAFAgentRuntimeMBean[] getSAFAgentRuntimeMBeans(JMXHandle handle) {
     SAFAgentRuntimeMBean safAgentMBean = null;
-    ArrayList sagAgentRuntimes = new ArrayList();
+    ArrayList safAgentRuntimes = new ArrayList();
     TargetMBean[] targets;
     try {
       SAFAgentMBean safAgent = (SAFAgentMBean) getMBean(handle);
@@ -2344,7 +2344,7 @@ public class MBeanUtils {
           safAgentMBean = getSAFAgentRuntimeMBean(targets[i].getName(),
             safAgent.getName());
           if (safAgentMBean != null) {
-            sagAgentRuntimes.add(safAgentMBean);
+            safAgentRuntimes.add(safAgentMBean);
           }
         }
         if (targets[i] instanceof ClusterMBean) {
@@ -2354,7 +2354,7 @@ public class MBeanUtils {
             safAgentMBean = getSAFAgentRuntimeMBean(servers[j].getName(),
               safAgent.getName());
             if (safAgentMBean != null) {
-              sagAgentRuntimes.add(safAgentMBean);
+              safAgentRuntimes.add(safAgentMBean);
             }
           }
         }
@@ -2364,8 +2364,8 @@ public class MBeanUtils {
         LOG.error(ex);
       }
     }
-    SAFAgentRuntimeMBean[] result = new SAFAgentRuntimeMBean[sagAgentRuntimes.size()];
-    sagAgentRuntimes.toArray(result);
+    SAFAgentRuntimeMBean[] result = new SAFAgentRuntimeMBean[safAgentRuntimes.size()];
+    safAgentRuntimes.toArray(result);
     return result;
   }
 

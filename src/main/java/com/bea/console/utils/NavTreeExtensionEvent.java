@@ -20,12 +20,12 @@ public class NavTreeExtensionEvent extends PortletEvent {
 	/**
 	 * The childNodes argument is stored as the parent node that getParent returns.
 	 */
-	public NavTreeExtensionEvent(String pageLabel, String url, String parentPath, TreeNode childNodes, int ACTION) {
+	public NavTreeExtensionEvent(String pageLabel, String url, String parentPath, TreeNode childNodes, int action) {
 		this.pageLabel = pageLabel;
 		this.extensionUrl = url;
 		this.parentPath = parentPath;
 		this.parent = childNodes;
-		this.action = ACTION;
+		this.action = action;
 	}
 	
 	/**

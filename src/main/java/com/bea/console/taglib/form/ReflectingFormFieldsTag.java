@@ -109,8 +109,8 @@ public class ReflectingFormFieldsTag extends TagSupport {
             
             // sort the fields by the given order, or by the default order
             if(order != null){
-                List odrlst = getOrderList(order);
-                Arrays.sort(dynaProperties, new FieldComparatorByPassedList(odrlst));
+                List orderList = getOrderList(order);
+                Arrays.sort(dynaProperties, new FieldComparatorByPassedList(orderList));
             }else{
                 Arrays.sort(dynaProperties, new FieldComparator());
             }

@@ -170,8 +170,8 @@ public class EntitlementsParser implements PolicyNodeParser {
                 case 1 : // negation
                     // The negation is handed down as previous. The operand branch adds the single
                     // following literal or group to it, so negation binds only that operand.
-                    NegateOperatorNode newbie = new NegateOperatorNode();
-                    return parseExpression(lex, newbie);
+                    NegateOperatorNode negation = new NegateOperatorNode();
+                    return parseExpression(lex, negation);
                 case 2 : // operator
                     String str = tok.toString();
                     // Any operator token other than '|' becomes And.
