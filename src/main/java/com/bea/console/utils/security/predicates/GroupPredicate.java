@@ -32,9 +32,9 @@ public class GroupPredicate
   
   public boolean isSupportedResource(String resourceType) { return true; }
   
-  public String getDisplayName(Locale locale) { String msg = PredicateUtils.getMessageResources().getMessage(locale, "security.policy.editor.grouppredicate.displayname"); return msg; }
+  public String getDisplayName(Locale locale) { return PredicateUtils.getMessageResources().getMessage(locale, "security.policy.editor.grouppredicate.displayname"); }
   
-  public String getDescription(Locale locale) { String msg = PredicateUtils.getMessageResources().getMessage(locale, "security.policy.editor.grouppredicate.description"); return msg; }
+  public String getDescription(Locale locale) { return PredicateUtils.getMessageResources().getMessage(locale, "security.policy.editor.grouppredicate.description"); }
   
   public String getVersion() { return "1.0"; }
   

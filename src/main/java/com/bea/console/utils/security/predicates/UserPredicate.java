@@ -32,9 +32,9 @@ public class UserPredicate
   
   public boolean isSupportedResource(String resourceType) { return true; }
   
-  public String getDisplayName(Locale locale) { String msg = PredicateUtils.getMessageResources().getMessage(locale, "security.policy.editor.userpredicate.displayname"); return msg; }
+  public String getDisplayName(Locale locale) { return PredicateUtils.getMessageResources().getMessage(locale, "security.policy.editor.userpredicate.displayname"); }
   
-  public String getDescription(Locale locale) { String msg = PredicateUtils.getMessageResources().getMessage(locale, "security.policy.editor.userpredicate.description"); return msg; }
+  public String getDescription(Locale locale) { return PredicateUtils.getMessageResources().getMessage(locale, "security.policy.editor.userpredicate.description"); }
   
   public String getVersion() { return "1.0"; }
   
