@@ -47,12 +47,10 @@ public class HandleFactory
             return (Handle)cons.newInstance(args);
         }
         catch (ClassNotFoundException cnfe) {
-            InvalidParameterException ipe = new InvalidParameterException("No handle class found for type: " + className);
-            throw ipe;
+            throw new InvalidParameterException("No handle class found for type: " + className);
         }
         catch (Exception e) {
-            InvalidParameterException ipe = new InvalidParameterException("Unable to instanciate handle type: " + className, e);
-            throw ipe;
+            throw new InvalidParameterException("Unable to instanciate handle type: " + className, e);
         }
     }
 
