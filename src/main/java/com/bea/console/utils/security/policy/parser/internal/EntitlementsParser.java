@@ -51,8 +51,7 @@ public class EntitlementsParser implements PolicyNodeParser {
         Lexer lex = new Lexer(data);
         // A null previous means the expression is at top level, not the operand of a pending
         // operator.
-        PolicyNode current = parseExpression(lex, null);
-        return current;
+        return parseExpression(lex, null);
     }
 
     /**
@@ -149,7 +148,7 @@ public class EntitlementsParser implements PolicyNodeParser {
                             if (peeker.getType() == 2) {
                                 OperatorNodeImpl nextOp = (OperatorNodeImpl) parseExpression(lex, null);
                                 PolicyNode nextChild = parseExpression(lex, nextOp);
-                                ((OperatorNodeImpl) nextOp).addChild(current);
+                                nextOp.addChild(current);
                                 nextOp.addChild(nextChild);
                                 return nextOp;
                             } else {
@@ -171,9 +170,8 @@ public class EntitlementsParser implements PolicyNodeParser {
                 case 1 : // negation
                     // The negation is handed down as previous. The operand branch adds the single
                     // following literal or group to it, so negation binds only that operand.
-                    NegateOperatorNode newbie = new NegateOperatorNode();
-                    PolicyNode next = parseExpression(lex, newbie);
-                    return next;
+                    NegateOperatorNode negation = new NegateOperatorNode();
+                    return parseExpression(lex, negation);
                 case 2 : // operator
                     String str = tok.toString();
                     // Any operator token other than '|' becomes And.
