@@ -119,7 +119,7 @@ public class ApplicationConfigurationWorkload extends DeploymentPlanAction
                     WebLogicDConfigBeanRoot dcb = (WebLogicDConfigBeanRoot)dc.getDConfigBeanRoot(beanRoot);
                     if (dcb != null)
                     {
-                        dbean = (DescriptorBean)dcb.getDescriptorBean();
+                        dbean = dcb.getDescriptorBean();
                     }
                 }
 

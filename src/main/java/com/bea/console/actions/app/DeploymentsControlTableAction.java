@@ -172,7 +172,7 @@ public class DeploymentsControlTableAction extends BaseTableAction {
          LibraryMBean[] libraryMBeans = dmb.getLibraries();
    
          for (int j = 0; j < libraryMBeans.length; j++) {
-            LibraryMBean libmb = (LibraryMBean)libraryMBeans[j];
+            LibraryMBean libmb = libraryMBeans[j];
             if (LOG.isDebugEnabled()) {
                LOG.debug(new StringBuffer().append("Found library deployment ").append(libmb.getName()).toString());
             }

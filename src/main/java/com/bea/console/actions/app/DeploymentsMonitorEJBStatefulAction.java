@@ -74,7 +74,7 @@ public class DeploymentsMonitorEJBStatefulAction extends BaseTableAction
             if ((componentRuntimeMBeans[k] instanceof EJBComponentRuntimeMBean))
             {
               EJBComponentRuntimeMBean ejbComponentRuntimeMBean = (EJBComponentRuntimeMBean)componentRuntimeMBeans[k];
-              EJBRuntimeMBean[] ejbRuntimeMBeans = ((EJBComponentRuntimeMBean)ejbComponentRuntimeMBean).getEJBRuntimes();
+              EJBRuntimeMBean[] ejbRuntimeMBeans = ejbComponentRuntimeMBean.getEJBRuntimes();
               for (int m = 0; m < ejbRuntimeMBeans.length; m++)
               {
                 Object ejbRuntimeMBean = ejbRuntimeMBeans[m];

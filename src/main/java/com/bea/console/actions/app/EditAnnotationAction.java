@@ -174,7 +174,7 @@ public class EditAnnotationAction extends DeploymentPlanAction {
             MemberBeanDConfig[] members = instances[i].getMembers();
             if (members != null) {
               for (int j = 0; j < members.length; j++) {
-                MemberBeanDConfig m = (MemberBeanDConfig) members[j];
+                MemberBeanDConfig m = members[j];
                 // get the MemberDefinitionBeanDConfig for the given element
                 MemberDefinitionBeanDConfig mdef = helper.getMemberDefinitionFor(
                     annotationOverrides, m);
@@ -199,7 +199,7 @@ public class EditAnnotationAction extends DeploymentPlanAction {
             ArrayMemberBeanDConfig[] arrMembers = instances[i].getArrayMembers();
             if (arrMembers != null) {
               for (int j = 0; j < arrMembers.length; j++) {
-                ArrayMemberBeanDConfig m = (ArrayMemberBeanDConfig) arrMembers[j];
+                ArrayMemberBeanDConfig m = arrMembers[j];
                 // get the MemberDefinitionBeanDConfig for the given element
                 MemberDefinitionBeanDConfig mdef = helper.getMemberDefinitionFor(
                     annotationOverrides, m);

@@ -109,7 +109,7 @@ public class EditAnnotationTableEditor extends TableEditUpdateAction {
       ArrayMemberBeanDConfig arrayMemberBean = (ArrayMemberBeanDConfig) bean;
       // Cloned so filling in overrides does not write into the member values array. Slots without
       // an override keep the member value, e.g. values {a,b,c} with overrides {x} gives {x,b,c}.
-      String[] values = (String[]) arrayMemberBean.getMemberValues().clone();
+      String[] values = arrayMemberBean.getMemberValues().clone();
       String[] overrides = arrayMemberBean.getOverrideValues();
       // Populate with the existing overrides
       for (int i = 0; i < overrides.length; i++) {

@@ -131,10 +131,10 @@ public class Flow extends BasePageFlowController {
         DeploymentDescriptorHandle handle = (DeploymentDescriptorHandle)deploymentPlanForm
           .getHandle();
 
-        AppDeploymentMBean deployableMBean = (AppDeploymentMBean)
+        AppDeploymentMBean deployableMBean =
           DeploymentUtils.getAppDeploymentMBean(handle);
 
-        DeploymentConfigurationHelper helper = (DeploymentConfigurationHelper)
+        DeploymentConfigurationHelper helper =
           DeploymentConfigurationManager.getInstance().getDeploymentConfiguration(getRequest(),deployableMBean);
 
         if(helper == null) {

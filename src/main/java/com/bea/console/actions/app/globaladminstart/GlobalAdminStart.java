@@ -130,7 +130,7 @@ public class GlobalAdminStart extends BasePageFlowController {
         Iterator iter = excludedNames.iterator();
         while (iter.hasNext()) {
             LabelValueBean lvb = (LabelValueBean)iter.next();
-            addMessageText(2, (String)lvb.getValue());
+            addMessageText(2, lvb.getValue());
         }
         addMessage(2, "app.adminstart.allexcluded");
         return new Forward("return");

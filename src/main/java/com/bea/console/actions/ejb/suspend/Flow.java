@@ -136,7 +136,7 @@ public class Flow
             // 2.
             chosenHandles = new Handle[includedHandles.size()];
             form.setChosenContents(
-                (Handle[]) (Handle[]) includedHandles.toArray(
+                (Handle[]) includedHandles.toArray(
                     chosenHandles));
             form.setChosenContentBeans(includedNames);
             form.setExcludedContentBeans(excluded);
