@@ -360,7 +360,7 @@ public class CreateMessagingBridge
                 "<CreateMessagingBridgeForm> assistant");
 
         MessageResources resources = getResourceBundle();
-        MessagingBridgeTableBean  tableBean = (MessagingBridgeTableBean) form.getMessagingBridgeTable();
+        MessagingBridgeTableBean  tableBean = form.getMessagingBridgeTable();
 
         String messagingBridgeName = tableBean.getName();
         // An empty or duplicate name sends the user back to the name page with a message.
@@ -475,7 +475,7 @@ public class CreateMessagingBridge
         try
         {
             // get the target bean holding the bridge's selected targets from the form
-            TargetBean targetBean = (TargetBean) form.getMessagingBridgeTargetBean();
+            TargetBean targetBean = form.getMessagingBridgeTargetBean();
 
             // get an array of all the beans that are target mbeans
             TargetMBean[] targetMBeans = DeploymentUtils.getTargetMBeans(targetBean);
@@ -601,7 +601,7 @@ public class CreateMessagingBridge
             //if I have a match, I'll just return from right here.
             if (destMBeans[i].getName().equals(name))
             {
-                return (BridgeDestinationCommonMBean)
+                return
                 destMBeans[i];
             }
         }

@@ -72,7 +72,7 @@ public class JMSDestinationRuntimeTableAction extends BaseTableAction
         // Only the first target is used, and only when it is a JMS server
         if ( targets[0] instanceof JMSServerMBean  ) {
           JMSServerMBean jmsServer = (JMSServerMBean)targets[0];
-          String jmsServerName = (String)jmsServer.getName();
+          String jmsServerName = jmsServer.getName();
           String destName = destBean.getName();
           JMSDestinationRuntimeMBean destRuntime =
               JMSUtils.getDestinationRuntime(handle, jmsServerName, destName);

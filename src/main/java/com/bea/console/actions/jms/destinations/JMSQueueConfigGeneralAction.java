@@ -89,7 +89,7 @@ public class JMSQueueConfigGeneralAction extends BaseConsoleAction
         // Both label and value are the template name. Order follows the module's template list.
         for (int i = 0; i < templateBeans.length; i++)
         {            
-            String name = ((TemplateBean)templateBeans[i]).getName();
+            String name = templateBeans[i].getName();
             LabelValueBean templateBean = new LabelValueBean(name, name);
             allTemplateNames.add(templateBean);
         }
@@ -121,7 +121,7 @@ public class JMSQueueConfigGeneralAction extends BaseConsoleAction
         valueBean.setAvailableDestinationKeys(allDestinationKeyNames);
         
         // Keys are stored on the destination by name, so the name serves as both label and value.
-        String[] chosenKeys = ((DestinationBean)jMSQueueMBean).getDestinationKeys();
+        String[] chosenKeys = jMSQueueMBean.getDestinationKeys();
         ArrayList allChosenKeys = new ArrayList(chosenKeys.length);
         for (int j = 0; j < chosenKeys.length; j++)
         {            

@@ -47,7 +47,7 @@ JMSResourceConfigUpdatedAction
         if (template != null && template.equals("None"))
         {
             valueBean.setTemplateName(null);
-            MBeanUtils.unsetDescriptorProperty((DestinationBean)jMSQueueMBean, "Template");
+            MBeanUtils.unsetDescriptorProperty(jMSQueueMBean, "Template");
         }
         else if (template != null) 
         {

@@ -65,9 +65,9 @@ public class JMSTopicConfigRedeliveryUpdatedAction extends JMSResourceConfigUpda
 			// Uniform distributed topics resolve the name among uniform distributed destinations;
 			// other topics use the plain destination lookup.
 			if(!objectType.equals("weblogic.j2ee.descriptor.wl.UniformDistributedTopicBean")){						  
-				newErrorDestination = (DestinationBean) JMSUtils.getDestination(jmsBean, name);
+				newErrorDestination = JMSUtils.getDestination(jmsBean, name);
 	            }else{
-	        	newErrorDestination = (DestinationBean) JMSUtils.getUniformDistributedDestination(jmsBean, name);
+	        	newErrorDestination = JMSUtils.getUniformDistributedDestination(jmsBean, name);
 			}
         destinationBean.getDeliveryFailureParams().setErrorDestination(newErrorDestination);
 		}

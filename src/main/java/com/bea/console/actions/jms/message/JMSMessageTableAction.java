@@ -34,7 +34,7 @@ public class JMSMessageTableAction
             throws ManagementException {
         DynaActionForm form = (DynaActionForm) tableContext.getForm();
 
-        String[] chosenContents = (String[]) (String[]) form.get("chosenContents");
+        String[] chosenContents = (String[]) form.get("chosenContents");
         // Exactly one chosen item replaces the passed handle. With zero or several chosen items,
         // the passed handle is kept.
         if ((chosenContents != null) && (chosenContents.length == 1)) {

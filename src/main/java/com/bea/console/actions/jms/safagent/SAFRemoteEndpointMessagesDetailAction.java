@@ -210,7 +210,7 @@ public class SAFRemoteEndpointMessagesDetailAction extends BaseConsoleAction {
 				if ( i < bytes.length ) {
 					// Masking before the shift keeps the index within 0 to 15, even for negative
 					// bytes.
-					sb.append ( DIGITS [ ( (int) ( bytes [ i ] & 0xF0 ) ) >>>  4 ] );
+					sb.append ( DIGITS [ ( bytes [ i ] & 0xF0 ) >>>  4 ] );
 					sb.append ( DIGITS [  bytes [ i ] & 0x0F ] );
 					visibleSB.append ( getDisplayChar ( bytes[i] ) );
 					i++;
@@ -219,7 +219,7 @@ public class SAFRemoteEndpointMessagesDetailAction extends BaseConsoleAction {
 				}
 				j++;
 				if ( i < bytes.length ) {
-					sb.append ( DIGITS [ ( (int) ( bytes [ i ] & 0xF0 ) ) >>>  4 ] );
+					sb.append ( DIGITS [ ( bytes [ i ] & 0xF0 ) >>>  4 ] );
 					sb.append ( DIGITS [  bytes [ i ] & 0x0F ] );
 					sb.append ( "  ");
 					visibleSB.append ( getDisplayChar ( bytes[i] ) );

@@ -35,7 +35,7 @@ public class SAFImportedDestinationConfigUpdatedAction extends JMSResourceConfig
 		SAFRemoteContextBean safrcbean = null;
 		// Null or "None" leaves safrcbean null, so the reference is cleared instead of looked up.
 		if (val != null &&  !"None".equals(val))   
-			safrcbean = (SAFRemoteContextBean) jmsBean.lookupSAFRemoteContext (val);
+			safrcbean = jmsBean.lookupSAFRemoteContext (val);
 		// Always set, so choosing "None" removes an existing reference.
 		safImpDestBean.setSAFRemoteContext(safrcbean);
 
@@ -43,7 +43,7 @@ public class SAFImportedDestinationConfigUpdatedAction extends JMSResourceConfig
 		SAFErrorHandlingBean safehbean = null;
 		// Same rule as the remote context: null or "None" clears the error handling reference.
 		if (val != null && !"None".equals(val)  )
-			safehbean = (SAFErrorHandlingBean)jmsBean.lookupSAFErrorHandling(val);
+			safehbean = jmsBean.lookupSAFErrorHandling(val);
 		safImpDestBean.setSAFErrorHandling(safehbean);
 
 		// Runs after both references are set.

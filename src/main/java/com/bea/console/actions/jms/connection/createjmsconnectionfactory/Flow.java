@@ -198,13 +198,13 @@ public class Flow extends CreatePageFlowController {
     for (int a = 0; a < targets.length; a++) {
       if (targets[a] instanceof JMSServerMBean) {
         availMBeansJMSServers.add(targets[a]);
-        selectedHandlesJMSServers.add(new JMXHandle((TargetMBean) targets[a]));    //default
+        selectedHandlesJMSServers.add(new JMXHandle(targets[a]));    //default
       } else if (targets[a] instanceof ServerMBean) {
         availMBeansStandaloneServers.add(targets[a]);
-        selectedHandlesStandaloneServers.add(new JMXHandle((TargetMBean) targets[a]));    //default
+        selectedHandlesStandaloneServers.add(new JMXHandle(targets[a]));    //default
       } else if (targets[a] instanceof ClusterMBean) {
         availMBeansClusters.add(targets[a]);
-        selectedHandlesClusters.add(new JMXHandle((TargetMBean) targets[a]));    //default
+        selectedHandlesClusters.add(new JMXHandle(targets[a]));    //default
       }
 
     }
