@@ -78,7 +78,7 @@ public class ConnectorGlobalMonitorConnectionPoolTableAction extends BaseTableAc
 
                 if (connectorComponentRuntimeMBean != null) {
                   poolRuntimeMBeans =
-                    (ConnectorConnectionPoolRuntimeMBean[]) connectorComponentRuntimeMBean.getConnectionPools();
+                    connectorComponentRuntimeMBean.getConnectionPools();
                   numPools = poolRuntimeMBeans.length;
                 }
 

@@ -64,7 +64,7 @@ public class ConnectorGlobalMonitorInboundListenersAction extends BaseTableActio
             ConnectorComponentRuntimeMBean connectorRuntime = (ConnectorComponentRuntimeMBean) comps[n];
             // The application name is the row key, so one application deployed on several servers
             // collapses into a single row.
-            String hashKey = (String) applicationRuntime.getApplicationName();
+            String hashKey = applicationRuntime.getApplicationName();
             
             // make sure that we only ever show one row per application,
             // even when it is deployed on several servers

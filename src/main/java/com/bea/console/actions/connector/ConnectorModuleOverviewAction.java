@@ -110,7 +110,7 @@ public class ConnectorModuleOverviewAction extends BaseConsoleAction {
       this.setHandleContext(form, request, c.getHandle());
 
       // The form name is the module URI set above.
-      myForm.set("name", (String) c.getName());
+      myForm.set("name", c.getName());
 
     } catch (Exception e) {
       // log and continue

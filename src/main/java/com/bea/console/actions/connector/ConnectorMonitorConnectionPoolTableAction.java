@@ -68,7 +68,7 @@ public class ConnectorMonitorConnectionPoolTableAction extends BaseTableAction {
         int poolsLength = 0;
         // if have the connectorRuntime, get the pool runtimes
         if (connectorRuntime != null) {
-          pools = (ConnectorConnectionPoolRuntimeMBean[])connectorRuntime.getConnectionPools();
+          pools = connectorRuntime.getConnectionPools();
           poolsLength = pools.length;
         }
         for (int i = 0; i < poolsLength; i++) {

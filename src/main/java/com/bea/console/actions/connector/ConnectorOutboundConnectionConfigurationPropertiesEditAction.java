@@ -115,7 +115,7 @@ public class ConnectorOutboundConnectionConfigurationPropertiesEditAction extend
     	    			// interface.
     	    			if (groupName.equals(cdbs[i].getConnectionFactoryInterface())) {
     	    				//only one to edit
-    	    				cdb = (ConnectionDefinitionBean)cdbs[i];
+    	    				cdb = cdbs[i];
     	    				break;
     	    			}
     	    		}
@@ -136,7 +136,7 @@ public class ConnectorOutboundConnectionConfigurationPropertiesEditAction extend
     	    				// no instance is created.
     	    				if (instanceName.equals(these[i].getJNDIName())
     	    						|| instanceName.equals(these[i].getResourceLink())) {
-    	    					id = (ConnectionInstanceBean) these[i];
+    	    					id = these[i];
     	    					break;
     	    				}
     	    			}

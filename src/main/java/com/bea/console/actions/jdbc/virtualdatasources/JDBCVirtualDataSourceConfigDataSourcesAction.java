@@ -57,7 +57,7 @@ public class JDBCVirtualDataSourceConfigDataSourcesAction
 		JDBCSystemResourceMBean mdsSystemResource =
 			(JDBCSystemResourceMBean)MBeanUtils.getMBean(handle);
 		JDBCDataSourceBean dataSourceBean =
-			(JDBCDataSourceBean)mdsSystemResource.getJDBCResource();
+			mdsSystemResource.getJDBCResource();
 		JDBCDataSourceParamsBean dataSourceParamsBean =
 			dataSourceBean.getJDBCDataSourceParams();
 
@@ -95,7 +95,7 @@ public class JDBCVirtualDataSourceConfigDataSourcesAction
 				// without any error.
 				if (ds != null) {
 					String dataSourceName =
-						((JDBCDataSourceBean)ds.getJDBCResource()).getName();
+						ds.getJDBCResource().getName();
 					// The label is the descriptor name and the value is the system resource name.
 					// The value is what gets stored back into the list.
 					chosenDataSources.add(new LabelValueBean(dataSourceName,
@@ -124,7 +124,7 @@ public class JDBCVirtualDataSourceConfigDataSourcesAction
 			new ArrayList(systemResources.length);
 		for (int i = 0; i < systemResources.length; i++) {
 			String dataSourceName =
-				((JDBCDataSourceBean)systemResources[i].getJDBCResource()).getName();
+				systemResources[i].getJDBCResource().getName();
 			String systemResourceName = systemResources[i].getName();
 			if (isSingleTarget) {
 				TargetMBean[] targets = systemResources[i].getTargets();

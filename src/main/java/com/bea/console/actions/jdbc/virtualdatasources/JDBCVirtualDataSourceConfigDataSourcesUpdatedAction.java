@@ -32,7 +32,7 @@ public class JDBCVirtualDataSourceConfigDataSourcesUpdatedAction
 			(JDBCVirtualDataSourceConfigDataSourcesBean)dynaForm.get("jdbcVirtualDataSourceConfigDataSources");
 
 		JDBCDataSourceBean dataSourceBean =
-			(JDBCDataSourceBean)systemResourceMBean.getJDBCResource();
+			systemResourceMBean.getJDBCResource();
 		JDBCDataSourceParamsBean dataSourceParamsBean =
 			dataSourceBean.getJDBCDataSourceParams();
 

@@ -57,7 +57,7 @@ public class JDBCVirtualDataSourceConfigGeneralAction extends BaseConsoleAction 
             (JDBCVirtualDataSourceConfigGeneralBean)dynaForm.get("jdbcVirtualDataSourceConfigGeneral");
 
         JDBCDataSourceBean dataSourceBean =
-            (JDBCDataSourceBean)systemResourceMBean.getJDBCResource();
+            systemResourceMBean.getJDBCResource();
         JDBCDataSourceParamsBean dataSourceParamsBean =
             dataSourceBean.getJDBCDataSourceParams();
         JDBCConnectionPoolParamsBean connPoolParamsBean =

@@ -43,7 +43,7 @@ public class JDBCVirtualDataSourceConfigGeneralUpdatedAction
         }
 
         JDBCDataSourceBean dataSourceBean =
-            (JDBCDataSourceBean)systemResourceMBean.getJDBCResource();
+            systemResourceMBean.getJDBCResource();
         JDBCDataSourceParamsBean dataSourceParamsBean =
             dataSourceBean.getJDBCDataSourceParams();
         JDBCConnectionPoolParamsBean connPoolParamsBean =

@@ -260,7 +260,7 @@ public class CreateJDBCDataSource extends CreatePageFlowController {
                     }
                 }
             }
-            form.setAdditionalConnectionProperties((java.util.Collection) addiConnPropList);
+            form.setAdditionalConnectionProperties(addiConnPropList);
         }
 
         // Display the wizard page that prompts for the Connection Properties.
@@ -467,7 +467,7 @@ public class CreateJDBCDataSource extends CreatePageFlowController {
                 Enumeration e = props.propertyNames();
                 while (e.hasMoreElements()) {
                     String propName = (String) e.nextElement();
-                    String propValue = (String) props.getProperty(propName);
+                    String propValue = props.getProperty(propName);
                     // Each property becomes one line of the form "name=value". For example,
                     // user=scott and port=5432 give "user=scott\nport=5432\n", in the order
                     // propertyNames returns them. An empty Properties gives an empty string.
