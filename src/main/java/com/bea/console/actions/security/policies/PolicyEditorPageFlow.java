@@ -440,7 +440,7 @@ public abstract class PolicyEditorPageFlow extends BasePageFlowController {
             addMessage(3, min > 1 ? "security.policy.editor.choose.two" : "security.policy.editor.choose.one");
             return null;
         }
-        chosen = (String[]) chosen.clone();
+        chosen = chosen.clone();
         Arrays.sort(chosen, (a, b) -> compare(a, b));
         return chosen;
     }

@@ -66,10 +66,10 @@ public class ProviderUpdatedAction extends LegacyBaseUpdateAction {
                      DynaProperty dynaProperty = dynaClass.getDynaProperty(key);
                      Class propType = dynaProperty.getType();
                      if (propType.isArray() && String.class.isAssignableFrom(propType.getComponentType()) && inputValue.getClass().isArray()) {
-                        String[] values = (String[])((String[])inputValue);
+                        String[] values = (String[])inputValue;
                         // a single entry may hold several tab-separated values
                         if (values.length == 1) {
-                           String singleStringVal = ((String[])((String[])inputValue))[0];
+                           String singleStringVal = ((String[])inputValue)[0];
                            // For example, {"a\tb"} becomes {"a", "b"}. A form array with two or
                            // more entries is left as it is.
                            inputValue = singleStringVal.split("\t");

@@ -77,7 +77,7 @@ public class SAMLIdentityAsserterV2ConfigPartnerUpdatedAction extends LegacyBase
           // The stored password is replaced only when passwordModified returns true. Otherwise the
           // form may still hold the masked value set by the view action.
           if (SecurityUtils.passwordModified(pw)) {
-              assertingParty.setARSPassword((String)pw);
+              assertingParty.setARSPassword(pw);
           }
           assertingParty.setRedirectURIs(SecurityUtils.stringToStringArray(valueBean.getRedirectURIs()));
           assertingParty.setIntersiteTransferParams(SecurityUtils.stringToStringArray(valueBean.getIntersiteTransferParams()));

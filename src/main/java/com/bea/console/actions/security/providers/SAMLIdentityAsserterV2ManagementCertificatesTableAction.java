@@ -38,7 +38,7 @@ public class SAMLIdentityAsserterV2ManagementCertificatesTableAction extends Pro
           SecurityUtils.handleResultsExceptions(entries, LOG);
       } catch (Exception e) {
               LOG.error(e);
-              this.addMessage(tctx.getRequest(), (Exception) e);
+              this.addMessage(tctx.getRequest(), e);
       }
       return (entries);
     

@@ -59,7 +59,7 @@ public class UserGeneralAction extends BaseConsoleAction {
 		valueBean.setUserEditor(false);
 		
 		ObjectName objName = handle.getProviderObjectName();
-		Object provider = (Object) SecurityUtils.getCommoMBean(objName);
+		Object provider = SecurityUtils.getCommoMBean(objName);
 		
 		// The description is read only from a UserReaderMBean; for other providers it is left as
 		// the bean already holds it.

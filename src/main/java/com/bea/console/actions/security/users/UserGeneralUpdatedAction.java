@@ -34,7 +34,7 @@ public class UserGeneralUpdatedAction extends BaseUpdateNonTransactAction {
 		SecurityObjectHandle securityObjectHandle = (SecurityObjectHandle) handle;		
 		ObjectName objName = securityObjectHandle.getProviderObjectName();
 
-		Object provider = (Object) SecurityUtils.getCommoMBean(objName);
+		Object provider = SecurityUtils.getCommoMBean(objName);
 		UserGeneralBean valueBean = (UserGeneralBean)bean.get("userGeneral");
 		// A provider that cannot edit users is skipped without error, so nothing is saved.
 		if(!(provider instanceof UserEditorMBean)){

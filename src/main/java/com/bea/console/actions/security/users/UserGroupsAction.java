@@ -62,7 +62,7 @@ public class UserGroupsAction extends BaseConsoleAction {
 		valueBean.setGroupEditor(false);
 		
 		ObjectName objName = handle.getProviderObjectName();
-		Object provider = (Object) SecurityUtils.getCommoMBean(objName);
+		Object provider = SecurityUtils.getCommoMBean(objName);
 		
 		if (provider instanceof MemberGroupListerMBean) {
 			MemberGroupListerMBean groupLister = (MemberGroupListerMBean) provider;

@@ -39,7 +39,7 @@ public class UserGroupsUpdatedAction extends BaseUpdateNonTransactAction {
 		SecurityObjectHandle securityObjectHandle = (SecurityObjectHandle) handle;
 		ObjectName objName = securityObjectHandle.getProviderObjectName();
 
-		Object provider = (Object) SecurityUtils.getCommoMBean(objName);
+		Object provider = SecurityUtils.getCommoMBean(objName);
 		// Both interfaces are needed: the lister reads the current groups and the editor changes
 		// them. A provider lacking either is skipped without error.
 		if (!(provider instanceof MemberGroupListerMBean)) {

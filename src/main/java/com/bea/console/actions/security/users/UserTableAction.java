@@ -81,7 +81,7 @@ public class UserTableAction extends ManagementBaseTableAction {
 			}
 		}
 		
-		DynaActionForm form = (DynaActionForm) ((DynaActionForm) tableContext.getForm());
+		DynaActionForm form = (DynaActionForm) tableContext.getForm();
 		
 		form.set("haveRemover", new Boolean(haveRemover)); // set or not the
 															// ability to remove

@@ -72,7 +72,7 @@ public class Flow extends CreatePageFlowController {
                  return new Forward( "failure" );
              
              final String aliasName  =  handle.getAlias();
-             final X509Certificate cert =  (X509Certificate) samlIAV2MBean.getCertificate( aliasName );
+             final X509Certificate cert =  samlIAV2MBean.getCertificate( aliasName );
              
              // Certificate-derived text is passed through filterSpecialCharacters before it is
              // stored on the form.
