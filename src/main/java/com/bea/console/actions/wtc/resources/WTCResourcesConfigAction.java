@@ -41,7 +41,7 @@ public class WTCResourcesConfigAction extends BaseConsoleAction {
 		if(LOG.isTraceEnabled()) LOG.trace("WTCResourcesConfigAction called for handle " + handle);
 
 		UsageRecorder.note("User is viewing <WTCResourcesConfig> for <WTCResources> <" + handle + ">");
-		WTCResourcesMBean wtcResourcesMBean = (WTCResourcesMBean) MBeanUtils.getMBean((JMXHandle) handle);
+		WTCResourcesMBean wtcResourcesMBean = (WTCResourcesMBean) MBeanUtils.getMBean(handle);
 	
 		WTCResourcesConfigBean valueBean = (WTCResourcesConfigBean) bean.get("wtcResourcesConfig");
 

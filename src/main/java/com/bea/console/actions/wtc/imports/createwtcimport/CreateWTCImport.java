@@ -123,7 +123,7 @@ public class CreateWTCImport extends CreatePageFlowController
         
         // Get the WTCImport bean
         WTCImportGeneralBean valueBean =
-                ( WTCImportGeneralBean )form.getWtcImportGeneral();
+                form.getWtcImportGeneral();
         
         // Create the new WTCImport resource
         String name = valueBean.getName();
@@ -198,7 +198,7 @@ public class CreateWTCImport extends CreatePageFlowController
 
         // Get the WTCImport bean
         WTCImportGeneralBean valueBean =
-                ( WTCImportGeneralBean )form.getWtcImportGeneral();
+                form.getWtcImportGeneral();
 
         // Create the new WTCImport resource
         String name = valueBean.getName();

@@ -172,7 +172,7 @@ public class DeleteWTCImport extends DeletePageFlowController
     {
         
         // Retrieve the form from page flow storage and determine the handle context
-        Handle handle = ( Handle )pageFlowScopedDeleteForm.getHandle();
+        Handle handle = pageFlowScopedDeleteForm.getHandle();
         
         // Get an instance of the MBean for which we are deleting a contents resource
         WTCServerMBean wtcServerMBean =

@@ -58,7 +58,7 @@ public class DeleteWTCPassword
       {
          throw new IllegalArgumentException("handle must be specified");
       }
-      WTCServerMBean server = (WTCServerMBean)MBeanUtils.getMBean((JMXHandle)
+      WTCServerMBean server = (WTCServerMBean)MBeanUtils.getMBean(
                                                                   extensibleHandle);
       try
       {

@@ -119,7 +119,7 @@ public class DeleteWTCRemoteTuxDom extends DeletePageFlowController {
 
 		// This depends on begin having run in this page flow, because pageFlowScopedDeleteForm is
 		// the form stashed there.
-		Handle handle = (Handle)pageFlowScopedDeleteForm.getHandle();
+		Handle handle = pageFlowScopedDeleteForm.getHandle();
 		WTCServerMBean wtcServerMBean = (WTCServerMBean) MBeanUtils.getMBean((JMXHandle) handle);
 
 		try {

@@ -109,7 +109,7 @@ public class CreateWTCResources extends CreatePageFlowController {
 		WTCResourcesConfigBean valueBean = form.getWtcResourcesConfig();
 		WTCResourcesMBean wtcResourcesMBean = null;
 
-		Handle handle=(Handle)form.getHandle();		
+		Handle handle=form.getHandle();		
 		WTCServerMBean wtcServerMBean= (WTCServerMBean)MBeanUtils.getMBean((JMXHandle)handle);
 
         // The new WTCResources takes the server's own name, not the name on the form. If creation

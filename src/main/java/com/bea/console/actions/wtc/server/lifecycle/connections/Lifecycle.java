@@ -163,7 +163,7 @@ public class Lifecycle
 			chosenHandles = new Handle[includedHandles.size()];
 			// The chosen contents are replaced by only the included handles, so finish acts on
 			// exactly what the user confirmed.
-			form.setChosenContents((Handle[])(Handle[])includedHandles.toArray(chosenHandles));
+			form.setChosenContents((Handle[])includedHandles.toArray(chosenHandles));
 			form.setChosenContentBeans(includedNames);
 		}
 		return new Forward("success",form);
@@ -268,7 +268,7 @@ public class Lifecycle
 			// reset chosen contents, for the user to confirm which connections will be acted on
 			// (depending on their current state, and if they're starting or stopping)
 			chosenHandles = new Handle[includedHandles.size()];
-			form.setChosenContents((Handle[])(Handle[])includedHandles.toArray(chosenHandles));
+			form.setChosenContents((Handle[])includedHandles.toArray(chosenHandles));
 			form.setChosenContentBeans(includedNames);
 		}		return new Forward("success",form);
 	}
@@ -377,7 +377,7 @@ public class Lifecycle
 			DSessConnInfo session;
 			for (int s=0;s<sessions.length;s++)
 			{
-				session = (DSessConnInfo)sessions[s];
+				session = sessions[s];
 				// The first session matching both ids wins.
 				if (localAccessPointId.equals(session.getLocalAccessPointId()) && 
 					remoteAccessPointId.equals(session.getRemoteAccessPointId()))

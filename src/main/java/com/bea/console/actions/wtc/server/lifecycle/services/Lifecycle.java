@@ -290,7 +290,7 @@ public class Lifecycle
             // without a message.
             if (serverRuntime != null)
             {
-                wtcRuntimeMBean = (WTCRuntimeMBean)serverRuntime.getWTCRuntime();
+                wtcRuntimeMBean = serverRuntime.getWTCRuntime();
             }
 
             if (wtcRuntimeMBean != null)
@@ -344,7 +344,7 @@ public class Lifecycle
 
         if (serverRuntime != null)
         {
-            wtcRuntimeMBean = (WTCRuntimeMBean)serverRuntime.getWTCRuntime();
+            wtcRuntimeMBean = serverRuntime.getWTCRuntime();
         }
 
         if (wtcRuntimeMBean != null)
