@@ -41,8 +41,8 @@ public class StopEditAction extends BaseConsoleAction {
 
         try {
             EditServiceMBean editService = MBeanUtils.getEditServiceMBean();
-            ((EditServiceMBean)editService).getConfigurationManager().undoUnactivatedChanges();
-            ((EditServiceMBean)editService).getConfigurationManager().stopEdit();
+            editService.getConfigurationManager().undoUnactivatedChanges();
+            editService.getConfigurationManager().stopEdit();
             this.doAutoRecord(httpServletRequest);
             DeploymentUtils.invalidateCaches(httpServletRequest);
             valueBean.setChangeCenterTitleKey("change.start.editsession");

@@ -134,7 +134,7 @@ public class GenericLogEntryAction extends BaseConsoleAction {
     addDynaProperty(dynaClass, "logicalName");
     
     // Make a dynabean object
-    DynaBean dynaBean = (DynaBean)dynaClass.newInstance();
+    DynaBean dynaBean = dynaClass.newInstance();
     
     // Initialize the formatted timestamp to an empty string
     dynaBean.set(tsPropertyName, "");

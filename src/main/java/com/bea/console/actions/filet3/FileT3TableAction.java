@@ -26,7 +26,7 @@ public class FileT3TableAction
     public Collection getCollection(Handle handle, TableContext tableContext)
                              throws ManagementException, IllegalAccessException, InstantiationException {
 
-        DomainMBean domainMBean = (DomainMBean) MBeanUtils.getAdminDomainMBean();
+        DomainMBean domainMBean = MBeanUtils.getAdminDomainMBean();
         FileT3MBean[] fileT3MBeans = domainMBean.getFileT3s();
 
         // Sized to the MBean count; a domain with no FileT3s yields an empty collection.

@@ -93,7 +93,7 @@ public abstract class PluginUpdatedAction extends DeploymentPlanUpdateAction {
          // a string array property submitted as a single value is split on tabs
          // so it can be set correctly on the plugin afterwards
          if(type.isArray() && String.class.isAssignableFrom(type.getComponentType()) && value.getClass().isArray()){
-            String[] valueArr = (String[]) (String[]) value;
+            String[] valueArr = (String[]) value;
             if(valueArr.length == 1){
                String strValue = ((String[]) value)[0];
                value = strValue.split("\t");

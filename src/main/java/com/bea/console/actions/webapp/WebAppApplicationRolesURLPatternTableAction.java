@@ -49,7 +49,7 @@ public class WebAppApplicationRolesURLPatternTableAction extends ManagementBaseT
         // The cast above already requires a JMXHandle, so this test fails only for a null handle,
         // and then the method returns null rather than a list.
         if (h instanceof JMXHandle) {
-            JMXHandle jmxh = (JMXHandle) h;
+            JMXHandle jmxh = h;
             AppDeploymentMBean appMBean = null;
             try {
                 appMBean = (AppDeploymentMBean) MBeanUtils.getMBean(jmxh);

@@ -86,8 +86,8 @@ extends DeploymentPlanTableAction {
 	                    } else {
 	                        node.setExpanded(true);
 	                    }
-	                        ((Collection) result).clear();
-	                        ((Collection) result).add(model);
+	                        result.clear();
+	                        result.add(model);
 	                     }
 	                }
 	            }

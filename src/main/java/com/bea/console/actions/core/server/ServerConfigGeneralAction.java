@@ -87,7 +87,7 @@ public class ServerConfigGeneralAction extends BaseConsoleAction {
 
     ServerMBean serverMBean = (ServerMBean) MBeanUtils.getMBean(handle);
     // SSL can be null. The SSL fields are filled only when it isn't.
-    SSLMBean sslMBean = (SSLMBean) serverMBean.getSSL();
+    SSLMBean sslMBean = serverMBean.getSSL();
     
     ServerConfigGeneralBean serverConfigGeneralBean = (ServerConfigGeneralBean) myForm
     .get("serverConfigGeneral");

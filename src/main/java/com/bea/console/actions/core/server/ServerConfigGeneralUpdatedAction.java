@@ -31,7 +31,7 @@ public class ServerConfigGeneralUpdatedAction extends BaseUpdateAction {
     DomainMBean domainMBean = MBeanUtils.getAdminDomainMBean();
     ServerMBean serverMBean = (ServerMBean) MBeanUtils
       .getMBean((JMXHandle) handle);
-    SSLMBean sslMBean = (SSLMBean) serverMBean.getSSL();
+    SSLMBean sslMBean = serverMBean.getSSL();
 
     ServerConfigGeneralBean serverConfigGeneralBean = (ServerConfigGeneralBean) myForm
       .get("serverConfigGeneral");
@@ -45,7 +45,7 @@ public class ServerConfigGeneralUpdatedAction extends BaseUpdateAction {
     if(serverConfigGeneralBean.isPropertyValueValid("selectedMachine")) {
       // Reached only when the machine selection validated. Otherwise the current machine is left
       // as it is.
-      String selectedMachine = (String)serverConfigGeneralBean.getSelectedMachine();
+      String selectedMachine = serverConfigGeneralBean.getSelectedMachine();
       if (StringUtils.isEmptyString(selectedMachine) && !("(None)".equals(selectedMachine))) {
         // nothing is selected.  Deselect machine
         if (serverMBean.getMachine() != null) {
@@ -72,7 +72,7 @@ public class ServerConfigGeneralUpdatedAction extends BaseUpdateAction {
   
       // Reached only when the cluster selection validated. Otherwise the current cluster is left
       // as it is.
-      String selectedCluster = (String)serverConfigGeneralBean.getSelectedCluster();
+      String selectedCluster = serverConfigGeneralBean.getSelectedCluster();
 	    if (StringUtils.isEmptyString(selectedCluster) && !("(Standalone)".equals(selectedCluster))) {
         // nothing is selected.  Deselect cluster (basically MBean wants null for standalone)
         if (serverMBean.getCluster() != null) {

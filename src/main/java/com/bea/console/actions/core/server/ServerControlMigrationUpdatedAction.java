@@ -71,7 +71,7 @@ public class ServerControlMigrationUpdatedAction
 		ServerMBean server = null;
 		ServerRuntimeMBean serverRuntime = null;
 		
-		domain = (DomainMBean)MBeanUtils.getAdminDomainMBean();
+		domain = MBeanUtils.getAdminDomainMBean();
 		server = (ServerMBean)MBeanUtils.getMBean( (JMXHandle)handle );		
 		try {
 			// A missing runtime MBean means the server is not running; serverRuntime then stays

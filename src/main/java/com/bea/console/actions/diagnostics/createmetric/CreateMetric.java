@@ -221,7 +221,7 @@ public class CreateMetric extends CreatePageFlowController {
             	new MetricInstanceTableBean[availableList.size()];
             // Arrays.sort needs the elements to be mutually Comparable, or it throws
             // ClassCastException.
-            availableArr = (MetricInstanceTableBean[])
+            availableArr =
             	(MetricInstanceTableBean[])availableList.toArray(availableArr);
             // Needed, otherwise the elements will be listed in hash order
             Arrays.sort(availableArr);

@@ -111,7 +111,7 @@ public class SNMPGaugeMonitorGeneralAction extends BaseConsoleAction {
         }
         
         for (int i = 0; i < mbeanInstanceHandles.length; i++) {
-            String mbeanName = (String)mbeanInstanceHandles[i].getDisplayName();
+            String mbeanName = mbeanInstanceHandles[i].getDisplayName();
             monitoredMBeanNames.add(new LabelValueBean(mbeanName, mbeanName));
             // Only an exact, case-sensitive match with a display name counts as a listed instance.
             if (isCurrentMBeanNameUserEntered) {

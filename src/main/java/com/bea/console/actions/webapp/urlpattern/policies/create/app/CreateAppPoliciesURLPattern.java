@@ -98,11 +98,11 @@ public class CreateAppPoliciesURLPattern extends BasePageFlowController
             (PolicyEditorMBean) SecurityUtils.getPolicyAuxiliaryAuthorizer(
                                                                form.getSelectedAuthorizerProvider(), true);
 
-        Handle handle = (Handle)getHandleContext(form);
+        Handle handle = getHandleContext(form);
         JMXHandle jmxHand = (JMXHandle)handle;
-        AppDeploymentMBean deploymentMBean = (AppDeploymentMBean)MBeanUtils.getMBean((JMXHandle)jmxHand);
+        AppDeploymentMBean deploymentMBean = (AppDeploymentMBean)MBeanUtils.getMBean(jmxHand);
         String appName = deploymentMBean.getName();
-        String contextPath = DeploymentUtils.getModuleContextRoot((JMXHandle)jmxHand);
+        String contextPath = DeploymentUtils.getModuleContextRoot(jmxHand);
         contextPath = DeploymentUtils.normalizeContextRoot(contextPath);
         String urlPattern = form.getUrlPattern();
         // The policy key is the string form of this resource, built from application name,
