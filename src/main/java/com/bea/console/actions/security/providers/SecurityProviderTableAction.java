@@ -44,23 +44,23 @@ public class SecurityProviderTableAction extends BaseTableAction
          // Names must match exactly and are case-sensitive. A null parameter falls through to -1,
          // because equals is called on the literal.
          if("AuthenticationProvider".equals(providerType)){
-             return 0;
+             return SecurityUtils.AUTHENTICATOR;
          }else if("Authorizer".equals(providerType)){
-             return 1;
+             return SecurityUtils.AUTHORIZER;
          }else if("Adjudicator".equals(providerType)){
-             return 2;
+             return SecurityUtils.ADJUDICATOR;
          }else if("Auditor".equals(providerType)){
-             return 3;
+             return SecurityUtils.AUDITOR;
          }else if("CredentialMapper".equals(providerType)){
-             return 4;
+             return SecurityUtils.CREDENTIALMAPPER;
          }else if("RoleMapper".equals(providerType)){
-             return 5;
+             return SecurityUtils.ROLEMAPPER;
          }else if("CertPathProvider".equals(providerType)){
-             return 6;
+             return SecurityUtils.CERTPATH;
          }else if("KeyStore".equals(providerType)){
-             return 7;
+             return SecurityUtils.KEYSTORE;
          }
-        return -1;
+        return SecurityUtils.UNKNOWN;
     }
 
 }

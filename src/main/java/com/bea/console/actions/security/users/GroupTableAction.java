@@ -89,7 +89,7 @@ public class GroupTableAction extends ManagementBaseTableAction {
         try {
             // Falls back to "*" when the request gives no filter.
             String filter = SecurityUtils.getTableFilter(tableContext.getRequest(), "*");
-            int max = 1000;
+            int max = SecurityUtils.MAX_SEARCH_RESULTS;
 
             // fetch one more than the limit to detect overflow
             entries = UserUtils.getGroups(handle, filter, max + 1);

@@ -97,7 +97,7 @@ public class UserTableAction extends ManagementBaseTableAction {
 			String filter = SecurityUtils.getTableFilter(tableContext.getRequest(), "*");
 			// Requesting max+1 (1001) rows lets the check tell exactly 1000 matches apart from
 			// more than 1000.
-			int max = 1000;
+			int max = SecurityUtils.MAX_SEARCH_RESULTS;
 			// Fetch one extra row to detect that the limit was exceeded.
 			results = UserUtils.getUsers(handle, filter, max+1);
 

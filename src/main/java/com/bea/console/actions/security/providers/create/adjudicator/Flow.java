@@ -175,7 +175,7 @@ public class Flow
             // 2 is the adjudicator provider kind
             SecurityUtils.createProvider(
                     realm,
-                    2,
+                    SecurityUtils.ADJUDICATOR,
                     form.getType(),
                     dispName);
         }

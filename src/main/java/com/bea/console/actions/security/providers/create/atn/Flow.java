@@ -167,7 +167,7 @@ public class Flow
             ObjectName atnObjName =
                     SecurityUtils.createProvider(
                             realm,
-                            0,
+                            SecurityUtils.AUTHENTICATOR,
                             form.getType(),
                             dispName);
 

@@ -90,7 +90,7 @@ public class Flow extends BasePageFlowController {
                 MBeanChangeManager.startTransaction();
 
                 try {
-                    SecurityUtils.createProvider(realm, 3, form.getType(), dispName);
+                    SecurityUtils.createProvider(realm, SecurityUtils.AUDITOR, form.getType(), dispName);
                 } catch (Exception e) {
                     LOG.error(e);
                     if (LOG.isErrorEnabled()) {

@@ -121,7 +121,7 @@ public class Flow extends BasePageFlowController
     	MBeanChangeManager.startTransaction();
     	
     	try {
-    		SecurityUtils.createProvider(realm, 1, form.getType(), dispName);
+    		SecurityUtils.createProvider(realm, SecurityUtils.AUTHORIZER, form.getType(), dispName);
 	  	} catch (Exception e) {
 	  		LOG.error(e);  
         if (LOG.isErrorEnabled())

@@ -196,7 +196,7 @@ public class Flow extends BasePageFlowController
 	  	try {	
 	  		// Creating the provider and replacing the builder share one transaction, so a failure
 	  		// in either undoes both.
-	  		ObjectName prov = SecurityUtils.createProvider(realm.wls_getObjectName(), 6 , form.getType(), form.getName());   		   		
+	  		ObjectName prov = SecurityUtils.createProvider(realm.wls_getObjectName(), SecurityUtils.CERTPATH , form.getType(), form.getName());   		   		
 	  		CertPathProviderMBean certPath = (CertPathProviderMBean)SecurityUtils.getProviderMBean(prov);
 	
 	  		if (form.getReplaceExistingBuilder()){	

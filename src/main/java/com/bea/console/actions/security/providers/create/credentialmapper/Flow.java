@@ -177,7 +177,7 @@ public class Flow extends BasePageFlowController {
 
     try {
       SecurityUtils.createProvider(realm,
-          4, form.getType(),
+          SecurityUtils.CREDENTIALMAPPER, form.getType(),
           dispName);
 
     } catch (Exception e) {

@@ -134,7 +134,7 @@ public class Flow extends BasePageFlowController
      
       try
       {
-        SecurityUtils.createProvider( realm, 7, form.getType(), dispName  ); 
+        SecurityUtils.createProvider( realm, SecurityUtils.KEYSTORE, form.getType(), dispName  ); 
         
       }
       catch (Exception e) {             

@@ -120,7 +120,7 @@ import weblogic.management.security.RealmMBean;
       {
         SecurityUtils.createProvider(
           realm,
-          5,
+          SecurityUtils.ROLEMAPPER,
           form.getType(),
           dispName);
 
