@@ -56,19 +56,19 @@ public class SystemStatus extends BasePageFlowController {
 
 								// count servers by health state: ok, warn, critical, failed, overloaded
 								switch (state){
-								case 0:
+								case HealthState.HEALTH_OK:
 									ok++;
 									break;
-								case 1:
+								case HealthState.HEALTH_WARN:
 									warned++;
 									break;
-								case 2:
+								case HealthState.HEALTH_CRITICAL:
 									critical++;
 									break;
-								case 3:
+								case HealthState.HEALTH_FAILED:
 									failed++;
 									break;
-								case 4:
+								case HealthState.HEALTH_OVERLOADED:
 									overloaded++;
 									break;
 								default:

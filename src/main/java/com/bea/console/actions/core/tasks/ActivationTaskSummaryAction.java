@@ -90,25 +90,25 @@ public class ActivationTaskSummaryAction extends BaseConsoleAction {
         ActivationTaskMBean object) {
       MessageResources resources = getResources(request);
       int state = object.getState();
-      if (state == 0) {
+      if (state == ActivationTaskMBean.STATE_NEW) {
         return resources.getMessage(request.getLocale(), "core.tasks.taskruntime.status.new");
       }
-      if (state == 1) {
+      if (state == ActivationTaskMBean.STATE_DISTRIBUTING) {
         return resources.getMessage(request.getLocale(), "core.tasks.taskruntime.status.distributing");
       }
-      if (state == 2) {
+      if (state == ActivationTaskMBean.STATE_DISTRIBUTED) {
         return resources.getMessage(request.getLocale(), "core.tasks.taskruntime.status.distributed");
       }
-      if (state == 3) {
+      if (state == ActivationTaskMBean.STATE_PENDING) {
         return resources.getMessage(request.getLocale(), "core.tasks.taskruntime.status.pending");
       }
-      if (state == 4) {
+      if (state == ActivationTaskMBean.STATE_COMMITTED) {
         return resources.getMessage(request.getLocale(), "core.tasks.taskruntime.status.committed");
       }
-      if (state == 5) {
+      if (state == ActivationTaskMBean.STATE_FAILED) {
         return resources.getMessage(request.getLocale(), "core.tasks.taskruntime.status.failed");
       }
-      if (state == 6) {
+      if (state == ActivationTaskMBean.STATE_CANCELING) {
         return resources.getMessage(request.getLocale(), "core.tasks.taskruntime.status.canceling");
       }
       return resources.getMessage(request.getLocale(), "core.tasks.taskruntime.status.unknown");
