@@ -71,9 +71,8 @@ public class NotesAction extends BaseConsoleAction {
 		// MBean.
 		dform.set("name",notesBean.getName());
 		// this forward goes to the success page 
-		ActionForward actionForward = mapping
+		return mapping
 				.findForward("success");
-		return actionForward;
 	}
 
 }

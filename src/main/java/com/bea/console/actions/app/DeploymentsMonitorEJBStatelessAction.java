@@ -214,8 +214,7 @@ public class DeploymentsMonitorEJBStatelessAction extends BaseTableAction {
 	}
 
 	// Row order follows the Hashtable, not the order of servers or applications.
-	ArrayList data = new ArrayList(result.values());
-	return data;
+	return new ArrayList(result.values());
     }
 
 }

@@ -140,8 +140,7 @@ public class DeploymentsMonitorWebAppTableAction extends BaseTableAction {
 	    }
 	}
 
-	ArrayList data = new ArrayList(result.values());
-	return data;
+	return new ArrayList(result.values());
     }
 
     /**

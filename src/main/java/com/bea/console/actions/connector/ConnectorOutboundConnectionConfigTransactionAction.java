@@ -98,8 +98,7 @@ public class ConnectorOutboundConnectionConfigTransactionAction extends Deployme
 
 
     private RAInfo getMergedWLSInfo(ConnectorBean sdc, WeblogicConnectorBean wlsdc, String moduleURI) throws Exception {
-    	RAInfo resultRAInfo = ConnectorUtils.raInfo.createRAInfo(sdc, wlsdc, new URL("http://"), moduleURI);
-    	return resultRAInfo;
+    	return ConnectorUtils.raInfo.createRAInfo(sdc, wlsdc, new URL("http://"), moduleURI);
     }
     
     

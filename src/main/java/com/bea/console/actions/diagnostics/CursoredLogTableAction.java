@@ -89,9 +89,7 @@ public class CursoredLogTableAction extends GenericLogTableAction {
         actionForm.set("metadata", metadata);
       }
       
-      Collection tableData = new ArrayList();
-
-      return tableData;
+      return new ArrayList();
       
     } catch(Exception e) {
       throw new ManagementException(e);

@@ -75,8 +75,7 @@ public class HelpAction
           }
           sb.append(str);
 
-          String retStr = sb.toString();
-          return retStr;
+          return sb.toString();
   }
   static Class classForName(String s)
   {

@@ -28,8 +28,7 @@ public class JComRolesTableAction extends ManagementBaseTableAction {
             String resourceID = securityObjectHandle.getResourceID();
             // Roles are looked up by the resource ID alone; the handle's display name plays no
             // part.
-            Collection roles = SecurityUtils.getRoleTableBean(resourceID);
-            return roles;
+            return SecurityUtils.getRoleTableBean(resourceID);
         }
     }
 

@@ -86,7 +86,6 @@ public class JoltConnectionPoolConfigAddressesAction extends BaseConsoleAction {
 
 		form.set("name", jsBean.getName());
 
-		ActionForward forward = actionMapping.findForward("success");
-		return forward;
+		return actionMapping.findForward("success");
 	}
 }

@@ -68,7 +68,6 @@ public class JoltConnectionPoolConfigUserAction extends BaseConsoleAction {
 		// fetched.
 		form.set("name", jsBean.getName());
 
-		ActionForward forward = actionMapping.findForward("success");
-		return forward;
+		return actionMapping.findForward("success");
 	}
 }

@@ -24,8 +24,7 @@ public class LogoutAction extends BaseConsoleAction {
       // An explicit "yes" skips the lock warning and logs out at once, through the three-argument
       // logout call.
       if (confirmedLogout != null && "yes".equals(confirmedLogout)) {
-         ActionForward retVal = this.doLogout(req, res, mapping, true);
-         return retVal;
+         return this.doLogout(req, res, mapping, true);
       } else if (this.WarnUser(req)) {
          this.doAutoRecord(req);
          return mapping.findForward("warnuser");

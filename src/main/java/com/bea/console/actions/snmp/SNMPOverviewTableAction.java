@@ -54,9 +54,7 @@ public class SNMPOverviewTableAction extends BaseTableAction
         form.set("domainSNMPAgent", domainAgentCollection);
 
         // set up server level SNMP agent table
-        Collection serverAgentCollection = setupServerSNMPAgentTable(domain);
-
-        return serverAgentCollection;
+        return setupServerSNMPAgentTable(domain);
 
     }
 

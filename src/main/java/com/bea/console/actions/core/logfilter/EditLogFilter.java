@@ -316,8 +316,7 @@ public class EditLogFilter extends TreeEditor {
         ef.setRuleType("Log");
         ef.setTreeEditorForm(form);
 
-        Forward fwd = new Forward("success", ef);
-        return fwd;
+        return new Forward("success", ef);
     }
 
     @Jpf.Action(

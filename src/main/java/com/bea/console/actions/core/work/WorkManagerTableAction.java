@@ -43,9 +43,7 @@ public class WorkManagerTableAction extends BaseTableAction {
 		DomainMBean domainMBean = MBeanUtils.getAdminDomainMBean();
 		tableContext.setHandle(new JMXHandle(domainMBean));
 
-		Collection result = getWorkManagerTableBeans(tableContext, null);
-		
-		return result;
+		return getWorkManagerTableBeans(tableContext, null);
 	}
 
 	/**

@@ -18,15 +18,13 @@ public class CreateJComClass extends BasePageFlowController {
 
     @Jpf.Action(forwards = {@Jpf.Forward(name = "success", path = "/jsp/jcom/class/create/CreateJComClass.jsp")})
     public Forward begin(CreateJComClassForm form) {
-        Forward forward = new Forward("success", form);
-        return forward;
+        return new Forward("success", form);
     }
 
     @Jpf.Action(forwards = {@Jpf.Forward(name = "success", path = "JComClassTablePage", redirect = true)})
     public Forward cancel() {
         this.addMessage(0, "jcom.create.class.cancelled");
-        Forward forward = new Forward("success");
-        return forward;
+        return new Forward("success");
     }
 
     @Jpf.Action(forwards = {@Jpf.Forward(name = "retry", path = "/jsp/jcom/class/create/CreateJComClass.jsp"), @Jpf.Forward(name = "success", path = "JComClassTablePage", redirect = true)})
@@ -42,19 +40,16 @@ public class CreateJComClass extends BasePageFlowController {
             // duplicate class name sends the user back to the form with an error on className.
             if (authorizer.policyExists(comResource.toString())) {
                 this.addMessage("className", 3, "jcom.create.class.name.exists");
-                Forward forward = new Forward("retry", form);
-                return forward;
+                return new Forward("retry", form);
             } else {
                 // The new policy is created with a null expression.
                 authorizer.createPolicy(comResource.toString(), (String)null);
                 this.addMessage(1, "jcom.create.class.success");
-                Forward forward = new Forward("success");
-                return forward;
+                return new Forward("success");
             }
         } else {
             this.addMessage("className", 3, "jcom.create.class.name.required");
-            Forward forward = new Forward("retry", form);
-            return forward;
+            return new Forward("retry", form);
         }
     }
 

@@ -38,16 +38,14 @@ public class DeleteJComClass extends DeletePageFlowController {
 
         if (form.getChosenContents() == null) {
             this.addMessage(0, "jcom.delete.class.noneselected");
-            Forward forward = new Forward("failure");
-            return forward;
+            return new Forward("failure");
         } else {
             Collection contentBeans = this.getNamedContents(form.getChosenContents());
             form.setChosenContentBeans(contentBeans);
             // The form is kept in pageFlowScopedDeleteForm so that finish, which takes no form,
             // can read the chosen handles after the confirmation page.
             pageFlowScopedDeleteForm = form;
-            Forward forward = new Forward("success", form);
-            return forward;
+            return new Forward("success", form);
         }
     }
 
@@ -55,8 +53,7 @@ public class DeleteJComClass extends DeletePageFlowController {
     public Forward cancel() {
         UsageRecorder.note("User has cancelled out of the <DeleteJComClass> assistant");
         this.addMessage(0, "jcom.delete.class.cancelled");
-        Forward forward = new Forward("success");
-        return forward;
+        return new Forward("success");
     }
 
     @Jpf.Action(forwards = {@Jpf.Forward(name = "success", path = "JComClassTablePage", redirect = true)})
@@ -85,8 +82,7 @@ public class DeleteJComClass extends DeletePageFlowController {
         if (deleted) {
             this.addMessage(1, "jcom.delete.class.success");
         }
-        Forward forward = new Forward("success");
-        return forward;
+        return new Forward("success");
     }
 
     // Builds the label beans for the confirmation page, one per chosen handle, each labelled

@@ -53,7 +53,6 @@ public class JDBCApplicationRolesTableAction extends ManagementBaseTableAction{
 
 
 
-        Collection valueBeans = SecurityUtils.getRoleTableBean(resourceID);
-        return valueBeans;
+        return SecurityUtils.getRoleTableBean(resourceID);
     }
 }

@@ -36,7 +36,6 @@ public class JDBCModuleRolesTableAction extends ManagementBaseTableAction{
         JDBCResource res = new JDBCResource(null, null, "ConnectionPool", jdbcDataSourceBeanName, null);
         String  resourceID = res.toString();
 
-        Collection valueBeans = SecurityUtils.getRoleTableBean(resourceID);
-        return valueBeans;
+        return SecurityUtils.getRoleTableBean(resourceID);
     }
 }

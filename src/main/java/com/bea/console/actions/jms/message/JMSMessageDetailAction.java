@@ -190,8 +190,7 @@ public class JMSMessageDetailAction
             {
                 if (LOG.isErrorEnabled()) LOG.error(jmse);
             }
-            String hexStr = getHexString(baos.toByteArray());
-            return hexStr;
+            return getHexString(baos.toByteArray());
         }
         else if (message instanceof TextMessage)
         {

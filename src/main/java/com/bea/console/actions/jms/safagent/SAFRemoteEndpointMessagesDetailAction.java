@@ -177,8 +177,7 @@ public class SAFRemoteEndpointMessagesDetailAction extends BaseConsoleAction {
 				}
 			}
 
-			String hexStr = getHexString ( baos.toByteArray() );
-			return hexStr;
+			return getHexString ( baos.toByteArray() );
 		}
 
 		if (message instanceof TextMessage) {

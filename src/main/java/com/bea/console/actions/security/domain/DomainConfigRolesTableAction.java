@@ -33,8 +33,6 @@ public class DomainConfigRolesTableAction extends ManagementBaseTableAction {
         // uses.
         AdminResource resource = new AdminResource(null,null,null);
         String qualifiedResource = resource.toString();
-        Collection roleCVOCollection = SecurityUtils.getRoleTableBean(qualifiedResource);
-
-        return roleCVOCollection;
+        return SecurityUtils.getRoleTableBean(qualifiedResource);
     }
 }

@@ -150,7 +150,6 @@ public class ProviderUpdatedAction extends LegacyBaseUpdateAction {
          confirmPswd = "";
       }
 
-      boolean match = pswd.equals(confirmPswd);
-      return match;
+      return pswd.equals(confirmPswd);
    }
 }

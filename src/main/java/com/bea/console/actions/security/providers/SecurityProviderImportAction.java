@@ -137,8 +137,7 @@ public class SecurityProviderImportAction extends BaseConsoleAction
 
     File file = new File(name + ".dat");
 
-    String path = file.getAbsolutePath();
-    return path;
+    return file.getAbsolutePath();
   }
 
 }

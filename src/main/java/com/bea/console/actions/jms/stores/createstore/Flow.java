@@ -20,8 +20,7 @@ public class Flow extends CreatePageFlowController {
     @Jpf.Action(useFormBean = "_form", forwards = { @Jpf.Forward(name = "success", path = "/jsp/jms/stores/createjmsstore/SelectStoreType.jsp") })
     public Forward begin(CreateJMSStoreForm form) {
         getResourceBundle();
-        Forward fwd = new Forward("success", form);
-        return fwd;
+        return new Forward("success", form);
     }
 
     @Jpf.Action(useFormBean = "_form", forwards = {
@@ -42,13 +41,11 @@ public class Flow extends CreatePageFlowController {
     // Cancel and finish return the same way, so the calling flow cannot tell them apart.
     @Jpf.Action(useFormBean = "_form", forwards = { @Jpf.Forward(name = "success", returnAction = "finishNewStore") })
     public Forward cancel(CreateJMSStoreForm form) throws Exception {
-        Forward fwd = new Forward("success");
-        return fwd;
+        return new Forward("success");
     }
     
     @Jpf.Action(useFormBean = "_form", forwards = { @Jpf.Forward(name = "success", returnAction = "finishNewStore") })
     public Forward finishStore(CreateJMSStoreForm form) throws Exception {
-        Forward fwd = new Forward("success");
-        return fwd;
+        return new Forward("success");
     }
 }

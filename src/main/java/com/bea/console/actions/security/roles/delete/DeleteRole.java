@@ -37,9 +37,7 @@ public class DeleteRole extends DeletePageFlowController {
 	        // Kept in page-flow scope so that finish, a later request, can read the chosen
 	        // contents.
 	        this.pageFlowScopedDeleteForm = form;
-	        Forward result = new Forward("success", form);
-	        
-	        return result;
+	        return new Forward("success", form);
 	    }
 	
 	@Jpf.Action(
