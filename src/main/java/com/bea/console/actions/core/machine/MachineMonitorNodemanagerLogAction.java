@@ -45,8 +45,7 @@ public class MachineMonitorNodemanagerLogAction extends BaseConsoleAction {
             throw new IllegalArgumentException("Action Form cannot be null.");
         }
 
-        Object obj = this.getHandleContext(form, request, "Machine|UnixMachine");
-        JMXHandle handle = (JMXHandle)obj;
+        JMXHandle handle = (JMXHandle)this.getHandleContext(form, request, "Machine|UnixMachine");
 
         if (handle == null) {
             throw new IllegalArgumentException("handle must be specified");

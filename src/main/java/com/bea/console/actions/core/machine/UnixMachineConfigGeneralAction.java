@@ -40,8 +40,7 @@ public class UnixMachineConfigGeneralAction extends BaseConsoleAction {
         }
 
         // Only "UnixMachine" is named here because the MBean is cast to UnixMachineMBean below.
-        Object obj = this.getHandleContext(form, request, "UnixMachine");
-        JMXHandle handle = (JMXHandle)obj;
+        JMXHandle handle = (JMXHandle)this.getHandleContext(form, request, "UnixMachine");
 
         if (handle == null) {
             throw new IllegalArgumentException("handle must be specified");

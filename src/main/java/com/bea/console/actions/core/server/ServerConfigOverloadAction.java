@@ -62,8 +62,7 @@ public class ServerConfigOverloadAction extends BaseConsoleAction {
 
 		// The form must hold a ServerConfigOverloadBean under "serverConfigOverload", or this cast
 		// throws.
-		Object cvo = theForm.get("serverConfigOverload");
-		ServerConfigOverloadBean serverConfigOverloadBean = (ServerConfigOverloadBean) cvo;
+		ServerConfigOverloadBean serverConfigOverloadBean = (ServerConfigOverloadBean) theForm.get("serverConfigOverload");
 
 		// The bean's handle points at the server, not the overload MBean, so the context update
 		// below stays scoped to the server.

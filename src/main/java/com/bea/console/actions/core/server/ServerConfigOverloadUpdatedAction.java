@@ -35,10 +35,8 @@ public class ServerConfigOverloadUpdatedAction
 		OverloadProtectionMBean overload =
 			serverMBean.getOverloadProtection();
 
-		Object cvo =
-			theForm.get("serverConfigOverload");
 		ServerConfigOverloadBean serverConfigOverloadBean =
-			(ServerConfigOverloadBean) cvo;
+			(ServerConfigOverloadBean) theForm.get("serverConfigOverload");
 
 		MBeanUtils.updateProperties(
 			overload,

@@ -67,8 +67,7 @@ public class ServerConfigSSLAction extends BaseConsoleAction {
 		ServerMBean serverMBean = (ServerMBean) MBeanUtils.getMBean(handle);
 		SSLMBean ssl = serverMBean.getSSL();
 
-		Object cvo = theForm.get("serverConfigSSL");
-		ServerConfigSSLBean serverConfigSSLBean = (ServerConfigSSLBean) cvo;
+		ServerConfigSSLBean serverConfigSSLBean = (ServerConfigSSLBean) theForm.get("serverConfigSSL");
 
 		serverConfigSSLBean.setHandle(new JMXHandle(serverMBean));
 

@@ -67,8 +67,7 @@ public class UserChangePasswordUpdatedAction extends BaseUpdateNonTransactAction
             User user = realmManager.getUser(userName);
             // At this point confirmNewPassword equals newPassword. A false result is turned into a
             // RealmException so it takes the same error path as realm failures.
-            boolean result = user.changeCredential(oldPassword, confirmNewPassword);
-            if (!result) {
+            if (!user.changeCredential(oldPassword, confirmNewPassword)) {
                 throw new RealmException("Passwords cannot be changed in this realm.");
             }
         } catch (RealmException ex) {

@@ -40,8 +40,7 @@ public class Flow extends BasePageFlowController
     	// Kept in a field because finish reads the realm from here, not from the form, so begin
     	// must run first in this page flow.
     	realmHandle = getHandleContext(form, RealmMBean.class.getName());
-    	Object realmObj = MBeanUtils.getCommoMBean((JMXHandle) realmHandle); 
-    	RealmMBean realm = (RealmMBean)realmObj;
+    	RealmMBean realm = (RealmMBean)MBeanUtils.getCommoMBean((JMXHandle) realmHandle); 
     	
     	LOG.debug("We have a realm " + realm);
     	

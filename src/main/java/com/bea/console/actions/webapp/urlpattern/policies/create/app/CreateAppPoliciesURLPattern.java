@@ -2,7 +2,6 @@ package com.bea.console.actions.webapp.urlpattern.policies.create.app;
 
 import com.bea.console.actionforms.security.roles.createrole.CreateRoleForm;
 import com.bea.console.exceptions.ManagementException;
-import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.BasePageFlowController;
 import com.bea.console.utils.DeploymentUtils;
@@ -98,8 +97,7 @@ public class CreateAppPoliciesURLPattern extends BasePageFlowController
             (PolicyEditorMBean) SecurityUtils.getPolicyAuxiliaryAuthorizer(
                                                                form.getSelectedAuthorizerProvider(), true);
 
-        Handle handle = getHandleContext(form);
-        JMXHandle jmxHand = (JMXHandle)handle;
+        JMXHandle jmxHand = (JMXHandle)getHandleContext(form);
         AppDeploymentMBean deploymentMBean = (AppDeploymentMBean)MBeanUtils.getMBean(jmxHand);
         String appName = deploymentMBean.getName();
         String contextPath = DeploymentUtils.getModuleContextRoot(jmxHand);
