@@ -64,10 +64,10 @@ public class WebAppMonitorPageFlows extends BaseTableAction {
 						// A web module may report no page flows, so both the container and its
 						// array are checked for null before iterating.
 						if (pageFlows != null) {
-							PageFlowRuntimeMBean[] pagelows=pageFlows.getPageFlows();
-							if (pagelows!=null) {
-								for (int m=0; m<pagelows.length;m++) {
-									PageFlowRuntimeMBean pageFlowRuntimeMBean = pagelows[m];	
+							PageFlowRuntimeMBean[] pageFlowRuntimeMBeans=pageFlows.getPageFlows();
+							if (pageFlowRuntimeMBeans!=null) {
+								for (int m=0; m<pageFlowRuntimeMBeans.length;m++) {
+									PageFlowRuntimeMBean pageFlowRuntimeMBean = pageFlowRuntimeMBeans[m];	
 									// Each page flow is filled in inside its own try block, so an
 									// exception on one page flow drops only that row and the rest
 									// of the table is still built.
@@ -88,7 +88,7 @@ public class WebAppMonitorPageFlows extends BaseTableAction {
 										row.setLastResetTime(MBeanUtils.getDate(pageFlowRuntimeMBean.getLastResetTime()));
 										collection.add(row);
 									}
-									catch (Exception tanrbe) {}
+									catch (Exception e) {}
 								}
 							}
 						}							

@@ -90,7 +90,7 @@ public class WebAppMonitorSessionTableAction extends BaseTableAction {
 										row.setNewSession(info.isNew());
 										coll.add(row);
 									}
-									catch (Exception tanrbe) {}
+									catch (Exception e) {}
 								}
 							}
 						}

@@ -96,9 +96,9 @@ public class ForeignJNDIProviderConfigLinksAction extends BaseConsoleAction {
     * Resolves a class by name for LOG. A missing class surfaces as NoClassDefFoundError, with the
     * original exception as its cause.
     */
-   static Class class$(String x0) {
+   static Class class$(String className) {
       try {
-         return Class.forName(x0);
+         return Class.forName(className);
       } catch (ClassNotFoundException e) {
          throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
       }

@@ -74,9 +74,9 @@ public class ForeignJNDIProviderTableAction extends BaseTableAction {
     * Same name-based class lookup as the other actions. A missing class becomes
     * NoClassDefFoundError.
     */
-   static Class class$(String x0) {
+   static Class class$(String className) {
       try {
-         return Class.forName(x0);
+         return Class.forName(className);
       } catch (ClassNotFoundException e) {
          throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
       }

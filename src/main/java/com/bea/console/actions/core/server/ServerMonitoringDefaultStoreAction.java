@@ -52,7 +52,7 @@ public class ServerMonitoringDefaultStoreAction extends BaseTableAction  {
       
     // Holds at most one row, for the server's default file store. It is returned empty when the
     // server has no runtime MBean, no store runtime matches, or any step throws.
-    Collection retculn = new ArrayList(1);  
+    Collection result = new ArrayList(1);  
       
     try {
       ServerMBean server = (ServerMBean)
@@ -85,7 +85,7 @@ public class ServerMonitoringDefaultStoreAction extends BaseTableAction  {
             tableBean.setUpdateCount(storeRuntime.getUpdateCount());
             tableBean.setDeleteCount(storeRuntime.getDeleteCount());
             tableBean.setPhysicalWriteCount(storeRuntime.getPhysicalWriteCount());
-            retculn.add(tableBean);
+            result.add(tableBean);
           }
           catch (Exception ex) {
             if (LOG.isErrorEnabled()) {
@@ -100,7 +100,7 @@ public class ServerMonitoringDefaultStoreAction extends BaseTableAction  {
       LOG.error(me);
     }
       
-    return retculn;
+    return result;
   }
     
 }

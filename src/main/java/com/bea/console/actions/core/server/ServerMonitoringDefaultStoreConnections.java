@@ -48,7 +48,7 @@ public class ServerMonitoringDefaultStoreConnections extends BaseTableAction {
 
     // Grows to one row per connection of the default store. It stays empty if the store runtime is
     // not found.
-    Collection retculn = new ArrayList(1);
+    Collection result = new ArrayList(1);
 
     try {
       // The usage note is inside the try, so a failure here is logged and returns an empty list
@@ -97,7 +97,7 @@ public class ServerMonitoringDefaultStoreConnections extends BaseTableAction {
               tableBean.setUpdateCount(connectionRuntime.getUpdateCount());
               tableBean.setDeleteCount(connectionRuntime.getDeleteCount());
               tableBean.setObjectCount(connectionRuntime.getObjectCount());
-              retculn.add(tableBean);
+              result.add(tableBean);
             }
             catch (Exception ex) {
               if (LOG.isErrorEnabled()) {
@@ -115,7 +115,7 @@ public class ServerMonitoringDefaultStoreConnections extends BaseTableAction {
       }
     }
     
-    return retculn;
+    return result;
   }
     
 }

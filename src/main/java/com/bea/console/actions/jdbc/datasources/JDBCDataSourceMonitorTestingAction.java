@@ -72,12 +72,12 @@ public class JDBCDataSourceMonitorTestingAction extends BaseTableAction {
 	/**
 	 * A ClassNotFoundException becomes a NoClassDefFoundError with the original as its cause.
 	 */
-	static Class class$(String x0) {
+	static Class class$(String className) {
 		try {
 			try {
-				return Class.forName(x0);
-			} catch (ClassNotFoundException x1) {
-				throw new NoClassDefFoundError().initCause(x1);
+				return Class.forName(className);
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError().initCause(e);
 			}
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);

@@ -71,12 +71,12 @@ public class JDBCDataSourceNotesAction extends BaseConsoleAction {
 	private static final Log LOG = LogFactory
 			.getLog((class$com$bea$console$actions$jdbc$datasources$JDBCDataSourceNotesAction == null ? (class$com$bea$console$actions$jdbc$datasources$JDBCDataSourceNotesAction = class$("com.bea.console.actions.jdbc.datasources.JDBCDataSourceNotesAction")) : class$com$bea$console$actions$jdbc$datasources$JDBCDataSourceNotesAction));
 
-	static Class class$(String x0) {
+	static Class class$(String className) {
 		try {
 			try {
-				return Class.forName(x0);
-			} catch (ClassNotFoundException x1) {
-				throw new NoClassDefFoundError().initCause(x1);
+				return Class.forName(className);
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError().initCause(e);
 			}
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);

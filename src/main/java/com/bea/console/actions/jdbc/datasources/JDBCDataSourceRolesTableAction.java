@@ -116,12 +116,12 @@ public class JDBCDataSourceRolesTableAction extends
 	private static final Log LOG = LogFactory
 			.getLog((class$com$bea$console$actions$jdbc$datasources$JDBCDataSourceRolesTableAction == null ? (class$com$bea$console$actions$jdbc$datasources$JDBCDataSourceRolesTableAction = class$("com.bea.console.actions.jdbc.datasources.JDBCDataSourceRolesTableAction")) : class$com$bea$console$actions$jdbc$datasources$JDBCDataSourceRolesTableAction));
 
-	static Class class$(String x0) {
+	static Class class$(String className) {
 		try {
 			try {
-				return Class.forName(x0);
-			} catch (ClassNotFoundException x1) {
-				throw new NoClassDefFoundError().initCause(x1);
+				return Class.forName(className);
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError().initCause(e);
 			}
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);

@@ -120,12 +120,12 @@ public class JDBCDataSourceSecurityCredentialMappingAction extends
 	private static final Log LOG = LogFactory
 			.getLog((class$com$bea$console$actions$jdbc$datasources$JDBCDataSourceSecurityCredentialMappingAction == null ? (class$com$bea$console$actions$jdbc$datasources$JDBCDataSourceSecurityCredentialMappingAction = class$("com.bea.console.actions.jdbc.datasources.JDBCDataSourceSecurityCredentialMappingAction")) : class$com$bea$console$actions$jdbc$datasources$JDBCDataSourceSecurityCredentialMappingAction));
 
-	static Class class$(String x0) {
+	static Class class$(String className) {
 		try {
 			try {
-				return Class.forName(x0);
-			} catch (ClassNotFoundException x1) {
-				throw new NoClassDefFoundError().initCause(x1);
+				return Class.forName(className);
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError().initCause(e);
 			}
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
