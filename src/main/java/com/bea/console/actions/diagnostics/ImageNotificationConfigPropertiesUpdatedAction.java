@@ -35,7 +35,7 @@ public class ImageNotificationConfigPropertiesUpdatedAction
     throws Exception {
 
     // The handle must be a JMXHandle.
-    WLDFImageNotificationBean threadPoolRuntime =
+    WLDFImageNotificationBean bean =
       (WLDFImageNotificationBean) MBeanUtils.getMBean((JMXHandle) handle);
 
     // update the fields
@@ -56,7 +56,7 @@ public class ImageNotificationConfigPropertiesUpdatedAction
     }
 
     // Reached only when validation passes. It copies the form bean's values onto the MBean.
-    MBeanUtils.updateProperties(threadPoolRuntime, val, mapping.getName());
+    MBeanUtils.updateProperties(bean, val, mapping.getName());
 
   }
 }

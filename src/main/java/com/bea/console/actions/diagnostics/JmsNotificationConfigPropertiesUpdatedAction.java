@@ -34,7 +34,7 @@ public class JmsNotificationConfigPropertiesUpdatedAction
     DynaValidatorForm theForm)
     throws Exception {
 
-    WLDFJMSNotificationBean threadPoolRuntime =
+    WLDFJMSNotificationBean bean =
       (WLDFJMSNotificationBean) MBeanUtils.getMBean((JMXHandle) handle);
 
     // update the fields
@@ -68,7 +68,7 @@ public class JmsNotificationConfigPropertiesUpdatedAction
 
     // Reached only when validation passes. It copies the form bean's values, including the
     // normalized factory name, onto the MBean.
-    MBeanUtils.updateProperties(threadPoolRuntime, val, mapping.getName());
+    MBeanUtils.updateProperties(bean, val, mapping.getName());
 
   }
 }

@@ -72,7 +72,7 @@ public class ClusterConfigMulticastAction extends BaseConsoleAction {
         // ---------------------------------------------------------------------
 
         // Obtain the ClusterMBean
-        ClusterMBean server = (ClusterMBean)MBeanUtils.getMBean(handle);
+        ClusterMBean cluster = (ClusterMBean)MBeanUtils.getMBean(handle);
 
         // ---------------------------------------------------------------------
         // Package ClusterMBean attributes into the ActionForm
@@ -82,10 +82,10 @@ public class ClusterConfigMulticastAction extends BaseConsoleAction {
         ClusterConfigMulticastBean bean = (ClusterConfigMulticastBean)thisForm.get("clusterConfigMulticast");
 
         // Set the handle
-        bean.setHandle(new JMXHandle(server));
+        bean.setHandle(new JMXHandle(cluster));
 
         // Populate the properties
-        MBeanUtils.fetchProperties(bean, server);
+        MBeanUtils.fetchProperties(bean, cluster);
 
         // ---------------------------------------------------------------------
         // Set the handle in the context and return

@@ -34,8 +34,8 @@ public class ActivationTaskSummaryAction extends BaseConsoleAction {
         throws Exception {
         MessageResources resources = getResources(request);
 
-        DynaActionForm backingFile = (DynaActionForm) form;
-        if (backingFile == null) {
+        DynaActionForm dform = (DynaActionForm) form;
+        if (dform == null) {
             throw new IllegalArgumentException("Action Form cannot be null.");
         }
 
@@ -54,30 +54,30 @@ public class ActivationTaskSummaryAction extends BaseConsoleAction {
         UsageRecorder.note("User is viewing <ActivationTaskSummary> for "
             + "<Task> <" + handle + ">");
 
-        ActivationTaskMBean object =
+        ActivationTaskMBean task =
             (ActivationTaskMBean) MBeanUtils.getMBean(handle);
 
-        String user = object.getUser();
+        String user = task.getUser();
         // A null or empty user is replaced so the description message always gets a non-empty
         // argument.
         if(StringUtils.isEmptyString(user)) {
           user = "Unknown User";
         }
 
-        TaskSummaryBean taskSummary = (TaskSummaryBean) backingFile.get("taskSummary");
+        TaskSummaryBean taskSummary = (TaskSummaryBean) dform.get("taskSummary");
 
         taskSummary.setHandle(handle);
-        taskSummary.setName(object.getName());
+        taskSummary.setName(task.getName());
         // The description is a localized message whose only argument is the user name.
         taskSummary.setDescription(resources.getMessage(request.getLocale(), "core.tasks.taskruntime.activatetaskname", user));
-        taskSummary.setStatus(getReadableStatus(request, object));
-        taskSummary.setBeginTime(MBeanUtils.getDate(object.getStartTime()));
-        taskSummary.setEndTime(MBeanUtils.getDate(object.getCompletionTime()));
+        taskSummary.setStatus(getReadableStatus(request, task));
+        taskSummary.setBeginTime(MBeanUtils.getDate(task.getStartTime()));
+        taskSummary.setEndTime(MBeanUtils.getDate(task.getCompletionTime()));
 
         // The handle context is reset to the summary's handle only after the bean is filled. The
         // form's "name" field mirrors the task name.
         setHandleContext(form, request, taskSummary.getHandle());
-        backingFile.set("name", taskSummary.getName());
+        dform.set("name", taskSummary.getName());
 
         return mapping.findForward("success");
     }
@@ -87,9 +87,9 @@ public class ActivationTaskSummaryAction extends BaseConsoleAction {
      * canceling. Any other value, negatives included, gets the "unknown" status message.
      */
     public String getReadableStatus(HttpServletRequest request,
-        ActivationTaskMBean object) {
+        ActivationTaskMBean task) {
       MessageResources resources = getResources(request);
-      int state = object.getState();
+      int state = task.getState();
       if (state == ActivationTaskMBean.STATE_NEW) {
         return resources.getMessage(request.getLocale(), "core.tasks.taskruntime.status.new");
       }

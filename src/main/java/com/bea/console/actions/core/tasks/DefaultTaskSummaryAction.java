@@ -32,8 +32,8 @@ public class DefaultTaskSummaryAction extends BaseConsoleAction {
         throws Exception {
 
 
-        DynaActionForm backingFile = (DynaActionForm) form;
-        if (backingFile == null) {
+        DynaActionForm dform = (DynaActionForm) form;
+        if (dform == null) {
             throw new IllegalArgumentException("Action Form cannot be null.");
         }
 
@@ -53,7 +53,7 @@ public class DefaultTaskSummaryAction extends BaseConsoleAction {
         Object jmxBean = TaskActionUtils.getTaskObject(handle);
 
         // fill in the task summary on the form
-        TaskSummaryBean taskSummary = (TaskSummaryBean) backingFile.get("taskSummary");
+        TaskSummaryBean taskSummary = (TaskSummaryBean) dform.get("taskSummary");
         // If no task object is found, the form bean keeps its earlier values and the handle
         // context is left alone, yet the page still forwards to "success".
         if (jmxBean != null) {
@@ -77,7 +77,7 @@ public class DefaultTaskSummaryAction extends BaseConsoleAction {
 
 
             setHandleContext(form, request, taskSummary.getHandle());
-            backingFile.set("name", taskSummary.getName());
+            dform.set("name", taskSummary.getName());
         }
 
         return mapping.findForward("success");

@@ -35,8 +35,8 @@ public class DeploymentTaskSummaryAction extends BaseConsoleAction {
         throws Exception {
 
 
-        DynaActionForm backingFile = (DynaActionForm) form;
-        if (backingFile == null) {
+        DynaActionForm dform = (DynaActionForm) form;
+        if (dform == null) {
             throw new IllegalArgumentException("Action Form cannot be null.");
         }
 
@@ -56,7 +56,7 @@ public class DeploymentTaskSummaryAction extends BaseConsoleAction {
         Object jmxBean = TaskActionUtils.getTaskObject(handle);
 
         // fill in the task summary on the form
-        TaskSummaryBean taskSummary = (TaskSummaryBean) backingFile.get("taskSummary");
+        TaskSummaryBean taskSummary = (TaskSummaryBean) dform.get("taskSummary");
         // Only a DeploymentTaskRuntimeMBean fills the summary, and the instanceof test already
         // excludes null. Otherwise the form keeps its values, but the handle context and "name"
         // are still set from the request handle.
@@ -84,7 +84,7 @@ public class DeploymentTaskSummaryAction extends BaseConsoleAction {
 
         setHandleContext(form, request, handle);
         // The form's "name" comes from the handle's display name, not from the task name.
-        backingFile.set("name", handle.getDisplayName());
+        dform.set("name", handle.getDisplayName());
         return mapping.findForward("success");
     }
 

@@ -50,8 +50,8 @@ public class JMSMessageTableAction
         // The total count is read only for these two runtime types. Other scoping types leave it
         // at 0.
         if (handle.getObjectType().equals("JMSDurableSubscriberRuntime")) {
-            JMSDurableSubscriberRuntimeMBean destinationRuntime = (JMSDurableSubscriberRuntimeMBean) MBeanUtils.getRuntimeMBean((JMXHandle) handle);
-            totalSize = destinationRuntime.getMessagesCurrentCount();
+            JMSDurableSubscriberRuntimeMBean subscriberRuntime = (JMSDurableSubscriberRuntimeMBean) MBeanUtils.getRuntimeMBean((JMXHandle) handle);
+            totalSize = subscriberRuntime.getMessagesCurrentCount();
         } else if (handle.getObjectType().equals("JMSDestinationRuntime")) {
             JMSDestinationRuntimeMBean destinationRuntime = (JMSDestinationRuntimeMBean) MBeanUtils.getRuntimeMBean((JMXHandle) handle);
             totalSize = destinationRuntime.getMessagesCurrentCount();

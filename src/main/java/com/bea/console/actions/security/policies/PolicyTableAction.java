@@ -1357,13 +1357,13 @@ public class PolicyTableAction extends BaseConsoleAction {
 			child.setSelectable(false);
 		}
 		else {
-			boolean bool = true;
+			boolean invokeAllowed = true;
 
 			if (reader != null) {
-				bool = SecurityUtils.isInvokeAllowed(reader, "policyExists");
+				invokeAllowed = SecurityUtils.isInvokeAllowed(reader, "policyExists");
 			}
 
-			if (bool) {
+			if (invokeAllowed) {
 				if (reader.policyExists(resource)) {
 					policyTableBean
 							.setExpression("View Policy Conditions");

@@ -25,12 +25,12 @@ public class SNMPProxyTableAction extends SNMPBaseTableAction {
 
 	private static final Log LOG = LogFactory.getLog(SNMPProxyTableAction.class);
 
-	public Collection getCollection(Handle servletHandle, TableContext tableContext)
+	public Collection getCollection(Handle handle, TableContext tableContext)
 			throws ManagementException, IllegalAccessException, InstantiationException {
 		DynaActionForm dynaForm = (DynaActionForm)tableContext.getForm();
 		
         // Must run before snmpAgentMBean is read on the next line.
-        initialize(servletHandle, tableContext);
+        initialize(handle, tableContext);
 		SNMPProxyMBean[] snmpProxies = snmpAgentMBean.getSNMPProxies();
 		// Sized to the proxy count; with no proxies an empty collection is returned.
 		Collection snmpProxyCollection = new ArrayList(snmpProxies.length);

@@ -109,8 +109,8 @@ public class DeleteJComRole extends DeletePageFlowController
                 String resourceId = securityObjectHandle.getResourceID();
                 // The provider's ObjectName picks the role editor, so roles from different
                 // providers can be removed in one pass.
-                RoleEditorMBean realmMB = (RoleEditorMBean) SecurityUtils.getCommoMBean( providerObjectName );
-                realmMB.removeRole( resourceId, roleName );
+                RoleEditorMBean roleEditor = (RoleEditorMBean) SecurityUtils.getCommoMBean( providerObjectName );
+                roleEditor.removeRole( resourceId, roleName );
             } catch (ManagementException e) {
                 LOG.error(e);
                 addMessage(e);

@@ -345,8 +345,8 @@ public class CreateJMSServer extends CreatePageFlowController {
     protected boolean isUniqueName(String name) {
         try {
             DomainMBean domainMBean = MBeanUtils.getAdminDomainMBean();
-            JMSServerMBean store = domainMBean.lookupJMSServer(name);
-            if (store == null) {
+            JMSServerMBean jmsServer = domainMBean.lookupJMSServer(name);
+            if (jmsServer == null) {
                 return true;
             } else {
                 return false;

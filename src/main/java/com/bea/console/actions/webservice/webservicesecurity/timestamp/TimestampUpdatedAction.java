@@ -33,12 +33,12 @@ public class TimestampUpdatedAction extends BaseUpdateAction {
 				(JMXHandle)handle);
 
 		WebserviceTimestampMBean webserviceTimestampMBean = webserviceSecurityMBean.getWebserviceTimestamp();
-		DomainWebServiceTimestampBean nsb= (DomainWebServiceTimestampBean)form.get("timestampConfig");
+		DomainWebServiceTimestampBean timestampBean= (DomainWebServiceTimestampBean)form.get("timestampConfig");
 
 		// When the configuration has no timestamp child, the submitted values are dropped without
 		// any error.
 		if(webserviceTimestampMBean!=null){
-			MBeanUtils.updateProperties(webserviceTimestampMBean,nsb,mapping.getName());;
+			MBeanUtils.updateProperties(webserviceTimestampMBean,timestampBean,mapping.getName());;
 		}
 	}
 

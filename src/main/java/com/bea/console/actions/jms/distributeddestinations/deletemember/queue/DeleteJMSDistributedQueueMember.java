@@ -126,13 +126,13 @@ public class DeleteJMSDistributedQueueMember extends DeletePageFlowController {
     	 try {
     		 MBeanChangeManager.startTransaction();     
       	   	 Handle handle = pageFlowScopedDeleteForm.getHandle();		
-      	   	 DistributedQueueBean distTopic = (DistributedQueueBean)MBeanUtils.getMBean((JMXHandle)handle);
+      	   	 DistributedQueueBean distQueue = (DistributedQueueBean)MBeanUtils.getMBean((JMXHandle)handle);
       	   	 // Each chosen content is a handle to one member bean of the parent queue.
       	   	 for ( int i =0; i < pageFlowScopedDeleteForm.getChosenContents().length ; i++ ) {
       	   		 JMXHandle jmxHandle = (JMXHandle)pageFlowScopedDeleteForm.getChosenContents()[i];
 
       	   		 DistributedDestinationMemberBean qBean = (DistributedDestinationMemberBean)MBeanUtils.getMBean(jmxHandle);
-      	   		 distTopic.destroyDistributedQueueMember(qBean);
+      	   		 distQueue.destroyDistributedQueueMember(qBean);
       	   	 }
 
       	   	 MBeanChangeManager.commitTransaction();
