@@ -2,7 +2,6 @@ package com.bea.console.actions.webapp.urlpattern.policies.create.app;
 
 import com.bea.console.actionforms.security.roles.createrole.CreateRoleForm;
 import com.bea.console.exceptions.ManagementException;
-import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.BasePageFlowController;
 import com.bea.console.utils.DeploymentUtils;
@@ -98,11 +97,10 @@ public class CreateAppPoliciesURLPattern extends BasePageFlowController
             (PolicyEditorMBean) SecurityUtils.getPolicyAuxiliaryAuthorizer(
                                                                form.getSelectedAuthorizerProvider(), true);
 
-        Handle handle = (Handle)getHandleContext(form);
-        JMXHandle jmxHand = (JMXHandle)handle;
-        AppDeploymentMBean deploymentMBean = (AppDeploymentMBean)MBeanUtils.getMBean((JMXHandle)jmxHand);
+        JMXHandle jmxHand = (JMXHandle)getHandleContext(form);
+        AppDeploymentMBean deploymentMBean = (AppDeploymentMBean)MBeanUtils.getMBean(jmxHand);
         String appName = deploymentMBean.getName();
-        String contextPath = DeploymentUtils.getModuleContextRoot((JMXHandle)jmxHand);
+        String contextPath = DeploymentUtils.getModuleContextRoot(jmxHand);
         contextPath = DeploymentUtils.normalizeContextRoot(contextPath);
         String urlPattern = form.getUrlPattern();
         // The policy key is the string form of this resource, built from application name,
