@@ -4,6 +4,7 @@ import com.bea.console.actionforms.ConsoleCreateForm;
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -171,14 +172,14 @@ public class CreatePageFlowController extends BasePageFlowController
     // A clone needs exactly one source object. With none chosen, an error is shown and
     // initialization fails.
     if ( chosenHandles == null || chosenHandles.length == 0 ) {
-      addMessage(2, "cloneaction.nocloneable", "global");
+      addMessage(ConsoleMessage.WARNING, "cloneaction.nocloneable", "global");
       return false; // Bogus, somehow we've made it here with no choices
     }
 
     // With more than one object chosen there is no single source to clone, so initialization
     // fails.
     if ( chosenHandles.length > 1 ) {
-      addMessage(2, "cloneaction.pickonecloneable", "global");
+      addMessage(ConsoleMessage.WARNING, "cloneaction.pickonecloneable", "global");
       return false;
     }
 
@@ -273,14 +274,14 @@ public class CreatePageFlowController extends BasePageFlowController
     // is the general errors label and the other is attached to nameField.
     if ( nameString == null ) {
       if ( errorsLabelId != null )
-        addMessage(3, errorsLabelId);
+        addMessage(ConsoleMessage.ERROR, errorsLabelId);
       else
-        addMessage(3, "assistant.errors", "global");
+        addMessage(ConsoleMessage.ERROR, "assistant.errors", "global");
 
       if ( nameRequiredId != null )
-        addMessage(nameField, 3, nameRequiredId);
+        addMessage(nameField, ConsoleMessage.ERROR, nameRequiredId);
       else
-        addMessage(nameField, 3, "createaction.name.required");
+        addMessage(nameField, ConsoleMessage.ERROR, "createaction.name.required");
 
       return false;
     }
@@ -289,14 +290,14 @@ public class CreatePageFlowController extends BasePageFlowController
 
     if ( nameString.length() == 0 ) {
       if ( errorsLabelId != null )
-        addMessage(3, errorsLabelId);
+        addMessage(ConsoleMessage.ERROR, errorsLabelId);
       else
-        addMessage(3, "assistant.errors", "global");
+        addMessage(ConsoleMessage.ERROR, "assistant.errors", "global");
 
       if ( nameRequiredId != null )
-        addMessage(nameField, 3, nameRequiredId);
+        addMessage(nameField, ConsoleMessage.ERROR, nameRequiredId);
       else
-        addMessage(nameField, 3, "createaction.name.required");
+        addMessage(nameField, ConsoleMessage.ERROR, "createaction.name.required");
 
       return false;
     }
@@ -305,14 +306,14 @@ public class CreatePageFlowController extends BasePageFlowController
     // written back to the form.
     if ( ! isUniqueName(nameString) ) {
       if ( errorsLabelId != null )
-        addMessage(3, errorsLabelId);
+        addMessage(ConsoleMessage.ERROR, errorsLabelId);
       else
-        addMessage(3, "assistant.errors", "global");
+        addMessage(ConsoleMessage.ERROR, "assistant.errors", "global");
 
       if ( nameDuplicateId != null )
-        addMessage(nameField, 3, nameDuplicateId);
+        addMessage(nameField, ConsoleMessage.ERROR, nameDuplicateId);
       else
-        addMessage(nameField, 3, "createaction.name.duplicate");
+        addMessage(nameField, ConsoleMessage.ERROR, "createaction.name.duplicate");
 
       return false;
     }
@@ -407,9 +408,9 @@ public class CreatePageFlowController extends BasePageFlowController
     
     // A null success message falls back to the generic "assistant.success" key.
     if ( successMessage != null )
-      addMessage(0, successMessage);
+      addMessage(ConsoleMessage.NORMAL, successMessage);
     else
-      addMessage(0, "assistant.success", "global");
+      addMessage(ConsoleMessage.NORMAL, "assistant.success", "global");
 
     return true;
   }

@@ -6,6 +6,7 @@ import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMSTransactionHandle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.handles.SecurityObjectHandle;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.diagnostics.WLDFUtils;
@@ -74,9 +75,9 @@ public class DeletePageFlowController extends BasePageFlowController {
 
     // A null success message falls back to the generic "assistant.success" key.
     if ( successMessage != null )
-      addMessage(0, successMessage);
+      addMessage(ConsoleMessage.NORMAL, successMessage);
     else
-      addMessage(0, "assistant.success", "global");
+      addMessage(ConsoleMessage.NORMAL, "assistant.success", "global");
 
     return true;
   }

@@ -2889,7 +2889,7 @@ public class MBeanUtils {
     if ((beans instanceof List) == false) {
       beans = new ArrayList(beans);
     }
-    Collections.sort((List) beans, ConsoleBeanComparator.getInstance(1));
+    Collections.sort((List) beans, ConsoleBeanComparator.getInstance(ConsoleBeanComparator.SORT_ASCENDING));
     return beans;
   }
 

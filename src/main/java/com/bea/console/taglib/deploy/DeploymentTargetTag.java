@@ -200,7 +200,7 @@ public final class DeploymentTargetTag extends BaseConsoleTag {
          }
 
          // 2 is the value of BodyTag.EVAL_BODY_BUFFERED.
-         return 2;
+         return EVAL_BODY_BUFFERED;
       } catch (Exception ioe) {
          throw new JspException(ioe);
       }
@@ -208,7 +208,7 @@ public final class DeploymentTargetTag extends BaseConsoleTag {
 
    public int doEndTag() throws JspException {
       // 6 is Tag.EVAL_PAGE, so the rest of the page is evaluated.
-      return 6;
+      return EVAL_PAGE;
    }
 
    public void setProperty(String property) {

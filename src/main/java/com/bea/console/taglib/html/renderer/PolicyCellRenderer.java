@@ -2,6 +2,7 @@ package com.bea.console.taglib.html.renderer;
 
 import com.bea.console.cvo.security.policies.GlobalPolicyTableBean;
 import com.bea.console.taglib.html.TableColumnTag;
+import com.bea.console.utils.security.ResourceUtils;
 
 import org.apache.beehive.netui.pageflow.scoping.ScopedServletUtils;
 
@@ -32,50 +33,50 @@ public class PolicyCellRenderer extends DefaultCellRenderer
 
                 // policy category codes that need an explicit link type
                 int category = gptb.getCategory();
-                if (category == 14 ||
-                        category == 13 ||
-                        category == 15 ||
-                        category == 16 ||
-                        category == 17 ||
-                        category == 18 ||
-                        category == 19 ||
-                        category == 20)
+                if (category == ResourceUtils.WEBAPPMODULESCOPEROLES ||
+                        category == ResourceUtils.EJBAPPMODULESCOPEROLES ||
+                        category == ResourceUtils.CONFIGURATION ||
+                        category == ResourceUtils.FILEUPLOAD ||
+                        category == ResourceUtils.FILEDOWNLOAD ||
+                        category == ResourceUtils.VIEWLOG ||
+                        category == ResourceUtils.IDENTITYASSERTION ||
+                        category == ResourceUtils.USERLOCKOUT)
                 {
                     String linkTypeParmValue = ScopedServletUtils.
                             getScopedName("linktype", tag.getLinkTag().getPortlet());
                     StringBuffer linkBuffer = new StringBuffer(link);
                     linkBuffer.append(new StringBuffer().
                             append("&").append(linkTypeParmValue).append("=").toString());
-                    if (category == 14)
+                    if (category == ResourceUtils.WEBAPPMODULESCOPEROLES)
                     {
                         linkBuffer.append("webappmodulescoperoles");
                     }
-                    else if (category == 13)
+                    else if (category == ResourceUtils.EJBAPPMODULESCOPEROLES)
                     {
                         linkBuffer.append("ejbappmodulescoperoles");
                     }
-                    else if (category == 15)
+                    else if (category == ResourceUtils.CONFIGURATION)
                     {
                         linkBuffer.append("domainconfigurationpolicies");
                     }
-                    else if (category == 16)
+                    else if (category == ResourceUtils.FILEUPLOAD)
                     {
                         linkBuffer.append("domainfileuploadpolicies");
                     }
-                    else if (category == 17)
+                    else if (category == ResourceUtils.FILEDOWNLOAD)
                     {
                         linkBuffer.append("domainfiledownloadpolicies");
                     }
-                    else if (category == 18)
+                    else if (category == ResourceUtils.VIEWLOG)
                     {
                         linkBuffer.append("domainviewlogpolicies");
                     }
-                    else if (category == 19)
+                    else if (category == ResourceUtils.IDENTITYASSERTION)
                     {
                         linkBuffer.append("domainidentityassertionpolicies");
                     }
 
-                    else if (category == 20)
+                    else if (category == ResourceUtils.USERLOCKOUT)
                     {
                         linkBuffer.append("domainuserlockoutpolicies");
                     }

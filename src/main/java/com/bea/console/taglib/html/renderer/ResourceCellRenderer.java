@@ -2,6 +2,7 @@ package com.bea.console.taglib.html.renderer;
 
 import com.bea.console.cvo.security.policies.GlobalPolicyTableBean;
 import com.bea.console.taglib.html.TableColumnTag;
+import com.bea.console.utils.security.ResourceUtils;
 
 import org.apache.beehive.netui.pageflow.scoping.ScopedServletUtils;
 
@@ -22,11 +23,11 @@ public class ResourceCellRenderer extends DefaultCellRenderer
             // if the category is a web app security role or ejb security role
             // we have a think what to link to...
             int category = gptb.getCategory();
-            if (category == 11 ||
-                    category == 12 ||
-                    category == 13 ||
-                    category == 14 ||
-                    category == 20)
+            if (category == ResourceUtils.ROLES ||
+                    category == ResourceUtils.WEBAPPURLPATTERNS ||
+                    category == ResourceUtils.EJBAPPMODULESCOPEROLES ||
+                    category == ResourceUtils.WEBAPPMODULESCOPEROLES ||
+                    category == ResourceUtils.JMXPOLICIES)
             {
                 String linkTypeParmValue = ScopedServletUtils.
                         getScopedName("linktype", tag.getLinkTag().getPortlet());
@@ -34,23 +35,23 @@ public class ResourceCellRenderer extends DefaultCellRenderer
                 linkBuffer.append(
                         new StringBuffer().append("&").append(linkTypeParmValue).append("=").toString());
 
-                if (category == 11)
+                if (category == ResourceUtils.ROLES)
                 {
                     linkBuffer.append("roles");
                 }
-                else if (category == 12)
+                else if (category == ResourceUtils.WEBAPPURLPATTERNS)
                 {
                     linkBuffer.append("webappurlpatterns");
                 }
-                else if (category == 13)
+                else if (category == ResourceUtils.EJBAPPMODULESCOPEROLES)
                 {
                     linkBuffer.append("ejbappmodulescoperoles");
                 }
-                else if (category == 14)
+                else if (category == ResourceUtils.WEBAPPMODULESCOPEROLES)
                 {
                     linkBuffer.append("webappmodulescoperoles");
                 }
-                else if (category == 20)
+                else if (category == ResourceUtils.JMXPOLICIES)
                 {
                     linkBuffer.append("jmxpolicies");
                 }

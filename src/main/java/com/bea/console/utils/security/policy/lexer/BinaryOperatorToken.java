@@ -19,7 +19,7 @@ public class BinaryOperatorToken extends TokenImpl
      */
     public int getType()
     {
-        return 2;
+        return TYPE;
     }
 
     private static final Log LOG;

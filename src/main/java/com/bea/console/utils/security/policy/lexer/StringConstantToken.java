@@ -20,7 +20,7 @@ public class StringConstantToken extends TokenImpl
      */
     public int getType()
     {
-        return 0;
+        return TYPE;
     }
 
     private static final Log LOG;

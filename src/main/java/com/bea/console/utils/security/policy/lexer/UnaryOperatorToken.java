@@ -19,7 +19,7 @@ public class UnaryOperatorToken extends TokenImpl
      */
     public int getType()
     {
-        return 1;
+        return TYPE;
     }
 
     private static final Log LOG;

@@ -11,8 +11,11 @@ import com.bea.console.utils.security.policy.internal.NegateOperatorNode;
 import com.bea.console.utils.security.policy.internal.OperatorNodeImpl;
 import com.bea.console.utils.security.policy.internal.OrOperatorNode;
 import com.bea.console.utils.security.policy.internal.PredicateClassLiteralNodeImpl;
+import com.bea.console.utils.security.policy.lexer.BinaryOperatorToken;
 import com.bea.console.utils.security.policy.lexer.Lexer;
+import com.bea.console.utils.security.policy.lexer.StringConstantToken;
 import com.bea.console.utils.security.policy.lexer.Token;
+import com.bea.console.utils.security.policy.lexer.UnaryOperatorToken;
 import com.bea.console.utils.security.policy.parser.PolicyNodeParser;
 
 import java.util.Locale;
@@ -65,7 +68,7 @@ public class EntitlementsParser implements PolicyNodeParser {
             // Or(b,c)). Operators are created without children, and the caller attaches the
             // operands.
             switch (tok.getType()) {
-                case 0 : // literal
+                case StringConstantToken.TYPE : // literal
                     // An opening brace starts a group. The group is passed down as previous so
                     // that a literal inside it picks up the operator chain that follows it.
                     if (tok.toString().equals(String.valueOf('{'))) {
@@ -145,7 +148,7 @@ public class EntitlementsParser implements PolicyNodeParser {
                         }
                         peeker = lex.peek();
                         if (peeker != null && !peeker.toString().equals(String.valueOf('}'))) {
-                            if (peeker.getType() == 2) {
+                            if (peeker.getType() == BinaryOperatorToken.TYPE) {
                                 OperatorNodeImpl nextOp = (OperatorNodeImpl) parseExpression(lex, null);
                                 PolicyNode nextChild = parseExpression(lex, nextOp);
                                 nextOp.addChild(current);
@@ -167,12 +170,12 @@ public class EntitlementsParser implements PolicyNodeParser {
                             return lit;
                     }
                     // falls through to the negation handling
-                case 1 : // negation
+                case UnaryOperatorToken.TYPE : // negation
                     // The negation is handed down as previous. The operand branch adds the single
                     // following literal or group to it, so negation binds only that operand.
                     NegateOperatorNode negation = new NegateOperatorNode();
                     return parseExpression(lex, negation);
-                case 2 : // operator
+                case BinaryOperatorToken.TYPE : // operator
                     String str = tok.toString();
                     // Any operator token other than '|' becomes And.
                     boolean childOr = str.equals(String.valueOf('|'));
