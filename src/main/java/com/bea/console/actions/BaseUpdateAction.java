@@ -3,6 +3,7 @@ package com.bea.console.actions;
 import com.bea.console.exceptions.PropertyException;
 import com.bea.console.exceptions.PropertyExceptions;
 import com.bea.console.handles.Handle;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.ExceptionUtils;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.UsageRecorder;
@@ -54,13 +55,13 @@ public abstract class BaseUpdateAction extends BaseConsoleAction {
 			this.update(mapping, request, handle, dform);
 		} catch (PropertyException e) {
 			addMessage(request, e);
-			addMessage(request, 3,
+			addMessage(request, ConsoleMessage.ERROR,
 					"updateaction.errors", "global");
 			forward = findErrorForward(mapping, request, handle, dform);
 			return forward;
 		} catch (PropertyExceptions e) {
 			addMessage(request, e);
-			addMessage(request, 3,
+			addMessage(request, ConsoleMessage.ERROR,
 					"updateaction.errors", "global");
 			forward = findErrorForward(mapping, request, handle, dform);
 			return forward;
@@ -71,7 +72,7 @@ public abstract class BaseUpdateAction extends BaseConsoleAction {
 			// The innermost cause is reported rather than the wrapper, so the user sees the
 			// underlying message.
 			addMessage(request, (Exception) ExceptionUtils.getNestedCause(e));
-			addMessage(request, 3,
+			addMessage(request, ConsoleMessage.ERROR,
 					"updateaction.errors", "global");
 			forward = findErrorForward(mapping, request, handle, dform);
 			return forward;
@@ -84,7 +85,7 @@ public abstract class BaseUpdateAction extends BaseConsoleAction {
 			if (LOG.isErrorEnabled()) {
 				LOG.error(nee);
 			}
-			addMessage(request, 3,
+			addMessage(request, ConsoleMessage.ERROR,
 					"noteditorexception.errors", "global");
 			forward = findErrorForward(mapping, request, handle, dform);
 			return forward;
@@ -93,7 +94,7 @@ public abstract class BaseUpdateAction extends BaseConsoleAction {
 				LOG.error((Exception) ve.getCause());
 			}
 			addMessage(request, (Exception) ve.getCause());
-			addMessage(request, 3,
+			addMessage(request, ConsoleMessage.ERROR,
 					"updateaction.errors", "global");
 			// Only a validation failure calls revertChanges. A NotEditorException goes straight to
 			// the error forward.
@@ -102,7 +103,7 @@ public abstract class BaseUpdateAction extends BaseConsoleAction {
 			return forward;
 		}
 
-		addMessage(request, 1, "updateaction.success",
+		addMessage(request, ConsoleMessage.SUCCESS, "updateaction.success",
 				"global");
 
 		forward = findSuccessForward(mapping, request, handle, dform);

@@ -3,6 +3,7 @@ package com.bea.console.actions;
 import com.bea.console.exceptions.PropertyException;
 import com.bea.console.exceptions.PropertyExceptions;
 import com.bea.console.handles.Handle;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.ExceptionUtils;
 import com.bea.console.utils.UsageRecorder;
 
@@ -52,7 +53,7 @@ public abstract class BaseUpdateNonTransactAction extends BaseUpdateAction {
 			this.update(mapping, request, handle, dform);
 		} catch (PropertyException e) {
 			addMessage(request, e);
-			addMessage(request, 3,
+			addMessage(request, ConsoleMessage.ERROR,
 					"updateaction.errors", "global");
 			// The mapping must define "retry" and "success" forwards. Otherwise findForward
 			// returns null and that null is returned.
@@ -60,7 +61,7 @@ public abstract class BaseUpdateNonTransactAction extends BaseUpdateAction {
 			return forward;
 		} catch (PropertyExceptions e) {
 			addMessage(request, e);
-			addMessage(request, 3,
+			addMessage(request, ConsoleMessage.ERROR,
 					"updateaction.errors", "global");
 			forward = mapping.findForward("retry");
 			return forward;
@@ -68,13 +69,13 @@ public abstract class BaseUpdateNonTransactAction extends BaseUpdateAction {
 			// This logs at error level without checking whether error logging is enabled.
 			LOG.error(e);
 			addMessage(request, (Exception) ExceptionUtils.getNestedCause(e));
-			addMessage(request, 3,
+			addMessage(request, ConsoleMessage.ERROR,
 					"updateaction.errors", "global");
 			forward = mapping.findForward("retry");
 			return forward;
 		}
 
-		addMessage(request, 1,
+		addMessage(request, ConsoleMessage.SUCCESS,
 				"updateaction.success", "global");
 		forward = mapping.findForward("success");
 		return forward;

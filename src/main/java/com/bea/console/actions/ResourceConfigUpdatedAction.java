@@ -6,6 +6,7 @@ import com.bea.console.handles.AppDeploymentHandle;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.ModuleHandle;
 import com.bea.console.internal.PortalActionForward;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.DeploymentConfigurationHelper;
 import com.bea.console.utils.DeploymentConfigurationManager;
 import com.bea.console.utils.ExceptionUtils;
@@ -80,21 +81,21 @@ public abstract class ResourceConfigUpdatedAction extends BaseConsoleAction {
 		} catch (PropertyException e) {
 			MBeanChangeManager.rollbackTransaction();
 			addMessage(request, e);
-			addMessage(request, 3,
+			addMessage(request, ConsoleMessage.ERROR,
 					"updateaction.errors", "global");
 			// The input path is used as a forward name, as in BaseUpdateAction.findErrorForward.
 			return mapping.findForward(mapping.getInput());
 		} catch (PropertyExceptions e) {
 			MBeanChangeManager.rollbackTransaction();
 			addMessage(request, e);
-			addMessage(request, 3,
+			addMessage(request, ConsoleMessage.ERROR,
 					"updateaction.errors", "global");
 			return mapping.findForward(mapping.getInput());
 		} catch (Exception e) {
 			LOG.error(e);
 			MBeanChangeManager.rollbackTransaction();
 			addMessage(request, (Exception) ExceptionUtils.getNestedCause(e));
-			addMessage(request, 3,
+			addMessage(request, ConsoleMessage.ERROR,
 					"updateaction.errors", "global");
 			return mapping.findForward(mapping.getInput());
 		}
@@ -105,18 +106,18 @@ public abstract class ResourceConfigUpdatedAction extends BaseConsoleAction {
 			MBeanChangeManager.commitTransaction();
 		} catch (NotEditorException nee) {
 			LOG.error(nee);
-			addMessage(request, 3,
+			addMessage(request, ConsoleMessage.ERROR,
 					"noteditorexception.errors", "global");
 			return mapping.findForward("retry");
 
 		} catch (ValidationException ve) {
 			addMessage(request, (Exception) ve.getCause());
-			addMessage(request, 3,
+			addMessage(request, ConsoleMessage.ERROR,
 					"updateaction.errors", "global");
 			return mapping.findForward(mapping.getInput());
 		}
 
-		addMessage(request, 1, "updateaction.success",
+		addMessage(request, ConsoleMessage.SUCCESS, "updateaction.success",
 				"global");
 
 		return mapping.findForward("success");

@@ -7,6 +7,7 @@ import com.bea.console.handles.HandleFactory;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.handles.VariableBeanHandle;
 import com.bea.console.internal.PortalActionForward;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.DeploymentConfigurationManager;
 import com.bea.console.utils.DeploymentUtils;
 import com.bea.console.utils.ExceptionUtils;
@@ -95,8 +96,8 @@ public class TableEditUpdateAction extends BaseConsoleAction {
                 LOG.error(pe);
             }
 
-            addMessageText(request, 3, ExceptionUtils.getExceptionMessage(pe));
-            addMessage(request, 3, "updateaction.errors", "global");
+            addMessageText(request, ConsoleMessage.ERROR, ExceptionUtils.getExceptionMessage(pe));
+            addMessage(request, ConsoleMessage.ERROR, "updateaction.errors", "global");
         }
 
         String forward = PortalUtils.getPageLabel(request);

@@ -8,6 +8,7 @@ import com.bea.console.handles.JMXHandle;
 import com.bea.console.handles.ModuleHandle;
 import com.bea.console.taglib.html.model.TableModel;
 import com.bea.console.taglib.html.model.TableNode;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.DeploymentUtils;
 import com.bea.console.utils.HandleUtils;
 import com.bea.console.utils.MBeanUtils;
@@ -106,7 +107,7 @@ public class ApplicationControlAction extends BaseTableAction {
         }
         // Adds the "app.descriptor.errors" key from the "j2ee" bundle at level 3, followed by the
         // wrapped exception itself.
-        this.addMessage(ctx.getRequest(), 3,
+        this.addMessage(ctx.getRequest(), ConsoleMessage.ERROR,
             "app.descriptor.errors", "j2ee");
         this.addMessage(ctx.getRequest(), new ManagementException(e));
       }

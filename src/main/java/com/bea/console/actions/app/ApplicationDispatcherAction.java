@@ -4,6 +4,7 @@ import com.bea.console.actions.BaseConsoleAction;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.handles.ModuleHandle;
 import com.bea.console.internal.PortalActionForward;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.DeploymentUtils;
 import com.bea.console.utils.ExceptionUtils;
 import com.bea.console.utils.MBeanUtils;
@@ -67,8 +68,8 @@ public class ApplicationDispatcherAction extends BaseConsoleAction {
             }
             // Both the localized message and the nested cause text are added, so the page shows
             // the general failure and its underlying reason.
-            addMessage(request, 3, "app.deploymentscontrol.table.errordispatching", "j2ee");
-            addMessageText(request, 3, ExceptionUtils.getNestedCauseMessage(e));
+            addMessage(request, ConsoleMessage.ERROR, "app.deploymentscontrol.table.errordispatching", "j2ee");
+            addMessageText(request, ConsoleMessage.ERROR, ExceptionUtils.getNestedCauseMessage(e));
             forward = PortalActionForward.getPortalActionForward(request, "AppDeploymentsControlPage",
                     "AppDeploymentsControlPortlet", handle);
         }

@@ -5,6 +5,7 @@ import com.bea.console.actions.BaseConsoleAction;
 import com.bea.console.cvo.app.ApplicationConfigurationBean;
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.JMXHandle;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.DeploymentConfigurationHelper;
 import com.bea.console.utils.DeploymentConfigurationManager;
 import com.bea.console.utils.DeploymentUtils;
@@ -96,10 +97,10 @@ public abstract class DeploymentPlanAction extends BaseConsoleAction {
             // An empty plan path means there is no plan yet, so the message reports initialising
             // rather than loading.
             if (StringUtils.isEmptyString(app.getPlanPath()))
-                addMessage(request, 3, "app.initplan.errors", "j2ee");
+                addMessage(request, ConsoleMessage.ERROR, "app.initplan.errors", "j2ee");
             else
-                addMessage(request, 3, "app.loadplan.errors", "j2ee");
-            addMessageText(request, 3, ExceptionUtils.getNestedCauseMessage(cause));
+                addMessage(request, ConsoleMessage.ERROR, "app.loadplan.errors", "j2ee");
+            addMessageText(request, ConsoleMessage.ERROR, ExceptionUtils.getNestedCauseMessage(cause));
             // The nested cause is kept in the session, where later pages can read it after the
             // forward.
             request.getSession().setAttribute("unexpectedException", ExceptionUtils.getNestedCause(cause));

@@ -6,6 +6,7 @@ import com.bea.console.exceptions.PropertyException;
 import com.bea.console.exceptions.PropertyExceptions;
 import com.bea.console.handles.Handle;
 import com.bea.console.internal.PortalActionForward;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.DeploymentConfigurationHelper;
 import com.bea.console.utils.DeploymentConfigurationManager;
 import com.bea.console.utils.DeploymentUtils;
@@ -68,12 +69,12 @@ public abstract class DeploymentPlanUpdateAction extends BaseUpdateAction {
             update(mapping, request, handle, app, helper, bean);
         } catch (PropertyException e) {
             addMessage(request, e);
-            addMessage(request, 3, "updateaction.errors",
+            addMessage(request, ConsoleMessage.ERROR, "updateaction.errors",
                        "global");
             return findErrorForward(mapping, request, handle, bean);
         } catch (PropertyExceptions e) {
             addMessage(request, e);
-            addMessage(request, 3, "updateaction.errors",
+            addMessage(request, ConsoleMessage.ERROR, "updateaction.errors",
                        "global");
             return findErrorForward(mapping, request, handle, bean);
         } catch (Exception e)
@@ -82,7 +83,7 @@ public abstract class DeploymentPlanUpdateAction extends BaseUpdateAction {
                 LOG.error(e);
             addMessage(request, (Exception) ExceptionUtils.getNestedCause(e));
 
-            addMessage(request, 3, "updateaction.errors",
+            addMessage(request, ConsoleMessage.ERROR, "updateaction.errors",
                        "global");
             return findErrorForward(mapping, request, handle, bean);
         }
@@ -98,13 +99,13 @@ public abstract class DeploymentPlanUpdateAction extends BaseUpdateAction {
             MBeanChangeManager.saveChanges();
         } catch (NotEditorException e) {
             LOG.error(e);
-            addMessage(request, 3, "noteditorexception.errors",
+            addMessage(request, ConsoleMessage.ERROR, "noteditorexception.errors",
                        "global");
             return findErrorForward(mapping, request, handle, bean);
         }
         // Success and reminder messages are added only after both saves have returned.
-        addMessage(request, 1, "app.updateplan.success", "j2ee");
-        addMessage(request, 0, "app.updateplan.reminder", "j2ee");
+        addMessage(request, ConsoleMessage.SUCCESS, "app.updateplan.success", "j2ee");
+        addMessage(request, ConsoleMessage.NORMAL, "app.updateplan.reminder", "j2ee");
 
         return findSuccessForward(mapping, request, handle, bean);
     }

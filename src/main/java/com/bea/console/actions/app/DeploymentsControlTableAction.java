@@ -9,6 +9,7 @@ import com.bea.console.handles.JMXHandle;
 import com.bea.console.handles.ModuleHandle;
 import com.bea.console.taglib.html.model.TableModel;
 import com.bea.console.taglib.html.model.TableNode;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.DeploymentUtils;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.PortalUtils;
@@ -91,14 +92,14 @@ public class DeploymentsControlTableAction extends BaseTableAction {
                            LOG.error(ex);
                         }
                         // 3 is the error message level
-                        addMessage(ctx.getRequest(), 3, "app.deploymentscontrol.table.errorexpanding", "j2ee");
+                        addMessage(ctx.getRequest(), ConsoleMessage.ERROR, "app.deploymentscontrol.table.errorexpanding", "j2ee");
                         addMessage(ctx.getRequest(), ex);
                      }
                      catch (Throwable thr) {
                         if (LOG.isErrorEnabled()) {
                            LOG.error((Object)thr);
                         }
-                        addMessage(ctx.getRequest(), 3, "app.deploymentscontrol.table.errorexpanding", "j2ee");
+                        addMessage(ctx.getRequest(), ConsoleMessage.ERROR, "app.deploymentscontrol.table.errorexpanding", "j2ee");
                         addMessage(ctx.getRequest(), new ManagementException(thr));
                      }
                   }

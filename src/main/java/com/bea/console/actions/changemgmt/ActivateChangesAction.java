@@ -5,6 +5,7 @@ import com.bea.console.cvo.changemgmt.ChangeList;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.internal.PortalActionForward;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.DeploymentUtils;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.PortalUtils;
@@ -99,7 +100,7 @@ public class ActivateChangesAction extends BaseConsoleAction {
         StringBuffer urlBuffer = new StringBuffer();
         urlBuffer.append("<a href='" + url + "&" + handleParam + "'>" + msg + "</a>");
 
-        addMessage(httpServletRequest, 1, "change.center.asynchactivate",
+        addMessage(httpServletRequest, ConsoleMessage.SUCCESS, "change.center.asynchactivate",
           new Object[] { new String(urlBuffer.toString()) }, "changemanagement");
       }
 
@@ -112,7 +113,7 @@ public class ActivateChangesAction extends BaseConsoleAction {
         try {
           RecordingUtils.stopRecording(httpServletRequest);
           // add a message
-          addMessage(httpServletRequest, 1, "wlst.recording.stopped",
+          addMessage(httpServletRequest, ConsoleMessage.SUCCESS, "wlst.recording.stopped",
             new Object[] { RecordingUtils.getRecordingFileName(httpServletRequest) }, "preferences");
         } catch (Exception ex) {
           // don't bother showing anything if stop recording failed
@@ -125,14 +126,14 @@ public class ActivateChangesAction extends BaseConsoleAction {
       LOG.error(efe);
       String errMsg = resources
         .getMessage(httpServletRequest.getLocale(), "change.center.failure");
-      addMessageText(httpServletRequest, 3, errMsg);
+      addMessageText(httpServletRequest, ConsoleMessage.ERROR, errMsg);
       addMessage(httpServletRequest, efe);
       Throwable cause = efe.getCause();
       if (cause != null) {
         if (cause instanceof Exception) {
           addMessage(httpServletRequest, (Exception) cause);
         } else {
-          addMessageText(httpServletRequest, 3, cause.getMessage());
+          addMessageText(httpServletRequest, ConsoleMessage.ERROR, cause.getMessage());
         }
       }
 
@@ -165,10 +166,10 @@ public class ActivateChangesAction extends BaseConsoleAction {
     int itemsNeedingRestart = serversNeedingRestart + resourcesNeedingRestart;
 
     if (itemsNeedingRestart > 0) {
-      addMessage(request, 1, "change.center.activated.restarts",
+      addMessage(request, ConsoleMessage.SUCCESS, "change.center.activated.restarts",
         new Object[] { new Integer(itemsNeedingRestart) }, "changemanagement");
     } else {
-      addMessage(request, 1, "change.center.activated.norestarts",
+      addMessage(request, ConsoleMessage.SUCCESS, "change.center.activated.norestarts",
         new Object[] { new Integer(itemsNeedingRestart) }, "changemanagement");
     }
   }

@@ -5,6 +5,7 @@ import com.bea.console.cvo.changemgmt.ChangeList;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.internal.PortalActionForward;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.DeploymentUtils;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
@@ -109,14 +110,14 @@ public class CancelEditAction extends BaseConsoleAction {
       // The error page shows the failure, the exception and its direct cause.
       LOG.error(ex);
       String errMsg = resources.getMessage(request.getLocale(), "change.center.failure");
-      addMessageText(request, 3, errMsg);
+      addMessageText(request, ConsoleMessage.ERROR, errMsg);
       addMessage(request, ex);
       Throwable cause = ex.getCause();
       if (cause != null) {
         if (cause instanceof Exception) {
           addMessage(request, (Exception) cause);
         } else {
-          addMessageText(request, 3, cause.getMessage());
+          addMessageText(request, ConsoleMessage.ERROR, cause.getMessage());
         }
       }
       return (PortalActionForward.getPortalActionForward(request,

@@ -4,6 +4,7 @@ import com.bea.console.actions.BaseConsoleAction;
 import com.bea.console.cvo.changemgmt.ChangeList;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.PortalUtils;
@@ -57,7 +58,7 @@ public class MakeChangesAction extends BaseConsoleAction {
         try {
           RecordingUtils.startRecording(httpServletRequest);
           changeKey = RecordingUtils.getRecordingFileName(httpServletRequest);
-          addMessage(httpServletRequest, 1, "wlst.recording.started", new
+          addMessage(httpServletRequest, ConsoleMessage.SUCCESS, "wlst.recording.started", new
           Object[] {changeKey}, "preferences");
         } catch (Exception ex) {
         }
@@ -65,7 +66,7 @@ public class MakeChangesAction extends BaseConsoleAction {
       }
     } else if (!MBeanChangeManager.isCurrentLockOwner(httpServletRequest)) {
 
-      addMessage(httpServletRequest, 3, "change.center.lockisalreadyowned",
+      addMessage(httpServletRequest, ConsoleMessage.ERROR, "change.center.lockisalreadyowned",
                 new Object[] {new String(MBeanChangeManager.getCurrentLockOwner())}, "changemanagement");
 
     }

@@ -4,6 +4,7 @@ import com.bea.console.actions.BaseConsoleAction;
 import com.bea.console.cvo.changemgmt.ChangeList;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.DeploymentUtils;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.PortalUtils;
@@ -59,7 +60,7 @@ public class StopEditAction extends BaseConsoleAction {
         if (RecordingUtils.isAutoRecord(httpServletRequest)) {
             try {
                 RecordingUtils.stopRecording(httpServletRequest);
-                this.addMessage(httpServletRequest, 1, "wlst.recording.stopped", new Object[]{RecordingUtils.getRecordingFileName(httpServletRequest)}, "preferences");
+                this.addMessage(httpServletRequest, ConsoleMessage.SUCCESS, "wlst.recording.stopped", new Object[]{RecordingUtils.getRecordingFileName(httpServletRequest)}, "preferences");
             } catch (Exception ex) {
                 ;
             }

@@ -6,6 +6,7 @@ import com.bea.console.actions.app.ApplicationActionUtils;
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.ConnectorPropertiesUpdateHandle;
 import com.bea.console.handles.Handle;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.DeploymentConfigurationHelper;
 import com.bea.console.utils.DeploymentConfigurationManager;
 import com.bea.console.utils.DeploymentUtils;
@@ -279,7 +280,7 @@ public class ConnectorAdminObjectsConfigurationPropertiesEditAction extends
 				}
 			} else {
 				// Invalid type!
-				addMessage(httpRequest, 3,
+				addMessage(httpRequest, ConsoleMessage.ERROR,
 						"connector.connectoradminobjectsconfigproperties.invalidtype",
 						"j2ee");
 			}

@@ -9,6 +9,7 @@ import com.bea.console.handles.JMXHandle;
 import com.bea.console.handles.ModuleHandle;
 import com.bea.console.taglib.html.model.TableModel;
 import com.bea.console.taglib.html.model.TableNode;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.DeploymentUtils;
 import com.bea.console.utils.HandleUtils;
 import com.bea.console.utils.MBeanUtils;
@@ -211,14 +212,14 @@ public class ConnectorApplicationControlAction extends BaseTableAction {
                 default: 
                     // An unknown state keeps the active text and reports the number, e.g. "9".
                     // This key does not use controlType.
-                    addMessageText(request, 3, res.getMessage(request.getLocale(),"connector.applicationcontrol.exception.illegalstate", Integer.toString(state)));                    
+                    addMessageText(request, ConsoleMessage.ERROR, res.getMessage(request.getLocale(),"connector.applicationcontrol.exception.illegalstate", Integer.toString(state)));                    
                     break;
                 }                
             }
         } else if (appState == null) {
-        	addMessageText(request, 3, res.getMessage(request.getLocale(),"connector.applicationcontrol.exception.nullstate"));
+        	addMessageText(request, ConsoleMessage.ERROR, res.getMessage(request.getLocale(),"connector.applicationcontrol.exception.nullstate"));
 		} else {
-			addMessageText(request, 3, res.getMessage(request.getLocale(),"connector.applicationcontrol.exception.emptystate"));
+			addMessageText(request, ConsoleMessage.ERROR, res.getMessage(request.getLocale(),"connector.applicationcontrol.exception.emptystate"));
 		}            
         // Either the localized suspend text or the status string as passed in.
         return appState;

@@ -6,6 +6,7 @@ import com.bea.console.actions.app.ApplicationActionUtils;
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.ConnectorPropertiesUpdateHandle;
 import com.bea.console.handles.Handle;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.DeploymentConfigurationHelper;
 import com.bea.console.utils.DeploymentConfigurationManager;
 import com.bea.console.utils.DeploymentUtils;
@@ -98,7 +99,7 @@ public class ConnectorConfigurationPropertiesEditAction extends TableEditUpdateA
       else {
         // No exception is thrown here, so an invalid value leaves the descriptor unchanged while
         // doEdit returns normally.
-        addMessage(httpRequest, 3, "connector.connectorconfigurationproperty.invalidtype", "j2ee");
+        addMessage(httpRequest, ConsoleMessage.ERROR, "connector.connectorconfigurationproperty.invalidtype", "j2ee");
       }
 
     } catch (Exception ex) {

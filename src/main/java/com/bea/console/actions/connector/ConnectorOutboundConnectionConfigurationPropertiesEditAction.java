@@ -6,6 +6,7 @@ import com.bea.console.actions.app.ApplicationActionUtils;
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.ConnectorPropertiesUpdateHandle;
 import com.bea.console.handles.Handle;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.DeploymentConfigurationHelper;
 import com.bea.console.utils.DeploymentConfigurationManager;
 import com.bea.console.utils.DeploymentUtils;
@@ -168,7 +169,7 @@ public class ConnectorOutboundConnectionConfigurationPropertiesEditAction extend
     	    	LOG.debug("--->Got the properties that need to be updated : "+pb);
     	    	ConnectorUtils.setProperty(name, newValue, type, pb);
     		} else {
-    			addMessage(httpRequest, 3,"connector.connectoroutboundconnectionconfigproperties.invalidtype","j2ee");
+    			addMessage(httpRequest, ConsoleMessage.ERROR,"connector.connectoroutboundconnectionconfigproperties.invalidtype","j2ee");
     		}    	    	
     	} catch (Exception e) {
     		throw e;

@@ -4,6 +4,7 @@ import com.bea.console.actions.BaseUpdateAction;
 import com.bea.console.cvo.diagnostics.ConfigMetricBean;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.diagnostics.WLDFUtils;
 
@@ -57,7 +58,7 @@ public class ConfigMetricInstancesUpdatedAction
                     hasMalformedInstance = true;
                     String[] args = { name };
                     addMessage(
-                        request, 3, "diagnostics.configmetric.instances.malformed", args,
+                        request, ConsoleMessage.ERROR, "diagnostics.configmetric.instances.malformed", args,
                         "diagnostics"
                     );
                 }

@@ -7,6 +7,7 @@ import com.bea.console.handles.Handle;
 import com.bea.console.handles.LogRecordHandle;
 import com.bea.console.handles.NameHandle;
 import com.bea.console.internal.PortalActionForward;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.UsageRecorder;
 import com.bea.console.utils.diagnostics.PageDispatchInfo;
 import com.bea.console.utils.diagnostics.WLDFUtils;
@@ -75,7 +76,7 @@ public class GenericLogEntryAction extends BaseConsoleAction {
       String logType = WLDFUtils.getAccessorType(logicalName);
       PageDispatchInfo dispatchInfo = PageDispatchInfo.getPageDispatchInfo(logType);
       addMessage(request,
-          3,
+          ConsoleMessage.ERROR,
           "diagnostics.viewlogentry.noneselected",
           "diagnostics");
       return PortalActionForward.getPortalActionForward(

@@ -6,6 +6,7 @@ import com.bea.console.handles.JMXHandle;
 import com.bea.console.handles.LogDispatchHandle;
 import com.bea.console.handles.NameHandle;
 import com.bea.console.internal.PortalActionForward;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.diagnostics.PageDispatchInfo;
 import com.bea.console.utils.diagnostics.WLDFUtils;
@@ -57,7 +58,7 @@ public class ViewLogDispatcherAction extends BaseConsoleAction {
 
     // If none of the radio buttons were set, redisplay table page with message
     if (management.length == 0) {
-      addMessage(request, 3, "diagnostics.viewlogdispatcher.noneselected", "diagnostics");
+      addMessage(request, ConsoleMessage.ERROR, "diagnostics.viewlogdispatcher.noneselected", "diagnostics");
       return PortalActionForward.getPortalActionForward(request, "DiagnosticsLogTablePage", "DiagnosticsLogTablePortlet", handle);
     }
 
@@ -105,7 +106,7 @@ public class ViewLogDispatcherAction extends BaseConsoleAction {
 
 	// If none of the radio buttons were set, redisplay table page with message
 	if (management.length == 0) {
-      addMessage(request, 3, "diagnostics.viewlogdispatcher.noneselected", "diagnostics");
+      addMessage(request, ConsoleMessage.ERROR, "diagnostics.viewlogdispatcher.noneselected", "diagnostics");
 	  return PortalActionForward.getPortalActionForward(request, "DiagnosticsLogTablePage", "DiagnosticsLogTablePortlet", handle);
 	}
 
@@ -124,7 +125,7 @@ public class ViewLogDispatcherAction extends BaseConsoleAction {
 	  // goes back to the log table with a warning.
 	  ServerRuntimeMBean serverRuntime = MBeanUtils.getServerRuntimeMBean(server.getName());
 	  if (serverRuntime == null) {
-        addMessage(request, 2, "diagnostics.viewlogdispatcher.norunningserver", "diagnostics");
+        addMessage(request, ConsoleMessage.WARNING, "diagnostics.viewlogdispatcher.norunningserver", "diagnostics");
 		// This forwards with the table's handle, even though the handle context was already set to
 		// the selected row.
 		return PortalActionForward.getPortalActionForward(request, "DiagnosticsLogTablePage", "DiagnosticsLogTablePortlet", handle);				

@@ -5,6 +5,7 @@ import com.bea.console.actions.TableEditUpdateAction;
 import com.bea.console.actions.app.ApplicationActionUtils;
 import com.bea.console.handles.DeploymentDescriptorHandle;
 import com.bea.console.handles.Handle;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.DeploymentConfigurationHelper;
 import com.bea.console.utils.DeploymentConfigurationManager;
 import com.bea.console.utils.DeploymentUtils;
@@ -77,7 +78,7 @@ public class EJBConfigurationRetryEdit extends TableEditUpdateAction {
 	    iretryCount = (Integer.valueOf(value)).intValue();
 	} catch(Exception e) {
 	    // Report the invalid value and return
-	    addMessage(httpRequest, 3, "ejb.configurationretry.invalidvalue", "j2ee");
+	    addMessage(httpRequest, ConsoleMessage.ERROR, "ejb.configurationretry.invalidvalue", "j2ee");
 	    return;
 	}
 	if(!property.equals("retryCount") && (LOG.isErrorEnabled())) {
@@ -132,7 +133,7 @@ public class EJBConfigurationRetryEdit extends TableEditUpdateAction {
 	}
 	
 	if(methodFound) {
-	    addMessage(httpRequest, 1, "ejb.configurationretry.changed", "j2ee");
+	    addMessage(httpRequest, ConsoleMessage.SUCCESS, "ejb.configurationretry.changed", "j2ee");
 	} else {
 	    if(LOG.isErrorEnabled()) {
 		LOG.error(new IllegalArgumentException("Unable to find retry method specified: " + retryMethod));

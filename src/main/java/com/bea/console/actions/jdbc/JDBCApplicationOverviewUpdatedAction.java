@@ -4,6 +4,7 @@ import com.bea.console.actionforms.app.DeploymentPlanForm;
 import com.bea.console.actions.LegacyBaseUpdateAction;
 import com.bea.console.cvo.jdbc.JDBCOverviewBean;
 import com.bea.console.handles.Handle;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.DeploymentUtils;
 import com.bea.console.utils.ExceptionUtils;
 import com.bea.console.utils.MBeanChangeManager;
@@ -71,7 +72,7 @@ public class JDBCApplicationOverviewUpdatedAction extends LegacyBaseUpdateAction
             LOG.error(e);
             // Reports the innermost cause rather than the wrapper exception.
             addMessage(request, (Exception) ExceptionUtils.getNestedCause(e));
-            addMessage(request, 3,
+            addMessage(request, ConsoleMessage.ERROR,
                        "updateaction.errors", "global");
             return actionMapping.findForward(actionMapping.getInput());
         }
@@ -84,19 +85,19 @@ public class JDBCApplicationOverviewUpdatedAction extends LegacyBaseUpdateAction
             // An editor failure sends the user back to the input page with its own message, and
             // nothing is saved.
             LOG.error(ne);
-            addMessage(request, 3,
+            addMessage(request, ConsoleMessage.ERROR,
                 "noteditorexception.errors", "global");
             return actionMapping.findForward(actionMapping.getInput());
         }
         catch(ValidationException ve) {
             // A validation failure reports its cause together with the general update error.
             addMessage(request, (Exception) ve.getCause());
-            addMessage(request, 3,
+            addMessage(request, ConsoleMessage.ERROR,
                 "updateaction.errors", "global");
             return actionMapping.findForward(actionMapping.getInput());
         }
         
-        addMessage(request, 1,
+        addMessage(request, ConsoleMessage.SUCCESS,
                    "updateaction.success", "global");
         return actionMapping.findForward("success");
     }       

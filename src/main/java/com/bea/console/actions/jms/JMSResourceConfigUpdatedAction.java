@@ -6,6 +6,7 @@ import com.bea.console.exceptions.PropertyExceptions;
 import com.bea.console.handles.DeploymentDescriptorHandle;
 import com.bea.console.handles.Handle;
 import com.bea.console.internal.PortalActionForward;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.DeploymentConfigurationHelper;
 import com.bea.console.utils.DeploymentConfigurationManager;
 import com.bea.console.utils.ExceptionUtils;
@@ -88,19 +89,19 @@ public abstract class JMSResourceConfigUpdatedAction extends LegacyBaseUpdateAct
             // page.
             MBeanChangeManager.rollbackTransaction();            
             addMessage(request, pe);
-            addMessage(request, 3, "updateaction.errors", "global");
+            addMessage(request, ConsoleMessage.ERROR, "updateaction.errors", "global");
             return mapping.findForward(mapping.getInput());
         } catch (PropertyExceptions pes) {
             MBeanChangeManager.rollbackTransaction();
             addMessage(request, pes);
-            addMessage(request, 3, "updateaction.errors", "global");
+            addMessage(request, ConsoleMessage.ERROR, "updateaction.errors", "global");
             return mapping.findForward(mapping.getInput());
         } catch (Exception e) {
             LOG.error(e);
             MBeanChangeManager.rollbackTransaction();
             // The nested cause is shown because its message is more specific than the wrapper's.
             addMessage(request, (Exception) ExceptionUtils.getNestedCause(e));
-            addMessage(request, 3, "updateaction.errors", "global");
+            addMessage(request, ConsoleMessage.ERROR, "updateaction.errors", "global");
             return mapping.findForward(mapping.getInput());
         }
 
@@ -110,16 +111,16 @@ public abstract class JMSResourceConfigUpdatedAction extends LegacyBaseUpdateAct
             MBeanChangeManager.commitTransaction();
         } catch (NotEditorException ne) {
             LOG.error(ne);
-            addMessage(request, 3, "noteditorexception.errors", "global");
+            addMessage(request, ConsoleMessage.ERROR, "noteditorexception.errors", "global");
             return mapping.findForward(mapping.getInput());            
         } catch (ValidationException ve) {
             // The validation failure's cause carries the message shown to the user.
             addMessage(request, (Exception) ve.getCause());
-            addMessage(request, 3, "updateaction.errors", "global");
+            addMessage(request, ConsoleMessage.ERROR, "updateaction.errors", "global");
             return mapping.findForward(mapping.getInput());
         }
 
-        addMessage(request, 1, "updateaction.success", "global");
+        addMessage(request, ConsoleMessage.SUCCESS, "updateaction.success", "global");
         return mapping.findForward("success");
     }
     

@@ -4,6 +4,7 @@ import com.bea.console.actionforms.app.DeploymentPlanForm;
 import com.bea.console.actions.app.ApplicationActionUtils;
 import com.bea.console.handles.DeploymentDescriptorHandle;
 import com.bea.console.handles.Handle;
+import com.bea.console.utils.ConsoleMessage;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -40,7 +41,7 @@ public abstract class DeletePropertiesFlow extends PropertyFlow {
             chosen = null;
         }
         if (chosen == null || chosen.length == 0) {
-            addMessage(2, "persistenceunit.deleteproperty.noneselected", "j2ee");
+            addMessage(ConsoleMessage.WARNING, "persistenceunit.deleteproperty.noneselected", "j2ee");
             return back();
         }
         Collection names = new ArrayList();
@@ -53,7 +54,7 @@ public abstract class DeletePropertiesFlow extends PropertyFlow {
 
     @Jpf.Action
     public Forward cancel() {
-        addMessage(0, "persistenceunit.deleteproperty.cancelled", "j2ee");
+        addMessage(ConsoleMessage.NORMAL, "persistenceunit.deleteproperty.cancelled", "j2ee");
         return back();
     }
 
@@ -67,7 +68,7 @@ public abstract class DeletePropertiesFlow extends PropertyFlow {
             if (!save(getHandle())) {
                 return new Forward("appCreatePlan");
             }
-            addMessage(1, "persistenceunit.deleteproperty.success", "j2ee");
+            addMessage(ConsoleMessage.SUCCESS, "persistenceunit.deleteproperty.success", "j2ee");
         } catch (Exception e) {
             addMessage(e);
         }

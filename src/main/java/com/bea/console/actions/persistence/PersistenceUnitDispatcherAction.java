@@ -4,6 +4,7 @@ import com.bea.console.actions.BaseConsoleAction;
 import com.bea.console.handles.DeploymentDescriptorHandle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.internal.PortalActionForward;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.ExceptionUtils;
 import com.bea.console.utils.PersistenceUtils;
 import com.bea.console.utils.PortalUtils;
@@ -77,8 +78,8 @@ public class PersistenceUnitDispatcherAction
             {
                 LOG.error( e );
             }
-            addMessage( request, 3, "app.deploymentscontrol.table.errordispatching", "j2ee" );
-            addMessageText( request, 3, ExceptionUtils.getNestedCauseMessage( e ) );
+            addMessage( request, ConsoleMessage.ERROR, "app.deploymentscontrol.table.errordispatching", "j2ee" );
+            addMessageText( request, ConsoleMessage.ERROR, ExceptionUtils.getNestedCauseMessage( e ) );
             forward =
                 PortalActionForward.getPortalActionForward( request, "AppDeploymentsControlPage",
                                                             "AppDeploymentsControlPortlet",

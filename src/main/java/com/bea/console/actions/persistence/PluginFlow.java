@@ -6,6 +6,7 @@ import com.bea.console.actions.app.ApplicationActionUtils;
 import com.bea.console.actions.app.DeploymentPlanUpdateAction;
 import com.bea.console.handles.DeploymentDescriptorHandle;
 import com.bea.console.pageflows.BasePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.PersistenceUtils;
 
 import java.util.ArrayList;
@@ -63,7 +64,7 @@ public abstract class PluginFlow extends BasePageFlowController {
 
     @Jpf.Action
     public Forward cancel() {
-        addMessage(0, getMessagePrefix() + ".cancelled", "j2ee");
+        addMessage(ConsoleMessage.NORMAL, getMessagePrefix() + ".cancelled", "j2ee");
         return new Forward("return");
     }
 
@@ -76,11 +77,11 @@ public abstract class PluginFlow extends BasePageFlowController {
             String type = form.getSelectedPluginType();
             String kind = type == null ? "" : type.substring(type.lastIndexOf('.') + 1).replaceAll("Bean$", "");
             if (pucBean == null || type == null || !java.util.Arrays.asList(getPluginTypes()).contains(type)) {
-                addMessage(3, getMessagePrefix() + ".errors", "j2ee");
+                addMessage(ConsoleMessage.ERROR, getMessagePrefix() + ".errors", "j2ee");
                 return retry(form);
             }
             if (getExisting(pucBean) != null) {
-                addMessage(3, getMessagePrefix() + ".exists", "j2ee");
+                addMessage(ConsoleMessage.ERROR, getMessagePrefix() + ".exists", "j2ee");
                 return retry(form);
             }
             Object container = getContainer(pucBean);
@@ -88,7 +89,7 @@ public abstract class PluginFlow extends BasePageFlowController {
                 String name = form.getName() == null ? "" : form.getName().trim();
                 if (name.length() == 0 || container.getClass().getMethod("lookup" + getNamedKind(), String.class)
                         .invoke(container, name) != null) {
-                    addMessage(3, getMessagePrefix() + (name.length() == 0 ? ".name.required" : ".exists"), "j2ee");
+                    addMessage(ConsoleMessage.ERROR, getMessagePrefix() + (name.length() == 0 ? ".name.required" : ".exists"), "j2ee");
                     return retry(form);
                 }
                 container.getClass().getMethod("create" + kind, String.class).invoke(container, name);
@@ -98,9 +99,9 @@ public abstract class PluginFlow extends BasePageFlowController {
             if (DeploymentPlanUpdateAction.savePlan(getRequest(), getMapping(), handle, planForm) != null) {
                 return new Forward("appCreatePlan");
             }
-            addMessage(1, getMessagePrefix() + ".success", "j2ee");
+            addMessage(ConsoleMessage.SUCCESS, getMessagePrefix() + ".success", "j2ee");
         } catch (Exception e) {
-            addMessage(3, getMessagePrefix() + ".errors", "j2ee");
+            addMessage(ConsoleMessage.ERROR, getMessagePrefix() + ".errors", "j2ee");
             addMessage(e);
         }
         return new Forward("return");

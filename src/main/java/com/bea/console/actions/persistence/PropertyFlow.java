@@ -7,6 +7,7 @@ import com.bea.console.actions.app.DeploymentPlanUpdateAction;
 import com.bea.console.handles.DeploymentDescriptorHandle;
 import com.bea.console.handles.Handle;
 import com.bea.console.pageflows.BasePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.PersistenceUtils;
 
 import kodo.conf.descriptor.PersistenceConfigurationPropertyBean;
@@ -67,7 +68,7 @@ public abstract class PropertyFlow extends BasePageFlowController {
 
     @Jpf.Action
     public Forward cancel() {
-        addMessage(0, "persistenceunit.createproperty.cancelled", "j2ee");
+        addMessage(ConsoleMessage.NORMAL, "persistenceunit.createproperty.cancelled", "j2ee");
         return back();
     }
 
@@ -77,7 +78,7 @@ public abstract class PropertyFlow extends BasePageFlowController {
             String name = form.getName() == null ? "" : form.getName().trim();
             PropertiesBean props = getProperties();
             if (name.length() == 0 || find(props, name) != null) {
-                addMessage(3, name.length() == 0 ? "persistenceunit.createproperty.name.required"
+                addMessage(ConsoleMessage.ERROR, name.length() == 0 ? "persistenceunit.createproperty.name.required"
                     : "persistenceunit.createproperty.exists", "j2ee");
                 return new Forward("success", form);
             }
@@ -85,7 +86,7 @@ public abstract class PropertyFlow extends BasePageFlowController {
             if (!save(getHandle())) {
                 return new Forward("appCreatePlan");
             }
-            addMessage(1, "persistenceunit.createproperty.success", "j2ee");
+            addMessage(ConsoleMessage.SUCCESS, "persistenceunit.createproperty.success", "j2ee");
         } catch (Exception e) {
             addMessage(e);
         }

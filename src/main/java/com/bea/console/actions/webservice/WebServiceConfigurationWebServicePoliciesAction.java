@@ -9,6 +9,7 @@ import com.bea.console.handles.ModuleHandle;
 import com.bea.console.handles.WebServicePolicyDescriptorHandle;
 import com.bea.console.taglib.html.model.TableModel;
 import com.bea.console.taglib.html.model.TableNode;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.DeploymentConfigurationHelper;
 import com.bea.console.utils.DeploymentConfigurationManager;
 import com.bea.console.utils.DeploymentUtils;
@@ -254,7 +255,7 @@ extends DeploymentPlanTableAction {
 			// A port without a resolvable class still gets a row, with empty policies.
 			if (serviceClassName == null) {
         		addMessageText(tableContext.getRequest(),
-        				3,
+        				ConsoleMessage.ERROR,
         				messageResource.getMessage(tableContext.getRequest().getLocale(),
 							"webservice.webservicepoliciestable.unabletogetclassname"));
             }
@@ -266,7 +267,7 @@ extends DeploymentPlanTableAction {
 
             if (serviceClassName != null && serviceClass == null) {
             	addMessageText(tableContext.getRequest(),
-        				3,
+        				ConsoleMessage.ERROR,
         				messageResource.getMessage(tableContext.getRequest().getLocale(),
 							"webservice.webservicepoliciestable.unabletoloadclass", serviceClassName));
             }

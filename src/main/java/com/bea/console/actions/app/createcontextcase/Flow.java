@@ -7,6 +7,7 @@ import com.bea.console.cvo.core.work.ContextCaseConfigBean;
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.DeploymentDescriptorHandle;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.DeploymentConfigurationManager;
 import com.bea.console.utils.UsageRecorder;
 import com.bea.console.utils.WorkManagementUtils;
@@ -104,9 +105,9 @@ public class Flow extends CreatePageFlowController {
            String name = valueBean.getName();
            // message severity: 3 = error, 1 = info
            if (name == null) {
-               addMessage(3,
+               addMessage(ConsoleMessage.ERROR,
                           "app.work.createcontextcase.errors");
-               addMessage("contextCaseConfig.name",3,
+               addMessage("contextCaseConfig.name",ConsoleMessage.ERROR,
                           "app.work.createcontextcase.name.required");
                return new Forward("retry");
            }
@@ -114,17 +115,17 @@ public class Flow extends CreatePageFlowController {
            // empty check below.
            name = name.trim();
            if (name.length() == 0) {
-               addMessage(3, 
+               addMessage(ConsoleMessage.ERROR, 
                           "app.work.createcontextcase.errors");
-               addMessage("contextCaseConfig.name",3,
+               addMessage("contextCaseConfig.name",ConsoleMessage.ERROR,
                           "app.work.createcontextcase.name.required"); 
                return new Forward("retry");
            }
            // Comparison is exact and case-sensitive, and only against cases of this request class.
            if (!isUniqueName(name)) {
-               addMessage(3, 
+               addMessage(ConsoleMessage.ERROR, 
                           "app.work.createcontextcase.errors");
-               addMessage("contextCaseConfig.name", 3,
+               addMessage("contextCaseConfig.name", ConsoleMessage.ERROR,
                           "app.work.createcontextcase.name.duplicate" );
                return new Forward("retry");
            }
@@ -140,7 +141,7 @@ public class Flow extends CreatePageFlowController {
                cb = contextRequestClass.createContextCase();
                cb.setId(name);
            } catch (Exception e) {
-               addMessage(3,
+               addMessage(ConsoleMessage.ERROR,
                           "app.work.createcontextcase.errors");
                addMessage(e);
                return new Forward("retry");
@@ -155,9 +156,9 @@ public class Flow extends CreatePageFlowController {
                // retries.
                if (null != cb)
                    contextRequestClass.destroyContextCase(cb);
-               addMessage(3,
+               addMessage(ConsoleMessage.ERROR,
                           "app.work.createcontextcase.errors");
-               addMessage(3, e.getMessage());
+               addMessage(ConsoleMessage.ERROR, e.getMessage());
                return new Forward("retry");
 
            }
@@ -171,7 +172,7 @@ public class Flow extends CreatePageFlowController {
            }
            setHandleContext(null, new DeploymentDescriptorHandle(handle.getModuleHandle(), handle.getChildBeanName(),
                handle.getGrandChildBeanName(), cb.getUserName(), "ContextCaseBean"));
-           addMessage(1, "app.work.createcontextcase.success");
+           addMessage(ConsoleMessage.SUCCESS, "app.work.createcontextcase.success");
            return new Forward("success");
        }
 

@@ -8,6 +8,7 @@ import com.bea.console.actions.app.DeploymentPlanUpdateAction;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.ModuleHandle;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.DeploymentConfigurationHelper;
 import com.bea.console.utils.DeploymentConfigurationManager;
 import com.bea.console.utils.DeploymentUtils;
@@ -124,7 +125,7 @@ public class CreateWorkManager extends CreatePageFlowController {
         if (forward != null) {
             return new Forward(forward);
         }
-        addMessage(0, "core.work.createworkmanager." + shortName(form.getType()) + ".success");
+        addMessage(ConsoleMessage.NORMAL, "core.work.createworkmanager." + shortName(form.getType()) + ".success");
         return new Forward("return");
     }
 
@@ -179,10 +180,10 @@ public class CreateWorkManager extends CreatePageFlowController {
                 // a resource adapter has one work manager
                 return ((WeblogicConnectorBean) desc).createWorkManager(name);
             }
-            addMessage(3, "core.work.createworkmanager.errors");
+            addMessage(ConsoleMessage.ERROR, "core.work.createworkmanager.errors");
         } catch (Exception e) {
             LOG.error(e);
-            addMessage(3, "core.work.createworkmanager.errors");
+            addMessage(ConsoleMessage.ERROR, "core.work.createworkmanager.errors");
             addMessage(e);
         }
         return null;

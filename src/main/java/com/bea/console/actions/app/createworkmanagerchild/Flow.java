@@ -5,6 +5,7 @@ import com.bea.console.actionforms.app.createworkmanager.CreateWorkManagerForm;
 import com.bea.console.actions.app.createworkmanager.CreateWorkManager;
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.DeploymentDescriptorHandle;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.DeploymentConfigurationManager;
 import com.bea.console.utils.WorkManagementUtils;
 
@@ -69,10 +70,10 @@ public class Flow extends CreateWorkManager {
             } else if (type.equals("capacity")) {
                 return wm.createCapacity(name);
             }
-            addMessage(3, "core.work.createworkmanager.errors");
+            addMessage(ConsoleMessage.ERROR, "core.work.createworkmanager.errors");
         } catch (Exception e) {
             LOG.error(e);
-            addMessage(3, "core.work.createworkmanager.errors");
+            addMessage(ConsoleMessage.ERROR, "core.work.createworkmanager.errors");
             addMessage(e);
         }
         return null;

@@ -5,6 +5,7 @@ import com.bea.console.actions.app.ApplicationActionUtils;
 import com.bea.console.actions.app.DeploymentPlanUpdateAction;
 import com.bea.console.handles.DeploymentDescriptorHandle;
 import com.bea.console.handles.Handle;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.DeploymentConfigurationHelper;
 import com.bea.console.utils.DeploymentConfigurationManager;
 import com.bea.console.utils.WorkManagementUtils;
@@ -48,7 +49,7 @@ public class Flow extends com.bea.console.actions.app.deleteworkmanagerchild.Flo
         if (forward != null) {
             return new Forward(forward);
         }
-        addMessage(1, "core.work.deletecontextcase.success", "core");
+        addMessage(ConsoleMessage.SUCCESS, "core.work.deletecontextcase.success", "core");
         return new Forward("return");
     }
 }

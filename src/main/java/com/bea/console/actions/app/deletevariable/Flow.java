@@ -7,6 +7,7 @@ import com.bea.console.actions.app.DeploymentPlanUpdateAction;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.VariableBeanHandle;
 import com.bea.console.pageflows.BasePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.DeploymentConfigurationHelper;
 import com.bea.console.utils.DeploymentConfigurationManager;
 import com.bea.console.utils.UsageRecorder;
@@ -57,7 +58,7 @@ public class Flow extends BasePageFlowController {
         RequestUtils.populate(plan, getRequest());
         Handle[] chosen = plan.getChosenContents();
         if (chosen == null || chosen.length == 0) {
-            addMessage(2, "app.applicationtunables.selectsomething");
+            addMessage(ConsoleMessage.WARNING, "app.applicationtunables.selectsomething");
             return new Forward("return");
         }
         Collection names = new ArrayList(chosen.length);
@@ -108,7 +109,7 @@ public class Flow extends BasePageFlowController {
         if (forward != null) {
             return new Forward(forward);
         }
-        addMessage(1, "assistant.success", "global");
+        addMessage(ConsoleMessage.SUCCESS, "assistant.success", "global");
         return new Forward("return");
     }
 }

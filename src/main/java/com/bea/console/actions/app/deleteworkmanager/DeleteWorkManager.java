@@ -8,6 +8,7 @@ import com.bea.console.actions.app.createworkmanager.CreateWorkManager;
 import com.bea.console.handles.DeploymentDescriptorHandle;
 import com.bea.console.handles.Handle;
 import com.bea.console.pageflows.BasePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.UsageRecorder;
 
 import java.util.ArrayList;
@@ -58,7 +59,7 @@ public class DeleteWorkManager extends BasePageFlowController {
         RequestUtils.populate(plan, getRequest());
         Handle[] chosen = plan.getChosenContents();
         if (chosen == null || chosen.length == 0) {
-            addMessage(2, "app.work.deleteworkmanager.none");
+            addMessage(ConsoleMessage.WARNING, "app.work.deleteworkmanager.none");
             return new Forward("return");
         }
         Collection names = new ArrayList(chosen.length);
@@ -120,7 +121,7 @@ public class DeleteWorkManager extends BasePageFlowController {
         if (forward != null) {
             return new Forward(forward);
         }
-        addMessage(1, "app.work.deleteworkmanager.success", "j2ee");
+        addMessage(ConsoleMessage.SUCCESS, "app.work.deleteworkmanager.success", "j2ee");
         return new Forward("return");
     }
 }

@@ -9,6 +9,7 @@ import com.bea.console.handles.DeploymentDescriptorHandle;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.BasePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.DeploymentConfigurationHelper;
 import com.bea.console.utils.DeploymentConfigurationManager;
 import com.bea.console.utils.DeploymentUtils;
@@ -80,7 +81,7 @@ public class Flow extends BasePageFlowController {
         if (chosenHandles == null || chosenHandles.length == 0) {
             // With nothing selected, the confirm page is skipped and a severity 2 message is shown
             // on the configuration page.
-            addMessage(2, "app.work.deleteworkmanager.none");
+            addMessage(ConsoleMessage.WARNING, "app.work.deleteworkmanager.none");
             return new Forward("return");
         }
 
@@ -176,7 +177,7 @@ public class Flow extends BasePageFlowController {
           return new Forward(forward);
         }
 
-        addMessage(1, "app.work.deleteworkmanager.success", "j2ee");            
+        addMessage(ConsoleMessage.SUCCESS, "app.work.deleteworkmanager.success", "j2ee");            
 
         return new Forward("return");
     }  // end finish()

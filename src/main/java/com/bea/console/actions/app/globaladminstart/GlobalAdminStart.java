@@ -4,6 +4,7 @@ import com.bea.console.actionforms.GenericTableSelectionForm;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.BasePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.DeploymentUtils;
 import com.bea.console.utils.ExceptionUtils;
 import com.bea.console.utils.MBeanUtils;
@@ -84,7 +85,7 @@ public class GlobalAdminStart extends BasePageFlowController {
     // If none chosen, return
     Handle[] chosenHandles = form.getChosenContents();
     if (chosenHandles == null || chosenHandles.length == 0) {
-        addMessage(2, "app.adminstart.none");
+        addMessage(ConsoleMessage.WARNING, "app.adminstart.none");
         return new Forward("return");
     }
 
@@ -130,9 +131,9 @@ public class GlobalAdminStart extends BasePageFlowController {
         Iterator iter = excludedNames.iterator();
         while (iter.hasNext()) {
             LabelValueBean lvb = (LabelValueBean)iter.next();
-            addMessageText(2, lvb.getValue());
+            addMessageText(ConsoleMessage.WARNING, lvb.getValue());
         }
-        addMessage(2, "app.adminstart.allexcluded");
+        addMessage(ConsoleMessage.WARNING, "app.adminstart.allexcluded");
         return new Forward("return");
     }
     
@@ -147,7 +148,7 @@ public class GlobalAdminStart extends BasePageFlowController {
 	   
     UsageRecorder.note("User has invoked the <cancel> method in the <"+this.getClass().getName()+"> assistant");
 	  
-    addMessage(1, "app.adminstart.cancelled");
+    addMessage(ConsoleMessage.SUCCESS, "app.adminstart.cancelled");
     return new Forward("return");
   }
   
@@ -191,7 +192,7 @@ public class GlobalAdminStart extends BasePageFlowController {
 
         } catch (Exception e) {
           errorsEncountered = true;
-          addMessageText(3, ExceptionUtils.getNestedCauseMessage(e));
+          addMessageText(ConsoleMessage.ERROR, ExceptionUtils.getNestedCauseMessage(e));
         }
       }
 
@@ -204,16 +205,16 @@ public class GlobalAdminStart extends BasePageFlowController {
           DeploymentStatus deploymentStatus = progressArray[p].getDeploymentStatus();
           if (deploymentStatus.isFailed()) {
             errorsEncountered = true;
-            addMessageText(3, deploymentStatus.getMessage());
+            addMessageText(ConsoleMessage.ERROR, deploymentStatus.getMessage());
           }
         }
       }
       
       // The success message appears only when no start call threw and no status reports a failure.
       if (!errorsEncountered) {
-          addMessage(1, "app.adminstart.successpending");
+          addMessage(ConsoleMessage.SUCCESS, "app.adminstart.successpending");
       } else {
-          addMessage(2, "app.adminstart.errors");
+          addMessage(ConsoleMessage.WARNING, "app.adminstart.errors");
       }
 
       return new Forward("return");

@@ -4,6 +4,7 @@ import com.bea.console.actionforms.GenericTableSelectionForm;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.BasePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.DeploymentUtils;
 import com.bea.console.utils.ExceptionUtils;
 import com.bea.console.utils.MBeanUtils;
@@ -69,7 +70,7 @@ public class GlobalAdminStop
 		// no deployments to stop
 		if( chosenHandles == null || chosenHandles.length == 0 )
 		{
-			addMessage( 2, "app.adminstop.none" );
+			addMessage( ConsoleMessage.WARNING, "app.adminstop.none" );
 			return new Forward( "return" );
 		}
 		// only stop deployments that are neither pending activation nor libraries
@@ -121,9 +122,9 @@ public class GlobalAdminStop
 				for( Iterator iter = excludedContentNames.iterator(); iter.hasNext(); )
 				{
 					LabelValueBean lvb = (LabelValueBean)iter.next();
-					addMessageText( 2, lvb.getValue() );
+					addMessageText( ConsoleMessage.WARNING, lvb.getValue() );
 				}
-				addMessage( 2, "app.adminstop.allexcluded" );
+				addMessage( ConsoleMessage.WARNING, "app.adminstop.allexcluded" );
 				return new Forward( "return" );
 			}
 			else
@@ -137,7 +138,7 @@ public class GlobalAdminStop
 	public Forward cancel()
 	{
 		UsageRecorder.note( "User has invoked the <cancel> method in the <" + this.getClass().getName() + "> assistant" );
-		addMessage( 1, "app.adminstop.cancelled" );
+		addMessage( ConsoleMessage.SUCCESS, "app.adminstop.cancelled" );
 		return new Forward( "return" );
 	}
 
@@ -179,7 +180,7 @@ public class GlobalAdminStop
 			{
 				// A failure for one deployment is reported, and the loop goes on with the rest.
 				errorResult = true;
-				addMessageText( 3, ExceptionUtils.getNestedCauseMessage( e ) );
+				addMessageText( ConsoleMessage.ERROR, ExceptionUtils.getNestedCauseMessage( e ) );
 			}
 		}
 		DeploymentUtils.waitForComplete( progressArray );
@@ -192,7 +193,7 @@ public class GlobalAdminStop
 				if( status.isFailed() )
 				{
 					errorResult = true;
-					addMessageText( 3, status.getMessage() );
+					addMessageText( ConsoleMessage.ERROR, status.getMessage() );
 				}
 			}
 		}
@@ -200,11 +201,11 @@ public class GlobalAdminStop
 		// single error anywhere replaces it with the error summary.
 		if( !errorResult )
 		{
-			addMessage( 1, "app.adminstop.successpending" );
+			addMessage( ConsoleMessage.SUCCESS, "app.adminstop.successpending" );
 		}
 		else
 		{
-			addMessage( 2, "app.adminstop.errors" );
+			addMessage( ConsoleMessage.WARNING, "app.adminstop.errors" );
 		}
 		return new Forward( "return" );
 	}

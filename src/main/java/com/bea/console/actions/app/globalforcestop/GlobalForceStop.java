@@ -4,6 +4,7 @@ import com.bea.console.actionforms.GenericTableSelectionForm;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.BasePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.DeploymentUtils;
 import com.bea.console.utils.ExceptionUtils;
 import com.bea.console.utils.MBeanUtils;
@@ -69,7 +70,7 @@ public class GlobalForceStop
 		// no deployments to stop
 		if( chosenHandles == null || chosenHandles.length == 0 )
 		{
-			addMessage( 2, "app.forcestop.none" );
+			addMessage( ConsoleMessage.WARNING, "app.forcestop.none" );
 			return new Forward( "return" );
 		}
 		// only stop active deployments that are neither pending activation nor libraries
@@ -129,9 +130,9 @@ public class GlobalForceStop
 				for( Iterator iter = excludedContentNames.iterator(); iter.hasNext(); )
 				{
 					LabelValueBean lvb = (LabelValueBean)iter.next();
-					addMessageText( 2, lvb.getValue() );
+					addMessageText( ConsoleMessage.WARNING, lvb.getValue() );
 				}
-				addMessage( 2, "app.forcestop.allexcluded" );
+				addMessage( ConsoleMessage.WARNING, "app.forcestop.allexcluded" );
 				return new Forward( "return" );
 			}
 			else
@@ -146,7 +147,7 @@ public class GlobalForceStop
 	public Forward cancel()
 	{
 		UsageRecorder.note( "User has invoked the <cancel> method in the <" + this.getClass().getName() + "> assistant" );
-		addMessage( 1, "app.forcestop.cancelled" );
+		addMessage( ConsoleMessage.SUCCESS, "app.forcestop.cancelled" );
 		return new Forward( "return" );
 	}
 
@@ -187,7 +188,7 @@ public class GlobalForceStop
 			{
 				// A failure for one deployment is reported, and the loop goes on with the rest.
 				errorResult = true;
-				addMessageText( 3, ExceptionUtils.getNestedCauseMessage( e ) );
+				addMessageText( ConsoleMessage.ERROR, ExceptionUtils.getNestedCauseMessage( e ) );
 			}
 		}
 
@@ -202,7 +203,7 @@ public class GlobalForceStop
 				if( status.isFailed() )
 				{
 					errorResult = true;
-					addMessageText( 3, status.getMessage() );
+					addMessageText( ConsoleMessage.ERROR, status.getMessage() );
 				}
 			}
 		}
@@ -210,11 +211,11 @@ public class GlobalForceStop
 		// single error anywhere replaces it with the error summary.
 		if( !errorResult )
 		{
-			addMessage( 1, "app.forcestop.successpending" );
+			addMessage( ConsoleMessage.SUCCESS, "app.forcestop.successpending" );
 		}
 		else
 		{
-			addMessage( 2, "app.forcestop.errors" );
+			addMessage( ConsoleMessage.WARNING, "app.forcestop.errors" );
 		}
 		return new Forward( "return" );
 

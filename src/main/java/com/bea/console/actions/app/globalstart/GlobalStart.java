@@ -4,6 +4,7 @@ import com.bea.console.actionforms.GenericTableSelectionForm;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.BasePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.DeploymentUtils;
 import com.bea.console.utils.ExceptionUtils;
 import com.bea.console.utils.MBeanUtils;
@@ -79,7 +80,7 @@ public class GlobalStart extends BasePageFlowController {
 		// Nothing was selected, so return without saving the handle context.
 		if ((chosenHandles == null) || (chosenHandles.length == 0)) {
 			// no apps selected!
-			addMessage(2, "app.start.none");
+			addMessage(ConsoleMessage.WARNING, "app.start.none");
 			return new Forward("return");
 		}
 		//save the necessary context
@@ -121,9 +122,9 @@ public class GlobalStart extends BasePageFlowController {
 			// all apps excluded!
 			for (Iterator iter = excludedNames.iterator(); iter.hasNext();) {
 				LabelValueBean lvb = (LabelValueBean) iter.next();
-				addMessageText(2, lvb.getValue());
+				addMessageText(ConsoleMessage.WARNING, lvb.getValue());
 			}
-			addMessage(2, "app.start.allexcluded");
+			addMessage(ConsoleMessage.WARNING, "app.start.allexcluded");
 			return new Forward("return");
 		} else {
 			return new Forward("confirm", form);
@@ -136,7 +137,7 @@ public class GlobalStart extends BasePageFlowController {
 	@Jpf.Action()
 	public Forward cancel() {
 		UsageRecorder.note("User has invoked the <cancel> method in the <" + this.getClass().getName() + "> assistant");
-		addMessage(1, "app.start.cancelled");
+		addMessage(ConsoleMessage.SUCCESS, "app.start.cancelled");
 		return new Forward("return");
 	}
 
@@ -178,7 +179,7 @@ public class GlobalStart extends BasePageFlowController {
 				// A failure here is recorded and the loop goes on, so the remaining applications
 				// are still started.
 				errorsEncountered = true;
-				addMessageText(3, ExceptionUtils.getNestedCauseMessage(e));
+				addMessageText(ConsoleMessage.ERROR, ExceptionUtils.getNestedCauseMessage(e));
 			}
 		}
 
@@ -193,15 +194,15 @@ public class GlobalStart extends BasePageFlowController {
         if ( deploymentStatus.isFailed() )
         {
           errorsEncountered = true;              
-          addMessageText( 3, deploymentStatus.getMessage() );
+          addMessageText( ConsoleMessage.ERROR, deploymentStatus.getMessage() );
         }
       }
     }
 
 		if (errorsEncountered == false) {
-			addMessage(1, "app.start.successpending");
+			addMessage(ConsoleMessage.SUCCESS, "app.start.successpending");
 		} else {
-			addMessage(2, "app.start.errors");
+			addMessage(ConsoleMessage.WARNING, "app.start.errors");
 		}
 
 		return new Forward("return");

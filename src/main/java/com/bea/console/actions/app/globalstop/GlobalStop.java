@@ -4,6 +4,7 @@ import com.bea.console.actionforms.GenericTableSelectionForm;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.BasePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.DeploymentUtils;
 import com.bea.console.utils.ExceptionUtils;
 import com.bea.console.utils.MBeanUtils;
@@ -80,7 +81,7 @@ public class GlobalStop extends BasePageFlowController {
 		// Nothing was selected, so return without saving the handle context.
 		if ((chosenHandles == null) || (chosenHandles.length == 0)) {
 			// no apps selected!
-			addMessage(2, "app.stop.none");
+			addMessage(ConsoleMessage.WARNING, "app.stop.none");
 			return new Forward("return");
 		}
 		//save the necessary context
@@ -126,9 +127,9 @@ public class GlobalStop extends BasePageFlowController {
 			// all apps excluded!
 			for (Iterator iter = excludedNames.iterator(); iter.hasNext();) {
 				LabelValueBean lvb = (LabelValueBean) iter.next();
-				addMessageText(2, lvb.getValue());
+				addMessageText(ConsoleMessage.WARNING, lvb.getValue());
 			}
-			addMessage(2, "app.stop.allexcluded");
+			addMessage(ConsoleMessage.WARNING, "app.stop.allexcluded");
 			return new Forward("return");
 		} else {
 			return new Forward("confirm", form);
@@ -141,7 +142,7 @@ public class GlobalStop extends BasePageFlowController {
 	@Jpf.Action()
 	public Forward cancel() {
 		UsageRecorder.note("User has invoked the <cancel> method in the <" + this.getClass().getName() + "> assistant");
-		addMessage(1, "app.stop.cancelled");
+		addMessage(ConsoleMessage.SUCCESS, "app.stop.cancelled");
 		return new Forward("return");
 	}
 
@@ -189,7 +190,7 @@ public class GlobalStop extends BasePageFlowController {
 				// A failure here is recorded and the loop goes on, so the remaining applications
 				// are still stopped.
 				errorsEncountered = true;
-				addMessageText(3, ExceptionUtils.getNestedCauseMessage(e));
+				addMessageText(ConsoleMessage.ERROR, ExceptionUtils.getNestedCauseMessage(e));
 			}
 		}
 
@@ -204,15 +205,15 @@ public class GlobalStop extends BasePageFlowController {
         if ( deploymentStatus.isFailed() )
         {
           errorsEncountered = true;              
-          addMessageText( 3, deploymentStatus.getMessage() );
+          addMessageText( ConsoleMessage.ERROR, deploymentStatus.getMessage() );
         }
       }
     }
 
 		if (errorsEncountered == false) {
-			addMessage(1, "app.stop.successpending");
+			addMessage(ConsoleMessage.SUCCESS, "app.stop.successpending");
 		} else {
-			addMessage(2, "app.stop.errors");
+			addMessage(ConsoleMessage.WARNING, "app.stop.errors");
 		}
 
 		return new Forward("return");

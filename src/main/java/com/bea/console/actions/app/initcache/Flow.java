@@ -4,6 +4,7 @@ import com.bea.console.actionforms.GenericTableSelectionForm;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.BasePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanUtils;
 
 import java.util.ArrayList;
@@ -72,7 +73,7 @@ public class Flow extends BasePageFlowController
     // empty confirmation.
     if (chosenHandles == null || chosenHandles.length == 0)
     {
-      addMessage(2, "app.initcache.none");
+      addMessage(ConsoleMessage.WARNING, "app.initcache.none");
       return new Forward("failure");
     }
     
@@ -86,7 +87,7 @@ public class Flow extends BasePageFlowController
     }
     if (includedNames.size() == 0)
     {
-      addMessage(2, "app.initcache.none");
+      addMessage(ConsoleMessage.WARNING, "app.initcache.none");
       return new Forward("failure");
     }
     
@@ -107,7 +108,7 @@ public class Flow extends BasePageFlowController
   )
   public Forward cancel( GenericTableSelectionForm form )
   {
-    addMessage(1, "app.initcache.cancelled" );
+    addMessage(ConsoleMessage.SUCCESS, "app.initcache.cancelled" );
     return new Forward("success");
   }
 
@@ -146,7 +147,7 @@ public class Flow extends BasePageFlowController
     // The success message appears only when every chosen application was reinitialized without an
     // exception.
     if (!errorsEncountered)
-      addMessage(1, "app.initcache.success");
+      addMessage(ConsoleMessage.SUCCESS, "app.initcache.success");
 
     return new Forward( "success" );
   }

@@ -11,6 +11,7 @@ import com.bea.console.internal.PortalActionForward;
 import com.bea.console.pageflows.BasePageFlowController;
 import com.bea.console.taglib.html.model.TableModel;
 import com.bea.console.taglib.html.model.TableNode;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.ConsoleUtils;
 import com.bea.console.utils.DeploymentConfigurationHelper;
 import com.bea.console.utils.DeploymentUtils;
@@ -232,7 +233,7 @@ public class Flow extends BasePageFlowController {
       if (!ConsoleUtils.isUploadAccessAllowed()) {
 	 // When uploads are not allowed, the user returns to application selection with only a
 	 // message.
-	 addMessage(2, "app.install.upload.accessnotallowed");
+	 addMessage(ConsoleMessage.WARNING, "app.install.upload.accessnotallowed");
 	 nextForward = new Forward("success");
       }
       else {
@@ -273,11 +274,11 @@ public class Flow extends BasePageFlowController {
                uploadAppFile.destroy();
             }
             catch (Exception e) {
-               addMessageText(3, resources.getMessage(getRequest().getLocale(), "app.install.upload.errors", uploadAppFile.getFileName()));
+               addMessageText(ConsoleMessage.ERROR, resources.getMessage(getRequest().getLocale(), "app.install.upload.errors", uploadAppFile.getFileName()));
                addMessage(e);
                return new Forward("retry");
             }
-            addMessageText(1, resources.getMessage(getRequest().getLocale(), "app.install.upload.success", uploadAppFile.getFileName(), uploadDirectoryName));
+            addMessageText(ConsoleMessage.SUCCESS, resources.getMessage(getRequest().getLocale(), "app.install.upload.success", uploadAppFile.getFileName(), uploadDirectoryName));
          }
 
 	 // Plan upload
@@ -300,11 +301,11 @@ public class Flow extends BasePageFlowController {
                uploadPlanFile.destroy();
             }
             catch (Exception e) {
-               addMessageText(3, resources.getMessage(getRequest().getLocale(), "app.install.upload.errors", uploadPlanFile.getFileName()));
+               addMessageText(ConsoleMessage.ERROR, resources.getMessage(getRequest().getLocale(), "app.install.upload.errors", uploadPlanFile.getFileName()));
                addMessage(e);
                return new Forward("retry");
             }
-            addMessageText(1, resources.getMessage(getRequest().getLocale(), "app.install.upload.success", uploadPlanFile.getFileName(), uploadDirectoryName));
+            addMessageText(ConsoleMessage.SUCCESS, resources.getMessage(getRequest().getLocale(), "app.install.upload.success", uploadPlanFile.getFileName(), uploadDirectoryName));
          }
 
 	 // Use the upload directory as the selected application root
@@ -334,7 +335,7 @@ public class Flow extends BasePageFlowController {
       // not picked anything new.
       if (StringUtils.isEmptyString(pathSelected) || File.separator.equals(pathSelected) || pathSelected.equals(form.getInitialPath())) {
          // Require an explicit selection
-         addMessage(3, "app.install.app.required");
+         addMessage(ConsoleMessage.ERROR, "app.install.app.required");
 
          // Restore the path shown by the file chooser
          if (form.getFILECHOOSERPATH() != null) {
@@ -518,7 +519,7 @@ public class Flow extends BasePageFlowController {
             form.setMultipleModules(form.getModuleCount() > 1 || form.isSubModuleTargetingRequired());
          }
          catch (Exception e) {
-            addMessage(3, "app.install.app.bad");
+            addMessage(ConsoleMessage.ERROR, "app.install.app.bad");
             addMessages(e);
 
             if (LOG.isDebugEnabled()) {
@@ -552,7 +553,7 @@ public class Flow extends BasePageFlowController {
 
          // A duplicate name only warns here. saveIdentity and finish reject it.
          if (appDeploymentMBean != null) {
-            addMessage(2, "app.install.app.duplicate");
+            addMessage(ConsoleMessage.WARNING, "app.install.app.duplicate");
          }
 
          nextForward = new Forward("success");
@@ -575,7 +576,7 @@ public class Flow extends BasePageFlowController {
       Forward nextForward = null;
 
       if (StringUtils.isEmptyString(form.getAppPath())) {
-         addMessage(3, "app.install.app.required");
+         addMessage(ConsoleMessage.ERROR, "app.install.app.required");
          nextForward = new Forward("retry");
       }
       else {
@@ -744,7 +745,7 @@ public class Flow extends BasePageFlowController {
 	 }
 
 	 if (!somethingTargeted) {
-	    addMessage(3, "app.install.moduletargeting.none");
+	    addMessage(ConsoleMessage.ERROR, "app.install.moduletargeting.none");
             nextForward = new Forward("retry");
 	 }
 	 else {
@@ -757,7 +758,7 @@ public class Flow extends BasePageFlowController {
                   for (int i = 0; i < modules.length; i++) {
                      if (StringUtils.isEmptyString(modules[i].getSelectedTargetNames())) {
 			String msg = resources.getMessage(getRequest().getLocale(), "app.install.moduletargeting.omitted", modules[i].getName());
-			addMessageText(2, msg);
+			addMessageText(ConsoleMessage.WARNING, msg);
                      }
                   }
                }
@@ -805,7 +806,7 @@ public class Flow extends BasePageFlowController {
 
       // At least one target is required.
       if (chosenTargets.length == 0) {
-         addMessage(3, "app.install.apptargeting.required");
+         addMessage(ConsoleMessage.ERROR, "app.install.apptargeting.required");
          nextForward = new Forward("retry");
       }
       else {
@@ -819,7 +820,7 @@ public class Flow extends BasePageFlowController {
             boolean defaultingProblems = applyDefaultTargeting(getRequest(), form, appTargetInfo);
 
             if (defaultingProblems) {
-               addMessage(3, "app.install.nodefaultjms");
+               addMessage(ConsoleMessage.ERROR, "app.install.nodefaultjms");
                nextForward = new Forward("retry");
             }
             else {
@@ -916,7 +917,7 @@ public class Flow extends BasePageFlowController {
             // The first module with insufficient default JMS targeting aborts the loop. Modules
             // already handled keep their new targets.
             if (defaultingProblems) {
-	       addMessage(3, "app.install.nodefaultjms");
+	       addMessage(ConsoleMessage.ERROR, "app.install.nodefaultjms");
                return new Forward("retry");
             }
          }
@@ -949,8 +950,8 @@ public class Flow extends BasePageFlowController {
       String name = form.getName();
 
       if (StringUtils.isEmptyString(name)) {
-         addMessage(3, "app.install.errors");
-         addMessage("name", 3, "app.install.name.required");
+         addMessage(ConsoleMessage.ERROR, "app.install.errors");
+         addMessage("name", ConsoleMessage.ERROR, "app.install.name.required");
          nextForward = new Forward("retry");
       }
       else {
@@ -958,8 +959,8 @@ public class Flow extends BasePageFlowController {
          AppDeploymentMBean appDeploymentMBean = DeploymentUtils.lookupAppDeployment(name);
 
          if (appDeploymentMBean != null) {
-            addMessage(3, "app.install.errors");
-            addMessage("name", 3, "app.install.name.duplicate");
+            addMessage(ConsoleMessage.ERROR, "app.install.errors");
+            addMessage("name", ConsoleMessage.ERROR, "app.install.name.duplicate");
             nextForward = new Forward("retry");
          }
          else if (form.getStagingStyle().equals("NoStage")) {
@@ -968,16 +969,16 @@ public class Flow extends BasePageFlowController {
                // Restore the path for the next time around
                form.setNoStageSourcePath(form.getAppPath());
 
-               addMessage(3, "app.install.errors");
-               addMessage("noStageSourcePath", 3, "app.install.nostagepath.required");
+               addMessage(ConsoleMessage.ERROR, "app.install.errors");
+               addMessage("noStageSourcePath", ConsoleMessage.ERROR, "app.install.nostagepath.required");
                nextForward = new Forward("retry");
             }
             else {
                // The no-stage source path must exist on this server's file system.
                File noStageFile = new File(form.getNoStageSourcePath());
                if (!noStageFile.exists()) {
-                  addMessage(3, "app.install.errors");
-                  addMessage("noStageSourcePath", 3, "app.install.app.bad");
+                  addMessage(ConsoleMessage.ERROR, "app.install.errors");
+                  addMessage("noStageSourcePath", ConsoleMessage.ERROR, "app.install.app.bad");
                   nextForward = new Forward("retry");
                }
                else {
@@ -1069,7 +1070,7 @@ public class Flow extends BasePageFlowController {
       Forward nextForward = null;
       // Closes any open helper before leaving the flow.
       releaseSessionHelper();
-      addMessage(0, "app.install.cancelled");
+      addMessage(ConsoleMessage.NORMAL, "app.install.cancelled");
       nextForward = new Forward("return");
       return nextForward;
    }
@@ -1097,7 +1098,7 @@ public class Flow extends BasePageFlowController {
       // These checks repeat the ones in saveIdentity so that a direct post of finish cannot skip
       // them.
       if (StringUtils.isEmptyString(name)) {
-         addMessage(3, "app.install.name.required");
+         addMessage(ConsoleMessage.ERROR, "app.install.name.required");
          nextForward = new Forward("retryIdentity");
       }
       else {
@@ -1112,7 +1113,7 @@ public class Flow extends BasePageFlowController {
          }
 
          if (appDeploymentMBean != null) {
-            addMessage(3, "app.install.name.duplicate");
+            addMessage(ConsoleMessage.ERROR, "app.install.name.duplicate");
             nextForward = new Forward("retryIdentity");
          }
          // NOSTAGE
@@ -1120,7 +1121,7 @@ public class Flow extends BasePageFlowController {
             // Restore the path for the next time around
             form.setNoStageSourcePath(form.getAppPath());
 
-            addMessage(3, "app.install.nostagepath.required");
+            addMessage(ConsoleMessage.ERROR, "app.install.nostagepath.required");
             nextForward = new Forward("retryIdentity");
          }
          else {
@@ -1205,7 +1206,7 @@ public class Flow extends BasePageFlowController {
                }
             }
             catch (Exception e) {
-               addMessage(3, "app.install.failed");
+               addMessage(ConsoleMessage.ERROR, "app.install.failed");
                addMessage(e);
                return new Forward("retry");
             }
@@ -1318,8 +1319,8 @@ public class Flow extends BasePageFlowController {
                // Configuration changes are saved only after a successful deployment. On failure
                // nothing is saved, and the user returns to the review page.
                if (deploymentStatus.isFailed()) {
-                  addMessage(3, "app.install.failed");
-                  addMessageText(3, deploymentStatus.getMessage());
+                  addMessage(ConsoleMessage.ERROR, "app.install.failed");
+                  addMessageText(ConsoleMessage.ERROR, deploymentStatus.getMessage());
                   return new Forward("retry");
                }
                else {
@@ -1329,26 +1330,26 @@ public class Flow extends BasePageFlowController {
             }
             catch (Exception e) {
                LOG.error(e);
-               addMessage(3, "app.install.failed");
-               addMessageText(3, ExceptionUtils.getNestedCauseMessage(e));
+               addMessage(ConsoleMessage.ERROR, "app.install.failed");
+               addMessageText(ConsoleMessage.ERROR, ExceptionUtils.getNestedCauseMessage(e));
                return new Forward("retry");
             }
 
-            addMessage(1, "app.install.success");
+            addMessage(ConsoleMessage.SUCCESS, "app.install.success");
 
 	    // Display the information about the plan being used
             if (!form.getTargetStyle().equals("Library")) {
 	       if (form.isCreatePlan()) {
                   String msg = resources.getMessage(getRequest().getLocale(), "app.install.plancreated", form.getPlanPath());
-		  addMessageText(1, msg);
+		  addMessageText(ConsoleMessage.SUCCESS, msg);
 	       }
 	       else if (form.isExistingPlan()) {
                   String msg = resources.getMessage(getRequest().getLocale(), "app.install.planfound", form.getPlanPath());
-		  addMessageText(1, msg);
+		  addMessageText(ConsoleMessage.SUCCESS, msg);
 	       }
 	    }
 
-            addMessage(1, "app.install.changesmade");
+            addMessage(ConsoleMessage.SUCCESS, "app.install.changesmade");
 
             releaseSessionHelper();
 

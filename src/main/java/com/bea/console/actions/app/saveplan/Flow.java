@@ -6,6 +6,7 @@ import com.bea.console.actions.app.ApplicationActionUtils;
 import com.bea.console.actions.app.ApplicationDispatcherAction;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.BasePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.DeploymentConfigurationHelper;
 import com.bea.console.utils.DeploymentUtils;
 import com.bea.console.utils.ExceptionUtils;
@@ -157,7 +158,7 @@ public class Flow extends BasePageFlowController {
 	public Forward cancel()
 	{
 		// Add a useful message to notify the user
-		addMessage( 0, "app.saveplan.cancelled" );
+		addMessage( ConsoleMessage.NORMAL, "app.saveplan.cancelled" );
 
 		// Dispatch to our caller
 		return new Forward( "success" );
@@ -200,12 +201,12 @@ public class Flow extends BasePageFlowController {
 
 		// Make sure the user has selected a new path
 		if( StringUtils.isEmptyString(pathSelected)) {
-			addMessage( 3, "app.saveplan.app.required" );
+			addMessage( ConsoleMessage.ERROR, "app.saveplan.app.required" );
 			return new Forward( "retry" );
 		}
 		// Make sure the user has NOT selected the existing path
 		if (pathSelected.equals(form.getInitialPath())) {
-			addMessage( 3, "app.saveplan.app.required" );
+			addMessage( ConsoleMessage.ERROR, "app.saveplan.app.required" );
 			return new Forward( "retry" );
 		}
 		File selectedFile = new File( pathSelected );
@@ -248,17 +249,17 @@ public class Flow extends BasePageFlowController {
 		}
 		catch (Exception ex) {
 			// Add the message and return to the assistant
-			addMessage( 3, "app.saveplan.failed" );
+			addMessage( ConsoleMessage.ERROR, "app.saveplan.failed" );
 			// A failure at any step returns to the page, and the new plan path already set on the
 			// helper stays in place.
-			addMessageText( 3, ExceptionUtils.getNestedCauseMessage(ex) );
+			addMessageText( ConsoleMessage.ERROR, ExceptionUtils.getNestedCauseMessage(ex) );
 			return new Forward( "retry" );
 		}
 
 		// Add a useful message to notify the user
-		addMessageText( 1, resources.getMessage( "app.saveplan.success", pathSelected ));
+		addMessageText( ConsoleMessage.SUCCESS, resources.getMessage( "app.saveplan.success", pathSelected ));
 		// Add another message instructing the user to copy supporting plans too
-		addMessage( 0, "app.saveplan.reminder", "j2ee" );
+		addMessage( ConsoleMessage.NORMAL, "app.saveplan.reminder", "j2ee" );
 
 		// Dispatch to our caller
 		return new Forward( "success" );

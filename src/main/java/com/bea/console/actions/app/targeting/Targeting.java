@@ -6,6 +6,7 @@ import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.handles.ModuleHandle;
 import com.bea.console.pageflows.BasePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.DeploymentUtils;
 import com.bea.console.utils.ExceptionUtils;
 import com.bea.console.utils.MBeanChangeManager;
@@ -95,7 +96,7 @@ public class Targeting extends BasePageFlowController
 		if ((chosenHandles==null) || (chosenHandles.length==0))
 		{
 			// Add a useful message and return to our caller
-			addMessage(2, "app.targeting.none");
+			addMessage(ConsoleMessage.WARNING, "app.targeting.none");
 			// With nothing chosen, it goes back to the Targets page without building the lists
 			// below.
 			return new Forward("return");
@@ -208,10 +209,10 @@ public class Targeting extends BasePageFlowController
 			Iterator iter = excludedNames.iterator();
 			while(iter.hasNext()) {
 				LabelValueBean lvb = (LabelValueBean)iter.next();
-				addMessageText( 2, lvb.getValue() );
+				addMessageText( ConsoleMessage.WARNING, lvb.getValue() );
 			}
 			// Now add a base message
-			addMessage(2, "app.targeting.allexcluded");
+			addMessage(ConsoleMessage.WARNING, "app.targeting.allexcluded");
 			// Return to the overall Targets page
 			return new Forward("return");
 		}
@@ -225,7 +226,7 @@ public class Targeting extends BasePageFlowController
 		// Record Usage
 		UsageRecorder.note("User has invoked the <cancel> method in the <" + this.getClass().getName() + "> assistant");
 		// Add a message
-		addMessage( 1, "app.targeting.cancelled" );
+		addMessage( ConsoleMessage.SUCCESS, "app.targeting.cancelled" );
 		// Return to the overall Targets page
 		return new Forward("return");
 	}
@@ -262,7 +263,7 @@ public class Targeting extends BasePageFlowController
 			}
 			catch( Exception ex ) {
 				errorsEncountered = true;
-				addMessageText( 3, ExceptionUtils.getNestedCauseMessage(ex) );
+				addMessageText( ConsoleMessage.ERROR, ExceptionUtils.getNestedCauseMessage(ex) );
 			}
 		}
 
@@ -271,11 +272,11 @@ public class Targeting extends BasePageFlowController
 		
 		// Prepare the completion message
 		if (errorsEncountered==false) {
-			addMessage(1, "app.targeting.success");
+			addMessage(ConsoleMessage.SUCCESS, "app.targeting.success");
 		}
 		else {
 			// Add a general message
-			addMessage(2, "app.targeting.errors");
+			addMessage(ConsoleMessage.WARNING, "app.targeting.errors");
 		}
 		
 		// Return to the overall Targets page

@@ -4,6 +4,7 @@ import com.bea.console.actionforms.GenericTableSelectionForm;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.BasePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.DeploymentUtils;
 import com.bea.console.utils.ExceptionUtils;
 import com.bea.console.utils.MBeanChangeManager;
@@ -95,7 +96,7 @@ public class Flow extends BasePageFlowController {
         if (chosenHandles == null ||
                 chosenHandles.length == 0) {
 
-                addMessage(2, "app.uninstall.none");
+                addMessage(ConsoleMessage.WARNING, "app.uninstall.none");
 
                 return new Forward("return");
         }
@@ -170,10 +171,10 @@ public class Flow extends BasePageFlowController {
 
             while (iter.hasNext()) {
                 LabelValueBean lvb = (LabelValueBean)iter.next();
-                addMessageText(2, lvb.getValue());
+                addMessageText(ConsoleMessage.WARNING, lvb.getValue());
             }
 
-            addMessage(2, "app.uninstall.allexcluded");
+            addMessage(ConsoleMessage.WARNING, "app.uninstall.allexcluded");
 
             return new Forward("return");
         }
@@ -197,7 +198,7 @@ public class Flow extends BasePageFlowController {
         UsageRecorder.note(
                 "User has cancelled out of the <AppUninstall> assistant");
 
-        addMessage(1, "app.uninstall.failed");
+        addMessage(ConsoleMessage.SUCCESS, "app.uninstall.failed");
 
         return new Forward("return");
 
@@ -251,7 +252,7 @@ public class Flow extends BasePageFlowController {
                     LOG.debug(e);
                 }
 
-                addMessageText(3, ExceptionUtils.getNestedCauseMessage(e));
+                addMessageText(ConsoleMessage.ERROR, ExceptionUtils.getNestedCauseMessage(e));
 
 
             }
@@ -266,7 +267,7 @@ public class Flow extends BasePageFlowController {
                  DeploymentStatus deploymentStatus = progressObjects[p].getDeploymentStatus();
                  if (deploymentStatus.isFailed()) {
                      errorsEncountered = true;
-                     addMessageText(3, deploymentStatus.getMessage());
+                     addMessageText(ConsoleMessage.ERROR, deploymentStatus.getMessage());
 
                  }
              }
@@ -274,9 +275,9 @@ public class Flow extends BasePageFlowController {
         MBeanChangeManager.saveChanges();
 
         if (errorsEncountered) {
-            addMessage(1,"app.uninstall.errors");
+            addMessage(ConsoleMessage.SUCCESS,"app.uninstall.errors");
          } else {
-            addMessage(1, "app.uninstall.success");
+            addMessage(ConsoleMessage.SUCCESS, "app.uninstall.success");
          }
 
 

@@ -6,6 +6,7 @@ import com.bea.console.cvo.app.ApplicationTableBean;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.BasePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.ConsoleUtils;
 import com.bea.console.utils.DeploymentConfigurationManager;
 import com.bea.console.utils.DeploymentUtils;
@@ -114,13 +115,13 @@ public class Flow extends BasePageFlowController {
         if (chosenHandles == null || chosenHandles.length == 0) {
             // The assistant needs exactly one deployment. No selection, or more than one, returns
             // to the control page with a message.
-            addMessage(2, "app.update.none");
+            addMessage(ConsoleMessage.WARNING, "app.update.none");
             return new Forward("return");
         }
         
         // make sure at most one was selected
         if (chosenHandles.length > 1) {
-            addMessage(2, "app.update.pickone");
+            addMessage(ConsoleMessage.WARNING, "app.update.pickone");
             return new Forward("return");
         }
         
@@ -137,7 +138,7 @@ public class Flow extends BasePageFlowController {
             String excludedMsg = resources.getMessage(getRequest()
                     .getLocale(), "app.update.autodeploy",
                     appDeploymentMBean.getApplicationName());
-            addMessageText(2, excludedMsg);
+            addMessageText(ConsoleMessage.WARNING, excludedMsg);
             return new Forward("return");
         }
         
@@ -197,7 +198,7 @@ public class Flow extends BasePageFlowController {
         	String excludedMsg = resources.getMessage(getRequest().getLocale(),
                 "app.update.library.referenced",
                 appDeploymentMBean.getApplicationName());
-	            addMessageText(2, excludedMsg);
+	            addMessageText(ConsoleMessage.WARNING, excludedMsg);
 
             return new Forward("return");        	
         }
@@ -304,7 +305,7 @@ public Forward filesSelected(Form form) throws Exception {
     	// "retry", so the message shows on the archive chooser.
     	if (!ConsoleUtils.isUploadAccessAllowed())
     	{
-	        addMessage(2, "app.update.upload.accessnotallowed");
+	        addMessage(ConsoleMessage.WARNING, "app.update.upload.accessnotallowed");
 	        return new Forward("success");
     	}
     	
@@ -338,7 +339,7 @@ public Forward filesSelected(Form form) throws Exception {
 	            // that would land outside the upload directory is refused before anything is
 	            // written, and the user is sent back to the upload page.
 	            if (!targetFile.getCanonicalPath().startsWith(directoryPrefix)) {
-	                addMessageText(3, resources.getMessage(getRequest()
+	                addMessageText(ConsoleMessage.ERROR, resources.getMessage(getRequest()
 	                        .getLocale(), "app.install.upload.errors",
 	                        uploadAppFile.getFileName()));
 	                return new Forward("retry");
@@ -365,7 +366,7 @@ public Forward filesSelected(Form form) throws Exception {
 	            uploadAppFile.destroy();
 	        }
 	        catch (Exception e) {
-	            addMessageText(3, resources.getMessage(getRequest()
+	            addMessageText(ConsoleMessage.ERROR, resources.getMessage(getRequest()
 	                    .getLocale(), "app.install.upload.errors",
 	                    uploadAppFile.getFileName()));
 	    
@@ -373,7 +374,7 @@ public Forward filesSelected(Form form) throws Exception {
 	            return new Forward("retry");
 	        }
 	
-	        addMessageText(1, resources.getMessage(getRequest()
+	        addMessageText(ConsoleMessage.SUCCESS, resources.getMessage(getRequest()
 	                .getLocale(), "app.install.upload.success",
 	                uploadAppFile.getFileName(), uploadDirectoryName));
         }
@@ -399,7 +400,7 @@ public Forward filesSelected(Form form) throws Exception {
 
         String pathSelected = form.getSelectedAppPath();
         if (StringUtils.isEmptyString(pathSelected)) {
-            addMessage(3, "app.update.app.required");
+            addMessage(ConsoleMessage.ERROR, "app.update.app.required");
             return new Forward("retry");
         }        
 
@@ -420,7 +421,7 @@ public Forward filesSelected(Form form) throws Exception {
                 sessionHelper.setPlan( plan );
             }
         } catch (Exception e) {
-            addMessage(3, "app.update.app.bad");
+            addMessage(ConsoleMessage.ERROR, "app.update.app.bad");
             addMessage(e);
             DeploymentUtils.releaseSessionHelper();
             return new Forward("retry");
@@ -668,7 +669,7 @@ public Forward saveReferencesAndFinish(Form form) throws Exception {
         UsageRecorder.note("User has invoked the <cancel> method "
                 + "in the <com.bea.console.actions.app.update.Flow> assistant");
         
-        addMessage(0, "app.update.cancelled");
+        addMessage(ConsoleMessage.NORMAL, "app.update.cancelled");
         
         return new Forward("return");
     }
@@ -773,8 +774,8 @@ public Forward saveReferencesAndFinish(Form form) throws Exception {
             // On failure the flow goes back to file selection. Referencing applications are not
             // redeployed and no changes are saved.
             if (status.isFailed()) {
-                addMessageText(3, status.getMessage());
-                addMessage(3, "app.update.failed");
+                addMessageText(ConsoleMessage.ERROR, status.getMessage());
+                addMessage(ConsoleMessage.ERROR, "app.update.failed");
                 return new Forward("retry");
             }
             
@@ -823,7 +824,7 @@ public Forward saveReferencesAndFinish(Form form) throws Exception {
             MBeanChangeManager.saveChanges();
         } catch (Exception e) {
         	LOG.error(e);
-            addMessage(3, "app.update.failed");
+            addMessage(ConsoleMessage.ERROR, "app.update.failed");
             addMessage(e);
             return new Forward("retry");
         }
@@ -833,7 +834,7 @@ public Forward saveReferencesAndFinish(Form form) throws Exception {
 
         // The success message is added only after the deployment configuration state has been
         // reset.
-        addMessage(1, "app.update.success");
+        addMessage(ConsoleMessage.SUCCESS, "app.update.success");
         return new Forward("return");        
     }    
 	/**

@@ -5,6 +5,7 @@ import com.bea.console.cvo.TargetBean;
 import com.bea.console.cvo.bridge.MessagingBridgeTableBean;
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.DeploymentUtils;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
@@ -166,7 +167,7 @@ public class CreateMessagingBridge
             BridgeDestinationCommonMBean sourceDestinationBean =
                     getDestinationMBeanByName(form.getExistingSourceDestination());
             if (sourceDestinationBean == null){
-                addMessage(3, "bridge.createmessagingbridge.sourcedestination.required");
+                addMessage(ConsoleMessage.ERROR, "bridge.createmessagingbridge.sourcedestination.required");
                 // Retry forwards without the form, returning to the source page with the message.
                 return new Forward("retry");
 
@@ -321,13 +322,13 @@ public class CreateMessagingBridge
                     getDestinationMBeanByName(form.getExistingTargetDestination());
             // first account if the user didn't select the target destination bean
             if (targetDestinationBean == null){
-                addMessage(3, "bridge.createmessagingbridge.targetdestination.required");
+                addMessage(ConsoleMessage.ERROR, "bridge.createmessagingbridge.targetdestination.required");
                 return new Forward("retry");
 
             }
             // if both targetDestination and the source destination equal the same thing
             if (sourceDestinationBean.getName().equals(targetDestinationBean.getName())){
-                addMessage(3, "bridge.createmessagingbridge.sourceandtargetunique.required");
+                addMessage(ConsoleMessage.ERROR, "bridge.createmessagingbridge.sourceandtargetunique.required");
                 return new Forward("retry");
             }
         }
@@ -372,7 +373,7 @@ public class CreateMessagingBridge
             {
                 LOG.trace(msg);
             }
-            addMessage(3, "bridge.createmessagingbridge.name.required");
+            addMessage(ConsoleMessage.ERROR, "bridge.createmessagingbridge.name.required");
             return new Forward("retry", form);
         }
 	   messagingBridgeName = messagingBridgeName.trim();
@@ -383,7 +384,7 @@ public class CreateMessagingBridge
               if (LOG.isTraceEnabled()) {
                   LOG.trace(msg);
 	      }
-	      addMessage(3, "bridge.createmessagingbridge.name.required");
+	      addMessage(ConsoleMessage.ERROR, "bridge.createmessagingbridge.name.required");
 	      return new Forward("retry", form);
 	   }
         // Uniqueness is checked on the trimmed name, and the trimmed name is what gets stored.
@@ -395,7 +396,7 @@ public class CreateMessagingBridge
             {
                 LOG.trace(msg);
             }
-            addMessage(3, "bridge.createmessagingbridge.name.duplicate");
+            addMessage(ConsoleMessage.ERROR, "bridge.createmessagingbridge.name.duplicate");
             return new Forward("retry", form);
         }
 

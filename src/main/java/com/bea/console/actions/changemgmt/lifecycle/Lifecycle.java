@@ -3,6 +3,7 @@ package com.bea.console.actions.changemgmt.lifecycle;
 import com.bea.console.actionforms.core.server.lifecycle.LifecycleForm;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
 
@@ -74,14 +75,14 @@ public class Lifecycle extends com.bea.console.actions.core.server.lifecycle.Lif
         Handle[] chosenHandles = form.getChosenContents();
         if (chosenHandles != null && chosenHandles.length != 0) {
             if (needAdminPort && !MBeanUtils.isAdminPortEnabled()) {
-                this.addMessage(3, "core.server.lifecycle.noadminport");
+                this.addMessage(ConsoleMessage.ERROR, "core.server.lifecycle.noadminport");
                 return false;
             } else {
                 this.setHandleContext(form, scopeHandle);
                 return true;
             }
         } else {
-            this.addMessage(2, "core.server.lifecycle.none");
+            this.addMessage(ConsoleMessage.WARNING, "core.server.lifecycle.none");
             return false;
         }
     }

@@ -12,6 +12,7 @@ import com.bea.console.handles.ModuleDescriptorHandle;
 import com.bea.console.handles.ModuleHandle;
 import com.bea.console.internal.PortalActionForward;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.DeploymentConfigurationHelper;
 import com.bea.console.utils.DeploymentConfigurationManager;
 import com.bea.console.utils.DeploymentUtils;
@@ -127,7 +128,7 @@ public class CreateAdminObject extends CreatePageFlowController {
 
       } catch (Exception e) {
          LOG.error(e);
-         addMessage(3,
+         addMessage(ConsoleMessage.ERROR,
                "connector.createadminobject.error");
       }
 
@@ -186,7 +187,7 @@ public class CreateAdminObject extends CreatePageFlowController {
       Handle groupHandle = null;
       // With no group selected, stay on the selection page with an error.
       if (chosenContents == null || chosenContents.length == 0) {
-         addMessage(3,
+         addMessage(ConsoleMessage.ERROR,
                "connector.createadminobject.noGroupSelected");
          return new Forward("retry");
       } else {
@@ -239,7 +240,7 @@ public class CreateAdminObject extends CreatePageFlowController {
       AdminObjectGroupBean adminObjectGroup = null;
       // An empty or missing JNDI name sends the user back to the JNDI page.
       if ((form.getJndiName() == null) || (form.getJndiName().length() <= 0)) {
-         addMessage(3,
+         addMessage(ConsoleMessage.ERROR,
                "connector.createadminobject.noJndiSpecified");
          return new Forward("retry");
       }
@@ -294,7 +295,7 @@ public class CreateAdminObject extends CreatePageFlowController {
 
       } catch (Exception e) {
         LOG.error(e);
-        addMessage(3, "connector.createadminobject.error");
+        addMessage(ConsoleMessage.ERROR, "connector.createadminobject.error");
       }
       
       // The first group whose interface equals the chosen group name wins.
@@ -311,7 +312,7 @@ public class CreateAdminObject extends CreatePageFlowController {
       // With no matching group, return to the admin objects page without changing the plan.
       if (adminObjectGroup == null) {
   
-         addMessage(3,
+         addMessage(ConsoleMessage.ERROR,
                "connector.createadminobject.groupNotFound");
   
          return new Forward("return");

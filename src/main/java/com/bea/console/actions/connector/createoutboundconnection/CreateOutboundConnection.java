@@ -12,6 +12,7 @@ import com.bea.console.handles.ModuleDescriptorHandle;
 import com.bea.console.handles.ModuleHandle;
 import com.bea.console.internal.PortalActionForward;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.DeploymentConfigurationHelper;
 import com.bea.console.utils.DeploymentConfigurationManager;
 import com.bea.console.utils.DeploymentUtils;
@@ -137,7 +138,7 @@ public class CreateOutboundConnection extends CreatePageFlowController {
 			
 		}catch(Exception e){
 			LOG.error(e);
-			addMessage(3, "connector.createoutboundconnection.error");
+			addMessage(ConsoleMessage.ERROR, "connector.createoutboundconnection.error");
 		}
 
 		Collection groups = new ArrayList();
@@ -202,14 +203,14 @@ public class CreateOutboundConnection extends CreatePageFlowController {
 				ModuleDescriptorHandle moduleHandle = (ModuleDescriptorHandle)groupHandle;
 				groupName = moduleHandle.getGroupName();		
 			}else{
-				addMessage(3, "connector.createoutboundconnection.error");
+				addMessage(ConsoleMessage.ERROR, "connector.createoutboundconnection.error");
 				return new Forward("failure");
 			}
 		}	
 		// No selection, or a handle with an empty group name, sends the user back to the same page
 		// to choose again.
 		if (groupName==null || groupName.length()==0) {
-			addMessage(3, "connector.createoutboundconnection.noGroupSelected");
+			addMessage(ConsoleMessage.ERROR, "connector.createoutboundconnection.noGroupSelected");
 			return new Forward("retry");
 		}
 
@@ -250,7 +251,7 @@ public class CreateOutboundConnection extends CreatePageFlowController {
 		ConnectionDefinitionBean outboundConnectionGroup = null;
 		// A null or empty JNDI name keeps the user on the JNDI page.
 		if (form.getJndiName()==null || form.getJndiName().length()<=0) {
-			addMessage(3, "connector.createoutboundconnection.noJndiSpecified");
+			addMessage(ConsoleMessage.ERROR, "connector.createoutboundconnection.noJndiSpecified");
 			return new Forward("retry");
 		}
 		
@@ -263,7 +264,7 @@ public class CreateOutboundConnection extends CreatePageFlowController {
 		// The groups are set only by begin, so they are null here if begin failed to load them.
 		if(outboundConnectionGroups==null){
 			LOG.debug("Outbound connection groups is null");
-			addMessage(3, "connector.createoutboundconnection.error");
+			addMessage(ConsoleMessage.ERROR, "connector.createoutboundconnection.error");
 			return new Forward("return");			
 		}
 		
@@ -282,7 +283,7 @@ public class CreateOutboundConnection extends CreatePageFlowController {
 		
 		if (outboundConnectionGroup==null){
 			LOG.debug("connector.createoutboundconnection.groupNotFound");
-			addMessage(3, "connector.createoutboundconnection.groupNotFound");
+			addMessage(ConsoleMessage.ERROR, "connector.createoutboundconnection.groupNotFound");
 			return new Forward("return");
 		}
 		

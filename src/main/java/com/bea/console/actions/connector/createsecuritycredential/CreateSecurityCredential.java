@@ -7,6 +7,7 @@ import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.handles.NameHandle;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.DeploymentUtils;
 import com.bea.console.utils.UsageRecorder;
 import com.bea.console.utils.connector.ConnectorUtils;
@@ -96,11 +97,11 @@ public class CreateSecurityCredential extends CreatePageFlowController {
 				// Success
 				return new Forward("success", form);
 			}else{
-				addMessage(3, "connector.createsecuritycredential.error");
+				addMessage(ConsoleMessage.ERROR, "connector.createsecuritycredential.error");
 				return returnForward(form);  
 			}
 		}catch(ManagementException ex) {
-			addMessage(3, "connector.createsecuritycredential.error");
+			addMessage(ConsoleMessage.ERROR, "connector.createsecuritycredential.error");
 			return returnForward(form);
 		}
 	}
@@ -118,7 +119,7 @@ public class CreateSecurityCredential extends CreatePageFlowController {
 				.note("User has selected pool <" + ((NameHandle)chosenContents[0]).getName() + "> in <CreateSecurityCredential> assistant");		
 			LOG.debug("--->Chosen : " + ((NameHandle)chosenContents[0]).getName());
 		} else {
-			addMessage(3, "connector.createsecuritycredential.noPoolSelected");
+			addMessage(ConsoleMessage.ERROR, "connector.createsecuritycredential.noPoolSelected");
 			return new Forward("retry");			
 		}
 		// Success
@@ -133,7 +134,7 @@ public class CreateSecurityCredential extends CreatePageFlowController {
 		if( form.getWlsUserName()==null || form.getWlsUserName().equals("") 
 				|| (form.getWlsUserName().equals("Configured User") 
 					&& (form.getConfiguredUser() == null ||	form.getConfiguredUser().equals(""))) ){
-			addMessage(3, "connector.createsecuritycredential.noWLSUserSelected");
+			addMessage(ConsoleMessage.ERROR, "connector.createsecuritycredential.noWLSUserSelected");
 			return new Forward("retry");
 		}
 		LOG.debug("--->WLS User : "+form.getWlsUserName());		
@@ -164,7 +165,7 @@ public class CreateSecurityCredential extends CreatePageFlowController {
 		// Both the EIS user name and the password must be non-empty.
 		if( form.getEisUserName()==null || form.getEisPassword()==null 
 				|| form.getEisUserName().equals("") || form.getEisPassword().equals("") ){
-			addMessage(3, "connector.createsecuritycredential.noRemoteUserSelected");
+			addMessage(ConsoleMessage.ERROR, "connector.createsecuritycredential.noRemoteUserSelected");
 			return new Forward("retry");
 		}
 		
@@ -209,7 +210,7 @@ public class CreateSecurityCredential extends CreatePageFlowController {
 			LOG.debug("--->Created credential map : " + eisResourceId);
 		}catch(Exception e){
 			LOG.error(e);
-			addMessage(3, "connector.createsecuritycredential.error");
+			addMessage(ConsoleMessage.ERROR, "connector.createsecuritycredential.error");
 			return new Forward("retry");
 		}
 		String msg = resources.getMessage(getRequest().getLocale(),

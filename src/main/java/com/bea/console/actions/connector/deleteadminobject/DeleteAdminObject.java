@@ -12,6 +12,7 @@ import com.bea.console.handles.JMXHandle;
 import com.bea.console.handles.ModuleDescriptorHandle;
 import com.bea.console.handles.ModuleHandle;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.DeploymentConfigurationHelper;
 import com.bea.console.utils.DeploymentConfigurationManager;
 import com.bea.console.utils.DeploymentUtils;
@@ -88,7 +89,7 @@ public class DeleteAdminObject
         /* Nothing selected, send them back */
         if ( form.getChosenContents() == null ) {
             addMessage(
-                    0,
+                    ConsoleMessage.NORMAL,
                     "connector.deleteadminobject.noadminobject"
             );
 

@@ -12,6 +12,7 @@ import com.bea.console.handles.JMXHandle;
 import com.bea.console.handles.ModuleDescriptorHandle;
 import com.bea.console.handles.ModuleHandle;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.DeploymentConfigurationHelper;
 import com.bea.console.utils.DeploymentConfigurationManager;
 import com.bea.console.utils.DeploymentUtils;
@@ -91,7 +92,7 @@ public class DeleteOutboundConnection
         /* Nothing selected, send them back */
         if ( form.getChosenContents() == null ) {
             addMessage(
-                    0,
+                    ConsoleMessage.NORMAL,
                     "connector.deleteoutboundconnection.noconnection"
             );
 

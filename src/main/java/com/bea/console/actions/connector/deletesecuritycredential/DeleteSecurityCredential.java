@@ -5,6 +5,7 @@ import com.bea.console.handles.ConnectorCredentialHandle;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.DeploymentUtils;
 import com.bea.console.utils.UsageRecorder;
 import com.bea.console.utils.security.SecurityUtils;
@@ -61,7 +62,7 @@ public class DeleteSecurityCredential extends DeletePageFlowController {
         // With nothing selected, the confirm page is skipped and the user goes straight back with
         // a message.
         if (form.getChosenContents() == null) {
-            addMessage(0, "connector.deletesecuritycredential.nocredentials");
+            addMessage(ConsoleMessage.NORMAL, "connector.deletesecuritycredential.nocredentials");
             return returnForward(form);
         }
         else {
@@ -116,7 +117,7 @@ public class DeleteSecurityCredential extends DeletePageFlowController {
             // Any failure ends the loop. Removals already made stay in place, and one general
             // error message is shown.
             if (LOG.isErrorEnabled()) LOG.error(e);
-            addMessage(3, "connector.deletesecuritycredential.error");
+            addMessage(ConsoleMessage.ERROR, "connector.deletesecuritycredential.error");
         }
         return returnForward(pageFlowScopedDeleteForm);
     }

@@ -8,6 +8,7 @@ import com.bea.console.handles.ModuleHandle;
 import com.bea.console.pageflows.BasePageFlowController;
 import com.bea.console.taglib.html.model.TableModel;
 import com.bea.console.taglib.html.model.TableNode;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
 
@@ -202,7 +203,7 @@ public class TestConnection extends BasePageFlowController
     else
     {
       // With nothing chosen, no test runs and the "tested" flag is not set.
-      addMessage(2,
+      addMessage(ConsoleMessage.WARNING,
         "connector.testconnection.noneselected");
     }
 

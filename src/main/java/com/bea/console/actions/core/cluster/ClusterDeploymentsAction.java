@@ -9,6 +9,7 @@ import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.taglib.html.model.TableModel;
 import com.bea.console.taglib.html.model.TableNode;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.DeploymentUtils;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.table.TableContext;
@@ -101,7 +102,7 @@ public class ClusterDeploymentsAction extends BaseTableAction {
                   // A failure while building the children becomes request messages instead of an
                   // exception. The node stays marked expanded and the table is still returned.
                   addMessage(tableContext.getRequest(),
-                      3,
+                      ConsoleMessage.ERROR,
                       "app.deploymentscontrol.table.errorexpanding",
                       "j2ee");
                   addMessage(tableContext.getRequest(), e);

@@ -3,6 +3,7 @@ package com.bea.console.actions.core.domain;
 import com.bea.console.actions.LegacyBaseUpdateNonTransactAction;
 import com.bea.console.cvo.core.domain.UnlockUserBean;
 import com.bea.console.handles.JMXHandle;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
 import com.bea.console.utils.security.SecurityUtils;
@@ -62,7 +63,7 @@ public class UnlockUserUpdatedAction extends LegacyBaseUpdateNonTransactAction {
         // forwards to "success".
         if (StringUtils.isEmptyString(userName)) {
 
-            this.addMessage(request, 0,
+            this.addMessage(request, ConsoleMessage.NORMAL,
                     "core.domain.unlockuser.nouser", "core");
 
         } else {
@@ -112,7 +113,7 @@ public class UnlockUserUpdatedAction extends LegacyBaseUpdateNonTransactAction {
           
           // Added after the loop however many servers were running, even none. Any other exception
           // from a clear call leaves execute before this point.
-          this.addMessage(request, 1,
+          this.addMessage(request, ConsoleMessage.SUCCESS,
                 "core.domain.unlockuser.success", "core");
         }
 

@@ -9,6 +9,7 @@ import com.bea.console.exceptions.ManagementException;
 import com.bea.console.exceptions.TreeEditorException;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -148,7 +149,7 @@ public class EditLogFilter extends TreeEditor {
             catch (IllegalArgumentException e) {
                 // Validation uses rule type "Log", the same type addExpression sets. On failure
                 // the user returns to the rule page with the text still in the form.
-                addMessage(3, "core.logfilter.logfilterconfig.editquery.invalidexpression");
+                addMessage(ConsoleMessage.ERROR, "core.logfilter.logfilterconfig.editquery.invalidexpression");
                 LOG.error("Invalid watch query: ", e);
                 return new Forward("retry", form);
             }
@@ -202,7 +203,7 @@ public class EditLogFilter extends TreeEditor {
             logFilterMBean.setFilterExpression(form.getRuleExpression());            
           } 
         catch (Exception e) {
-            addMessage(3, "core.logfilter.logfilterconfig.failed");
+            addMessage(ConsoleMessage.ERROR, "core.logfilter.logfilterconfig.failed");
             addMessage(e);
             LOG.error("Unexpected exception", e);
             MBeanChangeManager.rollbackTransaction();
@@ -213,12 +214,12 @@ public class EditLogFilter extends TreeEditor {
             MBeanChangeManager.commitTransaction();
         } catch (Exception ne) {
             LOG.error(ne);
-            addMessage(3, "core.logfilter.logfilterconfig.failed");
+            addMessage(ConsoleMessage.ERROR, "core.logfilter.logfilterconfig.failed");
             addMessage(ne);
             MBeanChangeManager.rollbackTransaction();
             return new Forward("retry");
         }
-        addMessage(1, "core.logfilter.logfilterconfig.success");
+        addMessage(ConsoleMessage.SUCCESS, "core.logfilter.logfilterconfig.success");
         return new Forward("success");
     }
 
@@ -350,7 +351,7 @@ public class EditLogFilter extends TreeEditor {
                 + tee.getErrorCause();
         // Level 3 is the level every failure message in this class uses; level 1 is used for
         // success.
-        addMessage(3, msgId);
+        addMessage(ConsoleMessage.ERROR, msgId);
     }
 
 }

@@ -5,6 +5,7 @@ import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.handles.JTATransactionHandle;
 import com.bea.console.pageflows.BasePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.ExceptionUtils;
 import com.bea.console.utils.MBeanUtils;
 
@@ -47,7 +48,7 @@ public abstract class JTAForceFlow extends BasePageFlowController {
         RequestUtils.populate(form, getRequest());
         Handle[] chosen = form.getChosenContents();
         if (chosen == null || chosen.length == 0) {
-            addMessage(2, "core.server.jtaforce.noneselected");
+            addMessage(ConsoleMessage.WARNING, "core.server.jtaforce.noneselected");
             return new Forward("return");
         }
         Collection included = new ArrayList();
@@ -64,7 +65,7 @@ public abstract class JTAForceFlow extends BasePageFlowController {
             }
         }
         if (included.isEmpty()) {
-            addMessage(2, "core.server.jtaforce.notactive", new Object[] { ((JTATransactionHandle) chosen[0]).getXid() });
+            addMessage(ConsoleMessage.WARNING, "core.server.jtaforce.notactive", new Object[] { ((JTATransactionHandle) chosen[0]).getXid() });
             return new Forward("return");
         }
         form.setChosenContents((Handle[]) included.toArray(new Handle[included.size()]));
@@ -77,7 +78,7 @@ public abstract class JTAForceFlow extends BasePageFlowController {
 
     @Jpf.Action
     public Forward cancel() {
-        addMessage(1, "core.server.jtaforce.cancelled");
+        addMessage(ConsoleMessage.SUCCESS, "core.server.jtaforce.cancelled");
         return new Forward("return");
     }
 
@@ -92,11 +93,11 @@ public abstract class JTAForceFlow extends BasePageFlowController {
                 force(jta(handle), handle.getXid());
             } catch (Exception e) {
                 failed = true;
-                addMessageText(3, ExceptionUtils.getNestedCauseMessage(e));
+                addMessageText(ConsoleMessage.ERROR, ExceptionUtils.getNestedCauseMessage(e));
             }
         }
         if (!failed) {
-            addMessage(1, getKey() + ".success");
+            addMessage(ConsoleMessage.SUCCESS, getKey() + ".success");
         }
         return new Forward("return");
     }

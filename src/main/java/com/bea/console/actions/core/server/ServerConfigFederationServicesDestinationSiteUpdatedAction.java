@@ -3,6 +3,7 @@ package com.bea.console.actions.core.server;
 import com.bea.console.actions.LegacyBaseUpdateAction;
 import com.bea.console.cvo.core.server.ServerConfigFederationServicesDestinationSiteBean;
 import com.bea.console.handles.JMXHandle;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.ExceptionUtils;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
@@ -45,7 +46,7 @@ public class ServerConfigFederationServicesDestinationSiteUpdatedAction extends 
 			// The cause from ExceptionUtils.getNestedCause is reported, not the outer exception
 			// that was caught.
 			addMessage(request, ((Exception)ExceptionUtils.getNestedCause(ex)));
-			addMessage(request, 3, "updateaction.errors", "global");
+			addMessage(request, ConsoleMessage.ERROR, "updateaction.errors", "global");
 		}
 		return mapping.findForward("success");
 	}
@@ -86,7 +87,7 @@ public class ServerConfigFederationServicesDestinationSiteUpdatedAction extends 
         // set success message
         LOG.debug("Set our success message");
         // This success message is added only after saveChanges returns.
-        addMessage(request, 1, "updateaction.success", "global");
+        addMessage(request, ConsoleMessage.SUCCESS, "updateaction.success", "global");
         return mapping.findForward("success");
     }
 

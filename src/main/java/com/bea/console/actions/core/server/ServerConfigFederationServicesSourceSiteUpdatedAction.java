@@ -3,6 +3,7 @@ package com.bea.console.actions.core.server;
 import com.bea.console.actions.LegacyBaseUpdateAction;
 import com.bea.console.cvo.core.server.ServerConfigFederationServicesSourceSiteBean;
 import com.bea.console.handles.JMXHandle;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.ExceptionUtils;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
@@ -48,7 +49,7 @@ public class ServerConfigFederationServicesSourceSiteUpdatedAction extends
             // Two messages are added: the innermost cause first, then the generic
             // "updateaction.errors" text.
             addMessage(request, (Exception) ExceptionUtils.getNestedCause(e));
-            addMessage(request, 3, "updateaction.errors", "global");
+            addMessage(request, ConsoleMessage.ERROR, "updateaction.errors", "global");
             return mapping.findForward("success");            
     	}
         
@@ -102,7 +103,7 @@ public class ServerConfigFederationServicesSourceSiteUpdatedAction extends
          MBeanChangeManager.saveChanges();
          LOG.debug("Set our success message");
          // The success message is added only after saveChanges returns without throwing.
-         addMessage(request, 1,
+         addMessage(request, ConsoleMessage.SUCCESS,
                  "updateaction.success", "global");
          return mapping.findForward( "success" );
     }

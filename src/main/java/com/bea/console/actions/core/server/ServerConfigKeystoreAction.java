@@ -136,7 +136,7 @@ public class ServerConfigKeystoreAction extends BaseConsoleAction {
       return mapping.findForward("CustomJavaStandard");
     } else if (thisIsCustomCommand) {
       // Command-line trust also queues a page message before forwarding.
-      ConsoleMessage msg = new ConsoleMessage("core.server.serverconfigkeystore.usingcommandlinetrust", 0, "core");
+      ConsoleMessage msg = new ConsoleMessage("core.server.serverconfigkeystore.usingcommandlinetrust", ConsoleMessage.NORMAL, "core");
       addMessage(request, msg);
       return mapping.findForward("CustomCommandLine");
     } else {

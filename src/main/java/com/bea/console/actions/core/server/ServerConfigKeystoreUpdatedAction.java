@@ -4,6 +4,7 @@ import com.bea.console.actions.LegacyBaseUpdateAction;
 import com.bea.console.cvo.core.server.ServerConfigKeystoreBean;
 import com.bea.console.exceptions.PropertyExceptions;
 import com.bea.console.handles.JMXHandle;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.ExceptionUtils;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
@@ -133,7 +134,7 @@ public class ServerConfigKeystoreUpdatedAction extends LegacyBaseUpdateAction {
       if (exceptions.getExceptions() != null
           && exceptions.getExceptions().size() > 0) {
         addMessage(request, exceptions);
-        addMessage(request, 3, "updateaction.errors", "global");
+        addMessage(request, ConsoleMessage.ERROR, "updateaction.errors", "global");
         return mapping.findForward("retry");
       }
 
@@ -150,7 +151,7 @@ public class ServerConfigKeystoreUpdatedAction extends LegacyBaseUpdateAction {
          */
         MBeanUtils.updateProperty(serverMBean, serverConfigKeystore,
             "KeyStores", name);
-        addMessage(request, 2,
+        addMessage(request, ConsoleMessage.WARNING,
             "core.server.serverconfigkeystore.update.success",
             "core");
 
@@ -186,13 +187,13 @@ public class ServerConfigKeystoreUpdatedAction extends LegacyBaseUpdateAction {
     } catch (Exception e) {
       MBeanChangeManager.rollbackTransaction();
       addMessage(request, (Exception) ExceptionUtils.getNestedCause(e));
-      addMessage(request, 3, "updateaction.errors", "global");
+      addMessage(request, ConsoleMessage.ERROR, "updateaction.errors", "global");
       return mapping.findForward("retry");
     }
 
     // Reached only when every write in the try block succeeded.
     MBeanChangeManager.commitTransaction();
-    addMessage(request, 1, "updateaction.success", "global");
+    addMessage(request, ConsoleMessage.SUCCESS, "updateaction.success", "global");
     return mapping.findForward("success");
 
   }

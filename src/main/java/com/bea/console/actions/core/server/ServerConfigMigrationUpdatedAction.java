@@ -4,6 +4,7 @@ import com.bea.console.actions.BaseUpdateAction;
 import com.bea.console.cvo.core.server.ServerConfigMigrationBean;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.ExceptionUtils;
 import com.bea.console.utils.MBeanUtils;
 
@@ -79,7 +80,7 @@ public class ServerConfigMigrationUpdatedAction extends BaseUpdateAction {
         LOG.error(e);
       }
       addMessage(request, (Exception) ExceptionUtils.getNestedCause(e));
-      addMessage(request, 3, "updateaction.errors", "global");
+      addMessage(request, ConsoleMessage.ERROR, "updateaction.errors", "global");
     }
 
     /*******************************************************************************************************************
@@ -114,7 +115,7 @@ public class ServerConfigMigrationUpdatedAction extends BaseUpdateAction {
           LOG.error(e);
         }
         addMessage(request, (Exception) ExceptionUtils.getNestedCause(e));
-        addMessage(request, 3, "updateaction.errors", "global");
+        addMessage(request, ConsoleMessage.ERROR, "updateaction.errors", "global");
       }
       
     }
@@ -145,7 +146,7 @@ public class ServerConfigMigrationUpdatedAction extends BaseUpdateAction {
           LOG.error(e);
         }
         addMessage(request, (Exception) ExceptionUtils.getNestedCause(e));
-        addMessage(request, 3, "updateaction.errors", "global");
+        addMessage(request, ConsoleMessage.ERROR, "updateaction.errors", "global");
       }
 
       // Update JTA Migration Policy (auto-migration turned on/off)

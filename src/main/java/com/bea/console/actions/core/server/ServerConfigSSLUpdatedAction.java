@@ -5,6 +5,7 @@ import com.bea.console.cvo.core.server.ServerConfigSSLBean;
 import com.bea.console.exceptions.PropertyException;
 import com.bea.console.exceptions.PropertyExceptions;
 import com.bea.console.handles.JMXHandle;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.ExceptionUtils;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
@@ -42,7 +43,7 @@ public class ServerConfigSSLUpdatedAction extends LegacyBaseUpdateAction{
 			// handle checks.
 			LOG.error(e);
 			addMessage(request, (Exception)ExceptionUtils.getNestedCause(e));
-			addMessage(request, 3, "updateaction.errors", "global");
+			addMessage(request, ConsoleMessage.ERROR, "updateaction.errors", "global");
 			forward = mapping.findForward("success");
 		}
 		return forward;
@@ -90,7 +91,7 @@ public class ServerConfigSSLUpdatedAction extends LegacyBaseUpdateAction{
 
               PropertyExceptions scpPropertyExceptions = new PropertyExceptions(new PropertyException("serverPrivateKeyPassPhrase", getResources(request).getMessage(request.getLocale(), "core.server.serverconfigssl.ssl.confirmprivatekeypassphrase.valuemismatch")));
               addMessage(request, scpPropertyExceptions);
-              addMessage(request, 3, "updateaction.errors", "global");
+              addMessage(request, ConsoleMessage.ERROR, "updateaction.errors", "global");
               return mapping.findForward("retry");
           }
         }
@@ -118,7 +119,7 @@ public class ServerConfigSSLUpdatedAction extends LegacyBaseUpdateAction{
 						String customHNV = scsbean.getCustomHostnameVerifier();
 						if (customHNV.equals("")) {
 							MBeanChangeManager.rollbackTransaction();
-							addMessage(request, 3, "updateaction.errors", "global");
+							addMessage(request, ConsoleMessage.ERROR, "updateaction.errors", "global");
 							return mapping.findForward("success");
 						} else {
 							sslMBean.setHostnameVerifier(customHNV);
@@ -168,14 +169,14 @@ public class ServerConfigSSLUpdatedAction extends LegacyBaseUpdateAction{
 			// "retry" with the nested cause shown.
 			MBeanChangeManager.rollbackTransaction();
 			addMessage(request, (Exception)ExceptionUtils.getNestedCause(e));
-			addMessage(request, 3, "updateaction.errors", "global");
+			addMessage(request, ConsoleMessage.ERROR, "updateaction.errors", "global");
 			return mapping.findForward("retry");
 		}
 		// The commit happens only if the whole block completed without an exception.
 		MBeanChangeManager.commitTransaction();
 
 		LOG.debug("Set our success message");
-		addMessage(request, 1, "updateaction.success", "global");
+		addMessage(request, ConsoleMessage.SUCCESS, "updateaction.success", "global");
 		return mapping.findForward("success");
 
 	}

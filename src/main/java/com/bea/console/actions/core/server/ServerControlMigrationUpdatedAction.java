@@ -5,6 +5,7 @@ import com.bea.console.cvo.core.server.ServerControlMigrationBean;
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.ExceptionUtils;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -98,7 +99,7 @@ public class ServerControlMigrationUpdatedAction
 
 		// The no-op notice appears only when none of the three migrations reports a change.
 		if(!migrationChanged)
-			addMessage( request, 0,
+			addMessage( request, ConsoleMessage.NORMAL,
 					"core.server.servercontrolmigration.nop", "core" );
 		
 		return mapping.findForward("success");
@@ -127,7 +128,7 @@ public class ServerControlMigrationUpdatedAction
 		
 		MachineMBean newMachineMBean = domain.lookupMachine(migrateMachine);
 		if(newMachineMBean == null) {
-			addMessage(request, 3,
+			addMessage(request, ConsoleMessage.ERROR,
 					"core.server.servercontrolmigration.machineerror", "core");
 			return false;
 		}
@@ -141,7 +142,7 @@ public class ServerControlMigrationUpdatedAction
 
 		// Reassignment is refused unless auto migration is enabled on this server.
 		if(!server.isAutoMigrationEnabled()) {
-			addMessage(request, 3,
+			addMessage(request, ConsoleMessage.ERROR,
 					"core.server.servercontrolmigration.noautomigration", "core");
 			return false;
 		}
@@ -154,10 +155,10 @@ public class ServerControlMigrationUpdatedAction
 			if(serverRuntime != null && oldMachineMBean != null) {
 				ServerMigrationCoordinator serverMigrationCoordinator = getServerMigrationCoordinator();
 				serverMigrationCoordinator.migrate(server.getName(), oldMachineMBean.getName(), newMachineMBean.getName(), false, true);
-				addMessage(request, 1,
+				addMessage(request, ConsoleMessage.SUCCESS,
 							"core.server.servercontrolmigration.machine.success.running", "core");			
 			} else {
-				addMessage(request, 1,
+				addMessage(request, ConsoleMessage.SUCCESS,
 							"core.server.servercontrolmigration.machine.success.stopped", "core");
 			}
 			return true;
@@ -167,7 +168,7 @@ public class ServerControlMigrationUpdatedAction
 			}
 			// The innermost cause is shown first, then the generic machine error.
 			addMessage( request, (Exception)ExceptionUtils.getNestedCause( e ) );
-			addMessage( request, 3,
+			addMessage( request, ConsoleMessage.ERROR,
 					"core.server.servercontrolmigration.machineerror", "core" );
 		}
 		
@@ -203,7 +204,7 @@ public class ServerControlMigrationUpdatedAction
 			}
 		}
 		if(newServerMBean == null) {
-			addMessage(request, 3,
+			addMessage(request, ConsoleMessage.ERROR,
 					"core.server.servercontrolmigration.servererror", "core");			
 			return false;
 		}
@@ -221,7 +222,7 @@ public class ServerControlMigrationUpdatedAction
 					serverName = jtaMigTarget.getUserPreferredServer().getName();
 				}
 				if(isServerRunning(serverName)) {
-					addMessage(request, 3,
+					addMessage(request, ConsoleMessage.ERROR,
 					"core.server.servercontrolmigration.serverrunning", "core");
 					return false;
 				}
@@ -232,7 +233,7 @@ public class ServerControlMigrationUpdatedAction
 	            		true, 
 	            		!isServerRunning( serverName ),
 	            		!isServerRunning( migrateServer ));
-				addMessage(request, 1,
+				addMessage(request, ConsoleMessage.SUCCESS,
 					"core.server.servercontrolmigration.jta.success", "core");
 	            return true;
 			} catch (Exception e) {
@@ -240,7 +241,7 @@ public class ServerControlMigrationUpdatedAction
 							LOG.error( e ); 
 				}
 				addMessage( request, (Exception)ExceptionUtils.getNestedCause( e ) );
-				addMessage( request, 3,
+				addMessage( request, ConsoleMessage.ERROR,
 						"core.server.servercontrolmigration.servererror", "core" );
 			}
 		}
@@ -276,7 +277,7 @@ public class ServerControlMigrationUpdatedAction
 			}
 		}
 		if(newServerMBean == null) {
-			addMessage(request, 3,
+			addMessage(request, ConsoleMessage.ERROR,
 					"core.server.servercontrolmigration.servererror", "core");			
 			return false;
 		}
@@ -301,7 +302,7 @@ public class ServerControlMigrationUpdatedAction
 	            		false, 
 	            		!isServerRunning(serverName),
 	            		!isServerRunning(migrateServer));
-				addMessage(request, 1,
+				addMessage(request, ConsoleMessage.SUCCESS,
 						"core.server.servercontrolmigration.jms.success", "core");
 	            return true;				
 			} catch (Exception e) {
@@ -309,7 +310,7 @@ public class ServerControlMigrationUpdatedAction
 								LOG.error( e ); 
 				}
 				addMessage( request, (Exception)ExceptionUtils.getNestedCause( e ) );
-				addMessage( request, 3,
+				addMessage( request, ConsoleMessage.ERROR,
 						"core.server.servercontrolmigration.servererror", "core" );
 			}
 		}   		

@@ -9,6 +9,7 @@ import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.taglib.html.model.TableModel;
 import com.bea.console.taglib.html.model.TableNode;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.DeploymentUtils;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.table.TableContext;
@@ -71,7 +72,7 @@ public class ServerDeploymentsAction extends BaseTableAction {
                                 } catch (Exception e) {
                                     // If building the children fails, the user sees the error
                                     // messages. The node stays marked expanded with no children.
-                                    addMessage(ctx.getRequest(), 3, "app.deploymentscontrol.table.errorexpanding", "j2ee");
+                                    addMessage(ctx.getRequest(), ConsoleMessage.ERROR, "app.deploymentscontrol.table.errorexpanding", "j2ee");
                                     addMessage(ctx.getRequest(), e);
                                 }
                             }

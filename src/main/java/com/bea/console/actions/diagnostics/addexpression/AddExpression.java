@@ -4,6 +4,7 @@ import com.bea.console.actionforms.diagnostics.addexpression.AddExpressionForm;
 import com.bea.console.actionforms.treeeditor.TreeEditorForm;
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.pageflows.BasePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.diagnostics.WLDFUtils;
 import com.bea.console.utils.treeeditor.LiteralNode;
 import com.bea.console.utils.treeeditor.NodeFactory;
@@ -179,7 +180,7 @@ public class AddExpression extends BasePageFlowController {
        // the tree unchanged and retry shows begin again with the message.
        WatchValidator.validateWatchRule(watchName, ruleType, expression);
      } catch (IllegalArgumentException iae) {
-       addMessage(3, "diagnostics.createwatch.editquery.invalidexpression");
+       addMessage(ConsoleMessage.ERROR, "diagnostics.createwatch.editquery.invalidexpression");
        // the retry forward will show the error messages
        AddExpression.LOG.error("Invalid watch query: ", iae);
        return new Forward("retry", form);

@@ -6,6 +6,7 @@ import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -88,7 +89,7 @@ public class CreateMetric extends CreatePageFlowController {
 			Collection metricTypes = getMetricTypes(harvestedTypes);
 			form.setMetricTypes(metricTypes);
 		} catch (Exception e) {
-			addMessage( 3, "diagnostics.createmetric.failed" );
+			addMessage( ConsoleMessage.ERROR, "diagnostics.createmetric.failed" );
 			addMessage(e);
 			LOG.error("Unexpected exception", e);
 			return new Forward("failure");
@@ -185,7 +186,7 @@ public class CreateMetric extends CreatePageFlowController {
             form.setChosenAttributes(new ArrayList());
             return new Forward("success", form);
         } catch (Exception e) {
-			addMessage( 3, "diagnostics.createmetric.failed" );
+			addMessage( ConsoleMessage.ERROR, "diagnostics.createmetric.failed" );
 			addMessage(e);
 			LOG.error("Unexpected exception", e);
 			return new Forward("retry");
@@ -233,7 +234,7 @@ public class CreateMetric extends CreatePageFlowController {
             form.setChosenInstances(chosenList);
             return new Forward("success",form);
         } catch (Exception e) {
-			addMessage( 3, "diagnostics.createmetric.failed" );
+			addMessage( ConsoleMessage.ERROR, "diagnostics.createmetric.failed" );
 			addMessage(e);
 			LOG.error("Unexpected exception", e);
 			return new Forward("retry");
@@ -248,7 +249,7 @@ public class CreateMetric extends CreatePageFlowController {
     )
     public Forward cancel() {
         UsageRecorder.note("User has cancelled out of the <CreateMetricForm> assistant");
-        addMessage( 0, "diagnostics.createmetric.cancelled" );
+        addMessage( ConsoleMessage.NORMAL, "diagnostics.createmetric.cancelled" );
         return new Forward("success");
     }
 
@@ -286,7 +287,7 @@ public class CreateMetric extends CreatePageFlowController {
         	type.setHarvestedAttributes(attributes);
         	type.setHarvestedInstances(instances);
         } catch (Exception e) {
-			addMessage( 3, "diagnostics.createmetric.failed" );
+			addMessage( ConsoleMessage.ERROR, "diagnostics.createmetric.failed" );
 			addMessage(e);
 			LOG.error("Unexpected exception", e);
 			// Edit failures roll back and return to the attribute page with the form, so the user
@@ -299,11 +300,11 @@ public class CreateMetric extends CreatePageFlowController {
 		  MBeanChangeManager.commitTransaction();
 		} catch (Exception ne) {
 			LOG.error(ne);
-			addMessage( 3, "diagnostics.createmetric.failed" );
+			addMessage( ConsoleMessage.ERROR, "diagnostics.createmetric.failed" );
 			// A commit failure also returns to the attribute page for a retry.
 			return new Forward("retry");
 		}
-		addMessage( 1, "diagnostics.createmetric.success" );        
+		addMessage( ConsoleMessage.SUCCESS, "diagnostics.createmetric.success" );        
     	return new Forward( "success" );
     }
     

@@ -2,6 +2,7 @@ package com.bea.console.actions.diagnostics.createmodule;
 
 import com.bea.console.actionforms.diagnostics.createmodule.CreateModuleForm;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -38,7 +39,7 @@ public class CreateModule extends CreatePageFlowController {
 
     @Jpf.Action()
     public Forward cancel() {
-        addMessage(0, "diagnostics.createmodule.cancelled");
+        addMessage(ConsoleMessage.NORMAL, "diagnostics.createmodule.cancelled");
         return new Forward("success");
     }
 
@@ -46,11 +47,11 @@ public class CreateModule extends CreatePageFlowController {
     public Forward finish(CreateModuleForm form) throws Exception {
         String name = form.getName() == null ? "" : form.getName().trim();
         if (name.length() == 0) {
-            addMessage("name", 3, "diagnostics.createmodule.name.required");
+            addMessage("name", ConsoleMessage.ERROR, "diagnostics.createmodule.name.required");
             return new Forward("step1", form);
         }
         if (!isUniqueName(name)) {
-            addMessage("name", 3, "diagnostics.createmodule.name.duplicate");
+            addMessage("name", ConsoleMessage.ERROR, "diagnostics.createmodule.name.duplicate");
             return new Forward("step1", form);
         }
         MBeanChangeManager.startTransaction();
@@ -65,7 +66,7 @@ public class CreateModule extends CreatePageFlowController {
             return new Forward("step1", form);
         }
         UsageRecorder.note("User has finished the <CreateModule> assistant");
-        addMessage(1, "diagnostics.createmodule.success");
+        addMessage(ConsoleMessage.SUCCESS, "diagnostics.createmodule.success");
         return new Forward("success");
     }
 

@@ -3,6 +3,7 @@ package com.bea.console.actions.diagnostics.createnotification;
 import com.bea.console.actionforms.diagnostics.createnotification.CreateNotificationForm;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -78,7 +79,7 @@ public class CreateNotification extends CreatePageFlowController {
 
     @Jpf.Action()
     public Forward cancel() {
-        addMessage(0, "diagnostics.createnotification.cancelled");
+        addMessage(ConsoleMessage.NORMAL, "diagnostics.createnotification.cancelled");
         return new Forward("success");
     }
 
@@ -89,11 +90,11 @@ public class CreateNotification extends CreatePageFlowController {
         }
         String type = form.getType();
         if ("jmsmessage".equals(type) && isEmpty(form.getDestinationJNDIName())) {
-            addMessage("destinationJNDIName", 3, "diagnostics.createnotification.destinationjndiname.required");
+            addMessage("destinationJNDIName", ConsoleMessage.ERROR, "diagnostics.createnotification.destinationjndiname.required");
             return new Forward(type, form);
         }
         if ("smtpemail".equals(type) && isEmpty(form.getRecipients())) {
-            addMessage("recipients", 3, "diagnostics.createnotification.recipients.required");
+            addMessage("recipients", ConsoleMessage.ERROR, "diagnostics.createnotification.recipients.required");
             return new Forward(type, form);
         }
         MBeanChangeManager.startTransaction();
@@ -135,17 +136,17 @@ public class CreateNotification extends CreatePageFlowController {
             return new Forward("step1", form);
         }
         UsageRecorder.note("User has finished the <CreateNotification> assistant");
-        addMessage(1, "diagnostics.createnotification.success");
+        addMessage(ConsoleMessage.SUCCESS, "diagnostics.createnotification.success");
         return new Forward("success");
     }
 
     private boolean checkName(CreateNotificationForm form) throws Exception {
         if (isEmpty(form.getName())) {
-            addMessage("name", 3, "diagnostics.createnotification.name.required");
+            addMessage("name", ConsoleMessage.ERROR, "diagnostics.createnotification.name.required");
             return false;
         }
         if (WLDFUtils.getWatchNotification((JMXHandle) form.getHandle()).lookupNotification(form.getName().trim()) != null) {
-            addMessage("name", 3, "diagnostics.createnotification.name.duplicate");
+            addMessage("name", ConsoleMessage.ERROR, "diagnostics.createnotification.name.duplicate");
             return false;
         }
         return true;

@@ -7,6 +7,7 @@ import com.bea.console.actionforms.diagnostics.createwatch.CreateWatchForm;
 import com.bea.console.actions.treeeditor.TreeEditor;
 import com.bea.console.exceptions.TreeEditorException;
 import com.bea.console.handles.JMXHandle;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.UsageRecorder;
 import com.bea.console.utils.diagnostics.WLDFUtils;
@@ -110,7 +111,7 @@ public class CreateWatch extends TreeEditor {
                 AST root = parser.getAST();
                 rootNode = new QueryExpressionTreeWalker().evaluateQuery(root);
             } catch (Exception e) {
-                addMessage(3, "diagnostics.createwatch.editquery.invalidexpression");
+                addMessage(ConsoleMessage.ERROR, "diagnostics.createwatch.editquery.invalidexpression");
                 LOG.error("Invalid watch query: ", e);
                 return new Forward("editrule", form);
             }
@@ -224,7 +225,7 @@ public class CreateWatch extends TreeEditor {
 
     @Jpf.Action()
     public Forward cancel() {
-        addMessage(0, "diagnostics.createwatch.cancelled");
+        addMessage(ConsoleMessage.NORMAL, "diagnostics.createwatch.cancelled");
         return new Forward("success");
     }
 
@@ -244,7 +245,7 @@ public class CreateWatch extends TreeEditor {
             // refused below
         }
         if (resetPeriod < 1) {
-            addMessage("alarmResetPeriod", 3, "diagnostics.createwatch.alarmresetperiod.invalid");
+            addMessage("alarmResetPeriod", ConsoleMessage.ERROR, "diagnostics.createwatch.alarmresetperiod.invalid");
             return new Forward("alarm", form);
         }
         MBeanChangeManager.startTransaction();
@@ -269,22 +270,22 @@ public class CreateWatch extends TreeEditor {
         } catch (Exception e) {
             LOG.error(e);
             MBeanChangeManager.rollbackTransaction();
-            addMessage(3, "diagnostics.createwatch.failed");
+            addMessage(ConsoleMessage.ERROR, "diagnostics.createwatch.failed");
             addMessage(e);
             return new Forward("step1", form);
         }
         UsageRecorder.note("User has finished the <CreateWatch> assistant");
-        addMessage(1, "diagnostics.createwatch.success");
+        addMessage(ConsoleMessage.SUCCESS, "diagnostics.createwatch.success");
         return new Forward("success");
     }
 
     private boolean checkName(CreateWatchForm form) throws Exception {
         if (form.getName() == null || form.getName().trim().length() == 0) {
-            addMessage("name", 3, "diagnostics.createwatch.name.required");
+            addMessage("name", ConsoleMessage.ERROR, "diagnostics.createwatch.name.required");
             return false;
         }
         if (WLDFUtils.getWatchNotification((JMXHandle) form.getHandle()).lookupWatch(form.getName().trim()) != null) {
-            addMessage("name", 3, "diagnostics.createwatch.name.duplicate");
+            addMessage("name", ConsoleMessage.ERROR, "diagnostics.createwatch.name.duplicate");
             return false;
         }
         return true;
@@ -296,12 +297,12 @@ public class CreateWatch extends TreeEditor {
             WatchValidator.validateWatchRule(form.getName(), form.getRuleType(), form.getRuleExpression() == null ? "" : form.getRuleExpression());
             return true;
         } catch (IllegalArgumentException e) {
-            addMessage(3, "diagnostics.createwatch.editquery.invalidexpression");
+            addMessage(ConsoleMessage.ERROR, "diagnostics.createwatch.editquery.invalidexpression");
             return false;
         }
     }
 
     private void addMessage(TreeEditorException e) {
-        addMessage(3, "diagnostics.editwatchrule." + e.getAction() + "." + e.getErrorCause());
+        addMessage(ConsoleMessage.ERROR, "diagnostics.editwatchrule." + e.getAction() + "." + e.getErrorCause());
     }
 }

@@ -4,6 +4,7 @@ import com.bea.console.actionforms.NonDynaGenericDeleteForm;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -63,7 +64,7 @@ public class DeleteMetric
 
         Handle[] chosenContents = form.getChosenContents();
         if (chosenContents == null || chosenContents.length == 0) {
-            this.addMessage(0, "diagnostics.deletemetric.noneselected");
+            this.addMessage(ConsoleMessage.NORMAL, "diagnostics.deletemetric.noneselected");
             return new Forward("failure");
         }
 
@@ -85,7 +86,7 @@ public class DeleteMetric
         UsageRecorder.note("User has cancelled out of the <DeleteMetric> assistant");
 
         // Set the message that will appear on the redirect to success.
-        this.addMessage(0, "diagnostics.deletemetric.cancelled");
+        this.addMessage(ConsoleMessage.NORMAL, "diagnostics.deletemetric.cancelled");
         return new Forward("success");
     }
 
@@ -124,7 +125,7 @@ public class DeleteMetric
                 harvester.destroyHarvestedType(type);
             }
         } catch (Exception e) {
-            addMessage(3, "diagnostics.deletemetric.failed");
+            addMessage(ConsoleMessage.ERROR, "diagnostics.deletemetric.failed");
             addMessage(e);
             LOG.error(e);
             // Every failure ends the open transaction and redirects with failure messages instead
@@ -139,12 +140,12 @@ public class DeleteMetric
             MBeanChangeManager.commitTransaction();
         } catch (Exception ne) {
             LOG.error(ne);
-            addMessage(3, "diagnostics.deletemetric.failed");
+            addMessage(ConsoleMessage.ERROR, "diagnostics.deletemetric.failed");
             return new Forward("success");
         }
 
         // Set the message that will appear on the redirect to success.
-        this.addMessage(1, "diagnostics.deletemetric.success");
+        this.addMessage(ConsoleMessage.SUCCESS, "diagnostics.deletemetric.success");
 
         return new Forward("success");
     }

@@ -4,6 +4,7 @@ import com.bea.console.actionforms.NonDynaGenericDeleteForm;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -52,7 +53,7 @@ public class DeleteModule
 
         Handle[] chosenContents = form.getChosenContents();
         if (chosenContents == null || chosenContents.length == 0) {
-            this.addMessage(0, "diagnostics.deletemodule.noneselected");
+            this.addMessage(ConsoleMessage.NORMAL, "diagnostics.deletemodule.noneselected");
             return new Forward("failure");
         }
 
@@ -73,7 +74,7 @@ public class DeleteModule
         UsageRecorder.note("User has cancelled out of the <DeleteModule> assistant");
 
         // Set the message that will appear on the redirect to success.
-        this.addMessage(0, "diagnostics.deletemodule.cancelled");
+        this.addMessage(ConsoleMessage.NORMAL, "diagnostics.deletemodule.cancelled");
         return new Forward("success");
     }
 
@@ -103,14 +104,14 @@ public class DeleteModule
             MBeanChangeManager.commitTransaction();
 
         } catch (Exception e) {
-            addMessage(3, "diagnostics.deletemodule.failed");
+            addMessage(ConsoleMessage.ERROR, "diagnostics.deletemodule.failed");
             addMessage(e);
             LOG.error(e);
             return new Forward("success");
         }
 
         // Set the message that will appear on the redirect to success.
-        this.addMessage(1, "diagnostics.deletemodule.success");
+        this.addMessage(ConsoleMessage.SUCCESS, "diagnostics.deletemodule.success");
         return new Forward("success");
     }
 

@@ -4,6 +4,7 @@ import com.bea.console.actionforms.NonDynaGenericDeleteForm;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -68,7 +69,7 @@ public class DeleteNotification
 
         Handle[] chosenContents = form.getChosenContents();
         if (chosenContents == null || chosenContents.length == 0) {
-            this.addMessage(0, "diagnostics.deletenotification.noneselected");
+            this.addMessage(ConsoleMessage.NORMAL, "diagnostics.deletenotification.noneselected");
             return new Forward("failure");
         }
 
@@ -90,7 +91,7 @@ public class DeleteNotification
         UsageRecorder.note("User has cancelled out of the <DeleteNotification> assistant");
 
         // Set the message that will appear on the redirect to success.
-        this.addMessage(0, "diagnostics.deletenotification.cancelled");
+        this.addMessage(ConsoleMessage.NORMAL, "diagnostics.deletenotification.cancelled");
         return new Forward("success");
     }
 
@@ -140,7 +141,7 @@ public class DeleteNotification
                 }
             }
         } catch (Exception e) {
-            addMessage(3, "diagnostics.deletenotification.failed");
+            addMessage(ConsoleMessage.ERROR, "diagnostics.deletenotification.failed");
             addMessage(e);
             LOG.error(e);
             // Every failure ends the open transaction and redirects with failure messages instead
@@ -155,12 +156,12 @@ public class DeleteNotification
             MBeanChangeManager.commitTransaction();
         } catch (Exception ne) {
             LOG.error(ne);
-            addMessage(3, "diagnostics.deletenotification.failed");
+            addMessage(ConsoleMessage.ERROR, "diagnostics.deletenotification.failed");
             return new Forward("success");
         }
 
         // Set the message that will appear on the redirect to success.
-        this.addMessage(1, "diagnostics.deletenotification.success");
+        this.addMessage(ConsoleMessage.SUCCESS, "diagnostics.deletenotification.success");
 
         return new Forward("success");
     }

@@ -4,6 +4,7 @@ import com.bea.console.actionforms.NonDynaGenericDeleteForm;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -62,7 +63,7 @@ public class DeleteWatch extends DeletePageFlowController {
     // With nothing chosen, the user goes back to the watch page with a message, and the form is
     // not kept for finish.
     if (chosenContents == null || chosenContents.length == 0) {
-      addMessage(0, "diagnostics.deletewatch.noneselected");
+      addMessage(ConsoleMessage.NORMAL, "diagnostics.deletewatch.noneselected");
       return new Forward("failure");
     }
 
@@ -83,7 +84,7 @@ public class DeleteWatch extends DeletePageFlowController {
   })
   public Forward cancel() {
     UsageRecorder.note("User has cancelled out of the <DeleteWatch> assistant");
-    addMessage(0, "diagnostics.deletewatch.cancelled");
+    addMessage(ConsoleMessage.NORMAL, "diagnostics.deletewatch.cancelled");
     return new Forward("success");
   }
 
@@ -120,7 +121,7 @@ public class DeleteWatch extends DeletePageFlowController {
         watchNotificationBean.destroyWatch(watchBean);
       }
     } catch (Exception e) {
-      addMessage(3, "diagnostics.deletewatch.failed");
+      addMessage(ConsoleMessage.ERROR, "diagnostics.deletewatch.failed");
       addMessage(e);
       LOG.error(e);
       MBeanChangeManager.rollbackTransaction();
@@ -132,11 +133,11 @@ public class DeleteWatch extends DeletePageFlowController {
       MBeanChangeManager.commitTransaction();
     }  catch (Exception ne) {
       LOG.error(ne);
-      addMessage(3, "diagnostics.deletewatch.failed");
+      addMessage(ConsoleMessage.ERROR, "diagnostics.deletewatch.failed");
       return new Forward("success");
     }
 
-    addMessage(1, "diagnostics.deletewatch.success");
+    addMessage(ConsoleMessage.SUCCESS, "diagnostics.deletewatch.success");
     return new Forward("success");
   }
 }

@@ -9,6 +9,7 @@ import com.bea.console.exceptions.ManagementException;
 import com.bea.console.exceptions.TreeEditorException;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -184,7 +185,7 @@ public class EditWatchRule extends TreeEditor {
         // editor with the form, so the entry can be corrected.
         WatchValidator.validateWatchRule(watchName, ruleType, ruleExpression);
       } catch (IllegalArgumentException e) {
-        addMessage(3, "diagnostics.createwatch.editquery.invalidexpression");
+        addMessage(ConsoleMessage.ERROR, "diagnostics.createwatch.editquery.invalidexpression");
         LOG.error("Invalid watch query: ", e);
         return new Forward("retry", form);
       }
@@ -243,7 +244,7 @@ public class EditWatchRule extends TreeEditor {
       WLDFWatchBean watchBean = (WLDFWatchBean)MBeanUtils.getMBean((JMXHandle)handle);
       watchBean.setRuleExpression(form.getRuleExpression());
     } catch (Exception e) {
-      addMessage(3, "diagnostics.editwatchrule.failed");
+      addMessage(ConsoleMessage.ERROR, "diagnostics.editwatchrule.failed");
       addMessage(e);
       LOG.error("Unexpected exception", e);
       MBeanChangeManager.rollbackTransaction();
@@ -254,13 +255,13 @@ public class EditWatchRule extends TreeEditor {
       MBeanChangeManager.commitTransaction();
     }  catch (Exception ne) {
       LOG.error(ne);
-      addMessage(3, "diagnostics.editwatchrule.failed");
+      addMessage(ConsoleMessage.ERROR, "diagnostics.editwatchrule.failed");
       addMessage(ne);
       MBeanChangeManager.rollbackTransaction();
       return new Forward("retry");
     }
 
-    addMessage(1, "diagnostics.editwatchrule.success");
+    addMessage(ConsoleMessage.SUCCESS, "diagnostics.editwatchrule.success");
     // Forwards to begin.do, which reloads the watch from its bean so the page shows the committed
     // expression.
     return new Forward("success");
@@ -425,6 +426,6 @@ public class EditWatchRule extends TreeEditor {
     msgId.append(e.getAction());
     msgId.append(".");
     msgId.append(e.getErrorCause());
-    addMessage(3, msgId.toString());
+    addMessage(ConsoleMessage.ERROR, msgId.toString());
   }
 }

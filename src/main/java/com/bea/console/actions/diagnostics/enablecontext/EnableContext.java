@@ -4,6 +4,7 @@ import com.bea.console.actionforms.GenericTableSelectionForm;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.BasePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -106,7 +107,7 @@ public class EnableContext extends BasePageFlowController
     Handle[] chosenHandles = form.getChosenContents();
 
     if ((chosenHandles == null) || (chosenHandles.length == 0)) {
-      addMessage(2, "diagnostics.enablecontext.noneselected");
+      addMessage(ConsoleMessage.WARNING, "diagnostics.enablecontext.noneselected");
       return new Forward("success");
     }
 
@@ -132,12 +133,12 @@ public class EnableContext extends BasePageFlowController
     }
     catch (Exception ne) {
       LOG.error(ne);
-      addMessage(3, "diagnostics.enablecontext.failed");
+      addMessage(ConsoleMessage.ERROR, "diagnostics.enablecontext.failed");
       return new Forward("failure");
     }
 
     // Success
-    addMessage(1, "diagnostics.enablecontext.success");
+    addMessage(ConsoleMessage.SUCCESS, "diagnostics.enablecontext.success");
     return new Forward("success", form);
   }
 

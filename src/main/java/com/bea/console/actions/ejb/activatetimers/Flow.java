@@ -4,6 +4,7 @@ import com.bea.console.actionforms.GenericTableSelectionForm;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.BasePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.ExceptionUtils;
 import com.bea.console.utils.MBeanUtils;
 
@@ -69,7 +70,7 @@ public class Flow extends BasePageFlowController {
 
     // With nothing chosen, a level 2 message is shown and the confirm page is skipped.
     if ( null == chosenHandles || chosenHandles.length == 0  ) {
-    	addMessage( 2, "ejb.activatetimers.none" );
+    	addMessage( ConsoleMessage.WARNING, "ejb.activatetimers.none" );
     	return new Forward("return");
     }
       Collection includedHandles = new ArrayList(chosenHandles.length);
@@ -128,9 +129,9 @@ public class Flow extends BasePageFlowController {
     	  Iterator iter = excluded.iterator();
     	  while (iter.hasNext()){
     		  LabelValueBean lvb = (LabelValueBean) iter.next();
-    		  addMessageText(2, lvb.getValue());
+    		  addMessageText(ConsoleMessage.WARNING, lvb.getValue());
     	  }
-          addMessage( 2, "ejb.activatetimers.allexcluded" );
+          addMessage( ConsoleMessage.WARNING, "ejb.activatetimers.allexcluded" );
           return new Forward("return");
       }
       // An array of the exact size is filled in place by toArray. Replacing the chosen contents
@@ -146,7 +147,7 @@ public class Flow extends BasePageFlowController {
 
   @Jpf.Action
   public Forward cancel( ) {
-    addMessage(1, "ejb.activatetimers.cancelled");
+    addMessage(ConsoleMessage.SUCCESS, "ejb.activatetimers.cancelled");
   	return new Forward("return" );
   }
 
@@ -190,11 +191,11 @@ public class Flow extends BasePageFlowController {
               }
           }catch(Exception e){
               errorsEncountered = true;
-              addMessageText(3, ExceptionUtils.getNestedCauseMessage(e));
+              addMessageText(ConsoleMessage.ERROR, ExceptionUtils.getNestedCauseMessage(e));
           }
       }
       if (!errorsEncountered) {
-        addMessage(1, "ejb.activatetimers.success");
+        addMessage(ConsoleMessage.SUCCESS, "ejb.activatetimers.success");
       }
       return new Forward("return");
   }

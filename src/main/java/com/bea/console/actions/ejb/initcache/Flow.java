@@ -4,6 +4,7 @@ import com.bea.console.actionforms.GenericTableSelectionForm;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.BasePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.ExceptionUtils;
 import com.bea.console.utils.MBeanUtils;
 
@@ -85,7 +86,7 @@ public class Flow extends BasePageFlowController
         // With no selection the flow returns with a warning and never reaches the confirm page.
         if ((chosenHandles == null) || (chosenHandles.length == 0))
         {
-            addMessage(2, "ejb.initcache.none");
+            addMessage(ConsoleMessage.WARNING, "ejb.initcache.none");
             return new Forward("return");
 
         }
@@ -110,9 +111,9 @@ public class Flow extends BasePageFlowController
             for (Iterator iter = excluded.iterator(); iter.hasNext(); )
             {
                 LabelValueBean lvb = (LabelValueBean)iter.next();
-                addMessageText(2, lvb.getValue());
+                addMessageText(ConsoleMessage.WARNING, lvb.getValue());
             }
-            addMessage(2, "ejb.initcache.none");
+            addMessage(ConsoleMessage.WARNING, "ejb.initcache.none");
             return new Forward("return");
         }
 
@@ -133,7 +134,7 @@ public class Flow extends BasePageFlowController
 	@Jpf.Action
 	public Forward cancel()
 	{
-	    addMessage(1, "ejb.initcache.cancelled");
+	    addMessage(ConsoleMessage.SUCCESS, "ejb.initcache.cancelled");
 	    return new Forward("return");
 	}
 
@@ -212,11 +213,11 @@ public class Flow extends BasePageFlowController
                 // second of three beans fails, the first and third are still initialized, one
                 // error is shown, and the success message is suppressed.
                 errorsEncountered = true;
-                addMessageText(3, ExceptionUtils.getNestedCauseMessage(e));
+                addMessageText(ConsoleMessage.ERROR, ExceptionUtils.getNestedCauseMessage(e));
             }
         }
         // The success message appears only when no bean failed; the flow returns either way.
-        if (!errorsEncountered) addMessage(1, "ejb.initcache.success");
+        if (!errorsEncountered) addMessage(ConsoleMessage.SUCCESS, "ejb.initcache.success");
         return new Forward("return");
 	}
 

@@ -3,6 +3,7 @@ package com.bea.console.actions.ejb.resume;
 import com.bea.console.actionforms.GenericTableSelectionForm;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.ExceptionUtils;
 import com.bea.console.utils.MBeanUtils;
 
@@ -31,7 +32,7 @@ public class Flow extends com.bea.console.actions.ejb.suspend.Flow {
 
     @Jpf.Action
     public Forward cancel() {
-        addMessage(1, "ejb.resume.cancelled");
+        addMessage(ConsoleMessage.SUCCESS, "ejb.resume.cancelled");
         return new Forward("return");
     }
 
@@ -49,11 +50,11 @@ public class Flow extends com.bea.console.actions.ejb.suspend.Flow {
                 }
             } catch (Exception e) {
                 errorsEncountered = true;
-                addMessageText(3, ExceptionUtils.getNestedCauseMessage(e));
+                addMessageText(ConsoleMessage.ERROR, ExceptionUtils.getNestedCauseMessage(e));
             }
         }
         if (!errorsEncountered) {
-            addMessage(1, "ejb.resume.success");
+            addMessage(ConsoleMessage.SUCCESS, "ejb.resume.success");
         }
         return new Forward("return");
     }

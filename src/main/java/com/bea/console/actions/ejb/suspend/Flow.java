@@ -4,6 +4,7 @@ import com.bea.console.actionforms.GenericTableSelectionForm;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.BasePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.ExceptionUtils;
 import com.bea.console.utils.MBeanUtils;
 
@@ -86,7 +87,7 @@ public class Flow
         // Nothing was chosen, so the flow adds the ejb.suspend.none message and returns without
         // showing the confirmation page.
         if ((chosenHandles == null) || (chosenHandles.length == 0)) {
-            addMessage(2, "ejb.suspend.none");
+            addMessage(ConsoleMessage.WARNING, "ejb.suspend.none");
             return new Forward("return");
         } else {
             includedHandles = new ArrayList(chosenHandles.length);
@@ -125,9 +126,9 @@ public class Flow
 
                 while (iter.hasNext()) {
                     LabelValueBean lvb = (LabelValueBean) iter.next();
-                    addMessageText(2, lvb.getValue());
+                    addMessageText(ConsoleMessage.WARNING, lvb.getValue());
                 }
-                addMessage(2, "ejb.suspend.allexcluded");
+                addMessage(ConsoleMessage.WARNING, "ejb.suspend.allexcluded");
                 return new Forward("return");
             }
 
@@ -148,7 +149,7 @@ public class Flow
     // Cancel suspends nothing; it only reports the cancellation.
     @Jpf.Action
     public Forward cancel() {
-        addMessage(1, "ejb.suspend.cancelled");
+        addMessage(ConsoleMessage.SUCCESS, "ejb.suspend.cancelled");
         return new Forward("return");
     }
 
@@ -181,7 +182,7 @@ public class Flow
             } catch (Exception e) {
                 e.printStackTrace();
                 errorsEncountered = true;
-                addMessageText(3,
+                addMessageText(ConsoleMessage.ERROR,
                     ExceptionUtils.getNestedCauseMessage(e));
             }
         }
@@ -189,7 +190,7 @@ public class Flow
         // The success message appears only when every bean succeeded. A partial failure shows only
         // the error messages.
         if (!errorsEncountered) {
-            addMessage(1, "ejb.suspend.success");
+            addMessage(ConsoleMessage.SUCCESS, "ejb.suspend.success");
         }
 
         return new Forward("return");

@@ -6,6 +6,7 @@ import com.bea.console.cvo.filet3.FileT3TableBean;
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanUtils;
 
 import org.apache.beehive.netui.pageflow.Forward;
@@ -75,7 +76,7 @@ public class CreateFileT3 extends CreatePageFlowController {
     try {
       fileT3MBean = domainMBean.createFileT3(((CreateFileT3Form)form).getFileT3Table().getName());
     } catch( Exception e ) {
-      addMessage(3, "filet3.createfilet3.errors");
+      addMessage(ConsoleMessage.ERROR, "filet3.createfilet3.errors");
       addMessage(e);
     }
     return fileT3MBean;
@@ -104,7 +105,7 @@ public class CreateFileT3 extends CreatePageFlowController {
       fileT3MBean.setNotes(clonedMBean.getNotes());
 
     } catch( Exception e ) {
-      addMessage(3, "filet3.createfilet3.errors");
+      addMessage(ConsoleMessage.ERROR, "filet3.createfilet3.errors");
       addMessage(e);
       return false;
     }
@@ -126,19 +127,19 @@ public class CreateFileT3 extends CreatePageFlowController {
     String name = valueBean.getName();
 
     if ( name == null ) {
-      addMessage(3, "filet3.createfilet3.errors");
-      addMessage("fileT3Table.name", 3, "filet3.createfilet3.name.required");
+      addMessage(ConsoleMessage.ERROR, "filet3.createfilet3.errors");
+      addMessage("fileT3Table.name", ConsoleMessage.ERROR, "filet3.createfilet3.name.required");
       return false;
     } else {
       name = name.trim();
       if ( name.length() == 0 ) {
-        addMessage(3, "filet3.createfilet3.errors");
-        addMessage("fileT3Table.name", 3, "filet3.createfilet3.name.required");
+        addMessage(ConsoleMessage.ERROR, "filet3.createfilet3.errors");
+        addMessage("fileT3Table.name", ConsoleMessage.ERROR, "filet3.createfilet3.name.required");
         return false;
       } else {
         if ( !isUniqueName(name) ) {
-          addMessage(3, "filet3.createfilet3.errors");
-          addMessage("fileT3Table.name", 3, "filet3.createfilet3.name.duplicate");
+          addMessage(ConsoleMessage.ERROR, "filet3.createfilet3.errors");
+          addMessage("fileT3Table.name", ConsoleMessage.ERROR, "filet3.createfilet3.name.duplicate");
           return false;
         }
       }

@@ -5,6 +5,7 @@ import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -38,7 +39,7 @@ public class DeleteFileT3 extends DeletePageFlowController {
 		}
 
 		if (form.getChosenContents() == null) {
-			addMessage(0, "filet3.deletefilet3.noneselected");
+			addMessage(ConsoleMessage.NORMAL, "filet3.deletefilet3.noneselected");
 			return new Forward("failure");
 		}
 
@@ -54,7 +55,7 @@ public class DeleteFileT3 extends DeletePageFlowController {
 								})
 	public Forward cancel() {
 		UsageRecorder.note("User has cancelled out of the <DeleteFileT3> assistant");
-		addMessage(0, "filet3.deletefilet3.cancelled");
+		addMessage(ConsoleMessage.NORMAL, "filet3.deletefilet3.cancelled");
 
 		return new Forward("success");
 	}

@@ -2,6 +2,7 @@ package com.bea.console.actions.jcom.classcreate;
 
 import com.bea.console.actionforms.jcom.CreateJComClassForm;
 import com.bea.console.pageflows.BasePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.security.SecurityUtils;
 
 import org.apache.beehive.netui.pageflow.Forward;
@@ -23,7 +24,7 @@ public class CreateJComClass extends BasePageFlowController {
 
     @Jpf.Action(forwards = {@Jpf.Forward(name = "success", path = "JComClassTablePage", redirect = true)})
     public Forward cancel() {
-        this.addMessage(0, "jcom.create.class.cancelled");
+        this.addMessage(ConsoleMessage.NORMAL, "jcom.create.class.cancelled");
         return new Forward("success");
     }
 
@@ -39,16 +40,16 @@ public class CreateJComClass extends BasePageFlowController {
             // Existence is checked on the same resource string that createPolicy receives, so a
             // duplicate class name sends the user back to the form with an error on className.
             if (authorizer.policyExists(comResource.toString())) {
-                this.addMessage("className", 3, "jcom.create.class.name.exists");
+                this.addMessage("className", ConsoleMessage.ERROR, "jcom.create.class.name.exists");
                 return new Forward("retry", form);
             } else {
                 // The new policy is created with a null expression.
                 authorizer.createPolicy(comResource.toString(), (String)null);
-                this.addMessage(1, "jcom.create.class.success");
+                this.addMessage(ConsoleMessage.SUCCESS, "jcom.create.class.success");
                 return new Forward("success");
             }
         } else {
-            this.addMessage("className", 3, "jcom.create.class.name.required");
+            this.addMessage("className", ConsoleMessage.ERROR, "jcom.create.class.name.required");
             return new Forward("retry", form);
         }
     }

@@ -5,6 +5,7 @@ import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.SecurityObjectHandle;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.UsageRecorder;
 import com.bea.console.utils.security.SecurityUtils;
 
@@ -37,7 +38,7 @@ public class DeleteJComClass extends DeletePageFlowController {
         }
 
         if (form.getChosenContents() == null) {
-            this.addMessage(0, "jcom.delete.class.noneselected");
+            this.addMessage(ConsoleMessage.NORMAL, "jcom.delete.class.noneselected");
             return new Forward("failure");
         } else {
             Collection contentBeans = this.getNamedContents(form.getChosenContents());
@@ -52,7 +53,7 @@ public class DeleteJComClass extends DeletePageFlowController {
     @Jpf.Action(forwards = {@Jpf.Forward(name = "success", path = "JComClassTablePage", redirect = true)})
     public Forward cancel() {
         UsageRecorder.note("User has cancelled out of the <DeleteJComClass> assistant");
-        this.addMessage(0, "jcom.delete.class.cancelled");
+        this.addMessage(ConsoleMessage.NORMAL, "jcom.delete.class.cancelled");
         return new Forward("success");
     }
 
@@ -80,7 +81,7 @@ public class DeleteJComClass extends DeletePageFlowController {
         }
 
         if (deleted) {
-            this.addMessage(1, "jcom.delete.class.success");
+            this.addMessage(ConsoleMessage.SUCCESS, "jcom.delete.class.success");
         }
         return new Forward("success");
     }

@@ -3,6 +3,7 @@ package com.bea.console.actions.jdbc.datasources;
 import com.bea.console.actions.BaseConsoleAction;
 import com.bea.console.cvo.jdbc.datasources.JDBCDataSourceConfigConnectionPoolBean;
 import com.bea.console.handles.Handle;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.StringUtils;
 import com.bea.console.utils.UsageRecorder;
 import com.bea.console.utils.jdbc.JDBCUtils;
@@ -77,7 +78,7 @@ public class JDBCDataSourceConfigConnectionPoolAction extends BaseConsoleAction 
             String propName = (String)e.nextElement();
             // The name is compared in lower case, so "Password" or "PASSWORD" also matches.
             if("password".equals(propName.toLowerCase())) {
-                addMessage(request, "properties", 2,
+                addMessage(request, "properties", ConsoleMessage.WARNING,
                     "jdbc.datasources.jdbcdatasourceconfigconnectionpool.properties.cleartextpassword",
                     "jdbc");
                 // One warning is enough, however many matching properties exist.

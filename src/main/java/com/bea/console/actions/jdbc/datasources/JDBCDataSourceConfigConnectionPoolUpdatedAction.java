@@ -5,6 +5,7 @@ import com.bea.console.cvo.jdbc.datasources.JDBCDataSourceConfigConnectionPoolBe
 import com.bea.console.exceptions.PropertyException;
 import com.bea.console.exceptions.PropertyExceptions;
 import com.bea.console.handles.Handle;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.StringUtils;
 import com.bea.console.utils.jdbc.JDBCUtils;
@@ -52,7 +53,7 @@ public class JDBCDataSourceConfigConnectionPoolUpdatedAction extends ResourceCon
 
         // A mismatch adds a field message and throws before any bean is changed.
         if(!password.equals(confirmedPassword)) {
-            addMessage(request, "password", 3,
+            addMessage(request, "password", ConsoleMessage.ERROR,
                 "jdbc.datasources.jdbcdatasourceconfigconnectionpool.confirmpassword.valuemismatch",
                 "jdbc");
             throw new PropertyExceptions(new PropertyException("jdbcDataSourceConfigConnectionPoolForm",

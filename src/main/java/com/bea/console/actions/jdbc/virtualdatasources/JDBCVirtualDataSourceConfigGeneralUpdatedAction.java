@@ -6,6 +6,7 @@ import com.bea.console.exceptions.PropertyException;
 import com.bea.console.exceptions.PropertyExceptions;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.jdbc.JDBCUtils;
 
@@ -34,7 +35,7 @@ public class JDBCVirtualDataSourceConfigGeneralUpdatedAction
         // are both raised. Because this check comes before any property update, nothing is
         // written.
         if (jndiNames == null) {
-            addMessage(request, "jndiName", 3,
+            addMessage(request, "jndiName", ConsoleMessage.ERROR,
                        "jdbc.virtualdatasources.jdbcvirtualdatasourceconfiggeneral.jndiname.required",
                        "jdbc");
 

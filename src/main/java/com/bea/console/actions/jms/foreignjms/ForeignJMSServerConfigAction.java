@@ -3,6 +3,7 @@ package com.bea.console.actions.jms.foreignjms;
 import com.bea.console.actions.BaseConsoleAction;
 import com.bea.console.cvo.jms.foreignjms.ForeignJMSServerConfigBean;
 import com.bea.console.handles.Handle;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
 import com.bea.console.utils.jms.JMSUtils;
@@ -79,7 +80,7 @@ public class ForeignJMSServerConfigAction extends BaseConsoleAction {
         for (int i = 0; i < currentProps.length; i++) {
             // Warn when a credential is kept as a plain JNDI property
             if("java.naming.security.credentials".equals(currentProps[i].getKey().toLowerCase()) ) {
-                addMessage(request, "properties", 2,
+                addMessage(request, "properties", ConsoleMessage.WARNING,
                         "jms.foreignjms.foreignjmsserverconfig.properties.cleartextcredential", "jms");
             }
             // Values are written as they are, so a credential kept as a property shows up in this

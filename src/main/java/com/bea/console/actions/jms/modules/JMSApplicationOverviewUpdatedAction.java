@@ -4,6 +4,7 @@ import com.bea.console.actionforms.app.DeploymentPlanForm;
 import com.bea.console.actions.LegacyBaseUpdateAction;
 import com.bea.console.cvo.jms.modules.JMSOverviewBean;
 import com.bea.console.handles.Handle;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.DeploymentUtils;
 import com.bea.console.utils.ExceptionUtils;
 import com.bea.console.utils.MBeanChangeManager;
@@ -72,7 +73,7 @@ public class JMSApplicationOverviewUpdatedAction extends LegacyBaseUpdateAction 
     catch (Exception exc) {
       LOG.error(exc);
       addMessage(request, (Exception)ExceptionUtils.getNestedCause(exc));
-      addMessage(request, 3, "updateaction.errors", "global");
+      addMessage(request, ConsoleMessage.ERROR, "updateaction.errors", "global");
       return mapping.findForward(mapping.getInput());
     }
 
@@ -86,16 +87,16 @@ public class JMSApplicationOverviewUpdatedAction extends LegacyBaseUpdateAction 
     } catch (NotEditorException ne) {
       LOG.error(ne);
 
-      addMessage(request, 3, "noteditorexception.errors", "global");
+      addMessage(request, ConsoleMessage.ERROR, "noteditorexception.errors", "global");
       return mapping.findForward("retry");
     } catch (ValidationException ve) {
       addMessage(request, (Exception)ve.getCause() );
-      addMessage(request, 3, "updateaction.errors", "global");
+      addMessage(request, ConsoleMessage.ERROR, "updateaction.errors", "global");
       return mapping.findForward(mapping.getInput());
     }
 
     // The success message is added only after the save went through.
-    addMessage(request, 1, "updateaction.success", "global");
+    addMessage(request, ConsoleMessage.SUCCESS, "updateaction.success", "global");
     return mapping.findForward("success");
 
   } // execute

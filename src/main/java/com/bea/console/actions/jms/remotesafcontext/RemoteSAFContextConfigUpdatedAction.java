@@ -5,6 +5,7 @@ import com.bea.console.cvo.jms.remotesafcontext.RemoteSAFContextConfigBean;
 import com.bea.console.exceptions.PropertyException;
 import com.bea.console.exceptions.PropertyExceptions;
 import com.bea.console.handles.Handle;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.jms.JMSUtils;
 
@@ -46,7 +47,7 @@ public class RemoteSAFContextConfigUpdatedAction extends JMSResourceConfigUpdate
     if(!password.equals(confirmPassword)) {
       addMessage(request,
                  "password",
-                 3,
+                 ConsoleMessage.ERROR,
                  "jms.remotesafcontextconfig.confirmpassword.valuemismatch",
                  "jms");
       throw new PropertyExceptions(new PropertyException("RemoteSAFContextConfigUpdatedAction", "passwords don't match in value"));     

@@ -3,6 +3,7 @@ package com.bea.console.actions.jms.target;
 import com.bea.console.actionforms.jms.target.TargetForm;
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.DeploymentUtils;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -235,7 +236,7 @@ public class TargetModuleEntity extends CreatePageFlowController {
              (form.getTargetBean().getChosenJMSServers() != null  &&
               form.getTargetBean().getChosenJMSServers().length > 1))
         {
-            addMessage(3,
+            addMessage(ConsoleMessage.ERROR,
                 "jms.systemmoduleentity.toomany.targets",
                 new String[]{form.getType()});
             return new Forward("retry", form);

@@ -6,6 +6,7 @@ import com.bea.console.cvo.jolt.JoltConnectionPoolConfigGeneralBean;
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanUtils;
 
 import org.apache.beehive.netui.pageflow.Forward;
@@ -135,7 +136,7 @@ public class CreateJoltConnectionPool extends CreatePageFlowController {
         } catch (Exception ex) {
             // A failed create re-shows the form with both the generic key and the exception's own
             // message; postFinish is not reached, so no success message is added.
-            addMessage(3, "jolt.createjoltconnectionpool.errors");
+            addMessage(ConsoleMessage.ERROR, "jolt.createjoltconnectionpool.errors");
             addMessage(ex);
             return new Forward("retry");
         }
@@ -185,7 +186,7 @@ public class CreateJoltConnectionPool extends CreatePageFlowController {
             mbean = domain.createJoltConnectionPool(name);
         } catch (Exception ex) {
             addMessage(
-                    3,
+                    ConsoleMessage.ERROR,
                     "jolt.createjoltconnectionpool.errors");
             addMessage(ex);
             return new Forward("retry");

@@ -5,6 +5,7 @@ import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -66,7 +67,7 @@ public class DeleteJoltConnectionPool extends DeletePageFlowController {
         // A null selection means no rows were ticked. The user is redirected back to the table
         // with a notice.
         if (form.getChosenContents() == null) {
-            addMessage(0, "jolt.deletejoltconnectionpool.noneselected");
+            addMessage(ConsoleMessage.NORMAL, "jolt.deletejoltconnectionpool.noneselected");
             return new Forward("failure");
         }
 
@@ -95,7 +96,7 @@ public class DeleteJoltConnectionPool extends DeletePageFlowController {
     )
     public Forward cancel() {
         UsageRecorder.note("User has cancelled out of the <DeleteJoltConnectionPool> assistant");
-        addMessage(0, "jolt.deletejoltconnectionpool.cancelled");
+        addMessage(ConsoleMessage.NORMAL, "jolt.deletejoltconnectionpool.cancelled");
         return new Forward("success");
     }
 
@@ -139,9 +140,9 @@ public class DeleteJoltConnectionPool extends DeletePageFlowController {
         MBeanChangeManager.saveChanges();
         // One summary message follows the per-pool exception messages.
         if (problems) {
-            addMessage(3, "jolt.deletejoltconnectionpool.errors");
+            addMessage(ConsoleMessage.ERROR, "jolt.deletejoltconnectionpool.errors");
         } else {
-            addMessage(1, "jolt.deletejoltconnectionpool.success");
+            addMessage(ConsoleMessage.SUCCESS, "jolt.deletejoltconnectionpool.success");
         }
 
         return new Forward("success");

@@ -4,6 +4,7 @@ import com.bea.console.actionforms.GenericTableSelectionForm;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.BasePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
 
@@ -84,7 +85,7 @@ public class Flow extends BasePageFlowController {
 
         Handle[] chosen = form.getChosenContents();
         if ((chosen == null) || (chosen.length == 0)) {
-            addMessage(2, "jolt.resetjoltconnectionpool.none");
+            addMessage(ConsoleMessage.WARNING, "jolt.resetjoltconnectionpool.none");
             return new Forward("failure");
 
         } else {
@@ -114,7 +115,7 @@ public class Flow extends BasePageFlowController {
             // If no pool is active there is nothing to reset, and the user returns with a warning
             // instead of an empty confirmation.
             if (names.size() == 0) {
-                addMessage(2, "jolt.resetjoltconnectionpool.allexcluded");
+                addMessage(ConsoleMessage.WARNING, "jolt.resetjoltconnectionpool.allexcluded");
                 return new Forward("failure");
             } else {
                 // Some pools were dropped. Their names are substituted into the excluded message,
@@ -124,7 +125,7 @@ public class Flow extends BasePageFlowController {
                     String msg = resBundle.getMessage(this.getRequest().getLocale(), 
                                                                    "jolt.resetjoltconnectionpool.excluded", 
                                                                    pools);
-                    addMessageText(2, msg);
+                    addMessageText(ConsoleMessage.WARNING, msg);
                 }
                 
                 // The selection is replaced by the active pools only, so finish resets exactly the
@@ -189,7 +190,7 @@ public class Flow extends BasePageFlowController {
             jrt.resetConnectionPool();
         }
         
-        addMessage(1, "jolt.resetjoltconnectionpool.success");
+        addMessage(ConsoleMessage.SUCCESS, "jolt.resetjoltconnectionpool.success");
 
         return new Forward("success");
     }

@@ -6,6 +6,7 @@ import com.bea.console.cvo.mail.MailSessionTableBean;
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanUtils;
 
 import java.util.Enumeration;
@@ -149,7 +150,7 @@ public class CreateMailSession extends CreatePageFlowController {
         {
             // On failure the exception is reported as a message rather than rethrown, and null is
             // returned.
-            addMessage(3, "mail.createmailsession.errors");
+            addMessage(ConsoleMessage.ERROR, "mail.createmailsession.errors");
             addMessage(e);
         }
         return mailSessionMBean;
@@ -246,7 +247,7 @@ public class CreateMailSession extends CreatePageFlowController {
         {
             // Returning false, not throwing, lets the caller handle the failed clone with these
             // messages already recorded.
-            addMessage(3, "mail.createmailsession.errors");
+            addMessage(ConsoleMessage.ERROR, "mail.createmailsession.errors");
             addMessage(e);
             return false;
         }
@@ -285,8 +286,8 @@ public class CreateMailSession extends CreatePageFlowController {
         // field.
         if(name == null)
         {
-          addMessage(3, "mail.createmailsession.errors");
-          addMessage("mailSessionTable.name", 3, "mail.createmailsession.name.required");
+          addMessage(ConsoleMessage.ERROR, "mail.createmailsession.errors");
+          addMessage("mailSessionTable.name", ConsoleMessage.ERROR, "mail.createmailsession.name.required");
           return false;
         }
 
@@ -294,8 +295,8 @@ public class CreateMailSession extends CreatePageFlowController {
         name = name.trim();
         if (name.length() == 0)
         {
-            addMessage(3, "mail.createmailsession.errors");
-            addMessage("mailSessionTable.name", 3, "mail.createmailsession.name.required");
+            addMessage(ConsoleMessage.ERROR, "mail.createmailsession.errors");
+            addMessage("mailSessionTable.name", ConsoleMessage.ERROR, "mail.createmailsession.name.required");
             return false;
         }
 
@@ -303,8 +304,8 @@ public class CreateMailSession extends CreatePageFlowController {
         // A duplicate is rejected here, before any creation is attempted.
         if(!isUniqueName(name))
         {
-            addMessage(3, "mail.createmailsession.errors");
-            addMessage("mailSessionTable.name", 3, "mail.createmailsession.name.duplicate");
+            addMessage(ConsoleMessage.ERROR, "mail.createmailsession.errors");
+            addMessage("mailSessionTable.name", ConsoleMessage.ERROR, "mail.createmailsession.name.duplicate");
             return false;
         }
         return true;

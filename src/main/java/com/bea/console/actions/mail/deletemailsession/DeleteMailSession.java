@@ -5,6 +5,7 @@ import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -66,7 +67,7 @@ public class DeleteMailSession extends DeletePageFlowController {
         // With nothing chosen, the user goes back to the table page with an informational message.
         if (form.getChosenContents() == null)
         {
-            addMessage(0, "mail.deletemailsession.noneselected");
+            addMessage(ConsoleMessage.NORMAL, "mail.deletemailsession.noneselected");
             return new Forward("failure");
         }
 
@@ -91,7 +92,7 @@ public class DeleteMailSession extends DeletePageFlowController {
     )
     public Forward cancel() {
         UsageRecorder.note("User has cancelled out of the <DeleteMailSession> assistant");
-        addMessage(0, "mail.deletemailsession.cancelled");
+        addMessage(ConsoleMessage.NORMAL, "mail.deletemailsession.cancelled");
         return new Forward("success");
     }
 

@@ -7,6 +7,7 @@ import com.bea.console.actions.app.DeploymentPlanUpdateAction;
 import com.bea.console.handles.DeploymentDescriptorHandle;
 import com.bea.console.handles.Handle;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.PersistenceUtils;
 
 import java.util.ArrayList;
@@ -45,7 +46,7 @@ public class Flow extends DeletePageFlowController {
         }
         chosen = planForm.getChosenDataCachesContents();
         if (chosen == null || chosen.length == 0) {
-            addMessage(2, "persistenceunit.deletedatacache.noneselected");
+            addMessage(ConsoleMessage.WARNING, "persistenceunit.deletedatacache.noneselected");
             return new Forward("return");
         }
         Collection names = new ArrayList();
@@ -58,7 +59,7 @@ public class Flow extends DeletePageFlowController {
 
     @Jpf.Action
     public Forward cancel() {
-        addMessage(0, "persistenceunit.deletedatacache.cancelled");
+        addMessage(ConsoleMessage.NORMAL, "persistenceunit.deletedatacache.cancelled");
         return new Forward("return");
     }
 
@@ -75,9 +76,9 @@ public class Flow extends DeletePageFlowController {
             if (DeploymentPlanUpdateAction.savePlan(getRequest(), getMapping(), planForm.getHandle(), planForm) != null) {
                 return new Forward("appCreatePlan");
             }
-            addMessage(1, "persistenceunit.deletedatacache.success");
+            addMessage(ConsoleMessage.SUCCESS, "persistenceunit.deletedatacache.success");
         } catch (Exception e) {
-            addMessage(3, "persistenceunit.deletedatacache.errors");
+            addMessage(ConsoleMessage.ERROR, "persistenceunit.deletedatacache.errors");
             addMessage(e);
         }
         return new Forward("return");

@@ -6,6 +6,7 @@ import com.bea.console.actions.app.ApplicationActionUtils;
 import com.bea.console.actions.app.DeploymentPlanUpdateAction;
 import com.bea.console.handles.DeploymentDescriptorHandle;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.PersistenceUtils;
 
 import org.apache.beehive.netui.pageflow.Forward;
@@ -27,7 +28,7 @@ public class Flow extends DeletePageFlowController {
 
     @Jpf.Action
     public Forward cancel() {
-        addMessage(0, "persistenceunit.deletedbdictionary.cancelled");
+        addMessage(ConsoleMessage.NORMAL, "persistenceunit.deletedbdictionary.cancelled");
         return new Forward("return");
     }
 
@@ -41,9 +42,9 @@ public class Flow extends DeletePageFlowController {
             if (DeploymentPlanUpdateAction.savePlan(getRequest(), getMapping(), handle, planForm) != null) {
                 return new Forward("appCreatePlan");
             }
-            addMessage(1, "persistenceunit.deletedbdictionary.success");
+            addMessage(ConsoleMessage.SUCCESS, "persistenceunit.deletedbdictionary.success");
         } catch (Exception e) {
-            addMessage(3, "persistenceunit.deletedbdictionary.errors");
+            addMessage(ConsoleMessage.ERROR, "persistenceunit.deletedbdictionary.errors");
             addMessage(e);
         }
         return new Forward("return");

@@ -7,6 +7,7 @@ import com.bea.console.actions.app.DeploymentPlanUpdateAction;
 import com.bea.console.handles.DeploymentDescriptorHandle;
 import com.bea.console.handles.Handle;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.DeploymentConfigurationHelper;
 import com.bea.console.utils.DeploymentConfigurationManager;
 import com.bea.console.utils.DeploymentUtils;
@@ -90,7 +91,7 @@ public class Flow
       // cache configured, the confirmation page is still shown.
       if((qBean != null) && 
          !(deploymentPlanBean.isRemovable((DescriptorBean)qBean))) {
-        addMessage(2, 
+        addMessage(ConsoleMessage.WARNING, 
                    "persistenceunit.deletequerycache.descriptor");
         return new Forward("return");
       }
@@ -102,7 +103,7 @@ public class Flow
       // messages.
       if (LOG.isErrorEnabled())
         LOG.error(e);
-      addMessage(3, "persistenceunit.deletequerycache.errors");
+      addMessage(ConsoleMessage.ERROR, "persistenceunit.deletequerycache.errors");
       addMessage(e);
     }
     return new Forward("success", form);
@@ -149,14 +150,14 @@ public class Flow
       // is skipped, and the user is sent to the save-plan page.
       if (proceed != null)
         return new Forward("appCreatePlan");
-      addMessage(1, 
+      addMessage(ConsoleMessage.SUCCESS, 
                  "persistenceunit.deletequerycache.success", "j2ee");
     }
     catch (Exception e)
     {
       if (LOG.isErrorEnabled())
         LOG.error(e);
-      addMessage(3, "persistenceunit.deletequerycache.errors");
+      addMessage(ConsoleMessage.ERROR, "persistenceunit.deletequerycache.errors");
       addMessage(e);
     }
     // Both success and failure return to the advanced page, and the outcome is shown through the

@@ -7,6 +7,7 @@ import com.bea.console.actions.app.DeploymentPlanUpdateAction;
 import com.bea.console.handles.DeploymentDescriptorHandle;
 import com.bea.console.handles.Handle;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.DeploymentConfigurationHelper;
 import com.bea.console.utils.DeploymentConfigurationManager;
 import com.bea.console.utils.DeploymentUtils;
@@ -88,7 +89,7 @@ public class Flow
       // none configured, the confirmation page is still shown.
       if((rBean != null) && 
          !(deploymentPlanBean.isRemovable((DescriptorBean)rBean))) {
-        addMessage(2, 
+        addMessage(ConsoleMessage.WARNING, 
                    "persistenceunit.deleteremotecommitprovider.descriptor");
         return new Forward("return");
       }
@@ -100,7 +101,7 @@ public class Flow
       // messages.
       if (LOG.isErrorEnabled())
         LOG.error(e);
-      addMessage(3, "persistenceunit.deleteremotecommitprovider.errors");
+      addMessage(ConsoleMessage.ERROR, "persistenceunit.deleteremotecommitprovider.errors");
       addMessage(e);
     }
     return new Forward("success", form);
@@ -145,7 +146,7 @@ public class Flow
       // is skipped, and the user goes to the save-plan page.
       if (proceed != null)
         return new Forward("appCreatePlan");
-      addMessage(1, 
+      addMessage(ConsoleMessage.SUCCESS, 
                  "persistenceunit.deleteremotecommitprovider.success", 
                  "j2ee");
     }
@@ -153,7 +154,7 @@ public class Flow
     {
       if (LOG.isErrorEnabled())
         LOG.error(e);
-      addMessage(3, "persistenceunit.deleteremotecommitprovider.errors");
+      addMessage(ConsoleMessage.ERROR, "persistenceunit.deleteremotecommitprovider.errors");
       addMessage(e);
     }
     return new Forward("return");

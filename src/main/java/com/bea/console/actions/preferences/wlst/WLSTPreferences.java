@@ -4,6 +4,7 @@ import com.bea.console.actionforms.preferences.WLSTPreferencesForm;
 import com.bea.console.exceptions.PropertyException;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.BasePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.PortalUtils;
 import com.bea.console.utils.RecordingUtils;
@@ -99,12 +100,12 @@ public class WLSTPreferences extends BasePageFlowController {
     )
     public Forward finish(WLSTPreferencesForm form) throws Exception {
       if (StringUtils.isEmptyString(form.getBaseScriptDirectory())) {
-        addMessage(3, "wlst.recording.directoryname.missing");
+        addMessage(ConsoleMessage.ERROR, "wlst.recording.directoryname.missing");
         return new Forward("retry");    
       }
       
       if (StringUtils.isEmptyString(form.getFileName())) {
-        addMessage(3, "wlst.recording.filename.missing");
+        addMessage(ConsoleMessage.ERROR, "wlst.recording.filename.missing");
         return new Forward("retry");
       }      
 
@@ -140,7 +141,7 @@ public class WLSTPreferences extends BasePageFlowController {
       }   
 
       // add global message
-      addMessage(1, "wlst.preferences.saved.successfully", "preferences");
+      addMessage(ConsoleMessage.SUCCESS, "wlst.preferences.saved.successfully", "preferences");
       
       return new Forward("success",form);
     }
@@ -165,15 +166,15 @@ public class WLSTPreferences extends BasePageFlowController {
       
       form.setRecordingInProgress(RecordingUtils.isRecording());
 
-      addMessage(1, "wlst.recording.started", new Object[]{RecordingUtils.getRecordingFileName(getRequest())});
+      addMessage(ConsoleMessage.SUCCESS, "wlst.recording.started", new Object[]{RecordingUtils.getRecordingFileName(getRequest())});
       if (RecordingUtils.isAppending(getRequest())) {
-        addMessage(2, "wlst.recording.scriptopen.append");
+        addMessage(ConsoleMessage.WARNING, "wlst.recording.scriptopen.append");
       } else {
-        addMessage(2, "wlst.recording.scriptopen.overwrite");
+        addMessage(ConsoleMessage.WARNING, "wlst.recording.scriptopen.overwrite");
         
       }
     } catch (Exception ex) {
-      addMessage(3, "wlst.recording.notstarted","preferences");
+      addMessage(ConsoleMessage.ERROR, "wlst.recording.notstarted","preferences");
       addMessage(ex);
     }
     
@@ -190,18 +191,18 @@ public class WLSTPreferences extends BasePageFlowController {
       try {
         if (RecordingUtils.isRecording()) {
           RecordingUtils.stopRecording(getRequest());         
-          addMessage(1, "wlst.recording.stopped", new Object[]{RecordingUtils.getRecordingFileName(getRequest())});
+          addMessage(ConsoleMessage.SUCCESS, "wlst.recording.stopped", new Object[]{RecordingUtils.getRecordingFileName(getRequest())});
 
         } else {
           RecordingUtils.startRecording(getRequest());
-          addMessage(1, "wlst.recording.started", new Object[]{RecordingUtils.getRecordingFileName(getRequest())});           
+          addMessage(ConsoleMessage.SUCCESS, "wlst.recording.started", new Object[]{RecordingUtils.getRecordingFileName(getRequest())});           
         }
         
         // tell the controller this is an asynch request
         form.setAsyncRequest(true);
         getRequest().setAttribute("asyncRequest", true);
       } catch (Exception ex) {
-        addMessage(3, "wlst.recording.notstarted","preferences");
+        addMessage(ConsoleMessage.ERROR, "wlst.recording.notstarted","preferences");
         addMessage(ex);
       }
       
@@ -271,16 +272,16 @@ public class WLSTPreferences extends BasePageFlowController {
       boolean append = new Boolean(form.isAppendToFile());
       recorder.startRecording(scriptFile, append);
 
-      addMessage(1, "wlst.recording.started", new Object[]{scriptFile});
+      addMessage(ConsoleMessage.SUCCESS, "wlst.recording.started", new Object[]{scriptFile});
       
       // tell the controller this is an asynch request
       form.setAsyncRequest(true);
       getRequest().setAttribute("asyncRequest", true);
       
       if (RecordingUtils.isAppending(getRequest())) {
-        addMessage(2, "wlst.recording.scriptopen.append");
+        addMessage(ConsoleMessage.WARNING, "wlst.recording.scriptopen.append");
       } else {
-        addMessage(2, "wlst.recording.scriptopen.overwrite");
+        addMessage(ConsoleMessage.WARNING, "wlst.recording.scriptopen.overwrite");
         
       }      
     }
@@ -305,9 +306,9 @@ public class WLSTPreferences extends BasePageFlowController {
     try {
       RecordingUtils.stopRecording(getRequest());
       
-      addMessage(1, "wlst.recording.stopped", new Object[]{RecordingUtils.getRecordingFileName(getRequest())});
+      addMessage(ConsoleMessage.SUCCESS, "wlst.recording.stopped", new Object[]{RecordingUtils.getRecordingFileName(getRequest())});
     } catch (Exception ex) {
-      addMessage(3, "wlst.recording.notstopped","preferences");
+      addMessage(ConsoleMessage.ERROR, "wlst.recording.notstopped","preferences");
       addMessage(ex);
     }
     
@@ -359,7 +360,7 @@ public class WLSTPreferences extends BasePageFlowController {
     } catch (Exception ex) {
       // ignore fileNotFound exceptions
       if (! (ex instanceof FileNotFoundException)) {
-        addMessage(3, "wlst.recording.notviewed", "preferences");
+        addMessage(ConsoleMessage.ERROR, "wlst.recording.notviewed", "preferences");
         addMessage(ex);
       }
     } finally {

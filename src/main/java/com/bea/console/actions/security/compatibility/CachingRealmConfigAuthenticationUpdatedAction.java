@@ -4,6 +4,7 @@ import com.bea.console.actions.LegacyBaseUpdateAction;
 import com.bea.console.cvo.security.compatibility.CachingRealmConfigAuthenticationBean;
 import com.bea.console.exceptions.PropertyExceptions;
 import com.bea.console.handles.JMXHandle;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -64,11 +65,11 @@ public class CachingRealmConfigAuthenticationUpdatedAction extends LegacyBaseUpd
     // either way.
     if (pExcep == null) {
       MBeanChangeManager.commitTransaction();
-      addMessage(request, 1, "updateaction.success", "global");
+      addMessage(request, ConsoleMessage.SUCCESS, "updateaction.success", "global");
     } else {
       MBeanChangeManager.rollbackTransaction();
       addMessage(request, pExcep);
-      addMessage(request, 3, "updateaction.errors", "global");
+      addMessage(request, ConsoleMessage.ERROR, "updateaction.errors", "global");
     }
     return mapping.findForward("success");
   }

@@ -3,6 +3,7 @@ package com.bea.console.actions.security.compatibility;
 import com.bea.console.actions.LegacyBaseUpdateAction;
 import com.bea.console.cvo.security.compatibility.CachingRealmConfigGeneralBean;
 import com.bea.console.handles.JMXHandle;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -79,13 +80,13 @@ public class CachingRealmConfigGeneralUpdatedAction extends LegacyBaseUpdateActi
             if (problems != null) {
                 MBeanChangeManager.rollbackTransaction();
                 this.addMessage(request, problems);
-                this.addMessage(request, 3, "updateaction.errors", "global");
+                this.addMessage(request, ConsoleMessage.ERROR, "updateaction.errors", "global");
                 // Both outcomes forward to the same page; only the queued messages tell failure
                 // from success.
                 return mapping.findForward("success");
             } else {
                 MBeanChangeManager.commitTransaction();
-                this.addMessage(request, 1, "updateaction.success", "global");
+                this.addMessage(request, ConsoleMessage.SUCCESS, "updateaction.success", "global");
                 return mapping.findForward("success");
             }
         }

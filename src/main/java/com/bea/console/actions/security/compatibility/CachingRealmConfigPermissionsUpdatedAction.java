@@ -4,6 +4,7 @@ import com.bea.console.actions.LegacyBaseUpdateAction;
 import com.bea.console.cvo.security.compatibility.CachingRealmConfigPermissionsBean;
 import com.bea.console.exceptions.PropertyExceptions;
 import com.bea.console.handles.JMXHandle;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -64,13 +65,13 @@ public class CachingRealmConfigPermissionsUpdatedAction extends LegacyBaseUpdate
                     // remain once any property fails.
                     MBeanChangeManager.rollbackTransaction();
                     this.addMessage(request, problems);
-                    this.addMessage(request, 3, "updateaction.errors", "global");
+                    this.addMessage(request, ConsoleMessage.ERROR, "updateaction.errors", "global");
                     // Same forward as on success; the page shows the outcome only through the
                     // queued messages.
                     return mapping.findForward("success");
                 } else {
                     MBeanChangeManager.commitTransaction();
-                    this.addMessage(request, 1, "updateaction.success", "global");
+                    this.addMessage(request, ConsoleMessage.SUCCESS, "updateaction.success", "global");
                     return mapping.findForward("success");
                 }
             }

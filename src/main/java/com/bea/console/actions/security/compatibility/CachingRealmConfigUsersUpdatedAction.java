@@ -4,6 +4,7 @@ import com.bea.console.actions.LegacyBaseUpdateAction;
 import com.bea.console.cvo.security.compatibility.CachingRealmConfigUsersBean;
 import com.bea.console.exceptions.PropertyExceptions;
 import com.bea.console.handles.JMXHandle;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -79,7 +80,7 @@ public class CachingRealmConfigUsersUpdatedAction extends LegacyBaseUpdateAction
         if (pes != null) {
             MBeanChangeManager.rollbackTransaction();
             addMessage(request, pes);
-            addMessage(request, 3, "updateaction.errors", "global");
+            addMessage(request, ConsoleMessage.ERROR, "updateaction.errors", "global");
             // This is the same "success" forward as the committed path, so only the request
             // messages tell the two outcomes apart.
             return mapping.findForward("success");
@@ -88,7 +89,7 @@ public class CachingRealmConfigUsersUpdatedAction extends LegacyBaseUpdateAction
         // Committed only when updateProperties raised no PropertyExceptions.
         MBeanChangeManager.commitTransaction();
 
-        addMessage(request, 1, "updateaction.success", "global");
+        addMessage(request, ConsoleMessage.SUCCESS, "updateaction.success", "global");
         return mapping.findForward("success");
 
     }

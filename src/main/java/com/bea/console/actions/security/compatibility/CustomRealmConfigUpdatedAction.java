@@ -4,6 +4,7 @@ import com.bea.console.actions.LegacyBaseUpdateAction;
 import com.bea.console.cvo.security.compatibility.CustomRealmConfigBean;
 import com.bea.console.exceptions.PropertyExceptions;
 import com.bea.console.handles.JMXHandle;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -78,7 +79,7 @@ public class CustomRealmConfigUpdatedAction extends LegacyBaseUpdateAction {
 		if( pes != null ) {
 			MBeanChangeManager.rollbackTransaction();
 			addMessage(request, pes);
-			addMessage(request, 3, "updateaction.errors", "global");
+			addMessage(request, ConsoleMessage.ERROR, "updateaction.errors", "global");
 			return mapping.findForward("success");
 		}
 		
@@ -86,7 +87,7 @@ public class CustomRealmConfigUpdatedAction extends LegacyBaseUpdateAction {
 		// then goes to the same forward.
 		MBeanChangeManager.commitTransaction();
 		
-		addMessage(request, 1, "updateaction.success", "global");
+		addMessage(request, ConsoleMessage.SUCCESS, "updateaction.success", "global");
 		return mapping.findForward("success");
 	}
 

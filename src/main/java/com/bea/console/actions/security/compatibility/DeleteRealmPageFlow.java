@@ -4,6 +4,7 @@ import com.bea.console.actionforms.NonDynaGenericDeleteForm;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanUtils;
 
 import javax.servlet.ServletException;
@@ -32,7 +33,7 @@ public abstract class DeleteRealmPageFlow extends DeletePageFlowController {
             addMessage(e);
         }
         if (form.getChosenContents() == null || form.getChosenContents().length == 0) {
-            addMessage(0, "security.compatibility.delete.noneselected");
+            addMessage(ConsoleMessage.NORMAL, "security.compatibility.delete.noneselected");
             return new Forward(table);
         }
         form.setChosenContentBeans(getNamedContents(form.getChosenContents()));

@@ -5,6 +5,7 @@ import com.bea.console.cvo.security.compatibility.GroupMembershipBean;
 import com.bea.console.exceptions.PropertyException;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.SecurityObjectHandle;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.security.UserUtils;
 
@@ -68,7 +69,7 @@ public class GroupMembershipUpdatedAction
             ArrayList currentUsersAndGroups = UserUtils.getChosenUsersAndGroupsNames(currentGroup);
             UserUtils.setChosenUsersAndGroupsNames(realmManager, currentGroup, currentUsersAndGroups, newUsersAndGroups);
         } catch (RealmException e) {
-            addMessage(request, 3,"security.compatibility.groups.groupmembership.error", "security");
+            addMessage(request, ConsoleMessage.ERROR,"security.compatibility.groups.groupmembership.error", "security");
             if (e.getCause() != null) {
                 addMessage(request, (Exception)e.getCause());
             }

@@ -4,6 +4,7 @@ import com.bea.console.actions.LegacyBaseUpdateAction;
 import com.bea.console.cvo.security.compatibility.LDAPRealmConfigGeneralBean;
 import com.bea.console.exceptions.PropertyExceptions;
 import com.bea.console.handles.JMXHandle;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -73,7 +74,7 @@ public class LDAPRealmConfigGeneralUpdatedAction
         if (problems != null) {
             MBeanChangeManager.rollbackTransaction();
             addMessage(request, problems);
-            addMessage(request, 3, "updateaction.errors",
+            addMessage(request, ConsoleMessage.ERROR, "updateaction.errors",
                        "global");
 
             // Both outcomes forward to "success", so the result reaches the user only through the
@@ -83,7 +84,7 @@ public class LDAPRealmConfigGeneralUpdatedAction
 
         // The commit is reached only when no property was rejected.
         MBeanChangeManager.commitTransaction();
-        addMessage(request, 1, "updateaction.success",
+        addMessage(request, ConsoleMessage.SUCCESS, "updateaction.success",
                    "global");
 
         return mapping.findForward("success");

@@ -4,6 +4,7 @@ import com.bea.console.actions.LegacyBaseUpdateAction;
 import com.bea.console.cvo.security.compatibility.LDAPRealmConfigGroupsBean;
 import com.bea.console.exceptions.PropertyExceptions;
 import com.bea.console.handles.JMXHandle;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -72,7 +73,7 @@ public class LDAPRealmConfigGroupsUpdatedAction
         if (problems != null) {
             MBeanChangeManager.rollbackTransaction();
             addMessage(request, problems);
-            addMessage(request, 3, "updateaction.errors",
+            addMessage(request, ConsoleMessage.ERROR, "updateaction.errors",
                        "global");
 
             // Success and failure share the "success" forward. Only the messages tell them apart.
@@ -81,7 +82,7 @@ public class LDAPRealmConfigGroupsUpdatedAction
 
         // The commit happens only when every property was accepted.
         MBeanChangeManager.commitTransaction();
-        addMessage(request, 1, "updateaction.success",
+        addMessage(request, ConsoleMessage.SUCCESS, "updateaction.success",
                    "global");
 
         return mapping.findForward("success");

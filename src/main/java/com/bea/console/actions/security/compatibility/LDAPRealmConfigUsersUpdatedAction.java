@@ -4,6 +4,7 @@ import com.bea.console.actions.LegacyBaseUpdateAction;
 import com.bea.console.cvo.security.compatibility.LDAPRealmConfigUsersBean;
 import com.bea.console.exceptions.PropertyExceptions;
 import com.bea.console.handles.JMXHandle;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -65,14 +66,14 @@ public class LDAPRealmConfigUsersUpdatedAction extends LegacyBaseUpdateAction {
       // per-property errors and a general error message are queued.
       MBeanChangeManager.rollbackTransaction();
       addMessage(request, ex);
-      addMessage(request, 3,
+      addMessage(request, ConsoleMessage.ERROR,
           "updateaction.errors", "global");
       // Failure and success both return the same "success" forward; only the queued messages tell
       // the outcomes apart.
       return mapping.findForward("success");
     }
     MBeanChangeManager.commitTransaction();
-    addMessage(request, 1,
+    addMessage(request, ConsoleMessage.SUCCESS,
         "updateaction.success", "global");
     return mapping.findForward("success");
   }

@@ -4,6 +4,7 @@ import com.bea.console.actions.LegacyBaseUpdateAction;
 import com.bea.console.cvo.security.compatibility.RDBMSRealmConfigSchemaBean;
 import com.bea.console.exceptions.PropertyExceptions;
 import com.bea.console.handles.JMXHandle;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -99,7 +100,7 @@ public class RDBMSRealmConfigSchemaUpdatedAction extends LegacyBaseUpdateAction
           MBeanChangeManager.rollbackTransaction();
           // Per-property errors are added first, then one page-level error under "global".
           addMessage (request, exceptions);
-          addMessage (request, 3,
+          addMessage (request, ConsoleMessage.ERROR,
                       "updateaction.errors", "global");
           // Both outcomes use the same forward. Only the added messages tell success from failure.
           return mapping.findForward("success");
@@ -108,7 +109,7 @@ public class RDBMSRealmConfigSchemaUpdatedAction extends LegacyBaseUpdateAction
        {
           // The success message is added only after commit returns normally.
           MBeanChangeManager.commitTransaction();
-          addMessage (request, 1,
+          addMessage (request, ConsoleMessage.SUCCESS,
                       "updateaction.success", "global");
           return mapping.findForward("success");
        }

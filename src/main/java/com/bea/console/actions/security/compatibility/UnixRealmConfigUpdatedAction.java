@@ -4,6 +4,7 @@ import com.bea.console.actions.LegacyBaseUpdateAction;
 import com.bea.console.cvo.security.compatibility.UnixRealmConfigBean;
 import com.bea.console.exceptions.PropertyExceptions;
 import com.bea.console.handles.JMXHandle;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -71,11 +72,11 @@ public class UnixRealmConfigUpdatedAction extends LegacyBaseUpdateAction {
             // add the errors to be displayed
             addMessage(request, pes);
             // Both the per-property errors and a general error notice are shown on the page.
-            addMessage(request, 3, "updateaction.errors", "global");
+            addMessage(request, ConsoleMessage.ERROR, "updateaction.errors", "global");
         } else {
             // The transaction is committed only when no property failed.
             MBeanChangeManager.commitTransaction();
-            addMessage(request, 1, "updateaction.success", "global");
+            addMessage(request, ConsoleMessage.SUCCESS, "updateaction.success", "global");
         }
         // render success because we want to render the same page
         return mapping.findForward("success");

@@ -6,6 +6,7 @@ import com.bea.console.exceptions.PropertyException;
 import com.bea.console.exceptions.PropertyExceptions;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.SecurityObjectHandle;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanUtils;
 
 import javax.servlet.http.HttpServletRequest;
@@ -56,7 +57,7 @@ public class UserChangePasswordUpdatedAction extends BaseUpdateNonTransactAction
 
         // The mismatch check runs before the realm is contacted, so no change is attempted.
         if (!newPassword.equals(confirmNewPassword)) {
-            addMessage(request, 3, "security.compatibility.user.changepassword.confirmpassword.valuemismatch", "security");
+            addMessage(request, ConsoleMessage.ERROR, "security.compatibility.user.changepassword.confirmpassword.valuemismatch", "security");
             throw new PropertyExceptions(new PropertyException("userChangePasswordForm", "New Password and Confirm Password don't match in value"));
         }
 
@@ -75,7 +76,7 @@ public class UserChangePasswordUpdatedAction extends BaseUpdateNonTransactAction
             String message = ex.getNestedException() != null ? ex.getNestedException().getMessage() : ex.getMessage();
             // The nested cause's message is preferred when there is one; otherwise the exception's
             // own message is used.
-            addMessageText(request, 3, message);
+            addMessageText(request, ConsoleMessage.ERROR, message);
             throw new PropertyExceptions(new PropertyException("userChangePasswordForm", message));
         }
 

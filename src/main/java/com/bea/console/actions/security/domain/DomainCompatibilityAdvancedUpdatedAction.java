@@ -4,6 +4,7 @@ import com.bea.console.actions.LegacyBaseUpdateAction;
 import com.bea.console.cvo.security.domain.DomainCompatibilityAdvancedBean;
 import com.bea.console.exceptions.PropertyExceptions;
 import com.bea.console.handles.JMXHandle;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -84,12 +85,12 @@ public class DomainCompatibilityAdvancedUpdatedAction extends LegacyBaseUpdateAc
             // The property errors are shown first, followed by the general "updateaction.errors"
             // message.
             addMessage(request, problems);
-            addMessage(request, 3, "updateaction.errors", "global");
+            addMessage(request, ConsoleMessage.ERROR, "updateaction.errors", "global");
 
         } else {
             // Commit all changes
             MBeanChangeManager.commitTransaction();
-            addMessage(request, 1, "updateaction.success", "global");
+            addMessage(request, ConsoleMessage.SUCCESS, "updateaction.success", "global");
         }
         // The same forward is returned on success and failure. The outcome is reported only
         // through the messages added above.

@@ -4,6 +4,7 @@ import com.bea.console.actions.LegacyBaseUpdateAction;
 import com.bea.console.cvo.security.domain.DomainCompatibilityFilerealmBean;
 import com.bea.console.exceptions.PropertyExceptions;
 import com.bea.console.handles.JMXHandle;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -95,12 +96,12 @@ public class DomainCompatibilityFilerealmUpdatedAction extends LegacyBaseUpdateA
             MBeanChangeManager.rollbackTransaction();
 
             addMessage(request, problems);
-            addMessage(request, 3, "updateaction.errors", "global");
+            addMessage(request, ConsoleMessage.ERROR, "updateaction.errors", "global");
 
         } else {
             // Commit all changes
             MBeanChangeManager.commitTransaction();
-            addMessage(request, 1, "updateaction.success", "global");
+            addMessage(request, ConsoleMessage.SUCCESS, "updateaction.success", "global");
         }
         // The same forward is returned for success and failure. The added messages carry the
         // result.

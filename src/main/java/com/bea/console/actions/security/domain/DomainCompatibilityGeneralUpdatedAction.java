@@ -4,6 +4,7 @@ import com.bea.console.actions.LegacyBaseUpdateAction;
 import com.bea.console.cvo.security.domain.DomainCompatibilityGeneralBean;
 import com.bea.console.exceptions.PropertyExceptions;
 import com.bea.console.handles.JMXHandle;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -82,12 +83,12 @@ public class DomainCompatibilityGeneralUpdatedAction extends LegacyBaseUpdateAct
          MBeanChangeManager.rollbackTransaction();
 
          addMessage(request, problems);
-         addMessage(request, 3, "updateaction.errors", "global");
+         addMessage(request, ConsoleMessage.ERROR, "updateaction.errors", "global");
 
       } else {
          // Commit all changes
          MBeanChangeManager.commitTransaction();
-         addMessage(request, 1, "updateaction.success", "global");
+         addMessage(request, ConsoleMessage.SUCCESS, "updateaction.success", "global");
       }
       // The same forward is returned either way. The messages added above report whether the save
       // succeeded.

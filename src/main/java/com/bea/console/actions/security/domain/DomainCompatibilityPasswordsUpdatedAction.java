@@ -4,6 +4,7 @@ import com.bea.console.actions.LegacyBaseUpdateAction;
 import com.bea.console.cvo.security.domain.DomainCompatibilityPasswordsBean;
 import com.bea.console.exceptions.PropertyExceptions;
 import com.bea.console.handles.JMXHandle;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -90,7 +91,7 @@ public class DomainCompatibilityPasswordsUpdatedAction extends LegacyBaseUpdateA
           // A general error message is added after the per-property messages. The success path
           // instead uses level 1 with "updateaction.success".
           addMessage(request,
-                  3,
+                  ConsoleMessage.ERROR,
                   "updateaction.errors",
                   "global");
           // Failure also forwards to "success", so only the messages tell the outcomes apart.
@@ -102,7 +103,7 @@ public class DomainCompatibilityPasswordsUpdatedAction extends LegacyBaseUpdateA
 
       // add a success message to the request
       addMessage(request,
-              1,
+              ConsoleMessage.SUCCESS,
               "updateaction.success",
               "global");
 

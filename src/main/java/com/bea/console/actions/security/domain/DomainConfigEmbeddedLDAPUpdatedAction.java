@@ -5,6 +5,7 @@ import com.bea.console.cvo.security.domain.DomainConfigEmbeddedLDAPBean;
 import com.bea.console.exceptions.PropertyException;
 import com.bea.console.exceptions.PropertyExceptions;
 import com.bea.console.handles.JMXHandle;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -88,7 +89,7 @@ public class DomainConfigEmbeddedLDAPUpdatedAction extends LegacyBaseUpdateActio
                           "security.domain.domainconfigembeddedldap.embeddedldap.confirmcredential.valuemismatch")));
           addMessage(request,exs);
           addMessage(request,
-                  3,
+                  ConsoleMessage.ERROR,
                   "updateaction.errors",
                   "global");
           // A mismatch returns "retry" before any transaction starts, so no MBean has been changed
@@ -114,7 +115,7 @@ public class DomainConfigEmbeddedLDAPUpdatedAction extends LegacyBaseUpdateActio
           MBeanChangeManager.rollbackTransaction();
           addMessage(request, exs);
           addMessage(request,
-                  3,
+                  ConsoleMessage.ERROR,
                   "updateaction.errors",
                   "global");
           // An update failure forwards to "success", unlike the credential mismatch above, which
@@ -127,7 +128,7 @@ public class DomainConfigEmbeddedLDAPUpdatedAction extends LegacyBaseUpdateActio
 
       // add a success message to the request
       addMessage(request,
-              1,
+              ConsoleMessage.SUCCESS,
               "updateaction.success",
               "global");
 

@@ -4,6 +4,7 @@ import com.bea.console.actions.LegacyBaseUpdateAction;
 import com.bea.console.cvo.security.domain.DomainConfigFilterBean;
 import com.bea.console.exceptions.PropertyExceptions;
 import com.bea.console.handles.JMXHandle;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.StringUtils;
@@ -85,13 +86,13 @@ public class DomainConfigFilterUpdatedAction extends LegacyBaseUpdateAction {
                 // Display errors if any.
 
                 addMessage(request,e);
-                addMessage(request,3,"updateaction.errors","global");
+                addMessage(request,ConsoleMessage.ERROR,"updateaction.errors","global");
         } else {
             MBeanChangeManager.commitTransaction();
 
             // Display success message
 
-            addMessage(request,1,"updateaction.success","global");
+            addMessage(request,ConsoleMessage.SUCCESS,"updateaction.success","global");
         }
 
         // Both outcomes forward to "success"; they differ only in the message added to the

@@ -5,6 +5,7 @@ import com.bea.console.cvo.security.domain.DomainConfigGeneralBean;
 import com.bea.console.exceptions.PropertyException;
 import com.bea.console.exceptions.PropertyExceptions;
 import com.bea.console.handles.JMXHandle;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.StringUtils;
@@ -105,7 +106,7 @@ public class DomainConfigGeneralUpdatedAction extends LegacyBaseUpdateAction {
             if (propertyExceptions != null)
             {
                 addMessage(request,propertyExceptions);
-                addMessage(request,3,"updateaction.errors","global");
+                addMessage(request,ConsoleMessage.ERROR,"updateaction.errors","global");
                 return mapping.findForward("retry");
             }
         }
@@ -154,7 +155,7 @@ public class DomainConfigGeneralUpdatedAction extends LegacyBaseUpdateAction {
             if(LOG.isErrorEnabled())
                 LOG.error(e);
             MBeanChangeManager.rollbackTransaction();
-            addMessage(request,3,"updateaction.errors","global");
+            addMessage(request,ConsoleMessage.ERROR,"updateaction.errors","global");
             return mapping.findForward("retry");
         }
 
@@ -164,11 +165,11 @@ public class DomainConfigGeneralUpdatedAction extends LegacyBaseUpdateAction {
             // Display errors if any.
 
             addMessage(request,propertyExceptions);
-            addMessage(request,3,"updateaction.errors","global");
+            addMessage(request,ConsoleMessage.ERROR,"updateaction.errors","global");
         } else {
             MBeanChangeManager.commitTransaction();
 
-            addMessage(request,1,"updateaction.success","global");
+            addMessage(request,ConsoleMessage.SUCCESS,"updateaction.success","global");
         }
 
         // The action forwards to "success" after a commit, and to "retry" after a rollback so the

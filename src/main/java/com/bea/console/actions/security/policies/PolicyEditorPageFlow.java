@@ -4,6 +4,7 @@ import com.bea.console.actionforms.security.PolicyEditorForm;
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.Handle;
 import com.bea.console.pageflows.BasePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.security.NodeUtils;
 import com.bea.console.utils.security.SecurityUtils;
@@ -120,7 +121,7 @@ public abstract class PolicyEditorPageFlow extends BasePageFlowController {
         } else {
             editor.createPolicy(resourceId, expression);
         }
-        addMessage(1, "security.policy.editor.success");
+        addMessage(ConsoleMessage.SUCCESS, "security.policy.editor.success");
     }
 
     protected boolean isReadOnly(PolicyEditorForm form) {
@@ -254,7 +255,7 @@ public abstract class PolicyEditorPageFlow extends BasePageFlowController {
             String parentAddress = parentAddress(chosen[0]);
             for (int i = 1; i < chosen.length; i++) {
                 if (!parentAddress.equals(parentAddress(chosen[i]))) {
-                    addMessage(3, "security.policy.editor.combine.sameparent");
+                    addMessage(ConsoleMessage.ERROR, "security.policy.editor.combine.sameparent");
                     return display(form);
                 }
             }
@@ -284,7 +285,7 @@ public abstract class PolicyEditorPageFlow extends BasePageFlowController {
         for (int c = chosen == null ? -1 : chosen.length - 1; c >= 0; c--) {
             PolicyNode node = nodeAt(chosen[c]);
             if (!(node instanceof GroupingOperatorNode)) {
-                addMessage(3, "security.policy.editor.uncombine.notgroup");
+                addMessage(ConsoleMessage.ERROR, "security.policy.editor.uncombine.notgroup");
                 continue;
             }
             PolicyNode inner = ((OperatorNode) node).getChildren()[0];
@@ -320,7 +321,7 @@ public abstract class PolicyEditorPageFlow extends BasePageFlowController {
         String[] chosen = chosen(form, 1);
         if (chosen != null) {
             if (chosen.length != 1) {
-                addMessage(3, "security.policy.editor.move.one");
+                addMessage(ConsoleMessage.ERROR, "security.policy.editor.move.one");
                 return display(form);
             }
             OperatorNodeImpl parent = (OperatorNodeImpl) NodeUtils.getParentNode(state.getPolicyNode(), chosen[0]);
@@ -437,7 +438,7 @@ public abstract class PolicyEditorPageFlow extends BasePageFlowController {
     private String[] chosen(PolicyEditorForm form, int min) {
         String[] chosen = form.getChosenContents();
         if (chosen == null || chosen.length < min || state.getPolicyNode() == null) {
-            addMessage(3, min > 1 ? "security.policy.editor.choose.two" : "security.policy.editor.choose.one");
+            addMessage(ConsoleMessage.ERROR, min > 1 ? "security.policy.editor.choose.two" : "security.policy.editor.choose.one");
             return null;
         }
         chosen = chosen.clone();

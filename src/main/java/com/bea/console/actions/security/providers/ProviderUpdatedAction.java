@@ -6,6 +6,7 @@ import com.bea.console.exceptions.PropertyException;
 import com.bea.console.exceptions.PropertyExceptions;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.security.ProviderAttributeUtil;
@@ -121,15 +122,15 @@ public class ProviderUpdatedAction extends LegacyBaseUpdateAction {
                // way, keeping the attributes that were set.
                if (probs.getExceptions() != null && probs.getExceptions().size() != 0) {
                   this.addMessage(request, probs);
-                  this.addMessage(request, 3, "updateaction.errors", "global");
+                  this.addMessage(request, ConsoleMessage.ERROR, "updateaction.errors", "global");
                } else {
-                  this.addMessage(request, 1, "updateaction.success", "global");
+                  this.addMessage(request, ConsoleMessage.SUCCESS, "updateaction.success", "global");
                }
 
                MBeanChangeManager.commitTransaction();
             } catch (Exception e) {
                LOG.error(e);
-               this.addMessage(request, 3, "updateaction.errors", "global");
+               this.addMessage(request, ConsoleMessage.ERROR, "updateaction.errors", "global");
             }
          }
 

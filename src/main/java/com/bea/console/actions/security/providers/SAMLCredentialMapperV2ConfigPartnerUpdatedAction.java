@@ -3,6 +3,7 @@ package com.bea.console.actions.security.providers;
 import com.bea.console.actions.LegacyBaseUpdateNonTransactAction;
 import com.bea.console.cvo.security.providers.SAMLV2RelyingPartyBean;
 import com.bea.console.handles.SecurityMBeanHandle;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.ExceptionUtils;
 import com.bea.console.utils.UsageRecorder;
 import com.bea.console.utils.security.SecurityUtils;
@@ -49,7 +50,7 @@ public class SAMLCredentialMapperV2ConfigPartnerUpdatedAction extends LegacyBase
             // Adds the cause from ExceptionUtils.getNestedCause first, then the generic update
             // error under the "global" key.
             addMessage(request, (Exception) ExceptionUtils.getNestedCause(e));
-            addMessage(request, 3,  "updateaction.errors", "global");
+            addMessage(request, ConsoleMessage.ERROR,  "updateaction.errors", "global");
 
             // Same forward as a successful save, so only the messages on the request tell the two
             // outcomes apart.
@@ -143,7 +144,7 @@ public class SAMLCredentialMapperV2ConfigPartnerUpdatedAction extends LegacyBase
         // Every setter above runs before this save. If any of them throws, nothing is saved and no
         // success message is added.
         samlCredentialMapperV2MBean.updateRelyingParty(samlRP);
-        addMessage(request, 1, "updateaction.success", "global");
+        addMessage(request, ConsoleMessage.SUCCESS, "updateaction.success", "global");
 
         return mapping.findForward("success");
     }

@@ -3,6 +3,7 @@ package com.bea.console.actions.security.providers;
 import com.bea.console.actions.LegacyBaseUpdateNonTransactAction;
 import com.bea.console.cvo.security.providers.SAMLV2AssertingPartyBean;
 import com.bea.console.handles.SecurityMBeanHandle;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.ExceptionUtils;
 import com.bea.console.utils.UsageRecorder;
 import com.bea.console.utils.security.SecurityUtils;
@@ -39,7 +40,7 @@ public class SAMLIdentityAsserterV2ConfigPartnerUpdatedAction extends LegacyBase
     {
       LOG.error(e);
       this.addMessage(request, (Exception) ExceptionUtils.getNestedCause(e));
-      this.addMessage(request, 3, "updateaction.errors", "global");
+      this.addMessage(request, ConsoleMessage.ERROR, "updateaction.errors", "global");
       return (mapping.findForward("success"));
     }
   }
@@ -94,7 +95,7 @@ public class SAMLIdentityAsserterV2ConfigPartnerUpdatedAction extends LegacyBase
       // The edited entry is written back in this one call. If it throws, the success message is
       // not added and the error path in execute runs.
       samliaV2MBean.updateAssertingParty(assertingParty);
-      this.addMessage(request, 1, "updateaction.success", "global");
+      this.addMessage(request, ConsoleMessage.SUCCESS, "updateaction.success", "global");
       
       return (mapping.findForward("success"));
   }

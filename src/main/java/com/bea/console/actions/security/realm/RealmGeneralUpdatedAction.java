@@ -4,6 +4,7 @@ import com.bea.console.actions.BaseUpdateAction;
 import com.bea.console.cvo.security.realm.RealmGeneralBean;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanUtils;
 
 import javax.servlet.http.HttpServletRequest;
@@ -33,7 +34,7 @@ public class RealmGeneralUpdatedAction extends BaseUpdateAction {
 				&& realmMBean.isFullyDelegateAuthorization()) {
 			addMessage(
 					request,
-					2,
+					ConsoleMessage.WARNING,
 					"security.realm.realmgeneral.checkrolesandpolicies.webappsandejbsddprotected.warning",
 					"security");
 		}

@@ -76,7 +76,7 @@ public class RealmMigrationExportUpdatedAction extends BaseUpdateNonTransactActi
         	// Add failure message
 	        ConsoleMessage msg = new ConsoleMessage(
 			         "security.realm.migrationexport.direcory.notexist",
-			          3, "security");
+			          ConsoleMessage.ERROR, "security");
 	        addMessage(request, msg);
 	        
 	        PropertyException pe = new PropertyException(

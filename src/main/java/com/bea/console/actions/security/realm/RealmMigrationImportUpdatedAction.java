@@ -59,7 +59,7 @@ public class RealmMigrationImportUpdatedAction extends BaseUpdateNonTransactActi
     // directory is checked.
     if ((providers == null) || (providers.length == 0)) {
       ConsoleMessage msg = new ConsoleMessage("security.realm.migrationimport.updateaction.noproviders",
-          3, "security");
+          ConsoleMessage.ERROR, "security");
       addMessage(request, msg);
       throw new PropertyExceptions(new PropertyException("realmMigrationImportForm", resources.getMessage(
           request.getLocale(), "security.realm.migrationimport.updateaction.error")));
@@ -71,7 +71,7 @@ public class RealmMigrationImportUpdatedAction extends BaseUpdateNonTransactActi
       // throws, so the form is shown again with the error.
       if ((dir == null) || (dir.length() == 0)) {
         ConsoleMessage msg = new ConsoleMessage("security.realm.migrationimport.directory.name.required",
-            3, "security");
+            ConsoleMessage.ERROR, "security");
         addMessage(request, msg);
         throw new PropertyExceptions(new PropertyException("realmMigrationImportForm", resources.getMessage(
             request.getLocale(), "security.realm.migrationimport.updateaction.error")));
@@ -80,7 +80,7 @@ public class RealmMigrationImportUpdatedAction extends BaseUpdateNonTransactActi
 
         if (!dirFile.isDirectory()) {
           ConsoleMessage msg = new ConsoleMessage("security.realm.migrationimport.directory.invalid",
-              3, "security");
+              ConsoleMessage.ERROR, "security");
           addMessage(request, msg);
           throw new PropertyExceptions(new PropertyException("realmMigrationImportForm", resources.getMessage(
               request.getLocale(), "security.realm.migrationimport.updateaction.error")));
@@ -90,7 +90,7 @@ public class RealmMigrationImportUpdatedAction extends BaseUpdateNonTransactActi
 
         if (!indexFile.exists()) {
           ConsoleMessage msg = new ConsoleMessage("security.realm.migrationimport.indexfile.missing",
-              3, "security");
+              ConsoleMessage.ERROR, "security");
           addMessage(request, msg);
           throw new PropertyExceptions(new PropertyException("realmMigrationImportForm", resources.getMessage(
               request.getLocale(), "security.realm.migrationimport.updateaction.error")));
@@ -127,7 +127,7 @@ public class RealmMigrationImportUpdatedAction extends BaseUpdateNonTransactActi
               if (("REALMNAME".equals(key) == false) && (key.endsWith(".display") == false)
                   && (key.endsWith(".format") == false)) {
                 addMessage(request, new ConsoleMessage("security.realm.migrationimport.updateaction.file.notfound",
-                    providerName, currentFile.getCanonicalPath(), 2, "security"));
+                    providerName, currentFile.getCanonicalPath(), ConsoleMessage.WARNING, "security"));
               }
             } else {
               // the index names the exporting realm; map the object name onto this realm
@@ -157,11 +157,11 @@ public class RealmMigrationImportUpdatedAction extends BaseUpdateNonTransactActi
                           .toString(), formats[0]), currentFile.getCanonicalPath(), null);
                       addMessage(request, new ConsoleMessage(
                           "security.realm.migrationimport.updateaction.provider.imported", providerName,
-                          1, "security"));
+                          ConsoleMessage.SUCCESS, "security"));
                     } else {
                       addMessage(request, new ConsoleMessage(
                           "security.realm.migrationimport.updateaction.provider.notimporter", providerName,
-                          2, "security"));
+                          ConsoleMessage.WARNING, "security"));
                     }
                   }
                 } catch (Exception e) {
@@ -170,21 +170,21 @@ public class RealmMigrationImportUpdatedAction extends BaseUpdateNonTransactActi
 
                   addMessage(request, new ConsoleMessage(
                       "security.realm.migrationimport.updateaction.provider.exception", providerName,
-                      2, "security"));
+                      ConsoleMessage.WARNING, "security"));
                 }
               }
 
               // Warns when no provider in this realm has the mapped object name.
               if (foundProvider == false) {
                 addMessage(request, new ConsoleMessage("security.realm.migrationimport.updateaction.provider.notfound",
-                    providerName, 2, "security"));
+                    providerName, ConsoleMessage.WARNING, "security"));
               }
             }
           }
         } catch (Exception e) {
           // An error reading the index, or one outside the per-provider block, ends the whole loop
           // with one general message. It is not rethrown, so messages added so far are kept.
-          addMessage(request, 3, "security.realm.migrationimport.updateaction.errors", "security");
+          addMessage(request, ConsoleMessage.ERROR, "security.realm.migrationimport.updateaction.errors", "security");
 
           if (LOG.isErrorEnabled())
             LOG.error(e);

@@ -3,6 +3,7 @@ package com.bea.console.actions.security.roles;
 import com.bea.console.actionforms.NonDynaGenericDeleteForm;
 import com.bea.console.handles.SecurityObjectHandle;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.security.SecurityUtils;
 
 import javax.servlet.ServletException;
@@ -32,7 +33,7 @@ public abstract class DeleteResourceRolesPageFlow extends DeletePageFlowControll
             LOG.error(e);
         }
         if (form.getChosenContents() == null || form.getChosenContents().length == 0) {
-            addMessage(0, "security.roles.delete.noneselected", "security");
+            addMessage(ConsoleMessage.NORMAL, "security.roles.delete.noneselected", "security");
             return new Forward("table");
         }
         form.setChosenContentBeans(getSecurityNamedContents(form.getChosenContents()));
@@ -42,7 +43,7 @@ public abstract class DeleteResourceRolesPageFlow extends DeletePageFlowControll
 
     @Jpf.Action
     public Forward cancel() {
-        addMessage(0, "security.roles.delete.cancelled", "security");
+        addMessage(ConsoleMessage.NORMAL, "security.roles.delete.cancelled", "security");
         return new Forward("table");
     }
 
@@ -59,7 +60,7 @@ public abstract class DeleteResourceRolesPageFlow extends DeletePageFlowControll
             addMessage(e);
             return new Forward("table");
         }
-        addMessage(0, "security.roles.delete.success", "security");
+        addMessage(ConsoleMessage.NORMAL, "security.roles.delete.success", "security");
         return new Forward("table");
     }
 }

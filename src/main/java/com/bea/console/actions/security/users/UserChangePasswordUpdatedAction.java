@@ -6,6 +6,7 @@ import com.bea.console.exceptions.PropertyException;
 import com.bea.console.exceptions.PropertyExceptions;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.SecurityObjectHandle;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.security.SecurityUtils;
 
 import javax.management.ObjectName;
@@ -61,7 +62,7 @@ public class UserChangePasswordUpdatedAction extends BaseUpdateNonTransactAction
          // an empty password.
          if (newPassword.length() < passLength) 
          {
-            addMessage(request, 3, "security.users.userchangepassword.password.minimumpasswordlength",
+            addMessage(request, ConsoleMessage.ERROR, "security.users.userchangepassword.password.minimumpasswordlength",
                     new Integer[] { new Integer(passLength) }, "security");
             throw new PropertyExceptions(new PropertyException("userChangePasswordForm",
                     "Password is required to have at least " + passLength + " characters."));
@@ -70,7 +71,7 @@ public class UserChangePasswordUpdatedAction extends BaseUpdateNonTransactAction
                   
       // check if passwords do not match
       if (!newPassword.equals(confirmNewPassword)) {
-         addMessage(request, 3, "security.users.userchangepassword.confirmpassword.valuemismatch", "security");
+         addMessage(request, ConsoleMessage.ERROR, "security.users.userchangepassword.confirmpassword.valuemismatch", "security");
          throw new PropertyExceptions(new PropertyException("userChangePasswordForm",
                "New Password and Confirm Password don't match in value"));
       }
@@ -84,7 +85,7 @@ public class UserChangePasswordUpdatedAction extends BaseUpdateNonTransactAction
       }
       catch (InvalidParameterException e) 
       {
-         addMessageText(request, 3, e.getMessage());
+         addMessageText(request, ConsoleMessage.ERROR, e.getMessage());
          throw new PropertyExceptions(new PropertyException("userChangePasswordForm", e.getMessage()));
       }                  
    }

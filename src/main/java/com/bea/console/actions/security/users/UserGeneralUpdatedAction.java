@@ -6,6 +6,7 @@ import com.bea.console.exceptions.PropertyException;
 import com.bea.console.exceptions.PropertyExceptions;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.SecurityObjectHandle;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.security.SecurityUtils;
 
 import javax.management.ObjectName;
@@ -49,7 +50,7 @@ public class UserGeneralUpdatedAction extends BaseUpdateNonTransactAction {
 		} catch (InvalidParameterException e) {
 			// A rejected description is reported twice: once as a page message and once as a
 			// PropertyExceptions on "userGeneralForm", which ends the update.
-			addMessageText(request, 3, e.getMessage());
+			addMessageText(request, ConsoleMessage.ERROR, e.getMessage());
 			throw new PropertyExceptions(new PropertyException(
 					"userGeneralForm", e.getMessage()));
 		}

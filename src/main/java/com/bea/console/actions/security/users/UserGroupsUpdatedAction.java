@@ -6,6 +6,7 @@ import com.bea.console.exceptions.PropertyException;
 import com.bea.console.exceptions.PropertyExceptions;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.SecurityObjectHandle;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.security.SecurityUtils;
 import com.bea.console.utils.security.UserUtils;
 
@@ -78,7 +79,7 @@ public class UserGroupsUpdatedAction extends BaseUpdateNonTransactAction {
 		} catch (InvalidParameterException e) {
 			// A rejected group change is reported both as a page message and as a
 			// PropertyExceptions on "userGeneralForm".
-			addMessageText(request, 3, e.getMessage());
+			addMessageText(request, ConsoleMessage.ERROR, e.getMessage());
 			throw new PropertyExceptions(new PropertyException(
 					"userGeneralForm", e.getMessage()));
 		}

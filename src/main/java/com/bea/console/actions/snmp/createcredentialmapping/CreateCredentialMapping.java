@@ -2,6 +2,7 @@ package com.bea.console.actions.snmp.createcredentialmapping;
 
 import com.bea.console.actionforms.snmp.createcredentialmapping.CreateCredentialMappingForm;
 import com.bea.console.pageflows.BasePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.UsageRecorder;
 import com.bea.console.utils.security.SecurityUtils;
 
@@ -42,7 +43,7 @@ public class CreateCredentialMapping extends BasePageFlowController {
 
     @Jpf.Action()
     public Forward cancel() {
-        addMessage(0, "snmp.createcredentialmapping.cancelled");
+        addMessage(ConsoleMessage.NORMAL, "snmp.createcredentialmapping.cancelled");
         return new Forward("return");
     }
 
@@ -52,12 +53,12 @@ public class CreateCredentialMapping extends BasePageFlowController {
         String wlsUser = form.getWlsUser() == null ? "" : form.getWlsUser().trim();
         String remotePassword = form.getRemotePassword() == null ? "" : form.getRemotePassword();
         if (wlsUser.length() == 0) {
-            addMessage("wlsUser", 3, "snmp.createcredentialmapping.wlsuser.required");
+            addMessage("wlsUser", ConsoleMessage.ERROR, "snmp.createcredentialmapping.wlsuser.required");
             return new Forward("retry", form);
         }
         if (!remotePassword.equals(form.getConfirmPassword() == null ? "" : form.getConfirmPassword())) {
-            addMessage("remotePassword", 3, "generic.password.valuemismatch", "global");
-            addMessage("confirmPassword", 3, "generic.password.valuemismatch", "global");
+            addMessage("remotePassword", ConsoleMessage.ERROR, "generic.password.valuemismatch", "global");
+            addMessage("confirmPassword", ConsoleMessage.ERROR, "generic.password.valuemismatch", "global");
             return new Forward("retry", form);
         }
         SnmpResource resource = "privacy".equals(form.getCredentialType())
@@ -69,10 +70,10 @@ public class CreateCredentialMapping extends BasePageFlowController {
         } catch (Exception e) {
             LOG.error(e);
             addMessage(e);
-            addMessage(3, "snmp.createcredentialmapping.errors");
+            addMessage(ConsoleMessage.ERROR, "snmp.createcredentialmapping.errors");
             return new Forward("retry", form);
         }
-        addMessage(1, "snmp.createcredentialmapping.success");
+        addMessage(ConsoleMessage.SUCCESS, "snmp.createcredentialmapping.success");
         return new Forward("return");
     }
 }

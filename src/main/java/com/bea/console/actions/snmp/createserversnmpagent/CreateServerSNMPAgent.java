@@ -3,6 +3,7 @@ package com.bea.console.actions.snmp.createserversnmpagent;
 import com.bea.console.actionforms.snmp.createserversnmpagent.CreateServerSNMPAgentForm;
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.ExceptionUtils;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
@@ -74,7 +75,7 @@ public class CreateServerSNMPAgent extends CreatePageFlowController {
     {
 		UsageRecorder.note("User has invoked the <cancel> method " +
 				"in the <" + this.getClass().getName() + "> assistant");
-		addMessage(0, "snmp.createserversnmpagent.cancelled");
+		addMessage(ConsoleMessage.NORMAL, "snmp.createserversnmpagent.cancelled");
         return new Forward("return");
     }
 
@@ -100,7 +101,7 @@ public class CreateServerSNMPAgent extends CreatePageFlowController {
             // A blank or whitespace-only name is rejected before any MBean work or transaction
             // begins.
             if ( (snmpAgentName == null) || (snmpAgentName.trim().length() == 0) ) {
-                addMessage(3, "snmp.createserversnmpagent.namerequired");
+                addMessage(ConsoleMessage.ERROR, "snmp.createserversnmpagent.namerequired");
                 return new Forward("retry");
             }
 
@@ -111,7 +112,7 @@ public class CreateServerSNMPAgent extends CreatePageFlowController {
             // Returns before startTransaction, so there is nothing to roll back on this path.
             if (domainMBean == null) {
             	LOG.error("The domain mbean returned is null.");
-            	addMessage(3, "snmp.createserversnmpagent.failure");
+            	addMessage(ConsoleMessage.ERROR, "snmp.createserversnmpagent.failure");
 
                 return new Forward("return");
             }
@@ -146,12 +147,12 @@ public class CreateServerSNMPAgent extends CreatePageFlowController {
                 return new Forward("retry");
             }
             // Reached only after a successful commit.
-            addMessage(1, "snmp.createserversnmpagent.success");
+            addMessage(ConsoleMessage.SUCCESS, "snmp.createserversnmpagent.success");
 
             return new Forward("return");
         } catch (Exception ex) {
         	LOG.error(ex);
-            addMessage(3, "snmp.createserversnmpagent.failure");
+            addMessage(ConsoleMessage.ERROR, "snmp.createserversnmpagent.failure");
             return new Forward("return");
         }
     }

@@ -4,6 +4,7 @@ import com.bea.console.actionforms.NonDynaGenericDeleteForm;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.SecurityObjectHandle;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.UsageRecorder;
 import com.bea.console.utils.security.SecurityUtils;
 
@@ -62,14 +63,14 @@ import weblogic.management.security.credentials.UserPasswordCredentialMapEditorM
 	            LOG.error(e);
 	        }
 	        addMessage(e);
-	        addMessage(3,
+	        addMessage(ConsoleMessage.ERROR,
 	                    "snmp.deletecredentialmapping.errors");
 		}
 		
 		// With nothing chosen, the user goes back to the table and the confirm page is skipped.
 		if (form.getChosenContents() == null)
 		{
-			addMessage(0, "snmp.deletecredentialmapping.noneselected");
+			addMessage(ConsoleMessage.NORMAL, "snmp.deletecredentialmapping.noneselected");
 			return new Forward("return");
 		}
 		
@@ -89,7 +90,7 @@ import weblogic.management.security.credentials.UserPasswordCredentialMapEditorM
     {
     	UsageRecorder.note("User has invoked the <cancel> method " +
 		"in the <" + this.getClass().getName() + "> assistant");
-		addMessage(0, "snmp.deletecredentialmapping.cancelled");
+		addMessage(ConsoleMessage.NORMAL, "snmp.deletecredentialmapping.cancelled");
         return new Forward("return");
     }
     
@@ -133,10 +134,10 @@ import weblogic.management.security.credentials.UserPasswordCredentialMapEditorM
 
       // One summary message is given: success only if every removal succeeded.
       if (errorsEncountered) {
-        addMessage(3, "snmp.deletecredentialmapping.errors");      
+        addMessage(ConsoleMessage.ERROR, "snmp.deletecredentialmapping.errors");      
       }
       else {
-        addMessage(1, "snmp.deletecredentialmapping.success");      
+        addMessage(ConsoleMessage.SUCCESS, "snmp.deletecredentialmapping.success");      
       }
     	
         return new Forward("return");

@@ -3,6 +3,7 @@ package com.bea.console.actions.snmp.deleteserversnmpagent;
 import com.bea.console.actionforms.NonDynaGenericDeleteForm;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -61,7 +62,7 @@ import weblogic.management.configuration.SNMPAgentDeploymentMBean;
 		
 		if (form.getChosenContents() == null)
 		{
-			addMessage(0, "snmp.deletesnmpagent.noneselected");
+			addMessage(ConsoleMessage.NORMAL, "snmp.deletesnmpagent.noneselected");
 			return new Forward("return");
 		}
 
@@ -80,7 +81,7 @@ import weblogic.management.configuration.SNMPAgentDeploymentMBean;
     {
     	UsageRecorder.note("User has invoked the <cancel> method " +
     			"in the <" + this.getClass().getName() + "> assistant");
-		addMessage(0, "snmp.deletesnmpagent.cancelled");
+		addMessage(ConsoleMessage.NORMAL, "snmp.deletesnmpagent.cancelled");
         return new Forward("return");
     }
     
@@ -108,13 +109,13 @@ import weblogic.management.configuration.SNMPAgentDeploymentMBean;
         		domainMBean.destroySNMPAgentDeployment(snmpAgentDeploymentMBean);
         	}
 			MBeanChangeManager.saveChanges();
-			addMessage(1, "snmp.deletesnmpagent.success");
+			addMessage(ConsoleMessage.SUCCESS, "snmp.deletesnmpagent.success");
 			return new Forward("return");
 		}
 		catch(Exception ex) 
 		{
 			LOG.error(ex);
-			addMessage(3, "snmp.deletesnmpagent.failure");
+			addMessage(ConsoleMessage.ERROR, "snmp.deletesnmpagent.failure");
 	        return new Forward("return");
 		}
     }   

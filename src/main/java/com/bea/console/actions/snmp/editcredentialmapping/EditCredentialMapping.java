@@ -3,6 +3,7 @@ package com.bea.console.actions.snmp.editcredentialmapping;
 import com.bea.console.actionforms.security.credentials.UserPasswordCredentialMappingForm;
 import com.bea.console.handles.SecurityObjectHandle;
 import com.bea.console.pageflows.BasePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.UsageRecorder;
 import com.bea.console.utils.security.SecurityUtils;
 
@@ -84,7 +85,7 @@ public class EditCredentialMapping extends BasePageFlowController {
     public Forward cancel() {
     	UsageRecorder.note("User has invoked the <cancel> method in the <" + 
             getClass().getName() + "> assistant");
-        addMessage(0, "snmp.editcredentialmapping.cancelled");
+        addMessage(ConsoleMessage.NORMAL, "snmp.editcredentialmapping.cancelled");
         return new Forward("return");
     }
     
@@ -145,19 +146,19 @@ public class EditCredentialMapping extends BasePageFlowController {
                 // page, so the entered values are dropped. The exception text and the general
                 // error message are shown there.
                 addMessage(e);
-        		addMessage(3, "snmp.editcredentialmapping.errors");
+        		addMessage(ConsoleMessage.ERROR, "snmp.editcredentialmapping.errors");
                 
         		return new Forward("return");
 		    }
-	    	addMessage(1, "snmp.editcredentialmapping.success");
+	    	addMessage(ConsoleMessage.SUCCESS, "snmp.editcredentialmapping.success");
 	    	return new Forward("return");
 			
     	} else {
     		// On a mismatch, both password fields are flagged and the same form goes back to the
     		// edit page so the user can type them again.
-    		addMessage(3,"snmp.editcredentialmapping.errors" );
-    		addMessage("remotePassword",3,"generic.password.valuemismatch", "global");
-    		addMessage("confirmPassword",3, "generic.password.valuemismatch", "global");
+    		addMessage(ConsoleMessage.ERROR,"snmp.editcredentialmapping.errors" );
+    		addMessage("remotePassword",ConsoleMessage.ERROR,"generic.password.valuemismatch", "global");
+    		addMessage("confirmPassword",ConsoleMessage.ERROR, "generic.password.valuemismatch", "global");
     		return new Forward("retry", form);
     	}
     }

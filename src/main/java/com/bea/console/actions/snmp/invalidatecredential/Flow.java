@@ -4,6 +4,7 @@ import com.bea.console.actionforms.snmp.invalidatecredential.InvalidateCredentia
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.BasePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.ExceptionUtils;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -147,7 +148,7 @@ public class Flow extends BasePageFlowController {
             return new Forward("confirm", form); 
 		} else {
 			// display a message reminding the user to make a choice
-			addMessage(2, "snmp.invalidatecredential.noneselected");
+			addMessage(ConsoleMessage.WARNING, "snmp.invalidatecredential.noneselected");
 			// With nothing selected, the table page is shown again with a reminder and no confirm
 			// step.
 			return new Forward("return");
@@ -159,7 +160,7 @@ public class Flow extends BasePageFlowController {
     public Forward cancel()
     {
         UsageRecorder.note("User has cancelled out of the <" + getClass().getName() + "> assistant");
-        addMessage(1, "snmp.invalidatecredential.cancelled");
+        addMessage(ConsoleMessage.SUCCESS, "snmp.invalidatecredential.cancelled");
         return new Forward("return");
     }
 
@@ -195,18 +196,18 @@ public class Flow extends BasePageFlowController {
                     LOG.error(e);
                  }
                  errorsEncountered = true;                 
-                 addMessageText(3, ExceptionUtils.getNestedCauseMessage(e));
+                 addMessageText(ConsoleMessage.ERROR, ExceptionUtils.getNestedCauseMessage(e));
               } 
            }
            // The success message appears only if every agent succeeded. Otherwise only the
            // per-agent errors are shown.
            if (errorsEncountered == false) {
               // add a success message
-              addMessage(1, "snmp.invalidatecredential.success");
+              addMessage(ConsoleMessage.SUCCESS, "snmp.invalidatecredential.success");
            }
            return new Forward("return");
         } else {
-            addMessage(3, "snmp.invalidatecredential.namerequired");
+            addMessage(ConsoleMessage.ERROR, "snmp.invalidatecredential.namerequired");
             return new Forward("confirm");
         }
    }

@@ -2,6 +2,7 @@ package com.bea.console.actions.snmp.monitors;
 
 import com.bea.console.actionforms.snmp.monitors.CreateSNMPMonitorForm;
 import com.bea.console.actions.snmp.SNMPCreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -59,11 +60,11 @@ public abstract class CreateSNMPMonitorPageFlowController extends SNMPCreatePage
     public Forward selectMonitoredAttributeName(CreateSNMPMonitorForm form) throws Exception {
         String name = form.getName() == null ? "" : form.getName().trim();
         if (name.length() == 0) {
-            addMessage("name", 3, getKeyPrefix() + ".name.required");
+            addMessage("name", ConsoleMessage.ERROR, getKeyPrefix() + ".name.required");
             return new Forward("step1", form);
         }
         if (!isUniqueName(name)) {
-            addMessage("name", 3, getKeyPrefix() + ".name.duplicate");
+            addMessage("name", ConsoleMessage.ERROR, getKeyPrefix() + ".name.duplicate");
             return new Forward("step1", form);
         }
         form.setName(name);
@@ -87,7 +88,7 @@ public abstract class CreateSNMPMonitorPageFlowController extends SNMPCreatePage
 
     @Jpf.Action()
     public Forward cancel() throws Exception {
-        addMessage(0, getKeyPrefix() + ".cancelled");
+        addMessage(ConsoleMessage.NORMAL, getKeyPrefix() + ".cancelled");
         return getSuccessForward();
     }
 
@@ -103,10 +104,10 @@ public abstract class CreateSNMPMonitorPageFlowController extends SNMPCreatePage
         } catch (Exception e) {
             LOG.error(e);
             MBeanChangeManager.rollbackTransaction();
-            addMessage(3, getKeyPrefix() + ".errors");
+            addMessage(ConsoleMessage.ERROR, getKeyPrefix() + ".errors");
             return new Forward("step2", form);
         }
-        addMessage(1, getKeyPrefix() + ".success");
+        addMessage(ConsoleMessage.SUCCESS, getKeyPrefix() + ".success");
         return getSuccessForward();
     }
 

@@ -8,6 +8,7 @@ import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.handles.WebServicePolicyDescriptorHandle;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.DeploymentConfigurationHelper;
 import com.bea.console.utils.DeploymentUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -93,7 +94,7 @@ public class ConfigureWebServicePolicy extends CreatePageFlowController {
 
         // Make sure wsee is running otherwise bail
         if (WebServiceUtils.getWseeRuntimeMBean(deployableMBean) == null) {
-        	this.addMessage(3, "webservice.configurewebservicepolicy.notrunning");
+        	this.addMessage(ConsoleMessage.ERROR, "webservice.configurewebservicepolicy.notrunning");
             if(moduleUri != null)
             	return new Forward("returnToModule");
             else
@@ -111,7 +112,7 @@ public class ConfigureWebServicePolicy extends CreatePageFlowController {
 
         // make sure policy ref is not null
         if (refBean == null) {
-        	this.addMessage(3, "webservice.configurewebservicepolicy.nopolicyref");
+        	this.addMessage(ConsoleMessage.ERROR, "webservice.configurewebservicepolicy.nopolicyref");
             if(moduleUri != null)
             	return new Forward("returnToModule");
             else
@@ -353,15 +354,15 @@ public class ConfigureWebServicePolicy extends CreatePageFlowController {
             if (forward != null)
                 return new Forward(forward);
             
-            this.addMessage(1,"app.updateplan.success", "j2ee");
-            this.addMessage(0,"app.updateplan.reminder", "j2ee");
+            this.addMessage(ConsoleMessage.SUCCESS,"app.updateplan.success", "j2ee");
+            this.addMessage(ConsoleMessage.NORMAL,"app.updateplan.reminder", "j2ee");
             
             } catch (Exception e){
             // Any failure, including one from saving the plan, is reported as messages and the
             // user is still sent back to a return page.
             LOG.error(e);
-            this.addMessage(3,"webservice.configurewebservicepolicy.error");
-            this.addMessage(3, e.getMessage());
+            this.addMessage(ConsoleMessage.ERROR,"webservice.configurewebservicepolicy.error");
+            this.addMessage(ConsoleMessage.ERROR, e.getMessage());
     		}
         
         // The return page is chosen by handle type, matching cancel.

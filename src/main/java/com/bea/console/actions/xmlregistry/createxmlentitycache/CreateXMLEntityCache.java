@@ -6,6 +6,7 @@ import com.bea.console.cvo.xmlregistry.XMLEntityCacheConfigBean;
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanUtils;
 
 import org.apache.beehive.netui.pageflow.Forward;
@@ -71,7 +72,7 @@ public class CreateXMLEntityCache extends CreatePageFlowController {
         try {
             return MBeanUtils.getAdminDomainMBean().createXMLEntityCache(bean.getName().trim());
         } catch (Exception e) {
-            addMessage(3, "xmlregistry.createxmlentitycache.errors");
+            addMessage(ConsoleMessage.ERROR, "xmlregistry.createxmlentitycache.errors");
             addMessage(e);
             return null;
         }

@@ -6,6 +6,7 @@ import com.bea.console.cvo.xmlregistry.XMLEntitySpecRegistryEntryTableBean;
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanUtils;
 
 import org.apache.beehive.netui.pageflow.Forward;
@@ -72,7 +73,7 @@ public class CreateXMLEntitySpecRegistryEntry extends CreatePageFlowController {
         try {
             return registry(form).createEntitySpecRegistryEntry(entryName(bean));
         } catch (Exception e) {
-            addMessage(3, "xmlregistry.createxmlentityspecregistryentry.errors");
+            addMessage(ConsoleMessage.ERROR, "xmlregistry.createxmlentityspecregistryentry.errors");
             addMessage(e);
             return null;
         }
@@ -115,13 +116,13 @@ public class CreateXMLEntitySpecRegistryEntry extends CreatePageFlowController {
         XMLEntitySpecRegistryEntryTableBean bean = ((CreateXMLEntitySpecRegistryEntryForm) form).getXmlEntitySpecRegistryEntryTable();
         String name = entryName(bean);
         if (name == null) {
-            addMessage(3, "xmlregistry.createxmlentityspecregistryentry.errors");
-            addMessage("xmlEntitySpecRegistryEntryTable.publicId", 3, "xmlregistry.createxmlentityspecregistryentry.id.required");
+            addMessage(ConsoleMessage.ERROR, "xmlregistry.createxmlentityspecregistryentry.errors");
+            addMessage("xmlEntitySpecRegistryEntryTable.publicId", ConsoleMessage.ERROR, "xmlregistry.createxmlentityspecregistryentry.id.required");
             return false;
         }
         if (!isUniqueName(name)) {
-            addMessage(3, "xmlregistry.createxmlentityspecregistryentry.errors");
-            addMessage("xmlEntitySpecRegistryEntryTable.publicId", 3, "xmlregistry.createxmlentityspecregistryentry.id.duplicate");
+            addMessage(ConsoleMessage.ERROR, "xmlregistry.createxmlentityspecregistryentry.errors");
+            addMessage("xmlEntitySpecRegistryEntryTable.publicId", ConsoleMessage.ERROR, "xmlregistry.createxmlentityspecregistryentry.id.duplicate");
             return false;
         }
         return true;

@@ -6,6 +6,7 @@ import com.bea.console.cvo.xmlregistry.XMLParserSelectRegistryEntryTableBean;
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanUtils;
 
 import org.apache.beehive.netui.pageflow.Forward;
@@ -72,7 +73,7 @@ public class CreateXMLParserSelectRegistryEntry extends CreatePageFlowController
         try {
             return registry(form).createParserSelectRegistryEntry(entryName(bean));
         } catch (Exception e) {
-            addMessage(3, "xmlregistry.createxmlparserselectregistryentry.errors");
+            addMessage(ConsoleMessage.ERROR, "xmlregistry.createxmlparserselectregistryentry.errors");
             addMessage(e);
             return null;
         }
@@ -116,13 +117,13 @@ public class CreateXMLParserSelectRegistryEntry extends CreatePageFlowController
         XMLParserSelectRegistryEntryTableBean bean = ((CreateXMLParserSelectRegistryEntryForm) form).getXmlParserSelectRegistryEntryTable();
         String name = entryName(bean);
         if (name == null) {
-            addMessage(3, "xmlregistry.createxmlparserselectregistryentry.errors");
-            addMessage("xmlParserSelectRegistryEntryTable.publicId", 3, "xmlregistry.createxmlparserselectregistryentry.id.required");
+            addMessage(ConsoleMessage.ERROR, "xmlregistry.createxmlparserselectregistryentry.errors");
+            addMessage("xmlParserSelectRegistryEntryTable.publicId", ConsoleMessage.ERROR, "xmlregistry.createxmlparserselectregistryentry.id.required");
             return false;
         }
         if (!isUniqueName(name)) {
-            addMessage(3, "xmlregistry.createxmlparserselectregistryentry.errors");
-            addMessage("xmlParserSelectRegistryEntryTable.publicId", 3, "xmlregistry.createxmlparserselectregistryentry.id.duplicate");
+            addMessage(ConsoleMessage.ERROR, "xmlregistry.createxmlparserselectregistryentry.errors");
+            addMessage("xmlParserSelectRegistryEntryTable.publicId", ConsoleMessage.ERROR, "xmlregistry.createxmlparserselectregistryentry.id.duplicate");
             return false;
         }
         return true;

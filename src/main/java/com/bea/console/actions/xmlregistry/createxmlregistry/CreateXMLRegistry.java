@@ -7,6 +7,7 @@ import com.bea.console.cvo.xmlregistry.XMLRegistryTableBean;
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.DeploymentUtils;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -120,27 +121,27 @@ public class CreateXMLRegistry extends CreatePageFlowController
         {
             // Each failed check adds the general error message plus a message on the name field,
             // then sends the user back to the create page.
-            addMessage(3,
+            addMessage(ConsoleMessage.ERROR,
                 "xmlregistry.createxmlregistry.errors");
-            addMessage("xmlRegistryTable.name", 3, "xmlregistry.createxmlregistry.name.required");
+            addMessage("xmlRegistryTable.name", ConsoleMessage.ERROR, "xmlregistry.createxmlregistry.name.required");
             return new Forward("retry");
         }
         xmlRegistryName = xmlRegistryName.trim();
 
         if (xmlRegistryName.length() == 0)
         {
-            addMessage(3,
+            addMessage(ConsoleMessage.ERROR,
                 "xmlregistry.createxmlregistry.errors");
-            addMessage( "xmlRegistryTable.name", 3, "xmlregistry.createxmlregistry.name.required");
+            addMessage( "xmlRegistryTable.name", ConsoleMessage.ERROR, "xmlregistry.createxmlregistry.name.required");
             return new Forward("retry");
         }
 
         // Uniqueness is checked on the trimmed name, so " a " and "a" collide.
         if (!isUniqueName(xmlRegistryName))
         {
-            addMessage(3,
+            addMessage(ConsoleMessage.ERROR,
                 "xmlregistry.createxmlregistry.errors");
-            addMessage( "xmlRegistryTable.name", 3, "xmlregistry.createxmlregistry.name.duplicate");
+            addMessage( "xmlRegistryTable.name", ConsoleMessage.ERROR, "xmlregistry.createxmlregistry.name.duplicate");
             return new Forward("retry");
         }
         form.setName( tableBean.getName() );
@@ -196,7 +197,7 @@ public class CreateXMLRegistry extends CreatePageFlowController
         }
         catch (Exception e)
         {
-            addMessage(3,
+            addMessage(ConsoleMessage.ERROR,
                 "xmlregistry.createxmlregistry.errors");
             addMessage(e);
             return new Forward("retry");
@@ -242,7 +243,7 @@ public class CreateXMLRegistry extends CreatePageFlowController
         }
         catch (Exception e)
         {
-            addMessage(3,
+            addMessage(ConsoleMessage.ERROR,
                 "xmlregistry.createxmlregistry.errors");
             addMessage(e);            
             // destroy orphaned XMLRegistryMBean
@@ -288,7 +289,7 @@ public class CreateXMLRegistry extends CreatePageFlowController
         }
         catch (Exception e)
         {
-            addMessage(3,
+            addMessage(ConsoleMessage.ERROR,
                 "xmlregistry.createxmlregistry.errors");
             addMessage(e);
             return new Forward("retry");

@@ -4,6 +4,7 @@ import com.bea.console.actionforms.NonDynaGenericDeleteForm;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.ExceptionUtils;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
@@ -61,7 +62,7 @@ public class DeleteXMLEntityCache extends DeletePageFlowController
         // Only a null selection is rejected here; an empty array still goes on to the confirm
         // page.
         if (form.getChosenContents() == null) {
-            addMessage(0, 
+            addMessage(ConsoleMessage.NORMAL, 
                         "xmlregistry.deletexmlentitycache.noneselected");             
             return new Forward("return");
         }
@@ -79,7 +80,7 @@ public class DeleteXMLEntityCache extends DeletePageFlowController
     public Forward cancel()
     {
         UsageRecorder.note("User has cancelled out of the <DeleteXMLEntitySpec> assistant");           
-        addMessage(0, 
+        addMessage(ConsoleMessage.NORMAL, 
                     "xmlregistry.deletexmlentitycache.cancelled"); 
         return new Forward("return");
     }
@@ -109,15 +110,15 @@ public class DeleteXMLEntityCache extends DeletePageFlowController
         }
         catch (Exception e)             
         {             
-            addMessage(3,
+            addMessage(ConsoleMessage.ERROR,
                 "xmlregistry.deletexmlentitycache.errors");
-            addMessageText(3,
+            addMessageText(ConsoleMessage.ERROR,
                 ExceptionUtils.getNestedCauseMessage(e));      
             return new Forward("return");
         }
         
         // Both success and failure return to the entity cache table.
-        addMessage(1,
+        addMessage(ConsoleMessage.SUCCESS,
             "xmlregistry.deletexmlentitycache.success");
             
         return new Forward("return");

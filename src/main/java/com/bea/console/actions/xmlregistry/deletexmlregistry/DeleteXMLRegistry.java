@@ -4,6 +4,7 @@ import com.bea.console.actionforms.NonDynaGenericDeleteForm;
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.ExceptionUtils;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
@@ -71,7 +72,7 @@ public class DeleteXMLRegistry
 
         if (form.getChosenContents() == null)
         {
-            addMessage(0,"xmlregistry.deletexmlregistry.noneselected");
+            addMessage(ConsoleMessage.NORMAL,"xmlregistry.deletexmlregistry.noneselected");
             f = new Forward("failure");
         }
         else
@@ -98,7 +99,7 @@ public class DeleteXMLRegistry
     public Forward cancel()
     {
         UsageRecorder.note("User has cancelled out of the <DeleteXMLRegistry> assistant");
-        addMessage(0, "xmlregistry.deletexmlregistry.cancelled");
+        addMessage(ConsoleMessage.NORMAL, "xmlregistry.deletexmlregistry.cancelled");
 
         return new Forward("success");
     }
@@ -158,22 +159,22 @@ public class DeleteXMLRegistry
         catch (ManagementException me)
         {
             LOG.error(me);
-            addMessage(3,"xmlregistry.deletexmlregistry.failed");
-            addMessageText(3,ExceptionUtils.getNestedCauseMessage(me));
+            addMessage(ConsoleMessage.ERROR,"xmlregistry.deletexmlregistry.failed");
+            addMessageText(ConsoleMessage.ERROR,ExceptionUtils.getNestedCauseMessage(me));
 
             return new Forward("success");
         }
         catch (Exception ee)
         {
-            addMessage(3,"xmlregistry.deletexmlregistry.failed");
-            addMessageText(3,ExceptionUtils.getNestedCauseMessage(ee));
+            addMessage(ConsoleMessage.ERROR,"xmlregistry.deletexmlregistry.failed");
+            addMessageText(ConsoleMessage.ERROR,ExceptionUtils.getNestedCauseMessage(ee));
             LOG.error(ee);
 
             return new Forward("success");
         }
 
         // Added only when the commit returned normally, because both catch branches return early.
-        addMessage(1,"xmlregistry.deletexmlregistry.success");
+        addMessage(ConsoleMessage.SUCCESS,"xmlregistry.deletexmlregistry.success");
 
         return new Forward("success");
     }

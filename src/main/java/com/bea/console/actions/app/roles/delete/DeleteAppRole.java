@@ -5,6 +5,7 @@ import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.SecurityObjectHandle;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.UsageRecorder;
 import com.bea.console.utils.security.SecurityUtils;
 
@@ -69,7 +70,7 @@ public class DeleteAppRole extends DeletePageFlowController
       if (LOG.isTraceEnabled())
         LOG.trace("[DeleteAppRole.begin] no contents, forwarding failure");
       
-      addMessage( 0,
+      addMessage( ConsoleMessage.NORMAL,
           "app.application.roles.deleterole.noneselected" );
       return new Forward( "failure" );
     }
@@ -98,7 +99,7 @@ public class DeleteAppRole extends DeletePageFlowController
       LOG.trace("[DeleteAppRole.cancel]");
     
     UsageRecorder.note( "User has cancelled out of the <DeleteAppRole> assistant" );
-    addMessage( 0,
+    addMessage( ConsoleMessage.NORMAL,
         "app.application.roles.deleterole.cancelled" );
     return new Forward( "success" );
   }
@@ -159,7 +160,7 @@ public class DeleteAppRole extends DeletePageFlowController
 
     if ( failed )
       return new Forward( "failure" );
-    addMessage( 0, "app.application.roles.deleterole.success" );
+    addMessage( ConsoleMessage.NORMAL, "app.application.roles.deleterole.success" );
     return new Forward( "success" );
   }
 

@@ -4,6 +4,7 @@ import com.bea.console.actionforms.app.lifecycle.Form;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.BasePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.DeploymentUtils;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.connector.ConnectorUtils;
@@ -72,7 +73,7 @@ public class Flow extends BasePageFlowController {
 
         // An empty or absent selection never reaches the confirm page.
         if (chosenHandles == null || chosenHandles.length == 0){
-            addMessage(2, "connector.lifecycle.resumeall.none");
+            addMessage(ConsoleMessage.WARNING, "connector.lifecycle.resumeall.none");
             return returnFromNested(form);
         }else{
             JMXHandle handle = (JMXHandle)getHandleContext(form);
@@ -86,7 +87,7 @@ public class Flow extends BasePageFlowController {
                     "app.deploymentstate.STATE_ACTIVE");
 
             if (!activeAppStateString.equals(appState)){
-                addMessage(2, "connector.lifecycle.resumeall.ramustbestarted");
+                addMessage(ConsoleMessage.WARNING, "connector.lifecycle.resumeall.ramustbestarted");
                 return returnFromNested(form);
             }
 
@@ -105,7 +106,7 @@ public class Flow extends BasePageFlowController {
     public Forward cancel(Form form) throws Exception {
 
         // Cancelling reports the resume as failed rather than returning silently.
-        addMessage(1,
+        addMessage(ConsoleMessage.SUCCESS,
             "connector.lifecycle.resumeall.failed");
 
         return returnFromNested(form);
@@ -142,7 +143,7 @@ public class Flow extends BasePageFlowController {
 
         if(!errorsEncountered)
         {
-            addMessage(1,
+            addMessage(ConsoleMessage.SUCCESS,
                     "connector.lifecycle.resumeall.success");
         }
 

@@ -4,6 +4,7 @@ import com.bea.console.actionforms.app.lifecycle.Form;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.BasePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.DeploymentUtils;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.connector.ConnectorUtils;
@@ -72,7 +73,7 @@ public class Flow extends BasePageFlowController {
 
         // With no selection, the user gets a warning and the confirm page is skipped.
         if (chosenHandles == null || chosenHandles.length == 0){
-            addMessage(2, "connector.lifecycle.resumeinbound.none");
+            addMessage(ConsoleMessage.WARNING, "connector.lifecycle.resumeinbound.none");
             return returnFromNested(form);
         }else{
             JMXHandle handle = (JMXHandle)getHandleContext(form);
@@ -87,7 +88,7 @@ public class Flow extends BasePageFlowController {
                     "app.deploymentstate.STATE_ACTIVE");
 
             if (!activeAppStateString.equals(appState)){
-                addMessage(2, "connector.lifecycle.resumeinbound.ramustbestarted");
+                addMessage(ConsoleMessage.WARNING, "connector.lifecycle.resumeinbound.ramustbestarted");
                 return returnFromNested(form);
             }
 
@@ -107,7 +108,7 @@ public class Flow extends BasePageFlowController {
     public Forward cancel(Form form) throws Exception {
 
         // Cancelling shows the resume as failed rather than returning without a message.
-        addMessage(1,
+        addMessage(ConsoleMessage.SUCCESS,
             "connector.lifecycle.resumeinbound.failed");
 
         return returnFromNested(form);
@@ -146,7 +147,7 @@ public class Flow extends BasePageFlowController {
 
         if(!errorsEncountered)
         {
-            addMessage(1,
+            addMessage(ConsoleMessage.SUCCESS,
                     "connector.lifecycle.resumeinbound.success");
         }
 

@@ -4,6 +4,7 @@ import com.bea.console.actionforms.app.lifecycle.Form;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.BasePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.DeploymentUtils;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.connector.ConnectorUtils;
@@ -75,7 +76,7 @@ public class Flow extends BasePageFlowController
 
         if (chosenHandles == null || chosenHandles.length == 0)
         {
-            this.addMessage(2,"connector.lifecycle.resumeoutbound.none");
+            this.addMessage(ConsoleMessage.WARNING,"connector.lifecycle.resumeoutbound.none");
             
             return returnFromNested(actionForm);
         } 
@@ -94,7 +95,7 @@ public class Flow extends BasePageFlowController
             // that key's wording breaks the check.
             if (!activeStatus.equals(status))
             {
-               this.addMessage(2,"connector.lifecycle.resumeoutbound.ramustbestarted"); 
+               this.addMessage(ConsoleMessage.WARNING,"connector.lifecycle.resumeoutbound.ramustbestarted"); 
              return returnFromNested(actionForm);
             }
 
@@ -118,7 +119,7 @@ public class Flow extends BasePageFlowController
     {
         // Cancelling touches no runtime; it only records the message and returns to the calling
         // page.
-        this.addMessage(1, "connector.lifecycle.resumeoutbound.failed");
+        this.addMessage(ConsoleMessage.SUCCESS, "connector.lifecycle.resumeoutbound.failed");
    
         return returnFromNested(actionForm);
     }
@@ -165,7 +166,7 @@ public class Flow extends BasePageFlowController
         // loop.
         if (!exception)
         { 
-            this.addMessage(1,"connector.lifecycle.resumeoutbound.success");
+            this.addMessage(ConsoleMessage.SUCCESS,"connector.lifecycle.resumeoutbound.success");
         }
         
         return returnFromNested(actionForm);

@@ -4,6 +4,7 @@ import com.bea.console.actionforms.app.lifecycle.Form;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.BasePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.DeploymentUtils;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.connector.ConnectorUtils;
@@ -75,7 +76,7 @@ public class Flow extends BasePageFlowController
    
         if (chosenHandles == null || chosenHandles.length == 0)
         {
-            this.addMessage(2,"connector.lifecycle.resumework.none");
+            this.addMessage(ConsoleMessage.WARNING,"connector.lifecycle.resumework.none");
             
             return returnFromNested(actionForm);
         } 
@@ -94,7 +95,7 @@ public class Flow extends BasePageFlowController
             // rewording that key breaks the gate.
             if (!activeStatus.equals(status))
             {
-               this.addMessage(2,"connector.lifecycle.resumework.ramustbestarted"); 
+               this.addMessage(ConsoleMessage.WARNING,"connector.lifecycle.resumework.ramustbestarted"); 
                
                return returnFromNested(actionForm);
             }
@@ -118,7 +119,7 @@ public class Flow extends BasePageFlowController
     public Forward cancel( Form actionForm ) throws Exception
     {
         // Cancel leaves all runtimes as they are; it only records the message and goes back.
-        this.addMessage(1, "connector.lifecycle.resumework.failed");
+        this.addMessage(ConsoleMessage.SUCCESS, "connector.lifecycle.resumework.failed");
    
         return returnFromNested(actionForm);
     }
@@ -166,7 +167,7 @@ public class Flow extends BasePageFlowController
         // An empty runtime list never enters the loop, so success is still reported.
         if (!exception)
         { 
-            this.addMessage(1,"connector.lifecycle.resumework.success");
+            this.addMessage(ConsoleMessage.SUCCESS,"connector.lifecycle.resumework.success");
         }
           
         return returnFromNested(actionForm);

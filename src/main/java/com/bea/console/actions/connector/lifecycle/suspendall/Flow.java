@@ -4,6 +4,7 @@ import com.bea.console.actionforms.app.lifecycle.Form;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.BasePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.DeploymentUtils;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.connector.ConnectorUtils;
@@ -75,7 +76,7 @@ public class Flow extends BasePageFlowController
    
         if (chosenHandles == null || chosenHandles.length == 0)
         {
-            this.addMessage(2,"connector.lifecycle.suspendall.none");
+            this.addMessage(ConsoleMessage.WARNING,"connector.lifecycle.suspendall.none");
           
             return returnFromNested(actionForm);
         } 
@@ -94,7 +95,7 @@ public class Flow extends BasePageFlowController
             // that key stops every suspend here.
             if (!activeStatus.equals(status))
             {
-               this.addMessage(2,"connector.lifecycle.suspendall.ramustbestarted"); 
+               this.addMessage(ConsoleMessage.WARNING,"connector.lifecycle.suspendall.ramustbestarted"); 
                 
                return returnFromNested(actionForm);
             }
@@ -119,7 +120,7 @@ public class Flow extends BasePageFlowController
     {
         // Cancelling suspends nothing; it only records the message and returns to the calling
         // page.
-        this.addMessage(1, "connector.lifecycle.suspendall.failed");
+        this.addMessage(ConsoleMessage.SUCCESS, "connector.lifecycle.suspendall.failed");
     
         return returnFromNested(actionForm);
     }
@@ -165,7 +166,7 @@ public class Flow extends BasePageFlowController
         // An empty runtime list skips the loop, so success is still reported.
         if (!exception)
         { 
-            this.addMessage(1,"connector.lifecycle.suspendall.success");
+            this.addMessage(ConsoleMessage.SUCCESS,"connector.lifecycle.suspendall.success");
         }
         
         return returnFromNested(actionForm);

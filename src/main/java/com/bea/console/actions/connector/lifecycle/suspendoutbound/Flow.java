@@ -4,6 +4,7 @@ import com.bea.console.actionforms.app.lifecycle.Form;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.BasePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.DeploymentUtils;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.connector.ConnectorUtils;
@@ -78,7 +79,7 @@ public class Flow
 
         if ((chosenHandles == null) || (chosenHandles.length == 0))
         {
-            addMessage(2,
+            addMessage(ConsoleMessage.WARNING,
                 "connector.lifecycle.suspendoutbound.none");
 
             return returnFromNested(form);
@@ -102,7 +103,7 @@ public class Flow
             // including a null one, sends the user back without the confirmation page.
             if (!activeAppStateString.equals(appState))
             {
-                addMessage(2,
+                addMessage(ConsoleMessage.WARNING,
                     "connector.lifecycle.suspendoutbound.ramustbestarted");
 
                 return returnFromNested(form);
@@ -126,7 +127,7 @@ public class Flow
         throws Exception
     {
         // Cancelling touches no runtime and records the failed message before returning.
-        addMessage(1,
+        addMessage(ConsoleMessage.SUCCESS,
             "connector.lifecycle.suspendoutbound.failed");
 
         return returnFromNested(form);
@@ -171,7 +172,7 @@ public class Flow
         // The success message is added only when every runtime was suspended without an exception.
         if ( !errorsEncountered)
         {
-            addMessage(1,
+            addMessage(ConsoleMessage.SUCCESS,
                 "connector.lifecycle.suspendoutbound.success");
         }
 

@@ -6,6 +6,7 @@ import com.bea.console.cvo.TargetBean;
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.DeploymentUtils;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -207,7 +208,7 @@ public class CreateClassDeployment
             && (form.getTargetBean().getChosenClusteredServers() == null))
         {
             addMessage(
-                3,
+                ConsoleMessage.ERROR,
                 "core.classes.createclass.targetmissing");
             return new Forward("retryTargets");
         }
@@ -234,7 +235,7 @@ public class CreateClassDeployment
         catch (Exception e)
         {
             addMessage(
-                3,
+                ConsoleMessage.ERROR,
                 "core.classes.createclass.errors");
             addMessage(e);
             return new Forward("retryName");
@@ -259,7 +260,7 @@ public class CreateClassDeployment
         }
         catch (Exception e)
         {
-            addMessage(3, "core.classes.createclass.errors");
+            addMessage(ConsoleMessage.ERROR, "core.classes.createclass.errors");
             addMessage(e);
             //go back and reset the targets, possibly. 
             if (type.equals("startupClass"))
@@ -352,7 +353,7 @@ public class CreateClassDeployment
         }
         catch (Exception e)
         {
-            addMessage(3, "core.classes.createclass.errors");
+            addMessage(ConsoleMessage.ERROR, "core.classes.createclass.errors");
             addMessage(e);
             return new Forward("retry");
         }

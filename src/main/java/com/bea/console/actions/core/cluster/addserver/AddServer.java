@@ -5,6 +5,7 @@ import com.bea.console.actionforms.core.cluster.addserver.AddServerForm;
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
 
@@ -69,7 +70,7 @@ public class AddServer extends CreatePageFlowController {
       DomainMBean domainMBean = MBeanUtils.getAdminDomainMBean();
       ServerMBean serverMBean = domainMBean.lookupServer(form.getSelectedServer());
       if (MBeanUtils.isServerRunning(serverMBean)) {
-        addMessage(3, "core.cluster.addserver.running");
+        addMessage(ConsoleMessage.ERROR, "core.cluster.addserver.running");
         return new Forward("retry");
       }
       return new Forward("finish");
@@ -103,7 +104,7 @@ public class AddServer extends CreatePageFlowController {
       // The running check from step2 is repeated here because the server can be started between
       // the two requests. A running server sends the user back to the selection page.
       if (MBeanUtils.isServerRunning(serverMBean)) {
-        addMessage(3, "core.cluster.addserver.running");
+        addMessage(ConsoleMessage.ERROR, "core.cluster.addserver.running");
         return new Forward("retrySelect");
       }
     } else {
@@ -123,8 +124,8 @@ public class AddServer extends CreatePageFlowController {
         // reported against the listenPort field. No range check beyond int is made.
         listenPortInt = Integer.valueOf(listenPort);
       } catch (Exception ex) {
-        addMessage(3, "core.cluster.addserver.errors");
-        addMessage("listenPort", 3, "core.cluster.addserver.invalidvalue", new Object[] { listenPort });
+        addMessage(ConsoleMessage.ERROR, "core.cluster.addserver.errors");
+        addMessage("listenPort", ConsoleMessage.ERROR, "core.cluster.addserver.invalidvalue", new Object[] { listenPort });
         return new Forward("retry");
       }
 
@@ -136,7 +137,7 @@ public class AddServer extends CreatePageFlowController {
           serverMBean.setListenPort(listenPortInt);
         }
       } catch (Exception ex) {
-        addMessage(3, "core.cluster.addserver.errors");
+        addMessage(ConsoleMessage.ERROR, "core.cluster.addserver.errors");
         addMessage(ex);
 
         // A non-null bean here means createServer succeeded and a setter then failed. Destroying
@@ -154,7 +155,7 @@ public class AddServer extends CreatePageFlowController {
       // add server to the cluster
       serverMBean.setCluster(clusterMBean);
     } catch (Exception ex) {
-      addMessage(3, "core.cluster.addserver.errors");
+      addMessage(ConsoleMessage.ERROR, "core.cluster.addserver.errors");
       addMessage(ex);
       if (!form.getCreateOption().equals("EXISTINGSERVER") && serverMBean != null) {
         domainMBean.destroyServer(serverMBean);

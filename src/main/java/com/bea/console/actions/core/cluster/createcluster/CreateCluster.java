@@ -5,6 +5,7 @@ import com.bea.console.actionforms.core.cluster.createcluster.CreateClusterForm;
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanUtils;
 
 import org.apache.beehive.netui.pageflow.Forward;
@@ -72,15 +73,15 @@ public class CreateCluster extends CreatePageFlowController {
     // channel is taken as entered, even empty.
     if (messagingMode.equals("multicast")) {      
       if (StringUtils.isEmptyString(form.getMulticastAddress())) {
-        addMessage(3, "core.cluster.createcluster.errors");
-        addMessage("multicastAddress", 3, "core.cluster.createcluster.multicastaddress.required");
+        addMessage(ConsoleMessage.ERROR, "core.cluster.createcluster.errors");
+        addMessage("multicastAddress", ConsoleMessage.ERROR, "core.cluster.createcluster.multicastaddress.required");
         return new Forward("retry");
       }
       
       // A port of 0 counts as not entered.
       if (form.getMulticastPort() == 0) {
-        addMessage(3, "core.cluster.createcluster.errors");
-        addMessage("multicastPort", 3, "core.cluster.createcluster.multicastport.required");
+        addMessage(ConsoleMessage.ERROR, "core.cluster.createcluster.errors");
+        addMessage("multicastPort", ConsoleMessage.ERROR, "core.cluster.createcluster.multicastport.required");
         return new Forward("retry");
       }
     }
@@ -91,7 +92,7 @@ public class CreateCluster extends CreatePageFlowController {
     try {
       clusterMBean = domainMBean.createCluster(clusterName);
     } catch (Exception e) {
-      addMessage(3, "core.cluster.createcluster.errors");
+      addMessage(ConsoleMessage.ERROR, "core.cluster.createcluster.errors");
       addMessage(e);
       return new Forward("retry");
     }
@@ -109,7 +110,7 @@ public class CreateCluster extends CreatePageFlowController {
       }
 
     } catch (Exception e) {
-      addMessage(3, "core.cluster.createcluster.errors");
+      addMessage(ConsoleMessage.ERROR, "core.cluster.createcluster.errors");
       addMessage(e);
 
       // delete cluster
@@ -137,14 +138,14 @@ public class CreateCluster extends CreatePageFlowController {
     String messagingMode = form.getClusterMessagingMode();
     if (messagingMode.equals("multicast")) {      
       if (StringUtils.isEmptyString(form.getMulticastAddress())) {
-        addMessage(3, "core.cluster.createcluster.errors");
-        addMessage("multicastAddress", 3, "core.cluster.createcluster.multicastaddress.required");
+        addMessage(ConsoleMessage.ERROR, "core.cluster.createcluster.errors");
+        addMessage("multicastAddress", ConsoleMessage.ERROR, "core.cluster.createcluster.multicastaddress.required");
         return new Forward("retry");
       }
       
       if (form.getMulticastPort() == 0) {
-        addMessage(3, "core.cluster.createcluster.errors");
-        addMessage("multicastPort", 3, "core.cluster.createcluster.multicastport.required");
+        addMessage(ConsoleMessage.ERROR, "core.cluster.createcluster.errors");
+        addMessage("multicastPort", ConsoleMessage.ERROR, "core.cluster.createcluster.multicastport.required");
         return new Forward("retry");
       }
     }
@@ -155,7 +156,7 @@ public class CreateCluster extends CreatePageFlowController {
     try {
       clusterMBean = domainMBean.createCluster(clusterName);
     } catch (Exception e) {
-      addMessage(3, "core.cluster.createcluster.errors");
+      addMessage(ConsoleMessage.ERROR, "core.cluster.createcluster.errors");
       addMessage(e);
       return new Forward("retry");
     }
@@ -179,7 +180,7 @@ public class CreateCluster extends CreatePageFlowController {
       }
 
     } catch (Exception e) {
-      addMessage(3, "core.cluster.createcluster.errors");
+      addMessage(ConsoleMessage.ERROR, "core.cluster.createcluster.errors");
       addMessage(e);
 
       // delete cluster

@@ -4,6 +4,7 @@ import com.bea.console.actionforms.NonDynaGenericDeleteForm;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.ExceptionUtils;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
@@ -57,7 +58,7 @@ public class DeleteCluster extends DeletePageFlowController
       Handle[] chosenContents = form.getChosenContents();
       if (chosenContents == null) 
       {
-        addMessage(0, "core.cluster.deletecluster.noneselected");
+        addMessage(ConsoleMessage.NORMAL, "core.cluster.deletecluster.noneselected");
         return new Forward("return");
       }
       Collection lvbs = getNamedContents(chosenContents);
@@ -73,7 +74,7 @@ public class DeleteCluster extends DeletePageFlowController
 	{
 	    // Note the user's cancellation of the console assistant
 	    UsageRecorder.note("User has cancelled out of the <DeleteCluster> assistant");
-		addMessage(0, "core.cluster.deletecluster.cancelled");
+		addMessage(ConsoleMessage.NORMAL, "core.cluster.deletecluster.cancelled");
 		return new Forward("return");
 	}
     
@@ -97,7 +98,7 @@ public class DeleteCluster extends DeletePageFlowController
         } catch (Exception e) {
           LOG.error(e);
           errorsEncountered = true;
-          addMessageText(3,
+          addMessageText(ConsoleMessage.ERROR,
                 ExceptionUtils.getNestedCauseMessage(e)
           );
         }
@@ -106,9 +107,9 @@ public class DeleteCluster extends DeletePageFlowController
       MBeanChangeManager.saveChanges();
 
       if (errorsEncountered) {
-        addMessage(3, "core.cluster.deletecluster.errors");
+        addMessage(ConsoleMessage.ERROR, "core.cluster.deletecluster.errors");
       } else {
-        addMessage(1, "core.cluster.deletecluster.success");
+        addMessage(ConsoleMessage.SUCCESS, "core.cluster.deletecluster.success");
       }
       return new Forward("return");
 	}    

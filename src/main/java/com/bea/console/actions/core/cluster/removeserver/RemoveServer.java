@@ -4,6 +4,7 @@ import com.bea.console.actionforms.core.cluster.removeserver.RemoveServerForm;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.BasePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -87,7 +88,7 @@ public class RemoveServer extends BasePageFlowController
       // A null or empty selection returns with a message instead of showing an empty confirmation.
       if(servers==null || servers.length==0)
       {
-        addMessage(0, "core.cluster.removeserver.noneselected");       
+        addMessage(ConsoleMessage.NORMAL, "core.cluster.removeserver.noneselected");       
         return new Forward("return");
       }
       Collection lvbs = new ArrayList(servers.length);
@@ -106,7 +107,7 @@ public class RemoveServer extends BasePageFlowController
   {
       // Note the user's cancellation of the console assistant
       UsageRecorder.note("User has cancelled out of the <RemoveServer> assistant");
-      addMessage(0, "core.cluster.removeserver.cancelled");
+      addMessage(ConsoleMessage.NORMAL, "core.cluster.removeserver.cancelled");
       return new Forward("return");
   }
   @Jpf.Action(
@@ -154,7 +155,7 @@ public class RemoveServer extends BasePageFlowController
       }
       if (errorsEncountered) 
       {
-        addMessage(3, "core.cluster.removeserver.errors");
+        addMessage(ConsoleMessage.ERROR, "core.cluster.removeserver.errors");
       } 
       else 
       {
@@ -162,11 +163,11 @@ public class RemoveServer extends BasePageFlowController
     	// cluster.
     	if(form.isDeleteServers())
     	{
-            addMessage(1, "core.cluster.removeserver.deletesuccess");
+            addMessage(ConsoleMessage.SUCCESS, "core.cluster.removeserver.deletesuccess");
     	}
     	else
     	{
-            addMessage(1, "core.cluster.removeserver.removesuccess");
+            addMessage(ConsoleMessage.SUCCESS, "core.cluster.removeserver.removesuccess");
     	}  
       }
       return new Forward("return");

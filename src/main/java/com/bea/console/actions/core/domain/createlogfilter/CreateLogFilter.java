@@ -4,6 +4,7 @@ import com.bea.console.actionforms.core.domain.createlogfilter.CreateLogFilterFo
 import com.bea.console.cvo.core.domain.DomainConfigLogFilterTableBean;
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
 
@@ -90,7 +91,7 @@ public class CreateLogFilter extends CreatePageFlowController {
     )
     public Forward cancel() {
         UsageRecorder.note("User has cancelled out of the <CreateLogFilter> assistant");
-        addMessage(0,
+        addMessage(ConsoleMessage.NORMAL,
                 "core.domain.createlogfilter.cancelled");
 
         return new Forward("success");
@@ -120,25 +121,25 @@ public class CreateLogFilter extends CreatePageFlowController {
         // A null name and a blank one get the same two messages: a general error and one bound to
         // the name field.
         if (name == null) {
-            addMessage(3, "core.domain.createlogfilter.errors");
+            addMessage(ConsoleMessage.ERROR, "core.domain.createlogfilter.errors");
             addMessage("domainConfigLogFilterTable.name",
-                    3, "core.domain.createlogfilter.name.required");
+                    ConsoleMessage.ERROR, "core.domain.createlogfilter.name.required");
             return new Forward("retry");
         } else {
             // The trimmed value is used for both the uniqueness check and the create call, so " f1
             // " is checked and created as "f1". The bean keeps the untrimmed text.
             name = name.trim();
             if (name.length() == 0) {
-                addMessage(3, "core.domain.createlogfilter.errors");
+                addMessage(ConsoleMessage.ERROR, "core.domain.createlogfilter.errors");
                 addMessage("domainConfigLogFilterTable.name",
-                        3, "core.domain.createlogfilter.name.required");
+                        ConsoleMessage.ERROR, "core.domain.createlogfilter.name.required");
                 return new Forward("retry");
             }
             // A name already taken sends the user back with a field-level duplicate message.
             if (!isUniqueName(name)) {
-                addMessage(3, "core.domain.createlogfilter.errors");
+                addMessage(ConsoleMessage.ERROR, "core.domain.createlogfilter.errors");
                 addMessage("domainConfigLogFilterTable.name",
-                        3, "core.domain.createlogfilter.name.duplicate");
+                        ConsoleMessage.ERROR, "core.domain.createlogfilter.name.duplicate");
                 return new Forward("retry");
             }
         }
@@ -148,7 +149,7 @@ public class CreateLogFilter extends CreatePageFlowController {
             DomainMBean theMBean = MBeanUtils.getAdminDomainMBean();
             theMBean.createLogFilter(name);
         } catch (Exception e) {
-            addMessage(3,
+            addMessage(ConsoleMessage.ERROR,
                     "core.domain.createlogfilter.failed");
             addMessage(e);
             LOG.error("Unexpected exception", e);
@@ -157,7 +158,7 @@ public class CreateLogFilter extends CreatePageFlowController {
 
         // Reached only after createLogFilter returned normally. The success forward then redirects
         // to the log filter table page.
-        addMessage(1,
+        addMessage(ConsoleMessage.SUCCESS,
                 "core.domain.createlogfilter.success");
         return new Forward("success");
     }

@@ -5,6 +5,7 @@ import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -58,7 +59,7 @@ public class DeleteLogFilter extends DeletePageFlowController
         if ((chosenContents == null) || (chosenContents.length == 0)) {
             // Deal with no selected items
             addMessage(
-                    0,
+                    ConsoleMessage.NORMAL,
                     "core.domain.deletelogfilter.noneselected");
             return new Forward("failure");
         }
@@ -80,7 +81,7 @@ public class DeleteLogFilter extends DeletePageFlowController
     {
         UsageRecorder.note("User has cancelled out of the <DeleteLogFilter> assistant");
         addMessage(
-                0,
+                ConsoleMessage.NORMAL,
                 "core.domain.deletelogfilter.cancelled");
         return new Forward("success");
     }
@@ -114,21 +115,21 @@ public class DeleteLogFilter extends DeletePageFlowController
             // Failures still use the "success" forward, so the user goes back to the table with
             // the failure text and the exception message.
             addMessage(
-                    3,
+                    ConsoleMessage.ERROR,
                     "core.domain.deletelogfilter.failed");
             addMessage(e);
             LOG.error(e);
             return new Forward("success");
         } catch (Exception e) {
             addMessage(
-                    3,
+                    ConsoleMessage.ERROR,
                     "core.domain.deletelogfilter.failed");
             addMessage(e);
             LOG.error(e);
             return new Forward("success");
         }
         addMessage(
-                1,
+                ConsoleMessage.SUCCESS,
                 "core.domain.deletelogfilter.success");
         return new Forward("success");
     }

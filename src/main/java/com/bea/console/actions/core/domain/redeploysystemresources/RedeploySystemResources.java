@@ -4,6 +4,7 @@ import com.bea.console.actionforms.GenericTableSelectionForm;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.BasePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
 
@@ -83,7 +84,7 @@ public class RedeploySystemResources
         // confirmation page.
         if (chosenHandles == null || chosenHandles.length == 0)
         {
-            addMessage(2,
+            addMessage(ConsoleMessage.WARNING,
                     "core.domain.redeploysystemresources.none");
             return new Forward("return");
         }
@@ -151,7 +152,7 @@ public class RedeploySystemResources
             return new Forward("return");
         }
         addMessage(
-                1,
+                ConsoleMessage.SUCCESS,
                 "core.domain.redeploysystemresources.success");
         return new Forward("return");
     }

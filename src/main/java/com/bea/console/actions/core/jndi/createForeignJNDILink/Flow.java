@@ -6,6 +6,7 @@ import com.bea.console.cvo.core.jndi.ForeignJNDILinkConfigBean;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.ExceptionUtils;
 import com.bea.console.utils.MBeanUtils;
 
@@ -94,8 +95,8 @@ public class Flow extends CreatePageFlowController {
             linkMBean = foreignJNDIProviderMBean.createForeignJNDILink(name);
          } catch (Exception e) {
             // Creation failed, so there is nothing to undo. Only the message is shown.
-            this.addMessage(3, "core.jndi.createforeignjndilink.errors");
-            this.addMessageText(3, ExceptionUtils.getNestedCauseMessage(e));
+            this.addMessage(ConsoleMessage.ERROR, "core.jndi.createforeignjndilink.errors");
+            this.addMessageText(ConsoleMessage.ERROR, ExceptionUtils.getNestedCauseMessage(e));
             return new Forward("retry");
          }
 
@@ -103,8 +104,8 @@ public class Flow extends CreatePageFlowController {
             linkMBean.setLocalJNDIName(valueBean.getLocalJNDIName());
             linkMBean.setRemoteJNDIName(valueBean.getRemoteJNDIName());
          } catch (Exception e) {
-            this.addMessage(3, "core.jndi.createforeignjndilink.errors");
-            this.addMessageText(3, ExceptionUtils.getNestedCauseMessage(e));
+            this.addMessage(ConsoleMessage.ERROR, "core.jndi.createforeignjndilink.errors");
+            this.addMessageText(ConsoleMessage.ERROR, ExceptionUtils.getNestedCauseMessage(e));
             // The link already exists here, so it is destroyed before the retry. This leaves no
             // half-configured link behind.
             foreignJNDIProviderMBean.destroyForeignJNDILink(linkMBean);
@@ -137,8 +138,8 @@ public class Flow extends CreatePageFlowController {
          try {
             linkMBean = foreignJNDIProviderMBean.createForeignJNDILink(name);
          } catch (Exception e) {
-            this.addMessage(3, "core.jndi.createforeignjndilink.errors");
-            this.addMessageText(3, ExceptionUtils.getNestedCauseMessage(e));
+            this.addMessage(ConsoleMessage.ERROR, "core.jndi.createforeignjndilink.errors");
+            this.addMessageText(ConsoleMessage.ERROR, ExceptionUtils.getNestedCauseMessage(e));
             return new Forward("retry");
          }
 
@@ -151,8 +152,8 @@ public class Flow extends CreatePageFlowController {
             linkMBean.setLocalJNDIName(valueBean.getLocalJNDIName());
             linkMBean.setRemoteJNDIName(valueBean.getRemoteJNDIName());
          } catch (Exception e) {
-            this.addMessage(3, "core.jndi.createforeignjndilink.errors");
-            this.addMessageText(3, ExceptionUtils.getNestedCauseMessage(e));
+            this.addMessage(ConsoleMessage.ERROR, "core.jndi.createforeignjndilink.errors");
+            this.addMessageText(ConsoleMessage.ERROR, ExceptionUtils.getNestedCauseMessage(e));
             foreignJNDIProviderMBean.destroyForeignJNDILink(linkMBean);
             return new Forward("retry");
          }

@@ -6,6 +6,7 @@ import com.bea.console.cvo.core.jndi.ForeignJNDIProviderConfigBean;
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.ExceptionUtils;
 import com.bea.console.utils.MBeanUtils;
 
@@ -116,8 +117,8 @@ public class Flow extends CreatePageFlowController  {
         	providerMBean = domainMBean.createForeignJNDIProvider( name );
         }
         catch( Exception e ) {
-        	addMessage(3, "core.jndi.createforeignjndiprovider.errors");
-        	addMessageText(3, ExceptionUtils.getNestedCauseMessage( e ) );
+        	addMessage(ConsoleMessage.ERROR, "core.jndi.createforeignjndiprovider.errors");
+        	addMessageText(ConsoleMessage.ERROR, ExceptionUtils.getNestedCauseMessage( e ) );
     		return new Forward("retry");
     	}
         postFinish( "core.jndi.createforeignjndiprovider.success");
@@ -152,8 +153,8 @@ public class Flow extends CreatePageFlowController  {
         	providerMBean = domainMBean.createForeignJNDIProvider( name );
         }
         catch( Exception e ) {
-        	addMessage(3, "core.jndi.createforeignjndiprovider.errors");
-        	addMessageText(3, ExceptionUtils.getNestedCauseMessage( e ) );
+        	addMessage(ConsoleMessage.ERROR, "core.jndi.createforeignjndiprovider.errors");
+        	addMessageText(ConsoleMessage.ERROR, ExceptionUtils.getNestedCauseMessage( e ) );
     		return new Forward("retry");
     	}
         

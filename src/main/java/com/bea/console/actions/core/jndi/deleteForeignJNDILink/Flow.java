@@ -5,6 +5,7 @@ import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 
@@ -82,13 +83,13 @@ public class Flow extends DeletePageFlowController {
 			return new Forward("success", form );
 		}
 		
-		addMessage(0, "core.jndi.deleteforeignjndilink.noneselected");
+		addMessage(ConsoleMessage.NORMAL, "core.jndi.deleteforeignjndilink.noneselected");
 		return new Forward("return");        
     }
     
     @Jpf.Action()
     public Forward cancel() {
-        addMessage(0, "core.jndi.deleteforeignjndilink.cancelled"); 
+        addMessage(ConsoleMessage.NORMAL, "core.jndi.deleteforeignjndilink.cancelled"); 
         return new Forward("return");
     }
     
@@ -121,9 +122,9 @@ public class Flow extends DeletePageFlowController {
         // Changes are saved even after errors, so the links that were destroyed stay deleted.
         MBeanChangeManager.saveChanges();
         if(errorsEncountered)
-            addMessage(3, "core.jndi.deleteforeignjndilink.errors");
+            addMessage(ConsoleMessage.ERROR, "core.jndi.deleteforeignjndilink.errors");
         else
-            addMessage(1, "core.jndi.deleteforeignjndilink.success");
+            addMessage(ConsoleMessage.SUCCESS, "core.jndi.deleteforeignjndilink.success");
         
         return new Forward("return");
     }

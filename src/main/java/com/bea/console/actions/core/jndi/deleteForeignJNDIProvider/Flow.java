@@ -5,6 +5,7 @@ import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 
@@ -64,13 +65,13 @@ public class Flow extends DeletePageFlowController {
             pageFlowScopedDeleteForm = form;
             return new Forward("success" , form);
         } 
-        addMessage(0, "core.jndi.deleteforeignjndiprovider.noneselected");
+        addMessage(ConsoleMessage.NORMAL, "core.jndi.deleteforeignjndiprovider.noneselected");
         return new Forward("return");
     }
     
     @Jpf.Action()
     public Forward cancel() {
-        addMessage(0, "core.jndi.deleteforeignjndiprovider.cancelled"); 
+        addMessage(ConsoleMessage.NORMAL, "core.jndi.deleteforeignjndiprovider.cancelled"); 
         return new Forward("return");
     }
     
@@ -102,9 +103,9 @@ public class Flow extends DeletePageFlowController {
         // saving throws, the exception propagates and no summary message is added.
         MBeanChangeManager.saveChanges();
         if(errorsEncountered)
-            addMessage(3, "core.jndi.deleteforeignjndiprovider.errors");
+            addMessage(ConsoleMessage.ERROR, "core.jndi.deleteforeignjndiprovider.errors");
         else
-            addMessage(1, "core.jndi.deleteforeignjndiprovider.success");
+            addMessage(ConsoleMessage.SUCCESS, "core.jndi.deleteforeignjndiprovider.success");
         
         return new Forward("return");
     }

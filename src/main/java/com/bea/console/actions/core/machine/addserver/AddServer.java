@@ -5,6 +5,7 @@ import com.bea.console.actionforms.core.machine.addserver.AddServerForm;
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
 
@@ -97,8 +98,8 @@ public class AddServer extends CreatePageFlowController {
             try {
                 listenPortInt = Integer.valueOf(listenPort);
             } catch (Exception e) {
-                addMessage(3, "core.machine.addserver.errors");
-                addMessage("listenPort", 3, "core.machine.addserver.invalidvalue", new Object[]{listenPort});
+                addMessage(ConsoleMessage.ERROR, "core.machine.addserver.errors");
+                addMessage("listenPort", ConsoleMessage.ERROR, "core.machine.addserver.invalidvalue", new Object[]{listenPort});
                 return new Forward("retry");
             }
             try {
@@ -108,7 +109,7 @@ public class AddServer extends CreatePageFlowController {
                     serverMBean.setListenPort(listenPortInt);
                 }
             } catch (Exception e) {
-                addMessage(3, "core.machine.addserver.errors");
+                addMessage(ConsoleMessage.ERROR, "core.machine.addserver.errors");
                 addMessage(e);
                 // A server that was created but could not take its address or port is removed
                 // again, so a retry with the same name passes the duplicate check.
@@ -123,7 +124,7 @@ public class AddServer extends CreatePageFlowController {
             // share this step.
             serverMBean.setMachine(machineMBean);
         } catch (Exception e) {
-            addMessage(3, "core.machine.addserver.errors");
+            addMessage(ConsoleMessage.ERROR, "core.machine.addserver.errors");
             addMessage(e);
             return new Forward("retry");
         }

@@ -6,6 +6,7 @@ import com.bea.console.cvo.core.machine.MachineTableBean;
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanUtils;
 
 import org.apache.beehive.netui.pageflow.Forward;
@@ -88,7 +89,7 @@ public class CreateMachine extends CreatePageFlowController {
                 domainMBean.createMachine(machineName);
             }
         } catch(Exception e) {
-            addMessage(3, "core.machine.createmachine.errors");
+            addMessage(ConsoleMessage.ERROR, "core.machine.createmachine.errors");
             addMessage(e);
             return new Forward("retry");
         }
@@ -122,7 +123,7 @@ public class CreateMachine extends CreatePageFlowController {
                 machineMBean = domainMBean.createMachine(machineName);
             }
         } catch(Exception e) {
-            addMessage(3, "core.machine.createmachine.errors");
+            addMessage(ConsoleMessage.ERROR, "core.machine.createmachine.errors");
             addMessage(e);
             return new Forward("retry");
         }

@@ -4,6 +4,7 @@ import com.bea.console.actionforms.NonDynaGenericDeleteForm;
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -49,7 +50,7 @@ public class DeleteMachine extends DeletePageFlowController {
         // With nothing selected, an info message is added and the user goes back to the machine
         // table.
         if (form.getChosenContents() == null) {
-            addMessage(0, "core.machine.deletemachine.noneselected");
+            addMessage(ConsoleMessage.NORMAL, "core.machine.deletemachine.noneselected");
             return new Forward("failure");
         }
 
@@ -68,7 +69,7 @@ public class DeleteMachine extends DeletePageFlowController {
             path = "CoreMachineMachineTablePage", redirect=true)})
     public Forward cancel() {
         UsageRecorder.note("User has cancelled out of the <DeleteMachine> assistant");
-        addMessage(0, "core.machine.deletemachine.cancelled");
+        addMessage(ConsoleMessage.NORMAL, "core.machine.deletemachine.cancelled");
         return new Forward("success");
     }
 
@@ -98,7 +99,7 @@ public class DeleteMachine extends DeletePageFlowController {
             LOG.error(e);
         }
 
-        addMessage(1, "core.machine.deletemachine.success");
+        addMessage(ConsoleMessage.SUCCESS, "core.machine.deletemachine.success");
 
         return new Forward("success");
     }

@@ -4,6 +4,7 @@ import com.bea.console.actionforms.GenericTableSelectionForm;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.BasePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -76,7 +77,7 @@ public class RemoveServer extends BasePageFlowController {
 
 		Handle[] handles = genericTableSelectionForm.getChosenContents();
 		if (handles == null || handles.length == 0) {
-			addMessage(0, "core.machine.removeserver.noneselected");
+			addMessage(ConsoleMessage.NORMAL, "core.machine.removeserver.noneselected");
 			return new Forward("return");
 		}
 
@@ -98,7 +99,7 @@ public class RemoveServer extends BasePageFlowController {
 	@Jpf.Action()
 	public Forward cancel() {
 		UsageRecorder.note("User has cancelled out of the <RemoveServer> assistant");
-		addMessage(0, "core.machine.removeserver.cancelled");
+		addMessage(ConsoleMessage.NORMAL, "core.machine.removeserver.cancelled");
 		return new Forward("return");
 	}
 
@@ -142,9 +143,9 @@ public class RemoveServer extends BasePageFlowController {
 
 		// Exactly one summary message is added, whether or not errors occurred.
 		if (errorsEncountered) {
-			addMessage(3, "core.machine.removeserver.errors");
+			addMessage(ConsoleMessage.ERROR, "core.machine.removeserver.errors");
 		} else {
-			addMessage(1, "core.machine.removeserver.removesuccess");
+			addMessage(ConsoleMessage.SUCCESS, "core.machine.removeserver.removesuccess");
 		}
 		return new Forward("return");
 	}

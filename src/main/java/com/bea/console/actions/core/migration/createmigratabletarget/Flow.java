@@ -6,6 +6,7 @@ import com.bea.console.cvo.core.migration.MigratableTargetConfigBean;
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.ExceptionUtils;
 import com.bea.console.utils.MBeanUtils;
 
@@ -162,8 +163,8 @@ public class Flow
       {
          // The create call failed, so no MBean exists yet and there is nothing to destroy before
          // retrying.
-         addMessage(3, "core.migration.createmigratabletarget.errors");
-         addMessageText(3, ExceptionUtils.getNestedCauseMessage(e));
+         addMessage(ConsoleMessage.ERROR, "core.migration.createmigratabletarget.errors");
+         addMessageText(ConsoleMessage.ERROR, ExceptionUtils.getNestedCauseMessage(e));
          return new Forward("retry");
       }
       try
@@ -177,8 +178,8 @@ public class Flow
       }
       catch (Exception e)
       {
-         addMessage(3, "core.cluster.createcluster.errors");
-         addMessageText(3, ExceptionUtils.getNestedCauseMessage(e));
+         addMessage(ConsoleMessage.ERROR, "core.cluster.createcluster.errors");
+         addMessageText(ConsoleMessage.ERROR, ExceptionUtils.getNestedCauseMessage(e));
          // Destroying the half-configured target frees its name, so the user can resubmit the same
          // name.
          domainMBean.destroyMigratableTarget(migratableTargetMBean);
@@ -190,8 +191,8 @@ public class Flow
       }
       catch (Exception e)
       {
-         addMessage(3, "assistant.errors", "global");
-         addMessageText(3, ExceptionUtils.getNestedCauseMessage(e));
+         addMessage(ConsoleMessage.ERROR, "assistant.errors", "global");
+         addMessageText(ConsoleMessage.ERROR, ExceptionUtils.getNestedCauseMessage(e));
          return new Forward("retry");
       }
       return new Forward("return");
@@ -231,8 +232,8 @@ public class Flow
       }
       catch (Exception e)
       {
-         addMessage(3, "core.migration.createmigratabletarget.errors");
-         addMessageText(3, ExceptionUtils.getNestedCauseMessage(e));
+         addMessage(ConsoleMessage.ERROR, "core.migration.createmigratabletarget.errors");
+         addMessageText(ConsoleMessage.ERROR, ExceptionUtils.getNestedCauseMessage(e));
          return new Forward("retry");
       }
 
@@ -251,8 +252,8 @@ public class Flow
       }
       catch (Exception e)
       {
-         addMessage(3, "core.migration.createmigratabletarget.errors");
-         addMessageText(3, ExceptionUtils.getNestedCauseMessage(e));
+         addMessage(ConsoleMessage.ERROR, "core.migration.createmigratabletarget.errors");
+         addMessageText(ConsoleMessage.ERROR, ExceptionUtils.getNestedCauseMessage(e));
          //deletes the bad MigratableTarget MBean
          domainMBean.destroyMigratableTarget(migratableTargetMBean);
          return new Forward("retry");
@@ -263,8 +264,8 @@ public class Flow
       }
       catch (Exception e)
       {
-         addMessage(3, "core.migration.createmigratabletarget.errors");
-         addMessageText(3, ExceptionUtils.getNestedCauseMessage(e));
+         addMessage(ConsoleMessage.ERROR, "core.migration.createmigratabletarget.errors");
+         addMessageText(ConsoleMessage.ERROR, ExceptionUtils.getNestedCauseMessage(e));
          //deletes the bad MigratableTarget MBean
          domainMBean.destroyMigratableTarget(migratableTargetMBean);
          return new Forward("retry");
@@ -296,7 +297,7 @@ public class Flow
          // assistant cannot start.
          if (clusterMBeans == null || clusterMBeans.length == 0)
          {
-            addMessage(3, "core.migration.createmigratabletarget.noclusters");
+            addMessage(ConsoleMessage.ERROR, "core.migration.createmigratabletarget.noclusters");
             return false;
          }
          ArrayList clusterNames = new ArrayList(clusterMBeans.length);
@@ -312,8 +313,8 @@ public class Flow
       }
       catch (Exception e)
       {
-         addMessage(3, "core.migration.createmigratabletarget.errors");
-         addMessageText(3, ExceptionUtils.getNestedCauseMessage(e));
+         addMessage(ConsoleMessage.ERROR, "core.migration.createmigratabletarget.errors");
+         addMessageText(ConsoleMessage.ERROR, ExceptionUtils.getNestedCauseMessage(e));
          return false;
       }
       return true;

@@ -3,6 +3,7 @@ package com.bea.console.actions.core.migration.deletemigratabletarget;
 import com.bea.console.actionforms.NonDynaGenericDeleteForm;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -61,7 +62,7 @@ public class Flow
       // informational message.
       if( form.getChosenContents() == null)
       {
-         addMessage(0, "core.migration.deletemigratabletarget.noneselected");
+         addMessage(ConsoleMessage.NORMAL, "core.migration.deletemigratabletarget.noneselected");
          return new Forward("return");
       }
       // finally, we gather name and type descriptions
@@ -80,7 +81,7 @@ public class Flow
    public Forward cancel()
    {
       UsageRecorder.note("User has cancelled out of the <DeleteMigratableTarget> assistant");
-      addMessage(0, "core.migration.deletemigratabletarget.cancelled");
+      addMessage(ConsoleMessage.NORMAL, "core.migration.deletemigratabletarget.cancelled");
       return new Forward("return");
    }
 
@@ -109,14 +110,14 @@ public class Flow
       }
       catch (Exception e)
       {
-        addMessage(3, "core.migration.deletemigratabletarget.errors");
+        addMessage(ConsoleMessage.ERROR, "core.migration.deletemigratabletarget.errors");
         addMessage(e);
         // On failure the user still returns to the table page, with the error and the exception
         // message.
         return new Forward("return");
       }
       //if success
-      addMessage(1, "core.migration.deletemigratabletarget.success");
+      addMessage(ConsoleMessage.SUCCESS, "core.migration.deletemigratabletarget.success");
       return new Forward("return");
    }
 }

@@ -4,6 +4,7 @@ import com.bea.console.actionforms.core.migration.migrate.Form;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.BasePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanUtils;
 
 import java.util.ArrayList;
@@ -81,7 +82,7 @@ public class Flow extends BasePageFlowController {
 
             // With nothing selected, report it and return without reading any MBeans.
             if (chosenHandles == null || chosenHandles.length == 0) {
-                addMessage(0, "core.migration.migratemigratabletarget.noneselected");
+                addMessage(ConsoleMessage.NORMAL, "core.migration.migratemigratabletarget.noneselected");
                 return new Forward("return");
             }
 
@@ -107,7 +108,7 @@ public class Flow extends BasePageFlowController {
             // Check to see if there are too few candidates
             if (candidates.size() == 0) {
                 // An empty intersection means no single server can take all the chosen targets.
-                addMessage(2, "core.migration.migratemigratabletarget.nocandidates");
+                addMessage(ConsoleMessage.WARNING, "core.migration.migratemigratabletarget.nocandidates");
                 return new Forward("return");
             }
 
@@ -130,7 +131,7 @@ public class Flow extends BasePageFlowController {
             if (LOG.isErrorEnabled()) {
                 LOG.error(e);
             }
-            addMessage(3, "core.migration.migratemigratabletarget.errors");
+            addMessage(ConsoleMessage.ERROR, "core.migration.migratemigratabletarget.errors");
             addMessage(e);
             return new Forward("return");
         }
@@ -206,9 +207,9 @@ public class Flow extends BasePageFlowController {
 
         // One summary message: success only when every migrate task started without an exception.
         if (!errors) {
-            addMessage(1, "core.migration.migratemigratabletarget.success");
+            addMessage(ConsoleMessage.SUCCESS, "core.migration.migratemigratabletarget.success");
         } else {
-            addMessage(2, "core.migration.migratemigratabletarget.errors");
+            addMessage(ConsoleMessage.WARNING, "core.migration.migratemigratabletarget.errors");
         }
 
         return new Forward("return");

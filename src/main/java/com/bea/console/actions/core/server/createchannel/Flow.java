@@ -7,6 +7,7 @@ import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanUtils;
 
 import java.util.ArrayList;
@@ -237,7 +238,7 @@ public class Flow extends CreatePageFlowController {
             // first page.
             napMBean = serverMBean.createNetworkAccessPoint(channelName);
         } catch (Exception e) {
-            addMessage(3, "core.server.createchannel.errors");
+            addMessage(ConsoleMessage.ERROR, "core.server.createchannel.errors");
             addMessage(e);
             return new Forward("retry");
         }
@@ -288,7 +289,7 @@ public class Flow extends CreatePageFlowController {
                 }
             }
         } catch (Exception e) {
-            addMessage(3, "core.server.createchannel.errors");
+            addMessage(ConsoleMessage.ERROR, "core.server.createchannel.errors");
             addMessage(e);
             // A half-configured channel is removed, so a retry with the same name does not fail
             // the duplicate check.
@@ -322,7 +323,7 @@ public class Flow extends CreatePageFlowController {
         try {
             napMBean = serverMBean.createNetworkAccessPoint(channelName);
         } catch (Exception e) {
-            addMessage(3, "core.server.createchannel.errors");
+            addMessage(ConsoleMessage.ERROR, "core.server.createchannel.errors");
             addMessage(e);
             return new Forward("retry");
         }

@@ -4,6 +4,7 @@ import com.bea.console.actionforms.ConsoleCreateForm;
 import com.bea.console.actionforms.core.server.createqueue.CreateQueueForm;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanUtils;
 
 import org.apache.beehive.netui.pageflow.Forward;
@@ -56,7 +57,7 @@ public class CreateQueue extends CreatePageFlowController {
         try {
             getServer().createExecuteQueue(queueName);
         } catch (Exception e) {
-            addMessage(3, "core.server.createexecutequeue.errors");
+            addMessage(ConsoleMessage.ERROR, "core.server.createexecutequeue.errors");
             addMessage(e);
             return new Forward("retry");
         }

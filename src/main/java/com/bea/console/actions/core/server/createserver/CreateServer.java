@@ -5,6 +5,7 @@ import com.bea.console.actionforms.core.server.createserver.CreateServerForm;
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanUtils;
 
 import java.util.ArrayList;
@@ -96,8 +97,8 @@ public class CreateServer extends CreatePageFlowController {
                 if (clusterName == null || clusterName.trim().length() == 0
                     || domainMBean.lookupCluster(clusterName) != null) {
                     domainMBean.destroyServer(serverMBean);
-                    addMessage(3, "core.server.createserver.errors");
-                    addMessage("clusterName", 3, "core.server.createserver.clustername.invalid",
+                    addMessage(ConsoleMessage.ERROR, "core.server.createserver.errors");
+                    addMessage("clusterName", ConsoleMessage.ERROR, "core.server.createserver.clustername.invalid",
                         new Object[] { clusterName });
                     return new Forward("retryCluster");
                 }
@@ -111,7 +112,7 @@ public class CreateServer extends CreatePageFlowController {
                 serverMBean.setCluster(clusterMBean);
             }
         } catch (Exception e) {
-            addMessage(3, "core.server.createserver.errors");
+            addMessage(ConsoleMessage.ERROR, "core.server.createserver.errors");
             addMessage(e);
             domainMBean.destroyServer(serverMBean);
             // a cluster made for the server goes too, and its settings are asked for again
@@ -156,8 +157,8 @@ public class CreateServer extends CreatePageFlowController {
         try {
             listenPortInt = Integer.valueOf(listenPort);
         } catch (Exception e) {
-            addMessage(3, "core.server.createserver.errors");
-            addMessage("listenPort", 3, "core.server.createserver.invalidvalue", new Object[] { listenPort });
+            addMessage(ConsoleMessage.ERROR, "core.server.createserver.errors");
+            addMessage("listenPort", ConsoleMessage.ERROR, "core.server.createserver.invalidvalue", new Object[] { listenPort });
             return null;
         }
         DomainMBean domainMBean = MBeanUtils.getAdminDomainMBean();
@@ -167,7 +168,7 @@ public class CreateServer extends CreatePageFlowController {
             serverMBean.setListenAddress(form.getListenAddress());
             serverMBean.setListenPort(listenPortInt);
         } catch (Exception e) {
-            addMessage(3, "core.server.createserver.errors");
+            addMessage(ConsoleMessage.ERROR, "core.server.createserver.errors");
             addMessage(e);
             if (serverMBean != null) {
                 domainMBean.destroyServer(serverMBean);

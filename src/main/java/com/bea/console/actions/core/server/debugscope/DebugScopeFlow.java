@@ -4,6 +4,7 @@ import com.bea.console.actionforms.core.server.debugscope.DebugScopeForm;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.BasePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.PropertyUtils;
@@ -118,7 +119,7 @@ public class DebugScopeFlow extends BasePageFlowController {
 
         // check for at least one item selected
         if (size <= 0) {
-            this.addMessage(2, "core.server.serverdebug.selection.required");
+            this.addMessage(ConsoleMessage.WARNING, "core.server.serverdebug.selection.required");
             return new Forward("failure");
         }
 
@@ -148,12 +149,12 @@ public class DebugScopeFlow extends BasePageFlowController {
             MBeanChangeManager.saveChanges();
         } catch (Exception ne) {
             LOG.error(ne);
-            this.addMessage(3, "core.server.serverdebug.failed");
+            this.addMessage(ConsoleMessage.ERROR, "core.server.serverdebug.failed");
             return new Forward("failure");
         }
 
         // add confirmation message, the forward will actually refresh the page
-        this.addMessage(1, "core.server.serverdebug.update.success");
+        this.addMessage(ConsoleMessage.SUCCESS, "core.server.serverdebug.update.success");
 
         // forward succeeded, update form data.  This forward will go back to the
         // update page since there is no flow or flow state change.
@@ -207,7 +208,7 @@ public class DebugScopeFlow extends BasePageFlowController {
                 catch (Exception e) {
                     // if there is a problem, display an error and let the
                     // caller roll back and return to the input page
-                    this.addMessage(3, "core.server.serverdebug.updatefailed",
+                    this.addMessage(ConsoleMessage.ERROR, "core.server.serverdebug.updatefailed",
                                 itemName);
                     // Rethrown so update() adds its own message, rolls back and returns failure.
                     // Items updated earlier in this loop are rolled back as well.

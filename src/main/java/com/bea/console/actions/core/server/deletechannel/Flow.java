@@ -4,6 +4,7 @@ import com.bea.console.actionforms.NonDynaGenericDeleteForm;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -81,7 +82,7 @@ public class Flow extends DeletePageFlowController {
         
         // check for no networkaccesspoints seleced
         if (form.getChosenContents() == null) {
-            this.addMessage(0, "core.server.deletechannels.noneselected");
+            this.addMessage(ConsoleMessage.NORMAL, "core.server.deletechannels.noneselected");
             return new Forward("failure");
         }
 
@@ -118,7 +119,7 @@ public class Flow extends DeletePageFlowController {
         UsageRecorder.note("User has cancelled out of the <DeleteChannel> assistant");
         // No MBean has been changed at this point, so cancelling only records the cancellation and
         // shows a message.
-        this.addMessage(0, "core.server.deletechannels.cancelled");
+        this.addMessage(ConsoleMessage.NORMAL, "core.server.deletechannels.cancelled");
         return new Forward("success");
     }
 

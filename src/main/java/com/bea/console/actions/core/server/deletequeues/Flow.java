@@ -5,6 +5,7 @@ import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -82,7 +83,7 @@ public class Flow extends DeletePageFlowController {
         
         // check for no execute queues selected
         if (form.getChosenContents() == null) {
-            this.addMessage(0, "core.server.deleteexecutequeue.noneselected");
+            this.addMessage(ConsoleMessage.NORMAL, "core.server.deleteexecutequeue.noneselected");
             return new Forward("failure");
         }
 
@@ -119,7 +120,7 @@ public class Flow extends DeletePageFlowController {
         UsageRecorder.note("User has cancelled out of the <DeleteQueues> assistant");
         // No MBean has been changed at this point, so cancelling only records the cancellation and
         // shows a message.
-        this.addMessage(0, "core.server.deleteexecutequeue.cancelled");
+        this.addMessage(ConsoleMessage.NORMAL, "core.server.deleteexecutequeue.cancelled");
         return new Forward("success");
     }
 

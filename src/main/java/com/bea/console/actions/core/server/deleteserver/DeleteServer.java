@@ -4,6 +4,7 @@ import com.bea.console.actionforms.NonDynaGenericDeleteForm;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -77,7 +78,7 @@ public class DeleteServer extends DeletePageFlowController {
       // make sure that at least one was selected.
       if (chosenHandles == null || chosenHandles.length == 0) {
          // Nothing to remove:
-         this.addMessage(0,"core.server.deleteserver.noneselected");
+         this.addMessage(ConsoleMessage.NORMAL,"core.server.deleteserver.noneselected");
          return new Forward("failure");
       }
       
@@ -117,9 +118,9 @@ public class DeleteServer extends DeletePageFlowController {
          Iterator iter = excluded.iterator();
          while (iter.hasNext()) {
             LabelValueBean lvb = (LabelValueBean) iter.next();
-            this.addMessageText(2,lvb.getValue());
+            this.addMessageText(ConsoleMessage.WARNING,lvb.getValue());
          }
-         this.addMessage(2,"core.server.deleteserver.allexcluded");
+         this.addMessage(ConsoleMessage.WARNING,"core.server.deleteserver.allexcluded");
          return new Forward("failure");
       }
       
@@ -146,7 +147,7 @@ public class DeleteServer extends DeletePageFlowController {
                                      redirect=true) })
    public Forward cancel() {
       UsageRecorder.note("User has cancelled out of the <DeleteServer> assistant");
-      this.addMessage(0,"core.server.deleteserver.cancelled");      
+      this.addMessage(ConsoleMessage.NORMAL,"core.server.deleteserver.cancelled");      
       return new Forward("success");
    }
 
@@ -190,9 +191,9 @@ public class DeleteServer extends DeletePageFlowController {
       // A failure on any server or on save gives the error summary; the redirect target is the
       // same either way.
       if (errorsEncountered) {
-         this.addMessage(3,"core.server.deleteserver.errors");
+         this.addMessage(ConsoleMessage.ERROR,"core.server.deleteserver.errors");
       } else {
-         this.addMessage(1,"core.server.deleteserver.success");
+         this.addMessage(ConsoleMessage.SUCCESS,"core.server.deleteserver.success");
       }
 
       return new Forward("success");

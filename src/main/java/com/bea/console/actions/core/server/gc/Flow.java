@@ -2,6 +2,7 @@ package com.bea.console.actions.core.server.gc;
 
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.BasePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanUtils;
 
 import org.apache.beehive.netui.pageflow.Forward;
@@ -46,13 +47,13 @@ public class Flow extends BasePageFlowController {
         // A server with no runtime MBean, or a runtime without a JVM MBean, is reported as not
         // running rather than raising an error.
         if (jvmRuntimeMBean == null) {
-            addMessage(2, "core.server.garbagecollection.notrunning");
+            addMessage(ConsoleMessage.WARNING, "core.server.garbagecollection.notrunning");
             return new Forward("success");
         }
                
         // Run the garbage collection
         jvmRuntimeMBean.runGC();        
-        addMessage(1, "core.server.garbagecollection.success");       
+        addMessage(ConsoleMessage.SUCCESS, "core.server.garbagecollection.success");       
         
         // Both outcomes redirect to the same page; only the message and its level differ.
         return new Forward("success");

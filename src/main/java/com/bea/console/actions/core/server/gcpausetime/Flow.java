@@ -3,6 +3,7 @@ package com.bea.console.actions.core.server.gcpausetime;
 import com.bea.console.actionforms.core.server.gcpausetime.GCPauseTimeForm;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.BasePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.ExceptionUtils;
 import com.bea.console.utils.MBeanUtils;
 
@@ -53,7 +54,7 @@ public class Flow extends BasePageFlowController {
             pauseTime = jrockitRuntimeMBean.getPauseTimeTarget();  
         }
         catch (Exception e) {
-            addMessage(3, "core.server.gcpausetime.nestedcause", new Object[]{ExceptionUtils.getNestedCauseMessage(e)});
+            addMessage(ConsoleMessage.ERROR, "core.server.gcpausetime.nestedcause", new Object[]{ExceptionUtils.getNestedCauseMessage(e)});
             if (LOG.isErrorEnabled()) {
                 LOG.error(ExceptionUtils.getNestedCause(e));
             }
@@ -92,8 +93,8 @@ public class Flow extends BasePageFlowController {
             // and negative values pass.
             pauseTimeInt = Integer.valueOf(pauseTime);
         } catch (Exception e) {
-            this.addMessage(3,"core.server.createserver.errors");
-            this.addMessage("pauseTimeTarget", 3,"core.server.gcpausetime.invalidvalue", new Object[] {pauseTime});
+            this.addMessage(ConsoleMessage.ERROR,"core.server.createserver.errors");
+            this.addMessage("pauseTimeTarget", ConsoleMessage.ERROR,"core.server.gcpausetime.invalidvalue", new Object[] {pauseTime});
             return new Forward("pauseTime");
         }
         
@@ -108,8 +109,8 @@ public class Flow extends BasePageFlowController {
             jrockitRuntimeMBean.setPauseTimeTarget(pauseTimeInt);
         }
         catch (Exception e) {
-           addMessage(3,"core.server.gcpausetime.error");
-           addMessage(3, "core.server.gcpausetime.nestedcause", new Object[]{ExceptionUtils.getNestedCauseMessage(e)});            
+           addMessage(ConsoleMessage.ERROR,"core.server.gcpausetime.error");
+           addMessage(ConsoleMessage.ERROR, "core.server.gcpausetime.nestedcause", new Object[]{ExceptionUtils.getNestedCauseMessage(e)});            
            if (LOG.isErrorEnabled()) {
                LOG.error(ExceptionUtils.getNestedCause(e));
            } 
@@ -117,7 +118,7 @@ public class Flow extends BasePageFlowController {
         }
        
 
-        addMessage(1,"core.server.gcpausetime.success");              
+        addMessage(ConsoleMessage.SUCCESS,"core.server.gcpausetime.success");              
         return new Forward("return");
     }
     
@@ -144,7 +145,7 @@ public class Flow extends BasePageFlowController {
         }
             
         if (jvmRuntimeMBean == null) {
-            addMessage(2, "core.server.gcpausetime.notrunning");
+            addMessage(ConsoleMessage.WARNING, "core.server.gcpausetime.notrunning");
             return null;
         }
         

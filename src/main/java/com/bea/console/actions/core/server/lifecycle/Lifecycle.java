@@ -5,6 +5,7 @@ import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.BasePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.ConsoleUtils;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -749,7 +750,7 @@ public class Lifecycle extends BasePageFlowController {
         // The key is built from the transition type; for example "forceShutdown" gives
         // "core.server.lifecycle.forceshutdown.success". It is added even when some servers
         // reported a ServerLifecycleException.
-        addMessage(1,"core.server.lifecycle."+transitionType.toLowerCase()+".success");
+        addMessage(ConsoleMessage.SUCCESS,"core.server.lifecycle."+transitionType.toLowerCase()+".success");
 		if (form.isAdminServer()) {
 		    // The thread is started only now, after every other server was handled and the message
 		    // queued, so its sleep begins just before the redirect goes out.
@@ -801,14 +802,14 @@ public class Lifecycle extends BasePageFlowController {
         Handle[] chosenHandles = form.getChosenContents();
         // Null and empty are treated alike: no server was picked.
         if ( (chosenHandles == null) || (chosenHandles.length == 0 )) {
-            addMessage(2,"core.server.lifecycle.none");
+            addMessage(ConsoleMessage.WARNING,"core.server.lifecycle.none");
             return false;
         }
         
         // This is checked after the selection test, so an empty selection reports "none" rather
         // than the missing administration port.
         if(needAdminPort && ! MBeanUtils.isAdminPortEnabled()) {
-            addMessage(3, "core.server.lifecycle.noadminport");
+            addMessage(ConsoleMessage.ERROR, "core.server.lifecycle.noadminport");
             return false;
         }
         // The handle context is stored only when initialization succeeds.
@@ -833,9 +834,9 @@ public class Lifecycle extends BasePageFlowController {
 		if (chosenHandles.length == 0) {
 			for (Iterator iter = excluded.iterator(); iter.hasNext();) {
 				LabelValueBean lvb = (LabelValueBean) iter.next();
-				addMessageText(2, lvb.getValue());
+				addMessageText(ConsoleMessage.WARNING, lvb.getValue());
 			}
-			addMessage(2,
+			addMessage(ConsoleMessage.WARNING,
 					"core.server.lifecycle.allexcluded");
 			return false;
 		}

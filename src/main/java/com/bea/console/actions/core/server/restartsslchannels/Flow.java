@@ -5,6 +5,7 @@ import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.BasePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanUtils;
 
 import java.util.ArrayList;
@@ -65,7 +66,7 @@ public class Flow extends BasePageFlowController
 
 			Handle[] chosenHandles = form.getChosenContents();
 			if (chosenHandles == null || chosenHandles.length == 0) {
-				addMessage(2, "core.server.lifecycle.none");
+				addMessage(ConsoleMessage.WARNING, "core.server.lifecycle.none");
 				return new Forward("return");
 			}
 			Collection includedHandles = new ArrayList(chosenHandles.length);
@@ -88,9 +89,9 @@ public class Flow extends BasePageFlowController
 			form.setExcludedContentBeans(excluded);
 			if (includedHandles.isEmpty()) {
 				for (Iterator iter = excluded.iterator(); iter.hasNext();) {
-					addMessageText(2, ((LabelValueBean)iter.next()).getValue());
+					addMessageText(ConsoleMessage.WARNING, ((LabelValueBean)iter.next()).getValue());
 				}
-				addMessage(2, "core.server.lifecycle.allexcluded");
+				addMessage(ConsoleMessage.WARNING, "core.server.lifecycle.allexcluded");
 				return new Forward("return");
 			}
 			setHandleContext(form, scopeHandle);
@@ -127,7 +128,7 @@ public class Flow extends BasePageFlowController
 			addMessage(e);
 			return new Forward("return");
 		}
-		addMessage(1, "core.server.lifecycle.restartsslchannels.success");
+		addMessage(ConsoleMessage.SUCCESS, "core.server.lifecycle.restartsslchannels.success");
 		return new Forward("return");
 	}
 

@@ -6,6 +6,7 @@ import com.bea.console.cvo.core.singletonservice.SingletonServiceConfigBean;
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.ExceptionUtils;
 import com.bea.console.utils.MBeanUtils;
 
@@ -126,9 +127,9 @@ public class Flow extends CreatePageFlowController
 		try {
 			singletonServiceMBean = domainMBean.createSingletonService(singletonServiceName);
 		} catch (Exception e) {
-			addMessage(3,
+			addMessage(ConsoleMessage.ERROR,
 					   "core.singletonservice.createsingletonservice.errors");
-			addMessageText(3,
+			addMessageText(ConsoleMessage.ERROR,
 					ExceptionUtils.getNestedCauseMessage(e));
 			return new Forward("retry");
 		}
@@ -140,9 +141,9 @@ public class Flow extends CreatePageFlowController
 			singletonServiceMBean.setCluster(domainMBean.lookupCluster(valueBean.getSelectedCluster()));
 			singletonServiceMBean.setUserPreferredServer(domainMBean.lookupServer(valueBean.getSelectedUserPreferredServer()));
 		} catch (Exception e) {
-			addMessage(3,
+			addMessage(ConsoleMessage.ERROR,
 					   "core.cluster.createcluster.errors");
-			addMessageText(3,
+			addMessageText(ConsoleMessage.ERROR,
 					ExceptionUtils.getNestedCauseMessage(e));
 			// clean up because creation failed
 			domainMBean.destroySingletonService(singletonServiceMBean);
@@ -153,8 +154,8 @@ public class Flow extends CreatePageFlowController
         try {
             postFinish("core.singletonservice.createsingletonservice.success");
         } catch (Exception e) {
-            addMessage(3, "assistant.errors", "global");
-            addMessageText(3,
+            addMessage(ConsoleMessage.ERROR, "assistant.errors", "global");
+            addMessageText(ConsoleMessage.ERROR,
                     ExceptionUtils.getNestedCauseMessage(e));
             return new Forward("retry");
         }
@@ -190,9 +191,9 @@ public class Flow extends CreatePageFlowController
         try {
             singletonServiceMBean = domainMBean.createSingletonService(singletonServiceName);
         } catch (Exception e) {
-            addMessage(3,
+            addMessage(ConsoleMessage.ERROR,
                     "core.singletonservice.createsingletonservice.errors");
-            addMessageText(3,
+            addMessageText(ConsoleMessage.ERROR,
                     ExceptionUtils.getNestedCauseMessage(e));
             return new Forward("retry");
         }
@@ -225,7 +226,7 @@ public class Flow extends CreatePageFlowController
 			// With no cluster there is nothing to choose from. Returning false makes begin go back
 			// to the table.
 			if (clusterMBeans == null || clusterMBeans.length == 0) {
-				addMessage(3,
+				addMessage(ConsoleMessage.ERROR,
 						   "core.singletonservice.createsingletonservice.noclusters");
 				return false;
 			}
@@ -239,9 +240,9 @@ public class Flow extends CreatePageFlowController
             }
             valueBean.setAvailableClusters(clusterNames);
 		} catch (Exception e) {
-			addMessage(3,
+			addMessage(ConsoleMessage.ERROR,
 					   "core.singletonservice.createsingletonservice.errors");
-			addMessageText(3,
+			addMessageText(ConsoleMessage.ERROR,
 					ExceptionUtils.getNestedCauseMessage(e));
 			return false;
 		}

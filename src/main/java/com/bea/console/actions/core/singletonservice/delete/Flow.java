@@ -43,7 +43,7 @@ public class Flow extends com.bea.console.pageflows.DeletePageFlowController
 		// Only null counts as nothing selected. An empty array goes on to the confirmation page.
 		if (form.getChosenContents() == null)
 		{
-			addMessage(0, 
+			addMessage(com.bea.console.utils.ConsoleMessage.NORMAL, 
 								"core.singletonservice.deletesingletonservice.noneselected");
 			return new org.apache.beehive.netui.pageflow.Forward(
 					"return");
@@ -66,7 +66,7 @@ public class Flow extends com.bea.console.pageflows.DeletePageFlowController
 	{
 		com.bea.console.utils.UsageRecorder.note("User has cancelled out of the <DeleteSingletonService> assistant");
 
-		addMessage(0,
+		addMessage(com.bea.console.utils.ConsoleMessage.NORMAL,
 				"core.singletonservice.deletesingletonservice.cancelled");
 		return new org.apache.beehive.netui.pageflow.Forward(
 				"return");
@@ -91,14 +91,14 @@ public class Flow extends com.bea.console.pageflows.DeletePageFlowController
 		}
 		catch (Exception e)
 		{
-			addMessage(3,
+			addMessage(com.bea.console.utils.ConsoleMessage.ERROR,
 					"core.singletonservice.deletesingletonservice.errors");
 			addMessage(e);
 			return new org.apache.beehive.netui.pageflow.Forward(
 					"return");
 		}
 
-		addMessage(1,
+		addMessage(com.bea.console.utils.ConsoleMessage.SUCCESS,
 				"core.singletonservice.deletesingletonservice.success");
 		return new org.apache.beehive.netui.pageflow.Forward(
 				"return");

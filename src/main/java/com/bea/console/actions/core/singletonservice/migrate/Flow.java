@@ -4,6 +4,7 @@ import com.bea.console.actionforms.core.singletonservice.migrate.Form;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanUtils;
 
 import java.util.ArrayList;
@@ -69,7 +70,7 @@ public class Flow extends DeletePageFlowController {
 			
 			Handle chosenHandles[] = form.getChosenContents();
 			if ((chosenHandles == null) || (chosenHandles.length == 0)) {
-				addMessage(0,
+				addMessage(ConsoleMessage.NORMAL,
 						"core.singletonservice.migratesingletonservice.noneselected");
 				return new Forward("return");
 			}
@@ -98,7 +99,7 @@ public class Flow extends DeletePageFlowController {
 			// any migratable targets?
 			if (candidates.size() == 0)
 			{
-				addMessage(2,
+				addMessage(ConsoleMessage.WARNING,
 						"core.singletonservice.migratesingletonservice.nocandidates");
 				return new Forward("return");
 			}
@@ -119,7 +120,7 @@ public class Flow extends DeletePageFlowController {
             if (LOG.isErrorEnabled()) {
                 LOG.error(e);
             }
-            addMessage(3,
+            addMessage(ConsoleMessage.ERROR,
 						"core.singletonservice.migratesingletonservice.errors");
             addMessage(e);
             // cancel out if the beans can't be looked up
@@ -166,10 +167,10 @@ public class Flow extends DeletePageFlowController {
 		}
 		// The success message appears only if every selected service migrated.
 		if (!errorsEncountered) {
-			addMessage(1,
+			addMessage(ConsoleMessage.SUCCESS,
 					   "core.singletonservice.migratesingletonservice.success");
 		} else {
-			addMessage(2,
+			addMessage(ConsoleMessage.WARNING,
 			   "core.singletonservice.migratesingletonservice.errors");
 		}
 		return new Forward("return");

@@ -6,6 +6,7 @@ import com.bea.console.cvo.core.virtualhost.VirtualHostTableBean;
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanUtils;
 
 import org.apache.beehive.netui.pageflow.Forward;
@@ -125,7 +126,7 @@ public class CreateVirtualHost extends CreatePageFlowController {
             // exception detail, and the form is shown again. Nothing after this point runs.
             virtualHostMBean = domainMBean.createVirtualHost(virtualHostName);
         }  catch (Exception e) {
-            addMessage(3, "core.virtualhost.createvirtualhost.errors");
+            addMessage(ConsoleMessage.ERROR, "core.virtualhost.createvirtualhost.errors");
             addMessage(e);
             return new Forward("retry");
         }
@@ -169,7 +170,7 @@ public class CreateVirtualHost extends CreatePageFlowController {
             // onto it.
             virtualHostMBean = domainMBean.createVirtualHost(virtualHostName);
         } catch (Exception e) {
-            addMessage(3, "core.virtualhost.createvirtualhost.errors");
+            addMessage(ConsoleMessage.ERROR, "core.virtualhost.createvirtualhost.errors");
             addMessage(e);
             return new Forward("retry");
         }

@@ -3,6 +3,7 @@ package com.bea.console.actions.core.virtualhost.deletevirtualhost;
 import com.bea.console.actionforms.NonDynaGenericDeleteForm;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -54,7 +55,7 @@ public class DeleteVirtualHost extends DeletePageFlowController {
         // Only a null selection counts as nothing chosen. An empty array goes on to the confirm
         // page.
         if (form.getChosenContents() == null) {
-            addMessage(0,
+            addMessage(ConsoleMessage.NORMAL,
                     "core.virtualhost.deletevirtualhost.noneselected");
             return new Forward("failure");
         }
@@ -81,7 +82,7 @@ public class DeleteVirtualHost extends DeletePageFlowController {
         // Note action
         UsageRecorder.note(
                 "User has cancelled out of the <DeleteVirtualHost> assistant");
-        addMessage(0,
+        addMessage(ConsoleMessage.NORMAL,
                 "core.virtualhost.deletevirtualhost.cancelled");
         return new Forward("success");
     }
@@ -122,14 +123,14 @@ public class DeleteVirtualHost extends DeletePageFlowController {
             MBeanChangeManager.saveChanges();
         }
         catch (Exception e) {
-            addMessage(3, "core.virtualhost.deletevirtualhost.errors");
+            addMessage(ConsoleMessage.ERROR, "core.virtualhost.deletevirtualhost.errors");
             addMessage(e);
             // Failure and success both redirect to the table; only the message differs.
             return new Forward("success");
         }
         // Wrap up
         {
-            addMessage(1,
+            addMessage(ConsoleMessage.SUCCESS,
                     "core.virtualhost.deletevirtualhost.success");
             return new Forward("success");
         }

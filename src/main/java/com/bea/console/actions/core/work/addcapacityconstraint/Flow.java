@@ -6,6 +6,7 @@ import com.bea.console.cvo.TargetBean;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.DeploymentUtils;
 import com.bea.console.utils.MBeanUtils;
 
@@ -99,7 +100,7 @@ public class Flow extends CreatePageFlowController
 		}
 		catch (Exception e)
 		{
-			addMessage(3, "core.work.createworkmanager.errors");
+			addMessage(ConsoleMessage.ERROR, "core.work.createworkmanager.errors");
 			addMessage(e);
 			return new Forward("retry");
 		}
@@ -115,7 +116,7 @@ public class Flow extends CreatePageFlowController
 			// Removes the half-configured capacity so a retry can reuse the same name without a
 			// duplicate-name error.
 			domainMBean.getSelfTuning().destroyCapacity(capacity);
-			addMessage(3, "core.work.createworkmanager.errors");
+			addMessage(ConsoleMessage.ERROR, "core.work.createworkmanager.errors");
 			addMessage(e);
 			return new Forward("retry");
 		}
@@ -130,7 +131,7 @@ public class Flow extends CreatePageFlowController
 		}
 		catch (Exception e)
 		{
-			addMessage(3, "core.work.createworkmanager.errors");
+			addMessage(ConsoleMessage.ERROR, "core.work.createworkmanager.errors");
 			addMessage(e);
 			// The capacity is destroyed here too, so the retry starts with the name free again.
 			domainMBean.getSelfTuning().destroyCapacity(capacity);

@@ -6,6 +6,7 @@ import com.bea.console.cvo.TargetBean;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.DeploymentUtils;
 import com.bea.console.utils.MBeanUtils;
 
@@ -179,7 +180,7 @@ public class Flow extends CreatePageFlowController
              }
              catch (Exception e)
              { 
-                 addMessage(3,
+                 addMessage(ConsoleMessage.ERROR,
                             "core.work.createworkmanager.errors");
 
                  addMessage( e );
@@ -213,7 +214,7 @@ public class Flow extends CreatePageFlowController
                  // name.
                  domainMBean.getSelfTuning().destroyMaxThreadsConstraint(child);
                  
-                 addMessage(3,
+                 addMessage(ConsoleMessage.ERROR,
                             "core.work.createworkmanager.errors");
 
                  addMessage( e );
@@ -237,7 +238,7 @@ public class Flow extends CreatePageFlowController
         }
         catch (Exception e)
         {
-            addMessage( 3,
+            addMessage( ConsoleMessage.ERROR,
                         "core.work.createworkmanager.errors");
 
             addMessage( e );

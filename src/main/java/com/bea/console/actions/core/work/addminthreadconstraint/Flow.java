@@ -6,6 +6,7 @@ import com.bea.console.cvo.TargetBean;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.DeploymentUtils;
 import com.bea.console.utils.ExceptionUtils;
 import com.bea.console.utils.MBeanUtils;
@@ -174,11 +175,11 @@ public class Flow extends CreatePageFlowController
         }
         catch (Exception e)
         { 
-            addMessage(3, 
+            addMessage(ConsoleMessage.ERROR, 
                        "core.work.createworkmanager.errors");
             // The nested cause message is shown, so the user sees the underlying reason rather
             // than only the outer exception.
-            addMessageText(3,                  
+            addMessageText(ConsoleMessage.ERROR,                  
                               ExceptionUtils.getNestedCauseMessage(e));
             forward = new Forward("retry");
             return forward;
@@ -201,8 +202,8 @@ public class Flow extends CreatePageFlowController
             // destroy new mbeans ...
             domainMBean.getSelfTuning().destroyMinThreadsConstraint(child);
 
-            addMessage(3, "core.work.createworkmanager.errors");
-            addMessageText(3, ExceptionUtils.getNestedCauseMessage(e));
+            addMessage(ConsoleMessage.ERROR, "core.work.createworkmanager.errors");
+            addMessageText(ConsoleMessage.ERROR, ExceptionUtils.getNestedCauseMessage(e));
 
             forward = new Forward("retry");
             return forward;
@@ -220,8 +221,8 @@ public class Flow extends CreatePageFlowController
         }
         catch (Exception e)
         {
-            addMessage(3,"core.work.createworkmanager.errors");
-            addMessageText(3,
+            addMessage(ConsoleMessage.ERROR,"core.work.createworkmanager.errors");
+            addMessageText(ConsoleMessage.ERROR,
           ExceptionUtils.getNestedCauseMessage(e));
 
             // child is always non-null here, since both earlier failures returned, so the

@@ -4,6 +4,7 @@ import com.bea.console.actionforms.ConsoleCreateForm;
 import com.bea.console.actionforms.core.work.createworkmanager.CreateWorkManagerForm;
 import com.bea.console.actions.core.work.createworkmanager.CreateWorkManager;
 import com.bea.console.handles.JMXHandle;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanUtils;
 
 import org.apache.beehive.netui.pageflow.Forward;
@@ -54,7 +55,7 @@ public class Flow extends CreateWorkManager {
                 workManager.setContextRequestClass((ContextRequestClassMBean) newObject);
             }
         } catch (Exception e) {
-            addMessage(3, "core.work.createworkmanager.errors");
+            addMessage(ConsoleMessage.ERROR, "core.work.createworkmanager.errors");
             addMessage(e);
             return false;
         }

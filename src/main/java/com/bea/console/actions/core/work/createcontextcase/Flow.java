@@ -5,6 +5,7 @@ import com.bea.console.actionforms.core.work.createcontextcase.Form;
 import com.bea.console.cvo.core.work.ContextCaseConfigBean;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanUtils;
 
 import org.apache.beehive.netui.pageflow.Forward;
@@ -68,7 +69,7 @@ public class Flow extends CreatePageFlowController {
             if (contextCase != null) {
                 requestClass.destroyContextCase(contextCase);
             }
-            addMessage(3, "core.work.createcontextcase.errors");
+            addMessage(ConsoleMessage.ERROR, "core.work.createcontextcase.errors");
             addMessage(e);
             return new Forward("retry");
         }

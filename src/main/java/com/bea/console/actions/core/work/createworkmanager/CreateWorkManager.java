@@ -6,6 +6,7 @@ import com.bea.console.cvo.TargetBean;
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.DeploymentUtils;
 import com.bea.console.utils.MBeanUtils;
 
@@ -193,7 +194,7 @@ public class CreateWorkManager extends CreatePageFlowController {
                 return st.createCapacity(name);
             }
         } catch (Exception e) {
-            addMessage(3, "core.work.createworkmanager.errors");
+            addMessage(ConsoleMessage.ERROR, "core.work.createworkmanager.errors");
             addMessage(e);
         }
         return null;
@@ -247,7 +248,7 @@ public class CreateWorkManager extends CreatePageFlowController {
             }
             ((DeploymentMBean) newObject).setTargets(DeploymentUtils.getTargetMBeans(form.getTargetBean()));
         } catch (Exception e) {
-            addMessage(3, "core.work.createworkmanager.errors");
+            addMessage(ConsoleMessage.ERROR, "core.work.createworkmanager.errors");
             addMessage(e);
             return false;
         }

@@ -4,6 +4,7 @@ import com.bea.console.actionforms.NonDynaGenericDeleteForm;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -65,7 +66,7 @@ public class Flow extends DeletePageFlowController {
         // Only a null selection returns to the config page. An empty array passes and leads to a
         // confirm page listing nothing.
         if ( form.getChosenContents() == null ) {
-            addMessage( 0, "core.work.deletecontextcase.noneselected" );
+            addMessage( ConsoleMessage.NORMAL, "core.work.deletecontextcase.noneselected" );
             return new Forward( "failure" );
         }
 
@@ -85,7 +86,7 @@ public class Flow extends DeletePageFlowController {
     } )
     public Forward cancel() {
         UsageRecorder.note( "User has cancelled out of the <DeleteContextCase> assistant" );
-        addMessage( 0, "core.work.deletecontextcase.cancelled" );
+        addMessage( ConsoleMessage.NORMAL, "core.work.deletecontextcase.cancelled" );
 
         return new Forward( "success" );
     } // end cancel
@@ -127,10 +128,10 @@ public class Flow extends DeletePageFlowController {
 
         if ( errorsEncountered ) {
             addMessage(
-                3, "core.work.deletecontextcase.errors"
+                ConsoleMessage.ERROR, "core.work.deletecontextcase.errors"
             );
         } else {
-            addMessage( 1, "core.work.deletecontextcase.success" );
+            addMessage( ConsoleMessage.SUCCESS, "core.work.deletecontextcase.success" );
         }
 
         return new Forward( "success" );

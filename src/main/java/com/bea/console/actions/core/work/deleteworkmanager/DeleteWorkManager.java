@@ -4,6 +4,7 @@ import com.bea.console.actionforms.NonDynaGenericDeleteForm;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -75,7 +76,7 @@ public class DeleteWorkManager
         }
 
         if ( form.getChosenContents() == null ) {
-            addMessage( 0, "core.work.deleteworkmanager.noneselected" );
+            addMessage( ConsoleMessage.NORMAL, "core.work.deleteworkmanager.noneselected" );
             return new Forward( "failure" );
         }
 
@@ -95,7 +96,7 @@ public class DeleteWorkManager
     } )
     public Forward cancel() {
         UsageRecorder.note( "User has cancelled out of the <DeleteWorkManager> assistant" );
-        addMessage( 0, "core.work.deleteworkmanager.cancelled" );
+        addMessage( ConsoleMessage.NORMAL, "core.work.deleteworkmanager.cancelled" );
 
         return new Forward( "success" );
     } // end cancel
@@ -168,10 +169,10 @@ public class DeleteWorkManager
 
         if ( problems ) {
             addMessage(
-                3, "core.work.deleteworkmanager.errors"
+                ConsoleMessage.ERROR, "core.work.deleteworkmanager.errors"
             );
         } else {
-            addMessage( 1, "core.work.deleteworkmanager.success" );
+            addMessage( ConsoleMessage.SUCCESS, "core.work.deleteworkmanager.success" );
         }
 
         return new Forward( "success" );

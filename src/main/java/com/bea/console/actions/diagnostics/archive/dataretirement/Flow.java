@@ -4,6 +4,7 @@ import com.bea.console.actionforms.diagnostics.dataretirement.CreateDataRetireme
 import com.bea.console.handles.HandleFactory;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 
@@ -63,7 +64,7 @@ public class Flow extends CreatePageFlowController {
   @Jpf.Action
   public Forward cancel() {
     doCancel(null);
-    addMessage(1, "archive.createdataretirement.cancelled");
+    addMessage(ConsoleMessage.SUCCESS, "archive.createdataretirement.cancelled");
 
     return new Forward("return");
   }
@@ -80,9 +81,9 @@ public class Flow extends CreatePageFlowController {
     //name paramter must be set
     if (StringUtils.isEmptyString(form.getName())) {
       // Adds a page-level error and a field-level error, then shows the form again.
-      addMessage(3,
+      addMessage(ConsoleMessage.ERROR,
           "archive.dataretirement.createserver.errors");
-      addMessage("name", 3,
+      addMessage("name", ConsoleMessage.ERROR,
           "archive.createdataretirement.name.required");
       return new Forward("retry");
     }
@@ -90,9 +91,9 @@ public class Flow extends CreatePageFlowController {
     //if custom is selected name should be set
     if("Custom".equals(form.getArchiveName()) 
     		&& StringUtils.isEmptyString(form.getCustomArchiveName())) {
-      addMessage(3,
+      addMessage(ConsoleMessage.ERROR,
 	      "archive.dataretirement.createserver.errors");
-	  addMessage("customArchiveName", 3,
+	  addMessage("customArchiveName", ConsoleMessage.ERROR,
 	      "archive.createdataretirement.customname.required");
       return new Forward("retry");	
     }    
@@ -111,11 +112,11 @@ public class Flow extends CreatePageFlowController {
       if (diagConfig
           .lookupWLDFDataRetirementByAge(form.getName()) != null) {
         if ("Custom".equals(form.getArchiveName())) {
-          addMessage("customArchiveName", 3,
+          addMessage("customArchiveName", ConsoleMessage.ERROR,
               "archive.createdataretirement.name.duplicate");
         } else {
           addMessage("archiveName",
-              3,
+              ConsoleMessage.ERROR,
               "archive.createdataretirement.name.duplicate");
         }      	
         return new Forward("retry");
@@ -124,7 +125,7 @@ public class Flow extends CreatePageFlowController {
       // Custom archive names must start with "CUSTOM/", which matches the check on the edit page.
       if ("Custom".equals(form.getArchiveName()) && !StringUtils.isEmptyString(form.getCustomArchiveName())
     		  && !form.getCustomArchiveName().startsWith("CUSTOM/")) {
-    	    addMessage("customArchiveName", 3,
+    	    addMessage("customArchiveName", ConsoleMessage.ERROR,
     	        "archive.createdataretirement.customname.startswith"); 
     	    return new Forward("retry");
       }
@@ -149,16 +150,16 @@ public class Flow extends CreatePageFlowController {
       // to the start page with its input kept.
       LOG.error(ex);
       addMessage(ex);
-      addMessage(3,
+      addMessage(ConsoleMessage.ERROR,
           "archive.createdataretirement.failed");
       return new Forward("retry", form);
 
     }
     // A success message and a warning are added before returning to the archive configuration
     // page.
-    addMessage(1,
+    addMessage(ConsoleMessage.SUCCESS,
         "archive.createdataretirement.success");
-    addMessage(2,
+    addMessage(ConsoleMessage.WARNING,
     "archive.createtaskdataretirement.warning");
     return new Forward("return");
   }

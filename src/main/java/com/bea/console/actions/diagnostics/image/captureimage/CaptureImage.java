@@ -4,6 +4,7 @@ import com.bea.console.actionforms.diagnostics.image.captureimage.CaptureImageFo
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.BasePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.ExceptionUtils;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -81,7 +82,7 @@ public class CaptureImage extends BasePageFlowController
     }
     
     if ( form.getChosenContents() == null) {
-      addMessage(0, "diagnostics.captureimage.noneselected");
+      addMessage(ConsoleMessage.NORMAL, "diagnostics.captureimage.noneselected");
       return new Forward("failure");
     }
 
@@ -124,7 +125,7 @@ public class CaptureImage extends BasePageFlowController
   {
     UsageRecorder.note("User has cancelled out of the <CaptureImage> assistant");
     
-    addMessage(0, "diagnostics.captureimage.cancelled");
+    addMessage(ConsoleMessage.NORMAL, "diagnostics.captureimage.cancelled");
     return new Forward("success");
   }
 
@@ -164,7 +165,7 @@ public class CaptureImage extends BasePageFlowController
     ServerRuntimeMBean serverRuntime = MBeanUtils.getServerRuntimeMBean(serverName);
     
     if (serverRuntime == null) {
-      addMessage(3, "diagnostics.captureimage.servernotrunning");
+      addMessage(ConsoleMessage.ERROR, "diagnostics.captureimage.servernotrunning");
       
       return new Forward("success");    
     }
@@ -180,7 +181,7 @@ public class CaptureImage extends BasePageFlowController
       return new Forward("failure", form);    
     }
     
-    addMessage(1, "diagnostics.captureimage.success");
+    addMessage(ConsoleMessage.SUCCESS, "diagnostics.captureimage.success");
     
     return new Forward("success");    
   }

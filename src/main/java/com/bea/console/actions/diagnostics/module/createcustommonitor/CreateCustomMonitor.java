@@ -8,6 +8,7 @@ import com.bea.console.handles.JMXHandle;
 import com.bea.console.handles.ModuleHandle;
 import com.bea.console.internal.PortalActionForward;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.DeploymentUtils;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.UsageRecorder;
@@ -88,7 +89,7 @@ public class CreateCustomMonitor extends CreatePageFlowController {
     )
     public Forward cancel(CreateCustomMonitorForm form) throws ManagementException {
         UsageRecorder.note("User has cancelled out of the <CreateCustomMonitor> assistant");
-        addMessage(0,
+        addMessage(ConsoleMessage.NORMAL,
                 "diagnostics.createcustommonitor.cancelled");
         // The application type is used directly as the forward name, so it must match one of
         // systemresource, ear, war, ejb or rar declared above.
@@ -149,9 +150,9 @@ public class CreateCustomMonitor extends CreatePageFlowController {
 
         // Both validation failures return before the transaction starts, so they need no rollback.
         if (monitorName == null || monitorName.length() == 0) {
-            addMessage(3,
+            addMessage(ConsoleMessage.ERROR,
                     "diagnostics.createcustommonitor.errors");
-            addMessage("name", 3,
+            addMessage("name", ConsoleMessage.ERROR,
                     "diagnostics.createcustommonitor.name.required");
             return new Forward("retry", form);
         }
@@ -159,9 +160,9 @@ public class CreateCustomMonitor extends CreatePageFlowController {
         // A monitor with the same name already present in this instrumentation is rejected, and
         // the user stays on the page to pick another name.
         if (WLDFUtils.getInstrumentationMonitor(instrumentation, monitorName) != null) {
-            addMessage(3,
+            addMessage(ConsoleMessage.ERROR,
                     "diagnostics.createcustommonitor.errors");
-            addMessage("name", 3,
+            addMessage("name", ConsoleMessage.ERROR,
                     "diagnostics.createcustommonitor.name.duplicate");
             return new Forward("retry", form);
         }
@@ -196,7 +197,7 @@ public class CreateCustomMonitor extends CreatePageFlowController {
         } catch (Exception e) {
             // Any failure while creating or configuring the monitor backs out every edit made in
             // this transaction.
-            addMessage(3, "diagnostics.createcustommonitor.failed");
+            addMessage(ConsoleMessage.ERROR, "diagnostics.createcustommonitor.failed");
             addMessage(e);
             LOG.error("Unexpected exception", e);
             //failed transaction. back out edits.
@@ -209,7 +210,7 @@ public class CreateCustomMonitor extends CreatePageFlowController {
             MBeanChangeManager.commitTransaction();
         } catch (Exception ne) {
             LOG.error(ne);
-            addMessage(3, "diagnostics.createcustommonitor.failed");
+            addMessage(ConsoleMessage.ERROR, "diagnostics.createcustommonitor.failed");
             return new Forward("retry");
         }
 

@@ -8,6 +8,7 @@ import com.bea.console.handles.JMXHandle;
 import com.bea.console.handles.ModuleHandle;
 import com.bea.console.internal.PortalActionForward;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.DeploymentUtils;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.UsageRecorder;
@@ -117,7 +118,7 @@ public class CreateMonitor extends CreatePageFlowController {
     public Forward cancel(CreateMonitorForm form) throws ManagementException
     {
         UsageRecorder.note("User has cancelled out of the <CreateMonitor> assistant");
-        addMessage(0,
+        addMessage(ConsoleMessage.NORMAL,
                 "diagnostics.createmonitor.cancelled");
         JMXHandle scopeHandle = (JMXHandle) form.getHandle();
         String appType = WLDFUtils.getApplicationType(scopeHandle);
@@ -264,7 +265,7 @@ public class CreateMonitor extends CreatePageFlowController {
         } catch (Exception e) {
             // Any failure, including a missing handle or instrumentation bean, backs out every
             // edit made in this transaction.
-            addMessage(3, "diagnostics.createmonitor.failed");
+            addMessage(ConsoleMessage.ERROR, "diagnostics.createmonitor.failed");
             addMessage(e);
             LOG.error("Unexpected exception", e);
             //failed transaction. back out edits.
@@ -277,7 +278,7 @@ public class CreateMonitor extends CreatePageFlowController {
             MBeanChangeManager.commitTransaction();
         } catch (Exception ne) {
             LOG.error(ne);
-            addMessage(3, "diagnostics.createmonitor.failed");
+            addMessage(ConsoleMessage.ERROR, "diagnostics.createmonitor.failed");
             return new Forward("retry");
         }
 

@@ -9,6 +9,7 @@ import com.bea.console.handles.JMXHandle;
 import com.bea.console.handles.ModuleHandle;
 import com.bea.console.internal.PortalActionForward;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.DeploymentUtils;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.UsageRecorder;
@@ -72,7 +73,7 @@ public class RemoveMonitor extends DeletePageFlowController {
         // With nothing chosen, no confirmation page is shown and the user returns to the
         // instrumentation page.
         if (chosenContents == null || chosenContents.length == 0) {
-            addMessage(0, "diagnostics.removemonitor.noneselected");
+            addMessage(ConsoleMessage.NORMAL, "diagnostics.removemonitor.noneselected");
             String appType = WLDFUtils.getApplicationType((JMXHandle) form.getHandle());
             return new Forward(appType);
         }
@@ -95,7 +96,7 @@ public class RemoveMonitor extends DeletePageFlowController {
             })
     public Forward cancel(NonDynaGenericDeleteForm form) throws ManagementException {
         UsageRecorder.note("User has cancelled out of the <RemoveMonitor> assistant");
-        addMessage(0, "diagnostics.removemonitor.cancelled");
+        addMessage(ConsoleMessage.NORMAL, "diagnostics.removemonitor.cancelled");
         String appType = WLDFUtils.getApplicationType((JMXHandle) form.getHandle());
         return new Forward(appType);
     }
@@ -145,7 +146,7 @@ public class RemoveMonitor extends DeletePageFlowController {
         catch (Exception e) {
             // Any failure while deleting or saving the plan rolls back every deletion made in this
             // request.
-            addMessage(3, "diagnostics.removemonitor.failed");
+            addMessage(ConsoleMessage.ERROR, "diagnostics.removemonitor.failed");
             addMessage(e);
             LOG.error(e);
             MBeanChangeManager.rollbackTransaction();
@@ -159,11 +160,11 @@ public class RemoveMonitor extends DeletePageFlowController {
         }
         catch (Exception ne) {
             LOG.error(ne);
-            addMessage(3, "diagnostics.removemonitor.failed");
+            addMessage(ConsoleMessage.ERROR, "diagnostics.removemonitor.failed");
             return new Forward(appType);
         }
 
-        addMessage(1, "diagnostics.removemonitor.success");
+        addMessage(ConsoleMessage.SUCCESS, "diagnostics.removemonitor.success");
         return new Forward(appType);
 
     }

@@ -5,6 +5,7 @@ import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.SecurityObjectHandle;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.security.SecurityUtils;
 
 import java.util.ArrayList;
@@ -63,7 +64,7 @@ public class DeleteJComRole extends DeletePageFlowController
         // With nothing chosen, the user goes back to the roles table with a message, and the
         // stored form is left unchanged.
         if ( genericDeleteForm.getChosenContents() == null ) {
-            addMessage(0,"jcom.roles.delete.role.noneselected");
+            addMessage(ConsoleMessage.NORMAL,"jcom.roles.delete.role.noneselected");
             forward = new Forward("failure");
         }
         else {
@@ -82,7 +83,7 @@ public class DeleteJComRole extends DeletePageFlowController
     })
     public Forward cancel()
     {
-        addMessage(1,"jcom.roles.delete.role.cancelled");
+        addMessage(ConsoleMessage.SUCCESS,"jcom.roles.delete.role.cancelled");
         return new Forward("success");
     }
 
@@ -131,7 +132,7 @@ public class DeleteJComRole extends DeletePageFlowController
         }
 
         if (!failed) {
-            addMessage(1,"jcom.roles.delete.role.success");
+            addMessage(ConsoleMessage.SUCCESS,"jcom.roles.delete.role.success");
         }
         return new Forward("success");
     }

@@ -6,6 +6,7 @@ import com.bea.console.cvo.jdbc.virtualdatasources.JDBCVirtualDataSourceConfigGe
 import com.bea.console.exceptions.PropertyException;
 import com.bea.console.exceptions.PropertyExceptions;
 import com.bea.console.handles.Handle;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.DeploymentConfigurationHelper;
 import com.bea.console.utils.DeploymentUtils;
 import com.bea.console.utils.jdbc.JDBCUtils;
@@ -51,7 +52,7 @@ public class JDBCVirtualDataSourceConfigGeneralUpdatedAction
 			addMessage(
 					request,
 					"jndiName",
-					3,
+					ConsoleMessage.ERROR,
 					"jdbc.virtualdatasources.jdbcvirtualdatasourceconfiggeneral.jndiname.required",
 					"jdbc");
 			throw new PropertyExceptions(

@@ -4,6 +4,7 @@ import com.bea.console.actionforms.jdbc.datasourcefactory.create.Form;
 import com.bea.console.cvo.jdbc.datasourcefactory.DataSourceFactoryConfigBean;
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -101,8 +102,8 @@ public class Flow extends CreatePageFlowController {
         if (name == null || name.length() == 0) {
             // A page-level summary and a message tied to the name field are both added, then the
             // same page is shown again.
-            addMessage( 3, "jdbc.createdatasourcefactory.errors" );
-            addMessage( "dataSourceFactoryConfig.name" , 3,  "jdbc.createdatasourcefactory.name.required" );
+            addMessage( ConsoleMessage.ERROR, "jdbc.createdatasourcefactory.errors" );
+            addMessage( "dataSourceFactoryConfig.name" , ConsoleMessage.ERROR,  "jdbc.createdatasourcefactory.name.required" );
             return new Forward( "retry" );
         }
 
@@ -110,8 +111,8 @@ public class Flow extends CreatePageFlowController {
         if (! isUniqueName( name ) ) {
             // Duplicate names are rejected before any change starts, using the same two-message
             // pattern as the empty-name case.
-            addMessage( 3, "jdbc.createdatasourcefactory.errors" );
-            addMessage( "dataSourceFactoryConfig.name" , 3,  "jdbc.createdatasourcefactory.name.duplicate" );
+            addMessage( ConsoleMessage.ERROR, "jdbc.createdatasourcefactory.errors" );
+            addMessage( "dataSourceFactoryConfig.name" , ConsoleMessage.ERROR,  "jdbc.createdatasourcefactory.name.duplicate" );
             return new Forward( "retry" );
         }
 
@@ -162,7 +163,7 @@ public class Flow extends CreatePageFlowController {
 
         // Reached only when creation and every attribute set succeeded.
         MBeanChangeManager.commitTransaction();
-        addMessage( 1, "jdbc.createdatasourcefactory.success" );
+        addMessage( ConsoleMessage.SUCCESS, "jdbc.createdatasourcefactory.success" );
         return new Forward("success");
     }
 

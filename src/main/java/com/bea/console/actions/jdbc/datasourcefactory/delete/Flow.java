@@ -5,6 +5,7 @@ import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
 
@@ -55,7 +56,7 @@ public class Flow extends DeletePageFlowController {
         // confirmation page.
         if(form.getChosenContents() == null)
         {
-            addMessage(0, "jdbc.deletedatasourcefactory.noneselected");
+            addMessage(ConsoleMessage.NORMAL, "jdbc.deletedatasourcefactory.noneselected");
             return new Forward("failure");
         }
         else
@@ -77,7 +78,7 @@ public class Flow extends DeletePageFlowController {
     public Forward cancel()
     {
         UsageRecorder.note("User has cancelled out of the <DeleteJDBCDataSourceFactory> assistant");
-        addMessage(0, "jdbc.deletedatasourcefactory.cancelled");
+        addMessage(ConsoleMessage.NORMAL, "jdbc.deletedatasourcefactory.cancelled");
         return new Forward("success");
     }
 
@@ -110,7 +111,7 @@ public class Flow extends DeletePageFlowController {
         }
 
         // Reached after the loop, and also after a ManagementException has been logged.
-        addMessage(1, "jdbc.deletedatasourcefactory.success");
+        addMessage(ConsoleMessage.SUCCESS, "jdbc.deletedatasourcefactory.success");
         return new Forward("success");
     }
 }

@@ -2,6 +2,7 @@ package com.bea.console.actions.jdbc.datasources.createcredentialmapping;
 
 import com.bea.console.actionforms.jdbc.datasources.createcredentialmapping.CreateCredentialMappingForm;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.UsageRecorder;
 import com.bea.console.utils.jdbc.JDBCUtils;
@@ -49,21 +50,21 @@ public class CreateCredentialMapping extends CreatePageFlowController {
         UsageRecorder.note("User has finished <CreateCredentialMapping> assistant");
         String wlsUser = form.getWlsUser() == null ? "" : form.getWlsUser().trim();
         if (wlsUser.length() == 0) {
-            addMessage(3, "jdbc.datasources.createcredentialmapping.errors");
-            addMessage("wlsUser", 3, "jdbc.datasources.createcredentialmapping.wlsuser.required");
+            addMessage(ConsoleMessage.ERROR, "jdbc.datasources.createcredentialmapping.errors");
+            addMessage("wlsUser", ConsoleMessage.ERROR, "jdbc.datasources.createcredentialmapping.wlsuser.required");
             return new Forward("retry", form);
         }
         String remoteUser = form.getRemoteUser() == null ? "" : form.getRemoteUser().trim();
         if (remoteUser.length() == 0) {
-            addMessage(3, "jdbc.datasources.createcredentialmapping.errors");
-            addMessage("remoteUser", 3, "jdbc.datasources.createcredentialmapping.remoteuser.required");
+            addMessage(ConsoleMessage.ERROR, "jdbc.datasources.createcredentialmapping.errors");
+            addMessage("remoteUser", ConsoleMessage.ERROR, "jdbc.datasources.createcredentialmapping.remoteuser.required");
             return new Forward("retry", form);
         }
         String remotePassword = form.getRemotePassword() == null ? "" : form.getRemotePassword();
         String confirmPassword = form.getConfirmPassword() == null ? "" : form.getConfirmPassword();
         if (!remotePassword.equals(confirmPassword)) {
-            addMessage(3, "jdbc.datasources.createcredentialmapping.errors");
-            addMessage("password", 3, "jdbc.datasources.createcredentialmapping.confirmpassword.valuemismatch");
+            addMessage(ConsoleMessage.ERROR, "jdbc.datasources.createcredentialmapping.errors");
+            addMessage("password", ConsoleMessage.ERROR, "jdbc.datasources.createcredentialmapping.confirmpassword.valuemismatch");
             return new Forward("retry", form);
         }
         try {
@@ -79,7 +80,7 @@ public class CreateCredentialMapping extends CreatePageFlowController {
             MBeanChangeManager.rollbackTransaction();
             return new Forward("return");
         }
-        addMessage(1, "jdbc.datasources.createcredentialmapping.success");
+        addMessage(ConsoleMessage.SUCCESS, "jdbc.datasources.createcredentialmapping.success");
         return new Forward("return");
     }
 }

@@ -5,6 +5,7 @@ import com.bea.console.cvo.TargetBean;
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.exceptions.ParameterException;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.DeploymentUtils;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
@@ -166,10 +167,10 @@ public class CreateJDBCDataSource extends CreatePageFlowController {
 
         if ((dataSourceName == null) || (dataSourceName.length() == 0)) {
             // Display error message.
-            addMessage(3, "jdbc.datasources.createjdbcdatasource.errors");
+            addMessage(ConsoleMessage.ERROR, "jdbc.datasources.createjdbcdatasource.errors");
 
             // This message is for the field test, not the entire page
-            addMessage("name", 3, "jdbc.datasources.createjdbcdatasource.name.required");
+            addMessage("name", ConsoleMessage.ERROR, "jdbc.datasources.createjdbcdatasource.name.required");
 
             // Redisplay the first page of the assistant.
             return new Forward("retry", form);
@@ -178,10 +179,10 @@ public class CreateJDBCDataSource extends CreatePageFlowController {
         // Check that no JDBC system resource with this name exists yet.
         if (!isUniqueName(dataSourceName)) {
             // Display error message.
-            addMessage(3, "jdbc.datasources.createjdbcdatasource.errors");
+            addMessage(ConsoleMessage.ERROR, "jdbc.datasources.createjdbcdatasource.errors");
 
             // This message is for the field test, not the entire page
-            addMessage("name", 3, "jdbc.datasources.createjdbcdatasource.name.duplicate");
+            addMessage("name", ConsoleMessage.ERROR, "jdbc.datasources.createjdbcdatasource.name.duplicate");
 
             // Redisplay the first page of the assistant.
             return new Forward("retry", form);
@@ -197,10 +198,10 @@ public class CreateJDBCDataSource extends CreatePageFlowController {
         // The parsed JNDI names are only validated here; the form keeps the text as entered.
         if (jndiNames == null) {
             // Display error message.
-            addMessage(3, "jdbc.datasources.createjdbcdatasource.errors");
+            addMessage(ConsoleMessage.ERROR, "jdbc.datasources.createjdbcdatasource.errors");
 
             // This message is for the field test, not the entire page
-            addMessage("jndiName", 3, "jdbc.datasources.createjdbcdatasource.jndiname.required");
+            addMessage("jndiName", ConsoleMessage.ERROR, "jdbc.datasources.createjdbcdatasource.jndiname.required");
 
             // Redisplay the first page of the assistant.
             return new Forward("retry", form);
@@ -286,10 +287,10 @@ public class CreateJDBCDataSource extends CreatePageFlowController {
         // shown per submit, and the administrator stays on the connection properties page.
         if ((databaseName == null) || (databaseName.length() == 0)) {
             // Display error message.
-            addMessage(3, "jdbc.datasources.createjdbcdatasource.errors");
+            addMessage(ConsoleMessage.ERROR, "jdbc.datasources.createjdbcdatasource.errors");
 
             // This message is for the field test, not the entire page
-            addMessage("databaseName", 3, "jdbc.datasources.createjdbcdatasource.databasename.required");
+            addMessage("databaseName", ConsoleMessage.ERROR, "jdbc.datasources.createjdbcdatasource.databasename.required");
 
             // Redisplay the previous page of the assistant.
             return new Forward("retry", form);
@@ -300,10 +301,10 @@ public class CreateJDBCDataSource extends CreatePageFlowController {
         if (hostName != null) hostName = hostName.trim();
         if ((hostName == null) || (hostName.length() == 0)) {
             // Display error message.
-            addMessage(3, "jdbc.datasources.createjdbcdatasource.errors");
+            addMessage(ConsoleMessage.ERROR, "jdbc.datasources.createjdbcdatasource.errors");
 
             // This message is for the field test, not the entire page
-            addMessage("hostName", 3, "jdbc.datasources.createjdbcdatasource.hostname.required");
+            addMessage("hostName", ConsoleMessage.ERROR, "jdbc.datasources.createjdbcdatasource.hostname.required");
 
             // Redisplay the previous page of the assistant.
             return new Forward("retry", form);
@@ -314,10 +315,10 @@ public class CreateJDBCDataSource extends CreatePageFlowController {
         if (port != null) port = port.trim();
         if ((port == null) || (port.length() == 0)) {
             // Display error message.
-            addMessage(3, "jdbc.datasources.createjdbcdatasource.errors");
+            addMessage(ConsoleMessage.ERROR, "jdbc.datasources.createjdbcdatasource.errors");
 
             // This message is for the field test, not the entire page
-            addMessage("port", 3, "jdbc.datasources.createjdbcdatasource.port.required");
+            addMessage("port", ConsoleMessage.ERROR, "jdbc.datasources.createjdbcdatasource.port.required");
 
             // Redisplay the previous page of the assistant.
             return new Forward("retry", form);
@@ -331,10 +332,10 @@ public class CreateJDBCDataSource extends CreatePageFlowController {
             Integer.parseInt(port);
         } catch (NumberFormatException e) {
             // Display error message.
-            addMessage(3, "jdbc.datasources.createjdbcdatasource.errors");
+            addMessage(ConsoleMessage.ERROR, "jdbc.datasources.createjdbcdatasource.errors");
 
             // This message is for the field test, not the entire page
-            addMessage("port", 3, "jdbc.datasources.createjdbcdatasource.port.invalidformat");
+            addMessage("port", ConsoleMessage.ERROR, "jdbc.datasources.createjdbcdatasource.port.invalidformat");
 
             // Redisplay the previous page of the assistant.
             return new Forward("retry", form);
@@ -350,9 +351,9 @@ public class CreateJDBCDataSource extends CreatePageFlowController {
         if (cfmpassword == null) cfmpassword = "";
         if (!password.equals(cfmpassword)) {
             // Display error message.
-            addMessage(3, "jdbc.datasources.createjdbcdatasource.errors");
+            addMessage(ConsoleMessage.ERROR, "jdbc.datasources.createjdbcdatasource.errors");
             // This message is for the field test, not the entire page
-            addMessage("password", 3, "jdbc.datasources.createjdbcdatasource.confirmpassword.valuemismatch");
+            addMessage("password", ConsoleMessage.ERROR, "jdbc.datasources.createjdbcdatasource.confirmpassword.valuemismatch");
 
             // Redisplay the previous page of the assistant.
             return new Forward("retry", form);
@@ -418,9 +419,9 @@ public class CreateJDBCDataSource extends CreatePageFlowController {
                                         && att.isRequired()) {
 
                                     // Display error message.
-                                    addMessage(3, "jdbc.datasources.createjdbcdatasource.errors");
+                                    addMessage(ConsoleMessage.ERROR, "jdbc.datasources.createjdbcdatasource.errors");
                                     // This message is for the field test, not the entire page
-                                    addMessage(paramName, 3, "jdbc.datasources.createjdbcdatasource." + paramName + ".required");
+                                    addMessage(paramName, ConsoleMessage.ERROR, "jdbc.datasources.createjdbcdatasource." + paramName + ".required");
 
                                     // Redisplay the previous page of the assistant.
                                     return new Forward("retry", form);
@@ -505,9 +506,9 @@ public class CreateJDBCDataSource extends CreatePageFlowController {
         // administrator stays where the test was started.
         if (!password.equals(cfmpassword)) {
             // Display error message.
-            addMessage(3, "jdbc.datasources.createjdbcdatasource.errors");
+            addMessage(ConsoleMessage.ERROR, "jdbc.datasources.createjdbcdatasource.errors");
             // This message is for the field test, not the entire page
-            addMessage("password", 3, "jdbc.datasources.createjdbcdatasource.confirmpassword.valuemismatch");
+            addMessage("password", ConsoleMessage.ERROR, "jdbc.datasources.createjdbcdatasource.confirmpassword.valuemismatch");
             // Redisplay the page.
             return new Forward("success", form);
         }
@@ -523,7 +524,7 @@ public class CreateJDBCDataSource extends CreatePageFlowController {
                     StringUtils.stringToProperties(form.getProperties()));
 
             // Display a success message.
-            addMessage(1, "jdbc.datasources.createjdbcdatasource.testconnection.success");
+            addMessage(ConsoleMessage.SUCCESS, "jdbc.datasources.createjdbcdatasource.testconnection.success");
         }//try
 
         catch (ParameterException pe) {
@@ -544,11 +545,11 @@ public class CreateJDBCDataSource extends CreatePageFlowController {
 
         if (errMsg != null) {
             // Display a error message as well as the error.
-            addMessage(3, "jdbc.datasources.createjdbcdatasource.testconnection.errors");
+            addMessage(ConsoleMessage.ERROR, "jdbc.datasources.createjdbcdatasource.testconnection.errors");
             // errMsg stays null only when testConnection returned normally, so the error block and
             // the success message never both appear. Other exception types are not caught here and
             // leave this action.
-            addMessageText(3, errMsg);
+            addMessageText(ConsoleMessage.ERROR, errMsg);
         }
 
         // Redisplay the wizard page, and show the error message.
@@ -573,9 +574,9 @@ public class CreateJDBCDataSource extends CreatePageFlowController {
             // driver's info and can also be edited on the test page.
             if (weblogic.utils.StringUtils.isEmptyString(form.getDriverClassName())) {
                 // Display error message.
-                addMessage(3, "jdbc.datasources.createjdbcdatasource.errors");
+                addMessage(ConsoleMessage.ERROR, "jdbc.datasources.createjdbcdatasource.errors");
                 // This message is for the field test, not the entire page
-                addMessage("driverClassName", 3, "jdbc.datasources.createjdbcdatasource.driverclassname.required");
+                addMessage("driverClassName", ConsoleMessage.ERROR, "jdbc.datasources.createjdbcdatasource.driverclassname.required");
                 // Redisplay the page.
                 return new Forward("retry", form);
             }
@@ -591,9 +592,9 @@ public class CreateJDBCDataSource extends CreatePageFlowController {
         if (cfmpassword == null) cfmpassword = "";
         if (!password.equals(cfmpassword)) {
             // Display error message.
-            addMessage(3, "jdbc.datasources.createjdbcdatasource.errors");
+            addMessage(ConsoleMessage.ERROR, "jdbc.datasources.createjdbcdatasource.errors");
             // This message is for the field test, not the entire page
-            addMessage("password", 3, "jdbc.datasources.createjdbcdatasource.confirmpassword.valuemismatch");
+            addMessage("password", ConsoleMessage.ERROR, "jdbc.datasources.createjdbcdatasource.confirmpassword.valuemismatch");
             // Redisplay the page.
             return new Forward("retry", form);
         }

@@ -5,6 +5,7 @@ import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.SecurityObjectHandle;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.UsageRecorder;
 import com.bea.console.utils.security.SecurityUtils;
@@ -61,7 +62,7 @@ public class DeleteCredentialMapping extends DeletePageFlowController {
         // With nothing chosen, the flow goes back to the mapping tab and no form is kept for
         // finish().
         if(null == form.getChosenContents()) {
-            this.addMessage(0, "jdbc.datasources.deletecredentialmapping.noneselected");
+            this.addMessage(ConsoleMessage.NORMAL, "jdbc.datasources.deletecredentialmapping.noneselected");
             return new Forward("failure");
         }
         
@@ -88,7 +89,7 @@ public class DeleteCredentialMapping extends DeletePageFlowController {
     )
     public Forward cancel() {
         UsageRecorder.note("User has cancelled out of the <DeleteCredentialMapping> assistant");
-        this.addMessage(0, "jdbc.datasources.deletecredentialmapping.cancelled");
+        this.addMessage(ConsoleMessage.NORMAL, "jdbc.datasources.deletecredentialmapping.cancelled");
         return new Forward("success");
     }
     
@@ -134,7 +135,7 @@ public class DeleteCredentialMapping extends DeletePageFlowController {
             return new Forward("success");
         }
         // Reached only when every chosen mapping was either removed or skipped.
-        this.addMessage(1, "jdbc.datasources.deletecredentialmapping.success");
+        this.addMessage(ConsoleMessage.SUCCESS, "jdbc.datasources.deletecredentialmapping.success");
         return new Forward("success");
     }
     

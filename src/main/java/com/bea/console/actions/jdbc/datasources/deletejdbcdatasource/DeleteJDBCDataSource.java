@@ -4,6 +4,7 @@ import com.bea.console.actionforms.NonDynaGenericDeleteForm;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -78,7 +79,7 @@ public class DeleteJDBCDataSource extends DeletePageFlowController {
         
         // With nothing chosen, the flow returns to the data source table.
         if(null == form.getChosenContents()) {
-            this.addMessage(0, "jdbc.datasources.deletejdbcdatasource.noneselected");
+            this.addMessage(ConsoleMessage.NORMAL, "jdbc.datasources.deletejdbcdatasource.noneselected");
             return new Forward("return");
         }
         
@@ -125,10 +126,10 @@ public class DeleteJDBCDataSource extends DeletePageFlowController {
     		while (iter.hasNext()) {
     			LabelValueBean lvb = (LabelValueBean)iter.next();
     			
-    			this.addMessageText(2, lvb.getValue());
+    			this.addMessageText(ConsoleMessage.WARNING, lvb.getValue());
     		}
     		
-        	this.addMessage(2, "jdbc.datasources.deletejdbcdatasource.allexcluded");
+        	this.addMessage(ConsoleMessage.WARNING, "jdbc.datasources.deletejdbcdatasource.allexcluded");
             return new Forward("return");
     	}
     	
@@ -149,7 +150,7 @@ public class DeleteJDBCDataSource extends DeletePageFlowController {
     @Jpf.Action
     public Forward cancel() {
         UsageRecorder.note("User has cancelled out of the <DeleteJDBCDataSource> assistant");
-        this.addMessage(0, "jdbc.datasources.deletejdbcdatasource.cancelled");
+        this.addMessage(ConsoleMessage.NORMAL, "jdbc.datasources.deletejdbcdatasource.cancelled");
         return new Forward("return");
     }
     
@@ -183,7 +184,7 @@ public class DeleteJDBCDataSource extends DeletePageFlowController {
     			}
     			LOG.error(e);
     			// Shows the raw exception text. The summary error message is added after the loop.
-    			this.addMessageText(3, e.toString());
+    			this.addMessageText(ConsoleMessage.ERROR, e.toString());
     		}
     	}
     	
@@ -193,10 +194,10 @@ public class DeleteJDBCDataSource extends DeletePageFlowController {
     	// add message(s) based on any delete errors
     	if (errorsEncountered) {
     		// saveChanges() above runs whether or not errors occurred.
-    		this.addMessage(3, "jdbc.datasources.deletejdbcdatasource.errors");
+    		this.addMessage(ConsoleMessage.ERROR, "jdbc.datasources.deletejdbcdatasource.errors");
     	}
     	else {
-    		this.addMessage(1, "jdbc.datasources.deletejdbcdatasource.success");
+    		this.addMessage(ConsoleMessage.SUCCESS, "jdbc.datasources.deletejdbcdatasource.success");
     	}
         return new Forward("return");
     }

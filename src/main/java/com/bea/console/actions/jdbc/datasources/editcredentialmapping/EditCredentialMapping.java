@@ -3,6 +3,7 @@ package com.bea.console.actions.jdbc.datasources.editcredentialmapping;
 import com.bea.console.actionforms.jdbc.datasources.editcredentialmapping.EditCredentialMappingForm;
 import com.bea.console.handles.SecurityObjectHandle;
 import com.bea.console.pageflows.BasePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.UsageRecorder;
 import com.bea.console.utils.security.SecurityUtils;
@@ -93,8 +94,8 @@ public class EditCredentialMapping extends BasePageFlowController {
             remoteUser = remoteUser.trim(); 
         // make sure remote user is not empty
 		if ((remoteUser == null) || (remoteUser.length() == 0)) {
-			addMessage(3, "jdbc.datasources.editcredentialmapping.errors");
-			addMessage("remoteUser", 3, 
+			addMessage(ConsoleMessage.ERROR, "jdbc.datasources.editcredentialmapping.errors");
+			addMessage("remoteUser", ConsoleMessage.ERROR, 
 				"jdbc.datasources.editcredentialmapping.remoteuser.required");
 			return new Forward("retry", form);
 		}
@@ -108,8 +109,8 @@ public class EditCredentialMapping extends BasePageFlowController {
 			confirmPassword = "";
 		// On a mismatch nothing is written and the form is shown again.
 		if (!remotePassword.equals(confirmPassword)) {
-			addMessage(3, "jdbc.datasources.editcredentialmapping.errors");
-			addMessage("password", 3, 
+			addMessage(ConsoleMessage.ERROR, "jdbc.datasources.editcredentialmapping.errors");
+			addMessage("password", ConsoleMessage.ERROR, 
 				"jdbc.datasources.editcredentialmapping.confirmpassword.valuemismatch");
 			return new Forward("retry", form);
 		}
@@ -129,7 +130,7 @@ public class EditCredentialMapping extends BasePageFlowController {
 			// On failure the user returns to the tab page with no success message.
 			return new Forward("success");
         }
-		this.addMessage(1, "jdbc.datasources.editcredentialmapping.success");
+		this.addMessage(ConsoleMessage.SUCCESS, "jdbc.datasources.editcredentialmapping.success");
 		return new Forward("success");
 	} 
 }

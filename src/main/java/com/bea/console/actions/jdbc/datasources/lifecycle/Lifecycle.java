@@ -4,6 +4,7 @@ import com.bea.console.actionforms.jdbc.datasources.lifecycle.LifecycleForm;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.BasePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
 import com.bea.console.utils.jdbc.JDBCUtils;
@@ -136,11 +137,11 @@ public class Lifecycle extends BasePageFlowController
             String[] args = {JDBCUtils.getDataSourceName(runtime), MBeanUtils.getServerName(runtime), runtime.testPool()};
             if (args[2] == null)
             {
-               addMessage(1, "jdbc.datasources.testing.success", args);
+               addMessage(ConsoleMessage.SUCCESS, "jdbc.datasources.testing.success", args);
             }
             else
             {
-               addMessage(3, "jdbc.datasources.testing.failed", args);
+               addMessage(ConsoleMessage.ERROR, "jdbc.datasources.testing.failed", args);
             }
          }
          catch (Exception e)
@@ -182,7 +183,7 @@ public class Lifecycle extends BasePageFlowController
       }
       if (!failed)
       {
-         addMessage(1, "jdbc.datasources.lifecycle." + operation.toLowerCase() + ".success");
+         addMessage(ConsoleMessage.SUCCESS, "jdbc.datasources.lifecycle." + operation.toLowerCase() + ".success");
       }
       return new Forward("return");
    }
@@ -207,7 +208,7 @@ public class Lifecycle extends BasePageFlowController
          Handle[] chosen = form.getChosenContents();
          if (chosen == null || chosen.length == 0)
          {
-            addMessage(2, "jdbc.datasources.lifecycle.none");
+            addMessage(ConsoleMessage.WARNING, "jdbc.datasources.lifecycle.none");
             return new Forward("return");
          }
          Collection names = new ArrayList(chosen.length);

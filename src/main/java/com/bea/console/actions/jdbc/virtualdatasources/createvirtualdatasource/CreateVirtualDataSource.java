@@ -5,6 +5,7 @@ import com.bea.console.actionforms.jdbc.virtualdatasources.createvirtualdatasour
 import com.bea.console.cvo.TargetBean;
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.DeploymentUtils;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
@@ -68,19 +69,19 @@ public class CreateVirtualDataSource extends CreatePageFlowController {
     public Forward selectTargets(CreateVirtualDataSourceForm form) {
         String name = form.getName() == null ? "" : form.getName().trim();
         if (name.length() == 0) {
-            addMessage(3, "jdbc.virtualdatasources.createjdbcvirtualdatasource.errors");
-            addMessage("name", 3, "jdbc.virtualdatasources.createjdbcvirtualdatasource.name.required");
+            addMessage(ConsoleMessage.ERROR, "jdbc.virtualdatasources.createjdbcvirtualdatasource.errors");
+            addMessage("name", ConsoleMessage.ERROR, "jdbc.virtualdatasources.createjdbcvirtualdatasource.name.required");
             return new Forward("retry", form);
         }
         if (!isUniqueName(name)) {
-            addMessage(3, "jdbc.virtualdatasources.createjdbcvirtualdatasource.errors");
-            addMessage("name", 3, "jdbc.virtualdatasources.createjdbcvirtualdatasource.name.duplicate");
+            addMessage(ConsoleMessage.ERROR, "jdbc.virtualdatasources.createjdbcvirtualdatasource.errors");
+            addMessage("name", ConsoleMessage.ERROR, "jdbc.virtualdatasources.createjdbcvirtualdatasource.name.duplicate");
             return new Forward("retry", form);
         }
         form.setName(name);
         if (JDBCUtils.getJNDINamesFromString(form.getJndiName()) == null) {
-            addMessage(3, "jdbc.virtualdatasources.createjdbcvirtualdatasource.errors");
-            addMessage("jndiName", 3, "jdbc.virtualdatasources.createjdbcvirtualdatasource.jndiname.required");
+            addMessage(ConsoleMessage.ERROR, "jdbc.virtualdatasources.createjdbcvirtualdatasource.errors");
+            addMessage("jndiName", ConsoleMessage.ERROR, "jdbc.virtualdatasources.createjdbcvirtualdatasource.jndiname.required");
             return new Forward("retry", form);
         }
         TargetBean targetBean = form.getTargetBean();
@@ -158,7 +159,7 @@ public class CreateVirtualDataSource extends CreatePageFlowController {
             MBeanChangeManager.rollbackTransaction();
             return new Forward("return");
         }
-        addMessage(1, "jdbc.virtualdatasources.createjdbcvirtualdatasource.success");
+        addMessage(ConsoleMessage.SUCCESS, "jdbc.virtualdatasources.createjdbcvirtualdatasource.success");
         return new Forward("return");
     }
 

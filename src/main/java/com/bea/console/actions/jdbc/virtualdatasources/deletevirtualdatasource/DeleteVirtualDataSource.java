@@ -4,6 +4,7 @@ import com.bea.console.actionforms.NonDynaGenericDeleteForm;
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -65,7 +66,7 @@ public class DeleteVirtualDataSource extends DeletePageFlowController {
       // With nothing chosen, the user goes back to the table page with a message instead of seeing
       // an empty confirmation page.
       if (deleteform.getChosenContents() == null) {
-         this.addMessage(0, "jdbc.datasources.deletejdbcvirtualdatasource.noneselected");
+         this.addMessage(ConsoleMessage.NORMAL, "jdbc.datasources.deletejdbcvirtualdatasource.noneselected");
          
          return new Forward("failure");
       }
@@ -94,7 +95,7 @@ public class DeleteVirtualDataSource extends DeletePageFlowController {
    {
       UsageRecorder.note("User has cancelled out of the <DeleteVirtualDataSource> assistant");
     
-      this.addMessage(0, "jdbc.datasources.deletejdbcvirtualdatasource.cancelled");
+      this.addMessage(ConsoleMessage.NORMAL, "jdbc.datasources.deletejdbcvirtualdatasource.cancelled");
 
       return new Forward("success");
    }
@@ -134,7 +135,7 @@ public class DeleteVirtualDataSource extends DeletePageFlowController {
       
       // The commit is reached only after every chosen resource was destroyed.
       MBeanChangeManager.commitTransaction();
-      addMessage(1, "jdbc.datasources.deletejdbcvirtualdatasource.success");
+      addMessage(ConsoleMessage.SUCCESS, "jdbc.datasources.deletejdbcvirtualdatasource.success");
       return new Forward("success");
    }
 }

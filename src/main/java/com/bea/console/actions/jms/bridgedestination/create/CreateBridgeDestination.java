@@ -4,6 +4,7 @@ import com.bea.console.actionforms.jms.bridgedestination.createjmsbridgedestinat
 import com.bea.console.cvo.jms.bridgedestination.JMSBridgeDestinationTableBean;
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -123,7 +124,7 @@ public class CreateBridgeDestination extends CreatePageFlowController
       if (LOG.isTraceEnabled())
         LOG.trace(msg);
 		// Unlike the name checks, this adds the message to the page so the retry form can show it.
-		addMessage(3, "bridge.createjmsbridgedestination.connectionfactoryjndiname.required");
+		addMessage(ConsoleMessage.ERROR, "bridge.createjmsbridgedestination.connectionfactoryjndiname.required");
       return new Forward("retry");
     }
     connectionFactoryJndiName = connectionFactoryJndiName.trim();
@@ -132,7 +133,7 @@ public class CreateBridgeDestination extends CreatePageFlowController
       String msg = resources.getMessage(getRequest().getLocale(), "bridge.createjmsbridgedestination.connectionfactoryjndiname.required");
       if (LOG.isTraceEnabled())
         LOG.trace(msg);
-		addMessage(3, "bridge.createjmsbridgedestination.connectionfactoryjndiname.required");
+		addMessage(ConsoleMessage.ERROR, "bridge.createjmsbridgedestination.connectionfactoryjndiname.required");
       return new Forward("retry");
     }
 
@@ -142,7 +143,7 @@ public class CreateBridgeDestination extends CreatePageFlowController
       String msg = resources.getMessage(getRequest().getLocale(), "bridge.createjmsbridgedestination.destinationjndiname.required");
       if (LOG.isTraceEnabled())
         LOG.trace(msg);
-		addMessage(3, "bridge.createjmsbridgedestination.destinationjndiname.required");
+		addMessage(ConsoleMessage.ERROR, "bridge.createjmsbridgedestination.destinationjndiname.required");
       return new Forward("retry");
     }
     destinationJndiName = destinationJndiName.trim();
@@ -151,7 +152,7 @@ public class CreateBridgeDestination extends CreatePageFlowController
       String msg = resources.getMessage(getRequest().getLocale(), "bridge.createjmsbridgedestination.destinationjndiname.required");
       if (LOG.isTraceEnabled())
         LOG.trace(msg);
-		addMessage(3, "bridge.createjmsbridgedestination.destinationjndiname.required");
+		addMessage(ConsoleMessage.ERROR, "bridge.createjmsbridgedestination.destinationjndiname.required");
       return new Forward("retry");
     }
 

@@ -4,6 +4,7 @@ import com.bea.console.actionforms.NonDynaGenericDeleteForm;
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -109,7 +110,7 @@ public class DeleteBridgeDestination extends DeletePageFlowController {
       LOG.error(me);
 
       // failed
-      addMessage(3, "bridge.deletejmsbridgedestination.error");
+      addMessage(ConsoleMessage.ERROR, "bridge.deletejmsbridgedestination.error");
       addMessage(me);
 
       MBeanChangeManager.rollbackTransaction();
@@ -121,7 +122,7 @@ public class DeleteBridgeDestination extends DeletePageFlowController {
       LOG.error(be);
 
       // A rejected removal gets its own message key, separate from the management failure above.
-      addMessage(3, "bridge.deletejmsbridgedestination.bridgedepend");
+      addMessage(ConsoleMessage.ERROR, "bridge.deletejmsbridgedestination.bridgedepend");
       addMessage(be);
 
       MBeanChangeManager.rollbackTransaction();

@@ -6,6 +6,7 @@ import com.bea.console.cvo.TargetBean;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.DeploymentUtils;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
@@ -64,7 +65,7 @@ public class Flow extends CreatePageFlowController {
     // A null module name and an empty one both count as no module selected.
     if (theForm.getCurrentModule() == null || "".equals(theForm.getCurrentModule())) {
       // can't create jms dd resources without a system module
-      addMessage(3, "jms.systemmodule.createentity.nosystemmodule.label", new String[]{theForm.getType()});
+      addMessage(ConsoleMessage.ERROR, "jms.systemmodule.createentity.nosystemmodule.label", new String[]{theForm.getType()});
       return new Forward("no-module-selected");
     }
 
@@ -138,7 +139,7 @@ public class Flow extends CreatePageFlowController {
   )
   public Forward cancel() {
     UsageRecorder.note("User has cancelled out of the <CreateJMSConnectionFactory> assistant");
-    addMessage(0, "jms.connection.createconnectionfactory.cancelled");
+    addMessage(ConsoleMessage.NORMAL, "jms.connection.createconnectionfactory.cancelled");
     if (isNested()) {
       return new Forward("nested");
     }
@@ -325,15 +326,15 @@ public class Flow extends CreatePageFlowController {
     // A null name, or one that is blank after trimming, is rejected before any configuration
     // change is started.
     if ((name == null) || (name.length() == 0)) {
-      addMessage(3, "jms.connection.createconnectionfactory.errors");
-      addMessage("jmsConnectionFactoryTable.name", 3, "jms.connection.createconnectionfactory.name.required");
+      addMessage(ConsoleMessage.ERROR, "jms.connection.createconnectionfactory.errors");
+      addMessage("jmsConnectionFactoryTable.name", ConsoleMessage.ERROR, "jms.connection.createconnectionfactory.name.required");
       return new Forward("retry", data);
     }
 
     // Uniqueness is checked only among the connection factories of the current module.
     if (!isUniqueName(name)) {
-      addMessage(3, "jms.connection.createconnectionfactory.errors");
-      addMessage("jmsConnectionFactoryTable.name", 3, "jms.connection.createconnectionfactory.name.duplicate");
+      addMessage(ConsoleMessage.ERROR, "jms.connection.createconnectionfactory.errors");
+      addMessage("jmsConnectionFactoryTable.name", ConsoleMessage.ERROR, "jms.connection.createconnectionfactory.name.duplicate");
       return new Forward("retry", data);
     }
 
@@ -396,7 +397,7 @@ public class Flow extends CreatePageFlowController {
     }
 
     // The success message is added only after the commit, so a failed commit never shows it.
-    addMessage(1, "jms.connection.createconnectionfactory.success");
+    addMessage(ConsoleMessage.SUCCESS, "jms.connection.createconnectionfactory.success");
 
     // When nested, control returns to the calling flow instead of redirecting to the module page.
     if (isNested()) {

@@ -3,6 +3,7 @@ package com.bea.console.actions.jms.destinations.control;
 import com.bea.console.actionforms.jms.server.JMSDestinationControlForm;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
 
@@ -92,7 +93,7 @@ public class ControlDestinations extends DeletePageFlowController {
     @Jpf.Action
     public Forward cancel() {
         UsageRecorder.note("User has cancelled out of the <Control JMS Destination> assistant");
-        addMessage(0, "jms.destination.control.cancelled");
+        addMessage(ConsoleMessage.NORMAL, "jms.destination.control.cancelled");
         return new Forward(kind);
     }
 
@@ -108,7 +109,7 @@ public class ControlDestinations extends DeletePageFlowController {
                 boolean paused = controlType.endsWith("Production") ? destination.isProductionPaused()
                     : controlType.endsWith("Insertion") ? destination.isInsertionPaused() : destination.isConsumptionPaused();
                 if (paused == pause) {
-                    addMessage(2, pause ? "jms.server.destination.control.alreadypaused" : "jms.server.destination.control.alreadyresumed");
+                    addMessage(ConsoleMessage.WARNING, pause ? "jms.server.destination.control.alreadypaused" : "jms.server.destination.control.alreadyresumed");
                     continue;
                 }
                 if (controlType.equals("pauseProduction")) {
@@ -124,7 +125,7 @@ public class ControlDestinations extends DeletePageFlowController {
                 } else if (controlType.equals("resumeConsumption")) {
                     destination.resumeConsumption();
                 }
-                addMessage(1, "jms.server.destination.control.success", new String[] {
+                addMessage(ConsoleMessage.SUCCESS, "jms.server.destination.control.success", new String[] {
                     messages.getMessage(getRequest().getLocale(), pause ? "server.destination.paused" : "server.destination.resumed") });
             }
         } catch (Exception e) {
@@ -145,7 +146,7 @@ public class ControlDestinations extends DeletePageFlowController {
             addMessage(e);
         }
         if (form.getChosenContents() == null || form.getChosenContents().length == 0) {
-            addMessage(0, "jms.server.destination.control.noneselected");
+            addMessage(ConsoleMessage.NORMAL, "jms.server.destination.control.noneselected");
             return new Forward(kind);
         }
         try {

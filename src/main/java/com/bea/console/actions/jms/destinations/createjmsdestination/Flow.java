@@ -3,6 +3,7 @@ package com.bea.console.actions.jms.destinations.createjmsdestination;
 import com.bea.console.actionforms.jms.destinations.createjmsdestination.Form;
 import com.bea.console.actionforms.jms.target.TargetForm;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.DeploymentUtils;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
@@ -83,7 +84,7 @@ public class Flow  extends CreatePageFlowController {
             form = new Form();
         }
 		if (form.getCurrentModule() == null || "".equals(form.getCurrentModule())){
-			addMessage(3, "jms.systemmodule.createentity.nosystemmodule.label",
+			addMessage(ConsoleMessage.ERROR, "jms.systemmodule.createentity.nosystemmodule.label",
 					new String[]{form.getType()});
 			if (form.getDestinationType().equals("Queue")) {
 				return new Forward("no-module-selected-topic");
@@ -224,7 +225,7 @@ public class Flow  extends CreatePageFlowController {
         Forward fwd = null;
 		UsageRecorder.note("User has cancelled out of the <CreateJMSDestination> assistant");
 		// The message is added before the nested check, so the user sees it in both cases.
-		addMessage( 1,"jms.destination.createdestination.cancelled", new String[] { form.getDestinationType() } );
+		addMessage( ConsoleMessage.SUCCESS,"jms.destination.createdestination.cancelled", new String[] { form.getDestinationType() } );
         if ( isNested() ) {
             return new Forward( "nested" );
         }
@@ -354,7 +355,7 @@ public class Flow  extends CreatePageFlowController {
 		}
 
 		// The success message is added before the nested check, so the caller's page shows it too.
-		addMessage( 1,"jms.destination.createdestination.success", new String[] { wf.getDestinationType() } );
+		addMessage( ConsoleMessage.SUCCESS,"jms.destination.createdestination.success", new String[] { wf.getDestinationType() } );
         if ( isNested() ) {
             return new Forward( "nested" );
         }

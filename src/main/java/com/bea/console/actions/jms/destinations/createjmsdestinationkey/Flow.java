@@ -2,6 +2,7 @@ package com.bea.console.actions.jms.destinations.createjmsdestinationkey;
 
 import com.bea.console.actionforms.jms.destinations.createjmsdestinationkey.Form;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -73,7 +74,7 @@ public class Flow   extends CreatePageFlowController {
         // With no module selected there is nothing to add a key to, so the user goes back to the
         // module page with an error message.
         if (bf.getCurrentModule() == null || "".equals(bf.getCurrentModule())){
-        	addMessage( 3,"jms.systemmodule.createentity.nosystemmodule.label", new String[] {bf.getType()});
+        	addMessage( ConsoleMessage.ERROR,"jms.systemmodule.createentity.nosystemmodule.label", new String[] {bf.getType()});
         	return new Forward("no-module-selected");
         }
 		// isUniqueName reads the module from _form, so the module check above must pass before a
@@ -120,7 +121,7 @@ public class Flow   extends CreatePageFlowController {
 		// cancel uses no form bean, so its message cannot name a type, unlike the destination
 		// assistant.
 		UsageRecorder.note("User has cancelled out of the <CreateJMSDestinationKey> assistant");
-		addMessage( 1,"jms.destinationkey.createdestinationkey.cancelled" );
+		addMessage( ConsoleMessage.SUCCESS,"jms.destinationkey.createdestinationkey.cancelled" );
         if ( isNested() ) {
             return new Forward( "nested" );
         }
@@ -168,7 +169,7 @@ public class Flow   extends CreatePageFlowController {
             addMessage( e );
             return new Forward( "retry", wf );
 		}
-		addMessage( 1,"jms.destinationkey.createdestinationkey.success" );
+		addMessage( ConsoleMessage.SUCCESS,"jms.destinationkey.createdestinationkey.success" );
         // The success message is added before the nested check, so it reaches the caller's page
         // too.
         if ( isNested() ) {

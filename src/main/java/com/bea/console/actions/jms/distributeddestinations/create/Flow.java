@@ -2,6 +2,7 @@ package com.bea.console.actions.jms.distributeddestinations.create;
 
 import com.bea.console.actionforms.jms.distributeddestinations.create.Form;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -48,7 +49,7 @@ public class Flow extends CreatePageFlowController {
                 @Jpf.Forward( name = "no-module-selected", path = "JMSSystemModuleConfigGeneralPage") } )
     public Forward begin(Form form) {
         if (form.getCurrentModule() == null || "".equals(form.getCurrentModule())) {
-            addMessage(3, "jms.systemmodule.createentity.nosystemmodule.label", new String[] { form.getType() });
+            addMessage(ConsoleMessage.ERROR, "jms.systemmodule.createentity.nosystemmodule.label", new String[] { form.getType() });
             return new Forward("no-module-selected");
         }
         boolean queue = "Queue".equals(form.getDestinationType());
@@ -79,7 +80,7 @@ public class Flow extends CreatePageFlowController {
                 @Jpf.Forward( name = "retry", path = "start.do") } )
     public Forward selectMembers(Form form) {
         if (form.getName() == null || form.getName().trim().length() == 0) {
-            addMessage(3, "jms.distributeddestination.create.noname");
+            addMessage(ConsoleMessage.ERROR, "jms.distributeddestination.create.noname");
             return new Forward("retry", form);
         }
         if (form.isUniform()) {
@@ -101,7 +102,7 @@ public class Flow extends CreatePageFlowController {
                 @Jpf.Forward( name = "nested", returnAction = "cancel") } )
     public Forward cancel() {
         UsageRecorder.note( "User has cancelled out of the <CreateJMSDistributedDestination> assistant" );
-        addMessage(1, "jms.distributeddestination.create.cancelled");
+        addMessage(ConsoleMessage.SUCCESS, "jms.distributeddestination.create.cancelled");
         return new Forward(isNested() ? "nested" : "success");
     }
 
@@ -147,7 +148,7 @@ public class Flow extends CreatePageFlowController {
             addMessage(e);
             return new Forward("retry", form);
         }
-        addMessage(1, "jms.distributeddestination.create.success", new String[] { form.getPrintType(), name });
+        addMessage(ConsoleMessage.SUCCESS, "jms.distributeddestination.create.success", new String[] { form.getPrintType(), name });
         return new Forward(isNested() ? "nested" : "success");
     }
 

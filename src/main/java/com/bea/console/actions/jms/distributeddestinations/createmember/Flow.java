@@ -4,6 +4,7 @@ import com.bea.console.actionforms.jms.distributeddestinations.createmember.Form
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -170,7 +171,7 @@ public class Flow extends CreatePageFlowController {
     public Forward cancel(Form form) {
     	Forward fwd = null;
         UsageRecorder.note("User has cancelled out of the <CreateJMSDistributedDestinationMember> assistant");
-        addMessage(0, 
+        addMessage(ConsoleMessage.NORMAL, 
 			       "jms.destination.createdestinationmember.cancelled",
 			       new String[] {form.getDestinationType(),form.getCurrentModule()});
         // A destination type matching neither string leaves fwd null.
@@ -247,7 +248,7 @@ public class Flow extends CreatePageFlowController {
 		}
 
         // This success message is reached only after a commit that threw nothing.
-        addMessage(1, 
+        addMessage(ConsoleMessage.SUCCESS, 
 				   "jms.destination.createdestinationmember.success",
 				   new String[] {form.getDestinationType()});
 		

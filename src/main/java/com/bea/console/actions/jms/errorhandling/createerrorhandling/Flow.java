@@ -2,6 +2,7 @@ package com.bea.console.actions.jms.errorhandling.createerrorhandling;
 
 import com.bea.console.actionforms.jms.errorhandling.createerrorhandling.Form;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -96,7 +97,7 @@ public class Flow extends CreatePageFlowController {
 		   	form.setSAFErrorDestinationNames(allNames);
 		   	return new Forward("success", form);
 		   } else {
-		       addMessage(3,
+		       addMessage(ConsoleMessage.ERROR,
 		               "jms.systemmodule.createentity.nosystemmodule.label",
 		               new String[]{form.getType()});
 		       return new Forward("no-module-selected");
@@ -121,7 +122,7 @@ public class Flow extends CreatePageFlowController {
 	)
 	public Forward cancel() {
 		UsageRecorder.note("User has cancelled out of the <CreateErrorHandling> assistant");
-		addMessage(0,
+		addMessage(ConsoleMessage.NORMAL,
 			"jms.createerrorhandling.cancelled");
         // When nested, control returns to the calling flow's cancel action rather than the module
         // page.
@@ -157,11 +158,11 @@ public class Flow extends CreatePageFlowController {
 		if (errorHandlingName == null || errorHandlingName.length() == 0) {
 			
 			addMessage(
-					3,
+					ConsoleMessage.ERROR,
 					"jms.createerrorhandling.errors");
 			addMessage(
 					"ErrorHandlingConfig.name",
-					3,
+					ConsoleMessage.ERROR,
 					"jms.createerrorhandling.name.required");
 
 			return new Forward("retry", form);
@@ -170,11 +171,11 @@ public class Flow extends CreatePageFlowController {
 		// Uniqueness is checked only against the SAF error handlings of the current module.
 		if (!isUniqueName(errorHandlingName)) {
 			addMessage(
-					3,
+					ConsoleMessage.ERROR,
 					"jms.createerrorhandling.errors");
 			addMessage(
 					"ErrorHandlingConfig.name",
-					3,
+					ConsoleMessage.ERROR,
 					"jms.createerrorhandling.name.duplicate");
 
 			return new Forward("retry", form);
@@ -225,13 +226,13 @@ public class Flow extends CreatePageFlowController {
 		   } catch (Exception e) {
 			   	LOG.debug(e);
 				addMessage(
-						3,
+						ConsoleMessage.ERROR,
 						"jms.createerrorhandling.errors");
 			 addMessage(e);
 			 return new Forward("retry", form);
 		}
 		// The success message is only reached after a successful commit.
-		addMessage(1,
+		addMessage(ConsoleMessage.SUCCESS,
 				"jms.createerrorhandling.success");
 
         if (isNested()) {

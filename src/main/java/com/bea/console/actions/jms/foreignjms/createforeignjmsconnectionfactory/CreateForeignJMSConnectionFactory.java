@@ -3,6 +3,7 @@ package com.bea.console.actions.jms.foreignjms.createforeignjmsconnectionfactory
 import com.bea.console.actionforms.jms.foreignjms.createforeignjmsdestination.Form;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.StringUtils;
@@ -37,7 +38,7 @@ public class CreateForeignJMSConnectionFactory extends CreatePageFlowController 
 
     @Jpf.Action
     public Forward cancel() {
-        addMessage(0, "jms.foreignconnectionfactory.createforeignconnectionfactory.cancelled");
+        addMessage(ConsoleMessage.NORMAL, "jms.foreignconnectionfactory.createforeignconnectionfactory.cancelled");
         return new Forward("return");
     }
 
@@ -46,8 +47,8 @@ public class CreateForeignJMSConnectionFactory extends CreatePageFlowController 
     public Forward finish(Form form) throws Exception {
         String name = form.getName() == null ? null : form.getName().trim();
         if (StringUtils.isEmptyString(name)) {
-            addMessage(3, "jms.foreignconnectionfactory.createforeignconnectionfactory.errors");
-            addMessage("name", 3, "jms.foreignconnectionfactory.createforeignconnectionfactory.name.required");
+            addMessage(ConsoleMessage.ERROR, "jms.foreignconnectionfactory.createforeignconnectionfactory.errors");
+            addMessage("name", ConsoleMessage.ERROR, "jms.foreignconnectionfactory.createforeignconnectionfactory.name.required");
             return new Forward("retry", form);
         }
         try {
@@ -61,7 +62,7 @@ public class CreateForeignJMSConnectionFactory extends CreatePageFlowController 
             addMessage(e);
             return new Forward("retry", form);
         }
-        addMessage(1, "jms.foreignconnectionfactory.createforeignconnectionfactory.success");
+        addMessage(ConsoleMessage.SUCCESS, "jms.foreignconnectionfactory.createforeignconnectionfactory.success");
         return new Forward("return");
     }
 }

@@ -3,6 +3,7 @@ package com.bea.console.actions.jms.foreignjms.createforeignjmsdestination;
 import com.bea.console.actionforms.jms.foreignjms.createforeignjmsdestination.Form;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.StringUtils;
@@ -37,7 +38,7 @@ public class CreateForeignJMSDestination extends CreatePageFlowController {
 
     @Jpf.Action
     public Forward cancel() {
-        addMessage(0, "jms.foreigndestination.createforeigndestination.cancelled");
+        addMessage(ConsoleMessage.NORMAL, "jms.foreigndestination.createforeigndestination.cancelled");
         return new Forward("return");
     }
 
@@ -46,8 +47,8 @@ public class CreateForeignJMSDestination extends CreatePageFlowController {
     public Forward finish(Form form) throws Exception {
         String name = form.getName() == null ? null : form.getName().trim();
         if (StringUtils.isEmptyString(name)) {
-            addMessage(3, "jms.foreigndestination.createforeigndestination.errors");
-            addMessage("name", 3, "jms.foreigndestination.createforeigndestination.name.required");
+            addMessage(ConsoleMessage.ERROR, "jms.foreigndestination.createforeigndestination.errors");
+            addMessage("name", ConsoleMessage.ERROR, "jms.foreigndestination.createforeigndestination.name.required");
             return new Forward("retry", form);
         }
         try {
@@ -61,7 +62,7 @@ public class CreateForeignJMSDestination extends CreatePageFlowController {
             addMessage(e);
             return new Forward("retry", form);
         }
-        addMessage(1, "jms.foreigndestination.createforeigndestination.success");
+        addMessage(ConsoleMessage.SUCCESS, "jms.foreigndestination.createforeigndestination.success");
         return new Forward("return");
     }
 }

@@ -2,6 +2,7 @@ package com.bea.console.actions.jms.foreignjms.createserver;
 
 import com.bea.console.actionforms.jms.foreignjms.createserver.Form;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.StringUtils;
@@ -34,7 +35,7 @@ public class Flow extends CreatePageFlowController {
 
     @Jpf.Action(forwards = { @Jpf.Forward(name = "nested", returnAction = "cancel") })
     public Forward cancel() {
-        addMessage(0, "jms.foreignjms.createforeignjmsserver.cancelled");
+        addMessage(ConsoleMessage.NORMAL, "jms.foreignjms.createforeignjmsserver.cancelled");
         return new Forward("nested");
     }
 
@@ -44,8 +45,8 @@ public class Flow extends CreatePageFlowController {
     public Forward finish(Form form) {
         String name = form.getName() == null ? null : form.getName().trim();
         if (StringUtils.isEmptyString(name)) {
-            addMessage(3, "jms.foreignjms.createforeignjmsserver.errors");
-            addMessage("name", 3, "jms.foreignjms.createforeignjmsserver.name.required");
+            addMessage(ConsoleMessage.ERROR, "jms.foreignjms.createforeignjmsserver.errors");
+            addMessage("name", ConsoleMessage.ERROR, "jms.foreignjms.createforeignjmsserver.name.required");
             return new Forward("retry", form);
         }
         try {
@@ -57,7 +58,7 @@ public class Flow extends CreatePageFlowController {
             addMessage(e);
             return new Forward("retry", form);
         }
-        addMessage(1, "jms.foreignjms.createforeignjmsserver.success");
+        addMessage(ConsoleMessage.SUCCESS, "jms.foreignjms.createforeignjmsserver.success");
         return new Forward("nested");
     }
 }

@@ -5,6 +5,7 @@ import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -65,7 +66,7 @@ public class DeleteForeignJMSConnectionFactory extends DeletePageFlowController
          // message and nothing is deleted.
          if( form.getChosenContents() == null )
          {
-             addMessage(0, "jms.deleteforeignjmsconnectionfactory.noneselected");
+             addMessage(ConsoleMessage.NORMAL, "jms.deleteforeignjmsconnectionfactory.noneselected");
              result = new Forward("failure");
          }
          else

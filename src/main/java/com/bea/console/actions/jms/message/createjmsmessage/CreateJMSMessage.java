@@ -5,6 +5,7 @@ import com.bea.console.cvo.jms.message.JMSMessageDetailBean;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
 import com.bea.console.utils.jms.JMSUtils;
@@ -88,7 +89,7 @@ public class CreateJMSMessage extends CreatePageFlowController {
     public Forward cancel() {
 
         UsageRecorder.note("User has cancelled out of the <CreateJMSMessage> assistant");
-        addMessage(0, "jms.createmessage.cancelled");
+        addMessage(ConsoleMessage.NORMAL, "jms.createmessage.cancelled");
 
         return new Forward("success");
     }
@@ -119,7 +120,7 @@ public class CreateJMSMessage extends CreatePageFlowController {
         Message message = factory.createTextMessage(text);
 
         if( message == null ) {
-            addMessage(1, "jms.createmessage.errors");
+            addMessage(ConsoleMessage.SUCCESS, "jms.createmessage.errors");
             return new Forward("retry");
         }
 
@@ -161,7 +162,7 @@ public class CreateJMSMessage extends CreatePageFlowController {
                     LOG.error(e);
                     addMessage(
                             "JMSMessageDetail.expiration",
-                            3,
+                            ConsoleMessage.ERROR,
                             "jms.createmessage.invalidnumberformat"
                     );
 
@@ -181,7 +182,7 @@ public class CreateJMSMessage extends CreatePageFlowController {
                     LOG.error(e);
                     addMessage(
                             "JMSMessageDetail.deliveryTime",
-                            3,
+                            ConsoleMessage.ERROR,
                             "jms.createmessage.invalidnumberformat"
                     );
 
@@ -203,7 +204,7 @@ public class CreateJMSMessage extends CreatePageFlowController {
         catch (Exception e) {
             LOG.error(e);
             addMessage(
-                    3,
+                    ConsoleMessage.ERROR,
                     "jms.createmessage.failure"
             );
 
@@ -212,7 +213,7 @@ public class CreateJMSMessage extends CreatePageFlowController {
 
         JMSUtils.invalidateCursorTable(getRequest());
 
-        addMessage(1,"jms.createmessage.success");
+        addMessage(ConsoleMessage.SUCCESS,"jms.createmessage.success");
 
         return new Forward("success");
     }

@@ -6,6 +6,7 @@ import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMSMessageHandle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.BasePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
 import com.bea.console.utils.jms.JMSUtils;
@@ -49,7 +50,7 @@ public class DeleteJMSMessage extends BasePageFlowController {
 		}
 
     	if(dfm.getChosenContents() == null) {
-            addMessage(0, "jms.deletemessage.noneselected");
+            addMessage(ConsoleMessage.NORMAL, "jms.deletemessage.noneselected");
 	        return new Forward("failure");
 	    } 
 
@@ -88,7 +89,7 @@ public class DeleteJMSMessage extends BasePageFlowController {
     public Forward cancel() {
 
         UsageRecorder.note("User has cancelled out of the <DeleteJMSMessage> assistant");
-    	addMessage(0, "jms.deletemessage.cancelled");
+    	addMessage(ConsoleMessage.NORMAL, "jms.deletemessage.cancelled");
 
 	    return new Forward("success");
     }
@@ -114,7 +115,7 @@ public class DeleteJMSMessage extends BasePageFlowController {
             runtime = (JMSMessageManagementRuntimeMBean)MBeanUtils.getRuntimeMBean(handle);
             if( runtime == null ) {
             	addMessage(
-                        3,
+                        ConsoleMessage.ERROR,
                         "jms.deletemessage.failure"
                 );
 
@@ -148,7 +149,7 @@ public class DeleteJMSMessage extends BasePageFlowController {
 		catch (ManagementException e) {
 	        LOG.error(e);
 	        addMessage(
-	                3,
+	                ConsoleMessage.ERROR,
 	                "jms.deletemessage.failure"
 	        );
 
@@ -157,7 +158,7 @@ public class DeleteJMSMessage extends BasePageFlowController {
 		catch (weblogic.management.ManagementException e) {
 	        LOG.error(e);
 	        addMessage(
-	                3,
+	                ConsoleMessage.ERROR,
 	                "jms.deletemessage.failure"
 	        );
 
@@ -167,10 +168,10 @@ public class DeleteJMSMessage extends BasePageFlowController {
         JMSUtils.invalidateCursorTable(getRequest());
 
         if( count.intValue() > 1 ) {
-            addMessage(1,"jms.deletemessage.success",new Integer[]{count});
+            addMessage(ConsoleMessage.SUCCESS,"jms.deletemessage.success",new Integer[]{count});
         }
         else {
-            addMessage(1,"jms.deletemessage.success1",new Integer[]{count});
+            addMessage(ConsoleMessage.SUCCESS,"jms.deletemessage.success1",new Integer[]{count});
         }
 
         return new Forward("success");

@@ -5,6 +5,7 @@ import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMSMessageHandle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.BasePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.PortalUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -69,7 +70,7 @@ public class ExportJMSMessage extends BasePageFlowController {
         }
 
         if( efm.getChosenContents() == null ) {
-            addMessage(0, "jms.exportmessage.noneselected");
+            addMessage(ConsoleMessage.NORMAL, "jms.exportmessage.noneselected");
             return new Forward("failure");
         }
 
@@ -120,7 +121,7 @@ public class ExportJMSMessage extends BasePageFlowController {
         UsageRecorder.note("User has cancelled out of the <ExportJMSMessage> assistant");
 
         exportJMSMessageForm.setChosenContents(null);
-        addMessage(0, "jms.exportmessage.cancelled");
+        addMessage(ConsoleMessage.NORMAL, "jms.exportmessage.cancelled");
 
         return new Forward("success");
     }
@@ -141,7 +142,7 @@ public class ExportJMSMessage extends BasePageFlowController {
             String file = efm.getSelectedPath();
 
             if( ( file == null ) || (file.length() == 0) ) {
-                addMessage(3,"jms.exportmessage.filenotselected");
+                addMessage(ConsoleMessage.ERROR,"jms.exportmessage.filenotselected");
                 return new Forward("failure");
             }
 
@@ -248,7 +249,7 @@ public class ExportJMSMessage extends BasePageFlowController {
             }
 
             efm.setChosenContents(null);
-            addMessage(1, "jms.exportmessage.success");
+            addMessage(ConsoleMessage.SUCCESS, "jms.exportmessage.success");
         }
         catch (Exception e) {
             try {
@@ -262,7 +263,7 @@ public class ExportJMSMessage extends BasePageFlowController {
 
             efm.setChosenContents(null);
 
-            addMessage(3, "jms.exportmessage.error");
+            addMessage(ConsoleMessage.ERROR, "jms.exportmessage.error");
 
             return new Forward("failure");        }
 

@@ -3,6 +3,7 @@ package com.bea.console.actions.jms.message.importjmsmessage;
 import com.bea.console.actionforms.jms.message.importjmsmessage.ImportJMSMessageForm;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.BasePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.PortalUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -58,7 +59,7 @@ public class ImportJMSMessage extends BasePageFlowController {
     )
     public Forward cancel() {
         UsageRecorder.note("User has cancelled out of the <ImportJMSMessage> assistant");
-        addMessage(0, "jms.importmessage.cancelled");
+        addMessage(ConsoleMessage.NORMAL, "jms.importmessage.cancelled");
         return new Forward("success");
     }
 
@@ -73,7 +74,7 @@ public class ImportJMSMessage extends BasePageFlowController {
         UsageRecorder.note("User has finished <ImportJMSMessage> assistant");
         String file = form.getSelectedPath();
         if (file == null || file.trim().length() == 0) {
-            addMessage(3, "jms.importmessage.filenotselected");
+            addMessage(ConsoleMessage.ERROR, "jms.importmessage.filenotselected");
             return new Forward("retry");
         }
         List messages = new ArrayList();
@@ -94,11 +95,11 @@ public class ImportJMSMessage extends BasePageFlowController {
             runtime.importMessages((CompositeData[]) messages.toArray(new CompositeData[messages.size()]), Boolean.FALSE);
         } catch (Exception e) {
             LOG.error(e);
-            addMessage(3, "jms.importmessage.error", new String[] { e.getMessage() });
+            addMessage(ConsoleMessage.ERROR, "jms.importmessage.error", new String[] { e.getMessage() });
             return new Forward("retry");
         }
         JMSUtils.invalidateCursorTable(getRequest());
-        addMessage(1, "jms.importmessage.success", new Integer[] { new Integer(messages.size()) });
+        addMessage(ConsoleMessage.SUCCESS, "jms.importmessage.success", new Integer[] { new Integer(messages.size()) });
         return new Forward("success");
     }
 

@@ -5,6 +5,7 @@ import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMSMessageHandle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.BasePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
 import com.bea.console.utils.jms.JMSUtils;
@@ -55,7 +56,7 @@ public class MoveJMSMessage extends BasePageFlowController {
             LOG.error(e);
         }
         if (form.getChosenContents() == null) {
-            addMessage(0, "jms.movemessage.noneselected");
+            addMessage(ConsoleMessage.NORMAL, "jms.movemessage.noneselected");
             return new Forward("failure");
         }
         Handle[] messageHandles = form.getChosenContents();
@@ -101,7 +102,7 @@ public class MoveJMSMessage extends BasePageFlowController {
     )
     public Forward cancel() {
         UsageRecorder.note("User has cancelled out of the <MoveJMSMessage> assistant");
-        addMessage(0, "jms.movemessage.cancelled");
+        addMessage(ConsoleMessage.NORMAL, "jms.movemessage.cancelled");
         return new Forward("success");
     }
 
@@ -116,7 +117,7 @@ public class MoveJMSMessage extends BasePageFlowController {
         UsageRecorder.note("User has finished <MoveJMSMessage> assistant");
         String chosen = form.getChosenJmsServer();
         if (chosen == null || chosen.length() == 0) {
-            addMessage(3, "jms.movemessage.nodestination");
+            addMessage(ConsoleMessage.ERROR, "jms.movemessage.nodestination");
             return new Forward("retry");
         }
         int count = 0;
@@ -153,12 +154,12 @@ public class MoveJMSMessage extends BasePageFlowController {
             source.deleteMessages(selector);
         } catch (Exception e) {
             LOG.error(e);
-            addMessage(3, "jms.movemessage.failure");
+            addMessage(ConsoleMessage.ERROR, "jms.movemessage.failure");
             return new Forward("retry");
         }
         form.setChosenContents(null);
         JMSUtils.invalidateCursorTable(getRequest());
-        addMessage(1, "jms.movemessage.success", new Integer[] { new Integer(count) });
+        addMessage(ConsoleMessage.SUCCESS, "jms.movemessage.success", new Integer[] { new Integer(count) });
         return new Forward("success");
     }
 }

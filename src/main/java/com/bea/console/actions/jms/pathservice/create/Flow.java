@@ -5,6 +5,7 @@ import com.bea.console.actionforms.jms.stores.createjmsstore.CreateJMSStoreForm;
 import com.bea.console.cvo.TargetedBean;
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.DeploymentUtils;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -79,7 +80,7 @@ public class Flow extends CreatePageFlowController
 
             if (c == null || c.size() == 0) {
                 
-                addMessage(3,
+                addMessage(ConsoleMessage.ERROR,
                         "jms.pathservice.createpathservice.cannot");
                 return new Forward("return");
             }
@@ -158,7 +159,7 @@ public class Flow extends CreatePageFlowController
     {
         UsageRecorder.note("User has cancelled out of the <CreatePathService> assistant");
 
-        addMessage(1,
+        addMessage(ConsoleMessage.SUCCESS,
                 "jms.pathservice.createpathservice.cancelled");
                 
         return new Forward("return");
@@ -295,7 +296,7 @@ public class Flow extends CreatePageFlowController
         } catch (Exception e) {
             //There was an error creating the PathService
             //Return to the form and display the error.
-            addMessage(3,
+            addMessage(ConsoleMessage.ERROR,
                     "jms.pathservice.createpathservice.errors");
             addMessage(e);
             return new Forward("retry");
@@ -318,7 +319,7 @@ public class Flow extends CreatePageFlowController
         } catch (Exception e) {
             //There was an error creating the PathService
             //Return to the form and display the error.
-            addMessage(3,
+            addMessage(ConsoleMessage.ERROR,
                     "jms.pathservice.createpathservice.errors");
             addMessage(e);
             // The half-configured path service is destroyed so that, on retry, the same name does
@@ -332,7 +333,7 @@ public class Flow extends CreatePageFlowController
         } catch (Exception e) {
             //There was an error persisting the PathService
             //Return to the form and display the error.
-            addMessage(3,
+            addMessage(ConsoleMessage.ERROR,
                     "jms.pathservice.createpathservice.errors");
             addMessage(e);
             // The path service is removed here as well, so the failed creation does not leave its

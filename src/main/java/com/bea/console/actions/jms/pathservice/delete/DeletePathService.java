@@ -5,6 +5,7 @@ import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -67,7 +68,7 @@ public class DeletePathService extends DeletePageFlowController {
 		if( form.getChosenContents() == null ) {
 	    	// With nothing chosen, the user goes back to the table page with a message instead of
 	    	// seeing an empty confirmation list.
-	    	addMessage(0, "pathservice.deletepathservice.noneselected");
+	    	addMessage(ConsoleMessage.NORMAL, "pathservice.deletepathservice.noneselected");
 	    	return new org.apache.beehive.netui.pageflow.Forward( "failure" );
 		}
 
@@ -98,7 +99,7 @@ public class DeletePathService extends DeletePageFlowController {
 	public org.apache.beehive.netui.pageflow.Forward cancel() {
     	UsageRecorder.note( "User has cancelled out of the <DeletePathService> assistant" );
 
-    	addMessage( 0, "pathservice.deletepathservice.cancelled" );
+    	addMessage( ConsoleMessage.NORMAL, "pathservice.deletepathservice.cancelled" );
 		
 		return new Forward("success");
 	}  
@@ -139,7 +140,7 @@ public class DeletePathService extends DeletePageFlowController {
 			LOG.error( e );
 		}
 
-		addMessage(0, "pathservice.deletepathservice.success");
+		addMessage(ConsoleMessage.NORMAL, "pathservice.deletepathservice.success");
 
 		return new Forward( "success" );
 	}

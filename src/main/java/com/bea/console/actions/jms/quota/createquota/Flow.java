@@ -2,6 +2,7 @@ package com.bea.console.actions.jms.quota.createquota;
 
 import com.bea.console.actionforms.jms.quota.Form;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -56,7 +57,7 @@ public class Flow extends CreatePageFlowController {
         // A quota is created inside a JMS system module. With none selected, the user is sent to
         // the module page with a message naming the form's type.
         if(form.getCurrentModule() == null || "".equals(form.getCurrentModule())) {
-            addMessage(3, "jms.systemmodule.createentity.nosystemmodule.label", new String[]{form.getType()});
+            addMessage(ConsoleMessage.ERROR, "jms.systemmodule.createentity.nosystemmodule.label", new String[]{form.getType()});
             return new Forward("no-module-selected");
         }
         // The default name is derived from the seed message key.
@@ -103,7 +104,7 @@ public class Flow extends CreatePageFlowController {
         UsageRecorder.note( "User has cancelled out of the <CreateJMSQuota> assistant" );
 
         // set a message to be displayed on the landing page stating that the assistant was cancelled
-        addMessage(1, "jms.quota.createquota.cancelled");
+        addMessage(ConsoleMessage.SUCCESS, "jms.quota.createquota.cancelled");
 
         // Nested runs leave through the caller's cancel action. Standalone runs redirect to the
         // module page.
@@ -155,7 +156,7 @@ public class Flow extends CreatePageFlowController {
             return new Forward( "retry", form );
         }
 
-        addMessage(1, "jms.quota.createquota.success");
+        addMessage(ConsoleMessage.SUCCESS, "jms.quota.createquota.success");
 
         // Nested runs return through finishEntity. Standalone runs redirect to the module page.
         if( this.isNested() )

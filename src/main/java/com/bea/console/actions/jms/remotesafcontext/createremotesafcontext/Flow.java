@@ -2,6 +2,7 @@ package com.bea.console.actions.jms.remotesafcontext.createremotesafcontext;
 
 import com.bea.console.actionforms.jms.remotesafcontext.createremotesafcontext.Form;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -53,7 +54,7 @@ public class Flow extends CreatePageFlowController {
     if(form.getCurrentModule()==null || "".equals(form.getCurrentModule())) {
       // Without a current module there is nowhere to create the context, so the assistant goes
       // back to the module page.
-      addMessage(3,
+      addMessage(ConsoleMessage.ERROR,
                  "jms.systemmodule.createentity.nosystemmodule.label",
                  new String[] {form.getType()});
       return new Forward("no-module-selected");
@@ -100,7 +101,7 @@ public class Flow extends CreatePageFlowController {
   )
   public Forward cancel() {
     UsageRecorder.note("User has cancelled out of the <CreateRemoteSAFContext> assistant");
-    addMessage(0, "jms.createremotesafcontext.cancelled");
+    addMessage(ConsoleMessage.NORMAL, "jms.createremotesafcontext.cancelled");
     // When launched from another flow, control returns to that flow's cancel action instead of
     // redirecting.
     if (isNested()) {
@@ -136,14 +137,14 @@ public class Flow extends CreatePageFlowController {
     
     // verify the name
     if (StringUtils.isEmptyString(remoteSAFContextName)) {
-      addMessage(3, "jms.createremotesafcontext.errors");
-      addMessage("name", 3, "jms.createremotesafcontext.name.required");
+      addMessage(ConsoleMessage.ERROR, "jms.createremotesafcontext.errors");
+      addMessage("name", ConsoleMessage.ERROR, "jms.createremotesafcontext.name.required");
       return new Forward("retry", form);
     }
     // Duplicates are checked only among the remote SAF contexts in the current module.
     if (!isUniqueName(remoteSAFContextName)) {
-      addMessage(3, "jms.createremotesafcontext.errors");
-      addMessage("name", 3, "jms.createremotesafcontext.name.duplicate");
+      addMessage(ConsoleMessage.ERROR, "jms.createremotesafcontext.errors");
+      addMessage("name", ConsoleMessage.ERROR, "jms.createremotesafcontext.name.duplicate");
       return new Forward("retry", form);
     }
 
@@ -157,8 +158,8 @@ public class Flow extends CreatePageFlowController {
     if(confirmPassword==null) confirmPassword="";
 
     if(!password.equals(confirmPassword)) {
-      addMessage(3, "jms.createremotesafcontext.errors");
-      addMessage("password", 3, "jms.createremotesafcontext.confirmpassword.valuemismatch");
+      addMessage(ConsoleMessage.ERROR, "jms.createremotesafcontext.errors");
+      addMessage("password", ConsoleMessage.ERROR, "jms.createremotesafcontext.confirmpassword.valuemismatch");
       return new Forward("retry", form);
     } 
    
@@ -192,7 +193,7 @@ public class Flow extends CreatePageFlowController {
       return new Forward("retry", form);
     }
 
-    addMessage(1, "jms.createremotesafcontext.success");
+    addMessage(ConsoleMessage.SUCCESS, "jms.createremotesafcontext.success");
     // A nested flow gets control back through its finishEntity action.
     if (isNested()) {
       return new Forward("nested");

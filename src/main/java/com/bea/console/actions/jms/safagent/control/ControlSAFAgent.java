@@ -4,6 +4,7 @@ import com.bea.console.actionforms.jms.safagent.SAFAgentControlForm;
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -67,7 +68,7 @@ public class ControlSAFAgent extends DeletePageFlowController {
     public Forward begin ( SAFAgentControlForm form ) {
         // doInit returns false only when no agents were chosen.
         if (!doInit(form)) {
-            addMessage(0, "jms.safagent.control.noneselected");
+            addMessage(ConsoleMessage.NORMAL, "jms.safagent.control.noneselected");
             return new Forward("return");
         }
         return new Forward("success",form);
@@ -90,7 +91,7 @@ public class ControlSAFAgent extends DeletePageFlowController {
         if ( resumeOperation ) {
         	cancelMsgArg = messages.getMessage(getRequest().getLocale(),"safagent.resumed");
         }
-        addMessage(0, "jms.safagent.control.cancelled",new String[]{cancelMsgArg});
+        addMessage(ConsoleMessage.NORMAL, "jms.safagent.control.cancelled",new String[]{cancelMsgArg});
         return new Forward ( "success" );
     }
 
@@ -99,7 +100,7 @@ public class ControlSAFAgent extends DeletePageFlowController {
     @Jpf.Action(useFormBean = "sAFAgentControlForm")
     public Forward pauseIncoming(SAFAgentControlForm form) throws Exception {
         if ( ! doInit(form) ) {
-            addMessage(0, "jms.safagent.control.noneselected");
+            addMessage(ConsoleMessage.NORMAL, "jms.safagent.control.noneselected");
             return new Forward("return");
         }
         form.setControlType("pauseIncoming");
@@ -111,7 +112,7 @@ public class ControlSAFAgent extends DeletePageFlowController {
     public Forward resumeIncoming ( SAFAgentControlForm form ) 
     		throws Exception {
         if ( ! doInit ( form ) ) {
-            addMessage ( 0, "jms.safagent.control.noneselected" );
+            addMessage ( ConsoleMessage.NORMAL, "jms.safagent.control.noneselected" );
             return new Forward ( "return" );
         }
         form.setControlType("resumeIncoming");
@@ -122,7 +123,7 @@ public class ControlSAFAgent extends DeletePageFlowController {
     @Jpf.Action(useFormBean = "sAFAgentControlForm")
     public Forward pauseForwarding(SAFAgentControlForm form) throws Exception {
         if ( ! doInit(form) ) {
-            addMessage(0, "jms.safagent.control.noneselected");
+            addMessage(ConsoleMessage.NORMAL, "jms.safagent.control.noneselected");
             return new Forward("return");
         }
         form.setControlType("pauseForwarding");
@@ -134,7 +135,7 @@ public class ControlSAFAgent extends DeletePageFlowController {
     public Forward resumeForwarding ( SAFAgentControlForm form ) 
     		throws Exception {
         if ( ! doInit ( form ) ) {
-            addMessage ( 0, "jms.safagent.control.noneselected" );
+            addMessage ( ConsoleMessage.NORMAL, "jms.safagent.control.noneselected" );
             return new Forward ( "return" );
         }
         form.setControlType("resumeForwarding");
@@ -146,7 +147,7 @@ public class ControlSAFAgent extends DeletePageFlowController {
     @Jpf.Action(useFormBean = "sAFAgentControlForm")
     public Forward pauseReceiving(SAFAgentControlForm form) throws Exception {
         if ( ! doInit(form) ) {
-            addMessage(0, "jms.safagent.control.noneselected");
+            addMessage(ConsoleMessage.NORMAL, "jms.safagent.control.noneselected");
             return new Forward("return");
         }
         form.setControlType("pauseReceiving");
@@ -158,7 +159,7 @@ public class ControlSAFAgent extends DeletePageFlowController {
     public Forward resumeReceiving(SAFAgentControlForm form) 
     		throws Exception {
         if ( ! doInit ( form ) ) {
-            addMessage ( 0, "jms.safagent.control.noneselected" );
+            addMessage ( ConsoleMessage.NORMAL, "jms.safagent.control.noneselected" );
             return new Forward ( "return" );
         }
         form.setControlType("resumeReceiving");
@@ -236,7 +237,7 @@ public class ControlSAFAgent extends DeletePageFlowController {
         
         // A warning for any single agent drops the success message for the whole batch.
         if( ! badOperation ) {
-        	addMessage ( 1, "jms.safagent.control.success" ,new String[]{successMsgArg} );
+        	addMessage ( ConsoleMessage.SUCCESS, "jms.safagent.control.success" ,new String[]{successMsgArg} );
         }
         
         return new Forward("return");
@@ -245,14 +246,14 @@ public class ControlSAFAgent extends DeletePageFlowController {
     @Jpf.Action()
     public Forward doAlreadyPaused () {
     	badOperation = true;
-    	addMessage ( 2, "jms.safagent.control.alreadypaused" );
+    	addMessage ( ConsoleMessage.WARNING, "jms.safagent.control.alreadypaused" );
         return new Forward("return");    	
     }
     
     @Jpf.Action()
     public Forward doAlreadyResumed () {
     	badOperation = true;
-    	addMessage ( 2, "jms.safagent.control.alreadyresumed" );
+    	addMessage ( ConsoleMessage.WARNING, "jms.safagent.control.alreadyresumed" );
         return new Forward("return");    	
     }
     

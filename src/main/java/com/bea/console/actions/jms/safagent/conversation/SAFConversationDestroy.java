@@ -4,6 +4,7 @@ import com.bea.console.actionforms.NonDynaGenericDeleteForm;
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -57,7 +58,7 @@ public class SAFConversationDestroy extends DeletePageFlowController {
         if (form.getChosenContents() == null) {
             // No selection at all sends the user back to the conversations page with a message. An
             // empty array is not caught here and reaches the confirm page.
-            addMessage( 0,
+            addMessage( ConsoleMessage.NORMAL,
                         "jms.safagent.destroyconversation.noneselected");
             return new Forward("failure");
         }
@@ -83,7 +84,7 @@ public class SAFConversationDestroy extends DeletePageFlowController {
     )
     public Forward cancel() {
         UsageRecorder.note("User has cancelled out of the <Destroy Conversation> assistant");
-        addMessage(0,
+        addMessage(ConsoleMessage.NORMAL,
                    "jms.safagent.destroyconversation.cancelled");
 
         return new Forward("success");
@@ -123,7 +124,7 @@ public class SAFConversationDestroy extends DeletePageFlowController {
             return new Forward("success");
         }
 
-        addMessage(1,
+        addMessage(ConsoleMessage.SUCCESS,
                    "jms.safagent.destroyconversation.success");
 
         return new Forward("success");

@@ -5,6 +5,7 @@ import com.bea.console.actionforms.jms.stores.createjmsstore.CreateJMSStoreForm;
 import com.bea.console.cvo.TargetBean;
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.DeploymentUtils;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
@@ -162,7 +163,7 @@ public class CreateSAFAgent extends CreatePageFlowController {
     )
     public Forward cancel() {
         UsageRecorder.note("User has cancelled out of the <CreateSAFAgent> assistant");
-        addMessage(0,
+        addMessage(ConsoleMessage.NORMAL,
                    "jms.safagent.createsafagent.cancelled");
 
         return new Forward("success");
@@ -258,18 +259,18 @@ public class CreateSAFAgent extends CreatePageFlowController {
         // check if empty return back for user input correction
         if ( (safAgentName==null) || (safAgentName.length()==0) ) {
             // do not process further - return error messages
-            addMessage(3, "jms.safagent.createsafagent.errors");
+            addMessage(ConsoleMessage.ERROR, "jms.safagent.createsafagent.errors");
             addMessage("SAFAgentConfigGeneral.name",
-                       3,
+                       ConsoleMessage.ERROR,
                        "jms.safagent.createsafagent.name.required");
             return new Forward("retry", form);
         }
         // is that name a unique one?
         if ( !isUniqueName(safAgentName) ) {
             // do not process further - return error messages
-            addMessage(3, "jms.safagent.createsafagent.errors");
+            addMessage(ConsoleMessage.ERROR, "jms.safagent.createsafagent.errors");
             addMessage("SAFAgentConfigGeneral.name",
-                       3,
+                       ConsoleMessage.ERROR,
                        "jms.safagent.createsafagent.name.duplicate");
             return new Forward("retry", form);
         }
@@ -321,7 +322,7 @@ public class CreateSAFAgent extends CreatePageFlowController {
             return new Forward("retry");
         }
 
-        addMessage(1,
+        addMessage(ConsoleMessage.SUCCESS,
                    "jms.safagent.createsafagent.success");
         return new Forward("success");
     }

@@ -4,6 +4,7 @@ import com.bea.console.actionforms.NonDynaGenericDeleteForm;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -39,7 +40,7 @@ public class DeleteSAFAgent extends DeletePageFlowController {
             LOG.error(se);
         }
         if (form.getChosenContents() == null) {
-            addMessage(0, "jms.safagent.deletesafagent.noneselected");
+            addMessage(ConsoleMessage.NORMAL, "jms.safagent.deletesafagent.noneselected");
             return new Forward("failure");
         }
         form.setChosenContentBeans(getNamedContents(form.getChosenContents()));
@@ -51,7 +52,7 @@ public class DeleteSAFAgent extends DeletePageFlowController {
         @Jpf.Forward(name = "success", path = "JmsSAFAgentSAFAgentTablePage", redirect = true) })
     public Forward cancel() {
         UsageRecorder.note("User has cancelled out of the <DeleteSAFAgent> assistant");
-        addMessage(0, "jms.safagent.deletesafagent.cancelled");
+        addMessage(ConsoleMessage.NORMAL, "jms.safagent.deletesafagent.cancelled");
         return new Forward("success");
     }
 
@@ -71,7 +72,7 @@ public class DeleteSAFAgent extends DeletePageFlowController {
             addMessage(e);
             return new Forward("success");
         }
-        addMessage(0, "jms.safagent.deletesafagent.success");
+        addMessage(ConsoleMessage.NORMAL, "jms.safagent.deletesafagent.success");
         return new Forward("success");
     }
 }

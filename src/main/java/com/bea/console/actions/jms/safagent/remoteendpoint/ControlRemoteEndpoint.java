@@ -3,6 +3,7 @@ package com.bea.console.actions.jms.safagent.remoteendpoint;
 import com.bea.console.actionforms.jms.safagent.SAFRemoteEndpointControlForm;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
 
@@ -76,7 +77,7 @@ public class ControlRemoteEndpoint extends DeletePageFlowController {
     @Jpf.Action
     public Forward cancel() {
         UsageRecorder.note("User has cancelled out of the <Control SAF Remote Endpoint> assistant");
-        addMessage(0, "jms.safagent.remoteendpoint.control.cancelled");
+        addMessage(ConsoleMessage.NORMAL, "jms.safagent.remoteendpoint.control.cancelled");
         return new Forward("return");
     }
 
@@ -108,7 +109,7 @@ public class ControlRemoteEndpoint extends DeletePageFlowController {
             addMessage(ex);
             return new Forward("return");
         }
-        addMessage(1, "jms.safagent.remoteendpoint.control.success");
+        addMessage(ConsoleMessage.SUCCESS, "jms.safagent.remoteendpoint.control.success");
         return new Forward("return");
     }
 
@@ -120,7 +121,7 @@ public class ControlRemoteEndpoint extends DeletePageFlowController {
             LOG.error(e);
         }
         if (form.getChosenContents() == null) {
-            addMessage(0, "jms.safagent.remoteendpoint.control.noneselected");
+            addMessage(ConsoleMessage.NORMAL, "jms.safagent.remoteendpoint.control.noneselected");
             return new Forward("return");
         }
         form.setChosenContentBeans(getNamedRuntimeContents(form.getChosenContents()));

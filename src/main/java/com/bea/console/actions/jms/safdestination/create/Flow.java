@@ -4,6 +4,7 @@ import com.bea.console.actionforms.jms.safdestination.create.Form;
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -99,7 +100,7 @@ public class Flow extends CreatePageFlowController {
         // Record this
         UsageRecorder.note("User has cancelled out of the <CreateJMSDestination> assistant");
 
-        addMessage(1, getKey(form, "create.cancelled"));
+        addMessage(ConsoleMessage.SUCCESS, getKey(form, "create.cancelled"));
         return getTableForward(form);
     }
 
@@ -116,8 +117,8 @@ public class Flow extends CreatePageFlowController {
         // An empty remote JNDI name returns the user to the create page with a page error and a
         // field error. This happens before any transaction is started.
         if (StringUtils.isEmptyString(form.getRemoteJNDIName())){
-        	addMessage(3, getKey(form, "create.errors"));
-        	addMessage("remoteJNDIName", 3, getKey(form, "create.remotejndiname.required"));
+        	addMessage(ConsoleMessage.ERROR, getKey(form, "create.errors"));
+        	addMessage("remoteJNDIName", ConsoleMessage.ERROR, getKey(form, "create.remotejndiname.required"));
         	return getCreateForward(form);
         	
         }
@@ -144,11 +145,11 @@ public class Flow extends CreatePageFlowController {
         }
         catch (Exception e) {
         		LOG.error(e);
-        		addMessage(3, getKey(form, "create.errors"));
+        		addMessage(ConsoleMessage.ERROR, getKey(form, "create.errors"));
         		return getCreateForward(form);
         	}
         
-        addMessage(1, getKey(form, "create.success"));            
+        addMessage(ConsoleMessage.SUCCESS, getKey(form, "create.success"));            
         return getTableForward(form);
     }
 

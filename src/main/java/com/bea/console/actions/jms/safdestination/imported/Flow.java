@@ -6,6 +6,7 @@ import com.bea.console.cvo.TargetBean;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.DeploymentUtils;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
@@ -60,7 +61,7 @@ public class Flow extends CreatePageFlowController {
     MessageResources resources = getResources(getRequest()); 
     // Nothing can be created without a module. The message carries the form's type.
     if (form.getCurrentModule() ==  null || "".equals(form.getCurrentModule())) {
-        addMessage(3, "jms.systemmodule.createentity.nosystemmodule.label",
+        addMessage(ConsoleMessage.ERROR, "jms.systemmodule.createentity.nosystemmodule.label",
                 new String[]{form.getType()});
         return new Forward("no-module-selected");
     }
@@ -164,7 +165,7 @@ public class Flow extends CreatePageFlowController {
     })
     public Forward cancel() {
       UsageRecorder.note("User has cancelled out of the <CreateSAFImportedDestination> assistant");
-      addMessage(0, "jms.safimproteddestination.createsafimporteddestination.cancelled");
+      addMessage(ConsoleMessage.NORMAL, "jms.safimproteddestination.createsafimporteddestination.cancelled");
       if (isNested()) {
         return new Forward("nested");
       }
@@ -398,7 +399,7 @@ public class Flow extends CreatePageFlowController {
           addMessage(e);
           return new Forward("retry", form);
       }
-      addMessage(1,
+      addMessage(ConsoleMessage.SUCCESS,
                  "jms.safimproteddestination.createsafimporteddestination.success");
 
       // When nested, control goes back to the calling flow's finishEntity so that flow can refresh

@@ -3,6 +3,7 @@ package com.bea.console.actions.jms.server.connection;
 import com.bea.console.actionforms.NonDynaGenericDeleteForm;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
 
@@ -40,7 +41,7 @@ public class DestroyConnection extends DeletePageFlowController {
             LOG.error(e);
         }
         if (form.getChosenContents() == null) {
-            addMessage(0, "jms.server.destroyconnection.noneselected");
+            addMessage(ConsoleMessage.NORMAL, "jms.server.destroyconnection.noneselected");
             return new Forward("return");
         }
         form.setChosenContentBeans(getNamedRuntimeContents(form.getChosenContents()));
@@ -51,7 +52,7 @@ public class DestroyConnection extends DeletePageFlowController {
     @Jpf.Action
     public Forward cancel() {
         UsageRecorder.note("User has cancelled out of the <Destroy Connection> assistant");
-        addMessage(0, "jms.server.destroyconnection.cancelled");
+        addMessage(ConsoleMessage.NORMAL, "jms.server.destroyconnection.cancelled");
         return new Forward("return");
     }
 
@@ -74,14 +75,14 @@ public class DestroyConnection extends DeletePageFlowController {
                     cause = cause.getCause();
                 }
                 if (cause instanceof InstanceNotFoundException) {
-                    addMessage(2, "jms.server.destroyconnection.gone", new Object[] { handle.getObjectName().getKeyProperty("Name") });
+                    addMessage(ConsoleMessage.WARNING, "jms.server.destroyconnection.gone", new Object[] { handle.getObjectName().getKeyProperty("Name") });
                 } else {
                     addMessage(e);
                 }
             }
         }
         if (destroyed) {
-            addMessage(1, "jms.server.destroyconnection.success");
+            addMessage(ConsoleMessage.SUCCESS, "jms.server.destroyconnection.success");
         }
         return new Forward("return");
     }

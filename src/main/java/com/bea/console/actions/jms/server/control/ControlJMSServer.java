@@ -3,6 +3,7 @@ package com.bea.console.actions.jms.server.control;
 import com.bea.console.actionforms.jms.server.JMSServerControlForm;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
 
@@ -76,7 +77,7 @@ public class ControlJMSServer extends DeletePageFlowController {
     @Jpf.Action
     public Forward cancel() {
         UsageRecorder.note("User has cancelled out of the <Control JMS Server> assistant");
-        addMessage(0, "jms.server.control.cancelled");
+        addMessage(ConsoleMessage.NORMAL, "jms.server.control.cancelled");
         return new Forward("return");
     }
 
@@ -92,7 +93,7 @@ public class ControlJMSServer extends DeletePageFlowController {
                 boolean paused = controlType.endsWith("Production") ? server.isProductionPaused()
                     : controlType.endsWith("Insertion") ? server.isInsertionPaused() : server.isConsumptionPaused();
                 if (paused == pause) {
-                    addMessage(2, pause ? "jms.server.control.alreadypaused" : "jms.server.control.alreadyresumed",
+                    addMessage(ConsoleMessage.WARNING, pause ? "jms.server.control.alreadypaused" : "jms.server.control.alreadyresumed",
                         new String[] { server.getName() });
                     continue;
                 }
@@ -109,7 +110,7 @@ public class ControlJMSServer extends DeletePageFlowController {
                 } else if (controlType.equals("resumeConsumption")) {
                     server.resumeConsumption();
                 }
-                addMessage(1, "jms.server.control.success", new String[] { server.getName(),
+                addMessage(ConsoleMessage.SUCCESS, "jms.server.control.success", new String[] { server.getName(),
                     messages.getMessage(getRequest().getLocale(), pause ? "server.destination.paused" : "server.destination.resumed") });
             }
         } catch (Exception e) {
@@ -130,7 +131,7 @@ public class ControlJMSServer extends DeletePageFlowController {
             addMessage(e);
         }
         if (form.getChosenContents() == null) {
-            addMessage(0, "jms.server.control.noneselected");
+            addMessage(ConsoleMessage.NORMAL, "jms.server.control.noneselected");
             return new Forward("return");
         }
         form.setChosenContentBeans(getNamedRuntimeContents(form.getChosenContents()));

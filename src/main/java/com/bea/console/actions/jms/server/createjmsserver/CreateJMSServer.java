@@ -5,6 +5,7 @@ import com.bea.console.actionforms.jms.stores.createjmsstore.CreateJMSStoreForm;
 import com.bea.console.cvo.TargetedBean;
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.DeploymentUtils;
 import com.bea.console.utils.ExceptionUtils;
 import com.bea.console.utils.MBeanChangeManager;
@@ -184,7 +185,7 @@ public class CreateJMSServer extends CreatePageFlowController {
     public Forward cancel() {
         UsageRecorder.note("User has cancelled out of the <CreateJMSServer> assistant");
 
-        addMessage(0, "jms.server.createjmsserver.cancelled");
+        addMessage(ConsoleMessage.NORMAL, "jms.server.createjmsserver.cancelled");
         return new Forward("success");
     }
 
@@ -256,15 +257,15 @@ public class CreateJMSServer extends CreatePageFlowController {
             jmsServerName = jmsServerName.trim();
         }
         if (StringUtils.isEmptyString(jmsServerName)) {
-            addMessage(3, "jms.server.createjmsserver.errors");
-            addMessage("JMSServerConfigGeneral.name", 3, "jms.server.createjmsserver.name.required");
+            addMessage(ConsoleMessage.ERROR, "jms.server.createjmsserver.errors");
+            addMessage("JMSServerConfigGeneral.name", ConsoleMessage.ERROR, "jms.server.createjmsserver.name.required");
             return new Forward("retry", createJMSServerForm);
         }
         
         // A name already used by a JMS server is rejected before creation.
         if (!isUniqueName(jmsServerName)) {
-            addMessage(3, "jms.server.createjmsserver.errors");
-            addMessage("JMSServerConfigGeneral.name", 3, "jms.server.createjmsserver.name.duplicate");
+            addMessage(ConsoleMessage.ERROR, "jms.server.createjmsserver.errors");
+            addMessage("JMSServerConfigGeneral.name", ConsoleMessage.ERROR, "jms.server.createjmsserver.name.duplicate");
             return new Forward("retry", createJMSServerForm);
         }
         
@@ -289,8 +290,8 @@ public class CreateJMSServer extends CreatePageFlowController {
             // the user retries.
             jmsServerMBean = domainMBean.createJMSServer(jmsServerName);
 		} catch (Exception e) {
-            addMessage(3, "jms.server.createjmsserver.errors");
-            addMessageText(3, ExceptionUtils.getNestedCauseMessage(e));
+            addMessage(ConsoleMessage.ERROR, "jms.server.createjmsserver.errors");
+            addMessageText(ConsoleMessage.ERROR, ExceptionUtils.getNestedCauseMessage(e));
             return new Forward("retry", createJMSServerForm);
 		}
         
@@ -315,8 +316,8 @@ public class CreateJMSServer extends CreatePageFlowController {
                 jmsServerMBean.setTargets(new TargetMBean[] { targetMBean });
             }
         } catch (Exception e) {
-            addMessage(3, "jms.server.createjmsserver.errors");
-            addMessageText(3, ExceptionUtils.getNestedCauseMessage(e));
+            addMessage(ConsoleMessage.ERROR, "jms.server.createjmsserver.errors");
+            addMessageText(ConsoleMessage.ERROR, ExceptionUtils.getNestedCauseMessage(e));
             domainMBean.destroyJMSServer(jmsServerMBean);
             return new Forward("retry", createJMSServerForm);
         }
@@ -326,8 +327,8 @@ public class CreateJMSServer extends CreatePageFlowController {
             MBeanChangeManager.saveChanges();
         } catch (Exception e) {
             LOG.error(e);
-            addMessage(3, "jms.server.createjmsserver.errors");
-            addMessageText(3, ExceptionUtils.getNestedCauseMessage(e));
+            addMessage(ConsoleMessage.ERROR, "jms.server.createjmsserver.errors");
+            addMessageText(ConsoleMessage.ERROR, ExceptionUtils.getNestedCauseMessage(e));
             // Cleanup after a failed save is best-effort. Its errors are swallowed so the page
             // still shows the save error.
             try {
@@ -336,7 +337,7 @@ public class CreateJMSServer extends CreatePageFlowController {
             return new Forward("retry", createJMSServerForm);
         }
 
-        addMessage(1, "jms.server.createjmsserver.success");
+        addMessage(ConsoleMessage.SUCCESS, "jms.server.createjmsserver.success");
         return new Forward("success");
     }
     

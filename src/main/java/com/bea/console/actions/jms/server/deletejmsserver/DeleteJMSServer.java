@@ -4,6 +4,7 @@ import com.bea.console.actionforms.NonDynaGenericDeleteForm;
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -46,7 +47,7 @@ public class DeleteJMSServer extends DeletePageFlowController {
 
         // Null chosen contents means no row was selected.
         if (form.getChosenContents() == null) {
-            addMessage(0, "jms.server.deletejmsserver.noneselected");
+            addMessage(ConsoleMessage.NORMAL, "jms.server.deletejmsserver.noneselected");
             return new Forward("failure");
         } else {
             Collection lvbs = getNamedContents(form.getChosenContents());
@@ -66,7 +67,7 @@ public class DeleteJMSServer extends DeletePageFlowController {
     public Forward cancel() {
         UsageRecorder.note("User has cancelled out of the <DeleteJMSServer> assistant");
         
-        addMessage(0, "jms.server.deletejmsserver.cancelled");
+        addMessage(ConsoleMessage.NORMAL, "jms.server.deletejmsserver.cancelled");
         return new Forward("success");
     }
 
@@ -99,7 +100,7 @@ public class DeleteJMSServer extends DeletePageFlowController {
         }        
         
         MBeanChangeManager.commitTransaction();
-        addMessage(1, "jms.server.deletejmsserver.success");
+        addMessage(ConsoleMessage.SUCCESS, "jms.server.deletejmsserver.success");
         return new Forward("success");
     }
 }

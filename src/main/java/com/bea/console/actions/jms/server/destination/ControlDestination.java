@@ -4,6 +4,7 @@ import com.bea.console.actionforms.jms.server.JMSDestinationControlForm;
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -51,7 +52,7 @@ public class ControlDestination extends DeletePageFlowController {
 	public Forward begin(JMSDestinationControlForm form) {
 		// Handle if no targets are chosen
 		if (!doInit(form)) {
-			this.addMessage(0, "jms.server.destination.control.noneselected");
+			this.addMessage(ConsoleMessage.NORMAL, "jms.server.destination.control.noneselected");
 			return new Forward("return");
 		}
 		return new Forward("success", form);
@@ -68,14 +69,14 @@ public class ControlDestination extends DeletePageFlowController {
 			cancelMsgArg = messages.getMessage(getRequest().getLocale(), "server.destination.paused");
 		if (this.resumeOperation)
 			cancelMsgArg = messages.getMessage(getRequest().getLocale(), "server.destination.resumed");
-		addMessage(0, "jms.server.destination.control.cancelled", new String[] { cancelMsgArg });
+		addMessage(ConsoleMessage.NORMAL, "jms.server.destination.control.cancelled", new String[] { cancelMsgArg });
 		return new Forward("success");
 	}
 
 	@Jpf.Action(useFormBean = "jMSDestinationControlForm")
 	public Forward pauseProduction(JMSDestinationControlForm form) throws Exception {
 		if (!doInit(form)) {
-			this.addMessage(0, "jms.server.destination.control.noneselected");
+			this.addMessage(ConsoleMessage.NORMAL, "jms.server.destination.control.noneselected");
 			return new Forward("return");
 		}
 		// finish dispatches on this string, so it must exactly match one of the names compared
@@ -88,7 +89,7 @@ public class ControlDestination extends DeletePageFlowController {
 	@Jpf.Action(useFormBean = "jMSDestinationControlForm")
 	public Forward resumeProduction(JMSDestinationControlForm form) throws Exception {
 		if (!doInit(form)) {
-			this.addMessage(0, "jms.server.destination.control.noneselected");
+			this.addMessage(ConsoleMessage.NORMAL, "jms.server.destination.control.noneselected");
 			return new Forward("return");
 		}
 		form.setControlType("resumeProduction");
@@ -99,7 +100,7 @@ public class ControlDestination extends DeletePageFlowController {
 	@Jpf.Action(useFormBean = "jMSDestinationControlForm")
 	public Forward pauseInsertion(JMSDestinationControlForm form) throws Exception {
 		if (!doInit(form)) {
-			this.addMessage(0, "jms.server.destination.control.noneselected");
+			this.addMessage(ConsoleMessage.NORMAL, "jms.server.destination.control.noneselected");
 			return new Forward("return");
 		}
 		form.setControlType("pauseInsertion");
@@ -110,7 +111,7 @@ public class ControlDestination extends DeletePageFlowController {
 	@Jpf.Action(useFormBean = "jMSDestinationControlForm")
 	public Forward resumeInsertion(JMSDestinationControlForm form) throws Exception {
 		if (!doInit(form)) {
-			this.addMessage(0, "jms.server.destination.control.noneselected");
+			this.addMessage(ConsoleMessage.NORMAL, "jms.server.destination.control.noneselected");
 			return new Forward("return");
 		}
 		form.setControlType("resumeInsertion");
@@ -121,7 +122,7 @@ public class ControlDestination extends DeletePageFlowController {
 	@Jpf.Action(useFormBean = "jMSDestinationControlForm")
 	public Forward pauseConsumption(JMSDestinationControlForm form) throws Exception {
 		if (!doInit(form)) {
-			this.addMessage(0, "jms.server.destination.control.noneselected");
+			this.addMessage(ConsoleMessage.NORMAL, "jms.server.destination.control.noneselected");
 			return new Forward("return");
 		}
 		form.setControlType("pauseConsumption");
@@ -132,7 +133,7 @@ public class ControlDestination extends DeletePageFlowController {
 	@Jpf.Action(useFormBean = "jMSDestinationControlForm")
 	public Forward resumeConsumption(JMSDestinationControlForm form) throws Exception {
 		if (!doInit(form)) {
-			this.addMessage(0, "jms.server.destination.control.noneselected");
+			this.addMessage(ConsoleMessage.NORMAL, "jms.server.destination.control.noneselected");
 			return new Forward("return");
 		}
 		form.setControlType("resumeConsumption");
@@ -200,7 +201,7 @@ public class ControlDestination extends DeletePageFlowController {
 			return new Forward("return");
 		}
 		if (!this.badOperation)
-			addMessage(1, "jms.server.destination.control.success", new String[] { successMsgArg });
+			addMessage(ConsoleMessage.SUCCESS, "jms.server.destination.control.success", new String[] { successMsgArg });
 		return new Forward("return");
 	}
 
@@ -208,14 +209,14 @@ public class ControlDestination extends DeletePageFlowController {
 	public Forward doAlreadyPaused() {
 		// finish calls this as a plain method, so only the flag and the warning take effect there.
 		this.badOperation = true;
-		addMessage(2, "jms.server.destination.control.alreadypaused");
+		addMessage(ConsoleMessage.WARNING, "jms.server.destination.control.alreadypaused");
 		return new Forward("return");
 	}
 
 	@Jpf.Action
 	public Forward doAlreadyResumed() {
 		this.badOperation = true;
-		addMessage(2, "jms.server.destination.control.alreadyresumed");
+		addMessage(ConsoleMessage.WARNING, "jms.server.destination.control.alreadyresumed");
 		return new Forward("return");
 	}
 

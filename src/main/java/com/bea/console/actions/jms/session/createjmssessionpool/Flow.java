@@ -4,6 +4,7 @@ import com.bea.console.actionforms.jms.session.createjmssessionpool.Form;
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -55,7 +56,7 @@ public class Flow extends CreatePageFlowController {
     public Forward cancel() {
         UsageRecorder.note("User has cancelled out of the <CreateJMSSessionPool> assistant");
 
-        addMessage(1, "jms.jmssessionpool.createjmssessionpool.cancelled");
+        addMessage(ConsoleMessage.SUCCESS, "jms.jmssessionpool.createjmssessionpool.cancelled");
 
         return new Forward("success");
     }
@@ -102,7 +103,7 @@ public class Flow extends CreatePageFlowController {
         }
 
         // display success message
-        addMessage(1, "jms.jmssessionpool.createjmssessionpool.success");
+        addMessage(ConsoleMessage.SUCCESS, "jms.jmssessionpool.createjmssessionpool.success");
         return new Forward("success");
     }
 

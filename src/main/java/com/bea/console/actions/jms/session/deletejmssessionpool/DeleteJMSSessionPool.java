@@ -5,6 +5,7 @@ import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -80,7 +81,7 @@ public class DeleteJMSSessionPool extends DeletePageFlowController {
     public Forward cancel() {
         UsageRecorder.note("User has cancelled out of the <DeleteJMSSessionPool> assistant");
 
-        addMessage(1, "jms.jmssessionpool.deletejmssessionpool.cancelled");
+        addMessage(ConsoleMessage.SUCCESS, "jms.jmssessionpool.deletejmssessionpool.cancelled");
 
         return new Forward("success");
     }
@@ -124,7 +125,7 @@ public class DeleteJMSSessionPool extends DeletePageFlowController {
             LOG.error(exception);
         }
 
-        addMessage(1, "jms.jmssessionpool.deletejmssessionpool.success");
+        addMessage(ConsoleMessage.SUCCESS, "jms.jmssessionpool.deletejmssessionpool.success");
         return new Forward("success");
     }
 

@@ -4,6 +4,7 @@ import com.bea.console.actionforms.jms.stores.createjmsstore.CreateJMSStoreForm;
 import com.bea.console.cvo.jms.stores.JMSFileStoreConfigBean;
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.ExceptionUtils;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
@@ -109,7 +110,7 @@ public class CreateJMSFileStore
     {
         UsageRecorder.note("User has cancelled out of the <CreateJMSFileStore> assistant");
 
-        addMessage(0,"jms.stores.createjmsfilestore.cancelled");
+        addMessage(ConsoleMessage.NORMAL,"jms.stores.createjmsfilestore.cancelled");
 
         // A nested wizard hands control back to the caller's begin action. A standalone one
         // redirects to the store table.
@@ -163,16 +164,16 @@ public class CreateJMSFileStore
         }
 
         if (storeName == null || storeName.length()==0) {
-            this.addMessage(3,"jms.stores.createjmsfilestore.errors");
-            this.addMessage("JMSFileStoreConfig.name", 3, "jms.stores.createjmsfilestore.name.required");
+            this.addMessage(ConsoleMessage.ERROR,"jms.stores.createjmsfilestore.errors");
+            this.addMessage("JMSFileStoreConfig.name", ConsoleMessage.ERROR, "jms.stores.createjmsfilestore.name.required");
             return new Forward("retry",form);
         }
 
         // Make sure that there isn't already a store with this name...
         if (!isUniqueName(storeName))
         {
-            this.addMessage(3,"jms.stores.createjmsfilestore.errors");
-            this.addMessage("JMSFileStoreConfig.name", 3, "jms.stores.createjmsfilestore.name.duplicate");
+            this.addMessage(ConsoleMessage.ERROR,"jms.stores.createjmsfilestore.errors");
+            this.addMessage("JMSFileStoreConfig.name", ConsoleMessage.ERROR, "jms.stores.createjmsfilestore.name.duplicate");
             return new Forward("retry",form);
         }
 
@@ -190,8 +191,8 @@ public class CreateJMSFileStore
             }
         }
         if (targetMBean==null) {
-            this.addMessage(3,"jms.stores.createjmsfilestore.errors");
-            this.addMessage("JMSFileStoreConfig.target", 3, "jms.stores.createjmsfilestore.target.required");
+            this.addMessage(ConsoleMessage.ERROR,"jms.stores.createjmsfilestore.errors");
+            this.addMessage("JMSFileStoreConfig.target", ConsoleMessage.ERROR, "jms.stores.createjmsfilestore.target.required");
             return new Forward("retry",form);
         }
 
@@ -224,12 +225,12 @@ public class CreateJMSFileStore
                 // own message and is logged.
                 if (e instanceof ValidationException)
                 {
-                    addMessage(3, "jms.stores.createjmsfilestore.errors");
-                    addMessageText(3, ExceptionUtils.getNestedCauseMessage(e));
+                    addMessage(ConsoleMessage.ERROR, "jms.stores.createjmsfilestore.errors");
+                    addMessageText(ConsoleMessage.ERROR, ExceptionUtils.getNestedCauseMessage(e));
                 }
                 else
                 {
-                    addMessageText(3, e.getMessage());
+                    addMessageText(ConsoleMessage.ERROR, e.getMessage());
                     if (LOG.isErrorEnabled())
                     {
                         LOG.error(e);
@@ -249,7 +250,7 @@ public class CreateJMSFileStore
                 }
                 catch (Exception e)
                 {
-                    addMessageText(3, e.getMessage());
+                    addMessageText(ConsoleMessage.ERROR, e.getMessage());
                     if (LOG.isErrorEnabled())
                     {
                         LOG.error(e);
@@ -261,7 +262,7 @@ public class CreateJMSFileStore
             }
         }
 
-        this.addMessage(1, "jms.stores.createjmsfilestore.success");
+        this.addMessage(ConsoleMessage.SUCCESS, "jms.stores.createjmsfilestore.success");
 
         // Nested wizards return through the caller's finishStore action with the form.
         if (this.isNested())

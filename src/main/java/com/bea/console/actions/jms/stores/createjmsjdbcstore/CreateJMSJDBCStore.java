@@ -5,6 +5,7 @@ import com.bea.console.actionforms.jms.stores.createjmsstore.CreateJMSStoreForm;
 import com.bea.console.cvo.jms.stores.JMSJDBCStoreConfigBean;
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -159,7 +160,7 @@ public class CreateJMSJDBCStore
     {
         UsageRecorder.note("User has cancelled out of the <CreateJMSJDBCStore> assistant");
 
-        addMessage(0,"jms.stores.createjmsjdbcstore.cancelled");
+        addMessage(ConsoleMessage.NORMAL,"jms.stores.createjmsjdbcstore.cancelled");
 
         // A nested wizard hands control back to the caller's begin action. A standalone one
         // redirects to the store table.
@@ -210,16 +211,16 @@ public class CreateJMSJDBCStore
         }
 
         if (storeName == null || storeName.length() ==0) {
-            this.addMessage(3,"jms.stores.createjmsjdbcstore.errors");
-            this.addMessage("JMSJDBCStoreConfig.name", 3, "jms.stores.createjmsjdbcstore.name.required");
+            this.addMessage(ConsoleMessage.ERROR,"jms.stores.createjmsjdbcstore.errors");
+            this.addMessage("JMSJDBCStoreConfig.name", ConsoleMessage.ERROR, "jms.stores.createjmsjdbcstore.name.required");
             return new Forward("retry",form);
         }
 
         // Make sure that there isn't already a store with this name...
         if (!isUniqueName(storeName))
         {
-            this.addMessage(3,"jms.stores.createjmsjdbcstore.errors");
-            this.addMessage("JMSJDBCStoreConfig.name", 3, "jms.stores.createjmsjdbcstore.name.duplicate");
+            this.addMessage(ConsoleMessage.ERROR,"jms.stores.createjmsjdbcstore.errors");
+            this.addMessage("JMSJDBCStoreConfig.name", ConsoleMessage.ERROR, "jms.stores.createjmsjdbcstore.name.duplicate");
             return new Forward("retry",form);
         }
 
@@ -237,8 +238,8 @@ public class CreateJMSJDBCStore
             }
         }
         if (targetMBean==null) {
-            this.addMessage(3,"jms.stores.createjmsjdbcstore.errors");
-            this.addMessage("JMSJDBCStoreConfig.target", 3, "jms.stores.createjmsjdbcstore.target.required");
+            this.addMessage(ConsoleMessage.ERROR,"jms.stores.createjmsjdbcstore.errors");
+            this.addMessage("JMSJDBCStoreConfig.target", ConsoleMessage.ERROR, "jms.stores.createjmsjdbcstore.target.required");
             return new Forward("retry",form);
         }
 
@@ -252,8 +253,8 @@ public class CreateJMSJDBCStore
         }
 
         if (dataSourceMBean==null) {
-            this.addMessage(3,"jms.stores.createjmsjdbcstore.errors");
-            this.addMessage("JMSJDBCStoreConfig.dataSource", 3, "jms.stores.createjmsjdbcstore.datasource.required");
+            this.addMessage(ConsoleMessage.ERROR,"jms.stores.createjmsjdbcstore.errors");
+            this.addMessage("JMSJDBCStoreConfig.dataSource", ConsoleMessage.ERROR, "jms.stores.createjmsjdbcstore.datasource.required");
             return new Forward("retry",form);
         }
 
@@ -294,7 +295,7 @@ public class CreateJMSJDBCStore
                     LOG.error(e);
                 }
                     error = true;
-                addMessageText(3,e.getMessage());
+                addMessageText(ConsoleMessage.ERROR,e.getMessage());
             }
         }
         } catch (Exception ex) {
@@ -311,7 +312,7 @@ public class CreateJMSJDBCStore
             // Commit comes before the success message, so a commit that throws propagates without
             // one.
             MBeanChangeManager.commitTransaction();
-            this.addMessage(1, "jms.stores.createjmsjdbcstore.success");
+            this.addMessage(ConsoleMessage.SUCCESS, "jms.stores.createjmsjdbcstore.success");
 
             if (this.isNested())
             {

@@ -4,6 +4,7 @@ import com.bea.console.actionforms.NonDynaGenericDeleteForm;
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -42,7 +43,7 @@ public class DeleteJMSStore extends DeletePageFlowController {
 
         // Only null counts as "none selected". An empty array passes through to the confirm page.
         if (form.getChosenContents() == null) {
-            addMessage(0, "jms.stores.deletejmsstore.noneselected");
+            addMessage(ConsoleMessage.NORMAL, "jms.stores.deletejmsstore.noneselected");
             // goto failure
             result = new Forward("failure");
         } else {
@@ -60,7 +61,7 @@ public class DeleteJMSStore extends DeletePageFlowController {
     @Jpf.Action(forwards = { @Jpf.Forward(name = "success", path = "JmsStoresJMSStoreTablePage", redirect = true) })
     public Forward cancel() {
         UsageRecorder.note("User has cancelled out of the <DeleteJMSStore> assistant");
-        addMessage(0, "jms.stores.deletejmsstore.cancelled");
+        addMessage(ConsoleMessage.NORMAL, "jms.stores.deletejmsstore.cancelled");
         return new Forward("success");
     }
 
@@ -91,7 +92,7 @@ public class DeleteJMSStore extends DeletePageFlowController {
             }
         } catch (ManagementException e) {
             LOG.error(e);
-            addMessage(3, "jms.stores.deletejmsstore.error");
+            addMessage(ConsoleMessage.ERROR, "jms.stores.deletejmsstore.error");
             addMessage(e);
             MBeanChangeManager.rollbackTransaction();
             // Failures still take the "success" forward, so the user lands on the store table with
@@ -99,14 +100,14 @@ public class DeleteJMSStore extends DeletePageFlowController {
             return new Forward("success");
         } catch (BeanRemoveRejectedException be) {
             LOG.error(be);
-            addMessage(3, "jms.stores.deletejmsstore.error");
+            addMessage(ConsoleMessage.ERROR, "jms.stores.deletejmsstore.error");
             addMessage(be);
             MBeanChangeManager.rollbackTransaction();
             return new Forward("success");
         }
         // Commit happens only after every chosen handle has been processed without a caught error.
         MBeanChangeManager.commitTransaction();
-        addMessage(1, "jms.stores.deletejmsstore.success");
+        addMessage(ConsoleMessage.SUCCESS, "jms.stores.deletejmsstore.success");
         return new Forward("success");
     }
 }

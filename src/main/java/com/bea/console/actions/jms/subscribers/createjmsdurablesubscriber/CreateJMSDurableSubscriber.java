@@ -6,6 +6,7 @@ import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.internal.PortalActionForward;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
 
@@ -73,7 +74,7 @@ public class CreateJMSDurableSubscriber extends CreatePageFlowController {
     )
     public Forward cancel() {
         UsageRecorder.note("User has cancelled out of the <CreateJMSDurableSubscriber> assistant");
-        addMessage(0, "jms.subscribers.createjmsdurablesubscriber.cancelled");
+        addMessage(ConsoleMessage.NORMAL, "jms.subscribers.createjmsdurablesubscriber.cancelled");
         return getReturnToPage();
     }
 
@@ -99,7 +100,7 @@ public class CreateJMSDurableSubscriber extends CreatePageFlowController {
         JMSDestinationRuntimeMBean destRuntime  = (JMSDestinationRuntimeMBean)
                 MBeanUtils.getRuntimeMBean((JMXHandle)form.getHandle());
         if (destRuntime == null) {
-            addMessage(1,
+            addMessage(ConsoleMessage.SUCCESS,
                     "jms.subscribers.createjmsdurablesubscriber.destinationnotdeployed");
             return new Forward("retry");
         } else {
@@ -111,12 +112,12 @@ public class CreateJMSDurableSubscriber extends CreatePageFlowController {
         // Blank or whitespace-only subscription names and client IDs are rejected before the MBean
         // call; the selector may stay empty.
         if ((subscriptionName == null) || subscriptionName.trim().equals("")) {
-             addMessage(1, "jms.subscribers.createjmsdurablesubscriber.subscriptionname.required");
+             addMessage(ConsoleMessage.SUCCESS, "jms.subscribers.createjmsdurablesubscriber.subscriptionname.required");
              return new Forward("retry");
         }
         String clientID = bean.getClientID();
         if ((clientID == null) || clientID.trim().equals("")) {
-             addMessage(1, "jms.subscribers.createjmsdurablesubscriber.clientid.required");
+             addMessage(ConsoleMessage.SUCCESS, "jms.subscribers.createjmsdurablesubscriber.clientid.required");
              return new Forward("retry");
         }
         String selector = bean.getSelector();
@@ -126,14 +127,14 @@ public class CreateJMSDurableSubscriber extends CreatePageFlowController {
         } 
         catch (InvalidSelectorException ise) {
              LOG.error(ise);
-             addMessage(1, "jms.subscribers.createjmsdurablesubscriber.selector.invalid");
+             addMessage(ConsoleMessage.SUCCESS, "jms.subscribers.createjmsdurablesubscriber.selector.invalid");
              return new Forward("retry");
         }
         catch (JMSException e) {
              LOG.error(e);
              return new Forward("retry");
         }
-        addMessage(1, "jms.subscribers.createjmsdurablesubscriber.success");
+        addMessage(ConsoleMessage.SUCCESS, "jms.subscribers.createjmsdurablesubscriber.success");
         return getReturnToPage();
     }
 }

@@ -6,6 +6,7 @@ import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.internal.PortalActionForward;
 import com.bea.console.pageflows.BasePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
 
@@ -56,7 +57,7 @@ public class DeleteJMSDurableSubscriber extends BasePageFlowController {
         // With select-all set, no per-row labels are built and the confirm page is shown directly.
         if (!form.isSelectAll()) {
               if (form.getChosenContents() == null) {
-                 addMessage(0, "jms.subscribers.deletejmsdurablesubscriber.noneselected");
+                 addMessage(ConsoleMessage.NORMAL, "jms.subscribers.deletejmsdurablesubscriber.noneselected");
                 return new Forward("failure");
            }
 
@@ -75,7 +76,7 @@ public class DeleteJMSDurableSubscriber extends BasePageFlowController {
                  lvbs.add(lvb);
               } catch (Exception e) {
                  LOG.error(e);
-                 addMessage(0, "jms.subscribers.deletejmsdurablesubscriber.noneselected");
+                 addMessage(ConsoleMessage.NORMAL, "jms.subscribers.deletejmsdurablesubscriber.noneselected");
                  return new Forward("failure");
               }
            }
@@ -130,7 +131,7 @@ public class DeleteJMSDurableSubscriber extends BasePageFlowController {
             LOG.error(e);
             if(LOG.isErrorEnabled()) LOG.error(e);
         }
-        addMessage(1, "jms.subscribers.deletejmsdurablesubscriber.success");
+        addMessage(ConsoleMessage.SUCCESS, "jms.subscribers.deletejmsdurablesubscriber.success");
         return getReturnToPage();
     }
 }

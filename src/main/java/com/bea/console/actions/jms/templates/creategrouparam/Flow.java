@@ -3,6 +3,7 @@ package com.bea.console.actions.jms.templates.creategrouparam;
 import com.bea.console.actionforms.jms.templates.creategrouparam.Form;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -57,7 +58,7 @@ public class Flow extends CreatePageFlowController {
     @Jpf.Action
     public Forward cancel() {
         UsageRecorder.note( "User has cancelled out of the <CreateGroupParam> assistant" );
-        addMessage(1, "jms.template.groupparam.create.cancelled");
+        addMessage(ConsoleMessage.SUCCESS, "jms.template.groupparam.create.cancelled");
         return new Forward("return");
     }
 
@@ -66,7 +67,7 @@ public class Flow extends CreatePageFlowController {
     public Forward finish(Form form) {
         String subDeployment = form.getSubDeploymentName() == null ? "" : form.getSubDeploymentName().trim();
         if (subDeployment.length() == 0) {
-            addMessage(3, "jms.template.groupparam.create.nosubdeployment");
+            addMessage(ConsoleMessage.ERROR, "jms.template.groupparam.create.nosubdeployment");
             return new Forward("retry", form);
         }
         try {
@@ -78,7 +79,7 @@ public class Flow extends CreatePageFlowController {
                 destination = jms.lookupTopic(form.getErrorDestination());
             }
             if (destination == null) {
-                addMessage(3, "jms.template.errordestination.doesnotexist", new String[] { form.getErrorDestination() });
+                addMessage(ConsoleMessage.ERROR, "jms.template.errordestination.doesnotexist", new String[] { form.getErrorDestination() });
                 return new Forward("retry", form);
             }
             MBeanChangeManager.startTransaction();
@@ -89,7 +90,7 @@ public class Flow extends CreatePageFlowController {
             addMessage(e);
             return new Forward("retry", form);
         }
-        addMessage(1, "jms.template.groupparam.create.success", new String[] { subDeployment });
+        addMessage(ConsoleMessage.SUCCESS, "jms.template.groupparam.create.success", new String[] { subDeployment });
         return new Forward("return");
     }
 

@@ -2,6 +2,7 @@ package com.bea.console.actions.jms.templates.createjmstemplate;
 
 import com.bea.console.actionforms.jms.target.TargetForm;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -37,7 +38,7 @@ public class Flow extends CreatePageFlowController {
                 @Jpf.Forward( name = "no-module-selected", path = "JMSSystemModuleConfigGeneralPage") } )
     public Forward begin(TargetForm form) {
         if (form.getCurrentModule() == null || "".equals(form.getCurrentModule())) {
-            addMessage(3, "jms.systemmodule.createentity.nosystemmodule.label", new String[] { form.getType() });
+            addMessage(ConsoleMessage.ERROR, "jms.systemmodule.createentity.nosystemmodule.label", new String[] { form.getType() });
             return new Forward("no-module-selected");
         }
         form.setName(getUniqueName("jms.template.createtemplate.name.seed"));
@@ -56,7 +57,7 @@ public class Flow extends CreatePageFlowController {
                 @Jpf.Forward( name = "nested", returnAction = "cancel") } )
     public Forward cancel() {
         UsageRecorder.note( "User has cancelled out of the <CreateJMSTemplate> assistant" );
-        addMessage(1, "jms.template.createtemplate.cancelled");
+        addMessage(ConsoleMessage.SUCCESS, "jms.template.createtemplate.cancelled");
         return new Forward(isNested() ? "nested" : "success");
     }
 
@@ -68,7 +69,7 @@ public class Flow extends CreatePageFlowController {
     public Forward finish(TargetForm form) {
         UsageRecorder.note( "User has finished <CreateJMSTemplate> assistant" );
         if (form.getName() == null || form.getName().trim().length() == 0) {
-            addMessage(3, "jms.template.createtemplate.noname");
+            addMessage(ConsoleMessage.ERROR, "jms.template.createtemplate.noname");
             return new Forward("retry", form);
         }
         try {
@@ -81,7 +82,7 @@ public class Flow extends CreatePageFlowController {
             addMessage(e);
             return new Forward("retry", form);
         }
-        addMessage(1, "jms.template.createtemplate.success", new String[] { form.getName().trim() });
+        addMessage(ConsoleMessage.SUCCESS, "jms.template.createtemplate.success", new String[] { form.getName().trim() });
         return new Forward(isNested() ? "nested" : "success");
     }
 

@@ -3,6 +3,7 @@ package com.bea.console.actions.jms.templates.deletegroupparam;
 import com.bea.console.actionforms.NonDynaGenericDeleteForm;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -39,7 +40,7 @@ public class Flow extends DeletePageFlowController {
             LOG.error(e);
         }
         if (form.getChosenContents() == null || form.getChosenContents().length == 0) {
-            addMessage(0, "jms.template.groupparam.delete.noneselected");
+            addMessage(ConsoleMessage.NORMAL, "jms.template.groupparam.delete.noneselected");
             return new Forward("return");
         }
         form.setChosenContentBeans(getDescriptorBeanContents(form.getChosenContents()));
@@ -64,7 +65,7 @@ public class Flow extends DeletePageFlowController {
                 template.destroyGroupParams((GroupParamsBean) MBeanUtils.getMBean(handle));
             }
             MBeanChangeManager.commitTransaction();
-            addMessage(1, "jms.template.groupparam.delete.success");
+            addMessage(ConsoleMessage.SUCCESS, "jms.template.groupparam.delete.success");
         } catch (Exception e) {
             LOG.error(e);
             addMessage(e);

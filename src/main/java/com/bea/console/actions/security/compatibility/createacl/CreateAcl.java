@@ -3,6 +3,7 @@ package com.bea.console.actions.security.compatibility.createacl;
 import com.bea.console.actionforms.security.compatibility.CompatibilityCreateForm;
 import com.bea.console.cvo.security.compatibility.AclTableBean;
 import com.bea.console.pageflows.BasePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanUtils;
 
 import java.security.Principal;
@@ -42,7 +43,7 @@ public class CreateAcl extends BasePageFlowController {
         String name = bean.getName() == null ? "" : bean.getName().trim();
         String permission = bean.getPermission() == null ? "" : bean.getPermission().trim();
         if (name.length() == 0 || permission.length() == 0) {
-            addMessage(3, "security.compatibility.createacl.required");
+            addMessage(ConsoleMessage.ERROR, "security.compatibility.createacl.required");
             return new Forward("retry", form);
         }
         try {
@@ -54,13 +55,13 @@ public class CreateAcl extends BasePageFlowController {
                 acl.grant(permission, (Principal) grantees.get(i));
             }
         } catch (RealmException e) {
-            addMessageText(3, e.getMessage());
+            addMessageText(ConsoleMessage.ERROR, e.getMessage());
             return new Forward("retry", form);
         } catch (Exception e) {
             addMessage(e);
             return new Forward("retry", form);
         }
-        addMessage(0, "security.compatibility.createacl.success", new Object[] {name});
+        addMessage(ConsoleMessage.NORMAL, "security.compatibility.createacl.success", new Object[] {name});
         return new Forward("table");
     }
 

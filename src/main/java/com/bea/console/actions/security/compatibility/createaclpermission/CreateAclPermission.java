@@ -4,6 +4,7 @@ import com.bea.console.actionforms.security.compatibility.CompatibilityCreateFor
 import com.bea.console.actions.security.compatibility.createacl.CreateAcl;
 import com.bea.console.handles.Handle;
 import com.bea.console.pageflows.BasePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanUtils;
 
 import java.security.Principal;
@@ -47,14 +48,14 @@ public class CreateAclPermission extends BasePageFlowController {
     public Forward finish(CompatibilityCreateForm form) {
         String permission = form.getAclTable().getPermission() == null ? "" : form.getAclTable().getPermission().trim();
         if (permission.length() == 0) {
-            addMessage(3, "security.compatibility.createaclpermission.required");
+            addMessage(ConsoleMessage.ERROR, "security.compatibility.createaclpermission.required");
             return new Forward("retry", form);
         }
         try {
             RealmManager manager = MBeanUtils.getAdminDomainMBean().getSecurity().getRealm().manager();
             Acl theAcl = manager.getAcl(acl.getDisplayName());
             if (Arrays.asList(theAcl.getPermissions()).contains(permission)) {
-                addMessage(3, "security.compatibility.createaclpermission.exists", new Object[] {permission});
+                addMessage(ConsoleMessage.ERROR, "security.compatibility.createaclpermission.exists", new Object[] {permission});
                 return new Forward("retry", form);
             }
             List grantees = CreateAcl.grantees(manager, form.getAclTable());
@@ -63,13 +64,13 @@ public class CreateAclPermission extends BasePageFlowController {
                 theAcl.grant(permission, (Principal) grantees.get(i));
             }
         } catch (RealmException e) {
-            addMessageText(3, e.getMessage());
+            addMessageText(ConsoleMessage.ERROR, e.getMessage());
             return new Forward("retry", form);
         } catch (Exception e) {
             addMessage(e);
             return new Forward("retry", form);
         }
-        addMessage(0, "security.compatibility.createaclpermission.success", new Object[] {permission});
+        addMessage(ConsoleMessage.NORMAL, "security.compatibility.createaclpermission.success", new Object[] {permission});
         setHandleContext(null, acl);
         return new Forward("table");
     }

@@ -2,6 +2,7 @@ package com.bea.console.actions.security.compatibility.createbasicrealm;
 
 import com.bea.console.actionforms.security.compatibility.CompatibilityCreateForm;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanUtils;
 
 import org.apache.beehive.netui.pageflow.Forward;
@@ -53,7 +54,7 @@ public class CreateBasicRealm extends CreatePageFlowController {
             } else if ("CustomRealm".equals(type)) {
                 domain.createCustomRealm(name);
             } else {
-                addMessage(3, "security.compatibility.createrealm.type.required");
+                addMessage(ConsoleMessage.ERROR, "security.compatibility.createrealm.type.required");
                 return new Forward("retry", form);
             }
         } catch (Exception e) {

@@ -5,6 +5,7 @@ import com.bea.console.actions.security.compatibility.createacl.CreateAcl;
 import com.bea.console.cvo.security.compatibility.UsersTableBean;
 import com.bea.console.handles.Handle;
 import com.bea.console.pageflows.BasePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.security.SecurityUtils;
 
@@ -83,7 +84,7 @@ public class CreateGrantee extends BasePageFlowController {
             if ("add".equals(page)) {
                 List grantees = CreateAcl.grantees(manager, form.getGranteeTable());
                 if (grantees.isEmpty()) {
-                    addMessage(3, "security.compatibility.acl.addgrantee.required");
+                    addMessage(ConsoleMessage.ERROR, "security.compatibility.acl.addgrantee.required");
                     return new Forward(retry, form);
                 }
                 for (int i = 0; i < grantees.size(); i++) {
@@ -93,30 +94,30 @@ public class CreateGrantee extends BasePageFlowController {
                 UsersTableBean user = form.getUsersTable();
                 String userName = user.getName() == null ? "" : user.getName().trim();
                 if (userName.length() == 0 || user.getPassword() == null || user.getPassword().length() == 0) {
-                    addMessage(3, "security.compatibility.createuser.required");
+                    addMessage(ConsoleMessage.ERROR, "security.compatibility.createuser.required");
                     return new Forward(retry, form);
                 }
                 if (!user.getPassword().equals(user.getConfirmPassword())) {
-                    addMessage(3, "security.compatibility.createuser.password.mismatch");
+                    addMessage(ConsoleMessage.ERROR, "security.compatibility.createuser.password.mismatch");
                     return new Forward(retry, form);
                 }
                 acl.grant(granted, (Principal) manager.newUser(userName, user.getPassword()));
             } else {
                 String groupName = form.getGroupsTable().getName() == null ? "" : form.getGroupsTable().getName().trim();
                 if (!"group".equals(page) || groupName.length() == 0) {
-                    addMessage(3, "security.compatibility.creategroup.required");
+                    addMessage(ConsoleMessage.ERROR, "security.compatibility.creategroup.required");
                     return new Forward(retry, form);
                 }
                 acl.grant(granted, (Principal) manager.newGroup(groupName));
             }
         } catch (RealmException e) {
-            addMessageText(3, e.getMessage());
+            addMessageText(ConsoleMessage.ERROR, e.getMessage());
             return new Forward(retry, form);
         } catch (Exception e) {
             addMessage(e);
             return new Forward(retry, form);
         }
-        addMessage(0, "security.compatibility.acl.grantee.success", new Object[] {granted});
+        addMessage(ConsoleMessage.NORMAL, "security.compatibility.acl.grantee.success", new Object[] {granted});
         return table();
     }
 

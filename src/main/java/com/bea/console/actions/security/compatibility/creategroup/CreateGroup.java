@@ -2,6 +2,7 @@ package com.bea.console.actions.security.compatibility.creategroup;
 
 import com.bea.console.actionforms.security.compatibility.CompatibilityCreateForm;
 import com.bea.console.pageflows.BasePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanUtils;
 
 import org.apache.beehive.netui.pageflow.Forward;
@@ -29,19 +30,19 @@ public class CreateGroup extends BasePageFlowController {
     public Forward finish(CompatibilityCreateForm form) {
         String name = form.getGroupsTable().getName() == null ? "" : form.getGroupsTable().getName().trim();
         if (name.length() == 0) {
-            addMessage(3, "security.compatibility.creategroup.required");
+            addMessage(ConsoleMessage.ERROR, "security.compatibility.creategroup.required");
             return new Forward("retry", form);
         }
         try {
             MBeanUtils.getAdminDomainMBean().getSecurity().getRealm().manager().newGroup(name);
         } catch (RealmException e) {
-            addMessageText(3, e.getMessage());
+            addMessageText(ConsoleMessage.ERROR, e.getMessage());
             return new Forward("retry", form);
         } catch (Exception e) {
             addMessage(e);
             return new Forward("retry", form);
         }
-        addMessage(0, "security.compatibility.creategroup.success", new Object[] {name});
+        addMessage(ConsoleMessage.NORMAL, "security.compatibility.creategroup.success", new Object[] {name});
         return new Forward("table");
     }
 }

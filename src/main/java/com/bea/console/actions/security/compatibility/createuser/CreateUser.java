@@ -3,6 +3,7 @@ package com.bea.console.actions.security.compatibility.createuser;
 import com.bea.console.actionforms.security.compatibility.CompatibilityCreateForm;
 import com.bea.console.cvo.security.compatibility.UsersTableBean;
 import com.bea.console.pageflows.BasePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanUtils;
 
 import org.apache.beehive.netui.pageflow.Forward;
@@ -35,24 +36,24 @@ public class CreateUser extends BasePageFlowController {
         String name = user.getName() == null ? "" : user.getName().trim();
         String password = user.getPassword() == null ? "" : user.getPassword();
         if (name.length() == 0 || password.length() == 0) {
-            addMessage(3, "security.compatibility.createuser.required");
+            addMessage(ConsoleMessage.ERROR, "security.compatibility.createuser.required");
             return new Forward("retry", form);
         }
         if (!password.equals(user.getConfirmPassword())) {
-            addMessage(3, "security.compatibility.createuser.password.mismatch");
+            addMessage(ConsoleMessage.ERROR, "security.compatibility.createuser.password.mismatch");
             return new Forward("retry", form);
         }
         try {
             RealmManager manager = MBeanUtils.getAdminDomainMBean().getSecurity().getRealm().manager();
             manager.newUser(name, password);
         } catch (RealmException e) {
-            addMessageText(3, e.getMessage());
+            addMessageText(ConsoleMessage.ERROR, e.getMessage());
             return new Forward("retry", form);
         } catch (Exception e) {
             addMessage(e);
             return new Forward("retry", form);
         }
-        addMessage(0, "security.compatibility.createuser.success", new Object[] {name});
+        addMessage(ConsoleMessage.NORMAL, "security.compatibility.createuser.success", new Object[] {name});
         return new Forward("table");
     }
 }

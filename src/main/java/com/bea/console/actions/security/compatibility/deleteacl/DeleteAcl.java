@@ -4,6 +4,7 @@ import com.bea.console.actionforms.NonDynaGenericDeleteForm;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.SecurityObjectHandle;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanUtils;
 
 import java.util.ArrayList;
@@ -31,7 +32,7 @@ public class DeleteAcl extends DeletePageFlowController {
             addMessage(e);
         }
         if (form.getChosenContents() == null || form.getChosenContents().length == 0) {
-            addMessage(0, "security.compatibility.delete.noneselected");
+            addMessage(ConsoleMessage.NORMAL, "security.compatibility.delete.noneselected");
             return new Forward("table");
         }
         form.setChosenContentBeans(getNamedContents(form.getChosenContents()));
@@ -57,7 +58,7 @@ public class DeleteAcl extends DeletePageFlowController {
             addMessage(e);
             return new Forward("table");
         }
-        addMessage(0, "assistant.success", "global");
+        addMessage(ConsoleMessage.NORMAL, "assistant.success", "global");
         return new Forward("table");
     }
 

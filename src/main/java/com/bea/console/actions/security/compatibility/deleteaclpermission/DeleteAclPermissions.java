@@ -3,6 +3,7 @@ package com.bea.console.actions.security.compatibility.deleteaclpermission;
 import com.bea.console.actionforms.NonDynaGenericDeleteForm;
 import com.bea.console.handles.Handle;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.security.SecurityUtils;
 
@@ -38,7 +39,7 @@ public class DeleteAclPermissions extends DeletePageFlowController {
         }
         acl = getHandleContext(form, "Acl");
         if (form.getChosenContents() == null || form.getChosenContents().length == 0) {
-            addMessage(0, "security.compatibility.delete.noneselected");
+            addMessage(ConsoleMessage.NORMAL, "security.compatibility.delete.noneselected");
             return table();
         }
         form.setChosenContentBeans(getNamedContents(form.getChosenContents()));
@@ -66,7 +67,7 @@ public class DeleteAclPermissions extends DeletePageFlowController {
             addMessage(e);
             return table();
         }
-        addMessage(0, "assistant.success", "global");
+        addMessage(ConsoleMessage.NORMAL, "assistant.success", "global");
         return table();
     }
 

@@ -4,6 +4,7 @@ import com.bea.console.actionforms.NonDynaGenericDeleteForm;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.security.SecurityUtils;
 
@@ -41,7 +42,7 @@ public class DeleteGrantee extends DeletePageFlowController {
         }
         permission = getHandleContext(form, "AclPermissions");
         if (form.getChosenContents() == null || form.getChosenContents().length == 0) {
-            addMessage(0, "security.compatibility.delete.noneselected");
+            addMessage(ConsoleMessage.NORMAL, "security.compatibility.delete.noneselected");
             return table();
         }
         form.setChosenContentBeans(getNamedContents(form.getChosenContents()));
@@ -72,7 +73,7 @@ public class DeleteGrantee extends DeletePageFlowController {
             addMessage(e);
             return table();
         }
-        addMessage(0, "assistant.success", "global");
+        addMessage(ConsoleMessage.NORMAL, "assistant.success", "global");
         return table();
     }
 

@@ -4,6 +4,7 @@ import com.bea.console.actionforms.NonDynaGenericDeleteForm;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.SecurityObjectHandle;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
 
@@ -51,7 +52,7 @@ public class DeleteUser extends DeletePageFlowController {
     // With no users chosen, the user is sent back to the users table with a message and never
     // reaches the confirmation page.
     if (form.getChosenContents() == null) {
-      addMessage(0,
+      addMessage(ConsoleMessage.NORMAL,
         "security.compatibility.deleteuser.noneselected");
 
       return new Forward("failure");
@@ -75,7 +76,7 @@ public class DeleteUser extends DeletePageFlowController {
     UsageRecorder.note(
       "User has cancelled out of the <DeleteUser> assistant");
 
-    addMessage(0,
+    addMessage(ConsoleMessage.NORMAL,
       "security.compatibility.deleteuser.cancelled");
 
     return new Forward("success");
@@ -110,7 +111,7 @@ public class DeleteUser extends DeletePageFlowController {
     }
 
     // The success message is added only after every chosen user has been removed.
-    addMessage(1,
+    addMessage(ConsoleMessage.SUCCESS,
       "security.compatibility.deleteuser.success");
 
     return new Forward("success");

@@ -8,6 +8,7 @@ import com.bea.console.exceptions.PropertyExceptions;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.SecurityObjectHandle;
 import com.bea.console.pageflows.BasePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.PropertyUtils;
 import com.bea.console.utils.security.PredicateUtils;
 import com.bea.console.utils.security.SecurityUtils;
@@ -235,10 +236,10 @@ public class AddCondition extends BasePageFlowController {
                 String exMsg = ex.getMessage();
                 // The message key is chosen by matching text in the exception message.
                 if (exMsg.indexOf("Value may not be blank") != -1) {
-                    addMessage(3, "predicate.argument.blank");
+                    addMessage(ConsoleMessage.ERROR, "predicate.argument.blank");
                 }
                 else {
-                    addMessage(3, "predicate.argument.errors");
+                    addMessage(ConsoleMessage.ERROR, "predicate.argument.errors");
                 }
                 form.setChosenPredicateClassName(className);
                 form.setResourceID(outputForm.getResourceID());
@@ -305,7 +306,7 @@ public class AddCondition extends BasePageFlowController {
 
         // A duplicate keeps the user on the argument page, and the policy is not changed.
         if (isDuplicate) {
-            addMessage(3,
+            addMessage(ConsoleMessage.ERROR,
                     "security.policy.addconditions.editarguments.condition.duplicate");
             return new Forward("retry", outputForm);
         }

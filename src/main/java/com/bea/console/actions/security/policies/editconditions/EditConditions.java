@@ -5,6 +5,7 @@ import com.bea.console.actionforms.security.PolicyEditorForm;
 import com.bea.console.cvo.security.predicates.PredicateArgumentBean;
 import com.bea.console.exceptions.PropertyExceptions;
 import com.bea.console.pageflows.BasePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.PropertyUtils;
 import com.bea.console.utils.security.NodeUtils;
 import com.bea.console.utils.security.PredicateUtils;
@@ -104,7 +105,7 @@ public class EditConditions extends BasePageFlowController {
             } catch (PropertyExceptions ex) {
                 LOG.error(ex);
                 addMessage(ex);
-                addMessage(3, ex.getMessage() != null && ex.getMessage().indexOf("Value may not be blank") != -1
+                addMessage(ConsoleMessage.ERROR, ex.getMessage() != null && ex.getMessage().indexOf("Value may not be blank") != -1
                         ? "predicate.argument.blank" : "predicate.argument.errors");
                 form.setChosenPredicateClassName(className);
                 form.setChosenNode(outputForm.getChosenNode());

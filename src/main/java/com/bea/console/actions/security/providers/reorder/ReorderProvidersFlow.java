@@ -3,6 +3,7 @@ package com.bea.console.actions.security.providers.reorder;
 import com.bea.console.actionforms.security.providers.reorder.Form;
 import com.bea.console.handles.SecurityMBeanHandle;
 import com.bea.console.pageflows.BasePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 
@@ -63,7 +64,7 @@ public abstract class ReorderProvidersFlow extends BasePageFlowController {
 
   @Jpf.Action()
   public Forward cancel() {
-    addMessage(0, "security.providers.reorder." + getKind() + ".cancelled");
+    addMessage(ConsoleMessage.NORMAL, "security.providers.reorder." + getKind() + ".cancelled");
     return new Forward("table");
   }
 
@@ -79,7 +80,7 @@ public abstract class ReorderProvidersFlow extends BasePageFlowController {
       }
     } catch (Exception e) {
       LOG.error(e);
-      addMessage(3, "security.providers.reorder." + getKind() + ".errors");
+      addMessage(ConsoleMessage.ERROR, "security.providers.reorder." + getKind() + ".errors");
       addMessage(e);
       return new Forward("display", form);
     }

@@ -4,6 +4,7 @@ import com.bea.console.actionforms.security.realm.createrealm.CreateRealmForm;
 import com.bea.console.cvo.security.realm.RealmTableBean;
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -83,8 +84,8 @@ public class CreateRealm
     // an error on the name field.
     if (!isUniqueName(realmName))
     {
-      addMessage(3, "security.realm.createrealm.errors");
-      addMessage("realmTable.name", 3, "security.realm.createrealm.name.duplicate");
+      addMessage(ConsoleMessage.ERROR, "security.realm.createrealm.errors");
+      addMessage("realmTable.name", ConsoleMessage.ERROR, "security.realm.createrealm.name.duplicate");
       return new Forward("retry");
     }
     

@@ -4,6 +4,7 @@ import com.bea.console.actionforms.security.roles.createrole.CreateRoleForm;
 import com.bea.console.cvo.security.roles.RoleTableBean;
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.UsageRecorder;
 import com.bea.console.utils.security.SecurityUtils;
 
@@ -110,8 +111,8 @@ public class CreateRole extends CreatePageFlowController {
               LOG.trace(msg);
             }
 
-            this.addMessage(3, "security.roles.createroles.errors");
-            this.addMessage("roleTableBean.name", 3, "security.role.createrole.name.required");
+            this.addMessage(ConsoleMessage.ERROR, "security.roles.createroles.errors");
+            this.addMessage("roleTableBean.name", ConsoleMessage.ERROR, "security.role.createrole.name.required");
             return new Forward("retry");
         }
         // The trimmed name is what gets checked and created, so leading and trailing spaces never
@@ -122,14 +123,14 @@ public class CreateRole extends CreatePageFlowController {
             if (LOG.isTraceEnabled()) {
               LOG.trace(msg);
             }
-            this.addMessage(3, "security.roles.createroles.errors");
-            addMessage("roleTableBean.name", 3, "security.role.createrole.name.required");
+            this.addMessage(ConsoleMessage.ERROR, "security.roles.createroles.errors");
+            addMessage("roleTableBean.name", ConsoleMessage.ERROR, "security.role.createrole.name.required");
             return new Forward("retry");
         }
         String providerName = valueBean.getProviderName();
         // A missing provider gets only the general error, with no field message.
         if(providerName == null || providerName.length() == 0){
-        this.addMessage(3, "security.roles.createroles.errors");
+        this.addMessage(ConsoleMessage.ERROR, "security.roles.createroles.errors");
             return new Forward("retry");
         }
         RoleEditorMBean roleEd = null;
@@ -151,8 +152,8 @@ public class CreateRole extends CreatePageFlowController {
           LOG.trace(msg);
         }
 
-        this.addMessage(3, "security.roles.createroles.errors");
-        this.addMessage("roleTableBean.name", 3,
+        this.addMessage(ConsoleMessage.ERROR, "security.roles.createroles.errors");
+        this.addMessage("roleTableBean.name", ConsoleMessage.ERROR,
         "security.role.createrole.name.duplicate");
         return new Forward("retry");
       }
@@ -166,7 +167,7 @@ public class CreateRole extends CreatePageFlowController {
         return new Forward("retry");
       } catch (CreateException e) {
         LOG.error(e);
-        this.addMessage(3, "security.roles.createroles.errors");
+        this.addMessage(ConsoleMessage.ERROR, "security.roles.createroles.errors");
         return new Forward("retry");
       }
       return new Forward("previousFlow");

@@ -5,6 +5,7 @@ import com.bea.console.actions.security.policies.PolicyEditorPageFlow;
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.SecurityObjectHandle;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.DeploymentUtils;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.security.ResourceUtils;
@@ -104,7 +105,7 @@ public class EditRolePageFlow extends PolicyEditorPageFlow {
         // The success message is added only if setRoleExpression returns. An exception propagates
         // to the caller.
         getRoleEditor().setRoleExpression(resourceId, getLocalHandle().getName(), expression);
-        addMessage(1,
+        addMessage(ConsoleMessage.SUCCESS,
                    "security.role.editrole.success");
     }
 

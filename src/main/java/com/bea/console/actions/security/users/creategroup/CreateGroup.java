@@ -5,6 +5,7 @@ import com.bea.console.cvo.security.users.SecurityObjectTableBean;
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.UsageRecorder;
 import com.bea.console.utils.security.SecurityUtils;
 
@@ -150,16 +151,16 @@ public class CreateGroup extends CreatePageFlowController
         // make sure that we have a group name
         if (groupName == null)
         {
-            addMessage (3, "security.users.creategroup.errors");
-            addMessage ("groupTable.name", 3, "security.users.creategroup.name.required");
+            addMessage (ConsoleMessage.ERROR, "security.users.creategroup.errors");
+            addMessage ("groupTable.name", ConsoleMessage.ERROR, "security.users.creategroup.name.required");
             return new Forward("retry");
         }
         // The trimmed name is the one that is checked and created, so " admins " becomes "admins".
         groupName = groupName.trim();
         if (groupName.length() == 0)
         {
-            addMessage (3, "security.users.creategroup.errors");
-            addMessage ("groupTable.name", 3, "security.users.creategroup.name.required");
+            addMessage (ConsoleMessage.ERROR, "security.users.creategroup.errors");
+            addMessage ("groupTable.name", ConsoleMessage.ERROR, "security.users.creategroup.name.required");
             return new Forward("retry");
         }
         
@@ -169,7 +170,7 @@ public class CreateGroup extends CreatePageFlowController
         if (groupEditorMBean == null)
         {
             LOG.debug ("CreateGroup: GroupEditorMBean is null");
-            addMessage (3, "security.users.creategroup.errors");
+            addMessage (ConsoleMessage.ERROR, "security.users.creategroup.errors");
             return new Forward("retry");
         }
                 
@@ -186,15 +187,15 @@ public class CreateGroup extends CreatePageFlowController
         {
             // An InvalidParameterException from the existence check means the editor rejected the
             // name itself, so it is reported as invalid rather than as a duplicate.
-            addMessage (3, "security.users.creategroup.errors");
-            addMessage ("groupTable.name", 3, "security.users.creategroup.name.invalid");
+            addMessage (ConsoleMessage.ERROR, "security.users.creategroup.errors");
+            addMessage ("groupTable.name", ConsoleMessage.ERROR, "security.users.creategroup.name.invalid");
             return new Forward("retry", createForm);            
         }
             
         if (!isUniqueName)
         {
-            addMessage (3, "security.users.creategroup.errors");
-            addMessage (3, "security.users.creategroup.name.duplicate");
+            addMessage (ConsoleMessage.ERROR, "security.users.creategroup.errors");
+            addMessage (ConsoleMessage.ERROR, "security.users.creategroup.name.duplicate");
             return new Forward("retry");
         }
 
@@ -215,7 +216,7 @@ public class CreateGroup extends CreatePageFlowController
  
         
         // return to the group tab now
-        addMessage (1, "security.users.creategroup.success");
+        addMessage (ConsoleMessage.SUCCESS, "security.users.creategroup.success");
         return new Forward("success");
     }
     

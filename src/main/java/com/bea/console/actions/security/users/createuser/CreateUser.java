@@ -5,6 +5,7 @@ import com.bea.console.cvo.security.users.UserTableBean;
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MessageUtils;
 import com.bea.console.utils.UsageRecorder;
 import com.bea.console.utils.security.SecurityUtils;
@@ -172,14 +173,14 @@ public class CreateUser extends CreatePageFlowController
         // validated.
         if (SecurityUtils.isAcadiaCompatibilityMode() && userEditors.size() == 0)
         {
-            addMessage(3, "security.users.createuser.compatibilityrealm.authenticator.required");
-            addMessage (3, "security.users.createuser.errors");            
+            addMessage(ConsoleMessage.ERROR, "security.users.createuser.compatibilityrealm.authenticator.required");
+            addMessage (ConsoleMessage.ERROR, "security.users.createuser.errors");            
             return new Forward ("retry", createForm);
         }
         
         if (userEditorMBean == null)
         {
-            addMessage (3, "security.users.createuser.errors");
+            addMessage (ConsoleMessage.ERROR, "security.users.createuser.errors");
             return new Forward ("retry", createForm);
         }
         
@@ -196,8 +197,8 @@ public class CreateUser extends CreatePageFlowController
         // A null name and a name that is blank after trimming get the same "required" message.
         if (userName == null || userName.length() == 0)
         {
-            addMessage (3, "security.users.createuser.errors");
-            addMessage ("userTable.name", 3, "security.users.createuser.name.required");
+            addMessage (ConsoleMessage.ERROR, "security.users.createuser.errors");
+            addMessage ("userTable.name", ConsoleMessage.ERROR, "security.users.createuser.name.required");
             return new Forward("retry", createForm);
         }
                 
@@ -213,15 +214,15 @@ public class CreateUser extends CreatePageFlowController
         }
         catch (InvalidParameterException ipe)
         {
-            addMessage (3, "security.users.createuser.errors");
-            addMessage ("userTable.name", 3, "security.users.createuser.name.invalid");
+            addMessage (ConsoleMessage.ERROR, "security.users.createuser.errors");
+            addMessage ("userTable.name", ConsoleMessage.ERROR, "security.users.createuser.name.invalid");
             return new Forward("retry", createForm);            
         }
             
         if (!isUniqueName)
         {
-            addMessage (3, "security.users.createuser.errors");
-            addMessage ("userTable.name", 3, "security.users.createuser.name.duplicate");
+            addMessage (ConsoleMessage.ERROR, "security.users.createuser.errors");
+            addMessage ("userTable.name", ConsoleMessage.ERROR, "security.users.createuser.name.duplicate");
             return new Forward("retry", createForm);
         }
                 
@@ -233,8 +234,8 @@ public class CreateUser extends CreatePageFlowController
             confirmPassword = "";
         if (!password.equals(confirmPassword))
         {
-            addMessage (3, "security.users.createuser.errors");
-            addMessage ("userTable.password", 3, "security.users.createuser.confirmpassword.valuemismatch");
+            addMessage (ConsoleMessage.ERROR, "security.users.createuser.errors");
+            addMessage ("userTable.password", ConsoleMessage.ERROR, "security.users.createuser.confirmpassword.valuemismatch");
             return new Forward ("retry", createForm);
         }
         
@@ -247,10 +248,10 @@ public class CreateUser extends CreatePageFlowController
             int minimum = defAtnMBean.getMinimumPasswordLength();
             if (password.length() < minimum)
             {
-                addMessage (3, "security.users.createuser.errors");
+                addMessage (ConsoleMessage.ERROR, "security.users.createuser.errors");
                 // The text is already formatted for the request locale with the minimum filled in,
                 // so it is added as text and not as a message key.
-                addMessageText ("userTable.password", 3, 
+                addMessageText ("userTable.password", ConsoleMessage.ERROR, 
                         getResourceBundle().getMessage(getRequest().getLocale(), 
                                 "security.users.createuser.password.minimumpasswordlength", 
                                 new Integer(minimum)));
@@ -274,7 +275,7 @@ public class CreateUser extends CreatePageFlowController
         catch (InvalidParameterException ie) 
         {
             // An invalid parameter gets the generic error header plus the exception's own message.
-            addMessage (3, "security.users.createuser.errors");
+            addMessage (ConsoleMessage.ERROR, "security.users.createuser.errors");
             MessageUtils.addMessage(getRequest(),ie);
             return new Forward("retry", createForm);            
         }
@@ -287,7 +288,7 @@ public class CreateUser extends CreatePageFlowController
         }
   
         // return to the user tab now
-        addMessage (1, "security.users.createuser.success");
+        addMessage (ConsoleMessage.SUCCESS, "security.users.createuser.success");
         return new Forward("success");
     }
     

@@ -5,6 +5,7 @@ import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.SecurityObjectHandle;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.UsageRecorder;
 import com.bea.console.utils.security.SecurityUtils;
 
@@ -75,7 +76,7 @@ public class DeleteGroup extends DeletePageFlowController {
 		// Only a null selection is sent back. An empty array passes and shows an empty
 		// confirmation page.
 		if (form.getChosenContents() == null) {
-			addMessage(0, "security.users.deletegroup.noneselected");
+			addMessage(ConsoleMessage.NORMAL, "security.users.deletegroup.noneselected");
 			return new Forward("failure");
 		}
 		
@@ -99,7 +100,7 @@ public class DeleteGroup extends DeletePageFlowController {
 		}
 		
 		UsageRecorder.note("User has cancelled out of the <DeleteGroup> assistant");
-		addMessage(0, "security.users.deletegroup.cancelled");
+		addMessage(ConsoleMessage.NORMAL, "security.users.deletegroup.cancelled");
 		return new Forward("success");
 	}
 	
@@ -145,7 +146,7 @@ public class DeleteGroup extends DeletePageFlowController {
 		}
 		
 		// Reached only when every selected group was removed.
-		addMessage(1, "security.users.deletegroup.success");
+		addMessage(ConsoleMessage.SUCCESS, "security.users.deletegroup.success");
 		return new Forward("success");
 	}
 	

@@ -2,6 +2,7 @@ package com.bea.console.actions.snmp.attribute.createsnmpattributechange;
 
 import com.bea.console.actionforms.snmp.attribute.createsnmpattributechange.CreateSNMPAttributeChangeForm;
 import com.bea.console.actions.snmp.SNMPCreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -55,11 +56,11 @@ public class CreateSNMPAttributeChange extends SNMPCreatePageFlowController {
     public Forward selectAttributeName(CreateSNMPAttributeChangeForm form) throws Exception {
         String name = form.getName() == null ? "" : form.getName().trim();
         if (name.length() == 0) {
-            addMessage("name", 3, "snmp.createsnmpattributechange.name.required");
+            addMessage("name", ConsoleMessage.ERROR, "snmp.createsnmpattributechange.name.required");
             return new Forward("step1", form);
         }
         if (getSNMPAgentBean().lookupSNMPAttributeChange(name) != null) {
-            addMessage("name", 3, "snmp.createsnmpattributechange.name.duplicate");
+            addMessage("name", ConsoleMessage.ERROR, "snmp.createsnmpattributechange.name.duplicate");
             return new Forward("step1", form);
         }
         form.setName(name);
@@ -81,7 +82,7 @@ public class CreateSNMPAttributeChange extends SNMPCreatePageFlowController {
 
     @Jpf.Action()
     public Forward cancel() throws Exception {
-        addMessage(0, "snmp.createsnmpattributechange.cancelled");
+        addMessage(ConsoleMessage.NORMAL, "snmp.createsnmpattributechange.cancelled");
         return getSuccessForward();
     }
 
@@ -97,10 +98,10 @@ public class CreateSNMPAttributeChange extends SNMPCreatePageFlowController {
         } catch (Exception e) {
             LOG.error(e);
             MBeanChangeManager.rollbackTransaction();
-            addMessage(3, "snmp.createsnmpattributechange.errors");
+            addMessage(ConsoleMessage.ERROR, "snmp.createsnmpattributechange.errors");
             return new Forward("step2", form);
         }
-        addMessage(1, "snmp.createsnmpattributechange.success");
+        addMessage(ConsoleMessage.SUCCESS, "snmp.createsnmpattributechange.success");
         return getSuccessForward();
     }
 }

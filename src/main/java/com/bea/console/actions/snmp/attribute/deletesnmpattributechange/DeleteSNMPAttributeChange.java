@@ -3,6 +3,7 @@ package com.bea.console.actions.snmp.attribute.deletesnmpattributechange;
 import com.bea.console.actionforms.NonDynaGenericDeleteForm;
 import com.bea.console.actions.snmp.SNMPDeletePageFlowController;
 import com.bea.console.handles.JMXHandle;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -36,7 +37,7 @@ public class DeleteSNMPAttributeChange extends SNMPDeletePageFlowController {
     public Forward begin(NonDynaGenericDeleteForm form) throws Exception {
         RequestUtils.populate(form, getRequest());
         if (form.getChosenContents() == null) {
-            addMessage(0, "snmp.deletesnmpattributechange.noneselected");
+            addMessage(ConsoleMessage.NORMAL, "snmp.deletesnmpattributechange.noneselected");
             return getFailureForward();
         }
         form.setChosenContentBeans(getNamedContents(form.getChosenContents()));
@@ -46,7 +47,7 @@ public class DeleteSNMPAttributeChange extends SNMPDeletePageFlowController {
 
     @Jpf.Action()
     public Forward cancel() throws Exception {
-        addMessage(0, "snmp.deletesnmpattributechange.cancelled");
+        addMessage(ConsoleMessage.NORMAL, "snmp.deletesnmpattributechange.cancelled");
         return getSuccessForward();
     }
 
@@ -66,7 +67,7 @@ public class DeleteSNMPAttributeChange extends SNMPDeletePageFlowController {
             addMessage(e);
             return getFailureForward();
         }
-        addMessage(1, "snmp.deletesnmpattributechange.success");
+        addMessage(ConsoleMessage.SUCCESS, "snmp.deletesnmpattributechange.success");
         return getSuccessForward();
     }
 }

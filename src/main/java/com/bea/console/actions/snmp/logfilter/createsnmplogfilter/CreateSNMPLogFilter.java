@@ -3,6 +3,7 @@ package com.bea.console.actions.snmp.logfilter.createsnmplogfilter;
 import com.bea.console.actionforms.snmp.logfilter.createsnmplogfilter.CreateSNMPLogFilterForm;
 import com.bea.console.actions.snmp.SNMPCreatePageFlowController;
 import com.bea.console.cvo.snmp.logfilter.SNMPLogFilterGeneralBean;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.UsageRecorder;
 
@@ -48,7 +49,7 @@ public class CreateSNMPLogFilter extends SNMPCreatePageFlowController {
         @Jpf.Forward(name = "successDomain", path = "DomainSNMPLogFiltersPage", redirect = true)})
   public Forward cancel() throws Exception {
     UsageRecorder.note("User has cancelled out of the <CreateSNMPLogFilter> assistant");
-    addMessage(0, "snmp.createsnmplogfilter.cancelled");
+    addMessage(ConsoleMessage.NORMAL, "snmp.createsnmplogfilter.cancelled");
     return getSuccessForward();
   }
 
@@ -75,23 +76,23 @@ public class CreateSNMPLogFilter extends SNMPCreatePageFlowController {
     // error, an error tied to the logFilterGeneral.name field, and the same page shown again.
     String filterName = valueBean.getName();
     if (filterName == null) {
-      addMessage(3, "snmp.createsnmplogfilter.errors");
-      addMessage("logFilterGeneral.name", 3,
+      addMessage(ConsoleMessage.ERROR, "snmp.createsnmplogfilter.errors");
+      addMessage("logFilterGeneral.name", ConsoleMessage.ERROR,
           "snmp.createsnmplogfilter.name.required");
       return new Forward("retry");
     } else {
       // The trimmed name is what gets checked and created, so " abc " becomes "abc".
       filterName = filterName.trim();
       if (filterName.length() == 0) {
-        addMessage(3, "snmp.createsnmplogfilter.errors");
-        addMessage("logFilterGeneral.name", 3,
+        addMessage(ConsoleMessage.ERROR, "snmp.createsnmplogfilter.errors");
+        addMessage("logFilterGeneral.name", ConsoleMessage.ERROR,
             "snmp.createsnmplogfilter.name.required");
         return new Forward("retry");
       }
       // check name is unique
       else if (!isUniqueName(filterName)) {
-        addMessage(3, "snmp.createsnmplogfilter.errors");
-        addMessage("logFilterGeneral.name", 3,
+        addMessage(ConsoleMessage.ERROR, "snmp.createsnmplogfilter.errors");
+        addMessage("logFilterGeneral.name", ConsoleMessage.ERROR,
             "snmp.createsnmplogfilter.name.duplicate");
         return new Forward("retry");
       }
@@ -114,7 +115,7 @@ public class CreateSNMPLogFilter extends SNMPCreatePageFlowController {
     // Commit happens only after createSNMPLogFilter returned without an exception.
     MBeanChangeManager.commitTransaction();
 
-    addMessage(1, "snmp.createsnmplogfilter.success");
+    addMessage(ConsoleMessage.SUCCESS, "snmp.createsnmplogfilter.success");
     return getSuccessForward();
   }
 

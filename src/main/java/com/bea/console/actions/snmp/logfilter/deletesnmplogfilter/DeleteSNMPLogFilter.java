@@ -4,6 +4,7 @@ import com.bea.console.actionforms.NonDynaGenericDeleteForm;
 import com.bea.console.actions.snmp.SNMPDeletePageFlowController;
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.JMXHandle;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -50,7 +51,7 @@ public class DeleteSNMPLogFilter extends SNMPDeletePageFlowController {
     // If nothing is chosen, a message is added and the user goes back to the list page without a
     // confirm page.
     if (form.getChosenContents() == null) {
-      addMessage(0, "snmp.deletesnmplogfilter.noneselected");
+      addMessage(ConsoleMessage.NORMAL, "snmp.deletesnmplogfilter.noneselected");
       return getFailureForward();
     } else {
       // get a collection of named objects
@@ -72,7 +73,7 @@ public class DeleteSNMPLogFilter extends SNMPDeletePageFlowController {
         @Jpf.Forward(name = "successDomain", path = "DomainSNMPLogFiltersPage", redirect = true)})
   public Forward cancel() throws Exception {
     UsageRecorder.note("User has cancelled out of the <DeleteSNMPLogFilter> assistant");
-    addMessage(0, "snmp.deletesnmplogfilter.cancelled");
+    addMessage(ConsoleMessage.NORMAL, "snmp.deletesnmplogfilter.cancelled");
     return getSuccessForward();
   }
 
@@ -101,7 +102,7 @@ public class DeleteSNMPLogFilter extends SNMPDeletePageFlowController {
 
     }
 
-    addMessage(1, "snmp.deletesnmplogfilter.success");
+    addMessage(ConsoleMessage.SUCCESS, "snmp.deletesnmplogfilter.success");
     return getSuccessForward();
   }
 

@@ -4,6 +4,7 @@ import com.bea.console.actionforms.NonDynaGenericDeleteForm;
 import com.bea.console.actions.snmp.SNMPDeletePageFlowController;
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.JMXHandle;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -49,7 +50,7 @@ public class DeleteSNMPGaugeMonitor extends SNMPDeletePageFlowController {
         // With nothing chosen, the user goes back to the monitors table with a message instead of
         // an empty confirmation page.
         if (form.getChosenContents()==null) {
-            addMessage(0, "snmp.deletesnmpgaugemonitor.noneselected");
+            addMessage(ConsoleMessage.NORMAL, "snmp.deletesnmpgaugemonitor.noneselected");
             return getFailureForward();
         } else {
             Collection lvbs = getNamedContents(form.getChosenContents());
@@ -67,7 +68,7 @@ public class DeleteSNMPGaugeMonitor extends SNMPDeletePageFlowController {
     )
     public Forward cancel() throws Exception {
 		UsageRecorder.note("User has cancelled out of the <DeleteSNMPGaugeMonitor> assistant");
-		addMessage(0, "snmp.deletesnmpgaugemonitor.cancelled");
+		addMessage(ConsoleMessage.NORMAL, "snmp.deletesnmpgaugemonitor.cancelled");
 		return getSuccessForward();
 	}
 
@@ -90,7 +91,7 @@ public class DeleteSNMPGaugeMonitor extends SNMPDeletePageFlowController {
 				snmpAgent.destroySNMPGaugeMonitor(gmBean);
 			}
 			MBeanChangeManager.commitTransaction();
-			addMessage(1, "snmp.deletesnmpgaugemonitor.success");
+			addMessage(ConsoleMessage.SUCCESS, "snmp.deletesnmpgaugemonitor.success");
 			return getSuccessForward();
 		} catch (ManagementException e) {
 			LOG.error(e);

@@ -4,6 +4,7 @@ import com.bea.console.actionforms.NonDynaGenericDeleteForm;
 import com.bea.console.actions.snmp.SNMPDeletePageFlowController;
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.JMXHandle;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -48,7 +49,7 @@ public class DeleteSNMPStringMonitor extends SNMPDeletePageFlowController {
         // With nothing chosen, the user goes back to the monitors table with a message instead of
         // an empty confirmation page.
         if (form.getChosenContents()==null) {
-            addMessage(0, "snmp.deletesnmpstringmonitor.noneselected");
+            addMessage(ConsoleMessage.NORMAL, "snmp.deletesnmpstringmonitor.noneselected");
             return getFailureForward();
         } else {
             Collection lvbs = getNamedContents(form.getChosenContents());
@@ -66,7 +67,7 @@ public class DeleteSNMPStringMonitor extends SNMPDeletePageFlowController {
     )
     public Forward cancel() throws Exception {
 		UsageRecorder.note("User has cancelled out of the <DeleteSNMPStringMonitor> assistant");
-		addMessage(0, "snmp.deletesnmpstringmonitor.cancelled");
+		addMessage(ConsoleMessage.NORMAL, "snmp.deletesnmpstringmonitor.cancelled");
 		return getSuccessForward();
 	}
 
@@ -92,7 +93,7 @@ public class DeleteSNMPStringMonitor extends SNMPDeletePageFlowController {
         } catch (Exception e) {
         	LOG.error(e);
         }
-        addMessage(1, "snmp.deletesnmpstringmonitor.success");
+        addMessage(ConsoleMessage.SUCCESS, "snmp.deletesnmpstringmonitor.success");
         return getSuccessForward();
     }
 }

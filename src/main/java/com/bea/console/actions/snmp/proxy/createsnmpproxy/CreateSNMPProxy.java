@@ -3,6 +3,7 @@ package com.bea.console.actions.snmp.proxy.createsnmpproxy;
 import com.bea.console.actionforms.snmp.proxy.createsnmpproxy.CreateSNMPProxyForm;
 import com.bea.console.actions.snmp.SNMPCreatePageFlowController;
 import com.bea.console.cvo.snmp.proxy.SNMPProxyGeneralBean;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 
@@ -85,8 +86,8 @@ public class CreateSNMPProxy
     }
     if ((proxyName == null) || (proxyName.length() == 0))
     {
-      addMessage(3, "snmp.createsnmpproxy.errors");
-      addMessage("proxyGeneral.name", 3, "snmp.createsnmpproxy.name.required");
+      addMessage(ConsoleMessage.ERROR, "snmp.createsnmpproxy.errors");
+      addMessage("proxyGeneral.name", ConsoleMessage.ERROR, "snmp.createsnmpproxy.name.required");
       
       return new Forward("retry");
     }
@@ -94,8 +95,8 @@ public class CreateSNMPProxy
     // a field error.
     if (!isUniqueName(proxyName))
     {
-      addMessage(3, "snmp.createsnmpproxy.errors");
-      addMessage("proxyGeneral.name", 3, "snmp.createsnmpproxy.name.duplicate");
+      addMessage(ConsoleMessage.ERROR, "snmp.createsnmpproxy.errors");
+      addMessage("proxyGeneral.name", ConsoleMessage.ERROR, "snmp.createsnmpproxy.name.duplicate");
       
       return new Forward("retry");
     }
@@ -105,8 +106,8 @@ public class CreateSNMPProxy
     }
     if ((oidRoot == null) || (oidRoot.length() == 0))
     {
-      addMessage(3, "snmp.createsnmpproxy.errors");
-      addMessage("proxyGeneral.oidRoot", 3, "snmp.createsnmpproxy.oidroot.required");
+      addMessage(ConsoleMessage.ERROR, "snmp.createsnmpproxy.errors");
+      addMessage("proxyGeneral.oidRoot", ConsoleMessage.ERROR, "snmp.createsnmpproxy.oidroot.required");
       
       return new Forward("retry");
     }
@@ -119,7 +120,7 @@ public class CreateSNMPProxy
     }
     catch (Exception e)
     {
-      addMessage(3, "snmp.createsnmpproxy.errors");
+      addMessage(ConsoleMessage.ERROR, "snmp.createsnmpproxy.errors");
       addMessage(e);
       
       return new Forward("retry");
@@ -132,7 +133,7 @@ public class CreateSNMPProxy
     }
     catch (Exception e)
     {
-      addMessage(3, "snmp.createsnmpproxy.errors");
+      addMessage(ConsoleMessage.ERROR, "snmp.createsnmpproxy.errors");
       addMessage(e);
       
       snmpAgentMBean.destroySNMPProxy(snmpProxyMBean);
@@ -146,7 +147,7 @@ public class CreateSNMPProxy
     }
     catch (ValidationException ve)
     {
-      addMessage(3, "snmp.createsnmpproxy.errors");
+      addMessage(ConsoleMessage.ERROR, "snmp.createsnmpproxy.errors");
       // A validation failure reports its cause instead of the wrapping exception.
       addMessage((Exception)ve.getCause());
       snmpAgentMBean.destroySNMPProxy(snmpProxyMBean);
@@ -158,13 +159,13 @@ public class CreateSNMPProxy
       if (LOG.isErrorEnabled()) {
         LOG.error(e);
       }
-      addMessage(3, "snmp.createsnmpproxy.errors");
+      addMessage(ConsoleMessage.ERROR, "snmp.createsnmpproxy.errors");
       addMessage(e);
       
       snmpAgentMBean.destroySNMPProxy(snmpProxyMBean);
       return new Forward("retry");
     }
-    addMessage(1, "snmp.createsnmpproxy.success");
+    addMessage(ConsoleMessage.SUCCESS, "snmp.createsnmpproxy.success");
     
     return getSuccessForward();
   }

@@ -4,6 +4,7 @@ import com.bea.console.actionforms.NonDynaGenericDeleteForm;
 import com.bea.console.actions.snmp.SNMPDeletePageFlowController;
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.JMXHandle;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -47,7 +48,7 @@ public class DeleteSNMPProxy
     // confirm page.
     if (form.getChosenContents() == null)
     {
-      addMessage(0, "snmp.deletesnmpproxy.noneselected");
+      addMessage(ConsoleMessage.NORMAL, "snmp.deletesnmpproxy.noneselected");
       return getFailureForward();
     }
     Collection lvbs = getNamedContents(form.getChosenContents());
@@ -66,7 +67,7 @@ public class DeleteSNMPProxy
   {
     UsageRecorder.note("User has cancelled out of the <DeleteSNMPProxy> assistant");
     
-    addMessage(0, "snmp.deletesnmpproxy.cancelled");
+    addMessage(ConsoleMessage.NORMAL, "snmp.deletesnmpproxy.cancelled");
     
     return getSuccessForward();
   }
@@ -101,7 +102,7 @@ public class DeleteSNMPProxy
       addMessage(e);
       return getFailureForward();
     }
-    addMessage(1, "snmp.deletesnmpproxy.success");
+    addMessage(ConsoleMessage.SUCCESS, "snmp.deletesnmpproxy.success");
     
     return getSuccessForward();
   }

@@ -3,6 +3,7 @@ package com.bea.console.actions.snmp.traps.createsnmptrapdestination;
 import com.bea.console.actionforms.snmp.traps.createsnmptrapdestination.CreateSNMPTrapDestinationForm;
 import com.bea.console.actions.snmp.SNMPCreatePageFlowController;
 import com.bea.console.cvo.snmp.traps.SNMPTrapDestinationGeneralBean;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 
@@ -89,8 +90,8 @@ public class CreateSNMPTrapDestination extends SNMPCreatePageFlowController {
     // A null name and a blank name get the same messages. The field message is keyed to
     // trapDestinationGeneral.name so it appears beside that input.
     if( trapName == null ) {
-        addMessage(3,"snmp.createsnmptrapdestination.errors");
-        addMessage("trapDestinationGeneral.name", 3,"snmp.createsnmptrapdestination.name.required");
+        addMessage(ConsoleMessage.ERROR,"snmp.createsnmptrapdestination.errors");
+        addMessage("trapDestinationGeneral.name", ConsoleMessage.ERROR,"snmp.createsnmptrapdestination.name.required");
         return new Forward("retry");    
       
     } else {
@@ -98,15 +99,15 @@ public class CreateSNMPTrapDestination extends SNMPCreatePageFlowController {
         trapName = trapName.trim();
       
         if( trapName.length() == 0 ) {
-            addMessage(3,"snmp.createsnmptrapdestination.errors");
-            addMessage("trapDestinationGeneral.name", 3,"snmp.createsnmptrapdestination.name.required");
+            addMessage(ConsoleMessage.ERROR,"snmp.createsnmptrapdestination.errors");
+            addMessage("trapDestinationGeneral.name", ConsoleMessage.ERROR,"snmp.createsnmptrapdestination.name.required");
             return new Forward("retry");    
         }
         
         // Names are compared against the destinations already under this SNMP agent.
         if( !isUniqueName( trapName ) ) {
-        	addMessage(3,"snmp.createsnmptrapdestination.errors");
-        	addMessage("trapDestinationGeneral.name", 3,"snmp.createsnmptrapdestination.name.duplicate");
+        	addMessage(ConsoleMessage.ERROR,"snmp.createsnmptrapdestination.errors");
+        	addMessage("trapDestinationGeneral.name", ConsoleMessage.ERROR,"snmp.createsnmptrapdestination.name.duplicate");
             return new Forward("retry");
         }
     }
@@ -119,7 +120,7 @@ public class CreateSNMPTrapDestination extends SNMPCreatePageFlowController {
     	// If creation fails, nothing has been created yet, so the flow only returns to retry.
     	snmpTrapDestinationMBean =  snmpAgentMBean.createSNMPTrapDestination(trapName);
     } catch (Exception e) {
-    	addMessage(3,"snmp.createsnmptrapdestination.errors");
+    	addMessage(ConsoleMessage.ERROR,"snmp.createsnmptrapdestination.errors");
     	addMessage(e);
         return new Forward("retry");
     }	      
@@ -129,7 +130,7 @@ public class CreateSNMPTrapDestination extends SNMPCreatePageFlowController {
       // copy the form fields onto the new trap destination
       MBeanUtils.updateProperties(snmpTrapDestinationMBean, valueBean, null);
     } catch (Exception e) {
-      addMessage(3,"snmp.createsnmptrapdestination.errors");
+      addMessage(ConsoleMessage.ERROR,"snmp.createsnmptrapdestination.errors");
       addMessage(e);
       // After creation, every later failure destroys the new destination before retry. Otherwise
       // the same name would fail the duplicate check on the next attempt.
@@ -140,7 +141,7 @@ public class CreateSNMPTrapDestination extends SNMPCreatePageFlowController {
     try {
       MBeanChangeManager.saveChanges();
     } catch (ValidationException ve) {
-      addMessage(3,"snmp.createsnmptrapdestination.errors");
+      addMessage(ConsoleMessage.ERROR,"snmp.createsnmptrapdestination.errors");
       // The cause of the validation failure is shown rather than the wrapping exception.
       addMessage((Exception) ve.getCause());
       snmpAgentMBean.destroySNMPTrapDestination(snmpTrapDestinationMBean);
@@ -149,13 +150,13 @@ public class CreateSNMPTrapDestination extends SNMPCreatePageFlowController {
       if( LOG.isErrorEnabled() ) {
           LOG.error(e);
       }
-      addMessage(3,"snmp.createsnmptrapdestination.errors");
+      addMessage(ConsoleMessage.ERROR,"snmp.createsnmptrapdestination.errors");
       addMessage(e);
       snmpAgentMBean.destroySNMPTrapDestination(snmpTrapDestinationMBean);
       return new Forward("retry");
     }  
 
-    addMessage(1,"snmp.createsnmptrapdestination.success");
+    addMessage(ConsoleMessage.SUCCESS,"snmp.createsnmptrapdestination.success");
     
     return getSuccessForward();
   }

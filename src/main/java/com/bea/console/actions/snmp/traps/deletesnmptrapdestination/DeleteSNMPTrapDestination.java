@@ -4,6 +4,7 @@ import com.bea.console.actionforms.NonDynaGenericDeleteForm;
 import com.bea.console.actions.snmp.SNMPDeletePageFlowController;
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.JMXHandle;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -55,7 +56,7 @@ public class DeleteSNMPTrapDestination extends SNMPDeletePageFlowController {
     
     // Only a null selection is turned back here; an empty array goes on to the confirm page.
     if ( form.getChosenContents() == null ) {
-      addMessage(0,"snmp.deletesnmptrapdestination.noneselected");
+      addMessage(ConsoleMessage.NORMAL,"snmp.deletesnmptrapdestination.noneselected");
       return getFailureForward();
     } 
 
@@ -81,7 +82,7 @@ public class DeleteSNMPTrapDestination extends SNMPDeletePageFlowController {
 
     UsageRecorder.note("User has cancelled out of the <DeleteSNMPTrapDestination> assistant");
 
-    addMessage(0,"snmp.deletesnmptrapdestination.cancelled");
+    addMessage(ConsoleMessage.NORMAL,"snmp.deletesnmptrapdestination.cancelled");
     return getSuccessForward();
   }
 
@@ -116,7 +117,7 @@ public class DeleteSNMPTrapDestination extends SNMPDeletePageFlowController {
       LOG.error(e);
     }
 
-    addMessage(1,"snmp.deletesnmptrapdestination.success");
+    addMessage(ConsoleMessage.SUCCESS,"snmp.deletesnmptrapdestination.success");
     
     return getSuccessForward();
   }

@@ -5,6 +5,7 @@ import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.internal.PortalActionForward;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -65,7 +66,7 @@ public class DeleteWebServiceSecurity extends com.bea.console.pageflows.DeletePa
 
         if (null == form.getChosenContents())
         {
-            addMessage(0, "webservice.webservicesecurity.delete.nosecurities");
+            addMessage(ConsoleMessage.NORMAL, "webservice.webservicesecurity.delete.nosecurities");
             return new Forward("failure");
         }
         
@@ -134,7 +135,7 @@ public class DeleteWebServiceSecurity extends com.bea.console.pageflows.DeletePa
         catch (Exception e)
         {
             LOG.error(e);
-            addMessage(3, "webservice.webservicesecurity.deleteerror");
+            addMessage(ConsoleMessage.ERROR, "webservice.webservicesecurity.deleteerror");
             return new Forward("failure");
         }
         

@@ -7,6 +7,7 @@ import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.ExceptionUtils;
 import com.bea.console.utils.MBeanUtils;
 
@@ -123,10 +124,10 @@ public class CreateWTCExport
 
          // The JMX instance wasn't created...have the user retry...
 
-         addMessage(3, "wtc.createwtcexport.errors");
+         addMessage(ConsoleMessage.ERROR, "wtc.createwtcexport.errors");
          // The innermost cause's message is added after the generic error text so the user sees
          // the specific reason.
-         addMessageText(3, ExceptionUtils.getNestedCauseMessage(e));
+         addMessageText(ConsoleMessage.ERROR, ExceptionUtils.getNestedCauseMessage(e));
 
          return (new Forward("retry"));
       }
@@ -147,8 +148,8 @@ public class CreateWTCExport
       catch (Exception e)
       {
 
-         addMessage(3, "wtc.createwtcexport.errors");
-         addMessageText(3, ExceptionUtils.getNestedCauseMessage(e));
+         addMessage(ConsoleMessage.ERROR, "wtc.createwtcexport.errors");
+         addMessageText(ConsoleMessage.ERROR, ExceptionUtils.getNestedCauseMessage(e));
          wtcServerMBean.destroyWTCExport(wtcExportMBean);
 
          return (new Forward("retry"));
@@ -194,8 +195,8 @@ public class CreateWTCExport
 
          // The JMX instance wasn't created...have the user retry...
 
-         addMessage(3, "wtc.createwtcexport.errors");
-         addMessageText(3, ExceptionUtils.getNestedCauseMessage(e));
+         addMessage(ConsoleMessage.ERROR, "wtc.createwtcexport.errors");
+         addMessageText(ConsoleMessage.ERROR, ExceptionUtils.getNestedCauseMessage(e));
 
          return (new Forward("retry"));
       }
@@ -213,8 +214,8 @@ public class CreateWTCExport
       catch (Exception e)
       {
 
-         addMessage(3, "wtc.createwtcexport.errors");
-         addMessageText(3, ExceptionUtils.getNestedCauseMessage(e));
+         addMessage(ConsoleMessage.ERROR, "wtc.createwtcexport.errors");
+         addMessageText(ConsoleMessage.ERROR, ExceptionUtils.getNestedCauseMessage(e));
          wtcServerMBean.destroyWTCExport(wtcExportMBean);
 
          return (new Forward("retry"));

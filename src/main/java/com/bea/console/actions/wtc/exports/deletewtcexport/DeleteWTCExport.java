@@ -5,6 +5,7 @@ import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -80,7 +81,7 @@ public class DeleteWTCExport
 
          // We have nothing selected to delete
 
-         this.addMessage(0, "wtc.deletewtcexport.noneselected");
+         this.addMessage(ConsoleMessage.NORMAL, "wtc.deletewtcexport.noneselected");
 
          return (new Forward("failure"));
       }
@@ -110,7 +111,7 @@ public class DeleteWTCExport
    {
       // Nothing has been destroyed at this point, since deletion happens only in finish.
       UsageRecorder.note("User has cancelled out of the <DeleteWTCExport> assistant");
-      this.addMessage(0, "wtc.deletewtcexport.cancelled");
+      this.addMessage(ConsoleMessage.NORMAL, "wtc.deletewtcexport.cancelled");
 
       return (new Forward("success"));
    }
@@ -156,7 +157,7 @@ public class DeleteWTCExport
          LOG.error(ex);
       }
 
-      this.addMessage(0, "wtc.deletewtcexport.success");
+      this.addMessage(ConsoleMessage.NORMAL, "wtc.deletewtcexport.success");
 
       return (new Forward("success"));
    }

@@ -7,6 +7,7 @@ import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.ExceptionUtils;
 import com.bea.console.utils.MBeanUtils;
 
@@ -143,9 +144,9 @@ public class CreateWTCImport extends CreatePageFlowController
         {
             // The generic error key is shown first, then the nested cause text, so the user sees
             // why creation failed.
-            addMessage( 3,
+            addMessage( ConsoleMessage.ERROR,
                     "wtc.createwtcimport.errors" );
-            addMessageText( 3,
+            addMessageText( ConsoleMessage.ERROR,
                     ExceptionUtils.getNestedCauseMessage( e ) );
             return new Forward( "retry" );
         }
@@ -164,9 +165,9 @@ public class CreateWTCImport extends CreatePageFlowController
         }
         catch ( Exception e )
         {
-            addMessage( 3,
+            addMessage( ConsoleMessage.ERROR,
                     "wtc.createwtcimport.errors" );
-            addMessageText( 3,
+            addMessageText( ConsoleMessage.ERROR,
                     ExceptionUtils.getNestedCauseMessage( e ) );
             // Destroy the WTCImport so the user can try again.
             wtcServerMBean.destroyWTCImport( wtcImportMBean );
@@ -212,9 +213,9 @@ public class CreateWTCImport extends CreatePageFlowController
         }
         catch ( Exception e )
         {
-            addMessage( 3,
+            addMessage( ConsoleMessage.ERROR,
                     "wtc.createwtcimport.errors" );
-            addMessageText( 3,
+            addMessageText( ConsoleMessage.ERROR,
                     ExceptionUtils.getNestedCauseMessage( e ) );
             return new Forward( "retry" );
         }
@@ -230,9 +231,9 @@ public class CreateWTCImport extends CreatePageFlowController
         }
         catch ( Exception e )
         {
-            addMessage( 3,
+            addMessage( ConsoleMessage.ERROR,
                     "wtc.createwtcimport.errors" );
-            addMessageText( 3,
+            addMessageText( ConsoleMessage.ERROR,
                     ExceptionUtils.getNestedCauseMessage( e ) );
             // Destroy the WTCImport so the user can try again.
             wtcServerMBean.destroyWTCImport( wtcImportMBean );

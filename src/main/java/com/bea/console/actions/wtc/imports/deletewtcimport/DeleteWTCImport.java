@@ -5,6 +5,7 @@ import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -115,7 +116,7 @@ public class DeleteWTCImport extends DeletePageFlowController
         if ( form.getChosenContents() == null )
         {
             // no selected checkboxes was detected 
-            addMessage( 0,
+            addMessage( ConsoleMessage.NORMAL,
                     "wtc.deletewtcimport.noneselected" );
             // "failure" redirects to the contents page, which shows the no-selection message.
             return new Forward( "failure" );
@@ -153,7 +154,7 @@ public class DeleteWTCImport extends DeletePageFlowController
         // Nothing has been destroyed at this point, so cancel only records the usage and returns
         // to the contents page.
         UsageRecorder.note( "User has cancelled out of the <DeleteWTCImport> assistant" );
-        addMessage( 0,
+        addMessage( ConsoleMessage.NORMAL,
                 "wtc.deletewtcimport.cancelled" );
         
         return new Forward( "success" );
@@ -211,7 +212,7 @@ public class DeleteWTCImport extends DeletePageFlowController
             LOG.error( ex );
         }
         
-        addMessage( 0,
+        addMessage( ConsoleMessage.NORMAL,
                 "wtc.deletewtcimport.success" );
         return new Forward( "success" );
         

@@ -7,6 +7,7 @@ import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.ExceptionUtils;
 import com.bea.console.utils.MBeanUtils;
 
@@ -99,8 +100,8 @@ public class CreateWTCLocalTuxDom extends CreatePageFlowController {
 			// to the form.
 			wtcLocalTuxDomMBean = wtcServerMBean.createWTCLocalTuxDom(name);
 		} catch (Exception e) {
-			addMessage(3, "wtc.createwtclocaltuxdom.errors");
-			addMessageText(3, ExceptionUtils.getNestedCauseMessage(e));
+			addMessage(ConsoleMessage.ERROR, "wtc.createwtclocaltuxdom.errors");
+			addMessageText(ConsoleMessage.ERROR, ExceptionUtils.getNestedCauseMessage(e));
 			return new Forward("retry");
 		}
 
@@ -112,8 +113,8 @@ public class CreateWTCLocalTuxDom extends CreatePageFlowController {
 			wtcLocalTuxDomMBean.setAccessPointId(valueBean.getAccessPointId());
 			wtcLocalTuxDomMBean.setNWAddr(valueBean.getNwAddr());
 		} catch (Exception e) {
-			addMessage(3, "wtc.createwtclocaltuxdom.errors");
-			addMessageText(3, ExceptionUtils.getNestedCauseMessage(e));
+			addMessage(ConsoleMessage.ERROR, "wtc.createwtclocaltuxdom.errors");
+			addMessageText(ConsoleMessage.ERROR, ExceptionUtils.getNestedCauseMessage(e));
 			wtcServerMBean.destroyWTCLocalTuxDom(wtcLocalTuxDomMBean);
 			return new Forward("retry");
 		}
@@ -122,8 +123,8 @@ public class CreateWTCLocalTuxDom extends CreatePageFlowController {
 		try {
 			postFinish("wtc.createwtclocaltuxdom.success");
 		} catch (Exception ex) {
-			addMessage(3, "wtc.createwtclocaltuxdom.errors");
-			addMessageText(3, ExceptionUtils.getNestedCauseMessage(ex));
+			addMessage(ConsoleMessage.ERROR, "wtc.createwtclocaltuxdom.errors");
+			addMessageText(ConsoleMessage.ERROR, ExceptionUtils.getNestedCauseMessage(ex));
 			wtcServerMBean.destroyWTCLocalTuxDom(wtcLocalTuxDomMBean);
 			return new Forward("retry");
 		}
@@ -151,8 +152,8 @@ public class CreateWTCLocalTuxDom extends CreatePageFlowController {
 		try {
 			wtcLocalTuxDomMBean = wtcServerMBean.createWTCLocalTuxDom(name);
 		} catch (Exception e) {
-			addMessage(3, "wtc.createwtclocaltuxdom.errors");
-			addMessageText(3, ExceptionUtils.getNestedCauseMessage(e));
+			addMessage(ConsoleMessage.ERROR, "wtc.createwtclocaltuxdom.errors");
+			addMessageText(ConsoleMessage.ERROR, ExceptionUtils.getNestedCauseMessage(e));
 			return new Forward("retry");
 		}
 
@@ -167,8 +168,8 @@ public class CreateWTCLocalTuxDom extends CreatePageFlowController {
 			// The copy brought over the source's access point, so it is set back to the new name.
 			wtcLocalTuxDomMBean.setAccessPoint(name);
 		} catch (Exception e) {
-			addMessage(3, "wtc.createwtclocaltuxdom.errors");
-			addMessageText(3, ExceptionUtils.getNestedCauseMessage(e));
+			addMessage(ConsoleMessage.ERROR, "wtc.createwtclocaltuxdom.errors");
+			addMessageText(ConsoleMessage.ERROR, ExceptionUtils.getNestedCauseMessage(e));
 			wtcServerMBean.destroyWTCLocalTuxDom(wtcLocalTuxDomMBean);
 			return new Forward("retry");
 		}

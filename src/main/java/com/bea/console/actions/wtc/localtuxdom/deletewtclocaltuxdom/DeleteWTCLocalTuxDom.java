@@ -5,6 +5,7 @@ import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -60,7 +61,7 @@ public class DeleteWTCLocalTuxDom extends DeletePageFlowController {
 		if(form.getChosenContents() == null){
 				// A null selection skips the confirmation page and returns to the list with a
 				// notice.
-				addMessage(0, "wtc.deletewtclocaltuxdom.noneselected");
+				addMessage(ConsoleMessage.NORMAL, "wtc.deletewtclocaltuxdom.noneselected");
 				return new Forward("failure");
 		 }
 		Collection lvbs = getNamedContents(form.getChosenContents());
@@ -76,7 +77,7 @@ public class DeleteWTCLocalTuxDom extends DeletePageFlowController {
 	public Forward cancel() {
 		UsageRecorder
 				.note("User has cancelled out of the <DeleteWTCLocalTuxDom> assistant");
-		addMessage(0, "wtc.deletewtclocaltuxdom.cancelled");
+		addMessage(ConsoleMessage.NORMAL, "wtc.deletewtclocaltuxdom.cancelled");
 		return new Forward("success");
 	}
 
@@ -103,7 +104,7 @@ public class DeleteWTCLocalTuxDom extends DeletePageFlowController {
 		} catch (Exception ex){
 			LOG.error(ex);
 		}
-		addMessage(0, "wtc.deletewtclocaltuxdom.success");
+		addMessage(ConsoleMessage.NORMAL, "wtc.deletewtclocaltuxdom.success");
 		return new Forward("success");
 	}
 }

@@ -7,6 +7,7 @@ import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.ExceptionUtils;
 import com.bea.console.utils.MBeanUtils;
 
@@ -99,8 +100,8 @@ public class CreateWTCPassword
       }
       catch (Exception e)
       {
-         addMessage(3, "wtc.createwtcpassword.errors");
-         addMessageText(3,
+         addMessage(ConsoleMessage.ERROR, "wtc.createwtcpassword.errors");
+         addMessageText(ConsoleMessage.ERROR,
                         ExceptionUtils.getNestedCauseMessage(e));
          return new Forward("retry");
       }
@@ -118,8 +119,8 @@ public class CreateWTCPassword
       }
       catch (Exception e)
       {
-         addMessage(3, "wtc.createwtcpassword.errors");
-         addMessageText(3,
+         addMessage(ConsoleMessage.ERROR, "wtc.createwtcpassword.errors");
+         addMessageText(ConsoleMessage.ERROR,
                         ExceptionUtils.getNestedCauseMessage(e));
          // The destroy call is not guarded. If it throws, that exception leaves finish() instead
          // of the retry forward being returned.
@@ -154,8 +155,8 @@ public class CreateWTCPassword
       }
       catch (Exception e)
       {
-         addMessage(3, "wtc.createwtcpassword.errors");
-         addMessageText(3,
+         addMessage(ConsoleMessage.ERROR, "wtc.createwtcpassword.errors");
+         addMessageText(ConsoleMessage.ERROR,
                         ExceptionUtils.getNestedCauseMessage(e));
          return new Forward("retry");
       }
@@ -175,8 +176,8 @@ public class CreateWTCPassword
       }
       catch (Exception e)
       {
-         addMessage(3, "wtc.createwtcpassword.errors");
-         addMessageText(3,
+         addMessage(ConsoleMessage.ERROR, "wtc.createwtcpassword.errors");
+         addMessageText(ConsoleMessage.ERROR,
                         ExceptionUtils.getNestedCauseMessage(e));
          server.destroyWTCPassword(wtcPasswordMBean);
          return new Forward("retry");
@@ -219,7 +220,7 @@ public class CreateWTCPassword
       // least one of each exists.
       if ((localTuxDoms.length == 0) || (remoteTuxDoms.length == 0))
       {
-         addMessage(3,
+         addMessage(ConsoleMessage.ERROR,
                     "wtc.createwtcpassword.accesspointsrequired");
          return false;
                }

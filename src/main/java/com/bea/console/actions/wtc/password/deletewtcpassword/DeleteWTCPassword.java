@@ -5,6 +5,7 @@ import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -74,7 +75,7 @@ public class DeleteWTCPassword
       // confirmation page.
       if (form.getChosenContents() == null)
       {
-         addMessage(0,
+         addMessage(ConsoleMessage.NORMAL,
                     "wtc.deletewtcpassword.noneselected");
          return new Forward("failure");
       }
@@ -96,7 +97,7 @@ public class DeleteWTCPassword
       // Cancelling touches no MBeans. It only records usage and adds a notice.
       UsageRecorder.note(
               "User has cancelled out of the <DeleteWTCPassword> assistant");
-      addMessage(0, "wtc.deletewtcpassword.cancelled");
+      addMessage(ConsoleMessage.NORMAL, "wtc.deletewtcpassword.cancelled");
       return new Forward("success");
    }
 
@@ -135,7 +136,7 @@ public class DeleteWTCPassword
       }
       // This line is reached after both the commit and the logged-exception paths, so the success
       // message appears either way.
-      addMessage(0,
+      addMessage(ConsoleMessage.NORMAL,
                  "wtc.deletewtcpassword.success");
       return new Forward("success");
    }

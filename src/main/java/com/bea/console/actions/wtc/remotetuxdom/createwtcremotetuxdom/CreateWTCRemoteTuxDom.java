@@ -7,6 +7,7 @@ import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.ExceptionUtils;
 import com.bea.console.utils.MBeanUtils;
 
@@ -89,8 +90,8 @@ public class CreateWTCRemoteTuxDom extends CreatePageFlowController {
          wtcRemoteTuxDomMBean =  wtcServer.createWTCRemoteTuxDom(domainName);
       }
       catch( Exception e ) {
-         addMessage(3, "wtc.createwtcremotetuxdom.errors");
-         addMessageText(3, ExceptionUtils.getNestedCauseMessage(e));
+         addMessage(ConsoleMessage.ERROR, "wtc.createwtcremotetuxdom.errors");
+         addMessageText(ConsoleMessage.ERROR, ExceptionUtils.getNestedCauseMessage(e));
          return new Forward("retry");
       }
       
@@ -105,8 +106,8 @@ public class CreateWTCRemoteTuxDom extends CreatePageFlowController {
          wtcRemoteTuxDomMBean.setFederationName(bean.getFederationName());
       }
       catch( Exception e ) {
-         addMessage(3, "wtc.createwtcremotetuxdom.errors");
-         addMessageText(3, ExceptionUtils.getNestedCauseMessage(e));
+         addMessage(ConsoleMessage.ERROR, "wtc.createwtcremotetuxdom.errors");
+         addMessageText(ConsoleMessage.ERROR, ExceptionUtils.getNestedCauseMessage(e));
          // Attributes can fail after the MBean already exists. It is destroyed so that a retry
          // with the same name does not find that name taken.
          wtcServer.destroyWTCRemoteTuxDom(wtcRemoteTuxDomMBean);
@@ -143,8 +144,8 @@ public class CreateWTCRemoteTuxDom extends CreatePageFlowController {
          wtcRemoteTuxDomMBean =  wtcServer.createWTCRemoteTuxDom(domainName);
       }
       catch( Exception e ) {
-         addMessage(3, "wtc.createwtcremotetuxdom.errors");
-         addMessageText(3, ExceptionUtils.getNestedCauseMessage(e));
+         addMessage(ConsoleMessage.ERROR, "wtc.createwtcremotetuxdom.errors");
+         addMessageText(ConsoleMessage.ERROR, ExceptionUtils.getNestedCauseMessage(e));
          return new Forward("retry");
       }
       
@@ -160,8 +161,8 @@ public class CreateWTCRemoteTuxDom extends CreatePageFlowController {
          wtcRemoteTuxDomMBean.setAccessPoint(domainName);
       }
       catch( Exception e ) {
-         addMessage(3, "wtc.createwtcremotetuxdom.errors");
-         addMessageText(3, ExceptionUtils.getNestedCauseMessage(e));
+         addMessage(ConsoleMessage.ERROR, "wtc.createwtcremotetuxdom.errors");
+         addMessageText(ConsoleMessage.ERROR, ExceptionUtils.getNestedCauseMessage(e));
          wtcServer.destroyWTCRemoteTuxDom(wtcRemoteTuxDomMBean);
          return new Forward("retry");
       }

@@ -5,6 +5,7 @@ import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -75,7 +76,7 @@ public class DeleteWTCRemoteTuxDom extends DeletePageFlowController {
 
 		if (form.getChosenContents() == null) {
 			// no objects were selected for deletion
-			addMessage(0, "wtc.deletewtcremotetuxdom.noneselected");
+			addMessage(ConsoleMessage.NORMAL, "wtc.deletewtcremotetuxdom.noneselected");
 			return new Forward("failure");
 		}
 
@@ -102,7 +103,7 @@ public class DeleteWTCRemoteTuxDom extends DeletePageFlowController {
 	)
 	public Forward cancel() {
 		UsageRecorder.note("User has cancelled out of the <DeleteWTCRemoteTuxDom> assistant");
-		addMessage(0,"wtc.deletewtcremotetuxdom.cancelled");
+		addMessage(ConsoleMessage.NORMAL,"wtc.deletewtcremotetuxdom.cancelled");
 		return new Forward("success");
 	}
 
@@ -151,7 +152,7 @@ public class DeleteWTCRemoteTuxDom extends DeletePageFlowController {
 			return new Forward("success");
 		}
 
-		addMessage(0,"wtc.deletewtcremotetuxdom.success");
+		addMessage(ConsoleMessage.NORMAL,"wtc.deletewtcremotetuxdom.success");
 		return new Forward("success");
   	}
 }

@@ -6,6 +6,7 @@ import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.ExceptionUtils;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
@@ -80,7 +81,7 @@ public class CreateWTCResources extends CreatePageFlowController {
 	public Forward cancel() throws ManagementException 
 	{
 		UsageRecorder.note("User has cancelled out of the <CreateWTCResources> assistant");
-		addMessage(1, "wtc.createwtcresource.cancelled");
+		addMessage(ConsoleMessage.SUCCESS, "wtc.createwtcresource.cancelled");
 
 		return new Forward("success");
 	}
@@ -119,8 +120,8 @@ public class CreateWTCResources extends CreatePageFlowController {
 			wtcResourcesMBean = wtcServerMBean.createWTCResources(wtcServerMBean.getName()); 
         } catch (Exception e) {
 			
-			addMessage(3, "wtc.createwtcresource.errors");
-			addMessageText(3, ExceptionUtils.getNestedCauseMessage(e));
+			addMessage(ConsoleMessage.ERROR, "wtc.createwtcresource.errors");
+			addMessageText(ConsoleMessage.ERROR, ExceptionUtils.getNestedCauseMessage(e));
 			return new Forward("retry");
 		}  
                
@@ -141,8 +142,8 @@ public class CreateWTCResources extends CreatePageFlowController {
 
 		}catch (Exception e) {
 			
-			addMessage(3, "wtc.createwtcresource.errors");
-			addMessageText(3, ExceptionUtils.getNestedCauseMessage(e));
+			addMessage(ConsoleMessage.ERROR, "wtc.createwtcresource.errors");
+			addMessageText(ConsoleMessage.ERROR, ExceptionUtils.getNestedCauseMessage(e));
 			wtcServerMBean.destroyWTCResources(wtcResourcesMBean);
 			return new Forward("retry");
 		}  
@@ -152,16 +153,16 @@ public class CreateWTCResources extends CreatePageFlowController {
 			// destroyed before the flow returns to the form.
 			MBeanChangeManager.saveChanges();
 		} catch (NotEditorException ne) {
-     		addMessage(3,"noteditorexception.errors", "global");
+     		addMessage(ConsoleMessage.ERROR,"noteditorexception.errors", "global");
 			return new Forward("retry");
  		} catch (ValidationException ve) {
-			addMessage(3, "wtc.createwtcresource.errors");
-			addMessageText(3, ExceptionUtils.getNestedCauseMessage(ve));
+			addMessage(ConsoleMessage.ERROR, "wtc.createwtcresource.errors");
+			addMessageText(ConsoleMessage.ERROR, ExceptionUtils.getNestedCauseMessage(ve));
 			wtcServerMBean.destroyWTCResources(wtcResourcesMBean);
 			return new Forward("retry");
 		}
 
-		addMessage(1,"wtc.createwtcresource.success");          
+		addMessage(ConsoleMessage.SUCCESS,"wtc.createwtcresource.success");          
            
 		return new Forward("success");
 		

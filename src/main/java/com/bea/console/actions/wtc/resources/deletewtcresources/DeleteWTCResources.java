@@ -4,6 +4,7 @@ import com.bea.console.actionforms.NonDynaGenericDeleteForm;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -67,7 +68,7 @@ public class DeleteWTCResources extends DeletePageFlowController {
         // A null or empty selection goes back to the resources page with a message and never
         // reaches confirmation.
         if (handles == null || handles.length == 0) {
-            addMessage( 0, "wtc.deletewtcresource.noneselected" );
+            addMessage( ConsoleMessage.NORMAL, "wtc.deletewtcresource.noneselected" );
             return new Forward( "failure" );
         }
         Collection lvbs = new ArrayList( 1 );
@@ -91,7 +92,7 @@ public class DeleteWTCResources extends DeletePageFlowController {
     )
     public Forward cancel() {
         UsageRecorder.note("User has cancelled out of the <DeleteWTCResources> assistant");
-        addMessage( 0, "wtc.deletewtcresource.cancelled" );
+        addMessage( ConsoleMessage.NORMAL, "wtc.deletewtcresource.cancelled" );
         return new Forward("success");
     }
 
@@ -117,7 +118,7 @@ public class DeleteWTCResources extends DeletePageFlowController {
             addMessage(ex);
             return new Forward("success");
         }
-        addMessage( 0, "wtc.deletewtcresource.success" );
+        addMessage( ConsoleMessage.NORMAL, "wtc.deletewtcresource.success" );
         return new Forward("success");
     }
 }

@@ -6,6 +6,7 @@ import com.bea.console.cvo.wtc.server.WTCServerGeneralBean;
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanUtils;
 
 import org.apache.beehive.netui.pageflow.Forward;
@@ -134,7 +135,7 @@ public class CreateWTCServer
 		{
 			LOG.error(e);
 			addMessage(
-					3,
+					ConsoleMessage.ERROR,
 					"wtc.createwtcserver.errors");
 			addMessage(e);
 			return new Forward("retry");
@@ -150,7 +151,7 @@ public class CreateWTCServer
 		{
 			LOG.error(e);
 			addMessage(
-					3,
+					ConsoleMessage.ERROR,
 					"wtc.createwtcserver.errors");
 			addMessage(e);
 			return new Forward("retry");
@@ -203,7 +204,7 @@ public class CreateWTCServer
 			{
 				LOG.error(e);
 				addMessage(
-						3,
+						ConsoleMessage.ERROR,
 						"wtc.createwtcserver.errors");
 				addMessage(e);
 				return new Forward("retry");

@@ -5,6 +5,7 @@ import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -73,7 +74,7 @@ public class DeleteWTCServer
 		if (form.getChosenContents() == null)
 		{
 			addMessage(
-					0,
+					ConsoleMessage.NORMAL,
 					"wtc.deletewtcserver.noneselected");
 			return new Forward ("failure");
 		}
@@ -104,7 +105,7 @@ public class DeleteWTCServer
 		UsageRecorder.note(
 				"User has cancelled out of the <DeleteWTCServer> assistant");
 		addMessage(
-				0,
+				ConsoleMessage.NORMAL,
 				"wtc.deletewtcserver.cancelled");
 		// The severity 0 message is shown on the table page after the redirect.
 		return new Forward ("success");

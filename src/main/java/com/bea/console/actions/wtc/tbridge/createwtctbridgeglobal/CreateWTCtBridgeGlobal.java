@@ -6,6 +6,7 @@ import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.ExceptionUtils;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
@@ -106,7 +107,7 @@ public class CreateWTCtBridgeGlobal extends CreatePageFlowController {
         UsageRecorder.note("User has cancelled out of the <CreateWTCtBridgeGlobal> assistant");
         
         // tell the user the wizard was cancelled
-        addMessage(1, "wtc.createwtctbridgeglobal.cancelled");
+        addMessage(ConsoleMessage.SUCCESS, "wtc.createwtctbridgeglobal.cancelled");
         
         // return user to the WTC server queuing bridge page
         return new Forward("success");
@@ -160,8 +161,8 @@ public class CreateWTCtBridgeGlobal extends CreatePageFlowController {
             // create the tBridge global bean
             bridgeMBean = wtcServerMBean.createWTCtBridgeGlobal();
         } catch (Exception e) {
-            addMessage(3, "wtc.createwtctbridgeglobal.errors");
-            addMessageText(3, ExceptionUtils.getNestedCauseMessage(e));
+            addMessage(ConsoleMessage.ERROR, "wtc.createwtctbridgeglobal.errors");
+            addMessageText(ConsoleMessage.ERROR, ExceptionUtils.getNestedCauseMessage(e));
             
             return new Forward("retry");
         }
@@ -192,8 +193,8 @@ public class CreateWTCtBridgeGlobal extends CreatePageFlowController {
                 bridgeMBean.setAllowNonStandardTypes("No");
             }
         } catch (Exception e) {
-            addMessage(3, "wtc.createwtctbridgeglobal.errors");
-            addMessageText(3, ExceptionUtils.getNestedCauseMessage(e));
+            addMessage(ConsoleMessage.ERROR, "wtc.createwtctbridgeglobal.errors");
+            addMessageText(ConsoleMessage.ERROR, ExceptionUtils.getNestedCauseMessage(e));
             
             // Destroys the partly configured bean so a retry starts with no definition instead of
             // half-set values.
@@ -207,12 +208,12 @@ public class CreateWTCtBridgeGlobal extends CreatePageFlowController {
             // ValidationException destroys it before retry.
             MBeanChangeManager.saveChanges();
         } catch (NotEditorException ne) {
-            addMessage(3, "noteditorexception.errors", "global");
+            addMessage(ConsoleMessage.ERROR, "noteditorexception.errors", "global");
             return new Forward("retry");
         }
         catch (ValidationException ve) {
-            addMessage(3, "wtc.createwtctbridgeglobal.errors");
-            addMessageText(3, ExceptionUtils.getNestedCauseMessage(ve));
+            addMessage(ConsoleMessage.ERROR, "wtc.createwtctbridgeglobal.errors");
+            addMessageText(ConsoleMessage.ERROR, ExceptionUtils.getNestedCauseMessage(ve));
             
             wtcServerMBean.destroyWTCtBridgeGlobal();
             
@@ -221,7 +222,7 @@ public class CreateWTCtBridgeGlobal extends CreatePageFlowController {
 
 
         // tell happy user things worked okay
-        addMessage(1, "wtc.createwtctbridgeglobal.success");
+        addMessage(ConsoleMessage.SUCCESS, "wtc.createwtctbridgeglobal.success");
         
         // return user to the WTC server queuing bridge page
         return new Forward("success");

@@ -6,6 +6,7 @@ import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.ExceptionUtils;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
@@ -80,7 +81,7 @@ public class CreateWTCtBridgeRedirect extends CreatePageFlowController {
 		
 		UsageRecorder.note("User has cancelled out of the <CreateWTCtBridgeRedirect> assistant");
 		addMessage(
-				1,
+				ConsoleMessage.SUCCESS,
 				"wtc.createwtctbridgeredirect.cancelled");
 		return new Forward("success");
 	}
@@ -114,21 +115,21 @@ public class CreateWTCtBridgeRedirect extends CreatePageFlowController {
 		// A null name, or a name that is blank after trimming, returns the same name-required
 		// field message. The trimmed value is the one that gets created.
 		if (name == null) {
-			addMessage(3, "wtc.createwtctbridgeredirect.errors");
-			addMessage("wtctBridgeRedirectGeneral.name", 3, "wtc.createwtctbridgeredirect.name.required");
+			addMessage(ConsoleMessage.ERROR, "wtc.createwtctbridgeredirect.errors");
+			addMessage("wtctBridgeRedirectGeneral.name", ConsoleMessage.ERROR, "wtc.createwtctbridgeredirect.name.required");
 			return new Forward("retry");
 		}
 		name = name.trim();
 		if (name.length() == 0) {
-			addMessage(3, "wtc.createwtctbridgeredirect.errors");
-			addMessage("wtctBridgeRedirectGeneral.name", 3, "wtc.createwtctbridgeredirect.name.required");
+			addMessage(ConsoleMessage.ERROR, "wtc.createwtctbridgeredirect.errors");
+			addMessage("wtctBridgeRedirectGeneral.name", ConsoleMessage.ERROR, "wtc.createwtctbridgeredirect.name.required");
 			return new Forward("retry");
 		}
 		// The duplicate check runs before the create, so a taken name gives a field message rather
 		// than a nested exception from the create call.
 		if (! isUniqueName(name)) {
-			addMessage(3, "wtc.createwtctbridgeredirect.errors");
-			addMessage("wtctBridgeRedirectGeneral.name", 3, "wtc.createwtctbridgeredirect.name.duplicate");
+			addMessage(ConsoleMessage.ERROR, "wtc.createwtctbridgeredirect.errors");
+			addMessage("wtctBridgeRedirectGeneral.name", ConsoleMessage.ERROR, "wtc.createwtctbridgeredirect.name.duplicate");
 			return new Forward("retry");
 		}
 
@@ -140,9 +141,9 @@ public class CreateWTCtBridgeRedirect extends CreatePageFlowController {
 		try {
 			wtctBridgeRedirectMBean = wtcServerMBean.createWTCtBridgeRedirect(name);
 		} catch (Exception e) {
-			addMessage(3,
+			addMessage(ConsoleMessage.ERROR,
 					"wtc.createwtctbridgeredirect.errors");
-			addMessageText(3,
+			addMessageText(ConsoleMessage.ERROR,
 					ExceptionUtils.getNestedCauseMessage(e));
 
 			return new Forward("retry");
@@ -162,9 +163,9 @@ public class CreateWTCtBridgeRedirect extends CreatePageFlowController {
 			wtctBridgeRedirectMBean.setTargetQspace(valueBean.getTargetQspace());
 			wtctBridgeRedirectMBean.setTargetName(valueBean.getTargetName());
 		} catch (Exception e) {
-			addMessage(3,
+			addMessage(ConsoleMessage.ERROR,
 					"wtc.createwtctbridgeredirect.errors");
-			addMessageText(3,
+			addMessageText(ConsoleMessage.ERROR,
 					ExceptionUtils.getNestedCauseMessage(e));
 
 			wtcServerMBean.destroyWTCtBridgeRedirect(wtctBridgeRedirectMBean);
@@ -178,17 +179,17 @@ public class CreateWTCtBridgeRedirect extends CreatePageFlowController {
 		}
 		catch (NotEditorException ne)
 		{
-			addMessage(3,
+			addMessage(ConsoleMessage.ERROR,
 					"noteditorexception.errors", "global");
 
 			return new Forward("retry");
 		}
 		catch (ValidationException ve)
 		{
-			addMessage(3,
+			addMessage(ConsoleMessage.ERROR,
 					"wtc.createwtctbridgeredirect.errors");
 			addMessageText(
-					3,
+					ConsoleMessage.ERROR,
 					ExceptionUtils.getNestedCauseMessage(ve)
 			);
 			wtcServerMBean.destroyWTCtBridgeRedirect(wtctBridgeRedirectMBean);
@@ -196,7 +197,7 @@ public class CreateWTCtBridgeRedirect extends CreatePageFlowController {
 		}
 		
 		addMessage(
-				1,
+				ConsoleMessage.SUCCESS,
 				"wtc.createwtctbridgeredirect.success"
 		);
 		

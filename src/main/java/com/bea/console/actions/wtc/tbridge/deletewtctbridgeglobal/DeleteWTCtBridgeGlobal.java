@@ -4,6 +4,7 @@ import com.bea.console.actionforms.NonDynaGenericDeleteForm;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -61,7 +62,7 @@ public class DeleteWTCtBridgeGlobal extends DeletePageFlowController {
 
         if (handles == null || handles.length == 0) {
             // -- none selected - so go back to previous page - queuing bridge page
-            addMessage(0,
+            addMessage(ConsoleMessage.NORMAL,
                     "wtc.deletewtctbridgeglobal.noneselected");
 
             return new Forward("failure");
@@ -92,7 +93,7 @@ public class DeleteWTCtBridgeGlobal extends DeletePageFlowController {
     public Forward cancel() {
 
         UsageRecorder.note("User has cancelled out of the <DeleteWTCtBridgeGlobal> assistant");
-        addMessage(0,
+        addMessage(ConsoleMessage.NORMAL,
                 "wtc.deletewtctbridgeglobal.cancelled");
 
         return new Forward("success");
@@ -116,7 +117,7 @@ public class DeleteWTCtBridgeGlobal extends DeletePageFlowController {
 			addMessage(ex);
 			return new Forward("success");
 		}
-        addMessage(0,
+        addMessage(ConsoleMessage.NORMAL,
                 "wtc.deletewtctbridgeglobal.success");
         return new Forward("success");
     }

@@ -5,6 +5,7 @@ import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -57,7 +58,7 @@ public class DeleteWTCtBridgeRedirect extends DeletePageFlowController {
         }
         if (form.getChosenContents() == null) {
             // -- none selected - so go back to previous page - redirects page
-            addMessage(0,
+            addMessage(ConsoleMessage.NORMAL,
                     "wtc.deletewtctbridgeredirect.noneselected");
 
             return new Forward("failure");
@@ -81,7 +82,7 @@ public class DeleteWTCtBridgeRedirect extends DeletePageFlowController {
     public Forward cancel() {
 
         UsageRecorder.note("User has cancelled out of the <DeleteWTCtBridgeRedirect> assistant");
-        addMessage(0,
+        addMessage(ConsoleMessage.NORMAL,
                 "wtc.deletewtctbridgeredirect.cancelled");
 
         return new Forward("success");
@@ -116,7 +117,7 @@ public class DeleteWTCtBridgeRedirect extends DeletePageFlowController {
 			addMessage(ex);
 			return new Forward("success");
 		}
-        addMessage(0,
+        addMessage(ConsoleMessage.NORMAL,
                 "wtc.deletewtctbridgeredirect.success");
         return new Forward("success");
     }

@@ -2,6 +2,7 @@ package com.bea.console.actions.connector.roles.delete.app;
 
 import com.bea.console.actionforms.NonDynaGenericDeleteForm;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 
 import java.util.Collection;
 
@@ -55,7 +56,7 @@ import org.apache.struts.util.RequestUtils;
     if (form.getChosenContents() == null)
     {
       // user has not selected anything
-      addMessage(0, "connector.app.role.delete.noneselected");
+      addMessage(ConsoleMessage.NORMAL, "connector.app.role.delete.noneselected");
       result = new Forward("failure");
     }
     else
@@ -84,7 +85,7 @@ import org.apache.struts.util.RequestUtils;
   public Forward cancel()
   {
 
-    addMessage(1, "connector.app.role.delete.cancelled");
+    addMessage(ConsoleMessage.SUCCESS, "connector.app.role.delete.cancelled");
 
     return new Forward("success");
   }
@@ -101,7 +102,7 @@ import org.apache.struts.util.RequestUtils;
   {
 
     // Only adds a message and redirects. This class removes no role itself.
-    addMessage(1, "connector.app.role.delete.success");
+    addMessage(ConsoleMessage.SUCCESS, "connector.app.role.delete.success");
 
     return new Forward("success");
   }

@@ -5,6 +5,7 @@ import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.SecurityObjectHandle;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.UsageRecorder;
 import com.bea.console.utils.security.SecurityUtils;
 
@@ -68,7 +69,7 @@ public class DeleteConnectorModuleRoles  extends DeletePageFlowController
     if (form.getChosenContents() == null)
     {
       if (LOG.isTraceEnabled()) LOG.trace("[DeleteConnectorModuleRoles.begin] no contents, forwarding failure");
-      addMessage(0, "connector.module.roles.deleterole.noneselected");
+      addMessage(ConsoleMessage.NORMAL, "connector.module.roles.deleterole.noneselected");
       return new Forward("failure");
     }
     else
@@ -96,7 +97,7 @@ public class DeleteConnectorModuleRoles  extends DeletePageFlowController
   {
     if (LOG.isTraceEnabled()) LOG.trace("[DeleteConnectorModulesRoles.cancel]");
     UsageRecorder.note("User has cancelled out of the <DeleteConnectorModulesRoles> assistant");
-    addMessage(0, "connector.module.roles.deleterole.cancelled");
+    addMessage(ConsoleMessage.NORMAL, "connector.module.roles.deleterole.cancelled");
     return new Forward("success");
   }
 
@@ -170,7 +171,7 @@ public class DeleteConnectorModuleRoles  extends DeletePageFlowController
       return new Forward("failure");
     }
 
-    addMessage(0, "connector.module.roles.deleterole.success");
+    addMessage(ConsoleMessage.NORMAL, "connector.module.roles.deleterole.success");
 
     return new Forward("success");
   }

@@ -4,6 +4,7 @@ import com.bea.console.actionforms.diagnostics.archive.dataretirement.DataRetire
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.PortalUtils;
 
@@ -70,7 +71,7 @@ public class LifeCycle extends DeletePageFlowController {
     )
     public Forward cancelDataRetirementTask() {
         doCancel( null );
-        addMessage( 1, "archive.starttaskdataretirement.cancelled" );
+        addMessage( ConsoleMessage.SUCCESS, "archive.starttaskdataretirement.cancelled" );
         return new Forward("success");
     }	
 	
@@ -87,7 +88,7 @@ public class LifeCycle extends DeletePageFlowController {
 		// ticked.
 		getContents(form);
 		if (form.getChosenContents() == null) {
-	        addMessage( 0, "archive.starttaskdataretirement.noneselected" );
+	        addMessage( ConsoleMessage.NORMAL, "archive.starttaskdataretirement.noneselected" );
             return new Forward( "failure" );
 		}
 		return new Forward( "success", form );
@@ -129,14 +130,14 @@ public class LifeCycle extends DeletePageFlowController {
 			    }
 			}
 			// Both messages are added once after the loop, even when some items were skipped.
-			addMessage( 1, "archive.starttaskdataretirement.success" );
-			addMessage( 2, "archive.starttaskdataretirement.warning" );
+			addMessage( ConsoleMessage.SUCCESS, "archive.starttaskdataretirement.success" );
+			addMessage( ConsoleMessage.WARNING, "archive.starttaskdataretirement.warning" );
 		} catch (Exception ex) {
 			// An exception stops the loop at that item. Retirements already performed on earlier
 			// items stay done.
 			ex.printStackTrace();
             addMessage(ex);
-            addMessage( 3, "archive.starttaskdataretirement.failed" );			
+            addMessage( ConsoleMessage.ERROR, "archive.starttaskdataretirement.failed" );			
 		}
 		// Always forwards to "success". A failure is shown only through the messages.
 		return new Forward( "success" );
@@ -153,7 +154,7 @@ public class LifeCycle extends DeletePageFlowController {
     public Forward toggleEnableDisable(DataRetirementTableForm form) throws Exception {
 		getContents(form);
 		if (form.getChosenContents() == null) {
-	        addMessage( 0, "archive.enabledisabledataretirement.noneselected" );
+	        addMessage( ConsoleMessage.NORMAL, "archive.enabledisabledataretirement.noneselected" );
             return new Forward( "failure" );
 		}
         Forward fwd = new Forward( "success", form);
@@ -194,16 +195,16 @@ public class LifeCycle extends DeletePageFlowController {
         		}
         	}
         	if (form.isEnable()) {
-        		addMessage( 1, "archive.enabledataretirement.success" );		
+        		addMessage( ConsoleMessage.SUCCESS, "archive.enabledataretirement.success" );		
         	} else {
-        		addMessage( 1, "archive.disabledataretirement.success" );		
+        		addMessage( ConsoleMessage.SUCCESS, "archive.disabledataretirement.success" );		
         	}
         } catch (Exception ex) {
 			addMessage(ex);
 			if (form.isEnable()) {
-				addMessage( 3, "archive.enabledataretirement.failed" );		        	
+				addMessage( ConsoleMessage.ERROR, "archive.enabledataretirement.failed" );		        	
 			} else {
-				addMessage( 3, "archive.disabledataretirement.failed" );		        	
+				addMessage( ConsoleMessage.ERROR, "archive.disabledataretirement.failed" );		        	
 			}
         }
         return new Forward( "success");	
@@ -224,9 +225,9 @@ public class LifeCycle extends DeletePageFlowController {
         doCancel( null );
         // The message depends on the enable flag set earlier by toggleEnableDisable.
         if (form.isEnable()) {
-        	addMessage( 1, "archive.enabledataretirement.cancelled" );
+        	addMessage( ConsoleMessage.SUCCESS, "archive.enabledataretirement.cancelled" );
         } else {
-        	addMessage( 1, "archive.disabledataretirement.cancelled" );
+        	addMessage( ConsoleMessage.SUCCESS, "archive.disabledataretirement.cancelled" );
         }
         return new Forward("success");
     }	

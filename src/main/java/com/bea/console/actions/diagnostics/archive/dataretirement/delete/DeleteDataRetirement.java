@@ -3,6 +3,7 @@ package com.bea.console.actions.diagnostics.archive.dataretirement.delete;
 import com.bea.console.actionforms.NonDynaGenericDeleteForm;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -51,7 +52,7 @@ public class DeleteDataRetirement extends DeletePageFlowController {
 			LOG.error(e);
 		}
         if (form.getChosenContents() == null) {
-        	addMessage( 0, "archive.deletedataretirement.noneselected" );
+        	addMessage( ConsoleMessage.NORMAL, "archive.deletedataretirement.noneselected" );
             return new Forward( "failure" );
         }
 	    Collection lvbs = getNamedContents(form.getChosenContents());
@@ -77,7 +78,7 @@ public class DeleteDataRetirement extends DeletePageFlowController {
     )
     public Forward cancel() {
         UsageRecorder.note("User has cancelled out of the <DeleteDataRetirement> assistant");
-        addMessage( 0, "archive.deletedataretirement.cancelled" );
+        addMessage( ConsoleMessage.NORMAL, "archive.deletedataretirement.cancelled" );
         return new Forward("success");
     }
     
@@ -114,10 +115,10 @@ public class DeleteDataRetirement extends DeletePageFlowController {
 					}
 				}
 				MBeanChangeManager.commitTransaction();
-				addMessage( 1, "archive.deletedataretirement.success" );
+				addMessage( ConsoleMessage.SUCCESS, "archive.deletedataretirement.success" );
 			} catch( Exception e ) {
 				addMessage(e);
-				addMessage(3, "archive.deletedataretirement.failed");
+				addMessage(ConsoleMessage.ERROR, "archive.deletedataretirement.failed");
 				LOG.error(e);
 			}
     	}

@@ -4,6 +4,7 @@ import com.bea.console.actionforms.ejb.component.credentialmapping.CreateCredent
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.handles.ModuleHandle;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.DeploymentUtils;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.UsageRecorder;
@@ -50,7 +51,7 @@ public class CreateCredentialMapping extends CreatePageFlowController {
       } )
     public Forward cancel() {
        UsageRecorder.note( "User has cancelled out of the <CreateCredentialMapping> assistant" );
-       addMessage( 0, "ejb.component.create.credentialmapping.cancelled" );
+       addMessage( ConsoleMessage.NORMAL, "ejb.component.create.credentialmapping.cancelled" );
        return new Forward("success");
   }
 
@@ -69,8 +70,8 @@ public class CreateCredentialMapping extends CreatePageFlowController {
     // Both user names are trimmed first. A value that is null or blank after trimming sends the
     // user back to the page with an error on that field.
     if ( wlsUser == null || wlsUser.length() == 0 ) {
-      addMessage( 3, "ejb.component.create.credentialmapping.errors" );
-      addMessage("wlsUser", 3, "ejb.component.create.credentialmapping.wlsuser.required" );
+      addMessage( ConsoleMessage.ERROR, "ejb.component.create.credentialmapping.errors" );
+      addMessage("wlsUser", ConsoleMessage.ERROR, "ejb.component.create.credentialmapping.wlsuser.required" );
       return new Forward("retry", form);
     }
 
@@ -78,8 +79,8 @@ public class CreateCredentialMapping extends CreatePageFlowController {
     if(remoteUser != null)
       remoteUser = remoteUser.trim();
     if ( remoteUser == null || remoteUser.length() == 0 ) {
-      addMessage( 3, "ejb.component.create.credentialmapping.errors" );
-      addMessage("remoteUser", 3, "ejb.component.create.credentialmapping.remoteuser.required" );
+      addMessage( ConsoleMessage.ERROR, "ejb.component.create.credentialmapping.errors" );
+      addMessage("remoteUser", ConsoleMessage.ERROR, "ejb.component.create.credentialmapping.remoteuser.required" );
       return new Forward("retry", form);
     }
 
@@ -92,8 +93,8 @@ public class CreateCredentialMapping extends CreatePageFlowController {
     if ( confirmPassword == null )
       confirmPassword = "";
     if ( !remotePassword.equals(confirmPassword) ) {
-      addMessage( 3, "ejb.component.create.credentialmapping.errors" );
-      addMessage("password", 3, "ejb.component.create.credentialmapping.confirmpassword.valuemismatch" );
+      addMessage( ConsoleMessage.ERROR, "ejb.component.create.credentialmapping.errors" );
+      addMessage("password", ConsoleMessage.ERROR, "ejb.component.create.credentialmapping.confirmpassword.valuemismatch" );
       return new Forward("retry", form);
     }
 
@@ -147,7 +148,7 @@ public class CreateCredentialMapping extends CreatePageFlowController {
       return new Forward("success");
     }
 
-    addMessage( 1, "ejb.component.create.credentialmapping.success" );
+    addMessage( ConsoleMessage.SUCCESS, "ejb.component.create.credentialmapping.success" );
     return new Forward("success");
   }
 

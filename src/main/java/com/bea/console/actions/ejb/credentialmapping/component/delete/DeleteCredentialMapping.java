@@ -5,6 +5,7 @@ import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.SecurityObjectHandle;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.UsageRecorder;
 import com.bea.console.utils.security.SecurityUtils;
@@ -62,7 +63,7 @@ public class DeleteCredentialMapping extends DeletePageFlowController
         {
             // Nothing was chosen, so the flow redirects to the credential map page with a message
             // instead of showing the confirm page.
-            addMessage(0,
+            addMessage(ConsoleMessage.NORMAL,
                        "ejb.component.delete.credentialmapping.noneselected");
             return new Forward("failure");
         }
@@ -83,7 +84,7 @@ public class DeleteCredentialMapping extends DeletePageFlowController
     public Forward cancel()
     {
         UsageRecorder.note("User has cancelled out of the <DeleteCredentialMapping> assistant");
-        addMessage(0,
+        addMessage(ConsoleMessage.NORMAL,
                    "ejb.component.delete.credentialmapping.cancelled");
         return new Forward("success");
     }
@@ -125,7 +126,7 @@ public class DeleteCredentialMapping extends DeletePageFlowController
         }
 
         // This is reached only when every chosen handle was processed without either exception.
-        addMessage(1,
+        addMessage(ConsoleMessage.SUCCESS,
         "ejb.component.delete.credentialmapping.success");
         return new Forward("success");
     }

@@ -3,6 +3,7 @@ package com.bea.console.actions.ejb.credentialmapping.component.edit;
 import com.bea.console.actionforms.ejb.component.credentialmapping.EditCredentialMappingForm;
 import com.bea.console.handles.SecurityObjectHandle;
 import com.bea.console.pageflows.BasePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.UsageRecorder;
 import com.bea.console.utils.security.SecurityUtils;
@@ -106,12 +107,12 @@ public class EditCredentialMapping extends BasePageFlowController
         if ((remoteUser == null) || (remoteUser.length() == 0))
         {
             // remote user name is not specified
-            addMessage(3,
+            addMessage(ConsoleMessage.ERROR,
                        "ejb.component.create.credentialmapping.errors");
             // A general error plus one tied to the "remoteUser" field; the page is shown again
             // with the entered values.
             addMessage("remoteUser",
-                       3,
+                       ConsoleMessage.ERROR,
                        "ejb.component.create.credentialmapping.remoteuser.required");
             return new Forward("retry", form);
         }
@@ -125,10 +126,10 @@ public class EditCredentialMapping extends BasePageFlowController
         if (!remotePassword.equals(confirmPassword))
         {
             // password and its confirmation do not match
-            addMessage(3,
+            addMessage(ConsoleMessage.ERROR,
                        "ejb.component.create.credentialmapping.errors");
             addMessage("password",
-                       3,
+                       ConsoleMessage.ERROR,
                        "ejb.component.create.credentialmapping.confirmpassword.valuemismatch");
             return new Forward("retry", form);
         }
@@ -146,12 +147,12 @@ public class EditCredentialMapping extends BasePageFlowController
             LOG.error(e);
             if (LOG.isErrorEnabled()) LOG.error(e);
             MBeanChangeManager.rollbackTransaction();
-            addMessage(3,
+            addMessage(ConsoleMessage.ERROR,
                        "ejb.component.create.credentialmapping.errors");
             return new Forward("retry", form);
         }
 
-        addMessage(1,
+        addMessage(ConsoleMessage.SUCCESS,
                    "ejb.component.create.credentialmapping.success");
 
         return new Forward("success");

@@ -5,6 +5,7 @@ import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.CreatePageFlowController;
 import com.bea.console.utils.ConsoleManager;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.DeploymentUtils;
 import com.bea.console.utils.ExceptionUtils;
 import com.bea.console.utils.MBeanChangeManager;
@@ -64,7 +65,7 @@ public class CreateJMSSystemModule extends CreatePageFlowController {
     )
     public Forward cancel() {
         UsageRecorder.note("User has cancelled out of the <CreateJMSSystemModule> assistant");
-        addMessage(0, "jms.systemmodule.create.cancelled");
+        addMessage(ConsoleMessage.NORMAL, "jms.systemmodule.create.cancelled");
         return new Forward("success");
     }
 
@@ -79,13 +80,13 @@ public class CreateJMSSystemModule extends CreatePageFlowController {
         getResourceBundle();
         String name = form.getName() == null ? "" : form.getName().trim();
         if (name.length() == 0) {
-            addMessage(3, "jms.systemmodule.create.errors");
-            addMessage("name", 3, "jms.systemmodule.create.name.required");
+            addMessage(ConsoleMessage.ERROR, "jms.systemmodule.create.errors");
+            addMessage("name", ConsoleMessage.ERROR, "jms.systemmodule.create.name.required");
             return new Forward("retry", form);
         }
         if (!isUniqueName(name)) {
-            addMessage(3, "jms.systemmodule.create.errors");
-            addMessage("name", 3, "jms.systemmodule.create.name.duplicate");
+            addMessage(ConsoleMessage.ERROR, "jms.systemmodule.create.errors");
+            addMessage("name", ConsoleMessage.ERROR, "jms.systemmodule.create.name.duplicate");
             return new Forward("retry", form);
         }
         form.setName(name);
@@ -129,8 +130,8 @@ public class CreateJMSSystemModule extends CreatePageFlowController {
             MBeanChangeManager.saveChanges();
         } catch (Exception e) {
             LOG.error(e);
-            addMessage(3, "jms.systemmodule.create.errors");
-            addMessageText(3, ExceptionUtils.getNestedCauseMessage(e));
+            addMessage(ConsoleMessage.ERROR, "jms.systemmodule.create.errors");
+            addMessageText(ConsoleMessage.ERROR, ExceptionUtils.getNestedCauseMessage(e));
             if (module != null) {
                 try {
                     domain.destroyJMSSystemResource(module);
@@ -140,7 +141,7 @@ public class CreateJMSSystemModule extends CreatePageFlowController {
             }
             return new Forward("retry", form);
         }
-        addMessage(1, "jms.systemmodule.create.success", new String[] { name });
+        addMessage(ConsoleMessage.SUCCESS, "jms.systemmodule.create.success", new String[] { name });
         if (form.isAddresources()) {
             // the module's page, whose resources table creates its resources
             return new Forward(new URI(getRequest().getContextPath()

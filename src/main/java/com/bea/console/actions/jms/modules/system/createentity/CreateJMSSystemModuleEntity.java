@@ -3,6 +3,7 @@ package com.bea.console.actions.jms.modules.system.createentity;
 import com.bea.console.actionforms.jms.destinations.createjmsdestination.Form;
 import com.bea.console.actionforms.jms.target.TargetForm;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
 
@@ -126,7 +127,7 @@ public class CreateJMSSystemModuleEntity extends CreatePageFlowController {
                 ? "safImportedDestination" : "SAF Remote Context".equals(type) ? "remoteSAFContext" : "SAF Error Handling".equals(type) ? "safErrorHandling" : "foreignServer", nested);
         }
         // the assistants of the other types are not in this build
-        addMessage(3, "jms.systemmodule.createentity.type.unavailable", new String[] { String.valueOf(type) });
+        addMessage(ConsoleMessage.ERROR, "jms.systemmodule.createentity.type.unavailable", new String[] { String.valueOf(type) });
         return new Forward("retry", form);
     }
 
@@ -141,7 +142,7 @@ public class CreateJMSSystemModuleEntity extends CreatePageFlowController {
     @Jpf.Action
     public Forward cancel() {
         UsageRecorder.note("User has cancelled out of the <CreateJMSSystemModuleEntity> assistant");
-        addMessage(0, "jms.systemmodule.createentity.cancelled");
+        addMessage(ConsoleMessage.NORMAL, "jms.systemmodule.createentity.cancelled");
         return new Forward("return");
     }
 

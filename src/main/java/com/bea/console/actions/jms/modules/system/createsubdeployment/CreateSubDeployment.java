@@ -4,6 +4,7 @@ import com.bea.console.actionforms.jms.target.TargetForm;
 import com.bea.console.cvo.TargetBean;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.DeploymentUtils;
 import com.bea.console.utils.ExceptionUtils;
 import com.bea.console.utils.jms.JMSUtils;
@@ -65,7 +66,7 @@ public class CreateSubDeployment extends CreatePageFlowController {
     @Jpf.Action
     public Forward cancel() {
         UsageRecorder.note("User has cancelled out of the <CreateSubDeployment> assistant");
-        addMessage(0, "jms.systemmodule.createsubdeployment.cancelled");
+        addMessage(ConsoleMessage.NORMAL, "jms.systemmodule.createsubdeployment.cancelled");
         return new Forward("return");
     }
 
@@ -81,13 +82,13 @@ public class CreateSubDeployment extends CreatePageFlowController {
         String name = form.getSubDeploymentName() == null ? "" : form.getSubDeploymentName().trim();
         JMSSystemResourceMBean jmsModule = (JMSSystemResourceMBean) MBeanUtils.getMBean(module);
         if (name.length() == 0) {
-            addMessage(3, "jms.systemmodule.createsubdeployment.errors");
-            addMessage("subDeploymentName", 3, "jms.systemmodule.createsubdeployment.name.required");
+            addMessage(ConsoleMessage.ERROR, "jms.systemmodule.createsubdeployment.errors");
+            addMessage("subDeploymentName", ConsoleMessage.ERROR, "jms.systemmodule.createsubdeployment.name.required");
             return new Forward("retry", form);
         }
         if (jmsModule.lookupSubDeployment(name) != null) {
-            addMessage(3, "jms.systemmodule.createsubdeployment.errors");
-            addMessage("subDeploymentName", 3, "jms.systemmodule.createsubdeployment.name.duplicate");
+            addMessage(ConsoleMessage.ERROR, "jms.systemmodule.createsubdeployment.errors");
+            addMessage("subDeploymentName", ConsoleMessage.ERROR, "jms.systemmodule.createsubdeployment.name.duplicate");
             return new Forward("retry", form);
         }
         form.setSubDeploymentName(name);
@@ -122,14 +123,14 @@ public class CreateSubDeployment extends CreatePageFlowController {
             MBeanChangeManager.saveChanges();
         } catch (Exception e) {
             LOG.error(e);
-            addMessage(3, "jms.systemmodule.createsubdeployment.errors");
-            addMessageText(3, ExceptionUtils.getNestedCauseMessage(e));
+            addMessage(ConsoleMessage.ERROR, "jms.systemmodule.createsubdeployment.errors");
+            addMessageText(ConsoleMessage.ERROR, ExceptionUtils.getNestedCauseMessage(e));
             if (subDeployment != null) {
                 jmsModule.destroySubDeployment(subDeployment);
             }
             return new Forward("retry", form);
         }
-        addMessage(1, "jms.systemmodule.createsubdeployment.success", new String[] { form.getSubDeploymentName() });
+        addMessage(ConsoleMessage.SUCCESS, "jms.systemmodule.createsubdeployment.success", new String[] { form.getSubDeploymentName() });
         return new Forward("return");
     }
 }

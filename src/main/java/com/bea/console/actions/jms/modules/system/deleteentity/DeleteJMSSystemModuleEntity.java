@@ -4,6 +4,7 @@ import com.bea.console.actionforms.NonDynaGenericDeleteForm;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -62,7 +63,7 @@ public class DeleteJMSSystemModuleEntity extends DeletePageFlowController {
             LOG.error(e);
         }
         if (form.getChosenContents() == null || form.getChosenContents().length == 0) {
-            addMessage(0, "jms.systemmodule.deleteentity.noneselected");
+            addMessage(ConsoleMessage.NORMAL, "jms.systemmodule.deleteentity.noneselected");
             return new Forward("return");
         }
         form.setChosenContentBeans(getNamedContents(form.getChosenContents()));
@@ -73,7 +74,7 @@ public class DeleteJMSSystemModuleEntity extends DeletePageFlowController {
     @Jpf.Action
     public Forward cancel() {
         UsageRecorder.note("User has cancelled out of the <DeleteJMSSystemModuleEntity> assistant");
-        addMessage(0, "jms.systemmodule.deleteentity.cancelled");
+        addMessage(ConsoleMessage.NORMAL, "jms.systemmodule.deleteentity.cancelled");
         return new Forward("return");
     }
 
@@ -88,7 +89,7 @@ public class DeleteJMSSystemModuleEntity extends DeletePageFlowController {
                 destroy(jmsBean, JMSUtils.getJMSResource(jmsBean, handles[i]));
             }
             MBeanChangeManager.commitTransaction();
-            addMessage(0, "jms.systemmodule.deleteentity.success");
+            addMessage(ConsoleMessage.NORMAL, "jms.systemmodule.deleteentity.success");
         } catch (Exception e) {
             LOG.error(e);
             addMessage(e);

@@ -5,6 +5,7 @@ import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -55,7 +56,7 @@ public class DeleteJMSSystemModule extends DeletePageFlowController {
 	  // With nothing chosen, redirect back to the modules table with a message instead of showing
 	  // an empty confirmation.
 	  if (form.getChosenContents()==null) {
-		addMessage(0,"jms.systemmodule.deletemodule.noneselected");
+		addMessage(ConsoleMessage.NORMAL,"jms.systemmodule.deletemodule.noneselected");
 		return new Forward("failure");  
 	  }
 	  Collection lvbs = getNamedContents(form.getChosenContents());
@@ -75,7 +76,7 @@ public class DeleteJMSSystemModule extends DeletePageFlowController {
    )
    public Forward cancel() {
       UsageRecorder.note("User has cancelled out of the <DeleteJMSSystemModule> assistant");
-      addMessage(0,"jms.systemmodule.deletemodule.cancelled");
+      addMessage(ConsoleMessage.NORMAL,"jms.systemmodule.deletemodule.cancelled");
       return new Forward("success");
    }
  
@@ -113,7 +114,7 @@ public class DeleteJMSSystemModule extends DeletePageFlowController {
       catch (Exception ex) {
          LOG.error(ex);
       }//end catch
-      addMessage(0,"jms.systemmodule.deletemodule.success");
+      addMessage(ConsoleMessage.NORMAL,"jms.systemmodule.deletemodule.success");
       return new Forward("success");
   }  
 }

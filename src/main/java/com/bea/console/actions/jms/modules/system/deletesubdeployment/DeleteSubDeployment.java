@@ -5,6 +5,7 @@ import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -60,7 +61,7 @@ public class DeleteSubDeployment extends DeletePageFlowController {
     	// With nothing chosen, redirect back to the subdeployment tab with a message instead of
     	// showing an empty confirmation.
     	if (form.getChosenContents()==null) {
-    	   addMessage(0,"jms.systemmodule.deletesubdeployment.noneselected");
+    	   addMessage(ConsoleMessage.NORMAL,"jms.systemmodule.deletesubdeployment.noneselected");
     	   return new Forward("failure");
     	}
     	Collection lvbs = getNamedContents(form.getChosenContents());
@@ -82,7 +83,7 @@ public class DeleteSubDeployment extends DeletePageFlowController {
     public Forward cancel() 
     {
       UsageRecorder.note("User has cancelled out of the <DeleteSubDeployment> assistant");
-      addMessage(0,"jms.systemmodule.deletesubdeployment.cancelled");
+      addMessage(ConsoleMessage.NORMAL,"jms.systemmodule.deletesubdeployment.cancelled");
 	  return new Forward("success");
     }
 
@@ -130,7 +131,7 @@ public class DeleteSubDeployment extends DeletePageFlowController {
             		resourceStr+=resources[j].getName();
             	}
         		addMessage(
-        				3,
+        				ConsoleMessage.ERROR,
         	    		    "jms.systemmodule.deletesubdeployment.fail.referencedbyresources",
         	    		    new String[]{
         	    			   subdeployemtName,
@@ -151,7 +152,7 @@ public class DeleteSubDeployment extends DeletePageFlowController {
     	// Success is reported only when nothing was skipped. Otherwise only the per-subdeployment
     	// warnings are shown.
     	if (allDeleted)
-    		addMessage(0,"jms.systemmodule.deletesubdeployment.success");
+    		addMessage(ConsoleMessage.NORMAL,"jms.systemmodule.deletesubdeployment.success");
     	return new Forward("success");
     }
 

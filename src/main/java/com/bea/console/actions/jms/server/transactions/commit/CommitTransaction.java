@@ -4,6 +4,7 @@ import com.bea.console.actionforms.NonDynaGenericDeleteForm;
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.JMSTransactionHandle;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -41,7 +42,7 @@ public class CommitTransaction extends DeletePageFlowController {
 			LOG.error(e);
 		}
 		if (form.getChosenContents() == null) {
-			addMessage(0, "jms.server.forcetransactioncommit.noneselected");
+			addMessage(ConsoleMessage.NORMAL, "jms.server.forcetransactioncommit.noneselected");
 			return new Forward("failure");
 		}
 		Collection contentBeans = getTransactionRuntimeContents(form.getChosenContents());
@@ -54,7 +55,7 @@ public class CommitTransaction extends DeletePageFlowController {
 			@Jpf.Forward(name = "success", path = "JmsServerMonitorActiveTransactionsTabPage", redirect = true) })
 	public Forward cancel() {
 		UsageRecorder.note("User has cancelled out of the <Force Commit Transaction> assistant");
-		addMessage(0, "jms.server.forcetransactioncommit.cancelled");
+		addMessage(ConsoleMessage.NORMAL, "jms.server.forcetransactioncommit.cancelled");
 		return new Forward("success");
 	}
 
@@ -77,7 +78,7 @@ public class CommitTransaction extends DeletePageFlowController {
 			addMessage(ex);
 			return new Forward("success");
 		}
-		addMessage(1, "jms.server.forcetransactioncommit.success");
+		addMessage(ConsoleMessage.SUCCESS, "jms.server.forcetransactioncommit.success");
 		return new Forward("success");
 	}
 }

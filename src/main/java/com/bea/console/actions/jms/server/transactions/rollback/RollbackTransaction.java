@@ -4,6 +4,7 @@ import com.bea.console.actionforms.NonDynaGenericDeleteForm;
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.JMSTransactionHandle;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -55,7 +56,7 @@ public class RollbackTransaction
         // With nothing chosen there is nothing to confirm, so the user is sent back to the active
         // transactions tab with a message instead of the confirmation page.
         if (form.getChosenContents() == null) {
-            addMessage(0, "jms.server.forcetransactionrollback.noneselected");
+            addMessage(ConsoleMessage.NORMAL, "jms.server.forcetransactionrollback.noneselected");
             return new Forward("failure");
         }
 
@@ -77,7 +78,7 @@ public class RollbackTransaction
     )
     public Forward cancel() {
         UsageRecorder.note("User has cancelled out of the <Force Rollback Transaction> assistant");
-        addMessage(0, "jms.server.forcetransactionrollback.cancelled");
+        addMessage(ConsoleMessage.NORMAL, "jms.server.forcetransactionrollback.cancelled");
         return new Forward("success");
     }
 
@@ -122,7 +123,7 @@ public class RollbackTransaction
             return new Forward("success");
         }
         // the forward takes us back to the active transactions tab page
-        addMessage(1, "jms.server.forcetransactionrollback.success");
+        addMessage(ConsoleMessage.SUCCESS, "jms.server.forcetransactionrollback.success");
         return new Forward("success");
     }
 

@@ -4,6 +4,7 @@ import com.bea.console.actionforms.jms.session.CreateJMSConnectionConsumerForm;
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -52,7 +53,7 @@ public class CreateConsumer extends CreatePageFlowController
     )
     public Forward cancel() {
         UsageRecorder.note("User has cancelled out of the <CreateJMSConnectionConsumer> assistant");
-        addMessage(1, "jms.jmsconnectionconsumer.createjmsconnectionconsumer.cancelled");
+        addMessage(ConsoleMessage.SUCCESS, "jms.jmsconnectionconsumer.createjmsconnectionconsumer.cancelled");
         return new Forward( "success" );
     }
 
@@ -92,7 +93,7 @@ public class CreateConsumer extends CreatePageFlowController
             addMessage(e);
             return new Forward("retry", form);
         }
-        addMessage(1, "jms.jmsconnectionconsumer.createjmsconnectionconsumer.success"  );
+        addMessage(ConsoleMessage.SUCCESS, "jms.jmsconnectionconsumer.createjmsconnectionconsumer.success"  );
 
 		return new Forward("success");
 	}

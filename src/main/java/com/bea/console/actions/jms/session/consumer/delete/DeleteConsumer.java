@@ -5,6 +5,7 @@ import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -61,7 +62,7 @@ public class DeleteConsumer extends DeletePageFlowController {
         // With nothing chosen, goes back to the consumers tab with a message instead of showing
         // the confirm page.
         if(form.getChosenContents()==null) {
-            addMessage(0, "jms.jmsconnectionconsumer.deletejmsconnectionconsumer.noneselected");
+            addMessage(ConsoleMessage.NORMAL, "jms.jmsconnectionconsumer.deletejmsconnectionconsumer.noneselected");
             rval = new Forward("failure");
 		} else {
 			// Resolves the chosen entries to beans for the confirmation list.
@@ -91,7 +92,7 @@ public class DeleteConsumer extends DeletePageFlowController {
 	)
 	public Forward cancel() {
         UsageRecorder.note("User has cancelled out of the <DeleteJMSConnectionConsumer> assistant");
-        addMessage(1, "jms.jmsconnectionconsumer.deletejmsconnectionconsumer.cancelled");
+        addMessage(ConsoleMessage.SUCCESS, "jms.jmsconnectionconsumer.deletejmsconnectionconsumer.cancelled");
         return new Forward("success");
 	}
 
@@ -124,12 +125,12 @@ public class DeleteConsumer extends DeletePageFlowController {
         } catch (ManagementException e) {
             // Both catch branches log the exception and add the same error message.
             LOG.error(e);
-            addMessage(3, "jms.jmsconnectionconsumer.deletejmsconnectionconsumer.errors");
+            addMessage(ConsoleMessage.ERROR, "jms.jmsconnectionconsumer.deletejmsconnectionconsumer.errors");
         } catch (Exception ex) {
             LOG.error(ex);
-            addMessage(3, "jms.jmsconnectionconsumer.deletejmsconnectionconsumer.errors");
+            addMessage(ConsoleMessage.ERROR, "jms.jmsconnectionconsumer.deletejmsconnectionconsumer.errors");
         }
-       	addMessage(1, "jms.jmsconnectionconsumer.deletejmsconnectionconsumer.success");
+       	addMessage(ConsoleMessage.SUCCESS, "jms.jmsconnectionconsumer.deletejmsconnectionconsumer.success");
       	return new Forward("success");
     }
 }

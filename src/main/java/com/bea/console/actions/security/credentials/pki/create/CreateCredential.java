@@ -3,6 +3,7 @@ package com.bea.console.actions.security.credentials.pki.create;
 import com.bea.console.actionforms.security.credentials.PKIForm;
 import com.bea.console.internal.PortalActionForward;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.UsageRecorder;
 import com.bea.console.utils.security.SecurityUtils;
 
@@ -114,14 +115,14 @@ public class CreateCredential extends CreatePageFlowController {
     if (form.getPrincipalName() == null || form.getPrincipalName().equals("") ||
         form.getKeyStoreAlias() == null || form.getKeyStoreAlias().equals("")) {
       
-      addMessage(3,
+      addMessage(ConsoleMessage.ERROR,
         "security.globalcredential.create.missingPKIParam");
       return new Forward("retry");
     }
     
     // Only key pairs need a password, and the credential type must be set by this point.
     if (form.getCredentialType().equals("KeyPair") && (form.getPassword() == null || form.getPassword().equals(""))) {
-      addMessage(3,
+      addMessage(ConsoleMessage.ERROR,
         "security.globalcredential.create.missingPasswordParam");
       return new Forward("retry");
     }
@@ -177,13 +178,13 @@ public class CreateCredential extends CreatePageFlowController {
        // page with an error message.
        LOG.error(e);
 
-       addMessage(3,
+       addMessage(ConsoleMessage.ERROR,
          "security.globalcredential.create.error");
 
        return new Forward("retry");
      }
 
-     addMessage(1,
+     addMessage(ConsoleMessage.SUCCESS,
        "security.globalcredential.create.success");
 
     return new Forward("success");

@@ -4,6 +4,7 @@ import com.bea.console.actionforms.NonDynaGenericDeleteForm;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.SecurityObjectHandle;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.UsageRecorder;
 import com.bea.console.utils.security.SecurityUtils;
 
@@ -64,7 +65,7 @@ public class DeleteCredentialMapping extends DeletePageFlowController {
 		// With nothing chosen, the user goes back to the PKI mappings tab with a "none selected"
 		// message instead of seeing an empty confirmation page.
 		if (form.getChosenContents() == null) {
-			addMessage(0, "security.globalcredentialmapping.deletecredential.noneselected");
+			addMessage(ConsoleMessage.NORMAL, "security.globalcredentialmapping.deletecredential.noneselected");
 			return new Forward("failure");
 		}
 
@@ -87,7 +88,7 @@ public class DeleteCredentialMapping extends DeletePageFlowController {
 	)
 	public Forward cancel() {
 		UsageRecorder.note("User has cancelled out of the <DeleteCredentialMapping> assistant");
-		addMessage(0, "security.globalcredentialmapping.deletecredential.cancelled");
+		addMessage(ConsoleMessage.NORMAL, "security.globalcredentialmapping.deletecredential.cancelled");
 		return new Forward("success");
 	}
 
@@ -137,7 +138,7 @@ public class DeleteCredentialMapping extends DeletePageFlowController {
 		// The success message appears only if the retry as TrustedCertificate did not fail as
 		// well. Either way the user returns to the tab.
 		if (! exception) {
-			addMessage(0, "security.globalcredentialmapping.deletecredential.success");
+			addMessage(ConsoleMessage.NORMAL, "security.globalcredentialmapping.deletecredential.success");
 		}
 		return new Forward("success");
 	}

@@ -3,6 +3,7 @@ package com.bea.console.actions.security.credentials.userpassword.create;
 import com.bea.console.actionforms.security.credentials.UserPasswordForm;
 import com.bea.console.internal.PortalActionForward;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.UsageRecorder;
 import com.bea.console.utils.security.SecurityUtils;
 
@@ -88,7 +89,7 @@ public class CreateCredential extends CreatePageFlowController {
 		// An inter-domain mapping needs a remote domain. A blank or whitespace-only domain keeps
 		// the user on the remote resource page.
 		if (form.isInterDomain() && "".equals(form.getRemoteDomain().trim())) {
-			addMessage(3,"security.createglobalcredential.remoteresource.remotedomain.error");
+			addMessage(ConsoleMessage.ERROR,"security.createglobalcredential.remoteresource.remotedomain.error");
 			return new Forward("retry");
 		}
 
@@ -100,7 +101,7 @@ public class CreateCredential extends CreatePageFlowController {
 			form.setRemotePort("");
 			form.setPath("");
 			form.setMethod("");
-			addMessage(3,"security.createglobalcredential.remoteresource.interdomain.error");
+			addMessage(ConsoleMessage.ERROR,"security.createglobalcredential.remoteresource.interdomain.error");
 			return new Forward("retry");
 		}
 
@@ -175,7 +176,7 @@ public class CreateCredential extends CreatePageFlowController {
 				form.getRemoteUser() == null || form.getRemoteUser().equals("") ||
 				form.getRemotePassword() == null || form.getRemotePassword().equals("")	
 		){
-			addMessage(3, "security.globalcredential.create.missingUserPasswordParam");
+			addMessage(ConsoleMessage.ERROR, "security.globalcredential.create.missingUserPasswordParam");
 			return new Forward("retry");
 		}
 		
@@ -219,10 +220,10 @@ public class CreateCredential extends CreatePageFlowController {
 			// Any failure keeps the user on the credential page with a generic error message; the
 			// details go only to the log.
 			LOG.error(e);
-			addMessage(3, "security.globalcredential.create.error");
+			addMessage(ConsoleMessage.ERROR, "security.globalcredential.create.error");
 			return new Forward("retry");
 		}
-		addMessage(1, "security.globalcredential.create.success");			
+		addMessage(ConsoleMessage.SUCCESS, "security.globalcredential.create.success");			
 		return new Forward("success");
 	}
 

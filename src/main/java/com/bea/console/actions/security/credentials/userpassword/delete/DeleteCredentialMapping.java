@@ -5,6 +5,7 @@ import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.SecurityObjectHandle;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.UsageRecorder;
 import com.bea.console.utils.security.SecurityUtils;
 
@@ -62,7 +63,7 @@ public class DeleteCredentialMapping extends DeletePageFlowController {
 		// With nothing chosen, the user goes back to the user/password mappings tab with a "none
 		// selected" message.
 		if (form.getChosenContents() == null) {
-			addMessage(0, "security.globalcredentialmapping.deletecredential.noneselected");
+			addMessage(ConsoleMessage.NORMAL, "security.globalcredentialmapping.deletecredential.noneselected");
 			return new Forward("failure");
 		}
 
@@ -84,7 +85,7 @@ public class DeleteCredentialMapping extends DeletePageFlowController {
 	)
 	public Forward cancel() {
 		UsageRecorder.note("User has cancelled out of the <DeleteCredentialMapping> assistant");
-		addMessage(0, "security.globalcredentialmapping.deletecredential.cancelled");
+		addMessage(ConsoleMessage.NORMAL, "security.globalcredentialmapping.deletecredential.cancelled");
 		return new Forward("success");
 	}
 	
@@ -119,7 +120,7 @@ public class DeleteCredentialMapping extends DeletePageFlowController {
 			LOG.error(e1);
 			return new Forward("success");
 		}
-		addMessage(1, "security.globalcredentialmapping.deletecredential.success");
+		addMessage(ConsoleMessage.SUCCESS, "security.globalcredentialmapping.deletecredential.success");
 		return new Forward("success");
 	}
 

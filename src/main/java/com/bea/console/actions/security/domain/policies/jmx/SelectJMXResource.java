@@ -6,6 +6,7 @@ import com.bea.console.actionforms.security.resource.JmxResourceForm.ScopeNodeBe
 import com.bea.console.actionforms.security.resource.JmxResourceForm.TypeNodeBean;
 import com.bea.console.pageflows.BasePageFlowController;
 import com.bea.console.taglib.html.model.TableNode;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.security.SecurityUtils;
 
@@ -77,7 +78,7 @@ public class SelectJMXResource extends BasePageFlowController {
             @Jpf.Forward(name = "type", path = TYPE)})
     public Forward initMBeanTypes(JmxResourceForm form) {
         if (!form.isScopesInited() || !form.isScopeChosen()) {
-            addMessage(3, K + "choose");
+            addMessage(ConsoleMessage.ERROR, K + "choose");
             return new Forward("scope", form);
         }
         Set types = new TreeSet();
@@ -115,7 +116,7 @@ public class SelectJMXResource extends BasePageFlowController {
             @Jpf.Forward(name = "op", path = OP)})
     public Forward initOpsAndTargets(JmxResourceForm form) {
         if (!form.isTypesInited() || !form.isTypeChosen()) {
-            addMessage(3, K + "choose");
+            addMessage(ConsoleMessage.ERROR, K + "choose");
             return new Forward("type", form);
         }
         String app = form.getChosenScopeNodeBean().getAppName();
@@ -151,7 +152,7 @@ public class SelectJMXResource extends BasePageFlowController {
     @Jpf.Action(useFormBean = "jmxResourceForm", forwards = {@Jpf.Forward(name = "op", path = OP)})
     public Forward createJMXPolicy(JmxResourceForm form) {
         if (!form.isOpsAndTargetsInited() || !form.isOpAndTargetChosen()) {
-            addMessage(3, K + "choose");
+            addMessage(ConsoleMessage.ERROR, K + "choose");
             return new Forward("op", form);
         }
         setHandleContext(null, form.getChosenOpAndTargetNodeBean().getResourceIdHandle());

@@ -4,6 +4,7 @@ import com.bea.console.actionforms.security.providers.create.Form;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.BasePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.security.SecurityUtils;
@@ -110,7 +111,7 @@ public class Flow
     )
     public Forward cancel()
     {
-        addMessage(0,
+        addMessage(ConsoleMessage.NORMAL,
                 "security.providers.createadjudicator.cancelled");
 
         return new Forward("success");
@@ -146,9 +147,9 @@ public class Flow
         // if the name isn't set, just fail
         if(dispName == null || dispName.length() == 0)
         {
-            addMessage(3,
+            addMessage(ConsoleMessage.ERROR,
                     "security.providers.createadjudicator.errors");
-            addMessage("name", 3,
+            addMessage("name", ConsoleMessage.ERROR,
                     "security.providers.createadjudicator.name.required");
 
             return new Forward("retry",form);
@@ -157,10 +158,10 @@ public class Flow
         // if the name isn't unique, fail
         if(!SecurityUtils.isUniqueProviderName(realm, dispName))
         {
-            addMessage(3,
+            addMessage(ConsoleMessage.ERROR,
                     "security.providers.createadjudicator.errors");
 
-            addMessage("name", 3,
+            addMessage("name", ConsoleMessage.ERROR,
                     "security.providers.createadjudicator.name.duplicate");
 
             return new Forward("retry",form);
@@ -187,7 +188,7 @@ public class Flow
             // page with the form intact, while an exception from the commit below propagates out
             // of finish.
             MBeanChangeManager.rollbackTransaction();
-            addMessage(3,
+            addMessage(ConsoleMessage.ERROR,
                     "security.providers.createadjudicator.errors");
             addMessage(e);
             return new Forward("retry",form);
@@ -198,7 +199,7 @@ public class Flow
         // nullify the form
         form.setHandle(null);
 
-        addMessage(1,
+        addMessage(ConsoleMessage.SUCCESS,
                 "security.providers.createadjudicator.success");
 
         return new Forward("success");

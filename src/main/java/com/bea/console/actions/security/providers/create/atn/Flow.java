@@ -4,6 +4,7 @@ import com.bea.console.actionforms.security.providers.create.atn.Form;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.BasePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.security.SecurityUtils;
@@ -100,7 +101,7 @@ public class Flow
     )
     public Forward cancel()
     {
-        addMessage(0,
+        addMessage(ConsoleMessage.NORMAL,
                 "security.providers.createatn.cancelled");
 
         return new Forward("success");
@@ -136,10 +137,10 @@ public class Flow
         // if the name isn't set, just fail
         if(dispName == null || dispName.length() == 0)
         {
-            addMessage(3,
+            addMessage(ConsoleMessage.ERROR,
                     "security.providers.createatn.errors");
 
-            addMessage("name", 3,
+            addMessage("name", ConsoleMessage.ERROR,
                     "security.providers.createatn.name.required");
 
             return new Forward("retry",form);
@@ -148,10 +149,10 @@ public class Flow
         // if the name isn't unique, fail
         if(!SecurityUtils.isUniqueProviderName(realm, dispName))
         {
-            addMessage(3,
+            addMessage(ConsoleMessage.ERROR,
                     "security.providers.createatn.errors");
 
-            addMessage("name", 3,
+            addMessage("name", ConsoleMessage.ERROR,
                     "security.providers.createatn.name.duplicate");
 
             return new Forward("retry",form);
@@ -207,7 +208,7 @@ public class Flow
 
             LOG.error(e);
             if(LOG.isErrorEnabled()) LOG.error(e);
-            addMessage(3,
+            addMessage(ConsoleMessage.ERROR,
                     "security.providers.createatn.errors");
             addMessage(e);
 

@@ -4,6 +4,7 @@ import com.bea.console.actionforms.security.providers.create.Form;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.BasePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.security.SecurityUtils;
@@ -64,7 +65,7 @@ public class Flow extends BasePageFlowController {
 
     @Jpf.Action(forwards = {@Jpf.Forward(name = "success", path = "RealmauditorTabPage", redirect = true)})
     public Forward cancel() {
-        this.addMessage(0, "security.providers.createauditor.cancelled");
+        this.addMessage(ConsoleMessage.NORMAL, "security.providers.createauditor.cancelled");
         return new Forward("success");
     }
 
@@ -81,8 +82,8 @@ public class Flow extends BasePageFlowController {
             // Provider names must be unique within the realm. A duplicate is reported against the
             // name field and the form is shown again.
             if (!SecurityUtils.isUniqueProviderName(realm, dispName)) {
-                this.addMessage(3, "security.providers.createauditor.errors");
-                this.addMessage("name", 3, "security.providers.createauditor.name.duplicate");
+                this.addMessage(ConsoleMessage.ERROR, "security.providers.createauditor.errors");
+                this.addMessage("name", ConsoleMessage.ERROR, "security.providers.createauditor.name.duplicate");
                 return new Forward("retry", form);
             } else {
                 // Creation runs inside a change transaction. It is rolled back on any Exception
@@ -98,19 +99,19 @@ public class Flow extends BasePageFlowController {
                     }
 
                     MBeanChangeManager.rollbackTransaction();
-                    this.addMessage(3, "security.providers.createauditor.errors");
+                    this.addMessage(ConsoleMessage.ERROR, "security.providers.createauditor.errors");
                     this.addMessage(e);
                     return new Forward("retry", form);
                 }
 
                 MBeanChangeManager.commitTransaction();
                 form.setHandle(null);
-                this.addMessage(1, "security.providers.createauditor.success");
+                this.addMessage(ConsoleMessage.SUCCESS, "security.providers.createauditor.success");
                 return new Forward("success");
             }
         } else {
-            this.addMessage(3, "security.providers.createauditor.errors");
-            this.addMessage("name", 3, "security.providers.createauditor.name.required");
+            this.addMessage(ConsoleMessage.ERROR, "security.providers.createauditor.errors");
+            this.addMessage("name", ConsoleMessage.ERROR, "security.providers.createauditor.name.required");
             return new Forward("retry", form);
         }
     }

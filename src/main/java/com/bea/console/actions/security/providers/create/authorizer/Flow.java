@@ -4,6 +4,7 @@ import com.bea.console.actionforms.security.providers.create.Form;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.BasePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.security.SecurityUtils;
@@ -77,7 +78,7 @@ public class Flow extends BasePageFlowController
         {@Jpf.Forward( name = "success", path = "RealmauthorizerTabPage", redirect = true) })
     public Forward cancel()
     {
-    	addMessage(0, "security.providers.createauthorizer.cancelled");
+    	addMessage(ConsoleMessage.NORMAL, "security.providers.createauthorizer.cancelled");
     	return new Forward("success");
     }    
     
@@ -102,15 +103,15 @@ public class Flow extends BasePageFlowController
     	}
     	
     	if (dispName == null || dispName.length() == 0){
-    		addMessage(3, "security.providers.createauthorizer.errors");
-	  		addMessage("name", 3, "security.providers.createauthorizer.name.required");
+    		addMessage(ConsoleMessage.ERROR, "security.providers.createauthorizer.errors");
+	  		addMessage("name", ConsoleMessage.ERROR, "security.providers.createauthorizer.name.required");
 	  		return new Forward("retry",form);
     	}
     	 
     	if ( ! SecurityUtils.isUniqueProviderName(realm, dispName)){	    		
     		// The name is not unique.
-    		addMessage(3, "security.providers.createauthorizer.errors");
-	  		addMessage("name", 3, "security.providers.createauthorizer.name.duplicate");
+    		addMessage(ConsoleMessage.ERROR, "security.providers.createauthorizer.errors");
+	  		addMessage("name", ConsoleMessage.ERROR, "security.providers.createauthorizer.name.duplicate");
 	  		return new Forward("retry",form);
     	}	
 
@@ -130,7 +131,7 @@ public class Flow extends BasePageFlowController
 	  		// Any failure in createProvider undoes the change and shows the page again with the
 	  		// exception's message.
 	  		MBeanChangeManager.rollbackTransaction();
-	  		addMessage(3, "security.providers.createauthorizer.errors");
+	  		addMessage(ConsoleMessage.ERROR, "security.providers.createauthorizer.errors");
 	  		addMessage(e);
 	  		return new Forward("retry",form);
 	  	} 
@@ -140,7 +141,7 @@ public class Flow extends BasePageFlowController
 	  	// The handle is cleared only after the commit.
 	  	form.setHandle(null);
 	  		  	
-    	addMessage(1, "security.providers.createauthorizer.success");
+    	addMessage(ConsoleMessage.SUCCESS, "security.providers.createauthorizer.success");
     	return new Forward("success");   	
     }
     

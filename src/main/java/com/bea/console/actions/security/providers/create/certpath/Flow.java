@@ -4,6 +4,7 @@ import com.bea.console.actionforms.security.providers.create.certpath.Form;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.BasePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.security.SecurityUtils;
@@ -162,16 +163,16 @@ public class Flow extends BasePageFlowController
     	}
     	
     	if (dispName == null || dispName.length() == 0){
-  		  addMessage(3, "security.providers.createcertpath.errors");
-  		  addMessage("name", 3, "security.providers.createcertpath.name.required");
+  		  addMessage(ConsoleMessage.ERROR, "security.providers.createcertpath.errors");
+  		  addMessage("name", ConsoleMessage.ERROR, "security.providers.createcertpath.name.required");
   		  return new Forward("retry",form);
     	}
 		  
     	ObjectName realm = realmHandle.getObjectName();
     	if ( ! SecurityUtils.isUniqueProviderName(realm, dispName)){	    		
     		// The name is not unique.
-  		  addMessage(3, "security.providers.createcertpath.errors");
-  		  addMessage("name", 3, "security.providers.createcertpath.name.duplicate");
+  		  addMessage(ConsoleMessage.ERROR, "security.providers.createcertpath.errors");
+  		  addMessage("name", ConsoleMessage.ERROR, "security.providers.createcertpath.name.duplicate");
   			return new Forward("retry",form);
     	}	
     	
@@ -209,7 +210,7 @@ public class Flow extends BasePageFlowController
 	  		LOG.error(e);
 	  	    
 	  		MBeanChangeManager.rollbackTransaction();  
-	  		addMessage(3, "security.providers.createcertpath.errors");
+	  		addMessage(ConsoleMessage.ERROR, "security.providers.createcertpath.errors");
 	  		addMessage(e);
 	  		return new Forward("retry",form);
 	  	} 

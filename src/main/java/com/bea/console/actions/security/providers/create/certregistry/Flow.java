@@ -4,6 +4,7 @@ import com.bea.console.actionforms.security.providers.cert.copytofile.Form;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.SecurityMBeanHandle;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.PortalUtils;
 import com.bea.console.utils.security.SecurityUtils;
 
@@ -74,7 +75,7 @@ public class Flow extends CreatePageFlowController {
     	
     	// An empty path or a bare separator means no file was chosen.
     	if (StringUtils.isEmptyString(pathSelected) || File.separator.equals(pathSelected) ) {
-    		addMessage(3,"security.providers.certpath.certregistry.fileselect.required");
+    		addMessage(ConsoleMessage.ERROR,"security.providers.certpath.certregistry.fileselect.required");
 			// The chooser restarts at its last browsed directory if there is one, otherwise at the
 			// rejected path.
 			if ( form.getFILECHOOSERPATH() == null )
@@ -125,11 +126,11 @@ public class Flow extends CreatePageFlowController {
             throw new IllegalStateException("certificate registry MBean not found");
         }
 	  	form.setHandle(null);
-	  	addMessage(1,"security.providers.certpath.certregistry.createcertificate.success");
+	  	addMessage(ConsoleMessage.SUCCESS,"security.providers.certpath.certregistry.createcertificate.success");
         return new Forward("success");
 		} catch (Exception e) {	
 		  if (LOG.isErrorEnabled()) LOG.error(e);  
-		  addMessage(3,"security.providers.certpath.certregistry.createcertificate.failed");
+		  addMessage(ConsoleMessage.ERROR,"security.providers.certpath.certregistry.createcertificate.failed");
 		  addMessage(e);
 		  return new Forward("retry",form);
 		}

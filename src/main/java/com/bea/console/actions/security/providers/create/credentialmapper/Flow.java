@@ -4,6 +4,7 @@ import com.bea.console.actionforms.security.providers.create.Form;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.BasePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.security.SecurityUtils;
@@ -116,7 +117,7 @@ public class Flow extends BasePageFlowController {
       }
   )
   public Forward cancel() {
-    addMessage(0, "security.providers.createcredentialmapper.cancelled");
+    addMessage(ConsoleMessage.NORMAL, "security.providers.createcredentialmapper.cancelled");
 
     return new Forward("success");
   }
@@ -157,16 +158,16 @@ public class Flow extends BasePageFlowController {
     // A name that is only whitespace is trimmed to empty and is rejected the same way as a missing
     // name.
     if ((dispName == null) || (dispName.length() == 0)) {
-      addMessage(3, "security.providers.createcredentialmapper.errors");
-      addMessage("name", 3, "security.providers.createcredentialmapper.name.required");
+      addMessage(ConsoleMessage.ERROR, "security.providers.createcredentialmapper.errors");
+      addMessage("name", ConsoleMessage.ERROR, "security.providers.createcredentialmapper.name.required");
 
       return new Forward("retry", form);
     } else if (!SecurityUtils.isUniqueProviderName(realm,
         dispName)) {
       // Provider names must be unique within the realm; a duplicate returns to the page with the
       // entered values kept.
-      addMessage(3, "security.providers.createcredentialmapper.errors");
-      addMessage("name", 3, "security.providers.createcredentialmapper.name.duplicate");
+      addMessage(ConsoleMessage.ERROR, "security.providers.createcredentialmapper.errors");
+      addMessage("name", ConsoleMessage.ERROR, "security.providers.createcredentialmapper.name.duplicate");
 
       return new Forward("retry", form);
     }
@@ -191,7 +192,7 @@ public class Flow extends BasePageFlowController {
       MBeanChangeManager.rollbackTransaction();
 
       /* Show the reason why creation failed */
-      addMessage(3, "security.providers.createcredentialmapper.errors");
+      addMessage(ConsoleMessage.ERROR, "security.providers.createcredentialmapper.errors");
       addMessage(e);
       return new Forward("retry", form);
     }
@@ -199,7 +200,7 @@ public class Flow extends BasePageFlowController {
     MBeanChangeManager.commitTransaction();
     // The handle is cleared once the provider exists, so the form no longer points at the realm.
     form.setHandle(null);
-    addMessage(1, "security.providers.createcredentialmapper.success");
+    addMessage(ConsoleMessage.SUCCESS, "security.providers.createcredentialmapper.success");
     return new Forward("success");
   }
 }

@@ -4,6 +4,7 @@ import com.bea.console.actionforms.security.providers.create.Form;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.BasePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.security.SecurityUtils;
@@ -88,7 +89,7 @@ public class Flow extends BasePageFlowController
     public Forward cancel()
     {
       
-        addMessage(  0, "security.providers.createkeystore.cancelled"  );
+        addMessage(  ConsoleMessage.NORMAL, "security.providers.createkeystore.cancelled"  );
         return new Forward( "success"  );
     }
 
@@ -115,8 +116,8 @@ public class Flow extends BasePageFlowController
       
       if (  dispName == null  || dispName.length() == 0 )
       {
-          addMessage( 3, "security.providers.createkeystore.errors" );
-          addMessage( "name",  3, "security.providers.createkeystore.name.required" );
+          addMessage( ConsoleMessage.ERROR, "security.providers.createkeystore.errors" );
+          addMessage( "name",  ConsoleMessage.ERROR, "security.providers.createkeystore.name.required" );
           return new Forward( "retry", form );
       }
       
@@ -124,8 +125,8 @@ public class Flow extends BasePageFlowController
       // rollback.
       if( !SecurityUtils.isUniqueProviderName( realm, dispName ) )  
       {  
-        addMessage( 3, "security.providers.createkeystore.errors" );
-        addMessage( "name",  3, "security.providers.createkeystore.name.duplicate" );
+        addMessage( ConsoleMessage.ERROR, "security.providers.createkeystore.errors" );
+        addMessage( "name",  ConsoleMessage.ERROR, "security.providers.createkeystore.name.duplicate" );
         return new Forward( "retry", form );
       }      
 
@@ -144,7 +145,7 @@ public class Flow extends BasePageFlowController
 
         // Rolled back before returning, so a failed create leaves no open change behind.
         MBeanChangeManager.rollbackTransaction();
-        addMessage( 3, "security.providers.createkeystore.errors"  );
+        addMessage( ConsoleMessage.ERROR, "security.providers.createkeystore.errors"  );
         addMessage( e );
         return new Forward( "retry", form );
       }
@@ -154,7 +155,7 @@ public class Flow extends BasePageFlowController
  
       form.setHandle(null);
      
-      addMessage( 1, "security.providers.createkeystore.success"   );
+      addMessage( ConsoleMessage.SUCCESS, "security.providers.createkeystore.success"   );
       return new Forward( "success"  );
     }
  

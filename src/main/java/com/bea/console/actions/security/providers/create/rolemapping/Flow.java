@@ -4,6 +4,7 @@ import com.bea.console.actionforms.security.providers.create.Form;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.BasePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.security.SecurityUtils;
@@ -80,7 +81,7 @@ import weblogic.management.security.RealmMBean;
     )
   public org.apache.beehive.netui.pageflow.Forward cancel()
   {
-    addMessage(0,"security.providers.createrolemapping.cancelled");
+    addMessage(ConsoleMessage.NORMAL,"security.providers.createrolemapping.cancelled");
     return new org.apache.beehive.netui.pageflow.Forward("success");
   }
 
@@ -101,14 +102,14 @@ import weblogic.management.security.RealmMBean;
     // failures return the form with its input kept.
     if (dispName == null || dispName.length() == 0)
     {
-      addMessage(3,"security.providers.createrolemapping.errors");
-      addMessage("name", 3,"security.providers.createrolemapping.name.required");
+      addMessage(ConsoleMessage.ERROR,"security.providers.createrolemapping.errors");
+      addMessage("name", ConsoleMessage.ERROR,"security.providers.createrolemapping.name.required");
       return new org.apache.beehive.netui.pageflow.Forward("retry",form);
     }
     else if (!SecurityUtils.isUniqueProviderName(realm, dispName))
     {
-      addMessage(3,"security.providers.createrolemapping.errors");
-      addMessage("name", 3,"security.providers.createrolemapping.name.duplicate");
+      addMessage(ConsoleMessage.ERROR,"security.providers.createrolemapping.errors");
+      addMessage("name", ConsoleMessage.ERROR,"security.providers.createrolemapping.name.duplicate");
       return new org.apache.beehive.netui.pageflow.Forward("retry",form);
     }
     else
@@ -132,7 +133,7 @@ import weblogic.management.security.RealmMBean;
         // Any failure from createProvider undoes the whole change, then the user returns to the
         // same page with the error.
         MBeanChangeManager.rollbackTransaction();
-        addMessage(3,"security.providers.createrolemapping.errors");
+        addMessage(ConsoleMessage.ERROR,"security.providers.createrolemapping.errors");
 
         addMessage(e);
         return new org.apache.beehive.netui.pageflow.Forward("retry",form);
@@ -142,7 +143,7 @@ import weblogic.management.security.RealmMBean;
 
       // Drops the realm handle that begin put on the form, now that the provider exists.
       form.setHandle(null);
-      addMessage(1,"security.providers.createrolemapping.success");
+      addMessage(ConsoleMessage.SUCCESS,"security.providers.createrolemapping.success");
       return new org.apache.beehive.netui.pageflow.Forward("success");
     }
 

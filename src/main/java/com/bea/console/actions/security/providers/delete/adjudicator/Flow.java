@@ -4,6 +4,7 @@ import com.bea.console.actionforms.NonDynaGenericDeleteForm;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.UsageRecorder;
 import com.bea.console.utils.security.SecurityUtils;
@@ -38,7 +39,7 @@ public class Flow extends DeletePageFlowController {
         Handle[] handles = form.getChosenContents();
         // Only null counts as nothing selected. An empty array still reaches the confirm page.
         if (handles == null) {
-            addMessage(0, "security.providers.deleteadjudicator.noneselected");
+            addMessage(ConsoleMessage.NORMAL, "security.providers.deleteadjudicator.noneselected");
             return new Forward("failure");
         } else {
             Collection lvbs = super.getSecurityProviderNamedContents(handles);
@@ -53,7 +54,7 @@ public class Flow extends DeletePageFlowController {
     public Forward cancel() {
         if (LOG.isTraceEnabled()) LOG.trace("[Delete adjudicator cancel method]");
         UsageRecorder.note("User has cancelled out of the Delete adjudicator assistant");
-        addMessage(0, "security.providers.deleteadjudicator.cancelled");
+        addMessage(ConsoleMessage.NORMAL, "security.providers.deleteadjudicator.cancelled");
         return new Forward("success");
     }
 
@@ -78,7 +79,7 @@ public class Flow extends DeletePageFlowController {
         }
 
         MBeanChangeManager.commitTransaction();
-        addMessage(1, "security.providers.deleteadjudicator.success");
+        addMessage(ConsoleMessage.SUCCESS, "security.providers.deleteadjudicator.success");
 
         return new Forward("success");
     }

@@ -4,6 +4,7 @@ import com.bea.console.actionforms.NonDynaGenericDeleteForm;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.SecurityMBeanHandle;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.security.SecurityUtils;
 import javax.servlet.ServletException;
 import org.apache.beehive.netui.pageflow.Forward;
@@ -33,7 +34,7 @@ public class Flow extends DeletePageFlowController {
             LOG.error(e);
         }
         if (form.getChosenContents() == null) {
-            addMessage(0, "security.providers.certpath.certregistry.deletecertificate.noneselected");
+            addMessage(ConsoleMessage.NORMAL, "security.providers.certpath.certregistry.deletecertificate.noneselected");
             return new Forward("table");
         }
         Handle[] chosen = form.getChosenContents();
@@ -48,7 +49,7 @@ public class Flow extends DeletePageFlowController {
 
     @Jpf.Action()
     public Forward cancel() {
-        addMessage(0, "security.providers.certpath.certregistry.deletecertificate.cancelled");
+        addMessage(ConsoleMessage.NORMAL, "security.providers.certpath.certregistry.deletecertificate.cancelled");
         return new Forward("table");
     }
 
@@ -65,7 +66,7 @@ public class Flow extends DeletePageFlowController {
             addMessage(e);
             return new Forward("table");
         }
-        addMessage(1, "security.providers.certpath.certregistry.deletecertificate.success");
+        addMessage(ConsoleMessage.SUCCESS, "security.providers.certpath.certregistry.deletecertificate.success");
         return new Forward("table");
     }
 

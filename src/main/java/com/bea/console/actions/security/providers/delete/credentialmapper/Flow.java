@@ -4,6 +4,7 @@ import com.bea.console.actionforms.NonDynaGenericDeleteForm;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.UsageRecorder;
 import com.bea.console.utils.security.SecurityUtils;
@@ -38,7 +39,7 @@ public class Flow extends DeletePageFlowController {
         // A null selection returns to the tab with a message, while an empty array goes on to
         // confirmation.
         if (form.getChosenContents() == null) {
-            addMessage(0, "security.providers.deletecredentialmapper.noneselected");
+            addMessage(ConsoleMessage.NORMAL, "security.providers.deletecredentialmapper.noneselected");
             return new Forward("failure");
         } else {
             Collection lvbs = super.getSecurityProviderNamedContents(form.getChosenContents());
@@ -54,7 +55,7 @@ public class Flow extends DeletePageFlowController {
     public Forward cancel() {
         if (LOG.isTraceEnabled()) LOG.trace("[Delete credential mapping provider cancel method]");
         UsageRecorder.note("User has cancelled out of the Delete credential mapping provider assistant");
-        addMessage(0, "security.providers.deletecredentialmapper.cancelled");
+        addMessage(ConsoleMessage.NORMAL, "security.providers.deletecredentialmapper.cancelled");
         return new Forward("success");
     }
 
@@ -79,7 +80,7 @@ public class Flow extends DeletePageFlowController {
         }
 
         MBeanChangeManager.commitTransaction();
-        addMessage(1, "security.providers.deletecredentialmapper.success");
+        addMessage(ConsoleMessage.SUCCESS, "security.providers.deletecredentialmapper.success");
 
         return new Forward("success");
     }

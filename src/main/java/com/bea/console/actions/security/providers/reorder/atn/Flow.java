@@ -4,6 +4,7 @@ import com.bea.console.actionforms.security.providers.reorder.atn.Form;
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.SecurityMBeanHandle;
 import com.bea.console.pageflows.BasePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.security.SecurityUtils;
@@ -109,7 +110,7 @@ public class Flow extends BasePageFlowController {
   )
   public Forward cancel() {
 
-    addMessage(0,"security.providers.reorder.atn.cancelled");
+    addMessage(ConsoleMessage.NORMAL,"security.providers.reorder.atn.cancelled");
     return new Forward("success");
 
   }
@@ -167,7 +168,7 @@ public class Flow extends BasePageFlowController {
         LOG.error(e);
       }
       // Returns to the reorder page without reaching the commit below.
-      addMessage(3, "security.providers.reorder.atn.errors");
+      addMessage(ConsoleMessage.ERROR, "security.providers.reorder.atn.errors");
       addMessage(e);
       return new Forward("retry", form);
     }

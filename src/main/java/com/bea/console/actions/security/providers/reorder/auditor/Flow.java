@@ -4,6 +4,7 @@ import com.bea.console.actionforms.security.providers.reorder.auditor.Form;
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.SecurityMBeanHandle;
 import com.bea.console.pageflows.BasePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.security.SecurityUtils;
@@ -107,7 +108,7 @@ public class Flow extends BasePageFlowController {
   )
   public Forward cancel() {
 
-    addMessage(0,"security.providers.reorder.auditor.cancelled");
+    addMessage(ConsoleMessage.NORMAL,"security.providers.reorder.auditor.cancelled");
     return new Forward("success");
 
   }
@@ -163,7 +164,7 @@ public class Flow extends BasePageFlowController {
       if (LOG.isErrorEnabled()) {
         LOG.error(e);
       }
-      addMessage(3, "security.providers.reorder.auditor.errors");
+      addMessage(ConsoleMessage.ERROR, "security.providers.reorder.auditor.errors");
       addMessage(e);
       // The commit below is skipped and the reorder page is shown again.
       return new Forward("retry", form);

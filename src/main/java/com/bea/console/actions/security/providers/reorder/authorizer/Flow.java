@@ -4,6 +4,7 @@ import com.bea.console.actionforms.security.providers.reorder.authorizer.Form;
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.SecurityMBeanHandle;
 import com.bea.console.pageflows.BasePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.security.SecurityUtils;
@@ -107,7 +108,7 @@ public class Flow extends BasePageFlowController {
   )
   public Forward cancel() {
 
-    addMessage(0,"security.providers.reorder.authorizer.cancelled");
+    addMessage(ConsoleMessage.NORMAL,"security.providers.reorder.authorizer.cancelled");
     return new Forward("success");
 
   }
@@ -165,7 +166,7 @@ public class Flow extends BasePageFlowController {
       if (LOG.isErrorEnabled()) {
         LOG.error(e);
       }
-      addMessage(3, "security.providers.reorder.authorizer.errors");
+      addMessage(ConsoleMessage.ERROR, "security.providers.reorder.authorizer.errors");
       addMessage(e);
       // Goes back to the reorder page with the errors, never reaching the commit.
       return new Forward("retry", form);

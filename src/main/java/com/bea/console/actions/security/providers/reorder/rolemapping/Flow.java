@@ -4,6 +4,7 @@ import com.bea.console.actionforms.security.providers.reorder.rolemapping.Form;
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.SecurityMBeanHandle;
 import com.bea.console.pageflows.BasePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.security.SecurityUtils;
@@ -72,7 +73,7 @@ public class Flow extends BasePageFlowController {
 
 	@Jpf.Action(forwards = { @Jpf.Forward(name = "success", path = "RealmRoleMappingTabPage", redirect = true) })
 	public Forward cancel() {
-		addMessage(0, "security.providers.reorder.rolemapping.cancelled");
+		addMessage(ConsoleMessage.NORMAL, "security.providers.reorder.rolemapping.cancelled");
 		return new Forward("success");
 	}
 
@@ -108,7 +109,7 @@ public class Flow extends BasePageFlowController {
 			if (LOG.isErrorEnabled())
 				LOG.error(e);
 
-			addMessage(3,
+			addMessage(ConsoleMessage.ERROR,
 			"security.providers.reorder.rolemapping.errors");
 			addMessage(e);
 			return new Forward("retry", form);

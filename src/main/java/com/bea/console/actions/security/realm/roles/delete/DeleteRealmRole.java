@@ -5,6 +5,7 @@ import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.SecurityObjectHandle;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.UsageRecorder;
 import com.bea.console.utils.security.SecurityUtils;
 
@@ -74,7 +75,7 @@ public class DeleteRealmRole extends DeletePageFlowController {
             if ( LOG.isTraceEnabled() ) { LOG.trace( "[DeleteRealmRole.begin] no contents, forwarding failure" ); }
             // Only null counts as no selection. An empty array passes this check and reaches the
             // confirmation page with no entries.
-            addMessage(0, "security.realm.roles.deleterole.noneselected" );
+            addMessage(ConsoleMessage.NORMAL, "security.realm.roles.deleterole.noneselected" );
             return new Forward( "failure" );
         }
 
@@ -102,7 +103,7 @@ public class DeleteRealmRole extends DeletePageFlowController {
     public Forward cancel() {
         if ( LOG.isTraceEnabled() ) { LOG.trace( "[DeleteRealmRole.cancel]" ); }
         UsageRecorder.note( "User has cancelled out of the <DeleteRealmRole> assistant" );
-        addMessage(0, "security.realm.roles.deleterole.cancelled");
+        addMessage(ConsoleMessage.NORMAL, "security.realm.roles.deleterole.cancelled");
         return new Forward( "success" );
     }
 
@@ -156,7 +157,7 @@ public class DeleteRealmRole extends DeletePageFlowController {
             LOG.error(e);
         }
 
-        addMessage(0, "security.realm.roles.deleterole.success");
+        addMessage(ConsoleMessage.NORMAL, "security.realm.roles.deleterole.success");
         return new Forward( "success" );
     }
 

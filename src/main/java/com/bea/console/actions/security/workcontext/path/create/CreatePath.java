@@ -2,6 +2,7 @@ package com.bea.console.actions.security.workcontext.path.create;
 
 import com.bea.console.actionforms.security.workcontext.CreateWorkContextPathForm;
 import com.bea.console.pageflows.BasePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.security.SecurityUtils;
 
 import org.apache.beehive.netui.pageflow.Forward;
@@ -71,7 +72,7 @@ public class CreatePath extends BasePageFlowController {
   @Jpf.Action()
   public Forward cancel() {
     //cancel just return to the return
-    addMessage(0, "workcontext.path.create.path.cancelled");
+    addMessage(ConsoleMessage.NORMAL, "workcontext.path.create.path.cancelled");
     return new Forward("return");
   }
   
@@ -92,7 +93,7 @@ public class CreatePath extends BasePageFlowController {
     PolicyEditorMBean authorizer = (PolicyEditorMBean)SecurityUtils.getPolicyAuxiliaryAuthorizer();
     String pathString = form.getPath();
     if (StringUtils.isEmptyString(pathString)) {
-      addMessage("path", 3, "workcontext.path.create.path.required");
+      addMessage("path", ConsoleMessage.ERROR, "workcontext.path.create.path.required");
       return new Forward("retry", form);
     }
     // Each dot-separated segment becomes one element of the resource path, so "a.b.c" gives three
@@ -108,12 +109,12 @@ public class CreatePath extends BasePageFlowController {
     // The duplicate check uses the same resource string that createPolicy receives, so an existing
     // path and action pair sends the user back to the form.
     if (authorizer.policyExists(resource.toString())) {
-      addMessage("path", 3, "workcontext.path.create.path.exists");
+      addMessage("path", ConsoleMessage.ERROR, "workcontext.path.create.path.exists");
       return new Forward("retry", form);
     }
     // Only the policy entry is created here; its expression is passed as null.
     authorizer.createPolicy(resource.toString(), null);
-    addMessage(1, "workcontext.path.create.path.success");
+    addMessage(ConsoleMessage.SUCCESS, "workcontext.path.create.path.success");
     return new Forward("return");
   }
 }

@@ -5,6 +5,7 @@ import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.SecurityObjectHandle;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.security.SecurityUtils;
 
 import java.util.ArrayList;
@@ -71,7 +72,7 @@ public class DeletePath extends DeletePageFlowController {
     }
     // if the form is empty, then just return
     if (form.getChosenContents() == null) {
-        addMessage(0, "workcontext.path.delete.noneselected");
+        addMessage(ConsoleMessage.NORMAL, "workcontext.path.delete.noneselected");
         return new Forward("return");
     }
     Collection lvbs = getNamedContents(form.getChosenContents());
@@ -90,7 +91,7 @@ public class DeletePath extends DeletePageFlowController {
   @Jpf.Action()
   public Forward cancel() {
     //cancel just returns to the return
-    addMessage(0, "workcontext.path.delete.cancelled");
+    addMessage(ConsoleMessage.NORMAL, "workcontext.path.delete.cancelled");
     return new Forward("return");
   }
   
@@ -120,7 +121,7 @@ public class DeletePath extends DeletePageFlowController {
     } catch (Exception e) {
       LOG.error(e);
     }
-    addMessage(1, "workcontext.path.delete.success");
+    addMessage(ConsoleMessage.SUCCESS, "workcontext.path.delete.success");
     return new Forward("return");
   }
   

@@ -5,6 +5,7 @@ import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.SecurityObjectHandle;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.security.SecurityUtils;
 
 import java.util.ArrayList;
@@ -68,7 +69,7 @@ public class DeleteWorkContextRole extends DeletePageFlowController {
         // Only a null selection counts as none selected; an empty array still goes on to the
         // confirmation page.
         if (form.getChosenContents() == null) {
-            addMessage(0, "workcontext.role.delete.noneselected");
+            addMessage(ConsoleMessage.NORMAL, "workcontext.role.delete.noneselected");
             result = new Forward("return");
         } else {
             // populate the chosen content beans
@@ -82,7 +83,7 @@ public class DeleteWorkContextRole extends DeletePageFlowController {
 
     @Jpf.Action()
     public Forward cancel() {
-        addMessage(1, "workcontext.role.delete.cancelled"); 
+        addMessage(ConsoleMessage.SUCCESS, "workcontext.role.delete.cancelled"); 
         return new Forward("return");
     }
 
@@ -126,7 +127,7 @@ public class DeleteWorkContextRole extends DeletePageFlowController {
             LOG.error(e);
         }                   
         
-        addMessage(1, "workcontext.role.delete.success"); 
+        addMessage(ConsoleMessage.SUCCESS, "workcontext.role.delete.success"); 
         return new Forward("return");
     }
 

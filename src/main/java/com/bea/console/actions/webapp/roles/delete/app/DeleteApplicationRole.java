@@ -5,6 +5,7 @@ import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.SecurityObjectHandle;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.UsageRecorder;
 import com.bea.console.utils.security.SecurityUtils;
 
@@ -75,7 +76,7 @@ public class DeleteApplicationRole extends DeletePageFlowController
             // With no selection at all, the user goes back to the roles table with a "none
             // selected" message. An empty array is not caught here: it reaches the confirm page
             // with no names.
-            addMessage(0, "webapp.application.roles.deleterole.noneselected");
+            addMessage(ConsoleMessage.NORMAL, "webapp.application.roles.deleterole.noneselected");
             return new Forward("failure");
         }        
         Collection nameContents = getNamedContents(form.getChosenContents());
@@ -99,7 +100,7 @@ public class DeleteApplicationRole extends DeletePageFlowController
             LOG.trace("[DeleteApplicationRole.cancel]");
         }
         UsageRecorder.note("User has cancelled out of the <DeleteApplicationRole> assistant");
-        addMessage(0, "webapp.application.roles.deleterole.cancelled"); 
+        addMessage(ConsoleMessage.NORMAL, "webapp.application.roles.deleterole.cancelled"); 
         return new Forward("success");
     }
 
@@ -154,7 +155,7 @@ public class DeleteApplicationRole extends DeletePageFlowController
         {
             LOG.error(jdk14ex);
         }
-        addMessage(0, "webapp.application.roles.deleterole.success"); 
+        addMessage(ConsoleMessage.NORMAL, "webapp.application.roles.deleterole.success"); 
         return new Forward("success");
     }
     /**

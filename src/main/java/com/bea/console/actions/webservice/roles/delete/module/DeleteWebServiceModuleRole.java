@@ -2,6 +2,7 @@ package com.bea.console.actions.webservice.roles.delete.module;
 
 import com.bea.console.actionforms.NonDynaGenericDeleteForm;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 
 import java.util.Collection;
 
@@ -43,7 +44,7 @@ public class DeleteWebServiceModuleRole
 		if ( form.getChosenContents() == null )
 		{
 			// 0 = error message
-			addMessage( 0, "webservice.module.role.delete.noneselected" );
+			addMessage( ConsoleMessage.NORMAL, "webservice.module.role.delete.noneselected" );
 			// Redirects back to the module roles table, where the error message added above is
 			// shown.
 			result = new Forward( "failure" );
@@ -69,7 +70,7 @@ public class DeleteWebServiceModuleRole
 	public Forward cancel()
 	{
 		// 1 = informational message
-		addMessage( 1, "webservice.module.role.delete.cancelled" );
+		addMessage( ConsoleMessage.SUCCESS, "webservice.module.role.delete.cancelled" );
 		// Cancel and finish redirect to the same table and differ only in the message added.
 		return new Forward( "success" );
 	}
@@ -79,7 +80,7 @@ public class DeleteWebServiceModuleRole
 						} )
 	public Forward finish()
 	{
-		addMessage( 1, "webservice.module.role.delete.success" );
+		addMessage( ConsoleMessage.SUCCESS, "webservice.module.role.delete.success" );
 		return new Forward( "success" );
 	}
 }

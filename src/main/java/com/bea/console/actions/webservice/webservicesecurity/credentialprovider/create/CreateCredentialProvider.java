@@ -4,6 +4,7 @@ import com.bea.console.actionforms.webservice.webservicesecurity.credentialprovi
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.internal.PortalActionForward;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -52,16 +53,16 @@ public class CreateCredentialProvider extends CreatePageFlowController {
         if (form.getCredentialProviderName() == null || (form.getCredentialProviderName() != null && form.getCredentialProviderName().length() == 0) ||
             (form.getClassName() == null || (form.getClassName() != null) && form.getClassName().length() == 0) ||
             (form.getTokenType() == null) || (form.getTokenType().length() == 0)) {
-            addMessage(3, "webservice.webservicesecurity.credentialprovider.create.errors");
-            addMessage(3, "webservice.webservicesecurity.credentialprovider.create.missingRequired");
+            addMessage(ConsoleMessage.ERROR, "webservice.webservicesecurity.credentialprovider.create.errors");
+            addMessage(ConsoleMessage.ERROR, "webservice.webservicesecurity.credentialprovider.create.missingRequired");
             return new Forward("retry", form);
         }
 
         // This check runs only after the required fields pass, so the lookup never sees an empty
         // name.
         if (!isUniqueName(webSvcSecurity, form.getCredentialProviderName())) {
-            addMessage(3, "webservice.webservicesecurity.credentialprovider.create.errors");
-            addMessage(3, "webservice.webservicesecurity.credentialprovider.create.name.duplicate");
+            addMessage(ConsoleMessage.ERROR, "webservice.webservicesecurity.credentialprovider.create.errors");
+            addMessage(ConsoleMessage.ERROR, "webservice.webservicesecurity.credentialprovider.create.name.duplicate");
             return new Forward("retry", form);
         }
         return new Forward("newproperties", form);

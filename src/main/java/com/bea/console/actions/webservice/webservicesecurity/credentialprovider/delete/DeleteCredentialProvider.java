@@ -5,6 +5,7 @@ import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.internal.PortalActionForward;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -50,7 +51,7 @@ public class DeleteCredentialProvider extends DeletePageFlowController {
         } else {
             // With no selection the user goes back to the tab page with a message instead of the
             // confirm page.
-            addMessage(0, "webservice.webservicesecurity.deletecredentialprovider.noproviders");
+            addMessage(ConsoleMessage.NORMAL, "webservice.webservicesecurity.deletecredentialprovider.noproviders");
             result = new Forward("failure");
         }
         return result;
@@ -85,7 +86,7 @@ public class DeleteCredentialProvider extends DeletePageFlowController {
             }
         } catch (Exception e) {
             LOG.error(e);
-            addMessage(3, "webservice.webservicesecurity.deletecredentialprovider.error");
+            addMessage(ConsoleMessage.ERROR, "webservice.webservicesecurity.deletecredentialprovider.error");
             return new Forward("failure");
         }
         return new Forward("success");

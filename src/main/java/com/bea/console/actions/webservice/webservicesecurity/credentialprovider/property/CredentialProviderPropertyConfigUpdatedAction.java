@@ -3,6 +3,7 @@ package com.bea.console.actions.webservice.webservicesecurity.credentialprovider
 import com.bea.console.actions.LegacyBaseUpdateAction;
 import com.bea.console.cvo.webservice.webservicesecurity.DomainWebServiceSecurityPropertyBean;
 import com.bea.console.handles.JMXHandle;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -57,13 +58,13 @@ public class CredentialProviderPropertyConfigUpdatedAction extends LegacyBaseUpd
             if (valueBean.getValue() == null || (valueBean.getValue() != null) && valueBean.getValue().length() == 0 ||
                 valueBean.getConfirmedValue() == null || (valueBean.getConfirmedValue() != null) && valueBean.getConfirmedValue().length() == 0) {
                 // If value is null or empty string, set error message
-                addMessage(request, 3, "webservice.webservicesecurity.credentialprovider.property.encrypted.nullvalue",
+                addMessage(request, ConsoleMessage.ERROR, "webservice.webservicesecurity.credentialprovider.property.encrypted.nullvalue",
                            "j2ee");
             } else {
                 // The match uses String.equals, so it is exact and case-sensitive.
                 if (!valueBean.getValue().equals(valueBean.getConfirmedValue())) {
                     // Verification Failed if value and confirmedValue do not match
-                    addMessage(request, 3,
+                    addMessage(request, ConsoleMessage.ERROR,
                                "webservice.webservicesecurity.credentialprovider.property.encrypted.valuemismatch",
                                "j2ee");
                 } else {
@@ -79,7 +80,7 @@ public class CredentialProviderPropertyConfigUpdatedAction extends LegacyBaseUpd
                     }
                     // The saved message appears even when the placeholder was resubmitted and
                     // nothing was written.
-                    addMessage(request, 1, "webservice.webservicesecurity.credentialprovider.property.valuesaved",
+                    addMessage(request, ConsoleMessage.SUCCESS, "webservice.webservicesecurity.credentialprovider.property.valuesaved",
                                "j2ee");
                 }
             }
@@ -90,13 +91,13 @@ public class CredentialProviderPropertyConfigUpdatedAction extends LegacyBaseUpd
             // here.
             if (valueBean.getValue() == null || valueBean.getValue() != null && valueBean.getValue().length() == 0) {
                 // If value is null or empty string, set error message
-                addMessage(request, 3, "webservice.webservicesecurity.credentialprovider.property.nullvalue",
+                addMessage(request, ConsoleMessage.ERROR, "webservice.webservicesecurity.credentialprovider.property.nullvalue",
                            "j2ee");
             } else {
                 property.setValue(valueBean.getValue());
                 MBeanChangeManager.commitTransaction();
 
-                addMessage(request, 1, "webservice.webservicesecurity.credentialprovider.property.valuesaved",
+                addMessage(request, ConsoleMessage.SUCCESS, "webservice.webservicesecurity.credentialprovider.property.valuesaved",
                            "j2ee");
             }
         }

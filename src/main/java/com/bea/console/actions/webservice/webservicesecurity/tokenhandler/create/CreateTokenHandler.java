@@ -4,6 +4,7 @@ import com.bea.console.actionforms.webservice.webservicesecurity.tokenhandler.Fo
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.internal.PortalActionForward;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -83,13 +84,13 @@ public class CreateTokenHandler extends CreatePageFlowController {
   
         	// Both a general error and the specific reason are shown. The form is returned so the
         	// user's input is kept.
-        	addMessage(3, "webservice.webservicesecurity.tokenhandler.create.error");
-        	addMessage(3, "webservice.webservicesecurity.tokenhandler.create.missingRequired");
+        	addMessage(ConsoleMessage.ERROR, "webservice.webservicesecurity.tokenhandler.create.error");
+        	addMessage(ConsoleMessage.ERROR, "webservice.webservicesecurity.tokenhandler.create.missingRequired");
 			return new Forward("retry", form);
     	}
     	// The uniqueness lookup runs only after the name is known to be non-empty.
     	if(!isUniqueName(webSvcSecurity, form.getName())){
-    		addMessage("name", 3, "webservice.webservicesecurity.tokenhandler.create.name.duplicate");
+    		addMessage("name", ConsoleMessage.ERROR, "webservice.webservicesecurity.tokenhandler.create.name.duplicate");
         	return new Forward("retry", form);
     	}
         // Nothing is created yet. The MBean is created only in finish.

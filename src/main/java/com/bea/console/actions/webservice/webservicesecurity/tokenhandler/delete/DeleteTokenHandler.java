@@ -5,6 +5,7 @@ import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.internal.PortalActionForward;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -61,7 +62,7 @@ public class DeleteTokenHandler extends DeletePageFlowController {
 		// seeing the confirm page.
 		if (form.getChosenContents() == null) {
 			addMessage(
-				0, 
+				ConsoleMessage.NORMAL, 
 				"security.domain.webservicesecurity.deletetokenhandler.nohandlers");
 			return new Forward("failure");
 		} else {
@@ -134,7 +135,7 @@ public class DeleteTokenHandler extends DeletePageFlowController {
 			LOG.error(e);
 			// Any failure, at any step, produces this one error message.
 			addMessage(
-				3, 
+				ConsoleMessage.ERROR, 
 				"security.domain.webservicesecurity.deletetokenhandler.error");
 			return new Forward("failure");
 		}

@@ -3,6 +3,7 @@ package com.bea.console.actions.webservice.webservicesecurity.tokenhandler.prope
 import com.bea.console.actions.LegacyBaseUpdateAction;
 import com.bea.console.cvo.webservice.webservicesecurity.DomainWebServiceSecurityPropertyBean;
 import com.bea.console.handles.JMXHandle;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -63,12 +64,12 @@ public class TokenHandlerPropertyConfigUpdatedAction extends LegacyBaseUpdateAct
 			if( domainWebServiceSecurityPropertyBean.getValue() == null || domainWebServiceSecurityPropertyBean.getValue().length() == 0 ||
 				domainWebServiceSecurityPropertyBean.getConfirmedValue() == null || domainWebServiceSecurityPropertyBean.getConfirmedValue().length() == 0 )
 			{
-				addMessage(httpServletRequest, 3, "webservice.webservicesecurity.tokenhandler.property.encrypted.nullvalue", "j2ee");
+				addMessage(httpServletRequest, ConsoleMessage.ERROR, "webservice.webservicesecurity.tokenhandler.property.encrypted.nullvalue", "j2ee");
 			}
 			else if( !domainWebServiceSecurityPropertyBean.getValue().equals( domainWebServiceSecurityPropertyBean.getConfirmedValue() ) )
 			{
 				// A mismatch also leaves the MBean untouched.
-				addMessage(httpServletRequest, 3, "webservice.webservicesecurity.tokenhandler.property.encrypted.valuemismatch", "j2ee");
+				addMessage(httpServletRequest, ConsoleMessage.ERROR, "webservice.webservicesecurity.tokenhandler.property.encrypted.valuemismatch", "j2ee");
 			}
 			else
 			{
@@ -83,7 +84,7 @@ public class TokenHandlerPropertyConfigUpdatedAction extends LegacyBaseUpdateAct
 					LOG.debug("Value has not been modified");
 				}
 				// The saved message appears even when nothing was written.
-				addMessage(httpServletRequest, 1, "webservice.webservicesecurity.tokenhandler.property.valuesaved", "j2ee");
+				addMessage(httpServletRequest, ConsoleMessage.SUCCESS, "webservice.webservicesecurity.tokenhandler.property.valuesaved", "j2ee");
 			}
 		}
 		else
@@ -92,7 +93,7 @@ public class TokenHandlerPropertyConfigUpdatedAction extends LegacyBaseUpdateAct
 			// For plain values only the value field is checked. Any confirmation text is ignored.
 			if( domainWebServiceSecurityPropertyBean.getValue() == null || domainWebServiceSecurityPropertyBean.getValue().length() == 0 )
 			{
-				addMessage(httpServletRequest, 3, "webservice.webservicesecurity.tokenhandler.property.nullvalue", "j2ee");
+				addMessage(httpServletRequest, ConsoleMessage.ERROR, "webservice.webservicesecurity.tokenhandler.property.nullvalue", "j2ee");
 			}
 			else
 			{
@@ -100,7 +101,7 @@ public class TokenHandlerPropertyConfigUpdatedAction extends LegacyBaseUpdateAct
 				configurationPropertyMBean.setValue(domainWebServiceSecurityPropertyBean.getValue());
 				// Each successful save commits at once, on its own.
 				MBeanChangeManager.commitTransaction(); 
-				addMessage(httpServletRequest, 1, "webservice.webservicesecurity.tokenhandler.property.valuesaved", "j2ee");
+				addMessage(httpServletRequest, ConsoleMessage.SUCCESS, "webservice.webservicesecurity.tokenhandler.property.valuesaved", "j2ee");
 			}
 		}
 		

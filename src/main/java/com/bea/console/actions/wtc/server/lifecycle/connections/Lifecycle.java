@@ -5,6 +5,7 @@ import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.handles.WTCConnectionHandle;
 import com.bea.console.pageflows.BasePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
 
@@ -96,7 +97,7 @@ public class Lifecycle
 		if((chosenHandles == null)||(chosenHandles.length == 0))
 		{
 			addMessage (
-					2,
+					ConsoleMessage.WARNING,
 					"wtc.wtcserver.lifecycle.none");
 			return new Forward("failure");
 		}
@@ -142,7 +143,7 @@ public class Lifecycle
 			{
 				// all chosen WTC connections were either started or stopped, so nothing to do
 				addMessage (
-						2,
+						ConsoleMessage.WARNING,
 						"wtc.wtcserver.lifecycle.allexcluded");
 				return new Forward("failure");
 			}
@@ -156,7 +157,7 @@ public class Lifecycle
 				    getRequest().getLocale(),
 				    "wtc.wtcserver.lifecycle.excluded",
 				    excludedNames);
-				addMessageText(2,
+				addMessageText(ConsoleMessage.WARNING,
 					text
 				);
 			}
@@ -205,7 +206,7 @@ public class Lifecycle
 		if((chosenHandles == null)||(chosenHandles.length == 0))
 		{
 			addMessage (
-					2,
+					ConsoleMessage.WARNING,
 					"wtc.wtcserver.lifecycle.none");
 			return new Forward("failure");
 		}
@@ -247,7 +248,7 @@ public class Lifecycle
 			{
 				// all the chosen WTC connections were either started or stopped, so nothing to do
 				addMessage (
-						2,
+						ConsoleMessage.WARNING,
 						"wtc.wtcserver.lifecycle.allexcluded");
 				return new Forward("failure");
 			}
@@ -260,7 +261,7 @@ public class Lifecycle
                     getRequest().getLocale(),
                     "wtc.wtcserver.lifecycle.excluded",
                     excludedNames);
-                addMessageText(2,
+                addMessageText(ConsoleMessage.WARNING,
 					text
 				);				
 			}
@@ -351,7 +352,7 @@ public class Lifecycle
 		}
 		// add the success message
 		addMessage (
-				1,
+				ConsoleMessage.SUCCESS,
 				"wtc.wtcserver.lifecycle." + transitionType.toLowerCase() + ".success");
 
 		return new Forward ("success");

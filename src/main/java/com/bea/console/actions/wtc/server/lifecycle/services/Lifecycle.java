@@ -5,6 +5,7 @@ import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.handles.WTCServiceHandle;
 import com.bea.console.pageflows.BasePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
 
@@ -115,7 +116,7 @@ public class Lifecycle
         {
             // 2 = warning level
             this.addMessage(
-                2,
+                ConsoleMessage.WARNING,
                 "wtc.wtcserver.lifecycle.service.none");
             return new Forward("failure");
         }
@@ -195,7 +196,7 @@ public class Lifecycle
         {
             // 2 = warning level
             this.addMessage(
-                2,
+                ConsoleMessage.WARNING,
                 "wtc.wtcserver.lifecycle.service.none");
             return new Forward("failure");
         }
@@ -318,7 +319,7 @@ public class Lifecycle
 
         // 1 = success level
         this.addMessage(
-                    1,
+                    ConsoleMessage.SUCCESS,
                     "wtc.wtcserver.lifecycle." + transType.toLowerCase() + ".success");
 
         return new Forward("success");

@@ -3,6 +3,7 @@ package com.bea.console.actions.jdbc.application.credentialmapping.app.create;
 import com.bea.console.actionforms.jdbc.application.credentialmapping.CreateCredentialMappingForm;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.UsageRecorder;
 import com.bea.console.utils.jdbc.JDBCUtils;
@@ -66,7 +67,7 @@ public class CreateCredentialMapping
         UsageRecorder.note(
             "User has cancelled out of the <CreateCredentialMapping> assistant");
         addMessage(
-            0,
+            ConsoleMessage.NORMAL,
             "jdbc.application.createcredentialmapping.cancelled");
         return new Forward("success");
     }
@@ -96,11 +97,11 @@ public class CreateCredentialMapping
 
         if ((wlsUser == null) || (wlsUser.length() == 0)) {
             addMessage(
-                3,
+                ConsoleMessage.ERROR,
                 "jdbc.application.createcredentialmapping.errors");
             addMessage(
                 "wlsUser",
-                3,
+                ConsoleMessage.ERROR,
                 "jdbc.application.createcredentialmapping.wlsuser.required");
 
             // "retry" reopens the create page with the same form, so the user's entries stay
@@ -116,11 +117,11 @@ public class CreateCredentialMapping
 
         if ((remoteUser == null) || (remoteUser.length() == 0)) {
             addMessage(
-                3,
+                ConsoleMessage.ERROR,
                 "jdbc.application.createcredentialmapping.errors");
             addMessage(
                 "remoteUser",
-                3,
+                ConsoleMessage.ERROR,
                 "jdbc.application.createcredentialmapping.remoteuser.required");
 
             return new Forward("retry", form);
@@ -142,11 +143,11 @@ public class CreateCredentialMapping
 
         if (!remotePassword.equals(confirmPassword)) {
             addMessage(
-                3,
+                ConsoleMessage.ERROR,
                 "jdbc.application.createcredentialmapping.errors");
             addMessage(
                 "password",
-                3,
+                ConsoleMessage.ERROR,
                 "jdbc.application.createcredentialmapping.confirmpassword.valuemismatch");
 
             return new Forward("retry", form);
@@ -196,7 +197,7 @@ public class CreateCredentialMapping
         }
 
         addMessage(
-            1,
+            ConsoleMessage.SUCCESS,
             "jdbc.application.createcredentialmapping.success");
 
         return new Forward("success");

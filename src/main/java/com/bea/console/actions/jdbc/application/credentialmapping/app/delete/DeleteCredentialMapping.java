@@ -5,6 +5,7 @@ import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.SecurityObjectHandle;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.UsageRecorder;
 import com.bea.console.utils.security.SecurityUtils;
@@ -64,7 +65,7 @@ public class DeleteCredentialMapping
         // if none selected, go back with error message
         if (form.getChosenContents() == null) {
             addMessage(
-                0,
+                ConsoleMessage.NORMAL,
                 "jdbc.application.deletecredentialmapping.noneselected");
 
             return new Forward("failure");
@@ -94,7 +95,7 @@ public class DeleteCredentialMapping
         UsageRecorder.note(
             "User has cancelled out of the <DeleteCredentialMapping> assistant");
         addMessage(
-            0,
+            ConsoleMessage.NORMAL,
             "jdbc.application.deletecredentialmapping.cancelled");
 
         return new Forward("success");
@@ -145,7 +146,7 @@ public class DeleteCredentialMapping
         }
 
         addMessage(
-            1,
+            ConsoleMessage.SUCCESS,
             "jdbc.application.deletecredentialmapping.success");
 
         return new Forward("success");

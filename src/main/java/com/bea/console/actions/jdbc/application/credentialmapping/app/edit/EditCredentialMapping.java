@@ -3,6 +3,7 @@ package com.bea.console.actions.jdbc.application.credentialmapping.app.edit;
 import com.bea.console.actionforms.jdbc.application.credentialmapping.EditCredentialMappingForm;
 import com.bea.console.handles.SecurityObjectHandle;
 import com.bea.console.pageflows.BasePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.UsageRecorder;
 import com.bea.console.utils.security.SecurityUtils;
@@ -132,11 +133,11 @@ public class EditCredentialMapping
         // A remote user of only spaces counts as missing and sends the user back to the edit page.
         if ((remoteUser == null) || (remoteUser.length() == 0)) {
             addMessage(
-                3,
+                ConsoleMessage.ERROR,
                 "jdbc.datasources.editcredentialmapping.errors");
             addMessage(
                 "remoteUser",
-                3,
+                ConsoleMessage.ERROR,
                 "jdbc.datasources.editcredentialmapping.remoteuser.required");
 
             return new Forward("retry", form);
@@ -158,11 +159,11 @@ public class EditCredentialMapping
 
         if (!remotePassword.equals(confirmPassword)) {
             addMessage(
-                3,
+                ConsoleMessage.ERROR,
                 "jdbc.datasources.editcredentialmapping.errors");
             addMessage(
                 "password",
-                3,
+                ConsoleMessage.ERROR,
                 "jdbc.datasources.editcredentialmapping.confirmpassword.valuemismatch");
 
             return new Forward("retry", form);
@@ -194,7 +195,7 @@ public class EditCredentialMapping
         }
 
         addMessage(
-            1,
+            ConsoleMessage.SUCCESS,
             "jdbc.datasources.editcredentialmapping.success");
 
         return new Forward("success");

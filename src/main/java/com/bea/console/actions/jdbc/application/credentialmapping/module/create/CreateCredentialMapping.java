@@ -3,6 +3,7 @@ package com.bea.console.actions.jdbc.application.credentialmapping.module.create
 import com.bea.console.actionforms.jdbc.application.credentialmapping.CreateCredentialMappingForm;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.UsageRecorder;
 import com.bea.console.utils.jdbc.JDBCUtils;
@@ -36,7 +37,7 @@ public class CreateCredentialMapping extends CreatePageFlowController {
             path = "JDBCModuleDataSourceSecurityCredentialsTablePage", redirect=true )})
     public Forward cancel() {
         UsageRecorder.note("User has cancelled out of the <CreateCredentialMapping> assistant");
-        addMessage(0, "jdbc.application.createcredentialmapping.cancelled");
+        addMessage(ConsoleMessage.NORMAL, "jdbc.application.createcredentialmapping.cancelled");
         return new Forward("success");
     }
 
@@ -53,16 +54,16 @@ public class CreateCredentialMapping extends CreatePageFlowController {
         if (wlsUser != null)
             wlsUser = wlsUser.trim();
         if (wlsUser == null || wlsUser.length() == 0) {
-            addMessage(3, "jdbc.application.createcredentialmapping.errors");
-            addMessage("wlsUser", 3, "jdbc.application.createcredentialmapping.wlsuser.required");
+            addMessage(ConsoleMessage.ERROR, "jdbc.application.createcredentialmapping.errors");
+            addMessage("wlsUser", ConsoleMessage.ERROR, "jdbc.application.createcredentialmapping.wlsuser.required");
             return new Forward("retry", form);
         }
         String remoteUser = form.getRemoteUser();
         if (remoteUser != null)
             remoteUser = remoteUser.trim();
         if (remoteUser == null || remoteUser.length() == 0) {
-            addMessage(3, "jdbc.application.createcredentialmapping.errors");
-            addMessage("remoteUser", 3, "jdbc.application.createcredentialmapping.remoteuser.required");
+            addMessage(ConsoleMessage.ERROR, "jdbc.application.createcredentialmapping.errors");
+            addMessage("remoteUser", ConsoleMessage.ERROR, "jdbc.application.createcredentialmapping.remoteuser.required");
             return new Forward("retry", form);
         }
 
@@ -76,8 +77,8 @@ public class CreateCredentialMapping extends CreatePageFlowController {
             confirmPassword = "";
 
         if (!remotePassword.equals(confirmPassword)) {
-            addMessage(3, "jdbc.application.createcredentialmapping.errors");
-            addMessage("password", 3,
+            addMessage(ConsoleMessage.ERROR, "jdbc.application.createcredentialmapping.errors");
+            addMessage("password", ConsoleMessage.ERROR,
                     "jdbc.application.createcredentialmapping.confirmpassword.valuemismatch");
             return new Forward("retry", form);
         }
@@ -124,7 +125,7 @@ public class CreateCredentialMapping extends CreatePageFlowController {
             return new Forward("success");
         }
 
-        addMessage(1, "jdbc.application.createcredentialmapping.success");
+        addMessage(ConsoleMessage.SUCCESS, "jdbc.application.createcredentialmapping.success");
         return new Forward("success");
     }
 

@@ -5,6 +5,7 @@ import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.SecurityObjectHandle;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.UsageRecorder;
 import com.bea.console.utils.security.SecurityUtils;
@@ -53,7 +54,7 @@ public class DeleteCredentialMapping extends DeletePageFlowController {
 		// With nothing chosen, the user goes back to the table with an informational message
 		// instead of the confirm page.
 		if (form.getChosenContents() == null) {
-	        addMessage(0, "jdbc.application.deletecredentialmapping.noneselected");
+	        addMessage(ConsoleMessage.NORMAL, "jdbc.application.deletecredentialmapping.noneselected");
 			return new Forward("failure");
 		}
 
@@ -69,7 +70,7 @@ public class DeleteCredentialMapping extends DeletePageFlowController {
 				path = "JDBCModuleDataSourceSecurityCredentialsTablePage", redirect = true) })
 	public Forward cancel() {
         UsageRecorder.note("User has cancelled out of the <DeleteCredentialMapping> assistant");
-        addMessage(0, "jdbc.application.deletecredentialmapping.cancelled");
+        addMessage(ConsoleMessage.NORMAL, "jdbc.application.deletecredentialmapping.cancelled");
 		return new Forward("success");
 	}
 
@@ -104,7 +105,7 @@ public class DeleteCredentialMapping extends DeletePageFlowController {
 			MBeanChangeManager.rollbackTransaction();
 			return new Forward("success");
 		}
-        addMessage(1, "jdbc.application.deletecredentialmapping.success");
+        addMessage(ConsoleMessage.SUCCESS, "jdbc.application.deletecredentialmapping.success");
 		return new Forward("success");
 	}
 

@@ -3,6 +3,7 @@ package com.bea.console.actions.jdbc.application.credentialmapping.module.edit;
 import com.bea.console.actionforms.jdbc.application.credentialmapping.EditCredentialMappingForm;
 import com.bea.console.handles.SecurityObjectHandle;
 import com.bea.console.pageflows.BasePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.UsageRecorder;
 import com.bea.console.utils.security.SecurityUtils;
@@ -75,8 +76,8 @@ public class EditCredentialMapping extends BasePageFlowController {
         if (remoteUser != null)
             remoteUser = remoteUser.trim();
         if (remoteUser == null || remoteUser.length() == 0) {
-            addMessage(3, "jdbc.datasources.editcredentialmapping.errors");
-            addMessage("remoteUser", 3,
+            addMessage(ConsoleMessage.ERROR, "jdbc.datasources.editcredentialmapping.errors");
+            addMessage("remoteUser", ConsoleMessage.ERROR,
                     "jdbc.datasources.editcredentialmapping.remoteuser.required");
             return new Forward("retry", form);
         }
@@ -90,8 +91,8 @@ public class EditCredentialMapping extends BasePageFlowController {
             confirmPassword = "";
 
         if (!remotePassword.equals(confirmPassword)) {
-            addMessage(3, "jdbc.datasources.editcredentialmapping.errors");
-            addMessage("password", 3,
+            addMessage(ConsoleMessage.ERROR, "jdbc.datasources.editcredentialmapping.errors");
+            addMessage("password", ConsoleMessage.ERROR,
                     "jdbc.datasources.editcredentialmapping.confirmpassword.valuemismatch");
             return new Forward("retry", form);
         }
@@ -112,7 +113,7 @@ public class EditCredentialMapping extends BasePageFlowController {
             return new Forward("success");
         }
 
-        addMessage(1, "jdbc.datasources.editcredentialmapping.success");
+        addMessage(ConsoleMessage.SUCCESS, "jdbc.datasources.editcredentialmapping.success");
         return new Forward("success");
     }
 }

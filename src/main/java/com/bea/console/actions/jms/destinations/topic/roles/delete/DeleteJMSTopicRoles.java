@@ -5,6 +5,7 @@ import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.SecurityObjectHandle;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.UsageRecorder;
 import com.bea.console.utils.security.SecurityUtils;
 
@@ -91,7 +92,7 @@ public class DeleteJMSTopicRoles extends DeletePageFlowController
 
 			// The message is shown on the roles table page reached through the redirecting
 			// "failure" forward.
-			this.addMessage( 0, "jms.topic.security.roles.deleterole.noneselected" );
+			this.addMessage( ConsoleMessage.NORMAL, "jms.topic.security.roles.deleterole.noneselected" );
 			return new Forward( "failure" );
 		}
 
@@ -122,7 +123,7 @@ public class DeleteJMSTopicRoles extends DeletePageFlowController
 		if ( LOG.isTraceEnabled() )
 			LOG.trace( "[DeleteJMSTopicRoles.cancel]" );
 		UsageRecorder.note( "User has cancelled out of the <DeleteJMSTopicRoles> assistant" );
-		this.addMessage( 0, "jms.topic.security.roles.deleterole.cancelled" );
+		this.addMessage( ConsoleMessage.NORMAL, "jms.topic.security.roles.deleterole.cancelled" );
 		return new Forward( "success" );
 	}
 
@@ -189,7 +190,7 @@ public class DeleteJMSTopicRoles extends DeletePageFlowController
             return new Forward( "failure" );
         }
 
-        this.addMessage( 0, "jms.topic.security.roles.deleterole.success" );
+        this.addMessage( ConsoleMessage.NORMAL, "jms.topic.security.roles.deleterole.success" );
 		return new Forward( "success" );
 	}
 

@@ -5,6 +5,7 @@ import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.SecurityObjectHandle;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.UsageRecorder;
 import com.bea.console.utils.security.SecurityUtils;
 
@@ -74,7 +75,7 @@ public class DeleteJMSModuleRoles extends DeletePageFlowController {
       if (LOG.isTraceEnabled()) {
         LOG.trace("[DeleteJMSModuleRoles.begin] no contents, forwarding failure");
       }
-      addMessage(0, "jms.module.roles.deleterole.noneselected");
+      addMessage(ConsoleMessage.NORMAL, "jms.module.roles.deleterole.noneselected");
       return new Forward("failure");
     }
     // The confirmation page gets the role names built here, not the handles.
@@ -97,7 +98,7 @@ public class DeleteJMSModuleRoles extends DeletePageFlowController {
     }
     UsageRecorder
     .note("User has cancelled out of the <DeleteJMSModulesRoles> assistant");
-    addMessage(0, "jms.module.roles.deleterole.cancelled");
+    addMessage(ConsoleMessage.NORMAL, "jms.module.roles.deleterole.cancelled");
     return new Forward("success");
   }
   
@@ -159,7 +160,7 @@ public class DeleteJMSModuleRoles extends DeletePageFlowController {
     if (failed) {
       return new Forward("failure");
     }
-    addMessage(0, "jms.module.roles.deleterole.success");
+    addMessage(ConsoleMessage.NORMAL, "jms.module.roles.deleterole.success");
     return new Forward("success");
   }
   

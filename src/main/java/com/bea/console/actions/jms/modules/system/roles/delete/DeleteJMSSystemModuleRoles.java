@@ -5,6 +5,7 @@ import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.SecurityObjectHandle;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.UsageRecorder;
 import com.bea.console.utils.security.SecurityUtils;
 
@@ -85,7 +86,7 @@ public class DeleteJMSSystemModuleRoles extends DeletePageFlowController {
             }
             // With nothing selected the user is redirected to the roles table with a "none
             // selected" message.
-            addMessage(0, "jms.systemmodules.security.roles.deleterole.noneselected");
+            addMessage(ConsoleMessage.NORMAL, "jms.systemmodules.security.roles.deleterole.noneselected");
             return new Forward("failure");
         }
 
@@ -122,7 +123,7 @@ public class DeleteJMSSystemModuleRoles extends DeletePageFlowController {
         UsageRecorder.note("User has cancelled out of the <DeleteJMSSystemModulesRoles> assistant");
 
         // The message is shown on the roles table page that the redirect leads to.
-        addMessage(0, "jms.systemmodules.security.roles.deleterole.cancelled");
+        addMessage(ConsoleMessage.NORMAL, "jms.systemmodules.security.roles.deleterole.cancelled");
         return new Forward("success");
     }
 
@@ -181,7 +182,7 @@ public class DeleteJMSSystemModuleRoles extends DeletePageFlowController {
             return new Forward("failure");
         }
 
-        addMessage(0, "jms.systemmodules.security.roles.deleterole.success");
+        addMessage(ConsoleMessage.NORMAL, "jms.systemmodules.security.roles.deleterole.success");
         return new Forward("success");
 
     }

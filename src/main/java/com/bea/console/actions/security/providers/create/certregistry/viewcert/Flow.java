@@ -3,6 +3,7 @@ package com.bea.console.actions.security.providers.create.certregistry.viewcert;
 import com.bea.console.actionforms.security.providers.cert.view.Form;
 import com.bea.console.handles.SecurityMBeanHandle;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.security.SecurityUtils;
 
 import java.security.MessageDigest;
@@ -293,11 +294,11 @@ public class Flow extends CreatePageFlowController {
     catch (Exception e){
       // Any copy failure returns to the copy page with a general error followed by the exception's
       // own message.
-      addMessage(3, "security.providers.certpath.certregistry.createcertificate.copytofile.failed");
+      addMessage(ConsoleMessage.ERROR, "security.providers.certpath.certregistry.createcertificate.copytofile.failed");
       addMessage(e);
       return new Forward("retry");
     }
-    addMessage(1, "security.providers.certpath.certregistry.createcertificate.copytofile.success");
+    addMessage(ConsoleMessage.SUCCESS, "security.providers.certpath.certregistry.createcertificate.copytofile.success");
     return new Forward("success");
   }
 }

@@ -2,6 +2,7 @@ package com.bea.console.actions.security.providers.create.saml2.partner;
 
 import com.bea.console.actionforms.security.providers.create.saml2.partner.CreateSAML2WebSSOPartnerForm;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 
 import java.io.File;
 
@@ -86,7 +87,7 @@ public class CreateSAML2WebSSOPartner extends CreatePageFlowController {
         if (StringUtils.isEmptyString(pathSelected) ||
             File.separator.equals(pathSelected)) {
             //error message if no file is selected.
-            addMessage(3, "Security.security.providers.createsaml2websso.metadatafilename.required");
+            addMessage(ConsoleMessage.ERROR, "Security.security.providers.createsaml2websso.metadatafilename.required");
             if(form.getFILECHOOSERPATH()==null){
                 form.setInitialPath(pathSelected);
             } else {
@@ -108,7 +109,7 @@ public class CreateSAML2WebSSOPartner extends CreatePageFlowController {
         useFormBean="_form")
     public Forward cancel(CreateSAML2WebSSOPartnerForm form) {
         doCancel(null);
-        addMessage(1, "Security.security.providers.createsaml2websso.cancelled");
+        addMessage(ConsoleMessage.SUCCESS, "Security.security.providers.createsaml2websso.cancelled");
         // Calling equals on the literal tolerates a null type. Any type other than
         // "SAML20IdentityAsserter" returns to the credential mapper table.
         if("SAML20IdentityAsserter".equals(form.getProviderType())) {

@@ -2,6 +2,7 @@ package com.bea.console.actions.security.providers.delete.saml2.partner;
 
 import com.bea.console.actionforms.NonDynaGenericDeleteForm;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.UsageRecorder;
 
 import org.apache.beehive.netui.pageflow.Forward;
@@ -75,7 +76,7 @@ extends DeletePageFlowController {
 
 	    UsageRecorder.note("User has cancelled out of the <DeleteSAML2WebSSOPartner> assistant");
 
-	    addMessage(0,
+	    addMessage(ConsoleMessage.NORMAL,
 	               "Security.security.providers.deletesaml2websso.cancelled");
 
 	    // Uses the same page choice as finish, so cancelling and finishing land on the same table.

@@ -4,6 +4,7 @@ import com.bea.console.actionforms.NonDynaGenericDeleteForm;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.SecurityMBeanHandle;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.security.SecurityUtils;
 
 import javax.servlet.ServletException;
@@ -36,7 +37,7 @@ public class Flow extends DeletePageFlowController {
             LOG.error(e);
         }
         if (form.getChosenContents() == null) {
-            addMessage(0, "security.providers.samlidentityasserterv2.deletepartner.noneselected");
+            addMessage(ConsoleMessage.NORMAL, "security.providers.samlidentityasserterv2.deletepartner.noneselected");
             return new Forward("failure");
         }
         Handle[] chosen = form.getChosenContents();
@@ -51,7 +52,7 @@ public class Flow extends DeletePageFlowController {
 
     @Jpf.Action(forwards = { @Jpf.Forward(name = "success", path = "SAMLIdentityAsserterV2ManagementPartnersTabPage", redirect = true) })
     public Forward cancel() {
-        addMessage(0, "security.providers.samlidentityasserterv2.deletepartner.cancelled");
+        addMessage(ConsoleMessage.NORMAL, "security.providers.samlidentityasserterv2.deletepartner.cancelled");
         return new Forward("success");
     }
 
@@ -69,7 +70,7 @@ public class Flow extends DeletePageFlowController {
             addMessage(e);
             return new Forward("success");
         }
-        addMessage(1, "security.providers.samlidentityasserterv2.deletepartner.success");
+        addMessage(ConsoleMessage.SUCCESS, "security.providers.samlidentityasserterv2.deletepartner.success");
         return new Forward("success");
     }
 }

@@ -4,6 +4,7 @@ import com.bea.console.actionforms.security.roles.createrole.CreateRoleForm;
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.BasePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.DeploymentUtils;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.security.SecurityUtils;
@@ -71,7 +72,7 @@ public class CreateAppPoliciesURLPattern extends BasePageFlowController
         
     public Forward cancel()
     {
-        addMessage(0, "webapp.application.urlpattern.policy.create.cancelled");
+        addMessage(ConsoleMessage.NORMAL, "webapp.application.urlpattern.policy.create.cancelled");
         return new Forward("success");
     }
         
@@ -120,7 +121,7 @@ public class CreateAppPoliciesURLPattern extends BasePageFlowController
         {
             // do not create the policy if there is already one with the proposed name, warn instead
             if(atz.policyExists(res.toString())){
-                addMessage("urlPattern", 3, "webapp.application.urlpattern.policy.create.name.exists");
+                addMessage("urlPattern", ConsoleMessage.ERROR, "webapp.application.urlpattern.policy.create.name.exists");
                 return retry(form);
             }
             // Created with a null expression.
@@ -129,14 +130,14 @@ public class CreateAppPoliciesURLPattern extends BasePageFlowController
             {
                 LOG.debug("CreateAppPoliciesURLPattern finish() atz.createPolicy() created");
             }
-            addMessage(1, "webapp.application.urlpattern.policy.create.success");
+            addMessage(ConsoleMessage.SUCCESS, "webapp.application.urlpattern.policy.create.success");
             // Success redirects to the policy table. Both retry paths forward with the same form,
             // so the user's entries stay on the page.
             return new Forward("success");
         }
         else
         {
-            addMessage("urlPattern", 3, "webapp.application.urlpattern.policy.create.name.required");
+            addMessage("urlPattern", ConsoleMessage.ERROR, "webapp.application.urlpattern.policy.create.name.required");
             return retry(form);
         }
     }

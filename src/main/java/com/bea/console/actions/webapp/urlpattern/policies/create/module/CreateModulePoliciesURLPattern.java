@@ -4,6 +4,7 @@ import com.bea.console.actionforms.security.roles.createrole.CreateRoleForm;
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.ModuleHandle;
 import com.bea.console.pageflows.BasePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.DeploymentUtils;
 import com.bea.console.utils.security.SecurityUtils;
 
@@ -49,7 +50,7 @@ public class CreateModulePoliciesURLPattern extends BasePageFlowController
     @Jpf.Action
     public Forward cancel()
     {
-        addMessage(0, "webapp.module.urlpattern.policy.create.cancelled");
+        addMessage(ConsoleMessage.NORMAL, "webapp.module.urlpattern.policy.create.cancelled");
         return new Forward("table");
     }
 
@@ -63,18 +64,18 @@ public class CreateModulePoliciesURLPattern extends BasePageFlowController
         String contextPath = DeploymentUtils.normalizeContextRoot(handle.getContextRoot());
         String urlPattern = form.getUrlPattern();
         if (urlPattern == null || urlPattern.equals("")) {
-            addMessage("urlPattern", 3, "webapp.module.urlpattern.policy.create.name.required");
+            addMessage("urlPattern", ConsoleMessage.ERROR, "webapp.module.urlpattern.policy.create.name.required");
             form.setAuthorizerProviders(authorizerProviders());
             return new Forward("retry", form);
         }
         URLResource res = new URLResource(appName, contextPath, urlPattern, null, null);
         if (atz.policyExists(res.toString())) {
-            addMessage("urlPattern", 3, "webapp.module.urlpattern.policy.create.name.exists");
+            addMessage("urlPattern", ConsoleMessage.ERROR, "webapp.module.urlpattern.policy.create.name.exists");
             form.setAuthorizerProviders(authorizerProviders());
             return new Forward("retry", form);
         }
         atz.createPolicy(res.toString(), null);
-        addMessage(1, "webapp.module.urlpattern.policy.create.success");
+        addMessage(ConsoleMessage.SUCCESS, "webapp.module.urlpattern.policy.create.success");
         return new Forward("table");
     }
 }

@@ -3,6 +3,7 @@ package com.bea.console.actions.webapp.urlpattern.policies.delete.app;
 import com.bea.console.actionforms.NonDynaGenericDeleteForm;
 import com.bea.console.handles.SecurityObjectHandle;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.security.SecurityUtils;
 
 import javax.servlet.ServletException;
@@ -35,7 +36,7 @@ public class DeleteAppPoliciesURLPattern extends DeletePageFlowController
             LOG.error(e);
         }
         if (form.getChosenContents() == null || form.getChosenContents().length == 0) {
-            addMessage(0, "webapp.urlpattern.policy.delete.noneselected");
+            addMessage(ConsoleMessage.NORMAL, "webapp.urlpattern.policy.delete.noneselected");
             return new Forward("table");
         }
         form.setChosenContentBeans(getSecurityNamedContents(form.getChosenContents()));
@@ -46,7 +47,7 @@ public class DeleteAppPoliciesURLPattern extends DeletePageFlowController
     @Jpf.Action
     public Forward cancel()
     {
-        addMessage(0, "webapp.urlpattern.policy.delete.cancelled");
+        addMessage(ConsoleMessage.NORMAL, "webapp.urlpattern.policy.delete.cancelled");
         return new Forward("table");
     }
 
@@ -64,7 +65,7 @@ public class DeleteAppPoliciesURLPattern extends DeletePageFlowController
             addMessage(e);
             return new Forward("table");
         }
-        addMessage(0, "webapp.urlpattern.policy.delete.success");
+        addMessage(ConsoleMessage.NORMAL, "webapp.urlpattern.policy.delete.success");
         return new Forward("table");
     }
 }

@@ -5,6 +5,7 @@ import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.DeploymentUtils;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.security.SecurityUtils;
@@ -73,7 +74,7 @@ public class CreateAppRolesURLPattern
 		}
 	)
 	public Forward cancel() {
-		addMessage(0,
+		addMessage(ConsoleMessage.NORMAL,
 					"webapp.application.urlpattern.role.create.cancelled");
 		return new Forward("success");
 	}
@@ -123,18 +124,18 @@ public class CreateAppRolesURLPattern
 		// Checks run in order: URL pattern present, role name present, role not yet defined. Each
 		// failure returns to the form through "retry" without creating anything.
 		if((urlPattern == null) || urlPattern.equals("")) {
-			addMessage("urlPattern", 3,					
+			addMessage("urlPattern", ConsoleMessage.ERROR,					
 				"webapp.application.urlpattern.role.create.name.required"); //NOI18N
 			return new Forward("retry", form);
 		}
 		if((roleName != null) && (!roleName.equals(""))) {
 			if(roleEditor.roleExists(res.toString(), roleName))	{
-				addMessage("urlPattern", 3,					
+				addMessage("urlPattern", ConsoleMessage.ERROR,					
 					"webapp.application.urlpattern.role.create.name.exists"); //NOI18N
 				return new Forward("retry", form);
 			}
 		} else {
-			addMessage("roleName", 3,
+			addMessage("roleName", ConsoleMessage.ERROR,
 					"webapp.application.urlpattern.role.create.rolename.required"); //NOI18N
 			return new Forward("retry", form);
 		}
@@ -146,7 +147,7 @@ public class CreateAppRolesURLPattern
 		}
 		// Reached only after createRole returns without throwing. The success forward redirects to
 		// the table page.
-		addMessage(1,
+		addMessage(ConsoleMessage.SUCCESS,
 			"webapp.application.urlpattern.role.create.success"); //NOI18N
     	return new Forward("success");
 	}

@@ -5,6 +5,7 @@ import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.ModuleHandle;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.DeploymentUtils;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.security.SecurityUtils;
@@ -76,7 +77,7 @@ public class CreateModuleRolesURLPattern
 		}
 	)
 	public Forward cancel() {
-		addMessage(0,
+		addMessage(ConsoleMessage.NORMAL,
 			"webapp.module.urlpattern.role.create.cancelled"); 
 		return new Forward("success");
 	}
@@ -119,25 +120,25 @@ public class CreateModuleRolesURLPattern
 			// Validation follows the application flow's order: URL pattern, then role name, then
 			// whether the role already exists on res.toString(). Nothing is created on a failure.
 			if((urlPattern == null) || urlPattern.equals("")) {
-				addMessage("urlPattern", 3,
+				addMessage("urlPattern", ConsoleMessage.ERROR,
 					"webapp.module.urlpattern.role.create.name.required"); //NOI18N
 				return new Forward("retry", form);
 			}
 			if((roleName != null) && (!roleName.equals(""))) {
 				if(roleEditor.roleExists(res.toString(), roleName))	{
-					addMessage("urlPattern", 3,					
+					addMessage("urlPattern", ConsoleMessage.ERROR,					
 						"webapp.module.urlpattern.role.create.name.exists"); //NOI18N
 					return new Forward("retry", form);
 				}
 			} else {
-				addMessage("roleName", 3,
+				addMessage("roleName", ConsoleMessage.ERROR,
 					"webapp.module.urlpattern.role.create.rolename.required"); //NOI18N
 				return new Forward("retry", form);
 			}
 	
 			// now it's safe to create the role
 			roleEditor.createRole(res.toString(), roleName, null);
-			addMessage(1,
+			addMessage(ConsoleMessage.SUCCESS,
 					"webapp.module.urlpattern.role.create.success");			 //NOI18N
 			// The handle is set back on the form before the redirect to the table page.
 			this.setHandleContext(form, handle);

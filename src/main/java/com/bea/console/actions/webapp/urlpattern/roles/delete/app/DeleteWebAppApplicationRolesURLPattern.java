@@ -2,6 +2,7 @@ package com.bea.console.actions.webapp.urlpattern.roles.delete.app;
 
 import com.bea.console.actionforms.NonDynaGenericDeleteForm;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 
 import java.util.Collection;
 
@@ -45,7 +46,7 @@ public class DeleteWebAppApplicationRolesURLPattern extends DeletePageFlowContro
         if (form.getChosenContents() == null)
         {
             this.addMessage(
-                    0,
+                    ConsoleMessage.NORMAL,
                     "webapp.application.urlpattern.role.delete.noneselected");
             result = new Forward("failure");
         }
@@ -68,7 +69,7 @@ public class DeleteWebAppApplicationRolesURLPattern extends DeletePageFlowContro
     public Forward cancel()
     {
         // Cancel and finish differ only in the message key. Both return to the same table page.
-        this.addMessage(1,
+        this.addMessage(ConsoleMessage.SUCCESS,
                 "webapp.application.urlpattern.role.delete.cancelled");
         return new Forward("success");
     }
@@ -79,7 +80,7 @@ public class DeleteWebAppApplicationRolesURLPattern extends DeletePageFlowContro
     @Jpf.Action(forwards = { @Jpf.Forward(name = "success", path = "WebAppApplicationRolesURLPatternTablePage", redirect = true) })
     public Forward finish()
     {
-        this.addMessage(1,
+        this.addMessage(ConsoleMessage.SUCCESS,
                 "webapp.application.urlpattern.role.delete.success");
         return new Forward("success");
     }

@@ -2,6 +2,7 @@ package com.bea.console.actions.webapp.urlpattern.roles.delete.module;
 
 import com.bea.console.actionforms.NonDynaGenericDeleteForm;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 
 import java.util.Collection;
 
@@ -42,7 +43,7 @@ public class DeleteWebAppModuleRolesURLPattern extends DeletePageFlowController
         if (form.getChosenContents() == null)
         {
             this.addMessage(
-                    0,
+                    ConsoleMessage.NORMAL,
                     "webapp.module.urlpattern.role.delete.noneselected");
             result = new Forward("failure");
         }
@@ -65,7 +66,7 @@ public class DeleteWebAppModuleRolesURLPattern extends DeletePageFlowController
     @Jpf.Action(forwards = { @Jpf.Forward(name = "success", path = "WebAppModuleRolesURLPatternTablePage", redirect = true) })
     public Forward cancel()
     {
-        this.addMessage(1,
+        this.addMessage(ConsoleMessage.SUCCESS,
                 "webapp.module.urlpattern.role.delete.cancelled");
         return new Forward("success");
     }
@@ -76,7 +77,7 @@ public class DeleteWebAppModuleRolesURLPattern extends DeletePageFlowController
     @Jpf.Action(forwards = { @Jpf.Forward(name = "success", path = "WebAppModuleRolesURLPatternTablePage", redirect = true) })
     public Forward finish()
     {
-        this.addMessage(1,
+        this.addMessage(ConsoleMessage.SUCCESS,
                 "webapp.module.urlpattern.role.delete.success");
         return new Forward("success");
     }

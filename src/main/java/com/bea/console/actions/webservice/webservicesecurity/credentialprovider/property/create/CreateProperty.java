@@ -4,6 +4,7 @@ import com.bea.console.actionforms.security.webservicesecurity.credentialprovide
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.internal.PortalActionForward;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -139,7 +140,7 @@ public class CreateProperty extends com.bea.console.pageflows.CreatePageFlowCont
                 (form.getConfirmedValue() == null ||
                  form.getConfirmedValue().length() == 0))
             {
-                addMessage(3, "webservice.webservicesecurity.credentialprovider.property.create.encryptionrequiredsmissingRequired");
+                addMessage(ConsoleMessage.ERROR, "webservice.webservicesecurity.credentialprovider.property.create.encryptionrequiredsmissingRequired");
                 // Both secret fields are cleared on failure, so the user retypes them as a pair.
                 // The plain branch below keeps the entered value.
                 form.setValue("");
@@ -153,7 +154,7 @@ public class CreateProperty extends com.bea.console.pageflows.CreatePageFlowCont
                 (form.getValue() == null ||
             form.getValue().length() == 0))
         {
-            addMessage(3, "webservice.webservicesecurity.credentialprovider.property.create.encryptionnotrequiredmissingRequired");
+            addMessage(ConsoleMessage.ERROR, "webservice.webservicesecurity.credentialprovider.property.create.encryptionnotrequiredmissingRequired");
             return new Forward("failure");
         }
 		
@@ -163,7 +164,7 @@ public class CreateProperty extends com.bea.console.pageflows.CreatePageFlowCont
             // value. The match is exact and case-sensitive.
             if(!form.getConfirmedValue().equals(form.getValue()))
             {
-                addMessage(3, "webservice.webservicesecurity.credentialprovider.property.create.confirmedvaluemismatch");
+                addMessage(ConsoleMessage.ERROR, "webservice.webservicesecurity.credentialprovider.property.create.confirmedvaluemismatch");
                 form.setValue("");
                 form.setConfirmedValue("");
                 return new Forward("failure");
@@ -194,12 +195,12 @@ public class CreateProperty extends com.bea.console.pageflows.CreatePageFlowCont
         }
         catch(weblogic.descriptor.BeanAlreadyExistsException ex)
         {
-            addMessage(3, "webservice.webservicesecurity.credentialprovider.property.create.propertyalreadyexists");
+            addMessage(ConsoleMessage.ERROR, "webservice.webservicesecurity.credentialprovider.property.create.propertyalreadyexists");
             return new Forward("failure");
         }
         catch (Exception ex)
         {
-            addMessage(3, "webservice.webservicesecurity.credentialprovider.property.create.error");
+            addMessage(ConsoleMessage.ERROR, "webservice.webservicesecurity.credentialprovider.property.create.error");
             return new Forward("failure");
         }
             

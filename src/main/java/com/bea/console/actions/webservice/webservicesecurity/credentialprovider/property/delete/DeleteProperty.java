@@ -5,6 +5,7 @@ import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.internal.PortalActionForward;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -65,7 +66,7 @@ public class DeleteProperty extends com.bea.console.pageflows.DeletePageFlowCont
 
         if (null == form.getChosenContents())
         {
-            addMessage(0, "webservice.webservicesecurity.deletecredentialproviderproperties.noproperties");
+            addMessage(ConsoleMessage.NORMAL, "webservice.webservicesecurity.deletecredentialproviderproperties.noproperties");
             return new Forward("failure");
         }
         
@@ -133,7 +134,7 @@ public class DeleteProperty extends com.bea.console.pageflows.DeletePageFlowCont
         catch (Exception e)
         {
             LOG.error(e);
-            addMessage(3, "webservice.webservicesecurity.deletecredentialproviderproperty.error");
+            addMessage(ConsoleMessage.ERROR, "webservice.webservicesecurity.deletecredentialproviderproperty.error");
             return new Forward("failure");
         }
         

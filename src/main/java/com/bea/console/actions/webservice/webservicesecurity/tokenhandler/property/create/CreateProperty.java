@@ -4,6 +4,7 @@ import com.bea.console.actionforms.webservice.webservicesecurity.property.Form;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.internal.PortalActionForward;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -81,7 +82,7 @@ public class CreateProperty extends CreatePageFlowController {
       if (form.getName() == null || form.getName().length() == 0 || 
           form.getValue() == null || form.getValue().length() == 0 || 
           form.getConfirmedValue()== null || form.getConfirmedValue().length() == 0) {
-        addMessage(3, "webservice.webservicesecurity.tokenhandler.property.create.encryptionrequiredsmissingRequired");
+        addMessage(ConsoleMessage.ERROR, "webservice.webservicesecurity.tokenhandler.property.create.encryptionrequiredsmissingRequired");
           // After a failed encrypted entry both value fields are blanked so they must be typed
           // again. The plain branch keeps what was entered.
           form.setValue("");
@@ -91,14 +92,14 @@ public class CreateProperty extends CreatePageFlowController {
     } else {
       if (form.getName() == null || form.getName().length() == 0 || 
           form.getValue() == null || form.getValue().length() == 0) {
-        addMessage(3, "webservice.webservicesecurity.tokenhandler.property.create.encryptionnotrequiredmissingRequired");
+        addMessage(ConsoleMessage.ERROR, "webservice.webservicesecurity.tokenhandler.property.create.encryptionnotrequiredmissingRequired");
         return new Forward("failure");
       }
     }
     // The validation above has already ensured getConfirmedValue is non-null here whenever
     // encryption is required.
     if (form.isEncryptValueRequired() && !form.getConfirmedValue().equals(form.getValue())) {
-        addMessage(3, "webservice.webservicesecurity.tokenhandler.property.create.confirmedvaluemismatch");
+        addMessage(ConsoleMessage.ERROR, "webservice.webservicesecurity.tokenhandler.property.create.confirmedvaluemismatch");
           form.setValue("");
           form.setConfirmedValue("");
           return new Forward("failure");
@@ -120,10 +121,10 @@ public class CreateProperty extends CreatePageFlowController {
       }
       MBeanChangeManager.commitTransaction();
     } catch (BeanAlreadyExistsException ex) {
-      addMessage(3, "webservice.webservicesecurity.tokenhandler.property.create.propertyalreadyexists");
+      addMessage(ConsoleMessage.ERROR, "webservice.webservicesecurity.tokenhandler.property.create.propertyalreadyexists");
       return new Forward("failure");
     } catch (Exception ex) {
-      addMessage(3, "webservice.webservicesecurity.tokenhandler.property.create.error");
+      addMessage(ConsoleMessage.ERROR, "webservice.webservicesecurity.tokenhandler.property.create.error");
       return new Forward("failure");
     }
     // The form is cleared only after a successful commit. Failure paths keep the entered name for

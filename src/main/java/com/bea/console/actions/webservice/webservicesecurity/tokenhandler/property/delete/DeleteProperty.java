@@ -5,6 +5,7 @@ import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.internal.PortalActionForward;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -43,7 +44,7 @@ public class DeleteProperty extends DeletePageFlowController {
       LOG.error(e);
     }
     if (form.getChosenContents() == null) {
-      addMessage(0, "webservice.webservicesecurity.deletetokenhandlerproperties.noproperties");
+      addMessage(ConsoleMessage.NORMAL, "webservice.webservicesecurity.deletetokenhandlerproperties.noproperties");
       return new Forward("failure");
     }
     Collection creds = getNamedContents(form.getChosenContents());
@@ -93,7 +94,7 @@ public class DeleteProperty extends DeletePageFlowController {
       }
     } catch (Exception e) {
       LOG.error(e);
-      addMessage(3, "webservice.webservicesecurity.deletetokenhandlerrproperty.error");
+      addMessage(ConsoleMessage.ERROR, "webservice.webservicesecurity.deletetokenhandlerrproperty.error");
       return new Forward("failure");
     }
     return new Forward("success");

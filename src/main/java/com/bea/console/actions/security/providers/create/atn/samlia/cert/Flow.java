@@ -4,6 +4,7 @@ import com.bea.console.actionforms.security.providers.cert.copytofile.Form;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.HandleUtils;
 import com.bea.console.utils.PortalUtils;
 import com.bea.console.utils.security.SecurityUtils;
@@ -120,7 +121,7 @@ public class Flow
        	if(StringUtils.isEmptyString(pathSelected) || File.separator.equals(pathSelected))
        	{
        		//error msg
-       		addMessage(3, 
+       		addMessage(ConsoleMessage.ERROR, 
        		"security.providers.samlidentityasserter.fileselect.required");
        		
        		// Without a chooser path, the initial path becomes the rejected value itself.
@@ -198,7 +199,7 @@ public class Flow
             // nullify the form
             form.setHandle(null);
 
-            addMessage(1,
+            addMessage(ConsoleMessage.SUCCESS,
                     "security.providers.samlidentityasserter.createcertificate.success");
             
             return new Forward("success");
@@ -206,7 +207,7 @@ public class Flow
         catch (Exception e)
         {
             if(LOG.isErrorEnabled()) LOG.error(e);
-            addMessage(3,
+            addMessage(ConsoleMessage.ERROR,
                     "security.providers.samlidentityasserter.createcertificate.failed");
             addMessage(e);
             

@@ -4,6 +4,7 @@ import com.bea.console.actionforms.security.providers.cert.copytofile.Form;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.HandleUtils;
 import com.bea.console.utils.PortalUtils;
 import com.bea.console.utils.security.SecurityUtils;
@@ -81,7 +82,7 @@ public class Flow extends CreatePageFlowController {
     // An empty path, or the root separator on its own, counts as no selection.
     if ( StringUtils.isEmptyString(pathSelected) || File.separator.equals(pathSelected))
     {
-      addMessage(3, "security.providers.samlidentityasserterv2.fileselect.required");
+      addMessage(ConsoleMessage.ERROR, "security.providers.samlidentityasserterv2.fileselect.required");
       // The chooser reopens where the user last browsed when that is known, and otherwise at the
       // rejected value.
       if ( form.getFILECHOOSERPATH() == null )
@@ -128,14 +129,14 @@ public class Flow extends CreatePageFlowController {
       // The handle is dropped only on success. The retry path keeps it so finish can be submitted
       // again.
       form.setHandle( null );
-      addMessage(1, "security.providers.samlidentityasserterv2.createcertificate.success");
+      addMessage(ConsoleMessage.SUCCESS, "security.providers.samlidentityasserterv2.createcertificate.success");
       return new Forward("success");
     }
     catch (Exception e) {
       if(LOG.isErrorEnabled()) {
         LOG.error(e);
       }
-      addMessage(3, "security.providers.samlidentityasserterv2.createcertificate.failed");
+      addMessage(ConsoleMessage.ERROR, "security.providers.samlidentityasserterv2.createcertificate.failed");
       addMessage(e);
       // Returning the form keeps the entered alias and file on Start.jsp.
       return new Forward("retry", form);

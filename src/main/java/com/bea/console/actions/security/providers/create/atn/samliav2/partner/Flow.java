@@ -5,6 +5,7 @@ import com.bea.console.cvo.security.providers.SAMLV2AssertingPartyBean;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.HandleUtils;
 import com.bea.console.utils.security.SecurityUtils;
 
@@ -68,14 +69,14 @@ public class Flow extends CreatePageFlowController {
             }
 
             form.setHandle(null);
-            this.addMessage(1, "security.providers.samlidentityasserterv2.createpartner.success");
+            this.addMessage(ConsoleMessage.SUCCESS, "security.providers.samlidentityasserterv2.createpartner.success");
             return new Forward("success");
         } catch (Exception e) {
             if (LOG.isErrorEnabled()) {
                 LOG.error(e);
             }
 
-            this.addMessage(3, "security.providers.samlidentityasserterv2.createpartner.failed");
+            this.addMessage(ConsoleMessage.ERROR, "security.providers.samlidentityasserterv2.createpartner.failed");
             this.addMessage(e);
             return new Forward("retry", form);
         }

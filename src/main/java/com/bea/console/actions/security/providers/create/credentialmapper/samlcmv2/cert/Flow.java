@@ -4,6 +4,7 @@ import com.bea.console.actionforms.security.providers.cert.copytofile.Form;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.HandleUtils;
 import com.bea.console.utils.PortalUtils;
 import com.bea.console.utils.security.SecurityUtils;
@@ -128,7 +129,7 @@ public class Flow
     // it was showing when FILECHOOSERPATH is set.
     if (StringUtils.isEmptyString(pathSelected) ||
         File.separator.equals(pathSelected)) {
-      addMessage(3, "security.providers.samlcredentialmapperv2.fileselect.required");
+      addMessage(ConsoleMessage.ERROR, "security.providers.samlcredentialmapperv2.fileselect.required");
 
       if (form.getFILECHOOSERPATH() == null) {
         form.setInitialPath(pathSelected);
@@ -201,7 +202,7 @@ public class Flow
         throw new IllegalStateException("SAML credential mapper MBean not found");
       }
       form.setHandle(null);
-      addMessage(1, "security.providers.samlcredentialmapperv2.createcertificate.success");
+      addMessage(ConsoleMessage.SUCCESS, "security.providers.samlcredentialmapperv2.createcertificate.success");
       return new Forward("success");
     } catch (Exception e) {
       // Any failure, including a missing handle, returns to the start page with the alias and file
@@ -210,7 +211,7 @@ public class Flow
         LOG.error(
             e);
       }
-      addMessage(3, "security.providers.samlcredentialmapperv2.createcertificate.failed");
+      addMessage(ConsoleMessage.ERROR, "security.providers.samlcredentialmapperv2.createcertificate.failed");
       addMessage(e);
       return new Forward("retry", form);
     }

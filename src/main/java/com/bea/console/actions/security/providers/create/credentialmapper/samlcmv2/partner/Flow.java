@@ -5,6 +5,7 @@ import com.bea.console.cvo.security.providers.SAMLV2RelyingPartyBean;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.HandleUtils;
 import com.bea.console.utils.security.SecurityUtils;
 
@@ -99,13 +100,13 @@ public class Flow extends CreatePageFlowController
         // The handle is cleared only after the add succeeds. On failure it stays so a retry can
         // reuse it.
         form.setHandle(null);
-        addMessage(1,
+        addMessage(ConsoleMessage.SUCCESS,
           "security.providers.samlcredentialmapperv2.createpartner.success");
       } catch (Exception e) {
         if (LOG.isErrorEnabled()) {
           LOG.error(e);
         }
-        addMessage(3,
+        addMessage(ConsoleMessage.ERROR,
           "security.providers.samlcredentialmapperv2.createpartner.failed");
         addMessage(e);
         // Redisplays the create page with the entered values.

@@ -2,6 +2,7 @@ package com.bea.console.actions.security.providers.saml20.partner.cert.importfro
 
 import com.bea.console.actionforms.security.providers.cert.importfromfile.Form;
 import com.bea.console.pageflows.BasePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.HandleUtils;
 import com.bea.console.utils.PortalUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -58,7 +59,7 @@ public class Flow extends BasePageFlowController {
             // root, so complain and redirect back to the browser.
 
             // add error message
-            addMessage(3, "security.providers.importcertfromfile.fileproblem");
+            addMessage(ConsoleMessage.ERROR, "security.providers.importcertfromfile.fileproblem");
 
             // set initial path from the file chooser if it has one
             if (form.getFILECHOOSERPATH() == null)

@@ -3,6 +3,7 @@ package com.bea.console.actions.security.providers.create.atn.samlia.cert.viewce
 import com.bea.console.actionforms.security.providers.cert.view.Form;
 import com.bea.console.handles.SecurityMBeanHandle;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.security.SecurityUtils;
 
 import java.security.MessageDigest;
@@ -197,12 +198,12 @@ public class Flow extends CreatePageFlowController {
     catch (Exception e) {
       // A failed copy reopens CopyToFile.jsp with the failure message and the exception's details.
       // The shared form bean still holds the entered path and format.
-      addMessage(3, "security.providers.samlidentityasserter.createcertificate.copytofile.failed");
+      addMessage(ConsoleMessage.ERROR, "security.providers.samlidentityasserter.createcertificate.copytofile.failed");
       addMessage(e);
       return new Forward("retry");
     }
 
-    addMessage(1, "security.providers.samlidentityasserter.createcertificate.copytofile.success");
+    addMessage(ConsoleMessage.SUCCESS, "security.providers.samlidentityasserter.createcertificate.copytofile.success");
     return new Forward("success");
   }
 

@@ -3,6 +3,7 @@ package com.bea.console.actions.security.providers.create.atn.samliav2.cert.view
 import com.bea.console.actionforms.security.providers.cert.view.Form;
 import com.bea.console.handles.SecurityMBeanHandle;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.security.SecurityUtils;
 
 import java.security.MessageDigest;
@@ -185,12 +186,12 @@ public class Flow extends CreatePageFlowController {
                 } catch (Exception e) {
                     // Any Exception from the copy keeps the user on the file page with the error,
                     // so the path or format can be changed and retried.
-                    this.addMessage(3, "security.providers.samlidentityasserterv2.createcertificate.copytofile.failed");
+                    this.addMessage(ConsoleMessage.ERROR, "security.providers.samlidentityasserterv2.createcertificate.copytofile.failed");
                     this.addMessage(e);
                     return new Forward("retry");
                 }
 
-                this.addMessage(1, "security.providers.samlidentityasserterv2.createcertificate.copytofile.success");
+                this.addMessage(ConsoleMessage.SUCCESS, "security.providers.samlidentityasserterv2.createcertificate.copytofile.success");
                 return new Forward("success");
             }
         }

@@ -3,6 +3,7 @@ package com.bea.console.actions.security.providers.create.credentialmapper.samlc
 import com.bea.console.actionforms.security.providers.cert.view.Form;
 import com.bea.console.handles.SecurityMBeanHandle;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.security.SecurityUtils;
 
 import java.security.MessageDigest;
@@ -266,7 +267,7 @@ public class Flow extends CreatePageFlowController {
                     format + ".  The format must be 'pem' or 'der'." );
             }
         }catch(Exception e){                       
-            addMessage( 3, 
+            addMessage( ConsoleMessage.ERROR, 
                 "security.providers.samlcredentialmapperv2.createcertificate.copytofile.failed");
             addMessage(e);
             // Goes back to the copy page with the form intact so the user can change the path or
@@ -274,7 +275,7 @@ public class Flow extends CreatePageFlowController {
             return new Forward( "retry" );
         }        
         
-        addMessage( 1, 
+        addMessage( ConsoleMessage.SUCCESS, 
             "security.providers.samlcredentialmapperv2.createcertificate.copytofile.success");
         return new Forward( "success" );       
     }
