@@ -147,32 +147,32 @@ public class PolicyTableAction extends BaseConsoleAction {
 		// JDBC (4). Each category number must match the switch in expandNode.
 		folderName = resources.getMessage(locale,
 				"security.globalpolicy.table.rootlevelpolicies");
-		createTableNode(rootNode, folderName, 8);
+		createTableNode(rootNode, folderName, ResourceUtils.ROOTLEVELPOLICIES);
 		
 
 		folderName = resources.getMessage(locale,
 				"security.globalpolicy.table.deployments");
-		createTableNode(rootNode, folderName, 1);
+		createTableNode(rootNode, folderName, ResourceUtils.DEPLOYMENTS);
 
 		folderName = resources.getMessage(locale,
 				"security.globalpolicy.table.servers");
-		createTableNode(rootNode, folderName, 2);
+		createTableNode(rootNode, folderName, ResourceUtils.SERVERS);
 
 		folderName = resources.getMessage(locale,
 				"security.globalpolicy.table.domain");
-		createTableNode(rootNode, folderName, 3);
+		createTableNode(rootNode, folderName, ResourceUtils.DOMAIN);
 
 		folderName = resources.getMessage(locale,
 				"security.globalpolicy.table.jms");
-		createTableNode(rootNode, folderName, 5);
+		createTableNode(rootNode, folderName, ResourceUtils.JMS);
 
 		folderName = resources.getMessage(locale,
 				"security.globalpolicy.table.jdbc");
-		createTableNode(rootNode, folderName, 4);
+		createTableNode(rootNode, folderName, ResourceUtils.JDBC);
 
 		folderName = resources.getMessage(locale,
 				"security.globalpolicy.table.jcom");
-		createTableNode(rootNode, folderName, 6);
+		createTableNode(rootNode, folderName, ResourceUtils.JCOM);
 
 		// The JMX folder is a normal node, not a folder built with hasChildren. Category 20 has no
 		// loader in expandNode, and its empty type and null resource make it unselectable.
@@ -183,7 +183,7 @@ public class PolicyTableAction extends BaseConsoleAction {
 			createTableNode(rootNode, folderName, new JMXHandle(
 					((PolicyAuxiliaryMBean) SecurityUtils
 							.getPolicyAuxiliaryAuthorizer()).wls_getObjectName()),
-					"", 20, null, null, false, true);
+					"", ResourceUtils.JMXPOLICIES, null, null, false, true);
 		}
 
 		return table;
@@ -230,31 +230,31 @@ public class PolicyTableAction extends BaseConsoleAction {
 
 		// load the children according to the node's category
 		switch (category) {
-		case 3:
+		case ResourceUtils.DOMAIN:
 			expandDomainNode(request, parentTableNode, policyReader);
 			break;
-		case 4:
+		case ResourceUtils.JDBC:
 			expandJDBCNode(request, parentTableNode, policyReader);
 			break;
-		case 5:
+		case ResourceUtils.JMS:
 			expandJMSNode(request, parentTableNode, policyReader);
 			break;
-		case 2:
+		case ResourceUtils.SERVERS:
 			expandServersNode(request, parentTableNode, policyReader);
 			break;
-		case 1:
+		case ResourceUtils.DEPLOYMENTS:
 			expandDeploymentsNode(request, parentTableNode, policyReader);
 			break;
-		case 9:
+		case ResourceUtils.APPLICATION:
 			expandApplicationNode(request, parentTableNode, policyReader);
 			break;
-		case 6:
+		case ResourceUtils.JCOM:
 			expandJCOMNode(request, parentTableNode, policyReader);
 			break;
-		case 10:
+		case ResourceUtils.EJB:
 			expandEJBNode(request, parentTableNode, policyReader);
 			break;
-		case 8:
+		case ResourceUtils.ROOTLEVELPOLICIES:
 			expandRootLevelPoliciesNode(request, parentTableNode, policyReader);
 			break;
 		// This branch is reached only for childless nodes whose category has no loader. The node
@@ -747,24 +747,24 @@ public class PolicyTableAction extends BaseConsoleAction {
 				"security.domain.domainconfigpolicies.userlockout.label");
 		// Categories 15 to 20 mark the admin resource nodes. None of them has a loader in
 		// expandNode.
-		createTableNode(domainTableNode, nodeName, jmxHandle, "Admin Resource", 20,
+		createTableNode(domainTableNode, nodeName, jmxHandle, "Admin Resource", ResourceUtils.USERLOCKOUT,
 				adminResource.toString(), policyReader, false, false);
 		
 		adminResource = new AdminResource("Configuration", null, null);
 		nodeName = resources.getMessage(getLocale(request),
 				"security.domain.domainconfigpolicies.config.label");
-		createTableNode(domainTableNode, nodeName, jmxHandle, "Admin Resource", 15,
+		createTableNode(domainTableNode, nodeName, jmxHandle, "Admin Resource", ResourceUtils.CONFIGURATION,
 				adminResource.toString(), policyReader, false, false);
 		
 		adminResource = new AdminResource("FileUpload", null, null);
 		nodeName = resources.getMessage(getLocale(request),
 				"security.domain.domainconfigpolicies.fileupload.label");
-		createTableNode(domainTableNode, nodeName, jmxHandle, "Admin Resource", 16,
+		createTableNode(domainTableNode, nodeName, jmxHandle, "Admin Resource", ResourceUtils.FILEUPLOAD,
 				adminResource.toString(), policyReader, false, false);
 		
 		adminResource = new AdminResource("FileDownload", null, null);
 		nodeName = resources.getMessage(getLocale(request), "security.domain.domainconfigpolicies.filedownload.label");
-		TableNode fileDownloadRoot = createTableNode(domainTableNode, nodeName, jmxHandle, "Admin Resource", 17,
+		TableNode fileDownloadRoot = createTableNode(domainTableNode, nodeName, jmxHandle, "Admin Resource", ResourceUtils.FILEDOWNLOAD,
 				adminResource.toString(), policyReader, false, false);
 		
 		String [] fileDownloadMethods = {	"wl_component_request", "wl_ear_resource_request","ear_request", "wl_xml_entity_request",
@@ -796,13 +796,13 @@ public class PolicyTableAction extends BaseConsoleAction {
 		adminResource = new AdminResource("ViewLog", null, null);
 		nodeName = resources.getMessage(getLocale(request),
 				"security.domain.domainconfigpolicies.viewlog.label");
-		createTableNode(domainTableNode, nodeName, jmxHandle, "Admin Resource", 18,
+		createTableNode(domainTableNode, nodeName, jmxHandle, "Admin Resource", ResourceUtils.VIEWLOG,
 				adminResource.toString(), policyReader, false, false);
 		
 		adminResource = new AdminResource("IdentityAssertion", null, null);
 		nodeName = resources.getMessage(getLocale(request),
 				"security.domain.domainconfigpolicies.identityassertion.label");
-		createTableNode(domainTableNode, nodeName, jmxHandle, "Admin Resource", 19,
+		createTableNode(domainTableNode, nodeName, jmxHandle, "Admin Resource", ResourceUtils.IDENTITYASSERTION,
 				adminResource.toString(), policyReader, false, false);
 				
 
@@ -843,7 +843,7 @@ public class PolicyTableAction extends BaseConsoleAction {
 			}
 
 			TableNode appNode = createTableNode(parentNode, name, appHandle,
-					type, 9, resource, policyReader, false, true);
+					type, ResourceUtils.APPLICATION, resource, policyReader, false, true);
 
 			// Every visible deployment starts as expandable, through category 9 and
 			// expandApplicationNode. JDBC and RAR deployments are then turned back to leaves.
@@ -876,7 +876,7 @@ public class PolicyTableAction extends BaseConsoleAction {
 		// Category 12 has no loader in expandNode, and the null resource makes this folder
 		// unselectable.
 		TableNode urlPatternsNode = createTableNode(appNode, "URL Patterns",
-				appHandle, "", 12, null, null, false, true);
+				appHandle, "", ResourceUtils.WEBAPPURLPATTERNS, null, null, false, true);
 		createUrlPatterns(urlPatternsNode, appName, normalizedContextRoot,
 				policyReader);
 		checkIfNoChildren(request, urlPatternsNode);
@@ -1026,7 +1026,7 @@ public class PolicyTableAction extends BaseConsoleAction {
 			moduleHandle = new ModuleHandle(appDeploymentMBean, module,
 					contextRootName, "WEBAPP");
 			TableNode urlPatternsNode = createTableNode(webAppNode,
-					"URL Patterns", moduleHandle, "", 12, null, null, false,
+					"URL Patterns", moduleHandle, "", ResourceUtils.WEBAPPURLPATTERNS, null, null, false,
 					true);
 			createUrlPatterns(urlPatternsNode, appName,
 					normalizedContextRoot, policyReader);
@@ -1175,7 +1175,7 @@ public class PolicyTableAction extends BaseConsoleAction {
 				String name = DeploymentUtils.getModuleName(moduleHandle);
 			
 				TableNode ejbNode = createTableNode(ejbModuleNode, name, moduleHandle,
-						"EJB", 10, fxResource.toString(), policyReader, false, true);
+						"EJB", ResourceUtils.EJB, fxResource.toString(), policyReader, false, true);
 				
 				// The node is marked as having children so it can be expanded. Its methods are
 				// loaded lazily by expandEJBNode through category 10.

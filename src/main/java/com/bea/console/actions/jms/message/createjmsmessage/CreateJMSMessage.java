@@ -66,7 +66,7 @@ public class CreateJMSMessage extends CreatePageFlowController {
         createJMSMessageForm.setHandle(handle);
         JMSMessageDetailBean bean = createJMSMessageForm.getJMSMessageDetail();
         bean.setHandle(createJMSMessageForm.getHandle());
-        bean.setPriority(4);
+        bean.setPriority(Message.DEFAULT_PRIORITY);
         bean.setDeliveryMode(persistentDM);
         bean.setDeliveryTime("-1");
         bean.setRedeliveryLimit(-1);

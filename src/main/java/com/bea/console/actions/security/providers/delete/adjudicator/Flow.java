@@ -70,7 +70,7 @@ public class Flow extends DeletePageFlowController {
             for (int i = 0; i < handles.length; i++) {
                 // Each chosen handle must be a JMXHandle, or the cast throws and the whole change
                 // rolls back.
-                SecurityUtils.deleteProvider(((JMXHandle) handles[i]).getObjectName(), 2);
+                SecurityUtils.deleteProvider(((JMXHandle) handles[i]).getObjectName(), SecurityUtils.ADJUDICATOR);
             }
         } catch (Exception x) {
             LOG.error(x);

@@ -71,7 +71,7 @@ public class Flow extends DeletePageFlowController {
             for (int i = 0; i < handles.length; i++) {
                 // Each handle is cast to JMXHandle to get the ObjectName of the provider to
                 // delete.
-                SecurityUtils.deleteProvider(((JMXHandle) handles[i]).getObjectName(), 1);
+                SecurityUtils.deleteProvider(((JMXHandle) handles[i]).getObjectName(), SecurityUtils.AUTHORIZER);
             }
         } catch (Exception x) {
             LOG.error(x);

@@ -273,7 +273,7 @@ public class Lifecycle
             isImport = false;
             String curSvcType = chosenHandle.getServiceType();
             // 1 = import service type
-            String importStr = WTCServiceStatus.svcTypeToString(1);
+            String importStr = WTCServiceStatus.svcTypeToString(WTCServiceStatus.IMPORT);
             // The handle carries the type as its display string, so the type code 1 is turned into
             // a string to compare.
             if (curSvcType.equals(importStr))
