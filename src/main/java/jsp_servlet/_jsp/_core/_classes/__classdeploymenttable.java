@@ -319,7 +319,7 @@ public final class __classdeploymenttable extends JspBase implements
 					// template tag instead of going straight to the response.
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					templateTag.setBodyContent((BodyContent) content);
+					templateTag.setBodyContent(content);
 					templateTag.doInitBody();
 				}
 
@@ -409,7 +409,7 @@ public final class __classdeploymenttable extends JspBase implements
 				if (configAreaSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					configAreaSectionTag.setBodyContent((BodyContent) content);
+					configAreaSectionTag.setBodyContent(content);
 					configAreaSectionTag.doInitBody();
 				}
 
@@ -530,7 +530,7 @@ public final class __classdeploymenttable extends JspBase implements
 				if (tableSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					tableSectionTag.setBodyContent((BodyContent) content);
+					tableSectionTag.setBodyContent(content);
 					tableSectionTag.doInitBody();
 				}
 
@@ -630,7 +630,7 @@ public final class __classdeploymenttable extends JspBase implements
 				if (tableResult == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					tableTag.setBodyContent((BodyContent) content);
+					tableTag.setBodyContent(content);
 					tableTag.doInitBody();
 				}
 
@@ -768,7 +768,7 @@ public final class __classdeploymenttable extends JspBase implements
 				if (buttonBarResult == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					buttonBarTag.setBodyContent((BodyContent) content);
+					buttonBarTag.setBodyContent(content);
 					buttonBarTag.doInitBody();
 				}
 

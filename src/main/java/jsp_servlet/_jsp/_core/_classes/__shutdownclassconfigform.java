@@ -277,7 +277,7 @@ public final class __shutdownclassconfigform
           // in the buffer.
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter)content;
-          templateTag.setBodyContent((BodyContent)content);
+          templateTag.setBodyContent(content);
           templateTag.doInitBody();
         }
         // doAfterBody returning 2 (EVAL_BODY_AGAIN) repeats the whole body, writing both sections
@@ -375,7 +375,7 @@ public final class __shutdownclassconfigform
         if (result == 2) {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter)content;
-          configAreaSectionTag.setBodyContent((BodyContent)content);
+          configAreaSectionTag.setBodyContent(content);
           configAreaSectionTag.doInitBody();
         }
         do {
@@ -500,7 +500,7 @@ public final class __shutdownclassconfigform
         if (result == 2) {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter)content;
-          formSectionTag.setBodyContent((BodyContent)content);
+          formSectionTag.setBodyContent(content);
           formSectionTag.doInitBody();
         }
         do {
@@ -633,7 +633,7 @@ public final class __shutdownclassconfigform
         if (result == 2) {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter)content;
-          formTemplateTag.setBodyContent((BodyContent)content);
+          formTemplateTag.setBodyContent(content);
           formTemplateTag.doInitBody();
         }
         do {

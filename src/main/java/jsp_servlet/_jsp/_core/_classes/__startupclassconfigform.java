@@ -265,7 +265,7 @@ public final class __startupclassconfigform extends weblogic.servlet.jsp.JspBase
         if (__bodyCount1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent __currentBody= pageContext.pushBody();
           __bw = (ByteWriter) __currentBody;
-          __template.setBodyContent((BodyContent)__currentBody);
+          __template.setBodyContent(__currentBody);
           __template.doInitBody();
         }
         // The body runs at least once and repeats while doAfterBody returns EVAL_BODY_AGAIN. Every
@@ -358,7 +358,7 @@ public final class __startupclassconfigform extends weblogic.servlet.jsp.JspBase
         if (__bodyCount2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent __currentBody= pageContext.pushBody();
           __bw = (ByteWriter) __currentBody;
-          __section.setBodyContent((BodyContent)__currentBody);
+          __section.setBodyContent(__currentBody);
           __section.doInitBody();
         }
         do {
@@ -481,7 +481,7 @@ public final class __startupclassconfigform extends weblogic.servlet.jsp.JspBase
         if (__bodyCount4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent __currentBody= pageContext.pushBody();
           __bw = (ByteWriter) __currentBody;
-          __section.setBodyContent((BodyContent)__currentBody);
+          __section.setBodyContent(__currentBody);
           __section.doInitBody();
         }
         do {
@@ -605,7 +605,7 @@ public final class __startupclassconfigform extends weblogic.servlet.jsp.JspBase
         if (__bodyCount6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent __currentBody= pageContext.pushBody();
           __bw = (ByteWriter) __currentBody;
-          __templateTag.setBodyContent((BodyContent)__currentBody);
+          __templateTag.setBodyContent(__currentBody);
           __templateTag.doInitBody();
         }
         do {

@@ -257,7 +257,7 @@ public final class __startupclasstargetdeployform extends JspBase
           // fetches its writer through getOut, so its output is buffered here as well.
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          templateTag.setBodyContent((BodyContent)content);
+          templateTag.setBodyContent(content);
           templateTag.doInitBody();
         }
 
@@ -345,7 +345,7 @@ public final class __startupclasstargetdeployform extends JspBase
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          introSectionTag.setBodyContent((BodyContent)content);
+          introSectionTag.setBodyContent(content);
           introSectionTag.doInitBody();
         }
 
@@ -456,7 +456,7 @@ public final class __startupclasstargetdeployform extends JspBase
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          formSectionTag.setBodyContent((BodyContent)content);
+          formSectionTag.setBodyContent(content);
           formSectionTag.doInitBody();
         }
 

@@ -225,7 +225,7 @@ public final class __clusterconfighealth extends JspBase implements StaleIndicat
                // the buffer instead of the response.
                BodyContent content = pageContext.pushBody();
                bw = (ByteWriter)content;
-               templateTag.setBodyContent((BodyContent)content);
+               templateTag.setBodyContent(content);
                templateTag.doInitBody();
             }
 
@@ -309,7 +309,7 @@ public final class __clusterconfighealth extends JspBase implements StaleIndicat
             if (__result == 2) {
                BodyContent content = pageContext.pushBody();
                bw = (ByteWriter)content;
-               introSectionTag.setBodyContent((BodyContent)content);
+               introSectionTag.setBodyContent(content);
                introSectionTag.doInitBody();
             }
 
@@ -411,7 +411,7 @@ public final class __clusterconfighealth extends JspBase implements StaleIndicat
             if (__result == 2) {
                BodyContent content = pageContext.pushBody();
                bw = (ByteWriter)content;
-               formSectionTag.setBodyContent((BodyContent)content);
+               formSectionTag.setBodyContent(content);
                formSectionTag.doInitBody();
             }
 
@@ -522,7 +522,7 @@ public final class __clusterconfighealth extends JspBase implements StaleIndicat
             if (__result == 2) {
                BodyContent content = pageContext.pushBody();
                bw = (ByteWriter)content;
-               formTemplateTag.setBodyContent((BodyContent)content);
+               formTemplateTag.setBodyContent(content);
                formTemplateTag.doInitBody();
             }
 

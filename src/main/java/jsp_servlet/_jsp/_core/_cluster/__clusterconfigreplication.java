@@ -311,9 +311,9 @@ public final class __clusterconfigreplication extends JspBase implements StaleIn
           // in the finally block.
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          ((org.apache.beehive.netui.tags.template.Template)tag1)
+          tag1
             .setBodyContent(content);
-          ((org.apache.beehive.netui.tags.template.Template)tag1).doInitBody();
+          tag1.doInitBody();
         }
 
         // The body is written at least once, and again each time doAfterBody returns
@@ -376,9 +376,9 @@ public final class __clusterconfigreplication extends JspBase implements StaleIn
         if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          ((org.apache.beehive.netui.tags.template.Section)tag2)
+          tag2
             .setBodyContent(content);
-          ((org.apache.beehive.netui.tags.template.Section)tag2).doInitBody();
+          tag2.doInitBody();
         }
 
         do {
@@ -469,9 +469,9 @@ public final class __clusterconfigreplication extends JspBase implements StaleIn
         if (result4 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          ((org.apache.beehive.netui.tags.template.Section)tag4)
+          tag4
             .setBodyContent(content);
-          ((org.apache.beehive.netui.tags.template.Section)tag4).doInitBody();
+          tag4.doInitBody();
         }
 
         do {
@@ -748,9 +748,9 @@ public final class __clusterconfigreplication extends JspBase implements StaleIn
         if (result9 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          ((OptionTagAdapter)tag9)
+          tag9
             .setBodyContent(content);
-          ((OptionTagAdapter)tag9).doInitBody();
+          tag9.doInitBody();
         }
 
         do {
@@ -837,9 +837,9 @@ public final class __clusterconfigreplication extends JspBase implements StaleIn
         if (result11 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          ((OptionTagAdapter)tag11)
+          tag11
             .setBodyContent(content);
-          ((OptionTagAdapter)tag11).doInitBody();
+          tag11.doInitBody();
         }
 
         do {
@@ -926,9 +926,9 @@ public final class __clusterconfigreplication extends JspBase implements StaleIn
         if (result13 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          ((OptionTagAdapter)tag13)
+          tag13
             .setBodyContent(content);
-          ((OptionTagAdapter)tag13).doInitBody();
+          tag13.doInitBody();
         }
 
         do {

@@ -273,7 +273,7 @@ public final class __clusterconfigscheduler extends JspBase implements StaleIndi
           BodyContent content = pageContext.pushBody();
           out = (JspWriter) content;
           bw = (ByteWriter) out;
-          __tag1.setBodyContent((BodyContent) content);
+          __tag1.setBodyContent(content);
           __tag1.doInitBody();
         }
         // The body repeats for as long as doAfterBody returns EVAL_BODY_AGAIN.
@@ -331,7 +331,7 @@ public final class __clusterconfigscheduler extends JspBase implements StaleIndi
           BodyContent content = pageContext.pushBody();
           out = (JspWriter) content;
           bw = (ByteWriter) out;
-          __tag2.setBodyContent((BodyContent) content);
+          __tag2.setBodyContent(content);
           __tag2.doInitBody();
         }
         do {
@@ -416,7 +416,7 @@ public final class __clusterconfigscheduler extends JspBase implements StaleIndi
           BodyContent content = pageContext.pushBody();
           out = (JspWriter) content;
           bw = (ByteWriter) out;
-          __tag4.setBodyContent((BodyContent) content);
+          __tag4.setBodyContent(content);
           __tag4.doInitBody();
         }
         do {
@@ -502,7 +502,7 @@ public final class __clusterconfigscheduler extends JspBase implements StaleIndi
           BodyContent content = pageContext.pushBody();
           out = (JspWriter) content;
           bw = (ByteWriter) out;
-          __tag6.setBodyContent((BodyContent) content);
+          __tag6.setBodyContent(content);
           __tag6.doInitBody();
         }
         do {
@@ -608,7 +608,7 @@ public final class __clusterconfigscheduler extends JspBase implements StaleIndi
           BodyContent content = pageContext.pushBody();
           out = (JspWriter) content;
           bw = (ByteWriter) out;
-          __tag8.setBodyContent((BodyContent) content);
+          __tag8.setBodyContent(content);
           __tag8.doInitBody();
         }
         do {

@@ -308,7 +308,7 @@ private static void _releaseTags(JspTag t) {
                 if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    __tag1.setBodyContent((BodyContent) content);
+                    __tag1.setBodyContent(content);
                     __tag1.doInitBody();
                 }
 
@@ -391,7 +391,7 @@ private static void _releaseTags(JspTag t) {
                 if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    __tag2.setBodyContent((BodyContent) content);
+                    __tag2.setBodyContent(content);
                     __tag2.doInitBody();
                 }
 
@@ -502,7 +502,7 @@ private static void _releaseTags(JspTag t) {
                 if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    __tag4.setBodyContent((BodyContent) content);
+                    __tag4.setBodyContent(content);
                     __tag4.doInitBody();
                 }
 
@@ -644,7 +644,7 @@ private static void _releaseTags(JspTag t) {
                 if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    __tag6.setBodyContent((BodyContent) content);
+                    __tag6.setBodyContent(content);
                     __tag6.doInitBody();
                 }
 

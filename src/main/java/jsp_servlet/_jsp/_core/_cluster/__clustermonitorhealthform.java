@@ -318,7 +318,7 @@ public final class __clustermonitorhealthform extends JspBase
                   // keeps the writer stack balanced for the out/originalOut unwind in _jspService.
                   out = content = pageContext.pushBody();
                   byteWriter = (ByteWriter)content;
-                  templateTag.setBodyContent ((BodyContent) content);
+                  templateTag.setBodyContent (content);
                   templateTag.doInitBody ();
               }
               // The body runs at least once and repeats while doAfterBody returns EVAL_BODY_AGAIN.
@@ -413,7 +413,7 @@ public final class __clustermonitorhealthform extends JspBase
                   BodyContent content;
                   out = content = pageContext.pushBody();
                   byteWriter = (ByteWriter)content;
-                  configAreaSectionTag.setBodyContent ((BodyContent) content);
+                  configAreaSectionTag.setBodyContent (content);
                   configAreaSectionTag.doInitBody ();
               }
               do
@@ -521,7 +521,7 @@ public final class __clustermonitorhealthform extends JspBase
                   BodyContent content;
                   out = content = pageContext.pushBody();
                   byteWriter = (ByteWriter)content;
-                  tableSectionTag.setBodyContent ((BodyContent) content);
+                  tableSectionTag.setBodyContent (content);
                   tableSectionTag.doInitBody ();
               }
               do
@@ -606,7 +606,7 @@ public final class __clustermonitorhealthform extends JspBase
                   BodyContent content;
                   out = content = pageContext.pushBody();
                   byteWriter = (ByteWriter)content;
-                  treeTableTag.setBodyContent ((BodyContent) content);
+                  treeTableTag.setBodyContent (content);
                   treeTableTag.doInitBody ();
               }
               do

@@ -193,7 +193,7 @@ public final class __clusterservicesclasses
             // whatever is injected.
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _setBundleTag0);
         }
-        _setBundleTag0.setPageContext( (javax.servlet.jsp.PageContext)pageContext);
+        _setBundleTag0.setPageContext( pageContext);
         _setBundleTag0.setParent( (javax.servlet.jsp.tagext.Tag)null);
         // The base name "core" is also the bundle name given to the table tag further down.
         _setBundleTag0.setBaseName((String) javelin.jsp.utils.JspRuntimeUtils.convertType("core", java.lang.String.class));
@@ -234,7 +234,7 @@ public final class __clusterservicesclasses
             _templateTag0 = new org.apache.beehive.netui.tags.template.Template();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _templateTag0);
         }
-        _templateTag0.setPageContext( (javax.servlet.jsp.PageContext)pageContext);
+        _templateTag0.setPageContext( pageContext);
         _templateTag0.setParent( (javax.servlet.jsp.tagext.Tag)null);
         _templateTag0.setTemplatePage((String) javelin.jsp.utils.JspRuntimeUtils.convertType("/layouts/tableBaseLayout_netui.jsp", java.lang.String.class));
         _activeTag = _templateTag0;
@@ -319,7 +319,7 @@ public final class __clusterservicesclasses
             _sectionTag0 = new org.apache.beehive.netui.tags.template.Section();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _sectionTag0);
         }
-        _sectionTag0.setPageContext( (javax.servlet.jsp.PageContext)pageContext);
+        _sectionTag0.setPageContext( pageContext);
         // The parent is the template passed in by the caller. This chain is the one getParent()
         // and _releaseTags walk.
         _sectionTag0.setParent( (javax.servlet.jsp.tagext.Tag)_superParent);
@@ -383,7 +383,7 @@ public final class __clusterservicesclasses
             _messageTag0 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _messageTag0);
         }
-        _messageTag0.setPageContext( (javax.servlet.jsp.PageContext)pageContext);
+        _messageTag0.setPageContext( pageContext);
         _messageTag0.setParent( (javax.servlet.jsp.tagext.Tag)_superParent);
         _messageTag0.setKey((String) javelin.jsp.utils.JspRuntimeUtils.convertType("core.cluster.clusterservicesclasses.introduction", java.lang.String.class));
         // The bundle comes from the page attribute "current_bundle" that renderSetBundle stored on
@@ -418,7 +418,7 @@ public final class __clusterservicesclasses
             _sectionTag1 = new org.apache.beehive.netui.tags.template.Section();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _sectionTag1);
         }
-        _sectionTag1.setPageContext( (javax.servlet.jsp.PageContext)pageContext);
+        _sectionTag1.setPageContext( pageContext);
         _sectionTag1.setParent( (javax.servlet.jsp.tagext.Tag)_superParent);
         _sectionTag1.setName((String) javelin.jsp.utils.JspRuntimeUtils.convertType("table", java.lang.String.class));
         _activeTag = _sectionTag1;
@@ -492,7 +492,7 @@ public final class __clusterservicesclasses
             _xhtmlTag0 = new org.apache.struts.taglib.html.XhtmlTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _xhtmlTag0);
         }
-        _xhtmlTag0.setPageContext( (javax.servlet.jsp.PageContext)pageContext);
+        _xhtmlTag0.setPageContext( pageContext);
         _xhtmlTag0.setParent( (javax.servlet.jsp.tagext.Tag)_superParent);
         _activeTag = _xhtmlTag0;
         _result = _xhtmlTag0.doStartTag();
@@ -526,7 +526,7 @@ public final class __clusterservicesclasses
             _tableTag0 = new com.bea.console.taglib.html.TableTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _tableTag0);
         }
-        _tableTag0.setPageContext( (javax.servlet.jsp.PageContext)pageContext);
+        _tableTag0.setPageContext( pageContext);
         _tableTag0.setParent( (javax.servlet.jsp.tagext.Tag)_superParent);
         // The table reads its rows from the "contents" property of the form named
         // "genericTableForm". Each column's property is looked up on those rows.
@@ -649,7 +649,7 @@ public final class __clusterservicesclasses
             _tableColumnTag0 = new com.bea.console.taglib.html.TableColumnTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _tableColumnTag0);
         }
-        _tableColumnTag0.setPageContext( (javax.servlet.jsp.PageContext)pageContext);
+        _tableColumnTag0.setPageContext( pageContext);
         _tableColumnTag0.setParent( (javax.servlet.jsp.tagext.Tag)_superParent);
         _tableColumnTag0.setProperty((String) javelin.jsp.utils.JspRuntimeUtils.convertType("Name", java.lang.String.class));
         _tableColumnTag0.setLabel((String) javelin.jsp.utils.JspRuntimeUtils.convertType("core.cluster.clusterservicesclasses.table.label.name", java.lang.String.class));
@@ -697,7 +697,7 @@ public final class __clusterservicesclasses
             _tableColumnDispatchingTag0 = new com.bea.console.taglib.html.TableColumnDispatchingTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _tableColumnDispatchingTag0);
         }
-        _tableColumnDispatchingTag0.setPageContext( (javax.servlet.jsp.PageContext)pageContext);
+        _tableColumnDispatchingTag0.setPageContext( pageContext);
         _tableColumnDispatchingTag0.setParent( (javax.servlet.jsp.tagext.Tag)_superParent);
         // The perspective "configuration-page" is the only attribute set on the dispatching tag.
         _tableColumnDispatchingTag0.setPerspective((String) javelin.jsp.utils.JspRuntimeUtils.convertType("configuration-page", java.lang.String.class));
@@ -727,7 +727,7 @@ public final class __clusterservicesclasses
             _tableColumnTag1 = new com.bea.console.taglib.html.TableColumnTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _tableColumnTag1);
         }
-        _tableColumnTag1.setPageContext( (javax.servlet.jsp.PageContext)pageContext);
+        _tableColumnTag1.setPageContext( pageContext);
         _tableColumnTag1.setParent( (javax.servlet.jsp.tagext.Tag)_superParent);
         _tableColumnTag1.setProperty((String) javelin.jsp.utils.JspRuntimeUtils.convertType("Type", java.lang.String.class));
         _tableColumnTag1.setLabel((String) javelin.jsp.utils.JspRuntimeUtils.convertType("core.cluster.clusterservicesclasses.table.label.type", java.lang.String.class));
@@ -763,7 +763,7 @@ public final class __clusterservicesclasses
             _tableColumnTag2 = new com.bea.console.taglib.html.TableColumnTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _tableColumnTag2);
         }
-        _tableColumnTag2.setPageContext( (javax.servlet.jsp.PageContext)pageContext);
+        _tableColumnTag2.setPageContext( pageContext);
         _tableColumnTag2.setParent( (javax.servlet.jsp.tagext.Tag)_superParent);
         _tableColumnTag2.setProperty((String) javelin.jsp.utils.JspRuntimeUtils.convertType("ClassName", java.lang.String.class));
         _tableColumnTag2.setLabel((String) javelin.jsp.utils.JspRuntimeUtils.convertType("core.cluster.clusterservicesclasses.table.label.classname", java.lang.String.class));
@@ -797,7 +797,7 @@ public final class __clusterservicesclasses
             _tableColumnTag3 = new com.bea.console.taglib.html.TableColumnTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _tableColumnTag3);
         }
-        _tableColumnTag3.setPageContext( (javax.servlet.jsp.PageContext)pageContext);
+        _tableColumnTag3.setPageContext( pageContext);
         _tableColumnTag3.setParent( (javax.servlet.jsp.tagext.Tag)_superParent);
         _tableColumnTag3.setProperty((String) javelin.jsp.utils.JspRuntimeUtils.convertType("DeploymentOrder", java.lang.String.class));
         _tableColumnTag3.setLabel((String) javelin.jsp.utils.JspRuntimeUtils.convertType("core.cluster.clusterservicesclasses.table.label.deploymentorder", java.lang.String.class));
@@ -831,7 +831,7 @@ public final class __clusterservicesclasses
             _tableColumnTag4 = new com.bea.console.taglib.html.TableColumnTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _tableColumnTag4);
         }
-        _tableColumnTag4.setPageContext( (javax.servlet.jsp.PageContext)pageContext);
+        _tableColumnTag4.setPageContext( pageContext);
         _tableColumnTag4.setParent( (javax.servlet.jsp.tagext.Tag)_superParent);
         _tableColumnTag4.setProperty((String) javelin.jsp.utils.JspRuntimeUtils.convertType("Arguments", java.lang.String.class));
         _tableColumnTag4.setLabel((String) javelin.jsp.utils.JspRuntimeUtils.convertType("core.cluster.clusterservicesclasses.table.label.arguments", java.lang.String.class));

@@ -279,7 +279,7 @@ public final class __clusterservicesfilet3 extends JspBase implements StaleIndic
                 // body text below is captured into it.
                 BodyContent content = pageContext.pushBody();
                 bw = (ByteWriter)content;
-                template.setBodyContent((BodyContent)content);
+                template.setBodyContent(content);
                 template.doInitBody();
             }
             // The body repeats for as long as doAfterBody asks for it again.
@@ -361,7 +361,7 @@ public final class __clusterservicesfilet3 extends JspBase implements StaleIndic
                 BodyTag.EVAL_BODY_BUFFERED) {
                 BodyContent content = pageContext.pushBody();
                 bw = (ByteWriter)content;
-                introductionSection.setBodyContent((BodyContent)content);
+                introductionSection.setBodyContent(content);
                 introductionSection.doInitBody();
             }
             do {
@@ -472,7 +472,7 @@ public final class __clusterservicesfilet3 extends JspBase implements StaleIndic
                 BodyTag.EVAL_BODY_BUFFERED) {
                 BodyContent content = pageContext.pushBody();
                 bw = (ByteWriter)content;
-                tableSection.setBodyContent((BodyContent)content);
+                tableSection.setBodyContent(content);
                 tableSection.doInitBody();
             }
             do {
@@ -556,7 +556,7 @@ public final class __clusterservicesfilet3 extends JspBase implements StaleIndic
                 BodyTag.EVAL_BODY_BUFFERED) {
                 BodyContent content = pageContext.pushBody();
                 bw = (ByteWriter)content;
-                genericTable.setBodyContent((BodyContent)content);
+                genericTable.setBodyContent(content);
                 genericTable.doInitBody();
             }
             do {
@@ -688,7 +688,7 @@ public final class __clusterservicesfilet3 extends JspBase implements StaleIndic
                 BodyTag.EVAL_BODY_BUFFERED) {
                 BodyContent content = pageContext.pushBody();
                 bw = (ByteWriter)content;
-                nameColumnLink.setBodyContent((BodyContent)content);
+                nameColumnLink.setBodyContent(content);
                 nameColumnLink.doInitBody();
             }
             do {

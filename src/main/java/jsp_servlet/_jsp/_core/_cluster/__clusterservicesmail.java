@@ -58,7 +58,7 @@ while(t != null) {
 public boolean _isStale() {
     // This cast requires the servlet context to implement StaleChecker, or it throws
     // ClassCastException.
-    boolean _stale = _staticIsStale((StaleChecker) ((ServletConfig)getServletConfig()).getServletContext());
+    boolean _stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
     return _stale;
 }
 public static boolean _staticIsStale(StaleChecker checker) {

@@ -73,7 +73,7 @@ public final class __clusterservicesworkmanager extends JspBase implements Stale
      */
     public boolean _isStale() {
         boolean _stale = _staticIsStale( (StaleChecker)
-                                         ((javax.servlet.ServletConfig)
+                                         (
                                           getServletConfig()).getServletContext());
         return _stale;
     }

@@ -426,7 +426,7 @@ public final class __domainconfiggeneralform extends JspBase implements
 					bw = (ByteWriter) content;
 					// The tag gets its buffer before doInitBody. doInitBody is called only in
 					// buffered mode, as BodyTag requires.
-					__tag1.setBodyContent((BodyContent) content);
+					__tag1.setBodyContent(content);
 					__tag1.doInitBody();
 				}
 
@@ -526,7 +526,7 @@ public final class __domainconfiggeneralform extends JspBase implements
 				if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					__tag2.setBodyContent((BodyContent) content);
+					__tag2.setBodyContent(content);
 					__tag2.doInitBody();
 				}
 
@@ -660,7 +660,7 @@ public final class __domainconfiggeneralform extends JspBase implements
 				if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					__tag4.setBodyContent((BodyContent) content);
+					__tag4.setBodyContent(content);
 					__tag4.doInitBody();
 				}
 
@@ -793,7 +793,7 @@ public final class __domainconfiggeneralform extends JspBase implements
 				if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					__tag6.setBodyContent((BodyContent) content);
+					__tag6.setBodyContent(content);
 					__tag6.doInitBody();
 				}
 
@@ -1459,7 +1459,7 @@ public final class __domainconfiggeneralform extends JspBase implements
 				if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					__tag16.setBodyContent((BodyContent) content);
+					__tag16.setBodyContent(content);
 					__tag16.doInitBody();
 				}
 
@@ -1825,7 +1825,7 @@ public final class __domainconfiggeneralform extends JspBase implements
 				if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					__tag20.setBodyContent((BodyContent) content);
+					__tag20.setBodyContent(content);
 					__tag20.doInitBody();
 				}
 
@@ -1961,7 +1961,7 @@ public final class __domainconfiggeneralform extends JspBase implements
 				if (__result__tag21 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					__tag21.setBodyContent((BodyContent) content);
+					__tag21.setBodyContent(content);
 					__tag21.doInitBody();
 				}
 
@@ -2091,7 +2091,7 @@ public final class __domainconfiggeneralform extends JspBase implements
 				if (__result__tag23 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					__tag23.setBodyContent((BodyContent) content);
+					__tag23.setBodyContent(content);
 					__tag23.doInitBody();
 				}
 
@@ -2215,7 +2215,7 @@ public final class __domainconfiggeneralform extends JspBase implements
 				if (__result__tag25 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					__tag25.setBodyContent((BodyContent) content);
+					__tag25.setBodyContent(content);
 					__tag25.doInitBody();
 				}
 
@@ -2340,7 +2340,7 @@ public final class __domainconfiggeneralform extends JspBase implements
 				if (__result__tag27 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					__tag27.setBodyContent((BodyContent) content);
+					__tag27.setBodyContent(content);
 					__tag27.doInitBody();
 				}
 
@@ -2464,7 +2464,7 @@ public final class __domainconfiggeneralform extends JspBase implements
 				if (__result__tag29 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					__tag29.setBodyContent((BodyContent) content);
+					__tag29.setBodyContent(content);
 					__tag29.doInitBody();
 				}
 
@@ -2588,7 +2588,7 @@ public final class __domainconfiggeneralform extends JspBase implements
 				if (__result__tag31 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					__tag31.setBodyContent((BodyContent) content);
+					__tag31.setBodyContent(content);
 					__tag31.doInitBody();
 				}
 
@@ -2725,7 +2725,7 @@ public final class __domainconfiggeneralform extends JspBase implements
 				if (__result__tag33 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					__tag33.setBodyContent((BodyContent) content);
+					__tag33.setBodyContent(content);
 					__tag33.doInitBody();
 				}
 
@@ -2835,7 +2835,7 @@ public final class __domainconfiggeneralform extends JspBase implements
 				if (__result__tag34 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					__tag34.setBodyContent((BodyContent) content);
+					__tag34.setBodyContent(content);
 					__tag34.doInitBody();
 				}
 
@@ -2962,7 +2962,7 @@ public final class __domainconfiggeneralform extends JspBase implements
 				if (__result__tag36 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					__tag36.setBodyContent((BodyContent) content);
+					__tag36.setBodyContent(content);
 					__tag36.doInitBody();
 				}
 
@@ -3086,7 +3086,7 @@ public final class __domainconfiggeneralform extends JspBase implements
 				if (__result__tag38 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					__tag38.setBodyContent((BodyContent) content);
+					__tag38.setBodyContent(content);
 					__tag38.doInitBody();
 				}
 
@@ -3210,7 +3210,7 @@ public final class __domainconfiggeneralform extends JspBase implements
 				if (__result__tag40 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					__tag40.setBodyContent((BodyContent) content);
+					__tag40.setBodyContent(content);
 					__tag40.doInitBody();
 				}
 

@@ -253,7 +253,7 @@ private static final byte block9Bytes[] = toBytes(block9);
     }
         // The page context and parent are set before any attribute, and all attributes are set
         // before doStartTag, as the tag lifecycle requires.
-        _jspx_th_bea_0_0.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+        _jspx_th_bea_0_0.setPageContext(pageContext);
         // A top-level tag has no enclosing handler, so getParent() on it returns null and ends any
         // releaseTags walk here.
         _jspx_th_bea_0_0.setParent(
@@ -320,7 +320,7 @@ private static final byte block9Bytes[] = toBytes(block9);
       _jspx_th_netui_template_0 = new Template();
             DependencyInjectionHelper.inject(pageContext, _jspx_th_netui_template_0);
     }
-        _jspx_th_netui_template_0.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+        _jspx_th_netui_template_0.setPageContext(pageContext);
         _jspx_th_netui_template_0.setParent(
                            (javax.servlet.jsp.tagext.Tag)(
                                 null
@@ -420,7 +420,7 @@ private static final byte block9Bytes[] = toBytes(block9);
       _jspx_th_netui_section_3 = new Section();
             DependencyInjectionHelper.inject(pageContext, _jspx_th_netui_section_3);
     }
-        _jspx_th_netui_section_3.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+        _jspx_th_netui_section_3.setPageContext(pageContext);
         _jspx_th_netui_section_3.setParent(_parentTag);
         _jspx_th_netui_section_3.setName((java.lang.String)
                         JspRuntimeUtils.convertType(
@@ -494,7 +494,7 @@ private static final byte block9Bytes[] = toBytes(block9);
       _jspx_th_fmt_message_2 = new MessageTag();
             DependencyInjectionHelper.inject(pageContext, _jspx_th_fmt_message_2);
     }
-        _jspx_th_fmt_message_2.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+        _jspx_th_fmt_message_2.setPageContext(pageContext);
         _jspx_th_fmt_message_2.setParent(_parentTag);
         _jspx_th_fmt_message_2.setKey((java.lang.String)
                         JspRuntimeUtils.convertType(
@@ -538,7 +538,7 @@ private static final byte block9Bytes[] = toBytes(block9);
       _jspx_th_netui_section_4 = new Section();
             DependencyInjectionHelper.inject(pageContext, _jspx_th_netui_section_4);
     }
-        _jspx_th_netui_section_4.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+        _jspx_th_netui_section_4.setPageContext(pageContext);
         _jspx_th_netui_section_4.setParent(_parentTag);
         _jspx_th_netui_section_4.setName((java.lang.String)
                         JspRuntimeUtils.convertType(
@@ -613,7 +613,7 @@ private static final byte block9Bytes[] = toBytes(block9);
       _jspx_th_bea_0_5 = new TableTag();
             DependencyInjectionHelper.inject(pageContext, _jspx_th_bea_0_5);
     }
-        _jspx_th_bea_0_5.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+        _jspx_th_bea_0_5.setPageContext(pageContext);
         _jspx_th_bea_0_5.setParent(_parentTag);
         _jspx_th_bea_0_5.setName((java.lang.String)
                         JspRuntimeUtils.convertType(
@@ -778,7 +778,7 @@ private static final byte block9Bytes[] = toBytes(block9);
       _jspx_th_bea_1_6 = new ButtonBarTag();
             DependencyInjectionHelper.inject(pageContext, _jspx_th_bea_1_6);
     }
-        _jspx_th_bea_1_6.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+        _jspx_th_bea_1_6.setPageContext(pageContext);
         _jspx_th_bea_1_6.setParent(_parentTag);
 
         _activeTag = _jspx_th_bea_1_6;
@@ -886,7 +886,7 @@ private static final byte block9Bytes[] = toBytes(block9);
       _jspx_th_bea_2_7 = new ButtonBarButtonTag();
             DependencyInjectionHelper.inject(pageContext, _jspx_th_bea_2_7);
     }
-        _jspx_th_bea_2_7.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+        _jspx_th_bea_2_7.setPageContext(pageContext);
         _jspx_th_bea_2_7.setParent(_parentTag);
         _jspx_th_bea_2_7.setLabelId((java.lang.String)
                         JspRuntimeUtils.convertType(
@@ -943,7 +943,7 @@ private static final byte block9Bytes[] = toBytes(block9);
       _jspx_th_bea_3_8 = new ButtonBarButtonTag();
             DependencyInjectionHelper.inject(pageContext, _jspx_th_bea_3_8);
     }
-        _jspx_th_bea_3_8.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+        _jspx_th_bea_3_8.setPageContext(pageContext);
         _jspx_th_bea_3_8.setParent(_parentTag);
         _jspx_th_bea_3_8.setLabelId((java.lang.String)
                         JspRuntimeUtils.convertType(
@@ -1000,7 +1000,7 @@ private static final byte block9Bytes[] = toBytes(block9);
       _jspx_th_bea_4_9 = new ButtonMenuTag();
             DependencyInjectionHelper.inject(pageContext, _jspx_th_bea_4_9);
     }
-        _jspx_th_bea_4_9.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+        _jspx_th_bea_4_9.setPageContext(pageContext);
         _jspx_th_bea_4_9.setParent(_parentTag);
         _jspx_th_bea_4_9.setLabelId((java.lang.String)
                         JspRuntimeUtils.convertType(
@@ -1089,7 +1089,7 @@ private static final byte block9Bytes[] = toBytes(block9);
       _jspx_th_bea_5_10 = new ButtonMenuItemTag();
             DependencyInjectionHelper.inject(pageContext, _jspx_th_bea_5_10);
     }
-        _jspx_th_bea_5_10.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+        _jspx_th_bea_5_10.setPageContext(pageContext);
         _jspx_th_bea_5_10.setParent(_parentTag);
         _jspx_th_bea_5_10.setLabelId((java.lang.String)
                         JspRuntimeUtils.convertType(
@@ -1141,7 +1141,7 @@ private static final byte block9Bytes[] = toBytes(block9);
       _jspx_th_bea_6_11 = new ButtonMenuItemTag();
             DependencyInjectionHelper.inject(pageContext, _jspx_th_bea_6_11);
     }
-        _jspx_th_bea_6_11.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+        _jspx_th_bea_6_11.setPageContext(pageContext);
         _jspx_th_bea_6_11.setParent(_parentTag);
         _jspx_th_bea_6_11.setLabelId((java.lang.String)
                         JspRuntimeUtils.convertType(
@@ -1193,7 +1193,7 @@ private static final byte block9Bytes[] = toBytes(block9);
       _jspx_th_bea_7_12 = new ButtonMenuTag();
             DependencyInjectionHelper.inject(pageContext, _jspx_th_bea_7_12);
     }
-        _jspx_th_bea_7_12.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+        _jspx_th_bea_7_12.setPageContext(pageContext);
         _jspx_th_bea_7_12.setParent(_parentTag);
         _jspx_th_bea_7_12.setLabelId((java.lang.String)
                         JspRuntimeUtils.convertType(
@@ -1282,7 +1282,7 @@ private static final byte block9Bytes[] = toBytes(block9);
       _jspx_th_bea_8_13 = new ButtonMenuItemTag();
             DependencyInjectionHelper.inject(pageContext, _jspx_th_bea_8_13);
     }
-        _jspx_th_bea_8_13.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+        _jspx_th_bea_8_13.setPageContext(pageContext);
         _jspx_th_bea_8_13.setParent(_parentTag);
         _jspx_th_bea_8_13.setLabelId((java.lang.String)
                         JspRuntimeUtils.convertType(
@@ -1334,7 +1334,7 @@ private static final byte block9Bytes[] = toBytes(block9);
       _jspx_th_bea_9_14 = new ButtonMenuItemTag();
             DependencyInjectionHelper.inject(pageContext, _jspx_th_bea_9_14);
     }
-        _jspx_th_bea_9_14.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+        _jspx_th_bea_9_14.setPageContext(pageContext);
         _jspx_th_bea_9_14.setParent(_parentTag);
         _jspx_th_bea_9_14.setLabelId((java.lang.String)
                         JspRuntimeUtils.convertType(
@@ -1386,7 +1386,7 @@ private static final byte block9Bytes[] = toBytes(block9);
       _jspx_th_bea_10_15 = new ButtonBarButtonTag();
             DependencyInjectionHelper.inject(pageContext, _jspx_th_bea_10_15);
     }
-        _jspx_th_bea_10_15.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+        _jspx_th_bea_10_15.setPageContext(pageContext);
         _jspx_th_bea_10_15.setParent(_parentTag);
         _jspx_th_bea_10_15.setLabelId((java.lang.String)
                         JspRuntimeUtils.convertType(
@@ -1443,7 +1443,7 @@ private static final byte block9Bytes[] = toBytes(block9);
       _jspx_th_bea_11_16 = new TableColumnTag();
             DependencyInjectionHelper.inject(pageContext, _jspx_th_bea_11_16);
     }
-        _jspx_th_bea_11_16.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+        _jspx_th_bea_11_16.setPageContext(pageContext);
         _jspx_th_bea_11_16.setParent(_parentTag);
         _jspx_th_bea_11_16.setProperty((java.lang.String)
                         JspRuntimeUtils.convertType(
@@ -1503,7 +1503,7 @@ private static final byte block9Bytes[] = toBytes(block9);
       _jspx_th_bea_12_17 = new TableColumnLinkTag();
             DependencyInjectionHelper.inject(pageContext, _jspx_th_bea_12_17);
     }
-        _jspx_th_bea_12_17.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+        _jspx_th_bea_12_17.setPageContext(pageContext);
         _jspx_th_bea_12_17.setParent(_parentTag);
         _jspx_th_bea_12_17.setPortlet((java.lang.String)
                         JspRuntimeUtils.convertType(
@@ -1576,7 +1576,7 @@ private static final byte block9Bytes[] = toBytes(block9);
       _jspx_th_netui_pageURL_18 = new PageURLTag();
             DependencyInjectionHelper.inject(pageContext, _jspx_th_netui_pageURL_18);
     }
-        _jspx_th_netui_pageURL_18.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+        _jspx_th_netui_pageURL_18.setPageContext(pageContext);
         _jspx_th_netui_pageURL_18.setParent(_parentTag);
         _jspx_th_netui_pageURL_18.setPageLabel((java.lang.String)
                         JspRuntimeUtils.convertType(
@@ -1615,7 +1615,7 @@ private static final byte block9Bytes[] = toBytes(block9);
       _jspx_th_bea_13_19 = new TableColumnTag();
             DependencyInjectionHelper.inject(pageContext, _jspx_th_bea_13_19);
     }
-        _jspx_th_bea_13_19.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+        _jspx_th_bea_13_19.setPageContext(pageContext);
         _jspx_th_bea_13_19.setParent(_parentTag);
         _jspx_th_bea_13_19.setProperty((java.lang.String)
                         JspRuntimeUtils.convertType(
@@ -1662,7 +1662,7 @@ private static final byte block9Bytes[] = toBytes(block9);
       _jspx_th_bea_14_20 = new TableColumnTag();
             DependencyInjectionHelper.inject(pageContext, _jspx_th_bea_14_20);
     }
-        _jspx_th_bea_14_20.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+        _jspx_th_bea_14_20.setPageContext(pageContext);
         _jspx_th_bea_14_20.setParent(_parentTag);
         _jspx_th_bea_14_20.setProperty((java.lang.String)
                         JspRuntimeUtils.convertType(
@@ -1710,7 +1710,7 @@ private static final byte block9Bytes[] = toBytes(block9);
       _jspx_th_bea_15_21 = new TableColumnTag();
             DependencyInjectionHelper.inject(pageContext, _jspx_th_bea_15_21);
     }
-        _jspx_th_bea_15_21.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+        _jspx_th_bea_15_21.setPageContext(pageContext);
         _jspx_th_bea_15_21.setParent(_parentTag);
         _jspx_th_bea_15_21.setProperty((java.lang.String)
                         JspRuntimeUtils.convertType(
@@ -1769,7 +1769,7 @@ private static final byte block9Bytes[] = toBytes(block9);
       _jspx_th_bea_16_22 = new TableColumnLinkTag();
             DependencyInjectionHelper.inject(pageContext, _jspx_th_bea_16_22);
     }
-        _jspx_th_bea_16_22.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+        _jspx_th_bea_16_22.setPageContext(pageContext);
         _jspx_th_bea_16_22.setParent(_parentTag);
         _jspx_th_bea_16_22.setPortlet((java.lang.String)
                         JspRuntimeUtils.convertType(
@@ -1842,7 +1842,7 @@ private static final byte block9Bytes[] = toBytes(block9);
       _jspx_th_netui_pageURL_23 = new PageURLTag();
             DependencyInjectionHelper.inject(pageContext, _jspx_th_netui_pageURL_23);
     }
-        _jspx_th_netui_pageURL_23.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+        _jspx_th_netui_pageURL_23.setPageContext(pageContext);
         _jspx_th_netui_pageURL_23.setParent(_parentTag);
         _jspx_th_netui_pageURL_23.setPageLabel((java.lang.String)
                         JspRuntimeUtils.convertType(

@@ -283,7 +283,7 @@ public final class __cloneforeignjndilink extends JspBase implements
 				if (resultTemplate == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					templateTag.setBodyContent((BodyContent) content);
+					templateTag.setBodyContent(content);
 					templateTag.doInitBody();
 				}
 				// The body is replayed for as long as doAfterBody returns EVAL_BODY_AGAIN, and the
@@ -379,7 +379,7 @@ public final class __cloneforeignjndilink extends JspBase implements
 				if (resultButtonBarSection == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					buttonBarSection.setBodyContent((BodyContent) content);
+					buttonBarSection.setBodyContent(content);
 					buttonBarSection.doInitBody();
 				}
 				do {
@@ -442,7 +442,7 @@ public final class __cloneforeignjndilink extends JspBase implements
 				if (resultButtonBar == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					buttonBarTag.setBodyContent((BodyContent) content);
+					buttonBarTag.setBodyContent(content);
 					buttonBarTag.doInitBody();
 				}
 				do {
@@ -637,7 +637,7 @@ public final class __cloneforeignjndilink extends JspBase implements
 				if (resultStepTitleSection == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					stepTitleSection.setBodyContent((BodyContent) content);
+					stepTitleSection.setBodyContent(content);
 					stepTitleSection.doInitBody();
 				}
 				do {
@@ -734,7 +734,7 @@ public final class __cloneforeignjndilink extends JspBase implements
 				if (resultStepIntroductionSection == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					stepIntroductionSection.setBodyContent((BodyContent) content);
+					stepIntroductionSection.setBodyContent(content);
 					stepIntroductionSection.doInitBody();
 				}
 				do {
@@ -806,7 +806,7 @@ public final class __cloneforeignjndilink extends JspBase implements
 				if (resultStepIntroduction == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					stepIntroductionMessageTag.setBodyContent((BodyContent) content);
+					stepIntroductionMessageTag.setBodyContent(content);
 					stepIntroductionMessageTag.doInitBody();
 				}
 				do {
@@ -906,7 +906,7 @@ public final class __cloneforeignjndilink extends JspBase implements
 				if (resultFormSection == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					formSection.setBodyContent((BodyContent) content);
+					formSection.setBodyContent(content);
 					formSection.doInitBody();
 				}
 				do {
@@ -1017,7 +1017,7 @@ public final class __cloneforeignjndilink extends JspBase implements
 				if (resultAssistantTemplate == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					assistantTemplateTag.setBodyContent((BodyContent) content);
+					assistantTemplateTag.setBodyContent(content);
 					assistantTemplateTag.doInitBody();
 				}
 				do {

@@ -278,7 +278,7 @@ outByte.write( BLOCK__0_B, BLOCK__0 );
     int _jspx_eval1 = 0;
     // _jspx_th1 was just set to null, so a new handler is always created. Handlers are not reused
     // across calls.
-    _jspx_th1 = _jspx_th1 != null ? _jspx_th1: (SetBundle) new SetBundle();
+    _jspx_th1 = _jspx_th1 != null ? _jspx_th1: new SetBundle();
     DependencyInjectionHelper.inject( pageContext, _jspx_th1 );
 
     /*
@@ -338,7 +338,7 @@ outByte.write( BLOCK__0_B, BLOCK__0 );
 
     Template _jspx_th2 = null;
     int _jspx_eval2 = 0;
-    _jspx_th2 = _jspx_th2 != null ? _jspx_th2: (Template) new Template();
+    _jspx_th2 = _jspx_th2 != null ? _jspx_th2: new Template();
     DependencyInjectionHelper.inject( pageContext, _jspx_th2 );
 
     /*
@@ -455,7 +455,7 @@ outByte.write( BLOCK__0_B, BLOCK__0 );
 
     Section _jspx_th3 = null;
     int _jspx_eval3 = 0;
-    _jspx_th3 = _jspx_th3 != null ? _jspx_th3: (Section) new Section();
+    _jspx_th3 = _jspx_th3 != null ? _jspx_th3: new Section();
     DependencyInjectionHelper.inject( pageContext, _jspx_th3 );
 
     /*
@@ -537,7 +537,7 @@ outByte.write( BLOCK__0_B, BLOCK__0 );
 
     ButtonBarTag _jspx_th4 = null;
     int _jspx_eval4 = 0;
-    _jspx_th4 = _jspx_th4 != null ? _jspx_th4: (ButtonBarTag) new ButtonBarTag();
+    _jspx_th4 = _jspx_th4 != null ? _jspx_th4: new ButtonBarTag();
     DependencyInjectionHelper.inject( pageContext, _jspx_th4 );
 
     /*
@@ -629,7 +629,7 @@ outByte.write( BLOCK__0_B, BLOCK__0 );
 
     ButtonBarButtonTag _jspx_th5 = null;
     int _jspx_eval5 = 0;
-    _jspx_th5 = _jspx_th5 != null ? _jspx_th5: (ButtonBarButtonTag) new ButtonBarButtonTag();
+    _jspx_th5 = _jspx_th5 != null ? _jspx_th5: new ButtonBarButtonTag();
     DependencyInjectionHelper.inject( pageContext, _jspx_th5 );
 
     /*
@@ -678,7 +678,7 @@ outByte.write( BLOCK__0_B, BLOCK__0 );
 
     ButtonBarSeparatorTag _jspx_th6 = null;
     int _jspx_eval6 = 0;
-    _jspx_th6 = _jspx_th6 != null ? _jspx_th6: (ButtonBarSeparatorTag) new ButtonBarSeparatorTag();
+    _jspx_th6 = _jspx_th6 != null ? _jspx_th6: new ButtonBarSeparatorTag();
     DependencyInjectionHelper.inject( pageContext, _jspx_th6 );
 
     /*
@@ -729,7 +729,7 @@ outByte.write( BLOCK__0_B, BLOCK__0 );
 
     ButtonBarButtonTag _jspx_th7 = null;
     int _jspx_eval7 = 0;
-    _jspx_th7 = _jspx_th7 != null ? _jspx_th7: (ButtonBarButtonTag) new ButtonBarButtonTag();
+    _jspx_th7 = _jspx_th7 != null ? _jspx_th7: new ButtonBarButtonTag();
     DependencyInjectionHelper.inject( pageContext, _jspx_th7 );
 
     /*
@@ -779,7 +779,7 @@ outByte.write( BLOCK__0_B, BLOCK__0 );
 
     Section _jspx_th8 = null;
     int _jspx_eval8 = 0;
-    _jspx_th8 = _jspx_th8 != null ? _jspx_th8: (Section) new Section();
+    _jspx_th8 = _jspx_th8 != null ? _jspx_th8: new Section();
     DependencyInjectionHelper.inject( pageContext, _jspx_th8 );
 
     /*
@@ -858,7 +858,7 @@ outByte.write( BLOCK__0_B, BLOCK__0 );
 
     MessageTag _jspx_th9 = null;
     int _jspx_eval9 = 0;
-    _jspx_th9 = _jspx_th9 != null ? _jspx_th9: (MessageTag) new MessageTag();
+    _jspx_th9 = _jspx_th9 != null ? _jspx_th9: new MessageTag();
     DependencyInjectionHelper.inject( pageContext, _jspx_th9 );
 
     /*
@@ -909,7 +909,7 @@ outByte.write( BLOCK__0_B, BLOCK__0 );
 
     Section _jspx_th10 = null;
     int _jspx_eval10 = 0;
-    _jspx_th10 = _jspx_th10 != null ? _jspx_th10: (Section) new Section();
+    _jspx_th10 = _jspx_th10 != null ? _jspx_th10: new Section();
     DependencyInjectionHelper.inject( pageContext, _jspx_th10 );
 
     /*
@@ -988,7 +988,7 @@ outByte.write( BLOCK__0_B, BLOCK__0 );
 
     MessageTag _jspx_th11 = null;
     int _jspx_eval11 = 0;
-    _jspx_th11 = _jspx_th11 != null ? _jspx_th11: (MessageTag) new MessageTag();
+    _jspx_th11 = _jspx_th11 != null ? _jspx_th11: new MessageTag();
     DependencyInjectionHelper.inject( pageContext, _jspx_th11 );
 
     /*
@@ -1037,7 +1037,7 @@ outByte.write( BLOCK__0_B, BLOCK__0 );
 
     Section _jspx_th12 = null;
     int _jspx_eval12 = 0;
-    _jspx_th12 = _jspx_th12 != null ? _jspx_th12: (Section) new Section();
+    _jspx_th12 = _jspx_th12 != null ? _jspx_th12: new Section();
     DependencyInjectionHelper.inject( pageContext, _jspx_th12 );
 
     /*
@@ -1125,7 +1125,7 @@ outByte.write( BLOCK__0_B, BLOCK__0 );
 
     XhtmlTag _jspx_th13 = null;
     int _jspx_eval13 = 0;
-    _jspx_th13 = _jspx_th13 != null ? _jspx_th13: (XhtmlTag) new XhtmlTag();
+    _jspx_th13 = _jspx_th13 != null ? _jspx_th13: new XhtmlTag();
     DependencyInjectionHelper.inject( pageContext, _jspx_th13 );
 
     /*
@@ -1169,7 +1169,7 @@ outByte.write( BLOCK__0_B, BLOCK__0 );
 
     TemplateTag _jspx_th14 = null;
     int _jspx_eval14 = 0;
-    _jspx_th14 = _jspx_th14 != null ? _jspx_th14: (TemplateTag) new TemplateTag();
+    _jspx_th14 = _jspx_th14 != null ? _jspx_th14: new TemplateTag();
     DependencyInjectionHelper.inject( pageContext, _jspx_th14 );
 
     /*
@@ -1249,7 +1249,7 @@ outByte.write( BLOCK__0_B, BLOCK__0 );
 
     ConsoleFormTag _jspx_th15 = null;
     int _jspx_eval15 = 0;
-    _jspx_th15 = _jspx_th15 != null ? _jspx_th15: (ConsoleFormTag) new ConsoleFormTag();
+    _jspx_th15 = _jspx_th15 != null ? _jspx_th15: new ConsoleFormTag();
     DependencyInjectionHelper.inject( pageContext, _jspx_th15 );
 
     /*
@@ -1331,7 +1331,7 @@ outByte.write( BLOCK__0_B, BLOCK__0 );
 
     MessageTag _jspx_th16 = null;
     int _jspx_eval16 = 0;
-    _jspx_th16 = _jspx_th16 != null ? _jspx_th16: (MessageTag) new MessageTag();
+    _jspx_th16 = _jspx_th16 != null ? _jspx_th16: new MessageTag();
     DependencyInjectionHelper.inject( pageContext, _jspx_th16 );
 
     /*
@@ -1380,7 +1380,7 @@ outByte.write( BLOCK__0_B, BLOCK__0 );
 
     TextTag _jspx_th17 = null;
     int _jspx_eval17 = 0;
-    _jspx_th17 = _jspx_th17 != null ? _jspx_th17: (TextTag) new TextTag();
+    _jspx_th17 = _jspx_th17 != null ? _jspx_th17: new TextTag();
     DependencyInjectionHelper.inject( pageContext, _jspx_th17 );
 
     /*
@@ -1433,7 +1433,7 @@ outByte.write( BLOCK__0_B, BLOCK__0 );
 
     MessageTag _jspx_th18 = null;
     int _jspx_eval18 = 0;
-    _jspx_th18 = _jspx_th18 != null ? _jspx_th18: (MessageTag) new MessageTag();
+    _jspx_th18 = _jspx_th18 != null ? _jspx_th18: new MessageTag();
     DependencyInjectionHelper.inject( pageContext, _jspx_th18 );
 
     /*
@@ -1482,7 +1482,7 @@ outByte.write( BLOCK__0_B, BLOCK__0 );
 
     TextTag _jspx_th19 = null;
     int _jspx_eval19 = 0;
-    _jspx_th19 = _jspx_th19 != null ? _jspx_th19: (TextTag) new TextTag();
+    _jspx_th19 = _jspx_th19 != null ? _jspx_th19: new TextTag();
     DependencyInjectionHelper.inject( pageContext, _jspx_th19 );
 
     /*
@@ -1535,7 +1535,7 @@ outByte.write( BLOCK__0_B, BLOCK__0 );
 
     TextTag _jspx_th20 = null;
     int _jspx_eval20 = 0;
-    _jspx_th20 = _jspx_th20 != null ? _jspx_th20: (TextTag) new TextTag();
+    _jspx_th20 = _jspx_th20 != null ? _jspx_th20: new TextTag();
     DependencyInjectionHelper.inject( pageContext, _jspx_th20 );
 
     /*

@@ -304,7 +304,7 @@ public final class __createforeignjndiprovider extends JspBase implements StaleI
           // rebound to it so the raw writes land there too.
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter) content;
-          tag1.setBodyContent((BodyContent) content);
+          tag1.setBodyContent(content);
           tag1.doInitBody();
         }
         // Repeats the whole body, whitespace and child tags, for as long as doAfterBody returns
@@ -369,7 +369,7 @@ public final class __createforeignjndiprovider extends JspBase implements StaleI
         if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter) content;
-          tag2.setBodyContent((BodyContent) content);
+          tag2.setBodyContent(content);
           tag2.doInitBody();
         }
         do {
@@ -418,7 +418,7 @@ public final class __createforeignjndiprovider extends JspBase implements StaleI
         if (result3 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter) content;
-          tag3.setBodyContent((BodyContent) content);
+          tag3.setBodyContent(content);
           tag3.doInitBody();
         }
         do {
@@ -574,7 +574,7 @@ public final class __createforeignjndiprovider extends JspBase implements StaleI
         if (result7 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter) content;
-          tag7.setBodyContent((BodyContent) content);
+          tag7.setBodyContent(content);
           tag7.doInitBody();
         }
         do {
@@ -654,7 +654,7 @@ public final class __createforeignjndiprovider extends JspBase implements StaleI
         if (result9 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter) content;
-          tag9.setBodyContent((BodyContent) content);
+          tag9.setBodyContent(content);
           tag9.doInitBody();
         }
         do {
@@ -735,7 +735,7 @@ public final class __createforeignjndiprovider extends JspBase implements StaleI
         if (result11 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter) content;
-          tag11.setBodyContent((BodyContent) content);
+          tag11.setBodyContent(content);
           tag11.doInitBody();
         }
         do {
@@ -822,7 +822,7 @@ public final class __createforeignjndiprovider extends JspBase implements StaleI
         if (result13 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter) content;
-          tag13.setBodyContent((BodyContent) content);
+          tag13.setBodyContent(content);
           tag13.doInitBody();
         }
         do {

@@ -248,7 +248,7 @@ public final class __foreignjndilinkconfig extends weblogic.servlet.jsp.JspBase 
       bw.write(_wl_block2Bytes, _wl_block2);
 
       {
-        if (_jsp__tag2(request, response, pageContext, _activeTag, (org.apache.beehive.netui.tags.template.Template) __tag1)) {
+        if (_jsp__tag2(request, response, pageContext, _activeTag, __tag1)) {
           boolean _tagDone = true;
           if (__result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
@@ -262,7 +262,7 @@ public final class __foreignjndilinkconfig extends weblogic.servlet.jsp.JspBase 
       bw.write(_wl_block2Bytes, _wl_block2);
 
       {
-        if (_jsp__tag4(request, response, pageContext, _activeTag, (org.apache.beehive.netui.tags.template.Template) __tag1)) {
+        if (_jsp__tag4(request, response, pageContext, _activeTag, __tag1)) {
           boolean _tagDone = true;
           if (__result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
@@ -335,7 +335,7 @@ public final class __foreignjndilinkconfig extends weblogic.servlet.jsp.JspBase 
       bw.write(_wl_block3Bytes, _wl_block3);
 
       {
-        if (_jsp__tag3(request, response, pageContext, _activeTag, (org.apache.beehive.netui.tags.template.Section) __tag2)) {
+        if (_jsp__tag3(request, response, pageContext, _activeTag, __tag2)) {
           boolean _tagDone = true;
           if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
@@ -437,7 +437,7 @@ public final class __foreignjndilinkconfig extends weblogic.servlet.jsp.JspBase 
       {
         // Both child tags receive this section as parent. Either one returning SKIP_PAGE ends the
         // body after the buffer is popped.
-        if (_jsp__tag5(request, response, pageContext, _activeTag, (org.apache.beehive.netui.tags.template.Section) __tag4)) {
+        if (_jsp__tag5(request, response, pageContext, _activeTag, __tag4)) {
           boolean _tagDone = true;
           if (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
@@ -449,7 +449,7 @@ public final class __foreignjndilinkconfig extends weblogic.servlet.jsp.JspBase 
       bw.write(_wl_block3Bytes, _wl_block3);
 
       {
-        if (_jsp__tag6(request, response, pageContext, _activeTag, (org.apache.beehive.netui.tags.template.Section) __tag4)) {
+        if (_jsp__tag6(request, response, pageContext, _activeTag, __tag4)) {
           boolean _tagDone = true;
           if (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
@@ -547,7 +547,7 @@ public final class __foreignjndilinkconfig extends weblogic.servlet.jsp.JspBase 
       bw.write(_wl_block5Bytes, _wl_block5);
 
       {
-        if (_jsp__tag7(request, response, pageContext, _activeTag, (com.bea.console.taglib.html.TemplateTag) __tag6)) {
+        if (_jsp__tag7(request, response, pageContext, _activeTag, __tag6)) {
           boolean _tagDone = true;
           if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
@@ -609,7 +609,7 @@ public final class __foreignjndilinkconfig extends weblogic.servlet.jsp.JspBase 
       bw.write(_wl_block6Bytes, _wl_block6);
 
       {
-        if (_jsp__tag8(request, response, pageContext, _activeTag, (com.bea.console.taglib.form.ConsoleFormTag) __tag7)) {
+        if (_jsp__tag8(request, response, pageContext, _activeTag, __tag7)) {
           // A true result from a child means the chain is already released, so this returns
           // without doEndTag and without release().
           return true;
@@ -618,14 +618,14 @@ public final class __foreignjndilinkconfig extends weblogic.servlet.jsp.JspBase 
       bw.write(_wl_block6Bytes, _wl_block6);
 
       {
-        if (_jsp__tag9(request, response, pageContext, _activeTag, (com.bea.console.taglib.form.ConsoleFormTag) __tag7)) {
+        if (_jsp__tag9(request, response, pageContext, _activeTag, __tag7)) {
           return true;
         }
       }
       bw.write(_wl_block6Bytes, _wl_block6);
 
       {
-        if (_jsp__tag10(request, response, pageContext, _activeTag, (com.bea.console.taglib.form.ConsoleFormTag) __tag7)) {
+        if (_jsp__tag10(request, response, pageContext, _activeTag, __tag7)) {
           return true;
         }
       }

@@ -263,7 +263,7 @@ private boolean _jsp__tag1(ServletRequest request, ServletResponse response,
 				// From here on, literal text goes into the pushed BodyContent, not the page
 				// writer.
 				bw = (ByteWriter) content;
-				__tag1.setBodyContent((BodyContent) content);
+				__tag1.setBodyContent(content);
 				__tag1.doInitBody();
 			}
 			// The body runs at least once and repeats for as long as doAfterBody returns
@@ -348,7 +348,7 @@ private boolean _jsp__tag2(ServletRequest request, ServletResponse response,
 			if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
 				BodyContent content = pageContext.pushBody();
 				bw = (ByteWriter) content;
-				__tag2.setBodyContent((BodyContent) content);
+				__tag2.setBodyContent(content);
 				__tag2.doInitBody();
 			}
 			do {
@@ -455,7 +455,7 @@ private boolean _jsp__tag4(ServletRequest request, ServletResponse response,
 			if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
 				BodyContent content = pageContext.pushBody();
 				bw = (ByteWriter) content;
-				__tag4.setBodyContent((BodyContent) content);
+				__tag4.setBodyContent(content);
 				__tag4.doInitBody();
 			}
 			do {
@@ -567,7 +567,7 @@ private boolean _jsp__tag6(ServletRequest request, ServletResponse response,
 			if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
 				BodyContent content = pageContext.pushBody();
 				bw = (ByteWriter) content;
-				__tag6.setBodyContent((BodyContent) content);
+				__tag6.setBodyContent(content);
 				__tag6.doInitBody();
 			}
 			do {

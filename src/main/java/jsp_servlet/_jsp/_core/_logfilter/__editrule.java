@@ -293,7 +293,7 @@ public final class __editrule extends JspBase implements StaleIndicator {
 					// pageContext.getOut().
 					BodyContent tag1Out = pageContext.pushBody();
 					bw = (ByteWriter) tag1Out;
-					tag1.setBodyContent((BodyContent) tag1Out);
+					tag1.setBodyContent(tag1Out);
 					tag1.doInitBody();
 				}
 				do {
@@ -381,7 +381,7 @@ public final class __editrule extends JspBase implements StaleIndicator {
 				if (tag2Result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent tag2Out = pageContext.pushBody();
 					bw = (ByteWriter) tag2Out;
-					tag2.setBodyContent((BodyContent) tag2Out);
+					tag2.setBodyContent(tag2Out);
 					tag2.doInitBody();
 				}
 				do {
@@ -442,7 +442,7 @@ public final class __editrule extends JspBase implements StaleIndicator {
 				if (tag3Result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent tag3Out = pageContext.pushBody();
 					bw = (ByteWriter) tag3Out;
-					tag3.setBodyContent((BodyContent) tag3Out);
+					tag3.setBodyContent(tag3Out);
 					tag3.doInitBody();
 				}
 				do {
@@ -739,7 +739,7 @@ public final class __editrule extends JspBase implements StaleIndicator {
 				if (tag10Result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent tag10Out = pageContext.pushBody();
 					bw = (ByteWriter) tag10Out;
-					tag10.setBodyContent((BodyContent) tag10Out);
+					tag10.setBodyContent(tag10Out);
 					tag10.doInitBody();
 				}
 				do {
@@ -830,7 +830,7 @@ public final class __editrule extends JspBase implements StaleIndicator {
 				if (tag12Result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent tag12Out = pageContext.pushBody();
 					bw = (ByteWriter) tag12Out;
-					tag12.setBodyContent((BodyContent) tag12Out);
+					tag12.setBodyContent(tag12Out);
 					tag12.doInitBody();
 				}
 				do {
@@ -920,7 +920,7 @@ public final class __editrule extends JspBase implements StaleIndicator {
 				if (tag14Result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent tag14Out = pageContext.pushBody();
 					bw = (ByteWriter) tag14Out;
-					tag14.setBodyContent((BodyContent) tag14Out);
+					tag14.setBodyContent(tag14Out);
 					tag14.doInitBody();
 				}
 				do {
@@ -1022,7 +1022,7 @@ public final class __editrule extends JspBase implements StaleIndicator {
 				if (tag16Result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent tag16Out = pageContext.pushBody();
 					bw = (ByteWriter) tag16Out;
-					tag16.setBodyContent((BodyContent) tag16Out);
+					tag16.setBodyContent(tag16Out);
 					tag16.doInitBody();
 				}
 				do {

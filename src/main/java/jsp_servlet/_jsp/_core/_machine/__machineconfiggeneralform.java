@@ -314,10 +314,10 @@ public final class __machineconfiggeneralform extends JspBase implements StaleIn
             try {
                 if (evalDoStartTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
                     // From here until the finally block pops it, output goes into the BodyContent.
-                    BodyContent __bodyContent = (BodyContent) pageContext.pushBody();
+                    BodyContent __bodyContent = pageContext.pushBody();
                     // Body writes must target the pushed buffer, not the page writer.
                     bw = (ByteWriter) __bodyContent;
-                    templateTag.setBodyContent((BodyContent) __bodyContent);
+                    templateTag.setBodyContent(__bodyContent);
                     templateTag.doInitBody();
                 }
 
@@ -383,9 +383,9 @@ public final class __machineconfiggeneralform extends JspBase implements StaleIn
         if (evalDoStartTagReturnValue != Tag.SKIP_BODY) {
             try {
                 if (evalDoStartTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
-                    BodyContent __bodyContent = (BodyContent) pageContext.pushBody();
+                    BodyContent __bodyContent = pageContext.pushBody();
                     bw = (ByteWriter) __bodyContent;
-                    introSectionTag.setBodyContent((BodyContent) __bodyContent);
+                    introSectionTag.setBodyContent(__bodyContent);
                     introSectionTag.doInitBody();
                 }
 
@@ -481,9 +481,9 @@ public final class __machineconfiggeneralform extends JspBase implements StaleIn
         if (evalDoStartTagReturnValue != Tag.SKIP_BODY) {
             try {
                 if (evalDoStartTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
-                    BodyContent __bodyContent = (BodyContent) pageContext.pushBody();
+                    BodyContent __bodyContent = pageContext.pushBody();
                     bw = (ByteWriter) __bodyContent;
-                    formSectionTag.setBodyContent((BodyContent) __bodyContent);
+                    formSectionTag.setBodyContent(__bodyContent);
                     formSectionTag.doInitBody();
                 }
 
@@ -585,9 +585,9 @@ public final class __machineconfiggeneralform extends JspBase implements StaleIn
         if (evalDoStartTagReturnValue != Tag.SKIP_BODY) {
             try {
                 if (evalDoStartTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
-                    BodyContent __bodyContent = (BodyContent) pageContext.pushBody();
+                    BodyContent __bodyContent = pageContext.pushBody();
                     bw = (ByteWriter) __bodyContent;
-                    formTemplateTag.setBodyContent((BodyContent) __bodyContent);
+                    formTemplateTag.setBodyContent(__bodyContent);
                     formTemplateTag.doInitBody();
                 }
 

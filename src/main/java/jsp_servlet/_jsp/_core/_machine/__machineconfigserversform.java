@@ -266,7 +266,7 @@ public final class __machineconfigserversform extends JspBase implements StaleIn
 					// the writer stack balanced.
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					__tag1.setBodyContent((BodyContent) content);
+					__tag1.setBodyContent(content);
 					__tag1.doInitBody();
 				}
 				// The body repeats for as long as doAfterBody returns EVAL_BODY_AGAIN. Each pass
@@ -349,7 +349,7 @@ public final class __machineconfigserversform extends JspBase implements StaleIn
 				if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					__tag2.setBodyContent((BodyContent) content);
+					__tag2.setBodyContent(content);
 					__tag2.doInitBody();
 				}
 				for (;;) {
@@ -461,7 +461,7 @@ public final class __machineconfigserversform extends JspBase implements StaleIn
 				if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					__tag4.setBodyContent((BodyContent) content);
+					__tag4.setBodyContent(content);
 					__tag4.doInitBody();
 				}
 				for (;;) {
@@ -551,7 +551,7 @@ public final class __machineconfigserversform extends JspBase implements StaleIn
 				if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					__tag5.setBodyContent((BodyContent) content);
+					__tag5.setBodyContent(content);
 					__tag5.doInitBody();
 				}
 				for (;;) {
@@ -628,7 +628,7 @@ public final class __machineconfigserversform extends JspBase implements StaleIn
 				if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					__tag6.setBodyContent((BodyContent) content);
+					__tag6.setBodyContent(content);
 					__tag6.doInitBody();
 				}
 				for (;;) {

@@ -400,7 +400,7 @@ public final class __machinemonitornodemanagerlogform
 		}
 
 		introSection.setPageContext(pageContext);
-		introSection.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		introSection.setParent(parent);
 		introSection.setName((java.lang.String) JspRuntimeUtils.convertType(
 				"configAreaIntroduction",
 				java.lang.String.class));
@@ -421,7 +421,7 @@ public final class __machinemonitornodemanagerlogform
 
 				do {
 					bw.write(block4Bytes, block4);
-					if (doIntroMessage(request, response, pageContext, currentTag, (org.apache.beehive.netui.tags.template.Section) introSection)) {
+					if (doIntroMessage(request, response, pageContext, currentTag, introSection)) {
 						if (introResult == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							bw=(ByteWriter) out;
@@ -530,7 +530,7 @@ public final class __machinemonitornodemanagerlogform
 		}
 
 		tableSection.setPageContext(pageContext);
-		tableSection.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		tableSection.setParent(parent);
 		tableSection.setName((java.lang.String) JspRuntimeUtils.convertType(
 				"table",
 				java.lang.String.class));
@@ -551,7 +551,7 @@ public final class __machinemonitornodemanagerlogform
 
 				do {
 					bw.write(block4Bytes, block4);
-					if (doTable(request, response, pageContext, currentTag, (org.apache.beehive.netui.tags.template.Section) tableSection)) {
+					if (doTable(request, response, pageContext, currentTag, tableSection)) {
 						if (tableSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							bw=(ByteWriter) out;

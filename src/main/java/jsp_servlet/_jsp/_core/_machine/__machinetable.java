@@ -317,7 +317,7 @@ public final class __machinetable
                 // setBodyContent so the tag sees its buffer before the first pass.
                 if (result==BodyTag.EVAL_BODY_BUFFERED) 
                 {
-                    BodyContent bc = (BodyContent) pageContext.pushBody();
+                    BodyContent bc = pageContext.pushBody();
                     bw = (ByteWriter) bc;
                     template.setBodyContent(bc);
                     template.doInitBody();
@@ -407,7 +407,7 @@ public final class __machinetable
             {
                 if (result==BodyTag.EVAL_BODY_BUFFERED) 
                 {
-                    BodyContent bc = (BodyContent) pageContext.pushBody();
+                    BodyContent bc = pageContext.pushBody();
                     bw = (ByteWriter) bc;
                     section.setBodyContent(bc);
                     section.doInitBody();
@@ -523,7 +523,7 @@ public final class __machinetable
             {
                 if (result==BodyTag.EVAL_BODY_BUFFERED) 
                 {
-                    BodyContent bc = (BodyContent) pageContext.pushBody();
+                    BodyContent bc = pageContext.pushBody();
                     bw = (ByteWriter) bc;
                     tableSection.setBodyContent(bc);
                     tableSection.doInitBody();
@@ -605,7 +605,7 @@ public final class __machinetable
             {
                 if (result==BodyTag.EVAL_BODY_BUFFERED) 
                 {
-                    BodyContent bc = (BodyContent) pageContext.pushBody();
+                    BodyContent bc = pageContext.pushBody();
                     bw = (ByteWriter) bc;
                     table.setBodyContent(bc);
                     table.doInitBody();
@@ -696,7 +696,7 @@ public final class __machinetable
             {
                 if (result==BodyTag.EVAL_BODY_BUFFERED) 
                 {
-                    BodyContent bc = (BodyContent) pageContext.pushBody();
+                    BodyContent bc = pageContext.pushBody();
                     bw = (ByteWriter) bc;
                     buttonBar.setBodyContent(bc);
                     buttonBar.doInitBody();
@@ -952,7 +952,7 @@ public final class __machinetable
             {
                 if (result==BodyTag.EVAL_BODY_BUFFERED) 
                 {
-                    BodyContent bc = (BodyContent) pageContext.pushBody();
+                    BodyContent bc = pageContext.pushBody();
                     bw = (ByteWriter) bc;
                     linkColumn.setBodyContent(bc);
                     linkColumn.doInitBody();

@@ -386,7 +386,7 @@ public final class __executequeueconfig extends JspBase implements StaleIndicato
 			DependencyInjectionHelper.inject(pageContext, introduction_MessageTag);
 		}
 		introduction_MessageTag.setPageContext(pageContext);
-		introduction_MessageTag.setParent((org.apache.beehive.netui.tags.template.Section)parent);
+		introduction_MessageTag.setParent(parent);
 		// string
 		introduction_MessageTag.setKey(
 			(java.lang.String)

@@ -238,7 +238,7 @@ public final class __channelmonitorconnectionsstopped extends JspBase implements
 				{
 					BodyContent content = pageContext.pushBody();
 					bw= (ByteWriter)content;
-					templateTag.setBodyContent((BodyContent)content);
+					templateTag.setBodyContent(content);
 					templateTag.doInitBody();
 				}
 				// The body repeats for as long as doAfterBody returns EVAL_BODY_AGAIN.
@@ -300,7 +300,7 @@ public final class __channelmonitorconnectionsstopped extends JspBase implements
 				{
 					BodyContent content = pageContext.pushBody();
 					bw= (ByteWriter)content;
-					sectionTag.setBodyContent((BodyContent)content);
+					sectionTag.setBodyContent(content);
 					sectionTag.doInitBody();
 				}
 				do

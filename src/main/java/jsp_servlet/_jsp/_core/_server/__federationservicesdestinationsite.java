@@ -246,7 +246,7 @@ public final class __federationservicesdestinationsite extends JspBase implement
         setBundleTag.setScope((String)JspRuntimeUtils.convertType("page", String.class));
 
         _activeTag = setBundleTag;
-        setBundleResult = (int)setBundleTag.doStartTag();
+        setBundleResult = setBundleTag.doStartTag();
         // A start result other than SKIP_BODY is tolerated, since there is no body to evaluate.
         // EVAL_BODY_BUFFERED is refused because this tag cannot accept body content.
         if (setBundleResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -289,7 +289,7 @@ public final class __federationservicesdestinationsite extends JspBase implement
         templateTag.setTemplatePage((String)JspRuntimeUtils.convertType("/layouts/configBaseLayout_netui.jsp", String.class));
 
         _activeTag = templateTag;
-        templateResult = (int)templateTag.doStartTag();
+        templateResult = templateTag.doStartTag();
         if (templateResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             try {
                 // For a buffered body the writer is swapped to a pushed BodyContent. The body
@@ -365,7 +365,7 @@ public final class __federationservicesdestinationsite extends JspBase implement
         configAreaSectionTag.setName((String)JspRuntimeUtils.convertType("configAreaIntroduction", String.class));
 
         _activeTag = configAreaSectionTag;
-        configAreaSectionResult = (int)configAreaSectionTag.doStartTag();
+        configAreaSectionResult = configAreaSectionTag.doStartTag();
         if (configAreaSectionResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             try {
                 if (configAreaSectionResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -427,7 +427,7 @@ public final class __federationservicesdestinationsite extends JspBase implement
         messageTag.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, _jspx_fnmap));
 
         _activeTag = messageTag;
-        messageResult = (int)messageTag.doStartTag();
+        messageResult = messageTag.doStartTag();
 
         if (messageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
@@ -460,7 +460,7 @@ public final class __federationservicesdestinationsite extends JspBase implement
         formSectionTag.setName((String)JspRuntimeUtils.convertType("form", String.class));
 
         _activeTag = formSectionTag;
-        formSectionResult = (int)formSectionTag.doStartTag();
+        formSectionResult = formSectionTag.doStartTag();
         if (formSectionResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             try {
                 if (formSectionResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -524,7 +524,7 @@ public final class __federationservicesdestinationsite extends JspBase implement
         xhtmlTag.setParent(parent);
 
         _activeTag = xhtmlTag;
-        xhtmlResult = (int)xhtmlTag.doStartTag();
+        xhtmlResult = xhtmlTag.doStartTag();
         if (xhtmlResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (xhtmlResult ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -561,7 +561,7 @@ public final class __federationservicesdestinationsite extends JspBase implement
         formTemplateTag.setName((String)JspRuntimeUtils.convertType("/WEB-INF/templates/form.xml", String.class));
 
         _activeTag = formTemplateTag;
-        formTemplateResult = (int)formTemplateTag.doStartTag();
+        formTemplateResult = formTemplateTag.doStartTag();
         if (formTemplateResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             try {
                 if (formTemplateResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -622,7 +622,7 @@ public final class __federationservicesdestinationsite extends JspBase implement
         consoleFormTag.setBundle((String)JspRuntimeUtils.convertType("core", String.class));
 
         _activeTag = consoleFormTag;
-        consoleFormResult = (int)consoleFormTag.doStartTag();
+        consoleFormResult = consoleFormTag.doStartTag();
         // The form tag may not buffer its body. Any other non-skip result writes the body straight
         // to the current writer, because nothing is pushed here.
         if (consoleFormResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -735,7 +735,7 @@ public final class __federationservicesdestinationsite extends JspBase implement
         destinationEnabledTag.setInlineHelpid((String)JspRuntimeUtils.convertType("core.server.serverconfigfederationservices.destinationsite.destinationsiteenabled.label.inlinehelp", String.class));
 
         _activeTag = destinationEnabledTag;
-        destinationEnabledResult = (int)destinationEnabledTag.doStartTag();
+        destinationEnabledResult = destinationEnabledTag.doStartTag();
 
         if (destinationEnabledTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
@@ -771,7 +771,7 @@ public final class __federationservicesdestinationsite extends JspBase implement
         assertionConsumerUrisTag.setInlineHelpid((String)JspRuntimeUtils.convertType("core.server.serverconfigfederationservices.destinationsite.assertionconsumeruris.label.inlinehelp", String.class));
 
         _activeTag = assertionConsumerUrisTag;
-        assertionConsumerUrisResult = (int)assertionConsumerUrisTag.doStartTag();
+        assertionConsumerUrisResult = assertionConsumerUrisTag.doStartTag();
 
         if (assertionConsumerUrisTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
@@ -805,7 +805,7 @@ public final class __federationservicesdestinationsite extends JspBase implement
         acsRequiresSslTag.setInlineHelpid((String)JspRuntimeUtils.convertType("core.server.serverconfigfederationservices.destinationsite.acsrequiresssl.label.inlinehelp", String.class));
 
         _activeTag = acsRequiresSslTag;
-        acsRequiresSslResult = (int)acsRequiresSslTag.doStartTag();
+        acsRequiresSslResult = acsRequiresSslTag.doStartTag();
 
         if (acsRequiresSslTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
@@ -839,7 +839,7 @@ public final class __federationservicesdestinationsite extends JspBase implement
         sslClientIdentityAliasTag.setInlineHelpid((String)JspRuntimeUtils.convertType("core.server.serverconfigfederationservices.destinationsite.sslclientidentityalias.label.inlinehelp", String.class));
 
         _activeTag = sslClientIdentityAliasTag;
-        sslClientIdentityAliasResult = (int)sslClientIdentityAliasTag.doStartTag();
+        sslClientIdentityAliasResult = sslClientIdentityAliasTag.doStartTag();
 
         if (sslClientIdentityAliasTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
@@ -876,7 +876,7 @@ public final class __federationservicesdestinationsite extends JspBase implement
         sslClientIdentityPassPhraseTag.setInlineHelpid((String)JspRuntimeUtils.convertType("core.server.serverconfigfederationservices.destinationsite.sslclientidentitypassphrase.label.inlinehelp", String.class));
 
         _activeTag = sslClientIdentityPassPhraseTag;
-        sslClientIdentityPassPhraseResult = (int)sslClientIdentityPassPhraseTag.doStartTag();
+        sslClientIdentityPassPhraseResult = sslClientIdentityPassPhraseTag.doStartTag();
 
         if (sslClientIdentityPassPhraseTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
@@ -910,7 +910,7 @@ public final class __federationservicesdestinationsite extends JspBase implement
         postRecipientCheckTag.setInlineHelpid((String)JspRuntimeUtils.convertType("core.server.serverconfigfederationservices.destinationsite.postrecipientcheckenabled.label.inlinehelp", String.class));
 
         _activeTag = postRecipientCheckTag;
-        postRecipientCheckResult = (int)postRecipientCheckTag.doStartTag();
+        postRecipientCheckResult = postRecipientCheckTag.doStartTag();
 
         if (postRecipientCheckTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
@@ -944,7 +944,7 @@ public final class __federationservicesdestinationsite extends JspBase implement
         postOneUseCheckTag.setInlineHelpid((String)JspRuntimeUtils.convertType("core.server.serverconfigfederationservices.destinationsite.postoneusecheckenabled.label.inlinehelp", String.class));
 
         _activeTag = postOneUseCheckTag;
-        postOneUseCheckResult = (int)postOneUseCheckTag.doStartTag();
+        postOneUseCheckResult = postOneUseCheckTag.doStartTag();
 
         if (postOneUseCheckTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
@@ -978,7 +978,7 @@ public final class __federationservicesdestinationsite extends JspBase implement
         usedAssertionCacheClassNameTag.setInlineHelpid((String)JspRuntimeUtils.convertType("core.server.serverconfigfederationservices.destinationsite.usedassertioncacheclassname.label.inlinehelp", String.class));
 
         _activeTag = usedAssertionCacheClassNameTag;
-        usedAssertionCacheClassNameResult = (int)usedAssertionCacheClassNameTag.doStartTag();
+        usedAssertionCacheClassNameResult = usedAssertionCacheClassNameTag.doStartTag();
 
         if (usedAssertionCacheClassNameTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
@@ -1015,7 +1015,7 @@ public final class __federationservicesdestinationsite extends JspBase implement
         usedAssertionCachePropertiesTag.setInlineHelpid((String)JspRuntimeUtils.convertType("core.server.serverconfigfederationservices.destinationsite.usedassertioncacheproperties.label.inlinehelp", String.class));
 
         _activeTag = usedAssertionCachePropertiesTag;
-        usedAssertionCachePropertiesResult = (int)usedAssertionCachePropertiesTag.doStartTag();
+        usedAssertionCachePropertiesResult = usedAssertionCachePropertiesTag.doStartTag();
 
         if (usedAssertionCachePropertiesTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;

@@ -277,7 +277,7 @@ public final class __federationservicessaml20general extends weblogic.servlet.js
 	{
    	// The resource path and the recorded values go to the checker as they stand. The checker alone
    	// decides staleness.
-   	if ( sci.isResourceStale("/jsp/core/server/FederationServicesSAML20General.jsp", ( long ) 1225488786421L, "10.0.2.0" , "America/New_York") ) return true;
+   	if ( sci.isResourceStale("/jsp/core/server/FederationServicesSAML20General.jsp", 1225488786421L, "10.0.2.0" , "America/New_York") ) return true;
    	return false;
 	}
 
@@ -363,7 +363,7 @@ public final class __federationservicessaml20general extends weblogic.servlet.js
 					// writer stack balanced.
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter)content;
-					tag1.setBodyContent((BodyContent)content);
+					tag1.setBodyContent(content);
 					tag1.doInitBody();
 					
 				}
@@ -481,7 +481,7 @@ public final class __federationservicessaml20general extends weblogic.servlet.js
 					
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter)content;
-					tag2.setBodyContent((BodyContent)content);
+					tag2.setBodyContent(content);
 					tag2.doInitBody();
 					
 				}
@@ -598,7 +598,7 @@ public final class __federationservicessaml20general extends weblogic.servlet.js
 					
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter)content;
-					tag4.setBodyContent((BodyContent)content);
+					tag4.setBodyContent(content);
 					tag4.doInitBody();
 					
 				}
@@ -712,7 +712,7 @@ public final class __federationservicessaml20general extends weblogic.servlet.js
 					
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter)content;
-					tag6.setBodyContent((BodyContent)content);
+					tag6.setBodyContent(content);
 					tag6.doInitBody();
 					
 				}
@@ -837,7 +837,7 @@ public final class __federationservicessaml20general extends weblogic.servlet.js
 					
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter)content;
-					tag8.setBodyContent((BodyContent)content);
+					tag8.setBodyContent(content);
 					tag8.doInitBody();
 					
 				}

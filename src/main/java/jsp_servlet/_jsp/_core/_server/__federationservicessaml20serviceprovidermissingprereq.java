@@ -144,7 +144,7 @@ public final class __federationservicessaml20serviceprovidermissingprereq extend
             // handling.
             if( !(throwable instanceof SkipPageException)){
                 if (out != null && out != originalOut) {
-                    while (out != null && out != originalOut)    { out = (JspWriter)pageContext.popBody(); }
+                    while (out != null && out != originalOut)    { out = pageContext.popBody(); }
                 }
                 _releaseTags(_activeTag);
                 pageContext.handlePageException( throwable );

@@ -791,7 +791,7 @@ public final class __jtaforcelocalrollback extends JspBase
                     // because the buffer is popped before returning or rethrowing.
                     BodyContent __out = pageContext.pushBody();
                     bw = (ByteWriter)__out;
-                    section.setBodyContent((BodyContent)__out);
+                    section.setBodyContent(__out);
                     section.doInitBody();
                 }
                 do
@@ -865,7 +865,7 @@ public final class __jtaforcelocalrollback extends JspBase
                 {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
-                    buttonBarTag.setBodyContent((BodyContent)content);
+                    buttonBarTag.setBodyContent(content);
                     buttonBarTag.doInitBody();
                 }
                 do
@@ -1036,7 +1036,7 @@ public final class __jtaforcelocalrollback extends JspBase
                 {
                     BodyContent __out = pageContext.pushBody();
                     bw = (ByteWriter)__out;
-                    section.setBodyContent((BodyContent)__out);
+                    section.setBodyContent(__out);
                     section.doInitBody();
                 }
                 do
@@ -1153,7 +1153,7 @@ public final class __jtaforcelocalrollback extends JspBase
                 {
                     BodyContent __out = pageContext.pushBody();
                     bw = (ByteWriter)__out;
-                    section.setBodyContent((BodyContent)__out);
+                    section.setBodyContent(__out);
                     section.doInitBody();
                 }
                 do

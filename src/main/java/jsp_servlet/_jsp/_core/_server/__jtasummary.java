@@ -81,7 +81,7 @@ public final class __jtasummary extends JspBase implements StaleIndicator {
    * strings.
    */
   private static boolean encodedBytesOk=true;
-  private static final String originalEncoding = (java.lang.String)"UTF-8".intern();
+  private static final String originalEncoding = "UTF-8".intern();
   /**
    * Returns the UTF-8 bytes of a text chunk. If the encoding is unsupported it clears
    * encodedBytesOk and returns null, so every blockNBytes field may be null in that case.
@@ -278,13 +278,13 @@ public final class __jtasummary extends JspBase implements StaleIndicator {
                 bw.write(block3Bytes, block3);
 
           // The child receives this template as both its active tag and its parent.
-          if(renderConfigAreaSection(request,response,pageContext,currentTag,(org.apache.beehive.netui.tags.template.Template)t))
+          if(renderConfigAreaSection(request,response,pageContext,currentTag,t))
           {
               return true;          }
 
                 bw.write(block3Bytes, block3);
 
-          if(renderFormSection(request,response,pageContext,currentTag,(org.apache.beehive.netui.tags.template.Template)t))
+          if(renderFormSection(request,response,pageContext,currentTag,t))
           {
               return true;          }
 
@@ -346,7 +346,7 @@ public final class __jtasummary extends JspBase implements StaleIndicator {
 
                 bw.write(block4Bytes, block4);
 
-          if(renderIntroduction(request,response,pageContext,currentTag,(org.apache.beehive.netui.tags.template.Section)t))
+          if(renderIntroduction(request,response,pageContext,currentTag,t))
           {
               return true;          }
 
@@ -440,13 +440,13 @@ public final class __jtasummary extends JspBase implements StaleIndicator {
 
                 bw.write(block4Bytes, block4);
 
-          if(renderXhtml(request,response,pageContext,currentTag,(org.apache.beehive.netui.tags.template.Section)t))
+          if(renderXhtml(request,response,pageContext,currentTag,t))
           {
               return true;          }
 
                 bw.write(block4Bytes, block4);
 
-          if(renderFormTemplate(request,response,pageContext,currentTag,(org.apache.beehive.netui.tags.template.Section)t))
+          if(renderFormTemplate(request,response,pageContext,currentTag,t))
           {
               return true;          }
 
@@ -540,7 +540,7 @@ public final class __jtasummary extends JspBase implements StaleIndicator {
                 // The form template's body is the console form between two whitespace chunks.
                 bw.write(block6Bytes, block6);
 
-          if(renderConsoleForm(request,response,pageContext,currentTag,(com.bea.console.taglib.html.TemplateTag)t))
+          if(renderConsoleForm(request,response,pageContext,currentTag,t))
           {
               return true;          }
 
@@ -605,61 +605,61 @@ public final class __jtasummary extends JspBase implements StaleIndicator {
 
                 bw.write(block7Bytes, block7);
 
-          if(renderTransactionTotalCount(request,response,pageContext,currentTag,(com.bea.console.taglib.form.ConsoleFormTag)t))
+          if(renderTransactionTotalCount(request,response,pageContext,currentTag,t))
           {
               return true;          }
 
                 bw.write(block8Bytes, block8);
 
-          if(renderTransactionCommittedTotalCount(request,response,pageContext,currentTag,(com.bea.console.taglib.form.ConsoleFormTag)t))
+          if(renderTransactionCommittedTotalCount(request,response,pageContext,currentTag,t))
           {
               return true;          }
 
                 bw.write(block8Bytes, block8);
 
-          if(renderTransactionRolledBackTimeoutTotalCount(request,response,pageContext,currentTag,(com.bea.console.taglib.form.ConsoleFormTag)t))
+          if(renderTransactionRolledBackTimeoutTotalCount(request,response,pageContext,currentTag,t))
           {
               return true;          }
 
                 bw.write(block8Bytes, block8);
 
-          if(renderTransactionRolledBackResourceTotalCount(request,response,pageContext,currentTag,(com.bea.console.taglib.form.ConsoleFormTag)t))
+          if(renderTransactionRolledBackResourceTotalCount(request,response,pageContext,currentTag,t))
           {
               return true;          }
 
                 bw.write(block8Bytes, block8);
 
-          if(renderTransactionRolledBackAppTotalCount(request,response,pageContext,currentTag,(com.bea.console.taglib.form.ConsoleFormTag)t))
+          if(renderTransactionRolledBackAppTotalCount(request,response,pageContext,currentTag,t))
           {
               return true;          }
 
                 bw.write(block8Bytes, block8);
 
-          if(renderTransactionRolledBackSystemTotalCount(request,response,pageContext,currentTag,(com.bea.console.taglib.form.ConsoleFormTag)t))
+          if(renderTransactionRolledBackSystemTotalCount(request,response,pageContext,currentTag,t))
           {
               return true;          }
 
                 bw.write(block8Bytes, block8);
 
-          if(renderTransactionHeuristicsTotalCount(request,response,pageContext,currentTag,(com.bea.console.taglib.form.ConsoleFormTag)t))
+          if(renderTransactionHeuristicsTotalCount(request,response,pageContext,currentTag,t))
           {
               return true;          }
 
                 bw.write(block8Bytes, block8);
 
-          if(renderTransactionAbandonedTotalCount(request,response,pageContext,currentTag,(com.bea.console.taglib.form.ConsoleFormTag)t))
+          if(renderTransactionAbandonedTotalCount(request,response,pageContext,currentTag,t))
           {
               return true;          }
 
                 bw.write(block8Bytes, block8);
 
-          if(renderActiveTransactionsTotalCount(request,response,pageContext,currentTag,(com.bea.console.taglib.form.ConsoleFormTag)t))
+          if(renderActiveTransactionsTotalCount(request,response,pageContext,currentTag,t))
           {
               return true;          }
 
                 bw.write(block8Bytes, block8);
 
-          if(renderAverageCommitTime(request,response,pageContext,currentTag,(com.bea.console.taglib.form.ConsoleFormTag)t))
+          if(renderAverageCommitTime(request,response,pageContext,currentTag,t))
           {
               return true;          }
 

@@ -291,7 +291,7 @@ public final class __keystore_customcommandline extends JspBase implements Stale
 				case 2:
 					BodyContent __tag2 = pageContext.pushBody();
 					bw = (ByteWriter) __tag2;
-					__tag1.setBodyContent((BodyContent)__tag2);
+					__tag1.setBodyContent(__tag2);
 					__tag1.doInitBody();
 				// EVAL_BODY_INCLUDE or any other non-skip result comes straight here, and the body
 				// is written to the enclosing writer.
@@ -363,7 +363,7 @@ public final class __keystore_customcommandline extends JspBase implements Stale
 				case 2:
 					BodyContent __tag4 = pageContext.pushBody();
 					bw = (ByteWriter) __tag4;
-					__tag3.setBodyContent((BodyContent)__tag4);
+					__tag3.setBodyContent(__tag4);
 					__tag3.doInitBody();
 				default:
          
@@ -462,7 +462,7 @@ public final class __keystore_customcommandline extends JspBase implements Stale
 				case 2:
 					BodyContent __tag7 = pageContext.pushBody();
 					bw = (ByteWriter) __tag7;
-					__tag6.setBodyContent((BodyContent)__tag7);
+					__tag6.setBodyContent(__tag7);
 					__tag6.doInitBody();
 				default:
          
@@ -560,7 +560,7 @@ public final class __keystore_customcommandline extends JspBase implements Stale
 				case 2:
 					BodyContent __tag10 = pageContext.pushBody();
 					bw = (ByteWriter) __tag10;
-					__tag9.setBodyContent((BodyContent)__tag10);
+					__tag9.setBodyContent(__tag10);
 					__tag9.doInitBody();
 				default:
          
@@ -685,7 +685,7 @@ public final class __keystore_customcommandline extends JspBase implements Stale
 				case 2:
 					BodyContent __tag13 = pageContext.pushBody();
 					bw = (ByteWriter) __tag13;
-					__tag12.setBodyContent((BodyContent)__tag13);
+					__tag12.setBodyContent(__tag13);
 					__tag12.doInitBody();
 				default:
          

@@ -275,7 +275,7 @@ public final class __keystore_customjavastandard extends JspBase implements Stal
             if (result1 == 2) {
                 BodyContent content = pageContext.pushBody();
                 bw = (ByteWriter)content;
-                tag1.setBodyContent((BodyContent)content);
+                tag1.setBodyContent(content);
                 tag1.doInitBody();
             }
 
@@ -365,7 +365,7 @@ public final class __keystore_customjavastandard extends JspBase implements Stal
             if (result2 == 2) {
                 BodyContent content = pageContext.pushBody();
                 bw = (ByteWriter)content;
-                tag2.setBodyContent((BodyContent)content);
+                tag2.setBodyContent(content);
                 tag2.doInitBody();
             }
 
@@ -473,7 +473,7 @@ public final class __keystore_customjavastandard extends JspBase implements Stal
             if (result4 == 2) {
                 BodyContent content = pageContext.pushBody();
                 bw = (ByteWriter)content;
-                tag4.setBodyContent((BodyContent)content);
+                tag4.setBodyContent(content);
                 tag4.doInitBody();
             }
 
@@ -583,7 +583,7 @@ public final class __keystore_customjavastandard extends JspBase implements Stal
              if (result6 == 2) {
                  BodyContent content = pageContext.pushBody();
                  bw = (ByteWriter)content;
-                 tag6.setBodyContent((BodyContent)content);
+                 tag6.setBodyContent(content);
                  tag6.doInitBody();
              }
 
@@ -761,7 +761,7 @@ public final class __keystore_customjavastandard extends JspBase implements Stal
              if (result8 == 2) {
                  BodyContent content = pageContext.pushBody();
                  bw = (ByteWriter)content;
-                 tag8.setBodyContent((BodyContent)content);
+                 tag8.setBodyContent(content);
                  tag8.doInitBody();
              }
 

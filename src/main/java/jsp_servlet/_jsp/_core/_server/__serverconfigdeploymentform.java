@@ -439,7 +439,7 @@ public final class __serverconfigdeploymentform extends JspBase implements Stale
         introMessage.setKey((String)JspRuntimeUtils.convertType("core.server.serverconfigdeployment.introduction", String.class));
         // Resolves the bundle that renderSetBundle stored, so that call must already have run in
         // the same request.
-        introMessage.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, (PageContext)pageContext, (JspFunctionMapper)functionMapper));
+        introMessage.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
         currentTag = introMessage;
         result = introMessage.doStartTag();
         if(result != Tag.SKIP_BODY) {
@@ -852,7 +852,7 @@ public final class __serverconfigdeploymentform extends JspBase implements Stale
         stageMessage.setParent(parent);
         stageMessage.setKey((String)JspRuntimeUtils.convertType("core.server.serverconfigdeployment.stagingmode.label.stage", String.class));
         // Uses the same page-scoped bundle as the other message tags.
-        stageMessage.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, (PageContext)pageContext, (JspFunctionMapper)functionMapper));
+        stageMessage.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
         currentTag = stageMessage;
         result = stageMessage.doStartTag();
         if(result != Tag.SKIP_BODY) {
@@ -953,7 +953,7 @@ public final class __serverconfigdeploymentform extends JspBase implements Stale
         nostageMessage.setPageContext(pageContext);
         nostageMessage.setParent(parent);
         nostageMessage.setKey((String)JspRuntimeUtils.convertType("core.server.serverconfigdeployment.stagingmode.label.nostage", String.class));
-        nostageMessage.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, (PageContext)pageContext, (JspFunctionMapper)functionMapper));
+        nostageMessage.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
         currentTag = nostageMessage;
         result = nostageMessage.doStartTag();
         if(result != Tag.SKIP_BODY) {
@@ -1054,7 +1054,7 @@ public final class __serverconfigdeploymentform extends JspBase implements Stale
         externalStageMessage.setPageContext(pageContext);
         externalStageMessage.setParent(parent);
         externalStageMessage.setKey((String)JspRuntimeUtils.convertType("core.server.serverconfigdeployment.stagingmode.label.externalstage", String.class));
-        externalStageMessage.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, (PageContext)pageContext, (JspFunctionMapper)functionMapper));
+        externalStageMessage.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
         currentTag = externalStageMessage;
         result = externalStageMessage.doStartTag();
         if(result != Tag.SKIP_BODY) {

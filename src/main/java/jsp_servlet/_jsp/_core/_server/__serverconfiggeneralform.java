@@ -427,7 +427,7 @@ public final class __serverconfiggeneralform extends JspBase implements weblogic
           // returns null when none of them holds "name". The value is read here after doStartTag
           // and again after doEndTag, and the links use the later read, so a value the tag sets
           // only at its end is still picked up.
-          name = (String) (String) pageContext.findAttribute("name");
+          name = (String) pageContext.findAttribute("name");
           if(__result__tag5 != Tag.SKIP_BODY){
             if(__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class com.bea.console.taglib.html.HandleValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -457,7 +457,7 @@ public final class __serverconfiggeneralform extends JspBase implements weblogic
           _activeTag = __tag5.getParent();
           
           __tag5.release();
-          name = (String) (String) pageContext.findAttribute("name");
+          name = (String) pageContext.findAttribute("name");
           bw.write(_wl_block7Bytes, _wl_block7); 
         
           // Builds the first JNDI link from the raw name. With name "AdminServer" the text is

@@ -362,7 +362,7 @@ public final class __serverconfighealthmonitoringform extends JspBase implements
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, sectionTag);
     }
     sectionTag.setPageContext(pageContext);
-    sectionTag.setParent(((org.apache.beehive.netui.tags.template.Template)parent));
+    sectionTag.setParent(parent);
     sectionTag.setName((java.lang.String)(JspRuntimeUtils.convertType("configAreaIntroduction",java.lang.String.class)));
     _activeTag = sectionTag;
     _result = sectionTag.doStartTag();
@@ -428,7 +428,7 @@ public final class __serverconfighealthmonitoringform extends JspBase implements
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, messageTag);
     }
     messageTag.setPageContext(pageContext);
-    messageTag.setParent(((org.apache.beehive.netui.tags.template.Section)parent));
+    messageTag.setParent(parent);
     messageTag.setKey((java.lang.String)(JspRuntimeUtils.convertType("core.server.serverconfighealthmonitoring.introduction",java.lang.String.class)));
     // Resolves the page-scoped "current_bundle" set by _jsp__tag0. If this runs without that tag
     // having run first, the EL yields no bundle.
@@ -465,7 +465,7 @@ public final class __serverconfighealthmonitoringform extends JspBase implements
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, sectionTag);
     }
     sectionTag.setPageContext(pageContext);
-    sectionTag.setParent(((org.apache.beehive.netui.tags.template.Template)parent));
+    sectionTag.setParent(parent);
     sectionTag.setName((java.lang.String)(JspRuntimeUtils.convertType("form",java.lang.String.class)));
     _activeTag = sectionTag;
     _result = sectionTag.doStartTag();
@@ -538,7 +538,7 @@ public final class __serverconfighealthmonitoringform extends JspBase implements
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, xhtmlTag);
     }
     xhtmlTag.setPageContext(pageContext);
-    xhtmlTag.setParent(((org.apache.beehive.netui.tags.template.Section)parent));
+    xhtmlTag.setParent(parent);
     _activeTag = xhtmlTag;
     _result = xhtmlTag.doStartTag();
     if (_result != Tag.SKIP_BODY) {
@@ -575,7 +575,7 @@ public final class __serverconfighealthmonitoringform extends JspBase implements
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, templateTag);
     }
     templateTag.setPageContext(pageContext);
-    templateTag.setParent(((org.apache.beehive.netui.tags.template.Section)parent));
+    templateTag.setParent(parent);
     templateTag.setName((java.lang.String)(JspRuntimeUtils.convertType("/WEB-INF/templates/form.xml",java.lang.String.class)));
     _activeTag = templateTag;
     _result = templateTag.doStartTag();
@@ -642,7 +642,7 @@ public final class __serverconfighealthmonitoringform extends JspBase implements
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, formTag);
     }
     formTag.setPageContext(pageContext);
-    formTag.setParent(((com.bea.console.taglib.html.TemplateTag)parent));
+    formTag.setParent(parent);
     formTag.setAction((java.lang.String)(JspRuntimeUtils.convertType("/CoreServerServerConfigHealthmonitoringUpdated",java.lang.String.class)));
     formTag.setBundle((java.lang.String)(JspRuntimeUtils.convertType("core",java.lang.String.class)));
     _activeTag = formTag;
@@ -694,7 +694,7 @@ public final class __serverconfighealthmonitoringform extends JspBase implements
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, textTag);
     }
     textTag.setPageContext(pageContext);
-    textTag.setParent(((com.bea.console.taglib.form.ConsoleFormTag)parent));
+    textTag.setParent(parent);
     textTag.setProperty((java.lang.String)(JspRuntimeUtils.convertType("serverConfigHealthmonitoring.healthCheckIntervalSeconds",java.lang.String.class)));
     textTag.setLabelId((java.lang.String)(JspRuntimeUtils.convertType("core.server.serverconfighealthmonitoring.healthcheckintervalseconds.label",java.lang.String.class)));
     textTag.setRestartNeeded(java.lang.Boolean.valueOf(StringUtils.valueOf("false")));
@@ -730,7 +730,7 @@ public final class __serverconfighealthmonitoringform extends JspBase implements
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, checkBoxTag);
     }
     checkBoxTag.setPageContext(pageContext);
-    checkBoxTag.setParent(((com.bea.console.taglib.form.ConsoleFormTag)parent));
+    checkBoxTag.setParent(parent);
     checkBoxTag.setProperty((java.lang.String)(JspRuntimeUtils.convertType("serverConfigHealthmonitoring.autoKillIfFailed",java.lang.String.class)));
     checkBoxTag.setLabelId((java.lang.String)(JspRuntimeUtils.convertType("core.server.serverconfighealthmonitoring.autokilliffailed.label",java.lang.String.class)));
     checkBoxTag.setRestartNeeded(java.lang.Boolean.valueOf(StringUtils.valueOf("false")));
@@ -767,7 +767,7 @@ public final class __serverconfighealthmonitoringform extends JspBase implements
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, equalTag);
     }
     equalTag.setPageContext(pageContext);
-    equalTag.setParent(((com.bea.console.taglib.form.ConsoleFormTag)parent));
+    equalTag.setParent(parent);
     equalTag.setName((java.lang.String)(JspRuntimeUtils.convertType("serverConfigHealthmonitoringForm",java.lang.String.class)));
     equalTag.setProperty((java.lang.String)(JspRuntimeUtils.convertType("serverConfigHealthmonitoring.nodeManagerConfigured",java.lang.String.class)));
     // This block and _jsp__tag14 test the same property against "false" and "true". For those two
@@ -818,7 +818,7 @@ public final class __serverconfighealthmonitoringform extends JspBase implements
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, checkBoxTag);
     }
     checkBoxTag.setPageContext(pageContext);
-    checkBoxTag.setParent(((org.apache.struts.taglib.logic.EqualTag)parent));
+    checkBoxTag.setParent(parent);
     checkBoxTag.setProperty((java.lang.String)(JspRuntimeUtils.convertType("serverConfigHealthmonitoring.autoRestart",java.lang.String.class)));
     checkBoxTag.setLabelId((java.lang.String)(JspRuntimeUtils.convertType("core.server.serverconfighealthmonitoring.autorestart.label",java.lang.String.class)));
     checkBoxTag.setRestartNeeded(java.lang.Boolean.valueOf(StringUtils.valueOf("false")));
@@ -855,7 +855,7 @@ public final class __serverconfighealthmonitoringform extends JspBase implements
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, textTag);
     }
     textTag.setPageContext(pageContext);
-    textTag.setParent(((org.apache.struts.taglib.logic.EqualTag)parent));
+    textTag.setParent(parent);
     textTag.setProperty((java.lang.String)(JspRuntimeUtils.convertType("serverConfigHealthmonitoring.restartMax",java.lang.String.class)));
     textTag.setLabelId((java.lang.String)(JspRuntimeUtils.convertType("core.server.serverconfighealthmonitoring.restartmax.label",java.lang.String.class)));
     textTag.setRestartNeeded(java.lang.Boolean.valueOf(StringUtils.valueOf("false")));
@@ -894,7 +894,7 @@ public final class __serverconfighealthmonitoringform extends JspBase implements
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, textTag);
     }
     textTag.setPageContext(pageContext);
-    textTag.setParent(((org.apache.struts.taglib.logic.EqualTag)parent));
+    textTag.setParent(parent);
     textTag.setProperty((java.lang.String)(JspRuntimeUtils.convertType("serverConfigHealthmonitoring.restartDelaySeconds",java.lang.String.class)));
     textTag.setLabelId((java.lang.String)(JspRuntimeUtils.convertType("core.server.serverconfighealthmonitoring.restartdelayseconds.label",java.lang.String.class)));
     textTag.setDepends((java.lang.String)(JspRuntimeUtils.convertType("serverConfigHealthmonitoring.autoRestart",java.lang.String.class)));
@@ -933,7 +933,7 @@ public final class __serverconfighealthmonitoringform extends JspBase implements
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, equalTag);
     }
     equalTag.setPageContext(pageContext);
-    equalTag.setParent(((com.bea.console.taglib.form.ConsoleFormTag)parent));
+    equalTag.setParent(parent);
     equalTag.setName((java.lang.String)(JspRuntimeUtils.convertType("serverConfigHealthmonitoringForm",java.lang.String.class)));
     equalTag.setProperty((java.lang.String)(JspRuntimeUtils.convertType("serverConfigHealthmonitoring.nodeManagerConfigured",java.lang.String.class)));
     equalTag.setValue((java.lang.String)(JspRuntimeUtils.convertType("true",java.lang.String.class)));
@@ -983,7 +983,7 @@ public final class __serverconfighealthmonitoringform extends JspBase implements
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, checkBoxTag);
     }
     checkBoxTag.setPageContext(pageContext);
-    checkBoxTag.setParent(((org.apache.struts.taglib.logic.EqualTag)parent));
+    checkBoxTag.setParent(parent);
     checkBoxTag.setProperty((java.lang.String)(JspRuntimeUtils.convertType("serverConfigHealthmonitoring.autoRestart",java.lang.String.class)));
     checkBoxTag.setLabelId((java.lang.String)(JspRuntimeUtils.convertType("core.server.serverconfighealthmonitoring.autorestart.label",java.lang.String.class)));
     checkBoxTag.setRestartNeeded(java.lang.Boolean.valueOf(StringUtils.valueOf("false")));
@@ -1020,7 +1020,7 @@ public final class __serverconfighealthmonitoringform extends JspBase implements
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, textTag);
     }
     textTag.setPageContext(pageContext);
-    textTag.setParent(((org.apache.struts.taglib.logic.EqualTag)parent));
+    textTag.setParent(parent);
     textTag.setProperty((java.lang.String)(JspRuntimeUtils.convertType("serverConfigHealthmonitoring.restartMax",java.lang.String.class)));
     textTag.setLabelId((java.lang.String)(JspRuntimeUtils.convertType("core.server.serverconfighealthmonitoring.restartmax.label",java.lang.String.class)));
     textTag.setRestartNeeded(java.lang.Boolean.valueOf(StringUtils.valueOf("false")));
@@ -1058,7 +1058,7 @@ public final class __serverconfighealthmonitoringform extends JspBase implements
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, textTag);
     }
     textTag.setPageContext(pageContext);
-    textTag.setParent(((org.apache.struts.taglib.logic.EqualTag)parent));
+    textTag.setParent(parent);
     textTag.setProperty((java.lang.String)(JspRuntimeUtils.convertType("serverConfigHealthmonitoring.restartDelaySeconds",java.lang.String.class)));
     textTag.setLabelId((java.lang.String)(JspRuntimeUtils.convertType("core.server.serverconfighealthmonitoring.restartdelayseconds.label",java.lang.String.class)));
     textTag.setDepends((java.lang.String)(JspRuntimeUtils.convertType("serverConfigHealthmonitoring.autoRestart",java.lang.String.class)));

@@ -201,7 +201,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
     // Arguments per the JSP API: no error page URL, a session is needed, an 8192-byte buffer, and
     // autoflush on.
-    PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response, null, true, ((int) 8192), true);
+    PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response, null, true, 8192, true);
     response.setHeader("Content-Type", "text/html; charset=UTF-8");
     JspWriter out =  pageContext.getOut();
     final ByteWriter bw = (ByteWriter) out ;
@@ -330,7 +330,7 @@ private boolean _jsp__tag1(final javax.servlet.ServletRequest request,
 			if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
 				// pushBody changes the page's current writer, and bw must follow it or the body
 				// text would bypass the buffer.
-				BodyContent bc = (BodyContent) pageContext.pushBody();
+				BodyContent bc = pageContext.pushBody();
 				out=bc;
 				bw = (ByteWriter) out;
 				__tag1.setBodyContent(bc);
@@ -416,7 +416,7 @@ private boolean _jsp__tag2(final javax.servlet.ServletRequest request,
 	if (__result__tag2 != Tag.SKIP_BODY) {
 		try {
 			if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
-				BodyContent bc = (BodyContent) pageContext.pushBody();
+				BodyContent bc = pageContext.pushBody();
 				out=bc;
 				bw = (ByteWriter) out;
 				__tag2.setBodyContent(bc);
@@ -521,7 +521,7 @@ private boolean _jsp__tag4(final javax.servlet.ServletRequest request,
 	if (__result__tag4 != Tag.SKIP_BODY) {
 		try {
 			if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
-				BodyContent bc = (BodyContent) pageContext.pushBody();
+				BodyContent bc = pageContext.pushBody();
 				out=bc;
 				bw = (ByteWriter) out;
 				__tag4.setBodyContent(bc);
@@ -636,7 +636,7 @@ private boolean _jsp__tag6(final javax.servlet.ServletRequest request,
 	if (__result__tag6 != Tag.SKIP_BODY) {
 		try {
 			if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
-				BodyContent bc = (BodyContent) pageContext.pushBody();
+				BodyContent bc = pageContext.pushBody();
 				out=bc;
 				bw = (ByteWriter) out;
 				__tag6.setBodyContent(bc);

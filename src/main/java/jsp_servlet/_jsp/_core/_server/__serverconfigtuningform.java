@@ -74,7 +74,7 @@ public final class __serverconfigtuningform extends weblogic.servlet.jsp.JspBase
      */
     private static boolean _WL_ENCODED_BYTES_OK = true;
 
-    private static final String _WL_ORIGINAL_ENCODING = (String) "UTF-8".intern();
+    private static final String _WL_ORIGINAL_ENCODING = "UTF-8".intern();
 
     /**
      * Each static text block is kept both as a String and as bytes pre-encoded in UTF-8, so the
@@ -295,7 +295,7 @@ private  boolean _jsp__tag1(ServletRequest request, ServletResponse response, Pa
 	      if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
 		BodyContent content = pageContext.pushBody();
 		bw = (weblogic.servlet.jsp.ByteWriter) content;
-		__tag1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) content);
+		__tag1.setBodyContent(content);
 		__tag1.doInitBody();
 	      }
 
@@ -377,7 +377,7 @@ private  boolean _jsp__tag2(ServletRequest request, ServletResponse response, Pa
 	      if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
 		BodyContent content = pageContext.pushBody();
 		bw = (weblogic.servlet.jsp.ByteWriter) content;
-		__tag2.setBodyContent((javax.servlet.jsp.tagext.BodyContent) content);
+		__tag2.setBodyContent(content);
 		__tag2.doInitBody();
 	      }
 
@@ -478,7 +478,7 @@ private  boolean _jsp__tag4(ServletRequest request, ServletResponse response, Pa
 	      if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
 		BodyContent content = pageContext.pushBody();
 		bw = (weblogic.servlet.jsp.ByteWriter) content;
-		__tag4.setBodyContent((javax.servlet.jsp.tagext.BodyContent) content);
+		__tag4.setBodyContent(content);
 		__tag4.doInitBody();
 	      }
 
@@ -585,7 +585,7 @@ private  boolean _jsp__tag6(ServletRequest request, ServletResponse response, Pa
 	      if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
 		BodyContent content = pageContext.pushBody();
 		bw = (weblogic.servlet.jsp.ByteWriter) content;
-		__tag6.setBodyContent((javax.servlet.jsp.tagext.BodyContent) content);
+		__tag6.setBodyContent(content);
 		__tag6.doInitBody();
 	      }
 
@@ -1192,7 +1192,7 @@ private  boolean _jsp__tag21(ServletRequest request, ServletResponse response, P
 	      if (__result__tag21 == BodyTag.EVAL_BODY_BUFFERED) {
 		BodyContent content = pageContext.pushBody();
 		bw = (weblogic.servlet.jsp.ByteWriter) content;
-		__tag21.setBodyContent((javax.servlet.jsp.tagext.BodyContent) content);
+		__tag21.setBodyContent(content);
 		__tag21.doInitBody();
 	      }
 

@@ -119,7 +119,7 @@ public final class __servercontrolremotestartoutputform extends weblogic.servlet
     pageContext = javax.servlet.jsp.JspFactory.getDefaultFactory().getPageContext(this, request, response, null, true, 8192, true);
     // This charset has to agree with ORIGINAL_ENCODING, because the literal blocks are written as
     // UTF-8 bytes.
-    response.setHeader("Content-Type", (String)"text/html; charset=UTF-8");
+    response.setHeader("Content-Type", "text/html; charset=UTF-8");
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     // The page writer must be a ByteWriter. Any other JspWriter throws ClassCastException here.
     weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter)out;
@@ -164,7 +164,7 @@ releaseTags(__activeTag); pageContext.handlePageException(error);return; }
 
 com.bea.console.taglib.html.SetBundle setBundle0Tag = null;
 		if (setBundle0Tag == null) {
-			setBundle0Tag = (com.bea.console.taglib.html.SetBundle)new com.bea.console.taglib.html.SetBundle();
+			setBundle0Tag = new com.bea.console.taglib.html.SetBundle();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,setBundle0Tag);
 		}
 		__temptag = setBundle0Tag;
@@ -212,7 +212,7 @@ com.bea.console.taglib.html.SetBundle setBundle0Tag = null;
 
 org.apache.beehive.netui.tags.template.Template template1Tag = null;
 		if (template1Tag == null) {
-			template1Tag = (org.apache.beehive.netui.tags.template.Template)new org.apache.beehive.netui.tags.template.Template();
+			template1Tag = new org.apache.beehive.netui.tags.template.Template();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,template1Tag);
 		}
 		__temptag = template1Tag;
@@ -288,7 +288,7 @@ bw.write(BLOCK1_BYTES, BLOCK1);
 
 org.apache.beehive.netui.tags.template.Section section0Tag = null;
 		if (section0Tag == null) {
-			section0Tag = (org.apache.beehive.netui.tags.template.Section)new org.apache.beehive.netui.tags.template.Section();
+			section0Tag = new org.apache.beehive.netui.tags.template.Section();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,section0Tag);
 		}
 		__temptag = section0Tag;
@@ -347,7 +347,7 @@ bw.write(BLOCK4_BYTES, BLOCK4);
 
 org.apache.taglibs.standard.tag.rt.fmt.MessageTag message0Tag = null;
 		if (message0Tag == null) {
-			message0Tag = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag)new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+			message0Tag = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,message0Tag);
 		}
 		__temptag = message0Tag;
@@ -387,7 +387,7 @@ org.apache.taglibs.standard.tag.rt.fmt.MessageTag message0Tag = null;
 
 org.apache.beehive.netui.tags.template.Section section1Tag = null;
 		if (section1Tag == null) {
-			section1Tag = (org.apache.beehive.netui.tags.template.Section)new org.apache.beehive.netui.tags.template.Section();
+			section1Tag = new org.apache.beehive.netui.tags.template.Section();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,section1Tag);
 		}
 		__temptag = section1Tag;
@@ -444,7 +444,7 @@ bw.write(BLOCK2_BYTES, BLOCK2);
 
 com.bea.console.taglib.html.TableTag table0Tag = null;
 		if (table0Tag == null) {
-			table0Tag = (com.bea.console.taglib.html.TableTag)new com.bea.console.taglib.html.TableTag();
+			table0Tag = new com.bea.console.taglib.html.TableTag();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,table0Tag);
 		}
 		__temptag = table0Tag;
@@ -570,7 +570,7 @@ bw.write(BLOCK8_BYTES, BLOCK8);
 
 com.bea.console.taglib.html.TableColumnTag tableColumn0Tag = null;
 		if (tableColumn0Tag == null) {
-			tableColumn0Tag = (com.bea.console.taglib.html.TableColumnTag)new com.bea.console.taglib.html.TableColumnTag();
+			tableColumn0Tag = new com.bea.console.taglib.html.TableColumnTag();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tableColumn0Tag);
 		}
 		__temptag = tableColumn0Tag;
@@ -608,7 +608,7 @@ com.bea.console.taglib.html.TableColumnTag tableColumn0Tag = null;
 
 com.bea.console.taglib.html.TableColumnTag tableColumn1Tag = null;
 		if (tableColumn1Tag == null) {
-			tableColumn1Tag = (com.bea.console.taglib.html.TableColumnTag)new com.bea.console.taglib.html.TableColumnTag();
+			tableColumn1Tag = new com.bea.console.taglib.html.TableColumnTag();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tableColumn1Tag);
 		}
 		__temptag = tableColumn1Tag;
@@ -642,7 +642,7 @@ com.bea.console.taglib.html.TableColumnTag tableColumn1Tag = null;
 
 com.bea.console.taglib.html.TableColumnTag tableColumn2Tag = null;
 		if (tableColumn2Tag == null) {
-			tableColumn2Tag = (com.bea.console.taglib.html.TableColumnTag)new com.bea.console.taglib.html.TableColumnTag();
+			tableColumn2Tag = new com.bea.console.taglib.html.TableColumnTag();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tableColumn2Tag);
 		}
 		__temptag = tableColumn2Tag;
@@ -676,7 +676,7 @@ com.bea.console.taglib.html.TableColumnTag tableColumn2Tag = null;
 
 com.bea.console.taglib.html.TableColumnTag tableColumn3Tag = null;
 		if (tableColumn3Tag == null) {
-			tableColumn3Tag = (com.bea.console.taglib.html.TableColumnTag)new com.bea.console.taglib.html.TableColumnTag();
+			tableColumn3Tag = new com.bea.console.taglib.html.TableColumnTag();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tableColumn3Tag);
 		}
 		__temptag = tableColumn3Tag;
@@ -714,7 +714,7 @@ com.bea.console.taglib.html.TableColumnTag tableColumn3Tag = null;
 
 com.bea.console.taglib.html.TableColumnTag tableColumn4Tag = null;
 		if (tableColumn4Tag == null) {
-			tableColumn4Tag = (com.bea.console.taglib.html.TableColumnTag)new com.bea.console.taglib.html.TableColumnTag();
+			tableColumn4Tag = new com.bea.console.taglib.html.TableColumnTag();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tableColumn4Tag);
 		}
 		__temptag = tableColumn4Tag;
@@ -749,7 +749,7 @@ com.bea.console.taglib.html.TableColumnTag tableColumn4Tag = null;
 
 com.bea.console.taglib.html.TableColumnTag tableColumn5Tag = null;
 		if (tableColumn5Tag == null) {
-			tableColumn5Tag = (com.bea.console.taglib.html.TableColumnTag)new com.bea.console.taglib.html.TableColumnTag();
+			tableColumn5Tag = new com.bea.console.taglib.html.TableColumnTag();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tableColumn5Tag);
 		}
 		__temptag = tableColumn5Tag;
@@ -784,7 +784,7 @@ com.bea.console.taglib.html.TableColumnTag tableColumn5Tag = null;
 
 com.bea.console.taglib.html.TableColumnTag tableColumn6Tag = null;
 		if (tableColumn6Tag == null) {
-			tableColumn6Tag = (com.bea.console.taglib.html.TableColumnTag)new com.bea.console.taglib.html.TableColumnTag();
+			tableColumn6Tag = new com.bea.console.taglib.html.TableColumnTag();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tableColumn6Tag);
 		}
 		__temptag = tableColumn6Tag;
@@ -819,7 +819,7 @@ com.bea.console.taglib.html.TableColumnTag tableColumn6Tag = null;
 
 com.bea.console.taglib.html.TableColumnTag tableColumn7Tag = null;
 		if (tableColumn7Tag == null) {
-			tableColumn7Tag = (com.bea.console.taglib.html.TableColumnTag)new com.bea.console.taglib.html.TableColumnTag();
+			tableColumn7Tag = new com.bea.console.taglib.html.TableColumnTag();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tableColumn7Tag);
 		}
 		__temptag = tableColumn7Tag;
@@ -854,7 +854,7 @@ com.bea.console.taglib.html.TableColumnTag tableColumn7Tag = null;
 
 com.bea.console.taglib.html.TableColumnTag tableColumn8Tag = null;
 		if (tableColumn8Tag == null) {
-			tableColumn8Tag = (com.bea.console.taglib.html.TableColumnTag)new com.bea.console.taglib.html.TableColumnTag();
+			tableColumn8Tag = new com.bea.console.taglib.html.TableColumnTag();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tableColumn8Tag);
 		}
 		__temptag = tableColumn8Tag;
@@ -889,7 +889,7 @@ com.bea.console.taglib.html.TableColumnTag tableColumn8Tag = null;
 
 com.bea.console.taglib.html.TableColumnTag tableColumn9Tag = null;
 		if (tableColumn9Tag == null) {
-			tableColumn9Tag = (com.bea.console.taglib.html.TableColumnTag)new com.bea.console.taglib.html.TableColumnTag();
+			tableColumn9Tag = new com.bea.console.taglib.html.TableColumnTag();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tableColumn9Tag);
 		}
 		__temptag = tableColumn9Tag;
@@ -924,7 +924,7 @@ com.bea.console.taglib.html.TableColumnTag tableColumn9Tag = null;
 
 com.bea.console.taglib.html.TableColumnTag tableColumn10Tag = null;
 		if (tableColumn10Tag == null) {
-			tableColumn10Tag = (com.bea.console.taglib.html.TableColumnTag)new com.bea.console.taglib.html.TableColumnTag();
+			tableColumn10Tag = new com.bea.console.taglib.html.TableColumnTag();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tableColumn10Tag);
 		}
 		__temptag = tableColumn10Tag;
@@ -958,7 +958,7 @@ com.bea.console.taglib.html.TableColumnTag tableColumn10Tag = null;
 
 com.bea.console.taglib.html.TableColumnTag tableColumn11Tag = null;
 		if (tableColumn11Tag == null) {
-			tableColumn11Tag = (com.bea.console.taglib.html.TableColumnTag)new com.bea.console.taglib.html.TableColumnTag();
+			tableColumn11Tag = new com.bea.console.taglib.html.TableColumnTag();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tableColumn11Tag);
 		}
 		__temptag = tableColumn11Tag;

@@ -325,7 +325,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
                     // this buffer, not into the response.
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    tag1.setBodyContent((BodyContent) content);
+                    tag1.setBodyContent(content);
                     tag1.doInitBody();
                 }
                 // The body runs once, then repeats for as long as doAfterBody returns 2
@@ -408,7 +408,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
                 if (result2 == 2) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    tag2.setBodyContent((BodyContent) content);
+                    tag2.setBodyContent(content);
                     tag2.doInitBody();
                 }
                 do {
@@ -507,7 +507,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
                 if (result4 == 2) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    tag4.setBodyContent((BodyContent) content);
+                    tag4.setBodyContent(content);
                     tag4.doInitBody();
                 }
                 do {
@@ -615,7 +615,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
                 if (result6 == 2) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    tag6.setBodyContent((BodyContent) content);
+                    tag6.setBodyContent(content);
                     tag6.doInitBody();
                 }
                 do {
@@ -854,7 +854,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
                 if (result10 == 2) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    tag10.setBodyContent((BodyContent) content);
+                    tag10.setBodyContent(content);
                     tag10.doInitBody();
                 }
                 do {
@@ -936,7 +936,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
                 if (result11 == 2) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    tag11.setBodyContent((BodyContent) content);
+                    tag11.setBodyContent(content);
                     tag11.doInitBody();
                 }
                 do {
@@ -1031,7 +1031,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
                 if (result13 == 2) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    tag13.setBodyContent((BodyContent) content);
+                    tag13.setBodyContent(content);
                     tag13.doInitBody();
                 }
                 do {
@@ -1126,7 +1126,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
                 if (result15 == 2) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    tag15.setBodyContent((BodyContent) content);
+                    tag15.setBodyContent(content);
                     tag15.doInitBody();
                 }
                 do {
@@ -1468,7 +1468,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
                 if (result24 == 2) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    tag24.setBodyContent((BodyContent) content);
+                    tag24.setBodyContent(content);
                     tag24.doInitBody();
                 }
                 do {
@@ -1677,7 +1677,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
                 if (result25 == 2) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    tag25.setBodyContent((BodyContent) content);
+                    tag25.setBodyContent(content);
                     tag25.doInitBody();
                 }
                 do {
@@ -1749,7 +1749,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
                 if (result26 == 2) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    tag26.setBodyContent((BodyContent) content);
+                    tag26.setBodyContent(content);
                     tag26.doInitBody();
                 }
                 do {
@@ -1843,7 +1843,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
                 if (result28 == 2) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    tag28.setBodyContent((BodyContent) content);
+                    tag28.setBodyContent(content);
                     tag28.doInitBody();
                 }
                 do {
@@ -2007,7 +2007,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
                 if (result32 == 2) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    tag32.setBodyContent((BodyContent) content);
+                    tag32.setBodyContent(content);
                     tag32.doInitBody();
                 }
                 do {
@@ -2111,7 +2111,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
                 if (result34 == 2) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    tag34.setBodyContent((BodyContent) content);
+                    tag34.setBodyContent(content);
                     tag34.doInitBody();
                 }
                 do {
@@ -2277,7 +2277,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
                 if (result38 == 2) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    tag38.setBodyContent((BodyContent) content);
+                    tag38.setBodyContent(content);
                     tag38.doInitBody();
                 }
                 do {
@@ -2380,7 +2380,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
                 if (result40 == 2) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    tag40.setBodyContent((BodyContent) content);
+                    tag40.setBodyContent(content);
                     tag40.doInitBody();
                 }
                 do {
@@ -2513,7 +2513,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
                 if (result43 == 2) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    tag43.setBodyContent((BodyContent) content);
+                    tag43.setBodyContent(content);
                     tag43.doInitBody();
                 }
                 do {
@@ -2615,7 +2615,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
                 if (result45 == 2) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    tag45.setBodyContent((BodyContent) content);
+                    tag45.setBodyContent(content);
                     tag45.doInitBody();
                 }
                 do {
@@ -2782,7 +2782,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
                 if (result49 == 2) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    tag49.setBodyContent((BodyContent) content);
+                    tag49.setBodyContent(content);
                     tag49.doInitBody();
                 }
                 do {
@@ -2885,7 +2885,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
                 if (result51 == 2) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    tag51.setBodyContent((BodyContent) content);
+                    tag51.setBodyContent(content);
                     tag51.doInitBody();
                 }
                 do {

@@ -90,7 +90,7 @@ public final class __servermonitoringdefaultstore extends JspBase implements web
 	 * encoding name.
 	 */
 	private static boolean _WL_ENCODED_BYTES_OK = true;
-	private static final String _WL_ORIGINAL_ENCODING = ((String)("UTF-8")).intern();
+	private static final String _WL_ORIGINAL_ENCODING = ("UTF-8").intern();
 	private static final String _wl_block0 ="\r\n\r\n";
 	/**
 	 * Returns null instead of throwing when the encoding is unsupported. That is why every write
@@ -220,11 +220,11 @@ public final class __servermonitoringdefaultstore extends JspBase implements web
 			__tag0 = new com.bea.console.taglib.html.SetBundle();
 			DependencyInjectionHelper.inject(pageContext, __tag0);
 		}
-		__tag0.setPageContext((PageContext) pageContext);
+		__tag0.setPageContext(pageContext);
 		__tag0.setParent((Tag)null);
-		__tag0.setBaseName((java.lang.String)(java.lang.String) JspRuntimeUtils.convertType("core", String.class));
-		__tag0.setVar((java.lang.String)(java.lang.String) JspRuntimeUtils.convertType("current_bundle", String.class));
-		__tag0.setScope((java.lang.String)(java.lang.String) JspRuntimeUtils.convertType("page", String.class));
+		__tag0.setBaseName((java.lang.String) JspRuntimeUtils.convertType("core", String.class));
+		__tag0.setVar((java.lang.String) JspRuntimeUtils.convertType("current_bundle", String.class));
+		__tag0.setScope((java.lang.String) JspRuntimeUtils.convertType("page", String.class));
 
 		_activeTag = __tag0;
 		__result__tag0 = __tag0.doStartTag();
@@ -263,9 +263,9 @@ public final class __servermonitoringdefaultstore extends JspBase implements web
 			__tag1 = new org.apache.beehive.netui.tags.template.Template();
 			DependencyInjectionHelper.inject(pageContext, __tag1);
 		}
-		__tag1.setPageContext((PageContext) pageContext);
+		__tag1.setPageContext(pageContext);
 		__tag1.setParent((JspTag)null);
-		__tag1.setTemplatePage((java.lang.String)(java.lang.String) JspRuntimeUtils.convertType("/layouts/tableBaseLayout_netui.jsp", String.class));
+		__tag1.setTemplatePage((java.lang.String) JspRuntimeUtils.convertType("/layouts/tableBaseLayout_netui.jsp", String.class));
 
 		_activeTag = __tag1;
 		__result__tag1 = __tag1.doStartTag();
@@ -277,21 +277,21 @@ public final class __servermonitoringdefaultstore extends JspBase implements web
 				if (__result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent __bodyContent = pageContext.pushBody();
 					bw	= (ByteWriter)__bodyContent;
-					__tag1.setBodyContent((javax.servlet.jsp.tagext.BodyContent)__bodyContent);
+					__tag1.setBodyContent(__bodyContent);
 					__tag1.doInitBody();
 				}
 				do {
 					bw.write(_wl_block2Bytes, _wl_block2);
 
 
-					if (_jsp__tag2(request, response, pageContext, _activeTag, (org.apache.beehive.netui.tags.template.Template)__tag1 ) ) {
+					if (_jsp__tag2(request, response, pageContext, _activeTag, __tag1 ) ) {
 						// An early return still runs the finally block below, so a pushed body is
 						// always popped.
 						return true;
 					}
 					bw.write(_wl_block2Bytes, _wl_block2);
 
-					if (_jsp__tag4(request, response, pageContext, _activeTag, (org.apache.beehive.netui.tags.template.Template)__tag1 ) ) {
+					if (_jsp__tag4(request, response, pageContext, _activeTag, __tag1 ) ) {
 						return true;
 					}
 
@@ -334,9 +334,9 @@ public final class __servermonitoringdefaultstore extends JspBase implements web
 			__tag2 = new org.apache.beehive.netui.tags.template.Section();
 			DependencyInjectionHelper.inject(pageContext, __tag2);
 		}
-		__tag2.setPageContext((PageContext) pageContext);
+		__tag2.setPageContext(pageContext);
 		__tag2.setParent((JspTag)parent);
-		__tag2.setName((java.lang.String)(java.lang.String) JspRuntimeUtils.convertType("configAreaIntroduction", String.class));
+		__tag2.setName((java.lang.String) JspRuntimeUtils.convertType("configAreaIntroduction", String.class));
 
 		_activeTag = __tag2;
 		__result__tag2 = __tag2.doStartTag();
@@ -345,14 +345,14 @@ public final class __servermonitoringdefaultstore extends JspBase implements web
 				if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent __bodyContent = pageContext.pushBody();
 					bw	= (ByteWriter)__bodyContent;
-					__tag2.setBodyContent((javax.servlet.jsp.tagext.BodyContent)__bodyContent);
+					__tag2.setBodyContent(__bodyContent);
 					__tag2.doInitBody();
 				}
 				do {
 					bw.write(_wl_block3Bytes, _wl_block3);
 
 
-					if (_jsp__tag3(request, response, pageContext, _activeTag, (org.apache.beehive.netui.tags.template.Section)__tag2 ) ) {
+					if (_jsp__tag3(request, response, pageContext, _activeTag, __tag2 ) ) {
 						return true;
 					}
 					bw.write(_wl_block4Bytes, _wl_block4);
@@ -393,10 +393,10 @@ public final class __servermonitoringdefaultstore extends JspBase implements web
 			__tag3 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
 			DependencyInjectionHelper.inject(pageContext, __tag3);
 		}
-		__tag3.setPageContext((PageContext) pageContext);
+		__tag3.setPageContext(pageContext);
 		__tag3.setParent((Tag)parent);
-		__tag3.setKey((java.lang.String)(java.lang.String) JspRuntimeUtils.convertType("core.server.servermonitoring.defaultstore.introduction", String.class));
-		__tag3.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)(javax.servlet.jsp.jstl.fmt.LocalizationContext) ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap));
+		__tag3.setKey((java.lang.String) JspRuntimeUtils.convertType("core.server.servermonitoring.defaultstore.introduction", String.class));
+		__tag3.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap));
 
 		_activeTag = __tag3;
 		__result__tag3 = __tag3.doStartTag();
@@ -428,9 +428,9 @@ public final class __servermonitoringdefaultstore extends JspBase implements web
 			__tag4 = new org.apache.beehive.netui.tags.template.Section();
 			DependencyInjectionHelper.inject(pageContext, __tag4);
 		}
-		__tag4.setPageContext((PageContext) pageContext);
+		__tag4.setPageContext(pageContext);
 		__tag4.setParent((JspTag)parent);
-		__tag4.setName((java.lang.String)(java.lang.String) JspRuntimeUtils.convertType("table", String.class));
+		__tag4.setName((java.lang.String) JspRuntimeUtils.convertType("table", String.class));
 
 		_activeTag = __tag4;
 		__result__tag4 = __tag4.doStartTag();
@@ -439,14 +439,14 @@ public final class __servermonitoringdefaultstore extends JspBase implements web
 				if (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent __bodyContent = pageContext.pushBody();
 					bw	= (ByteWriter)__bodyContent;
-					__tag4.setBodyContent((javax.servlet.jsp.tagext.BodyContent)__bodyContent);
+					__tag4.setBodyContent(__bodyContent);
 					__tag4.doInitBody();
 				}
 				do {
 					bw.write(_wl_block5Bytes, _wl_block5);
 
 
-					if (_jsp__tag5(request, response, pageContext, _activeTag, (org.apache.beehive.netui.tags.template.Section)__tag4 ) ) {
+					if (_jsp__tag5(request, response, pageContext, _activeTag, __tag4 ) ) {
 						return true;
 					}
 					bw.write(_wl_block2Bytes, _wl_block2);
@@ -487,16 +487,16 @@ public final class __servermonitoringdefaultstore extends JspBase implements web
 			__tag5 = new com.bea.console.taglib.html.TableTag();
 			DependencyInjectionHelper.inject(pageContext, __tag5);
 		}
-		__tag5.setPageContext((PageContext) pageContext);
+		__tag5.setPageContext(pageContext);
 		__tag5.setParent((Tag)parent);
-		__tag5.setName((java.lang.String)(java.lang.String) JspRuntimeUtils.convertType("genericTableForm", String.class));
-		__tag5.setProperty((java.lang.String)(java.lang.String) JspRuntimeUtils.convertType("contents", String.class));
+		__tag5.setName((java.lang.String) JspRuntimeUtils.convertType("genericTableForm", String.class));
+		__tag5.setProperty((java.lang.String) JspRuntimeUtils.convertType("contents", String.class));
 		__tag5.setShowCheckboxes(Boolean.valueOf(StringUtils.valueOf("false")));
 		__tag5.setCaptionEnabled(Boolean.valueOf(StringUtils.valueOf("true")));
 		__tag5.setControlsEnabled(Boolean.valueOf(StringUtils.valueOf("true")));
-		__tag5.setCheckBoxValue((java.lang.String)(java.lang.String) JspRuntimeUtils.convertType("handle", String.class));
-		__tag5.setTableCaption((java.lang.String)(java.lang.String) JspRuntimeUtils.convertType("core.server.servermonitoring.defaultstore.table.caption", String.class));
-		__tag5.setBundle((java.lang.String)(java.lang.String) JspRuntimeUtils.convertType("core", String.class));
+		__tag5.setCheckBoxValue((java.lang.String) JspRuntimeUtils.convertType("handle", String.class));
+		__tag5.setTableCaption((java.lang.String) JspRuntimeUtils.convertType("core.server.servermonitoring.defaultstore.table.caption", String.class));
+		__tag5.setBundle((java.lang.String) JspRuntimeUtils.convertType("core", String.class));
 		__tag5.setFormEnabled(Boolean.valueOf(StringUtils.valueOf("true")));
 		__tag5.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
 
@@ -507,7 +507,7 @@ public final class __servermonitoringdefaultstore extends JspBase implements web
 				if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent __bodyContent = pageContext.pushBody();
 					bw	= (ByteWriter)__bodyContent;
-					__tag5.setBodyContent((javax.servlet.jsp.tagext.BodyContent)__bodyContent);
+					__tag5.setBodyContent(__bodyContent);
 					__tag5.doInitBody();
 				}
 				do {
@@ -516,35 +516,35 @@ public final class __servermonitoringdefaultstore extends JspBase implements web
 
 					// The five column tags run in sequence within one pass of the table body. If
 					// the table asks for another pass, all five run again in the same order.
-					if (_jsp__tag6(request, response, pageContext, _activeTag, (com.bea.console.taglib.html.TableTag)__tag5 ) ) {
+					if (_jsp__tag6(request, response, pageContext, _activeTag, __tag5 ) ) {
 						return true;
 					}
 					bw.write(_wl_block7Bytes, _wl_block7);
 
 
 
-					if (_jsp__tag7(request, response, pageContext, _activeTag, (com.bea.console.taglib.html.TableTag)__tag5 ) ) {
+					if (_jsp__tag7(request, response, pageContext, _activeTag, __tag5 ) ) {
 						return true;
 					}
 					bw.write(_wl_block7Bytes, _wl_block7);
 
 
 
-					if (_jsp__tag8(request, response, pageContext, _activeTag, (com.bea.console.taglib.html.TableTag)__tag5 ) ) {
+					if (_jsp__tag8(request, response, pageContext, _activeTag, __tag5 ) ) {
 						return true;
 					}
 					bw.write(_wl_block7Bytes, _wl_block7);
 
 
 
-					if (_jsp__tag9(request, response, pageContext, _activeTag, (com.bea.console.taglib.html.TableTag)__tag5 ) ) {
+					if (_jsp__tag9(request, response, pageContext, _activeTag, __tag5 ) ) {
 						return true;
 					}
 					bw.write(_wl_block7Bytes, _wl_block7);
 
 
 
-					if (_jsp__tag10(request, response, pageContext, _activeTag, (com.bea.console.taglib.html.TableTag)__tag5 ) ) {
+					if (_jsp__tag10(request, response, pageContext, _activeTag, __tag5 ) ) {
 						return true;
 					}
 					bw.write(_wl_block8Bytes, _wl_block8);
@@ -584,10 +584,10 @@ public final class __servermonitoringdefaultstore extends JspBase implements web
 			__tag6 = new com.bea.console.taglib.html.TableColumnTag();
 			DependencyInjectionHelper.inject(pageContext, __tag6);
 		}
-		__tag6.setPageContext((PageContext) pageContext);
+		__tag6.setPageContext(pageContext);
 		__tag6.setParent((Tag)parent);
-		__tag6.setProperty((java.lang.String)(java.lang.String) JspRuntimeUtils.convertType("CreateCount", String.class));
-		__tag6.setLabel((java.lang.String)(java.lang.String) JspRuntimeUtils.convertType("core.server.servermonitoring.defaultstore.label.createcount", String.class));
+		__tag6.setProperty((java.lang.String) JspRuntimeUtils.convertType("CreateCount", String.class));
+		__tag6.setLabel((java.lang.String) JspRuntimeUtils.convertType("core.server.servermonitoring.defaultstore.label.createcount", String.class));
 
 		_activeTag = __tag6;
 		__result__tag6 = __tag6.doStartTag();
@@ -619,10 +619,10 @@ public final class __servermonitoringdefaultstore extends JspBase implements web
 			__tag7 = new com.bea.console.taglib.html.TableColumnTag();
 			DependencyInjectionHelper.inject(pageContext, __tag7);
 		}
-		__tag7.setPageContext((PageContext) pageContext);
+		__tag7.setPageContext(pageContext);
 		__tag7.setParent((Tag)parent);
-		__tag7.setProperty((java.lang.String)(java.lang.String) JspRuntimeUtils.convertType("ReadCount", String.class));
-		__tag7.setLabel((java.lang.String)(java.lang.String) JspRuntimeUtils.convertType("core.server.servermonitoring.defaultstore.label.readcount", String.class));
+		__tag7.setProperty((java.lang.String) JspRuntimeUtils.convertType("ReadCount", String.class));
+		__tag7.setLabel((java.lang.String) JspRuntimeUtils.convertType("core.server.servermonitoring.defaultstore.label.readcount", String.class));
 
 		_activeTag = __tag7;
 		__result__tag7 = __tag7.doStartTag();
@@ -654,10 +654,10 @@ public final class __servermonitoringdefaultstore extends JspBase implements web
 			__tag8 = new com.bea.console.taglib.html.TableColumnTag();
 			DependencyInjectionHelper.inject(pageContext, __tag8);
 		}
-		__tag8.setPageContext((PageContext) pageContext);
+		__tag8.setPageContext(pageContext);
 		__tag8.setParent((Tag)parent);
-		__tag8.setProperty((java.lang.String)(java.lang.String) JspRuntimeUtils.convertType("UpdateCount", String.class));
-		__tag8.setLabel((java.lang.String)(java.lang.String) JspRuntimeUtils.convertType("core.server.servermonitoring.defaultstore.label.updatecount", String.class));
+		__tag8.setProperty((java.lang.String) JspRuntimeUtils.convertType("UpdateCount", String.class));
+		__tag8.setLabel((java.lang.String) JspRuntimeUtils.convertType("core.server.servermonitoring.defaultstore.label.updatecount", String.class));
 
 		_activeTag = __tag8;
 		__result__tag8 = __tag8.doStartTag();
@@ -689,10 +689,10 @@ public final class __servermonitoringdefaultstore extends JspBase implements web
 			__tag9 = new com.bea.console.taglib.html.TableColumnTag();
 			DependencyInjectionHelper.inject(pageContext, __tag9);
 		}
-		__tag9.setPageContext((PageContext) pageContext);
+		__tag9.setPageContext(pageContext);
 		__tag9.setParent((Tag)parent);
-		__tag9.setProperty((java.lang.String)(java.lang.String) JspRuntimeUtils.convertType("DeleteCount", String.class));
-		__tag9.setLabel((java.lang.String)(java.lang.String) JspRuntimeUtils.convertType("core.server.servermonitoring.defaultstore.label.deletecount", String.class));
+		__tag9.setProperty((java.lang.String) JspRuntimeUtils.convertType("DeleteCount", String.class));
+		__tag9.setLabel((java.lang.String) JspRuntimeUtils.convertType("core.server.servermonitoring.defaultstore.label.deletecount", String.class));
 
 		_activeTag = __tag9;
 		__result__tag9 = __tag9.doStartTag();
@@ -724,10 +724,10 @@ public final class __servermonitoringdefaultstore extends JspBase implements web
 			__tag10 = new com.bea.console.taglib.html.TableColumnTag();
 			DependencyInjectionHelper.inject(pageContext, __tag10);
 		}
-		__tag10.setPageContext((PageContext) pageContext);
+		__tag10.setPageContext(pageContext);
 		__tag10.setParent((Tag)parent);
-		__tag10.setProperty((java.lang.String)(java.lang.String) JspRuntimeUtils.convertType("PhysicalWriteCount", String.class));
-		__tag10.setLabel((java.lang.String)(java.lang.String) JspRuntimeUtils.convertType("core.server.servermonitoring.defaultstore.label.physicalwritecount", String.class));
+		__tag10.setProperty((java.lang.String) JspRuntimeUtils.convertType("PhysicalWriteCount", String.class));
+		__tag10.setLabel((java.lang.String) JspRuntimeUtils.convertType("core.server.servermonitoring.defaultstore.label.physicalwritecount", String.class));
 
 		_activeTag = __tag10;
 		__result__tag10 = __tag10.doStartTag();

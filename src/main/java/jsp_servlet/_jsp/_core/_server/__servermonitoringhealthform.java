@@ -302,7 +302,7 @@ public final class __servermonitoringhealthform extends JspBase implements Stale
                     // page.
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    templateTag.setBodyContent((BodyContent) content);
+                    templateTag.setBodyContent(content);
                     templateTag.doInitBody();
                 } 
                 // The body repeats while doAfterBody returns EVAL_BODY_BUFFERED. That constant and
@@ -402,7 +402,7 @@ public final class __servermonitoringhealthform extends JspBase implements Stale
                 if (configAreaResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    configAreaSection.setBodyContent((BodyContent) content);
+                    configAreaSection.setBodyContent(content);
                     configAreaSection.doInitBody();
                 } 
                 do {
@@ -606,7 +606,7 @@ public final class __servermonitoringhealthform extends JspBase implements Stale
                 if (formSectionResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    formSection.setBodyContent((BodyContent) content);
+                    formSection.setBodyContent(content);
                     formSection.doInitBody();
                 } 
                 do {
@@ -718,7 +718,7 @@ public final class __servermonitoringhealthform extends JspBase implements Stale
                 if (formTemplateResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    formTemplateTag.setBodyContent((BodyContent) content);
+                    formTemplateTag.setBodyContent(content);
                     formTemplateTag.doInitBody();
                 } 
                 do {
@@ -964,7 +964,7 @@ public final class __servermonitoringhealthform extends JspBase implements Stale
                 if (tableAreaResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    tableAreaSection.setBodyContent((BodyContent) content);
+                    tableAreaSection.setBodyContent(content);
                     tableAreaSection.doInitBody();
                 } 
                 do {
@@ -1016,7 +1016,7 @@ public final class __servermonitoringhealthform extends JspBase implements Stale
                 if (tableSectionResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    tableSection.setBodyContent((BodyContent) content);
+                    tableSection.setBodyContent(content);
                     tableSection.doInitBody();
                 } 
                 do {
@@ -1141,7 +1141,7 @@ public final class __servermonitoringhealthform extends JspBase implements Stale
                 if (tableResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    tableTag.setBodyContent((BodyContent) content);
+                    tableTag.setBodyContent(content);
                     tableTag.doInitBody();
                 } 
                 do {

@@ -336,7 +336,7 @@ public final class __servermonitoringsafform extends weblogic.servlet.jsp.JspBas
 		  bc = pageContext.pushBody(); 
 		  out = bc;
           bw = (weblogic.servlet.jsp.ByteWriter)bc;
-          __rtWL_template_tag.setBodyContent((javax.servlet.jsp.tagext.BodyContent)bc);
+          __rtWL_template_tag.setBodyContent(bc);
           __rtWL_template_tag.doInitBody();
       }
       // Repeats the body while doAfterBody returns 2 (EVAL_BODY_AGAIN). Both sections are given
@@ -420,7 +420,7 @@ public final class __servermonitoringsafform extends weblogic.servlet.jsp.JspBas
 		  bc = pageContext.pushBody(); 
 		  out = bc;
           bw = (weblogic.servlet.jsp.ByteWriter)bc;
-          __rtWL_section_tag.setBodyContent((javax.servlet.jsp.tagext.BodyContent)bc);
+          __rtWL_section_tag.setBodyContent(bc);
           __rtWL_section_tag.doInitBody();
       }
       do { // of the body op
@@ -551,7 +551,7 @@ public final class __servermonitoringsafform extends weblogic.servlet.jsp.JspBas
 		  bc = pageContext.pushBody(); 
 		  out = bc;
           bw = (weblogic.servlet.jsp.ByteWriter)bc;
-          __rtWL_section_tag.setBodyContent((javax.servlet.jsp.tagext.BodyContent)bc);
+          __rtWL_section_tag.setBodyContent(bc);
           __rtWL_section_tag.doInitBody();
       }
       do { // of the body op
@@ -641,7 +641,7 @@ public final class __servermonitoringsafform extends weblogic.servlet.jsp.JspBas
 		  bc = pageContext.pushBody(); 
 		  out = bc;
           bw = (weblogic.servlet.jsp.ByteWriter)bc;
-          __rtWL_table_tag.setBodyContent((javax.servlet.jsp.tagext.BodyContent)bc);
+          __rtWL_table_tag.setBodyContent(bc);
           __rtWL_table_tag.doInitBody();
       }
       do { // of the body op
@@ -803,7 +803,7 @@ public final class __servermonitoringsafform extends weblogic.servlet.jsp.JspBas
 		  bc = pageContext.pushBody(); 
 		  out = bc;
           bw = (weblogic.servlet.jsp.ByteWriter)bc;
-          __rtWL_nameLink_tag.setBodyContent((javax.servlet.jsp.tagext.BodyContent)bc);
+          __rtWL_nameLink_tag.setBodyContent(bc);
           __rtWL_nameLink_tag.doInitBody();
       }
       do { // of the body op

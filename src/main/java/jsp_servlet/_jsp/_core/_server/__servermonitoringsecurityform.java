@@ -169,9 +169,9 @@ public final class __servermonitoringsecurityform extends weblogic.servlet.jsp.J
     // The header names UTF-8, the same encoding the block bytes were produced with; the two must
     // agree or the fixed text would be misdecoded.
     response.setHeader("Content-Type","text/html; charset=UTF-8");
-    JspWriter out=(JspWriter)pageContext.getOut();
+    JspWriter out=pageContext.getOut();
     ByteWriter bw=(ByteWriter)out;
-    ((ByteWriter)bw).setInitCharacterEncoding(originalEncoding,encodedBytesOk);
+    bw.setInitCharacterEncoding(originalEncoding,encodedBytesOk);
     JspWriter originalOut=out;
         // Makes sure a session exists before any body output. Once the buffer has flushed, headers
         // such as a session cookie can no longer be added.
@@ -300,9 +300,9 @@ try {
                 // one was pushed.
                 do {
                     bw.write(block2Bytes,block2);
-                    if(renderConfigAreaSection(request,response,pageContext,currentTag,(Template)templateTag)){ return true;}
+                    if(renderConfigAreaSection(request,response,pageContext,currentTag,templateTag)){ return true;}
                     bw.write(block2Bytes,block2);
-                    if(renderFormSection(request,response,pageContext,currentTag,(Template)templateTag)){ return true;}
+                    if(renderFormSection(request,response,pageContext,currentTag,templateTag)){ return true;}
                     bw.write(block14Bytes,block14);
                 } while(templateTag.doAfterBody()==BodyTag.EVAL_BODY_AGAIN);
             }finally {
@@ -348,7 +348,7 @@ private boolean renderConfigAreaSection(javax.servlet.ServletRequest request, ja
       }
 
       configAreaSection.setPageContext(pageContext);
-      configAreaSection.setParent((Template)parent);
+      configAreaSection.setParent(parent);
       
       configAreaSection.setName((java.lang.String)JspRuntimeUtils.convertType("configAreaIntroduction",java.lang.String.class));
     
@@ -368,11 +368,11 @@ try {
                 }
                 do {
                     bw.write(block3Bytes,block3);
-                    if(renderIntroMessage(request,response,pageContext,currentTag,(Section)configAreaSection)){ return true;}
+                    if(renderIntroMessage(request,response,pageContext,currentTag,configAreaSection)){ return true;}
                     bw.write(block3Bytes,block3);
-                    if(renderAcadiaEqual(request,response,pageContext,currentTag,(Section)configAreaSection)){ return true;}
+                    if(renderAcadiaEqual(request,response,pageContext,currentTag,configAreaSection)){ return true;}
                     bw.write(block6Bytes,block6);
-                    if(renderStoppedEqual(request,response,pageContext,currentTag,(Section)configAreaSection)){ return true;}
+                    if(renderStoppedEqual(request,response,pageContext,currentTag,configAreaSection)){ return true;}
                     bw.write(block7Bytes,block7);
                 } while(configAreaSection.doAfterBody()==BodyTag.EVAL_BODY_AGAIN);
             }finally {
@@ -414,7 +414,7 @@ private boolean renderIntroMessage(javax.servlet.ServletRequest request, javax.s
       }
 
       introMessageTag.setPageContext(pageContext);
-      introMessageTag.setParent((Section)parent);
+      introMessageTag.setParent(parent);
       
       introMessageTag.setKey((java.lang.String)JspRuntimeUtils.convertType("core.server.servermonitorsecurity.introduction",java.lang.String.class));
     
@@ -454,7 +454,7 @@ private boolean renderAcadiaEqual(javax.servlet.ServletRequest request, javax.se
       }
 
       acadiaEqualTag.setPageContext(pageContext);
-      acadiaEqualTag.setParent((Section)parent);
+      acadiaEqualTag.setParent(parent);
       
       acadiaEqualTag.setName((java.lang.String)JspRuntimeUtils.convertType("serverMonitoringSecurityForm",java.lang.String.class));
     
@@ -505,7 +505,7 @@ private boolean renderAcadiaIntroMessage(javax.servlet.ServletRequest request, j
       }
 
       acadiaIntroTag.setPageContext(pageContext);
-      acadiaIntroTag.setParent((EqualTag)parent);
+      acadiaIntroTag.setParent(parent);
       
       acadiaIntroTag.setKey((java.lang.String)JspRuntimeUtils.convertType("core.server.servermonitorsecurity.acadia.introduction",java.lang.String.class));
     
@@ -544,7 +544,7 @@ private boolean renderStoppedEqual(javax.servlet.ServletRequest request, javax.s
       }
 
       stoppedEqualTag.setPageContext(pageContext);
-      stoppedEqualTag.setParent((Section)parent);
+      stoppedEqualTag.setParent(parent);
       
       stoppedEqualTag.setName((java.lang.String)JspRuntimeUtils.convertType("serverMonitoringSecurityForm",java.lang.String.class));
     
@@ -593,7 +593,7 @@ private boolean renderStoppedMessage(javax.servlet.ServletRequest request, javax
       }
 
       stoppedMessageTag.setPageContext(pageContext);
-      stoppedMessageTag.setParent((EqualTag)parent);
+      stoppedMessageTag.setParent(parent);
       
       stoppedMessageTag.setKey((java.lang.String)JspRuntimeUtils.convertType("core.server.servermonitorsecurity.stopped",java.lang.String.class));
     
@@ -631,7 +631,7 @@ private boolean renderFormSection(javax.servlet.ServletRequest request, javax.se
       }
 
       formSection.setPageContext(pageContext);
-      formSection.setParent((Template)parent);
+      formSection.setParent(parent);
       
       formSection.setName((java.lang.String)JspRuntimeUtils.convertType("form",java.lang.String.class));
     
@@ -653,9 +653,9 @@ try {
                     bw.write(block3Bytes,block3);
                     // XhtmlTag has to come before the form below, so that what it records in page
                     // scope is already set when the form's tags render. It takes no body.
-                    if(renderXhtml(request,response,pageContext,currentTag,(Section)formSection)){ return true;}
+                    if(renderXhtml(request,response,pageContext,currentTag,formSection)){ return true;}
                     bw.write(block5Bytes,block5);
-                    if(renderFormTemplate(request,response,pageContext,currentTag,(Section)formSection)){ return true;}
+                    if(renderFormTemplate(request,response,pageContext,currentTag,formSection)){ return true;}
                     bw.write(block2Bytes,block2);
                 } while(formSection.doAfterBody()==BodyTag.EVAL_BODY_AGAIN);
             }finally {
@@ -693,7 +693,7 @@ private boolean renderXhtml(javax.servlet.ServletRequest request, javax.servlet.
       }
 
       xhtmlTag.setPageContext(pageContext);
-      xhtmlTag.setParent((Section)parent);
+      xhtmlTag.setParent(parent);
       
 
 currentTag = xhtmlTag;
@@ -732,7 +732,7 @@ private boolean renderFormTemplate(javax.servlet.ServletRequest request, javax.s
       }
 
       formTemplateTag.setPageContext(pageContext);
-      formTemplateTag.setParent((Section)parent);
+      formTemplateTag.setParent(parent);
       
       formTemplateTag.setName((java.lang.String)JspRuntimeUtils.convertType("/WEB-INF/templates/form.xml",java.lang.String.class));
     
@@ -752,7 +752,7 @@ try {
                 }
                 do {
                     bw.write(block8Bytes,block8);
-                    if(renderConsoleForm(request,response,pageContext,currentTag,(TemplateTag)formTemplateTag)){ return true;}
+                    if(renderConsoleForm(request,response,pageContext,currentTag,formTemplateTag)){ return true;}
                     bw.write(block3Bytes,block3);
                 } while(formTemplateTag.doAfterBody()==BodyTag.EVAL_BODY_AGAIN);
             }finally {
@@ -794,7 +794,7 @@ private boolean renderConsoleForm(javax.servlet.ServletRequest request, javax.se
       }
 
       consoleFormTag.setPageContext(pageContext);
-      consoleFormTag.setParent((TemplateTag)parent);
+      consoleFormTag.setParent(parent);
       
       consoleFormTag.setAction((java.lang.String)JspRuntimeUtils.convertType("/CoreServerServerMonitoringSecurity",java.lang.String.class));
     
@@ -846,7 +846,7 @@ private boolean renderNotStoppedEqual(javax.servlet.ServletRequest request, java
       }
 
       notStoppedEqualTag.setPageContext(pageContext);
-      notStoppedEqualTag.setParent((ConsoleFormTag)parent);
+      notStoppedEqualTag.setParent(parent);
       
       notStoppedEqualTag.setName((java.lang.String)JspRuntimeUtils.convertType("serverMonitoringSecurityForm",java.lang.String.class));
     
@@ -909,7 +909,7 @@ private boolean renderInvalidLoginAttemptsText(javax.servlet.ServletRequest requ
       }
 
       invalidLoginAttemptsTag.setPageContext(pageContext);
-      invalidLoginAttemptsTag.setParent((EqualTag)parent);
+      invalidLoginAttemptsTag.setParent(parent);
       
       invalidLoginAttemptsTag.setProperty((java.lang.String)JspRuntimeUtils.convertType("serverMonitoringSecurity.invalidLoginAttemptsTotalCount",java.lang.String.class));
     
@@ -954,7 +954,7 @@ private boolean renderUserLockoutText(javax.servlet.ServletRequest request, java
       }
 
       userLockoutTag.setPageContext(pageContext);
-      userLockoutTag.setParent((EqualTag)parent);
+      userLockoutTag.setParent(parent);
       
       userLockoutTag.setProperty((java.lang.String)JspRuntimeUtils.convertType("serverMonitoringSecurity.userLockoutTotalCount",java.lang.String.class));
     
@@ -997,7 +997,7 @@ private boolean renderLoginAttemptsWhileLockedText(javax.servlet.ServletRequest 
       }
 
       loginAttemptsLockedTag.setPageContext(pageContext);
-      loginAttemptsLockedTag.setParent((EqualTag)parent);
+      loginAttemptsLockedTag.setParent(parent);
       
       loginAttemptsLockedTag.setProperty((java.lang.String)JspRuntimeUtils.convertType("serverMonitoringSecurity.loginAttemptsWhileLockedTotalCount",java.lang.String.class));
     
@@ -1040,7 +1040,7 @@ private boolean renderInvalidLoginUsersHighText(javax.servlet.ServletRequest req
       }
 
       invalidLoginUsersTag.setPageContext(pageContext);
-      invalidLoginUsersTag.setParent((EqualTag)parent);
+      invalidLoginUsersTag.setParent(parent);
       
       invalidLoginUsersTag.setProperty((java.lang.String)JspRuntimeUtils.convertType("serverMonitoringSecurity.invalidLoginUsersHighCount",java.lang.String.class));
     
@@ -1083,7 +1083,7 @@ private boolean renderLockedUsersCurrentText(javax.servlet.ServletRequest reques
       }
 
       lockedUsersTag.setPageContext(pageContext);
-      lockedUsersTag.setParent((EqualTag)parent);
+      lockedUsersTag.setParent(parent);
       
       lockedUsersTag.setProperty((java.lang.String)JspRuntimeUtils.convertType("serverMonitoringSecurity.lockedUsersCurrentCount",java.lang.String.class));
     
@@ -1126,7 +1126,7 @@ private boolean renderUnlockedUsersText(javax.servlet.ServletRequest request, ja
       }
 
       unlockedUsersTag.setPageContext(pageContext);
-      unlockedUsersTag.setParent((EqualTag)parent);
+      unlockedUsersTag.setParent(parent);
       
       unlockedUsersTag.setProperty((java.lang.String)JspRuntimeUtils.convertType("serverMonitoringSecurity.unlockedUsersTotalCount",java.lang.String.class));
     

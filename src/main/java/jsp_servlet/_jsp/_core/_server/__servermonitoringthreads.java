@@ -360,19 +360,19 @@ public final class __servermonitoringthreads
 		// A true result means a nested tag returned SKIP_PAGE and already released this Template
 		// through its parent chain, so this method must return without ending or releasing the tag
 		// again.
-		if (renderButtonsSection(request, response, pageContext, __jsp_tag, (org.apache.beehive.netui.tags.template.Template) tag)) return true;
+		if (renderButtonsSection(request, response, pageContext, __jsp_tag, tag)) return true;
 
 		bw.write(block2Bytes, block2);
-		if (renderIntro1Section(request, response, pageContext, __jsp_tag, (org.apache.beehive.netui.tags.template.Template) tag)) return true;
+		if (renderIntro1Section(request, response, pageContext, __jsp_tag, tag)) return true;
 
 		bw.write(block2Bytes, block2);
-		if (renderTable1Section(request, response, pageContext, __jsp_tag, (org.apache.beehive.netui.tags.template.Template) tag)) return true;
+		if (renderTable1Section(request, response, pageContext, __jsp_tag, tag)) return true;
 
 		bw.write(block2Bytes, block2);
-		if (renderIntro2Section(request, response, pageContext, __jsp_tag, (org.apache.beehive.netui.tags.template.Template) tag)) return true;
+		if (renderIntro2Section(request, response, pageContext, __jsp_tag, tag)) return true;
 
 		bw.write(block2Bytes, block2);
-		if (renderTable2Section(request, response, pageContext, __jsp_tag, (org.apache.beehive.netui.tags.template.Template) tag)) return true;
+		if (renderTable2Section(request, response, pageContext, __jsp_tag, tag)) return true;
 
 			bw.write(block0Bytes, block0);
 					}
@@ -456,7 +456,7 @@ public final class __servermonitoringthreads
 
 			bw.write(block3Bytes, block3);
 		// SKIP_PAGE from below; the finally block still pops any buffer before the method returns.
-		if (renderNotEmptyButtonBar(request, response, pageContext, __jsp_tag, (org.apache.beehive.netui.tags.template.Section) tag)) return true;
+		if (renderNotEmptyButtonBar(request, response, pageContext, __jsp_tag, tag)) return true;
 
 		bw.write(block6Bytes, block6);
 					}
@@ -540,7 +540,7 @@ public final class __servermonitoringthreads
 			do {
 
 			bw.write(block4Bytes, block4);
-		if (renderButtonBar(request, response, pageContext, __jsp_tag, (org.apache.struts.taglib.logic.NotEmptyTag) tag)) return true;
+		if (renderButtonBar(request, response, pageContext, __jsp_tag, tag)) return true;
 
 		bw.write(block3Bytes, block3);
 			}
@@ -611,7 +611,7 @@ public final class __servermonitoringthreads
 			do {
 
 			bw.write(block5Bytes, block5);
-		if (renderDumpThreadStacksButton(request, response, pageContext, __jsp_tag, (com.bea.console.taglib.widget.ButtonBarTag) tag)) return true;
+		if (renderDumpThreadStacksButton(request, response, pageContext, __jsp_tag, tag)) return true;
 
 		bw.write(block4Bytes, block4);
 					}
@@ -756,12 +756,12 @@ public final class __servermonitoringthreads
 			do {
 
 			bw.write(block3Bytes, block3);
-		if (renderIntroMessage(request, response, pageContext, __jsp_tag, (org.apache.beehive.netui.tags.template.Section) tag)) return true;
+		if (renderIntroMessage(request, response, pageContext, __jsp_tag, tag)) return true;
 
 		bw.write(block3Bytes, block3);
 		// Written after the introduction, so on an empty threadPools the stopped message follows
 		// the introduction inside the same section.
-		if (renderEmptyStopped(request, response, pageContext, __jsp_tag, (org.apache.beehive.netui.tags.template.Section) tag)) return true;
+		if (renderEmptyStopped(request, response, pageContext, __jsp_tag, tag)) return true;
 
 		bw.write(block6Bytes, block6);
 					}
@@ -898,7 +898,7 @@ public final class __servermonitoringthreads
 			// The line breaks come before the message and are written only when threadPools is
 			// empty.
 			bw.write(block7Bytes, block7);
-		if (renderStoppedMessage(request, response, pageContext, __jsp_tag, (org.apache.struts.taglib.logic.EmptyTag) tag)) return true;
+		if (renderStoppedMessage(request, response, pageContext, __jsp_tag, tag)) return true;
 
 		bw.write(block3Bytes, block3);
 			}
@@ -1023,7 +1023,7 @@ public final class __servermonitoringthreads
 			do {
 
 			bw.write(block3Bytes, block3);
-		if (renderQueuesNotEmpty(request, response, pageContext, __jsp_tag, (org.apache.beehive.netui.tags.template.Section) tag)) return true;
+		if (renderQueuesNotEmpty(request, response, pageContext, __jsp_tag, tag)) return true;
 
 		bw.write(block6Bytes, block6);
 					}
@@ -1102,7 +1102,7 @@ public final class __servermonitoringthreads
 			do {
 
 			bw.write(block3Bytes, block3);
-		if (renderThreadPoolTable(request, response, pageContext, __jsp_tag, (org.apache.struts.taglib.logic.NotEmptyTag) tag)) return true;
+		if (renderThreadPoolTable(request, response, pageContext, __jsp_tag, tag)) return true;
 
 		bw.write(block3Bytes, block3);
 			}
@@ -1219,46 +1219,46 @@ public final class __servermonitoringthreads
 			// The columns are started in this order, from active threads through health state;
 			// reordering the calls changes the order in which the table receives them.
 			bw.write(block8Bytes, block8);
-		if (renderActiveExecuteThreadsColumn(request, response, pageContext, __jsp_tag, (com.bea.console.taglib.html.TableTag) tag)) return true;
+		if (renderActiveExecuteThreadsColumn(request, response, pageContext, __jsp_tag, tag)) return true;
 
 		bw.write(block4Bytes, block4);
-		if (renderExecuteThreadTotalCountColumn(request, response, pageContext, __jsp_tag, (com.bea.console.taglib.html.TableTag) tag)) return true;
+		if (renderExecuteThreadTotalCountColumn(request, response, pageContext, __jsp_tag, tag)) return true;
 
 		bw.write(block4Bytes, block4);
-		if (renderExecuteThreadIdleCountColumn(request, response, pageContext, __jsp_tag, (com.bea.console.taglib.html.TableTag) tag)) return true;
+		if (renderExecuteThreadIdleCountColumn(request, response, pageContext, __jsp_tag, tag)) return true;
 
 		bw.write(block4Bytes, block4);
-		if (renderQueueLengthColumn(request, response, pageContext, __jsp_tag, (com.bea.console.taglib.html.TableTag) tag)) return true;
+		if (renderQueueLengthColumn(request, response, pageContext, __jsp_tag, tag)) return true;
 
 		bw.write(block4Bytes, block4);
-		if (renderPendingUserRequestCountColumn(request, response, pageContext, __jsp_tag, (com.bea.console.taglib.html.TableTag) tag)) return true;
+		if (renderPendingUserRequestCountColumn(request, response, pageContext, __jsp_tag, tag)) return true;
 
 		bw.write(block4Bytes, block4);
-		if (renderSharedCapacityColumn(request, response, pageContext, __jsp_tag, (com.bea.console.taglib.html.TableTag) tag)) return true;
+		if (renderSharedCapacityColumn(request, response, pageContext, __jsp_tag, tag)) return true;
 
 		bw.write(block4Bytes, block4);
-		if (renderCompletedRequestCountColumn(request, response, pageContext, __jsp_tag, (com.bea.console.taglib.html.TableTag) tag)) return true;
+		if (renderCompletedRequestCountColumn(request, response, pageContext, __jsp_tag, tag)) return true;
 
 		bw.write(block4Bytes, block4);
-		if (renderHoggingThreadCountColumn(request, response, pageContext, __jsp_tag, (com.bea.console.taglib.html.TableTag) tag)) return true;
+		if (renderHoggingThreadCountColumn(request, response, pageContext, __jsp_tag, tag)) return true;
 
 		bw.write(block4Bytes, block4);
-		if (renderStandbyThreadCountColumn(request, response, pageContext, __jsp_tag, (com.bea.console.taglib.html.TableTag) tag)) return true;
+		if (renderStandbyThreadCountColumn(request, response, pageContext, __jsp_tag, tag)) return true;
 
 		bw.write(block4Bytes, block4);
-		if (renderThroughputColumn(request, response, pageContext, __jsp_tag, (com.bea.console.taglib.html.TableTag) tag)) return true;
+		if (renderThroughputColumn(request, response, pageContext, __jsp_tag, tag)) return true;
 
 		bw.write(block4Bytes, block4);
-		if (renderMinThreadsPendingColumn(request, response, pageContext, __jsp_tag, (com.bea.console.taglib.html.TableTag) tag)) return true;
+		if (renderMinThreadsPendingColumn(request, response, pageContext, __jsp_tag, tag)) return true;
 
 		bw.write(block4Bytes, block4);
-		if (renderMinThreadsCompletedColumn(request, response, pageContext, __jsp_tag, (com.bea.console.taglib.html.TableTag) tag)) return true;
+		if (renderMinThreadsCompletedColumn(request, response, pageContext, __jsp_tag, tag)) return true;
 
 		bw.write(block4Bytes, block4);
-		if (renderSuspendedColumn(request, response, pageContext, __jsp_tag, (com.bea.console.taglib.html.TableTag) tag)) return true;
+		if (renderSuspendedColumn(request, response, pageContext, __jsp_tag, tag)) return true;
 
 		bw.write(block4Bytes, block4);
-		if (renderHealthStateColumn(request, response, pageContext, __jsp_tag, (com.bea.console.taglib.html.TableTag) tag)) return true;
+		if (renderHealthStateColumn(request, response, pageContext, __jsp_tag, tag)) return true;
 
 		bw.write(block3Bytes, block3);
 					}
@@ -2314,7 +2314,7 @@ public final class __servermonitoringthreads
 			do {
 
 			bw.write(block3Bytes, block3);
-		if (renderThreadsNotEmpty(request, response, pageContext, __jsp_tag, (org.apache.beehive.netui.tags.template.Section) tag)) return true;
+		if (renderThreadsNotEmpty(request, response, pageContext, __jsp_tag, tag)) return true;
 
 		bw.write(block6Bytes, block6);
 					}
@@ -2394,7 +2394,7 @@ public final class __servermonitoringthreads
 			do {
 
 			bw.write(block3Bytes, block3);
-		if (renderThreadsTable(request, response, pageContext, __jsp_tag, (org.apache.struts.taglib.logic.NotEmptyTag) tag)) return true;
+		if (renderThreadsTable(request, response, pageContext, __jsp_tag, tag)) return true;
 
 		bw.write(block3Bytes, block3);
 			}
@@ -2506,40 +2506,40 @@ public final class __servermonitoringthreads
 
 			// The columns start in this order, from name through module name.
 			bw.write(block8Bytes, block8);
-		if (renderNameColumn(request, response, pageContext, __jsp_tag, (com.bea.console.taglib.html.TableTag) tag)) return true;
+		if (renderNameColumn(request, response, pageContext, __jsp_tag, tag)) return true;
 
 		bw.write(block4Bytes, block4);
-		if (renderServicedRequestColumn(request, response, pageContext, __jsp_tag, (com.bea.console.taglib.html.TableTag) tag)) return true;
+		if (renderServicedRequestColumn(request, response, pageContext, __jsp_tag, tag)) return true;
 
 		bw.write(block4Bytes, block4);
-		if (renderCurrentRequestColumn(request, response, pageContext, __jsp_tag, (com.bea.console.taglib.html.TableTag) tag)) return true;
+		if (renderCurrentRequestColumn(request, response, pageContext, __jsp_tag, tag)) return true;
 
 		bw.write(block4Bytes, block4);
-		if (renderTransactionColumn(request, response, pageContext, __jsp_tag, (com.bea.console.taglib.html.TableTag) tag)) return true;
+		if (renderTransactionColumn(request, response, pageContext, __jsp_tag, tag)) return true;
 
 		bw.write(block4Bytes, block4);
-		if (renderUserColumn(request, response, pageContext, __jsp_tag, (com.bea.console.taglib.html.TableTag) tag)) return true;
+		if (renderUserColumn(request, response, pageContext, __jsp_tag, tag)) return true;
 
 		bw.write(block4Bytes, block4);
-		if (renderIdleColumn(request, response, pageContext, __jsp_tag, (com.bea.console.taglib.html.TableTag) tag)) return true;
+		if (renderIdleColumn(request, response, pageContext, __jsp_tag, tag)) return true;
 
 		bw.write(block4Bytes, block4);
-		if (renderStuckColumn(request, response, pageContext, __jsp_tag, (com.bea.console.taglib.html.TableTag) tag)) return true;
+		if (renderStuckColumn(request, response, pageContext, __jsp_tag, tag)) return true;
 
 		bw.write(block4Bytes, block4);
-		if (renderHoggerColumn(request, response, pageContext, __jsp_tag, (com.bea.console.taglib.html.TableTag) tag)) return true;
+		if (renderHoggerColumn(request, response, pageContext, __jsp_tag, tag)) return true;
 
 		bw.write(block4Bytes, block4);
-		if (renderStandbyColumn(request, response, pageContext, __jsp_tag, (com.bea.console.taglib.html.TableTag) tag)) return true;
+		if (renderStandbyColumn(request, response, pageContext, __jsp_tag, tag)) return true;
 
 		bw.write(block4Bytes, block4);
-		if (renderWorkManagerNameColumn(request, response, pageContext, __jsp_tag, (com.bea.console.taglib.html.TableTag) tag)) return true;
+		if (renderWorkManagerNameColumn(request, response, pageContext, __jsp_tag, tag)) return true;
 
 		bw.write(block4Bytes, block4);
-		if (renderApplicationNameColumn(request, response, pageContext, __jsp_tag, (com.bea.console.taglib.html.TableTag) tag)) return true;
+		if (renderApplicationNameColumn(request, response, pageContext, __jsp_tag, tag)) return true;
 
 		bw.write(block4Bytes, block4);
-		if (renderModuleNameColumn(request, response, pageContext, __jsp_tag, (com.bea.console.taglib.html.TableTag) tag)) return true;
+		if (renderModuleNameColumn(request, response, pageContext, __jsp_tag, tag)) return true;
 
 		bw.write(block3Bytes, block3);
 					}

@@ -263,7 +263,7 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 					// bw must follow the pushed buffer, or the blocks would go to the enclosing
 					// writer while the child tags write into the buffer.
 					bw = (ByteWriter) content;
-					tag1.setBodyContent((BodyContent)content);
+					tag1.setBodyContent(content);
 					tag1.doInitBody();
 				}
 				// The body repeats for as long as doAfterBody returns 2 (EVAL_BODY_AGAIN). Each
@@ -359,7 +359,7 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 				if (result2 == 2) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					tag2.setBodyContent((BodyContent)content);
+					tag2.setBodyContent(content);
 					tag2.doInitBody();
 				}
 				do {
@@ -448,7 +448,7 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 				if (result4 == 2) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					tag4.setBodyContent((BodyContent)content);
+					tag4.setBodyContent(content);
 					tag4.doInitBody();
 				}
 				do {
@@ -518,7 +518,7 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 				if (result5 == 2) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					tag5.setBodyContent((BodyContent)content);
+					tag5.setBodyContent(content);
 					tag5.doInitBody();
 				}
 				do {
@@ -690,7 +690,7 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 				if (result9 == 2) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					tag9.setBodyContent((BodyContent)content);
+					tag9.setBodyContent(content);
 					tag9.doInitBody();
 				}
 				do {
@@ -734,7 +734,7 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 				if (result10 == 2) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					tag10.setBodyContent((BodyContent)content);
+					tag10.setBodyContent(content);
 					tag10.doInitBody();
 				}
 				do {
@@ -801,7 +801,7 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 				if (result11 == 2) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					tag11.setBodyContent((BodyContent)content);
+					tag11.setBodyContent(content);
 					tag11.doInitBody();
 				}
 				do {
@@ -1169,7 +1169,7 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 				if (result20 == 2) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					tag20.setBodyContent((BodyContent)content);
+					tag20.setBodyContent(content);
 					tag20.doInitBody();
 				}
 				do {
@@ -1213,7 +1213,7 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 				if (result21 == 2) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					tag21.setBodyContent((BodyContent)content);
+					tag21.setBodyContent(content);
 					tag21.doInitBody();
 				}
 				do {
@@ -1280,7 +1280,7 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 				if (result22 == 2) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					tag22.setBodyContent((BodyContent)content);
+					tag22.setBodyContent(content);
 					tag22.doInitBody();
 				}
 				do {
@@ -1446,7 +1446,7 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 				if (result26 == 2) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					tag26.setBodyContent((BodyContent)content);
+					tag26.setBodyContent(content);
 					tag26.doInitBody();
 				}
 				do {
@@ -1490,7 +1490,7 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 				if (result27 == 2) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					tag27.setBodyContent((BodyContent)content);
+					tag27.setBodyContent(content);
 					tag27.doInitBody();
 				}
 				do {
@@ -1557,7 +1557,7 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 				if (result28 == 2) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					tag28.setBodyContent((BodyContent)content);
+					tag28.setBodyContent(content);
 					tag28.doInitBody();
 				}
 				do {

@@ -237,12 +237,12 @@ public final class __serverservicesbridgeform extends JspBase implements StaleIn
       DependencyInjectionHelper.inject(pageContext, __jspx_th_beehive_setBundle_0);
     }
 
-    ((SetBundle)__jspx_th_beehive_setBundle_0).setPageContext(pageContext);
-    ((SetBundle)__jspx_th_beehive_setBundle_0).setParent(null);
+    __jspx_th_beehive_setBundle_0.setPageContext(pageContext);
+    __jspx_th_beehive_setBundle_0.setParent(null);
 
-    ((SetBundle)__jspx_th_beehive_setBundle_0).setBaseName((String)JspRuntimeUtils.convertType("core", String.class));
-    ((SetBundle)__jspx_th_beehive_setBundle_0).setVar((String)JspRuntimeUtils.convertType("current_bundle", String.class));
-    ((SetBundle)__jspx_th_beehive_setBundle_0).setScope((String)JspRuntimeUtils.convertType("page", String.class));
+    __jspx_th_beehive_setBundle_0.setBaseName((String)JspRuntimeUtils.convertType("core", String.class));
+    __jspx_th_beehive_setBundle_0.setVar((String)JspRuntimeUtils.convertType("current_bundle", String.class));
+    __jspx_th_beehive_setBundle_0.setScope((String)JspRuntimeUtils.convertType("page", String.class));
 
     // The var and scope set above publish the bundle "core" as page attribute current_bundle.
     // renderIntroMessage reads it back through ${current_bundle}, so the two names must match and
@@ -292,10 +292,10 @@ public final class __serverservicesbridgeform extends JspBase implements StaleIn
       DependencyInjectionHelper.inject(pageContext, __jspx_th_beehive_template_0);
     }
 
-    ((Template)__jspx_th_beehive_template_0).setPageContext(pageContext);
-    ((Template)__jspx_th_beehive_template_0).setParent(null);
+    __jspx_th_beehive_template_0.setPageContext(pageContext);
+    __jspx_th_beehive_template_0.setParent(null);
 
-    ((Template)__jspx_th_beehive_template_0).setTemplatePage((String)JspRuntimeUtils.convertType("/layouts/tableBaseLayout_netui.jsp", String.class));
+    __jspx_th_beehive_template_0.setTemplatePage((String)JspRuntimeUtils.convertType("/layouts/tableBaseLayout_netui.jsp", String.class));
 
     // The template's parent is null, which makes it the root of every tag chain on this page;
     // releaseTags stops after it.
@@ -313,8 +313,8 @@ public final class __serverservicesbridgeform extends JspBase implements StaleIn
           // writer from pageContext.getOut(), so they write into this buffer too.
           Object javax_servlet_jsp_tagext_JspTag_tmp = pageContext.pushBody();
           bw = (ByteWriter)javax_servlet_jsp_tagext_JspTag_tmp;
-          ((Template)__jspx_th_beehive_template_0).setBodyContent((BodyContent)javax_servlet_jsp_tagext_JspTag_tmp);
-          ((Template)__jspx_th_beehive_template_0).doInitBody();
+          __jspx_th_beehive_template_0.setBodyContent((BodyContent)javax_servlet_jsp_tagext_JspTag_tmp);
+          __jspx_th_beehive_template_0.doInitBody();
         }
 
         // The body repeats while doAfterBody returns EVAL_BODY_AGAIN (2). Each pass writes both
@@ -400,10 +400,10 @@ public final class __serverservicesbridgeform extends JspBase implements StaleIn
       DependencyInjectionHelper.inject(pageContext, __jspx_th_beehive_section_0);
     }
 
-    ((Section)__jspx_th_beehive_section_0).setPageContext(pageContext);
-    ((Section)__jspx_th_beehive_section_0).setParent(parent);
+    __jspx_th_beehive_section_0.setPageContext(pageContext);
+    __jspx_th_beehive_section_0.setParent(parent);
 
-    ((Section)__jspx_th_beehive_section_0).setName((String)JspRuntimeUtils.convertType("configAreaIntroduction", String.class));
+    __jspx_th_beehive_section_0.setName((String)JspRuntimeUtils.convertType("configAreaIntroduction", String.class));
 
     // The section name ties this content to a matching place in the template page, so it must
     // agree with the name used there.
@@ -418,8 +418,8 @@ public final class __serverservicesbridgeform extends JspBase implements StaleIn
         {
           Object javax_servlet_jsp_tagext_JspTag_tmp = pageContext.pushBody();
           bw = (ByteWriter)javax_servlet_jsp_tagext_JspTag_tmp;
-          ((Section)__jspx_th_beehive_section_0).setBodyContent((BodyContent)javax_servlet_jsp_tagext_JspTag_tmp);
-          ((Section)__jspx_th_beehive_section_0).doInitBody();
+          __jspx_th_beehive_section_0.setBodyContent((BodyContent)javax_servlet_jsp_tagext_JspTag_tmp);
+          __jspx_th_beehive_section_0.doInitBody();
         }
 
         do
@@ -485,11 +485,11 @@ public final class __serverservicesbridgeform extends JspBase implements StaleIn
       DependencyInjectionHelper.inject(pageContext, __jspx_th_fmt_message_0);
     }
 
-    ((MessageTag)__jspx_th_fmt_message_0).setPageContext(pageContext);
-    ((MessageTag)__jspx_th_fmt_message_0).setParent(parent);
+    __jspx_th_fmt_message_0.setPageContext(pageContext);
+    __jspx_th_fmt_message_0.setParent(parent);
 
-    ((MessageTag)__jspx_th_fmt_message_0).setKey((String)JspRuntimeUtils.convertType("core.server.serverservicesbridge.introduction", String.class));
-    ((MessageTag)__jspx_th_fmt_message_0).setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
+    __jspx_th_fmt_message_0.setKey((String)JspRuntimeUtils.convertType("core.server.serverservicesbridge.introduction", String.class));
+    __jspx_th_fmt_message_0.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
 
     // The bundle is whatever renderSetBundle stored in current_bundle, and the key is looked up in
     // it. Renaming that variable breaks this lookup.
@@ -529,10 +529,10 @@ public final class __serverservicesbridgeform extends JspBase implements StaleIn
       DependencyInjectionHelper.inject(pageContext, __jspx_th_beehive_section_1);
     }
 
-    ((Section)__jspx_th_beehive_section_1).setPageContext(pageContext);
-    ((Section)__jspx_th_beehive_section_1).setParent(parent);
+    __jspx_th_beehive_section_1.setPageContext(pageContext);
+    __jspx_th_beehive_section_1.setParent(parent);
 
-    ((Section)__jspx_th_beehive_section_1).setName((String)JspRuntimeUtils.convertType("table", String.class));
+    __jspx_th_beehive_section_1.setName((String)JspRuntimeUtils.convertType("table", String.class));
 
     __activeTag = __jspx_th_beehive_section_1;
     __jspx_eval_beehive_section_1 = __jspx_th_beehive_section_1.doStartTag();
@@ -545,8 +545,8 @@ public final class __serverservicesbridgeform extends JspBase implements StaleIn
         {
           Object javax_servlet_jsp_tagext_JspTag_tmp = pageContext.pushBody();
           bw = (ByteWriter)javax_servlet_jsp_tagext_JspTag_tmp;
-          ((Section)__jspx_th_beehive_section_1).setBodyContent((BodyContent)javax_servlet_jsp_tagext_JspTag_tmp);
-          ((Section)__jspx_th_beehive_section_1).doInitBody();
+          __jspx_th_beehive_section_1.setBodyContent((BodyContent)javax_servlet_jsp_tagext_JspTag_tmp);
+          __jspx_th_beehive_section_1.doInitBody();
         }
 
         do
@@ -612,22 +612,22 @@ public final class __serverservicesbridgeform extends JspBase implements StaleIn
       DependencyInjectionHelper.inject(pageContext, __jspx_th_beehive_table_0);
     }
 
-    ((TableTag)__jspx_th_beehive_table_0).setPageContext(pageContext);
-    ((TableTag)__jspx_th_beehive_table_0).setParent(parent);
+    __jspx_th_beehive_table_0.setPageContext(pageContext);
+    __jspx_th_beehive_table_0.setParent(parent);
 
-    ((TableTag)__jspx_th_beehive_table_0).setName((String)JspRuntimeUtils.convertType("genericTableForm", String.class));
-    ((TableTag)__jspx_th_beehive_table_0).setProperty((String)JspRuntimeUtils.convertType("contents", String.class));
-    ((TableTag)__jspx_th_beehive_table_0).setShowCheckboxes(Boolean.valueOf(StringUtils.valueOf("false")));
-    ((TableTag)__jspx_th_beehive_table_0).setCaptionEnabled(Boolean.valueOf(StringUtils.valueOf("true")));
-    ((TableTag)__jspx_th_beehive_table_0).setControlsEnabled(Boolean.valueOf(StringUtils.valueOf("true")));
-    ((TableTag)__jspx_th_beehive_table_0).setCheckBoxValue((String)JspRuntimeUtils.convertType("handle", String.class));
-    ((TableTag)__jspx_th_beehive_table_0).setTableCaption((String)JspRuntimeUtils.convertType("core.server.serverservicesbridge.table.caption", String.class));
-    ((TableTag)__jspx_th_beehive_table_0).setBundle((String)JspRuntimeUtils.convertType("core", String.class));
-    ((TableTag)__jspx_th_beehive_table_0).setFormEnabled(Boolean.valueOf(StringUtils.valueOf("true")));
-    ((TableTag)__jspx_th_beehive_table_0).setAction((String)JspRuntimeUtils.convertType("/ServerServicesMessagingBridge", String.class));
-    ((TableTag)__jspx_th_beehive_table_0).setActionParam((String)JspRuntimeUtils.convertType("handle", String.class));
-    ((TableTag)__jspx_th_beehive_table_0).setDefaultTab((String)JspRuntimeUtils.convertType("config", String.class));
-    ((TableTag)__jspx_th_beehive_table_0).setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
+    __jspx_th_beehive_table_0.setName((String)JspRuntimeUtils.convertType("genericTableForm", String.class));
+    __jspx_th_beehive_table_0.setProperty((String)JspRuntimeUtils.convertType("contents", String.class));
+    __jspx_th_beehive_table_0.setShowCheckboxes(Boolean.valueOf(StringUtils.valueOf("false")));
+    __jspx_th_beehive_table_0.setCaptionEnabled(Boolean.valueOf(StringUtils.valueOf("true")));
+    __jspx_th_beehive_table_0.setControlsEnabled(Boolean.valueOf(StringUtils.valueOf("true")));
+    __jspx_th_beehive_table_0.setCheckBoxValue((String)JspRuntimeUtils.convertType("handle", String.class));
+    __jspx_th_beehive_table_0.setTableCaption((String)JspRuntimeUtils.convertType("core.server.serverservicesbridge.table.caption", String.class));
+    __jspx_th_beehive_table_0.setBundle((String)JspRuntimeUtils.convertType("core", String.class));
+    __jspx_th_beehive_table_0.setFormEnabled(Boolean.valueOf(StringUtils.valueOf("true")));
+    __jspx_th_beehive_table_0.setAction((String)JspRuntimeUtils.convertType("/ServerServicesMessagingBridge", String.class));
+    __jspx_th_beehive_table_0.setActionParam((String)JspRuntimeUtils.convertType("handle", String.class));
+    __jspx_th_beehive_table_0.setDefaultTab((String)JspRuntimeUtils.convertType("config", String.class));
+    __jspx_th_beehive_table_0.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
 
     // Every attribute above is fixed at render time. The table's caption key and bundle, "core",
     // are separate from the current_bundle variable used by the message tag.
@@ -642,8 +642,8 @@ public final class __serverservicesbridgeform extends JspBase implements StaleIn
         {
           Object javax_servlet_jsp_tagext_JspTag_tmp = pageContext.pushBody();
           bw = (ByteWriter)javax_servlet_jsp_tagext_JspTag_tmp;
-          ((TableTag)__jspx_th_beehive_table_0).setBodyContent((BodyContent)javax_servlet_jsp_tagext_JspTag_tmp);
-          ((TableTag)__jspx_th_beehive_table_0).doInitBody();
+          __jspx_th_beehive_table_0.setBodyContent((BodyContent)javax_servlet_jsp_tagext_JspTag_tmp);
+          __jspx_th_beehive_table_0.doInitBody();
         }
 
         // Every EVAL_BODY_AGAIN pass rewrites all three columns. How many passes run is decided by
@@ -739,11 +739,11 @@ public final class __serverservicesbridgeform extends JspBase implements StaleIn
       DependencyInjectionHelper.inject(pageContext, __jspx_th_beehive_tableColumn_0);
     }
 
-    ((TableColumnTag)__jspx_th_beehive_tableColumn_0).setPageContext(pageContext);
-    ((TableColumnTag)__jspx_th_beehive_tableColumn_0).setParent(parent);
+    __jspx_th_beehive_tableColumn_0.setPageContext(pageContext);
+    __jspx_th_beehive_tableColumn_0.setParent(parent);
 
-    ((TableColumnTag)__jspx_th_beehive_tableColumn_0).setProperty((String)JspRuntimeUtils.convertType("Name", String.class));
-    ((TableColumnTag)__jspx_th_beehive_tableColumn_0).setLabel((String)JspRuntimeUtils.convertType("core.server.serverservicesbridge.table.label.name", String.class));
+    __jspx_th_beehive_tableColumn_0.setProperty((String)JspRuntimeUtils.convertType("Name", String.class));
+    __jspx_th_beehive_tableColumn_0.setLabel((String)JspRuntimeUtils.convertType("core.server.serverservicesbridge.table.label.name", String.class));
 
     __activeTag = __jspx_th_beehive_tableColumn_0;
     __jspx_eval_beehive_tableColumn_0 = __jspx_th_beehive_tableColumn_0.doStartTag();
@@ -801,10 +801,10 @@ public final class __serverservicesbridgeform extends JspBase implements StaleIn
       DependencyInjectionHelper.inject(pageContext, __jspx_th_beehive_tableColumnLink_0);
     }
 
-    ((TableColumnLinkTag)__jspx_th_beehive_tableColumnLink_0).setPageContext(pageContext);
-    ((TableColumnLinkTag)__jspx_th_beehive_tableColumnLink_0).setParent(parent);
+    __jspx_th_beehive_tableColumnLink_0.setPageContext(pageContext);
+    __jspx_th_beehive_tableColumnLink_0.setParent(parent);
 
-    ((TableColumnLinkTag)__jspx_th_beehive_tableColumnLink_0).setPortlet((String)JspRuntimeUtils.convertType("BridgeMessagingBridgeConfigGeneralPortlet", String.class));
+    __jspx_th_beehive_tableColumnLink_0.setPortlet((String)JspRuntimeUtils.convertType("BridgeMessagingBridgeConfigGeneralPortlet", String.class));
 
     __activeTag = __jspx_th_beehive_tableColumnLink_0;
     __jspx_eval_beehive_tableColumnLink_0 = __jspx_th_beehive_tableColumnLink_0.doStartTag();
@@ -817,8 +817,8 @@ public final class __serverservicesbridgeform extends JspBase implements StaleIn
         {
           Object javax_servlet_jsp_tagext_JspTag_tmp = pageContext.pushBody();
           bw = (ByteWriter)javax_servlet_jsp_tagext_JspTag_tmp;
-          ((TableColumnLinkTag)__jspx_th_beehive_tableColumnLink_0).setBodyContent((BodyContent)javax_servlet_jsp_tagext_JspTag_tmp);
-          ((TableColumnLinkTag)__jspx_th_beehive_tableColumnLink_0).doInitBody();
+          __jspx_th_beehive_tableColumnLink_0.setBodyContent((BodyContent)javax_servlet_jsp_tagext_JspTag_tmp);
+          __jspx_th_beehive_tableColumnLink_0.doInitBody();
         }
 
         do
@@ -886,10 +886,10 @@ public final class __serverservicesbridgeform extends JspBase implements StaleIn
       DependencyInjectionHelper.inject(pageContext, __jspx_th_netuix_pageUrl_0);
     }
 
-    ((PageURLTag)__jspx_th_netuix_pageUrl_0).setPageContext(pageContext);
-    ((PageURLTag)__jspx_th_netuix_pageUrl_0).setParent(parent);
+    __jspx_th_netuix_pageUrl_0.setPageContext(pageContext);
+    __jspx_th_netuix_pageUrl_0.setParent(parent);
 
-    ((PageURLTag)__jspx_th_netuix_pageUrl_0).setPageLabel((String)JspRuntimeUtils.convertType("MessagingBridgegeneralTabPage", String.class));
+    __jspx_th_netuix_pageUrl_0.setPageLabel((String)JspRuntimeUtils.convertType("MessagingBridgegeneralTabPage", String.class));
 
     __activeTag = __jspx_th_netuix_pageUrl_0;
     __jspx_eval_netuix_pageUrl_0 = __jspx_th_netuix_pageUrl_0.doStartTag();
@@ -927,11 +927,11 @@ public final class __serverservicesbridgeform extends JspBase implements StaleIn
       DependencyInjectionHelper.inject(pageContext, __jspx_th_beehive_tableColumn_1);
     }
 
-    ((TableColumnTag)__jspx_th_beehive_tableColumn_1).setPageContext(pageContext);
-    ((TableColumnTag)__jspx_th_beehive_tableColumn_1).setParent(parent);
+    __jspx_th_beehive_tableColumn_1.setPageContext(pageContext);
+    __jspx_th_beehive_tableColumn_1.setParent(parent);
 
-    ((TableColumnTag)__jspx_th_beehive_tableColumn_1).setProperty((String)JspRuntimeUtils.convertType("SourceDestinationName", String.class));
-    ((TableColumnTag)__jspx_th_beehive_tableColumn_1).setLabel((String)JspRuntimeUtils.convertType("core.server.serverservicesbridge.table.label.sourcedestination", String.class));
+    __jspx_th_beehive_tableColumn_1.setProperty((String)JspRuntimeUtils.convertType("SourceDestinationName", String.class));
+    __jspx_th_beehive_tableColumn_1.setLabel((String)JspRuntimeUtils.convertType("core.server.serverservicesbridge.table.label.sourcedestination", String.class));
 
     __activeTag = __jspx_th_beehive_tableColumn_1;
     __jspx_eval_beehive_tableColumn_1 = __jspx_th_beehive_tableColumn_1.doStartTag();
@@ -973,11 +973,11 @@ public final class __serverservicesbridgeform extends JspBase implements StaleIn
       DependencyInjectionHelper.inject(pageContext, __jspx_th_beehive_tableColumn_2);
     }
 
-    ((TableColumnTag)__jspx_th_beehive_tableColumn_2).setPageContext(pageContext);
-    ((TableColumnTag)__jspx_th_beehive_tableColumn_2).setParent(parent);
+    __jspx_th_beehive_tableColumn_2.setPageContext(pageContext);
+    __jspx_th_beehive_tableColumn_2.setParent(parent);
 
-    ((TableColumnTag)__jspx_th_beehive_tableColumn_2).setProperty((String)JspRuntimeUtils.convertType("TargetDestinationName", String.class));
-    ((TableColumnTag)__jspx_th_beehive_tableColumn_2).setLabel((String)JspRuntimeUtils.convertType("core.server.serverservicesbridge.table.label.targetdestination", String.class));
+    __jspx_th_beehive_tableColumn_2.setProperty((String)JspRuntimeUtils.convertType("TargetDestinationName", String.class));
+    __jspx_th_beehive_tableColumn_2.setLabel((String)JspRuntimeUtils.convertType("core.server.serverservicesbridge.table.label.targetdestination", String.class));
 
     __activeTag = __jspx_th_beehive_tableColumn_2;
     __jspx_eval_beehive_tableColumn_2 = __jspx_th_beehive_tableColumn_2.doStartTag();

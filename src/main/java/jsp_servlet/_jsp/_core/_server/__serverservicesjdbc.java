@@ -283,7 +283,7 @@ public final class __serverservicesjdbc
             // doInitBody runs once, before the first pass of the body.
             BodyContent content = pageContext.pushBody();
             bw = (ByteWriter) content;
-            tag1.setBodyContent((BodyContent) content);
+            tag1.setBodyContent(content);
             tag1.doInitBody();
           }
           do {
@@ -354,7 +354,7 @@ public final class __serverservicesjdbc
           if (result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             BodyContent content = pageContext.pushBody();
             bw = (ByteWriter) content;
-            tag2.setBodyContent((BodyContent) content);
+            tag2.setBodyContent(content);
             tag2.doInitBody();
           }
           do {
@@ -445,7 +445,7 @@ public final class __serverservicesjdbc
           if (result4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             BodyContent content = pageContext.pushBody();
             bw = (ByteWriter) content;
-            tag4.setBodyContent((BodyContent) content);
+            tag4.setBodyContent(content);
             tag4.doInitBody();
           }
           do {
@@ -519,7 +519,7 @@ public final class __serverservicesjdbc
           if (result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             BodyContent content = pageContext.pushBody();
             bw = (ByteWriter) content;
-            tag5.setBodyContent((BodyContent) content);
+            tag5.setBodyContent(content);
             tag5.doInitBody();
           }
           do {
@@ -636,7 +636,7 @@ public final class __serverservicesjdbc
           if (result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             BodyContent content = pageContext.pushBody();
             bw = (ByteWriter) content;
-            tag7.setBodyContent((BodyContent) content);
+            tag7.setBodyContent(content);
             tag7.doInitBody();
           }
           do {
@@ -935,7 +935,7 @@ public final class __serverservicesjdbc
           if (result15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             BodyContent content = pageContext.pushBody();
             bw = (ByteWriter) content;
-            tag15.setBodyContent((BodyContent) content);
+            tag15.setBodyContent(content);
             tag15.doInitBody();
           }
           do {
@@ -1024,7 +1024,7 @@ public final class __serverservicesjdbc
           if (result17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             BodyContent content = pageContext.pushBody();
             bw = (ByteWriter) content;
-            tag17.setBodyContent((BodyContent) content);
+            tag17.setBodyContent(content);
             tag17.doInitBody();
           }
           do {
@@ -1096,7 +1096,7 @@ public final class __serverservicesjdbc
           if (result18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             BodyContent content = pageContext.pushBody();
             bw = (ByteWriter) content;
-            tag18.setBodyContent((BodyContent) content);
+            tag18.setBodyContent(content);
             tag18.doInitBody();
           }
           do {
@@ -1212,7 +1212,7 @@ public final class __serverservicesjdbc
           if (result20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             BodyContent content = pageContext.pushBody();
             bw = (ByteWriter) content;
-            tag20.setBodyContent((BodyContent) content);
+            tag20.setBodyContent(content);
             tag20.doInitBody();
           }
           do {

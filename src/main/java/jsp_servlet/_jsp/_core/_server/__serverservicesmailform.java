@@ -253,7 +253,7 @@ bw.write(_wl_block1Bytes, _wl_block1);
               _releaseTags(t0);
                 return true;
             }
-            _activeTag = (Tag)((Tag)t0).getParent();
+            _activeTag = ((Tag)t0).getParent();
            t0.release();
         }
         return false;
@@ -291,7 +291,7 @@ bw.write(_wl_block1Bytes, _wl_block1);
                         // buffer. That is why bw is rebound to the new BodyContent.
                         BodyContent b1 = pageContext.pushBody();
                          bw = (ByteWriter) b1;
-                        t0.setBodyContent((BodyContent)b1);
+                        t0.setBodyContent(b1);
                         t0.doInitBody();}
                     // doAfterBody is compared with EVAL_BODY_BUFFERED. That constant and
                     // IterationTag.EVAL_BODY_AGAIN share the value 2, so a tag asking for another
@@ -327,7 +327,7 @@ bw.write(_wl_block0Bytes, _wl_block0);
               _releaseTags(t0);
                 return true;
             }
-            _activeTag = (Tag)((Tag)t0).getParent();
+            _activeTag = ((Tag)t0).getParent();
            t0.release();
         }
         return false;
@@ -362,7 +362,7 @@ bw.write(_wl_block0Bytes, _wl_block0);
                     if (_eval_tag1 == BodyTag.EVAL_BODY_BUFFERED) {
                         BodyContent b3 = pageContext.pushBody();
                          bw = (ByteWriter) b3;
-                        t1.setBodyContent((BodyContent)b3);
+                        t1.setBodyContent(b3);
                         t1.doInitBody();}
                     do {
 
@@ -386,7 +386,7 @@ bw.write(_wl_block5Bytes, _wl_block5);
               _releaseTags(t1);
                 return true;
             }
-            _activeTag = (Tag)((Tag)t1).getParent();
+            _activeTag = ((Tag)t1).getParent();
            t1.release();
         }
         return false;
@@ -429,7 +429,7 @@ bw.write(_wl_block5Bytes, _wl_block5);
               _releaseTags(t2);
                 return true;
             }
-            _activeTag = (Tag)((Tag)t2).getParent();
+            _activeTag = ((Tag)t2).getParent();
            t2.release();
         }
         return false;
@@ -464,7 +464,7 @@ bw.write(_wl_block5Bytes, _wl_block5);
                     if (_eval_tag3 == BodyTag.EVAL_BODY_BUFFERED) {
                         BodyContent b3 = pageContext.pushBody();
                          bw = (ByteWriter) b3;
-                        t3.setBodyContent((BodyContent)b3);
+                        t3.setBodyContent(b3);
                         t3.doInitBody();}
                     do {
 
@@ -488,7 +488,7 @@ bw.write(_wl_block5Bytes, _wl_block5);
               _releaseTags(t3);
                 return true;
             }
-            _activeTag = (Tag)((Tag)t3).getParent();
+            _activeTag = ((Tag)t3).getParent();
            t3.release();
         }
         return false;
@@ -549,7 +549,7 @@ bw.write(_wl_block5Bytes, _wl_block5);
                     if (_eval_tag4 == BodyTag.EVAL_BODY_BUFFERED) {
                         BodyContent b4 = pageContext.pushBody();
                          bw = (ByteWriter) b4;
-                        t4.setBodyContent((BodyContent)b4);
+                        t4.setBodyContent(b4);
                         t4.doInitBody();}
                     do {
 
@@ -577,7 +577,7 @@ bw.write(_wl_block4Bytes, _wl_block4);
               _releaseTags(t4);
                 return true;
             }
-            _activeTag = (Tag)((Tag)t4).getParent();
+            _activeTag = ((Tag)t4).getParent();
            t4.release();
         }
         return false;
@@ -629,7 +629,7 @@ bw.write(_wl_block6Bytes, _wl_block6);
               _releaseTags(t0);
                 return true;
             }
-            _activeTag = (Tag)((Tag)t0).getParent();
+            _activeTag = ((Tag)t0).getParent();
            t0.release();
         }
         return false;
@@ -666,7 +666,7 @@ bw.write(_wl_block6Bytes, _wl_block6);
                     if (_eval_tag1 == BodyTag.EVAL_BODY_BUFFERED) {
                         BodyContent b3 = pageContext.pushBody();
                          bw = (ByteWriter) b3;
-                        t1.setBodyContent((BodyContent)b3);
+                        t1.setBodyContent(b3);
                         t1.doInitBody();}
                     do {
 
@@ -690,7 +690,7 @@ bw.write(_wl_block7Bytes, _wl_block7);
               _releaseTags(t1);
                 return true;
             }
-            _activeTag = (Tag)((Tag)t1).getParent();
+            _activeTag = ((Tag)t1).getParent();
            t1.release();
         }
         return false;
@@ -728,7 +728,7 @@ bw.write(_wl_block7Bytes, _wl_block7);
               _releaseTags(t2);
                 return true;
             }
-            _activeTag = (Tag)((Tag)t2).getParent();
+            _activeTag = ((Tag)t2).getParent();
            t2.release();
         }
         return false;
@@ -769,7 +769,7 @@ bw.write(_wl_block7Bytes, _wl_block7);
               _releaseTags(t5);
                 return true;
             }
-            _activeTag = (Tag)((Tag)t5).getParent();
+            _activeTag = ((Tag)t5).getParent();
            t5.release();
         }
         return false;

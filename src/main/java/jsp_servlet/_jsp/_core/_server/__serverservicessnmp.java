@@ -248,7 +248,7 @@ public final class __serverservicessnmp extends weblogic.servlet.jsp.JspBase imp
         }
         // Page context and parent are set first, then attributes, then doStartTag. This is the
         // order the classic tag lifecycle expects.
-        __tag0.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+        __tag0.setPageContext(pageContext);
         __tag0.setParent(null);
         __tag0.setBaseName((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType( "core", java.lang.String.class));
         __tag0.setVar((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType( "current_bundle", java.lang.String.class));
@@ -312,7 +312,7 @@ public final class __serverservicessnmp extends weblogic.servlet.jsp.JspBase imp
             __tag1 = new org.apache.beehive.netui.tags.template.Template ();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject( pageContext, __tag1 );
         }
-        __tag1.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+        __tag1.setPageContext(pageContext);
         __tag1.setParent(null);
         __tag1.setTemplatePage((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType( "/layouts/threeTablesLayout_netui.jsp", java.lang.String.class));
 
@@ -406,7 +406,7 @@ public final class __serverservicessnmp extends weblogic.servlet.jsp.JspBase imp
             __tag2 = new org.apache.beehive.netui.tags.template.Section ();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject( pageContext, __tag2 );
         }
-        __tag2.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+        __tag2.setPageContext(pageContext);
         // The parent is the enclosing Template handler, which makes it reachable from this section
         // when releasing on SKIP_PAGE.
         __tag2.setParent(__parent);
@@ -479,14 +479,14 @@ public final class __serverservicessnmp extends weblogic.servlet.jsp.JspBase imp
             __tag3 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag ();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject( pageContext, __tag3 );
         }
-        __tag3.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+        __tag3.setPageContext(pageContext);
         __tag3.setParent(__parent);
         __tag3.setKey((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType( "core.server.serverservicessnmp.attributechanges.introduction", java.lang.String.class));
         // ${current_bundle} is evaluated to a LocalizationContext through the page context. It
         // finds a value only because renderTag0 set that page-scope attribute earlier in the same
         // request. Moving this message ahead of the SetBundle tag, or changing the var or scope
         // there, breaks the lookup.
-        __tag3.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class,(javax.servlet.jsp.PageContext) pageContext,_jspx_fnmap));
+        __tag3.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class,pageContext,_jspx_fnmap));
 
         __currentTag = __tag3;
 
@@ -527,7 +527,7 @@ public final class __serverservicessnmp extends weblogic.servlet.jsp.JspBase imp
             __tag4 = new org.apache.beehive.netui.tags.template.Section ();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject( pageContext, __tag4 );
         }
-        __tag4.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+        __tag4.setPageContext(pageContext);
         __tag4.setParent(__parent);
         __tag4.setName((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType( "table1", java.lang.String.class));
 
@@ -598,7 +598,7 @@ public final class __serverservicessnmp extends weblogic.servlet.jsp.JspBase imp
             __tag5 = new com.bea.console.taglib.html.TableTag ();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject( pageContext, __tag5 );
         }
-        __tag5.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+        __tag5.setPageContext(pageContext);
         __tag5.setParent(__parent);
         __tag5.setName((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType( "serverServicesSNMPForm", java.lang.String.class));
         __tag5.setProperty((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType( "attributechanges", java.lang.String.class));
@@ -694,7 +694,7 @@ public final class __serverservicessnmp extends weblogic.servlet.jsp.JspBase imp
             __tag6 = new com.bea.console.taglib.html.TableColumnTag ();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject( pageContext, __tag6 );
         }
-        __tag6.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+        __tag6.setPageContext(pageContext);
         __tag6.setParent(__parent);
         __tag6.setProperty((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType( "name", java.lang.String.class));
         __tag6.setLabel((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType( "core.server.serverservicessnmp.attributechanges.table.label.name", java.lang.String.class));
@@ -758,7 +758,7 @@ public final class __serverservicessnmp extends weblogic.servlet.jsp.JspBase imp
             __tag7 = new com.bea.console.taglib.html.TableColumnLinkTag ();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject( pageContext, __tag7 );
         }
-        __tag7.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+        __tag7.setPageContext(pageContext);
         __tag7.setParent(__parent);
         __tag7.setPortlet((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType( "SNMPAttributeChangeConfigPortlet", java.lang.String.class));
 
@@ -826,7 +826,7 @@ public final class __serverservicessnmp extends weblogic.servlet.jsp.JspBase imp
             __tag8 = new com.bea.netuix.servlets.jsp.taglib.PageURLTag ();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject( pageContext, __tag8 );
         }
-        __tag8.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+        __tag8.setPageContext(pageContext);
         __tag8.setParent(__parent);
         __tag8.setPageLabel((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType( "SNMPAttributeChangeConfigTabPage", java.lang.String.class));
 
@@ -868,7 +868,7 @@ public final class __serverservicessnmp extends weblogic.servlet.jsp.JspBase imp
             __tag9 = new com.bea.console.taglib.html.TableColumnTag ();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject( pageContext, __tag9 );
         }
-        __tag9.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+        __tag9.setPageContext(pageContext);
         __tag9.setParent(__parent);
         __tag9.setProperty((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType( "AgentName", java.lang.String.class));
         __tag9.setLabel((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType( "core.server.serverservicessnmp.agent.table.label.name", java.lang.String.class));
@@ -917,7 +917,7 @@ public final class __serverservicessnmp extends weblogic.servlet.jsp.JspBase imp
             __tag10 = new com.bea.console.taglib.html.TableColumnTag ();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject( pageContext, __tag10 );
         }
-        __tag10.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+        __tag10.setPageContext(pageContext);
         __tag10.setParent(__parent);
         __tag10.setProperty((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType( "attributeMBeanType", java.lang.String.class));
         __tag10.setLabel((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType( "core.server.serverservicessnmp.attributechanges.table.label.attributembeantype", java.lang.String.class));
@@ -965,7 +965,7 @@ public final class __serverservicessnmp extends weblogic.servlet.jsp.JspBase imp
             __tag11 = new com.bea.console.taglib.html.TableColumnTag ();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject( pageContext, __tag11 );
         }
-        __tag11.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+        __tag11.setPageContext(pageContext);
         __tag11.setParent(__parent);
         __tag11.setProperty((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType( "attributeMBeanName", java.lang.String.class));
         __tag11.setLabel((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType( "core.server.serverservicessnmp.attributechanges.table.label.attributembeanname", java.lang.String.class));
@@ -1013,7 +1013,7 @@ public final class __serverservicessnmp extends weblogic.servlet.jsp.JspBase imp
             __tag12 = new com.bea.console.taglib.html.TableColumnTag ();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject( pageContext, __tag12 );
         }
-        __tag12.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+        __tag12.setPageContext(pageContext);
         __tag12.setParent(__parent);
         __tag12.setProperty((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType( "attributeName", java.lang.String.class));
         __tag12.setLabel((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType( "core.server.serverservicessnmp.attributechanges.table.label.attributename", java.lang.String.class));
@@ -1062,7 +1062,7 @@ public final class __serverservicessnmp extends weblogic.servlet.jsp.JspBase imp
             __tag13 = new com.bea.console.taglib.html.TableColumnTag ();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject( pageContext, __tag13 );
         }
-        __tag13.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+        __tag13.setPageContext(pageContext);
         __tag13.setParent(__parent);
         __tag13.setProperty((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType( "enabledServerList", java.lang.String.class));
         __tag13.setLabel((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType( "core.server.serverservicessnmp.attributechanges.table.label.enabledservers", java.lang.String.class));
@@ -1110,7 +1110,7 @@ public final class __serverservicessnmp extends weblogic.servlet.jsp.JspBase imp
             __tag14 = new org.apache.beehive.netui.tags.template.Section ();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject( pageContext, __tag14 );
         }
-        __tag14.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+        __tag14.setPageContext(pageContext);
         __tag14.setParent(__parent);
         __tag14.setName((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType( "intro2", java.lang.String.class));
 
@@ -1178,10 +1178,10 @@ public final class __serverservicessnmp extends weblogic.servlet.jsp.JspBase imp
             __tag15 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag ();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject( pageContext, __tag15 );
         }
-        __tag15.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+        __tag15.setPageContext(pageContext);
         __tag15.setParent(__parent);
         __tag15.setKey((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType( "core.server.serverservicessnmp.logfilters.introduction", java.lang.String.class));
-        __tag15.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class,(javax.servlet.jsp.PageContext) pageContext,_jspx_fnmap));
+        __tag15.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class,pageContext,_jspx_fnmap));
 
         __currentTag = __tag15;
 
@@ -1220,7 +1220,7 @@ public final class __serverservicessnmp extends weblogic.servlet.jsp.JspBase imp
             __tag16 = new org.apache.beehive.netui.tags.template.Section ();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject( pageContext, __tag16 );
         }
-        __tag16.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+        __tag16.setPageContext(pageContext);
         __tag16.setParent(__parent);
         __tag16.setName((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType( "table2", java.lang.String.class));
 
@@ -1290,7 +1290,7 @@ public final class __serverservicessnmp extends weblogic.servlet.jsp.JspBase imp
             __tag17 = new com.bea.console.taglib.html.TableTag ();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject( pageContext, __tag17 );
         }
-        __tag17.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+        __tag17.setPageContext(pageContext);
         __tag17.setParent(__parent);
         __tag17.setName((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType( "serverServicesSNMPForm", java.lang.String.class));
         __tag17.setProperty((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType( "logfilters", java.lang.String.class));
@@ -1386,7 +1386,7 @@ public final class __serverservicessnmp extends weblogic.servlet.jsp.JspBase imp
             __tag18 = new com.bea.console.taglib.html.TableColumnTag ();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject( pageContext, __tag18 );
         }
-        __tag18.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+        __tag18.setPageContext(pageContext);
         __tag18.setParent(__parent);
         __tag18.setProperty((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType( "name", java.lang.String.class));
         __tag18.setLabel((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType( "core.server.serverservicessnmp.logfilters.table.label.name", java.lang.String.class));
@@ -1448,7 +1448,7 @@ public final class __serverservicessnmp extends weblogic.servlet.jsp.JspBase imp
             __tag19 = new com.bea.console.taglib.html.TableColumnLinkTag ();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject( pageContext, __tag19 );
         }
-        __tag19.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+        __tag19.setPageContext(pageContext);
         __tag19.setParent(__parent);
         __tag19.setPortlet((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType( "SNMPLogFilterGeneralPortlet", java.lang.String.class));
 
@@ -1515,7 +1515,7 @@ public final class __serverservicessnmp extends weblogic.servlet.jsp.JspBase imp
             __tag20 = new com.bea.netuix.servlets.jsp.taglib.PageURLTag ();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject( pageContext, __tag20 );
         }
-        __tag20.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+        __tag20.setPageContext(pageContext);
         __tag20.setParent(__parent);
         __tag20.setPageLabel((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType( "SNMPLogFilterGeneralTabPage", java.lang.String.class));
 
@@ -1556,7 +1556,7 @@ public final class __serverservicessnmp extends weblogic.servlet.jsp.JspBase imp
             __tag21 = new com.bea.console.taglib.html.TableColumnTag ();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject( pageContext, __tag21 );
         }
-        __tag21.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+        __tag21.setPageContext(pageContext);
         __tag21.setParent(__parent);
         __tag21.setProperty((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType( "AgentName", java.lang.String.class));
         __tag21.setLabel((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType( "core.server.serverservicessnmp.agent.table.label.name", java.lang.String.class));
@@ -1604,7 +1604,7 @@ public final class __serverservicessnmp extends weblogic.servlet.jsp.JspBase imp
             __tag22 = new com.bea.console.taglib.html.TableColumnTag ();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject( pageContext, __tag22 );
         }
-        __tag22.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+        __tag22.setPageContext(pageContext);
         __tag22.setParent(__parent);
         __tag22.setProperty((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType( "severityLevel", java.lang.String.class));
         __tag22.setLabel((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType( "core.server.serverservicessnmp.logfilters.table.label.severitylevel", java.lang.String.class));
@@ -1652,7 +1652,7 @@ public final class __serverservicessnmp extends weblogic.servlet.jsp.JspBase imp
             __tag23 = new com.bea.console.taglib.html.TableColumnTag ();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject( pageContext, __tag23 );
         }
-        __tag23.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+        __tag23.setPageContext(pageContext);
         __tag23.setParent(__parent);
         __tag23.setProperty((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType( "subsystemNamesStr", java.lang.String.class));
         __tag23.setLabel((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType( "core.server.serverservicessnmp.logfilters.table.label.subsystemnames", java.lang.String.class));
@@ -1700,7 +1700,7 @@ public final class __serverservicessnmp extends weblogic.servlet.jsp.JspBase imp
             __tag24 = new com.bea.console.taglib.html.TableColumnTag ();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject( pageContext, __tag24 );
         }
-        __tag24.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+        __tag24.setPageContext(pageContext);
         __tag24.setParent(__parent);
         __tag24.setProperty((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType( "userIdsStr", java.lang.String.class));
         __tag24.setLabel((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType( "core.server.serverservicessnmp.logfilters.table.label.userids", java.lang.String.class));
@@ -1748,7 +1748,7 @@ public final class __serverservicessnmp extends weblogic.servlet.jsp.JspBase imp
             __tag25 = new com.bea.console.taglib.html.TableColumnTag ();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject( pageContext, __tag25 );
         }
-        __tag25.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+        __tag25.setPageContext(pageContext);
         __tag25.setParent(__parent);
         __tag25.setProperty((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType( "messageIdsStr", java.lang.String.class));
         __tag25.setLabel((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType( "core.server.serverservicessnmp.logfilters.table.label.messageids", java.lang.String.class));
@@ -1796,7 +1796,7 @@ public final class __serverservicessnmp extends weblogic.servlet.jsp.JspBase imp
             __tag26 = new com.bea.console.taglib.html.TableColumnTag ();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject( pageContext, __tag26 );
         }
-        __tag26.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+        __tag26.setPageContext(pageContext);
         __tag26.setParent(__parent);
         __tag26.setProperty((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType( "messageSubstring", java.lang.String.class));
         __tag26.setLabel((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType( "core.server.serverservicessnmp.logfilters.table.label.messagesubstring", java.lang.String.class));
@@ -1844,7 +1844,7 @@ public final class __serverservicessnmp extends weblogic.servlet.jsp.JspBase imp
             __tag27 = new com.bea.console.taglib.html.TableColumnTag ();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject( pageContext, __tag27 );
         }
-        __tag27.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+        __tag27.setPageContext(pageContext);
         __tag27.setParent(__parent);
         __tag27.setProperty((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType( "enabledServerList", java.lang.String.class));
         __tag27.setLabel((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType( "core.server.serverservicessnmp.logfilters.table.label.enabledservers", java.lang.String.class));
@@ -1892,7 +1892,7 @@ public final class __serverservicessnmp extends weblogic.servlet.jsp.JspBase imp
             __tag28 = new org.apache.beehive.netui.tags.template.Section ();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject( pageContext, __tag28 );
         }
-        __tag28.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+        __tag28.setPageContext(pageContext);
         __tag28.setParent(__parent);
         __tag28.setName((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType( "intro3", java.lang.String.class));
 
@@ -1960,10 +1960,10 @@ public final class __serverservicessnmp extends weblogic.servlet.jsp.JspBase imp
             __tag29 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag ();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject( pageContext, __tag29 );
         }
-        __tag29.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+        __tag29.setPageContext(pageContext);
         __tag29.setParent(__parent);
         __tag29.setKey((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType( "core.server.serverservicessnmp.monitors.introduction", java.lang.String.class));
-        __tag29.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class,(javax.servlet.jsp.PageContext) pageContext,_jspx_fnmap));
+        __tag29.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class,pageContext,_jspx_fnmap));
 
         __currentTag = __tag29;
 
@@ -2003,7 +2003,7 @@ public final class __serverservicessnmp extends weblogic.servlet.jsp.JspBase imp
             __tag30 = new org.apache.beehive.netui.tags.template.Section ();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject( pageContext, __tag30 );
         }
-        __tag30.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+        __tag30.setPageContext(pageContext);
         __tag30.setParent(__parent);
         __tag30.setName((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType( "table3", java.lang.String.class));
 
@@ -2073,7 +2073,7 @@ public final class __serverservicessnmp extends weblogic.servlet.jsp.JspBase imp
             __tag31 = new com.bea.console.taglib.html.TableTag ();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject( pageContext, __tag31 );
         }
-        __tag31.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+        __tag31.setPageContext(pageContext);
         __tag31.setParent(__parent);
         __tag31.setName((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType( "serverServicesSNMPForm", java.lang.String.class));
         __tag31.setProperty((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType( "monitors", java.lang.String.class));
@@ -2169,7 +2169,7 @@ public final class __serverservicessnmp extends weblogic.servlet.jsp.JspBase imp
             __tag32 = new com.bea.console.taglib.html.TableColumnTag ();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject( pageContext, __tag32 );
         }
-        __tag32.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+        __tag32.setPageContext(pageContext);
         __tag32.setParent(__parent);
         __tag32.setProperty((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType( "Name", java.lang.String.class));
         __tag32.setLabel((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType( "core.server.serverservicessnmp.monitors.table.label.name", java.lang.String.class));
@@ -2231,7 +2231,7 @@ public final class __serverservicessnmp extends weblogic.servlet.jsp.JspBase imp
             __tag33 = new com.bea.console.taglib.html.TableColumnLinkTag ();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject( pageContext, __tag33 );
         }
-        __tag33.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+        __tag33.setPageContext(pageContext);
         __tag33.setParent(__parent);
         __tag33.setPortlet((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType( "SNMPMonitorDispatcherPortlet", java.lang.String.class));
 
@@ -2298,7 +2298,7 @@ public final class __serverservicessnmp extends weblogic.servlet.jsp.JspBase imp
             __tag34 = new com.bea.netuix.servlets.jsp.taglib.PageURLTag ();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject( pageContext, __tag34 );
         }
-        __tag34.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+        __tag34.setPageContext(pageContext);
         __tag34.setParent(__parent);
         __tag34.setPageLabel((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType( "SNMPMonitorDispatcherPage", java.lang.String.class));
 
@@ -2339,7 +2339,7 @@ public final class __serverservicessnmp extends weblogic.servlet.jsp.JspBase imp
             __tag35 = new com.bea.console.taglib.html.TableColumnTag ();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject( pageContext, __tag35 );
         }
-        __tag35.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+        __tag35.setPageContext(pageContext);
         __tag35.setParent(__parent);
         __tag35.setProperty((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType( "AgentName", java.lang.String.class));
         __tag35.setLabel((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType( "core.server.serverservicessnmp.agent.table.label.name", java.lang.String.class));
@@ -2387,7 +2387,7 @@ public final class __serverservicessnmp extends weblogic.servlet.jsp.JspBase imp
             __tag36 = new com.bea.console.taglib.html.TableColumnTag ();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject( pageContext, __tag36 );
         }
-        __tag36.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+        __tag36.setPageContext(pageContext);
         __tag36.setParent(__parent);
         __tag36.setProperty((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType( "Type", java.lang.String.class));
         __tag36.setLabel((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType( "core.server.serverservicessnmp.monitors.table.label.type", java.lang.String.class));
@@ -2435,7 +2435,7 @@ public final class __serverservicessnmp extends weblogic.servlet.jsp.JspBase imp
             __tag37 = new com.bea.console.taglib.html.TableColumnTag ();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject( pageContext, __tag37 );
         }
-        __tag37.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+        __tag37.setPageContext(pageContext);
         __tag37.setParent(__parent);
         __tag37.setProperty((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType( "MonitoredMBeanType", java.lang.String.class));
         __tag37.setLabel((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType( "core.server.serverservicessnmp.monitors.table.label.monitoredmbeantype", java.lang.String.class));
@@ -2483,7 +2483,7 @@ public final class __serverservicessnmp extends weblogic.servlet.jsp.JspBase imp
             __tag38 = new com.bea.console.taglib.html.TableColumnTag ();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject( pageContext, __tag38 );
         }
-        __tag38.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+        __tag38.setPageContext(pageContext);
         __tag38.setParent(__parent);
         __tag38.setProperty((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType( "MonitoredMBeanName", java.lang.String.class));
         __tag38.setLabel((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType( "core.server.serverservicessnmp.monitors.table.label.monitoredmbeanname", java.lang.String.class));
@@ -2531,7 +2531,7 @@ public final class __serverservicessnmp extends weblogic.servlet.jsp.JspBase imp
             __tag39 = new com.bea.console.taglib.html.TableColumnTag ();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject( pageContext, __tag39 );
         }
-        __tag39.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+        __tag39.setPageContext(pageContext);
         __tag39.setParent(__parent);
         __tag39.setProperty((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType( "MonitoredAttributeName", java.lang.String.class));
         __tag39.setLabel((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType( "core.server.serverservicessnmp.monitors.table.label.monitoredattributename", java.lang.String.class));
@@ -2579,7 +2579,7 @@ public final class __serverservicessnmp extends weblogic.servlet.jsp.JspBase imp
             __tag40 = new com.bea.console.taglib.html.TableColumnTag ();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject( pageContext, __tag40 );
         }
-        __tag40.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+        __tag40.setPageContext(pageContext);
         __tag40.setParent(__parent);
         __tag40.setProperty((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType( "PollingInterval", java.lang.String.class));
         __tag40.setLabel((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType( "core.server.serverservicessnmp.monitors.table.label.pollinginterval", java.lang.String.class));
@@ -2628,7 +2628,7 @@ public final class __serverservicessnmp extends weblogic.servlet.jsp.JspBase imp
             __tag41 = new com.bea.console.taglib.html.TableColumnTag ();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject( pageContext, __tag41 );
         }
-        __tag41.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+        __tag41.setPageContext(pageContext);
         __tag41.setParent(__parent);
         __tag41.setProperty((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType( "enabledServerList", java.lang.String.class));
         __tag41.setLabel((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType( "core.server.serverservicessnmp.monitors.table.label.enabledservers", java.lang.String.class));

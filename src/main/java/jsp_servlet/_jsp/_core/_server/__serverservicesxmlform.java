@@ -54,7 +54,7 @@ public final class __serverservicesxmlform extends JspBase implements weblogic.s
 	                // tag does not stop the rest of the chain from being released.
 	                try { t_.release(); } catch (Exception ex) {}
 	            } else
-	                t = (JspTag)((SimpleTag)t).getParent();
+	                t = ((SimpleTag)t).getParent();
 	        }
 	    }
 

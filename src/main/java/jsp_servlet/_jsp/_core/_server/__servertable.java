@@ -318,7 +318,7 @@ public final class __servertable
                 // setBodyContent so the tag sees its buffer before the first pass.
                 if (result==BodyTag.EVAL_BODY_BUFFERED) 
                 {
-                    BodyContent bc = (BodyContent) pageContext.pushBody();
+                    BodyContent bc = pageContext.pushBody();
                     bw = (ByteWriter) bc;
                     template.setBodyContent(bc);
                     template.doInitBody();
@@ -408,7 +408,7 @@ public final class __servertable
             {
                 if (result==BodyTag.EVAL_BODY_BUFFERED) 
                 {
-                    BodyContent bc = (BodyContent) pageContext.pushBody();
+                    BodyContent bc = pageContext.pushBody();
                     bw = (ByteWriter) bc;
                     section.setBodyContent(bc);
                     section.doInitBody();
@@ -524,7 +524,7 @@ public final class __servertable
             {
                 if (result==BodyTag.EVAL_BODY_BUFFERED) 
                 {
-                    BodyContent bc = (BodyContent) pageContext.pushBody();
+                    BodyContent bc = pageContext.pushBody();
                     bw = (ByteWriter) bc;
                     tableSection.setBodyContent(bc);
                     tableSection.doInitBody();
@@ -606,7 +606,7 @@ public final class __servertable
             {
                 if (result==BodyTag.EVAL_BODY_BUFFERED) 
                 {
-                    BodyContent bc = (BodyContent) pageContext.pushBody();
+                    BodyContent bc = pageContext.pushBody();
                     bw = (ByteWriter) bc;
                     table.setBodyContent(bc);
                     table.doInitBody();
@@ -701,7 +701,7 @@ public final class __servertable
             {
                 if (result==BodyTag.EVAL_BODY_BUFFERED) 
                 {
-                    BodyContent bc = (BodyContent) pageContext.pushBody();
+                    BodyContent bc = pageContext.pushBody();
                     bw = (ByteWriter) bc;
                     buttonBar.setBodyContent(bc);
                     buttonBar.doInitBody();
@@ -957,7 +957,7 @@ public final class __servertable
             {
                 if (result==BodyTag.EVAL_BODY_BUFFERED) 
                 {
-                    BodyContent bc = (BodyContent) pageContext.pushBody();
+                    BodyContent bc = pageContext.pushBody();
                     bw = (ByteWriter) bc;
                     linkColumn.setBodyContent(bc);
                     linkColumn.doInitBody();

@@ -320,7 +320,7 @@ public final class __ssl_customcommandline extends weblogic.servlet.jsp.JspBase 
    * only if doEndTag returns SKIP_PAGE.
    */
   private boolean handleTag0(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag __parnt, javax.servlet.jsp.tagext.JspTag __previousTag) throws java.lang.Throwable {
-    javax.servlet.jsp.tagext.JspTag __current = (javax.servlet.jsp.tagext.JspTag) __parnt;
+    javax.servlet.jsp.tagext.JspTag __current = __parnt;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -381,7 +381,7 @@ public final class __ssl_customcommandline extends weblogic.servlet.jsp.JspBase 
    * chain on this page.
    */
   private boolean handleTag1(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag __parnt, javax.servlet.jsp.tagext.JspTag __previousTag) throws java.lang.Throwable {
-    javax.servlet.jsp.tagext.JspTag __current = (javax.servlet.jsp.tagext.JspTag) __parnt;
+    javax.servlet.jsp.tagext.JspTag __current = __parnt;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -413,7 +413,7 @@ public final class __ssl_customcommandline extends weblogic.servlet.jsp.JspBase 
           // response.
           javax.servlet.jsp.tagext.BodyContent __bc = pageContext.pushBody();
           bw = (weblogic.servlet.jsp.ByteWriter) __bc;
-          template.setBodyContent((javax.servlet.jsp.tagext.BodyContent) __bc);
+          template.setBodyContent(__bc);
           template.doInitBody();
         }
         
@@ -490,7 +490,7 @@ public final class __ssl_customcommandline extends weblogic.servlet.jsp.JspBase 
    * pushed.
    */
   private boolean handleTag2(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag __parnt, org.apache.beehive.netui.tags.template.Template __previousTag) throws java.lang.Throwable {
-    javax.servlet.jsp.tagext.JspTag __current = (javax.servlet.jsp.tagext.JspTag) __parnt;
+    javax.servlet.jsp.tagext.JspTag __current = __parnt;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -519,7 +519,7 @@ public final class __ssl_customcommandline extends weblogic.servlet.jsp.JspBase 
         if (__startTagValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
           javax.servlet.jsp.tagext.BodyContent __bc = pageContext.pushBody();
           bw = (weblogic.servlet.jsp.ByteWriter) __bc;
-          configAreaSection.setBodyContent((javax.servlet.jsp.tagext.BodyContent) __bc);
+          configAreaSection.setBodyContent(__bc);
           configAreaSection.doInitBody();
         }
         
@@ -573,7 +573,7 @@ public final class __ssl_customcommandline extends weblogic.servlet.jsp.JspBase 
    * that setBundle left in page scope. Its parent is the introduction section.
    */
   private boolean handleTag3(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag __parnt, org.apache.beehive.netui.tags.template.Section __previousTag) throws java.lang.Throwable {
-    javax.servlet.jsp.tagext.JspTag __current = (javax.servlet.jsp.tagext.JspTag) __parnt;
+    javax.servlet.jsp.tagext.JspTag __current = __parnt;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -623,7 +623,7 @@ public final class __ssl_customcommandline extends weblogic.servlet.jsp.JspBase 
    * is not rendered.
    */
   private boolean handleTag4(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag __parnt, org.apache.beehive.netui.tags.template.Template __previousTag) throws java.lang.Throwable {
-    javax.servlet.jsp.tagext.JspTag __current = (javax.servlet.jsp.tagext.JspTag) __parnt;
+    javax.servlet.jsp.tagext.JspTag __current = __parnt;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -650,7 +650,7 @@ public final class __ssl_customcommandline extends weblogic.servlet.jsp.JspBase 
         if (__startTagValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
           javax.servlet.jsp.tagext.BodyContent __bc = pageContext.pushBody();
           bw = (weblogic.servlet.jsp.ByteWriter) __bc;
-          formSection.setBodyContent((javax.servlet.jsp.tagext.BodyContent) __bc);
+          formSection.setBodyContent(__bc);
           formSection.doInitBody();
         }
         
@@ -713,7 +713,7 @@ public final class __ssl_customcommandline extends weblogic.servlet.jsp.JspBase 
    * JspTagException if it asks for a buffered body.
    */
   private boolean handleTag5(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag __parnt, org.apache.beehive.netui.tags.template.Section __previousTag) throws java.lang.Throwable {
-    javax.servlet.jsp.tagext.JspTag __current = (javax.servlet.jsp.tagext.JspTag) __parnt;
+    javax.servlet.jsp.tagext.JspTag __current = __parnt;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -757,7 +757,7 @@ public final class __ssl_customcommandline extends weblogic.servlet.jsp.JspBase 
    * passed up unchanged.
    */
   private boolean handleTag6(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag __parnt, org.apache.beehive.netui.tags.template.Section __previousTag) throws java.lang.Throwable {
-    javax.servlet.jsp.tagext.JspTag __current = (javax.servlet.jsp.tagext.JspTag) __parnt;
+    javax.servlet.jsp.tagext.JspTag __current = __parnt;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -784,7 +784,7 @@ public final class __ssl_customcommandline extends weblogic.servlet.jsp.JspBase 
         if (__startTagValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
           javax.servlet.jsp.tagext.BodyContent __bc = pageContext.pushBody();
           bw = (weblogic.servlet.jsp.ByteWriter) __bc;
-          formTemplate.setBodyContent((javax.servlet.jsp.tagext.BodyContent) __bc);
+          formTemplate.setBodyContent(__bc);
           formTemplate.doInitBody();
         }
         
@@ -840,7 +840,7 @@ public final class __ssl_customcommandline extends weblogic.servlet.jsp.JspBase 
    * as it is.
    */
   private boolean handleTag7(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag __parnt, com.bea.console.taglib.html.TemplateTag __previousTag) throws java.lang.Throwable {
-    javax.servlet.jsp.tagext.JspTag __current = (javax.servlet.jsp.tagext.JspTag) __parnt;
+    javax.servlet.jsp.tagext.JspTag __current = __parnt;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -946,7 +946,7 @@ public final class __ssl_customcommandline extends weblogic.servlet.jsp.JspBase 
            * the nested options tag on each body pass.
            */
           private boolean handleTag8(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag __parnt, com.bea.console.taglib.form.ConsoleFormTag __previousTag) throws java.lang.Throwable {
-            javax.servlet.jsp.tagext.JspTag __current = (javax.servlet.jsp.tagext.JspTag) __parnt;
+            javax.servlet.jsp.tagext.JspTag __current = __parnt;
             javax.servlet.jsp.JspWriter out = pageContext.getOut();
             weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -979,7 +979,7 @@ public final class __ssl_customcommandline extends weblogic.servlet.jsp.JspBase 
                 if (__startTagValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                   javax.servlet.jsp.tagext.BodyContent __bc = pageContext.pushBody();
                   bw = (weblogic.servlet.jsp.ByteWriter) __bc;
-                  identitySelect.setBodyContent((javax.servlet.jsp.tagext.BodyContent) __bc);
+                  identitySelect.setBodyContent(__bc);
                   identitySelect.doInitBody();
                 }
                 
@@ -1033,7 +1033,7 @@ public final class __ssl_customcommandline extends weblogic.servlet.jsp.JspBase 
            * collection. "label" and "value" name the properties read from each element.
            */
           private boolean handleTag9(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag __parnt, com.bea.console.taglib.form.SelectTag __previousTag) throws java.lang.Throwable {
-            javax.servlet.jsp.tagext.JspTag __current = (javax.servlet.jsp.tagext.JspTag) __parnt;
+            javax.servlet.jsp.tagext.JspTag __current = __parnt;
             javax.servlet.jsp.JspWriter out = pageContext.getOut();
             weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -1087,7 +1087,7 @@ public final class __ssl_customcommandline extends weblogic.servlet.jsp.JspBase 
            * marks the start of the identity fields and has no body.
            */
           private boolean handleTag10(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag __parnt, com.bea.console.taglib.form.ConsoleFormTag __previousTag) throws java.lang.Throwable {
-            javax.servlet.jsp.tagext.JspTag __current = (javax.servlet.jsp.tagext.JspTag) __parnt;
+            javax.servlet.jsp.tagext.JspTag __current = __parnt;
             javax.servlet.jsp.JspWriter out = pageContext.getOut();
             weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -1134,7 +1134,7 @@ public final class __ssl_customcommandline extends weblogic.servlet.jsp.JspBase 
            * the certificate location and trusted CA fields.
            */
           private boolean handleTag11(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag __parnt, com.bea.console.taglib.form.ConsoleFormTag __previousTag) throws java.lang.Throwable {
-            javax.servlet.jsp.tagext.JspTag __current = (javax.servlet.jsp.tagext.JspTag) __parnt;
+            javax.servlet.jsp.tagext.JspTag __current = __parnt;
             javax.servlet.jsp.JspWriter out = pageContext.getOut();
             weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -1185,7 +1185,7 @@ public final class __ssl_customcommandline extends weblogic.servlet.jsp.JspBase 
            * fields next to it, no read-only flag is set.
            */
           private boolean handleTag12(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag __parnt, com.bea.console.taglib.form.ConsoleFormTag __previousTag) throws java.lang.Throwable {
-            javax.servlet.jsp.tagext.JspTag __current = (javax.servlet.jsp.tagext.JspTag) __parnt;
+            javax.servlet.jsp.tagext.JspTag __current = __parnt;
             javax.servlet.jsp.JspWriter out = pageContext.getOut();
             weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -1234,7 +1234,7 @@ public final class __ssl_customcommandline extends weblogic.servlet.jsp.JspBase 
            * by the confirmation field in handleTag14.
            */
           private boolean handleTag13(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag __parnt, com.bea.console.taglib.form.ConsoleFormTag __previousTag) throws java.lang.Throwable {
-            javax.servlet.jsp.tagext.JspTag __current = (javax.servlet.jsp.tagext.JspTag) __parnt;
+            javax.servlet.jsp.tagext.JspTag __current = __parnt;
             javax.servlet.jsp.JspWriter out = pageContext.getOut();
             weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -1283,7 +1283,7 @@ public final class __ssl_customcommandline extends weblogic.servlet.jsp.JspBase 
            * form property from the pass phrase itself.
            */
           private boolean handleTag14(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag __parnt, com.bea.console.taglib.form.ConsoleFormTag __previousTag) throws java.lang.Throwable {
-            javax.servlet.jsp.tagext.JspTag __current = (javax.servlet.jsp.tagext.JspTag) __parnt;
+            javax.servlet.jsp.tagext.JspTag __current = __parnt;
             javax.servlet.jsp.JspWriter out = pageContext.getOut();
             weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -1332,7 +1332,7 @@ public final class __ssl_customcommandline extends weblogic.servlet.jsp.JspBase 
            * the identity group.
            */
           private boolean handleTag15(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag __parnt, com.bea.console.taglib.form.ConsoleFormTag __previousTag) throws java.lang.Throwable {
-            javax.servlet.jsp.tagext.JspTag __current = (javax.servlet.jsp.tagext.JspTag) __parnt;
+            javax.servlet.jsp.tagext.JspTag __current = __parnt;
             javax.servlet.jsp.JspWriter out = pageContext.getOut();
             weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -1383,7 +1383,7 @@ public final class __ssl_customcommandline extends weblogic.servlet.jsp.JspBase 
            * starts the trust group.
            */
           private boolean handleTag16(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag __parnt, com.bea.console.taglib.form.ConsoleFormTag __previousTag) throws java.lang.Throwable {
-            javax.servlet.jsp.tagext.JspTag __current = (javax.servlet.jsp.tagext.JspTag) __parnt;
+            javax.servlet.jsp.tagext.JspTag __current = __parnt;
             javax.servlet.jsp.JspWriter out = pageContext.getOut();
             weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -1430,7 +1430,7 @@ public final class __ssl_customcommandline extends weblogic.servlet.jsp.JspBase 
            * group.
            */
           private boolean handleTag17(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag __parnt, com.bea.console.taglib.form.ConsoleFormTag __previousTag) throws java.lang.Throwable {
-            javax.servlet.jsp.tagext.JspTag __current = (javax.servlet.jsp.tagext.JspTag) __parnt;
+            javax.servlet.jsp.tagext.JspTag __current = __parnt;
             javax.servlet.jsp.JspWriter out = pageContext.getOut();
             weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -1483,7 +1483,7 @@ public final class __ssl_customcommandline extends weblogic.servlet.jsp.JspBase 
            * cert authenticator, rejection logging, inbound validation, outbound validation.
            */
           private boolean handleTag18(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag __parnt, com.bea.console.taglib.form.ConsoleFormTag __previousTag) throws java.lang.Throwable {
-            javax.servlet.jsp.tagext.JspTag __current = (javax.servlet.jsp.tagext.JspTag) __parnt;
+            javax.servlet.jsp.tagext.JspTag __current = __parnt;
             javax.servlet.jsp.JspWriter out = pageContext.getOut();
             weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -1512,7 +1512,7 @@ public final class __ssl_customcommandline extends weblogic.servlet.jsp.JspBase 
                 if (__startTagValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                   javax.servlet.jsp.tagext.BodyContent __bc = pageContext.pushBody();
                   bw = (weblogic.servlet.jsp.ByteWriter) __bc;
-                  advancedForm.setBodyContent((javax.servlet.jsp.tagext.BodyContent) __bc);
+                  advancedForm.setBodyContent(__bc);
                   advancedForm.doInitBody();
                 }
                 
@@ -1638,7 +1638,7 @@ public final class __ssl_customcommandline extends weblogic.servlet.jsp.JspBase 
            * true. Its options come from handleTag20.
            */
           private boolean handleTag19(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag __parnt, com.bea.console.taglib.html.AdvancedFormTag __previousTag) throws java.lang.Throwable {
-            javax.servlet.jsp.tagext.JspTag __current = (javax.servlet.jsp.tagext.JspTag) __parnt;
+            javax.servlet.jsp.tagext.JspTag __current = __parnt;
             javax.servlet.jsp.JspWriter out = pageContext.getOut();
             weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -1671,7 +1671,7 @@ public final class __ssl_customcommandline extends weblogic.servlet.jsp.JspBase 
                 if (__startTagValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                   javax.servlet.jsp.tagext.BodyContent __bc = pageContext.pushBody();
                   bw = (weblogic.servlet.jsp.ByteWriter) __bc;
-                  hostnameVerification.setBodyContent((javax.servlet.jsp.tagext.BodyContent) __bc);
+                  hostnameVerification.setBodyContent(__bc);
                   hostnameVerification.doInitBody();
                 }
                 
@@ -1726,7 +1726,7 @@ public final class __ssl_customcommandline extends weblogic.servlet.jsp.JspBase 
            * element.
            */
           private boolean handleTag20(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag __parnt, com.bea.console.taglib.form.SelectTag __previousTag) throws java.lang.Throwable {
-            javax.servlet.jsp.tagext.JspTag __current = (javax.servlet.jsp.tagext.JspTag) __parnt;
+            javax.servlet.jsp.tagext.JspTag __current = __parnt;
             javax.servlet.jsp.JspWriter out = pageContext.getOut();
             weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -1776,7 +1776,7 @@ public final class __ssl_customcommandline extends weblogic.servlet.jsp.JspBase 
            * in the other fields.
            */
           private boolean handleTag21(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag __parnt, com.bea.console.taglib.html.AdvancedFormTag __previousTag) throws java.lang.Throwable {
-            javax.servlet.jsp.tagext.JspTag __current = (javax.servlet.jsp.tagext.JspTag) __parnt;
+            javax.servlet.jsp.tagext.JspTag __current = __parnt;
             javax.servlet.jsp.JspWriter out = pageContext.getOut();
             weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -1826,7 +1826,7 @@ public final class __ssl_customcommandline extends weblogic.servlet.jsp.JspBase 
            * Text field for serverConfigSSL.exportKeyLifespan. No read-only or restart flag is set.
            */
           private boolean handleTag22(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag __parnt, com.bea.console.taglib.html.AdvancedFormTag __previousTag) throws java.lang.Throwable {
-            javax.servlet.jsp.tagext.JspTag __current = (javax.servlet.jsp.tagext.JspTag) __parnt;
+            javax.servlet.jsp.tagext.JspTag __current = __parnt;
             javax.servlet.jsp.JspWriter out = pageContext.getOut();
             weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -1875,7 +1875,7 @@ public final class __ssl_customcommandline extends weblogic.servlet.jsp.JspBase 
            * result needs no pushBody.
            */
           private boolean handleTag23(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag __parnt, com.bea.console.taglib.html.AdvancedFormTag __previousTag) throws java.lang.Throwable {
-            javax.servlet.jsp.tagext.JspTag __current = (javax.servlet.jsp.tagext.JspTag) __parnt;
+            javax.servlet.jsp.tagext.JspTag __current = __parnt;
             javax.servlet.jsp.JspWriter out = pageContext.getOut();
             weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -1924,7 +1924,7 @@ public final class __ssl_customcommandline extends weblogic.servlet.jsp.JspBase 
            * false, while the other selects in this block set it to true or leave it unset.
            */
           private boolean handleTag24(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag __parnt, com.bea.console.taglib.html.AdvancedFormTag __previousTag) throws java.lang.Throwable {
-            javax.servlet.jsp.tagext.JspTag __current = (javax.servlet.jsp.tagext.JspTag) __parnt;
+            javax.servlet.jsp.tagext.JspTag __current = __parnt;
             javax.servlet.jsp.JspWriter out = pageContext.getOut();
             weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -1957,7 +1957,7 @@ public final class __ssl_customcommandline extends weblogic.servlet.jsp.JspBase 
                 if (__startTagValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                   javax.servlet.jsp.tagext.BodyContent __bc = pageContext.pushBody();
                   bw = (weblogic.servlet.jsp.ByteWriter) __bc;
-                  twoWayClientCertBehavior.setBodyContent((javax.servlet.jsp.tagext.BodyContent) __bc);
+                  twoWayClientCertBehavior.setBodyContent(__bc);
                   twoWayClientCertBehavior.doInitBody();
                 }
                 
@@ -2012,7 +2012,7 @@ public final class __ssl_customcommandline extends weblogic.servlet.jsp.JspBase 
            * element.
            */
           private boolean handleTag25(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag __parnt, com.bea.console.taglib.form.SelectTag __previousTag) throws java.lang.Throwable {
-            javax.servlet.jsp.tagext.JspTag __current = (javax.servlet.jsp.tagext.JspTag) __parnt;
+            javax.servlet.jsp.tagext.JspTag __current = __parnt;
             javax.servlet.jsp.JspWriter out = pageContext.getOut();
             weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -2061,7 +2061,7 @@ public final class __ssl_customcommandline extends weblogic.servlet.jsp.JspBase 
            * true.
            */
           private boolean handleTag26(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag __parnt, com.bea.console.taglib.html.AdvancedFormTag __previousTag) throws java.lang.Throwable {
-            javax.servlet.jsp.tagext.JspTag __current = (javax.servlet.jsp.tagext.JspTag) __parnt;
+            javax.servlet.jsp.tagext.JspTag __current = __parnt;
             javax.servlet.jsp.JspWriter out = pageContext.getOut();
             weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -2112,7 +2112,7 @@ public final class __ssl_customcommandline extends weblogic.servlet.jsp.JspBase 
            * property, label and help.
            */
           private boolean handleTag27(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag __parnt, com.bea.console.taglib.html.AdvancedFormTag __previousTag) throws java.lang.Throwable {
-            javax.servlet.jsp.tagext.JspTag __current = (javax.servlet.jsp.tagext.JspTag) __parnt;
+            javax.servlet.jsp.tagext.JspTag __current = __parnt;
             javax.servlet.jsp.JspWriter out = pageContext.getOut();
             weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -2162,7 +2162,7 @@ public final class __ssl_customcommandline extends weblogic.servlet.jsp.JspBase 
            * unlike the others, and is passed exactly as written.
            */
           private boolean handleTag28(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag __parnt, com.bea.console.taglib.html.AdvancedFormTag __previousTag) throws java.lang.Throwable {
-            javax.servlet.jsp.tagext.JspTag __current = (javax.servlet.jsp.tagext.JspTag) __parnt;
+            javax.servlet.jsp.tagext.JspTag __current = __parnt;
             javax.servlet.jsp.JspWriter out = pageContext.getOut();
             weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -2193,7 +2193,7 @@ public final class __ssl_customcommandline extends weblogic.servlet.jsp.JspBase 
                 if (__startTagValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                   javax.servlet.jsp.tagext.BodyContent __bc = pageContext.pushBody();
                   bw = (weblogic.servlet.jsp.ByteWriter) __bc;
-                  inboundValidation.setBodyContent((javax.servlet.jsp.tagext.BodyContent) __bc);
+                  inboundValidation.setBodyContent(__bc);
                   inboundValidation.doInitBody();
                 }
                 
@@ -2256,7 +2256,7 @@ public final class __ssl_customcommandline extends weblogic.servlet.jsp.JspBase 
            * handleTag30. The same value string is used by the outbound select.
            */
           private boolean handleTag29(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag __parnt, com.bea.console.taglib.form.SelectTag __previousTag) throws java.lang.Throwable {
-            javax.servlet.jsp.tagext.JspTag __current = (javax.servlet.jsp.tagext.JspTag) __parnt;
+            javax.servlet.jsp.tagext.JspTag __current = __parnt;
             javax.servlet.jsp.JspWriter out = pageContext.getOut();
             weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -2283,7 +2283,7 @@ public final class __ssl_customcommandline extends weblogic.servlet.jsp.JspBase 
                 if (__startTagValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                   javax.servlet.jsp.tagext.BodyContent __bc = pageContext.pushBody();
                   bw = (weblogic.servlet.jsp.ByteWriter) __bc;
-                  inboundValidationOnly.setBodyContent((javax.servlet.jsp.tagext.BodyContent) __bc);
+                  inboundValidationOnly.setBodyContent(__bc);
                   inboundValidationOnly.doInitBody();
                 }
                 
@@ -2337,7 +2337,7 @@ public final class __ssl_customcommandline extends weblogic.servlet.jsp.JspBase 
            * scope.
            */
           private boolean handleTag30(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag __parnt, com.bea.console.taglib.form.OptionTagAdapter __previousTag) throws java.lang.Throwable {
-            javax.servlet.jsp.tagext.JspTag __current = (javax.servlet.jsp.tagext.JspTag) __parnt;
+            javax.servlet.jsp.tagext.JspTag __current = __parnt;
             javax.servlet.jsp.JspWriter out = pageContext.getOut();
             weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -2384,7 +2384,7 @@ public final class __ssl_customcommandline extends weblogic.servlet.jsp.JspBase 
            * comes from handleTag32.
            */
           private boolean handleTag31(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag __parnt, com.bea.console.taglib.form.SelectTag __previousTag) throws java.lang.Throwable {
-            javax.servlet.jsp.tagext.JspTag __current = (javax.servlet.jsp.tagext.JspTag) __parnt;
+            javax.servlet.jsp.tagext.JspTag __current = __parnt;
             javax.servlet.jsp.JspWriter out = pageContext.getOut();
             weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -2411,7 +2411,7 @@ public final class __ssl_customcommandline extends weblogic.servlet.jsp.JspBase 
                 if (__startTagValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                   javax.servlet.jsp.tagext.BodyContent __bc = pageContext.pushBody();
                   bw = (weblogic.servlet.jsp.ByteWriter) __bc;
-                  inboundValidationBoth.setBodyContent((javax.servlet.jsp.tagext.BodyContent) __bc);
+                  inboundValidationBoth.setBodyContent(__bc);
                   inboundValidationBoth.doInitBody();
                 }
                 
@@ -2465,7 +2465,7 @@ public final class __ssl_customcommandline extends weblogic.servlet.jsp.JspBase 
            * key as the matching outbound label.
            */
           private boolean handleTag32(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag __parnt, com.bea.console.taglib.form.OptionTagAdapter __previousTag) throws java.lang.Throwable {
-            javax.servlet.jsp.tagext.JspTag __current = (javax.servlet.jsp.tagext.JspTag) __parnt;
+            javax.servlet.jsp.tagext.JspTag __current = __parnt;
             javax.servlet.jsp.JspWriter out = pageContext.getOut();
             weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -2512,7 +2512,7 @@ public final class __ssl_customcommandline extends weblogic.servlet.jsp.JspBase 
            * values as the inbound select, through separate tag instances.
            */
           private boolean handleTag33(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag __parnt, com.bea.console.taglib.html.AdvancedFormTag __previousTag) throws java.lang.Throwable {
-            javax.servlet.jsp.tagext.JspTag __current = (javax.servlet.jsp.tagext.JspTag) __parnt;
+            javax.servlet.jsp.tagext.JspTag __current = __parnt;
             javax.servlet.jsp.JspWriter out = pageContext.getOut();
             weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -2543,7 +2543,7 @@ public final class __ssl_customcommandline extends weblogic.servlet.jsp.JspBase 
                 if (__startTagValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                   javax.servlet.jsp.tagext.BodyContent __bc = pageContext.pushBody();
                   bw = (weblogic.servlet.jsp.ByteWriter) __bc;
-                  outboundValidation.setBodyContent((javax.servlet.jsp.tagext.BodyContent) __bc);
+                  outboundValidation.setBodyContent(__bc);
                   outboundValidation.doInitBody();
                 }
                 
@@ -2606,7 +2606,7 @@ public final class __ssl_customcommandline extends weblogic.servlet.jsp.JspBase 
            * parented to the outbound select.
            */
           private boolean handleTag34(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag __parnt, com.bea.console.taglib.form.SelectTag __previousTag) throws java.lang.Throwable {
-            javax.servlet.jsp.tagext.JspTag __current = (javax.servlet.jsp.tagext.JspTag) __parnt;
+            javax.servlet.jsp.tagext.JspTag __current = __parnt;
             javax.servlet.jsp.JspWriter out = pageContext.getOut();
             weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -2633,7 +2633,7 @@ public final class __ssl_customcommandline extends weblogic.servlet.jsp.JspBase 
                 if (__startTagValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                   javax.servlet.jsp.tagext.BodyContent __bc = pageContext.pushBody();
                   bw = (weblogic.servlet.jsp.ByteWriter) __bc;
-                  outboundValidationOnly.setBodyContent((javax.servlet.jsp.tagext.BodyContent) __bc);
+                  outboundValidationOnly.setBodyContent(__bc);
                   outboundValidationOnly.doInitBody();
                 }
                 
@@ -2687,7 +2687,7 @@ public final class __ssl_customcommandline extends weblogic.servlet.jsp.JspBase 
            * inbound one.
            */
           private boolean handleTag35(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag __parnt, com.bea.console.taglib.form.OptionTagAdapter __previousTag) throws java.lang.Throwable {
-            javax.servlet.jsp.tagext.JspTag __current = (javax.servlet.jsp.tagext.JspTag) __parnt;
+            javax.servlet.jsp.tagext.JspTag __current = __parnt;
             javax.servlet.jsp.JspWriter out = pageContext.getOut();
             weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -2734,7 +2734,7 @@ public final class __ssl_customcommandline extends weblogic.servlet.jsp.JspBase 
            * handleTag31.
            */
           private boolean handleTag36(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag __parnt, com.bea.console.taglib.form.SelectTag __previousTag) throws java.lang.Throwable {
-            javax.servlet.jsp.tagext.JspTag __current = (javax.servlet.jsp.tagext.JspTag) __parnt;
+            javax.servlet.jsp.tagext.JspTag __current = __parnt;
             javax.servlet.jsp.JspWriter out = pageContext.getOut();
             weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -2761,7 +2761,7 @@ public final class __ssl_customcommandline extends weblogic.servlet.jsp.JspBase 
                 if (__startTagValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                   javax.servlet.jsp.tagext.BodyContent __bc = pageContext.pushBody();
                   bw = (weblogic.servlet.jsp.ByteWriter) __bc;
-                  outboundValidationBoth.setBodyContent((javax.servlet.jsp.tagext.BodyContent) __bc);
+                  outboundValidationBoth.setBodyContent(__bc);
                   outboundValidationBoth.doInitBody();
                 }
                 
@@ -2815,7 +2815,7 @@ public final class __ssl_customcommandline extends weblogic.servlet.jsp.JspBase 
            * key as handleTag32.
            */
           private boolean handleTag37(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag __parnt, com.bea.console.taglib.form.OptionTagAdapter __previousTag) throws java.lang.Throwable {
-            javax.servlet.jsp.tagext.JspTag __current = (javax.servlet.jsp.tagext.JspTag) __parnt;
+            javax.servlet.jsp.tagext.JspTag __current = __parnt;
             javax.servlet.jsp.JspWriter out = pageContext.getOut();
             weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
 

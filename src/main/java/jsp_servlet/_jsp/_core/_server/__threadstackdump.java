@@ -313,7 +313,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
             // Looked up again on every pass, because the iterate tag rebinds "item" for each
             // element.
-            java.lang.Object item = (java.lang.Object) pageContext.findAttribute("item");
+            java.lang.Object item = pageContext.findAttribute("item");
                 
                   bw.write(_wl_block9Bytes, _wl_block9);
 

@@ -171,7 +171,7 @@ public final class __notask extends JspBase implements StaleIndicator {
             // body writer, so the error is handled against the page's own writer.
             if (!(t instanceof SkipPageException)){
                 // unwind any body writers left pushed by tags
-                while (out != null && out != ((JspWriter) originalOut)) out = pageContext.popBody();
+                while (out != null && out != originalOut) out = pageContext.popBody();
                 releaseTags(activeTag);
                 pageContext.handlePageException(t);
             }
@@ -199,7 +199,7 @@ public final class __notask extends JspBase implements StaleIndicator {
             bundleTag = new com.bea.console.taglib.html.SetBundle();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,bundleTag);
           }
-          bundleTag.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+          bundleTag.setPageContext(pageContext);
           bundleTag.setParent(null);
           bundleTag.setBaseName((String) JspRuntimeUtils.convertType((java.lang.Object)"core", (java.lang.Class)java.lang.String.class));
           bundleTag.setVar((String) JspRuntimeUtils.convertType((java.lang.Object)"current_bundle", (java.lang.Class)java.lang.String.class));
@@ -244,7 +244,7 @@ public final class __notask extends JspBase implements StaleIndicator {
             templateTag = new org.apache.beehive.netui.tags.template.Template();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,templateTag);
           }
-          templateTag.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+          templateTag.setPageContext(pageContext);
           templateTag.setParent(null);
           templateTag.setTemplatePage((String) JspRuntimeUtils.convertType((java.lang.Object)"/layouts/configIntroLayout_netui.jsp", (java.lang.Class)java.lang.String.class));
           currentTag = templateTag;
@@ -307,7 +307,7 @@ public final class __notask extends JspBase implements StaleIndicator {
             sectionTag = new org.apache.beehive.netui.tags.template.Section();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,sectionTag);
           }
-          sectionTag.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+          sectionTag.setPageContext(pageContext);
           // The enclosing Template is set as parent so the section can reach it.
           sectionTag.setParent(parent);
           // The section name must match a name the template page uses.
@@ -377,12 +377,12 @@ public final class __notask extends JspBase implements StaleIndicator {
             messageTag = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,messageTag);
           }
-          messageTag.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+          messageTag.setPageContext(pageContext);
           messageTag.setParent(parent);
           messageTag.setKey((String) JspRuntimeUtils.convertType((java.lang.Object)"core.tasks.tasksummary.introduction", (java.lang.Class)java.lang.String.class));
           // The bundle comes from the page attribute set by handleSetBundle. If the attribute is
           // missing, the EL result is null.
-          messageTag.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) (javax.servlet.jsp.jstl.fmt.LocalizationContext)weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));
+          messageTag.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));
           currentTag = messageTag;
           // The result of doStartTag is not used: the message has no body, so only doEndTag
           // decides whether the page goes on.
@@ -414,10 +414,10 @@ public final class __notask extends JspBase implements StaleIndicator {
             noneMessageTag = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,noneMessageTag);
           }
-          noneMessageTag.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+          noneMessageTag.setPageContext(pageContext);
           noneMessageTag.setParent(parent);
           noneMessageTag.setKey((String) JspRuntimeUtils.convertType((java.lang.Object)"core.tasks.tasksummary.noneavailable", (java.lang.Class)java.lang.String.class));
-          noneMessageTag.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) (javax.servlet.jsp.jstl.fmt.LocalizationContext)weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));
+          noneMessageTag.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));
           currentTag = noneMessageTag;
           temp0_ = noneMessageTag.doStartTag();
           if (noneMessageTag.doEndTag() == noneMessageTag.SKIP_PAGE) {

@@ -310,7 +310,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
                   BodyContent content = pageContext.pushBody();
                   bw = (ByteWriter) content;
-                  __tag1.setBodyContent((javax.servlet.jsp.tagext.BodyContent)content);
+                  __tag1.setBodyContent(content);
                   __tag1.doInitBody();
                 }
                 // The body is written at least once and repeated while doAfterBody returns
@@ -392,7 +392,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
                   BodyContent content = pageContext.pushBody();
                   bw = (ByteWriter) content;
-                  __tag2.setBodyContent((javax.servlet.jsp.tagext.BodyContent)content);
+                  __tag2.setBodyContent(content);
                   __tag2.doInitBody();
                 }
                 do {
@@ -497,7 +497,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
                   BodyContent content = pageContext.pushBody();
                   bw = (ByteWriter) content;
-                  __tag4.setBodyContent((javax.servlet.jsp.tagext.BodyContent)content);
+                  __tag4.setBodyContent(content);
                   __tag4.doInitBody();
                 }
                 do {
@@ -587,7 +587,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
                   BodyContent content = pageContext.pushBody();
                   bw = (ByteWriter) content;
-                  __tag5.setBodyContent((javax.servlet.jsp.tagext.BodyContent)content);
+                  __tag5.setBodyContent(content);
                   __tag5.doInitBody();
                 }
                 do {
@@ -685,7 +685,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
                   BodyContent content = pageContext.pushBody();
                   bw = (ByteWriter) content;
-                  __tag6.setBodyContent((javax.servlet.jsp.tagext.BodyContent)content);
+                  __tag6.setBodyContent(content);
                   __tag6.doInitBody();
                 }
                 do {
@@ -847,7 +847,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
                   BodyContent content = pageContext.pushBody();
                   bw = (ByteWriter) content;
-                  __tag9.setBodyContent((javax.servlet.jsp.tagext.BodyContent)content);
+                  __tag9.setBodyContent(content);
                   __tag9.doInitBody();
                 }
                 do {
@@ -995,7 +995,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
                   BodyContent content = pageContext.pushBody();
                   bw = (ByteWriter) content;
-                  __tag12.setBodyContent((javax.servlet.jsp.tagext.BodyContent)content);
+                  __tag12.setBodyContent(content);
                   __tag12.doInitBody();
                 }
                 do {
@@ -1142,7 +1142,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                   BodyContent content = pageContext.pushBody();
                   bw = (ByteWriter) content;
-                  __tag15.setBodyContent((javax.servlet.jsp.tagext.BodyContent)content);
+                  __tag15.setBodyContent(content);
                   __tag15.doInitBody();
                 }
                 do {

@@ -206,9 +206,9 @@ public final class __capacityconfigform extends JspBase implements StaleIndicato
       }
       __jsptag0.setPageContext(pageContext);
       __jsptag0.setParent(null);
-      __jsptag0.setBaseName((String)JspRuntimeUtils.convertType((String)"core",String.class));
-      __jsptag0.setVar((String)JspRuntimeUtils.convertType((String)"current_bundle",String.class));
-      __jsptag0.setScope((String)JspRuntimeUtils.convertType((String)"page",String.class));
+      __jsptag0.setBaseName((String)JspRuntimeUtils.convertType("core",String.class));
+      __jsptag0.setVar((String)JspRuntimeUtils.convertType("current_bundle",String.class));
+      __jsptag0.setScope((String)JspRuntimeUtils.convertType("page",String.class));
       currentTag =  __jsptag0;
 
       __eval0 = __jsptag0.doStartTag();

@@ -402,7 +402,7 @@ org.apache.beehive.netui.tags.template.Section _tag2 = null;
      _tag2.setPageContext(pageContext);
           // Linking the section to the enclosing template builds the parent chain. releaseTags
           // follows that chain on SKIP_PAGE, and the section tag can use it to reach the template.
-          _tag2.setParent((org.apache.beehive.netui.tags.template.Template)parent);
+          _tag2.setParent(parent);
 // startTag
 
                         _tag2.setName((String) javelin.jsp.utils.JspRuntimeUtils.convertType("configAreaIntroduction",String.class));
@@ -484,7 +484,7 @@ org.apache.taglibs.standard.tag.rt.fmt.MessageTag _tag3 = null;
 
 /* TagHandlerBodyStart: gen body code to handle MESSAGE_1 */
      _tag3.setPageContext(pageContext);
-          _tag3.setParent((org.apache.beehive.netui.tags.template.Section)parent);
+          _tag3.setParent(parent);
 // startTag
 
                         _tag3.setKey((String) javelin.jsp.utils.JspRuntimeUtils.convertType("core.work.contextcaseconfig.introduction",String.class));
@@ -547,7 +547,7 @@ org.apache.beehive.netui.tags.template.Section _tag4 = null;
      _tag4.setPageContext(pageContext);
           // The form section is a sibling of the introduction section, both children of the same
           // template, so each has its own release point.
-          _tag4.setParent((org.apache.beehive.netui.tags.template.Template)parent);
+          _tag4.setParent(parent);
 // startTag
 
                         _tag4.setName((String) javelin.jsp.utils.JspRuntimeUtils.convertType("form",String.class));
@@ -632,7 +632,7 @@ org.apache.struts.taglib.html.XhtmlTag _tag5 = null;
 
 /* TagHandlerBodyStart: gen body code to handle XHTML_1 */
      _tag5.setPageContext(pageContext);
-          _tag5.setParent((org.apache.beehive.netui.tags.template.Section)parent);
+          _tag5.setParent(parent);
 // startTag
 
                 
@@ -687,7 +687,7 @@ com.bea.console.taglib.html.TemplateTag _tag6 = null;
      _tag6.setPageContext(pageContext);
           // TemplateTag is given the enclosing section as its parent, and it in turn is the parent
           // of the console form.
-          _tag6.setParent((org.apache.beehive.netui.tags.template.Section)parent);
+          _tag6.setParent(parent);
 // startTag
 
                         _tag6.setName((String) javelin.jsp.utils.JspRuntimeUtils.convertType("/WEB-INF/templates/form.xml",String.class));
@@ -769,7 +769,7 @@ com.bea.console.taglib.form.ConsoleFormTag _tag7 = null;
      _tag7.setPageContext(pageContext);
           // The console form's parent is the TemplateTag, so releaseTags starting from a text
           // field walks up through form, template tag, section and template.
-          _tag7.setParent((com.bea.console.taglib.html.TemplateTag)parent);
+          _tag7.setParent(parent);
 // startTag
 
                         _tag7.setAction((String) javelin.jsp.utils.JspRuntimeUtils.convertType("/CoreWorkContextCaseConfigUpdated",String.class));
@@ -857,7 +857,7 @@ com.bea.console.taglib.form.TextTag _tag8 = null;
      _tag8.setPageContext(pageContext);
           // Each text field is bound to a property of contextCaseConfig. Its label and inline help
           // come from matching message keys.
-          _tag8.setParent((com.bea.console.taglib.form.ConsoleFormTag)parent);
+          _tag8.setParent(parent);
 // startTag
 
                         _tag8.setProperty((String) javelin.jsp.utils.JspRuntimeUtils.convertType("contextCaseConfig.name",String.class));
@@ -923,7 +923,7 @@ com.bea.console.taglib.form.TextTag _tag9 = null;
 
 /* TagHandlerBodyStart: gen body code to handle USER_NAME_TEXT_BOX_1 */
      _tag9.setPageContext(pageContext);
-          _tag9.setParent((com.bea.console.taglib.form.ConsoleFormTag)parent);
+          _tag9.setParent(parent);
 // startTag
 
                         _tag9.setProperty((String) javelin.jsp.utils.JspRuntimeUtils.convertType("contextCaseConfig.userName",String.class));
@@ -986,7 +986,7 @@ com.bea.console.taglib.form.TextTag _tag10 = null;
 
 /* TagHandlerBodyStart: gen body code to handle GROUP_NAME_TEXT_BOX_1 */
      _tag10.setPageContext(pageContext);
-          _tag10.setParent((com.bea.console.taglib.form.ConsoleFormTag)parent);
+          _tag10.setParent(parent);
 // startTag
 
                         _tag10.setProperty((String) javelin.jsp.utils.JspRuntimeUtils.convertType("contextCaseConfig.groupName",String.class));
@@ -1049,7 +1049,7 @@ com.bea.console.taglib.form.TextTag _tag11 = null;
 
 /* TagHandlerBodyStart: gen body code to handle REQUEST_CLASS_TEXT_BOX_1 */
      _tag11.setPageContext(pageContext);
-          _tag11.setParent((com.bea.console.taglib.form.ConsoleFormTag)parent);
+          _tag11.setParent(parent);
 // startTag
 
                         _tag11.setProperty((String) javelin.jsp.utils.JspRuntimeUtils.convertType("contextCaseConfig.requestClassName",String.class));

@@ -191,9 +191,9 @@ if (__tag_2 == null) {
 }
       __tag_2.setPageContext(pageContext);
 __tag_2.setParent(null);
-__tag_2.setBaseName((String) JspRuntimeUtils.convertType((String) "core",java.lang.String.class));
-__tag_2.setVar((String) JspRuntimeUtils.convertType((String) "current_bundle",java.lang.String.class));
-__tag_2.setScope((String) JspRuntimeUtils.convertType((String) "page",java.lang.String.class));
+__tag_2.setBaseName((String) JspRuntimeUtils.convertType("core",java.lang.String.class));
+__tag_2.setVar((String) JspRuntimeUtils.convertType("current_bundle",java.lang.String.class));
+__tag_2.setScope((String) JspRuntimeUtils.convertType("page",java.lang.String.class));
 __activeTag = __tag_2;
       __result = __tag_2.doStartTag();
       // This tag has no body, so a non-skip start result renders nothing. The one exception is
@@ -235,7 +235,7 @@ if (__tag_3 == null) {
 }
       __tag_3.setPageContext(pageContext);
 __tag_3.setParent(null);
-__tag_3.setTemplatePage((String) JspRuntimeUtils.convertType((String) "/layouts/configBaseLayout_netui.jsp",java.lang.String.class));
+__tag_3.setTemplatePage((String) JspRuntimeUtils.convertType("/layouts/configBaseLayout_netui.jsp",java.lang.String.class));
 __activeTag = __tag_3;
       __result = __tag_3.doStartTag();
       if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -315,7 +315,7 @@ if (__tag_4 == null) {
 }
       __tag_4.setPageContext(pageContext);
 __tag_4.setParent(__parentTag);
-__tag_4.setName((String) JspRuntimeUtils.convertType((String) "configAreaIntroduction",java.lang.String.class));
+__tag_4.setName((String) JspRuntimeUtils.convertType("configAreaIntroduction",java.lang.String.class));
 __activeTag = __tag_4;
       __result = __tag_4.doStartTag();
       if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -374,7 +374,7 @@ if (__tag_5 == null) {
 }
       __tag_5.setPageContext(pageContext);
 __tag_5.setParent(__parentTag);
-__tag_5.setKey((String) JspRuntimeUtils.convertType((String) "core.work.fairsharerequestclassconfig.introduction",java.lang.String.class));
+__tag_5.setKey((String) JspRuntimeUtils.convertType("core.work.fairsharerequestclassconfig.introduction",java.lang.String.class));
 // current_bundle must already be in page scope, placed there by renderSetBundle. The expression
 // result is converted to a LocalizationContext.
 __tag_5.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}",javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));
@@ -412,7 +412,7 @@ if (__tag_6 == null) {
 }
       __tag_6.setPageContext(pageContext);
 __tag_6.setParent(__parentTag);
-__tag_6.setName((String) JspRuntimeUtils.convertType((String) "form",java.lang.String.class));
+__tag_6.setName((String) JspRuntimeUtils.convertType("form",java.lang.String.class));
 __activeTag = __tag_6;
       __result = __tag_6.doStartTag();
       if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -515,7 +515,7 @@ if (__tag_8 == null) {
 }
       __tag_8.setPageContext(pageContext);
 __tag_8.setParent(__parentTag);
-__tag_8.setName((String) JspRuntimeUtils.convertType((String) "/WEB-INF/templates/form.xml",java.lang.String.class));
+__tag_8.setName((String) JspRuntimeUtils.convertType("/WEB-INF/templates/form.xml",java.lang.String.class));
 __activeTag = __tag_8;
       __result = __tag_8.doStartTag();
       if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -578,8 +578,8 @@ if (__tag_9 == null) {
 }
       __tag_9.setPageContext(pageContext);
 __tag_9.setParent(__parentTag);
-__tag_9.setAction((String) JspRuntimeUtils.convertType((String) "/CoreWorkFairShareRequestClassConfigUpdated",java.lang.String.class));
-__tag_9.setBundle((String) JspRuntimeUtils.convertType((String) "core",java.lang.String.class));
+__tag_9.setAction((String) JspRuntimeUtils.convertType("/CoreWorkFairShareRequestClassConfigUpdated",java.lang.String.class));
+__tag_9.setBundle((String) JspRuntimeUtils.convertType("core",java.lang.String.class));
 __activeTag = __tag_9;
       __result = __tag_9.doStartTag();
       if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -629,13 +629,13 @@ if (__tag_10 == null) {
 }
       __tag_10.setPageContext(pageContext);
 __tag_10.setParent(__parentTag);
-__tag_10.setProperty((String) JspRuntimeUtils.convertType((String) "fairShareRequestClassConfig.Name",java.lang.String.class));
-__tag_10.setLabelId((String) JspRuntimeUtils.convertType((String) "core.work.fairsharerequestclassconfig.name.label",java.lang.String.class));
+__tag_10.setProperty((String) JspRuntimeUtils.convertType("fairShareRequestClassConfig.Name",java.lang.String.class));
+__tag_10.setLabelId((String) JspRuntimeUtils.convertType("core.work.fairsharerequestclassconfig.name.label",java.lang.String.class));
 // StringUtils.valueOf("true") followed by Boolean.valueOf yields TRUE. Any text other than "true",
 // ignoring case, would yield FALSE.
 __tag_10.setReadOnly(Boolean.valueOf(StringUtils.valueOf("true")));
 __tag_10.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("false")));
-__tag_10.setInlineHelpid((String) JspRuntimeUtils.convertType((String) "core.work.fairsharerequestclassconfig.name.label.inlinehelp",java.lang.String.class));
+__tag_10.setInlineHelpid((String) JspRuntimeUtils.convertType("core.work.fairsharerequestclassconfig.name.label.inlinehelp",java.lang.String.class));
 __activeTag = __tag_10;
       __result = __tag_10.doStartTag();
       if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -670,10 +670,10 @@ if (__tag_11 == null) {
 }
       __tag_11.setPageContext(pageContext);
 __tag_11.setParent(__parentTag);
-__tag_11.setProperty((String) JspRuntimeUtils.convertType((String) "fairShareRequestClassConfig.FairShare",java.lang.String.class));
-__tag_11.setLabelId((String) JspRuntimeUtils.convertType((String) "core.work.fairsharerequestclassconfig.fairshare.label",java.lang.String.class));
+__tag_11.setProperty((String) JspRuntimeUtils.convertType("fairShareRequestClassConfig.FairShare",java.lang.String.class));
+__tag_11.setLabelId((String) JspRuntimeUtils.convertType("core.work.fairsharerequestclassconfig.fairshare.label",java.lang.String.class));
 __tag_11.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("false")));
-__tag_11.setInlineHelpid((String) JspRuntimeUtils.convertType((String) "core.work.fairsharerequestclassconfig.fairshare.label.inlinehelp",java.lang.String.class));
+__tag_11.setInlineHelpid((String) JspRuntimeUtils.convertType("core.work.fairsharerequestclassconfig.fairshare.label.inlinehelp",java.lang.String.class));
 __activeTag = __tag_11;
       __result = __tag_11.doStartTag();
       if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {

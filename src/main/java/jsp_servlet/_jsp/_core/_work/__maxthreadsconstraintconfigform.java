@@ -271,7 +271,7 @@ public final class __maxthreadsconstraintconfigform extends weblogic.servlet.jsp
                 // well, or the blocks would bypass the buffer and go straight to the page.
                 javax.servlet.jsp.tagext.BodyContent __bc = pageContext.pushBody();
                 bw = (weblogic.servlet.jsp.ByteWriter)__bc;
-                tag1.setBodyContent((javax.servlet.jsp.tagext.BodyContent)__bc);
+                tag1.setBodyContent(__bc);
                 tag1.doInitBody();
             }
             do {
@@ -346,7 +346,7 @@ public final class __maxthreadsconstraintconfigform extends weblogic.servlet.jsp
             if(result2 == BodyTag.EVAL_BODY_BUFFERED) {
                 javax.servlet.jsp.tagext.BodyContent __bc = pageContext.pushBody();
                 bw = (weblogic.servlet.jsp.ByteWriter)__bc;
-                tag2.setBodyContent((javax.servlet.jsp.tagext.BodyContent)__bc);
+                tag2.setBodyContent(__bc);
                 tag2.doInitBody();
             }
             do {
@@ -453,7 +453,7 @@ public final class __maxthreadsconstraintconfigform extends weblogic.servlet.jsp
             if(result4 == BodyTag.EVAL_BODY_BUFFERED) {
                 javax.servlet.jsp.tagext.BodyContent __bc = pageContext.pushBody();
                 bw = (weblogic.servlet.jsp.ByteWriter)__bc;
-                tag4.setBodyContent((javax.servlet.jsp.tagext.BodyContent)__bc);
+                tag4.setBodyContent(__bc);
                 tag4.doInitBody();
             }
             do {
@@ -564,7 +564,7 @@ public final class __maxthreadsconstraintconfigform extends weblogic.servlet.jsp
             if(result6 == BodyTag.EVAL_BODY_BUFFERED) {
                 javax.servlet.jsp.tagext.BodyContent __bc = pageContext.pushBody();
                 bw = (weblogic.servlet.jsp.ByteWriter)__bc;
-                tag6.setBodyContent((javax.servlet.jsp.tagext.BodyContent)__bc);
+                tag6.setBodyContent(__bc);
                 tag6.doInitBody();
             }
             do {

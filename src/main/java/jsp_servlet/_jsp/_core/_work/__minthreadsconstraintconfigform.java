@@ -203,7 +203,7 @@ public final class __minthreadsconstraintconfigform extends  weblogic.servlet.js
           out = pageContext.popBody();
         }
         releaseTags(__activeTag);
-        pageContext.handlePageException((java.lang.Throwable)t);
+        pageContext.handlePageException(t);
       }
     }
   }

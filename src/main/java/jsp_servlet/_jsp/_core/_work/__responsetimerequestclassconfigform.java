@@ -257,7 +257,7 @@ public final class __responsetimerequestclassconfigform
                     // doAfterBody and doEndTag instead of reaching the enclosing writer.
                     BodyContent body = pageContext.pushBody();
                     bw = (ByteWriter)body;
-                    templateTag.setBodyContent((BodyContent) body);
+                    templateTag.setBodyContent(body);
                     templateTag.doInitBody();
                 }
                 
@@ -325,7 +325,7 @@ public final class __responsetimerequestclassconfigform
                 {
                     BodyContent body = pageContext.pushBody();
                     bw = (ByteWriter)body;
-                    sectionTag.setBodyContent((BodyContent) body);
+                    sectionTag.setBodyContent(body);
                     sectionTag.doInitBody();
                 }
                 
@@ -420,7 +420,7 @@ public final class __responsetimerequestclassconfigform
                 {
                     BodyContent body = pageContext.pushBody();
                     bw = (ByteWriter)body;
-                    form.setBodyContent((BodyContent) body);
+                    form.setBodyContent(body);
                     form.doInitBody();
                 }
                 
@@ -512,7 +512,7 @@ public final class __responsetimerequestclassconfigform
                 {
                     BodyContent body = pageContext.pushBody();
                     bw = (ByteWriter)body;
-                    formTemplateTag.setBodyContent((BodyContent) body);
+                    formTemplateTag.setBodyContent(body);
                     formTemplateTag.doInitBody();
                 }
                 

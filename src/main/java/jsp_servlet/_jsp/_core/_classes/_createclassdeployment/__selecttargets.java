@@ -125,7 +125,7 @@ public final class __selecttargets extends JspBase implements StaleIndicator
     // Both this header and setContentType below name UTF-8, which matches originalEncoding.
     // Changing one without the others would label the bytes with the wrong charset.
     response.setHeader("Content-Type", "text/html;charset=UTF-8");
-    javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter)pageContext.getOut();
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     // Precondition: the container's JspWriter is a ByteWriter. This cast and the setup around it
     // run outside the try, so a failure here never reaches handlePageException.
     byteWriter =(ByteWriter)out;
@@ -168,7 +168,7 @@ if (renderTemplate(request, response, pageContext, currentTag,null)) return;
         // Any nested body writers are popped until the original writer is current again, so error
         // output reaches the response writer rather than a buffer.
         while((out!= null) && (out != originalOut))
-          out = (javax.servlet.jsp.JspWriter)pageContext.popBody();
+          out = pageContext.popBody();
         _releaseTags(currentTag);
 
         pageContext.handlePageException(___ee);
@@ -184,7 +184,7 @@ private boolean renderSetBundle(ServletRequest request, ServletResponse response
     throws Throwable
   {
   javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
-  javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter)pageContext.getOut();
+  javax.servlet.jsp.JspWriter out = pageContext.getOut();
   ByteWriter byteWriter =(ByteWriter)out;
   com.bea.console.taglib.html.SetBundle setBundle = null;
   int __result = 0;
@@ -231,7 +231,7 @@ private boolean renderTemplate(ServletRequest request, ServletResponse response,
     throws Throwable
   {
   javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
-  javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter)pageContext.getOut();
+  javax.servlet.jsp.JspWriter out = pageContext.getOut();
   ByteWriter byteWriter =(ByteWriter)out;
   org.apache.beehive.netui.tags.template.Template template = null;
   int __result = 0;
@@ -327,7 +327,7 @@ private boolean renderButtonBarSection(ServletRequest request, ServletResponse r
     throws Throwable
   {
   javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
-  javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter)pageContext.getOut();
+  javax.servlet.jsp.JspWriter out = pageContext.getOut();
   ByteWriter byteWriter =(ByteWriter)out;
   org.apache.beehive.netui.tags.template.Section section = null;
   int __result = 0;
@@ -388,7 +388,7 @@ private boolean renderButtonBar(ServletRequest request, ServletResponse response
     throws Throwable
   {
   javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
-  javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter)pageContext.getOut();
+  javax.servlet.jsp.JspWriter out = pageContext.getOut();
   ByteWriter byteWriter =(ByteWriter)out;
   com.bea.console.taglib.widget.ButtonBarTag buttonBar = null;
   int __result = 0;
@@ -484,7 +484,7 @@ private boolean renderBackButton(ServletRequest request, ServletResponse respons
     throws Throwable
   {
   javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
-  javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter)pageContext.getOut();
+  javax.servlet.jsp.JspWriter out = pageContext.getOut();
   ByteWriter byteWriter =(ByteWriter)out;
   com.bea.console.taglib.widget.ButtonBarButtonTag buttonBarButton = null;
   int __result = 0;
@@ -517,7 +517,7 @@ private boolean renderDisabledNextButton(ServletRequest request, ServletResponse
     throws Throwable
   {
   javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
-  javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter)pageContext.getOut();
+  javax.servlet.jsp.JspWriter out = pageContext.getOut();
   ByteWriter byteWriter =(ByteWriter)out;
   com.bea.console.taglib.widget.ButtonBarButtonTag buttonBarButton = null;
   int __result = 0;
@@ -553,7 +553,7 @@ private boolean renderSeparatorTag(ServletRequest request, ServletResponse respo
     throws Throwable
   {
   javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
-  javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter)pageContext.getOut();
+  javax.servlet.jsp.JspWriter out = pageContext.getOut();
   ByteWriter byteWriter =(ByteWriter)out;
   com.bea.console.taglib.widget.ButtonBarSeparatorTag buttonBarSeparator = null;
   int __result = 0;
@@ -586,7 +586,7 @@ private boolean renderFinishButton(ServletRequest request, ServletResponse respo
     throws Throwable
   {
   javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
-  javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter)pageContext.getOut();
+  javax.servlet.jsp.JspWriter out = pageContext.getOut();
   ByteWriter byteWriter =(ByteWriter)out;
   com.bea.console.taglib.widget.ButtonBarButtonTag buttonBarButton = null;
   int __result = 0;
@@ -617,7 +617,7 @@ private boolean renderSeparatorTag2(ServletRequest request, ServletResponse resp
     throws Throwable
   {
   javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
-  javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter)pageContext.getOut();
+  javax.servlet.jsp.JspWriter out = pageContext.getOut();
   ByteWriter byteWriter =(ByteWriter)out;
   com.bea.console.taglib.widget.ButtonBarSeparatorTag buttonBarSeparator = null;
   int __result = 0;
@@ -650,7 +650,7 @@ private boolean renderCancelButton(ServletRequest request, ServletResponse respo
     throws Throwable
   {
   javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
-  javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter)pageContext.getOut();
+  javax.servlet.jsp.JspWriter out = pageContext.getOut();
   ByteWriter byteWriter =(ByteWriter)out;
   com.bea.console.taglib.widget.ButtonBarButtonTag buttonBarButton = null;
   int __result = 0;
@@ -684,7 +684,7 @@ private boolean renderStepTitleSection(ServletRequest request, ServletResponse r
     throws Throwable
   {
   javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
-  javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter)pageContext.getOut();
+  javax.servlet.jsp.JspWriter out = pageContext.getOut();
   ByteWriter byteWriter =(ByteWriter)out;
   org.apache.beehive.netui.tags.template.Section section = null;
   int __result = 0;
@@ -741,7 +741,7 @@ private boolean renderStepTitleMessage(ServletRequest request, ServletResponse r
     throws Throwable
   {
   javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
-  javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter)pageContext.getOut();
+  javax.servlet.jsp.JspWriter out = pageContext.getOut();
   ByteWriter byteWriter =(ByteWriter)out;
   org.apache.taglibs.standard.tag.rt.fmt.MessageTag message = null;
   int __result = 0;
@@ -776,7 +776,7 @@ private boolean renderStepIntroSection(ServletRequest request, ServletResponse r
     throws Throwable
   {
   javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
-  javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter)pageContext.getOut();
+  javax.servlet.jsp.JspWriter out = pageContext.getOut();
   ByteWriter byteWriter =(ByteWriter)out;
   org.apache.beehive.netui.tags.template.Section section = null;
   int __result = 0;
@@ -833,7 +833,7 @@ private boolean renderStepIntroMessage(ServletRequest request, ServletResponse r
     throws Throwable
   {
   javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
-  javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter)pageContext.getOut();
+  javax.servlet.jsp.JspWriter out = pageContext.getOut();
   ByteWriter byteWriter =(ByteWriter)out;
   org.apache.taglibs.standard.tag.rt.fmt.MessageTag message = null;
   int __result = 0;
@@ -866,7 +866,7 @@ private boolean renderFormSection(ServletRequest request, ServletResponse respon
     throws Throwable
   {
   javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
-  javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter)pageContext.getOut();
+  javax.servlet.jsp.JspWriter out = pageContext.getOut();
   ByteWriter byteWriter =(ByteWriter)out;
   org.apache.beehive.netui.tags.template.Section section = null;
   int __result = 0;
@@ -935,7 +935,7 @@ private boolean renderXhtmlTag(ServletRequest request, ServletResponse response,
     throws Throwable
   {
   javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
-  javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter)pageContext.getOut();
+  javax.servlet.jsp.JspWriter out = pageContext.getOut();
   ByteWriter byteWriter =(ByteWriter)out;
   org.apache.struts.taglib.html.XhtmlTag xhtml = null;
   int __result = 0;
@@ -967,7 +967,7 @@ private boolean renderConsoleForm(ServletRequest request, ServletResponse respon
     throws Throwable
   {
   javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
-  javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter)pageContext.getOut();
+  javax.servlet.jsp.JspWriter out = pageContext.getOut();
   ByteWriter byteWriter =(ByteWriter)out;
   com.bea.console.taglib.form.ConsoleFormTag form = null;
   int __result = 0;
@@ -1023,7 +1023,7 @@ private boolean renderTargetsMessage(ServletRequest request, ServletResponse res
     throws Throwable
   {
   javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
-  javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter)pageContext.getOut();
+  javax.servlet.jsp.JspWriter out = pageContext.getOut();
   ByteWriter byteWriter =(ByteWriter)out;
   org.apache.taglibs.standard.tag.rt.fmt.MessageTag message = null;
   int __result = 0;
@@ -1073,7 +1073,7 @@ private boolean renderDeploymentTarget(ServletRequest request, ServletResponse r
     throws Throwable
   {
   javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
-  javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter)pageContext.getOut();
+  javax.servlet.jsp.JspWriter out = pageContext.getOut();
   ByteWriter byteWriter =(ByteWriter)out;
   com.bea.console.taglib.deploy.DeploymentTargetTag deploymentTarget = null;
   int __result = 0;

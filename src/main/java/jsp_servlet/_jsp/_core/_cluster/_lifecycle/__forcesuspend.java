@@ -338,7 +338,7 @@ public final class __forcesuspend extends JspBase  implements StaleIndicator {
 														__netui_tag_26.doInitBody();
 													}
 													do {
-														pageContext.findAttribute((java.lang.String)"item");
+														pageContext.findAttribute("item");
 														_bw.write(block7Bytes, block7);
 														// Three levels can hold buffers here: the iterator,
 														// the form Section and the Template. They are popped
@@ -470,7 +470,7 @@ public final class __forcesuspend extends JspBase  implements StaleIndicator {
 																__netui_tag_30.doInitBody();
 															}
 															do {
-																pageContext.findAttribute((java.lang.String)"item");
+																pageContext.findAttribute("item");
 																_bw.write(block12Bytes, block12);
 																if (renderExcludedWrite( request,  response,  pageContext,  activeTag,  __netui_tag_30)) {
 																	if (__netui_dobodyres_44 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -641,7 +641,7 @@ public final class __forcesuspend extends JspBase  implements StaleIndicator {
 	 */
 	private boolean renderBundle(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws java.io.IOException, ServletException, Throwable {
 		JspTag _activeTag = activeTag;
-		JspWriter  out = (JspWriter) pageContext.getOut();
+		JspWriter  out = pageContext.getOut();
 		ByteWriter _bw = (ByteWriter) out;
 		SetBundle __netui_tag_9 = null;
 		int __netui_dobodyres_4 = 0;
@@ -678,7 +678,7 @@ public final class __forcesuspend extends JspBase  implements StaleIndicator {
 	 */
 	private boolean renderButtonBarSection(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, Template parent) throws java.io.IOException, ServletException, Throwable {
 		JspTag _activeTag = activeTag;
-		JspWriter  out = (JspWriter) pageContext.getOut();
+		JspWriter  out = pageContext.getOut();
 		ByteWriter _bw = (ByteWriter) out;
 		Section __netui_tag_12 = null;
 		int __netui_dobodyres_6 = 0;
@@ -742,7 +742,7 @@ public final class __forcesuspend extends JspBase  implements StaleIndicator {
 	 */
 	private boolean renderButtonBar(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, Section parent) throws java.io.IOException, ServletException, Throwable {
 		JspTag _activeTag = activeTag;
-		JspWriter  out = (JspWriter) pageContext.getOut();
+		JspWriter  out = pageContext.getOut();
 		ByteWriter _bw = (ByteWriter) out;
 		ButtonBarTag __netui_tag_14 = null;
 		int __netui_dobodyres_7 = 0;
@@ -810,7 +810,7 @@ public final class __forcesuspend extends JspBase  implements StaleIndicator {
 
 	private boolean renderYesButton(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ButtonBarTag parent) throws java.io.IOException, ServletException, Throwable {
 		JspTag _activeTag = activeTag;
-		JspWriter  out = (JspWriter) pageContext.getOut();
+		JspWriter  out = pageContext.getOut();
 		ByteWriter _bw = (ByteWriter) out;
 		ButtonBarButtonTag __netui_tag_15 = null;
 		int __netui_dobodyres_8 = 0;
@@ -845,7 +845,7 @@ public final class __forcesuspend extends JspBase  implements StaleIndicator {
 
 	private boolean renderNoButton(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ButtonBarTag parent) throws java.io.IOException, ServletException, Throwable {
 		JspTag _activeTag = activeTag;
-		JspWriter  out = (JspWriter) pageContext.getOut();
+		JspWriter  out = pageContext.getOut();
 		ByteWriter _bw = (ByteWriter) out;
 		ButtonBarButtonTag __netui_tag_17 = null;
 		int __netui_dobodyres_9 = 0;
@@ -880,7 +880,7 @@ public final class __forcesuspend extends JspBase  implements StaleIndicator {
 	 */
 	private boolean renderStepTitleSection(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, Template parent) throws java.io.IOException, ServletException, Throwable {
 		JspTag _activeTag = activeTag;
-		JspWriter  out = (JspWriter) pageContext.getOut();
+		JspWriter  out = pageContext.getOut();
 		ByteWriter _bw = (ByteWriter) out;
 		Section __netui_tag_18 = null;
 		int __netui_dobodyres_10 = 0;
@@ -940,7 +940,7 @@ public final class __forcesuspend extends JspBase  implements StaleIndicator {
 
 	private boolean renderStepTitle(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, Section parent) throws java.io.IOException, ServletException, Throwable {
 		JspTag _activeTag = activeTag;
-		JspWriter  out = (JspWriter) pageContext.getOut();
+		JspWriter  out = pageContext.getOut();
 		ByteWriter _bw = (ByteWriter) out;
 		MessageTag __netui_tag_19 = null;
 		int __netui_dobodyres_11 = 0;
@@ -975,7 +975,7 @@ public final class __forcesuspend extends JspBase  implements StaleIndicator {
 	 */
 	private boolean renderStepIntroSection(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, Template parent) throws java.io.IOException, ServletException, Throwable {
 		JspTag _activeTag = activeTag;
-		JspWriter  out = (JspWriter) pageContext.getOut();
+		JspWriter  out = pageContext.getOut();
 		ByteWriter _bw = (ByteWriter) out;
 		Section __netui_tag_20 = null;
 		int __netui_dobodyres_12 = 0;
@@ -1035,7 +1035,7 @@ public final class __forcesuspend extends JspBase  implements StaleIndicator {
 
 	private boolean renderStepIntro(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, Section parent) throws java.io.IOException, ServletException, Throwable {
 		JspTag _activeTag = activeTag;
-		JspWriter  out = (JspWriter) pageContext.getOut();
+		JspWriter  out = pageContext.getOut();
 		ByteWriter _bw = (ByteWriter) out;
 		MessageTag __netui_tag_22 = null;
 		int __netui_dobodyres_13 = 0;
@@ -1069,7 +1069,7 @@ public final class __forcesuspend extends JspBase  implements StaleIndicator {
 	 */
 	private boolean renderXhtml(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, Section parent) throws java.io.IOException, ServletException, Throwable {
 		JspTag _activeTag = activeTag;
-		JspWriter  out = (JspWriter) pageContext.getOut();
+		JspWriter  out = pageContext.getOut();
 		ByteWriter _bw = (ByteWriter) out;
 		XhtmlTag __netui_tag_23 = null;
 		int __netui_dobodyres_14 = 0;
@@ -1101,7 +1101,7 @@ public final class __forcesuspend extends JspBase  implements StaleIndicator {
 	 */
 	private boolean renderChosenWrite(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, IterateTag parent) throws java.io.IOException, ServletException, Throwable {
 		JspTag _activeTag = activeTag;
-		JspWriter  out = (JspWriter) pageContext.getOut();
+		JspWriter  out = pageContext.getOut();
 		ByteWriter _bw = (ByteWriter) out;
 		WriteTag __netui_tag_24 = null;
 		int __netui_dobodyres_15 = 0;
@@ -1135,7 +1135,7 @@ public final class __forcesuspend extends JspBase  implements StaleIndicator {
 	 */
 	private boolean renderExcludedMessage(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, EqualTag parent) throws java.io.IOException, ServletException, Throwable {
 		JspTag _activeTag = activeTag;
-		JspWriter  out = (JspWriter) pageContext.getOut();
+		JspWriter  out = pageContext.getOut();
 		ByteWriter _bw = (ByteWriter) out;
 		MessageTag __netui_tag_27 = null;
 		int __netui_dobodyres_16 = 0;
@@ -1168,7 +1168,7 @@ public final class __forcesuspend extends JspBase  implements StaleIndicator {
 	 */
 	private boolean renderExcludedWrite(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, IterateTag parent) throws java.io.IOException, ServletException, Throwable {
 		JspTag _activeTag = activeTag;
-		JspWriter  out = (JspWriter) pageContext.getOut();
+		JspWriter  out = pageContext.getOut();
 		ByteWriter _bw = (ByteWriter) out;
 		WriteTag __netui_tag_29 = null;
 		int __netui_dobodyres_17 = 0;

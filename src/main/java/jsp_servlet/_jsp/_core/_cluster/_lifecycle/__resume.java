@@ -215,7 +215,7 @@ bw.write(_wl_block0Bytes, _wl_block0);
    Template __tag1 = null;
    int __result__tag1 = 0;
    if (__tag1 == null) {
-       __tag1 = (Template) new Template();
+       __tag1 = new Template();
        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag1);
     }
    __tag1.setPageContext(pageContext);
@@ -275,7 +275,7 @@ bw.write(_wl_block2Bytes, _wl_block2);
    Section __tag10 = null;
    int __result__tag10 = 0;
    if (__tag10 == null) {
-       __tag10 = (Section) new Section();
+       __tag10 = new Section();
        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag10);
     }
    __tag10.setPageContext(pageContext);
@@ -317,7 +317,7 @@ bw.write(_wl_block3Bytes, _wl_block3);
    ConsoleFormTag __tag12 = null;
    int __result__tag12 = 0;
    if (__tag12 == null) {
-       __tag12 = (ConsoleFormTag) new ConsoleFormTag();
+       __tag12 = new ConsoleFormTag();
        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag12);
     }
    __tag12.setPageContext(pageContext);
@@ -339,7 +339,7 @@ bw.write(_wl_block6Bytes, _wl_block6);
    IterateTag __tag13 = null;
    int __result__tag13 = 0;
    if (__tag13 == null) {
-       __tag13 = (IterateTag) new IterateTag();
+       __tag13 = new IterateTag();
        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag13);
     }
    __tag13.setPageContext(pageContext);
@@ -427,7 +427,7 @@ bw.write(_wl_block9Bytes, _wl_block9);
    EqualTag __tag15 = null;
    int __result__tag15 = 0;
    if (__tag15 == null) {
-       __tag15 = (EqualTag) new EqualTag();
+       __tag15 = new EqualTag();
        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag15);
     }
    __tag15.setPageContext(pageContext);
@@ -466,7 +466,7 @@ bw.write(_wl_block11Bytes, _wl_block11);
    IterateTag __tag17 = null;
    int __result__tag17 = 0;
    if (__tag17 == null) {
-       __tag17 = (IterateTag) new IterateTag();
+       __tag17 = new IterateTag();
        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag17);
     }
    __tag17.setPageContext(pageContext);
@@ -666,7 +666,7 @@ bw.write(_wl_block1Bytes, _wl_block1);
         SetBundle __tag0 = null;
         int __result__tag0 = 0;
         if (__tag0 == null) {
-            __tag0 = (SetBundle) new SetBundle();
+            __tag0 = new SetBundle();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag0);
          }
         __tag0.setPageContext(pageContext);
@@ -710,7 +710,7 @@ bw.write(_wl_block1Bytes, _wl_block1);
    Section __tag2 = null;
    int __result__tag2 = 0;
    if (__tag2 == null) {
-       __tag2 = (Section) new Section();
+       __tag2 = new Section();
        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag2);
     }
    __tag2.setPageContext(pageContext);
@@ -781,7 +781,7 @@ bw.write(_wl_block5Bytes, _wl_block5);
    ButtonBarTag __tag3 = null;
    int __result__tag3 = 0;
    if (__tag3 == null) {
-       __tag3 = (ButtonBarTag) new ButtonBarTag();
+       __tag3 = new ButtonBarTag();
        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag3);
     }
    __tag3.setPageContext(pageContext);
@@ -860,7 +860,7 @@ bw.write(_wl_block3Bytes, _wl_block3);
    ButtonBarButtonTag __tag4 = null;
    int __result__tag4 = 0;
    if (__tag4 == null) {
-       __tag4 = (ButtonBarButtonTag) new ButtonBarButtonTag();
+       __tag4 = new ButtonBarButtonTag();
        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag4);
     }
    __tag4.setPageContext(pageContext);
@@ -899,7 +899,7 @@ bw.write(_wl_block3Bytes, _wl_block3);
    ButtonBarButtonTag __tag5 = null;
    int __result__tag5 = 0;
    if (__tag5 == null) {
-       __tag5 = (ButtonBarButtonTag) new ButtonBarButtonTag();
+       __tag5 = new ButtonBarButtonTag();
        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag5);
     }
    __tag5.setPageContext(pageContext);
@@ -937,7 +937,7 @@ bw.write(_wl_block3Bytes, _wl_block3);
    Section __tag6 = null;
    int __result__tag6 = 0;
    if (__tag6 == null) {
-       __tag6 = (Section) new Section();
+       __tag6 = new Section();
        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag6);
     }
    __tag6.setPageContext(pageContext);
@@ -1004,7 +1004,7 @@ bw.write(_wl_block5Bytes, _wl_block5);
    MessageTag __tag7 = null;
    int __result__tag7 = 0;
    if (__tag7 == null) {
-       __tag7 = (MessageTag) new MessageTag();
+       __tag7 = new MessageTag();
        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag7);
     }
    __tag7.setPageContext(pageContext);
@@ -1042,7 +1042,7 @@ bw.write(_wl_block5Bytes, _wl_block5);
    Section __tag8 = null;
    int __result__tag8 = 0;
    if (__tag8 == null) {
-       __tag8 = (Section) new Section();
+       __tag8 = new Section();
        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag8);
     }
    __tag8.setPageContext(pageContext);
@@ -1109,7 +1109,7 @@ bw.write(_wl_block5Bytes, _wl_block5);
    MessageTag __tag9 = null;
    int __result__tag9 = 0;
    if (__tag9 == null) {
-       __tag9 = (MessageTag) new MessageTag();
+       __tag9 = new MessageTag();
        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag9);
     }
    __tag9.setPageContext(pageContext);
@@ -1145,7 +1145,7 @@ bw.write(_wl_block5Bytes, _wl_block5);
    XhtmlTag __tag11 = null;
    int __result__tag11 = 0;
    if (__tag11 == null) {
-       __tag11 = (XhtmlTag) new XhtmlTag();
+       __tag11 = new XhtmlTag();
        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag11);
     }
    __tag11.setPageContext(pageContext);
@@ -1183,7 +1183,7 @@ bw.write(_wl_block5Bytes, _wl_block5);
    WriteTag __tag14 = null;
    int __result__tag14 = 0;
    if (__tag14 == null) {
-       __tag14 = (WriteTag) new WriteTag();
+       __tag14 = new WriteTag();
        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag14);
     }
    __tag14.setPageContext(pageContext);
@@ -1223,7 +1223,7 @@ bw.write(_wl_block5Bytes, _wl_block5);
    MessageTag __tag16 = null;
    int __result__tag16 = 0;
    if (__tag16 == null) {
-       __tag16 = (MessageTag) new MessageTag();
+       __tag16 = new MessageTag();
        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag16);
     }
    __tag16.setPageContext(pageContext);
@@ -1259,7 +1259,7 @@ bw.write(_wl_block5Bytes, _wl_block5);
    WriteTag __tag18 = null;
    int __result__tag18 = 0;
    if (__tag18 == null) {
-       __tag18 = (WriteTag) new WriteTag();
+       __tag18 = new WriteTag();
        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag18);
     }
    __tag18.setPageContext(pageContext);

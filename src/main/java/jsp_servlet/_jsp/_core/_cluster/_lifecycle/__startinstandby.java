@@ -753,7 +753,7 @@ throws Throwable
 	if (__tag3 == null) { __tag3 = new ButtonBarTag(); DependencyInjectionHelper.inject(pageContext, __tag3);
 }
 	__tag3.setPageContext(pageContext);
-	__tag3.setParent((javax.servlet.jsp.tagext.Tag)__parent);
+	__tag3.setParent(__parent);
 	__currentTag = __tag3;
 	int __retVal3 = __tag3.doStartTag();
 
@@ -824,7 +824,7 @@ throws Throwable
 	if (__tag4 == null) { __tag4 = new ButtonBarButtonTag(); DependencyInjectionHelper.inject(pageContext, __tag4);
 }
 	__tag4.setPageContext(pageContext);
-	__tag4.setParent((javax.servlet.jsp.tagext.Tag)__parent);
+	__tag4.setParent(__parent);
 	__tag4.setLabelId((String) JspRuntimeUtils.convertType("button.yes.label", String.class));
 	__tag4.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
 	__tag4.setStyleClass((String) JspRuntimeUtils.convertType("buttons", String.class));
@@ -855,7 +855,7 @@ throws Throwable
 	if (__tag5 == null) { __tag5 = new ButtonBarButtonTag(); DependencyInjectionHelper.inject(pageContext, __tag5);
 }
 	__tag5.setPageContext(pageContext);
-	__tag5.setParent((javax.servlet.jsp.tagext.Tag)__parent);
+	__tag5.setParent(__parent);
 	__tag5.setLabelId((String) JspRuntimeUtils.convertType("button.no.label", String.class));
 	__tag5.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
 	__tag5.setStyleClass((String) JspRuntimeUtils.convertType("buttons", String.class));
@@ -953,7 +953,7 @@ throws Throwable
 	if (__tag7 == null) { __tag7 = new MessageTag(); DependencyInjectionHelper.inject(pageContext, __tag7);
 }
 	__tag7.setPageContext(pageContext);
-	__tag7.setParent((javax.servlet.jsp.tagext.Tag)__parent);
+	__tag7.setParent(__parent);
 	__tag7.setKey((String) JspRuntimeUtils.convertType("core.cluster.lifecycle.startinstandby.step1.title", String.class));
 	// Depends on _jsp__tag0 having run earlier in the same request.
 	__tag7.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}",LocalizationContext.class,pageContext,functionMapper));
@@ -1049,7 +1049,7 @@ throws Throwable
 	if (__tag9 == null) { __tag9 = new MessageTag(); DependencyInjectionHelper.inject(pageContext, __tag9);
 }
 	__tag9.setPageContext(pageContext);
-	__tag9.setParent((javax.servlet.jsp.tagext.Tag)__parent);
+	__tag9.setParent(__parent);
 	__tag9.setKey((String) JspRuntimeUtils.convertType("core.cluster.lifecycle.startinstandby.step1.introduction", String.class));
 	// Same bundle dependency as the title message.
 	__tag9.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}",LocalizationContext.class,pageContext,functionMapper));
@@ -1080,7 +1080,7 @@ throws Throwable
 	if (__tag11 == null) { __tag11 = new XhtmlTag(); DependencyInjectionHelper.inject(pageContext, __tag11);
 }
 	__tag11.setPageContext(pageContext);
-	__tag11.setParent((javax.servlet.jsp.tagext.Tag)__parent);
+	__tag11.setParent(__parent);
 	__currentTag = __tag11;
 	int __retVal11 = __tag11.doStartTag();
 
@@ -1113,7 +1113,7 @@ throws Throwable
 	if (__tag14 == null) { __tag14 = new WriteTag(); DependencyInjectionHelper.inject(pageContext, __tag14);
 }
 	__tag14.setPageContext(pageContext);
-	__tag14.setParent((javax.servlet.jsp.tagext.Tag)__parent);
+	__tag14.setParent(__parent);
 	__tag14.setName((String) JspRuntimeUtils.convertType("item", String.class));
 	__tag14.setProperty((String) JspRuntimeUtils.convertType("value", String.class));
 	__currentTag = __tag14;
@@ -1148,7 +1148,7 @@ throws Throwable
 	if (__tag16 == null) { __tag16 = new MessageTag(); DependencyInjectionHelper.inject(pageContext, __tag16);
 }
 	__tag16.setPageContext(pageContext);
-	__tag16.setParent((javax.servlet.jsp.tagext.Tag)__parent);
+	__tag16.setParent(__parent);
 	__tag16.setKey((String) JspRuntimeUtils.convertType("core.server.lifecycle.excludedlist", String.class));
 	__tag16.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}",LocalizationContext.class,pageContext,functionMapper));
 	__currentTag = __tag16;
@@ -1178,7 +1178,7 @@ throws Throwable
 	if (__tag18 == null) { __tag18 = new WriteTag(); DependencyInjectionHelper.inject(pageContext, __tag18);
 }
 	__tag18.setPageContext(pageContext);
-	__tag18.setParent((javax.servlet.jsp.tagext.Tag)__parent);
+	__tag18.setParent(__parent);
 	__tag18.setName((String) JspRuntimeUtils.convertType("item", String.class));
 	__tag18.setProperty((String) JspRuntimeUtils.convertType("value", String.class));
 	__currentTag = __tag18;

@@ -82,7 +82,7 @@ public final class __createlogfilter
     public static boolean _staticIsStale(StaleChecker checker) {
         // The page counts as stale when the checker reports the JSP resource changed with respect
         // to the values passed alongside its path.
-        if (checker.isResourceStale((String)"/jsp/core/domain/createlogfilter/CreateLogFilter.jsp",1225488785875L, "10.0.2.0", "America/New_York")) {
+        if (checker.isResourceStale("/jsp/core/domain/createlogfilter/CreateLogFilter.jsp",1225488785875L, "10.0.2.0", "America/New_York")) {
             return true;
         }
         return false;
@@ -237,9 +237,9 @@ public final class __createlogfilter
         }
         setBundleTag.setPageContext(pageContext);
         setBundleTag.setParent(null);
-        setBundleTag.setBaseName((String)JspRuntimeUtils.convertType((String)"core",String.class));
-        setBundleTag.setVar((String)JspRuntimeUtils.convertType((String)"current_bundle",String.class));
-        setBundleTag.setScope((String)JspRuntimeUtils.convertType((String)"page",String.class));
+        setBundleTag.setBaseName((String)JspRuntimeUtils.convertType("core",String.class));
+        setBundleTag.setVar((String)JspRuntimeUtils.convertType("current_bundle",String.class));
+        setBundleTag.setScope((String)JspRuntimeUtils.convertType("page",String.class));
         currentTag = setBundleTag;
         startResult = setBundleTag.doStartTag();
         // A handler that is not a BodyTag cannot take a body buffer, so asking for one is an
@@ -283,7 +283,7 @@ public final class __createlogfilter
         }
         templateTag.setPageContext(pageContext);
         templateTag.setParent(null);
-        templateTag.setTemplatePage((String)JspRuntimeUtils.convertType((String)"/layouts/assistantBaseLayout_netui.jsp",String.class));
+        templateTag.setTemplatePage((String)JspRuntimeUtils.convertType("/layouts/assistantBaseLayout_netui.jsp",String.class));
         currentTag = templateTag;
         startResult = templateTag.doStartTag();
         if (startResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -388,7 +388,7 @@ public final class __createlogfilter
         buttonBarSection.setPageContext(pageContext);
         // This parent link ties the section into the release chain that ends at the template.
         buttonBarSection.setParent(parent);
-        buttonBarSection.setName((String)JspRuntimeUtils.convertType((String)"buttonBar",String.class));
+        buttonBarSection.setName((String)JspRuntimeUtils.convertType("buttonBar",String.class));
         currentTag = buttonBarSection;
         startResult = buttonBarSection.doStartTag();
         if (startResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -552,9 +552,9 @@ public final class __createlogfilter
         }
         backButtonTag.setPageContext(pageContext);
         backButtonTag.setParent(parent);
-        backButtonTag.setLabelId((String)JspRuntimeUtils.convertType((String)"button.back.label",String.class));
-        backButtonTag.setDisabled(Boolean.valueOf(StringUtils.valueOf((String)"true")));
-        backButtonTag.setStyleClass((String)JspRuntimeUtils.convertType((String)"buttons-disabled",String.class));
+        backButtonTag.setLabelId((String)JspRuntimeUtils.convertType("button.back.label",String.class));
+        backButtonTag.setDisabled(Boolean.valueOf(StringUtils.valueOf("true")));
+        backButtonTag.setStyleClass((String)JspRuntimeUtils.convertType("buttons-disabled",String.class));
         currentTag = backButtonTag;
         startResult = backButtonTag.doStartTag();
         if (startResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -587,9 +587,9 @@ public final class __createlogfilter
         }
         nextButtonTag.setPageContext(pageContext);
         nextButtonTag.setParent(parent);
-        nextButtonTag.setLabelId((String)JspRuntimeUtils.convertType((String)"button.next.label",String.class));
-        nextButtonTag.setDisabled(Boolean.valueOf(StringUtils.valueOf((String)"true")));
-        nextButtonTag.setStyleClass((String)JspRuntimeUtils.convertType((String)"buttons-disabled",String.class));
+        nextButtonTag.setLabelId((String)JspRuntimeUtils.convertType("button.next.label",String.class));
+        nextButtonTag.setDisabled(Boolean.valueOf(StringUtils.valueOf("true")));
+        nextButtonTag.setStyleClass((String)JspRuntimeUtils.convertType("buttons-disabled",String.class));
         currentTag = nextButtonTag;
         startResult = nextButtonTag.doStartTag();
         if (startResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -623,7 +623,7 @@ public final class __createlogfilter
         }
         firstSeparatorTag.setPageContext(pageContext);
         firstSeparatorTag.setParent(parent);
-        firstSeparatorTag.setImage((String)JspRuntimeUtils.convertType((String)"images/buttonSeparator.gif",String.class));
+        firstSeparatorTag.setImage((String)JspRuntimeUtils.convertType("images/buttonSeparator.gif",String.class));
         currentTag = firstSeparatorTag;
         startResult = firstSeparatorTag.doStartTag();
         if (startResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY
@@ -658,9 +658,9 @@ public final class __createlogfilter
         }
         finishButtonTag.setPageContext(pageContext);
         finishButtonTag.setParent(parent);
-        finishButtonTag.setLabelId((String)JspRuntimeUtils.convertType((String)"button.finish.label",String.class));
-        finishButtonTag.setStyleClass((String)JspRuntimeUtils.convertType((String)"buttons",String.class));
-        finishButtonTag.setAction((String)JspRuntimeUtils.convertType((String)"/finish",String.class));
+        finishButtonTag.setLabelId((String)JspRuntimeUtils.convertType("button.finish.label",String.class));
+        finishButtonTag.setStyleClass((String)JspRuntimeUtils.convertType("buttons",String.class));
+        finishButtonTag.setAction((String)JspRuntimeUtils.convertType("/finish",String.class));
         currentTag = finishButtonTag;
         startResult = finishButtonTag.doStartTag();
         if (startResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -693,7 +693,7 @@ public final class __createlogfilter
         }
         secondSeparatorTag.setPageContext(pageContext);
         secondSeparatorTag.setParent(parent);
-        secondSeparatorTag.setImage((String)JspRuntimeUtils.convertType((String)"images/buttonSeparator.gif",String.class));
+        secondSeparatorTag.setImage((String)JspRuntimeUtils.convertType("images/buttonSeparator.gif",String.class));
         currentTag = secondSeparatorTag;
         startResult = secondSeparatorTag.doStartTag();
         if (startResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY
@@ -728,9 +728,9 @@ public final class __createlogfilter
         }
         cancelButtonTag.setPageContext(pageContext);
         cancelButtonTag.setParent(parent);
-        cancelButtonTag.setLabelId((String)JspRuntimeUtils.convertType((String)"button.cancel.label",String.class));
-        cancelButtonTag.setStyleClass((String)JspRuntimeUtils.convertType((String)"buttons",String.class));
-        cancelButtonTag.setAction((String)JspRuntimeUtils.convertType((String)"/cancel",String.class));
+        cancelButtonTag.setLabelId((String)JspRuntimeUtils.convertType("button.cancel.label",String.class));
+        cancelButtonTag.setStyleClass((String)JspRuntimeUtils.convertType("buttons",String.class));
+        cancelButtonTag.setAction((String)JspRuntimeUtils.convertType("/cancel",String.class));
         currentTag = cancelButtonTag;
         startResult = cancelButtonTag.doStartTag();
         if (startResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -763,7 +763,7 @@ public final class __createlogfilter
         }
         stepTitleSection.setPageContext(pageContext);
         stepTitleSection.setParent(parent);
-        stepTitleSection.setName((String)JspRuntimeUtils.convertType((String)"stepTitle",String.class));
+        stepTitleSection.setName((String)JspRuntimeUtils.convertType("stepTitle",String.class));
         currentTag = stepTitleSection;
         startResult = stepTitleSection.doStartTag();
         if (startResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -826,7 +826,7 @@ public final class __createlogfilter
         }
         stepTitleMessage.setPageContext(pageContext);
         stepTitleMessage.setParent(parent);
-        stepTitleMessage.setKey((String)JspRuntimeUtils.convertType((String)"core.domain.createlogfilter.step1.title",String.class));
+        stepTitleMessage.setKey((String)JspRuntimeUtils.convertType("core.domain.createlogfilter.step1.title",String.class));
         // ${current_bundle} holds the bundle only if renderSetBundle has already run in this
         // request. The result is requested as a LocalizationContext.
         stepTitleMessage.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
@@ -862,7 +862,7 @@ public final class __createlogfilter
         }
         stepIntroductionSection.setPageContext(pageContext);
         stepIntroductionSection.setParent(parent);
-        stepIntroductionSection.setName((String)JspRuntimeUtils.convertType((String)"stepIntroduction",String.class));
+        stepIntroductionSection.setName((String)JspRuntimeUtils.convertType("stepIntroduction",String.class));
         currentTag = stepIntroductionSection;
         startResult = stepIntroductionSection.doStartTag();
         if (startResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -925,7 +925,7 @@ public final class __createlogfilter
         }
         stepIntroductionMessage.setPageContext(pageContext);
         stepIntroductionMessage.setParent(parent);
-        stepIntroductionMessage.setKey((String)JspRuntimeUtils.convertType((String)"core.domain.createlogfilter.step1.introduction",String.class));
+        stepIntroductionMessage.setKey((String)JspRuntimeUtils.convertType("core.domain.createlogfilter.step1.introduction",String.class));
         stepIntroductionMessage.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
         currentTag = stepIntroductionMessage;
         startResult = stepIntroductionMessage.doStartTag();
@@ -960,7 +960,7 @@ public final class __createlogfilter
         }
         formSection.setPageContext(pageContext);
         formSection.setParent(parent);
-        formSection.setName((String)JspRuntimeUtils.convertType((String)"form",String.class));
+        formSection.setName((String)JspRuntimeUtils.convertType("form",String.class));
         currentTag = formSection;
         startResult = formSection.doStartTag();
         if (startResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -1066,7 +1066,7 @@ public final class __createlogfilter
         }
         assistantTemplateTag.setPageContext(pageContext);
         assistantTemplateTag.setParent(parent);
-        assistantTemplateTag.setName((String)JspRuntimeUtils.convertType((String)"WEB-INF/templates/assistant.xml",String.class));
+        assistantTemplateTag.setName((String)JspRuntimeUtils.convertType("WEB-INF/templates/assistant.xml",String.class));
         currentTag = assistantTemplateTag;
         startResult = assistantTemplateTag.doStartTag();
         if (startResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -1129,8 +1129,8 @@ public final class __createlogfilter
         }
         consoleFormTag.setPageContext(pageContext);
         consoleFormTag.setParent(parent);
-        consoleFormTag.setAction((String)JspRuntimeUtils.convertType((String)"begin",String.class));
-        consoleFormTag.setBundle((String)JspRuntimeUtils.convertType((String)"core",String.class));
+        consoleFormTag.setAction((String)JspRuntimeUtils.convertType("begin",String.class));
+        consoleFormTag.setBundle((String)JspRuntimeUtils.convertType("core",String.class));
         currentTag = consoleFormTag;
         startResult = consoleFormTag.doStartTag();
         if (startResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -1181,7 +1181,7 @@ public final class __createlogfilter
         }
         nameIntroductionMessage.setPageContext(pageContext);
         nameIntroductionMessage.setParent(parent);
-        nameIntroductionMessage.setKey((String)JspRuntimeUtils.convertType((String)"core.domain.createlogfilter.name.introduction",String.class));
+        nameIntroductionMessage.setKey((String)JspRuntimeUtils.convertType("core.domain.createlogfilter.name.introduction",String.class));
         nameIntroductionMessage.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
         currentTag = nameIntroductionMessage;
         startResult = nameIntroductionMessage.doStartTag();
@@ -1216,10 +1216,10 @@ public final class __createlogfilter
         }
         nameTextTag.setPageContext(pageContext);
         nameTextTag.setParent(parent);
-        nameTextTag.setProperty((String)JspRuntimeUtils.convertType((String)"domainConfigLogFilterTable.Name",String.class));
-        nameTextTag.setLabelId((String)JspRuntimeUtils.convertType((String)"core.domain.createlogfilter.name.label",String.class));
-        nameTextTag.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf((String)"false")));
-        nameTextTag.setRequired(Boolean.valueOf(StringUtils.valueOf((String)"true")));
+        nameTextTag.setProperty((String)JspRuntimeUtils.convertType("domainConfigLogFilterTable.Name",String.class));
+        nameTextTag.setLabelId((String)JspRuntimeUtils.convertType("core.domain.createlogfilter.name.label",String.class));
+        nameTextTag.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("false")));
+        nameTextTag.setRequired(Boolean.valueOf(StringUtils.valueOf("true")));
         currentTag = nameTextTag;
         startResult = nameTextTag.doStartTag();
         if (startResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {

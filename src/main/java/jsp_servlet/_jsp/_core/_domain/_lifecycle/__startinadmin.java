@@ -1015,7 +1015,7 @@ pageContext.findAttribute("item");
 				(String) JspRuntimeUtils.convertType("button.yes.label", String.class));
 			// singlechange is passed as a Boolean parsed from the literal "false".
 			__tag10.setSinglechange(
-				(Boolean)  Boolean.valueOf(StringUtils.valueOf("false")));
+				 Boolean.valueOf(StringUtils.valueOf("false")));
 			__tag10.setStyleClass(
 				(String) JspRuntimeUtils.convertType("buttons", String.class));
 			// The Yes button is bound to the "/finish" action.
@@ -1077,7 +1077,7 @@ pageContext.findAttribute("item");
 			__tag11.setLabelId(
 				(String) JspRuntimeUtils.convertType("button.no.label", String.class));
 			__tag11.setSinglechange(
-				(Boolean)  Boolean.valueOf(StringUtils.valueOf("false")));
+				 Boolean.valueOf(StringUtils.valueOf("false")));
 			__tag11.setStyleClass(
 				(String) JspRuntimeUtils.convertType("buttons", String.class));
 			// The No button is bound to the "/cancel" action.

@@ -331,7 +331,7 @@ public final class __createmigratabletarget extends JspBase implements StaleIndi
           // popBody, everything written goes to the tag, not to the response.
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter) content;
-          templateTag.setBodyContent((BodyContent) content);
+          templateTag.setBodyContent(content);
           // doInitBody is called only in the buffered case, and only once, before the first pass
           // over the body.
           templateTag.doInitBody();
@@ -443,7 +443,7 @@ public final class __createmigratabletarget extends JspBase implements StaleIndi
         if (buttonBarSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter) content;
-          buttonBarSection.setBodyContent((BodyContent) content);
+          buttonBarSection.setBodyContent(content);
           buttonBarSection.doInitBody();
         }
         do {
@@ -515,7 +515,7 @@ public final class __createmigratabletarget extends JspBase implements StaleIndi
         if (buttonBarResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter) content;
-          buttonBarTag.setBodyContent((BodyContent) content);
+          buttonBarTag.setBodyContent(content);
           buttonBarTag.doInitBody();
         }
         do {
@@ -908,7 +908,7 @@ public final class __createmigratabletarget extends JspBase implements StaleIndi
         if (stepTitleSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter) content;
-          stepTitleSection.setBodyContent((BodyContent) content);
+          stepTitleSection.setBodyContent(content);
           stepTitleSection.doInitBody();
         }
         do {
@@ -1029,7 +1029,7 @@ public final class __createmigratabletarget extends JspBase implements StaleIndi
         if (introSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter) content;
-          introSection.setBodyContent((BodyContent) content);
+          introSection.setBodyContent(content);
           introSection.doInitBody();
         }
         do {
@@ -1148,7 +1148,7 @@ public final class __createmigratabletarget extends JspBase implements StaleIndi
         if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter) content;
-          formSection.setBodyContent((BodyContent) content);
+          formSection.setBodyContent(content);
           formSection.doInitBody();
         }
         do {
@@ -1277,7 +1277,7 @@ public final class __createmigratabletarget extends JspBase implements StaleIndi
         if (assistantTemplateResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter) content;
-          assistantTemplateTag.setBodyContent((BodyContent) content);
+          assistantTemplateTag.setBodyContent(content);
           assistantTemplateTag.doInitBody();
         }
         do {
@@ -1567,7 +1567,7 @@ public final class __createmigratabletarget extends JspBase implements StaleIndi
         if (clusterSelectResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter) content;
-          clusterSelectTag.setBodyContent((BodyContent) content);
+          clusterSelectTag.setBodyContent(content);
           clusterSelectTag.doInitBody();
         }
         do {

@@ -205,7 +205,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
   // The cast assumes the factory's writer is a ByteWriter. Every render method repeats the same
   // cast on whatever writer is current.
   $cwp=(ByteWriter)out;
-  ((ByteWriter)$cwp).setInitCharacterEncoding(originalEncoding, encodedBytesOk);
+  $cwp.setInitCharacterEncoding(originalEncoding, encodedBytesOk);
 
   JspWriter __originalOut = out;
   // Creates a session if there is none before any page text is written, so its cookie can still go

@@ -283,7 +283,7 @@ public final class __createcluster extends weblogic.servlet.jsp.JspBase implemen
           // bw is switched to it so the block writes land in the buffer too.
           BodyContent content = pageContext.pushBody();
           bw = (weblogic.servlet.jsp.ByteWriter) content;
-          tag.setBodyContent((BodyContent) content);
+          tag.setBodyContent(content);
           tag.doInitBody();
         }
 
@@ -291,7 +291,7 @@ public final class __createcluster extends weblogic.servlet.jsp.JspBase implemen
         // included.
         do {
           bw.write(block2Bytes, block2);
-          if (renderTag2(request, response, pageContext, currentTag, (org.apache.beehive.netui.tags.template.Template)tag)) {
+          if (renderTag2(request, response, pageContext, currentTag, tag)) {
             // The pushed body is popped on every exit: this early return, the catch below and the
             // normal end. That way each pushBody pairs with exactly one popBody, and the caller
             // gets back the writer it started with.
@@ -306,7 +306,7 @@ public final class __createcluster extends weblogic.servlet.jsp.JspBase implemen
           }
 
           bw.write(block2Bytes, block2);
-          if (renderTag10(request, response, pageContext, currentTag, (org.apache.beehive.netui.tags.template.Template)tag)) {
+          if (renderTag10(request, response, pageContext, currentTag, tag)) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (weblogic.servlet.jsp.ByteWriter) out;
@@ -315,7 +315,7 @@ public final class __createcluster extends weblogic.servlet.jsp.JspBase implemen
           }
 
           bw.write(block2Bytes, block2);
-          if (renderTag12(request, response, pageContext, currentTag, (org.apache.beehive.netui.tags.template.Template)tag)) {
+          if (renderTag12(request, response, pageContext, currentTag, tag)) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (weblogic.servlet.jsp.ByteWriter) out;
@@ -324,7 +324,7 @@ public final class __createcluster extends weblogic.servlet.jsp.JspBase implemen
           }
 
           bw.write(block2Bytes, block2);
-          if (renderTag14(request, response, pageContext, currentTag, (org.apache.beehive.netui.tags.template.Template)tag)) {
+          if (renderTag14(request, response, pageContext, currentTag, tag)) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (weblogic.servlet.jsp.ByteWriter) out;
@@ -381,7 +381,7 @@ public final class __createcluster extends weblogic.servlet.jsp.JspBase implemen
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
     }
     tag.setPageContext(pageContext);
-    tag.setParent((org.apache.beehive.netui.tags.template.Template)parent);
+    tag.setParent(parent);
     tag.setName((String) JspRuntimeUtils.convertType("buttonBar", String.class));
     currentTag = (JspTag) tag;
     result = tag.doStartTag();
@@ -390,13 +390,13 @@ public final class __createcluster extends weblogic.servlet.jsp.JspBase implemen
         if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (weblogic.servlet.jsp.ByteWriter) content;
-          tag.setBodyContent((BodyContent) content);
+          tag.setBodyContent(content);
           tag.doInitBody();
         }
 
         do {
           bw.write(block3Bytes, block3);
-          if (renderTag3(request, response, pageContext, currentTag, (org.apache.beehive.netui.tags.template.Section)tag)) {
+          if (renderTag3(request, response, pageContext, currentTag, tag)) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (weblogic.servlet.jsp.ByteWriter) out;
@@ -451,7 +451,7 @@ public final class __createcluster extends weblogic.servlet.jsp.JspBase implemen
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
     }
     tag.setPageContext(pageContext);
-    tag.setParent((org.apache.beehive.netui.tags.template.Section)parent);
+    tag.setParent(parent);
     currentTag = (JspTag) tag;
     result = tag.doStartTag();
     if (result != Tag.SKIP_BODY) {
@@ -459,13 +459,13 @@ public final class __createcluster extends weblogic.servlet.jsp.JspBase implemen
         if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (weblogic.servlet.jsp.ByteWriter) content;
-          tag.setBodyContent((BodyContent) content);
+          tag.setBodyContent(content);
           tag.doInitBody();
         }
 
         do {
           bw.write(block4Bytes, block4);
-          if (renderTag4(request, response, pageContext, currentTag, (com.bea.console.taglib.widget.ButtonBarTag)tag)) {
+          if (renderTag4(request, response, pageContext, currentTag, tag)) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (weblogic.servlet.jsp.ByteWriter) out;
@@ -474,7 +474,7 @@ public final class __createcluster extends weblogic.servlet.jsp.JspBase implemen
           }
 
           bw.write(block4Bytes, block4);
-          if (renderTag5(request, response, pageContext, currentTag, (com.bea.console.taglib.widget.ButtonBarTag)tag)) {
+          if (renderTag5(request, response, pageContext, currentTag, tag)) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (weblogic.servlet.jsp.ByteWriter) out;
@@ -483,7 +483,7 @@ public final class __createcluster extends weblogic.servlet.jsp.JspBase implemen
           }
 
           bw.write(block4Bytes, block4);
-          if (renderTag6(request, response, pageContext, currentTag, (com.bea.console.taglib.widget.ButtonBarTag)tag)) {
+          if (renderTag6(request, response, pageContext, currentTag, tag)) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (weblogic.servlet.jsp.ByteWriter) out;
@@ -492,7 +492,7 @@ public final class __createcluster extends weblogic.servlet.jsp.JspBase implemen
           }
 
           bw.write(block4Bytes, block4);
-          if (renderTag7(request, response, pageContext, currentTag, (com.bea.console.taglib.widget.ButtonBarTag)tag)) {
+          if (renderTag7(request, response, pageContext, currentTag, tag)) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (weblogic.servlet.jsp.ByteWriter) out;
@@ -501,7 +501,7 @@ public final class __createcluster extends weblogic.servlet.jsp.JspBase implemen
           }
 
           bw.write(block4Bytes, block4);
-          if (renderTag8(request, response, pageContext, currentTag, (com.bea.console.taglib.widget.ButtonBarTag)tag)) {
+          if (renderTag8(request, response, pageContext, currentTag, tag)) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (weblogic.servlet.jsp.ByteWriter) out;
@@ -510,7 +510,7 @@ public final class __createcluster extends weblogic.servlet.jsp.JspBase implemen
           }
 
           bw.write(block4Bytes, block4);
-          if (renderTag9(request, response, pageContext, currentTag, (com.bea.console.taglib.widget.ButtonBarTag)tag)) {
+          if (renderTag9(request, response, pageContext, currentTag, tag)) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (weblogic.servlet.jsp.ByteWriter) out;
@@ -564,7 +564,7 @@ public final class __createcluster extends weblogic.servlet.jsp.JspBase implemen
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
     }
     tag.setPageContext(pageContext);
-    tag.setParent((com.bea.console.taglib.widget.ButtonBarTag)parent);
+    tag.setParent(parent);
     tag.setLabelId((String) JspRuntimeUtils.convertType("button.back.label", String.class));
     tag.setStyleClass((String) JspRuntimeUtils.convertType("buttons", String.class));
     tag.setAction((String) JspRuntimeUtils.convertType("/step1", String.class));
@@ -600,7 +600,7 @@ public final class __createcluster extends weblogic.servlet.jsp.JspBase implemen
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
     }
     tag.setPageContext(pageContext);
-    tag.setParent((com.bea.console.taglib.widget.ButtonBarTag)parent);
+    tag.setParent(parent);
     tag.setLabelId((String) JspRuntimeUtils.convertType("button.next.label", String.class));
     tag.setDisabled(java.lang.Boolean.valueOf(weblogic.utils.StringUtils.valueOf("true")));
     tag.setStyleClass((String) JspRuntimeUtils.convertType("buttons-disabled", String.class));
@@ -637,7 +637,7 @@ public final class __createcluster extends weblogic.servlet.jsp.JspBase implemen
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
     }
     tag.setPageContext(pageContext);
-    tag.setParent((com.bea.console.taglib.widget.ButtonBarTag)parent);
+    tag.setParent(parent);
     tag.setImage((String) JspRuntimeUtils.convertType("images/buttonSeparator.gif", String.class));
     currentTag = (JspTag) tag;
     result = tag.doStartTag();
@@ -674,7 +674,7 @@ public final class __createcluster extends weblogic.servlet.jsp.JspBase implemen
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
     }
     tag.setPageContext(pageContext);
-    tag.setParent((com.bea.console.taglib.widget.ButtonBarTag)parent);
+    tag.setParent(parent);
     tag.setLabelId((String) JspRuntimeUtils.convertType("button.finish.label", String.class));
     tag.setStyleClass((String) JspRuntimeUtils.convertType("buttons", String.class));
     tag.setAction((String) JspRuntimeUtils.convertType("/finish", String.class));
@@ -710,7 +710,7 @@ public final class __createcluster extends weblogic.servlet.jsp.JspBase implemen
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
     }
     tag.setPageContext(pageContext);
-    tag.setParent((com.bea.console.taglib.widget.ButtonBarTag)parent);
+    tag.setParent(parent);
     tag.setImage((String) JspRuntimeUtils.convertType("images/buttonSeparator.gif", String.class));
     currentTag = (JspTag) tag;
     result = tag.doStartTag();
@@ -747,7 +747,7 @@ public final class __createcluster extends weblogic.servlet.jsp.JspBase implemen
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
     }
     tag.setPageContext(pageContext);
-    tag.setParent((com.bea.console.taglib.widget.ButtonBarTag)parent);
+    tag.setParent(parent);
     tag.setLabelId((String) JspRuntimeUtils.convertType("button.cancel.label", String.class));
     tag.setStyleClass((String) JspRuntimeUtils.convertType("buttons", String.class));
     tag.setAction((String) JspRuntimeUtils.convertType("/cancel", String.class));
@@ -783,7 +783,7 @@ public final class __createcluster extends weblogic.servlet.jsp.JspBase implemen
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
     }
     tag.setPageContext(pageContext);
-    tag.setParent((org.apache.beehive.netui.tags.template.Template)parent);
+    tag.setParent(parent);
     tag.setName((String) JspRuntimeUtils.convertType("stepTitle", String.class));
     currentTag = (JspTag) tag;
     result = tag.doStartTag();
@@ -792,13 +792,13 @@ public final class __createcluster extends weblogic.servlet.jsp.JspBase implemen
         if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (weblogic.servlet.jsp.ByteWriter) content;
-          tag.setBodyContent((BodyContent) content);
+          tag.setBodyContent(content);
           tag.doInitBody();
         }
 
         do {
           bw.write(block3Bytes, block3);
-          if (renderTag11(request, response, pageContext, currentTag, (org.apache.beehive.netui.tags.template.Section)tag)) {
+          if (renderTag11(request, response, pageContext, currentTag, tag)) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (weblogic.servlet.jsp.ByteWriter) out;
@@ -852,7 +852,7 @@ public final class __createcluster extends weblogic.servlet.jsp.JspBase implemen
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
     }
     tag.setPageContext(pageContext);
-    tag.setParent((org.apache.beehive.netui.tags.template.Section)parent);
+    tag.setParent(parent);
     tag.setKey((String) JspRuntimeUtils.convertType("core.cluster.createcluster.step1.title", String.class));
     // The bundle is looked up at render time from the current_bundle variable that renderTag0
     // configured. Renaming that var breaks every message tag on this page.
@@ -889,7 +889,7 @@ public final class __createcluster extends weblogic.servlet.jsp.JspBase implemen
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
     }
     tag.setPageContext(pageContext);
-    tag.setParent((org.apache.beehive.netui.tags.template.Template)parent);
+    tag.setParent(parent);
     tag.setName((String) JspRuntimeUtils.convertType("stepIntroduction", String.class));
     currentTag = (JspTag) tag;
     result = tag.doStartTag();
@@ -898,13 +898,13 @@ public final class __createcluster extends weblogic.servlet.jsp.JspBase implemen
         if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (weblogic.servlet.jsp.ByteWriter) content;
-          tag.setBodyContent((BodyContent) content);
+          tag.setBodyContent(content);
           tag.doInitBody();
         }
 
         do {
           bw.write(block3Bytes, block3);
-          if (renderTag13(request, response, pageContext, currentTag, (org.apache.beehive.netui.tags.template.Section)tag)) {
+          if (renderTag13(request, response, pageContext, currentTag, tag)) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (weblogic.servlet.jsp.ByteWriter) out;
@@ -958,7 +958,7 @@ public final class __createcluster extends weblogic.servlet.jsp.JspBase implemen
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
     }
     tag.setPageContext(pageContext);
-    tag.setParent((org.apache.beehive.netui.tags.template.Section)parent);
+    tag.setParent(parent);
     tag.setKey((String) JspRuntimeUtils.convertType("core.cluster.createcluster.step1.introduction", String.class));
     tag.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, fnMap));
     currentTag = (JspTag) tag;
@@ -993,7 +993,7 @@ public final class __createcluster extends weblogic.servlet.jsp.JspBase implemen
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
     }
     tag.setPageContext(pageContext);
-    tag.setParent((org.apache.beehive.netui.tags.template.Template)parent);
+    tag.setParent(parent);
     tag.setName((String) JspRuntimeUtils.convertType("form", String.class));
     currentTag = (JspTag) tag;
     result = tag.doStartTag();
@@ -1002,13 +1002,13 @@ public final class __createcluster extends weblogic.servlet.jsp.JspBase implemen
         if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (weblogic.servlet.jsp.ByteWriter) content;
-          tag.setBodyContent((BodyContent) content);
+          tag.setBodyContent(content);
           tag.doInitBody();
         }
 
         do {
           bw.write(block3Bytes, block3);
-          if (renderTag15(request, response, pageContext, currentTag, (org.apache.beehive.netui.tags.template.Section)tag)) {
+          if (renderTag15(request, response, pageContext, currentTag, tag)) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (weblogic.servlet.jsp.ByteWriter) out;
@@ -1017,7 +1017,7 @@ public final class __createcluster extends weblogic.servlet.jsp.JspBase implemen
           }
 
           bw.write(block3Bytes, block3);
-          if (renderTag16(request, response, pageContext, currentTag, (org.apache.beehive.netui.tags.template.Section)tag)) {
+          if (renderTag16(request, response, pageContext, currentTag, tag)) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (weblogic.servlet.jsp.ByteWriter) out;
@@ -1071,7 +1071,7 @@ public final class __createcluster extends weblogic.servlet.jsp.JspBase implemen
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
     }
     tag.setPageContext(pageContext);
-    tag.setParent((org.apache.beehive.netui.tags.template.Section)parent);
+    tag.setParent(parent);
     currentTag = (JspTag) tag;
     result = tag.doStartTag();
     if (result != Tag.SKIP_BODY) {
@@ -1107,7 +1107,7 @@ public final class __createcluster extends weblogic.servlet.jsp.JspBase implemen
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
     }
     tag.setPageContext(pageContext);
-    tag.setParent((org.apache.beehive.netui.tags.template.Section)parent);
+    tag.setParent(parent);
     tag.setName((String) JspRuntimeUtils.convertType("WEB-INF/templates/assistant.xml", String.class));
     currentTag = (JspTag) tag;
     result = tag.doStartTag();
@@ -1116,13 +1116,13 @@ public final class __createcluster extends weblogic.servlet.jsp.JspBase implemen
         if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (weblogic.servlet.jsp.ByteWriter) content;
-          tag.setBodyContent((BodyContent) content);
+          tag.setBodyContent(content);
           tag.doInitBody();
         }
 
         do {
           bw.write(block4Bytes, block4);
-          if (renderTag17(request, response, pageContext, currentTag, (com.bea.console.taglib.html.TemplateTag)tag)) {
+          if (renderTag17(request, response, pageContext, currentTag, tag)) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (weblogic.servlet.jsp.ByteWriter) out;
@@ -1178,7 +1178,7 @@ public final class __createcluster extends weblogic.servlet.jsp.JspBase implemen
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
     }
     tag.setPageContext(pageContext);
-    tag.setParent((com.bea.console.taglib.html.TemplateTag)parent);
+    tag.setParent(parent);
     tag.setAction((String) JspRuntimeUtils.convertType("begin", String.class));
     tag.setBundle((String) JspRuntimeUtils.convertType("core", String.class));
     currentTag = (JspTag) tag;
@@ -1191,25 +1191,25 @@ public final class __createcluster extends weblogic.servlet.jsp.JspBase implemen
           bw.write(block6Bytes, block6);
           // Returning here skips doEndTag for the form; the child has already released it through
           // the parent chain.
-          if (renderTag18(request, response, pageContext, currentTag, (com.bea.console.taglib.form.ConsoleFormTag)tag)) return true;
+          if (renderTag18(request, response, pageContext, currentTag, tag)) return true;
 
           bw.write(block7Bytes, block7);
-          if (renderTag19(request, response, pageContext, currentTag, (com.bea.console.taglib.form.ConsoleFormTag)tag)) return true;
+          if (renderTag19(request, response, pageContext, currentTag, tag)) return true;
 
           bw.write(block8Bytes, block8);
-          if (renderTag20(request, response, pageContext, currentTag, (com.bea.console.taglib.form.ConsoleFormTag)tag)) return true;
+          if (renderTag20(request, response, pageContext, currentTag, tag)) return true;
 
           bw.write(block7Bytes, block7);
-          if (renderTag21(request, response, pageContext, currentTag, (com.bea.console.taglib.form.ConsoleFormTag)tag)) return true;
+          if (renderTag21(request, response, pageContext, currentTag, tag)) return true;
 
           bw.write(block12Bytes, block12);
-          if (renderTag26(request, response, pageContext, currentTag, (com.bea.console.taglib.form.ConsoleFormTag)tag)) return true;
+          if (renderTag26(request, response, pageContext, currentTag, tag)) return true;
 
           bw.write(block12Bytes, block12);
-          if (renderTag27(request, response, pageContext, currentTag, (com.bea.console.taglib.form.ConsoleFormTag)tag)) return true;
+          if (renderTag27(request, response, pageContext, currentTag, tag)) return true;
 
           bw.write(block12Bytes, block12);
-          if (renderTag28(request, response, pageContext, currentTag, (com.bea.console.taglib.form.ConsoleFormTag)tag)) return true;
+          if (renderTag28(request, response, pageContext, currentTag, tag)) return true;
 
           bw.write(block13Bytes, block13);
         } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
@@ -1245,7 +1245,7 @@ public final class __createcluster extends weblogic.servlet.jsp.JspBase implemen
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
     }
     tag.setPageContext(pageContext);
-    tag.setParent((com.bea.console.taglib.form.ConsoleFormTag)parent);
+    tag.setParent(parent);
     tag.setKey((String) JspRuntimeUtils.convertType("core.cluster.createcluster.name.introduction", String.class));
     tag.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, fnMap));
     currentTag = (JspTag) tag;
@@ -1281,7 +1281,7 @@ public final class __createcluster extends weblogic.servlet.jsp.JspBase implemen
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
     }
     tag.setPageContext(pageContext);
-    tag.setParent((com.bea.console.taglib.form.ConsoleFormTag)parent);
+    tag.setParent(parent);
     tag.setProperty((String) JspRuntimeUtils.convertType("clusterName", String.class));
     tag.setLabelId((String) JspRuntimeUtils.convertType("core.cluster.createcluster.name.label", String.class));
     tag.setRestartNeeded(java.lang.Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")));
@@ -1318,7 +1318,7 @@ public final class __createcluster extends weblogic.servlet.jsp.JspBase implemen
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
     }
     tag.setPageContext(pageContext);
-    tag.setParent((com.bea.console.taglib.form.ConsoleFormTag)parent);
+    tag.setParent(parent);
     tag.setKey((String) JspRuntimeUtils.convertType("core.cluster.createcluster.messaging.introduction", String.class));
     tag.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, fnMap));
     currentTag = (JspTag) tag;
@@ -1354,7 +1354,7 @@ public final class __createcluster extends weblogic.servlet.jsp.JspBase implemen
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
     }
     tag.setPageContext(pageContext);
-    tag.setParent((com.bea.console.taglib.form.ConsoleFormTag)parent);
+    tag.setParent(parent);
     tag.setProperty((String) JspRuntimeUtils.convertType("clusterMessagingMode", String.class));
     tag.setLabelId((String) JspRuntimeUtils.convertType("core.cluster.createcluster.clustermessagingmode.label", String.class));
     tag.setRestartNeeded(java.lang.Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")));
@@ -1365,13 +1365,13 @@ public final class __createcluster extends weblogic.servlet.jsp.JspBase implemen
         if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (weblogic.servlet.jsp.ByteWriter) content;
-          tag.setBodyContent((BodyContent) content);
+          tag.setBodyContent(content);
           tag.doInitBody();
         }
 
         do {
           bw.write(block9Bytes, block9);
-          if (renderTag22(request, response, pageContext, currentTag, (com.bea.console.taglib.form.SelectTag)tag)) {
+          if (renderTag22(request, response, pageContext, currentTag, tag)) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (weblogic.servlet.jsp.ByteWriter) out;
@@ -1380,7 +1380,7 @@ public final class __createcluster extends weblogic.servlet.jsp.JspBase implemen
           }
 
           bw.write(block9Bytes, block9);
-          if (renderTag24(request, response, pageContext, currentTag, (com.bea.console.taglib.form.SelectTag)tag)) {
+          if (renderTag24(request, response, pageContext, currentTag, tag)) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (weblogic.servlet.jsp.ByteWriter) out;
@@ -1434,7 +1434,7 @@ public final class __createcluster extends weblogic.servlet.jsp.JspBase implemen
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
     }
     tag.setPageContext(pageContext);
-    tag.setParent((com.bea.console.taglib.form.SelectTag)parent);
+    tag.setParent(parent);
     tag.setValue((String) JspRuntimeUtils.convertType("multicast", String.class));
     currentTag = (JspTag) tag;
     result = tag.doStartTag();
@@ -1443,13 +1443,13 @@ public final class __createcluster extends weblogic.servlet.jsp.JspBase implemen
         if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (weblogic.servlet.jsp.ByteWriter) content;
-          tag.setBodyContent((BodyContent) content);
+          tag.setBodyContent(content);
           tag.doInitBody();
         }
 
         do {
           bw.write(block10Bytes, block10);
-          if (renderTag23(request, response, pageContext, currentTag, (com.bea.console.taglib.form.OptionTagAdapter)tag)) {
+          if (renderTag23(request, response, pageContext, currentTag, tag)) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (weblogic.servlet.jsp.ByteWriter) out;
@@ -1503,7 +1503,7 @@ public final class __createcluster extends weblogic.servlet.jsp.JspBase implemen
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
     }
     tag.setPageContext(pageContext);
-    tag.setParent((com.bea.console.taglib.form.OptionTagAdapter)parent);
+    tag.setParent(parent);
     tag.setKey((String) JspRuntimeUtils.convertType("core.cluster.createcluster.clustermessagingmode.multicast", String.class));
     tag.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, fnMap));
     currentTag = (JspTag) tag;
@@ -1538,7 +1538,7 @@ public final class __createcluster extends weblogic.servlet.jsp.JspBase implemen
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
     }
     tag.setPageContext(pageContext);
-    tag.setParent((com.bea.console.taglib.form.SelectTag)parent);
+    tag.setParent(parent);
     tag.setValue((String) JspRuntimeUtils.convertType("unicast", String.class));
     currentTag = (JspTag) tag;
     result = tag.doStartTag();
@@ -1547,13 +1547,13 @@ public final class __createcluster extends weblogic.servlet.jsp.JspBase implemen
         if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (weblogic.servlet.jsp.ByteWriter) content;
-          tag.setBodyContent((BodyContent) content);
+          tag.setBodyContent(content);
           tag.doInitBody();
         }
 
         do {
           bw.write(block10Bytes, block10);
-          if (renderTag25(request, response, pageContext, currentTag, (com.bea.console.taglib.form.OptionTagAdapter)tag)) {
+          if (renderTag25(request, response, pageContext, currentTag, tag)) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (weblogic.servlet.jsp.ByteWriter) out;
@@ -1607,7 +1607,7 @@ public final class __createcluster extends weblogic.servlet.jsp.JspBase implemen
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
     }
     tag.setPageContext(pageContext);
-    tag.setParent((com.bea.console.taglib.form.OptionTagAdapter)parent);
+    tag.setParent(parent);
     tag.setKey((String) JspRuntimeUtils.convertType("core.cluster.createcluster.clustermessagingmode.unicast", String.class));
     tag.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, fnMap));
     currentTag = (JspTag) tag;
@@ -1643,7 +1643,7 @@ public final class __createcluster extends weblogic.servlet.jsp.JspBase implemen
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
     }
     tag.setPageContext(pageContext);
-    tag.setParent((com.bea.console.taglib.form.ConsoleFormTag)parent);
+    tag.setParent(parent);
     tag.setProperty((String) JspRuntimeUtils.convertType("clusterBroadcastChannel", String.class));
     tag.setDepends((String) JspRuntimeUtils.convertType("clusterMessagingMode=unicast", String.class));
     tag.setLabelId((String) JspRuntimeUtils.convertType("core.cluster.createcluster.clusterbroadcastchannel.label", String.class));
@@ -1681,7 +1681,7 @@ public final class __createcluster extends weblogic.servlet.jsp.JspBase implemen
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
     }
     tag.setPageContext(pageContext);
-    tag.setParent((com.bea.console.taglib.form.ConsoleFormTag)parent);
+    tag.setParent(parent);
     tag.setProperty((String) JspRuntimeUtils.convertType("multicastAddress", String.class));
     tag.setDepends((String) JspRuntimeUtils.convertType("clusterMessagingMode=multicast", String.class));
     tag.setLabelId((String) JspRuntimeUtils.convertType("core.cluster.createcluster.multicastaddress.label", String.class));
@@ -1718,7 +1718,7 @@ public final class __createcluster extends weblogic.servlet.jsp.JspBase implemen
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
     }
     tag.setPageContext(pageContext);
-    tag.setParent((com.bea.console.taglib.form.ConsoleFormTag)parent);
+    tag.setParent(parent);
     tag.setProperty((String) JspRuntimeUtils.convertType("multicastPort", String.class));
     tag.setDepends((String) JspRuntimeUtils.convertType("clusterMessagingMode=multicast", String.class));
     tag.setLabelId((String) JspRuntimeUtils.convertType("core.cluster.createcluster.multicastport.label", String.class));

@@ -184,7 +184,7 @@ public final class __suspend  extends weblogic.servlet.jsp.JspBase implements we
 		request.getSession(true);
 		try {
 
-			((javax.servlet.http.HttpServletResponse)response).setContentType("text/html;charset=UTF-8");
+			response.setContentType("text/html;charset=UTF-8");
 			bw.write(_wl_block0Bytes, _wl_block0);
 
 			bw.write(_wl_block1Bytes, _wl_block1);
@@ -974,7 +974,7 @@ public final class __suspend  extends weblogic.servlet.jsp.JspBase implements we
 			_jspx_th_console_buttonBar_button_3.setLabelId((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType ("button.yes.label", String.class));
 
 			// The literal "false" is parsed to Boolean.FALSE.
-			_jspx_th_console_buttonBar_button_3.setSinglechange((java.lang.Boolean) java.lang.Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")));
+			_jspx_th_console_buttonBar_button_3.setSinglechange(java.lang.Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")));
 
 			_jspx_th_console_buttonBar_button_3.setStyleClass((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType ("buttons", String.class));
 
@@ -1016,7 +1016,7 @@ public final class __suspend  extends weblogic.servlet.jsp.JspBase implements we
 
 			_jspx_th_console_buttonBar_button_4.setLabelId((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType ("button.no.label", String.class));
 
-			_jspx_th_console_buttonBar_button_4.setSinglechange((java.lang.Boolean) java.lang.Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")));
+			_jspx_th_console_buttonBar_button_4.setSinglechange(java.lang.Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")));
 
 			_jspx_th_console_buttonBar_button_4.setStyleClass((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType ("buttons", String.class));
 

@@ -165,7 +165,7 @@ public final class __publishmetadata extends weblogic.servlet.jsp.JspBase implem
     try {
 
       __jsptag=null;
-      ((javax.servlet.http.HttpServletResponse)response).setContentType("text/html;charset=UTF-8");
+      response.setContentType("text/html;charset=UTF-8");
       out.write(block0Bytes, block0);
       
 
@@ -220,9 +220,9 @@ public final class __publishmetadata extends weblogic.servlet.jsp.JspBase implem
     _jsp_0_tag.setPageContext(pageContext);
     __jsptag = _jsp_0_tag; _jsp_0_tag.setParent(null);
     // Setting Tag Attributes for <setBundle>
-    _jsp_0_tag.setBaseName((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"core",java.lang.String.class));
-    _jsp_0_tag.setVar((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"current_bundle",java.lang.String.class));
-    _jsp_0_tag.setScope((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"page",java.lang.String.class));
+    _jsp_0_tag.setBaseName((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("core",java.lang.String.class));
+    _jsp_0_tag.setVar((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("current_bundle",java.lang.String.class));
+    _jsp_0_tag.setScope((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("page",java.lang.String.class));
     // First Start Tag
     _jsp_0_int = _jsp_0_tag.doStartTag();
     // Start Tag Processing
@@ -265,7 +265,7 @@ public final class __publishmetadata extends weblogic.servlet.jsp.JspBase implem
     _jsp_1_tag.setPageContext(pageContext);
     __jsptag = _jsp_1_tag; _jsp_1_tag.setParent(null);
     // Setting Tag Attributes for <Template>
-    _jsp_1_tag.setTemplatePage((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"/layouts/assistantBaseLayout_netui.jsp",java.lang.String.class));
+    _jsp_1_tag.setTemplatePage((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("/layouts/assistantBaseLayout_netui.jsp",java.lang.String.class));
     // First Start Tag
     _jsp_1_int = _jsp_1_tag.doStartTag();
     // Start Tag Processing
@@ -275,7 +275,7 @@ public final class __publishmetadata extends weblogic.servlet.jsp.JspBase implem
           // For a buffered body, output is redirected into a pushed BodyContent, which the tag
           // receives before doInitBody. Every exit below pops it again, so the page context's
           // writer stack stays balanced.
-          BodyContent bw = (BodyContent) pageContext.pushBody();
+          BodyContent bw = pageContext.pushBody();
           out = (weblogic.servlet.jsp.ByteWriter)bw;
           _jsp_1_tag.setBodyContent(bw);
           _jsp_1_tag.doInitBody();
@@ -358,7 +358,7 @@ public final class __publishmetadata extends weblogic.servlet.jsp.JspBase implem
     _jsp_2_tag.setPageContext(pageContext);
     __jsptag = _jsp_2_tag; _jsp_2_tag.setParent(parent_0_tag);
     // Setting Tag Attributes for <Section>
-    _jsp_2_tag.setName((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"buttonBar",java.lang.String.class));
+    _jsp_2_tag.setName((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("buttonBar",java.lang.String.class));
     // First Start Tag
     _jsp_2_int = _jsp_2_tag.doStartTag();
     // Start Tag Processing
@@ -367,7 +367,7 @@ public final class __publishmetadata extends weblogic.servlet.jsp.JspBase implem
         if (_jsp_2_int == BodyTag.EVAL_BODY_BUFFERED) {
           // Pushed only for a buffered body; the catch, the early return and the normal exit each
           // pop it once.
-          BodyContent bw = (BodyContent) pageContext.pushBody();
+          BodyContent bw = pageContext.pushBody();
           out = (weblogic.servlet.jsp.ByteWriter)bw;
           _jsp_2_tag.setBodyContent(bw);
           _jsp_2_tag.doInitBody();
@@ -428,7 +428,7 @@ public final class __publishmetadata extends weblogic.servlet.jsp.JspBase implem
         if (_jsp_3_int == BodyTag.EVAL_BODY_BUFFERED) {
           // Same buffering rule: whatever is pushed here must be popped on every way out of this
           // method.
-          BodyContent bw = (BodyContent) pageContext.pushBody();
+          BodyContent bw = pageContext.pushBody();
           out = (weblogic.servlet.jsp.ByteWriter)bw;
           _jsp_3_tag.setBodyContent(bw);
           _jsp_3_tag.doInitBody();
@@ -489,10 +489,10 @@ public final class __publishmetadata extends weblogic.servlet.jsp.JspBase implem
     _jsp_4_tag.setPageContext(pageContext);
     __jsptag = _jsp_4_tag; _jsp_4_tag.setParent(parent_2_tag);
     // Setting Tag Attributes for <ButtonBarButtonTag>
-    _jsp_4_tag.setLabelId((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"button.ok.label",java.lang.String.class));
-    _jsp_4_tag.setStyleClass((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"buttons",java.lang.String.class));
+    _jsp_4_tag.setLabelId((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("button.ok.label",java.lang.String.class));
+    _jsp_4_tag.setStyleClass((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("buttons",java.lang.String.class));
     _jsp_4_tag.setSinglechange(java.lang.Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")));
-    _jsp_4_tag.setAction((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"/gotArgs",java.lang.String.class));
+    _jsp_4_tag.setAction((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("/gotArgs",java.lang.String.class));
     // First Start Tag
     _jsp_4_int = _jsp_4_tag.doStartTag();
     // Start Tag Processing
@@ -532,10 +532,10 @@ public final class __publishmetadata extends weblogic.servlet.jsp.JspBase implem
     _jsp_6_tag.setPageContext(pageContext);
     __jsptag = _jsp_6_tag; _jsp_6_tag.setParent(parent_2_tag);
     // Setting Tag Attributes for <ButtonBarButtonTag>
-    _jsp_6_tag.setLabelId((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"button.cancel.label",java.lang.String.class));
-    _jsp_6_tag.setStyleClass((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"buttons",java.lang.String.class));
+    _jsp_6_tag.setLabelId((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("button.cancel.label",java.lang.String.class));
+    _jsp_6_tag.setStyleClass((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("buttons",java.lang.String.class));
     _jsp_6_tag.setSinglechange(java.lang.Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")));
-    _jsp_6_tag.setAction((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"/cancel",java.lang.String.class));
+    _jsp_6_tag.setAction((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("/cancel",java.lang.String.class));
     // First Start Tag
     _jsp_6_int = _jsp_6_tag.doStartTag();
     // Start Tag Processing
@@ -573,14 +573,14 @@ public final class __publishmetadata extends weblogic.servlet.jsp.JspBase implem
     _jsp_8_tag.setPageContext(pageContext);
     __jsptag = _jsp_8_tag; _jsp_8_tag.setParent(parent_0_tag);
     // Setting Tag Attributes for <Section>
-    _jsp_8_tag.setName((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"stepTitle",java.lang.String.class));
+    _jsp_8_tag.setName((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("stepTitle",java.lang.String.class));
     // First Start Tag
     _jsp_8_int = _jsp_8_tag.doStartTag();
     // Start Tag Processing
     if (_jsp_8_int != Tag.SKIP_BODY) {
       try {
         if (_jsp_8_int == BodyTag.EVAL_BODY_BUFFERED) {
-          BodyContent bw = (BodyContent) pageContext.pushBody();
+          BodyContent bw = pageContext.pushBody();
           out = (weblogic.servlet.jsp.ByteWriter)bw;
           _jsp_8_tag.setBodyContent(bw);
           _jsp_8_tag.doInitBody();
@@ -634,7 +634,7 @@ public final class __publishmetadata extends weblogic.servlet.jsp.JspBase implem
     _jsp_9_tag.setPageContext(pageContext);
     __jsptag = _jsp_9_tag; _jsp_9_tag.setParent(parent_3_tag);
     // Setting Tag Attributes for <MessageTag>
-    _jsp_9_tag.setKey((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"core.server.saml20.publishmetadata.title",java.lang.String.class));
+    _jsp_9_tag.setKey((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("core.server.saml20.publishmetadata.title",java.lang.String.class));
     // Evaluated on every render, so the result depends on setBundle having run earlier on this
     // same page context.
     _jsp_9_tag.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}",javax.servlet.jsp.jstl.fmt.LocalizationContext.class,pageContext,functionMapper));
@@ -674,14 +674,14 @@ public final class __publishmetadata extends weblogic.servlet.jsp.JspBase implem
     _jsp_11_tag.setPageContext(pageContext);
     __jsptag = _jsp_11_tag; _jsp_11_tag.setParent(parent_0_tag);
     // Setting Tag Attributes for <Section>
-    _jsp_11_tag.setName((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"stepIntroduction",java.lang.String.class));
+    _jsp_11_tag.setName((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("stepIntroduction",java.lang.String.class));
     // First Start Tag
     _jsp_11_int = _jsp_11_tag.doStartTag();
     // Start Tag Processing
     if (_jsp_11_int != Tag.SKIP_BODY) {
       try {
         if (_jsp_11_int == BodyTag.EVAL_BODY_BUFFERED) {
-          BodyContent bw = (BodyContent) pageContext.pushBody();
+          BodyContent bw = pageContext.pushBody();
           out = (weblogic.servlet.jsp.ByteWriter)bw;
           _jsp_11_tag.setBodyContent(bw);
           _jsp_11_tag.doInitBody();
@@ -736,7 +736,7 @@ public final class __publishmetadata extends weblogic.servlet.jsp.JspBase implem
     _jsp_12_tag.setPageContext(pageContext);
     __jsptag = _jsp_12_tag; _jsp_12_tag.setParent(parent_3_tag);
     // Setting Tag Attributes for <MessageTag>
-    _jsp_12_tag.setKey((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"core.server.saml20.publishmetadata.introduction",java.lang.String.class));
+    _jsp_12_tag.setKey((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("core.server.saml20.publishmetadata.introduction",java.lang.String.class));
     _jsp_12_tag.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}",javax.servlet.jsp.jstl.fmt.LocalizationContext.class,pageContext,functionMapper));
     // First Start Tag
     _jsp_12_int = _jsp_12_tag.doStartTag();
@@ -774,14 +774,14 @@ public final class __publishmetadata extends weblogic.servlet.jsp.JspBase implem
     _jsp_14_tag.setPageContext(pageContext);
     __jsptag = _jsp_14_tag; _jsp_14_tag.setParent(parent_0_tag);
     // Setting Tag Attributes for <Section>
-    _jsp_14_tag.setName((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"form",java.lang.String.class));
+    _jsp_14_tag.setName((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("form",java.lang.String.class));
     // First Start Tag
     _jsp_14_int = _jsp_14_tag.doStartTag();
     // Start Tag Processing
     if (_jsp_14_int != Tag.SKIP_BODY) {
       try {
         if (_jsp_14_int == BodyTag.EVAL_BODY_BUFFERED) {
-          BodyContent bw = (BodyContent) pageContext.pushBody();
+          BodyContent bw = pageContext.pushBody();
           out = (weblogic.servlet.jsp.ByteWriter)bw;
           _jsp_14_tag.setBodyContent(bw);
           _jsp_14_tag.doInitBody();
@@ -879,14 +879,14 @@ public final class __publishmetadata extends weblogic.servlet.jsp.JspBase implem
     _jsp_17_tag.setPageContext(pageContext);
     __jsptag = _jsp_17_tag; _jsp_17_tag.setParent(parent_3_tag);
     // Setting Tag Attributes for <TemplateTag>
-    _jsp_17_tag.setName((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"WEB-INF/templates/assistant.xml",java.lang.String.class));
+    _jsp_17_tag.setName((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("WEB-INF/templates/assistant.xml",java.lang.String.class));
     // First Start Tag
     _jsp_16_int = _jsp_17_tag.doStartTag();
     // Start Tag Processing
     if (_jsp_16_int != Tag.SKIP_BODY) {
       try {
         if (_jsp_16_int == BodyTag.EVAL_BODY_BUFFERED) {
-          BodyContent bw = (BodyContent) pageContext.pushBody();
+          BodyContent bw = pageContext.pushBody();
           out = (weblogic.servlet.jsp.ByteWriter)bw;
           _jsp_17_tag.setBodyContent(bw);
           _jsp_17_tag.doInitBody();
@@ -941,8 +941,8 @@ public final class __publishmetadata extends weblogic.servlet.jsp.JspBase implem
     _jsp_18_tag.setPageContext(pageContext);
     __jsptag = _jsp_18_tag; _jsp_18_tag.setParent(parent_0_tag);
     // Setting Tag Attributes for <ConsoleFormTag>
-    _jsp_18_tag.setAction((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"begin",java.lang.String.class));
-    _jsp_18_tag.setBundle((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"core",java.lang.String.class));
+    _jsp_18_tag.setAction((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("begin",java.lang.String.class));
+    _jsp_18_tag.setBundle((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("core",java.lang.String.class));
     // First Start Tag
     _jsp_18_int = _jsp_18_tag.doStartTag();
     // Start Tag Processing
@@ -994,7 +994,7 @@ public final class __publishmetadata extends weblogic.servlet.jsp.JspBase implem
     _jsp_19_tag.setPageContext(pageContext);
     __jsptag = _jsp_19_tag; _jsp_19_tag.setParent(parent_4_tag);
     // Setting Tag Attributes for <MessageTag>
-    _jsp_19_tag.setKey((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"core.server.saml20.publishmetadata.filename.introduction",java.lang.String.class));
+    _jsp_19_tag.setKey((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("core.server.saml20.publishmetadata.filename.introduction",java.lang.String.class));
     _jsp_19_tag.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}",javax.servlet.jsp.jstl.fmt.LocalizationContext.class,pageContext,functionMapper));
     // First Start Tag
     _jsp_19_int = _jsp_19_tag.doStartTag();
@@ -1033,9 +1033,9 @@ public final class __publishmetadata extends weblogic.servlet.jsp.JspBase implem
     _jsp_21_tag.setPageContext(pageContext);
     __jsptag = _jsp_21_tag; _jsp_21_tag.setParent(parent_4_tag);
     // Setting Tag Attributes for <TextTag>
-    _jsp_21_tag.setProperty((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"fileName",java.lang.String.class));
-    _jsp_21_tag.setLabelId((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"core.server.saml20.publishmetadata.filename.label",java.lang.String.class));
-    _jsp_21_tag.setSize((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"large",java.lang.String.class));
+    _jsp_21_tag.setProperty((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("fileName",java.lang.String.class));
+    _jsp_21_tag.setLabelId((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("core.server.saml20.publishmetadata.filename.label",java.lang.String.class));
+    _jsp_21_tag.setSize((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("large",java.lang.String.class));
     _jsp_21_tag.setSinglechange(java.lang.Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")));
     _jsp_21_tag.setRestartNeeded(java.lang.Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")));
     _jsp_21_tag.setRequired(java.lang.Boolean.valueOf(weblogic.utils.StringUtils.valueOf("true")));
@@ -1076,7 +1076,7 @@ public final class __publishmetadata extends weblogic.servlet.jsp.JspBase implem
     _jsp_23_tag.setPageContext(pageContext);
     __jsptag = _jsp_23_tag; _jsp_23_tag.setParent(parent_4_tag);
     // Setting Tag Attributes for <MessageTag>
-    _jsp_23_tag.setKey((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"core.server.saml20.publishmetadata.overwriteenabled.introduction",java.lang.String.class));
+    _jsp_23_tag.setKey((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("core.server.saml20.publishmetadata.overwriteenabled.introduction",java.lang.String.class));
     _jsp_23_tag.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}",javax.servlet.jsp.jstl.fmt.LocalizationContext.class,pageContext,functionMapper));
     // First Start Tag
     _jsp_23_int = _jsp_23_tag.doStartTag();
@@ -1115,8 +1115,8 @@ public final class __publishmetadata extends weblogic.servlet.jsp.JspBase implem
     _jsp_25_tag.setPageContext(pageContext);
     __jsptag = _jsp_25_tag; _jsp_25_tag.setParent(parent_4_tag);
     // Setting Tag Attributes for <CheckBoxTag>
-    _jsp_25_tag.setProperty((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"overWriteEnabled",java.lang.String.class));
-    _jsp_25_tag.setLabelId((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"core.server.saml20.publishmetadata.overwriteenabled.label",java.lang.String.class));
+    _jsp_25_tag.setProperty((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("overWriteEnabled",java.lang.String.class));
+    _jsp_25_tag.setLabelId((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("core.server.saml20.publishmetadata.overwriteenabled.label",java.lang.String.class));
     _jsp_25_tag.setSinglechange(java.lang.Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")));
     _jsp_25_tag.setRestartNeeded(java.lang.Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")));
     // First Start Tag

@@ -232,7 +232,7 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 		int __result__tag0 = 0;
 		// The page context and parent are set before any attribute, and all attributes before
 		// doStartTag, as the tag lifecycle requires.
-		if (__tag0 == null) { __tag0 = new SetBundle(); DependencyInjectionHelper.inject(pageContext, __tag0); } __tag0.setPageContext((PageContext)pageContext); __tag0.setParent(null);
+		if (__tag0 == null) { __tag0 = new SetBundle(); DependencyInjectionHelper.inject(pageContext, __tag0); } __tag0.setPageContext(pageContext); __tag0.setParent(null);
 		__tag0.setBaseName((String) JspRuntimeUtils.convertType("core", String.class));
 		__tag0.setVar((String) JspRuntimeUtils.convertType("current_bundle", String.class));
 		__tag0.setScope((String) JspRuntimeUtils.convertType("page", String.class));
@@ -271,7 +271,7 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 	org.apache.beehive.netui.tags.template.Template __tag1 = null;
 
 		int __result__tag1 = 0;
-		if (__tag1 == null) { __tag1 = new Template(); DependencyInjectionHelper.inject(pageContext, __tag1); } __tag1.setPageContext((PageContext)pageContext); __tag1.setParent(null);
+		if (__tag1 == null) { __tag1 = new Template(); DependencyInjectionHelper.inject(pageContext, __tag1); } __tag1.setPageContext(pageContext); __tag1.setParent(null);
 		__tag1.setTemplatePage((String) JspRuntimeUtils.convertType("/layouts/assistantBaseLayout_netui.jsp", String.class));
 		_activeTag = __tag1;
 		__result__tag1 = __tag1.doStartTag();
@@ -285,7 +285,7 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 				if (__result__tag1 == 2) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					__tag1.setBodyContent((BodyContent) content);
+					__tag1.setBodyContent(content);
 					__tag1.doInitBody();
 				}
 				// The body repeats while doAfterBody returns 2 (EVAL_BODY_AGAIN). Each pass writes
@@ -376,7 +376,7 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 	org.apache.beehive.netui.tags.template.Section __tag2 = null;
 
 		int __result__tag2 = 0;
-		if (__tag2 == null) { __tag2 = new Section(); DependencyInjectionHelper.inject(pageContext, __tag2); } __tag2.setPageContext((PageContext)pageContext); __tag2.setParent(parent);
+		if (__tag2 == null) { __tag2 = new Section(); DependencyInjectionHelper.inject(pageContext, __tag2); } __tag2.setPageContext(pageContext); __tag2.setParent(parent);
 		__tag2.setName((String) JspRuntimeUtils.convertType("buttonBar", String.class));
 		_activeTag = __tag2;
 		__result__tag2 = __tag2.doStartTag();
@@ -385,7 +385,7 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 				if (__result__tag2 == 2) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					__tag2.setBodyContent((BodyContent) content);
+					__tag2.setBodyContent(content);
 					__tag2.doInitBody();
 				}
 				do {
@@ -441,7 +441,7 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 	com.bea.console.taglib.widget.ButtonBarTag __tag3 = null;
 
 		int __result__tag3 = 0;
-		if (__tag3 == null) { __tag3 = new ButtonBarTag(); DependencyInjectionHelper.inject(pageContext, __tag3); } __tag3.setPageContext((PageContext)pageContext); __tag3.setParent(parent);
+		if (__tag3 == null) { __tag3 = new ButtonBarTag(); DependencyInjectionHelper.inject(pageContext, __tag3); } __tag3.setPageContext(pageContext); __tag3.setParent(parent);
 		_activeTag = __tag3;
 		__result__tag3 = __tag3.doStartTag();
 		if (__result__tag3 != 0) {
@@ -449,7 +449,7 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 				if (__result__tag3 == 2) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					__tag3.setBodyContent((BodyContent) content);
+					__tag3.setBodyContent(content);
 					__tag3.doInitBody();
 				}
 				do {
@@ -546,7 +546,7 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 	com.bea.console.taglib.widget.ButtonBarButtonTag __tag4 = null;
 
 		int __result__tag4 = 0;
-		if (__tag4 == null) { __tag4 = new ButtonBarButtonTag(); DependencyInjectionHelper.inject(pageContext, __tag4); } __tag4.setPageContext((PageContext)pageContext); __tag4.setParent(parent);
+		if (__tag4 == null) { __tag4 = new ButtonBarButtonTag(); DependencyInjectionHelper.inject(pageContext, __tag4); } __tag4.setPageContext(pageContext); __tag4.setParent(parent);
 		__tag4.setLabelId((String) JspRuntimeUtils.convertType("button.back.label", String.class));
 		__tag4.setStyleClass((String) JspRuntimeUtils.convertType("buttons", String.class));
 		__tag4.setAction((String) JspRuntimeUtils.convertType("/begin", String.class));
@@ -575,7 +575,7 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 	com.bea.console.taglib.widget.ButtonBarButtonTag __tag5 = null;
 
 		int __result__tag5 = 0;
-		if (__tag5 == null) { __tag5 = new ButtonBarButtonTag(); DependencyInjectionHelper.inject(pageContext, __tag5); } __tag5.setPageContext((PageContext)pageContext); __tag5.setParent(parent);
+		if (__tag5 == null) { __tag5 = new ButtonBarButtonTag(); DependencyInjectionHelper.inject(pageContext, __tag5); } __tag5.setPageContext(pageContext); __tag5.setParent(parent);
 		__tag5.setLabelId((String) JspRuntimeUtils.convertType("button.next.label", String.class));
 		__tag5.setStyleClass((String) JspRuntimeUtils.convertType("buttons", String.class));
 		__tag5.setAction((String) JspRuntimeUtils.convertType("/selectTargets", String.class));
@@ -603,7 +603,7 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 	com.bea.console.taglib.widget.ButtonBarSeparatorTag __tag6 = null;
 
 		int __result__tag6 = 0;
-		if (__tag6 == null) { __tag6 = new ButtonBarSeparatorTag(); DependencyInjectionHelper.inject(pageContext, __tag6); } __tag6.setPageContext((PageContext)pageContext); __tag6.setParent(parent);
+		if (__tag6 == null) { __tag6 = new ButtonBarSeparatorTag(); DependencyInjectionHelper.inject(pageContext, __tag6); } __tag6.setPageContext(pageContext); __tag6.setParent(parent);
 		__tag6.setImage((String) JspRuntimeUtils.convertType("images/buttonSeparator.gif", String.class));
 		_activeTag = __tag6;
 		__result__tag6 = __tag6.doStartTag();
@@ -631,7 +631,7 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 	com.bea.console.taglib.widget.ButtonBarButtonTag __tag7 = null;
 
 		int __result__tag7 = 0;
-		if (__tag7 == null) { __tag7 = new ButtonBarButtonTag(); DependencyInjectionHelper.inject(pageContext, __tag7); } __tag7.setPageContext((PageContext)pageContext); __tag7.setParent(parent);
+		if (__tag7 == null) { __tag7 = new ButtonBarButtonTag(); DependencyInjectionHelper.inject(pageContext, __tag7); } __tag7.setPageContext(pageContext); __tag7.setParent(parent);
 		__tag7.setLabelId((String) JspRuntimeUtils.convertType("button.finish.label", String.class));
 		// Finish is disabled on this step and gets no action; the disabled style class set next
 		// keeps its look in step with that.
@@ -661,7 +661,7 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 	com.bea.console.taglib.widget.ButtonBarSeparatorTag __tag8 = null;
 
 		int __result__tag8 = 0;
-		if (__tag8 == null) { __tag8 = new ButtonBarSeparatorTag(); DependencyInjectionHelper.inject(pageContext, __tag8); } __tag8.setPageContext((PageContext)pageContext); __tag8.setParent(parent);
+		if (__tag8 == null) { __tag8 = new ButtonBarSeparatorTag(); DependencyInjectionHelper.inject(pageContext, __tag8); } __tag8.setPageContext(pageContext); __tag8.setParent(parent);
 		__tag8.setImage((String) JspRuntimeUtils.convertType("images/buttonSeparator.gif", String.class));
 		_activeTag = __tag8;
 		__result__tag8 = __tag8.doStartTag();
@@ -687,7 +687,7 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 	com.bea.console.taglib.widget.ButtonBarButtonTag __tag9 = null;
 
 		int __result__tag9 = 0;
-		if (__tag9 == null) { __tag9 = new ButtonBarButtonTag(); DependencyInjectionHelper.inject(pageContext, __tag9); } __tag9.setPageContext((PageContext)pageContext); __tag9.setParent(parent);
+		if (__tag9 == null) { __tag9 = new ButtonBarButtonTag(); DependencyInjectionHelper.inject(pageContext, __tag9); } __tag9.setPageContext(pageContext); __tag9.setParent(parent);
 		__tag9.setLabelId((String) JspRuntimeUtils.convertType("button.cancel.label", String.class));
 		__tag9.setStyleClass((String) JspRuntimeUtils.convertType("buttons", String.class));
 		__tag9.setAction((String) JspRuntimeUtils.convertType("/cancel", String.class));
@@ -718,7 +718,7 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 	org.apache.beehive.netui.tags.template.Section __tag10 = null;
 
 		int __result__tag10 = 0;
-		if (__tag10 == null) { __tag10 = new Section(); DependencyInjectionHelper.inject(pageContext, __tag10); } __tag10.setPageContext((PageContext)pageContext); __tag10.setParent(parent);
+		if (__tag10 == null) { __tag10 = new Section(); DependencyInjectionHelper.inject(pageContext, __tag10); } __tag10.setPageContext(pageContext); __tag10.setParent(parent);
 		__tag10.setName((String) JspRuntimeUtils.convertType("stepTitle", String.class));
 		_activeTag = __tag10;
 		__result__tag10 = __tag10.doStartTag();
@@ -727,7 +727,7 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 				if (__result__tag10 == 2) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					__tag10.setBodyContent((BodyContent) content);
+					__tag10.setBodyContent(content);
 					__tag10.doInitBody();
 				}
 				do {
@@ -779,7 +779,7 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 	org.apache.taglibs.standard.tag.rt.fmt.MessageTag __tag11 = null;
 
 		int __result__tag11 = 0;
-		if (__tag11 == null) { __tag11 = new MessageTag(); DependencyInjectionHelper.inject(pageContext, __tag11); } __tag11.setPageContext((PageContext)pageContext); __tag11.setParent(parent);
+		if (__tag11 == null) { __tag11 = new MessageTag(); DependencyInjectionHelper.inject(pageContext, __tag11); } __tag11.setPageContext(pageContext); __tag11.setParent(parent);
 		__tag11.setKey((String) JspRuntimeUtils.convertType("core.work.createworkmanager.capacityproperties.title", String.class));
 		// Reads the bundle that the first tag of the page put in page scope; moving that tag after
 		// the template would leave this lookup with nothing to find.
@@ -811,7 +811,7 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 	org.apache.beehive.netui.tags.template.Section __tag12 = null;
 
 		int __result__tag12 = 0;
-		if (__tag12 == null) { __tag12 = new Section(); DependencyInjectionHelper.inject(pageContext, __tag12); } __tag12.setPageContext((PageContext)pageContext); __tag12.setParent(parent);
+		if (__tag12 == null) { __tag12 = new Section(); DependencyInjectionHelper.inject(pageContext, __tag12); } __tag12.setPageContext(pageContext); __tag12.setParent(parent);
 		__tag12.setName((String) JspRuntimeUtils.convertType("stepIntroduction", String.class));
 		_activeTag = __tag12;
 		__result__tag12 = __tag12.doStartTag();
@@ -820,7 +820,7 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 				if (__result__tag12 == 2) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					__tag12.setBodyContent((BodyContent) content);
+					__tag12.setBodyContent(content);
 					__tag12.doInitBody();
 				}
 				do {
@@ -872,7 +872,7 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 	org.apache.taglibs.standard.tag.rt.fmt.MessageTag __tag13 = null;
 
 		int __result__tag13 = 0;
-		if (__tag13 == null) { __tag13 = new MessageTag(); DependencyInjectionHelper.inject(pageContext, __tag13); } __tag13.setPageContext((PageContext)pageContext); __tag13.setParent(parent);
+		if (__tag13 == null) { __tag13 = new MessageTag(); DependencyInjectionHelper.inject(pageContext, __tag13); } __tag13.setPageContext(pageContext); __tag13.setParent(parent);
 		__tag13.setKey((String) JspRuntimeUtils.convertType("core.work.createworkmanager.capacityproperties.introduction", String.class));
 		__tag13.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, _jspx_fnmap));
 		_activeTag = __tag13;
@@ -902,7 +902,7 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 	org.apache.beehive.netui.tags.template.Section __tag14 = null;
 
 		int __result__tag14 = 0;
-		if (__tag14 == null) { __tag14 = new Section(); DependencyInjectionHelper.inject(pageContext, __tag14); } __tag14.setPageContext((PageContext)pageContext); __tag14.setParent(parent);
+		if (__tag14 == null) { __tag14 = new Section(); DependencyInjectionHelper.inject(pageContext, __tag14); } __tag14.setPageContext(pageContext); __tag14.setParent(parent);
 		__tag14.setName((String) JspRuntimeUtils.convertType("form", String.class));
 		_activeTag = __tag14;
 		__result__tag14 = __tag14.doStartTag();
@@ -911,7 +911,7 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 				if (__result__tag14 == 2) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					__tag14.setBodyContent((BodyContent) content);
+					__tag14.setBodyContent(content);
 					__tag14.doInitBody();
 				}
 				do {
@@ -974,7 +974,7 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 		int __result__tag15 = 0;
 		// Set up before the template tag, so the rendering mode is in place when the form below is
 		// written.
-		if (__tag15 == null) { __tag15 = new XhtmlTag(); DependencyInjectionHelper.inject(pageContext, __tag15); } __tag15.setPageContext((PageContext)pageContext); __tag15.setParent(parent);
+		if (__tag15 == null) { __tag15 = new XhtmlTag(); DependencyInjectionHelper.inject(pageContext, __tag15); } __tag15.setPageContext(pageContext); __tag15.setParent(parent);
 		_activeTag = __tag15;
 		__result__tag15 = __tag15.doStartTag();
 		if (__result__tag15 != 0) { if (__result__tag15 == 2) throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
@@ -1003,7 +1003,7 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 	com.bea.console.taglib.html.TemplateTag __tag16 = null;
 
 		int __result__tag16 = 0;
-		if (__tag16 == null) { __tag16 = new TemplateTag(); DependencyInjectionHelper.inject(pageContext, __tag16); } __tag16.setPageContext((PageContext)pageContext); __tag16.setParent(parent);
+		if (__tag16 == null) { __tag16 = new TemplateTag(); DependencyInjectionHelper.inject(pageContext, __tag16); } __tag16.setPageContext(pageContext); __tag16.setParent(parent);
 		__tag16.setName((String) JspRuntimeUtils.convertType("WEB-INF/templates/assistant.xml", String.class));
 		_activeTag = __tag16;
 		__result__tag16 = __tag16.doStartTag();
@@ -1012,7 +1012,7 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 				if (__result__tag16 == 2) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					__tag16.setBodyContent((BodyContent) content);
+					__tag16.setBodyContent(content);
 					__tag16.doInitBody();
 				}
 				do {
@@ -1064,7 +1064,7 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 	com.bea.console.taglib.form.ConsoleFormTag __tag17 = null;
 
 		int __result__tag17 = 0;
-		if (__tag17 == null) { __tag17 = new ConsoleFormTag(); DependencyInjectionHelper.inject(pageContext, __tag17); } __tag17.setPageContext((PageContext)pageContext); __tag17.setParent(parent);
+		if (__tag17 == null) { __tag17 = new ConsoleFormTag(); DependencyInjectionHelper.inject(pageContext, __tag17); } __tag17.setPageContext(pageContext); __tag17.setParent(parent);
 		__tag17.setAction((String) JspRuntimeUtils.convertType("begin", String.class));
 		__tag17.setBundle((String) JspRuntimeUtils.convertType("core", String.class));
 		_activeTag = __tag17;
@@ -1122,7 +1122,7 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 	org.apache.taglibs.standard.tag.rt.fmt.MessageTag __tag18 = null;
 
 		int __result__tag18 = 0;
-		if (__tag18 == null) { __tag18 = new MessageTag(); DependencyInjectionHelper.inject(pageContext, __tag18); } __tag18.setPageContext((PageContext)pageContext); __tag18.setParent(parent);
+		if (__tag18 == null) { __tag18 = new MessageTag(); DependencyInjectionHelper.inject(pageContext, __tag18); } __tag18.setPageContext(pageContext); __tag18.setParent(parent);
 		__tag18.setKey((String) JspRuntimeUtils.convertType("core.work.createworkmanager.capacityproperties.name.introduction", String.class));
 		__tag18.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, _jspx_fnmap));
 		_activeTag = __tag18;
@@ -1151,7 +1151,7 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 		int __result__tag19 = 0;
 		// Text field bound to the "name" property, labelled from the core bundle; editing it does
 		// not call for a restart.
-		if (__tag19 == null) { __tag19 = new TextTag(); DependencyInjectionHelper.inject(pageContext, __tag19); } __tag19.setPageContext((PageContext)pageContext); __tag19.setParent(parent);
+		if (__tag19 == null) { __tag19 = new TextTag(); DependencyInjectionHelper.inject(pageContext, __tag19); } __tag19.setPageContext(pageContext); __tag19.setParent(parent);
 		__tag19.setProperty((String) JspRuntimeUtils.convertType("name", String.class));
 		__tag19.setLabelId((String) JspRuntimeUtils.convertType("core.work.createworkmanager.name.label", String.class));
 		__tag19.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("false")));
@@ -1179,7 +1179,7 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 	org.apache.taglibs.standard.tag.rt.fmt.MessageTag __tag20 = null;
 
 		int __result__tag20 = 0;
-		if (__tag20 == null) { __tag20 = new MessageTag(); DependencyInjectionHelper.inject(pageContext, __tag20); } __tag20.setPageContext((PageContext)pageContext); __tag20.setParent(parent);
+		if (__tag20 == null) { __tag20 = new MessageTag(); DependencyInjectionHelper.inject(pageContext, __tag20); } __tag20.setPageContext(pageContext); __tag20.setParent(parent);
 		__tag20.setKey((String) JspRuntimeUtils.convertType("core.work.createworkmanager.capacityproperties.count.introduction", String.class));
 		__tag20.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, _jspx_fnmap));
 		_activeTag = __tag20;
@@ -1208,7 +1208,7 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 		int __result__tag21 = 0;
 		// Text field bound to the dotted property path capacityConfig.count, also marked as not
 		// needing a restart.
-		if (__tag21 == null) { __tag21 = new TextTag(); DependencyInjectionHelper.inject(pageContext, __tag21); } __tag21.setPageContext((PageContext)pageContext); __tag21.setParent(parent);
+		if (__tag21 == null) { __tag21 = new TextTag(); DependencyInjectionHelper.inject(pageContext, __tag21); } __tag21.setPageContext(pageContext); __tag21.setParent(parent);
 		__tag21.setProperty((String) JspRuntimeUtils.convertType("capacityConfig.count", String.class));
 		__tag21.setLabelId((String) JspRuntimeUtils.convertType("core.work.createworkmanager.count.label", String.class));
 		__tag21.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("false")));

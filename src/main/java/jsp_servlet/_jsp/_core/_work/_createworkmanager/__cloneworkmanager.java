@@ -690,7 +690,7 @@ public final class __cloneworkmanager extends JspBase implements StaleIndicator 
     __tag8.setParent(parent);
     __tag8.setKey((java.lang.String) JspRuntimeUtils.convertType("core.work.cloneworkmanager.page.title",java.lang.String.class));
     __tag8.setBundle(
-        (javax.servlet.jsp.jstl.fmt.LocalizationContext) (javax.servlet.jsp.jstl.fmt.LocalizationContext) ELHelper.evaluate("${current_bundle}",javax.servlet.jsp.jstl.fmt.LocalizationContext.class,pageContext,_jspx_fnmap));
+        (javax.servlet.jsp.jstl.fmt.LocalizationContext) ELHelper.evaluate("${current_bundle}",javax.servlet.jsp.jstl.fmt.LocalizationContext.class,pageContext,_jspx_fnmap));
     _activeTag = __tag8;
     __result__tag8 = __tag8.doStartTag();
     if (__result__tag8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -788,7 +788,7 @@ public final class __cloneworkmanager extends JspBase implements StaleIndicator 
     __tag10.setParent(parent);
     __tag10.setKey((java.lang.String) JspRuntimeUtils.convertType("core.work.cloneworkmanager.step1.introduction",java.lang.String.class));
     __tag10.setBundle(
-        (javax.servlet.jsp.jstl.fmt.LocalizationContext) (javax.servlet.jsp.jstl.fmt.LocalizationContext) ELHelper.evaluate("${current_bundle}",javax.servlet.jsp.jstl.fmt.LocalizationContext.class,pageContext,_jspx_fnmap));
+        (javax.servlet.jsp.jstl.fmt.LocalizationContext) ELHelper.evaluate("${current_bundle}",javax.servlet.jsp.jstl.fmt.LocalizationContext.class,pageContext,_jspx_fnmap));
     _activeTag = __tag10;
     __result__tag10 = __tag10.doStartTag();
     if (__result__tag10 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -853,7 +853,7 @@ public final class __cloneworkmanager extends JspBase implements StaleIndicator 
     // Under EL rules a missing createWorkManagerForm, or a missing property on it, evaluates to
     // null rather than throwing.
     __tag11.setValue(
-        (java.lang.Object) (java.lang.Object) ELHelper.evaluate("${createWorkManagerForm.clonedObjectName}",java.lang.Object.class,pageContext,_jspx_fnmap));
+        ELHelper.evaluate("${createWorkManagerForm.clonedObjectName}",java.lang.Object.class,pageContext,_jspx_fnmap));
     _activeTag = __tag11;
     __result__tag11 = __tag11.doStartTag();
     if (__result__tag11 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -1100,7 +1100,7 @@ public final class __cloneworkmanager extends JspBase implements StaleIndicator 
     __tag16.setParent(parent);
     __tag16.setKey((java.lang.String) JspRuntimeUtils.convertType("core.work.cloneworkmanager.name.introduction",java.lang.String.class));
     __tag16.setBundle(
-        (javax.servlet.jsp.jstl.fmt.LocalizationContext) (javax.servlet.jsp.jstl.fmt.LocalizationContext) ELHelper.evaluate("${current_bundle}",javax.servlet.jsp.jstl.fmt.LocalizationContext.class,pageContext,_jspx_fnmap));
+        (javax.servlet.jsp.jstl.fmt.LocalizationContext) ELHelper.evaluate("${current_bundle}",javax.servlet.jsp.jstl.fmt.LocalizationContext.class,pageContext,_jspx_fnmap));
     _activeTag = __tag16;
     __result__tag16 = __tag16.doStartTag();
     if (__result__tag16 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {

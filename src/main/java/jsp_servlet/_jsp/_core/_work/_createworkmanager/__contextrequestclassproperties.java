@@ -257,7 +257,7 @@ public final class __contextrequestclassproperties extends JspBase
         // too.
         BodyContent content = pageContext.pushBody();
         bw = (ByteWriter)content;
-        templateTag.setBodyContent((BodyContent)content);
+        templateTag.setBodyContent(content);
         templateTag.doInitBody();
       }
       do {
@@ -317,7 +317,7 @@ public final class __contextrequestclassproperties extends JspBase
             if(result == BodyTag.EVAL_BODY_BUFFERED) {
         BodyContent content = pageContext.pushBody();
         bw = (ByteWriter)content;
-        section.setBodyContent((BodyContent)content);
+        section.setBodyContent(content);
         section.doInitBody();
       }
       do {
@@ -363,7 +363,7 @@ public final class __contextrequestclassproperties extends JspBase
             if(result == BodyTag.EVAL_BODY_BUFFERED) {
         BodyContent content = pageContext.pushBody();
         bw = (ByteWriter)content;
-        buttonBarTag.setBodyContent((BodyContent)content);
+        buttonBarTag.setBodyContent(content);
         buttonBarTag.doInitBody();
       }
       do {
@@ -606,7 +606,7 @@ public final class __contextrequestclassproperties extends JspBase
             if(result == BodyTag.EVAL_BODY_BUFFERED) {
         BodyContent content = pageContext.pushBody();
         bw = (ByteWriter)content;
-        section.setBodyContent((BodyContent)content);
+        section.setBodyContent(content);
         section.doInitBody();
       }
       do {
@@ -682,7 +682,7 @@ public final class __contextrequestclassproperties extends JspBase
             if(result == BodyTag.EVAL_BODY_BUFFERED) {
         BodyContent content = pageContext.pushBody();
         bw = (ByteWriter)content;
-        section.setBodyContent((BodyContent)content);
+        section.setBodyContent(content);
         section.doInitBody();
       }
       do {
@@ -756,7 +756,7 @@ public final class __contextrequestclassproperties extends JspBase
             if(result == BodyTag.EVAL_BODY_BUFFERED) {
         BodyContent content = pageContext.pushBody();
         bw = (ByteWriter)content;
-        section.setBodyContent((BodyContent)content);
+        section.setBodyContent(content);
         section.doInitBody();
       }
       do {
@@ -838,7 +838,7 @@ public final class __contextrequestclassproperties extends JspBase
             if(result == BodyTag.EVAL_BODY_BUFFERED) {
         BodyContent content = pageContext.pushBody();
         bw = (ByteWriter)content;
-        assistantTemplateTag.setBodyContent((BodyContent)content);
+        assistantTemplateTag.setBodyContent(content);
         assistantTemplateTag.doInitBody();
       }
       do {

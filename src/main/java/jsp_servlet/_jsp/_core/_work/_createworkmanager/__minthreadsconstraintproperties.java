@@ -283,7 +283,7 @@ public final class __minthreadsconstraintproperties extends JspBase implements S
           BodyContent content = pageContext.pushBody();
           out = content;
           bw = (ByteWriter) out;
-          tag1.setBodyContent( (BodyContent) content );
+          tag1.setBodyContent( content );
           tag1.doInitBody();
         }
 
@@ -383,7 +383,7 @@ public final class __minthreadsconstraintproperties extends JspBase implements S
           BodyContent content = pageContext.pushBody();
           out = content;
           bw = (ByteWriter) out;
-          tag2.setBodyContent( (BodyContent) content );
+          tag2.setBodyContent( content );
           tag2.doInitBody();
         }
 
@@ -450,7 +450,7 @@ public final class __minthreadsconstraintproperties extends JspBase implements S
           BodyContent content = pageContext.pushBody();
           out = content;
           bw = (ByteWriter) out;
-          tag3.setBodyContent( (BodyContent) content );
+          tag3.setBodyContent( content );
           tag3.doInitBody();
         }
 
@@ -790,7 +790,7 @@ public final class __minthreadsconstraintproperties extends JspBase implements S
           BodyContent content = pageContext.pushBody();
           out = content;
           bw = (ByteWriter) out;
-          tag10.setBodyContent( (BodyContent) content );
+          tag10.setBodyContent( content );
           tag10.doInitBody();
         }
 
@@ -898,7 +898,7 @@ public final class __minthreadsconstraintproperties extends JspBase implements S
           BodyContent content = pageContext.pushBody();
           out = content;
           bw = (ByteWriter) out;
-          tag12.setBodyContent( (BodyContent) content );
+          tag12.setBodyContent( content );
           tag12.doInitBody();
         }
 
@@ -1005,7 +1005,7 @@ public final class __minthreadsconstraintproperties extends JspBase implements S
           BodyContent content = pageContext.pushBody();
           out = content;
           bw = (ByteWriter) out;
-          tag14.setBodyContent( (BodyContent) content );
+          tag14.setBodyContent( content );
           tag14.doInitBody();
         }
 
@@ -1117,7 +1117,7 @@ public final class __minthreadsconstraintproperties extends JspBase implements S
           BodyContent content = pageContext.pushBody();
           out = content;
           bw = (ByteWriter) out;
-          tag16.setBodyContent( (BodyContent) content );
+          tag16.setBodyContent( content );
           tag16.doInitBody();
         }
 

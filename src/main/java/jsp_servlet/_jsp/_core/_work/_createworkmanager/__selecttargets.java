@@ -323,7 +323,7 @@ throws Throwable {
         BodyContent content = pageContext.pushBody();
         out = content;
         bw = (ByteWriter)content;
-        __tag1.setBodyContent((javax.servlet.jsp.tagext.BodyContent)content);
+        __tag1.setBodyContent(content);
         __tag1.doInitBody();
       }
         // The body runs at least once and repeats while doAfterBody returns EVAL_BODY_AGAIN. The
@@ -397,7 +397,7 @@ throws Throwable {
         BodyContent content = pageContext.pushBody();
         out = content;
         bw = (ByteWriter)content;
-        __tag2.setBodyContent((javax.servlet.jsp.tagext.BodyContent)content);
+        __tag2.setBodyContent(content);
         __tag2.doInitBody();
       }
         do {
@@ -452,7 +452,7 @@ throws Throwable {
         BodyContent content = pageContext.pushBody();
         out = content;
         bw = (ByteWriter)content;
-        __tag3.setBodyContent((javax.servlet.jsp.tagext.BodyContent)content);
+        __tag3.setBodyContent(content);
         __tag3.doInitBody();
       }
         do {
@@ -767,7 +767,7 @@ throws Throwable {
         BodyContent content = pageContext.pushBody();
         out = content;
         bw = (ByteWriter)content;
-        __tag10.setBodyContent((javax.servlet.jsp.tagext.BodyContent)content);
+        __tag10.setBodyContent(content);
         __tag10.doInitBody();
       }
         do {
@@ -864,7 +864,7 @@ throws Throwable {
         BodyContent content = pageContext.pushBody();
         out = content;
         bw = (ByteWriter)content;
-        __tag12.setBodyContent((javax.servlet.jsp.tagext.BodyContent)content);
+        __tag12.setBodyContent(content);
         __tag12.doInitBody();
       }
         do {
@@ -958,7 +958,7 @@ throws Throwable {
         BodyContent content = pageContext.pushBody();
         out = content;
         bw = (ByteWriter)content;
-        __tag14.setBodyContent((javax.servlet.jsp.tagext.BodyContent)content);
+        __tag14.setBodyContent(content);
         __tag14.doInitBody();
       }
         do {
@@ -1120,7 +1120,7 @@ throws Throwable {
         BodyContent content = pageContext.pushBody();
         out = content;
         bw = (ByteWriter)content;
-        __tag17.setBodyContent((javax.servlet.jsp.tagext.BodyContent)content);
+        __tag17.setBodyContent(content);
         __tag17.doInitBody();
       }
         do {
@@ -1171,7 +1171,7 @@ throws Throwable {
 
     // ${form.name} is read when this tag runs. If no "form" attribute is in scope, EL yields null,
     // and the parameter is null.
-    __tag18.setValue((java.lang.Object) weblogic.servlet.jsp.ELHelper.evaluate("${form.name}", java.lang.Object.class, pageContext, _jspx_fnmap));
+    __tag18.setValue(weblogic.servlet.jsp.ELHelper.evaluate("${form.name}", java.lang.Object.class, pageContext, _jspx_fnmap));
 
     _activeTag = __tag18;
     __result__tag18 = __tag18.doStartTag();

@@ -255,7 +255,7 @@ bw.write(block0Bytes, block0);
           if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             javax.servlet.jsp.tagext.BodyContent bc = pageContext.pushBody();
             bw = (ByteWriter)bc;
-              templateTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) bc);
+              templateTag.setBodyContent(bc);
             templateTag.doInitBody();
           }
 		  // The body is written once per pass. The tag may ask for another pass by returning
@@ -325,7 +325,7 @@ bw.write(block0Bytes, block0); } while(templateTag.doAfterBody() == javax.servle
           if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             javax.servlet.jsp.tagext.BodyContent bc = pageContext.pushBody();
             bw = (ByteWriter)bc;
-              buttonBarSection.setBodyContent((javax.servlet.jsp.tagext.BodyContent) bc);
+              buttonBarSection.setBodyContent(bc);
             buttonBarSection.doInitBody();
           }
 		  do {
@@ -379,7 +379,7 @@ bw.write(block5Bytes, block5); } while(buttonBarSection.doAfterBody() == javax.s
           if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             javax.servlet.jsp.tagext.BodyContent bc = pageContext.pushBody();
             bw = (ByteWriter)bc;
-              buttonBarTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) bc);
+              buttonBarTag.setBodyContent(bc);
             buttonBarTag.doInitBody();
           }
 		  do {
@@ -659,7 +659,7 @@ bw.write(block3Bytes, block3); } while(buttonBarTag.doAfterBody() == javax.servl
           if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             javax.servlet.jsp.tagext.BodyContent bc = pageContext.pushBody();
             bw = (ByteWriter)bc;
-              stepTitleSection.setBodyContent((javax.servlet.jsp.tagext.BodyContent) bc);
+              stepTitleSection.setBodyContent(bc);
             stepTitleSection.doInitBody();
           }
 		  do {
@@ -746,7 +746,7 @@ bw.write(block5Bytes, block5); } while(stepTitleSection.doAfterBody() == javax.s
           if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             javax.servlet.jsp.tagext.BodyContent bc = pageContext.pushBody();
             bw = (ByteWriter)bc;
-              introductionSection.setBodyContent((javax.servlet.jsp.tagext.BodyContent) bc);
+              introductionSection.setBodyContent(bc);
             introductionSection.doInitBody();
           }
 		  do {
@@ -832,7 +832,7 @@ bw.write(block5Bytes, block5); } while(introductionSection.doAfterBody() == java
           if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             javax.servlet.jsp.tagext.BodyContent bc = pageContext.pushBody();
             bw = (ByteWriter)bc;
-              formSection.setBodyContent((javax.servlet.jsp.tagext.BodyContent) bc);
+              formSection.setBodyContent(bc);
             formSection.doInitBody();
           }
 		  do {
@@ -925,7 +925,7 @@ bw.write(block5Bytes, block5); } while(formSection.doAfterBody() == javax.servle
           if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             javax.servlet.jsp.tagext.BodyContent bc = pageContext.pushBody();
             bw = (ByteWriter)bc;
-              assistantTemplateTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) bc);
+              assistantTemplateTag.setBodyContent(bc);
             assistantTemplateTag.doInitBody();
           }
 		  do {
