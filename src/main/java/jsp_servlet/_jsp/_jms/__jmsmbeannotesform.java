@@ -235,7 +235,7 @@ bw.write(textBlock0Bytes, textBlock0);
 Template jspx_page1 = null; 
         int evalDoReturnValue = 0; 
         if (jspx_page1 == null) { 
-                jspx_page1 = (Template) new Template(); 
+                jspx_page1 = new Template(); 
                 DependencyInjectionHelper.inject(pageContext, jspx_page1);
         } 
         jspx_page1.setPageContext(pageContext); 
@@ -261,7 +261,7 @@ bw.write(textBlock2Bytes, textBlock2);
 Section jspx_page2 = null; 
         int evalDoReturnValue1 = 0; 
         if (jspx_page2 == null) { 
-                jspx_page2 = (Section) new Section(); 
+                jspx_page2 = new Section(); 
                 DependencyInjectionHelper.inject(pageContext, jspx_page2);
         } 
         jspx_page2.setPageContext(pageContext); 
@@ -283,7 +283,7 @@ bw.write(textBlock3Bytes, textBlock3);
 MessageTag jspx_page3 = null; 
         int evalDoReturnValue2 = 0; 
         if (jspx_page3 == null) { 
-                jspx_page3 = (MessageTag) new MessageTag(); 
+                jspx_page3 = new MessageTag(); 
                 DependencyInjectionHelper.inject(pageContext, jspx_page3);
         } 
         jspx_page3.setPageContext(pageContext); 
@@ -379,7 +379,7 @@ private boolean renderSetBundle(ServletRequest request, ServletResponse response
         SetBundle jspx_page4 = null; 
         int evalDoReturnValue3 = 0; 
         if (jspx_page4 == null) { 
-                 jspx_page4 = (SetBundle) new SetBundle(); 
+                 jspx_page4 = new SetBundle(); 
                  DependencyInjectionHelper.inject(pageContext, jspx_page4);
         } 
         jspx_page4.setPageContext(pageContext); 
@@ -416,7 +416,7 @@ private boolean renderFormSection(ServletRequest request, ServletResponse respon
         Section jspx_page5 = null; 
         int evalDoReturnValue4 = 0; 
         if (jspx_page5 == null) { 
-                jspx_page5 = (Section) new Section(); 
+                jspx_page5 = new Section(); 
                 DependencyInjectionHelper.inject(pageContext, jspx_page5);
         } 
         jspx_page5.setPageContext(pageContext); 
@@ -476,7 +476,7 @@ private boolean renderXhtml(ServletRequest request, ServletResponse response, Pa
         XhtmlTag jspx_page6 = null; 
         int evalDoReturnValue5 = 0; 
         if (jspx_page6 == null) { 
-                 jspx_page6 = (XhtmlTag) new XhtmlTag(); 
+                 jspx_page6 = new XhtmlTag(); 
                  DependencyInjectionHelper.inject(pageContext, jspx_page6);
         } 
         jspx_page6.setPageContext(pageContext); 
@@ -509,7 +509,7 @@ private boolean renderFormTemplate(ServletRequest request, ServletResponse respo
         TemplateTag jspx_page7 = null; 
         int evalDoReturnValue6 = 0; 
         if (jspx_page7 == null) { 
-                jspx_page7 = (TemplateTag) new TemplateTag(); 
+                jspx_page7 = new TemplateTag(); 
                 DependencyInjectionHelper.inject(pageContext, jspx_page7);
         } 
         jspx_page7.setPageContext(pageContext); 
@@ -563,7 +563,7 @@ private boolean renderConsoleForm(ServletRequest request, ServletResponse respon
         ConsoleFormTag jspx_page8 = null; 
         int evalDoReturnValue7 = 0; 
         if (jspx_page8 == null) { 
-                 jspx_page8 = (ConsoleFormTag) new ConsoleFormTag(); 
+                 jspx_page8 = new ConsoleFormTag(); 
                  DependencyInjectionHelper.inject(pageContext, jspx_page8);
         } 
         jspx_page8.setPageContext(pageContext); 
@@ -609,7 +609,7 @@ private boolean renderTextArea(ServletRequest request, ServletResponse response,
         TextAreaTag jspx_page9 = null; 
         int evalDoReturnValue8 = 0; 
         if (jspx_page9 == null) { 
-                jspx_page9 = (TextAreaTag) new TextAreaTag(); 
+                jspx_page9 = new TextAreaTag(); 
                 DependencyInjectionHelper.inject(pageContext, jspx_page9);
         } 
         jspx_page9.setPageContext(pageContext); 

@@ -73,7 +73,7 @@ public final class __jmsbridgedestinationconfigform extends JspBase
    * cast assumes the container's context implements StaleChecker.
    */
   public boolean _isStale() {
-    ServletContext application =  ((ServletConfig)getServletConfig()).getServletContext();
+    ServletContext application =  getServletConfig().getServletContext();
 
     boolean stale = _staticIsStale((StaleChecker)application);
 

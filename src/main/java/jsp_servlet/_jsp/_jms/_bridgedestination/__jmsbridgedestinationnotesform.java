@@ -218,7 +218,7 @@ try {
 		      // Every exit below pops it exactly once: early return, exception, or normal end.
 		      BodyContent content  = pageContext.pushBody();
 			  bw  = ((ByteWriter)(content));
-		      templateTag.setBodyContent(((BodyContent)(content)));
+		      templateTag.setBodyContent((content));
 		      templateTag.doInitBody();
 		    }
 		    // The body is written at least once and repeats while doAfterBody returns
@@ -302,7 +302,7 @@ try {
 		    if (configAreaResult  == BodyTag.EVAL_BODY_BUFFERED) {
 		      BodyContent content  = pageContext.pushBody();
 			  bw  = ((ByteWriter)(content));
-		      configAreaTag.setBodyContent(((BodyContent)(content)));
+		      configAreaTag.setBodyContent((content));
 		      configAreaTag.doInitBody();
 		    }
 		    do {
@@ -398,7 +398,7 @@ try {
 		    if (formSectionResult  == BodyTag.EVAL_BODY_BUFFERED) {
 		      BodyContent content  = pageContext.pushBody();
 			  bw  = ((ByteWriter)(content));
-		      formSectionTag.setBodyContent(((BodyContent)(content)));
+		      formSectionTag.setBodyContent((content));
 		      formSectionTag.doInitBody();
 		    }
 		    do {
@@ -505,7 +505,7 @@ try {
 		    if (formTemplateResult  == BodyTag.EVAL_BODY_BUFFERED) {
 		      BodyContent content  = pageContext.pushBody();
 			  bw  = ((ByteWriter)(content));
-		      formTemplateTag.setBodyContent(((BodyContent)(content)));
+		      formTemplateTag.setBodyContent((content));
 		      formTemplateTag.doInitBody();
 		    }
 		    do {

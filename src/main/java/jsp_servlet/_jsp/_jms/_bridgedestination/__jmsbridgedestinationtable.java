@@ -244,14 +244,14 @@ public final class __jmsbridgedestinationtable extends weblogic.servlet.jsp.JspB
 		 int eval__0;
 		// tag__0 was just set to null, so every call creates a fresh SetBundle. No instance is
 		// kept between requests.
-		tag__0 = (SetBundle)((tag__0 == null ) ? new SetBundle(): tag__0);
+		tag__0 = (tag__0 == null ) ? new SetBundle(): tag__0;
       DependencyInjectionHelper.inject(pageContext, tag__0);
 		tag__0.setPageContext(pageContext);
 		// This tag sits at the top of the page, so it has no parent.
 		tag__0.setParent(null);
-		tag__0.setBaseName((String) JspRuntimeUtils.convertType((String)"bridge", String.class));
-		tag__0.setVar((String) JspRuntimeUtils.convertType((String)"current_bundle", String.class));
-		tag__0.setScope((String) JspRuntimeUtils.convertType((String)"page", String.class));
+		tag__0.setBaseName((String) JspRuntimeUtils.convertType("bridge", String.class));
+		tag__0.setVar((String) JspRuntimeUtils.convertType("current_bundle", String.class));
+		tag__0.setScope((String) JspRuntimeUtils.convertType("page", String.class));
 		__nextTag = tag__0;
 		 eval__0 = tag__0.doStartTag();
 		 // SetBundle is a plain Tag, so a buffered-body result breaks the tag contract and fails
@@ -281,12 +281,12 @@ public final class __jmsbridgedestinationtable extends weblogic.servlet.jsp.JspB
 		 ByteWriter __bw = (ByteWriter) out; 
 		 Template tag__1 = null;
 		 int eval__1;
-		tag__1 = (Template)((tag__1 == null ) ? new Template(): tag__1);
+		tag__1 = (tag__1 == null ) ? new Template(): tag__1;
       DependencyInjectionHelper.inject(pageContext, tag__1);
 		tag__1.setPageContext(pageContext);
 		tag__1.setParent(null);
 		// This is the layout page that receives the two sections rendered in the body below.
-		tag__1.setTemplatePage((String) JspRuntimeUtils.convertType((String)"/layouts/tableBaseLayout_netui.jsp", String.class));
+		tag__1.setTemplatePage((String) JspRuntimeUtils.convertType("/layouts/tableBaseLayout_netui.jsp", String.class));
 		__nextTag = tag__1;
 		 eval__1 = tag__1.doStartTag();
 		 if (eval__1 != BodyTag.SKIP_BODY) { 
@@ -358,12 +358,12 @@ public final class __jmsbridgedestinationtable extends weblogic.servlet.jsp.JspB
 		 ByteWriter __bw = (ByteWriter) out; 
 		 Section tag__2 = null;
 		 int eval__2;
-		tag__2 = (Section)((tag__2 == null ) ? new Section(): tag__2);
+		tag__2 = (tag__2 == null ) ? new Section(): tag__2;
       DependencyInjectionHelper.inject(pageContext, tag__2);
 		tag__2.setPageContext(pageContext);
 		// The tag passed in as __rootTag becomes the parent. __parentTag only seeds __nextTag.
 		tag__2.setParent(__rootTag);
-		tag__2.setName((String) JspRuntimeUtils.convertType((String)"configAreaIntroduction", String.class));
+		tag__2.setName((String) JspRuntimeUtils.convertType("configAreaIntroduction", String.class));
 		__nextTag = tag__2;
 		 eval__2 = tag__2.doStartTag();
 		 if (eval__2 != BodyTag.SKIP_BODY) { 
@@ -416,11 +416,11 @@ public final class __jmsbridgedestinationtable extends weblogic.servlet.jsp.JspB
 		 ByteWriter __bw = (ByteWriter) out; 
 		 MessageTag tag__3 = null;
 		 int eval__3;
-		tag__3 = (MessageTag)((tag__3 == null ) ? new MessageTag(): tag__3);
+		tag__3 = (tag__3 == null ) ? new MessageTag(): tag__3;
       DependencyInjectionHelper.inject(pageContext, tag__3);
 		tag__3.setPageContext(pageContext);
 		tag__3.setParent(__rootTag);
-		tag__3.setKey((String) JspRuntimeUtils.convertType((String)"bridge.jmsbridgedestination.introText", String.class));
+		tag__3.setKey((String) JspRuntimeUtils.convertType("bridge.jmsbridgedestination.introText", String.class));
 		// Resolves the bundle that renderBundle stored in page scope. Without that earlier step,
 		// the expression finds no current_bundle attribute.
 		tag__3.setBundle((LocalizationContext) ELHelper.evaluate(
@@ -451,11 +451,11 @@ public final class __jmsbridgedestinationtable extends weblogic.servlet.jsp.JspB
 		 ByteWriter __bw = (ByteWriter) out; 
 		 Section tag__4 = null;
 		 int eval__4;
-		tag__4 = (Section)((tag__4 == null ) ? new Section(): tag__4);
+		tag__4 = (tag__4 == null ) ? new Section(): tag__4;
       DependencyInjectionHelper.inject(pageContext, tag__4);
 		tag__4.setPageContext(pageContext);
 		tag__4.setParent(__rootTag);
-		tag__4.setName((String) JspRuntimeUtils.convertType((String)"table", String.class));
+		tag__4.setName((String) JspRuntimeUtils.convertType("table", String.class));
 		__nextTag = tag__4;
 		 eval__4 = tag__4.doStartTag();
 		 if (eval__4 != BodyTag.SKIP_BODY) { 
@@ -510,25 +510,25 @@ public final class __jmsbridgedestinationtable extends weblogic.servlet.jsp.JspB
 		 ByteWriter __bw = (ByteWriter) out; 
 		 TableTag tag__5 = null;
 		 int eval__5;
-		tag__5 = (TableTag)((tag__5 == null ) ? new TableTag(): tag__5);
+		tag__5 = (tag__5 == null ) ? new TableTag(): tag__5;
       DependencyInjectionHelper.inject(pageContext, tag__5);
 		tag__5.setPageContext(pageContext);
 		tag__5.setParent(__rootTag);
-		tag__5.setName((String) JspRuntimeUtils.convertType((String)"genericTableForm", String.class));
-		tag__5.setProperty((String) JspRuntimeUtils.convertType((String)"contents", String.class));
-		tag__5.setShowCheckboxes(Boolean.valueOf(StringUtils.valueOf((String)"true")));
-		tag__5.setCaptionEnabled(Boolean.valueOf(StringUtils.valueOf((String)"true")));
-		tag__5.setControlsEnabled(Boolean.valueOf(StringUtils.valueOf((String)"true")));
-		tag__5.setCheckBoxValue((String) JspRuntimeUtils.convertType((String)"handle", String.class));
-		tag__5.setTableCaption((String) JspRuntimeUtils.convertType((String)"jmsbridgedestination.table.caption", String.class));
+		tag__5.setName((String) JspRuntimeUtils.convertType("genericTableForm", String.class));
+		tag__5.setProperty((String) JspRuntimeUtils.convertType("contents", String.class));
+		tag__5.setShowCheckboxes(Boolean.valueOf(StringUtils.valueOf("true")));
+		tag__5.setCaptionEnabled(Boolean.valueOf(StringUtils.valueOf("true")));
+		tag__5.setControlsEnabled(Boolean.valueOf(StringUtils.valueOf("true")));
+		tag__5.setCheckBoxValue((String) JspRuntimeUtils.convertType("handle", String.class));
+		tag__5.setTableCaption((String) JspRuntimeUtils.convertType("jmsbridgedestination.table.caption", String.class));
 		// This uses the same base name, "bridge", that renderBundle registers as current_bundle.
 		// Change both together.
-		tag__5.setBundle((String) JspRuntimeUtils.convertType((String)"bridge", String.class));
-		tag__5.setFormEnabled(Boolean.valueOf(StringUtils.valueOf((String)"true")));
-		tag__5.setAction((String) JspRuntimeUtils.convertType((String)"/JmsBridgedestinationJMSBridgeDestinationConfig", String.class));
-		tag__5.setActionParam((String) JspRuntimeUtils.convertType((String)"handle", String.class));
-		tag__5.setDefaultTab((String) JspRuntimeUtils.convertType((String)"config_general", String.class));
-		tag__5.setObject((String) JspRuntimeUtils.convertType((String)"weblogic.management.configuration.JMSBridgeDestinationMBean", String.class));
+		tag__5.setBundle((String) JspRuntimeUtils.convertType("bridge", String.class));
+		tag__5.setFormEnabled(Boolean.valueOf(StringUtils.valueOf("true")));
+		tag__5.setAction((String) JspRuntimeUtils.convertType("/JmsBridgedestinationJMSBridgeDestinationConfig", String.class));
+		tag__5.setActionParam((String) JspRuntimeUtils.convertType("handle", String.class));
+		tag__5.setDefaultTab((String) JspRuntimeUtils.convertType("config_general", String.class));
+		tag__5.setObject((String) JspRuntimeUtils.convertType("weblogic.management.configuration.JMSBridgeDestinationMBean", String.class));
 		__nextTag = tag__5;
 		 eval__5 = tag__5.doStartTag();
 		 if (eval__5 != BodyTag.SKIP_BODY) { 
@@ -607,7 +607,7 @@ public final class __jmsbridgedestinationtable extends weblogic.servlet.jsp.JspB
 		 ByteWriter __bw = (ByteWriter) out; 
 		 ButtonBarTag tag__6 = null;
 		 int eval__6;
-		tag__6 = (ButtonBarTag)((tag__6 == null ) ? new ButtonBarTag(): tag__6);
+		tag__6 = (tag__6 == null ) ? new ButtonBarTag(): tag__6;
       DependencyInjectionHelper.inject(pageContext, tag__6);
 		tag__6.setPageContext(pageContext);
 		tag__6.setParent(__rootTag);
@@ -673,13 +673,13 @@ public final class __jmsbridgedestinationtable extends weblogic.servlet.jsp.JspB
 		 ByteWriter __bw = (ByteWriter) out; 
 		 ButtonBarButtonTag tag__7 = null;
 		 int eval__7;
-		tag__7 = (ButtonBarButtonTag)((tag__7 == null ) ? new ButtonBarButtonTag(): tag__7);
+		tag__7 = (tag__7 == null ) ? new ButtonBarButtonTag(): tag__7;
       DependencyInjectionHelper.inject(pageContext, tag__7);
 		tag__7.setPageContext(pageContext);
 		tag__7.setParent(__rootTag);
-		tag__7.setLabelId((String) JspRuntimeUtils.convertType((String)"button.new.label", String.class));
-		tag__7.setStyleClass((String) JspRuntimeUtils.convertType((String)"buttons", String.class));
-		tag__7.setPageLabel((String) JspRuntimeUtils.convertType((String)"JmsBridgedestinationCreateJMSBridgeDestination", String.class));
+		tag__7.setLabelId((String) JspRuntimeUtils.convertType("button.new.label", String.class));
+		tag__7.setStyleClass((String) JspRuntimeUtils.convertType("buttons", String.class));
+		tag__7.setPageLabel((String) JspRuntimeUtils.convertType("JmsBridgedestinationCreateJMSBridgeDestination", String.class));
 		__nextTag = tag__7;
 		 eval__7 = tag__7.doStartTag();
 		 if (eval__7 != BodyTag.SKIP_BODY) { 
@@ -702,16 +702,16 @@ public final class __jmsbridgedestinationtable extends weblogic.servlet.jsp.JspB
 		 ByteWriter __bw = (ByteWriter) out; 
 		 ButtonBarButtonTag tag__8 = null;
 		 int eval__8;
-		tag__8 = (ButtonBarButtonTag)((tag__8 == null ) ? new ButtonBarButtonTag(): tag__8);
+		tag__8 = (tag__8 == null ) ? new ButtonBarButtonTag(): tag__8;
       DependencyInjectionHelper.inject(pageContext, tag__8);
 		tag__8.setPageContext(pageContext);
 		tag__8.setParent(__rootTag);
-		tag__8.setLabelId((String) JspRuntimeUtils.convertType((String)"button.delete.label", String.class));
-		tag__8.setStyleClass((String) JspRuntimeUtils.convertType((String)"buttons", String.class));
-		tag__8.setPortlet((String) JspRuntimeUtils.convertType((String)"JmsBridgedestinationDeleteJMSBridgeDestinationPortlet", String.class));
-		tag__8.setPageLabel((String) JspRuntimeUtils.convertType((String)"JmsBridgedestinationDeleteJMSBridgeDestination", String.class));
+		tag__8.setLabelId((String) JspRuntimeUtils.convertType("button.delete.label", String.class));
+		tag__8.setStyleClass((String) JspRuntimeUtils.convertType("buttons", String.class));
+		tag__8.setPortlet((String) JspRuntimeUtils.convertType("JmsBridgedestinationDeleteJMSBridgeDestinationPortlet", String.class));
+		tag__8.setPageLabel((String) JspRuntimeUtils.convertType("JmsBridgedestinationDeleteJMSBridgeDestination", String.class));
 		// The button receives this as a plain string; it is not evaluated in this method.
-		tag__8.setDepends((String) JspRuntimeUtils.convertType((String)"atLeastOneSelected()", String.class));
+		tag__8.setDepends((String) JspRuntimeUtils.convertType("atLeastOneSelected()", String.class));
 		__nextTag = tag__8;
 		 eval__8 = tag__8.doStartTag();
 		 if (eval__8 != BodyTag.SKIP_BODY) { 
@@ -734,12 +734,12 @@ public final class __jmsbridgedestinationtable extends weblogic.servlet.jsp.JspB
 		 ByteWriter __bw = (ByteWriter) out; 
 		 TableColumnTag tag__9 = null;
 		 int eval__9;
-		tag__9 = (TableColumnTag)((tag__9 == null ) ? new TableColumnTag(): tag__9);
+		tag__9 = (tag__9 == null ) ? new TableColumnTag(): tag__9;
       DependencyInjectionHelper.inject(pageContext, tag__9);
 		tag__9.setPageContext(pageContext);
 		tag__9.setParent(__rootTag);
-		tag__9.setProperty((String) JspRuntimeUtils.convertType((String)"Name", String.class));
-		tag__9.setLabel((String) JspRuntimeUtils.convertType((String)"jmsbridgedestination.table.label.name", String.class));
+		tag__9.setProperty((String) JspRuntimeUtils.convertType("Name", String.class));
+		tag__9.setLabel((String) JspRuntimeUtils.convertType("jmsbridgedestination.table.label.name", String.class));
 		__nextTag = tag__9;
 		 eval__9 = tag__9.doStartTag();
 		 if (eval__9 != BodyTag.SKIP_BODY) { 
@@ -779,11 +779,11 @@ public final class __jmsbridgedestinationtable extends weblogic.servlet.jsp.JspB
 		 ByteWriter __bw = (ByteWriter) out; 
 		 TableColumnLinkTag tag__10 = null;
 		 int eval__10;
-		tag__10 = (TableColumnLinkTag)((tag__10 == null ) ? new TableColumnLinkTag(): tag__10);
+		tag__10 = (tag__10 == null ) ? new TableColumnLinkTag(): tag__10;
       DependencyInjectionHelper.inject(pageContext, tag__10);
 		tag__10.setPageContext(pageContext);
 		tag__10.setParent(__rootTag);
-		tag__10.setPortlet((String) JspRuntimeUtils.convertType((String)"JmsBridgedestinationJMSBridgeDestinationConfigPortlet", String.class));
+		tag__10.setPortlet((String) JspRuntimeUtils.convertType("JmsBridgedestinationJMSBridgeDestinationConfigPortlet", String.class));
 		__nextTag = tag__10;
 		 eval__10 = tag__10.doStartTag();
 		 if (eval__10 != BodyTag.SKIP_BODY) { 
@@ -839,11 +839,11 @@ public final class __jmsbridgedestinationtable extends weblogic.servlet.jsp.JspB
 		 ByteWriter __bw = (ByteWriter) out; 
 		 PageURLTag tag__11 = null;
 		 int eval__11;
-		tag__11 = (PageURLTag)((tag__11 == null ) ? new PageURLTag(): tag__11);
+		tag__11 = (tag__11 == null ) ? new PageURLTag(): tag__11;
       DependencyInjectionHelper.inject(pageContext, tag__11);
 		tag__11.setPageContext(pageContext);
 		tag__11.setParent(__rootTag);
-		tag__11.setPageLabel((String) JspRuntimeUtils.convertType((String)"JMSBridgeDestinationconfigTabPage", String.class));
+		tag__11.setPageLabel((String) JspRuntimeUtils.convertType("JMSBridgeDestinationconfigTabPage", String.class));
 		__nextTag = tag__11;
 		 eval__11 = tag__11.doStartTag();
 		 if (eval__11 != BodyTag.SKIP_BODY) { 
@@ -866,12 +866,12 @@ public final class __jmsbridgedestinationtable extends weblogic.servlet.jsp.JspB
 		 ByteWriter __bw = (ByteWriter) out; 
 		 TableColumnTag tag__12 = null;
 		 int eval__12;
-		tag__12 = (TableColumnTag)((tag__12 == null ) ? new TableColumnTag(): tag__12);
+		tag__12 = (tag__12 == null ) ? new TableColumnTag(): tag__12;
       DependencyInjectionHelper.inject(pageContext, tag__12);
 		tag__12.setPageContext(pageContext);
 		tag__12.setParent(__rootTag);
-		tag__12.setProperty((String) JspRuntimeUtils.convertType((String)"AdapterJndiName", String.class));
-		tag__12.setLabel((String) JspRuntimeUtils.convertType((String)"jmsbridgedestination.table.label.adapterjndiname", String.class));
+		tag__12.setProperty((String) JspRuntimeUtils.convertType("AdapterJndiName", String.class));
+		tag__12.setLabel((String) JspRuntimeUtils.convertType("jmsbridgedestination.table.label.adapterjndiname", String.class));
 		__nextTag = tag__12;
 		 eval__12 = tag__12.doStartTag();
 		 // This column has no body, so only the buffered-body contract is checked.
@@ -898,12 +898,12 @@ public final class __jmsbridgedestinationtable extends weblogic.servlet.jsp.JspB
 		 ByteWriter __bw = (ByteWriter) out; 
 		 TableColumnTag tag__13 = null;
 		 int eval__13;
-		tag__13 = (TableColumnTag)((tag__13 == null ) ? new TableColumnTag(): tag__13);
+		tag__13 = (tag__13 == null ) ? new TableColumnTag(): tag__13;
       DependencyInjectionHelper.inject(pageContext, tag__13);
 		tag__13.setPageContext(pageContext);
 		tag__13.setParent(__rootTag);
-		tag__13.setProperty((String) JspRuntimeUtils.convertType((String)"Classpath", String.class));
-		tag__13.setLabel((String) JspRuntimeUtils.convertType((String)"jmsbridgedestination.table.label.classpath", String.class));
+		tag__13.setProperty((String) JspRuntimeUtils.convertType("Classpath", String.class));
+		tag__13.setLabel((String) JspRuntimeUtils.convertType("jmsbridgedestination.table.label.classpath", String.class));
 		__nextTag = tag__13;
 		 eval__13 = tag__13.doStartTag();
 		 // This column has no body, so only the buffered-body contract is checked.

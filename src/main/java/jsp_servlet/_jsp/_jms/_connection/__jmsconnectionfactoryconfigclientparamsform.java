@@ -333,7 +333,7 @@ public final class __jmsconnectionfactoryconfigclientparamsform extends JspBase 
                 if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    tag.setBodyContent((BodyContent) content);
+                    tag.setBodyContent(content);
                     tag.doInitBody();
                 }
 
@@ -440,7 +440,7 @@ public final class __jmsconnectionfactoryconfigclientparamsform extends JspBase 
                 if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    tag.setBodyContent((BodyContent) content);
+                    tag.setBodyContent(content);
                     tag.doInitBody();
                 }
 
@@ -570,7 +570,7 @@ public final class __jmsconnectionfactoryconfigclientparamsform extends JspBase 
                 if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    tag.setBodyContent((BodyContent) content);
+                    tag.setBodyContent(content);
                     tag.doInitBody();
                 }
 
@@ -707,7 +707,7 @@ public final class __jmsconnectionfactoryconfigclientparamsform extends JspBase 
                 if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    tag.setBodyContent((BodyContent) content);
+                    tag.setBodyContent(content);
                     tag.doInitBody();
                 }
 
@@ -1033,7 +1033,7 @@ public final class __jmsconnectionfactoryconfigclientparamsform extends JspBase 
                 if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    tag.setBodyContent((BodyContent) content);
+                    tag.setBodyContent(content);
                     tag.doInitBody();
                 }
 
@@ -1127,7 +1127,7 @@ public final class __jmsconnectionfactoryconfigclientparamsform extends JspBase 
                 if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    tag.setBodyContent((BodyContent) content);
+                    tag.setBodyContent(content);
                     tag.doInitBody();
                 }
 
@@ -1255,7 +1255,7 @@ public final class __jmsconnectionfactoryconfigclientparamsform extends JspBase 
                 if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    tag.setBodyContent((BodyContent) content);
+                    tag.setBodyContent(content);
                     tag.doInitBody();
                 }
 
@@ -1443,7 +1443,7 @@ public final class __jmsconnectionfactoryconfigclientparamsform extends JspBase 
                 if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    tag.setBodyContent((BodyContent) content);
+                    tag.setBodyContent(content);
                     tag.doInitBody();
                 }
 
@@ -1547,7 +1547,7 @@ public final class __jmsconnectionfactoryconfigclientparamsform extends JspBase 
                 if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    tag.setBodyContent((BodyContent) content);
+                    tag.setBodyContent(content);
                     tag.doInitBody();
                 }
 
@@ -1675,7 +1675,7 @@ public final class __jmsconnectionfactoryconfigclientparamsform extends JspBase 
                 if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    tag.setBodyContent((BodyContent) content);
+                    tag.setBodyContent(content);
                     tag.doInitBody();
                 }
 
@@ -1803,7 +1803,7 @@ public final class __jmsconnectionfactoryconfigclientparamsform extends JspBase 
                 if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    tag.setBodyContent((BodyContent) content);
+                    tag.setBodyContent(content);
                     tag.doInitBody();
                 }
 
@@ -1939,7 +1939,7 @@ public final class __jmsconnectionfactoryconfigclientparamsform extends JspBase 
                 if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    tag.setBodyContent((BodyContent) content);
+                    tag.setBodyContent(content);
                     tag.doInitBody();
                 }
 
@@ -2031,7 +2031,7 @@ public final class __jmsconnectionfactoryconfigclientparamsform extends JspBase 
                 if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    tag.setBodyContent((BodyContent) content);
+                    tag.setBodyContent(content);
                     tag.doInitBody();
                 }
 
@@ -2159,7 +2159,7 @@ public final class __jmsconnectionfactoryconfigclientparamsform extends JspBase 
                 if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    tag.setBodyContent((BodyContent) content);
+                    tag.setBodyContent(content);
                     tag.doInitBody();
                 }
 
@@ -2294,7 +2294,7 @@ public final class __jmsconnectionfactoryconfigclientparamsform extends JspBase 
                 if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    tag.setBodyContent((BodyContent) content);
+                    tag.setBodyContent(content);
                     tag.doInitBody();
                 }
 
@@ -2398,7 +2398,7 @@ public final class __jmsconnectionfactoryconfigclientparamsform extends JspBase 
                 if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    tag.setBodyContent((BodyContent) content);
+                    tag.setBodyContent(content);
                     tag.doInitBody();
                 }
 
@@ -2526,7 +2526,7 @@ public final class __jmsconnectionfactoryconfigclientparamsform extends JspBase 
                 if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    tag.setBodyContent((BodyContent) content);
+                    tag.setBodyContent(content);
                     tag.doInitBody();
                 }
 
@@ -2654,7 +2654,7 @@ public final class __jmsconnectionfactoryconfigclientparamsform extends JspBase 
                 if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    tag.setBodyContent((BodyContent) content);
+                    tag.setBodyContent(content);
                     tag.doInitBody();
                 }
 

@@ -158,7 +158,7 @@ public final class __jmsconnectionfactoryconfigtransactionparamsform extends Jsp
 		// it.
 		ByteWriter bw = (ByteWriter)out;
 		bw.setInitCharacterEncoding(originalEncoding, encodedBytesOk);
-		_bufferedOut = (JspWriter) out;
+		_bufferedOut = out;
 		_originalOut = _bufferedOut;
 		session = request.getSession(true);
 

@@ -265,7 +265,7 @@ public final class __jmsqueueconfiggeneralform extends weblogic.servlet.jsp.JspB
            // are already in place when the tag first receives its context.
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag0);
         }
-        tag0.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+        tag0.setPageContext(pageContext);
         tag0.setParent(null);
     
         // All attribute values here are literals, converted to String through convertType before
@@ -323,7 +323,7 @@ public final class __jmsqueueconfiggeneralform extends weblogic.servlet.jsp.JspB
            tag1 = new org.apache.beehive.netui.tags.template.Template();
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag1);
         }
-        tag1.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+        tag1.setPageContext(pageContext);
         tag1.setParent(null);
     
         tag1.setTemplatePage((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("/layouts/configBaseLayout_netui.jsp", java.lang.String.class));
@@ -417,8 +417,8 @@ public final class __jmsqueueconfiggeneralform extends weblogic.servlet.jsp.JspB
            tag2 = new org.apache.beehive.netui.tags.template.Section();
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag2);
         }
-        tag2.setPageContext((javax.servlet.jsp.PageContext)pageContext);
-        tag2.setParent((org.apache.beehive.netui.tags.template.Template) __jsp_previousTag);
+        tag2.setPageContext(pageContext);
+        tag2.setParent(__jsp_previousTag);
     
         tag2.setName((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("configAreaIntroduction", java.lang.String.class));
     
@@ -485,8 +485,8 @@ public final class __jmsqueueconfiggeneralform extends weblogic.servlet.jsp.JspB
            tag3 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag3);
         }
-        tag3.setPageContext((javax.servlet.jsp.PageContext)pageContext);
-        tag3.setParent((org.apache.beehive.netui.tags.template.Section) __jsp_previousTag);
+        tag3.setPageContext(pageContext);
+        tag3.setParent(__jsp_previousTag);
     
         tag3.setKey((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("jms.destinations.jmsqueueconfiggeneral.introduction", java.lang.String.class));
     
@@ -557,8 +557,8 @@ public final class __jmsqueueconfiggeneralform extends weblogic.servlet.jsp.JspB
            tag4 = new org.apache.taglibs.standard.tag.rt.fmt.ParamTag();
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag4);
         }
-        tag4.setPageContext((javax.servlet.jsp.PageContext)pageContext);
-        tag4.setParent((org.apache.taglibs.standard.tag.rt.fmt.MessageTag) __jsp_previousTag);
+        tag4.setPageContext(pageContext);
+        tag4.setParent(__jsp_previousTag);
     
         // The value is the entry "name" of the map property on the bean found by EL under
         // jMSQueueConfigGeneralForm in any scope. A missing bean or key gives null, not an error.
@@ -602,8 +602,8 @@ public final class __jmsqueueconfiggeneralform extends weblogic.servlet.jsp.JspB
            tag5 = new org.apache.beehive.netui.tags.template.Section();
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag5);
         }
-        tag5.setPageContext((javax.servlet.jsp.PageContext)pageContext);
-        tag5.setParent((org.apache.beehive.netui.tags.template.Template) __jsp_previousTag);
+        tag5.setPageContext(pageContext);
+        tag5.setParent(__jsp_previousTag);
     
         tag5.setName((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("form", java.lang.String.class));
     
@@ -678,8 +678,8 @@ public final class __jmsqueueconfiggeneralform extends weblogic.servlet.jsp.JspB
            tag6 = new org.apache.struts.taglib.html.XhtmlTag();
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag6);
         }
-        tag6.setPageContext((javax.servlet.jsp.PageContext)pageContext);
-        tag6.setParent((org.apache.beehive.netui.tags.template.Section) __jsp_previousTag);
+        tag6.setPageContext(pageContext);
+        tag6.setParent(__jsp_previousTag);
     
         __jsp_currentTag = tag6;
         result6 = tag6.doStartTag();
@@ -720,8 +720,8 @@ public final class __jmsqueueconfiggeneralform extends weblogic.servlet.jsp.JspB
            tag7 = new com.bea.console.taglib.html.TemplateTag();
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag7);
         }
-        tag7.setPageContext((javax.servlet.jsp.PageContext)pageContext);
-        tag7.setParent((org.apache.beehive.netui.tags.template.Section) __jsp_previousTag);
+        tag7.setPageContext(pageContext);
+        tag7.setParent(__jsp_previousTag);
     
         tag7.setName((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("/WEB-INF/templates/form.xml", java.lang.String.class));
     
@@ -788,8 +788,8 @@ public final class __jmsqueueconfiggeneralform extends weblogic.servlet.jsp.JspB
            tag8 = new com.bea.console.taglib.form.ConsoleFormTag();
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag8);
         }
-        tag8.setPageContext((javax.servlet.jsp.PageContext)pageContext);
-        tag8.setParent((com.bea.console.taglib.html.TemplateTag) __jsp_previousTag);
+        tag8.setPageContext(pageContext);
+        tag8.setParent(__jsp_previousTag);
     
         tag8.setAction((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("/JmsDestinationsJMSQueueConfigGeneralUpdated", java.lang.String.class));
     
@@ -853,8 +853,8 @@ public final class __jmsqueueconfiggeneralform extends weblogic.servlet.jsp.JspB
            tag9 = new com.bea.console.taglib.form.TextTag();
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag9);
         }
-        tag9.setPageContext((javax.servlet.jsp.PageContext)pageContext);
-        tag9.setParent((com.bea.console.taglib.form.ConsoleFormTag) __jsp_previousTag);
+        tag9.setPageContext(pageContext);
+        tag9.setParent(__jsp_previousTag);
     
         tag9.setProperty((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("jMSQueueConfigGeneral.Name", java.lang.String.class));
     
@@ -904,8 +904,8 @@ public final class __jmsqueueconfiggeneralform extends weblogic.servlet.jsp.JspB
            tag10 = new com.bea.console.taglib.form.TextTag();
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag10);
         }
-        tag10.setPageContext((javax.servlet.jsp.PageContext)pageContext);
-        tag10.setParent((com.bea.console.taglib.form.ConsoleFormTag) __jsp_previousTag);
+        tag10.setPageContext(pageContext);
+        tag10.setParent(__jsp_previousTag);
     
         tag10.setProperty((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("jMSQueueConfigGeneral.jndiName", java.lang.String.class));
     
@@ -955,8 +955,8 @@ public final class __jmsqueueconfiggeneralform extends weblogic.servlet.jsp.JspB
            tag11 = new com.bea.console.taglib.form.SelectTag();
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag11);
         }
-        tag11.setPageContext((javax.servlet.jsp.PageContext)pageContext);
-        tag11.setParent((com.bea.console.taglib.form.ConsoleFormTag) __jsp_previousTag);
+        tag11.setPageContext(pageContext);
+        tag11.setParent(__jsp_previousTag);
     
         tag11.setProperty((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("jMSQueueConfigGeneral.TemplateName", java.lang.String.class));
     
@@ -1027,8 +1027,8 @@ public final class __jmsqueueconfiggeneralform extends weblogic.servlet.jsp.JspB
            tag12 = new com.bea.console.taglib.form.OptionsCollectionTagAdapter();
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag12);
         }
-        tag12.setPageContext((javax.servlet.jsp.PageContext)pageContext);
-        tag12.setParent((com.bea.console.taglib.form.SelectTag) __jsp_previousTag);
+        tag12.setPageContext(pageContext);
+        tag12.setParent(__jsp_previousTag);
     
         tag12.setProperty((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("jMSQueueConfigGeneral.templates", java.lang.String.class));
     
@@ -1078,8 +1078,8 @@ public final class __jmsqueueconfiggeneralform extends weblogic.servlet.jsp.JspB
            tag13 = new com.bea.console.taglib.html.DynChooserTag();
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag13);
         }
-        tag13.setPageContext((javax.servlet.jsp.PageContext)pageContext);
-        tag13.setParent((com.bea.console.taglib.form.ConsoleFormTag) __jsp_previousTag);
+        tag13.setPageContext(pageContext);
+        tag13.setParent(__jsp_previousTag);
     
         tag13.setName((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("jMSQueueConfigGeneralForm", java.lang.String.class));
     
@@ -1137,8 +1137,8 @@ public final class __jmsqueueconfiggeneralform extends weblogic.servlet.jsp.JspB
            tag14 = new com.bea.console.taglib.html.AdvancedFormTag();
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag14);
         }
-        tag14.setPageContext((javax.servlet.jsp.PageContext)pageContext);
-        tag14.setParent((com.bea.console.taglib.form.ConsoleFormTag) __jsp_previousTag);
+        tag14.setPageContext(pageContext);
+        tag14.setParent(__jsp_previousTag);
     
         tag14.setBundle((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("global", java.lang.String.class));
     
@@ -1276,8 +1276,8 @@ public final class __jmsqueueconfiggeneralform extends weblogic.servlet.jsp.JspB
            tag15 = new com.bea.console.taglib.form.CheckBoxTag();
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag15);
         }
-        tag15.setPageContext((javax.servlet.jsp.PageContext)pageContext);
-        tag15.setParent((com.bea.console.taglib.html.AdvancedFormTag) __jsp_previousTag);
+        tag15.setPageContext(pageContext);
+        tag15.setParent(__jsp_previousTag);
     
         tag15.setProperty((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("jMSQueueConfigGeneral.ProductionPausedAtStartup", java.lang.String.class));
     
@@ -1323,8 +1323,8 @@ public final class __jmsqueueconfiggeneralform extends weblogic.servlet.jsp.JspB
            tag16 = new com.bea.console.taglib.form.CheckBoxTag();
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag16);
         }
-        tag16.setPageContext((javax.servlet.jsp.PageContext)pageContext);
-        tag16.setParent((com.bea.console.taglib.html.AdvancedFormTag) __jsp_previousTag);
+        tag16.setPageContext(pageContext);
+        tag16.setParent(__jsp_previousTag);
     
         tag16.setProperty((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("jMSQueueConfigGeneral.ConsumptionPausedAtStartup", java.lang.String.class));
     
@@ -1370,8 +1370,8 @@ public final class __jmsqueueconfiggeneralform extends weblogic.servlet.jsp.JspB
            tag17 = new com.bea.console.taglib.form.CheckBoxTag();
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag17);
         }
-        tag17.setPageContext((javax.servlet.jsp.PageContext)pageContext);
-        tag17.setParent((com.bea.console.taglib.html.AdvancedFormTag) __jsp_previousTag);
+        tag17.setPageContext(pageContext);
+        tag17.setParent(__jsp_previousTag);
     
         tag17.setProperty((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("jMSQueueConfigGeneral.InsertionPausedAtStartup", java.lang.String.class));
     
@@ -1418,8 +1418,8 @@ public final class __jmsqueueconfiggeneralform extends weblogic.servlet.jsp.JspB
            tag18 = new com.bea.console.taglib.form.CheckBoxTag();
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag18);
         }
-        tag18.setPageContext((javax.servlet.jsp.PageContext)pageContext);
-        tag18.setParent((com.bea.console.taglib.html.AdvancedFormTag) __jsp_previousTag);
+        tag18.setPageContext(pageContext);
+        tag18.setParent(__jsp_previousTag);
     
         tag18.setProperty((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("jMSQueueConfigGeneral.DefaultUnitOfOrder", java.lang.String.class));
     
@@ -1466,8 +1466,8 @@ public final class __jmsqueueconfiggeneralform extends weblogic.servlet.jsp.JspB
            tag19 = new com.bea.console.taglib.form.SelectTag();
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag19);
         }
-        tag19.setPageContext((javax.servlet.jsp.PageContext)pageContext);
-        tag19.setParent((com.bea.console.taglib.html.AdvancedFormTag) __jsp_previousTag);
+        tag19.setPageContext(pageContext);
+        tag19.setParent(__jsp_previousTag);
     
         tag19.setProperty((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("jMSQueueConfigGeneral.AttachSender", java.lang.String.class));
     
@@ -1551,8 +1551,8 @@ public final class __jmsqueueconfiggeneralform extends weblogic.servlet.jsp.JspB
            tag20 = new com.bea.console.taglib.form.OptionTagAdapter();
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag20);
         }
-        tag20.setPageContext((javax.servlet.jsp.PageContext)pageContext);
-        tag20.setParent((com.bea.console.taglib.form.SelectTag) __jsp_previousTag);
+        tag20.setPageContext(pageContext);
+        tag20.setParent(__jsp_previousTag);
     
         tag20.setValue((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("never", java.lang.String.class));
     
@@ -1618,8 +1618,8 @@ public final class __jmsqueueconfiggeneralform extends weblogic.servlet.jsp.JspB
            tag21 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag21);
         }
-        tag21.setPageContext((javax.servlet.jsp.PageContext)pageContext);
-        tag21.setParent((com.bea.console.taglib.form.OptionTagAdapter) __jsp_previousTag);
+        tag21.setPageContext(pageContext);
+        tag21.setParent(__jsp_previousTag);
     
         tag21.setKey((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("jms.destinations.jmsqueueconfiggeneral.noattachsender.label", java.lang.String.class));
     
@@ -1663,8 +1663,8 @@ public final class __jmsqueueconfiggeneralform extends weblogic.servlet.jsp.JspB
            tag22 = new com.bea.console.taglib.form.OptionTagAdapter();
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag22);
         }
-        tag22.setPageContext((javax.servlet.jsp.PageContext)pageContext);
-        tag22.setParent((com.bea.console.taglib.form.SelectTag) __jsp_previousTag);
+        tag22.setPageContext(pageContext);
+        tag22.setParent(__jsp_previousTag);
     
         tag22.setValue((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("supports", java.lang.String.class));
     
@@ -1729,8 +1729,8 @@ public final class __jmsqueueconfiggeneralform extends weblogic.servlet.jsp.JspB
            tag23 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag23);
         }
-        tag23.setPageContext((javax.servlet.jsp.PageContext)pageContext);
-        tag23.setParent((com.bea.console.taglib.form.OptionTagAdapter) __jsp_previousTag);
+        tag23.setPageContext(pageContext);
+        tag23.setParent(__jsp_previousTag);
     
         tag23.setKey((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("jms.destinations.jmsqueueconfiggeneral.supports.label", java.lang.String.class));
     
@@ -1775,8 +1775,8 @@ public final class __jmsqueueconfiggeneralform extends weblogic.servlet.jsp.JspB
            tag24 = new com.bea.console.taglib.form.OptionTagAdapter();
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag24);
         }
-        tag24.setPageContext((javax.servlet.jsp.PageContext)pageContext);
-        tag24.setParent((com.bea.console.taglib.form.SelectTag) __jsp_previousTag);
+        tag24.setPageContext(pageContext);
+        tag24.setParent(__jsp_previousTag);
     
         tag24.setValue((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("always", java.lang.String.class));
     
@@ -1841,8 +1841,8 @@ public final class __jmsqueueconfiggeneralform extends weblogic.servlet.jsp.JspB
            tag25 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag25);
         }
-        tag25.setPageContext((javax.servlet.jsp.PageContext)pageContext);
-        tag25.setParent((com.bea.console.taglib.form.OptionTagAdapter) __jsp_previousTag);
+        tag25.setPageContext(pageContext);
+        tag25.setParent(__jsp_previousTag);
     
         tag25.setKey((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("jms.destinations.jmsqueueconfiggeneral.authenticatedprincipals.label", java.lang.String.class));
     
@@ -1886,8 +1886,8 @@ public final class __jmsqueueconfiggeneralform extends weblogic.servlet.jsp.JspB
            tag26 = new com.bea.console.taglib.form.TextTag();
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag26);
         }
-        tag26.setPageContext((javax.servlet.jsp.PageContext)pageContext);
-        tag26.setParent((com.bea.console.taglib.html.AdvancedFormTag) __jsp_previousTag);
+        tag26.setPageContext(pageContext);
+        tag26.setParent(__jsp_previousTag);
     
         tag26.setProperty((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("jMSQueueConfigGeneral.localJndiName", java.lang.String.class));
     
@@ -1936,8 +1936,8 @@ public final class __jmsqueueconfiggeneralform extends weblogic.servlet.jsp.JspB
            tag27 = new com.bea.console.taglib.form.TextTag();
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag27);
         }
-        tag27.setPageContext((javax.servlet.jsp.PageContext)pageContext);
-        tag27.setParent((com.bea.console.taglib.html.AdvancedFormTag) __jsp_previousTag);
+        tag27.setPageContext(pageContext);
+        tag27.setParent(__jsp_previousTag);
     
         tag27.setProperty((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("jMSQueueConfigGeneral.jmsCreateDestinationIdentifier", java.lang.String.class));
     
@@ -1983,8 +1983,8 @@ public final class __jmsqueueconfiggeneralform extends weblogic.servlet.jsp.JspB
            tag28 = new com.bea.console.taglib.form.SelectTag();
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag28);
         }
-        tag28.setPageContext((javax.servlet.jsp.PageContext)pageContext);
-        tag28.setParent((com.bea.console.taglib.html.AdvancedFormTag) __jsp_previousTag);
+        tag28.setPageContext(pageContext);
+        tag28.setParent(__jsp_previousTag);
     
         tag28.setProperty((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("jMSQueueConfigGeneral.SafExportPolicy", java.lang.String.class));
     
@@ -2060,8 +2060,8 @@ public final class __jmsqueueconfiggeneralform extends weblogic.servlet.jsp.JspB
            tag29 = new com.bea.console.taglib.form.OptionTagAdapter();
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag29);
         }
-        tag29.setPageContext((javax.servlet.jsp.PageContext)pageContext);
-        tag29.setParent((com.bea.console.taglib.form.SelectTag) __jsp_previousTag);
+        tag29.setPageContext(pageContext);
+        tag29.setParent(__jsp_previousTag);
     
         tag29.setValue((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("All", java.lang.String.class));
     
@@ -2123,8 +2123,8 @@ public final class __jmsqueueconfiggeneralform extends weblogic.servlet.jsp.JspB
            tag30 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag30);
         }
-        tag30.setPageContext((javax.servlet.jsp.PageContext)pageContext);
-        tag30.setParent((com.bea.console.taglib.form.OptionTagAdapter) __jsp_previousTag);
+        tag30.setPageContext(pageContext);
+        tag30.setParent(__jsp_previousTag);
     
         tag30.setKey((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("jms.destinations.jmsqueueconfiggeneral.safexportpolicy.all.label", java.lang.String.class));
     
@@ -2168,8 +2168,8 @@ public final class __jmsqueueconfiggeneralform extends weblogic.servlet.jsp.JspB
            tag31 = new com.bea.console.taglib.form.OptionTagAdapter();
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag31);
         }
-        tag31.setPageContext((javax.servlet.jsp.PageContext)pageContext);
-        tag31.setParent((com.bea.console.taglib.form.SelectTag) __jsp_previousTag);
+        tag31.setPageContext(pageContext);
+        tag31.setParent(__jsp_previousTag);
     
         tag31.setValue((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("None", java.lang.String.class));
     
@@ -2231,8 +2231,8 @@ public final class __jmsqueueconfiggeneralform extends weblogic.servlet.jsp.JspB
            tag32 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag32);
         }
-        tag32.setPageContext((javax.servlet.jsp.PageContext)pageContext);
-        tag32.setParent((com.bea.console.taglib.form.OptionTagAdapter) __jsp_previousTag);
+        tag32.setPageContext(pageContext);
+        tag32.setParent(__jsp_previousTag);
     
         tag32.setKey((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("jms.destinations.jmsqueueconfiggeneral.safexportpolicy.none.label", java.lang.String.class));
     
@@ -2279,8 +2279,8 @@ public final class __jmsqueueconfiggeneralform extends weblogic.servlet.jsp.JspB
            tag33 = new com.bea.console.taglib.form.SelectTag();
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag33);
         }
-        tag33.setPageContext((javax.servlet.jsp.PageContext)pageContext);
-        tag33.setParent((com.bea.console.taglib.html.AdvancedFormTag) __jsp_previousTag);
+        tag33.setPageContext(pageContext);
+        tag33.setParent(__jsp_previousTag);
     
         tag33.setProperty((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("jMSQueueConfigGeneral.MessagingPerformancePreference", java.lang.String.class));
     
@@ -2377,8 +2377,8 @@ public final class __jmsqueueconfiggeneralform extends weblogic.servlet.jsp.JspB
            tag34 = new com.bea.console.taglib.form.OptionTagAdapter();
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag34);
         }
-        tag34.setPageContext((javax.servlet.jsp.PageContext)pageContext);
-        tag34.setParent((com.bea.console.taglib.form.SelectTag) __jsp_previousTag);
+        tag34.setPageContext(pageContext);
+        tag34.setParent(__jsp_previousTag);
     
         tag34.setValue((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("25", java.lang.String.class));
     
@@ -2440,8 +2440,8 @@ public final class __jmsqueueconfiggeneralform extends weblogic.servlet.jsp.JspB
            tag35 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag35);
         }
-        tag35.setPageContext((javax.servlet.jsp.PageContext)pageContext);
-        tag35.setParent((com.bea.console.taglib.form.OptionTagAdapter) __jsp_previousTag);
+        tag35.setPageContext(pageContext);
+        tag35.setParent(__jsp_previousTag);
     
         tag35.setKey((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("jms.destinations.jmsqueueconfiggeneral.messagingperformancepreference.preferlatencyoverthroughput.label", java.lang.String.class));
     
@@ -2485,8 +2485,8 @@ public final class __jmsqueueconfiggeneralform extends weblogic.servlet.jsp.JspB
            tag36 = new com.bea.console.taglib.form.OptionTagAdapter();
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag36);
         }
-        tag36.setPageContext((javax.servlet.jsp.PageContext)pageContext);
-        tag36.setParent((com.bea.console.taglib.form.SelectTag) __jsp_previousTag);
+        tag36.setPageContext(pageContext);
+        tag36.setParent(__jsp_previousTag);
     
         tag36.setValue((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("0", java.lang.String.class));
     
@@ -2548,8 +2548,8 @@ public final class __jmsqueueconfiggeneralform extends weblogic.servlet.jsp.JspB
            tag37 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag37);
         }
-        tag37.setPageContext((javax.servlet.jsp.PageContext)pageContext);
-        tag37.setParent((com.bea.console.taglib.form.OptionTagAdapter) __jsp_previousTag);
+        tag37.setPageContext(pageContext);
+        tag37.setParent(__jsp_previousTag);
     
         tag37.setKey((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("jms.destinations.jmsqueueconfiggeneral.messagingperformancepreference.stronglypreferlatencyoverthroughput.label", java.lang.String.class));
     
@@ -2593,8 +2593,8 @@ public final class __jmsqueueconfiggeneralform extends weblogic.servlet.jsp.JspB
            tag38 = new com.bea.console.taglib.form.OptionTagAdapter();
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag38);
         }
-        tag38.setPageContext((javax.servlet.jsp.PageContext)pageContext);
-        tag38.setParent((com.bea.console.taglib.form.SelectTag) __jsp_previousTag);
+        tag38.setPageContext(pageContext);
+        tag38.setParent(__jsp_previousTag);
     
         tag38.setValue((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("50", java.lang.String.class));
     
@@ -2656,8 +2656,8 @@ public final class __jmsqueueconfiggeneralform extends weblogic.servlet.jsp.JspB
            tag39 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag39);
         }
-        tag39.setPageContext((javax.servlet.jsp.PageContext)pageContext);
-        tag39.setParent((com.bea.console.taglib.form.OptionTagAdapter) __jsp_previousTag);
+        tag39.setPageContext(pageContext);
+        tag39.setParent(__jsp_previousTag);
     
         tag39.setKey((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("jms.destinations.jmsqueueconfiggeneral.messagingperformancepreference.optimizeforboth.label", java.lang.String.class));
     
@@ -2701,8 +2701,8 @@ public final class __jmsqueueconfiggeneralform extends weblogic.servlet.jsp.JspB
            tag40 = new com.bea.console.taglib.form.OptionTagAdapter();
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag40);
         }
-        tag40.setPageContext((javax.servlet.jsp.PageContext)pageContext);
-        tag40.setParent((com.bea.console.taglib.form.SelectTag) __jsp_previousTag);
+        tag40.setPageContext(pageContext);
+        tag40.setParent(__jsp_previousTag);
     
         tag40.setValue((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("75", java.lang.String.class));
     
@@ -2764,8 +2764,8 @@ public final class __jmsqueueconfiggeneralform extends weblogic.servlet.jsp.JspB
            tag41 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag41);
         }
-        tag41.setPageContext((javax.servlet.jsp.PageContext)pageContext);
-        tag41.setParent((com.bea.console.taglib.form.OptionTagAdapter) __jsp_previousTag);
+        tag41.setPageContext(pageContext);
+        tag41.setParent(__jsp_previousTag);
     
         tag41.setKey((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("jms.destinations.jmsqueueconfiggeneral.messagingperformancepreference.preferthroughputoverlatency.label", java.lang.String.class));
     
@@ -2809,8 +2809,8 @@ public final class __jmsqueueconfiggeneralform extends weblogic.servlet.jsp.JspB
            tag42 = new com.bea.console.taglib.form.OptionTagAdapter();
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag42);
         }
-        tag42.setPageContext((javax.servlet.jsp.PageContext)pageContext);
-        tag42.setParent((com.bea.console.taglib.form.SelectTag) __jsp_previousTag);
+        tag42.setPageContext(pageContext);
+        tag42.setParent(__jsp_previousTag);
     
         tag42.setValue((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("100", java.lang.String.class));
     
@@ -2872,8 +2872,8 @@ public final class __jmsqueueconfiggeneralform extends weblogic.servlet.jsp.JspB
            tag43 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag43);
         }
-        tag43.setPageContext((javax.servlet.jsp.PageContext)pageContext);
-        tag43.setParent((com.bea.console.taglib.form.OptionTagAdapter) __jsp_previousTag);
+        tag43.setPageContext(pageContext);
+        tag43.setParent(__jsp_previousTag);
     
         tag43.setKey((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("jms.destinations.jmsqueueconfiggeneral.messagingperformancepreference.stronglypreferthroughputoverlatency.label", java.lang.String.class));
     
@@ -2918,8 +2918,8 @@ public final class __jmsqueueconfiggeneralform extends weblogic.servlet.jsp.JspB
            tag44 = new com.bea.console.taglib.form.SelectTag();
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag44);
         }
-        tag44.setPageContext((javax.servlet.jsp.PageContext)pageContext);
-        tag44.setParent((com.bea.console.taglib.html.AdvancedFormTag) __jsp_previousTag);
+        tag44.setPageContext(pageContext);
+        tag44.setParent(__jsp_previousTag);
     
         tag44.setProperty((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("jMSQueueConfigGeneral.UnitOfWorkHandlingPolicy", java.lang.String.class));
     
@@ -2996,8 +2996,8 @@ public final class __jmsqueueconfiggeneralform extends weblogic.servlet.jsp.JspB
            tag45 = new com.bea.console.taglib.form.OptionTagAdapter();
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag45);
         }
-        tag45.setPageContext((javax.servlet.jsp.PageContext)pageContext);
-        tag45.setParent((com.bea.console.taglib.form.SelectTag) __jsp_previousTag);
+        tag45.setPageContext(pageContext);
+        tag45.setParent(__jsp_previousTag);
     
         tag45.setValue((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("PassThrough", java.lang.String.class));
     
@@ -3059,8 +3059,8 @@ public final class __jmsqueueconfiggeneralform extends weblogic.servlet.jsp.JspB
            tag46 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag46);
         }
-        tag46.setPageContext((javax.servlet.jsp.PageContext)pageContext);
-        tag46.setParent((com.bea.console.taglib.form.OptionTagAdapter) __jsp_previousTag);
+        tag46.setPageContext(pageContext);
+        tag46.setParent(__jsp_previousTag);
     
         tag46.setKey((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("jms.destinations.jmsqueueconfiggeneral.unitofworkhandlingpolicy.passthrough.label", java.lang.String.class));
     
@@ -3105,8 +3105,8 @@ public final class __jmsqueueconfiggeneralform extends weblogic.servlet.jsp.JspB
            tag47 = new com.bea.console.taglib.form.OptionTagAdapter();
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag47);
         }
-        tag47.setPageContext((javax.servlet.jsp.PageContext)pageContext);
-        tag47.setParent((com.bea.console.taglib.form.SelectTag) __jsp_previousTag);
+        tag47.setPageContext(pageContext);
+        tag47.setParent(__jsp_previousTag);
     
         tag47.setValue((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("SingleMessageDelivery", java.lang.String.class));
     
@@ -3168,8 +3168,8 @@ public final class __jmsqueueconfiggeneralform extends weblogic.servlet.jsp.JspB
            tag48 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag48);
         }
-        tag48.setPageContext((javax.servlet.jsp.PageContext)pageContext);
-        tag48.setParent((com.bea.console.taglib.form.OptionTagAdapter) __jsp_previousTag);
+        tag48.setPageContext(pageContext);
+        tag48.setParent(__jsp_previousTag);
     
         tag48.setKey((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("jms.destinations.jmsqueueconfiggeneral.unitofworkhandlingpolicy.singlemessagedelivery.label", java.lang.String.class));
     
@@ -3214,8 +3214,8 @@ public final class __jmsqueueconfiggeneralform extends weblogic.servlet.jsp.JspB
            tag49 = new com.bea.console.taglib.form.TextTag();
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag49);
         }
-        tag49.setPageContext((javax.servlet.jsp.PageContext)pageContext);
-        tag49.setParent((com.bea.console.taglib.html.AdvancedFormTag) __jsp_previousTag);
+        tag49.setPageContext(pageContext);
+        tag49.setParent(__jsp_previousTag);
     
         tag49.setProperty((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("jMSQueueConfigGeneral.IncompleteWorkExpirationTime", java.lang.String.class));
     

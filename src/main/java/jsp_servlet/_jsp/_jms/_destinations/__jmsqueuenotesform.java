@@ -210,7 +210,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
         int __jspx_eval_0 = 0;
 
         if (__jsp_tag_0 == null) {
-            __jsp_tag_0 = (SetBundle) new SetBundle();
+            __jsp_tag_0 = new SetBundle();
             DependencyInjectionHelper.inject(pageContext, __jsp_tag_0);
         }
           __jsp_tag_0.setPageContext(pageContext);
@@ -252,7 +252,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
         int __jspx_eval_1 = 0;
 
         if (__jsp_tag_1 == null) {
-            __jsp_tag_1 = (Template) new Template();
+            __jsp_tag_1 = new Template();
             DependencyInjectionHelper.inject(pageContext, __jsp_tag_1);
         }
           __jsp_tag_1.setPageContext(pageContext);
@@ -336,7 +336,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
         int __jspx_eval_2 = 0;
 
         if (__jsp_tag_2 == null) {
-            __jsp_tag_2 = (Section) new Section();
+            __jsp_tag_2 = new Section();
             DependencyInjectionHelper.inject(pageContext, __jsp_tag_2);
         }
           __jsp_tag_2.setPageContext(pageContext);
@@ -403,7 +403,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
         int __jspx_eval_3 = 0;
 
         if (__jsp_tag_3 == null) {
-            __jsp_tag_3 = (MessageTag) new MessageTag();
+            __jsp_tag_3 = new MessageTag();
             DependencyInjectionHelper.inject(pageContext, __jsp_tag_3);
         }
           __jsp_tag_3.setPageContext(pageContext);
@@ -471,7 +471,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
         int __jspx_eval_4 = 0;
 
         if (__jsp_tag_4 == null) {
-            __jsp_tag_4 = (ParamTag) new ParamTag();
+            __jsp_tag_4 = new ParamTag();
             DependencyInjectionHelper.inject(pageContext, __jsp_tag_4);
         }
           __jsp_tag_4.setPageContext(pageContext);
@@ -505,7 +505,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
         int __jspx_eval_5 = 0;
 
         if (__jsp_tag_5 == null) {
-            __jsp_tag_5 = (Section) new Section();
+            __jsp_tag_5 = new Section();
             DependencyInjectionHelper.inject(pageContext, __jsp_tag_5);
         }
           __jsp_tag_5.setPageContext(pageContext);
@@ -580,7 +580,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
         int __jspx_eval_6 = 0;
 
         if (__jsp_tag_6 == null) {
-            __jsp_tag_6 = (XhtmlTag) new XhtmlTag();
+            __jsp_tag_6 = new XhtmlTag();
             DependencyInjectionHelper.inject(pageContext, __jsp_tag_6);
         }
           __jsp_tag_6.setPageContext(pageContext);
@@ -613,7 +613,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
         int __jspx_eval_7 = 0;
 
         if (__jsp_tag_7 == null) {
-            __jsp_tag_7 = (TemplateTag) new TemplateTag();
+            __jsp_tag_7 = new TemplateTag();
             DependencyInjectionHelper.inject(pageContext, __jsp_tag_7);
         }
           __jsp_tag_7.setPageContext(pageContext);
@@ -681,7 +681,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
         int __jspx_eval_8 = 0;
 
         if (__jsp_tag_8 == null) {
-            __jsp_tag_8 = (ConsoleFormTag) new ConsoleFormTag();
+            __jsp_tag_8 = new ConsoleFormTag();
             DependencyInjectionHelper.inject(pageContext, __jsp_tag_8);
         }
           __jsp_tag_8.setPageContext(pageContext);
@@ -726,7 +726,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
         int __jspx_eval_9 = 0;
 
         if (__jsp_tag_9 == null) {
-            __jsp_tag_9 = (TextAreaTag) new TextAreaTag();
+            __jsp_tag_9 = new TextAreaTag();
             DependencyInjectionHelper.inject(pageContext, __jsp_tag_9);
         }
           __jsp_tag_9.setPageContext(pageContext);

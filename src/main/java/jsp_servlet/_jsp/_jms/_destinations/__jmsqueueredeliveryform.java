@@ -520,9 +520,9 @@ public final class __jmsqueueredeliveryform extends JspBase implements
 		tag.setParent(parent);
 		// The only param of the introduction message, so it fills placeholder {0}. For example,
 		// with a name of Q1 and a message of "Settings for {0}", the output is "Settings for Q1".
-		tag.setValue((Object) (ELHelper.evaluate(
+		tag.setValue(ELHelper.evaluate(
 				"${jMSQueueRedeliveryForm.map.name}", Object.class,
-				pageContext, functionMapper)));
+				pageContext, functionMapper));
 		currentTag = tag;
 		result = tag.doStartTag();
 		if (result != Tag.SKIP_BODY) {

@@ -575,7 +575,7 @@ introductionMessage .setKey((java.lang.String) javelin.jsp.utils.JspRuntimeUtils
             nameParam .setPageContext(pageContext);
 nameParam .setParent(parent);
 
-nameParam .setValue((java.lang.Object) weblogic.servlet.jsp.ELHelper.evaluate("${jMSTopicConfigRedeliveryForm.map.name}", java.lang.Object.class, pageContext, functionMapper));
+nameParam .setValue(weblogic.servlet.jsp.ELHelper.evaluate("${jMSTopicConfigRedeliveryForm.map.name}", java.lang.Object.class, pageContext, functionMapper));
 
             currentTag  = nameParam ;
 

@@ -198,7 +198,7 @@ public final class __jmstopicconfigthresholdsform extends JspBase implements Sta
         response.setHeader("Content-Type", "text/html; charset=UTF-8");
 
         // wrap out to specialized weblogic.servlet.jsp.ByteWriter
-        out = (JspWriter)pageContext.getOut();
+        out = pageContext.getOut();
         // The cast assumes the container's page writer is a ByteWriter. Any other JspWriter fails
         // here with ClassCastException before anything is written.
         ByteWriter bw = (ByteWriter)out;

@@ -323,7 +323,7 @@ bw.write(block8Bytes, block8);
 bw.write(block3Bytes, block3);
 // On an early return the pushed body is popped first. This puts the page context's writer stack
 // back where it was on entry, so the caller does not go on writing into this tag's buffer.
-if (renderTitleSection((ServletRequest)request,response,pageContext,currentTag,(Template)templateTag)) {
+if (renderTitleSection(request,response,pageContext,currentTag,templateTag)) {
     if(templateResult == BodyTag.EVAL_BODY_BUFFERED)
     {
         out = pageContext.popBody();
@@ -332,7 +332,7 @@ if (renderTitleSection((ServletRequest)request,response,pageContext,currentTag,(
     return true;
 }
 bw.write(block3Bytes, block3);
-if (renderButtonBarSection((ServletRequest)request,response,pageContext,currentTag,(Template)templateTag)) {
+if (renderButtonBarSection(request,response,pageContext,currentTag,templateTag)) {
     if(templateResult == BodyTag.EVAL_BODY_BUFFERED)
     {
         out = pageContext.popBody();
@@ -345,7 +345,7 @@ if (renderButtonBarSection((ServletRequest)request,response,pageContext,currentT
 bw.write(block7Bytes, block7);
 // An attribute of the template is set from inside its body, between two sections. It therefore
 // takes effect on every pass of the body loop.
-if (renderUseMethodsAttribute((ServletRequest)request,response,pageContext,currentTag,(Template)templateTag)) {
+if (renderUseMethodsAttribute(request,response,pageContext,currentTag,templateTag)) {
     if(templateResult == BodyTag.EVAL_BODY_BUFFERED)
     {
         out = pageContext.popBody();
@@ -354,7 +354,7 @@ if (renderUseMethodsAttribute((ServletRequest)request,response,pageContext,curre
     return true;
 }
 bw.write(block3Bytes, block3);
-if (renderIntroductionSection((ServletRequest)request,response,pageContext,currentTag,(Template)templateTag)) {
+if (renderIntroductionSection(request,response,pageContext,currentTag,templateTag)) {
     if(templateResult == BodyTag.EVAL_BODY_BUFFERED)
     {
         out = pageContext.popBody();
@@ -363,7 +363,7 @@ if (renderIntroductionSection((ServletRequest)request,response,pageContext,curre
     return true;
 }
 bw.write(block3Bytes, block3);
-if (renderMethodsIntroSection((ServletRequest)request,response,pageContext,currentTag,(Template)templateTag)) {
+if (renderMethodsIntroSection(request,response,pageContext,currentTag,templateTag)) {
     if(templateResult == BodyTag.EVAL_BODY_BUFFERED)
     {
         out = pageContext.popBody();
@@ -372,7 +372,7 @@ if (renderMethodsIntroSection((ServletRequest)request,response,pageContext,curre
     return true;
 }
 bw.write(block3Bytes, block3);
-if (renderMethodsLabelSection((ServletRequest)request,response,pageContext,currentTag,(Template)templateTag)) {
+if (renderMethodsLabelSection(request,response,pageContext,currentTag,templateTag)) {
     if(templateResult == BodyTag.EVAL_BODY_BUFFERED)
     {
         out = pageContext.popBody();
@@ -381,7 +381,7 @@ if (renderMethodsLabelSection((ServletRequest)request,response,pageContext,curre
     return true;
 }
 bw.write(block3Bytes, block3);
-if (renderConditionsIntroSection((ServletRequest)request,response,pageContext,currentTag,(Template)templateTag)) {
+if (renderConditionsIntroSection(request,response,pageContext,currentTag,templateTag)) {
     if(templateResult == BodyTag.EVAL_BODY_BUFFERED)
     {
         out = pageContext.popBody();
@@ -390,7 +390,7 @@ if (renderConditionsIntroSection((ServletRequest)request,response,pageContext,cu
     return true;
 }
 bw.write(block3Bytes, block3);
-if (renderConditionsLabelSection((ServletRequest)request,response,pageContext,currentTag,(Template)templateTag)) {
+if (renderConditionsLabelSection(request,response,pageContext,currentTag,templateTag)) {
     if(templateResult == BodyTag.EVAL_BODY_BUFFERED)
     {
         out = pageContext.popBody();
@@ -471,7 +471,7 @@ bw.write(block0Bytes, block0);
 bw.write(block4Bytes, block4);
 // The section itself is passed as the message's parent, so the message is nested under the section
 // and not directly under the template.
-if (renderTitleMessage((ServletRequest)request,response,pageContext,currentTag,(Section)titleSection)) {
+if (renderTitleMessage(request,response,pageContext,currentTag,titleSection)) {
     if(titleSectionResult == BodyTag.EVAL_BODY_BUFFERED)
     {
         out = pageContext.popBody();
@@ -587,7 +587,7 @@ bw.write(block5Bytes, block5);
                 do
                 {
 bw.write(block4Bytes, block4);
-if (renderButtonBar((ServletRequest)request,response,pageContext,currentTag,(Section)buttonBarSection)) {
+if (renderButtonBar(request,response,pageContext,currentTag,buttonBarSection)) {
     if(buttonBarSectionResult == BodyTag.EVAL_BODY_BUFFERED)
     {
         out = pageContext.popBody();
@@ -662,7 +662,7 @@ bw.write(block5Bytes, block5);
                 {
 bw.write(block6Bytes, block6);
 // The bar itself is passed as each button's parent, so every button is nested under this bar.
-if (renderAddConditionsButton((ServletRequest)request,response,pageContext,currentTag,(ButtonBarTag)buttonBarTag)) {
+if (renderAddConditionsButton(request,response,pageContext,currentTag,buttonBarTag)) {
     if(buttonBarResult == BodyTag.EVAL_BODY_BUFFERED)
     {
         out = pageContext.popBody();
@@ -671,7 +671,7 @@ if (renderAddConditionsButton((ServletRequest)request,response,pageContext,curre
     return true;
 }
 bw.write(block6Bytes, block6);
-if (renderCombineButton((ServletRequest)request,response,pageContext,currentTag,(ButtonBarTag)buttonBarTag)) {
+if (renderCombineButton(request,response,pageContext,currentTag,buttonBarTag)) {
     if(buttonBarResult == BodyTag.EVAL_BODY_BUFFERED)
     {
         out = pageContext.popBody();
@@ -680,7 +680,7 @@ if (renderCombineButton((ServletRequest)request,response,pageContext,currentTag,
     return true;
 }
 bw.write(block6Bytes, block6);
-if (renderUncombineButton((ServletRequest)request,response,pageContext,currentTag,(ButtonBarTag)buttonBarTag)) {
+if (renderUncombineButton(request,response,pageContext,currentTag,buttonBarTag)) {
     if(buttonBarResult == BodyTag.EVAL_BODY_BUFFERED)
     {
         out = pageContext.popBody();
@@ -689,7 +689,7 @@ if (renderUncombineButton((ServletRequest)request,response,pageContext,currentTa
     return true;
 }
 bw.write(block6Bytes, block6);
-if (renderMoveUpButton((ServletRequest)request,response,pageContext,currentTag,(ButtonBarTag)buttonBarTag)) {
+if (renderMoveUpButton(request,response,pageContext,currentTag,buttonBarTag)) {
     if(buttonBarResult == BodyTag.EVAL_BODY_BUFFERED)
     {
         out = pageContext.popBody();
@@ -698,7 +698,7 @@ if (renderMoveUpButton((ServletRequest)request,response,pageContext,currentTag,(
     return true;
 }
 bw.write(block6Bytes, block6);
-if (renderMoveDownButton((ServletRequest)request,response,pageContext,currentTag,(ButtonBarTag)buttonBarTag)) {
+if (renderMoveDownButton(request,response,pageContext,currentTag,buttonBarTag)) {
     if(buttonBarResult == BodyTag.EVAL_BODY_BUFFERED)
     {
         out = pageContext.popBody();
@@ -707,7 +707,7 @@ if (renderMoveDownButton((ServletRequest)request,response,pageContext,currentTag
     return true;
 }
 bw.write(block6Bytes, block6);
-if (renderRemoveButton((ServletRequest)request,response,pageContext,currentTag,(ButtonBarTag)buttonBarTag)) {
+if (renderRemoveButton(request,response,pageContext,currentTag,buttonBarTag)) {
     if(buttonBarResult == BodyTag.EVAL_BODY_BUFFERED)
     {
         out = pageContext.popBody();
@@ -716,7 +716,7 @@ if (renderRemoveButton((ServletRequest)request,response,pageContext,currentTag,(
     return true;
 }
 bw.write(block6Bytes, block6);
-if (renderNegateButton((ServletRequest)request,response,pageContext,currentTag,(ButtonBarTag)buttonBarTag)) {
+if (renderNegateButton(request,response,pageContext,currentTag,buttonBarTag)) {
     if(buttonBarResult == BodyTag.EVAL_BODY_BUFFERED)
     {
         out = pageContext.popBody();
@@ -1104,7 +1104,7 @@ bw.write(block4Bytes, block4);
                 do
                 {
 bw.write(block4Bytes, block4);
-if (renderIntroductionMessage((ServletRequest)request,response,pageContext,currentTag,(Section)introductionSection)) {
+if (renderIntroductionMessage(request,response,pageContext,currentTag,introductionSection)) {
     if(introductionSectionResult == BodyTag.EVAL_BODY_BUFFERED)
     {
         out = pageContext.popBody();
@@ -1216,7 +1216,7 @@ bw.write(block5Bytes, block5);
                 do
                 {
 bw.write(block6Bytes, block6);
-if (renderNameIntroductionMessage((ServletRequest)request,response,pageContext,currentTag,(Section)methodsIntroSection)) {
+if (renderNameIntroductionMessage(request,response,pageContext,currentTag,methodsIntroSection)) {
     if(methodsIntroSectionResult == BodyTag.EVAL_BODY_BUFFERED)
     {
         out = pageContext.popBody();
@@ -1328,7 +1328,7 @@ bw.write(block5Bytes, block5);
                 do
                 {
 bw.write(block6Bytes, block6);
-if (renderNameLabelMessage((ServletRequest)request,response,pageContext,currentTag,(Section)methodsLabelSection)) {
+if (renderNameLabelMessage(request,response,pageContext,currentTag,methodsLabelSection)) {
     if(methodsLabelSectionResult == BodyTag.EVAL_BODY_BUFFERED)
     {
         out = pageContext.popBody();
@@ -1439,7 +1439,7 @@ bw.write(block5Bytes, block5);
                 do
                 {
 bw.write(block6Bytes, block6);
-if (renderConditionsIntroMessage((ServletRequest)request,response,pageContext,currentTag,(Section)conditionsIntroSection)) {
+if (renderConditionsIntroMessage(request,response,pageContext,currentTag,conditionsIntroSection)) {
     if(conditionsIntroSectionResult == BodyTag.EVAL_BODY_BUFFERED)
     {
         out = pageContext.popBody();
@@ -1551,7 +1551,7 @@ bw.write(block5Bytes, block5);
                 do
                 {
 bw.write(block6Bytes, block6);
-if (renderConditionsLabelMessage((ServletRequest)request,response,pageContext,currentTag,(Section)conditionsLabelSection)) {
+if (renderConditionsLabelMessage(request,response,pageContext,currentTag,conditionsLabelSection)) {
     if(conditionsLabelSectionResult == BodyTag.EVAL_BODY_BUFFERED)
     {
         out = pageContext.popBody();

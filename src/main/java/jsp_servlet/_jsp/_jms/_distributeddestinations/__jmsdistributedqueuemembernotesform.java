@@ -326,7 +326,7 @@ static private final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
       }
       tag_2.setPageContext(pageContext);
       // The parent link set here is the chain _releaseTags follows upward on SKIP_PAGE.
-      tag_2.setParent((org.apache.beehive.netui.tags.template.Template) parent);
+      tag_2.setParent(parent);
       tag_2.setName((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("configAreaIntroduction", java.lang.String.class));
       _activeTag = tag_2;
       _result_2 = tag_2.doStartTag();
@@ -391,7 +391,7 @@ static private final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag_3);
       }
       tag_3.setPageContext(pageContext);
-      tag_3.setParent((org.apache.beehive.netui.tags.template.Section) parent);
+      tag_3.setParent(parent);
       tag_3.setKey((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("jms.distributeddestinations.jmsdistributedtopicmembernotes.introduction", java.lang.String.class));
       tag_3.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap    ));
       _activeTag = tag_3;
@@ -457,8 +457,8 @@ static private final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag_4);
       }
       tag_4.setPageContext(pageContext);
-      tag_4.setParent((org.apache.taglibs.standard.tag.rt.fmt.MessageTag) parent);
-      tag_4.setValue((java.lang.Object) weblogic.servlet.jsp.ELHelper.evaluate("${jMSDistributedQueueMemberNotesForm.map.name}", java.lang.Object.class, pageContext, _jspx_fnmap    ));
+      tag_4.setParent(parent);
+      tag_4.setValue(weblogic.servlet.jsp.ELHelper.evaluate("${jMSDistributedQueueMemberNotesForm.map.name}", java.lang.Object.class, pageContext, _jspx_fnmap    ));
       _activeTag = tag_4;
       _result_4 = tag_4.doStartTag();
       // The param tag has no body here, so a non-skip start result is only recorded and nothing is
@@ -491,7 +491,7 @@ static private final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag_6);
       }
       tag_6.setPageContext(pageContext);
-      tag_6.setParent((org.apache.beehive.netui.tags.template.Template) parent);
+      tag_6.setParent(parent);
       tag_6.setName((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("form", java.lang.String.class));
       _activeTag = tag_6;
       _result_6 = tag_6.doStartTag();
@@ -566,7 +566,7 @@ static private final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag_7);
       }
       tag_7.setPageContext(pageContext);
-      tag_7.setParent((org.apache.beehive.netui.tags.template.Section) parent);
+      tag_7.setParent(parent);
       _activeTag = tag_7;
       _result_7 = tag_7.doStartTag();
       if(_result_7 != Tag.SKIP_BODY) {
@@ -599,7 +599,7 @@ static private final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag_8);
       }
       tag_8.setPageContext(pageContext);
-      tag_8.setParent((org.apache.beehive.netui.tags.template.Section) parent);
+      tag_8.setParent(parent);
       tag_8.setName((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("/WEB-INF/templates/form.xml", java.lang.String.class));
       _activeTag = tag_8;
       _result_8 = tag_8.doStartTag();
@@ -664,7 +664,7 @@ static private final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag_9);
       }
       tag_9.setPageContext(pageContext);
-      tag_9.setParent((com.bea.console.taglib.html.TemplateTag) parent);
+      tag_9.setParent(parent);
       tag_9.setAction((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("/JmsDistributeddestinationsJMSDistributedQueueMemberNotesUpdated", java.lang.String.class));
       tag_9.setBundle((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("jms", java.lang.String.class));
       _activeTag = tag_9;
@@ -711,7 +711,7 @@ static private final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag_10);
       }
       tag_10.setPageContext(pageContext);
-      tag_10.setParent((com.bea.console.taglib.form.ConsoleFormTag) parent);
+      tag_10.setParent(parent);
       tag_10.setProperty((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("notes.notes", java.lang.String.class));
       tag_10.setLabelId((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("jms.distributeddestinations.jmsdistributedqueuemembernotes.notes.label", java.lang.String.class));
       tag_10.setRestartNeeded(java.lang.Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")));

@@ -152,7 +152,7 @@ public final class __jmsdistributedqueuememberstable extends weblogic.servlet.js
 
     // Create a byte stream backed jsp writer
     response.setHeader("Content-Type", "text/html; charset=UTF-8");
-    out = (JspWriter) pageContext.getOut();
+    out = pageContext.getOut();
     // The cast assumes the container's page writer is a ByteWriter; a different writer would fail
     // here with ClassCastException.
     bw = (ByteWriter) out;
@@ -202,7 +202,7 @@ public final class __jmsdistributedqueuememberstable extends weblogic.servlet.js
   private boolean renderSetBundle(final ServletRequest request, final ServletResponse response, final PageContext pageContext, JspTag _activeTag, final JspTag _parent) throws Throwable {
     
     JspTag _currentTag = _activeTag;
-    JspWriter out = (JspWriter) pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
 
     // <SetBundle> SetBundle
@@ -253,7 +253,7 @@ public final class __jmsdistributedqueuememberstable extends weblogic.servlet.js
   private boolean renderTemplate(final ServletRequest request, final ServletResponse response, final PageContext pageContext, JspTag _activeTag, final JspTag _parent) throws Throwable {
     
     JspTag _currentTag = _activeTag;
-    JspWriter out = (JspWriter) pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
 
     // <template:Template> Template
@@ -279,7 +279,7 @@ public final class __jmsdistributedqueuememberstable extends weblogic.servlet.js
           final BodyContent _saveOut_ = pageContext.pushBody();
           out = (JspWriter) _saveOut_;
           bw = (ByteWriter) out;
-          _tag1.setBodyContent((BodyContent) _saveOut_); 
+          _tag1.setBodyContent(_saveOut_); 
           _tag1.doInitBody();
         }
         // The body runs at least once and repeats while doAfterBody asks for EVAL_BODY_AGAIN.
@@ -295,7 +295,7 @@ public final class __jmsdistributedqueuememberstable extends weblogic.servlet.js
         // The pop must match the push exactly. Popping when nothing was pushed would unwind the
         // caller's writer instead.
         if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
-          out = (JspWriter) pageContext.popBody();
+          out = pageContext.popBody();
           bw = (ByteWriter) out;
         }
       }
@@ -315,7 +315,7 @@ public final class __jmsdistributedqueuememberstable extends weblogic.servlet.js
   private boolean renderIntroSection(final ServletRequest request, final ServletResponse response, final PageContext pageContext, JspTag _activeTag, final Template _parent) throws Throwable {
     
     JspTag _currentTag = _activeTag;
-    JspWriter out = (JspWriter) pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
 
     // <template:Section> IntroSection
@@ -340,7 +340,7 @@ public final class __jmsdistributedqueuememberstable extends weblogic.servlet.js
           final BodyContent _saveOut_ = pageContext.pushBody();
           out = (JspWriter) _saveOut_;
           bw = (ByteWriter) out;
-          _tag2.setBodyContent((BodyContent) _saveOut_); 
+          _tag2.setBodyContent(_saveOut_); 
           _tag2.doInitBody();
         }
         do {
@@ -351,7 +351,7 @@ public final class __jmsdistributedqueuememberstable extends weblogic.servlet.js
       }
       finally {
         if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
-          out = (JspWriter) pageContext.popBody();
+          out = pageContext.popBody();
           bw = (ByteWriter) out;
         }
       }
@@ -371,7 +371,7 @@ public final class __jmsdistributedqueuememberstable extends weblogic.servlet.js
   private boolean renderIntroMessage(final ServletRequest request, final ServletResponse response, final PageContext pageContext, JspTag _activeTag, final Section _parent) throws Throwable {
     
     JspTag _currentTag = _activeTag;
-    JspWriter out = (JspWriter) pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
 
     // <fmt:message> fmt:message
@@ -384,11 +384,11 @@ public final class __jmsdistributedqueuememberstable extends weblogic.servlet.js
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _tag3);
     }
     _tag3.setPageContext(pageContext);
-    _tag3.setParent((Section)_parent);
+    _tag3.setParent(_parent);
     _tag3.setKey((String) JspRuntimeUtils.convertType("jms.distributedqueuemembers.introduction", String.class));
     // The bundle comes from current_bundle, which renderSetBundle sets, so this tag depends on
     // that tag having run first on the same page.
-    _tag3.setBundle((LocalizationContext) weblogic.servlet.jsp.ELHelper.evaluate((String)"${current_bundle}", LocalizationContext.class, (PageContext)pageContext, fnMap));
+    _tag3.setBundle((LocalizationContext) weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, fnMap));
     _currentTag = _tag3;
 
     // MessageTag has no body here, so the start result only matters for its side effects; end-tag
@@ -409,7 +409,7 @@ public final class __jmsdistributedqueuememberstable extends weblogic.servlet.js
   private boolean renderTableSection(final ServletRequest request, final ServletResponse response, final PageContext pageContext, JspTag _activeTag, final Template _parent) throws Throwable {
     
     JspTag _currentTag = _activeTag;
-    JspWriter out = (JspWriter) pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
 
     // <template:Section> TableSection
@@ -434,7 +434,7 @@ public final class __jmsdistributedqueuememberstable extends weblogic.servlet.js
           final BodyContent _saveOut_ = pageContext.pushBody();
           out = (JspWriter) _saveOut_;
           bw = (ByteWriter) out;
-          _tag4.setBodyContent((BodyContent) _saveOut_); 
+          _tag4.setBodyContent(_saveOut_); 
           _tag4.doInitBody();
         }
         do {
@@ -445,7 +445,7 @@ public final class __jmsdistributedqueuememberstable extends weblogic.servlet.js
       }
       finally {
         if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
-          out = (JspWriter) pageContext.popBody();
+          out = pageContext.popBody();
           bw = (ByteWriter) out;
         }
       }
@@ -469,7 +469,7 @@ public final class __jmsdistributedqueuememberstable extends weblogic.servlet.js
   private boolean renderTable(final ServletRequest request, final ServletResponse response, final PageContext pageContext, JspTag _activeTag, final Section _parent) throws Throwable {
     
     JspTag _currentTag = _activeTag;
-    JspWriter out = (JspWriter) pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
 
     // <html:Table> Table
@@ -482,7 +482,7 @@ public final class __jmsdistributedqueuememberstable extends weblogic.servlet.js
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _tag5);
     }
     _tag5.setPageContext(pageContext);
-    _tag5.setParent((Section)_parent);
+    _tag5.setParent(_parent);
     _tag5.setName((String) JspRuntimeUtils.convertType("genericTableForm", String.class));
     _tag5.setProperty((String) JspRuntimeUtils.convertType("contents", String.class));
     // Checkbox rows are turned on here. Each row's checkbox value is taken from the "handle"
@@ -505,7 +505,7 @@ public final class __jmsdistributedqueuememberstable extends weblogic.servlet.js
           final BodyContent _saveOut_ = pageContext.pushBody();
           out = (JspWriter) _saveOut_;
           bw = (ByteWriter) out;
-          _tag5.setBodyContent((BodyContent) _saveOut_); 
+          _tag5.setBodyContent(_saveOut_); 
           _tag5.doInitBody();
         }
         do {
@@ -522,7 +522,7 @@ public final class __jmsdistributedqueuememberstable extends weblogic.servlet.js
       }
       finally {
         if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
-          out = (JspWriter) pageContext.popBody();
+          out = pageContext.popBody();
           bw = (ByteWriter) out;
         }
       }
@@ -542,7 +542,7 @@ public final class __jmsdistributedqueuememberstable extends weblogic.servlet.js
   private boolean renderButtonBar(final ServletRequest request, final ServletResponse response, final PageContext pageContext, JspTag _activeTag, final TableTag _parent) throws Throwable {
     
     JspTag _currentTag = _activeTag;
-    JspWriter out = (JspWriter) pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
 
     // <buttons:ButtonBar> ButtonBar
@@ -555,7 +555,7 @@ public final class __jmsdistributedqueuememberstable extends weblogic.servlet.js
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _tag6);
     }
     _tag6.setPageContext(pageContext);
-    _tag6.setParent((TableTag)_parent);
+    _tag6.setParent(_parent);
     _currentTag = _tag6;
 
     __eval = _tag6.doStartTag();
@@ -565,7 +565,7 @@ public final class __jmsdistributedqueuememberstable extends weblogic.servlet.js
           final BodyContent _saveOut_ = pageContext.pushBody();
           out = (JspWriter) _saveOut_;
           bw = (ByteWriter) out;
-          _tag6.setBodyContent((BodyContent) _saveOut_); 
+          _tag6.setBodyContent(_saveOut_); 
           _tag6.doInitBody();
         }
         do {
@@ -578,7 +578,7 @@ public final class __jmsdistributedqueuememberstable extends weblogic.servlet.js
       }
       finally {
         if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
-          out = (JspWriter) pageContext.popBody();
+          out = pageContext.popBody();
           bw = (ByteWriter) out;
         }
       }
@@ -598,7 +598,7 @@ public final class __jmsdistributedqueuememberstable extends weblogic.servlet.js
   private boolean renderNewButton(final ServletRequest request, final ServletResponse response, final PageContext pageContext, JspTag _activeTag, final ButtonBarTag _parent) throws Throwable {
     
     JspTag _currentTag = _activeTag;
-    JspWriter out = (JspWriter) pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
 
     // <buttons:ButtonURL> ButtonURL
@@ -611,7 +611,7 @@ public final class __jmsdistributedqueuememberstable extends weblogic.servlet.js
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _tag7);
     }
     _tag7.setPageContext(pageContext);
-    _tag7.setParent((ButtonBarTag)_parent);
+    _tag7.setParent(_parent);
     _tag7.setLabelId((String) JspRuntimeUtils.convertType("button.new.label", String.class));
     _tag7.setStyleClass((String) JspRuntimeUtils.convertType("buttons", String.class));
     _tag7.setPageLabel((String) JspRuntimeUtils.convertType("CreateJMSDistributedQueueMember", String.class));
@@ -636,7 +636,7 @@ public final class __jmsdistributedqueuememberstable extends weblogic.servlet.js
   private boolean renderDeleteButton(final ServletRequest request, final ServletResponse response, final PageContext pageContext, JspTag _activeTag, final ButtonBarTag _parent) throws Throwable {
     
     JspTag _currentTag = _activeTag;
-    JspWriter out = (JspWriter) pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
 
     // <buttons:ButtonBarButton> DeleteButton
@@ -649,7 +649,7 @@ public final class __jmsdistributedqueuememberstable extends weblogic.servlet.js
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _tag8);
     }
     _tag8.setPageContext(pageContext);
-    _tag8.setParent((ButtonBarTag)_parent);
+    _tag8.setParent(_parent);
     _tag8.setLabelId((String) JspRuntimeUtils.convertType("button.delete.label", String.class));
     _tag8.setStyleClass((String) JspRuntimeUtils.convertType("buttons", String.class));
     _tag8.setPortlet((String) JspRuntimeUtils.convertType("DeleteJMSDistributedQueueMemberPortlet", String.class));
@@ -679,7 +679,7 @@ public final class __jmsdistributedqueuememberstable extends weblogic.servlet.js
   private boolean renderNameColumn(final ServletRequest request, final ServletResponse response, final PageContext pageContext, JspTag _activeTag, final TableTag _parent) throws Throwable {
     
     JspTag _currentTag = _activeTag;
-    JspWriter out = (JspWriter) pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
 
     // <html:TableColumn> NameColumn
@@ -692,7 +692,7 @@ public final class __jmsdistributedqueuememberstable extends weblogic.servlet.js
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _tag9);
     }
     _tag9.setPageContext(pageContext);
-    _tag9.setParent((TableTag)_parent);
+    _tag9.setParent(_parent);
     _tag9.setProperty((String) JspRuntimeUtils.convertType("Name", String.class));
     _tag9.setLabel((String) JspRuntimeUtils.convertType("jms.distributedqueuemembers.name.label", String.class));
     _currentTag = _tag9;
@@ -729,7 +729,7 @@ public final class __jmsdistributedqueuememberstable extends weblogic.servlet.js
   private boolean renderNameLink(final ServletRequest request, final ServletResponse response, final PageContext pageContext, JspTag _activeTag, final TableColumnTag _parent) throws Throwable {
     
     JspTag _currentTag = _activeTag;
-    JspWriter out = (JspWriter) pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
 
     // <html:TableColumnLink> NameLink
@@ -742,7 +742,7 @@ public final class __jmsdistributedqueuememberstable extends weblogic.servlet.js
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _tag10);
     }
     _tag10.setPageContext(pageContext);
-    _tag10.setParent((TableColumnTag)_parent);
+    _tag10.setParent(_parent);
     _tag10.setPortlet((String) JspRuntimeUtils.convertType("JmsDistributeddestinationsJMSDistributedQueueMemberConfigPortlet", String.class));
     _currentTag = _tag10;
 
@@ -753,7 +753,7 @@ public final class __jmsdistributedqueuememberstable extends weblogic.servlet.js
           final BodyContent _saveOut_ = pageContext.pushBody();
           out = (JspWriter) _saveOut_;
           bw = (ByteWriter) out;
-          _tag10.setBodyContent((BodyContent) _saveOut_); 
+          _tag10.setBodyContent(_saveOut_); 
           _tag10.doInitBody();
         }
         do {
@@ -764,7 +764,7 @@ public final class __jmsdistributedqueuememberstable extends weblogic.servlet.js
       }
       finally {
         if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
-          out = (JspWriter) pageContext.popBody();
+          out = pageContext.popBody();
           bw = (ByteWriter) out;
         }
       }
@@ -784,7 +784,7 @@ public final class __jmsdistributedqueuememberstable extends weblogic.servlet.js
   private boolean renderPageUrl(final ServletRequest request, final ServletResponse response, final PageContext pageContext, JspTag _activeTag, final TableColumnLinkTag _parent) throws Throwable {
     
     JspTag _currentTag = _activeTag;
-    JspWriter out = (JspWriter) pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
 
     // <urls:PageURL> PageUrl
@@ -797,7 +797,7 @@ public final class __jmsdistributedqueuememberstable extends weblogic.servlet.js
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _tag11);
     }
     _tag11.setPageContext(pageContext);
-    _tag11.setParent((TableColumnLinkTag)_parent);
+    _tag11.setParent(_parent);
     // Sets the page label for the link built by the enclosing NameLink.
     _tag11.setPageLabel((String) JspRuntimeUtils.convertType("JMSDistributedQueueMemberconfigTabPage", String.class));
     _currentTag = _tag11;
@@ -818,7 +818,7 @@ public final class __jmsdistributedqueuememberstable extends weblogic.servlet.js
   private boolean renderDestinationColumn(final ServletRequest request, final ServletResponse response, final PageContext pageContext, JspTag _activeTag, final TableTag _parent) throws Throwable {
     
     JspTag _currentTag = _activeTag;
-    JspWriter out = (JspWriter) pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
 
     // <html:TableColumn> DestinationColumn
@@ -831,7 +831,7 @@ public final class __jmsdistributedqueuememberstable extends weblogic.servlet.js
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _tag12);
     }
     _tag12.setPageContext(pageContext);
-    _tag12.setParent((TableTag)_parent);
+    _tag12.setParent(_parent);
     _tag12.setProperty((String) JspRuntimeUtils.convertType("Destination", String.class));
     _tag12.setLabel((String) JspRuntimeUtils.convertType("jms.distributedqueuemembers.queue.label", String.class));
     _currentTag = _tag12;
@@ -858,7 +858,7 @@ public final class __jmsdistributedqueuememberstable extends weblogic.servlet.js
   private boolean renderWeightColumn(final ServletRequest request, final ServletResponse response, final PageContext pageContext, JspTag _activeTag, final TableTag _parent) throws Throwable {
     
     JspTag _currentTag = _activeTag;
-    JspWriter out = (JspWriter) pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
 
     // <html:TableColumn> WeightColumn
@@ -871,7 +871,7 @@ public final class __jmsdistributedqueuememberstable extends weblogic.servlet.js
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _tag13);
     }
     _tag13.setPageContext(pageContext);
-    _tag13.setParent((TableTag)_parent);
+    _tag13.setParent(_parent);
     _tag13.setProperty((String) JspRuntimeUtils.convertType("Weight", String.class));
     _tag13.setLabel((String) JspRuntimeUtils.convertType("jms.distributedqueuemembers.weight.label", String.class));
     _currentTag = _tag13;

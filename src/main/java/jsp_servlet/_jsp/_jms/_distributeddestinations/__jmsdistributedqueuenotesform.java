@@ -329,7 +329,7 @@ public final class __jmsdistributedqueuenotesform extends JspBase implements Sta
         if( __result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          __tag1.setBodyContent( (BodyContent) content );
+          __tag1.setBodyContent( content );
           __tag1.doInitBody();
         } do {
           bw.write(_wl_block3Bytes, _wl_block3);
@@ -394,7 +394,7 @@ public final class __jmsdistributedqueuenotesform extends JspBase implements Sta
         if( __result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          __tag2.setBodyContent( (BodyContent) content );
+          __tag2.setBodyContent( content );
           __tag2.doInitBody();
         } do {
           bw.write(_wl_block4Bytes, _wl_block4);
@@ -453,7 +453,7 @@ public final class __jmsdistributedqueuenotesform extends JspBase implements Sta
         if( __result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          __tag3.setBodyContent( (BodyContent) content );
+          __tag3.setBodyContent( content );
           __tag3.doInitBody();
         } do {
           bw.write(_wl_block5Bytes, _wl_block5);
@@ -541,7 +541,7 @@ public final class __jmsdistributedqueuenotesform extends JspBase implements Sta
         if( __result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          __tag5.setBodyContent( (BodyContent) content );
+          __tag5.setBodyContent( content );
           __tag5.doInitBody();
         } do {
           bw.write(_wl_block4Bytes, _wl_block4);
@@ -637,7 +637,7 @@ public final class __jmsdistributedqueuenotesform extends JspBase implements Sta
         if( __result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          __tag7.setBodyContent( (BodyContent) content );
+          __tag7.setBodyContent( content );
           __tag7.doInitBody();
         } do {
           bw.write(_wl_block7Bytes, _wl_block7);

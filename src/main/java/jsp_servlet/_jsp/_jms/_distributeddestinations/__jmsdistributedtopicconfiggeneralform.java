@@ -278,7 +278,7 @@ throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle
 
       // A child asked to skip the page. The pushed body must be popped before returning true, or
       // the caller's writer would still point at this tag's buffer.
-      if(renderConfigAreaIntroduction(request, response, pageContext1, oldTag_,(org.apache.beehive.netui.tags.template.Template)_tag_8)) {
+      if(renderConfigAreaIntroduction(request, response, pageContext1, oldTag_,_tag_8)) {
         if (__eval_tag_8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext1.popBody();
           _bw_out =(weblogic.servlet.jsp.ByteWriter) out;
@@ -287,7 +287,7 @@ throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle
       }
       _bw_out.write(_wl_block3Bytes, _wl_block3);
 
-      if(renderFormSection(request, response, pageContext1, oldTag_,(org.apache.beehive.netui.tags.template.Template)_tag_8)) {
+      if(renderFormSection(request, response, pageContext1, oldTag_,_tag_8)) {
         if (__eval_tag_8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext1.popBody();
           _bw_out =(weblogic.servlet.jsp.ByteWriter) out;
@@ -347,7 +347,7 @@ throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle
    _tag_9.setPageContext(pageContext1);
    // The section is parented to the template passed in by the caller, so it can reach its
    // enclosing template through getParent.
-   _tag_9.setParent((javax.servlet.jsp.tagext.Tag)startTag);
+   _tag_9.setParent(startTag);
    // The name ties this content to a section of the layout page and must match the name used
    // there.
    _tag_9.setName((String) JspRuntimeUtils.convertType("configAreaIntroduction", String.class));
@@ -365,7 +365,7 @@ throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle
         do{
       _bw_out.write(_wl_block4Bytes, _wl_block4);
 
-      if(renderIntroductionMessage(request, response, pageContext1, oldTag_,(org.apache.beehive.netui.tags.template.Section)_tag_9)) {
+      if(renderIntroductionMessage(request, response, pageContext1, oldTag_,_tag_9)) {
         if (__eval_tag_9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext1.popBody();
           _bw_out =(weblogic.servlet.jsp.ByteWriter) out;
@@ -415,7 +415,7 @@ throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext1, (javax.servlet.jsp.tagext.JspTag)_tag_10);
    }
    _tag_10.setPageContext(pageContext1);
-   _tag_10.setParent((javax.servlet.jsp.tagext.Tag)startTag);
+   _tag_10.setParent(startTag);
    _tag_10.setKey((String) JspRuntimeUtils.convertType("jms.distributeddestinations.jmsdistributedtopicconfiggeneral.introduction", String.class));
    // The bundle is the LocalizationContext stored under current_bundle, not the "jms" string. It
    // therefore depends on renderSetBundle having run in this same page context.
@@ -436,7 +436,7 @@ throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle
 
       // The param tag supplies a replacement value to this enclosing message. Params fill the
       // message's placeholders in the order they appear.
-      if(renderNameParam(request, response, pageContext1, oldTag_,(org.apache.taglibs.standard.tag.rt.fmt.MessageTag)_tag_10)) {
+      if(renderNameParam(request, response, pageContext1, oldTag_,_tag_10)) {
         if (__eval_tag_10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext1.popBody();
           _bw_out =(weblogic.servlet.jsp.ByteWriter) out;
@@ -537,7 +537,7 @@ throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle
         do{
       _bw_out.write(_wl_block4Bytes, _wl_block4);
 
-      if(renderXhtml(request, response, pageContext1, oldTag_,(org.apache.beehive.netui.tags.template.Section)_tag_12)) {
+      if(renderXhtml(request, response, pageContext1, oldTag_,_tag_12)) {
         if (__eval_tag_12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext1.popBody();
           _bw_out =(weblogic.servlet.jsp.ByteWriter) out;
@@ -546,7 +546,7 @@ throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle
       }
       _bw_out.write(_wl_block4Bytes, _wl_block4);
 
-      if(renderFormTemplate(request, response, pageContext1, oldTag_,(org.apache.beehive.netui.tags.template.Section)_tag_12)) {
+      if(renderFormTemplate(request, response, pageContext1, oldTag_,_tag_12)) {
         if (__eval_tag_12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext1.popBody();
           _bw_out =(weblogic.servlet.jsp.ByteWriter) out;
@@ -647,7 +647,7 @@ throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTa
         do{
       _bw_out.write(_wl_block7Bytes, _wl_block7);
 
-      if(renderConsoleForm(request, response, pageContext1, oldTag_,(com.bea.console.taglib.html.TemplateTag)_tag_14)) {
+      if(renderConsoleForm(request, response, pageContext1, oldTag_,_tag_14)) {
         if (__eval_tag_14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext1.popBody();
           _bw_out =(weblogic.servlet.jsp.ByteWriter) out;
@@ -722,19 +722,19 @@ throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFo
 
       // The fields are written in this fixed order, separated by the same whitespace block. Moving
       // a call moves the field on the rendered form.
-      if(renderNameText(request, response, pageContext1, oldTag_,(com.bea.console.taglib.form.ConsoleFormTag)_tag_15))return true;
+      if(renderNameText(request, response, pageContext1, oldTag_,_tag_15))return true;
       _bw_out.write(_wl_block8Bytes, _wl_block8);
 
-      if(renderJndiNameText(request, response, pageContext1, oldTag_,(com.bea.console.taglib.form.ConsoleFormTag)_tag_15))return true;
+      if(renderJndiNameText(request, response, pageContext1, oldTag_,_tag_15))return true;
       _bw_out.write(_wl_block8Bytes, _wl_block8);
 
-      if(renderLoadBalancingSelect(request, response, pageContext1, oldTag_,(com.bea.console.taglib.form.ConsoleFormTag)_tag_15))return true;
+      if(renderLoadBalancingSelect(request, response, pageContext1, oldTag_,_tag_15))return true;
       _bw_out.write(_wl_block8Bytes, _wl_block8);
 
-      if(renderUnitOfOrderSelect(request, response, pageContext1, oldTag_,(com.bea.console.taglib.form.ConsoleFormTag)_tag_15))return true;
+      if(renderUnitOfOrderSelect(request, response, pageContext1, oldTag_,_tag_15))return true;
       _bw_out.write(_wl_block8Bytes, _wl_block8);
 
-      if(renderSafExportSelect(request, response, pageContext1, oldTag_,(com.bea.console.taglib.form.ConsoleFormTag)_tag_15))return true;
+      if(renderSafExportSelect(request, response, pageContext1, oldTag_,_tag_15))return true;
       _bw_out.write(_wl_block7Bytes, _wl_block7);
 
       }
@@ -856,7 +856,7 @@ throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFo
         do{
       _bw_out.write(_wl_block9Bytes, _wl_block9);
 
-      if(renderRandomOption(request, response, pageContext1, oldTag_,(com.bea.console.taglib.form.SelectTag)_tag_18)) {
+      if(renderRandomOption(request, response, pageContext1, oldTag_,_tag_18)) {
         if (__eval_tag_18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext1.popBody();
           _bw_out =(weblogic.servlet.jsp.ByteWriter) out;
@@ -865,7 +865,7 @@ throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFo
       }
       _bw_out.write(_wl_block9Bytes, _wl_block9);
 
-      if(renderRoundRobinOption(request, response, pageContext1, oldTag_,(com.bea.console.taglib.form.SelectTag)_tag_18)) {
+      if(renderRoundRobinOption(request, response, pageContext1, oldTag_,_tag_18)) {
         if (__eval_tag_18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext1.popBody();
           _bw_out =(weblogic.servlet.jsp.ByteWriter) out;
@@ -933,7 +933,7 @@ throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFo
         do{
       _bw_out.write(_wl_block10Bytes, _wl_block10);
 
-      if(renderRandomMessage(request, response, pageContext1, oldTag_,(com.bea.console.taglib.form.OptionTagAdapter)_tag_19)) {
+      if(renderRandomMessage(request, response, pageContext1, oldTag_,_tag_19)) {
         if (__eval_tag_19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext1.popBody();
           _bw_out =(weblogic.servlet.jsp.ByteWriter) out;
@@ -1030,7 +1030,7 @@ throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFo
         do{
       _bw_out.write(_wl_block10Bytes, _wl_block10);
 
-      if(renderRoundRobinMessage(request, response, pageContext1, oldTag_,(com.bea.console.taglib.form.OptionTagAdapter)_tag_21)) {
+      if(renderRoundRobinMessage(request, response, pageContext1, oldTag_,_tag_21)) {
         if (__eval_tag_21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext1.popBody();
           _bw_out =(weblogic.servlet.jsp.ByteWriter) out;
@@ -1129,7 +1129,7 @@ throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFo
         do{
       _bw_out.write(_wl_block12Bytes, _wl_block12);
 
-      if(renderHashOption(request, response, pageContext1, oldTag_,(com.bea.console.taglib.form.SelectTag)_tag_25)) {
+      if(renderHashOption(request, response, pageContext1, oldTag_,_tag_25)) {
         if (__eval_tag_25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext1.popBody();
           _bw_out =(weblogic.servlet.jsp.ByteWriter) out;
@@ -1138,7 +1138,7 @@ throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFo
       }
       _bw_out.write(_wl_block9Bytes, _wl_block9);
 
-      if(renderPathServiceOption(request, response, pageContext1, oldTag_,(com.bea.console.taglib.form.SelectTag)_tag_25)) {
+      if(renderPathServiceOption(request, response, pageContext1, oldTag_,_tag_25)) {
         if (__eval_tag_25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext1.popBody();
           _bw_out =(weblogic.servlet.jsp.ByteWriter) out;
@@ -1204,7 +1204,7 @@ throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFo
         do{
       _bw_out.write(_wl_block13Bytes, _wl_block13);
 
-      if(renderHashMessage(request, response, pageContext1, oldTag_,(com.bea.console.taglib.form.OptionTagAdapter)_tag_26)) {
+      if(renderHashMessage(request, response, pageContext1, oldTag_,_tag_26)) {
         if (__eval_tag_26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext1.popBody();
           _bw_out =(weblogic.servlet.jsp.ByteWriter) out;
@@ -1301,7 +1301,7 @@ throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFo
         do{
       _bw_out.write(_wl_block13Bytes, _wl_block13);
 
-      if(renderPathServiceMessage(request, response, pageContext1, oldTag_,(com.bea.console.taglib.form.OptionTagAdapter)_tag_28)) {
+      if(renderPathServiceMessage(request, response, pageContext1, oldTag_,_tag_28)) {
         if (__eval_tag_28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext1.popBody();
           _bw_out =(weblogic.servlet.jsp.ByteWriter) out;
@@ -1400,7 +1400,7 @@ throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFo
         do{
       _bw_out.write(_wl_block9Bytes, _wl_block9);
 
-      if(renderAllOption(request, response, pageContext1, oldTag_,(com.bea.console.taglib.form.SelectTag)_tag_30)) {
+      if(renderAllOption(request, response, pageContext1, oldTag_,_tag_30)) {
         if (__eval_tag_30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext1.popBody();
           _bw_out =(weblogic.servlet.jsp.ByteWriter) out;
@@ -1409,7 +1409,7 @@ throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFo
       }
       _bw_out.write(_wl_block9Bytes, _wl_block9);
 
-      if(renderNoneOption(request, response, pageContext1, oldTag_,(com.bea.console.taglib.form.SelectTag)_tag_30)) {
+      if(renderNoneOption(request, response, pageContext1, oldTag_,_tag_30)) {
         if (__eval_tag_30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext1.popBody();
           _bw_out =(weblogic.servlet.jsp.ByteWriter) out;
@@ -1475,7 +1475,7 @@ throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFo
         do{
       _bw_out.write(_wl_block10Bytes, _wl_block10);
 
-      if(renderAllMessage(request, response, pageContext1, oldTag_,(com.bea.console.taglib.form.OptionTagAdapter)_tag_31)) {
+      if(renderAllMessage(request, response, pageContext1, oldTag_,_tag_31)) {
         if (__eval_tag_31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext1.popBody();
           _bw_out =(weblogic.servlet.jsp.ByteWriter) out;
@@ -1573,7 +1573,7 @@ throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFo
         do{
       _bw_out.write(_wl_block10Bytes, _wl_block10);
 
-      if(renderNoneMessage(request, response, pageContext1, oldTag_,(com.bea.console.taglib.form.OptionTagAdapter)_tag_33)) {
+      if(renderNoneMessage(request, response, pageContext1, oldTag_,_tag_33)) {
         if (__eval_tag_33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext1.popBody();
           _bw_out =(weblogic.servlet.jsp.ByteWriter) out;

@@ -289,7 +289,7 @@ public final class __jmsdistributedtopicmembernotesform extends JspBase
         if (result == 2) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          template.setBodyContent((BodyContent)content);
+          template.setBodyContent(content);
           template.doInitBody();
         }
         do {
@@ -374,7 +374,7 @@ public final class __jmsdistributedtopicmembernotesform extends JspBase
         if (result == 2) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          introductionSection.setBodyContent((BodyContent)content);
+          introductionSection.setBodyContent(content);
           introductionSection.doInitBody();
         }
         do {
@@ -445,7 +445,7 @@ public final class __jmsdistributedtopicmembernotesform extends JspBase
         if (result == 2) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          introductionMessage.setBodyContent((BodyContent)content);
+          introductionMessage.setBodyContent(content);
           introductionMessage.doInitBody();
         }
         do {
@@ -553,7 +553,7 @@ public final class __jmsdistributedtopicmembernotesform extends JspBase
         if (result == 2) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          formSection.setBodyContent((BodyContent)content);
+          formSection.setBodyContent(content);
           formSection.doInitBody();
         }
         do {
@@ -669,7 +669,7 @@ public final class __jmsdistributedtopicmembernotesform extends JspBase
         if (result == 2) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          formTemplate.setBodyContent((BodyContent)content);
+          formTemplate.setBodyContent(content);
           formTemplate.doInitBody();
         }
         do {

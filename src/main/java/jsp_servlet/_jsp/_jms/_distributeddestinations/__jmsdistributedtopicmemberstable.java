@@ -212,9 +212,9 @@ public final class __jmsdistributedtopicmemberstable extends JspBase implements 
         _jspx_th_reg_bundle_0.setPageContext(pageContext);
         // The parent is null because this is a top-level tag in the page.
         _jspx_th_reg_bundle_0.setParent(null);
-        _jspx_th_reg_bundle_0.setBaseName((String) JspRuntimeUtils.convertType((java.lang.String) "jms", java.lang.String.class));
-        _jspx_th_reg_bundle_0.setVar((String) JspRuntimeUtils.convertType((java.lang.String) "current_bundle", java.lang.String.class));
-        _jspx_th_reg_bundle_0.setScope((String) JspRuntimeUtils.convertType((java.lang.String) "page", java.lang.String.class));
+        _jspx_th_reg_bundle_0.setBaseName((String) JspRuntimeUtils.convertType("jms", java.lang.String.class));
+        _jspx_th_reg_bundle_0.setVar((String) JspRuntimeUtils.convertType("current_bundle", java.lang.String.class));
+        _jspx_th_reg_bundle_0.setScope((String) JspRuntimeUtils.convertType("page", java.lang.String.class));
         _activeTag = _jspx_th_reg_bundle_0;
 
         int __ret0 = _jspx_th_reg_bundle_0.doStartTag();
@@ -258,7 +258,7 @@ public final class __jmsdistributedtopicmemberstable extends JspBase implements 
         }
         _jspx_th_netui_template_0.setPageContext(pageContext);
         _jspx_th_netui_template_0.setParent(null);
-        _jspx_th_netui_template_0.setTemplatePage((String) JspRuntimeUtils.convertType((java.lang.String) "/layouts/tableBaseLayout_netui.jsp", java.lang.String.class));
+        _jspx_th_netui_template_0.setTemplatePage((String) JspRuntimeUtils.convertType("/layouts/tableBaseLayout_netui.jsp", java.lang.String.class));
         _activeTag = _jspx_th_netui_template_0;
 
         int __ret0 = _jspx_th_netui_template_0.doStartTag();
@@ -343,7 +343,7 @@ public final class __jmsdistributedtopicmemberstable extends JspBase implements 
         }
         _jspx_th_netui_section_1.setPageContext(pageContext);
         _jspx_th_netui_section_1.setParent(__parent);
-        _jspx_th_netui_section_1.setName((String) JspRuntimeUtils.convertType((java.lang.String) "configAreaIntroduction", java.lang.String.class));
+        _jspx_th_netui_section_1.setName((String) JspRuntimeUtils.convertType("configAreaIntroduction", java.lang.String.class));
         _activeTag = _jspx_th_netui_section_1;
 
         int __ret2 = _jspx_th_netui_section_1.doStartTag();
@@ -407,7 +407,7 @@ public final class __jmsdistributedtopicmemberstable extends JspBase implements 
         }
         _jspx_th_fmt_message_2.setPageContext(pageContext);
         _jspx_th_fmt_message_2.setParent(__parent);
-        _jspx_th_fmt_message_2.setKey((String) JspRuntimeUtils.convertType((java.lang.String) "jms.distributedtopicmembers.introduction", java.lang.String.class));
+        _jspx_th_fmt_message_2.setKey((String) JspRuntimeUtils.convertType("jms.distributedtopicmembers.introduction", java.lang.String.class));
         _jspx_th_fmt_message_2.setBundle(((LocalizationContext) ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, _jspx_fnmap_0)));
         _activeTag = _jspx_th_fmt_message_2;
 
@@ -443,7 +443,7 @@ public final class __jmsdistributedtopicmemberstable extends JspBase implements 
         }
         _jspx_th_netui_section_3.setPageContext(pageContext);
         _jspx_th_netui_section_3.setParent(__parent);
-        _jspx_th_netui_section_3.setName((String) JspRuntimeUtils.convertType((java.lang.String) "table", java.lang.String.class));
+        _jspx_th_netui_section_3.setName((String) JspRuntimeUtils.convertType("table", java.lang.String.class));
         _activeTag = _jspx_th_netui_section_3;
 
         int __ret6 = _jspx_th_netui_section_3.doStartTag();
@@ -507,19 +507,19 @@ public final class __jmsdistributedtopicmemberstable extends JspBase implements 
         }
         _jspx_th_beehive_table_4.setPageContext(pageContext);
         _jspx_th_beehive_table_4.setParent(__parent);
-        _jspx_th_beehive_table_4.setName((String) JspRuntimeUtils.convertType((java.lang.String) "genericTableForm", java.lang.String.class));
-        _jspx_th_beehive_table_4.setProperty((String) JspRuntimeUtils.convertType((java.lang.String) "contents", java.lang.String.class));
+        _jspx_th_beehive_table_4.setName((String) JspRuntimeUtils.convertType("genericTableForm", java.lang.String.class));
+        _jspx_th_beehive_table_4.setProperty((String) JspRuntimeUtils.convertType("contents", java.lang.String.class));
         // Boolean attributes are given as the text "true" and converted with Boolean.valueOf. Any
         // text other than a case-insensitive "true" would turn the feature off.
         _jspx_th_beehive_table_4.setShowCheckboxes(Boolean.valueOf(StringUtils.valueOf("true")));
         _jspx_th_beehive_table_4.setCaptionEnabled(Boolean.valueOf(StringUtils.valueOf("true")));
         _jspx_th_beehive_table_4.setControlsEnabled(Boolean.valueOf(StringUtils.valueOf("true")));
-        _jspx_th_beehive_table_4.setCheckBoxValue((String) JspRuntimeUtils.convertType((java.lang.String) "handle", java.lang.String.class));
-        _jspx_th_beehive_table_4.setTableCaption((String) JspRuntimeUtils.convertType((java.lang.String) "jms.distributedtopicmembers.table.caption", java.lang.String.class));
-        _jspx_th_beehive_table_4.setBundle((String) JspRuntimeUtils.convertType((java.lang.String) "jms", java.lang.String.class));
+        _jspx_th_beehive_table_4.setCheckBoxValue((String) JspRuntimeUtils.convertType("handle", java.lang.String.class));
+        _jspx_th_beehive_table_4.setTableCaption((String) JspRuntimeUtils.convertType("jms.distributedtopicmembers.table.caption", java.lang.String.class));
+        _jspx_th_beehive_table_4.setBundle((String) JspRuntimeUtils.convertType("jms", java.lang.String.class));
         _jspx_th_beehive_table_4.setFormEnabled(Boolean.valueOf(StringUtils.valueOf("true")));
         // The object attribute is the MBean interface name as text; no class is loaded here.
-        _jspx_th_beehive_table_4.setObject((String) JspRuntimeUtils.convertType((java.lang.String) "weblogic.management.configuration.JMSDistributedTopicMemberMBean", java.lang.String.class));
+        _jspx_th_beehive_table_4.setObject((String) JspRuntimeUtils.convertType("weblogic.management.configuration.JMSDistributedTopicMemberMBean", java.lang.String.class));
         _activeTag = _jspx_th_beehive_table_4;
 
         int __ret8 = _jspx_th_beehive_table_4.doStartTag();
@@ -681,10 +681,10 @@ public final class __jmsdistributedtopicmemberstable extends JspBase implements 
         }
         _jspx_th_widget_buttonURL_6.setPageContext(pageContext);
         _jspx_th_widget_buttonURL_6.setParent(__parent);
-        _jspx_th_widget_buttonURL_6.setLabelId((String) JspRuntimeUtils.convertType((java.lang.String) "button.new.label", java.lang.String.class));
-        _jspx_th_widget_buttonURL_6.setStyleClass((String) JspRuntimeUtils.convertType((java.lang.String) "buttons", java.lang.String.class));
-        _jspx_th_widget_buttonURL_6.setPageLabel((String) JspRuntimeUtils.convertType((java.lang.String) "CreateJMSDistributedTopicMember", java.lang.String.class));
-        _jspx_th_widget_buttonURL_6.setPortlet((String) JspRuntimeUtils.convertType((java.lang.String) "CreateJMSDistributedTopicMemberPortlet", java.lang.String.class));
+        _jspx_th_widget_buttonURL_6.setLabelId((String) JspRuntimeUtils.convertType("button.new.label", java.lang.String.class));
+        _jspx_th_widget_buttonURL_6.setStyleClass((String) JspRuntimeUtils.convertType("buttons", java.lang.String.class));
+        _jspx_th_widget_buttonURL_6.setPageLabel((String) JspRuntimeUtils.convertType("CreateJMSDistributedTopicMember", java.lang.String.class));
+        _jspx_th_widget_buttonURL_6.setPortlet((String) JspRuntimeUtils.convertType("CreateJMSDistributedTopicMemberPortlet", java.lang.String.class));
         // A null URI sets the attribute in the default namespace. The value is passed as a plain
         // String, under a name the tag does not declare as a setter.
         _jspx_th_widget_buttonURL_6.setDynamicAttribute(null, "destinationType", new java.lang.String("Distributed Topic Member"));
@@ -721,11 +721,11 @@ public final class __jmsdistributedtopicmemberstable extends JspBase implements 
         }
         _jspx_th_widget_buttonBarButton_7.setPageContext(pageContext);
         _jspx_th_widget_buttonBarButton_7.setParent(__parent);
-        _jspx_th_widget_buttonBarButton_7.setLabelId((String) JspRuntimeUtils.convertType((java.lang.String) "button.delete.label", java.lang.String.class));
-        _jspx_th_widget_buttonBarButton_7.setStyleClass((String) JspRuntimeUtils.convertType((java.lang.String) "buttons", java.lang.String.class));
-        _jspx_th_widget_buttonBarButton_7.setPortlet((String) JspRuntimeUtils.convertType((java.lang.String) "DeleteJMSDistributedTopicMemberPortlet", java.lang.String.class));
-        _jspx_th_widget_buttonBarButton_7.setPageLabel((String) JspRuntimeUtils.convertType((java.lang.String) "DeleteJMSDistributedTopicMember", java.lang.String.class));
-        _jspx_th_widget_buttonBarButton_7.setDepends((String) JspRuntimeUtils.convertType((java.lang.String) "atLeastOneSelected()", java.lang.String.class));
+        _jspx_th_widget_buttonBarButton_7.setLabelId((String) JspRuntimeUtils.convertType("button.delete.label", java.lang.String.class));
+        _jspx_th_widget_buttonBarButton_7.setStyleClass((String) JspRuntimeUtils.convertType("buttons", java.lang.String.class));
+        _jspx_th_widget_buttonBarButton_7.setPortlet((String) JspRuntimeUtils.convertType("DeleteJMSDistributedTopicMemberPortlet", java.lang.String.class));
+        _jspx_th_widget_buttonBarButton_7.setPageLabel((String) JspRuntimeUtils.convertType("DeleteJMSDistributedTopicMember", java.lang.String.class));
+        _jspx_th_widget_buttonBarButton_7.setDepends((String) JspRuntimeUtils.convertType("atLeastOneSelected()", java.lang.String.class));
         _activeTag = _jspx_th_widget_buttonBarButton_7;
 
         _jspx_th_widget_buttonBarButton_7.doStartTag();
@@ -758,8 +758,8 @@ public final class __jmsdistributedtopicmemberstable extends JspBase implements 
         }
         _jspx_th_beehive_tableColumn_8.setPageContext(pageContext);
         _jspx_th_beehive_tableColumn_8.setParent(__parent);
-        _jspx_th_beehive_tableColumn_8.setProperty((String) JspRuntimeUtils.convertType((java.lang.String) "Name", java.lang.String.class));
-        _jspx_th_beehive_tableColumn_8.setLabel((String) JspRuntimeUtils.convertType((java.lang.String) "jms.distributedtopicmembers.name.label", java.lang.String.class));
+        _jspx_th_beehive_tableColumn_8.setProperty((String) JspRuntimeUtils.convertType("Name", java.lang.String.class));
+        _jspx_th_beehive_tableColumn_8.setLabel((String) JspRuntimeUtils.convertType("jms.distributedtopicmembers.name.label", java.lang.String.class));
         _activeTag = _jspx_th_beehive_tableColumn_8;
 
         int __ret16 = _jspx_th_beehive_tableColumn_8.doStartTag();
@@ -806,7 +806,7 @@ public final class __jmsdistributedtopicmemberstable extends JspBase implements 
         }
         _jspx_th_beehive_tableColumnLink_9.setPageContext(pageContext);
         _jspx_th_beehive_tableColumnLink_9.setParent(__parent);
-        _jspx_th_beehive_tableColumnLink_9.setPortlet((String) JspRuntimeUtils.convertType((java.lang.String) "JmsDistributeddestinationsJMSDistributedTopicMemberConfigPortlet", java.lang.String.class));
+        _jspx_th_beehive_tableColumnLink_9.setPortlet((String) JspRuntimeUtils.convertType("JmsDistributeddestinationsJMSDistributedTopicMemberConfigPortlet", java.lang.String.class));
         _activeTag = _jspx_th_beehive_tableColumnLink_9;
 
         int __ret18 = _jspx_th_beehive_tableColumnLink_9.doStartTag();
@@ -873,7 +873,7 @@ public final class __jmsdistributedtopicmemberstable extends JspBase implements 
         }
         _jspx_th_beehive_url_17.setPageContext(pageContext);
         _jspx_th_beehive_url_17.setParent(__parent);
-        _jspx_th_beehive_url_17.setPageLabel((String) JspRuntimeUtils.convertType((java.lang.String) "JMSDistributedTopicMemberconfigTabPage", java.lang.String.class));
+        _jspx_th_beehive_url_17.setPageLabel((String) JspRuntimeUtils.convertType("JMSDistributedTopicMemberconfigTabPage", java.lang.String.class));
         _activeTag = _jspx_th_beehive_url_17;
 
         _jspx_th_beehive_url_17.doStartTag();
@@ -906,8 +906,8 @@ public final class __jmsdistributedtopicmemberstable extends JspBase implements 
         }
         _jspx_th_beehive_tableColumn_18.setPageContext(pageContext);
         _jspx_th_beehive_tableColumn_18.setParent(__parent);
-        _jspx_th_beehive_tableColumn_18.setProperty((String) JspRuntimeUtils.convertType((java.lang.String) "Destination", java.lang.String.class));
-        _jspx_th_beehive_tableColumn_18.setLabel((String) JspRuntimeUtils.convertType((java.lang.String) "jms.distributedtopicmembers.topic.label", java.lang.String.class));
+        _jspx_th_beehive_tableColumn_18.setProperty((String) JspRuntimeUtils.convertType("Destination", java.lang.String.class));
+        _jspx_th_beehive_tableColumn_18.setLabel((String) JspRuntimeUtils.convertType("jms.distributedtopicmembers.topic.label", java.lang.String.class));
         _activeTag = _jspx_th_beehive_tableColumn_18;
 
         int __ret22 = _jspx_th_beehive_tableColumn_18.doStartTag();
@@ -946,8 +946,8 @@ public final class __jmsdistributedtopicmemberstable extends JspBase implements 
         }
         _jspx_th_beehive_tableColumn_19.setPageContext(pageContext);
         _jspx_th_beehive_tableColumn_19.setParent(__parent);
-        _jspx_th_beehive_tableColumn_19.setProperty((String) JspRuntimeUtils.convertType((java.lang.String) "Weight", java.lang.String.class));
-        _jspx_th_beehive_tableColumn_19.setLabel((String) JspRuntimeUtils.convertType((java.lang.String) "jms.distributedtopicmembers.weight.label", java.lang.String.class));
+        _jspx_th_beehive_tableColumn_19.setProperty((String) JspRuntimeUtils.convertType("Weight", java.lang.String.class));
+        _jspx_th_beehive_tableColumn_19.setLabel((String) JspRuntimeUtils.convertType("jms.distributedtopicmembers.weight.label", java.lang.String.class));
         _activeTag = _jspx_th_beehive_tableColumn_19;
 
         int __ret24 = _jspx_th_beehive_tableColumn_19.doStartTag();

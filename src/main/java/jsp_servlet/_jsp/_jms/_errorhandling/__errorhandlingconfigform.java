@@ -311,7 +311,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 					// straight to the page.
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					tag1.setBodyContent((BodyContent)content);
+					tag1.setBodyContent(content);
 					tag1.doInitBody();
 				}
 				// Repeats the body while doAfterBody asks for it. BodyTag.EVAL_BODY_BUFFERED and
@@ -402,7 +402,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 					
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					tag2.setBodyContent((BodyContent)content);
+					tag2.setBodyContent(content);
 					tag2.doInitBody();
 				}
 				do {
@@ -521,7 +521,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 					
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					tag4.setBodyContent((BodyContent)content);
+					tag4.setBodyContent(content);
 					tag4.doInitBody();
 				}
 				do {
@@ -646,7 +646,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 					
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					tag6.setBodyContent((BodyContent)content);
+					tag6.setBodyContent(content);
 					tag6.doInitBody();
 				}
 				do {
@@ -830,7 +830,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 					
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					tag9.setBodyContent((BodyContent)content);
+					tag9.setBodyContent(content);
 					tag9.doInitBody();
 				}
 				do {
@@ -927,7 +927,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 					
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					tag10.setBodyContent((BodyContent)content);
+					tag10.setBodyContent(content);
 					tag10.doInitBody();
 				}
 				do {
@@ -1041,7 +1041,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 					
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					tag12.setBodyContent((BodyContent)content);
+					tag12.setBodyContent(content);
 					tag12.doInitBody();
 				}
 				do {
@@ -1155,7 +1155,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 					
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					tag14.setBodyContent((BodyContent)content);
+					tag14.setBodyContent(content);
 					tag14.doInitBody();
 				}
 				do {
@@ -1269,7 +1269,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 					
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					tag16.setBodyContent((BodyContent)content);
+					tag16.setBodyContent(content);
 					tag16.doInitBody();
 				}
 				do {
@@ -1432,7 +1432,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 					
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					tag19.setBodyContent((BodyContent)content);
+					tag19.setBodyContent(content);
 					tag19.doInitBody();
 				}
 				do {

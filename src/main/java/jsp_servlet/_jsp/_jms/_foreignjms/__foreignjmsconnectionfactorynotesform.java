@@ -772,7 +772,7 @@ public final class __foreignjmsconnectionfactorynotesform extends weblogic.servl
     currTag_10.setProperty((String) javelin.jsp.utils.JspRuntimeUtils.convertType("notes.notes", String.class));
     currTag_10.setLabelId((String) javelin.jsp.utils.JspRuntimeUtils.convertType("jms.foreignjms.foreignjmsconnectionfactorynotes.notes.label", String.class));
     // The string "false" becomes Boolean.FALSE.
-    currTag_10.setRestartNeeded((Boolean) java.lang.Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")));
+    currTag_10.setRestartNeeded(java.lang.Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")));
     currTag_10.setInlineHelpid((String) javelin.jsp.utils.JspRuntimeUtils.convertType("jms.foreignjms.foreignjmsconnectionfactorynotes.notes.label.inlinehelp", String.class));
     // Sizes are passed as strings: 40 columns and 6 rows.
     currTag_10.setCols((String) javelin.jsp.utils.JspRuntimeUtils.convertType("40", String.class));

@@ -61,7 +61,7 @@ public final class __foreignjmsconnectionfactorytable extends JspBase implements
 				t = ((Tag) t).getParent();
 				// A failing release() is ignored, so the remaining ancestors are still released.
 				try {
-					((Tag) tmp).release();
+					tmp.release();
 				} catch (Exception ex) {
 				}
 			} else {
@@ -502,7 +502,7 @@ public final class __foreignjmsconnectionfactorytable extends JspBase implements
 				.evaluate(
 						"${current_bundle}",
 						LocalizationContext.class,
-						(PageContext) pageContext,
+						pageContext,
 						_jspx_fnmap);
 		__tag3.setBundle(tmp_localizationcontext_bundle);
 

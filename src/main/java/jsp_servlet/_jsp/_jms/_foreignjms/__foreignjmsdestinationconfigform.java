@@ -234,9 +234,9 @@ public final class __foreignjmsdestinationconfigform extends JspBase
     }
     setBundleTag.setPageContext(pageContext);
     setBundleTag.setParent(null);
-    setBundleTag.setBaseName((java.lang.String) (java.lang.String) JspRuntimeUtils.convertType("jms", java.lang.String.class));
-    setBundleTag.setVar((java.lang.String) (java.lang.String) JspRuntimeUtils.convertType("current_bundle", java.lang.String.class));
-    setBundleTag.setScope((java.lang.String) (java.lang.String) JspRuntimeUtils.convertType("page", java.lang.String.class));
+    setBundleTag.setBaseName((java.lang.String) JspRuntimeUtils.convertType("jms", java.lang.String.class));
+    setBundleTag.setVar((java.lang.String) JspRuntimeUtils.convertType("current_bundle", java.lang.String.class));
+    setBundleTag.setScope((java.lang.String) JspRuntimeUtils.convertType("page", java.lang.String.class));
     __activeTag = setBundleTag;
     __eval = setBundleTag.doStartTag();
 
@@ -286,7 +286,7 @@ public final class __foreignjmsdestinationconfigform extends JspBase
     templateTag.setPageContext(pageContext);
     templateTag.setParent(null);
     // Template sections rendered below fill regions of this layout page.
-    templateTag.setTemplatePage((java.lang.String) (java.lang.String) JspRuntimeUtils.convertType("/layouts/configBaseLayout_netui.jsp", java.lang.String.class));
+    templateTag.setTemplatePage((java.lang.String) JspRuntimeUtils.convertType("/layouts/configBaseLayout_netui.jsp", java.lang.String.class));
     __activeTag = templateTag;
     __eval = templateTag.doStartTag();
 
@@ -373,7 +373,7 @@ public final class __foreignjmsdestinationconfigform extends JspBase
     introSectionTag.setPageContext(pageContext);
     introSectionTag.setParent(templateTag);
     // The section name must match a section the template's layout page includes.
-    introSectionTag.setName((java.lang.String) (java.lang.String) JspRuntimeUtils.convertType("configAreaIntroduction", java.lang.String.class));
+    introSectionTag.setName((java.lang.String) JspRuntimeUtils.convertType("configAreaIntroduction", java.lang.String.class));
     __activeTag = introSectionTag;
     __eval = introSectionTag.doStartTag();
 
@@ -444,11 +444,11 @@ public final class __foreignjmsdestinationconfigform extends JspBase
     }
     messageTag.setPageContext(pageContext);
     messageTag.setParent(introSectionTag);
-    messageTag.setKey((java.lang.String) (java.lang.String) JspRuntimeUtils.convertType("jms.foreignjms.foreignjmsdestinationconfig.introduction", java.lang.String.class));
+    messageTag.setKey((java.lang.String) JspRuntimeUtils.convertType("jms.foreignjms.foreignjmsdestinationconfig.introduction", java.lang.String.class));
     // The bundle comes from the page-scope "current_bundle" variable set by renderTag0 and is
     // converted to a LocalizationContext. It can only be found if renderTag0 has already run on
     // this request.
-    messageTag.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) (javax.servlet.jsp.jstl.fmt.LocalizationContext) ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));
+    messageTag.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));
     __activeTag = messageTag;
     __eval = messageTag.doStartTag();
 
@@ -521,7 +521,7 @@ public final class __foreignjmsdestinationconfigform extends JspBase
     paramTag.setParent(messageTag);
     // The value is the "name" entry of the form's map. Whatever this expression yields, including
     // null, is passed on as the parameter.
-    paramTag.setValue((java.lang.Object) (java.lang.Object) ELHelper.evaluate("${foreignJMSDestinationConfigForm.map.name}", java.lang.Object.class, pageContext, functionMapper));
+    paramTag.setValue(ELHelper.evaluate("${foreignJMSDestinationConfigForm.map.name}", java.lang.Object.class, pageContext, functionMapper));
     __activeTag = paramTag;
     __eval = paramTag.doStartTag();
 
@@ -558,7 +558,7 @@ public final class __foreignjmsdestinationconfigform extends JspBase
     }
     formSectionTag.setPageContext(pageContext);
     formSectionTag.setParent(templateTag);
-    formSectionTag.setName((java.lang.String) (java.lang.String) JspRuntimeUtils.convertType("form", java.lang.String.class));
+    formSectionTag.setName((java.lang.String) JspRuntimeUtils.convertType("form", java.lang.String.class));
     __activeTag = formSectionTag;
     __eval = formSectionTag.doStartTag();
 
@@ -676,7 +676,7 @@ public final class __foreignjmsdestinationconfigform extends JspBase
     }
     formTemplateTag.setPageContext(pageContext);
     formTemplateTag.setParent(formSectionTag);
-    formTemplateTag.setName((java.lang.String) (java.lang.String) JspRuntimeUtils.convertType("/WEB-INF/templates/form.xml", java.lang.String.class));
+    formTemplateTag.setName((java.lang.String) JspRuntimeUtils.convertType("/WEB-INF/templates/form.xml", java.lang.String.class));
     __activeTag = formTemplateTag;
     __eval = formTemplateTag.doStartTag();
 
@@ -748,8 +748,8 @@ public final class __foreignjmsdestinationconfigform extends JspBase
     consoleFormTag.setPageContext(pageContext);
     consoleFormTag.setParent(formTemplateTag);
     // Submitting the form posts to this action, and its labels are looked up in the "jms" bundle.
-    consoleFormTag.setAction((java.lang.String) (java.lang.String) JspRuntimeUtils.convertType("/JmsForeignjmsForeignJMSDestinationConfigUpdated", java.lang.String.class));
-    consoleFormTag.setBundle((java.lang.String) (java.lang.String) JspRuntimeUtils.convertType("jms", java.lang.String.class));
+    consoleFormTag.setAction((java.lang.String) JspRuntimeUtils.convertType("/JmsForeignjmsForeignJMSDestinationConfigUpdated", java.lang.String.class));
+    consoleFormTag.setBundle((java.lang.String) JspRuntimeUtils.convertType("jms", java.lang.String.class));
     __activeTag = consoleFormTag;
     __eval = consoleFormTag.doStartTag();
 
@@ -812,12 +812,12 @@ public final class __foreignjmsdestinationconfigform extends JspBase
     nameTextTag.setPageContext(pageContext);
     nameTextTag.setParent(consoleFormTag);
     // The property path is resolved against the form bean bound to the enclosing console form.
-    nameTextTag.setProperty((java.lang.String) (java.lang.String) JspRuntimeUtils.convertType("foreignJMSDestinationConfig.Name", java.lang.String.class));
-    nameTextTag.setLabelId((java.lang.String) (java.lang.String) JspRuntimeUtils.convertType("jms.foreignjms.foreignjmsdestinationconfig.name.label", java.lang.String.class));
+    nameTextTag.setProperty((java.lang.String) JspRuntimeUtils.convertType("foreignJMSDestinationConfig.Name", java.lang.String.class));
+    nameTextTag.setLabelId((java.lang.String) JspRuntimeUtils.convertType("jms.foreignjms.foreignjmsdestinationconfig.name.label", java.lang.String.class));
     // The name is displayed but cannot be edited. Boolean.valueOf gives true only for the text
     // "true", ignoring case.
     nameTextTag.setReadOnly(java.lang.Boolean.valueOf(StringUtils.valueOf("true")));
-    nameTextTag.setInlineHelpid((java.lang.String) (java.lang.String) JspRuntimeUtils.convertType("jms.foreignjms.foreignjmsdestinationconfig.name.label.inlinehelp", java.lang.String.class));
+    nameTextTag.setInlineHelpid((java.lang.String) JspRuntimeUtils.convertType("jms.foreignjms.foreignjmsdestinationconfig.name.label.inlinehelp", java.lang.String.class));
     __activeTag = nameTextTag;
     __eval = nameTextTag.doStartTag();
 
@@ -853,11 +853,11 @@ public final class __foreignjmsdestinationconfigform extends JspBase
     }
     localJndiNameTextTag.setPageContext(pageContext);
     localJndiNameTextTag.setParent(consoleFormTag);
-    localJndiNameTextTag.setProperty((java.lang.String) (java.lang.String) JspRuntimeUtils.convertType("foreignJMSDestinationConfig.LocalJNDIName", java.lang.String.class));
-    localJndiNameTextTag.setLabelId((java.lang.String) (java.lang.String) JspRuntimeUtils.convertType("jms.foreignjms.foreignjmsdestinationconfig.localjndiname.label", java.lang.String.class));
-    localJndiNameTextTag.setInlineHelpid((java.lang.String) (java.lang.String) JspRuntimeUtils.convertType("jms.foreignjms.foreignjmsdestinationconfig.localjndiname.label.inlinehelp", java.lang.String.class));
+    localJndiNameTextTag.setProperty((java.lang.String) JspRuntimeUtils.convertType("foreignJMSDestinationConfig.LocalJNDIName", java.lang.String.class));
+    localJndiNameTextTag.setLabelId((java.lang.String) JspRuntimeUtils.convertType("jms.foreignjms.foreignjmsdestinationconfig.localjndiname.label", java.lang.String.class));
+    localJndiNameTextTag.setInlineHelpid((java.lang.String) JspRuntimeUtils.convertType("jms.foreignjms.foreignjmsdestinationconfig.localjndiname.label.inlinehelp", java.lang.String.class));
     // Both JNDI name fields use the "large" size. The name field keeps the tag's default size.
-    localJndiNameTextTag.setSize((java.lang.String) (java.lang.String) JspRuntimeUtils.convertType("large", java.lang.String.class));
+    localJndiNameTextTag.setSize((java.lang.String) JspRuntimeUtils.convertType("large", java.lang.String.class));
     __activeTag = localJndiNameTextTag;
     __eval = localJndiNameTextTag.doStartTag();
 
@@ -893,10 +893,10 @@ public final class __foreignjmsdestinationconfigform extends JspBase
     }
     remoteJndiNameTextTag.setPageContext(pageContext);
     remoteJndiNameTextTag.setParent(consoleFormTag);
-    remoteJndiNameTextTag.setProperty((java.lang.String) (java.lang.String) JspRuntimeUtils.convertType("foreignJMSDestinationConfig.RemoteJNDIName", java.lang.String.class));
-    remoteJndiNameTextTag.setLabelId((java.lang.String) (java.lang.String) JspRuntimeUtils.convertType("jms.foreignjms.foreignjmsdestinationconfig.remotejndiname.label", java.lang.String.class));
-    remoteJndiNameTextTag.setInlineHelpid((java.lang.String) (java.lang.String) JspRuntimeUtils.convertType("jms.foreignjms.foreignjmsdestinationconfig.remotejndiname.label.inlinehelp", java.lang.String.class));
-    remoteJndiNameTextTag.setSize((java.lang.String) (java.lang.String) JspRuntimeUtils.convertType("large", java.lang.String.class));
+    remoteJndiNameTextTag.setProperty((java.lang.String) JspRuntimeUtils.convertType("foreignJMSDestinationConfig.RemoteJNDIName", java.lang.String.class));
+    remoteJndiNameTextTag.setLabelId((java.lang.String) JspRuntimeUtils.convertType("jms.foreignjms.foreignjmsdestinationconfig.remotejndiname.label", java.lang.String.class));
+    remoteJndiNameTextTag.setInlineHelpid((java.lang.String) JspRuntimeUtils.convertType("jms.foreignjms.foreignjmsdestinationconfig.remotejndiname.label.inlinehelp", java.lang.String.class));
+    remoteJndiNameTextTag.setSize((java.lang.String) JspRuntimeUtils.convertType("large", java.lang.String.class));
     __activeTag = remoteJndiNameTextTag;
     __eval = remoteJndiNameTextTag.doStartTag();
 

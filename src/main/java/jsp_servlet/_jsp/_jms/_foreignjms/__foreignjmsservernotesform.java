@@ -573,7 +573,7 @@ implements weblogic.servlet.jsp.StaleIndicator
         introParamTag_5.setParent(__previousTag);
 
         // Process Attributes
-        introParamTag_5.setValue((java.lang.Object)weblogic.servlet.jsp.ELHelper.evaluate("${foreignJMSServerNotesForm.map.name}",java.lang.Object.class, pageContext, functionMapper));
+        introParamTag_5.setValue(weblogic.servlet.jsp.ELHelper.evaluate("${foreignJMSServerNotesForm.map.name}",java.lang.Object.class, pageContext, functionMapper));
 
         __activeTag = introParamTag_5;
 

@@ -278,7 +278,7 @@ public final class __jmsapplicationoverviewform extends JspBase implements Stale
                 // no handler is shared between requests.
                 if(tag == null) {
                          
-                             tag = (com.bea.console.taglib.html.SetBundle)
+                             tag =
                              new com.bea.console.taglib.html.SetBundle();
                      	// Injection runs on the new instance before any lifecycle method is
                      	// called.
@@ -359,7 +359,7 @@ public final class __jmsapplicationoverviewform extends JspBase implements Stale
 
                 if(tag == null) {
                          
-                             tag = (org.apache.beehive.netui.tags.template.Template)
+                             tag =
                              new org.apache.beehive.netui.tags.template.Template();
                      	weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
 
@@ -484,7 +484,7 @@ public final class __jmsapplicationoverviewform extends JspBase implements Stale
 
                 if(tag == null) {
                          
-                             tag = (org.apache.beehive.netui.tags.template.Section)
+                             tag =
                              new org.apache.beehive.netui.tags.template.Section();
                      	weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
 
@@ -565,7 +565,7 @@ public final class __jmsapplicationoverviewform extends JspBase implements Stale
 
                 if(tag == null) {
                          
-                             tag = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag)
+                             tag =
                              new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
                      	weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
 
@@ -630,7 +630,7 @@ public final class __jmsapplicationoverviewform extends JspBase implements Stale
 
                 if(tag == null) {
                          
-                             tag = (org.apache.beehive.netui.tags.template.Section)
+                             tag =
                              new org.apache.beehive.netui.tags.template.Section();
                      	weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
 
@@ -717,7 +717,7 @@ public final class __jmsapplicationoverviewform extends JspBase implements Stale
 
                 if(tag == null) {
                          
-                             tag = (org.apache.struts.taglib.html.XhtmlTag)
+                             tag =
                              new org.apache.struts.taglib.html.XhtmlTag();
                      	weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
 
@@ -767,7 +767,7 @@ public final class __jmsapplicationoverviewform extends JspBase implements Stale
 
                 if(tag == null) {
                          
-                             tag = (com.bea.console.taglib.html.TemplateTag)
+                             tag =
                              new com.bea.console.taglib.html.TemplateTag();
                      	weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
 
@@ -853,7 +853,7 @@ public final class __jmsapplicationoverviewform extends JspBase implements Stale
 
                 if(tag == null) {
                          
-                             tag = (com.bea.console.taglib.form.ConsoleFormTag)
+                             tag =
                              new com.bea.console.taglib.form.ConsoleFormTag();
                      	weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
 
@@ -964,7 +964,7 @@ public final class __jmsapplicationoverviewform extends JspBase implements Stale
 
                 if(tag == null) {
                          
-                             tag = (com.bea.console.taglib.form.TextTag)
+                             tag =
                              new com.bea.console.taglib.form.TextTag();
                      	weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
 
@@ -1051,7 +1051,7 @@ public final class __jmsapplicationoverviewform extends JspBase implements Stale
 
                 if(tag == null) {
                          
-                             tag = (com.bea.console.taglib.form.TextTag)
+                             tag =
                              new com.bea.console.taglib.form.TextTag();
                      	weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
 
@@ -1131,7 +1131,7 @@ public final class __jmsapplicationoverviewform extends JspBase implements Stale
 
                 if(tag == null) {
                          
-                             tag = (com.bea.console.taglib.form.TextTag)
+                             tag =
                              new com.bea.console.taglib.form.TextTag();
                      	weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
 
@@ -1211,7 +1211,7 @@ public final class __jmsapplicationoverviewform extends JspBase implements Stale
 
                 if(tag == null) {
                          
-                             tag = (com.bea.console.taglib.form.TextTag)
+                             tag =
                              new com.bea.console.taglib.form.TextTag();
                      	weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
 
@@ -1290,7 +1290,7 @@ public final class __jmsapplicationoverviewform extends JspBase implements Stale
 
                 if(tag == null) {
                          
-                             tag = (com.bea.console.taglib.form.TextTag)
+                             tag =
                              new com.bea.console.taglib.form.TextTag();
                      	weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
 
@@ -1362,7 +1362,7 @@ public final class __jmsapplicationoverviewform extends JspBase implements Stale
 
                 if(tag == null) {
                          
-                             tag = (com.bea.console.taglib.form.TextTag)
+                             tag =
                              new com.bea.console.taglib.form.TextTag();
                      	weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
 
@@ -1438,7 +1438,7 @@ public final class __jmsapplicationoverviewform extends JspBase implements Stale
 
                 if(tag == null) {
                          
-                             tag = (org.apache.beehive.netui.tags.template.Section)
+                             tag =
                              new org.apache.beehive.netui.tags.template.Section();
                      	weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
 
@@ -1514,7 +1514,7 @@ public final class __jmsapplicationoverviewform extends JspBase implements Stale
 
                 if(tag == null) {
                          
-                             tag = (org.apache.beehive.netui.tags.template.Section)
+                             tag =
                              new org.apache.beehive.netui.tags.template.Section();
                      	weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
 
@@ -1610,7 +1610,7 @@ public final class __jmsapplicationoverviewform extends JspBase implements Stale
 
                 if(tag == null) {
                          
-                             tag = (com.bea.console.taglib.html.TableTag)
+                             tag =
                              new com.bea.console.taglib.html.TableTag();
                      	weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
 
@@ -1783,7 +1783,7 @@ public final class __jmsapplicationoverviewform extends JspBase implements Stale
 
                 if(tag == null) {
                          
-                             tag = (com.bea.console.taglib.html.TableColumnTag)
+                             tag =
                              new com.bea.console.taglib.html.TableColumnTag();
                      	weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
 
@@ -1859,7 +1859,7 @@ public final class __jmsapplicationoverviewform extends JspBase implements Stale
 
                 if(tag == null) {
                          
-                             tag = (com.bea.console.taglib.html.TableColumnDispatchingTag)
+                             tag =
                              new com.bea.console.taglib.html.TableColumnDispatchingTag();
                      	weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
 
@@ -1915,7 +1915,7 @@ public final class __jmsapplicationoverviewform extends JspBase implements Stale
 
                 if(tag == null) {
                          
-                             tag = (com.bea.console.taglib.html.TableColumnTag)
+                             tag =
                              new com.bea.console.taglib.html.TableColumnTag();
                      	weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
 
@@ -1980,7 +1980,7 @@ public final class __jmsapplicationoverviewform extends JspBase implements Stale
 
                 if(tag == null) {
                          
-                             tag = (com.bea.console.taglib.html.TableColumnTag)
+                             tag =
                              new com.bea.console.taglib.html.TableColumnTag();
                      	weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
 

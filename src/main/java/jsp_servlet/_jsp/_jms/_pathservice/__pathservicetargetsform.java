@@ -216,7 +216,7 @@ public final class __pathservicetargetsform
     int __bundle0__result = 0;
     // __bundle0 is always null here, so each call creates and injects a fresh tag instance.
     if (__bundle0 == null) {
-      __bundle0 = (SetBundle) new com.bea.console.taglib.html.SetBundle();
+      __bundle0 = new com.bea.console.taglib.html.SetBundle();
       DependencyInjectionHelper.inject(pageContext,__bundle0);
 
     }
@@ -261,7 +261,7 @@ public final class __pathservicetargetsform
     Template __bundle0 = null;
     int __bundle0__result = 0;
     if (__bundle0 == null) {
-      __bundle0 = (Template) new org.apache.beehive.netui.tags.template.Template();
+      __bundle0 = new org.apache.beehive.netui.tags.template.Template();
       DependencyInjectionHelper.inject(pageContext,__bundle0);
 
     }
@@ -283,7 +283,7 @@ public final class __pathservicetargetsform
           bw = (ByteWriter)body;
           // The body content must be set and doInitBody called before the first pass over the
           // body.
-          __bundle0.setBodyContent( (BodyContent)  body);
+          __bundle0.setBodyContent(  body);
           __bundle0.doInitBody();
         }
         // The body is written once, then again for as long as doAfterBody returns EVAL_BODY_AGAIN.
@@ -331,7 +331,7 @@ public final class __pathservicetargetsform
     Section __bundle0 = null;
     int __bundle0__result = 0;
     if (__bundle0 == null) {
-      __bundle0 = (Section) new org.apache.beehive.netui.tags.template.Section();
+      __bundle0 = new org.apache.beehive.netui.tags.template.Section();
       DependencyInjectionHelper.inject(pageContext,__bundle0);
 
     }
@@ -350,7 +350,7 @@ public final class __pathservicetargetsform
           BodyContent body =  
           pageContext.pushBody();
           bw = (ByteWriter)body;
-          __bundle0.setBodyContent( (BodyContent)  body);
+          __bundle0.setBodyContent(  body);
           __bundle0.doInitBody();
         }
         do {
@@ -389,7 +389,7 @@ public final class __pathservicetargetsform
     MessageTag __bundle0 = null;
     int __bundle0__result = 0;
     if (__bundle0 == null) {
-      __bundle0 = (MessageTag) new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+      __bundle0 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
       DependencyInjectionHelper.inject(pageContext,__bundle0);
 
     }
@@ -426,7 +426,7 @@ public final class __pathservicetargetsform
     Section __bundle0 = null;
     int __bundle0__result = 0;
     if (__bundle0 == null) {
-      __bundle0 = (Section) new org.apache.beehive.netui.tags.template.Section();
+      __bundle0 = new org.apache.beehive.netui.tags.template.Section();
       DependencyInjectionHelper.inject(pageContext,__bundle0);
 
     }
@@ -444,7 +444,7 @@ public final class __pathservicetargetsform
           BodyContent body =  
           pageContext.pushBody();
           bw = (ByteWriter)body;
-          __bundle0.setBodyContent( (BodyContent)  body);
+          __bundle0.setBodyContent(  body);
           __bundle0.doInitBody();
         }
         do {
@@ -483,7 +483,7 @@ public final class __pathservicetargetsform
     TemplateTag __bundle0 = null;
     int __bundle0__result = 0;
     if (__bundle0 == null) {
-      __bundle0 = (TemplateTag) new com.bea.console.taglib.html.TemplateTag();
+      __bundle0 = new com.bea.console.taglib.html.TemplateTag();
       DependencyInjectionHelper.inject(pageContext,__bundle0);
 
     }
@@ -501,7 +501,7 @@ public final class __pathservicetargetsform
           BodyContent body =  
           pageContext.pushBody();
           bw = (ByteWriter)body;
-          __bundle0.setBodyContent( (BodyContent)  body);
+          __bundle0.setBodyContent(  body);
           __bundle0.doInitBody();
         }
         do {
@@ -540,7 +540,7 @@ public final class __pathservicetargetsform
     ConsoleFormTag __bundle0 = null;
     int __bundle0__result = 0;
     if (__bundle0 == null) {
-      __bundle0 = (ConsoleFormTag) new com.bea.console.taglib.form.ConsoleFormTag();
+      __bundle0 = new com.bea.console.taglib.form.ConsoleFormTag();
       DependencyInjectionHelper.inject(pageContext,__bundle0);
 
     }
@@ -591,7 +591,7 @@ public final class __pathservicetargetsform
     SelectTag __bundle0 = null;
     int __bundle0__result = 0;
     if (__bundle0 == null) {
-      __bundle0 = (SelectTag) new com.bea.console.taglib.form.SelectTag();
+      __bundle0 = new com.bea.console.taglib.form.SelectTag();
       DependencyInjectionHelper.inject(pageContext,__bundle0);
 
     }
@@ -611,7 +611,7 @@ public final class __pathservicetargetsform
           BodyContent body =  
           pageContext.pushBody();
           bw = (ByteWriter)body;
-          __bundle0.setBodyContent( (BodyContent)  body);
+          __bundle0.setBodyContent(  body);
           __bundle0.doInitBody();
         }
         do {
@@ -652,7 +652,7 @@ public final class __pathservicetargetsform
     OptionsCollectionTagAdapter __bundle0 = null;
     int __bundle0__result = 0;
     if (__bundle0 == null) {
-      __bundle0 = (OptionsCollectionTagAdapter) new com.bea.console.taglib.form.OptionsCollectionTagAdapter();
+      __bundle0 = new com.bea.console.taglib.form.OptionsCollectionTagAdapter();
       DependencyInjectionHelper.inject(pageContext,__bundle0);
 
     }

@@ -244,7 +244,7 @@ public final class __jmsquotanotesform extends JspBase implements StaleIndicator
                // their writer from pageContext, so their output lands in it.
                BodyContent content = pageContext.pushBody();
                bw = (ByteWriter)content;
-               template.setBodyContent((BodyContent)content);
+               template.setBodyContent(content);
                template.doInitBody();
             }
 
@@ -327,7 +327,7 @@ public final class __jmsquotanotesform extends JspBase implements StaleIndicator
             if (result == 2) {
                BodyContent content = pageContext.pushBody();
                bw = (ByteWriter)content;
-               configArea.setBodyContent((BodyContent)content);
+               configArea.setBodyContent(content);
                configArea.doInitBody();
             }
 
@@ -425,7 +425,7 @@ public final class __jmsquotanotesform extends JspBase implements StaleIndicator
             if (result == 2) {
                BodyContent content = pageContext.pushBody();
                bw = (ByteWriter)content;
-               form.setBodyContent((BodyContent)content);
+               form.setBodyContent(content);
                form.doInitBody();
             }
 
@@ -528,7 +528,7 @@ public final class __jmsquotanotesform extends JspBase implements StaleIndicator
             if (result == 2) {
                BodyContent content = pageContext.pushBody();
                bw = (ByteWriter)content;
-               templateTag.setBodyContent((BodyContent)content);
+               templateTag.setBodyContent(content);
                templateTag.doInitBody();
             }
 

@@ -315,7 +315,7 @@ private static JspFunctionMapper fnMapper = JspFunctionMapper.getInstance();
                         // their own writer from pageContext, both land in this tag's buffer.
                         BodyContent content = pageContext.pushBody();
                         bw = (ByteWriter)content;
-                        tag.setBodyContent((BodyContent)content);
+                        tag.setBodyContent(content);
                         tag.doInitBody();
                       }
                     // The template text before, between and after the sections is written again on
@@ -400,7 +400,7 @@ private static JspFunctionMapper fnMapper = JspFunctionMapper.getInstance();
                         // output into the section's BodyContent until the finally block pops it.
                         BodyContent content = pageContext.pushBody();
                         bw = (ByteWriter)content;
-                        tag.setBodyContent((BodyContent)content);
+                        tag.setBodyContent(content);
                         tag.doInitBody();
                       }
                     do
@@ -508,7 +508,7 @@ private static JspFunctionMapper fnMapper = JspFunctionMapper.getInstance();
                       {
                         BodyContent content = pageContext.pushBody();
                         bw = (ByteWriter)content;
-                        tag.setBodyContent((BodyContent)content);
+                        tag.setBodyContent(content);
                         tag.doInitBody();
                       }
                     do
@@ -625,7 +625,7 @@ private static JspFunctionMapper fnMapper = JspFunctionMapper.getInstance();
                       {
                         BodyContent content = pageContext.pushBody();
                         bw = (ByteWriter)content;
-                        tag.setBodyContent((BodyContent)content);
+                        tag.setBodyContent(content);
                         tag.doInitBody();
                       }
                     do
@@ -816,7 +816,7 @@ private static JspFunctionMapper fnMapper = JspFunctionMapper.getInstance();
                       {
                         BodyContent content = pageContext.pushBody();
                         bw = (ByteWriter)content;
-                        tag.setBodyContent((BodyContent)content);
+                        tag.setBodyContent(content);
                         tag.doInitBody();
                       }
                     do
@@ -936,7 +936,7 @@ private static JspFunctionMapper fnMapper = JspFunctionMapper.getInstance();
                       {
                         BodyContent content = pageContext.pushBody();
                         bw = (ByteWriter)content;
-                        tag.setBodyContent((BodyContent)content);
+                        tag.setBodyContent(content);
                         tag.doInitBody();
                       }
                     do
@@ -1012,7 +1012,7 @@ private static JspFunctionMapper fnMapper = JspFunctionMapper.getInstance();
                       {
                         BodyContent content = pageContext.pushBody();
                         bw = (ByteWriter)content;
-                        tag.setBodyContent((BodyContent)content);
+                        tag.setBodyContent(content);
                         tag.doInitBody();
                       }
                     do
@@ -1116,7 +1116,7 @@ private static JspFunctionMapper fnMapper = JspFunctionMapper.getInstance();
                       {
                         BodyContent content = pageContext.pushBody();
                         bw = (ByteWriter)content;
-                        tag.setBodyContent((BodyContent)content);
+                        tag.setBodyContent(content);
                         tag.doInitBody();
                       }
                     do
@@ -1219,7 +1219,7 @@ private static JspFunctionMapper fnMapper = JspFunctionMapper.getInstance();
                       {
                         BodyContent content = pageContext.pushBody();
                         bw = (ByteWriter)content;
-                        tag.setBodyContent((BodyContent)content);
+                        tag.setBodyContent(content);
                         tag.doInitBody();
                       }
                     do
@@ -1364,7 +1364,7 @@ private static JspFunctionMapper fnMapper = JspFunctionMapper.getInstance();
                       {
                         BodyContent content = pageContext.pushBody();
                         bw = (ByteWriter)content;
-                        tag.setBodyContent((BodyContent)content);
+                        tag.setBodyContent(content);
                         tag.doInitBody();
                       }
                     do

@@ -315,7 +315,7 @@ public final class __safagentconfigthresholdsform extends JspBase implements Sta
 		    // follow setBodyContent and come before the first body pass.
 		    BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    layoutTag.setBodyContent((BodyContent) content);
+                    layoutTag.setBodyContent(content);
                     layoutTag.doInitBody();
                 }
 				    // Each pass writes the literal text and nested tags again; when buffered,
@@ -409,7 +409,7 @@ public final class __safagentconfigthresholdsform extends JspBase implements Sta
                 if( startResult == BodyTag.EVAL_BODY_BUFFERED ) {
 		    BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    introSection.setBodyContent((BodyContent) content);
+                    introSection.setBodyContent(content);
                     introSection.doInitBody();
                 }
 				    do {
@@ -527,7 +527,7 @@ public final class __safagentconfigthresholdsform extends JspBase implements Sta
                 if( startResult == BodyTag.EVAL_BODY_BUFFERED ) {
 		    BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    formSection.setBodyContent((BodyContent) content);
+                    formSection.setBodyContent(content);
                     formSection.doInitBody();
                 }
 				    do {
@@ -649,7 +649,7 @@ public final class __safagentconfigthresholdsform extends JspBase implements Sta
                 if( startResult == BodyTag.EVAL_BODY_BUFFERED ) {
 		    BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    formTemplateTag.setBodyContent((BodyContent) content);
+                    formTemplateTag.setBodyContent(content);
                     formTemplateTag.doInitBody();
                 }
 				    do {

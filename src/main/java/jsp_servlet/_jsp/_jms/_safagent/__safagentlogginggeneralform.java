@@ -112,13 +112,13 @@ public final class __safagentlogginggeneralform extends JspBase implements Stale
 	 * Must stay above every _getBytes call. It is not a compile-time constant, so a BLOCKn_BYTES
 	 * initializer placed above it would still see null and class initialization would fail.
 	 */
-	private static final String originalEncoding = ((String) "UTF-8").intern();
+	private static final String originalEncoding = "UTF-8".intern();
 	/**
 	 * Static text between tags, kept both as a String and as pre-encoded bytes. All blocks are
 	 * line breaks and indentation only, so the layout of the response depends on which block each
 	 * write uses.
 	 */
-	private static final String BLOCK0 = ((String) "\r\n\r\n").intern();
+	private static final String BLOCK0 = "\r\n\r\n".intern();
 
 	/**
 	 * Encodes one static text block once, at class load. On an unsupported encoding it returns
@@ -134,27 +134,27 @@ public final class __safagentlogginggeneralform extends JspBase implements Stale
 		 return null;		 
 	}
 	private static final byte[] BLOCK0_BYTES = _getBytes(BLOCK0);
-	private static final String BLOCK1 = ((String) "\r\n").intern();
+	private static final String BLOCK1 = "\r\n".intern();
 	private static final byte[] BLOCK1_BYTES = _getBytes(BLOCK1);
-	private static final String BLOCK2 = ((String) "\r\n\r\n\r\n\r\n").intern();
+	private static final String BLOCK2 = "\r\n\r\n\r\n\r\n".intern();
 	private static final byte[] BLOCK2_BYTES = _getBytes(BLOCK2);
-	private static final String BLOCK3 = ((String) "\r\n\r\n  ").intern();
+	private static final String BLOCK3 = "\r\n\r\n  ".intern();
 	private static final byte[] BLOCK3_BYTES = _getBytes(BLOCK3);
-	private static final String BLOCK4 = ((String) "\r\n    ").intern();
+	private static final String BLOCK4 = "\r\n    ".intern();
 	private static final byte[] BLOCK4_BYTES = _getBytes(BLOCK4);
-	private static final String BLOCK5 = ((String) "\r\n  ").intern();
+	private static final String BLOCK5 = "\r\n  ".intern();
 	private static final byte[] BLOCK5_BYTES = _getBytes(BLOCK5);
-	private static final String BLOCK6 = ((String) "\r\n\r\n      ").intern();
+	private static final String BLOCK6 = "\r\n\r\n      ".intern();
 	private static final byte[] BLOCK6_BYTES = _getBytes(BLOCK6);
-	private static final String BLOCK7 = ((String) "\r\n\r\n        ").intern();
+	private static final String BLOCK7 = "\r\n\r\n        ".intern();
 	private static final byte[] BLOCK7_BYTES = _getBytes(BLOCK7);
-	private static final String BLOCK8 = ((String) "\r\n          ").intern();
+	private static final String BLOCK8 = "\r\n          ".intern();
 	private static final byte[] BLOCK8_BYTES = _getBytes(BLOCK8);
-	private static final String BLOCK9 = ((String) "\r\n            ").intern();
+	private static final String BLOCK9 = "\r\n            ".intern();
 	private static final byte[] BLOCK9_BYTES = _getBytes(BLOCK9);
-	private static final String BLOCK10 = ((String) "\r\n        ").intern();
+	private static final String BLOCK10 = "\r\n        ".intern();
 	private static final byte[] BLOCK10_BYTES = _getBytes(BLOCK10);
-	private static final String BLOCK11 = ((String) "\r\n      ").intern();
+	private static final String BLOCK11 = "\r\n      ".intern();
 	private static final byte[] BLOCK11_BYTES = _getBytes(BLOCK11);
 
 	/**
@@ -250,7 +250,7 @@ public final class __safagentlogginggeneralform extends JspBase implements Stale
 		SetBundle tag = null;
 		int result = 0;
 		if (tag == null) {
-			tag = (SetBundle) new SetBundle();
+			tag = new SetBundle();
 			DependencyInjectionHelper.inject(pageContext, tag);
 		}
 		tag.setPageContext(pageContext);
@@ -304,7 +304,7 @@ public final class __safagentlogginggeneralform extends JspBase implements Stale
 		Template tag = null;
 		int result = 0;
 		if (tag == null) {
-			tag = (Template) new Template();
+			tag = new Template();
 			DependencyInjectionHelper.inject(pageContext, tag);
 		}
 		tag.setPageContext(pageContext);
@@ -331,11 +331,11 @@ public final class __safagentlogginggeneralform extends JspBase implements Stale
 
 					byteWriter.write(BLOCK3_BYTES, BLOCK3);
 					if (doConfigAreaSection(request, response, pageContext,
-							_activeTag, (Template) tag))
+							_activeTag, tag))
 						return true;
 					byteWriter.write(BLOCK3_BYTES, BLOCK3);
 					if (doFormSection(request, response, pageContext,
-							_activeTag, (Template) tag))
+							_activeTag, tag))
 						return true;
 					byteWriter.write(BLOCK1_BYTES, BLOCK1);
 				} while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
@@ -377,7 +377,7 @@ public final class __safagentlogginggeneralform extends JspBase implements Stale
 		Section tag = null;
 		int result = 0;
 		if (tag == null) {
-			tag = (Section) new Section();
+			tag = new Section();
 			DependencyInjectionHelper.inject(pageContext, tag);
 		}
 		tag.setPageContext(pageContext);
@@ -439,7 +439,7 @@ public final class __safagentlogginggeneralform extends JspBase implements Stale
 		MessageTag tag = null;
 		int result = 0;
 		if (tag == null) {
-			tag = (MessageTag) new MessageTag();
+			tag = new MessageTag();
 			DependencyInjectionHelper.inject(pageContext, tag);
 		}
 		tag.setPageContext(pageContext);
@@ -483,7 +483,7 @@ public final class __safagentlogginggeneralform extends JspBase implements Stale
 		Section tag = null;
 		int result = 0;
 		if (tag == null) {
-			tag = (Section) new Section();
+			tag = new Section();
 			DependencyInjectionHelper.inject(pageContext, tag);
 		}
 		tag.setPageContext(pageContext);
@@ -505,11 +505,11 @@ public final class __safagentlogginggeneralform extends JspBase implements Stale
 
 					byteWriter.write(BLOCK4_BYTES, BLOCK4);
 					if (doXhtml(request, response, pageContext, _activeTag,
-							(Section) tag))
+							tag))
 						return true;
 					byteWriter.write(BLOCK4_BYTES, BLOCK4);
 					if (doFormTemplate(request, response, pageContext,
-							_activeTag, (Section) tag))
+							_activeTag, tag))
 						return true;
 					byteWriter.write(BLOCK5_BYTES, BLOCK5);
 				} while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
@@ -548,7 +548,7 @@ public final class __safagentlogginggeneralform extends JspBase implements Stale
 		XhtmlTag tag = null;
 		int result = 0;
 		if (tag == null) {
-			tag = (XhtmlTag) new XhtmlTag();
+			tag = new XhtmlTag();
 			DependencyInjectionHelper.inject(pageContext, tag);
 		}
 		tag.setPageContext(pageContext);
@@ -589,7 +589,7 @@ public final class __safagentlogginggeneralform extends JspBase implements Stale
 		TemplateTag tag = null;
 		int result = 0;
 		if (tag == null) {
-			tag = (TemplateTag) new TemplateTag();
+			tag = new TemplateTag();
 			DependencyInjectionHelper.inject(pageContext, tag);
 		}
 		tag.setPageContext(pageContext);
@@ -611,7 +611,7 @@ public final class __safagentlogginggeneralform extends JspBase implements Stale
 
 					byteWriter.write(BLOCK6_BYTES, BLOCK6);
 					if (doConsoleForm(request, response, pageContext,
-							_activeTag, (TemplateTag) tag))
+							_activeTag, tag))
 						return true;
 					byteWriter.write(BLOCK4_BYTES, BLOCK4);
 				} while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
@@ -652,7 +652,7 @@ public final class __safagentlogginggeneralform extends JspBase implements Stale
 		ConsoleFormTag tag = null;
 		int result = 0;
 		if (tag == null) {
-			tag = (ConsoleFormTag) new ConsoleFormTag();
+			tag = new ConsoleFormTag();
 			DependencyInjectionHelper.inject(pageContext, tag);
 		}
 		tag.setPageContext(pageContext);
@@ -674,43 +674,43 @@ public final class __safagentlogginggeneralform extends JspBase implements Stale
 
 				byteWriter.write(BLOCK7_BYTES, BLOCK7);
 				if (doFileNameText(request, response, pageContext, _activeTag,
-						(ConsoleFormTag) tag))
+						tag))
 					return true;
 				byteWriter.write(BLOCK7_BYTES, BLOCK7);
 				if (doRotationSeparator(request, response, pageContext,
-						_activeTag, (ConsoleFormTag) tag))
+						_activeTag, tag))
 					return true;
 				byteWriter.write(BLOCK7_BYTES, BLOCK7);
 				if (doRotationTypeSelect(request, response, pageContext,
-						_activeTag, (ConsoleFormTag) tag))
+						_activeTag, tag))
 					return true;
 				byteWriter.write(BLOCK7_BYTES, BLOCK7);
 				if (doFileMinSizeText(request, response, pageContext,
-						_activeTag, (ConsoleFormTag) tag))
+						_activeTag, tag))
 					return true;
 				byteWriter.write(BLOCK7_BYTES, BLOCK7);
 				if (doRotationTimeText(request, response, pageContext,
-						_activeTag, (ConsoleFormTag) tag))
+						_activeTag, tag))
 					return true;
 				byteWriter.write(BLOCK7_BYTES, BLOCK7);
 				if (doFileTimeSpanText(request, response, pageContext,
-						_activeTag, (ConsoleFormTag) tag))
+						_activeTag, tag))
 					return true;
 				byteWriter.write(BLOCK7_BYTES, BLOCK7);
 				if (doNumberOfFilesLimitedCheckBox(request, response,
-						pageContext, _activeTag, (ConsoleFormTag) tag))
+						pageContext, _activeTag, tag))
 					return true;
 				byteWriter.write(BLOCK7_BYTES, BLOCK7);
 				if (doFileCountText(request, response, pageContext, _activeTag,
-						(ConsoleFormTag) tag))
+						tag))
 					return true;
 				byteWriter.write(BLOCK7_BYTES, BLOCK7);
 				if (doLogFileRotationDirText(request, response, pageContext,
-						_activeTag, (ConsoleFormTag) tag))
+						_activeTag, tag))
 					return true;
 				byteWriter.write(BLOCK7_BYTES, BLOCK7);
 				if (doRotateLogOnStartupCheckBox(request, response, pageContext,
-						_activeTag, (ConsoleFormTag) tag))
+						_activeTag, tag))
 					return true;
 				byteWriter.write(BLOCK11_BYTES, BLOCK11);
 			} while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
@@ -744,7 +744,7 @@ public final class __safagentlogginggeneralform extends JspBase implements Stale
 		TextTag tag = null;
 		int result = 0;
 		if (tag == null) {
-			tag = (TextTag) new TextTag();
+			tag = new TextTag();
 			DependencyInjectionHelper.inject(pageContext, tag);
 		}
 		tag.setPageContext(pageContext);
@@ -788,7 +788,7 @@ public final class __safagentlogginggeneralform extends JspBase implements Stale
 		FormSeparatorTag tag = null;
 		int result = 0;
 		if (tag == null) {
-			tag = (FormSeparatorTag) new FormSeparatorTag();
+			tag = new FormSeparatorTag();
 			DependencyInjectionHelper.inject(pageContext, tag);
 		}
 		tag.setPageContext(pageContext);
@@ -834,7 +834,7 @@ public final class __safagentlogginggeneralform extends JspBase implements Stale
 		SelectTag tag = null;
 		int result = 0;
 		if (tag == null) {
-			tag = (SelectTag) new SelectTag();
+			tag = new SelectTag();
 			DependencyInjectionHelper.inject(pageContext, tag);
 		}
 		tag.setPageContext(pageContext);
@@ -863,15 +863,15 @@ public final class __safagentlogginggeneralform extends JspBase implements Stale
 
 					byteWriter.write(BLOCK8_BYTES, BLOCK8);
 					if (doBySizeOption(request, response, pageContext,
-							_activeTag, (SelectTag) tag))
+							_activeTag, tag))
 						return true;
 					byteWriter.write(BLOCK8_BYTES, BLOCK8);
 					if (doByTimeOption(request, response, pageContext,
-							_activeTag, (SelectTag) tag))
+							_activeTag, tag))
 						return true;
 					byteWriter.write(BLOCK8_BYTES, BLOCK8);
 					if (doNoneOption(request, response, pageContext,
-							_activeTag, (SelectTag) tag))
+							_activeTag, tag))
 						return true;
 					byteWriter.write(BLOCK10_BYTES, BLOCK10);
 				} while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
@@ -910,7 +910,7 @@ public final class __safagentlogginggeneralform extends JspBase implements Stale
 		OptionTagAdapter tag = null;
 		int result = 0;
 		if (tag == null) {
-			tag = (OptionTagAdapter) new OptionTagAdapter();
+			tag = new OptionTagAdapter();
 			DependencyInjectionHelper.inject(pageContext, tag);
 		}
 		tag.setPageContext(pageContext);
@@ -932,7 +932,7 @@ public final class __safagentlogginggeneralform extends JspBase implements Stale
 
 					byteWriter.write(BLOCK9_BYTES, BLOCK9);
 					if (doBySizeMessage(request, response, pageContext,
-							_activeTag, (OptionTagAdapter) tag))
+							_activeTag, tag))
 						return true;
 					byteWriter.write(BLOCK8_BYTES, BLOCK8);
 				} while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
@@ -968,7 +968,7 @@ public final class __safagentlogginggeneralform extends JspBase implements Stale
 		MessageTag tag = null;
 		int result = 0;
 		if (tag == null) {
-			tag = (MessageTag) new MessageTag();
+			tag = new MessageTag();
 			DependencyInjectionHelper.inject(pageContext, tag);
 		}
 		tag.setPageContext(pageContext);
@@ -1012,7 +1012,7 @@ public final class __safagentlogginggeneralform extends JspBase implements Stale
 		OptionTagAdapter tag = null;
 		int result = 0;
 		if (tag == null) {
-			tag = (OptionTagAdapter) new OptionTagAdapter();
+			tag = new OptionTagAdapter();
 			DependencyInjectionHelper.inject(pageContext, tag);
 		}
 		tag.setPageContext(pageContext);
@@ -1034,7 +1034,7 @@ public final class __safagentlogginggeneralform extends JspBase implements Stale
 
 					byteWriter.write(BLOCK9_BYTES, BLOCK9);
 					if (doByTimeMessage(request, response, pageContext,
-							_activeTag, (OptionTagAdapter) tag))
+							_activeTag, tag))
 						return true;
 					byteWriter.write(BLOCK8_BYTES, BLOCK8);
 				} while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
@@ -1070,7 +1070,7 @@ public final class __safagentlogginggeneralform extends JspBase implements Stale
 		MessageTag tag = null;
 		int result = 0;
 		if (tag == null) {
-			tag = (MessageTag) new MessageTag();
+			tag = new MessageTag();
 			DependencyInjectionHelper.inject(pageContext, tag);
 		}
 		tag.setPageContext(pageContext);
@@ -1114,7 +1114,7 @@ public final class __safagentlogginggeneralform extends JspBase implements Stale
 		OptionTagAdapter tag = null;
 		int result = 0;
 		if (tag == null) {
-			tag = (OptionTagAdapter) new OptionTagAdapter();
+			tag = new OptionTagAdapter();
 			DependencyInjectionHelper.inject(pageContext, tag);
 		}
 		tag.setPageContext(pageContext);
@@ -1136,7 +1136,7 @@ public final class __safagentlogginggeneralform extends JspBase implements Stale
 
 					byteWriter.write(BLOCK9_BYTES, BLOCK9);
 					if (doNoneMessage(request, response, pageContext,
-							_activeTag, (OptionTagAdapter) tag))
+							_activeTag, tag))
 						return true;
 					byteWriter.write(BLOCK8_BYTES, BLOCK8);
 				} while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
@@ -1172,7 +1172,7 @@ public final class __safagentlogginggeneralform extends JspBase implements Stale
 		MessageTag tag = null;
 		int result = 0;
 		if (tag == null) {
-			tag = (MessageTag) new MessageTag();
+			tag = new MessageTag();
 			DependencyInjectionHelper.inject(pageContext, tag);
 		}
 		tag.setPageContext(pageContext);
@@ -1216,7 +1216,7 @@ public final class __safagentlogginggeneralform extends JspBase implements Stale
 		TextTag tag = null;
 		int result = 0;
 		if (tag == null) {
-			tag = (TextTag) new TextTag();
+			tag = new TextTag();
 			DependencyInjectionHelper.inject(pageContext, tag);
 		}
 		tag.setPageContext(pageContext);
@@ -1265,7 +1265,7 @@ public final class __safagentlogginggeneralform extends JspBase implements Stale
 		TextTag tag = null;
 		int result = 0;
 		if (tag == null) {
-			tag = (TextTag) new TextTag();
+			tag = new TextTag();
 			DependencyInjectionHelper.inject(pageContext, tag);
 		}
 		tag.setPageContext(pageContext);
@@ -1314,7 +1314,7 @@ public final class __safagentlogginggeneralform extends JspBase implements Stale
 		TextTag tag = null;
 		int result = 0;
 		if (tag == null) {
-			tag = (TextTag) new TextTag();
+			tag = new TextTag();
 			DependencyInjectionHelper.inject(pageContext, tag);
 		}
 		tag.setPageContext(pageContext);
@@ -1363,7 +1363,7 @@ public final class __safagentlogginggeneralform extends JspBase implements Stale
 		CheckBoxTag tag = null;
 		int result = 0;
 		if (tag == null) {
-			tag = (CheckBoxTag) new CheckBoxTag();
+			tag = new CheckBoxTag();
 			DependencyInjectionHelper.inject(pageContext, tag);
 		}
 		tag.setPageContext(pageContext);
@@ -1414,7 +1414,7 @@ public final class __safagentlogginggeneralform extends JspBase implements Stale
 		TextTag tag = null;
 		int result = 0;
 		if (tag == null) {
-			tag = (TextTag) new TextTag();
+			tag = new TextTag();
 			DependencyInjectionHelper.inject(pageContext, tag);
 		}
 		tag.setPageContext(pageContext);
@@ -1465,7 +1465,7 @@ public final class __safagentlogginggeneralform extends JspBase implements Stale
 		TextTag tag = null;
 		int result = 0;
 		if (tag == null) {
-			tag = (TextTag) new TextTag();
+			tag = new TextTag();
 			DependencyInjectionHelper.inject(pageContext, tag);
 		}
 		tag.setPageContext(pageContext);
@@ -1516,7 +1516,7 @@ public final class __safagentlogginggeneralform extends JspBase implements Stale
 		CheckBoxTag tag = null;
 		int result = 0;
 		if (tag == null) {
-			tag = (CheckBoxTag) new CheckBoxTag();
+			tag = new CheckBoxTag();
 			DependencyInjectionHelper.inject(pageContext, tag);
 		}
 		tag.setPageContext(pageContext);

@@ -59,7 +59,7 @@ public final class __safagentmonitoringremoteendpointstableform extends JspBase 
              Tag t2 = (Tag)t;
              t=((Tag) t).getParent();
             try {
-              ((Tag) t2).release();
+              t2.release();
             } catch (Exception ignore){}
          } else {
             t=((SimpleTag)t).getParent();

@@ -259,7 +259,7 @@ public final class __createsaftopic extends JspBase implements StaleIndicator {
     // loop. Any added exit must do the same. Otherwise later output lands in this tag's buffer
     // instead of the enclosing writer.
     if (result == BodyTag.EVAL_BODY_BUFFERED) {
-     out = ((BodyContent)pageContext.pushBody());
+     out = pageContext.pushBody();
      bw = (ByteWriter) out;
      templateTag.setBodyContent((BodyContent) out);
      templateTag.doInitBody();
@@ -311,7 +311,7 @@ public final class __createsaftopic extends JspBase implements StaleIndicator {
   if (result != Tag.SKIP_BODY) {
    try {
     if (result == BodyTag.EVAL_BODY_BUFFERED) {
-     out = ((BodyContent)pageContext.pushBody());
+     out = pageContext.pushBody();
      bw = (ByteWriter) out;
      sectionTag.setBodyContent((BodyContent) out);
      sectionTag.doInitBody();
@@ -353,7 +353,7 @@ public final class __createsaftopic extends JspBase implements StaleIndicator {
   if (result != Tag.SKIP_BODY) {
    try {
     if (result == BodyTag.EVAL_BODY_BUFFERED) {
-     out = ((BodyContent)pageContext.pushBody());
+     out = pageContext.pushBody();
      bw = (ByteWriter) out;
      buttonBarTag.setBodyContent((BodyContent) out);
      buttonBarTag.doInitBody();
@@ -551,7 +551,7 @@ public final class __createsaftopic extends JspBase implements StaleIndicator {
   if (result != Tag.SKIP_BODY) {
    try {
     if (result == BodyTag.EVAL_BODY_BUFFERED) {
-     out = ((BodyContent)pageContext.pushBody());
+     out = pageContext.pushBody();
      bw = (ByteWriter) out;
      stepTitleSection.setBodyContent((BodyContent) out);
      stepTitleSection.doInitBody();
@@ -618,7 +618,7 @@ public final class __createsaftopic extends JspBase implements StaleIndicator {
   if (result != Tag.SKIP_BODY) {
    try {
     if (result == BodyTag.EVAL_BODY_BUFFERED) {
-     out = ((BodyContent)pageContext.pushBody());
+     out = pageContext.pushBody();
      bw = (ByteWriter) out;
      introSection.setBodyContent((BodyContent) out);
      introSection.doInitBody();
@@ -684,7 +684,7 @@ public final class __createsaftopic extends JspBase implements StaleIndicator {
   if (result != Tag.SKIP_BODY) {
    try {
     if (result == BodyTag.EVAL_BODY_BUFFERED) {
-     out = ((BodyContent)pageContext.pushBody());
+     out = pageContext.pushBody();
      bw = (ByteWriter) out;
      formSection.setBodyContent((BodyContent) out);
      formSection.doInitBody();
@@ -751,7 +751,7 @@ public final class __createsaftopic extends JspBase implements StaleIndicator {
   if (result != Tag.SKIP_BODY) {
    try {
     if (result == BodyTag.EVAL_BODY_BUFFERED) {
-     out = ((BodyContent)pageContext.pushBody());
+     out = pageContext.pushBody();
      bw = (ByteWriter) out;
      templateTag.setBodyContent((BodyContent) out);
      templateTag.doInitBody();

@@ -260,7 +260,7 @@ public final class __safdestinationnotesform extends weblogic.servlet.jsp.JspBas
         if(__result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           javax.servlet.jsp.tagext.BodyContent bodyContent = pageContext.pushBody();
           byteWriter = (weblogic.servlet.jsp.ByteWriter) bodyContent;
-          __Template0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) bodyContent);
+          __Template0.setBodyContent(bodyContent);
           __Template0.doInitBody();
         }
         // The body runs at least once and repeats while doAfterBody returns EVAL_BODY_AGAIN. The
@@ -340,7 +340,7 @@ public final class __safdestinationnotesform extends weblogic.servlet.jsp.JspBas
         if(__result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           javax.servlet.jsp.tagext.BodyContent bodyContent = pageContext.pushBody();
           byteWriter = (weblogic.servlet.jsp.ByteWriter) bodyContent;
-          __Section0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) bodyContent);
+          __Section0.setBodyContent(bodyContent);
           __Section0.doInitBody();
         }
         do {
@@ -444,7 +444,7 @@ public final class __safdestinationnotesform extends weblogic.servlet.jsp.JspBas
         if(__result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           javax.servlet.jsp.tagext.BodyContent bodyContent = pageContext.pushBody();
           byteWriter = (weblogic.servlet.jsp.ByteWriter) bodyContent;
-          __Section1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) bodyContent);
+          __Section1.setBodyContent(bodyContent);
           __Section1.doInitBody();
         }
         do {
@@ -555,7 +555,7 @@ public final class __safdestinationnotesform extends weblogic.servlet.jsp.JspBas
         if(__result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           javax.servlet.jsp.tagext.BodyContent bodyContent = pageContext.pushBody();
           byteWriter = (weblogic.servlet.jsp.ByteWriter) bodyContent;
-          __TemplateTag0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) bodyContent);
+          __TemplateTag0.setBodyContent(bodyContent);
           __TemplateTag0.doInitBody();
         }
         do {

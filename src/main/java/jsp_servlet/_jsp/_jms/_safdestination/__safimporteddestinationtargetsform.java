@@ -222,7 +222,7 @@ bw.write(block0Bytes, block0);
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, bundle);
       }
 
-      bundle.setPageContext((PageContext) pageContext);
+      bundle.setPageContext(pageContext);
       bundle.setParent((javax.servlet.jsp.tagext.Tag) null);
       bundle.setBaseName((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("jms", java.lang.String.class));
       bundle.setVar((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("current_bundle", java.lang.String.class));
@@ -274,7 +274,7 @@ bw.write(block0Bytes, block0);
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, template);
       }
 
-      template.setPageContext((PageContext) pageContext);
+      template.setPageContext(pageContext);
       template.setParent((javax.servlet.jsp.tagext.Tag) null);
       template.setTemplatePage((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("/layouts/configBaseLayout_netui.jsp", java.lang.String.class));
       currentTag = template;
@@ -285,7 +285,7 @@ bw.write(block0Bytes, block0);
 //Body
           javax.servlet.jsp.tagext.BodyContent __bc = pageContext.pushBody();
           bw = (ByteWriter) __bc;
-          template.setBodyContent((BodyContent) __bc);
+          template.setBodyContent(__bc);
           template.doInitBody();
         } //Body
         // The body is written again on each pass for as long as doAfterBody returns
@@ -360,8 +360,8 @@ bw.write(block1Bytes, block1);
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, configArea);
       }
 
-      configArea.setPageContext((PageContext) pageContext);
-      configArea.setParent((org.apache.beehive.netui.tags.template.Template) parent);
+      configArea.setPageContext(pageContext);
+      configArea.setParent(parent);
       configArea.setName((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("configAreaIntroduction", java.lang.String.class));
       currentTag = configArea;
       result = configArea.doStartTag();
@@ -371,7 +371,7 @@ bw.write(block1Bytes, block1);
 //Body
           javax.servlet.jsp.tagext.BodyContent __bc = pageContext.pushBody();
           bw = (ByteWriter) __bc;
-          configArea.setBodyContent((BodyContent) __bc);
+          configArea.setBodyContent(__bc);
           configArea.doInitBody();
         } //Body
         do {  //Body Tag
@@ -432,8 +432,8 @@ bw.write(block4Bytes, block4);
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, message);
       }
 
-      message.setPageContext((PageContext) pageContext);
-      message.setParent((org.apache.beehive.netui.tags.template.Section) parent);
+      message.setPageContext(pageContext);
+      message.setParent(parent);
       message.setKey((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("jms.safimportedestination.subdeployment.introduction", java.lang.String.class));
       message.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, fnMap));
       currentTag = message;
@@ -477,8 +477,8 @@ bw.write(block4Bytes, block4);
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, formSection);
       }
 
-      formSection.setPageContext((PageContext) pageContext);
-      formSection.setParent((org.apache.beehive.netui.tags.template.Template) parent);
+      formSection.setPageContext(pageContext);
+      formSection.setParent(parent);
       formSection.setName((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("form", java.lang.String.class));
       currentTag = formSection;
       result = formSection.doStartTag();
@@ -488,7 +488,7 @@ bw.write(block4Bytes, block4);
 //Body
           javax.servlet.jsp.tagext.BodyContent __bc = pageContext.pushBody();
           bw = (ByteWriter) __bc;
-          formSection.setBodyContent((BodyContent) __bc);
+          formSection.setBodyContent(__bc);
           formSection.doInitBody();
         } //Body
         do {  //Body Tag
@@ -556,8 +556,8 @@ bw.write(block4Bytes, block4);
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, xhtml);
       }
 
-      xhtml.setPageContext((PageContext) pageContext);
-      xhtml.setParent((org.apache.beehive.netui.tags.template.Section) parent);
+      xhtml.setPageContext(pageContext);
+      xhtml.setParent(parent);
       currentTag = xhtml;
       result = xhtml.doStartTag();
       if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)  {
@@ -600,8 +600,8 @@ bw.write(block4Bytes, block4);
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, formTemplate);
       }
 
-      formTemplate.setPageContext((PageContext) pageContext);
-      formTemplate.setParent((org.apache.beehive.netui.tags.template.Section) parent);
+      formTemplate.setPageContext(pageContext);
+      formTemplate.setParent(parent);
       formTemplate.setName((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("/WEB-INF/templates/form.xml", java.lang.String.class));
       currentTag = formTemplate;
       result = formTemplate.doStartTag();
@@ -611,7 +611,7 @@ bw.write(block4Bytes, block4);
 //Body
           javax.servlet.jsp.tagext.BodyContent __bc = pageContext.pushBody();
           bw = (ByteWriter) __bc;
-          formTemplate.setBodyContent((BodyContent) __bc);
+          formTemplate.setBodyContent(__bc);
           formTemplate.doInitBody();
         } //Body
         do {  //Body Tag
@@ -673,8 +673,8 @@ bw.write(block3Bytes, block3);
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, consoleForm);
       }
 
-      consoleForm.setPageContext((PageContext) pageContext);
-      consoleForm.setParent((com.bea.console.taglib.html.TemplateTag) parent);
+      consoleForm.setPageContext(pageContext);
+      consoleForm.setParent(parent);
       consoleForm.setAction((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("/SAFImportedDestinationTargetsUpdatedAction", java.lang.String.class));
       consoleForm.setBundle((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("jms", java.lang.String.class));
       currentTag = consoleForm;
@@ -727,8 +727,8 @@ bw.write(block5Bytes, block5);
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, choose);
       }
 
-      choose.setPageContext((PageContext) pageContext);
-      choose.setParent((com.bea.console.taglib.form.ConsoleFormTag) parent);
+      choose.setPageContext(pageContext);
+      choose.setParent(parent);
       currentTag = choose;
       result = choose.doStartTag();
       if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)  {
@@ -777,8 +777,8 @@ bw.write(block10Bytes, block10);
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, when);
       }
 
-      when.setPageContext((PageContext) pageContext);
-      when.setParent((org.apache.taglibs.standard.tag.common.core.ChooseTag) parent);
+      when.setPageContext(pageContext);
+      when.setParent(parent);
       // EL turns a missing or null value into false, so an unresolved path falls through to the
       // select branch.
       when.setTest((Boolean) weblogic.servlet.jsp.ELHelper.evaluate("${targetsForm.map.targets.deployed}", java.lang.Boolean.class, pageContext, fnMap));
@@ -831,8 +831,8 @@ bw.write(block7Bytes, block7);
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, text);
       }
 
-      text.setPageContext((PageContext) pageContext);
-      text.setParent((org.apache.taglibs.standard.tag.rt.core.WhenTag) parent);
+      text.setPageContext(pageContext);
+      text.setParent(parent);
       text.setProperty((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("targets.subDeploymentName", java.lang.String.class));
       text.setLabelId((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("jms.safimportedestination.subdeployment.label", java.lang.String.class));
       text.setInlineHelpid((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("jms.safimportedestination.subdeployment.label.inlinehelp", java.lang.String.class));
@@ -873,8 +873,8 @@ bw.write(block7Bytes, block7);
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, otherwise);
       }
 
-      otherwise.setPageContext((PageContext) pageContext);
-      otherwise.setParent((org.apache.taglibs.standard.tag.common.core.ChooseTag) parent);
+      otherwise.setPageContext(pageContext);
+      otherwise.setParent(parent);
       currentTag = otherwise;
       result = otherwise.doStartTag();
       if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)  {
@@ -924,8 +924,8 @@ bw.write(block7Bytes, block7);
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, select);
       }
 
-      select.setPageContext((PageContext) pageContext);
-      select.setParent((org.apache.taglibs.standard.tag.common.core.OtherwiseTag) parent);
+      select.setPageContext(pageContext);
+      select.setParent(parent);
       select.setProperty((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("targets.subDeploymentName", java.lang.String.class));
       select.setLabelId((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("jms.safimportedestination.subdeployment.label", java.lang.String.class));
       select.setInlineHelpid((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("jms.safimportedestination.subdeployment.label.inlinehelp", java.lang.String.class));
@@ -937,7 +937,7 @@ bw.write(block7Bytes, block7);
 //Body
           javax.servlet.jsp.tagext.BodyContent __bc = pageContext.pushBody();
           bw = (ByteWriter) __bc;
-          select.setBodyContent((BodyContent) __bc);
+          select.setBodyContent(__bc);
           select.doInitBody();
         } //Body
         do {  //Body Tag
@@ -998,8 +998,8 @@ bw.write(block8Bytes, block8);
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, options);
       }
 
-      options.setPageContext((PageContext) pageContext);
-      options.setParent((com.bea.console.taglib.form.SelectTag) parent);
+      options.setPageContext(pageContext);
+      options.setParent(parent);
       options.setProperty((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("targets.subDeploymentNames", java.lang.String.class));
       options.setLabel((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("value", java.lang.String.class));
       options.setValue((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("value", java.lang.String.class));

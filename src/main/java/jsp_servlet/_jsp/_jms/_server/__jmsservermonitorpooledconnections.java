@@ -284,7 +284,7 @@ public final class __jmsservermonitorpooledconnections extends JspBase implement
 					// Body Tag: org.apache.beehive.netui.tags.template.Template
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					tag1.setBodyContent((BodyContent) content);
+					tag1.setBodyContent(content);
 					tag1.doInitBody();
 				}
 				// The whole body repeats while doAfterBody returns EVAL_BODY_AGAIN, and the
@@ -370,7 +370,7 @@ public final class __jmsservermonitorpooledconnections extends JspBase implement
 					// Body Tag: org.apache.beehive.netui.tags.template.Section
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					tag2.setBodyContent((BodyContent) content);
+					tag2.setBodyContent(content);
 					tag2.doInitBody();
 				}
 				do {
@@ -476,7 +476,7 @@ public final class __jmsservermonitorpooledconnections extends JspBase implement
 					// Body Tag: org.apache.beehive.netui.tags.template.Section
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					tag4.setBodyContent((BodyContent) content);
+					tag4.setBodyContent(content);
 					tag4.doInitBody();
 				}
 				do {
@@ -563,7 +563,7 @@ public final class __jmsservermonitorpooledconnections extends JspBase implement
 					// Body Tag: com.bea.console.taglib.html.TableTag
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					tag5.setBodyContent((BodyContent) content);
+					tag5.setBodyContent(content);
 					tag5.doInitBody();
 				}
 				do {

@@ -207,7 +207,7 @@ public final class __jmsservermonitortransactions extends JspBase implements Sta
     SetBundle bundleTag = null;
     int bundleResult = Tag.SKIP_BODY;
     if (bundleTag == null) {
-      bundleTag = (SetBundle) new SetBundle();
+      bundleTag = new SetBundle();
       // A new handler is made on every call and injected before any setter runs, so no attribute
       // state carries between requests.
       DependencyInjectionHelper.inject(pageContext, bundleTag);
@@ -256,7 +256,7 @@ public final class __jmsservermonitortransactions extends JspBase implements Sta
     Template templateTag = null;
     int templateResult = Tag.SKIP_BODY;
     if (templateTag == null) {
-      templateTag = (Template) new Template();
+      templateTag = new Template();
       DependencyInjectionHelper.inject(pageContext, templateTag);
     }
     templateTag.setPageContext(pageContext);
@@ -341,7 +341,7 @@ public final class __jmsservermonitortransactions extends JspBase implements Sta
     Section configAreaSection = null;
     int configAreaResult = Tag.SKIP_BODY;
     if (configAreaSection == null) {
-      configAreaSection = (Section) new Section();
+      configAreaSection = new Section();
       DependencyInjectionHelper.inject(pageContext, configAreaSection);
     }
     configAreaSection.setPageContext(pageContext);
@@ -409,7 +409,7 @@ public final class __jmsservermonitortransactions extends JspBase implements Sta
     MessageTag introMessage = null;
     int introResult = Tag.SKIP_BODY;
     if (introMessage == null) {
-      introMessage = (MessageTag) new MessageTag();
+      introMessage = new MessageTag();
       DependencyInjectionHelper.inject(pageContext, introMessage);
     }
     introMessage.setPageContext(pageContext);
@@ -446,7 +446,7 @@ public final class __jmsservermonitortransactions extends JspBase implements Sta
     Section tableSection = null;
     int tableSectionResult = Tag.SKIP_BODY;
     if (tableSection == null) {
-      tableSection = (Section) new Section();
+      tableSection = new Section();
       DependencyInjectionHelper.inject(pageContext, tableSection);
     }
     tableSection.setPageContext(pageContext);
@@ -515,7 +515,7 @@ public final class __jmsservermonitortransactions extends JspBase implements Sta
     TableTag tableTag = null;
     int tableResult = Tag.SKIP_BODY;
     if (tableTag == null) {
-      tableTag = (TableTag) new TableTag();
+      tableTag = new TableTag();
       DependencyInjectionHelper.inject(pageContext, tableTag);
     }
     tableTag.setPageContext(pageContext);
@@ -650,7 +650,7 @@ public final class __jmsservermonitortransactions extends JspBase implements Sta
     ButtonBarTag buttonBarTag = null;
     int buttonBarResult = Tag.SKIP_BODY;
     if (buttonBarTag == null) {
-      buttonBarTag = (ButtonBarTag) new ButtonBarTag();
+      buttonBarTag = new ButtonBarTag();
       DependencyInjectionHelper.inject(pageContext, buttonBarTag);
     }
     buttonBarTag.setPageContext(pageContext);
@@ -722,7 +722,7 @@ public final class __jmsservermonitortransactions extends JspBase implements Sta
     ButtonBarButtonTag commitButton = null;
     int commitResult = Tag.SKIP_BODY;
     if (commitButton == null) {
-      commitButton = (ButtonBarButtonTag) new ButtonBarButtonTag();
+      commitButton = new ButtonBarButtonTag();
       DependencyInjectionHelper.inject(pageContext, commitButton);
     }
     commitButton.setPageContext(pageContext);
@@ -764,7 +764,7 @@ public final class __jmsservermonitortransactions extends JspBase implements Sta
     ButtonBarButtonTag rollbackButton = null;
     int rollbackResult = Tag.SKIP_BODY;
     if (rollbackButton == null) {
-      rollbackButton = (ButtonBarButtonTag) new ButtonBarButtonTag();
+      rollbackButton = new ButtonBarButtonTag();
       DependencyInjectionHelper.inject(pageContext, rollbackButton);
     }
     rollbackButton.setPageContext(pageContext);
@@ -806,7 +806,7 @@ public final class __jmsservermonitortransactions extends JspBase implements Sta
     TableColumnTag xidColumn = null;
     int xidResult = Tag.SKIP_BODY;
     if (xidColumn == null) {
-      xidColumn = (TableColumnTag) new TableColumnTag();
+      xidColumn = new TableColumnTag();
       DependencyInjectionHelper.inject(pageContext, xidColumn);
     }
     xidColumn.setPageContext(pageContext);
@@ -844,7 +844,7 @@ public final class __jmsservermonitortransactions extends JspBase implements Sta
     TableColumnTag coordinatorColumn = null;
     int coordinatorResult = Tag.SKIP_BODY;
     if (coordinatorColumn == null) {
-      coordinatorColumn = (TableColumnTag) new TableColumnTag();
+      coordinatorColumn = new TableColumnTag();
       DependencyInjectionHelper.inject(pageContext, coordinatorColumn);
     }
     coordinatorColumn.setPageContext(pageContext);
@@ -882,7 +882,7 @@ public final class __jmsservermonitortransactions extends JspBase implements Sta
     TableColumnTag statusColumn = null;
     int statusResult = Tag.SKIP_BODY;
     if (statusColumn == null) {
-      statusColumn = (TableColumnTag) new TableColumnTag();
+      statusColumn = new TableColumnTag();
       DependencyInjectionHelper.inject(pageContext, statusColumn);
     }
     statusColumn.setPageContext(pageContext);
@@ -920,7 +920,7 @@ public final class __jmsservermonitortransactions extends JspBase implements Sta
     TableColumnTag secondsActiveColumn = null;
     int secondsActiveResult = Tag.SKIP_BODY;
     if (secondsActiveColumn == null) {
-      secondsActiveColumn = (TableColumnTag) new TableColumnTag();
+      secondsActiveColumn = new TableColumnTag();
       DependencyInjectionHelper.inject(pageContext, secondsActiveColumn);
     }
     secondsActiveColumn.setPageContext(pageContext);
@@ -958,7 +958,7 @@ public final class __jmsservermonitortransactions extends JspBase implements Sta
     TableColumnTag serversColumn = null;
     int serversResult = Tag.SKIP_BODY;
     if (serversColumn == null) {
-      serversColumn = (TableColumnTag) new TableColumnTag();
+      serversColumn = new TableColumnTag();
       DependencyInjectionHelper.inject(pageContext, serversColumn);
     }
     serversColumn.setPageContext(pageContext);
@@ -997,7 +997,7 @@ public final class __jmsservermonitortransactions extends JspBase implements Sta
     TableColumnTag resourcesColumn = null;
     int resourcesResult = Tag.SKIP_BODY;
     if (resourcesColumn == null) {
-      resourcesColumn = (TableColumnTag) new TableColumnTag();
+      resourcesColumn = new TableColumnTag();
       DependencyInjectionHelper.inject(pageContext, resourcesColumn);
     }
     resourcesColumn.setPageContext(pageContext);

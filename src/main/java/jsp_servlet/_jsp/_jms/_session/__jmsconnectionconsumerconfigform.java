@@ -359,7 +359,7 @@ try {
 if (__status  == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
     BodyContent _activityTag0__BC = pageContext.pushBody();
     byteWriter=(weblogic.servlet.jsp.ByteWriter)_activityTag0__BC;
-    _activityTag0__.setBodyContent((BodyContent)_activityTag0__BC);
+    _activityTag0__.setBodyContent(_activityTag0__BC);
     // doInitBody runs once, before the first pass through the body, and not again on repeats.
     _activityTag0__.doInitBody();
 }
@@ -475,7 +475,7 @@ try {
 if (__status  == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
     BodyContent _activityTag0__BC = pageContext.pushBody();
     byteWriter=(weblogic.servlet.jsp.ByteWriter)_activityTag0__BC;
-    _activityTag0__.setBodyContent((BodyContent)_activityTag0__BC);
+    _activityTag0__.setBodyContent(_activityTag0__BC);
     _activityTag0__.doInitBody();
 }
 do {
@@ -641,7 +641,7 @@ try {
 if (__status  == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
     BodyContent _activityTag0__BC = pageContext.pushBody();
     byteWriter=(weblogic.servlet.jsp.ByteWriter)_activityTag0__BC;
-    _activityTag0__.setBodyContent((BodyContent)_activityTag0__BC);
+    _activityTag0__.setBodyContent(_activityTag0__BC);
     _activityTag0__.doInitBody();
 }
 do {
@@ -803,7 +803,7 @@ try {
 if (__status  == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
     BodyContent _activityTag0__BC = pageContext.pushBody();
     byteWriter=(weblogic.servlet.jsp.ByteWriter)_activityTag0__BC;
-    _activityTag0__.setBodyContent((BodyContent)_activityTag0__BC);
+    _activityTag0__.setBodyContent(_activityTag0__BC);
     _activityTag0__.doInitBody();
 }
 do {

@@ -304,7 +304,7 @@ public final class __jmssessionruntimetable extends JspBase implements StaleIndi
                BodyContent content = pageContext.pushBody();
                // Literal text goes into the buffer from here on, not straight to the page.
                bw = (ByteWriter) content;
-               tag1.setBodyContent((BodyContent) content);
+               tag1.setBodyContent(content);
                tag1.doInitBody();
              }
 
@@ -400,7 +400,7 @@ public final class __jmssessionruntimetable extends JspBase implements StaleIndi
              if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent content = pageContext.pushBody();
                bw = (ByteWriter) content;
-               tag2.setBodyContent((BodyContent) content);
+               tag2.setBodyContent(content);
                tag2.doInitBody();
              }
 
@@ -522,7 +522,7 @@ public final class __jmssessionruntimetable extends JspBase implements StaleIndi
              if (result4 == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent content = pageContext.pushBody();
                bw = (ByteWriter) content;
-               tag4.setBodyContent((BodyContent) content);
+               tag4.setBodyContent(content);
                tag4.doInitBody();
              }
 
@@ -610,7 +610,7 @@ public final class __jmssessionruntimetable extends JspBase implements StaleIndi
              if (result5 == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent content = pageContext.pushBody();
                bw = (ByteWriter) content;
-               tag5.setBodyContent((BodyContent) content);
+               tag5.setBodyContent(content);
                tag5.doInitBody();
              }
 
@@ -882,7 +882,7 @@ public final class __jmssessionruntimetable extends JspBase implements StaleIndi
              if (result7 == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent content = pageContext.pushBody();
                bw = (ByteWriter) content;
-               tag7.setBodyContent((BodyContent) content);
+               tag7.setBodyContent(content);
                tag7.doInitBody();
              }
 
@@ -1151,7 +1151,7 @@ public final class __jmssessionruntimetable extends JspBase implements StaleIndi
              if (result12 == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent content = pageContext.pushBody();
                bw = (ByteWriter) content;
-               tag12.setBodyContent((BodyContent) content);
+               tag12.setBodyContent(content);
                tag12.doInitBody();
              }
 

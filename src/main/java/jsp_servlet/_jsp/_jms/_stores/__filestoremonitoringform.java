@@ -270,7 +270,7 @@ public final class __filestoremonitoringform extends JspBase implements StaleInd
                     // the page writer. The tag then decides what to do with it in doAfterBody or
                     // doEndTag.
                     bw = (ByteWriter) content;
-                    templateTag.setBodyContent((BodyContent) content);
+                    templateTag.setBodyContent(content);
                     templateTag.doInitBody();
                 }
 
@@ -353,7 +353,7 @@ public final class __filestoremonitoringform extends JspBase implements StaleInd
                 if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    introductionSection.setBodyContent((BodyContent) content);
+                    introductionSection.setBodyContent(content);
                     introductionSection.doInitBody();
                 }
 
@@ -455,7 +455,7 @@ public final class __filestoremonitoringform extends JspBase implements StaleInd
                 if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    tableSection.setBodyContent((BodyContent) content);
+                    tableSection.setBodyContent(content);
                     tableSection.doInitBody();
                 }
 
@@ -533,7 +533,7 @@ public final class __filestoremonitoringform extends JspBase implements StaleInd
                 if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    tableTag.setBodyContent((BodyContent) content);
+                    tableTag.setBodyContent(content);
                     tableTag.doInitBody();
                 }
 

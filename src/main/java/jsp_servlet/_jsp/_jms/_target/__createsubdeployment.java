@@ -659,7 +659,7 @@ currentTag = ____tag0.getParent(); ____tag0.release();
         ____tag0.setParent(___parentTag);
         // The expression is evaluated once per request. A null result is passed to setValue as it
         // stands.
-        ____tag0.setValue((java.lang.Object) weblogic.servlet.jsp.ELHelper.evaluate("${entityForm.currentModule}", java.lang.Object.class, pageContext, functionMapper));
+        ____tag0.setValue(weblogic.servlet.jsp.ELHelper.evaluate("${entityForm.currentModule}", java.lang.Object.class, pageContext, functionMapper));
 currentTag = ____tag0; __retVal0 = ____tag0.doStartTag();
         if (__retVal0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (__retVal0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {

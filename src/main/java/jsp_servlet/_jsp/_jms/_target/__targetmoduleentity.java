@@ -319,7 +319,7 @@ public final class __targetmoduleentity extends weblogic.servlet.jsp.JspBase imp
         if (__eval_org_apache_beehive_netui_tags_template_Template_0 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bodyContent = pageContext.pushBody();
           byteWriter = (weblogic.servlet.jsp.ByteWriter) bodyContent;
-          __jsp_tag_org_apache_beehive_netui_tags_template_Template_0.setBodyContent(((javax.servlet.jsp.tagext.BodyContent) bodyContent) );
+          __jsp_tag_org_apache_beehive_netui_tags_template_Template_0.setBodyContent(bodyContent );
           __jsp_tag_org_apache_beehive_netui_tags_template_Template_0.doInitBody();
         }
 
@@ -414,7 +414,7 @@ public final class __targetmoduleentity extends weblogic.servlet.jsp.JspBase imp
         if (__eval_org_apache_beehive_netui_tags_template_Section_0 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bodyContent = pageContext.pushBody();
           byteWriter = (weblogic.servlet.jsp.ByteWriter) bodyContent;
-          __jsp_tag_org_apache_beehive_netui_tags_template_Section_0.setBodyContent(((javax.servlet.jsp.tagext.BodyContent) bodyContent) );
+          __jsp_tag_org_apache_beehive_netui_tags_template_Section_0.setBodyContent(bodyContent );
           __jsp_tag_org_apache_beehive_netui_tags_template_Section_0.doInitBody();
         }
 
@@ -478,7 +478,7 @@ public final class __targetmoduleentity extends weblogic.servlet.jsp.JspBase imp
         if (__eval_com_bea_console_taglib_widget_ButtonBarTag_0 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bodyContent = pageContext.pushBody();
           byteWriter = (weblogic.servlet.jsp.ByteWriter) bodyContent;
-          __jsp_tag_com_bea_console_taglib_widget_ButtonBarTag_0.setBodyContent(((javax.servlet.jsp.tagext.BodyContent) bodyContent) );
+          __jsp_tag_com_bea_console_taglib_widget_ButtonBarTag_0.setBodyContent(bodyContent );
           __jsp_tag_com_bea_console_taglib_widget_ButtonBarTag_0.doInitBody();
         }
 
@@ -799,7 +799,7 @@ public final class __targetmoduleentity extends weblogic.servlet.jsp.JspBase imp
         if (__eval_org_apache_beehive_netui_tags_template_Section_1 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bodyContent = pageContext.pushBody();
           byteWriter = (weblogic.servlet.jsp.ByteWriter) bodyContent;
-          __jsp_tag_org_apache_beehive_netui_tags_template_Section_1.setBodyContent(((javax.servlet.jsp.tagext.BodyContent) bodyContent) );
+          __jsp_tag_org_apache_beehive_netui_tags_template_Section_1.setBodyContent(bodyContent );
           __jsp_tag_org_apache_beehive_netui_tags_template_Section_1.doInitBody();
         }
 
@@ -866,7 +866,7 @@ public final class __targetmoduleentity extends weblogic.servlet.jsp.JspBase imp
         if (__eval_org_apache_taglibs_standard_tag_rt_fmt_MessageTag_0 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bodyContent = pageContext.pushBody();
           byteWriter = (weblogic.servlet.jsp.ByteWriter) bodyContent;
-          __jsp_tag_org_apache_taglibs_standard_tag_rt_fmt_MessageTag_0.setBodyContent(((javax.servlet.jsp.tagext.BodyContent) bodyContent) );
+          __jsp_tag_org_apache_taglibs_standard_tag_rt_fmt_MessageTag_0.setBodyContent(bodyContent );
           __jsp_tag_org_apache_taglibs_standard_tag_rt_fmt_MessageTag_0.doInitBody();
         }
 
@@ -972,7 +972,7 @@ public final class __targetmoduleentity extends weblogic.servlet.jsp.JspBase imp
         if (__eval_org_apache_beehive_netui_tags_template_Section_2 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bodyContent = pageContext.pushBody();
           byteWriter = (weblogic.servlet.jsp.ByteWriter) bodyContent;
-          __jsp_tag_org_apache_beehive_netui_tags_template_Section_2.setBodyContent(((javax.servlet.jsp.tagext.BodyContent) bodyContent) );
+          __jsp_tag_org_apache_beehive_netui_tags_template_Section_2.setBodyContent(bodyContent );
           __jsp_tag_org_apache_beehive_netui_tags_template_Section_2.doInitBody();
         }
 
@@ -1074,7 +1074,7 @@ public final class __targetmoduleentity extends weblogic.servlet.jsp.JspBase imp
         if (__eval_org_apache_beehive_netui_tags_template_Section_3 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bodyContent = pageContext.pushBody();
           byteWriter = (weblogic.servlet.jsp.ByteWriter) bodyContent;
-          __jsp_tag_org_apache_beehive_netui_tags_template_Section_3.setBodyContent(((javax.servlet.jsp.tagext.BodyContent) bodyContent) );
+          __jsp_tag_org_apache_beehive_netui_tags_template_Section_3.setBodyContent(bodyContent );
           __jsp_tag_org_apache_beehive_netui_tags_template_Section_3.doInitBody();
         }
 
@@ -1182,7 +1182,7 @@ public final class __targetmoduleentity extends weblogic.servlet.jsp.JspBase imp
         if (__eval_com_bea_console_taglib_html_TemplateTag_0 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bodyContent = pageContext.pushBody();
           byteWriter = (weblogic.servlet.jsp.ByteWriter) bodyContent;
-          __jsp_tag_com_bea_console_taglib_html_TemplateTag_0.setBodyContent(((javax.servlet.jsp.tagext.BodyContent) bodyContent) );
+          __jsp_tag_com_bea_console_taglib_html_TemplateTag_0.setBodyContent(bodyContent );
           __jsp_tag_com_bea_console_taglib_html_TemplateTag_0.doInitBody();
         }
 
@@ -1415,7 +1415,7 @@ public final class __targetmoduleentity extends weblogic.servlet.jsp.JspBase imp
         if (__eval_com_bea_console_taglib_form_SelectTag_0 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bodyContent = pageContext.pushBody();
           byteWriter = (weblogic.servlet.jsp.ByteWriter) bodyContent;
-          __jsp_tag_com_bea_console_taglib_form_SelectTag_0.setBodyContent(((javax.servlet.jsp.tagext.BodyContent) bodyContent) );
+          __jsp_tag_com_bea_console_taglib_form_SelectTag_0.setBodyContent(bodyContent );
           __jsp_tag_com_bea_console_taglib_form_SelectTag_0.doInitBody();
         }
 

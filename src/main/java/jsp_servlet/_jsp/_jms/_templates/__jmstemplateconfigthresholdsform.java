@@ -479,7 +479,7 @@ private boolean renderTag4(javax.servlet.ServletRequest request, javax.servlet.S
     
     // This value fills the message's placeholder. If the form bean or its map entry is absent, EL
     // yields null instead of failing.
-    __tag3.setValue((Object) weblogic.servlet.jsp.ELHelper.evaluate("${jMSTemplateConfigThresholdsForm.map.name}",java.lang.Object.class,pageContext,_jspx_fnmap));
+    __tag3.setValue(weblogic.servlet.jsp.ELHelper.evaluate("${jMSTemplateConfigThresholdsForm.map.name}",java.lang.Object.class,pageContext,_jspx_fnmap));
     __activeTag = __tag3;
     // begin invocation
 	int __tagReturn3;

@@ -317,7 +317,7 @@ public final class __jmstemplategroupparamsform extends JspBase implements Stale
         if (__retVal == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bodyContent = pageContext.pushBody();
          bw = (ByteWriter) bodyContent;
-          template.setBodyContent((BodyContent)bodyContent);
+          template.setBodyContent(bodyContent);
           template.doInitBody();
         }
         // The body is written again for as long as doAfterBody returns EVAL_BODY_AGAIN.
@@ -402,7 +402,7 @@ public final class __jmstemplategroupparamsform extends JspBase implements Stale
         if (__retVal == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bodyContent = pageContext.pushBody();
          bw = (ByteWriter) bodyContent;
-          section.setBodyContent((BodyContent)bodyContent);
+          section.setBodyContent(bodyContent);
           section.doInitBody();
         }
         do {
@@ -503,7 +503,7 @@ public final class __jmstemplategroupparamsform extends JspBase implements Stale
         if (__retVal == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bodyContent = pageContext.pushBody();
          bw = (ByteWriter) bodyContent;
-          section1.setBodyContent((BodyContent)bodyContent);
+          section1.setBodyContent(bodyContent);
           section1.doInitBody();
         }
         do {
@@ -618,7 +618,7 @@ public final class __jmstemplategroupparamsform extends JspBase implements Stale
         if (__retVal == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bodyContent = pageContext.pushBody();
          bw = (ByteWriter) bodyContent;
-          templateTag.setBodyContent((BodyContent)bodyContent);
+          templateTag.setBodyContent(bodyContent);
           templateTag.doInitBody();
         }
         do {
@@ -781,7 +781,7 @@ public final class __jmstemplategroupparamsform extends JspBase implements Stale
         if (__retVal == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bodyContent = pageContext.pushBody();
          bw = (ByteWriter) bodyContent;
-          errorDestinationSelect.setBodyContent((BodyContent)bodyContent);
+          errorDestinationSelect.setBodyContent(bodyContent);
           errorDestinationSelect.doInitBody();
         }
         do {

@@ -187,11 +187,11 @@ public final class __jmstemplateloggingform extends weblogic.servlet.jsp.JspBase
 		__tag0.setPageContext(pageContext);
 		__tag0.setParent(null);
 
-		__tag0.setBaseName((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"jms", java.lang.String.class));
+		__tag0.setBaseName((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("jms", java.lang.String.class));
 
-		__tag0.setVar((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"current_bundle", java.lang.String.class));
+		__tag0.setVar((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("current_bundle", java.lang.String.class));
 
-		__tag0.setScope((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"page", java.lang.String.class));
+		__tag0.setScope((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("page", java.lang.String.class));
 
 		__currentTag = __tag0;
 		__result0 = __tag0.doStartTag();
@@ -242,7 +242,7 @@ public final class __jmstemplateloggingform extends weblogic.servlet.jsp.JspBase
 		__tag1.setPageContext(pageContext);
 		__tag1.setParent(null);
 
-		__tag1.setTemplatePage((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"/layouts/configBaseLayout_netui.jsp", java.lang.String.class));
+		__tag1.setTemplatePage((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("/layouts/configBaseLayout_netui.jsp", java.lang.String.class));
 
 		__currentTag = __tag1;
 		__result0 = __tag1.doStartTag();
@@ -334,7 +334,7 @@ public final class __jmstemplateloggingform extends weblogic.servlet.jsp.JspBase
 		__tag2.setPageContext(pageContext);
 		__tag2.setParent(__parentTag);
 
-		__tag2.setName((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"configAreaIntroduction", java.lang.String.class));
+		__tag2.setName((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("configAreaIntroduction", java.lang.String.class));
 
 		__currentTag = __tag2;
 		__result1 = __tag2.doStartTag();
@@ -408,7 +408,7 @@ public final class __jmstemplateloggingform extends weblogic.servlet.jsp.JspBase
 		__tag3.setPageContext(pageContext);
 		__tag3.setParent(__parentTag);
 
-		__tag3.setKey((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"jms.template.logging.config.introduction", java.lang.String.class));
+		__tag3.setKey((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("jms.template.logging.config.introduction", java.lang.String.class));
 
 		// current_bundle is the page-scope variable set by renderTag0 from the jms bundle, and it
 		// is evaluated here as a LocalizationContext.
@@ -453,7 +453,7 @@ public final class __jmstemplateloggingform extends weblogic.servlet.jsp.JspBase
 		__tag4.setPageContext(pageContext);
 		__tag4.setParent(__parentTag);
 
-		__tag4.setName((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"form", java.lang.String.class));
+		__tag4.setName((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("form", java.lang.String.class));
 
 		__currentTag = __tag4;
 		__result3 = __tag4.doStartTag();
@@ -578,7 +578,7 @@ public final class __jmstemplateloggingform extends weblogic.servlet.jsp.JspBase
 		__tag6.setPageContext(pageContext);
 		__tag6.setParent(__parentTag);
 
-		__tag6.setName((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"/WEB-INF/templates/form.xml", java.lang.String.class));
+		__tag6.setName((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("/WEB-INF/templates/form.xml", java.lang.String.class));
 
 		__currentTag = __tag6;
 		__result5 = __tag6.doStartTag();
@@ -652,9 +652,9 @@ public final class __jmstemplateloggingform extends weblogic.servlet.jsp.JspBase
 		__tag7.setPageContext(pageContext);
 		__tag7.setParent(__parentTag);
 
-		__tag7.setAction((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"/JMSTemplateLoggingUpdatedAction", java.lang.String.class));
+		__tag7.setAction((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("/JMSTemplateLoggingUpdatedAction", java.lang.String.class));
 
-		__tag7.setBundle((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"jms", java.lang.String.class));
+		__tag7.setBundle((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("jms", java.lang.String.class));
 
 		__currentTag = __tag7;
 		__result6 = __tag7.doStartTag();
@@ -729,11 +729,11 @@ public final class __jmstemplateloggingform extends weblogic.servlet.jsp.JspBase
 		__tag8.setPageContext(pageContext);
 		__tag8.setParent(__parentTag);
 
-		__tag8.setProperty((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"logging.MessageLoggingEnabled", java.lang.String.class));
+		__tag8.setProperty((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("logging.MessageLoggingEnabled", java.lang.String.class));
 
-		__tag8.setLabelId((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"jms.template.logging.messageloggingenabled.label", java.lang.String.class));
+		__tag8.setLabelId((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("jms.template.logging.messageloggingenabled.label", java.lang.String.class));
 
-		__tag8.setInlineHelpid((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"jms.template.logging.messageloggingenabled.label.inlinehelp", java.lang.String.class));
+		__tag8.setInlineHelpid((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("jms.template.logging.messageloggingenabled.label.inlinehelp", java.lang.String.class));
 
 		__currentTag = __tag8;
 		__result7 = __tag8.doStartTag();
@@ -774,11 +774,11 @@ public final class __jmstemplateloggingform extends weblogic.servlet.jsp.JspBase
 		__tag9.setPageContext(pageContext);
 		__tag9.setParent(__parentTag);
 
-		__tag9.setProperty((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"logging.AllJMSHeaders", java.lang.String.class));
+		__tag9.setProperty((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("logging.AllJMSHeaders", java.lang.String.class));
 
-		__tag9.setLabelId((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"jms.template.logging.allheaders.label", java.lang.String.class));
+		__tag9.setLabelId((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("jms.template.logging.allheaders.label", java.lang.String.class));
 
-		__tag9.setInlineHelpid((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"jms.template.logging.allheaders.label.inlinehelp", java.lang.String.class));
+		__tag9.setInlineHelpid((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("jms.template.logging.allheaders.label.inlinehelp", java.lang.String.class));
 
 		__currentTag = __tag9;
 		__result8 = __tag9.doStartTag();
@@ -819,21 +819,21 @@ public final class __jmstemplateloggingform extends weblogic.servlet.jsp.JspBase
 		// Name and property are the same form name here. The available and chosen lists come from
 		// the logging header properties, and the selection is posted through the hidden field and
 		// HTML name set below.
-		__tag10.setName((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"jmsDestinationLoggingForm", java.lang.String.class));
+		__tag10.setName((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("jmsDestinationLoggingForm", java.lang.String.class));
 
-		__tag10.setProperty((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"jmsDestinationLoggingForm", java.lang.String.class));
+		__tag10.setProperty((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("jmsDestinationLoggingForm", java.lang.String.class));
 
-		__tag10.setAvailableItems((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"logging.availableHeaders", java.lang.String.class));
+		__tag10.setAvailableItems((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("logging.availableHeaders", java.lang.String.class));
 
-		__tag10.setChosenItems((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"logging.chosenHeaders", java.lang.String.class));
+		__tag10.setChosenItems((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("logging.chosenHeaders", java.lang.String.class));
 
-		__tag10.setLabelId((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"jms.template.logging.headers.label", java.lang.String.class));
+		__tag10.setLabelId((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("jms.template.logging.headers.label", java.lang.String.class));
 
-		__tag10.setHiddenFieldName((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"logging.selectedHeaders", java.lang.String.class));
+		__tag10.setHiddenFieldName((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("logging.selectedHeaders", java.lang.String.class));
 
-		__tag10.setHtmlName((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"headers", java.lang.String.class));
+		__tag10.setHtmlName((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("headers", java.lang.String.class));
 
-		__tag10.setBundle((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"jms", java.lang.String.class));
+		__tag10.setBundle((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("jms", java.lang.String.class));
 
 		__currentTag = __tag10;
 		__result9 = __tag10.doStartTag();
@@ -874,11 +874,11 @@ public final class __jmstemplateloggingform extends weblogic.servlet.jsp.JspBase
 		__tag11.setPageContext(pageContext);
 		__tag11.setParent(__parentTag);
 
-		__tag11.setProperty((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"logging.AllProperties", java.lang.String.class));
+		__tag11.setProperty((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("logging.AllProperties", java.lang.String.class));
 
-		__tag11.setLabelId((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"jms.template.logging.allproperties.label", java.lang.String.class));
+		__tag11.setLabelId((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("jms.template.logging.allproperties.label", java.lang.String.class));
 
-		__tag11.setInlineHelpid((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"jms.template.logging.allproperties.label.inlinehelp", java.lang.String.class));
+		__tag11.setInlineHelpid((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("jms.template.logging.allproperties.label.inlinehelp", java.lang.String.class));
 
 		__currentTag = __tag11;
 		__result10 = __tag11.doStartTag();
@@ -920,21 +920,21 @@ public final class __jmstemplateloggingform extends weblogic.servlet.jsp.JspBase
 		__tag12.setPageContext(pageContext);
 		__tag12.setParent(__parentTag);
 
-		__tag12.setName((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"jmsDestinationLoggingForm", java.lang.String.class));
+		__tag12.setName((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("jmsDestinationLoggingForm", java.lang.String.class));
 
-		__tag12.setProperty((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"jmsDestinationLoggingForm", java.lang.String.class));
+		__tag12.setProperty((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("jmsDestinationLoggingForm", java.lang.String.class));
 
-		__tag12.setAvailableItems((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"logging.availableProperties", java.lang.String.class));
+		__tag12.setAvailableItems((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("logging.availableProperties", java.lang.String.class));
 
-		__tag12.setChosenItems((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"logging.chosenProperties", java.lang.String.class));
+		__tag12.setChosenItems((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("logging.chosenProperties", java.lang.String.class));
 
-		__tag12.setLabelId((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"jms.template.logging.properties.label", java.lang.String.class));
+		__tag12.setLabelId((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("jms.template.logging.properties.label", java.lang.String.class));
 
-		__tag12.setHiddenFieldName((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"logging.selectedProperties", java.lang.String.class));
+		__tag12.setHiddenFieldName((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("logging.selectedProperties", java.lang.String.class));
 
-		__tag12.setHtmlName((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"properties", java.lang.String.class));
+		__tag12.setHtmlName((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("properties", java.lang.String.class));
 
-		__tag12.setBundle((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"jms", java.lang.String.class));
+		__tag12.setBundle((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("jms", java.lang.String.class));
 
 		__currentTag = __tag12;
 		__result11 = __tag12.doStartTag();
@@ -975,14 +975,14 @@ public final class __jmstemplateloggingform extends weblogic.servlet.jsp.JspBase
 		__tag13.setPageContext(pageContext);
 		__tag13.setParent(__parentTag);
 
-		__tag13.setProperty((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"logging.UserDefinedProperties", java.lang.String.class));
+		__tag13.setProperty((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("logging.UserDefinedProperties", java.lang.String.class));
 
-		__tag13.setLabelId((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"jms.template.logging.userproperties.label", java.lang.String.class));
+		__tag13.setLabelId((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("jms.template.logging.userproperties.label", java.lang.String.class));
 
 		// Columns and rows are passed as strings ("40" and "6"). The tag does its own conversion.
-		__tag13.setCols((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"40", java.lang.String.class));
+		__tag13.setCols((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("40", java.lang.String.class));
 
-		__tag13.setRows((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"6", java.lang.String.class));
+		__tag13.setRows((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("6", java.lang.String.class));
 
 		__currentTag = __tag13;
 		__result12 = __tag13.doStartTag();

@@ -253,7 +253,7 @@ public final class __jmstemplatenotesform extends JspBase implements StaleIndica
                         if ( templateResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                             // Body output is buffered from here on; bw is switched to the pushed
                             // body so the loop writes into it.
-                            final BodyContent __bc = (BodyContent) pageContext.pushBody();
+                            final BodyContent __bc = pageContext.pushBody();
                             bw = (ByteWriter) __bc;
                             templateTag.setBodyContent(__bc);
                             templateTag.doInitBody();
@@ -311,7 +311,7 @@ public final class __jmstemplatenotesform extends JspBase implements StaleIndica
                     if ( sectionResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
                         try {
                         if ( sectionResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
-                            final BodyContent __bc = (BodyContent) pageContext.pushBody();
+                            final BodyContent __bc = pageContext.pushBody();
                             bw = (ByteWriter) __bc;
                             sectionTag.setBodyContent(__bc);
                             sectionTag.doInitBody();
@@ -362,7 +362,7 @@ public final class __jmstemplatenotesform extends JspBase implements StaleIndica
                     if ( messageResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
                         try {
                         if ( messageResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
-                            final BodyContent __bc = (BodyContent) pageContext.pushBody();
+                            final BodyContent __bc = pageContext.pushBody();
                             bw = (ByteWriter) __bc;
                             messageTag.setBodyContent(__bc);
                             messageTag.doInitBody();
@@ -444,7 +444,7 @@ public final class __jmstemplatenotesform extends JspBase implements StaleIndica
                     if ( sectionResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
                         try {
                         if ( sectionResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
-                            final BodyContent __bc = (BodyContent) pageContext.pushBody();
+                            final BodyContent __bc = pageContext.pushBody();
                             bw = (ByteWriter) __bc;
                             sectionTag.setBodyContent(__bc);
                             sectionTag.doInitBody();
@@ -527,7 +527,7 @@ public final class __jmstemplatenotesform extends JspBase implements StaleIndica
                     if ( templateResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
                         try {
                         if ( templateResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
-                            final BodyContent __bc = (BodyContent) pageContext.pushBody();
+                            final BodyContent __bc = pageContext.pushBody();
                             bw = (ByteWriter) __bc;
                             templateTag.setBodyContent(__bc);
                             templateTag.doInitBody();

@@ -170,11 +170,11 @@ public final class __jmsuniformdistributedqueueconfigoverridesform
       // Must run before renderTag1. It stores the "jms" bundle in the page-scoped variable
       // current_bundle, which the message tags inside the template read via ${current_bundle}. A
       // true result means a tag asked to skip the rest of the page, so nothing more is written.
-      if (renderTag0(request, response, (PageContext) pageContext, __activeTag, null)) {
+      if (renderTag0(request, response, pageContext, __activeTag, null)) {
         return;
       } 
       bw.write(block0Bytes, block0);
-      if (renderTag1(request, response, (PageContext) pageContext, __activeTag, null)) {
+      if (renderTag1(request, response, pageContext, __activeTag, null)) {
         return;
       }     
       bw.write(block1Bytes , block1);
@@ -276,7 +276,7 @@ public final class __jmsuniformdistributedqueueconfigoverridesform
         do {
           bw.write(block3Bytes, block3);
           // The child gets tag1 as its parent, and __currentTag (tag1 here) as its active tag.
-          if (renderTag2(request, response, (PageContext) pageContext, __currentTag, tag1)) {
+          if (renderTag2(request, response, pageContext, __currentTag, tag1)) {
             boolean done = true;
             if (tagResult1  == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
@@ -285,7 +285,7 @@ public final class __jmsuniformdistributedqueueconfigoverridesform
             return done;
           } 
           bw.write(block3Bytes, block3);
-          if (renderTag5(request, response, (PageContext) pageContext, __currentTag, tag1)) {
+          if (renderTag5(request, response, pageContext, __currentTag, tag1)) {
             boolean done = true;
             if (tagResult1  == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
@@ -351,7 +351,7 @@ public final class __jmsuniformdistributedqueueconfigoverridesform
         }
         do {
           bw.write(block4Bytes, block4);
-          if (renderTag3(request, response, (PageContext) pageContext, __currentTag, tag2)) {
+          if (renderTag3(request, response, pageContext, __currentTag, tag2)) {
             boolean done = true;
             if (tagResult2  == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
@@ -405,7 +405,7 @@ public final class __jmsuniformdistributedqueueconfigoverridesform
     tag3.setPageContext(pageContext);tag3.setParent(__parent);
     tag3.setKey(((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType( "jms.uniform.destinations.jmstopicconfigoverrides.introduction" , java.lang.String.class)));
     // Evaluated on each request, so the bundle is the one stored earlier on this same page.
-    tag3.setBundle(((javax.servlet.jsp.jstl.fmt.LocalizationContext)weblogic.servlet.jsp.ELHelper.evaluate( "${current_bundle}" , javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (javax.servlet.jsp.PageContext) pageContext,functionMapper)));
+    tag3.setBundle(((javax.servlet.jsp.jstl.fmt.LocalizationContext)weblogic.servlet.jsp.ELHelper.evaluate( "${current_bundle}" , javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext,functionMapper)));
     __currentTag = tag3;
     tagResult3 = tag3.doStartTag();
     if (tagResult3  != Tag.SKIP_BODY) {
@@ -418,7 +418,7 @@ public final class __jmsuniformdistributedqueueconfigoverridesform
         }
         do {
           bw.write(block5Bytes, block5);
-          if (renderTag4(request, response, (PageContext) pageContext, __currentTag, tag3)) {
+          if (renderTag4(request, response, pageContext, __currentTag, tag3)) {
             boolean done = true;
             if (tagResult3  == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
@@ -471,7 +471,7 @@ public final class __jmsuniformdistributedqueueconfigoverridesform
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag4);
     }
     tag4.setPageContext(pageContext);tag4.setParent(__parent);
-    tag4.setValue((java.lang.Object)weblogic.servlet.jsp.ELHelper.evaluate( "${jMSQueueConfigOverridesForm.map.name}" , java.lang.Object.class, (javax.servlet.jsp.PageContext) pageContext,functionMapper));
+    tag4.setValue(weblogic.servlet.jsp.ELHelper.evaluate( "${jMSQueueConfigOverridesForm.map.name}" , java.lang.Object.class, pageContext,functionMapper));
     __currentTag = tag4;
     tagResult4 = tag4.doStartTag();
     if (tagResult4  != Tag.SKIP_BODY) {
@@ -518,7 +518,7 @@ public final class __jmsuniformdistributedqueueconfigoverridesform
         }
         do {
           bw.write(block4Bytes, block4);
-          if (renderTag6(request, response, (PageContext) pageContext, __currentTag, tag5)) {
+          if (renderTag6(request, response, pageContext, __currentTag, tag5)) {
             boolean done = true;
             if (tagResult5  == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
@@ -527,7 +527,7 @@ public final class __jmsuniformdistributedqueueconfigoverridesform
             return done;
           } 
           bw.write(block4Bytes, block4);
-          if (renderTag7(request, response, (PageContext) pageContext, __currentTag, tag5)) {
+          if (renderTag7(request, response, pageContext, __currentTag, tag5)) {
             boolean done = true;
             if (tagResult5  == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
@@ -625,7 +625,7 @@ public final class __jmsuniformdistributedqueueconfigoverridesform
         }
         do {
           bw.write(block7Bytes, block7);
-          if (renderTag8(request, response, (PageContext) pageContext, __currentTag, tag7)) {
+          if (renderTag8(request, response, pageContext, __currentTag, tag7)) {
             boolean done = true;
             if (tagResult7  == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
@@ -690,19 +690,19 @@ public final class __jmsuniformdistributedqueueconfigoverridesform
       }
       do {
         bw.write(block8Bytes, block8);
-        if (renderTag9(request, response, (PageContext) pageContext, __currentTag, tag8)) {
+        if (renderTag9(request, response, pageContext, __currentTag, tag8)) {
           return true;
         } 
         bw.write(block8Bytes, block8);
-        if (renderTag10(request, response, (PageContext) pageContext, __currentTag, tag8)) {
+        if (renderTag10(request, response, pageContext, __currentTag, tag8)) {
           return true;
         } 
         bw.write(block8Bytes, block8);
-        if (renderTag11(request, response, (PageContext) pageContext, __currentTag, tag8)) {
+        if (renderTag11(request, response, pageContext, __currentTag, tag8)) {
           return true;
         } 
         bw.write(block8Bytes, block8);
-        if (renderTag12(request, response, (PageContext) pageContext, __currentTag, tag8)) {
+        if (renderTag12(request, response, pageContext, __currentTag, tag8)) {
           return true;
         } 
         bw.write(block7Bytes, block7);
@@ -854,7 +854,7 @@ public final class __jmsuniformdistributedqueueconfigoverridesform
         }
         do {
           bw.write(block9Bytes, block9);
-          if (renderTag13(request, response, (PageContext) pageContext, __currentTag, tag12)) {
+          if (renderTag13(request, response, pageContext, __currentTag, tag12)) {
             boolean done = true;
             if (tagResult12  == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
@@ -863,7 +863,7 @@ public final class __jmsuniformdistributedqueueconfigoverridesform
             return done;
           } 
           bw.write(block9Bytes, block9);
-          if (renderTag15(request, response, (PageContext) pageContext, __currentTag, tag12)) {
+          if (renderTag15(request, response, pageContext, __currentTag, tag12)) {
             boolean done = true;
             if (tagResult12  == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
@@ -872,7 +872,7 @@ public final class __jmsuniformdistributedqueueconfigoverridesform
             return done;
           } 
           bw.write(block9Bytes, block9);
-          if (renderTag17(request, response, (PageContext) pageContext, __currentTag, tag12)) {
+          if (renderTag17(request, response, pageContext, __currentTag, tag12)) {
             boolean done = true;
             if (tagResult12  == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
@@ -937,7 +937,7 @@ public final class __jmsuniformdistributedqueueconfigoverridesform
         }
         do {
           bw.write(block10Bytes, block10);
-          if (renderTag14(request, response, (PageContext) pageContext, __currentTag, tag13)) {
+          if (renderTag14(request, response, pageContext, __currentTag, tag13)) {
             boolean done = true;
             if (tagResult13  == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
@@ -989,7 +989,7 @@ public final class __jmsuniformdistributedqueueconfigoverridesform
     }
     tag14.setPageContext(pageContext);tag14.setParent(__parent);
     tag14.setKey(((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType( "jms.destinations.queueconfigoverrides.deliverymodeoverride.nodelivery.label" , java.lang.String.class)));
-    tag14.setBundle(((javax.servlet.jsp.jstl.fmt.LocalizationContext)weblogic.servlet.jsp.ELHelper.evaluate( "${current_bundle}" , javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (javax.servlet.jsp.PageContext) pageContext,functionMapper)));
+    tag14.setBundle(((javax.servlet.jsp.jstl.fmt.LocalizationContext)weblogic.servlet.jsp.ELHelper.evaluate( "${current_bundle}" , javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext,functionMapper)));
     __currentTag = tag14;
     tagResult14 = tag14.doStartTag();
     if (tagResult14  != Tag.SKIP_BODY) {
@@ -1032,7 +1032,7 @@ public final class __jmsuniformdistributedqueueconfigoverridesform
         }
         do {
           bw.write(block10Bytes, block10);
-          if (renderTag16(request, response, (PageContext) pageContext, __currentTag, tag15)) {
+          if (renderTag16(request, response, pageContext, __currentTag, tag15)) {
             boolean done = true;
             if (tagResult15  == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
@@ -1083,7 +1083,7 @@ public final class __jmsuniformdistributedqueueconfigoverridesform
     }
     tag16.setPageContext(pageContext);tag16.setParent(__parent);
     tag16.setKey(((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType( "jms.destinations.queueconfigoverrides.deliverymodeoverride.persistent.label" , java.lang.String.class)));
-    tag16.setBundle(((javax.servlet.jsp.jstl.fmt.LocalizationContext)weblogic.servlet.jsp.ELHelper.evaluate( "${current_bundle}" , javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (javax.servlet.jsp.PageContext) pageContext,functionMapper)));
+    tag16.setBundle(((javax.servlet.jsp.jstl.fmt.LocalizationContext)weblogic.servlet.jsp.ELHelper.evaluate( "${current_bundle}" , javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext,functionMapper)));
     __currentTag = tag16;
     tagResult16 = tag16.doStartTag();
     if (tagResult16  != Tag.SKIP_BODY) {
@@ -1126,7 +1126,7 @@ public final class __jmsuniformdistributedqueueconfigoverridesform
         }
         do {
           bw.write(block10Bytes, block10);
-          if (renderTag18(request, response, (PageContext) pageContext, __currentTag, tag17)) {
+          if (renderTag18(request, response, pageContext, __currentTag, tag17)) {
             boolean done = true;
             if (tagResult17  == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
@@ -1177,7 +1177,7 @@ public final class __jmsuniformdistributedqueueconfigoverridesform
     }
     tag18.setPageContext(pageContext);tag18.setParent(__parent);
     tag18.setKey(((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType( "jms.destinations.queueconfigoverrides.deliverymodeoverride.nonpersistent.label" , java.lang.String.class)));
-    tag18.setBundle(((javax.servlet.jsp.jstl.fmt.LocalizationContext)weblogic.servlet.jsp.ELHelper.evaluate( "${current_bundle}" , javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (javax.servlet.jsp.PageContext) pageContext,functionMapper)));
+    tag18.setBundle(((javax.servlet.jsp.jstl.fmt.LocalizationContext)weblogic.servlet.jsp.ELHelper.evaluate( "${current_bundle}" , javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext,functionMapper)));
     __currentTag = tag18;
     tagResult18 = tag18.doStartTag();
     if (tagResult18  != Tag.SKIP_BODY) {

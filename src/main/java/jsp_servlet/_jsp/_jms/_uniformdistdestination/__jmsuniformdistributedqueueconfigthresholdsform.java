@@ -271,7 +271,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 				if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent __previousOut = pageContext.pushBody();
 					bw = (ByteWriter)__previousOut;
-					templateTag.setBodyContent((BodyContent)__previousOut);
+					templateTag.setBodyContent(__previousOut);
 					templateTag.doInitBody();
 				}
 				// The body is emitted at least once and repeated while doAfterBody returns
@@ -350,7 +350,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 				if (configAreaResult == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent __previousOut = pageContext.pushBody();
 					bw = (ByteWriter)__previousOut;
-					configAreaSection.setBodyContent((BodyContent)__previousOut);
+					configAreaSection.setBodyContent(__previousOut);
 					configAreaSection.doInitBody();
 				}
 				do {
@@ -418,7 +418,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 				if (introResult == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent __previousOut = pageContext.pushBody();
 					bw = (ByteWriter)__previousOut;
-					introMessage.setBodyContent((BodyContent)__previousOut);
+					introMessage.setBodyContent(__previousOut);
 					introMessage.doInitBody();
 				}
 				do {
@@ -510,7 +510,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 				if (formResult == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent __previousOut = pageContext.pushBody();
 					bw = (ByteWriter)__previousOut;
-					formSection.setBodyContent((BodyContent)__previousOut);
+					formSection.setBodyContent(__previousOut);
 					formSection.doInitBody();
 				}
 				do {
@@ -611,7 +611,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 				if (formTemplateResult == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent __previousOut = pageContext.pushBody();
 					bw = (ByteWriter)__previousOut;
-					formTemplate.setBodyContent((BodyContent)__previousOut);
+					formTemplate.setBodyContent(__previousOut);
 					formTemplate.doInitBody();
 				}
 				do {
@@ -929,7 +929,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 				if (quotaSelectResult == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent __previousOut = pageContext.pushBody();
 					bw = (ByteWriter)__previousOut;
-					quotaSelect.setBodyContent((BodyContent)__previousOut);
+					quotaSelect.setBodyContent(__previousOut);
 					quotaSelect.doInitBody();
 				}
 				do {

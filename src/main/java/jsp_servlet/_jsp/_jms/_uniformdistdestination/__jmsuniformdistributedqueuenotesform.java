@@ -79,7 +79,7 @@ public final class __jmsuniformdistributedqueuenotesform extends JspBase impleme
   }
 
   public boolean _isStale() {
-    boolean result = _staticIsStale((StaleChecker) ((ServletConfig) getServletConfig())
+    boolean result = _staticIsStale((StaleChecker) getServletConfig()
         .getServletContext());
     return result;
   }
@@ -291,7 +291,7 @@ public final class __jmsuniformdistributedqueuenotesform extends JspBase impleme
             // context's writer stack balanced.
             BodyContent __tag_body = pageContext.pushBody();
             bytewriter = (ByteWriter) __tag_body;
-            __tag.setBodyContent((BodyContent) __tag_body);
+            __tag.setBodyContent(__tag_body);
             __tag.doInitBody();
           }
           // The body repeats while doAfterBody returns 2 (EVAL_BODY_AGAIN); any other value ends
@@ -381,7 +381,7 @@ public final class __jmsuniformdistributedqueuenotesform extends JspBase impleme
           if (__tag_counter == 2) {
             BodyContent __tag_body = pageContext.pushBody();
             bytewriter = (ByteWriter) __tag_body;
-            __tag.setBodyContent((BodyContent) __tag_body);
+            __tag.setBodyContent(__tag_body);
             __tag.doInitBody();
           }
           do {
@@ -463,7 +463,7 @@ public final class __jmsuniformdistributedqueuenotesform extends JspBase impleme
           if (__tag_counter == 2) {
             BodyContent __tag_body = pageContext.pushBody();
             bytewriter = (ByteWriter) __tag_body;
-            __tag.setBodyContent((BodyContent) __tag_body);
+            __tag.setBodyContent(__tag_body);
             __tag.doInitBody();
           }
           do {
@@ -576,7 +576,7 @@ public final class __jmsuniformdistributedqueuenotesform extends JspBase impleme
           if (__tag_counter == 2) {
             BodyContent __tag_body = pageContext.pushBody();
             bytewriter = (ByteWriter) __tag_body;
-            __tag.setBodyContent((BodyContent) __tag_body);
+            __tag.setBodyContent(__tag_body);
             __tag.doInitBody();
           }
           do {
@@ -699,7 +699,7 @@ public final class __jmsuniformdistributedqueuenotesform extends JspBase impleme
           if (__tag_counter == 2) {
             BodyContent __tag_body = pageContext.pushBody();
             bytewriter = (ByteWriter) __tag_body;
-            __tag.setBodyContent((BodyContent) __tag_body);
+            __tag.setBodyContent(__tag_body);
             __tag.doInitBody();
           }
           do {

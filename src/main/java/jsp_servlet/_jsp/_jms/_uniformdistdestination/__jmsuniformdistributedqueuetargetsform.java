@@ -282,7 +282,7 @@ private boolean renderTemplate(ServletRequest request, ServletResponse response,
           if( result == BodyTag.EVAL_BODY_BUFFERED ) {
             BodyContent _out = pageContext.pushBody();
             byteWriter = (ByteWriter)_out;
-            templateTag.setBodyContent((BodyContent)_out);
+            templateTag.setBodyContent(_out);
             templateTag.doInitBody();
           }
           // The body runs at least once and repeats while doAfterBody returns EVAL_BODY_AGAIN. The
@@ -335,7 +335,7 @@ private boolean renderIntroSection(ServletRequest request, ServletResponse respo
           if( result == BodyTag.EVAL_BODY_BUFFERED ) {
             BodyContent _out = pageContext.pushBody();
             byteWriter = (ByteWriter)_out;
-            introSectionTag.setBodyContent((BodyContent)_out);
+            introSectionTag.setBodyContent(_out);
             introSectionTag.doInitBody();
           }
           do {
@@ -414,7 +414,7 @@ private boolean renderFormSection(ServletRequest request, ServletResponse respon
           if( result == BodyTag.EVAL_BODY_BUFFERED ) {
             BodyContent _out = pageContext.pushBody();
             byteWriter = (ByteWriter)_out;
-            formSectionTag.setBodyContent((BodyContent)_out);
+            formSectionTag.setBodyContent(_out);
             formSectionTag.doInitBody();
           }
           do {
@@ -496,7 +496,7 @@ private boolean renderFormTemplate(ServletRequest request, ServletResponse respo
           if( result == BodyTag.EVAL_BODY_BUFFERED ) {
             BodyContent _out = pageContext.pushBody();
             byteWriter = (ByteWriter)_out;
-            formTemplateTag.setBodyContent((BodyContent)_out);
+            formTemplateTag.setBodyContent(_out);
             formTemplateTag.doInitBody();
           }
           do {
@@ -742,7 +742,7 @@ private boolean renderSelect(ServletRequest request, ServletResponse response, P
           if( result == BodyTag.EVAL_BODY_BUFFERED ) {
             BodyContent _out = pageContext.pushBody();
             byteWriter = (ByteWriter)_out;
-            selectTag.setBodyContent((BodyContent)_out);
+            selectTag.setBodyContent(_out);
             selectTag.doInitBody();
           }
           do {

@@ -642,7 +642,7 @@ public final class __jmsuniformdistributedtopicconfiggeneralform extends JspBase
     // The parent must be the MessageTag whose body this is, or the argument would not reach that
     // message.
     __tag4.setParent(__parentTag);
-    __tag4.setValue((Object) ELHelper.evaluate("${jMSTopicConfigGeneralForm.map.name}",Object.class, __pageContext,functionMapper));
+    __tag4.setValue(ELHelper.evaluate("${jMSTopicConfigGeneralForm.map.name}",Object.class, __pageContext,functionMapper));
     
 	__currentTag = __tag4;
     

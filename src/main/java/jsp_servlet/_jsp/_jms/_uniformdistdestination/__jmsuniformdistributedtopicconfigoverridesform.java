@@ -526,7 +526,7 @@ private boolean tag4(ServletRequest request, ServletResponse response, PageConte
 tag4.setPageContext(pageContext);
 tag4.setParent(parent);
 	
-	tag4.setValue((java.lang.Object)weblogic.servlet.jsp.ELHelper.evaluate("${jMSTopicConfigOverridesForm.map.name}",java.lang.Object.class, pageContext, _jspx_fnmap));
+	tag4.setValue(weblogic.servlet.jsp.ELHelper.evaluate("${jMSTopicConfigOverridesForm.map.name}",java.lang.Object.class, pageContext, _jspx_fnmap));
 	_activeTag = tag4;
 	result4 = tag4.doStartTag();
 	if (result4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {

@@ -483,7 +483,7 @@ public final class __jmsuniformdistributedtopicconfigthresholdsform extends
 		// The value comes from the request-visible form bean jMSTopicConfigThresholdsForm, from
 		// the "name" entry of its map. If the bean or the entry is missing, the expression
 		// evaluates to null or empty, not to an error.
-		tag_instance_e4.setValue((java.lang.Object)ELHelper.evaluate("${jMSTopicConfigThresholdsForm.map.name}", java.lang.Object.class, pageContext, functionMapper));
+		tag_instance_e4.setValue(ELHelper.evaluate("${jMSTopicConfigThresholdsForm.map.name}", java.lang.Object.class, pageContext, functionMapper));
 
 		currentTag = tag_instance_e4;
 		result = tag_instance_e4.doStartTag();

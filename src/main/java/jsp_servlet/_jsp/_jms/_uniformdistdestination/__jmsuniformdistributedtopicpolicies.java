@@ -294,11 +294,11 @@ public final class __jmsuniformdistributedtopicpolicies
 	// This is a top-level tag with no enclosing handler, so _releaseTags stops after it.
 	tag0.setParent(null);
 
-	tag0.setBaseName((String) javelin.jsp.utils.JspRuntimeUtils.convertType((String) "jms", String.class));
+	tag0.setBaseName((String) javelin.jsp.utils.JspRuntimeUtils.convertType("jms", String.class));
 
-	tag0.setVar((String) javelin.jsp.utils.JspRuntimeUtils.convertType((String) "current_bundle", String.class));
+	tag0.setVar((String) javelin.jsp.utils.JspRuntimeUtils.convertType("current_bundle", String.class));
 
-	tag0.setScope((String) javelin.jsp.utils.JspRuntimeUtils.convertType((String) "page", String.class));
+	tag0.setScope((String) javelin.jsp.utils.JspRuntimeUtils.convertType("page", String.class));
 
 	_activeTag = tag0;
 
@@ -355,11 +355,11 @@ public final class __jmsuniformdistributedtopicpolicies
 	tag1.setPageContext(pageContext);
 	tag1.setParent(null);
 
-	tag1.setBaseName((String) javelin.jsp.utils.JspRuntimeUtils.convertType((String) "security", String.class));
+	tag1.setBaseName((String) javelin.jsp.utils.JspRuntimeUtils.convertType("security", String.class));
 
-	tag1.setVar((String) javelin.jsp.utils.JspRuntimeUtils.convertType((String) "policyEditor_bundle", String.class));
+	tag1.setVar((String) javelin.jsp.utils.JspRuntimeUtils.convertType("policyEditor_bundle", String.class));
 
-	tag1.setScope((String) javelin.jsp.utils.JspRuntimeUtils.convertType((String) "page", String.class));
+	tag1.setScope((String) javelin.jsp.utils.JspRuntimeUtils.convertType("page", String.class));
 
 	_activeTag = tag1;
 
@@ -410,7 +410,7 @@ public final class __jmsuniformdistributedtopicpolicies
 	tag2.setPageContext(pageContext);
 	tag2.setParent(null);
 
-	tag2.setTemplatePage((String) javelin.jsp.utils.JspRuntimeUtils.convertType((String) "/layouts/policyEditorLayout.jsp", String.class));
+	tag2.setTemplatePage((String) javelin.jsp.utils.JspRuntimeUtils.convertType("/layouts/policyEditorLayout.jsp", String.class));
 
 	_activeTag = tag2;
 
@@ -541,7 +541,7 @@ public final class __jmsuniformdistributedtopicpolicies
 	tag3.setPageContext(pageContext);
 	tag3.setParent(parent);
 
-	tag3.setName((String) javelin.jsp.utils.JspRuntimeUtils.convertType((String) "buttonBar", String.class));
+	tag3.setName((String) javelin.jsp.utils.JspRuntimeUtils.convertType("buttonBar", String.class));
 
 	_activeTag = tag3;
 
@@ -706,15 +706,15 @@ public final class __jmsuniformdistributedtopicpolicies
 	tag5.setPageContext(pageContext);
 	tag5.setParent(parent);
 
-	tag5.setLabelId((String) javelin.jsp.utils.JspRuntimeUtils.convertType((String) "button.addconditions.label", String.class));
+	tag5.setLabelId((String) javelin.jsp.utils.JspRuntimeUtils.convertType("button.addconditions.label", String.class));
 
 	// Boolean.valueOf(String) is true only for "true" in any letter case, so "false" yields
 	// Boolean.FALSE. The same holds for every button below.
-	tag5.setSinglechange(Boolean.valueOf(weblogic.utils.StringUtils.valueOf((String) "false")));
+	tag5.setSinglechange(Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")));
 
-	tag5.setStyleClass((String) javelin.jsp.utils.JspRuntimeUtils.convertType((String) "button", String.class));
+	tag5.setStyleClass((String) javelin.jsp.utils.JspRuntimeUtils.convertType("button", String.class));
 
-	tag5.setAction((String) javelin.jsp.utils.JspRuntimeUtils.convertType((String) "/addCondition", String.class));
+	tag5.setAction((String) javelin.jsp.utils.JspRuntimeUtils.convertType("/addCondition", String.class));
 
 	_activeTag = tag5;
 
@@ -762,13 +762,13 @@ public final class __jmsuniformdistributedtopicpolicies
 	tag6.setPageContext(pageContext);
 	tag6.setParent(parent);
 
-	tag6.setLabelId((String) javelin.jsp.utils.JspRuntimeUtils.convertType((String) "button.combine.label", String.class));
+	tag6.setLabelId((String) javelin.jsp.utils.JspRuntimeUtils.convertType("button.combine.label", String.class));
 
-	tag6.setSinglechange(Boolean.valueOf(weblogic.utils.StringUtils.valueOf((String) "false")));
+	tag6.setSinglechange(Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")));
 
-	tag6.setStyleClass((String) javelin.jsp.utils.JspRuntimeUtils.convertType((String) "button", String.class));
+	tag6.setStyleClass((String) javelin.jsp.utils.JspRuntimeUtils.convertType("button", String.class));
 
-	tag6.setAction((String) javelin.jsp.utils.JspRuntimeUtils.convertType((String) "/combine", String.class));
+	tag6.setAction((String) javelin.jsp.utils.JspRuntimeUtils.convertType("/combine", String.class));
 
 	_activeTag = tag6;
 
@@ -814,13 +814,13 @@ public final class __jmsuniformdistributedtopicpolicies
 	tag7.setPageContext(pageContext);
 	tag7.setParent(parent);
 
-	tag7.setLabelId((String) javelin.jsp.utils.JspRuntimeUtils.convertType((String) "button.uncombine.label", String.class));
+	tag7.setLabelId((String) javelin.jsp.utils.JspRuntimeUtils.convertType("button.uncombine.label", String.class));
 
-	tag7.setSinglechange(Boolean.valueOf(weblogic.utils.StringUtils.valueOf((String) "false")));
+	tag7.setSinglechange(Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")));
 
-	tag7.setStyleClass((String) javelin.jsp.utils.JspRuntimeUtils.convertType((String) "button", String.class));
+	tag7.setStyleClass((String) javelin.jsp.utils.JspRuntimeUtils.convertType("button", String.class));
 
-	tag7.setAction((String) javelin.jsp.utils.JspRuntimeUtils.convertType((String) "/uncombine", String.class));
+	tag7.setAction((String) javelin.jsp.utils.JspRuntimeUtils.convertType("/uncombine", String.class));
 
 	_activeTag = tag7;
 
@@ -866,13 +866,13 @@ public final class __jmsuniformdistributedtopicpolicies
 	tag8.setPageContext(pageContext);
 	tag8.setParent(parent);
 
-	tag8.setLabelId((String) javelin.jsp.utils.JspRuntimeUtils.convertType((String) "button.moveup.label", String.class));
+	tag8.setLabelId((String) javelin.jsp.utils.JspRuntimeUtils.convertType("button.moveup.label", String.class));
 
-	tag8.setSinglechange(Boolean.valueOf(weblogic.utils.StringUtils.valueOf((String) "false")));
+	tag8.setSinglechange(Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")));
 
-	tag8.setStyleClass((String) javelin.jsp.utils.JspRuntimeUtils.convertType((String) "button", String.class));
+	tag8.setStyleClass((String) javelin.jsp.utils.JspRuntimeUtils.convertType("button", String.class));
 
-	tag8.setAction((String) javelin.jsp.utils.JspRuntimeUtils.convertType((String) "/moveUp", String.class));
+	tag8.setAction((String) javelin.jsp.utils.JspRuntimeUtils.convertType("/moveUp", String.class));
 
 	_activeTag = tag8;
 
@@ -918,13 +918,13 @@ public final class __jmsuniformdistributedtopicpolicies
 	tag9.setPageContext(pageContext);
 	tag9.setParent(parent);
 
-	tag9.setLabelId((String) javelin.jsp.utils.JspRuntimeUtils.convertType((String) "button.movedown.label", String.class));
+	tag9.setLabelId((String) javelin.jsp.utils.JspRuntimeUtils.convertType("button.movedown.label", String.class));
 
-	tag9.setSinglechange(Boolean.valueOf(weblogic.utils.StringUtils.valueOf((String) "false")));
+	tag9.setSinglechange(Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")));
 
-	tag9.setStyleClass((String) javelin.jsp.utils.JspRuntimeUtils.convertType((String) "button", String.class));
+	tag9.setStyleClass((String) javelin.jsp.utils.JspRuntimeUtils.convertType("button", String.class));
 
-	tag9.setAction((String) javelin.jsp.utils.JspRuntimeUtils.convertType((String) "/moveDown", String.class));
+	tag9.setAction((String) javelin.jsp.utils.JspRuntimeUtils.convertType("/moveDown", String.class));
 
 	_activeTag = tag9;
 
@@ -970,13 +970,13 @@ public final class __jmsuniformdistributedtopicpolicies
 	tag10.setPageContext(pageContext);
 	tag10.setParent(parent);
 
-	tag10.setLabelId((String) javelin.jsp.utils.JspRuntimeUtils.convertType((String) "button.remove.label", String.class));
+	tag10.setLabelId((String) javelin.jsp.utils.JspRuntimeUtils.convertType("button.remove.label", String.class));
 
-	tag10.setSinglechange(Boolean.valueOf(weblogic.utils.StringUtils.valueOf((String) "false")));
+	tag10.setSinglechange(Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")));
 
-	tag10.setStyleClass((String) javelin.jsp.utils.JspRuntimeUtils.convertType((String) "button", String.class));
+	tag10.setStyleClass((String) javelin.jsp.utils.JspRuntimeUtils.convertType("button", String.class));
 
-	tag10.setAction((String) javelin.jsp.utils.JspRuntimeUtils.convertType((String) "/remove", String.class));
+	tag10.setAction((String) javelin.jsp.utils.JspRuntimeUtils.convertType("/remove", String.class));
 
 	_activeTag = tag10;
 
@@ -1022,13 +1022,13 @@ public final class __jmsuniformdistributedtopicpolicies
 	tag11.setPageContext(pageContext);
 	tag11.setParent(parent);
 
-	tag11.setLabelId((String) javelin.jsp.utils.JspRuntimeUtils.convertType((String) "button.negate.label", String.class));
+	tag11.setLabelId((String) javelin.jsp.utils.JspRuntimeUtils.convertType("button.negate.label", String.class));
 
-	tag11.setSinglechange(Boolean.valueOf(weblogic.utils.StringUtils.valueOf((String) "false")));
+	tag11.setSinglechange(Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")));
 
-	tag11.setStyleClass((String) javelin.jsp.utils.JspRuntimeUtils.convertType((String) "button", String.class));
+	tag11.setStyleClass((String) javelin.jsp.utils.JspRuntimeUtils.convertType("button", String.class));
 
-	tag11.setAction((String) javelin.jsp.utils.JspRuntimeUtils.convertType((String) "/negate", String.class));
+	tag11.setAction((String) javelin.jsp.utils.JspRuntimeUtils.convertType("/negate", String.class));
 
 	_activeTag = tag11;
 
@@ -1074,7 +1074,7 @@ public final class __jmsuniformdistributedtopicpolicies
 	tag12.setPageContext(pageContext);
 	tag12.setParent(parent);
 
-	tag12.setName((String) javelin.jsp.utils.JspRuntimeUtils.convertType((String) "introduction", String.class));
+	tag12.setName((String) javelin.jsp.utils.JspRuntimeUtils.convertType("introduction", String.class));
 
 	_activeTag = tag12;
 
@@ -1143,7 +1143,7 @@ public final class __jmsuniformdistributedtopicpolicies
 	tag13.setPageContext(pageContext);
 	tag13.setParent(parent);
 
-	tag13.setKey((String) javelin.jsp.utils.JspRuntimeUtils.convertType((String) "jms.uniform.distributed.topic.security.policies.introduction", String.class));
+	tag13.setKey((String) javelin.jsp.utils.JspRuntimeUtils.convertType("jms.uniform.distributed.topic.security.policies.introduction", String.class));
 
 	// The EL result is cast to LocalizationContext. A page-scope value of another type stored
 	// under current_bundle makes this cast throw.
@@ -1193,7 +1193,7 @@ public final class __jmsuniformdistributedtopicpolicies
 	tag14.setPageContext(pageContext);
 	tag14.setParent(parent);
 
-	tag14.setName((String) javelin.jsp.utils.JspRuntimeUtils.convertType((String) "providersIntroText", String.class));
+	tag14.setName((String) javelin.jsp.utils.JspRuntimeUtils.convertType("providersIntroText", String.class));
 
 	_activeTag = tag14;
 
@@ -1261,7 +1261,7 @@ public final class __jmsuniformdistributedtopicpolicies
 	tag15.setPageContext(pageContext);
 	tag15.setParent(parent);
 
-	tag15.setKey((String) javelin.jsp.utils.JspRuntimeUtils.convertType((String) "security.policy.editor.providers.introduction", String.class));
+	tag15.setKey((String) javelin.jsp.utils.JspRuntimeUtils.convertType("security.policy.editor.providers.introduction", String.class));
 
 	tag15.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) weblogic.servlet.jsp.ELHelper.evaluate("${policyEditor_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMap));
 
@@ -1309,7 +1309,7 @@ public final class __jmsuniformdistributedtopicpolicies
 	tag16.setPageContext(pageContext);
 	tag16.setParent(parent);
 
-	tag16.setName((String) javelin.jsp.utils.JspRuntimeUtils.convertType((String) "providersLabel", String.class));
+	tag16.setName((String) javelin.jsp.utils.JspRuntimeUtils.convertType("providersLabel", String.class));
 
 	_activeTag = tag16;
 
@@ -1377,7 +1377,7 @@ public final class __jmsuniformdistributedtopicpolicies
 	tag17.setPageContext(pageContext);
 	tag17.setParent(parent);
 
-	tag17.setKey((String) javelin.jsp.utils.JspRuntimeUtils.convertType((String) "security.policy.editor.providers.label", String.class));
+	tag17.setKey((String) javelin.jsp.utils.JspRuntimeUtils.convertType("security.policy.editor.providers.label", String.class));
 
 	tag17.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) weblogic.servlet.jsp.ELHelper.evaluate("${policyEditor_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMap));
 
@@ -1425,7 +1425,7 @@ public final class __jmsuniformdistributedtopicpolicies
 	tag18.setPageContext(pageContext);
 	tag18.setParent(parent);
 
-	tag18.setName((String) javelin.jsp.utils.JspRuntimeUtils.convertType((String) "methodsIntroText", String.class));
+	tag18.setName((String) javelin.jsp.utils.JspRuntimeUtils.convertType("methodsIntroText", String.class));
 
 	_activeTag = tag18;
 
@@ -1493,7 +1493,7 @@ public final class __jmsuniformdistributedtopicpolicies
 	tag19.setPageContext(pageContext);
 	tag19.setParent(parent);
 
-	tag19.setKey((String) javelin.jsp.utils.JspRuntimeUtils.convertType((String) "jms.uniform.distributed.topic.security.policies.methods.introduction", String.class));
+	tag19.setKey((String) javelin.jsp.utils.JspRuntimeUtils.convertType("jms.uniform.distributed.topic.security.policies.methods.introduction", String.class));
 
 	tag19.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMap));
 
@@ -1541,7 +1541,7 @@ public final class __jmsuniformdistributedtopicpolicies
 	tag20.setPageContext(pageContext);
 	tag20.setParent(parent);
 
-	tag20.setName((String) javelin.jsp.utils.JspRuntimeUtils.convertType((String) "methodsLabel", String.class));
+	tag20.setName((String) javelin.jsp.utils.JspRuntimeUtils.convertType("methodsLabel", String.class));
 
 	_activeTag = tag20;
 
@@ -1609,7 +1609,7 @@ public final class __jmsuniformdistributedtopicpolicies
 	tag21.setPageContext(pageContext);
 	tag21.setParent(parent);
 
-	tag21.setKey((String) javelin.jsp.utils.JspRuntimeUtils.convertType((String) "jms.uniform.distributed.topic.security.policies.methods.label", String.class));
+	tag21.setKey((String) javelin.jsp.utils.JspRuntimeUtils.convertType("jms.uniform.distributed.topic.security.policies.methods.label", String.class));
 
 	tag21.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMap));
 
@@ -1657,7 +1657,7 @@ public final class __jmsuniformdistributedtopicpolicies
 	tag22.setPageContext(pageContext);
 	tag22.setParent(parent);
 
-	tag22.setName((String) javelin.jsp.utils.JspRuntimeUtils.convertType((String) "conditionsIntroText", String.class));
+	tag22.setName((String) javelin.jsp.utils.JspRuntimeUtils.convertType("conditionsIntroText", String.class));
 
 	_activeTag = tag22;
 
@@ -1725,7 +1725,7 @@ public final class __jmsuniformdistributedtopicpolicies
 	tag23.setPageContext(pageContext);
 	tag23.setParent(parent);
 
-	tag23.setKey((String) javelin.jsp.utils.JspRuntimeUtils.convertType((String) "jms.uniform.distributed.topic.security.policies.conditions.introduction", String.class));
+	tag23.setKey((String) javelin.jsp.utils.JspRuntimeUtils.convertType("jms.uniform.distributed.topic.security.policies.conditions.introduction", String.class));
 
 	tag23.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMap));
 
@@ -1775,7 +1775,7 @@ public final class __jmsuniformdistributedtopicpolicies
 	tag24.setPageContext(pageContext);
 	tag24.setParent(parent);
 
-	tag24.setName((String) javelin.jsp.utils.JspRuntimeUtils.convertType((String) "inheritedPolicyLabel", String.class));
+	tag24.setName((String) javelin.jsp.utils.JspRuntimeUtils.convertType("inheritedPolicyLabel", String.class));
 
 	_activeTag = tag24;
 
@@ -1849,11 +1849,11 @@ public final class __jmsuniformdistributedtopicpolicies
 	tag25.setPageContext(pageContext);
 	tag25.setParent(parent);
 
-	tag25.setName((String) javelin.jsp.utils.JspRuntimeUtils.convertType((String) "policyEditorForm", String.class));
+	tag25.setName((String) javelin.jsp.utils.JspRuntimeUtils.convertType("policyEditorForm", String.class));
 
-	tag25.setProperty((String) javelin.jsp.utils.JspRuntimeUtils.convertType((String) "policyExist", String.class));
+	tag25.setProperty((String) javelin.jsp.utils.JspRuntimeUtils.convertType("policyExist", String.class));
 
-	tag25.setValue((String) javelin.jsp.utils.JspRuntimeUtils.convertType((String) "true", String.class));
+	tag25.setValue((String) javelin.jsp.utils.JspRuntimeUtils.convertType("true", String.class));
 
 	_activeTag = tag25;
 
@@ -1912,7 +1912,7 @@ public final class __jmsuniformdistributedtopicpolicies
 	tag26.setPageContext(pageContext);
 	tag26.setParent(parent);
 
-	tag26.setKey((String) javelin.jsp.utils.JspRuntimeUtils.convertType((String) "jms.uniform.distributed.topic.security.policies.overwrittenpolicy.label", String.class));
+	tag26.setKey((String) javelin.jsp.utils.JspRuntimeUtils.convertType("jms.uniform.distributed.topic.security.policies.overwrittenpolicy.label", String.class));
 
 	tag26.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMap));
 
@@ -1960,11 +1960,11 @@ public final class __jmsuniformdistributedtopicpolicies
 	tag27.setPageContext(pageContext);
 	tag27.setParent(parent);
 
-	tag27.setName((String) javelin.jsp.utils.JspRuntimeUtils.convertType((String) "policyEditorForm", String.class));
+	tag27.setName((String) javelin.jsp.utils.JspRuntimeUtils.convertType("policyEditorForm", String.class));
 
-	tag27.setProperty((String) javelin.jsp.utils.JspRuntimeUtils.convertType((String) "policyExist", String.class));
+	tag27.setProperty((String) javelin.jsp.utils.JspRuntimeUtils.convertType("policyExist", String.class));
 
-	tag27.setValue((String) javelin.jsp.utils.JspRuntimeUtils.convertType((String) "true", String.class));
+	tag27.setValue((String) javelin.jsp.utils.JspRuntimeUtils.convertType("true", String.class));
 
 	_activeTag = tag27;
 
@@ -2021,7 +2021,7 @@ public final class __jmsuniformdistributedtopicpolicies
 	tag28.setPageContext(pageContext);
 	tag28.setParent(parent);
 
-	tag28.setKey((String) javelin.jsp.utils.JspRuntimeUtils.convertType((String) "jms.uniform.distributed.topic.security.policies.inheritedpolicy.label", String.class));
+	tag28.setKey((String) javelin.jsp.utils.JspRuntimeUtils.convertType("jms.uniform.distributed.topic.security.policies.inheritedpolicy.label", String.class));
 
 	tag28.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMap));
 
@@ -2069,7 +2069,7 @@ public final class __jmsuniformdistributedtopicpolicies
 	tag29.setPageContext(pageContext);
 	tag29.setParent(parent);
 
-	tag29.setName((String) javelin.jsp.utils.JspRuntimeUtils.convertType((String) "providerseparator", String.class));
+	tag29.setName((String) javelin.jsp.utils.JspRuntimeUtils.convertType("providerseparator", String.class));
 
 	_activeTag = tag29;
 
@@ -2137,7 +2137,7 @@ public final class __jmsuniformdistributedtopicpolicies
 	tag30.setPageContext(pageContext);
 	tag30.setParent(parent);
 
-	tag30.setKey((String) javelin.jsp.utils.JspRuntimeUtils.convertType((String) "security.policy.editor.provider.separator", String.class));
+	tag30.setKey((String) javelin.jsp.utils.JspRuntimeUtils.convertType("security.policy.editor.provider.separator", String.class));
 
 	tag30.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) weblogic.servlet.jsp.ELHelper.evaluate("${policyEditor_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMap));
 
@@ -2185,7 +2185,7 @@ public final class __jmsuniformdistributedtopicpolicies
 	tag31.setPageContext(pageContext);
 	tag31.setParent(parent);
 
-	tag31.setName((String) javelin.jsp.utils.JspRuntimeUtils.convertType((String) "methodseparator", String.class));
+	tag31.setName((String) javelin.jsp.utils.JspRuntimeUtils.convertType("methodseparator", String.class));
 
 	_activeTag = tag31;
 
@@ -2253,7 +2253,7 @@ public final class __jmsuniformdistributedtopicpolicies
 	tag32.setPageContext(pageContext);
 	tag32.setParent(parent);
 
-	tag32.setKey((String) javelin.jsp.utils.JspRuntimeUtils.convertType((String) "jms.uniform.distributed.topic.security.policies.method.separator", String.class));
+	tag32.setKey((String) javelin.jsp.utils.JspRuntimeUtils.convertType("jms.uniform.distributed.topic.security.policies.method.separator", String.class));
 
 	tag32.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMap));
 
@@ -2301,7 +2301,7 @@ public final class __jmsuniformdistributedtopicpolicies
 	tag33.setPageContext(pageContext);
 	tag33.setParent(parent);
 
-	tag33.setName((String) javelin.jsp.utils.JspRuntimeUtils.convertType((String) "conditionsseparator", String.class));
+	tag33.setName((String) javelin.jsp.utils.JspRuntimeUtils.convertType("conditionsseparator", String.class));
 
 	_activeTag = tag33;
 
@@ -2369,7 +2369,7 @@ public final class __jmsuniformdistributedtopicpolicies
 	tag34.setPageContext(pageContext);
 	tag34.setParent(parent);
 
-	tag34.setKey((String) javelin.jsp.utils.JspRuntimeUtils.convertType((String) "jms.uniform.distributed.topic.security.policies.conditions.separator", String.class));
+	tag34.setKey((String) javelin.jsp.utils.JspRuntimeUtils.convertType("jms.uniform.distributed.topic.security.policies.conditions.separator", String.class));
 
 	tag34.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMap));
 

@@ -69,7 +69,7 @@ public final class __jmsuniformdistributedtopicroles extends JspBase implements 
       else  {
         // Precondition: every tag in the chain is either a Tag or a SimpleTag, otherwise this cast
         // throws ClassCastException.
-        t = (JspTag) ((SimpleTag)t).getParent();
+        t = ((SimpleTag)t).getParent();
       }
     }
   }
@@ -296,7 +296,7 @@ public final class __jmsuniformdistributedtopicroles extends JspBase implements 
 		    BodyContent outBody;
 		    outBody = pageContext.pushBody();
 		    bw = (ByteWriter)outBody;
-		    templateTag.setBodyContent((BodyContent)outBody);
+		    templateTag.setBodyContent(outBody);
 		    templateTag.doInitBody();
 		}
 		// Repeats the whole body while doAfterBody answers EVAL_BODY_BUFFERED, which has the same
@@ -436,7 +436,7 @@ public final class __jmsuniformdistributedtopicroles extends JspBase implements 
 		    BodyContent outBody;
 		    outBody = pageContext.pushBody();
 		    bw = (ByteWriter)outBody;
-		    sectionTag.setBodyContent((BodyContent)outBody);
+		    sectionTag.setBodyContent(outBody);
 		    sectionTag.doInitBody();
 		}
 		do {
@@ -501,7 +501,7 @@ public final class __jmsuniformdistributedtopicroles extends JspBase implements 
 	  messageTag.setKey((String)JspRuntimeUtils.convertType("jms.uniform.distributed.topic.security.roles.conditions.title", String.class));
 	  // Evaluated on each request from the page attribute that renderSetBundle was told to set,
 	  // which is why the bundle must come first.
-	  messageTag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, (PageContext)pageContext, functionMapper));
+	  messageTag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
 	_activeTag = messageTag;
 
 	  result = messageTag.doStartTag();
@@ -554,7 +554,7 @@ public final class __jmsuniformdistributedtopicroles extends JspBase implements 
 		    BodyContent outBody;
 		    outBody = pageContext.pushBody();
 		    bw = (ByteWriter)outBody;
-		    sectionTag.setBodyContent((BodyContent)outBody);
+		    sectionTag.setBodyContent(outBody);
 		    sectionTag.doInitBody();
 		}
 		do {
@@ -626,7 +626,7 @@ public final class __jmsuniformdistributedtopicroles extends JspBase implements 
 		    BodyContent outBody;
 		    outBody = pageContext.pushBody();
 		    bw = (ByteWriter)outBody;
-		    buttonBarTag.setBodyContent((BodyContent)outBody);
+		    buttonBarTag.setBodyContent(outBody);
 		    buttonBarTag.doInitBody();
 		}
 		do {
@@ -1113,7 +1113,7 @@ public final class __jmsuniformdistributedtopicroles extends JspBase implements 
 		    BodyContent outBody;
 		    outBody = pageContext.pushBody();
 		    bw = (ByteWriter)outBody;
-		    sectionTag.setBodyContent((BodyContent)outBody);
+		    sectionTag.setBodyContent(outBody);
 		    sectionTag.doInitBody();
 		}
 		do {
@@ -1175,7 +1175,7 @@ public final class __jmsuniformdistributedtopicroles extends JspBase implements 
 	  messageTag.setPageContext(pageContext);
 	  messageTag.setParent(parent);
 	  messageTag.setKey((String)JspRuntimeUtils.convertType("jms.uniform.distributed.topic.security.roles.conditions.introduction", String.class));
-	  messageTag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, (PageContext)pageContext, functionMapper));
+	  messageTag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
 	_activeTag = messageTag;
 
 	  result = messageTag.doStartTag();
@@ -1228,7 +1228,7 @@ public final class __jmsuniformdistributedtopicroles extends JspBase implements 
 		    BodyContent outBody;
 		    outBody = pageContext.pushBody();
 		    bw = (ByteWriter)outBody;
-		    sectionTag.setBodyContent((BodyContent)outBody);
+		    sectionTag.setBodyContent(outBody);
 		    sectionTag.doInitBody();
 		}
 		do {
@@ -1289,7 +1289,7 @@ public final class __jmsuniformdistributedtopicroles extends JspBase implements 
 	  messageTag.setPageContext(pageContext);
 	  messageTag.setParent(parent);
 	  messageTag.setKey((String)JspRuntimeUtils.convertType("jms.uniform.distributed.topic.security.roles.conditions.name.introduction", String.class));
-	  messageTag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, (PageContext)pageContext, functionMapper));
+	  messageTag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
 	_activeTag = messageTag;
 
 	  result = messageTag.doStartTag();
@@ -1342,7 +1342,7 @@ public final class __jmsuniformdistributedtopicroles extends JspBase implements 
 		    BodyContent outBody;
 		    outBody = pageContext.pushBody();
 		    bw = (ByteWriter)outBody;
-		    sectionTag.setBodyContent((BodyContent)outBody);
+		    sectionTag.setBodyContent(outBody);
 		    sectionTag.doInitBody();
 		}
 		do {
@@ -1401,7 +1401,7 @@ public final class __jmsuniformdistributedtopicroles extends JspBase implements 
 	  messageTag.setPageContext(pageContext);
 	  messageTag.setParent(parent);
 	  messageTag.setKey((String)JspRuntimeUtils.convertType("jms.uniform.distributed.topic.security.roles.conditions.name.label", String.class));
-	  messageTag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, (PageContext)pageContext, functionMapper));
+	  messageTag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
 	_activeTag = messageTag;
 
 	  result = messageTag.doStartTag();
@@ -1454,7 +1454,7 @@ public final class __jmsuniformdistributedtopicroles extends JspBase implements 
 		    BodyContent outBody;
 		    outBody = pageContext.pushBody();
 		    bw = (ByteWriter)outBody;
-		    sectionTag.setBodyContent((BodyContent)outBody);
+		    sectionTag.setBodyContent(outBody);
 		    sectionTag.doInitBody();
 		}
 		do {
@@ -1513,7 +1513,7 @@ public final class __jmsuniformdistributedtopicroles extends JspBase implements 
 	  messageTag.setPageContext(pageContext);
 	  messageTag.setParent(parent);
 	  messageTag.setKey((String)JspRuntimeUtils.convertType("jms.uniform.distributed.topic.security.roles.conditions.conditions.introduction", String.class));
-	  messageTag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, (PageContext)pageContext, functionMapper));
+	  messageTag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
 	_activeTag = messageTag;
 
 	  result = messageTag.doStartTag();
@@ -1566,7 +1566,7 @@ public final class __jmsuniformdistributedtopicroles extends JspBase implements 
 		    BodyContent outBody;
 		    outBody = pageContext.pushBody();
 		    bw = (ByteWriter)outBody;
-		    sectionTag.setBodyContent((BodyContent)outBody);
+		    sectionTag.setBodyContent(outBody);
 		    sectionTag.doInitBody();
 		}
 		do {
@@ -1625,7 +1625,7 @@ public final class __jmsuniformdistributedtopicroles extends JspBase implements 
 	  messageTag.setPageContext(pageContext);
 	  messageTag.setParent(parent);
 	  messageTag.setKey((String)JspRuntimeUtils.convertType("jms.uniform.distributed.topic.security.roles.conditions.conditions.label", String.class));
-	  messageTag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, (PageContext)pageContext, functionMapper));
+	  messageTag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
 	_activeTag = messageTag;
 
 	  result = messageTag.doStartTag();

@@ -284,7 +284,7 @@ private static final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
 	    // popBody balanced.
 	    BodyContent content = pageContext.pushBody();
 	    bw = (ByteWriter)content;
-	    __tag1.setBodyContent((javax.servlet.jsp.tagext.BodyContent)content);
+	    __tag1.setBodyContent(content);
 	    __tag1.doInitBody();
 	  }
 	  do {
@@ -367,7 +367,7 @@ private static final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
 	  if (__result__tag2 == 2) {
 	    BodyContent content = pageContext.pushBody();
 	    bw = (ByteWriter)content;
-	    __tag2.setBodyContent((javax.servlet.jsp.tagext.BodyContent)content);
+	    __tag2.setBodyContent(content);
 	    __tag2.doInitBody();
 	  }
 	  do {
@@ -466,7 +466,7 @@ private static final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
 	  if (__result__tag4 == 2) {
 	    BodyContent content = pageContext.pushBody();
 	    bw = (ByteWriter)content;
-	    __tag4.setBodyContent((javax.servlet.jsp.tagext.BodyContent)content);
+	    __tag4.setBodyContent(content);
 	    __tag4.doInitBody();
 	  }
 	  do {
@@ -576,7 +576,7 @@ private static final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
 	  if (__result__tag6 == 2) {
 	    BodyContent content = pageContext.pushBody();
 	    bw = (ByteWriter)content;
-	    __tag6.setBodyContent((javax.servlet.jsp.tagext.BodyContent)content);
+	    __tag6.setBodyContent(content);
 	    __tag6.doInitBody();
 	  }
 	  do {
@@ -863,7 +863,7 @@ private static final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
 	  if (__result__tag12 == 2) {
 	    BodyContent content = pageContext.pushBody();
 	    bw = (ByteWriter)content;
-	    __tag12.setBodyContent((javax.servlet.jsp.tagext.BodyContent)content);
+	    __tag12.setBodyContent(content);
 	    __tag12.doInitBody();
 	  }
 	  do {

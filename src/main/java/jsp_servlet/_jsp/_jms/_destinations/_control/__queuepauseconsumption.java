@@ -55,7 +55,7 @@ public final class __queuepauseconsumption extends weblogic.servlet.jsp.JspBase 
    * a null originalEncoding would make getBytes throw.
    */
   private static boolean encodedBytesOk = true;
-  private static final String originalEncoding = (String)"UTF-8".intern();
+  private static final String originalEncoding = "UTF-8".intern();
   private static final String textBlock0 /* \r\n\r\n\r\n */ = "\r\n\r\n\r\n";
   private static byte[] toBytes(String block) {
     try {

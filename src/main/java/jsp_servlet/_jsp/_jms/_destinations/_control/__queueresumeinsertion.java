@@ -587,7 +587,7 @@ public final class __queueresumeinsertion extends JspBase implements StaleIndica
           // pageContext.getOut().
           BodyContent __currentBody2 = pageContext.pushBody();
           bw = (ByteWriter)__currentBody2;
-          __currentTag2.setBodyContent((BodyContent) __currentBody2);
+          __currentTag2.setBodyContent(__currentBody2);
           __currentTag2.doInitBody();
         }
         do {
@@ -654,7 +654,7 @@ public final class __queueresumeinsertion extends JspBase implements StaleIndica
         if (__eval3 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent __currentBody3 = pageContext.pushBody();
           bw = (ByteWriter)__currentBody3;
-          __currentTag3.setBodyContent((BodyContent) __currentBody3);
+          __currentTag3.setBodyContent(__currentBody3);
           __currentTag3.doInitBody();
         }
         do {
@@ -809,7 +809,7 @@ public final class __queueresumeinsertion extends JspBase implements StaleIndica
         if (__eval6 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent __currentBody6 = pageContext.pushBody();
           bw = (ByteWriter)__currentBody6;
-          __currentTag6.setBodyContent((BodyContent) __currentBody6);
+          __currentTag6.setBodyContent(__currentBody6);
           __currentTag6.doInitBody();
         }
         do {
@@ -914,7 +914,7 @@ public final class __queueresumeinsertion extends JspBase implements StaleIndica
         if (__eval8 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent __currentBody8 = pageContext.pushBody();
           bw = (ByteWriter)__currentBody8;
-          __currentTag8.setBodyContent((BodyContent) __currentBody8);
+          __currentTag8.setBodyContent(__currentBody8);
           __currentTag8.doInitBody();
         }
         do {

@@ -157,7 +157,7 @@ public final class __queueresumeproduction extends JspBase implements StaleIndic
     PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(
       this,    request,    response, null,     true,    8192,       true                    );
     response.setHeader("Content-Type", "text/html;charset=UTF-8");
-    out=(JspWriter) pageContext.getOut();
+    out=pageContext.getOut();
     // The writer from this page context must be a ByteWriter for the byte-array writes below. Any
     // other JspWriter fails this cast before the try block is entered.
     ByteWriter _bw = (ByteWriter)out;

@@ -119,7 +119,7 @@ private static javelin.jsp.JspFunctionMapper    functionMapper =
     Object page = this;
     javax.servlet.jsp.JspWriter out = null;
     // Buffer of 8192 bytes with auto-flush on, and a session is requested for this page.
-    javax.servlet.jsp.PageContext pageContext = javax.servlet.jsp.JspFactory.getDefaultFactory().getPageContext(this, request, response, (String)null, true, 8192, (boolean)true);
+    javax.servlet.jsp.PageContext pageContext = javax.servlet.jsp.JspFactory.getDefaultFactory().getPageContext(this, request, response, (String)null, true, 8192, true);
     // Headers must be set before any output commits the response.
     response.setHeader("Content-Type", "text/html;charset=UTF-8");
 

@@ -1150,7 +1150,7 @@ public final class __createjmsdestination extends JspBase implements StaleIndica
     _paramTag.setParent(_parent);
     // Read from the form attribute in scope. If no form attribute is found, the expression
     // evaluates to null.
-    _paramTag.setValue((java.lang.Object)ELHelper.evaluate( "${form.printType}"
+    _paramTag.setValue(ELHelper.evaluate( "${form.printType}"
 , java.lang.Object.class, pageContext, functionMapper));
     __currentTag = _paramTag;
     // the tag has an empty body
@@ -1179,7 +1179,7 @@ public final class __createjmsdestination extends JspBase implements StaleIndica
     }
     _paramTag1.setPageContext(pageContext);
     _paramTag1.setParent(_parent);
-    _paramTag1.setValue((java.lang.Object)ELHelper.evaluate( "${form.currentModule}"
+    _paramTag1.setValue(ELHelper.evaluate( "${form.currentModule}"
 , java.lang.Object.class, pageContext, functionMapper));
     __currentTag = _paramTag1;
     // the tag has an empty body

@@ -298,7 +298,7 @@ private boolean writeSetBundle(ServletRequest request, ServletResponse response,
 		// are set.
 		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
 	}
-	tag.setPageContext ((PageContext)pageContext);
+	tag.setPageContext (pageContext);
 	tag.setParent (null);
 
 	
@@ -366,7 +366,7 @@ private boolean writeTemplate(ServletRequest request, ServletResponse response, 
 		tag = new org.apache.beehive.netui.tags.template.Template();
 		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
 	}
-	tag.setPageContext ((PageContext)pageContext);
+	tag.setPageContext (pageContext);
 	tag.setParent (null);
 
 	
@@ -513,7 +513,7 @@ private boolean writeSectionButtonBar(ServletRequest request, ServletResponse re
 		tag = new org.apache.beehive.netui.tags.template.Section();
 		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
 	}
-	tag.setPageContext ((PageContext)pageContext);
+	tag.setPageContext (pageContext);
 	tag.setParent (parent);
 
 	
@@ -608,7 +608,7 @@ private boolean writeButtonBar(ServletRequest request, ServletResponse response,
 		tag = new com.bea.console.taglib.widget.ButtonBarTag();
 		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
 	}
-	tag.setPageContext ((PageContext)pageContext);
+	tag.setPageContext (pageContext);
 	tag.setParent (parent);
 	_activeTag = tag;	
 
@@ -718,7 +718,7 @@ private boolean writeOkButton(ServletRequest request, ServletResponse response, 
 		tag = new com.bea.console.taglib.widget.ButtonBarButtonTag();
 		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
 	}
-	tag.setPageContext ((PageContext)pageContext);
+	tag.setPageContext (pageContext);
 	tag.setParent (parent);
 
 	
@@ -783,7 +783,7 @@ private boolean writeButtonSeparator(ServletRequest request, ServletResponse res
 		tag = new com.bea.console.taglib.widget.ButtonBarSeparatorTag();
 		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
 	}
-	tag.setPageContext ((PageContext)pageContext);
+	tag.setPageContext (pageContext);
 	tag.setParent (parent);
 
 	
@@ -839,7 +839,7 @@ private boolean writeCancelButton(ServletRequest request, ServletResponse respon
 		tag = new com.bea.console.taglib.widget.ButtonBarButtonTag();
 		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
 	}
-	tag.setPageContext ((PageContext)pageContext);
+	tag.setPageContext (pageContext);
 	tag.setParent (parent);
 
 	
@@ -901,7 +901,7 @@ private boolean writeSectionStepTitle(ServletRequest request, ServletResponse re
 		tag = new org.apache.beehive.netui.tags.template.Section();
 		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
 	}
-	tag.setPageContext ((PageContext)pageContext);
+	tag.setPageContext (pageContext);
 	tag.setParent (parent);
 
 	
@@ -997,7 +997,7 @@ private boolean writeStepTitleMessage(ServletRequest request, ServletResponse re
 		tag = new MessageTag();
 		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
 	}
-	tag.setPageContext ((PageContext)pageContext);
+	tag.setPageContext (pageContext);
 	tag.setParent (parent);
 
 	
@@ -1056,7 +1056,7 @@ private boolean writeSectionStepIntroduction(ServletRequest request, ServletResp
 		tag = new org.apache.beehive.netui.tags.template.Section();
 		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
 	}
-	tag.setPageContext ((PageContext)pageContext);
+	tag.setPageContext (pageContext);
 	tag.setParent (parent);
 
 	
@@ -1152,7 +1152,7 @@ private boolean writeStepIntroductionMessage(ServletRequest request, ServletResp
 		tag = new MessageTag();
 		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
 	}
-	tag.setPageContext ((PageContext)pageContext);
+	tag.setPageContext (pageContext);
 	tag.setParent (parent);
 
 	
@@ -1252,7 +1252,7 @@ private boolean writeIntroParam(ServletRequest request, ServletResponse response
 		tag = new ParamTag();
 		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
 	}
-	tag.setPageContext ((PageContext)pageContext);
+	tag.setPageContext (pageContext);
 	tag.setParent (parent);
 
 	
@@ -1260,7 +1260,7 @@ private boolean writeIntroParam(ServletRequest request, ServletResponse response
 	// Evaluated as Object, so the value is passed to the message as is. Any conversion to text
 	// happens when the message is formatted.
 	tag.setValue (
-		(Object)ELHelper.evaluate("${form.currentModule}", Object.class, pageContext, _jspx_fnmap));
+		ELHelper.evaluate("${form.currentModule}", Object.class, pageContext, _jspx_fnmap));
 
 	_activeTag = tag;	
 
@@ -1311,7 +1311,7 @@ private boolean writeSectionForm(ServletRequest request, ServletResponse respons
 		tag = new org.apache.beehive.netui.tags.template.Section();
 		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
 	}
-	tag.setPageContext ((PageContext)pageContext);
+	tag.setPageContext (pageContext);
 	tag.setParent (parent);
 
 	
@@ -1417,7 +1417,7 @@ private boolean writeXhtml(ServletRequest request, ServletResponse response, Pag
 		tag = new org.apache.struts.taglib.html.XhtmlTag();
 		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
 	}
-	tag.setPageContext ((PageContext)pageContext);
+	tag.setPageContext (pageContext);
 	tag.setParent (parent);
 
 	
@@ -1470,7 +1470,7 @@ private boolean writeTemplateWidget(ServletRequest request, ServletResponse resp
 		tag = new com.bea.console.taglib.html.TemplateTag();
 		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
 	}
-	tag.setPageContext ((PageContext)pageContext);
+	tag.setPageContext (pageContext);
 	tag.setParent (parent);
 
 	
@@ -1567,7 +1567,7 @@ private boolean writeConsoleForm(ServletRequest request, ServletResponse respons
 		tag = new com.bea.console.taglib.form.ConsoleFormTag();
 		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
 	}
-	tag.setPageContext ((PageContext)pageContext);
+	tag.setPageContext (pageContext);
 	tag.setParent (parent);
 
 	
@@ -1696,7 +1696,7 @@ private boolean writeNameIntroMessage(ServletRequest request, ServletResponse re
 		tag = new MessageTag();
 		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
 	}
-	tag.setPageContext ((PageContext)pageContext);
+	tag.setPageContext (pageContext);
 	tag.setParent (parent);
 
 	
@@ -1756,7 +1756,7 @@ private boolean writeNameText(ServletRequest request, ServletResponse response, 
 		tag = new com.bea.console.taglib.form.TextTag();
 		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
 	}
-	tag.setPageContext ((PageContext)pageContext);
+	tag.setPageContext (pageContext);
 	tag.setParent (parent);
 
 	
@@ -1820,7 +1820,7 @@ private boolean writePolicyIntroMessage(ServletRequest request, ServletResponse 
 		tag = new MessageTag();
 		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
 	}
-	tag.setPageContext ((PageContext)pageContext);
+	tag.setPageContext (pageContext);
 	tag.setParent (parent);
 
 	
@@ -1881,7 +1881,7 @@ private boolean writePolicySelect(ServletRequest request, ServletResponse respon
 		tag = new com.bea.console.taglib.form.SelectTag();
 		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
 	}
-	tag.setPageContext ((PageContext)pageContext);
+	tag.setPageContext (pageContext);
 	tag.setParent (parent);
 
 	
@@ -2017,7 +2017,7 @@ private boolean writeDiscardOption(ServletRequest request, ServletResponse respo
 		tag = new com.bea.console.taglib.form.OptionTagAdapter();
 		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
 	}
-	tag.setPageContext ((PageContext)pageContext);
+	tag.setPageContext (pageContext);
 	tag.setParent (parent);
 
 	
@@ -2111,7 +2111,7 @@ private boolean writeDiscardMessage(ServletRequest request, ServletResponse resp
 		tag = new MessageTag();
 		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
 	}
-	tag.setPageContext ((PageContext)pageContext);
+	tag.setPageContext (pageContext);
 	tag.setParent (parent);
 
 	
@@ -2170,7 +2170,7 @@ private boolean writeLogOption(ServletRequest request, ServletResponse response,
 		tag = new com.bea.console.taglib.form.OptionTagAdapter();
 		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
 	}
-	tag.setPageContext ((PageContext)pageContext);
+	tag.setPageContext (pageContext);
 	tag.setParent (parent);
 
 	
@@ -2265,7 +2265,7 @@ private boolean writeDiscardAndLogMessage(ServletRequest request, ServletRespons
 		tag = new MessageTag();
 		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
 	}
-	tag.setPageContext ((PageContext)pageContext);
+	tag.setPageContext (pageContext);
 	tag.setParent (parent);
 
 	
@@ -2324,7 +2324,7 @@ private boolean writeRedirectOption(ServletRequest request, ServletResponse resp
 		tag = new com.bea.console.taglib.form.OptionTagAdapter();
 		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
 	}
-	tag.setPageContext ((PageContext)pageContext);
+	tag.setPageContext (pageContext);
 	tag.setParent (parent);
 
 	
@@ -2418,7 +2418,7 @@ private boolean writeRedirectMessage(ServletRequest request, ServletResponse res
 		tag = new MessageTag();
 		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
 	}
-	tag.setPageContext ((PageContext)pageContext);
+	tag.setPageContext (pageContext);
 	tag.setParent (parent);
 
 	
@@ -2477,7 +2477,7 @@ private boolean writeAlwaysForwardOption(ServletRequest request, ServletResponse
 		tag = new com.bea.console.taglib.form.OptionTagAdapter();
 		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
 	}
-	tag.setPageContext ((PageContext)pageContext);
+	tag.setPageContext (pageContext);
 	tag.setParent (parent);
 
 	
@@ -2571,7 +2571,7 @@ private boolean writeAlwaysForwardMessage(ServletRequest request, ServletRespons
 		tag = new MessageTag();
 		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
 	}
-	tag.setPageContext ((PageContext)pageContext);
+	tag.setPageContext (pageContext);
 	tag.setParent (parent);
 
 	
@@ -2630,7 +2630,7 @@ private boolean writeLogFormatIntroMessage(ServletRequest request, ServletRespon
 		tag = new MessageTag();
 		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
 	}
-	tag.setPageContext ((PageContext)pageContext);
+	tag.setPageContext (pageContext);
 	tag.setParent (parent);
 
 	
@@ -2690,7 +2690,7 @@ private boolean writeLogFormatText(ServletRequest request, ServletResponse respo
 		tag = new com.bea.console.taglib.form.TextTag();
 		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
 	}
-	tag.setPageContext ((PageContext)pageContext);
+	tag.setPageContext (pageContext);
 	tag.setParent (parent);
 
 	
@@ -2753,7 +2753,7 @@ private boolean writeErrorDestIntroMessage(ServletRequest request, ServletRespon
 		tag = new MessageTag();
 		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
 	}
-	tag.setPageContext ((PageContext)pageContext);
+	tag.setPageContext (pageContext);
 	tag.setParent (parent);
 
 	
@@ -2813,7 +2813,7 @@ private boolean writeSafeErrorDestSelect(ServletRequest request, ServletResponse
 		tag = new com.bea.console.taglib.form.SelectTag();
 		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
 	}
-	tag.setPageContext ((PageContext)pageContext);
+	tag.setPageContext (pageContext);
 	tag.setParent (parent);
 
 	
@@ -2915,7 +2915,7 @@ private boolean writeSafeErrorDestOptions(ServletRequest request, ServletRespons
 		tag = new com.bea.console.taglib.form.OptionsCollectionTagAdapter();
 		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
 	}
-	tag.setPageContext ((PageContext)pageContext);
+	tag.setPageContext (pageContext);
 	tag.setParent (parent);
 
 	

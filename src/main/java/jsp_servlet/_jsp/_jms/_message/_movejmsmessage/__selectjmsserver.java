@@ -716,7 +716,7 @@ public final class __selectjmsserver
         {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter)content;
-          section.setBodyContent((BodyContent)content);
+          section.setBodyContent(content);
           
           section.doInitBody();
         }
@@ -795,7 +795,7 @@ public final class __selectjmsserver
         {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter)content;
-          buttonBar.setBodyContent((BodyContent)content);
+          buttonBar.setBodyContent(content);
           
           buttonBar.doInitBody();
         }
@@ -1207,7 +1207,7 @@ public final class __selectjmsserver
         {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter)content;
-          section.setBodyContent((BodyContent)content);
+          section.setBodyContent(content);
           
           section.doInitBody();
         }
@@ -1333,7 +1333,7 @@ public final class __selectjmsserver
         {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter)content;
-          section.setBodyContent((BodyContent)content);
+          section.setBodyContent(content);
           
           section.doInitBody();
         }
@@ -1549,7 +1549,7 @@ public final class __selectjmsserver
         {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter)content;
-          templateTag.setBodyContent((BodyContent)content);
+          templateTag.setBodyContent(content);
           
           templateTag.doInitBody();
         }
@@ -1693,7 +1693,7 @@ public final class __selectjmsserver
         {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter)content;
-          select.setBodyContent((BodyContent)content);
+          select.setBodyContent(content);
           
           select.doInitBody();
         }

@@ -808,7 +808,7 @@ public final class __createremotesafcontext
         tag.setParent(parent);
         // Resolved at request time through the shared function mapper, and passed on as an Object
         // with no conversion to String.
-        tag.setValue((Object)ELHelper.evaluate("${form.currentModule}", Object.class, pageContext, functionMapper));
+        tag.setValue(ELHelper.evaluate("${form.currentModule}", Object.class, pageContext, functionMapper));
         // track the current tag for nested handlers
         _activeTag = tag;
         result = tag.doStartTag();

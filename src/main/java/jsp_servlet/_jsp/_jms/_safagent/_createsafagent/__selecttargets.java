@@ -255,7 +255,7 @@ public final class __selecttargets
                     _jsp__tag0);
         }
 
-        _jsp__tag0.setPageContext((PageContext)pageContext);
+        _jsp__tag0.setPageContext(pageContext);
         // This is a top-level tag, so its parent is null. Nested handlers pass the enclosing tag
         // instead.
         _jsp__tag0.setParent((Tag)null);
@@ -324,7 +324,7 @@ public final class __selecttargets
                     _jsp__tag1);
         }
 
-        _jsp__tag1.setPageContext((PageContext)pageContext);
+        _jsp__tag1.setPageContext(pageContext);
         _jsp__tag1.setParent((Tag)null);
         _jsp__tag1.setTemplatePage((String)JspRuntimeUtils.convertType("/layouts/assistantBaseLayout_netui.jsp"
                 , String.class));
@@ -345,7 +345,7 @@ public final class __selecttargets
 
                     _bw = (ByteWriter)content;
 
-                    _jsp__tag1.setBodyContent((BodyContent)content);
+                    _jsp__tag1.setBodyContent(content);
                     _jsp__tag1.doInitBody();
                 }
 
@@ -472,7 +472,7 @@ public final class __selecttargets
                     _jsp__tag2);
         }
 
-        _jsp__tag2.setPageContext((PageContext)pageContext);
+        _jsp__tag2.setPageContext(pageContext);
         _jsp__tag2.setParent((Tag)parent);
         _jsp__tag2.setName((String)JspRuntimeUtils.convertType("buttonBar"
                 , String.class));
@@ -489,7 +489,7 @@ public final class __selecttargets
 
                     _bw = (ByteWriter)content;
 
-                    _jsp__tag2.setBodyContent((BodyContent)content);
+                    _jsp__tag2.setBodyContent(content);
                     _jsp__tag2.doInitBody();
                 }
 
@@ -572,7 +572,7 @@ public final class __selecttargets
                     _jsp__tag3);
         }
 
-        _jsp__tag3.setPageContext((PageContext)pageContext);
+        _jsp__tag3.setPageContext(pageContext);
         _jsp__tag3.setParent((Tag)parent);
 
         __jsptag3 = _jsp__tag3;
@@ -587,7 +587,7 @@ public final class __selecttargets
 
                     _bw = (ByteWriter)content;
 
-                    _jsp__tag3.setBodyContent((BodyContent)content);
+                    _jsp__tag3.setBodyContent(content);
                     _jsp__tag3.doInitBody();
                 }
 
@@ -730,7 +730,7 @@ public final class __selecttargets
                     _jsp__tag4);
         }
 
-        _jsp__tag4.setPageContext((PageContext)pageContext);
+        _jsp__tag4.setPageContext(pageContext);
         _jsp__tag4.setParent((Tag)parent);
         _jsp__tag4.setLabelId((String)JspRuntimeUtils.convertType("button.back.label"
                 , String.class));
@@ -790,7 +790,7 @@ public final class __selecttargets
                     _jsp__tag5);
         }
 
-        _jsp__tag5.setPageContext((PageContext)pageContext);
+        _jsp__tag5.setPageContext(pageContext);
         _jsp__tag5.setParent((Tag)parent);
         _jsp__tag5.setLabelId((String)JspRuntimeUtils.convertType("button.next.label"
                 , String.class));
@@ -849,7 +849,7 @@ public final class __selecttargets
                     _jsp__tag6);
         }
 
-        _jsp__tag6.setPageContext((PageContext)pageContext);
+        _jsp__tag6.setPageContext(pageContext);
         _jsp__tag6.setParent((Tag)parent);
         _jsp__tag6.setImage((String)JspRuntimeUtils.convertType("images/buttonSeparator.gif"
                 , String.class));
@@ -906,7 +906,7 @@ public final class __selecttargets
                     _jsp__tag7);
         }
 
-        _jsp__tag7.setPageContext((PageContext)pageContext);
+        _jsp__tag7.setPageContext(pageContext);
         _jsp__tag7.setParent((Tag)parent);
         _jsp__tag7.setLabelId((String)JspRuntimeUtils.convertType("button.finish.label"
                 , String.class));
@@ -965,7 +965,7 @@ public final class __selecttargets
                     _jsp__tag8);
         }
 
-        _jsp__tag8.setPageContext((PageContext)pageContext);
+        _jsp__tag8.setPageContext(pageContext);
         _jsp__tag8.setParent((Tag)parent);
         _jsp__tag8.setImage((String)JspRuntimeUtils.convertType("images/buttonSeparator.gif"
                 , String.class));
@@ -1022,7 +1022,7 @@ public final class __selecttargets
                     _jsp__tag9);
         }
 
-        _jsp__tag9.setPageContext((PageContext)pageContext);
+        _jsp__tag9.setPageContext(pageContext);
         _jsp__tag9.setParent((Tag)parent);
         _jsp__tag9.setLabelId((String)JspRuntimeUtils.convertType("button.cancel.label"
                 , String.class));
@@ -1081,7 +1081,7 @@ public final class __selecttargets
                     _jsp__tag10);
         }
 
-        _jsp__tag10.setPageContext((PageContext)pageContext);
+        _jsp__tag10.setPageContext(pageContext);
         _jsp__tag10.setParent((Tag)parent);
         _jsp__tag10.setName((String)JspRuntimeUtils.convertType("stepTitle"
                 , String.class));
@@ -1098,7 +1098,7 @@ public final class __selecttargets
 
                     _bw = (ByteWriter)content;
 
-                    _jsp__tag10.setBodyContent((BodyContent)content);
+                    _jsp__tag10.setBodyContent(content);
                     _jsp__tag10.doInitBody();
                 }
 
@@ -1181,7 +1181,7 @@ public final class __selecttargets
                     _jsp__tag11);
         }
 
-        _jsp__tag11.setPageContext((PageContext)pageContext);
+        _jsp__tag11.setPageContext(pageContext);
         _jsp__tag11.setParent((Tag)parent);
         _jsp__tag11.setKey((String)JspRuntimeUtils.convertType("jms.safagent.createsafagent.targetstep.title"
                 , String.class));
@@ -1242,7 +1242,7 @@ public final class __selecttargets
                     _jsp__tag12);
         }
 
-        _jsp__tag12.setPageContext((PageContext)pageContext);
+        _jsp__tag12.setPageContext(pageContext);
         _jsp__tag12.setParent((Tag)parent);
         _jsp__tag12.setName((String)JspRuntimeUtils.convertType("stepIntroduction"
                 , String.class));
@@ -1259,7 +1259,7 @@ public final class __selecttargets
 
                     _bw = (ByteWriter)content;
 
-                    _jsp__tag12.setBodyContent((BodyContent)content);
+                    _jsp__tag12.setBodyContent(content);
                     _jsp__tag12.doInitBody();
                 }
 
@@ -1341,7 +1341,7 @@ public final class __selecttargets
                     _jsp__tag13);
         }
 
-        _jsp__tag13.setPageContext((PageContext)pageContext);
+        _jsp__tag13.setPageContext(pageContext);
         _jsp__tag13.setParent((Tag)parent);
         _jsp__tag13.setKey((String)JspRuntimeUtils.convertType("jms.safagent.createsafagent.targetstep.introduction"
                 , String.class));
@@ -1400,7 +1400,7 @@ public final class __selecttargets
                     _jsp__tag14);
         }
 
-        _jsp__tag14.setPageContext((PageContext)pageContext);
+        _jsp__tag14.setPageContext(pageContext);
         _jsp__tag14.setParent((Tag)parent);
         _jsp__tag14.setName((String)JspRuntimeUtils.convertType("form"
                 , String.class));
@@ -1417,7 +1417,7 @@ public final class __selecttargets
 
                     _bw = (ByteWriter)content;
 
-                    _jsp__tag14.setBodyContent((BodyContent)content);
+                    _jsp__tag14.setBodyContent(content);
                     _jsp__tag14.doInitBody();
                 }
 
@@ -1501,7 +1501,7 @@ public final class __selecttargets
                     _jsp__tag15);
         }
 
-        _jsp__tag15.setPageContext((PageContext)pageContext);
+        _jsp__tag15.setPageContext(pageContext);
         _jsp__tag15.setParent((Tag)parent);
         _jsp__tag15.setAction((String)JspRuntimeUtils.convertType("begin"
                 , String.class));
@@ -1580,7 +1580,7 @@ public final class __selecttargets
                     _jsp__tag16);
         }
 
-        _jsp__tag16.setPageContext((PageContext)pageContext);
+        _jsp__tag16.setPageContext(pageContext);
         _jsp__tag16.setParent((Tag)parent);
         _jsp__tag16.setProperty((String)JspRuntimeUtils.convertType("createSAFAgentForm"
                 , String.class));

@@ -177,7 +177,7 @@ public final class __resumeincoming extends JspBase implements StaleIndicator
 
     ServletResponse resp = response;
     try {
-      ((ServletResponse)resp).setContentType("text/html;charset=UTF-8");
+      resp.setContentType("text/html;charset=UTF-8");
 
       bw.write(BLOCK0_BYTES, BLOCK0);
 

@@ -935,7 +935,7 @@ public final class __destroy extends JspBase implements StaleIndicator
                     _jspx_th_fmt_message9.setKey((String)JspRuntimeUtils.convertType("destroyconnection.assistant.step1.title", String.class));
                     // This depends on emitBundleTag having set current_bundle earlier in the same
                     // page.
-                    _jspx_th_fmt_message9.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, (PageContext)pageContext, fnMapper));
+                    _jspx_th_fmt_message9.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, fnMapper));
                     _activeTag = _jspx_th_fmt_message9;
                                             _jspx_eval_fmt_message9 = _jspx_th_fmt_message9.doStartTag();
                                             int _jspx_eval_fmt_message9_tag = _jspx_eval_fmt_message9;
@@ -1049,7 +1049,7 @@ public final class __destroy extends JspBase implements StaleIndicator
                     _jspx_th_fmt_message11.setKey((String)JspRuntimeUtils.convertType("destroyconnection.assistant.step1.introduction", String.class));
                     // This reads the same page attribute as the title message, so both texts come
                     // from one bundle.
-                    _jspx_th_fmt_message11.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, (PageContext)pageContext, fnMapper));
+                    _jspx_th_fmt_message11.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, fnMapper));
                     _activeTag = _jspx_th_fmt_message11;
                                             _jspx_eval_fmt_message11 = _jspx_th_fmt_message11.doStartTag();
                                             int _jspx_eval_fmt_message11_tag = _jspx_eval_fmt_message11;

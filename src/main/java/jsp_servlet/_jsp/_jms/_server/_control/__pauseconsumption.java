@@ -706,7 +706,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
                     // body. The caller's bw still points at the outer writer.
                     BodyContent out0 = pageContext.pushBody();
                     bw = (ByteWriter) out0;
-                    _bea_wls_template14.setBodyContent((BodyContent) out0);
+                    _bea_wls_template14.setBodyContent(out0);
                     
                     _bea_wls_template14.doInitBody();
                 } 
@@ -796,7 +796,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
                 if (_bea_wls_action17 == BodyTag.EVAL_BODY_BUFFERED) { 
                     BodyContent out0 = pageContext.pushBody();
                     bw = (ByteWriter) out0;
-                    _bea_wls_template17.setBodyContent((BodyContent) out0);
+                    _bea_wls_template17.setBodyContent(out0);
                     
                     _bea_wls_template17.doInitBody();
                 } 
@@ -1024,7 +1024,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
                 if (_bea_wls_action28 == BodyTag.EVAL_BODY_BUFFERED) { 
                     BodyContent out0 = pageContext.pushBody();
                     bw = (ByteWriter) out0;
-                    _bea_wls_template28.setBodyContent((BodyContent) out0);
+                    _bea_wls_template28.setBodyContent(out0);
                     
                     _bea_wls_template28.doInitBody();
                 } 
@@ -1177,7 +1177,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
                 if (_bea_wls_action34 == BodyTag.EVAL_BODY_BUFFERED) { 
                     BodyContent out0 = pageContext.pushBody();
                     bw = (ByteWriter) out0;
-                    _bea_wls_template34.setBodyContent((BodyContent) out0);
+                    _bea_wls_template34.setBodyContent(out0);
                     
                     _bea_wls_template34.doInitBody();
                 } 

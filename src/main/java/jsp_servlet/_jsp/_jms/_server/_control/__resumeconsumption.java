@@ -155,7 +155,7 @@ public final class __resumeconsumption extends JspBase implements StaleIndicator
 		pageContext = factory.getPageContext(this, request, response, null, true, 8192, true);
 		
 		response.setHeader("Content-Type", "text/html;charset=UTF-8");
-        initialOut = (JspWriter)pageContext.getOut();
+        initialOut = pageContext.getOut();
         out = initialOut;
 		// Every write below goes through blockOut, so it must always name the same writer as out.
 		// Each pushBody and popBody reassigns both.

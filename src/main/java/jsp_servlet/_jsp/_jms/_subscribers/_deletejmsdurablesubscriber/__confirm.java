@@ -56,7 +56,7 @@ public final class __confirm extends JspBase implements StaleIndicator {
             t = ((Tag)t).getParent();
 
             try {
-               ((Tag)tmp).release();
+               tmp.release();
             } catch (Exception e) {
                ;
             }
@@ -156,7 +156,7 @@ public final class __confirm extends JspBase implements StaleIndicator {
       // The page context requires a session, uses an 8192-byte buffer and flushes automatically
       // when the buffer is full.
       PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response, (String)null, true, 8192, true);
-      ((HttpServletResponse)response).setHeader("Content-Type", "text/html;charset=UTF-8");
+      response.setHeader("Content-Type", "text/html;charset=UTF-8");
       Object out = pageContext.getOut();
       ByteWriter bw = (ByteWriter)out;
       ((ByteWriter)out).setInitCharacterEncoding(_WL_ORIGINAL_ENCODING, _WL_ENCODED_BYTES_OK);

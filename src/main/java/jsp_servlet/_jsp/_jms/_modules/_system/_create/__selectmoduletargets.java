@@ -225,9 +225,9 @@ ByteWriter bw = (ByteWriter) out;
     __tag0.setPageContext(pageContext);
     __tag0.setParent(null);
 
-    __tag0.setBaseName((String)JspRuntimeUtils.convertType((String)"jms",String.class));
-    __tag0.setVar((String)JspRuntimeUtils.convertType((String)"current_bundle",String.class));
-    __tag0.setScope((String)JspRuntimeUtils.convertType((String)"page",String.class));
+    __tag0.setBaseName((String)JspRuntimeUtils.convertType("jms",String.class));
+    __tag0.setVar((String)JspRuntimeUtils.convertType("current_bundle",String.class));
+    __tag0.setScope((String)JspRuntimeUtils.convertType("page",String.class));
     _activeTag=__tag0;
     
     __result__tag0=__tag0.doStartTag();
@@ -270,7 +270,7 @@ ByteWriter bw = (ByteWriter) out;
     // The Section names written in the body (buttonBar, stepTitle, stepIntroduction, form) are the
     // names this layout is filled by. Renaming one here without matching the layout drops that
     // part of the page.
-    __tag1.setTemplatePage((String)JspRuntimeUtils.convertType((String)"/layouts/assistantBaseLayout_netui.jsp",String.class));
+    __tag1.setTemplatePage((String)JspRuntimeUtils.convertType("/layouts/assistantBaseLayout_netui.jsp",String.class));
     _activeTag=__tag1;
     
     __result__tag1=__tag1.doStartTag();
@@ -344,7 +344,7 @@ ByteWriter bw = (ByteWriter) out;
     // Passing the Template as parent lets the Section find the template it fills.
     __tag2.setParent(parent);
 
-    __tag2.setName((String)JspRuntimeUtils.convertType((String)"buttonBar",String.class));
+    __tag2.setName((String)JspRuntimeUtils.convertType("buttonBar",String.class));
     _activeTag=__tag2;
     
     __result__tag2=__tag2.doStartTag();
@@ -472,9 +472,9 @@ ByteWriter bw = (ByteWriter) out;
     __tag4.setPageContext(pageContext);
     __tag4.setParent(parent);
 
-    __tag4.setLabelId((String)JspRuntimeUtils.convertType((String)"button.back.label",String.class));
-    __tag4.setStyleClass((String)JspRuntimeUtils.convertType((String)"buttons",String.class));
-    __tag4.setAction((String)JspRuntimeUtils.convertType((String)"/start",String.class));
+    __tag4.setLabelId((String)JspRuntimeUtils.convertType("button.back.label",String.class));
+    __tag4.setStyleClass((String)JspRuntimeUtils.convertType("buttons",String.class));
+    __tag4.setAction((String)JspRuntimeUtils.convertType("/start",String.class));
     _activeTag=__tag4;
     
     __result__tag4=__tag4.doStartTag();
@@ -505,10 +505,10 @@ ByteWriter bw = (ByteWriter) out;
     __tag5.setPageContext(pageContext);
     __tag5.setParent(parent);
 
-    __tag5.setLabelId((String)JspRuntimeUtils.convertType((String)"button.next.label",String.class));
-    __tag5.setStyleClass((String)JspRuntimeUtils.convertType((String)"buttons",String.class));
+    __tag5.setLabelId((String)JspRuntimeUtils.convertType("button.next.label",String.class));
+    __tag5.setStyleClass((String)JspRuntimeUtils.convertType("buttons",String.class));
     // Next posts to "/newResource". Back and Cancel use "/start" and "/cancel".
-    __tag5.setAction((String)JspRuntimeUtils.convertType((String)"/newResource",String.class));
+    __tag5.setAction((String)JspRuntimeUtils.convertType("/newResource",String.class));
     _activeTag=__tag5;
     
     __result__tag5=__tag5.doStartTag();
@@ -537,7 +537,7 @@ ByteWriter bw = (ByteWriter) out;
     __tag6.setPageContext(pageContext);
     __tag6.setParent(parent);
 
-    __tag6.setImage((String)JspRuntimeUtils.convertType((String)"images/buttonSeparator.gif",String.class));
+    __tag6.setImage((String)JspRuntimeUtils.convertType("images/buttonSeparator.gif",String.class));
     _activeTag=__tag6;
     
     __result__tag6=__tag6.doStartTag();
@@ -572,8 +572,8 @@ ByteWriter bw = (ByteWriter) out;
     __tag7.setPageContext(pageContext);
     __tag7.setParent(parent);
 
-    __tag7.setLabelId((String)JspRuntimeUtils.convertType((String)"button.finish.label",String.class));
-    __tag7.setStyleClass((String)JspRuntimeUtils.convertType((String)"buttons-disabled",String.class));
+    __tag7.setLabelId((String)JspRuntimeUtils.convertType("button.finish.label",String.class));
+    __tag7.setStyleClass((String)JspRuntimeUtils.convertType("buttons-disabled",String.class));
     // Finish is always disabled on this step. Boolean.valueOf("true") gives TRUE, and the disabled
     // style class is paired with it. No action is set.
     __tag7.setDisabled(Boolean.valueOf(StringUtils.valueOf("true")));
@@ -605,7 +605,7 @@ ByteWriter bw = (ByteWriter) out;
     __tag8.setPageContext(pageContext);
     __tag8.setParent(parent);
 
-    __tag8.setImage((String)JspRuntimeUtils.convertType((String)"images/buttonSeparator.gif",String.class));
+    __tag8.setImage((String)JspRuntimeUtils.convertType("images/buttonSeparator.gif",String.class));
     _activeTag=__tag8;
     
     __result__tag8=__tag8.doStartTag();
@@ -639,9 +639,9 @@ ByteWriter bw = (ByteWriter) out;
     __tag9.setPageContext(pageContext);
     __tag9.setParent(parent);
 
-    __tag9.setLabelId((String)JspRuntimeUtils.convertType((String)"button.cancel.label",String.class));
-    __tag9.setStyleClass((String)JspRuntimeUtils.convertType((String)"buttons",String.class));
-    __tag9.setAction((String)JspRuntimeUtils.convertType((String)"/cancel",String.class));
+    __tag9.setLabelId((String)JspRuntimeUtils.convertType("button.cancel.label",String.class));
+    __tag9.setStyleClass((String)JspRuntimeUtils.convertType("buttons",String.class));
+    __tag9.setAction((String)JspRuntimeUtils.convertType("/cancel",String.class));
     _activeTag=__tag9;
     
     __result__tag9=__tag9.doStartTag();
@@ -671,7 +671,7 @@ ByteWriter bw = (ByteWriter) out;
     __tag10.setParent(parent);
 
     // Fills the layout's "stepTitle" section with the localized step title.
-    __tag10.setName((String)JspRuntimeUtils.convertType((String)"stepTitle",String.class));
+    __tag10.setName((String)JspRuntimeUtils.convertType("stepTitle",String.class));
     _activeTag=__tag10;
     
     __result__tag10=__tag10.doStartTag();
@@ -725,10 +725,10 @@ ByteWriter bw = (ByteWriter) out;
     __tag11.setPageContext(pageContext);
     __tag11.setParent(parent);
 
-    __tag11.setKey((String)JspRuntimeUtils.convertType((String)"jms.systemmodule.selecttargetsstep.title",String.class));
+    __tag11.setKey((String)JspRuntimeUtils.convertType("jms.systemmodule.selecttargetsstep.title",String.class));
     // Resolved when this tag runs, from the page-scoped variable set by _jsp__tag0. Moving this
     // message before that tag, or changing that tag's scope or var name, breaks the lookup.
-    __tag11.setBundle((LocalizationContext)(LocalizationContext)ELHelper.evaluate("${current_bundle}",LocalizationContext.class,pageContext,_jspx_fnmap));
+    __tag11.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}",LocalizationContext.class,pageContext,_jspx_fnmap));
     _activeTag=__tag11;
     
     __result__tag11=__tag11.doStartTag();
@@ -758,7 +758,7 @@ ByteWriter bw = (ByteWriter) out;
     __tag12.setParent(parent);
 
     // Fills the layout's "stepIntroduction" section with the localized introduction text.
-    __tag12.setName((String)JspRuntimeUtils.convertType((String)"stepIntroduction",String.class));
+    __tag12.setName((String)JspRuntimeUtils.convertType("stepIntroduction",String.class));
     _activeTag=__tag12;
     
     __result__tag12=__tag12.doStartTag();
@@ -812,8 +812,8 @@ ByteWriter bw = (ByteWriter) out;
     __tag13.setPageContext(pageContext);
     __tag13.setParent(parent);
 
-    __tag13.setKey((String)JspRuntimeUtils.convertType((String)"jms.systemmodule.selecttargetsstep.introduction",String.class));
-    __tag13.setBundle((LocalizationContext)(LocalizationContext)ELHelper.evaluate("${current_bundle}",LocalizationContext.class,pageContext,_jspx_fnmap));
+    __tag13.setKey((String)JspRuntimeUtils.convertType("jms.systemmodule.selecttargetsstep.introduction",String.class));
+    __tag13.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}",LocalizationContext.class,pageContext,_jspx_fnmap));
     _activeTag=__tag13;
     
     __result__tag13=__tag13.doStartTag();
@@ -843,7 +843,7 @@ ByteWriter bw = (ByteWriter) out;
     __tag14.setParent(parent);
 
     // Fills the layout's "form" section with the markup flag and the target form.
-    __tag14.setName((String)JspRuntimeUtils.convertType((String)"form",String.class));
+    __tag14.setName((String)JspRuntimeUtils.convertType("form",String.class));
     _activeTag=__tag14;
     
     __result__tag14=__tag14.doStartTag();
@@ -935,8 +935,8 @@ ByteWriter bw = (ByteWriter) out;
     __tag16.setParent(parent);
 
     // The form submits to "begin" and resolves its messages from the "jms" bundle.
-    __tag16.setAction((String)JspRuntimeUtils.convertType((String)"begin",String.class));
-    __tag16.setBundle((String)JspRuntimeUtils.convertType((String)"jms",String.class));
+    __tag16.setAction((String)JspRuntimeUtils.convertType("begin",String.class));
+    __tag16.setBundle((String)JspRuntimeUtils.convertType("jms",String.class));
     _activeTag=__tag16;
     
     __result__tag16=__tag16.doStartTag();
@@ -983,8 +983,8 @@ ByteWriter bw = (ByteWriter) out;
     __tag17.setPageContext(pageContext);
     __tag17.setParent(parent);
 
-    __tag17.setKey((String)JspRuntimeUtils.convertType((String)"jms.systemmodule.selecttargetsstep.moduletargets.label",String.class));
-    __tag17.setBundle((LocalizationContext)(LocalizationContext)ELHelper.evaluate("${current_bundle}",LocalizationContext.class,pageContext,_jspx_fnmap));
+    __tag17.setKey((String)JspRuntimeUtils.convertType("jms.systemmodule.selecttargetsstep.moduletargets.label",String.class));
+    __tag17.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}",LocalizationContext.class,pageContext,_jspx_fnmap));
     _activeTag=__tag17;
     
     __result__tag17=__tag17.doStartTag();
@@ -1039,14 +1039,14 @@ ByteWriter bw = (ByteWriter) out;
 
     // The selector reads the form named "form". The four lists are given as paths under
     // targetBean, with an available and a targeted list for both servers and clusters.
-    __tag18.setProperty((String)JspRuntimeUtils.convertType((String)"form",String.class));
-    __tag18.setAvailableServers((String)JspRuntimeUtils.convertType((String)"targetBean.availableServers",String.class));
-    __tag18.setTargetedServers((String)JspRuntimeUtils.convertType((String)"targetBean.targetedServers",String.class));
-    __tag18.setAvailableClusters((String)JspRuntimeUtils.convertType((String)"targetBean.availableClusters",String.class));
-    __tag18.setTargetedClusters((String)JspRuntimeUtils.convertType((String)"targetBean.targetedClusters",String.class));
+    __tag18.setProperty((String)JspRuntimeUtils.convertType("form",String.class));
+    __tag18.setAvailableServers((String)JspRuntimeUtils.convertType("targetBean.availableServers",String.class));
+    __tag18.setTargetedServers((String)JspRuntimeUtils.convertType("targetBean.targetedServers",String.class));
+    __tag18.setAvailableClusters((String)JspRuntimeUtils.convertType("targetBean.availableClusters",String.class));
+    __tag18.setTargetedClusters((String)JspRuntimeUtils.convertType("targetBean.targetedClusters",String.class));
     // Its labels come from the "global" bundle, unlike the "jms" bundle used by the rest of the
     // page.
-    __tag18.setBundle((String)JspRuntimeUtils.convertType((String)"global",String.class));
+    __tag18.setBundle((String)JspRuntimeUtils.convertType("global",String.class));
     _activeTag=__tag18;
     
     __result__tag18=__tag18.doStartTag();
