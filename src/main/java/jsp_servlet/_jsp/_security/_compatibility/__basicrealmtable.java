@@ -234,7 +234,7 @@ public final class __basicrealmtable extends JspBase implements StaleIndicator {
 		java.lang.String attrBaseName = null;
 		attrBaseName = (String) javelin.jsp.utils.JspRuntimeUtils.convertType("security",java.lang.String.class);
 
-		tag.setBaseName((java.lang.String) attrBaseName);
+		tag.setBaseName(attrBaseName);
 
 
 
@@ -243,7 +243,7 @@ public final class __basicrealmtable extends JspBase implements StaleIndicator {
 		java.lang.String attrVar = null;
 		attrVar = (String) javelin.jsp.utils.JspRuntimeUtils.convertType("current_bundle",java.lang.String.class);
 
-		tag.setVar((java.lang.String) attrVar);
+		tag.setVar(attrVar);
 
 
 
@@ -251,7 +251,7 @@ public final class __basicrealmtable extends JspBase implements StaleIndicator {
 		java.lang.String attrScope = null;
 		attrScope = (String) javelin.jsp.utils.JspRuntimeUtils.convertType("page",java.lang.String.class);
 
-		tag.setScope((java.lang.String) attrScope);
+		tag.setScope(attrScope);
 		_activeTag = tag;
 
 		actionID = tag.doStartTag();
@@ -304,7 +304,7 @@ public final class __basicrealmtable extends JspBase implements StaleIndicator {
 		java.lang.String attrTemplate = null;
 		attrTemplate = (String) javelin.jsp.utils.JspRuntimeUtils.convertType("/layouts/tableBaseLayout_netui.jsp",java.lang.String.class);
 
-		tag.setTemplatePage((java.lang.String) attrTemplate);
+		tag.setTemplatePage(attrTemplate);
 
 
 
@@ -394,7 +394,7 @@ public final class __basicrealmtable extends JspBase implements StaleIndicator {
 		java.lang.String attrName = null;
 		attrName = (String) javelin.jsp.utils.JspRuntimeUtils.convertType("configAreaIntroduction",java.lang.String.class);
 
-		tag.setName((java.lang.String) attrName);
+		tag.setName(attrName);
 
 
 
@@ -469,7 +469,7 @@ public final class __basicrealmtable extends JspBase implements StaleIndicator {
 		java.lang.String attrKey = null;
 		attrKey = (String) javelin.jsp.utils.JspRuntimeUtils.convertType("security.compatibility.basicrealm.introduction",java.lang.String.class);
 
-		tag.setKey((java.lang.String) attrKey);
+		tag.setKey(attrKey);
 
 
 
@@ -480,7 +480,7 @@ public final class __basicrealmtable extends JspBase implements StaleIndicator {
 		// would leave the variable unset when this message renders.
 		attrBundle = (javax.servlet.jsp.jstl.fmt.LocalizationContext) weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper);
 
-		tag.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) attrBundle);
+		tag.setBundle(attrBundle);
 
 
 
@@ -527,7 +527,7 @@ public final class __basicrealmtable extends JspBase implements StaleIndicator {
 		java.lang.String attrName = null;
 		attrName = (String) javelin.jsp.utils.JspRuntimeUtils.convertType("table",java.lang.String.class);
 
-		tag.setName((java.lang.String) attrName);
+		tag.setName(attrName);
 
 
 
@@ -602,13 +602,13 @@ public final class __basicrealmtable extends JspBase implements StaleIndicator {
 		java.lang.String attrName = null;
 		attrName = (String) javelin.jsp.utils.JspRuntimeUtils.convertType("genericTableForm",java.lang.String.class);
 
-		tag.setName((java.lang.String) attrName);
+		tag.setName(attrName);
 
 
 		java.lang.String attrProperty = null;
 		attrProperty = (String) javelin.jsp.utils.JspRuntimeUtils.convertType("contents",java.lang.String.class);
 
-		tag.setProperty((java.lang.String) attrProperty);
+		tag.setProperty(attrProperty);
 
 
 
@@ -619,7 +619,7 @@ public final class __basicrealmtable extends JspBase implements StaleIndicator {
 		// controls and form flags below.
 		attrShowCheckboxes = Boolean.valueOf(weblogic.utils.StringUtils.valueOf("true"));
 
-		tag.setShowCheckboxes((boolean) attrShowCheckboxes);
+		tag.setShowCheckboxes(attrShowCheckboxes);
 
 
 
@@ -628,7 +628,7 @@ public final class __basicrealmtable extends JspBase implements StaleIndicator {
 		boolean attrCaptionEnabled = false; 
 		attrCaptionEnabled = Boolean.valueOf(weblogic.utils.StringUtils.valueOf("true"));
 
-		tag.setCaptionEnabled((boolean) attrCaptionEnabled);
+		tag.setCaptionEnabled(attrCaptionEnabled);
 
 
 
@@ -637,7 +637,7 @@ public final class __basicrealmtable extends JspBase implements StaleIndicator {
 		boolean attrControlsEnabled = false; 
 		attrControlsEnabled = Boolean.valueOf(weblogic.utils.StringUtils.valueOf("true"));
 
-		tag.setControlsEnabled((boolean) attrControlsEnabled);
+		tag.setControlsEnabled(attrControlsEnabled);
 
 
 		java.lang.String attrCheckBoxValue = null;
@@ -645,19 +645,19 @@ public final class __basicrealmtable extends JspBase implements StaleIndicator {
 		// parameter.
 		attrCheckBoxValue = (String) javelin.jsp.utils.JspRuntimeUtils.convertType("handle",java.lang.String.class);
 
-		tag.setCheckBoxValue((java.lang.String) attrCheckBoxValue);
+		tag.setCheckBoxValue(attrCheckBoxValue);
 
 
 		java.lang.String attrTableCaption = null;
 		attrTableCaption = (String) javelin.jsp.utils.JspRuntimeUtils.convertType("security.compatibility.basicrealm.table.caption",java.lang.String.class);
 
-		tag.setTableCaption((java.lang.String) attrTableCaption);
+		tag.setTableCaption(attrTableCaption);
 
 
 		java.lang.String attrBundle = null;
 		attrBundle = (String) javelin.jsp.utils.JspRuntimeUtils.convertType("security",java.lang.String.class);
 
-		tag.setBundle((java.lang.String) attrBundle);
+		tag.setBundle(attrBundle);
 
 
 
@@ -667,25 +667,25 @@ public final class __basicrealmtable extends JspBase implements StaleIndicator {
 		boolean attrFormEnabled = false; 
 		attrFormEnabled = Boolean.valueOf(weblogic.utils.StringUtils.valueOf("true"));
 
-		tag.setFormEnabled((boolean) attrFormEnabled);
+		tag.setFormEnabled(attrFormEnabled);
 
 
 		java.lang.String attrAction = null;
 		attrAction = (String) javelin.jsp.utils.JspRuntimeUtils.convertType("/SecurityCompatibilityBasicRealmConfigGeneral",java.lang.String.class);
 
-		tag.setAction((java.lang.String) attrAction);
+		tag.setAction(attrAction);
 
 
 		java.lang.String attrActionParam = null;
 		attrActionParam = (String) javelin.jsp.utils.JspRuntimeUtils.convertType("handle",java.lang.String.class);
 
-		tag.setActionParam((java.lang.String) attrActionParam);
+		tag.setActionParam(attrActionParam);
 
 
 		java.lang.String attrDefaultTab = null;
 		attrDefaultTab = (String) javelin.jsp.utils.JspRuntimeUtils.convertType("config_general",java.lang.String.class);
 
-		tag.setDefaultTab((java.lang.String) attrDefaultTab);
+		tag.setDefaultTab(attrDefaultTab);
 
 
 
@@ -849,25 +849,25 @@ public final class __basicrealmtable extends JspBase implements StaleIndicator {
 		java.lang.String attrLabelId = null;
 		attrLabelId = (String) javelin.jsp.utils.JspRuntimeUtils.convertType("button.new.label",java.lang.String.class);
 
-		tag.setLabelId((java.lang.String) attrLabelId);
+		tag.setLabelId(attrLabelId);
 
 
 		java.lang.String attrStyleClass = null;
 		attrStyleClass = (String) javelin.jsp.utils.JspRuntimeUtils.convertType("buttons",java.lang.String.class);
 
-		tag.setStyleClass((java.lang.String) attrStyleClass);
+		tag.setStyleClass(attrStyleClass);
 
 
 		java.lang.String attrPortlet = null;
 		attrPortlet = (String) javelin.jsp.utils.JspRuntimeUtils.convertType("SecurityCompatibilityCreateBasicRealmPortlet",java.lang.String.class);
 
-		tag.setPortlet((java.lang.String) attrPortlet);
+		tag.setPortlet(attrPortlet);
 
 
 		java.lang.String attrPageLabel = null;
 		attrPageLabel = (String) javelin.jsp.utils.JspRuntimeUtils.convertType("SecurityCompatibilityCreateBasicRealm",java.lang.String.class);
 
-		tag.setPageLabel((java.lang.String) attrPageLabel);
+		tag.setPageLabel(attrPageLabel);
 
 
 
@@ -913,25 +913,25 @@ public final class __basicrealmtable extends JspBase implements StaleIndicator {
 		java.lang.String attrLabelId = null;
 		attrLabelId = (String) javelin.jsp.utils.JspRuntimeUtils.convertType("button.delete.label",java.lang.String.class);
 
-		tag.setLabelId((java.lang.String) attrLabelId);
+		tag.setLabelId(attrLabelId);
 
 
 		java.lang.String attrStyleClass = null;
 		attrStyleClass = (String) javelin.jsp.utils.JspRuntimeUtils.convertType("buttons",java.lang.String.class);
 
-		tag.setStyleClass((java.lang.String) attrStyleClass);
+		tag.setStyleClass(attrStyleClass);
 
 
 		java.lang.String attrPortlet = null;
 		attrPortlet = (String) javelin.jsp.utils.JspRuntimeUtils.convertType("SecurityCompatibilityDeleteBasicRealmPortlet",java.lang.String.class);
 
-		tag.setPortlet((java.lang.String) attrPortlet);
+		tag.setPortlet(attrPortlet);
 
 
 		java.lang.String attrPageLabel = null;
 		attrPageLabel = (String) javelin.jsp.utils.JspRuntimeUtils.convertType("SecurityCompatibilityDeleteBasicRealm",java.lang.String.class);
 
-		tag.setPageLabel((java.lang.String) attrPageLabel);
+		tag.setPageLabel(attrPageLabel);
 
 
 
@@ -940,7 +940,7 @@ public final class __basicrealmtable extends JspBase implements StaleIndicator {
 		// Only the Delete button carries this condition string; the New button has none.
 		attrDepends = (String) javelin.jsp.utils.JspRuntimeUtils.convertType("atLeastOneSelected()",java.lang.String.class);
 
-		tag.setDepends((java.lang.String) attrDepends);
+		tag.setDepends(attrDepends);
 
 
 
@@ -987,13 +987,13 @@ public final class __basicrealmtable extends JspBase implements StaleIndicator {
 		java.lang.String attrProperty = null;
 		attrProperty = (String) javelin.jsp.utils.JspRuntimeUtils.convertType("Name",java.lang.String.class);
 
-		tag.setProperty((java.lang.String) attrProperty);
+		tag.setProperty(attrProperty);
 
 
 		java.lang.String attrLabel = null;
 		attrLabel = (String) javelin.jsp.utils.JspRuntimeUtils.convertType("security.compatibility.basicrealm.table.label.name",java.lang.String.class);
 
-		tag.setLabel((java.lang.String) attrLabel);
+		tag.setLabel(attrLabel);
 
 
 
@@ -1060,7 +1060,7 @@ public final class __basicrealmtable extends JspBase implements StaleIndicator {
 		java.lang.String attrPerspective = null;
 		attrPerspective = (String) javelin.jsp.utils.JspRuntimeUtils.convertType("configuration-page",java.lang.String.class);
 
-		tag.setPerspective((java.lang.String) attrPerspective);
+		tag.setPerspective(attrPerspective);
 
 
 
@@ -1107,13 +1107,13 @@ public final class __basicrealmtable extends JspBase implements StaleIndicator {
 		java.lang.String attrProperty = null;
 		attrProperty = (String) javelin.jsp.utils.JspRuntimeUtils.convertType("Type",java.lang.String.class);
 
-		tag.setProperty((java.lang.String) attrProperty);
+		tag.setProperty(attrProperty);
 
 
 		java.lang.String attrLabel = null;
 		attrLabel = (String) javelin.jsp.utils.JspRuntimeUtils.convertType("security.compatibility.basicrealm.table.label.type",java.lang.String.class);
 
-		tag.setLabel((java.lang.String) attrLabel);
+		tag.setLabel(attrLabel);
 
 
 
@@ -1169,13 +1169,13 @@ public final class __basicrealmtable extends JspBase implements StaleIndicator {
 		java.lang.String attrProperty = null;
 		attrProperty = (String) javelin.jsp.utils.JspRuntimeUtils.convertType("RealmClassName",java.lang.String.class);
 
-		tag.setProperty((java.lang.String) attrProperty);
+		tag.setProperty(attrProperty);
 
 
 		java.lang.String attrLabel = null;
 		attrLabel = (String) javelin.jsp.utils.JspRuntimeUtils.convertType("security.compatibility.basicrealm.table.label.realmclassname",java.lang.String.class);
 
-		tag.setLabel((java.lang.String) attrLabel);
+		tag.setLabel(attrLabel);
 
 
 

@@ -245,7 +245,7 @@ public final class __cachingrealmconfigaclform extends weblogic.servlet.jsp.JspB
 				if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					__tag1.setBodyContent((BodyContent) content);
+					__tag1.setBodyContent(content);
 					__tag1.doInitBody();
 				}
 				// The body is written at least once and repeated for as long as doAfterBody asks
@@ -305,7 +305,7 @@ public final class __cachingrealmconfigaclform extends weblogic.servlet.jsp.JspB
 				if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					__tag2.setBodyContent((BodyContent) content);
+					__tag2.setBodyContent(content);
 					__tag2.doInitBody();
 				}
 				do {
@@ -397,7 +397,7 @@ public final class __cachingrealmconfigaclform extends weblogic.servlet.jsp.JspB
 				if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					__tag4.setBodyContent((BodyContent) content);
+					__tag4.setBodyContent(content);
 					__tag4.doInitBody();
 				}
 				do {
@@ -485,7 +485,7 @@ public final class __cachingrealmconfigaclform extends weblogic.servlet.jsp.JspB
 				if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					__tag6.setBodyContent((BodyContent) content);
+					__tag6.setBodyContent(content);
 					__tag6.doInitBody();
 				}
 				do {

@@ -222,11 +222,11 @@ public final class __cachingrealmconfiggroupsform extends JspBase implements Sta
     setBundleTag.setParent(null);
 
     // set  attributes 
-    setBundleTag.setBaseName((String)JspRuntimeUtils.convertType((String)"security",String.class));
+    setBundleTag.setBaseName((String)JspRuntimeUtils.convertType("security",String.class));
     // Storing the bundle as current_bundle in page scope makes it visible to later tags of this
     // same page only.
-    setBundleTag.setVar((String)JspRuntimeUtils.convertType((String)"current_bundle",String.class));
-    setBundleTag.setScope((String)JspRuntimeUtils.convertType((String)"page",String.class));
+    setBundleTag.setVar((String)JspRuntimeUtils.convertType("current_bundle",String.class));
+    setBundleTag.setScope((String)JspRuntimeUtils.convertType("page",String.class));
     activeTag = setBundleTag;
 
     // begin tag evaluation
@@ -267,7 +267,7 @@ public final class __cachingrealmconfiggroupsform extends JspBase implements Sta
     templateTag.setParent(null);
 
     // set  attributes 
-    templateTag.setTemplatePage((String)JspRuntimeUtils.convertType((String)"/layouts/configBaseLayout_netui.jsp",String.class));
+    templateTag.setTemplatePage((String)JspRuntimeUtils.convertType("/layouts/configBaseLayout_netui.jsp",String.class));
     activeTag = templateTag;
 
     // begin tag evaluation
@@ -289,12 +289,12 @@ public final class __cachingrealmconfiggroupsform extends JspBase implements Sta
           bw.write(block3Bytes, block3);
           // The introduction section comes before the form section, and the two are rendered in
           // that order.
-          if (tagConfigIntroSection(request,response,pageContext,activeTag,(Template)templateTag)) {
+          if (tagConfigIntroSection(request,response,pageContext,activeTag,templateTag)) {
             return true; // tag handler requests termination of page execution
           }
 
           bw.write(block3Bytes, block3);
-          if (tagFormSection(request,response,pageContext,activeTag,(Template)templateTag)) {
+          if (tagFormSection(request,response,pageContext,activeTag,templateTag)) {
             return true; // tag handler requests termination of page execution
           }
 
@@ -337,7 +337,7 @@ public final class __cachingrealmconfiggroupsform extends JspBase implements Sta
     configIntroSection.setParent(parent);
 
     // set  attributes 
-    configIntroSection.setName((String)JspRuntimeUtils.convertType((String)"configAreaIntroduction",String.class));
+    configIntroSection.setName((String)JspRuntimeUtils.convertType("configAreaIntroduction",String.class));
     activeTag = configIntroSection;
 
     // begin tag evaluation
@@ -353,7 +353,7 @@ public final class __cachingrealmconfiggroupsform extends JspBase implements Sta
  
         do {
           bw.write(block4Bytes, block4);
-          if (tagIntroductionMessage(request,response,pageContext,activeTag,(Section)configIntroSection)) {
+          if (tagIntroductionMessage(request,response,pageContext,activeTag,configIntroSection)) {
             return true; // tag handler requests termination of page execution
           }
 
@@ -392,10 +392,10 @@ public final class __cachingrealmconfiggroupsform extends JspBase implements Sta
     introductionMessageTag.setParent(parent);
 
     // set  attributes 
-    introductionMessageTag.setKey((String)JspRuntimeUtils.convertType((String)"security.compatibility.cachingrealmconfiggroups.introduction",String.class));
+    introductionMessageTag.setKey((String)JspRuntimeUtils.convertType("security.compatibility.cachingrealmconfiggroups.introduction",String.class));
 
     // EVALUATE sets  attributes 
-    introductionMessageTag.setBundle((LocalizationContext)(((Object)ELHelper.evaluate("${current_bundle}",javax.servlet.jsp.jstl.fmt.LocalizationContext.class,pageContext,fnMap))));
+    introductionMessageTag.setBundle((LocalizationContext)(ELHelper.evaluate("${current_bundle}",javax.servlet.jsp.jstl.fmt.LocalizationContext.class,pageContext,fnMap)));
     activeTag = introductionMessageTag;
 
     // begin tag evaluation
@@ -438,7 +438,7 @@ public final class __cachingrealmconfiggroupsform extends JspBase implements Sta
     formSection.setParent(parent);
 
     // set  attributes 
-    formSection.setName((String)JspRuntimeUtils.convertType((String)"form",String.class));
+    formSection.setName((String)JspRuntimeUtils.convertType("form",String.class));
     activeTag = formSection;
 
     // begin tag evaluation
@@ -456,12 +456,12 @@ public final class __cachingrealmconfiggroupsform extends JspBase implements Sta
           bw.write(block4Bytes, block4);
           // The XHTML tag comes before the form template within this section, and the two are
           // rendered in that order.
-          if (tagXhtml(request,response,pageContext,activeTag,(Section)formSection)) {
+          if (tagXhtml(request,response,pageContext,activeTag,formSection)) {
             return true; // tag handler requests termination of page execution
           }
 
           bw.write(block4Bytes, block4);
-          if (tagFormTemplate(request,response,pageContext,activeTag,(Section)formSection)) {
+          if (tagFormTemplate(request,response,pageContext,activeTag,formSection)) {
             return true; // tag handler requests termination of page execution
           }
 
@@ -533,7 +533,7 @@ public final class __cachingrealmconfiggroupsform extends JspBase implements Sta
     formTemplateTag.setParent(parent);
 
     // set  attributes 
-    formTemplateTag.setName((String)JspRuntimeUtils.convertType((String)"/WEB-INF/templates/form.xml",String.class));
+    formTemplateTag.setName((String)JspRuntimeUtils.convertType("/WEB-INF/templates/form.xml",String.class));
     activeTag = formTemplateTag;
 
     // begin tag evaluation
@@ -549,7 +549,7 @@ public final class __cachingrealmconfiggroupsform extends JspBase implements Sta
  
         do {
           bw.write(block6Bytes, block6);
-          if (tagConsoleForm(request,response,pageContext,activeTag,(TemplateTag)formTemplateTag)) {
+          if (tagConsoleForm(request,response,pageContext,activeTag,formTemplateTag)) {
             return true; // tag handler requests termination of page execution
           }
 
@@ -589,8 +589,8 @@ public final class __cachingrealmconfiggroupsform extends JspBase implements Sta
     consoleFormTag.setParent(parent);
 
     // set  attributes 
-    consoleFormTag.setAction((String)JspRuntimeUtils.convertType((String)"/SecurityCompatibilityCachingRealmConfigGroupsUpdated",String.class));
-    consoleFormTag.setBundle((String)JspRuntimeUtils.convertType((String)"security",String.class));
+    consoleFormTag.setAction((String)JspRuntimeUtils.convertType("/SecurityCompatibilityCachingRealmConfigGroupsUpdated",String.class));
+    consoleFormTag.setBundle((String)JspRuntimeUtils.convertType("security",String.class));
     activeTag = consoleFormTag;
 
     // begin tag evaluation
@@ -606,27 +606,27 @@ public final class __cachingrealmconfiggroupsform extends JspBase implements Sta
         // TTL, then membership TTL. Each field's return value is checked so that a SKIP_PAGE stops
         // the form at once.
         bw.write(block7Bytes, block7);
-        if (tagGroupCacheEnable(request,response,pageContext,activeTag,(ConsoleFormTag)consoleFormTag)) {
+        if (tagGroupCacheEnable(request,response,pageContext,activeTag,consoleFormTag)) {
           return true; // tag handler requests termination of page execution
         }
 
         bw.write(block7Bytes, block7);
-        if (tagGroupCacheSize(request,response,pageContext,activeTag,(ConsoleFormTag)consoleFormTag)) {
+        if (tagGroupCacheSize(request,response,pageContext,activeTag,consoleFormTag)) {
           return true; // tag handler requests termination of page execution
         }
 
         bw.write(block7Bytes, block7);
-        if (tagGroupCacheTtlPositive(request,response,pageContext,activeTag,(ConsoleFormTag)consoleFormTag)) {
+        if (tagGroupCacheTtlPositive(request,response,pageContext,activeTag,consoleFormTag)) {
           return true; // tag handler requests termination of page execution
         }
 
         bw.write(block7Bytes, block7);
-        if (tagGroupCacheTtlNegative(request,response,pageContext,activeTag,(ConsoleFormTag)consoleFormTag)) {
+        if (tagGroupCacheTtlNegative(request,response,pageContext,activeTag,consoleFormTag)) {
           return true; // tag handler requests termination of page execution
         }
 
         bw.write(block7Bytes, block7);
-        if (tagGroupMembershipCacheTtl(request,response,pageContext,activeTag,(ConsoleFormTag)consoleFormTag)) {
+        if (tagGroupMembershipCacheTtl(request,response,pageContext,activeTag,consoleFormTag)) {
           return true; // tag handler requests termination of page execution
         }
 
@@ -659,11 +659,11 @@ public final class __cachingrealmconfiggroupsform extends JspBase implements Sta
     groupCacheEnableTag.setParent(parent);
 
     // set  attributes 
-    groupCacheEnableTag.setProperty((String)JspRuntimeUtils.convertType((String)"cachingRealmConfigGroups.GroupCacheEnable",String.class));
-    groupCacheEnableTag.setLabelId((String)JspRuntimeUtils.convertType((String)"security.compatibility.cachingrealmconfiggroups.groupcacheenable.label",String.class));
+    groupCacheEnableTag.setProperty((String)JspRuntimeUtils.convertType("cachingRealmConfigGroups.GroupCacheEnable",String.class));
+    groupCacheEnableTag.setLabelId((String)JspRuntimeUtils.convertType("security.compatibility.cachingrealmconfiggroups.groupcacheenable.label",String.class));
     // The parsed value is true, which marks this field as needing a restart.
     groupCacheEnableTag.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("true")));
-    groupCacheEnableTag.setInlineHelpid((String)JspRuntimeUtils.convertType((String)"security.compatibility.cachingrealmconfiggroups.groupcacheenable.label.inlinehelp",String.class));
+    groupCacheEnableTag.setInlineHelpid((String)JspRuntimeUtils.convertType("security.compatibility.cachingrealmconfiggroups.groupcacheenable.label.inlinehelp",String.class));
     activeTag = groupCacheEnableTag;
 
     // begin tag evaluation
@@ -704,10 +704,10 @@ public final class __cachingrealmconfiggroupsform extends JspBase implements Sta
     groupCacheSizeTag.setParent(parent);
 
     // set  attributes 
-    groupCacheSizeTag.setProperty((String)JspRuntimeUtils.convertType((String)"cachingRealmConfigGroups.GroupCacheSize",String.class));
-    groupCacheSizeTag.setLabelId((String)JspRuntimeUtils.convertType((String)"security.compatibility.cachingrealmconfiggroups.groupcachesize.label",String.class));
+    groupCacheSizeTag.setProperty((String)JspRuntimeUtils.convertType("cachingRealmConfigGroups.GroupCacheSize",String.class));
+    groupCacheSizeTag.setLabelId((String)JspRuntimeUtils.convertType("security.compatibility.cachingrealmconfiggroups.groupcachesize.label",String.class));
     groupCacheSizeTag.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("true")));
-    groupCacheSizeTag.setInlineHelpid((String)JspRuntimeUtils.convertType((String)"security.compatibility.cachingrealmconfiggroups.groupcachesize.label.inlinehelp",String.class));
+    groupCacheSizeTag.setInlineHelpid((String)JspRuntimeUtils.convertType("security.compatibility.cachingrealmconfiggroups.groupcachesize.label.inlinehelp",String.class));
     activeTag = groupCacheSizeTag;
 
     // begin tag evaluation
@@ -748,10 +748,10 @@ public final class __cachingrealmconfiggroupsform extends JspBase implements Sta
     groupCacheTtlPositiveTag.setParent(parent);
 
     // set  attributes 
-    groupCacheTtlPositiveTag.setProperty((String)JspRuntimeUtils.convertType((String)"cachingRealmConfigGroups.GroupCacheTTLPositive",String.class));
-    groupCacheTtlPositiveTag.setLabelId((String)JspRuntimeUtils.convertType((String)"security.compatibility.cachingrealmconfiggroups.groupcachettlpositive.label",String.class));
+    groupCacheTtlPositiveTag.setProperty((String)JspRuntimeUtils.convertType("cachingRealmConfigGroups.GroupCacheTTLPositive",String.class));
+    groupCacheTtlPositiveTag.setLabelId((String)JspRuntimeUtils.convertType("security.compatibility.cachingrealmconfiggroups.groupcachettlpositive.label",String.class));
     groupCacheTtlPositiveTag.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("true")));
-    groupCacheTtlPositiveTag.setInlineHelpid((String)JspRuntimeUtils.convertType((String)"security.compatibility.cachingrealmconfiggroups.groupcachettlpositive.label.inlinehelp",String.class));
+    groupCacheTtlPositiveTag.setInlineHelpid((String)JspRuntimeUtils.convertType("security.compatibility.cachingrealmconfiggroups.groupcachettlpositive.label.inlinehelp",String.class));
     activeTag = groupCacheTtlPositiveTag;
 
     // begin tag evaluation
@@ -792,10 +792,10 @@ public final class __cachingrealmconfiggroupsform extends JspBase implements Sta
     groupCacheTtlNegativeTag.setParent(parent);
 
     // set  attributes 
-    groupCacheTtlNegativeTag.setProperty((String)JspRuntimeUtils.convertType((String)"cachingRealmConfigGroups.GroupCacheTTLNegative",String.class));
-    groupCacheTtlNegativeTag.setLabelId((String)JspRuntimeUtils.convertType((String)"security.compatibility.cachingrealmconfiggroups.groupcachettlnegative.label",String.class));
+    groupCacheTtlNegativeTag.setProperty((String)JspRuntimeUtils.convertType("cachingRealmConfigGroups.GroupCacheTTLNegative",String.class));
+    groupCacheTtlNegativeTag.setLabelId((String)JspRuntimeUtils.convertType("security.compatibility.cachingrealmconfiggroups.groupcachettlnegative.label",String.class));
     groupCacheTtlNegativeTag.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("true")));
-    groupCacheTtlNegativeTag.setInlineHelpid((String)JspRuntimeUtils.convertType((String)"security.compatibility.cachingrealmconfiggroups.groupcachettlnegative.label.inlinehelp",String.class));
+    groupCacheTtlNegativeTag.setInlineHelpid((String)JspRuntimeUtils.convertType("security.compatibility.cachingrealmconfiggroups.groupcachettlnegative.label.inlinehelp",String.class));
     activeTag = groupCacheTtlNegativeTag;
 
     // begin tag evaluation
@@ -836,10 +836,10 @@ public final class __cachingrealmconfiggroupsform extends JspBase implements Sta
     groupMembershipCacheTtlTag.setParent(parent);
 
     // set  attributes 
-    groupMembershipCacheTtlTag.setProperty((String)JspRuntimeUtils.convertType((String)"cachingRealmConfigGroups.GroupMembershipCacheTTL",String.class));
-    groupMembershipCacheTtlTag.setLabelId((String)JspRuntimeUtils.convertType((String)"security.compatibility.cachingrealmconfiggroups.groupmembershipcachettl.label",String.class));
+    groupMembershipCacheTtlTag.setProperty((String)JspRuntimeUtils.convertType("cachingRealmConfigGroups.GroupMembershipCacheTTL",String.class));
+    groupMembershipCacheTtlTag.setLabelId((String)JspRuntimeUtils.convertType("security.compatibility.cachingrealmconfiggroups.groupmembershipcachettl.label",String.class));
     groupMembershipCacheTtlTag.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("true")));
-    groupMembershipCacheTtlTag.setInlineHelpid((String)JspRuntimeUtils.convertType((String)"security.compatibility.cachingrealmconfiggroups.groupmembershipcachettl.label.inlinehelp",String.class));
+    groupMembershipCacheTtlTag.setInlineHelpid((String)JspRuntimeUtils.convertType("security.compatibility.cachingrealmconfiggroups.groupmembershipcachettl.label.inlinehelp",String.class));
     activeTag = groupMembershipCacheTtlTag;
 
     // begin tag evaluation

@@ -49,7 +49,7 @@ public final class __cachingrealmnotesform extends JspBase implements StaleIndic
                 // state, parent link included, and the walk would stop there.
                 t = ((Tag)t).getParent();
                 try {
-                    ((Tag)tmp).release();
+                    tmp.release();
                 }
                 catch (Exception t1) {}
             }

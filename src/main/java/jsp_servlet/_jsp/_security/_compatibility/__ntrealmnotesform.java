@@ -66,7 +66,7 @@ public final class __ntrealmnotesform extends JspBase implements StaleIndicator 
 
 	boolean stale = false;
 
-	ServletContext ctx = (ServletContext)getServletConfig().getServletContext();
+	ServletContext ctx = getServletConfig().getServletContext();
 
 	stale = _staticIsStale( (StaleChecker) ctx );
 
@@ -172,7 +172,7 @@ public final class __ntrealmnotesform extends JspBase implements StaleIndicator 
 			// change.
 			response.setHeader("Content-Type", "text/html; charset=UTF-8");
 		
-        JspWriter out = (JspWriter) pageContext.getOut();
+        JspWriter out = pageContext.getOut();
 		// The container's writer must implement ByteWriter, or this cast throws
 		// ClassCastException.
 		ByteWriter bytewriter = (ByteWriter) out;
@@ -362,10 +362,10 @@ public final class __ntrealmnotesform extends JspBase implements StaleIndicator 
 			// Every exit below pops it exactly once, so the page context writer stack stays
 			// balanced.
 			if ( n == BodyTag.EVAL_BODY_BUFFERED ) {  
-				BodyContent __out = (BodyContent) pageContext.pushBody();
+				BodyContent __out = pageContext.pushBody();
 				out = __out;
 				bytewriter = (ByteWriter) __out;
-				tag.setBodyContent( (BodyContent) __out );
+				tag.setBodyContent( __out );
 				tag.doInitBody();
 			} 
 
@@ -376,7 +376,7 @@ public final class __ntrealmnotesform extends JspBase implements StaleIndicator 
 			if (renderIntroSection(request, response, pageContext, __tagRTTemp__, tag)) { 
 				// Pop before passing up a child's SKIP_PAGE so no buffer is left on the stack.
 				if ( n == BodyTag.EVAL_BODY_BUFFERED) {
-					out = (JspWriter) pageContext.popBody();
+					out = pageContext.popBody();
 					bytewriter = (ByteWriter) out;
 				}
 				return (true); 
@@ -386,7 +386,7 @@ public final class __ntrealmnotesform extends JspBase implements StaleIndicator 
 			
 			if (renderFormSection(request, response, pageContext, __tagRTTemp__, tag)) { 
 				if ( n == BodyTag.EVAL_BODY_BUFFERED) {
-					out = (JspWriter) pageContext.popBody();
+					out = pageContext.popBody();
 					bytewriter = (ByteWriter) out;
 				}
 				return (true); 
@@ -402,7 +402,7 @@ public final class __ntrealmnotesform extends JspBase implements StaleIndicator 
 		} catch ( Throwable e ) {
 			// leave the pushed body before passing the error on
 			if ( n == BodyTag.EVAL_BODY_BUFFERED) {
-				out = (JspWriter) pageContext.popBody();
+				out = pageContext.popBody();
 				bytewriter = (ByteWriter) out;
 			}
 			throw e;
@@ -411,7 +411,7 @@ public final class __ntrealmnotesform extends JspBase implements StaleIndicator 
 		// Popping before doEndTag means the end tag sees the enclosing writer through
 		// pageContext.getOut().
 		if ( n == BodyTag.EVAL_BODY_BUFFERED) { 
-				out = (JspWriter) pageContext.popBody();
+				out = pageContext.popBody();
 				bytewriter = (ByteWriter) out;
 		} 
 
@@ -470,10 +470,10 @@ public final class __ntrealmnotesform extends JspBase implements StaleIndicator 
 		try { 
 
 			if ( n == BodyTag.EVAL_BODY_BUFFERED ) {  
-				BodyContent __out = (BodyContent) pageContext.pushBody();
+				BodyContent __out = pageContext.pushBody();
 				out = __out;
 				bytewriter = (ByteWriter) __out;
-				tag.setBodyContent( (BodyContent) __out );
+				tag.setBodyContent( __out );
 				tag.doInitBody();
 			} 
 
@@ -483,7 +483,7 @@ public final class __ntrealmnotesform extends JspBase implements StaleIndicator 
 			
 			if (renderIntroMessage(request, response, pageContext, __tagRTTemp__, tag)) { 
 				if ( n == BodyTag.EVAL_BODY_BUFFERED) {
-					out = (JspWriter) pageContext.popBody();
+					out = pageContext.popBody();
 					bytewriter = (ByteWriter) out;
 				}
 				return (true); 
@@ -498,14 +498,14 @@ public final class __ntrealmnotesform extends JspBase implements StaleIndicator 
 		} catch ( Throwable e ) {
 			// leave the pushed body before passing the error on
 			if ( n == BodyTag.EVAL_BODY_BUFFERED) {
-				out = (JspWriter) pageContext.popBody();
+				out = pageContext.popBody();
 				bytewriter = (ByteWriter) out;
 			}
 			throw e;
 		} 
          
 		if ( n == BodyTag.EVAL_BODY_BUFFERED) { 
-				out = (JspWriter) pageContext.popBody();
+				out = pageContext.popBody();
 				bytewriter = (ByteWriter) out;
 		} 
 
@@ -614,10 +614,10 @@ public final class __ntrealmnotesform extends JspBase implements StaleIndicator 
 		try { 
 
 			if ( n == BodyTag.EVAL_BODY_BUFFERED ) {  
-				BodyContent __out = (BodyContent) pageContext.pushBody();
+				BodyContent __out = pageContext.pushBody();
 				out = __out;
 				bytewriter = (ByteWriter) __out;
-				tag.setBodyContent( (BodyContent) __out );
+				tag.setBodyContent( __out );
 				tag.doInitBody();
 			} 
 
@@ -627,7 +627,7 @@ public final class __ntrealmnotesform extends JspBase implements StaleIndicator 
 			
 			if (renderXhtml(request, response, pageContext, __tagRTTemp__, tag)) { 
 				if ( n == BodyTag.EVAL_BODY_BUFFERED) {
-					out = (JspWriter) pageContext.popBody();
+					out = pageContext.popBody();
 					bytewriter = (ByteWriter) out;
 				}
 				return (true); 
@@ -637,7 +637,7 @@ public final class __ntrealmnotesform extends JspBase implements StaleIndicator 
 			
 			if (renderFormTemplate(request, response, pageContext, __tagRTTemp__, tag)) { 
 				if ( n == BodyTag.EVAL_BODY_BUFFERED) {
-					out = (JspWriter) pageContext.popBody();
+					out = pageContext.popBody();
 					bytewriter = (ByteWriter) out;
 				}
 				return (true); 
@@ -652,14 +652,14 @@ public final class __ntrealmnotesform extends JspBase implements StaleIndicator 
 		} catch ( Throwable e ) {
 			// leave the pushed body before passing the error on
 			if ( n == BodyTag.EVAL_BODY_BUFFERED) {
-				out = (JspWriter) pageContext.popBody();
+				out = pageContext.popBody();
 				bytewriter = (ByteWriter) out;
 			}
 			throw e;
 		} 
          
 		if ( n == BodyTag.EVAL_BODY_BUFFERED) { 
-				out = (JspWriter) pageContext.popBody();
+				out = pageContext.popBody();
 				bytewriter = (ByteWriter) out;
 		} 
 
@@ -768,10 +768,10 @@ public final class __ntrealmnotesform extends JspBase implements StaleIndicator 
 		try { 
 
 			if ( n == BodyTag.EVAL_BODY_BUFFERED ) {  
-				BodyContent __out = (BodyContent) pageContext.pushBody();
+				BodyContent __out = pageContext.pushBody();
 				out = __out;
 				bytewriter = (ByteWriter) __out;
-				tag.setBodyContent( (BodyContent) __out );
+				tag.setBodyContent( __out );
 				tag.doInitBody();
 			} 
 
@@ -781,7 +781,7 @@ public final class __ntrealmnotesform extends JspBase implements StaleIndicator 
 			
 			if (renderConsoleForm(request, response, pageContext, __tagRTTemp__, tag)) { 
 				if ( n == BodyTag.EVAL_BODY_BUFFERED) {
-					out = (JspWriter) pageContext.popBody();
+					out = pageContext.popBody();
 					bytewriter = (ByteWriter) out;
 				}
 				return (true); 
@@ -796,14 +796,14 @@ public final class __ntrealmnotesform extends JspBase implements StaleIndicator 
 		} catch ( Throwable e ) {
 			// leave the pushed body before passing the error on
 			if ( n == BodyTag.EVAL_BODY_BUFFERED) {
-				out = (JspWriter) pageContext.popBody();
+				out = pageContext.popBody();
 				bytewriter = (ByteWriter) out;
 			}
 			throw e;
 		} 
          
 		if ( n == BodyTag.EVAL_BODY_BUFFERED) { 
-				out = (JspWriter) pageContext.popBody();
+				out = pageContext.popBody();
 				bytewriter = (ByteWriter) out;
 		} 
 

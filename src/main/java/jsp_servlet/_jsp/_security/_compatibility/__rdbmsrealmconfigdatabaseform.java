@@ -299,7 +299,7 @@ public final class __rdbmsrealmconfigdatabaseform extends JspBase implements
 					// the buffer.
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					templateTag.setBodyContent((BodyContent) content);
+					templateTag.setBodyContent(content);
 					templateTag.doInitBody();
 				}
 				// The body is written at least once. It repeats for as long as doAfterBody returns
@@ -388,7 +388,7 @@ public final class __rdbmsrealmconfigdatabaseform extends JspBase implements
 				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					configAreaSection.setBodyContent((BodyContent) content);
+					configAreaSection.setBodyContent(content);
 					configAreaSection.doInitBody();
 				}
 				do {
@@ -502,7 +502,7 @@ public final class __rdbmsrealmconfigdatabaseform extends JspBase implements
 				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					formSection.setBodyContent((BodyContent) content);
+					formSection.setBodyContent(content);
 					formSection.doInitBody();
 				}
 				do {
@@ -617,7 +617,7 @@ public final class __rdbmsrealmconfigdatabaseform extends JspBase implements
 				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					formTemplate.setBodyContent((BodyContent) content);
+					formTemplate.setBodyContent(content);
 					formTemplate.doInitBody();
 				}
 				do {

@@ -182,7 +182,7 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
     javax.servlet.jsp.JspWriter toRelease = out;
     javax.servlet.http.HttpSession session;
     // Creates a session when the request has none.
-    session = (javax.servlet.http.HttpSession)request.getSession(true);
+    session = request.getSession(true);
 
     try
     {
@@ -318,7 +318,7 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
       javax.servlet.jsp.tagext.BodyContent bc = pageContext.pushBody();
 
             bw = (weblogic.servlet.jsp.ByteWriter)bc;
-            __tag1.setBodyContent((javax.servlet.jsp.tagext.BodyContent)bc);
+            __tag1.setBodyContent(bc);
             __tag1.doInitBody();
           }
           // The body is written at least once and again for as long as doAfterBody returns
@@ -393,7 +393,7 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
       javax.servlet.jsp.tagext.BodyContent bc = pageContext.pushBody();
 
             bw = (weblogic.servlet.jsp.ByteWriter)bc;
-            __tag2.setBodyContent((javax.servlet.jsp.tagext.BodyContent)bc);
+            __tag2.setBodyContent(bc);
             __tag2.doInitBody();
           }
           do
@@ -500,7 +500,7 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
       javax.servlet.jsp.tagext.BodyContent bc = pageContext.pushBody();
 
             bw = (weblogic.servlet.jsp.ByteWriter)bc;
-            __tag4.setBodyContent((javax.servlet.jsp.tagext.BodyContent)bc);
+            __tag4.setBodyContent(bc);
             __tag4.doInitBody();
           }
           do
@@ -602,7 +602,7 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
       javax.servlet.jsp.tagext.BodyContent bc = pageContext.pushBody();
 
             bw = (weblogic.servlet.jsp.ByteWriter)bc;
-            __tag6.setBodyContent((javax.servlet.jsp.tagext.BodyContent)bc);
+            __tag6.setBodyContent(bc);
             __tag6.doInitBody();
           }
           do

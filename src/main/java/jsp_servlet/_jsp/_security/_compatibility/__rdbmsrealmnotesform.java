@@ -187,7 +187,7 @@ private boolean writeSetBundle(ServletRequest request, ServletResponse response,
 
   int __jsptag2_result = 0;
   ByteWriter bw0 = (ByteWriter)out;
-  __jsptag2 = (SetBundle)new SetBundle();
+  __jsptag2 = new SetBundle();
   DependencyInjectionHelper.inject(pageContext, __jsptag2);
  __jsptag2.setPageContext(pageContext);
  __jsptag2.setParent(null);
@@ -226,7 +226,7 @@ private boolean writeTemplate(ServletRequest request, ServletResponse response, 
 
   int __jsptag3_result = 0;
   ByteWriter bw0 = (ByteWriter)out;
-  __jsptag3 = (Template)new Template();
+  __jsptag3 = new Template();
   DependencyInjectionHelper.inject(pageContext, __jsptag3);
  __jsptag3.setPageContext(pageContext);
  __jsptag3.setParent(null);
@@ -301,7 +301,7 @@ private boolean writeConfigAreaSection(ServletRequest request, ServletResponse r
 
   int __jsptag4_result = 0;
   ByteWriter bw0 = (ByteWriter)out;
-  __jsptag4 = (Section)new Section();
+  __jsptag4 = new Section();
   DependencyInjectionHelper.inject(pageContext, __jsptag4);
  __jsptag4.setPageContext(pageContext);
  // The parent is the enclosing Template, so the section is attached to that layout under the name
@@ -363,7 +363,7 @@ private boolean writeIntroductionMessage(ServletRequest request, ServletResponse
 
   int __jsptag5_result = 0;
   ByteWriter bw0 = (ByteWriter)out;
-  __jsptag5 = (MessageTag)new MessageTag();
+  __jsptag5 = new MessageTag();
   DependencyInjectionHelper.inject(pageContext, __jsptag5);
  __jsptag5.setPageContext(pageContext);
  __jsptag5.setParent(parent);
@@ -399,7 +399,7 @@ private boolean writeFormSection(ServletRequest request, ServletResponse respons
 
   int __jsptag6_result = 0;
   ByteWriter bw0 = (ByteWriter)out;
-  __jsptag6 = (Section)new Section();
+  __jsptag6 = new Section();
   DependencyInjectionHelper.inject(pageContext, __jsptag6);
  __jsptag6.setPageContext(pageContext);
  __jsptag6.setParent(parent);
@@ -467,7 +467,7 @@ private boolean writeXhtml(ServletRequest request, ServletResponse response, Pag
 
   int __jsptag7_result = 0;
   ByteWriter bw0 = (ByteWriter)out;
-  __jsptag7 = (XhtmlTag)new XhtmlTag();
+  __jsptag7 = new XhtmlTag();
   DependencyInjectionHelper.inject(pageContext, __jsptag7);
  __jsptag7.setPageContext(pageContext);
  __jsptag7.setParent(parent);
@@ -496,7 +496,7 @@ private boolean writeFormTemplate(ServletRequest request, ServletResponse respon
 
   int __jsptag8_result = 0;
   ByteWriter bw0 = (ByteWriter)out;
-  __jsptag8 = (TemplateTag)new TemplateTag();
+  __jsptag8 = new TemplateTag();
   DependencyInjectionHelper.inject(pageContext, __jsptag8);
  __jsptag8.setPageContext(pageContext);
  __jsptag8.setParent(parent);
@@ -556,7 +556,7 @@ private boolean writeConsoleForm(ServletRequest request, ServletResponse respons
 
   int __jsptag9_result = 0;
   ByteWriter bw0 = (ByteWriter)out;
-  __jsptag9 = (ConsoleFormTag)new ConsoleFormTag();
+  __jsptag9 = new ConsoleFormTag();
   DependencyInjectionHelper.inject(pageContext, __jsptag9);
  __jsptag9.setPageContext(pageContext);
  __jsptag9.setParent(parent);
@@ -596,7 +596,7 @@ private boolean writeNotesTextArea(ServletRequest request, ServletResponse respo
 
   int __jsptag10_result = 0;
   ByteWriter bw0 = (ByteWriter)out;
-  __jsptag10 = (TextAreaTag)new TextAreaTag();
+  __jsptag10 = new TextAreaTag();
   DependencyInjectionHelper.inject(pageContext, __jsptag10);
  __jsptag10.setPageContext(pageContext);
  __jsptag10.setParent(parent);

@@ -146,7 +146,7 @@ private static byte block10Bytes[] = null; static { try {block10Bytes = block10.
                 }
 
                 _releaseTags(_activeTag);
-                pageContext.handlePageException((java.lang.Throwable)__exception__);
+                pageContext.handlePageException(__exception__);
             }
         }
     }

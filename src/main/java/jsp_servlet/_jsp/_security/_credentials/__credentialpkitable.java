@@ -584,23 +584,23 @@ public final class __credentialpkitable extends JspBase implements StaleIndicato
                 
                 // Boolean.valueOf gives true only for "true", ignoring case. Any other text, such
                 // as "yes", would give false.
-                tableTag.setShowCheckboxes(Boolean.valueOf((String) StringUtils.valueOf("true")).booleanValue());
+                tableTag.setShowCheckboxes(Boolean.valueOf(StringUtils.valueOf("true")).booleanValue());
                 // Rows use "#FFFFFF" as the primary color and "#EEEEEE" as the secondary color.
                 tableTag.setRowPrimaryColor((String) JspRuntimeUtils.convertType("#FFFFFF",java.lang.String.class));
                 
                 tableTag.setRowSecondaryColor((String) JspRuntimeUtils.convertType("#EEEEEE",java.lang.String.class));
-                tableTag.setCaptionEnabled(Boolean.valueOf((String) StringUtils.valueOf("true")).booleanValue());
-                tableTag.setControlsEnabled(Boolean.valueOf((String) StringUtils.valueOf("true")).booleanValue());
+                tableTag.setCaptionEnabled(Boolean.valueOf(StringUtils.valueOf("true")).booleanValue());
+                tableTag.setControlsEnabled(Boolean.valueOf(StringUtils.valueOf("true")).booleanValue());
                 tableTag.setCheckBoxValue((String) JspRuntimeUtils.convertType("handle",java.lang.String.class));
                 // This caption key is the same key renderCaptionMessage writes. Keep the two in
                 // step if either changes.
                 tableTag.setTableCaption((String) JspRuntimeUtils.convertType("security.globalcredentialmapping.pki.table.caption",java.lang.String.class));
                 tableTag.setAction((String) JspRuntimeUtils.convertType("/SecurityRealmGlobalCredentialMappingPKITable",java.lang.String.class));
-                tableTag.setSinglechange(Boolean.valueOf((String) StringUtils.valueOf("false")).booleanValue());
+                tableTag.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")).booleanValue());
                 // This is a bundle base name given as a plain string. It is separate from the
                 // LocalizationContext held in current_bundle, though both name "security".
                 tableTag.setBundle((String) JspRuntimeUtils.convertType("security",java.lang.String.class));
-                tableTag.setFormEnabled(Boolean.valueOf((String) StringUtils.valueOf("true")).booleanValue());
+                tableTag.setFormEnabled(Boolean.valueOf(StringUtils.valueOf("true")).booleanValue());
                 tableTag.setActionParam((String) JspRuntimeUtils.convertType("handle",java.lang.String.class));
                 tableTag.setObject((String) JspRuntimeUtils.convertType("weblogic.management.security.credentials.PKICredentialMapReaderMBean",java.lang.String.class));
                 tableTag.setPermission((String) JspRuntimeUtils.convertType("listMappingsByPattern",java.lang.String.class));
@@ -940,7 +940,7 @@ public final class __credentialpkitable extends JspBase implements StaleIndicato
                 newButtonTag.setPageContext(pageContext);
                 newButtonTag.setParent(parent);
                 newButtonTag.setLabelId((String) JspRuntimeUtils.convertType("button.new.label",java.lang.String.class));
-                newButtonTag.setSinglechange(Boolean.valueOf((String) StringUtils.valueOf("false")).booleanValue());
+                newButtonTag.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")).booleanValue());
                 newButtonTag.setPageLabel((String) JspRuntimeUtils.convertType("GlobalPKICreatePage",java.lang.String.class));
                 _activeTag = newButtonTag;            
                 result = newButtonTag.doStartTag();
@@ -979,7 +979,7 @@ public final class __credentialpkitable extends JspBase implements StaleIndicato
                 deleteButtonTag.setPageContext(pageContext);
                 deleteButtonTag.setParent(parent);
                 deleteButtonTag.setLabelId((String) JspRuntimeUtils.convertType("button.delete.label",java.lang.String.class));
-                deleteButtonTag.setSinglechange(Boolean.valueOf((String) StringUtils.valueOf("false")).booleanValue());
+                deleteButtonTag.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")).booleanValue());
                 
                 deleteButtonTag.setPortlet((String) JspRuntimeUtils.convertType("GlobalPKIDeletePortlet",java.lang.String.class));
                 

@@ -274,7 +274,7 @@ public final class __domaincompatibilityadvancedform extends JspBase implements 
 		tag_3.setPageContext(pageContext);
 		// A section must sit inside a template, so the parent passed in is already typed as
 		// Template.
-		tag_3.setParent((org.apache.beehive.netui.tags.template.Template)_parent);
+		tag_3.setParent(_parent);
 		tag_3.setName((String) JspRuntimeUtils.convertType( "configAreaIntroduction",String.class));
 		_activeTag = tag_3;
 		__result_3 = tag_3.doStartTag();
@@ -352,7 +352,7 @@ public final class __domaincompatibilityadvancedform extends JspBase implements 
 			DependencyInjectionHelper.inject(pageContext, tag_5);
 		}
 		tag_5.setPageContext(pageContext);
-		tag_5.setParent((org.apache.beehive.netui.tags.template.Template)_parent);
+		tag_5.setParent(_parent);
 		tag_5.setName((String) JspRuntimeUtils.convertType( "form",String.class));
 		_activeTag = tag_5;
 		__result_5 = tag_5.doStartTag();

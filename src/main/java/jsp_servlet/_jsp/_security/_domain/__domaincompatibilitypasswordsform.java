@@ -206,7 +206,7 @@ public final class __domaincompatibilitypasswordsform extends JspBase implements
 			__tag0 = new SetBundle();
 			DependencyInjectionHelper.inject(pageContext, __tag0);
 		}
-		__tag0.setPageContext((PageContext) pageContext);
+		__tag0.setPageContext(pageContext);
 		__tag0.setParent((Tag) null);
 		__tag0.setBaseName((String) JspRuntimeUtils.convertType("security", String.class));
 		__tag0.setVar((String) JspRuntimeUtils.convertType("current_bundle", String.class));
@@ -250,7 +250,7 @@ public final class __domaincompatibilitypasswordsform extends JspBase implements
 			__tag1 = new Template();
 			DependencyInjectionHelper.inject(pageContext, __tag1);
 		}
-		__tag1.setPageContext((PageContext) pageContext);
+		__tag1.setPageContext(pageContext);
 		__tag1.setParent((Tag) null);
 		__tag1.setTemplatePage((String) JspRuntimeUtils.convertType("/layouts/configBaseLayout_netui.jsp", String.class));
 		_activeTag = __tag1;
@@ -333,7 +333,7 @@ public final class __domaincompatibilitypasswordsform extends JspBase implements
 			__tag2 = new Section();
 			DependencyInjectionHelper.inject(pageContext, __tag2);
 		}
-		__tag2.setPageContext((PageContext) pageContext);
+		__tag2.setPageContext(pageContext);
 		__tag2.setParent((Tag) parent);
 		__tag2.setName((String) JspRuntimeUtils.convertType("configAreaIntroduction", String.class));
 		_activeTag = __tag2;
@@ -399,7 +399,7 @@ public final class __domaincompatibilitypasswordsform extends JspBase implements
 			__tag3 = new MessageTag();
 			DependencyInjectionHelper.inject(pageContext, __tag3);
 		}
-		__tag3.setPageContext((PageContext) pageContext);
+		__tag3.setPageContext(pageContext);
 		__tag3.setParent((Tag) parent);
 		__tag3.setKey((String) JspRuntimeUtils.convertType(
 				"security.domain.domaincompatibilitypasswords.introduction", String.class));
@@ -439,7 +439,7 @@ public final class __domaincompatibilitypasswordsform extends JspBase implements
 			__tag4 = new Section();
 			DependencyInjectionHelper.inject(pageContext, __tag4);
 		}
-		__tag4.setPageContext((PageContext) pageContext);
+		__tag4.setPageContext(pageContext);
 		__tag4.setParent((Tag) parent);
 		__tag4.setName((String) JspRuntimeUtils.convertType("form", String.class));
 		_activeTag = __tag4;
@@ -515,7 +515,7 @@ public final class __domaincompatibilitypasswordsform extends JspBase implements
 			__tag5 = new XhtmlTag();
 			DependencyInjectionHelper.inject(pageContext, __tag5);
 		}
-		__tag5.setPageContext((PageContext) pageContext);
+		__tag5.setPageContext(pageContext);
 		__tag5.setParent((Tag) parent);
 		_activeTag = __tag5;
 		__result__tag5 = __tag5.doStartTag();
@@ -552,7 +552,7 @@ public final class __domaincompatibilitypasswordsform extends JspBase implements
 			__tag6 = new TemplateTag();
 			DependencyInjectionHelper.inject(pageContext, __tag6);
 		}
-		__tag6.setPageContext((PageContext) pageContext);
+		__tag6.setPageContext(pageContext);
 		__tag6.setParent((Tag) parent);
 		__tag6.setName((String) JspRuntimeUtils.convertType("/WEB-INF/templates/form.xml", String.class));
 		_activeTag = __tag6;
@@ -619,7 +619,7 @@ public final class __domaincompatibilitypasswordsform extends JspBase implements
 			__tag7 = new ConsoleFormTag();
 			DependencyInjectionHelper.inject(pageContext, __tag7);
 		}
-		__tag7.setPageContext((PageContext) pageContext);
+		__tag7.setPageContext(pageContext);
 		__tag7.setParent((Tag) parent);
 		__tag7.setAction(
 				(String) JspRuntimeUtils.convertType("/SecurityDomainDomainCompatibilityPasswordsUpdated", String.class));
@@ -695,7 +695,7 @@ public final class __domaincompatibilitypasswordsform extends JspBase implements
 			__tag8 = new TextTag();
 			DependencyInjectionHelper.inject(pageContext, __tag8);
 		}
-		__tag8.setPageContext((PageContext) pageContext);
+		__tag8.setPageContext(pageContext);
 		__tag8.setParent((Tag) parent);
 		__tag8.setProperty(
 				(String) JspRuntimeUtils.convertType("domainCompatibilityPasswords.MinimumPasswordLength", String.class));
@@ -741,7 +741,7 @@ public final class __domaincompatibilitypasswordsform extends JspBase implements
 			__tag9 = new CheckBoxTag();
 			DependencyInjectionHelper.inject(pageContext, __tag9);
 		}
-		__tag9.setPageContext((PageContext) pageContext);
+		__tag9.setPageContext(pageContext);
 		__tag9.setParent((Tag) parent);
 		__tag9.setProperty((String) JspRuntimeUtils.convertType("domainCompatibilityPasswords.LockoutEnabled",
 				String.class));
@@ -785,7 +785,7 @@ public final class __domaincompatibilitypasswordsform extends JspBase implements
 			__tag10 = new TextTag();
 			DependencyInjectionHelper.inject(pageContext, __tag10);
 		}
-		__tag10.setPageContext((PageContext) pageContext);
+		__tag10.setPageContext(pageContext);
 		__tag10.setParent((Tag) parent);
 		__tag10.setProperty((String) JspRuntimeUtils.convertType("domainCompatibilityPasswords.LockoutThreshold",
 				String.class));
@@ -828,7 +828,7 @@ public final class __domaincompatibilitypasswordsform extends JspBase implements
 			__tag11 = new TextTag();
 			DependencyInjectionHelper.inject(pageContext, __tag11);
 		}
-		__tag11.setPageContext((PageContext) pageContext);
+		__tag11.setPageContext(pageContext);
 		__tag11.setParent((Tag) parent);
 		__tag11.setProperty(
 				(String) JspRuntimeUtils.convertType("domainCompatibilityPasswords.LockoutDuration", String.class));
@@ -871,7 +871,7 @@ public final class __domaincompatibilitypasswordsform extends JspBase implements
 			__tag12 = new TextTag();
 			DependencyInjectionHelper.inject(pageContext, __tag12);
 		}
-		__tag12.setPageContext((PageContext) pageContext);
+		__tag12.setPageContext(pageContext);
 		__tag12.setParent((Tag) parent);
 		__tag12.setProperty(
 				(String) JspRuntimeUtils.convertType("domainCompatibilityPasswords.LockoutResetDuration", String.class));
@@ -914,7 +914,7 @@ public final class __domaincompatibilitypasswordsform extends JspBase implements
 			__tag13 = new TextTag();
 			DependencyInjectionHelper.inject(pageContext, __tag13);
 		}
-		__tag13.setPageContext((PageContext) pageContext);
+		__tag13.setPageContext(pageContext);
 		__tag13.setParent((Tag) parent);
 		__tag13.setProperty(
 				(String) JspRuntimeUtils.convertType("domainCompatibilityPasswords.LockoutCacheSize", String.class));

@@ -331,7 +331,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw  = (ByteWriter) content;
-          tag2.setBodyContent((BodyContent) content);
+          tag2.setBodyContent(content);
           tag2.doInitBody();
         }
         do {
@@ -473,7 +473,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         if (result3 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw  = (ByteWriter) content;
-          tag3.setBodyContent((BodyContent) content);
+          tag3.setBodyContent(content);
           tag3.doInitBody();
         }
         do {
@@ -548,7 +548,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         if (result4 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw  = (ByteWriter) content;
-          tag4.setBodyContent((BodyContent) content);
+          tag4.setBodyContent(content);
           tag4.doInitBody();
         }
         do {
@@ -962,7 +962,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         if (result12 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw  = (ByteWriter) content;
-          tag12.setBodyContent((BodyContent) content);
+          tag12.setBodyContent(content);
           tag12.doInitBody();
         }
         do {
@@ -1078,7 +1078,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         if (result14 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw  = (ByteWriter) content;
-          tag14.setBodyContent((BodyContent) content);
+          tag14.setBodyContent(content);
           tag14.doInitBody();
         }
         do {
@@ -1194,7 +1194,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         if (result16 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw  = (ByteWriter) content;
-          tag16.setBodyContent((BodyContent) content);
+          tag16.setBodyContent(content);
           tag16.doInitBody();
         }
         do {
@@ -1308,7 +1308,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         if (result18 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw  = (ByteWriter) content;
-          tag18.setBodyContent((BodyContent) content);
+          tag18.setBodyContent(content);
           tag18.doInitBody();
         }
         do {
@@ -1422,7 +1422,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         if (result20 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw  = (ByteWriter) content;
-          tag20.setBodyContent((BodyContent) content);
+          tag20.setBodyContent(content);
           tag20.doInitBody();
         }
         do {
@@ -1536,7 +1536,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         if (result22 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw  = (ByteWriter) content;
-          tag22.setBodyContent((BodyContent) content);
+          tag22.setBodyContent(content);
           tag22.doInitBody();
         }
         do {
@@ -1651,7 +1651,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         if (result24 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw  = (ByteWriter) content;
-          tag24.setBodyContent((BodyContent) content);
+          tag24.setBodyContent(content);
           tag24.doInitBody();
         }
         do {

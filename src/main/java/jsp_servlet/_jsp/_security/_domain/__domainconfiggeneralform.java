@@ -254,7 +254,7 @@ public final class __domainconfiggeneralform extends weblogic.servlet.jsp.JspBas
 					javax.servlet.jsp.tagext.BodyContent bc = pageContext.pushBody();
 					out = bc;
 					bw = (weblogic.servlet.jsp.ByteWriter)out;
-					tag1.setBodyContent((javax.servlet.jsp.tagext.BodyContent)bc);
+					tag1.setBodyContent(bc);
 					tag1.doInitBody();
 				}
 				// The body is written again each time doAfterBody returns EVAL_BODY_AGAIN. Each
@@ -336,7 +336,7 @@ public final class __domainconfiggeneralform extends weblogic.servlet.jsp.JspBas
 					javax.servlet.jsp.tagext.BodyContent bc = pageContext.pushBody();
 					out = bc;
 					bw = (weblogic.servlet.jsp.ByteWriter)out;
-					tag2.setBodyContent((javax.servlet.jsp.tagext.BodyContent)bc);
+					tag2.setBodyContent(bc);
 					tag2.doInitBody();
 				}
 				do {
@@ -435,7 +435,7 @@ public final class __domainconfiggeneralform extends weblogic.servlet.jsp.JspBas
 					javax.servlet.jsp.tagext.BodyContent bc = pageContext.pushBody();
 					out = bc;
 					bw = (weblogic.servlet.jsp.ByteWriter)out;
-					tag4.setBodyContent((javax.servlet.jsp.tagext.BodyContent)bc);
+					tag4.setBodyContent(bc);
 					tag4.doInitBody();
 				}
 				do {
@@ -539,7 +539,7 @@ public final class __domainconfiggeneralform extends weblogic.servlet.jsp.JspBas
 					javax.servlet.jsp.tagext.BodyContent bc = pageContext.pushBody();
 					out = bc;
 					bw = (weblogic.servlet.jsp.ByteWriter)out;
-					tag6.setBodyContent((javax.servlet.jsp.tagext.BodyContent)bc);
+					tag6.setBodyContent(bc);
 					tag6.doInitBody();
 				}
 				do {
@@ -680,7 +680,7 @@ public final class __domainconfiggeneralform extends weblogic.servlet.jsp.JspBas
 					javax.servlet.jsp.tagext.BodyContent bc = pageContext.pushBody();
 					out = bc;
 					bw = (weblogic.servlet.jsp.ByteWriter)out;
-					tag8.setBodyContent((javax.servlet.jsp.tagext.BodyContent)bc);
+					tag8.setBodyContent(bc);
 					tag8.doInitBody();
 				}
 				do {
@@ -900,7 +900,7 @@ public final class __domainconfiggeneralform extends weblogic.servlet.jsp.JspBas
 					javax.servlet.jsp.tagext.BodyContent bc = pageContext.pushBody();
 					out = bc;
 					bw = (weblogic.servlet.jsp.ByteWriter)out;
-					tag13.setBodyContent((javax.servlet.jsp.tagext.BodyContent)bc);
+					tag13.setBodyContent(bc);
 					tag13.doInitBody();
 				}
 				do {
@@ -1050,7 +1050,7 @@ public final class __domainconfiggeneralform extends weblogic.servlet.jsp.JspBas
 					javax.servlet.jsp.tagext.BodyContent bc = pageContext.pushBody();
 					out = bc;
 					bw = (weblogic.servlet.jsp.ByteWriter)out;
-					tag14.setBodyContent((javax.servlet.jsp.tagext.BodyContent)bc);
+					tag14.setBodyContent(bc);
 					tag14.doInitBody();
 				}
 				do {
@@ -1130,7 +1130,7 @@ public final class __domainconfiggeneralform extends weblogic.servlet.jsp.JspBas
 					javax.servlet.jsp.tagext.BodyContent bc = pageContext.pushBody();
 					out = bc;
 					bw = (weblogic.servlet.jsp.ByteWriter)out;
-					tag15.setBodyContent((javax.servlet.jsp.tagext.BodyContent)bc);
+					tag15.setBodyContent(bc);
 					tag15.doInitBody();
 				}
 				do {
@@ -1230,7 +1230,7 @@ public final class __domainconfiggeneralform extends weblogic.servlet.jsp.JspBas
 					javax.servlet.jsp.tagext.BodyContent bc = pageContext.pushBody();
 					out = bc;
 					bw = (weblogic.servlet.jsp.ByteWriter)out;
-					tag17.setBodyContent((javax.servlet.jsp.tagext.BodyContent)bc);
+					tag17.setBodyContent(bc);
 					tag17.doInitBody();
 				}
 				do {
@@ -1326,7 +1326,7 @@ public final class __domainconfiggeneralform extends weblogic.servlet.jsp.JspBas
 					javax.servlet.jsp.tagext.BodyContent bc = pageContext.pushBody();
 					out = bc;
 					bw = (weblogic.servlet.jsp.ByteWriter)out;
-					tag19.setBodyContent((javax.servlet.jsp.tagext.BodyContent)bc);
+					tag19.setBodyContent(bc);
 					tag19.doInitBody();
 				}
 				do {

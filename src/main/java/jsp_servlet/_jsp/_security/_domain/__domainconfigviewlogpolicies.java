@@ -332,7 +332,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw  = (ByteWriter) content;
-          tag2.setBodyContent((BodyContent) content);
+          tag2.setBodyContent(content);
           tag2.doInitBody();
         }
         do {
@@ -474,7 +474,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         if (result3 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw  = (ByteWriter) content;
-          tag3.setBodyContent((BodyContent) content);
+          tag3.setBodyContent(content);
           tag3.doInitBody();
         }
         do {
@@ -549,7 +549,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         if (result4 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw  = (ByteWriter) content;
-          tag4.setBodyContent((BodyContent) content);
+          tag4.setBodyContent(content);
           tag4.doInitBody();
         }
         do {
@@ -963,7 +963,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         if (result12 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw  = (ByteWriter) content;
-          tag12.setBodyContent((BodyContent) content);
+          tag12.setBodyContent(content);
           tag12.doInitBody();
         }
         do {
@@ -1079,7 +1079,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         if (result14 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw  = (ByteWriter) content;
-          tag14.setBodyContent((BodyContent) content);
+          tag14.setBodyContent(content);
           tag14.doInitBody();
         }
         do {
@@ -1195,7 +1195,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         if (result16 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw  = (ByteWriter) content;
-          tag16.setBodyContent((BodyContent) content);
+          tag16.setBodyContent(content);
           tag16.doInitBody();
         }
         do {
@@ -1309,7 +1309,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         if (result18 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw  = (ByteWriter) content;
-          tag18.setBodyContent((BodyContent) content);
+          tag18.setBodyContent(content);
           tag18.doInitBody();
         }
         do {
@@ -1423,7 +1423,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         if (result20 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw  = (ByteWriter) content;
-          tag20.setBodyContent((BodyContent) content);
+          tag20.setBodyContent(content);
           tag20.doInitBody();
         }
         do {
@@ -1537,7 +1537,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         if (result22 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw  = (ByteWriter) content;
-          tag22.setBodyContent((BodyContent) content);
+          tag22.setBodyContent(content);
           tag22.doInitBody();
         }
         do {
@@ -1652,7 +1652,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         if (result24 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw  = (ByteWriter) content;
-          tag24.setBodyContent((BodyContent) content);
+          tag24.setBodyContent(content);
           tag24.doInitBody();
         }
         do {

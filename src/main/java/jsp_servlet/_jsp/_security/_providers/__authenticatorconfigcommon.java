@@ -65,7 +65,7 @@ public final class __authenticatorconfigcommon extends JspBase implements StaleI
           } catch (Exception e) {}
         }
         else {
-          t = (JspTag)((SimpleTag) t).getParent();
+          t = ((SimpleTag) t).getParent();
         }
       }
     }

@@ -282,15 +282,15 @@ public final class __authorizationprovidertable extends JspBase implements Stale
     __jsp_tag_3.setParent(__jsp_tag_2);
     __jsp_tag_3.setName( (String)JspRuntimeUtils.convertType("genericTableForm", String.class) );
     __jsp_tag_3.setProperty( (String)JspRuntimeUtils.convertType("contents", String.class) );
-    __jsp_tag_3.setShowCheckboxes(Boolean.valueOf (StringUtils.valueOf((String)"true")));
-    __jsp_tag_3.setCaptionEnabled(Boolean.valueOf (StringUtils.valueOf((String)"true")));
-    __jsp_tag_3.setControlsEnabled(Boolean.valueOf (StringUtils.valueOf((String)"true")));
+    __jsp_tag_3.setShowCheckboxes(Boolean.valueOf (StringUtils.valueOf("true")));
+    __jsp_tag_3.setCaptionEnabled(Boolean.valueOf (StringUtils.valueOf("true")));
+    __jsp_tag_3.setControlsEnabled(Boolean.valueOf (StringUtils.valueOf("true")));
     __jsp_tag_3.setCheckBoxValue( (String)JspRuntimeUtils.convertType("handle", String.class) );
     // The caption is given as a key and is paired with the bundle name set on the next line.
     __jsp_tag_3.setTableCaption( (String)JspRuntimeUtils.convertType("authorizer.table.caption", String.class) );
     __jsp_tag_3.setBundle( (String)JspRuntimeUtils.convertType("security", String.class) );
-    __jsp_tag_3.setFormEnabled(Boolean.valueOf (StringUtils.valueOf((String)"true")));
-    __jsp_tag_3.setSort(Boolean.valueOf (StringUtils.valueOf((String)"false")));
+    __jsp_tag_3.setFormEnabled(Boolean.valueOf (StringUtils.valueOf("true")));
+    __jsp_tag_3.setSort(Boolean.valueOf (StringUtils.valueOf("false")));
     __jsp_tag_3.setObject( (String)JspRuntimeUtils.convertType("weblogic.management.security.authorization.AuthorizerMBean", String.class) );
     __jsp_tag_0 = __jsp_tag_3;
 

@@ -96,7 +96,7 @@ private static boolean _bytesOk=true;
  * the first toBytes call, or getBytes would receive null.
  */
 private static final String _orgEnc = "UTF-8".intern();
-private static final String _block0 = (String) "\r\n"; 
+private static final String _block0 = "\r\n"; 
 private static byte[] toBytes(String str) {
   try {
     return str.getBytes(__authorizerconfigcommon._orgEnc);
@@ -107,23 +107,23 @@ private static byte[] toBytes(String str) {
     return null;
   }
 }
-private static final byte []_block0Bytes = toBytes((String)__authorizerconfigcommon._block0);
-private static final String _block1 = (String) "\r\n\r\n"; 
-private static final byte []_block1Bytes = toBytes((String)__authorizerconfigcommon._block1);
-private static final String _block2 = (String) "\r\n\r\n  "; 
-private static final byte []_block2Bytes = toBytes((String)__authorizerconfigcommon._block2);
-private static final String _block3 = (String) "\r\n    "; 
-private static final byte []_block3Bytes = toBytes((String)__authorizerconfigcommon._block3);
-private static final String _block4 = (String) "\r\n        "; 
-private static final byte []_block4Bytes = toBytes((String)__authorizerconfigcommon._block4);
-private static final String _block5 = (String) "\r\n  "; 
-private static final byte []_block5Bytes = toBytes((String)__authorizerconfigcommon._block5);
-private static final String _block6 = (String) "\r\n\r\n      "; 
-private static final byte []_block6Bytes = toBytes((String)__authorizerconfigcommon._block6);
-private static final String _block7 = (String) "\r\n\r\n        "; 
-private static final byte []_block7Bytes = toBytes((String)__authorizerconfigcommon._block7);
-private static final String _block8 = (String) "\r\n          "; 
-private static final byte []_block8Bytes = toBytes((String)__authorizerconfigcommon._block8);
+private static final byte []_block0Bytes = toBytes(__authorizerconfigcommon._block0);
+private static final String _block1 = "\r\n\r\n"; 
+private static final byte []_block1Bytes = toBytes(__authorizerconfigcommon._block1);
+private static final String _block2 = "\r\n\r\n  "; 
+private static final byte []_block2Bytes = toBytes(__authorizerconfigcommon._block2);
+private static final String _block3 = "\r\n    "; 
+private static final byte []_block3Bytes = toBytes(__authorizerconfigcommon._block3);
+private static final String _block4 = "\r\n        "; 
+private static final byte []_block4Bytes = toBytes(__authorizerconfigcommon._block4);
+private static final String _block5 = "\r\n  "; 
+private static final byte []_block5Bytes = toBytes(__authorizerconfigcommon._block5);
+private static final String _block6 = "\r\n\r\n      "; 
+private static final byte []_block6Bytes = toBytes(__authorizerconfigcommon._block6);
+private static final String _block7 = "\r\n\r\n        "; 
+private static final byte []_block7Bytes = toBytes(__authorizerconfigcommon._block7);
+private static final String _block8 = "\r\n          "; 
+private static final byte []_block8Bytes = toBytes(__authorizerconfigcommon._block8);
 private static JspFunctionMapper fnMap=JspFunctionMapper.getInstance(); 
 public void _jspService(HttpServletRequest request, HttpServletResponse response)
 throws ServletException, IOException{

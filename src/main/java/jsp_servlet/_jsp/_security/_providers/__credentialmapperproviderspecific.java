@@ -5289,7 +5289,7 @@ public final class __credentialmapperproviderspecific extends JspBase implements
    	 * response arguments share the signature of the other tag methods.
    	 */
    	private boolean _jsp__tag103(final ServletRequest request, final ServletResponse response,PageContext pageContext,javax.servlet.jsp.tagext.JspTag activeTag,ReflectingFormFieldsTag parent) throws Throwable {
-		javax.servlet.jsp.tagext.JspTag _activeTag = (javax.servlet.jsp.tagext.JspTag) activeTag;
+		javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter bw = (ByteWriter)out;
 		 ExcludeAttributeTag __tag1 = null;
@@ -5341,7 +5341,7 @@ public final class __credentialmapperproviderspecific extends JspBase implements
    	 * only when doEndTag returned SKIP_PAGE.
    	 */
    	private boolean _jsp__tag104(final ServletRequest request, final ServletResponse response,PageContext pageContext,javax.servlet.jsp.tagext.JspTag activeTag,ReflectingFormFieldsTag parent) throws Throwable {
-		javax.servlet.jsp.tagext.JspTag _activeTag = (javax.servlet.jsp.tagext.JspTag) activeTag;
+		javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter bw = (ByteWriter)out;
 		 ExcludeAttributeTag __tag2 = null;
@@ -5377,7 +5377,7 @@ public final class __credentialmapperproviderspecific extends JspBase implements
    	 * must stop.
    	 */
    	private boolean _jsp__tag105(final ServletRequest request, final ServletResponse response,PageContext pageContext,javax.servlet.jsp.tagext.JspTag activeTag,ReflectingFormFieldsTag parent) throws Throwable {
-		javax.servlet.jsp.tagext.JspTag _activeTag = (javax.servlet.jsp.tagext.JspTag) activeTag;
+		javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter bw = (ByteWriter)out;
 		 ExcludeAttributeTag __tag3 = null;
@@ -5413,7 +5413,7 @@ public final class __credentialmapperproviderspecific extends JspBase implements
    	 * stands, so any matching on the name sees exactly this string.
    	 */
    	private boolean _jsp__tag106(final ServletRequest request, final ServletResponse response,PageContext pageContext,javax.servlet.jsp.tagext.JspTag activeTag,ReflectingFormFieldsTag parent) throws Throwable {
-		javax.servlet.jsp.tagext.JspTag _activeTag = (javax.servlet.jsp.tagext.JspTag) activeTag;
+		javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter bw = (ByteWriter)out;
 		 ExcludeAttributeTag __tag4 = null;
@@ -5449,7 +5449,7 @@ public final class __credentialmapperproviderspecific extends JspBase implements
    	 * SKIP_PAGE.
    	 */
    	private boolean _jsp__tag107(final ServletRequest request, final ServletResponse response,PageContext pageContext,javax.servlet.jsp.tagext.JspTag activeTag,ReflectingFormFieldsTag parent) throws Throwable {
-		javax.servlet.jsp.tagext.JspTag _activeTag = (javax.servlet.jsp.tagext.JspTag) activeTag;
+		javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter bw = (ByteWriter)out;
 		 ExcludeAttributeTag __tag5 = null;
@@ -5485,7 +5485,7 @@ public final class __credentialmapperproviderspecific extends JspBase implements
    	 * page must stop.
    	 */
    	private boolean _jsp__tag108(final ServletRequest request, final ServletResponse response,PageContext pageContext,javax.servlet.jsp.tagext.JspTag activeTag,ReflectingFormFieldsTag parent) throws Throwable {
-		javax.servlet.jsp.tagext.JspTag _activeTag = (javax.servlet.jsp.tagext.JspTag) activeTag;
+		javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter bw = (ByteWriter)out;
 		 ExcludeAttributeTag __tag6 = null;
@@ -5521,7 +5521,7 @@ public final class __credentialmapperproviderspecific extends JspBase implements
    	 * returned SKIP_PAGE.
    	 */
    	private boolean _jsp__tag109(final ServletRequest request, final ServletResponse response,PageContext pageContext,javax.servlet.jsp.tagext.JspTag activeTag,ReflectingFormFieldsTag parent) throws Throwable {
-		javax.servlet.jsp.tagext.JspTag _activeTag = (javax.servlet.jsp.tagext.JspTag) activeTag;
+		javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter bw = (ByteWriter)out;
 		 ExcludeAttributeTag __tag7 = null;
@@ -5557,7 +5557,7 @@ public final class __credentialmapperproviderspecific extends JspBase implements
    	 * "DefaultTimeToLiveDelta" method, gets its own separate tag instance.
    	 */
    	private boolean _jsp__tag110(final ServletRequest request, final ServletResponse response,PageContext pageContext,javax.servlet.jsp.tagext.JspTag activeTag,ReflectingFormFieldsTag parent) throws Throwable {
-		javax.servlet.jsp.tagext.JspTag _activeTag = (javax.servlet.jsp.tagext.JspTag) activeTag;
+		javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter bw = (ByteWriter)out;
 		 ExcludeAttributeTag __tag8 = null;
@@ -5593,7 +5593,7 @@ public final class __credentialmapperproviderspecific extends JspBase implements
    	 * page must stop.
    	 */
    	private boolean _jsp__tag111(final ServletRequest request, final ServletResponse response,PageContext pageContext,javax.servlet.jsp.tagext.JspTag activeTag,ReflectingFormFieldsTag parent) throws Throwable {
-		javax.servlet.jsp.tagext.JspTag _activeTag = (javax.servlet.jsp.tagext.JspTag) activeTag;
+		javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter bw = (ByteWriter)out;
 		 ExcludeAttributeTag __tag9 = null;
@@ -5629,7 +5629,7 @@ public final class __credentialmapperproviderspecific extends JspBase implements
    	 * returned SKIP_PAGE.
    	 */
    	private boolean _jsp__tag112(final ServletRequest request, final ServletResponse response,PageContext pageContext,javax.servlet.jsp.tagext.JspTag activeTag,ReflectingFormFieldsTag parent) throws Throwable {
-		javax.servlet.jsp.tagext.JspTag _activeTag = (javax.servlet.jsp.tagext.JspTag) activeTag;
+		javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter bw = (ByteWriter)out;
 		 ExcludeAttributeTag __tag10 = null;
@@ -5665,7 +5665,7 @@ public final class __credentialmapperproviderspecific extends JspBase implements
    	 * page must stop.
    	 */
    	private boolean _jsp__tag113(final ServletRequest request, final ServletResponse response,PageContext pageContext,javax.servlet.jsp.tagext.JspTag activeTag,ReflectingFormFieldsTag parent) throws Throwable {
-		javax.servlet.jsp.tagext.JspTag _activeTag = (javax.servlet.jsp.tagext.JspTag) activeTag;
+		javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter bw = (ByteWriter)out;
 		 ExcludeAttributeTag __tag11 = null;
@@ -5701,7 +5701,7 @@ public final class __credentialmapperproviderspecific extends JspBase implements
    	 * returned SKIP_PAGE.
    	 */
    	private boolean _jsp__tag114(final ServletRequest request, final ServletResponse response,PageContext pageContext,javax.servlet.jsp.tagext.JspTag activeTag,ReflectingFormFieldsTag parent) throws Throwable {
-		javax.servlet.jsp.tagext.JspTag _activeTag = (javax.servlet.jsp.tagext.JspTag) activeTag;
+		javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter bw = (ByteWriter)out;
 		 ExcludeAttributeTag __tag12 = null;
@@ -5737,7 +5737,7 @@ public final class __credentialmapperproviderspecific extends JspBase implements
    	 * must stop.
    	 */
    	private boolean _jsp__tag115(final ServletRequest request, final ServletResponse response,PageContext pageContext,javax.servlet.jsp.tagext.JspTag activeTag,ReflectingFormFieldsTag parent) throws Throwable {
-		javax.servlet.jsp.tagext.JspTag _activeTag = (javax.servlet.jsp.tagext.JspTag) activeTag;
+		javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter bw = (ByteWriter)out;
 		 ExcludeAttributeTag __tag13 = null;
@@ -5773,7 +5773,7 @@ public final class __credentialmapperproviderspecific extends JspBase implements
    	 * doEndTag returned SKIP_PAGE.
    	 */
    	private boolean _jsp__tag116(final ServletRequest request, final ServletResponse response,PageContext pageContext,javax.servlet.jsp.tagext.JspTag activeTag,ReflectingFormFieldsTag parent) throws Throwable {
-		javax.servlet.jsp.tagext.JspTag _activeTag = (javax.servlet.jsp.tagext.JspTag) activeTag;
+		javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter bw = (ByteWriter)out;
 		 ExcludeAttributeTag __tag14 = null;
@@ -5809,7 +5809,7 @@ public final class __credentialmapperproviderspecific extends JspBase implements
    	 * the other spelling with a separate tag.
    	 */
    	private boolean _jsp__tag117(final ServletRequest request, final ServletResponse response,PageContext pageContext,javax.servlet.jsp.tagext.JspTag activeTag,ReflectingFormFieldsTag parent) throws Throwable {
-		javax.servlet.jsp.tagext.JspTag _activeTag = (javax.servlet.jsp.tagext.JspTag) activeTag;
+		javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter bw = (ByteWriter)out;
 		 ExcludeAttributeTag __tag15 = null;
@@ -5845,7 +5845,7 @@ public final class __credentialmapperproviderspecific extends JspBase implements
    	 * must stop.
    	 */
    	private boolean _jsp__tag118(final ServletRequest request, final ServletResponse response,PageContext pageContext,javax.servlet.jsp.tagext.JspTag activeTag,ReflectingFormFieldsTag parent) throws Throwable {
-		javax.servlet.jsp.tagext.JspTag _activeTag = (javax.servlet.jsp.tagext.JspTag) activeTag;
+		javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter bw = (ByteWriter)out;
 		 ExcludeAttributeTag __tag16 = null;
@@ -5881,7 +5881,7 @@ public final class __credentialmapperproviderspecific extends JspBase implements
    	 * seventeen methods and follows the same return rule.
    	 */
    	private boolean _jsp__tag119(final ServletRequest request, final ServletResponse response,PageContext pageContext,javax.servlet.jsp.tagext.JspTag activeTag,ReflectingFormFieldsTag parent) throws Throwable {
-		javax.servlet.jsp.tagext.JspTag _activeTag = (javax.servlet.jsp.tagext.JspTag) activeTag;
+		javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter bw = (ByteWriter)out;
 		 ExcludeAttributeTag __tag17 = null;
@@ -7361,7 +7361,7 @@ public final class __credentialmapperproviderspecific extends JspBase implements
                 // The when tag is passed as parent so the nested tag sits inside this branch. A
                 // true result means SKIP_PAGE, so nothing further is written and the when tag is
                 // not ended.
-                if (_jsp__tag145(request, response, pageContext, currentTag, (WhenTag)tag))
+                if (_jsp__tag145(request, response, pageContext, currentTag, tag))
                   return true;
                 bw.write(_wl_block13Bytes, "\r\n       ");
               }
@@ -7441,61 +7441,61 @@ public final class __credentialmapperproviderspecific extends JspBase implements
                 
                 // Each child receives this tag as its ReflectingFormFieldsTag parent, which the
                 // child's setParent relies on.
-                if (_jsp__tag146(request, response, pageContext, currentTag, (ReflectingFormFieldsTag)tag))
+                if (_jsp__tag146(request, response, pageContext, currentTag, tag))
                   return true;
                 bw.write(_wl_block8Bytes, "\r\n          ");
                 
                 
                 
-                if (_jsp__tag147(request, response, pageContext, currentTag, (ReflectingFormFieldsTag)tag))
+                if (_jsp__tag147(request, response, pageContext, currentTag, tag))
                   return true;
                 bw.write(_wl_block8Bytes, "\r\n          ");
                 
                 
                 
-                if (_jsp__tag148(request, response, pageContext, currentTag, (ReflectingFormFieldsTag)tag))
+                if (_jsp__tag148(request, response, pageContext, currentTag, tag))
                   return true;
                 bw.write(_wl_block8Bytes, "\r\n          ");
                 
                 
                 
-                if (_jsp__tag149(request, response, pageContext, currentTag, (ReflectingFormFieldsTag)tag))
+                if (_jsp__tag149(request, response, pageContext, currentTag, tag))
                   return true;
                 bw.write(_wl_block8Bytes, "\r\n          ");
                 
                 
                 
-                if (_jsp__tag150(request, response, pageContext, currentTag, (ReflectingFormFieldsTag)tag))
+                if (_jsp__tag150(request, response, pageContext, currentTag, tag))
                   return true;
                 bw.write(_wl_block8Bytes, "\r\n          ");
                 
                 
                 
-                if (_jsp__tag151(request, response, pageContext, currentTag, (ReflectingFormFieldsTag)tag))
+                if (_jsp__tag151(request, response, pageContext, currentTag, tag))
                   return true;
                 bw.write(_wl_block8Bytes, "\r\n          ");
                 
                 
                 
-                if (_jsp__tag152(request, response, pageContext, currentTag, (ReflectingFormFieldsTag)tag))
+                if (_jsp__tag152(request, response, pageContext, currentTag, tag))
                   return true;
                 bw.write(_wl_block8Bytes, "\r\n          ");
                 
                 
                 
-                if (_jsp__tag153(request, response, pageContext, currentTag, (ReflectingFormFieldsTag)tag))
+                if (_jsp__tag153(request, response, pageContext, currentTag, tag))
                   return true;
                 bw.write(_wl_block8Bytes, "\r\n          ");
                 
                 
                 
-                if (_jsp__tag154(request, response, pageContext, currentTag, (ReflectingFormFieldsTag)tag))
+                if (_jsp__tag154(request, response, pageContext, currentTag, tag))
                   return true;
                 bw.write(_wl_block8Bytes, "\r\n          ");
                 
                 
                 
-                if (_jsp__tag155(request, response, pageContext, currentTag, (ReflectingFormFieldsTag)tag))
+                if (_jsp__tag155(request, response, pageContext, currentTag, tag))
                   return true;
                 // This gap and the one before _jsp__tag158 use the tab-indented block, unlike the
                 // others. Keep each array paired with its own string when editing.
@@ -7503,49 +7503,49 @@ public final class __credentialmapperproviderspecific extends JspBase implements
                 
                 
                 
-                if (_jsp__tag156(request, response, pageContext, currentTag, (ReflectingFormFieldsTag)tag))
+                if (_jsp__tag156(request, response, pageContext, currentTag, tag))
                   return true;
                 bw.write(_wl_block8Bytes, "\r\n          ");
                 
                 
                 
-                if (_jsp__tag157(request, response, pageContext, currentTag, (ReflectingFormFieldsTag)tag))
+                if (_jsp__tag157(request, response, pageContext, currentTag, tag))
                   return true;
                 bw.write(_wl_block12Bytes, "\r\n\t\t      ");
                 
                 
                 
-                if (_jsp__tag158(request, response, pageContext, currentTag, (ReflectingFormFieldsTag)tag))
+                if (_jsp__tag158(request, response, pageContext, currentTag, tag))
                   return true;
                 bw.write(_wl_block8Bytes, "\r\n          ");
                 
                 
                 
-                if (_jsp__tag159(request, response, pageContext, currentTag, (ReflectingFormFieldsTag)tag))
+                if (_jsp__tag159(request, response, pageContext, currentTag, tag))
                   return true;
                 bw.write(_wl_block8Bytes, "\r\n          ");
                 
                 
                 
-                if (_jsp__tag160(request, response, pageContext, currentTag, (ReflectingFormFieldsTag)tag))
+                if (_jsp__tag160(request, response, pageContext, currentTag, tag))
                   return true;
                 bw.write(_wl_block8Bytes, "\r\n          ");
                 
                 
                 
-                if (_jsp__tag161(request, response, pageContext, currentTag, (ReflectingFormFieldsTag)tag))
+                if (_jsp__tag161(request, response, pageContext, currentTag, tag))
                   return true;
                 bw.write(_wl_block8Bytes, "\r\n          ");
                 
                 
                 
-                if (_jsp__tag162(request, response, pageContext, currentTag, (ReflectingFormFieldsTag)tag))
+                if (_jsp__tag162(request, response, pageContext, currentTag, tag))
                   return true;
                 bw.write(_wl_block8Bytes, "\r\n          ");
                 
                 
                 
-                if (_jsp__tag163(request, response, pageContext, currentTag, (ReflectingFormFieldsTag)tag))
+                if (_jsp__tag163(request, response, pageContext, currentTag, tag))
                   return true;
                 // The last block of each pass differs from the separators, so a repeated pass ends
                 // with the same trailing whitespace as a single pass.

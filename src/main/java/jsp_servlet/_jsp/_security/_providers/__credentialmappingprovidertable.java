@@ -660,7 +660,7 @@ public final class __credentialmappingprovidertable
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          configSectionTag.setBodyContent((BodyContent)content);
+          configSectionTag.setBodyContent(content);
           configSectionTag.doInitBody();
         }
         do
@@ -773,7 +773,7 @@ public final class __credentialmappingprovidertable
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          buttonBarTag.setBodyContent((BodyContent)content);
+          buttonBarTag.setBodyContent(content);
           buttonBarTag.doInitBody();
         }
         do

@@ -240,9 +240,9 @@ throws Throwable
 	setBundleTag.setPageContext(pageContext);
 	setBundleTag.setParent(null);
 
-	setBundleTag.setBaseName((String) JspRuntimeUtils.convertType((java.lang.String)"security", String.class));
-	setBundleTag.setVar((String) JspRuntimeUtils.convertType((java.lang.String)"current_bundle", String.class));
-	setBundleTag.setScope((String) JspRuntimeUtils.convertType((java.lang.String)"page", String.class));
+	setBundleTag.setBaseName((String) JspRuntimeUtils.convertType("security", String.class));
+	setBundleTag.setVar((String) JspRuntimeUtils.convertType("current_bundle", String.class));
+	setBundleTag.setScope((String) JspRuntimeUtils.convertType("page", String.class));
     _activeTag = setBundleTag;
 
 	result = setBundleTag.doStartTag();
@@ -289,7 +289,7 @@ throws Throwable
 	template.setPageContext(pageContext);
 	template.setParent(null);
 
-	template.setTemplatePage((String) JspRuntimeUtils.convertType((java.lang.String)"/layouts/assistantBaseLayout_netui.jsp", String.class));
+	template.setTemplatePage((String) JspRuntimeUtils.convertType("/layouts/assistantBaseLayout_netui.jsp", String.class));
     _activeTag = template;
 
 	result = template.doStartTag();
@@ -390,7 +390,7 @@ throws Throwable
 	buttonBarSectionTag.setPageContext(pageContext);
 	buttonBarSectionTag.setParent(parent);
 
-	buttonBarSectionTag.setName((String) JspRuntimeUtils.convertType((java.lang.String)"buttonBar", String.class));
+	buttonBarSectionTag.setName((String) JspRuntimeUtils.convertType("buttonBar", String.class));
     _activeTag = buttonBarSectionTag;
 
 	result = buttonBarSectionTag.doStartTag();
@@ -579,10 +579,10 @@ throws Throwable
 	fileButtonTag.setPageContext(pageContext);
 	fileButtonTag.setParent(parent);
 
-	fileButtonTag.setLabelId((String) JspRuntimeUtils.convertType((java.lang.String)"button.file.label", String.class));
-	fileButtonTag.setStyleClass((String) JspRuntimeUtils.convertType((java.lang.String)"buttons", String.class));
+	fileButtonTag.setLabelId((String) JspRuntimeUtils.convertType("button.file.label", String.class));
+	fileButtonTag.setStyleClass((String) JspRuntimeUtils.convertType("buttons", String.class));
 	fileButtonTag.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
-	fileButtonTag.setAction((String) JspRuntimeUtils.convertType((java.lang.String)"/prepareToBrowseToFile", String.class));
+	fileButtonTag.setAction((String) JspRuntimeUtils.convertType("/prepareToBrowseToFile", String.class));
     _activeTag = fileButtonTag;
 
 	result = fileButtonTag.doStartTag();
@@ -617,7 +617,7 @@ throws Throwable
 	separatorTag.setPageContext(pageContext);
 	separatorTag.setParent(parent);
 
-	separatorTag.setImage((String) JspRuntimeUtils.convertType((java.lang.String)"images/buttonSeparator.gif", String.class));
+	separatorTag.setImage((String) JspRuntimeUtils.convertType("images/buttonSeparator.gif", String.class));
     _activeTag = separatorTag;
 
 	result = separatorTag.doStartTag();
@@ -660,8 +660,8 @@ throws Throwable
 	backButtonTag.setPageContext(pageContext);
 	backButtonTag.setParent(parent);
 
-	backButtonTag.setLabelId((String) JspRuntimeUtils.convertType((java.lang.String)"button.back.label", String.class));
-	backButtonTag.setStyleClass((String) JspRuntimeUtils.convertType((java.lang.String)"buttons-disabled", String.class));
+	backButtonTag.setLabelId((String) JspRuntimeUtils.convertType("button.back.label", String.class));
+	backButtonTag.setStyleClass((String) JspRuntimeUtils.convertType("buttons-disabled", String.class));
 	backButtonTag.setDisabled(Boolean.valueOf(StringUtils.valueOf("true")));
     _activeTag = backButtonTag;
 
@@ -700,8 +700,8 @@ throws Throwable
 	nextButtonTag.setPageContext(pageContext);
 	nextButtonTag.setParent(parent);
 
-	nextButtonTag.setLabelId((String) JspRuntimeUtils.convertType((java.lang.String)"button.next.label", String.class));
-	nextButtonTag.setStyleClass((String) JspRuntimeUtils.convertType((java.lang.String)"buttons-disabled", String.class));
+	nextButtonTag.setLabelId((String) JspRuntimeUtils.convertType("button.next.label", String.class));
+	nextButtonTag.setStyleClass((String) JspRuntimeUtils.convertType("buttons-disabled", String.class));
 	nextButtonTag.setDisabled(Boolean.valueOf(StringUtils.valueOf("true")));
     _activeTag = nextButtonTag;
 
@@ -737,7 +737,7 @@ throws Throwable
 	separatorTag.setPageContext(pageContext);
 	separatorTag.setParent(parent);
 
-	separatorTag.setImage((String) JspRuntimeUtils.convertType((java.lang.String)"images/buttonSeparator.gif", String.class));
+	separatorTag.setImage((String) JspRuntimeUtils.convertType("images/buttonSeparator.gif", String.class));
     _activeTag = separatorTag;
 
 	result = separatorTag.doStartTag();
@@ -779,10 +779,10 @@ throws Throwable
 	finishButtonTag.setPageContext(pageContext);
 	finishButtonTag.setParent(parent);
 
-	finishButtonTag.setLabelId((String) JspRuntimeUtils.convertType((java.lang.String)"button.finish.label", String.class));
-	finishButtonTag.setStyleClass((String) JspRuntimeUtils.convertType((java.lang.String)"buttons", String.class));
+	finishButtonTag.setLabelId((String) JspRuntimeUtils.convertType("button.finish.label", String.class));
+	finishButtonTag.setStyleClass((String) JspRuntimeUtils.convertType("buttons", String.class));
 	finishButtonTag.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
-	finishButtonTag.setAction((String) JspRuntimeUtils.convertType((java.lang.String)"/finish", String.class));
+	finishButtonTag.setAction((String) JspRuntimeUtils.convertType("/finish", String.class));
     _activeTag = finishButtonTag;
 
 	result = finishButtonTag.doStartTag();
@@ -817,7 +817,7 @@ throws Throwable
 	separatorTag.setPageContext(pageContext);
 	separatorTag.setParent(parent);
 
-	separatorTag.setImage((String) JspRuntimeUtils.convertType((java.lang.String)"images/buttonSeparator.gif", String.class));
+	separatorTag.setImage((String) JspRuntimeUtils.convertType("images/buttonSeparator.gif", String.class));
     _activeTag = separatorTag;
 
 	result = separatorTag.doStartTag();
@@ -859,10 +859,10 @@ throws Throwable
 	cancelButtonTag.setPageContext(pageContext);
 	cancelButtonTag.setParent(parent);
 
-	cancelButtonTag.setLabelId((String) JspRuntimeUtils.convertType((java.lang.String)"button.cancel.label", String.class));
-	cancelButtonTag.setStyleClass((String) JspRuntimeUtils.convertType((java.lang.String)"buttons", String.class));
+	cancelButtonTag.setLabelId((String) JspRuntimeUtils.convertType("button.cancel.label", String.class));
+	cancelButtonTag.setStyleClass((String) JspRuntimeUtils.convertType("buttons", String.class));
 	cancelButtonTag.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
-	cancelButtonTag.setAction((String) JspRuntimeUtils.convertType((java.lang.String)"/cancel", String.class));
+	cancelButtonTag.setAction((String) JspRuntimeUtils.convertType("/cancel", String.class));
     _activeTag = cancelButtonTag;
 
 	result = cancelButtonTag.doStartTag();
@@ -900,7 +900,7 @@ throws Throwable
 	stepTitleSectionTag.setPageContext(pageContext);
 	stepTitleSectionTag.setParent(parent);
 
-	stepTitleSectionTag.setName((String) JspRuntimeUtils.convertType((java.lang.String)"stepTitle", String.class));
+	stepTitleSectionTag.setName((String) JspRuntimeUtils.convertType("stepTitle", String.class));
     _activeTag = stepTitleSectionTag;
 
 	result = stepTitleSectionTag.doStartTag();
@@ -967,7 +967,7 @@ throws Throwable
 	titleMessageTag.setPageContext(pageContext);
 	titleMessageTag.setParent(parent);
 
-	titleMessageTag.setKey((String) JspRuntimeUtils.convertType((java.lang.String)"security.providers.importcertfromfile.title", String.class));
+	titleMessageTag.setKey((String) JspRuntimeUtils.convertType("security.providers.importcertfromfile.title", String.class));
 	titleMessageTag.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, fnMap));
     _activeTag = titleMessageTag;
 
@@ -1006,7 +1006,7 @@ throws Throwable
 	stepIntroSectionTag.setPageContext(pageContext);
 	stepIntroSectionTag.setParent(parent);
 
-	stepIntroSectionTag.setName((String) JspRuntimeUtils.convertType((java.lang.String)"stepIntroduction", String.class));
+	stepIntroSectionTag.setName((String) JspRuntimeUtils.convertType("stepIntroduction", String.class));
     _activeTag = stepIntroSectionTag;
 
 	result = stepIntroSectionTag.doStartTag();
@@ -1112,7 +1112,7 @@ throws Throwable
 	formSectionTag.setPageContext(pageContext);
 	formSectionTag.setParent(parent);
 
-	formSectionTag.setName((String) JspRuntimeUtils.convertType((java.lang.String)"form", String.class));
+	formSectionTag.setName((String) JspRuntimeUtils.convertType("form", String.class));
     _activeTag = formSectionTag;
 
 	result = formSectionTag.doStartTag();
@@ -1229,7 +1229,7 @@ throws Throwable
 	templateBodyTag.setPageContext(pageContext);
 	templateBodyTag.setParent(parent);
 
-	templateBodyTag.setName((String) JspRuntimeUtils.convertType((java.lang.String)"WEB-INF/templates/assistant.xml", String.class));
+	templateBodyTag.setName((String) JspRuntimeUtils.convertType("WEB-INF/templates/assistant.xml", String.class));
     _activeTag = templateBodyTag;
 
 	result = templateBodyTag.doStartTag();
@@ -1296,8 +1296,8 @@ throws Throwable
 	consoleFormTag.setPageContext(pageContext);
 	consoleFormTag.setParent(parent);
 
-	consoleFormTag.setAction((String) JspRuntimeUtils.convertType((java.lang.String)"/prepareToBrowseToFile", String.class));
-	consoleFormTag.setBundle((String) JspRuntimeUtils.convertType((java.lang.String)"security", String.class));
+	consoleFormTag.setAction((String) JspRuntimeUtils.convertType("/prepareToBrowseToFile", String.class));
+	consoleFormTag.setBundle((String) JspRuntimeUtils.convertType("security", String.class));
     _activeTag = consoleFormTag;
 
 	result = consoleFormTag.doStartTag();
@@ -1355,7 +1355,7 @@ throws Throwable
 	descriptionMessageTag.setPageContext(pageContext);
 	descriptionMessageTag.setParent(parent);
 
-	descriptionMessageTag.setKey((String) JspRuntimeUtils.convertType((java.lang.String)"security.providers.importcertfromfile.filename.description", String.class));
+	descriptionMessageTag.setKey((String) JspRuntimeUtils.convertType("security.providers.importcertfromfile.filename.description", String.class));
 	descriptionMessageTag.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, fnMap));
     _activeTag = descriptionMessageTag;
 
@@ -1395,8 +1395,8 @@ throws Throwable
 	textTag.setPageContext(pageContext);
 	textTag.setParent(parent);
 
-	textTag.setProperty((String) JspRuntimeUtils.convertType((java.lang.String)"certificateFile", String.class));
-	textTag.setLabelId((String) JspRuntimeUtils.convertType((java.lang.String)"security.providers.importcertfromfile.filename.label", String.class));
+	textTag.setProperty((String) JspRuntimeUtils.convertType("certificateFile", String.class));
+	textTag.setLabelId((String) JspRuntimeUtils.convertType("security.providers.importcertfromfile.filename.label", String.class));
 	textTag.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
 	textTag.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("false")));
     _activeTag = textTag;

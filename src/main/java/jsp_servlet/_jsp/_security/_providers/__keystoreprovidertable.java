@@ -690,7 +690,7 @@ private static void _releaseTags(javax.servlet.jsp.tagext.JspTag t) {
     __JspWorkintroMessageTag_19.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)
           weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}",
           javax.servlet.jsp.jstl.fmt.LocalizationContext.class,
-          (PageContext)pageContext,
+          pageContext,
           functionMapper));
     __jsptag = __JspWorkintroMessageTag_19;
     

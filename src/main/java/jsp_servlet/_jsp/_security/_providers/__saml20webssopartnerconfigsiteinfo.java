@@ -217,7 +217,7 @@ public final class __saml20webssopartnerconfigsiteinfo extends JspBase
         int result = Tag.SKIP_BODY;
 
         if (bundleTag == null) {
-            bundleTag = (com.bea.console.taglib.html.SetBundle) new com.bea.console.taglib.html.SetBundle();
+            bundleTag = new com.bea.console.taglib.html.SetBundle();
             // Injection runs before setPageContext and before any attribute is set, so injected
             // values can be overwritten by the attributes below.
             DependencyInjectionHelper.inject(pageContext, bundleTag);
@@ -281,7 +281,7 @@ public final class __saml20webssopartnerconfigsiteinfo extends JspBase
         int result = Tag.SKIP_BODY;
 
         if (layoutTag == null) {
-            layoutTag = (org.apache.beehive.netui.tags.template.Template) new org.apache.beehive.netui.tags.template.Template();
+            layoutTag = new org.apache.beehive.netui.tags.template.Template();
             DependencyInjectionHelper.inject(pageContext, layoutTag);
         }
         layoutTag.setPageContext(pageContext);
@@ -397,7 +397,7 @@ public final class __saml20webssopartnerconfigsiteinfo extends JspBase
         int result = Tag.SKIP_BODY;
 
         if (sectionTag == null) {
-            sectionTag = (org.apache.beehive.netui.tags.template.Section) new org.apache.beehive.netui.tags.template.Section();
+            sectionTag = new org.apache.beehive.netui.tags.template.Section();
             DependencyInjectionHelper.inject(pageContext, sectionTag);
         }
         sectionTag.setPageContext(pageContext);
@@ -479,7 +479,7 @@ public final class __saml20webssopartnerconfigsiteinfo extends JspBase
         int result = Tag.SKIP_BODY;
 
         if (messageTag == null) {
-            messageTag = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+            messageTag = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
             DependencyInjectionHelper.inject(pageContext, messageTag);
         }
         messageTag.setPageContext(pageContext);
@@ -532,7 +532,7 @@ public final class __saml20webssopartnerconfigsiteinfo extends JspBase
         int result = Tag.SKIP_BODY;
 
         if (sectionTag == null) {
-            sectionTag = (org.apache.beehive.netui.tags.template.Section) new org.apache.beehive.netui.tags.template.Section();
+            sectionTag = new org.apache.beehive.netui.tags.template.Section();
             DependencyInjectionHelper.inject(pageContext, sectionTag);
         }
         sectionTag.setPageContext(pageContext);
@@ -620,7 +620,7 @@ public final class __saml20webssopartnerconfigsiteinfo extends JspBase
         int result = Tag.SKIP_BODY;
 
         if (xhtmlTag == null) {
-            xhtmlTag = (org.apache.struts.taglib.html.XhtmlTag) new org.apache.struts.taglib.html.XhtmlTag();
+            xhtmlTag = new org.apache.struts.taglib.html.XhtmlTag();
             DependencyInjectionHelper.inject(pageContext, xhtmlTag);
         }
         xhtmlTag.setPageContext(pageContext);
@@ -666,7 +666,7 @@ public final class __saml20webssopartnerconfigsiteinfo extends JspBase
         int result = Tag.SKIP_BODY;
 
         if (templateTag == null) {
-            templateTag = (com.bea.console.taglib.html.TemplateTag) new com.bea.console.taglib.html.TemplateTag();
+            templateTag = new com.bea.console.taglib.html.TemplateTag();
             DependencyInjectionHelper.inject(pageContext, templateTag);
         }
         templateTag.setPageContext(pageContext);
@@ -744,7 +744,7 @@ public final class __saml20webssopartnerconfigsiteinfo extends JspBase
         int result = Tag.SKIP_BODY;
 
         if (formTag == null) {
-            formTag = (com.bea.console.taglib.form.ConsoleFormTag) new com.bea.console.taglib.form.ConsoleFormTag();
+            formTag = new com.bea.console.taglib.form.ConsoleFormTag();
             DependencyInjectionHelper.inject(pageContext, formTag);
         }
         formTag.setPageContext(pageContext);
@@ -807,7 +807,7 @@ public final class __saml20webssopartnerconfigsiteinfo extends JspBase
         int result = Tag.SKIP_BODY;
 
         if (sectionTag == null) {
-            sectionTag = (org.apache.beehive.netui.tags.template.Section) new org.apache.beehive.netui.tags.template.Section();
+            sectionTag = new org.apache.beehive.netui.tags.template.Section();
             DependencyInjectionHelper.inject(pageContext, sectionTag);
         }
         sectionTag.setPageContext(pageContext);
@@ -891,7 +891,7 @@ public final class __saml20webssopartnerconfigsiteinfo extends JspBase
         int result = Tag.SKIP_BODY;
 
         if (xhtmlTag == null) {
-            xhtmlTag = (org.apache.struts.taglib.html.XhtmlTag) new org.apache.struts.taglib.html.XhtmlTag();
+            xhtmlTag = new org.apache.struts.taglib.html.XhtmlTag();
             DependencyInjectionHelper.inject(pageContext, xhtmlTag);
         }
         xhtmlTag.setPageContext(pageContext);
@@ -935,7 +935,7 @@ public final class __saml20webssopartnerconfigsiteinfo extends JspBase
         int result = Tag.SKIP_BODY;
 
         if (templateTag == null) {
-            templateTag = (com.bea.console.taglib.html.TemplateTag) new com.bea.console.taglib.html.TemplateTag();
+            templateTag = new com.bea.console.taglib.html.TemplateTag();
             DependencyInjectionHelper.inject(pageContext, templateTag);
         }
         templateTag.setPageContext(pageContext);
@@ -1011,7 +1011,7 @@ public final class __saml20webssopartnerconfigsiteinfo extends JspBase
         int result = Tag.SKIP_BODY;
 
         if (formTag == null) {
-            formTag = (com.bea.console.taglib.form.ConsoleFormTag) new com.bea.console.taglib.form.ConsoleFormTag();
+            formTag = new com.bea.console.taglib.form.ConsoleFormTag();
             DependencyInjectionHelper.inject(pageContext, formTag);
         }
         formTag.setPageContext(pageContext);
@@ -1133,7 +1133,7 @@ public final class __saml20webssopartnerconfigsiteinfo extends JspBase
         int result = Tag.SKIP_BODY;
 
         if (textTag == null) {
-            textTag = (com.bea.console.taglib.form.TextTag) new com.bea.console.taglib.form.TextTag();
+            textTag = new com.bea.console.taglib.form.TextTag();
             DependencyInjectionHelper.inject(pageContext, textTag);
         }
         textTag.setPageContext(pageContext);
@@ -1189,7 +1189,7 @@ public final class __saml20webssopartnerconfigsiteinfo extends JspBase
         int result = Tag.SKIP_BODY;
 
         if (textTag == null) {
-            textTag = (com.bea.console.taglib.form.TextTag) new com.bea.console.taglib.form.TextTag();
+            textTag = new com.bea.console.taglib.form.TextTag();
             DependencyInjectionHelper.inject(pageContext, textTag);
         }
         textTag.setPageContext(pageContext);
@@ -1244,7 +1244,7 @@ public final class __saml20webssopartnerconfigsiteinfo extends JspBase
         int result = Tag.SKIP_BODY;
 
         if (textTag == null) {
-            textTag = (com.bea.console.taglib.form.TextTag) new com.bea.console.taglib.form.TextTag();
+            textTag = new com.bea.console.taglib.form.TextTag();
             DependencyInjectionHelper.inject(pageContext, textTag);
         }
         textTag.setPageContext(pageContext);
@@ -1299,7 +1299,7 @@ public final class __saml20webssopartnerconfigsiteinfo extends JspBase
         int result = Tag.SKIP_BODY;
 
         if (textTag == null) {
-            textTag = (com.bea.console.taglib.form.TextTag) new com.bea.console.taglib.form.TextTag();
+            textTag = new com.bea.console.taglib.form.TextTag();
             DependencyInjectionHelper.inject(pageContext, textTag);
         }
         textTag.setPageContext(pageContext);
@@ -1353,7 +1353,7 @@ public final class __saml20webssopartnerconfigsiteinfo extends JspBase
         int result = Tag.SKIP_BODY;
 
         if (textTag == null) {
-            textTag = (com.bea.console.taglib.form.TextTag) new com.bea.console.taglib.form.TextTag();
+            textTag = new com.bea.console.taglib.form.TextTag();
             DependencyInjectionHelper.inject(pageContext, textTag);
         }
         textTag.setPageContext(pageContext);
@@ -1409,7 +1409,7 @@ public final class __saml20webssopartnerconfigsiteinfo extends JspBase
         int result = Tag.SKIP_BODY;
 
         if (textTag == null) {
-            textTag = (com.bea.console.taglib.form.TextTag) new com.bea.console.taglib.form.TextTag();
+            textTag = new com.bea.console.taglib.form.TextTag();
             DependencyInjectionHelper.inject(pageContext, textTag);
         }
         textTag.setPageContext(pageContext);
@@ -1468,7 +1468,7 @@ public final class __saml20webssopartnerconfigsiteinfo extends JspBase
         int result = Tag.SKIP_BODY;
 
         if (textTag == null) {
-            textTag = (com.bea.console.taglib.form.TextTag) new com.bea.console.taglib.form.TextTag();
+            textTag = new com.bea.console.taglib.form.TextTag();
             DependencyInjectionHelper.inject(pageContext, textTag);
         }
         textTag.setPageContext(pageContext);
@@ -1522,7 +1522,7 @@ public final class __saml20webssopartnerconfigsiteinfo extends JspBase
         int result = Tag.SKIP_BODY;
 
         if (textTag == null) {
-            textTag = (com.bea.console.taglib.form.TextTag) new com.bea.console.taglib.form.TextTag();
+            textTag = new com.bea.console.taglib.form.TextTag();
             DependencyInjectionHelper.inject(pageContext, textTag);
         }
         textTag.setPageContext(pageContext);
@@ -1578,7 +1578,7 @@ public final class __saml20webssopartnerconfigsiteinfo extends JspBase
         int result = Tag.SKIP_BODY;
 
         if (textTag == null) {
-            textTag = (com.bea.console.taglib.form.TextTag) new com.bea.console.taglib.form.TextTag();
+            textTag = new com.bea.console.taglib.form.TextTag();
             DependencyInjectionHelper.inject(pageContext, textTag);
         }
         textTag.setPageContext(pageContext);
@@ -1634,7 +1634,7 @@ public final class __saml20webssopartnerconfigsiteinfo extends JspBase
         int result = Tag.SKIP_BODY;
 
         if (textTag == null) {
-            textTag = (com.bea.console.taglib.form.TextTag) new com.bea.console.taglib.form.TextTag();
+            textTag = new com.bea.console.taglib.form.TextTag();
             DependencyInjectionHelper.inject(pageContext, textTag);
         }
         textTag.setPageContext(pageContext);

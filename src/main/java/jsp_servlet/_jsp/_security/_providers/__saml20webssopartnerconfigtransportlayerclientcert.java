@@ -99,7 +99,7 @@ public final class __saml20webssopartnerconfigtransportlayerclientcert extends w
     _originalOut = out;
     
 
-    javax.servlet.http.HttpSession session = (javax.servlet.http.HttpSession)request.getSession(true);
+    javax.servlet.http.HttpSession session = request.getSession(true);
 
     try {
   if (true) {

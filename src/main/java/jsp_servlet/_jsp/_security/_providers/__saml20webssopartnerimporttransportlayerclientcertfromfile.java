@@ -95,7 +95,7 @@ public final class __saml20webssopartnerimporttransportlayerclientcertfromfile e
     _originalOut = out;
     
 
-    javax.servlet.http.HttpSession session = (javax.servlet.http.HttpSession)request.getSession(true);
+    javax.servlet.http.HttpSession session = request.getSession(true);
 
     try {
   if (true) {

@@ -97,7 +97,7 @@ public final class __saml20webssoserviceproviderpartneracsendpointtable extends 
     
 
     // Passing true creates a session when the request has none.
-    javax.servlet.http.HttpSession session = (javax.servlet.http.HttpSession)request.getSession(true);
+    javax.servlet.http.HttpSession session = request.getSession(true);
 
     try {
   if (true) {

@@ -592,14 +592,14 @@ public final class __samlidentityasserterv2managementcertificatestable extends J
     tableTag.setProperty((String) JspRuntimeUtils.convertType(("contents"), String.class));
     // Boolean.valueOf gives true only for "true" in any case; any other text, including null,
     // yields false.
-    tableTag.setShowCheckboxes(Boolean.valueOf((String) StringUtils.valueOf(("true"))).booleanValue());
-    tableTag.setCaptionEnabled(Boolean.valueOf((String) StringUtils.valueOf(("true"))).booleanValue());
-    tableTag.setControlsEnabled(Boolean.valueOf((String) StringUtils.valueOf(("true"))).booleanValue());
+    tableTag.setShowCheckboxes(Boolean.valueOf(StringUtils.valueOf(("true"))).booleanValue());
+    tableTag.setCaptionEnabled(Boolean.valueOf(StringUtils.valueOf(("true"))).booleanValue());
+    tableTag.setControlsEnabled(Boolean.valueOf(StringUtils.valueOf(("true"))).booleanValue());
     tableTag.setCheckBoxValue((String) JspRuntimeUtils.convertType(("handle"), String.class));
     tableTag.setTableCaption((String) JspRuntimeUtils.convertType(("security.providers.samlidentityasserterv2.management.certificates.table.caption"), String.class));
     tableTag.setBundle((String) JspRuntimeUtils.convertType(("security"), String.class));
-    tableTag.setSinglechange(Boolean.valueOf((String) StringUtils.valueOf(("false"))).booleanValue());
-    tableTag.setFormEnabled(Boolean.valueOf((String) StringUtils.valueOf(("true"))).booleanValue());
+    tableTag.setSinglechange(Boolean.valueOf(StringUtils.valueOf(("false"))).booleanValue());
+    tableTag.setFormEnabled(Boolean.valueOf(StringUtils.valueOf(("true"))).booleanValue());
     tableTag.setAction((String) JspRuntimeUtils.convertType(("/SecurityProvidersSAMLIdentityAsserterV2ManagementCertificatesTable"), String.class));
     tableTag.setActionParam((String) JspRuntimeUtils.convertType(("handle"), String.class));
     tableTag.setDefaultTab((String) JspRuntimeUtils.convertType(("config_general"), String.class));
@@ -775,7 +775,7 @@ public final class __samlidentityasserterv2managementcertificatestable extends J
 
     newButtonTag.setLabelId((String) JspRuntimeUtils.convertType(("button.new.label"), String.class));
     newButtonTag.setStyleClass((String) JspRuntimeUtils.convertType(("buttons"), String.class));
-    newButtonTag.setSinglechange(Boolean.valueOf((String) StringUtils.valueOf(("false"))).booleanValue());
+    newButtonTag.setSinglechange(Boolean.valueOf(StringUtils.valueOf(("false"))).booleanValue());
     newButtonTag.setPortlet((String) JspRuntimeUtils.convertType(("SAMLIdentityAsserterV2CreateTrustedCertificatePortlet"), String.class));
     newButtonTag.setPageLabel((String) JspRuntimeUtils.convertType(("SAMLIdentityAsserterV2CreateTrustedCertificate"), String.class));
     currentTag = newButtonTag;
@@ -815,7 +815,7 @@ public final class __samlidentityasserterv2managementcertificatestable extends J
 
     deleteButtonTag.setLabelId((String) JspRuntimeUtils.convertType(("button.delete.label"), String.class));
     deleteButtonTag.setStyleClass((String) JspRuntimeUtils.convertType(("buttons"), String.class));
-    deleteButtonTag.setSinglechange(Boolean.valueOf((String) StringUtils.valueOf(("false"))).booleanValue());
+    deleteButtonTag.setSinglechange(Boolean.valueOf(StringUtils.valueOf(("false"))).booleanValue());
     deleteButtonTag.setPortlet((String) JspRuntimeUtils.convertType(("SAMLIdentityAsserterV2DeleteTrustedCertificatePortlet"), String.class));
     deleteButtonTag.setPageLabel((String) JspRuntimeUtils.convertType(("SAMLIdentityAsserterV2DeleteTrustedCertificate"), String.class));
     // Only the Delete button carries the atLeastOneSelected() condition, which ties it to the row

@@ -135,7 +135,7 @@ public final class __realmmigrationimportform extends JspBase
     // pre-encoded bytes match the declared UTF-8 content type.
     bw.setInitCharacterEncoding(_WL_ORIGINAL_ENCODING, _WL_ENCODED_BYTES_OK);
     JspWriter _originalOut = out;
-    ((HttpServletRequest)request).getSession(true);
+    request.getSession(true);
     try
     {
       ((ServletResponse)response).setContentType("text/html;charset=UTF-8");
@@ -238,7 +238,7 @@ public final class __realmmigrationimportform extends JspBase
           BodyContent content = pageContext.pushBody();
           out = content;
           bw = (ByteWriter)out;
-          __tag1.setBodyContent((BodyContent)content);
+          __tag1.setBodyContent(content);
           __tag1.doInitBody();
         }
         // Child methods fetch pageContext.getOut() themselves, so they write into the pushed
@@ -314,7 +314,7 @@ public final class __realmmigrationimportform extends JspBase
           BodyContent content = pageContext.pushBody();
           out = content;
           bw = (ByteWriter)out;
-          __tag2.setBodyContent((BodyContent)content);
+          __tag2.setBodyContent(content);
           __tag2.doInitBody();
         }
         do {
@@ -416,7 +416,7 @@ public final class __realmmigrationimportform extends JspBase
           BodyContent content = pageContext.pushBody();
           out = content;
           bw = (ByteWriter)out;
-          __tag4.setBodyContent((BodyContent)content);
+          __tag4.setBodyContent(content);
           __tag4.doInitBody();
         }
         do {
@@ -520,7 +520,7 @@ public final class __realmmigrationimportform extends JspBase
           BodyContent content = pageContext.pushBody();
           out = content;
           bw = (ByteWriter)out;
-          __tag6.setBodyContent((BodyContent)content);
+          __tag6.setBodyContent(content);
           __tag6.doInitBody();
         }
         do {

@@ -327,7 +327,7 @@ public final class __realmtable extends JspBase implements StaleIndicator {
           do {
           bw.write(block3Bytes, block3);
 
-    if (renderConfigSection(request, response, pageContext, currentTag, (org.apache.beehive.netui.tags.template.Template)templateTag)) {
+    if (renderConfigSection(request, response, pageContext, currentTag, templateTag)) {
             // Every exit after pushBody pops exactly once: this early return, the catch below and
             // the normal end. A missed pop leaves later output in the buffer. An extra pop would
             // unwind the enclosing tag's buffer instead.
@@ -336,7 +336,7 @@ public final class __realmtable extends JspBase implements StaleIndicator {
     }
           bw.write(block5Bytes, block5);
 
-    if (renderTableSection(request, response, pageContext, currentTag, (org.apache.beehive.netui.tags.template.Template)templateTag)) {
+    if (renderTableSection(request, response, pageContext, currentTag, templateTag)) {
             if (templateResult == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter)out; }
             return true;
     }
@@ -403,7 +403,7 @@ public final class __realmtable extends JspBase implements StaleIndicator {
           do {
           bw.write(block4Bytes, block4);
 
-    if (renderIntro(request, response, pageContext, currentTag, (org.apache.beehive.netui.tags.template.Section)configSectionTag)) {
+    if (renderIntro(request, response, pageContext, currentTag, configSectionTag)) {
             if (configSectionResult == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter)out; }
             return true;
     }
@@ -506,7 +506,7 @@ public final class __realmtable extends JspBase implements StaleIndicator {
           do {
           bw.write(block6Bytes, block6);
 
-    if (renderTable(request, response, pageContext, currentTag, (org.apache.beehive.netui.tags.template.Section)tableSectionTag)) {
+    if (renderTable(request, response, pageContext, currentTag, tableSectionTag)) {
             if (tableSectionResult == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter)out; }
             return true;
     }
@@ -591,37 +591,37 @@ public final class __realmtable extends JspBase implements StaleIndicator {
           do {
           bw.write(block6Bytes, block6);
 
-    if (renderButtonBar(request, response, pageContext, currentTag, (com.bea.console.taglib.html.TableTag)tableTag)) {
+    if (renderButtonBar(request, response, pageContext, currentTag, tableTag)) {
             if (tableResult == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter)out; }
             return true;
     }
           bw.write(block6Bytes, block6);
 
-    if (renderNameColumn(request, response, pageContext, currentTag, (com.bea.console.taglib.html.TableTag)tableTag)) {
+    if (renderNameColumn(request, response, pageContext, currentTag, tableTag)) {
             if (tableResult == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter)out; }
             return true;
     }
           bw.write(block7Bytes, block7);
 
-    if (renderDefaultRealmColumn(request, response, pageContext, currentTag, (com.bea.console.taglib.html.TableTag)tableTag)) {
+    if (renderDefaultRealmColumn(request, response, pageContext, currentTag, tableTag)) {
             if (tableResult == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter)out; }
             return true;
     }
           bw.write(block7Bytes, block7);
 
-    if (renderDeployRoleColumn(request, response, pageContext, currentTag, (com.bea.console.taglib.html.TableTag)tableTag)) {
+    if (renderDeployRoleColumn(request, response, pageContext, currentTag, tableTag)) {
             if (tableResult == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter)out; }
             return true;
     }
           bw.write(block7Bytes, block7);
 
-    if (renderDeployPolicyColumn(request, response, pageContext, currentTag, (com.bea.console.taglib.html.TableTag)tableTag)) {
+    if (renderDeployPolicyColumn(request, response, pageContext, currentTag, tableTag)) {
             if (tableResult == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter)out; }
             return true;
     }
           bw.write(block7Bytes, block7);
 
-    if (renderDeployCredentialColumn(request, response, pageContext, currentTag, (com.bea.console.taglib.html.TableTag)tableTag)) {
+    if (renderDeployCredentialColumn(request, response, pageContext, currentTag, tableTag)) {
             if (tableResult == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter)out; }
             return true;
     }
@@ -679,13 +679,13 @@ public final class __realmtable extends JspBase implements StaleIndicator {
           do {
           bw.write(block4Bytes, block4);
 
-    if (renderNewButton(request, response, pageContext, currentTag, (com.bea.console.taglib.widget.ButtonBarTag)buttonBarTag)) {
+    if (renderNewButton(request, response, pageContext, currentTag, buttonBarTag)) {
             if (buttonBarResult == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter)out; }
             return true;
     }
           bw.write(block4Bytes, block4);
 
-    if (renderDeleteButton(request, response, pageContext, currentTag, (com.bea.console.taglib.widget.ButtonBarTag)buttonBarTag)) {
+    if (renderDeleteButton(request, response, pageContext, currentTag, buttonBarTag)) {
             if (buttonBarResult == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter)out; }
             return true;
     }
@@ -836,7 +836,7 @@ public final class __realmtable extends JspBase implements StaleIndicator {
 
     // This column never pushes a body, because a buffered result is rejected above. So unlike the
     // buffering tags, this early return has nothing to pop.
-    if (renderNameLink(request, response, pageContext, currentTag, (com.bea.console.taglib.html.TableColumnTag)nameColumnTag)) return true;
+    if (renderNameLink(request, response, pageContext, currentTag, nameColumnTag)) return true;
           bw.write(block7Bytes, block7);
           } while ((nameColumnTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN));
         }
@@ -888,7 +888,7 @@ public final class __realmtable extends JspBase implements StaleIndicator {
           do {
           bw.write(block8Bytes, block8);
 
-    if (renderGeneralTabUrl(request, response, pageContext, currentTag, (com.bea.console.taglib.html.TableColumnLinkTag)nameLinkTag)) {
+    if (renderGeneralTabUrl(request, response, pageContext, currentTag, nameLinkTag)) {
             if (nameLinkResult == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter)out; }
             return true;
     }

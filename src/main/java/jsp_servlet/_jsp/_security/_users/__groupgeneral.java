@@ -331,7 +331,7 @@ public final class __groupgeneral
                         if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
                             BodyContent content = pageContext.pushBody();
                             bw = (ByteWriter) content;
-                            tag1.setBodyContent((BodyContent) content);
+                            tag1.setBodyContent(content);
                             tag1.doInitBody();
                         }
                         // Repeats while doAfterBody returns 2. BodyTag.EVAL_BODY_BUFFERED and
@@ -421,7 +421,7 @@ public final class __groupgeneral
                         if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
                             BodyContent content = pageContext.pushBody();
                             bw = (ByteWriter) content;
-                            tag2.setBodyContent((BodyContent) content);
+                            tag2.setBodyContent(content);
                             tag2.doInitBody();
                         }
                         do {
@@ -534,7 +534,7 @@ public final class __groupgeneral
                         if (result4 == BodyTag.EVAL_BODY_BUFFERED) {
                             BodyContent content = pageContext.pushBody();
                             bw = (ByteWriter) content;
-                            tag4.setBodyContent((BodyContent) content);
+                            tag4.setBodyContent(content);
                             tag4.doInitBody();
                         }
                         do {
@@ -655,7 +655,7 @@ public final class __groupgeneral
                         if (result6 == BodyTag.EVAL_BODY_BUFFERED) {
                             BodyContent content = pageContext.pushBody();
                             bw = (ByteWriter) content;
-                            tag6.setBodyContent((BodyContent) content);
+                            tag6.setBodyContent(content);
                             tag6.doInitBody();
                         }
                         do {

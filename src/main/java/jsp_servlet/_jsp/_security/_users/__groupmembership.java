@@ -430,7 +430,7 @@ private boolean _jsp__tag4(ServletRequest request, ServletResponse response, Pag
     __tag4.setKey((java.lang.String) JspRuntimeUtils.convertType("security.groups.groupmembership.introduction", java.lang.String.class));
     // ${current_bundle} resolves to the LocalizationContext stored by tag0 earlier in the same
     // request.
-    __tag4.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) weblogic.servlet.jsp.ELHelper.evaluate((String) "${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap));
+    __tag4.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap));
         _activeTag = __tag4;
 
 
@@ -502,7 +502,7 @@ private boolean _jsp__tag6(ServletRequest request, ServletResponse response, Pag
     __tag6.setParent( parent );
     // Written only when the lister property is not "true".
     __tag6.setKey((java.lang.String) JspRuntimeUtils.convertType("security.groups.groupmembership.noparentgroupinfo", java.lang.String.class));
-    __tag6.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) weblogic.servlet.jsp.ELHelper.evaluate((String) "${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap));
+    __tag6.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap));
         _activeTag = __tag6;
 
 

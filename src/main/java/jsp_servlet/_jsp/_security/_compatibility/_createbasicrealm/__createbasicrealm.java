@@ -308,7 +308,7 @@ private  boolean renderTemplate(javax.servlet.ServletRequest request, javax.serv
 
   // True means a nested tag reached SKIP_PAGE. Any pushed buffer is popped first so the writer
   // stack stays balanced, and this tag's doEndTag is not called.
-  if (renderButtonBarSection(((javax.servlet.ServletRequest)request), ((javax.servlet.ServletResponse)response), pageContext, _activeTag , templateTag)) {
+  if (renderButtonBarSection(request, response, pageContext, _activeTag , templateTag)) {
     if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       out = pageContext.popBody();
 	  return true;
@@ -316,7 +316,7 @@ private  boolean renderTemplate(javax.servlet.ServletRequest request, javax.serv
 
       bw.write(BLOCK_3_BYTES, BLOCK_3);
 
-  if (renderStepTitleSection(((javax.servlet.ServletRequest)request), ((javax.servlet.ServletResponse)response), pageContext, _activeTag , templateTag)) {
+  if (renderStepTitleSection(request, response, pageContext, _activeTag , templateTag)) {
     if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       out = pageContext.popBody();
 	  return true;
@@ -324,7 +324,7 @@ private  boolean renderTemplate(javax.servlet.ServletRequest request, javax.serv
 
       bw.write(BLOCK_3_BYTES, BLOCK_3);
 
-  if (renderStepIntroSection(((javax.servlet.ServletRequest)request), ((javax.servlet.ServletResponse)response), pageContext, _activeTag , templateTag)) {
+  if (renderStepIntroSection(request, response, pageContext, _activeTag , templateTag)) {
     if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       out = pageContext.popBody();
 	  return true;
@@ -332,7 +332,7 @@ private  boolean renderTemplate(javax.servlet.ServletRequest request, javax.serv
 
       bw.write(BLOCK_3_BYTES, BLOCK_3);
 
-  if (renderFormSection(((javax.servlet.ServletRequest)request), ((javax.servlet.ServletResponse)response), pageContext, _activeTag , templateTag)) {
+  if (renderFormSection(request, response, pageContext, _activeTag , templateTag)) {
     if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       out = pageContext.popBody();
 	  return true;
@@ -401,7 +401,7 @@ private  boolean renderButtonBarSection(javax.servlet.ServletRequest request, ja
     do {
       bw.write(BLOCK_4_BYTES, BLOCK_4);
 
-  if (renderButtonBar(((javax.servlet.ServletRequest)request), ((javax.servlet.ServletResponse)response), pageContext, _activeTag , buttonBarSection)) {
+  if (renderButtonBar(request, response, pageContext, _activeTag , buttonBarSection)) {
     if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       out = pageContext.popBody();
 	  return true;
@@ -463,7 +463,7 @@ private  boolean renderButtonBar(javax.servlet.ServletRequest request, javax.ser
     do {
       bw.write(BLOCK_5_BYTES, BLOCK_5);
 
-  if (renderOkButton(((javax.servlet.ServletRequest)request), ((javax.servlet.ServletResponse)response), pageContext, _activeTag , buttonBar)) {
+  if (renderOkButton(request, response, pageContext, _activeTag , buttonBar)) {
     if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       out = pageContext.popBody();
 	  return true;
@@ -471,7 +471,7 @@ private  boolean renderButtonBar(javax.servlet.ServletRequest request, javax.ser
 
       bw.write(BLOCK_5_BYTES, BLOCK_5);
 
-  if (renderSeparator(((javax.servlet.ServletRequest)request), ((javax.servlet.ServletResponse)response), pageContext, _activeTag , buttonBar)) {
+  if (renderSeparator(request, response, pageContext, _activeTag , buttonBar)) {
     if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       out = pageContext.popBody();
 	  return true;
@@ -479,7 +479,7 @@ private  boolean renderButtonBar(javax.servlet.ServletRequest request, javax.ser
 
       bw.write(BLOCK_5_BYTES, BLOCK_5);
 
-  if (renderCancelButton(((javax.servlet.ServletRequest)request), ((javax.servlet.ServletResponse)response), pageContext, _activeTag , buttonBar)) {
+  if (renderCancelButton(request, response, pageContext, _activeTag , buttonBar)) {
     if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       out = pageContext.popBody();
 	  return true;
@@ -655,7 +655,7 @@ private  boolean renderStepTitleSection(javax.servlet.ServletRequest request, ja
     do {
       bw.write(BLOCK_4_BYTES, BLOCK_4);
 
-  if (renderStep1Title(((javax.servlet.ServletRequest)request), ((javax.servlet.ServletResponse)response), pageContext, _activeTag , stepTitleSection)) {
+  if (renderStep1Title(request, response, pageContext, _activeTag , stepTitleSection)) {
     if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       out = pageContext.popBody();
 	  return true;
@@ -757,7 +757,7 @@ private  boolean renderStepIntroSection(javax.servlet.ServletRequest request, ja
     do {
       bw.write(BLOCK_4_BYTES, BLOCK_4);
 
-  if (renderStep1Intro(((javax.servlet.ServletRequest)request), ((javax.servlet.ServletResponse)response), pageContext, _activeTag , stepIntroSection)) {
+  if (renderStep1Intro(request, response, pageContext, _activeTag , stepIntroSection)) {
     if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       out = pageContext.popBody();
 	  return true;
@@ -858,7 +858,7 @@ private  boolean renderFormSection(javax.servlet.ServletRequest request, javax.s
     do {
       bw.write(BLOCK_4_BYTES, BLOCK_4);
 
-  if (renderXhtml(((javax.servlet.ServletRequest)request), ((javax.servlet.ServletResponse)response), pageContext, _activeTag , formSection)) {
+  if (renderXhtml(request, response, pageContext, _activeTag , formSection)) {
     if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       out = pageContext.popBody();
 	  return true;
@@ -866,7 +866,7 @@ private  boolean renderFormSection(javax.servlet.ServletRequest request, javax.s
 
       bw.write(BLOCK_4_BYTES, BLOCK_4);
 
-  if (renderTemplateTag(((javax.servlet.ServletRequest)request), ((javax.servlet.ServletResponse)response), pageContext, _activeTag , formSection)) {
+  if (renderTemplateTag(request, response, pageContext, _activeTag , formSection)) {
     if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       out = pageContext.popBody();
 	  return true;
@@ -964,7 +964,7 @@ private  boolean renderTemplateTag(javax.servlet.ServletRequest request, javax.s
     do {
       bw.write(BLOCK_4_BYTES, BLOCK_4);
 
-  if (renderConsoleForm(((javax.servlet.ServletRequest)request), ((javax.servlet.ServletResponse)response), pageContext, _activeTag , templateTag)) {
+  if (renderConsoleForm(request, response, pageContext, _activeTag , templateTag)) {
     if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       out = pageContext.popBody();
 	  return true;
@@ -1029,24 +1029,24 @@ private  boolean renderConsoleForm(javax.servlet.ServletRequest request, javax.s
 
   // Returning true here skips this form's doEndTag. Nothing was pushed, so nothing has to be
   // popped.
-  if (renderNameIntro(((javax.servlet.ServletRequest)request), ((javax.servlet.ServletResponse)response), pageContext, _activeTag , consoleForm))
+  if (renderNameIntro(request, response, pageContext, _activeTag , consoleForm))
 	  return true;
 
       bw.write(BLOCK_8_BYTES, BLOCK_8);
 
-  if (renderNameField(((javax.servlet.ServletRequest)request), ((javax.servlet.ServletResponse)response), pageContext, _activeTag , consoleForm))
+  if (renderNameField(request, response, pageContext, _activeTag , consoleForm))
 	  return true;
 
       // BLOCK_9 opens the second <fieldintrotext>, putting the type introduction in the same
       // wrapper as the name introduction.
       bw.write(BLOCK_9_BYTES, BLOCK_9);
 
-  if (renderTypeIntro(((javax.servlet.ServletRequest)request), ((javax.servlet.ServletResponse)response), pageContext, _activeTag , consoleForm))
+  if (renderTypeIntro(request, response, pageContext, _activeTag , consoleForm))
 	  return true;
 
       bw.write(BLOCK_8_BYTES, BLOCK_8);
 
-  if (renderTypeSelect(((javax.servlet.ServletRequest)request), ((javax.servlet.ServletResponse)response), pageContext, _activeTag , consoleForm))
+  if (renderTypeSelect(request, response, pageContext, _activeTag , consoleForm))
 	  return true;
 
       bw.write(BLOCK_4_BYTES, BLOCK_4);
@@ -1216,7 +1216,7 @@ private  boolean renderTypeSelect(javax.servlet.ServletRequest request, javax.se
 
   // Each option follows the same pattern: a fixed submitted value, with visible text rendered from
   // a bundle message inside its body.
-  if (renderLdapOption(((javax.servlet.ServletRequest)request), ((javax.servlet.ServletResponse)response), pageContext, _activeTag , typeSelect)) {
+  if (renderLdapOption(request, response, pageContext, _activeTag , typeSelect)) {
     if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       out = pageContext.popBody();
 	  return true;
@@ -1224,7 +1224,7 @@ private  boolean renderTypeSelect(javax.servlet.ServletRequest request, javax.se
 
       bw.write(BLOCK_12_BYTES, BLOCK_12);
 
-  if (renderNtOption(((javax.servlet.ServletRequest)request), ((javax.servlet.ServletResponse)response), pageContext, _activeTag , typeSelect)) {
+  if (renderNtOption(request, response, pageContext, _activeTag , typeSelect)) {
     if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       out = pageContext.popBody();
 	  return true;
@@ -1232,7 +1232,7 @@ private  boolean renderTypeSelect(javax.servlet.ServletRequest request, javax.se
 
       bw.write(BLOCK_12_BYTES, BLOCK_12);
 
-  if (renderUnixOption(((javax.servlet.ServletRequest)request), ((javax.servlet.ServletResponse)response), pageContext, _activeTag , typeSelect)) {
+  if (renderUnixOption(request, response, pageContext, _activeTag , typeSelect)) {
     if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       out = pageContext.popBody();
 	  return true;
@@ -1240,7 +1240,7 @@ private  boolean renderTypeSelect(javax.servlet.ServletRequest request, javax.se
 
       bw.write(BLOCK_12_BYTES, BLOCK_12);
 
-  if (renderRdbmsOption(((javax.servlet.ServletRequest)request), ((javax.servlet.ServletResponse)response), pageContext, _activeTag , typeSelect)) {
+  if (renderRdbmsOption(request, response, pageContext, _activeTag , typeSelect)) {
     if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       out = pageContext.popBody();
 	  return true;
@@ -1248,7 +1248,7 @@ private  boolean renderTypeSelect(javax.servlet.ServletRequest request, javax.se
 
       bw.write(BLOCK_12_BYTES, BLOCK_12);
 
-  if (renderCustomOption(((javax.servlet.ServletRequest)request), ((javax.servlet.ServletResponse)response), pageContext, _activeTag , typeSelect)) {
+  if (renderCustomOption(request, response, pageContext, _activeTag , typeSelect)) {
     if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       out = pageContext.popBody();
 	  return true;
@@ -1311,7 +1311,7 @@ private  boolean renderLdapOption(javax.servlet.ServletRequest request, javax.se
     do {
       bw.write(BLOCK_11_BYTES, BLOCK_11);
 
-  if (renderLdapLabel(((javax.servlet.ServletRequest)request), ((javax.servlet.ServletResponse)response), pageContext, _activeTag , ldapOption)) {
+  if (renderLdapLabel(request, response, pageContext, _activeTag , ldapOption)) {
     if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       out = pageContext.popBody();
 	  return true;
@@ -1410,7 +1410,7 @@ private  boolean renderNtOption(javax.servlet.ServletRequest request, javax.serv
     do {
       bw.write(BLOCK_11_BYTES, BLOCK_11);
 
-  if (renderNtLabel(((javax.servlet.ServletRequest)request), ((javax.servlet.ServletResponse)response), pageContext, _activeTag , ntOption)) {
+  if (renderNtLabel(request, response, pageContext, _activeTag , ntOption)) {
     if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       out = pageContext.popBody();
 	  return true;
@@ -1509,7 +1509,7 @@ private  boolean renderUnixOption(javax.servlet.ServletRequest request, javax.se
     do {
       bw.write(BLOCK_11_BYTES, BLOCK_11);
 
-  if (renderUnixLabel(((javax.servlet.ServletRequest)request), ((javax.servlet.ServletResponse)response), pageContext, _activeTag , unixOption)) {
+  if (renderUnixLabel(request, response, pageContext, _activeTag , unixOption)) {
     if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       out = pageContext.popBody();
 	  return true;
@@ -1608,7 +1608,7 @@ private  boolean renderRdbmsOption(javax.servlet.ServletRequest request, javax.s
     do {
       bw.write(BLOCK_11_BYTES, BLOCK_11);
 
-  if (renderRdbmsLabel(((javax.servlet.ServletRequest)request), ((javax.servlet.ServletResponse)response), pageContext, _activeTag , rdbmsOption)) {
+  if (renderRdbmsLabel(request, response, pageContext, _activeTag , rdbmsOption)) {
     if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       out = pageContext.popBody();
 	  return true;
@@ -1708,7 +1708,7 @@ private  boolean renderCustomOption(javax.servlet.ServletRequest request, javax.
     do {
       bw.write(BLOCK_11_BYTES, BLOCK_11);
 
-  if (renderCustomLabel(((javax.servlet.ServletRequest)request), ((javax.servlet.ServletResponse)response), pageContext, _activeTag , customOption)) {
+  if (renderCustomLabel(request, response, pageContext, _activeTag , customOption)) {
     if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       out = pageContext.popBody();
 	  return true;

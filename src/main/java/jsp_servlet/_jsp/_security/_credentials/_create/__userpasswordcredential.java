@@ -285,7 +285,7 @@ private static javelin.jsp.JspFunctionMapper _jspx_fnmap= javelin.jsp.JspFunctio
 			  if(__result == templateTag.EVAL_BODY_BUFFERED) {
 				javax.servlet.jsp.tagext.BodyContent temp = pageContext.pushBody();
 				bw =  (weblogic.servlet.jsp.ByteWriter) temp;
-				templateTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) temp);			
+				templateTag.setBodyContent(temp);			
 				templateTag.doInitBody();
 			  }
 			// Repeats the whole body while doAfterBody returns EVAL_BODY_AGAIN. Once entered, the
@@ -405,7 +405,7 @@ private static javelin.jsp.JspFunctionMapper _jspx_fnmap= javelin.jsp.JspFunctio
 			  if(__result == buttonBarSection.EVAL_BODY_BUFFERED) {
 				javax.servlet.jsp.tagext.BodyContent temp = pageContext.pushBody();
 				bw =  (weblogic.servlet.jsp.ByteWriter) temp;
-				buttonBarSection.setBodyContent((javax.servlet.jsp.tagext.BodyContent) temp);			
+				buttonBarSection.setBodyContent(temp);			
 				buttonBarSection.doInitBody();
 			  }
 			do {
@@ -481,7 +481,7 @@ private static javelin.jsp.JspFunctionMapper _jspx_fnmap= javelin.jsp.JspFunctio
 			  if(__result == buttonBarTag.EVAL_BODY_BUFFERED) {
 				javax.servlet.jsp.tagext.BodyContent temp = pageContext.pushBody();
 				bw =  (weblogic.servlet.jsp.ByteWriter) temp;
-				buttonBarTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) temp);			
+				buttonBarTag.setBodyContent(temp);			
 				buttonBarTag.doInitBody();
 			  }
 			do {
@@ -842,7 +842,7 @@ private static javelin.jsp.JspFunctionMapper _jspx_fnmap= javelin.jsp.JspFunctio
 			  if(__result == stepTitleSection.EVAL_BODY_BUFFERED) {
 				javax.servlet.jsp.tagext.BodyContent temp = pageContext.pushBody();
 				bw =  (weblogic.servlet.jsp.ByteWriter) temp;
-				stepTitleSection.setBodyContent((javax.servlet.jsp.tagext.BodyContent) temp);			
+				stepTitleSection.setBodyContent(temp);			
 				stepTitleSection.doInitBody();
 			  }
 			do {
@@ -955,7 +955,7 @@ private static javelin.jsp.JspFunctionMapper _jspx_fnmap= javelin.jsp.JspFunctio
 			  if(__result == stepIntroSection.EVAL_BODY_BUFFERED) {
 				javax.servlet.jsp.tagext.BodyContent temp = pageContext.pushBody();
 				bw =  (weblogic.servlet.jsp.ByteWriter) temp;
-				stepIntroSection.setBodyContent((javax.servlet.jsp.tagext.BodyContent) temp);			
+				stepIntroSection.setBodyContent(temp);			
 				stepIntroSection.doInitBody();
 			  }
 			do {
@@ -1067,7 +1067,7 @@ private static javelin.jsp.JspFunctionMapper _jspx_fnmap= javelin.jsp.JspFunctio
 			  if(__result == formSection.EVAL_BODY_BUFFERED) {
 				javax.servlet.jsp.tagext.BodyContent temp = pageContext.pushBody();
 				bw =  (weblogic.servlet.jsp.ByteWriter) temp;
-				formSection.setBodyContent((javax.servlet.jsp.tagext.BodyContent) temp);			
+				formSection.setBodyContent(temp);			
 				formSection.doInitBody();
 			  }
 			do {
@@ -1189,7 +1189,7 @@ private static javelin.jsp.JspFunctionMapper _jspx_fnmap= javelin.jsp.JspFunctio
 			  if(__result == assistantTemplateTag.EVAL_BODY_BUFFERED) {
 				javax.servlet.jsp.tagext.BodyContent temp = pageContext.pushBody();
 				bw =  (weblogic.servlet.jsp.ByteWriter) temp;
-				assistantTemplateTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) temp);			
+				assistantTemplateTag.setBodyContent(temp);			
 				assistantTemplateTag.doInitBody();
 			  }
 			do {

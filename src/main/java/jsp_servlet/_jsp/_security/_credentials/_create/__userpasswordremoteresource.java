@@ -143,7 +143,7 @@ public final class __userpasswordremoteresource extends JspBase implements Stale
         // The header and the content type below both name UTF-8, matching originalEncoding, so the
         // pre-encoded byte blocks are read with the charset they were built in.
         response.setHeader("Content-Type", "text/html;charset=UTF-8");
-        JspWriter out = (JspWriter) pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         ByteWriter byteWriter = (ByteWriter) out;
         // Tells the writer which charset the byte blocks were encoded with and whether they are
         // usable. With false, the arrays may be null and only the paired strings carry the text.
@@ -193,7 +193,7 @@ public final class __userpasswordremoteresource extends JspBase implements Stale
         SetBundle setBundleTag = null;
         int __result = 0;
         if (setBundleTag == null) {
-            setBundleTag = (SetBundle)(new SetBundle());
+            setBundleTag = new SetBundle();
             DependencyInjectionHelper.inject(pageContext, setBundleTag);
         }
         setBundleTag.setPageContext(pageContext);
@@ -240,7 +240,7 @@ public final class __userpasswordremoteresource extends JspBase implements Stale
         Template template = null;
         int __result = 0;
         if (template == null) {
-            template = (Template)(new Template());
+            template = new Template();
             DependencyInjectionHelper.inject(pageContext, template);
         }
         template.setPageContext(pageContext);
@@ -337,7 +337,7 @@ public final class __userpasswordremoteresource extends JspBase implements Stale
         Section section = null;
         int __result = 0;
         if (section == null) {
-            section = (Section)(new Section());
+            section = new Section();
             DependencyInjectionHelper.inject(pageContext, section);
         }
         section.setPageContext(pageContext);
@@ -401,7 +401,7 @@ public final class __userpasswordremoteresource extends JspBase implements Stale
         ButtonBarTag buttonBarTag = null;
         int __result = 0;
         if (buttonBarTag == null) {
-            buttonBarTag = (ButtonBarTag)(new ButtonBarTag());
+            buttonBarTag = new ButtonBarTag();
             DependencyInjectionHelper.inject(pageContext, buttonBarTag);
         }
         buttonBarTag.setPageContext(pageContext);
@@ -504,7 +504,7 @@ public final class __userpasswordremoteresource extends JspBase implements Stale
         ButtonBarButtonTag buttonBarButtonTag = null;
         int __result = 0;
         if (buttonBarButtonTag == null) {
-            buttonBarButtonTag = (ButtonBarButtonTag)(new ButtonBarButtonTag());
+            buttonBarButtonTag = new ButtonBarButtonTag();
             DependencyInjectionHelper.inject(pageContext, buttonBarButtonTag);
         }
         buttonBarButtonTag.setPageContext(pageContext);
@@ -540,7 +540,7 @@ public final class __userpasswordremoteresource extends JspBase implements Stale
         ButtonBarButtonTag buttonBarButtonTag = null;
         int __result = 0;
         if (buttonBarButtonTag == null) {
-            buttonBarButtonTag = (ButtonBarButtonTag)(new ButtonBarButtonTag());
+            buttonBarButtonTag = new ButtonBarButtonTag();
             DependencyInjectionHelper.inject(pageContext, buttonBarButtonTag);
         }
         buttonBarButtonTag.setPageContext(pageContext);
@@ -576,7 +576,7 @@ public final class __userpasswordremoteresource extends JspBase implements Stale
         ButtonBarSeparatorTag buttonBarSeparatorTag = null;
         int __result = 0;
         if (buttonBarSeparatorTag == null) {
-            buttonBarSeparatorTag = (ButtonBarSeparatorTag)(new ButtonBarSeparatorTag());
+            buttonBarSeparatorTag = new ButtonBarSeparatorTag();
             DependencyInjectionHelper.inject(pageContext, buttonBarSeparatorTag);
         }
         buttonBarSeparatorTag.setPageContext(pageContext);
@@ -612,7 +612,7 @@ public final class __userpasswordremoteresource extends JspBase implements Stale
         ButtonBarButtonTag buttonBarButtonTag = null;
         int __result = 0;
         if (buttonBarButtonTag == null) {
-            buttonBarButtonTag = (ButtonBarButtonTag)(new ButtonBarButtonTag());
+            buttonBarButtonTag = new ButtonBarButtonTag();
             DependencyInjectionHelper.inject(pageContext, buttonBarButtonTag);
         }
         buttonBarButtonTag.setPageContext(pageContext);
@@ -645,7 +645,7 @@ public final class __userpasswordremoteresource extends JspBase implements Stale
         ButtonBarSeparatorTag buttonBarSeparatorTag = null;
         int __result = 0;
         if (buttonBarSeparatorTag == null) {
-            buttonBarSeparatorTag = (ButtonBarSeparatorTag)(new ButtonBarSeparatorTag());
+            buttonBarSeparatorTag = new ButtonBarSeparatorTag();
             DependencyInjectionHelper.inject(pageContext, buttonBarSeparatorTag);
         }
         buttonBarSeparatorTag.setPageContext(pageContext);
@@ -679,7 +679,7 @@ public final class __userpasswordremoteresource extends JspBase implements Stale
         ButtonBarButtonTag buttonBarButtonTag = null;
         int __result = 0;
         if (buttonBarButtonTag == null) {
-            buttonBarButtonTag = (ButtonBarButtonTag)(new ButtonBarButtonTag());
+            buttonBarButtonTag = new ButtonBarButtonTag();
             DependencyInjectionHelper.inject(pageContext, buttonBarButtonTag);
         }
         buttonBarButtonTag.setPageContext(pageContext);
@@ -713,7 +713,7 @@ public final class __userpasswordremoteresource extends JspBase implements Stale
         Section section = null;
         int __result = 0;
         if (section == null) {
-            section = (Section)(new Section());
+            section = new Section();
             DependencyInjectionHelper.inject(pageContext, section);
         }
         section.setPageContext(pageContext);
@@ -774,7 +774,7 @@ public final class __userpasswordremoteresource extends JspBase implements Stale
         MessageTag messageTag = null;
         int __result = 0;
         if (messageTag == null) {
-            messageTag = (MessageTag)(new MessageTag());
+            messageTag = new MessageTag();
             DependencyInjectionHelper.inject(pageContext, messageTag);
         }
         messageTag.setPageContext(pageContext);
@@ -810,7 +810,7 @@ public final class __userpasswordremoteresource extends JspBase implements Stale
         Section section = null;
         int __result = 0;
         if (section == null) {
-            section = (Section)(new Section());
+            section = new Section();
             DependencyInjectionHelper.inject(pageContext, section);
         }
         section.setPageContext(pageContext);
@@ -871,7 +871,7 @@ public final class __userpasswordremoteresource extends JspBase implements Stale
         MessageTag messageTag0 = null;
         int __result = 0;
         if (messageTag0 == null) {
-            messageTag0 = (MessageTag)(new MessageTag());
+            messageTag0 = new MessageTag();
             DependencyInjectionHelper.inject(pageContext, messageTag0);
         }
         messageTag0.setPageContext(pageContext);
@@ -905,7 +905,7 @@ public final class __userpasswordremoteresource extends JspBase implements Stale
         Section section0 = null;
         int __result = 0;
         if (section0 == null) {
-            section0 = (Section)(new Section());
+            section0 = new Section();
             DependencyInjectionHelper.inject(pageContext, section0);
         }
         section0.setPageContext(pageContext);
@@ -975,7 +975,7 @@ public final class __userpasswordremoteresource extends JspBase implements Stale
         XhtmlTag xhtmlTag = null;
         int __result = 0;
         if (xhtmlTag == null) {
-            xhtmlTag = (XhtmlTag)(new XhtmlTag());
+            xhtmlTag = new XhtmlTag();
             DependencyInjectionHelper.inject(pageContext, xhtmlTag);
         }
         xhtmlTag.setPageContext(pageContext);
@@ -1010,7 +1010,7 @@ public final class __userpasswordremoteresource extends JspBase implements Stale
         TemplateTag templateTag = null;
         int __result = 0;
         if (templateTag == null) {
-            templateTag = (TemplateTag)(new TemplateTag());
+            templateTag = new TemplateTag();
             DependencyInjectionHelper.inject(pageContext, templateTag);
         }
         templateTag.setPageContext(pageContext);
@@ -1073,7 +1073,7 @@ public final class __userpasswordremoteresource extends JspBase implements Stale
         ConsoleFormTag consoleFormTag = null;
         int __result = 0;
         if (consoleFormTag == null) {
-            consoleFormTag = (ConsoleFormTag)(new ConsoleFormTag());
+            consoleFormTag = new ConsoleFormTag();
             DependencyInjectionHelper.inject(pageContext, consoleFormTag);
         }
         consoleFormTag.setPageContext(pageContext);
@@ -1151,7 +1151,7 @@ public final class __userpasswordremoteresource extends JspBase implements Stale
         MessageTag messageTag1 = null;
         int __result = 0;
         if (messageTag1 == null) {
-            messageTag1 = (MessageTag)(new MessageTag());
+            messageTag1 = new MessageTag();
             DependencyInjectionHelper.inject(pageContext, messageTag1);
         }
         messageTag1.setPageContext(pageContext);
@@ -1184,7 +1184,7 @@ public final class __userpasswordremoteresource extends JspBase implements Stale
         CheckBoxTag checkBoxTag = null;
         int __result = 0;
         if (checkBoxTag == null) {
-            checkBoxTag = (CheckBoxTag)(new CheckBoxTag());
+            checkBoxTag = new CheckBoxTag();
             DependencyInjectionHelper.inject(pageContext, checkBoxTag);
         }
         checkBoxTag.setPageContext(pageContext);
@@ -1223,7 +1223,7 @@ public final class __userpasswordremoteresource extends JspBase implements Stale
         MessageTag messageTag2 = null;
         int __result = 0;
         if (messageTag2 == null) {
-            messageTag2 = (MessageTag)(new MessageTag());
+            messageTag2 = new MessageTag();
             DependencyInjectionHelper.inject(pageContext, messageTag2);
         }
         messageTag2.setPageContext(pageContext);
@@ -1256,7 +1256,7 @@ public final class __userpasswordremoteresource extends JspBase implements Stale
         TextTag textTag = null;
         int __result = 0;
         if (textTag == null) {
-            textTag = (TextTag)(new TextTag());
+            textTag = new TextTag();
             DependencyInjectionHelper.inject(pageContext, textTag);
         }
         textTag.setPageContext(pageContext);
@@ -1295,7 +1295,7 @@ public final class __userpasswordremoteresource extends JspBase implements Stale
         TextTag textTag0 = null;
         int __result = 0;
         if (textTag0 == null) {
-            textTag0 = (TextTag)(new TextTag());
+            textTag0 = new TextTag();
             DependencyInjectionHelper.inject(pageContext, textTag0);
         }
         textTag0.setPageContext(pageContext);
@@ -1332,7 +1332,7 @@ public final class __userpasswordremoteresource extends JspBase implements Stale
         TextTag textTag1 = null;
         int __result = 0;
         if (textTag1 == null) {
-            textTag1 = (TextTag)(new TextTag());
+            textTag1 = new TextTag();
             DependencyInjectionHelper.inject(pageContext, textTag1);
         }
         textTag1.setPageContext(pageContext);
@@ -1369,7 +1369,7 @@ public final class __userpasswordremoteresource extends JspBase implements Stale
         TextTag textTag2 = null;
         int __result = 0;
         if (textTag2 == null) {
-            textTag2 = (TextTag)(new TextTag());
+            textTag2 = new TextTag();
             DependencyInjectionHelper.inject(pageContext, textTag2);
         }
         textTag2.setPageContext(pageContext);
@@ -1406,7 +1406,7 @@ public final class __userpasswordremoteresource extends JspBase implements Stale
         TextTag textTag3 = null;
         int __result = 0;
         if (textTag3 == null) {
-            textTag3 = (TextTag)(new TextTag());
+            textTag3 = new TextTag();
             DependencyInjectionHelper.inject(pageContext, textTag3);
         }
         textTag3.setPageContext(pageContext);
@@ -1443,7 +1443,7 @@ public final class __userpasswordremoteresource extends JspBase implements Stale
         MessageTag messageTag3 = null;
         int __result = 0;
         if (messageTag3 == null) {
-            messageTag3 = (MessageTag)(new MessageTag());
+            messageTag3 = new MessageTag();
             DependencyInjectionHelper.inject(pageContext, messageTag3);
         }
         messageTag3.setPageContext(pageContext);
@@ -1476,7 +1476,7 @@ public final class __userpasswordremoteresource extends JspBase implements Stale
         TextTag textTag4 = null;
         int __result = 0;
         if (textTag4 == null) {
-            textTag4 = (TextTag)(new TextTag());
+            textTag4 = new TextTag();
             DependencyInjectionHelper.inject(pageContext, textTag4);
         }
         textTag4.setPageContext(pageContext);

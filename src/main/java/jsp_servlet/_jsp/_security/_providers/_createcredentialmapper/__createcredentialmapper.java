@@ -47,7 +47,7 @@ private static void releaseTags(JspTag t) {
 				// including its parent link, which would end the walk early.
 				t = ((Tag)t).getParent();
 				try {
-					((Tag)tmp).release();
+					tmp.release();
 				} catch (Exception e) {
 					// do nothing	
 				}

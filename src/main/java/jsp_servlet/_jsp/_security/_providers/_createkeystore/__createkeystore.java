@@ -68,7 +68,7 @@ public final class __createkeystore extends weblogic.servlet.jsp.JspBase impleme
   public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
     if (sci.isResourceStale(
       "/jsp/security/providers/createkeystore/CreateKeyStore.jsp",
-      (long)1225488796250L,
+      1225488796250L,
       "10.0.2.0","America/New_York")) 
     {
       return true;
@@ -306,7 +306,7 @@ public final class __createkeystore extends weblogic.servlet.jsp.JspBase impleme
           // bw is switched to the buffer so the template text written below lands in the tag's
           // body rather than in the response.
           bw = (ByteWriter)content;
-          __tag1.setBodyContent((javax.servlet.jsp.tagext.BodyContent)content);
+          __tag1.setBodyContent(content);
           __tag1.doInitBody();
         }
 
@@ -408,7 +408,7 @@ public final class __createkeystore extends weblogic.servlet.jsp.JspBase impleme
         if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          __tag2.setBodyContent((javax.servlet.jsp.tagext.BodyContent)content);
+          __tag2.setBodyContent(content);
           __tag2.doInitBody();
         }
 
@@ -470,7 +470,7 @@ public final class __createkeystore extends weblogic.servlet.jsp.JspBase impleme
         if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          __tag3.setBodyContent((javax.servlet.jsp.tagext.BodyContent)content);
+          __tag3.setBodyContent(content);
           __tag3.doInitBody();
         }
 
@@ -652,7 +652,7 @@ public final class __createkeystore extends weblogic.servlet.jsp.JspBase impleme
         if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          __tag7.setBodyContent((javax.servlet.jsp.tagext.BodyContent)content);
+          __tag7.setBodyContent(content);
           __tag7.doInitBody();
         }
 
@@ -748,7 +748,7 @@ public final class __createkeystore extends weblogic.servlet.jsp.JspBase impleme
         if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          __tag9.setBodyContent((javax.servlet.jsp.tagext.BodyContent)content);
+          __tag9.setBodyContent(content);
           __tag9.doInitBody();
         }
 
@@ -844,7 +844,7 @@ public final class __createkeystore extends weblogic.servlet.jsp.JspBase impleme
         if (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          __tag11.setBodyContent((javax.servlet.jsp.tagext.BodyContent)content);
+          __tag11.setBodyContent(content);
           __tag11.doInitBody();
         }
 
@@ -948,7 +948,7 @@ public final class __createkeystore extends weblogic.servlet.jsp.JspBase impleme
         if (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          __tag13.setBodyContent((javax.servlet.jsp.tagext.BodyContent)content);
+          __tag13.setBodyContent(content);
           __tag13.doInitBody();
         }
 
@@ -1168,7 +1168,7 @@ public final class __createkeystore extends weblogic.servlet.jsp.JspBase impleme
         if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          __tag18.setBodyContent((javax.servlet.jsp.tagext.BodyContent)content);
+          __tag18.setBodyContent(content);
           __tag18.doInitBody();
         }
 

@@ -315,7 +315,7 @@ if (_jsp__tag1(request, response, pageContext, _activeTag, null)) {
 					// Body text is written through bw, so bw must point at the new buffer, not the
 					// outer writer.
 					bw = (ByteWriter)content;
-					__tag1.setBodyContent((BodyContent)content);
+					__tag1.setBodyContent(content);
 					__tag1.doInitBody();
 				}
 				do {
@@ -411,7 +411,7 @@ if (_jsp__tag11(request, response, pageContext, _activeTag, __tag1)) {
 				if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter)content;
-					__tag2.setBodyContent((BodyContent)content);
+					__tag2.setBodyContent(content);
 					__tag2.doInitBody();
 				}
 				do {
@@ -474,7 +474,7 @@ if (_jsp__tag3(request, response, pageContext, _activeTag, __tag2)) {
 				if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter)content;
-					__tag3.setBodyContent((BodyContent)content);
+					__tag3.setBodyContent(content);
 					__tag3.doInitBody();
 				}
 				do {
@@ -659,7 +659,7 @@ if (_jsp__tag6(request, response, pageContext, _activeTag, __tag3)) {
 				if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter)content;
-					__tag7.setBodyContent((BodyContent)content);
+					__tag7.setBodyContent(content);
 					__tag7.doInitBody();
 				}
 				do {
@@ -758,7 +758,7 @@ if (_jsp__tag8(request, response, pageContext, _activeTag, __tag7)) {
 				if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter)content;
-					__tag9.setBodyContent((BodyContent)content);
+					__tag9.setBodyContent(content);
 					__tag9.doInitBody();
 				}
 				do {
@@ -856,7 +856,7 @@ if (_jsp__tag10(request, response, pageContext, _activeTag, __tag9)) {
 				if (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter)content;
-					__tag11.setBodyContent((BodyContent)content);
+					__tag11.setBodyContent(content);
 					__tag11.doInitBody();
 				}
 				do {
@@ -957,7 +957,7 @@ if (_jsp__tag13(request, response, pageContext, _activeTag, __tag11)) {
 				if (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter)content;
-					__tag13.setBodyContent((BodyContent)content);
+					__tag13.setBodyContent(content);
 					__tag13.doInitBody();
 				}
 				do {
@@ -1189,7 +1189,7 @@ if (_jsp__tag18(request, response, pageContext, _activeTag, __tag14)) {
 				if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter)content;
-					__tag18.setBodyContent((BodyContent)content);
+					__tag18.setBodyContent(content);
 					__tag18.doInitBody();
 				}
 				do {

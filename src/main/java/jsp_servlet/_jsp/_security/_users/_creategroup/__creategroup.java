@@ -334,7 +334,7 @@ public final class __creategroup extends JspBase implements StaleIndicator {
               if(__result==BodyTag.EVAL_BODY_BUFFERED){
                 BodyContent __bc=pageContext.pushBody();
                 bw=(ByteWriter)__bc;
-                _jsp_fromActlTag_2.setBodyContent((BodyContent)__bc);
+                _jsp_fromActlTag_2.setBodyContent(__bc);
                 _jsp_fromActlTag_2.doInitBody();
               }
               // The whole body, separator text included, is repeated while doAfterBody returns
@@ -449,7 +449,7 @@ public final class __creategroup extends JspBase implements StaleIndicator {
               if(__result==BodyTag.EVAL_BODY_BUFFERED){
                 BodyContent __bc=pageContext.pushBody();
                 bw=(ByteWriter)__bc;
-                _jsp_fromActlTag_3.setBodyContent((BodyContent)__bc);
+                _jsp_fromActlTag_3.setBodyContent(__bc);
                 _jsp_fromActlTag_3.doInitBody();
               }
               do {
@@ -522,7 +522,7 @@ public final class __creategroup extends JspBase implements StaleIndicator {
               if(__result==BodyTag.EVAL_BODY_BUFFERED){
                 BodyContent __bc=pageContext.pushBody();
                 bw=(ByteWriter)__bc;
-                _jsp_fromActlTag_4.setBodyContent((BodyContent)__bc);
+                _jsp_fromActlTag_4.setBodyContent(__bc);
                 _jsp_fromActlTag_4.doInitBody();
               }
               do {
@@ -762,7 +762,7 @@ public final class __creategroup extends JspBase implements StaleIndicator {
               if(__result==BodyTag.EVAL_BODY_BUFFERED){
                 BodyContent __bc=pageContext.pushBody();
                 bw=(ByteWriter)__bc;
-                _jsp_fromActlTag_8.setBodyContent((BodyContent)__bc);
+                _jsp_fromActlTag_8.setBodyContent(__bc);
                 _jsp_fromActlTag_8.doInitBody();
               }
               do {
@@ -882,7 +882,7 @@ public final class __creategroup extends JspBase implements StaleIndicator {
               if(__result==BodyTag.EVAL_BODY_BUFFERED){
                 BodyContent __bc=pageContext.pushBody();
                 bw=(ByteWriter)__bc;
-                _jsp_fromActlTag_10.setBodyContent((BodyContent)__bc);
+                _jsp_fromActlTag_10.setBodyContent(__bc);
                 _jsp_fromActlTag_10.doInitBody();
               }
               do {
@@ -1000,7 +1000,7 @@ public final class __creategroup extends JspBase implements StaleIndicator {
               if(__result==BodyTag.EVAL_BODY_BUFFERED){
                 BodyContent __bc=pageContext.pushBody();
                 bw=(ByteWriter)__bc;
-                _jsp_fromActlTag_12.setBodyContent((BodyContent)__bc);
+                _jsp_fromActlTag_12.setBodyContent(__bc);
                 _jsp_fromActlTag_12.doInitBody();
               }
               do {
@@ -1129,7 +1129,7 @@ public final class __creategroup extends JspBase implements StaleIndicator {
               if(__result==BodyTag.EVAL_BODY_BUFFERED){
                 BodyContent __bc=pageContext.pushBody();
                 bw=(ByteWriter)__bc;
-                _jsp_fromActlTag_14.setBodyContent((BodyContent)__bc);
+                _jsp_fromActlTag_14.setBodyContent(__bc);
                 _jsp_fromActlTag_14.doInitBody();
               }
               do {
@@ -1527,7 +1527,7 @@ public final class __creategroup extends JspBase implements StaleIndicator {
               if(__result==BodyTag.EVAL_BODY_BUFFERED){
                 BodyContent __bc=pageContext.pushBody();
                 bw=(ByteWriter)__bc;
-                _jsp_fromActlTag_21.setBodyContent((BodyContent)__bc);
+                _jsp_fromActlTag_21.setBodyContent(__bc);
                 _jsp_fromActlTag_21.doInitBody();
               }
               do {

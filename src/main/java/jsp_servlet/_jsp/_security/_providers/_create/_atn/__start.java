@@ -322,7 +322,7 @@ public final class  __start
 							// instead of the enclosing writer.
 							tempbw = pageContext.pushBody();
 							bw = (weblogic.servlet.jsp.ByteWriter)tempbw;
-							templateTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) tempbw);
+							templateTag.setBodyContent(tempbw);
 							templateTag.doInitBody();
 						}
 						
@@ -444,7 +444,7 @@ public final class  __start
 							javax.servlet.jsp.tagext.BodyContent tempbw;
 							tempbw = pageContext.pushBody();
 							bw = (weblogic.servlet.jsp.ByteWriter)tempbw;
-							buttonBarSection.setBodyContent((javax.servlet.jsp.tagext.BodyContent) tempbw);
+							buttonBarSection.setBodyContent(tempbw);
 							buttonBarSection.doInitBody();
 						}
 						
@@ -523,7 +523,7 @@ public final class  __start
 							javax.servlet.jsp.tagext.BodyContent tempbw;
 							tempbw = pageContext.pushBody();
 							bw = (weblogic.servlet.jsp.ByteWriter)tempbw;
-							buttonBarTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) tempbw);
+							buttonBarTag.setBodyContent(tempbw);
 							buttonBarTag.doInitBody();
 						}
 						
@@ -782,7 +782,7 @@ public final class  __start
 							javax.servlet.jsp.tagext.BodyContent tempbw;
 							tempbw = pageContext.pushBody();
 							bw = (weblogic.servlet.jsp.ByteWriter)tempbw;
-							stepTitleSection.setBodyContent((javax.servlet.jsp.tagext.BodyContent) tempbw);
+							stepTitleSection.setBodyContent(tempbw);
 							stepTitleSection.doInitBody();
 						}
 						
@@ -916,7 +916,7 @@ public final class  __start
 							javax.servlet.jsp.tagext.BodyContent tempbw;
 							tempbw = pageContext.pushBody();
 							bw = (weblogic.servlet.jsp.ByteWriter)tempbw;
-							stepIntroSection.setBodyContent((javax.servlet.jsp.tagext.BodyContent) tempbw);
+							stepIntroSection.setBodyContent(tempbw);
 							stepIntroSection.doInitBody();
 						}
 						
@@ -1044,7 +1044,7 @@ public final class  __start
 							javax.servlet.jsp.tagext.BodyContent tempbw;
 							tempbw = pageContext.pushBody();
 							bw = (weblogic.servlet.jsp.ByteWriter)tempbw;
-							formSection.setBodyContent((javax.servlet.jsp.tagext.BodyContent) tempbw);
+							formSection.setBodyContent(tempbw);
 							formSection.doInitBody();
 						}
 						
@@ -1185,7 +1185,7 @@ public final class  __start
 							javax.servlet.jsp.tagext.BodyContent tempbw;
 							tempbw = pageContext.pushBody();
 							bw = (weblogic.servlet.jsp.ByteWriter)tempbw;
-							assistantTemplate.setBodyContent((javax.servlet.jsp.tagext.BodyContent) tempbw);
+							assistantTemplate.setBodyContent(tempbw);
 							assistantTemplate.doInitBody();
 						}
 						
@@ -1516,7 +1516,7 @@ public final class  __start
 							javax.servlet.jsp.tagext.BodyContent tempbw;
 							tempbw = pageContext.pushBody();
 							bw = (weblogic.servlet.jsp.ByteWriter)tempbw;
-							typeSelect.setBodyContent((javax.servlet.jsp.tagext.BodyContent) tempbw);
+							typeSelect.setBodyContent(tempbw);
 							typeSelect.doInitBody();
 						}
 						

@@ -268,7 +268,7 @@ public final class __selectcertfile extends JspBase implements StaleIndicator {
                 {
                     BodyContent content = pageContext.pushBody();
                     byteWriter = (ByteWriter)content;
-                    template.setBodyContent((BodyContent)content);
+                    template.setBodyContent(content);
                     template.doInitBody();
                 }
                 
@@ -340,7 +340,7 @@ public final class __selectcertfile extends JspBase implements StaleIndicator {
                 {
                     BodyContent content = pageContext.pushBody();
                     byteWriter = (ByteWriter)content;
-                    section.setBodyContent((BodyContent)content);
+                    section.setBodyContent(content);
                     section.doInitBody();
                 }
                 
@@ -399,7 +399,7 @@ public final class __selectcertfile extends JspBase implements StaleIndicator {
                 {
                     BodyContent content = pageContext.pushBody();
                     byteWriter = (ByteWriter)content;
-                    buttonBar.setBodyContent((BodyContent)content);
+                    buttonBar.setBodyContent(content);
                     buttonBar.doInitBody();
                 }
                 
@@ -688,7 +688,7 @@ public final class __selectcertfile extends JspBase implements StaleIndicator {
                 {
                     BodyContent content = pageContext.pushBody();
                     byteWriter = (ByteWriter)content;
-                    stepTitleSection.setBodyContent((BodyContent)content);
+                    stepTitleSection.setBodyContent(content);
                     stepTitleSection.doInitBody();
                 }
                 
@@ -779,7 +779,7 @@ public final class __selectcertfile extends JspBase implements StaleIndicator {
                 {
                     BodyContent content = pageContext.pushBody();
                     byteWriter = (ByteWriter)content;
-                    introSection.setBodyContent((BodyContent)content);
+                    introSection.setBodyContent(content);
                     introSection.doInitBody();
                 }
                 
@@ -870,7 +870,7 @@ public final class __selectcertfile extends JspBase implements StaleIndicator {
                 {
                     BodyContent content = pageContext.pushBody();
                     byteWriter = (ByteWriter)content;
-                    formSection.setBodyContent((BodyContent)content);
+                    formSection.setBodyContent(content);
                     formSection.doInitBody();
                 }
                 

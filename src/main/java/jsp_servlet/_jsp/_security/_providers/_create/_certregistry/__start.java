@@ -269,7 +269,7 @@ private boolean renderTag0(ServletRequest request, ServletResponse response, Pag
         tag0 = new com.bea.console.taglib.html.SetBundle();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag0);
     }
-    tag0.setPageContext((PageContext) pageContext);
+    tag0.setPageContext(pageContext);
     tag0.setParent(null);
   tag0.setBaseName((java.lang.String) JspRuntimeUtils.convertType( "security" , java.lang.String.class));
   // Stores the bundle in a page-scope attribute named current_bundle. The message tags in the
@@ -314,7 +314,7 @@ private boolean renderTag1(ServletRequest request, ServletResponse response, Pag
         tag1 = new org.apache.beehive.netui.tags.template.Template();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag1);
     }
-    tag1.setPageContext((PageContext) pageContext);
+    tag1.setPageContext(pageContext);
     tag1.setParent(null);
   tag1.setTemplatePage((java.lang.String) JspRuntimeUtils.convertType( "/layouts/assistantBaseLayout_netui.jsp" , java.lang.String.class));
     __jspx_curTag = tag1;
@@ -335,13 +335,13 @@ private boolean renderTag1(ServletRequest request, ServletResponse response, Pag
   bw.write(block3Bytes, block3);
     // An early return on SKIP_PAGE still runs the finally block below, so the pushed body is
     // popped before the caller sees true.
-    if (renderTag2(request, response, pageContext, __jspx_curTag, (org.apache.beehive.netui.tags.template.Template)tag1)) return true;
+    if (renderTag2(request, response, pageContext, __jspx_curTag, tag1)) return true;
   bw.write(block3Bytes, block3);
-    if (renderTag12(request, response, pageContext, __jspx_curTag, (org.apache.beehive.netui.tags.template.Template)tag1)) return true;
+    if (renderTag12(request, response, pageContext, __jspx_curTag, tag1)) return true;
   bw.write(block3Bytes, block3);
-    if (renderTag14(request, response, pageContext, __jspx_curTag, (org.apache.beehive.netui.tags.template.Template)tag1)) return true;
+    if (renderTag14(request, response, pageContext, __jspx_curTag, tag1)) return true;
   bw.write(block3Bytes, block3);
-    if (renderTag16(request, response, pageContext, __jspx_curTag, (org.apache.beehive.netui.tags.template.Template)tag1)) return true;
+    if (renderTag16(request, response, pageContext, __jspx_curTag, tag1)) return true;
   bw.write(block0Bytes, block0);
         } while (tag1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 } finally {
@@ -376,8 +376,8 @@ private boolean renderTag2(ServletRequest request, ServletResponse response, Pag
         tag2 = new org.apache.beehive.netui.tags.template.Section();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag2);
     }
-    tag2.setPageContext((PageContext) pageContext);
-    tag2.setParent((org.apache.beehive.netui.tags.template.Template)__jspx_parent);
+    tag2.setPageContext(pageContext);
+    tag2.setParent(__jspx_parent);
   tag2.setName((java.lang.String) JspRuntimeUtils.convertType( "buttonBar" , java.lang.String.class));
     __jspx_curTag = tag2;
     result2 = tag2.doStartTag();
@@ -391,7 +391,7 @@ private boolean renderTag2(ServletRequest request, ServletResponse response, Pag
         }
         do {
   bw.write(block4Bytes, block4);
-    if (renderTag3(request, response, pageContext, __jspx_curTag, (org.apache.beehive.netui.tags.template.Section)tag2)) return true;
+    if (renderTag3(request, response, pageContext, __jspx_curTag, tag2)) return true;
   bw.write(block6Bytes, block6);
         } while (tag2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 } finally {
@@ -425,8 +425,8 @@ private boolean renderTag3(ServletRequest request, ServletResponse response, Pag
         tag3 = new com.bea.console.taglib.widget.ButtonBarTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag3);
     }
-    tag3.setPageContext((PageContext) pageContext);
-    tag3.setParent((org.apache.beehive.netui.tags.template.Section)__jspx_parent);
+    tag3.setPageContext(pageContext);
+    tag3.setParent(__jspx_parent);
     __jspx_curTag = tag3;
     result3 = tag3.doStartTag();
     if (result3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -439,21 +439,21 @@ private boolean renderTag3(ServletRequest request, ServletResponse response, Pag
         }
         do {
   bw.write(block5Bytes, block5);
-    if (renderTag4(request, response, pageContext, __jspx_curTag, (com.bea.console.taglib.widget.ButtonBarTag)tag3)) return true;
+    if (renderTag4(request, response, pageContext, __jspx_curTag, tag3)) return true;
   bw.write(block5Bytes, block5);
-    if (renderTag5(request, response, pageContext, __jspx_curTag, (com.bea.console.taglib.widget.ButtonBarTag)tag3)) return true;
+    if (renderTag5(request, response, pageContext, __jspx_curTag, tag3)) return true;
   bw.write(block5Bytes, block5);
-    if (renderTag6(request, response, pageContext, __jspx_curTag, (com.bea.console.taglib.widget.ButtonBarTag)tag3)) return true;
+    if (renderTag6(request, response, pageContext, __jspx_curTag, tag3)) return true;
   bw.write(block5Bytes, block5);
-    if (renderTag7(request, response, pageContext, __jspx_curTag, (com.bea.console.taglib.widget.ButtonBarTag)tag3)) return true;
+    if (renderTag7(request, response, pageContext, __jspx_curTag, tag3)) return true;
   bw.write(block5Bytes, block5);
-    if (renderTag8(request, response, pageContext, __jspx_curTag, (com.bea.console.taglib.widget.ButtonBarTag)tag3)) return true;
+    if (renderTag8(request, response, pageContext, __jspx_curTag, tag3)) return true;
   bw.write(block5Bytes, block5);
-    if (renderTag9(request, response, pageContext, __jspx_curTag, (com.bea.console.taglib.widget.ButtonBarTag)tag3)) return true;
+    if (renderTag9(request, response, pageContext, __jspx_curTag, tag3)) return true;
   bw.write(block5Bytes, block5);
-    if (renderTag10(request, response, pageContext, __jspx_curTag, (com.bea.console.taglib.widget.ButtonBarTag)tag3)) return true;
+    if (renderTag10(request, response, pageContext, __jspx_curTag, tag3)) return true;
   bw.write(block5Bytes, block5);
-    if (renderTag11(request, response, pageContext, __jspx_curTag, (com.bea.console.taglib.widget.ButtonBarTag)tag3)) return true;
+    if (renderTag11(request, response, pageContext, __jspx_curTag, tag3)) return true;
   bw.write(block4Bytes, block4);
         } while (tag3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 } finally {
@@ -487,8 +487,8 @@ private boolean renderTag4(ServletRequest request, ServletResponse response, Pag
         tag4 = new com.bea.console.taglib.widget.ButtonBarButtonTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag4);
     }
-    tag4.setPageContext((PageContext) pageContext);
-    tag4.setParent((com.bea.console.taglib.widget.ButtonBarTag)__jspx_parent);
+    tag4.setPageContext(pageContext);
+    tag4.setParent(__jspx_parent);
   tag4.setLabelId((java.lang.String) JspRuntimeUtils.convertType( "button.file.label" , java.lang.String.class));
   tag4.setStyleClass((java.lang.String) JspRuntimeUtils.convertType( "buttons" , java.lang.String.class));
   // Boolean.valueOf on a String is true only for "true", ignoring case, so this flag is false.
@@ -520,8 +520,8 @@ private boolean renderTag5(ServletRequest request, ServletResponse response, Pag
         tag5 = new com.bea.console.taglib.widget.ButtonBarSeparatorTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag5);
     }
-    tag5.setPageContext((PageContext) pageContext);
-    tag5.setParent((com.bea.console.taglib.widget.ButtonBarTag)__jspx_parent);
+    tag5.setPageContext(pageContext);
+    tag5.setParent(__jspx_parent);
   tag5.setImage((java.lang.String) JspRuntimeUtils.convertType( "images/buttonSeparator.gif" , java.lang.String.class));
     __jspx_curTag = tag5;
     result5 = tag5.doStartTag();
@@ -552,8 +552,8 @@ private boolean renderTag6(ServletRequest request, ServletResponse response, Pag
         tag6 = new com.bea.console.taglib.widget.ButtonBarButtonTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag6);
     }
-    tag6.setPageContext((PageContext) pageContext);
-    tag6.setParent((com.bea.console.taglib.widget.ButtonBarTag)__jspx_parent);
+    tag6.setPageContext(pageContext);
+    tag6.setParent(__jspx_parent);
   tag6.setLabelId((java.lang.String) JspRuntimeUtils.convertType( "button.back.label" , java.lang.String.class));
   // Back is disabled and given the disabled style. Next is set up the same way, so neither can be
   // used on this page.
@@ -582,8 +582,8 @@ private boolean renderTag7(ServletRequest request, ServletResponse response, Pag
         tag7 = new com.bea.console.taglib.widget.ButtonBarButtonTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag7);
     }
-    tag7.setPageContext((PageContext) pageContext);
-    tag7.setParent((com.bea.console.taglib.widget.ButtonBarTag)__jspx_parent);
+    tag7.setPageContext(pageContext);
+    tag7.setParent(__jspx_parent);
   tag7.setLabelId((java.lang.String) JspRuntimeUtils.convertType( "button.next.label" , java.lang.String.class));
   tag7.setDisabled(Boolean.valueOf(StringUtils.valueOf("true")));
   tag7.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
@@ -610,8 +610,8 @@ private boolean renderTag8(ServletRequest request, ServletResponse response, Pag
         tag8 = new com.bea.console.taglib.widget.ButtonBarSeparatorTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag8);
     }
-    tag8.setPageContext((PageContext) pageContext);
-    tag8.setParent((com.bea.console.taglib.widget.ButtonBarTag)__jspx_parent);
+    tag8.setPageContext(pageContext);
+    tag8.setParent(__jspx_parent);
   tag8.setImage((java.lang.String) JspRuntimeUtils.convertType( "images/buttonSeparator.gif" , java.lang.String.class));
     __jspx_curTag = tag8;
     result8 = tag8.doStartTag();
@@ -642,8 +642,8 @@ private boolean renderTag9(ServletRequest request, ServletResponse response, Pag
         tag9 = new com.bea.console.taglib.widget.ButtonBarButtonTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag9);
     }
-    tag9.setPageContext((PageContext) pageContext);
-    tag9.setParent((com.bea.console.taglib.widget.ButtonBarTag)__jspx_parent);
+    tag9.setPageContext(pageContext);
+    tag9.setParent(__jspx_parent);
   tag9.setLabelId((java.lang.String) JspRuntimeUtils.convertType( "button.finish.label" , java.lang.String.class));
   tag9.setStyleClass((java.lang.String) JspRuntimeUtils.convertType( "buttons" , java.lang.String.class));
   tag9.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
@@ -670,8 +670,8 @@ private boolean renderTag10(ServletRequest request, ServletResponse response, Pa
         tag10 = new com.bea.console.taglib.widget.ButtonBarSeparatorTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag10);
     }
-    tag10.setPageContext((PageContext) pageContext);
-    tag10.setParent((com.bea.console.taglib.widget.ButtonBarTag)__jspx_parent);
+    tag10.setPageContext(pageContext);
+    tag10.setParent(__jspx_parent);
   tag10.setImage((java.lang.String) JspRuntimeUtils.convertType( "images/buttonSeparator.gif" , java.lang.String.class));
     __jspx_curTag = tag10;
     result10 = tag10.doStartTag();
@@ -702,8 +702,8 @@ private boolean renderTag11(ServletRequest request, ServletResponse response, Pa
         tag11 = new com.bea.console.taglib.widget.ButtonBarButtonTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag11);
     }
-    tag11.setPageContext((PageContext) pageContext);
-    tag11.setParent((com.bea.console.taglib.widget.ButtonBarTag)__jspx_parent);
+    tag11.setPageContext(pageContext);
+    tag11.setParent(__jspx_parent);
   tag11.setLabelId((java.lang.String) JspRuntimeUtils.convertType( "button.cancel.label" , java.lang.String.class));
   tag11.setStyleClass((java.lang.String) JspRuntimeUtils.convertType( "buttons" , java.lang.String.class));
   tag11.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
@@ -733,8 +733,8 @@ private boolean renderTag12(ServletRequest request, ServletResponse response, Pa
         tag12 = new org.apache.beehive.netui.tags.template.Section();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag12);
     }
-    tag12.setPageContext((PageContext) pageContext);
-    tag12.setParent((org.apache.beehive.netui.tags.template.Template)__jspx_parent);
+    tag12.setPageContext(pageContext);
+    tag12.setParent(__jspx_parent);
   tag12.setName((java.lang.String) JspRuntimeUtils.convertType( "stepTitle" , java.lang.String.class));
     __jspx_curTag = tag12;
     result12 = tag12.doStartTag();
@@ -748,7 +748,7 @@ private boolean renderTag12(ServletRequest request, ServletResponse response, Pa
         }
         do {
   bw.write(block4Bytes, block4);
-    if (renderTag13(request, response, pageContext, __jspx_curTag, (org.apache.beehive.netui.tags.template.Section)tag12)) return true;
+    if (renderTag13(request, response, pageContext, __jspx_curTag, tag12)) return true;
   bw.write(block6Bytes, block6);
         } while (tag12.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 } finally {
@@ -781,8 +781,8 @@ private boolean renderTag13(ServletRequest request, ServletResponse response, Pa
         tag13 = new MessageTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag13);
     }
-    tag13.setPageContext((PageContext) pageContext);
-    tag13.setParent((org.apache.beehive.netui.tags.template.Section)__jspx_parent);
+    tag13.setPageContext(pageContext);
+    tag13.setParent(__jspx_parent);
   tag13.setKey((java.lang.String) JspRuntimeUtils.convertType( "security.provider.certpath.createregistry.certificate.title" , java.lang.String.class));
   // The bundle is looked up from the page attribute current_bundle on every call. If the SetBundle
   // tag has not run earlier in the same request, the attribute is absent.
@@ -809,8 +809,8 @@ private boolean renderTag14(ServletRequest request, ServletResponse response, Pa
         tag14 = new org.apache.beehive.netui.tags.template.Section();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag14);
     }
-    tag14.setPageContext((PageContext) pageContext);
-    tag14.setParent((org.apache.beehive.netui.tags.template.Template)__jspx_parent);
+    tag14.setPageContext(pageContext);
+    tag14.setParent(__jspx_parent);
   tag14.setName((java.lang.String) JspRuntimeUtils.convertType( "stepIntroduction" , java.lang.String.class));
     __jspx_curTag = tag14;
     result14 = tag14.doStartTag();
@@ -824,7 +824,7 @@ private boolean renderTag14(ServletRequest request, ServletResponse response, Pa
         }
         do {
   bw.write(block4Bytes, block4);
-    if (renderTag15(request, response, pageContext, __jspx_curTag, (org.apache.beehive.netui.tags.template.Section)tag14)) return true;
+    if (renderTag15(request, response, pageContext, __jspx_curTag, tag14)) return true;
   bw.write(block6Bytes, block6);
         } while (tag14.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 } finally {
@@ -854,8 +854,8 @@ private boolean renderTag15(ServletRequest request, ServletResponse response, Pa
         tag15 = new MessageTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag15);
     }
-    tag15.setPageContext((PageContext) pageContext);
-    tag15.setParent((org.apache.beehive.netui.tags.template.Section)__jspx_parent);
+    tag15.setPageContext(pageContext);
+    tag15.setParent(__jspx_parent);
   tag15.setKey((java.lang.String) JspRuntimeUtils.convertType( "security.providers.certpath.certregistry.createcertificate.introduction" , java.lang.String.class));
   tag15.setBundle((LocalizationContext) weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}",javax.servlet.jsp.jstl.fmt.LocalizationContext.class,pageContext, fnMap));
     __jspx_curTag = tag15;
@@ -884,8 +884,8 @@ private boolean renderTag16(ServletRequest request, ServletResponse response, Pa
         tag16 = new org.apache.beehive.netui.tags.template.Section();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag16);
     }
-    tag16.setPageContext((PageContext) pageContext);
-    tag16.setParent((org.apache.beehive.netui.tags.template.Template)__jspx_parent);
+    tag16.setPageContext(pageContext);
+    tag16.setParent(__jspx_parent);
   tag16.setName((java.lang.String) JspRuntimeUtils.convertType( "form" , java.lang.String.class));
     __jspx_curTag = tag16;
     result16 = tag16.doStartTag();
@@ -899,9 +899,9 @@ private boolean renderTag16(ServletRequest request, ServletResponse response, Pa
         }
         do {
   bw.write(block4Bytes, block4);
-    if (renderTag17(request, response, pageContext, __jspx_curTag, (org.apache.beehive.netui.tags.template.Section)tag16)) return true;
+    if (renderTag17(request, response, pageContext, __jspx_curTag, tag16)) return true;
   bw.write(block7Bytes, block7);
-    if (renderTag18(request, response, pageContext, __jspx_curTag, (org.apache.beehive.netui.tags.template.Section)tag16)) return true;
+    if (renderTag18(request, response, pageContext, __jspx_curTag, tag16)) return true;
   bw.write(block6Bytes, block6);
         } while (tag16.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 } finally {
@@ -931,8 +931,8 @@ private boolean renderTag17(ServletRequest request, ServletResponse response, Pa
         tag17 = new org.apache.struts.taglib.html.XhtmlTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag17);
     }
-    tag17.setPageContext((PageContext) pageContext);
-    tag17.setParent((org.apache.beehive.netui.tags.template.Section)__jspx_parent);
+    tag17.setPageContext(pageContext);
+    tag17.setParent(__jspx_parent);
     __jspx_curTag = tag17;
     result17 = tag17.doStartTag();
     if (result17 != Tag.SKIP_BODY) {
@@ -965,8 +965,8 @@ private boolean renderTag18(ServletRequest request, ServletResponse response, Pa
         tag18 = new TemplateTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag18);
     }
-    tag18.setPageContext((PageContext) pageContext);
-    tag18.setParent((org.apache.beehive.netui.tags.template.Section)__jspx_parent);
+    tag18.setPageContext(pageContext);
+    tag18.setParent(__jspx_parent);
   tag18.setName((java.lang.String) JspRuntimeUtils.convertType( "WEB-INF/templates/assistant.xml" , java.lang.String.class));
     __jspx_curTag = tag18;
     result18 = tag18.doStartTag();
@@ -980,7 +980,7 @@ private boolean renderTag18(ServletRequest request, ServletResponse response, Pa
         }
         do {
   bw.write(block5Bytes, block5);
-    if (renderTag19(request, response, pageContext, __jspx_curTag, (TemplateTag)tag18)) return true;
+    if (renderTag19(request, response, pageContext, __jspx_curTag, tag18)) return true;
   bw.write(block4Bytes, block4);
         } while (tag18.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 } finally {
@@ -1015,8 +1015,8 @@ private boolean renderTag19(ServletRequest request, ServletResponse response, Pa
         tag19 = new ConsoleFormTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag19);
     }
-    tag19.setPageContext((PageContext) pageContext);
-    tag19.setParent((TemplateTag)__jspx_parent);
+    tag19.setPageContext(pageContext);
+    tag19.setParent(__jspx_parent);
   tag19.setAction((java.lang.String) JspRuntimeUtils.convertType( "/selectCertificateFile" , java.lang.String.class));
   // The bundle is given here as a plain base name, security, the same one the SetBundle tag loads.
   tag19.setBundle((java.lang.String) JspRuntimeUtils.convertType( "security" , java.lang.String.class));
@@ -1033,13 +1033,13 @@ private boolean renderTag19(ServletRequest request, ServletResponse response, Pa
         // markup from the blocks.
         do {
   bw.write(block8Bytes, block8);
-    if (renderTag20(request, response, pageContext, __jspx_curTag, (ConsoleFormTag)tag19)) return true;
+    if (renderTag20(request, response, pageContext, __jspx_curTag, tag19)) return true;
   bw.write(block9Bytes, block9);
-    if (renderTag21(request, response, pageContext, __jspx_curTag, (ConsoleFormTag)tag19)) return true;
+    if (renderTag21(request, response, pageContext, __jspx_curTag, tag19)) return true;
   bw.write(block10Bytes, block10);
-    if (renderTag22(request, response, pageContext, __jspx_curTag, (ConsoleFormTag)tag19)) return true;
+    if (renderTag22(request, response, pageContext, __jspx_curTag, tag19)) return true;
   bw.write(block11Bytes, block11);
-    if (renderTag23(request, response, pageContext, __jspx_curTag, (ConsoleFormTag)tag19)) return true;
+    if (renderTag23(request, response, pageContext, __jspx_curTag, tag19)) return true;
   bw.write(block5Bytes, block5);
         } while (tag19.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     }
@@ -1063,8 +1063,8 @@ private boolean renderTag20(ServletRequest request, ServletResponse response, Pa
         tag20 = new MessageTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag20);
     }
-    tag20.setPageContext((PageContext) pageContext);
-    tag20.setParent((ConsoleFormTag)__jspx_parent);
+    tag20.setPageContext(pageContext);
+    tag20.setParent(__jspx_parent);
   tag20.setKey((java.lang.String) JspRuntimeUtils.convertType( "security.providers.certpath.certregistry.createcertificate.alias.introduction" , java.lang.String.class));
   tag20.setBundle((LocalizationContext) weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}",javax.servlet.jsp.jstl.fmt.LocalizationContext.class,pageContext, fnMap));
     __jspx_curTag = tag20;
@@ -1089,8 +1089,8 @@ private boolean renderTag21(ServletRequest request, ServletResponse response, Pa
         tag21 = new TextTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag21);
     }
-    tag21.setPageContext((PageContext) pageContext);
-    tag21.setParent((ConsoleFormTag)__jspx_parent);
+    tag21.setPageContext(pageContext);
+    tag21.setParent(__jspx_parent);
   tag21.setProperty((java.lang.String) JspRuntimeUtils.convertType( "alias" , java.lang.String.class));
   tag21.setLabelId((java.lang.String) JspRuntimeUtils.convertType( "security.providers.certpath.certregistry.createcertificate.alias.label" , java.lang.String.class));
   tag21.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
@@ -1117,8 +1117,8 @@ private boolean renderTag22(ServletRequest request, ServletResponse response, Pa
         tag22 = new MessageTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag22);
     }
-    tag22.setPageContext((PageContext) pageContext);
-    tag22.setParent((ConsoleFormTag)__jspx_parent);
+    tag22.setPageContext(pageContext);
+    tag22.setParent(__jspx_parent);
   tag22.setKey((java.lang.String) JspRuntimeUtils.convertType( "security.providers.certpath.certregistry.createcertificate.certificatefilename.introduction" , java.lang.String.class));
   tag22.setBundle((LocalizationContext) weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}",javax.servlet.jsp.jstl.fmt.LocalizationContext.class,pageContext, fnMap));
     __jspx_curTag = tag22;
@@ -1143,8 +1143,8 @@ private boolean renderTag23(ServletRequest request, ServletResponse response, Pa
         tag23 = new TextTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag23);
     }
-    tag23.setPageContext((PageContext) pageContext);
-    tag23.setParent((ConsoleFormTag)__jspx_parent);
+    tag23.setPageContext(pageContext);
+    tag23.setParent(__jspx_parent);
   tag23.setProperty((java.lang.String) JspRuntimeUtils.convertType( "certificateFile" , java.lang.String.class));
   tag23.setLabelId((java.lang.String) JspRuntimeUtils.convertType( "security.providers.certpath.certregistry.createcertificate.certificatefilename.label" , java.lang.String.class));
   tag23.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));

@@ -294,13 +294,13 @@ public final class __reorder extends JspBase implements StaleIndicator {
     // A true result means a descendant's doEndTag returned SKIP_PAGE. Returning here skips the
     // rest of this body and this tag's doEndTag, and the chain of true results reaches
     // _jspService, which writes nothing more. The finally block below still pops a pushed body.
-    if (buttonBarSection((ServletRequest) request, (ServletResponse) response, pageContext, currentTag, (org.apache.beehive.netui.tags.template.Template) template)) return true;
+    if (buttonBarSection(request, response, pageContext, currentTag, template)) return true;
       bw.write(block3Bytes, block3);
-    if (stepTitleSection((ServletRequest) request, (ServletResponse) response, pageContext, currentTag, (org.apache.beehive.netui.tags.template.Template) template)) return true;
+    if (stepTitleSection(request, response, pageContext, currentTag, template)) return true;
       bw.write(block3Bytes, block3);
-    if (stepIntroductionSection((ServletRequest) request, (ServletResponse) response, pageContext, currentTag, (org.apache.beehive.netui.tags.template.Template) template)) return true;
+    if (stepIntroductionSection(request, response, pageContext, currentTag, template)) return true;
       bw.write(block3Bytes, block3);
-    if (formSection((ServletRequest) request, (ServletResponse) response, pageContext, currentTag, (org.apache.beehive.netui.tags.template.Template) template)) return true;
+    if (formSection(request, response, pageContext, currentTag, template)) return true;
       bw.write(block0Bytes, block0);
       } while (template.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED); //end do    
   	  }
@@ -370,7 +370,7 @@ public final class __reorder extends JspBase implements StaleIndicator {
  		}
       do{
       bw.write(block4Bytes, block4);
-    if (buttonBarTag((ServletRequest) request, (ServletResponse) response, pageContext, currentTag, (org.apache.beehive.netui.tags.template.Section) section)) return true;
+    if (buttonBarTag(request, response, pageContext, currentTag, section)) return true;
       bw.write(block6Bytes, block6);
       } while (section.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED); //end do    
   	  }
@@ -431,11 +431,11 @@ public final class __reorder extends JspBase implements StaleIndicator {
  		}
       do{
       bw.write(block5Bytes, block5);
-    if (okButtonTag((ServletRequest) request, (ServletResponse) response, pageContext, currentTag, (com.bea.console.taglib.widget.ButtonBarTag) buttonBar)) return true;
+    if (okButtonTag(request, response, pageContext, currentTag, buttonBar)) return true;
       bw.write(block5Bytes, block5);
-    if (separatorTag((ServletRequest) request, (ServletResponse) response, pageContext, currentTag, (com.bea.console.taglib.widget.ButtonBarTag) buttonBar)) return true;
+    if (separatorTag(request, response, pageContext, currentTag, buttonBar)) return true;
       bw.write(block5Bytes, block5);
-    if (cancelButtonTag((ServletRequest) request, (ServletResponse) response, pageContext, currentTag, (com.bea.console.taglib.widget.ButtonBarTag) buttonBar)) return true;
+    if (cancelButtonTag(request, response, pageContext, currentTag, buttonBar)) return true;
       bw.write(block4Bytes, block4);
       } while (buttonBar.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED); //end do    
   	  }
@@ -641,7 +641,7 @@ public final class __reorder extends JspBase implements StaleIndicator {
  		}
       do{
       bw.write(block4Bytes, block4);
-    if (stepTitleMessageTag((ServletRequest) request, (ServletResponse) response, pageContext, currentTag, (org.apache.beehive.netui.tags.template.Section) section)) return true;
+    if (stepTitleMessageTag(request, response, pageContext, currentTag, section)) return true;
       bw.write(block6Bytes, block6);
       } while (section.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED); //end do    
   	  }
@@ -753,7 +753,7 @@ public final class __reorder extends JspBase implements StaleIndicator {
  		}
       do{
       bw.write(block4Bytes, block4);
-    if (stepIntroductionMessageTag((ServletRequest) request, (ServletResponse) response, pageContext, currentTag, (org.apache.beehive.netui.tags.template.Section) section)) return true;
+    if (stepIntroductionMessageTag(request, response, pageContext, currentTag, section)) return true;
       bw.write(block6Bytes, block6);
       } while (section.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED); //end do    
   	  }
@@ -862,9 +862,9 @@ public final class __reorder extends JspBase implements StaleIndicator {
  		}
       do{
       bw.write(block4Bytes, block4);
-    if (xhtmlTag((ServletRequest) request, (ServletResponse) response, pageContext, currentTag, (org.apache.beehive.netui.tags.template.Section) section)) return true;
+    if (xhtmlTag(request, response, pageContext, currentTag, section)) return true;
       bw.write(block7Bytes, block7);
-    if (assistantTemplateTag((ServletRequest) request, (ServletResponse) response, pageContext, currentTag, (org.apache.beehive.netui.tags.template.Section) section)) return true;
+    if (assistantTemplateTag(request, response, pageContext, currentTag, section)) return true;
       bw.write(block6Bytes, block6);
       } while (section.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED); //end do    
   	  }
@@ -971,7 +971,7 @@ public final class __reorder extends JspBase implements StaleIndicator {
  		}
       do{
       bw.write(block5Bytes, block5);
-    if (consoleFormTag((ServletRequest) request, (ServletResponse) response, pageContext, currentTag, (com.bea.console.taglib.html.TemplateTag) assistantTemplate)) return true;
+    if (consoleFormTag(request, response, pageContext, currentTag, assistantTemplate)) return true;
       bw.write(block4Bytes, block4);
       } while (assistantTemplate.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED); //end do    
   	  }
@@ -1034,9 +1034,9 @@ public final class __reorder extends JspBase implements StaleIndicator {
       // The introduction message sits inside a fieldintrotext element; block9 closes it after a
       // <br/>.
       bw.write(block8Bytes, block8);
-    if (doReorderMessageTag((ServletRequest) request, (ServletResponse) response, pageContext, currentTag, (com.bea.console.taglib.form.ConsoleFormTag) consoleForm)) return true;
+    if (doReorderMessageTag(request, response, pageContext, currentTag, consoleForm)) return true;
       bw.write(block9Bytes, block9);
-    if (orderingTag((ServletRequest) request, (ServletResponse) response, pageContext, currentTag, (com.bea.console.taglib.form.ConsoleFormTag) consoleForm)) return true;
+    if (orderingTag(request, response, pageContext, currentTag, consoleForm)) return true;
       bw.write(block10Bytes, block10);
       } while (consoleForm.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED); //end do    
    }

@@ -184,7 +184,7 @@ public final class __reorder extends JspBase implements StaleIndicator {
     // Creates a session if the request has none, before any output can commit the response.
     request.getSession(true);
     try {
-      ((javax.servlet.http.HttpServletResponse)response).setContentType("text/html;charset=UTF-8");
+      response.setContentType("text/html;charset=UTF-8");
 
       bw.write(block0Bytes, block0);
       bw.write(block1Bytes, block1);

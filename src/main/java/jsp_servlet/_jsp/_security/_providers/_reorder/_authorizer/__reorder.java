@@ -342,7 +342,7 @@ public final class __reorder  extends JspBase implements weblogic.servlet.jsp.St
               BodyContent _saveOut = pageContext.pushBody();
               out =_saveOut;
               bw = (ByteWriter)_saveOut;
-              tag1.setBodyContent((BodyContent)_saveOut);
+              tag1.setBodyContent(_saveOut);
               tag1.doInitBody();
             }
             // The body is written again for as long as doAfterBody returns EVAL_BODY_AGAIN. Each
@@ -411,7 +411,7 @@ public final class __reorder  extends JspBase implements weblogic.servlet.jsp.St
         tag2.setPageContext(pageContext);
         // Nested tags get their enclosing tag as parent. _releaseTags follows this chain, so it
         // must match the nesting.
-        tag2.setParent((Template)oldTag);
+        tag2.setParent(oldTag);
         
         tag2.setName((String) JspRuntimeUtils.convertType("buttonBar",String.class));
         _activeTag=tag2;
@@ -422,7 +422,7 @@ public final class __reorder  extends JspBase implements weblogic.servlet.jsp.St
               BodyContent _saveOut = pageContext.pushBody();
               out =_saveOut;
               bw = (ByteWriter)_saveOut;
-              tag2.setBodyContent((BodyContent)_saveOut);
+              tag2.setBodyContent(_saveOut);
               tag2.doInitBody();
             }
             do {
@@ -474,7 +474,7 @@ public final class __reorder  extends JspBase implements weblogic.servlet.jsp.St
             
         }
         tag3.setPageContext(pageContext);
-        tag3.setParent((Section)oldTag);
+        tag3.setParent(oldTag);
         _activeTag=tag3;
         result3  = tag3.doStartTag();
         if (result3 != Tag.SKIP_BODY) {
@@ -483,7 +483,7 @@ public final class __reorder  extends JspBase implements weblogic.servlet.jsp.St
               BodyContent _saveOut = pageContext.pushBody();
               out =_saveOut;
               bw = (ByteWriter)_saveOut;
-              tag3.setBodyContent((BodyContent)_saveOut);
+              tag3.setBodyContent(_saveOut);
               tag3.doInitBody();
             }
             do {
@@ -542,7 +542,7 @@ public final class __reorder  extends JspBase implements weblogic.servlet.jsp.St
             
         }
         tag4.setPageContext(pageContext);
-        tag4.setParent((ButtonBarTag)oldTag);
+        tag4.setParent(oldTag);
         
         
         tag4.setLabelId((String) JspRuntimeUtils.convertType("button.ok.label",String.class));
@@ -587,7 +587,7 @@ public final class __reorder  extends JspBase implements weblogic.servlet.jsp.St
             
         }
         tag5.setPageContext(pageContext);
-        tag5.setParent((ButtonBarTag)oldTag);
+        tag5.setParent(oldTag);
         tag5.setImage((String) JspRuntimeUtils.convertType("images/buttonSeparator.gif",String.class));
         _activeTag=tag5;
         result5  = tag5.doStartTag();
@@ -630,7 +630,7 @@ public final class __reorder  extends JspBase implements weblogic.servlet.jsp.St
             
         }
         tag6.setPageContext(pageContext);
-        tag6.setParent((ButtonBarTag)oldTag);
+        tag6.setParent(oldTag);
         
         
         tag6.setLabelId((String) JspRuntimeUtils.convertType("button.cancel.label",String.class));
@@ -673,7 +673,7 @@ public final class __reorder  extends JspBase implements weblogic.servlet.jsp.St
             
         }
         tag7.setPageContext(pageContext);
-        tag7.setParent((Template)oldTag);
+        tag7.setParent(oldTag);
         
         tag7.setName((String) JspRuntimeUtils.convertType("stepTitle",String.class));
         _activeTag=tag7;
@@ -684,7 +684,7 @@ public final class __reorder  extends JspBase implements weblogic.servlet.jsp.St
               BodyContent _saveOut = pageContext.pushBody();
               out =_saveOut;
               bw = (ByteWriter)_saveOut;
-              tag7.setBodyContent((BodyContent)_saveOut);
+              tag7.setBodyContent(_saveOut);
               tag7.doInitBody();
             }
             do {
@@ -736,7 +736,7 @@ public final class __reorder  extends JspBase implements weblogic.servlet.jsp.St
             
         }
         tag8.setPageContext(pageContext);
-        tag8.setParent((Section)oldTag);
+        tag8.setParent(oldTag);
         tag8.setKey((String) JspRuntimeUtils.convertType("security.providers.authorizers.reorder.title",String.class));
         // Evaluated each time from page scope, so it depends on renderTag0 having stored
         // "current_bundle" earlier in this request.
@@ -778,7 +778,7 @@ public final class __reorder  extends JspBase implements weblogic.servlet.jsp.St
             
         }
         tag9.setPageContext(pageContext);
-        tag9.setParent((Template)oldTag);
+        tag9.setParent(oldTag);
         
         tag9.setName((String) JspRuntimeUtils.convertType("stepIntroduction",String.class));
         _activeTag=tag9;
@@ -789,7 +789,7 @@ public final class __reorder  extends JspBase implements weblogic.servlet.jsp.St
               BodyContent _saveOut = pageContext.pushBody();
               out =_saveOut;
               bw = (ByteWriter)_saveOut;
-              tag9.setBodyContent((BodyContent)_saveOut);
+              tag9.setBodyContent(_saveOut);
               tag9.doInitBody();
             }
             do {
@@ -840,7 +840,7 @@ public final class __reorder  extends JspBase implements weblogic.servlet.jsp.St
             
         }
         tag10.setPageContext(pageContext);
-        tag10.setParent((Section)oldTag);
+        tag10.setParent(oldTag);
         tag10.setKey((String) JspRuntimeUtils.convertType("security.providers.authorizers.reorder.introduction",String.class));
         tag10.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}",LocalizationContext.class,pageContext, functionMapper));
         _activeTag=tag10;
@@ -880,7 +880,7 @@ public final class __reorder  extends JspBase implements weblogic.servlet.jsp.St
             
         }
         tag11.setPageContext(pageContext);
-        tag11.setParent((Template)oldTag);
+        tag11.setParent(oldTag);
         
         tag11.setName((String) JspRuntimeUtils.convertType("form",String.class));
         _activeTag=tag11;
@@ -891,7 +891,7 @@ public final class __reorder  extends JspBase implements weblogic.servlet.jsp.St
               BodyContent _saveOut = pageContext.pushBody();
               out =_saveOut;
               bw = (ByteWriter)_saveOut;
-              tag11.setBodyContent((BodyContent)_saveOut);
+              tag11.setBodyContent(_saveOut);
               tag11.doInitBody();
             }
             do {
@@ -947,7 +947,7 @@ public final class __reorder  extends JspBase implements weblogic.servlet.jsp.St
             
         }
         tag12.setPageContext(pageContext);
-        tag12.setParent((Section)oldTag);
+        tag12.setParent(oldTag);
         _activeTag=tag12;
         result12  = tag12.doStartTag();
         if (result12 != Tag.SKIP_BODY) {
@@ -989,7 +989,7 @@ public final class __reorder  extends JspBase implements weblogic.servlet.jsp.St
             
         }
         tag13.setPageContext(pageContext);
-        tag13.setParent((Section)oldTag);
+        tag13.setParent(oldTag);
         
         
         
@@ -1003,7 +1003,7 @@ public final class __reorder  extends JspBase implements weblogic.servlet.jsp.St
               BodyContent _saveOut = pageContext.pushBody();
               out =_saveOut;
               bw = (ByteWriter)_saveOut;
-              tag13.setBodyContent((BodyContent)_saveOut);
+              tag13.setBodyContent(_saveOut);
               tag13.doInitBody();
             }
             do {
@@ -1054,7 +1054,7 @@ public final class __reorder  extends JspBase implements weblogic.servlet.jsp.St
             
         }
         tag14.setPageContext(pageContext);
-        tag14.setParent((TemplateTag)oldTag);
+        tag14.setParent(oldTag);
         
         // The form's action is "begin", while the OK and Cancel buttons post to "/finish" and
         // "/cancel".
@@ -1115,7 +1115,7 @@ public final class __reorder  extends JspBase implements weblogic.servlet.jsp.St
             
         }
         tag15.setPageContext(pageContext);
-        tag15.setParent((ConsoleFormTag)oldTag);
+        tag15.setParent(oldTag);
         // Uses the same page-scope bundle as the title and introduction messages.
         tag15.setKey((String) JspRuntimeUtils.convertType("security.providers.authorizers.reorder.doreorder.introduction",String.class));
         tag15.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}",LocalizationContext.class,pageContext, functionMapper));
@@ -1156,7 +1156,7 @@ public final class __reorder  extends JspBase implements weblogic.servlet.jsp.St
             
         }
         tag16.setPageContext(pageContext);
-        tag16.setParent((ConsoleFormTag)oldTag);
+        tag16.setParent(oldTag);
         
         
         // Name and property are both "form". Available and chosen items come from "allAuthorizers"

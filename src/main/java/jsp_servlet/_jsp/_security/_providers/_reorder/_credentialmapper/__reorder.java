@@ -264,7 +264,7 @@ implements StaleIndicator {
                     // renderTag methods fetch their writer that way, so they write into it too.
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
-                    tag1.setBodyContent((BodyContent)content);
+                    tag1.setBodyContent(content);
                     tag1.doInitBody();
                 }
                 // The body is written again each time doAfterBody returns EVAL_BODY_AGAIN (2).
@@ -353,7 +353,7 @@ implements StaleIndicator {
                 if (result2 == 2) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
-                    tag2.setBodyContent((BodyContent)content);
+                    tag2.setBodyContent(content);
                     tag2.doInitBody();
                 }
                 do {
@@ -411,7 +411,7 @@ implements StaleIndicator {
                 if (result3 == 2) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
-                    tag3.setBodyContent((BodyContent)content);
+                    tag3.setBodyContent(content);
                     tag3.doInitBody();
                 }
                 do {
@@ -581,7 +581,7 @@ implements StaleIndicator {
                 if (result7 == 2) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
-                    tag7.setBodyContent((BodyContent)content);
+                    tag7.setBodyContent(content);
                     tag7.doInitBody();
                 }
                 do {
@@ -670,7 +670,7 @@ implements StaleIndicator {
                 if (result9 == 2) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
-                    tag9.setBodyContent((BodyContent)content);
+                    tag9.setBodyContent(content);
                     tag9.doInitBody();
                 }
                 do {
@@ -759,7 +759,7 @@ implements StaleIndicator {
                 if (result11 == 2) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
-                    tag11.setBodyContent((BodyContent)content);
+                    tag11.setBodyContent(content);
                     tag11.doInitBody();
                 }
                 do {
@@ -858,7 +858,7 @@ implements StaleIndicator {
                 if (result13 == 2) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
-                    tag13.setBodyContent((BodyContent)content);
+                    tag13.setBodyContent(content);
                     tag13.doInitBody();
                 }
                 do {

@@ -331,7 +331,7 @@ if(_jsp__tag1(request, response,pageContext,_activeTag, null)) return;
     _activeTag=__tag1;__result__tag1=__tag1.doStartTag();if(__result__tag1!=0){try {if(__result__tag1==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 	    BodyContent content= pageContext.pushBody();
 	    bw=(ByteWriter)content;
-	    __tag1.setBodyContent((BodyContent)content);
+	    __tag1.setBodyContent(content);
 	    __tag1.doInitBody();
     }
     // The body runs at least once, since doStartTag returned nonzero. It repeats while doAfterBody
@@ -376,7 +376,7 @@ if(_jsp__tag11(request, response,pageContext,_activeTag, __tag1)) {if(__result__
     _activeTag=__tag2;__result__tag2=__tag2.doStartTag();if(__result__tag2!=0){try {if(__result__tag2==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 	    BodyContent content= pageContext.pushBody();
 	    bw=(ByteWriter)content;
-	    __tag2.setBodyContent((BodyContent)content);
+	    __tag2.setBodyContent(content);
 	    __tag2.doInitBody();
     }
     do {
@@ -408,7 +408,7 @@ if(_jsp__tag3(request, response,pageContext,_activeTag, __tag2)) {if(__result__t
     _activeTag=__tag3;__result__tag3=__tag3.doStartTag();if(__result__tag3!=0){try {if(__result__tag3==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 	    BodyContent content= pageContext.pushBody();
 	    bw=(ByteWriter)content;
-	    __tag3.setBodyContent((BodyContent)content);
+	    __tag3.setBodyContent(content);
 	    __tag3.doInitBody();
     }
     do {
@@ -516,7 +516,7 @@ if(_jsp__tag6(request, response,pageContext,_activeTag, __tag3)) {if(__result__t
     _activeTag=__tag7;__result__tag7=__tag7.doStartTag();if(__result__tag7!=0){try {if(__result__tag7==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 	    BodyContent content= pageContext.pushBody();
 	    bw=(ByteWriter)content;
-	    __tag7.setBodyContent((BodyContent)content);
+	    __tag7.setBodyContent(content);
 	    __tag7.doInitBody();
     }
     do {
@@ -572,7 +572,7 @@ if(_jsp__tag8(request, response,pageContext,_activeTag, __tag7)) {if(__result__t
     _activeTag=__tag9;__result__tag9=__tag9.doStartTag();if(__result__tag9!=0){try {if(__result__tag9==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 	    BodyContent content= pageContext.pushBody();
 	    bw=(ByteWriter)content;
-	    __tag9.setBodyContent((BodyContent)content);
+	    __tag9.setBodyContent(content);
 	    __tag9.doInitBody();
     }
     do {
@@ -626,7 +626,7 @@ if(_jsp__tag10(request, response,pageContext,_activeTag, __tag9)) {if(__result__
     _activeTag=__tag11;__result__tag11=__tag11.doStartTag();if(__result__tag11!=0){try {if(__result__tag11==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 	    BodyContent content= pageContext.pushBody();
 	    bw=(ByteWriter)content;
-	    __tag11.setBodyContent((BodyContent)content);
+	    __tag11.setBodyContent(content);
 	    __tag11.doInitBody();
     }
     do {
@@ -681,7 +681,7 @@ if(_jsp__tag13(request, response,pageContext,_activeTag, __tag11)) {if(__result_
     _activeTag=__tag13;__result__tag13=__tag13.doStartTag();if(__result__tag13!=0){try {if(__result__tag13==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 	    BodyContent content= pageContext.pushBody();
 	    bw=(ByteWriter)content;
-	    __tag13.setBodyContent((BodyContent)content);
+	    __tag13.setBodyContent(content);
 	    __tag13.doInitBody();
     }
     do {
@@ -907,7 +907,7 @@ if(_jsp__tag21(request, response,pageContext,_activeTag, __tag14)) return true;
     _activeTag=__tag21;__result__tag21=__tag21.doStartTag();if(__result__tag21!=0){try {if(__result__tag21==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 	    BodyContent content= pageContext.pushBody();
 	    bw=(ByteWriter)content;
-	    __tag21.setBodyContent((BodyContent)content);
+	    __tag21.setBodyContent(content);
 	    __tag21.doInitBody();
     }
     do {

@@ -277,7 +277,7 @@ public final class __createsaml2webssopartnerbrowseformetadatafile extends JspBa
           // receives, not written straight to the response.
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter) content;
-          layoutTemplate.setBodyContent((BodyContent) content);
+          layoutTemplate.setBodyContent(content);
           layoutTemplate.doInitBody();
         }
         // The body is emitted at least once. It repeats while doAfterBody returns EVAL_BODY_AGAIN,
@@ -345,7 +345,7 @@ public final class __createsaml2webssopartnerbrowseformetadatafile extends JspBa
         if (buttonBarSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter) content;
-          buttonBarSection.setBodyContent((BodyContent) content);
+          buttonBarSection.setBodyContent(content);
           buttonBarSection.doInitBody();
         }
         do {
@@ -396,7 +396,7 @@ public final class __createsaml2webssopartnerbrowseformetadatafile extends JspBa
         if (buttonBarResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter) content;
-          buttonBar.setBodyContent((BodyContent) content);
+          buttonBar.setBodyContent(content);
           buttonBar.doInitBody();
         }
         do {
@@ -713,7 +713,7 @@ public final class __createsaml2webssopartnerbrowseformetadatafile extends JspBa
         if (stepTitleSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter) content;
-          stepTitleSection.setBodyContent((BodyContent) content);
+          stepTitleSection.setBodyContent(content);
           stepTitleSection.doInitBody();
         }
         do {
@@ -792,7 +792,7 @@ public final class __createsaml2webssopartnerbrowseformetadatafile extends JspBa
         if (stepIntroductionSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter) content;
-          stepIntroductionSection.setBodyContent((BodyContent) content);
+          stepIntroductionSection.setBodyContent(content);
           stepIntroductionSection.doInitBody();
         }
         do {
@@ -869,7 +869,7 @@ public final class __createsaml2webssopartnerbrowseformetadatafile extends JspBa
         if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter) content;
-          formSection.setBodyContent((BodyContent) content);
+          formSection.setBodyContent(content);
           formSection.doInitBody();
         }
         do {

@@ -274,7 +274,7 @@ public final class __start
       releaseTags(tag);
       return true;
     }
-    _activeTag = ((SetBundle)tag).getParent();
+    _activeTag = tag.getParent();
     tag.release();
     
     return false;
@@ -357,7 +357,7 @@ public final class __start
       releaseTags(tag);
       return true;
     }
-    _activeTag = ((Template)tag).getParent();
+    _activeTag = tag.getParent();
     tag.release();
     
     return false;
@@ -417,7 +417,7 @@ public final class __start
       releaseTags(tag);
       return true;
     }
-    _activeTag = ((Section)tag).getParent();
+    _activeTag = tag.getParent();
     tag.release();
     
     return false;
@@ -508,7 +508,7 @@ public final class __start
       releaseTags(tag);
       return true;
     }
-    _activeTag = ((ButtonBarTag)tag).getParent();
+    _activeTag = tag.getParent();
     tag.release();
     
     return false;
@@ -547,7 +547,7 @@ public final class __start
       releaseTags(tag);
       return true;
     }
-    _activeTag = ((ButtonBarButtonTag)tag).getParent();
+    _activeTag = tag.getParent();
     tag.release();
     
     return false;
@@ -583,7 +583,7 @@ public final class __start
       releaseTags(tag);
       return true;
     }
-    _activeTag = ((ButtonBarSeparatorTag)tag).getParent();
+    _activeTag = tag.getParent();
     tag.release();
     
     return false;
@@ -625,7 +625,7 @@ public final class __start
       releaseTags(tag);
       return true;
     }
-    _activeTag = ((ButtonBarButtonTag)tag).getParent();
+    _activeTag = tag.getParent();
     tag.release();
     
     return false;
@@ -665,7 +665,7 @@ public final class __start
       releaseTags(tag);
       return true;
     }
-    _activeTag = ((ButtonBarButtonTag)tag).getParent();
+    _activeTag = tag.getParent();
     tag.release();
     
     return false;
@@ -701,7 +701,7 @@ public final class __start
       releaseTags(tag);
       return true;
     }
-    _activeTag = ((ButtonBarSeparatorTag)tag).getParent();
+    _activeTag = tag.getParent();
     tag.release();
     
     return false;
@@ -741,7 +741,7 @@ public final class __start
       releaseTags(tag);
       return true;
     }
-    _activeTag = ((ButtonBarButtonTag)tag).getParent();
+    _activeTag = tag.getParent();
     tag.release();
     
     return false;
@@ -777,7 +777,7 @@ public final class __start
       releaseTags(tag);
       return true;
     }
-    _activeTag = ((ButtonBarSeparatorTag)tag).getParent();
+    _activeTag = tag.getParent();
     tag.release();
     
     return false;
@@ -816,7 +816,7 @@ public final class __start
       releaseTags(tag);
       return true;
     }
-    _activeTag = ((ButtonBarButtonTag)tag).getParent();
+    _activeTag = tag.getParent();
     tag.release();
     
     return false;
@@ -876,7 +876,7 @@ public final class __start
       releaseTags(tag);
       return true;
     }
-    _activeTag = ((Section)tag).getParent();
+    _activeTag = tag.getParent();
     tag.release();
     
     return false;
@@ -914,7 +914,7 @@ public final class __start
       releaseTags(tag);
       return true;
     }
-    _activeTag = ((MessageTag)tag).getParent();
+    _activeTag = tag.getParent();
     tag.release();
     
     return false;
@@ -974,7 +974,7 @@ public final class __start
       releaseTags(tag);
       return true;
     }
-    _activeTag = ((Section)tag).getParent();
+    _activeTag = tag.getParent();
     tag.release();
     
     return false;
@@ -1010,7 +1010,7 @@ public final class __start
       releaseTags(tag);
       return true;
     }
-    _activeTag = ((MessageTag)tag).getParent();
+    _activeTag = tag.getParent();
     tag.release();
     
     return false;
@@ -1074,7 +1074,7 @@ public final class __start
       releaseTags(tag);
       return true;
     }
-    _activeTag = ((Section)tag).getParent();
+    _activeTag = tag.getParent();
     tag.release();
     
     return false;
@@ -1108,7 +1108,7 @@ public final class __start
       releaseTags(tag);
       return true;
     }
-    _activeTag = ((XhtmlTag)tag).getParent();
+    _activeTag = tag.getParent();
     tag.release();
     
     return false;
@@ -1168,7 +1168,7 @@ public final class __start
       releaseTags(tag);
       return true;
     }
-    _activeTag = ((TemplateTag)tag).getParent();
+    _activeTag = tag.getParent();
     tag.release();
     
     return false;
@@ -1237,7 +1237,7 @@ public final class __start
       releaseTags(tag);
       return true;
     }
-    _activeTag = ((ConsoleFormTag)tag).getParent();
+    _activeTag = tag.getParent();
     tag.release();
     
     return false;
@@ -1273,7 +1273,7 @@ public final class __start
       releaseTags(tag);
       return true;
     }
-    _activeTag = ((MessageTag)tag).getParent();
+    _activeTag = tag.getParent();
     tag.release();
     
     return false;
@@ -1312,7 +1312,7 @@ public final class __start
       releaseTags(tag);
       return true;
     }
-    _activeTag = ((TextTag)tag).getParent();
+    _activeTag = tag.getParent();
     tag.release();
     
     return false;
@@ -1348,7 +1348,7 @@ public final class __start
       releaseTags(tag);
       return true;
     }
-    _activeTag = ((MessageTag)tag).getParent();
+    _activeTag = tag.getParent();
     tag.release();
     
     return false;
@@ -1387,7 +1387,7 @@ public final class __start
       releaseTags(tag);
       return true;
     }
-    _activeTag = ((TextTag)tag).getParent();
+    _activeTag = tag.getParent();
     tag.release();
     
     return false;

@@ -382,7 +382,7 @@ public final class __createpartner extends weblogic.servlet.jsp.JspBase implemen
                   BodyContent content = pageContext.pushBody();
                   out = content;
                   writer = (ByteWriter)out;
-                  ((javax.servlet.jsp.tagext.BodyTag)tag1).setBodyContent((BodyContent)content);
+                  ((javax.servlet.jsp.tagext.BodyTag)tag1).setBodyContent(content);
                   // setBodyContent and doInitBody run once, before the first pass of the body, and
                   // only on the buffered path.
                   tag1.doInitBody();
@@ -488,7 +488,7 @@ public final class __createpartner extends weblogic.servlet.jsp.JspBase implemen
                   BodyContent content = pageContext.pushBody();
                   out = content;
                   writer = (ByteWriter)out;
-                  ((javax.servlet.jsp.tagext.BodyTag)tag2).setBodyContent((BodyContent)content);
+                  ((javax.servlet.jsp.tagext.BodyTag)tag2).setBodyContent(content);
                   tag2.doInitBody();
                }
                do {
@@ -563,7 +563,7 @@ public final class __createpartner extends weblogic.servlet.jsp.JspBase implemen
                   BodyContent content = pageContext.pushBody();
                   out = content;
                   writer = (ByteWriter)out;
-                  ((javax.servlet.jsp.tagext.BodyTag)tag3).setBodyContent((BodyContent)content);
+                  ((javax.servlet.jsp.tagext.BodyTag)tag3).setBodyContent(content);
                   tag3.doInitBody();
                }
                do {
@@ -796,7 +796,7 @@ public final class __createpartner extends weblogic.servlet.jsp.JspBase implemen
                   BodyContent content = pageContext.pushBody();
                   out = content;
                   writer = (ByteWriter)out;
-                  ((javax.servlet.jsp.tagext.BodyTag)tag7).setBodyContent((BodyContent)content);
+                  ((javax.servlet.jsp.tagext.BodyTag)tag7).setBodyContent(content);
                   tag7.doInitBody();
                }
                do {
@@ -918,7 +918,7 @@ public final class __createpartner extends weblogic.servlet.jsp.JspBase implemen
                   BodyContent content = pageContext.pushBody();
                   out = content;
                   writer = (ByteWriter)out;
-                  ((javax.servlet.jsp.tagext.BodyTag)tag9).setBodyContent((BodyContent)content);
+                  ((javax.servlet.jsp.tagext.BodyTag)tag9).setBodyContent(content);
                   tag9.doInitBody();
                }
                do {
@@ -1038,7 +1038,7 @@ public final class __createpartner extends weblogic.servlet.jsp.JspBase implemen
                   BodyContent content = pageContext.pushBody();
                   out = content;
                   writer = (ByteWriter)out;
-                  ((javax.servlet.jsp.tagext.BodyTag)tag11).setBodyContent((BodyContent)content);
+                  ((javax.servlet.jsp.tagext.BodyTag)tag11).setBodyContent(content);
                   tag11.doInitBody();
                }
                do {
@@ -1167,7 +1167,7 @@ public final class __createpartner extends weblogic.servlet.jsp.JspBase implemen
                   BodyContent content = pageContext.pushBody();
                   out = content;
                   writer = (ByteWriter)out;
-                  ((javax.servlet.jsp.tagext.BodyTag)tag13).setBodyContent((BodyContent)content);
+                  ((javax.servlet.jsp.tagext.BodyTag)tag13).setBodyContent(content);
                   tag13.doInitBody();
                }
                do {
@@ -1378,7 +1378,7 @@ public final class __createpartner extends weblogic.servlet.jsp.JspBase implemen
                   BodyContent content = pageContext.pushBody();
                   out = content;
                   writer = (ByteWriter)out;
-                  ((javax.servlet.jsp.tagext.BodyTag)tag16).setBodyContent((BodyContent)content);
+                  ((javax.servlet.jsp.tagext.BodyTag)tag16).setBodyContent(content);
                   tag16.doInitBody();
                }
                // Between options, block11 is written, except before the third option, which gets
@@ -1472,7 +1472,7 @@ public final class __createpartner extends weblogic.servlet.jsp.JspBase implemen
                   BodyContent content = pageContext.pushBody();
                   out = content;
                   writer = (ByteWriter)out;
-                  ((javax.servlet.jsp.tagext.BodyTag)tag17).setBodyContent((BodyContent)content);
+                  ((javax.servlet.jsp.tagext.BodyTag)tag17).setBodyContent(content);
                   tag17.doInitBody();
                }
                do {
@@ -1591,7 +1591,7 @@ public final class __createpartner extends weblogic.servlet.jsp.JspBase implemen
                   BodyContent content = pageContext.pushBody();
                   out = content;
                   writer = (ByteWriter)out;
-                  ((javax.servlet.jsp.tagext.BodyTag)tag19).setBodyContent((BodyContent)content);
+                  ((javax.servlet.jsp.tagext.BodyTag)tag19).setBodyContent(content);
                   tag19.doInitBody();
                }
                do {
@@ -1710,7 +1710,7 @@ public final class __createpartner extends weblogic.servlet.jsp.JspBase implemen
                   BodyContent content = pageContext.pushBody();
                   out = content;
                   writer = (ByteWriter)out;
-                  ((javax.servlet.jsp.tagext.BodyTag)tag21).setBodyContent((BodyContent)content);
+                  ((javax.servlet.jsp.tagext.BodyTag)tag21).setBodyContent(content);
                   tag21.doInitBody();
                }
                do {
@@ -1829,7 +1829,7 @@ public final class __createpartner extends weblogic.servlet.jsp.JspBase implemen
                   BodyContent content = pageContext.pushBody();
                   out = content;
                   writer = (ByteWriter)out;
-                  ((javax.servlet.jsp.tagext.BodyTag)tag23).setBodyContent((BodyContent)content);
+                  ((javax.servlet.jsp.tagext.BodyTag)tag23).setBodyContent(content);
                   tag23.doInitBody();
                }
                do {

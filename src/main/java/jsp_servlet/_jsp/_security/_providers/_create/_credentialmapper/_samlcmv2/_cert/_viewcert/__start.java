@@ -374,7 +374,7 @@ public final class __start extends JspBase implements StaleIndicator
                     BodyContent content;
                     content = pageContext.pushBody();
                     bw = (ByteWriter)content;
-                    tag1.setBodyContent((BodyContent) content);
+                    tag1.setBodyContent(content);
                     tag1.doInitBody();
                 }
 
@@ -495,7 +495,7 @@ public final class __start extends JspBase implements StaleIndicator
                     BodyContent content;
                     content = pageContext.pushBody();
                     bw = (ByteWriter)content;
-                    tag2.setBodyContent((BodyContent) content);
+                    tag2.setBodyContent(content);
                     tag2.doInitBody();
                 }
 
@@ -577,7 +577,7 @@ public final class __start extends JspBase implements StaleIndicator
                     BodyContent content;
                     content = pageContext.pushBody();
                     bw = (ByteWriter)content;
-                    tag3.setBodyContent((BodyContent) content);
+                    tag3.setBodyContent(content);
                     tag3.doInitBody();
                 }
 
@@ -825,7 +825,7 @@ public final class __start extends JspBase implements StaleIndicator
                     BodyContent content;
                     content = pageContext.pushBody();
                     bw = (ByteWriter)content;
-                    tag7.setBodyContent((BodyContent) content);
+                    tag7.setBodyContent(content);
                     tag7.doInitBody();
                 }
 
@@ -951,7 +951,7 @@ public final class __start extends JspBase implements StaleIndicator
                     BodyContent content;
                     content = pageContext.pushBody();
                     bw = (ByteWriter)content;
-                    tag9.setBodyContent((BodyContent) content);
+                    tag9.setBodyContent(content);
                     tag9.doInitBody();
                 }
 
@@ -1077,7 +1077,7 @@ public final class __start extends JspBase implements StaleIndicator
                     BodyContent content;
                     content = pageContext.pushBody();
                     bw = (ByteWriter)content;
-                    tag11.setBodyContent((BodyContent) content);
+                    tag11.setBodyContent(content);
                     tag11.doInitBody();
                 }
 
@@ -1216,7 +1216,7 @@ public final class __start extends JspBase implements StaleIndicator
                     BodyContent content;
                     content = pageContext.pushBody();
                     bw = (ByteWriter)content;
-                    tag13.setBodyContent((BodyContent) content);
+                    tag13.setBodyContent(content);
                     tag13.doInitBody();
                 }
 
@@ -1658,7 +1658,7 @@ public final class __start extends JspBase implements StaleIndicator
                     BodyContent content;
                     content = pageContext.pushBody();
                     bw = (ByteWriter)content;
-                    tag21.setBodyContent((BodyContent) content);
+                    tag21.setBodyContent(content);
                     tag21.doInitBody();
                 }
 
