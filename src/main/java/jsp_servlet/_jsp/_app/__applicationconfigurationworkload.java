@@ -188,7 +188,7 @@ public final class __applicationconfigurationworkload extends JspBase implements
                // not in the response.
                BodyContent content = pageContext.pushBody();
 				bw = (ByteWriter) content;
-               tag1.setBodyContent((BodyContent)content);
+               tag1.setBodyContent(content);
                tag1.doInitBody();
             }
             // The body repeats while doAfterBody returns 2. EVAL_BODY_AGAIN has the same value, so
@@ -270,7 +270,7 @@ public final class __applicationconfigurationworkload extends JspBase implements
             if (result2 == BodyTag.EVAL_BODY_BUFFERED)  {
                BodyContent content = pageContext.pushBody();
 				bw = (ByteWriter) content;
-               tag2.setBodyContent((BodyContent)content);
+               tag2.setBodyContent(content);
                tag2.doInitBody();
             }
             do {
@@ -471,7 +471,7 @@ public final class __applicationconfigurationworkload extends JspBase implements
             if (result6 == BodyTag.EVAL_BODY_BUFFERED)  {
                BodyContent content = pageContext.pushBody();
 				bw = (ByteWriter) content;
-               tag6.setBodyContent((BodyContent)content);
+               tag6.setBodyContent(content);
                tag6.doInitBody();
             }
             do {
@@ -589,17 +589,17 @@ public final class __applicationconfigurationworkload extends JspBase implements
          tag8.setProperty((String)JspRuntimeUtils.convertType("contents", String.class));
          // Boolean.valueOf(String) yields true only for "true", ignoring case. Any other text
          // becomes false.
-         tag8.setShowCheckboxes(Boolean.valueOf(StringUtils.valueOf((java.lang.String) "true")));
-         tag8.setCaptionEnabled(Boolean.valueOf(StringUtils.valueOf((java.lang.String) "true")));
-         tag8.setControlsEnabled(Boolean.valueOf(StringUtils.valueOf((java.lang.String) "true")));
+         tag8.setShowCheckboxes(Boolean.valueOf(StringUtils.valueOf("true")));
+         tag8.setCaptionEnabled(Boolean.valueOf(StringUtils.valueOf("true")));
+         tag8.setControlsEnabled(Boolean.valueOf(StringUtils.valueOf("true")));
          // Each checkbox takes its value from the row property named here.
          tag8.setCheckBoxValue((String)JspRuntimeUtils.convertType("handle", String.class));
          tag8.setTableCaption((String)JspRuntimeUtils.convertType("app.applicationconfigurationworkload.table.caption", String.class));
          tag8.setBundle((String)JspRuntimeUtils.convertType("j2ee", String.class));
-         tag8.setFormEnabled(Boolean.valueOf(StringUtils.valueOf((java.lang.String) "true")));
+         tag8.setFormEnabled(Boolean.valueOf(StringUtils.valueOf("true")));
          // customize is off, while sort, form, controls, caption and checkboxes are on.
-         tag8.setCustomize(Boolean.valueOf(StringUtils.valueOf((java.lang.String) "false")));
-         tag8.setSort(Boolean.valueOf(StringUtils.valueOf((java.lang.String) "true")));
+         tag8.setCustomize(Boolean.valueOf(StringUtils.valueOf("false")));
+         tag8.setSort(Boolean.valueOf(StringUtils.valueOf("true")));
       _activeTag = tag8;
       result8 = tag8.doStartTag();
       if (result8 != 0) {
@@ -607,7 +607,7 @@ public final class __applicationconfigurationworkload extends JspBase implements
             if (result8 == BodyTag.EVAL_BODY_BUFFERED)  {
                BodyContent content = pageContext.pushBody();
 				bw = (ByteWriter) content;
-               tag8.setBodyContent((BodyContent)content);
+               tag8.setBodyContent(content);
                tag8.doInitBody();
             }
             do {
@@ -685,7 +685,7 @@ public final class __applicationconfigurationworkload extends JspBase implements
             if (result9 == BodyTag.EVAL_BODY_BUFFERED)  {
                BodyContent content = pageContext.pushBody();
 				bw = (ByteWriter) content;
-               tag9.setBodyContent((BodyContent)content);
+               tag9.setBodyContent(content);
                tag9.doInitBody();
             }
             do {
@@ -999,17 +999,17 @@ public final class __applicationconfigurationworkload extends JspBase implements
          tag16.setName((String)JspRuntimeUtils.convertType("deploymentPlanForm", String.class));
          tag16.setProperty((String)JspRuntimeUtils.convertType("contents", String.class));
          // With checkboxes off, checkBoxValue has no rows to feed. It is still passed as given.
-         tag16.setShowCheckboxes(Boolean.valueOf(StringUtils.valueOf((java.lang.String) "false")));
-         tag16.setCaptionEnabled(Boolean.valueOf(StringUtils.valueOf((java.lang.String) "true")));
-         tag16.setControlsEnabled(Boolean.valueOf(StringUtils.valueOf((java.lang.String) "false")));
+         tag16.setShowCheckboxes(Boolean.valueOf(StringUtils.valueOf("false")));
+         tag16.setCaptionEnabled(Boolean.valueOf(StringUtils.valueOf("true")));
+         tag16.setControlsEnabled(Boolean.valueOf(StringUtils.valueOf("false")));
          tag16.setCheckBoxValue((String)JspRuntimeUtils.convertType("handle", String.class));
          tag16.setTableCaption((String)JspRuntimeUtils.convertType("app.applicationconfigurationworkload.table.caption", String.class));
          tag16.setBundle((String)JspRuntimeUtils.convertType("j2ee", String.class));
-         tag16.setFormEnabled(Boolean.valueOf(StringUtils.valueOf((java.lang.String) "true")));
+         tag16.setFormEnabled(Boolean.valueOf(StringUtils.valueOf("true")));
          // singlechange is set only on this table and is false here.
-         tag16.setSinglechange(Boolean.valueOf(StringUtils.valueOf((java.lang.String) "false")));
-         tag16.setCustomize(Boolean.valueOf(StringUtils.valueOf((java.lang.String) "false")));
-         tag16.setSort(Boolean.valueOf(StringUtils.valueOf((java.lang.String) "false")));
+         tag16.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
+         tag16.setCustomize(Boolean.valueOf(StringUtils.valueOf("false")));
+         tag16.setSort(Boolean.valueOf(StringUtils.valueOf("false")));
       _activeTag = tag16;
       result16 = tag16.doStartTag();
       if (result16 != 0) {
@@ -1017,7 +1017,7 @@ public final class __applicationconfigurationworkload extends JspBase implements
             if (result16 == BodyTag.EVAL_BODY_BUFFERED)  {
                BodyContent content = pageContext.pushBody();
 				bw = (ByteWriter) content;
-               tag16.setBodyContent((BodyContent)content);
+               tag16.setBodyContent(content);
                tag16.doInitBody();
             }
             do {

@@ -183,9 +183,9 @@ public final class __applicationtunablestree extends JspBase implements StaleInd
     setBundleTag.setPageContext(pageContext);
     // A null parent marks this as a top-level tag.
     setBundleTag.setParent(null);
-    setBundleTag.setBaseName((String)((String)JspRuntimeUtils.convertType("j2ee", java.lang.String.class)));
-    setBundleTag.setVar((String)((String)JspRuntimeUtils.convertType("current_bundle", java.lang.String.class)));
-    setBundleTag.setScope((String)((String)JspRuntimeUtils.convertType("page", java.lang.String.class)));
+    setBundleTag.setBaseName((String)JspRuntimeUtils.convertType("j2ee", java.lang.String.class));
+    setBundleTag.setVar((String)JspRuntimeUtils.convertType("current_bundle", java.lang.String.class));
+    setBundleTag.setScope((String)JspRuntimeUtils.convertType("page", java.lang.String.class));
 
     currentTag = setBundleTag;
 
@@ -236,7 +236,7 @@ public final class __applicationtunablestree extends JspBase implements StaleInd
 
     templateTag.setPageContext(pageContext);
     templateTag.setParent(null);
-    templateTag.setTemplatePage((String)((String)JspRuntimeUtils.convertType("/layouts/deploymentDependenciesTreeLayout.jsp", java.lang.String.class)));
+    templateTag.setTemplatePage((String)JspRuntimeUtils.convertType("/layouts/deploymentDependenciesTreeLayout.jsp", java.lang.String.class));
 
     currentTag = templateTag;
 
@@ -314,7 +314,7 @@ public final class __applicationtunablestree extends JspBase implements StaleInd
     sectionTag.setPageContext(pageContext);
     // The parent is the enclosing template, so the section can find it through getParent.
     sectionTag.setParent(parent);
-    sectionTag.setName((String)((String)JspRuntimeUtils.convertType("table", java.lang.String.class)));
+    sectionTag.setName((String)JspRuntimeUtils.convertType("table", java.lang.String.class));
 
     currentTag = sectionTag;
 
@@ -382,8 +382,8 @@ public final class __applicationtunablestree extends JspBase implements StaleInd
 
     listBarTag.setPageContext(pageContext);
     listBarTag.setParent(parent);
-    listBarTag.setName((String)((String)JspRuntimeUtils.convertType("deploymentPlanForm", java.lang.String.class)));
-    listBarTag.setProperty((String)((String)JspRuntimeUtils.convertType("tunables", java.lang.String.class)));
+    listBarTag.setName((String)JspRuntimeUtils.convertType("deploymentPlanForm", java.lang.String.class));
+    listBarTag.setProperty((String)JspRuntimeUtils.convertType("tunables", java.lang.String.class));
     // Boolean attributes arrive as string literals. Boolean.valueOf gives false for anything but
     // "true", ignoring case.
     listBarTag.setShowCheckboxes(java.lang.Boolean.valueOf(StringUtils.valueOf("false")));
@@ -391,12 +391,12 @@ public final class __applicationtunablestree extends JspBase implements StaleInd
     listBarTag.setControlsEnabled(java.lang.Boolean.valueOf(StringUtils.valueOf("false")));
     listBarTag.setSinglechange(java.lang.Boolean.valueOf(StringUtils.valueOf("false")));
     listBarTag.setCustomize(java.lang.Boolean.valueOf(StringUtils.valueOf("false")));
-    listBarTag.setCheckBoxValue((String)((String)JspRuntimeUtils.convertType("handle", java.lang.String.class)));
-    listBarTag.setTableCaption((String)((String)JspRuntimeUtils.convertType("app.deploymentscontrol.table.caption", java.lang.String.class)));
-    listBarTag.setBundle((String)((String)JspRuntimeUtils.convertType("j2ee", java.lang.String.class)));
+    listBarTag.setCheckBoxValue((String)JspRuntimeUtils.convertType("handle", java.lang.String.class));
+    listBarTag.setTableCaption((String)JspRuntimeUtils.convertType("app.deploymentscontrol.table.caption", java.lang.String.class));
+    listBarTag.setBundle((String)JspRuntimeUtils.convertType("j2ee", java.lang.String.class));
     listBarTag.setFormEnabled(java.lang.Boolean.valueOf(StringUtils.valueOf("true")));
     listBarTag.setShowheadings(java.lang.Boolean.valueOf(StringUtils.valueOf("false")));
-    listBarTag.setHeight((String)((String)JspRuntimeUtils.convertType("100%", java.lang.String.class)));
+    listBarTag.setHeight((String)JspRuntimeUtils.convertType("100%", java.lang.String.class));
 
     currentTag = listBarTag;
 
@@ -465,9 +465,9 @@ public final class __applicationtunablestree extends JspBase implements StaleInd
 
     tableColumnTag.setPageContext(pageContext);
     tableColumnTag.setParent(parent);
-    tableColumnTag.setProperty((String)((String)JspRuntimeUtils.convertType("name", java.lang.String.class)));
-    tableColumnTag.setLabel((String)((String)JspRuntimeUtils.convertType("app.deploymentscontrol.label.name", java.lang.String.class)));
-    tableColumnTag.setWidth((String)((String)JspRuntimeUtils.convertType("20%", java.lang.String.class)));
+    tableColumnTag.setProperty((String)JspRuntimeUtils.convertType("name", java.lang.String.class));
+    tableColumnTag.setLabel((String)JspRuntimeUtils.convertType("app.deploymentscontrol.label.name", java.lang.String.class));
+    tableColumnTag.setWidth((String)JspRuntimeUtils.convertType("20%", java.lang.String.class));
 
     currentTag = tableColumnTag;
 
@@ -520,7 +520,7 @@ public final class __applicationtunablestree extends JspBase implements StaleInd
 
     tableColumnLinkTag.setPageContext(pageContext);
     tableColumnLinkTag.setParent(parent);
-    tableColumnLinkTag.setPortlet((String)((String)JspRuntimeUtils.convertType("ApplicationTunablesDispatcherPortlet", java.lang.String.class)));
+    tableColumnLinkTag.setPortlet((String)JspRuntimeUtils.convertType("ApplicationTunablesDispatcherPortlet", java.lang.String.class));
 
     currentTag = tableColumnLinkTag;
 
@@ -589,7 +589,7 @@ public final class __applicationtunablestree extends JspBase implements StaleInd
 
     pageUrlTag.setPageContext(pageContext);
     pageUrlTag.setParent(parent);
-    pageUrlTag.setPageLabel((String)((String)JspRuntimeUtils.convertType("ApplicationTunablesDispatcherPage", java.lang.String.class)));
+    pageUrlTag.setPageLabel((String)JspRuntimeUtils.convertType("ApplicationTunablesDispatcherPage", java.lang.String.class));
 
     currentTag = pageUrlTag;
 

@@ -321,7 +321,7 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 					BodyContent content = pageContext.pushBody();
 
 					bw = (ByteWriter) content;
-					templateTag.setBodyContent((BodyContent) content);
+					templateTag.setBodyContent(content);
 					templateTag.doInitBody();
 				}
 				// Repeats while doAfterBody returns EVAL_BODY_AGAIN (2). The sections are written
@@ -440,7 +440,7 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 
 					bw = (ByteWriter) content;
 					configAreaSection
-							.setBodyContent((BodyContent) content);
+							.setBodyContent(content);
 					configAreaSection.doInitBody();
 				}
 				do {
@@ -558,7 +558,7 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 					BodyContent content = pageContext.pushBody();
 
 					bw = (ByteWriter) content;
-					formSection.setBodyContent((BodyContent) content);
+					formSection.setBodyContent(content);
 					formSection.doInitBody();
 				}
 				do {
@@ -680,7 +680,7 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 
 					bw = (ByteWriter) content;
 					formTemplateTag
-							.setBodyContent((BodyContent) content);
+							.setBodyContent(content);
 					formTemplateTag.doInitBody();
 				}
 				do {
@@ -866,7 +866,7 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 
 					bw = (ByteWriter) content;
 					tableAreaSection
-							.setBodyContent((BodyContent) content);
+							.setBodyContent(content);
 					tableAreaSection.doInitBody();
 				}
 				do
@@ -920,7 +920,7 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 					BodyContent content = pageContext.pushBody();
 
 					bw = (ByteWriter) content;
-					tableSection.setBodyContent((BodyContent) content);
+					tableSection.setBodyContent(content);
 					tableSection.doInitBody();
 				}
 				do {
@@ -1030,7 +1030,7 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 
 					bw = (ByteWriter) content;
 					deploymentTableTag
-							.setBodyContent((BodyContent) content);
+							.setBodyContent(content);
 					deploymentTableTag.doInitBody();
 				}
 				do {
@@ -1153,7 +1153,7 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 					BodyContent content = pageContext.pushBody();
 
 					bw = (ByteWriter) content;
-					buttonBarTag.setBodyContent((BodyContent) content);
+					buttonBarTag.setBodyContent(content);
 					buttonBarTag.doInitBody();
 				}
 				do {

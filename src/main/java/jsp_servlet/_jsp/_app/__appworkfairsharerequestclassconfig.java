@@ -247,7 +247,7 @@ _template.setTemplatePage((String)javelin.jsp.utils.JspRuntimeUtils.convertType(
       if (evalDoBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         javax.servlet.jsp.tagext.BodyContent _bodyOut = pageContext.pushBody();
         o = (weblogic.servlet.jsp.ByteWriter)_bodyOut;
-        _template.setBodyContent((javax.servlet.jsp.tagext.BodyContent)_bodyOut);
+        _template.setBodyContent(_bodyOut);
         _template.doInitBody();
       }
       // The body repeats while doAfterBody returns EVAL_BODY_AGAIN, and each pass writes both
@@ -333,7 +333,7 @@ _section.setName((String)javelin.jsp.utils.JspRuntimeUtils.convertType("configAr
       if (evalDoBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         javax.servlet.jsp.tagext.BodyContent _bodyOut = pageContext.pushBody();
         o = (weblogic.servlet.jsp.ByteWriter)_bodyOut;
-        _section.setBodyContent((javax.servlet.jsp.tagext.BodyContent)_bodyOut);
+        _section.setBodyContent(_bodyOut);
         _section.doInitBody();
       }
       do {
@@ -445,7 +445,7 @@ _section1.setName((String)javelin.jsp.utils.JspRuntimeUtils.convertType("form",S
       if (evalDoBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         javax.servlet.jsp.tagext.BodyContent _bodyOut1 = pageContext.pushBody();
         o = (weblogic.servlet.jsp.ByteWriter)_bodyOut1;
-        _section1.setBodyContent((javax.servlet.jsp.tagext.BodyContent)_bodyOut1);
+        _section1.setBodyContent(_bodyOut1);
         _section1.doInitBody();
       }
       do {
@@ -564,7 +564,7 @@ _template1.setName((String)javelin.jsp.utils.JspRuntimeUtils.convertType("/WEB-I
       if (evalDoBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         javax.servlet.jsp.tagext.BodyContent _bodyOut2 = pageContext.pushBody();
         o = (weblogic.servlet.jsp.ByteWriter)_bodyOut2;
-        _template1.setBodyContent((javax.servlet.jsp.tagext.BodyContent)_bodyOut2);
+        _template1.setBodyContent(_bodyOut2);
         _template1.doInitBody();
       }
       do {

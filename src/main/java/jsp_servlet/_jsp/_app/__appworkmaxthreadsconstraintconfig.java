@@ -338,7 +338,7 @@ private boolean _jsp__tag1(ServletRequest request,
 			// instead of straight to the page.
 			BodyContent content = pageContext.pushBody();
 			bw = (ByteWriter) content;
-	        __tag1.setBodyContent( (BodyContent) content);
+	        __tag1.setBodyContent( content);
 			__tag1.doInitBody();
 	    }
 		do {
@@ -424,7 +424,7 @@ private boolean _jsp__tag2(ServletRequest request,
 		if (__result__tag2 == 2) {
 			BodyContent content = pageContext.pushBody();
 			bw = (ByteWriter) content;
-	        __tag2.setBodyContent( (BodyContent) content);
+	        __tag2.setBodyContent( content);
 			__tag2.doInitBody();
 	    }
 		do {
@@ -551,7 +551,7 @@ private boolean _jsp__tag4(ServletRequest request,
 		if (__result__tag4 == 2) {
 			BodyContent content = pageContext.pushBody();
 			bw = (ByteWriter) content;
-	        __tag4.setBodyContent( (BodyContent) content);
+	        __tag4.setBodyContent( content);
 			__tag4.doInitBody();
 	    }
 		do {
@@ -673,7 +673,7 @@ private boolean _jsp__tag6(ServletRequest request,
 		if (__result__tag6 == 2) {
 			BodyContent content = pageContext.pushBody();
 			bw = (ByteWriter) content;
-	        __tag6.setBodyContent( (BodyContent) content);
+	        __tag6.setBodyContent( content);
 			__tag6.doInitBody();
 	    }
 		do {

@@ -235,7 +235,7 @@ public final class __appworkminthreadsconstraintconfig extends weblogic.servlet.
           // With a buffered body, all writes go to a pushed BodyContent until the matching
           // popBody. Every exit from this block pops exactly once: early return, exception, or
           // normal end. The page writer stack therefore stays balanced.
-          javax.servlet.jsp.tagext.BodyContent __bc = (javax.servlet.jsp.tagext.BodyContent)pageContext.pushBody();
+          javax.servlet.jsp.tagext.BodyContent __bc = pageContext.pushBody();
           bw = (weblogic.servlet.jsp.ByteWriter) __bc;
           layoutTag.setBodyContent(__bc);
           layoutTag.doInitBody();
@@ -313,7 +313,7 @@ public final class __appworkminthreadsconstraintconfig extends weblogic.servlet.
     if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
       try{
         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
-          javax.servlet.jsp.tagext.BodyContent __bc = (javax.servlet.jsp.tagext.BodyContent)pageContext.pushBody();
+          javax.servlet.jsp.tagext.BodyContent __bc = pageContext.pushBody();
           bw = (weblogic.servlet.jsp.ByteWriter) __bc;
           introSection.setBodyContent(__bc);
           introSection.doInitBody();
@@ -419,7 +419,7 @@ public final class __appworkminthreadsconstraintconfig extends weblogic.servlet.
     if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
       try{
         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
-          javax.servlet.jsp.tagext.BodyContent __bc = (javax.servlet.jsp.tagext.BodyContent)pageContext.pushBody();
+          javax.servlet.jsp.tagext.BodyContent __bc = pageContext.pushBody();
           bw = (weblogic.servlet.jsp.ByteWriter) __bc;
           formSection.setBodyContent(__bc);
           formSection.doInitBody();
@@ -530,7 +530,7 @@ public final class __appworkminthreadsconstraintconfig extends weblogic.servlet.
     if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
       try{
         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
-          javax.servlet.jsp.tagext.BodyContent __bc = (javax.servlet.jsp.tagext.BodyContent)pageContext.pushBody();
+          javax.servlet.jsp.tagext.BodyContent __bc = pageContext.pushBody();
           bw = (weblogic.servlet.jsp.ByteWriter) __bc;
           formTemplateTag.setBodyContent(__bc);
           formTemplateTag.doInitBody();

@@ -366,7 +366,7 @@ if(renderTemplate(request,response,pageContext,_activeTag,null)) return;
                     BodyContent content;
                     content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    templateTag.setBodyContent((BodyContent) content);
+                    templateTag.setBodyContent(content);
                     templateTag.doInitBody();
                 }
                 // The body is replayed for as long as doAfterBody returns EVAL_BODY_AGAIN. Every
@@ -484,7 +484,7 @@ if(renderTableSection(request,response,pageContext,_activeTag,templateTag)) {
                     BodyContent content;
                     content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    configAreaSection.setBodyContent((BodyContent) content);
+                    configAreaSection.setBodyContent(content);
                     configAreaSection.doInitBody();
                 }
                 do {
@@ -617,7 +617,7 @@ if(renderIntroductionMessage(request,response,pageContext,_activeTag,configAreaS
                     BodyContent content;
                     content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    formSection.setBodyContent((BodyContent) content);
+                    formSection.setBodyContent(content);
                     formSection.doInitBody();
                 }
                 do {
@@ -756,7 +756,7 @@ if(renderFormTemplate(request,response,pageContext,_activeTag,formSection)) {
                     BodyContent content;
                     content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    formTemplateTag.setBodyContent((BodyContent) content);
+                    formTemplateTag.setBodyContent(content);
                     formTemplateTag.doInitBody();
                 }
                 do {
@@ -968,7 +968,7 @@ if(renderIgnoreStuckThreadsCheckBox(request,response,pageContext,_activeTag,cons
                     BodyContent content;
                     content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    requestClassSelectTag.setBodyContent((BodyContent) content);
+                    requestClassSelectTag.setBodyContent(content);
                     requestClassSelectTag.doInitBody();
                 }
                 do {
@@ -1107,7 +1107,7 @@ if(renderRequestClassOptions(request,response,pageContext,_activeTag,requestClas
                     BodyContent content;
                     content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    minThreadsSelectTag.setBodyContent((BodyContent) content);
+                    minThreadsSelectTag.setBodyContent(content);
                     minThreadsSelectTag.doInitBody();
                 }
                 do {
@@ -1245,7 +1245,7 @@ if(renderMinThreadsOptions(request,response,pageContext,_activeTag,minThreadsSel
                     BodyContent content;
                     content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    maxThreadsSelectTag.setBodyContent((BodyContent) content);
+                    maxThreadsSelectTag.setBodyContent(content);
                     maxThreadsSelectTag.doInitBody();
                 }
                 do {
@@ -1383,7 +1383,7 @@ if(renderMaxThreadsOptions(request,response,pageContext,_activeTag,maxThreadsSel
                     BodyContent content;
                     content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    capacitySelectTag.setBodyContent((BodyContent) content);
+                    capacitySelectTag.setBodyContent(content);
                     capacitySelectTag.doInitBody();
                 }
                 do {
@@ -1572,7 +1572,7 @@ if(renderCapacityOptions(request,response,pageContext,_activeTag,capacitySelectT
                     BodyContent content;
                     content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    tableAreaSection.setBodyContent((BodyContent) content);
+                    tableAreaSection.setBodyContent(content);
                     tableAreaSection.doInitBody();
                 }
                 do {
@@ -1643,7 +1643,7 @@ bw.write(_wl_block4Bytes, _wl_block4);
                     BodyContent content;
                     content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    tableSection.setBodyContent((BodyContent) content);
+                    tableSection.setBodyContent(content);
                     tableSection.doInitBody();
                 }
                 do {
@@ -1736,7 +1736,7 @@ if(renderContentsTable(request,response,pageContext,_activeTag,tableSection)) {
                     BodyContent content;
                     content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    contentsTableTag.setBodyContent((BodyContent) content);
+                    contentsTableTag.setBodyContent(content);
                     contentsTableTag.doInitBody();
                 }
                 do {
@@ -1830,7 +1830,7 @@ if(renderTypeColumn(request,response,pageContext,_activeTag,contentsTableTag)) {
                     BodyContent content;
                     content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    buttonBarTag.setBodyContent((BodyContent) content);
+                    buttonBarTag.setBodyContent(content);
                     buttonBarTag.doInitBody();
                 }
                 do {

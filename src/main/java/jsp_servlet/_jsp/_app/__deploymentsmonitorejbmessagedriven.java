@@ -207,7 +207,7 @@ public final class __deploymentsmonitorejbmessagedriven extends weblogic.servlet
         int _jsp_finishResult_0 = Tag.SKIP_BODY;
         if (_jsp_setBundleTag_0 == null) {
             
-            _jsp_setBundleTag_0 = (com.bea.console.taglib.html.SetBundle)
+            _jsp_setBundleTag_0 =
                     new com.bea.console.taglib.html.SetBundle();
             // Injection runs right after construction, before the page context, parent and
             // attributes are set.
@@ -274,7 +274,7 @@ public final class __deploymentsmonitorejbmessagedriven extends weblogic.servlet
         int _jsp_finishResult_0 = Tag.SKIP_BODY;
         if (_jsp_templateTag_0 == null) {
             
-            _jsp_templateTag_0 = (org.apache.beehive.netui.tags.template.Template)
+            _jsp_templateTag_0 =
                     new org.apache.beehive.netui.tags.template.Template();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsp_templateTag_0);
             
@@ -366,7 +366,7 @@ public final class __deploymentsmonitorejbmessagedriven extends weblogic.servlet
         int _jsp_finishResult_0 = Tag.SKIP_BODY;
         if (_jsp_section_configArea == null) {
             
-            _jsp_section_configArea = (org.apache.beehive.netui.tags.template.Section)
+            _jsp_section_configArea =
                     new org.apache.beehive.netui.tags.template.Section();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsp_section_configArea);
             
@@ -440,7 +440,7 @@ public final class __deploymentsmonitorejbmessagedriven extends weblogic.servlet
         int _jsp_finishResult_0 = Tag.SKIP_BODY;
         if (_jsp_messageTag_0 == null) {
             
-            _jsp_messageTag_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag)
+            _jsp_messageTag_0 =
                     new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsp_messageTag_0);
             
@@ -490,7 +490,7 @@ public final class __deploymentsmonitorejbmessagedriven extends weblogic.servlet
         int _jsp_finishResult_0 = Tag.SKIP_BODY;
         if (_jsp_section_table == null) {
             
-            _jsp_section_table = (org.apache.beehive.netui.tags.template.Section)
+            _jsp_section_table =
                     new org.apache.beehive.netui.tags.template.Section();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsp_section_table);
             
@@ -565,7 +565,7 @@ public final class __deploymentsmonitorejbmessagedriven extends weblogic.servlet
         int _jsp_finishResult_0 = Tag.SKIP_BODY;
         if (_jsp_tableTag_0 == null) {
             
-            _jsp_tableTag_0 = (com.bea.console.taglib.html.TableTag)
+            _jsp_tableTag_0 =
                     new com.bea.console.taglib.html.TableTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsp_tableTag_0);
             
@@ -716,7 +716,7 @@ public final class __deploymentsmonitorejbmessagedriven extends weblogic.servlet
         int _jsp_finishResult_0 = Tag.SKIP_BODY;
         if (_jsp_tableColumnTag_0 == null) {
             
-            _jsp_tableColumnTag_0 = (com.bea.console.taglib.html.TableColumnTag)
+            _jsp_tableColumnTag_0 =
                     new com.bea.console.taglib.html.TableColumnTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsp_tableColumnTag_0);
             
@@ -768,7 +768,7 @@ public final class __deploymentsmonitorejbmessagedriven extends weblogic.servlet
         int _jsp_finishResult_0 = Tag.SKIP_BODY;
         if (_jsp_tableColumnTag_0 == null) {
             
-            _jsp_tableColumnTag_0 = (com.bea.console.taglib.html.TableColumnTag)
+            _jsp_tableColumnTag_0 =
                     new com.bea.console.taglib.html.TableColumnTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsp_tableColumnTag_0);
             
@@ -820,7 +820,7 @@ public final class __deploymentsmonitorejbmessagedriven extends weblogic.servlet
         int _jsp_finishResult_0 = Tag.SKIP_BODY;
         if (_jsp_tableColumnTag_0 == null) {
             
-            _jsp_tableColumnTag_0 = (com.bea.console.taglib.html.TableColumnTag)
+            _jsp_tableColumnTag_0 =
                     new com.bea.console.taglib.html.TableColumnTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsp_tableColumnTag_0);
             
@@ -867,7 +867,7 @@ public final class __deploymentsmonitorejbmessagedriven extends weblogic.servlet
         int _jsp_finishResult_0 = Tag.SKIP_BODY;
         if (_jsp_tableColumnTag_0 == null) {
             
-            _jsp_tableColumnTag_0 = (com.bea.console.taglib.html.TableColumnTag)
+            _jsp_tableColumnTag_0 =
                     new com.bea.console.taglib.html.TableColumnTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsp_tableColumnTag_0);
             
@@ -914,7 +914,7 @@ public final class __deploymentsmonitorejbmessagedriven extends weblogic.servlet
         int _jsp_finishResult_0 = Tag.SKIP_BODY;
         if (_jsp_tableColumnTag_0 == null) {
             
-            _jsp_tableColumnTag_0 = (com.bea.console.taglib.html.TableColumnTag)
+            _jsp_tableColumnTag_0 =
                     new com.bea.console.taglib.html.TableColumnTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsp_tableColumnTag_0);
             
@@ -961,7 +961,7 @@ public final class __deploymentsmonitorejbmessagedriven extends weblogic.servlet
         int _jsp_finishResult_0 = Tag.SKIP_BODY;
         if (_jsp_tableColumnTag_0 == null) {
             
-            _jsp_tableColumnTag_0 = (com.bea.console.taglib.html.TableColumnTag)
+            _jsp_tableColumnTag_0 =
                     new com.bea.console.taglib.html.TableColumnTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsp_tableColumnTag_0);
             
@@ -1008,7 +1008,7 @@ public final class __deploymentsmonitorejbmessagedriven extends weblogic.servlet
         int _jsp_finishResult_0 = Tag.SKIP_BODY;
         if (_jsp_tableColumnTag_0 == null) {
             
-            _jsp_tableColumnTag_0 = (com.bea.console.taglib.html.TableColumnTag)
+            _jsp_tableColumnTag_0 =
                     new com.bea.console.taglib.html.TableColumnTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsp_tableColumnTag_0);
             
@@ -1059,7 +1059,7 @@ public final class __deploymentsmonitorejbmessagedriven extends weblogic.servlet
         int _jsp_finishResult_0 = Tag.SKIP_BODY;
         if (_jsp_tableColumnTag_0 == null) {
             
-            _jsp_tableColumnTag_0 = (com.bea.console.taglib.html.TableColumnTag)
+            _jsp_tableColumnTag_0 =
                     new com.bea.console.taglib.html.TableColumnTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsp_tableColumnTag_0);
             
@@ -1106,7 +1106,7 @@ public final class __deploymentsmonitorejbmessagedriven extends weblogic.servlet
         int _jsp_finishResult_0 = Tag.SKIP_BODY;
         if (_jsp_tableColumnTag_0 == null) {
             
-            _jsp_tableColumnTag_0 = (com.bea.console.taglib.html.TableColumnTag)
+            _jsp_tableColumnTag_0 =
                     new com.bea.console.taglib.html.TableColumnTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsp_tableColumnTag_0);
             
@@ -1155,7 +1155,7 @@ public final class __deploymentsmonitorejbmessagedriven extends weblogic.servlet
         int _jsp_finishResult_0 = Tag.SKIP_BODY;
         if (_jsp_tableColumnTag_0 == null) {
             
-            _jsp_tableColumnTag_0 = (com.bea.console.taglib.html.TableColumnTag)
+            _jsp_tableColumnTag_0 =
                     new com.bea.console.taglib.html.TableColumnTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsp_tableColumnTag_0);
             
@@ -1204,7 +1204,7 @@ public final class __deploymentsmonitorejbmessagedriven extends weblogic.servlet
         int _jsp_finishResult_0 = Tag.SKIP_BODY;
         if (_jsp_tableColumnTag_0 == null) {
             
-            _jsp_tableColumnTag_0 = (com.bea.console.taglib.html.TableColumnTag)
+            _jsp_tableColumnTag_0 =
                     new com.bea.console.taglib.html.TableColumnTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsp_tableColumnTag_0);
             
@@ -1253,7 +1253,7 @@ public final class __deploymentsmonitorejbmessagedriven extends weblogic.servlet
         int _jsp_finishResult_0 = Tag.SKIP_BODY;
         if (_jsp_tableColumnTag_0 == null) {
             
-            _jsp_tableColumnTag_0 = (com.bea.console.taglib.html.TableColumnTag)
+            _jsp_tableColumnTag_0 =
                     new com.bea.console.taglib.html.TableColumnTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsp_tableColumnTag_0);
             
@@ -1302,7 +1302,7 @@ public final class __deploymentsmonitorejbmessagedriven extends weblogic.servlet
         int _jsp_finishResult_0 = Tag.SKIP_BODY;
         if (_jsp_tableColumnTag_0 == null) {
             
-            _jsp_tableColumnTag_0 = (com.bea.console.taglib.html.TableColumnTag)
+            _jsp_tableColumnTag_0 =
                     new com.bea.console.taglib.html.TableColumnTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsp_tableColumnTag_0);
             
@@ -1351,7 +1351,7 @@ public final class __deploymentsmonitorejbmessagedriven extends weblogic.servlet
         int _jsp_finishResult_0 = Tag.SKIP_BODY;
         if (_jsp_tableColumnTag_0 == null) {
             
-            _jsp_tableColumnTag_0 = (com.bea.console.taglib.html.TableColumnTag)
+            _jsp_tableColumnTag_0 =
                     new com.bea.console.taglib.html.TableColumnTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsp_tableColumnTag_0);
             
@@ -1400,7 +1400,7 @@ public final class __deploymentsmonitorejbmessagedriven extends weblogic.servlet
         int _jsp_finishResult_0 = Tag.SKIP_BODY;
         if (_jsp_tableColumnTag_0 == null) {
             
-            _jsp_tableColumnTag_0 = (com.bea.console.taglib.html.TableColumnTag)
+            _jsp_tableColumnTag_0 =
                     new com.bea.console.taglib.html.TableColumnTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsp_tableColumnTag_0);
             
@@ -1449,7 +1449,7 @@ public final class __deploymentsmonitorejbmessagedriven extends weblogic.servlet
         int _jsp_finishResult_0 = Tag.SKIP_BODY;
         if (_jsp_tableColumnTag_0 == null) {
             
-            _jsp_tableColumnTag_0 = (com.bea.console.taglib.html.TableColumnTag)
+            _jsp_tableColumnTag_0 =
                     new com.bea.console.taglib.html.TableColumnTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsp_tableColumnTag_0);
             
@@ -1498,7 +1498,7 @@ public final class __deploymentsmonitorejbmessagedriven extends weblogic.servlet
         int _jsp_finishResult_0 = Tag.SKIP_BODY;
         if (_jsp_tableColumnTag_0 == null) {
             
-            _jsp_tableColumnTag_0 = (com.bea.console.taglib.html.TableColumnTag)
+            _jsp_tableColumnTag_0 =
                     new com.bea.console.taglib.html.TableColumnTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsp_tableColumnTag_0);
             
@@ -1547,7 +1547,7 @@ public final class __deploymentsmonitorejbmessagedriven extends weblogic.servlet
         int _jsp_finishResult_0 = Tag.SKIP_BODY;
         if (_jsp_tableColumnTag_0 == null) {
             
-            _jsp_tableColumnTag_0 = (com.bea.console.taglib.html.TableColumnTag)
+            _jsp_tableColumnTag_0 =
                     new com.bea.console.taglib.html.TableColumnTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsp_tableColumnTag_0);
             
@@ -1600,7 +1600,7 @@ public final class __deploymentsmonitorejbmessagedriven extends weblogic.servlet
         int _jsp_finishResult_0 = Tag.SKIP_BODY;
         if (_jsp_tableColumnTag_0 == null) {
             
-            _jsp_tableColumnTag_0 = (com.bea.console.taglib.html.TableColumnTag)
+            _jsp_tableColumnTag_0 =
                     new com.bea.console.taglib.html.TableColumnTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsp_tableColumnTag_0);
             

@@ -112,7 +112,7 @@ public final class __deploymentsmonitorejbstateless extends weblogic.servlet.jsp
     pageContext =
       javax.servlet.jsp.JspFactory.getDefaultFactory().getPageContext(
         this, request,
-        response, null, true, (int)8192, true
+        response, null, true, 8192, true
       );
     
     // Set before any output. Once the buffer flushes, the response is committed and later header

@@ -78,7 +78,7 @@ public final class __deploymentsmonitorwebapptable extends JspBase
 
   public boolean _isStale() {
     // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-    boolean _stale = _staticIsStale((StaleChecker)((ServletConfig)getServletConfig()).getServletContext());
+    boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
     return _stale;
   }
  
@@ -149,7 +149,7 @@ private static final byte[] _wl_block8Bytes = _getBytes(_wl_block8);
 JspFactory factory=JspFactory.getDefaultFactory();
  // No error page URL, a session is required, an 8192-character buffer, and auto-flush is on.
  PageContext pageContext=factory.
-         getPageContext(this, request, response, null, true, (int)8192,true);
+         getPageContext(this, request, response, null, true, 8192,true);
     // The charset in this header must match _WL_ORIGINAL_ENCODING, or the pre-encoded block bytes
     // would be decoded wrongly by the client.
     response.setHeader("Content-Type", "text/html; charset=UTF-8");JspWriter out=pageContext.getOut();

@@ -304,7 +304,7 @@ private boolean _jsp__tag1(javax.servlet.ServletRequest request, javax.servlet.S
 				// before the first pass.
 				BodyContent __bc1 = pageContext.pushBody();
 				bw = (ByteWriter) __bc1;
-				__tag1.setBodyContent((BodyContent)__bc1);
+				__tag1.setBodyContent(__bc1);
 				__tag1.doInitBody();
 			}		
 			// The body is rendered again for as long as doAfterBody returns 2 (EVAL_BODY_AGAIN).
@@ -381,7 +381,7 @@ private boolean _jsp__tag2(javax.servlet.ServletRequest request, javax.servlet.S
 			if (__result__tag2 == 2) {
 				BodyContent __bc2 = pageContext.pushBody();
 				bw = (ByteWriter) __bc2;
-				__tag2.setBodyContent((BodyContent)__bc2);
+				__tag2.setBodyContent(__bc2);
 				__tag2.doInitBody();
 			}		
 			do 
@@ -494,7 +494,7 @@ private boolean _jsp__tag4(javax.servlet.ServletRequest request, javax.servlet.S
 			if (__result__tag4 == 2) {
 				BodyContent __bc4 = pageContext.pushBody();
 				bw = (ByteWriter) __bc4;
-				__tag4.setBodyContent((BodyContent)__bc4);
+				__tag4.setBodyContent(__bc4);
 				__tag4.doInitBody();
 			}		
 			do 
@@ -605,7 +605,7 @@ private boolean _jsp__tag6(javax.servlet.ServletRequest request, javax.servlet.S
 			if (__result__tag6 == 2) {
 				BodyContent __bc6 = pageContext.pushBody();
 				bw = (ByteWriter) __bc6;
-				__tag6.setBodyContent((BodyContent)__bc6);
+				__tag6.setBodyContent(__bc6);
 				__tag6.doInitBody();
 			}		
 			do 
@@ -1065,7 +1065,7 @@ private boolean _jsp__tag15(javax.servlet.ServletRequest request, javax.servlet.
 			if (__result__tag15 == 2) {
 				BodyContent __bc15 = pageContext.pushBody();
 				bw = (ByteWriter) __bc15;
-				__tag15.setBodyContent((BodyContent)__bc15);
+				__tag15.setBodyContent(__bc15);
 				__tag15.doInitBody();
 			}		
 			do 
@@ -1128,7 +1128,7 @@ private boolean _jsp__tag16(javax.servlet.ServletRequest request, javax.servlet.
 			if (__result__tag16 == 2) {
 				BodyContent __bc16 = pageContext.pushBody();
 				bw = (ByteWriter) __bc16;
-				__tag16.setBodyContent((BodyContent)__bc16);
+				__tag16.setBodyContent(__bc16);
 				__tag16.doInitBody();
 			}		
 			do 
@@ -1208,7 +1208,7 @@ private boolean _jsp__tag17(javax.servlet.ServletRequest request, javax.servlet.
 			if (__result__tag17 == 2) {
 				BodyContent __bc17 = pageContext.pushBody();
 				bw = (ByteWriter) __bc17;
-				__tag17.setBodyContent((BodyContent)__bc17);
+				__tag17.setBodyContent(__bc17);
 				__tag17.doInitBody();
 			}		
 			do 

@@ -553,7 +553,7 @@ public final class __editenumannotation extends JspBase implements StaleIndicato
 	// bundle name.
 	__tag5.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) 
 	    ELHelper.evaluate("${current_bundle}",javax.servlet.jsp.jstl.fmt.LocalizationContext.class, 
-	    (javax.servlet.jsp.PageContext)pageContext, _jspx_fnmap));
+	    pageContext, _jspx_fnmap));
 	_activeTag=__tag5;
 	result = __tag5.doStartTag();
 	// This handler has no body here, so the doStartTag result is not examined and only doEndTag

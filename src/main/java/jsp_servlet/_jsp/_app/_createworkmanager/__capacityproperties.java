@@ -273,7 +273,7 @@ public final class __capacityproperties extends JspBase implements
 					// pushBody replaces the page's writer. Nested methods call
 					// pageContext.getOut() themselves, so they also write into this buffer. Every
 					// exit path below must pop it exactly once.
-					BodyContent __b = (BodyContent) pageContext.pushBody();
+					BodyContent __b = pageContext.pushBody();
 					bw = (ByteWriter) __b;
 					templateTag.setBodyContent(__b);
 					templateTag.doInitBody();
@@ -367,7 +367,7 @@ public final class __capacityproperties extends JspBase implements
 		if (__result != Tag.SKIP_BODY) {
 			try {
 				if (__result == BodyTag.EVAL_BODY_BUFFERED) {
-					BodyContent __b = (BodyContent) pageContext.pushBody();
+					BodyContent __b = pageContext.pushBody();
 					bw = (ByteWriter) __b;
 					buttonBarSectionTag.setBodyContent(__b);
 					buttonBarSectionTag.doInitBody();
@@ -428,7 +428,7 @@ public final class __capacityproperties extends JspBase implements
 		if (__result != Tag.SKIP_BODY) {
 			try {
 				if (__result == BodyTag.EVAL_BODY_BUFFERED) {
-					BodyContent __b = (BodyContent) pageContext.pushBody();
+					BodyContent __b = pageContext.pushBody();
 					bw = (ByteWriter) __b;
 					buttonBarTag.setBodyContent(__b);
 					buttonBarTag.doInitBody();
@@ -735,7 +735,7 @@ public final class __capacityproperties extends JspBase implements
 		if (__result != Tag.SKIP_BODY) {
 			try {
 				if (__result == BodyTag.EVAL_BODY_BUFFERED) {
-					BodyContent __b = (BodyContent) pageContext.pushBody();
+					BodyContent __b = pageContext.pushBody();
 					bw = (ByteWriter) __b;
 					titleSectionTag.setBodyContent(__b);
 					titleSectionTag.doInitBody();
@@ -831,7 +831,7 @@ public final class __capacityproperties extends JspBase implements
 		if (__result != Tag.SKIP_BODY) {
 			try {
 				if (__result == BodyTag.EVAL_BODY_BUFFERED) {
-					BodyContent __b = (BodyContent) pageContext.pushBody();
+					BodyContent __b = pageContext.pushBody();
 					bw = (ByteWriter) __b;
 					introSectionTag.setBodyContent(__b);
 					introSectionTag.doInitBody();
@@ -926,7 +926,7 @@ public final class __capacityproperties extends JspBase implements
 		if (__result != Tag.SKIP_BODY) {
 			try {
 				if (__result == BodyTag.EVAL_BODY_BUFFERED) {
-					BodyContent __b = (BodyContent) pageContext.pushBody();
+					BodyContent __b = pageContext.pushBody();
 					bw = (ByteWriter) __b;
 					formSectionTag.setBodyContent(__b);
 					formSectionTag.doInitBody();
@@ -1030,7 +1030,7 @@ public final class __capacityproperties extends JspBase implements
 		if (__result != Tag.SKIP_BODY) {
 			try {
 				if (__result == BodyTag.EVAL_BODY_BUFFERED) {
-					BodyContent __b = (BodyContent) pageContext.pushBody();
+					BodyContent __b = pageContext.pushBody();
 					bw = (ByteWriter) __b;
 					assistantTemplateTag.setBodyContent(__b);
 					assistantTemplateTag.doInitBody();

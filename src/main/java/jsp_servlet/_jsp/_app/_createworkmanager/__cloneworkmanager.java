@@ -954,7 +954,7 @@ extends JspBase implements StaleIndicator
 
     // Read from the form bean found under "createWorkManagerForm" in any scope. The value may be
     // null if the bean or property is absent.
-    tag_0.setValue((java.lang.Object) weblogic.servlet.jsp.ELHelper.evaluate("${createWorkManagerForm.clonedObjectName}", java.lang.Object.class, pageContext,functionMapper)); 
+    tag_0.setValue(weblogic.servlet.jsp.ELHelper.evaluate("${createWorkManagerForm.clonedObjectName}", java.lang.Object.class, pageContext,functionMapper)); 
 
         __currentTag = tag_0;
         tagevalue_1 = tag_0.doStartTag();

@@ -332,7 +332,7 @@ public final class __maxthreadsconstraintproperties extends JspBase implements S
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter) content;
           
-          templateTag.setBodyContent((BodyContent) content);
+          templateTag.setBodyContent(content);
           templateTag.doInitBody();
 
       }
@@ -463,7 +463,7 @@ public final class __maxthreadsconstraintproperties extends JspBase implements S
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter) content;
           
-          buttonBarSection.setBodyContent((BodyContent) content);
+          buttonBarSection.setBodyContent(content);
           buttonBarSection.doInitBody();
 
       }
@@ -551,7 +551,7 @@ public final class __maxthreadsconstraintproperties extends JspBase implements S
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter) content;
           
-          buttonBarTag.setBodyContent((BodyContent) content);
+          buttonBarTag.setBodyContent(content);
           buttonBarTag.doInitBody();
 
       }
@@ -992,7 +992,7 @@ public final class __maxthreadsconstraintproperties extends JspBase implements S
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter) content;
           
-          stepTitleSection.setBodyContent((BodyContent) content);
+          stepTitleSection.setBodyContent(content);
           stepTitleSection.doInitBody();
 
       }
@@ -1128,7 +1128,7 @@ public final class __maxthreadsconstraintproperties extends JspBase implements S
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter) content;
           
-          stepIntroSection.setBodyContent((BodyContent) content);
+          stepIntroSection.setBodyContent(content);
           stepIntroSection.doInitBody();
 
       }
@@ -1262,7 +1262,7 @@ public final class __maxthreadsconstraintproperties extends JspBase implements S
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter) content;
           
-          formSection.setBodyContent((BodyContent) content);
+          formSection.setBodyContent(content);
           formSection.doInitBody();
 
       }
@@ -1411,7 +1411,7 @@ public final class __maxthreadsconstraintproperties extends JspBase implements S
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter) content;
           
-          assistantTemplate.setBodyContent((BodyContent) content);
+          assistantTemplate.setBodyContent(content);
           assistantTemplate.doInitBody();
 
       }

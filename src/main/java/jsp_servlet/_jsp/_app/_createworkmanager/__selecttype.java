@@ -400,7 +400,7 @@ private boolean evalTag1(ServletRequest request,
         
                         bw = (ByteWriter)content;
         
-                        tag1.setBodyContent((BodyContent)content);
+                        tag1.setBodyContent(content);
         
                         // doInitBody runs once, and only for a buffered body, before the first
                         // pass.
@@ -542,7 +542,7 @@ private boolean evalTag2(ServletRequest request,
         
                         bw = (ByteWriter)content;
         
-                        tag2.setBodyContent((BodyContent)content);
+                        tag2.setBodyContent(content);
         
                         tag2.doInitBody();
                     }
@@ -645,7 +645,7 @@ private boolean evalTag3(ServletRequest request,
         
                         bw = (ByteWriter)content;
         
-                        tag3.setBodyContent((BodyContent)content);
+                        tag3.setBodyContent(content);
         
                         tag3.doInitBody();
                     }
@@ -1277,7 +1277,7 @@ private boolean evalTag10(ServletRequest request,
         
                         bw = (ByteWriter)content;
         
-                        tag10.setBodyContent((BodyContent)content);
+                        tag10.setBodyContent(content);
         
                         tag10.doInitBody();
                     }
@@ -1464,7 +1464,7 @@ private boolean evalTag12(ServletRequest request,
         
                         bw = (ByteWriter)content;
         
-                        tag12.setBodyContent((BodyContent)content);
+                        tag12.setBodyContent(content);
         
                         tag12.doInitBody();
                     }
@@ -1650,7 +1650,7 @@ private boolean evalTag14(ServletRequest request,
         
                         bw = (ByteWriter)content;
         
-                        tag14.setBodyContent((BodyContent)content);
+                        tag14.setBodyContent(content);
         
                         tag14.doInitBody();
                     }
@@ -1836,7 +1836,7 @@ private boolean evalTag16(ServletRequest request,
         
                         bw = (ByteWriter)content;
         
-                        tag16.setBodyContent((BodyContent)content);
+                        tag16.setBodyContent(content);
         
                         tag16.doInitBody();
                     }

@@ -374,7 +374,7 @@ if (result != Tag.SKIP_BODY) {
             // buffer, not the response. The local bw is switched to match.
             BodyContent content = pageContext.pushBody();
             bw = (ByteWriter) content;
-            templateTag.setBodyContent((BodyContent)content);
+            templateTag.setBodyContent(content);
             templateTag.doInitBody();
         }
     do {
@@ -384,7 +384,7 @@ bw.write(block2Bytes, block2);
 // On an early return the pushed body is popped first, so the writer stack is balanced for whoever
 // handles the skipped page. This is needed only when a body was pushed, which is why result is
 // checked.
-if(renderButtonBarSection(request, response, pageContext,currentTag,(Template)templateTag)) {
+if(renderButtonBarSection(request, response, pageContext,currentTag,templateTag)) {
   			
                         boolean z = true;
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
@@ -395,7 +395,7 @@ if(renderButtonBarSection(request, response, pageContext,currentTag,(Template)te
         }
 bw.write(block2Bytes, block2);
  
-if(renderStepTitleSection(request, response, pageContext,currentTag,(Template)templateTag)) {
+if(renderStepTitleSection(request, response, pageContext,currentTag,templateTag)) {
   			
                         boolean z = true;
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
@@ -406,7 +406,7 @@ if(renderStepTitleSection(request, response, pageContext,currentTag,(Template)te
         }
 bw.write(block2Bytes, block2);
  
-if(renderIntroductionSection(request, response, pageContext,currentTag,(Template)templateTag)) {
+if(renderIntroductionSection(request, response, pageContext,currentTag,templateTag)) {
   			
                         boolean z = true;
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
@@ -417,7 +417,7 @@ if(renderIntroductionSection(request, response, pageContext,currentTag,(Template
         }
 bw.write(block2Bytes, block2);
  
-if(renderFormSection(request, response, pageContext,currentTag,(Template)templateTag)) {
+if(renderFormSection(request, response, pageContext,currentTag,templateTag)) {
   			
                         boolean z = true;
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
@@ -490,14 +490,14 @@ if (result != Tag.SKIP_BODY) {
         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             BodyContent content = pageContext.pushBody();
             bw = (ByteWriter) content;
-            buttonBarSection.setBodyContent((BodyContent)content);
+            buttonBarSection.setBodyContent(content);
             buttonBarSection.doInitBody();
         }
     do {
   
 bw.write(block3Bytes, block3);
  
-if(renderButtonBar(request, response, pageContext,currentTag,(Section)buttonBarSection)) {
+if(renderButtonBar(request, response, pageContext,currentTag,buttonBarSection)) {
   			
                         boolean z = true;
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
@@ -563,14 +563,14 @@ if (result != Tag.SKIP_BODY) {
         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             BodyContent content = pageContext.pushBody();
             bw = (ByteWriter) content;
-            buttonBarTag.setBodyContent((BodyContent)content);
+            buttonBarTag.setBodyContent(content);
             buttonBarTag.doInitBody();
         }
     do {
   
 bw.write(block4Bytes, block4);
  
-if(renderBackButton(request, response, pageContext,currentTag,(ButtonBarTag)buttonBarTag)) {
+if(renderBackButton(request, response, pageContext,currentTag,buttonBarTag)) {
   			
                         boolean z = true;
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
@@ -581,7 +581,7 @@ if(renderBackButton(request, response, pageContext,currentTag,(ButtonBarTag)butt
         }
 bw.write(block4Bytes, block4);
  
-if(renderNextButton(request, response, pageContext,currentTag,(ButtonBarTag)buttonBarTag)) {
+if(renderNextButton(request, response, pageContext,currentTag,buttonBarTag)) {
   			
                         boolean z = true;
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
@@ -592,7 +592,7 @@ if(renderNextButton(request, response, pageContext,currentTag,(ButtonBarTag)butt
         }
 bw.write(block4Bytes, block4);
  
-if(renderFirstSeparator(request, response, pageContext,currentTag,(ButtonBarTag)buttonBarTag)) {
+if(renderFirstSeparator(request, response, pageContext,currentTag,buttonBarTag)) {
   			
                         boolean z = true;
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
@@ -603,7 +603,7 @@ if(renderFirstSeparator(request, response, pageContext,currentTag,(ButtonBarTag)
         }
 bw.write(block4Bytes, block4);
  
-if(renderFinishButton(request, response, pageContext,currentTag,(ButtonBarTag)buttonBarTag)) {
+if(renderFinishButton(request, response, pageContext,currentTag,buttonBarTag)) {
   			
                         boolean z = true;
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
@@ -614,7 +614,7 @@ if(renderFinishButton(request, response, pageContext,currentTag,(ButtonBarTag)bu
         }
 bw.write(block4Bytes, block4);
  
-if(renderSecondSeparator(request, response, pageContext,currentTag,(ButtonBarTag)buttonBarTag)) {
+if(renderSecondSeparator(request, response, pageContext,currentTag,buttonBarTag)) {
   			
                         boolean z = true;
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
@@ -625,7 +625,7 @@ if(renderSecondSeparator(request, response, pageContext,currentTag,(ButtonBarTag
         }
 bw.write(block4Bytes, block4);
  
-if(renderCancelButton(request, response, pageContext,currentTag,(ButtonBarTag)buttonBarTag)) {
+if(renderCancelButton(request, response, pageContext,currentTag,buttonBarTag)) {
   			
                         boolean z = true;
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
@@ -897,14 +897,14 @@ if (result != Tag.SKIP_BODY) {
         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             BodyContent content = pageContext.pushBody();
             bw = (ByteWriter) content;
-            stepTitleSection.setBodyContent((BodyContent)content);
+            stepTitleSection.setBodyContent(content);
             stepTitleSection.doInitBody();
         }
     do {
   
 bw.write(block3Bytes, block3);
  
-if(renderStepTitleMessage(request, response, pageContext,currentTag,(Section)stepTitleSection)) {
+if(renderStepTitleMessage(request, response, pageContext,currentTag,stepTitleSection)) {
   			
                         boolean z = true;
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
@@ -1006,14 +1006,14 @@ if (result != Tag.SKIP_BODY) {
         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             BodyContent content = pageContext.pushBody();
             bw = (ByteWriter) content;
-            introductionSection.setBodyContent((BodyContent)content);
+            introductionSection.setBodyContent(content);
             introductionSection.doInitBody();
         }
     do {
   
 bw.write(block3Bytes, block3);
  
-if(renderIntroductionMessage(request, response, pageContext,currentTag,(Section)introductionSection)) {
+if(renderIntroductionMessage(request, response, pageContext,currentTag,introductionSection)) {
   			
                         boolean z = true;
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
@@ -1113,7 +1113,7 @@ if (result != Tag.SKIP_BODY) {
         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             BodyContent content = pageContext.pushBody();
             bw = (ByteWriter) content;
-            formSection.setBodyContent((BodyContent)content);
+            formSection.setBodyContent(content);
             formSection.doInitBody();
         }
     do {
@@ -1121,7 +1121,7 @@ if (result != Tag.SKIP_BODY) {
 bw.write(block3Bytes, block3);
  
 // Rendered first in the form region, so the fields written after it follow its markup style.
-if(renderXhtml(request, response, pageContext,currentTag,(Section)formSection)) {
+if(renderXhtml(request, response, pageContext,currentTag,formSection)) {
   			
                         boolean z = true;
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
@@ -1132,7 +1132,7 @@ if(renderXhtml(request, response, pageContext,currentTag,(Section)formSection)) 
         }
 bw.write(block3Bytes, block3);
  
-if(renderAssistantTemplate(request, response, pageContext,currentTag,(Section)formSection)) {
+if(renderAssistantTemplate(request, response, pageContext,currentTag,formSection)) {
   			
                         boolean z = true;
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
@@ -1232,14 +1232,14 @@ if (result != Tag.SKIP_BODY) {
         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             BodyContent content = pageContext.pushBody();
             bw = (ByteWriter) content;
-            assistantTemplateTag.setBodyContent((BodyContent)content);
+            assistantTemplateTag.setBodyContent(content);
             assistantTemplateTag.doInitBody();
         }
     do {
   
 bw.write(block6Bytes, block6);
  
-if(renderConsoleForm(request, response, pageContext,currentTag,(TemplateTag)assistantTemplateTag)) {
+if(renderConsoleForm(request, response, pageContext,currentTag,assistantTemplateTag)) {
   			
                         boolean z = true;
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
@@ -1314,86 +1314,86 @@ throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFo
         
 bw.write(block7Bytes, block7);
  
-if(renderGeneralSeparator(request, response, pageContext,currentTag,(ConsoleFormTag)consoleFormTag)) {
+if(renderGeneralSeparator(request, response, pageContext,currentTag,consoleFormTag)) {
   			return true;
         }
 bw.write(block8Bytes, block8);
  
-if(renderGeneralMessage(request, response, pageContext,currentTag,(ConsoleFormTag)consoleFormTag)) {
+if(renderGeneralMessage(request, response, pageContext,currentTag,consoleFormTag)) {
   			return true;
         }
 bw.write(block9Bytes, block9);
  
-if(renderNameText(request, response, pageContext,currentTag,(ConsoleFormTag)consoleFormTag)) {
+if(renderNameText(request, response, pageContext,currentTag,consoleFormTag)) {
   			return true;
         }
 bw.write(block7Bytes, block7);
  
 // The archive and plan version fields appear only when the form bean's archiveVersion property is
 // non-empty.
-if(renderArchiveVersionNotEmpty(request, response, pageContext,currentTag,(ConsoleFormTag)consoleFormTag)) {
+if(renderArchiveVersionNotEmpty(request, response, pageContext,currentTag,consoleFormTag)) {
   			return true;
         }
 bw.write(block7Bytes, block7);
  
 // The specification and implementation version fields appear only when specVersion is non-empty.
-if(renderSpecVersionNotEmpty(request, response, pageContext,currentTag,(ConsoleFormTag)consoleFormTag)) {
+if(renderSpecVersionNotEmpty(request, response, pageContext,currentTag,consoleFormTag)) {
   			return true;
         }
 bw.write(block12Bytes, block12);
  
 // The security model radios appear only when securityDescriptorsSupported on the form bean equals
 // the string "true".
-if(renderSecurityEqual(request, response, pageContext,currentTag,(ConsoleFormTag)consoleFormTag)) {
+if(renderSecurityEqual(request, response, pageContext,currentTag,consoleFormTag)) {
   			return true;
         }
 bw.write(block7Bytes, block7);
  
-if(renderStagingSeparator(request, response, pageContext,currentTag,(ConsoleFormTag)consoleFormTag)) {
+if(renderStagingSeparator(request, response, pageContext,currentTag,consoleFormTag)) {
   			return true;
         }
 bw.write(block8Bytes, block8);
  
-if(renderStagingMessage(request, response, pageContext,currentTag,(ConsoleFormTag)consoleFormTag)) {
+if(renderStagingMessage(request, response, pageContext,currentTag,consoleFormTag)) {
   			return true;
         }
 bw.write(block13Bytes, block13);
  
 // The three staging radios share the property stagingStyle, so at most one is selected. The
 // submitted values are Default, Stage and NoStage.
-if(renderStagingDefaultRadio(request, response, pageContext,currentTag,(ConsoleFormTag)consoleFormTag)) {
+if(renderStagingDefaultRadio(request, response, pageContext,currentTag,consoleFormTag)) {
   			return true;
         }
 bw.write(block15Bytes, block15);
  
-if(renderStagingDefaultMessage(request, response, pageContext,currentTag,(ConsoleFormTag)consoleFormTag)) {
+if(renderStagingDefaultMessage(request, response, pageContext,currentTag,consoleFormTag)) {
   			return true;
         }
 bw.write(block16Bytes, block16);
  
-if(renderStagingCopyRadio(request, response, pageContext,currentTag,(ConsoleFormTag)consoleFormTag)) {
+if(renderStagingCopyRadio(request, response, pageContext,currentTag,consoleFormTag)) {
   			return true;
         }
 bw.write(block17Bytes, block17);
  
-if(renderStagingCopyMessage(request, response, pageContext,currentTag,(ConsoleFormTag)consoleFormTag)) {
+if(renderStagingCopyMessage(request, response, pageContext,currentTag,consoleFormTag)) {
   			return true;
         }
 bw.write(block18Bytes, block18);
  
-if(renderStagingNoStageRadio(request, response, pageContext,currentTag,(ConsoleFormTag)consoleFormTag)) {
+if(renderStagingNoStageRadio(request, response, pageContext,currentTag,consoleFormTag)) {
   			return true;
         }
 bw.write(block7Bytes, block7);
  
 // The source path field sits right after the NoStage radio, because it belongs to that choice. The
 // field is still rendered whichever radio is selected.
-if(renderNoStageSourcePathText(request, response, pageContext,currentTag,(ConsoleFormTag)consoleFormTag)) {
+if(renderNoStageSourcePathText(request, response, pageContext,currentTag,consoleFormTag)) {
   			return true;
         }
 bw.write(block19Bytes, block19);
  
-if(renderStagingNoStageMessage(request, response, pageContext,currentTag,(ConsoleFormTag)consoleFormTag)) {
+if(renderStagingNoStageMessage(request, response, pageContext,currentTag,consoleFormTag)) {
   			return true;
         }
 bw.write(block20Bytes, block20);
@@ -1554,12 +1554,12 @@ throw new JspTagException("Since tag class org.apache.struts.taglib.logic.NotEmp
         
 bw.write(block10Bytes, block10);
  
-if(renderArchiveVersionText(request, response, pageContext,currentTag,(NotEmptyTag)archiveVersionNotEmptyTag)) {
+if(renderArchiveVersionText(request, response, pageContext,currentTag,archiveVersionNotEmptyTag)) {
   			return true;
         }
 bw.write(block10Bytes, block10);
  
-if(renderPlanVersionText(request, response, pageContext,currentTag,(NotEmptyTag)archiveVersionNotEmptyTag)) {
+if(renderPlanVersionText(request, response, pageContext,currentTag,archiveVersionNotEmptyTag)) {
   			return true;
         }
 bw.write(block11Bytes, block11);
@@ -1680,12 +1680,12 @@ throw new JspTagException("Since tag class org.apache.struts.taglib.logic.NotEmp
         
 bw.write(block10Bytes, block10);
  
-if(renderSpecVersionText(request, response, pageContext,currentTag,(NotEmptyTag)specVersionNotEmptyTag)) {
+if(renderSpecVersionText(request, response, pageContext,currentTag,specVersionNotEmptyTag)) {
   			return true;
         }
 bw.write(block10Bytes, block10);
  
-if(renderImplVersionText(request, response, pageContext,currentTag,(NotEmptyTag)specVersionNotEmptyTag)) {
+if(renderImplVersionText(request, response, pageContext,currentTag,specVersionNotEmptyTag)) {
   			return true;
         }
 bw.write(block11Bytes, block11);
@@ -1811,32 +1811,32 @@ throw new JspTagException("Since tag class org.apache.struts.taglib.logic.EqualT
         
 bw.write(block11Bytes, block11);
  
-if(renderSecuritySeparator(request, response, pageContext,currentTag,(EqualTag)securityEqualTag)) {
+if(renderSecuritySeparator(request, response, pageContext,currentTag,securityEqualTag)) {
   			return true;
         }
 bw.write(block8Bytes, block8);
  
-if(renderSecurityMessage(request, response, pageContext,currentTag,(EqualTag)securityEqualTag)) {
+if(renderSecurityMessage(request, response, pageContext,currentTag,securityEqualTag)) {
   			return true;
         }
 bw.write(block13Bytes, block13);
  
-if(renderDdOnlyRadio(request, response, pageContext,currentTag,(EqualTag)securityEqualTag)) {
+if(renderDdOnlyRadio(request, response, pageContext,currentTag,securityEqualTag)) {
   			return true;
         }
 bw.write(block14Bytes, block14);
  
-if(renderCustomRolesRadio(request, response, pageContext,currentTag,(EqualTag)securityEqualTag)) {
+if(renderCustomRolesRadio(request, response, pageContext,currentTag,securityEqualTag)) {
   			return true;
         }
 bw.write(block14Bytes, block14);
  
-if(renderCustomRolesAndPoliciesRadio(request, response, pageContext,currentTag,(EqualTag)securityEqualTag)) {
+if(renderCustomRolesAndPoliciesRadio(request, response, pageContext,currentTag,securityEqualTag)) {
   			return true;
         }
 bw.write(block14Bytes, block14);
  
-if(renderAdvancedRadio(request, response, pageContext,currentTag,(EqualTag)securityEqualTag)) {
+if(renderAdvancedRadio(request, response, pageContext,currentTag,securityEqualTag)) {
   			return true;
         }
 bw.write(block3Bytes, block3);

@@ -349,7 +349,7 @@ private boolean  renderTag0(ServletRequest request, ServletResponse response, Pa
   SetBundle tag0 = null;
   int result0 = 0;
   if (tag0 == null) {
-    tag0 = (SetBundle)new SetBundle();
+    tag0 = new SetBundle();
     // Resource injection runs before the setters, so values set by the page take effect after
     // anything injected.
     DependencyInjectionHelper.inject(pageContext, tag0);
@@ -391,7 +391,7 @@ private boolean  renderTag1(ServletRequest request, ServletResponse response, Pa
   Template tag1 = null;
   int result1 = 0;
   if (tag1 == null) {
-    tag1 = (Template)new Template();
+    tag1 = new Template();
     DependencyInjectionHelper.inject(pageContext, tag1);
   }
   tag1.setPageContext(pageContext);
@@ -520,7 +520,7 @@ private boolean  renderTag2(ServletRequest request, ServletResponse response, Pa
   Section tag2 = null;
   int result2 = 0;
   if (tag2 == null) {
-    tag2 = (Section)new Section();
+    tag2 = new Section();
     DependencyInjectionHelper.inject(pageContext, tag2);
   }
   tag2.setPageContext(pageContext);
@@ -586,7 +586,7 @@ private boolean  renderTag3(ServletRequest request, ServletResponse response, Pa
   ButtonBarTag tag3 = null;
   int result3 = 0;
   if (tag3 == null) {
-    tag3 = (ButtonBarTag)new ButtonBarTag();
+    tag3 = new ButtonBarTag();
     DependencyInjectionHelper.inject(pageContext, tag3);
   }
   tag3.setPageContext(pageContext);
@@ -713,7 +713,7 @@ private boolean  renderTag4(ServletRequest request, ServletResponse response, Pa
   ButtonBarButtonTag tag4 = null;
   int result4 = 0;
   if (tag4 == null) {
-    tag4 = (ButtonBarButtonTag)new ButtonBarButtonTag();
+    tag4 = new ButtonBarButtonTag();
     DependencyInjectionHelper.inject(pageContext, tag4);
   }
   tag4.setPageContext(pageContext);
@@ -746,7 +746,7 @@ private boolean  renderTag5(ServletRequest request, ServletResponse response, Pa
   ButtonBarButtonTag tag5 = null;
   int result5 = 0;
   if (tag5 == null) {
-    tag5 = (ButtonBarButtonTag)new ButtonBarButtonTag();
+    tag5 = new ButtonBarButtonTag();
     DependencyInjectionHelper.inject(pageContext, tag5);
   }
   tag5.setPageContext(pageContext);
@@ -779,7 +779,7 @@ private boolean  renderTag6(ServletRequest request, ServletResponse response, Pa
   ButtonBarSeparatorTag tag6 = null;
   int result6 = 0;
   if (tag6 == null) {
-    tag6 = (ButtonBarSeparatorTag)new ButtonBarSeparatorTag();
+    tag6 = new ButtonBarSeparatorTag();
     DependencyInjectionHelper.inject(pageContext, tag6);
   }
   tag6.setPageContext(pageContext);
@@ -810,7 +810,7 @@ private boolean  renderTag7(ServletRequest request, ServletResponse response, Pa
   ButtonBarButtonTag tag7 = null;
   int result7 = 0;
   if (tag7 == null) {
-    tag7 = (ButtonBarButtonTag)new ButtonBarButtonTag();
+    tag7 = new ButtonBarButtonTag();
     DependencyInjectionHelper.inject(pageContext, tag7);
   }
   tag7.setPageContext(pageContext);
@@ -841,7 +841,7 @@ private boolean  renderTag8(ServletRequest request, ServletResponse response, Pa
   ButtonBarSeparatorTag tag8 = null;
   int result8 = 0;
   if (tag8 == null) {
-    tag8 = (ButtonBarSeparatorTag)new ButtonBarSeparatorTag();
+    tag8 = new ButtonBarSeparatorTag();
     DependencyInjectionHelper.inject(pageContext, tag8);
   }
   tag8.setPageContext(pageContext);
@@ -870,7 +870,7 @@ private boolean  renderTag9(ServletRequest request, ServletResponse response, Pa
   ButtonBarButtonTag tag9 = null;
   int result9 = 0;
   if (tag9 == null) {
-    tag9 = (ButtonBarButtonTag)new ButtonBarButtonTag();
+    tag9 = new ButtonBarButtonTag();
     DependencyInjectionHelper.inject(pageContext, tag9);
   }
   tag9.setPageContext(pageContext);
@@ -901,7 +901,7 @@ private boolean  renderTag10(ServletRequest request, ServletResponse response, P
   Section tag10 = null;
   int result10 = 0;
   if (tag10 == null) {
-    tag10 = (Section)new Section();
+    tag10 = new Section();
     DependencyInjectionHelper.inject(pageContext, tag10);
   }
   tag10.setPageContext(pageContext);
@@ -967,7 +967,7 @@ private boolean  renderTag11(ServletRequest request, ServletResponse response, P
   MessageTag tag11 = null;
   int result11 = 0;
   if (tag11 == null) {
-    tag11 = (MessageTag)new MessageTag();
+    tag11 = new MessageTag();
     DependencyInjectionHelper.inject(pageContext, tag11);
   }
   tag11.setPageContext(pageContext);
@@ -999,7 +999,7 @@ private boolean  renderTag12(ServletRequest request, ServletResponse response, P
   Section tag12 = null;
   int result12 = 0;
   if (tag12 == null) {
-    tag12 = (Section)new Section();
+    tag12 = new Section();
     DependencyInjectionHelper.inject(pageContext, tag12);
   }
   tag12.setPageContext(pageContext);
@@ -1065,7 +1065,7 @@ private boolean  renderTag13(ServletRequest request, ServletResponse response, P
   MessageTag tag13 = null;
   int result13 = 0;
   if (tag13 == null) {
-    tag13 = (MessageTag)new MessageTag();
+    tag13 = new MessageTag();
     DependencyInjectionHelper.inject(pageContext, tag13);
   }
   tag13.setPageContext(pageContext);
@@ -1095,7 +1095,7 @@ private boolean  renderTag14(ServletRequest request, ServletResponse response, P
   Section tag14 = null;
   int result14 = 0;
   if (tag14 == null) {
-    tag14 = (Section)new Section();
+    tag14 = new Section();
     DependencyInjectionHelper.inject(pageContext, tag14);
   }
   tag14.setPageContext(pageContext);
@@ -1175,7 +1175,7 @@ private boolean  renderTag15(ServletRequest request, ServletResponse response, P
   XhtmlTag tag15 = null;
   int result15 = 0;
   if (tag15 == null) {
-    tag15 = (XhtmlTag)new XhtmlTag();
+    tag15 = new XhtmlTag();
     DependencyInjectionHelper.inject(pageContext, tag15);
   }
   tag15.setPageContext(pageContext);
@@ -1203,7 +1203,7 @@ private boolean  renderTag16(ServletRequest request, ServletResponse response, P
   TemplateTag tag16 = null;
   int result16 = 0;
   if (tag16 == null) {
-    tag16 = (TemplateTag)new TemplateTag();
+    tag16 = new TemplateTag();
     DependencyInjectionHelper.inject(pageContext, tag16);
   }
   tag16.setPageContext(pageContext);
@@ -1269,7 +1269,7 @@ private boolean  renderTag17(ServletRequest request, ServletResponse response, P
   ConsoleFormTag tag17 = null;
   int result17 = 0;
   if (tag17 == null) {
-    tag17 = (ConsoleFormTag)new ConsoleFormTag();
+    tag17 = new ConsoleFormTag();
     DependencyInjectionHelper.inject(pageContext, tag17);
   }
   tag17.setPageContext(pageContext);
@@ -1383,7 +1383,7 @@ private boolean  renderTag18(ServletRequest request, ServletResponse response, P
   FormSeparatorTag tag18 = null;
   int result18 = 0;
   if (tag18 == null) {
-    tag18 = (FormSeparatorTag)new FormSeparatorTag();
+    tag18 = new FormSeparatorTag();
     DependencyInjectionHelper.inject(pageContext, tag18);
   }
   tag18.setPageContext(pageContext);
@@ -1413,7 +1413,7 @@ private boolean  renderTag19(ServletRequest request, ServletResponse response, P
   MessageTag tag19 = null;
   int result19 = 0;
   if (tag19 == null) {
-    tag19 = (MessageTag)new MessageTag();
+    tag19 = new MessageTag();
     DependencyInjectionHelper.inject(pageContext, tag19);
   }
   tag19.setPageContext(pageContext);
@@ -1443,7 +1443,7 @@ private boolean  renderTag20(ServletRequest request, ServletResponse response, P
   RadioTag tag20 = null;
   int result20 = 0;
   if (tag20 == null) {
-    tag20 = (RadioTag)new RadioTag();
+    tag20 = new RadioTag();
     DependencyInjectionHelper.inject(pageContext, tag20);
   }
   tag20.setPageContext(pageContext);
@@ -1474,7 +1474,7 @@ private boolean  renderTag21(ServletRequest request, ServletResponse response, P
   RadioTag tag21 = null;
   int result21 = 0;
   if (tag21 == null) {
-    tag21 = (RadioTag)new RadioTag();
+    tag21 = new RadioTag();
     DependencyInjectionHelper.inject(pageContext, tag21);
   }
   tag21.setPageContext(pageContext);
@@ -1505,7 +1505,7 @@ private boolean  renderTag22(ServletRequest request, ServletResponse response, P
   FormSeparatorTag tag22 = null;
   int result22 = 0;
   if (tag22 == null) {
-    tag22 = (FormSeparatorTag)new FormSeparatorTag();
+    tag22 = new FormSeparatorTag();
     DependencyInjectionHelper.inject(pageContext, tag22);
   }
   tag22.setPageContext(pageContext);
@@ -1535,7 +1535,7 @@ private boolean  renderTag23(ServletRequest request, ServletResponse response, P
   TextTag tag23 = null;
   int result23 = 0;
   if (tag23 == null) {
-    tag23 = (TextTag)new TextTag();
+    tag23 = new TextTag();
     DependencyInjectionHelper.inject(pageContext, tag23);
   }
   tag23.setPageContext(pageContext);
@@ -1570,7 +1570,7 @@ private boolean  renderTag24(ServletRequest request, ServletResponse response, P
   TextTag tag24 = null;
   int result24 = 0;
   if (tag24 == null) {
-    tag24 = (TextTag)new TextTag();
+    tag24 = new TextTag();
     DependencyInjectionHelper.inject(pageContext, tag24);
   }
   tag24.setPageContext(pageContext);
@@ -1602,7 +1602,7 @@ private boolean  renderTag25(ServletRequest request, ServletResponse response, P
   TextTag tag25 = null;
   int result25 = 0;
   if (tag25 == null) {
-    tag25 = (TextTag)new TextTag();
+    tag25 = new TextTag();
     DependencyInjectionHelper.inject(pageContext, tag25);
   }
   tag25.setPageContext(pageContext);
@@ -1634,7 +1634,7 @@ private boolean  renderTag26(ServletRequest request, ServletResponse response, P
   EqualTag tag26 = null;
   int result26 = 0;
   if (tag26 == null) {
-    tag26 = (EqualTag)new EqualTag();
+    tag26 = new EqualTag();
     DependencyInjectionHelper.inject(pageContext, tag26);
   }
   tag26.setPageContext(pageContext);
@@ -1683,7 +1683,7 @@ private boolean  renderTag27(ServletRequest request, ServletResponse response, P
   TextTag tag27 = null;
   int result27 = 0;
   if (tag27 == null) {
-    tag27 = (TextTag)new TextTag();
+    tag27 = new TextTag();
     DependencyInjectionHelper.inject(pageContext, tag27);
   }
   tag27.setPageContext(pageContext);
@@ -1715,7 +1715,7 @@ private boolean  renderTag28(ServletRequest request, ServletResponse response, P
   Section tag28 = null;
   int result28 = 0;
   if (tag28 == null) {
-    tag28 = (Section)new Section();
+    tag28 = new Section();
     DependencyInjectionHelper.inject(pageContext, tag28);
   }
   tag28.setPageContext(pageContext);
@@ -1783,7 +1783,7 @@ private boolean  renderTag29(ServletRequest request, ServletResponse response, P
   TableTag tag29 = null;
   int result29 = 0;
   if (tag29 == null) {
-    tag29 = (TableTag)new TableTag();
+    tag29 = new TableTag();
     DependencyInjectionHelper.inject(pageContext, tag29);
   }
   tag29.setPageContext(pageContext);
@@ -1874,7 +1874,7 @@ private boolean  renderTag30(ServletRequest request, ServletResponse response, P
   TableColumnTag tag30 = null;
   int result30 = 0;
   if (tag30 == null) {
-    tag30 = (TableColumnTag)new TableColumnTag();
+    tag30 = new TableColumnTag();
     DependencyInjectionHelper.inject(pageContext, tag30);
   }
   tag30.setPageContext(pageContext);
@@ -1904,7 +1904,7 @@ private boolean  renderTag31(ServletRequest request, ServletResponse response, P
   TableColumnTag tag31 = null;
   int result31 = 0;
   if (tag31 == null) {
-    tag31 = (TableColumnTag)new TableColumnTag();
+    tag31 = new TableColumnTag();
     DependencyInjectionHelper.inject(pageContext, tag31);
   }
   tag31.setPageContext(pageContext);

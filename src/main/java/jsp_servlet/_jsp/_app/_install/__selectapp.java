@@ -352,7 +352,7 @@ public final  class __selectapp  extends weblogic.servlet.jsp.JspBase
         }
         tag.setPageContext(pageContext);
         // The parent link is what lets _releaseTags in a descendant reach the template tag.
-        tag.setParent( (org.apache.beehive.netui.tags.template.Template)parent);
+        tag.setParent( parent);
         tag.setName((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("buttonBar", java.lang.String.class));
         currentTag = tag;
         result = tag.doStartTag();
@@ -416,7 +416,7 @@ public final  class __selectapp  extends weblogic.servlet.jsp.JspBase
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
         }
         tag.setPageContext(pageContext);
-        tag.setParent( (org.apache.beehive.netui.tags.template.Section)parent);
+        tag.setParent( parent);
         currentTag = tag;
         result = tag.doStartTag();
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
@@ -523,7 +523,7 @@ public final  class __selectapp  extends weblogic.servlet.jsp.JspBase
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
         }
         tag.setPageContext(pageContext);
-        tag.setParent( (com.bea.console.taglib.widget.ButtonBarTag)parent);
+        tag.setParent( parent);
         tag.setLabelId((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("button.back.label", java.lang.String.class));
         // The string "true" becomes Boolean.TRUE.
         tag.setDisabled(java.lang.Boolean.valueOf(weblogic.utils.StringUtils.valueOf("true")));
@@ -560,7 +560,7 @@ public final  class __selectapp  extends weblogic.servlet.jsp.JspBase
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
         }
         tag.setPageContext(pageContext);
-        tag.setParent( (com.bea.console.taglib.widget.ButtonBarTag)parent);
+        tag.setParent( parent);
         tag.setLabelId((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("button.next.label", java.lang.String.class));
         tag.setStyleClass((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("buttons", java.lang.String.class));
         tag.setAction((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("/appSelected", java.lang.String.class));
@@ -596,7 +596,7 @@ public final  class __selectapp  extends weblogic.servlet.jsp.JspBase
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
         }
         tag.setPageContext(pageContext);
-        tag.setParent( (com.bea.console.taglib.widget.ButtonBarTag)parent);
+        tag.setParent( parent);
         tag.setImage((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("images/buttonSeparator.gif", java.lang.String.class));
         currentTag = tag;
         result = tag.doStartTag();
@@ -630,7 +630,7 @@ public final  class __selectapp  extends weblogic.servlet.jsp.JspBase
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
         }
         tag.setPageContext(pageContext);
-        tag.setParent( (com.bea.console.taglib.widget.ButtonBarTag)parent);
+        tag.setParent( parent);
         tag.setLabelId((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("button.finish.label", java.lang.String.class));
         tag.setDisabled(java.lang.Boolean.valueOf(weblogic.utils.StringUtils.valueOf("true")));
         tag.setStyleClass((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("buttons-disabled", java.lang.String.class));
@@ -666,7 +666,7 @@ public final  class __selectapp  extends weblogic.servlet.jsp.JspBase
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
         }
         tag.setPageContext(pageContext);
-        tag.setParent( (com.bea.console.taglib.widget.ButtonBarTag)parent);
+        tag.setParent( parent);
         tag.setImage((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("images/buttonSeparator.gif", java.lang.String.class));
         currentTag = tag;
         result = tag.doStartTag();
@@ -699,7 +699,7 @@ public final  class __selectapp  extends weblogic.servlet.jsp.JspBase
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
         }
         tag.setPageContext(pageContext);
-        tag.setParent( (com.bea.console.taglib.widget.ButtonBarTag)parent);
+        tag.setParent( parent);
         tag.setLabelId((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("button.cancel.label", java.lang.String.class));
         tag.setStyleClass((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("buttons", java.lang.String.class));
         tag.setAction((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("/cancel", java.lang.String.class));
@@ -735,7 +735,7 @@ public final  class __selectapp  extends weblogic.servlet.jsp.JspBase
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
         }
         tag.setPageContext(pageContext);
-        tag.setParent( (org.apache.beehive.netui.tags.template.Template)parent);
+        tag.setParent( parent);
         tag.setName((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("stepTitle", java.lang.String.class));
         currentTag = tag;
         result = tag.doStartTag();
@@ -798,7 +798,7 @@ public final  class __selectapp  extends weblogic.servlet.jsp.JspBase
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
         }
         tag.setPageContext(pageContext);
-        tag.setParent( (org.apache.beehive.netui.tags.template.Section)parent);
+        tag.setParent( parent);
         tag.setKey((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("app.install.selectappstep.title", java.lang.String.class));
         // Evaluated on each render. It expects current_bundle, set by renderTag0 in page scope, to
         // hold a LocalizationContext.
@@ -835,7 +835,7 @@ public final  class __selectapp  extends weblogic.servlet.jsp.JspBase
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
         }
         tag.setPageContext(pageContext);
-        tag.setParent( (org.apache.beehive.netui.tags.template.Template)parent);
+        tag.setParent( parent);
         tag.setName((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("stepIntroduction", java.lang.String.class));
         currentTag = tag;
         result = tag.doStartTag();
@@ -899,7 +899,7 @@ public final  class __selectapp  extends weblogic.servlet.jsp.JspBase
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
         }
         tag.setPageContext(pageContext);
-        tag.setParent( (org.apache.beehive.netui.tags.template.Section)parent);
+        tag.setParent( parent);
         tag.setKey((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("app.install.selectappstep.introduction", java.lang.String.class));
         // Same bundle lookup as renderTag11, with the same dependency on renderTag0.
         tag.setBundle( (javax.servlet.jsp.jstl.fmt.LocalizationContext)weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap));
@@ -966,9 +966,9 @@ public final  class __selectapp  extends weblogic.servlet.jsp.JspBase
         }
         tag.setPageContext(pageContext);
         // Without this parent, the param would have no message to attach to.
-        tag.setParent( (org.apache.taglibs.standard.tag.rt.fmt.MessageTag)parent);
+        tag.setParent( parent);
         // The parameter value is an HTML link string, passed on as an Object.
-        tag.setValue((java.lang.Object)javelin.jsp.utils.JspRuntimeUtils.convertType("<a href='javascript:nextAction(\"/com/bea/console/actions/app/install/selectUploadApp\")'>upload your file(s)</a>", java.lang.Object.class));
+        tag.setValue(javelin.jsp.utils.JspRuntimeUtils.convertType("<a href='javascript:nextAction(\"/com/bea/console/actions/app/install/selectUploadApp\")'>upload your file(s)</a>", java.lang.Object.class));
         currentTag = tag;
         result = tag.doStartTag();
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
@@ -1001,7 +1001,7 @@ public final  class __selectapp  extends weblogic.servlet.jsp.JspBase
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
         }
         tag.setPageContext(pageContext);
-        tag.setParent( (org.apache.beehive.netui.tags.template.Template)parent);
+        tag.setParent( parent);
         tag.setName((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("form", java.lang.String.class));
         currentTag = tag;
         result = tag.doStartTag();
@@ -1075,7 +1075,7 @@ public final  class __selectapp  extends weblogic.servlet.jsp.JspBase
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
         }
         tag.setPageContext(pageContext);
-        tag.setParent( (org.apache.beehive.netui.tags.template.Section)parent);
+        tag.setParent( parent);
         currentTag = tag;
         result = tag.doStartTag();
         // XhtmlTag is not a BodyTag, so a buffered body is rejected.
@@ -1109,7 +1109,7 @@ public final  class __selectapp  extends weblogic.servlet.jsp.JspBase
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
         }
         tag.setPageContext(pageContext);
-        tag.setParent( (org.apache.beehive.netui.tags.template.Section)parent);
+        tag.setParent( parent);
         tag.setAction((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("begin", java.lang.String.class));
         tag.setBundle((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("j2ee", java.lang.String.class));
         currentTag = tag;
@@ -1155,7 +1155,7 @@ public final  class __selectapp  extends weblogic.servlet.jsp.JspBase
         }
         tag.setPageContext(pageContext);
         // The parent link lets the chooser find its enclosing form tag.
-        tag.setParent( (com.bea.console.taglib.form.ConsoleFormTag)parent);
+        tag.setParent( parent);
         tag.setName((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("form", java.lang.String.class));
         tag.setProperty((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("selectedAppPath", java.lang.String.class));
         // The extension list goes to the tag as one string and is not split here.

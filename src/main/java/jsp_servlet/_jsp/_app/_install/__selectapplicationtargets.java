@@ -312,7 +312,7 @@ public final class __selectapplicationtargets
         if (result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
           bw = ((weblogic.servlet.jsp.ByteWriter) content);
-          tag1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) content);
+          tag1.setBodyContent(content);
           tag1.doInitBody();
         }
         // The body repeats while doAfterBody returns EVAL_BODY_AGAIN, and the text and child tags
@@ -417,7 +417,7 @@ public final class __selectapplicationtargets
         if (result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
           bw = ((weblogic.servlet.jsp.ByteWriter) content);
-          tag2.setBodyContent((javax.servlet.jsp.tagext.BodyContent) content);
+          tag2.setBodyContent(content);
           tag2.doInitBody();
         }
         do {
@@ -490,7 +490,7 @@ public final class __selectapplicationtargets
         if (result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
           bw = ((weblogic.servlet.jsp.ByteWriter) content);
-          tag3.setBodyContent((javax.servlet.jsp.tagext.BodyContent) content);
+          tag3.setBodyContent(content);
           tag3.doInitBody();
         }
         do {
@@ -909,7 +909,7 @@ public final class __selectapplicationtargets
         if (result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
           bw = ((weblogic.servlet.jsp.ByteWriter) content);
-          tag10.setBodyContent((javax.servlet.jsp.tagext.BodyContent) content);
+          tag10.setBodyContent(content);
           tag10.doInitBody();
         }
         do {
@@ -1037,7 +1037,7 @@ public final class __selectapplicationtargets
         if (result12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
           bw = ((weblogic.servlet.jsp.ByteWriter) content);
-          tag12.setBodyContent((javax.servlet.jsp.tagext.BodyContent) content);
+          tag12.setBodyContent(content);
           tag12.doInitBody();
         }
         do {
@@ -1162,7 +1162,7 @@ public final class __selectapplicationtargets
         if (result14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
           bw = ((weblogic.servlet.jsp.ByteWriter) content);
-          tag14.setBodyContent((javax.servlet.jsp.tagext.BodyContent) content);
+          tag14.setBodyContent(content);
           tag14.doInitBody();
         }
         do {
@@ -1365,7 +1365,7 @@ public final class __selectapplicationtargets
         if (result17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
           bw = ((weblogic.servlet.jsp.ByteWriter) content);
-          tag17.setBodyContent((javax.servlet.jsp.tagext.BodyContent) content);
+          tag17.setBodyContent(content);
           tag17.doInitBody();
         }
         do {

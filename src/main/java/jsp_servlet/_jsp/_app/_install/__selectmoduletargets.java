@@ -301,7 +301,7 @@ private boolean renderTag1(ServletRequest request, ServletResponse response, Pag
       if(result1 == 2) {
         BodyContent content = pageContext.pushBody();
         bw = (ByteWriter) content;
-        tag1.setBodyContent((BodyContent) content);
+        tag1.setBodyContent(content);
         tag1.doInitBody();
       }
 
@@ -414,7 +414,7 @@ private boolean renderTag2(ServletRequest request, ServletResponse response, Pag
       if(result2 == 2) {
         BodyContent content = pageContext.pushBody();
         bw = (ByteWriter) content;
-        tag2.setBodyContent((BodyContent) content);
+        tag2.setBodyContent(content);
         tag2.doInitBody();
       }
 
@@ -479,7 +479,7 @@ private boolean renderTag3(ServletRequest request, ServletResponse response, Pag
       if(result3 == 2) {
         BodyContent content = pageContext.pushBody();
         bw = (ByteWriter) content;
-        tag3.setBodyContent((BodyContent) content);
+        tag3.setBodyContent(content);
         tag3.doInitBody();
       }
 
@@ -811,7 +811,7 @@ private boolean renderTag10(ServletRequest request, ServletResponse response, Pa
       if(result10 == 2) {
         BodyContent content = pageContext.pushBody();
         bw = (ByteWriter) content;
-        tag10.setBodyContent((BodyContent) content);
+        tag10.setBodyContent(content);
         tag10.doInitBody();
       }
 
@@ -912,7 +912,7 @@ private boolean renderTag12(ServletRequest request, ServletResponse response, Pa
       if(result12 == 2) {
         BodyContent content = pageContext.pushBody();
         bw = (ByteWriter) content;
-        tag12.setBodyContent((BodyContent) content);
+        tag12.setBodyContent(content);
         tag12.doInitBody();
       }
 
@@ -1011,7 +1011,7 @@ private boolean renderTag14(ServletRequest request, ServletResponse response, Pa
       if(result14 == 2) {
         BodyContent content = pageContext.pushBody();
         bw = (ByteWriter) content;
-        tag14.setBodyContent((BodyContent) content);
+        tag14.setBodyContent(content);
         tag14.doInitBody();
       }
 
@@ -1194,7 +1194,7 @@ private boolean renderTag17(ServletRequest request, ServletResponse response, Pa
       if(result17 == 2) {
         BodyContent content = pageContext.pushBody();
         bw = (ByteWriter) content;
-        tag17.setBodyContent((BodyContent) content);
+        tag17.setBodyContent(content);
         tag17.doInitBody();
       }
 

@@ -67,7 +67,7 @@ public final class __adminstart extends JspBase implements StaleIndicator {
         } 
       } else {
         // SimpleTag has no release(), so these tags are only stepped over on the way up the chain.
-        t = (JspTag) ((SimpleTag)t).getParent();
+        t = ((SimpleTag)t).getParent();
       }
     }
   }
@@ -217,7 +217,7 @@ public final class __adminstart extends JspBase implements StaleIndicator {
     request.getSession(true);
 
     try {
-      ((javax.servlet.http.HttpServletResponse)response).
+      response.
         setContentType("text/html;charset=UTF-8");
 
       bw.write(textBlock0Bytes, textBlock0);

@@ -825,8 +825,8 @@ public final class __forcestop  extends weblogic.servlet.jsp.JspBase implements 
                 if (buttonBarSectionResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.pushBody();
                     bw = (ByteWriter) out;
-                    ((Section)buttonBarSection).setBodyContent((BodyContent) out);
-                    ((Section)buttonBarSection).doInitBody();
+                    buttonBarSection.setBodyContent((BodyContent) out);
+                    buttonBarSection.doInitBody();
                     
                 }
                 do {
@@ -890,8 +890,8 @@ public final class __forcestop  extends weblogic.servlet.jsp.JspBase implements 
                 if (buttonBarResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.pushBody();
                     bw = (ByteWriter) out;
-                    ((ButtonBarTag)buttonBarTag).setBodyContent((BodyContent) out);
-                    ((ButtonBarTag)buttonBarTag).doInitBody();
+                    buttonBarTag.setBodyContent((BodyContent) out);
+                    buttonBarTag.doInitBody();
                     
                 }
                 do {
@@ -1074,8 +1074,8 @@ public final class __forcestop  extends weblogic.servlet.jsp.JspBase implements 
                 if (titleSectionResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.pushBody();
                     bw = (ByteWriter) out;
-                    ((Section)titleSection).setBodyContent((BodyContent) out);
-                    ((Section)titleSection).doInitBody();
+                    titleSection.setBodyContent((BodyContent) out);
+                    titleSection.doInitBody();
                     
                 }
                 do {
@@ -1190,8 +1190,8 @@ public final class __forcestop  extends weblogic.servlet.jsp.JspBase implements 
                 if (introSectionResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.pushBody();
                     bw = (ByteWriter) out;
-                    ((Section)introSection).setBodyContent((BodyContent) out);
-                    ((Section)introSection).doInitBody();
+                    introSection.setBodyContent((BodyContent) out);
+                    introSection.doInitBody();
                     
                 }
                 do {

@@ -131,7 +131,7 @@ public final class __stop extends JspBase implements StaleIndicator {
      * ${current_bundle} lookups.
      */
     private static  javelin.jsp.JspFunctionMapper
-    	functionMapper = (javelin.jsp.JspFunctionMapper)
+    	functionMapper =
     		javelin.jsp.JspFunctionMapper.getInstance();
 
 

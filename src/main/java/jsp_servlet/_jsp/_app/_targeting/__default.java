@@ -175,7 +175,7 @@ public final class __default extends JspBase implements weblogic.servlet.jsp.Sta
           this, request, response, null, true, 8192, true);
         // Set before any output so the UTF-8 charset applies to the whole response.
         response.setHeader("Content-Type", "text/html;charset=UTF-8");
-        Object out = (JspWriter)pageContext.getOut();
+        Object out = pageContext.getOut();
         // The pre-encoded blocks need a ByteWriter. Any other writer type fails here with
         // ClassCastException.
         ByteWriter bw = (ByteWriter)out;
@@ -350,7 +350,7 @@ public final class __default extends JspBase implements weblogic.servlet.jsp.Sta
                       iterateTag.doInitBody();
                     } 
                     do {
-                    Object element = (Object) pageContext.findAttribute("item");
+                    Object element = pageContext.findAttribute("item");
                       bw.write(block12Bytes, _wl_block12);
                     } while (iterateTag.doAfterBody() ==  BodyTag.EVAL_BODY_BUFFERED);
                   } finally {

@@ -835,7 +835,7 @@ bw.write(_wl_block5Bytes, _wl_block5);
 					tag11.setPageContext(pageContext);
 					tag11.setParent(parent);
 					tag11.setKey((String) javelin.jsp.utils.JspRuntimeUtils.convertType("app.update.review.title", String.class));
-					tag11.setBundle((LocalizationContext) weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", LocalizationContext.class, (javax.servlet.jsp.PageContext)pageContext, _jspx_fnmap));
+					tag11.setBundle((LocalizationContext) weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, _jspx_fnmap));
 
 					
 					_activeTag = tag11;
@@ -988,7 +988,7 @@ bw.write(_wl_block3Bytes, _wl_block3);
 					tag14.setPageContext(pageContext);
 					tag14.setParent(parent);
 					tag14.setKey((String) javelin.jsp.utils.JspRuntimeUtils.convertType("app.update.review.introduction", String.class));
-					tag14.setBundle((LocalizationContext) weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", LocalizationContext.class, (javax.servlet.jsp.PageContext)pageContext, _jspx_fnmap));
+					tag14.setBundle((LocalizationContext) weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, _jspx_fnmap));
 
 					
 					_activeTag = tag14;
@@ -1068,7 +1068,7 @@ bw.write(_wl_block3Bytes, _wl_block3);
 					tag16.setPageContext(pageContext);
 					tag16.setParent(parent);
 					tag16.setKey((String) javelin.jsp.utils.JspRuntimeUtils.convertType("app.update.review.library.introduction", String.class));
-					tag16.setBundle((LocalizationContext) weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", LocalizationContext.class, (javax.servlet.jsp.PageContext)pageContext, _jspx_fnmap));
+					tag16.setBundle((LocalizationContext) weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, _jspx_fnmap));
 
 					
 					_activeTag = tag16;
@@ -1770,7 +1770,7 @@ bw.write(_wl_block16Bytes, _wl_block16);
 					tag33.setPageContext(pageContext);
 					tag33.setParent(parent);
 					tag33.setKey((String) javelin.jsp.utils.JspRuntimeUtils.convertType("app.update.review.library.noreferences", String.class));
-					tag33.setBundle((LocalizationContext) weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", LocalizationContext.class, (javax.servlet.jsp.PageContext)pageContext, _jspx_fnmap));
+					tag33.setBundle((LocalizationContext) weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, _jspx_fnmap));
 
 					
 					_activeTag = tag33;
@@ -1850,7 +1850,7 @@ bw.write(_wl_block18Bytes, _wl_block18);
 					tag35.setPageContext(pageContext);
 					tag35.setParent(parent);
 					tag35.setKey((String) javelin.jsp.utils.JspRuntimeUtils.convertType("app.update.review.library.referencedlist", String.class));
-					tag35.setBundle((LocalizationContext) weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", LocalizationContext.class, (javax.servlet.jsp.PageContext)pageContext, _jspx_fnmap));
+					tag35.setBundle((LocalizationContext) weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, _jspx_fnmap));
 
 					
 					_activeTag = tag35;
@@ -1982,7 +1982,7 @@ bw.write(_wl_block22Bytes, _wl_block22);
 					tag38.setPageContext(pageContext);
 					tag38.setParent(parent);
 					tag38.setKey((String) javelin.jsp.utils.JspRuntimeUtils.convertType("app.update.review.notversioned", String.class));
-					tag38.setBundle((LocalizationContext) weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", LocalizationContext.class, (javax.servlet.jsp.PageContext)pageContext, _jspx_fnmap));
+					tag38.setBundle((LocalizationContext) weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, _jspx_fnmap));
 
 					
 					_activeTag = tag38;
@@ -2114,7 +2114,7 @@ bw.write(_wl_block24Bytes, _wl_block24);
 					tag41.setPageContext(pageContext);
 					tag41.setParent(parent);
 					tag41.setKey((String) javelin.jsp.utils.JspRuntimeUtils.convertType("app.update.review.notrunning", String.class));
-					tag41.setBundle((LocalizationContext) weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", LocalizationContext.class, (javax.servlet.jsp.PageContext)pageContext, _jspx_fnmap));
+					tag41.setBundle((LocalizationContext) weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, _jspx_fnmap));
 
 					
 					_activeTag = tag41;
@@ -2209,7 +2209,7 @@ bw.write(_wl_block4Bytes, _wl_block4);
 					tag43.setPageContext(pageContext);
 					tag43.setParent(parent);
 					tag43.setKey((String) javelin.jsp.utils.JspRuntimeUtils.convertType("app.update.retireoptions.introduction", String.class));
-					tag43.setBundle((LocalizationContext) weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", LocalizationContext.class, (javax.servlet.jsp.PageContext)pageContext, _jspx_fnmap));
+					tag43.setBundle((LocalizationContext) weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, _jspx_fnmap));
 
 					
 					_activeTag = tag43;

@@ -273,7 +273,7 @@ public final class __selectapp extends JspBase implements StaleIndicator {
           // the request.
           final BodyContent __ob = pageContext.pushBody(); // save outer JspWriter
           bw = (ByteWriter) __ob;
-          template.setBodyContent((BodyContent)__ob);
+          template.setBodyContent(__ob);
           template.doInitBody();
         }
         // The body runs again for as long as doAfterBody returns EVAL_BODY_AGAIN.
@@ -374,7 +374,7 @@ public final class __selectapp extends JspBase implements StaleIndicator {
         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           final BodyContent __ob = pageContext.pushBody(); // save outer JspWriter
           bw = (ByteWriter) __ob;
-          buttonBarSection.setBodyContent((BodyContent)__ob);
+          buttonBarSection.setBodyContent(__ob);
           buttonBarSection.doInitBody();
         }
         do {
@@ -439,7 +439,7 @@ public final class __selectapp extends JspBase implements StaleIndicator {
         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           final BodyContent __ob = pageContext.pushBody(); // save outer JspWriter
           bw = (ByteWriter) __ob;
-          buttonBar.setBodyContent((BodyContent)__ob);
+          buttonBar.setBodyContent(__ob);
           buttonBar.doInitBody();
         }
         do {
@@ -756,7 +756,7 @@ public final class __selectapp extends JspBase implements StaleIndicator {
         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           final BodyContent __ob = pageContext.pushBody(); // save outer JspWriter
           bw = (ByteWriter) __ob;
-          stepTitleSection.setBodyContent((BodyContent)__ob);
+          stepTitleSection.setBodyContent(__ob);
           stepTitleSection.doInitBody();
         }
         do {
@@ -854,7 +854,7 @@ public final class __selectapp extends JspBase implements StaleIndicator {
         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           final BodyContent __ob = pageContext.pushBody(); // save outer JspWriter
           bw = (ByteWriter) __ob;
-          stepIntroSection.setBodyContent((BodyContent)__ob);
+          stepIntroSection.setBodyContent(__ob);
           stepIntroSection.doInitBody();
         }
         do {
@@ -924,7 +924,7 @@ public final class __selectapp extends JspBase implements StaleIndicator {
         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           final BodyContent __ob = pageContext.pushBody(); // save outer JspWriter
           bw = (ByteWriter) __ob;
-          stepIntroMessage.setBodyContent((BodyContent)__ob);
+          stepIntroMessage.setBodyContent(__ob);
           stepIntroMessage.doInitBody();
         }
         do {
@@ -1019,7 +1019,7 @@ public final class __selectapp extends JspBase implements StaleIndicator {
     uploadParam.setParent(parent);
       // The value is a literal HTML anchor. Its href runs nextAction with the upload action path,
       // which lets the user upload files instead of choosing them.
-      uploadParam.setValue((Object) javelin.jsp.utils.JspRuntimeUtils.convertType("<a href='javascript:nextAction(\"/com/bea/console/actions/app/update/selectUploadApp\")'>upload your file(s)</a>",Object.class));
+      uploadParam.setValue(javelin.jsp.utils.JspRuntimeUtils.convertType("<a href='javascript:nextAction(\"/com/bea/console/actions/app/update/selectUploadApp\")'>upload your file(s)</a>",Object.class));
     
     _activeTag = uploadParam;
     result = uploadParam.doStartTag();
@@ -1061,7 +1061,7 @@ public final class __selectapp extends JspBase implements StaleIndicator {
         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           final BodyContent __ob = pageContext.pushBody(); // save outer JspWriter
           bw = (ByteWriter) __ob;
-          formSection.setBodyContent((BodyContent)__ob);
+          formSection.setBodyContent(__ob);
           formSection.doInitBody();
         }
         do {
