@@ -312,7 +312,7 @@ public final class __jdbcapplicationoverviewform
           // into this buffer, not the page.
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          templateTag.setBodyContent((BodyContent)content);
+          templateTag.setBodyContent(content);
           templateTag.doInitBody();
         }
         // With EVAL_BODY_INCLUDE (1) the body goes straight to the enclosing writer. The loop
@@ -411,7 +411,7 @@ public final class __jdbcapplicationoverviewform
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          introSection.setBodyContent((BodyContent)content);
+          introSection.setBodyContent(content);
           introSection.doInitBody();
         }
         do
@@ -534,7 +534,7 @@ public final class __jdbcapplicationoverviewform
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          formSection.setBodyContent((BodyContent)content);
+          formSection.setBodyContent(content);
           formSection.doInitBody();
         }
         do
@@ -664,7 +664,7 @@ public final class __jdbcapplicationoverviewform
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          formTemplate.setBodyContent((BodyContent)content);
+          formTemplate.setBodyContent(content);
           formTemplate.doInitBody();
         }
         do

@@ -168,7 +168,7 @@ public final class __jdbcmoduleoverviewform extends weblogic.servlet.jsp.JspBase
 		// This cast requires the container's page writer to be a ByteWriter. Otherwise
 		// ClassCastException is thrown before any output.
 		weblogic.servlet.jsp.ByteWriter _bw = (weblogic.servlet.jsp.ByteWriter) out;
-		((weblogic.servlet.jsp.ByteWriter)_bw).setInitCharacterEncoding(originalEncoding,encodedBytesOk);
+		_bw.setInitCharacterEncoding(originalEncoding,encodedBytesOk);
 		javax.servlet.jsp.JspWriter originalOut = out;
 		// Creates a session if the request has none.
 		javax.servlet.http.HttpSession session = request.getSession(true);

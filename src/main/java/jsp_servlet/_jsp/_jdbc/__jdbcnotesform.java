@@ -181,7 +181,7 @@ public final class __jdbcnotesform extends JspBase
       // SkipPageException ends the page quietly. Any other throwable goes to the page exception
       // handling after the tag chain is released.
       if (!(throwable instanceof SkipPageException)) {
-        while ((out != null) && (out != ((JspWriter)__originalOut))) {
+        while ((out != null) && (out != __originalOut)) {
           out = pageContext.popBody();
         }
         _releaseTags(__activeTag1);

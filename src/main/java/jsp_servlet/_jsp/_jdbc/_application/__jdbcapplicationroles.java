@@ -142,7 +142,7 @@ public final class __jdbcapplicationroles extends weblogic.servlet.jsp.JspBase i
         // The arguments are: no error page URL (null), a session is needed (true), an
         // 8192-character buffer, and autoflush on (true). Output up to that size stays buffered,
         // so headers can still change until then.
-        pageContext = JspFactory.getDefaultFactory().getPageContext((javax.servlet.Servlet)pageservlet, request, response, null, true, 8192, true);
+        pageContext = JspFactory.getDefaultFactory().getPageContext(pageservlet, request, response, null, true, 8192, true);
       String contentType = "text/html; charset=UTF-8";
       // The declared charset is UTF-8, the same encoding the block bytes were made with. Changing
       // one without the other sends bytes the browser decodes wrongly.
@@ -223,7 +223,7 @@ public final class __jdbcapplicationroles extends weblogic.servlet.jsp.JspBase i
 	      // Every body buffer still pushed is popped until the original writer is back on top, so
 	      // error output reaches the real response stream.
 	      while( out != originalOut ) {
-	        out = (JspWriter) pageContext.popBody();
+	        out = pageContext.popBody();
 	      }
               bw = (ByteWriter)out;
 	    }
@@ -350,7 +350,7 @@ public final class __jdbcapplicationroles extends weblogic.servlet.jsp.JspBase i
 			    // When a child ends the page, the buffer pushed above is popped before returning.
 			    // Otherwise the writer stack would stay one level deep for the caller.
 			    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-			        out = (JspWriter) pageContext.popBody();
+			        out = pageContext.popBody();
 			        bw = (ByteWriter)out;
 			    }
 			    return true;
@@ -376,7 +376,7 @@ public final class __jdbcapplicationroles extends weblogic.servlet.jsp.JspBase i
 			currentTag = templateTag;
 			if (renderButtonBarSection(request, response, pageContext,currentTag,templateTag)) {
 			    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-			        out = (JspWriter) pageContext.popBody();
+			        out = pageContext.popBody();
 			        bw = (ByteWriter)out;
 			    }
 			    return true;
@@ -402,7 +402,7 @@ public final class __jdbcapplicationroles extends weblogic.servlet.jsp.JspBase i
 			// text sections.
 			if (renderUseMethodsAttribute(request, response, pageContext,currentTag,templateTag)) {
 			    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-			        out = (JspWriter) pageContext.popBody();
+			        out = pageContext.popBody();
 			        bw = (ByteWriter)out;
 			    }
 			    return true;
@@ -426,7 +426,7 @@ public final class __jdbcapplicationroles extends weblogic.servlet.jsp.JspBase i
 			currentTag = templateTag;
 			if (renderIntroductionSection(request, response, pageContext,currentTag,templateTag)) {
 			    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-			        out = (JspWriter) pageContext.popBody();
+			        out = pageContext.popBody();
 			        bw = (ByteWriter)out;
 			    }
 			    return true;
@@ -450,7 +450,7 @@ public final class __jdbcapplicationroles extends weblogic.servlet.jsp.JspBase i
 			currentTag = templateTag;
 			if (renderMethodsIntroSection(request, response, pageContext,currentTag,templateTag)) {
 			    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-			        out = (JspWriter) pageContext.popBody();
+			        out = pageContext.popBody();
 			        bw = (ByteWriter)out;
 			    }
 			    return true;
@@ -474,7 +474,7 @@ public final class __jdbcapplicationroles extends weblogic.servlet.jsp.JspBase i
 			currentTag = templateTag;
 			if (renderMethodsLabelSection(request, response, pageContext,currentTag,templateTag)) {
 			    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-			        out = (JspWriter) pageContext.popBody();
+			        out = pageContext.popBody();
 			        bw = (ByteWriter)out;
 			    }
 			    return true;
@@ -498,7 +498,7 @@ public final class __jdbcapplicationroles extends weblogic.servlet.jsp.JspBase i
 			currentTag = templateTag;
 			if (renderConditionsIntroSection(request, response, pageContext,currentTag,templateTag)) {
 			    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-			        out = (JspWriter) pageContext.popBody();
+			        out = pageContext.popBody();
 			        bw = (ByteWriter)out;
 			    }
 			    return true;
@@ -522,7 +522,7 @@ public final class __jdbcapplicationroles extends weblogic.servlet.jsp.JspBase i
 			currentTag = templateTag;
 			if (renderConditionsLabelSection(request, response, pageContext,currentTag,templateTag)) {
 			    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-			        out = (JspWriter) pageContext.popBody();
+			        out = pageContext.popBody();
 			        bw = (ByteWriter)out;
 			    }
 			    return true;
@@ -545,7 +545,7 @@ public final class __jdbcapplicationroles extends weblogic.servlet.jsp.JspBase i
                 // On any exception from the body, the pushed buffer is popped before rethrowing,
                 // keeping pushBody and popBody paired.
                 if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                    out = (JspWriter) pageContext.popBody();
+                    out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
                 throw e;
@@ -553,7 +553,7 @@ public final class __jdbcapplicationroles extends weblogic.servlet.jsp.JspBase i
                 // On the normal path the buffer is popped after the last pass and before doEndTag,
                 // so doEndTag writes to the enclosing writer.
                 if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                    out = (JspWriter) pageContext.popBody();
+                    out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
             }
@@ -617,7 +617,7 @@ public final class __jdbcapplicationroles extends weblogic.servlet.jsp.JspBase i
 			currentTag = sectionTag;
 			if (renderConditionsTitleMessage(request, response, pageContext,currentTag,sectionTag)) {
 			    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-			        out = (JspWriter) pageContext.popBody();
+			        out = pageContext.popBody();
 			        bw = (ByteWriter)out;
 			    }
 			    return true;
@@ -636,13 +636,13 @@ public final class __jdbcapplicationroles extends weblogic.servlet.jsp.JspBase i
 		} while (sectionTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
           } catch (Throwable e) {
                 if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                    out = (JspWriter) pageContext.popBody();
+                    out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
                 throw e;
           }
                 if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                    out = (JspWriter) pageContext.popBody();
+                    out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
             }
@@ -739,7 +739,7 @@ public final class __jdbcapplicationroles extends weblogic.servlet.jsp.JspBase i
 			currentTag = sectionTag;
 			if (renderButtonBar(request, response, pageContext,currentTag,sectionTag)) {
 			    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-			        out = (JspWriter) pageContext.popBody();
+			        out = pageContext.popBody();
 			        bw = (ByteWriter)out;
 			    }
 			    return true;
@@ -758,13 +758,13 @@ public final class __jdbcapplicationroles extends weblogic.servlet.jsp.JspBase i
 		} while (sectionTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
           } catch (Throwable e) {
                 if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                    out = (JspWriter) pageContext.popBody();
+                    out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
                 throw e;
           }
                 if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                    out = (JspWriter) pageContext.popBody();
+                    out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
             }
@@ -824,7 +824,7 @@ public final class __jdbcapplicationroles extends weblogic.servlet.jsp.JspBase i
 			// section and the template.
 			if (renderAddConditionsButton(request, response, pageContext,currentTag,buttonBarTag)) {
 			    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-			        out = (JspWriter) pageContext.popBody();
+			        out = pageContext.popBody();
 			        bw = (ByteWriter)out;
 			    }
 			    return true;
@@ -848,7 +848,7 @@ public final class __jdbcapplicationroles extends weblogic.servlet.jsp.JspBase i
 			currentTag = buttonBarTag;
 			if (renderCombineButton(request, response, pageContext,currentTag,buttonBarTag)) {
 			    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-			        out = (JspWriter) pageContext.popBody();
+			        out = pageContext.popBody();
 			        bw = (ByteWriter)out;
 			    }
 			    return true;
@@ -872,7 +872,7 @@ public final class __jdbcapplicationroles extends weblogic.servlet.jsp.JspBase i
 			currentTag = buttonBarTag;
 			if (renderUncombineButton(request, response, pageContext,currentTag,buttonBarTag)) {
 			    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-			        out = (JspWriter) pageContext.popBody();
+			        out = pageContext.popBody();
 			        bw = (ByteWriter)out;
 			    }
 			    return true;
@@ -896,7 +896,7 @@ public final class __jdbcapplicationroles extends weblogic.servlet.jsp.JspBase i
 			currentTag = buttonBarTag;
 			if (renderMoveUpButton(request, response, pageContext,currentTag,buttonBarTag)) {
 			    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-			        out = (JspWriter) pageContext.popBody();
+			        out = pageContext.popBody();
 			        bw = (ByteWriter)out;
 			    }
 			    return true;
@@ -920,7 +920,7 @@ public final class __jdbcapplicationroles extends weblogic.servlet.jsp.JspBase i
 			currentTag = buttonBarTag;
 			if (renderMoveDownButton(request, response, pageContext,currentTag,buttonBarTag)) {
 			    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-			        out = (JspWriter) pageContext.popBody();
+			        out = pageContext.popBody();
 			        bw = (ByteWriter)out;
 			    }
 			    return true;
@@ -944,7 +944,7 @@ public final class __jdbcapplicationroles extends weblogic.servlet.jsp.JspBase i
 			currentTag = buttonBarTag;
 			if (renderRemoveButton(request, response, pageContext,currentTag,buttonBarTag)) {
 			    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-			        out = (JspWriter) pageContext.popBody();
+			        out = pageContext.popBody();
 			        bw = (ByteWriter)out;
 			    }
 			    return true;
@@ -968,7 +968,7 @@ public final class __jdbcapplicationroles extends weblogic.servlet.jsp.JspBase i
 			currentTag = buttonBarTag;
 			if (renderNegateButton(request, response, pageContext,currentTag,buttonBarTag)) {
 			    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-			        out = (JspWriter) pageContext.popBody();
+			        out = pageContext.popBody();
 			        bw = (ByteWriter)out;
 			    }
 			    return true;
@@ -987,13 +987,13 @@ public final class __jdbcapplicationroles extends weblogic.servlet.jsp.JspBase i
 		} while (buttonBarTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
           } catch (Throwable e) {
                 if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                    out = (JspWriter) pageContext.popBody();
+                    out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
                 throw e;
           }
                 if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                    out = (JspWriter) pageContext.popBody();
+                    out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
             }
@@ -1364,7 +1364,7 @@ public final class __jdbcapplicationroles extends weblogic.servlet.jsp.JspBase i
 			currentTag = sectionTag;
 			if (renderIntroductionMessage(request, response, pageContext,currentTag,sectionTag)) {
 			    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-			        out = (JspWriter) pageContext.popBody();
+			        out = pageContext.popBody();
 			        bw = (ByteWriter)out;
 			    }
 			    return true;
@@ -1383,13 +1383,13 @@ public final class __jdbcapplicationroles extends weblogic.servlet.jsp.JspBase i
 		} while (sectionTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
           } catch (Throwable e) {
                 if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                    out = (JspWriter) pageContext.popBody();
+                    out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
                 throw e;
           }
                 if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                    out = (JspWriter) pageContext.popBody();
+                    out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
             }
@@ -1483,7 +1483,7 @@ public final class __jdbcapplicationroles extends weblogic.servlet.jsp.JspBase i
 			currentTag = sectionTag;
 			if (renderNameIntroductionMessage(request, response, pageContext,currentTag,sectionTag)) {
 			    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-			        out = (JspWriter) pageContext.popBody();
+			        out = pageContext.popBody();
 			        bw = (ByteWriter)out;
 			    }
 			    return true;
@@ -1502,13 +1502,13 @@ public final class __jdbcapplicationroles extends weblogic.servlet.jsp.JspBase i
 		} while (sectionTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
           } catch (Throwable e) {
                 if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                    out = (JspWriter) pageContext.popBody();
+                    out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
                 throw e;
           }
                 if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                    out = (JspWriter) pageContext.popBody();
+                    out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
             }
@@ -1601,7 +1601,7 @@ public final class __jdbcapplicationroles extends weblogic.servlet.jsp.JspBase i
 			currentTag = sectionTag;
 			if (renderNameLabelMessage(request, response, pageContext,currentTag,sectionTag)) {
 			    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-			        out = (JspWriter) pageContext.popBody();
+			        out = pageContext.popBody();
 			        bw = (ByteWriter)out;
 			    }
 			    return true;
@@ -1620,13 +1620,13 @@ public final class __jdbcapplicationroles extends weblogic.servlet.jsp.JspBase i
 		} while (sectionTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
           } catch (Throwable e) {
                 if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                    out = (JspWriter) pageContext.popBody();
+                    out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
                 throw e;
           }
                 if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                    out = (JspWriter) pageContext.popBody();
+                    out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
             }
@@ -1719,7 +1719,7 @@ public final class __jdbcapplicationroles extends weblogic.servlet.jsp.JspBase i
 			currentTag = sectionTag;
 			if (renderConditionsIntroductionMessage(request, response, pageContext,currentTag,sectionTag)) {
 			    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-			        out = (JspWriter) pageContext.popBody();
+			        out = pageContext.popBody();
 			        bw = (ByteWriter)out;
 			    }
 			    return true;
@@ -1738,13 +1738,13 @@ public final class __jdbcapplicationroles extends weblogic.servlet.jsp.JspBase i
 		} while (sectionTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
           } catch (Throwable e) {
                 if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                    out = (JspWriter) pageContext.popBody();
+                    out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
                 throw e;
           }
                 if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                    out = (JspWriter) pageContext.popBody();
+                    out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
             }
@@ -1838,7 +1838,7 @@ public final class __jdbcapplicationroles extends weblogic.servlet.jsp.JspBase i
 			currentTag = sectionTag;
 			if (renderConditionsLabelMessage(request, response, pageContext,currentTag,sectionTag)) {
 			    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-			        out = (JspWriter) pageContext.popBody();
+			        out = pageContext.popBody();
 			        bw = (ByteWriter)out;
 			    }
 			    return true;
@@ -1857,13 +1857,13 @@ public final class __jdbcapplicationroles extends weblogic.servlet.jsp.JspBase i
 		} while (sectionTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
           } catch (Throwable e) {
                 if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                    out = (JspWriter) pageContext.popBody();
+                    out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
                 throw e;
           }
                 if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                    out = (JspWriter) pageContext.popBody();
+                    out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
             }

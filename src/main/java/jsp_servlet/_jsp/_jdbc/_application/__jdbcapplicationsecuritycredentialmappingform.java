@@ -197,7 +197,7 @@ private boolean renderSetBundle(javax.servlet.ServletRequest request, javax.serv
         _currentTag = new com.bea.console.taglib.html.SetBundle();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _currentTag);
      }
-     _currentTag.setPageContext((javax.servlet.jsp.PageContext) pageContext);
+     _currentTag.setPageContext(pageContext);
      _currentTag.setParent(null);
      // convertType receives a String and asks for a String, so the literal passes through as the
      // value.
@@ -249,7 +249,7 @@ private boolean renderSetBundle(javax.servlet.ServletRequest request, javax.serv
         _currentTag = new org.apache.beehive.netui.tags.template.Template();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _currentTag);
      }
-     _currentTag.setPageContext((javax.servlet.jsp.PageContext) pageContext);
+     _currentTag.setPageContext(pageContext);
      _currentTag.setParent(null);
      String templatePage = (String) javelin.jsp.utils.JspRuntimeUtils.convertType("/layouts/tableBaseLayout_netui.jsp", java.lang.String.class);
      _currentTag.setTemplatePage(templatePage);
@@ -324,9 +324,9 @@ private boolean renderSetBundle(javax.servlet.ServletRequest request, javax.serv
         _currentTag = new org.apache.beehive.netui.tags.template.Section();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _currentTag);
      }
-     _currentTag.setPageContext((javax.servlet.jsp.PageContext) pageContext);
+     _currentTag.setPageContext(pageContext);
      // Sections take the Template passed in as their parent.
-     _currentTag.setParent((org.apache.beehive.netui.tags.template.Template) _templateParentTag);
+     _currentTag.setParent(_templateParentTag);
      // The name must match a section placeholder in the template layout for this content to be
      // placed.
      String name = (String) javelin.jsp.utils.JspRuntimeUtils.convertType("configAreaIntroduction", java.lang.String.class);
@@ -385,8 +385,8 @@ private boolean renderSetBundle(javax.servlet.ServletRequest request, javax.serv
         _currentTag = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _currentTag);
      }
-     _currentTag.setPageContext((javax.servlet.jsp.PageContext) pageContext);
-     _currentTag.setParent((org.apache.beehive.netui.tags.template.Section) _templateSectionParentTag);
+     _currentTag.setPageContext(pageContext);
+     _currentTag.setParent(_templateSectionParentTag);
      String key_ = (String) javelin.jsp.utils.JspRuntimeUtils.convertType("jdbc.application.jdbcapplicationsecuritycredentialmapping.introduction", java.lang.String.class);
      _currentTag.setKey(key_);
      
@@ -422,8 +422,8 @@ private boolean renderSetBundle(javax.servlet.ServletRequest request, javax.serv
         _currentTag = new org.apache.beehive.netui.tags.template.Section();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _currentTag);
      }
-     _currentTag.setPageContext((javax.servlet.jsp.PageContext) pageContext);
-     _currentTag.setParent((org.apache.beehive.netui.tags.template.Template) _templateParentTag);
+     _currentTag.setPageContext(pageContext);
+     _currentTag.setParent(_templateParentTag);
      String name = (String) javelin.jsp.utils.JspRuntimeUtils.convertType("table", java.lang.String.class);
      _currentTag.setName(name);
      ____jsp_current_tag = _currentTag;
@@ -481,8 +481,8 @@ private boolean renderSetBundle(javax.servlet.ServletRequest request, javax.serv
         _currentTag = new com.bea.console.taglib.html.TableTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _currentTag);
      }
-     _currentTag.setPageContext((javax.servlet.jsp.PageContext) pageContext);
-     _currentTag.setParent((org.apache.beehive.netui.tags.template.Section) _templateSectionParentTag);
+     _currentTag.setPageContext(pageContext);
+     _currentTag.setParent(_templateSectionParentTag);
      // The table reads its rows from the "contents" property of the "genericTableForm" bean. This
      // is the same attribute _jspService looks up.
      String name = (String) javelin.jsp.utils.JspRuntimeUtils.convertType("genericTableForm", java.lang.String.class);
@@ -589,8 +589,8 @@ private boolean renderSetBundle(javax.servlet.ServletRequest request, javax.serv
         _currentTag = new com.bea.console.taglib.widget.ButtonBarTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _currentTag);
      }
-     _currentTag.setPageContext((javax.servlet.jsp.PageContext) pageContext);
-     _currentTag.setParent((com.bea.console.taglib.html.TableTag) _tableParentTag);
+     _currentTag.setPageContext(pageContext);
+     _currentTag.setParent(_tableParentTag);
      ____jsp_current_tag = _currentTag;
      
       __eval_tag = _currentTag.doStartTag();
@@ -653,8 +653,8 @@ private boolean renderSetBundle(javax.servlet.ServletRequest request, javax.serv
         _currentTag = new com.bea.console.taglib.widget.ButtonBarButtonTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _currentTag);
      }
-     _currentTag.setPageContext((javax.servlet.jsp.PageContext) pageContext);
-     _currentTag.setParent((com.bea.console.taglib.widget.ButtonBarTag) _buttonbarParentTag);
+     _currentTag.setPageContext(pageContext);
+     _currentTag.setParent(_buttonbarParentTag);
      String labelId = (String) javelin.jsp.utils.JspRuntimeUtils.convertType("button.new.label", java.lang.String.class);
      _currentTag.setLabelId(labelId);
      
@@ -693,8 +693,8 @@ private boolean renderSetBundle(javax.servlet.ServletRequest request, javax.serv
         _currentTag = new com.bea.console.taglib.widget.ButtonBarButtonTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _currentTag);
      }
-     _currentTag.setPageContext((javax.servlet.jsp.PageContext) pageContext);
-     _currentTag.setParent((com.bea.console.taglib.widget.ButtonBarTag) _buttonbarParentTag);
+     _currentTag.setPageContext(pageContext);
+     _currentTag.setParent(_buttonbarParentTag);
      String labelId = (String) javelin.jsp.utils.JspRuntimeUtils.convertType("button.delete.label", java.lang.String.class);
      _currentTag.setLabelId(labelId);
      
@@ -733,8 +733,8 @@ private boolean renderSetBundle(javax.servlet.ServletRequest request, javax.serv
         _currentTag = new com.bea.console.taglib.html.TableColumnTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _currentTag);
      }
-     _currentTag.setPageContext((javax.servlet.jsp.PageContext) pageContext);
-     _currentTag.setParent((com.bea.console.taglib.html.TableTag) _tableParentTag);
+     _currentTag.setPageContext(pageContext);
+     _currentTag.setParent(_tableParentTag);
      String property = (String) javelin.jsp.utils.JspRuntimeUtils.convertType("wlsUser", java.lang.String.class);
      _currentTag.setProperty(property);
      
@@ -784,8 +784,8 @@ private boolean renderSetBundle(javax.servlet.ServletRequest request, javax.serv
         _currentTag = new com.bea.console.taglib.html.TableColumnLinkTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _currentTag);
      }
-     _currentTag.setPageContext((javax.servlet.jsp.PageContext) pageContext);
-     _currentTag.setParent((com.bea.console.taglib.html.TableColumnTag) _tableColumnParentTag);
+     _currentTag.setPageContext(pageContext);
+     _currentTag.setParent(_tableColumnParentTag);
      // Each WLS user cell links to the config portlet. The page label comes from the nested
      // renderPageUrl.
      String portlet = (String) javelin.jsp.utils.JspRuntimeUtils.convertType("JdbcApplicationSecurityCredentialMappingConfigPortlet", java.lang.String.class);
@@ -845,8 +845,8 @@ private boolean renderSetBundle(javax.servlet.ServletRequest request, javax.serv
         _currentTag = new com.bea.netuix.servlets.jsp.taglib.PageURLTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _currentTag);
      }
-     _currentTag.setPageContext((javax.servlet.jsp.PageContext) pageContext);
-     _currentTag.setParent((com.bea.console.taglib.html.TableColumnLinkTag) _tableColumnLinkParentTag);
+     _currentTag.setPageContext(pageContext);
+     _currentTag.setParent(_tableColumnLinkParentTag);
      String pageLabel = (String) javelin.jsp.utils.JspRuntimeUtils.convertType("JdbcApplicationSecurityCredentialMappingConfigPage", java.lang.String.class);
      _currentTag.setPageLabel(pageLabel);
      ____jsp_current_tag = _currentTag;
@@ -876,8 +876,8 @@ private boolean renderSetBundle(javax.servlet.ServletRequest request, javax.serv
         _currentTag = new com.bea.console.taglib.html.TableColumnTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _currentTag);
      }
-     _currentTag.setPageContext((javax.servlet.jsp.PageContext) pageContext);
-     _currentTag.setParent((com.bea.console.taglib.html.TableTag) _tableParentTag);
+     _currentTag.setPageContext(pageContext);
+     _currentTag.setParent(_tableParentTag);
      String property = (String) javelin.jsp.utils.JspRuntimeUtils.convertType("remoteUser", java.lang.String.class);
      _currentTag.setProperty(property);
      

@@ -138,7 +138,7 @@ private static javelin.jsp.JspFunctionMapper functionMapper = javelin.jsp.JspFun
 		// Set before any block is written, so the declared UTF-8 charset matches the bytes encoded
 		// at class load.
 		response.setHeader("Content-Type","text/html; charset=UTF-8");
-        javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter) pageContext.getOut();
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
         weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
 		// The flag tells the writer whether the pre-encoded byte arrays can be used. Every write
 		// below passes both the bytes and the string. When the flag is false, the byte arrays are
@@ -182,7 +182,7 @@ private static javelin.jsp.JspFunctionMapper functionMapper = javelin.jsp.JspFun
         javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
 		int result = 0;
 		com.bea.console.taglib.html.SetBundle bundleTag = null;
-        javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter)pageContext.getOut();
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
         weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
 
 		if (bundleTag == null) {
@@ -227,7 +227,7 @@ private static javelin.jsp.JspFunctionMapper functionMapper = javelin.jsp.JspFun
         javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
 		int result = 0;
 		org.apache.beehive.netui.tags.template.Template templateTag = null;
-        javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter)pageContext.getOut();
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
         weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
 
 		if (templateTag == null) {
@@ -309,7 +309,7 @@ private static javelin.jsp.JspFunctionMapper functionMapper = javelin.jsp.JspFun
         javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
 		int result = 0;
 		org.apache.beehive.netui.tags.template.Section sectionTag = null;
-        javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter)pageContext.getOut();
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
         weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
 
 		if (sectionTag == null) {
@@ -371,7 +371,7 @@ private static javelin.jsp.JspFunctionMapper functionMapper = javelin.jsp.JspFun
         javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
 		int result = 0;
 		org.apache.taglibs.standard.tag.rt.fmt.MessageTag messageTag = null;
-        javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter)pageContext.getOut();
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
         weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
 
 		if (messageTag == null) {
@@ -409,7 +409,7 @@ private static javelin.jsp.JspFunctionMapper functionMapper = javelin.jsp.JspFun
         javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
 		int result = 0;
 		org.apache.beehive.netui.tags.template.Section tableSectionTag = null;
-        javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter)pageContext.getOut();
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
         weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
 
 		if (tableSectionTag == null) {
@@ -469,7 +469,7 @@ private static javelin.jsp.JspFunctionMapper functionMapper = javelin.jsp.JspFun
         javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
 		int result = 0;
 		com.bea.console.taglib.html.TableTag tableTag = null;
-        javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter)pageContext.getOut();
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
         weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
 
 		if (tableTag == null) {
@@ -585,7 +585,7 @@ private static javelin.jsp.JspFunctionMapper functionMapper = javelin.jsp.JspFun
         javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
 		int result = 0;
 		com.bea.console.taglib.widget.ButtonBarTag buttonBarTag = null;
-        javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter)pageContext.getOut();
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
         weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
 
 		if (buttonBarTag == null) {
@@ -653,7 +653,7 @@ private static javelin.jsp.JspFunctionMapper functionMapper = javelin.jsp.JspFun
         javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
 		int result = 0;
 		com.bea.console.taglib.widget.ButtonBarButtonTag newButtonTag = null;
-        javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter)pageContext.getOut();
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
         weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
 
 		if (newButtonTag == null) {
@@ -693,7 +693,7 @@ private static javelin.jsp.JspFunctionMapper functionMapper = javelin.jsp.JspFun
         javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
 		int result = 0;
 		com.bea.console.taglib.widget.ButtonBarButtonTag deleteButtonTag = null;
-        javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter)pageContext.getOut();
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
         weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
 
 		if (deleteButtonTag == null) {
@@ -736,7 +736,7 @@ private static javelin.jsp.JspFunctionMapper functionMapper = javelin.jsp.JspFun
         javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
 		int result = 0;
 		com.bea.console.taglib.html.TableColumnTag nameColumnTag = null;
-        javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter)pageContext.getOut();
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
         weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
 
 		if (nameColumnTag == null) {
@@ -782,7 +782,7 @@ private static javelin.jsp.JspFunctionMapper functionMapper = javelin.jsp.JspFun
         javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
 		int result = 0;
 		com.bea.console.taglib.html.TableColumnLinkTag nameLinkTag = null;
-        javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter)pageContext.getOut();
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
         weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
 
 		if (nameLinkTag == null) {
@@ -842,7 +842,7 @@ private static javelin.jsp.JspFunctionMapper functionMapper = javelin.jsp.JspFun
         javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
 		int result = 0;
 		com.bea.netuix.servlets.jsp.taglib.PageURLTag editUrlTag = null;
-        javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter)pageContext.getOut();
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
         weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
 
 		if (editUrlTag == null) {
@@ -872,7 +872,7 @@ private static javelin.jsp.JspFunctionMapper functionMapper = javelin.jsp.JspFun
         javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
 		int result = 0;
 		com.bea.console.taglib.html.TableColumnTag providerColumnTag = null;
-        javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter)pageContext.getOut();
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
         weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
 
 		if (providerColumnTag == null) {

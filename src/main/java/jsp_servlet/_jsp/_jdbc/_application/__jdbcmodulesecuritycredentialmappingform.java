@@ -322,7 +322,7 @@ public final class __jdbcmodulesecuritycredentialmappingform extends JspBase
           // would land in this buffer instead of the page.
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          templateTag.setBodyContent((BodyContent)content);
+          templateTag.setBodyContent(content);
           templateTag.doInitBody();
         }
 
@@ -414,7 +414,7 @@ public final class __jdbcmodulesecuritycredentialmappingform extends JspBase
         if (introSectionResult == 2) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          introSectionTag.setBodyContent((BodyContent)content);
+          introSectionTag.setBodyContent(content);
           introSectionTag.doInitBody();
         }
 
@@ -536,7 +536,7 @@ public final class __jdbcmodulesecuritycredentialmappingform extends JspBase
         if (tableSectionResult == 2) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          tableSectionTag.setBodyContent((BodyContent)content);
+          tableSectionTag.setBodyContent(content);
           tableSectionTag.doInitBody();
         }
 
@@ -626,7 +626,7 @@ public final class __jdbcmodulesecuritycredentialmappingform extends JspBase
         if (tableResult == 2) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          tableTag.setBodyContent((BodyContent)content);
+          tableTag.setBodyContent(content);
           tableTag.doInitBody();
         }
 
@@ -717,7 +717,7 @@ public final class __jdbcmodulesecuritycredentialmappingform extends JspBase
         if (buttonBarResult == 2) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          buttonBarTag.setBodyContent((BodyContent)content);
+          buttonBarTag.setBodyContent(content);
           buttonBarTag.doInitBody();
         }
 
@@ -950,7 +950,7 @@ public final class __jdbcmodulesecuritycredentialmappingform extends JspBase
         if (wlsUserLinkResult == 2) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          wlsUserLinkTag.setBodyContent((BodyContent)content);
+          wlsUserLinkTag.setBodyContent(content);
           wlsUserLinkTag.doInitBody();
         }
 

@@ -143,7 +143,7 @@ public final class __jdbcdatasourceconfigdiagnosticsform extends weblogic.servle
     JspWriter __originalOut = out;
     request.getSession(true);
     try {
-      ((javax.servlet.http.HttpServletResponse)response).setContentType("text/html;charset=UTF-8");
+      response.setContentType("text/html;charset=UTF-8");
       // Every write passes the encoded bytes and the source string as a pair, so the two must
       // always name the same block.
       __bw.write(block0Bytes, block0);

@@ -595,7 +595,7 @@ public final class __jdbcdatasourcepolicies
     tag4.setPageContext(pageContext);
     tag4.setParent(((parent != null) ? parent : null));
     tag4.setKey((String) JspRuntimeUtils.convertType("jdbc.datasources.security.policies.step1.title",String.class));
-    tag4.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}",LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap));
+    tag4.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}",LocalizationContext.class, pageContext, _jspx_fnmap));
 
     _activeTag = tag4;
 
@@ -1152,7 +1152,7 @@ public final class __jdbcdatasourcepolicies
     tag15.setPageContext(pageContext);
     tag15.setParent(((parent != null) ? parent : null));
     tag15.setKey((String) JspRuntimeUtils.convertType("jdbc.datasources.security.policies.introduction",String.class));
-    tag15.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}",LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap));
+    tag15.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}",LocalizationContext.class, pageContext, _jspx_fnmap));
 
     _activeTag = tag15;
 
@@ -1256,7 +1256,7 @@ public final class __jdbcdatasourcepolicies
     tag17.setPageContext(pageContext);
     tag17.setParent(((parent != null) ? parent : null));
     tag17.setKey((String) JspRuntimeUtils.convertType("security.policy.editor.provider.separator",String.class));
-    tag17.setBundle((LocalizationContext) ELHelper.evaluate("${policyEditor_bundle}",LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap));
+    tag17.setBundle((LocalizationContext) ELHelper.evaluate("${policyEditor_bundle}",LocalizationContext.class, pageContext, _jspx_fnmap));
 
     _activeTag = tag17;
 
@@ -1358,7 +1358,7 @@ public final class __jdbcdatasourcepolicies
     tag19.setPageContext(pageContext);
     tag19.setParent(((parent != null) ? parent : null));
     tag19.setKey((String) JspRuntimeUtils.convertType("security.policy.editor.providers.introduction",String.class));
-    tag19.setBundle((LocalizationContext) ELHelper.evaluate("${policyEditor_bundle}",LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap));
+    tag19.setBundle((LocalizationContext) ELHelper.evaluate("${policyEditor_bundle}",LocalizationContext.class, pageContext, _jspx_fnmap));
 
     _activeTag = tag19;
 
@@ -1460,7 +1460,7 @@ public final class __jdbcdatasourcepolicies
     tag21.setPageContext(pageContext);
     tag21.setParent(((parent != null) ? parent : null));
     tag21.setKey((String) JspRuntimeUtils.convertType("security.policy.editor.providers.label",String.class));
-    tag21.setBundle((LocalizationContext) ELHelper.evaluate("${policyEditor_bundle}",LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap));
+    tag21.setBundle((LocalizationContext) ELHelper.evaluate("${policyEditor_bundle}",LocalizationContext.class, pageContext, _jspx_fnmap));
 
     _activeTag = tag21;
 
@@ -1562,7 +1562,7 @@ public final class __jdbcdatasourcepolicies
     tag23.setPageContext(pageContext);
     tag23.setParent(((parent != null) ? parent : null));
     tag23.setKey((String) JspRuntimeUtils.convertType("jdbc.datasources.security.policies.methods.introduction",String.class));
-    tag23.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}",LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap));
+    tag23.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}",LocalizationContext.class, pageContext, _jspx_fnmap));
 
     _activeTag = tag23;
 
@@ -1664,7 +1664,7 @@ public final class __jdbcdatasourcepolicies
     tag25.setPageContext(pageContext);
     tag25.setParent(((parent != null) ? parent : null));
     tag25.setKey((String) JspRuntimeUtils.convertType("jdbc.datasources.security.policies.methods.label",String.class));
-    tag25.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}",LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap));
+    tag25.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}",LocalizationContext.class, pageContext, _jspx_fnmap));
 
     _activeTag = tag25;
 
@@ -1766,7 +1766,7 @@ public final class __jdbcdatasourcepolicies
     tag27.setPageContext(pageContext);
     tag27.setParent(((parent != null) ? parent : null));
     tag27.setKey((String) JspRuntimeUtils.convertType("jdbc.datasources.security.policies.conditions.introduction",String.class));
-    tag27.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}",LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap));
+    tag27.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}",LocalizationContext.class, pageContext, _jspx_fnmap));
 
     _activeTag = tag27;
 
@@ -1868,7 +1868,7 @@ public final class __jdbcdatasourcepolicies
     tag29.setPageContext(pageContext);
     tag29.setParent(((parent != null) ? parent : null));
     tag29.setKey((String) JspRuntimeUtils.convertType("jdbc.datasources.security.policies.conditions.label",String.class));
-    tag29.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}",LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap));
+    tag29.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}",LocalizationContext.class, pageContext, _jspx_fnmap));
 
     _activeTag = tag29;
 
@@ -2031,7 +2031,7 @@ public final class __jdbcdatasourcepolicies
     tag32.setPageContext(pageContext);
     tag32.setParent(((parent != null) ? parent : null));
     tag32.setKey((String) JspRuntimeUtils.convertType("jdbc.datasources.security.policies.overwrittenpolicy.label",String.class));
-    tag32.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}",LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap));
+    tag32.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}",LocalizationContext.class, pageContext, _jspx_fnmap));
 
     _activeTag = tag32;
 
@@ -2119,7 +2119,7 @@ public final class __jdbcdatasourcepolicies
     tag34.setPageContext(pageContext);
     tag34.setParent(((parent != null) ? parent : null));
     tag34.setKey((String) JspRuntimeUtils.convertType("jdbc.datasources.security.policies.inheritedpolicy.label",String.class));
-    tag34.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}",LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap));
+    tag34.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}",LocalizationContext.class, pageContext, _jspx_fnmap));
 
     _activeTag = tag34;
 
@@ -2221,7 +2221,7 @@ public final class __jdbcdatasourcepolicies
     tag36.setPageContext(pageContext);
     tag36.setParent(((parent != null) ? parent : null));
     tag36.setKey((String) JspRuntimeUtils.convertType("jdbc.datasources.security.policies.method.separator",String.class));
-    tag36.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}",LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap));
+    tag36.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}",LocalizationContext.class, pageContext, _jspx_fnmap));
 
     _activeTag = tag36;
 
@@ -2323,7 +2323,7 @@ public final class __jdbcdatasourcepolicies
     tag38.setPageContext(pageContext);
     tag38.setParent(((parent != null) ? parent : null));
     tag38.setKey((String) JspRuntimeUtils.convertType("jdbc.datasources.security.policies.conditions.separator",String.class));
-    tag38.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}",LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap));
+    tag38.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}",LocalizationContext.class, pageContext, _jspx_fnmap));
 
     _activeTag = tag38;
 

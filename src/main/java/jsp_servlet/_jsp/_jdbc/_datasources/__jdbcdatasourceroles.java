@@ -60,7 +60,7 @@ public final class __jdbcdatasourceroles extends JspBase implements StaleIndicat
                     tmp.release();
                 } catch (Exception ignore) {}
             } else {
-                t = (JspTag) ((SimpleTag)t).getParent();
+                t = ((SimpleTag)t).getParent();
             }
         }
     }

@@ -308,7 +308,7 @@ public final class __jdbcdatasourcerolestable extends JspBase implements StaleIn
                     // buffer.
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    __tag1.setBodyContent((BodyContent) content);
+                    __tag1.setBodyContent(content);
                     __tag1.doInitBody();
                 }
                 // The body runs at least once and repeats while doAfterBody asks for it. Comparing
@@ -389,7 +389,7 @@ public final class __jdbcdatasourcerolestable extends JspBase implements StaleIn
                 if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    __tag2.setBodyContent((BodyContent) content);
+                    __tag2.setBodyContent(content);
                     __tag2.doInitBody();
                 }
                 do {
@@ -491,7 +491,7 @@ public final class __jdbcdatasourcerolestable extends JspBase implements StaleIn
                 if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    __tag4.setBodyContent((BodyContent) content);
+                    __tag4.setBodyContent(content);
                     __tag4.doInitBody();
                 }
                 do {
@@ -576,7 +576,7 @@ public final class __jdbcdatasourcerolestable extends JspBase implements StaleIn
                 if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    __tag5.setBodyContent((BodyContent) content);
+                    __tag5.setBodyContent(content);
                     __tag5.doInitBody();
                 }
                 // Table body order: the button bar first, then the name column, then the provider
@@ -660,7 +660,7 @@ public final class __jdbcdatasourcerolestable extends JspBase implements StaleIn
                 if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    __tag6.setBodyContent((BodyContent) content);
+                    __tag6.setBodyContent(content);
                     __tag6.doInitBody();
                 }
                 do {
@@ -860,7 +860,7 @@ public final class __jdbcdatasourcerolestable extends JspBase implements StaleIn
                 if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    __tag10.setBodyContent((BodyContent) content);
+                    __tag10.setBodyContent(content);
                     __tag10.doInitBody();
                 }
                 do {

@@ -145,7 +145,7 @@ private static javelin.jsp.JspFunctionMapper fnMap = javelin.jsp.JspFunctionMapp
       request.getSession(true);
     try {
 
-    ((javax.servlet.http.HttpServletResponse)response).setContentType("text/html;charset=UTF-8");
+    response.setContentType("text/html;charset=UTF-8");
       _bw.write(block0Bytes, block0);
 
       _bw.write(block1Bytes, block1);

@@ -186,8 +186,8 @@ public final class __jdbcvirtualdatasourceconfigdatasourcesform extends JspBase
 					._writeSetBundleTag(
 							(ServletRequest) request,
 							(ServletResponse) response,
-							(PageContext) pageContext,
-							(JspTag) activeTag,
+							pageContext,
+							activeTag,
 							(JspTag) null)) {
 				return;
 			}
@@ -198,7 +198,7 @@ public final class __jdbcvirtualdatasourceconfigdatasourcesform extends JspBase
 			if (this
 					._writeTemplateTag((ServletRequest) request,
 							(ServletResponse) response,
-							(PageContext) pageContext, (JspTag) activeTag,
+							pageContext, activeTag,
 							(JspTag) null)) {
 				return;
 			}
@@ -316,10 +316,10 @@ public final class __jdbcvirtualdatasourceconfigdatasourcesform extends JspBase
 					byteWriter.write(block3Bytes, "\r\n\r\n  ");
 					// Sections are given the Template as their parent, so each named section is
 					// attached to this template.
-					if (this._writeConfigAreaSection((ServletRequest) request,
-							(ServletResponse) response,
-							(PageContext) pageContext, (JspTag) currentTag,
-							(Template) templateTag)) {
+					if (this._writeConfigAreaSection(request,
+							response,
+							pageContext, currentTag,
+							templateTag)) {
 						boolean skipPage = true;
 						if (result == 2) {
 							out = pageContext.popBody();
@@ -329,10 +329,10 @@ public final class __jdbcvirtualdatasourceconfigdatasourcesform extends JspBase
 					}
 
 					byteWriter.write(block3Bytes, "\r\n\r\n  ");
-					if (this._writeFormSection((ServletRequest) request,
-							(ServletResponse) response,
-							(PageContext) pageContext, (JspTag) currentTag,
-							(Template) templateTag)) {
+					if (this._writeFormSection(request,
+							response,
+							pageContext, currentTag,
+							templateTag)) {
 						boolean skipPage = true;
 						if (result == 2) {
 							out = pageContext.popBody();
@@ -408,10 +408,10 @@ public final class __jdbcvirtualdatasourceconfigdatasourcesform extends JspBase
 
 				do {
 					byteWriter.write(block4Bytes, "\r\n    ");
-					if (this._writeIntroductionMessage((ServletRequest) request,
-							(ServletResponse) response,
-							(PageContext) pageContext, (JspTag) currentTag,
-							(Section) configAreaSection)) {
+					if (this._writeIntroductionMessage(request,
+							response,
+							pageContext, currentTag,
+							configAreaSection)) {
 						boolean skipPage = true;
 						if (result == 2) {
 							out = pageContext.popBody();
@@ -536,10 +536,10 @@ public final class __jdbcvirtualdatasourceconfigdatasourcesform extends JspBase
 				do {
 					byteWriter.write(block4Bytes, "\r\n    ");
 					if (this._writeXhtmlTag(
-							(ServletRequest) request,
-							(ServletResponse) response,
-							(PageContext) pageContext, (JspTag) currentTag,
-							(Section) formSection)) {
+							request,
+							response,
+							pageContext, currentTag,
+							formSection)) {
 						boolean skipPage = true;
 						if (result == 2) {
 							out = pageContext.popBody();
@@ -550,10 +550,10 @@ public final class __jdbcvirtualdatasourceconfigdatasourcesform extends JspBase
 
 					byteWriter.write(block4Bytes, "\r\n    ");
 					if (this._writeFormTemplate(
-							(ServletRequest) request,
-							(ServletResponse) response,
-							(PageContext) pageContext, (JspTag) currentTag,
-							(Section) formSection)) {
+							request,
+							response,
+							pageContext, currentTag,
+							formSection)) {
 						boolean skipPage = true;
 						if (result == 2) {
 							out = pageContext.popBody();
@@ -670,10 +670,10 @@ public final class __jdbcvirtualdatasourceconfigdatasourcesform extends JspBase
 
 				do {
 					byteWriter.write(block6Bytes, "\r\n\r\n      ");
-					if (_writeConsoleForm((ServletRequest) request,
-							(ServletResponse) response,
-							(PageContext) pageContext, (JspTag) currentTag,
-							(TemplateTag) formTemplate)) {
+					if (_writeConsoleForm(request,
+							response,
+							pageContext, currentTag,
+							formTemplate)) {
 						boolean skipPage = true;
 						if (result == 2) {
 							out = pageContext.popBody();
@@ -752,9 +752,9 @@ public final class __jdbcvirtualdatasourceconfigdatasourcesform extends JspBase
 			// The body repeats while doAfterBody() returns EVAL_BODY_AGAIN (2).
 			do {
 				byteWriter.write(block7Bytes, "\r\n\r\n       ");
-				if (_writeDynChooser((ServletRequest) request,
-						(ServletResponse) response, (PageContext) pageContext,
-						(JspTag) currentTag, (ConsoleFormTag) consoleForm)) {
+				if (_writeDynChooser(request,
+						response, pageContext,
+						currentTag, consoleForm)) {
 					return true;
 				}
 

@@ -96,7 +96,7 @@ private static javelin.jsp.JspFunctionMapper functionMap = javelin.jsp.JspFuncti
 	
 public void _jspService(javax.servlet.http.HttpServletRequest request, javax.servlet.http.HttpServletResponse response)
 	throws javax.servlet.ServletException, java.io.IOException {
-	javax.servlet.ServletConfig config = (javax.servlet.ServletConfig)this.getServletConfig();
+	javax.servlet.ServletConfig config = this.getServletConfig();
 	config.getServletContext();
 	javax.servlet.jsp.tagext.JspTag _activeTag = null;
 	javax.servlet.jsp.PageContext pageContext = null;

@@ -226,7 +226,7 @@ public final class __jdbcvirtualdatasourcetargetdeployform extends weblogic.serv
 				if (_jspx_eval_th1 == BodyTag.EVAL_BODY_BUFFERED) {
 					_bc = pageContext.pushBody();
 					bw = (weblogic.servlet.jsp.ByteWriter) _bc;
-					_jspx_th1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) _bc);
+					_jspx_th1.setBodyContent(_bc);
 					_jspx_th1.doInitBody();
 				}
 				// do-while: once doStartTag has not returned SKIP_BODY, the body is written at
@@ -314,7 +314,7 @@ public final class __jdbcvirtualdatasourcetargetdeployform extends weblogic.serv
 				if (_jspx_eval_th2 == BodyTag.EVAL_BODY_BUFFERED) {
 					_bc = pageContext.pushBody();
 					bw = (weblogic.servlet.jsp.ByteWriter) _bc;
-					_jspx_th2.setBodyContent((javax.servlet.jsp.tagext.BodyContent) _bc);
+					_jspx_th2.setBodyContent(_bc);
 					_jspx_th2.doInitBody();
 				}
 				do {
@@ -423,7 +423,7 @@ public final class __jdbcvirtualdatasourcetargetdeployform extends weblogic.serv
 				if (_jspx_eval_th4 == BodyTag.EVAL_BODY_BUFFERED) {
 					_bc = pageContext.pushBody();
 					bw = (weblogic.servlet.jsp.ByteWriter) _bc;
-					_jspx_th4.setBodyContent((javax.servlet.jsp.tagext.BodyContent) _bc);
+					_jspx_th4.setBodyContent(_bc);
 					_jspx_th4.doInitBody();
 				}
 				do {

@@ -942,8 +942,8 @@ private static javelin.jsp.JspFunctionMapper functionMapper = javelin.jsp.JspFun
     tag11.setLabelId((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("jdbc.application.virtualdatasources.jdbcvirtualdatasourceconfiggeneral.name.label", java.lang.String.class));
     // Boolean.valueOf(String) gives TRUE only for "true", ignoring case. Any other string,
     // including null, gives FALSE.
-    tag11.setReadOnly(java.lang.Boolean.valueOf((java.lang.String) weblogic.utils.StringUtils.valueOf( "true")));
-    tag11.setRestartNeeded(java.lang.Boolean.valueOf((java.lang.String) weblogic.utils.StringUtils.valueOf( "false")));
+    tag11.setReadOnly(java.lang.Boolean.valueOf(weblogic.utils.StringUtils.valueOf( "true")));
+    tag11.setRestartNeeded(java.lang.Boolean.valueOf(weblogic.utils.StringUtils.valueOf( "false")));
     tag11.setInlineHelpid((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("jdbc.application.virtualdatasources.jdbcvirtualdatasourceconfiggeneral.name.label.inlinehelp", java.lang.String.class));
     _activeTag = tag11;
     result11 = tag11.doStartTag();
@@ -976,8 +976,8 @@ private static javelin.jsp.JspFunctionMapper functionMapper = javelin.jsp.JspFun
     tag12.setProperty((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("jdbcVirtualDataSourceConfigGeneral.JndiName", java.lang.String.class));
     tag12.setLabelId((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("jdbc.application.virtualdatasources.jdbcvirtualdatasourceconfiggeneral.jndiname.label", java.lang.String.class));
     // TextAreaTag's setter is spelled setReadonly, unlike setReadOnly on the other field tags.
-    tag12.setReadonly(java.lang.Boolean.valueOf((java.lang.String) weblogic.utils.StringUtils.valueOf( "true")));
-    tag12.setRestartNeeded(java.lang.Boolean.valueOf((java.lang.String) weblogic.utils.StringUtils.valueOf( "true")));
+    tag12.setReadonly(java.lang.Boolean.valueOf(weblogic.utils.StringUtils.valueOf( "true")));
+    tag12.setRestartNeeded(java.lang.Boolean.valueOf(weblogic.utils.StringUtils.valueOf( "true")));
     // Cols and rows are passed as strings, "40" and "6", not as integers.
     tag12.setCols((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("40", java.lang.String.class));
     tag12.setRows((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("6", java.lang.String.class));
@@ -1013,8 +1013,8 @@ private static javelin.jsp.JspFunctionMapper functionMapper = javelin.jsp.JspFun
     tag13.setParent((javax.servlet.jsp.tagext.Tag) __parent);
     tag13.setProperty((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("jdbcVirtualDataSourceConfigGeneral.AlgorithmType", java.lang.String.class));
     tag13.setLabelId((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("jdbc.application.virtualdatasources.jdbcvirtualdatasourceconfiggeneral.algorithmtype.label", java.lang.String.class));
-    tag13.setReadOnly(java.lang.Boolean.valueOf((java.lang.String) weblogic.utils.StringUtils.valueOf( "true")));
-    tag13.setRestartNeeded(java.lang.Boolean.valueOf((java.lang.String) weblogic.utils.StringUtils.valueOf( "true")));
+    tag13.setReadOnly(java.lang.Boolean.valueOf(weblogic.utils.StringUtils.valueOf( "true")));
+    tag13.setRestartNeeded(java.lang.Boolean.valueOf(weblogic.utils.StringUtils.valueOf( "true")));
     tag13.setInlineHelpid((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("jdbc.application.virtualdatasources.jdbcvirtualdatasourceconfiggeneral.algorithmtype.label.inlinehelp", java.lang.String.class));
     _activeTag = tag13;
     result13 = tag13.doStartTag();
@@ -1277,8 +1277,8 @@ private static javelin.jsp.JspFunctionMapper functionMapper = javelin.jsp.JspFun
     tag18.setParent((javax.servlet.jsp.tagext.Tag) __parent);
     tag18.setProperty((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("jdbcVirtualDataSourceConfigGeneral.FailoverRequestIfBusy", java.lang.String.class));
     tag18.setLabelId((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("jdbc.application.virtualdatasources.jdbcvirtualdatasourceconfiggeneral.failoverrequestifbusy.label", java.lang.String.class));
-    tag18.setReadOnly(java.lang.Boolean.valueOf((java.lang.String) weblogic.utils.StringUtils.valueOf( "true")));
-    tag18.setRestartNeeded(java.lang.Boolean.valueOf((java.lang.String) weblogic.utils.StringUtils.valueOf( "true")));
+    tag18.setReadOnly(java.lang.Boolean.valueOf(weblogic.utils.StringUtils.valueOf( "true")));
+    tag18.setRestartNeeded(java.lang.Boolean.valueOf(weblogic.utils.StringUtils.valueOf( "true")));
     tag18.setInlineHelpid((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("jdbc.application.virtualdatasources.jdbcvirtualdatasourceconfiggeneral.failoverrequestifbusy.label.inlinehelp", java.lang.String.class));
     _activeTag = tag18;
     result18 = tag18.doStartTag();
@@ -1310,8 +1310,8 @@ private static javelin.jsp.JspFunctionMapper functionMapper = javelin.jsp.JspFun
     tag19.setParent((javax.servlet.jsp.tagext.Tag) __parent);
     tag19.setProperty((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("jdbcVirtualDataSourceConfigGeneral.ConnectionPoolFailoverCallbackHandler", java.lang.String.class));
     tag19.setLabelId((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("jdbc.application.virtualdatasources.jdbcvirtualdatasourceconfiggeneral.connectionpoolfailovercallbackhandler.label", java.lang.String.class));
-    tag19.setReadOnly(java.lang.Boolean.valueOf((java.lang.String) weblogic.utils.StringUtils.valueOf( "true")));
-    tag19.setRestartNeeded(java.lang.Boolean.valueOf((java.lang.String) weblogic.utils.StringUtils.valueOf( "true")));
+    tag19.setReadOnly(java.lang.Boolean.valueOf(weblogic.utils.StringUtils.valueOf( "true")));
+    tag19.setRestartNeeded(java.lang.Boolean.valueOf(weblogic.utils.StringUtils.valueOf( "true")));
     tag19.setInlineHelpid((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("jdbc.application.virtualdatasources.jdbcvirtualdatasourceconfiggeneral.connectionpoolfailovercallbackhandler.label.inlinehelp", java.lang.String.class));
     _activeTag = tag19;
     result19 = tag19.doStartTag();
@@ -1407,8 +1407,8 @@ private static javelin.jsp.JspFunctionMapper functionMapper = javelin.jsp.JspFun
     tag21.setParent((javax.servlet.jsp.tagext.Tag) __parent);
     tag21.setProperty((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("jdbcVirtualDataSourceConfigGeneral.Name", java.lang.String.class));
     tag21.setLabelId((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("jdbc.application.virtualdatasources.jdbcvirtualdatasourceconfiggeneral.name.label", java.lang.String.class));
-    tag21.setReadOnly(java.lang.Boolean.valueOf((java.lang.String) weblogic.utils.StringUtils.valueOf( "true")));
-    tag21.setRestartNeeded(java.lang.Boolean.valueOf((java.lang.String) weblogic.utils.StringUtils.valueOf( "false")));
+    tag21.setReadOnly(java.lang.Boolean.valueOf(weblogic.utils.StringUtils.valueOf( "true")));
+    tag21.setRestartNeeded(java.lang.Boolean.valueOf(weblogic.utils.StringUtils.valueOf( "false")));
     tag21.setInlineHelpid((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("jdbc.application.virtualdatasources.jdbcvirtualdatasourceconfiggeneral.name.label.inlinehelp", java.lang.String.class));
     _activeTag = tag21;
     result21 = tag21.doStartTag();
@@ -1440,7 +1440,7 @@ private static javelin.jsp.JspFunctionMapper functionMapper = javelin.jsp.JspFun
     tag22.setParent((javax.servlet.jsp.tagext.Tag) __parent);
     tag22.setProperty((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("jdbcVirtualDataSourceConfigGeneral.JndiName", java.lang.String.class));
     tag22.setLabelId((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("jdbc.application.virtualdatasources.jdbcvirtualdatasourceconfiggeneral.jndiname.label", java.lang.String.class));
-    tag22.setRestartNeeded(java.lang.Boolean.valueOf((java.lang.String) weblogic.utils.StringUtils.valueOf( "true")));
+    tag22.setRestartNeeded(java.lang.Boolean.valueOf(weblogic.utils.StringUtils.valueOf( "true")));
     tag22.setCols((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("40", java.lang.String.class));
     tag22.setRows((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("6", java.lang.String.class));
     tag22.setInlineHelpid((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("jdbc.application.virtualdatasources.jdbcvirtualdatasourceconfiggeneral.jndiname.label.inlinehelp", java.lang.String.class));
@@ -1475,7 +1475,7 @@ private static javelin.jsp.JspFunctionMapper functionMapper = javelin.jsp.JspFun
     tag23.setParent((javax.servlet.jsp.tagext.Tag) __parent);
     tag23.setProperty((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("jdbcVirtualDataSourceConfigGeneral.AlgorithmType", java.lang.String.class));
     tag23.setLabelId((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("jdbc.application.virtualdatasources.jdbcvirtualdatasourceconfiggeneral.algorithmtype.label", java.lang.String.class));
-    tag23.setRestartNeeded(java.lang.Boolean.valueOf((java.lang.String) weblogic.utils.StringUtils.valueOf( "true")));
+    tag23.setRestartNeeded(java.lang.Boolean.valueOf(weblogic.utils.StringUtils.valueOf( "true")));
     tag23.setInlineHelpid((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("jdbc.application.virtualdatasources.jdbcvirtualdatasourceconfiggeneral.algorithmtype.label.inlinehelp", java.lang.String.class));
     _activeTag = tag23;
     result23 = tag23.doStartTag();
@@ -1735,7 +1735,7 @@ private static javelin.jsp.JspFunctionMapper functionMapper = javelin.jsp.JspFun
     tag28.setParent((javax.servlet.jsp.tagext.Tag) __parent);
     tag28.setProperty((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("jdbcVirtualDataSourceConfigGeneral.FailoverRequestIfBusy", java.lang.String.class));
     tag28.setLabelId((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("jdbc.application.virtualdatasources.jdbcvirtualdatasourceconfiggeneral.failoverrequestifbusy.label", java.lang.String.class));
-    tag28.setRestartNeeded(java.lang.Boolean.valueOf((java.lang.String) weblogic.utils.StringUtils.valueOf( "true")));
+    tag28.setRestartNeeded(java.lang.Boolean.valueOf(weblogic.utils.StringUtils.valueOf( "true")));
     tag28.setInlineHelpid((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("jdbc.application.virtualdatasources.jdbcvirtualdatasourceconfiggeneral.failoverrequestifbusy.label.inlinehelp", java.lang.String.class));
     _activeTag = tag28;
     result28 = tag28.doStartTag();
@@ -1767,7 +1767,7 @@ private static javelin.jsp.JspFunctionMapper functionMapper = javelin.jsp.JspFun
     tag29.setParent((javax.servlet.jsp.tagext.Tag) __parent);
     tag29.setProperty((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("jdbcVirtualDataSourceConfigGeneral.ConnectionPoolFailoverCallbackHandler", java.lang.String.class));
     tag29.setLabelId((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("jdbc.application.virtualdatasources.jdbcvirtualdatasourceconfiggeneral.connectionpoolfailovercallbackhandler.label", java.lang.String.class));
-    tag29.setRestartNeeded(java.lang.Boolean.valueOf((java.lang.String) weblogic.utils.StringUtils.valueOf( "true")));
+    tag29.setRestartNeeded(java.lang.Boolean.valueOf(weblogic.utils.StringUtils.valueOf( "true")));
     tag29.setInlineHelpid((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("jdbc.application.virtualdatasources.jdbcvirtualdatasourceconfiggeneral.connectionpoolfailovercallbackhandler.label.inlinehelp", java.lang.String.class));
     _activeTag = tag29;
     result29 = tag29.doStartTag();
@@ -1799,7 +1799,7 @@ private static javelin.jsp.JspFunctionMapper functionMapper = javelin.jsp.JspFun
     tag30.setParent((javax.servlet.jsp.tagext.Tag) __parent);
     tag30.setProperty((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("jdbcVirtualDataSourceConfigGeneral.TestFrequencySeconds", java.lang.String.class));
     tag30.setLabelId((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("jdbc.application.virtualdatasources.jdbcvirtualdatasourceconfiggeneral.testfrequencyseconds.label", java.lang.String.class));
-    tag30.setRestartNeeded(java.lang.Boolean.valueOf((java.lang.String) weblogic.utils.StringUtils.valueOf( "true")));
+    tag30.setRestartNeeded(java.lang.Boolean.valueOf(weblogic.utils.StringUtils.valueOf( "true")));
     tag30.setInlineHelpid((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("jdbc.application.virtualdatasources.jdbcvirtualdatasourceconfiggeneral.testfrequencyseconds.label.inlinehelp", java.lang.String.class));
     _activeTag = tag30;
     result30 = tag30.doStartTag();

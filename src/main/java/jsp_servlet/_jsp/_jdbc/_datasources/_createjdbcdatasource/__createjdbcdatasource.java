@@ -328,7 +328,7 @@ public final class __createjdbcdatasource extends JspBase
                 // the tag will process.
                 BodyContent _temp_bc = pageContext.pushBody();
                 bw = (ByteWriter)_temp_bc;
-                __tag1.setBodyContent((BodyContent)_temp_bc);
+                __tag1.setBodyContent(_temp_bc);
                 __tag1.doInitBody();
               }
               // The body is written again each time doAfterBody returns EVAL_BODY_AGAIN, including
@@ -436,7 +436,7 @@ public final class __createjdbcdatasource extends JspBase
               if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 BodyContent _temp_bc = pageContext.pushBody();
                 bw = (ByteWriter)_temp_bc;
-                __tag2.setBodyContent((BodyContent)_temp_bc);
+                __tag2.setBodyContent(_temp_bc);
                 __tag2.doInitBody();
               }
               do{
@@ -507,7 +507,7 @@ public final class __createjdbcdatasource extends JspBase
               if (__result__tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 BodyContent _temp_bc = pageContext.pushBody();
                 bw = (ByteWriter)_temp_bc;
-                __tag3.setBodyContent((BodyContent)_temp_bc);
+                __tag3.setBodyContent(_temp_bc);
                 __tag3.doInitBody();
               }
               do{
@@ -875,7 +875,7 @@ public final class __createjdbcdatasource extends JspBase
               if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 BodyContent _temp_bc = pageContext.pushBody();
                 bw = (ByteWriter)_temp_bc;
-                __tag10.setBodyContent((BodyContent)_temp_bc);
+                __tag10.setBodyContent(_temp_bc);
                 __tag10.doInitBody();
               }
               do{
@@ -985,7 +985,7 @@ public final class __createjdbcdatasource extends JspBase
               if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 BodyContent _temp_bc = pageContext.pushBody();
                 bw = (ByteWriter)_temp_bc;
-                __tag12.setBodyContent((BodyContent)_temp_bc);
+                __tag12.setBodyContent(_temp_bc);
                 __tag12.doInitBody();
               }
               do{
@@ -1095,7 +1095,7 @@ public final class __createjdbcdatasource extends JspBase
               if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 BodyContent _temp_bc = pageContext.pushBody();
                 bw = (ByteWriter)_temp_bc;
-                __tag14.setBodyContent((BodyContent)_temp_bc);
+                __tag14.setBodyContent(_temp_bc);
                 __tag14.doInitBody();
               }
               do{
@@ -1166,7 +1166,7 @@ public final class __createjdbcdatasource extends JspBase
               if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 BodyContent _temp_bc = pageContext.pushBody();
                 bw = (ByteWriter)_temp_bc;
-                __tag15.setBodyContent((BodyContent)_temp_bc);
+                __tag15.setBodyContent(_temp_bc);
                 __tag15.doInitBody();
               }
               do{
@@ -1602,7 +1602,7 @@ public final class __createjdbcdatasource extends JspBase
               if (__result__tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 BodyContent _temp_bc = pageContext.pushBody();
                 bw = (ByteWriter)_temp_bc;
-                __tag23.setBodyContent((BodyContent)_temp_bc);
+                __tag23.setBodyContent(_temp_bc);
                 __tag23.doInitBody();
               }
               do{
@@ -1768,7 +1768,7 @@ public final class __createjdbcdatasource extends JspBase
               if (__result__tag26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 BodyContent _temp_bc = pageContext.pushBody();
                 bw = (ByteWriter)_temp_bc;
-                __tag26.setBodyContent((BodyContent)_temp_bc);
+                __tag26.setBodyContent(_temp_bc);
                 __tag26.doInitBody();
               }
               do{

@@ -1029,7 +1029,7 @@ response.setHeader("Content-Type", "text/html;charset=UTF-8");
       _jspx_th_fmt_message_0.setKey((String) JspRuntimeUtils.convertType("jdbc.datasources.lifecycle.forcesuspend.step1.title",java.lang.String.class));
       // Resolves current_bundle on every call. processSetBundle must already have stored it in
       // page scope.
-      _jspx_th_fmt_message_0.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}",LocalizationContext.class,(PageContext)pageContext, functionMapper));
+      _jspx_th_fmt_message_0.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}",LocalizationContext.class,pageContext, functionMapper));
       activeTag = _jspx_th_fmt_message_0;
       _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
       if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -1122,7 +1122,7 @@ response.setHeader("Content-Type", "text/html;charset=UTF-8");
       _jspx_th_fmt_message_1.setPageContext(pageContext);
       _jspx_th_fmt_message_1.setParent(parentTag);
       _jspx_th_fmt_message_1.setKey((String) JspRuntimeUtils.convertType("jdbc.datasources.lifecycle.forcesuspend.step1.introduction",java.lang.String.class));
-      _jspx_th_fmt_message_1.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}",LocalizationContext.class,(PageContext)pageContext, functionMapper));
+      _jspx_th_fmt_message_1.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}",LocalizationContext.class,pageContext, functionMapper));
       activeTag = _jspx_th_fmt_message_1;
       _jspx_eval_fmt_message_1 = _jspx_th_fmt_message_1.doStartTag();
       if (_jspx_th_fmt_message_1.doEndTag() == Tag.SKIP_PAGE) {
@@ -1215,7 +1215,7 @@ response.setHeader("Content-Type", "text/html;charset=UTF-8");
       _jspx_th_fmt_message_2.setPageContext(pageContext);
       _jspx_th_fmt_message_2.setParent(parentTag);
       _jspx_th_fmt_message_2.setKey((String) JspRuntimeUtils.convertType("jdbc.datasources.lifecycle.excludedlist",java.lang.String.class));
-      _jspx_th_fmt_message_2.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}",LocalizationContext.class,(PageContext)pageContext, functionMapper));
+      _jspx_th_fmt_message_2.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}",LocalizationContext.class,pageContext, functionMapper));
       activeTag = _jspx_th_fmt_message_2;
       _jspx_eval_fmt_message_2 = _jspx_th_fmt_message_2.doStartTag();
       if (_jspx_th_fmt_message_2.doEndTag() == Tag.SKIP_PAGE) {

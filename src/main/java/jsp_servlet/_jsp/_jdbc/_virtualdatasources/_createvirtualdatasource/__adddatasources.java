@@ -371,7 +371,7 @@ private static javelin.jsp.JspFunctionMapper fnMap = javelin.jsp.JspFunctionMapp
       // On an early stop from a child, any body pushed above is popped before returning. Otherwise
       // pageContext.getOut() would go on pointing at this tag's BodyContent after the method has
       // gone.
-      if (writeTag2( request,  response,  pageContext, __current, (org.apache.beehive.netui.tags.template.Template)tag)) {
+      if (writeTag2( request,  response,  pageContext, __current, tag)) {
           if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (weblogic.servlet.jsp.ByteWriter) out;
@@ -379,7 +379,7 @@ private static javelin.jsp.JspFunctionMapper fnMap = javelin.jsp.JspFunctionMapp
       		return true;
       }
       bw.write(block3Bytes, __block3);
-      if (writeTag10( request,  response,  pageContext, __current, (org.apache.beehive.netui.tags.template.Template)tag)) {
+      if (writeTag10( request,  response,  pageContext, __current, tag)) {
           if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (weblogic.servlet.jsp.ByteWriter) out;
@@ -387,7 +387,7 @@ private static javelin.jsp.JspFunctionMapper fnMap = javelin.jsp.JspFunctionMapp
       		return true;
       }
       bw.write(block3Bytes, __block3);
-      if (writeTag12( request,  response,  pageContext, __current, (org.apache.beehive.netui.tags.template.Template)tag)) {
+      if (writeTag12( request,  response,  pageContext, __current, tag)) {
           if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (weblogic.servlet.jsp.ByteWriter) out;
@@ -395,7 +395,7 @@ private static javelin.jsp.JspFunctionMapper fnMap = javelin.jsp.JspFunctionMapp
       		return true;
       }
       bw.write(block3Bytes, __block3);
-      if (writeTag14( request,  response,  pageContext, __current, (org.apache.beehive.netui.tags.template.Template)tag)) {
+      if (writeTag14( request,  response,  pageContext, __current, tag)) {
           if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (weblogic.servlet.jsp.ByteWriter) out;
@@ -490,7 +490,7 @@ private static javelin.jsp.JspFunctionMapper fnMap = javelin.jsp.JspFunctionMapp
       bw.write(block4Bytes, __block4);
     
           
-      if (writeTag3( request,  response,  pageContext, __current, (org.apache.beehive.netui.tags.template.Section)tag)) {
+      if (writeTag3( request,  response,  pageContext, __current, tag)) {
           if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (weblogic.servlet.jsp.ByteWriter) out;
@@ -572,7 +572,7 @@ private static javelin.jsp.JspFunctionMapper fnMap = javelin.jsp.JspFunctionMapp
         
       bw.write(block5Bytes, __block5);
       bw.write(block5Bytes, __block5);
-      if (writeTag4( request,  response,  pageContext, __current, (com.bea.console.taglib.widget.ButtonBarTag)tag)) {
+      if (writeTag4( request,  response,  pageContext, __current, tag)) {
           if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (weblogic.servlet.jsp.ByteWriter) out;
@@ -580,7 +580,7 @@ private static javelin.jsp.JspFunctionMapper fnMap = javelin.jsp.JspFunctionMapp
       		return true;
       }
       bw.write(block5Bytes, __block5);
-      if (writeTag5( request,  response,  pageContext, __current, (com.bea.console.taglib.widget.ButtonBarTag)tag)) {
+      if (writeTag5( request,  response,  pageContext, __current, tag)) {
           if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (weblogic.servlet.jsp.ByteWriter) out;
@@ -588,7 +588,7 @@ private static javelin.jsp.JspFunctionMapper fnMap = javelin.jsp.JspFunctionMapp
       		return true;
       }
       bw.write(block5Bytes, __block5);
-      if (writeTag6( request,  response,  pageContext, __current, (com.bea.console.taglib.widget.ButtonBarTag)tag)) {
+      if (writeTag6( request,  response,  pageContext, __current, tag)) {
           if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (weblogic.servlet.jsp.ByteWriter) out;
@@ -596,7 +596,7 @@ private static javelin.jsp.JspFunctionMapper fnMap = javelin.jsp.JspFunctionMapp
       		return true;
       }
       bw.write(block5Bytes, __block5);
-      if (writeTag7( request,  response,  pageContext, __current, (com.bea.console.taglib.widget.ButtonBarTag)tag)) {
+      if (writeTag7( request,  response,  pageContext, __current, tag)) {
           if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (weblogic.servlet.jsp.ByteWriter) out;
@@ -604,7 +604,7 @@ private static javelin.jsp.JspFunctionMapper fnMap = javelin.jsp.JspFunctionMapp
       		return true;
       }
       bw.write(block5Bytes, __block5);
-      if (writeTag8( request,  response,  pageContext, __current, (com.bea.console.taglib.widget.ButtonBarTag)tag)) {
+      if (writeTag8( request,  response,  pageContext, __current, tag)) {
           if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (weblogic.servlet.jsp.ByteWriter) out;
@@ -612,7 +612,7 @@ private static javelin.jsp.JspFunctionMapper fnMap = javelin.jsp.JspFunctionMapp
       		return true;
       }
       bw.write(block5Bytes, __block5);
-      if (writeTag9( request,  response,  pageContext, __current, (com.bea.console.taglib.widget.ButtonBarTag)tag)) {
+      if (writeTag9( request,  response,  pageContext, __current, tag)) {
           if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (weblogic.servlet.jsp.ByteWriter) out;
@@ -1060,7 +1060,7 @@ private static javelin.jsp.JspFunctionMapper fnMap = javelin.jsp.JspFunctionMapp
       bw.write(block4Bytes, __block4);
     
           
-      if (writeTag11( request,  response,  pageContext, __current, (org.apache.beehive.netui.tags.template.Section)tag)) {
+      if (writeTag11( request,  response,  pageContext, __current, tag)) {
           if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (weblogic.servlet.jsp.ByteWriter) out;
@@ -1204,7 +1204,7 @@ private static javelin.jsp.JspFunctionMapper fnMap = javelin.jsp.JspFunctionMapp
       bw.write(block4Bytes, __block4);
     
           
-      if (writeTag13( request,  response,  pageContext, __current, (org.apache.beehive.netui.tags.template.Section)tag)) {
+      if (writeTag13( request,  response,  pageContext, __current, tag)) {
           if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (weblogic.servlet.jsp.ByteWriter) out;
@@ -1346,7 +1346,7 @@ private static javelin.jsp.JspFunctionMapper fnMap = javelin.jsp.JspFunctionMapp
       bw.write(block4Bytes, __block4);
     
           
-      if (writeTag15( request,  response,  pageContext, __current, (org.apache.beehive.netui.tags.template.Section)tag)) {
+      if (writeTag15( request,  response,  pageContext, __current, tag)) {
           if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (weblogic.servlet.jsp.ByteWriter) out;
@@ -1356,7 +1356,7 @@ private static javelin.jsp.JspFunctionMapper fnMap = javelin.jsp.JspFunctionMapp
       // This block is sent to the client as literal HTML comments inside the form section. It is
       // markup text, not processed here.
       bw.write(block8Bytes, __block8);
-      if (writeTag16( request,  response,  pageContext, __current, (org.apache.beehive.netui.tags.template.Section)tag)) {
+      if (writeTag16( request,  response,  pageContext, __current, tag)) {
           if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (weblogic.servlet.jsp.ByteWriter) out;
@@ -1493,7 +1493,7 @@ private static javelin.jsp.JspFunctionMapper fnMap = javelin.jsp.JspFunctionMapp
       bw.write(block9Bytes, __block9);
     
           
-      if (writeTag17( request,  response,  pageContext, __current, (com.bea.console.taglib.html.TemplateTag)tag)) {
+      if (writeTag17( request,  response,  pageContext, __current, tag)) {
           if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (weblogic.servlet.jsp.ByteWriter) out;
@@ -1588,10 +1588,10 @@ private static javelin.jsp.JspFunctionMapper fnMap = javelin.jsp.JspFunctionMapp
         bw.write(block10Bytes, __block10);
     
           
-      if (writeTag18( request,  response,  pageContext, __current, (com.bea.console.taglib.form.ConsoleFormTag)tag))
+      if (writeTag18( request,  response,  pageContext, __current, tag))
       		return true;
       bw.write(block11Bytes, __block11);
-      if (writeTag19( request,  response,  pageContext, __current, (com.bea.console.taglib.form.ConsoleFormTag)tag))
+      if (writeTag19( request,  response,  pageContext, __current, tag))
       		return true;
       bw.write(block9Bytes, __block9);
       	evalDoAfterBody = tag.doAfterBody();
@@ -1785,7 +1785,7 @@ private static javelin.jsp.JspFunctionMapper fnMap = javelin.jsp.JspFunctionMapp
       bw.write(block12Bytes, __block12);
     
           
-      if (writeTag20( request,  response,  pageContext, __current, (com.bea.console.taglib.html.DynChooserTag)tag)) {
+      if (writeTag20( request,  response,  pageContext, __current, tag)) {
           if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (weblogic.servlet.jsp.ByteWriter) out;

@@ -323,7 +323,7 @@ public final class __selectdatasourcetype
         if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          tag1.setBodyContent((BodyContent) content);
+          tag1.setBodyContent(content);
           tag1.doInitBody();
         }
         
@@ -416,7 +416,7 @@ public final class __selectdatasourcetype
         if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          tag2.setBodyContent((BodyContent) content);
+          tag2.setBodyContent(content);
           tag2.doInitBody();
         }
         
@@ -481,7 +481,7 @@ public final class __selectdatasourcetype
         if (result3 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          tag3.setBodyContent((BodyContent) content);
+          tag3.setBodyContent(content);
           tag3.doInitBody();
         }
         
@@ -849,7 +849,7 @@ public final class __selectdatasourcetype
         if (result10 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          tag10.setBodyContent((BodyContent) content);
+          tag10.setBodyContent(content);
           tag10.doInitBody();
         }
         
@@ -962,7 +962,7 @@ public final class __selectdatasourcetype
         if (result12 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          tag12.setBodyContent((BodyContent) content);
+          tag12.setBodyContent(content);
           tag12.doInitBody();
         }
         
@@ -1075,7 +1075,7 @@ public final class __selectdatasourcetype
         if (result14 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          tag14.setBodyContent((BodyContent) content);
+          tag14.setBodyContent(content);
           tag14.doInitBody();
         }
         
@@ -1189,7 +1189,7 @@ public final class __selectdatasourcetype
         if (result16 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          tag16.setBodyContent((BodyContent) content);
+          tag16.setBodyContent(content);
           tag16.doInitBody();
         }
         

@@ -216,7 +216,7 @@ bw.write(_wl_block1Bytes, _wl_block1);
 			bundleTag = new com.bea.console.taglib.html.SetBundle();
       DependencyInjectionHelper.inject(pageContext,bundleTag);
 		}
-		bundleTag.setPageContext((PageContext)pageContext);
+		bundleTag.setPageContext(pageContext);
 		bundleTag.setParent(null);
 		bundleTag.setBaseName((String) javelin.jsp.utils.JspRuntimeUtils.convertType("jdbc", String.class));
 		bundleTag.setVar((String) javelin.jsp.utils.JspRuntimeUtils.convertType("current_bundle", String.class));
@@ -257,7 +257,7 @@ bw.write(_wl_block1Bytes, _wl_block1);
 			templateTag = new org.apache.beehive.netui.tags.template.Template();
       DependencyInjectionHelper.inject(pageContext,templateTag);
 		}
-		templateTag.setPageContext((PageContext)pageContext);
+		templateTag.setPageContext(pageContext);
 		templateTag.setParent(null);
 		templateTag.setTemplatePage((String) javelin.jsp.utils.JspRuntimeUtils.convertType("/layouts/assistantBaseLayout_netui.jsp", String.class));
 		_activeTag = templateTag;
@@ -338,7 +338,7 @@ bw.write(_wl_block1Bytes, _wl_block1);
 			buttonBarSectionTag = new org.apache.beehive.netui.tags.template.Section();
       DependencyInjectionHelper.inject(pageContext,buttonBarSectionTag);
 		}
-		buttonBarSectionTag.setPageContext((PageContext)pageContext);
+		buttonBarSectionTag.setPageContext(pageContext);
 		// The parent is the template tag, not null.
 		buttonBarSectionTag.setParent(parent);
 		buttonBarSectionTag.setName((String) javelin.jsp.utils.JspRuntimeUtils.convertType("buttonBar", String.class));
@@ -399,7 +399,7 @@ bw.write(_wl_block6Bytes, _wl_block6);
 			buttonBarTag = new com.bea.console.taglib.widget.ButtonBarTag();
       DependencyInjectionHelper.inject(pageContext,buttonBarTag);
 		}
-		buttonBarTag.setPageContext((PageContext)pageContext);
+		buttonBarTag.setPageContext(pageContext);
 		buttonBarTag.setParent(parent);
 		_activeTag = buttonBarTag;
 		buttonBarResult = buttonBarTag.doStartTag();
@@ -474,7 +474,7 @@ bw.write(_wl_block4Bytes, _wl_block4);
 			backButtonTag = new com.bea.console.taglib.widget.ButtonBarButtonTag();
       DependencyInjectionHelper.inject(pageContext,backButtonTag);
 		}
-		backButtonTag.setPageContext((PageContext)pageContext);
+		backButtonTag.setPageContext(pageContext);
 		backButtonTag.setParent(parent);
 		backButtonTag.setLabelId((String) javelin.jsp.utils.JspRuntimeUtils.convertType("button.back.label", String.class));
 		backButtonTag.setStyleClass((String) javelin.jsp.utils.JspRuntimeUtils.convertType("buttons", String.class));
@@ -509,7 +509,7 @@ bw.write(_wl_block4Bytes, _wl_block4);
 			nextButtonTag = new com.bea.console.taglib.widget.ButtonBarButtonTag();
       DependencyInjectionHelper.inject(pageContext,nextButtonTag);
 		}
-		nextButtonTag.setPageContext((PageContext)pageContext);
+		nextButtonTag.setPageContext(pageContext);
 		nextButtonTag.setParent(parent);
 		nextButtonTag.setLabelId((String) javelin.jsp.utils.JspRuntimeUtils.convertType("button.next.label", String.class));
 		nextButtonTag.setStyleClass((String) javelin.jsp.utils.JspRuntimeUtils.convertType("buttons", String.class));
@@ -543,7 +543,7 @@ bw.write(_wl_block4Bytes, _wl_block4);
 			firstSeparatorTag = new com.bea.console.taglib.widget.ButtonBarSeparatorTag();
       DependencyInjectionHelper.inject(pageContext,firstSeparatorTag);
 		}
-		firstSeparatorTag.setPageContext((PageContext)pageContext);
+		firstSeparatorTag.setPageContext(pageContext);
 		firstSeparatorTag.setParent(parent);
 		firstSeparatorTag.setImage((String) javelin.jsp.utils.JspRuntimeUtils.convertType("images/buttonSeparator.gif", String.class));
 		_activeTag = firstSeparatorTag;
@@ -578,7 +578,7 @@ bw.write(_wl_block4Bytes, _wl_block4);
 			finishButtonTag = new com.bea.console.taglib.widget.ButtonBarButtonTag();
       DependencyInjectionHelper.inject(pageContext,finishButtonTag);
 		}
-		finishButtonTag.setPageContext((PageContext)pageContext);
+		finishButtonTag.setPageContext(pageContext);
 		finishButtonTag.setParent(parent);
 		finishButtonTag.setLabelId((String) javelin.jsp.utils.JspRuntimeUtils.convertType("button.finish.label", String.class));
 		// The string "true" becomes Boolean.TRUE, so the button is disabled on every request.
@@ -613,7 +613,7 @@ bw.write(_wl_block4Bytes, _wl_block4);
 			secondSeparatorTag = new com.bea.console.taglib.widget.ButtonBarSeparatorTag();
       DependencyInjectionHelper.inject(pageContext,secondSeparatorTag);
 		}
-		secondSeparatorTag.setPageContext((PageContext)pageContext);
+		secondSeparatorTag.setPageContext(pageContext);
 		secondSeparatorTag.setParent(parent);
 		secondSeparatorTag.setImage((String) javelin.jsp.utils.JspRuntimeUtils.convertType("images/buttonSeparator.gif", String.class));
 		_activeTag = secondSeparatorTag;
@@ -647,7 +647,7 @@ bw.write(_wl_block4Bytes, _wl_block4);
 			cancelButtonTag = new com.bea.console.taglib.widget.ButtonBarButtonTag();
       DependencyInjectionHelper.inject(pageContext,cancelButtonTag);
 		}
-		cancelButtonTag.setPageContext((PageContext)pageContext);
+		cancelButtonTag.setPageContext(pageContext);
 		cancelButtonTag.setParent(parent);
 		cancelButtonTag.setLabelId((String) javelin.jsp.utils.JspRuntimeUtils.convertType("button.cancel.label", String.class));
 		cancelButtonTag.setStyleClass((String) javelin.jsp.utils.JspRuntimeUtils.convertType("buttons", String.class));
@@ -681,7 +681,7 @@ bw.write(_wl_block4Bytes, _wl_block4);
 			titleSectionTag = new org.apache.beehive.netui.tags.template.Section();
       DependencyInjectionHelper.inject(pageContext,titleSectionTag);
 		}
-		titleSectionTag.setPageContext((PageContext)pageContext);
+		titleSectionTag.setPageContext(pageContext);
 		titleSectionTag.setParent(parent);
 		titleSectionTag.setName((String) javelin.jsp.utils.JspRuntimeUtils.convertType("stepTitle", String.class));
 		_activeTag = titleSectionTag;
@@ -741,7 +741,7 @@ bw.write(_wl_block6Bytes, _wl_block6);
 			titleMessageTag = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
       DependencyInjectionHelper.inject(pageContext,titleMessageTag);
 		}
-		titleMessageTag.setPageContext((PageContext)pageContext);
+		titleMessageTag.setPageContext(pageContext);
 		titleMessageTag.setParent(parent);
 		titleMessageTag.setKey((String) javelin.jsp.utils.JspRuntimeUtils.convertType("jdbc.virtualdatasources.createjdbcvirtualdatasource.selecttargets.title", String.class));
 		// The bundle is evaluated from EL on every request, not fixed at class load, because the
@@ -776,7 +776,7 @@ bw.write(_wl_block6Bytes, _wl_block6);
 			introSectionTag = new org.apache.beehive.netui.tags.template.Section();
       DependencyInjectionHelper.inject(pageContext,introSectionTag);
 		}
-		introSectionTag.setPageContext((PageContext)pageContext);
+		introSectionTag.setPageContext(pageContext);
 		introSectionTag.setParent(parent);
 		introSectionTag.setName((String) javelin.jsp.utils.JspRuntimeUtils.convertType("stepIntroduction", String.class));
 		_activeTag = introSectionTag;
@@ -836,7 +836,7 @@ bw.write(_wl_block6Bytes, _wl_block6);
 			introMessageTag = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
       DependencyInjectionHelper.inject(pageContext,introMessageTag);
 		}
-		introMessageTag.setPageContext((PageContext)pageContext);
+		introMessageTag.setPageContext(pageContext);
 		introMessageTag.setParent(parent);
 		introMessageTag.setKey((String) javelin.jsp.utils.JspRuntimeUtils.convertType("jdbc.virtualdatasources.createjdbcvirtualdatasource.selecttargets.introduction", String.class));
 		introMessageTag.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap));
@@ -868,7 +868,7 @@ bw.write(_wl_block6Bytes, _wl_block6);
 			formSectionTag = new org.apache.beehive.netui.tags.template.Section();
       DependencyInjectionHelper.inject(pageContext,formSectionTag);
 		}
-		formSectionTag.setPageContext((PageContext)pageContext);
+		formSectionTag.setPageContext(pageContext);
 		formSectionTag.setParent(parent);
 		formSectionTag.setName((String) javelin.jsp.utils.JspRuntimeUtils.convertType("form", String.class));
 		_activeTag = formSectionTag;
@@ -928,7 +928,7 @@ bw.write(_wl_block3Bytes, _wl_block3);
 			formTag = new com.bea.console.taglib.form.ConsoleFormTag();
       DependencyInjectionHelper.inject(pageContext,formTag);
 		}
-		formTag.setPageContext((PageContext)pageContext);
+		formTag.setPageContext(pageContext);
 		formTag.setParent(parent);
 		formTag.setAction((String) javelin.jsp.utils.JspRuntimeUtils.convertType("begin", String.class));
 		formTag.setBundle((String) javelin.jsp.utils.JspRuntimeUtils.convertType("jdbc", String.class));
@@ -973,7 +973,7 @@ bw.write(_wl_block9Bytes, _wl_block9);
 			deploymentTargetsTag = new com.bea.console.taglib.deploy.DeploymentTargetTag();
       DependencyInjectionHelper.inject(pageContext,deploymentTargetsTag);
 		}
-		deploymentTargetsTag.setPageContext((PageContext)pageContext);
+		deploymentTargetsTag.setPageContext(pageContext);
 		deploymentTargetsTag.setParent(parent);
 		deploymentTargetsTag.setProperty((String) javelin.jsp.utils.JspRuntimeUtils.convertType("createVirtualDataSourceForm", String.class));
 		deploymentTargetsTag.setAvailableServers((String) javelin.jsp.utils.JspRuntimeUtils.convertType("targetBean.availableServers", String.class));
