@@ -473,7 +473,7 @@ __tag2.setBodyContent(content);
 	__tag3.setPageContext(pageContext);
 	// The parent is always the enclosing Template instance, which the section uses to register
 	// itself.
-	__tag3.setParent((org.apache.beehive.netui.tags.template.Template)parent);
+	__tag3.setParent(parent);
 	__tag3.setName((String) JspRuntimeUtils.convertType("buttonBar",String.class));
 	_activeTag = __tag3;
 	__result__tag3 = __tag3.doStartTag();
@@ -537,7 +537,7 @@ __tag3.setBodyContent(content);
 
 	}
 	__tag4.setPageContext(pageContext);
-	__tag4.setParent((org.apache.beehive.netui.tags.template.Section)parent);
+	__tag4.setParent(parent);
 	_activeTag = __tag4;
 	__result__tag4 = __tag4.doStartTag();
 	if (__result__tag4 != Tag.SKIP_BODY) {
@@ -649,7 +649,7 @@ __tag4.setBodyContent(content);
 
 	}
 	__tag5.setPageContext(pageContext);
-	__tag5.setParent((com.bea.console.taglib.widget.ButtonBarTag)parent);
+	__tag5.setParent(parent);
 	__tag5.setLabelId((String) JspRuntimeUtils.convertType("button.addconditions.label",String.class));
 	// The attribute takes a Boolean, so the literal "false" is converted to one here.
 	__tag5.setSinglechange(Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")));
@@ -684,7 +684,7 @@ __tag4.setBodyContent(content);
 
 	}
 	__tag6.setPageContext(pageContext);
-	__tag6.setParent((com.bea.console.taglib.widget.ButtonBarTag)parent);
+	__tag6.setParent(parent);
 	__tag6.setLabelId((String) JspRuntimeUtils.convertType("button.combine.label",String.class));
 	__tag6.setSinglechange(Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")));
 	__tag6.setStyleClass((String) JspRuntimeUtils.convertType("button",String.class));
@@ -718,7 +718,7 @@ __tag4.setBodyContent(content);
 
 	}
 	__tag7.setPageContext(pageContext);
-	__tag7.setParent((com.bea.console.taglib.widget.ButtonBarTag)parent);
+	__tag7.setParent(parent);
 	__tag7.setLabelId((String) JspRuntimeUtils.convertType("button.uncombine.label",String.class));
 	__tag7.setSinglechange(Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")));
 	__tag7.setStyleClass((String) JspRuntimeUtils.convertType("button",String.class));
@@ -752,7 +752,7 @@ __tag4.setBodyContent(content);
 
 	}
 	__tag8.setPageContext(pageContext);
-	__tag8.setParent((com.bea.console.taglib.widget.ButtonBarTag)parent);
+	__tag8.setParent(parent);
 	__tag8.setLabelId((String) JspRuntimeUtils.convertType("button.moveup.label",String.class));
 	__tag8.setSinglechange(Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")));
 	__tag8.setStyleClass((String) JspRuntimeUtils.convertType("button",String.class));
@@ -786,7 +786,7 @@ __tag4.setBodyContent(content);
 
 	}
 	__tag9.setPageContext(pageContext);
-	__tag9.setParent((com.bea.console.taglib.widget.ButtonBarTag)parent);
+	__tag9.setParent(parent);
 	__tag9.setLabelId((String) JspRuntimeUtils.convertType("button.movedown.label",String.class));
 	__tag9.setSinglechange(Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")));
 	__tag9.setStyleClass((String) JspRuntimeUtils.convertType("button",String.class));
@@ -820,7 +820,7 @@ __tag4.setBodyContent(content);
 
 	}
 	__tag10.setPageContext(pageContext);
-	__tag10.setParent((com.bea.console.taglib.widget.ButtonBarTag)parent);
+	__tag10.setParent(parent);
 	__tag10.setLabelId((String) JspRuntimeUtils.convertType("button.remove.label",String.class));
 	__tag10.setSinglechange(Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")));
 	__tag10.setStyleClass((String) JspRuntimeUtils.convertType("button",String.class));
@@ -854,7 +854,7 @@ __tag4.setBodyContent(content);
 
 	}
 	__tag11.setPageContext(pageContext);
-	__tag11.setParent((com.bea.console.taglib.widget.ButtonBarTag)parent);
+	__tag11.setParent(parent);
 	__tag11.setLabelId((String) JspRuntimeUtils.convertType("button.negate.label",String.class));
 	__tag11.setSinglechange(Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")));
 	__tag11.setStyleClass((String) JspRuntimeUtils.convertType("button",String.class));
@@ -888,7 +888,7 @@ __tag4.setBodyContent(content);
 
 	}
 	__tag12.setPageContext(pageContext);
-	__tag12.setParent((org.apache.beehive.netui.tags.template.Template)parent);
+	__tag12.setParent(parent);
 	__tag12.setName((String) JspRuntimeUtils.convertType("introduction",String.class));
 	_activeTag = __tag12;
 	__result__tag12 = __tag12.doStartTag();
@@ -950,7 +950,7 @@ __tag12.setBodyContent(content);
 
 	}
 	__tag13.setPageContext(pageContext);
-	__tag13.setParent((org.apache.beehive.netui.tags.template.Section)parent);
+	__tag13.setParent(parent);
 	__tag13.setKey((String) JspRuntimeUtils.convertType("ejb.applicationmodule.policies.introduction",String.class));
 	// The bundle is looked up by EL from the "current_bundle" page attribute set by the first
 	// SetBundle. If that attribute is absent, the expression yields null.
@@ -985,7 +985,7 @@ __tag12.setBodyContent(content);
 
 	}
 	__tag14.setPageContext(pageContext);
-	__tag14.setParent((org.apache.beehive.netui.tags.template.Template)parent);
+	__tag14.setParent(parent);
 	__tag14.setName((String) JspRuntimeUtils.convertType("providerseparator",String.class));
 	_activeTag = __tag14;
 	__result__tag14 = __tag14.doStartTag();
@@ -1044,7 +1044,7 @@ __tag14.setBodyContent(content);
 
 	}
 	__tag15.setPageContext(pageContext);
-	__tag15.setParent((org.apache.beehive.netui.tags.template.Section)parent);
+	__tag15.setParent(parent);
 	__tag15.setKey((String) JspRuntimeUtils.convertType("security.policy.editor.provider.separator",String.class));
 	// Reads the bundle stored by the second SetBundle. It depends on that tag having run earlier
 	// in the service method.
@@ -1078,7 +1078,7 @@ __tag14.setBodyContent(content);
 
 	}
 	__tag16.setPageContext(pageContext);
-	__tag16.setParent((org.apache.beehive.netui.tags.template.Template)parent);
+	__tag16.setParent(parent);
 	__tag16.setName((String) JspRuntimeUtils.convertType("providersIntroText",String.class));
 	_activeTag = __tag16;
 	__result__tag16 = __tag16.doStartTag();
@@ -1137,7 +1137,7 @@ __tag16.setBodyContent(content);
 
 	}
 	__tag17.setPageContext(pageContext);
-	__tag17.setParent((org.apache.beehive.netui.tags.template.Section)parent);
+	__tag17.setParent(parent);
 	__tag17.setKey((String) JspRuntimeUtils.convertType("security.policy.editor.providers.introduction",String.class));
 	__tag17.setBundle((LocalizationContext)weblogic.servlet.jsp.ELHelper.evaluate("${policyEditor_bundle}",LocalizationContext.class,pageContext, _jspx_fnmap));
 	_activeTag = __tag17;
@@ -1169,7 +1169,7 @@ __tag16.setBodyContent(content);
 
 	}
 	__tag18.setPageContext(pageContext);
-	__tag18.setParent((org.apache.beehive.netui.tags.template.Template)parent);
+	__tag18.setParent(parent);
 	__tag18.setName((String) JspRuntimeUtils.convertType("providersLabel",String.class));
 	_activeTag = __tag18;
 	__result__tag18 = __tag18.doStartTag();
@@ -1228,7 +1228,7 @@ __tag18.setBodyContent(content);
 
 	}
 	__tag19.setPageContext(pageContext);
-	__tag19.setParent((org.apache.beehive.netui.tags.template.Section)parent);
+	__tag19.setParent(parent);
 	__tag19.setKey((String) JspRuntimeUtils.convertType("security.policy.editor.providers.label",String.class));
 	__tag19.setBundle((LocalizationContext)weblogic.servlet.jsp.ELHelper.evaluate("${policyEditor_bundle}",LocalizationContext.class,pageContext, _jspx_fnmap));
 	_activeTag = __tag19;
@@ -1260,7 +1260,7 @@ __tag18.setBodyContent(content);
 
 	}
 	__tag20.setPageContext(pageContext);
-	__tag20.setParent((org.apache.beehive.netui.tags.template.Template)parent);
+	__tag20.setParent(parent);
 	__tag20.setName((String) JspRuntimeUtils.convertType("conditionsIntroText",String.class));
 	_activeTag = __tag20;
 	__result__tag20 = __tag20.doStartTag();
@@ -1319,7 +1319,7 @@ __tag20.setBodyContent(content);
 
 	}
 	__tag21.setPageContext(pageContext);
-	__tag21.setParent((org.apache.beehive.netui.tags.template.Section)parent);
+	__tag21.setParent(parent);
 	__tag21.setKey((String) JspRuntimeUtils.convertType("ejb.applicationmodule.policies.conditions.introduction",String.class));
 	__tag21.setBundle((LocalizationContext)weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}",LocalizationContext.class,pageContext, _jspx_fnmap));
 	_activeTag = __tag21;
@@ -1351,7 +1351,7 @@ __tag20.setBodyContent(content);
 
 	}
 	__tag22.setPageContext(pageContext);
-	__tag22.setParent((org.apache.beehive.netui.tags.template.Template)parent);
+	__tag22.setParent(parent);
 	__tag22.setName((String) JspRuntimeUtils.convertType("conditionsseparator",String.class));
 	_activeTag = __tag22;
 	__result__tag22 = __tag22.doStartTag();
@@ -1410,7 +1410,7 @@ __tag22.setBodyContent(content);
 
 	}
 	__tag23.setPageContext(pageContext);
-	__tag23.setParent((org.apache.beehive.netui.tags.template.Section)parent);
+	__tag23.setParent(parent);
 	__tag23.setKey((String) JspRuntimeUtils.convertType("ejb.applicationmodule.policies.conditions.label",String.class));
 	__tag23.setBundle((LocalizationContext)weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}",LocalizationContext.class,pageContext, _jspx_fnmap));
 	_activeTag = __tag23;
@@ -1443,7 +1443,7 @@ __tag22.setBodyContent(content);
 
 	}
 	__tag24.setPageContext(pageContext);
-	__tag24.setParent((org.apache.beehive.netui.tags.template.Template)parent);
+	__tag24.setParent(parent);
 	__tag24.setName((String) JspRuntimeUtils.convertType("inheritedPolicyLabel",String.class));
 	_activeTag = __tag24;
 	__result__tag24 = __tag24.doStartTag();
@@ -1516,7 +1516,7 @@ __tag24.setBodyContent(content);
 
 	}
 	__tag25.setPageContext(pageContext);
-	__tag25.setParent((org.apache.beehive.netui.tags.template.Section)parent);
+	__tag25.setParent(parent);
 	__tag25.setName((String) JspRuntimeUtils.convertType("policyEditorForm",String.class));
 	__tag25.setProperty((String) JspRuntimeUtils.convertType("policyExist",String.class));
 	__tag25.setValue((String) JspRuntimeUtils.convertType("true",String.class));
@@ -1565,7 +1565,7 @@ __tag24.setBodyContent(content);
 
 	}
 	__tag26.setPageContext(pageContext);
-	__tag26.setParent((org.apache.struts.taglib.logic.EqualTag)parent);
+	__tag26.setParent(parent);
 	__tag26.setKey((String) JspRuntimeUtils.convertType("ejb.applicationmodule.policies.overwrittenpolicy.label",String.class));
 	__tag26.setBundle((LocalizationContext)weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}",LocalizationContext.class,pageContext, _jspx_fnmap));
 	_activeTag = __tag26;
@@ -1598,7 +1598,7 @@ __tag24.setBodyContent(content);
 
 	}
 	__tag27.setPageContext(pageContext);
-	__tag27.setParent((org.apache.beehive.netui.tags.template.Section)parent);
+	__tag27.setParent(parent);
 	__tag27.setName((String) JspRuntimeUtils.convertType("policyEditorForm",String.class));
 	__tag27.setProperty((String) JspRuntimeUtils.convertType("policyExist",String.class));
 	__tag27.setValue((String) JspRuntimeUtils.convertType("true",String.class));
@@ -1644,7 +1644,7 @@ __tag24.setBodyContent(content);
 
 	}
 	__tag28.setPageContext(pageContext);
-	__tag28.setParent((org.apache.struts.taglib.logic.NotEqualTag)parent);
+	__tag28.setParent(parent);
 	__tag28.setKey((String) JspRuntimeUtils.convertType("ejb.applicationmodule.policies.inheritedpolicy.label",String.class));
 	__tag28.setBundle((LocalizationContext)weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}",LocalizationContext.class,pageContext, _jspx_fnmap));
 	_activeTag = __tag28;

@@ -475,7 +475,7 @@ public final class __ejbapplicationmoduleroles
         __tag3.setKey((String)JspRuntimeUtils.convertType("ejb.applicationmodule.roles.conditions.title", String.class));
         // ${current_bundle} is converted to LocalizationContext. This depends on _jsp__tag0 having
         // run earlier in the same page context.
-        __tag3.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}",LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap));
+        __tag3.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}",LocalizationContext.class, pageContext, _jspx_fnmap));
         _activeTag = __tag3;
         __result__tag3= __tag3.doStartTag();
         // The body is empty, so any result other than SKIP_BODY still writes nothing.
@@ -993,7 +993,7 @@ public final class __ejbapplicationmoduleroles
         __tag14.setPageContext(pageContext);
         __tag14.setParent(parent);
         __tag14.setKey((String)JspRuntimeUtils.convertType("ejb.applicationmodule.roles.conditions.introduction", String.class));
-        __tag14.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}",LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap));
+        __tag14.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}",LocalizationContext.class, pageContext, _jspx_fnmap));
         _activeTag = __tag14;
         __result__tag14= __tag14.doStartTag();
         if (__result__tag14 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -1087,7 +1087,7 @@ public final class __ejbapplicationmoduleroles
         __tag16.setPageContext(pageContext);
         __tag16.setParent(parent);
         __tag16.setKey((String)JspRuntimeUtils.convertType("ejb.applicationmodule.roles.conditions.name.introduction", String.class));
-        __tag16.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}",LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap));
+        __tag16.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}",LocalizationContext.class, pageContext, _jspx_fnmap));
         _activeTag = __tag16;
         __result__tag16= __tag16.doStartTag();
         if (__result__tag16 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -1180,7 +1180,7 @@ public final class __ejbapplicationmoduleroles
         __tag18.setPageContext(pageContext);
         __tag18.setParent(parent);
         __tag18.setKey((String)JspRuntimeUtils.convertType("ejb.applicationmodule.roles.conditions.name.label", String.class));
-        __tag18.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}",LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap));
+        __tag18.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}",LocalizationContext.class, pageContext, _jspx_fnmap));
         _activeTag = __tag18;
         __result__tag18= __tag18.doStartTag();
         if (__result__tag18 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -1273,7 +1273,7 @@ public final class __ejbapplicationmoduleroles
         __tag20.setPageContext(pageContext);
         __tag20.setParent(parent);
         __tag20.setKey((String)JspRuntimeUtils.convertType("ejb.applicationmodule.roles.conditions.conditions.introduction", String.class));
-        __tag20.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}",LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap));
+        __tag20.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}",LocalizationContext.class, pageContext, _jspx_fnmap));
         _activeTag = __tag20;
         __result__tag20= __tag20.doStartTag();
         if (__result__tag20 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -1366,7 +1366,7 @@ public final class __ejbapplicationmoduleroles
         __tag22.setPageContext(pageContext);
         __tag22.setParent(parent);
         __tag22.setKey((String)JspRuntimeUtils.convertType("ejb.applicationmodule.roles.conditions.conditions.label", String.class));
-        __tag22.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}",LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap));
+        __tag22.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}",LocalizationContext.class, pageContext, _jspx_fnmap));
         _activeTag = __tag22;
         __result__tag22= __tag22.doStartTag();
         if (__result__tag22 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {

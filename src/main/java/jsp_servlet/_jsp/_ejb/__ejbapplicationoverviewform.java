@@ -194,7 +194,7 @@ try {
       // by the time doStartTag runs.
       DependencyInjectionHelper.inject(pageContext, __currentJspTag);
     }
-    __currentJspTag.setPageContext((PageContext) pageContext);
+    __currentJspTag.setPageContext(pageContext);
     __currentJspTag.setParent(null);
     __currentJspTag.setBaseName((String) JspRuntimeUtils.convertType("j2ee", String.class));
     __currentJspTag.setVar((String) JspRuntimeUtils.convertType("current_bundle", String.class));
@@ -237,7 +237,7 @@ try {
       __currentJspTag = new org.apache.beehive.netui.tags.template.Template();
       DependencyInjectionHelper.inject(pageContext, __currentJspTag);
     }
-    __currentJspTag.setPageContext((PageContext) pageContext);
+    __currentJspTag.setPageContext(pageContext);
     __currentJspTag.setParent(null);
     __currentJspTag.setTemplatePage((String) JspRuntimeUtils.convertType("/layouts/formAndTableLayout_netui.jsp", String.class));
     __pageContextJspTag = __currentJspTag;
@@ -305,8 +305,8 @@ try {
       __currentJspTag = new org.apache.beehive.netui.tags.template.Section();
       DependencyInjectionHelper.inject(pageContext, __currentJspTag);
     }
-    __currentJspTag.setPageContext((PageContext) pageContext);
-    __currentJspTag.setParent((org.apache.beehive.netui.tags.template.Template) parent);
+    __currentJspTag.setPageContext(pageContext);
+    __currentJspTag.setParent(parent);
     __currentJspTag.setName((String) JspRuntimeUtils.convertType("configAreaIntroduction", String.class));
     __pageContextJspTag = __currentJspTag;
     __result = __currentJspTag.doStartTag();
@@ -358,8 +358,8 @@ try {
       __currentJspTag = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
       DependencyInjectionHelper.inject(pageContext, __currentJspTag);
     }
-    __currentJspTag.setPageContext((PageContext) pageContext);
-    __currentJspTag.setParent((org.apache.beehive.netui.tags.template.Section) parent);
+    __currentJspTag.setPageContext(pageContext);
+    __currentJspTag.setParent(parent);
     __currentJspTag.setKey((String) JspRuntimeUtils.convertType("ejb.ejboverview.introduction", String.class));
     // The bundle is resolved through EL from the page-scoped var that renderTag0 sets. If
     // renderTag0 moved after the template tag, this lookup would no longer see that var.
@@ -396,8 +396,8 @@ try {
       __currentJspTag = new org.apache.beehive.netui.tags.template.Section();
       DependencyInjectionHelper.inject(pageContext, __currentJspTag);
     }
-    __currentJspTag.setPageContext((PageContext) pageContext);
-    __currentJspTag.setParent((org.apache.beehive.netui.tags.template.Template) parent);
+    __currentJspTag.setPageContext(pageContext);
+    __currentJspTag.setParent(parent);
     __currentJspTag.setName((String) JspRuntimeUtils.convertType("form", String.class));
     __pageContextJspTag = __currentJspTag;
     __result = __currentJspTag.doStartTag();
@@ -451,8 +451,8 @@ try {
       __currentJspTag = new org.apache.struts.taglib.html.XhtmlTag();
       DependencyInjectionHelper.inject(pageContext, __currentJspTag);
     }
-    __currentJspTag.setPageContext((PageContext) pageContext);
-    __currentJspTag.setParent((org.apache.beehive.netui.tags.template.Section) parent);
+    __currentJspTag.setPageContext(pageContext);
+    __currentJspTag.setParent(parent);
     __pageContextJspTag = __currentJspTag;
     __result = __currentJspTag.doStartTag();
     if( __result != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
@@ -484,8 +484,8 @@ try {
       __currentJspTag = new com.bea.console.taglib.html.TemplateTag();
       DependencyInjectionHelper.inject(pageContext, __currentJspTag);
     }
-    __currentJspTag.setPageContext((PageContext) pageContext);
-    __currentJspTag.setParent((org.apache.beehive.netui.tags.template.Section) parent);
+    __currentJspTag.setPageContext(pageContext);
+    __currentJspTag.setParent(parent);
     __currentJspTag.setName((String) JspRuntimeUtils.convertType("/WEB-INF/templates/form.xml", String.class));
     __pageContextJspTag = __currentJspTag;
     __result = __currentJspTag.doStartTag();
@@ -537,8 +537,8 @@ try {
       __currentJspTag = new com.bea.console.taglib.form.ConsoleFormTag();
       DependencyInjectionHelper.inject(pageContext, __currentJspTag);
     }
-    __currentJspTag.setPageContext((PageContext) pageContext);
-    __currentJspTag.setParent((com.bea.console.taglib.html.TemplateTag) parent);
+    __currentJspTag.setPageContext(pageContext);
+    __currentJspTag.setParent(parent);
     __currentJspTag.setAction((String) JspRuntimeUtils.convertType("/EJBApplicationOverviewUpdated", String.class));
     __currentJspTag.setBundle((String) JspRuntimeUtils.convertType("j2ee", String.class));
     __pageContextJspTag = __currentJspTag;
@@ -594,8 +594,8 @@ try {
       __currentJspTag = new com.bea.console.taglib.form.TextTag();
       DependencyInjectionHelper.inject(pageContext, __currentJspTag);
     }
-    __currentJspTag.setPageContext((PageContext) pageContext);
-    __currentJspTag.setParent((com.bea.console.taglib.form.ConsoleFormTag) parent);
+    __currentJspTag.setPageContext(pageContext);
+    __currentJspTag.setParent(parent);
     __currentJspTag.setProperty((String) JspRuntimeUtils.convertType("ejbOverview.appName", String.class));
     __currentJspTag.setLabelId((String) JspRuntimeUtils.convertType("ejb.ejboverview.name.label", String.class));
     __currentJspTag.setReadOnly(Boolean.valueOf(StringUtils.valueOf("true")));
@@ -633,8 +633,8 @@ try {
       __currentJspTag = new org.apache.struts.taglib.logic.NotEmptyTag();
       DependencyInjectionHelper.inject(pageContext, __currentJspTag);
     }
-    __currentJspTag.setPageContext((PageContext) pageContext);
-    __currentJspTag.setParent((com.bea.console.taglib.form.ConsoleFormTag) parent);
+    __currentJspTag.setPageContext(pageContext);
+    __currentJspTag.setParent(parent);
     __currentJspTag.setName((String) JspRuntimeUtils.convertType("ejbOverviewForm", String.class));
     __currentJspTag.setProperty((String) JspRuntimeUtils.convertType("ejbOverview.archiveVersion", String.class));
     __pageContextJspTag = __currentJspTag;
@@ -676,8 +676,8 @@ try {
       __currentJspTag = new com.bea.console.taglib.form.TextTag();
       DependencyInjectionHelper.inject(pageContext, __currentJspTag);
     }
-    __currentJspTag.setPageContext((PageContext) pageContext);
-    __currentJspTag.setParent((org.apache.struts.taglib.logic.NotEmptyTag) parent);
+    __currentJspTag.setPageContext(pageContext);
+    __currentJspTag.setParent(parent);
     __currentJspTag.setProperty((String) JspRuntimeUtils.convertType("ejbOverview.archiveVersion", String.class));
     __currentJspTag.setLabelId((String) JspRuntimeUtils.convertType("ejb.ejboverview.archiveversion", String.class));
     __currentJspTag.setReadOnly(Boolean.valueOf(StringUtils.valueOf("true")));
@@ -713,8 +713,8 @@ try {
       __currentJspTag = new org.apache.struts.taglib.logic.NotEmptyTag();
       DependencyInjectionHelper.inject(pageContext, __currentJspTag);
     }
-    __currentJspTag.setPageContext((PageContext) pageContext);
-    __currentJspTag.setParent((com.bea.console.taglib.form.ConsoleFormTag) parent);
+    __currentJspTag.setPageContext(pageContext);
+    __currentJspTag.setParent(parent);
     __currentJspTag.setName((String) JspRuntimeUtils.convertType("ejbOverviewForm", String.class));
     __currentJspTag.setProperty((String) JspRuntimeUtils.convertType("ejbOverview.planVersion", String.class));
     __pageContextJspTag = __currentJspTag;
@@ -756,8 +756,8 @@ try {
       __currentJspTag = new com.bea.console.taglib.form.TextTag();
       DependencyInjectionHelper.inject(pageContext, __currentJspTag);
     }
-    __currentJspTag.setPageContext((PageContext) pageContext);
-    __currentJspTag.setParent((org.apache.struts.taglib.logic.NotEmptyTag) parent);
+    __currentJspTag.setPageContext(pageContext);
+    __currentJspTag.setParent(parent);
     __currentJspTag.setProperty((String) JspRuntimeUtils.convertType("ejbOverview.planVersion", String.class));
     __currentJspTag.setLabelId((String) JspRuntimeUtils.convertType("ejb.ejboverview.planversion", String.class));
     __currentJspTag.setReadOnly(Boolean.valueOf(StringUtils.valueOf("true")));
@@ -793,8 +793,8 @@ try {
       __currentJspTag = new com.bea.console.taglib.form.TextTag();
       DependencyInjectionHelper.inject(pageContext, __currentJspTag);
     }
-    __currentJspTag.setPageContext((PageContext) pageContext);
-    __currentJspTag.setParent((com.bea.console.taglib.form.ConsoleFormTag) parent);
+    __currentJspTag.setPageContext(pageContext);
+    __currentJspTag.setParent(parent);
     __currentJspTag.setProperty((String) JspRuntimeUtils.convertType("ejbOverview.sourcePath", String.class));
     __currentJspTag.setLabelId((String) JspRuntimeUtils.convertType("ejb.ejboverview.sourcepath.label", String.class));
     __currentJspTag.setReadOnly(Boolean.valueOf(StringUtils.valueOf("true")));
@@ -831,8 +831,8 @@ try {
       __currentJspTag = new org.apache.struts.taglib.logic.EqualTag();
       DependencyInjectionHelper.inject(pageContext, __currentJspTag);
     }
-    __currentJspTag.setPageContext((PageContext) pageContext);
-    __currentJspTag.setParent((com.bea.console.taglib.form.ConsoleFormTag) parent);
+    __currentJspTag.setPageContext(pageContext);
+    __currentJspTag.setParent(parent);
     __currentJspTag.setName((String) JspRuntimeUtils.convertType("ejbOverviewForm", String.class));
     __currentJspTag.setProperty((String) JspRuntimeUtils.convertType("ejbOverview.autoDeployed", String.class));
     __currentJspTag.setValue((String) JspRuntimeUtils.convertType("false", String.class));
@@ -875,8 +875,8 @@ try {
       __currentJspTag = new com.bea.console.taglib.form.TextTag();
       DependencyInjectionHelper.inject(pageContext, __currentJspTag);
     }
-    __currentJspTag.setPageContext((PageContext) pageContext);
-    __currentJspTag.setParent((org.apache.struts.taglib.logic.EqualTag) parent);
+    __currentJspTag.setPageContext(pageContext);
+    __currentJspTag.setParent(parent);
     __currentJspTag.setProperty((String) JspRuntimeUtils.convertType("ejbOverview.planPath", String.class));
     __currentJspTag.setLabelId((String) JspRuntimeUtils.convertType("ejb.ejboverview.planpath.label", String.class));
     __currentJspTag.setReadOnly(Boolean.valueOf(StringUtils.valueOf("true")));
@@ -912,8 +912,8 @@ try {
       __currentJspTag = new com.bea.console.taglib.form.TextTag();
       DependencyInjectionHelper.inject(pageContext, __currentJspTag);
     }
-    __currentJspTag.setPageContext((PageContext) pageContext);
-    __currentJspTag.setParent((com.bea.console.taglib.form.ConsoleFormTag) parent);
+    __currentJspTag.setPageContext(pageContext);
+    __currentJspTag.setParent(parent);
     __currentJspTag.setProperty((String) JspRuntimeUtils.convertType("ejbOverview.stagingMode", String.class));
     __currentJspTag.setLabelId((String) JspRuntimeUtils.convertType("ejb.ejboverview.stagingmode.label", String.class));
     __currentJspTag.setReadOnly(Boolean.valueOf(StringUtils.valueOf("true")));
@@ -950,8 +950,8 @@ try {
       __currentJspTag = new org.apache.struts.taglib.logic.EqualTag();
       DependencyInjectionHelper.inject(pageContext, __currentJspTag);
     }
-    __currentJspTag.setPageContext((PageContext) pageContext);
-    __currentJspTag.setParent((com.bea.console.taglib.form.ConsoleFormTag) parent);
+    __currentJspTag.setPageContext(pageContext);
+    __currentJspTag.setParent(parent);
     __currentJspTag.setName((String) JspRuntimeUtils.convertType("ejbOverviewForm", String.class));
     __currentJspTag.setProperty((String) JspRuntimeUtils.convertType("ejbOverview.autoDeployed", String.class));
     __currentJspTag.setValue((String) JspRuntimeUtils.convertType("false", String.class));
@@ -995,8 +995,8 @@ try {
       __currentJspTag = new com.bea.console.taglib.form.TextTag();
       DependencyInjectionHelper.inject(pageContext, __currentJspTag);
     }
-    __currentJspTag.setPageContext((PageContext) pageContext);
-    __currentJspTag.setParent((org.apache.struts.taglib.logic.EqualTag) parent);
+    __currentJspTag.setPageContext(pageContext);
+    __currentJspTag.setParent(parent);
     __currentJspTag.setProperty((String) JspRuntimeUtils.convertType("ejbOverview.securityDDModel", String.class));
     __currentJspTag.setLabelId((String) JspRuntimeUtils.convertType("ejb.ejboverview.securityddmodel.label", String.class));
     __currentJspTag.setReadOnly(Boolean.valueOf(StringUtils.valueOf("true")));
@@ -1029,8 +1029,8 @@ try {
       __currentJspTag = new com.bea.console.taglib.form.TextTag();
       DependencyInjectionHelper.inject(pageContext, __currentJspTag);
     }
-    __currentJspTag.setPageContext((PageContext) pageContext);
-    __currentJspTag.setParent((org.apache.struts.taglib.logic.EqualTag) parent);
+    __currentJspTag.setPageContext(pageContext);
+    __currentJspTag.setParent(parent);
     __currentJspTag.setProperty((String) JspRuntimeUtils.convertType("ejbOverview.deploymentOrder", String.class));
     __currentJspTag.setLabelId((String) JspRuntimeUtils.convertType("ejb.ejboverview.deploymentorder.label", String.class));
     // Unlike the fields above, no read-only attribute is set here, so the tag's own default
@@ -1064,8 +1064,8 @@ try {
       __currentJspTag = new com.bea.console.taglib.form.TextTag();
       DependencyInjectionHelper.inject(pageContext, __currentJspTag);
     }
-    __currentJspTag.setPageContext((PageContext) pageContext);
-    __currentJspTag.setParent((org.apache.struts.taglib.logic.EqualTag) parent);
+    __currentJspTag.setPageContext(pageContext);
+    __currentJspTag.setParent(parent);
     __currentJspTag.setProperty((String) JspRuntimeUtils.convertType("ejbOverview.deploymentPrincipalName", String.class));
     __currentJspTag.setLabelId((String) JspRuntimeUtils.convertType("ejb.ejboverview.deploymentprincipalname.label", String.class));
     // Same as renderTag19: no read-only attribute, and the restart-needed flag is set.
@@ -1101,8 +1101,8 @@ try {
       __currentJspTag = new org.apache.beehive.netui.tags.template.Section();
       DependencyInjectionHelper.inject(pageContext, __currentJspTag);
     }
-    __currentJspTag.setPageContext((PageContext) pageContext);
-    __currentJspTag.setParent((org.apache.beehive.netui.tags.template.Template) parent);
+    __currentJspTag.setPageContext(pageContext);
+    __currentJspTag.setParent(parent);
     __currentJspTag.setName((String) JspRuntimeUtils.convertType("tableAreaIntroduction", String.class));
     __pageContextJspTag = __currentJspTag;
     __result = __currentJspTag.doStartTag();
@@ -1151,8 +1151,8 @@ try {
       __currentJspTag = new org.apache.beehive.netui.tags.template.Section();
       DependencyInjectionHelper.inject(pageContext, __currentJspTag);
     }
-    __currentJspTag.setPageContext((PageContext) pageContext);
-    __currentJspTag.setParent((org.apache.beehive.netui.tags.template.Template) parent);
+    __currentJspTag.setPageContext(pageContext);
+    __currentJspTag.setParent(parent);
     __currentJspTag.setName((String) JspRuntimeUtils.convertType("table", String.class));
     __pageContextJspTag = __currentJspTag;
     __result = __currentJspTag.doStartTag();
@@ -1205,8 +1205,8 @@ try {
       __currentJspTag = new com.bea.console.taglib.html.TreeTableTag();
       DependencyInjectionHelper.inject(pageContext, __currentJspTag);
     }
-    __currentJspTag.setPageContext((PageContext) pageContext);
-    __currentJspTag.setParent((org.apache.beehive.netui.tags.template.Section) parent);
+    __currentJspTag.setPageContext(pageContext);
+    __currentJspTag.setParent(parent);
     __currentJspTag.setName((String) JspRuntimeUtils.convertType("ejbOverviewForm", String.class));
     __currentJspTag.setProperty((String) JspRuntimeUtils.convertType("contents", String.class));
     __currentJspTag.setShowCheckboxes(Boolean.valueOf(StringUtils.valueOf("false")));
@@ -1272,8 +1272,8 @@ try {
       __currentJspTag = new com.bea.console.taglib.html.TableColumnTag();
       DependencyInjectionHelper.inject(pageContext, __currentJspTag);
     }
-    __currentJspTag.setPageContext((PageContext) pageContext);
-    __currentJspTag.setParent((com.bea.console.taglib.html.TreeTableTag) parent);
+    __currentJspTag.setPageContext(pageContext);
+    __currentJspTag.setParent(parent);
     __currentJspTag.setProperty((String) JspRuntimeUtils.convertType("name", String.class));
     __currentJspTag.setLabel((String) JspRuntimeUtils.convertType("app.deploymentscontrol.label.name", String.class));
     __currentJspTag.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
@@ -1317,8 +1317,8 @@ try {
       __currentJspTag = new com.bea.console.taglib.html.TableColumnLinkTag();
       DependencyInjectionHelper.inject(pageContext, __currentJspTag);
     }
-    __currentJspTag.setPageContext((PageContext) pageContext);
-    __currentJspTag.setParent((com.bea.console.taglib.html.TableColumnTag) parent);
+    __currentJspTag.setPageContext(pageContext);
+    __currentJspTag.setParent(parent);
     __currentJspTag.setPortlet((String) JspRuntimeUtils.convertType("AppApplicationDispatcherPortlet", String.class));
     __pageContextJspTag = __currentJspTag;
     __result = __currentJspTag.doStartTag();
@@ -1370,8 +1370,8 @@ try {
       __currentJspTag = new com.bea.netuix.servlets.jsp.taglib.PageURLTag();
       DependencyInjectionHelper.inject(pageContext, __currentJspTag);
     }
-    __currentJspTag.setPageContext((PageContext) pageContext);
-    __currentJspTag.setParent((com.bea.console.taglib.html.TableColumnLinkTag) parent);
+    __currentJspTag.setPageContext(pageContext);
+    __currentJspTag.setParent(parent);
     __currentJspTag.setPageLabel((String) JspRuntimeUtils.convertType("AppApplicationDispatcherPage", String.class));
     __pageContextJspTag = __currentJspTag;
     __result = __currentJspTag.doStartTag();
@@ -1404,8 +1404,8 @@ try {
       __currentJspTag = new com.bea.console.taglib.html.TableColumnTag();
       DependencyInjectionHelper.inject(pageContext, __currentJspTag);
     }
-    __currentJspTag.setPageContext((PageContext) pageContext);
-    __currentJspTag.setParent((com.bea.console.taglib.html.TreeTableTag) parent);
+    __currentJspTag.setPageContext(pageContext);
+    __currentJspTag.setParent(parent);
     __currentJspTag.setProperty((String) JspRuntimeUtils.convertType("type", String.class));
     __currentJspTag.setLabel((String) JspRuntimeUtils.convertType("app.deploymentscontrol.label.type", String.class));
     __pageContextJspTag = __currentJspTag;

@@ -128,7 +128,7 @@ public final class __ejbapplicationpolicies extends JspBase implements weblogic.
       Object page = this;
       // Page buffer of 8192 with autoflush on, and the page requests a session.
       final javax.servlet.jsp.PageContext pageContext =
-        JspFactory.getDefaultFactory().getPageContext(this, request, response, null, true, (int) 8192, true);
+        JspFactory.getDefaultFactory().getPageContext(this, request, response, null, true, 8192, true);
       
       // The charset declared here must match originalEncoding, or the block bytes reach the client
       // under the wrong encoding. It is set before anything is written, because headers can no

@@ -343,7 +343,7 @@ public final class __ejbcomponentcredentialmaptable extends weblogic.servlet.jsp
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag2);		
         }
         tag2.setPageContext(pageContext);
-        tag2.setParent( (org.apache.beehive.netui.tags.template.Template) _parent0 );
+        tag2.setParent( _parent0 );
         tag2.setName( (String)JspRuntimeUtils.convertType("configAreaIntroduction",String.class) );
 
         _activeTag=tag2;
@@ -410,7 +410,7 @@ public final class __ejbcomponentcredentialmaptable extends weblogic.servlet.jsp
         tag3.setKey( (String)JspRuntimeUtils.convertType("ejb.component.security.credentialmapping.introduction",String.class) );
         // ${current_bundle} is the bundle that _tag0 stored in page scope. It is only found
         // because _tag0 runs first.
-        tag3.setBundle( (javax.servlet.jsp.jstl.fmt.LocalizationContext) (      javax.servlet.jsp.jstl.fmt.LocalizationContext) ELHelper.evaluate("${current_bundle}",  javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap) );
+        tag3.setBundle( (      javax.servlet.jsp.jstl.fmt.LocalizationContext) ELHelper.evaluate("${current_bundle}",  javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap) );
 
 
 
@@ -454,7 +454,7 @@ public final class __ejbcomponentcredentialmaptable extends weblogic.servlet.jsp
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag4);		
         }
         tag4.setPageContext(pageContext);
-        tag4.setParent( (org.apache.beehive.netui.tags.template.Template) _parent0 );
+        tag4.setParent( _parent0 );
         tag4.setName( (String)JspRuntimeUtils.convertType("table",String.class) );
 
         _activeTag=tag4;
@@ -519,7 +519,7 @@ public final class __ejbcomponentcredentialmaptable extends weblogic.servlet.jsp
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag5);		
         }
         tag5.setPageContext(pageContext);
-        tag5.setParent( (org.apache.beehive.netui.tags.template.Section) _parent0 );
+        tag5.setParent( _parent0 );
         tag5.setName( (String)JspRuntimeUtils.convertType("genericTableForm",String.class) );
         tag5.setProperty( (String)JspRuntimeUtils.convertType("contents",String.class) );
         // Boolean.valueOf of the literal "true" always yields TRUE.
@@ -668,7 +668,7 @@ public final class __ejbcomponentcredentialmaptable extends weblogic.servlet.jsp
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag7);		
         }
         tag7.setPageContext(pageContext);
-        tag7.setParent( (com.bea.console.taglib.widget.ButtonBarTag) _parent0 );
+        tag7.setParent( _parent0 );
         tag7.setLabelId( (String)JspRuntimeUtils.convertType("button.new.label",String.class) );
         tag7.setSinglechange( Boolean.valueOf(StringUtils.valueOf("false")) );
         tag7.setStyleClass( (String)JspRuntimeUtils.convertType("button",String.class) );
@@ -716,7 +716,7 @@ public final class __ejbcomponentcredentialmaptable extends weblogic.servlet.jsp
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag8);		
         }
         tag8.setPageContext(pageContext);
-        tag8.setParent( (com.bea.console.taglib.widget.ButtonBarTag) _parent0 );
+        tag8.setParent( _parent0 );
         tag8.setLabelId( (String)JspRuntimeUtils.convertType("button.delete.label",String.class) );
         tag8.setSinglechange( Boolean.valueOf(StringUtils.valueOf("false")) );
         tag8.setPortlet( (String)JspRuntimeUtils.convertType("DeleteEJBComponentCredentialMappingPortlet",String.class) );
@@ -765,7 +765,7 @@ public final class __ejbcomponentcredentialmaptable extends weblogic.servlet.jsp
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag9);		
         }
         tag9.setPageContext(pageContext);
-        tag9.setParent( (com.bea.console.taglib.html.TableTag) _parent0 );
+        tag9.setParent( _parent0 );
         tag9.setProperty( (String)JspRuntimeUtils.convertType("wlsUser",String.class) );
         tag9.setLabel( (String)JspRuntimeUtils.convertType("ejb.component.security.credentialmapping.table.label.wlsuser",String.class) );
 
@@ -820,7 +820,7 @@ public final class __ejbcomponentcredentialmaptable extends weblogic.servlet.jsp
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag10);		
         }
         tag10.setPageContext(pageContext);
-        tag10.setParent( (com.bea.console.taglib.html.TableColumnTag) _parent0 );
+        tag10.setParent( _parent0 );
         tag10.setPortlet( (String)JspRuntimeUtils.convertType("EditEJBComponentCredentialMappingPortlet",String.class) );
 
         _activeTag=tag10;
@@ -883,7 +883,7 @@ public final class __ejbcomponentcredentialmaptable extends weblogic.servlet.jsp
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag11);		
         }
         tag11.setPageContext(pageContext);
-        tag11.setParent( (com.bea.console.taglib.html.TableColumnLinkTag) _parent0 );
+        tag11.setParent( _parent0 );
         tag11.setPageLabel( (String)JspRuntimeUtils.convertType("EditEJBComponentCredentialMappingPage",String.class) );
 
 
@@ -924,7 +924,7 @@ public final class __ejbcomponentcredentialmaptable extends weblogic.servlet.jsp
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag12);		
         }
         tag12.setPageContext(pageContext);
-        tag12.setParent( (com.bea.console.taglib.html.TableTag) _parent0 );
+        tag12.setParent( _parent0 );
         tag12.setProperty( (String)JspRuntimeUtils.convertType("remoteUser",String.class) );
         tag12.setLabel( (String)JspRuntimeUtils.convertType("ejb.component.security.credentialmapping.table.label.remoteuser",String.class) );
 

@@ -210,9 +210,9 @@ private boolean renderSetBundle(ServletRequest request,ServletResponse response,
             } 
   setBundleTag.setPageContext(pageContext);
   setBundleTag.setParent(null);
-  ((com.bea.console.taglib.html.SetBundle) setBundleTag).setBaseName((java.lang.String)JspRuntimeUtils.convertType("j2ee", java.lang.String.class));
-  ((com.bea.console.taglib.html.SetBundle) setBundleTag).setVar((java.lang.String)JspRuntimeUtils.convertType("current_bundle", java.lang.String.class));
-  ((com.bea.console.taglib.html.SetBundle) setBundleTag).setScope((java.lang.String)JspRuntimeUtils.convertType("page", java.lang.String.class));
+  setBundleTag.setBaseName((java.lang.String)JspRuntimeUtils.convertType("j2ee", java.lang.String.class));
+  setBundleTag.setVar((java.lang.String)JspRuntimeUtils.convertType("current_bundle", java.lang.String.class));
+  setBundleTag.setScope((java.lang.String)JspRuntimeUtils.convertType("page", java.lang.String.class));
   _activeTag=setBundleTag;
   setBundleResult=setBundleTag.doStartTag();
   // This tag class is not a BodyTag, so a buffered result is rejected. Any other non-skip result
@@ -258,7 +258,7 @@ private boolean renderTemplate(ServletRequest request,ServletResponse response,P
             } 
   templateTag.setPageContext(pageContext);
   templateTag.setParent(null);
-  ((org.apache.beehive.netui.tags.template.Template) templateTag).setTemplatePage((java.lang.String)JspRuntimeUtils.convertType("/layouts/roForm.jsp", java.lang.String.class));
+  templateTag.setTemplatePage((java.lang.String)JspRuntimeUtils.convertType("/layouts/roForm.jsp", java.lang.String.class));
   _activeTag=templateTag;
   templateResult=templateTag.doStartTag();
   // When the body is buffered, one pushBody is matched by exactly one popBody on each exit path:
@@ -271,8 +271,8 @@ private boolean renderTemplate(ServletRequest request,ServletResponse response,P
     {
         out = pageContext.pushBody();
         bw = (weblogic.servlet.jsp.ByteWriter)out;
-        ((org.apache.beehive.netui.tags.template.Template) templateTag).setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
-        ((org.apache.beehive.netui.tags.template.Template) templateTag).doInitBody();
+        templateTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
+        templateTag.doInitBody();
     }
     // The body repeats, static text and child sections included, for as long as doAfterBody
     // returns EVAL_BODY_AGAIN. Any other result ends the loop after one pass.
@@ -303,7 +303,7 @@ private boolean renderTemplate(ServletRequest request,ServletResponse response,P
         }
         bw.write(_wl_block9Bytes, _wl_block9);
 
-        int evalDoAfterBody = ((org.apache.beehive.netui.tags.template.Template) templateTag).doAfterBody();
+        int evalDoAfterBody = templateTag.doAfterBody();
 
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
         break;
@@ -353,7 +353,7 @@ private boolean renderIntroSection(ServletRequest request,ServletResponse respon
             } 
   introSection.setPageContext(pageContext);
   introSection.setParent(parent);
-  ((org.apache.beehive.netui.tags.template.Section) introSection).setName((java.lang.String)JspRuntimeUtils.convertType("configAreaIntroduction", java.lang.String.class));
+  introSection.setName((java.lang.String)JspRuntimeUtils.convertType("configAreaIntroduction", java.lang.String.class));
   _activeTag=introSection;
   introResult=introSection.doStartTag();
   if(introResult!=javax.servlet.jsp.tagext.Tag.SKIP_BODY)
@@ -363,8 +363,8 @@ private boolean renderIntroSection(ServletRequest request,ServletResponse respon
     {
         out = pageContext.pushBody();
         bw = (weblogic.servlet.jsp.ByteWriter)out;
-        ((org.apache.beehive.netui.tags.template.Section) introSection).setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
-        ((org.apache.beehive.netui.tags.template.Section) introSection).doInitBody();
+        introSection.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
+        introSection.doInitBody();
     }
     // Same loop and push/pop rules as in renderTemplate: a buffered body is popped on every exit.
     do {
@@ -382,7 +382,7 @@ private boolean renderIntroSection(ServletRequest request,ServletResponse respon
         }
         bw.write(_wl_block5Bytes, _wl_block5);
 
-        int evalDoAfterBody = ((org.apache.beehive.netui.tags.template.Section) introSection).doAfterBody();
+        int evalDoAfterBody = introSection.doAfterBody();
 
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
         break;
@@ -432,8 +432,8 @@ private boolean renderIntroMessage(ServletRequest request,ServletResponse respon
             } 
   introMessage.setPageContext(pageContext);
   introMessage.setParent((javax.servlet.jsp.tagext.Tag)parent);
-  ((org.apache.taglibs.standard.tag.rt.fmt.MessageTag) introMessage).setKey((java.lang.String)JspRuntimeUtils.convertType("ejb.ejboverview.introduction", java.lang.String.class));
-  ((org.apache.taglibs.standard.tag.rt.fmt.MessageTag) introMessage).setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap));
+  introMessage.setKey((java.lang.String)JspRuntimeUtils.convertType("ejb.ejboverview.introduction", java.lang.String.class));
+  introMessage.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap));
   _activeTag=introMessage;
   introMessageResult=introMessage.doStartTag();
   if(introMessageResult!=javax.servlet.jsp.tagext.Tag.SKIP_BODY)
@@ -472,7 +472,7 @@ private boolean renderFormSection(ServletRequest request,ServletResponse respons
             } 
   formSection.setPageContext(pageContext);
   formSection.setParent(parent);
-  ((org.apache.beehive.netui.tags.template.Section) formSection).setName((java.lang.String)JspRuntimeUtils.convertType("form", java.lang.String.class));
+  formSection.setName((java.lang.String)JspRuntimeUtils.convertType("form", java.lang.String.class));
   _activeTag=formSection;
   formSectionResult=formSection.doStartTag();
   if(formSectionResult!=javax.servlet.jsp.tagext.Tag.SKIP_BODY)
@@ -482,8 +482,8 @@ private boolean renderFormSection(ServletRequest request,ServletResponse respons
     {
         out = pageContext.pushBody();
         bw = (weblogic.servlet.jsp.ByteWriter)out;
-        ((org.apache.beehive.netui.tags.template.Section) formSection).setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
-        ((org.apache.beehive.netui.tags.template.Section) formSection).doInitBody();
+        formSection.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
+        formSection.doInitBody();
     }
     // The XHTML tag comes before the form template. Any tag inside the form can then see the XHTML
     // setting when it renders.
@@ -512,7 +512,7 @@ private boolean renderFormSection(ServletRequest request,ServletResponse respons
         }
         bw.write(_wl_block5Bytes, _wl_block5);
 
-        int evalDoAfterBody = ((org.apache.beehive.netui.tags.template.Section) formSection).doAfterBody();
+        int evalDoAfterBody = formSection.doAfterBody();
 
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
         break;
@@ -602,7 +602,7 @@ private boolean renderFormTemplate(ServletRequest request,ServletResponse respon
             } 
   formTemplate.setPageContext(pageContext);
   formTemplate.setParent(parent);
-  ((com.bea.console.taglib.html.TemplateTag) formTemplate).setName((java.lang.String)JspRuntimeUtils.convertType("/WEB-INF/templates/form.xml", java.lang.String.class));
+  formTemplate.setName((java.lang.String)JspRuntimeUtils.convertType("/WEB-INF/templates/form.xml", java.lang.String.class));
   _activeTag=formTemplate;
   formTemplateResult=formTemplate.doStartTag();
   if(formTemplateResult!=javax.servlet.jsp.tagext.Tag.SKIP_BODY)
@@ -612,8 +612,8 @@ private boolean renderFormTemplate(ServletRequest request,ServletResponse respon
     {
         out = pageContext.pushBody();
         bw = (weblogic.servlet.jsp.ByteWriter)out;
-        ((com.bea.console.taglib.html.TemplateTag) formTemplate).setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
-        ((com.bea.console.taglib.html.TemplateTag) formTemplate).doInitBody();
+        formTemplate.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
+        formTemplate.doInitBody();
     }
     do {
         bw.write(_wl_block6Bytes, _wl_block6);
@@ -630,7 +630,7 @@ private boolean renderFormTemplate(ServletRequest request,ServletResponse respon
         }
         bw.write(_wl_block8Bytes, _wl_block8);
 
-        int evalDoAfterBody = ((com.bea.console.taglib.html.TemplateTag) formTemplate).doAfterBody();
+        int evalDoAfterBody = formTemplate.doAfterBody();
 
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
         break;
@@ -680,8 +680,8 @@ private boolean renderConsoleForm(ServletRequest request,ServletResponse respons
             } 
   consoleFormTag.setPageContext(pageContext);
   consoleFormTag.setParent((javax.servlet.jsp.tagext.Tag)parent);
-  ((com.bea.console.taglib.form.ConsoleFormTag) consoleFormTag).setAction((java.lang.String)JspRuntimeUtils.convertType("/EJBModuleOverview", java.lang.String.class));
-  ((com.bea.console.taglib.form.ConsoleFormTag) consoleFormTag).setBundle((java.lang.String)JspRuntimeUtils.convertType("j2ee", java.lang.String.class));
+  consoleFormTag.setAction((java.lang.String)JspRuntimeUtils.convertType("/EJBModuleOverview", java.lang.String.class));
+  consoleFormTag.setBundle((java.lang.String)JspRuntimeUtils.convertType("j2ee", java.lang.String.class));
   _activeTag=consoleFormTag;
   consoleFormResult=consoleFormTag.doStartTag();
   if(consoleFormResult!=javax.servlet.jsp.tagext.Tag.SKIP_BODY)
@@ -752,11 +752,11 @@ private boolean renderAppNameText(ServletRequest request,ServletResponse respons
             } 
   appNameText.setPageContext(pageContext);
   appNameText.setParent((javax.servlet.jsp.tagext.Tag)parent);
-  ((com.bea.console.taglib.form.TextTag) appNameText).setProperty((java.lang.String)JspRuntimeUtils.convertType("ejbOverview.appName", java.lang.String.class));
-  ((com.bea.console.taglib.form.TextTag) appNameText).setLabelId((java.lang.String)JspRuntimeUtils.convertType("ejb.ejboverview.appname.label", java.lang.String.class));
-  ((com.bea.console.taglib.form.TextTag) appNameText).setReadOnly(Boolean.valueOf(weblogic.utils.StringUtils.valueOf("true")));
-  ((com.bea.console.taglib.form.TextTag) appNameText).setRestartNeeded(Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")));
-  ((com.bea.console.taglib.form.TextTag) appNameText).setInlineHelpid((java.lang.String)JspRuntimeUtils.convertType("ejb.ejboverview.appname.label.inlinehelp", java.lang.String.class));
+  appNameText.setProperty((java.lang.String)JspRuntimeUtils.convertType("ejbOverview.appName", java.lang.String.class));
+  appNameText.setLabelId((java.lang.String)JspRuntimeUtils.convertType("ejb.ejboverview.appname.label", java.lang.String.class));
+  appNameText.setReadOnly(Boolean.valueOf(weblogic.utils.StringUtils.valueOf("true")));
+  appNameText.setRestartNeeded(Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")));
+  appNameText.setInlineHelpid((java.lang.String)JspRuntimeUtils.convertType("ejb.ejboverview.appname.label.inlinehelp", java.lang.String.class));
   _activeTag=appNameText;
   appNameResult=appNameText.doStartTag();
   if(appNameResult!=javax.servlet.jsp.tagext.Tag.SKIP_BODY)
@@ -795,11 +795,11 @@ private boolean renderModuleUriText(ServletRequest request,ServletResponse respo
             } 
   moduleUriText.setPageContext(pageContext);
   moduleUriText.setParent((javax.servlet.jsp.tagext.Tag)parent);
-  ((com.bea.console.taglib.form.TextTag) moduleUriText).setProperty((java.lang.String)JspRuntimeUtils.convertType("ejbOverview.moduleUri", java.lang.String.class));
-  ((com.bea.console.taglib.form.TextTag) moduleUriText).setLabelId((java.lang.String)JspRuntimeUtils.convertType("ejb.ejboverview.moduleuri.label", java.lang.String.class));
-  ((com.bea.console.taglib.form.TextTag) moduleUriText).setReadOnly(Boolean.valueOf(weblogic.utils.StringUtils.valueOf("true")));
-  ((com.bea.console.taglib.form.TextTag) moduleUriText).setRestartNeeded(Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")));
-  ((com.bea.console.taglib.form.TextTag) moduleUriText).setInlineHelpid((java.lang.String)JspRuntimeUtils.convertType("ejb.ejboverview.moduleuri.label.inlinehelp", java.lang.String.class));
+  moduleUriText.setProperty((java.lang.String)JspRuntimeUtils.convertType("ejbOverview.moduleUri", java.lang.String.class));
+  moduleUriText.setLabelId((java.lang.String)JspRuntimeUtils.convertType("ejb.ejboverview.moduleuri.label", java.lang.String.class));
+  moduleUriText.setReadOnly(Boolean.valueOf(weblogic.utils.StringUtils.valueOf("true")));
+  moduleUriText.setRestartNeeded(Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")));
+  moduleUriText.setInlineHelpid((java.lang.String)JspRuntimeUtils.convertType("ejb.ejboverview.moduleuri.label.inlinehelp", java.lang.String.class));
   _activeTag=moduleUriText;
   moduleUriResult=moduleUriText.doStartTag();
   if(moduleUriResult!=javax.servlet.jsp.tagext.Tag.SKIP_BODY)
@@ -838,11 +838,11 @@ private boolean renderBeanNameText(ServletRequest request,ServletResponse respon
             } 
   beanNameText.setPageContext(pageContext);
   beanNameText.setParent((javax.servlet.jsp.tagext.Tag)parent);
-  ((com.bea.console.taglib.form.TextTag) beanNameText).setProperty((java.lang.String)JspRuntimeUtils.convertType("ejbOverview.beanName", java.lang.String.class));
-  ((com.bea.console.taglib.form.TextTag) beanNameText).setLabelId((java.lang.String)JspRuntimeUtils.convertType("ejb.ejboverview.beanname.label", java.lang.String.class));
-  ((com.bea.console.taglib.form.TextTag) beanNameText).setReadOnly(Boolean.valueOf(weblogic.utils.StringUtils.valueOf("true")));
-  ((com.bea.console.taglib.form.TextTag) beanNameText).setRestartNeeded(Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")));
-  ((com.bea.console.taglib.form.TextTag) beanNameText).setInlineHelpid((java.lang.String)JspRuntimeUtils.convertType("ejb.ejboverview.beanname.label.inlinehelp", java.lang.String.class));
+  beanNameText.setProperty((java.lang.String)JspRuntimeUtils.convertType("ejbOverview.beanName", java.lang.String.class));
+  beanNameText.setLabelId((java.lang.String)JspRuntimeUtils.convertType("ejb.ejboverview.beanname.label", java.lang.String.class));
+  beanNameText.setReadOnly(Boolean.valueOf(weblogic.utils.StringUtils.valueOf("true")));
+  beanNameText.setRestartNeeded(Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")));
+  beanNameText.setInlineHelpid((java.lang.String)JspRuntimeUtils.convertType("ejb.ejboverview.beanname.label.inlinehelp", java.lang.String.class));
   _activeTag=beanNameText;
   beanNameResult=beanNameText.doStartTag();
   if(beanNameResult!=javax.servlet.jsp.tagext.Tag.SKIP_BODY)

@@ -308,7 +308,7 @@ public final class __ejbcomponentrolestable extends JspBase implements StaleIndi
 				if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					__tag1.setBodyContent((BodyContent)content);
+					__tag1.setBodyContent(content);
 					__tag1.doInitBody();
 				}
 				// The body runs at least once and repeats while doAfterBody returns
@@ -392,7 +392,7 @@ public final class __ejbcomponentrolestable extends JspBase implements StaleIndi
 				if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					__tag2.setBodyContent((BodyContent)content);
+					__tag2.setBodyContent(content);
 					__tag2.doInitBody();
 				}
 				do{
@@ -487,7 +487,7 @@ public final class __ejbcomponentrolestable extends JspBase implements StaleIndi
 				if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					__tag4.setBodyContent((BodyContent)content);
+					__tag4.setBodyContent(content);
 					__tag4.doInitBody();
 				}
 				do{
@@ -582,7 +582,7 @@ public final class __ejbcomponentrolestable extends JspBase implements StaleIndi
 				if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					__tag5.setBodyContent((BodyContent)content);
+					__tag5.setBodyContent(content);
 					__tag5.doInitBody();
 				}
 				do{
@@ -665,7 +665,7 @@ public final class __ejbcomponentrolestable extends JspBase implements StaleIndi
 				if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					__tag6.setBodyContent((BodyContent)content);
+					__tag6.setBodyContent(content);
 					__tag6.doInitBody();
 				}
 				do{
@@ -862,7 +862,7 @@ public final class __ejbcomponentrolestable extends JspBase implements StaleIndi
 				if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					__tag10.setBodyContent((BodyContent)content);
+					__tag10.setBodyContent(content);
 					__tag10.doInitBody();
 				}
 				do{

@@ -609,7 +609,7 @@ if (_jsp__tag8(request, response, pageContext, __activeTag, __tag1))
 	__tag3.setPageContext( pageContext );
 	__tag3.setParent( __parent );
 	__tag3.setKey((String)JspRuntimeUtils.convertType("ejb.ejbconfigurationretry.introduction",java.lang.String.class));
-	__tag3.setBundle( (javax.servlet.jsp.jstl.fmt.LocalizationContext)ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, (JspFunctionMapper) _jspx_fnmap) );
+	__tag3.setBundle( (javax.servlet.jsp.jstl.fmt.LocalizationContext)ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap) );
 	__activeTag= __tag3;
 	__result__tag3 = __tag3.doStartTag();
 	if (__result__tag3 != Tag.SKIP_BODY )
@@ -700,7 +700,7 @@ if (_jsp__tag7(request, response, pageContext, __activeTag, __tag6))
 	__tag7.setPageContext( pageContext );
 	__tag7.setParent( __parent );
 	__tag7.setKey((String)JspRuntimeUtils.convertType("ejb.configurationretry.none",java.lang.String.class));
-	__tag7.setBundle( (javax.servlet.jsp.jstl.fmt.LocalizationContext)ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, (JspFunctionMapper) _jspx_fnmap) );
+	__tag7.setBundle( (javax.servlet.jsp.jstl.fmt.LocalizationContext)ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap) );
 	__activeTag= __tag7;
 	__result__tag7 = __tag7.doStartTag();
 	if (__result__tag7 != Tag.SKIP_BODY )

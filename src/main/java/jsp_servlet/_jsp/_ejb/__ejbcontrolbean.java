@@ -187,7 +187,7 @@ public final class __ejbcontrolbean extends JspBase implements StaleIndicator {
 		Object page = this;
 		// Arguments: no error page URL, a session is needed, an 8192-character buffer, autoflush
 		// on.
-		PageContext pageContext = (PageContext)JspFactory.getDefaultFactory().getPageContext(this, request, response, null, true, 8192, true);
+		PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response, null, true, 8192, true);
 		// Declares UTF-8 explicitly so the client decodes the bytes with the same charset the
 		// blocks were encoded in.
 		response.setHeader("Content-Type", "text/html; charset=UTF-8");
@@ -482,7 +482,7 @@ public final class __ejbcontrolbean extends JspBase implements StaleIndicator {
 			__tag3.setKey((String) JspRuntimeUtils.convertType("ejb.ejbcontrolbean.introduction", String.class));
 			// The expression is evaluated anew for each request, against this request's page
 			// context.
-			__tag3.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}", LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap));
+			__tag3.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, _jspx_fnmap));
 			_activeTag = __tag3;
 			// This message tag has no body, so the start result is not inspected and doEndTag
 			// follows directly.

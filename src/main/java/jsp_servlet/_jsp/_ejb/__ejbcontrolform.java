@@ -215,18 +215,18 @@ private static final String  block0 = "\r\n\r\n"
     int __result0 = 0;
     if (__tag0 == null) {__tag0 = new com.bea.console.taglib.html.SetBundle(); weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag0);
 
-     ((SetBundle)__tag0).setPageContext(pageContext);
+     __tag0.setPageContext(pageContext);
          
         __tag0.setParent(((javax.servlet.jsp.tagext.Tag)__parent_tag));
 
- ((SetBundle)__tag0).setBaseName((String) javelin.jsp.utils.JspRuntimeUtils.convertType("j2ee",java.lang.String.class));
+ __tag0.setBaseName((String) javelin.jsp.utils.JspRuntimeUtils.convertType("j2ee",java.lang.String.class));
 
- ((SetBundle)__tag0).setVar((String) javelin.jsp.utils.JspRuntimeUtils.convertType("current_bundle",java.lang.String.class));
+ __tag0.setVar((String) javelin.jsp.utils.JspRuntimeUtils.convertType("current_bundle",java.lang.String.class));
 
- ((SetBundle)__tag0).setScope((String) javelin.jsp.utils.JspRuntimeUtils.convertType("page",java.lang.String.class));
+ __tag0.setScope((String) javelin.jsp.utils.JspRuntimeUtils.convertType("page",java.lang.String.class));
 }
     _activeTag = __tag0;
-    __result0 = ((SetBundle)__tag0).doStartTag();
+    __result0 = __tag0.doStartTag();
     {
       // SetBundle has no body here, and it is not a BodyTag, so it cannot ask for a buffered body.
       // That result is turned into a JspTagException rather than ignored.
@@ -235,7 +235,7 @@ private static final String  block0 = "\r\n\r\n"
       }
     }
     {
-       if (((SetBundle)__tag0).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+       if (__tag0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(__tag0);
           return true;
@@ -264,14 +264,14 @@ private static final String  block0 = "\r\n\r\n"
     int __result0 = 0;
     if (__tag0 == null) {__tag0 = new org.apache.beehive.netui.tags.template.Template(); weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag0);
 
-     ((Template)__tag0).setPageContext(pageContext);
+     __tag0.setPageContext(pageContext);
          
         __tag0.setParent(((javax.servlet.jsp.tagext.Tag)__parent_tag));
 
- ((Template)__tag0).setTemplatePage((String) javelin.jsp.utils.JspRuntimeUtils.convertType("/layouts/tableBaseLayout_netui.jsp",java.lang.String.class));
+ __tag0.setTemplatePage((String) javelin.jsp.utils.JspRuntimeUtils.convertType("/layouts/tableBaseLayout_netui.jsp",java.lang.String.class));
 }
     _activeTag = __tag0;
-    __result0 = ((Template)__tag0).doStartTag();
+    __result0 = __tag0.doStartTag();
     // SKIP_BODY goes straight to doEndTag, with no buffer pushed and no child tags run.
     if (__result0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
@@ -284,8 +284,8 @@ private static final String  block0 = "\r\n\r\n"
          // rest of the page lands in this buffer instead of the response.
          out = pageContext.pushBody();
          bw = (ByteWriter)out;
-         ((Template)__tag0).setBodyContent(((javax.servlet.jsp.tagext.BodyContent)out));
-         ((Template)__tag0).doInitBody();
+         __tag0.setBodyContent(((javax.servlet.jsp.tagext.BodyContent)out));
+         __tag0.doInitBody();
       }
       // The body runs at least once and repeats for as long as doAfterBody returns
       // EVAL_BODY_AGAIN. Each pass writes the same whitespace and child tags in the same order.
@@ -322,7 +322,7 @@ private static final String  block0 = "\r\n\r\n"
  
          bw.write(block1Bytes, block1);
 
-      } while (((Template)__tag0).doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+      } while (__tag0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
@@ -342,7 +342,7 @@ private static final String  block0 = "\r\n\r\n"
       }
     }
     {
-       if (((Template)__tag0).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+       if (__tag0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(__tag0);
           return true;
@@ -366,14 +366,14 @@ private static final String  block0 = "\r\n\r\n"
     int __result0 = 0;
     if (__tag0 == null) {__tag0 = new org.apache.beehive.netui.tags.template.Section(); weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag0);
 
-     ((Section)__tag0).setPageContext(pageContext);
+     __tag0.setPageContext(pageContext);
          
         __tag0.setParent(((javax.servlet.jsp.tagext.Tag)__parent_tag));
 
- ((Section)__tag0).setName((String) javelin.jsp.utils.JspRuntimeUtils.convertType("configAreaIntroduction",java.lang.String.class));
+ __tag0.setName((String) javelin.jsp.utils.JspRuntimeUtils.convertType("configAreaIntroduction",java.lang.String.class));
 }
     _activeTag = __tag0;
-    __result0 = ((Section)__tag0).doStartTag();
+    __result0 = __tag0.doStartTag();
     if (__result0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       try
@@ -382,8 +382,8 @@ private static final String  block0 = "\r\n\r\n"
       {
          out = pageContext.pushBody();
          bw = (ByteWriter)out;
-         ((Section)__tag0).setBodyContent(((javax.servlet.jsp.tagext.BodyContent)out));
-         ((Section)__tag0).doInitBody();
+         __tag0.setBodyContent(((javax.servlet.jsp.tagext.BodyContent)out));
+         __tag0.doInitBody();
       }
       do
       {
@@ -405,7 +405,7 @@ private static final String  block0 = "\r\n\r\n"
  
          bw.write(block5Bytes, block5);
 
-      } while (((Section)__tag0).doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+      } while (__tag0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
@@ -423,7 +423,7 @@ private static final String  block0 = "\r\n\r\n"
       }
     }
     {
-       if (((Section)__tag0).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+       if (__tag0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(__tag0);
           return true;
@@ -449,21 +449,21 @@ private static final String  block0 = "\r\n\r\n"
     int __result0 = 0;
     if (__tag0 == null) {__tag0 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag(); weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag0);
 
-     ((MessageTag)__tag0).setPageContext(pageContext);
+     __tag0.setPageContext(pageContext);
          
         __tag0.setParent(((javax.servlet.jsp.tagext.Tag)__parent_tag));
 
- ((MessageTag)__tag0).setKey((String) javelin.jsp.utils.JspRuntimeUtils.convertType("ejb.ejbcontrol.introduction",java.lang.String.class));
+ __tag0.setKey((String) javelin.jsp.utils.JspRuntimeUtils.convertType("ejb.ejbcontrol.introduction",java.lang.String.class));
 
- ((MessageTag)__tag0).setBundle((LocalizationContext) weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}",LocalizationContext.class, pageContext, functionMapper)); }
+ __tag0.setBundle((LocalizationContext) weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}",LocalizationContext.class, pageContext, functionMapper)); }
     // The bundle expression was evaluated while setting attributes, before doStartTag. The
     // page-scope variable must already hold a LocalizationContext at that point.
     _activeTag = __tag0;
-    __result0 = ((MessageTag)__tag0).doStartTag();
+    __result0 = __tag0.doStartTag();
     {
     }
     {
-       if (((MessageTag)__tag0).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+       if (__tag0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(__tag0);
           return true;
@@ -487,14 +487,14 @@ private static final String  block0 = "\r\n\r\n"
     int __result0 = 0;
     if (__tag0 == null) {__tag0 = new org.apache.beehive.netui.tags.template.Section(); weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag0);
 
-     ((Section)__tag0).setPageContext(pageContext);
+     __tag0.setPageContext(pageContext);
          
         __tag0.setParent(((javax.servlet.jsp.tagext.Tag)__parent_tag));
 
- ((Section)__tag0).setName((String) javelin.jsp.utils.JspRuntimeUtils.convertType("table",java.lang.String.class));
+ __tag0.setName((String) javelin.jsp.utils.JspRuntimeUtils.convertType("table",java.lang.String.class));
 }
     _activeTag = __tag0;
-    __result0 = ((Section)__tag0).doStartTag();
+    __result0 = __tag0.doStartTag();
     if (__result0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       try
@@ -503,8 +503,8 @@ private static final String  block0 = "\r\n\r\n"
       {
          out = pageContext.pushBody();
          bw = (ByteWriter)out;
-         ((Section)__tag0).setBodyContent(((javax.servlet.jsp.tagext.BodyContent)out));
-         ((Section)__tag0).doInitBody();
+         __tag0.setBodyContent(((javax.servlet.jsp.tagext.BodyContent)out));
+         __tag0.doInitBody();
       }
       do
       {
@@ -524,7 +524,7 @@ private static final String  block0 = "\r\n\r\n"
  
          bw.write(block3Bytes, block3);
 
-      } while (((Section)__tag0).doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+      } while (__tag0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
@@ -542,7 +542,7 @@ private static final String  block0 = "\r\n\r\n"
       }
     }
     {
-       if (((Section)__tag0).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+       if (__tag0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(__tag0);
           return true;
@@ -568,42 +568,42 @@ private static final String  block0 = "\r\n\r\n"
     int __result0 = 0;
     if (__tag0 == null) {__tag0 = new com.bea.console.taglib.html.TreeTableTag(); weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag0);
 
-     ((TreeTableTag)__tag0).setPageContext(pageContext);
+     __tag0.setPageContext(pageContext);
          
         __tag0.setParent(((javax.servlet.jsp.tagext.Tag)__parent_tag));
 
- ((TreeTableTag)__tag0).setName((String) javelin.jsp.utils.JspRuntimeUtils.convertType("genericTableForm",java.lang.String.class));
+ __tag0.setName((String) javelin.jsp.utils.JspRuntimeUtils.convertType("genericTableForm",java.lang.String.class));
 
- ((TreeTableTag)__tag0).setProperty((String) javelin.jsp.utils.JspRuntimeUtils.convertType("contents",java.lang.String.class));
+ __tag0.setProperty((String) javelin.jsp.utils.JspRuntimeUtils.convertType("contents",java.lang.String.class));
 
- ((TreeTableTag)__tag0).setShowCheckboxes(Boolean.valueOf(weblogic.utils.StringUtils.valueOf("true")));
+ __tag0.setShowCheckboxes(Boolean.valueOf(weblogic.utils.StringUtils.valueOf("true")));
 
- ((TreeTableTag)__tag0).setCaptionEnabled(Boolean.valueOf(weblogic.utils.StringUtils.valueOf("true")));
+ __tag0.setCaptionEnabled(Boolean.valueOf(weblogic.utils.StringUtils.valueOf("true")));
 
- ((TreeTableTag)__tag0).setControlsEnabled(Boolean.valueOf(weblogic.utils.StringUtils.valueOf("true")));
+ __tag0.setControlsEnabled(Boolean.valueOf(weblogic.utils.StringUtils.valueOf("true")));
 
- ((TreeTableTag)__tag0).setCheckBoxValue((String) javelin.jsp.utils.JspRuntimeUtils.convertType("handle",java.lang.String.class));
+ __tag0.setCheckBoxValue((String) javelin.jsp.utils.JspRuntimeUtils.convertType("handle",java.lang.String.class));
 
- ((TreeTableTag)__tag0).setTableCaption((String) javelin.jsp.utils.JspRuntimeUtils.convertType("ejb.ejbcontrol.table.caption",java.lang.String.class));
+ __tag0.setTableCaption((String) javelin.jsp.utils.JspRuntimeUtils.convertType("ejb.ejbcontrol.table.caption",java.lang.String.class));
 
- ((TreeTableTag)__tag0).setSinglechange(Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")));
+ __tag0.setSinglechange(Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")));
 
- ((TreeTableTag)__tag0).setBundle((String) javelin.jsp.utils.JspRuntimeUtils.convertType("j2ee",java.lang.String.class));
+ __tag0.setBundle((String) javelin.jsp.utils.JspRuntimeUtils.convertType("j2ee",java.lang.String.class));
 
- ((TreeTableTag)__tag0).setFormEnabled(Boolean.valueOf(weblogic.utils.StringUtils.valueOf("true")));
+ __tag0.setFormEnabled(Boolean.valueOf(weblogic.utils.StringUtils.valueOf("true")));
 
- ((TreeTableTag)__tag0).setAction((String) javelin.jsp.utils.JspRuntimeUtils.convertType("/AppApplicationConfigGeneral",java.lang.String.class));
+ __tag0.setAction((String) javelin.jsp.utils.JspRuntimeUtils.convertType("/AppApplicationConfigGeneral",java.lang.String.class));
 
- ((TreeTableTag)__tag0).setActionParam((String) javelin.jsp.utils.JspRuntimeUtils.convertType("handle",java.lang.String.class));
+ __tag0.setActionParam((String) javelin.jsp.utils.JspRuntimeUtils.convertType("handle",java.lang.String.class));
 
- ((TreeTableTag)__tag0).setDefaultTab((String) javelin.jsp.utils.JspRuntimeUtils.convertType("config_general",java.lang.String.class));
+ __tag0.setDefaultTab((String) javelin.jsp.utils.JspRuntimeUtils.convertType("config_general",java.lang.String.class));
 
- ((TreeTableTag)__tag0).setCustomize(Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")));
+ __tag0.setCustomize(Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")));
 
- ((TreeTableTag)__tag0).setObject((String) javelin.jsp.utils.JspRuntimeUtils.convertType("weblogic.management.configuration.AppDeploymentMBean",java.lang.String.class));
+ __tag0.setObject((String) javelin.jsp.utils.JspRuntimeUtils.convertType("weblogic.management.configuration.AppDeploymentMBean",java.lang.String.class));
 }
     _activeTag = __tag0;
-    __result0 = ((TreeTableTag)__tag0).doStartTag();
+    __result0 = __tag0.doStartTag();
     if (__result0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       try
@@ -612,8 +612,8 @@ private static final String  block0 = "\r\n\r\n"
       {
          out = pageContext.pushBody();
          bw = (ByteWriter)out;
-         ((TreeTableTag)__tag0).setBodyContent(((javax.servlet.jsp.tagext.BodyContent)out));
-         ((TreeTableTag)__tag0).doInitBody();
+         __tag0.setBodyContent(((javax.servlet.jsp.tagext.BodyContent)out));
+         __tag0.doInitBody();
       }
       do
       {
@@ -673,7 +673,7 @@ private static final String  block0 = "\r\n\r\n"
  
          bw.write(block4Bytes, block4);
 
-      } while (((TreeTableTag)__tag0).doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+      } while (__tag0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
@@ -691,7 +691,7 @@ private static final String  block0 = "\r\n\r\n"
       }
     }
     {
-       if (((TreeTableTag)__tag0).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+       if (__tag0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(__tag0);
           return true;
@@ -715,12 +715,12 @@ private static final String  block0 = "\r\n\r\n"
     int __result0 = 0;
     if (__tag0 == null) {__tag0 = new com.bea.console.taglib.widget.ButtonBarTag(); weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag0);
 
-     ((ButtonBarTag)__tag0).setPageContext(pageContext);
+     __tag0.setPageContext(pageContext);
          
         __tag0.setParent(((javax.servlet.jsp.tagext.Tag)__parent_tag));
 }
     _activeTag = __tag0;
-    __result0 = ((ButtonBarTag)__tag0).doStartTag();
+    __result0 = __tag0.doStartTag();
     if (__result0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       try
@@ -729,8 +729,8 @@ private static final String  block0 = "\r\n\r\n"
       {
          out = pageContext.pushBody();
          bw = (ByteWriter)out;
-         ((ButtonBarTag)__tag0).setBodyContent(((javax.servlet.jsp.tagext.BodyContent)out));
-         ((ButtonBarTag)__tag0).doInitBody();
+         __tag0.setBodyContent(((javax.servlet.jsp.tagext.BodyContent)out));
+         __tag0.doInitBody();
       }
       do
       {
@@ -763,7 +763,7 @@ private static final String  block0 = "\r\n\r\n"
  
          bw.write(block10Bytes, block10);
 
-      } while (((ButtonBarTag)__tag0).doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+      } while (__tag0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
@@ -781,7 +781,7 @@ private static final String  block0 = "\r\n\r\n"
       }
     }
     {
-       if (((ButtonBarTag)__tag0).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+       if (__tag0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(__tag0);
           return true;
@@ -807,18 +807,18 @@ private static final String  block0 = "\r\n\r\n"
     int __result0 = 0;
     if (__tag0 == null) {__tag0 = new com.bea.console.taglib.widget.ButtonMenuTag(); weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag0);
 
-     ((ButtonMenuTag)__tag0).setPageContext(pageContext);
+     __tag0.setPageContext(pageContext);
          
         __tag0.setParent(((javax.servlet.jsp.tagext.Tag)__parent_tag));
 
- ((ButtonMenuTag)__tag0).setLabelId((String) javelin.jsp.utils.JspRuntimeUtils.convertType("button.start.label",java.lang.String.class));
+ __tag0.setLabelId((String) javelin.jsp.utils.JspRuntimeUtils.convertType("button.start.label",java.lang.String.class));
 
- ((ButtonMenuTag)__tag0).setSinglechange(Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")));
+ __tag0.setSinglechange(Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")));
 
- ((ButtonMenuTag)__tag0).setDepends((String) javelin.jsp.utils.JspRuntimeUtils.convertType("atLeastOneSelected()",java.lang.String.class));
+ __tag0.setDepends((String) javelin.jsp.utils.JspRuntimeUtils.convertType("atLeastOneSelected()",java.lang.String.class));
 }
     _activeTag = __tag0;
-    __result0 = ((ButtonMenuTag)__tag0).doStartTag();
+    __result0 = __tag0.doStartTag();
     if (__result0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       try
@@ -827,8 +827,8 @@ private static final String  block0 = "\r\n\r\n"
       {
          out = pageContext.pushBody();
          bw = (ByteWriter)out;
-         ((ButtonMenuTag)__tag0).setBodyContent(((javax.servlet.jsp.tagext.BodyContent)out));
-         ((ButtonMenuTag)__tag0).doInitBody();
+         __tag0.setBodyContent(((javax.servlet.jsp.tagext.BodyContent)out));
+         __tag0.doInitBody();
       }
       do
       {
@@ -861,7 +861,7 @@ private static final String  block0 = "\r\n\r\n"
  
          bw.write(block8Bytes, block8);
 
-      } while (((ButtonMenuTag)__tag0).doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+      } while (__tag0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
@@ -879,7 +879,7 @@ private static final String  block0 = "\r\n\r\n"
       }
     }
     {
-       if (((ButtonMenuTag)__tag0).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+       if (__tag0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(__tag0);
           return true;
@@ -904,26 +904,26 @@ private static final String  block0 = "\r\n\r\n"
     int __result0 = 0;
     if (__tag0 == null) {__tag0 = new com.bea.console.taglib.widget.ButtonMenuItemTag(); weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag0);
 
-     ((ButtonMenuItemTag)__tag0).setPageContext(pageContext);
+     __tag0.setPageContext(pageContext);
          
         __tag0.setParent(((javax.servlet.jsp.tagext.Tag)__parent_tag));
 
- ((ButtonMenuItemTag)__tag0).setLabelId((String) javelin.jsp.utils.JspRuntimeUtils.convertType("button.appstart.label",java.lang.String.class));
+ __tag0.setLabelId((String) javelin.jsp.utils.JspRuntimeUtils.convertType("button.appstart.label",java.lang.String.class));
 
- ((ButtonMenuItemTag)__tag0).setStyleClass((String) javelin.jsp.utils.JspRuntimeUtils.convertType("buttons",java.lang.String.class));
+ __tag0.setStyleClass((String) javelin.jsp.utils.JspRuntimeUtils.convertType("buttons",java.lang.String.class));
 
- ((ButtonMenuItemTag)__tag0).setSinglechange(Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")));
+ __tag0.setSinglechange(Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")));
 
- ((ButtonMenuItemTag)__tag0).setPortlet((String) javelin.jsp.utils.JspRuntimeUtils.convertType("EJBStartPortlet",java.lang.String.class));
+ __tag0.setPortlet((String) javelin.jsp.utils.JspRuntimeUtils.convertType("EJBStartPortlet",java.lang.String.class));
 
- ((ButtonMenuItemTag)__tag0).setPageLabel((String) javelin.jsp.utils.JspRuntimeUtils.convertType("EJBStartPage",java.lang.String.class));
+ __tag0.setPageLabel((String) javelin.jsp.utils.JspRuntimeUtils.convertType("EJBStartPage",java.lang.String.class));
 }
     _activeTag = __tag0;
-    __result0 = ((ButtonMenuItemTag)__tag0).doStartTag();
+    __result0 = __tag0.doStartTag();
     {
     }
     {
-       if (((ButtonMenuItemTag)__tag0).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+       if (__tag0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(__tag0);
           return true;
@@ -947,26 +947,26 @@ private static final String  block0 = "\r\n\r\n"
     int __result0 = 0;
     if (__tag0 == null) {__tag0 = new com.bea.console.taglib.widget.ButtonMenuItemTag(); weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag0);
 
-     ((ButtonMenuItemTag)__tag0).setPageContext(pageContext);
+     __tag0.setPageContext(pageContext);
          
         __tag0.setParent(((javax.servlet.jsp.tagext.Tag)__parent_tag));
 
- ((ButtonMenuItemTag)__tag0).setLabelId((String) javelin.jsp.utils.JspRuntimeUtils.convertType("button.appadminstart.label",java.lang.String.class));
+ __tag0.setLabelId((String) javelin.jsp.utils.JspRuntimeUtils.convertType("button.appadminstart.label",java.lang.String.class));
 
- ((ButtonMenuItemTag)__tag0).setStyleClass((String) javelin.jsp.utils.JspRuntimeUtils.convertType("buttons",java.lang.String.class));
+ __tag0.setStyleClass((String) javelin.jsp.utils.JspRuntimeUtils.convertType("buttons",java.lang.String.class));
 
- ((ButtonMenuItemTag)__tag0).setSinglechange(Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")));
+ __tag0.setSinglechange(Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")));
 
- ((ButtonMenuItemTag)__tag0).setPortlet((String) javelin.jsp.utils.JspRuntimeUtils.convertType("EJBAdminStartPortlet",java.lang.String.class));
+ __tag0.setPortlet((String) javelin.jsp.utils.JspRuntimeUtils.convertType("EJBAdminStartPortlet",java.lang.String.class));
 
- ((ButtonMenuItemTag)__tag0).setPageLabel((String) javelin.jsp.utils.JspRuntimeUtils.convertType("EJBAdminStartPage",java.lang.String.class));
+ __tag0.setPageLabel((String) javelin.jsp.utils.JspRuntimeUtils.convertType("EJBAdminStartPage",java.lang.String.class));
 }
     _activeTag = __tag0;
-    __result0 = ((ButtonMenuItemTag)__tag0).doStartTag();
+    __result0 = __tag0.doStartTag();
     {
     }
     {
-       if (((ButtonMenuItemTag)__tag0).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+       if (__tag0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(__tag0);
           return true;
@@ -991,18 +991,18 @@ private static final String  block0 = "\r\n\r\n"
     int __result0 = 0;
     if (__tag0 == null) {__tag0 = new com.bea.console.taglib.widget.ButtonMenuTag(); weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag0);
 
-     ((ButtonMenuTag)__tag0).setPageContext(pageContext);
+     __tag0.setPageContext(pageContext);
          
         __tag0.setParent(((javax.servlet.jsp.tagext.Tag)__parent_tag));
 
- ((ButtonMenuTag)__tag0).setLabelId((String) javelin.jsp.utils.JspRuntimeUtils.convertType("button.stop.label",java.lang.String.class));
+ __tag0.setLabelId((String) javelin.jsp.utils.JspRuntimeUtils.convertType("button.stop.label",java.lang.String.class));
 
- ((ButtonMenuTag)__tag0).setSinglechange(Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")));
+ __tag0.setSinglechange(Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")));
 
- ((ButtonMenuTag)__tag0).setDepends((String) javelin.jsp.utils.JspRuntimeUtils.convertType("atLeastOneSelected()",java.lang.String.class));
+ __tag0.setDepends((String) javelin.jsp.utils.JspRuntimeUtils.convertType("atLeastOneSelected()",java.lang.String.class));
 }
     _activeTag = __tag0;
-    __result0 = ((ButtonMenuTag)__tag0).doStartTag();
+    __result0 = __tag0.doStartTag();
     if (__result0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       try
@@ -1011,8 +1011,8 @@ private static final String  block0 = "\r\n\r\n"
       {
          out = pageContext.pushBody();
          bw = (ByteWriter)out;
-         ((ButtonMenuTag)__tag0).setBodyContent(((javax.servlet.jsp.tagext.BodyContent)out));
-         ((ButtonMenuTag)__tag0).doInitBody();
+         __tag0.setBodyContent(((javax.servlet.jsp.tagext.BodyContent)out));
+         __tag0.doInitBody();
       }
       do
       {
@@ -1058,7 +1058,7 @@ private static final String  block0 = "\r\n\r\n"
  
          bw.write(block8Bytes, block8);
 
-      } while (((ButtonMenuTag)__tag0).doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+      } while (__tag0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
@@ -1076,7 +1076,7 @@ private static final String  block0 = "\r\n\r\n"
       }
     }
     {
-       if (((ButtonMenuTag)__tag0).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+       if (__tag0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(__tag0);
           return true;
@@ -1101,26 +1101,26 @@ private static final String  block0 = "\r\n\r\n"
     int __result0 = 0;
     if (__tag0 == null) {__tag0 = new com.bea.console.taglib.widget.ButtonMenuItemTag(); weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag0);
 
-     ((ButtonMenuItemTag)__tag0).setPageContext(pageContext);
+     __tag0.setPageContext(pageContext);
          
         __tag0.setParent(((javax.servlet.jsp.tagext.Tag)__parent_tag));
 
- ((ButtonMenuItemTag)__tag0).setLabelId((String) javelin.jsp.utils.JspRuntimeUtils.convertType("button.appgentlestop.label",java.lang.String.class));
+ __tag0.setLabelId((String) javelin.jsp.utils.JspRuntimeUtils.convertType("button.appgentlestop.label",java.lang.String.class));
 
- ((ButtonMenuItemTag)__tag0).setStyleClass((String) javelin.jsp.utils.JspRuntimeUtils.convertType("buttons",java.lang.String.class));
+ __tag0.setStyleClass((String) javelin.jsp.utils.JspRuntimeUtils.convertType("buttons",java.lang.String.class));
 
- ((ButtonMenuItemTag)__tag0).setSinglechange(Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")));
+ __tag0.setSinglechange(Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")));
 
- ((ButtonMenuItemTag)__tag0).setPortlet((String) javelin.jsp.utils.JspRuntimeUtils.convertType("EJBStopPortlet",java.lang.String.class));
+ __tag0.setPortlet((String) javelin.jsp.utils.JspRuntimeUtils.convertType("EJBStopPortlet",java.lang.String.class));
 
- ((ButtonMenuItemTag)__tag0).setPageLabel((String) javelin.jsp.utils.JspRuntimeUtils.convertType("EJBStopPage",java.lang.String.class));
+ __tag0.setPageLabel((String) javelin.jsp.utils.JspRuntimeUtils.convertType("EJBStopPage",java.lang.String.class));
 }
     _activeTag = __tag0;
-    __result0 = ((ButtonMenuItemTag)__tag0).doStartTag();
+    __result0 = __tag0.doStartTag();
     {
     }
     {
-       if (((ButtonMenuItemTag)__tag0).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+       if (__tag0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(__tag0);
           return true;
@@ -1145,26 +1145,26 @@ private static final String  block0 = "\r\n\r\n"
     int __result0 = 0;
     if (__tag0 == null) {__tag0 = new com.bea.console.taglib.widget.ButtonMenuItemTag(); weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag0);
 
-     ((ButtonMenuItemTag)__tag0).setPageContext(pageContext);
+     __tag0.setPageContext(pageContext);
          
         __tag0.setParent(((javax.servlet.jsp.tagext.Tag)__parent_tag));
 
- ((ButtonMenuItemTag)__tag0).setLabelId((String) javelin.jsp.utils.JspRuntimeUtils.convertType("button.appforcestop.label",java.lang.String.class));
+ __tag0.setLabelId((String) javelin.jsp.utils.JspRuntimeUtils.convertType("button.appforcestop.label",java.lang.String.class));
 
- ((ButtonMenuItemTag)__tag0).setStyleClass((String) javelin.jsp.utils.JspRuntimeUtils.convertType("buttons",java.lang.String.class));
+ __tag0.setStyleClass((String) javelin.jsp.utils.JspRuntimeUtils.convertType("buttons",java.lang.String.class));
 
- ((ButtonMenuItemTag)__tag0).setSinglechange(Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")));
+ __tag0.setSinglechange(Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")));
 
- ((ButtonMenuItemTag)__tag0).setPortlet((String) javelin.jsp.utils.JspRuntimeUtils.convertType("EJBForceStopPortlet",java.lang.String.class));
+ __tag0.setPortlet((String) javelin.jsp.utils.JspRuntimeUtils.convertType("EJBForceStopPortlet",java.lang.String.class));
 
- ((ButtonMenuItemTag)__tag0).setPageLabel((String) javelin.jsp.utils.JspRuntimeUtils.convertType("EJBForceStopPage",java.lang.String.class));
+ __tag0.setPageLabel((String) javelin.jsp.utils.JspRuntimeUtils.convertType("EJBForceStopPage",java.lang.String.class));
 }
     _activeTag = __tag0;
-    __result0 = ((ButtonMenuItemTag)__tag0).doStartTag();
+    __result0 = __tag0.doStartTag();
     {
     }
     {
-       if (((ButtonMenuItemTag)__tag0).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+       if (__tag0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(__tag0);
           return true;
@@ -1189,26 +1189,26 @@ private static final String  block0 = "\r\n\r\n"
     int __result0 = 0;
     if (__tag0 == null) {__tag0 = new com.bea.console.taglib.widget.ButtonMenuItemTag(); weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag0);
 
-     ((ButtonMenuItemTag)__tag0).setPageContext(pageContext);
+     __tag0.setPageContext(pageContext);
          
         __tag0.setParent(((javax.servlet.jsp.tagext.Tag)__parent_tag));
 
- ((ButtonMenuItemTag)__tag0).setLabelId((String) javelin.jsp.utils.JspRuntimeUtils.convertType("button.appadminstop.label",java.lang.String.class));
+ __tag0.setLabelId((String) javelin.jsp.utils.JspRuntimeUtils.convertType("button.appadminstop.label",java.lang.String.class));
 
- ((ButtonMenuItemTag)__tag0).setStyleClass((String) javelin.jsp.utils.JspRuntimeUtils.convertType("buttons",java.lang.String.class));
+ __tag0.setStyleClass((String) javelin.jsp.utils.JspRuntimeUtils.convertType("buttons",java.lang.String.class));
 
- ((ButtonMenuItemTag)__tag0).setSinglechange(Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")));
+ __tag0.setSinglechange(Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")));
 
- ((ButtonMenuItemTag)__tag0).setPortlet((String) javelin.jsp.utils.JspRuntimeUtils.convertType("EJBAdminStopPortlet",java.lang.String.class));
+ __tag0.setPortlet((String) javelin.jsp.utils.JspRuntimeUtils.convertType("EJBAdminStopPortlet",java.lang.String.class));
 
- ((ButtonMenuItemTag)__tag0).setPageLabel((String) javelin.jsp.utils.JspRuntimeUtils.convertType("EJBAdminStopPage",java.lang.String.class));
+ __tag0.setPageLabel((String) javelin.jsp.utils.JspRuntimeUtils.convertType("EJBAdminStopPage",java.lang.String.class));
 }
     _activeTag = __tag0;
-    __result0 = ((ButtonMenuItemTag)__tag0).doStartTag();
+    __result0 = __tag0.doStartTag();
     {
     }
     {
-       if (((ButtonMenuItemTag)__tag0).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+       if (__tag0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(__tag0);
           return true;
@@ -1234,18 +1234,18 @@ private static final String  block0 = "\r\n\r\n"
     int __result0 = 0;
     if (__tag0 == null) {__tag0 = new com.bea.console.taglib.html.TableColumnTag(); weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag0);
 
-     ((TableColumnTag)__tag0).setPageContext(pageContext);
+     __tag0.setPageContext(pageContext);
          
         __tag0.setParent(((javax.servlet.jsp.tagext.Tag)__parent_tag));
 
- ((TableColumnTag)__tag0).setProperty((String) javelin.jsp.utils.JspRuntimeUtils.convertType("name",java.lang.String.class));
+ __tag0.setProperty((String) javelin.jsp.utils.JspRuntimeUtils.convertType("name",java.lang.String.class));
 
- ((TableColumnTag)__tag0).setLabel((String) javelin.jsp.utils.JspRuntimeUtils.convertType("ejb.ejbcontrol.label.name",java.lang.String.class));
+ __tag0.setLabel((String) javelin.jsp.utils.JspRuntimeUtils.convertType("ejb.ejbcontrol.label.name",java.lang.String.class));
 
- ((TableColumnTag)__tag0).setWidth((String) javelin.jsp.utils.JspRuntimeUtils.convertType("100%",java.lang.String.class));
+ __tag0.setWidth((String) javelin.jsp.utils.JspRuntimeUtils.convertType("100%",java.lang.String.class));
 }
     _activeTag = __tag0;
-    __result0 = ((TableColumnTag)__tag0).doStartTag();
+    __result0 = __tag0.doStartTag();
     if (__result0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       // A buffered body cannot be supported without BodyTag methods such as setBodyContent, so
@@ -1266,10 +1266,10 @@ private static final String  block0 = "\r\n\r\n"
  
          bw.write(block10Bytes, block10);
 
-    } while (((TableColumnTag)__tag0).doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+    } while (__tag0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
     }
     {
-       if (((TableColumnTag)__tag0).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+       if (__tag0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(__tag0);
           return true;
@@ -1294,14 +1294,14 @@ private static final String  block0 = "\r\n\r\n"
     int __result0 = 0;
     if (__tag0 == null) {__tag0 = new com.bea.console.taglib.html.TableColumnLinkTag(); weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag0);
 
-     ((TableColumnLinkTag)__tag0).setPageContext(pageContext);
+     __tag0.setPageContext(pageContext);
          
         __tag0.setParent(((javax.servlet.jsp.tagext.Tag)__parent_tag));
 
- ((TableColumnLinkTag)__tag0).setPortlet((String) javelin.jsp.utils.JspRuntimeUtils.convertType("AppApplicationDispatcherPortlet",java.lang.String.class));
+ __tag0.setPortlet((String) javelin.jsp.utils.JspRuntimeUtils.convertType("AppApplicationDispatcherPortlet",java.lang.String.class));
 }
     _activeTag = __tag0;
-    __result0 = ((TableColumnLinkTag)__tag0).doStartTag();
+    __result0 = __tag0.doStartTag();
     if (__result0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       try
@@ -1310,8 +1310,8 @@ private static final String  block0 = "\r\n\r\n"
       {
          out = pageContext.pushBody();
          bw = (ByteWriter)out;
-         ((TableColumnLinkTag)__tag0).setBodyContent(((javax.servlet.jsp.tagext.BodyContent)out));
-         ((TableColumnLinkTag)__tag0).doInitBody();
+         __tag0.setBodyContent(((javax.servlet.jsp.tagext.BodyContent)out));
+         __tag0.doInitBody();
       }
       do
       {
@@ -1331,7 +1331,7 @@ private static final String  block0 = "\r\n\r\n"
  
          bw.write(block8Bytes, block8);
 
-      } while (((TableColumnLinkTag)__tag0).doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+      } while (__tag0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
@@ -1349,7 +1349,7 @@ private static final String  block0 = "\r\n\r\n"
       }
     }
     {
-       if (((TableColumnLinkTag)__tag0).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+       if (__tag0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(__tag0);
           return true;
@@ -1374,18 +1374,18 @@ private static final String  block0 = "\r\n\r\n"
     int __result0 = 0;
     if (__tag0 == null) {__tag0 = new com.bea.netuix.servlets.jsp.taglib.PageURLTag(); weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag0);
 
-     ((PageURLTag)__tag0).setPageContext(pageContext);
+     __tag0.setPageContext(pageContext);
          
         __tag0.setParent(((javax.servlet.jsp.tagext.Tag)__parent_tag));
 
- ((PageURLTag)__tag0).setPageLabel((String) javelin.jsp.utils.JspRuntimeUtils.convertType("AppApplicationDispatcherPage",java.lang.String.class));
+ __tag0.setPageLabel((String) javelin.jsp.utils.JspRuntimeUtils.convertType("AppApplicationDispatcherPage",java.lang.String.class));
 }
     _activeTag = __tag0;
-    __result0 = ((PageURLTag)__tag0).doStartTag();
+    __result0 = __tag0.doStartTag();
     {
     }
     {
-       if (((PageURLTag)__tag0).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+       if (__tag0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(__tag0);
           return true;
@@ -1410,16 +1410,16 @@ private static final String  block0 = "\r\n\r\n"
     int __result0 = 0;
     if (__tag0 == null) {__tag0 = new com.bea.console.taglib.html.TableColumnTag(); weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag0);
 
-     ((TableColumnTag)__tag0).setPageContext(pageContext);
+     __tag0.setPageContext(pageContext);
          
         __tag0.setParent(((javax.servlet.jsp.tagext.Tag)__parent_tag));
 
- ((TableColumnTag)__tag0).setProperty((String) javelin.jsp.utils.JspRuntimeUtils.convertType("state",java.lang.String.class));
+ __tag0.setProperty((String) javelin.jsp.utils.JspRuntimeUtils.convertType("state",java.lang.String.class));
 
- ((TableColumnTag)__tag0).setLabel((String) javelin.jsp.utils.JspRuntimeUtils.convertType("ejb.ejbcontrol.label.state",java.lang.String.class));
+ __tag0.setLabel((String) javelin.jsp.utils.JspRuntimeUtils.convertType("ejb.ejbcontrol.label.state",java.lang.String.class));
 }
     _activeTag = __tag0;
-    __result0 = ((TableColumnTag)__tag0).doStartTag();
+    __result0 = __tag0.doStartTag();
     if (__result0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       if (__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -1437,10 +1437,10 @@ private static final String  block0 = "\r\n\r\n"
  
          bw.write(block10Bytes, block10);
 
-    } while (((TableColumnTag)__tag0).doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+    } while (__tag0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
     }
     {
-       if (((TableColumnTag)__tag0).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+       if (__tag0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(__tag0);
           return true;
@@ -1465,14 +1465,14 @@ private static final String  block0 = "\r\n\r\n"
     int __result0 = 0;
     if (__tag0 == null) {__tag0 = new com.bea.console.taglib.html.TableColumnLinkTag(); weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag0);
 
-     ((TableColumnLinkTag)__tag0).setPageContext(pageContext);
+     __tag0.setPageContext(pageContext);
          
         __tag0.setParent(((javax.servlet.jsp.tagext.Tag)__parent_tag));
 
- ((TableColumnLinkTag)__tag0).setPortlet((String) javelin.jsp.utils.JspRuntimeUtils.convertType("AppDeploymentStatusPortlet",java.lang.String.class));
+ __tag0.setPortlet((String) javelin.jsp.utils.JspRuntimeUtils.convertType("AppDeploymentStatusPortlet",java.lang.String.class));
 }
     _activeTag = __tag0;
-    __result0 = ((TableColumnLinkTag)__tag0).doStartTag();
+    __result0 = __tag0.doStartTag();
     if (__result0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       try
@@ -1481,8 +1481,8 @@ private static final String  block0 = "\r\n\r\n"
       {
          out = pageContext.pushBody();
          bw = (ByteWriter)out;
-         ((TableColumnLinkTag)__tag0).setBodyContent(((javax.servlet.jsp.tagext.BodyContent)out));
-         ((TableColumnLinkTag)__tag0).doInitBody();
+         __tag0.setBodyContent(((javax.servlet.jsp.tagext.BodyContent)out));
+         __tag0.doInitBody();
       }
       do
       {
@@ -1502,7 +1502,7 @@ private static final String  block0 = "\r\n\r\n"
  
          bw.write(block8Bytes, block8);
 
-      } while (((TableColumnLinkTag)__tag0).doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+      } while (__tag0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
@@ -1520,7 +1520,7 @@ private static final String  block0 = "\r\n\r\n"
       }
     }
     {
-       if (((TableColumnLinkTag)__tag0).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+       if (__tag0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(__tag0);
           return true;
@@ -1544,18 +1544,18 @@ private static final String  block0 = "\r\n\r\n"
     int __result0 = 0;
     if (__tag0 == null) {__tag0 = new com.bea.netuix.servlets.jsp.taglib.PageURLTag(); weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag0);
 
-     ((PageURLTag)__tag0).setPageContext(pageContext);
+     __tag0.setPageContext(pageContext);
          
         __tag0.setParent(((javax.servlet.jsp.tagext.Tag)__parent_tag));
 
- ((PageURLTag)__tag0).setPageLabel((String) javelin.jsp.utils.JspRuntimeUtils.convertType("AppDeploymentStatusPage",java.lang.String.class));
+ __tag0.setPageLabel((String) javelin.jsp.utils.JspRuntimeUtils.convertType("AppDeploymentStatusPage",java.lang.String.class));
 }
     _activeTag = __tag0;
-    __result0 = ((PageURLTag)__tag0).doStartTag();
+    __result0 = __tag0.doStartTag();
     {
     }
     {
-       if (((PageURLTag)__tag0).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+       if (__tag0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(__tag0);
           return true;
@@ -1580,23 +1580,23 @@ private static final String  block0 = "\r\n\r\n"
     int __result0 = 0;
     if (__tag0 == null) {__tag0 = new com.bea.console.taglib.html.TableColumnTag(); weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag0);
 
-     ((TableColumnTag)__tag0).setPageContext(pageContext);
+     __tag0.setPageContext(pageContext);
          
         __tag0.setParent(((javax.servlet.jsp.tagext.Tag)__parent_tag));
 
- ((TableColumnTag)__tag0).setProperty((String) javelin.jsp.utils.JspRuntimeUtils.convertType("type",java.lang.String.class));
+ __tag0.setProperty((String) javelin.jsp.utils.JspRuntimeUtils.convertType("type",java.lang.String.class));
 
- ((TableColumnTag)__tag0).setLabel((String) javelin.jsp.utils.JspRuntimeUtils.convertType("ejb.ejbcontrol.label.type",java.lang.String.class));
+ __tag0.setLabel((String) javelin.jsp.utils.JspRuntimeUtils.convertType("ejb.ejbcontrol.label.type",java.lang.String.class));
 }
     _activeTag = __tag0;
-    __result0 = ((TableColumnTag)__tag0).doStartTag();
+    __result0 = __tag0.doStartTag();
     {
       if (__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     {
-       if (((TableColumnTag)__tag0).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+       if (__tag0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(__tag0);
           return true;

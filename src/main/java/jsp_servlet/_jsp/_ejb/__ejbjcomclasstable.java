@@ -199,13 +199,13 @@ implements weblogic.servlet.jsp.StaleIndicator
     __tag_0.setPageContext(pageContext);
     __tag_0.setParent(null);
     java.lang.Object bv_baseName_0 = "j2ee";
-    bv_baseName_0 = (java.lang.Object) javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) bv_baseName_0, java.lang.String.class);
+    bv_baseName_0 = javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) bv_baseName_0, java.lang.String.class);
     __tag_0.setBaseName((java.lang.String) bv_baseName_0);
     java.lang.Object bv_var_0 = "current_bundle";
-    bv_var_0 = (java.lang.Object) javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) bv_var_0, java.lang.String.class);
+    bv_var_0 = javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) bv_var_0, java.lang.String.class);
     __tag_0.setVar((java.lang.String) bv_var_0);
     java.lang.Object bv_scope_0 = "page";
-    bv_scope_0 = (java.lang.Object) javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) bv_scope_0, java.lang.String.class);
+    bv_scope_0 = javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) bv_scope_0, java.lang.String.class);
     __tag_0.setScope((java.lang.String) bv_scope_0);
     // __currentTag is a parameter, so this assignment is seen only inside this method.
     __currentTag = (javax.servlet.jsp.tagext.JspTag) __tag_0;
@@ -252,7 +252,7 @@ implements weblogic.servlet.jsp.StaleIndicator
     __tag_1.setPageContext(pageContext);
     __tag_1.setParent(null);
     java.lang.Object bv_templatePage_1 = "/layouts/tableBaseLayout_netui.jsp";
-    bv_templatePage_1 = (java.lang.Object) javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) bv_templatePage_1, java.lang.String.class);
+    bv_templatePage_1 = javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) bv_templatePage_1, java.lang.String.class);
     __tag_1.setTemplatePage((java.lang.String) bv_templatePage_1);
     __currentTag = (javax.servlet.jsp.tagext.JspTag) __tag_1;
     __result_1 = __tag_1.doStartTag();
@@ -329,7 +329,7 @@ implements weblogic.servlet.jsp.StaleIndicator
     __tag_2.setPageContext(pageContext);
     __tag_2.setParent(__parenttag);
     java.lang.Object bv_name_2 = "configAreaIntroduction";
-    bv_name_2 = (java.lang.Object) javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) bv_name_2, java.lang.String.class);
+    bv_name_2 = javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) bv_name_2, java.lang.String.class);
     __tag_2.setName((java.lang.String) bv_name_2);
     __currentTag = (javax.servlet.jsp.tagext.JspTag) __tag_2;
     // Push, loop and pop follow the same rules as in renderTag1.
@@ -392,7 +392,7 @@ implements weblogic.servlet.jsp.StaleIndicator
     __tag_3.setPageContext(pageContext);
     __tag_3.setParent(__parenttag);
     java.lang.Object bv_key_3 = "ejb.jcom.jcomclass.table.introduction";
-    bv_key_3 = (java.lang.Object) javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) bv_key_3, java.lang.String.class);
+    bv_key_3 = javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) bv_key_3, java.lang.String.class);
     __tag_3.setKey((java.lang.String) bv_key_3);
     // Resolves the page-scoped "current_bundle" set by renderTag0 as a LocalizationContext. If
     // renderTag0 has not run, the expression finds no such attribute.
@@ -431,7 +431,7 @@ implements weblogic.servlet.jsp.StaleIndicator
     __tag_4.setPageContext(pageContext);
     __tag_4.setParent(__parenttag);
     java.lang.Object bv_name_4 = "table";
-    bv_name_4 = (java.lang.Object) javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) bv_name_4, java.lang.String.class);
+    bv_name_4 = javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) bv_name_4, java.lang.String.class);
     __tag_4.setName((java.lang.String) bv_name_4);
     __currentTag = (javax.servlet.jsp.tagext.JspTag) __tag_4;
     __result_4 = __tag_4.doStartTag();
@@ -495,10 +495,10 @@ implements weblogic.servlet.jsp.StaleIndicator
     __tag_5.setPageContext(pageContext);
     __tag_5.setParent(__parenttag);
     java.lang.Object bv_name_5 = "genericTableForm";
-    bv_name_5 = (java.lang.Object) javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) bv_name_5, java.lang.String.class);
+    bv_name_5 = javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) bv_name_5, java.lang.String.class);
     __tag_5.setName((java.lang.String) bv_name_5);
     java.lang.Object bv_property_5 = "contents";
-    bv_property_5 = (java.lang.Object) javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) bv_property_5, java.lang.String.class);
+    bv_property_5 = javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) bv_property_5, java.lang.String.class);
     __tag_5.setProperty((java.lang.String) bv_property_5);
     java.lang.Boolean bv_showCheckboxes_5 = java.lang.Boolean.valueOf(weblogic.utils.StringUtils.valueOf("true"));
     __tag_5.setShowCheckboxes(bv_showCheckboxes_5);
@@ -509,26 +509,26 @@ implements weblogic.servlet.jsp.StaleIndicator
     // The checkbox value and the action parameter both use "handle". That ties the selected rows
     // to the parameter sent to "/EJBJComTable".
     java.lang.Object bv_checkBoxValue_5 = "handle";
-    bv_checkBoxValue_5 = (java.lang.Object) javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) bv_checkBoxValue_5, java.lang.String.class);
+    bv_checkBoxValue_5 = javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) bv_checkBoxValue_5, java.lang.String.class);
     __tag_5.setCheckBoxValue((java.lang.String) bv_checkBoxValue_5);
     java.lang.Object bv_tableCaption_5 = "ejb.jcom.jcomclass.table.caption";
-    bv_tableCaption_5 = (java.lang.Object) javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) bv_tableCaption_5, java.lang.String.class);
+    bv_tableCaption_5 = javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) bv_tableCaption_5, java.lang.String.class);
     __tag_5.setTableCaption((java.lang.String) bv_tableCaption_5);
     java.lang.Object bv_bundle_5 = "j2ee";
-    bv_bundle_5 = (java.lang.Object) javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) bv_bundle_5, java.lang.String.class);
+    bv_bundle_5 = javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) bv_bundle_5, java.lang.String.class);
     __tag_5.setBundle((java.lang.String) bv_bundle_5);
     java.lang.Boolean bv_formEnabled_5 = java.lang.Boolean.valueOf(weblogic.utils.StringUtils.valueOf("true"));
     __tag_5.setFormEnabled(bv_formEnabled_5);
     java.lang.Object bv_action_5 = "/EJBJComClassTable";
-    bv_action_5 = (java.lang.Object) javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) bv_action_5, java.lang.String.class);
+    bv_action_5 = javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) bv_action_5, java.lang.String.class);
     __tag_5.setAction((java.lang.String) bv_action_5);
     java.lang.Boolean bv_singlechange_5 = java.lang.Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false"));
     __tag_5.setSinglechange(bv_singlechange_5);
     java.lang.Object bv_actionParam_5 = "handle";
-    bv_actionParam_5 = (java.lang.Object) javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) bv_actionParam_5, java.lang.String.class);
+    bv_actionParam_5 = javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) bv_actionParam_5, java.lang.String.class);
     __tag_5.setActionParam((java.lang.String) bv_actionParam_5);
     java.lang.Object bv_defaultTab_5 = "config_general";
-    bv_defaultTab_5 = (java.lang.Object) javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) bv_defaultTab_5, java.lang.String.class);
+    bv_defaultTab_5 = javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) bv_defaultTab_5, java.lang.String.class);
     __tag_5.setDefaultTab((java.lang.String) bv_defaultTab_5);
     __currentTag = (javax.servlet.jsp.tagext.JspTag) __tag_5;
     __result_5 = __tag_5.doStartTag();
@@ -656,13 +656,13 @@ implements weblogic.servlet.jsp.StaleIndicator
     __tag_7.setPageContext(pageContext);
     __tag_7.setParent(__parenttag);
     java.lang.Object bv_labelId_7 = "button.new.label";
-    bv_labelId_7 = (java.lang.Object) javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) bv_labelId_7, java.lang.String.class);
+    bv_labelId_7 = javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) bv_labelId_7, java.lang.String.class);
     __tag_7.setLabelId((java.lang.String) bv_labelId_7);
     java.lang.Object bv_portlet_7 = "EJBJComCreateClassPortlet";
-    bv_portlet_7 = (java.lang.Object) javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) bv_portlet_7, java.lang.String.class);
+    bv_portlet_7 = javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) bv_portlet_7, java.lang.String.class);
     __tag_7.setPortlet((java.lang.String) bv_portlet_7);
     java.lang.Object bv_pageLabel_7 = "EJBJComCreateClassPage";
-    bv_pageLabel_7 = (java.lang.Object) javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) bv_pageLabel_7, java.lang.String.class);
+    bv_pageLabel_7 = javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) bv_pageLabel_7, java.lang.String.class);
     __tag_7.setPageLabel((java.lang.String) bv_pageLabel_7);
     __currentTag = (javax.servlet.jsp.tagext.JspTag) __tag_7;
     __result_7 = __tag_7.doStartTag();
@@ -696,16 +696,16 @@ implements weblogic.servlet.jsp.StaleIndicator
     __tag_8.setPageContext(pageContext);
     __tag_8.setParent(__parenttag);
     java.lang.Object bv_labelId_8 = "button.delete.label";
-    bv_labelId_8 = (java.lang.Object) javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) bv_labelId_8, java.lang.String.class);
+    bv_labelId_8 = javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) bv_labelId_8, java.lang.String.class);
     __tag_8.setLabelId((java.lang.String) bv_labelId_8);
     java.lang.Object bv_portlet_8 = "EJBJComDeleteClassPortlet";
-    bv_portlet_8 = (java.lang.Object) javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) bv_portlet_8, java.lang.String.class);
+    bv_portlet_8 = javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) bv_portlet_8, java.lang.String.class);
     __tag_8.setPortlet((java.lang.String) bv_portlet_8);
     java.lang.Object bv_pageLabel_8 = "EJBJComDeleteClassPage";
-    bv_pageLabel_8 = (java.lang.Object) javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) bv_pageLabel_8, java.lang.String.class);
+    bv_pageLabel_8 = javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) bv_pageLabel_8, java.lang.String.class);
     __tag_8.setPageLabel((java.lang.String) bv_pageLabel_8);
     java.lang.Object bv_depends_8 = "atLeastOneSelected()";
-    bv_depends_8 = (java.lang.Object) javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) bv_depends_8, java.lang.String.class);
+    bv_depends_8 = javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) bv_depends_8, java.lang.String.class);
     __tag_8.setDepends((java.lang.String) bv_depends_8);
     __currentTag = (javax.servlet.jsp.tagext.JspTag) __tag_8;
     __result_8 = __tag_8.doStartTag();
@@ -740,10 +740,10 @@ implements weblogic.servlet.jsp.StaleIndicator
     __tag_9.setPageContext(pageContext);
     __tag_9.setParent(__parenttag);
     java.lang.Object bv_property_9 = "className";
-    bv_property_9 = (java.lang.Object) javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) bv_property_9, java.lang.String.class);
+    bv_property_9 = javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) bv_property_9, java.lang.String.class);
     __tag_9.setProperty((java.lang.String) bv_property_9);
     java.lang.Object bv_label_9 = "ejb.jcom.jcomclass.table.label.classname";
-    bv_label_9 = (java.lang.Object) javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) bv_label_9, java.lang.String.class);
+    bv_label_9 = javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) bv_label_9, java.lang.String.class);
     __tag_9.setLabel((java.lang.String) bv_label_9);
     __currentTag = (javax.servlet.jsp.tagext.JspTag) __tag_9;
     __result_9 = __tag_9.doStartTag();
@@ -791,7 +791,7 @@ implements weblogic.servlet.jsp.StaleIndicator
     __tag_10.setPageContext(pageContext);
     __tag_10.setParent(__parenttag);
     java.lang.Object bv_portlet_10 = "EJBJComPoliciesTabPortlet";
-    bv_portlet_10 = (java.lang.Object) javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) bv_portlet_10, java.lang.String.class);
+    bv_portlet_10 = javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) bv_portlet_10, java.lang.String.class);
     __tag_10.setPortlet((java.lang.String) bv_portlet_10);
     __currentTag = (javax.servlet.jsp.tagext.JspTag) __tag_10;
     __result_10 = __tag_10.doStartTag();
@@ -855,7 +855,7 @@ implements weblogic.servlet.jsp.StaleIndicator
     __tag_11.setPageContext(pageContext);
     __tag_11.setParent(__parenttag);
     java.lang.Object bv_pageLabel_11 = "EJBJComPoliciesTabPage";
-    bv_pageLabel_11 = (java.lang.Object) javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) bv_pageLabel_11, java.lang.String.class);
+    bv_pageLabel_11 = javelin.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) bv_pageLabel_11, java.lang.String.class);
     __tag_11.setPageLabel((java.lang.String) bv_pageLabel_11);
     __currentTag = (javax.servlet.jsp.tagext.JspTag) __tag_11;
     __result_11 = __tag_11.doStartTag();

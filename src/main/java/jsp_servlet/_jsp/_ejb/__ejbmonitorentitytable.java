@@ -309,7 +309,7 @@ private final static byte[] textBlock8Bytes = toBytes(textBlock8);
       		// static text below lands in the tag's body rather than the page. Every way out must
       		// pop exactly once, and only when a body was pushed: the early returns, the catch
       		// below and the normal end all do this.
-      		BodyContent __bodyCtag1 = (BodyContent) pageContext.pushBody();
+      		BodyContent __bodyCtag1 = pageContext.pushBody();
       		bw = (ByteWriter) __bodyCtag1;
       		tag1.setBodyContent(__bodyCtag1);
       		tag1.doInitBody();
@@ -398,7 +398,7 @@ return true;
       if (eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
        try {
       	if (eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-      		BodyContent __bodyCtag2 = (BodyContent) pageContext.pushBody();
+      		BodyContent __bodyCtag2 = pageContext.pushBody();
       		bw = (ByteWriter) __bodyCtag2;
       		tag2.setBodyContent(__bodyCtag2);
       		tag2.doInitBody();
@@ -505,7 +505,7 @@ return true;
       if (eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
        try {
       	if (eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-      		BodyContent __bodyCtag4 = (BodyContent) pageContext.pushBody();
+      		BodyContent __bodyCtag4 = pageContext.pushBody();
       		bw = (ByteWriter) __bodyCtag4;
       		tag4.setBodyContent(__bodyCtag4);
       		tag4.doInitBody();
@@ -590,7 +590,7 @@ return true;
       if (eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
        try {
       	if (eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-      		BodyContent __bodyCtag5 = (BodyContent) pageContext.pushBody();
+      		BodyContent __bodyCtag5 = pageContext.pushBody();
       		bw = (ByteWriter) __bodyCtag5;
       		tag5.setBodyContent(__bodyCtag5);
       		tag5.doInitBody();

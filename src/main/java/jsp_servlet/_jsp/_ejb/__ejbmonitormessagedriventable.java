@@ -181,7 +181,7 @@ public final class __ejbmonitormessagedriventable extends weblogic.servlet.jsp.J
     // doStartTag.
     if (__tag0 == null)
     {
-      __tag0 = (com.bea.console.taglib.html.SetBundle) new com.bea.console.taglib.html.SetBundle();
+      __tag0 = new com.bea.console.taglib.html.SetBundle();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag0);
     }
     // setPageContext and setParent come before the attribute setters and doStartTag, the order the
@@ -228,7 +228,7 @@ public final class __ejbmonitormessagedriventable extends weblogic.servlet.jsp.J
     int __result1 = 0;
     if (__tag1 == null)
     {
-      __tag1 = (org.apache.beehive.netui.tags.template.Template) new org.apache.beehive.netui.tags.template.Template();
+      __tag1 = new org.apache.beehive.netui.tags.template.Template();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag1);
     }
     __tag1.setPageContext(pageContext);
@@ -298,7 +298,7 @@ public final class __ejbmonitormessagedriventable extends weblogic.servlet.jsp.J
     int __result2 = 0;
     if (__tag2 == null)
     {
-      __tag2 = (org.apache.beehive.netui.tags.template.Section) new org.apache.beehive.netui.tags.template.Section();
+      __tag2 = new org.apache.beehive.netui.tags.template.Section();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag2);
     }
     __tag2.setPageContext(pageContext);
@@ -359,7 +359,7 @@ public final class __ejbmonitormessagedriventable extends weblogic.servlet.jsp.J
     int __result3 = 0;
     if (__tag3 == null)
     {
-      __tag3 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+      __tag3 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag3);
     }
     __tag3.setPageContext(pageContext);
@@ -398,7 +398,7 @@ public final class __ejbmonitormessagedriventable extends weblogic.servlet.jsp.J
     int __result4 = 0;
     if (__tag4 == null)
     {
-      __tag4 = (org.apache.beehive.netui.tags.template.Section) new org.apache.beehive.netui.tags.template.Section();
+      __tag4 = new org.apache.beehive.netui.tags.template.Section();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag4);
     }
     __tag4.setPageContext(pageContext);
@@ -456,7 +456,7 @@ public final class __ejbmonitormessagedriventable extends weblogic.servlet.jsp.J
     int __result5 = 0;
     if (__tag5 == null)
     {
-      __tag5 = (com.bea.console.taglib.html.TableTag) new com.bea.console.taglib.html.TableTag();
+      __tag5 = new com.bea.console.taglib.html.TableTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag5);
     }
     __tag5.setPageContext(pageContext);
@@ -585,7 +585,7 @@ public final class __ejbmonitormessagedriventable extends weblogic.servlet.jsp.J
     int __result6 = 0;
     if (__tag6 == null)
     {
-      __tag6 = (com.bea.console.taglib.html.TableColumnTag) new com.bea.console.taglib.html.TableColumnTag();
+      __tag6 = new com.bea.console.taglib.html.TableColumnTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag6);
     }
     __tag6.setPageContext(pageContext);
@@ -626,7 +626,7 @@ public final class __ejbmonitormessagedriventable extends weblogic.servlet.jsp.J
     int __result7 = 0;
     if (__tag7 == null)
     {
-      __tag7 = (com.bea.console.taglib.html.TableColumnTag) new com.bea.console.taglib.html.TableColumnTag();
+      __tag7 = new com.bea.console.taglib.html.TableColumnTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag7);
     }
     __tag7.setPageContext(pageContext);
@@ -663,7 +663,7 @@ public final class __ejbmonitormessagedriventable extends weblogic.servlet.jsp.J
     int __result8 = 0;
     if (__tag8 == null)
     {
-      __tag8 = (com.bea.console.taglib.html.TableColumnTag) new com.bea.console.taglib.html.TableColumnTag();
+      __tag8 = new com.bea.console.taglib.html.TableColumnTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag8);
     }
     __tag8.setPageContext(pageContext);
@@ -701,7 +701,7 @@ public final class __ejbmonitormessagedriventable extends weblogic.servlet.jsp.J
     int __result9 = 0;
     if (__tag9 == null)
     {
-      __tag9 = (com.bea.console.taglib.html.TableColumnTag) new com.bea.console.taglib.html.TableColumnTag();
+      __tag9 = new com.bea.console.taglib.html.TableColumnTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag9);
     }
     __tag9.setPageContext(pageContext);
@@ -739,7 +739,7 @@ public final class __ejbmonitormessagedriventable extends weblogic.servlet.jsp.J
     int __result10 = 0;
     if (__tag10 == null)
     {
-      __tag10 = (com.bea.console.taglib.html.TableColumnTag) new com.bea.console.taglib.html.TableColumnTag();
+      __tag10 = new com.bea.console.taglib.html.TableColumnTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag10);
     }
     __tag10.setPageContext(pageContext);
@@ -777,7 +777,7 @@ public final class __ejbmonitormessagedriventable extends weblogic.servlet.jsp.J
     int __result11 = 0;
     if (__tag11 == null)
     {
-      __tag11 = (com.bea.console.taglib.html.TableColumnTag) new com.bea.console.taglib.html.TableColumnTag();
+      __tag11 = new com.bea.console.taglib.html.TableColumnTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag11);
     }
     __tag11.setPageContext(pageContext);
@@ -814,7 +814,7 @@ public final class __ejbmonitormessagedriventable extends weblogic.servlet.jsp.J
     int __result12 = 0;
     if (__tag12 == null)
     {
-      __tag12 = (com.bea.console.taglib.html.TableColumnTag) new com.bea.console.taglib.html.TableColumnTag();
+      __tag12 = new com.bea.console.taglib.html.TableColumnTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag12);
     }
     __tag12.setPageContext(pageContext);
@@ -851,7 +851,7 @@ public final class __ejbmonitormessagedriventable extends weblogic.servlet.jsp.J
     int __result13 = 0;
     if (__tag13 == null)
     {
-      __tag13 = (com.bea.console.taglib.html.TableColumnTag) new com.bea.console.taglib.html.TableColumnTag();
+      __tag13 = new com.bea.console.taglib.html.TableColumnTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag13);
     }
     __tag13.setPageContext(pageContext);
@@ -888,7 +888,7 @@ public final class __ejbmonitormessagedriventable extends weblogic.servlet.jsp.J
     int __result14 = 0;
     if (__tag14 == null)
     {
-      __tag14 = (com.bea.console.taglib.html.TableColumnTag) new com.bea.console.taglib.html.TableColumnTag();
+      __tag14 = new com.bea.console.taglib.html.TableColumnTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag14);
     }
     __tag14.setPageContext(pageContext);
@@ -925,7 +925,7 @@ public final class __ejbmonitormessagedriventable extends weblogic.servlet.jsp.J
     int __result15 = 0;
     if (__tag15 == null)
     {
-      __tag15 = (com.bea.console.taglib.html.TableColumnTag) new com.bea.console.taglib.html.TableColumnTag();
+      __tag15 = new com.bea.console.taglib.html.TableColumnTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag15);
     }
     __tag15.setPageContext(pageContext);
@@ -963,7 +963,7 @@ public final class __ejbmonitormessagedriventable extends weblogic.servlet.jsp.J
     int __result16 = 0;
     if (__tag16 == null)
     {
-      __tag16 = (com.bea.console.taglib.html.TableColumnTag) new com.bea.console.taglib.html.TableColumnTag();
+      __tag16 = new com.bea.console.taglib.html.TableColumnTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag16);
     }
     __tag16.setPageContext(pageContext);
@@ -1000,7 +1000,7 @@ public final class __ejbmonitormessagedriventable extends weblogic.servlet.jsp.J
     int __result17 = 0;
     if (__tag17 == null)
     {
-      __tag17 = (com.bea.console.taglib.html.TableColumnTag) new com.bea.console.taglib.html.TableColumnTag();
+      __tag17 = new com.bea.console.taglib.html.TableColumnTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag17);
     }
     __tag17.setPageContext(pageContext);
@@ -1038,7 +1038,7 @@ public final class __ejbmonitormessagedriventable extends weblogic.servlet.jsp.J
     int __result18 = 0;
     if (__tag18 == null)
     {
-      __tag18 = (com.bea.console.taglib.html.TableColumnTag) new com.bea.console.taglib.html.TableColumnTag();
+      __tag18 = new com.bea.console.taglib.html.TableColumnTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag18);
     }
     __tag18.setPageContext(pageContext);
@@ -1076,7 +1076,7 @@ public final class __ejbmonitormessagedriventable extends weblogic.servlet.jsp.J
     int __result19 = 0;
     if (__tag19 == null)
     {
-      __tag19 = (com.bea.console.taglib.html.TableColumnTag) new com.bea.console.taglib.html.TableColumnTag();
+      __tag19 = new com.bea.console.taglib.html.TableColumnTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag19);
     }
     __tag19.setPageContext(pageContext);
@@ -1114,7 +1114,7 @@ public final class __ejbmonitormessagedriventable extends weblogic.servlet.jsp.J
     int __result20 = 0;
     if (__tag20 == null)
     {
-      __tag20 = (com.bea.console.taglib.html.TableColumnTag) new com.bea.console.taglib.html.TableColumnTag();
+      __tag20 = new com.bea.console.taglib.html.TableColumnTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag20);
     }
     __tag20.setPageContext(pageContext);
@@ -1152,7 +1152,7 @@ public final class __ejbmonitormessagedriventable extends weblogic.servlet.jsp.J
     int __result21 = 0;
     if (__tag21 == null)
     {
-      __tag21 = (com.bea.console.taglib.html.TableColumnTag) new com.bea.console.taglib.html.TableColumnTag();
+      __tag21 = new com.bea.console.taglib.html.TableColumnTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag21);
     }
     __tag21.setPageContext(pageContext);
@@ -1190,7 +1190,7 @@ public final class __ejbmonitormessagedriventable extends weblogic.servlet.jsp.J
     int __result22 = 0;
     if (__tag22 == null)
     {
-      __tag22 = (com.bea.console.taglib.html.TableColumnTag) new com.bea.console.taglib.html.TableColumnTag();
+      __tag22 = new com.bea.console.taglib.html.TableColumnTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag22);
     }
     __tag22.setPageContext(pageContext);
@@ -1228,7 +1228,7 @@ public final class __ejbmonitormessagedriventable extends weblogic.servlet.jsp.J
     int __result23 = 0;
     if (__tag23 == null)
     {
-      __tag23 = (com.bea.console.taglib.html.TableColumnTag) new com.bea.console.taglib.html.TableColumnTag();
+      __tag23 = new com.bea.console.taglib.html.TableColumnTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag23);
     }
     __tag23.setPageContext(pageContext);
@@ -1266,7 +1266,7 @@ public final class __ejbmonitormessagedriventable extends weblogic.servlet.jsp.J
     int __result24 = 0;
     if (__tag24 == null)
     {
-      __tag24 = (com.bea.console.taglib.html.TableColumnTag) new com.bea.console.taglib.html.TableColumnTag();
+      __tag24 = new com.bea.console.taglib.html.TableColumnTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag24);
     }
     __tag24.setPageContext(pageContext);
@@ -1304,7 +1304,7 @@ public final class __ejbmonitormessagedriventable extends weblogic.servlet.jsp.J
     int __result25 = 0;
     if (__tag25 == null)
     {
-      __tag25 = (com.bea.console.taglib.html.TableColumnTag) new com.bea.console.taglib.html.TableColumnTag();
+      __tag25 = new com.bea.console.taglib.html.TableColumnTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag25);
     }
     __tag25.setPageContext(pageContext);
@@ -1342,7 +1342,7 @@ public final class __ejbmonitormessagedriventable extends weblogic.servlet.jsp.J
     int __result26 = 0;
     if (__tag26 == null)
     {
-      __tag26 = (com.bea.console.taglib.html.TableColumnTag) new com.bea.console.taglib.html.TableColumnTag();
+      __tag26 = new com.bea.console.taglib.html.TableColumnTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag26);
     }
     __tag26.setPageContext(pageContext);
@@ -1380,7 +1380,7 @@ public final class __ejbmonitormessagedriventable extends weblogic.servlet.jsp.J
     int __result27 = 0;
     if (__tag27 == null)
     {
-      __tag27 = (com.bea.console.taglib.html.TableColumnTag) new com.bea.console.taglib.html.TableColumnTag();
+      __tag27 = new com.bea.console.taglib.html.TableColumnTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag27);
     }
     __tag27.setPageContext(pageContext);
@@ -1418,7 +1418,7 @@ public final class __ejbmonitormessagedriventable extends weblogic.servlet.jsp.J
     int __result28 = 0;
     if (__tag28 == null)
     {
-      __tag28 = (com.bea.console.taglib.html.TableColumnTag) new com.bea.console.taglib.html.TableColumnTag();
+      __tag28 = new com.bea.console.taglib.html.TableColumnTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag28);
     }
     __tag28.setPageContext(pageContext);
@@ -1456,7 +1456,7 @@ public final class __ejbmonitormessagedriventable extends weblogic.servlet.jsp.J
     int __result29 = 0;
     if (__tag29 == null)
     {
-      __tag29 = (com.bea.console.taglib.html.TableColumnTag) new com.bea.console.taglib.html.TableColumnTag();
+      __tag29 = new com.bea.console.taglib.html.TableColumnTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag29);
     }
     __tag29.setPageContext(pageContext);
@@ -1494,7 +1494,7 @@ public final class __ejbmonitormessagedriventable extends weblogic.servlet.jsp.J
     int __result30 = 0;
     if (__tag30 == null)
     {
-      __tag30 = (com.bea.console.taglib.html.TableColumnTag) new com.bea.console.taglib.html.TableColumnTag();
+      __tag30 = new com.bea.console.taglib.html.TableColumnTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag30);
     }
     __tag30.setPageContext(pageContext);
@@ -1533,7 +1533,7 @@ public final class __ejbmonitormessagedriventable extends weblogic.servlet.jsp.J
     int __result31 = 0;
     if (__tag31 == null)
     {
-      __tag31 = (com.bea.console.taglib.html.TableColumnTag) new com.bea.console.taglib.html.TableColumnTag();
+      __tag31 = new com.bea.console.taglib.html.TableColumnTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag31);
     }
     __tag31.setPageContext(pageContext);

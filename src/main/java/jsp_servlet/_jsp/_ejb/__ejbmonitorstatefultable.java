@@ -215,15 +215,15 @@ public final class __ejbmonitorstatefultable extends JspBase implements StaleInd
      int __result0                                            = 0;
      // The local is null just above, so a new handler is built on every call. No handler instance
      // is shared between requests or threads.
-     __tag0 = (com.bea.console.taglib.html.SetBundle) (__tag0 == null ? new com.bea.console.taglib.html.SetBundle() : __tag0);
+     __tag0 = __tag0 == null ? new com.bea.console.taglib.html.SetBundle() : __tag0;
     // Injection runs before setPageContext and the attribute setters, and every handler in this
     // class follows that order.
     DependencyInjectionHelper.inject(pageContext, __tag0);
     __tag0.setPageContext(pageContext);
     __tag0.setParent(null);
-    __tag0.setBaseName((String) JspRuntimeUtils.convertType((String) "j2ee", String.class));
-    __tag0.setVar((String) JspRuntimeUtils.convertType((String) "current_bundle", String.class));
-    __tag0.setScope((String) JspRuntimeUtils.convertType((String) "page", String.class));
+    __tag0.setBaseName((String) JspRuntimeUtils.convertType("j2ee", String.class));
+    __tag0.setVar((String) JspRuntimeUtils.convertType("current_bundle", String.class));
+    __tag0.setScope((String) JspRuntimeUtils.convertType("page", String.class));
     __currentTag = __tag0;
     
        int evalDoAfterBody = __result0 = __tag0.doStartTag();
@@ -267,11 +267,11 @@ public final class __ejbmonitorstatefultable extends JspBase implements StaleInd
      ByteWriter  bw = (ByteWriter) out;
      org.apache.beehive.netui.tags.template.Template __tag1             = null;
      int __result1                                            = 0;
-     __tag1 = (org.apache.beehive.netui.tags.template.Template) (__tag1 == null ? new org.apache.beehive.netui.tags.template.Template() : __tag1);
+     __tag1 = __tag1 == null ? new org.apache.beehive.netui.tags.template.Template() : __tag1;
     DependencyInjectionHelper.inject(pageContext, __tag1);
     __tag1.setPageContext(pageContext);
     __tag1.setParent(null);
-    __tag1.setTemplatePage((String) JspRuntimeUtils.convertType((String) "/layouts/tableBaseMonitoringLayout.jsp", String.class));
+    __tag1.setTemplatePage((String) JspRuntimeUtils.convertType("/layouts/tableBaseMonitoringLayout.jsp", String.class));
     __currentTag = __tag1;
     
        // This handler may return EVAL_BODY_BUFFERED. In that case the body goes into a pushed
@@ -352,13 +352,13 @@ public final class __ejbmonitorstatefultable extends JspBase implements StaleInd
      ByteWriter  bw = (ByteWriter) out;
      org.apache.beehive.netui.tags.template.Section __tag2             = null;
      int __result2                                            = 0;
-     __tag2 = (org.apache.beehive.netui.tags.template.Section) (__tag2 == null ? new org.apache.beehive.netui.tags.template.Section() : __tag2);
+     __tag2 = __tag2 == null ? new org.apache.beehive.netui.tags.template.Section() : __tag2;
     DependencyInjectionHelper.inject(pageContext, __tag2);
     __tag2.setPageContext(pageContext);
     // The enclosing Template is cast to Tag and set as parent, so getParent() on the section
     // returns it.
     __tag2.setParent( (javax.servlet.jsp.tagext.Tag) parent);
-    __tag2.setName((String) JspRuntimeUtils.convertType((String) "configAreaIntroduction", String.class));
+    __tag2.setName((String) JspRuntimeUtils.convertType("configAreaIntroduction", String.class));
     __currentTag = __tag2;
     
        __result2 = __tag2.doStartTag();
@@ -418,15 +418,15 @@ public final class __ejbmonitorstatefultable extends JspBase implements StaleInd
      ByteWriter  bw = (ByteWriter) out;
      org.apache.taglibs.standard.tag.rt.fmt.MessageTag __tag3             = null;
      int __result3                                            = 0;
-     __tag3 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) (__tag3 == null ? new org.apache.taglibs.standard.tag.rt.fmt.MessageTag() : __tag3);
+     __tag3 = __tag3 == null ? new org.apache.taglibs.standard.tag.rt.fmt.MessageTag() : __tag3;
     DependencyInjectionHelper.inject(pageContext, __tag3);
     __tag3.setPageContext(pageContext);
     __tag3.setParent( (javax.servlet.jsp.tagext.Tag) parent);
-    __tag3.setKey((String) JspRuntimeUtils.convertType((String) "ejb.monitorstateful.introduction", String.class));
+    __tag3.setKey((String) JspRuntimeUtils.convertType("ejb.monitorstateful.introduction", String.class));
     // The EL value must be a LocalizationContext held under the page attribute "current_bundle".
     // That is the variable named by setVar in doTag0 with page scope, so this only resolves when
     // doTag0 has already run in the same request.
-    __tag3.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) ELHelper.evaluate((String)"${current_bundle}" , javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, fnMap));
+    __tag3.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) ELHelper.evaluate("${current_bundle}" , javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, fnMap));
     __currentTag = __tag3;
     
        int evalDoAfterBody = __result3 = __tag3.doStartTag();
@@ -459,11 +459,11 @@ public final class __ejbmonitorstatefultable extends JspBase implements StaleInd
      ByteWriter  bw = (ByteWriter) out;
      org.apache.beehive.netui.tags.template.Section __tag4             = null;
      int __result4                                            = 0;
-     __tag4 = (org.apache.beehive.netui.tags.template.Section) (__tag4 == null ? new org.apache.beehive.netui.tags.template.Section() : __tag4);
+     __tag4 = __tag4 == null ? new org.apache.beehive.netui.tags.template.Section() : __tag4;
     DependencyInjectionHelper.inject(pageContext, __tag4);
     __tag4.setPageContext(pageContext);
     __tag4.setParent( (javax.servlet.jsp.tagext.Tag) parent);
-    __tag4.setName((String) JspRuntimeUtils.convertType((String) "table", String.class));
+    __tag4.setName((String) JspRuntimeUtils.convertType("table", String.class));
     __currentTag = __tag4;
     
        __result4 = __tag4.doStartTag();
@@ -525,21 +525,21 @@ public final class __ejbmonitorstatefultable extends JspBase implements StaleInd
      ByteWriter  bw = (ByteWriter) out;
      com.bea.console.taglib.html.TableTag __tag5             = null;
      int __result5                                            = 0;
-     __tag5 = (com.bea.console.taglib.html.TableTag) (__tag5 == null ? new com.bea.console.taglib.html.TableTag() : __tag5);
+     __tag5 = __tag5 == null ? new com.bea.console.taglib.html.TableTag() : __tag5;
     DependencyInjectionHelper.inject(pageContext, __tag5);
     __tag5.setPageContext(pageContext);
     __tag5.setParent( (javax.servlet.jsp.tagext.Tag) parent);
-    __tag5.setName((String) JspRuntimeUtils.convertType((String) "genericTableForm", String.class));
-    __tag5.setProperty((String) JspRuntimeUtils.convertType((String) "contents", String.class));
+    __tag5.setName((String) JspRuntimeUtils.convertType("genericTableForm", String.class));
+    __tag5.setProperty((String) JspRuntimeUtils.convertType("contents", String.class));
     // Boolean attributes are passed as Boolean objects built from the string literals "true" and
     // "false".
     __tag5.setShowCheckboxes(Boolean.valueOf(StringUtils.valueOf("false")));
     __tag5.setCaptionEnabled(Boolean.valueOf(StringUtils.valueOf("true")));
     __tag5.setControlsEnabled(Boolean.valueOf(StringUtils.valueOf("true")));
-    __tag5.setCheckBoxValue((String) JspRuntimeUtils.convertType((String) "handle", String.class));
-    __tag5.setHtmlName((String) JspRuntimeUtils.convertType((String) "ejbMonitorStatefulTable", String.class));
-    __tag5.setTableCaption((String) JspRuntimeUtils.convertType((String) "ejb.monitorstateful.table.caption", String.class));
-    __tag5.setBundle((String) JspRuntimeUtils.convertType((String) "j2ee", String.class));
+    __tag5.setCheckBoxValue((String) JspRuntimeUtils.convertType("handle", String.class));
+    __tag5.setHtmlName((String) JspRuntimeUtils.convertType("ejbMonitorStatefulTable", String.class));
+    __tag5.setTableCaption((String) JspRuntimeUtils.convertType("ejb.monitorstateful.table.caption", String.class));
+    __tag5.setBundle((String) JspRuntimeUtils.convertType("j2ee", String.class));
     __tag5.setFormEnabled(Boolean.valueOf(StringUtils.valueOf("true")));
     __currentTag = __tag5;
     
@@ -728,12 +728,12 @@ public final class __ejbmonitorstatefultable extends JspBase implements StaleInd
      ByteWriter  bw = (ByteWriter) out;
      com.bea.console.taglib.html.TableColumnTag __tag6             = null;
      int __result6                                            = 0;
-     __tag6 = (com.bea.console.taglib.html.TableColumnTag) (__tag6 == null ? new com.bea.console.taglib.html.TableColumnTag() : __tag6);
+     __tag6 = __tag6 == null ? new com.bea.console.taglib.html.TableColumnTag() : __tag6;
     DependencyInjectionHelper.inject(pageContext, __tag6);
     __tag6.setPageContext(pageContext);
     __tag6.setParent( (javax.servlet.jsp.tagext.Tag) parent);
-    __tag6.setProperty((String) JspRuntimeUtils.convertType((String) "name", String.class));
-    __tag6.setLabel((String) JspRuntimeUtils.convertType((String) "ejb.monitorstateful.table.label.ejbname", String.class));
+    __tag6.setProperty((String) JspRuntimeUtils.convertType("name", String.class));
+    __tag6.setLabel((String) JspRuntimeUtils.convertType("ejb.monitorstateful.table.label.ejbname", String.class));
     __currentTag = __tag6;
     
        int evalDoAfterBody = __result6 = __tag6.doStartTag();
@@ -771,13 +771,13 @@ public final class __ejbmonitorstatefultable extends JspBase implements StaleInd
      ByteWriter  bw = (ByteWriter) out;
      com.bea.console.taglib.html.TableColumnTag __tag7             = null;
      int __result7                                            = 0;
-     __tag7 = (com.bea.console.taglib.html.TableColumnTag) (__tag7 == null ? new com.bea.console.taglib.html.TableColumnTag() : __tag7);
+     __tag7 = __tag7 == null ? new com.bea.console.taglib.html.TableColumnTag() : __tag7;
     DependencyInjectionHelper.inject(pageContext, __tag7);
     __tag7.setPageContext(pageContext);
     __tag7.setParent( (javax.servlet.jsp.tagext.Tag) parent);
-    __tag7.setProperty((String) JspRuntimeUtils.convertType((String) "applicationName", String.class));
+    __tag7.setProperty((String) JspRuntimeUtils.convertType("applicationName", String.class));
     __tag7.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
-    __tag7.setLabel((String) JspRuntimeUtils.convertType((String) "ejb.monitorstateful.table.label.applicationname", String.class));
+    __tag7.setLabel((String) JspRuntimeUtils.convertType("ejb.monitorstateful.table.label.applicationname", String.class));
     __currentTag = __tag7;
     
        int evalDoAfterBody = __result7 = __tag7.doStartTag();
@@ -815,13 +815,13 @@ public final class __ejbmonitorstatefultable extends JspBase implements StaleInd
      ByteWriter  bw = (ByteWriter) out;
      com.bea.console.taglib.html.TableColumnTag __tag8             = null;
      int __result8                                            = 0;
-     __tag8 = (com.bea.console.taglib.html.TableColumnTag) (__tag8 == null ? new com.bea.console.taglib.html.TableColumnTag() : __tag8);
+     __tag8 = __tag8 == null ? new com.bea.console.taglib.html.TableColumnTag() : __tag8;
     DependencyInjectionHelper.inject(pageContext, __tag8);
     __tag8.setPageContext(pageContext);
     __tag8.setParent( (javax.servlet.jsp.tagext.Tag) parent);
-    __tag8.setProperty((String) JspRuntimeUtils.convertType((String) "serverName", String.class));
+    __tag8.setProperty((String) JspRuntimeUtils.convertType("serverName", String.class));
     __tag8.setDefault(Boolean.valueOf(StringUtils.valueOf("true")));
-    __tag8.setLabel((String) JspRuntimeUtils.convertType((String) "ejb.monitorstateful.table.label.servername", String.class));
+    __tag8.setLabel((String) JspRuntimeUtils.convertType("ejb.monitorstateful.table.label.servername", String.class));
     __currentTag = __tag8;
     
        int evalDoAfterBody = __result8 = __tag8.doStartTag();
@@ -859,13 +859,13 @@ public final class __ejbmonitorstatefultable extends JspBase implements StaleInd
      ByteWriter  bw = (ByteWriter) out;
      com.bea.console.taglib.html.TableColumnTag __tag9             = null;
      int __result9                                            = 0;
-     __tag9 = (com.bea.console.taglib.html.TableColumnTag) (__tag9 == null ? new com.bea.console.taglib.html.TableColumnTag() : __tag9);
+     __tag9 = __tag9 == null ? new com.bea.console.taglib.html.TableColumnTag() : __tag9;
     DependencyInjectionHelper.inject(pageContext, __tag9);
     __tag9.setPageContext(pageContext);
     __tag9.setParent( (javax.servlet.jsp.tagext.Tag) parent);
-    __tag9.setProperty((String) JspRuntimeUtils.convertType((String) "machineName", String.class));
+    __tag9.setProperty((String) JspRuntimeUtils.convertType("machineName", String.class));
     __tag9.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
-    __tag9.setLabel((String) JspRuntimeUtils.convertType((String) "ejb.monitorstateful.table.label.machinename", String.class));
+    __tag9.setLabel((String) JspRuntimeUtils.convertType("ejb.monitorstateful.table.label.machinename", String.class));
     __currentTag = __tag9;
     
        int evalDoAfterBody = __result9 = __tag9.doStartTag();
@@ -903,12 +903,12 @@ public final class __ejbmonitorstatefultable extends JspBase implements StaleInd
      ByteWriter  bw = (ByteWriter) out;
      com.bea.console.taglib.html.TableColumnTag __tag10             = null;
      int __result10                                            = 0;
-     __tag10 = (com.bea.console.taglib.html.TableColumnTag) (__tag10 == null ? new com.bea.console.taglib.html.TableColumnTag() : __tag10);
+     __tag10 = __tag10 == null ? new com.bea.console.taglib.html.TableColumnTag() : __tag10;
     DependencyInjectionHelper.inject(pageContext, __tag10);
     __tag10.setPageContext(pageContext);
     __tag10.setParent( (javax.servlet.jsp.tagext.Tag) parent);
-    __tag10.setProperty((String) JspRuntimeUtils.convertType((String) "cachedBeansCurrentCount", String.class));
-    __tag10.setLabel((String) JspRuntimeUtils.convertType((String) "ejb.monitorstateful.table.label.cachedbeanscurrentcount", String.class));
+    __tag10.setProperty((String) JspRuntimeUtils.convertType("cachedBeansCurrentCount", String.class));
+    __tag10.setLabel((String) JspRuntimeUtils.convertType("ejb.monitorstateful.table.label.cachedbeanscurrentcount", String.class));
     __currentTag = __tag10;
     
        int evalDoAfterBody = __result10 = __tag10.doStartTag();
@@ -946,12 +946,12 @@ public final class __ejbmonitorstatefultable extends JspBase implements StaleInd
      ByteWriter  bw = (ByteWriter) out;
      com.bea.console.taglib.html.TableColumnTag __tag11             = null;
      int __result11                                            = 0;
-     __tag11 = (com.bea.console.taglib.html.TableColumnTag) (__tag11 == null ? new com.bea.console.taglib.html.TableColumnTag() : __tag11);
+     __tag11 = __tag11 == null ? new com.bea.console.taglib.html.TableColumnTag() : __tag11;
     DependencyInjectionHelper.inject(pageContext, __tag11);
     __tag11.setPageContext(pageContext);
     __tag11.setParent( (javax.servlet.jsp.tagext.Tag) parent);
-    __tag11.setProperty((String) JspRuntimeUtils.convertType((String) "cacheAccessCount", String.class));
-    __tag11.setLabel((String) JspRuntimeUtils.convertType((String) "ejb.monitorstateful.table.label.cacheaccesscount", String.class));
+    __tag11.setProperty((String) JspRuntimeUtils.convertType("cacheAccessCount", String.class));
+    __tag11.setLabel((String) JspRuntimeUtils.convertType("ejb.monitorstateful.table.label.cacheaccesscount", String.class));
     __currentTag = __tag11;
     
        int evalDoAfterBody = __result11 = __tag11.doStartTag();
@@ -989,12 +989,12 @@ public final class __ejbmonitorstatefultable extends JspBase implements StaleInd
      ByteWriter  bw = (ByteWriter) out;
      com.bea.console.taglib.html.TableColumnTag __tag12             = null;
      int __result12                                            = 0;
-     __tag12 = (com.bea.console.taglib.html.TableColumnTag) (__tag12 == null ? new com.bea.console.taglib.html.TableColumnTag() : __tag12);
+     __tag12 = __tag12 == null ? new com.bea.console.taglib.html.TableColumnTag() : __tag12;
     DependencyInjectionHelper.inject(pageContext, __tag12);
     __tag12.setPageContext(pageContext);
     __tag12.setParent( (javax.servlet.jsp.tagext.Tag) parent);
-    __tag12.setProperty((String) JspRuntimeUtils.convertType((String) "cacheHitCount", String.class));
-    __tag12.setLabel((String) JspRuntimeUtils.convertType((String) "ejb.monitorstateful.table.label.cachehitcount", String.class));
+    __tag12.setProperty((String) JspRuntimeUtils.convertType("cacheHitCount", String.class));
+    __tag12.setLabel((String) JspRuntimeUtils.convertType("ejb.monitorstateful.table.label.cachehitcount", String.class));
     __currentTag = __tag12;
     
        int evalDoAfterBody = __result12 = __tag12.doStartTag();
@@ -1032,13 +1032,13 @@ public final class __ejbmonitorstatefultable extends JspBase implements StaleInd
      ByteWriter  bw = (ByteWriter) out;
      com.bea.console.taglib.html.TableColumnTag __tag13             = null;
      int __result13                                            = 0;
-     __tag13 = (com.bea.console.taglib.html.TableColumnTag) (__tag13 == null ? new com.bea.console.taglib.html.TableColumnTag() : __tag13);
+     __tag13 = __tag13 == null ? new com.bea.console.taglib.html.TableColumnTag() : __tag13;
     DependencyInjectionHelper.inject(pageContext, __tag13);
     __tag13.setPageContext(pageContext);
     __tag13.setParent( (javax.servlet.jsp.tagext.Tag) parent);
-    __tag13.setProperty((String) JspRuntimeUtils.convertType((String) "cacheMissCount", String.class));
+    __tag13.setProperty((String) JspRuntimeUtils.convertType("cacheMissCount", String.class));
     __tag13.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
-    __tag13.setLabel((String) JspRuntimeUtils.convertType((String) "ejb.monitorstateful.table.label.cachemisscount", String.class));
+    __tag13.setLabel((String) JspRuntimeUtils.convertType("ejb.monitorstateful.table.label.cachemisscount", String.class));
     __currentTag = __tag13;
     
        int evalDoAfterBody = __result13 = __tag13.doStartTag();
@@ -1076,13 +1076,13 @@ public final class __ejbmonitorstatefultable extends JspBase implements StaleInd
      ByteWriter  bw = (ByteWriter) out;
      com.bea.console.taglib.html.TableColumnTag __tag14             = null;
      int __result14                                            = 0;
-     __tag14 = (com.bea.console.taglib.html.TableColumnTag) (__tag14 == null ? new com.bea.console.taglib.html.TableColumnTag() : __tag14);
+     __tag14 = __tag14 == null ? new com.bea.console.taglib.html.TableColumnTag() : __tag14;
     DependencyInjectionHelper.inject(pageContext, __tag14);
     __tag14.setPageContext(pageContext);
     __tag14.setParent( (javax.servlet.jsp.tagext.Tag) parent);
-    __tag14.setProperty((String) JspRuntimeUtils.convertType((String) "activationCount", String.class));
+    __tag14.setProperty((String) JspRuntimeUtils.convertType("activationCount", String.class));
     __tag14.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
-    __tag14.setLabel((String) JspRuntimeUtils.convertType((String) "ejb.monitorstateful.table.label.activationcount", String.class));
+    __tag14.setLabel((String) JspRuntimeUtils.convertType("ejb.monitorstateful.table.label.activationcount", String.class));
     __currentTag = __tag14;
     
        int evalDoAfterBody = __result14 = __tag14.doStartTag();
@@ -1120,13 +1120,13 @@ public final class __ejbmonitorstatefultable extends JspBase implements StaleInd
      ByteWriter  bw = (ByteWriter) out;
      com.bea.console.taglib.html.TableColumnTag __tag15             = null;
      int __result15                                            = 0;
-     __tag15 = (com.bea.console.taglib.html.TableColumnTag) (__tag15 == null ? new com.bea.console.taglib.html.TableColumnTag() : __tag15);
+     __tag15 = __tag15 == null ? new com.bea.console.taglib.html.TableColumnTag() : __tag15;
     DependencyInjectionHelper.inject(pageContext, __tag15);
     __tag15.setPageContext(pageContext);
     __tag15.setParent( (javax.servlet.jsp.tagext.Tag) parent);
-    __tag15.setProperty((String) JspRuntimeUtils.convertType((String) "passivationCount", String.class));
+    __tag15.setProperty((String) JspRuntimeUtils.convertType("passivationCount", String.class));
     __tag15.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
-    __tag15.setLabel((String) JspRuntimeUtils.convertType((String) "ejb.monitorstateful.table.label.passivationcount", String.class));
+    __tag15.setLabel((String) JspRuntimeUtils.convertType("ejb.monitorstateful.table.label.passivationcount", String.class));
     __currentTag = __tag15;
     
        int evalDoAfterBody = __result15 = __tag15.doStartTag();
@@ -1164,13 +1164,13 @@ public final class __ejbmonitorstatefultable extends JspBase implements StaleInd
      ByteWriter  bw = (ByteWriter) out;
      com.bea.console.taglib.html.TableColumnTag __tag16             = null;
      int __result16                                            = 0;
-     __tag16 = (com.bea.console.taglib.html.TableColumnTag) (__tag16 == null ? new com.bea.console.taglib.html.TableColumnTag() : __tag16);
+     __tag16 = __tag16 == null ? new com.bea.console.taglib.html.TableColumnTag() : __tag16;
     DependencyInjectionHelper.inject(pageContext, __tag16);
     __tag16.setPageContext(pageContext);
     __tag16.setParent( (javax.servlet.jsp.tagext.Tag) parent);
-    __tag16.setProperty((String) JspRuntimeUtils.convertType((String) "lockEntriesCurrentCount", String.class));
+    __tag16.setProperty((String) JspRuntimeUtils.convertType("lockEntriesCurrentCount", String.class));
     __tag16.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
-    __tag16.setLabel((String) JspRuntimeUtils.convertType((String) "ejb.monitorstateful.table.label.lockentriescurrentcount", String.class));
+    __tag16.setLabel((String) JspRuntimeUtils.convertType("ejb.monitorstateful.table.label.lockentriescurrentcount", String.class));
     __currentTag = __tag16;
     
        int evalDoAfterBody = __result16 = __tag16.doStartTag();
@@ -1208,13 +1208,13 @@ public final class __ejbmonitorstatefultable extends JspBase implements StaleInd
      ByteWriter  bw = (ByteWriter) out;
      com.bea.console.taglib.html.TableColumnTag __tag17             = null;
      int __result17                                            = 0;
-     __tag17 = (com.bea.console.taglib.html.TableColumnTag) (__tag17 == null ? new com.bea.console.taglib.html.TableColumnTag() : __tag17);
+     __tag17 = __tag17 == null ? new com.bea.console.taglib.html.TableColumnTag() : __tag17;
     DependencyInjectionHelper.inject(pageContext, __tag17);
     __tag17.setPageContext(pageContext);
     __tag17.setParent( (javax.servlet.jsp.tagext.Tag) parent);
-    __tag17.setProperty((String) JspRuntimeUtils.convertType((String) "lockManagerAccessCount", String.class));
+    __tag17.setProperty((String) JspRuntimeUtils.convertType("lockManagerAccessCount", String.class));
     __tag17.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
-    __tag17.setLabel((String) JspRuntimeUtils.convertType((String) "ejb.monitorstateful.table.label.lockmanageraccesscount", String.class));
+    __tag17.setLabel((String) JspRuntimeUtils.convertType("ejb.monitorstateful.table.label.lockmanageraccesscount", String.class));
     __currentTag = __tag17;
     
        int evalDoAfterBody = __result17 = __tag17.doStartTag();
@@ -1252,12 +1252,12 @@ public final class __ejbmonitorstatefultable extends JspBase implements StaleInd
      ByteWriter  bw = (ByteWriter) out;
      com.bea.console.taglib.html.TableColumnTag __tag18             = null;
      int __result18                                            = 0;
-     __tag18 = (com.bea.console.taglib.html.TableColumnTag) (__tag18 == null ? new com.bea.console.taglib.html.TableColumnTag() : __tag18);
+     __tag18 = __tag18 == null ? new com.bea.console.taglib.html.TableColumnTag() : __tag18;
     DependencyInjectionHelper.inject(pageContext, __tag18);
     __tag18.setPageContext(pageContext);
     __tag18.setParent( (javax.servlet.jsp.tagext.Tag) parent);
-    __tag18.setProperty((String) JspRuntimeUtils.convertType((String) "waiterCurrentCount", String.class));
-    __tag18.setLabel((String) JspRuntimeUtils.convertType((String) "ejb.monitorstateful.table.label.waitercurrentcount", String.class));
+    __tag18.setProperty((String) JspRuntimeUtils.convertType("waiterCurrentCount", String.class));
+    __tag18.setLabel((String) JspRuntimeUtils.convertType("ejb.monitorstateful.table.label.waitercurrentcount", String.class));
     __currentTag = __tag18;
     
        int evalDoAfterBody = __result18 = __tag18.doStartTag();
@@ -1295,12 +1295,12 @@ public final class __ejbmonitorstatefultable extends JspBase implements StaleInd
      ByteWriter  bw = (ByteWriter) out;
      com.bea.console.taglib.html.TableColumnTag __tag19             = null;
      int __result19                                            = 0;
-     __tag19 = (com.bea.console.taglib.html.TableColumnTag) (__tag19 == null ? new com.bea.console.taglib.html.TableColumnTag() : __tag19);
+     __tag19 = __tag19 == null ? new com.bea.console.taglib.html.TableColumnTag() : __tag19;
     DependencyInjectionHelper.inject(pageContext, __tag19);
     __tag19.setPageContext(pageContext);
     __tag19.setParent( (javax.servlet.jsp.tagext.Tag) parent);
-    __tag19.setProperty((String) JspRuntimeUtils.convertType((String) "timeoutTotalCount", String.class));
-    __tag19.setLabel((String) JspRuntimeUtils.convertType((String) "ejb.monitorstateful.table.label.timeouttotalcount", String.class));
+    __tag19.setProperty((String) JspRuntimeUtils.convertType("timeoutTotalCount", String.class));
+    __tag19.setLabel((String) JspRuntimeUtils.convertType("ejb.monitorstateful.table.label.timeouttotalcount", String.class));
     __currentTag = __tag19;
     
        int evalDoAfterBody = __result19 = __tag19.doStartTag();
@@ -1338,13 +1338,13 @@ public final class __ejbmonitorstatefultable extends JspBase implements StaleInd
      ByteWriter  bw = (ByteWriter) out;
      com.bea.console.taglib.html.TableColumnTag __tag20             = null;
      int __result20                                            = 0;
-     __tag20 = (com.bea.console.taglib.html.TableColumnTag) (__tag20 == null ? new com.bea.console.taglib.html.TableColumnTag() : __tag20);
+     __tag20 = __tag20 == null ? new com.bea.console.taglib.html.TableColumnTag() : __tag20;
     DependencyInjectionHelper.inject(pageContext, __tag20);
     __tag20.setPageContext(pageContext);
     __tag20.setParent( (javax.servlet.jsp.tagext.Tag) parent);
-    __tag20.setProperty((String) JspRuntimeUtils.convertType((String) "transactionsCommittedTotalCount", String.class));
+    __tag20.setProperty((String) JspRuntimeUtils.convertType("transactionsCommittedTotalCount", String.class));
     __tag20.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
-    __tag20.setLabel((String) JspRuntimeUtils.convertType((String) "ejb.monitorstateful.table.label.transactionscommittedtotalcount", String.class));
+    __tag20.setLabel((String) JspRuntimeUtils.convertType("ejb.monitorstateful.table.label.transactionscommittedtotalcount", String.class));
     __currentTag = __tag20;
     
        int evalDoAfterBody = __result20 = __tag20.doStartTag();
@@ -1382,13 +1382,13 @@ public final class __ejbmonitorstatefultable extends JspBase implements StaleInd
      ByteWriter  bw = (ByteWriter) out;
      com.bea.console.taglib.html.TableColumnTag __tag21             = null;
      int __result21                                            = 0;
-     __tag21 = (com.bea.console.taglib.html.TableColumnTag) (__tag21 == null ? new com.bea.console.taglib.html.TableColumnTag() : __tag21);
+     __tag21 = __tag21 == null ? new com.bea.console.taglib.html.TableColumnTag() : __tag21;
     DependencyInjectionHelper.inject(pageContext, __tag21);
     __tag21.setPageContext(pageContext);
     __tag21.setParent( (javax.servlet.jsp.tagext.Tag) parent);
-    __tag21.setProperty((String) JspRuntimeUtils.convertType((String) "transactionsRolledBackTotalCount", String.class));
+    __tag21.setProperty((String) JspRuntimeUtils.convertType("transactionsRolledBackTotalCount", String.class));
     __tag21.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
-    __tag21.setLabel((String) JspRuntimeUtils.convertType((String) "ejb.monitorstateful.table.label.transactionsrolledbacktotalcount", String.class));
+    __tag21.setLabel((String) JspRuntimeUtils.convertType("ejb.monitorstateful.table.label.transactionsrolledbacktotalcount", String.class));
     __currentTag = __tag21;
     
        int evalDoAfterBody = __result21 = __tag21.doStartTag();
@@ -1427,13 +1427,13 @@ public final class __ejbmonitorstatefultable extends JspBase implements StaleInd
      ByteWriter  bw = (ByteWriter) out;
      com.bea.console.taglib.html.TableColumnTag __tag22             = null;
      int __result22                                            = 0;
-     __tag22 = (com.bea.console.taglib.html.TableColumnTag) (__tag22 == null ? new com.bea.console.taglib.html.TableColumnTag() : __tag22);
+     __tag22 = __tag22 == null ? new com.bea.console.taglib.html.TableColumnTag() : __tag22;
     DependencyInjectionHelper.inject(pageContext, __tag22);
     __tag22.setPageContext(pageContext);
     __tag22.setParent( (javax.servlet.jsp.tagext.Tag) parent);
-    __tag22.setProperty((String) JspRuntimeUtils.convertType((String) "transactionsTimedOutTotalCount", String.class));
+    __tag22.setProperty((String) JspRuntimeUtils.convertType("transactionsTimedOutTotalCount", String.class));
     __tag22.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
-    __tag22.setLabel((String) JspRuntimeUtils.convertType((String) "ejb.monitorstateful.table.label.transactionstimedouttotalcount", String.class));
+    __tag22.setLabel((String) JspRuntimeUtils.convertType("ejb.monitorstateful.table.label.transactionstimedouttotalcount", String.class));
     __currentTag = __tag22;
     
        int evalDoAfterBody = __result22 = __tag22.doStartTag();

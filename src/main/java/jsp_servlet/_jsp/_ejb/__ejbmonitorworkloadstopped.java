@@ -261,7 +261,7 @@ private boolean _jsp__tag1(ServletRequest request, ServletResponse response,Page
                 // exception) must pop it, or the page context stays on the body writer.
                 BodyContent content = pageContext.pushBody();
                 bw = (ByteWriter)content;
-                __tag1.setBodyContent((BodyContent) content);
+                __tag1.setBodyContent(content);
                 __tag1.doInitBody();
             }
             // The body runs at least once and repeats while doAfterBody returns EVAL_BODY_AGAIN.
@@ -343,7 +343,7 @@ private boolean _jsp__tag2(ServletRequest request, ServletResponse response,Page
                 // buffered.
                 BodyContent content = pageContext.pushBody();
                 bw = (ByteWriter)content;
-                __tag2.setBodyContent((BodyContent) content);
+                __tag2.setBodyContent(content);
                 __tag2.doInitBody();
             }
             do {

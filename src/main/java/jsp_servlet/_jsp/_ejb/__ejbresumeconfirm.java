@@ -151,7 +151,7 @@ public final class __ejbresumeconfirm extends  JspBase implements StaleIndicator
      * Shared by every request. It is passed to each ${current_bundle} evaluation.
      */
     static private javelin.jsp.JspFunctionMapper fnMap = 
-            (javelin.jsp.JspFunctionMapper)
+
             javelin.jsp.JspFunctionMapper.getInstance();
 
     /**
@@ -370,7 +370,7 @@ public final class __ejbresumeconfirm extends  JspBase implements StaleIndicator
           // Looked up afresh on every pass because the iterate tag replaces the "item" attribute
           // each time.
           Object item=null;
-          item = (java.lang.Object)pageContext.findAttribute("item");
+          item = pageContext.findAttribute("item");
           bw.write(block7Bytes,block7);
 
           // Three bodies may be open at this point. They are popped innermost first: iterate,
@@ -495,7 +495,7 @@ public final class __ejbresumeconfirm extends  JspBase implements StaleIndicator
           // A different local name is used because "item" is already declared in the same method.
           // Both read the same "item" attribute.
           Object _item=null;
-          _item = (java.lang.Object)pageContext.findAttribute("item");
+          _item = pageContext.findAttribute("item");
           bw.write(block12Bytes,block12);
 
           if (renderExcludedWrite(request,response,pageContext,currentTag,iteratetag59)) {

@@ -285,7 +285,7 @@ public final class __createcredentialmapping extends JspBase
         // With EVAL_BODY_BUFFERED the body goes into a pushed BodyContent. bw is repointed so the
         // static text lands in that buffer instead of the page writer.
         if (result == BodyTag.EVAL_BODY_BUFFERED) {
-          BodyContent content = (BodyContent) pageContext.pushBody();
+          BodyContent content = pageContext.pushBody();
           bw = (ByteWriter) content;
           tag.setBodyContent(content);
           tag.doInitBody();
@@ -358,7 +358,7 @@ public final class __createcredentialmapping extends JspBase
     if (result != Tag.SKIP_BODY) {
       try {
         if (result == BodyTag.EVAL_BODY_BUFFERED) {
-          BodyContent content = (BodyContent) pageContext.pushBody();
+          BodyContent content = pageContext.pushBody();
           bw = (ByteWriter) content;
           tag.setBodyContent(content);
           tag.doInitBody();
@@ -412,7 +412,7 @@ public final class __createcredentialmapping extends JspBase
     if (result != Tag.SKIP_BODY) {
       try {
         if (result == BodyTag.EVAL_BODY_BUFFERED) {
-          BodyContent content = (BodyContent) pageContext.pushBody();
+          BodyContent content = pageContext.pushBody();
           bw = (ByteWriter) content;
           tag.setBodyContent(content);
           tag.doInitBody();
@@ -575,7 +575,7 @@ public final class __createcredentialmapping extends JspBase
     if (result != Tag.SKIP_BODY) {
       try {
         if (result == BodyTag.EVAL_BODY_BUFFERED) {
-          BodyContent content = (BodyContent) pageContext.pushBody();
+          BodyContent content = pageContext.pushBody();
           bw = (ByteWriter) content;
           tag.setBodyContent(content);
           tag.doInitBody();
@@ -665,7 +665,7 @@ public final class __createcredentialmapping extends JspBase
     if (result != Tag.SKIP_BODY) {
       try {
         if (result == BodyTag.EVAL_BODY_BUFFERED) {
-          BodyContent content = (BodyContent) pageContext.pushBody();
+          BodyContent content = pageContext.pushBody();
           bw = (ByteWriter) content;
           tag.setBodyContent(content);
           tag.doInitBody();
@@ -753,7 +753,7 @@ public final class __createcredentialmapping extends JspBase
     if (result != Tag.SKIP_BODY) {
       try {
         if (result == BodyTag.EVAL_BODY_BUFFERED) {
-          BodyContent content = (BodyContent) pageContext.pushBody();
+          BodyContent content = pageContext.pushBody();
           bw = (ByteWriter) content;
           tag.setBodyContent(content);
           tag.doInitBody();
@@ -808,7 +808,7 @@ public final class __createcredentialmapping extends JspBase
     if (result != Tag.SKIP_BODY) {
       try {
         if (result == BodyTag.EVAL_BODY_BUFFERED) {
-          BodyContent content = (BodyContent) pageContext.pushBody();
+          BodyContent content = pageContext.pushBody();
           bw = (ByteWriter) content;
           tag.setBodyContent(content);
           tag.doInitBody();

@@ -80,7 +80,7 @@ public final class __editcredentialmapping extends weblogic.servlet.jsp.JspBase 
    * Returns exactly the checker's answer for this page's source path and the values recorded here.
    */
   public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) {
-    if (!checker.isResourceStale( "/jsp/ejb/credentialmapping/EditCredentialMapping.jsp", (long) 1225488789671L, "10.0.2.0", "America/New_York"))
+    if (!checker.isResourceStale( "/jsp/ejb/credentialmapping/EditCredentialMapping.jsp", 1225488789671L, "10.0.2.0", "America/New_York"))
       return false;
     return true;
   }
@@ -248,7 +248,7 @@ public final class __editcredentialmapping extends weblogic.servlet.jsp.JspBase 
       SetBundle tag0 = null;
       int result0 = 0;
       if (tag0 == null) {
-        tag0 = (SetBundle) new SetBundle();
+        tag0 = new SetBundle();
         DependencyInjectionHelper.inject(pageContext, tag0);}
       tag0.setPageContext(pageContext);
       tag0.setParent(null);
@@ -289,7 +289,7 @@ public final class __editcredentialmapping extends weblogic.servlet.jsp.JspBase 
       Template tag1 = null;
       int result1 = 0;
       if (tag1 == null) {
-        tag1 = (Template) new Template();
+        tag1 = new Template();
         DependencyInjectionHelper.inject(pageContext, tag1);}
       tag1.setPageContext(pageContext);
       tag1.setParent(null);
@@ -404,7 +404,7 @@ public final class __editcredentialmapping extends weblogic.servlet.jsp.JspBase 
       Section tag2 = null;
       int result2 = 0;
       if (tag2 == null) {
-        tag2 = (Section) new Section();
+        tag2 = new Section();
         DependencyInjectionHelper.inject(pageContext, tag2);}
       tag2.setPageContext(pageContext);
       // The cast requires the caller to pass the enclosing Template; any other parent fails with
@@ -472,7 +472,7 @@ public final class __editcredentialmapping extends weblogic.servlet.jsp.JspBase 
       ButtonBarTag tag3 = null;
       int result3 = 0;
       if (tag3 == null) {
-        tag3 = (ButtonBarTag) new ButtonBarTag();
+        tag3 = new ButtonBarTag();
         DependencyInjectionHelper.inject(pageContext, tag3);}
       tag3.setPageContext(pageContext);
       tag3.setParent((Section)parent);
@@ -541,7 +541,7 @@ public final class __editcredentialmapping extends weblogic.servlet.jsp.JspBase 
       ButtonBarButtonTag tag4 = null;
       int result4 = 0;
       if (tag4 == null) {
-        tag4 = (ButtonBarButtonTag) new ButtonBarButtonTag();
+        tag4 = new ButtonBarButtonTag();
         DependencyInjectionHelper.inject(pageContext, tag4);}
       tag4.setPageContext(pageContext);
       tag4.setParent((ButtonBarTag)parent);
@@ -579,7 +579,7 @@ public final class __editcredentialmapping extends weblogic.servlet.jsp.JspBase 
       Section tag5 = null;
       int result5 = 0;
       if (tag5 == null) {
-        tag5 = (Section) new Section();
+        tag5 = new Section();
         DependencyInjectionHelper.inject(pageContext, tag5);}
       tag5.setPageContext(pageContext);
       tag5.setParent((Template)parent);
@@ -634,7 +634,7 @@ public final class __editcredentialmapping extends weblogic.servlet.jsp.JspBase 
       Section tag6 = null;
       int result6 = 0;
       if (tag6 == null) {
-        tag6 = (Section) new Section();
+        tag6 = new Section();
         DependencyInjectionHelper.inject(pageContext, tag6);}
       tag6.setPageContext(pageContext);
       tag6.setParent((Template)parent);
@@ -703,7 +703,7 @@ public final class __editcredentialmapping extends weblogic.servlet.jsp.JspBase 
       org.apache.taglibs.standard.tag.rt.fmt.MessageTag tag7 = null;
       int result7 = 0;
       if (tag7 == null) {
-        tag7 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+        tag7 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
         DependencyInjectionHelper.inject(pageContext, tag7);}
       tag7.setPageContext(pageContext);
       tag7.setParent((Section)parent);
@@ -741,7 +741,7 @@ public final class __editcredentialmapping extends weblogic.servlet.jsp.JspBase 
       Section tag8 = null;
       int result8 = 0;
       if (tag8 == null) {
-        tag8 = (Section) new Section();
+        tag8 = new Section();
         DependencyInjectionHelper.inject(pageContext, tag8);}
       tag8.setPageContext(pageContext);
       tag8.setParent((Template)parent);
@@ -821,7 +821,7 @@ public final class __editcredentialmapping extends weblogic.servlet.jsp.JspBase 
       XhtmlTag tag9 = null;
       int result9 = 0;
       if (tag9 == null) {
-        tag9 = (XhtmlTag) new XhtmlTag();
+        tag9 = new XhtmlTag();
         DependencyInjectionHelper.inject(pageContext, tag9);}
       tag9.setPageContext(pageContext);
       tag9.setParent((Section)parent);
@@ -856,7 +856,7 @@ public final class __editcredentialmapping extends weblogic.servlet.jsp.JspBase 
       TemplateTag tag10 = null;
       int result10 = 0;
       if (tag10 == null) {
-        tag10 = (TemplateTag) new TemplateTag();
+        tag10 = new TemplateTag();
         DependencyInjectionHelper.inject(pageContext, tag10);}
       tag10.setPageContext(pageContext);
       tag10.setParent((Section)parent);
@@ -926,7 +926,7 @@ public final class __editcredentialmapping extends weblogic.servlet.jsp.JspBase 
       ConsoleFormTag tag11 = null;
       int result11 = 0;
       if (tag11 == null) {
-        tag11 = (ConsoleFormTag) new ConsoleFormTag();
+        tag11 = new ConsoleFormTag();
         DependencyInjectionHelper.inject(pageContext, tag11);}
       tag11.setPageContext(pageContext);
       tag11.setParent((TemplateTag)parent);
@@ -1000,7 +1000,7 @@ public final class __editcredentialmapping extends weblogic.servlet.jsp.JspBase 
       TextTag tag12 = null;
       int result12 = 0;
       if (tag12 == null) {
-        tag12 = (TextTag) new TextTag();
+        tag12 = new TextTag();
         DependencyInjectionHelper.inject(pageContext, tag12);}
       tag12.setPageContext(pageContext);
       tag12.setParent((ConsoleFormTag)parent);
@@ -1040,7 +1040,7 @@ public final class __editcredentialmapping extends weblogic.servlet.jsp.JspBase 
       TextTag tag13 = null;
       int result13 = 0;
       if (tag13 == null) {
-        tag13 = (TextTag) new TextTag();
+        tag13 = new TextTag();
         DependencyInjectionHelper.inject(pageContext, tag13);}
       tag13.setPageContext(pageContext);
       tag13.setParent((ConsoleFormTag)parent);
@@ -1080,7 +1080,7 @@ public final class __editcredentialmapping extends weblogic.servlet.jsp.JspBase 
       PasswordTag tag14 = null;
       int result14 = 0;
       if (tag14 == null) {
-        tag14 = (PasswordTag) new PasswordTag();
+        tag14 = new PasswordTag();
         DependencyInjectionHelper.inject(pageContext, tag14);}
       tag14.setPageContext(pageContext);
       tag14.setParent((ConsoleFormTag)parent);
@@ -1116,7 +1116,7 @@ public final class __editcredentialmapping extends weblogic.servlet.jsp.JspBase 
       PasswordTag tag15 = null;
       int result15 = 0;
       if (tag15 == null) {
-        tag15 = (PasswordTag) new PasswordTag();
+        tag15 = new PasswordTag();
         DependencyInjectionHelper.inject(pageContext, tag15);}
       tag15.setPageContext(pageContext);
       tag15.setParent((ConsoleFormTag)parent);
