@@ -268,7 +268,7 @@ private boolean writeTag0(javax.servlet.ServletRequest request, javax.servlet.Se
 	int result0 = 0;
 
 	if (tag0 == null) {
-		tag0 = (com.bea.console.taglib.html.SetBundle) new com.bea.console.taglib.html.SetBundle() ;
+		tag0 = new com.bea.console.taglib.html.SetBundle() ;
 		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag0); 
 	}
 	// The page context and parent are set before the attributes and before doStartTag, as the Tag
@@ -320,7 +320,7 @@ private boolean writeTag1(javax.servlet.ServletRequest request, javax.servlet.Se
 	int result1 = 0;
 
 	if (tag1 == null) {
-		tag1 = (org.apache.beehive.netui.tags.template.Template) new org.apache.beehive.netui.tags.template.Template() ;
+		tag1 = new org.apache.beehive.netui.tags.template.Template() ;
 		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag1); 
 	}
 	tag1.setPageContext(pageContext);
@@ -417,7 +417,7 @@ private boolean writeTag2(javax.servlet.ServletRequest request, javax.servlet.Se
 	int result2 = 0;
 
 	if (tag2 == null) {
-		tag2 = (org.apache.beehive.netui.tags.template.Section) new org.apache.beehive.netui.tags.template.Section() ;
+		tag2 = new org.apache.beehive.netui.tags.template.Section() ;
 		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag2); 
 	}
 	tag2.setPageContext(pageContext);
@@ -507,7 +507,7 @@ private boolean writeTag3(javax.servlet.ServletRequest request, javax.servlet.Se
 	int result3 = 0;
 
 	if (tag3 == null) {
-		tag3 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) new org.apache.taglibs.standard.tag.rt.fmt.MessageTag() ;
+		tag3 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag() ;
 		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag3); 
 	}
 	tag3.setPageContext(pageContext);
@@ -551,7 +551,7 @@ private boolean writeTag4(javax.servlet.ServletRequest request, javax.servlet.Se
 	int result4 = 0;
 
 	if (tag4 == null) {
-		tag4 = (org.apache.struts.taglib.logic.EqualTag) new org.apache.struts.taglib.logic.EqualTag() ;
+		tag4 = new org.apache.struts.taglib.logic.EqualTag() ;
 		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag4); 
 	}
 	tag4.setPageContext(pageContext);
@@ -603,7 +603,7 @@ private boolean writeTag5(javax.servlet.ServletRequest request, javax.servlet.Se
 	int result5 = 0;
 
 	if (tag5 == null) {
-		tag5 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) new org.apache.taglibs.standard.tag.rt.fmt.MessageTag() ;
+		tag5 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag() ;
 		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag5); 
 	}
 	tag5.setPageContext(pageContext);
@@ -645,7 +645,7 @@ private boolean writeTag6(javax.servlet.ServletRequest request, javax.servlet.Se
 	int result6 = 0;
 
 	if (tag6 == null) {
-		tag6 = (org.apache.struts.taglib.logic.EqualTag) new org.apache.struts.taglib.logic.EqualTag() ;
+		tag6 = new org.apache.struts.taglib.logic.EqualTag() ;
 		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag6); 
 	}
 	tag6.setPageContext(pageContext);
@@ -697,7 +697,7 @@ private boolean writeTag7(javax.servlet.ServletRequest request, javax.servlet.Se
 	int result7 = 0;
 
 	if (tag7 == null) {
-		tag7 = (org.apache.struts.taglib.logic.EqualTag) new org.apache.struts.taglib.logic.EqualTag() ;
+		tag7 = new org.apache.struts.taglib.logic.EqualTag() ;
 		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag7); 
 	}
 	tag7.setPageContext(pageContext);
@@ -745,7 +745,7 @@ private boolean writeTag8(javax.servlet.ServletRequest request, javax.servlet.Se
 	int result8 = 0;
 
 	if (tag8 == null) {
-		tag8 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) new org.apache.taglibs.standard.tag.rt.fmt.MessageTag() ;
+		tag8 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag() ;
 		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag8); 
 	}
 	tag8.setPageContext(pageContext);
@@ -786,7 +786,7 @@ private boolean writeTag9(javax.servlet.ServletRequest request, javax.servlet.Se
 	int result9 = 0;
 
 	if (tag9 == null) {
-		tag9 = (org.apache.beehive.netui.tags.template.Section) new org.apache.beehive.netui.tags.template.Section() ;
+		tag9 = new org.apache.beehive.netui.tags.template.Section() ;
 		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag9); 
 	}
 	tag9.setPageContext(pageContext);
@@ -862,7 +862,7 @@ private boolean writeTag10(javax.servlet.ServletRequest request, javax.servlet.S
 	int result10 = 0;
 
 	if (tag10 == null) {
-		tag10 = (org.apache.struts.taglib.logic.EqualTag) new org.apache.struts.taglib.logic.EqualTag() ;
+		tag10 = new org.apache.struts.taglib.logic.EqualTag() ;
 		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag10); 
 	}
 	tag10.setPageContext(pageContext);
@@ -918,7 +918,7 @@ private boolean writeTag11(javax.servlet.ServletRequest request, javax.servlet.S
 	int result11 = 0;
 
 	if (tag11 == null) {
-		tag11 = (org.apache.struts.taglib.logic.EqualTag) new org.apache.struts.taglib.logic.EqualTag() ;
+		tag11 = new org.apache.struts.taglib.logic.EqualTag() ;
 		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag11); 
 	}
 	tag11.setPageContext(pageContext);
@@ -971,7 +971,7 @@ private boolean writeTag12(javax.servlet.ServletRequest request, javax.servlet.S
 	int result12 = 0;
 
 	if (tag12 == null) {
-		tag12 = (com.bea.console.taglib.html.TableTag) new com.bea.console.taglib.html.TableTag() ;
+		tag12 = new com.bea.console.taglib.html.TableTag() ;
 		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag12); 
 	}
 	tag12.setPageContext(pageContext);
@@ -1074,7 +1074,7 @@ private boolean writeTag13(javax.servlet.ServletRequest request, javax.servlet.S
 	int result13 = 0;
 
 	if (tag13 == null) {
-		tag13 = (com.bea.console.taglib.widget.ButtonBarTag) new com.bea.console.taglib.widget.ButtonBarTag() ;
+		tag13 = new com.bea.console.taglib.widget.ButtonBarTag() ;
 		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag13); 
 	}
 	tag13.setPageContext(pageContext);
@@ -1152,7 +1152,7 @@ private boolean writeTag14(javax.servlet.ServletRequest request, javax.servlet.S
 	int result14 = 0;
 
 	if (tag14 == null) {
-		tag14 = (com.bea.console.taglib.widget.ButtonBarButtonTag) new com.bea.console.taglib.widget.ButtonBarButtonTag() ;
+		tag14 = new com.bea.console.taglib.widget.ButtonBarButtonTag() ;
 		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag14); 
 	}
 	tag14.setPageContext(pageContext);
@@ -1196,7 +1196,7 @@ private boolean writeTag15(javax.servlet.ServletRequest request, javax.servlet.S
 	int result15 = 0;
 
 	if (tag15 == null) {
-		tag15 = (com.bea.console.taglib.widget.ButtonBarButtonTag) new com.bea.console.taglib.widget.ButtonBarButtonTag() ;
+		tag15 = new com.bea.console.taglib.widget.ButtonBarButtonTag() ;
 		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag15); 
 	}
 	tag15.setPageContext(pageContext);
@@ -1241,7 +1241,7 @@ private boolean writeTag16(javax.servlet.ServletRequest request, javax.servlet.S
 	int result16 = 0;
 
 	if (tag16 == null) {
-		tag16 = (com.bea.console.taglib.html.TableColumnTag) new com.bea.console.taglib.html.TableColumnTag() ;
+		tag16 = new com.bea.console.taglib.html.TableColumnTag() ;
 		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag16); 
 	}
 	tag16.setPageContext(pageContext);
@@ -1288,7 +1288,7 @@ private boolean writeTag17(javax.servlet.ServletRequest request, javax.servlet.S
 	int result17 = 0;
 
 	if (tag17 == null) {
-		tag17 = (com.bea.console.taglib.html.TableColumnDispatchingTag) new com.bea.console.taglib.html.TableColumnDispatchingTag() ;
+		tag17 = new com.bea.console.taglib.html.TableColumnDispatchingTag() ;
 		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag17); 
 	}
 	tag17.setPageContext(pageContext);
@@ -1328,7 +1328,7 @@ private boolean writeTag18(javax.servlet.ServletRequest request, javax.servlet.S
 	int result18 = 0;
 
 	if (tag18 == null) {
-		tag18 = (com.bea.console.taglib.html.TableColumnTag) new com.bea.console.taglib.html.TableColumnTag() ;
+		tag18 = new com.bea.console.taglib.html.TableColumnTag() ;
 		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag18); 
 	}
 	tag18.setPageContext(pageContext);
@@ -1371,7 +1371,7 @@ private boolean writeTag19(javax.servlet.ServletRequest request, javax.servlet.S
 	int result19 = 0;
 
 	if (tag19 == null) {
-		tag19 = (org.apache.struts.taglib.logic.EqualTag) new org.apache.struts.taglib.logic.EqualTag() ;
+		tag19 = new org.apache.struts.taglib.logic.EqualTag() ;
 		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag19); 
 	}
 	tag19.setPageContext(pageContext);
@@ -1423,7 +1423,7 @@ private boolean writeTag20(javax.servlet.ServletRequest request, javax.servlet.S
 	int result20 = 0;
 
 	if (tag20 == null) {
-		tag20 = (com.bea.console.taglib.html.TableTag) new com.bea.console.taglib.html.TableTag() ;
+		tag20 = new com.bea.console.taglib.html.TableTag() ;
 		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag20); 
 	}
 	tag20.setPageContext(pageContext);
@@ -1516,7 +1516,7 @@ private boolean writeTag21(javax.servlet.ServletRequest request, javax.servlet.S
 	int result21 = 0;
 
 	if (tag21 == null) {
-		tag21 = (com.bea.console.taglib.html.TableColumnTag) new com.bea.console.taglib.html.TableColumnTag() ;
+		tag21 = new com.bea.console.taglib.html.TableColumnTag() ;
 		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag21); 
 	}
 	tag21.setPageContext(pageContext);
@@ -1563,7 +1563,7 @@ private boolean writeTag22(javax.servlet.ServletRequest request, javax.servlet.S
 	int result22 = 0;
 
 	if (tag22 == null) {
-		tag22 = (com.bea.console.taglib.html.TableColumnDispatchingTag) new com.bea.console.taglib.html.TableColumnDispatchingTag() ;
+		tag22 = new com.bea.console.taglib.html.TableColumnDispatchingTag() ;
 		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag22); 
 	}
 	tag22.setPageContext(pageContext);
@@ -1603,7 +1603,7 @@ private boolean writeTag23(javax.servlet.ServletRequest request, javax.servlet.S
 	int result23 = 0;
 
 	if (tag23 == null) {
-		tag23 = (com.bea.console.taglib.html.TableColumnTag) new com.bea.console.taglib.html.TableColumnTag() ;
+		tag23 = new com.bea.console.taglib.html.TableColumnTag() ;
 		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag23); 
 	}
 	tag23.setPageContext(pageContext);

@@ -257,7 +257,7 @@ public final class __connectorapplicationrolestable extends JspBase implements S
 		SetBundle setBundleTag = null;
 		int result = 0;
 
-		setBundleTag = (SetBundle) new com.bea.console.taglib.html.SetBundle();
+		setBundleTag = new com.bea.console.taglib.html.SetBundle();
 		// Injection runs first. The Tag lifecycle then needs pageContext and parent set before the
 		// attributes and doStartTag.
 		DependencyInjectionHelper.inject(pageContext,
@@ -305,7 +305,7 @@ public final class __connectorapplicationrolestable extends JspBase implements S
 		Template templateTag = null;
 		int result = 0;
 
-		templateTag = (Template) new Template();
+		templateTag = new Template();
 		DependencyInjectionHelper.inject(pageContext,
 				(Object) templateTag);
 		templateTag.setPageContext(pageContext);
@@ -333,12 +333,12 @@ public final class __connectorapplicationrolestable extends JspBase implements S
 
 					// The template tag is passed as parent so the section can reach its enclosing
 					// template.
-					if(renderIntroSection(request, response, pageContext, currentTag, (Template) templateTag))
+					if(renderIntroSection(request, response, pageContext, currentTag, templateTag))
 						return true;
 
 					bw.write(__connectorapplicationrolestable.textBlock3Bytes, __connectorapplicationrolestable.textBlock3);
 
-					if(renderTableSection(request, response, pageContext, currentTag, (Template) templateTag))
+					if(renderTableSection(request, response, pageContext, currentTag, templateTag))
 						return true;
 
 					bw.write(__connectorapplicationrolestable.textBlock1Bytes, __connectorapplicationrolestable.textBlock1);
@@ -379,7 +379,7 @@ public final class __connectorapplicationrolestable extends JspBase implements S
 		Section introSectionTag = null;
 		int result = 0;
 
-		introSectionTag = (Section) new Section();
+		introSectionTag = new Section();
 		DependencyInjectionHelper.inject(pageContext,
 				(Object) introSectionTag);
 		introSectionTag.setPageContext(pageContext);
@@ -399,7 +399,7 @@ public final class __connectorapplicationrolestable extends JspBase implements S
 				for (;;) {
 					bw.write(__connectorapplicationrolestable.textBlock4Bytes, __connectorapplicationrolestable.textBlock4);
 
-					if(renderIntroMessage(request, response, pageContext, currentTag, (Section) introSectionTag))
+					if(renderIntroMessage(request, response, pageContext, currentTag, introSectionTag))
 						return true;
 
 					bw.write(__connectorapplicationrolestable.textBlock5Bytes, __connectorapplicationrolestable.textBlock5);
@@ -439,7 +439,7 @@ public final class __connectorapplicationrolestable extends JspBase implements S
 		org.apache.taglibs.standard.tag.rt.fmt.MessageTag introMessageTag = null;
 		int result = 0;
 
-		introMessageTag = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+		introMessageTag = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
 		DependencyInjectionHelper.inject(pageContext,
 				(Object) introMessageTag);
 		introMessageTag.setPageContext(pageContext);
@@ -477,7 +477,7 @@ public final class __connectorapplicationrolestable extends JspBase implements S
 		Section tableSectionTag = null;
 		int result = 0;
 
-		tableSectionTag = (Section) new Section();
+		tableSectionTag = new Section();
 		DependencyInjectionHelper.inject(pageContext,
 				(Object) tableSectionTag);
 		tableSectionTag.setPageContext(pageContext);
@@ -497,7 +497,7 @@ public final class __connectorapplicationrolestable extends JspBase implements S
 				for (;;) {
 					bw.write(__connectorapplicationrolestable.textBlock6Bytes, __connectorapplicationrolestable.textBlock6);
 
-					if(renderTable(request, response, pageContext, currentTag, (Section) tableSectionTag))
+					if(renderTable(request, response, pageContext, currentTag, tableSectionTag))
 						return true;
 
 					bw.write(__connectorapplicationrolestable.textBlock3Bytes, __connectorapplicationrolestable.textBlock3);
@@ -538,7 +538,7 @@ public final class __connectorapplicationrolestable extends JspBase implements S
 		TableTag tableTag = null;
 		int result = 0;
 
-		tableTag = (TableTag) new TableTag();
+		tableTag = new TableTag();
 		DependencyInjectionHelper.inject(pageContext,
 				(Object) tableTag);
 		tableTag.setPageContext(pageContext);
@@ -585,17 +585,17 @@ public final class __connectorapplicationrolestable extends JspBase implements S
 				for (;;) {
 					bw.write(__connectorapplicationrolestable.textBlock7Bytes, __connectorapplicationrolestable.textBlock7);
 
-					if(renderButtonBar(request, response, pageContext, currentTag, (TableTag) tableTag))
+					if(renderButtonBar(request, response, pageContext, currentTag, tableTag))
 						return true;
 
 					bw.write(__connectorapplicationrolestable.textBlock7Bytes, __connectorapplicationrolestable.textBlock7);
 
-					if(renderNameColumn(request, response, pageContext, currentTag, (TableTag) tableTag))
+					if(renderNameColumn(request, response, pageContext, currentTag, tableTag))
 						return true;
 
 					bw.write(__connectorapplicationrolestable.textBlock9Bytes, __connectorapplicationrolestable.textBlock9);
 
-					if(renderProviderColumn(request, response, pageContext, currentTag, (TableTag) tableTag))
+					if(renderProviderColumn(request, response, pageContext, currentTag, tableTag))
 						return true;
 
 					bw.write(__connectorapplicationrolestable.textBlock4Bytes, __connectorapplicationrolestable.textBlock4);
@@ -633,7 +633,7 @@ public final class __connectorapplicationrolestable extends JspBase implements S
 		ButtonBarTag buttonBarTag = null;
 		int result = 0;
 
-		buttonBarTag = (ButtonBarTag) new ButtonBarTag();
+		buttonBarTag = new ButtonBarTag();
 		DependencyInjectionHelper.inject(pageContext,
 				(Object) buttonBarTag);
 		buttonBarTag.setPageContext(pageContext);
@@ -651,12 +651,12 @@ public final class __connectorapplicationrolestable extends JspBase implements S
 				for (;;) {
 					bw.write(__connectorapplicationrolestable.textBlock8Bytes, __connectorapplicationrolestable.textBlock8);
 
-					if(renderNewButton(request, response, pageContext, currentTag, (ButtonBarTag) buttonBarTag))
+					if(renderNewButton(request, response, pageContext, currentTag, buttonBarTag))
 						return true;
 
 					bw.write(__connectorapplicationrolestable.textBlock8Bytes, __connectorapplicationrolestable.textBlock8);
 
-					if(renderDeleteButton(request, response, pageContext, currentTag, (ButtonBarTag) buttonBarTag))
+					if(renderDeleteButton(request, response, pageContext, currentTag, buttonBarTag))
 						return true;
 
 					bw.write(__connectorapplicationrolestable.textBlock9Bytes, __connectorapplicationrolestable.textBlock9);
@@ -697,7 +697,7 @@ public final class __connectorapplicationrolestable extends JspBase implements S
 		ButtonBarButtonTag newButtonTag = null;
 		int result = 0;
 
-		newButtonTag = (ButtonBarButtonTag) new ButtonBarButtonTag();
+		newButtonTag = new ButtonBarButtonTag();
 		DependencyInjectionHelper.inject(pageContext,
 				(Object) newButtonTag);
 		newButtonTag.setPageContext(pageContext);
@@ -738,7 +738,7 @@ public final class __connectorapplicationrolestable extends JspBase implements S
 		ButtonBarButtonTag deleteButtonTag = null;
 		int result = 0;
 
-		deleteButtonTag = (ButtonBarButtonTag) new ButtonBarButtonTag();
+		deleteButtonTag = new ButtonBarButtonTag();
 		DependencyInjectionHelper.inject(pageContext,
 				(Object) deleteButtonTag);
 		deleteButtonTag.setPageContext(pageContext);
@@ -783,7 +783,7 @@ public final class __connectorapplicationrolestable extends JspBase implements S
 		TableColumnTag nameColumnTag = null;
 		int result = 0;
 
-		nameColumnTag = (TableColumnTag) new TableColumnTag();
+		nameColumnTag = new TableColumnTag();
 		DependencyInjectionHelper.inject(pageContext,
 				(Object) nameColumnTag);
 		nameColumnTag.setPageContext(pageContext);
@@ -803,7 +803,7 @@ public final class __connectorapplicationrolestable extends JspBase implements S
 			for (;;) {
 				bw.write(__connectorapplicationrolestable.textBlock10Bytes, __connectorapplicationrolestable.textBlock10);
 
-				if(renderNameLink(request, response, pageContext, currentTag, (TableColumnTag) nameColumnTag))
+				if(renderNameLink(request, response, pageContext, currentTag, nameColumnTag))
 					return true;
 
 				bw.write(__connectorapplicationrolestable.textBlock9Bytes, __connectorapplicationrolestable.textBlock9);
@@ -839,7 +839,7 @@ public final class __connectorapplicationrolestable extends JspBase implements S
 		TableColumnLinkTag nameLinkTag = null;
 		int result = 0;
 
-		nameLinkTag = (TableColumnLinkTag) new TableColumnLinkTag();
+		nameLinkTag = new TableColumnLinkTag();
 		DependencyInjectionHelper.inject(pageContext,
 				(Object) nameLinkTag);
 		nameLinkTag.setPageContext(pageContext);
@@ -859,7 +859,7 @@ public final class __connectorapplicationrolestable extends JspBase implements S
 				for (;;) {
 					bw.write(__connectorapplicationrolestable.textBlock11Bytes, __connectorapplicationrolestable.textBlock11);
 
-					if(renderPageUrl(request, response, pageContext, currentTag, (TableColumnLinkTag) nameLinkTag))
+					if(renderPageUrl(request, response, pageContext, currentTag, nameLinkTag))
 						return true;
 
 					bw.write(__connectorapplicationrolestable.textBlock10Bytes, __connectorapplicationrolestable.textBlock10);
@@ -900,7 +900,7 @@ public final class __connectorapplicationrolestable extends JspBase implements S
 		PageURLTag pageUrlTag = null;
 		int result = 0;
 
-		pageUrlTag = (PageURLTag) new PageURLTag();
+		pageUrlTag = new PageURLTag();
 		DependencyInjectionHelper.inject(pageContext,
 				(Object) pageUrlTag);
 		pageUrlTag.setPageContext(pageContext);
@@ -935,7 +935,7 @@ public final class __connectorapplicationrolestable extends JspBase implements S
 		TableColumnTag providerColumnTag = null;
 		int result = 0;
 
-		providerColumnTag = (TableColumnTag) new TableColumnTag();
+		providerColumnTag = new TableColumnTag();
 		DependencyInjectionHelper.inject(pageContext,
 				(Object) providerColumnTag);
 		providerColumnTag.setPageContext(pageContext);

@@ -1117,7 +1117,7 @@ if(introMessage == null) {
     // debug: name=key; value=connector.configurationgeneral.introduction; valueClass=java.lang.String
     introMessage.setKey((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("connector.configurationgeneral.introduction", java.lang.String.class));
     // debug: name=bundle; valueClass=javax.servlet.jsp.jstl.fmt.LocalizationContext
-    introMessage.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)ELHelper.evaluate("${current_bundle}",javax.servlet.jsp.jstl.fmt.LocalizationContext.class,(PageContext)pageContext,_jspx_fnmap));
+    introMessage.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)ELHelper.evaluate("${current_bundle}",javax.servlet.jsp.jstl.fmt.LocalizationContext.class,pageContext,_jspx_fnmap));
     _activeTag = introMessage;
     __cmtempcntr11 = introMessage.doStartTag();
 
@@ -1208,7 +1208,7 @@ if(badDescriptorMessage == null) {
     // debug: name=key; value=connector.baddescriptor.error; valueClass=java.lang.String
     badDescriptorMessage.setKey((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("connector.baddescriptor.error", java.lang.String.class));
     // debug: name=bundle; valueClass=javax.servlet.jsp.jstl.fmt.LocalizationContext
-    badDescriptorMessage.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)ELHelper.evaluate("${current_bundle}",javax.servlet.jsp.jstl.fmt.LocalizationContext.class,(PageContext)pageContext,_jspx_fnmap));
+    badDescriptorMessage.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)ELHelper.evaluate("${current_bundle}",javax.servlet.jsp.jstl.fmt.LocalizationContext.class,pageContext,_jspx_fnmap));
     _activeTag = badDescriptorMessage;
     __cmtempcntr13 = badDescriptorMessage.doStartTag();
 
@@ -1355,7 +1355,7 @@ if(dtdMessage == null) {
     // debug: name=key; value=connector.configuration.dtd; valueClass=java.lang.String
     dtdMessage.setKey((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("connector.configuration.dtd", java.lang.String.class));
     // debug: name=bundle; valueClass=javax.servlet.jsp.jstl.fmt.LocalizationContext
-    dtdMessage.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)ELHelper.evaluate("${current_bundle}",javax.servlet.jsp.jstl.fmt.LocalizationContext.class,(PageContext)pageContext,_jspx_fnmap));
+    dtdMessage.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)ELHelper.evaluate("${current_bundle}",javax.servlet.jsp.jstl.fmt.LocalizationContext.class,pageContext,_jspx_fnmap));
     _activeTag = dtdMessage;
     __cmtempcntr16 = dtdMessage.doStartTag();
 
@@ -1504,7 +1504,7 @@ if(trueLabel == null) {
     // debug: name=key; value=connector.configurationgeneral.true.label; valueClass=java.lang.String
     trueLabel.setKey((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("connector.configurationgeneral.true.label", java.lang.String.class));
     // debug: name=bundle; valueClass=javax.servlet.jsp.jstl.fmt.LocalizationContext
-    trueLabel.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)ELHelper.evaluate("${current_bundle}",javax.servlet.jsp.jstl.fmt.LocalizationContext.class,(PageContext)pageContext,_jspx_fnmap));
+    trueLabel.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)ELHelper.evaluate("${current_bundle}",javax.servlet.jsp.jstl.fmt.LocalizationContext.class,pageContext,_jspx_fnmap));
     _activeTag = trueLabel;
     __cmtempcntr19 = trueLabel.doStartTag();
 
@@ -1611,7 +1611,7 @@ if(falseLabel == null) {
     // debug: name=key; value=connector.configurationgeneral.false.label; valueClass=java.lang.String
     falseLabel.setKey((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("connector.configurationgeneral.false.label", java.lang.String.class));
     // debug: name=bundle; valueClass=javax.servlet.jsp.jstl.fmt.LocalizationContext
-    falseLabel.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)ELHelper.evaluate("${current_bundle}",javax.servlet.jsp.jstl.fmt.LocalizationContext.class,(PageContext)pageContext,_jspx_fnmap));
+    falseLabel.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)ELHelper.evaluate("${current_bundle}",javax.servlet.jsp.jstl.fmt.LocalizationContext.class,pageContext,_jspx_fnmap));
     _activeTag = falseLabel;
     __cmtempcntr21 = falseLabel.doStartTag();
 
@@ -1718,7 +1718,7 @@ if(trueLabel2 == null) {
     // debug: name=key; value=connector.configurationgeneral.true.label; valueClass=java.lang.String
     trueLabel2.setKey((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("connector.configurationgeneral.true.label", java.lang.String.class));
     // debug: name=bundle; valueClass=javax.servlet.jsp.jstl.fmt.LocalizationContext
-    trueLabel2.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)ELHelper.evaluate("${current_bundle}",javax.servlet.jsp.jstl.fmt.LocalizationContext.class,(PageContext)pageContext,_jspx_fnmap));
+    trueLabel2.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)ELHelper.evaluate("${current_bundle}",javax.servlet.jsp.jstl.fmt.LocalizationContext.class,pageContext,_jspx_fnmap));
     _activeTag = trueLabel2;
     __cmtempcntr23 = trueLabel2.doStartTag();
 
@@ -1824,7 +1824,7 @@ if(falseLabel2 == null) {
     // debug: name=key; value=connector.configurationgeneral.false.label; valueClass=java.lang.String
     falseLabel2.setKey((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("connector.configurationgeneral.false.label", java.lang.String.class));
     // debug: name=bundle; valueClass=javax.servlet.jsp.jstl.fmt.LocalizationContext
-    falseLabel2.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)ELHelper.evaluate("${current_bundle}",javax.servlet.jsp.jstl.fmt.LocalizationContext.class,(PageContext)pageContext,_jspx_fnmap));
+    falseLabel2.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)ELHelper.evaluate("${current_bundle}",javax.servlet.jsp.jstl.fmt.LocalizationContext.class,pageContext,_jspx_fnmap));
     _activeTag = falseLabel2;
     __cmtempcntr25 = falseLabel2.doStartTag();
 

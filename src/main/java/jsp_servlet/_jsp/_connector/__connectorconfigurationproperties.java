@@ -193,7 +193,7 @@ public final class __connectorconfigurationproperties extends JspBase implements
     // Declares UTF-8, the same charset as originalEncoding, so the browser decodes the pre-encoded
     // block bytes with the charset they were produced in.
     response.setHeader("Content-Type","text/html; charset=UTF-8");
-    JspWriter out = (JspWriter) pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     // The cast requires the container's writer to be a ByteWriter. Any other JspWriter fails here
     // with ClassCastException before any output is written.
     ByteWriter _bw = (ByteWriter)out;
@@ -401,7 +401,7 @@ public final class __connectorconfigurationproperties extends JspBase implements
                                                                                         // pops out is the page writer again.
                                                                                         if (renderTag12(request,response,pageContext, __current, _jspx_th_netui_table_0)) {
                                                                                             if (_jspx_eval_netui_table_0 == BodyTag.EVAL_BODY_BUFFERED) {
-                                                                                                out = (JspWriter)pageContext.popBody();
+                                                                                                out = pageContext.popBody();
                                                                                                 _bw = (ByteWriter)out;
                                                                                             }
 
@@ -409,12 +409,12 @@ public final class __connectorconfigurationproperties extends JspBase implements
                                                                                             // return bypasses the section's own pop and doEndTag
                                                                                             // further down.
                                                                                             if (_jspx_eval_netui_section_0 == BodyTag.EVAL_BODY_BUFFERED) {
-                                                                                                out = (JspWriter)pageContext.popBody();
+                                                                                                out = pageContext.popBody();
                                                                                                 _bw = (ByteWriter)out;
                                                                                             }
 
                                                                                             if (_jspx_eval_netui_template_0 == BodyTag.EVAL_BODY_BUFFERED) {
-                                                                                                out = (JspWriter)pageContext.popBody();
+                                                                                                out = pageContext.popBody();
                                                                                                 _bw = (ByteWriter)out;
                                                                                             }
 
@@ -426,17 +426,17 @@ public final class __connectorconfigurationproperties extends JspBase implements
                                                                                         
                                                                                         if (renderTag14(request,response,pageContext, __current, _jspx_th_netui_table_0)) {
                                                                                             if (_jspx_eval_netui_table_0 == BodyTag.EVAL_BODY_BUFFERED) {
-                                                                                                out = (JspWriter)pageContext.popBody();
+                                                                                                out = pageContext.popBody();
                                                                                                 _bw = (ByteWriter)out;
                                                                                             }
 
                                                                                             if (_jspx_eval_netui_section_0 == BodyTag.EVAL_BODY_BUFFERED) {
-                                                                                                out = (JspWriter)pageContext.popBody();
+                                                                                                out = pageContext.popBody();
                                                                                                 _bw = (ByteWriter)out;
                                                                                             }
 
                                                                                             if (_jspx_eval_netui_template_0 == BodyTag.EVAL_BODY_BUFFERED) {
-                                                                                                out = (JspWriter)pageContext.popBody();
+                                                                                                out = pageContext.popBody();
                                                                                                 _bw = (ByteWriter)out;
                                                                                             }
 
@@ -448,17 +448,17 @@ public final class __connectorconfigurationproperties extends JspBase implements
                                                                                         
                                                                                         if (renderTag15(request,response,pageContext, __current, _jspx_th_netui_table_0)) {
                                                                                             if (_jspx_eval_netui_table_0 == BodyTag.EVAL_BODY_BUFFERED) {
-                                                                                                out = (JspWriter)pageContext.popBody();
+                                                                                                out = pageContext.popBody();
                                                                                                 _bw = (ByteWriter)out;
                                                                                             }
 
                                                                                             if (_jspx_eval_netui_section_0 == BodyTag.EVAL_BODY_BUFFERED) {
-                                                                                                out = (JspWriter)pageContext.popBody();
+                                                                                                out = pageContext.popBody();
                                                                                                 _bw = (ByteWriter)out;
                                                                                             }
 
                                                                                             if (_jspx_eval_netui_template_0 == BodyTag.EVAL_BODY_BUFFERED) {
-                                                                                                out = (JspWriter)pageContext.popBody();
+                                                                                                out = pageContext.popBody();
                                                                                                 _bw = (ByteWriter)out;
                                                                                             }
 
@@ -470,17 +470,17 @@ public final class __connectorconfigurationproperties extends JspBase implements
                                                                                         
                                                                                         if (renderTag16(request,response,pageContext, __current, _jspx_th_netui_table_0)) {
                                                                                             if (_jspx_eval_netui_table_0 == BodyTag.EVAL_BODY_BUFFERED) {
-                                                                                                out = (JspWriter)pageContext.popBody();
+                                                                                                out = pageContext.popBody();
                                                                                                 _bw = (ByteWriter)out;
                                                                                             }
 
                                                                                             if (_jspx_eval_netui_section_0 == BodyTag.EVAL_BODY_BUFFERED) {
-                                                                                                out = (JspWriter)pageContext.popBody();
+                                                                                                out = pageContext.popBody();
                                                                                                 _bw = (ByteWriter)out;
                                                                                             }
 
                                                                                             if (_jspx_eval_netui_template_0 == BodyTag.EVAL_BODY_BUFFERED) {
-                                                                                                out = (JspWriter)pageContext.popBody();
+                                                                                                out = pageContext.popBody();
                                                                                                 _bw = (ByteWriter)out;
                                                                                             }
 
@@ -496,7 +496,7 @@ public final class __connectorconfigurationproperties extends JspBase implements
                                                                                     // rethrowing. Each enclosing handler then pops only
                                                                                     // its own body.
                                                                                     if (_jspx_eval_netui_table_0 == BodyTag.EVAL_BODY_BUFFERED) {
-                                                                                        out = (JspWriter)pageContext.popBody();
+                                                                                        out = pageContext.popBody();
                                                                                         _bw = (ByteWriter)out;
                                                                                     }
                                                                                     throw e;
@@ -506,7 +506,7 @@ public final class __connectorconfigurationproperties extends JspBase implements
                                                                                 // doEndTag, so the tag ends with the enclosing
                                                                                 // writer as the current out.
                                                                                 if (_jspx_eval_netui_table_0 == BodyTag.EVAL_BODY_BUFFERED) {
-                                                                                    out = (JspWriter)pageContext.popBody();
+                                                                                    out = pageContext.popBody();
                                                                                     _bw = (ByteWriter)out;
                                                                                 }
 
@@ -518,12 +518,12 @@ public final class __connectorconfigurationproperties extends JspBase implements
                                                                                     __current = null;
                                                                                     releaseTags(_jspx_th_netui_table_0);
                                                                                     if (_jspx_eval_netui_section_0 == BodyTag.EVAL_BODY_BUFFERED) {
-                                                                                        out = (JspWriter)pageContext.popBody();
+                                                                                        out = pageContext.popBody();
                                                                                         _bw = (ByteWriter)out;
                                                                                     }
 
                                                                                     if (_jspx_eval_netui_template_0 == BodyTag.EVAL_BODY_BUFFERED) {
-                                                                                        out = (JspWriter)pageContext.popBody();
+                                                                                        out = pageContext.popBody();
                                                                                         _bw = (ByteWriter)out;
                                                                                     }
 
@@ -548,12 +548,12 @@ public final class __connectorconfigurationproperties extends JspBase implements
                                                         __current = null;
                                                         releaseTags(_jspx_th_logic_equal_0);
                                                         if (_jspx_eval_netui_section_0 == BodyTag.EVAL_BODY_BUFFERED) {
-                                                            out = (JspWriter)pageContext.popBody();
+                                                            out = pageContext.popBody();
                                                             _bw = (ByteWriter)out;
                                                         }
 
                                                         if (_jspx_eval_netui_template_0 == BodyTag.EVAL_BODY_BUFFERED) {
-                                                            out = (JspWriter)pageContext.popBody();
+                                                            out = pageContext.popBody();
                                                             _bw = (ByteWriter)out;
                                                         }
 
@@ -572,14 +572,14 @@ public final class __connectorconfigurationproperties extends JspBase implements
                                 } while (_jspx_th_netui_section_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                               } catch (Throwable e) {
                                 if (_jspx_eval_netui_section_0 == BodyTag.EVAL_BODY_BUFFERED) {
-                                    out = (JspWriter)pageContext.popBody();
+                                    out = pageContext.popBody();
                                     _bw = (ByteWriter)out;
                                 }
                                 throw e;
                               }
                             }
                             if (_jspx_eval_netui_section_0 == BodyTag.EVAL_BODY_BUFFERED) {
-                                out = (JspWriter)pageContext.popBody();
+                                out = pageContext.popBody();
                                 _bw = (ByteWriter)out;
                             }
 
@@ -589,7 +589,7 @@ public final class __connectorconfigurationproperties extends JspBase implements
                                 __current = null;
                                 releaseTags(_jspx_th_netui_section_0);
                                 if (_jspx_eval_netui_template_0 == BodyTag.EVAL_BODY_BUFFERED) {
-                                    out = (JspWriter)pageContext.popBody();
+                                    out = pageContext.popBody();
                                     _bw = (ByteWriter)out;
                                 }
 
@@ -606,14 +606,14 @@ public final class __connectorconfigurationproperties extends JspBase implements
             } while (_jspx_th_netui_template_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
           } catch (Throwable e) {
             if (_jspx_eval_netui_template_0 == BodyTag.EVAL_BODY_BUFFERED) {
-                out = (JspWriter)pageContext.popBody();
+                out = pageContext.popBody();
                 _bw = (ByteWriter)out;
             }
             throw e;
           }
         }
         if (_jspx_eval_netui_template_0 == BodyTag.EVAL_BODY_BUFFERED) {
-            out = (JspWriter)pageContext.popBody();
+            out = pageContext.popBody();
             _bw = (ByteWriter)out;
         }
 
@@ -745,7 +745,7 @@ public final class __connectorconfigurationproperties extends JspBase implements
                     
                     if (renderTag3(request,response,pageContext, __current, _jspx_th_netui_section_1)) {
                         if (_jspx_eval_netui_section_1 == BodyTag.EVAL_BODY_BUFFERED) {
-                            out = (JspWriter)pageContext.popBody();
+                            out = pageContext.popBody();
                             _bw = (ByteWriter)out;
                         }
 
@@ -757,7 +757,7 @@ public final class __connectorconfigurationproperties extends JspBase implements
                     
                     if (renderTag4(request,response,pageContext, __current, _jspx_th_netui_section_1)) {
                         if (_jspx_eval_netui_section_1 == BodyTag.EVAL_BODY_BUFFERED) {
-                            out = (JspWriter)pageContext.popBody();
+                            out = pageContext.popBody();
                             _bw = (ByteWriter)out;
                         }
 
@@ -769,7 +769,7 @@ public final class __connectorconfigurationproperties extends JspBase implements
                     
                     if (renderTag6(request,response,pageContext, __current, _jspx_th_netui_section_1)) {
                         if (_jspx_eval_netui_section_1 == BodyTag.EVAL_BODY_BUFFERED) {
-                            out = (JspWriter)pageContext.popBody();
+                            out = pageContext.popBody();
                             _bw = (ByteWriter)out;
                         }
 
@@ -784,14 +784,14 @@ public final class __connectorconfigurationproperties extends JspBase implements
                 // Pops this section's body on failure before rethrowing. The caller's own handlers
                 // pop their bodies.
                 if (_jspx_eval_netui_section_1 == BodyTag.EVAL_BODY_BUFFERED) {
-                    out = (JspWriter)pageContext.popBody();
+                    out = pageContext.popBody();
                     _bw = (ByteWriter)out;
                 }
                 throw e;
               }
             }
             if (_jspx_eval_netui_section_1 == BodyTag.EVAL_BODY_BUFFERED) {
-                out = (JspWriter)pageContext.popBody();
+                out = pageContext.popBody();
                 _bw = (ByteWriter)out;
             }
 
@@ -1149,7 +1149,7 @@ public final class __connectorconfigurationproperties extends JspBase implements
                                                 
                                                 if (renderTag13(request,response,pageContext, __current, _jspx_th_netui_buttonBar_0)) {
                                                     if (_jspx_eval_netui_buttonBar_0 == BodyTag.EVAL_BODY_BUFFERED) {
-                                                        out = (JspWriter)pageContext.popBody();
+                                                        out = pageContext.popBody();
                                                         _bw = (ByteWriter)out;
                                                     }
 
@@ -1162,14 +1162,14 @@ public final class __connectorconfigurationproperties extends JspBase implements
                                             } while (_jspx_th_netui_buttonBar_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                           } catch (Throwable e) {
                                             if (_jspx_eval_netui_buttonBar_0 == BodyTag.EVAL_BODY_BUFFERED) {
-                                                out = (JspWriter)pageContext.popBody();
+                                                out = pageContext.popBody();
                                                 _bw = (ByteWriter)out;
                                             }
                                             throw e;
                                           }
                                         }
                                         if (_jspx_eval_netui_buttonBar_0 == BodyTag.EVAL_BODY_BUFFERED) {
-                                            out = (JspWriter)pageContext.popBody();
+                                            out = pageContext.popBody();
                                             _bw = (ByteWriter)out;
                                         }
 

@@ -292,7 +292,7 @@ if (_jsp__tag1(request, response, pageContext, _activeTag, null)) return ;
             if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
               BodyContent content = pageContext.pushBody();
               bw = (ByteWriter) content;
-              __tag1.setBodyContent((BodyContent) content);
+              __tag1.setBodyContent(content);
               __tag1.doInitBody();
             }
 
@@ -373,7 +373,7 @@ if (_jsp__tag6(request, response, pageContext, _activeTag, __tag1)) {
             if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
               BodyContent content = pageContext.pushBody();
               bw = (ByteWriter) content;
-              __tag2.setBodyContent((BodyContent) content);
+              __tag2.setBodyContent(content);
               __tag2.doInitBody();
             }
 
@@ -564,7 +564,7 @@ if (_jsp__tag5(request, response, pageContext, _activeTag, __tag4)) return true;
             if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
               BodyContent content = pageContext.pushBody();
               bw = (ByteWriter) content;
-              __tag6.setBodyContent((BodyContent) content);
+              __tag6.setBodyContent(content);
               __tag6.doInitBody();
             }
 
@@ -692,7 +692,7 @@ if (_jsp__tag8(request, response, pageContext, _activeTag, __tag7)) return true;
             if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
               BodyContent content = pageContext.pushBody();
               bw = (ByteWriter) content;
-              __tag8.setBodyContent((BodyContent) content);
+              __tag8.setBodyContent(content);
               __tag8.doInitBody();
             }
 
@@ -770,7 +770,7 @@ if (_jsp__tag14(request, response, pageContext, _activeTag, __tag8)) {
             if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
               BodyContent content = pageContext.pushBody();
               bw = (ByteWriter) content;
-              __tag9.setBodyContent((BodyContent) content);
+              __tag9.setBodyContent(content);
               __tag9.doInitBody();
             }
 
@@ -1082,7 +1082,7 @@ if (_jsp__tag16(request, response, pageContext, _activeTag, __tag15)) return tru
             if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
               BodyContent content = pageContext.pushBody();
               bw = (ByteWriter) content;
-              __tag16.setBodyContent((BodyContent) content);
+              __tag16.setBodyContent(content);
               __tag16.doInitBody();
             }
 

@@ -249,7 +249,7 @@ private boolean renderTag1(ServletRequest request, ServletResponse response, Pag
       // Pushing a body makes the BodyContent the page's current writer. The nested render methods
       // fetch their writer with pageContext.getOut(), so their output lands in this buffer rather
       // than in the enclosing writer.
-      bw = (weblogic.servlet.jsp.ByteWriter)(BodyContent)pageContext.pushBody(); tag1.setBodyContent((BodyContent)bw); tag1.doInitBody();
+      bw = (weblogic.servlet.jsp.ByteWriter)pageContext.pushBody(); tag1.setBodyContent((BodyContent)bw); tag1.doInitBody();
     }
     // BodyTag.EVAL_BODY_BUFFERED has the same value, 2, as IterationTag.EVAL_BODY_AGAIN. So the
     // loop condition repeats the body whenever doAfterBody asks for another pass, and any other
@@ -305,7 +305,7 @@ private boolean renderTag2(ServletRequest request, ServletResponse response, Pag
   if (__retVal != Tag.SKIP_BODY) {
     try {
     if (__retVal == BodyTag.EVAL_BODY_BUFFERED) {
-      bw = (weblogic.servlet.jsp.ByteWriter)(BodyContent)pageContext.pushBody(); tag2.setBodyContent((BodyContent)bw); tag2.doInitBody();
+      bw = (weblogic.servlet.jsp.ByteWriter)pageContext.pushBody(); tag2.setBodyContent((BodyContent)bw); tag2.doInitBody();
     }
     do {
         bw.write(__jsp_bytestrings_block4, block4);        if (renderTag3(request, response, pageContext, __currentTag0, tag2)) return true;
@@ -385,7 +385,7 @@ private boolean renderTag4(ServletRequest request, ServletResponse response, Pag
   if (__retVal != Tag.SKIP_BODY) {
     try {
     if (__retVal == BodyTag.EVAL_BODY_BUFFERED) {
-      bw = (weblogic.servlet.jsp.ByteWriter)(BodyContent)pageContext.pushBody(); tag4.setBodyContent((BodyContent)bw); tag4.doInitBody();
+      bw = (weblogic.servlet.jsp.ByteWriter)pageContext.pushBody(); tag4.setBodyContent((BodyContent)bw); tag4.doInitBody();
     }
     do {
         bw.write(__jsp_bytestrings_block4, block4);        if (renderTag5(request, response, pageContext, __currentTag0, tag4)) return true;
@@ -446,7 +446,7 @@ private boolean renderTag5(ServletRequest request, ServletResponse response, Pag
   if (__retVal != Tag.SKIP_BODY) {
     try {
     if (__retVal == BodyTag.EVAL_BODY_BUFFERED) {
-      bw = (weblogic.servlet.jsp.ByteWriter)(BodyContent)pageContext.pushBody(); tag5.setBodyContent((BodyContent)bw); tag5.doInitBody();
+      bw = (weblogic.servlet.jsp.ByteWriter)pageContext.pushBody(); tag5.setBodyContent((BodyContent)bw); tag5.doInitBody();
     }
     do {
         // Columns appear in the order their tags are rendered: name, server name, pending
@@ -625,7 +625,7 @@ private boolean renderTag10(ServletRequest request, ServletResponse response, Pa
   if (__retVal != Tag.SKIP_BODY) {
     try {
     if (__retVal == BodyTag.EVAL_BODY_BUFFERED) {
-      bw = (weblogic.servlet.jsp.ByteWriter)(BodyContent)pageContext.pushBody(); tag10.setBodyContent((BodyContent)bw); tag10.doInitBody();
+      bw = (weblogic.servlet.jsp.ByteWriter)pageContext.pushBody(); tag10.setBodyContent((BodyContent)bw); tag10.doInitBody();
     }
     do {
         bw.write(__jsp_bytestrings_block5, block5);
@@ -666,7 +666,7 @@ private boolean renderTag11(ServletRequest request, ServletResponse response, Pa
   if (__retVal != Tag.SKIP_BODY) {
     try {
     if (__retVal == BodyTag.EVAL_BODY_BUFFERED) {
-      bw = (weblogic.servlet.jsp.ByteWriter)(BodyContent)pageContext.pushBody(); tag11.setBodyContent((BodyContent)bw); tag11.doInitBody();
+      bw = (weblogic.servlet.jsp.ByteWriter)pageContext.pushBody(); tag11.setBodyContent((BodyContent)bw); tag11.doInitBody();
     }
     do {
         bw.write(__jsp_bytestrings_block4, block4);        if (renderTag12(request, response, pageContext, __currentTag0, tag11)) return true;
@@ -724,7 +724,7 @@ private boolean renderTag12(ServletRequest request, ServletResponse response, Pa
   if (__retVal != Tag.SKIP_BODY) {
     try {
     if (__retVal == BodyTag.EVAL_BODY_BUFFERED) {
-      bw = (weblogic.servlet.jsp.ByteWriter)(BodyContent)pageContext.pushBody(); tag12.setBodyContent((BodyContent)bw); tag12.doInitBody();
+      bw = (weblogic.servlet.jsp.ByteWriter)pageContext.pushBody(); tag12.setBodyContent((BodyContent)bw); tag12.doInitBody();
     }
     do {
         // Eight columns, in this order: name, server name, completed, pending, executing,
@@ -1073,7 +1073,7 @@ private boolean renderTag22(ServletRequest request, ServletResponse response, Pa
   if (__retVal != Tag.SKIP_BODY) {
     try {
     if (__retVal == BodyTag.EVAL_BODY_BUFFERED) {
-      bw = (weblogic.servlet.jsp.ByteWriter)(BodyContent)pageContext.pushBody(); tag22.setBodyContent((BodyContent)bw); tag22.doInitBody();
+      bw = (weblogic.servlet.jsp.ByteWriter)pageContext.pushBody(); tag22.setBodyContent((BodyContent)bw); tag22.doInitBody();
     }
     do {
         bw.write(__jsp_bytestrings_block5, block5);
@@ -1114,7 +1114,7 @@ private boolean renderTag23(ServletRequest request, ServletResponse response, Pa
   if (__retVal != Tag.SKIP_BODY) {
     try {
     if (__retVal == BodyTag.EVAL_BODY_BUFFERED) {
-      bw = (weblogic.servlet.jsp.ByteWriter)(BodyContent)pageContext.pushBody(); tag23.setBodyContent((BodyContent)bw); tag23.doInitBody();
+      bw = (weblogic.servlet.jsp.ByteWriter)pageContext.pushBody(); tag23.setBodyContent((BodyContent)bw); tag23.doInitBody();
     }
     do {
         bw.write(__jsp_bytestrings_block4, block4);        if (renderTag24(request, response, pageContext, __currentTag0, tag23)) return true;
@@ -1172,7 +1172,7 @@ private boolean renderTag24(ServletRequest request, ServletResponse response, Pa
   if (__retVal != Tag.SKIP_BODY) {
     try {
     if (__retVal == BodyTag.EVAL_BODY_BUFFERED) {
-      bw = (weblogic.servlet.jsp.ByteWriter)(BodyContent)pageContext.pushBody(); tag24.setBodyContent((BodyContent)bw); tag24.doInitBody();
+      bw = (weblogic.servlet.jsp.ByteWriter)pageContext.pushBody(); tag24.setBodyContent((BodyContent)bw); tag24.doInitBody();
     }
     do {
         bw.write(__jsp_bytestrings_block6, block6);        if (renderTag25(request, response, pageContext, __currentTag0, tag24)) return true;
@@ -1349,7 +1349,7 @@ private boolean renderTag29(ServletRequest request, ServletResponse response, Pa
   if (__retVal != Tag.SKIP_BODY) {
     try {
     if (__retVal == BodyTag.EVAL_BODY_BUFFERED) {
-      bw = (weblogic.servlet.jsp.ByteWriter)(BodyContent)pageContext.pushBody(); tag29.setBodyContent((BodyContent)bw); tag29.doInitBody();
+      bw = (weblogic.servlet.jsp.ByteWriter)pageContext.pushBody(); tag29.setBodyContent((BodyContent)bw); tag29.doInitBody();
     }
     do {
         bw.write(__jsp_bytestrings_block5, block5);
@@ -1390,7 +1390,7 @@ private boolean renderTag30(ServletRequest request, ServletResponse response, Pa
   if (__retVal != Tag.SKIP_BODY) {
     try {
     if (__retVal == BodyTag.EVAL_BODY_BUFFERED) {
-      bw = (weblogic.servlet.jsp.ByteWriter)(BodyContent)pageContext.pushBody(); tag30.setBodyContent((BodyContent)bw); tag30.doInitBody();
+      bw = (weblogic.servlet.jsp.ByteWriter)pageContext.pushBody(); tag30.setBodyContent((BodyContent)bw); tag30.doInitBody();
     }
     do {
         bw.write(__jsp_bytestrings_block4, block4);        if (renderTag31(request, response, pageContext, __currentTag0, tag30)) return true;
@@ -1448,7 +1448,7 @@ private boolean renderTag31(ServletRequest request, ServletResponse response, Pa
   if (__retVal != Tag.SKIP_BODY) {
     try {
     if (__retVal == BodyTag.EVAL_BODY_BUFFERED) {
-      bw = (weblogic.servlet.jsp.ByteWriter)(BodyContent)pageContext.pushBody(); tag31.setBodyContent((BodyContent)bw); tag31.doInitBody();
+      bw = (weblogic.servlet.jsp.ByteWriter)pageContext.pushBody(); tag31.setBodyContent((BodyContent)bw); tag31.doInitBody();
     }
     do {
         // Seven columns, in this order: name, server name, type, completed count, total thread

@@ -281,7 +281,7 @@ public final class __connectornotesform extends JspBase implements StaleIndicato
         if (__result__tag1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             try {
                 if (__result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                    BodyContent __bc = (BodyContent) pageContext.pushBody();
+                    BodyContent __bc = pageContext.pushBody();
                     out = __bc;
                     bw =(ByteWriter) out;
                     __tag1.setBodyContent(__bc);
@@ -355,7 +355,7 @@ public final class __connectornotesform extends JspBase implements StaleIndicato
         if (__result__tag2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             try {
                 if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                    BodyContent __bc = (BodyContent) pageContext.pushBody();
+                    BodyContent __bc = pageContext.pushBody();
                     out = __bc;
                     bw =(ByteWriter) out;
                     __tag2.setBodyContent(__bc);
@@ -462,7 +462,7 @@ public final class __connectornotesform extends JspBase implements StaleIndicato
         if (__result__tag4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             try {
                 if (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                    BodyContent __bc = (BodyContent) pageContext.pushBody();
+                    BodyContent __bc = pageContext.pushBody();
                     out = __bc;
                     bw =(ByteWriter) out;
                     __tag4.setBodyContent(__bc);
@@ -573,7 +573,7 @@ public final class __connectornotesform extends JspBase implements StaleIndicato
         if (__result__tag6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             try {
                 if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                    BodyContent __bc = (BodyContent) pageContext.pushBody();
+                    BodyContent __bc = pageContext.pushBody();
                     out = __bc;
                     bw =(ByteWriter) out;
                     __tag6.setBodyContent(__bc);

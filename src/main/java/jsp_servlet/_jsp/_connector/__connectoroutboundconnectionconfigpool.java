@@ -1587,14 +1587,14 @@ public final class __connectoroutboundconnectionconfigpool extends JspBase imple
 		}
 		tag_instance.setPageContext(pageContext);
 		tag_instance.setParent(null);
-		((com.bea.console.taglib.html.SetBundle) tag_instance)
+		tag_instance
 				.setBaseName((java.lang.String) (javelin.jsp.utils.JspRuntimeUtils
 						.convertType("j2ee", java.lang.String.class)));
-		((com.bea.console.taglib.html.SetBundle) tag_instance)
+		tag_instance
 				.setVar((java.lang.String) (javelin.jsp.utils.JspRuntimeUtils
 						.convertType("current_bundle",
 								java.lang.String.class)));
-		((com.bea.console.taglib.html.SetBundle) tag_instance)
+		tag_instance
 				.setScope((java.lang.String) (javelin.jsp.utils.JspRuntimeUtils.convertType(
 						"page", java.lang.String.class)));
 		currentTag = tag_instance;
@@ -1730,11 +1730,11 @@ public final class __connectoroutboundconnectionconfigpool extends JspBase imple
 		}
 		tag_instance.setPageContext(pageContext);
 		tag_instance.setParent(parent);
-		((org.apache.taglibs.standard.tag.rt.fmt.MessageTag) tag_instance)
+		tag_instance
 				.setKey((java.lang.String) (javelin.jsp.utils.JspRuntimeUtils
 						.convertType("connector.connectoroutboundconnectionconfigpool.introduction",
 								java.lang.String.class)));
-		((org.apache.taglibs.standard.tag.rt.fmt.MessageTag) tag_instance)
+		tag_instance
 				.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) (ELHelper
 						.evaluate(
 								"${current_bundle}",
@@ -1782,15 +1782,15 @@ public final class __connectoroutboundconnectionconfigpool extends JspBase imple
 		}
 		tag_instance.setPageContext(pageContext);
 		tag_instance.setParent(parent);
-		((org.apache.struts.taglib.logic.EqualTag) tag_instance)
+		tag_instance
 				.setName((java.lang.String) (javelin.jsp.utils.JspRuntimeUtils
 						.convertType("deploymentPlanForm",
 								java.lang.String.class)));
-		((org.apache.struts.taglib.logic.EqualTag) tag_instance)
+		tag_instance
 				.setProperty((java.lang.String) (javelin.jsp.utils.JspRuntimeUtils
 						.convertType("schemaDescriptors",
 								java.lang.String.class)));
-		((org.apache.struts.taglib.logic.EqualTag) tag_instance)
+		tag_instance
 				.setValue((java.lang.String) (javelin.jsp.utils.JspRuntimeUtils
 						.convertType("false", java.lang.String.class)));
 		currentTag = tag_instance;
@@ -1853,11 +1853,11 @@ public final class __connectoroutboundconnectionconfigpool extends JspBase imple
 		}
 		tag_instance.setPageContext(pageContext);
 		tag_instance.setParent(parent);
-		((org.apache.taglibs.standard.tag.rt.fmt.MessageTag) tag_instance)
+		tag_instance
 				.setKey((java.lang.String) (javelin.jsp.utils.JspRuntimeUtils
 						.convertType("connector.configuration.dtd",
 								java.lang.String.class)));
-		((org.apache.taglibs.standard.tag.rt.fmt.MessageTag) tag_instance)
+		tag_instance
 				.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) (ELHelper
 						.evaluate(
 								"${current_bundle}",
@@ -1946,7 +1946,7 @@ public final class __connectoroutboundconnectionconfigpool extends JspBase imple
 		}
 		tag_instance.setPageContext(pageContext);
 		tag_instance.setParent(parent);
-		((com.bea.console.taglib.form.OptionTagAdapter) tag_instance)
+		tag_instance
 				.setValue((java.lang.String) (javelin.jsp.utils.JspRuntimeUtils
 						.convertType("true", java.lang.String.class)));
 		currentTag = tag_instance;
@@ -2017,11 +2017,11 @@ public final class __connectoroutboundconnectionconfigpool extends JspBase imple
 		}
 		tag_instance.setPageContext(pageContext);
 		tag_instance.setParent(parent);
-		((org.apache.taglibs.standard.tag.rt.fmt.MessageTag) tag_instance)
+		tag_instance
 				.setKey((java.lang.String) (javelin.jsp.utils.JspRuntimeUtils
 						.convertType("connector.connectoroutboundconnectionconfigpool.true.label",
 								java.lang.String.class)));
-		((org.apache.taglibs.standard.tag.rt.fmt.MessageTag) tag_instance)
+		tag_instance
 				.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) (ELHelper
 						.evaluate(
 								"${current_bundle}",
@@ -2066,7 +2066,7 @@ public final class __connectoroutboundconnectionconfigpool extends JspBase imple
 		}
 		tag_instance.setPageContext(pageContext);
 		tag_instance.setParent(parent);
-		((com.bea.console.taglib.form.OptionTagAdapter) tag_instance)
+		tag_instance
 				.setValue((java.lang.String) (javelin.jsp.utils.JspRuntimeUtils
 						.convertType("false", java.lang.String.class)));
 		currentTag = tag_instance;
@@ -2135,11 +2135,11 @@ public final class __connectoroutboundconnectionconfigpool extends JspBase imple
 		}
 		tag_instance.setPageContext(pageContext);
 		tag_instance.setParent(parent);
-		((org.apache.taglibs.standard.tag.rt.fmt.MessageTag) tag_instance)
+		tag_instance
 				.setKey((java.lang.String) (javelin.jsp.utils.JspRuntimeUtils
 						.convertType("connector.connectoroutboundconnectionconfigpool.false.label",
 								java.lang.String.class)));
-		((org.apache.taglibs.standard.tag.rt.fmt.MessageTag) tag_instance)
+		tag_instance
 				.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) (ELHelper
 						.evaluate(
 								"${current_bundle}",
@@ -2182,7 +2182,7 @@ public final class __connectoroutboundconnectionconfigpool extends JspBase imple
 		}
 		tag_instance.setPageContext(pageContext);
 		tag_instance.setParent(parent);
-		((com.bea.console.taglib.form.OptionTagAdapter) tag_instance)
+		tag_instance
 				.setValue((java.lang.String) (javelin.jsp.utils.JspRuntimeUtils
 						.convertType("true", java.lang.String.class)));
 		currentTag = tag_instance;
@@ -2251,11 +2251,11 @@ public final class __connectoroutboundconnectionconfigpool extends JspBase imple
 		}
 		tag_instance.setPageContext(pageContext);
 		tag_instance.setParent(parent);
-		((org.apache.taglibs.standard.tag.rt.fmt.MessageTag) tag_instance)
+		tag_instance
 				.setKey((java.lang.String) (javelin.jsp.utils.JspRuntimeUtils
 						.convertType("connector.connectoroutboundconnectionconfigpool.true.label",
 								java.lang.String.class)));
-		((org.apache.taglibs.standard.tag.rt.fmt.MessageTag) tag_instance)
+		tag_instance
 				.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) (ELHelper
 						.evaluate(
 								"${current_bundle}",
@@ -2297,7 +2297,7 @@ public final class __connectoroutboundconnectionconfigpool extends JspBase imple
 		}
 		tag_instance.setPageContext(pageContext);
 		tag_instance.setParent(parent);
-		((com.bea.console.taglib.form.OptionTagAdapter) tag_instance)
+		tag_instance
 				.setValue((java.lang.String) (javelin.jsp.utils.JspRuntimeUtils
 						.convertType("false", java.lang.String.class)));
 		currentTag = tag_instance;
@@ -2364,11 +2364,11 @@ public final class __connectoroutboundconnectionconfigpool extends JspBase imple
 		}
 		tag_instance.setPageContext(pageContext);
 		tag_instance.setParent(parent);
-		((org.apache.taglibs.standard.tag.rt.fmt.MessageTag) tag_instance)
+		tag_instance
 				.setKey((java.lang.String) (javelin.jsp.utils.JspRuntimeUtils
 						.convertType("connector.connectoroutboundconnectionconfigpool.false.label",
 								java.lang.String.class)));
-		((org.apache.taglibs.standard.tag.rt.fmt.MessageTag) tag_instance)
+		tag_instance
 				.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) (ELHelper
 						.evaluate(
 								"${current_bundle}",
@@ -2410,7 +2410,7 @@ public final class __connectoroutboundconnectionconfigpool extends JspBase imple
 		}
 		tag_instance.setPageContext(pageContext);
 		tag_instance.setParent(parent);
-		((com.bea.console.taglib.form.OptionTagAdapter) tag_instance)
+		tag_instance
 				.setValue((java.lang.String) (javelin.jsp.utils.JspRuntimeUtils
 						.convertType("true", java.lang.String.class)));
 		currentTag = tag_instance;
@@ -2477,11 +2477,11 @@ public final class __connectoroutboundconnectionconfigpool extends JspBase imple
 		}
 		tag_instance.setPageContext(pageContext);
 		tag_instance.setParent(parent);
-		((org.apache.taglibs.standard.tag.rt.fmt.MessageTag) tag_instance)
+		tag_instance
 				.setKey((java.lang.String) (javelin.jsp.utils.JspRuntimeUtils
 						.convertType("connector.connectoroutboundconnectionconfigpool.true.label",
 								java.lang.String.class)));
-		((org.apache.taglibs.standard.tag.rt.fmt.MessageTag) tag_instance)
+		tag_instance
 				.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) (ELHelper
 						.evaluate(
 								"${current_bundle}",
@@ -2523,7 +2523,7 @@ public final class __connectoroutboundconnectionconfigpool extends JspBase imple
 		}
 		tag_instance.setPageContext(pageContext);
 		tag_instance.setParent(parent);
-		((com.bea.console.taglib.form.OptionTagAdapter) tag_instance)
+		tag_instance
 				.setValue((java.lang.String) (javelin.jsp.utils.JspRuntimeUtils
 						.convertType("false", java.lang.String.class)));
 		currentTag = tag_instance;
@@ -2590,11 +2590,11 @@ public final class __connectoroutboundconnectionconfigpool extends JspBase imple
 		}
 		tag_instance.setPageContext(pageContext);
 		tag_instance.setParent(parent);
-		((org.apache.taglibs.standard.tag.rt.fmt.MessageTag) tag_instance)
+		tag_instance
 				.setKey((java.lang.String) (javelin.jsp.utils.JspRuntimeUtils
 						.convertType("connector.connectoroutboundconnectionconfigpool.false.label",
 								java.lang.String.class)));
-		((org.apache.taglibs.standard.tag.rt.fmt.MessageTag) tag_instance)
+		tag_instance
 				.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) (ELHelper
 						.evaluate(
 								"${current_bundle}",
@@ -2636,7 +2636,7 @@ public final class __connectoroutboundconnectionconfigpool extends JspBase imple
 		}
 		tag_instance.setPageContext(pageContext);
 		tag_instance.setParent(parent);
-		((com.bea.console.taglib.form.OptionTagAdapter) tag_instance)
+		tag_instance
 				.setValue((java.lang.String) (javelin.jsp.utils.JspRuntimeUtils
 						.convertType("true", java.lang.String.class)));
 		currentTag = tag_instance;
@@ -2703,11 +2703,11 @@ public final class __connectoroutboundconnectionconfigpool extends JspBase imple
 		}
 		tag_instance.setPageContext(pageContext);
 		tag_instance.setParent(parent);
-		((org.apache.taglibs.standard.tag.rt.fmt.MessageTag) tag_instance)
+		tag_instance
 				.setKey((java.lang.String) (javelin.jsp.utils.JspRuntimeUtils
 						.convertType("connector.connectoroutboundconnectionconfigpool.true.label",
 								java.lang.String.class)));
-		((org.apache.taglibs.standard.tag.rt.fmt.MessageTag) tag_instance)
+		tag_instance
 				.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) (ELHelper
 						.evaluate(
 								"${current_bundle}",
@@ -2749,7 +2749,7 @@ public final class __connectoroutboundconnectionconfigpool extends JspBase imple
 		}
 		tag_instance.setPageContext(pageContext);
 		tag_instance.setParent(parent);
-		((com.bea.console.taglib.form.OptionTagAdapter) tag_instance)
+		tag_instance
 				.setValue((java.lang.String) (javelin.jsp.utils.JspRuntimeUtils
 						.convertType("false", java.lang.String.class)));
 		currentTag = tag_instance;
@@ -2816,11 +2816,11 @@ public final class __connectoroutboundconnectionconfigpool extends JspBase imple
 		}
 		tag_instance.setPageContext(pageContext);
 		tag_instance.setParent(parent);
-		((org.apache.taglibs.standard.tag.rt.fmt.MessageTag) tag_instance)
+		tag_instance
 				.setKey((java.lang.String) (javelin.jsp.utils.JspRuntimeUtils
 						.convertType("connector.connectoroutboundconnectionconfigpool.false.label",
 								java.lang.String.class)));
-		((org.apache.taglibs.standard.tag.rt.fmt.MessageTag) tag_instance)
+		tag_instance
 				.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) (ELHelper
 						.evaluate(
 								"${current_bundle}",
@@ -2863,7 +2863,7 @@ public final class __connectoroutboundconnectionconfigpool extends JspBase imple
 		}
 		tag_instance.setPageContext(pageContext);
 		tag_instance.setParent(parent);
-		((com.bea.console.taglib.form.OptionTagAdapter) tag_instance)
+		tag_instance
 				.setValue((java.lang.String) (javelin.jsp.utils.JspRuntimeUtils
 						.convertType("true", java.lang.String.class)));
 		currentTag = tag_instance;
@@ -2930,11 +2930,11 @@ public final class __connectoroutboundconnectionconfigpool extends JspBase imple
 		}
 		tag_instance.setPageContext(pageContext);
 		tag_instance.setParent(parent);
-		((org.apache.taglibs.standard.tag.rt.fmt.MessageTag) tag_instance)
+		tag_instance
 				.setKey((java.lang.String) (javelin.jsp.utils.JspRuntimeUtils
 						.convertType("connector.connectoroutboundconnectionconfigpool.true.label",
 								java.lang.String.class)));
-		((org.apache.taglibs.standard.tag.rt.fmt.MessageTag) tag_instance)
+		tag_instance
 				.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) (ELHelper
 						.evaluate(
 								"${current_bundle}",
@@ -2976,7 +2976,7 @@ public final class __connectoroutboundconnectionconfigpool extends JspBase imple
 		}
 		tag_instance.setPageContext(pageContext);
 		tag_instance.setParent(parent);
-		((com.bea.console.taglib.form.OptionTagAdapter) tag_instance)
+		tag_instance
 				.setValue((java.lang.String) (javelin.jsp.utils.JspRuntimeUtils
 						.convertType("false", java.lang.String.class)));
 		currentTag = tag_instance;
@@ -3044,11 +3044,11 @@ public final class __connectoroutboundconnectionconfigpool extends JspBase imple
 		}
 		tag_instance.setPageContext(pageContext);
 		tag_instance.setParent(parent);
-		((org.apache.taglibs.standard.tag.rt.fmt.MessageTag) tag_instance)
+		tag_instance
 				.setKey((java.lang.String) (javelin.jsp.utils.JspRuntimeUtils
 						.convertType("connector.connectoroutboundconnectionconfigpool.false.label",
 								java.lang.String.class)));
-		((org.apache.taglibs.standard.tag.rt.fmt.MessageTag) tag_instance)
+		tag_instance
 				.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) (ELHelper
 						.evaluate(
 								"${current_bundle}",

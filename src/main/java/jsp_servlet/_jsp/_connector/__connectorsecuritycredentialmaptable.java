@@ -285,7 +285,7 @@ public final class __connectorsecuritycredentialmaptable extends JspBase impleme
           // output into this tag's buffer.
           final BodyContent content = pageContext.pushBody();
           bw = (ByteWriter) content;
-          __tag1.setBodyContent((BodyContent) content);
+          __tag1.setBodyContent(content);
           __tag1.doInitBody();
         }
         // The body is written again each time doAfterBody returns EVAL_BODY_AGAIN; any other
@@ -363,7 +363,7 @@ public final class __connectorsecuritycredentialmaptable extends JspBase impleme
         if(__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
           final BodyContent content = pageContext.pushBody();
           bw = (ByteWriter) content;
-          __tag2.setBodyContent((BodyContent) content);
+          __tag2.setBodyContent(content);
           __tag2.doInitBody();
         }
         do {
@@ -471,7 +471,7 @@ public final class __connectorsecuritycredentialmaptable extends JspBase impleme
         if(__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
           final BodyContent content = pageContext.pushBody();
           bw = (ByteWriter) content;
-          __tag4.setBodyContent((BodyContent) content);
+          __tag4.setBodyContent(content);
           __tag4.doInitBody();
         }
         do {
@@ -555,7 +555,7 @@ public final class __connectorsecuritycredentialmaptable extends JspBase impleme
         if(__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
           final BodyContent content = pageContext.pushBody();
           bw = (ByteWriter) content;
-          __tag5.setBodyContent((BodyContent) content);
+          __tag5.setBodyContent(content);
           __tag5.doInitBody();
         }
         do {
@@ -654,7 +654,7 @@ public final class __connectorsecuritycredentialmaptable extends JspBase impleme
         if(__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
           final BodyContent content = pageContext.pushBody();
           bw = (ByteWriter) content;
-          __tag6.setBodyContent((BodyContent) content);
+          __tag6.setBodyContent(content);
           __tag6.doInitBody();
         }
         do {
@@ -759,7 +759,7 @@ public final class __connectorsecuritycredentialmaptable extends JspBase impleme
         if(__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
           final BodyContent content = pageContext.pushBody();
           bw = (ByteWriter) content;
-          __tag8.setBodyContent((BodyContent) content);
+          __tag8.setBodyContent(content);
           __tag8.doInitBody();
         }
         do {

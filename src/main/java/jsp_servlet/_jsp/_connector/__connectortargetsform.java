@@ -283,7 +283,7 @@ public final class __connectortargetsform extends JspBase implements
 						// normal exit. Otherwise the page writer stack stays on the tag's buffer.
 						BodyContent out_saved = pageContext.pushBody();
 						bw = (ByteWriter) out_saved;
-						templateTag_10_1.setBodyContent((BodyContent) out_saved);
+						templateTag_10_1.setBodyContent(out_saved);
 						templateTag_10_1.doInitBody();
 					}
 					// The body is written at least once and repeated while doAfterBody returns
@@ -374,7 +374,7 @@ public final class __connectortargetsform extends JspBase implements
 					if (__bodyAction_11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 						BodyContent out_saved = pageContext.pushBody();
 						bw = (ByteWriter) out_saved;
-						sectionTag_11_1.setBodyContent((BodyContent) out_saved);
+						sectionTag_11_1.setBodyContent(out_saved);
 						sectionTag_11_1.doInitBody();
 					}
 					do {
@@ -490,7 +490,7 @@ public final class __connectortargetsform extends JspBase implements
 					if (__bodyAction_14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 						BodyContent out_saved = pageContext.pushBody();
 						bw = (ByteWriter) out_saved;
-						sectionTag_14_1.setBodyContent((BodyContent) out_saved);
+						sectionTag_14_1.setBodyContent(out_saved);
 						sectionTag_14_1.doInitBody();
 					}
 					do {

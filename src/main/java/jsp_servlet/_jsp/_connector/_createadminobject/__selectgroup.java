@@ -312,7 +312,7 @@ implements StaleIndicator
             // The body is only buffered when doStartTag asks for it. On plain EVAL_BODY_INCLUDE
             // the section output goes straight to the current writer.
             if (__retVal == BodyTag.EVAL_BODY_BUFFERED) {
-                BodyContent __bc = (BodyContent)pageContext.pushBody();
+                BodyContent __bc = pageContext.pushBody();
                 bw = (ByteWriter) __bc;
                 t.setBodyContent((BodyContent)bw);
                 t.doInitBody();
@@ -386,7 +386,7 @@ implements StaleIndicator
         if (__retVal != Tag.SKIP_BODY) {
                     try {
             if (__retVal == BodyTag.EVAL_BODY_BUFFERED) {
-                BodyContent __bc = (BodyContent)pageContext.pushBody();
+                BodyContent __bc = pageContext.pushBody();
                 bw = (ByteWriter) __bc;
                 t.setBodyContent((BodyContent)bw);
                 t.doInitBody();
@@ -444,7 +444,7 @@ implements StaleIndicator
         if (__retVal != Tag.SKIP_BODY) {
                     try {
             if (__retVal == BodyTag.EVAL_BODY_BUFFERED) {
-                BodyContent __bc = (BodyContent)pageContext.pushBody();
+                BodyContent __bc = pageContext.pushBody();
                 bw = (ByteWriter) __bc;
                 t.setBodyContent((BodyContent)bw);
                 t.doInitBody();
@@ -745,7 +745,7 @@ implements StaleIndicator
         if (__retVal != Tag.SKIP_BODY) {
                     try {
             if (__retVal == BodyTag.EVAL_BODY_BUFFERED) {
-                BodyContent __bc = (BodyContent)pageContext.pushBody();
+                BodyContent __bc = pageContext.pushBody();
                 bw = (ByteWriter) __bc;
                 t.setBodyContent((BodyContent)bw);
                 t.doInitBody();
@@ -799,7 +799,7 @@ implements StaleIndicator
         // This expression finds the LocalizationContext only because renderBundle already ran and
         // stored it in page scope as current_bundle. If that call is moved or removed, the lookup
         // finds no such attribute.
-        t.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}", LocalizationContext.class, (PageContext)pageContext, (JspFunctionMapper) fnMap));
+        t.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, fnMap));
         __currentTag = (JspTag)t;
         
         int __retVal = t.doStartTag();
@@ -844,7 +844,7 @@ implements StaleIndicator
         if (__retVal != Tag.SKIP_BODY) {
                     try {
             if (__retVal == BodyTag.EVAL_BODY_BUFFERED) {
-                BodyContent __bc = (BodyContent)pageContext.pushBody();
+                BodyContent __bc = pageContext.pushBody();
                 bw = (ByteWriter) __bc;
                 t.setBodyContent((BodyContent)bw);
                 t.doInitBody();
@@ -895,7 +895,7 @@ implements StaleIndicator
         ((javax.servlet.jsp.tagext.Tag)t).setParent((Tag) parent);
         
         t.setKey((String) JspRuntimeUtils.convertType("connector.createadminobject.step1.introduction", String.class));
-        t.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}", LocalizationContext.class, (PageContext)pageContext, (JspFunctionMapper) fnMap));
+        t.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, fnMap));
         __currentTag = (JspTag)t;
         
         int __retVal = t.doStartTag();
@@ -940,7 +940,7 @@ implements StaleIndicator
         if (__retVal != Tag.SKIP_BODY) {
                     try {
             if (__retVal == BodyTag.EVAL_BODY_BUFFERED) {
-                BodyContent __bc = (BodyContent)pageContext.pushBody();
+                BodyContent __bc = pageContext.pushBody();
                 bw = (ByteWriter) __bc;
                 t.setBodyContent((BodyContent)bw);
                 t.doInitBody();
@@ -1060,7 +1060,7 @@ implements StaleIndicator
         if (__retVal != Tag.SKIP_BODY) {
                     try {
             if (__retVal == BodyTag.EVAL_BODY_BUFFERED) {
-                BodyContent __bc = (BodyContent)pageContext.pushBody();
+                BodyContent __bc = pageContext.pushBody();
                 bw = (ByteWriter) __bc;
                 t.setBodyContent((BodyContent)bw);
                 t.doInitBody();

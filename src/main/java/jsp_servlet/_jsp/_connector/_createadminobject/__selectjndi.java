@@ -61,7 +61,7 @@ public final class __selectjndi
             }
             else {
                 stTag = (SimpleTag)ttTag;
-                ttTag = ((SimpleTag)stTag).getParent();
+                ttTag = stTag.getParent();
             }
         }
     }
@@ -300,7 +300,7 @@ try {
 // The body runs at least once and repeats while doAfterBody asks for another pass.
 do {    // Body of Template
     __byteWriter.write(textBlock2Bytes, textBlock2);
-    if ( renderButtonBarSection( (javax.servlet.ServletRequest)request, response, pageContext, ttTag, __currentSBT) ) {
+    if ( renderButtonBarSection( request, response, pageContext, ttTag, __currentSBT) ) {
         // Every exit from a buffered body pops it: on early return, on exception and on normal
         // end. This keeps the page context writer stack balanced.
         if ( __retVal == BodyTag.EVAL_BODY_BUFFERED )
@@ -308,19 +308,19 @@ do {    // Body of Template
         return true;
     }
     __byteWriter.write(textBlock2Bytes, textBlock2);
-    if ( renderStepTitleSection( (javax.servlet.ServletRequest)request, response, pageContext, ttTag, __currentSBT) ) {
+    if ( renderStepTitleSection( request, response, pageContext, ttTag, __currentSBT) ) {
         if ( __retVal == BodyTag.EVAL_BODY_BUFFERED )
             out = pageContext.popBody();
         return true;
     }
     __byteWriter.write(textBlock2Bytes, textBlock2);
-    if ( renderStepIntroSection( (javax.servlet.ServletRequest)request, response, pageContext, ttTag, __currentSBT) ) {
+    if ( renderStepIntroSection( request, response, pageContext, ttTag, __currentSBT) ) {
         if ( __retVal == BodyTag.EVAL_BODY_BUFFERED )
             out = pageContext.popBody();
         return true;
     }
     __byteWriter.write(textBlock2Bytes, textBlock2);
-    if ( renderFormSection( (javax.servlet.ServletRequest)request, response, pageContext, ttTag, __currentSBT) ) {
+    if ( renderFormSection( request, response, pageContext, ttTag, __currentSBT) ) {
         if ( __retVal == BodyTag.EVAL_BODY_BUFFERED )
             out = pageContext.popBody();
         return true;
@@ -384,7 +384,7 @@ do {    // Body of Template
 
 do {    // Body of Section
     __byteWriter.write(textBlock3Bytes, textBlock3);
-    if ( renderButtonBar( (javax.servlet.ServletRequest)request, response, pageContext, ttTag, __currentSBT) ) {
+    if ( renderButtonBar( request, response, pageContext, ttTag, __currentSBT) ) {
         if ( __retVal == BodyTag.EVAL_BODY_BUFFERED )
             out = pageContext.popBody();
         return true;
@@ -445,37 +445,37 @@ do {    // Body of Section
 
 do {    // Body of ButtonBarTag
     __byteWriter.write(textBlock4Bytes, textBlock4);
-    if ( renderBackButton( (javax.servlet.ServletRequest)request, response, pageContext, ttTag, __currentSBT) ) {
+    if ( renderBackButton( request, response, pageContext, ttTag, __currentSBT) ) {
         if ( __retVal == BodyTag.EVAL_BODY_BUFFERED )
             out = pageContext.popBody();
         return true;
     }
     __byteWriter.write(textBlock4Bytes, textBlock4);
-    if ( renderNextButton( (javax.servlet.ServletRequest)request, response, pageContext, ttTag, __currentSBT) ) {
+    if ( renderNextButton( request, response, pageContext, ttTag, __currentSBT) ) {
         if ( __retVal == BodyTag.EVAL_BODY_BUFFERED )
             out = pageContext.popBody();
         return true;
     }
     __byteWriter.write(textBlock4Bytes, textBlock4);
-    if ( renderFirstSeparator( (javax.servlet.ServletRequest)request, response, pageContext, ttTag, __currentSBT) ) {
+    if ( renderFirstSeparator( request, response, pageContext, ttTag, __currentSBT) ) {
         if ( __retVal == BodyTag.EVAL_BODY_BUFFERED )
             out = pageContext.popBody();
         return true;
     }
     __byteWriter.write(textBlock4Bytes, textBlock4);
-    if ( renderFinishButton( (javax.servlet.ServletRequest)request, response, pageContext, ttTag, __currentSBT) ) {
+    if ( renderFinishButton( request, response, pageContext, ttTag, __currentSBT) ) {
         if ( __retVal == BodyTag.EVAL_BODY_BUFFERED )
             out = pageContext.popBody();
         return true;
     }
     __byteWriter.write(textBlock4Bytes, textBlock4);
-    if ( renderSecondSeparator( (javax.servlet.ServletRequest)request, response, pageContext, ttTag, __currentSBT) ) {
+    if ( renderSecondSeparator( request, response, pageContext, ttTag, __currentSBT) ) {
         if ( __retVal == BodyTag.EVAL_BODY_BUFFERED )
             out = pageContext.popBody();
         return true;
     }
     __byteWriter.write(textBlock4Bytes, textBlock4);
-    if ( renderCancelButton( (javax.servlet.ServletRequest)request, response, pageContext, ttTag, __currentSBT) ) {
+    if ( renderCancelButton( request, response, pageContext, ttTag, __currentSBT) ) {
         if ( __retVal == BodyTag.EVAL_BODY_BUFFERED )
             out = pageContext.popBody();
         return true;
@@ -763,7 +763,7 @@ do {    // Body of ButtonBarTag
 
 do {    // Body of Section
     __byteWriter.write(textBlock3Bytes, textBlock3);
-    if ( renderStepTitleMessage( (javax.servlet.ServletRequest)request, response, pageContext, ttTag, __currentSBT) ) {
+    if ( renderStepTitleMessage( request, response, pageContext, ttTag, __currentSBT) ) {
         if ( __retVal == BodyTag.EVAL_BODY_BUFFERED )
             out = pageContext.popBody();
         return true;
@@ -861,7 +861,7 @@ do {    // Body of Section
 
 do {    // Body of Section
     __byteWriter.write(textBlock3Bytes, textBlock3);
-    if ( renderStepIntroMessage( (javax.servlet.ServletRequest)request, response, pageContext, ttTag, __currentSBT) ) {
+    if ( renderStepIntroMessage( request, response, pageContext, ttTag, __currentSBT) ) {
         if ( __retVal == BodyTag.EVAL_BODY_BUFFERED )
             out = pageContext.popBody();
         return true;
@@ -961,13 +961,13 @@ do {    // Body of Section
     __byteWriter.write(textBlock3Bytes, textBlock3);
     // Must come before the form. The Struts xhtml tag marks the page so that later Struts HTML
     // tags write XHTML markup.
-    if ( renderXhtml( (javax.servlet.ServletRequest)request, response, pageContext, ttTag, __currentSBT) ) {
+    if ( renderXhtml( request, response, pageContext, ttTag, __currentSBT) ) {
         if ( __retVal == BodyTag.EVAL_BODY_BUFFERED )
             out = pageContext.popBody();
         return true;
     }
     __byteWriter.write(textBlock3Bytes, textBlock3);
-    if ( renderAssistantTemplate( (javax.servlet.ServletRequest)request, response, pageContext, ttTag, __currentSBT) ) {
+    if ( renderAssistantTemplate( request, response, pageContext, ttTag, __currentSBT) ) {
         if ( __retVal == BodyTag.EVAL_BODY_BUFFERED )
             out = pageContext.popBody();
         return true;
@@ -1067,7 +1067,7 @@ do {    // Body of Section
 
 do {    // Body of TemplateTag
     __byteWriter.write(textBlock4Bytes, textBlock4);
-    if ( renderConsoleForm( (javax.servlet.ServletRequest)request, response, pageContext, ttTag, __currentSBT) ) {
+    if ( renderConsoleForm( request, response, pageContext, ttTag, __currentSBT) ) {
         if ( __retVal == BodyTag.EVAL_BODY_BUFFERED )
             out = pageContext.popBody();
         return true;
@@ -1128,9 +1128,9 @@ do {    // Body of ConsoleFormTag
     __byteWriter.write(textBlock6Bytes, textBlock6);
     // The intro message must sit between blocks 6 and 7 to keep the fieldintrotext element
     // balanced.
-    if ( renderJndiNameIntroMessage( (javax.servlet.ServletRequest)request, response, pageContext, ttTag, __currentSBT) ) { return true; }
+    if ( renderJndiNameIntroMessage( request, response, pageContext, ttTag, __currentSBT) ) { return true; }
     __byteWriter.write(textBlock7Bytes, textBlock7);
-    if ( renderJndiNameText( (javax.servlet.ServletRequest)request, response, pageContext, ttTag, __currentSBT) ) { return true; }
+    if ( renderJndiNameText( request, response, pageContext, ttTag, __currentSBT) ) { return true; }
     __byteWriter.write(textBlock8Bytes, textBlock8);
 } while ( __currentSBT.doAfterBody() == IterationTag.EVAL_BODY_AGAIN );
         }

@@ -322,7 +322,7 @@ public final class __selectjndi
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          __tag1.setBodyContent((BodyContent)content);
+          __tag1.setBodyContent(content);
           
 
           __tag1.doInitBody();
@@ -446,7 +446,7 @@ public final class __selectjndi
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          __tag2.setBodyContent((BodyContent)content);
+          __tag2.setBodyContent(content);
           
 
           __tag2.doInitBody();
@@ -537,7 +537,7 @@ public final class __selectjndi
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          __tag3.setBodyContent((BodyContent)content);
+          __tag3.setBodyContent(content);
           
 
           __tag3.doInitBody();
@@ -968,7 +968,7 @@ public final class __selectjndi
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          __tag10.setBodyContent((BodyContent)content);
+          __tag10.setBodyContent(content);
           
 
           __tag10.doInitBody();
@@ -1109,7 +1109,7 @@ public final class __selectjndi
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          __tag12.setBodyContent((BodyContent)content);
+          __tag12.setBodyContent(content);
           
 
           __tag12.doInitBody();
@@ -1246,7 +1246,7 @@ public final class __selectjndi
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          __tag14.setBodyContent((BodyContent)content);
+          __tag14.setBodyContent(content);
           
 
           __tag14.doInitBody();
@@ -1394,7 +1394,7 @@ public final class __selectjndi
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          __tag16.setBodyContent((BodyContent)content);
+          __tag16.setBodyContent(content);
           
 
           __tag16.doInitBody();

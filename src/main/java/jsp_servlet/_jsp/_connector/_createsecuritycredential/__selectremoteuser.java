@@ -323,7 +323,7 @@ public final class __selectremoteuser
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          __tag1.setBodyContent((BodyContent)content);
+          __tag1.setBodyContent(content);
           
 
           __tag1.doInitBody();
@@ -447,7 +447,7 @@ public final class __selectremoteuser
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          __tag2.setBodyContent((BodyContent)content);
+          __tag2.setBodyContent(content);
           
 
           __tag2.doInitBody();
@@ -538,7 +538,7 @@ public final class __selectremoteuser
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          __tag3.setBodyContent((BodyContent)content);
+          __tag3.setBodyContent(content);
           
 
           __tag3.doInitBody();
@@ -969,7 +969,7 @@ public final class __selectremoteuser
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          __tag10.setBodyContent((BodyContent)content);
+          __tag10.setBodyContent(content);
           
 
           __tag10.doInitBody();
@@ -1110,7 +1110,7 @@ public final class __selectremoteuser
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          __tag12.setBodyContent((BodyContent)content);
+          __tag12.setBodyContent(content);
           
 
           __tag12.doInitBody();
@@ -1247,7 +1247,7 @@ public final class __selectremoteuser
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          __tag14.setBodyContent((BodyContent)content);
+          __tag14.setBodyContent(content);
           
 
           __tag14.doInitBody();
@@ -1395,7 +1395,7 @@ public final class __selectremoteuser
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          __tag16.setBodyContent((BodyContent)content);
+          __tag16.setBodyContent(content);
           
 
           __tag16.doInitBody();

@@ -364,7 +364,7 @@ public final class __resumeoutbound extends weblogic.servlet.jsp.JspBase impleme
                   do {
                     // Re-read on every pass because the iterate tag rebinds "item" to the next
                     // element before each body evaluation.
-                    Object item = (Object) pageContext.findAttribute("item");
+                    Object item = pageContext.findAttribute("item");
 
                     bw.write(_wl_block8Bytes, _wl_block8);
                     if (_jsp__tag14(request, response, pageContext, _activeTag, __tag13))

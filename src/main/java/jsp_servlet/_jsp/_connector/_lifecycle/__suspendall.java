@@ -224,7 +224,7 @@ public final class __suspendall extends JspBase implements StaleIndicator {
             int _tag_index_Section=0;
             if(_temp_Section==null){ _temp_Section=new org.apache.beehive.netui.tags.template.Section();DependencyInjectionHelper.inject(pageContext,(Tag) _temp_Section);}
             _temp_Section.setPageContext(pageContext);
-            _temp_Section.setParent((Template) parent);
+            _temp_Section.setParent(parent);
             _temp_Section.setName((String) JspRuntimeUtils.convertType("form",String.class));
             activeTag = _temp_Section;
             org.apache.beehive.netui.tags.template.Section parent0 = _temp_Section;
@@ -257,7 +257,7 @@ public final class __suspendall extends JspBase implements StaleIndicator {
                   int _tag_index_ConsoleFormTag=0;
                   if(_temp_ConsoleFormTag==null){ _temp_ConsoleFormTag=new com.bea.console.taglib.form.ConsoleFormTag();DependencyInjectionHelper.inject(pageContext,(Tag) _temp_ConsoleFormTag);}
                   _temp_ConsoleFormTag.setPageContext(pageContext);
-                  _temp_ConsoleFormTag.setParent((Section) parent0);
+                  _temp_ConsoleFormTag.setParent(parent0);
                   _temp_ConsoleFormTag.setAction((String) JspRuntimeUtils.convertType("begin",String.class));
                   _temp_ConsoleFormTag.setBundle((String) JspRuntimeUtils.convertType("j2ee",String.class));
                   activeTag = _temp_ConsoleFormTag;
@@ -275,7 +275,7 @@ public final class __suspendall extends JspBase implements StaleIndicator {
                       int _tag_index_IterateTag=0;
                       if(_temp_IterateTag==null){ _temp_IterateTag=new org.apache.struts.taglib.logic.IterateTag();DependencyInjectionHelper.inject(pageContext,(Tag) _temp_IterateTag);}
                       _temp_IterateTag.setPageContext(pageContext);
-                      _temp_IterateTag.setParent((ConsoleFormTag) parent1);
+                      _temp_IterateTag.setParent(parent1);
                       // The id "item" is the attribute name that each pass exposes. The write
                       // helper looks up the same name.
                       _temp_IterateTag.setId((String) JspRuntimeUtils.convertType("item",String.class));
@@ -489,7 +489,7 @@ public final class __suspendall extends JspBase implements StaleIndicator {
     int _tag_index_Section=0;
     if(_temp_Section==null){ _temp_Section=new org.apache.beehive.netui.tags.template.Section();DependencyInjectionHelper.inject(pageContext,(Tag) _temp_Section);}
     _temp_Section.setPageContext(pageContext);
-    _temp_Section.setParent((Template) parent);
+    _temp_Section.setParent(parent);
     _temp_Section.setName((String) JspRuntimeUtils.convertType("buttonBar",String.class));
     activeTag = _temp_Section;
     org.apache.beehive.netui.tags.template.Section parent0 = _temp_Section;
@@ -549,7 +549,7 @@ public final class __suspendall extends JspBase implements StaleIndicator {
     int _tag_index_ButtonBarTag=0;
     if(_temp_ButtonBarTag==null){ _temp_ButtonBarTag=new com.bea.console.taglib.widget.ButtonBarTag();DependencyInjectionHelper.inject(pageContext,(Tag) _temp_ButtonBarTag);}
     _temp_ButtonBarTag.setPageContext(pageContext);
-    _temp_ButtonBarTag.setParent((Section) parent);
+    _temp_ButtonBarTag.setParent(parent);
     activeTag = _temp_ButtonBarTag;
     com.bea.console.taglib.widget.ButtonBarTag parent0 = _temp_ButtonBarTag;
     _tag_index_ButtonBarTag = _temp_ButtonBarTag.doStartTag();
@@ -614,7 +614,7 @@ public final class __suspendall extends JspBase implements StaleIndicator {
     int _tag_index_ButtonBarButtonTag=0;
     if(_temp_ButtonBarButtonTag==null){ _temp_ButtonBarButtonTag=new com.bea.console.taglib.widget.ButtonBarButtonTag();DependencyInjectionHelper.inject(pageContext,(Tag) _temp_ButtonBarButtonTag);}
     _temp_ButtonBarButtonTag.setPageContext(pageContext);
-    _temp_ButtonBarButtonTag.setParent((ButtonBarTag) parent);
+    _temp_ButtonBarButtonTag.setParent(parent);
     _temp_ButtonBarButtonTag.setLabelId((String) JspRuntimeUtils.convertType("button.yes.label",String.class));
     _temp_ButtonBarButtonTag.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
     _temp_ButtonBarButtonTag.setStyleClass((String) JspRuntimeUtils.convertType("buttons",String.class));
@@ -648,7 +648,7 @@ public final class __suspendall extends JspBase implements StaleIndicator {
     int _tag_index_ButtonBarButtonTag0=0;
     if(_temp_ButtonBarButtonTag0==null){ _temp_ButtonBarButtonTag0=new com.bea.console.taglib.widget.ButtonBarButtonTag();DependencyInjectionHelper.inject(pageContext,(Tag) _temp_ButtonBarButtonTag0);}
     _temp_ButtonBarButtonTag0.setPageContext(pageContext);
-    _temp_ButtonBarButtonTag0.setParent((ButtonBarTag) parent);
+    _temp_ButtonBarButtonTag0.setParent(parent);
     _temp_ButtonBarButtonTag0.setLabelId((String) JspRuntimeUtils.convertType("button.no.label",String.class));
     _temp_ButtonBarButtonTag0.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
     _temp_ButtonBarButtonTag0.setStyleClass((String) JspRuntimeUtils.convertType("buttons",String.class));
@@ -681,7 +681,7 @@ public final class __suspendall extends JspBase implements StaleIndicator {
     int _tag_index_Section0=0;
     if(_temp_Section0==null){ _temp_Section0=new org.apache.beehive.netui.tags.template.Section();DependencyInjectionHelper.inject(pageContext,(Tag) _temp_Section0);}
     _temp_Section0.setPageContext(pageContext);
-    _temp_Section0.setParent((Template) parent);
+    _temp_Section0.setParent(parent);
     _temp_Section0.setName((String) JspRuntimeUtils.convertType("stepTitle",String.class));
     activeTag = _temp_Section0;
     org.apache.beehive.netui.tags.template.Section parent0 = _temp_Section0;
@@ -739,7 +739,7 @@ public final class __suspendall extends JspBase implements StaleIndicator {
     int _tag_index_MessageTag=0;
     if(_temp_MessageTag==null){ _temp_MessageTag=new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();DependencyInjectionHelper.inject(pageContext,(Tag) _temp_MessageTag);}
     _temp_MessageTag.setPageContext(pageContext);
-    _temp_MessageTag.setParent((Section) parent);
+    _temp_MessageTag.setParent(parent);
     _temp_MessageTag.setKey((String) JspRuntimeUtils.convertType("connector.lifecycle.suspendall.step1.title",String.class));
     // Evaluated on each call, so it sees whatever current_bundle holds in page scope at that
     // moment.
@@ -772,7 +772,7 @@ public final class __suspendall extends JspBase implements StaleIndicator {
     int _tag_index_Section1=0;
     if(_temp_Section1==null){ _temp_Section1=new org.apache.beehive.netui.tags.template.Section();DependencyInjectionHelper.inject(pageContext,(Tag) _temp_Section1);}
     _temp_Section1.setPageContext(pageContext);
-    _temp_Section1.setParent((Template) parent);
+    _temp_Section1.setParent(parent);
     _temp_Section1.setName((String) JspRuntimeUtils.convertType("stepIntroduction",String.class));
     activeTag = _temp_Section1;
     org.apache.beehive.netui.tags.template.Section parent0 = _temp_Section1;
@@ -829,7 +829,7 @@ public final class __suspendall extends JspBase implements StaleIndicator {
     int _tag_index_MessageTag0=0;
     if(_temp_MessageTag0==null){ _temp_MessageTag0=new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();DependencyInjectionHelper.inject(pageContext,(Tag) _temp_MessageTag0);}
     _temp_MessageTag0.setPageContext(pageContext);
-    _temp_MessageTag0.setParent((Section) parent);
+    _temp_MessageTag0.setParent(parent);
     _temp_MessageTag0.setKey((String) JspRuntimeUtils.convertType("connector.lifecycle.suspendall.step1.introduction",String.class));
     _temp_MessageTag0.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}",LocalizationContext.class, pageContext,fnMap));
     activeTag = _temp_MessageTag0;
@@ -861,7 +861,7 @@ public final class __suspendall extends JspBase implements StaleIndicator {
     int _tag_index_XhtmlTag=0;
     if(_temp_XhtmlTag==null){ _temp_XhtmlTag=new org.apache.struts.taglib.html.XhtmlTag();DependencyInjectionHelper.inject(pageContext,(Tag) _temp_XhtmlTag);}
     _temp_XhtmlTag.setPageContext(pageContext);
-    _temp_XhtmlTag.setParent((Section) parent);
+    _temp_XhtmlTag.setParent(parent);
     activeTag = _temp_XhtmlTag;
     org.apache.struts.taglib.html.XhtmlTag parent0 = _temp_XhtmlTag;
     _tag_index_XhtmlTag = _temp_XhtmlTag.doStartTag();
@@ -892,7 +892,7 @@ public final class __suspendall extends JspBase implements StaleIndicator {
     int _tag_index_WriteTag0=0;
     if(_temp_WriteTag0==null){ _temp_WriteTag0=new org.apache.struts.taglib.bean.WriteTag();DependencyInjectionHelper.inject(pageContext,(Tag) _temp_WriteTag0);}
     _temp_WriteTag0.setPageContext(pageContext);
-    _temp_WriteTag0.setParent((IterateTag) parent);
+    _temp_WriteTag0.setParent(parent);
     // This must match the id given to the iterate tag, or the lookup finds no bean.
     _temp_WriteTag0.setName((String) JspRuntimeUtils.convertType("item",String.class));
     _temp_WriteTag0.setProperty((String) JspRuntimeUtils.convertType("value",String.class));
