@@ -52,7 +52,7 @@ public final class __snmpcontroltable extends JspBase implements weblogic.servle
   * Throws ClassCastException if the servlet context does not implement StaleChecker.
   */
  public boolean _isStale(){
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)((javax.servlet.ServletConfig) getServletConfig()).getServletContext());
+    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
     return _stale;
   }
 
@@ -287,9 +287,9 @@ private  boolean _jsp__tag1(javax.servlet.ServletRequest request,javax.servlet.S
 					// BodyContent. Every exit below must therefore pop exactly once to restore the
 					// enclosing writer: a child skip, an exception, or the normal end.
 					if (__result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
-							BodyContent __bodyContent__tag1 = (BodyContent)pageContext.pushBody();
+							BodyContent __bodyContent__tag1 = pageContext.pushBody();
 							bw = (ByteWriter)__bodyContent__tag1;
-							__tag1.setBodyContent((BodyContent)__bodyContent__tag1);
+							__tag1.setBodyContent(__bodyContent__tag1);
 							__tag1.doInitBody();
 						}
 					// The body repeats while doAfterBody returns EVAL_BODY_BUFFERED, whose value
@@ -374,9 +374,9 @@ private  boolean _jsp__tag2(javax.servlet.ServletRequest request,javax.servlet.S
 				if (__result__tag2 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY ) {
 				try {
 					if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
-							BodyContent __bodyContent__tag2 = (BodyContent)pageContext.pushBody();
+							BodyContent __bodyContent__tag2 = pageContext.pushBody();
 							bw = (ByteWriter)__bodyContent__tag2;
-							__tag2.setBodyContent((BodyContent)__bodyContent__tag2);
+							__tag2.setBodyContent(__bodyContent__tag2);
 							__tag2.doInitBody();
 						}
 					do {
@@ -483,9 +483,9 @@ private  boolean _jsp__tag4(javax.servlet.ServletRequest request,javax.servlet.S
 				if (__result__tag4 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY ) {
 				try {
 					if (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
-							BodyContent __bodyContent__tag4 = (BodyContent)pageContext.pushBody();
+							BodyContent __bodyContent__tag4 = pageContext.pushBody();
 							bw = (ByteWriter)__bodyContent__tag4;
-							__tag4.setBodyContent((BodyContent)__bodyContent__tag4);
+							__tag4.setBodyContent(__bodyContent__tag4);
 							__tag4.doInitBody();
 						}
 					do {
@@ -551,13 +551,13 @@ private  boolean _jsp__tag5(javax.servlet.ServletRequest request,javax.servlet.S
 			__tag5.setProperty((String)JspRuntimeUtils.convertType("contents", String.class));
 			// Boolean.valueOf("true") yields Boolean.TRUE. The same holds for the three other flag
 			// attributes below.
-			__tag5.setShowCheckboxes((Boolean)Boolean.valueOf(StringUtils.valueOf("true")));
-			__tag5.setCaptionEnabled((Boolean)Boolean.valueOf(StringUtils.valueOf("true")));
-			__tag5.setControlsEnabled((Boolean)Boolean.valueOf(StringUtils.valueOf("true")));
+			__tag5.setShowCheckboxes(Boolean.valueOf(StringUtils.valueOf("true")));
+			__tag5.setCaptionEnabled(Boolean.valueOf(StringUtils.valueOf("true")));
+			__tag5.setControlsEnabled(Boolean.valueOf(StringUtils.valueOf("true")));
 			__tag5.setCheckBoxValue((String)JspRuntimeUtils.convertType("handle", String.class));
 			__tag5.setTableCaption((String)JspRuntimeUtils.convertType("snmp.control.table.caption", String.class));
 			__tag5.setBundle((String)JspRuntimeUtils.convertType("snmp", String.class));
-			__tag5.setFormEnabled((Boolean)Boolean.valueOf(StringUtils.valueOf("true")));
+			__tag5.setFormEnabled(Boolean.valueOf(StringUtils.valueOf("true")));
 			// Passed as a class-name string. Nothing here loads or checks that class.
 			__tag5.setObject((String)JspRuntimeUtils.convertType("weblogic.management.configuration.SNMPAgentMBean", String.class));
 			__tag5.setHtmlName((String)JspRuntimeUtils.convertType("SNMPControlTable", String.class));
@@ -566,9 +566,9 @@ private  boolean _jsp__tag5(javax.servlet.ServletRequest request,javax.servlet.S
 				if (__result__tag5 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY ) {
 				try {
 					if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
-							BodyContent __bodyContent__tag5 = (BodyContent)pageContext.pushBody();
+							BodyContent __bodyContent__tag5 = pageContext.pushBody();
 							bw = (ByteWriter)__bodyContent__tag5;
-							__tag5.setBodyContent((BodyContent)__bodyContent__tag5);
+							__tag5.setBodyContent(__bodyContent__tag5);
 							__tag5.doInitBody();
 						}
 					do {
@@ -669,9 +669,9 @@ private  boolean _jsp__tag6(javax.servlet.ServletRequest request,javax.servlet.S
 				if (__result__tag6 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY ) {
 				try {
 					if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
-							BodyContent __bodyContent__tag6 = (BodyContent)pageContext.pushBody();
+							BodyContent __bodyContent__tag6 = pageContext.pushBody();
 							bw = (ByteWriter)__bodyContent__tag6;
-							__tag6.setBodyContent((BodyContent)__bodyContent__tag6);
+							__tag6.setBodyContent(__bodyContent__tag6);
 							__tag6.doInitBody();
 						}
 					do {

@@ -262,7 +262,7 @@ _originalOut = out;
     // Always true here: a new tag instance is made on every call and never pooled. Injection runs
     // before setPageContext and the attribute setters.
     if(__tag0 == null) {
-      __tag0 = (com.bea.console.taglib.html.SetBundle)new com.bea.console.taglib.html.SetBundle();
+      __tag0 = new com.bea.console.taglib.html.SetBundle();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag0);
     }
     __tag0.setPageContext(pageContext);
@@ -308,7 +308,7 @@ _originalOut = out;
     org.apache.beehive.netui.tags.template.Template __tag1 = null;
     int __result__tag1 = javax.servlet.jsp.tagext.IterationTag.SKIP_BODY;
     if(__tag1 == null) {
-      __tag1 = (org.apache.beehive.netui.tags.template.Template)new org.apache.beehive.netui.tags.template.Template();
+      __tag1 = new org.apache.beehive.netui.tags.template.Template();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag1);
     }
     __tag1.setPageContext(pageContext);
@@ -416,7 +416,7 @@ _originalOut = out;
     org.apache.beehive.netui.tags.template.Section __tag2 = null;
     int __result__tag2 = javax.servlet.jsp.tagext.IterationTag.SKIP_BODY;
     if(__tag2 == null) {
-      __tag2 = (org.apache.beehive.netui.tags.template.Section)new org.apache.beehive.netui.tags.template.Section();
+      __tag2 = new org.apache.beehive.netui.tags.template.Section();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag2);
     }
     __tag2.setPageContext(pageContext);
@@ -482,7 +482,7 @@ _originalOut = out;
     com.bea.console.taglib.widget.ButtonBarTag __tag3 = null;
     int __result__tag3 = javax.servlet.jsp.tagext.IterationTag.SKIP_BODY;
     if(__tag3 == null) {
-      __tag3 = (com.bea.console.taglib.widget.ButtonBarTag)new com.bea.console.taglib.widget.ButtonBarTag();
+      __tag3 = new com.bea.console.taglib.widget.ButtonBarTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag3);
     }
     __tag3.setPageContext(pageContext);
@@ -567,7 +567,7 @@ _originalOut = out;
     com.bea.console.taglib.widget.ButtonBarButtonTag __tag4 = null;
     int __result__tag4 = javax.servlet.jsp.tagext.IterationTag.SKIP_BODY;
     if(__tag4 == null) {
-      __tag4 = (com.bea.console.taglib.widget.ButtonBarButtonTag)new com.bea.console.taglib.widget.ButtonBarButtonTag();
+      __tag4 = new com.bea.console.taglib.widget.ButtonBarButtonTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag4);
     }
     __tag4.setPageContext(pageContext);
@@ -601,7 +601,7 @@ _originalOut = out;
     com.bea.console.taglib.widget.ButtonBarSeparatorTag __tag5 = null;
     int __result__tag5 = javax.servlet.jsp.tagext.IterationTag.SKIP_BODY;
     if(__tag5 == null) {
-      __tag5 = (com.bea.console.taglib.widget.ButtonBarSeparatorTag)new com.bea.console.taglib.widget.ButtonBarSeparatorTag();
+      __tag5 = new com.bea.console.taglib.widget.ButtonBarSeparatorTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag5);
     }
     __tag5.setPageContext(pageContext);
@@ -637,7 +637,7 @@ _originalOut = out;
     com.bea.console.taglib.widget.ButtonBarButtonTag __tag6 = null;
     int __result__tag6 = javax.servlet.jsp.tagext.IterationTag.SKIP_BODY;
     if(__tag6 == null) {
-      __tag6 = (com.bea.console.taglib.widget.ButtonBarButtonTag)new com.bea.console.taglib.widget.ButtonBarButtonTag();
+      __tag6 = new com.bea.console.taglib.widget.ButtonBarButtonTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag6);
     }
     __tag6.setPageContext(pageContext);
@@ -671,7 +671,7 @@ _originalOut = out;
     org.apache.beehive.netui.tags.template.Section __tag7 = null;
     int __result__tag7 = javax.servlet.jsp.tagext.IterationTag.SKIP_BODY;
     if(__tag7 == null) {
-      __tag7 = (org.apache.beehive.netui.tags.template.Section)new org.apache.beehive.netui.tags.template.Section();
+      __tag7 = new org.apache.beehive.netui.tags.template.Section();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag7);
     }
     __tag7.setPageContext(pageContext);
@@ -736,7 +736,7 @@ _originalOut = out;
     org.apache.taglibs.standard.tag.rt.fmt.MessageTag __tag8 = null;
     int __result__tag8 = javax.servlet.jsp.tagext.IterationTag.SKIP_BODY;
     if(__tag8 == null) {
-      __tag8 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag)new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+      __tag8 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag8);
     }
     __tag8.setPageContext(pageContext);
@@ -769,7 +769,7 @@ _originalOut = out;
     org.apache.beehive.netui.tags.template.Section __tag9 = null;
     int __result__tag9 = javax.servlet.jsp.tagext.IterationTag.SKIP_BODY;
     if(__tag9 == null) {
-      __tag9 = (org.apache.beehive.netui.tags.template.Section)new org.apache.beehive.netui.tags.template.Section();
+      __tag9 = new org.apache.beehive.netui.tags.template.Section();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag9);
     }
     __tag9.setPageContext(pageContext);
@@ -834,7 +834,7 @@ _originalOut = out;
     org.apache.taglibs.standard.tag.rt.fmt.MessageTag __tag10 = null;
     int __result__tag10 = javax.servlet.jsp.tagext.IterationTag.SKIP_BODY;
     if(__tag10 == null) {
-      __tag10 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag)new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+      __tag10 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag10);
     }
     __tag10.setPageContext(pageContext);
@@ -866,7 +866,7 @@ _originalOut = out;
     org.apache.beehive.netui.tags.template.Section __tag11 = null;
     int __result__tag11 = javax.servlet.jsp.tagext.IterationTag.SKIP_BODY;
     if(__tag11 == null) {
-      __tag11 = (org.apache.beehive.netui.tags.template.Section)new org.apache.beehive.netui.tags.template.Section();
+      __tag11 = new org.apache.beehive.netui.tags.template.Section();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag11);
     }
     __tag11.setPageContext(pageContext);
@@ -932,7 +932,7 @@ _originalOut = out;
     com.bea.console.taglib.html.TemplateTag __tag12 = null;
     int __result__tag12 = javax.servlet.jsp.tagext.IterationTag.SKIP_BODY;
     if(__tag12 == null) {
-      __tag12 = (com.bea.console.taglib.html.TemplateTag)new com.bea.console.taglib.html.TemplateTag();
+      __tag12 = new com.bea.console.taglib.html.TemplateTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag12);
     }
     __tag12.setPageContext(pageContext);
@@ -1009,7 +1009,7 @@ _originalOut = out;
     org.apache.struts.taglib.html.XhtmlTag __tag13 = null;
     int __result__tag13 = javax.servlet.jsp.tagext.IterationTag.SKIP_BODY;
     if(__tag13 == null) {
-      __tag13 = (org.apache.struts.taglib.html.XhtmlTag)new org.apache.struts.taglib.html.XhtmlTag();
+      __tag13 = new org.apache.struts.taglib.html.XhtmlTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag13);
     }
     __tag13.setPageContext(pageContext);
@@ -1046,7 +1046,7 @@ _originalOut = out;
     com.bea.console.taglib.form.ConsoleFormTag __tag14 = null;
     int __result__tag14 = javax.servlet.jsp.tagext.IterationTag.SKIP_BODY;
     if(__tag14 == null) {
-      __tag14 = (com.bea.console.taglib.form.ConsoleFormTag)new com.bea.console.taglib.form.ConsoleFormTag();
+      __tag14 = new com.bea.console.taglib.form.ConsoleFormTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag14);
     }
     __tag14.setPageContext(pageContext);
@@ -1127,7 +1127,7 @@ _originalOut = out;
     com.bea.console.taglib.form.SelectTag __tag15 = null;
     int __result__tag15 = javax.servlet.jsp.tagext.IterationTag.SKIP_BODY;
     if(__tag15 == null) {
-      __tag15 = (com.bea.console.taglib.form.SelectTag)new com.bea.console.taglib.form.SelectTag();
+      __tag15 = new com.bea.console.taglib.form.SelectTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag15);
     }
     __tag15.setPageContext(pageContext);
@@ -1205,7 +1205,7 @@ _originalOut = out;
     com.bea.console.taglib.form.OptionTagAdapter __tag16 = null;
     int __result__tag16 = javax.servlet.jsp.tagext.IterationTag.SKIP_BODY;
     if(__tag16 == null) {
-      __tag16 = (com.bea.console.taglib.form.OptionTagAdapter)new com.bea.console.taglib.form.OptionTagAdapter();
+      __tag16 = new com.bea.console.taglib.form.OptionTagAdapter();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag16);
     }
     __tag16.setPageContext(pageContext);
@@ -1270,7 +1270,7 @@ _originalOut = out;
     org.apache.taglibs.standard.tag.rt.fmt.MessageTag __tag17 = null;
     int __result__tag17 = javax.servlet.jsp.tagext.IterationTag.SKIP_BODY;
     if(__tag17 == null) {
-      __tag17 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag)new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+      __tag17 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag17);
     }
     __tag17.setPageContext(pageContext);
@@ -1302,7 +1302,7 @@ _originalOut = out;
     com.bea.console.taglib.form.OptionTagAdapter __tag18 = null;
     int __result__tag18 = javax.servlet.jsp.tagext.IterationTag.SKIP_BODY;
     if(__tag18 == null) {
-      __tag18 = (com.bea.console.taglib.form.OptionTagAdapter)new com.bea.console.taglib.form.OptionTagAdapter();
+      __tag18 = new com.bea.console.taglib.form.OptionTagAdapter();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag18);
     }
     __tag18.setPageContext(pageContext);
@@ -1364,7 +1364,7 @@ _originalOut = out;
     org.apache.taglibs.standard.tag.rt.fmt.MessageTag __tag19 = null;
     int __result__tag19 = javax.servlet.jsp.tagext.IterationTag.SKIP_BODY;
     if(__tag19 == null) {
-      __tag19 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag)new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+      __tag19 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag19);
     }
     __tag19.setPageContext(pageContext);
@@ -1396,7 +1396,7 @@ _originalOut = out;
     org.apache.taglibs.standard.tag.rt.fmt.MessageTag __tag20 = null;
     int __result__tag20 = javax.servlet.jsp.tagext.IterationTag.SKIP_BODY;
     if(__tag20 == null) {
-      __tag20 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag)new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+      __tag20 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag20);
     }
     __tag20.setPageContext(pageContext);
@@ -1428,7 +1428,7 @@ _originalOut = out;
     com.bea.console.taglib.form.TextTag __tag21 = null;
     int __result__tag21 = javax.servlet.jsp.tagext.IterationTag.SKIP_BODY;
     if(__tag21 == null) {
-      __tag21 = (com.bea.console.taglib.form.TextTag)new com.bea.console.taglib.form.TextTag();
+      __tag21 = new com.bea.console.taglib.form.TextTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag21);
     }
     __tag21.setPageContext(pageContext);
@@ -1462,7 +1462,7 @@ _originalOut = out;
     org.apache.taglibs.standard.tag.rt.fmt.MessageTag __tag22 = null;
     int __result__tag22 = javax.servlet.jsp.tagext.IterationTag.SKIP_BODY;
     if(__tag22 == null) {
-      __tag22 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag)new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+      __tag22 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag22);
     }
     __tag22.setPageContext(pageContext);
@@ -1494,7 +1494,7 @@ _originalOut = out;
     com.bea.console.taglib.form.PasswordTag __tag23 = null;
     int __result__tag23 = javax.servlet.jsp.tagext.IterationTag.SKIP_BODY;
     if(__tag23 == null) {
-      __tag23 = (com.bea.console.taglib.form.PasswordTag)new com.bea.console.taglib.form.PasswordTag();
+      __tag23 = new com.bea.console.taglib.form.PasswordTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag23);
     }
     __tag23.setPageContext(pageContext);
@@ -1529,7 +1529,7 @@ _originalOut = out;
     com.bea.console.taglib.form.PasswordTag __tag24 = null;
     int __result__tag24 = javax.servlet.jsp.tagext.IterationTag.SKIP_BODY;
     if(__tag24 == null) {
-      __tag24 = (com.bea.console.taglib.form.PasswordTag)new com.bea.console.taglib.form.PasswordTag();
+      __tag24 = new com.bea.console.taglib.form.PasswordTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag24);
     }
     __tag24.setPageContext(pageContext);

@@ -279,7 +279,7 @@ public final class __snmpeditcredentialmapping extends JspBase implements StaleI
                     // Template text written inside the body must land in the buffer, so bw is
                     // rebound to it.
                     bw = (ByteWriter) content;
-                    templateTag.setBodyContent((BodyContent)content);
+                    templateTag.setBodyContent(content);
                     templateTag.doInitBody();
                 }
                 // The body, including its child tags, repeats for as long as doAfterBody asks for
@@ -392,7 +392,7 @@ public final class __snmpeditcredentialmapping extends JspBase implements StaleI
                 if (buttonBarSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    buttonBarSection.setBodyContent((BodyContent)content);
+                    buttonBarSection.setBodyContent(content);
                     buttonBarSection.doInitBody();
                 }
                 do
@@ -456,7 +456,7 @@ public final class __snmpeditcredentialmapping extends JspBase implements StaleI
                 if (buttonBarResult == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    buttonBar.setBodyContent((BodyContent)content);
+                    buttonBar.setBodyContent(content);
                     buttonBar.doInitBody();
                 }
                 do
@@ -556,7 +556,7 @@ public final class __snmpeditcredentialmapping extends JspBase implements StaleI
                 if (stepTitleSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    stepTitleSection.setBodyContent((BodyContent)content);
+                    stepTitleSection.setBodyContent(content);
                     stepTitleSection.doInitBody();
                 }
                 do
@@ -606,7 +606,7 @@ public final class __snmpeditcredentialmapping extends JspBase implements StaleI
                 if (introSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    introSection.setBodyContent((BodyContent)content);
+                    introSection.setBodyContent(content);
                     introSection.doInitBody();
                 }
                 do
@@ -700,7 +700,7 @@ public final class __snmpeditcredentialmapping extends JspBase implements StaleI
                 if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    formSection.setBodyContent((BodyContent)content);
+                    formSection.setBodyContent(content);
                     formSection.doInitBody();
                 }
                 do
@@ -809,7 +809,7 @@ public final class __snmpeditcredentialmapping extends JspBase implements StaleI
                 if (formTemplateResult == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    formTemplate.setBodyContent((BodyContent)content);
+                    formTemplate.setBodyContent(content);
                     formTemplate.doInitBody();
                 }
                 do

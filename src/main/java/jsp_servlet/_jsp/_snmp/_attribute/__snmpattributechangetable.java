@@ -50,7 +50,7 @@ public final class __snmpattributechangetable extends weblogic.servlet.jsp.JspBa
 	                    // A failing release() is ignored so the remaining ancestors are still
 	                    // released.
 	                    try {
-	                        ((Tag)tmp).release();
+	                        tmp.release();
 	                    } catch (Exception e){
 	                    }
 

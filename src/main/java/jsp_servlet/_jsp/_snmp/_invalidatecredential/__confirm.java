@@ -267,7 +267,7 @@ public final class __confirm extends JspBase implements StaleIndicator {
                         // byteWriter is switched to it so the literals land in the buffer too.
                         BodyContent content = pageContext.pushBody();
                         byteWriter = (ByteWriter) content;
-                        layoutTag.setBodyContent((BodyContent) content);
+                        layoutTag.setBodyContent(content);
                         layoutTag.doInitBody();
                     }
                     // The body repeats while doAfterBody returns EVAL_BODY_AGAIN, and each pass
@@ -361,7 +361,7 @@ public final class __confirm extends JspBase implements StaleIndicator {
                     if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         BodyContent content = pageContext.pushBody();
                         byteWriter = (ByteWriter) content;
-                        sectionTag.setBodyContent((BodyContent) content);
+                        sectionTag.setBodyContent(content);
                         sectionTag.doInitBody();
                     }
                     do {
@@ -422,7 +422,7 @@ public final class __confirm extends JspBase implements StaleIndicator {
                     if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         BodyContent content = pageContext.pushBody();
                         byteWriter = (ByteWriter) content;
-                        buttonBarTag.setBodyContent((BodyContent) content);
+                        buttonBarTag.setBodyContent(content);
                         buttonBarTag.doInitBody();
                     }
                     do {
@@ -569,7 +569,7 @@ public final class __confirm extends JspBase implements StaleIndicator {
                     if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         BodyContent content = pageContext.pushBody();
                         byteWriter = (ByteWriter) content;
-                        sectionTag.setBodyContent((BodyContent) content);
+                        sectionTag.setBodyContent(content);
                         sectionTag.doInitBody();
                     }
                     do {
@@ -664,7 +664,7 @@ public final class __confirm extends JspBase implements StaleIndicator {
                     if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         BodyContent content = pageContext.pushBody();
                         byteWriter = (ByteWriter) content;
-                        sectionTag.setBodyContent((BodyContent) content);
+                        sectionTag.setBodyContent(content);
                         sectionTag.doInitBody();
                     }
                     do {
@@ -727,7 +727,7 @@ public final class __confirm extends JspBase implements StaleIndicator {
                     if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         BodyContent content = pageContext.pushBody();
                         byteWriter = (ByteWriter) content;
-                        introTag.setBodyContent((BodyContent) content);
+                        introTag.setBodyContent(content);
                         introTag.doInitBody();
                     }
                     do {
@@ -824,7 +824,7 @@ public final class __confirm extends JspBase implements StaleIndicator {
                     if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         BodyContent content = pageContext.pushBody();
                         byteWriter = (ByteWriter) content;
-                        formSection.setBodyContent((BodyContent) content);
+                        formSection.setBodyContent(content);
                         formSection.doInitBody();
                     }
                     do {
@@ -928,7 +928,7 @@ public final class __confirm extends JspBase implements StaleIndicator {
                     if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         BodyContent content = pageContext.pushBody();
                         byteWriter = (ByteWriter) content;
-                        templateTag.setBodyContent((BodyContent) content);
+                        templateTag.setBodyContent(content);
                         templateTag.doInitBody();
                     }
                     do {

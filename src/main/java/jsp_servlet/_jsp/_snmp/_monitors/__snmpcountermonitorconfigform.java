@@ -281,7 +281,7 @@ public final class __snmpcountermonitorconfigform extends JspBase implements Sta
          // result writes the body straight to the current writer.
          try { if (result == BodyTag.EVAL_BODY_BUFFERED) {
              BodyContent bc = pageContext.pushBody();
-                        tag.setBodyContent((BodyContent)bc);
+                        tag.setBodyContent(bc);
                         writer =  (ByteWriter) bc;
              tag.doInitBody();
             }
@@ -336,7 +336,7 @@ public final class __snmpcountermonitorconfigform extends JspBase implements Sta
         if (result != Tag.SKIP_BODY) {
          try { if (result == BodyTag.EVAL_BODY_BUFFERED) {
              BodyContent bc = pageContext.pushBody();
-                        tag.setBodyContent((BodyContent)bc);
+                        tag.setBodyContent(bc);
                         writer =  (ByteWriter) bc;
              tag.doInitBody();
             }
@@ -415,7 +415,7 @@ public final class __snmpcountermonitorconfigform extends JspBase implements Sta
         if (result != Tag.SKIP_BODY) {
          try { if (result == BodyTag.EVAL_BODY_BUFFERED) {
              BodyContent bc = pageContext.pushBody();
-                        tag.setBodyContent((BodyContent)bc);
+                        tag.setBodyContent(bc);
                         writer =  (ByteWriter) bc;
              tag.doInitBody();
             }
@@ -493,7 +493,7 @@ public final class __snmpcountermonitorconfigform extends JspBase implements Sta
         if (result != Tag.SKIP_BODY) {
          try { if (result == BodyTag.EVAL_BODY_BUFFERED) {
              BodyContent bc = pageContext.pushBody();
-                        tag.setBodyContent((BodyContent)bc);
+                        tag.setBodyContent(bc);
                         writer =  (ByteWriter) bc;
              tag.doInitBody();
             }
@@ -698,7 +698,7 @@ public final class __snmpcountermonitorconfigform extends JspBase implements Sta
         if (result != Tag.SKIP_BODY) {
          try { if (result == BodyTag.EVAL_BODY_BUFFERED) {
              BodyContent bc = pageContext.pushBody();
-                        tag.setBodyContent((BodyContent)bc);
+                        tag.setBodyContent(bc);
                         writer =  (ByteWriter) bc;
              tag.doInitBody();
             }
@@ -783,7 +783,7 @@ public final class __snmpcountermonitorconfigform extends JspBase implements Sta
         if (result != Tag.SKIP_BODY) {
          try { if (result == BodyTag.EVAL_BODY_BUFFERED) {
              BodyContent bc = pageContext.pushBody();
-                        tag.setBodyContent((BodyContent)bc);
+                        tag.setBodyContent(bc);
                         writer =  (ByteWriter) bc;
              tag.doInitBody();
             }

@@ -348,7 +348,7 @@ public final class __snmpcountermonitorserversform extends weblogic.servlet.jsp.
         // The expression is resolved against the page context, so it depends on current_bundle
         // being in page scope at this point.
         javax.servlet.jsp.jstl.fmt.LocalizationContext tmpValue = (javax.servlet.jsp.jstl.fmt.LocalizationContext)ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class,  pageContext, functionMapper);
-        __jsp_tag_3.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) tmpValue);
+        __jsp_tag_3.setBundle(tmpValue);
       }
       __jsp_tag_starteval = __jsp_tag_3;
     __tag_result=__jsp_tag_3.doStartTag();

@@ -295,7 +295,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
 					// buffer.
 					BodyContent content = pageContext.pushBody();
 					bw = (weblogic.servlet.jsp.ByteWriter) content;
-					tag1.setBodyContent((BodyContent) content);
+					tag1.setBodyContent(content);
 					tag1.doInitBody();
 				}
 				// EVAL_BODY_BUFFERED and EVAL_BODY_AGAIN share the value 2, so this test repeats
@@ -378,7 +378,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
 				if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (weblogic.servlet.jsp.ByteWriter) content;
-					tag2.setBodyContent((BodyContent) content);
+					tag2.setBodyContent(content);
 					tag2.doInitBody();
 				}
 				do {
@@ -652,7 +652,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
 				if (result8 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (weblogic.servlet.jsp.ByteWriter) content;
-					tag8.setBodyContent((BodyContent) content);
+					tag8.setBodyContent(content);
 					tag8.doInitBody();
 				}
 				do {
@@ -726,7 +726,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
 				if (result9 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (weblogic.servlet.jsp.ByteWriter) content;
-					tag9.setBodyContent((BodyContent) content);
+					tag9.setBodyContent(content);
 					tag9.doInitBody();
 				}
 				do {
@@ -883,7 +883,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
 				if (result10 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (weblogic.servlet.jsp.ByteWriter) content;
-					tag10.setBodyContent((BodyContent) content);
+					tag10.setBodyContent(content);
 					tag10.doInitBody();
 				}
 				do {
@@ -1067,7 +1067,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
 				if (result14 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (weblogic.servlet.jsp.ByteWriter) content;
-					tag14.setBodyContent((BodyContent) content);
+					tag14.setBodyContent(content);
 					tag14.doInitBody();
 				}
 				do {

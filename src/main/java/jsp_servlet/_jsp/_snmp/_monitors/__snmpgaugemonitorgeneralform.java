@@ -214,7 +214,7 @@ public final class __snmpgaugemonitorgeneralform extends weblogic.servlet.jsp.Js
             __didEvalBody1 = true;
             javax.servlet.jsp.tagext.BodyContent tempbody = pageContext.pushBody();
             bw = (ByteWriter) tempbody;
-            tag1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) tempbody);
+            tag1.setBodyContent(tempbody);
             tag1.doInitBody();
           }
           // The body is re-evaluated, writes and nested tags included, for as long as doAfterBody
@@ -275,7 +275,7 @@ public final class __snmpgaugemonitorgeneralform extends weblogic.servlet.jsp.Js
             __didEvalBody2 = true;
             javax.servlet.jsp.tagext.BodyContent tempbody = pageContext.pushBody();
             bw = (ByteWriter) tempbody;
-            tag2.setBodyContent((javax.servlet.jsp.tagext.BodyContent) tempbody);
+            tag2.setBodyContent(tempbody);
             tag2.doInitBody();
           }
           do {
@@ -354,7 +354,7 @@ public final class __snmpgaugemonitorgeneralform extends weblogic.servlet.jsp.Js
             __didEvalBody4 = true;
             javax.servlet.jsp.tagext.BodyContent tempbody = pageContext.pushBody();
             bw = (ByteWriter) tempbody;
-            tag4.setBodyContent((javax.servlet.jsp.tagext.BodyContent) tempbody);
+            tag4.setBodyContent(tempbody);
             tag4.doInitBody();
           }
           do {
@@ -439,7 +439,7 @@ public final class __snmpgaugemonitorgeneralform extends weblogic.servlet.jsp.Js
             __didEvalBody6 = true;
             javax.servlet.jsp.tagext.BodyContent tempbody = pageContext.pushBody();
             bw = (ByteWriter) tempbody;
-            tag6.setBodyContent((javax.servlet.jsp.tagext.BodyContent) tempbody);
+            tag6.setBodyContent(tempbody);
             tag6.doInitBody();
           }
           do {
@@ -608,7 +608,7 @@ public final class __snmpgaugemonitorgeneralform extends weblogic.servlet.jsp.Js
             __didEvalBody10 = true;
             javax.servlet.jsp.tagext.BodyContent tempbody = pageContext.pushBody();
             bw = (ByteWriter) tempbody;
-            tag10.setBodyContent((javax.servlet.jsp.tagext.BodyContent) tempbody);
+            tag10.setBodyContent(tempbody);
             tag10.doInitBody();
           }
           do {
@@ -695,7 +695,7 @@ public final class __snmpgaugemonitorgeneralform extends weblogic.servlet.jsp.Js
             __didEvalBody12 = true;
             javax.servlet.jsp.tagext.BodyContent tempbody = pageContext.pushBody();
             bw = (ByteWriter) tempbody;
-            tag12.setBodyContent((javax.servlet.jsp.tagext.BodyContent) tempbody);
+            tag12.setBodyContent(tempbody);
             tag12.doInitBody();
           }
           do {

@@ -216,11 +216,11 @@ public final class __snmpstringmonitorgeneralform extends JspBase implements Sta
 			tag0.setPageContext(pageContext);
 			// Top-level tag, so it has no enclosing tag.
 			tag0.setParent(null);
-			((com.bea.console.taglib.html.SetBundle)tag0).setBaseName((java.lang.String)
+			tag0.setBaseName((java.lang.String)
 				javelin.jsp.utils.JspRuntimeUtils.convertType("snmp", java.lang.String.class));
-			((com.bea.console.taglib.html.SetBundle)tag0).setVar((java.lang.String)
+			tag0.setVar((java.lang.String)
 				javelin.jsp.utils.JspRuntimeUtils.convertType("current_bundle", java.lang.String.class));
-			((com.bea.console.taglib.html.SetBundle)tag0).setScope((java.lang.String)
+			tag0.setScope((java.lang.String)
 				javelin.jsp.utils.JspRuntimeUtils.convertType("page", java.lang.String.class));
 			_activeTag = tag0;
 			result0 = tag0.doStartTag();
@@ -267,7 +267,7 @@ public final class __snmpstringmonitorgeneralform extends JspBase implements Sta
 			}
 			tag1.setPageContext(pageContext);
 			tag1.setParent(null);
-			((org.apache.beehive.netui.tags.template.Template)tag1).setTemplatePage((java.lang.String)
+			tag1.setTemplatePage((java.lang.String)
 				javelin.jsp.utils.JspRuntimeUtils.convertType("/layouts/configBaseLayout_netui.jsp", java.lang.String.class));
 			_activeTag = tag1;
 			result1 = tag1.doStartTag();
@@ -358,7 +358,7 @@ public final class __snmpstringmonitorgeneralform extends JspBase implements Sta
 			// Section named configAreaIntroduction inside the template; its body is the
 			// introduction message from jspTag3.
 			tag2.setParent(parent);
-			((org.apache.beehive.netui.tags.template.Section)tag2).setName((java.lang.String)
+			tag2.setName((java.lang.String)
 				javelin.jsp.utils.JspRuntimeUtils.convertType("configAreaIntroduction", java.lang.String.class));
 			_activeTag = tag2;
 			result2 = tag2.doStartTag();
@@ -467,7 +467,7 @@ public final class __snmpstringmonitorgeneralform extends JspBase implements Sta
 			tag4.setPageContext(pageContext);
 			// Section named form; its body holds the XHTML tag and the form template.
 			tag4.setParent(parent);
-			((org.apache.beehive.netui.tags.template.Section)tag4).setName((java.lang.String)
+			tag4.setName((java.lang.String)
 				javelin.jsp.utils.JspRuntimeUtils.convertType("form", java.lang.String.class));
 			_activeTag = tag4;
 			result4 = tag4.doStartTag();
@@ -583,7 +583,7 @@ public final class __snmpstringmonitorgeneralform extends JspBase implements Sta
 			tag6.setPageContext(pageContext);
 			// Its body holds the console form.
 			tag6.setParent(parent);
-			((com.bea.console.taglib.html.TemplateTag)tag6).setName((java.lang.String)
+			tag6.setName((java.lang.String)
 				javelin.jsp.utils.JspRuntimeUtils.convertType("/WEB-INF/templates/form.xml", java.lang.String.class));
 			_activeTag = tag6;
 			result6 = tag6.doStartTag();
@@ -650,9 +650,9 @@ public final class __snmpstringmonitorgeneralform extends JspBase implements Sta
 			}
 			tag7.setPageContext(pageContext);
 			tag7.setParent(parent);
-			((com.bea.console.taglib.form.ConsoleFormTag)tag7).setAction((java.lang.String)
+			tag7.setAction((java.lang.String)
 				javelin.jsp.utils.JspRuntimeUtils.convertType("/SnmpMonitorsSNMPStringMonitorGeneralUpdated", java.lang.String.class));
-			((com.bea.console.taglib.form.ConsoleFormTag)tag7).setBundle((java.lang.String)
+			tag7.setBundle((java.lang.String)
 				javelin.jsp.utils.JspRuntimeUtils.convertType("snmp", java.lang.String.class));
 			_activeTag = tag7;
 			result7 = tag7.doStartTag();
@@ -901,11 +901,11 @@ public final class __snmpstringmonitorgeneralform extends JspBase implements Sta
 			}
 			tag11.setPageContext(pageContext);
 			tag11.setParent(parent);
-			((com.bea.console.taglib.form.OptionsCollectionTagAdapter)tag11).setProperty((java.lang.String)
+			tag11.setProperty((java.lang.String)
 				javelin.jsp.utils.JspRuntimeUtils.convertType("snmpStringMonitorGeneral.monitoredAttributeNames", java.lang.String.class));
-			((com.bea.console.taglib.form.OptionsCollectionTagAdapter)tag11).setLabel((java.lang.String)
+			tag11.setLabel((java.lang.String)
 				javelin.jsp.utils.JspRuntimeUtils.convertType("value", java.lang.String.class));
-			((com.bea.console.taglib.form.OptionsCollectionTagAdapter)tag11).setValue((java.lang.String)
+			tag11.setValue((java.lang.String)
 				javelin.jsp.utils.JspRuntimeUtils.convertType("value", java.lang.String.class));
 			// Each option's label and submitted value are both taken from its value property.
 			_activeTag = tag11;
@@ -1020,11 +1020,11 @@ public final class __snmpstringmonitorgeneralform extends JspBase implements Sta
 			}
 			tag13.setPageContext(pageContext);
 			tag13.setParent(parent);
-			((com.bea.console.taglib.form.OptionsCollectionTagAdapter)tag13).setProperty((java.lang.String)
+			tag13.setProperty((java.lang.String)
 				javelin.jsp.utils.JspRuntimeUtils.convertType("snmpStringMonitorGeneral.monitoredMBeanNames", java.lang.String.class));
-			((com.bea.console.taglib.form.OptionsCollectionTagAdapter)tag13).setLabel((java.lang.String)
+			tag13.setLabel((java.lang.String)
 				javelin.jsp.utils.JspRuntimeUtils.convertType("label", java.lang.String.class));
-			((com.bea.console.taglib.form.OptionsCollectionTagAdapter)tag13).setValue((java.lang.String)
+			tag13.setValue((java.lang.String)
 				javelin.jsp.utils.JspRuntimeUtils.convertType("value", java.lang.String.class));
 			// Unlike the attribute options, the label and the submitted value come from two
 			// different properties, label and value.

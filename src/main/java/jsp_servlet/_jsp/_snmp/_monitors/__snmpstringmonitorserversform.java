@@ -190,7 +190,7 @@ public final class __snmpstringmonitorserversform extends weblogic.servlet.jsp.J
     // The local is always null here, so a new tag instance is made and injected on every call. No
     // tag state carries over between requests.
     if (setBundleTag == null) {
-      setBundleTag = (com.bea.console.taglib.html.SetBundle) new com.bea.console.taglib.html.SetBundle();
+      setBundleTag = new com.bea.console.taglib.html.SetBundle();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (javax.servlet.jsp.tagext.JspTag) setBundleTag);
     }
 
@@ -237,7 +237,7 @@ public final class __snmpstringmonitorserversform extends weblogic.servlet.jsp.J
     int result = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
 
     if (templateTag == null) {
-      templateTag = (org.apache.beehive.netui.tags.template.Template) new org.apache.beehive.netui.tags.template.Template();
+      templateTag = new org.apache.beehive.netui.tags.template.Template();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (javax.servlet.jsp.tagext.JspTag) templateTag);
     }
 
@@ -318,7 +318,7 @@ public final class __snmpstringmonitorserversform extends weblogic.servlet.jsp.J
     int result = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
 
     if (configSectionTag == null) {
-      configSectionTag = (org.apache.beehive.netui.tags.template.Section) new org.apache.beehive.netui.tags.template.Section();
+      configSectionTag = new org.apache.beehive.netui.tags.template.Section();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (javax.servlet.jsp.tagext.JspTag) configSectionTag);
     }
 
@@ -389,7 +389,7 @@ public final class __snmpstringmonitorserversform extends weblogic.servlet.jsp.J
     int result = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
 
     if (introTag == null) {
-      introTag = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+      introTag = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (javax.servlet.jsp.tagext.JspTag) introTag);
     }
 
@@ -435,7 +435,7 @@ public final class __snmpstringmonitorserversform extends weblogic.servlet.jsp.J
     int result = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
 
     if (formSectionTag == null) {
-      formSectionTag = (org.apache.beehive.netui.tags.template.Section) new org.apache.beehive.netui.tags.template.Section();
+      formSectionTag = new org.apache.beehive.netui.tags.template.Section();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (javax.servlet.jsp.tagext.JspTag) formSectionTag);
     }
 
@@ -504,7 +504,7 @@ public final class __snmpstringmonitorserversform extends weblogic.servlet.jsp.J
     int result = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
 
     if (consoleFormTag == null) {
-      consoleFormTag = (com.bea.console.taglib.form.ConsoleFormTag) new com.bea.console.taglib.form.ConsoleFormTag();
+      consoleFormTag = new com.bea.console.taglib.form.ConsoleFormTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (javax.servlet.jsp.tagext.JspTag) consoleFormTag);
     }
 
@@ -556,7 +556,7 @@ public final class __snmpstringmonitorserversform extends weblogic.servlet.jsp.J
     int result = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
 
     if (deploymentTargetTag == null) {
-      deploymentTargetTag = (com.bea.console.taglib.deploy.DeploymentTargetTag) new com.bea.console.taglib.deploy.DeploymentTargetTag();
+      deploymentTargetTag = new com.bea.console.taglib.deploy.DeploymentTargetTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (javax.servlet.jsp.tagext.JspTag) deploymentTargetTag);
     }
 

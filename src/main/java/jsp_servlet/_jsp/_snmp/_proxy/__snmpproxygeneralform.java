@@ -268,7 +268,7 @@ ByteWriter bw = (ByteWriter) out;
 				// EVAL_BODY_AGAIN, which has the value 2.
 				do {
 					bw.write(block2Bytes, block2);
-					if(this.renderTag2(request,response,pageContext,_activeTag,(org.apache.beehive.netui.tags.template.Template) tag1)) {
+					if(this.renderTag2(request,response,pageContext,_activeTag,tag1)) {
 						// An early return still pops the buffer. Otherwise the enclosing writer
 						// would stay replaced for the rest of the request.
 						if ( result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
@@ -278,7 +278,7 @@ ByteWriter bw = (ByteWriter) out;
 						return true;
 					}
 					bw.write(block2Bytes, block2);
-					if(this.renderTag4(request,response,pageContext,_activeTag,(org.apache.beehive.netui.tags.template.Template) tag1)) {
+					if(this.renderTag4(request,response,pageContext,_activeTag,tag1)) {
 						if ( result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 							out = pageContext.popBody();
 							bw = (ByteWriter) out;
@@ -346,7 +346,7 @@ ByteWriter bw = (ByteWriter) out;
 				}
 				do {
 					bw.write(block3Bytes, block3);
-					if(this.renderTag3(request,response,pageContext,_activeTag,(org.apache.beehive.netui.tags.template.Section) tag2)) {
+					if(this.renderTag3(request,response,pageContext,_activeTag,tag2)) {
 						if ( result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 							out = pageContext.popBody();
 							bw = (ByteWriter) out;
@@ -442,7 +442,7 @@ ByteWriter bw = (ByteWriter) out;
 				}
 				do {
 					bw.write(block3Bytes, block3);
-					if(this.renderTag5(request,response,pageContext,_activeTag,(org.apache.beehive.netui.tags.template.Section) tag4)) {
+					if(this.renderTag5(request,response,pageContext,_activeTag,tag4)) {
 						if ( result4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 							out = pageContext.popBody();
 							bw = (ByteWriter) out;
@@ -450,7 +450,7 @@ ByteWriter bw = (ByteWriter) out;
 						return true;
 					}
 					bw.write(block3Bytes, block3);
-					if(this.renderTag6(request,response,pageContext,_activeTag,(org.apache.beehive.netui.tags.template.Section) tag4)) {
+					if(this.renderTag6(request,response,pageContext,_activeTag,tag4)) {
 						if ( result4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 							out = pageContext.popBody();
 							bw = (ByteWriter) out;
@@ -543,7 +543,7 @@ ByteWriter bw = (ByteWriter) out;
 				}
 				do {
 					bw.write(block5Bytes, block5);
-					if(this.renderTag7(request,response,pageContext,_activeTag,(com.bea.console.taglib.html.TemplateTag) tag6)) {
+					if(this.renderTag7(request,response,pageContext,_activeTag,tag6)) {
 						if ( result6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 							out = pageContext.popBody();
 							bw = (ByteWriter) out;
@@ -607,19 +607,19 @@ ByteWriter bw = (ByteWriter) out;
 				bw.write(block6Bytes, block6);
 				// The fields are written in this order: name, port, OID root, community, timeout,
 				// security name, then security level.
-				if(this.renderTag8(request,response,pageContext,_activeTag,(com.bea.console.taglib.form.ConsoleFormTag) tag7)) return true;
+				if(this.renderTag8(request,response,pageContext,_activeTag,tag7)) return true;
 				bw.write(block6Bytes, block6);
-				if(this.renderTag9(request,response,pageContext,_activeTag,(com.bea.console.taglib.form.ConsoleFormTag) tag7)) return true;
+				if(this.renderTag9(request,response,pageContext,_activeTag,tag7)) return true;
 				bw.write(block6Bytes, block6);
-				if(this.renderTag10(request,response,pageContext,_activeTag,(com.bea.console.taglib.form.ConsoleFormTag) tag7)) return true;
+				if(this.renderTag10(request,response,pageContext,_activeTag,tag7)) return true;
 				bw.write(block6Bytes, block6);
-				if(this.renderTag11(request,response,pageContext,_activeTag,(com.bea.console.taglib.form.ConsoleFormTag) tag7)) return true;
+				if(this.renderTag11(request,response,pageContext,_activeTag,tag7)) return true;
 				bw.write(block6Bytes, block6);
-				if(this.renderTag12(request,response,pageContext,_activeTag,(com.bea.console.taglib.form.ConsoleFormTag) tag7)) return true;
+				if(this.renderTag12(request,response,pageContext,_activeTag,tag7)) return true;
 				bw.write(block6Bytes, block6);
-				if(this.renderTag13(request,response,pageContext,_activeTag,(com.bea.console.taglib.form.ConsoleFormTag) tag7)) return true;
+				if(this.renderTag13(request,response,pageContext,_activeTag,tag7)) return true;
 				bw.write(block6Bytes, block6);
-				if(this.renderTag14(request,response,pageContext,_activeTag,(com.bea.console.taglib.form.ConsoleFormTag) tag7)) return true;
+				if(this.renderTag14(request,response,pageContext,_activeTag,tag7)) return true;
 				bw.write(block5Bytes, block5);
 
 				} while (tag7.doAfterBody() == 2/*EVAL_BODY_AGAIN*/);
@@ -868,7 +868,7 @@ ByteWriter bw = (ByteWriter) out;
 				}
 				do {
 					bw.write(block7Bytes, block7);
-					if(this.renderTag15(request,response,pageContext,_activeTag,(com.bea.console.taglib.form.SelectTag) tag14)) {
+					if(this.renderTag15(request,response,pageContext,_activeTag,tag14)) {
 						if ( result14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 							out = pageContext.popBody();
 							bw = (ByteWriter) out;
@@ -876,7 +876,7 @@ ByteWriter bw = (ByteWriter) out;
 						return true;
 					}
 					bw.write(block7Bytes, block7);
-					if(this.renderTag17(request,response,pageContext,_activeTag,(com.bea.console.taglib.form.SelectTag) tag14)) {
+					if(this.renderTag17(request,response,pageContext,_activeTag,tag14)) {
 						if ( result14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 							out = pageContext.popBody();
 							bw = (ByteWriter) out;
@@ -884,7 +884,7 @@ ByteWriter bw = (ByteWriter) out;
 						return true;
 					}
 					bw.write(block7Bytes, block7);
-					if(this.renderTag19(request,response,pageContext,_activeTag,(com.bea.console.taglib.form.SelectTag) tag14)) {
+					if(this.renderTag19(request,response,pageContext,_activeTag,tag14)) {
 						if ( result14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 							out = pageContext.popBody();
 							bw = (ByteWriter) out;
@@ -946,7 +946,7 @@ ByteWriter bw = (ByteWriter) out;
 				}
 				do {
 					bw.write(block8Bytes, block8);
-					if(this.renderTag16(request,response,pageContext,_activeTag,(com.bea.console.taglib.form.OptionTagAdapter) tag15)) {
+					if(this.renderTag16(request,response,pageContext,_activeTag,tag15)) {
 						if ( result15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 							out = pageContext.popBody();
 							bw = (ByteWriter) out;
@@ -1039,7 +1039,7 @@ ByteWriter bw = (ByteWriter) out;
 				}
 				do {
 					bw.write(block8Bytes, block8);
-					if(this.renderTag18(request,response,pageContext,_activeTag,(com.bea.console.taglib.form.OptionTagAdapter) tag17)) {
+					if(this.renderTag18(request,response,pageContext,_activeTag,tag17)) {
 						if ( result17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 							out = pageContext.popBody();
 							bw = (ByteWriter) out;
@@ -1132,7 +1132,7 @@ ByteWriter bw = (ByteWriter) out;
 				}
 				do {
 					bw.write(block8Bytes, block8);
-					if(this.renderTag20(request,response,pageContext,_activeTag,(com.bea.console.taglib.form.OptionTagAdapter) tag19)) {
+					if(this.renderTag20(request,response,pageContext,_activeTag,tag19)) {
 						if ( result19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 							out = pageContext.popBody();
 							bw = (ByteWriter) out;

@@ -92,7 +92,7 @@ public final class __snmpproxytable extends JspBase implements
         if (checker
                 .isResourceStale(
                         "/jsp/snmp/proxy/SNMPProxyTable.jsp",
-                        (long) 1225488796890L,
+                        1225488796890L,
                         "10.0.2.0",
                         "America/New_York"))
             return true;
@@ -436,7 +436,7 @@ public final class __snmpproxytable extends JspBase implements
                     if (__result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         final BodyContent content = pageContext.pushBody();
                         bw = (ByteWriter) content;
-                        __tag1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) content);
+                        __tag1.setBodyContent(content);
                         __tag1.doInitBody();
                     }
                     // The body is written again for as long as doAfterBody returns
@@ -541,7 +541,7 @@ public final class __snmpproxytable extends JspBase implements
                     if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         final BodyContent content = pageContext.pushBody();
                         bw = (ByteWriter) content;
-                        __tag2.setBodyContent((javax.servlet.jsp.tagext.BodyContent) content);
+                        __tag2.setBodyContent(content);
                         __tag2.doInitBody();
                     }
                     do {
@@ -936,7 +936,7 @@ public final class __snmpproxytable extends JspBase implements
                     if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         final BodyContent content = pageContext.pushBody();
                         bw = (ByteWriter) content;
-                        __tag8.setBodyContent((javax.servlet.jsp.tagext.BodyContent) content);
+                        __tag8.setBodyContent(content);
                         __tag8.doInitBody();
                     }
                     do {
@@ -1050,7 +1050,7 @@ public final class __snmpproxytable extends JspBase implements
                     if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         final BodyContent content = pageContext.pushBody();
                         bw = (ByteWriter) content;
-                        __tag9.setBodyContent((javax.servlet.jsp.tagext.BodyContent) content);
+                        __tag9.setBodyContent(content);
                         __tag9.doInitBody();
                     }
                     do {
@@ -1190,7 +1190,7 @@ public final class __snmpproxytable extends JspBase implements
                     if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         final BodyContent content = pageContext.pushBody();
                         bw = (ByteWriter) content;
-                        __tag10.setBodyContent((javax.servlet.jsp.tagext.BodyContent) content);
+                        __tag10.setBodyContent(content);
                         __tag10.doInitBody();
                     }
                     do {
@@ -1455,7 +1455,7 @@ public final class __snmpproxytable extends JspBase implements
                     if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         final BodyContent content = pageContext.pushBody();
                         bw = (ByteWriter) content;
-                        __tag14.setBodyContent((javax.servlet.jsp.tagext.BodyContent) content);
+                        __tag14.setBodyContent(content);
                         __tag14.doInitBody();
                     }
                     do {

@@ -273,7 +273,7 @@ public final class __createsnmpgaugemonitor extends JspBase
           // writer from pageContext, so they write into it too.
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          __tag1.setBodyContent((BodyContent)content);
+          __tag1.setBodyContent(content);
           __tag1.doInitBody();
         }
         do {
@@ -370,7 +370,7 @@ public final class __createsnmpgaugemonitor extends JspBase
         if (__result__tag2 == 2) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          __tag2.setBodyContent((BodyContent)content);
+          __tag2.setBodyContent(content);
           __tag2.doInitBody();
         }
         do {
@@ -436,7 +436,7 @@ public final class __createsnmpgaugemonitor extends JspBase
         if (__result__tag3 == 2) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          __tag3.setBodyContent((BodyContent)content);
+          __tag3.setBodyContent(content);
           __tag3.doInitBody();
         }
         do {
@@ -770,7 +770,7 @@ public final class __createsnmpgaugemonitor extends JspBase
         if (__result__tag10 == 2) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          __tag10.setBodyContent((BodyContent)content);
+          __tag10.setBodyContent(content);
           __tag10.doInitBody();
         }
         do {
@@ -873,7 +873,7 @@ public final class __createsnmpgaugemonitor extends JspBase
         if (__result__tag12 == 2) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          __tag12.setBodyContent((BodyContent)content);
+          __tag12.setBodyContent(content);
           __tag12.doInitBody();
         }
         do {
@@ -976,7 +976,7 @@ public final class __createsnmpgaugemonitor extends JspBase
         if (__result__tag14 == 2) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          __tag14.setBodyContent((BodyContent)content);
+          __tag14.setBodyContent(content);
           __tag14.doInitBody();
         }
         do {
@@ -1087,7 +1087,7 @@ public final class __createsnmpgaugemonitor extends JspBase
         if (__result__tag16 == 2) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          __tag16.setBodyContent((BodyContent)content);
+          __tag16.setBodyContent(content);
           __tag16.doInitBody();
         }
         do {
@@ -1291,7 +1291,7 @@ public final class __createsnmpgaugemonitor extends JspBase
         if (__result__tag20 == 2) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          __tag20.setBodyContent((BodyContent)content);
+          __tag20.setBodyContent(content);
           __tag20.doInitBody();
         }
         do {

@@ -232,13 +232,13 @@ if (renderTemplate(request,response,pageContext,_activeTag,null)) return;
     tag.setPageContext ( pageContext );
     // A null parent marks this as a top-level tag, so releaseTags stops after it.
     tag.setParent ( null );
-    tag.setBaseName((String)JspRuntimeUtils.convertType( (String)"snmp"
+    tag.setBaseName((String)JspRuntimeUtils.convertType( "snmp"
 ,String.class
 ));
-    tag.setVar((String)JspRuntimeUtils.convertType( (String)"current_bundle"
+    tag.setVar((String)JspRuntimeUtils.convertType( "current_bundle"
 ,String.class
 ));
-    tag.setScope((String)JspRuntimeUtils.convertType( (String)"page"
+    tag.setScope((String)JspRuntimeUtils.convertType( "page"
 ,String.class
 ));
     _activeTag = tag;
@@ -291,7 +291,7 @@ if (renderTemplate(request,response,pageContext,_activeTag,null)) return;
     }
     tag.setPageContext ( pageContext );
     tag.setParent ( null );
-    tag.setTemplatePage((String)JspRuntimeUtils.convertType( (String)"/layouts/assistantBaseLayout_netui.jsp"
+    tag.setTemplatePage((String)JspRuntimeUtils.convertType( "/layouts/assistantBaseLayout_netui.jsp"
 ,String.class
 ));
     _activeTag = tag;
@@ -384,7 +384,7 @@ bw.write( block0Bytes, block0);
     // Setting the parent lets the tag reach its enclosing tag through getParent, and it lets
     // releaseTags walk up from here.
     tag.setParent ( parent );
-    tag.setName((String)JspRuntimeUtils.convertType( (String)"buttonBar"
+    tag.setName((String)JspRuntimeUtils.convertType( "buttonBar"
 ,String.class
 ));
     _activeTag = tag;
@@ -513,13 +513,13 @@ bw.write( block3Bytes, block3);
     }
     tag.setPageContext ( pageContext );
     tag.setParent ( parent );
-    tag.setLabelId((String)JspRuntimeUtils.convertType( (String)"button.ok.label"
+    tag.setLabelId((String)JspRuntimeUtils.convertType( "button.ok.label"
 ,String.class
 ));
-    tag.setStyleClass((String)JspRuntimeUtils.convertType( (String)"buttons"
+    tag.setStyleClass((String)JspRuntimeUtils.convertType( "buttons"
 ,String.class
 ));
-    tag.setAction((String)JspRuntimeUtils.convertType( (String)"/finish"
+    tag.setAction((String)JspRuntimeUtils.convertType( "/finish"
 ,String.class
 ));
     _activeTag = tag;
@@ -559,7 +559,7 @@ bw.write( block3Bytes, block3);
     }
     tag.setPageContext ( pageContext );
     tag.setParent ( parent );
-    tag.setImage((String)JspRuntimeUtils.convertType( (String)"images/buttonSeparator.gif"
+    tag.setImage((String)JspRuntimeUtils.convertType( "images/buttonSeparator.gif"
 ,String.class
 ));
     _activeTag = tag;
@@ -606,13 +606,13 @@ bw.write( block3Bytes, block3);
     }
     tag.setPageContext ( pageContext );
     tag.setParent ( parent );
-    tag.setLabelId((String)JspRuntimeUtils.convertType( (String)"button.cancel.label"
+    tag.setLabelId((String)JspRuntimeUtils.convertType( "button.cancel.label"
 ,String.class
 ));
-    tag.setStyleClass((String)JspRuntimeUtils.convertType( (String)"buttons"
+    tag.setStyleClass((String)JspRuntimeUtils.convertType( "buttons"
 ,String.class
 ));
-    tag.setAction((String)JspRuntimeUtils.convertType( (String)"/cancel"
+    tag.setAction((String)JspRuntimeUtils.convertType( "/cancel"
 ,String.class
 ));
     _activeTag = tag;
@@ -652,7 +652,7 @@ bw.write( block3Bytes, block3);
     }
     tag.setPageContext ( pageContext );
     tag.setParent ( parent );
-    tag.setName((String)JspRuntimeUtils.convertType( (String)"stepTitle"
+    tag.setName((String)JspRuntimeUtils.convertType( "stepTitle"
 ,String.class
 ));
     _activeTag = tag;
@@ -713,7 +713,7 @@ bw.write( block5Bytes, block5);
     }
     tag.setPageContext ( pageContext );
     tag.setParent ( parent );
-    tag.setKey((String)JspRuntimeUtils.convertType( (String)"snmp.createsnmpproxy.step1.title"
+    tag.setKey((String)JspRuntimeUtils.convertType( "snmp.createsnmpproxy.step1.title"
 ,String.class
 ));
     // Evaluated against this request's page context, where renderSetBundle stored the bundle.
@@ -755,7 +755,7 @@ bw.write( block5Bytes, block5);
     }
     tag.setPageContext ( pageContext );
     tag.setParent ( parent );
-    tag.setName((String)JspRuntimeUtils.convertType( (String)"stepIntroduction"
+    tag.setName((String)JspRuntimeUtils.convertType( "stepIntroduction"
 ,String.class
 ));
     _activeTag = tag;
@@ -815,7 +815,7 @@ bw.write( block5Bytes, block5);
     }
     tag.setPageContext ( pageContext );
     tag.setParent ( parent );
-    tag.setKey((String)JspRuntimeUtils.convertType( (String)"snmp.createsnmpproxy.step1.introduction"
+    tag.setKey((String)JspRuntimeUtils.convertType( "snmp.createsnmpproxy.step1.introduction"
 ,String.class
 ));
     tag.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));
@@ -856,7 +856,7 @@ bw.write( block5Bytes, block5);
     }
     tag.setPageContext ( pageContext );
     tag.setParent ( parent );
-    tag.setName((String)JspRuntimeUtils.convertType( (String)"form"
+    tag.setName((String)JspRuntimeUtils.convertType( "form"
 ,String.class
 ));
     _activeTag = tag;
@@ -967,7 +967,7 @@ bw.write( block5Bytes, block5);
     }
     tag.setPageContext ( pageContext );
     tag.setParent ( parent );
-    tag.setName((String)JspRuntimeUtils.convertType( (String)"WEB-INF/templates/assistant.xml"
+    tag.setName((String)JspRuntimeUtils.convertType( "WEB-INF/templates/assistant.xml"
 ,String.class
 ));
     _activeTag = tag;
@@ -1029,10 +1029,10 @@ bw.write( block3Bytes, block3);
     }
     tag.setPageContext ( pageContext );
     tag.setParent ( parent );
-    tag.setAction((String)JspRuntimeUtils.convertType( (String)"begin"
+    tag.setAction((String)JspRuntimeUtils.convertType( "begin"
 ,String.class
 ));
-    tag.setBundle((String)JspRuntimeUtils.convertType( (String)"snmp"
+    tag.setBundle((String)JspRuntimeUtils.convertType( "snmp"
 ,String.class
 ));
     _activeTag = tag;
@@ -1121,7 +1121,7 @@ bw.write( block13Bytes, block13);
     }
     tag.setPageContext ( pageContext );
     tag.setParent ( parent );
-    tag.setKey((String)JspRuntimeUtils.convertType( (String)"snmp.createsnmpproxy.name.introduction"
+    tag.setKey((String)JspRuntimeUtils.convertType( "snmp.createsnmpproxy.name.introduction"
 ,String.class
 ));
     tag.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));
@@ -1162,10 +1162,10 @@ bw.write( block13Bytes, block13);
     }
     tag.setPageContext ( pageContext );
     tag.setParent ( parent );
-    tag.setProperty((String)JspRuntimeUtils.convertType( (String)"proxyGeneral.name"
+    tag.setProperty((String)JspRuntimeUtils.convertType( "proxyGeneral.name"
 ,String.class
 ));
-    tag.setLabelId((String)JspRuntimeUtils.convertType( (String)"snmp.createsnmpproxy.name.label"
+    tag.setLabelId((String)JspRuntimeUtils.convertType( "snmp.createsnmpproxy.name.label"
 ,String.class
 ));
     tag.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("false"
@@ -1207,7 +1207,7 @@ bw.write( block13Bytes, block13);
     }
     tag.setPageContext ( pageContext );
     tag.setParent ( parent );
-    tag.setKey((String)JspRuntimeUtils.convertType( (String)"snmp.createsnmpproxy.oidroot.introduction"
+    tag.setKey((String)JspRuntimeUtils.convertType( "snmp.createsnmpproxy.oidroot.introduction"
 ,String.class
 ));
     tag.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));
@@ -1248,10 +1248,10 @@ bw.write( block13Bytes, block13);
     }
     tag.setPageContext ( pageContext );
     tag.setParent ( parent );
-    tag.setProperty((String)JspRuntimeUtils.convertType( (String)"proxyGeneral.oidRoot"
+    tag.setProperty((String)JspRuntimeUtils.convertType( "proxyGeneral.oidRoot"
 ,String.class
 ));
-    tag.setLabelId((String)JspRuntimeUtils.convertType( (String)"snmp.createsnmpproxy.oidroot.label"
+    tag.setLabelId((String)JspRuntimeUtils.convertType( "snmp.createsnmpproxy.oidroot.label"
 ,String.class
 ));
     tag.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("false"
@@ -1293,7 +1293,7 @@ bw.write( block13Bytes, block13);
     }
     tag.setPageContext ( pageContext );
     tag.setParent ( parent );
-    tag.setKey((String)JspRuntimeUtils.convertType( (String)"snmp.createsnmpproxy.properties.introduction"
+    tag.setKey((String)JspRuntimeUtils.convertType( "snmp.createsnmpproxy.properties.introduction"
 ,String.class
 ));
     tag.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));
@@ -1334,10 +1334,10 @@ bw.write( block13Bytes, block13);
     }
     tag.setPageContext ( pageContext );
     tag.setParent ( parent );
-    tag.setProperty((String)JspRuntimeUtils.convertType( (String)"proxyGeneral.port"
+    tag.setProperty((String)JspRuntimeUtils.convertType( "proxyGeneral.port"
 ,String.class
 ));
-    tag.setLabelId((String)JspRuntimeUtils.convertType( (String)"snmp.snmpproxygeneral.port.label"
+    tag.setLabelId((String)JspRuntimeUtils.convertType( "snmp.snmpproxygeneral.port.label"
 ,String.class
 ));
     _activeTag = tag;
@@ -1377,10 +1377,10 @@ bw.write( block13Bytes, block13);
     }
     tag.setPageContext ( pageContext );
     tag.setParent ( parent );
-    tag.setProperty((String)JspRuntimeUtils.convertType( (String)"proxyGeneral.community"
+    tag.setProperty((String)JspRuntimeUtils.convertType( "proxyGeneral.community"
 ,String.class
 ));
-    tag.setLabelId((String)JspRuntimeUtils.convertType( (String)"snmp.snmpproxygeneral.community.label"
+    tag.setLabelId((String)JspRuntimeUtils.convertType( "snmp.snmpproxygeneral.community.label"
 ,String.class
 ));
     _activeTag = tag;
@@ -1420,10 +1420,10 @@ bw.write( block13Bytes, block13);
     }
     tag.setPageContext ( pageContext );
     tag.setParent ( parent );
-    tag.setProperty((String)JspRuntimeUtils.convertType( (String)"proxyGeneral.timeout"
+    tag.setProperty((String)JspRuntimeUtils.convertType( "proxyGeneral.timeout"
 ,String.class
 ));
-    tag.setLabelId((String)JspRuntimeUtils.convertType( (String)"snmp.snmpproxygeneral.timeout.label"
+    tag.setLabelId((String)JspRuntimeUtils.convertType( "snmp.snmpproxygeneral.timeout.label"
 ,String.class
 ));
     _activeTag = tag;
@@ -1463,7 +1463,7 @@ bw.write( block13Bytes, block13);
     }
     tag.setPageContext ( pageContext );
     tag.setParent ( parent );
-    tag.setKey((String)JspRuntimeUtils.convertType( (String)"snmp.createsnmpproxy.security.introduction"
+    tag.setKey((String)JspRuntimeUtils.convertType( "snmp.createsnmpproxy.security.introduction"
 ,String.class
 ));
     tag.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));
@@ -1504,10 +1504,10 @@ bw.write( block13Bytes, block13);
     }
     tag.setPageContext ( pageContext );
     tag.setParent ( parent );
-    tag.setProperty((String)JspRuntimeUtils.convertType( (String)"proxyGeneral.securityName"
+    tag.setProperty((String)JspRuntimeUtils.convertType( "proxyGeneral.securityName"
 ,String.class
 ));
-    tag.setLabelId((String)JspRuntimeUtils.convertType( (String)"snmp.snmpproxygeneral.securityname.label"
+    tag.setLabelId((String)JspRuntimeUtils.convertType( "snmp.snmpproxygeneral.securityname.label"
 ,String.class
 ));
     _activeTag = tag;
@@ -1549,10 +1549,10 @@ bw.write( block13Bytes, block13);
     }
     tag.setPageContext ( pageContext );
     tag.setParent ( parent );
-    tag.setProperty((String)JspRuntimeUtils.convertType( (String)"proxyGeneral.securityLevel"
+    tag.setProperty((String)JspRuntimeUtils.convertType( "proxyGeneral.securityLevel"
 ,String.class
 ));
-    tag.setLabelId((String)JspRuntimeUtils.convertType( (String)"snmp.snmpproxygeneral.securitylevel.label"
+    tag.setLabelId((String)JspRuntimeUtils.convertType( "snmp.snmpproxygeneral.securitylevel.label"
 ,String.class
 ));
     _activeTag = tag;
@@ -1628,7 +1628,7 @@ bw.write( block12Bytes, block12);
     tag.setParent ( parent );
     // This value is what the select submits. It must match the values proxyGeneral.securityLevel
     // accepts, independent of the label's language.
-    tag.setValue((String)JspRuntimeUtils.convertType( (String)"noAuthNoPriv"
+    tag.setValue((String)JspRuntimeUtils.convertType( "noAuthNoPriv"
 ,String.class
 ));
     _activeTag = tag;
@@ -1689,7 +1689,7 @@ bw.write( block10Bytes, block10);
     }
     tag.setPageContext ( pageContext );
     tag.setParent ( parent );
-    tag.setKey((String)JspRuntimeUtils.convertType( (String)"snmp.snmpproxygeneral.securitylevel.NOAUTH_NOPRIV.label"
+    tag.setKey((String)JspRuntimeUtils.convertType( "snmp.snmpproxygeneral.securitylevel.NOAUTH_NOPRIV.label"
 ,String.class
 ));
     tag.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));
@@ -1730,7 +1730,7 @@ bw.write( block10Bytes, block10);
     }
     tag.setPageContext ( pageContext );
     tag.setParent ( parent );
-    tag.setValue((String)JspRuntimeUtils.convertType( (String)"authNoPriv"
+    tag.setValue((String)JspRuntimeUtils.convertType( "authNoPriv"
 ,String.class
 ));
     _activeTag = tag;
@@ -1790,7 +1790,7 @@ bw.write( block10Bytes, block10);
     }
     tag.setPageContext ( pageContext );
     tag.setParent ( parent );
-    tag.setKey((String)JspRuntimeUtils.convertType( (String)"snmp.snmpproxygeneral.securitylevel.AUTH_NOPRIV.label"
+    tag.setKey((String)JspRuntimeUtils.convertType( "snmp.snmpproxygeneral.securitylevel.AUTH_NOPRIV.label"
 ,String.class
 ));
     tag.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));
@@ -1831,7 +1831,7 @@ bw.write( block10Bytes, block10);
     }
     tag.setPageContext ( pageContext );
     tag.setParent ( parent );
-    tag.setValue((String)JspRuntimeUtils.convertType( (String)"authPriv"
+    tag.setValue((String)JspRuntimeUtils.convertType( "authPriv"
 ,String.class
 ));
     _activeTag = tag;
@@ -1891,7 +1891,7 @@ bw.write( block10Bytes, block10);
     }
     tag.setPageContext ( pageContext );
     tag.setParent ( parent );
-    tag.setKey((String)JspRuntimeUtils.convertType( (String)"snmp.snmpproxygeneral.securitylevel.AUTH_PRIV.label"
+    tag.setKey((String)JspRuntimeUtils.convertType( "snmp.snmpproxygeneral.securitylevel.AUTH_PRIV.label"
 ,String.class
 ));
     tag.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));

@@ -234,13 +234,13 @@ if (renderTemplate(request,response,pageContext,_activeTag,null)) return;
     tag.setPageContext ( pageContext );
     // A null parent marks this as a top-level tag, so releaseTags stops after it.
     tag.setParent ( null );
-    tag.setBaseName((String)JspRuntimeUtils.convertType( (String)"snmp"
+    tag.setBaseName((String)JspRuntimeUtils.convertType( "snmp"
 ,String.class
 ));
-    tag.setVar((String)JspRuntimeUtils.convertType( (String)"current_bundle"
+    tag.setVar((String)JspRuntimeUtils.convertType( "current_bundle"
 ,String.class
 ));
-    tag.setScope((String)JspRuntimeUtils.convertType( (String)"page"
+    tag.setScope((String)JspRuntimeUtils.convertType( "page"
 ,String.class
 ));
     _activeTag = tag;
@@ -293,7 +293,7 @@ if (renderTemplate(request,response,pageContext,_activeTag,null)) return;
     }
     tag.setPageContext ( pageContext );
     tag.setParent ( null );
-    tag.setTemplatePage((String)JspRuntimeUtils.convertType( (String)"/layouts/assistantBaseLayout_netui.jsp"
+    tag.setTemplatePage((String)JspRuntimeUtils.convertType( "/layouts/assistantBaseLayout_netui.jsp"
 ,String.class
 ));
     _activeTag = tag;
@@ -386,7 +386,7 @@ bw.write( block0Bytes, block0);
     // Setting the parent lets the tag reach its enclosing tag through getParent, and it lets
     // releaseTags walk up from here.
     tag.setParent ( parent );
-    tag.setName((String)JspRuntimeUtils.convertType( (String)"buttonBar"
+    tag.setName((String)JspRuntimeUtils.convertType( "buttonBar"
 ,String.class
 ));
     _activeTag = tag;
@@ -515,13 +515,13 @@ bw.write( block3Bytes, block3);
     }
     tag.setPageContext ( pageContext );
     tag.setParent ( parent );
-    tag.setLabelId((String)JspRuntimeUtils.convertType( (String)"button.ok.label"
+    tag.setLabelId((String)JspRuntimeUtils.convertType( "button.ok.label"
 ,String.class
 ));
-    tag.setStyleClass((String)JspRuntimeUtils.convertType( (String)"buttons"
+    tag.setStyleClass((String)JspRuntimeUtils.convertType( "buttons"
 ,String.class
 ));
-    tag.setAction((String)JspRuntimeUtils.convertType( (String)"/finish"
+    tag.setAction((String)JspRuntimeUtils.convertType( "/finish"
 ,String.class
 ));
     _activeTag = tag;
@@ -561,7 +561,7 @@ bw.write( block3Bytes, block3);
     }
     tag.setPageContext ( pageContext );
     tag.setParent ( parent );
-    tag.setImage((String)JspRuntimeUtils.convertType( (String)"images/buttonSeparator.gif"
+    tag.setImage((String)JspRuntimeUtils.convertType( "images/buttonSeparator.gif"
 ,String.class
 ));
     _activeTag = tag;
@@ -608,13 +608,13 @@ bw.write( block3Bytes, block3);
     }
     tag.setPageContext ( pageContext );
     tag.setParent ( parent );
-    tag.setLabelId((String)JspRuntimeUtils.convertType( (String)"button.cancel.label"
+    tag.setLabelId((String)JspRuntimeUtils.convertType( "button.cancel.label"
 ,String.class
 ));
-    tag.setStyleClass((String)JspRuntimeUtils.convertType( (String)"buttons"
+    tag.setStyleClass((String)JspRuntimeUtils.convertType( "buttons"
 ,String.class
 ));
-    tag.setAction((String)JspRuntimeUtils.convertType( (String)"/cancel"
+    tag.setAction((String)JspRuntimeUtils.convertType( "/cancel"
 ,String.class
 ));
     _activeTag = tag;
@@ -654,7 +654,7 @@ bw.write( block3Bytes, block3);
     }
     tag.setPageContext ( pageContext );
     tag.setParent ( parent );
-    tag.setName((String)JspRuntimeUtils.convertType( (String)"stepTitle"
+    tag.setName((String)JspRuntimeUtils.convertType( "stepTitle"
 ,String.class
 ));
     _activeTag = tag;
@@ -715,7 +715,7 @@ bw.write( block5Bytes, block5);
     }
     tag.setPageContext ( pageContext );
     tag.setParent ( parent );
-    tag.setKey((String)JspRuntimeUtils.convertType( (String)"snmp.createsnmptrapdestination.step1.title"
+    tag.setKey((String)JspRuntimeUtils.convertType( "snmp.createsnmptrapdestination.step1.title"
 ,String.class
 ));
     // Evaluated against this request's page context, where renderSetBundle stored the bundle.
@@ -757,7 +757,7 @@ bw.write( block5Bytes, block5);
     }
     tag.setPageContext ( pageContext );
     tag.setParent ( parent );
-    tag.setName((String)JspRuntimeUtils.convertType( (String)"stepIntroduction"
+    tag.setName((String)JspRuntimeUtils.convertType( "stepIntroduction"
 ,String.class
 ));
     _activeTag = tag;
@@ -817,7 +817,7 @@ bw.write( block5Bytes, block5);
     }
     tag.setPageContext ( pageContext );
     tag.setParent ( parent );
-    tag.setKey((String)JspRuntimeUtils.convertType( (String)"snmp.createsnmptrapdestination.step1.introduction"
+    tag.setKey((String)JspRuntimeUtils.convertType( "snmp.createsnmptrapdestination.step1.introduction"
 ,String.class
 ));
     tag.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));
@@ -858,7 +858,7 @@ bw.write( block5Bytes, block5);
     }
     tag.setPageContext ( pageContext );
     tag.setParent ( parent );
-    tag.setName((String)JspRuntimeUtils.convertType( (String)"form"
+    tag.setName((String)JspRuntimeUtils.convertType( "form"
 ,String.class
 ));
     _activeTag = tag;
@@ -969,7 +969,7 @@ bw.write( block5Bytes, block5);
     }
     tag.setPageContext ( pageContext );
     tag.setParent ( parent );
-    tag.setName((String)JspRuntimeUtils.convertType( (String)"WEB-INF/templates/assistant.xml"
+    tag.setName((String)JspRuntimeUtils.convertType( "WEB-INF/templates/assistant.xml"
 ,String.class
 ));
     _activeTag = tag;
@@ -1031,10 +1031,10 @@ bw.write( block3Bytes, block3);
     }
     tag.setPageContext ( pageContext );
     tag.setParent ( parent );
-    tag.setAction((String)JspRuntimeUtils.convertType( (String)"begin"
+    tag.setAction((String)JspRuntimeUtils.convertType( "begin"
 ,String.class
 ));
-    tag.setBundle((String)JspRuntimeUtils.convertType( (String)"snmp"
+    tag.setBundle((String)JspRuntimeUtils.convertType( "snmp"
 ,String.class
 ));
     _activeTag = tag;
@@ -1121,7 +1121,7 @@ bw.write( block13Bytes, block13);
     }
     tag.setPageContext ( pageContext );
     tag.setParent ( parent );
-    tag.setKey((String)JspRuntimeUtils.convertType( (String)"snmp.createsnmptrapdestination.name.introduction"
+    tag.setKey((String)JspRuntimeUtils.convertType( "snmp.createsnmptrapdestination.name.introduction"
 ,String.class
 ));
     tag.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));
@@ -1162,10 +1162,10 @@ bw.write( block13Bytes, block13);
     }
     tag.setPageContext ( pageContext );
     tag.setParent ( parent );
-    tag.setProperty((String)JspRuntimeUtils.convertType( (String)"trapDestinationGeneral.name"
+    tag.setProperty((String)JspRuntimeUtils.convertType( "trapDestinationGeneral.name"
 ,String.class
 ));
-    tag.setLabelId((String)JspRuntimeUtils.convertType( (String)"snmp.createsnmptrapdestination.name.label"
+    tag.setLabelId((String)JspRuntimeUtils.convertType( "snmp.createsnmptrapdestination.name.label"
 ,String.class
 ));
     tag.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("false"
@@ -1207,7 +1207,7 @@ bw.write( block13Bytes, block13);
     }
     tag.setPageContext ( pageContext );
     tag.setParent ( parent );
-    tag.setKey((String)JspRuntimeUtils.convertType( (String)"snmp.createsnmptrapdestination.host.introduction"
+    tag.setKey((String)JspRuntimeUtils.convertType( "snmp.createsnmptrapdestination.host.introduction"
 ,String.class
 ));
     tag.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));
@@ -1248,10 +1248,10 @@ bw.write( block13Bytes, block13);
     }
     tag.setPageContext ( pageContext );
     tag.setParent ( parent );
-    tag.setProperty((String)JspRuntimeUtils.convertType( (String)"trapDestinationGeneral.host"
+    tag.setProperty((String)JspRuntimeUtils.convertType( "trapDestinationGeneral.host"
 ,String.class
 ));
-    tag.setLabelId((String)JspRuntimeUtils.convertType( (String)"snmp.createsnmptrapdestination.host.label"
+    tag.setLabelId((String)JspRuntimeUtils.convertType( "snmp.createsnmptrapdestination.host.label"
 ,String.class
 ));
     tag.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("false"
@@ -1293,7 +1293,7 @@ bw.write( block13Bytes, block13);
     }
     tag.setPageContext ( pageContext );
     tag.setParent ( parent );
-    tag.setKey((String)JspRuntimeUtils.convertType( (String)"snmp.createsnmptrapdestination.properties.introduction"
+    tag.setKey((String)JspRuntimeUtils.convertType( "snmp.createsnmptrapdestination.properties.introduction"
 ,String.class
 ));
     tag.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));
@@ -1334,10 +1334,10 @@ bw.write( block13Bytes, block13);
     }
     tag.setPageContext ( pageContext );
     tag.setParent ( parent );
-    tag.setProperty((String)JspRuntimeUtils.convertType( (String)"trapDestinationGeneral.port"
+    tag.setProperty((String)JspRuntimeUtils.convertType( "trapDestinationGeneral.port"
 ,String.class
 ));
-    tag.setLabelId((String)JspRuntimeUtils.convertType( (String)"snmp.snmptrapdestinationgeneral.port.label"
+    tag.setLabelId((String)JspRuntimeUtils.convertType( "snmp.snmptrapdestinationgeneral.port.label"
 ,String.class
 ));
     _activeTag = tag;
@@ -1377,10 +1377,10 @@ bw.write( block13Bytes, block13);
     }
     tag.setPageContext ( pageContext );
     tag.setParent ( parent );
-    tag.setProperty((String)JspRuntimeUtils.convertType( (String)"trapDestinationGeneral.community"
+    tag.setProperty((String)JspRuntimeUtils.convertType( "trapDestinationGeneral.community"
 ,String.class
 ));
-    tag.setLabelId((String)JspRuntimeUtils.convertType( (String)"snmp.snmptrapdestinationgeneral.community.label"
+    tag.setLabelId((String)JspRuntimeUtils.convertType( "snmp.snmptrapdestinationgeneral.community.label"
 ,String.class
 ));
     _activeTag = tag;
@@ -1420,7 +1420,7 @@ bw.write( block13Bytes, block13);
     }
     tag.setPageContext ( pageContext );
     tag.setParent ( parent );
-    tag.setKey((String)JspRuntimeUtils.convertType( (String)"snmp.createsnmptrapdestination.security.introduction"
+    tag.setKey((String)JspRuntimeUtils.convertType( "snmp.createsnmptrapdestination.security.introduction"
 ,String.class
 ));
     tag.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));
@@ -1461,10 +1461,10 @@ bw.write( block13Bytes, block13);
     }
     tag.setPageContext ( pageContext );
     tag.setParent ( parent );
-    tag.setProperty((String)JspRuntimeUtils.convertType( (String)"trapDestinationGeneral.securityName"
+    tag.setProperty((String)JspRuntimeUtils.convertType( "trapDestinationGeneral.securityName"
 ,String.class
 ));
-    tag.setLabelId((String)JspRuntimeUtils.convertType( (String)"snmp.snmptrapdestinationgeneral.securityname.label"
+    tag.setLabelId((String)JspRuntimeUtils.convertType( "snmp.snmptrapdestinationgeneral.securityname.label"
 ,String.class
 ));
     _activeTag = tag;
@@ -1506,10 +1506,10 @@ bw.write( block13Bytes, block13);
     }
     tag.setPageContext ( pageContext );
     tag.setParent ( parent );
-    tag.setProperty((String)JspRuntimeUtils.convertType( (String)"trapDestinationGeneral.securityLevel"
+    tag.setProperty((String)JspRuntimeUtils.convertType( "trapDestinationGeneral.securityLevel"
 ,String.class
 ));
-    tag.setLabelId((String)JspRuntimeUtils.convertType( (String)"snmp.snmptrapdestinationgeneral.securitylevel.label"
+    tag.setLabelId((String)JspRuntimeUtils.convertType( "snmp.snmptrapdestinationgeneral.securitylevel.label"
 ,String.class
 ));
     _activeTag = tag;
@@ -1585,7 +1585,7 @@ bw.write( block12Bytes, block12);
     tag.setParent ( parent );
     // This value is what the select submits. It must match the values trapDestinationGeneral.securityLevel
     // accepts, independent of the label's language.
-    tag.setValue((String)JspRuntimeUtils.convertType( (String)"noAuthNoPriv"
+    tag.setValue((String)JspRuntimeUtils.convertType( "noAuthNoPriv"
 ,String.class
 ));
     _activeTag = tag;
@@ -1646,7 +1646,7 @@ bw.write( block10Bytes, block10);
     }
     tag.setPageContext ( pageContext );
     tag.setParent ( parent );
-    tag.setKey((String)JspRuntimeUtils.convertType( (String)"snmp.snmptrapdestinationgeneral.securitylevel.NOAUTH_NOPRIV.label"
+    tag.setKey((String)JspRuntimeUtils.convertType( "snmp.snmptrapdestinationgeneral.securitylevel.NOAUTH_NOPRIV.label"
 ,String.class
 ));
     tag.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));
@@ -1687,7 +1687,7 @@ bw.write( block10Bytes, block10);
     }
     tag.setPageContext ( pageContext );
     tag.setParent ( parent );
-    tag.setValue((String)JspRuntimeUtils.convertType( (String)"authNoPriv"
+    tag.setValue((String)JspRuntimeUtils.convertType( "authNoPriv"
 ,String.class
 ));
     _activeTag = tag;
@@ -1747,7 +1747,7 @@ bw.write( block10Bytes, block10);
     }
     tag.setPageContext ( pageContext );
     tag.setParent ( parent );
-    tag.setKey((String)JspRuntimeUtils.convertType( (String)"snmp.snmptrapdestinationgeneral.securitylevel.AUTH_NOPRIV.label"
+    tag.setKey((String)JspRuntimeUtils.convertType( "snmp.snmptrapdestinationgeneral.securitylevel.AUTH_NOPRIV.label"
 ,String.class
 ));
     tag.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));
@@ -1788,7 +1788,7 @@ bw.write( block10Bytes, block10);
     }
     tag.setPageContext ( pageContext );
     tag.setParent ( parent );
-    tag.setValue((String)JspRuntimeUtils.convertType( (String)"authPriv"
+    tag.setValue((String)JspRuntimeUtils.convertType( "authPriv"
 ,String.class
 ));
     _activeTag = tag;
@@ -1848,7 +1848,7 @@ bw.write( block10Bytes, block10);
     }
     tag.setPageContext ( pageContext );
     tag.setParent ( parent );
-    tag.setKey((String)JspRuntimeUtils.convertType( (String)"snmp.snmptrapdestinationgeneral.securitylevel.AUTH_PRIV.label"
+    tag.setKey((String)JspRuntimeUtils.convertType( "snmp.snmptrapdestinationgeneral.securitylevel.AUTH_PRIV.label"
 ,String.class
 ));
     tag.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));
