@@ -266,7 +266,7 @@ public final class __wtcimportgeneralform extends weblogic.servlet.jsp.JspBase  
 					BodyContent __bc = pageContext.pushBody();
 					out = __bc;
 					bw = (weblogic.servlet.jsp.ByteWriter)out;
-					__tag1.setBodyContent((BodyContent)__bc);
+					__tag1.setBodyContent(__bc);
 					__tag1.doInitBody();
 				}
 				// The body is written once, and again for as long as doAfterBody returns
@@ -347,7 +347,7 @@ public final class __wtcimportgeneralform extends weblogic.servlet.jsp.JspBase  
 					BodyContent __bc = pageContext.pushBody();
 					out = __bc;
 					bw = (weblogic.servlet.jsp.ByteWriter)out;
-					__tag2.setBodyContent((BodyContent)__bc);
+					__tag2.setBodyContent(__bc);
 					__tag2.doInitBody();
 				}
 				do {
@@ -439,7 +439,7 @@ public final class __wtcimportgeneralform extends weblogic.servlet.jsp.JspBase  
 					BodyContent __bc = pageContext.pushBody();
 					out = __bc;
 					bw = (weblogic.servlet.jsp.ByteWriter)out;
-					__tag4.setBodyContent((BodyContent)__bc);
+					__tag4.setBodyContent(__bc);
 					__tag4.doInitBody();
 				}
 				do {
@@ -540,7 +540,7 @@ public final class __wtcimportgeneralform extends weblogic.servlet.jsp.JspBase  
 					BodyContent __bc = pageContext.pushBody();
 					out = __bc;
 					bw = (weblogic.servlet.jsp.ByteWriter)out;
-					__tag6.setBodyContent((BodyContent)__bc);
+					__tag6.setBodyContent(__bc);
 					__tag6.doInitBody();
 				}
 				do {

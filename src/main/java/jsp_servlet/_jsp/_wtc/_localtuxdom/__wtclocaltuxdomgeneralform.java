@@ -290,7 +290,7 @@ public final class __wtclocaltuxdomgeneralform extends JspBase implements StaleI
           // From here on the body writes into a BodyContent buffer, not to the response.
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter) content;
-          tag1.setBodyContent((BodyContent) content);
+          tag1.setBodyContent(content);
           tag1.doInitBody();
         }
         // The body is written at least once, then again for as long as doAfterBody asks for
@@ -369,7 +369,7 @@ public final class __wtclocaltuxdomgeneralform extends JspBase implements StaleI
         if(result2 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter) content;
-          tag2.setBodyContent((BodyContent) content);
+          tag2.setBodyContent(content);
           tag2.doInitBody();
         }
         do {
@@ -468,7 +468,7 @@ public final class __wtclocaltuxdomgeneralform extends JspBase implements StaleI
         if(result4 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter) content;
-          tag4.setBodyContent((BodyContent) content);
+          tag4.setBodyContent(content);
           tag4.doInitBody();
         }
         do {
@@ -577,7 +577,7 @@ public final class __wtclocaltuxdomgeneralform extends JspBase implements StaleI
         if(result6 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter) content;
-          tag6.setBodyContent((BodyContent) content);
+          tag6.setBodyContent(content);
           tag6.doInitBody();
         }
         do {

@@ -738,7 +738,7 @@ private boolean invokeTag8(ServletRequest request, ServletResponse response,
 		__tag8.setLabelId((java.lang.String) JspRuntimeUtils.convertType("wtc.password.wtcpasswordconfig.localaccesspoint.label",java.lang.String.class));
 		// Boolean.valueOf yields true only for "true" in any letter case, so this field is always
 		// marked as not needing a restart. The same holds for the other five fields.
-		__tag8.setRestartNeeded(java.lang.Boolean.valueOf(StringUtils.valueOf((java.lang.String) "false")));
+		__tag8.setRestartNeeded(java.lang.Boolean.valueOf(StringUtils.valueOf("false")));
 		__tag8.setInlineHelpid((java.lang.String) JspRuntimeUtils.convertType("wtc.password.wtcpasswordconfig.localaccesspoint.label.inlinehelp",java.lang.String.class));
 		__jsptag = __tag8;
 		__result8 = __tag8.doStartTag();
@@ -772,7 +772,7 @@ private boolean invokeTag9(ServletRequest request, ServletResponse response,
 		__tag9.setParent((com.bea.console.taglib.form.ConsoleFormTag) __jsptagparent);
 		__tag9.setProperty((java.lang.String) JspRuntimeUtils.convertType("wtcPasswordConfig.remoteAccessPoint",java.lang.String.class));
 		__tag9.setLabelId((java.lang.String) JspRuntimeUtils.convertType("wtc.password.wtcpasswordconfig.remoteaccesspoint.label",java.lang.String.class));
-		__tag9.setRestartNeeded(java.lang.Boolean.valueOf(StringUtils.valueOf((java.lang.String) "false")));
+		__tag9.setRestartNeeded(java.lang.Boolean.valueOf(StringUtils.valueOf("false")));
 		__tag9.setInlineHelpid((java.lang.String) JspRuntimeUtils.convertType("wtc.password.wtcpasswordconfig.remoteaccesspoint.label.inlinehelp",java.lang.String.class));
 		__jsptag = __tag9;
 		__result9 = __tag9.doStartTag();
@@ -806,7 +806,7 @@ private boolean invokeTag10(ServletRequest request, ServletResponse response,
 		__tag10.setParent((com.bea.console.taglib.form.ConsoleFormTag) __jsptagparent);
 		__tag10.setProperty((java.lang.String) JspRuntimeUtils.convertType("wtcPasswordConfig.localPassword",java.lang.String.class));
 		__tag10.setLabelId((java.lang.String) JspRuntimeUtils.convertType("wtc.password.wtcpasswordconfig.localpassword.label",java.lang.String.class));
-		__tag10.setRestartNeeded(java.lang.Boolean.valueOf(StringUtils.valueOf((java.lang.String) "false")));
+		__tag10.setRestartNeeded(java.lang.Boolean.valueOf(StringUtils.valueOf("false")));
 		__tag10.setInlineHelpid((java.lang.String) JspRuntimeUtils.convertType("wtc.password.wtcpasswordconfig.localpassword.label.inlinehelp",java.lang.String.class));
 		__jsptag = __tag10;
 		__result10 = __tag10.doStartTag();
@@ -840,7 +840,7 @@ private boolean invokeTag11(ServletRequest request, ServletResponse response,
 		__tag11.setParent((com.bea.console.taglib.form.ConsoleFormTag) __jsptagparent);
 		__tag11.setProperty((java.lang.String) JspRuntimeUtils.convertType("wtcPasswordConfig.localPasswordIV",java.lang.String.class));
 		__tag11.setLabelId((java.lang.String) JspRuntimeUtils.convertType("wtc.password.wtcpasswordconfig.localpasswordiv.label",java.lang.String.class));
-		__tag11.setRestartNeeded(java.lang.Boolean.valueOf(StringUtils.valueOf((java.lang.String) "false")));
+		__tag11.setRestartNeeded(java.lang.Boolean.valueOf(StringUtils.valueOf("false")));
 		__tag11.setInlineHelpid((java.lang.String) JspRuntimeUtils.convertType("wtc.password.wtcpasswordconfig.localpasswordiv.label.inlinehelp",java.lang.String.class));
 		__jsptag = __tag11;
 		__result11 = __tag11.doStartTag();
@@ -874,7 +874,7 @@ private boolean invokeTag12(ServletRequest request, ServletResponse response,
 		__tag12.setParent((com.bea.console.taglib.form.ConsoleFormTag) __jsptagparent);
 		__tag12.setProperty((java.lang.String) JspRuntimeUtils.convertType("wtcPasswordConfig.remotePassword",java.lang.String.class));
 		__tag12.setLabelId((java.lang.String) JspRuntimeUtils.convertType("wtc.password.wtcpasswordconfig.remotepassword.label",java.lang.String.class));
-		__tag12.setRestartNeeded(java.lang.Boolean.valueOf(StringUtils.valueOf((java.lang.String) "false")));
+		__tag12.setRestartNeeded(java.lang.Boolean.valueOf(StringUtils.valueOf("false")));
 		__tag12.setInlineHelpid((java.lang.String) JspRuntimeUtils.convertType("wtc.password.wtcpasswordconfig.remotepassword.label.inlinehelp",java.lang.String.class));
 		__jsptag = __tag12;
 		__result12 = __tag12.doStartTag();
@@ -908,7 +908,7 @@ private boolean invokeTag13(ServletRequest request, ServletResponse response,
 		__tag13.setParent((com.bea.console.taglib.form.ConsoleFormTag) __jsptagparent);
 		__tag13.setProperty((java.lang.String) JspRuntimeUtils.convertType("wtcPasswordConfig.remotePasswordIV",java.lang.String.class));
 		__tag13.setLabelId((java.lang.String) JspRuntimeUtils.convertType("wtc.password.wtcpasswordconfig.remotepasswordiv.label",java.lang.String.class));
-		__tag13.setRestartNeeded(java.lang.Boolean.valueOf(StringUtils.valueOf((java.lang.String) "false")));
+		__tag13.setRestartNeeded(java.lang.Boolean.valueOf(StringUtils.valueOf("false")));
 		__tag13.setInlineHelpid((java.lang.String) JspRuntimeUtils.convertType("wtc.password.wtcpasswordconfig.remotepasswordiv.label.inlinehelp",java.lang.String.class));
 		__jsptag = __tag13;
 		__result13 = __tag13.doStartTag();

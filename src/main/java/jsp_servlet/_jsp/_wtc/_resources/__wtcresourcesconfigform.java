@@ -260,7 +260,7 @@ public final class __wtcresourcesconfigform extends weblogic.servlet.jsp.JspBase
 					// On SKIP_PAGE from a child, the pushed body is popped before returning.
 					// doEndTag is not called for this tag on this path.
 					if (result == BodyTag.EVAL_BODY_BUFFERED) {
-						out = (JspWriter)pageContext.popBody();
+						out = pageContext.popBody();
 						bw = (ByteWriter)out;
 					}
 					return true;
@@ -269,7 +269,7 @@ public final class __wtcresourcesconfigform extends weblogic.servlet.jsp.JspBase
 
 				if (formSection(request, response, pageContext, _activeTag, tag)) {
 					if (result == BodyTag.EVAL_BODY_BUFFERED) {
-						out = (JspWriter)pageContext.popBody();
+						out = pageContext.popBody();
 						bw = (ByteWriter)out;
 					}
 					return true;
@@ -279,7 +279,7 @@ public final class __wtcresourcesconfigform extends weblogic.servlet.jsp.JspBase
 				} while (tag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			} catch (Throwable e) {
 				if (result == BodyTag.EVAL_BODY_BUFFERED) {
-					out = (JspWriter)pageContext.popBody();
+					out = pageContext.popBody();
 					bw = (ByteWriter)out;
 				}
 				throw e;
@@ -287,7 +287,7 @@ public final class __wtcresourcesconfigform extends weblogic.servlet.jsp.JspBase
 				// The body is popped before doEndTag so that the end tag writes to the enclosing
 				// writer. Each path out of this block pops exactly once for the one push above.
 				if (result == BodyTag.EVAL_BODY_BUFFERED) {
-					out = (JspWriter)pageContext.popBody();
+					out = pageContext.popBody();
 					bw = (ByteWriter)out;
 				}
 			}
@@ -332,7 +332,7 @@ public final class __wtcresourcesconfigform extends weblogic.servlet.jsp.JspBase
 
 				if (introductionMessage(request, response, pageContext, _activeTag, tag)) {
 					if (result == BodyTag.EVAL_BODY_BUFFERED) {
-						out = (JspWriter)pageContext.popBody();
+						out = pageContext.popBody();
 						bw = (ByteWriter)out;
 					}
 					return true;
@@ -342,13 +342,13 @@ public final class __wtcresourcesconfigform extends weblogic.servlet.jsp.JspBase
 				} while (tag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			} catch (Throwable e) {
 				if (result == BodyTag.EVAL_BODY_BUFFERED) {
-					out = (JspWriter)pageContext.popBody();
+					out = pageContext.popBody();
 					bw = (ByteWriter)out;
 				}
 				throw e;
 			}
 				if (result == BodyTag.EVAL_BODY_BUFFERED) {
-					out = (JspWriter)pageContext.popBody();
+					out = pageContext.popBody();
 					bw = (ByteWriter)out;
 				}
 			}
@@ -427,7 +427,7 @@ public final class __wtcresourcesconfigform extends weblogic.servlet.jsp.JspBase
 
 				if (xhtmlTag(request, response, pageContext, _activeTag, tag)) {
 					if (result == BodyTag.EVAL_BODY_BUFFERED) {
-						out = (JspWriter)pageContext.popBody();
+						out = pageContext.popBody();
 						bw = (ByteWriter)out;
 					}
 					return true;
@@ -436,7 +436,7 @@ public final class __wtcresourcesconfigform extends weblogic.servlet.jsp.JspBase
 
 				if (formTemplateTag(request, response, pageContext, _activeTag, tag)) {
 					if (result == BodyTag.EVAL_BODY_BUFFERED) {
-						out = (JspWriter)pageContext.popBody();
+						out = pageContext.popBody();
 						bw = (ByteWriter)out;
 					}
 					return true;
@@ -446,13 +446,13 @@ public final class __wtcresourcesconfigform extends weblogic.servlet.jsp.JspBase
 				} while (tag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			} catch (Throwable e) {
 				if (result == BodyTag.EVAL_BODY_BUFFERED) {
-					out = (JspWriter)pageContext.popBody();
+					out = pageContext.popBody();
 					bw = (ByteWriter)out;
 				}
 				throw e;
 			}
 				if (result == BodyTag.EVAL_BODY_BUFFERED) {
-					out = (JspWriter)pageContext.popBody();
+					out = pageContext.popBody();
 					bw = (ByteWriter)out;
 				}
 			}
@@ -528,7 +528,7 @@ public final class __wtcresourcesconfigform extends weblogic.servlet.jsp.JspBase
 
 				if (consoleFormTag(request, response, pageContext, _activeTag, tag)) {
 					if (result == BodyTag.EVAL_BODY_BUFFERED) {
-						out = (JspWriter)pageContext.popBody();
+						out = pageContext.popBody();
 						bw = (ByteWriter)out;
 					}
 					return true;
@@ -538,13 +538,13 @@ public final class __wtcresourcesconfigform extends weblogic.servlet.jsp.JspBase
 				} while (tag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			} catch (Throwable e) {
 				if (result == BodyTag.EVAL_BODY_BUFFERED) {
-					out = (JspWriter)pageContext.popBody();
+					out = pageContext.popBody();
 					bw = (ByteWriter)out;
 				}
 				throw e;
 			}
 				if (result == BodyTag.EVAL_BODY_BUFFERED) {
-					out = (JspWriter)pageContext.popBody();
+					out = pageContext.popBody();
 					bw = (ByteWriter)out;
 				}
 			}

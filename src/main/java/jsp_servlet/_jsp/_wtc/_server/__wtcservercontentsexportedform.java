@@ -98,8 +98,8 @@ private static void releaseTags(JspTag t) {
    * run in textual order, so if they moved below, getBytes would see a null encoding, or a later
    * `= true` would overwrite a false.
    */
-  private static final String originalEncoding = (String) "UTF-8".intern();
-  private static final String block0 = (String) "\r\n\r\n";
+  private static final String originalEncoding = "UTF-8".intern();
+  private static final String block0 = "\r\n\r\n";
   /**
    * Returns null instead of throwing, so a missing charset cannot stop the class from loading.
    */
@@ -116,25 +116,25 @@ private static void releaseTags(JspTag t) {
    * on every write.
    */
   private static final byte[] block0Bytes = getBytes(block0);
-  private static final String block1 = (String) "\r\n";
+  private static final String block1 = "\r\n";
   private static final byte[] block1Bytes = getBytes(block1);
-  private static final String block2 = (String) "\r\n\r\n\r\n\r\n";
+  private static final String block2 = "\r\n\r\n\r\n\r\n";
   private static final byte[] block2Bytes = getBytes(block2);
-  private static final String block3 = (String) "\r\n\r\n  ";
+  private static final String block3 = "\r\n\r\n  ";
   private static final byte[] block3Bytes = getBytes(block3);
-  private static final String block4 = (String) "\r\n    ";
+  private static final String block4 = "\r\n    ";
   private static final byte[] block4Bytes = getBytes(block4);
-  private static final String block5 = (String) "\r\n  ";
+  private static final String block5 = "\r\n  ";
   private static final byte[] block5Bytes = getBytes(block5);
-  private static final String block6 = (String) "\r\n \r\n    ";
+  private static final String block6 = "\r\n \r\n    ";
   private static final byte[] block6Bytes = getBytes(block6);
-  private static final String block7 = (String) "\r\n\r\n      ";
+  private static final String block7 = "\r\n\r\n      ";
   private static final byte[] block7Bytes = getBytes(block7);
-  private static final String block8 = (String) "\r\n        ";
+  private static final String block8 = "\r\n        ";
   private static final byte[] block8Bytes = getBytes(block8);
-  private static final String block9 = (String) "\r\n      ";
+  private static final String block9 = "\r\n      ";
   private static final byte[] block9Bytes = getBytes(block9);
-  private static final String block10 = (String) "\r\n          ";
+  private static final String block10 = "\r\n          ";
   private static final byte[] block10Bytes = getBytes(block10);
 
 /**
@@ -276,7 +276,7 @@ JspTag activeTag,
             // below pops it again, so the page context's writer stack stays balanced.
             BodyContent content = pageContext.pushBody();
             bw = (ByteWriter) content;
-            template.setBodyContent((BodyContent) content);
+            template.setBodyContent(content);
             template.doInitBody();
             }
           do {
@@ -358,7 +358,7 @@ JspTag activeTag,
           if (result == BodyTag.EVAL_BODY_BUFFERED) {
             BodyContent content = pageContext.pushBody();
             bw = (ByteWriter) content;
-            section.setBodyContent((BodyContent) content);
+            section.setBodyContent(content);
             section.doInitBody();
             }
           do {
@@ -466,7 +466,7 @@ JspTag activeTag,
           if (result == BodyTag.EVAL_BODY_BUFFERED) {
             BodyContent content = pageContext.pushBody();
             bw = (ByteWriter) content;
-            section.setBodyContent((BodyContent) content);
+            section.setBodyContent(content);
             section.doInitBody();
             }
           do {
@@ -595,7 +595,7 @@ JspTag activeTag,
           if (result == BodyTag.EVAL_BODY_BUFFERED) {
             BodyContent content = pageContext.pushBody();
             bw = (ByteWriter) content;
-            table.setBodyContent((BodyContent) content);
+            table.setBodyContent(content);
             table.doInitBody();
             }
           do {
@@ -700,7 +700,7 @@ JspTag activeTag,
           if (result == BodyTag.EVAL_BODY_BUFFERED) {
             BodyContent content = pageContext.pushBody();
             bw = (ByteWriter) content;
-            buttonBar.setBodyContent((BodyContent) content);
+            buttonBar.setBodyContent(content);
             buttonBar.doInitBody();
             }
           do {
@@ -958,7 +958,7 @@ JspTag activeTag,
           if (result == BodyTag.EVAL_BODY_BUFFERED) {
             BodyContent content = pageContext.pushBody();
             bw = (ByteWriter) content;
-            nameLink.setBodyContent((BodyContent) content);
+            nameLink.setBodyContent(content);
             nameLink.doInitBody();
             }
           do {
@@ -1109,7 +1109,7 @@ JspTag activeTag,
           if (result == BodyTag.EVAL_BODY_BUFFERED) {
             BodyContent content = pageContext.pushBody();
             bw = (ByteWriter) content;
-            resourceNameLink.setBodyContent((BodyContent) content);
+            resourceNameLink.setBodyContent(content);
             resourceNameLink.doInitBody();
             }
           do {

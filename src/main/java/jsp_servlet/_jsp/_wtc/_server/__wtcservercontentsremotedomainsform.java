@@ -306,7 +306,7 @@ public final class __wtcservercontentsremotedomainsform extends JspBase implemen
                   {
                      BodyContent out_netuiLayoutTemplate_ = pageContext.pushBody();
                      byteWriter =(ByteWriter)out_netuiLayoutTemplate_;
-                     tag_netuiLayoutTemplate_.setBodyContent((BodyContent) out_netuiLayoutTemplate_);
+                     tag_netuiLayoutTemplate_.setBodyContent(out_netuiLayoutTemplate_);
                      tag_netuiLayoutTemplate_.doInitBody();
                   }
                   do
@@ -398,7 +398,7 @@ public final class __wtcservercontentsremotedomainsform extends JspBase implemen
                   {
                      BodyContent out_netuiLayoutSection_ = pageContext.pushBody();
                      byteWriter =(ByteWriter)out_netuiLayoutSection_;
-                     tag_netuiLayoutSection_.setBodyContent((BodyContent) out_netuiLayoutSection_);
+                     tag_netuiLayoutSection_.setBodyContent(out_netuiLayoutSection_);
                      tag_netuiLayoutSection_.doInitBody();
                   }
                   do
@@ -461,7 +461,7 @@ public final class __wtcservercontentsremotedomainsform extends JspBase implemen
               // The bundle comes from the page attribute that writeSetBundle stored under
               // current_bundle. The name must match the setVar value there, and that call must
               // already have run.
-              tag_fmt_message_.setBundle((LocalizationContext)(LocalizationContext)ELHelper.evaluate("${current_bundle}",LocalizationContext.class, pageContext, _jspx_fnmap_0));
+              tag_fmt_message_.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}",LocalizationContext.class, pageContext, _jspx_fnmap_0));
               current = tag_fmt_message_;
               _eval_tag = tag_fmt_message_.doStartTag();
 
@@ -506,7 +506,7 @@ public final class __wtcservercontentsremotedomainsform extends JspBase implemen
                   {
                      BodyContent out_netuiLayoutSection_ = pageContext.pushBody();
                      byteWriter =(ByteWriter)out_netuiLayoutSection_;
-                     tag_netuiLayoutSection_.setBodyContent((BodyContent) out_netuiLayoutSection_);
+                     tag_netuiLayoutSection_.setBodyContent(out_netuiLayoutSection_);
                      tag_netuiLayoutSection_.doInitBody();
                   }
                   do
@@ -653,7 +653,7 @@ public final class __wtcservercontentsremotedomainsform extends JspBase implemen
                   {
                      BodyContent out_nwtab_table_ = pageContext.pushBody();
                      byteWriter =(ByteWriter)out_nwtab_table_;
-                     tag_nwtab_table_.setBodyContent((BodyContent) out_nwtab_table_);
+                     tag_nwtab_table_.setBodyContent(out_nwtab_table_);
                      tag_nwtab_table_.doInitBody();
                   }
                   do
@@ -734,7 +734,7 @@ public final class __wtcservercontentsremotedomainsform extends JspBase implemen
                   {
                      BodyContent out_nwtab_buttonBar_ = pageContext.pushBody();
                      byteWriter =(ByteWriter)out_nwtab_buttonBar_;
-                     tag_nwtab_buttonBar_.setBodyContent((BodyContent) out_nwtab_buttonBar_);
+                     tag_nwtab_buttonBar_.setBodyContent(out_nwtab_buttonBar_);
                      tag_nwtab_buttonBar_.doInitBody();
                   }
                   do
@@ -994,7 +994,7 @@ public final class __wtcservercontentsremotedomainsform extends JspBase implemen
                   {
                      BodyContent out_nwtab_tableColumnLink_ = pageContext.pushBody();
                      byteWriter =(ByteWriter)out_nwtab_tableColumnLink_;
-                     tag_nwtab_tableColumnLink_.setBodyContent((BodyContent) out_nwtab_tableColumnLink_);
+                     tag_nwtab_tableColumnLink_.setBodyContent(out_nwtab_tableColumnLink_);
                      tag_nwtab_tableColumnLink_.doInitBody();
                   }
                   do

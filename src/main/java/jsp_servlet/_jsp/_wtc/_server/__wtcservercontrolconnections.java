@@ -135,11 +135,11 @@ public final class __wtcservercontrolconnections extends JspBase implements Stal
          // as "current_bundle", and the message inside the introduction section reads that back
          // through ${current_bundle}. Swapping the two would evaluate the expression before the
          // variable exists.
-         if (this.emitBundleTag(request, response, pageContext, (JspTag)activeTag, (JspTag)null)) {
+         if (this.emitBundleTag(request, response, pageContext, activeTag, (JspTag)null)) {
             return;
          }
          ((ByteWriter)out).write(block0Bytes, "\r\n\r\n");
-         if (this.emitTemplateTag(request, response, pageContext, (JspTag)activeTag, (JspTag)null)) {
+         if (this.emitTemplateTag(request, response, pageContext, activeTag, (JspTag)null)) {
             return;
          }
 
@@ -155,7 +155,7 @@ public final class __wtcservercontrolconnections extends JspBase implements Stal
                out = pageContext.popBody();
             }
 
-            _releaseTags((JspTag)activeTag);
+            _releaseTags(activeTag);
             pageContext.handlePageException(e);
          }
          return;

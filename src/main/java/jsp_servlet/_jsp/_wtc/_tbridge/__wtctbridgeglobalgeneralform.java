@@ -327,7 +327,7 @@ public final class __wtctbridgeglobalgeneralform extends JspBase implements Stal
                 // request for another pass.
                 do {
                     _bw.write(block3Bytes, block3);
-                     if(renderConfigAreaSection(request,response,pageContext,_activeTag,(Template)__jsp_tag_41)) {
+                     if(renderConfigAreaSection(request,response,pageContext,_activeTag,__jsp_tag_41)) {
                         // Each early return pops the buffer this method pushed. This keeps the
                         // writer stack balanced for the enclosing tag.
                         if (__jsp_eval_41 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -337,7 +337,7 @@ public final class __wtctbridgeglobalgeneralform extends JspBase implements Stal
                         return true;
                     }
                     _bw.write(block3Bytes, block3);
-                     if(renderFormSection(request,response,pageContext,_activeTag,(Template)__jsp_tag_41)) {
+                     if(renderFormSection(request,response,pageContext,_activeTag,__jsp_tag_41)) {
                         if (__jsp_eval_41 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             _bw = (ByteWriter) out;
@@ -402,7 +402,7 @@ public final class __wtctbridgeglobalgeneralform extends JspBase implements Stal
                 }
                 do {
                     _bw.write(block4Bytes, block4);
-                     if(renderIntroductionMessage(request,response,pageContext,_activeTag,(Section)__jsp_tag_42)) {
+                     if(renderIntroductionMessage(request,response,pageContext,_activeTag,__jsp_tag_42)) {
                         if (__jsp_eval_42 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             _bw = (ByteWriter) out;
@@ -495,7 +495,7 @@ public final class __wtctbridgeglobalgeneralform extends JspBase implements Stal
                 }
                 do {
                     _bw.write(block4Bytes, block4);
-                     if(renderXhtmlTag(request,response,pageContext,_activeTag,(Section)__jsp_tag_44)) {
+                     if(renderXhtmlTag(request,response,pageContext,_activeTag,__jsp_tag_44)) {
                         if (__jsp_eval_44 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             _bw = (ByteWriter) out;
@@ -503,7 +503,7 @@ public final class __wtctbridgeglobalgeneralform extends JspBase implements Stal
                         return true;
                     }
                     _bw.write(block4Bytes, block4);
-                     if(renderFormTemplateTag(request,response,pageContext,_activeTag,(Section)__jsp_tag_44)) {
+                     if(renderFormTemplateTag(request,response,pageContext,_activeTag,__jsp_tag_44)) {
                         if (__jsp_eval_44 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             _bw = (ByteWriter) out;
@@ -596,7 +596,7 @@ public final class __wtctbridgeglobalgeneralform extends JspBase implements Stal
                 }
                 do {
                     _bw.write(block6Bytes, block6);
-                     if(renderConsoleForm(request,response,pageContext,_activeTag,(TemplateTag)__jsp_tag_46)) {
+                     if(renderConsoleForm(request,response,pageContext,_activeTag,__jsp_tag_46)) {
                         if (__jsp_eval_46 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             _bw = (ByteWriter) out;
@@ -658,19 +658,19 @@ public final class __wtctbridgeglobalgeneralform extends JspBase implements Stal
             }
             do {
                 _bw.write(block7Bytes, block7);
-                 if(renderTransactionalCheckBox(request,response,pageContext,_activeTag,(ConsoleFormTag)__jsp_tag_47)) return true;
+                 if(renderTransactionalCheckBox(request,response,pageContext,_activeTag,__jsp_tag_47)) return true;
                 _bw.write(block7Bytes, block7);
-                 if(renderWlsErrorDestinationText(request,response,pageContext,_activeTag,(ConsoleFormTag)__jsp_tag_47)) return true;
+                 if(renderWlsErrorDestinationText(request,response,pageContext,_activeTag,__jsp_tag_47)) return true;
                 _bw.write(block7Bytes, block7);
-                 if(renderTuxErrorQueueText(request,response,pageContext,_activeTag,(ConsoleFormTag)__jsp_tag_47)) return true;
+                 if(renderTuxErrorQueueText(request,response,pageContext,_activeTag,__jsp_tag_47)) return true;
                 _bw.write(block8Bytes, block8);
-                 if(renderDeliveryModeSelect(request,response,pageContext,_activeTag,(ConsoleFormTag)__jsp_tag_47)) return true;
+                 if(renderDeliveryModeSelect(request,response,pageContext,_activeTag,__jsp_tag_47)) return true;
                 _bw.write(block8Bytes, block8);
-                 if(renderDefaultReplyModeSelect(request,response,pageContext,_activeTag,(ConsoleFormTag)__jsp_tag_47)) return true;
+                 if(renderDefaultReplyModeSelect(request,response,pageContext,_activeTag,__jsp_tag_47)) return true;
                 _bw.write(block7Bytes, block7);
-                 if(renderUserIdText(request,response,pageContext,_activeTag,(ConsoleFormTag)__jsp_tag_47)) return true;
+                 if(renderUserIdText(request,response,pageContext,_activeTag,__jsp_tag_47)) return true;
                 _bw.write(block7Bytes, block7);
-                 if(renderAllowNonStandardCheckBox(request,response,pageContext,_activeTag,(ConsoleFormTag)__jsp_tag_47)) return true;
+                 if(renderAllowNonStandardCheckBox(request,response,pageContext,_activeTag,__jsp_tag_47)) return true;
                 _bw.write(block6Bytes, block6);
                 int evalDoAfterBody = __jsp_tag_47.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_BUFFERED) {
@@ -802,7 +802,7 @@ public final class __wtctbridgeglobalgeneralform extends JspBase implements Stal
                 }
                 do {
                     _bw.write(block9Bytes, block9);
-                     if(renderPersistOption(request,response,pageContext,_activeTag,(SelectTag)__jsp_tag_51)) {
+                     if(renderPersistOption(request,response,pageContext,_activeTag,__jsp_tag_51)) {
                         if (__jsp_eval_51 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             _bw = (ByteWriter) out;
@@ -810,7 +810,7 @@ public final class __wtctbridgeglobalgeneralform extends JspBase implements Stal
                         return true;
                     }
                     _bw.write(block9Bytes, block9);
-                     if(renderNonPersistOption(request,response,pageContext,_activeTag,(SelectTag)__jsp_tag_51)) {
+                     if(renderNonPersistOption(request,response,pageContext,_activeTag,__jsp_tag_51)) {
                         if (__jsp_eval_51 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             _bw = (ByteWriter) out;
@@ -971,7 +971,7 @@ public final class __wtctbridgeglobalgeneralform extends JspBase implements Stal
                 }
                 do {
                     _bw.write(block9Bytes, block9);
-                     if(renderPersistReplyOption(request,response,pageContext,_activeTag,(SelectTag)__jsp_tag_54)) {
+                     if(renderPersistReplyOption(request,response,pageContext,_activeTag,__jsp_tag_54)) {
                         if (__jsp_eval_54 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             _bw = (ByteWriter) out;
@@ -979,7 +979,7 @@ public final class __wtctbridgeglobalgeneralform extends JspBase implements Stal
                         return true;
                     }
                     _bw.write(block9Bytes, block9);
-                     if(renderNonPersistReplyOption(request,response,pageContext,_activeTag,(SelectTag)__jsp_tag_54)) {
+                     if(renderNonPersistReplyOption(request,response,pageContext,_activeTag,__jsp_tag_54)) {
                         if (__jsp_eval_54 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             _bw = (ByteWriter) out;
@@ -987,7 +987,7 @@ public final class __wtctbridgeglobalgeneralform extends JspBase implements Stal
                         return true;
                     }
                     _bw.write(block9Bytes, block9);
-                     if(renderDefaultReplyOption(request,response,pageContext,_activeTag,(SelectTag)__jsp_tag_54)) {
+                     if(renderDefaultReplyOption(request,response,pageContext,_activeTag,__jsp_tag_54)) {
                         if (__jsp_eval_54 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             _bw = (ByteWriter) out;

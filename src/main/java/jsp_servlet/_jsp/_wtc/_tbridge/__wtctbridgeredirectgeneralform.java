@@ -323,7 +323,7 @@ bw.write(block0Bytes, block0);
         // bw must be re-cast after every push or pop. Writing through the old reference would put
         // text at the wrong level of the writer stack.
         bw = (weblogic.servlet.jsp.ByteWriter) out;
-        tag.setBodyContent((javax.servlet.jsp.tagext.BodyContent)tempBC);
+        tag.setBodyContent(tempBC);
         tag.doInitBody();
 		
           }
@@ -427,7 +427,7 @@ bw.write(block1Bytes, block1);
 		javax.servlet.jsp.tagext.BodyContent tempBC = pageContext.pushBody();
         out = tempBC;
         bw = (weblogic.servlet.jsp.ByteWriter) out;
-        tag.setBodyContent((javax.servlet.jsp.tagext.BodyContent)tempBC);
+        tag.setBodyContent(tempBC);
         tag.doInitBody();
 		
           }
@@ -550,7 +550,7 @@ bw.write(block4Bytes, block4);
 		javax.servlet.jsp.tagext.BodyContent tempBC = pageContext.pushBody();
         out = tempBC;
         bw = (weblogic.servlet.jsp.ByteWriter) out;
-        tag.setBodyContent((javax.servlet.jsp.tagext.BodyContent)tempBC);
+        tag.setBodyContent(tempBC);
         tag.doInitBody();
 		
           }
@@ -674,7 +674,7 @@ bw.write(block4Bytes, block4);
 		javax.servlet.jsp.tagext.BodyContent tempBC = pageContext.pushBody();
         out = tempBC;
         bw = (weblogic.servlet.jsp.ByteWriter) out;
-        tag.setBodyContent((javax.servlet.jsp.tagext.BodyContent)tempBC);
+        tag.setBodyContent(tempBC);
         tag.doInitBody();
 		
           }
@@ -902,7 +902,7 @@ bw.write(block5Bytes, block5);
 		javax.servlet.jsp.tagext.BodyContent tempBC = pageContext.pushBody();
         out = tempBC;
         bw = (weblogic.servlet.jsp.ByteWriter) out;
-        tag.setBodyContent((javax.servlet.jsp.tagext.BodyContent)tempBC);
+        tag.setBodyContent(tempBC);
         tag.doInitBody();
 		
           }
@@ -1008,7 +1008,7 @@ bw.write(block9Bytes, block9);
 		javax.servlet.jsp.tagext.BodyContent tempBC = pageContext.pushBody();
         out = tempBC;
         bw = (weblogic.servlet.jsp.ByteWriter) out;
-        tag.setBodyContent((javax.servlet.jsp.tagext.BodyContent)tempBC);
+        tag.setBodyContent(tempBC);
         tag.doInitBody();
 		
           }
@@ -1125,7 +1125,7 @@ bw.write(block7Bytes, block7);
 		javax.servlet.jsp.tagext.BodyContent tempBC = pageContext.pushBody();
         out = tempBC;
         bw = (weblogic.servlet.jsp.ByteWriter) out;
-        tag.setBodyContent((javax.servlet.jsp.tagext.BodyContent)tempBC);
+        tag.setBodyContent(tempBC);
         tag.doInitBody();
 		
           }
@@ -1241,7 +1241,7 @@ bw.write(block7Bytes, block7);
 		javax.servlet.jsp.tagext.BodyContent tempBC = pageContext.pushBody();
         out = tempBC;
         bw = (weblogic.servlet.jsp.ByteWriter) out;
-        tag.setBodyContent((javax.servlet.jsp.tagext.BodyContent)tempBC);
+        tag.setBodyContent(tempBC);
         tag.doInitBody();
 		
           }
@@ -1357,7 +1357,7 @@ bw.write(block7Bytes, block7);
 		javax.servlet.jsp.tagext.BodyContent tempBC = pageContext.pushBody();
         out = tempBC;
         bw = (weblogic.servlet.jsp.ByteWriter) out;
-        tag.setBodyContent((javax.servlet.jsp.tagext.BodyContent)tempBC);
+        tag.setBodyContent(tempBC);
         tag.doInitBody();
 		
           }
@@ -1481,7 +1481,7 @@ bw.write(block7Bytes, block7);
 		javax.servlet.jsp.tagext.BodyContent tempBC = pageContext.pushBody();
         out = tempBC;
         bw = (weblogic.servlet.jsp.ByteWriter) out;
-        tag.setBodyContent((javax.servlet.jsp.tagext.BodyContent)tempBC);
+        tag.setBodyContent(tempBC);
         tag.doInitBody();
 		
           }
@@ -1568,7 +1568,7 @@ bw.write(block9Bytes, block9);
 		javax.servlet.jsp.tagext.BodyContent tempBC = pageContext.pushBody();
         out = tempBC;
         bw = (weblogic.servlet.jsp.ByteWriter) out;
-        tag.setBodyContent((javax.servlet.jsp.tagext.BodyContent)tempBC);
+        tag.setBodyContent(tempBC);
         tag.doInitBody();
 		
           }
@@ -1684,7 +1684,7 @@ bw.write(block7Bytes, block7);
 		javax.servlet.jsp.tagext.BodyContent tempBC = pageContext.pushBody();
         out = tempBC;
         bw = (weblogic.servlet.jsp.ByteWriter) out;
-        tag.setBodyContent((javax.servlet.jsp.tagext.BodyContent)tempBC);
+        tag.setBodyContent(tempBC);
         tag.doInitBody();
 		
           }

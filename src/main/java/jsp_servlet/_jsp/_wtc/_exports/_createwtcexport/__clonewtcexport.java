@@ -403,7 +403,7 @@ public final class __clonewtcexport extends JspBase implements StaleIndicator {
 			DependencyInjectionHelper.inject(pageContext, __jtTag2);
 		}
 		__jtTag2.setPageContext(pageContext);
-		__jtTag2.setParent((Template) parent);
+		__jtTag2.setParent(parent);
 		// begin[name]
 		__jtTag2.setName((String) JspRuntimeUtils.convertType(
 		    ("buttonBar"), (String.class)));
@@ -468,7 +468,7 @@ public final class __clonewtcexport extends JspBase implements StaleIndicator {
 			DependencyInjectionHelper.inject(pageContext, __jtTag3);
 		}
 		__jtTag3.setPageContext(pageContext);
-		__jtTag3.setParent((Section) parent);
+		__jtTag3.setParent(parent);
 
 		__activeTag = __jtTag3;
 
@@ -539,7 +539,7 @@ public final class __clonewtcexport extends JspBase implements StaleIndicator {
 			DependencyInjectionHelper.inject(pageContext, __jtTag4);
 		}
 		__jtTag4.setPageContext(pageContext);
-		__jtTag4.setParent((ButtonBarTag) parent);
+		__jtTag4.setParent(parent);
 		// begin[labelId]
 		__jtTag4.setLabelId((String) JspRuntimeUtils.convertType(
 		    ("button.ok.label"), (String.class)));
@@ -585,7 +585,7 @@ public final class __clonewtcexport extends JspBase implements StaleIndicator {
 			DependencyInjectionHelper.inject(pageContext, __jtTag5);
 		}
 		__jtTag5.setPageContext(pageContext);
-		__jtTag5.setParent((ButtonBarTag) parent);
+		__jtTag5.setParent(parent);
 		// begin[image]
 		__jtTag5.setImage((String) JspRuntimeUtils.convertType(
 		    ("images/buttonSeparator.gif"), (String.class)));
@@ -630,7 +630,7 @@ public final class __clonewtcexport extends JspBase implements StaleIndicator {
 			DependencyInjectionHelper.inject(pageContext, __jtTag6);
 		}
 		__jtTag6.setPageContext(pageContext);
-		__jtTag6.setParent((ButtonBarTag) parent);
+		__jtTag6.setParent(parent);
 		// begin[labelId]
 		__jtTag6.setLabelId((String) JspRuntimeUtils.convertType(
 		    ("button.cancel.label"), (String.class)));
@@ -677,7 +677,7 @@ public final class __clonewtcexport extends JspBase implements StaleIndicator {
 			DependencyInjectionHelper.inject(pageContext, __jtTag7);
 		}
 		__jtTag7.setPageContext(pageContext);
-		__jtTag7.setParent((Template) parent);
+		__jtTag7.setParent(parent);
 		// begin[name]
 		__jtTag7.setName((String) JspRuntimeUtils.convertType(
 		    ("stepTitle"), (String.class)));
@@ -742,7 +742,7 @@ public final class __clonewtcexport extends JspBase implements StaleIndicator {
 			DependencyInjectionHelper.inject(pageContext, __jtTag8);
 		}
 		__jtTag8.setPageContext(pageContext);
-		__jtTag8.setParent((Section) parent);
+		__jtTag8.setParent(parent);
 		// begin[key]
 		__jtTag8.setKey((String) JspRuntimeUtils.convertType(
 		    ("wtc.clonewtcexport.step1.title"), (String.class)));
@@ -786,7 +786,7 @@ public final class __clonewtcexport extends JspBase implements StaleIndicator {
 			DependencyInjectionHelper.inject(pageContext, __jtTag9);
 		}
 		__jtTag9.setPageContext(pageContext);
-		__jtTag9.setParent((Template) parent);
+		__jtTag9.setParent(parent);
 		// begin[name]
 		__jtTag9.setName((String) JspRuntimeUtils.convertType(
 		    ("stepIntroduction"), (String.class)));
@@ -852,7 +852,7 @@ public final class __clonewtcexport extends JspBase implements StaleIndicator {
 			DependencyInjectionHelper.inject(pageContext, __jtTag10);
 		}
 		__jtTag10.setPageContext(pageContext);
-		__jtTag10.setParent((Section) parent);
+		__jtTag10.setParent(parent);
 		// begin[key]
 		__jtTag10.setKey((String) JspRuntimeUtils.convertType(
 		    ("wtc.clonewtcexport.step1.introduction"), (String.class)));
@@ -924,9 +924,9 @@ public final class __clonewtcexport extends JspBase implements StaleIndicator {
 			DependencyInjectionHelper.inject(pageContext, __jtTag11);
 		}
 		__jtTag11.setPageContext(pageContext);
-		__jtTag11.setParent((MessageTag) parent);
+		__jtTag11.setParent(parent);
 		// begin[value]
-		__jtTag11.setValue((Object) ELHelper.evaluate(
+		__jtTag11.setValue(ELHelper.evaluate(
 		    "${createWTCExportForm.clonedObjectName}", Object.class, pageContext,
 		    functionMapper));
 		// end
@@ -965,7 +965,7 @@ public final class __clonewtcexport extends JspBase implements StaleIndicator {
 			DependencyInjectionHelper.inject(pageContext, __jtTag12);
 		}
 		__jtTag12.setPageContext(pageContext);
-		__jtTag12.setParent((Template) parent);
+		__jtTag12.setParent(parent);
 		// begin[name]
 		__jtTag12.setName((String) JspRuntimeUtils.convertType(
 		    ("form"), (String.class)));
@@ -1035,7 +1035,7 @@ public final class __clonewtcexport extends JspBase implements StaleIndicator {
 			DependencyInjectionHelper.inject(pageContext, __jtTag13);
 		}
 		__jtTag13.setPageContext(pageContext);
-		__jtTag13.setParent((Section) parent);
+		__jtTag13.setParent(parent);
 
 		__activeTag = __jtTag13;
 
@@ -1077,7 +1077,7 @@ public final class __clonewtcexport extends JspBase implements StaleIndicator {
 			DependencyInjectionHelper.inject(pageContext, __jtTag14);
 		}
 		__jtTag14.setPageContext(pageContext);
-		__jtTag14.setParent((Section) parent);
+		__jtTag14.setParent(parent);
 		// begin[name]
 		__jtTag14.setName((String) JspRuntimeUtils.convertType(
 		    ("WEB-INF/templates/assistant.xml"), (String.class)));
@@ -1143,7 +1143,7 @@ public final class __clonewtcexport extends JspBase implements StaleIndicator {
 			DependencyInjectionHelper.inject(pageContext, __jtTag15);
 		}
 		__jtTag15.setPageContext(pageContext);
-		__jtTag15.setParent((TemplateTag) parent);
+		__jtTag15.setParent(parent);
 		// begin[action]
 		__jtTag15.setAction((String) JspRuntimeUtils.convertType(
 		    ("begin"), (String.class)));
@@ -1225,7 +1225,7 @@ public final class __clonewtcexport extends JspBase implements StaleIndicator {
 			DependencyInjectionHelper.inject(pageContext, __jtTag16);
 		}
 		__jtTag16.setPageContext(pageContext);
-		__jtTag16.setParent((ConsoleFormTag) parent);
+		__jtTag16.setParent(parent);
 		// begin[key]
 		__jtTag16.setKey((String) JspRuntimeUtils.convertType(
 		    ("wtc.createwtcexport.name.introduction"), (String.class)));
@@ -1269,7 +1269,7 @@ public final class __clonewtcexport extends JspBase implements StaleIndicator {
 			DependencyInjectionHelper.inject(pageContext, __jtTag17);
 		}
 		__jtTag17.setPageContext(pageContext);
-		__jtTag17.setParent((ConsoleFormTag) parent);
+		__jtTag17.setParent(parent);
 		// begin[property]
 		__jtTag17.setProperty((String) JspRuntimeUtils.convertType(
 		    ("wtcExportGeneral.resourceName"), (String.class)));
@@ -1314,7 +1314,7 @@ public final class __clonewtcexport extends JspBase implements StaleIndicator {
 			DependencyInjectionHelper.inject(pageContext, __jtTag18);
 		}
 		__jtTag18.setPageContext(pageContext);
-		__jtTag18.setParent((ConsoleFormTag) parent);
+		__jtTag18.setParent(parent);
 		// begin[property]
 		__jtTag18.setProperty((String) JspRuntimeUtils.convertType(
 		    ("wtcExportGeneral.localAccessPoint"), (String.class)));
@@ -1360,7 +1360,7 @@ public final class __clonewtcexport extends JspBase implements StaleIndicator {
 			DependencyInjectionHelper.inject(pageContext, __jtTag19);
 		}
 		__jtTag19.setPageContext(pageContext);
-		__jtTag19.setParent((ConsoleFormTag) parent);
+		__jtTag19.setParent(parent);
 		// begin[property]
 		__jtTag19.setProperty((String) JspRuntimeUtils.convertType(
 		    ("wtcExportGeneral.ejbName"), (String.class)));
@@ -1406,7 +1406,7 @@ public final class __clonewtcexport extends JspBase implements StaleIndicator {
 			DependencyInjectionHelper.inject(pageContext, __jtTag20);
 		}
 		__jtTag20.setPageContext(pageContext);
-		__jtTag20.setParent((ConsoleFormTag) parent);
+		__jtTag20.setParent(parent);
 		// begin[property]
 		__jtTag20.setProperty((String) JspRuntimeUtils.convertType(
 		    ("wtcExportGeneral.remoteName"), (String.class)));

@@ -305,7 +305,7 @@ public final class __createwtclocaltuxdom
           // through bw.
           BodyContent s = pageContext.pushBody();
           bw = (ByteWriter)s;
-          templateTag.setBodyContent((BodyContent)s);
+          templateTag.setBodyContent(s);
           templateTag.doInitBody();
         }
         // The whole body, every section with its surrounding text, is written again each time
@@ -397,7 +397,7 @@ public final class __createwtclocaltuxdom
         if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent s = pageContext.pushBody();
           bw = (ByteWriter)s;
-          buttonBarSection.setBodyContent((BodyContent)s);
+          buttonBarSection.setBodyContent(s);
           buttonBarSection.doInitBody();
         }
         do {
@@ -454,7 +454,7 @@ public final class __createwtclocaltuxdom
         if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent s = pageContext.pushBody();
           bw = (ByteWriter)s;
-          buttonBarTag.setBodyContent((BodyContent)s);
+          buttonBarTag.setBodyContent(s);
           buttonBarTag.doInitBody();
         }
         do {
@@ -620,7 +620,7 @@ public final class __createwtclocaltuxdom
         if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent s = pageContext.pushBody();
           bw = (ByteWriter)s;
-          stepTitleSection.setBodyContent((BodyContent)s);
+          stepTitleSection.setBodyContent(s);
           stepTitleSection.doInitBody();
         }
         do {
@@ -708,7 +708,7 @@ public final class __createwtclocaltuxdom
         if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent s = pageContext.pushBody();
           bw = (ByteWriter)s;
-          stepIntroductionSection.setBodyContent((BodyContent)s);
+          stepIntroductionSection.setBodyContent(s);
           stepIntroductionSection.doInitBody();
         }
         do {
@@ -795,7 +795,7 @@ public final class __createwtclocaltuxdom
         if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent s = pageContext.pushBody();
           bw = (ByteWriter)s;
-          formSection.setBodyContent((BodyContent)s);
+          formSection.setBodyContent(s);
           formSection.doInitBody();
         }
         do {
@@ -890,7 +890,7 @@ public final class __createwtclocaltuxdom
         if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent s = pageContext.pushBody();
           bw = (ByteWriter)s;
-          assistantTemplateTag.setBodyContent((BodyContent)s);
+          assistantTemplateTag.setBodyContent(s);
           assistantTemplateTag.doInitBody();
         }
         do {

@@ -306,7 +306,7 @@ public final class __createwtcremotetuxdom extends JspBase implements StaleIndic
                 // BodyTag lifecycle requires. Nested invokeTag methods read pageContext.getOut()
                 // afresh, so they write into the same buffer.
                 if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
-                    _saveBufOut = (BodyContent)pageContext.pushBody();
+                    _saveBufOut = pageContext.pushBody();
                     o_b = (ByteWriter)_saveBufOut;
                     __ftag.setBodyContent(_saveBufOut);
                     __ftag.doInitBody();
@@ -415,7 +415,7 @@ public final class __createwtcremotetuxdom extends JspBase implements StaleIndic
             BodyContent _saveBufOut = null;
             try {
                 if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
-                    _saveBufOut = (BodyContent)pageContext.pushBody();
+                    _saveBufOut = pageContext.pushBody();
                     o_b = (ByteWriter)_saveBufOut;
                     __ftag.setBodyContent(_saveBufOut);
                     __ftag.doInitBody();
@@ -487,7 +487,7 @@ public final class __createwtcremotetuxdom extends JspBase implements StaleIndic
             BodyContent _saveBufOut = null;
             try {
                 if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
-                    _saveBufOut = (BodyContent)pageContext.pushBody();
+                    _saveBufOut = pageContext.pushBody();
                     o_b = (ByteWriter)_saveBufOut;
                     __ftag.setBodyContent(_saveBufOut);
                     __ftag.doInitBody();
@@ -684,7 +684,7 @@ public final class __createwtcremotetuxdom extends JspBase implements StaleIndic
             BodyContent _saveBufOut = null;
             try {
                 if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
-                    _saveBufOut = (BodyContent)pageContext.pushBody();
+                    _saveBufOut = pageContext.pushBody();
                     o_b = (ByteWriter)_saveBufOut;
                     __ftag.setBodyContent(_saveBufOut);
                     __ftag.doInitBody();
@@ -790,7 +790,7 @@ public final class __createwtcremotetuxdom extends JspBase implements StaleIndic
             BodyContent _saveBufOut = null;
             try {
                 if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
-                    _saveBufOut = (BodyContent)pageContext.pushBody();
+                    _saveBufOut = pageContext.pushBody();
                     o_b = (ByteWriter)_saveBufOut;
                     __ftag.setBodyContent(_saveBufOut);
                     __ftag.doInitBody();
@@ -896,7 +896,7 @@ public final class __createwtcremotetuxdom extends JspBase implements StaleIndic
             BodyContent _saveBufOut = null;
             try {
                 if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
-                    _saveBufOut = (BodyContent)pageContext.pushBody();
+                    _saveBufOut = pageContext.pushBody();
                     o_b = (ByteWriter)_saveBufOut;
                     __ftag.setBodyContent(_saveBufOut);
                     __ftag.doInitBody();
@@ -1013,7 +1013,7 @@ public final class __createwtcremotetuxdom extends JspBase implements StaleIndic
             BodyContent _saveBufOut = null;
             try {
                 if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
-                    _saveBufOut = (BodyContent)pageContext.pushBody();
+                    _saveBufOut = pageContext.pushBody();
                     o_b = (ByteWriter)_saveBufOut;
                     __ftag.setBodyContent(_saveBufOut);
                     __ftag.doInitBody();

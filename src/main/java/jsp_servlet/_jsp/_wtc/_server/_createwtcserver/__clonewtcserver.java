@@ -278,7 +278,7 @@ public final class __clonewtcserver extends JspBase
           if (evalDoEnd == BodyTag.EVAL_BODY_BUFFERED) {
             // From here on, pageContext.getOut() returns the buffer, so nested handlers, which
             // each read the writer afresh, also write into it.
-            BodyContent out3 = (BodyContent) pageContext.pushBody();
+            BodyContent out3 = pageContext.pushBody();
             out = out3;
             out2 = (ByteWriter) out3;
             tag0.setBodyContent(out3);
@@ -367,7 +367,7 @@ public final class __clonewtcserver extends JspBase
       if (evalDoEnd != Tag.SKIP_BODY) {
         try {
           if (evalDoEnd == BodyTag.EVAL_BODY_BUFFERED) {
-            BodyContent out3 = (BodyContent) pageContext.pushBody();
+            BodyContent out3 = pageContext.pushBody();
             out = out3;
             out2 = (ByteWriter) out3;
             tag0.setBodyContent(out3);
@@ -435,7 +435,7 @@ public final class __clonewtcserver extends JspBase
       if (evalDoEnd != Tag.SKIP_BODY) {
         try {
           if (evalDoEnd == BodyTag.EVAL_BODY_BUFFERED) {
-            BodyContent out3 = (BodyContent) pageContext.pushBody();
+            BodyContent out3 = pageContext.pushBody();
             out = out3;
             out2 = (ByteWriter) out3;
             tag0.setBodyContent(out3);
@@ -635,7 +635,7 @@ public final class __clonewtcserver extends JspBase
       if (evalDoEnd != Tag.SKIP_BODY) {
         try {
           if (evalDoEnd == BodyTag.EVAL_BODY_BUFFERED) {
-            BodyContent out3 = (BodyContent) pageContext.pushBody();
+            BodyContent out3 = pageContext.pushBody();
             out = out3;
             out2 = (ByteWriter) out3;
             tag0.setBodyContent(out3);
@@ -695,7 +695,7 @@ public final class __clonewtcserver extends JspBase
       tag0.setKey((java.lang.String)JspRuntimeUtils.convertType("wtc.clonewtcserver.step1.title", java.lang.String.class));
       // Reads the bundle stored by handleSetBundle. If that step had not run, the variable would
       // be unset and the message would not come from the "wtc" bundle.
-      tag0.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, (PageContext)pageContext, _wl_functionMapper));
+      tag0.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, _wl_functionMapper));
     currentTag = tag0;
 
       evalDoEnd = tag0.doStartTag();
@@ -740,7 +740,7 @@ public final class __clonewtcserver extends JspBase
       if (evalDoEnd != Tag.SKIP_BODY) {
         try {
           if (evalDoEnd == BodyTag.EVAL_BODY_BUFFERED) {
-            BodyContent out3 = (BodyContent) pageContext.pushBody();
+            BodyContent out3 = pageContext.pushBody();
             out = out3;
             out2 = (ByteWriter) out3;
             tag0.setBodyContent(out3);
@@ -802,7 +802,7 @@ public final class __clonewtcserver extends JspBase
     tag0.setPageContext(pageContext);
     tag0.setParent(parent);
       tag0.setKey((java.lang.String)JspRuntimeUtils.convertType("wtc.clonewtcserver.step1.introduction", java.lang.String.class));
-      tag0.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, (PageContext)pageContext, _wl_functionMapper));
+      tag0.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, _wl_functionMapper));
     currentTag = tag0;
 
       evalDoEnd = tag0.doStartTag();
@@ -810,7 +810,7 @@ public final class __clonewtcserver extends JspBase
       if (evalDoEnd != Tag.SKIP_BODY) {
         try {
           if (evalDoEnd == BodyTag.EVAL_BODY_BUFFERED) {
-            BodyContent out3 = (BodyContent) pageContext.pushBody();
+            BodyContent out3 = pageContext.pushBody();
             out = out3;
             out2 = (ByteWriter) out3;
             tag0.setBodyContent(out3);
@@ -873,7 +873,7 @@ public final class __clonewtcserver extends JspBase
     tag0.setPageContext(pageContext);
     tag0.setParent(parent);
       // Evaluated as Object, so the value goes to the message unconverted.
-      tag0.setValue(ELHelper.evaluate("${createWTCServerForm.clonedObjectName}", Object.class,(PageContext)pageContext,_wl_functionMapper));
+      tag0.setValue(ELHelper.evaluate("${createWTCServerForm.clonedObjectName}", Object.class,pageContext,_wl_functionMapper));
     currentTag = tag0;
 
       evalDoEnd = tag0.doStartTag();
@@ -919,7 +919,7 @@ public final class __clonewtcserver extends JspBase
       if (evalDoEnd != Tag.SKIP_BODY) {
         try {
           if (evalDoEnd == BodyTag.EVAL_BODY_BUFFERED) {
-            BodyContent out3 = (BodyContent) pageContext.pushBody();
+            BodyContent out3 = pageContext.pushBody();
             out = out3;
             out2 = (ByteWriter) out3;
             tag0.setBodyContent(out3);
@@ -1033,7 +1033,7 @@ public final class __clonewtcserver extends JspBase
       if (evalDoEnd != Tag.SKIP_BODY) {
         try {
           if (evalDoEnd == BodyTag.EVAL_BODY_BUFFERED) {
-            BodyContent out3 = (BodyContent) pageContext.pushBody();
+            BodyContent out3 = pageContext.pushBody();
             out = out3;
             out2 = (ByteWriter) out3;
             tag0.setBodyContent(out3);
@@ -1156,7 +1156,7 @@ public final class __clonewtcserver extends JspBase
     tag0.setPageContext(pageContext);
     tag0.setParent(parent);
       tag0.setKey((java.lang.String)JspRuntimeUtils.convertType("wtc.createwtcserver.name.introduction", java.lang.String.class));
-      tag0.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, (PageContext)pageContext, _wl_functionMapper));
+      tag0.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, _wl_functionMapper));
     currentTag = tag0;
 
       evalDoEnd = tag0.doStartTag();

@@ -594,7 +594,7 @@ public final class __resumeservice extends JspBase implements StaleIndicator {
         if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
           content = pageContext.pushBody();
           bw = (ByteWriter)(content);
-          __tag2.setBodyContent((BodyContent)(content));
+          __tag2.setBodyContent(content);
           __tag2.doInitBody();
         }
          for(;;) {
@@ -653,7 +653,7 @@ public final class __resumeservice extends JspBase implements StaleIndicator {
         if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
           content = pageContext.pushBody();
           bw = (ByteWriter)(content);
-          __tag3.setBodyContent((BodyContent)(content));
+          __tag3.setBodyContent(content);
           __tag3.doInitBody();
         }
          for(;;) {
@@ -793,7 +793,7 @@ public final class __resumeservice extends JspBase implements StaleIndicator {
         if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
           content = pageContext.pushBody();
           bw = (ByteWriter)(content);
-          __tag6.setBodyContent((BodyContent)(content));
+          __tag6.setBodyContent(content);
           __tag6.doInitBody();
         }
          for(;;) {
@@ -889,7 +889,7 @@ public final class __resumeservice extends JspBase implements StaleIndicator {
         if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
           content = pageContext.pushBody();
           bw = (ByteWriter)(content);
-          __tag8.setBodyContent((BodyContent)(content));
+          __tag8.setBodyContent(content);
           __tag8.doInitBody();
         }
          for(;;) {

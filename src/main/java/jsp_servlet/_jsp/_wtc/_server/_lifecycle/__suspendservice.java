@@ -64,7 +64,7 @@ public final class __suspendservice
                 t = ((Tag)t).getParent();
                 // A failing release is swallowed so the remaining ancestors are still released.
                 try {
-                    ((Tag)tag).release();
+                    tag.release();
                 } catch (Exception ignore) {}
             } else {
                 // Simple tags have no release(); they are only stepped over to reach their parent.

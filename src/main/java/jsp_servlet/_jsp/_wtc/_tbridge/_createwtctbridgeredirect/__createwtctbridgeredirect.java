@@ -125,7 +125,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
     // This cast requires the page writer to be a ByteWriter, because all static text below is
     // written through it as pre-encoded bytes.
-    ByteWriter bw = ((ByteWriter)((JspWriter)out)); 
+    ByteWriter bw = ((ByteWriter)out); 
     // Tells the writer which encoding the block byte arrays were made with, and whether all of
     // them were made. This must happen before the first bw.write below.
     bw.setInitCharacterEncoding(ORIGINAL_ENCODING, encodedBytesOk);
@@ -206,7 +206,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     // doEndTag asked to skip the rest of the page.
     javax.servlet.jsp.tagext.JspTag __currentTag = __activeTag;
     JspWriter out = pageContext.getOut();
-    ByteWriter bw = ((ByteWriter)((JspWriter)out)); 
+    ByteWriter bw = ((ByteWriter)out); 
     SetBundle __bundleTag  = null;
     int __result;
 
@@ -274,7 +274,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
   {
     javax.servlet.jsp.tagext.JspTag __currentTag = __activeTag;
     JspWriter out = pageContext.getOut();
-    ByteWriter bw = ((ByteWriter)((JspWriter)out)); 
+    ByteWriter bw = ((ByteWriter)out); 
     Template __templateTag  = null;
     int __result;
 
@@ -372,7 +372,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
   {
     javax.servlet.jsp.tagext.JspTag __currentTag = __activeTag;
     JspWriter out = pageContext.getOut();
-    ByteWriter bw = ((ByteWriter)((JspWriter)out)); 
+    ByteWriter bw = ((ByteWriter)out); 
     Section __sectionTag  = null;
     int __result;
 
@@ -447,7 +447,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
   {
     javax.servlet.jsp.tagext.JspTag __currentTag = __activeTag;
     JspWriter out = pageContext.getOut();
-    ByteWriter bw = ((ByteWriter)((JspWriter)out)); 
+    ByteWriter bw = ((ByteWriter)out); 
     ButtonBarTag __barTag  = null;
     int __result;
 
@@ -457,7 +457,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       DependencyInjectionHelper.inject(pageContext, __barTag);
         }
     __barTag.setPageContext(pageContext);
-    __barTag.setParent((javax.servlet.jsp.tagext.Tag) __parentTag);
+    __barTag.setParent(__parentTag);
     __currentTag  = __barTag;
     
     __result = __barTag.doStartTag();
@@ -528,7 +528,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
   {
     javax.servlet.jsp.tagext.JspTag __currentTag = __activeTag;
     JspWriter out = pageContext.getOut();
-    ByteWriter bw = ((ByteWriter)((JspWriter)out)); 
+    ByteWriter bw = ((ByteWriter)out); 
     ButtonBarButtonTag __okButtonTag  = null;
     int __result;
 
@@ -576,7 +576,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
   {
     javax.servlet.jsp.tagext.JspTag __currentTag = __activeTag;
     JspWriter out = pageContext.getOut();
-    ByteWriter bw = ((ByteWriter)((JspWriter)out)); 
+    ByteWriter bw = ((ByteWriter)out); 
     ButtonBarSeparatorTag __separatorTag  = null;
     int __result;
 
@@ -626,7 +626,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
   {
     javax.servlet.jsp.tagext.JspTag __currentTag = __activeTag;
     JspWriter out = pageContext.getOut();
-    ByteWriter bw = ((ByteWriter)((JspWriter)out)); 
+    ByteWriter bw = ((ByteWriter)out); 
     ButtonBarButtonTag __cancelButtonTag  = null;
     int __result;
 
@@ -671,7 +671,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
   {
     javax.servlet.jsp.tagext.JspTag __currentTag = __activeTag;
     JspWriter out = pageContext.getOut();
-    ByteWriter bw = ((ByteWriter)((JspWriter)out)); 
+    ByteWriter bw = ((ByteWriter)out); 
     Section __sectionTag  = null;
     int __result;
 
@@ -745,7 +745,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
   {
     javax.servlet.jsp.tagext.JspTag __currentTag = __activeTag;
     JspWriter out = pageContext.getOut();
-    ByteWriter bw = ((ByteWriter)((JspWriter)out)); 
+    ByteWriter bw = ((ByteWriter)out); 
     MessageTag __stepTitleMessage  = null;
     int __result;
 
@@ -791,7 +791,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
   {
     javax.servlet.jsp.tagext.JspTag __currentTag = __activeTag;
     JspWriter out = pageContext.getOut();
-    ByteWriter bw = ((ByteWriter)((JspWriter)out)); 
+    ByteWriter bw = ((ByteWriter)out); 
     Section __sectionTag  = null;
     int __result;
 
@@ -865,7 +865,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
   {
     javax.servlet.jsp.tagext.JspTag __currentTag = __activeTag;
     JspWriter out = pageContext.getOut();
-    ByteWriter bw = ((ByteWriter)((JspWriter)out)); 
+    ByteWriter bw = ((ByteWriter)out); 
     MessageTag __stepIntroductionMessage  = null;
     int __result;
 
@@ -909,7 +909,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
   {
     javax.servlet.jsp.tagext.JspTag __currentTag = __activeTag;
     JspWriter out = pageContext.getOut();
-    ByteWriter bw = ((ByteWriter)((JspWriter)out)); 
+    ByteWriter bw = ((ByteWriter)out); 
     Section __sectionTag  = null;
     int __result;
 
@@ -989,7 +989,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
   {
     javax.servlet.jsp.tagext.JspTag __currentTag = __activeTag;
     JspWriter out = pageContext.getOut();
-    ByteWriter bw = ((ByteWriter)((JspWriter)out)); 
+    ByteWriter bw = ((ByteWriter)out); 
     XhtmlTag __xhtmlTag  = null;
     int __result;
 
@@ -1038,7 +1038,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
   {
     javax.servlet.jsp.tagext.JspTag __currentTag = __activeTag;
     JspWriter out = pageContext.getOut();
-    ByteWriter bw = ((ByteWriter)((JspWriter)out)); 
+    ByteWriter bw = ((ByteWriter)out); 
     TemplateTag __assistantTemplateTag  = null;
     int __result;
 
@@ -1113,7 +1113,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
   {
     javax.servlet.jsp.tagext.JspTag __currentTag = __activeTag;
     JspWriter out = pageContext.getOut();
-    ByteWriter bw = ((ByteWriter)((JspWriter)out)); 
+    ByteWriter bw = ((ByteWriter)out); 
     ConsoleFormTag __formTag  = null;
     int __result;
 
@@ -1224,7 +1224,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
   {
     javax.servlet.jsp.tagext.JspTag __currentTag = __activeTag;
     JspWriter out = pageContext.getOut();
-    ByteWriter bw = ((ByteWriter)((JspWriter)out)); 
+    ByteWriter bw = ((ByteWriter)out); 
     MessageTag __nameIntroMessage  = null;
     int __result;
 
@@ -1268,7 +1268,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
   {
     javax.servlet.jsp.tagext.JspTag __currentTag = __activeTag;
     JspWriter out = pageContext.getOut();
-    ByteWriter bw = ((ByteWriter)((JspWriter)out)); 
+    ByteWriter bw = ((ByteWriter)out); 
     TextTag __nameText  = null;
     int __result;
 
@@ -1315,7 +1315,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
   {
     javax.servlet.jsp.tagext.JspTag __currentTag = __activeTag;
     JspWriter out = pageContext.getOut();
-    ByteWriter bw = ((ByteWriter)((JspWriter)out)); 
+    ByteWriter bw = ((ByteWriter)out); 
     MessageTag __propertiesIntroMessage  = null;
     int __result;
 
@@ -1360,7 +1360,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
   {
     javax.servlet.jsp.tagext.JspTag __currentTag = __activeTag;
     JspWriter out = pageContext.getOut();
-    ByteWriter bw = ((ByteWriter)((JspWriter)out)); 
+    ByteWriter bw = ((ByteWriter)out); 
     SelectTag __directionSelect  = null;
     int __result;
 
@@ -1449,7 +1449,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
   {
     javax.servlet.jsp.tagext.JspTag __currentTag = __activeTag;
     JspWriter out = pageContext.getOut();
-    ByteWriter bw = ((ByteWriter)((JspWriter)out)); 
+    ByteWriter bw = ((ByteWriter)out); 
     OptionTagAdapter __directionOptionJmsQ2TuxQ  = null;
     int __result;
 
@@ -1524,7 +1524,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
   {
     javax.servlet.jsp.tagext.JspTag __currentTag = __activeTag;
     JspWriter out = pageContext.getOut();
-    ByteWriter bw = ((ByteWriter)((JspWriter)out)); 
+    ByteWriter bw = ((ByteWriter)out); 
     MessageTag __directionMessageJmsQ2TuxQ  = null;
     int __result;
 
@@ -1568,7 +1568,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
   {
     javax.servlet.jsp.tagext.JspTag __currentTag = __activeTag;
     JspWriter out = pageContext.getOut();
-    ByteWriter bw = ((ByteWriter)((JspWriter)out)); 
+    ByteWriter bw = ((ByteWriter)out); 
     OptionTagAdapter __directionOptionTuxQ2JmsQ  = null;
     int __result;
 
@@ -1642,7 +1642,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
   {
     javax.servlet.jsp.tagext.JspTag __currentTag = __activeTag;
     JspWriter out = pageContext.getOut();
-    ByteWriter bw = ((ByteWriter)((JspWriter)out)); 
+    ByteWriter bw = ((ByteWriter)out); 
     MessageTag __directionMessageTuxQ2JmsQ  = null;
     int __result;
 
@@ -1687,7 +1687,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
   {
     javax.servlet.jsp.tagext.JspTag __currentTag = __activeTag;
     JspWriter out = pageContext.getOut();
-    ByteWriter bw = ((ByteWriter)((JspWriter)out)); 
+    ByteWriter bw = ((ByteWriter)out); 
     OptionTagAdapter __directionOptionJmsQ2TuxS  = null;
     int __result;
 
@@ -1762,7 +1762,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
   {
     javax.servlet.jsp.tagext.JspTag __currentTag = __activeTag;
     JspWriter out = pageContext.getOut();
-    ByteWriter bw = ((ByteWriter)((JspWriter)out)); 
+    ByteWriter bw = ((ByteWriter)out); 
     MessageTag __directionMessageJmsQ2TuxS  = null;
     int __result;
 
@@ -1806,7 +1806,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
   {
     javax.servlet.jsp.tagext.JspTag __currentTag = __activeTag;
     JspWriter out = pageContext.getOut();
-    ByteWriter bw = ((ByteWriter)((JspWriter)out)); 
+    ByteWriter bw = ((ByteWriter)out); 
     OptionTagAdapter __directionOptionJmsQ2JmsQ  = null;
     int __result;
 
@@ -1879,7 +1879,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
   {
     javax.servlet.jsp.tagext.JspTag __currentTag = __activeTag;
     JspWriter out = pageContext.getOut();
-    ByteWriter bw = ((ByteWriter)((JspWriter)out)); 
+    ByteWriter bw = ((ByteWriter)out); 
     MessageTag __directionMessageJmsQ2JmsQ  = null;
     int __result;
 
@@ -1924,7 +1924,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
   {
     javax.servlet.jsp.tagext.JspTag __currentTag = __activeTag;
     JspWriter out = pageContext.getOut();
-    ByteWriter bw = ((ByteWriter)((JspWriter)out)); 
+    ByteWriter bw = ((ByteWriter)out); 
     SelectTag __translateFmlSelect  = null;
     int __result;
 
@@ -2004,7 +2004,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
   {
     javax.servlet.jsp.tagext.JspTag __currentTag = __activeTag;
     JspWriter out = pageContext.getOut();
-    ByteWriter bw = ((ByteWriter)((JspWriter)out)); 
+    ByteWriter bw = ((ByteWriter)out); 
     OptionTagAdapter __translateFmlOptionNo  = null;
     int __result;
 
@@ -2077,7 +2077,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
   {
     javax.servlet.jsp.tagext.JspTag __currentTag = __activeTag;
     JspWriter out = pageContext.getOut();
-    ByteWriter bw = ((ByteWriter)((JspWriter)out)); 
+    ByteWriter bw = ((ByteWriter)out); 
     MessageTag __translateFmlMessageNo  = null;
     int __result;
 
@@ -2121,7 +2121,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
   {
     javax.servlet.jsp.tagext.JspTag __currentTag = __activeTag;
     JspWriter out = pageContext.getOut();
-    ByteWriter bw = ((ByteWriter)((JspWriter)out)); 
+    ByteWriter bw = ((ByteWriter)out); 
     OptionTagAdapter __translateFmlOptionFlat  = null;
     int __result;
 
@@ -2194,7 +2194,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
   {
     javax.servlet.jsp.tagext.JspTag __currentTag = __activeTag;
     JspWriter out = pageContext.getOut();
-    ByteWriter bw = ((ByteWriter)((JspWriter)out)); 
+    ByteWriter bw = ((ByteWriter)out); 
     MessageTag __translateFmlMessageFlat  = null;
     int __result;
 
@@ -2239,7 +2239,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
   {
     javax.servlet.jsp.tagext.JspTag __currentTag = __activeTag;
     JspWriter out = pageContext.getOut();
-    ByteWriter bw = ((ByteWriter)((JspWriter)out)); 
+    ByteWriter bw = ((ByteWriter)out); 
     TextTag __replyQText  = null;
     int __result;
 
@@ -2288,7 +2288,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
   {
     javax.servlet.jsp.tagext.JspTag __currentTag = __activeTag;
     JspWriter out = pageContext.getOut();
-    ByteWriter bw = ((ByteWriter)((JspWriter)out)); 
+    ByteWriter bw = ((ByteWriter)out); 
     TextTag __sourceAccessPointText  = null;
     int __result;
 
@@ -2335,7 +2335,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
   {
     javax.servlet.jsp.tagext.JspTag __currentTag = __activeTag;
     JspWriter out = pageContext.getOut();
-    ByteWriter bw = ((ByteWriter)((JspWriter)out)); 
+    ByteWriter bw = ((ByteWriter)out); 
     TextTag __sourceQspaceText  = null;
     int __result;
 
@@ -2382,7 +2382,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
   {
     javax.servlet.jsp.tagext.JspTag __currentTag = __activeTag;
     JspWriter out = pageContext.getOut();
-    ByteWriter bw = ((ByteWriter)((JspWriter)out)); 
+    ByteWriter bw = ((ByteWriter)out); 
     TextTag __sourceNameText  = null;
     int __result;
 
@@ -2429,7 +2429,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
   {
     javax.servlet.jsp.tagext.JspTag __currentTag = __activeTag;
     JspWriter out = pageContext.getOut();
-    ByteWriter bw = ((ByteWriter)((JspWriter)out)); 
+    ByteWriter bw = ((ByteWriter)out); 
     TextTag __targetAccessPointText  = null;
     int __result;
 
@@ -2479,7 +2479,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
   {
     javax.servlet.jsp.tagext.JspTag __currentTag = __activeTag;
     JspWriter out = pageContext.getOut();
-    ByteWriter bw = ((ByteWriter)((JspWriter)out)); 
+    ByteWriter bw = ((ByteWriter)out); 
     TextTag __targetQspaceText  = null;
     int __result;
 
@@ -2526,7 +2526,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
   {
     javax.servlet.jsp.tagext.JspTag __currentTag = __activeTag;
     JspWriter out = pageContext.getOut();
-    ByteWriter bw = ((ByteWriter)((JspWriter)out)); 
+    ByteWriter bw = ((ByteWriter)out); 
     TextTag __targetNameText  = null;
     int __result;
 
