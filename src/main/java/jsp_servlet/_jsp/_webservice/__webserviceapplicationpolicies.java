@@ -359,7 +359,7 @@ public final class __webserviceapplicationpolicies extends JspBase implements St
           // at it. Nested text goes into the buffer, and nested helpers see it too because they
           // read pageContext.getOut(). From here on, every way out of this block must call popBody
           // exactly once.
-          BodyContent __bc = (BodyContent) pageContext.pushBody();
+          BodyContent __bc = pageContext.pushBody();
           bw = (ByteWriter) __bc;
           __tag2.setBodyContent(__bc);
           __tag2.doInitBody();
@@ -377,7 +377,7 @@ public final class __webserviceapplicationpolicies extends JspBase implements St
       // buffer.
       if (__result__tag2 == 2)
       {
-        out = (JspWriter) pageContext.popBody();
+        out = pageContext.popBody();
         bw = (ByteWriter) out;
       }
       return true;
@@ -387,7 +387,7 @@ public final class __webserviceapplicationpolicies extends JspBase implements St
     {
       if (__result__tag2 == 2)
       {
-        out = (JspWriter) pageContext.popBody();
+        out = pageContext.popBody();
         bw = (ByteWriter) out;
       }
       return true;
@@ -397,7 +397,7 @@ public final class __webserviceapplicationpolicies extends JspBase implements St
     {
       if (__result__tag2 == 2)
       {
-        out = (JspWriter) pageContext.popBody();
+        out = pageContext.popBody();
         bw = (ByteWriter) out;
       }
       return true;
@@ -407,7 +407,7 @@ public final class __webserviceapplicationpolicies extends JspBase implements St
     {
       if (__result__tag2 == 2)
       {
-        out = (JspWriter) pageContext.popBody();
+        out = pageContext.popBody();
         bw = (ByteWriter) out;
       }
       return true;
@@ -417,7 +417,7 @@ public final class __webserviceapplicationpolicies extends JspBase implements St
     {
       if (__result__tag2 == 2)
       {
-        out = (JspWriter) pageContext.popBody();
+        out = pageContext.popBody();
         bw = (ByteWriter) out;
       }
       return true;
@@ -427,7 +427,7 @@ public final class __webserviceapplicationpolicies extends JspBase implements St
     {
       if (__result__tag2 == 2)
       {
-        out = (JspWriter) pageContext.popBody();
+        out = pageContext.popBody();
         bw = (ByteWriter) out;
       }
       return true;
@@ -437,7 +437,7 @@ public final class __webserviceapplicationpolicies extends JspBase implements St
     {
       if (__result__tag2 == 2)
       {
-        out = (JspWriter) pageContext.popBody();
+        out = pageContext.popBody();
         bw = (ByteWriter) out;
       }
       return true;
@@ -447,7 +447,7 @@ public final class __webserviceapplicationpolicies extends JspBase implements St
     {
       if (__result__tag2 == 2)
       {
-        out = (JspWriter) pageContext.popBody();
+        out = pageContext.popBody();
         bw = (ByteWriter) out;
       }
       return true;
@@ -457,7 +457,7 @@ public final class __webserviceapplicationpolicies extends JspBase implements St
     {
       if (__result__tag2 == 2)
       {
-        out = (JspWriter) pageContext.popBody();
+        out = pageContext.popBody();
         bw = (ByteWriter) out;
       }
       return true;
@@ -471,7 +471,7 @@ catch (Throwable t)
   // again when the error reaches _jspService.
   if (__result__tag2 == 2)
   {
-    out = (JspWriter) pageContext.popBody();
+    out = pageContext.popBody();
     bw = (ByteWriter) out;
   }
   throw t;
@@ -480,7 +480,7 @@ catch (Throwable t)
 // sites for one push.
 if (__result__tag2 == 2)
 {
-  out = (JspWriter) pageContext.popBody();
+  out = pageContext.popBody();
   bw = (ByteWriter) out;
 }
 }
@@ -523,7 +523,7 @@ if (__result__tag2 == 2)
       {
         if (__result__tag3 == 2)
         {
-          BodyContent __bc = (BodyContent) pageContext.pushBody();
+          BodyContent __bc = pageContext.pushBody();
           bw = (ByteWriter) __bc;
           __tag3.setBodyContent(__bc);
           __tag3.doInitBody();
@@ -536,7 +536,7 @@ if (__result__tag2 == 2)
     {
       if (__result__tag3 == 2)
       {
-        out = (JspWriter) pageContext.popBody();
+        out = pageContext.popBody();
         bw = (ByteWriter) out;
       }
       return true;
@@ -548,14 +548,14 @@ catch (Throwable t)
 {
   if (__result__tag3 == 2)
   {
-    out = (JspWriter) pageContext.popBody();
+    out = pageContext.popBody();
     bw = (ByteWriter) out;
   }
   throw t;
 }
 if (__result__tag3 == 2)
 {
-  out = (JspWriter) pageContext.popBody();
+  out = pageContext.popBody();
   bw = (ByteWriter) out;
 }
 }
@@ -628,7 +628,7 @@ if (__result__tag3 == 2)
       {
         if (__result__tag5 == 2)
         {
-          BodyContent __bc = (BodyContent) pageContext.pushBody();
+          BodyContent __bc = pageContext.pushBody();
           bw = (ByteWriter) __bc;
           __tag5.setBodyContent(__bc);
           __tag5.doInitBody();
@@ -641,7 +641,7 @@ if (__result__tag3 == 2)
     {
       if (__result__tag5 == 2)
       {
-        out = (JspWriter) pageContext.popBody();
+        out = pageContext.popBody();
         bw = (ByteWriter) out;
       }
       return true;
@@ -653,14 +653,14 @@ catch (Throwable t)
 {
   if (__result__tag5 == 2)
   {
-    out = (JspWriter) pageContext.popBody();
+    out = pageContext.popBody();
     bw = (ByteWriter) out;
   }
   throw t;
 }
 if (__result__tag5 == 2)
 {
-  out = (JspWriter) pageContext.popBody();
+  out = pageContext.popBody();
   bw = (ByteWriter) out;
 }
 }
@@ -701,7 +701,7 @@ if (__result__tag5 == 2)
       {
         if (__result__tag6 == 2)
         {
-          BodyContent __bc = (BodyContent) pageContext.pushBody();
+          BodyContent __bc = pageContext.pushBody();
           bw = (ByteWriter) __bc;
           __tag6.setBodyContent(__bc);
           __tag6.doInitBody();
@@ -714,7 +714,7 @@ if (__result__tag5 == 2)
     {
       if (__result__tag6 == 2)
       {
-        out = (JspWriter) pageContext.popBody();
+        out = pageContext.popBody();
         bw = (ByteWriter) out;
       }
       return true;
@@ -724,7 +724,7 @@ if (__result__tag5 == 2)
     {
       if (__result__tag6 == 2)
       {
-        out = (JspWriter) pageContext.popBody();
+        out = pageContext.popBody();
         bw = (ByteWriter) out;
       }
       return true;
@@ -734,7 +734,7 @@ if (__result__tag5 == 2)
     {
       if (__result__tag6 == 2)
       {
-        out = (JspWriter) pageContext.popBody();
+        out = pageContext.popBody();
         bw = (ByteWriter) out;
       }
       return true;
@@ -744,7 +744,7 @@ if (__result__tag5 == 2)
     {
       if (__result__tag6 == 2)
       {
-        out = (JspWriter) pageContext.popBody();
+        out = pageContext.popBody();
         bw = (ByteWriter) out;
       }
       return true;
@@ -754,7 +754,7 @@ if (__result__tag5 == 2)
     {
       if (__result__tag6 == 2)
       {
-        out = (JspWriter) pageContext.popBody();
+        out = pageContext.popBody();
         bw = (ByteWriter) out;
       }
       return true;
@@ -764,7 +764,7 @@ if (__result__tag5 == 2)
     {
       if (__result__tag6 == 2)
       {
-        out = (JspWriter) pageContext.popBody();
+        out = pageContext.popBody();
         bw = (ByteWriter) out;
       }
       return true;
@@ -774,7 +774,7 @@ if (__result__tag5 == 2)
     {
       if (__result__tag6 == 2)
       {
-        out = (JspWriter) pageContext.popBody();
+        out = pageContext.popBody();
         bw = (ByteWriter) out;
       }
       return true;
@@ -786,14 +786,14 @@ catch (Throwable t)
 {
   if (__result__tag6 == 2)
   {
-    out = (JspWriter) pageContext.popBody();
+    out = pageContext.popBody();
     bw = (ByteWriter) out;
   }
   throw t;
 }
 if (__result__tag6 == 2)
 {
-  out = (JspWriter) pageContext.popBody();
+  out = pageContext.popBody();
   bw = (ByteWriter) out;
 }
 }
@@ -1052,7 +1052,7 @@ if (__result__tag6 == 2)
       {
         if (__result__tag14 == 2)
         {
-          BodyContent __bc = (BodyContent) pageContext.pushBody();
+          BodyContent __bc = pageContext.pushBody();
           bw = (ByteWriter) __bc;
           __tag14.setBodyContent(__bc);
           __tag14.doInitBody();
@@ -1065,7 +1065,7 @@ if (__result__tag6 == 2)
     {
       if (__result__tag14 == 2)
       {
-        out = (JspWriter) pageContext.popBody();
+        out = pageContext.popBody();
         bw = (ByteWriter) out;
       }
       return true;
@@ -1077,14 +1077,14 @@ catch (Throwable t)
 {
   if (__result__tag14 == 2)
   {
-    out = (JspWriter) pageContext.popBody();
+    out = pageContext.popBody();
     bw = (ByteWriter) out;
   }
   throw t;
 }
 if (__result__tag14 == 2)
 {
-  out = (JspWriter) pageContext.popBody();
+  out = pageContext.popBody();
   bw = (ByteWriter) out;
 }
 }
@@ -1151,7 +1151,7 @@ if (__result__tag14 == 2)
       {
         if (__result__tag16 == 2)
         {
-          BodyContent __bc = (BodyContent) pageContext.pushBody();
+          BodyContent __bc = pageContext.pushBody();
           bw = (ByteWriter) __bc;
           __tag16.setBodyContent(__bc);
           __tag16.doInitBody();
@@ -1164,7 +1164,7 @@ if (__result__tag14 == 2)
     {
       if (__result__tag16 == 2)
       {
-        out = (JspWriter) pageContext.popBody();
+        out = pageContext.popBody();
         bw = (ByteWriter) out;
       }
       return true;
@@ -1176,14 +1176,14 @@ catch (Throwable t)
 {
   if (__result__tag16 == 2)
   {
-    out = (JspWriter) pageContext.popBody();
+    out = pageContext.popBody();
     bw = (ByteWriter) out;
   }
   throw t;
 }
 if (__result__tag16 == 2)
 {
-  out = (JspWriter) pageContext.popBody();
+  out = pageContext.popBody();
   bw = (ByteWriter) out;
 }
 }
@@ -1252,7 +1252,7 @@ if (__result__tag16 == 2)
       {
         if (__result__tag18 == 2)
         {
-          BodyContent __bc = (BodyContent) pageContext.pushBody();
+          BodyContent __bc = pageContext.pushBody();
           bw = (ByteWriter) __bc;
           __tag18.setBodyContent(__bc);
           __tag18.doInitBody();
@@ -1265,7 +1265,7 @@ if (__result__tag16 == 2)
     {
       if (__result__tag18 == 2)
       {
-        out = (JspWriter) pageContext.popBody();
+        out = pageContext.popBody();
         bw = (ByteWriter) out;
       }
       return true;
@@ -1277,14 +1277,14 @@ catch (Throwable t)
 {
   if (__result__tag18 == 2)
   {
-    out = (JspWriter) pageContext.popBody();
+    out = pageContext.popBody();
     bw = (ByteWriter) out;
   }
   throw t;
 }
 if (__result__tag18 == 2)
 {
-  out = (JspWriter) pageContext.popBody();
+  out = pageContext.popBody();
   bw = (ByteWriter) out;
 }
 }
@@ -1351,7 +1351,7 @@ if (__result__tag18 == 2)
       {
         if (__result__tag20 == 2)
         {
-          BodyContent __bc = (BodyContent) pageContext.pushBody();
+          BodyContent __bc = pageContext.pushBody();
           bw = (ByteWriter) __bc;
           __tag20.setBodyContent(__bc);
           __tag20.doInitBody();
@@ -1364,7 +1364,7 @@ if (__result__tag18 == 2)
     {
       if (__result__tag20 == 2)
       {
-        out = (JspWriter) pageContext.popBody();
+        out = pageContext.popBody();
         bw = (ByteWriter) out;
       }
       return true;
@@ -1376,14 +1376,14 @@ catch (Throwable t)
 {
   if (__result__tag20 == 2)
   {
-    out = (JspWriter) pageContext.popBody();
+    out = pageContext.popBody();
     bw = (ByteWriter) out;
   }
   throw t;
 }
 if (__result__tag20 == 2)
 {
-  out = (JspWriter) pageContext.popBody();
+  out = pageContext.popBody();
   bw = (ByteWriter) out;
 }
 }
@@ -1450,7 +1450,7 @@ if (__result__tag20 == 2)
       {
         if (__result__tag22 == 2)
         {
-          BodyContent __bc = (BodyContent) pageContext.pushBody();
+          BodyContent __bc = pageContext.pushBody();
           bw = (ByteWriter) __bc;
           __tag22.setBodyContent(__bc);
           __tag22.doInitBody();
@@ -1463,7 +1463,7 @@ if (__result__tag20 == 2)
     {
       if (__result__tag22 == 2)
       {
-        out = (JspWriter) pageContext.popBody();
+        out = pageContext.popBody();
         bw = (ByteWriter) out;
       }
       return true;
@@ -1475,14 +1475,14 @@ catch (Throwable t)
 {
   if (__result__tag22 == 2)
   {
-    out = (JspWriter) pageContext.popBody();
+    out = pageContext.popBody();
     bw = (ByteWriter) out;
   }
   throw t;
 }
 if (__result__tag22 == 2)
 {
-  out = (JspWriter) pageContext.popBody();
+  out = pageContext.popBody();
   bw = (ByteWriter) out;
 }
 }
@@ -1549,7 +1549,7 @@ if (__result__tag22 == 2)
       {
         if (__result__tag24 == 2)
         {
-          BodyContent __bc = (BodyContent) pageContext.pushBody();
+          BodyContent __bc = pageContext.pushBody();
           bw = (ByteWriter) __bc;
           __tag24.setBodyContent(__bc);
           __tag24.doInitBody();
@@ -1562,7 +1562,7 @@ if (__result__tag22 == 2)
     {
       if (__result__tag24 == 2)
       {
-        out = (JspWriter) pageContext.popBody();
+        out = pageContext.popBody();
         bw = (ByteWriter) out;
       }
       return true;
@@ -1574,14 +1574,14 @@ catch (Throwable t)
 {
   if (__result__tag24 == 2)
   {
-    out = (JspWriter) pageContext.popBody();
+    out = pageContext.popBody();
     bw = (ByteWriter) out;
   }
   throw t;
 }
 if (__result__tag24 == 2)
 {
-  out = (JspWriter) pageContext.popBody();
+  out = pageContext.popBody();
   bw = (ByteWriter) out;
 }
 }
@@ -1648,7 +1648,7 @@ if (__result__tag24 == 2)
       {
         if (__result__tag26 == 2)
         {
-          BodyContent __bc = (BodyContent) pageContext.pushBody();
+          BodyContent __bc = pageContext.pushBody();
           bw = (ByteWriter) __bc;
           __tag26.setBodyContent(__bc);
           __tag26.doInitBody();
@@ -1661,7 +1661,7 @@ if (__result__tag24 == 2)
     {
       if (__result__tag26 == 2)
       {
-        out = (JspWriter) pageContext.popBody();
+        out = pageContext.popBody();
         bw = (ByteWriter) out;
       }
       return true;
@@ -1671,7 +1671,7 @@ if (__result__tag24 == 2)
     {
       if (__result__tag26 == 2)
       {
-        out = (JspWriter) pageContext.popBody();
+        out = pageContext.popBody();
         bw = (ByteWriter) out;
       }
       return true;
@@ -1683,14 +1683,14 @@ catch (Throwable t)
 {
   if (__result__tag26 == 2)
   {
-    out = (JspWriter) pageContext.popBody();
+    out = pageContext.popBody();
     bw = (ByteWriter) out;
   }
   throw t;
 }
 if (__result__tag26 == 2)
 {
-  out = (JspWriter) pageContext.popBody();
+  out = pageContext.popBody();
   bw = (ByteWriter) out;
 }
 }

@@ -797,12 +797,12 @@ message.setKey(
 // request.
 message.setBundle(
 
-    (javax.servlet.jsp.jstl.fmt.LocalizationContext)ELHelper.evaluate((String)
+    (javax.servlet.jsp.jstl.fmt.LocalizationContext)ELHelper.evaluate(
 	
 	    
 	"${current_bundle}"
 	
-	    , javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)pageContext, fnMap));
+	    , javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, fnMap));
 	
 currentTag = message;
 
@@ -961,12 +961,12 @@ message.setKey(
 
 message.setBundle(
 
-    (javax.servlet.jsp.jstl.fmt.LocalizationContext)ELHelper.evaluate((String)
+    (javax.servlet.jsp.jstl.fmt.LocalizationContext)ELHelper.evaluate(
 	
 	    
 	"${current_bundle}"
 	
-	    , javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)pageContext, fnMap));
+	    , javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, fnMap));
 	
 currentTag = message;
 

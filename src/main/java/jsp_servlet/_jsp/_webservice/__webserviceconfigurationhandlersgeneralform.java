@@ -291,7 +291,7 @@ public final class __webserviceconfigurationhandlersgeneralform extends JspBase 
               // bw is re-pointed at the pushed BodyContent so the body text lands in the tag's
               // buffer. It is pointed back at the enclosing writer after the pop.
               bw = (ByteWriter)content;
-              templateTag.setBodyContent((BodyContent)content);
+              templateTag.setBodyContent(content);
               templateTag.doInitBody();
             }
             // The whole body, both sections included, is rendered again on each pass for as long
@@ -378,7 +378,7 @@ public final class __webserviceconfigurationhandlersgeneralform extends JspBase 
             if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
               BodyContent content = pageContext.pushBody();
               bw = (ByteWriter)content;
-              introSection.setBodyContent((BodyContent)content);
+              introSection.setBodyContent(content);
               introSection.doInitBody();
             }
             do {
@@ -492,7 +492,7 @@ public final class __webserviceconfigurationhandlersgeneralform extends JspBase 
             if (result4 == BodyTag.EVAL_BODY_BUFFERED) {
               BodyContent content = pageContext.pushBody();
               bw = (ByteWriter)content;
-              formSection.setBodyContent((BodyContent)content);
+              formSection.setBodyContent(content);
               formSection.doInitBody();
             }
             do {
@@ -617,7 +617,7 @@ public final class __webserviceconfigurationhandlersgeneralform extends JspBase 
             if (result6 == BodyTag.EVAL_BODY_BUFFERED) {
               BodyContent content = pageContext.pushBody();
               bw = (ByteWriter)content;
-              formTemplateTag.setBodyContent((BodyContent)content);
+              formTemplateTag.setBodyContent(content);
               formTemplateTag.doInitBody();
             }
             do {

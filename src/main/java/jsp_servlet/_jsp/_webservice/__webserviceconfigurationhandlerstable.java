@@ -120,7 +120,7 @@ final public class __webserviceconfigurationhandlerstable extends weblogic.servl
     // The session is created before anything is written. Creating it after the 8192-byte buffer
     // has flushed and committed the response would throw IllegalStateException.
     javax.servlet.http.HttpSession session =
-       (javax.servlet.http.HttpSession) (request.getSession(true));
+       request.getSession(true);
 
     try {
       bw.write(textBlock0Bytes, textBlock0);

@@ -320,7 +320,7 @@ public final class __webservicetunablesgeneral extends JspBase implements StaleI
           // it so the body markup lands in the buffer.
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          __tag1.setBodyContent((BodyContent) content);
+          __tag1.setBodyContent(content);
           __tag1.doInitBody();
         }
         do {
@@ -402,7 +402,7 @@ public final class __webservicetunablesgeneral extends JspBase implements StaleI
         if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          __tag2.setBodyContent((BodyContent) content);
+          __tag2.setBodyContent(content);
           __tag2.doInitBody();
         }
         do {
@@ -595,7 +595,7 @@ public final class __webservicetunablesgeneral extends JspBase implements StaleI
         if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          __tag6.setBodyContent((BodyContent) content);
+          __tag6.setBodyContent(content);
           __tag6.doInitBody();
         }
         do {
@@ -720,7 +720,7 @@ public final class __webservicetunablesgeneral extends JspBase implements StaleI
         if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          __tag8.setBodyContent((BodyContent) content);
+          __tag8.setBodyContent(content);
           __tag8.doInitBody();
         }
         do {
@@ -816,7 +816,7 @@ public final class __webservicetunablesgeneral extends JspBase implements StaleI
         if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          __tag9.setBodyContent((BodyContent) content);
+          __tag9.setBodyContent(content);
           __tag9.doInitBody();
         }
         do {

@@ -69,7 +69,7 @@ public final class __webservicemoduletestingform extends JspBase implements Stal
    * stale.
    */
   public boolean _isStale() {
-    boolean _stale = _staticIsStale((StaleChecker)((ServletConfig)getServletConfig()).getServletContext());
+    boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
     return _stale;
   }
 
@@ -425,7 +425,7 @@ public final class __webservicemoduletestingform extends JspBase implements Stal
 
     JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
-    ByteWriter byteOut = (ByteWriter)(JspWriter)out;
+    ByteWriter byteOut = (ByteWriter)out;
 
     SetBundle bundleTag = null;
     bundleTag = new SetBundle();
@@ -465,7 +465,7 @@ public final class __webservicemoduletestingform extends JspBase implements Stal
 
     JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
-    ByteWriter byteOut = (ByteWriter)(JspWriter)out;
+    ByteWriter byteOut = (ByteWriter)out;
 
     Section introSection = null;
     introSection = new Section();
@@ -522,7 +522,7 @@ public final class __webservicemoduletestingform extends JspBase implements Stal
 
     JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
-    ByteWriter byteOut = (ByteWriter)(JspWriter)out;
+    ByteWriter byteOut = (ByteWriter)out;
 
     MessageTag introMessage = null;
     introMessage = new MessageTag();
@@ -560,7 +560,7 @@ public final class __webservicemoduletestingform extends JspBase implements Stal
 
     JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
-    ByteWriter byteOut = (ByteWriter)(JspWriter)out;
+    ByteWriter byteOut = (ByteWriter)out;
 
     TableColumnTag nameColumn = null;
     nameColumn = new TableColumnTag();
@@ -608,7 +608,7 @@ public final class __webservicemoduletestingform extends JspBase implements Stal
 
     JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
-    ByteWriter byteOut = (ByteWriter)(JspWriter)out;
+    ByteWriter byteOut = (ByteWriter)out;
 
     TableColumnLinkTag nameLink = null;
     nameLink = new TableColumnLinkTag();
@@ -665,7 +665,7 @@ public final class __webservicemoduletestingform extends JspBase implements Stal
 
     JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
-    ByteWriter byteOut = (ByteWriter)(JspWriter)out;
+    ByteWriter byteOut = (ByteWriter)out;
 
     PageURLTag nameUrl = null;
     nameUrl = new PageURLTag();
@@ -701,7 +701,7 @@ public final class __webservicemoduletestingform extends JspBase implements Stal
 
     JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
-    ByteWriter byteOut = (ByteWriter)(JspWriter)out;
+    ByteWriter byteOut = (ByteWriter)out;
 
     TableColumnTag descriptionColumn = null;
     descriptionColumn = new TableColumnTag();

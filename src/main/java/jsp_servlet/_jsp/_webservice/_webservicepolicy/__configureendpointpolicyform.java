@@ -260,7 +260,7 @@ public final class __configureendpointpolicyform extends JspBase implements Stal
                 if (result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
                 bw = (ByteWriter) content;
-                tag1.setBodyContent((javax.servlet.jsp.tagext.BodyContent)content);
+                tag1.setBodyContent(content);
                 tag1.doInitBody();
             }
             // The body repeats while doAfterBody returns EVAL_BODY_AGAIN, and each pass writes the
@@ -322,7 +322,7 @@ public final class __configureendpointpolicyform extends JspBase implements Stal
                 if (result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
                 bw = (ByteWriter) content;
-                tag2.setBodyContent((javax.servlet.jsp.tagext.BodyContent)content);
+                tag2.setBodyContent(content);
                 tag2.doInitBody();
             }
             do {
@@ -369,7 +369,7 @@ public final class __configureendpointpolicyform extends JspBase implements Stal
                 if (result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
                 bw = (ByteWriter) content;
-                tag3.setBodyContent((javax.servlet.jsp.tagext.BodyContent)content);
+                tag3.setBodyContent(content);
                 tag3.doInitBody();
             }
             do {
@@ -501,7 +501,7 @@ public final class __configureendpointpolicyform extends JspBase implements Stal
                 if (result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
                 bw = (ByteWriter) content;
-                tag7.setBodyContent((javax.servlet.jsp.tagext.BodyContent)content);
+                tag7.setBodyContent(content);
                 tag7.doInitBody();
             }
             do {
@@ -576,7 +576,7 @@ public final class __configureendpointpolicyform extends JspBase implements Stal
                 if (result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
                 bw = (ByteWriter) content;
-                tag9.setBodyContent((javax.servlet.jsp.tagext.BodyContent)content);
+                tag9.setBodyContent(content);
                 tag9.doInitBody();
             }
             do {
@@ -649,7 +649,7 @@ public final class __configureendpointpolicyform extends JspBase implements Stal
                 if (result11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
                 bw = (ByteWriter) content;
-                tag11.setBodyContent((javax.servlet.jsp.tagext.BodyContent)content);
+                tag11.setBodyContent(content);
                 tag11.doInitBody();
             }
             do {
@@ -726,7 +726,7 @@ public final class __configureendpointpolicyform extends JspBase implements Stal
                 if (result13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
                 bw = (ByteWriter) content;
-                tag13.setBodyContent((javax.servlet.jsp.tagext.BodyContent)content);
+                tag13.setBodyContent(content);
                 tag13.doInitBody();
             }
             do {

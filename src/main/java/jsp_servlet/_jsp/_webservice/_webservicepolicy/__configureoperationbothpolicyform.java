@@ -148,7 +148,7 @@ public final class __configureoperationbothpolicyform extends weblogic.servlet.j
 
       request.getSession(true);
       try {
-                                  ((javax.servlet.http.HttpServletResponse)response).setContentType("text/html;charset=UTF-8");
+                                  response.setContentType("text/html;charset=UTF-8");
 
       bw.write(_wl_block0Bytes, _wl_block0);
 bw.write(_wl_block0Bytes, _wl_block0);

@@ -233,7 +233,7 @@ public final class __configurecredentialproviderform extends weblogic.servlet.js
                     __byteout = (ByteWriter) __bodyContent;
                     // setBodyContent must come before doInitBody, so the tag already holds its
                     // buffer when the first pass starts.
-                    __netuiTag_4.setBodyContent((BodyContent)__bodyContent);
+                    __netuiTag_4.setBodyContent(__bodyContent);
                     __netuiTag_4.doInitBody();
                 }
                 // The body repeats while doAfterBody returns 2, the value shared by
@@ -303,7 +303,7 @@ public final class __configurecredentialproviderform extends weblogic.servlet.js
                 if (__result_5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent __bodyContent = pageContext.pushBody();
                     __byteout = (ByteWriter) __bodyContent;
-                    __netuiTag_5.setBodyContent((BodyContent)__bodyContent);
+                    __netuiTag_5.setBodyContent(__bodyContent);
                     __netuiTag_5.doInitBody();
                 }
                 do {
@@ -442,7 +442,7 @@ public final class __configurecredentialproviderform extends weblogic.servlet.js
                 if (__result_7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent __bodyContent = pageContext.pushBody();
                     __byteout = (ByteWriter) __bodyContent;
-                    __netuiTag_7.setBodyContent((BodyContent)__bodyContent);
+                    __netuiTag_7.setBodyContent(__bodyContent);
                     __netuiTag_7.doInitBody();
                 }
                 do {
@@ -532,7 +532,7 @@ public final class __configurecredentialproviderform extends weblogic.servlet.js
                 if (__result_9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent __bodyContent = pageContext.pushBody();
                     __byteout = (ByteWriter) __bodyContent;
-                    __netuiTag_9.setBodyContent((BodyContent)__bodyContent);
+                    __netuiTag_9.setBodyContent(__bodyContent);
                     __netuiTag_9.doInitBody();
                 }
                 do {
@@ -777,7 +777,7 @@ public final class __configurecredentialproviderform extends weblogic.servlet.js
                 if (__result_14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent __bodyContent = pageContext.pushBody();
                     __byteout = (ByteWriter) __bodyContent;
-                    __netuiTag_14.setBodyContent((BodyContent)__bodyContent);
+                    __netuiTag_14.setBodyContent(__bodyContent);
                     __netuiTag_14.doInitBody();
                 }
                 do {
@@ -827,7 +827,7 @@ public final class __configurecredentialproviderform extends weblogic.servlet.js
                 if (__result_15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent __bodyContent = pageContext.pushBody();
                     __byteout = (ByteWriter) __bodyContent;
-                    __netuiTag_15.setBodyContent((BodyContent)__bodyContent);
+                    __netuiTag_15.setBodyContent(__bodyContent);
                     __netuiTag_15.doInitBody();
                 }
                 do {
@@ -907,7 +907,7 @@ public final class __configurecredentialproviderform extends weblogic.servlet.js
                 if (__result_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent __bodyContent = pageContext.pushBody();
                     __byteout = (ByteWriter) __bodyContent;
-                    __netuiTag_2.setBodyContent((BodyContent)__bodyContent);
+                    __netuiTag_2.setBodyContent(__bodyContent);
                     __netuiTag_2.doInitBody();
                 }
                 do {
@@ -962,7 +962,7 @@ public final class __configurecredentialproviderform extends weblogic.servlet.js
                 if (__result_16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent __bodyContent = pageContext.pushBody();
                     __byteout = (ByteWriter) __bodyContent;
-                    __netuiTag_16.setBodyContent((BodyContent)__bodyContent);
+                    __netuiTag_16.setBodyContent(__bodyContent);
                     __netuiTag_16.doInitBody();
                 }
                 do {
@@ -1154,7 +1154,7 @@ public final class __configurecredentialproviderform extends weblogic.servlet.js
                 if (__result_20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent __bodyContent = pageContext.pushBody();
                     __byteout = (ByteWriter) __bodyContent;
-                    __netuiTag_20.setBodyContent((BodyContent)__bodyContent);
+                    __netuiTag_20.setBodyContent(__bodyContent);
                     __netuiTag_20.doInitBody();
                 }
                 do {

@@ -284,7 +284,7 @@ currentTag = layoutTag;
                 // so literal text lands in that buffer, not the page writer.
                 BodyContent bc = pageContext.pushBody();
                 bw = (ByteWriter) bc;
-                layoutTag.setBodyContent((BodyContent) bc);
+                layoutTag.setBodyContent(bc);
                 layoutTag.doInitBody();
             }
 
@@ -376,7 +376,7 @@ currentTag = configSectionTag;
                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 BodyContent bc = pageContext.pushBody();
                 bw = (ByteWriter) bc;
-                configSectionTag.setBodyContent((BodyContent) bc);
+                configSectionTag.setBodyContent(bc);
                 configSectionTag.doInitBody();
             }
 
@@ -441,7 +441,7 @@ private boolean writeIntroMessage(ServletRequest request, ServletResponse respon
 
                 // The bundle is resolved from page scope on every request. If writeSetBundle has
                 // not run, the expression finds nothing to use as the bundle.
-                introMessageTag.setBundle((LocalizationContext)(ELHelper.evaluate((String)"${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)pageContext, __timestampform.functionMapper)));
+                introMessageTag.setBundle((LocalizationContext)(ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, __timestampform.functionMapper)));
 
 
 currentTag = introMessageTag;
@@ -497,7 +497,7 @@ currentTag = formSectionTag;
                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 BodyContent bc = pageContext.pushBody();
                 bw = (ByteWriter) bc;
-                formSectionTag.setBodyContent((BodyContent) bc);
+                formSectionTag.setBodyContent(bc);
                 formSectionTag.doInitBody();
             }
 
@@ -618,7 +618,7 @@ currentTag = formTemplateTag;
                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 BodyContent bc = pageContext.pushBody();
                 bw = (ByteWriter) bc;
-                formTemplateTag.setBodyContent((BodyContent) bc);
+                formTemplateTag.setBodyContent(bc);
                 formTemplateTag.doInitBody();
             }
 

@@ -176,9 +176,9 @@ public final class __configuretokenhandlerform extends JspBase implements StaleI
 		
 		// Sets up "current_bundle" in page scope from the "j2ee" base name. renderTag3 reads it
 		// back by that name, so the var name and the scope must stay in step with that lookup.
-		tag.setBaseName((String) JspRuntimeUtils.convertType((String)"j2ee" ,String.class));
-		tag.setVar((String) JspRuntimeUtils.convertType((String)"current_bundle" ,String.class));
-		tag.setScope((String) JspRuntimeUtils.convertType((String)"page" ,String.class));
+		tag.setBaseName((String) JspRuntimeUtils.convertType("j2ee" ,String.class));
+		tag.setVar((String) JspRuntimeUtils.convertType("current_bundle" ,String.class));
+		tag.setScope((String) JspRuntimeUtils.convertType("page" ,String.class));
 
 	__jsp_tag_stack_current_tag = tag;
 	__jsp_eval0 = tag.doStartTag();
@@ -248,7 +248,7 @@ public final class __configuretokenhandlerform extends JspBase implements StaleI
 		
 		// The Template lays out the four Sections that follow by their names. Each Section's name
 		// selects the part of this layout page that it fills.
-		tag.setTemplatePage((String) JspRuntimeUtils.convertType((String)"/layouts/formAndTableLayout_netui.jsp" ,String.class));
+		tag.setTemplatePage((String) JspRuntimeUtils.convertType("/layouts/formAndTableLayout_netui.jsp" ,String.class));
 
 	__jsp_tag_stack_current_tag = tag;
 	__jsp_eval1 = tag.doStartTag();
@@ -400,7 +400,7 @@ public final class __configuretokenhandlerform extends JspBase implements StaleI
 		
 		// Each render method creates a new handler, sets its attributes, runs start, body and end,
 		// and returns true only when the page must stop.
-		tag.setName((String) JspRuntimeUtils.convertType((String)"configAreaIntroduction" ,String.class));
+		tag.setName((String) JspRuntimeUtils.convertType("configAreaIntroduction" ,String.class));
 
 	__jsp_tag_stack_current_tag = tag;
 	__jsp_eval2 = tag.doStartTag();
@@ -500,7 +500,7 @@ public final class __configuretokenhandlerform extends JspBase implements StaleI
 		tag.setParent( parent );
 		
 		
-		tag.setKey((String) JspRuntimeUtils.convertType((String)"webservice.webservicesecurity.tokenhandler.config.introduction" ,String.class));
+		tag.setKey((String) JspRuntimeUtils.convertType("webservice.webservicesecurity.tokenhandler.config.introduction" ,String.class));
 		// Reads the page-scoped "current_bundle" that renderTag0 stores. That is why renderTag0
 		// has to run before the template in renderTag1: if the order were reversed, this lookup
 		// would find no variable and the message would get no bundle.
@@ -563,7 +563,7 @@ public final class __configuretokenhandlerform extends JspBase implements StaleI
 		tag.setParent( parent );
 		
 		
-		tag.setName((String) JspRuntimeUtils.convertType((String)"form" ,String.class));
+		tag.setName((String) JspRuntimeUtils.convertType("form" ,String.class));
 
 	__jsp_tag_stack_current_tag = tag;
 	__jsp_eval4 = tag.doStartTag();
@@ -735,7 +735,7 @@ public final class __configuretokenhandlerform extends JspBase implements StaleI
 		tag.setParent( parent );
 		
 		
-		tag.setName((String) JspRuntimeUtils.convertType((String)"/WEB-INF/templates/form.xml" ,String.class));
+		tag.setName((String) JspRuntimeUtils.convertType("/WEB-INF/templates/form.xml" ,String.class));
 
 	__jsp_tag_stack_current_tag = tag;
 	__jsp_eval6 = tag.doStartTag();
@@ -835,9 +835,9 @@ public final class __configuretokenhandlerform extends JspBase implements StaleI
 		tag.setParent( parent );
 		
 		
-		tag.setAction((String) JspRuntimeUtils.convertType((String)"/WebServiceSecurityTokenHandlerConfigUpdated" ,String.class));
-		tag.setHtmlName((String) JspRuntimeUtils.convertType((String)"webservicetokenhandlerconfig" ,String.class));
-		tag.setBundle((String) JspRuntimeUtils.convertType((String)"j2ee" ,String.class));
+		tag.setAction((String) JspRuntimeUtils.convertType("/WebServiceSecurityTokenHandlerConfigUpdated" ,String.class));
+		tag.setHtmlName((String) JspRuntimeUtils.convertType("webservicetokenhandlerconfig" ,String.class));
+		tag.setBundle((String) JspRuntimeUtils.convertType("j2ee" ,String.class));
 
 	__jsp_tag_stack_current_tag = tag;
 	__jsp_eval7 = tag.doStartTag();
@@ -941,14 +941,14 @@ public final class __configuretokenhandlerform extends JspBase implements StaleI
 		
 		// The name field is bound to tokenHandlerConfig.name and shown read-only, so it can be
 		// seen but not changed on this form.
-		tag.setProperty((String) JspRuntimeUtils.convertType((String)"tokenHandlerConfig.name" ,String.class));
-		tag.setLabelId((String) JspRuntimeUtils.convertType((String)"webservice.webservicesecurity.tokenhandler.config.tokenHandlerName.label" ,String.class));
+		tag.setProperty((String) JspRuntimeUtils.convertType("tokenHandlerConfig.name" ,String.class));
+		tag.setLabelId((String) JspRuntimeUtils.convertType("webservice.webservicesecurity.tokenhandler.config.tokenHandlerName.label" ,String.class));
 		
 		
 		tag.setReadOnly(Boolean.valueOf(StringUtils.valueOf("true")));
 		tag.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
 		tag.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("false")));
-		tag.setInlineHelpid((String) JspRuntimeUtils.convertType((String)"webservice.webservicesecurity.tokenhandler.config.tokenHandlerName.label.inlinehelp" ,String.class));
+		tag.setInlineHelpid((String) JspRuntimeUtils.convertType("webservice.webservicesecurity.tokenhandler.config.tokenHandlerName.label.inlinehelp" ,String.class));
 
 	__jsp_tag_stack_current_tag = tag;
 	__jsp_eval8 = tag.doStartTag();
@@ -1007,13 +1007,13 @@ public final class __configuretokenhandlerform extends JspBase implements StaleI
 		tag.setParent( parent );
 		
 		
-		tag.setProperty((String) JspRuntimeUtils.convertType((String)"tokenHandlerConfig.className" ,String.class));
-		tag.setLabelId((String) JspRuntimeUtils.convertType((String)"webservice.webservicesecurity.tokenhandler.config.className.label" ,String.class));
+		tag.setProperty((String) JspRuntimeUtils.convertType("tokenHandlerConfig.className" ,String.class));
+		tag.setLabelId((String) JspRuntimeUtils.convertType("webservice.webservicesecurity.tokenhandler.config.className.label" ,String.class));
 		
 		
 		tag.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
 		tag.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("false")));
-		tag.setInlineHelpid((String) JspRuntimeUtils.convertType((String)"webservice.webservicesecurity.tokenhandler.config.className.label.inlinehelp" ,String.class));
+		tag.setInlineHelpid((String) JspRuntimeUtils.convertType("webservice.webservicesecurity.tokenhandler.config.className.label.inlinehelp" ,String.class));
 
 	__jsp_tag_stack_current_tag = tag;
 	__jsp_eval9 = tag.doStartTag();
@@ -1072,13 +1072,13 @@ public final class __configuretokenhandlerform extends JspBase implements StaleI
 		tag.setParent( parent );
 		
 		
-		tag.setProperty((String) JspRuntimeUtils.convertType((String)"tokenHandlerConfig.tokenType" ,String.class));
-		tag.setLabelId((String) JspRuntimeUtils.convertType((String)"webservice.webservicesecurity.tokenhandler.config.tokenType.label" ,String.class));
+		tag.setProperty((String) JspRuntimeUtils.convertType("tokenHandlerConfig.tokenType" ,String.class));
+		tag.setLabelId((String) JspRuntimeUtils.convertType("webservice.webservicesecurity.tokenhandler.config.tokenType.label" ,String.class));
 		
 		
 		tag.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
 		tag.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("false")));
-		tag.setInlineHelpid((String) JspRuntimeUtils.convertType((String)"webservice.webservicesecurity.tokenhandler.config.tokenType.label.inlinehelp" ,String.class));
+		tag.setInlineHelpid((String) JspRuntimeUtils.convertType("webservice.webservicesecurity.tokenhandler.config.tokenType.label.inlinehelp" ,String.class));
 
 	__jsp_tag_stack_current_tag = tag;
 	__jsp_eval10 = tag.doStartTag();
@@ -1137,15 +1137,15 @@ public final class __configuretokenhandlerform extends JspBase implements StaleI
 		tag.setParent( parent );
 		
 		
-		tag.setProperty((String) JspRuntimeUtils.convertType((String)"tokenHandlerConfig.handlingOrder" ,String.class));
-		tag.setLabelId((String) JspRuntimeUtils.convertType((String)"webservice.webservicesecurity.tokenhandler.config.handlingOrder.label" ,String.class));
+		tag.setProperty((String) JspRuntimeUtils.convertType("tokenHandlerConfig.handlingOrder" ,String.class));
+		tag.setLabelId((String) JspRuntimeUtils.convertType("webservice.webservicesecurity.tokenhandler.config.handlingOrder.label" ,String.class));
 		
 		
 		tag.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
 		tag.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("false")));
 		// Handling order is the only field marked required, and the form must supply it on submit.
 		tag.setRequired(Boolean.valueOf(StringUtils.valueOf("true")));
-		tag.setInlineHelpid((String) JspRuntimeUtils.convertType((String)"webservice.webservicesecurity.tokenhandler.config.handlingOrder.label.inlinehelp" ,String.class));
+		tag.setInlineHelpid((String) JspRuntimeUtils.convertType("webservice.webservicesecurity.tokenhandler.config.handlingOrder.label.inlinehelp" ,String.class));
 
 	__jsp_tag_stack_current_tag = tag;
 	__jsp_eval11 = tag.doStartTag();
@@ -1204,7 +1204,7 @@ public final class __configuretokenhandlerform extends JspBase implements StaleI
 		tag.setParent( parent );
 		
 		
-		tag.setName((String) JspRuntimeUtils.convertType((String)"tableAreaIntroduction" ,String.class));
+		tag.setName((String) JspRuntimeUtils.convertType("tableAreaIntroduction" ,String.class));
 
 	__jsp_tag_stack_current_tag = tag;
 	__jsp_eval12 = tag.doStartTag();
@@ -1288,7 +1288,7 @@ public final class __configuretokenhandlerform extends JspBase implements StaleI
 		tag.setParent( parent );
 		
 		
-		tag.setName((String) JspRuntimeUtils.convertType((String)"table" ,String.class));
+		tag.setName((String) JspRuntimeUtils.convertType("table" ,String.class));
 
 	__jsp_tag_stack_current_tag = tag;
 	__jsp_eval13 = tag.doStartTag();
@@ -1388,8 +1388,8 @@ public final class __configuretokenhandlerform extends JspBase implements StaleI
 		tag.setParent( parent );
 		
 		
-		tag.setName((String) JspRuntimeUtils.convertType((String)"tokenHandlerConfigForm" ,String.class));
-		tag.setProperty((String) JspRuntimeUtils.convertType((String)"contents" ,String.class));
+		tag.setName((String) JspRuntimeUtils.convertType("tokenHandlerConfigForm" ,String.class));
+		tag.setProperty((String) JspRuntimeUtils.convertType("contents" ,String.class));
 		
 		
 		// Row checkboxes are shown, and each one takes its value from the row's "handle". The
@@ -1397,18 +1397,18 @@ public final class __configuretokenhandlerform extends JspBase implements StaleI
 		tag.setShowCheckboxes(Boolean.valueOf(StringUtils.valueOf("true")));
 		tag.setCaptionEnabled(Boolean.valueOf(StringUtils.valueOf("true")));
 		tag.setControlsEnabled(Boolean.valueOf(StringUtils.valueOf("true")));
-		tag.setCheckBoxValue((String) JspRuntimeUtils.convertType((String)"handle" ,String.class));
-		tag.setTableCaption((String) JspRuntimeUtils.convertType((String)"webservice.webservicesecurity.tokenhandler.properties.table.caption" ,String.class));
-		tag.setBundle((String) JspRuntimeUtils.convertType((String)"j2ee" ,String.class));
+		tag.setCheckBoxValue((String) JspRuntimeUtils.convertType("handle" ,String.class));
+		tag.setTableCaption((String) JspRuntimeUtils.convertType("webservice.webservicesecurity.tokenhandler.properties.table.caption" ,String.class));
+		tag.setBundle((String) JspRuntimeUtils.convertType("j2ee" ,String.class));
 		
 		
 		tag.setFormEnabled(Boolean.valueOf(StringUtils.valueOf("true")));
-		tag.setAction((String) JspRuntimeUtils.convertType((String)"/WebserviceTokenHandlerConfig" ,String.class));
+		tag.setAction((String) JspRuntimeUtils.convertType("/WebserviceTokenHandlerConfig" ,String.class));
 		// The row link passes the same "handle" property that the checkbox value uses, so a
 		// selection and a link refer to a row in the same way.
-		tag.setActionParam((String) JspRuntimeUtils.convertType((String)"handle" ,String.class));
+		tag.setActionParam((String) JspRuntimeUtils.convertType("handle" ,String.class));
 		tag.setSinglechange(Boolean.valueOf(StringUtils.valueOf("true")));
-		tag.setDefaultTab((String) JspRuntimeUtils.convertType((String)"config_general" ,String.class));
+		tag.setDefaultTab((String) JspRuntimeUtils.convertType("config_general" ,String.class));
 
 	__jsp_tag_stack_current_tag = tag;
 	__jsp_eval14 = tag.doStartTag();
@@ -1658,9 +1658,9 @@ public final class __configuretokenhandlerform extends JspBase implements StaleI
 		tag.setParent( parent );
 		
 		
-		tag.setLabelId((String) JspRuntimeUtils.convertType((String)"button.new.label" ,String.class));
-		tag.setPortlet((String) JspRuntimeUtils.convertType((String)"WebServiceSecurityTokenHandlerPropertiesCreatePortlet" ,String.class));
-		tag.setPageLabel((String) JspRuntimeUtils.convertType((String)"WebServiceSecurityTokenHandlerPropertiesCreatePage" ,String.class));
+		tag.setLabelId((String) JspRuntimeUtils.convertType("button.new.label" ,String.class));
+		tag.setPortlet((String) JspRuntimeUtils.convertType("WebServiceSecurityTokenHandlerPropertiesCreatePortlet" ,String.class));
+		tag.setPageLabel((String) JspRuntimeUtils.convertType("WebServiceSecurityTokenHandlerPropertiesCreatePage" ,String.class));
 
 	__jsp_tag_stack_current_tag = tag;
 	__jsp_eval16 = tag.doStartTag();
@@ -1719,12 +1719,12 @@ public final class __configuretokenhandlerform extends JspBase implements StaleI
 		tag.setParent( parent );
 		
 		
-		tag.setLabelId((String) JspRuntimeUtils.convertType((String)"button.delete.label" ,String.class));
-		tag.setPortlet((String) JspRuntimeUtils.convertType((String)"WebServiceSecurityTokenHandlerPropertiesDeletePortlet" ,String.class));
-		tag.setPageLabel((String) JspRuntimeUtils.convertType((String)"WebServiceSecurityTokenHandlerPropertiesDeletePage" ,String.class));
+		tag.setLabelId((String) JspRuntimeUtils.convertType("button.delete.label" ,String.class));
+		tag.setPortlet((String) JspRuntimeUtils.convertType("WebServiceSecurityTokenHandlerPropertiesDeletePortlet" ,String.class));
+		tag.setPageLabel((String) JspRuntimeUtils.convertType("WebServiceSecurityTokenHandlerPropertiesDeletePage" ,String.class));
 		// The delete button depends on at least one row being selected. It has nothing to act on
 		// without the checkboxes turned on at 1333.
-		tag.setDepends((String) JspRuntimeUtils.convertType((String)"atLeastOneSelected()" ,String.class));
+		tag.setDepends((String) JspRuntimeUtils.convertType("atLeastOneSelected()" ,String.class));
 
 	__jsp_tag_stack_current_tag = tag;
 	__jsp_eval17 = tag.doStartTag();
@@ -1783,8 +1783,8 @@ public final class __configuretokenhandlerform extends JspBase implements StaleI
 		tag.setParent( parent );
 		
 		
-		tag.setProperty((String) JspRuntimeUtils.convertType((String)"name" ,String.class));
-		tag.setLabel((String) JspRuntimeUtils.convertType((String)"webservice.webservicesecurity.tokenhandler.properties.label.name" ,String.class));
+		tag.setProperty((String) JspRuntimeUtils.convertType("name" ,String.class));
+		tag.setLabel((String) JspRuntimeUtils.convertType("webservice.webservicesecurity.tokenhandler.properties.label.name" ,String.class));
 
 	__jsp_tag_stack_current_tag = tag;
 	__jsp_eval18 = tag.doStartTag();
@@ -1861,7 +1861,7 @@ public final class __configuretokenhandlerform extends JspBase implements StaleI
 		tag.setParent( parent );
 		
 		
-		tag.setPortlet((String) JspRuntimeUtils.convertType((String)"WebServiceSecurityTokenHandlerPropertyConfigPortlet" ,String.class));
+		tag.setPortlet((String) JspRuntimeUtils.convertType("WebServiceSecurityTokenHandlerPropertyConfigPortlet" ,String.class));
 
 	__jsp_tag_stack_current_tag = tag;
 	__jsp_eval19 = tag.doStartTag();
@@ -1962,7 +1962,7 @@ public final class __configuretokenhandlerform extends JspBase implements StaleI
 		
 		
 		
-		tag.setPageLabel((String) JspRuntimeUtils.convertType((String)"WebServiceSecurityTokenHandlerPropertyConfigPage" ,String.class));
+		tag.setPageLabel((String) JspRuntimeUtils.convertType("WebServiceSecurityTokenHandlerPropertyConfigPage" ,String.class));
 
 	__jsp_tag_stack_current_tag = tag;
 	__jsp_eval20 = tag.doStartTag();
@@ -2021,8 +2021,8 @@ public final class __configuretokenhandlerform extends JspBase implements StaleI
 		tag.setParent( parent );
 		
 		
-		tag.setProperty((String) JspRuntimeUtils.convertType((String)"value" ,String.class));
-		tag.setLabel((String) JspRuntimeUtils.convertType((String)"webservice.webservicesecurity.tokenhandler.properties.label.value" ,String.class));
+		tag.setProperty((String) JspRuntimeUtils.convertType("value" ,String.class));
+		tag.setLabel((String) JspRuntimeUtils.convertType("webservice.webservicesecurity.tokenhandler.properties.label.value" ,String.class));
 
 	__jsp_tag_stack_current_tag = tag;
 	__jsp_eval21 = tag.doStartTag();
@@ -2083,8 +2083,8 @@ public final class __configuretokenhandlerform extends JspBase implements StaleI
 		tag.setParent( parent );
 		
 		
-		tag.setProperty((String) JspRuntimeUtils.convertType((String)"encryptValueRequired" ,String.class));
-		tag.setLabel((String) JspRuntimeUtils.convertType((String)"webservice.webservicesecurity.tokenhandler.properties.label.isEncrypted" ,String.class));
+		tag.setProperty((String) JspRuntimeUtils.convertType("encryptValueRequired" ,String.class));
+		tag.setLabel((String) JspRuntimeUtils.convertType("webservice.webservicesecurity.tokenhandler.properties.label.isEncrypted" ,String.class));
 
 	__jsp_tag_stack_current_tag = tag;
 	__jsp_eval22 = tag.doStartTag();

@@ -290,7 +290,7 @@ if  ( result != 0) {
   try {
     // a buffered body is pushed once and popped on every way out
     if (result == 2) {
-      BodyContent bc = (BodyContent)pageContext.pushBody();
+      BodyContent bc = pageContext.pushBody();
       bw = (ByteWriter)bc;
       templateTag.setBodyContent(bc);
       templateTag.doInitBody();
@@ -349,7 +349,7 @@ if  ( result != 0) {
     if (result == 2) {
       // From here pageContext.getOut returns this buffer. Every child method fetches its writer
       // from the page context, so child output lands in this buffer rather than in the response.
-      BodyContent bc = (BodyContent)pageContext.pushBody();
+      BodyContent bc = pageContext.pushBody();
       bw = (ByteWriter)bc;
       buttonBarSection.setBodyContent(bc);
       buttonBarSection.doInitBody();
@@ -396,7 +396,7 @@ result = buttonBarTag.doStartTag();
 if  ( result != 0) {
   try {
     if (result == 2) {
-      BodyContent bc = (BodyContent)pageContext.pushBody();
+      BodyContent bc = pageContext.pushBody();
       bw = (ByteWriter)bc;
       buttonBarTag.setBodyContent(bc);
       buttonBarTag.doInitBody();
@@ -678,7 +678,7 @@ result = stepTitleSection.doStartTag();
 if  ( result != 0) {
   try {
     if (result == 2) {
-      BodyContent bc = (BodyContent)pageContext.pushBody();
+      BodyContent bc = pageContext.pushBody();
       bw = (ByteWriter)bc;
       stepTitleSection.setBodyContent(bc);
       stepTitleSection.doInitBody();
@@ -759,7 +759,7 @@ result = stepIntroSection.doStartTag();
 if  ( result != 0) {
   try {
     if (result == 2) {
-      BodyContent bc = (BodyContent)pageContext.pushBody();
+      BodyContent bc = pageContext.pushBody();
       bw = (ByteWriter)bc;
       stepIntroSection.setBodyContent(bc);
       stepIntroSection.doInitBody();
@@ -837,7 +837,7 @@ result = formSection.doStartTag();
 if  ( result != 0) {
   try {
     if (result == 2) {
-      BodyContent bc = (BodyContent)pageContext.pushBody();
+      BodyContent bc = pageContext.pushBody();
       bw = (ByteWriter)bc;
       formSection.setBodyContent(bc);
       formSection.doInitBody();
@@ -918,7 +918,7 @@ result = templateTag2.doStartTag();
 if  ( result != 0) {
   try {
     if (result == 2) {
-      BodyContent bc = (BodyContent)pageContext.pushBody();
+      BodyContent bc = pageContext.pushBody();
       bw = (ByteWriter)bc;
       templateTag2.setBodyContent(bc);
       templateTag2.doInitBody();

@@ -433,7 +433,7 @@ if( renderTableSectionTag( _req, _res, pageContext, _activeTag, _jspx_th_templat
 
       _jspx_th_template_section_0.setPageContext( pageContext );
 
-      _jspx_th_template_section_0.setParent( (org.apache.beehive.netui.tags.template.Template)_jspx_th_template_0 );
+      _jspx_th_template_section_0.setParent( _jspx_th_template_0 );
 
       _jspx_th_template_section_0.setName( (String) javelin.jsp.utils.JspRuntimeUtils.convertType( "configAreaIntroduction",String.class) );
 
@@ -528,7 +528,7 @@ if( renderIntroMessageTag( _req, _res, pageContext, _activeTag, _jspx_th_templat
 
         // Parent links let a nested tag reach its enclosing tags through getParent, so each child
         // is given the tag it is written inside.
-        _jspx_th_fmt_message_0.setParent( (org.apache.beehive.netui.tags.template.Section)_jspx_th_template_section_0 );
+        _jspx_th_fmt_message_0.setParent( _jspx_th_template_section_0 );
 
         _jspx_th_fmt_message_0.setKey( (String) javelin.jsp.utils.JspRuntimeUtils.convertType( "webservice.webservicesecurity.tokenhandlertable.introduction",String.class) );
 
@@ -579,7 +579,7 @@ if( renderIntroMessageTag( _req, _res, pageContext, _activeTag, _jspx_th_templat
 
       _jspx_th_template_section_1.setPageContext( pageContext );
 
-      _jspx_th_template_section_1.setParent( (org.apache.beehive.netui.tags.template.Template)_jspx_th_template_0 );
+      _jspx_th_template_section_1.setParent( _jspx_th_template_0 );
 
       _jspx_th_template_section_1.setName( (String) javelin.jsp.utils.JspRuntimeUtils.convertType( "table",String.class) );
 
@@ -670,7 +670,7 @@ if( renderTableTag( _req, _res, pageContext, _activeTag, _jspx_th_template_secti
 
         _jspx_th_t_0.setPageContext( pageContext );
 
-        _jspx_th_t_0.setParent( (org.apache.beehive.netui.tags.template.Section)_jspx_th_template_section_1 );
+        _jspx_th_t_0.setParent( _jspx_th_template_section_1 );
 
         _jspx_th_t_0.setName( (String) javelin.jsp.utils.JspRuntimeUtils.convertType( "genericTableForm",String.class) );
 
@@ -824,7 +824,7 @@ if( renderTokenTypeColumnTag( _req, _res, pageContext, _activeTag, _jspx_th_t_0 
 
         _jspx_th_buttonbarwidget_0.setPageContext( pageContext );
 
-        _jspx_th_buttonbarwidget_0.setParent( (com.bea.console.taglib.html.TableTag)_jspx_th_t_0 );
+        _jspx_th_buttonbarwidget_0.setParent( _jspx_th_t_0 );
 
         _activeTag = _jspx_th_buttonbarwidget_0;
 
@@ -928,7 +928,7 @@ if( renderDeleteButtonTag( _req, _res, pageContext, _activeTag, _jspx_th_buttonb
 
           _jspx_th_buttonbarbutton_0.setPageContext( pageContext );
 
-          _jspx_th_buttonbarbutton_0.setParent( (com.bea.console.taglib.widget.ButtonBarTag)_jspx_th_buttonbarwidget_0 );
+          _jspx_th_buttonbarbutton_0.setParent( _jspx_th_buttonbarwidget_0 );
 
           _jspx_th_buttonbarbutton_0.setLabelId( (String) javelin.jsp.utils.JspRuntimeUtils.convertType( "button.new.label",String.class) );
 
@@ -975,7 +975,7 @@ if( renderDeleteButtonTag( _req, _res, pageContext, _activeTag, _jspx_th_buttonb
 
           _jspx_th_buttonbarbutton_1.setPageContext( pageContext );
 
-          _jspx_th_buttonbarbutton_1.setParent( (com.bea.console.taglib.widget.ButtonBarTag)_jspx_th_buttonbarwidget_0 );
+          _jspx_th_buttonbarbutton_1.setParent( _jspx_th_buttonbarwidget_0 );
 
           _jspx_th_buttonbarbutton_1.setLabelId( (String) javelin.jsp.utils.JspRuntimeUtils.convertType( "button.delete.label",String.class) );
 
@@ -1028,7 +1028,7 @@ if( renderDeleteButtonTag( _req, _res, pageContext, _activeTag, _jspx_th_buttonb
 
           _jspx_th_column_0.setPageContext( pageContext );
 
-          _jspx_th_column_0.setParent( (com.bea.console.taglib.html.TableTag)_jspx_th_t_0 );
+          _jspx_th_column_0.setParent( _jspx_th_t_0 );
 
           _jspx_th_column_0.setProperty( (String) javelin.jsp.utils.JspRuntimeUtils.convertType( "tokenHandlerName",String.class) );
 
@@ -1099,7 +1099,7 @@ if( renderTokenHandlerNameLinkTag( _req, _res, pageContext, _activeTag, _jspx_th
 
             _jspx_th_link_0.setPageContext( pageContext );
 
-            _jspx_th_link_0.setParent( (com.bea.console.taglib.html.TableColumnTag)_jspx_th_column_0 );
+            _jspx_th_link_0.setParent( _jspx_th_column_0 );
 
             _jspx_th_link_0.setPortlet( (String) javelin.jsp.utils.JspRuntimeUtils.convertType( "WebServiceSecurityTokenHandlerConfigPortlet",String.class) );
 
@@ -1190,7 +1190,7 @@ if( renderConfigPageUrlTag( _req, _res, pageContext, _activeTag, _jspx_th_link_0
 
               _jspx_th__pageURL_0.setPageContext( pageContext );
 
-              _jspx_th__pageURL_0.setParent( (com.bea.console.taglib.html.TableColumnLinkTag)_jspx_th_link_0 );
+              _jspx_th__pageURL_0.setParent( _jspx_th_link_0 );
 
               _jspx_th__pageURL_0.setPageLabel( (String) javelin.jsp.utils.JspRuntimeUtils.convertType( "WebServiceSecurityTokenHandlerConfigPage",String.class) );
 
@@ -1236,7 +1236,7 @@ if( renderConfigPageUrlTag( _req, _res, pageContext, _activeTag, _jspx_th_link_0
 
           _jspx_th_column_1.setPageContext( pageContext );
 
-          _jspx_th_column_1.setParent( (com.bea.console.taglib.html.TableTag)_jspx_th_t_0 );
+          _jspx_th_column_1.setParent( _jspx_th_t_0 );
 
           _jspx_th_column_1.setProperty( (String) javelin.jsp.utils.JspRuntimeUtils.convertType( "className",String.class) );
 
@@ -1294,7 +1294,7 @@ if( renderConfigPageUrlTag( _req, _res, pageContext, _activeTag, _jspx_th_link_0
 
           _jspx_th_column_2.setPageContext( pageContext );
 
-          _jspx_th_column_2.setParent( (com.bea.console.taglib.html.TableTag)_jspx_th_t_0 );
+          _jspx_th_column_2.setParent( _jspx_th_t_0 );
 
           _jspx_th_column_2.setProperty( (String) javelin.jsp.utils.JspRuntimeUtils.convertType( "tokenType",String.class) );
 

@@ -188,7 +188,7 @@ public final class __notesform extends JspBase implements StaleIndicator {
         while (out != null && out != _originalOut)
           out = pageContext.popBody();
         _releaseTags(_activeTag);
-        pageContext.handlePageException((Throwable)__ee);
+        pageContext.handlePageException(__ee);
       }
     }
   }

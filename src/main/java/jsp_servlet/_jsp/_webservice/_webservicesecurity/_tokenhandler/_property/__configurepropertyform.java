@@ -573,8 +573,8 @@ bw.write(block1Bytes, block1);
         nameTextTag.setProperty((String)JspRuntimeUtils.convertType("webserviceSecurityPropertyConfig.name",String.class));
         nameTextTag.setLabelId((String)JspRuntimeUtils.convertType("webservice.webservicesecurity.tokenhandler.property.config.name.label",String.class));
         // The property name is shown but cannot be edited on this form.
-        nameTextTag.setReadOnly(Boolean.valueOf((String)StringUtils.valueOf("true")));
-        nameTextTag.setRestartNeeded((Boolean) Boolean.valueOf((String)StringUtils.valueOf("false")));
+        nameTextTag.setReadOnly(Boolean.valueOf(StringUtils.valueOf("true")));
+        nameTextTag.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("false")));
         _activeTag = nameTextTag;
 
 
@@ -655,7 +655,7 @@ bw.write(block1Bytes, block1);
         // same property as the plain text field in the other branch.
         valuePasswordTag.setProperty((String)JspRuntimeUtils.convertType("webserviceSecurityPropertyConfig.value",String.class));
         valuePasswordTag.setLabelId((String)JspRuntimeUtils.convertType("webservice.webservicesecurity.tokenhandler.property.config.value.label",String.class));
-        valuePasswordTag.setRestartNeeded((Boolean) Boolean.valueOf((String)StringUtils.valueOf("false")));
+        valuePasswordTag.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("false")));
         _activeTag = valuePasswordTag;
 
 
@@ -691,7 +691,7 @@ bw.write(block1Bytes, block1);
         // entries.
         confirmPasswordTag.setProperty((String)JspRuntimeUtils.convertType("webserviceSecurityPropertyConfig.confirmedValue",String.class));
         confirmPasswordTag.setLabelId((String)JspRuntimeUtils.convertType("webservice.webservicesecurity.tokenhandler.property.create.confirmvalue.label",String.class));
-        confirmPasswordTag.setRestartNeeded((Boolean) Boolean.valueOf((String)StringUtils.valueOf("false")));
+        confirmPasswordTag.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("false")));
         _activeTag = confirmPasswordTag;
 
 
@@ -767,7 +767,7 @@ bw.write(block1Bytes, block1);
         valueTextTag.setParent(parent);
         valueTextTag.setProperty((String)JspRuntimeUtils.convertType("webserviceSecurityPropertyConfig.value",String.class));
         valueTextTag.setLabelId((String)JspRuntimeUtils.convertType("webservice.webservicesecurity.tokenhandler.property.config.value.label",String.class));
-        valueTextTag.setRestartNeeded((Boolean) Boolean.valueOf((String)StringUtils.valueOf("false")));
+        valueTextTag.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("false")));
         _activeTag = valueTextTag;
 
 
