@@ -312,7 +312,7 @@ ByteWriter bw = (ByteWriter) out;
         BodyContent content = pageContext.pushBody();
         bw = (ByteWriter) content;
         
-        __tag1.setBodyContent((BodyContent) content);
+        __tag1.setBodyContent(content);
         __tag1.doInitBody();
       }
         
@@ -417,7 +417,7 @@ ByteWriter bw = (ByteWriter) out;
         BodyContent content = pageContext.pushBody();
         bw = (ByteWriter) content;
         
-        __tag2.setBodyContent((BodyContent) content);
+        __tag2.setBodyContent(content);
         __tag2.doInitBody();
       }
         
@@ -554,7 +554,7 @@ ByteWriter bw = (ByteWriter) out;
         BodyContent content = pageContext.pushBody();
         bw = (ByteWriter) content;
         
-        __tag4.setBodyContent((BodyContent) content);
+        __tag4.setBodyContent(content);
         __tag4.doInitBody();
       }
         
@@ -688,7 +688,7 @@ ByteWriter bw = (ByteWriter) out;
         BodyContent content = pageContext.pushBody();
         bw = (ByteWriter) content;
         
-        __tag6.setBodyContent((BodyContent) content);
+        __tag6.setBodyContent(content);
         __tag6.doInitBody();
       }
         

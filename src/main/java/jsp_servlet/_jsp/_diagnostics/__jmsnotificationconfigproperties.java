@@ -57,7 +57,7 @@ public final class __jmsnotificationconfigproperties extends weblogic.servlet.js
    * fail with NullPointerException. The flag's own initializer would also overwrite a false set
    * while the blocks were being built.
    */
-  private static final String originalEncoding = ((String) "UTF-8").intern();
+  private static final String originalEncoding = "UTF-8".intern();
 
   /**
    * Encodes one literal block once, at class load. If the encoding is unsupported it returns null

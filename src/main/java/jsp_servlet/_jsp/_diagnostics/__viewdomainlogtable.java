@@ -336,7 +336,7 @@ public final class __viewdomainlogtable extends JspBase implements StaleIndicato
                 if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent bc = pageContext.pushBody();
                     bw = (ByteWriter)bc;
-                    templateTag.setBodyContent((BodyContent)bc);
+                    templateTag.setBodyContent(bc);
                     templateTag.doInitBody();
                 }
                 // The loop repeats while doAfterBody returns EVAL_BODY_BUFFERED. That constant has
@@ -422,7 +422,7 @@ public final class __viewdomainlogtable extends JspBase implements StaleIndicato
                 if (configAreaResult == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent bc = pageContext.pushBody();
                     bw = (ByteWriter)bc;
-                    configAreaTag.setBodyContent((BodyContent)bc);
+                    configAreaTag.setBodyContent(bc);
                     configAreaTag.doInitBody();
                 }
                 do {
@@ -522,7 +522,7 @@ public final class __viewdomainlogtable extends JspBase implements StaleIndicato
                 if (tableSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent bc = pageContext.pushBody();
                     bw = (ByteWriter)bc;
-                    tableSectionTag.setBodyContent((BodyContent)bc);
+                    tableSectionTag.setBodyContent(bc);
                     tableSectionTag.doInitBody();
                 }
                 do {
@@ -603,7 +603,7 @@ public final class __viewdomainlogtable extends JspBase implements StaleIndicato
                 if (cursoredTableResult == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent bc = pageContext.pushBody();
                     bw = (ByteWriter)bc;
-                    cursoredTableTag.setBodyContent((BodyContent)bc);
+                    cursoredTableTag.setBodyContent(bc);
                     cursoredTableTag.doInitBody();
                 }
                 do {
@@ -777,7 +777,7 @@ public final class __viewdomainlogtable extends JspBase implements StaleIndicato
                 if (buttonBarResult == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent bc = pageContext.pushBody();
                     bw = (ByteWriter)bc;
-                    buttonBarTag.setBodyContent((BodyContent)bc);
+                    buttonBarTag.setBodyContent(bc);
                     buttonBarTag.doInitBody();
                 }
                 do {

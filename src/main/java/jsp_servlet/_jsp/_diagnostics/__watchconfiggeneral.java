@@ -171,15 +171,15 @@ private static byte[] getBytes( String block) {
     setBundle.setParent(null);
     {
       java.lang.String __jsp_tag_attr_value_0 = (java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("diagnostics", java.lang.String.class);
-      setBundle.setBaseName((java.lang.String)__jsp_tag_attr_value_0);
+      setBundle.setBaseName(__jsp_tag_attr_value_0);
     }
     {
       java.lang.String __jsp_tag_attr_value_1 = (java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("current_bundle", java.lang.String.class);
-      setBundle.setVar((java.lang.String)__jsp_tag_attr_value_1);
+      setBundle.setVar(__jsp_tag_attr_value_1);
     }
     {
       java.lang.String __jsp_tag_attr_value_2 = (java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("page", java.lang.String.class);
-      setBundle.setScope((java.lang.String)__jsp_tag_attr_value_2);
+      setBundle.setScope(__jsp_tag_attr_value_2);
     }
     _activeTag = setBundle;
     result = setBundle.doStartTag();
@@ -222,7 +222,7 @@ private static byte[] getBytes( String block) {
     template.setParent(null);
     {
       java.lang.String __jsp_tag_attr_value_3 = (java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("/layouts/configBaseLayout_netui.jsp", java.lang.String.class);
-      template.setTemplatePage((java.lang.String)__jsp_tag_attr_value_3);
+      template.setTemplatePage(__jsp_tag_attr_value_3);
     }
     _activeTag = template;
     result = template.doStartTag();
@@ -311,7 +311,7 @@ private static byte[] getBytes( String block) {
     introductionSection.setParent((org.apache.beehive.netui.tags.template.Template)parent);
     {
       java.lang.String __jsp_tag_attr_value_4 = (java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("configAreaIntroduction", java.lang.String.class);
-      introductionSection.setName((java.lang.String)__jsp_tag_attr_value_4);
+      introductionSection.setName(__jsp_tag_attr_value_4);
     }
     _activeTag = introductionSection;
     result = introductionSection.doStartTag();
@@ -382,13 +382,13 @@ private static byte[] getBytes( String block) {
     introductionMessage.setParent((org.apache.beehive.netui.tags.template.Section)parent);
     {
       java.lang.String __jsp_tag_attr_value_5 = (java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("diagnostics.watchconfiggeneral.introduction", java.lang.String.class);
-      introductionMessage.setKey((java.lang.String)__jsp_tag_attr_value_5);
+      introductionMessage.setKey(__jsp_tag_attr_value_5);
     }
     {
       // This depends on setBundleTag having already stored a LocalizationContext under
       // "current_bundle" in page scope.
       javax.servlet.jsp.jstl.fmt.LocalizationContext __jsp_tag_attr_value_6 = (javax.servlet.jsp.jstl.fmt.LocalizationContext)weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper);
-      introductionMessage.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)__jsp_tag_attr_value_6);
+      introductionMessage.setBundle(__jsp_tag_attr_value_6);
     }
     _activeTag = introductionMessage;
     result = introductionMessage.doStartTag();
@@ -425,7 +425,7 @@ private static byte[] getBytes( String block) {
     formSection.setParent((org.apache.beehive.netui.tags.template.Template)parent);
     {
       java.lang.String __jsp_tag_attr_value_7 = (java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("form", java.lang.String.class);
-      formSection.setName((java.lang.String)__jsp_tag_attr_value_7);
+      formSection.setName(__jsp_tag_attr_value_7);
     }
     _activeTag = formSection;
     result = formSection.doStartTag();
@@ -543,7 +543,7 @@ private static byte[] getBytes( String block) {
     formTemplate.setParent((org.apache.beehive.netui.tags.template.Section)parent);
     {
       java.lang.String __jsp_tag_attr_value_8 = (java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("/WEB-INF/templates/form.xml", java.lang.String.class);
-      formTemplate.setName((java.lang.String)__jsp_tag_attr_value_8);
+      formTemplate.setName(__jsp_tag_attr_value_8);
     }
     _activeTag = formTemplate;
     result = formTemplate.doStartTag();
@@ -614,11 +614,11 @@ private static byte[] getBytes( String block) {
     consoleForm.setParent((com.bea.console.taglib.html.TemplateTag)parent);
     {
       java.lang.String __jsp_tag_attr_value_9 = (java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("/WatchConfigGeneralUpdated", java.lang.String.class);
-      consoleForm.setAction((java.lang.String)__jsp_tag_attr_value_9);
+      consoleForm.setAction(__jsp_tag_attr_value_9);
     }
     {
       java.lang.String __jsp_tag_attr_value_10 = (java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("diagnostics", java.lang.String.class);
-      consoleForm.setBundle((java.lang.String)__jsp_tag_attr_value_10);
+      consoleForm.setBundle(__jsp_tag_attr_value_10);
     }
     _activeTag = consoleForm;
     result = consoleForm.doStartTag();
@@ -681,17 +681,17 @@ private static byte[] getBytes( String block) {
     nameText.setParent((com.bea.console.taglib.form.ConsoleFormTag)parent);
     {
       java.lang.String __jsp_tag_attr_value_11 = (java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("watchConfigGeneral.Name", java.lang.String.class);
-      nameText.setProperty((java.lang.String)__jsp_tag_attr_value_11);
+      nameText.setProperty(__jsp_tag_attr_value_11);
     }
     {
       java.lang.String __jsp_tag_attr_value_12 = (java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("diagnostics.watchconfiggeneral.name.label", java.lang.String.class);
-      nameText.setLabelId((java.lang.String)__jsp_tag_attr_value_12);
+      nameText.setLabelId(__jsp_tag_attr_value_12);
     }
     // The literal "true" becomes Boolean.TRUE, so this field is always read-only.
     nameText.setReadOnly(java.lang.Boolean.valueOf(weblogic.utils.StringUtils.valueOf("true")));
     {
       java.lang.String __jsp_tag_attr_value_14 = (java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("diagnostics.watchconfiggeneral.name.label.inlinehelp", java.lang.String.class);
-      nameText.setInlineHelpid((java.lang.String)__jsp_tag_attr_value_14);
+      nameText.setInlineHelpid(__jsp_tag_attr_value_14);
     }
     _activeTag = nameText;
     result = nameText.doStartTag();
@@ -727,16 +727,16 @@ private static byte[] getBytes( String block) {
     ruleTypeText.setParent((com.bea.console.taglib.form.ConsoleFormTag)parent);
     {
       java.lang.String __jsp_tag_attr_value_15 = (java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("watchConfigGeneral.ruleType", java.lang.String.class);
-      ruleTypeText.setProperty((java.lang.String)__jsp_tag_attr_value_15);
+      ruleTypeText.setProperty(__jsp_tag_attr_value_15);
     }
     {
       java.lang.String __jsp_tag_attr_value_16 = (java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("diagnostics.watchconfiggeneral.watchtype.label", java.lang.String.class);
-      ruleTypeText.setLabelId((java.lang.String)__jsp_tag_attr_value_16);
+      ruleTypeText.setLabelId(__jsp_tag_attr_value_16);
     }
     ruleTypeText.setReadOnly(java.lang.Boolean.valueOf(weblogic.utils.StringUtils.valueOf("true")));
     {
       java.lang.String __jsp_tag_attr_value_18 = (java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("diagnostics.watchconfiggeneral.watchtype.label.inlinehelp", java.lang.String.class);
-      ruleTypeText.setInlineHelpid((java.lang.String)__jsp_tag_attr_value_18);
+      ruleTypeText.setInlineHelpid(__jsp_tag_attr_value_18);
     }
     _activeTag = ruleTypeText;
     result = ruleTypeText.doStartTag();
@@ -773,15 +773,15 @@ private static byte[] getBytes( String block) {
     enabledCheckBox.setParent((com.bea.console.taglib.form.ConsoleFormTag)parent);
     {
       java.lang.String __jsp_tag_attr_value_19 = (java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("watchConfigGeneral.enabled", java.lang.String.class);
-      enabledCheckBox.setProperty((java.lang.String)__jsp_tag_attr_value_19);
+      enabledCheckBox.setProperty(__jsp_tag_attr_value_19);
     }
     {
       java.lang.String __jsp_tag_attr_value_20 = (java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("diagnostics.watchconfiggeneral.enabled.label", java.lang.String.class);
-      enabledCheckBox.setLabelId((java.lang.String)__jsp_tag_attr_value_20);
+      enabledCheckBox.setLabelId(__jsp_tag_attr_value_20);
     }
     {
       java.lang.String __jsp_tag_attr_value_21 = (java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("diagnostics.watchconfiggeneral.enabled.label.inlinehelp", java.lang.String.class);
-      enabledCheckBox.setInlineHelpid((java.lang.String)__jsp_tag_attr_value_21);
+      enabledCheckBox.setInlineHelpid(__jsp_tag_attr_value_21);
     }
     _activeTag = enabledCheckBox;
     result = enabledCheckBox.doStartTag();

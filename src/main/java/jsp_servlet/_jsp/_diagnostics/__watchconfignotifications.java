@@ -258,11 +258,11 @@ bw.write(block0_AsBytes, block0);
 		tag0.setPageContext(pageContext);
 		tag0.setParent(null);
 		
-		tag0.setBaseName((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType((String)"diagnostics",java.lang.String.class));
+		tag0.setBaseName((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("diagnostics",java.lang.String.class));
 
-		tag0.setVar((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType((String)"current_bundle",java.lang.String.class));
+		tag0.setVar((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("current_bundle",java.lang.String.class));
 
-		tag0.setScope((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType((String)"page",java.lang.String.class));
+		tag0.setScope((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("page",java.lang.String.class));
 
 
 		__activeTag = tag0;
@@ -319,7 +319,7 @@ bw.write(block0_AsBytes, block0);
 		tag1.setPageContext(pageContext);
 		tag1.setParent(null);
 		
-		tag1.setTemplatePage((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType((String)"/layouts/configBaseLayout_netui.jsp",java.lang.String.class));
+		tag1.setTemplatePage((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("/layouts/configBaseLayout_netui.jsp",java.lang.String.class));
 
 
 		__activeTag = tag1;
@@ -403,7 +403,7 @@ bw.write(block0_AsBytes, block0);
 		tag2.setPageContext(pageContext);
 		tag2.setParent(__parent);
 		
-		tag2.setName((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType((String)"configAreaIntroduction",java.lang.String.class));
+		tag2.setName((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("configAreaIntroduction",java.lang.String.class));
 
 
 		__activeTag = tag2;
@@ -475,7 +475,7 @@ bw.write(block0_AsBytes, block0);
 		tag3.setPageContext(pageContext);
 		tag3.setParent(__parent);
 		
-		tag3.setKey((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType((String)"diagnostics.watchconfignotifications.introduction",java.lang.String.class));
+		tag3.setKey((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("diagnostics.watchconfignotifications.introduction",java.lang.String.class));
 
 		tag3.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}",javax.servlet.jsp.jstl.fmt.LocalizationContext.class,pageContext,fnMap));
 
@@ -523,7 +523,7 @@ bw.write(block0_AsBytes, block0);
 		tag4.setPageContext(pageContext);
 		tag4.setParent(__parent);
 		
-		tag4.setName((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType((String)"form",java.lang.String.class));
+		tag4.setName((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("form",java.lang.String.class));
 
 
 		__activeTag = tag4;
@@ -647,7 +647,7 @@ bw.write(block0_AsBytes, block0);
 		tag6.setPageContext(pageContext);
 		tag6.setParent(__parent);
 		
-		tag6.setName((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType((String)"/WEB-INF/templates/form.xml",java.lang.String.class));
+		tag6.setName((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("/WEB-INF/templates/form.xml",java.lang.String.class));
 
 
 		__activeTag = tag6;
@@ -718,9 +718,9 @@ bw.write(block0_AsBytes, block0);
 		tag7.setPageContext(pageContext);
 		tag7.setParent(__parent);
 		
-		tag7.setAction((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType((String)"/WatchConfigNotificationsUpdated",java.lang.String.class));
+		tag7.setAction((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("/WatchConfigNotificationsUpdated",java.lang.String.class));
 
-		tag7.setBundle((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType((String)"diagnostics",java.lang.String.class));
+		tag7.setBundle((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("diagnostics",java.lang.String.class));
 
 
 		__activeTag = tag7;
@@ -783,26 +783,26 @@ bw.write(block0_AsBytes, block0);
 		tag8.setPageContext(pageContext);
 		tag8.setParent(__parent);
 		
-		tag8.setName((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType((String)"watchConfigNotificationsForm",java.lang.String.class));
+		tag8.setName((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("watchConfigNotificationsForm",java.lang.String.class));
 
-		tag8.setProperty((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType((String)"watchConfigNotificationsForm",java.lang.String.class));
+		tag8.setProperty((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("watchConfigNotificationsForm",java.lang.String.class));
 
-		tag8.setAvailableItems((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType((String)"watchConfigNotifications.availableNotifications",java.lang.String.class));
+		tag8.setAvailableItems((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("watchConfigNotifications.availableNotifications",java.lang.String.class));
 
-		tag8.setChosenItems((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType((String)"watchConfigNotifications.chosenNotifications",java.lang.String.class));
+		tag8.setChosenItems((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("watchConfigNotifications.chosenNotifications",java.lang.String.class));
 
 		// The literal "false" is parsed to a Boolean, so the tag receives false.
 		tag8.setRestartNeeded(Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")));
 
-		tag8.setLabelId((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType((String)"diagnostics.watchconfignotifications.notifications.label",java.lang.String.class));
+		tag8.setLabelId((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("diagnostics.watchconfignotifications.notifications.label",java.lang.String.class));
 
-		tag8.setAvailableItemCaption((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType((String)"diagnostics.watchconfignotifications.availablenotifications.label",java.lang.String.class));
+		tag8.setAvailableItemCaption((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("diagnostics.watchconfignotifications.availablenotifications.label",java.lang.String.class));
 
-		tag8.setChosenItemCaption((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType((String)"diagnostics.watchconfignotifications.chosennotifications.label",java.lang.String.class));
+		tag8.setChosenItemCaption((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("diagnostics.watchconfignotifications.chosennotifications.label",java.lang.String.class));
 
-		tag8.setHiddenFieldName((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType((String)"watchConfigNotifications.notificationList",java.lang.String.class));
+		tag8.setHiddenFieldName((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("watchConfigNotifications.notificationList",java.lang.String.class));
 
-		tag8.setBundle((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType((String)"diagnostics",java.lang.String.class));
+		tag8.setBundle((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("diagnostics",java.lang.String.class));
 
 
 		// Tag has no body; the start tag result is not evaluated further

@@ -369,7 +369,7 @@ private boolean renderTemplate(
                 // lifecycle requires.
                 BodyContent _bc = pageContext.pushBody();
                 bw = (ByteWriter) _bc;
-                templateTag.setBodyContent((BodyContent) _bc);
+                templateTag.setBodyContent(_bc);
                 templateTag.doInitBody();
             }
             // The body is written once, then again for as long as doAfterBody returns
@@ -468,7 +468,7 @@ private boolean renderIntroSection(
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 BodyContent _bc = pageContext.pushBody();
                 bw = (ByteWriter) _bc;
-                introSection.setBodyContent((BodyContent) _bc);
+                introSection.setBodyContent(_bc);
                 introSection.doInitBody();
             }
             do {
@@ -604,7 +604,7 @@ private boolean renderFormSection(
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 BodyContent _bc = pageContext.pushBody();
                 bw = (ByteWriter) _bc;
-                formSection.setBodyContent((BodyContent) _bc);
+                formSection.setBodyContent(_bc);
                 formSection.doInitBody();
             }
             do {
@@ -744,7 +744,7 @@ private boolean renderAssistantTemplate(
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 BodyContent _bc = pageContext.pushBody();
                 bw = (ByteWriter) _bc;
-                assistantTag.setBodyContent((BodyContent) _bc);
+                assistantTag.setBodyContent(_bc);
                 assistantTag.doInitBody();
             }
             do {

@@ -224,7 +224,7 @@ bw.write(_wl_block0Bytes, _wl_block0);
     }
     __TemplateTag3.setPageContext(pageContext);
     __TemplateTag3.setParent(null);
-     ((org.apache.beehive.netui.tags.template.Template ) __TemplateTag3 ).setTemplatePage((String)JspRuntimeUtils.convertType("/layouts/assistantNoFieldsLayout_netui.jsp", String.class));
+     __TemplateTag3.setTemplatePage((String)JspRuntimeUtils.convertType("/layouts/assistantNoFieldsLayout_netui.jsp", String.class));
     _activeTag = __TemplateTag3;
     __TemplateTagResult3 = __TemplateTag3 .doStartTag();
     // The body is skipped entirely on SKIP_BODY. On EVAL_BODY_BUFFERED the body goes into a pushed
@@ -279,7 +279,7 @@ bw.write(_wl_block2Bytes, _wl_block2);
     }
     __TemplateSectionTag3.setPageContext(pageContext);
     __TemplateSectionTag3.setParent(__TemplateTag3);
-     ((org.apache.beehive.netui.tags.template.Section ) __TemplateSectionTag3 ).setName((String)JspRuntimeUtils.convertType("form", String.class));
+     __TemplateSectionTag3.setName((String)JspRuntimeUtils.convertType("form", String.class));
     _activeTag = __TemplateSectionTag3;
     __TemplateSectionTagResult3 = __TemplateSectionTag3 .doStartTag();
     if (__TemplateSectionTagResult3 != BodyTag.SKIP_BODY){
@@ -317,8 +317,8 @@ bw.write(_wl_block8Bytes, _wl_block8);
     }
     __ConsoleFormTag1.setPageContext(pageContext);
     __ConsoleFormTag1.setParent(__TemplateSectionTag3);
-     ((com.bea.console.taglib.form.ConsoleFormTag ) __ConsoleFormTag1 ).setAction((String)JspRuntimeUtils.convertType("begin", String.class));
-    ((com.bea.console.taglib.form.ConsoleFormTag)__ConsoleFormTag1).setBundle((String)JspRuntimeUtils.convertType("diagnostics", String.class));
+     __ConsoleFormTag1.setAction((String)JspRuntimeUtils.convertType("begin", String.class));
+    __ConsoleFormTag1.setBundle((String)JspRuntimeUtils.convertType("diagnostics", String.class));
     _activeTag = __ConsoleFormTag1;
     __ConsoleFormTagResult1 = __ConsoleFormTag1 .doStartTag();
     // A tag that does not implement BodyTag may not ask for buffering. That result is rejected
@@ -340,9 +340,9 @@ bw.write(_wl_block9Bytes, _wl_block9);
     }
     __IterateTag1.setPageContext(pageContext);
     __IterateTag1.setParent(__ConsoleFormTag1);
-     ((org.apache.struts.taglib.logic.IterateTag ) __IterateTag1 ).setId((String)JspRuntimeUtils.convertType("item", String.class));
-    ((org.apache.struts.taglib.logic.IterateTag)__IterateTag1 ).setName((String)JspRuntimeUtils.convertType("dataRetirementTableForm", String.class));
-     ((org.apache.struts.taglib.logic.IterateTag) __IterateTag1 ).setProperty((String)JspRuntimeUtils.convertType("chosenContentBeans", String.class));
+     __IterateTag1.setId((String)JspRuntimeUtils.convertType("item", String.class));
+    __IterateTag1.setName((String)JspRuntimeUtils.convertType("dataRetirementTableForm", String.class));
+     __IterateTag1.setProperty((String)JspRuntimeUtils.convertType("chosenContentBeans", String.class));
     _activeTag = __IterateTag1;
     __IterateTagResult1 = __IterateTag1 .doStartTag();
     // With no element to iterate, the start tag skips the body and no <li> is written.
@@ -355,7 +355,7 @@ bw.write(_wl_block9Bytes, _wl_block9);
           __IterateTag1 .doInitBody();
         }
       do {
-    Object item = (Object)pageContext.findAttribute("item");
+    Object item = pageContext.findAttribute("item");
 bw.write(_wl_block10Bytes, _wl_block10);
  // Up to three bodies may be open here. They are popped innermost first (iterate, then section,
  // then template) because pushBody stacks them.
@@ -518,9 +518,9 @@ private boolean renderSetBundle(ServletRequest request, ServletResponse response
     }
     __SetBundle1.setPageContext(pageContext);
     __SetBundle1.setParent(null);
-     ((com.bea.console.taglib.html.SetBundle ) __SetBundle1 ).setBaseName((String)JspRuntimeUtils.convertType("diagnostics", String.class));
-    ((com.bea.console.taglib.html.SetBundle)__SetBundle1 ).setVar((String)JspRuntimeUtils.convertType("current_bundle", String.class));
-     ((com.bea.console.taglib.html.SetBundle) __SetBundle1 ).setScope((String)JspRuntimeUtils.convertType("page", String.class));
+     __SetBundle1.setBaseName((String)JspRuntimeUtils.convertType("diagnostics", String.class));
+    __SetBundle1.setVar((String)JspRuntimeUtils.convertType("current_bundle", String.class));
+     __SetBundle1.setScope((String)JspRuntimeUtils.convertType("page", String.class));
     _activeTag = __SetBundle1;
     __SetBundleResult1 = __SetBundle1 .doStartTag();
     if (__SetBundleResult1 == BodyTag.EVAL_BODY_BUFFERED)
@@ -556,7 +556,7 @@ private boolean renderButtonBarSection(ServletRequest request, ServletResponse r
     }
     __TemplateSectionTag1.setPageContext(pageContext);
     __TemplateSectionTag1.setParent(parent);
-     ((org.apache.beehive.netui.tags.template.Section ) __TemplateSectionTag1 ).setName((String)JspRuntimeUtils.convertType("buttonBar", String.class));
+     __TemplateSectionTag1.setName((String)JspRuntimeUtils.convertType("buttonBar", String.class));
     _activeTag = __TemplateSectionTag1;
     __TemplateSectionTagResult1 = __TemplateSectionTag1 .doStartTag();
     if (__TemplateSectionTagResult1 != BodyTag.SKIP_BODY){
@@ -692,9 +692,9 @@ private boolean renderYesButton(ServletRequest request, ServletResponse response
     }
     __ButtonBarButtonTag1.setPageContext(pageContext);
     __ButtonBarButtonTag1.setParent(parent);
-     ((com.bea.console.taglib.widget.ButtonBarButtonTag ) __ButtonBarButtonTag1 ).setLabelId((String)JspRuntimeUtils.convertType("button.yes.label", String.class));
-    ((com.bea.console.taglib.widget.ButtonBarButtonTag)__ButtonBarButtonTag1 ).setStyleClass((String)JspRuntimeUtils.convertType("buttons", String.class));
-     ((com.bea.console.taglib.widget.ButtonBarButtonTag) __ButtonBarButtonTag1 ).setAction((String)JspRuntimeUtils.convertType("/finishToggleEnableDisable", String.class));
+     __ButtonBarButtonTag1.setLabelId((String)JspRuntimeUtils.convertType("button.yes.label", String.class));
+    __ButtonBarButtonTag1.setStyleClass((String)JspRuntimeUtils.convertType("buttons", String.class));
+     __ButtonBarButtonTag1.setAction((String)JspRuntimeUtils.convertType("/finishToggleEnableDisable", String.class));
     _activeTag = __ButtonBarButtonTag1;
     __ButtonBarButtonTagResult1 = __ButtonBarButtonTag1 .doStartTag();
     if (__ButtonBarButtonTag1.doEndTag() == Tag.SKIP_PAGE) {
@@ -727,9 +727,9 @@ private boolean renderNoButton(ServletRequest request, ServletResponse response,
     }
     __ButtonBarButtonTag2.setPageContext(pageContext);
     __ButtonBarButtonTag2.setParent(parent);
-     ((com.bea.console.taglib.widget.ButtonBarButtonTag ) __ButtonBarButtonTag2 ).setLabelId((String)JspRuntimeUtils.convertType("button.no.label", String.class));
-    ((com.bea.console.taglib.widget.ButtonBarButtonTag)__ButtonBarButtonTag2 ).setStyleClass((String)JspRuntimeUtils.convertType("buttons", String.class));
-     ((com.bea.console.taglib.widget.ButtonBarButtonTag) __ButtonBarButtonTag2 ).setAction((String)JspRuntimeUtils.convertType("/cancelEnableDisable", String.class));
+     __ButtonBarButtonTag2.setLabelId((String)JspRuntimeUtils.convertType("button.no.label", String.class));
+    __ButtonBarButtonTag2.setStyleClass((String)JspRuntimeUtils.convertType("buttons", String.class));
+     __ButtonBarButtonTag2.setAction((String)JspRuntimeUtils.convertType("/cancelEnableDisable", String.class));
     _activeTag = __ButtonBarButtonTag2;
     __ButtonBarButtonTagResult2 = __ButtonBarButtonTag2 .doStartTag();
     if (__ButtonBarButtonTag2.doEndTag() == Tag.SKIP_PAGE) {
@@ -762,7 +762,7 @@ private boolean renderStepTitleSection(ServletRequest request, ServletResponse r
     }
     __TemplateSectionTag5.setPageContext(pageContext);
     __TemplateSectionTag5.setParent(parent);
-     ((org.apache.beehive.netui.tags.template.Section ) __TemplateSectionTag5 ).setName((String)JspRuntimeUtils.convertType("stepTitle", String.class));
+     __TemplateSectionTag5.setName((String)JspRuntimeUtils.convertType("stepTitle", String.class));
     _activeTag = __TemplateSectionTag5;
     __TemplateSectionTagResult5 = __TemplateSectionTag5 .doStartTag();
     if (__TemplateSectionTagResult5 != BodyTag.SKIP_BODY){
@@ -869,7 +869,7 @@ private boolean renderEnabledTitleWhen(ServletRequest request, ServletResponse r
     // The test reads ${dataRetirementTableForm.enable}. The introduction choose uses the same
     // expression, so title and introduction follow the same flag.
     __WhenTag1.setParent(parent);
-    ((org.apache.taglibs.standard.tag.rt.core.WhenTag)__WhenTag1 ).setTest((boolean)((Boolean)ELHelper.evaluate("${dataRetirementTableForm.enable}", Boolean.class, pageContext, _jspx_fnmap)).booleanValue());
+    __WhenTag1.setTest(((Boolean)ELHelper.evaluate("${dataRetirementTableForm.enable}", Boolean.class, pageContext, _jspx_fnmap)).booleanValue());
     _activeTag = __WhenTag1;
     __WhenTagResult1 = __WhenTag1 .doStartTag();
     if (__WhenTagResult1 == BodyTag.EVAL_BODY_BUFFERED)
@@ -911,8 +911,8 @@ private boolean renderEnabledTitleMessage(ServletRequest request, ServletRespons
     }
     __MessageTag1.setPageContext(pageContext);
     __MessageTag1.setParent(parent);
-    ((org.apache.taglibs.standard.tag.rt.fmt.MessageTag)__MessageTag1 ).setKey((String)JspRuntimeUtils.convertType("archive.starttaskdataretirement.enable.assistant.step1.title", String.class));
-    ((org.apache.taglibs.standard.tag.rt.fmt.MessageTag)__MessageTag1 ).setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, _jspx_fnmap));
+    __MessageTag1.setKey((String)JspRuntimeUtils.convertType("archive.starttaskdataretirement.enable.assistant.step1.title", String.class));
+    __MessageTag1.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, _jspx_fnmap));
     _activeTag = __MessageTag1;
     __MessageTagResult1 = __MessageTag1 .doStartTag();
     if (__MessageTag1.doEndTag() == Tag.SKIP_PAGE) {
@@ -986,8 +986,8 @@ private boolean renderDisabledTitleMessage(ServletRequest request, ServletRespon
     }
     __MessageTag2.setPageContext(pageContext);
     __MessageTag2.setParent(parent);
-    ((org.apache.taglibs.standard.tag.rt.fmt.MessageTag)__MessageTag2 ).setKey((String)JspRuntimeUtils.convertType("archive.starttaskdataretirement.disable.assistant.step1.title", String.class));
-    ((org.apache.taglibs.standard.tag.rt.fmt.MessageTag)__MessageTag2 ).setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, _jspx_fnmap));
+    __MessageTag2.setKey((String)JspRuntimeUtils.convertType("archive.starttaskdataretirement.disable.assistant.step1.title", String.class));
+    __MessageTag2.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, _jspx_fnmap));
     _activeTag = __MessageTag2;
     __MessageTagResult2 = __MessageTag2 .doStartTag();
     if (__MessageTag2.doEndTag() == Tag.SKIP_PAGE) {
@@ -1020,7 +1020,7 @@ private boolean renderIntroductionSection(ServletRequest request, ServletRespons
     }
     __TemplateSectionTag6.setPageContext(pageContext);
     __TemplateSectionTag6.setParent(parent);
-     ((org.apache.beehive.netui.tags.template.Section ) __TemplateSectionTag6 ).setName((String)JspRuntimeUtils.convertType("stepIntroduction", String.class));
+     __TemplateSectionTag6.setName((String)JspRuntimeUtils.convertType("stepIntroduction", String.class));
     _activeTag = __TemplateSectionTag6;
     __TemplateSectionTagResult6 = __TemplateSectionTag6 .doStartTag();
     if (__TemplateSectionTagResult6 != BodyTag.SKIP_BODY){
@@ -1127,7 +1127,7 @@ private boolean renderEnabledIntroWhen(ServletRequest request, ServletResponse r
     }
     __WhenTag2.setPageContext(pageContext);
     __WhenTag2.setParent(parent);
-    ((org.apache.taglibs.standard.tag.rt.core.WhenTag)__WhenTag2 ).setTest((boolean)((Boolean)ELHelper.evaluate("${dataRetirementTableForm.enable}", Boolean.class, pageContext, _jspx_fnmap)).booleanValue());
+    __WhenTag2.setTest(((Boolean)ELHelper.evaluate("${dataRetirementTableForm.enable}", Boolean.class, pageContext, _jspx_fnmap)).booleanValue());
     _activeTag = __WhenTag2;
     __WhenTagResult2 = __WhenTag2 .doStartTag();
     if (__WhenTagResult2 == BodyTag.EVAL_BODY_BUFFERED)
@@ -1169,8 +1169,8 @@ private boolean renderEnabledIntroMessage(ServletRequest request, ServletRespons
     }
     __MessageTag3.setPageContext(pageContext);
     __MessageTag3.setParent(parent);
-    ((org.apache.taglibs.standard.tag.rt.fmt.MessageTag)__MessageTag3 ).setKey((String)JspRuntimeUtils.convertType("archive.starttaskdataretirement.enable.assistant.step1.introduction", String.class));
-    ((org.apache.taglibs.standard.tag.rt.fmt.MessageTag)__MessageTag3 ).setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, _jspx_fnmap));
+    __MessageTag3.setKey((String)JspRuntimeUtils.convertType("archive.starttaskdataretirement.enable.assistant.step1.introduction", String.class));
+    __MessageTag3.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, _jspx_fnmap));
     _activeTag = __MessageTag3;
     __MessageTagResult3 = __MessageTag3 .doStartTag();
     if (__MessageTag3.doEndTag() == Tag.SKIP_PAGE) {
@@ -1244,8 +1244,8 @@ private boolean renderDisabledIntroMessage(ServletRequest request, ServletRespon
     }
     __MessageTag4.setPageContext(pageContext);
     __MessageTag4.setParent(parent);
-    ((org.apache.taglibs.standard.tag.rt.fmt.MessageTag)__MessageTag4 ).setKey((String)JspRuntimeUtils.convertType("archive.starttaskdataretirement.disable.assistant.step1.introduction", String.class));
-    ((org.apache.taglibs.standard.tag.rt.fmt.MessageTag)__MessageTag4 ).setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, _jspx_fnmap));
+    __MessageTag4.setKey((String)JspRuntimeUtils.convertType("archive.starttaskdataretirement.disable.assistant.step1.introduction", String.class));
+    __MessageTag4.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, _jspx_fnmap));
     _activeTag = __MessageTag4;
     __MessageTagResult4 = __MessageTag4 .doStartTag();
     if (__MessageTag4.doEndTag() == Tag.SKIP_PAGE) {
@@ -1313,8 +1313,8 @@ private boolean renderWrite(ServletRequest request, ServletResponse response, Pa
     }
     __WriteTag1.setPageContext(pageContext);
     __WriteTag1.setParent(parent);
-     ((org.apache.struts.taglib.bean.WriteTag ) __WriteTag1 ).setName((String)JspRuntimeUtils.convertType("item", String.class));
-     ((org.apache.struts.taglib.bean.WriteTag) __WriteTag1 ).setProperty((String)JspRuntimeUtils.convertType("value", String.class));
+     __WriteTag1.setName((String)JspRuntimeUtils.convertType("item", String.class));
+     __WriteTag1.setProperty((String)JspRuntimeUtils.convertType("value", String.class));
     // The name and property set above must match the iterate tag's id and the element type's
     // property.
     _activeTag = __WriteTag1;

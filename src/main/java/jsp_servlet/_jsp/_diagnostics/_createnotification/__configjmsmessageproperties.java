@@ -358,7 +358,7 @@ __jsp_tag1.setTemplatePage((String) JspRuntimeUtils.convertType(
             BodyContent out1 = null;
             out1 = __pageContext.pushBody();
             bwout = (weblogic.servlet.jsp.ByteWriter)out1;
-            __jsp_tag1.setBodyContent((BodyContent)out1);
+            __jsp_tag1.setBodyContent(out1);
             __jsp_tag1.doInitBody();
           }
           // The body is rendered again for as long as doAfterBody asks for another pass.
@@ -442,7 +442,7 @@ __jsp_tag2.setName((String) JspRuntimeUtils.convertType(
             BodyContent out1 = null;
             out1 = __pageContext.pushBody();
             bwout = (weblogic.servlet.jsp.ByteWriter)out1;
-            __jsp_tag2.setBodyContent((BodyContent)out1);
+            __jsp_tag2.setBodyContent(out1);
             __jsp_tag2.doInitBody();
           }
           do {
@@ -505,7 +505,7 @@ __jsp_tag3.setParent(__parent);
             BodyContent out1 = null;
             out1 = __pageContext.pushBody();
             bwout = (weblogic.servlet.jsp.ByteWriter)out1;
-            __jsp_tag3.setBodyContent((BodyContent)out1);
+            __jsp_tag3.setBodyContent(out1);
             __jsp_tag3.doInitBody();
           }
           do {
@@ -912,7 +912,7 @@ __jsp_tag10.setName((String) JspRuntimeUtils.convertType(
             BodyContent out1 = null;
             out1 = __pageContext.pushBody();
             bwout = (weblogic.servlet.jsp.ByteWriter)out1;
-            __jsp_tag10.setBodyContent((BodyContent)out1);
+            __jsp_tag10.setBodyContent(out1);
             __jsp_tag10.doInitBody();
           }
           do {
@@ -1030,7 +1030,7 @@ __jsp_tag12.setName((String) JspRuntimeUtils.convertType(
             BodyContent out1 = null;
             out1 = __pageContext.pushBody();
             bwout = (weblogic.servlet.jsp.ByteWriter)out1;
-            __jsp_tag12.setBodyContent((BodyContent)out1);
+            __jsp_tag12.setBodyContent(out1);
             __jsp_tag12.doInitBody();
           }
           do {
@@ -1148,7 +1148,7 @@ __jsp_tag14.setName((String) JspRuntimeUtils.convertType(
             BodyContent out1 = null;
             out1 = __pageContext.pushBody();
             bwout = (weblogic.servlet.jsp.ByteWriter)out1;
-            __jsp_tag14.setBodyContent((BodyContent)out1);
+            __jsp_tag14.setBodyContent(out1);
             __jsp_tag14.doInitBody();
           }
           do {
@@ -1265,7 +1265,7 @@ __jsp_tag16.setName((String) JspRuntimeUtils.convertType(
             BodyContent out1 = null;
             out1 = __pageContext.pushBody();
             bwout = (weblogic.servlet.jsp.ByteWriter)out1;
-            __jsp_tag16.setBodyContent((BodyContent)out1);
+            __jsp_tag16.setBodyContent(out1);
             __jsp_tag16.doInitBody();
           }
           do {

@@ -293,13 +293,13 @@ __tag0.setPageContext(pageContext);
 // A null parent marks a top-level tag, which is where _releaseTags stops.
 __tag0.setParent(null);
 __tag0.setBaseName(
-((java.lang.String)"diagnostics")
+"diagnostics"
 );
 __tag0.setVar(
-((java.lang.String)"current_bundle")
+"current_bundle"
 );
 __tag0.setScope(
-((java.lang.String)"page")
+"page"
 );
 
 if (( __result__tag0 = __tag0.doStartTag()) != Tag.SKIP_BODY)
@@ -348,7 +348,7 @@ _activeTag = __tag1;
 __tag1.setPageContext(pageContext);
 __tag1.setParent(null);
 __tag1.setTemplatePage(
-((java.lang.String)"/layouts/assistantBaseLayout_netui.jsp")
+"/layouts/assistantBaseLayout_netui.jsp"
 );
 
 if (( __result__tag1 = __tag1.doStartTag()) != Tag.SKIP_BODY)
@@ -360,7 +360,7 @@ try {
 if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
 BodyContent content = pageContext.pushBody();
 bw = (ByteWriter) content;
-__tag1.setBodyContent((BodyContent) content);
+__tag1.setBodyContent(content);
 __tag1.doInitBody();
 }
 
@@ -468,7 +468,7 @@ _activeTag = __tag1.getParent();
 			{
 				BodyContent content = pageContext.pushBody();
 				bw = (ByteWriter) content;
-				__tag2.setBodyContent((BodyContent) content);
+				__tag2.setBodyContent(content);
 				__tag2.doInitBody();
 			}
 
@@ -540,7 +540,7 @@ try {
 if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
 BodyContent content = pageContext.pushBody();
 bw = (ByteWriter) content;
-__tag3.setBodyContent((BodyContent) content);
+__tag3.setBodyContent(content);
 __tag3.doInitBody();
 }
 
@@ -654,13 +654,13 @@ _activeTag = __tag4;
 __tag4.setPageContext(pageContext);
 __tag4.setParent(parent);
 __tag4.setLabelId(
-((java.lang.String)"button.cancel.label")
+"button.cancel.label"
 );
 __tag4.setStyleClass(
-((java.lang.String)"buttons")
+"buttons"
 );
 __tag4.setAction(
-((java.lang.String)"/cancel")
+"/cancel"
 );
 
 if (( __result__tag4 = __tag4.doStartTag()) != Tag.SKIP_BODY)
@@ -696,7 +696,7 @@ _activeTag = __tag5;
 __tag5.setPageContext(pageContext);
 __tag5.setParent(parent);
 __tag5.setImage(
-((java.lang.String)"images/buttonSeparator.gif")
+"images/buttonSeparator.gif"
 );
 
 if (( __result__tag5 = __tag5.doStartTag()) != Tag.SKIP_BODY)
@@ -737,13 +737,13 @@ _activeTag = __tag6;
 __tag6.setPageContext(pageContext);
 __tag6.setParent(parent);
 __tag6.setLabelId(
-((java.lang.String)"button.back.label")
+"button.back.label"
 );
 __tag6.setStyleClass(
-((java.lang.String)"buttons")
+"buttons"
 );
 __tag6.setAction(
-((java.lang.String)"/start")
+"/start"
 );
 
 if (( __result__tag6 = __tag6.doStartTag()) != Tag.SKIP_BODY)
@@ -781,13 +781,13 @@ __tag7.setParent(parent);
 // Next is disabled, styled "buttons-disabled" and given no action. From this step the user can
 // only go back, cancel or finish.
 __tag7.setLabelId(
-((java.lang.String)"button.next.label")
+"button.next.label"
 );
 __tag7.setDisabled(
 Boolean.valueOf(StringUtils.valueOf("true"))
 );
 __tag7.setStyleClass(
-((java.lang.String)"buttons-disabled")
+"buttons-disabled"
 );
 
 if (( __result__tag7 = __tag7.doStartTag()) != Tag.SKIP_BODY)
@@ -823,7 +823,7 @@ _activeTag = __tag8;
 __tag8.setPageContext(pageContext);
 __tag8.setParent(parent);
 __tag8.setImage(
-((java.lang.String)"images/buttonSeparator.gif")
+"images/buttonSeparator.gif"
 );
 
 if (( __result__tag8 = __tag8.doStartTag()) != Tag.SKIP_BODY)
@@ -864,13 +864,13 @@ _activeTag = __tag9;
 __tag9.setPageContext(pageContext);
 __tag9.setParent(parent);
 __tag9.setLabelId(
-((java.lang.String)"button.finish.label")
+"button.finish.label"
 );
 __tag9.setStyleClass(
-((java.lang.String)"buttons")
+"buttons"
 );
 __tag9.setAction(
-((java.lang.String)"/finish")
+"/finish"
 );
 
 if (( __result__tag9 = __tag9.doStartTag()) != Tag.SKIP_BODY)
@@ -917,7 +917,7 @@ return false;
 			{
 				BodyContent content = pageContext.pushBody();
 				bw = (ByteWriter) content;
-				__tag10.setBodyContent((BodyContent) content);
+				__tag10.setBodyContent(content);
 				__tag10.doInitBody();
 			}
 
@@ -979,12 +979,12 @@ _activeTag = __tag11;
 __tag11.setPageContext(pageContext);
 __tag11.setParent(parent);
 __tag11.setKey(
-((java.lang.String)"diagnostics.createnotification.smtpemailproperties.title")
+"diagnostics.createnotification.smtpemailproperties.title"
 );
 // The bundle is resolved from page scope when the tag renders, which is why tag0 must have run
 // first. The same holds for every other ${current_bundle} lookup on this page.
 __tag11.setBundle(
-(javax.servlet.jsp.jstl.fmt.LocalizationContext)
+
 ((javax.servlet.jsp.jstl.fmt.LocalizationContext)ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class,pageContext,_jspx_fnmap)
 )
 );
@@ -1033,7 +1033,7 @@ return false;
 			{
 				BodyContent content = pageContext.pushBody();
 				bw = (ByteWriter) content;
-				__tag12.setBodyContent((BodyContent) content);
+				__tag12.setBodyContent(content);
 				__tag12.doInitBody();
 			}
 
@@ -1095,10 +1095,10 @@ _activeTag = __tag13;
 __tag13.setPageContext(pageContext);
 __tag13.setParent(parent);
 __tag13.setKey(
-((java.lang.String)"diagnostics.createnotification.smtpemailproperties.introduction")
+"diagnostics.createnotification.smtpemailproperties.introduction"
 );
 __tag13.setBundle(
-(javax.servlet.jsp.jstl.fmt.LocalizationContext)
+
 ((javax.servlet.jsp.jstl.fmt.LocalizationContext)ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class,pageContext,_jspx_fnmap)
 )
 );
@@ -1148,7 +1148,7 @@ return false;
 			{
 				BodyContent content = pageContext.pushBody();
 				bw = (ByteWriter) content;
-				__tag14.setBodyContent((BodyContent) content);
+				__tag14.setBodyContent(content);
 				__tag14.doInitBody();
 			}
 
@@ -1269,7 +1269,7 @@ try {
 if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
 BodyContent content = pageContext.pushBody();
 bw = (ByteWriter) content;
-__tag16.setBodyContent((BodyContent) content);
+__tag16.setBodyContent(content);
 __tag16.doInitBody();
 }
 
@@ -1336,10 +1336,10 @@ _activeTag = __tag17;
 __tag17.setPageContext(pageContext);
 __tag17.setParent(parent);
 __tag17.setAction(
-((java.lang.String)"begin")
+"begin"
 );
 __tag17.setBundle(
-((java.lang.String)"diagnostics")
+"diagnostics"
 );
 
 if (( __result__tag17 = __tag17.doStartTag()) != Tag.SKIP_BODY)
@@ -1454,10 +1454,10 @@ _activeTag = __tag18;
 __tag18.setPageContext(pageContext);
 __tag18.setParent(parent);
 __tag18.setKey(
-((java.lang.String)"diagnostics.createnotification.smtpemailproperties.mailsessionname.introduction")
+"diagnostics.createnotification.smtpemailproperties.mailsessionname.introduction"
 );
 __tag18.setBundle(
-(javax.servlet.jsp.jstl.fmt.LocalizationContext)
+
 ((javax.servlet.jsp.jstl.fmt.LocalizationContext)ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class,pageContext,_jspx_fnmap)
 )
 );
@@ -1498,10 +1498,10 @@ _activeTag = __tag19;
 __tag19.setPageContext(pageContext);
 __tag19.setParent(parent);
 __tag19.setProperty(
-((java.lang.String)"mailSessionJNDIName")
+"mailSessionJNDIName"
 );
 __tag19.setLabelId(
-((java.lang.String)"diagnostics.createnotification.smtpemailproperties.mailsessionname.label")
+"diagnostics.createnotification.smtpemailproperties.mailsessionname.label"
 );
 
 if (( __result__tag19 = __tag19.doStartTag()) != Tag.SKIP_BODY)
@@ -1510,7 +1510,7 @@ try {
 if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
 BodyContent content = pageContext.pushBody();
 bw = (ByteWriter) content;
-__tag19.setBodyContent((BodyContent) content);
+__tag19.setBodyContent(content);
 __tag19.doInitBody();
 }
 
@@ -1575,13 +1575,13 @@ _activeTag = __tag20;
 __tag20.setPageContext(pageContext);
 __tag20.setParent(parent);
 __tag20.setProperty(
-((java.lang.String)"mailSessions")
+"mailSessions"
 );
 __tag20.setLabel(
-((java.lang.String)"label")
+"label"
 );
 __tag20.setValue(
-((java.lang.String)"value")
+"value"
 );
 
 if (( __result__tag20 = __tag20.doStartTag()) != Tag.SKIP_BODY)
@@ -1619,10 +1619,10 @@ _activeTag = __tag21;
 __tag21.setPageContext(pageContext);
 __tag21.setParent(parent);
 __tag21.setKey(
-((java.lang.String)"diagnostics.createnotification.smtpemailproperties.emailrecipients.introduction")
+"diagnostics.createnotification.smtpemailproperties.emailrecipients.introduction"
 );
 __tag21.setBundle(
-(javax.servlet.jsp.jstl.fmt.LocalizationContext)
+
 ((javax.servlet.jsp.jstl.fmt.LocalizationContext)ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class,pageContext,_jspx_fnmap)
 )
 );
@@ -1663,16 +1663,16 @@ _activeTag = __tag22;
 __tag22.setPageContext(pageContext);
 __tag22.setParent(parent);
 __tag22.setProperty(
-((java.lang.String)"recipients")
+"recipients"
 );
 __tag22.setLabelId(
-((java.lang.String)"diagnostics.createnotification.smtpemailproperties.emailrecipients.label")
+"diagnostics.createnotification.smtpemailproperties.emailrecipients.label"
 );
 __tag22.setRows(
-((java.lang.String)"4")
+"4"
 );
 __tag22.setCols(
-((java.lang.String)"40")
+"40"
 );
 
 if (( __result__tag22 = __tag22.doStartTag()) != Tag.SKIP_BODY)
@@ -1708,10 +1708,10 @@ _activeTag = __tag23;
 __tag23.setPageContext(pageContext);
 __tag23.setParent(parent);
 __tag23.setKey(
-((java.lang.String)"diagnostics.createnotification.smtpemailproperties.emailsubject.introduction")
+"diagnostics.createnotification.smtpemailproperties.emailsubject.introduction"
 );
 __tag23.setBundle(
-(javax.servlet.jsp.jstl.fmt.LocalizationContext)
+
 ((javax.servlet.jsp.jstl.fmt.LocalizationContext)ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class,pageContext,_jspx_fnmap)
 )
 );
@@ -1754,16 +1754,16 @@ _activeTag = __tag24;
 __tag24.setPageContext(pageContext);
 __tag24.setParent(parent);
 __tag24.setProperty(
-((java.lang.String)"defaultSubject")
+"defaultSubject"
 );
 __tag24.setLabelId(
-((java.lang.String)"diagnostics.createnotification.smtpemailproperties.emailsubject.usedefault.label")
+"diagnostics.createnotification.smtpemailproperties.emailsubject.usedefault.label"
 );
 __tag24.setValue(
-((java.lang.String)"true")
+"true"
 );
 __tag24.setOnclick(
-((java.lang.String)"javascript:useDefaultSubject(this.form, true);")
+"javascript:useDefaultSubject(this.form, true);"
 );
 
 if (( __result__tag24 = __tag24.doStartTag()) != Tag.SKIP_BODY)
@@ -1799,16 +1799,16 @@ _activeTag = __tag25;
 __tag25.setPageContext(pageContext);
 __tag25.setParent(parent);
 __tag25.setProperty(
-((java.lang.String)"defaultSubject")
+"defaultSubject"
 );
 __tag25.setLabelId(
-((java.lang.String)"diagnostics.createnotification.smtpemailproperties.emailsubject.customize.label")
+"diagnostics.createnotification.smtpemailproperties.emailsubject.customize.label"
 );
 __tag25.setValue(
-((java.lang.String)"false")
+"false"
 );
 __tag25.setOnclick(
-((java.lang.String)"javascript:useDefaultSubject(this.form, false);")
+"javascript:useDefaultSubject(this.form, false);"
 );
 
 if (( __result__tag25 = __tag25.doStartTag()) != Tag.SKIP_BODY)
@@ -1901,7 +1901,7 @@ __tag27.setParent(parent);
 // When this test is false, the choice falls through to tag29, which renders the subject area
 // enabled.
 __tag27.setTest(
-(java.lang.Boolean)
+
 ((java.lang.Boolean)ELHelper.evaluate("${createNotificationForm.defaultSubject}", java.lang.Boolean.class,pageContext,_jspx_fnmap)
 )
 );
@@ -1951,10 +1951,10 @@ _activeTag = __tag28;
 __tag28.setPageContext(pageContext);
 __tag28.setParent(parent);
 __tag28.setProperty(
-((java.lang.String)"subject")
+"subject"
 );
 __tag28.setLabelId(
-((java.lang.String)"diagnostics.createnotification.smtpemailproperties.emailsubject.label")
+"diagnostics.createnotification.smtpemailproperties.emailsubject.label"
 );
 // The area is disabled because the default subject is selected. Browsers do not submit disabled
 // controls, so no subject value is posted until the "customize" radio enables the field again.
@@ -1962,10 +1962,10 @@ __tag28.setDisabled(
 Boolean.valueOf(StringUtils.valueOf("true"))
 );
 __tag28.setRows(
-((java.lang.String)"6")
+"6"
 );
 __tag28.setCols(
-((java.lang.String)"40")
+"40"
 );
 
 if (( __result__tag28 = __tag28.doStartTag()) != Tag.SKIP_BODY)
@@ -2050,16 +2050,16 @@ _activeTag = __tag30;
 __tag30.setPageContext(pageContext);
 __tag30.setParent(parent);
 __tag30.setProperty(
-((java.lang.String)"subject")
+"subject"
 );
 __tag30.setLabelId(
-((java.lang.String)"diagnostics.createnotification.smtpemailproperties.emailsubject.label")
+"diagnostics.createnotification.smtpemailproperties.emailsubject.label"
 );
 __tag30.setRows(
-((java.lang.String)"6")
+"6"
 );
 __tag30.setCols(
-((java.lang.String)"40")
+"40"
 );
 
 if (( __result__tag30 = __tag30.doStartTag()) != Tag.SKIP_BODY)
@@ -2095,10 +2095,10 @@ _activeTag = __tag31;
 __tag31.setPageContext(pageContext);
 __tag31.setParent(parent);
 __tag31.setKey(
-((java.lang.String)"diagnostics.createnotification.smtpemailproperties.emailbody.introduction")
+"diagnostics.createnotification.smtpemailproperties.emailbody.introduction"
 );
 __tag31.setBundle(
-(javax.servlet.jsp.jstl.fmt.LocalizationContext)
+
 ((javax.servlet.jsp.jstl.fmt.LocalizationContext)ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class,pageContext,_jspx_fnmap)
 )
 );
@@ -2140,16 +2140,16 @@ _activeTag = __tag32;
 __tag32.setPageContext(pageContext);
 __tag32.setParent(parent);
 __tag32.setProperty(
-((java.lang.String)"defaultBody")
+"defaultBody"
 );
 __tag32.setLabelId(
-((java.lang.String)"diagnostics.createnotification.smtpemailproperties.emailbody.usedefault.label")
+"diagnostics.createnotification.smtpemailproperties.emailbody.usedefault.label"
 );
 __tag32.setValue(
-((java.lang.String)"true")
+"true"
 );
 __tag32.setOnclick(
-((java.lang.String)"javascript:useDefaultBody(this.form, true);")
+"javascript:useDefaultBody(this.form, true);"
 );
 
 if (( __result__tag32 = __tag32.doStartTag()) != Tag.SKIP_BODY)
@@ -2185,16 +2185,16 @@ _activeTag = __tag33;
 __tag33.setPageContext(pageContext);
 __tag33.setParent(parent);
 __tag33.setProperty(
-((java.lang.String)"defaultBody")
+"defaultBody"
 );
 __tag33.setLabelId(
-((java.lang.String)"diagnostics.createnotification.smtpemailproperties.emailbody.customize.label")
+"diagnostics.createnotification.smtpemailproperties.emailbody.customize.label"
 );
 __tag33.setValue(
-((java.lang.String)"false")
+"false"
 );
 __tag33.setOnclick(
-((java.lang.String)"javascript:useDefaultBody(this.form, false);")
+"javascript:useDefaultBody(this.form, false);"
 );
 
 if (( __result__tag33 = __tag33.doStartTag()) != Tag.SKIP_BODY)
@@ -2285,7 +2285,7 @@ _activeTag = __tag35;
 __tag35.setPageContext(pageContext);
 __tag35.setParent(parent);
 __tag35.setTest(
-(java.lang.Boolean)
+
 ((java.lang.Boolean)ELHelper.evaluate("${createNotificationForm.defaultBody}", java.lang.Boolean.class,pageContext,_jspx_fnmap)
 )
 );
@@ -2335,10 +2335,10 @@ _activeTag = __tag36;
 __tag36.setPageContext(pageContext);
 __tag36.setParent(parent);
 __tag36.setProperty(
-((java.lang.String)"body")
+"body"
 );
 __tag36.setLabelId(
-((java.lang.String)"diagnostics.createnotification.smtpemailproperties.emailbody.label")
+"diagnostics.createnotification.smtpemailproperties.emailbody.label"
 );
 // Disabled while the default body is selected. Browsers do not submit disabled controls, so no
 // body value is posted in this state.
@@ -2346,10 +2346,10 @@ __tag36.setDisabled(
 Boolean.valueOf(StringUtils.valueOf("true"))
 );
 __tag36.setRows(
-((java.lang.String)"6")
+"6"
 );
 __tag36.setCols(
-((java.lang.String)"40")
+"40"
 );
 
 if (( __result__tag36 = __tag36.doStartTag()) != Tag.SKIP_BODY)
@@ -2434,16 +2434,16 @@ _activeTag = __tag38;
 __tag38.setPageContext(pageContext);
 __tag38.setParent(parent);
 __tag38.setProperty(
-((java.lang.String)"body")
+"body"
 );
 __tag38.setLabelId(
-((java.lang.String)"diagnostics.createnotification.smtpemailproperties.emailbody.label")
+"diagnostics.createnotification.smtpemailproperties.emailbody.label"
 );
 __tag38.setRows(
-((java.lang.String)"6")
+"6"
 );
 __tag38.setCols(
-((java.lang.String)"80")
+"80"
 );
 
 if (( __result__tag38 = __tag38.doStartTag()) != Tag.SKIP_BODY)

@@ -495,7 +495,7 @@ if (doTitleMessage(request, response, pageContext, currentTag, titleSection)) {
         titleMessage.setKey((String)JspRuntimeUtils.convertType("diagnostics.createwatch.ruleexpression.title", String.class));
         // The bundle is evaluated as a LocalizationContext from current_bundle. It is available
         // only because doSetBundle ran earlier in the same request.
-        titleMessage.setBundle((LocalizationContext)(LocalizationContext) ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
+        titleMessage.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
         currentTag = titleMessage;
         result = titleMessage.doStartTag();
         // This tag writes no body content here, so any start result other than SKIP_BODY is
@@ -606,7 +606,7 @@ if (doIntroductionMessage(request, response, pageContext, currentTag, introducti
         introductionMessage.setPageContext(pageContext);
         introductionMessage.setParent(parent);
         introductionMessage.setKey((String)JspRuntimeUtils.convertType("diagnostics.createwatch.ruleexpression.introduction", String.class));
-        introductionMessage.setBundle((LocalizationContext)(LocalizationContext) ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
+        introductionMessage.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
         currentTag = introductionMessage;
         result = introductionMessage.doStartTag();
         if (result != Tag.SKIP_BODY) {
@@ -714,7 +714,7 @@ if (doCurrentRuleLabel(request, response, pageContext, currentTag, currentRuleSe
         currentRuleLabelMessage.setPageContext(pageContext);
         currentRuleLabelMessage.setParent(parent);
         currentRuleLabelMessage.setKey((String)JspRuntimeUtils.convertType("diagnostics.createwatch.ruleexpression.currentrule.label", String.class));
-        currentRuleLabelMessage.setBundle((LocalizationContext)(LocalizationContext) ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
+        currentRuleLabelMessage.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
         currentTag = currentRuleLabelMessage;
         result = currentRuleLabelMessage.doStartTag();
         if (result != Tag.SKIP_BODY) {
@@ -822,7 +822,7 @@ if (doExpressionsLabel(request, response, pageContext, currentTag, expressionLab
         expressionsLabelMessage.setPageContext(pageContext);
         expressionsLabelMessage.setParent(parent);
         expressionsLabelMessage.setKey((String)JspRuntimeUtils.convertType("diagnostics.createwatch.ruleexpression.expressions.label", String.class));
-        expressionsLabelMessage.setBundle((LocalizationContext)(LocalizationContext) ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
+        expressionsLabelMessage.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
         currentTag = expressionsLabelMessage;
         result = expressionsLabelMessage.doStartTag();
         if (result != Tag.SKIP_BODY) {

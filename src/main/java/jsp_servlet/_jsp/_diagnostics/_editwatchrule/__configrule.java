@@ -1110,7 +1110,7 @@ public final class __configrule
         tag_14.setPageContext(pageContext);
         tag_14.setParent(grandParent);
         // value ( type: java.lang.Object )  ${editWatchRuleForm.ruleExpression}
-        tag_14.setValue(((java.lang.Object) (java.lang.Object)weblogic.servlet.jsp.ELHelper.evaluate("${editWatchRuleForm.ruleExpression}", java.lang.Object.class, pageContext, functionMapper)));
+        tag_14.setValue(weblogic.servlet.jsp.ELHelper.evaluate("${editWatchRuleForm.ruleExpression}", java.lang.Object.class, pageContext, functionMapper));
         tag = tag_14;
         __result = ((javax.servlet.jsp.tagext.Tag) (tag_14)).doStartTag();
         if(((javax.servlet.jsp.tagext.Tag) (tag_14)).doEndTag() == 5)

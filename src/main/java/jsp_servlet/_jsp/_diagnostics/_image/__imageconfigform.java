@@ -343,7 +343,7 @@ private boolean renderConfigAreaIntroduction(ServletRequest request, ServletResp
           }
 		  do {
 		    bw.write(textBlock4Bytes, textBlock4);
-		if (renderIntroMessage(request, response, pageContext, _activeTag, (Section)configAreaSection)) {
+		if (renderIntroMessage(request, response, pageContext, _activeTag, configAreaSection)) {
 		  if (result2 == 2) {
 		    out = pageContext.popBody();
 		    bw = (ByteWriter) out;
@@ -390,7 +390,7 @@ private boolean renderIntroMessage(ServletRequest request, ServletResponse respo
 	  DependencyInjectionHelper.inject(pageContext,introMessageTag);
     }
     introMessageTag.setPageContext(pageContext);
-    introMessageTag.setParent((Section)parent);
+    introMessageTag.setParent(parent);
     String temp5 = null;
     temp5 = (String) JspRuntimeUtils.convertType("diagnostics.imageconfig.introduction", String.class);
     introMessageTag.setKey(temp5);
@@ -399,7 +399,7 @@ private boolean renderIntroMessage(ServletRequest request, ServletResponse respo
     // Resolves the bundle that renderSetBundle stored earlier in the same request. It is coerced
     // to LocalizationContext for the message lookup.
     temp6 = (LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, 
-     (PageContext) pageContext, functionMapper);
+     pageContext, functionMapper);
     introMessageTag.setBundle(temp6);
     
 _activeTag = introMessageTag;
@@ -452,7 +452,7 @@ private boolean renderForm(ServletRequest request, ServletResponse response, Pag
 		    bw.write(textBlock4Bytes, textBlock4);
 		// Renders the XHTML tag before the form template, in that order, inside the "form"
 		// section.
-		if (renderXhtml(request, response, pageContext, _activeTag, (Section)formSection)) {
+		if (renderXhtml(request, response, pageContext, _activeTag, formSection)) {
 		  if (result4 == 2) {
 		    out = pageContext.popBody();
 		    bw = (ByteWriter) out;
@@ -460,7 +460,7 @@ private boolean renderForm(ServletRequest request, ServletResponse response, Pag
 		  return true;
 		}
 		    bw.write(textBlock4Bytes, textBlock4);
-		if (renderFormTemplate(request, response, pageContext, _activeTag, (Section)formSection)) {
+		if (renderFormTemplate(request, response, pageContext, _activeTag, formSection)) {
 		  if (result4 == 2) {
 		    out = pageContext.popBody();
 		    bw = (ByteWriter) out;
@@ -507,7 +507,7 @@ private boolean renderXhtml(ServletRequest request, ServletResponse response, Pa
 	  DependencyInjectionHelper.inject(pageContext,xhtmlTag);
     }
     xhtmlTag.setPageContext(pageContext);
-    xhtmlTag.setParent((Section)parent);
+    xhtmlTag.setParent(parent);
     
 _activeTag = xhtmlTag;
     result5 = xhtmlTag.doStartTag();
@@ -538,7 +538,7 @@ private boolean renderFormTemplate(ServletRequest request, ServletResponse respo
 	  DependencyInjectionHelper.inject(pageContext,formTemplateTag);
     }
     formTemplateTag.setPageContext(pageContext);
-    formTemplateTag.setParent((Section)parent);
+    formTemplateTag.setParent(parent);
     String temp8 = null;
     temp8 = (String) JspRuntimeUtils.convertType("/WEB-INF/templates/form.xml", String.class);
     formTemplateTag.setName(temp8);
@@ -602,7 +602,7 @@ private boolean renderConsoleForm(ServletRequest request, ServletResponse respon
 	  DependencyInjectionHelper.inject(pageContext,consoleFormTag);
     }
     consoleFormTag.setPageContext(pageContext);
-    consoleFormTag.setParent((TemplateTag)parent);
+    consoleFormTag.setParent(parent);
     String temp9 = null;
     temp9 = (String) JspRuntimeUtils.convertType("/ImageConfigUpdated", String.class);
     consoleFormTag.setAction(temp9);
@@ -652,7 +652,7 @@ private boolean renderImageName(ServletRequest request, ServletResponse response
 	  DependencyInjectionHelper.inject(pageContext,imageNameTextTag);
     }
     imageNameTextTag.setPageContext(pageContext);
-    imageNameTextTag.setParent((ConsoleFormTag)parent);
+    imageNameTextTag.setParent(parent);
     String temp11 = null;
     temp11 = (String) JspRuntimeUtils.convertType("imageConfig.name", String.class);
     // Binds this field to the "imageConfig.name" property. The label and inline-help values are
@@ -697,7 +697,7 @@ private boolean renderImageDir(ServletRequest request, ServletResponse response,
 	  DependencyInjectionHelper.inject(pageContext,imageDirTextTag);
     }
     imageDirTextTag.setPageContext(pageContext);
-    imageDirTextTag.setParent((ConsoleFormTag)parent);
+    imageDirTextTag.setParent(parent);
     String temp15 = null;
     // Editable field bound to the "imageConfig.imageDir" property.
     temp15 = (String) JspRuntimeUtils.convertType("imageConfig.imageDir", String.class);
@@ -736,7 +736,7 @@ private boolean renderImageTimeout(ServletRequest request, ServletResponse respo
 	  DependencyInjectionHelper.inject(pageContext,imageTimeoutTextTag);
     }
     imageTimeoutTextTag.setPageContext(pageContext);
-    imageTimeoutTextTag.setParent((ConsoleFormTag)parent);
+    imageTimeoutTextTag.setParent(parent);
     String temp18 = null;
     // Editable field bound to the "imageConfig.imageTimeout" property.
     temp18 = (String) JspRuntimeUtils.convertType("imageConfig.imageTimeout", String.class);

@@ -235,11 +235,11 @@ public final class __selectmbeantype
     
       tag_0.setPageContext(__pageContext);
       tag_0.setParent(null);
-      String bundle_3 = (String)"diagnostics";
+      String bundle_3 = "diagnostics";
       tag_0.setBaseName(bundle_3);
-      String var_4 = (String)"current_bundle";
+      String var_4 = "current_bundle";
       tag_0.setVar(var_4);
-      String scope_5 = (String)"page";
+      String scope_5 = "page";
       tag_0.setScope(scope_5);
       
       __currentTag = tag_0;
@@ -281,7 +281,7 @@ public final class __selectmbeantype
     
       tag_1.setPageContext(__pageContext);
       tag_1.setParent(null);
-      String templatePage_6 = (String)"/layouts/assistantBaseLayout_netui.jsp";
+      String templatePage_6 = "/layouts/assistantBaseLayout_netui.jsp";
       tag_1.setTemplatePage(templatePage_6);
       
       __currentTag = tag_1;
@@ -400,7 +400,7 @@ public final class __selectmbeantype
     
       tag_2.setPageContext(__pageContext);
       tag_2.setParent(__parent);
-      String name_7 = (String)"buttonBar";
+      String name_7 = "buttonBar";
       tag_2.setName(name_7);
       
       __currentTag = tag_2;
@@ -596,12 +596,12 @@ public final class __selectmbeantype
     
       tag_4.setPageContext(__pageContext);
       tag_4.setParent(__parent);
-      String labelId_10 = (String)"button.back.label";
+      String labelId_10 = "button.back.label";
       tag_4.setLabelId(labelId_10);
       // The literal "true" is converted by StringUtils.valueOf before setDisabled receives it.
-      String disabled_11 = (String)"true";
+      String disabled_11 = "true";
       tag_4.setDisabled(Boolean.valueOf(weblogic.utils.StringUtils.valueOf(disabled_11)));
-      String styleClass_13 = (String)"buttons-disabled";
+      String styleClass_13 = "buttons-disabled";
       tag_4.setStyleClass(styleClass_13);
       
       __currentTag = tag_4;
@@ -639,11 +639,11 @@ public final class __selectmbeantype
     
       tag_5.setPageContext(__pageContext);
       tag_5.setParent(__parent);
-      String labelId_14 = (String)"button.next.label";
+      String labelId_14 = "button.next.label";
       tag_5.setLabelId(labelId_14);
-      String styleClass_15 = (String)"buttons";
+      String styleClass_15 = "buttons";
       tag_5.setStyleClass(styleClass_15);
-      String action_16 = (String)"/addHarvesterExpression";
+      String action_16 = "/addHarvesterExpression";
       tag_5.setAction(action_16);
       
       __currentTag = tag_5;
@@ -681,7 +681,7 @@ public final class __selectmbeantype
     
       tag_6.setPageContext(__pageContext);
       tag_6.setParent(__parent);
-      String image_18 = (String)"images/buttonSeparator.gif";
+      String image_18 = "images/buttonSeparator.gif";
       tag_6.setImage(image_18);
       
       __currentTag = tag_6;
@@ -722,11 +722,11 @@ public final class __selectmbeantype
     
       tag_7.setPageContext(__pageContext);
       tag_7.setParent(__parent);
-      String labelId_19 = (String)"button.finish.label";
+      String labelId_19 = "button.finish.label";
       tag_7.setLabelId(labelId_19);
-      String disabled_20 = (String)"true";
+      String disabled_20 = "true";
       tag_7.setDisabled(Boolean.valueOf(weblogic.utils.StringUtils.valueOf(disabled_20)));
-      String styleClass_22 = (String)"buttons-disabled";
+      String styleClass_22 = "buttons-disabled";
       tag_7.setStyleClass(styleClass_22);
       
       __currentTag = tag_7;
@@ -761,7 +761,7 @@ public final class __selectmbeantype
     
       tag_8.setPageContext(__pageContext);
       tag_8.setParent(__parent);
-      String image_23 = (String)"images/buttonSeparator.gif";
+      String image_23 = "images/buttonSeparator.gif";
       tag_8.setImage(image_23);
       
       __currentTag = tag_8;
@@ -800,11 +800,11 @@ public final class __selectmbeantype
     
       tag_9.setPageContext(__pageContext);
       tag_9.setParent(__parent);
-      String labelId_24 = (String)"button.cancel.label";
+      String labelId_24 = "button.cancel.label";
       tag_9.setLabelId(labelId_24);
-      String styleClass_25 = (String)"buttons";
+      String styleClass_25 = "buttons";
       tag_9.setStyleClass(styleClass_25);
-      String action_26 = (String)"/cancel";
+      String action_26 = "/cancel";
       tag_9.setAction(action_26);
       
       __currentTag = tag_9;
@@ -842,7 +842,7 @@ public final class __selectmbeantype
     
       tag_10.setPageContext(__pageContext);
       tag_10.setParent(__parent);
-      String name_27 = (String)"stepTitle";
+      String name_27 = "stepTitle";
       tag_10.setName(name_27);
       
       __currentTag = tag_10;
@@ -912,7 +912,7 @@ public final class __selectmbeantype
     
       tag_11.setPageContext(__pageContext);
       tag_11.setParent(__parent);
-      String key_28 = (String)"diagnostics.addexpression.step1.title";
+      String key_28 = "diagnostics.addexpression.step1.title";
       tag_11.setKey(key_28);
       
       // Reads the bundle that renderBundleTag stored in page scope. It must resolve to a
@@ -955,7 +955,7 @@ public final class __selectmbeantype
     
       tag_12.setPageContext(__pageContext);
       tag_12.setParent(__parent);
-      String name_30 = (String)"stepIntroduction";
+      String name_30 = "stepIntroduction";
       tag_12.setName(name_30);
       
       __currentTag = tag_12;
@@ -1025,7 +1025,7 @@ public final class __selectmbeantype
     
       tag_13.setPageContext(__pageContext);
       tag_13.setParent(__parent);
-      String key_31 = (String)"diagnostics.addexpression.step1.introduction";
+      String key_31 = "diagnostics.addexpression.step1.introduction";
       tag_13.setKey(key_31);
       
       javax.servlet.jsp.jstl.fmt.LocalizationContext bundle_32Obj = (javax.servlet.jsp.jstl.fmt.LocalizationContext)weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, __pageContext, functionMapper);
@@ -1067,7 +1067,7 @@ public final class __selectmbeantype
     
       tag_14.setPageContext(__pageContext);
       tag_14.setParent(__parent);
-      String name_33 = (String)"form";
+      String name_33 = "form";
       tag_14.setName(name_33);
       
       __currentTag = tag_14;
@@ -1188,7 +1188,7 @@ public final class __selectmbeantype
     
       tag_16.setPageContext(__pageContext);
       tag_16.setParent(__parent);
-      String name_34 = (String)"WEB-INF/templates/assistant.xml";
+      String name_34 = "WEB-INF/templates/assistant.xml";
       tag_16.setName(name_34);
       
       __currentTag = tag_16;
@@ -1264,9 +1264,9 @@ public final class __selectmbeantype
       tag_17.setParent(__parent);
       // The form is bound to the "begin" action and resolves its labels from the "diagnostics"
       // bundle.
-      String action_35 = (String)"begin";
+      String action_35 = "begin";
       tag_17.setAction(action_35);
-      String bundle_36 = (String)"diagnostics";
+      String bundle_36 = "diagnostics";
       tag_17.setBundle(bundle_36);
       
       __currentTag = tag_17;
@@ -1342,7 +1342,7 @@ public final class __selectmbeantype
     
       tag_18.setPageContext(__pageContext);
       tag_18.setParent(__parent);
-      String key_37 = (String)"diagnostics.addexpression.mbeantype.introduction";
+      String key_37 = "diagnostics.addexpression.mbeantype.introduction";
       tag_18.setKey(key_37);
       
       javax.servlet.jsp.jstl.fmt.LocalizationContext bundle_38Obj = (javax.servlet.jsp.jstl.fmt.LocalizationContext)weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, __pageContext, functionMapper);
@@ -1383,9 +1383,9 @@ public final class __selectmbeantype
     
       tag_19.setPageContext(__pageContext);
       tag_19.setParent(__parent);
-      String property_39 = (String)"mbeanType";
+      String property_39 = "mbeanType";
       tag_19.setProperty(property_39);
-      String labelId_40 = (String)"diagnostics.addexpression.mbeantype.label";
+      String labelId_40 = "diagnostics.addexpression.mbeantype.label";
       tag_19.setLabelId(labelId_40);
       
       __currentTag = tag_19;
@@ -1460,11 +1460,11 @@ public final class __selectmbeantype
     
       tag_20.setPageContext(__pageContext);
       tag_20.setParent(__parent);
-      String property_41 = (String)"availableMbeanTypes";
+      String property_41 = "availableMbeanTypes";
       tag_20.setProperty(property_41);
-      String label_42 = (String)"value";
+      String label_42 = "value";
       tag_20.setLabel(label_42);
-      String value_43 = (String)"value";
+      String value_43 = "value";
       tag_20.setValue(value_43);
       
       __currentTag = tag_20;
@@ -1505,7 +1505,7 @@ public final class __selectmbeantype
     
       tag_21.setPageContext(__pageContext);
       tag_21.setParent(__parent);
-      String key_44 = (String)"diagnostics.addexpression.instance.introduction";
+      String key_44 = "diagnostics.addexpression.instance.introduction";
       tag_21.setKey(key_44);
       
       javax.servlet.jsp.jstl.fmt.LocalizationContext bundle_45Obj = (javax.servlet.jsp.jstl.fmt.LocalizationContext)weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, __pageContext, functionMapper);
@@ -1547,12 +1547,12 @@ public final class __selectmbeantype
     
       tag_22.setPageContext(__pageContext);
       tag_22.setParent(__parent);
-      String property_46 = (String)"instance";
+      String property_46 = "instance";
       tag_22.setProperty(property_46);
-      String labelId_47 = (String)"diagnostics.addexpression.instance.label";
+      String labelId_47 = "diagnostics.addexpression.instance.label";
       tag_22.setLabelId(labelId_47);
       // The literal "false" is converted by StringUtils.valueOf before it is passed to the setter.
-      String restartNeeded_48 = (String)"false";
+      String restartNeeded_48 = "false";
       tag_22.setRestartNeeded(Boolean.valueOf(weblogic.utils.StringUtils.valueOf(restartNeeded_48)));
       
       __currentTag = tag_22;
