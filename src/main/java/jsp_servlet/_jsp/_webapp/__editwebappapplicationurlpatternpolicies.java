@@ -580,7 +580,7 @@ private final static byte[] block10Bytes = _getBytes(block10);
 
     // Set the pageContext and the parent
     tag3.setPageContext(pageContext);
-    tag3.setParent( (org.apache.beehive.netui.tags.template.Template) parent);
+    tag3.setParent( parent);
 
 
     // setting tag attributes
@@ -672,7 +672,7 @@ private final static byte[] block10Bytes = _getBytes(block10);
     tag4.setPageContext(pageContext);
     // The parent is the enclosing Section. A SKIP_PAGE release walk from any button therefore goes
     // button, ButtonBarTag, Section, Template, and stops at the Template's null parent.
-    tag4.setParent( (org.apache.beehive.netui.tags.template.Section) parent);
+    tag4.setParent( parent);
 
 
     __activeTag = tag4;
@@ -1250,7 +1250,7 @@ private final static byte[] block10Bytes = _getBytes(block10);
 
     // Set the pageContext and the parent
     tag12.setPageContext(pageContext);
-    tag12.setParent( (org.apache.beehive.netui.tags.template.Template) parent);
+    tag12.setParent( parent);
 
 
     // setting tag attributes
@@ -1337,7 +1337,7 @@ private final static byte[] block10Bytes = _getBytes(block10);
 
     // Set the pageContext and the parent
     tag13.setPageContext(pageContext);
-    tag13.setParent( (org.apache.beehive.netui.tags.template.Section) parent);
+    tag13.setParent( parent);
 
 
     // setting tag attributes
@@ -1400,7 +1400,7 @@ private final static byte[] block10Bytes = _getBytes(block10);
 
     // Set the pageContext and the parent
     tag14.setPageContext(pageContext);
-    tag14.setParent( (org.apache.beehive.netui.tags.template.Template) parent);
+    tag14.setParent( parent);
 
 
     // setting tag attributes
@@ -1487,7 +1487,7 @@ private final static byte[] block10Bytes = _getBytes(block10);
 
     // Set the pageContext and the parent
     tag15.setPageContext(pageContext);
-    tag15.setParent( (org.apache.beehive.netui.tags.template.Section) parent);
+    tag15.setParent( parent);
 
 
     // setting tag attributes
@@ -1547,7 +1547,7 @@ private final static byte[] block10Bytes = _getBytes(block10);
 
     // Set the pageContext and the parent
     tag16.setPageContext(pageContext);
-    tag16.setParent( (org.apache.beehive.netui.tags.template.Template) parent);
+    tag16.setParent( parent);
 
 
     // setting tag attributes
@@ -1633,7 +1633,7 @@ private final static byte[] block10Bytes = _getBytes(block10);
 
     // Set the pageContext and the parent
     tag17.setPageContext(pageContext);
-    tag17.setParent( (org.apache.beehive.netui.tags.template.Section) parent);
+    tag17.setParent( parent);
 
 
     // setting tag attributes
@@ -1693,7 +1693,7 @@ private final static byte[] block10Bytes = _getBytes(block10);
 
     // Set the pageContext and the parent
     tag18.setPageContext(pageContext);
-    tag18.setParent( (org.apache.beehive.netui.tags.template.Template) parent);
+    tag18.setParent( parent);
 
 
     // setting tag attributes
@@ -1780,7 +1780,7 @@ private final static byte[] block10Bytes = _getBytes(block10);
 
     // Set the pageContext and the parent
     tag19.setPageContext(pageContext);
-    tag19.setParent( (org.apache.beehive.netui.tags.template.Section) parent);
+    tag19.setParent( parent);
 
 
     // setting tag attributes
@@ -1840,7 +1840,7 @@ private final static byte[] block10Bytes = _getBytes(block10);
 
     // Set the pageContext and the parent
     tag20.setPageContext(pageContext);
-    tag20.setParent( (org.apache.beehive.netui.tags.template.Template) parent);
+    tag20.setParent( parent);
 
 
     // setting tag attributes
@@ -1927,7 +1927,7 @@ private final static byte[] block10Bytes = _getBytes(block10);
 
     // Set the pageContext and the parent
     tag21.setPageContext(pageContext);
-    tag21.setParent( (org.apache.beehive.netui.tags.template.Section) parent);
+    tag21.setParent( parent);
 
 
     // setting tag attributes
@@ -1987,7 +1987,7 @@ private final static byte[] block10Bytes = _getBytes(block10);
 
     // Set the pageContext and the parent
     tag22.setPageContext(pageContext);
-    tag22.setParent( (org.apache.beehive.netui.tags.template.Template) parent);
+    tag22.setParent( parent);
 
 
     // setting tag attributes
@@ -2074,7 +2074,7 @@ private final static byte[] block10Bytes = _getBytes(block10);
 
     // Set the pageContext and the parent
     tag23.setPageContext(pageContext);
-    tag23.setParent( (org.apache.beehive.netui.tags.template.Section) parent);
+    tag23.setParent( parent);
 
 
     // setting tag attributes
@@ -2134,7 +2134,7 @@ private final static byte[] block10Bytes = _getBytes(block10);
 
     // Set the pageContext and the parent
     tag24.setPageContext(pageContext);
-    tag24.setParent( (org.apache.beehive.netui.tags.template.Template) parent);
+    tag24.setParent( parent);
 
 
     // setting tag attributes
@@ -2221,7 +2221,7 @@ private final static byte[] block10Bytes = _getBytes(block10);
 
     // Set the pageContext and the parent
     tag25.setPageContext(pageContext);
-    tag25.setParent( (org.apache.beehive.netui.tags.template.Section) parent);
+    tag25.setParent( parent);
 
 
     // setting tag attributes
@@ -2281,7 +2281,7 @@ private final static byte[] block10Bytes = _getBytes(block10);
 
     // Set the pageContext and the parent
     tag26.setPageContext(pageContext);
-    tag26.setParent( (org.apache.beehive.netui.tags.template.Template) parent);
+    tag26.setParent( parent);
 
 
     // setting tag attributes
@@ -2368,7 +2368,7 @@ private final static byte[] block10Bytes = _getBytes(block10);
 
     // Set the pageContext and the parent
     tag27.setPageContext(pageContext);
-    tag27.setParent( (org.apache.beehive.netui.tags.template.Section) parent);
+    tag27.setParent( parent);
 
 
     // setting tag attributes
@@ -2430,7 +2430,7 @@ private final static byte[] block10Bytes = _getBytes(block10);
 
     // Set the pageContext and the parent
     tag28.setPageContext(pageContext);
-    tag28.setParent( (org.apache.beehive.netui.tags.template.Template) parent);
+    tag28.setParent( parent);
 
 
     // setting tag attributes
@@ -2526,7 +2526,7 @@ private final static byte[] block10Bytes = _getBytes(block10);
 
     // Set the pageContext and the parent
     tag29.setPageContext(pageContext);
-    tag29.setParent( (org.apache.beehive.netui.tags.template.Section) parent);
+    tag29.setParent( parent);
 
 
     // setting tag attributes
@@ -2677,7 +2677,7 @@ private final static byte[] block10Bytes = _getBytes(block10);
 
     // Set the pageContext and the parent
     tag31.setPageContext(pageContext);
-    tag31.setParent( (org.apache.beehive.netui.tags.template.Section) parent);
+    tag31.setParent( parent);
 
 
     // setting tag attributes
@@ -2819,7 +2819,7 @@ private final static byte[] block10Bytes = _getBytes(block10);
 
     // Set the pageContext and the parent
     tag33.setPageContext(pageContext);
-    tag33.setParent( (org.apache.beehive.netui.tags.template.Template) parent);
+    tag33.setParent( parent);
 
 
     // setting tag attributes
@@ -2905,7 +2905,7 @@ private final static byte[] block10Bytes = _getBytes(block10);
 
     // Set the pageContext and the parent
     tag34.setPageContext(pageContext);
-    tag34.setParent( (org.apache.beehive.netui.tags.template.Section) parent);
+    tag34.setParent( parent);
 
 
     // setting tag attributes
@@ -2965,7 +2965,7 @@ private final static byte[] block10Bytes = _getBytes(block10);
 
     // Set the pageContext and the parent
     tag35.setPageContext(pageContext);
-    tag35.setParent( (org.apache.beehive.netui.tags.template.Template) parent);
+    tag35.setParent( parent);
 
 
     // setting tag attributes
@@ -3052,7 +3052,7 @@ private final static byte[] block10Bytes = _getBytes(block10);
 
     // Set the pageContext and the parent
     tag36.setPageContext(pageContext);
-    tag36.setParent( (org.apache.beehive.netui.tags.template.Section) parent);
+    tag36.setParent( parent);
 
 
     // setting tag attributes
@@ -3112,7 +3112,7 @@ private final static byte[] block10Bytes = _getBytes(block10);
 
     // Set the pageContext and the parent
     tag37.setPageContext(pageContext);
-    tag37.setParent( (org.apache.beehive.netui.tags.template.Template) parent);
+    tag37.setParent( parent);
 
 
     // setting tag attributes
@@ -3199,7 +3199,7 @@ private final static byte[] block10Bytes = _getBytes(block10);
 
     // Set the pageContext and the parent
     tag38.setPageContext(pageContext);
-    tag38.setParent( (org.apache.beehive.netui.tags.template.Section) parent);
+    tag38.setParent( parent);
 
 
     // setting tag attributes
@@ -3260,7 +3260,7 @@ private final static byte[] block10Bytes = _getBytes(block10);
 
     // Set the pageContext and the parent
     tag39.setPageContext(pageContext);
-    tag39.setParent( (org.apache.beehive.netui.tags.template.Template) parent);
+    tag39.setParent( parent);
 
 
     // setting tag attributes
@@ -3347,7 +3347,7 @@ private final static byte[] block10Bytes = _getBytes(block10);
 
     // Set the pageContext and the parent
     tag40.setPageContext(pageContext);
-    tag40.setParent( (org.apache.beehive.netui.tags.template.Section) parent);
+    tag40.setParent( parent);
 
 
     // setting tag attributes

@@ -338,7 +338,7 @@ public final class __webappapplicationconfigurationworkload
       // the page writer.
       BodyContent content = pageContext.pushBody();
       bw = (ByteWriter) content;
-      tag1.setBodyContent((BodyContent) content);
+      tag1.setBodyContent(content);
       tag1.doInitBody();
     }
       // Repeats the whole body while doAfterBody returns EVAL_BODY_AGAIN; a tag that returns
@@ -410,7 +410,7 @@ public final class __webappapplicationconfigurationworkload
     if (result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       BodyContent content = pageContext.pushBody();
       bw = (ByteWriter) content;
-      tag2.setBodyContent((BodyContent) content);
+      tag2.setBodyContent(content);
       tag2.doInitBody();
     }
       do {
@@ -615,7 +615,7 @@ public final class __webappapplicationconfigurationworkload
     if (result6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       BodyContent content = pageContext.pushBody();
       bw = (ByteWriter) content;
-      tag6.setBodyContent((BodyContent) content);
+      tag6.setBodyContent(content);
       tag6.doInitBody();
     }
       do {
@@ -762,7 +762,7 @@ public final class __webappapplicationconfigurationworkload
     if (result8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       BodyContent content = pageContext.pushBody();
       bw = (ByteWriter) content;
-      tag8.setBodyContent((BodyContent) content);
+      tag8.setBodyContent(content);
       tag8.doInitBody();
     }
       do {
@@ -828,7 +828,7 @@ public final class __webappapplicationconfigurationworkload
     if (result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       BodyContent content = pageContext.pushBody();
       bw = (ByteWriter) content;
-      tag9.setBodyContent((BodyContent) content);
+      tag9.setBodyContent(content);
       tag9.doInitBody();
     }
       do {
@@ -1194,7 +1194,7 @@ public final class __webappapplicationconfigurationworkload
     if (result16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       BodyContent content = pageContext.pushBody();
       bw = (ByteWriter) content;
-      tag16.setBodyContent((BodyContent) content);
+      tag16.setBodyContent(content);
       tag16.doInitBody();
     }
       do {

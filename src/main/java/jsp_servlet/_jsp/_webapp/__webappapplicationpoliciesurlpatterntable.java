@@ -284,7 +284,7 @@ public final class __webappapplicationpoliciesurlpatterntable extends JspBase im
                // methods fetch their writer from the page context, so they write into it as well.
                BodyContent content = pageContext.pushBody();
                bw = (ByteWriter)content;
-               _jspx_th_netuix_template_Template_0.setBodyContent((BodyContent)content);
+               _jspx_th_netuix_template_Template_0.setBodyContent(content);
                _jspx_th_netuix_template_Template_0.doInitBody();
             }
 
@@ -372,7 +372,7 @@ public final class __webappapplicationpoliciesurlpatterntable extends JspBase im
             if (__actionStatus == 2) {
                BodyContent content = pageContext.pushBody();
                bw = (ByteWriter)content;
-               _jspx_th_netuix_template_Section_0.setBodyContent((BodyContent)content);
+               _jspx_th_netuix_template_Section_0.setBodyContent(content);
                _jspx_th_netuix_template_Section_0.doInitBody();
             }
 
@@ -479,7 +479,7 @@ public final class __webappapplicationpoliciesurlpatterntable extends JspBase im
             if (__actionStatus == 2) {
                BodyContent content = pageContext.pushBody();
                bw = (ByteWriter)content;
-               _jspx_th_netuix_template_Section_1.setBodyContent((BodyContent)content);
+               _jspx_th_netuix_template_Section_1.setBodyContent(content);
                _jspx_th_netuix_template_Section_1.doInitBody();
             }
 
@@ -569,7 +569,7 @@ public final class __webappapplicationpoliciesurlpatterntable extends JspBase im
             if (__actionStatus == 2) {
                BodyContent content = pageContext.pushBody();
                bw = (ByteWriter)content;
-               _jspx_th_co_console_html_TableTag_0.setBodyContent((BodyContent)content);
+               _jspx_th_co_console_html_TableTag_0.setBodyContent(content);
                _jspx_th_co_console_html_TableTag_0.doInitBody();
             }
 
@@ -660,7 +660,7 @@ public final class __webappapplicationpoliciesurlpatterntable extends JspBase im
             if (__actionStatus == 2) {
                BodyContent content = pageContext.pushBody();
                bw = (ByteWriter)content;
-               _jspx_th_co_console_widget_ButtonBarTag_0.setBodyContent((BodyContent)content);
+               _jspx_th_co_console_widget_ButtonBarTag_0.setBodyContent(content);
                _jspx_th_co_console_widget_ButtonBarTag_0.doInitBody();
             }
 
@@ -868,7 +868,7 @@ public final class __webappapplicationpoliciesurlpatterntable extends JspBase im
             if (__actionStatus == 2) {
                BodyContent content = pageContext.pushBody();
                bw = (ByteWriter)content;
-               _jspx_th_co_console_html_TableColumnLinkTag_0.setBodyContent((BodyContent)content);
+               _jspx_th_co_console_html_TableColumnLinkTag_0.setBodyContent(content);
                _jspx_th_co_console_html_TableColumnLinkTag_0.doInitBody();
             }
 

@@ -585,7 +585,7 @@ public final class __webappapplicationroles extends JspBase implements StaleIndi
     // Setup for tag com.bea.console.taglib.widget.ButtonBarButtonTag
     __tag6.setPageContext(pageContext);
     // The parent must be a ButtonBarTag. The parameter type already enforces this.
-    __tag6.setParent((ButtonBarTag)parent);
+    __tag6.setParent(parent);
     __tag6.setLabelId((String)JspRuntimeUtils.convertType("button.addconditions.label", String.class));
     // Boolean.valueOf(String) gives TRUE only for "true", ignoring case. Any other text, and null,
     // give FALSE.
@@ -624,7 +624,7 @@ public final class __webappapplicationroles extends JspBase implements StaleIndi
     }
     // Setup for tag com.bea.console.taglib.widget.ButtonBarButtonTag
     __tag7.setPageContext(pageContext);
-    __tag7.setParent((ButtonBarTag)parent);
+    __tag7.setParent(parent);
     __tag7.setLabelId((String)JspRuntimeUtils.convertType("button.combine.label", String.class));
     __tag7.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
     __tag7.setStyleClass((String)JspRuntimeUtils.convertType("button", String.class));
@@ -661,7 +661,7 @@ public final class __webappapplicationroles extends JspBase implements StaleIndi
     }
     // Setup for tag com.bea.console.taglib.widget.ButtonBarButtonTag
     __tag8.setPageContext(pageContext);
-    __tag8.setParent((ButtonBarTag)parent);
+    __tag8.setParent(parent);
     __tag8.setLabelId((String)JspRuntimeUtils.convertType("button.uncombine.label", String.class));
     __tag8.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
     __tag8.setStyleClass((String)JspRuntimeUtils.convertType("button", String.class));
@@ -698,7 +698,7 @@ public final class __webappapplicationroles extends JspBase implements StaleIndi
     }
     // Setup for tag com.bea.console.taglib.widget.ButtonBarButtonTag
     __tag9.setPageContext(pageContext);
-    __tag9.setParent((ButtonBarTag)parent);
+    __tag9.setParent(parent);
     __tag9.setLabelId((String)JspRuntimeUtils.convertType("button.moveup.label", String.class));
     __tag9.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
     __tag9.setStyleClass((String)JspRuntimeUtils.convertType("button", String.class));
@@ -735,7 +735,7 @@ public final class __webappapplicationroles extends JspBase implements StaleIndi
     }
     // Setup for tag com.bea.console.taglib.widget.ButtonBarButtonTag
     __tag10.setPageContext(pageContext);
-    __tag10.setParent((ButtonBarTag)parent);
+    __tag10.setParent(parent);
     __tag10.setLabelId((String)JspRuntimeUtils.convertType("button.movedown.label", String.class));
     __tag10.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
     __tag10.setStyleClass((String)JspRuntimeUtils.convertType("button", String.class));
@@ -772,7 +772,7 @@ public final class __webappapplicationroles extends JspBase implements StaleIndi
     }
     // Setup for tag com.bea.console.taglib.widget.ButtonBarButtonTag
     __tag11.setPageContext(pageContext);
-    __tag11.setParent((ButtonBarTag)parent);
+    __tag11.setParent(parent);
     __tag11.setLabelId((String)JspRuntimeUtils.convertType("button.remove.label", String.class));
     __tag11.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
     __tag11.setStyleClass((String)JspRuntimeUtils.convertType("button", String.class));
@@ -809,7 +809,7 @@ public final class __webappapplicationroles extends JspBase implements StaleIndi
     }
     // Setup for tag com.bea.console.taglib.widget.ButtonBarButtonTag
     __tag12.setPageContext(pageContext);
-    __tag12.setParent((ButtonBarTag)parent);
+    __tag12.setParent(parent);
     __tag12.setLabelId((String)JspRuntimeUtils.convertType("button.negate.label", String.class));
     __tag12.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
     __tag12.setStyleClass((String)JspRuntimeUtils.convertType("button", String.class));

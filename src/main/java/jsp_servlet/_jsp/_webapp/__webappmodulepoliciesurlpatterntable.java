@@ -278,7 +278,7 @@ public final class __webappmodulepoliciesurlpatterntable extends JspBase impleme
         if (result == 2) {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter)content;
-          tag.setBodyContent((BodyContent)content);
+          tag.setBodyContent(content);
           tag.doInitBody();
         }
         // The body repeats while doAfterBody returns 2 (EVAL_BODY_AGAIN). The whitespace blocks
@@ -362,7 +362,7 @@ public final class __webappmodulepoliciesurlpatterntable extends JspBase impleme
         if (result == 2) {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter)content;
-          tag.setBodyContent((BodyContent)content);
+          tag.setBodyContent(content);
           tag.doInitBody();
         }
         do {
@@ -465,7 +465,7 @@ public final class __webappmodulepoliciesurlpatterntable extends JspBase impleme
         if (result == 2) {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter)content;
-          tag.setBodyContent((BodyContent)content);
+          tag.setBodyContent(content);
           tag.doInitBody();
         }
         do {
@@ -567,7 +567,7 @@ public final class __webappmodulepoliciesurlpatterntable extends JspBase impleme
         if (result == 2) {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter)content;
-          tag.setBodyContent((BodyContent)content);
+          tag.setBodyContent(content);
           tag.doInitBody();
         }
         do {
@@ -653,7 +653,7 @@ public final class __webappmodulepoliciesurlpatterntable extends JspBase impleme
         if (result == 2) {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter)content;
-          tag.setBodyContent((BodyContent)content);
+          tag.setBodyContent(content);
           tag.doInitBody();
         }
         do {
@@ -862,7 +862,7 @@ public final class __webappmodulepoliciesurlpatterntable extends JspBase impleme
         if (result == 2) {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter)content;
-          tag.setBodyContent((BodyContent)content);
+          tag.setBodyContent(content);
           tag.doInitBody();
         }
         do {

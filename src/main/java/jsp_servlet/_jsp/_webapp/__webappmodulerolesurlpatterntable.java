@@ -324,8 +324,8 @@ public final class __webappmodulerolesurlpatterntable extends JspBase implements
 							// early returns, the catch, and the normal path below. This keeps the
 							// writer stack balanced for the caller.
 							if (__result == BodyTag.EVAL_BODY_BUFFERED) {
-					BodyContent __bodyContent = ((BodyContent) pageContext
-							.pushBody());
+					BodyContent __bodyContent = pageContext
+							.pushBody();
 					out = __bodyContent;
 					bw = (ByteWriter) out;
 					templateTag.setBodyContent(__bodyContent);
@@ -409,8 +409,8 @@ public final class __webappmodulerolesurlpatterntable extends JspBase implements
 		if (__result != Tag.SKIP_BODY) {
 			try {
 							if (__result == BodyTag.EVAL_BODY_BUFFERED) {
-					BodyContent __bodyContent = ((BodyContent) pageContext
-							.pushBody());
+					BodyContent __bodyContent = pageContext
+							.pushBody();
 					out = __bodyContent;
 					bw = (ByteWriter) out;
 					configAreaSection.setBodyContent(__bodyContent);
@@ -529,8 +529,8 @@ public final class __webappmodulerolesurlpatterntable extends JspBase implements
 		if (__result != Tag.SKIP_BODY) {
 			try {
 							if (__result == BodyTag.EVAL_BODY_BUFFERED) {
-					BodyContent __bodyContent = ((BodyContent) pageContext
-							.pushBody());
+					BodyContent __bodyContent = pageContext
+							.pushBody();
 					out = __bodyContent;
 					bw = (ByteWriter) out;
 					tableSection.setBodyContent(__bodyContent);
@@ -648,8 +648,8 @@ public final class __webappmodulerolesurlpatterntable extends JspBase implements
 		if (__result != Tag.SKIP_BODY) {
 			try {
 							if (__result == BodyTag.EVAL_BODY_BUFFERED) {
-					BodyContent __bodyContent = ((BodyContent) pageContext
-							.pushBody());
+					BodyContent __bodyContent = pageContext
+							.pushBody();
 					out = __bodyContent;
 					bw = (ByteWriter) out;
 					tableTag.setBodyContent(__bodyContent);
@@ -740,8 +740,8 @@ public final class __webappmodulerolesurlpatterntable extends JspBase implements
 		if (__result != Tag.SKIP_BODY) {
 			try {
 							if (__result == BodyTag.EVAL_BODY_BUFFERED) {
-					BodyContent __bodyContent = ((BodyContent) pageContext
-							.pushBody());
+					BodyContent __bodyContent = pageContext
+							.pushBody();
 					out = __bodyContent;
 					bw = (ByteWriter) out;
 					buttonBarTag.setBodyContent(__bodyContent);
@@ -1042,8 +1042,8 @@ public final class __webappmodulerolesurlpatterntable extends JspBase implements
 		if (__result != Tag.SKIP_BODY) {
 			try {
 							if (__result == BodyTag.EVAL_BODY_BUFFERED) {
-					BodyContent __bodyContent = ((BodyContent) pageContext
-							.pushBody());
+					BodyContent __bodyContent = pageContext
+							.pushBody();
 					out = __bodyContent;
 					bw = (ByteWriter) out;
 					editLinkTag.setBodyContent(__bodyContent);

@@ -327,7 +327,7 @@ public final class __webappmonitorpageflowactions extends JspBase implements Sta
 				if (_jspx_eval_template_mount == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent pageContextOut = pageContext.pushBody();
 					_jspx_byteWriter  = (ByteWriter)pageContextOut;
-					tag1.setBodyContent((BodyContent)pageContextOut);
+					tag1.setBodyContent(pageContextOut);
 					tag1.doInitBody();
 				}	
 			
@@ -405,7 +405,7 @@ public final class __webappmonitorpageflowactions extends JspBase implements Sta
 				if (_jspx_eval_template_section_mount == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent pageContextOut = pageContext.pushBody();
 					_jspx_byteWriter  = (ByteWriter)pageContextOut;
-					tag2.setBodyContent((BodyContent)pageContextOut);
+					tag2.setBodyContent(pageContextOut);
 					tag2.doInitBody();
 				}	
 			
@@ -519,7 +519,7 @@ public final class __webappmonitorpageflowactions extends JspBase implements Sta
 				if (_jspx_eval_template_section_mount == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent pageContextOut = pageContext.pushBody();
 					_jspx_byteWriter  = (ByteWriter)pageContextOut;
-					tag4.setBodyContent((BodyContent)pageContextOut);
+					tag4.setBodyContent(pageContextOut);
 					tag4.doInitBody();
 				}	
 			
@@ -616,7 +616,7 @@ public final class __webappmonitorpageflowactions extends JspBase implements Sta
 				if (_jspx_eval_html_table == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent pageContextOut = pageContext.pushBody();
 					_jspx_byteWriter  = (ByteWriter)pageContextOut;
-					tag5.setBodyContent((BodyContent)pageContextOut);
+					tag5.setBodyContent(pageContextOut);
 					tag5.doInitBody();
 				}	
 			

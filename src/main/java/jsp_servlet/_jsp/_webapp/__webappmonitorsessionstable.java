@@ -270,7 +270,7 @@ public final class __webappmonitorsessionstable
         if (__result__tag1 == 2) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          __tag1.setBodyContent((BodyContent)content);
+          __tag1.setBodyContent(content);
           __tag1.doInitBody();
         }
         // The body repeats while doAfterBody returns EVAL_BODY_AGAIN (2).
@@ -341,7 +341,7 @@ public final class __webappmonitorsessionstable
         if (__result__tag2 == 2) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          __tag2.setBodyContent((BodyContent)content);
+          __tag2.setBodyContent(content);
           __tag2.doInitBody();
         }
         do {
@@ -438,7 +438,7 @@ public final class __webappmonitorsessionstable
         if (__result__tag4 == 2) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          __tag4.setBodyContent((BodyContent)content);
+          __tag4.setBodyContent(content);
           __tag4.doInitBody();
         }
         do {
@@ -509,7 +509,7 @@ public final class __webappmonitorsessionstable
         if (__result__tag5 == 2) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          __tag5.setBodyContent((BodyContent)content);
+          __tag5.setBodyContent(content);
           __tag5.doInitBody();
         }
         // The columns are written in this order on every pass through the body.

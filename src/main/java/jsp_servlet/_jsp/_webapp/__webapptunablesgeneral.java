@@ -218,7 +218,7 @@ public final class __webapptunablesgeneral extends weblogic.servlet.jsp.JspBase 
     // The cast assumes the container's writer is a ByteWriter. The page cannot run with any other
     // writer.
     _bw = (weblogic.servlet.jsp.ByteWriter) out;
-    ((weblogic.servlet.jsp.ByteWriter)_bw).setInitCharacterEncoding(_WL_ORIGINAL_ENCODING, _WL_ENCODED_BYTES_OK);
+    _bw.setInitCharacterEncoding(_WL_ORIGINAL_ENCODING, _WL_ENCODED_BYTES_OK);
 
     _originalOut = out;
     // Creates the session before any output, while headers can still change. After the buffer

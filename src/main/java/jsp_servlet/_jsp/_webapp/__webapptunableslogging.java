@@ -75,7 +75,7 @@ public final class __webapptunableslogging extends weblogic.servlet.jsp.JspBase 
      * compile-time constant and stays null until this line runs. If toBytes ran earlier, it would
      * pass null to getBytes and throw NullPointerException during class initialization.
      */
-    private static final String originalEncoding = (java.lang.String) (new String("UTF-8")).intern();
+    private static final String originalEncoding = (new String("UTF-8")).intern();
 
     /**
      * Encodes template text once, at class load. If the encoding is unsupported, it records the
