@@ -318,7 +318,7 @@ _tag1.setTemplatePage((String) JspRuntimeUtils.convertType("/layouts/tableBaseLa
                   {
                   
     writer.write(block2Bytes,block2);
-    boolean renderedTag2=renderTag2(request,response,pageContext,__activeTag,(Template) _tag1);
+    boolean renderedTag2=renderTag2(request,response,pageContext,__activeTag,_tag1);
                 if (renderedTag2) {
                   // Pop before returning early, or the caller would keep writing into this tag's
                   // buffer.
@@ -329,7 +329,7 @@ _tag1.setTemplatePage((String) JspRuntimeUtils.convertType("/layouts/tableBaseLa
   return true;
 }                    
     writer.write(block2Bytes,block2);
-    boolean renderedTag4=renderTag4(request,response,pageContext,__activeTag,(Template) _tag1);
+    boolean renderedTag4=renderTag4(request,response,pageContext,__activeTag,_tag1);
                 if (renderedTag4) {
                   if (_eval_tag1 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
@@ -411,7 +411,7 @@ _tag2.setName((String) JspRuntimeUtils.convertType("configAreaIntroduction", Str
                   {
                   
     writer.write(block3Bytes,block3);
-    boolean renderedTag3=renderTag3(request,response,pageContext,__activeTag,(Section) _tag2);
+    boolean renderedTag3=renderTag3(request,response,pageContext,__activeTag,_tag2);
                 if (renderedTag3) {
                   if (_eval_tag2 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
@@ -533,7 +533,7 @@ _tag4.setName((String) JspRuntimeUtils.convertType("table", String .class));    
                   {
                   
     writer.write(block5Bytes,block5);
-    boolean renderedTag5=renderTag5(request,response,pageContext,__activeTag,(Section) _tag4);
+    boolean renderedTag5=renderTag5(request,response,pageContext,__activeTag,_tag4);
                 if (renderedTag5) {
                   if (_eval_tag4 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
@@ -615,7 +615,7 @@ _tag5.setName((String) JspRuntimeUtils.convertType("genericTableForm", String .c
     // The call order from renderTag6 through renderTag15 is the column order. Any reordering must
     // move the matching whitespace block with it.
     writer.write(block6Bytes,block6);
-    boolean renderedTag6=renderTag6(request,response,pageContext,__activeTag,(TableTag) _tag5);
+    boolean renderedTag6=renderTag6(request,response,pageContext,__activeTag,_tag5);
                 if (renderedTag6) {
                   if (_eval_tag5 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
@@ -624,7 +624,7 @@ _tag5.setName((String) JspRuntimeUtils.convertType("genericTableForm", String .c
   return true;
 }                    
     writer.write(block7Bytes,block7);
-    boolean renderedTag7=renderTag7(request,response,pageContext,__activeTag,(TableTag) _tag5);
+    boolean renderedTag7=renderTag7(request,response,pageContext,__activeTag,_tag5);
                 if (renderedTag7) {
                   if (_eval_tag5 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
@@ -633,7 +633,7 @@ _tag5.setName((String) JspRuntimeUtils.convertType("genericTableForm", String .c
   return true;
 }                    
     writer.write(block7Bytes,block7);
-    boolean renderedTag8=renderTag8(request,response,pageContext,__activeTag,(TableTag) _tag5);
+    boolean renderedTag8=renderTag8(request,response,pageContext,__activeTag,_tag5);
                 if (renderedTag8) {
                   if (_eval_tag5 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
@@ -642,7 +642,7 @@ _tag5.setName((String) JspRuntimeUtils.convertType("genericTableForm", String .c
   return true;
 }                    
     writer.write(block7Bytes,block7);
-    boolean renderedTag9=renderTag9(request,response,pageContext,__activeTag,(TableTag) _tag5);
+    boolean renderedTag9=renderTag9(request,response,pageContext,__activeTag,_tag5);
                 if (renderedTag9) {
                   if (_eval_tag5 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
@@ -651,7 +651,7 @@ _tag5.setName((String) JspRuntimeUtils.convertType("genericTableForm", String .c
   return true;
 }                    
     writer.write(block7Bytes,block7);
-    boolean renderedTag10=renderTag10(request,response,pageContext,__activeTag,(TableTag) _tag5);
+    boolean renderedTag10=renderTag10(request,response,pageContext,__activeTag,_tag5);
                 if (renderedTag10) {
                   if (_eval_tag5 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
@@ -660,7 +660,7 @@ _tag5.setName((String) JspRuntimeUtils.convertType("genericTableForm", String .c
   return true;
 }                    
     writer.write(block7Bytes,block7);
-    boolean renderedTag11=renderTag11(request,response,pageContext,__activeTag,(TableTag) _tag5);
+    boolean renderedTag11=renderTag11(request,response,pageContext,__activeTag,_tag5);
                 if (renderedTag11) {
                   if (_eval_tag5 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
@@ -669,7 +669,7 @@ _tag5.setName((String) JspRuntimeUtils.convertType("genericTableForm", String .c
   return true;
 }                    
     writer.write(block7Bytes,block7);
-    boolean renderedTag12=renderTag12(request,response,pageContext,__activeTag,(TableTag) _tag5);
+    boolean renderedTag12=renderTag12(request,response,pageContext,__activeTag,_tag5);
                 if (renderedTag12) {
                   if (_eval_tag5 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
@@ -678,7 +678,7 @@ _tag5.setName((String) JspRuntimeUtils.convertType("genericTableForm", String .c
   return true;
 }                    
     writer.write(block7Bytes,block7);
-    boolean renderedTag13=renderTag13(request,response,pageContext,__activeTag,(TableTag) _tag5);
+    boolean renderedTag13=renderTag13(request,response,pageContext,__activeTag,_tag5);
                 if (renderedTag13) {
                   if (_eval_tag5 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
@@ -687,7 +687,7 @@ _tag5.setName((String) JspRuntimeUtils.convertType("genericTableForm", String .c
   return true;
 }                    
     writer.write(block7Bytes,block7);
-    boolean renderedTag14=renderTag14(request,response,pageContext,__activeTag,(TableTag) _tag5);
+    boolean renderedTag14=renderTag14(request,response,pageContext,__activeTag,_tag5);
                 if (renderedTag14) {
                   if (_eval_tag5 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
@@ -696,7 +696,7 @@ _tag5.setName((String) JspRuntimeUtils.convertType("genericTableForm", String .c
   return true;
 }                    
     writer.write(block7Bytes,block7);
-    boolean renderedTag15=renderTag15(request,response,pageContext,__activeTag,(TableTag) _tag5);
+    boolean renderedTag15=renderTag15(request,response,pageContext,__activeTag,_tag5);
                 if (renderedTag15) {
                   if (_eval_tag5 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();

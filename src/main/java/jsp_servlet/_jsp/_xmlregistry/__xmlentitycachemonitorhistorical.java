@@ -268,7 +268,7 @@ private boolean jspTag0(ServletRequest request, ServletResponse response, PageCo
       // runs before the handler gets its page context or attributes.
       tag0 = new SetBundle();
 	  com.bea.console.taglib.html.SetBundle typeTag0 = tag0;
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (com.bea.console.taglib.html.SetBundle)typeTag0);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, typeTag0);
   }
 
 		// Page context and parent are set before any attribute setter and before doStartTag.
@@ -347,7 +347,7 @@ private boolean jspTag1(ServletRequest request, ServletResponse response, PageCo
   if (tag1 == null) { // create tag
       tag1 = new Template();
 	  org.apache.beehive.netui.tags.template.Template typeTag1 = tag1;
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (org.apache.beehive.netui.tags.template.Template)typeTag1);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, typeTag1);
   }
 
 			tag1.setPageContext(pageContext);
@@ -448,7 +448,7 @@ private boolean jspTag2(ServletRequest request, ServletResponse response, PageCo
   if (tag2 == null) { // create tag
       tag2 = new Section();
 	  org.apache.beehive.netui.tags.template.Section typeTag2 = tag2;
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (org.apache.beehive.netui.tags.template.Section)typeTag2);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, typeTag2);
   }
 
 			tag2.setPageContext(pageContext);
@@ -532,7 +532,7 @@ private boolean jspTag3(ServletRequest request, ServletResponse response, PageCo
   if (tag3 == null) { // create tag
       tag3 = new MessageTag();
 	  org.apache.taglibs.standard.tag.rt.fmt.MessageTag typeTag3 = tag3;
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (org.apache.taglibs.standard.tag.rt.fmt.MessageTag)typeTag3);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, typeTag3);
   }
 
 			tag3.setPageContext(pageContext);
@@ -600,7 +600,7 @@ private boolean jspTag4(ServletRequest request, ServletResponse response, PageCo
   if (tag4 == null) { // create tag
       tag4 = new Section();
 	  org.apache.beehive.netui.tags.template.Section typeTag4 = tag4;
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (org.apache.beehive.netui.tags.template.Section)typeTag4);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, typeTag4);
   }
 
 			tag4.setPageContext(pageContext);
@@ -684,7 +684,7 @@ private boolean jspTag5(ServletRequest request, ServletResponse response, PageCo
   if (tag5 == null) { // create tag
       tag5 = new TableTag();
 	  com.bea.console.taglib.html.TableTag typeTag5 = tag5;
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (com.bea.console.taglib.html.TableTag)typeTag5);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, typeTag5);
   }
 
 			tag5.setPageContext(pageContext);
@@ -924,7 +924,7 @@ private boolean jspTag6(ServletRequest request, ServletResponse response, PageCo
   if (tag6 == null) { // create tag
       tag6 = new TableColumnTag();
 	  com.bea.console.taglib.html.TableColumnTag typeTag6 = tag6;
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (com.bea.console.taglib.html.TableColumnTag)typeTag6);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, typeTag6);
   }
 
 			tag6.setPageContext(pageContext);
@@ -993,7 +993,7 @@ private boolean jspTag7(ServletRequest request, ServletResponse response, PageCo
   if (tag7 == null) { // create tag
       tag7 = new TableColumnTag();
 	  com.bea.console.taglib.html.TableColumnTag typeTag7 = tag7;
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (com.bea.console.taglib.html.TableColumnTag)typeTag7);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, typeTag7);
   }
 
 			tag7.setPageContext(pageContext);
@@ -1056,7 +1056,7 @@ private boolean jspTag8(ServletRequest request, ServletResponse response, PageCo
   if (tag8 == null) { // create tag
       tag8 = new TableColumnTag();
 	  com.bea.console.taglib.html.TableColumnTag typeTag8 = tag8;
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (com.bea.console.taglib.html.TableColumnTag)typeTag8);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, typeTag8);
   }
 
 			tag8.setPageContext(pageContext);
@@ -1119,7 +1119,7 @@ private boolean jspTag9(ServletRequest request, ServletResponse response, PageCo
   if (tag9 == null) { // create tag
       tag9 = new TableColumnTag();
 	  com.bea.console.taglib.html.TableColumnTag typeTag9 = tag9;
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (com.bea.console.taglib.html.TableColumnTag)typeTag9);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, typeTag9);
   }
 
 			tag9.setPageContext(pageContext);
@@ -1182,7 +1182,7 @@ private boolean jspTag10(ServletRequest request, ServletResponse response, PageC
   if (tag10 == null) { // create tag
       tag10 = new TableColumnTag();
 	  com.bea.console.taglib.html.TableColumnTag typeTag10 = tag10;
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (com.bea.console.taglib.html.TableColumnTag)typeTag10);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, typeTag10);
   }
 
 			tag10.setPageContext(pageContext);
@@ -1249,7 +1249,7 @@ private boolean jspTag11(ServletRequest request, ServletResponse response, PageC
   if (tag11 == null) { // create tag
       tag11 = new TableColumnTag();
 	  com.bea.console.taglib.html.TableColumnTag typeTag11 = tag11;
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (com.bea.console.taglib.html.TableColumnTag)typeTag11);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, typeTag11);
   }
 
 			tag11.setPageContext(pageContext);
@@ -1316,7 +1316,7 @@ private boolean jspTag12(ServletRequest request, ServletResponse response, PageC
   if (tag12 == null) { // create tag
       tag12 = new TableColumnTag();
 	  com.bea.console.taglib.html.TableColumnTag typeTag12 = tag12;
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (com.bea.console.taglib.html.TableColumnTag)typeTag12);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, typeTag12);
   }
 
 			tag12.setPageContext(pageContext);
@@ -1379,7 +1379,7 @@ private boolean jspTag13(ServletRequest request, ServletResponse response, PageC
   if (tag13 == null) { // create tag
       tag13 = new TableColumnTag();
 	  com.bea.console.taglib.html.TableColumnTag typeTag13 = tag13;
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (com.bea.console.taglib.html.TableColumnTag)typeTag13);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, typeTag13);
   }
 
 			tag13.setPageContext(pageContext);
@@ -1442,7 +1442,7 @@ private boolean jspTag14(ServletRequest request, ServletResponse response, PageC
   if (tag14 == null) { // create tag
       tag14 = new TableColumnTag();
 	  com.bea.console.taglib.html.TableColumnTag typeTag14 = tag14;
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (com.bea.console.taglib.html.TableColumnTag)typeTag14);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, typeTag14);
   }
 
 			tag14.setPageContext(pageContext);
@@ -1505,7 +1505,7 @@ private boolean jspTag15(ServletRequest request, ServletResponse response, PageC
   if (tag15 == null) { // create tag
       tag15 = new TableColumnTag();
 	  com.bea.console.taglib.html.TableColumnTag typeTag15 = tag15;
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (com.bea.console.taglib.html.TableColumnTag)typeTag15);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, typeTag15);
   }
 
 			tag15.setPageContext(pageContext);
@@ -1572,7 +1572,7 @@ private boolean jspTag16(ServletRequest request, ServletResponse response, PageC
   if (tag16 == null) { // create tag
       tag16 = new TableColumnTag();
 	  com.bea.console.taglib.html.TableColumnTag typeTag16 = tag16;
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (com.bea.console.taglib.html.TableColumnTag)typeTag16);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, typeTag16);
   }
 
 			tag16.setPageContext(pageContext);
@@ -1639,7 +1639,7 @@ private boolean jspTag17(ServletRequest request, ServletResponse response, PageC
   if (tag17 == null) { // create tag
       tag17 = new TableColumnTag();
 	  com.bea.console.taglib.html.TableColumnTag typeTag17 = tag17;
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (com.bea.console.taglib.html.TableColumnTag)typeTag17);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, typeTag17);
   }
 
 			tag17.setPageContext(pageContext);
@@ -1702,7 +1702,7 @@ private boolean jspTag18(ServletRequest request, ServletResponse response, PageC
   if (tag18 == null) { // create tag
       tag18 = new TableColumnTag();
 	  com.bea.console.taglib.html.TableColumnTag typeTag18 = tag18;
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (com.bea.console.taglib.html.TableColumnTag)typeTag18);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, typeTag18);
   }
 
 			tag18.setPageContext(pageContext);
@@ -1765,7 +1765,7 @@ private boolean jspTag19(ServletRequest request, ServletResponse response, PageC
   if (tag19 == null) { // create tag
       tag19 = new TableColumnTag();
 	  com.bea.console.taglib.html.TableColumnTag typeTag19 = tag19;
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (com.bea.console.taglib.html.TableColumnTag)typeTag19);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, typeTag19);
   }
 
 			tag19.setPageContext(pageContext);
@@ -1832,7 +1832,7 @@ private boolean jspTag20(ServletRequest request, ServletResponse response, PageC
   if (tag20 == null) { // create tag
       tag20 = new TableColumnTag();
 	  com.bea.console.taglib.html.TableColumnTag typeTag20 = tag20;
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (com.bea.console.taglib.html.TableColumnTag)typeTag20);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, typeTag20);
   }
 
 			tag20.setPageContext(pageContext);
@@ -1895,7 +1895,7 @@ private boolean jspTag21(ServletRequest request, ServletResponse response, PageC
   if (tag21 == null) { // create tag
       tag21 = new TableColumnTag();
 	  com.bea.console.taglib.html.TableColumnTag typeTag21 = tag21;
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (com.bea.console.taglib.html.TableColumnTag)typeTag21);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, typeTag21);
   }
 
 			tag21.setPageContext(pageContext);
@@ -1958,7 +1958,7 @@ private boolean jspTag22(ServletRequest request, ServletResponse response, PageC
   if (tag22 == null) { // create tag
       tag22 = new TableColumnTag();
 	  com.bea.console.taglib.html.TableColumnTag typeTag22 = tag22;
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (com.bea.console.taglib.html.TableColumnTag)typeTag22);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, typeTag22);
   }
 
 			tag22.setPageContext(pageContext);
@@ -2021,7 +2021,7 @@ private boolean jspTag23(ServletRequest request, ServletResponse response, PageC
   if (tag23 == null) { // create tag
       tag23 = new TableColumnTag();
 	  com.bea.console.taglib.html.TableColumnTag typeTag23 = tag23;
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (com.bea.console.taglib.html.TableColumnTag)typeTag23);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, typeTag23);
   }
 
 			tag23.setPageContext(pageContext);
@@ -2085,7 +2085,7 @@ private boolean jspTag24(ServletRequest request, ServletResponse response, PageC
   if (tag24 == null) { // create tag
       tag24 = new TableColumnTag();
 	  com.bea.console.taglib.html.TableColumnTag typeTag24 = tag24;
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (com.bea.console.taglib.html.TableColumnTag)typeTag24);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, typeTag24);
   }
 
 			tag24.setPageContext(pageContext);
@@ -2148,7 +2148,7 @@ private boolean jspTag25(ServletRequest request, ServletResponse response, PageC
   if (tag25 == null) { // create tag
       tag25 = new TableColumnTag();
 	  com.bea.console.taglib.html.TableColumnTag typeTag25 = tag25;
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (com.bea.console.taglib.html.TableColumnTag)typeTag25);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, typeTag25);
   }
 
 			tag25.setPageContext(pageContext);
@@ -2215,7 +2215,7 @@ private boolean jspTag26(ServletRequest request, ServletResponse response, PageC
   if (tag26 == null) { // create tag
       tag26 = new TableColumnTag();
 	  com.bea.console.taglib.html.TableColumnTag typeTag26 = tag26;
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (com.bea.console.taglib.html.TableColumnTag)typeTag26);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, typeTag26);
   }
 
 			tag26.setPageContext(pageContext);
@@ -2283,7 +2283,7 @@ private boolean jspTag27(ServletRequest request, ServletResponse response, PageC
   if (tag27 == null) { // create tag
       tag27 = new TableColumnTag();
 	  com.bea.console.taglib.html.TableColumnTag typeTag27 = tag27;
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (com.bea.console.taglib.html.TableColumnTag)typeTag27);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, typeTag27);
   }
 
 			tag27.setPageContext(pageContext);

@@ -313,7 +313,7 @@ public final class __xmlregistrycontentsparserselectform
         // doInitBody must both run before the first body write.
         BodyContent _saved = pageContext.pushBody();
         bw = (ByteWriter) _saved;
-        templateTag.setBodyContent((BodyContent)_saved);
+        templateTag.setBodyContent(_saved);
         templateTag.doInitBody();
       }
       // The body repeats while doAfterBody returns 2, which for an iteration tag means
@@ -414,7 +414,7 @@ public final class __xmlregistrycontentsparserselectform
       if (result == 2) {//EVAL_BODY_BUFFERED
         BodyContent _saved = pageContext.pushBody();
         bw = (ByteWriter) _saved;
-        configAreaSection.setBodyContent((BodyContent)_saved);
+        configAreaSection.setBodyContent(_saved);
         configAreaSection.doInitBody();
       }
       do {
@@ -543,7 +543,7 @@ public final class __xmlregistrycontentsparserselectform
       if (result == 2) {//EVAL_BODY_BUFFERED
         BodyContent _saved = pageContext.pushBody();
         bw = (ByteWriter) _saved;
-        tableSection.setBodyContent((BodyContent)_saved);
+        tableSection.setBodyContent(_saved);
         tableSection.doInitBody();
       }
       do {
@@ -675,7 +675,7 @@ public final class __xmlregistrycontentsparserselectform
       if (result == 2) {//EVAL_BODY_BUFFERED
         BodyContent _saved = pageContext.pushBody();
         bw = (ByteWriter) _saved;
-        contentsTable.setBodyContent((BodyContent)_saved);
+        contentsTable.setBodyContent(_saved);
         contentsTable.doInitBody();
       }
       do {
@@ -804,7 +804,7 @@ public final class __xmlregistrycontentsparserselectform
       if (result == 2) {//EVAL_BODY_BUFFERED
         BodyContent _saved = pageContext.pushBody();
         bw = (ByteWriter) _saved;
-        buttonBar.setBodyContent((BodyContent)_saved);
+        buttonBar.setBodyContent(_saved);
         buttonBar.doInitBody();
       }
       do {

@@ -274,7 +274,7 @@ private boolean renderTemplate(ServletRequest request, ServletResponse response,
           byteWriter = (ByteWriter)bodyContent;
           
           
-          templateTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent)bodyContent);
+          templateTag.setBodyContent(bodyContent);
           templateTag.doInitBody();
         }
         // The body repeats as long as doAfterBody asks for EVAL_BODY_AGAIN. The static text is
@@ -374,7 +374,7 @@ private boolean renderTemplate(ServletRequest request, ServletResponse response,
           byteWriter = (ByteWriter)bodyContent;
           
           
-          introSectionTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent)bodyContent);
+          introSectionTag.setBodyContent(bodyContent);
           introSectionTag.doInitBody();
         }
         do
@@ -501,7 +501,7 @@ private boolean renderTemplate(ServletRequest request, ServletResponse response,
           byteWriter = (ByteWriter)bodyContent;
           
           
-          formSectionTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent)bodyContent);
+          formSectionTag.setBodyContent(bodyContent);
           formSectionTag.doInitBody();
         }
         do

@@ -355,7 +355,7 @@ public final class __clonexmlentityspecregistryentry extends JspBase implements
             // goes straight to the enclosing writer.
             BodyContent bc = pageContext.pushBody();
             bw = (ByteWriter) bc;
-            tag.setBodyContent((BodyContent)bc);
+            tag.setBodyContent(bc);
             tag.doInitBody();
           }
 
@@ -363,16 +363,16 @@ public final class __clonexmlentityspecregistryentry extends JspBase implements
           // EVAL_BODY_AGAIN. Each pass writes the whole body again, whitespace blocks included.
           do {
             bw.write(block2Bytes, block2); 
-            if (renderButtonBarSection(request, (ServletResponse)response, pageContext, currentTag, (Template)tag))
+            if (renderButtonBarSection(request, response, pageContext, currentTag, tag))
               return true;
             bw.write(block2Bytes, block2); 
-            if (renderStepTitleSection(request, (ServletResponse)response, pageContext, currentTag, (Template)tag))
+            if (renderStepTitleSection(request, response, pageContext, currentTag, tag))
               return true;
             bw.write(block2Bytes, block2); 
-            if (renderStepIntroductionSection(request, (ServletResponse)response, pageContext, currentTag, (Template)tag))
+            if (renderStepIntroductionSection(request, response, pageContext, currentTag, tag))
               return true;
             bw.write(block2Bytes, block2); 
-            if (renderFormSection(request, (ServletResponse)response, pageContext, currentTag, (Template)tag))
+            if (renderFormSection(request, response, pageContext, currentTag, tag))
               return true;
             bw.write(block1Bytes, block1); 
           } while ( tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
@@ -435,13 +435,13 @@ public final class __clonexmlentityspecregistryentry extends JspBase implements
           if (result == BodyTag.EVAL_BODY_BUFFERED) {
             BodyContent bc = pageContext.pushBody();
             bw = (ByteWriter) bc;
-            tag.setBodyContent((BodyContent)bc);
+            tag.setBodyContent(bc);
             tag.doInitBody();
           }
 
           do {
             bw.write(block3Bytes, block3); 
-            if (renderButtonBar(request, (ServletResponse)response, pageContext, currentTag, (Section)tag))
+            if (renderButtonBar(request, response, pageContext, currentTag, tag))
               return true;
             bw.write(block5Bytes, block5); 
           } while ( tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
@@ -500,19 +500,19 @@ public final class __clonexmlentityspecregistryentry extends JspBase implements
           if (result == BodyTag.EVAL_BODY_BUFFERED) {
             BodyContent bc = pageContext.pushBody();
             bw = (ByteWriter) bc;
-            tag.setBodyContent((BodyContent)bc);
+            tag.setBodyContent(bc);
             tag.doInitBody();
           }
 
           do {
             bw.write(block4Bytes, block4); 
-            if (renderOkButton(request, (ServletResponse)response, pageContext, currentTag, (ButtonBarTag)tag))
+            if (renderOkButton(request, response, pageContext, currentTag, tag))
               return true;
             bw.write(block4Bytes, block4); 
-            if (renderSeparator(request, (ServletResponse)response, pageContext, currentTag, (ButtonBarTag)tag))
+            if (renderSeparator(request, response, pageContext, currentTag, tag))
               return true;
             bw.write(block4Bytes, block4); 
-            if (renderCancelButton(request, (ServletResponse)response, pageContext, currentTag, (ButtonBarTag)tag))
+            if (renderCancelButton(request, response, pageContext, currentTag, tag))
               return true;
             bw.write(block3Bytes, block3); 
           } while ( tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
@@ -716,13 +716,13 @@ public final class __clonexmlentityspecregistryentry extends JspBase implements
           if (result == BodyTag.EVAL_BODY_BUFFERED) {
             BodyContent bc = pageContext.pushBody();
             bw = (ByteWriter) bc;
-            tag.setBodyContent((BodyContent)bc);
+            tag.setBodyContent(bc);
             tag.doInitBody();
           }
 
           do {
             bw.write(block3Bytes, block3); 
-            if (renderStepTitleMessage(request, (ServletResponse)response, pageContext, currentTag, (Section)tag))
+            if (renderStepTitleMessage(request, response, pageContext, currentTag, tag))
               return true;
             bw.write(block5Bytes, block5); 
           } while ( tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
@@ -827,13 +827,13 @@ public final class __clonexmlentityspecregistryentry extends JspBase implements
           if (result == BodyTag.EVAL_BODY_BUFFERED) {
             BodyContent bc = pageContext.pushBody();
             bw = (ByteWriter) bc;
-            tag.setBodyContent((BodyContent)bc);
+            tag.setBodyContent(bc);
             tag.doInitBody();
           }
 
           do {
             bw.write(block3Bytes, block3); 
-            if (renderStepIntroductionMessage(request, (ServletResponse)response, pageContext, currentTag, (Section)tag))
+            if (renderStepIntroductionMessage(request, response, pageContext, currentTag, tag))
               return true;
             bw.write(block5Bytes, block5); 
           } while ( tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
@@ -897,13 +897,13 @@ public final class __clonexmlentityspecregistryentry extends JspBase implements
           if (result == BodyTag.EVAL_BODY_BUFFERED) {
             BodyContent bc = pageContext.pushBody();
             bw = (ByteWriter) bc;
-            tag.setBodyContent((BodyContent)bc);
+            tag.setBodyContent(bc);
             tag.doInitBody();
           }
 
           do {
             bw.write(block4Bytes, block4); 
-            if (renderClonedNameParam(request, (ServletResponse)response, pageContext, currentTag, (MessageTag)tag))
+            if (renderClonedNameParam(request, response, pageContext, currentTag, tag))
               return true;
             bw.write(block3Bytes, block3); 
           } while ( tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
@@ -1007,16 +1007,16 @@ public final class __clonexmlentityspecregistryentry extends JspBase implements
           if (result == BodyTag.EVAL_BODY_BUFFERED) {
             BodyContent bc = pageContext.pushBody();
             bw = (ByteWriter) bc;
-            tag.setBodyContent((BodyContent)bc);
+            tag.setBodyContent(bc);
             tag.doInitBody();
           }
 
           do {
             bw.write(block3Bytes, block3); 
-            if (renderXhtml(request, (ServletResponse)response, pageContext, currentTag, (Section)tag))
+            if (renderXhtml(request, response, pageContext, currentTag, tag))
               return true;
             bw.write(block3Bytes, block3); 
-            if (renderAssistantTemplate(request, (ServletResponse)response, pageContext, currentTag, (Section)tag))
+            if (renderAssistantTemplate(request, response, pageContext, currentTag, tag))
               return true;
             bw.write(block5Bytes, block5); 
           } while ( tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
@@ -1125,13 +1125,13 @@ public final class __clonexmlentityspecregistryentry extends JspBase implements
           if (result == BodyTag.EVAL_BODY_BUFFERED) {
             BodyContent bc = pageContext.pushBody();
             bw = (ByteWriter) bc;
-            tag.setBodyContent((BodyContent)bc);
+            tag.setBodyContent(bc);
             tag.doInitBody();
           }
 
           do {
             bw.write(block6Bytes, block6); 
-            if (renderConsoleForm(request, (ServletResponse)response, pageContext, currentTag, (TemplateTag)tag))
+            if (renderConsoleForm(request, response, pageContext, currentTag, tag))
               return true;
             bw.write(block3Bytes, block3); 
           } while ( tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
@@ -1199,16 +1199,16 @@ public final class __clonexmlentityspecregistryentry extends JspBase implements
 
         do {
           bw.write(block7Bytes, block7); 
-            if (renderPublicIdIntroduction(request, (ServletResponse)response, pageContext, currentTag, (ConsoleFormTag)tag))
+            if (renderPublicIdIntroduction(request, response, pageContext, currentTag, tag))
               return true;
           bw.write(block8Bytes, block8); 
-            if (renderPublicIdText(request, (ServletResponse)response, pageContext, currentTag, (ConsoleFormTag)tag))
+            if (renderPublicIdText(request, response, pageContext, currentTag, tag))
               return true;
           bw.write(block9Bytes, block9); 
-            if (renderSystemIdIntroduction(request, (ServletResponse)response, pageContext, currentTag, (ConsoleFormTag)tag))
+            if (renderSystemIdIntroduction(request, response, pageContext, currentTag, tag))
               return true;
           bw.write(block8Bytes, block8); 
-            if (renderSystemIdText(request, (ServletResponse)response, pageContext, currentTag, (ConsoleFormTag)tag))
+            if (renderSystemIdText(request, response, pageContext, currentTag, tag))
               return true;
           bw.write(block6Bytes, block6); 
         } while ( tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
@@ -1305,7 +1305,7 @@ public final class __clonexmlentityspecregistryentry extends JspBase implements
       
       // Boolean.valueOf(String) yields true only for "true" in any letter case, so this field is
       // marked as not needing a restart.
-      tag.setRestartNeeded(Boolean.valueOf((String)StringUtils.valueOf("false")));
+      tag.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("false")));
       
 
       currentTag = tag;
@@ -1400,7 +1400,7 @@ public final class __clonexmlentityspecregistryentry extends JspBase implements
       tag.setSize((String)JspRuntimeUtils.convertType("40",String.class));
       
       // As with the public ID field, this parses to false.
-      tag.setRestartNeeded(Boolean.valueOf((String)StringUtils.valueOf("false")));
+      tag.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("false")));
       
 
       currentTag = tag;

@@ -204,9 +204,9 @@ public final class __createxmlparserselectregistryentry extends JspBase implemen
 		}
 		tag.setPageContext(pageContext);
 		tag.setParent(null);
-		tag.setBaseName((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"core", java.lang.String.class));
-		tag.setVar((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"current_bundle", java.lang.String.class));
-		tag.setScope((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"page", java.lang.String.class));
+		tag.setBaseName((java.lang.String)JspRuntimeUtils.convertType("core", java.lang.String.class));
+		tag.setVar((java.lang.String)JspRuntimeUtils.convertType("current_bundle", java.lang.String.class));
+		tag.setScope((java.lang.String)JspRuntimeUtils.convertType("page", java.lang.String.class));
 		currentTag = tag;
 		result = tag.doStartTag();
 		// SetBundle is not a BodyTag, so a request to buffer its body is rejected. Any other
@@ -248,7 +248,7 @@ public final class __createxmlparserselectregistryentry extends JspBase implemen
 		}
 		tag.setPageContext(pageContext);
 		tag.setParent(null);
-		tag.setTemplatePage((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"/layouts/assistantBaseLayout_netui.jsp", java.lang.String.class));
+		tag.setTemplatePage((java.lang.String)JspRuntimeUtils.convertType("/layouts/assistantBaseLayout_netui.jsp", java.lang.String.class));
 		currentTag = tag;
 		result = tag.doStartTag();
 		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -350,7 +350,7 @@ public final class __createxmlparserselectregistryentry extends JspBase implemen
 		}
 		tag.setPageContext(pageContext);
 		tag.setParent(parent);
-		tag.setName((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"buttonBar", java.lang.String.class));
+		tag.setName((java.lang.String)JspRuntimeUtils.convertType("buttonBar", java.lang.String.class));
 		currentTag = tag;
 		result = tag.doStartTag();
 		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -496,9 +496,9 @@ public final class __createxmlparserselectregistryentry extends JspBase implemen
 		}
 		tag.setPageContext(pageContext);
 		tag.setParent(parent);
-		tag.setLabelId((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"button.ok.label", java.lang.String.class));
-		tag.setStyleClass((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"buttons", java.lang.String.class));
-		tag.setAction((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"/finish", java.lang.String.class));
+		tag.setLabelId((java.lang.String)JspRuntimeUtils.convertType("button.ok.label", java.lang.String.class));
+		tag.setStyleClass((java.lang.String)JspRuntimeUtils.convertType("buttons", java.lang.String.class));
+		tag.setAction((java.lang.String)JspRuntimeUtils.convertType("/finish", java.lang.String.class));
 		currentTag = tag;
 		result = tag.doStartTag();
 		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -535,7 +535,7 @@ public final class __createxmlparserselectregistryentry extends JspBase implemen
 		}
 		tag.setPageContext(pageContext);
 		tag.setParent(parent);
-		tag.setImage((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"images/buttonSeparator.gif", java.lang.String.class));
+		tag.setImage((java.lang.String)JspRuntimeUtils.convertType("images/buttonSeparator.gif", java.lang.String.class));
 		currentTag = tag;
 		result = tag.doStartTag();
 		// ButtonBarSeparatorTag is not a BodyTag, so a buffered-body result is rejected instead of
@@ -574,9 +574,9 @@ public final class __createxmlparserselectregistryentry extends JspBase implemen
 		}
 		tag.setPageContext(pageContext);
 		tag.setParent(parent);
-		tag.setLabelId((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"button.cancel.label", java.lang.String.class));
-		tag.setStyleClass((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"buttons", java.lang.String.class));
-		tag.setAction((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"/cancel", java.lang.String.class));
+		tag.setLabelId((java.lang.String)JspRuntimeUtils.convertType("button.cancel.label", java.lang.String.class));
+		tag.setStyleClass((java.lang.String)JspRuntimeUtils.convertType("buttons", java.lang.String.class));
+		tag.setAction((java.lang.String)JspRuntimeUtils.convertType("/cancel", java.lang.String.class));
 		currentTag = tag;
 		result = tag.doStartTag();
 		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -613,7 +613,7 @@ public final class __createxmlparserselectregistryentry extends JspBase implemen
 		}
 		tag.setPageContext(pageContext);
 		tag.setParent(parent);
-		tag.setName((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"stepTitle", java.lang.String.class));
+		tag.setName((java.lang.String)JspRuntimeUtils.convertType("stepTitle", java.lang.String.class));
 		currentTag = tag;
 		result = tag.doStartTag();
 		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -678,7 +678,7 @@ public final class __createxmlparserselectregistryentry extends JspBase implemen
 		}
 		tag.setPageContext(pageContext);
 		tag.setParent(parent);
-		tag.setKey((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"xmlregistry.createxmlparserselectregistryentry.step1.title", java.lang.String.class));
+		tag.setKey((java.lang.String)JspRuntimeUtils.convertType("xmlregistry.createxmlparserselectregistryentry.step1.title", java.lang.String.class));
 		tag.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));
 		currentTag = tag;
 		result = tag.doStartTag();
@@ -716,7 +716,7 @@ public final class __createxmlparserselectregistryentry extends JspBase implemen
 		}
 		tag.setPageContext(pageContext);
 		tag.setParent(parent);
-		tag.setName((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"stepIntroduction", java.lang.String.class));
+		tag.setName((java.lang.String)JspRuntimeUtils.convertType("stepIntroduction", java.lang.String.class));
 		currentTag = tag;
 		result = tag.doStartTag();
 		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -781,7 +781,7 @@ public final class __createxmlparserselectregistryentry extends JspBase implemen
 		}
 		tag.setPageContext(pageContext);
 		tag.setParent(parent);
-		tag.setKey((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"xmlregistry.createxmlparserselectregistryentry.step1.introduction", java.lang.String.class));
+		tag.setKey((java.lang.String)JspRuntimeUtils.convertType("xmlregistry.createxmlparserselectregistryentry.step1.introduction", java.lang.String.class));
 		tag.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));
 		currentTag = tag;
 		result = tag.doStartTag();
@@ -819,7 +819,7 @@ public final class __createxmlparserselectregistryentry extends JspBase implemen
 		}
 		tag.setPageContext(pageContext);
 		tag.setParent(parent);
-		tag.setName((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"form", java.lang.String.class));
+		tag.setName((java.lang.String)JspRuntimeUtils.convertType("form", java.lang.String.class));
 		currentTag = tag;
 		result = tag.doStartTag();
 		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -927,7 +927,7 @@ public final class __createxmlparserselectregistryentry extends JspBase implemen
 		}
 		tag.setPageContext(pageContext);
 		tag.setParent(parent);
-		tag.setName((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"WEB-INF/templates/assistant.xml", java.lang.String.class));
+		tag.setName((java.lang.String)JspRuntimeUtils.convertType("WEB-INF/templates/assistant.xml", java.lang.String.class));
 		currentTag = tag;
 		result = tag.doStartTag();
 		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -993,8 +993,8 @@ public final class __createxmlparserselectregistryentry extends JspBase implemen
 		}
 		tag.setPageContext(pageContext);
 		tag.setParent(parent);
-		tag.setAction((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"begin", java.lang.String.class));
-		tag.setBundle((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"core", java.lang.String.class));
+		tag.setAction((java.lang.String)JspRuntimeUtils.convertType("begin", java.lang.String.class));
+		tag.setBundle((java.lang.String)JspRuntimeUtils.convertType("core", java.lang.String.class));
 		currentTag = tag;
 		result = tag.doStartTag();
 		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -1071,7 +1071,7 @@ public final class __createxmlparserselectregistryentry extends JspBase implemen
 		}
 		tag.setPageContext(pageContext);
 		tag.setParent(parent);
-		tag.setKey((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"xmlregistry.createxmlparserselectregistryentry.publicid.introduction", java.lang.String.class));
+		tag.setKey((java.lang.String)JspRuntimeUtils.convertType("xmlregistry.createxmlparserselectregistryentry.publicid.introduction", java.lang.String.class));
 		tag.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));
 		currentTag = tag;
 		result = tag.doStartTag();
@@ -1109,9 +1109,9 @@ public final class __createxmlparserselectregistryentry extends JspBase implemen
 		}
 		tag.setPageContext(pageContext);
 		tag.setParent(parent);
-		tag.setProperty((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"xmlParserSelectRegistryEntryTable.publicId", java.lang.String.class));
-		tag.setLabelId((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"xmlregistry.createxmlparserselectregistryentry.publicid.label", java.lang.String.class));
-		tag.setSize((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"32", java.lang.String.class));
+		tag.setProperty((java.lang.String)JspRuntimeUtils.convertType("xmlParserSelectRegistryEntryTable.publicId", java.lang.String.class));
+		tag.setLabelId((java.lang.String)JspRuntimeUtils.convertType("xmlregistry.createxmlparserselectregistryentry.publicid.label", java.lang.String.class));
+		tag.setSize((java.lang.String)JspRuntimeUtils.convertType("32", java.lang.String.class));
 		tag.setRestartNeeded(Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")));
 		currentTag = tag;
 		result = tag.doStartTag();
@@ -1148,7 +1148,7 @@ public final class __createxmlparserselectregistryentry extends JspBase implemen
 		}
 		tag.setPageContext(pageContext);
 		tag.setParent(parent);
-		tag.setKey((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"xmlregistry.createxmlparserselectregistryentry.systemid.introduction", java.lang.String.class));
+		tag.setKey((java.lang.String)JspRuntimeUtils.convertType("xmlregistry.createxmlparserselectregistryentry.systemid.introduction", java.lang.String.class));
 		tag.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));
 		currentTag = tag;
 		result = tag.doStartTag();
@@ -1185,9 +1185,9 @@ public final class __createxmlparserselectregistryentry extends JspBase implemen
 		}
 		tag.setPageContext(pageContext);
 		tag.setParent(parent);
-		tag.setProperty((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"xmlParserSelectRegistryEntryTable.systemId", java.lang.String.class));
-		tag.setLabelId((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"xmlregistry.createxmlparserselectregistryentry.systemid.label", java.lang.String.class));
-		tag.setSize((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"32", java.lang.String.class));
+		tag.setProperty((java.lang.String)JspRuntimeUtils.convertType("xmlParserSelectRegistryEntryTable.systemId", java.lang.String.class));
+		tag.setLabelId((java.lang.String)JspRuntimeUtils.convertType("xmlregistry.createxmlparserselectregistryentry.systemid.label", java.lang.String.class));
+		tag.setSize((java.lang.String)JspRuntimeUtils.convertType("32", java.lang.String.class));
 		tag.setRestartNeeded(Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")));
 		currentTag = tag;
 		result = tag.doStartTag();
@@ -1224,7 +1224,7 @@ public final class __createxmlparserselectregistryentry extends JspBase implemen
 		}
 		tag.setPageContext(pageContext);
 		tag.setParent(parent);
-		tag.setKey((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"xmlregistry.createxmlparserselectregistryentry.rootelementtag.introduction", java.lang.String.class));
+		tag.setKey((java.lang.String)JspRuntimeUtils.convertType("xmlregistry.createxmlparserselectregistryentry.rootelementtag.introduction", java.lang.String.class));
 		tag.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));
 		currentTag = tag;
 		result = tag.doStartTag();
@@ -1261,9 +1261,9 @@ public final class __createxmlparserselectregistryentry extends JspBase implemen
 		}
 		tag.setPageContext(pageContext);
 		tag.setParent(parent);
-		tag.setProperty((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"xmlParserSelectRegistryEntryTable.rootElementTag", java.lang.String.class));
-		tag.setLabelId((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"xmlregistry.createxmlparserselectregistryentry.rootelementtag.label", java.lang.String.class));
-		tag.setSize((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"32", java.lang.String.class));
+		tag.setProperty((java.lang.String)JspRuntimeUtils.convertType("xmlParserSelectRegistryEntryTable.rootElementTag", java.lang.String.class));
+		tag.setLabelId((java.lang.String)JspRuntimeUtils.convertType("xmlregistry.createxmlparserselectregistryentry.rootelementtag.label", java.lang.String.class));
+		tag.setSize((java.lang.String)JspRuntimeUtils.convertType("32", java.lang.String.class));
 		tag.setRestartNeeded(Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")));
 		currentTag = tag;
 		result = tag.doStartTag();
@@ -1300,7 +1300,7 @@ public final class __createxmlparserselectregistryentry extends JspBase implemen
 		}
 		tag.setPageContext(pageContext);
 		tag.setParent(parent);
-		tag.setKey((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"xmlregistry.createxmlparserselectregistryentry.documentbuilderfactory.introduction", java.lang.String.class));
+		tag.setKey((java.lang.String)JspRuntimeUtils.convertType("xmlregistry.createxmlparserselectregistryentry.documentbuilderfactory.introduction", java.lang.String.class));
 		tag.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));
 		currentTag = tag;
 		result = tag.doStartTag();
@@ -1338,9 +1338,9 @@ public final class __createxmlparserselectregistryentry extends JspBase implemen
 		}
 		tag.setPageContext(pageContext);
 		tag.setParent(parent);
-		tag.setProperty((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"xmlParserSelectRegistryEntryTable.documentBuilderFactory", java.lang.String.class));
-		tag.setLabelId((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"xmlregistry.createxmlparserselectregistryentry.documentbuilderfactory.label", java.lang.String.class));
-		tag.setSize((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"60", java.lang.String.class));
+		tag.setProperty((java.lang.String)JspRuntimeUtils.convertType("xmlParserSelectRegistryEntryTable.documentBuilderFactory", java.lang.String.class));
+		tag.setLabelId((java.lang.String)JspRuntimeUtils.convertType("xmlregistry.createxmlparserselectregistryentry.documentbuilderfactory.label", java.lang.String.class));
+		tag.setSize((java.lang.String)JspRuntimeUtils.convertType("60", java.lang.String.class));
 		tag.setRestartNeeded(Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")));
 		currentTag = tag;
 		result = tag.doStartTag();
@@ -1377,7 +1377,7 @@ public final class __createxmlparserselectregistryentry extends JspBase implemen
 		}
 		tag.setPageContext(pageContext);
 		tag.setParent(parent);
-		tag.setKey((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"xmlregistry.createxmlparserselectregistryentry.saxparserfactory.introduction", java.lang.String.class));
+		tag.setKey((java.lang.String)JspRuntimeUtils.convertType("xmlregistry.createxmlparserselectregistryentry.saxparserfactory.introduction", java.lang.String.class));
 		tag.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));
 		currentTag = tag;
 		result = tag.doStartTag();
@@ -1415,9 +1415,9 @@ public final class __createxmlparserselectregistryentry extends JspBase implemen
 		}
 		tag.setPageContext(pageContext);
 		tag.setParent(parent);
-		tag.setProperty((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"xmlParserSelectRegistryEntryTable.saxParserFactory", java.lang.String.class));
-		tag.setLabelId((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"xmlregistry.createxmlparserselectregistryentry.saxparserfactory.label", java.lang.String.class));
-		tag.setSize((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"60", java.lang.String.class));
+		tag.setProperty((java.lang.String)JspRuntimeUtils.convertType("xmlParserSelectRegistryEntryTable.saxParserFactory", java.lang.String.class));
+		tag.setLabelId((java.lang.String)JspRuntimeUtils.convertType("xmlregistry.createxmlparserselectregistryentry.saxparserfactory.label", java.lang.String.class));
+		tag.setSize((java.lang.String)JspRuntimeUtils.convertType("60", java.lang.String.class));
 		tag.setRestartNeeded(Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")));
 		currentTag = tag;
 		result = tag.doStartTag();

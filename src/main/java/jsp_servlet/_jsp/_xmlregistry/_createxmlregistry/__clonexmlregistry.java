@@ -240,7 +240,7 @@ bw.write(_wl_block1Bytes, _wl_block1);
 			SetBundle __tag0= null;
 			int __result__tag0=0;
 			if (__tag0 == null) {
-				__tag0 = (SetBundle) new com.bea.console.taglib.html.SetBundle();
+				__tag0 = new com.bea.console.taglib.html.SetBundle();
             	DependencyInjectionHelper.inject(pageContext, __tag0);
             }
             	// setPageContext and setParent must come before the attribute setters and
@@ -289,7 +289,7 @@ bw.write(_wl_block1Bytes, _wl_block1);
 			Template __tag1= null;
 			int __result__tag1=0;
 			if (__tag1 == null) {
-				__tag1 = (Template) new Template();
+				__tag1 = new Template();
             	DependencyInjectionHelper.inject(pageContext, __tag1);
             }
             	__tag1.setPageContext(pageContext);
@@ -386,7 +386,7 @@ bw.write(_wl_block1Bytes, _wl_block1);
 			Section __tag2= null;
 			int __result__tag2=0;
 			if (__tag2 == null) {
-				__tag2 = (Section) new Section();
+				__tag2 = new Section();
             	DependencyInjectionHelper.inject(pageContext, __tag2);
             }
             	__tag2.setPageContext(pageContext);
@@ -451,7 +451,7 @@ bw.write(_wl_block1Bytes, _wl_block1);
 			ButtonBarTag __tag3= null;
 			int __result__tag3=0;
 			if (__tag3 == null) {
-				__tag3 = (ButtonBarTag) new com.bea.console.taglib.widget.ButtonBarTag();
+				__tag3 = new com.bea.console.taglib.widget.ButtonBarTag();
             	DependencyInjectionHelper.inject(pageContext, __tag3);
             }
             	__tag3.setPageContext(pageContext);
@@ -529,7 +529,7 @@ bw.write(_wl_block1Bytes, _wl_block1);
 			ButtonBarButtonTag __tag4= null;
 			int __result__tag4=0;
 			if (__tag4 == null) {
-				__tag4 = (ButtonBarButtonTag) new com.bea.console.taglib.widget.ButtonBarButtonTag();
+				__tag4 = new com.bea.console.taglib.widget.ButtonBarButtonTag();
             	DependencyInjectionHelper.inject(pageContext, __tag4);
             }
             	__tag4.setPageContext(pageContext);
@@ -567,7 +567,7 @@ bw.write(_wl_block1Bytes, _wl_block1);
 			ButtonBarSeparatorTag __tag5= null;
 			int __result__tag5=0;
 			if (__tag5 == null) {
-				__tag5 = (ButtonBarSeparatorTag) new com.bea.console.taglib.widget.ButtonBarSeparatorTag();
+				__tag5 = new com.bea.console.taglib.widget.ButtonBarSeparatorTag();
             	DependencyInjectionHelper.inject(pageContext, __tag5);
             }
             	__tag5.setPageContext(pageContext);
@@ -604,7 +604,7 @@ bw.write(_wl_block1Bytes, _wl_block1);
 			ButtonBarButtonTag __tag6= null;
 			int __result__tag6=0;
 			if (__tag6 == null) {
-				__tag6 = (ButtonBarButtonTag) new com.bea.console.taglib.widget.ButtonBarButtonTag();
+				__tag6 = new com.bea.console.taglib.widget.ButtonBarButtonTag();
             	DependencyInjectionHelper.inject(pageContext, __tag6);
             }
             	__tag6.setPageContext(pageContext);
@@ -642,7 +642,7 @@ bw.write(_wl_block1Bytes, _wl_block1);
 			Section __tag7= null;
 			int __result__tag7=0;
 			if (__tag7 == null) {
-				__tag7 = (Section) new Section();
+				__tag7 = new Section();
             	DependencyInjectionHelper.inject(pageContext, __tag7);
             }
             	__tag7.setPageContext(pageContext);
@@ -707,7 +707,7 @@ bw.write(_wl_block1Bytes, _wl_block1);
 			MessageTag __tag8= null;
 			int __result__tag8=0;
 			if (__tag8 == null) {
-				__tag8 = (MessageTag) new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+				__tag8 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
             	DependencyInjectionHelper.inject(pageContext, __tag8);
             }
             	__tag8.setPageContext(pageContext);
@@ -744,7 +744,7 @@ bw.write(_wl_block1Bytes, _wl_block1);
 			Section __tag9= null;
 			int __result__tag9=0;
 			if (__tag9 == null) {
-				__tag9 = (Section) new Section();
+				__tag9 = new Section();
             	DependencyInjectionHelper.inject(pageContext, __tag9);
             }
             	__tag9.setPageContext(pageContext);
@@ -810,7 +810,7 @@ bw.write(_wl_block1Bytes, _wl_block1);
 			MessageTag __tag10= null;
 			int __result__tag10=0;
 			if (__tag10 == null) {
-				__tag10 = (MessageTag) new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+				__tag10 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
             	DependencyInjectionHelper.inject(pageContext, __tag10);
             }
             	__tag10.setPageContext(pageContext);
@@ -876,7 +876,7 @@ bw.write(_wl_block1Bytes, _wl_block1);
 			ParamTag __tag11= null;
 			int __result__tag11=0;
 			if (__tag11 == null) {
-				__tag11 = (ParamTag) new org.apache.taglibs.standard.tag.rt.fmt.ParamTag();
+				__tag11 = new org.apache.taglibs.standard.tag.rt.fmt.ParamTag();
             	DependencyInjectionHelper.inject(pageContext, __tag11);
             }
             	__tag11.setPageContext(pageContext);
@@ -912,7 +912,7 @@ bw.write(_wl_block1Bytes, _wl_block1);
 			Section __tag12= null;
 			int __result__tag12=0;
 			if (__tag12 == null) {
-				__tag12 = (Section) new Section();
+				__tag12 = new Section();
             	DependencyInjectionHelper.inject(pageContext, __tag12);
             }
             	__tag12.setPageContext(pageContext);
@@ -984,7 +984,7 @@ bw.write(_wl_block1Bytes, _wl_block1);
 			XhtmlTag __tag13= null;
 			int __result__tag13=0;
 			if (__tag13 == null) {
-				__tag13 = (XhtmlTag) new org.apache.struts.taglib.html.XhtmlTag();
+				__tag13 = new org.apache.struts.taglib.html.XhtmlTag();
             	DependencyInjectionHelper.inject(pageContext, __tag13);
             }
             	__tag13.setPageContext(pageContext);
@@ -1020,7 +1020,7 @@ bw.write(_wl_block1Bytes, _wl_block1);
 			TemplateTag __tag14= null;
 			int __result__tag14=0;
 			if (__tag14 == null) {
-				__tag14 = (TemplateTag) new com.bea.console.taglib.html.TemplateTag();
+				__tag14 = new com.bea.console.taglib.html.TemplateTag();
             	DependencyInjectionHelper.inject(pageContext, __tag14);
             }
             	__tag14.setPageContext(pageContext);
@@ -1086,7 +1086,7 @@ bw.write(_wl_block1Bytes, _wl_block1);
 			ConsoleFormTag __tag15= null;
 			int __result__tag15=0;
 			if (__tag15 == null) {
-				__tag15 = (ConsoleFormTag) new com.bea.console.taglib.form.ConsoleFormTag();
+				__tag15 = new com.bea.console.taglib.form.ConsoleFormTag();
             	DependencyInjectionHelper.inject(pageContext, __tag15);
             }
             	__tag15.setPageContext(pageContext);
@@ -1141,7 +1141,7 @@ bw.write(_wl_block1Bytes, _wl_block1);
 			MessageTag __tag16= null;
 			int __result__tag16=0;
 			if (__tag16 == null) {
-				__tag16 = (MessageTag) new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+				__tag16 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
             	DependencyInjectionHelper.inject(pageContext, __tag16);
             }
             	__tag16.setPageContext(pageContext);
@@ -1179,7 +1179,7 @@ bw.write(_wl_block1Bytes, _wl_block1);
 			TextTag __tag17= null;
 			int __result__tag17=0;
 			if (__tag17 == null) {
-				__tag17 = (TextTag) new com.bea.console.taglib.form.TextTag();
+				__tag17 = new com.bea.console.taglib.form.TextTag();
             	DependencyInjectionHelper.inject(pageContext, __tag17);
             }
             	__tag17.setPageContext(pageContext);

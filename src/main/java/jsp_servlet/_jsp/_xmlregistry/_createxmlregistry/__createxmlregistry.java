@@ -924,7 +924,7 @@ public final class __createxmlregistry extends JspBase implements StaleIndicator
         tag11.setParent(parent);
         tag11.setKey((String)JspRuntimeUtils.convertType("xmlregistry.createxmlregistry.step1.title", String.class));
         // The EL result is cast to LocalizationContext, and a value of another type fails here.
-        tag11.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}", LocalizationContext.class, (PageContext)pageContext, fnMap));
+        tag11.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, fnMap));
         
         _activeTag = tag11;
         
@@ -1032,7 +1032,7 @@ public final class __createxmlregistry extends JspBase implements StaleIndicator
         tag13.setPageContext(pageContext);
         tag13.setParent(parent);
         tag13.setKey((String)JspRuntimeUtils.convertType("xmlregistry.createxmlregistry.step1.introduction", String.class));
-        tag13.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}", LocalizationContext.class, (PageContext)pageContext, fnMap));
+        tag13.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, fnMap));
         
         _activeTag = tag13;
         
@@ -1347,7 +1347,7 @@ public final class __createxmlregistry extends JspBase implements StaleIndicator
         tag18.setPageContext(pageContext);
         tag18.setParent(parent);
         tag18.setKey((String)JspRuntimeUtils.convertType("xmlregistry.createxmlregistry.name.introduction", String.class));
-        tag18.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}", LocalizationContext.class, (PageContext)pageContext, fnMap));
+        tag18.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, fnMap));
         
         _activeTag = tag18;
         
@@ -1427,7 +1427,7 @@ public final class __createxmlregistry extends JspBase implements StaleIndicator
         tag20.setPageContext(pageContext);
         tag20.setParent(parent);
         tag20.setKey((String)JspRuntimeUtils.convertType("xmlregistry.createxmlregistry.documentbuilderfactory.introduction", String.class));
-        tag20.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}", LocalizationContext.class, (PageContext)pageContext, fnMap));
+        tag20.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, fnMap));
         
         _activeTag = tag20;
         
@@ -1505,7 +1505,7 @@ public final class __createxmlregistry extends JspBase implements StaleIndicator
         tag22.setPageContext(pageContext);
         tag22.setParent(parent);
         tag22.setKey((String)JspRuntimeUtils.convertType("xmlregistry.createxmlregistry.saxparserfactory.introduction", String.class));
-        tag22.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}", LocalizationContext.class, (PageContext)pageContext, fnMap));
+        tag22.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, fnMap));
         
         _activeTag = tag22;
         
@@ -1583,7 +1583,7 @@ public final class __createxmlregistry extends JspBase implements StaleIndicator
         tag24.setPageContext(pageContext);
         tag24.setParent(parent);
         tag24.setKey((String)JspRuntimeUtils.convertType("xmlregistry.createxmlregistry.transformerfactory.introduction", String.class));
-        tag24.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}", LocalizationContext.class, (PageContext)pageContext, fnMap));
+        tag24.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, fnMap));
         
         _activeTag = tag24;
         

@@ -324,7 +324,7 @@ public final class __xmlregistrydeployform extends JspBase implements
                 // Only a buffered result gets a pushed body. With EVAL_BODY_INCLUDE the body
                 // writes straight to the enclosing writer through bw.
                 if (__result == BodyTag.EVAL_BODY_BUFFERED) {
-                    BodyContent body2 = (BodyContent) pageContext.pushBody();
+                    BodyContent body2 = pageContext.pushBody();
                     // From here on the body's text goes into the tag's buffer instead of the page
                     // output.
                     bw = (ByteWriter) body2;
@@ -365,7 +365,7 @@ public final class __xmlregistrydeployform extends JspBase implements
             } finally {
                 // the buffered body is popped on every exit path
                 if (__result == BodyTag.EVAL_BODY_BUFFERED) {
-                    out = (JspWriter) pageContext.popBody();
+                    out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
             }
@@ -410,7 +410,7 @@ public final class __xmlregistrydeployform extends JspBase implements
             try {
 
                 if (__result == BodyTag.EVAL_BODY_BUFFERED) {
-                    BodyContent body2 = (BodyContent) pageContext.pushBody();
+                    BodyContent body2 = pageContext.pushBody();
                     bw = (ByteWriter) body2;
                     starttag1.setBodyContent(body2);
                     starttag1.doInitBody();
@@ -429,7 +429,7 @@ public final class __xmlregistrydeployform extends JspBase implements
                 // The body is popped only if one was pushed, which keeps the writer stack balanced
                 // on a normal return, an exception or SKIP_PAGE.
                 if (__result == BodyTag.EVAL_BODY_BUFFERED) {
-                    out = (JspWriter) pageContext.popBody();
+                    out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
             }
@@ -469,7 +469,7 @@ public final class __xmlregistrydeployform extends JspBase implements
             try {
 
                 if (__result == BodyTag.EVAL_BODY_BUFFERED) {
-                    BodyContent body2 = (BodyContent) pageContext.pushBody();
+                    BodyContent body2 = pageContext.pushBody();
                     bw = (ByteWriter) body2;
                     starttag2.setBodyContent(body2);
                     starttag2.doInitBody();
@@ -514,7 +514,7 @@ public final class __xmlregistrydeployform extends JspBase implements
             } finally {
 
                 if (__result == BodyTag.EVAL_BODY_BUFFERED) {
-                    out = (JspWriter) pageContext.popBody();
+                    out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
             }
@@ -797,7 +797,7 @@ public final class __xmlregistrydeployform extends JspBase implements
             try {
 
                 if (__result == BodyTag.EVAL_BODY_BUFFERED) {
-                    BodyContent body2 = (BodyContent) pageContext.pushBody();
+                    BodyContent body2 = pageContext.pushBody();
                     bw = (ByteWriter) body2;
                     starttag9.setBodyContent(body2);
                     starttag9.doInitBody();
@@ -814,7 +814,7 @@ public final class __xmlregistrydeployform extends JspBase implements
             } finally {
 
                 if (__result == BodyTag.EVAL_BODY_BUFFERED) {
-                    out = (JspWriter) pageContext.popBody();
+                    out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
             }
@@ -900,7 +900,7 @@ public final class __xmlregistrydeployform extends JspBase implements
             try {
 
                 if (__result == BodyTag.EVAL_BODY_BUFFERED) {
-                    BodyContent body2 = (BodyContent) pageContext.pushBody();
+                    BodyContent body2 = pageContext.pushBody();
                     bw = (ByteWriter) body2;
                     starttag11.setBodyContent(body2);
                     starttag11.doInitBody();
@@ -917,7 +917,7 @@ public final class __xmlregistrydeployform extends JspBase implements
             } finally {
 
                 if (__result == BodyTag.EVAL_BODY_BUFFERED) {
-                    out = (JspWriter) pageContext.popBody();
+                    out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
             }
@@ -1005,7 +1005,7 @@ public final class __xmlregistrydeployform extends JspBase implements
             try {
 
                 if (__result == BodyTag.EVAL_BODY_BUFFERED) {
-                    BodyContent body2 = (BodyContent) pageContext.pushBody();
+                    BodyContent body2 = pageContext.pushBody();
                     bw = (ByteWriter) body2;
                     starttag13.setBodyContent(body2);
                     starttag13.doInitBody();
@@ -1022,7 +1022,7 @@ public final class __xmlregistrydeployform extends JspBase implements
             } finally {
 
                 if (__result == BodyTag.EVAL_BODY_BUFFERED) {
-                    out = (JspWriter) pageContext.popBody();
+                    out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
             }
