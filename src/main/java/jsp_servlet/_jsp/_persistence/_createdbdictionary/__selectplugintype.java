@@ -313,7 +313,7 @@ public final class __selectplugintype extends JspBase implements StaleIndicator 
 				if (__result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					__tag1.setBodyContent((BodyContent)  content);
+					__tag1.setBodyContent( content);
 					__tag1.doInitBody();
 				}
 				// The body repeats while doAfterBody returns EVAL_BODY_AGAIN. Each pass writes all
@@ -371,7 +371,7 @@ public final class __selectplugintype extends JspBase implements StaleIndicator 
 				if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					__tag2.setBodyContent((BodyContent)  content);
+					__tag2.setBodyContent( content);
 					__tag2.doInitBody();
 				}
 				do {
@@ -420,7 +420,7 @@ public final class __selectplugintype extends JspBase implements StaleIndicator 
 				if (__result__tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					__tag3.setBodyContent((BodyContent)  content);
+					__tag3.setBodyContent( content);
 					__tag3.doInitBody();
 				}
 				do {
@@ -571,7 +571,7 @@ public final class __selectplugintype extends JspBase implements StaleIndicator 
 				if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					__tag7.setBodyContent((BodyContent)  content);
+					__tag7.setBodyContent( content);
 					__tag7.doInitBody();
 				}
 				do {
@@ -653,7 +653,7 @@ public final class __selectplugintype extends JspBase implements StaleIndicator 
 				if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					__tag9.setBodyContent((BodyContent)  content);
+					__tag9.setBodyContent( content);
 					__tag9.doInitBody();
 				}
 				do {
@@ -733,7 +733,7 @@ public final class __selectplugintype extends JspBase implements StaleIndicator 
 				if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					__tag11.setBodyContent((BodyContent)  content);
+					__tag11.setBodyContent( content);
 					__tag11.doInitBody();
 				}
 				do {
@@ -814,7 +814,7 @@ public final class __selectplugintype extends JspBase implements StaleIndicator 
 				if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					__tag13.setBodyContent((BodyContent)  content);
+					__tag13.setBodyContent( content);
 					__tag13.doInitBody();
 				}
 				do {
@@ -948,7 +948,7 @@ public final class __selectplugintype extends JspBase implements StaleIndicator 
 				if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					__tag16.setBodyContent((BodyContent)  content);
+					__tag16.setBodyContent( content);
 					__tag16.doInitBody();
 				}
 				do {

@@ -232,7 +232,7 @@ public final class __selectplugintype extends JspBase implements StaleIndicator 
 
         // The page context and parent must be set before the attribute setters and doStartTag,
         // because the tag contract calls for them first.
-        tag0.setPageContext((PageContext)pageContext);
+        tag0.setPageContext(pageContext);
         tag0.setParent(null);
 
         // baseName="j2ee"
@@ -297,7 +297,7 @@ public final class __selectplugintype extends JspBase implements StaleIndicator 
             DependencyInjectionHelper.inject(pageContext, tag1);      
         }
 
-        tag1.setPageContext((PageContext)pageContext);
+        tag1.setPageContext(pageContext);
         // A null parent marks this as a top-level tag on the page.
         tag1.setParent(null);
 
@@ -318,7 +318,7 @@ public final class __selectplugintype extends JspBase implements StaleIndicator 
         	if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
                 // The new buffer becomes the writer for this body. setBodyContent must come before
                 // doInitBody, and both happen before any body text is written.
-                BodyContent pushedBody = (BodyContent) pageContext.pushBody();
+                BodyContent pushedBody = pageContext.pushBody();
                 out = pushedBody;
                 byteWriter = (ByteWriter) out;                
                 tag1.setBodyContent(pushedBody);
@@ -384,7 +384,7 @@ public final class __selectplugintype extends JspBase implements StaleIndicator 
             DependencyInjectionHelper.inject(pageContext, tag2);      
         }
 
-        tag2.setPageContext((PageContext)pageContext);
+        tag2.setPageContext(pageContext);
         tag2.setParent(parent);
 
         // name="buttonBar"
@@ -399,7 +399,7 @@ public final class __selectplugintype extends JspBase implements StaleIndicator 
         {
             try {
         	if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
-                BodyContent pushedBody = (BodyContent) pageContext.pushBody();
+                BodyContent pushedBody = pageContext.pushBody();
                 out = pushedBody;
                 byteWriter = (ByteWriter) out;                
                 tag2.setBodyContent(pushedBody);
@@ -454,7 +454,7 @@ public final class __selectplugintype extends JspBase implements StaleIndicator 
             DependencyInjectionHelper.inject(pageContext, tag3);      
         }
 
-        tag3.setPageContext((PageContext)pageContext);
+        tag3.setPageContext(pageContext);
         tag3.setParent(parent);
         
         activeTag = tag3;
@@ -465,7 +465,7 @@ public final class __selectplugintype extends JspBase implements StaleIndicator 
         {
             try {
         	if (result3 == BodyTag.EVAL_BODY_BUFFERED) {
-                BodyContent pushedBody = (BodyContent) pageContext.pushBody();
+                BodyContent pushedBody = pageContext.pushBody();
                 out = pushedBody;
                 byteWriter = (ByteWriter) out;                
                 tag3.setBodyContent(pushedBody);
@@ -522,7 +522,7 @@ public final class __selectplugintype extends JspBase implements StaleIndicator 
             DependencyInjectionHelper.inject(pageContext, tag4);      
         }
 
-        tag4.setPageContext((PageContext)pageContext);
+        tag4.setPageContext(pageContext);
         tag4.setParent(parent);
 
         // labelId="button.ok.label"
@@ -574,7 +574,7 @@ public final class __selectplugintype extends JspBase implements StaleIndicator 
             DependencyInjectionHelper.inject(pageContext, tag5);      
         }
 
-        tag5.setPageContext((PageContext)pageContext);
+        tag5.setPageContext(pageContext);
         tag5.setParent(parent);
 
         // image="images/buttonSeparator.gif"
@@ -625,7 +625,7 @@ public final class __selectplugintype extends JspBase implements StaleIndicator 
             DependencyInjectionHelper.inject(pageContext, tag6);      
         }
 
-        tag6.setPageContext((PageContext)pageContext);
+        tag6.setPageContext(pageContext);
         tag6.setParent(parent);
 
         // labelId="button.cancel.label"
@@ -679,7 +679,7 @@ public final class __selectplugintype extends JspBase implements StaleIndicator 
             DependencyInjectionHelper.inject(pageContext, tag7);      
         }
 
-        tag7.setPageContext((PageContext)pageContext);
+        tag7.setPageContext(pageContext);
         tag7.setParent(parent);
 
         // name="stepTitle"
@@ -694,7 +694,7 @@ public final class __selectplugintype extends JspBase implements StaleIndicator 
         {
             try {
         	if (result7 == BodyTag.EVAL_BODY_BUFFERED) {
-                BodyContent pushedBody = (BodyContent) pageContext.pushBody();
+                BodyContent pushedBody = pageContext.pushBody();
                 out = pushedBody;
                 byteWriter = (ByteWriter) out;                
                 tag7.setBodyContent(pushedBody);
@@ -748,7 +748,7 @@ public final class __selectplugintype extends JspBase implements StaleIndicator 
             DependencyInjectionHelper.inject(pageContext, tag8);      
         }
 
-        tag8.setPageContext((PageContext)pageContext);
+        tag8.setPageContext(pageContext);
         tag8.setParent(parent);
 
         // key="persistenceunit.createquerycache.step1.title"
@@ -802,7 +802,7 @@ public final class __selectplugintype extends JspBase implements StaleIndicator 
             DependencyInjectionHelper.inject(pageContext, tag9);      
         }
 
-        tag9.setPageContext((PageContext)pageContext);
+        tag9.setPageContext(pageContext);
         tag9.setParent(parent);
 
         // name="stepIntroduction"
@@ -817,7 +817,7 @@ public final class __selectplugintype extends JspBase implements StaleIndicator 
         {
             try {
         	if (result9 == BodyTag.EVAL_BODY_BUFFERED) {
-                BodyContent pushedBody = (BodyContent) pageContext.pushBody();
+                BodyContent pushedBody = pageContext.pushBody();
                 out = pushedBody;
                 byteWriter = (ByteWriter) out;                
                 tag9.setBodyContent(pushedBody);
@@ -868,7 +868,7 @@ public final class __selectplugintype extends JspBase implements StaleIndicator 
             DependencyInjectionHelper.inject(pageContext, tag10);      
         }
 
-        tag10.setPageContext((PageContext)pageContext);
+        tag10.setPageContext(pageContext);
         tag10.setParent(parent);
 
         // key="persistenceunit.createquerycache.step1.introduction"
@@ -920,7 +920,7 @@ public final class __selectplugintype extends JspBase implements StaleIndicator 
             DependencyInjectionHelper.inject(pageContext, tag11);      
         }
 
-        tag11.setPageContext((PageContext)pageContext);
+        tag11.setPageContext(pageContext);
         tag11.setParent(parent);
 
         // name="form"
@@ -935,7 +935,7 @@ public final class __selectplugintype extends JspBase implements StaleIndicator 
         {
             try {
         	if (result11 == BodyTag.EVAL_BODY_BUFFERED) {
-                BodyContent pushedBody = (BodyContent) pageContext.pushBody();
+                BodyContent pushedBody = pageContext.pushBody();
                 out = pushedBody;
                 byteWriter = (ByteWriter) out;                
                 tag11.setBodyContent(pushedBody);
@@ -991,7 +991,7 @@ public final class __selectplugintype extends JspBase implements StaleIndicator 
             DependencyInjectionHelper.inject(pageContext, tag12);      
         }
 
-        tag12.setPageContext((PageContext)pageContext);
+        tag12.setPageContext(pageContext);
         tag12.setParent(parent);
         
         activeTag = tag12;
@@ -1038,7 +1038,7 @@ public final class __selectplugintype extends JspBase implements StaleIndicator 
             DependencyInjectionHelper.inject(pageContext, tag13);      
         }
 
-        tag13.setPageContext((PageContext)pageContext);
+        tag13.setPageContext(pageContext);
         tag13.setParent(parent);
 
         // name="WEB-INF/templates/assistant.xml"
@@ -1053,7 +1053,7 @@ public final class __selectplugintype extends JspBase implements StaleIndicator 
         {
             try {
         	if (result13 == BodyTag.EVAL_BODY_BUFFERED) {
-                BodyContent pushedBody = (BodyContent) pageContext.pushBody();
+                BodyContent pushedBody = pageContext.pushBody();
                 out = pushedBody;
                 byteWriter = (ByteWriter) out;                
                 tag13.setBodyContent(pushedBody);
@@ -1108,7 +1108,7 @@ public final class __selectplugintype extends JspBase implements StaleIndicator 
             DependencyInjectionHelper.inject(pageContext, tag14);      
         }
 
-        tag14.setPageContext((PageContext)pageContext);
+        tag14.setPageContext(pageContext);
         tag14.setParent(parent);
 
         // action="begin"
@@ -1173,7 +1173,7 @@ public final class __selectplugintype extends JspBase implements StaleIndicator 
             DependencyInjectionHelper.inject(pageContext, tag15);      
         }
 
-        tag15.setPageContext((PageContext)pageContext);
+        tag15.setPageContext(pageContext);
         tag15.setParent(parent);
 
         // key="persistenceunit.createquerycache.selectedplugintype.introduction"
@@ -1225,7 +1225,7 @@ public final class __selectplugintype extends JspBase implements StaleIndicator 
             DependencyInjectionHelper.inject(pageContext, tag16);      
         }
 
-        tag16.setPageContext((PageContext)pageContext);
+        tag16.setPageContext(pageContext);
         tag16.setParent(parent);
 
         // property="selectedPluginType"
@@ -1246,7 +1246,7 @@ public final class __selectplugintype extends JspBase implements StaleIndicator 
         {
             try {
         	if (result16 == BodyTag.EVAL_BODY_BUFFERED) {
-                BodyContent pushedBody = (BodyContent) pageContext.pushBody();
+                BodyContent pushedBody = pageContext.pushBody();
                 out = pushedBody;
                 byteWriter = (ByteWriter) out;                
                 tag16.setBodyContent(pushedBody);
@@ -1303,7 +1303,7 @@ public final class __selectplugintype extends JspBase implements StaleIndicator 
             DependencyInjectionHelper.inject(pageContext, tag17);      
         }
 
-        tag17.setPageContext((PageContext)pageContext);
+        tag17.setPageContext(pageContext);
         tag17.setParent(parent);
 
         // property="availablePluginTypes"

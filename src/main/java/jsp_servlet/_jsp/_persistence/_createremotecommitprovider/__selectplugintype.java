@@ -302,7 +302,7 @@ private boolean setBundleTag(ServletRequest request, ServletResponse response, P
                 if (__result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (weblogic.servlet.jsp.ByteWriter)content;
-                    __jsptag3.setBodyContent((BodyContent) content);
+                    __jsptag3.setBodyContent(content);
                     __jsptag3.doInitBody();
                 }
                 // The body repeats while doAfterBody returns EVAL_BODY_AGAIN; with any other
@@ -395,7 +395,7 @@ private boolean setBundleTag(ServletRequest request, ServletResponse response, P
                 if (__result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (weblogic.servlet.jsp.ByteWriter)content;
-                    __jsptag5.setBodyContent((BodyContent) content);
+                    __jsptag5.setBodyContent(content);
                     __jsptag5.doInitBody();
                 }
                 do {
@@ -457,7 +457,7 @@ private boolean setBundleTag(ServletRequest request, ServletResponse response, P
                 if (__result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (weblogic.servlet.jsp.ByteWriter)content;
-                    __jsptag7.setBodyContent((BodyContent) content);
+                    __jsptag7.setBodyContent(content);
                     __jsptag7.doInitBody();
                 }
                 do {
@@ -637,7 +637,7 @@ private boolean setBundleTag(ServletRequest request, ServletResponse response, P
                 if (__result15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (weblogic.servlet.jsp.ByteWriter)content;
-                    __jsptag15.setBodyContent((BodyContent) content);
+                    __jsptag15.setBodyContent(content);
                     __jsptag15.doInitBody();
                 }
                 do {
@@ -689,7 +689,7 @@ private boolean setBundleTag(ServletRequest request, ServletResponse response, P
         __jsptag17.setPageContext(pageContext);
         __jsptag17.setParent(parent);
         __jsptag17.setKey((String) JspRuntimeUtils.convertType("persistenceunit.createremotecommitprovider.step1.title" ,String.class));
-        __jsptag17.setBundle((LocalizationContext) (Object) ELHelper.evaluate( "${current_bundle}",LocalizationContext.class, pageContext, functionMapper));
+        __jsptag17.setBundle((LocalizationContext) ELHelper.evaluate( "${current_bundle}",LocalizationContext.class, pageContext, functionMapper));
         __currentTag = __jsptag17;
 
         __result17 = __jsptag17.doStartTag();
@@ -732,7 +732,7 @@ private boolean setBundleTag(ServletRequest request, ServletResponse response, P
                 if (__result19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (weblogic.servlet.jsp.ByteWriter)content;
-                    __jsptag19.setBodyContent((BodyContent) content);
+                    __jsptag19.setBodyContent(content);
                     __jsptag19.doInitBody();
                 }
                 do {
@@ -784,7 +784,7 @@ private boolean setBundleTag(ServletRequest request, ServletResponse response, P
         __jsptag21.setPageContext(pageContext);
         __jsptag21.setParent(parent);
         __jsptag21.setKey((String) JspRuntimeUtils.convertType("persistenceunit.createremotecommitprovider.step1.introduction" ,String.class));
-        __jsptag21.setBundle((LocalizationContext) (Object) ELHelper.evaluate( "${current_bundle}",LocalizationContext.class, pageContext, functionMapper));
+        __jsptag21.setBundle((LocalizationContext) ELHelper.evaluate( "${current_bundle}",LocalizationContext.class, pageContext, functionMapper));
         __currentTag = __jsptag21;
 
         __result21 = __jsptag21.doStartTag();
@@ -827,7 +827,7 @@ private boolean setBundleTag(ServletRequest request, ServletResponse response, P
                 if (__result23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (weblogic.servlet.jsp.ByteWriter)content;
-                    __jsptag23.setBodyContent((BodyContent) content);
+                    __jsptag23.setBodyContent(content);
                     __jsptag23.doInitBody();
                 }
                 do {
@@ -932,7 +932,7 @@ private boolean setBundleTag(ServletRequest request, ServletResponse response, P
                 if (__result27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (weblogic.servlet.jsp.ByteWriter)content;
-                    __jsptag27.setBodyContent((BodyContent) content);
+                    __jsptag27.setBodyContent(content);
                     __jsptag27.doInitBody();
                 }
                 do {
@@ -1031,7 +1031,7 @@ private boolean setBundleTag(ServletRequest request, ServletResponse response, P
         __jsptag31.setPageContext(pageContext);
         __jsptag31.setParent(parent);
         __jsptag31.setKey((String) JspRuntimeUtils.convertType("persistenceunit.createremotecommitprovider.selectedplugintype.introduction" ,String.class));
-        __jsptag31.setBundle((LocalizationContext) (Object) ELHelper.evaluate( "${current_bundle}",LocalizationContext.class, pageContext, functionMapper));
+        __jsptag31.setBundle((LocalizationContext) ELHelper.evaluate( "${current_bundle}",LocalizationContext.class, pageContext, functionMapper));
         __currentTag = __jsptag31;
 
         __result31 = __jsptag31.doStartTag();
@@ -1076,7 +1076,7 @@ private boolean setBundleTag(ServletRequest request, ServletResponse response, P
                 if (__result33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (weblogic.servlet.jsp.ByteWriter)content;
-                    __jsptag33.setBodyContent((BodyContent) content);
+                    __jsptag33.setBodyContent(content);
                     __jsptag33.doInitBody();
                 }
                 do {

@@ -156,8 +156,8 @@ public final class __defaultdbdictionarymisc extends weblogic.servlet.jsp.JspBas
   * is paired with a popBody on each exit path so that out ends up back at the page writer.
   */
  public void _jspService(javax.servlet.http.HttpServletRequest request, javax.servlet.http.HttpServletResponse response)  throws java.io.IOException, javax.servlet.ServletException {
-    javax.servlet.ServletConfig config = (javax.servlet.ServletConfig)getServletConfig();
-    javax.servlet.ServletContext application = (javax.servlet.ServletContext)config.getServletContext();
+    javax.servlet.ServletConfig config = getServletConfig();
+    javax.servlet.ServletContext application = config.getServletContext();
      javax.servlet.jsp.tagext.JspTag activeTag = null;
         java.lang.Object page = this;
         // Arguments: no error page URL, a session is required, an 8192-character buffer, and
@@ -265,7 +265,7 @@ public final class __defaultdbdictionarymisc extends weblogic.servlet.jsp.JspBas
       message1.setParent(section1);
     // The bundle comes from the page-scope current_bundle set up by tagSetBundle. The cast
     // requires that value to be a LocalizationContext.
-    message1.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, ((javax.servlet.jsp.PageContext)pageContext), functionMapper));
+    message1.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));
     activeTag = message1;
     message1_result = ((javax.servlet.jsp.tagext.Tag)message1).doStartTag();
   if (message1_result!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {

@@ -82,7 +82,7 @@ public final class __defaultdbdictionaryspecialchars extends JspBase implements
 	 * servlet.
 	 */
 	public boolean _isStale() {
-		ServletConfig sc = (ServletConfig) this.getServletConfig();
+		ServletConfig sc = this.getServletConfig();
 		ServletContext sctx = sc.getServletContext();
 		// The servlet context must implement StaleChecker; any other context ends in a
 		// ClassCastException here.

@@ -185,7 +185,7 @@ public final class __defaultdbdictionarysql extends weblogic.servlet.jsp.JspBase
     }
     // Page context and parent are set before any attribute setter and before doStartTag, as the
     // tag lifecycle requires.
-    template1241611919984_Tag.setPageContext( (javax.servlet.jsp.PageContext)pageContext );
+    template1241611919984_Tag.setPageContext( pageContext );
     // A null parent marks this as a top-level tag, so _releaseTags stops after it.
     template1241611919984_Tag.setParent( (javax.servlet.jsp.tagext.Tag)null );				
         
@@ -232,7 +232,7 @@ public final class __defaultdbdictionarysql extends weblogic.servlet.jsp.JspBase
             weblogic.servlet.jsp.DependencyInjectionHelper.inject( pageContext, section1241611919984_Tag );
         
     }
-    section1241611919984_Tag.setPageContext( (javax.servlet.jsp.PageContext)pageContext );
+    section1241611919984_Tag.setPageContext( pageContext );
     // The template tag becomes the parent, so the section can find it through getParent and
     // _releaseTags walks up to it.
     section1241611919984_Tag.setParent( (javax.servlet.jsp.tagext.Tag)template1241611919984_Tag );				
@@ -273,7 +273,7 @@ public final class __defaultdbdictionarysql extends weblogic.servlet.jsp.JspBase
             weblogic.servlet.jsp.DependencyInjectionHelper.inject( pageContext, message1241611919984_Tag );
         
     }
-    message1241611919984_Tag.setPageContext( (javax.servlet.jsp.PageContext)pageContext );
+    message1241611919984_Tag.setPageContext( pageContext );
     // The section is the parent, so a release chain starting here covers the message tag, the
     // section and the template.
     message1241611919984_Tag.setParent( (javax.servlet.jsp.tagext.Tag)section1241611919984_Tag );				
@@ -531,7 +531,7 @@ if (SetBundle1241611919984_Tag == null) {
         weblogic.servlet.jsp.DependencyInjectionHelper.inject( pageContext, SetBundle1241611919984_Tag );
     
 }
-SetBundle1241611919984_Tag.setPageContext( (javax.servlet.jsp.PageContext)pageContext );
+SetBundle1241611919984_Tag.setPageContext( pageContext );
 // A null parent matches its place outside the template tag.
 SetBundle1241611919984_Tag.setParent( (javax.servlet.jsp.tagext.Tag)null );				
     
@@ -621,7 +621,7 @@ if (form1241611919984_Tag == null) {
         weblogic.servlet.jsp.DependencyInjectionHelper.inject( pageContext, form1241611919984_Tag );
     
 }
-form1241611919984_Tag.setPageContext( (javax.servlet.jsp.PageContext)pageContext );
+form1241611919984_Tag.setPageContext( pageContext );
 // The template tag passed in as outer becomes the parent, which links this tag into the release
 // chain.
 form1241611919984_Tag.setParent( (javax.servlet.jsp.tagext.Tag)outer );				
@@ -734,7 +734,7 @@ if (Xhtml1241611919984_Tag == null) {
         weblogic.servlet.jsp.DependencyInjectionHelper.inject( pageContext, Xhtml1241611919984_Tag );
     
 }
-Xhtml1241611919984_Tag.setPageContext( (javax.servlet.jsp.PageContext)pageContext );
+Xhtml1241611919984_Tag.setPageContext( pageContext );
 Xhtml1241611919984_Tag.setParent( (javax.servlet.jsp.tagext.Tag)outer );				
     
     activeTag = Xhtml1241611919984_Tag;
@@ -788,7 +788,7 @@ if (formTemplate1241611919984_Tag == null) {
         weblogic.servlet.jsp.DependencyInjectionHelper.inject( pageContext, formTemplate1241611919984_Tag );
     
 }
-formTemplate1241611919984_Tag.setPageContext( (javax.servlet.jsp.PageContext)pageContext );
+formTemplate1241611919984_Tag.setPageContext( pageContext );
 formTemplate1241611919984_Tag.setParent( (javax.servlet.jsp.tagext.Tag)outer );				
     
 
@@ -888,7 +888,7 @@ if (consoleForm1241611919984_Tag == null) {
         weblogic.servlet.jsp.DependencyInjectionHelper.inject( pageContext, consoleForm1241611919984_Tag );
     
 }
-consoleForm1241611919984_Tag.setPageContext( (javax.servlet.jsp.PageContext)pageContext );
+consoleForm1241611919984_Tag.setPageContext( pageContext );
 consoleForm1241611919984_Tag.setParent( (javax.servlet.jsp.tagext.Tag)outer );				
     
 
@@ -1006,7 +1006,7 @@ if (FormFields1241611919984_Tag == null) {
         weblogic.servlet.jsp.DependencyInjectionHelper.inject( pageContext, FormFields1241611919984_Tag );
     
 }
-FormFields1241611919984_Tag.setPageContext( (javax.servlet.jsp.PageContext)pageContext );
+FormFields1241611919984_Tag.setPageContext( pageContext );
 FormFields1241611919984_Tag.setParent( (javax.servlet.jsp.tagext.Tag)outer );				
     
     activeTag = FormFields1241611919984_Tag;
@@ -1151,7 +1151,7 @@ if (attribute1241611919984_Tag == null) {
         weblogic.servlet.jsp.DependencyInjectionHelper.inject( pageContext, attribute1241611919984_Tag );
     
 }
-attribute1241611919984_Tag.setPageContext( (javax.servlet.jsp.PageContext)pageContext );
+attribute1241611919984_Tag.setPageContext( pageContext );
 attribute1241611919984_Tag.setParent( (javax.servlet.jsp.tagext.Tag)outer );				
     
 
@@ -1215,7 +1215,7 @@ if (attribute1241611919984_Tag == null) {
         weblogic.servlet.jsp.DependencyInjectionHelper.inject( pageContext, attribute1241611919984_Tag );
     
 }
-attribute1241611919984_Tag.setPageContext( (javax.servlet.jsp.PageContext)pageContext );
+attribute1241611919984_Tag.setPageContext( pageContext );
 attribute1241611919984_Tag.setParent( (javax.servlet.jsp.tagext.Tag)outer );				
     
 
@@ -1276,7 +1276,7 @@ if (attribute1241611919984_Tag == null) {
         weblogic.servlet.jsp.DependencyInjectionHelper.inject( pageContext, attribute1241611919984_Tag );
     
 }
-attribute1241611919984_Tag.setPageContext( (javax.servlet.jsp.PageContext)pageContext );
+attribute1241611919984_Tag.setPageContext( pageContext );
 attribute1241611919984_Tag.setParent( (javax.servlet.jsp.tagext.Tag)outer );				
     
 
@@ -1337,7 +1337,7 @@ if (attribute1241611919984_Tag == null) {
         weblogic.servlet.jsp.DependencyInjectionHelper.inject( pageContext, attribute1241611919984_Tag );
     
 }
-attribute1241611919984_Tag.setPageContext( (javax.servlet.jsp.PageContext)pageContext );
+attribute1241611919984_Tag.setPageContext( pageContext );
 attribute1241611919984_Tag.setParent( (javax.servlet.jsp.tagext.Tag)outer );				
     
 
@@ -1398,7 +1398,7 @@ if (attribute1241611919984_Tag == null) {
         weblogic.servlet.jsp.DependencyInjectionHelper.inject( pageContext, attribute1241611919984_Tag );
     
 }
-attribute1241611919984_Tag.setPageContext( (javax.servlet.jsp.PageContext)pageContext );
+attribute1241611919984_Tag.setPageContext( pageContext );
 attribute1241611919984_Tag.setParent( (javax.servlet.jsp.tagext.Tag)outer );				
     
 
@@ -1459,7 +1459,7 @@ if (attribute1241611919984_Tag == null) {
         weblogic.servlet.jsp.DependencyInjectionHelper.inject( pageContext, attribute1241611919984_Tag );
     
 }
-attribute1241611919984_Tag.setPageContext( (javax.servlet.jsp.PageContext)pageContext );
+attribute1241611919984_Tag.setPageContext( pageContext );
 attribute1241611919984_Tag.setParent( (javax.servlet.jsp.tagext.Tag)outer );				
     
 
@@ -1520,7 +1520,7 @@ if (attribute1241611919984_Tag == null) {
         weblogic.servlet.jsp.DependencyInjectionHelper.inject( pageContext, attribute1241611919984_Tag );
     
 }
-attribute1241611919984_Tag.setPageContext( (javax.servlet.jsp.PageContext)pageContext );
+attribute1241611919984_Tag.setPageContext( pageContext );
 attribute1241611919984_Tag.setParent( (javax.servlet.jsp.tagext.Tag)outer );				
     
 
@@ -1581,7 +1581,7 @@ if (attribute1241611919984_Tag == null) {
         weblogic.servlet.jsp.DependencyInjectionHelper.inject( pageContext, attribute1241611919984_Tag );
     
 }
-attribute1241611919984_Tag.setPageContext( (javax.servlet.jsp.PageContext)pageContext );
+attribute1241611919984_Tag.setPageContext( pageContext );
 attribute1241611919984_Tag.setParent( (javax.servlet.jsp.tagext.Tag)outer );				
     
 
@@ -1642,7 +1642,7 @@ if (attribute1241611919984_Tag == null) {
         weblogic.servlet.jsp.DependencyInjectionHelper.inject( pageContext, attribute1241611919984_Tag );
     
 }
-attribute1241611919984_Tag.setPageContext( (javax.servlet.jsp.PageContext)pageContext );
+attribute1241611919984_Tag.setPageContext( pageContext );
 attribute1241611919984_Tag.setParent( (javax.servlet.jsp.tagext.Tag)outer );				
     
 
@@ -1703,7 +1703,7 @@ if (attribute1241611919984_Tag == null) {
         weblogic.servlet.jsp.DependencyInjectionHelper.inject( pageContext, attribute1241611919984_Tag );
     
 }
-attribute1241611919984_Tag.setPageContext( (javax.servlet.jsp.PageContext)pageContext );
+attribute1241611919984_Tag.setPageContext( pageContext );
 attribute1241611919984_Tag.setParent( (javax.servlet.jsp.tagext.Tag)outer );				
     
 
@@ -1764,7 +1764,7 @@ if (attribute1241611919984_Tag == null) {
         weblogic.servlet.jsp.DependencyInjectionHelper.inject( pageContext, attribute1241611919984_Tag );
     
 }
-attribute1241611919984_Tag.setPageContext( (javax.servlet.jsp.PageContext)pageContext );
+attribute1241611919984_Tag.setPageContext( pageContext );
 attribute1241611919984_Tag.setParent( (javax.servlet.jsp.tagext.Tag)outer );				
     
 
@@ -1825,7 +1825,7 @@ if (attribute1241611919984_Tag == null) {
         weblogic.servlet.jsp.DependencyInjectionHelper.inject( pageContext, attribute1241611919984_Tag );
     
 }
-attribute1241611919984_Tag.setPageContext( (javax.servlet.jsp.PageContext)pageContext );
+attribute1241611919984_Tag.setPageContext( pageContext );
 attribute1241611919984_Tag.setParent( (javax.servlet.jsp.tagext.Tag)outer );				
     
 
@@ -1886,7 +1886,7 @@ if (attribute1241611919984_Tag == null) {
         weblogic.servlet.jsp.DependencyInjectionHelper.inject( pageContext, attribute1241611919984_Tag );
     
 }
-attribute1241611919984_Tag.setPageContext( (javax.servlet.jsp.PageContext)pageContext );
+attribute1241611919984_Tag.setPageContext( pageContext );
 attribute1241611919984_Tag.setParent( (javax.servlet.jsp.tagext.Tag)outer );				
     
 
@@ -1947,7 +1947,7 @@ if (attribute1241611919984_Tag == null) {
         weblogic.servlet.jsp.DependencyInjectionHelper.inject( pageContext, attribute1241611919984_Tag );
     
 }
-attribute1241611919984_Tag.setPageContext( (javax.servlet.jsp.PageContext)pageContext );
+attribute1241611919984_Tag.setPageContext( pageContext );
 attribute1241611919984_Tag.setParent( (javax.servlet.jsp.tagext.Tag)outer );				
     
 
@@ -2008,7 +2008,7 @@ if (attribute1241611919984_Tag == null) {
         weblogic.servlet.jsp.DependencyInjectionHelper.inject( pageContext, attribute1241611919984_Tag );
     
 }
-attribute1241611919984_Tag.setPageContext( (javax.servlet.jsp.PageContext)pageContext );
+attribute1241611919984_Tag.setPageContext( pageContext );
 attribute1241611919984_Tag.setParent( (javax.servlet.jsp.tagext.Tag)outer );				
     
 
@@ -2070,7 +2070,7 @@ if (attribute1241611919984_Tag == null) {
         weblogic.servlet.jsp.DependencyInjectionHelper.inject( pageContext, attribute1241611919984_Tag );
     
 }
-attribute1241611919984_Tag.setPageContext( (javax.servlet.jsp.PageContext)pageContext );
+attribute1241611919984_Tag.setPageContext( pageContext );
 attribute1241611919984_Tag.setParent( (javax.servlet.jsp.tagext.Tag)outer );				
     
 

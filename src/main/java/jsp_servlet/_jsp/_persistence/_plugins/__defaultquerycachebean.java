@@ -476,7 +476,7 @@ private static javelin.jsp.JspFunctionMapper jspxFnmap= javelin.jsp.JspFunctionM
       DependencyInjectionHelper.inject(pageContext, formTag);
     }
     formTag.setPageContext(pageContext);
-    formTag.setParent((javax.servlet.jsp.tagext.Tag)defaultParent);
+    formTag.setParent(defaultParent);
     formTag.setName((String)JspRuntimeUtils.convertType("form", String.class));
     __JspTag = formTag;
     __doActionResult = formTag.doStartTag();
@@ -553,7 +553,7 @@ private static javelin.jsp.JspFunctionMapper jspxFnmap= javelin.jsp.JspFunctionM
       DependencyInjectionHelper.inject(pageContext, xhtmlTag);
     }
     xhtmlTag.setPageContext(pageContext);
-    xhtmlTag.setParent((javax.servlet.jsp.tagext.Tag)defaultParent);
+    xhtmlTag.setParent(defaultParent);
     __JspTag = xhtmlTag;
     __doActionResult = xhtmlTag.doStartTag();
     if (__doActionResult != Tag.SKIP_BODY) {
@@ -586,7 +586,7 @@ private static javelin.jsp.JspFunctionMapper jspxFnmap= javelin.jsp.JspFunctionM
       DependencyInjectionHelper.inject(pageContext, formTemplateTag);
     }
     formTemplateTag.setPageContext(pageContext);
-    formTemplateTag.setParent((javax.servlet.jsp.tagext.Tag)defaultParent);
+    formTemplateTag.setParent(defaultParent);
     formTemplateTag.setName((String)JspRuntimeUtils.convertType("/WEB-INF/templates/form.xml", String.class));
     __JspTag = formTemplateTag;
     __doActionResult = formTemplateTag.doStartTag();
