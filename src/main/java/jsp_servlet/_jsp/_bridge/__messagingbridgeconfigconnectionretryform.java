@@ -273,7 +273,7 @@ public final class __messagingbridgeconfigconnectionretryform extends weblogic.s
         if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter) content;
-          __tag1.setBodyContent((BodyContent) content);
+          __tag1.setBodyContent(content);
           __tag1.doInitBody();
         }
       
@@ -353,7 +353,7 @@ public final class __messagingbridgeconfigconnectionretryform extends weblogic.s
         if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter) content;
-          __tag2.setBodyContent((BodyContent) content);
+          __tag2.setBodyContent(content);
           __tag2.doInitBody();
         }
       
@@ -461,7 +461,7 @@ public final class __messagingbridgeconfigconnectionretryform extends weblogic.s
         if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter) content;
-          __tag4.setBodyContent((BodyContent) content);
+          __tag4.setBodyContent(content);
           __tag4.doInitBody();
         }
       
@@ -574,7 +574,7 @@ public final class __messagingbridgeconfigconnectionretryform extends weblogic.s
         if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter) content;
-          __tag6.setBodyContent((BodyContent) content);
+          __tag6.setBodyContent(content);
           __tag6.doInitBody();
         }
       

@@ -280,7 +280,7 @@ public final class __messagingbridgeconfigtransactionsform extends JspBase imple
         }
         do {
       bw.write(staticBlock3Bytes, staticBlock3);
-      if(renderConfigAreaSection((ServletRequest)request, (ServletResponse)response, pageContext, currentTag, templateTag)) {
+      if(renderConfigAreaSection(request, response, pageContext, currentTag, templateTag)) {
         // A child asked to skip the rest of the page. The buffer is popped before returning, or
         // the page would be left writing into a nested body.
         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -290,7 +290,7 @@ public final class __messagingbridgeconfigtransactionsform extends JspBase imple
         return true;
       }
       bw.write(staticBlock3Bytes, staticBlock3);
-      if(renderFormSection((ServletRequest)request, (ServletResponse)response, pageContext, currentTag, templateTag)) {
+      if(renderFormSection(request, response, pageContext, currentTag, templateTag)) {
         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
@@ -353,7 +353,7 @@ public final class __messagingbridgeconfigtransactionsform extends JspBase imple
         }
         do {
       bw.write(staticBlock4Bytes, staticBlock4);
-      if(renderIntroductionMessage((ServletRequest)request, (ServletResponse)response, pageContext, currentTag, configAreaSection)) {
+      if(renderIntroductionMessage(request, response, pageContext, currentTag, configAreaSection)) {
         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
@@ -452,7 +452,7 @@ public final class __messagingbridgeconfigtransactionsform extends JspBase imple
         }
         do {
       bw.write(staticBlock4Bytes, staticBlock4);
-      if(renderXhtml((ServletRequest)request, (ServletResponse)response, pageContext, currentTag, formSection)) {
+      if(renderXhtml(request, response, pageContext, currentTag, formSection)) {
         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
@@ -460,7 +460,7 @@ public final class __messagingbridgeconfigtransactionsform extends JspBase imple
         return true;
       }
       bw.write(staticBlock4Bytes, staticBlock4);
-      if(renderFormTemplate((ServletRequest)request, (ServletResponse)response, pageContext, currentTag, formSection)) {
+      if(renderFormTemplate(request, response, pageContext, currentTag, formSection)) {
         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
@@ -552,7 +552,7 @@ public final class __messagingbridgeconfigtransactionsform extends JspBase imple
         }
         do {
       bw.write(staticBlock6Bytes, staticBlock6);
-      if(renderConsoleForm((ServletRequest)request, (ServletResponse)response, pageContext, currentTag, formTemplateTag)) {
+      if(renderConsoleForm(request, response, pageContext, currentTag, formTemplateTag)) {
         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
@@ -612,11 +612,11 @@ public final class __messagingbridgeconfigtransactionsform extends JspBase imple
       bw.write(staticBlock7Bytes, staticBlock7);
       // Fields render in this order: transaction timeout, batch size, batch interval. A SKIP_PAGE
       // from any of them skips the remaining fields and this form's doEndTag.
-      if(renderTransactionTimeoutField((ServletRequest)request, (ServletResponse)response, pageContext, currentTag, consoleFormTag)) return true;
+      if(renderTransactionTimeoutField(request, response, pageContext, currentTag, consoleFormTag)) return true;
       bw.write(staticBlock7Bytes, staticBlock7);
-      if(renderBatchSizeField((ServletRequest)request, (ServletResponse)response, pageContext, currentTag, consoleFormTag)) return true;
+      if(renderBatchSizeField(request, response, pageContext, currentTag, consoleFormTag)) return true;
       bw.write(staticBlock8Bytes, staticBlock8);
-      if(renderBatchIntervalField((ServletRequest)request, (ServletResponse)response, pageContext, currentTag, consoleFormTag)) return true;
+      if(renderBatchIntervalField(request, response, pageContext, currentTag, consoleFormTag)) return true;
       bw.write(staticBlock6Bytes, staticBlock6);
       } while (consoleFormTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
     }

@@ -277,7 +277,7 @@ public final class __messagingbridgetargetdeployform extends weblogic.servlet.js
                 // exit (skip, exception, normal end) pops exactly once, keeping the writer stack
                 // balanced.
                 if (__result == BodyTag.EVAL_BODY_BUFFERED) {
-                    BodyContent __bc = ((BodyContent) _pageContext.pushBody());
+                    BodyContent __bc = _pageContext.pushBody();
                     _byteOut = (weblogic.servlet.jsp.ByteWriter)__bc;
                     __tag_0.setBodyContent(__bc);
                     __tag_0.doInitBody();
@@ -375,7 +375,7 @@ public final class __messagingbridgetargetdeployform extends weblogic.servlet.js
 
             try {
                 if (__result == BodyTag.EVAL_BODY_BUFFERED) {
-                    BodyContent __bc = ((BodyContent) _pageContext.pushBody());
+                    BodyContent __bc = _pageContext.pushBody();
                     _byteOut = (weblogic.servlet.jsp.ByteWriter)__bc;
                     __tag_0.setBodyContent(__bc);
                     __tag_0.doInitBody();
@@ -487,7 +487,7 @@ public final class __messagingbridgetargetdeployform extends weblogic.servlet.js
 
             try {
                 if (__result == BodyTag.EVAL_BODY_BUFFERED) {
-                    BodyContent __bc = ((BodyContent) _pageContext.pushBody());
+                    BodyContent __bc = _pageContext.pushBody();
                     _byteOut = (weblogic.servlet.jsp.ByteWriter)__bc;
                     __tag_0.setBodyContent(__bc);
                     __tag_0.doInitBody();

@@ -404,7 +404,7 @@ byteWriter.write(block1Bytes, block1);
             	// before the loop writes anything.
             	BodyContent bc = pageContext.pushBody();
             	byteWriter = (ByteWriter) bc;
-	    	tag.setBodyContent((BodyContent)bc);
+	    	tag.setBodyContent(bc);
             	tag.doInitBody();
 	    	
 	    	}
@@ -551,7 +551,7 @@ byteWriter.write(block1Bytes, block1);
             	{
             	BodyContent bc = pageContext.pushBody();
             	byteWriter = (ByteWriter) bc;
-	    	tag.setBodyContent((BodyContent)bc);
+	    	tag.setBodyContent(bc);
             	tag.doInitBody();
 	    	
 	    	}
@@ -645,7 +645,7 @@ byteWriter.write(block1Bytes, block1);
             	{
             	BodyContent bc = pageContext.pushBody();
             	byteWriter = (ByteWriter) bc;
-	    	tag.setBodyContent((BodyContent)bc);
+	    	tag.setBodyContent(bc);
             	tag.doInitBody();
 	    	
 	    	}
@@ -1072,7 +1072,7 @@ byteWriter.write(block1Bytes, block1);
             	{
             	BodyContent bc = pageContext.pushBody();
             	byteWriter = (ByteWriter) bc;
-	    	tag.setBodyContent((BodyContent)bc);
+	    	tag.setBodyContent(bc);
             	tag.doInitBody();
 	    	
 	    	}
@@ -1209,7 +1209,7 @@ byteWriter.write(block1Bytes, block1);
             	{
             	BodyContent bc = pageContext.pushBody();
             	byteWriter = (ByteWriter) bc;
-	    	tag.setBodyContent((BodyContent)bc);
+	    	tag.setBodyContent(bc);
             	tag.doInitBody();
 	    	
 	    	}
@@ -1344,7 +1344,7 @@ byteWriter.write(block1Bytes, block1);
             	{
             	BodyContent bc = pageContext.pushBody();
             	byteWriter = (ByteWriter) bc;
-	    	tag.setBodyContent((BodyContent)bc);
+	    	tag.setBodyContent(bc);
             	tag.doInitBody();
 	    	
 	    	}
@@ -1497,7 +1497,7 @@ byteWriter.write(block1Bytes, block1);
             	{
             	BodyContent bc = pageContext.pushBody();
             	byteWriter = (ByteWriter) bc;
-	    	tag.setBodyContent((BodyContent)bc);
+	    	tag.setBodyContent(bc);
             	tag.doInitBody();
 	    	
 	    	}
@@ -1937,7 +1937,7 @@ byteWriter.write(block1Bytes, block1);
             	{
             	BodyContent bc = pageContext.pushBody();
             	byteWriter = (ByteWriter) bc;
-	    	tag.setBodyContent((BodyContent)bc);
+	    	tag.setBodyContent(bc);
             	tag.doInitBody();
 	    	
 	    	}
@@ -2058,7 +2058,7 @@ byteWriter.write(block1Bytes, block1);
             	{
             	BodyContent bc = pageContext.pushBody();
             	byteWriter = (ByteWriter) bc;
-	    	tag.setBodyContent((BodyContent)bc);
+	    	tag.setBodyContent(bc);
             	tag.doInitBody();
 	    	
 	    	}
@@ -2196,7 +2196,7 @@ byteWriter.write(block1Bytes, block1);
             	{
             	BodyContent bc = pageContext.pushBody();
             	byteWriter = (ByteWriter) bc;
-	    	tag.setBodyContent((BodyContent)bc);
+	    	tag.setBodyContent(bc);
             	tag.doInitBody();
 	    	
 	    	}
@@ -2332,7 +2332,7 @@ byteWriter.write(block1Bytes, block1);
             	{
             	BodyContent bc = pageContext.pushBody();
             	byteWriter = (ByteWriter) bc;
-	    	tag.setBodyContent((BodyContent)bc);
+	    	tag.setBodyContent(bc);
             	tag.doInitBody();
 	    	
 	    	}

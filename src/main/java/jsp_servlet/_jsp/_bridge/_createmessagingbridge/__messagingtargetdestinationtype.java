@@ -231,7 +231,7 @@ bw.write(block1Bytes, block1);
 		int __ret;
 
 		if (null == tag1) {
-			tag1 = (com.bea.console.taglib.html.SetBundle) new com.bea.console.taglib.html.SetBundle();
+			tag1 = new com.bea.console.taglib.html.SetBundle();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag1);
 		}
 		tag1.setPageContext(pageContext);
@@ -289,7 +289,7 @@ bw.write(block1Bytes, block1);
 		// tag1 is always null at this point, so every call builds and injects a fresh instance. No
 		// tag object is kept between calls or requests.
 		if (null == tag1) {
-			tag1 = (org.apache.beehive.netui.tags.template.Template) new org.apache.beehive.netui.tags.template.Template();
+			tag1 = new org.apache.beehive.netui.tags.template.Template();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag1);
 		}
 		// setPageContext and setParent come before any attribute setter and before doStartTag.
@@ -414,7 +414,7 @@ bw.write(block0Bytes, block0);
 		int __ret;
 
 		if (null == tag1) {
-			tag1 = (org.apache.beehive.netui.tags.template.Section) new org.apache.beehive.netui.tags.template.Section();
+			tag1 = new org.apache.beehive.netui.tags.template.Section();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag1);
 		}
 		tag1.setPageContext(pageContext);
@@ -486,7 +486,7 @@ bw.write(block6Bytes, block6);
 		int __ret;
 
 		if (null == tag1) {
-			tag1 = (com.bea.console.taglib.widget.ButtonBarTag) new com.bea.console.taglib.widget.ButtonBarTag();
+			tag1 = new com.bea.console.taglib.widget.ButtonBarTag();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag1);
 		}
 		tag1.setPageContext(pageContext);
@@ -609,7 +609,7 @@ bw.write(block4Bytes, block4);
 		int __ret;
 
 		if (null == tag1) {
-			tag1 = (com.bea.console.taglib.widget.ButtonBarButtonTag) new com.bea.console.taglib.widget.ButtonBarButtonTag();
+			tag1 = new com.bea.console.taglib.widget.ButtonBarButtonTag();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag1);
 		}
 		tag1.setPageContext(pageContext);
@@ -658,7 +658,7 @@ bw.write(block4Bytes, block4);
 		int __ret;
 
 		if (null == tag1) {
-			tag1 = (com.bea.console.taglib.widget.ButtonBarButtonTag) new com.bea.console.taglib.widget.ButtonBarButtonTag();
+			tag1 = new com.bea.console.taglib.widget.ButtonBarButtonTag();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag1);
 		}
 		tag1.setPageContext(pageContext);
@@ -703,7 +703,7 @@ bw.write(block4Bytes, block4);
 		int __ret;
 
 		if (null == tag1) {
-			tag1 = (com.bea.console.taglib.widget.ButtonBarSeparatorTag) new com.bea.console.taglib.widget.ButtonBarSeparatorTag();
+			tag1 = new com.bea.console.taglib.widget.ButtonBarSeparatorTag();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag1);
 		}
 		tag1.setPageContext(pageContext);
@@ -741,7 +741,7 @@ bw.write(block4Bytes, block4);
 		int __ret;
 
 		if (null == tag1) {
-			tag1 = (com.bea.console.taglib.widget.ButtonBarButtonTag) new com.bea.console.taglib.widget.ButtonBarButtonTag();
+			tag1 = new com.bea.console.taglib.widget.ButtonBarButtonTag();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag1);
 		}
 		tag1.setPageContext(pageContext);
@@ -787,7 +787,7 @@ bw.write(block4Bytes, block4);
 		int __ret;
 
 		if (null == tag1) {
-			tag1 = (com.bea.console.taglib.widget.ButtonBarSeparatorTag) new com.bea.console.taglib.widget.ButtonBarSeparatorTag();
+			tag1 = new com.bea.console.taglib.widget.ButtonBarSeparatorTag();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag1);
 		}
 		tag1.setPageContext(pageContext);
@@ -825,7 +825,7 @@ bw.write(block4Bytes, block4);
 		int __ret;
 
 		if (null == tag1) {
-			tag1 = (com.bea.console.taglib.widget.ButtonBarButtonTag) new com.bea.console.taglib.widget.ButtonBarButtonTag();
+			tag1 = new com.bea.console.taglib.widget.ButtonBarButtonTag();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag1);
 		}
 		tag1.setPageContext(pageContext);
@@ -870,7 +870,7 @@ bw.write(block4Bytes, block4);
 		int __ret;
 
 		if (null == tag1) {
-			tag1 = (org.apache.beehive.netui.tags.template.Section) new org.apache.beehive.netui.tags.template.Section();
+			tag1 = new org.apache.beehive.netui.tags.template.Section();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag1);
 		}
 		tag1.setPageContext(pageContext);
@@ -940,7 +940,7 @@ bw.write(block6Bytes, block6);
 		int __ret;
 
 		if (null == tag1) {
-			tag1 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+			tag1 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag1);
 		}
 		tag1.setPageContext(pageContext);
@@ -986,7 +986,7 @@ bw.write(block6Bytes, block6);
 		int __ret;
 
 		if (null == tag1) {
-			tag1 = (org.apache.beehive.netui.tags.template.Section) new org.apache.beehive.netui.tags.template.Section();
+			tag1 = new org.apache.beehive.netui.tags.template.Section();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag1);
 		}
 		tag1.setPageContext(pageContext);
@@ -1056,7 +1056,7 @@ bw.write(block6Bytes, block6);
 		int __ret;
 
 		if (null == tag1) {
-			tag1 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+			tag1 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag1);
 		}
 		tag1.setPageContext(pageContext);
@@ -1098,7 +1098,7 @@ bw.write(block6Bytes, block6);
 		int __ret;
 
 		if (null == tag1) {
-			tag1 = (org.apache.beehive.netui.tags.template.Section) new org.apache.beehive.netui.tags.template.Section();
+			tag1 = new org.apache.beehive.netui.tags.template.Section();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag1);
 		}
 		tag1.setPageContext(pageContext);
@@ -1182,7 +1182,7 @@ bw.write(block6Bytes, block6);
 		int __ret;
 
 		if (null == tag1) {
-			tag1 = (org.apache.struts.taglib.html.XhtmlTag) new org.apache.struts.taglib.html.XhtmlTag();
+			tag1 = new org.apache.struts.taglib.html.XhtmlTag();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag1);
 		}
 		tag1.setPageContext(pageContext);
@@ -1215,7 +1215,7 @@ bw.write(block6Bytes, block6);
 		int __ret;
 
 		if (null == tag1) {
-			tag1 = (com.bea.console.taglib.html.TemplateTag) new com.bea.console.taglib.html.TemplateTag();
+			tag1 = new com.bea.console.taglib.html.TemplateTag();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag1);
 		}
 		tag1.setPageContext(pageContext);
@@ -1287,7 +1287,7 @@ bw.write(block4Bytes, block4);
 		int __ret;
 
 		if (null == tag1) {
-			tag1 = (com.bea.console.taglib.form.ConsoleFormTag) new com.bea.console.taglib.form.ConsoleFormTag();
+			tag1 = new com.bea.console.taglib.form.ConsoleFormTag();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag1);
 		}
 		tag1.setPageContext(pageContext);
@@ -1356,7 +1356,7 @@ bw.write(block16Bytes, block16);
 		int __ret;
 
 		if (null == tag1) {
-			tag1 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+			tag1 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag1);
 		}
 		tag1.setPageContext(pageContext);
@@ -1398,7 +1398,7 @@ bw.write(block16Bytes, block16);
 		int __ret;
 
 		if (null == tag1) {
-			tag1 = (com.bea.console.taglib.form.SelectTag) new com.bea.console.taglib.form.SelectTag();
+			tag1 = new com.bea.console.taglib.form.SelectTag();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag1);
 		}
 		tag1.setPageContext(pageContext);
@@ -1511,7 +1511,7 @@ bw.write(block15Bytes, block15);
 		int __ret;
 
 		if (null == tag1) {
-			tag1 = (com.bea.console.taglib.form.OptionTagAdapter) new com.bea.console.taglib.form.OptionTagAdapter();
+			tag1 = new com.bea.console.taglib.form.OptionTagAdapter();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag1);
 		}
 		tag1.setPageContext(pageContext);
@@ -1583,7 +1583,7 @@ bw.write(block13Bytes, block13);
 		int __ret;
 
 		if (null == tag1) {
-			tag1 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+			tag1 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag1);
 		}
 		tag1.setPageContext(pageContext);
@@ -1628,7 +1628,7 @@ bw.write(block13Bytes, block13);
 		int __ret;
 
 		if (null == tag1) {
-			tag1 = (com.bea.console.taglib.form.OptionTagAdapter) new com.bea.console.taglib.form.OptionTagAdapter();
+			tag1 = new com.bea.console.taglib.form.OptionTagAdapter();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag1);
 		}
 		tag1.setPageContext(pageContext);
@@ -1698,7 +1698,7 @@ bw.write(block13Bytes, block13);
 		int __ret;
 
 		if (null == tag1) {
-			tag1 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+			tag1 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag1);
 		}
 		tag1.setPageContext(pageContext);
@@ -1740,7 +1740,7 @@ bw.write(block13Bytes, block13);
 		int __ret;
 
 		if (null == tag1) {
-			tag1 = (com.bea.console.taglib.form.OptionTagAdapter) new com.bea.console.taglib.form.OptionTagAdapter();
+			tag1 = new com.bea.console.taglib.form.OptionTagAdapter();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag1);
 		}
 		tag1.setPageContext(pageContext);
@@ -1810,7 +1810,7 @@ bw.write(block13Bytes, block13);
 		int __ret;
 
 		if (null == tag1) {
-			tag1 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+			tag1 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag1);
 		}
 		tag1.setPageContext(pageContext);
@@ -1852,7 +1852,7 @@ bw.write(block13Bytes, block13);
 		int __ret;
 
 		if (null == tag1) {
-			tag1 = (com.bea.console.taglib.form.OptionTagAdapter) new com.bea.console.taglib.form.OptionTagAdapter();
+			tag1 = new com.bea.console.taglib.form.OptionTagAdapter();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag1);
 		}
 		tag1.setPageContext(pageContext);
@@ -1922,7 +1922,7 @@ bw.write(block13Bytes, block13);
 		int __ret;
 
 		if (null == tag1) {
-			tag1 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+			tag1 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag1);
 		}
 		tag1.setPageContext(pageContext);
