@@ -173,7 +173,7 @@ com.bea.console.taglib.html.SetBundle tag0		= null;
 int result0 = 0;
 // A new instance is made on every call. Tag objects are never pooled or reused across requests.
 if (tag0 == null) {
-    tag0 = (com.bea.console.taglib.html.SetBundle) new com.bea.console.taglib.html.SetBundle();
+    tag0 = new com.bea.console.taglib.html.SetBundle();
     // Injection runs before any setter, so injected members are in place by the time doStartTag
     // runs.
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (Object) tag0);
@@ -219,7 +219,7 @@ weblogic.servlet.jsp.ByteWriter bw	    = (weblogic.servlet.jsp.ByteWriter) out;
 com.bea.console.taglib.html.SetBundle tag1		= null;
 int result1 = 0;
 if (tag1 == null) {
-    tag1 = (com.bea.console.taglib.html.SetBundle) new com.bea.console.taglib.html.SetBundle();
+    tag1 = new com.bea.console.taglib.html.SetBundle();
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (Object) tag1);
 }
 tag1.setPageContext( pageContext );
@@ -261,7 +261,7 @@ weblogic.servlet.jsp.ByteWriter bw	    = (weblogic.servlet.jsp.ByteWriter) out;
 org.apache.beehive.netui.tags.template.Template tag2		= null;
 int result2 = 0;
 if (tag2 == null) {
-    tag2 = (org.apache.beehive.netui.tags.template.Template) new org.apache.beehive.netui.tags.template.Template();
+    tag2 = new org.apache.beehive.netui.tags.template.Template();
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (Object) tag2);
 }
 tag2.setPageContext( pageContext );
@@ -440,7 +440,7 @@ weblogic.servlet.jsp.ByteWriter bw	    = (weblogic.servlet.jsp.ByteWriter) out;
 org.apache.beehive.netui.tags.template.Section tag3		= null;
 int result3 = 0;
 if (tag3 == null) {
-    tag3 = (org.apache.beehive.netui.tags.template.Section) new org.apache.beehive.netui.tags.template.Section();
+    tag3 = new org.apache.beehive.netui.tags.template.Section();
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (Object) tag3);
 }
 tag3.setPageContext( pageContext );
@@ -511,7 +511,7 @@ weblogic.servlet.jsp.ByteWriter bw	    = (weblogic.servlet.jsp.ByteWriter) out;
 com.bea.console.taglib.widget.ButtonBarTag tag4		= null;
 int result4 = 0;
 if (tag4 == null) {
-    tag4 = (com.bea.console.taglib.widget.ButtonBarTag) new com.bea.console.taglib.widget.ButtonBarTag();
+    tag4 = new com.bea.console.taglib.widget.ButtonBarTag();
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (Object) tag4);
 }
 tag4.setPageContext( pageContext );
@@ -635,7 +635,7 @@ weblogic.servlet.jsp.ByteWriter bw	    = (weblogic.servlet.jsp.ByteWriter) out;
 com.bea.console.taglib.widget.ButtonBarButtonTag tag5		= null;
 int result5 = 0;
 if (tag5 == null) {
-    tag5 = (com.bea.console.taglib.widget.ButtonBarButtonTag) new com.bea.console.taglib.widget.ButtonBarButtonTag();
+    tag5 = new com.bea.console.taglib.widget.ButtonBarButtonTag();
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (Object) tag5);
 }
 tag5.setPageContext( pageContext );
@@ -676,7 +676,7 @@ weblogic.servlet.jsp.ByteWriter bw	    = (weblogic.servlet.jsp.ByteWriter) out;
 com.bea.console.taglib.widget.ButtonBarButtonTag tag6		= null;
 int result6 = 0;
 if (tag6 == null) {
-    tag6 = (com.bea.console.taglib.widget.ButtonBarButtonTag) new com.bea.console.taglib.widget.ButtonBarButtonTag();
+    tag6 = new com.bea.console.taglib.widget.ButtonBarButtonTag();
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (Object) tag6);
 }
 tag6.setPageContext( pageContext );
@@ -715,7 +715,7 @@ weblogic.servlet.jsp.ByteWriter bw	    = (weblogic.servlet.jsp.ByteWriter) out;
 com.bea.console.taglib.widget.ButtonBarButtonTag tag7		= null;
 int result7 = 0;
 if (tag7 == null) {
-    tag7 = (com.bea.console.taglib.widget.ButtonBarButtonTag) new com.bea.console.taglib.widget.ButtonBarButtonTag();
+    tag7 = new com.bea.console.taglib.widget.ButtonBarButtonTag();
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (Object) tag7);
 }
 tag7.setPageContext( pageContext );
@@ -754,7 +754,7 @@ weblogic.servlet.jsp.ByteWriter bw	    = (weblogic.servlet.jsp.ByteWriter) out;
 com.bea.console.taglib.widget.ButtonBarButtonTag tag8		= null;
 int result8 = 0;
 if (tag8 == null) {
-    tag8 = (com.bea.console.taglib.widget.ButtonBarButtonTag) new com.bea.console.taglib.widget.ButtonBarButtonTag();
+    tag8 = new com.bea.console.taglib.widget.ButtonBarButtonTag();
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (Object) tag8);
 }
 tag8.setPageContext( pageContext );
@@ -793,7 +793,7 @@ weblogic.servlet.jsp.ByteWriter bw	    = (weblogic.servlet.jsp.ByteWriter) out;
 com.bea.console.taglib.widget.ButtonBarButtonTag tag9		= null;
 int result9 = 0;
 if (tag9 == null) {
-    tag9 = (com.bea.console.taglib.widget.ButtonBarButtonTag) new com.bea.console.taglib.widget.ButtonBarButtonTag();
+    tag9 = new com.bea.console.taglib.widget.ButtonBarButtonTag();
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (Object) tag9);
 }
 tag9.setPageContext( pageContext );
@@ -832,7 +832,7 @@ weblogic.servlet.jsp.ByteWriter bw	    = (weblogic.servlet.jsp.ByteWriter) out;
 com.bea.console.taglib.widget.ButtonBarButtonTag tag10		= null;
 int result10 = 0;
 if (tag10 == null) {
-    tag10 = (com.bea.console.taglib.widget.ButtonBarButtonTag) new com.bea.console.taglib.widget.ButtonBarButtonTag();
+    tag10 = new com.bea.console.taglib.widget.ButtonBarButtonTag();
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (Object) tag10);
 }
 tag10.setPageContext( pageContext );
@@ -871,7 +871,7 @@ weblogic.servlet.jsp.ByteWriter bw	    = (weblogic.servlet.jsp.ByteWriter) out;
 com.bea.console.taglib.widget.ButtonBarButtonTag tag11		= null;
 int result11 = 0;
 if (tag11 == null) {
-    tag11 = (com.bea.console.taglib.widget.ButtonBarButtonTag) new com.bea.console.taglib.widget.ButtonBarButtonTag();
+    tag11 = new com.bea.console.taglib.widget.ButtonBarButtonTag();
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (Object) tag11);
 }
 tag11.setPageContext( pageContext );
@@ -911,7 +911,7 @@ weblogic.servlet.jsp.ByteWriter bw	    = (weblogic.servlet.jsp.ByteWriter) out;
 org.apache.beehive.netui.tags.template.Section tag12		= null;
 int result12 = 0;
 if (tag12 == null) {
-    tag12 = (org.apache.beehive.netui.tags.template.Section) new org.apache.beehive.netui.tags.template.Section();
+    tag12 = new org.apache.beehive.netui.tags.template.Section();
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (Object) tag12);
 }
 tag12.setPageContext( pageContext );
@@ -979,7 +979,7 @@ weblogic.servlet.jsp.ByteWriter bw	    = (weblogic.servlet.jsp.ByteWriter) out;
 org.apache.taglibs.standard.tag.rt.fmt.MessageTag tag13		= null;
 int result13 = 0;
 if (tag13 == null) {
-    tag13 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+    tag13 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (Object) tag13);
 }
 tag13.setPageContext( pageContext );
@@ -1019,7 +1019,7 @@ weblogic.servlet.jsp.ByteWriter bw	    = (weblogic.servlet.jsp.ByteWriter) out;
 org.apache.beehive.netui.tags.template.Section tag14		= null;
 int result14 = 0;
 if (tag14 == null) {
-    tag14 = (org.apache.beehive.netui.tags.template.Section) new org.apache.beehive.netui.tags.template.Section();
+    tag14 = new org.apache.beehive.netui.tags.template.Section();
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (Object) tag14);
 }
 tag14.setPageContext( pageContext );
@@ -1087,7 +1087,7 @@ weblogic.servlet.jsp.ByteWriter bw	    = (weblogic.servlet.jsp.ByteWriter) out;
 org.apache.taglibs.standard.tag.rt.fmt.MessageTag tag15		= null;
 int result15 = 0;
 if (tag15 == null) {
-    tag15 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+    tag15 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (Object) tag15);
 }
 tag15.setPageContext( pageContext );
@@ -1124,7 +1124,7 @@ weblogic.servlet.jsp.ByteWriter bw	    = (weblogic.servlet.jsp.ByteWriter) out;
 org.apache.beehive.netui.tags.template.Section tag16		= null;
 int result16 = 0;
 if (tag16 == null) {
-    tag16 = (org.apache.beehive.netui.tags.template.Section) new org.apache.beehive.netui.tags.template.Section();
+    tag16 = new org.apache.beehive.netui.tags.template.Section();
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (Object) tag16);
 }
 tag16.setPageContext( pageContext );
@@ -1191,7 +1191,7 @@ weblogic.servlet.jsp.ByteWriter bw	    = (weblogic.servlet.jsp.ByteWriter) out;
 org.apache.taglibs.standard.tag.rt.fmt.MessageTag tag17		= null;
 int result17 = 0;
 if (tag17 == null) {
-    tag17 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+    tag17 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (Object) tag17);
 }
 tag17.setPageContext( pageContext );
@@ -1228,7 +1228,7 @@ weblogic.servlet.jsp.ByteWriter bw	    = (weblogic.servlet.jsp.ByteWriter) out;
 org.apache.beehive.netui.tags.template.Section tag18		= null;
 int result18 = 0;
 if (tag18 == null) {
-    tag18 = (org.apache.beehive.netui.tags.template.Section) new org.apache.beehive.netui.tags.template.Section();
+    tag18 = new org.apache.beehive.netui.tags.template.Section();
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (Object) tag18);
 }
 tag18.setPageContext( pageContext );
@@ -1297,7 +1297,7 @@ weblogic.servlet.jsp.ByteWriter bw	    = (weblogic.servlet.jsp.ByteWriter) out;
 org.apache.taglibs.standard.tag.rt.fmt.MessageTag tag19		= null;
 int result19 = 0;
 if (tag19 == null) {
-    tag19 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+    tag19 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (Object) tag19);
 }
 tag19.setPageContext( pageContext );
@@ -1334,7 +1334,7 @@ weblogic.servlet.jsp.ByteWriter bw	    = (weblogic.servlet.jsp.ByteWriter) out;
 org.apache.beehive.netui.tags.template.Section tag20		= null;
 int result20 = 0;
 if (tag20 == null) {
-    tag20 = (org.apache.beehive.netui.tags.template.Section) new org.apache.beehive.netui.tags.template.Section();
+    tag20 = new org.apache.beehive.netui.tags.template.Section();
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (Object) tag20);
 }
 tag20.setPageContext( pageContext );
@@ -1401,7 +1401,7 @@ weblogic.servlet.jsp.ByteWriter bw	    = (weblogic.servlet.jsp.ByteWriter) out;
 org.apache.taglibs.standard.tag.rt.fmt.MessageTag tag21		= null;
 int result21 = 0;
 if (tag21 == null) {
-    tag21 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+    tag21 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (Object) tag21);
 }
 tag21.setPageContext( pageContext );
@@ -1438,7 +1438,7 @@ weblogic.servlet.jsp.ByteWriter bw	    = (weblogic.servlet.jsp.ByteWriter) out;
 org.apache.beehive.netui.tags.template.Section tag22		= null;
 int result22 = 0;
 if (tag22 == null) {
-    tag22 = (org.apache.beehive.netui.tags.template.Section) new org.apache.beehive.netui.tags.template.Section();
+    tag22 = new org.apache.beehive.netui.tags.template.Section();
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (Object) tag22);
 }
 tag22.setPageContext( pageContext );
@@ -1505,7 +1505,7 @@ weblogic.servlet.jsp.ByteWriter bw	    = (weblogic.servlet.jsp.ByteWriter) out;
 org.apache.taglibs.standard.tag.rt.fmt.MessageTag tag23		= null;
 int result23 = 0;
 if (tag23 == null) {
-    tag23 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+    tag23 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (Object) tag23);
 }
 tag23.setPageContext( pageContext );
@@ -1543,7 +1543,7 @@ weblogic.servlet.jsp.ByteWriter bw	    = (weblogic.servlet.jsp.ByteWriter) out;
 org.apache.beehive.netui.tags.template.Section tag24		= null;
 int result24 = 0;
 if (tag24 == null) {
-    tag24 = (org.apache.beehive.netui.tags.template.Section) new org.apache.beehive.netui.tags.template.Section();
+    tag24 = new org.apache.beehive.netui.tags.template.Section();
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (Object) tag24);
 }
 tag24.setPageContext( pageContext );
@@ -1623,7 +1623,7 @@ weblogic.servlet.jsp.ByteWriter bw	    = (weblogic.servlet.jsp.ByteWriter) out;
 org.apache.struts.taglib.logic.EqualTag tag25		= null;
 int result25 = 0;
 if (tag25 == null) {
-    tag25 = (org.apache.struts.taglib.logic.EqualTag) new org.apache.struts.taglib.logic.EqualTag();
+    tag25 = new org.apache.struts.taglib.logic.EqualTag();
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (Object) tag25);
 }
 tag25.setPageContext( pageContext );
@@ -1676,7 +1676,7 @@ weblogic.servlet.jsp.ByteWriter bw	    = (weblogic.servlet.jsp.ByteWriter) out;
 org.apache.taglibs.standard.tag.rt.fmt.MessageTag tag26		= null;
 int result26 = 0;
 if (tag26 == null) {
-    tag26 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+    tag26 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (Object) tag26);
 }
 tag26.setPageContext( pageContext );
@@ -1714,7 +1714,7 @@ weblogic.servlet.jsp.ByteWriter bw	    = (weblogic.servlet.jsp.ByteWriter) out;
 org.apache.struts.taglib.logic.NotEqualTag tag27		= null;
 int result27 = 0;
 if (tag27 == null) {
-    tag27 = (org.apache.struts.taglib.logic.NotEqualTag) new org.apache.struts.taglib.logic.NotEqualTag();
+    tag27 = new org.apache.struts.taglib.logic.NotEqualTag();
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (Object) tag27);
 }
 tag27.setPageContext( pageContext );
@@ -1764,7 +1764,7 @@ weblogic.servlet.jsp.ByteWriter bw	    = (weblogic.servlet.jsp.ByteWriter) out;
 org.apache.taglibs.standard.tag.rt.fmt.MessageTag tag28		= null;
 int result28 = 0;
 if (tag28 == null) {
-    tag28 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+    tag28 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (Object) tag28);
 }
 tag28.setPageContext( pageContext );
@@ -1801,7 +1801,7 @@ weblogic.servlet.jsp.ByteWriter bw	    = (weblogic.servlet.jsp.ByteWriter) out;
 org.apache.beehive.netui.tags.template.Section tag29		= null;
 int result29 = 0;
 if (tag29 == null) {
-    tag29 = (org.apache.beehive.netui.tags.template.Section) new org.apache.beehive.netui.tags.template.Section();
+    tag29 = new org.apache.beehive.netui.tags.template.Section();
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (Object) tag29);
 }
 tag29.setPageContext( pageContext );
@@ -1868,7 +1868,7 @@ weblogic.servlet.jsp.ByteWriter bw	    = (weblogic.servlet.jsp.ByteWriter) out;
 org.apache.taglibs.standard.tag.rt.fmt.MessageTag tag30		= null;
 int result30 = 0;
 if (tag30 == null) {
-    tag30 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+    tag30 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (Object) tag30);
 }
 tag30.setPageContext( pageContext );
@@ -1905,7 +1905,7 @@ weblogic.servlet.jsp.ByteWriter bw	    = (weblogic.servlet.jsp.ByteWriter) out;
 org.apache.beehive.netui.tags.template.Section tag31		= null;
 int result31 = 0;
 if (tag31 == null) {
-    tag31 = (org.apache.beehive.netui.tags.template.Section) new org.apache.beehive.netui.tags.template.Section();
+    tag31 = new org.apache.beehive.netui.tags.template.Section();
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (Object) tag31);
 }
 tag31.setPageContext( pageContext );
@@ -1972,7 +1972,7 @@ weblogic.servlet.jsp.ByteWriter bw	    = (weblogic.servlet.jsp.ByteWriter) out;
 org.apache.taglibs.standard.tag.rt.fmt.MessageTag tag32		= null;
 int result32 = 0;
 if (tag32 == null) {
-    tag32 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+    tag32 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (Object) tag32);
 }
 tag32.setPageContext( pageContext );
@@ -2009,7 +2009,7 @@ weblogic.servlet.jsp.ByteWriter bw	    = (weblogic.servlet.jsp.ByteWriter) out;
 org.apache.beehive.netui.tags.template.Section tag33		= null;
 int result33 = 0;
 if (tag33 == null) {
-    tag33 = (org.apache.beehive.netui.tags.template.Section) new org.apache.beehive.netui.tags.template.Section();
+    tag33 = new org.apache.beehive.netui.tags.template.Section();
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (Object) tag33);
 }
 tag33.setPageContext( pageContext );
@@ -2076,7 +2076,7 @@ weblogic.servlet.jsp.ByteWriter bw	    = (weblogic.servlet.jsp.ByteWriter) out;
 org.apache.taglibs.standard.tag.rt.fmt.MessageTag tag34		= null;
 int result34 = 0;
 if (tag34 == null) {
-    tag34 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+    tag34 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (Object) tag34);
 }
 tag34.setPageContext( pageContext );

@@ -321,7 +321,7 @@ private boolean renderTemplate(
 					bw.write(block3Bytes, block3);
 // currentTag is passed as the child's active tag and tag0 as its parent, which builds the parent
 // chain that releaseTags walks on SKIP_PAGE.
-if (renderConfigAreaIntroduction(request, response, pageContext, currentTag, (org.apache.beehive.netui.tags.template.Template)tag0))
+if (renderConfigAreaIntroduction(request, response, pageContext, currentTag, tag0))
 {
 					// restore the enclosing writer before leaving early
 					if (__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -332,7 +332,7 @@ if (renderConfigAreaIntroduction(request, response, pageContext, currentTag, (or
 return true;
 }
 					bw.write(block3Bytes, block3);
-if (renderTableSection(request, response, pageContext, currentTag, (org.apache.beehive.netui.tags.template.Template)tag0))
+if (renderTableSection(request, response, pageContext, currentTag, tag0))
 {
 					if (__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					{
@@ -416,7 +416,7 @@ private boolean renderConfigAreaIntroduction(
 				do
 				{
 					bw.write(block4Bytes, block4);
-if (renderMessage(request, response, pageContext, currentTag, (org.apache.beehive.netui.tags.template.Section)tag0))
+if (renderMessage(request, response, pageContext, currentTag, tag0))
 {
 					if (__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					{
@@ -500,7 +500,7 @@ private boolean renderMessage(
 				do
 				{
 					bw.write(block5Bytes, block5);
-if (renderParam(request, response, pageContext, currentTag, (org.apache.taglibs.standard.tag.rt.fmt.MessageTag)tag0))
+if (renderParam(request, response, pageContext, currentTag, tag0))
 {
 					if (__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					{
@@ -626,7 +626,7 @@ private boolean renderTableSection(
 				do
 				{
 					bw.write(block8Bytes, block8);
-if (renderTable(request, response, pageContext, currentTag, (org.apache.beehive.netui.tags.template.Section)tag0))
+if (renderTable(request, response, pageContext, currentTag, tag0))
 {
 					if (__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					{
@@ -719,7 +719,7 @@ private boolean renderTable(
 				do
 				{
 					bw.write(block9Bytes, block9);
-if (renderNameColumn(request, response, pageContext, currentTag, (com.bea.console.taglib.html.TableTag)tag0))
+if (renderNameColumn(request, response, pageContext, currentTag, tag0))
 {
 					if (__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					{
@@ -729,7 +729,7 @@ if (renderNameColumn(request, response, pageContext, currentTag, (com.bea.consol
 return true;
 }
 					bw.write(block5Bytes, block5);
-if (renderClassNameColumn(request, response, pageContext, currentTag, (com.bea.console.taglib.html.TableTag)tag0))
+if (renderClassNameColumn(request, response, pageContext, currentTag, tag0))
 {
 					if (__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					{

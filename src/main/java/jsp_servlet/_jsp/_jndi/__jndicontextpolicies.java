@@ -348,7 +348,7 @@ private boolean renderTag2(ServletRequest request, ServletResponse response, Pag
 
           bw = (weblogic.servlet.jsp.ByteWriter) content;
 
-          templateTag.setBodyContent((BodyContent) content);
+          templateTag.setBodyContent(content);
           templateTag.doInitBody();
         }
         // The body is written again on each pass for as long as doAfterBody returns
@@ -441,7 +441,7 @@ private boolean renderTag3(ServletRequest request, ServletResponse response, Pag
 
           bw = (weblogic.servlet.jsp.ByteWriter) content;
 
-          buttonBarSection.setBodyContent((BodyContent) content);
+          buttonBarSection.setBodyContent(content);
           buttonBarSection.doInitBody();
         }
         do {
@@ -503,7 +503,7 @@ private boolean renderTag4(ServletRequest request, ServletResponse response, Pag
 
           bw = (weblogic.servlet.jsp.ByteWriter) content;
 
-          buttonBarTag.setBodyContent((BodyContent) content);
+          buttonBarTag.setBodyContent(content);
           buttonBarTag.doInitBody();
         }
         do {
@@ -933,7 +933,7 @@ private boolean renderTag12(ServletRequest request, ServletResponse response, Pa
 
           bw = (weblogic.servlet.jsp.ByteWriter) content;
 
-          introductionSection.setBodyContent((BodyContent) content);
+          introductionSection.setBodyContent(content);
           introductionSection.doInitBody();
         }
         do {
@@ -1042,7 +1042,7 @@ private boolean renderTag14(ServletRequest request, ServletResponse response, Pa
 
           bw = (weblogic.servlet.jsp.ByteWriter) content;
 
-          providersIntroSection.setBodyContent((BodyContent) content);
+          providersIntroSection.setBodyContent(content);
           providersIntroSection.doInitBody();
         }
         do {
@@ -1150,7 +1150,7 @@ private boolean renderTag16(ServletRequest request, ServletResponse response, Pa
 
           bw = (weblogic.servlet.jsp.ByteWriter) content;
 
-          providersLabelSection.setBodyContent((BodyContent) content);
+          providersLabelSection.setBodyContent(content);
           providersLabelSection.doInitBody();
         }
         do {
@@ -1256,7 +1256,7 @@ private boolean renderTag18(ServletRequest request, ServletResponse response, Pa
 
           bw = (weblogic.servlet.jsp.ByteWriter) content;
 
-          methodsIntroSection.setBodyContent((BodyContent) content);
+          methodsIntroSection.setBodyContent(content);
           methodsIntroSection.doInitBody();
         }
         do {
@@ -1362,7 +1362,7 @@ private boolean renderTag20(ServletRequest request, ServletResponse response, Pa
 
           bw = (weblogic.servlet.jsp.ByteWriter) content;
 
-          methodsLabelSection.setBodyContent((BodyContent) content);
+          methodsLabelSection.setBodyContent(content);
           methodsLabelSection.doInitBody();
         }
         do {
@@ -1468,7 +1468,7 @@ private boolean renderTag22(ServletRequest request, ServletResponse response, Pa
 
           bw = (weblogic.servlet.jsp.ByteWriter) content;
 
-          conditionsIntroSection.setBodyContent((BodyContent) content);
+          conditionsIntroSection.setBodyContent(content);
           conditionsIntroSection.doInitBody();
         }
         do {
@@ -1575,7 +1575,7 @@ private boolean renderTag24(ServletRequest request, ServletResponse response, Pa
 
           bw = (weblogic.servlet.jsp.ByteWriter) content;
 
-          inheritedPolicySection.setBodyContent((BodyContent) content);
+          inheritedPolicySection.setBodyContent(content);
           inheritedPolicySection.doInitBody();
         }
         do {
@@ -1850,7 +1850,7 @@ private boolean renderTag29(ServletRequest request, ServletResponse response, Pa
 
           bw = (weblogic.servlet.jsp.ByteWriter) content;
 
-          providerSeparatorSection.setBodyContent((BodyContent) content);
+          providerSeparatorSection.setBodyContent(content);
           providerSeparatorSection.doInitBody();
         }
         do {
@@ -1956,7 +1956,7 @@ private boolean renderTag31(ServletRequest request, ServletResponse response, Pa
 
           bw = (weblogic.servlet.jsp.ByteWriter) content;
 
-          methodSeparatorSection.setBodyContent((BodyContent) content);
+          methodSeparatorSection.setBodyContent(content);
           methodSeparatorSection.doInitBody();
         }
         do {
@@ -2062,7 +2062,7 @@ private boolean renderTag33(ServletRequest request, ServletResponse response, Pa
 
           bw = (weblogic.servlet.jsp.ByteWriter) content;
 
-          conditionsSeparatorSection.setBodyContent((BodyContent) content);
+          conditionsSeparatorSection.setBodyContent(content);
           conditionsSeparatorSection.doInitBody();
         }
         do {

@@ -213,9 +213,9 @@ public final class __jndicontextroles extends JspBase implements StaleIndicator 
     tag0.setPageContext(pageContext);
     // Top-level tag. With a null parent, releaseTags stops right after it.
     tag0.setParent(null);
-    tag0.setBaseName((String)JspRuntimeUtils.convertType((String)"core", String.class));
-    tag0.setVar((String)JspRuntimeUtils.convertType((String)"current_bundle", String.class));
-    tag0.setScope((String)JspRuntimeUtils.convertType((String)"page", String.class));
+    tag0.setBaseName((String)JspRuntimeUtils.convertType("core", String.class));
+    tag0.setVar((String)JspRuntimeUtils.convertType("current_bundle", String.class));
+    tag0.setScope((String)JspRuntimeUtils.convertType("page", String.class));
     currentTag = tag0;
     __eval0 = tag0.doStartTag();
     if (__eval0 != Tag.SKIP_BODY) {
@@ -255,7 +255,7 @@ public final class __jndicontextroles extends JspBase implements StaleIndicator 
     }
     tag1.setPageContext(pageContext);
     tag1.setParent(null);
-    tag1.setTemplatePage((String)JspRuntimeUtils.convertType((String)"/layouts/roleEditorLayout.jsp", String.class));
+    tag1.setTemplatePage((String)JspRuntimeUtils.convertType("/layouts/roleEditorLayout.jsp", String.class));
     currentTag = tag1;
     __eval1 = tag1.doStartTag();
     if (__eval1 != Tag.SKIP_BODY) {
@@ -339,7 +339,7 @@ public final class __jndicontextroles extends JspBase implements StaleIndicator 
     }
     tag2.setPageContext(pageContext);
     tag2.setParent(parent0);
-    tag2.setName((String)JspRuntimeUtils.convertType((String)"title", String.class));
+    tag2.setName((String)JspRuntimeUtils.convertType("title", String.class));
     currentTag = tag2;
     __eval2 = tag2.doStartTag();
     if (__eval2 != Tag.SKIP_BODY) {
@@ -391,7 +391,7 @@ public final class __jndicontextroles extends JspBase implements StaleIndicator 
     }
     tag3.setPageContext(pageContext);
     tag3.setParent(parent0);
-    tag3.setKey((String)JspRuntimeUtils.convertType((String)"jndi.context.security.roles.conditions.title", String.class));
+    tag3.setKey((String)JspRuntimeUtils.convertType("jndi.context.security.roles.conditions.title", String.class));
     // The bundle is the page-scope current_bundle set by the bundle tag. The EL result is cast to
     // LocalizationContext. Every message tag below follows the same pattern.
     tag3.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, _functionMapper));
@@ -425,7 +425,7 @@ public final class __jndicontextroles extends JspBase implements StaleIndicator 
     tag4.setPageContext(pageContext);
     tag4.setParent(parent0);
     // Section "buttonBar", wrapping the single button bar tag.
-    tag4.setName((String)JspRuntimeUtils.convertType((String)"buttonBar", String.class));
+    tag4.setName((String)JspRuntimeUtils.convertType("buttonBar", String.class));
     currentTag = tag4;
     __eval4 = tag4.doStartTag();
     if (__eval4 != Tag.SKIP_BODY) {
@@ -546,13 +546,13 @@ public final class __jndicontextroles extends JspBase implements StaleIndicator 
     }
     tag6.setPageContext(pageContext);
     tag6.setParent(parent0);
-    tag6.setLabelId((String)JspRuntimeUtils.convertType((String)"button.addconditions.label", String.class));
+    tag6.setLabelId((String)JspRuntimeUtils.convertType("button.addconditions.label", String.class));
     // singlechange is passed as a Boolean object built from the string "false", not as the raw
     // string.
     tag6.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
     // All seven buttons share the style class "button".
-    tag6.setStyleClass((String)JspRuntimeUtils.convertType((String)"button", String.class));
-    tag6.setAction((String)JspRuntimeUtils.convertType((String)"/addCondition", String.class));
+    tag6.setStyleClass((String)JspRuntimeUtils.convertType("button", String.class));
+    tag6.setAction((String)JspRuntimeUtils.convertType("/addCondition", String.class));
     currentTag = tag6;
     __eval6 = tag6.doStartTag();
     if (__eval6 != Tag.SKIP_BODY) {
@@ -580,10 +580,10 @@ public final class __jndicontextroles extends JspBase implements StaleIndicator 
     }
     tag7.setPageContext(pageContext);
     tag7.setParent(parent0);
-    tag7.setLabelId((String)JspRuntimeUtils.convertType((String)"button.combine.label", String.class));
+    tag7.setLabelId((String)JspRuntimeUtils.convertType("button.combine.label", String.class));
     tag7.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
-    tag7.setStyleClass((String)JspRuntimeUtils.convertType((String)"button", String.class));
-    tag7.setAction((String)JspRuntimeUtils.convertType((String)"/combine", String.class));
+    tag7.setStyleClass((String)JspRuntimeUtils.convertType("button", String.class));
+    tag7.setAction((String)JspRuntimeUtils.convertType("/combine", String.class));
     currentTag = tag7;
     __eval7 = tag7.doStartTag();
     if (__eval7 != Tag.SKIP_BODY) {
@@ -611,10 +611,10 @@ public final class __jndicontextroles extends JspBase implements StaleIndicator 
     }
     tag8.setPageContext(pageContext);
     tag8.setParent(parent0);
-    tag8.setLabelId((String)JspRuntimeUtils.convertType((String)"button.uncombine.label", String.class));
+    tag8.setLabelId((String)JspRuntimeUtils.convertType("button.uncombine.label", String.class));
     tag8.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
-    tag8.setStyleClass((String)JspRuntimeUtils.convertType((String)"button", String.class));
-    tag8.setAction((String)JspRuntimeUtils.convertType((String)"/uncombine", String.class));
+    tag8.setStyleClass((String)JspRuntimeUtils.convertType("button", String.class));
+    tag8.setAction((String)JspRuntimeUtils.convertType("/uncombine", String.class));
     currentTag = tag8;
     __eval8 = tag8.doStartTag();
     if (__eval8 != Tag.SKIP_BODY) {
@@ -642,10 +642,10 @@ public final class __jndicontextroles extends JspBase implements StaleIndicator 
     }
     tag9.setPageContext(pageContext);
     tag9.setParent(parent0);
-    tag9.setLabelId((String)JspRuntimeUtils.convertType((String)"button.moveup.label", String.class));
+    tag9.setLabelId((String)JspRuntimeUtils.convertType("button.moveup.label", String.class));
     tag9.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
-    tag9.setStyleClass((String)JspRuntimeUtils.convertType((String)"button", String.class));
-    tag9.setAction((String)JspRuntimeUtils.convertType((String)"/moveUp", String.class));
+    tag9.setStyleClass((String)JspRuntimeUtils.convertType("button", String.class));
+    tag9.setAction((String)JspRuntimeUtils.convertType("/moveUp", String.class));
     currentTag = tag9;
     __eval9 = tag9.doStartTag();
     if (__eval9 != Tag.SKIP_BODY) {
@@ -673,10 +673,10 @@ public final class __jndicontextroles extends JspBase implements StaleIndicator 
     }
     tag10.setPageContext(pageContext);
     tag10.setParent(parent0);
-    tag10.setLabelId((String)JspRuntimeUtils.convertType((String)"button.movedown.label", String.class));
+    tag10.setLabelId((String)JspRuntimeUtils.convertType("button.movedown.label", String.class));
     tag10.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
-    tag10.setStyleClass((String)JspRuntimeUtils.convertType((String)"button", String.class));
-    tag10.setAction((String)JspRuntimeUtils.convertType((String)"/moveDown", String.class));
+    tag10.setStyleClass((String)JspRuntimeUtils.convertType("button", String.class));
+    tag10.setAction((String)JspRuntimeUtils.convertType("/moveDown", String.class));
     currentTag = tag10;
     __eval10 = tag10.doStartTag();
     if (__eval10 != Tag.SKIP_BODY) {
@@ -704,10 +704,10 @@ public final class __jndicontextroles extends JspBase implements StaleIndicator 
     }
     tag11.setPageContext(pageContext);
     tag11.setParent(parent0);
-    tag11.setLabelId((String)JspRuntimeUtils.convertType((String)"button.remove.label", String.class));
+    tag11.setLabelId((String)JspRuntimeUtils.convertType("button.remove.label", String.class));
     tag11.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
-    tag11.setStyleClass((String)JspRuntimeUtils.convertType((String)"button", String.class));
-    tag11.setAction((String)JspRuntimeUtils.convertType((String)"/remove", String.class));
+    tag11.setStyleClass((String)JspRuntimeUtils.convertType("button", String.class));
+    tag11.setAction((String)JspRuntimeUtils.convertType("/remove", String.class));
     currentTag = tag11;
     __eval11 = tag11.doStartTag();
     if (__eval11 != Tag.SKIP_BODY) {
@@ -735,10 +735,10 @@ public final class __jndicontextroles extends JspBase implements StaleIndicator 
     }
     tag12.setPageContext(pageContext);
     tag12.setParent(parent0);
-    tag12.setLabelId((String)JspRuntimeUtils.convertType((String)"button.negate.label", String.class));
+    tag12.setLabelId((String)JspRuntimeUtils.convertType("button.negate.label", String.class));
     tag12.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
-    tag12.setStyleClass((String)JspRuntimeUtils.convertType((String)"button", String.class));
-    tag12.setAction((String)JspRuntimeUtils.convertType((String)"/negate", String.class));
+    tag12.setStyleClass((String)JspRuntimeUtils.convertType("button", String.class));
+    tag12.setAction((String)JspRuntimeUtils.convertType("/negate", String.class));
     currentTag = tag12;
     __eval12 = tag12.doStartTag();
     if (__eval12 != Tag.SKIP_BODY) {
@@ -770,8 +770,8 @@ public final class __jndicontextroles extends JspBase implements StaleIndicator 
     }
     tag13.setPageContext(pageContext);
     tag13.setParent(parent0);
-    tag13.setName((String)JspRuntimeUtils.convertType((String)"useMethods", String.class));
-    tag13.setValue((String)JspRuntimeUtils.convertType((String)"true", String.class));
+    tag13.setName((String)JspRuntimeUtils.convertType("useMethods", String.class));
+    tag13.setValue((String)JspRuntimeUtils.convertType("true", String.class));
     currentTag = tag13;
     __eval13 = tag13.doStartTag();
     if (__eval13 != Tag.SKIP_BODY) {
@@ -803,7 +803,7 @@ public final class __jndicontextroles extends JspBase implements StaleIndicator 
     }
     tag14.setPageContext(pageContext);
     tag14.setParent(parent0);
-    tag14.setName((String)JspRuntimeUtils.convertType((String)"introduction", String.class));
+    tag14.setName((String)JspRuntimeUtils.convertType("introduction", String.class));
     currentTag = tag14;
     __eval14 = tag14.doStartTag();
     if (__eval14 != Tag.SKIP_BODY) {
@@ -851,7 +851,7 @@ public final class __jndicontextroles extends JspBase implements StaleIndicator 
     }
     tag15.setPageContext(pageContext);
     tag15.setParent(parent0);
-    tag15.setKey((String)JspRuntimeUtils.convertType((String)"jndi.context.security.roles.conditions.introduction", String.class));
+    tag15.setKey((String)JspRuntimeUtils.convertType("jndi.context.security.roles.conditions.introduction", String.class));
     tag15.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, _functionMapper));
     currentTag = tag15;
     __eval15 = tag15.doStartTag();
@@ -884,7 +884,7 @@ public final class __jndicontextroles extends JspBase implements StaleIndicator 
     }
     tag16.setPageContext(pageContext);
     tag16.setParent(parent0);
-    tag16.setName((String)JspRuntimeUtils.convertType((String)"methodsIntroText", String.class));
+    tag16.setName((String)JspRuntimeUtils.convertType("methodsIntroText", String.class));
     currentTag = tag16;
     __eval16 = tag16.doStartTag();
     if (__eval16 != Tag.SKIP_BODY) {
@@ -932,7 +932,7 @@ public final class __jndicontextroles extends JspBase implements StaleIndicator 
     }
     tag17.setPageContext(pageContext);
     tag17.setParent(parent0);
-    tag17.setKey((String)JspRuntimeUtils.convertType((String)"jndi.context.security.roles.conditions.name.introduction", String.class));
+    tag17.setKey((String)JspRuntimeUtils.convertType("jndi.context.security.roles.conditions.name.introduction", String.class));
     tag17.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, _functionMapper));
     currentTag = tag17;
     __eval17 = tag17.doStartTag();
@@ -961,7 +961,7 @@ public final class __jndicontextroles extends JspBase implements StaleIndicator 
     }
     tag18.setPageContext(pageContext);
     tag18.setParent(parent0);
-    tag18.setName((String)JspRuntimeUtils.convertType((String)"methodsLabel", String.class));
+    tag18.setName((String)JspRuntimeUtils.convertType("methodsLabel", String.class));
     currentTag = tag18;
     __eval18 = tag18.doStartTag();
     if (__eval18 != Tag.SKIP_BODY) {
@@ -1009,7 +1009,7 @@ public final class __jndicontextroles extends JspBase implements StaleIndicator 
     }
     tag19.setPageContext(pageContext);
     tag19.setParent(parent0);
-    tag19.setKey((String)JspRuntimeUtils.convertType((String)"jndi.context.security.roles.conditions.name.label", String.class));
+    tag19.setKey((String)JspRuntimeUtils.convertType("jndi.context.security.roles.conditions.name.label", String.class));
     tag19.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, _functionMapper));
     currentTag = tag19;
     __eval19 = tag19.doStartTag();
@@ -1038,7 +1038,7 @@ public final class __jndicontextroles extends JspBase implements StaleIndicator 
     }
     tag20.setPageContext(pageContext);
     tag20.setParent(parent0);
-    tag20.setName((String)JspRuntimeUtils.convertType((String)"conditionsIntroText", String.class));
+    tag20.setName((String)JspRuntimeUtils.convertType("conditionsIntroText", String.class));
     currentTag = tag20;
     __eval20 = tag20.doStartTag();
     if (__eval20 != Tag.SKIP_BODY) {
@@ -1086,7 +1086,7 @@ public final class __jndicontextroles extends JspBase implements StaleIndicator 
     }
     tag21.setPageContext(pageContext);
     tag21.setParent(parent0);
-    tag21.setKey((String)JspRuntimeUtils.convertType((String)"jndi.context.security.roles.conditions.conditions.introduction", String.class));
+    tag21.setKey((String)JspRuntimeUtils.convertType("jndi.context.security.roles.conditions.conditions.introduction", String.class));
     tag21.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, _functionMapper));
     currentTag = tag21;
     __eval21 = tag21.doStartTag();
@@ -1115,7 +1115,7 @@ public final class __jndicontextroles extends JspBase implements StaleIndicator 
     }
     tag22.setPageContext(pageContext);
     tag22.setParent(parent0);
-    tag22.setName((String)JspRuntimeUtils.convertType((String)"conditionsLabel", String.class));
+    tag22.setName((String)JspRuntimeUtils.convertType("conditionsLabel", String.class));
     currentTag = tag22;
     __eval22 = tag22.doStartTag();
     if (__eval22 != Tag.SKIP_BODY) {
@@ -1163,7 +1163,7 @@ public final class __jndicontextroles extends JspBase implements StaleIndicator 
     }
     tag23.setPageContext(pageContext);
     tag23.setParent(parent0);
-    tag23.setKey((String)JspRuntimeUtils.convertType((String)"jndi.context.security.roles.conditions.conditions.label", String.class));
+    tag23.setKey((String)JspRuntimeUtils.convertType("jndi.context.security.roles.conditions.conditions.label", String.class));
     tag23.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, _functionMapper));
     currentTag = tag23;
     __eval23 = tag23.doStartTag();

@@ -139,7 +139,7 @@ public final class __jndihome
 
     javax.servlet.jsp.JspWriter originalOut = out;
 
-    HttpSession session = (HttpSession)request.getSession(true);
+    HttpSession session = request.getSession(true);
 
     try {
 
@@ -157,7 +157,7 @@ public final class __jndihome
     bw.write(block1Bytes, block1);
 
               // the server whose JNDI tree is shown is remembered in the session
-              String findServer = (String) request.getParameter("server");
+              String findServer = request.getParameter("server");
               // A request parameter overrides the server remembered in the session.
               if (findServer == null) {
                 findServer = (String) session.getAttribute("JNDISERVERNAME");
@@ -172,7 +172,7 @@ public final class __jndihome
                 findServer = dom.getAdminServerName();
                 session.setAttribute("JNDISERVERNAME", findServer);
               }
-              ServerMBean server = (ServerMBean)dom.lookupServer(findServer);
+              ServerMBean server = dom.lookupServer(findServer);
               Context c = null;
               boolean serverRunning = false;
               // The server counts as running only if a naming context comes back; any exception
