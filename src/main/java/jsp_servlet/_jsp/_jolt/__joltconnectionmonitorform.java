@@ -336,7 +336,7 @@ public final class __joltconnectionmonitorform extends JspBase implements StaleI
                             // matching popBody.
                             BodyContent content = pageContext.pushBody();
                             bw = (ByteWriter) content;
-                            __tag1.setBodyContent((BodyContent) content);
+                            __tag1.setBodyContent(content);
                             // setBodyContent and doInitBody are called only for a buffered body,
                             // and always before the first pass over the body.
                             __tag1.doInitBody();
@@ -424,7 +424,7 @@ public final class __joltconnectionmonitorform extends JspBase implements StaleI
                         if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
                             BodyContent content = pageContext.pushBody();
                             bw = (ByteWriter) content;
-                            __tag2.setBodyContent((BodyContent) content);
+                            __tag2.setBodyContent(content);
                             __tag2.doInitBody();
                         }
                         
@@ -548,7 +548,7 @@ public final class __joltconnectionmonitorform extends JspBase implements StaleI
                         if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
                             BodyContent content = pageContext.pushBody();
                             bw = (ByteWriter) content;
-                            __tag4.setBodyContent((BodyContent) content);
+                            __tag4.setBodyContent(content);
                             __tag4.doInitBody();
                         }
                         
@@ -643,7 +643,7 @@ public final class __joltconnectionmonitorform extends JspBase implements StaleI
                         if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
                             BodyContent content = pageContext.pushBody();
                             bw = (ByteWriter) content;
-                            __tag5.setBodyContent((BodyContent) content);
+                            __tag5.setBodyContent(content);
                             __tag5.doInitBody();
                         }
                         

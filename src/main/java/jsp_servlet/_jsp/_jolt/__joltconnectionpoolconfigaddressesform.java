@@ -202,17 +202,17 @@ public final class __joltconnectionpoolconfigaddressesform extends weblogic.serv
     __tag0.setParent(null);
     // compute value for BaseName attribute
     String __value__tag0_BaseName = null;
-    __value__tag0_BaseName = (String) "jolt";
+    __value__tag0_BaseName = "jolt";
     __tag0.setBaseName((String) javelin.jsp.utils.JspRuntimeUtils.convertType(__value__tag0_BaseName, String.class));
     
     // compute value for Var attribute
     String __value__tag0_Var = null;
-    __value__tag0_Var = (String) "current_bundle";
+    __value__tag0_Var = "current_bundle";
     __tag0.setVar((String) javelin.jsp.utils.JspRuntimeUtils.convertType(__value__tag0_Var, String.class));
     
     // compute value for Scope attribute
     String __value__tag0_Scope = null;
-    __value__tag0_Scope = (String) "page";
+    __value__tag0_Scope = "page";
     __tag0.setScope((String) javelin.jsp.utils.JspRuntimeUtils.convertType(__value__tag0_Scope, String.class));
     
     
@@ -255,7 +255,7 @@ public final class __joltconnectionpoolconfigaddressesform extends weblogic.serv
     __tag1.setParent(null);
     // compute value for TemplatePage attribute
     String __value__tag1_TemplatePage = null;
-    __value__tag1_TemplatePage = (String) "/layouts/configBaseLayout_netui.jsp";
+    __value__tag1_TemplatePage = "/layouts/configBaseLayout_netui.jsp";
     __tag1.setTemplatePage((String) javelin.jsp.utils.JspRuntimeUtils.convertType(__value__tag1_TemplatePage, String.class));
     
     
@@ -267,7 +267,7 @@ public final class __joltconnectionpoolconfigaddressesform extends weblogic.serv
       // When buffered, a body content is pushed and all body writes land in it until it is popped.
       // setBodyContent and doInitBody run once, before the first pass.
       if (__result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-        BodyContent __bc = (BodyContent) pageContext.pushBody();
+        BodyContent __bc = pageContext.pushBody();
         bw = (ByteWriter) __bc;
         __tag1.setBodyContent(__bc);
         __tag1.doInitBody();
@@ -338,7 +338,7 @@ public final class __joltconnectionpoolconfigaddressesform extends weblogic.serv
     __tag2.setParent((org.apache.beehive.netui.tags.template.Template)parent);
     // compute value for Name attribute
     String __value__tag2_Name = null;
-    __value__tag2_Name = (String) "configAreaIntroduction";
+    __value__tag2_Name = "configAreaIntroduction";
     __tag2.setName((String) javelin.jsp.utils.JspRuntimeUtils.convertType(__value__tag2_Name, String.class));
     
     
@@ -347,7 +347,7 @@ public final class __joltconnectionpoolconfigaddressesform extends weblogic.serv
     if (__result__tag2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
      try { 
       if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-        BodyContent __bc = (BodyContent) pageContext.pushBody();
+        BodyContent __bc = pageContext.pushBody();
         bw = (ByteWriter) __bc;
         __tag2.setBodyContent(__bc);
         __tag2.doInitBody();
@@ -403,7 +403,7 @@ public final class __joltconnectionpoolconfigaddressesform extends weblogic.serv
     __tag3.setParent((org.apache.beehive.netui.tags.template.Section)parent);
     // compute value for Key attribute
     String __value__tag3_Key = null;
-    __value__tag3_Key = (String) "jolt.joltconnectionpoolconfigaddresses.introduction";
+    __value__tag3_Key = "jolt.joltconnectionpoolconfigaddresses.introduction";
     __tag3.setKey((String) javelin.jsp.utils.JspRuntimeUtils.convertType(__value__tag3_Key, String.class));
     
     // compute value for Bundle attribute
@@ -445,7 +445,7 @@ public final class __joltconnectionpoolconfigaddressesform extends weblogic.serv
     __tag4.setParent((org.apache.beehive.netui.tags.template.Template)parent);
     // compute value for Name attribute
     String __value__tag4_Name = null;
-    __value__tag4_Name = (String) "form";
+    __value__tag4_Name = "form";
     __tag4.setName((String) javelin.jsp.utils.JspRuntimeUtils.convertType(__value__tag4_Name, String.class));
     
     
@@ -454,7 +454,7 @@ public final class __joltconnectionpoolconfigaddressesform extends weblogic.serv
     if (__result__tag4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
      try { 
       if (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-        BodyContent __bc = (BodyContent) pageContext.pushBody();
+        BodyContent __bc = pageContext.pushBody();
         bw = (ByteWriter) __bc;
         __tag4.setBodyContent(__bc);
         __tag4.doInitBody();
@@ -551,7 +551,7 @@ public final class __joltconnectionpoolconfigaddressesform extends weblogic.serv
     __tag6.setParent((org.apache.beehive.netui.tags.template.Section)parent);
     // compute value for name attribute
     String __value__tag6_name = null;
-    __value__tag6_name = (String) "/WEB-INF/templates/form.xml";
+    __value__tag6_name = "/WEB-INF/templates/form.xml";
     __tag6.setName((String) javelin.jsp.utils.JspRuntimeUtils.convertType(__value__tag6_name, String.class));
     
     
@@ -560,7 +560,7 @@ public final class __joltconnectionpoolconfigaddressesform extends weblogic.serv
     if (__result__tag6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
      try { 
       if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-        BodyContent __bc = (BodyContent) pageContext.pushBody();
+        BodyContent __bc = pageContext.pushBody();
         bw = (ByteWriter) __bc;
         __tag6.setBodyContent(__bc);
         __tag6.doInitBody();
@@ -613,15 +613,15 @@ public final class __joltconnectionpoolconfigaddressesform extends weblogic.serv
     }
     
     __tag7.setPageContext(pageContext);
-    __tag7.setParent((com.bea.console.taglib.html.TemplateTag)parent);
+    __tag7.setParent(parent);
     // compute value for action attribute
     String __value__tag7_action = null;
-    __value__tag7_action = (String) "/JoltConnectionPoolConfigAddressesUpdated";
+    __value__tag7_action = "/JoltConnectionPoolConfigAddressesUpdated";
     __tag7.setAction((String) javelin.jsp.utils.JspRuntimeUtils.convertType(__value__tag7_action, String.class));
     
     // compute value for bundle attribute
     String __value__tag7_bundle = null;
-    __value__tag7_bundle = (String) "jolt";
+    __value__tag7_bundle = "jolt";
     __tag7.setBundle((String) javelin.jsp.utils.JspRuntimeUtils.convertType(__value__tag7_bundle, String.class));
     
     
@@ -672,15 +672,15 @@ public final class __joltconnectionpoolconfigaddressesform extends weblogic.serv
     }
     
     __tag8.setPageContext(pageContext);
-    __tag8.setParent((com.bea.console.taglib.form.ConsoleFormTag)parent);
+    __tag8.setParent(parent);
     // compute value for property attribute
     String __value__tag8_property = null;
-    __value__tag8_property = (String) "joltConnectionPoolConfigAddresses.primaryAddresses";
+    __value__tag8_property = "joltConnectionPoolConfigAddresses.primaryAddresses";
     __tag8.setProperty((String) javelin.jsp.utils.JspRuntimeUtils.convertType(__value__tag8_property, String.class));
     
     // compute value for labelId attribute
     String __value__tag8_labelId = null;
-    __value__tag8_labelId = (String) "jolt.joltconnectionpoolconfigaddresses.primaryaddresses.label";
+    __value__tag8_labelId = "jolt.joltconnectionpoolconfigaddresses.primaryaddresses.label";
     __tag8.setLabelId((String) javelin.jsp.utils.JspRuntimeUtils.convertType(__value__tag8_labelId, String.class));
     
     // compute value for restartNeeded attribute
@@ -688,17 +688,17 @@ public final class __joltconnectionpoolconfigaddressesform extends weblogic.serv
     
     // compute value for Cols attribute
     String __value__tag8_Cols = null;
-    __value__tag8_Cols = (String) "40";
+    __value__tag8_Cols = "40";
     __tag8.setCols((String) javelin.jsp.utils.JspRuntimeUtils.convertType(__value__tag8_Cols, String.class));
     
     // compute value for Rows attribute
     String __value__tag8_Rows = null;
-    __value__tag8_Rows = (String) "6";
+    __value__tag8_Rows = "6";
     __tag8.setRows((String) javelin.jsp.utils.JspRuntimeUtils.convertType(__value__tag8_Rows, String.class));
     
     // compute value for inlineHelpid attribute
     String __value__tag8_inlineHelpid = null;
-    __value__tag8_inlineHelpid = (String) "jolt.joltconnectionpoolconfigaddresses.primaryaddresses.label.inlinehelp";
+    __value__tag8_inlineHelpid = "jolt.joltconnectionpoolconfigaddresses.primaryaddresses.label.inlinehelp";
     __tag8.setInlineHelpid((String) javelin.jsp.utils.JspRuntimeUtils.convertType(__value__tag8_inlineHelpid, String.class));
     
     
@@ -732,15 +732,15 @@ public final class __joltconnectionpoolconfigaddressesform extends weblogic.serv
     }
     
     __tag9.setPageContext(pageContext);
-    __tag9.setParent((com.bea.console.taglib.form.ConsoleFormTag)parent);
+    __tag9.setParent(parent);
     // compute value for property attribute
     String __value__tag9_property = null;
-    __value__tag9_property = (String) "joltConnectionPoolConfigAddresses.failoverAddresses";
+    __value__tag9_property = "joltConnectionPoolConfigAddresses.failoverAddresses";
     __tag9.setProperty((String) javelin.jsp.utils.JspRuntimeUtils.convertType(__value__tag9_property, String.class));
     
     // compute value for labelId attribute
     String __value__tag9_labelId = null;
-    __value__tag9_labelId = (String) "jolt.joltconnectionpoolconfigaddresses.failoveraddresses.label";
+    __value__tag9_labelId = "jolt.joltconnectionpoolconfigaddresses.failoveraddresses.label";
     __tag9.setLabelId((String) javelin.jsp.utils.JspRuntimeUtils.convertType(__value__tag9_labelId, String.class));
     
     // compute value for restartNeeded attribute
@@ -748,17 +748,17 @@ public final class __joltconnectionpoolconfigaddressesform extends weblogic.serv
     
     // compute value for Cols attribute
     String __value__tag9_Cols = null;
-    __value__tag9_Cols = (String) "40";
+    __value__tag9_Cols = "40";
     __tag9.setCols((String) javelin.jsp.utils.JspRuntimeUtils.convertType(__value__tag9_Cols, String.class));
     
     // compute value for Rows attribute
     String __value__tag9_Rows = null;
-    __value__tag9_Rows = (String) "6";
+    __value__tag9_Rows = "6";
     __tag9.setRows((String) javelin.jsp.utils.JspRuntimeUtils.convertType(__value__tag9_Rows, String.class));
     
     // compute value for inlineHelpid attribute
     String __value__tag9_inlineHelpid = null;
-    __value__tag9_inlineHelpid = (String) "jolt.joltconnectionpoolconfigaddresses.failoveraddresses.label.inlinehelp";
+    __value__tag9_inlineHelpid = "jolt.joltconnectionpoolconfigaddresses.failoveraddresses.label.inlinehelp";
     __tag9.setInlineHelpid((String) javelin.jsp.utils.JspRuntimeUtils.convertType(__value__tag9_inlineHelpid, String.class));
     
     

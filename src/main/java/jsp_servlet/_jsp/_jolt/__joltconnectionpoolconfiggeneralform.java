@@ -419,7 +419,7 @@ public final class __joltconnectionpoolconfiggeneralform extends weblogic.servle
     __tag3.setParent(parent);
     _activeTag = __tag3;
     __tag3.setKey((String)JspRuntimeUtils.convertType("jolt.joltconnectionpoolconfiggeneral.introduction", String.class));
-    __tag3.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)(weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}",(java.lang.Class)javax.servlet.jsp.jstl.fmt.LocalizationContext.class,(javax.servlet.jsp.PageContext)pageContext,(javelin.jsp.JspFunctionMapper)_jspx_fnmap)));
+    __tag3.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)(weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}",(java.lang.Class)javax.servlet.jsp.jstl.fmt.LocalizationContext.class,pageContext,_jspx_fnmap)));
 
     __result__tag3 = __tag3.doStartTag();
     // This tag has no body in the page, so nothing is written for any start result.

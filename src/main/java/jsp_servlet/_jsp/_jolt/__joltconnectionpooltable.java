@@ -176,7 +176,7 @@ public final class __joltconnectionpooltable extends JspBase implements StaleInd
 		java.lang.Object page = this;
 		// Arguments: no error page URL, a session is needed, an 8192-character buffer, and
 		// auto-flush on.
-		PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response, null, true, ((int)(8192)), true);
+		PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response, null, true, (8192), true);
 		// The charset declared here matches _WL_ORIGINAL_ENCODING, which the static byte blocks
 		// were encoded with. Changing one without the other would send bytes that do not match the
 		// declared charset.

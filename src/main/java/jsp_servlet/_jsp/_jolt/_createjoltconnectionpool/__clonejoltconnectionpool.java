@@ -1078,7 +1078,7 @@ public final class __clonejoltconnectionpool extends JspBase implements StaleInd
 		ParamTag_11.setPageContext(pageContext);
 		ParamTag_11.setParent(_parent);
 
-		ParamTag_11.setValue((Object) ELHelper.evaluate("${createJoltConnectionPoolForm.clonedObjectName}",
+		ParamTag_11.setValue(ELHelper.evaluate("${createJoltConnectionPoolForm.clonedObjectName}",
 				java.lang.Object.class, pageContext, functionMap));
 		tmpJspTag = (javax.servlet.jsp.tagext.JspTag) ParamTag_11;
 
