@@ -137,7 +137,7 @@ public final class __error extends weblogic.servlet.jsp.JspBase implements weblo
       response.setHeader("Content-Type","text/html; charset=UTF-8");
     }
     
-    out = (javax.servlet.jsp.JspWriter)pageContext.getOut();
+    out = pageContext.getOut();
     final weblogic.servlet.jsp.ByteWriter __bw = (weblogic.servlet.jsp.ByteWriter) out;
     __bw.setInitCharacterEncoding(ORIGINAL_ENCODING, ENCODED_BYTES_OK);
     _originalOut = out;

@@ -96,7 +96,7 @@ public final class __namedanchor_jspx extends weblogic.servlet.jsp.JspBase imple
       response.setHeader("Content-Type","text/xml; charset=UTF-8");
     }
     
-    out = (javax.servlet.jsp.JspWriter)pageContext.getOut();
+    out = pageContext.getOut();
     final weblogic.servlet.jsp.ByteWriter __bw = (weblogic.servlet.jsp.ByteWriter) out;
     __bw.setInitCharacterEncoding(ORIGINAL_ENCODING, ENCODED_BYTES_OK);
     _originalOut = out;

@@ -498,7 +498,7 @@ public final class __book extends JspBase implements StaleIndicator {
                                JspTag activeTag,
                                JspTag parent)
         throws Throwable {
-        JspTag _activeTag = (JspTag) activeTag;
+        JspTag _activeTag = activeTag;
 
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;

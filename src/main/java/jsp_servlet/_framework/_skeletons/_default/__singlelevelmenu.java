@@ -429,7 +429,7 @@ public final class __singlelevelmenu extends JspBase implements StaleIndicator {
 									title = PortalUtils.getTitle(pageCtx, pageContext);
 								} else {
 									title = ResourceBundleCache.getInstance().getMessage(
-									(ServletRequest) pageContext.getRequest(), "global", title);
+									pageContext.getRequest(), "global", title);
 								}
 							}
 

@@ -425,7 +425,7 @@ private static final byte[] _wl_block0Bytes = _getBytes(_wl_block0);
 		                                     title= PortalUtils.getTitle(pageCtx,pageContext);
 		                                  }else
 		                                  {
-		                                     title= ResourceBundleCache.getInstance().getMessage((ServletRequest) pageContext.getRequest(),"global", title);
+		                                     title= ResourceBundleCache.getInstance().getMessage(pageContext.getRequest(),"global", title);
 		                                  }
 								        }
 								        if(parentTitle!=null  && parentTitle.indexOf(".")!=-1)
@@ -434,7 +434,7 @@ private static final byte[] _wl_block0Bytes = _getBytes(_wl_block0);
 		                                     parentTitle= PortalUtils.getTitle(pageCtx.getParentPagePresentationContext(),pageContext);
 		                                  }else
 		                                  {
-		                                     parentTitle= ResourceBundleCache.getInstance().getMessage((ServletRequest) pageContext.getRequest(),"global", parentTitle);
+		                                     parentTitle= ResourceBundleCache.getInstance().getMessage(pageContext.getRequest(),"global", parentTitle);
 		                                  }
 								        }
 									    if(parent1title!=null  && parent1title.indexOf(".")!=-1)
@@ -443,7 +443,7 @@ private static final byte[] _wl_block0Bytes = _getBytes(_wl_block0);
                             	              parent1title= PortalUtils.getTitle(parent1,pageContext);
                             	           }else
                             	           {
-                            	              parent1title= ResourceBundleCache.getInstance().getMessage((ServletRequest) pageContext.getRequest(),"global", parent1title);
+                            	              parent1title= ResourceBundleCache.getInstance().getMessage(pageContext.getRequest(),"global", parent1title);
                             	           }
 									    }
 									    if(parent2title!=null  && parent2title.indexOf(".")!=-1)
@@ -452,7 +452,7 @@ private static final byte[] _wl_block0Bytes = _getBytes(_wl_block0);
                             	              parent2title= PortalUtils.getTitle(parent2,pageContext);
                             	           }else
                             	           {
-                            	              parent2title= ResourceBundleCache.getInstance().getMessage((ServletRequest) pageContext.getRequest(),"global", parent2title);
+                            	              parent2title= ResourceBundleCache.getInstance().getMessage(pageContext.getRequest(),"global", parent2title);
                             	           }
 									    }
 										
@@ -792,7 +792,7 @@ private static final byte[] _wl_block0Bytes = _getBytes(_wl_block0);
 		// __current, then hands the error to the page context.
 		if (!(__ee instanceof javax.servlet.jsp.SkipPageException)) {
 			while (out != null && out != out_orig) {
-				out = (javax.servlet.jsp.JspWriter) pageContext.popBody();
+				out = pageContext.popBody();
 			}
 			_releaseTags(__current);
 			pageContext.handlePageException(__ee);

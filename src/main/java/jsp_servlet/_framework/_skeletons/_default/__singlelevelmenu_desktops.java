@@ -364,7 +364,7 @@ private static javelin.jsp.JspFunctionMapper _jspx_functionMap= javelin.jsp.JspF
 				if(PortalUtils.hasOverridenBundle(pPc)) {
 					title = PortalUtils.getTitle(pPc, __pageContext);
 				} else {
-					title=ResourceBundleCache.getInstance().getMessage((ServletRequest)__pageContext.getRequest(), "global", title);
+					title=ResourceBundleCache.getInstance().getMessage(__pageContext.getRequest(), "global", title);
 				}
 			}
 			// Hidden or invisible pages produce no cell. An active tab is plain text unless it has

@@ -146,7 +146,7 @@ bw.write(_wl_block1Bytes, _wl_block1);
         beginRender = new com.bea.netuix.servlets.jsp.taglib.BeginRender();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, beginRender);
     } 
-    beginRender.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+    beginRender.setPageContext(pageContext);
     beginRender.setParent(null);
     _activeTag = beginRender; 
 
@@ -193,7 +193,7 @@ bw.write(_wl_block4Bytes, _wl_block4);
                         idAttribute = new com.bea.netuix.servlets.jsp.taglib.WriteAttribute();
                         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, idAttribute);
                     } 
-                    idAttribute.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                    idAttribute.setPageContext(pageContext);
                     idAttribute.setParent(beginRender);
                     // evaluate expression properties of the tag handler
                     idAttribute.setName((String)javelin.jsp.utils.JspRuntimeUtils.convertType("id", String.class));
@@ -231,7 +231,7 @@ bw.write(_wl_block5Bytes, _wl_block5);
                         classAttribute = new com.bea.netuix.servlets.jsp.taglib.WriteAttribute();
                         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, classAttribute);
                     } 
-                    classAttribute.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                    classAttribute.setPageContext(pageContext);
                     classAttribute.setParent(beginRender);
                     // evaluate expression properties of the tag handler
                     classAttribute.setName((String)javelin.jsp.utils.JspRuntimeUtils.convertType("class", String.class));
@@ -267,7 +267,7 @@ bw.write(_wl_block5Bytes, _wl_block5);
                         styleAttribute = new com.bea.netuix.servlets.jsp.taglib.WriteAttribute();
                         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, styleAttribute);
                     } 
-                    styleAttribute.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                    styleAttribute.setPageContext(pageContext);
                     styleAttribute.setParent(beginRender);
                     // evaluate expression properties of the tag handler
                     styleAttribute.setName((String)javelin.jsp.utils.JspRuntimeUtils.convertType("style", String.class));
@@ -363,7 +363,7 @@ private boolean renderSetBundle(javax.servlet.ServletRequest request, javax.serv
         setBundle = new com.bea.console.taglib.html.SetBundle();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, setBundle);
     } 
-    setBundle.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+    setBundle.setPageContext(pageContext);
     setBundle.setParent(parent);
     // evaluate expression properties of the tag handler
     setBundle.setBaseName((String)javelin.jsp.utils.JspRuntimeUtils.convertType("global", String.class));
@@ -407,7 +407,7 @@ private boolean renderEndRender(javax.servlet.ServletRequest request, javax.serv
         endRender = new com.bea.netuix.servlets.jsp.taglib.EndRender();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, endRender);
     } 
-    endRender.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+    endRender.setPageContext(pageContext);
     endRender.setParent(null);
     _activeTag = endRender; 
 

@@ -351,7 +351,7 @@ public final class __titlebar extends JspBase implements StaleIndicator {
     private boolean writeEndTag(ServletRequest request, ServletResponse response,
       PageContext pageContext, JspTag __activeTag, JspTag __ptemptag) throws Throwable {
 
-        JspTag __jsptag1 = (JspTag)__activeTag;
+        JspTag __jsptag1 = __activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter __bw = (ByteWriter)out;
 

@@ -159,7 +159,7 @@ if(__bodyTag2 == null) {
 __bodyTag2.setPageContext(pageContext);
 __bodyTag2.setParent(__bodyTag1);
 __bodyTag2.setName((java.lang.String) JspRuntimeUtils.convertType("id", java.lang.String.class));
-__bodyTag2.setValue((java.lang.String) window.getPresentationId());
+__bodyTag2.setValue(window.getPresentationId());
 __activeTag = __bodyTag2;
 __eval2 = __bodyTag2.doStartTag();
 if (__eval2 != Tag.SKIP_BODY) {
@@ -179,7 +179,7 @@ if(__bodyTag3 == null) {
 __bodyTag3.setPageContext(pageContext);
 __bodyTag3.setParent(__bodyTag1);
 __bodyTag3.setName((java.lang.String) JspRuntimeUtils.convertType("class", java.lang.String.class));
-__bodyTag3.setValue((java.lang.String) window.getPresentationClass());
+__bodyTag3.setValue(window.getPresentationClass());
 __bodyTag3.setDefaultValue((java.lang.String) JspRuntimeUtils.convertType("bea-portal-alert-window", java.lang.String.class));
 __activeTag = __bodyTag3;
 __eval3 = __bodyTag3.doStartTag();
@@ -200,7 +200,7 @@ if(__bodyTag4 == null) {
 __bodyTag4.setPageContext(pageContext);
 __bodyTag4.setParent(__bodyTag1);
 __bodyTag4.setName((java.lang.String) JspRuntimeUtils.convertType("style", java.lang.String.class));
-__bodyTag4.setValue((java.lang.String) window.getPresentationStyle());
+__bodyTag4.setValue(window.getPresentationStyle());
 __activeTag = __bodyTag4;
 __eval4 = __bodyTag4.doStartTag();
 if (__eval4 != Tag.SKIP_BODY) {
@@ -221,7 +221,7 @@ __bodyTag5.setPageContext(pageContext);
 __bodyTag5.setParent(__bodyTag1);
 __bodyTag5.setName((java.lang.String) JspRuntimeUtils.convertType("width", java.lang.String.class));
 // A packed window passes null instead of "100%".
-__bodyTag5.setValue((java.lang.String) (window.isPacked() ? null : expandWidth));
+__bodyTag5.setValue(window.isPacked() ? null : expandWidth);
 __activeTag = __bodyTag5;
 __eval5 = __bodyTag5.doStartTag();
 if (__eval5 != Tag.SKIP_BODY) {

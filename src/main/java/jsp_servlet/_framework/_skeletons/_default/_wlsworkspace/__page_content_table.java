@@ -170,7 +170,7 @@ public final class __page_content_table extends JspBase implements StaleIndicato
       DependencyInjectionHelper.inject(pageContext, (JspTag) _jspx_th_marsNuix_beginRender_0);
     }
 
-    _jspx_th_marsNuix_beginRender_0.setPageContext((PageContext)pageContext);
+    _jspx_th_marsNuix_beginRender_0.setPageContext(pageContext);
     _jspx_th_marsNuix_beginRender_0.setParent((JspTag) null);
     // activeTag tracks the innermost open tag so the catch block can release the right chain.
     activeTag = _jspx_th_marsNuix_beginRender_0;
@@ -214,11 +214,11 @@ public final class __page_content_table extends JspBase implements StaleIndicato
           DependencyInjectionHelper.inject(pageContext, (JspTag) _jspx_th_marsNuix_writeAttribute_0);
         }
 
-        _jspx_th_marsNuix_writeAttribute_0.setPageContext((PageContext)pageContext);
+        _jspx_th_marsNuix_writeAttribute_0.setPageContext(pageContext);
         // With BeginRender as the parent, releaseTags climbs from this tag through it.
         _jspx_th_marsNuix_writeAttribute_0.setParent(_jspx_th_marsNuix_beginRender_0);
         _jspx_th_marsNuix_writeAttribute_0.setName((String) JspRuntimeUtils.convertType("id", java.lang.String.class));
-        _jspx_th_marsNuix_writeAttribute_0.setValue((String) pageCtx.getPresentationId());
+        _jspx_th_marsNuix_writeAttribute_0.setValue(pageCtx.getPresentationId());
         activeTag = _jspx_th_marsNuix_writeAttribute_0;
         _jspx_eval_marsNuix_writeAttribute_0 = _jspx_th_marsNuix_writeAttribute_0.doStartTag();
         if (_jspx_eval_marsNuix_writeAttribute_0 != Tag.SKIP_BODY) {
@@ -244,13 +244,13 @@ public final class __page_content_table extends JspBase implements StaleIndicato
           DependencyInjectionHelper.inject(pageContext, (JspTag) _jspx_th_marsNuix_writeAttribute_1);
         }
 
-        _jspx_th_marsNuix_writeAttribute_1.setPageContext((PageContext)pageContext);
+        _jspx_th_marsNuix_writeAttribute_1.setPageContext(pageContext);
         _jspx_th_marsNuix_writeAttribute_1.setParent(_jspx_th_marsNuix_beginRender_0);
         _jspx_th_marsNuix_writeAttribute_1.setName((String) JspRuntimeUtils.convertType("class", java.lang.String.class));
-        _jspx_th_marsNuix_writeAttribute_1.setValue((String) pageCtx.getPresentationClass());
+        _jspx_th_marsNuix_writeAttribute_1.setValue(pageCtx.getPresentationClass());
         // pageClass is given as the default for the class attribute, next to the page's
         // presentation class.
-        _jspx_th_marsNuix_writeAttribute_1.setDefaultValue((String) pageClass);
+        _jspx_th_marsNuix_writeAttribute_1.setDefaultValue(pageClass);
         activeTag = _jspx_th_marsNuix_writeAttribute_1;
         _jspx_eval_marsNuix_writeAttribute_1 = _jspx_th_marsNuix_writeAttribute_1.doStartTag();
         if (_jspx_eval_marsNuix_writeAttribute_1 != Tag.SKIP_BODY) {
@@ -274,10 +274,10 @@ public final class __page_content_table extends JspBase implements StaleIndicato
           DependencyInjectionHelper.inject(pageContext, (JspTag) _jspx_th_marsNuix_writeAttribute_2);
         }
 
-        _jspx_th_marsNuix_writeAttribute_2.setPageContext((PageContext)pageContext);
+        _jspx_th_marsNuix_writeAttribute_2.setPageContext(pageContext);
         _jspx_th_marsNuix_writeAttribute_2.setParent(_jspx_th_marsNuix_beginRender_0);
         _jspx_th_marsNuix_writeAttribute_2.setName((String) JspRuntimeUtils.convertType("style", java.lang.String.class));
-        _jspx_th_marsNuix_writeAttribute_2.setValue((String) pageCtx.getPresentationStyle());
+        _jspx_th_marsNuix_writeAttribute_2.setValue(pageCtx.getPresentationStyle());
         activeTag = _jspx_th_marsNuix_writeAttribute_2;
         _jspx_eval_marsNuix_writeAttribute_2 = _jspx_th_marsNuix_writeAttribute_2.doStartTag();
         if (_jspx_eval_marsNuix_writeAttribute_2 != Tag.SKIP_BODY) {
@@ -345,7 +345,7 @@ public final class __page_content_table extends JspBase implements StaleIndicato
         DependencyInjectionHelper.inject(pageContext, (JspTag) _jspx_th_marsNuix_endRender_0);
       }
 
-      _jspx_th_marsNuix_endRender_0.setPageContext((PageContext)pageContext);
+      _jspx_th_marsNuix_endRender_0.setPageContext(pageContext);
       // EndRender has no parent because BeginRender was released before this call.
       _jspx_th_marsNuix_endRender_0.setParent((JspTag) null);
       _jsp_current_tag = _jspx_th_marsNuix_endRender_0;

@@ -62,7 +62,7 @@ private static void _releaseTags(JspTag t) {
  * The servlet context must implement StaleChecker, or the cast throws ClassCastException.
  */
 public boolean _isStale() {
-  ServletContext application =  ((ServletConfig)this.getServletConfig()).getServletContext();
+  ServletContext application =  this.getServletConfig().getServletContext();
   boolean stale = _staticIsStale((StaleChecker)application);
   return stale;
 }
