@@ -448,14 +448,14 @@ String beanFormHandler= "document." + (String)pageContext.findAttribute("THEBEAN
 
             // includeIntro returns true only when the included section asked to skip the rest of
             // the page.
-            if (includeIntro((HttpServletRequest)request, (HttpServletResponse)response, pageContext, currentTag, null)) {
+            if (includeIntro(request, response, pageContext, currentTag, null)) {
             	return;
             }
 
             byteWriter.write(block9Bytes, block9); 
 
             // This follows the same rule as includeIntro, for the "form" section.
-            if (includeForm((HttpServletRequest)request, (HttpServletResponse)response, pageContext, currentTag, null)) {
+            if (includeForm(request, response, pageContext, currentTag, null)) {
             	return;
             }
 

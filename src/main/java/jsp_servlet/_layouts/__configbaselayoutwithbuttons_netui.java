@@ -301,7 +301,7 @@ public final class __configbaselayoutwithbuttons_netui extends JspBase implement
           // The save button renders only when the form is editable, the current user owns the
           // lock, and no activation is in progress. chgctr is the name the change-center tag used
           // above.
-          __tag2.setTest(((Boolean)weblogic.servlet.jsp.ELHelper.evaluate("${not formInstance.readOnly && chgctr.lockOwner && not chgctr.activateInProgress}",java.lang.Boolean.class,(PageContext)pageContext, _jspx_fnmap)).booleanValue());
+          __tag2.setTest(((Boolean)weblogic.servlet.jsp.ELHelper.evaluate("${not formInstance.readOnly && chgctr.lockOwner && not chgctr.activateInProgress}",java.lang.Boolean.class,pageContext, _jspx_fnmap)).booleanValue());
           _activeTag = __tag2;
           __result__tag2 = __tag2.doStartTag();
 
@@ -422,7 +422,7 @@ public final class __configbaselayoutwithbuttons_netui extends JspBase implement
         __tag5.setPageContext(pageContext);
         __tag5.setParent(null);
         // The lock warning is considered only for forms that are not read-only.
-        __tag5.setTest(((Boolean)weblogic.servlet.jsp.ELHelper.evaluate("${not formInstance.readOnly}",java.lang.Boolean.class,(PageContext)pageContext, _jspx_fnmap)).booleanValue());
+        __tag5.setTest(((Boolean)weblogic.servlet.jsp.ELHelper.evaluate("${not formInstance.readOnly}",java.lang.Boolean.class,pageContext, _jspx_fnmap)).booleanValue());
         _activeTag = __tag5;
         __result__tag5 = __tag5.doStartTag();
 
@@ -446,7 +446,7 @@ public final class __configbaselayoutwithbuttons_netui extends JspBase implement
           // exactly one of the save button and the lock warning appears. For example, an owner
           // with no activation running gets the button; a non-owner, or an owner during an
           // activation, gets the warning.
-          __tag6.setTest(((Boolean)weblogic.servlet.jsp.ELHelper.evaluate("${not chgctr.lockOwner || chgctr.activateInProgress}",java.lang.Boolean.class,(PageContext)pageContext, _jspx_fnmap)).booleanValue());
+          __tag6.setTest(((Boolean)weblogic.servlet.jsp.ELHelper.evaluate("${not chgctr.lockOwner || chgctr.activateInProgress}",java.lang.Boolean.class,pageContext, _jspx_fnmap)).booleanValue());
           _activeTag = __tag6;
           __result__tag6 = __tag6.doStartTag();
 
@@ -554,7 +554,7 @@ public final class __configbaselayoutwithbuttons_netui extends JspBase implement
           __tag10.setPageContext(pageContext);
           __tag10.setParent(__tag9);
           // Same test as the top bar, so both bars show or hide the save button together.
-          __tag10.setTest(((Boolean)weblogic.servlet.jsp.ELHelper.evaluate("${not formInstance.readOnly && chgctr.lockOwner && not chgctr.activateInProgress}",java.lang.Boolean.class,(PageContext)pageContext, _jspx_fnmap)).booleanValue());
+          __tag10.setTest(((Boolean)weblogic.servlet.jsp.ELHelper.evaluate("${not formInstance.readOnly && chgctr.lockOwner && not chgctr.activateInProgress}",java.lang.Boolean.class,pageContext, _jspx_fnmap)).booleanValue());
           _activeTag = __tag10;
           __result__tag10 = __tag10.doStartTag();
 
@@ -668,7 +668,7 @@ public final class __configbaselayoutwithbuttons_netui extends JspBase implement
         }
         __tag13.setPageContext(pageContext);
         __tag13.setParent(null);
-        __tag13.setTest(((Boolean)weblogic.servlet.jsp.ELHelper.evaluate("${not formInstance.readOnly}",java.lang.Boolean.class,(PageContext)pageContext, _jspx_fnmap)).booleanValue());
+        __tag13.setTest(((Boolean)weblogic.servlet.jsp.ELHelper.evaluate("${not formInstance.readOnly}",java.lang.Boolean.class,pageContext, _jspx_fnmap)).booleanValue());
         _activeTag = __tag13;
         __result__tag13 = __tag13.doStartTag();
 
@@ -689,7 +689,7 @@ public final class __configbaselayoutwithbuttons_netui extends JspBase implement
           __tag14.setPageContext(pageContext);
           __tag14.setParent(__tag13);
           // Complement of the save-button test, as in the top block.
-          __tag14.setTest(((Boolean)weblogic.servlet.jsp.ELHelper.evaluate("${not chgctr.lockOwner || chgctr.activateInProgress}",java.lang.Boolean.class,(PageContext)pageContext, _jspx_fnmap)).booleanValue());
+          __tag14.setTest(((Boolean)weblogic.servlet.jsp.ELHelper.evaluate("${not chgctr.lockOwner || chgctr.activateInProgress}",java.lang.Boolean.class,pageContext, _jspx_fnmap)).booleanValue());
           _activeTag = __tag14;
           __result__tag14 = __tag14.doStartTag();
 

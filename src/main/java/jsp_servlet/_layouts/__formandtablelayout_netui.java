@@ -330,7 +330,7 @@ public final class __formandtablelayout_netui
 
           // The top Save bar is shown only to the lock owner while no activation is in progress.
           // In every other case the otherwise branch shows the need-lock page instead.
-          whenTag1.setTest(((Boolean)weblogic.servlet.jsp.ELHelper.evaluate("${chgctr.lockOwner && not chgctr.activateInProgress}", Boolean.class, (PageContext)pageContext, functionMapper)).booleanValue());
+          whenTag1.setTest(((Boolean)weblogic.servlet.jsp.ELHelper.evaluate("${chgctr.lockOwner && not chgctr.activateInProgress}", Boolean.class, pageContext, functionMapper)).booleanValue());
 
           currentTag = whenTag1;
           whenTag1Result = whenTag1.doStartTag();
@@ -566,7 +566,7 @@ public final class __formandtablelayout_netui
           whenTag2.setParent(chooseTag2);
           
 
-          whenTag2.setTest(((Boolean)weblogic.servlet.jsp.ELHelper.evaluate("${chgctr.lockOwner && not chgctr.activateInProgress}", Boolean.class, (PageContext)pageContext, functionMapper)).booleanValue());
+          whenTag2.setTest(((Boolean)weblogic.servlet.jsp.ELHelper.evaluate("${chgctr.lockOwner && not chgctr.activateInProgress}", Boolean.class, pageContext, functionMapper)).booleanValue());
 
           currentTag = whenTag2;
           whenTag2Result = whenTag2.doStartTag();

@@ -246,7 +246,7 @@ public final class __roformandtablelayout_netui extends JspBase implements Stale
             return true;
         }
         // Both exit paths release the tag, so no instance outlives this call.
-        currentTag = ((ErrorsTag)_jspx_th__jspx_internal_tmpl_errorsTag_activity_errorsTag_0).getParent();
+        currentTag = _jspx_th__jspx_internal_tmpl_errorsTag_activity_errorsTag_0.getParent();
         _jspx_th__jspx_internal_tmpl_errorsTag_activity_errorsTag_0.release();
         return false;
     }
@@ -283,7 +283,7 @@ public final class __roformandtablelayout_netui extends JspBase implements Stale
             releaseTags(_jspx_th__jspx_internal_tmpl_netuiTemplate_section_section_0);
             return true;
         }
-        currentTag = ((IncludeSection)_jspx_th__jspx_internal_tmpl_netuiTemplate_section_section_0).getParent();
+        currentTag = _jspx_th__jspx_internal_tmpl_netuiTemplate_section_section_0.getParent();
         _jspx_th__jspx_internal_tmpl_netuiTemplate_section_section_0.release();
         return false;
     }
@@ -319,7 +319,7 @@ public final class __roformandtablelayout_netui extends JspBase implements Stale
             releaseTags(_jspx_th__jspx_internal_tmpl_netuiTemplate_section_section_1);
             return true;
         }
-        currentTag = ((IncludeSection)_jspx_th__jspx_internal_tmpl_netuiTemplate_section_section_1).getParent();
+        currentTag = _jspx_th__jspx_internal_tmpl_netuiTemplate_section_section_1.getParent();
         _jspx_th__jspx_internal_tmpl_netuiTemplate_section_section_1.release();
         return false;
     }
@@ -355,7 +355,7 @@ public final class __roformandtablelayout_netui extends JspBase implements Stale
             releaseTags(_jspx_th__jspx_internal_tmpl_netuiTemplate_section_section_2);
             return true;
         }
-        currentTag = ((IncludeSection)_jspx_th__jspx_internal_tmpl_netuiTemplate_section_section_2).getParent();
+        currentTag = _jspx_th__jspx_internal_tmpl_netuiTemplate_section_section_2.getParent();
         _jspx_th__jspx_internal_tmpl_netuiTemplate_section_section_2.release();
         return false;
     }
@@ -391,7 +391,7 @@ public final class __roformandtablelayout_netui extends JspBase implements Stale
             releaseTags(_jspx_th__jspx_internal_tmpl_netuiTemplate_section_section_3);
             return true;
         }
-        currentTag = ((IncludeSection)_jspx_th__jspx_internal_tmpl_netuiTemplate_section_section_3).getParent();
+        currentTag = _jspx_th__jspx_internal_tmpl_netuiTemplate_section_section_3.getParent();
         _jspx_th__jspx_internal_tmpl_netuiTemplate_section_section_3.release();
         return false;
     }
