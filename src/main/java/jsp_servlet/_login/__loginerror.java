@@ -215,7 +215,7 @@ private static void releaseTags(JspTag t) {
 				return;
 			}
 			blockUnbufferedWriter.write(block2Bytes, block2);
-			String retURI = (String)("/common/login.css");
+			String retURI = "/common/login.css";
 			String[][] nameValuePairs = new String[0][];
 			String defaultEnc = request.getCharacterEncoding();
 			if (defaultEnc == null) {

@@ -814,7 +814,7 @@ extends JspBase
 			if (!(t instanceof SkipPageException)){
 				// unwind any body content still pushed back to the page writer
 				while (out != null && out != oldOut) {
-					out = (JspWriter) pageContext.popBody();
+					out = pageContext.popBody();
 				}
 				// _activeTag is the innermost tag this method still had open. Tags opened inside
 				// the write helpers are tracked in the helpers' own local copy.

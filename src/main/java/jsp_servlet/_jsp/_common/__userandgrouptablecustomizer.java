@@ -1125,7 +1125,7 @@ __action1.setPageContext(pageContext);
 __action1.setKey((java.lang.String) JspRuntimeUtils.convertType( "button.preferences.apply" , java.lang.String.class ));
 	// Resolved from the page-scope variable that renderSetBundle sets. If that call ran after the
 	// submit buttons, this expression would find no bundle yet.
-	__action1.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)  ELHelper.evaluate( "${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class,(PageContext)pageContext, functionMapper) );
+	__action1.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)  ELHelper.evaluate( "${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class,pageContext, functionMapper) );
 	____sCurrentJspTag = __action1;
 	__result__action1 = __action1.doStartTag();
 	if( __action1.doEndTag() == Tag.SKIP_PAGE ) {
@@ -1159,7 +1159,7 @@ __action1.setKey((java.lang.String) JspRuntimeUtils.convertType( "button.prefere
 __action1.setPageContext(pageContext);
 	__action1.setParent(____parentTag);
 __action1.setKey((java.lang.String) JspRuntimeUtils.convertType( "button.preferences.reset" , java.lang.String.class ));
-	__action1.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)  ELHelper.evaluate( "${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class,(PageContext)pageContext, functionMapper) );
+	__action1.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)  ELHelper.evaluate( "${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class,pageContext, functionMapper) );
 	____sCurrentJspTag = __action1;
 	__result__action1 = __action1.doStartTag();
 	if( __action1.doEndTag() == Tag.SKIP_PAGE ) {

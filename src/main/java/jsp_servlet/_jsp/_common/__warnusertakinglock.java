@@ -479,7 +479,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter) content;
-          __tag5.setBodyContent((BodyContent) content);
+          __tag5.setBodyContent(content);
           __tag5.doInitBody();
         }
         do

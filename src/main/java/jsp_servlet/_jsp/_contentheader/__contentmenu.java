@@ -387,7 +387,7 @@ if ( (isLockRequired && isLockHeld) || !isLockRequired) {
 				}
 				__tag11.setPageContext(pageContext);
 				__tag11.setParent(null);
-				__tag11.setKey((java.lang.String) recording);
+				__tag11.setKey(recording);
 				__tag11.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap));
 				_activeTag = __tag11;
 				__result11 = __tag11.doStartTag();
@@ -419,7 +419,7 @@ if ( (isLockRequired && isLockHeld) || !isLockRequired) {
 				}
 				__tag12.setPageContext(pageContext);
 				__tag12.setParent(null);
-				__tag12.setKey((java.lang.String) recording);
+				__tag12.setKey(recording);
 				__tag12.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap));
 				_activeTag = __tag12;
 				__result12 = __tag12.doStartTag();
@@ -444,7 +444,7 @@ if ( (isLockRequired && isLockHeld) || !isLockRequired) {
 				}
 				__tag13.setPageContext(pageContext);
 				__tag13.setParent(null);
-				__tag13.setKey((java.lang.String) record);
+				__tag13.setKey(record);
 				__tag13.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap));
 				_activeTag = __tag13;
 				__result13 = __tag13.doStartTag();

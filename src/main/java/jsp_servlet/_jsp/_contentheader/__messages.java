@@ -376,7 +376,7 @@ bw.write(_wl_block25Bytes, _wl_block25);
     }
     __jsp_tag_0.setPageContext(pageContext);
     __jsp_tag_0.setParent(null);
-     __jsp_tag_0.setTest((Boolean)ELHelper.evaluate("${not empty genericTableForm.map.contents}",Boolean.class,(PageContext)pageContext,(JspFunctionMapper)_jspx_fnmap));
+     __jsp_tag_0.setTest((Boolean)ELHelper.evaluate("${not empty genericTableForm.map.contents}",Boolean.class,pageContext,_jspx_fnmap));
 
 
     _activeTag = __jsp_tag_0;
@@ -430,7 +430,7 @@ bw.write(_wl_block24Bytes, _wl_block24);
      __jsp_tag_0.setKey((String)JspRuntimeUtils.convertType("messages.title",String.class));
 
      // Depends on current_bundle having been set in page scope by setGlobalBundle.
-     __jsp_tag_0.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}",LocalizationContext.class,(PageContext)pageContext,(JspFunctionMapper)_jspx_fnmap));
+     __jsp_tag_0.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}",LocalizationContext.class,pageContext,_jspx_fnmap));
 
 
     _activeTag = __jsp_tag_0;
@@ -475,7 +475,7 @@ bw.write(_wl_block24Bytes, _wl_block24);
     __jsp_tag_0.setParent(__jsp_tag_1);
      __jsp_tag_0.setVar((String)JspRuntimeUtils.convertType("message",String.class));
 
-     __jsp_tag_0.setItems(ELHelper.evaluate("${genericTableForm.map.contents}", java.lang.Object.class,(PageContext)pageContext,(JspFunctionMapper)_jspx_fnmap));
+     __jsp_tag_0.setItems(ELHelper.evaluate("${genericTableForm.map.contents}", java.lang.Object.class,pageContext,_jspx_fnmap));
 
      __jsp_tag_0.setVarStatus((String)JspRuntimeUtils.convertType("status",String.class));
 
@@ -605,7 +605,7 @@ bw.write(_wl_block17Bytes, _wl_block17);
     __jsp_tag_0.setPageContext(pageContext);
     __jsp_tag_0.setParent(__jsp_tag_1);
      // Severity "0" selects the normal icon and the message_NORMAL span.
-     __jsp_tag_0.setTest((Boolean)ELHelper.evaluate("${message.severity == \"0\"}",Boolean.class,(PageContext)pageContext,(JspFunctionMapper)_jspx_fnmap));
+     __jsp_tag_0.setTest((Boolean)ELHelper.evaluate("${message.severity == \"0\"}",Boolean.class,pageContext,_jspx_fnmap));
 
 
     _activeTag = __jsp_tag_0;
@@ -658,7 +658,7 @@ bw.write(_wl_block10Bytes, _wl_block10);
     __jsp_tag_0.setParent(__jsp_tag_1);
      __jsp_tag_0.setKey((String)JspRuntimeUtils.convertType("messages.icon.normal",String.class));
 
-     __jsp_tag_0.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}",LocalizationContext.class,(PageContext)pageContext,(JspFunctionMapper)_jspx_fnmap));
+     __jsp_tag_0.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}",LocalizationContext.class,pageContext,_jspx_fnmap));
 
 
     _activeTag = __jsp_tag_0;
@@ -695,7 +695,7 @@ bw.write(_wl_block10Bytes, _wl_block10);
     __jsp_tag_0.setPageContext(pageContext);
     __jsp_tag_0.setParent(__jsp_tag_1);
      // Severity "1" selects the success icon and the message_SUCCESS span.
-     __jsp_tag_0.setTest((Boolean)ELHelper.evaluate("${message.severity == \"1\"}",Boolean.class,(PageContext)pageContext,(JspFunctionMapper)_jspx_fnmap));
+     __jsp_tag_0.setTest((Boolean)ELHelper.evaluate("${message.severity == \"1\"}",Boolean.class,pageContext,_jspx_fnmap));
 
 
     _activeTag = __jsp_tag_0;
@@ -745,7 +745,7 @@ bw.write(_wl_block12Bytes, _wl_block12);
     __jsp_tag_0.setParent(__jsp_tag_1);
      __jsp_tag_0.setKey((String)JspRuntimeUtils.convertType("messages.icon.success",String.class));
 
-     __jsp_tag_0.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}",LocalizationContext.class,(PageContext)pageContext,(JspFunctionMapper)_jspx_fnmap));
+     __jsp_tag_0.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}",LocalizationContext.class,pageContext,_jspx_fnmap));
 
 
     _activeTag = __jsp_tag_0;
@@ -782,7 +782,7 @@ bw.write(_wl_block12Bytes, _wl_block12);
     __jsp_tag_0.setPageContext(pageContext);
     __jsp_tag_0.setParent(__jsp_tag_1);
      // Severity "2" selects the warning icon and the message_WARNING span.
-     __jsp_tag_0.setTest((Boolean)ELHelper.evaluate("${message.severity == \"2\"}",Boolean.class,(PageContext)pageContext,(JspFunctionMapper)_jspx_fnmap));
+     __jsp_tag_0.setTest((Boolean)ELHelper.evaluate("${message.severity == \"2\"}",Boolean.class,pageContext,_jspx_fnmap));
 
 
     _activeTag = __jsp_tag_0;
@@ -832,7 +832,7 @@ bw.write(_wl_block14Bytes, _wl_block14);
     __jsp_tag_0.setParent(__jsp_tag_1);
      __jsp_tag_0.setKey((String)JspRuntimeUtils.convertType("messages.icon.warning",String.class));
 
-     __jsp_tag_0.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}",LocalizationContext.class,(PageContext)pageContext,(JspFunctionMapper)_jspx_fnmap));
+     __jsp_tag_0.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}",LocalizationContext.class,pageContext,_jspx_fnmap));
 
 
     _activeTag = __jsp_tag_0;
@@ -869,7 +869,7 @@ bw.write(_wl_block14Bytes, _wl_block14);
     __jsp_tag_0.setPageContext(pageContext);
     __jsp_tag_0.setParent(__jsp_tag_1);
      // Severity "3" selects the error icon and the message_ERROR span.
-     __jsp_tag_0.setTest((Boolean)ELHelper.evaluate("${message.severity == \"3\"}",Boolean.class,(PageContext)pageContext,(JspFunctionMapper)_jspx_fnmap));
+     __jsp_tag_0.setTest((Boolean)ELHelper.evaluate("${message.severity == \"3\"}",Boolean.class,pageContext,_jspx_fnmap));
 
 
     _activeTag = __jsp_tag_0;
@@ -919,7 +919,7 @@ bw.write(_wl_block16Bytes, _wl_block16);
     __jsp_tag_0.setParent(__jsp_tag_1);
      __jsp_tag_0.setKey((String)JspRuntimeUtils.convertType("messages.icon.error",String.class));
 
-     __jsp_tag_0.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}",LocalizationContext.class,(PageContext)pageContext,(JspFunctionMapper)_jspx_fnmap));
+     __jsp_tag_0.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}",LocalizationContext.class,pageContext,_jspx_fnmap));
 
 
     _activeTag = __jsp_tag_0;
@@ -1007,7 +1007,7 @@ bw.write(_wl_block16Bytes, _wl_block16);
     __jsp_tag_0.setParent(__jsp_tag_1);
      __jsp_tag_0.setKey((String)JspRuntimeUtils.convertType("messages.icon.error",String.class));
 
-     __jsp_tag_0.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}",LocalizationContext.class,(PageContext)pageContext,(JspFunctionMapper)_jspx_fnmap));
+     __jsp_tag_0.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}",LocalizationContext.class,pageContext,_jspx_fnmap));
 
 
     _activeTag = __jsp_tag_0;
@@ -1096,7 +1096,7 @@ bw.write(_wl_block17Bytes, _wl_block17);
     __jsp_tag_0.setPageContext(pageContext);
     __jsp_tag_0.setParent(__jsp_tag_1);
      // "empty" is true for a null key as well as an empty string.
-     __jsp_tag_0.setTest((Boolean)ELHelper.evaluate("${empty message.key}",Boolean.class,(PageContext)pageContext,(JspFunctionMapper)_jspx_fnmap));
+     __jsp_tag_0.setTest((Boolean)ELHelper.evaluate("${empty message.key}",Boolean.class,pageContext,_jspx_fnmap));
 
 
     _activeTag = __jsp_tag_0;
@@ -1110,7 +1110,7 @@ bw.write(_wl_block8Bytes, _wl_block8);
 bw.write(_wl_block19Bytes, _wl_block19);
     // The message text is HTML-escaped before it is written, so markup in it shows as literal
     // text. For example, "a<b & 'c'" is written as "a&lt;b &amp; &#039;c&#039;".
-    out.write(_escapeHtml((String) ELHelper.evaluate("${message.messageText}", java.lang.String.class,(PageContext)pageContext,null)));
+    out.write(_escapeHtml((String) ELHelper.evaluate("${message.messageText}", java.lang.String.class,pageContext,null)));
 bw.write(_wl_block7Bytes, _wl_block7);
 
         } while (__jsp_tag_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
@@ -1200,7 +1200,7 @@ bw.write(_wl_block7Bytes, _wl_block7);
     __jsp_tag_0.setParent(__jsp_tag_1);
      // The base name comes from each message, so msg_bundle is replaced on every iteration of the
      // message loop.
-     __jsp_tag_0.setBaseName((String)ELHelper.evaluate("${message.resourceBundle}",java.lang.String.class,(PageContext)pageContext,(JspFunctionMapper)_jspx_fnmap));
+     __jsp_tag_0.setBaseName((String)ELHelper.evaluate("${message.resourceBundle}",java.lang.String.class,pageContext,_jspx_fnmap));
 
      __jsp_tag_0.setVar((String)JspRuntimeUtils.convertType("msg_bundle",String.class));
 
@@ -1245,10 +1245,10 @@ bw.write(_wl_block7Bytes, _wl_block7);
     }
     __jsp_tag_0.setPageContext(pageContext);
     __jsp_tag_0.setParent(__jsp_tag_1);
-     __jsp_tag_0.setKey((String)ELHelper.evaluate("${message.key}",java.lang.String.class,(PageContext)pageContext,(JspFunctionMapper)_jspx_fnmap));
+     __jsp_tag_0.setKey((String)ELHelper.evaluate("${message.key}",java.lang.String.class,pageContext,_jspx_fnmap));
 
      // Reads the bundle just stored by setMsgBundle, not the global bundle.
-     __jsp_tag_0.setBundle((LocalizationContext)ELHelper.evaluate("${msg_bundle}",LocalizationContext.class,(PageContext)pageContext,(JspFunctionMapper)_jspx_fnmap));
+     __jsp_tag_0.setBundle((LocalizationContext)ELHelper.evaluate("${msg_bundle}",LocalizationContext.class,pageContext,_jspx_fnmap));
 
 
     _activeTag = __jsp_tag_0;
@@ -1317,7 +1317,7 @@ bw.write(_wl_block20Bytes, _wl_block20);
     __jsp_tag_0.setParent(__jsp_tag_1);
      __jsp_tag_0.setVar((String)JspRuntimeUtils.convertType("arg",String.class));
 
-     __jsp_tag_0.setItems(ELHelper.evaluate("${message.values}", java.lang.Object.class,(PageContext)pageContext,(JspFunctionMapper)_jspx_fnmap));
+     __jsp_tag_0.setItems(ELHelper.evaluate("${message.values}", java.lang.Object.class,pageContext,_jspx_fnmap));
 
 
     // As in the message loop, doFinally runs on every exit, including the early return for
@@ -1385,7 +1385,7 @@ bw.write(_wl_block21Bytes, _wl_block21);
     }
     __jsp_tag_0.setPageContext(pageContext);
     __jsp_tag_0.setParent(__jsp_tag_1);
-     __jsp_tag_0.setValue(ELHelper.evaluate("${arg}", java.lang.Object.class,(PageContext)pageContext,(JspFunctionMapper)_jspx_fnmap));
+     __jsp_tag_0.setValue(ELHelper.evaluate("${arg}", java.lang.Object.class,pageContext,_jspx_fnmap));
 
 
     _activeTag = __jsp_tag_0;

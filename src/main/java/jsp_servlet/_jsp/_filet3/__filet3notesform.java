@@ -286,7 +286,7 @@ public void _jspService(HttpServletRequest request,
 						// the page writer.
 						BodyContent content = pageContext.pushBody();
 	        			bw = (ByteWriter) content;
-						template.setBodyContent((BodyContent)content);
+						template.setBodyContent(content);
 						template.doInitBody();
 					}
 					// The whole body, with both sections, is written again each time doAfterBody
@@ -367,7 +367,7 @@ public void _jspService(HttpServletRequest request,
 					if (introSectionResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 						BodyContent content = pageContext.pushBody();
 	        			bw = (ByteWriter) content;
-						introSection.setBodyContent((BodyContent)content);
+						introSection.setBodyContent(content);
 						introSection.doInitBody();
 					}
 					do {
@@ -484,7 +484,7 @@ public void _jspService(HttpServletRequest request,
 					if (formSectionResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 						BodyContent content = pageContext.pushBody();
 	        			bw = (ByteWriter) content;
-						formSection.setBodyContent((BodyContent)content);
+						formSection.setBodyContent(content);
 						formSection.doInitBody();
 					}
 					do {
@@ -605,7 +605,7 @@ public void _jspService(HttpServletRequest request,
 					if (formTemplateResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 						BodyContent content = pageContext.pushBody();
 	        			bw = (ByteWriter) content;
-						formTemplate.setBodyContent((BodyContent)content);
+						formTemplate.setBodyContent(content);
 						formTemplate.doInitBody();
 					}
 					do {

@@ -200,7 +200,7 @@ public final class __filet3table extends weblogic.servlet.jsp.JspBase implements
       com.bea.console.taglib.html.SetBundle __t0 = null;
       int __aftereval;
 
-    __t0 = (com.bea.console.taglib.html.SetBundle)new com.bea.console.taglib.html.SetBundle();
+    __t0 = new com.bea.console.taglib.html.SetBundle();
     // Injection happens before setPageContext, so the tag's injected fields are in place when it
     // first sees the page context.
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __t0);
@@ -251,7 +251,7 @@ public final class __filet3table extends weblogic.servlet.jsp.JspBase implements
       int __aftereval;
       int __afterbody;
 
-    __t1 = (org.apache.beehive.netui.tags.template.Template)new org.apache.beehive.netui.tags.template.Template();
+    __t1 = new org.apache.beehive.netui.tags.template.Template();
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __t1);
     __t1.setPageContext(pageContext);
     __t1.setParent(null);
@@ -335,7 +335,7 @@ public final class __filet3table extends weblogic.servlet.jsp.JspBase implements
       int __aftereval;
       int __afterbody;
 
-    __t2 = (org.apache.beehive.netui.tags.template.Section)new org.apache.beehive.netui.tags.template.Section();
+    __t2 = new org.apache.beehive.netui.tags.template.Section();
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __t2);
     __t2.setPageContext(pageContext);
     // The template is set as parent, so the section can locate its enclosing template.
@@ -402,7 +402,7 @@ public final class __filet3table extends weblogic.servlet.jsp.JspBase implements
       org.apache.taglibs.standard.tag.rt.fmt.MessageTag __t3 = null;
       int __aftereval;
 
-    __t3 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag)new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+    __t3 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __t3);
     __t3.setPageContext(pageContext);
     __t3.setParent(_jspx_th_netui_section_0);
@@ -440,7 +440,7 @@ public final class __filet3table extends weblogic.servlet.jsp.JspBase implements
       int __aftereval;
       int __afterbody;
 
-    __t4 = (org.apache.beehive.netui.tags.template.Section)new org.apache.beehive.netui.tags.template.Section();
+    __t4 = new org.apache.beehive.netui.tags.template.Section();
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __t4);
     __t4.setPageContext(pageContext);
     __t4.setParent(_jspx_th_netui_template_0);
@@ -509,7 +509,7 @@ public final class __filet3table extends weblogic.servlet.jsp.JspBase implements
       int __aftereval;
       int __afterbody;
 
-    __t5 = (com.bea.console.taglib.html.TableTag)new com.bea.console.taglib.html.TableTag();
+    __t5 = new com.bea.console.taglib.html.TableTag();
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __t5);
     __t5.setPageContext(pageContext);
     __t5.setParent(_jspx_th_netui_section_0);
@@ -608,7 +608,7 @@ public final class __filet3table extends weblogic.servlet.jsp.JspBase implements
       int __aftereval;
       int __afterbody;
 
-    __t6 = (com.bea.console.taglib.widget.ButtonBarTag)new com.bea.console.taglib.widget.ButtonBarTag();
+    __t6 = new com.bea.console.taglib.widget.ButtonBarTag();
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __t6);
     __t6.setPageContext(pageContext);
     __t6.setParent(_jspx_th_netui_table_0);
@@ -690,7 +690,7 @@ public final class __filet3table extends weblogic.servlet.jsp.JspBase implements
       com.bea.console.taglib.widget.ButtonBarButtonTag __t7 = null;
       int __aftereval;
 
-    __t7 = (com.bea.console.taglib.widget.ButtonBarButtonTag)new com.bea.console.taglib.widget.ButtonBarButtonTag();
+    __t7 = new com.bea.console.taglib.widget.ButtonBarButtonTag();
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __t7);
     __t7.setPageContext(pageContext);
     __t7.setParent(_jspx_th_netui_buttonbar_0);
@@ -726,7 +726,7 @@ public final class __filet3table extends weblogic.servlet.jsp.JspBase implements
       com.bea.console.taglib.widget.ButtonBarButtonTag __t8 = null;
       int __aftereval;
 
-    __t8 = (com.bea.console.taglib.widget.ButtonBarButtonTag)new com.bea.console.taglib.widget.ButtonBarButtonTag();
+    __t8 = new com.bea.console.taglib.widget.ButtonBarButtonTag();
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __t8);
     __t8.setPageContext(pageContext);
     __t8.setParent(_jspx_th_netui_buttonbar_0);
@@ -764,7 +764,7 @@ public final class __filet3table extends weblogic.servlet.jsp.JspBase implements
       com.bea.console.taglib.widget.ButtonBarButtonTag __t9 = null;
       int __aftereval;
 
-    __t9 = (com.bea.console.taglib.widget.ButtonBarButtonTag)new com.bea.console.taglib.widget.ButtonBarButtonTag();
+    __t9 = new com.bea.console.taglib.widget.ButtonBarButtonTag();
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __t9);
     __t9.setPageContext(pageContext);
     __t9.setParent(_jspx_th_netui_buttonbar_0);
@@ -803,7 +803,7 @@ public final class __filet3table extends weblogic.servlet.jsp.JspBase implements
       int __aftereval;
       int __afterbody;
 
-    __t10 = (com.bea.console.taglib.html.TableColumnTag)new com.bea.console.taglib.html.TableColumnTag();
+    __t10 = new com.bea.console.taglib.html.TableColumnTag();
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __t10);
     __t10.setPageContext(pageContext);
     __t10.setParent(_jspx_th_netui_table_0);
@@ -852,7 +852,7 @@ public final class __filet3table extends weblogic.servlet.jsp.JspBase implements
       int __aftereval;
       int __afterbody;
 
-    __t11 = (com.bea.console.taglib.html.TableColumnLinkTag)new com.bea.console.taglib.html.TableColumnLinkTag();
+    __t11 = new com.bea.console.taglib.html.TableColumnLinkTag();
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __t11);
     __t11.setPageContext(pageContext);
     __t11.setParent(_jspx_th_netui_tableColumn_0);
@@ -918,7 +918,7 @@ public final class __filet3table extends weblogic.servlet.jsp.JspBase implements
       com.bea.netuix.servlets.jsp.taglib.PageURLTag __t12 = null;
       int __aftereval;
 
-    __t12 = (com.bea.netuix.servlets.jsp.taglib.PageURLTag)new com.bea.netuix.servlets.jsp.taglib.PageURLTag();
+    __t12 = new com.bea.netuix.servlets.jsp.taglib.PageURLTag();
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __t12);
     __t12.setPageContext(pageContext);
     __t12.setParent(_jspx_th_netui_tableColumnLink_0);
@@ -952,7 +952,7 @@ public final class __filet3table extends weblogic.servlet.jsp.JspBase implements
       com.bea.console.taglib.html.TableColumnTag __t13 = null;
       int __aftereval;
 
-    __t13 = (com.bea.console.taglib.html.TableColumnTag)new com.bea.console.taglib.html.TableColumnTag();
+    __t13 = new com.bea.console.taglib.html.TableColumnTag();
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __t13);
     __t13.setPageContext(pageContext);
     __t13.setParent(_jspx_th_netui_table_0);

@@ -200,7 +200,7 @@ return;
         }
         // Walks from the given tag up to the top-level tag, releasing each one before error
         // handling. A null argument makes the walk do nothing.
-        releaseTags((javax.servlet.jsp.tagext.JspTag)__activeTag);
+        releaseTags(__activeTag);
         pageContext.handlePageException(thrown);
       }
       return;

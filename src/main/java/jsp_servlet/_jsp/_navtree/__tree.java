@@ -958,7 +958,7 @@ public final class __tree extends JspBase implements StaleIndicator {
       JspTag currentTag = activeTag;
       // The writer is fetched from the page context rather than passed in, so a body pushed by the
       // caller is the current target.
-      JspWriter     out = (JspWriter)pageContext.getOut();
+      JspWriter     out = pageContext.getOut();
       ByteWriter    bw        = (ByteWriter) out;
 
         {
@@ -995,7 +995,7 @@ public final class __tree extends JspBase implements StaleIndicator {
      */
     private boolean renderTag4(final ServletRequest request,final ServletResponse response,final PageContext pageContext,JspTag activeTag,TreeNodeTag environment)throws Throwable{
       JspTag currentTag = activeTag;
-      JspWriter     out = (JspWriter)pageContext.getOut();
+      JspWriter     out = pageContext.getOut();
       ByteWriter    bw        = (ByteWriter) out;
 
         {
@@ -1030,7 +1030,7 @@ public final class __tree extends JspBase implements StaleIndicator {
      */
     private boolean renderTag5(final ServletRequest request,final ServletResponse response,final PageContext pageContext,JspTag activeTag,TreeNodeTag environment)throws Throwable{
       JspTag currentTag = activeTag;
-      JspWriter     out = (JspWriter)pageContext.getOut();
+      JspWriter     out = pageContext.getOut();
       ByteWriter    bw        = (ByteWriter) out;
 
         {
@@ -1065,7 +1065,7 @@ public final class __tree extends JspBase implements StaleIndicator {
      */
     private boolean renderTag7(final ServletRequest request,final ServletResponse response,final PageContext pageContext,JspTag activeTag,TreeNodeTag environment)throws Throwable{
       JspTag currentTag = activeTag;
-      JspWriter     out = (JspWriter)pageContext.getOut();
+      JspWriter     out = pageContext.getOut();
       ByteWriter    bw        = (ByteWriter) out;
 
         {
@@ -1100,7 +1100,7 @@ public final class __tree extends JspBase implements StaleIndicator {
      */
     private boolean renderTag8(final ServletRequest request,final ServletResponse response,final PageContext pageContext,JspTag activeTag,TreeNodeTag environment)throws Throwable{
       JspTag currentTag = activeTag;
-      JspWriter     out = (JspWriter)pageContext.getOut();
+      JspWriter     out = pageContext.getOut();
       ByteWriter    bw        = (ByteWriter) out;
 
         {
@@ -1135,7 +1135,7 @@ public final class __tree extends JspBase implements StaleIndicator {
      */
     private boolean renderTag9(final ServletRequest request,final ServletResponse response,final PageContext pageContext,JspTag activeTag,TreeNodeTag environment)throws Throwable{
       JspTag currentTag = activeTag;
-      JspWriter     out = (JspWriter)pageContext.getOut();
+      JspWriter     out = pageContext.getOut();
       ByteWriter    bw        = (ByteWriter) out;
 
         {
@@ -1170,7 +1170,7 @@ public final class __tree extends JspBase implements StaleIndicator {
      */
     private boolean renderTag10(final ServletRequest request,final ServletResponse response,final PageContext pageContext,JspTag activeTag,TreeNodeTag root)throws Throwable{
       JspTag currentTag = activeTag;
-      JspWriter     out = (JspWriter)pageContext.getOut();
+      JspWriter     out = pageContext.getOut();
       ByteWriter    bw        = (ByteWriter) out;
 
         {
@@ -1206,7 +1206,7 @@ public final class __tree extends JspBase implements StaleIndicator {
      */
     private boolean renderTag12(final ServletRequest request,final ServletResponse response,final PageContext pageContext,JspTag activeTag,TreeNodeTag services)throws Throwable{
       JspTag currentTag = activeTag;
-      JspWriter     out = (JspWriter)pageContext.getOut();
+      JspWriter     out = pageContext.getOut();
       ByteWriter    bw        = (ByteWriter) out;
 
         {
@@ -1313,7 +1313,7 @@ public final class __tree extends JspBase implements StaleIndicator {
      */
     private boolean renderTag13(final ServletRequest request,final ServletResponse response,final PageContext pageContext,JspTag activeTag,TreeNodeTag parent)throws Throwable{
       JspTag currentTag = activeTag;
-      JspWriter     out = (JspWriter)pageContext.getOut();
+      JspWriter     out = pageContext.getOut();
       ByteWriter    bw        = (ByteWriter) out;
 
         {
@@ -1347,7 +1347,7 @@ public final class __tree extends JspBase implements StaleIndicator {
      */
     private boolean renderTag14(final ServletRequest request,final ServletResponse response,final PageContext pageContext,JspTag activeTag,TreeNodeTag parent)throws Throwable{
       JspTag currentTag = activeTag;
-      JspWriter     out = (JspWriter)pageContext.getOut();
+      JspWriter     out = pageContext.getOut();
       ByteWriter    bw        = (ByteWriter) out;
 
         {
@@ -1381,7 +1381,7 @@ public final class __tree extends JspBase implements StaleIndicator {
      */
     private boolean renderTag15(final ServletRequest request,final ServletResponse response,final PageContext pageContext,JspTag activeTag,TreeNodeTag parent)throws Throwable{
       JspTag currentTag = activeTag;
-      JspWriter     out = (JspWriter)pageContext.getOut();
+      JspWriter     out = pageContext.getOut();
       ByteWriter    bw        = (ByteWriter) out;
 
         {
@@ -1416,7 +1416,7 @@ public final class __tree extends JspBase implements StaleIndicator {
      */
     private boolean renderTag16(final ServletRequest request,final ServletResponse response,final PageContext pageContext,JspTag activeTag,TreeNodeTag parent)throws Throwable{
       JspTag currentTag = activeTag;
-      JspWriter     out = (JspWriter)pageContext.getOut();
+      JspWriter     out = pageContext.getOut();
       ByteWriter    bw        = (ByteWriter) out;
 
         {
@@ -1486,7 +1486,7 @@ public final class __tree extends JspBase implements StaleIndicator {
      */
     private boolean renderTag17(final ServletRequest request,final ServletResponse response,final PageContext pageContext,JspTag activeTag,TreeNodeTag parent)throws Throwable{
       JspTag currentTag = activeTag;
-      JspWriter     out = (JspWriter)pageContext.getOut();
+      JspWriter     out = pageContext.getOut();
       ByteWriter    bw        = (ByteWriter) out;
 
         {
@@ -1521,7 +1521,7 @@ public final class __tree extends JspBase implements StaleIndicator {
      */
     private boolean renderTag18(final ServletRequest request,final ServletResponse response,final PageContext pageContext,JspTag activeTag,TreeNodeTag services)throws Throwable{
       JspTag currentTag = activeTag;
-      JspWriter     out = (JspWriter)pageContext.getOut();
+      JspWriter     out = pageContext.getOut();
       ByteWriter    bw        = (ByteWriter) out;
 
         {
@@ -1608,7 +1608,7 @@ public final class __tree extends JspBase implements StaleIndicator {
      */
     private boolean renderTag19(final ServletRequest request,final ServletResponse response,final PageContext pageContext,JspTag activeTag,TreeNodeTag parent)throws Throwable{
       JspTag currentTag = activeTag;
-      JspWriter     out = (JspWriter)pageContext.getOut();
+      JspWriter     out = pageContext.getOut();
       ByteWriter    bw        = (ByteWriter) out;
 
         {
@@ -1642,7 +1642,7 @@ public final class __tree extends JspBase implements StaleIndicator {
      */
     private boolean renderTag20(final ServletRequest request,final ServletResponse response,final PageContext pageContext,JspTag activeTag,TreeNodeTag parent)throws Throwable{
       JspTag currentTag = activeTag;
-      JspWriter     out = (JspWriter)pageContext.getOut();
+      JspWriter     out = pageContext.getOut();
       ByteWriter    bw        = (ByteWriter) out;
 
         {
@@ -1676,7 +1676,7 @@ public final class __tree extends JspBase implements StaleIndicator {
      */
     private boolean renderTag21(final ServletRequest request,final ServletResponse response,final PageContext pageContext,JspTag activeTag,TreeNodeTag parent)throws Throwable{
       JspTag currentTag = activeTag;
-      JspWriter     out = (JspWriter)pageContext.getOut();
+      JspWriter     out = pageContext.getOut();
       ByteWriter    bw        = (ByteWriter) out;
 
         {
@@ -1711,7 +1711,7 @@ public final class __tree extends JspBase implements StaleIndicator {
      */
     private boolean renderTag22(final ServletRequest request,final ServletResponse response,final PageContext pageContext,JspTag activeTag,TreeNodeTag services)throws Throwable{
       JspTag currentTag = activeTag;
-      JspWriter     out = (JspWriter)pageContext.getOut();
+      JspWriter     out = pageContext.getOut();
       ByteWriter    bw        = (ByteWriter) out;
 
         {
@@ -1745,7 +1745,7 @@ public final class __tree extends JspBase implements StaleIndicator {
      */
     private boolean renderTag23(final ServletRequest request,final ServletResponse response,final PageContext pageContext,JspTag activeTag,TreeNodeTag services)throws Throwable{
       JspTag currentTag = activeTag;
-      JspWriter     out = (JspWriter)pageContext.getOut();
+      JspWriter     out = pageContext.getOut();
       ByteWriter    bw        = (ByteWriter) out;
 
         {
@@ -1779,7 +1779,7 @@ public final class __tree extends JspBase implements StaleIndicator {
      */
     private boolean renderTag24(final ServletRequest request,final ServletResponse response,final PageContext pageContext,JspTag activeTag,TreeNodeTag services)throws Throwable{
       JspTag currentTag = activeTag;
-      JspWriter     out = (JspWriter)pageContext.getOut();
+      JspWriter     out = pageContext.getOut();
       ByteWriter    bw        = (ByteWriter) out;
 
         {
@@ -1814,7 +1814,7 @@ public final class __tree extends JspBase implements StaleIndicator {
      */
     private boolean renderTag25(final ServletRequest request,final ServletResponse response,final PageContext pageContext,JspTag activeTag,TreeNodeTag services)throws Throwable{
       JspTag currentTag = activeTag;
-      JspWriter     out = (JspWriter)pageContext.getOut();
+      JspWriter     out = pageContext.getOut();
       ByteWriter    bw        = (ByteWriter) out;
 
         {
@@ -1848,7 +1848,7 @@ public final class __tree extends JspBase implements StaleIndicator {
      */
     private boolean renderTag26(final ServletRequest request,final ServletResponse response,final PageContext pageContext,JspTag activeTag,TreeNodeTag services)throws Throwable{
       JspTag currentTag = activeTag;
-      JspWriter     out = (JspWriter)pageContext.getOut();
+      JspWriter     out = pageContext.getOut();
       ByteWriter    bw        = (ByteWriter) out;
 
         {
@@ -1882,7 +1882,7 @@ public final class __tree extends JspBase implements StaleIndicator {
      */
     private boolean renderTag27(final ServletRequest request,final ServletResponse response,final PageContext pageContext,JspTag activeTag,TreeNodeTag services)throws Throwable{
       JspTag currentTag = activeTag;
-      JspWriter     out = (JspWriter)pageContext.getOut();
+      JspWriter     out = pageContext.getOut();
       ByteWriter    bw        = (ByteWriter) out;
 
         {
@@ -1916,7 +1916,7 @@ public final class __tree extends JspBase implements StaleIndicator {
      */
     private boolean renderTag28(final ServletRequest request,final ServletResponse response,final PageContext pageContext,JspTag activeTag,TreeNodeTag services)throws Throwable{
       JspTag currentTag = activeTag;
-      JspWriter     out = (JspWriter)pageContext.getOut();
+      JspWriter     out = pageContext.getOut();
       ByteWriter    bw        = (ByteWriter) out;
 
         {
@@ -1950,7 +1950,7 @@ public final class __tree extends JspBase implements StaleIndicator {
      */
     private boolean renderTag29(final ServletRequest request,final ServletResponse response,final PageContext pageContext,JspTag activeTag,TreeNodeTag services)throws Throwable{
       JspTag currentTag = activeTag;
-      JspWriter     out = (JspWriter)pageContext.getOut();
+      JspWriter     out = pageContext.getOut();
       ByteWriter    bw        = (ByteWriter) out;
 
         {
@@ -1984,7 +1984,7 @@ public final class __tree extends JspBase implements StaleIndicator {
      */
     private boolean renderTag30(final ServletRequest request,final ServletResponse response,final PageContext pageContext,JspTag activeTag,TreeNodeTag services)throws Throwable{
       JspTag currentTag = activeTag;
-      JspWriter     out = (JspWriter)pageContext.getOut();
+      JspWriter     out = pageContext.getOut();
       ByteWriter    bw        = (ByteWriter) out;
 
         {
@@ -2018,7 +2018,7 @@ public final class __tree extends JspBase implements StaleIndicator {
      */
     private boolean renderTag32(final ServletRequest request,final ServletResponse response,final PageContext pageContext,JspTag activeTag,TreeNodeTag root)throws Throwable{
       JspTag currentTag = activeTag;
-      JspWriter     out = (JspWriter)pageContext.getOut();
+      JspWriter     out = pageContext.getOut();
       ByteWriter    bw        = (ByteWriter) out;
 
         {
@@ -2055,7 +2055,7 @@ public final class __tree extends JspBase implements StaleIndicator {
      */
     private boolean renderTag33(final ServletRequest request,final ServletResponse response,final PageContext pageContext,JspTag activeTag,TreeNodeTag root)throws Throwable{
       JspTag currentTag = activeTag;
-      JspWriter     out = (JspWriter)pageContext.getOut();
+      JspWriter     out = pageContext.getOut();
       ByteWriter    bw        = (ByteWriter) out;
 
         {
@@ -2161,7 +2161,7 @@ public final class __tree extends JspBase implements StaleIndicator {
      */
     private boolean renderTag34(final ServletRequest request,final ServletResponse response,final PageContext pageContext,JspTag activeTag,TreeNodeTag parent)throws Throwable{
       JspTag currentTag = activeTag;
-      JspWriter     out = (JspWriter)pageContext.getOut();
+      JspWriter     out = pageContext.getOut();
       ByteWriter    bw        = (ByteWriter) out;
 
         {
@@ -2195,7 +2195,7 @@ public final class __tree extends JspBase implements StaleIndicator {
      */
     private boolean renderTag35(final ServletRequest request,final ServletResponse response,final PageContext pageContext,JspTag activeTag,TreeNodeTag parent)throws Throwable{
       JspTag currentTag = activeTag;
-      JspWriter     out = (JspWriter)pageContext.getOut();
+      JspWriter     out = pageContext.getOut();
       ByteWriter    bw        = (ByteWriter) out;
 
         {
@@ -2229,7 +2229,7 @@ public final class __tree extends JspBase implements StaleIndicator {
      */
     private boolean renderTag36(final ServletRequest request,final ServletResponse response,final PageContext pageContext,JspTag activeTag,TreeNodeTag parent)throws Throwable{
       JspTag currentTag = activeTag;
-      JspWriter     out = (JspWriter)pageContext.getOut();
+      JspWriter     out = pageContext.getOut();
       ByteWriter    bw        = (ByteWriter) out;
 
         {
@@ -2263,7 +2263,7 @@ public final class __tree extends JspBase implements StaleIndicator {
      */
     private boolean renderTag37(final ServletRequest request,final ServletResponse response,final PageContext pageContext,JspTag activeTag,TreeNodeTag parent)throws Throwable{
       JspTag currentTag = activeTag;
-      JspWriter     out = (JspWriter)pageContext.getOut();
+      JspWriter     out = pageContext.getOut();
       ByteWriter    bw        = (ByteWriter) out;
 
         {
@@ -2297,7 +2297,7 @@ public final class __tree extends JspBase implements StaleIndicator {
      */
     private boolean renderTag38(final ServletRequest request,final ServletResponse response,final PageContext pageContext,JspTag activeTag,TreeNodeTag parent)throws Throwable{
       JspTag currentTag = activeTag;
-      JspWriter     out = (JspWriter)pageContext.getOut();
+      JspWriter     out = pageContext.getOut();
       ByteWriter    bw        = (ByteWriter) out;
 
         {
@@ -2332,7 +2332,7 @@ public final class __tree extends JspBase implements StaleIndicator {
      */
     private boolean renderTag39(final ServletRequest request,final ServletResponse response,final PageContext pageContext,JspTag activeTag,TreeNodeTag root)throws Throwable{
       JspTag currentTag = activeTag;
-      JspWriter     out = (JspWriter)pageContext.getOut();
+      JspWriter     out = pageContext.getOut();
       ByteWriter    bw        = (ByteWriter) out;
 
         {
@@ -2409,7 +2409,7 @@ public final class __tree extends JspBase implements StaleIndicator {
      */
     private boolean renderTag40(final ServletRequest request,final ServletResponse response,final PageContext pageContext,JspTag activeTag,TreeNodeTag parent)throws Throwable{
       JspTag currentTag = activeTag;
-      JspWriter     out = (JspWriter)pageContext.getOut();
+      JspWriter     out = pageContext.getOut();
       ByteWriter    bw        = (ByteWriter) out;
 
         {
@@ -2443,7 +2443,7 @@ public final class __tree extends JspBase implements StaleIndicator {
      */
     private boolean renderTag41(final ServletRequest request,final ServletResponse response,final PageContext pageContext,JspTag activeTag,TreeNodeTag parent)throws Throwable{
       JspTag currentTag = activeTag;
-      JspWriter     out = (JspWriter)pageContext.getOut();
+      JspWriter     out = pageContext.getOut();
       ByteWriter    bw        = (ByteWriter) out;
 
         {
@@ -2478,7 +2478,7 @@ public final class __tree extends JspBase implements StaleIndicator {
      */
     private boolean renderTag42(final ServletRequest request,final ServletResponse response,final PageContext pageContext,JspTag activeTag,TreeNodeTag root)throws Throwable{
       JspTag currentTag = activeTag;
-      JspWriter     out = (JspWriter)pageContext.getOut();
+      JspWriter     out = pageContext.getOut();
       ByteWriter    bw        = (ByteWriter) out;
 
         {
@@ -2593,7 +2593,7 @@ public final class __tree extends JspBase implements StaleIndicator {
      */
     private boolean renderTag43(final ServletRequest request,final ServletResponse response,final PageContext pageContext,JspTag activeTag,TreeNodeTag parent)throws Throwable{
       JspTag currentTag = activeTag;
-      JspWriter     out = (JspWriter)pageContext.getOut();
+      JspWriter     out = pageContext.getOut();
       ByteWriter    bw        = (ByteWriter) out;
 
         {
@@ -2627,7 +2627,7 @@ public final class __tree extends JspBase implements StaleIndicator {
      */
     private boolean renderTag44(final ServletRequest request,final ServletResponse response,final PageContext pageContext,JspTag activeTag,TreeNodeTag parent)throws Throwable{
       JspTag currentTag = activeTag;
-      JspWriter     out = (JspWriter)pageContext.getOut();
+      JspWriter     out = pageContext.getOut();
       ByteWriter    bw        = (ByteWriter) out;
 
         {
@@ -2661,7 +2661,7 @@ public final class __tree extends JspBase implements StaleIndicator {
      */
     private boolean renderTag45(final ServletRequest request,final ServletResponse response,final PageContext pageContext,JspTag activeTag,TreeNodeTag parent)throws Throwable{
       JspTag currentTag = activeTag;
-      JspWriter     out = (JspWriter)pageContext.getOut();
+      JspWriter     out = pageContext.getOut();
       ByteWriter    bw        = (ByteWriter) out;
 
         {
@@ -2695,7 +2695,7 @@ public final class __tree extends JspBase implements StaleIndicator {
      */
     private boolean renderTag46(final ServletRequest request,final ServletResponse response,final PageContext pageContext,JspTag activeTag,TreeNodeTag parent)throws Throwable{
       JspTag currentTag = activeTag;
-      JspWriter     out = (JspWriter)pageContext.getOut();
+      JspWriter     out = pageContext.getOut();
       ByteWriter    bw        = (ByteWriter) out;
 
         {
@@ -2729,7 +2729,7 @@ public final class __tree extends JspBase implements StaleIndicator {
      */
     private boolean renderTag47(final ServletRequest request,final ServletResponse response,final PageContext pageContext,JspTag activeTag,TreeNodeTag parent)throws Throwable{
       JspTag currentTag = activeTag;
-      JspWriter     out = (JspWriter)pageContext.getOut();
+      JspWriter     out = pageContext.getOut();
       ByteWriter    bw        = (ByteWriter) out;
 
         {
@@ -2764,7 +2764,7 @@ public final class __tree extends JspBase implements StaleIndicator {
      */
     private boolean renderTag48(final ServletRequest request,final ServletResponse response,final PageContext pageContext,JspTag activeTag,TreeNodeTag parent)throws Throwable{
       JspTag currentTag = activeTag;
-      JspWriter     out = (JspWriter)pageContext.getOut();
+      JspWriter     out = pageContext.getOut();
       ByteWriter    bw        = (ByteWriter) out;
 
         {

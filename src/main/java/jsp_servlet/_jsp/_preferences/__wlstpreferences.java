@@ -561,7 +561,7 @@ public final class __wlstpreferences extends weblogic.servlet.jsp.JspBase implem
     __tag6.setAction((java.lang.String)JspRuntimeUtils.convertType( "/finish", java.lang.String.class ));
     __tag6.setBundle((java.lang.String)JspRuntimeUtils.convertType( "preferences", java.lang.String.class ));
     // Boolean.valueOf("false") yields false, so singlechange is off.
-    __tag6.setSinglechange(Boolean.valueOf((java.lang.String)"false").booleanValue());
+    __tag6.setSinglechange(Boolean.valueOf("false").booleanValue());
     _activeTag=__tag6;
     __result__tag6 = __tag6.doStartTag();
     if (__result__tag6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -815,8 +815,8 @@ public final class __wlstpreferences extends weblogic.servlet.jsp.JspBase implem
     __tag11.setProperty((java.lang.String)JspRuntimeUtils.convertType( "BaseScriptDirectory", java.lang.String.class ));
     __tag11.setLabelId((java.lang.String)JspRuntimeUtils.convertType( "wlst.preferences.basescriptdirectory.label", java.lang.String.class ));
     __tag11.setInlineHelpid((java.lang.String)JspRuntimeUtils.convertType( "wlst.preferences.basescriptdirectory.label.inlinehelp", java.lang.String.class ));
-    __tag11.setSinglechange(Boolean.valueOf((java.lang.String)"false").booleanValue());
-    __tag11.setReadOnly(Boolean.valueOf((java.lang.String)"false").booleanValue());
+    __tag11.setSinglechange(Boolean.valueOf("false").booleanValue());
+    __tag11.setReadOnly(Boolean.valueOf("false").booleanValue());
     _activeTag=__tag11;
     __result__tag11 = __tag11.doStartTag();
     if (__result__tag11 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -854,8 +854,8 @@ public final class __wlstpreferences extends weblogic.servlet.jsp.JspBase implem
     __tag12.setProperty((java.lang.String)JspRuntimeUtils.convertType( "FileName", java.lang.String.class ));
     __tag12.setLabelId((java.lang.String)JspRuntimeUtils.convertType( "wlst.preferences.filename.label", java.lang.String.class ));
     __tag12.setInlineHelpid((java.lang.String)JspRuntimeUtils.convertType( "wlst.preferences.filename.label.inlinehelp", java.lang.String.class ));
-    __tag12.setSinglechange(Boolean.valueOf((java.lang.String)"false").booleanValue());
-    __tag12.setReadOnly(Boolean.valueOf((java.lang.String)"false").booleanValue());
+    __tag12.setSinglechange(Boolean.valueOf("false").booleanValue());
+    __tag12.setReadOnly(Boolean.valueOf("false").booleanValue());
     _activeTag=__tag12;
     __result__tag12 = __tag12.doStartTag();
     if (__result__tag12 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -893,8 +893,8 @@ public final class __wlstpreferences extends weblogic.servlet.jsp.JspBase implem
     __tag13.setProperty((java.lang.String)JspRuntimeUtils.convertType( "AppendToFile", java.lang.String.class ));
     __tag13.setLabelId((java.lang.String)JspRuntimeUtils.convertType( "wlst.preferences.appendtofile.label", java.lang.String.class ));
     __tag13.setInlineHelpid((java.lang.String)JspRuntimeUtils.convertType( "wlst.preferences.appendtofile.label.inlinehelp", java.lang.String.class ));
-    __tag13.setSinglechange(Boolean.valueOf((java.lang.String)"false").booleanValue());
-    __tag13.setReadOnly(Boolean.valueOf((java.lang.String)"false").booleanValue());
+    __tag13.setSinglechange(Boolean.valueOf("false").booleanValue());
+    __tag13.setReadOnly(Boolean.valueOf("false").booleanValue());
     _activeTag=__tag13;
     __result__tag13 = __tag13.doStartTag();
     if (__result__tag13 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -932,8 +932,8 @@ public final class __wlstpreferences extends weblogic.servlet.jsp.JspBase implem
     __tag14.setProperty((java.lang.String)JspRuntimeUtils.convertType( "RequireLockToStartRecording", java.lang.String.class ));
     __tag14.setLabelId((java.lang.String)JspRuntimeUtils.convertType( "wlst.preferences.requirelocktostartrecording.label", java.lang.String.class ));
     __tag14.setInlineHelpid((java.lang.String)JspRuntimeUtils.convertType( "wlst.preferences.requirelocktostartrecording.label.inlinehelp", java.lang.String.class ));
-    __tag14.setSinglechange(Boolean.valueOf((java.lang.String)"false").booleanValue());
-    __tag14.setReadOnly(Boolean.valueOf((java.lang.String)"false").booleanValue());
+    __tag14.setSinglechange(Boolean.valueOf("false").booleanValue());
+    __tag14.setReadOnly(Boolean.valueOf("false").booleanValue());
     _activeTag=__tag14;
     __result__tag14 = __tag14.doStartTag();
     if (__result__tag14 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -971,8 +971,8 @@ public final class __wlstpreferences extends weblogic.servlet.jsp.JspBase implem
     __tag15.setProperty((java.lang.String)JspRuntimeUtils.convertType( "RecordWhenLockAndActivate", java.lang.String.class ));
     __tag15.setLabelId((java.lang.String)JspRuntimeUtils.convertType( "wlst.preferences.recordwhenlockandactivate.label", java.lang.String.class ));
     __tag15.setInlineHelpid((java.lang.String)JspRuntimeUtils.convertType( "wlst.preferences.recordwhenlockandactivate.label.inlinehelp", java.lang.String.class ));
-    __tag15.setSinglechange(Boolean.valueOf((java.lang.String)"false").booleanValue());
-    __tag15.setReadOnly(Boolean.valueOf((java.lang.String)"false").booleanValue());
+    __tag15.setSinglechange(Boolean.valueOf("false").booleanValue());
+    __tag15.setReadOnly(Boolean.valueOf("false").booleanValue());
     _activeTag=__tag15;
     __result__tag15 = __tag15.doStartTag();
     if (__result__tag15 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -1010,8 +1010,8 @@ public final class __wlstpreferences extends weblogic.servlet.jsp.JspBase implem
     __tag16.setProperty((java.lang.String)JspRuntimeUtils.convertType( "PromptBeforeAdhoc", java.lang.String.class ));
     __tag16.setLabelId((java.lang.String)JspRuntimeUtils.convertType( "wlst.preferences.promptbeforeadhoc.label", java.lang.String.class ));
     __tag16.setInlineHelpid((java.lang.String)JspRuntimeUtils.convertType( "wlst.preferences.promptbeforeadhoc.label.inlinehelp", java.lang.String.class ));
-    __tag16.setSinglechange(Boolean.valueOf((java.lang.String)"false").booleanValue());
-    __tag16.setReadOnly(Boolean.valueOf((java.lang.String)"false").booleanValue());
+    __tag16.setSinglechange(Boolean.valueOf("false").booleanValue());
+    __tag16.setReadOnly(Boolean.valueOf("false").booleanValue());
     _activeTag=__tag16;
     __result__tag16 = __tag16.doStartTag();
     if (__result__tag16 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -1050,8 +1050,8 @@ public final class __wlstpreferences extends weblogic.servlet.jsp.JspBase implem
     __tag17.setProperty((java.lang.String)JspRuntimeUtils.convertType( "PreScript", java.lang.String.class ));
     __tag17.setLabelId((java.lang.String)JspRuntimeUtils.convertType( "wlst.preferences.prescript.label", java.lang.String.class ));
     __tag17.setInlineHelpid((java.lang.String)JspRuntimeUtils.convertType( "wlst.preferences.prescript.label.inlinehelp", java.lang.String.class ));
-    __tag17.setSinglechange(Boolean.valueOf((java.lang.String)"false").booleanValue());
-    __tag17.setReadOnly(Boolean.valueOf((java.lang.String)"false").booleanValue());
+    __tag17.setSinglechange(Boolean.valueOf("false").booleanValue());
+    __tag17.setReadOnly(Boolean.valueOf("false").booleanValue());
     // The depends value is passed to the tag exactly as written.
     __tag17.setDepends((java.lang.String)JspRuntimeUtils.convertType( "appendToFile=false", java.lang.String.class ));
     _activeTag=__tag17;
@@ -1090,12 +1090,12 @@ public final class __wlstpreferences extends weblogic.servlet.jsp.JspBase implem
     __tag18.setParent(((javax.servlet.jsp.tagext.Tag)parent));
     __tag18.setProperty((java.lang.String)JspRuntimeUtils.convertType( "PreScriptText", java.lang.String.class ));
     __tag18.setLabelId((java.lang.String)JspRuntimeUtils.convertType( "wlst.preferences.prescripttext.label", java.lang.String.class ));
-    __tag18.setReadonly(Boolean.valueOf((java.lang.String)"false").booleanValue());
-    __tag18.setRestartNeeded(Boolean.valueOf((java.lang.String)"false").booleanValue());
+    __tag18.setReadonly(Boolean.valueOf("false").booleanValue());
+    __tag18.setRestartNeeded(Boolean.valueOf("false").booleanValue());
     // The size is passed as strings: 40 columns by 6 rows. _jsp__tag19 uses the same size.
     __tag18.setCols((java.lang.String)JspRuntimeUtils.convertType( "40", java.lang.String.class ));
     __tag18.setRows((java.lang.String)JspRuntimeUtils.convertType( "6", java.lang.String.class ));
-    __tag18.setSinglechange(Boolean.valueOf((java.lang.String)"false").booleanValue());
+    __tag18.setSinglechange(Boolean.valueOf("false").booleanValue());
     __tag18.setDepends((java.lang.String)JspRuntimeUtils.convertType( "preScript", java.lang.String.class ));
     _activeTag=__tag18;
     __result__tag18 = __tag18.doStartTag();
@@ -1134,11 +1134,11 @@ public final class __wlstpreferences extends weblogic.servlet.jsp.JspBase implem
     __tag19.setParent(((javax.servlet.jsp.tagext.Tag)parent));
     __tag19.setProperty((java.lang.String)JspRuntimeUtils.convertType( "PostScriptText", java.lang.String.class ));
     __tag19.setLabelId((java.lang.String)JspRuntimeUtils.convertType( "wlst.preferences.postscripttext.label", java.lang.String.class ));
-    __tag19.setReadonly(Boolean.valueOf((java.lang.String)"false").booleanValue());
-    __tag19.setRestartNeeded(Boolean.valueOf((java.lang.String)"false").booleanValue());
+    __tag19.setReadonly(Boolean.valueOf("false").booleanValue());
+    __tag19.setRestartNeeded(Boolean.valueOf("false").booleanValue());
     __tag19.setCols((java.lang.String)JspRuntimeUtils.convertType( "40", java.lang.String.class ));
     __tag19.setRows((java.lang.String)JspRuntimeUtils.convertType( "6", java.lang.String.class ));
-    __tag19.setSinglechange(Boolean.valueOf((java.lang.String)"false").booleanValue());
+    __tag19.setSinglechange(Boolean.valueOf("false").booleanValue());
     __tag19.setDepends((java.lang.String)JspRuntimeUtils.convertType( "preScript", java.lang.String.class ));
     _activeTag=__tag19;
     __result__tag19 = __tag19.doStartTag();

@@ -332,7 +332,7 @@ return _stale;    }
 
                 bw = (weblogic.servlet.jsp.ByteWriter) ___bc;
 
-                tag1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) ___bc);
+                tag1.setBodyContent(___bc);
                 tag1.doInitBody();
             }
             // The body runs once, then again for each EVAL_BODY_AGAIN from doAfterBody. Every pass
@@ -424,7 +424,7 @@ return _stale;    }
 
                 bw = (weblogic.servlet.jsp.ByteWriter) ___bc;
 
-                tag2.setBodyContent((javax.servlet.jsp.tagext.BodyContent) ___bc);
+                tag2.setBodyContent(___bc);
                 tag2.doInitBody();
             }
             // Follows the same buffering, looping and popping rules as the Template tag in
@@ -534,7 +534,7 @@ return _stale;    }
 
                 bw = (weblogic.servlet.jsp.ByteWriter) ___bc;
 
-                tag4.setBodyContent((javax.servlet.jsp.tagext.BodyContent) ___bc);
+                tag4.setBodyContent(___bc);
                 tag4.doInitBody();
             }
             do {
@@ -605,7 +605,7 @@ return _stale;    }
 
                 bw = (weblogic.servlet.jsp.ByteWriter) ___bc;
 
-                tag5.setBodyContent((javax.servlet.jsp.tagext.BodyContent) ___bc);
+                tag5.setBodyContent(___bc);
                 tag5.doInitBody();
             }
             // The write order follows the XML nesting: block6, heading, block7, heading, block8,

@@ -286,7 +286,7 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
                // text lands in it.
                content = pageContext.pushBody();
                bw = (ByteWriter)content;
-               __tag1.setBodyContent((BodyContent)content);
+               __tag1.setBodyContent(content);
                __tag1.doInitBody();
             }
 
@@ -394,7 +394,7 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
             if (__result__tag2 == 2) {
                content = pageContext.pushBody();
                bw = (ByteWriter)content;
-               __tag2.setBodyContent((BodyContent)content);
+               __tag2.setBodyContent(content);
                __tag2.doInitBody();
             }
 
@@ -463,7 +463,7 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
             if (__result__tag3 == 2) {
                content = pageContext.pushBody();
                bw = (ByteWriter)content;
-               __tag3.setBodyContent((BodyContent)content);
+               __tag3.setBodyContent(content);
                __tag3.doInitBody();
             }
 
@@ -662,7 +662,7 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
             if (__result__tag7 == 2) {
                content = pageContext.pushBody();
                bw = (ByteWriter)content;
-               __tag7.setBodyContent((BodyContent)content);
+               __tag7.setBodyContent(content);
                __tag7.doInitBody();
             }
 
@@ -768,7 +768,7 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
             if (__result__tag9 == 2) {
                content = pageContext.pushBody();
                bw = (ByteWriter)content;
-               __tag9.setBodyContent((BodyContent)content);
+               __tag9.setBodyContent(content);
                __tag9.doInitBody();
             }
 
@@ -839,7 +839,7 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
            if (__result__tag10 == 2) {
               content = pageContext.pushBody();
               bw = (ByteWriter)content;
-              __tag10.setBodyContent((BodyContent)content);
+              __tag10.setBodyContent(content);
               __tag10.doInitBody();
            }
 
@@ -946,7 +946,7 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
             if (__result__tag12 == 2) {
                content = pageContext.pushBody();
                bw = (ByteWriter)content;
-               __tag12.setBodyContent((BodyContent)content);
+               __tag12.setBodyContent(content);
                __tag12.doInitBody();
             }
 
@@ -1058,7 +1058,7 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
             if (__result__tag14 == 2) {
                content = pageContext.pushBody();
                bw = (ByteWriter)content;
-               __tag14.setBodyContent((BodyContent)content);
+               __tag14.setBodyContent(content);
                __tag14.doInitBody();
             }
 
