@@ -221,14 +221,14 @@ public final class __shutdownclassconfigform
     result = setBundleTag.doStartTag();
     // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. 0 (SKIP_BODY) and 1
     // (EVAL_BODY_INCLUDE) pass; the tag has no body content here anyway.
-    if ((result != 0) && 
+    if ((result != Tag.SKIP_BODY) && 
       (result == 2)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
     // 5 is SKIP_PAGE: release this tag and its ancestors and report true so every caller stops
     // rendering.
-    if (setBundleTag.doEndTag() == 5) {
+    if (setBundleTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(setBundleTag); return true;
     }
@@ -269,7 +269,7 @@ public final class __shutdownclassconfigform
     currentTag = templateTag;
     result = templateTag.doStartTag();
     // 0 skips the body, 1 writes it straight to the current writer, 2 buffers it in a BodyContent.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
         if (result == 2) {
           // From here page output goes into the buffer. Every exit below, whether normal,
@@ -330,7 +330,7 @@ public final class __shutdownclassconfigform
       }
     }
     
-    if (templateTag.doEndTag() == 5) {
+    if (templateTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(templateTag); return true;
     }
@@ -370,7 +370,7 @@ public final class __shutdownclassconfigform
     configAreaSectionTag.setName((String)JspRuntimeUtils.convertType("configAreaIntroduction", String.class));
     currentTag = configAreaSectionTag;
     result = configAreaSectionTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
         if (result == 2) {
           BodyContent content = pageContext.pushBody();
@@ -410,7 +410,7 @@ public final class __shutdownclassconfigform
       }
     }
     
-    if (configAreaSectionTag.doEndTag() == 5) {
+    if (configAreaSectionTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(configAreaSectionTag); return true;
     }
@@ -451,12 +451,12 @@ public final class __shutdownclassconfigform
     introductionTag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
     currentTag = introductionTag;
     result = introductionTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       int i; i = result;
     }
     
-    if (introductionTag.doEndTag() == 5) {
+    if (introductionTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(introductionTag); return true;
     }
@@ -495,7 +495,7 @@ public final class __shutdownclassconfigform
     formSectionTag.setName((String)JspRuntimeUtils.convertType("form", String.class));
     currentTag = formSectionTag;
     result = formSectionTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
         if (result == 2) {
           BodyContent content = pageContext.pushBody();
@@ -546,7 +546,7 @@ public final class __shutdownclassconfigform
       }
     }
     
-    if (formSectionTag.doEndTag() == 5) {
+    if (formSectionTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(formSectionTag); return true;
     }
@@ -583,13 +583,13 @@ public final class __shutdownclassconfigform
     xhtmlTag.setParent(parent);
     currentTag = xhtmlTag;
     result = xhtmlTag.doStartTag();
-    if ((result != 0) && 
+    if ((result != Tag.SKIP_BODY) && 
       (result == 2)) {
       // Same rule as for SetBundle: a tag without BodyTag may not ask for a buffered body.
       throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (xhtmlTag.doEndTag() == 5) {
+    if (xhtmlTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(xhtmlTag); return true;
     }
@@ -628,7 +628,7 @@ public final class __shutdownclassconfigform
     formTemplateTag.setName((String)JspRuntimeUtils.convertType("/WEB-INF/templates/form.xml", String.class));
     currentTag = formTemplateTag;
     result = formTemplateTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
         if (result == 2) {
           BodyContent content = pageContext.pushBody();
@@ -668,7 +668,7 @@ public final class __shutdownclassconfigform
       }
     }
     
-    if (formTemplateTag.doEndTag() == 5) {
+    if (formTemplateTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(formTemplateTag); return true;
     }
@@ -708,7 +708,7 @@ public final class __shutdownclassconfigform
     consoleFormTag.setBundle((String)JspRuntimeUtils.convertType("core", String.class));
     currentTag = consoleFormTag;
     result = consoleFormTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == 2) {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -727,7 +727,7 @@ public final class __shutdownclassconfigform
         byteWriter.write(block6Bytes, "\r\n\r\n      ");
       } while (consoleFormTag.doAfterBody() == 2);
     }
-    if (consoleFormTag.doEndTag() == 5) {
+    if (consoleFormTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(consoleFormTag); return true;
     }
@@ -770,12 +770,12 @@ public final class __shutdownclassconfigform
     nameTag.setInlineHelpid((String)JspRuntimeUtils.convertType("core.classes.shutdownclassconfig.name.label.inlinehelp", String.class));
     currentTag = nameTag;
     result = nameTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       int i; i = result;
     }
     
-    if (nameTag.doEndTag() == 5) {
+    if (nameTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(nameTag); return true;
     }
@@ -816,12 +816,12 @@ public final class __shutdownclassconfigform
     classNameTag.setInlineHelpid((String)JspRuntimeUtils.convertType("core.classes.shutdownclassconfig.classname.label.inlinehelp", String.class));
     currentTag = classNameTag;
     result = classNameTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       int i; i = result;
     }
     
-    if (classNameTag.doEndTag() == 5) {
+    if (classNameTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(classNameTag); return true;
     }
@@ -861,12 +861,12 @@ public final class __shutdownclassconfigform
     deploymentOrderTag.setInlineHelpid((String)JspRuntimeUtils.convertType("core.classes.shutdownclassconfig.deploymentorder.label.inlinehelp", String.class));
     currentTag = deploymentOrderTag;
     result = deploymentOrderTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       int i; i = result;
     }
     
-    if (deploymentOrderTag.doEndTag() == 5) {
+    if (deploymentOrderTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(deploymentOrderTag); return true;
     }
@@ -906,12 +906,12 @@ public final class __shutdownclassconfigform
     argumentsTag.setInlineHelpid((String)JspRuntimeUtils.convertType("core.classes.shutdownclassconfig.arguments.label.inlinehelp", String.class));
     currentTag = argumentsTag;
     result = argumentsTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       int i; i = result;
     }
     
-    if (argumentsTag.doEndTag() == 5) {
+    if (argumentsTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(argumentsTag); return true;
     }

@@ -185,7 +185,7 @@ public final class __shutdownclasstargetdeployform extends JspBase implements St
 		setBundleTag.setScope((java.lang.String)JspRuntimeUtils.convertType("page",java.lang.String.class));
 		currentTag = setBundleTag;
 		doStartTagCountsetBundle= setBundleTag.doStartTag();
-		if (doStartTagCountsetBundle != 0) {
+		if (doStartTagCountsetBundle != Tag.SKIP_BODY) {
 			// 2 is BodyTag.EVAL_BODY_BUFFERED. Only a BodyTag may request a buffered body. Other
 			// non-zero results need no work, since this element has no body.
 			if (doStartTagCountsetBundle == 2) {
@@ -227,7 +227,7 @@ public final class __shutdownclasstargetdeployform extends JspBase implements St
 		templateTag.setTemplatePage((java.lang.String)JspRuntimeUtils.convertType("/layouts/configBaseLayout_netui.jsp",java.lang.String.class));
 		currentTag = templateTag;
 		doStartTagCounttemplate= templateTag.doStartTag();
-		if (doStartTagCounttemplate != 0) {
+		if (doStartTagCounttemplate != Tag.SKIP_BODY) {
 			try {
 				// With a buffered body, the body output goes into a pushed BodyContent. Every exit
 				// path below pops it again before leaving or calling doEndTag.
@@ -312,7 +312,7 @@ public final class __shutdownclasstargetdeployform extends JspBase implements St
 		configAreaSectionTag.setName((java.lang.String)JspRuntimeUtils.convertType("configAreaIntroduction",java.lang.String.class));
 		currentTag = configAreaSectionTag;
 		doStartTagCountconfigAreaSection= configAreaSectionTag.doStartTag();
-		if (doStartTagCountconfigAreaSection != 0) {
+		if (doStartTagCountconfigAreaSection != Tag.SKIP_BODY) {
 			try {
 				if (doStartTagCountconfigAreaSection == BodyTag.EVAL_BODY_BUFFERED) {
 					// the body is written into a pushed BodyContent handed to the tag
@@ -422,7 +422,7 @@ public final class __shutdownclasstargetdeployform extends JspBase implements St
 		formSectionTag.setName((java.lang.String)JspRuntimeUtils.convertType("form",java.lang.String.class));
 		currentTag = formSectionTag;
 		doStartTagCountformSection= formSectionTag.doStartTag();
-		if (doStartTagCountformSection != 0) {
+		if (doStartTagCountformSection != Tag.SKIP_BODY) {
 			try {
 				if (doStartTagCountformSection == BodyTag.EVAL_BODY_BUFFERED) {
 					// the body is written into a pushed BodyContent handed to the tag
@@ -493,7 +493,7 @@ public final class __shutdownclasstargetdeployform extends JspBase implements St
 		consoleFormTag.setBundle((java.lang.String)JspRuntimeUtils.convertType("core",java.lang.String.class));
 		currentTag = consoleFormTag;
 		doStartTagCountconsoleForm= consoleFormTag.doStartTag();
-		if (doStartTagCountconsoleForm != 0) {
+		if (doStartTagCountconsoleForm != Tag.SKIP_BODY) {
 			// 2 is EVAL_BODY_BUFFERED, which this tag cannot honour because it is not a BodyTag.
 			// Any other non-zero value writes the body straight to the current writer.
 			if (doStartTagCountconsoleForm == 2) {

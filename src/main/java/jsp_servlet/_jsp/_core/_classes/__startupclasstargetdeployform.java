@@ -203,7 +203,7 @@ public final class __startupclasstargetdeployform extends JspBase
     setBundleTag.setScope((String)JspRuntimeUtils.convertType("page", String.class));
     currentTag = setBundleTag;
     result = setBundleTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       // 2 is EVAL_BODY_BUFFERED, which only BodyTag implementations may return. Any other non-zero
       // result goes straight to doEndTag, because the element has no body.
@@ -212,7 +212,7 @@ public final class __startupclasstargetdeployform extends JspBase
       }
     }
     // 5 = SKIP_PAGE
-    if (setBundleTag.doEndTag() == 5)
+    if (setBundleTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       // The walk goes up through every ancestor, and each one's parent is set to its enclosing
@@ -246,7 +246,7 @@ public final class __startupclasstargetdeployform extends JspBase
     templateTag.setTemplatePage((String)JspRuntimeUtils.convertType("/layouts/configBaseLayout_netui.jsp", String.class));
     currentTag = templateTag;
     result = templateTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
@@ -308,7 +308,7 @@ public final class __startupclasstargetdeployform extends JspBase
     }
     // A SKIP_PAGE result (5) is reported upward as true. Each caller then returns at once and no
     // further blocks are written.
-    if (templateTag.doEndTag() == 5)
+    if (templateTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(templateTag);
@@ -337,7 +337,7 @@ public final class __startupclasstargetdeployform extends JspBase
     introSectionTag.setName((String)JspRuntimeUtils.convertType("configAreaIntroduction", String.class));
     currentTag = introSectionTag;
     result = introSectionTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
@@ -382,7 +382,7 @@ public final class __startupclasstargetdeployform extends JspBase
         bw = (ByteWriter)out;
       }
     }
-    if (introSectionTag.doEndTag() == 5)
+    if (introSectionTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(introSectionTag);
@@ -414,12 +414,12 @@ public final class __startupclasstargetdeployform extends JspBase
     messageTag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
     currentTag = messageTag;
     result = messageTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       // The tag has no body, so a non-zero start result leads straight to doEndTag.
       int howWasBodyInvoked = result;
     }
-    if (messageTag.doEndTag() == 5)
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(messageTag);
@@ -448,7 +448,7 @@ public final class __startupclasstargetdeployform extends JspBase
     formSectionTag.setName((String)JspRuntimeUtils.convertType("form", String.class));
     currentTag = formSectionTag;
     result = formSectionTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
@@ -493,7 +493,7 @@ public final class __startupclasstargetdeployform extends JspBase
         bw = (ByteWriter)out;
       }
     }
-    if (formSectionTag.doEndTag() == 5)
+    if (formSectionTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(formSectionTag);
@@ -523,7 +523,7 @@ public final class __startupclasstargetdeployform extends JspBase
     consoleFormTag.setBundle((String)JspRuntimeUtils.convertType("core", String.class));
     currentTag = consoleFormTag;
     result = consoleFormTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       // ConsoleFormTag is not a BodyTag, so its body is written straight to the current writer
       // without pushing a buffer.
@@ -543,7 +543,7 @@ public final class __startupclasstargetdeployform extends JspBase
       }
       while (consoleFormTag.doAfterBody() == 2);
     }
-    if (consoleFormTag.doEndTag() == 5)
+    if (consoleFormTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(consoleFormTag);
@@ -579,11 +579,11 @@ public final class __startupclasstargetdeployform extends JspBase
     deploymentTargetTag.setBundle((String)JspRuntimeUtils.convertType("global", String.class));
     currentTag = deploymentTargetTag;
     result = deploymentTargetTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       int howWasBodyInvoked = result;
     }
-    if (deploymentTargetTag.doEndTag() == 5)
+    if (deploymentTargetTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(deploymentTargetTag);

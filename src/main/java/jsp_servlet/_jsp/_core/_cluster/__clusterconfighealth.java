@@ -177,7 +177,7 @@ public final class __clusterconfighealth extends JspBase implements StaleIndicat
       int __result = setBundleTag.doStartTag();
       // 0 is SKIP_BODY. A tag without a body interface may not return 2 (EVAL_BODY_BUFFERED), so
       // that result is rejected instead of being buffered.
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
          if (__result == 2) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
@@ -185,7 +185,7 @@ public final class __clusterconfighealth extends JspBase implements StaleIndicat
 
       // 5 is Tag.SKIP_PAGE. The whole parent chain is released here because every enclosing render
       // method returns at once without releasing its own tag.
-      if (setBundleTag.doEndTag() == 5) {
+      if (setBundleTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(setBundleTag);
          return true;
@@ -217,7 +217,7 @@ public final class __clusterconfighealth extends JspBase implements StaleIndicat
       templateTag.setTemplatePage((String)JspRuntimeUtils.convertType("/layouts/configBaseLayout_netui.jsp", String.class));
       currentTag = templateTag;
       int __result = templateTag.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
          try {
             if (__result == 2) {
                // 2 is EVAL_BODY_BUFFERED. The body output goes into a pushed BodyContent, and
@@ -274,7 +274,7 @@ public final class __clusterconfighealth extends JspBase implements StaleIndicat
 
       // doEndTag runs only after the body is popped. The tag then sees its buffered body content,
       // not the live page writer.
-      if (templateTag.doEndTag() == 5) {
+      if (templateTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(templateTag);
          return true;
@@ -304,7 +304,7 @@ public final class __clusterconfighealth extends JspBase implements StaleIndicat
       introSectionTag.setName((String)JspRuntimeUtils.convertType("configAreaIntroduction", String.class));
       currentTag = introSectionTag;
       int __result = introSectionTag.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
          try {
             if (__result == 2) {
                BodyContent content = pageContext.pushBody();
@@ -340,7 +340,7 @@ public final class __clusterconfighealth extends JspBase implements StaleIndicat
          }
       }
 
-      if (introSectionTag.doEndTag() == 5) {
+      if (introSectionTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(introSectionTag);
          return true;
@@ -373,11 +373,11 @@ public final class __clusterconfighealth extends JspBase implements StaleIndicat
       messageTag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, _jspx_fnmap));
       currentTag = messageTag;
       int __result = messageTag.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
          int bodyResult = __result;
       }
 
-      if (messageTag.doEndTag() == 5) {
+      if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(messageTag);
          return true;
@@ -406,7 +406,7 @@ public final class __clusterconfighealth extends JspBase implements StaleIndicat
       formSectionTag.setName((String)JspRuntimeUtils.convertType("form", String.class));
       currentTag = formSectionTag;
       int __result = formSectionTag.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
          try {
             if (__result == 2) {
                BodyContent content = pageContext.pushBody();
@@ -452,7 +452,7 @@ public final class __clusterconfighealth extends JspBase implements StaleIndicat
          }
       }
 
-      if (formSectionTag.doEndTag() == 5) {
+      if (formSectionTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(formSectionTag);
          return true;
@@ -481,13 +481,13 @@ public final class __clusterconfighealth extends JspBase implements StaleIndicat
       xhtmlTag.setParent(parent);
       currentTag = xhtmlTag;
       int __result = xhtmlTag.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
          if (__result == 2) {
             throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (xhtmlTag.doEndTag() == 5) {
+      if (xhtmlTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(xhtmlTag);
          return true;
@@ -517,7 +517,7 @@ public final class __clusterconfighealth extends JspBase implements StaleIndicat
       formTemplateTag.setName((String)JspRuntimeUtils.convertType("/WEB-INF/templates/form.xml", String.class));
       currentTag = formTemplateTag;
       int __result = formTemplateTag.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
          try {
             if (__result == 2) {
                BodyContent content = pageContext.pushBody();
@@ -553,7 +553,7 @@ public final class __clusterconfighealth extends JspBase implements StaleIndicat
          }
       }
 
-      if (formTemplateTag.doEndTag() == 5) {
+      if (formTemplateTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(formTemplateTag);
          return true;
@@ -584,7 +584,7 @@ public final class __clusterconfighealth extends JspBase implements StaleIndicat
       consoleFormTag.setBundle((String)JspRuntimeUtils.convertType("core", String.class));
       currentTag = consoleFormTag;
       int __result = consoleFormTag.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
          if (__result == 2) {
             throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
@@ -619,7 +619,7 @@ public final class __clusterconfighealth extends JspBase implements StaleIndicat
          } while(consoleFormTag.doAfterBody() == 2);
       }
 
-      if (consoleFormTag.doEndTag() == 5) {
+      if (consoleFormTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(consoleFormTag);
          return true;
@@ -654,11 +654,11 @@ public final class __clusterconfighealth extends JspBase implements StaleIndicat
       intervalTextTag.setInlineHelpid((String)JspRuntimeUtils.convertType("core.cluster.clusterconfighealth.interclustercommlinkhealthcheckinterval.label.inlinehelp", String.class));
       currentTag = intervalTextTag;
       int __result = intervalTextTag.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
          int bodyResult = __result;
       }
 
-      if (intervalTextTag.doEndTag() == 5) {
+      if (intervalTextTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(intervalTextTag);
          return true;
@@ -691,11 +691,11 @@ public final class __clusterconfighealth extends JspBase implements StaleIndicat
       healthIntervalTextTag.setInlineHelpid((String)JspRuntimeUtils.convertType("core.cluster.clusterconfighealth.healthcheckintervalmillis.label.inlinehelp", String.class));
       currentTag = healthIntervalTextTag;
       int __result = healthIntervalTextTag.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
          int bodyResult = __result;
       }
 
-      if (healthIntervalTextTag.doEndTag() == 5) {
+      if (healthIntervalTextTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(healthIntervalTextTag);
          return true;
@@ -727,11 +727,11 @@ public final class __clusterconfighealth extends JspBase implements StaleIndicat
       periodsTextTag.setInlineHelpid((String)JspRuntimeUtils.convertType("core.cluster.clusterconfighealth.healthcheckperiodsuntilfencing.label.inlinehelp", String.class));
       currentTag = periodsTextTag;
       int __result = periodsTextTag.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
          int bodyResult = __result;
       }
 
-      if (periodsTextTag.doEndTag() == 5) {
+      if (periodsTextTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(periodsTextTag);
          return true;
@@ -763,11 +763,11 @@ public final class __clusterconfighealth extends JspBase implements StaleIndicat
       graceTextTag.setInlineHelpid((String)JspRuntimeUtils.convertType("core.cluster.clusterconfighealth.fencinggraceperiodmillis.label.inlinehelp", String.class));
       currentTag = graceTextTag;
       int __result = graceTextTag.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
          int bodyResult = __result;
       }
 
-      if (graceTextTag.doEndTag() == 5) {
+      if (graceTextTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(graceTextTag);
          return true;

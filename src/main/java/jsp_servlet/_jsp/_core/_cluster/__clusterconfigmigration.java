@@ -263,7 +263,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
      
       // 5 is Tag.SKIP_PAGE. Returning true makes each caller up to _jspService return at once
       // without writing any more output.
-      if (_activeTag.doEndTag() == 5)
+      if (_activeTag.doEndTag() == Tag.SKIP_PAGE)
       {
         __currentTag = null;
         _releaseTags(_activeTag);
@@ -369,7 +369,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
           }
       }
      
-      if (_activeTag.doEndTag() == 5)
+      if (_activeTag.doEndTag() == Tag.SKIP_PAGE)
       {
         __currentTag = null;
         _releaseTags(_activeTag);
@@ -452,7 +452,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
           }
       }
      
-      if (_activeTag.doEndTag() == 5)
+      if (_activeTag.doEndTag() == Tag.SKIP_PAGE)
       {
         __currentTag = null;
         _releaseTags(_activeTag);
@@ -498,7 +498,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
       while (false);
       
      
-      if (_activeTag.doEndTag() == 5)
+      if (_activeTag.doEndTag() == Tag.SKIP_PAGE)
       {
         __currentTag = null;
         _releaseTags(_activeTag);
@@ -587,7 +587,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
           }
       }
      
-      if (_activeTag.doEndTag() == 5)
+      if (_activeTag.doEndTag() == Tag.SKIP_PAGE)
       {
         __currentTag = null;
         _releaseTags(_activeTag);
@@ -635,7 +635,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
         }
       }
      
-      if (_activeTag.doEndTag() == 5)
+      if (_activeTag.doEndTag() == Tag.SKIP_PAGE)
       {
         __currentTag = null;
         _releaseTags(_activeTag);
@@ -716,7 +716,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
           }
       }
      
-      if (_activeTag.doEndTag() == 5)
+      if (_activeTag.doEndTag() == Tag.SKIP_PAGE)
       {
         __currentTag = null;
         _releaseTags(_activeTag);
@@ -787,7 +787,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
           while (_activeTag.doAfterBody() == 2);
       }
      
-      if (_activeTag.doEndTag() == 5)
+      if (_activeTag.doEndTag() == Tag.SKIP_PAGE)
       {
         __currentTag = null;
         _releaseTags(_activeTag);
@@ -852,7 +852,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
       while (false);
       
      
-      if (_activeTag.doEndTag() == 5)
+      if (_activeTag.doEndTag() == Tag.SKIP_PAGE)
       {
         __currentTag = null;
         _releaseTags(_activeTag);
@@ -949,7 +949,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
           }
       }
      
-      if (_activeTag.doEndTag() == 5)
+      if (_activeTag.doEndTag() == Tag.SKIP_PAGE)
       {
         __currentTag = null;
         _releaseTags(_activeTag);
@@ -1030,7 +1030,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
           }
       }
      
-      if (_activeTag.doEndTag() == 5)
+      if (_activeTag.doEndTag() == Tag.SKIP_PAGE)
       {
         __currentTag = null;
         _releaseTags(_activeTag);
@@ -1074,7 +1074,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
       while (false);
       
      
-      if (_activeTag.doEndTag() == 5)
+      if (_activeTag.doEndTag() == Tag.SKIP_PAGE)
       {
         __currentTag = null;
         _releaseTags(_activeTag);
@@ -1155,7 +1155,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
           }
       }
      
-      if (_activeTag.doEndTag() == 5)
+      if (_activeTag.doEndTag() == Tag.SKIP_PAGE)
       {
         __currentTag = null;
         _releaseTags(_activeTag);
@@ -1199,7 +1199,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
       while (false);
       
      
-      if (_activeTag.doEndTag() == 5)
+      if (_activeTag.doEndTag() == Tag.SKIP_PAGE)
       {
         __currentTag = null;
         _releaseTags(_activeTag);
@@ -1299,7 +1299,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
           }
       }
      
-      if (_activeTag.doEndTag() == 5)
+      if (_activeTag.doEndTag() == Tag.SKIP_PAGE)
       {
         __currentTag = null;
         _releaseTags(_activeTag);
@@ -1354,7 +1354,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
         }
       }
      
-      if (_activeTag.doEndTag() == 5)
+      if (_activeTag.doEndTag() == Tag.SKIP_PAGE)
       {
         __currentTag = null;
         _releaseTags(_activeTag);
@@ -1402,7 +1402,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
       while (false);
       
      
-      if (_activeTag.doEndTag() == 5)
+      if (_activeTag.doEndTag() == Tag.SKIP_PAGE)
       {
         __currentTag = null;
         _releaseTags(_activeTag);
@@ -1456,7 +1456,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
       while (false);
       
      
-      if (_activeTag.doEndTag() == 5)
+      if (_activeTag.doEndTag() == Tag.SKIP_PAGE)
       {
         __currentTag = null;
         _releaseTags(_activeTag);
@@ -1510,7 +1510,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
       while (false);
       
      
-      if (_activeTag.doEndTag() == 5)
+      if (_activeTag.doEndTag() == Tag.SKIP_PAGE)
       {
         __currentTag = null;
         _releaseTags(_activeTag);
@@ -1564,7 +1564,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
       while (false);
       
      
-      if (_activeTag.doEndTag() == 5)
+      if (_activeTag.doEndTag() == Tag.SKIP_PAGE)
       {
         __currentTag = null;
         _releaseTags(_activeTag);

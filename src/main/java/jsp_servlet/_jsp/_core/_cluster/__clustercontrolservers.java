@@ -207,13 +207,13 @@ public final class __clustercontrolservers extends JspBase implements StaleIndic
 
     // SetBundle does not implement BodyTag, so a buffered result cannot be honoured and becomes an
     // error. Any other non-zero result is accepted, but no body is evaluated.
-    if ((result != 0) && 
+    if ((result != Tag.SKIP_BODY) && 
       (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // 5 is SKIP_PAGE: the rest of the page must not be evaluated.
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       return true;
@@ -247,7 +247,7 @@ public final class __clustercontrolservers extends JspBase implements StaleIndic
     currentTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
         // Only a buffered result pushes a BodyContent. A result of 1 (EVAL_BODY_INCLUDE) writes
         // the body straight to the current writer with nothing pushed, and 0 (SKIP_BODY) skips the
@@ -293,7 +293,7 @@ public final class __clustercontrolservers extends JspBase implements StaleIndic
 
           bw.write(block1Bytes, "\r\n");
         }
-        while (tag.doAfterBody() == 2);
+        while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e) {
         // The pushed level is popped before the exception propagates. _jspService then pops
@@ -314,7 +314,7 @@ public final class __clustercontrolservers extends JspBase implements StaleIndic
     // On SKIP_PAGE this tag and its enclosing tags are released, and true stops all further output
     // up to _jspService. Otherwise only this tag is released and rendering continues with the next
     // sibling.
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       return true;
@@ -347,7 +347,7 @@ public final class __clustercontrolservers extends JspBase implements StaleIndic
     currentTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
         if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bc = pageContext.pushBody();
@@ -370,7 +370,7 @@ public final class __clustercontrolservers extends JspBase implements StaleIndic
 
           bw.write(block4Bytes, "\r\n  ");
         }
-        while (tag.doAfterBody() == 2);
+        while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e) {
         if (result == BodyTag.EVAL_BODY_BUFFERED) {
@@ -386,7 +386,7 @@ public final class __clustercontrolservers extends JspBase implements StaleIndic
       }
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       return true;
@@ -422,12 +422,12 @@ public final class __clustercontrolservers extends JspBase implements StaleIndic
     currentTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED);
     }
     // No body text is written for the message, whatever doStartTag returned. Only the result of
     // doEndTag decides whether the page continues.
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       return true;
@@ -459,7 +459,7 @@ public final class __clustercontrolservers extends JspBase implements StaleIndic
     currentTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
         if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bc = pageContext.pushBody();
@@ -482,7 +482,7 @@ public final class __clustercontrolservers extends JspBase implements StaleIndic
 
           bw.write(block2Bytes, "\r\n\r\n  ");
         }
-        while (tag.doAfterBody() == 2);
+        while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e) {
         if (result == BodyTag.EVAL_BODY_BUFFERED) {
@@ -498,7 +498,7 @@ public final class __clustercontrolservers extends JspBase implements StaleIndic
       }
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       return true;
@@ -548,7 +548,7 @@ public final class __clustercontrolservers extends JspBase implements StaleIndic
     currentTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
         if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bc = pageContext.pushBody();
@@ -615,7 +615,7 @@ public final class __clustercontrolservers extends JspBase implements StaleIndic
 
           bw.write(block5Bytes, "\r\n\r\n    ");
         }
-        while (tag.doAfterBody() == 2);
+        while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e) {
         if (result == BodyTag.EVAL_BODY_BUFFERED) {
@@ -631,7 +631,7 @@ public final class __clustercontrolservers extends JspBase implements StaleIndic
       }
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       return true;
@@ -663,7 +663,7 @@ public final class __clustercontrolservers extends JspBase implements StaleIndic
     currentTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
         if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bc = pageContext.pushBody();
@@ -719,7 +719,7 @@ public final class __clustercontrolservers extends JspBase implements StaleIndic
 
           bw.write(block6Bytes, "\r\n\r\n      ");
         }
-        while (tag.doAfterBody() == 2);
+        while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e) {
         if (result == BodyTag.EVAL_BODY_BUFFERED) {
@@ -735,7 +735,7 @@ public final class __clustercontrolservers extends JspBase implements StaleIndic
       }
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       return true;
@@ -771,10 +771,10 @@ public final class __clustercontrolservers extends JspBase implements StaleIndic
     currentTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED);
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       return true;
@@ -808,10 +808,10 @@ public final class __clustercontrolservers extends JspBase implements StaleIndic
     currentTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED);
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       return true;
@@ -846,7 +846,7 @@ public final class __clustercontrolservers extends JspBase implements StaleIndic
     currentTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
         if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bc = pageContext.pushBody();
@@ -880,7 +880,7 @@ public final class __clustercontrolservers extends JspBase implements StaleIndic
 
           bw.write(block7Bytes, "\r\n        ");
         }
-        while (tag.doAfterBody() == 2);
+        while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e) {
         if (result == BodyTag.EVAL_BODY_BUFFERED) {
@@ -896,7 +896,7 @@ public final class __clustercontrolservers extends JspBase implements StaleIndic
       }
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       return true;
@@ -931,10 +931,10 @@ public final class __clustercontrolservers extends JspBase implements StaleIndic
     currentTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED);
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       return true;
@@ -967,10 +967,10 @@ public final class __clustercontrolservers extends JspBase implements StaleIndic
     currentTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED);
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       return true;
@@ -1005,7 +1005,7 @@ public final class __clustercontrolservers extends JspBase implements StaleIndic
     currentTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
         if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bc = pageContext.pushBody();
@@ -1039,7 +1039,7 @@ public final class __clustercontrolservers extends JspBase implements StaleIndic
 
           bw.write(block7Bytes, "\r\n        ");
         }
-        while (tag.doAfterBody() == 2);
+        while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e) {
         if (result == BodyTag.EVAL_BODY_BUFFERED) {
@@ -1055,7 +1055,7 @@ public final class __clustercontrolservers extends JspBase implements StaleIndic
       }
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       return true;
@@ -1090,10 +1090,10 @@ public final class __clustercontrolservers extends JspBase implements StaleIndic
     currentTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED);
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       return true;
@@ -1126,10 +1126,10 @@ public final class __clustercontrolservers extends JspBase implements StaleIndic
     currentTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED);
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       return true;
@@ -1162,7 +1162,7 @@ public final class __clustercontrolservers extends JspBase implements StaleIndic
     currentTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // TableColumnTag is not a BodyTag, so only the buffered result is rejected. With 1
       // (EVAL_BODY_INCLUDE) the body goes directly to bw with nothing pushed, which is why the
       // early return below needs no popBody.
@@ -1181,10 +1181,10 @@ public final class __clustercontrolservers extends JspBase implements StaleIndic
 
         bw.write(block9Bytes, "\r\n      ");
       }
-      while (tag.doAfterBody() == 2);
+      while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       return true;
@@ -1214,10 +1214,10 @@ public final class __clustercontrolservers extends JspBase implements StaleIndic
     currentTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED);
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       return true;
@@ -1249,14 +1249,14 @@ public final class __clustercontrolservers extends JspBase implements StaleIndic
 
     // This column has no body. A non-zero start result is only checked for the buffered case and
     // otherwise has no effect.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       return true;
@@ -1288,14 +1288,14 @@ public final class __clustercontrolservers extends JspBase implements StaleIndic
 
     // This column has no body. A non-zero start result is only checked for the buffered case and
     // otherwise has no effect.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       return true;
@@ -1329,7 +1329,7 @@ public final class __clustercontrolservers extends JspBase implements StaleIndic
     currentTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1344,10 +1344,10 @@ public final class __clustercontrolservers extends JspBase implements StaleIndic
 
         bw.write(block9Bytes, "\r\n      ");
       }
-      while (tag.doAfterBody() == 2);
+      while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       return true;
@@ -1379,7 +1379,7 @@ public final class __clustercontrolservers extends JspBase implements StaleIndic
     currentTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
         if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bc = pageContext.pushBody();
@@ -1402,7 +1402,7 @@ public final class __clustercontrolservers extends JspBase implements StaleIndic
 
           bw.write(block7Bytes, "\r\n        ");
         }
-        while (tag.doAfterBody() == 2);
+        while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e) {
         if (result == BodyTag.EVAL_BODY_BUFFERED) {
@@ -1418,7 +1418,7 @@ public final class __clustercontrolservers extends JspBase implements StaleIndic
       }
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       return true;
@@ -1452,10 +1452,10 @@ public final class __clustercontrolservers extends JspBase implements StaleIndic
     currentTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED);
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       return true;

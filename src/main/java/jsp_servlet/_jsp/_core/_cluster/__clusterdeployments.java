@@ -231,7 +231,7 @@ public final class __clusterdeployments extends JspBase implements StaleIndicato
       result = bundleTag.doStartTag();
       // SetBundle cannot buffer a body, so EVAL_BODY_BUFFERED is an error. Any other start result
       // goes directly to doEndTag, because this element has no body.
-      if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
@@ -266,7 +266,7 @@ public final class __clusterdeployments extends JspBase implements StaleIndicato
       currentTag = templateTag;
       result = templateTag.doStartTag();
       // A start result of 0 is SKIP_BODY. In that case the body is skipped and only doEndTag runs.
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          try {
             // When buffered, body output goes into a pushed BodyContent handed to the tag. Every
             // exit path below pops it again, so pageContext.getOut() returns to the outer writer.
@@ -355,7 +355,7 @@ public final class __clusterdeployments extends JspBase implements StaleIndicato
       configAreaSection.setName((String)JspRuntimeUtils.convertType("configAreaIntroduction", String.class));
       currentTag = configAreaSection;
       result = configAreaSection.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          try {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent content = pageContext.pushBody();
@@ -425,7 +425,7 @@ public final class __clusterdeployments extends JspBase implements StaleIndicato
       currentTag = introductionMessage;
       result = introductionMessage.doStartTag();
       // This element has no body, so the start result does not change what happens next.
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          ;
       }
 
@@ -460,7 +460,7 @@ public final class __clusterdeployments extends JspBase implements StaleIndicato
       tableSection.setName((String)JspRuntimeUtils.convertType("table", String.class));
       currentTag = tableSection;
       result = tableSection.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          try {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent content = pageContext.pushBody();
@@ -540,7 +540,7 @@ public final class __clusterdeployments extends JspBase implements StaleIndicato
       treeTable.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
       currentTag = treeTable;
       result = treeTable.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          try {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent content = pageContext.pushBody();
@@ -644,7 +644,7 @@ public final class __clusterdeployments extends JspBase implements StaleIndicato
       nameColumn.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
       currentTag = nameColumn;
       result = nameColumn.doStartTag();
-      if (result == 0) {
+      if (result == Tag.SKIP_BODY) {
          if (nameColumn.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(nameColumn);
@@ -700,7 +700,7 @@ public final class __clusterdeployments extends JspBase implements StaleIndicato
       nameLink.setPortlet((String)JspRuntimeUtils.convertType("AppApplicationDispatcherPortlet", String.class));
       currentTag = nameLink;
       result = nameLink.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          try {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent content = pageContext.pushBody();
@@ -768,7 +768,7 @@ public final class __clusterdeployments extends JspBase implements StaleIndicato
       namePage.setPageLabel((String)JspRuntimeUtils.convertType("AppApplicationDispatcherPage", String.class));
       currentTag = namePage;
       result = namePage.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          ;
       }
 
@@ -804,7 +804,7 @@ public final class __clusterdeployments extends JspBase implements StaleIndicato
       stateColumn.setLabel((String)JspRuntimeUtils.convertType("core.cluster.clusterdeployments.label.state", String.class));
       currentTag = stateColumn;
       result = stateColumn.doStartTag();
-      if (result == 0) {
+      if (result == Tag.SKIP_BODY) {
          if (stateColumn.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(stateColumn);
@@ -858,7 +858,7 @@ public final class __clusterdeployments extends JspBase implements StaleIndicato
       stateLink.setPortlet((String)JspRuntimeUtils.convertType("AppDeploymentStatusPortlet", String.class));
       currentTag = stateLink;
       result = stateLink.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          try {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent content = pageContext.pushBody();
@@ -926,7 +926,7 @@ public final class __clusterdeployments extends JspBase implements StaleIndicato
       statePage.setPageLabel((String)JspRuntimeUtils.convertType("AppDeploymentStatusPage", String.class));
       currentTag = statePage;
       result = statePage.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          ;
       }
 
@@ -962,7 +962,7 @@ public final class __clusterdeployments extends JspBase implements StaleIndicato
       typeColumn.setLabel((String)JspRuntimeUtils.convertType("core.cluster.clusterdeployments.label.type", String.class));
       currentTag = typeColumn;
       result = typeColumn.doStartTag();
-      if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else if (typeColumn.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
@@ -996,7 +996,7 @@ public final class __clusterdeployments extends JspBase implements StaleIndicato
       deploymentOrderColumn.setLabel((String)JspRuntimeUtils.convertType("core.cluster.clusterdeployments.label.deploymentorder", String.class));
       currentTag = deploymentOrderColumn;
       result = deploymentOrderColumn.doStartTag();
-      if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else if (deploymentOrderColumn.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;

@@ -234,13 +234,13 @@ public final class __clusterservicesjdbc extends JspBase
     startTagReturnValue = tag.doStartTag();
     // SetBundle is not a BodyTag, so EVAL_BODY_BUFFERED (2) is rejected. Any other value goes
     // straight on to doEndTag, since the tag has no body here.
-    if ((startTagReturnValue != 0) && (startTagReturnValue == 2)) {
+    if ((startTagReturnValue != Tag.SKIP_BODY) && (startTagReturnValue == 2)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // On SKIP_PAGE (5), this tag and all its ancestors are released here, because every caller
     // returns without releasing its own tag.
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag0 = null;
 
       releaseTags(tag);
@@ -278,7 +278,7 @@ public final class __clusterservicesjdbc extends JspBase
     tag.setTemplatePage((String)JspRuntimeUtils.convertType("/layouts/twoTablesLayout_netui.jsp", String.class));
     tag0 = tag;
     startTagReturnValue = tag.doStartTag();
-    if (startTagReturnValue != 0) {
+    if (startTagReturnValue != Tag.SKIP_BODY) {
       try {
         // For EVAL_BODY_BUFFERED (2), the body goes into a pushed BodyContent. That buffer must be
         // popped exactly once on every way out: a skip-page return, an exception, or the normal
@@ -361,7 +361,7 @@ public final class __clusterservicesjdbc extends JspBase
       }
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag0 = null;
 
       releaseTags(tag);
@@ -398,7 +398,7 @@ public final class __clusterservicesjdbc extends JspBase
     tag.setName((String)JspRuntimeUtils.convertType("intro1", String.class));
     tag0 = tag;
     startTagReturnValue = tag.doStartTag();
-    if (startTagReturnValue != 0) {
+    if (startTagReturnValue != Tag.SKIP_BODY) {
       try {
         if (startTagReturnValue == 2) {
           _bw = (ByteWriter)pageContext.pushBody();
@@ -435,7 +435,7 @@ public final class __clusterservicesjdbc extends JspBase
       }
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag0 = null;
 
       releaseTags(tag);
@@ -476,12 +476,12 @@ public final class __clusterservicesjdbc extends JspBase
     tag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
     tag0 = tag;
     startTagReturnValue = tag.doStartTag();
-    if (startTagReturnValue != 0)
+    if (startTagReturnValue != Tag.SKIP_BODY)
     {
       int unusedResult = startTagReturnValue;
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag0 = null;
 
       releaseTags(tag);
@@ -517,7 +517,7 @@ public final class __clusterservicesjdbc extends JspBase
     tag.setName((String)JspRuntimeUtils.convertType("table1", String.class));
     tag0 = tag;
     startTagReturnValue = tag.doStartTag();
-    if (startTagReturnValue != 0) {
+    if (startTagReturnValue != Tag.SKIP_BODY) {
       try {
         if (startTagReturnValue == 2) {
           _bw = (ByteWriter)pageContext.pushBody();
@@ -554,7 +554,7 @@ public final class __clusterservicesjdbc extends JspBase
       }
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag0 = null;
 
       releaseTags(tag);
@@ -606,7 +606,7 @@ public final class __clusterservicesjdbc extends JspBase
     tag.setHtmlName((String)JspRuntimeUtils.convertType("datasourcecontents", String.class));
     tag0 = tag;
     startTagReturnValue = tag.doStartTag();
-    if (startTagReturnValue != 0) {
+    if (startTagReturnValue != Tag.SKIP_BODY) {
       try {
         if (startTagReturnValue == 2) {
           _bw = (ByteWriter)pageContext.pushBody();
@@ -718,7 +718,7 @@ public final class __clusterservicesjdbc extends JspBase
       }
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag0 = null;
 
       releaseTags(tag);
@@ -756,7 +756,7 @@ public final class __clusterservicesjdbc extends JspBase
     tag.setLabel((String)JspRuntimeUtils.convertType("core.cluster.clusterservicesjdbc.datasource.table.label.name", String.class));
     tag0 = tag;
     startTagReturnValue = tag.doStartTag();
-    if (startTagReturnValue != 0) {
+    if (startTagReturnValue != Tag.SKIP_BODY) {
       if (startTagReturnValue == 2) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -778,7 +778,7 @@ public final class __clusterservicesjdbc extends JspBase
       while (tag.doAfterBody() == 2);
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag0 = null;
 
       releaseTags(tag);
@@ -814,7 +814,7 @@ public final class __clusterservicesjdbc extends JspBase
     tag.setPortlet((String)JspRuntimeUtils.convertType("JdbcDatasourcesJDBCDataSourceConfigPortlet", String.class));
     tag0 = tag;
     startTagReturnValue = tag.doStartTag();
-    if (startTagReturnValue != 0) {
+    if (startTagReturnValue != Tag.SKIP_BODY) {
       try {
         if (startTagReturnValue == 2) {
           _bw = (ByteWriter)pageContext.pushBody();
@@ -851,7 +851,7 @@ public final class __clusterservicesjdbc extends JspBase
       }
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag0 = null;
 
       releaseTags(tag);
@@ -888,12 +888,12 @@ public final class __clusterservicesjdbc extends JspBase
     tag.setPageLabel((String)JspRuntimeUtils.convertType("JdbcDatasourcesJDBCDataSourceConfigTabPage", String.class));
     tag0 = tag;
     startTagReturnValue = tag.doStartTag();
-    if (startTagReturnValue != 0)
+    if (startTagReturnValue != Tag.SKIP_BODY)
     {
       int unusedResult = startTagReturnValue;
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag0 = null;
 
       releaseTags(tag);
@@ -931,13 +931,13 @@ public final class __clusterservicesjdbc extends JspBase
     tag.setLabel((String)JspRuntimeUtils.convertType("jdbc.datasource.table.label.jndiname", String.class));
     tag0 = tag;
     startTagReturnValue = tag.doStartTag();
-    if (startTagReturnValue != 0) {
+    if (startTagReturnValue != Tag.SKIP_BODY) {
       if (startTagReturnValue == 2) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag0 = null;
 
       releaseTags(tag);
@@ -976,13 +976,13 @@ public final class __clusterservicesjdbc extends JspBase
     tag.setDefault(Boolean.valueOf(StringUtils.valueOf("false")).booleanValue());
     tag0 = tag;
     startTagReturnValue = tag.doStartTag();
-    if (startTagReturnValue != 0) {
+    if (startTagReturnValue != Tag.SKIP_BODY) {
       if (startTagReturnValue == 2) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag0 = null;
 
       releaseTags(tag);
@@ -1017,13 +1017,13 @@ public final class __clusterservicesjdbc extends JspBase
     tag.setDefault(Boolean.valueOf(StringUtils.valueOf("false")).booleanValue());
     tag0 = tag;
     startTagReturnValue = tag.doStartTag();
-    if (startTagReturnValue != 0) {
+    if (startTagReturnValue != Tag.SKIP_BODY) {
       if (startTagReturnValue == 2) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag0 = null;
 
       releaseTags(tag);
@@ -1058,13 +1058,13 @@ public final class __clusterservicesjdbc extends JspBase
     tag.setDefault(Boolean.valueOf(StringUtils.valueOf("false")).booleanValue());
     tag0 = tag;
     startTagReturnValue = tag.doStartTag();
-    if (startTagReturnValue != 0) {
+    if (startTagReturnValue != Tag.SKIP_BODY) {
       if (startTagReturnValue == 2) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag0 = null;
 
       releaseTags(tag);
@@ -1099,13 +1099,13 @@ public final class __clusterservicesjdbc extends JspBase
     tag.setDefault(Boolean.valueOf(StringUtils.valueOf("false")).booleanValue());
     tag0 = tag;
     startTagReturnValue = tag.doStartTag();
-    if (startTagReturnValue != 0) {
+    if (startTagReturnValue != Tag.SKIP_BODY) {
       if (startTagReturnValue == 2) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag0 = null;
 
       releaseTags(tag);
@@ -1139,13 +1139,13 @@ public final class __clusterservicesjdbc extends JspBase
     tag.setLabel((String)JspRuntimeUtils.convertType("jdbc.datasource.table.label.targets", String.class));
     tag0 = tag;
     startTagReturnValue = tag.doStartTag();
-    if (startTagReturnValue != 0) {
+    if (startTagReturnValue != Tag.SKIP_BODY) {
       if (startTagReturnValue == 2) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag0 = null;
 
       releaseTags(tag);
@@ -1181,7 +1181,7 @@ public final class __clusterservicesjdbc extends JspBase
     tag.setName((String)JspRuntimeUtils.convertType("intro2", String.class));
     tag0 = tag;
     startTagReturnValue = tag.doStartTag();
-    if (startTagReturnValue != 0) {
+    if (startTagReturnValue != Tag.SKIP_BODY) {
       try {
         if (startTagReturnValue == 2) {
           _bw = (ByteWriter)pageContext.pushBody();
@@ -1218,7 +1218,7 @@ public final class __clusterservicesjdbc extends JspBase
       }
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag0 = null;
 
       releaseTags(tag);
@@ -1257,12 +1257,12 @@ public final class __clusterservicesjdbc extends JspBase
     tag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
     tag0 = tag;
     startTagReturnValue = tag.doStartTag();
-    if (startTagReturnValue != 0)
+    if (startTagReturnValue != Tag.SKIP_BODY)
     {
       int unusedResult = startTagReturnValue;
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag0 = null;
 
       releaseTags(tag);
@@ -1298,7 +1298,7 @@ public final class __clusterservicesjdbc extends JspBase
     tag.setName((String)JspRuntimeUtils.convertType("table2", String.class));
     tag0 = tag;
     startTagReturnValue = tag.doStartTag();
-    if (startTagReturnValue != 0) {
+    if (startTagReturnValue != Tag.SKIP_BODY) {
       try {
         if (startTagReturnValue == 2) {
           _bw = (ByteWriter)pageContext.pushBody();
@@ -1335,7 +1335,7 @@ public final class __clusterservicesjdbc extends JspBase
       }
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag0 = null;
 
       releaseTags(tag);
@@ -1384,7 +1384,7 @@ public final class __clusterservicesjdbc extends JspBase
     tag.setHtmlName((String)JspRuntimeUtils.convertType("virtualdatasourcecontents", String.class));
     tag0 = tag;
     startTagReturnValue = tag.doStartTag();
-    if (startTagReturnValue != 0) {
+    if (startTagReturnValue != Tag.SKIP_BODY) {
       try {
         if (startTagReturnValue == 2) {
           _bw = (ByteWriter)pageContext.pushBody();
@@ -1507,7 +1507,7 @@ public final class __clusterservicesjdbc extends JspBase
       }
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag0 = null;
 
       releaseTags(tag);
@@ -1544,7 +1544,7 @@ public final class __clusterservicesjdbc extends JspBase
     tag.setLabel((String)JspRuntimeUtils.convertType("jdbc.virtualdatasource.table.label.name", String.class));
     tag0 = tag;
     startTagReturnValue = tag.doStartTag();
-    if (startTagReturnValue != 0) {
+    if (startTagReturnValue != Tag.SKIP_BODY) {
       if (startTagReturnValue == 2) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1564,7 +1564,7 @@ public final class __clusterservicesjdbc extends JspBase
       while (tag.doAfterBody() == 2);
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag0 = null;
 
       releaseTags(tag);
@@ -1600,7 +1600,7 @@ public final class __clusterservicesjdbc extends JspBase
     tag.setPortlet((String)JspRuntimeUtils.convertType("JdbcVirtualDataSourcesJDBCVirtualDataSourceConfigGeneralPortlet", String.class));
     tag0 = tag;
     startTagReturnValue = tag.doStartTag();
-    if (startTagReturnValue != 0) {
+    if (startTagReturnValue != Tag.SKIP_BODY) {
       try {
         if (startTagReturnValue == 2) {
           _bw = (ByteWriter)pageContext.pushBody();
@@ -1637,7 +1637,7 @@ public final class __clusterservicesjdbc extends JspBase
       }
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag0 = null;
 
       releaseTags(tag);
@@ -1674,12 +1674,12 @@ public final class __clusterservicesjdbc extends JspBase
     tag.setPageLabel((String)JspRuntimeUtils.convertType("JDBCVirtualDataSourceConfigGeneralTabPage", String.class));
     tag0 = tag;
     startTagReturnValue = tag.doStartTag();
-    if (startTagReturnValue != 0)
+    if (startTagReturnValue != Tag.SKIP_BODY)
     {
       int unusedResult = startTagReturnValue;
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag0 = null;
 
       releaseTags(tag);
@@ -1713,13 +1713,13 @@ public final class __clusterservicesjdbc extends JspBase
     tag.setLabel((String)JspRuntimeUtils.convertType("jdbc.virtualdatasource.table.label.jndiname", String.class));
     tag0 = tag;
     startTagReturnValue = tag.doStartTag();
-    if (startTagReturnValue != 0) {
+    if (startTagReturnValue != Tag.SKIP_BODY) {
       if (startTagReturnValue == 2) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag0 = null;
 
       releaseTags(tag);
@@ -1756,13 +1756,13 @@ public final class __clusterservicesjdbc extends JspBase
     tag.setLabel((String)JspRuntimeUtils.convertType("jdbc.virtualdatasource.table.label.algorithmtype", String.class));
     tag0 = tag;
     startTagReturnValue = tag.doStartTag();
-    if (startTagReturnValue != 0) {
+    if (startTagReturnValue != Tag.SKIP_BODY) {
       if (startTagReturnValue == 2) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag0 = null;
 
       releaseTags(tag);
@@ -1797,13 +1797,13 @@ public final class __clusterservicesjdbc extends JspBase
     tag.setDefault(Boolean.valueOf(StringUtils.valueOf("false")).booleanValue());
     tag0 = tag;
     startTagReturnValue = tag.doStartTag();
-    if (startTagReturnValue != 0) {
+    if (startTagReturnValue != Tag.SKIP_BODY) {
       if (startTagReturnValue == 2) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag0 = null;
 
       releaseTags(tag);
@@ -1842,13 +1842,13 @@ public final class __clusterservicesjdbc extends JspBase
     tag.setDefault(Boolean.valueOf(StringUtils.valueOf("false")).booleanValue());
     tag0 = tag;
     startTagReturnValue = tag.doStartTag();
-    if (startTagReturnValue != 0) {
+    if (startTagReturnValue != Tag.SKIP_BODY) {
       if (startTagReturnValue == 2) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag0 = null;
 
       releaseTags(tag);
@@ -1883,13 +1883,13 @@ public final class __clusterservicesjdbc extends JspBase
     tag.setDefault(Boolean.valueOf(StringUtils.valueOf("false")).booleanValue());
     tag0 = tag;
     startTagReturnValue = tag.doStartTag();
-    if (startTagReturnValue != 0) {
+    if (startTagReturnValue != Tag.SKIP_BODY) {
       if (startTagReturnValue == 2) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag0 = null;
 
       releaseTags(tag);
@@ -1924,13 +1924,13 @@ public final class __clusterservicesjdbc extends JspBase
     tag.setDefault(Boolean.valueOf(StringUtils.valueOf("false")).booleanValue());
     tag0 = tag;
     startTagReturnValue = tag.doStartTag();
-    if (startTagReturnValue != 0) {
+    if (startTagReturnValue != Tag.SKIP_BODY) {
       if (startTagReturnValue == 2) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag0 = null;
 
       releaseTags(tag);
@@ -1964,13 +1964,13 @@ public final class __clusterservicesjdbc extends JspBase
     tag.setLabel((String)JspRuntimeUtils.convertType("jdbc.virtualdatasource.table.label.targets", String.class));
     tag0 = tag;
     startTagReturnValue = tag.doStartTag();
-    if (startTagReturnValue != 0) {
+    if (startTagReturnValue != Tag.SKIP_BODY) {
       if (startTagReturnValue == 2) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag0 = null;
 
       releaseTags(tag);

@@ -257,14 +257,14 @@ public final class __clusterservicesjolt extends JspBase implements StaleIndicat
     __result = __jsptag0.doStartTag();
     // SetBundle is not a BodyTag, so EVAL_BODY_BUFFERED (2) is refused. EVAL_BODY_INCLUDE (1) is
     // accepted, but there is no body to write.
-    if ((__result != 0) &&
+    if ((__result != Tag.SKIP_BODY) &&
       (__result == 2)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // The tag is released on both paths. On SKIP_PAGE it goes through releaseTags so its parent
     // chain is released too.
-    if (__jsptag0.doEndTag() == 5) {
+    if (__jsptag0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)__jsptag0);
       return true;
@@ -307,7 +307,7 @@ public final class __clusterservicesjolt extends JspBase implements StaleIndicat
     __result = __jsptag1.doStartTag();
     // Zero is SKIP_BODY: the body and both sections are skipped and the tag goes straight to
     // doEndTag.
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       try {
         // EVAL_BODY_BUFFERED: body output goes into a pushed BodyContent instead of the page
         // writer. Nested tags call pageContext.getOut() and so write into this buffer as well.
@@ -362,7 +362,7 @@ public final class __clusterservicesjolt extends JspBase implements StaleIndicat
       }
     }
 
-    if (__jsptag1.doEndTag() == 5) {
+    if (__jsptag1.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)__jsptag1);
       return true;
@@ -407,7 +407,7 @@ public final class __clusterservicesjolt extends JspBase implements StaleIndicat
     __result = __jsptag2.doStartTag();
     // Same body protocol as tag1: 0 skips the body, 2 buffers it, and a push is always matched by
     // a pop.
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       try {
         if (__result == 2) {
           BodyContent __bc = pageContext.pushBody();
@@ -445,7 +445,7 @@ public final class __clusterservicesjolt extends JspBase implements StaleIndicat
       }
     }
 
-    if (__jsptag2.doEndTag() == 5) {
+    if (__jsptag2.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)__jsptag2);
       return true;
@@ -492,7 +492,7 @@ public final class __clusterservicesjolt extends JspBase implements StaleIndicat
     // The tag has no body, so the start result is not acted on.
     __result = __jsptag3.doStartTag();
 
-    if (__jsptag3.doEndTag() == 5) {
+    if (__jsptag3.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)__jsptag3);
       return true;
@@ -535,7 +535,7 @@ public final class __clusterservicesjolt extends JspBase implements StaleIndicat
     currentTag = __jsptag4;
     __result = __jsptag4.doStartTag();
     // Same body protocol as tag1.
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       try {
         if (__result == 2) {
           BodyContent __bc = pageContext.pushBody();
@@ -573,7 +573,7 @@ public final class __clusterservicesjolt extends JspBase implements StaleIndicat
       }
     }
 
-    if (__jsptag4.doEndTag() == 5) {
+    if (__jsptag4.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)__jsptag4);
       return true;
@@ -647,7 +647,7 @@ public final class __clusterservicesjolt extends JspBase implements StaleIndicat
     currentTag = __jsptag5;
     __result = __jsptag5.doStartTag();
     // Same body protocol as tag1. Every early return inside the loop pops the buffer first.
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       try {
         if (__result == 2) {
           BodyContent __bc = pageContext.pushBody();
@@ -766,7 +766,7 @@ public final class __clusterservicesjolt extends JspBase implements StaleIndicat
       }
     }
 
-    if (__jsptag5.doEndTag() == 5) {
+    if (__jsptag5.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)__jsptag5);
       return true;
@@ -810,7 +810,7 @@ public final class __clusterservicesjolt extends JspBase implements StaleIndicat
     __result = __jsptag6.doStartTag();
     // TableColumnTag is not a BodyTag, so 2 is refused. With 1 the body is written straight to the
     // current writer; nothing is pushed, so an early return needs no pop.
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       if (__result == 2) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -826,7 +826,7 @@ public final class __clusterservicesjolt extends JspBase implements StaleIndicat
       while (__jsptag6.doAfterBody() == 2);
     }
 
-    if (__jsptag6.doEndTag() == 5) {
+    if (__jsptag6.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)__jsptag6);
       return true;
@@ -867,7 +867,7 @@ public final class __clusterservicesjolt extends JspBase implements StaleIndicat
     currentTag = __jsptag7;
     __result = __jsptag7.doStartTag();
     // Same buffered-body protocol as tag1.
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       try {
         if (__result == 2) {
           BodyContent __bc = pageContext.pushBody();
@@ -905,7 +905,7 @@ public final class __clusterservicesjolt extends JspBase implements StaleIndicat
       }
     }
 
-    if (__jsptag7.doEndTag() == 5) {
+    if (__jsptag7.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)__jsptag7);
       return true;
@@ -945,7 +945,7 @@ public final class __clusterservicesjolt extends JspBase implements StaleIndicat
     // The tag has no body, so the start result is not acted on.
     __result = __jsptag8.doStartTag();
 
-    if (__jsptag8.doEndTag() == 5) {
+    if (__jsptag8.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)__jsptag8);
       return true;
@@ -988,12 +988,12 @@ public final class __clusterservicesjolt extends JspBase implements StaleIndicat
 
     currentTag = __jsptag9;
     __result = __jsptag9.doStartTag();
-    if ((__result != 0) &&
+    if ((__result != Tag.SKIP_BODY) &&
       (__result == 2)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__jsptag9.doEndTag() == 5) {
+    if (__jsptag9.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)__jsptag9);
       return true;
@@ -1035,12 +1035,12 @@ public final class __clusterservicesjolt extends JspBase implements StaleIndicat
 
     currentTag = __jsptag10;
     __result = __jsptag10.doStartTag();
-    if ((__result != 0) &&
+    if ((__result != Tag.SKIP_BODY) &&
       (__result == 2)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__jsptag10.doEndTag() == 5) {
+    if (__jsptag10.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)__jsptag10);
       return true;
@@ -1082,12 +1082,12 @@ public final class __clusterservicesjolt extends JspBase implements StaleIndicat
 
     currentTag = __jsptag11;
     __result = __jsptag11.doStartTag();
-    if ((__result != 0) &&
+    if ((__result != Tag.SKIP_BODY) &&
       (__result == 2)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__jsptag11.doEndTag() == 5) {
+    if (__jsptag11.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)__jsptag11);
       return true;
@@ -1129,12 +1129,12 @@ public final class __clusterservicesjolt extends JspBase implements StaleIndicat
 
     currentTag = __jsptag12;
     __result = __jsptag12.doStartTag();
-    if ((__result != 0) &&
+    if ((__result != Tag.SKIP_BODY) &&
       (__result == 2)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__jsptag12.doEndTag() == 5) {
+    if (__jsptag12.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)__jsptag12);
       return true;
@@ -1176,12 +1176,12 @@ public final class __clusterservicesjolt extends JspBase implements StaleIndicat
 
     currentTag = __jsptag13;
     __result = __jsptag13.doStartTag();
-    if ((__result != 0) &&
+    if ((__result != Tag.SKIP_BODY) &&
       (__result == 2)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__jsptag13.doEndTag() == 5) {
+    if (__jsptag13.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)__jsptag13);
       return true;
@@ -1223,12 +1223,12 @@ public final class __clusterservicesjolt extends JspBase implements StaleIndicat
 
     currentTag = __jsptag14;
     __result = __jsptag14.doStartTag();
-    if ((__result != 0) &&
+    if ((__result != Tag.SKIP_BODY) &&
       (__result == 2)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__jsptag14.doEndTag() == 5) {
+    if (__jsptag14.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)__jsptag14);
       return true;
@@ -1270,12 +1270,12 @@ public final class __clusterservicesjolt extends JspBase implements StaleIndicat
 
     currentTag = __jsptag15;
     __result = __jsptag15.doStartTag();
-    if ((__result != 0) &&
+    if ((__result != Tag.SKIP_BODY) &&
       (__result == 2)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__jsptag15.doEndTag() == 5) {
+    if (__jsptag15.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)__jsptag15);
       return true;
@@ -1321,12 +1321,12 @@ public final class __clusterservicesjolt extends JspBase implements StaleIndicat
 
     currentTag = __jsptag16;
     __result = __jsptag16.doStartTag();
-    if ((__result != 0) &&
+    if ((__result != Tag.SKIP_BODY) &&
       (__result == 2)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__jsptag16.doEndTag() == 5) {
+    if (__jsptag16.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)__jsptag16);
       return true;

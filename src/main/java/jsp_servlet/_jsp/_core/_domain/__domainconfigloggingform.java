@@ -221,9 +221,9 @@ return false;
     _activeBundle.setScope((java.lang.String) JspRuntimeUtils.convertType("page", java.lang.String.class));
     _activeTag = _activeBundle;__result = _activeBundle.doStartTag();
     // 2 is EVAL_BODY_BUFFERED, which a non-BodyTag must not return
-    if (__result != 0 && __result == 2) throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (__result != Tag.SKIP_BODY && __result == 2) throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     // 5 is SKIP_PAGE
-    if (_activeBundle.doEndTag() == 5)  {
+    if (_activeBundle.doEndTag() == Tag.SKIP_PAGE)  {
       _activeTag = null;
       // On SKIP_PAGE the tag and all its ancestors are released before unwinding, because the
       // normal release below is bypassed.
@@ -261,7 +261,7 @@ return false;
     _activeTag = _activeTemplate;__result = _activeTemplate.doStartTag();
     // 0 is SKIP_BODY, in which case neither section is rendered and control goes straight to
     // doEndTag.
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       try {
         // body output is buffered while the tag returned EVAL_BODY_BUFFERED
         if (__result == 2) {
@@ -311,7 +311,7 @@ return false;
         __bw = (ByteWriter) out;
       }
     }
-    if (_activeTemplate.doEndTag() == 5)  {
+    if (_activeTemplate.doEndTag() == Tag.SKIP_PAGE)  {
       _activeTag = null;
       _releaseTags(_activeTemplate);
     
@@ -345,7 +345,7 @@ return false;
     // Same lifecycle as the template above: a buffered body is pushed, each early return pops it,
     // and it is popped again before doEndTag.
     _activeTag = _activeSection;__result = _activeSection.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       try {
         if (__result == 2) {
           out = pageContext.pushBody();
@@ -376,7 +376,7 @@ return false;
         __bw = (ByteWriter) out;
       }
     }
-    if (_activeSection.doEndTag() == 5)  {
+    if (_activeSection.doEndTag() == Tag.SKIP_PAGE)  {
       _activeTag = null;
       _releaseTags(_activeSection);
     
@@ -410,7 +410,7 @@ return false;
     // expression finds no current_bundle attribute.
     _activeMessage.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext,functionMapper));
     _activeTag = _activeMessage;__result = _activeMessage.doStartTag();
-    if (_activeMessage.doEndTag() == 5)  {
+    if (_activeMessage.doEndTag() == Tag.SKIP_PAGE)  {
       _activeTag = null;
       _releaseTags(_activeMessage);
     
@@ -440,7 +440,7 @@ return false;
     _activeSection.setPageContext(pageContext);_activeSection.setParent(__Template);
     _activeSection.setName((java.lang.String) JspRuntimeUtils.convertType("form", java.lang.String.class));
     _activeTag = _activeSection;__result = _activeSection.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       try {
         if (__result == 2) {
           out = pageContext.pushBody();
@@ -479,7 +479,7 @@ return false;
         __bw = (ByteWriter) out;
       }
     }
-    if (_activeSection.doEndTag() == 5)  {
+    if (_activeSection.doEndTag() == Tag.SKIP_PAGE)  {
       _activeTag = null;
       _releaseTags(_activeSection);
     
@@ -510,8 +510,8 @@ return false;
     _activeTag = _activeXhtml;__result = _activeXhtml.doStartTag();
     // A start result of 1 (EVAL_BODY_INCLUDE) is accepted, but there is no body to include. Only 2
     // is rejected.
-    if (__result != 0 && __result == 2) throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (_activeXhtml.doEndTag() == 5)  {
+    if (__result != Tag.SKIP_BODY && __result == 2) throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (_activeXhtml.doEndTag() == Tag.SKIP_PAGE)  {
       _activeTag = null;
       _releaseTags(_activeXhtml);
     
@@ -542,7 +542,7 @@ return false;
     // Template definition resource that lays out the form.
     _activeTemplate.setName((java.lang.String) JspRuntimeUtils.convertType("/WEB-INF/templates/form.xml", java.lang.String.class));
     _activeTag = _activeTemplate;__result = _activeTemplate.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       try {
         if (__result == 2) {
           out = pageContext.pushBody();
@@ -573,7 +573,7 @@ return false;
         __bw = (ByteWriter) out;
       }
     }
-    if (_activeTemplate.doEndTag() == 5)  {
+    if (_activeTemplate.doEndTag() == Tag.SKIP_PAGE)  {
       _activeTag = null;
       _releaseTags(_activeTemplate);
     
@@ -607,7 +607,7 @@ return false;
     // Bundle used by the form for its labels. It is separate from the page-scope current_bundle.
     _activeConsoleForm.setBundle((java.lang.String) JspRuntimeUtils.convertType("core", java.lang.String.class));
     _activeTag = _activeConsoleForm;__result = _activeConsoleForm.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       // This tag cannot buffer its body, so the body writes straight into the current writer. The
       // early returns below therefore have no body to pop.
       if (__result == 2) throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -659,7 +659,7 @@ return false;
         __bw.write(block6Bytes,block6);
       } while (_activeConsoleForm.doAfterBody() == 2);
     }
-    if (_activeConsoleForm.doEndTag() == 5)  {
+    if (_activeConsoleForm.doEndTag() == Tag.SKIP_PAGE)  {
       _activeTag = null;
       _releaseTags(_activeConsoleForm);
     
@@ -694,7 +694,7 @@ return false;
     // Display size of the input.
     _activeText.setSize((java.lang.String) JspRuntimeUtils.convertType("medium", java.lang.String.class));
     _activeTag = _activeText;__result = _activeText.doStartTag();
-    if (_activeText.doEndTag() == 5)  {
+    if (_activeText.doEndTag() == Tag.SKIP_PAGE)  {
       _activeTag = null;
       _releaseTags(_activeText);
     
@@ -725,8 +725,8 @@ return false;
     _activeFormSeparator.setLabelId((java.lang.String) JspRuntimeUtils.convertType("core.domain.domainconfiglogging.rotation.section", java.lang.String.class));
     _activeFormSeparator.setBundle((java.lang.String) JspRuntimeUtils.convertType("core", java.lang.String.class));
     _activeTag = _activeFormSeparator;__result = _activeFormSeparator.doStartTag();
-    if (__result != 0 && __result == 2) throw new JspTagException("Since tag class com.bea.console.taglib.form.FormSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (_activeFormSeparator.doEndTag() == 5)  {
+    if (__result != Tag.SKIP_BODY && __result == 2) throw new JspTagException("Since tag class com.bea.console.taglib.form.FormSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (_activeFormSeparator.doEndTag() == Tag.SKIP_PAGE)  {
       _activeTag = null;
       _releaseTags(_activeFormSeparator);
     
@@ -759,7 +759,7 @@ return false;
     _activeSelect.setLabelId((java.lang.String) JspRuntimeUtils.convertType("core.domain.domainconfiglogging.rotationtype.label", java.lang.String.class));
     _activeSelect.setInlineHelpid((java.lang.String) JspRuntimeUtils.convertType("core.domain.domainconfiglogging.rotationtype.label.inlinehelp", java.lang.String.class));
     _activeTag = _activeSelect;__result = _activeSelect.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       try {
         if (__result == 2) {
           out = pageContext.pushBody();
@@ -809,7 +809,7 @@ return false;
         __bw = (ByteWriter) out;
       }
     }
-    if (_activeSelect.doEndTag() == 5)  {
+    if (_activeSelect.doEndTag() == Tag.SKIP_PAGE)  {
       _activeTag = null;
       _releaseTags(_activeSelect);
     
@@ -839,7 +839,7 @@ return false;
     _activeOption.setPageContext(pageContext);_activeOption.setParent(__SelectTag);
     _activeOption.setValue((java.lang.String) JspRuntimeUtils.convertType("bySize", java.lang.String.class));
     _activeTag = _activeOption;__result = _activeOption.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       try {
         if (__result == 2) {
           out = pageContext.pushBody();
@@ -870,7 +870,7 @@ return false;
         __bw = (ByteWriter) out;
       }
     }
-    if (_activeOption.doEndTag() == 5)  {
+    if (_activeOption.doEndTag() == Tag.SKIP_PAGE)  {
       _activeTag = null;
       _releaseTags(_activeOption);
     
@@ -901,7 +901,7 @@ return false;
     _activeMessage.setKey((java.lang.String) JspRuntimeUtils.convertType("core.domain.domainconfiglogging.rotationtype.bysize", java.lang.String.class));
     _activeMessage.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext,functionMapper));
     _activeTag = _activeMessage;__result = _activeMessage.doStartTag();
-    if (_activeMessage.doEndTag() == 5)  {
+    if (_activeMessage.doEndTag() == Tag.SKIP_PAGE)  {
       _activeTag = null;
       _releaseTags(_activeMessage);
     
@@ -931,7 +931,7 @@ return false;
     _activeOption.setPageContext(pageContext);_activeOption.setParent(__SelectTag);
     _activeOption.setValue((java.lang.String) JspRuntimeUtils.convertType("byTime", java.lang.String.class));
     _activeTag = _activeOption;__result = _activeOption.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       try {
         if (__result == 2) {
           out = pageContext.pushBody();
@@ -962,7 +962,7 @@ return false;
         __bw = (ByteWriter) out;
       }
     }
-    if (_activeOption.doEndTag() == 5)  {
+    if (_activeOption.doEndTag() == Tag.SKIP_PAGE)  {
       _activeTag = null;
       _releaseTags(_activeOption);
     
@@ -993,7 +993,7 @@ return false;
     _activeMessage.setKey((java.lang.String) JspRuntimeUtils.convertType("core.domain.domainconfiglogging.rotationtype.bytime", java.lang.String.class));
     _activeMessage.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext,functionMapper));
     _activeTag = _activeMessage;__result = _activeMessage.doStartTag();
-    if (_activeMessage.doEndTag() == 5)  {
+    if (_activeMessage.doEndTag() == Tag.SKIP_PAGE)  {
       _activeTag = null;
       _releaseTags(_activeMessage);
     
@@ -1023,7 +1023,7 @@ return false;
     _activeOption.setPageContext(pageContext);_activeOption.setParent(__SelectTag);
     _activeOption.setValue((java.lang.String) JspRuntimeUtils.convertType("none", java.lang.String.class));
     _activeTag = _activeOption;__result = _activeOption.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       try {
         if (__result == 2) {
           out = pageContext.pushBody();
@@ -1054,7 +1054,7 @@ return false;
         __bw = (ByteWriter) out;
       }
     }
-    if (_activeOption.doEndTag() == 5)  {
+    if (_activeOption.doEndTag() == Tag.SKIP_PAGE)  {
       _activeTag = null;
       _releaseTags(_activeOption);
     
@@ -1085,7 +1085,7 @@ return false;
     _activeMessage.setKey((java.lang.String) JspRuntimeUtils.convertType("core.domain.domainconfiglogging.rotationtype.none", java.lang.String.class));
     _activeMessage.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext,functionMapper));
     _activeTag = _activeMessage;__result = _activeMessage.doStartTag();
-    if (_activeMessage.doEndTag() == 5)  {
+    if (_activeMessage.doEndTag() == Tag.SKIP_PAGE)  {
       _activeTag = null;
       _releaseTags(_activeMessage);
     
@@ -1121,7 +1121,7 @@ return false;
     _activeText.setInlineHelpid((java.lang.String) JspRuntimeUtils.convertType("core.domain.domainconfiglogging.fileminsize.label.inlinehelp", java.lang.String.class));
     _activeText.setSize((java.lang.String) JspRuntimeUtils.convertType("small", java.lang.String.class));
     _activeTag = _activeText;__result = _activeText.doStartTag();
-    if (_activeText.doEndTag() == 5)  {
+    if (_activeText.doEndTag() == Tag.SKIP_PAGE)  {
       _activeTag = null;
       _releaseTags(_activeText);
     
@@ -1155,7 +1155,7 @@ return false;
     _activeText.setInlineHelpid((java.lang.String) JspRuntimeUtils.convertType("core.domain.domainconfiglogging.rotationtime.label.inlinehelp", java.lang.String.class));
     _activeText.setSize((java.lang.String) JspRuntimeUtils.convertType("small", java.lang.String.class));
     _activeTag = _activeText;__result = _activeText.doStartTag();
-    if (_activeText.doEndTag() == 5)  {
+    if (_activeText.doEndTag() == Tag.SKIP_PAGE)  {
       _activeTag = null;
       _releaseTags(_activeText);
     
@@ -1189,7 +1189,7 @@ return false;
     _activeText.setInlineHelpid((java.lang.String) JspRuntimeUtils.convertType("core.domain.domainconfiglogging.filetimespan.label.inlinehelp", java.lang.String.class));
     _activeText.setSize((java.lang.String) JspRuntimeUtils.convertType("small", java.lang.String.class));
     _activeTag = _activeText;__result = _activeText.doStartTag();
-    if (_activeText.doEndTag() == 5)  {
+    if (_activeText.doEndTag() == Tag.SKIP_PAGE)  {
       _activeTag = null;
       _releaseTags(_activeText);
     
@@ -1224,7 +1224,7 @@ return false;
     _activeCheckBox.setLabelId((java.lang.String) JspRuntimeUtils.convertType("core.domain.domainconfiglogging.numberoffileslimited.label", java.lang.String.class));
     _activeCheckBox.setInlineHelpid((java.lang.String) JspRuntimeUtils.convertType("core.domain.domainconfiglogging.numberoffileslimited.label.inlinehelp", java.lang.String.class));
     _activeTag = _activeCheckBox;__result = _activeCheckBox.doStartTag();
-    if (_activeCheckBox.doEndTag() == 5)  {
+    if (_activeCheckBox.doEndTag() == Tag.SKIP_PAGE)  {
       _activeTag = null;
       _releaseTags(_activeCheckBox);
     
@@ -1258,7 +1258,7 @@ return false;
     _activeText.setInlineHelpid((java.lang.String) JspRuntimeUtils.convertType("core.domain.domainconfiglogging.filecount.label.inlinehelp", java.lang.String.class));
     _activeText.setSize((java.lang.String) JspRuntimeUtils.convertType("small", java.lang.String.class));
     _activeTag = _activeText;__result = _activeText.doStartTag();
-    if (_activeText.doEndTag() == 5)  {
+    if (_activeText.doEndTag() == Tag.SKIP_PAGE)  {
       _activeTag = null;
       _releaseTags(_activeText);
     
@@ -1291,7 +1291,7 @@ return false;
     _activeText.setLabelId((java.lang.String) JspRuntimeUtils.convertType("core.domain.domainconfiglogging.logfilerotationdir.label", java.lang.String.class));
     _activeText.setInlineHelpid((java.lang.String) JspRuntimeUtils.convertType("core.domain.domainconfiglogging.logfilerotationdir.label.inlinehelp", java.lang.String.class));
     _activeTag = _activeText;__result = _activeText.doStartTag();
-    if (_activeText.doEndTag() == 5)  {
+    if (_activeText.doEndTag() == Tag.SKIP_PAGE)  {
       _activeTag = null;
       _releaseTags(_activeText);
     
@@ -1324,7 +1324,7 @@ return false;
     _activeCheckBox.setLabelId((java.lang.String) JspRuntimeUtils.convertType("core.domain.domainconfiglogging.rotatelogonstartup.label", java.lang.String.class));
     _activeCheckBox.setInlineHelpid((java.lang.String) JspRuntimeUtils.convertType("core.domain.domainconfiglogging.rotatelogonstartup.label.inlinehelp", java.lang.String.class));
     _activeTag = _activeCheckBox;__result = _activeCheckBox.doStartTag();
-    if (_activeCheckBox.doEndTag() == 5)  {
+    if (_activeCheckBox.doEndTag() == Tag.SKIP_PAGE)  {
       _activeTag = null;
       _releaseTags(_activeCheckBox);
     
@@ -1355,7 +1355,7 @@ return false;
     // Uses the global bundle rather than core.
     _activeAdvancedForm.setBundle((java.lang.String) JspRuntimeUtils.convertType("global", java.lang.String.class));
     _activeTag = _activeAdvancedForm;__result = _activeAdvancedForm.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       try {
         if (__result == 2) {
           out = pageContext.pushBody();
@@ -1386,7 +1386,7 @@ return false;
         __bw = (ByteWriter) out;
       }
     }
-    if (_activeAdvancedForm.doEndTag() == 5)  {
+    if (_activeAdvancedForm.doEndTag() == Tag.SKIP_PAGE)  {
       _activeTag = null;
       _releaseTags(_activeAdvancedForm);
     
@@ -1419,7 +1419,7 @@ return false;
     _activeSelect.setLabelId((java.lang.String) JspRuntimeUtils.convertType("core.domain.domainconfiglogging.log4jloggingenabled.label", java.lang.String.class));
     _activeSelect.setInlineHelpid((java.lang.String) JspRuntimeUtils.convertType("core.domain.domainconfiglogging.log4jloggingenabled.label.inlinehelp", java.lang.String.class));
     _activeTag = _activeSelect;__result = _activeSelect.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       try {
         if (__result == 2) {
           out = pageContext.pushBody();
@@ -1458,7 +1458,7 @@ return false;
         __bw = (ByteWriter) out;
       }
     }
-    if (_activeSelect.doEndTag() == 5)  {
+    if (_activeSelect.doEndTag() == Tag.SKIP_PAGE)  {
       _activeTag = null;
       _releaseTags(_activeSelect);
     
@@ -1489,7 +1489,7 @@ return false;
     // The string value submitted for this choice.
     _activeOption.setValue((java.lang.String) JspRuntimeUtils.convertType("true", java.lang.String.class));
     _activeTag = _activeOption;__result = _activeOption.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       try {
         if (__result == 2) {
           out = pageContext.pushBody();
@@ -1520,7 +1520,7 @@ return false;
         __bw = (ByteWriter) out;
       }
     }
-    if (_activeOption.doEndTag() == 5)  {
+    if (_activeOption.doEndTag() == Tag.SKIP_PAGE)  {
       _activeTag = null;
       _releaseTags(_activeOption);
     
@@ -1551,7 +1551,7 @@ return false;
     _activeMessage.setKey((java.lang.String) JspRuntimeUtils.convertType("core.domain.domainconfiglogging.log4jloggingenabled.log4j", java.lang.String.class));
     _activeMessage.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext,functionMapper));
     _activeTag = _activeMessage;__result = _activeMessage.doStartTag();
-    if (_activeMessage.doEndTag() == 5)  {
+    if (_activeMessage.doEndTag() == Tag.SKIP_PAGE)  {
       _activeTag = null;
       _releaseTags(_activeMessage);
     
@@ -1581,7 +1581,7 @@ return false;
     _activeOption.setPageContext(pageContext);_activeOption.setParent(__SelectTag);
     _activeOption.setValue((java.lang.String) JspRuntimeUtils.convertType("false", java.lang.String.class));
     _activeTag = _activeOption;__result = _activeOption.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       try {
         if (__result == 2) {
           out = pageContext.pushBody();
@@ -1612,7 +1612,7 @@ return false;
         __bw = (ByteWriter) out;
       }
     }
-    if (_activeOption.doEndTag() == 5)  {
+    if (_activeOption.doEndTag() == Tag.SKIP_PAGE)  {
       _activeTag = null;
       _releaseTags(_activeOption);
     
@@ -1643,7 +1643,7 @@ return false;
     _activeMessage.setKey((java.lang.String) JspRuntimeUtils.convertType("core.domain.domainconfiglogging.log4jloggingenabled.jdk", java.lang.String.class));
     _activeMessage.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext,functionMapper));
     _activeTag = _activeMessage;__result = _activeMessage.doStartTag();
-    if (_activeMessage.doEndTag() == 5)  {
+    if (_activeMessage.doEndTag() == Tag.SKIP_PAGE)  {
       _activeTag = null;
       _releaseTags(_activeMessage);
     

@@ -245,14 +245,14 @@ public final class __domainconfigwebapp extends JspBase
     // 2 is BodyTag.EVAL_BODY_BUFFERED. A tag that is not a BodyTag cannot receive a body buffer,
     // so that value is rejected instead of pushing one. Any other nonzero value includes a body,
     // and this tag has none.
-    if ((result != 0) &&
+    if ((result != Tag.SKIP_BODY) &&
       (result == 2)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // 5 is Tag.SKIP_PAGE. On that path this tag and every ancestor are released here, so callers
     // up the chain return at once and release nothing themselves.
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tag);
@@ -295,7 +295,7 @@ public final class __domainconfigwebapp extends JspBase
     result = tag.doStartTag();
 
     // 0 is SKIP_BODY. A zero result skips the whole body and goes straight to doEndTag.
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try {
         // With EVAL_BODY_BUFFERED the body goes into a fresh BodyContent. byteWriter is switched
@@ -359,7 +359,7 @@ public final class __domainconfigwebapp extends JspBase
       }
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tag);
@@ -399,7 +399,7 @@ public final class __domainconfigwebapp extends JspBase
 
     result = tag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try {
         if (result == 2)
@@ -443,7 +443,7 @@ public final class __domainconfigwebapp extends JspBase
       }
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tag);
@@ -487,9 +487,9 @@ public final class __domainconfigwebapp extends JspBase
 
     result = tag.doStartTag();
 
-    if (result != 0);
+    if (result != Tag.SKIP_BODY);
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tag);
@@ -529,7 +529,7 @@ public final class __domainconfigwebapp extends JspBase
 
     result = tag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try {
         if (result == 2)
@@ -583,7 +583,7 @@ public final class __domainconfigwebapp extends JspBase
       }
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tag);
@@ -621,12 +621,12 @@ public final class __domainconfigwebapp extends JspBase
     result = tag.doStartTag();
 
     // EVAL_BODY_BUFFERED is rejected here just as it is for the bundle tag.
-    if ((result != 0) &&
+    if ((result != Tag.SKIP_BODY) &&
       (result == 2)) {
       throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tag);
@@ -666,7 +666,7 @@ public final class __domainconfigwebapp extends JspBase
 
     result = tag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try {
         if (result == 2)
@@ -710,7 +710,7 @@ public final class __domainconfigwebapp extends JspBase
       }
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tag);
@@ -752,7 +752,7 @@ public final class __domainconfigwebapp extends JspBase
 
     result = tag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       // This tag is not a BodyTag, so no buffer is ever pushed. The body writes straight into
       // whatever writer the enclosing tag left current, and there is nothing to pop on exit.
@@ -895,7 +895,7 @@ public final class __domainconfigwebapp extends JspBase
       }
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tag);
@@ -941,9 +941,9 @@ public final class __domainconfigwebapp extends JspBase
 
     result = tag.doStartTag();
 
-    if (result != 0);
+    if (result != Tag.SKIP_BODY);
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tag);
@@ -987,9 +987,9 @@ public final class __domainconfigwebapp extends JspBase
 
     result = tag.doStartTag();
 
-    if (result != 0);
+    if (result != Tag.SKIP_BODY);
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tag);
@@ -1033,9 +1033,9 @@ public final class __domainconfigwebapp extends JspBase
 
     result = tag.doStartTag();
 
-    if (result != 0);
+    if (result != Tag.SKIP_BODY);
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tag);
@@ -1079,9 +1079,9 @@ public final class __domainconfigwebapp extends JspBase
 
     result = tag.doStartTag();
 
-    if (result != 0);
+    if (result != Tag.SKIP_BODY);
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tag);
@@ -1126,7 +1126,7 @@ public final class __domainconfigwebapp extends JspBase
 
     result = tag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try {
         if (result == 2)
@@ -1200,7 +1200,7 @@ public final class __domainconfigwebapp extends JspBase
       }
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tag);
@@ -1239,7 +1239,7 @@ public final class __domainconfigwebapp extends JspBase
 
     result = tag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try {
         if (result == 2)
@@ -1283,7 +1283,7 @@ public final class __domainconfigwebapp extends JspBase
       }
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tag);
@@ -1324,9 +1324,9 @@ public final class __domainconfigwebapp extends JspBase
 
     result = tag.doStartTag();
 
-    if (result != 0);
+    if (result != Tag.SKIP_BODY);
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tag);
@@ -1365,7 +1365,7 @@ public final class __domainconfigwebapp extends JspBase
 
     result = tag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try {
         if (result == 2)
@@ -1409,7 +1409,7 @@ public final class __domainconfigwebapp extends JspBase
       }
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tag);
@@ -1450,9 +1450,9 @@ public final class __domainconfigwebapp extends JspBase
 
     result = tag.doStartTag();
 
-    if (result != 0);
+    if (result != Tag.SKIP_BODY);
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tag);
@@ -1491,7 +1491,7 @@ public final class __domainconfigwebapp extends JspBase
 
     result = tag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try {
         if (result == 2)
@@ -1535,7 +1535,7 @@ public final class __domainconfigwebapp extends JspBase
       }
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tag);
@@ -1576,9 +1576,9 @@ public final class __domainconfigwebapp extends JspBase
 
     result = tag.doStartTag();
 
-    if (result != 0);
+    if (result != Tag.SKIP_BODY);
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tag);
@@ -1617,7 +1617,7 @@ public final class __domainconfigwebapp extends JspBase
 
     result = tag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try {
         if (result == 2)
@@ -1661,7 +1661,7 @@ public final class __domainconfigwebapp extends JspBase
       }
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tag);
@@ -1702,9 +1702,9 @@ public final class __domainconfigwebapp extends JspBase
 
     result = tag.doStartTag();
 
-    if (result != 0);
+    if (result != Tag.SKIP_BODY);
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tag);
@@ -1750,9 +1750,9 @@ public final class __domainconfigwebapp extends JspBase
 
     result = tag.doStartTag();
 
-    if (result != 0);
+    if (result != Tag.SKIP_BODY);
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tag);
@@ -1796,9 +1796,9 @@ public final class __domainconfigwebapp extends JspBase
 
     result = tag.doStartTag();
 
-    if (result != 0);
+    if (result != Tag.SKIP_BODY);
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tag);
@@ -1842,9 +1842,9 @@ public final class __domainconfigwebapp extends JspBase
 
     result = tag.doStartTag();
 
-    if (result != 0);
+    if (result != Tag.SKIP_BODY);
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tag);
@@ -1888,9 +1888,9 @@ public final class __domainconfigwebapp extends JspBase
 
     result = tag.doStartTag();
 
-    if (result != 0);
+    if (result != Tag.SKIP_BODY);
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tag);
@@ -1934,9 +1934,9 @@ public final class __domainconfigwebapp extends JspBase
 
     result = tag.doStartTag();
 
-    if (result != 0);
+    if (result != Tag.SKIP_BODY);
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tag);
@@ -1980,9 +1980,9 @@ public final class __domainconfigwebapp extends JspBase
 
     result = tag.doStartTag();
 
-    if (result != 0);
+    if (result != Tag.SKIP_BODY);
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tag);
@@ -2025,9 +2025,9 @@ public final class __domainconfigwebapp extends JspBase
 
     result = tag.doStartTag();
 
-    if (result != 0);
+    if (result != Tag.SKIP_BODY);
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tag);
@@ -2070,9 +2070,9 @@ public final class __domainconfigwebapp extends JspBase
 
     result = tag.doStartTag();
 
-    if (result != 0);
+    if (result != Tag.SKIP_BODY);
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tag);
@@ -2118,9 +2118,9 @@ public final class __domainconfigwebapp extends JspBase
 
     result = tag.doStartTag();
 
-    if (result != 0);
+    if (result != Tag.SKIP_BODY);
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tag);
@@ -2164,9 +2164,9 @@ public final class __domainconfigwebapp extends JspBase
 
     result = tag.doStartTag();
 
-    if (result != 0);
+    if (result != Tag.SKIP_BODY);
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tag);
@@ -2210,9 +2210,9 @@ public final class __domainconfigwebapp extends JspBase
 
     result = tag.doStartTag();
 
-    if (result != 0);
+    if (result != Tag.SKIP_BODY);
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tag);
@@ -2256,9 +2256,9 @@ public final class __domainconfigwebapp extends JspBase
 
     result = tag.doStartTag();
 
-    if (result != 0);
+    if (result != Tag.SKIP_BODY);
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tag);
@@ -2302,9 +2302,9 @@ public final class __domainconfigwebapp extends JspBase
 
     result = tag.doStartTag();
 
-    if (result != 0);
+    if (result != Tag.SKIP_BODY);
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tag);
@@ -2348,9 +2348,9 @@ public final class __domainconfigwebapp extends JspBase
 
     result = tag.doStartTag();
 
-    if (result != 0);
+    if (result != Tag.SKIP_BODY);
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tag);
@@ -2394,9 +2394,9 @@ public final class __domainconfigwebapp extends JspBase
 
     result = tag.doStartTag();
 
-    if (result != 0);
+    if (result != Tag.SKIP_BODY);
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tag);

@@ -246,7 +246,7 @@ public final class __editrule extends JspBase implements StaleIndicator {
 		tag0Result = tag0.doStartTag();
 		// A result of 0 is SKIP_BODY. A tag that is not a BodyTag may not ask for a buffered body.
 		// Any other non-zero result just continues, because this tag has no body text.
-		if (tag0Result != 0) {
+		if (tag0Result != Tag.SKIP_BODY) {
 			if (tag0Result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class "
 					+ "com.bea.console.taglib.html.SetBundle does not implement BodyTag, "
@@ -286,7 +286,7 @@ public final class __editrule extends JspBase implements StaleIndicator {
 		tag1.setTemplatePage((String) JspRuntimeUtils.convertType("/layouts/assistantBaseLayout_netui.jsp", String.class));
 		currentTag = tag1;
 		tag1Result = tag1.doStartTag();
-		if (tag1Result != 0) {
+		if (tag1Result != Tag.SKIP_BODY) {
 			try {
 				if (tag1Result == BodyTag.EVAL_BODY_BUFFERED) {
 					// From here until the pop, children write into this buffer, because they read
@@ -376,7 +376,7 @@ public final class __editrule extends JspBase implements StaleIndicator {
 		tag2.setName((String) JspRuntimeUtils.convertType("buttonBar", String.class));
 		currentTag = tag2;
 		tag2Result = tag2.doStartTag();
-		if (tag2Result != 0) {
+		if (tag2Result != Tag.SKIP_BODY) {
 			try {
 				if (tag2Result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent tag2Out = pageContext.pushBody();
@@ -437,7 +437,7 @@ public final class __editrule extends JspBase implements StaleIndicator {
 		tag3.setParent(parent);
 		currentTag = tag3;
 		tag3Result = tag3.doStartTag();
-		if (tag3Result != 0) {
+		if (tag3Result != Tag.SKIP_BODY) {
 			try {
 				if (tag3Result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent tag3Out = pageContext.pushBody();
@@ -568,7 +568,7 @@ public final class __editrule extends JspBase implements StaleIndicator {
 		tag5.setImage((String) JspRuntimeUtils.convertType("images/buttonSeparator.gif", String.class));
 		currentTag = tag5;
 		tag5Result = tag5.doStartTag();
-		if (tag5Result != 0) {
+		if (tag5Result != Tag.SKIP_BODY) {
 			if (tag5Result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class "
 					+ "com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, "
@@ -666,7 +666,7 @@ public final class __editrule extends JspBase implements StaleIndicator {
 		tag8.setImage((String) JspRuntimeUtils.convertType("images/buttonSeparator.gif", String.class));
 		currentTag = tag8;
 		tag8Result = tag8.doStartTag();
-		if (tag8Result != 0) {
+		if (tag8Result != Tag.SKIP_BODY) {
 			if (tag8Result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class "
 					+ "com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, "
@@ -734,7 +734,7 @@ public final class __editrule extends JspBase implements StaleIndicator {
 		tag10.setName((String) JspRuntimeUtils.convertType("stepTitle", String.class));
 		currentTag = tag10;
 		tag10Result = tag10.doStartTag();
-		if (tag10Result != 0) {
+		if (tag10Result != Tag.SKIP_BODY) {
 			try {
 				if (tag10Result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent tag10Out = pageContext.pushBody();
@@ -825,7 +825,7 @@ public final class __editrule extends JspBase implements StaleIndicator {
 		tag12.setName((String) JspRuntimeUtils.convertType("stepIntroduction", String.class));
 		currentTag = tag12;
 		tag12Result = tag12.doStartTag();
-		if (tag12Result != 0) {
+		if (tag12Result != Tag.SKIP_BODY) {
 			try {
 				if (tag12Result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent tag12Out = pageContext.pushBody();
@@ -915,7 +915,7 @@ public final class __editrule extends JspBase implements StaleIndicator {
 		tag14.setName((String) JspRuntimeUtils.convertType("form", String.class));
 		currentTag = tag14;
 		tag14Result = tag14.doStartTag();
-		if (tag14Result != 0) {
+		if (tag14Result != Tag.SKIP_BODY) {
 			try {
 				if (tag14Result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent tag14Out = pageContext.pushBody();
@@ -980,7 +980,7 @@ public final class __editrule extends JspBase implements StaleIndicator {
 		tag15.setParent(parent);
 		currentTag = tag15;
 		tag15Result = tag15.doStartTag();
-		if (tag15Result != 0) {
+		if (tag15Result != Tag.SKIP_BODY) {
 			if (tag15Result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class "
 					+ "org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, "
@@ -1017,7 +1017,7 @@ public final class __editrule extends JspBase implements StaleIndicator {
 		tag16.setName((String) JspRuntimeUtils.convertType("WEB-INF/templates/assistant.xml", String.class));
 		currentTag = tag16;
 		tag16Result = tag16.doStartTag();
-		if (tag16Result != 0) {
+		if (tag16Result != Tag.SKIP_BODY) {
 			try {
 				if (tag16Result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent tag16Out = pageContext.pushBody();
@@ -1082,7 +1082,7 @@ public final class __editrule extends JspBase implements StaleIndicator {
 		tag17Result = tag17.doStartTag();
 		// Any non-zero result other than the rejected buffered one includes the body. The body
 		// then repeats while doAfterBody returns EVAL_BODY_AGAIN.
-		if (tag17Result != 0) {
+		if (tag17Result != Tag.SKIP_BODY) {
 			if (tag17Result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class "
 					+ "com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, "

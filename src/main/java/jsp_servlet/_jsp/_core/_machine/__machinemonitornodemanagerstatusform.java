@@ -238,11 +238,11 @@ public final class __machinemonitornodemanagerstatusform
     __result = setBundle.doStartTag();
     // A result of 2 (EVAL_BODY_BUFFERED) is legal only for a BodyTag; a result of 1 simply falls
     // through, since this tag has no body.
-    if ((__result != 0) && 
+    if ((__result != Tag.SKIP_BODY) && 
       (__result == 2)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (setBundle.doEndTag() == 5)
+    if (setBundle.doEndTag() == Tag.SKIP_PAGE)
     {
       __jsptag = null;
       releaseTags(setBundle);
@@ -277,7 +277,7 @@ public final class __machinemonitornodemanagerstatusform
     
     __jsptag = template;
     __result = template.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       try
       {
         // A result of 2 (EVAL_BODY_BUFFERED) sends the body into a pushed BodyContent instead of
@@ -320,7 +320,7 @@ public final class __machinemonitornodemanagerstatusform
     }
     // A result of 5 (SKIP_PAGE) releases this tag and all its ancestors and tells the caller to
     // stop.
-    if (template.doEndTag() == 5)
+    if (template.doEndTag() == Tag.SKIP_PAGE)
     {
       __jsptag = null;
       releaseTags(template);
@@ -354,7 +354,7 @@ public final class __machinemonitornodemanagerstatusform
     
     __jsptag = section;
     __result = section.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       try
       {
         if (__result == 2)
@@ -383,7 +383,7 @@ public final class __machinemonitornodemanagerstatusform
         }
       }
     }
-    if (section.doEndTag() == 5)
+    if (section.doEndTag() == Tag.SKIP_PAGE)
     {
       __jsptag = null;
       releaseTags(section);
@@ -418,8 +418,8 @@ public final class __machinemonitornodemanagerstatusform
     
     __jsptag = message;
     __result = message.doStartTag();
-    if (__result != 0) {}
-    if (message.doEndTag() == 5)
+    if (__result != Tag.SKIP_BODY) {}
+    if (message.doEndTag() == Tag.SKIP_PAGE)
     {
       __jsptag = null;
       releaseTags(message);
@@ -451,7 +451,7 @@ public final class __machinemonitornodemanagerstatusform
     
     __jsptag = section;
     __result = section.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       try
       {
         if (__result == 2)
@@ -484,7 +484,7 @@ public final class __machinemonitornodemanagerstatusform
         }
       }
     }
-    if (section.doEndTag() == 5)
+    if (section.doEndTag() == Tag.SKIP_PAGE)
     {
       __jsptag = null;
       releaseTags(section);
@@ -514,11 +514,11 @@ public final class __machinemonitornodemanagerstatusform
     
     __jsptag = xhtml;
     __result = xhtml.doStartTag();
-    if ((__result != 0) && 
+    if ((__result != Tag.SKIP_BODY) && 
       (__result == 2)) {
       throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (xhtml.doEndTag() == 5)
+    if (xhtml.doEndTag() == Tag.SKIP_PAGE)
     {
       __jsptag = null;
       releaseTags(xhtml);
@@ -550,7 +550,7 @@ public final class __machinemonitornodemanagerstatusform
     
     __jsptag = templateTag;
     __result = templateTag.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       try
       {
         if (__result == 2)
@@ -579,7 +579,7 @@ public final class __machinemonitornodemanagerstatusform
         }
       }
     }
-    if (templateTag.doEndTag() == 5)
+    if (templateTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __jsptag = null;
       releaseTags(templateTag);
@@ -614,7 +614,7 @@ public final class __machinemonitornodemanagerstatusform
     
     __jsptag = consoleFormTag;
     __result = consoleFormTag.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
       if (__result == 2) {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -640,7 +640,7 @@ public final class __machinemonitornodemanagerstatusform
         bw.write(block5Bytes, "\r\n\r\n      ");
       } while (consoleFormTag.doAfterBody() == 2);
     }
-    if (consoleFormTag.doEndTag() == 5)
+    if (consoleFormTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __jsptag = null;
       releaseTags(consoleFormTag);
@@ -682,8 +682,8 @@ public final class __machinemonitornodemanagerstatusform
     
     __jsptag = textTag;
     __result = textTag.doStartTag();
-    if (__result != 0) {}
-    if (textTag.doEndTag() == 5)
+    if (__result != Tag.SKIP_BODY) {}
+    if (textTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __jsptag = null;
       releaseTags(textTag);
@@ -718,7 +718,7 @@ public final class __machinemonitornodemanagerstatusform
     
     __jsptag = notEmptyTag;
     __result = notEmptyTag.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
       if (__result == 2) {
         throw new JspTagException("Since tag class org.apache.struts.taglib.logic.NotEmptyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -732,7 +732,7 @@ public final class __machinemonitornodemanagerstatusform
         bw.write(block8Bytes, "\r\n        ");
       } while (notEmptyTag.doAfterBody() == 2);
     }
-    if (notEmptyTag.doEndTag() == 5)
+    if (notEmptyTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __jsptag = null;
       releaseTags(notEmptyTag);
@@ -772,8 +772,8 @@ public final class __machinemonitornodemanagerstatusform
     
     __jsptag = textTag;
     __result = textTag.doStartTag();
-    if (__result != 0) {}
-    if (textTag.doEndTag() == 5)
+    if (__result != Tag.SKIP_BODY) {}
+    if (textTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __jsptag = null;
       releaseTags(textTag);
@@ -813,8 +813,8 @@ public final class __machinemonitornodemanagerstatusform
     
     __jsptag = textTag;
     __result = textTag.doStartTag();
-    if (__result != 0) {}
-    if (textTag.doEndTag() == 5)
+    if (__result != Tag.SKIP_BODY) {}
+    if (textTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __jsptag = null;
       releaseTags(textTag);

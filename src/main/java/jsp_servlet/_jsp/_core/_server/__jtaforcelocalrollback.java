@@ -233,7 +233,7 @@ public final class __jtaforcelocalrollback extends JspBase
             // On 2 the body goes into a pushed buffer that the template reads. On 1 it writes
             // straight to the current writer. On 0 the body is skipped and only doEndTag runs.
             __result = template.doStartTag();
-            if(__result != 0)
+            if(__result != Tag.SKIP_BODY)
             {
                 try
                 {
@@ -293,7 +293,7 @@ public final class __jtaforcelocalrollback extends JspBase
                         section.setName((String)JspRuntimeUtils.convertType("form", java.lang.String.class));
                         _activeTag = section;
                         __result1 = section.doStartTag();
-                        if(__result1 != 0)
+                        if(__result1 != Tag.SKIP_BODY)
                         {
                             try
                             {
@@ -337,7 +337,7 @@ public final class __jtaforcelocalrollback extends JspBase
                                     tag.setBundle((String)JspRuntimeUtils.convertType("core", java.lang.String.class));
                                     _activeTag = tag;
                                     __result2 = tag.doStartTag();
-                                    if(__result2 != 0)
+                                    if(__result2 != Tag.SKIP_BODY)
                                     {
                                         // ConsoleFormTag is not a body tag, so 2 is rejected. On 1
                                         // its body writes into whatever writer is current, so no
@@ -365,7 +365,7 @@ public final class __jtaforcelocalrollback extends JspBase
                                             iterateTag.setProperty((String)JspRuntimeUtils.convertType("chosenContentBeans", java.lang.String.class));
                                             _activeTag = iterateTag;
                                             __result3 = iterateTag.doStartTag();
-                                            if(__result3 != 0)
+                                            if(__result3 != Tag.SKIP_BODY)
                                             {
                                                 try
                                                 {
@@ -426,7 +426,7 @@ public final class __jtaforcelocalrollback extends JspBase
                                             // ancestors, unwinds the remaining buffers and stops
                                             // the page. The form tag pushed no buffer, so only the
                                             // section and template buffers are popped.
-                                            if(iterateTag.doEndTag() == 5)
+                                            if(iterateTag.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 _activeTag = null;
                                                 _releaseTags(iterateTag);
@@ -465,7 +465,7 @@ public final class __jtaforcelocalrollback extends JspBase
                                             equalTag.setValue((String)JspRuntimeUtils.convertType("true", java.lang.String.class));
                                             _activeTag = equalTag;
                                             __result4 = equalTag.doStartTag();
-                                            if(__result4 != 0)
+                                            if(__result4 != Tag.SKIP_BODY)
                                             {
                                                 if(__result4 == 2)
                                                     throw new JspTagException("Since tag class org.apache.struts.taglib.logic.EqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -506,7 +506,7 @@ public final class __jtaforcelocalrollback extends JspBase
                                                     iterateTag1.setProperty((String)JspRuntimeUtils.convertType("excludedContentBeans", java.lang.String.class));
                                                     _activeTag = iterateTag1;
                                                     __result5 = iterateTag1.doStartTag();
-                                                    if(__result5 != 0)
+                                                    if(__result5 != Tag.SKIP_BODY)
                                                     {
                                                         try
                                                         {
@@ -566,7 +566,7 @@ public final class __jtaforcelocalrollback extends JspBase
                                                     // tags still open. Releasing from this tag upward
                                                     // covers them, and only the section and template
                                                     // buffers remain to pop.
-                                                    if(iterateTag1.doEndTag() == 5)
+                                                    if(iterateTag1.doEndTag() == Tag.SKIP_PAGE)
                                                     {
                                                         _activeTag = null;
                                                         _releaseTags(iterateTag1);
@@ -589,7 +589,7 @@ public final class __jtaforcelocalrollback extends JspBase
                                             }
                                             // The equal tag never pushes a buffer, so on SKIP_PAGE
                                             // only the section and template buffers need popping.
-                                            if(equalTag.doEndTag() == 5)
+                                            if(equalTag.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 _activeTag = null;
                                                 _releaseTags(equalTag);
@@ -612,7 +612,7 @@ public final class __jtaforcelocalrollback extends JspBase
                                     }
                                     // The form tag never pushes a buffer, so on SKIP_PAGE only the
                                     // section and template buffers need popping.
-                                    if(tag.doEndTag() == 5)
+                                    if(tag.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                         _activeTag = null;
                                         _releaseTags(tag);
@@ -650,7 +650,7 @@ public final class __jtaforcelocalrollback extends JspBase
                         }
                         // By this point the section's own buffer is already popped, so on
                         // SKIP_PAGE only the template's remains.
-                        if(section.doEndTag() == 5)
+                        if(section.doEndTag() == Tag.SKIP_PAGE)
                         {
                             _activeTag = null;
                             _releaseTags(section);
@@ -682,7 +682,7 @@ public final class __jtaforcelocalrollback extends JspBase
                 }
             }
             // No buffers remain open here. SKIP_PAGE only releases the template chain.
-            if(template.doEndTag() == 5)
+            if(template.doEndTag() == Tag.SKIP_PAGE)
             {
                 _activeTag = null;
                 _releaseTags(template);
@@ -743,9 +743,9 @@ public final class __jtaforcelocalrollback extends JspBase
         __result = setBundle.doStartTag();
         // SetBundle is not a body tag, so 2 is rejected. Any other start result needs no action
         // because the tag has no body here.
-        if(__result != 0 && __result == 2)
+        if(__result != Tag.SKIP_BODY && __result == 2)
             throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(setBundle.doEndTag() == 5)
+        if(setBundle.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(setBundle);
@@ -781,7 +781,7 @@ public final class __jtaforcelocalrollback extends JspBase
         section.setName((String)JspRuntimeUtils.convertType("buttonBar", java.lang.String.class));
         _activeTag = section;
         __result = section.doStartTag();
-        if(__result != 0)
+        if(__result != Tag.SKIP_BODY)
         {
             try
             {
@@ -824,7 +824,7 @@ public final class __jtaforcelocalrollback extends JspBase
                 bw = (ByteWriter)out;
             }
         }
-        if(section.doEndTag() == 5)
+        if(section.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(section);
@@ -857,7 +857,7 @@ public final class __jtaforcelocalrollback extends JspBase
         buttonBarTag.setParent(parent);
         _activeTag = buttonBarTag;
         __result = buttonBarTag.doStartTag();
-        if(__result != 0)
+        if(__result != Tag.SKIP_BODY)
         {
             try
             {
@@ -908,7 +908,7 @@ public final class __jtaforcelocalrollback extends JspBase
                 bw = (ByteWriter)out;
             }
         }
-        if(buttonBarTag.doEndTag() == 5)
+        if(buttonBarTag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(buttonBarTag);
@@ -947,11 +947,11 @@ public final class __jtaforcelocalrollback extends JspBase
         buttonBarButtonTag.setAction((String)JspRuntimeUtils.convertType("/finish", java.lang.String.class));
         _activeTag = buttonBarButtonTag;
         __result = buttonBarButtonTag.doStartTag();
-        if(__result != 0)
+        if(__result != Tag.SKIP_BODY)
         {
             int i = __result;
         }
-        if(buttonBarButtonTag.doEndTag() == 5)
+        if(buttonBarButtonTag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(buttonBarButtonTag);
@@ -989,11 +989,11 @@ public final class __jtaforcelocalrollback extends JspBase
         buttonBarButtonTag.setAction((String)JspRuntimeUtils.convertType("/cancel", java.lang.String.class));
         _activeTag = buttonBarButtonTag;
         __result = buttonBarButtonTag.doStartTag();
-        if(__result != 0)
+        if(__result != Tag.SKIP_BODY)
         {
             int i = __result;
         }
-        if(buttonBarButtonTag.doEndTag() == 5)
+        if(buttonBarButtonTag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(buttonBarButtonTag);
@@ -1028,7 +1028,7 @@ public final class __jtaforcelocalrollback extends JspBase
         section.setName((String)JspRuntimeUtils.convertType("stepTitle", java.lang.String.class));
         _activeTag = section;
         __result = section.doStartTag();
-        if(__result != 0)
+        if(__result != Tag.SKIP_BODY)
         {
             try
             {
@@ -1069,7 +1069,7 @@ public final class __jtaforcelocalrollback extends JspBase
                 bw = (ByteWriter)out;
             }
         }
-        if(section.doEndTag() == 5)
+        if(section.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(section);
@@ -1106,11 +1106,11 @@ public final class __jtaforcelocalrollback extends JspBase
         messageTag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, fnMap));
         _activeTag = messageTag;
         __result = messageTag.doStartTag();
-        if(__result != 0)
+        if(__result != Tag.SKIP_BODY)
         {
             int i = __result;
         }
-        if(messageTag.doEndTag() == 5)
+        if(messageTag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(messageTag);
@@ -1145,7 +1145,7 @@ public final class __jtaforcelocalrollback extends JspBase
         section.setName((String)JspRuntimeUtils.convertType("stepIntroduction", java.lang.String.class));
         _activeTag = section;
         __result = section.doStartTag();
-        if(__result != 0)
+        if(__result != Tag.SKIP_BODY)
         {
             try
             {
@@ -1186,7 +1186,7 @@ public final class __jtaforcelocalrollback extends JspBase
                 bw = (ByteWriter)out;
             }
         }
-        if(section.doEndTag() == 5)
+        if(section.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(section);
@@ -1222,11 +1222,11 @@ public final class __jtaforcelocalrollback extends JspBase
         messageTag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, fnMap));
         _activeTag = messageTag;
         __result = messageTag.doStartTag();
-        if(__result != 0)
+        if(__result != Tag.SKIP_BODY)
         {
             int i = __result;
         }
-        if(messageTag.doEndTag() == 5)
+        if(messageTag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(messageTag);
@@ -1261,9 +1261,9 @@ public final class __jtaforcelocalrollback extends JspBase
         _activeTag = xhtmlTag;
         __result = xhtmlTag.doStartTag();
         // XhtmlTag is not a body tag, so 2 is rejected.
-        if(__result != 0 && __result == 2)
+        if(__result != Tag.SKIP_BODY && __result == 2)
             throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(xhtmlTag.doEndTag() == 5)
+        if(xhtmlTag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(xhtmlTag);
@@ -1299,9 +1299,9 @@ public final class __jtaforcelocalrollback extends JspBase
         writeTag.setProperty((String)JspRuntimeUtils.convertType("value", java.lang.String.class));
         _activeTag = writeTag;
         __result = writeTag.doStartTag();
-        if(__result != 0 && __result == 2)
+        if(__result != Tag.SKIP_BODY && __result == 2)
             throw new JspTagException("Since tag class org.apache.struts.taglib.bean.WriteTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(writeTag.doEndTag() == 5)
+        if(writeTag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(writeTag);
@@ -1337,11 +1337,11 @@ public final class __jtaforcelocalrollback extends JspBase
         messageTag1.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, fnMap));
         _activeTag = messageTag1;
         __result = messageTag1.doStartTag();
-        if(__result != 0)
+        if(__result != Tag.SKIP_BODY)
         {
             int i = __result;
         }
-        if(messageTag1.doEndTag() == 5)
+        if(messageTag1.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(messageTag1);
@@ -1377,9 +1377,9 @@ public final class __jtaforcelocalrollback extends JspBase
         writeTag.setProperty((String)JspRuntimeUtils.convertType("value", java.lang.String.class));
         _activeTag = writeTag;
         __result = writeTag.doStartTag();
-        if(__result != 0 && __result == 2)
+        if(__result != Tag.SKIP_BODY && __result == 2)
             throw new JspTagException("Since tag class org.apache.struts.taglib.bean.WriteTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(writeTag.doEndTag() == 5)
+        if(writeTag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(writeTag);

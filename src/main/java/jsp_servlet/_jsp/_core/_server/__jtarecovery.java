@@ -207,9 +207,9 @@ public final class __jtarecovery extends JspBase implements StaleIndicator {
       bundleTag.setScope((String)JspRuntimeUtils.convertType("page", String.class));
       currentTag = bundleTag;
       result = bundleTag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == 2) {
          throw new JspTagException("Since tag class " + "com.bea.console.taglib.html.SetBundle" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (bundleTag.doEndTag() == 5) {
+      } else if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          // On SKIP_PAGE the tag and every Tag above it are released; the normal path releases only
          // this tag.
@@ -243,7 +243,7 @@ public final class __jtarecovery extends JspBase implements StaleIndicator {
       templateTag.setTemplatePage((String)JspRuntimeUtils.convertType("/layouts/tableBaseLayout_netui.jsp", String.class));
       currentTag = templateTag;
       result = templateTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          try {
             if (result == 2) {
                BodyContent bodyContent = pageContext.pushBody();
@@ -281,7 +281,7 @@ public final class __jtarecovery extends JspBase implements StaleIndicator {
          }
       }
 
-      if (templateTag.doEndTag() == 5) {
+      if (templateTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(templateTag);
          return true;
@@ -311,7 +311,7 @@ public final class __jtarecovery extends JspBase implements StaleIndicator {
       sectionTag.setName((String)JspRuntimeUtils.convertType("configAreaIntroduction", String.class));
       currentTag = sectionTag;
       result = sectionTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          try {
             if (result == 2) {
                BodyContent bodyContent = pageContext.pushBody();
@@ -337,7 +337,7 @@ public final class __jtarecovery extends JspBase implements StaleIndicator {
          }
       }
 
-      if (sectionTag.doEndTag() == 5) {
+      if (sectionTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(sectionTag);
          return true;
@@ -370,11 +370,11 @@ public final class __jtarecovery extends JspBase implements StaleIndicator {
       messageTag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, fnMap));
       currentTag = messageTag;
       result = messageTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          // the message tag has no body content to write
       }
 
-      if (messageTag.doEndTag() == 5) {
+      if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(messageTag);
          return true;
@@ -404,7 +404,7 @@ public final class __jtarecovery extends JspBase implements StaleIndicator {
       sectionTag.setName((String)JspRuntimeUtils.convertType("table", String.class));
       currentTag = sectionTag;
       result = sectionTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          try {
             if (result == 2) {
                BodyContent bodyContent = pageContext.pushBody();
@@ -430,7 +430,7 @@ public final class __jtarecovery extends JspBase implements StaleIndicator {
          }
       }
 
-      if (sectionTag.doEndTag() == 5) {
+      if (sectionTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(sectionTag);
          return true;
@@ -474,7 +474,7 @@ public final class __jtarecovery extends JspBase implements StaleIndicator {
       tableTag.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
       currentTag = tableTag;
       result = tableTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          try {
             if (result == 2) {
                BodyContent bodyContent = pageContext.pushBody();
@@ -516,7 +516,7 @@ public final class __jtarecovery extends JspBase implements StaleIndicator {
          }
       }
 
-      if (tableTag.doEndTag() == 5) {
+      if (tableTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(tableTag);
          return true;
@@ -548,9 +548,9 @@ public final class __jtarecovery extends JspBase implements StaleIndicator {
       columnTag.setLabel((String)JspRuntimeUtils.convertType("core.server.jtarecovery.table.label.name", String.class));
       currentTag = columnTag;
       result = columnTag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == 2) {
          throw new JspTagException("Since tag class " + "com.bea.console.taglib.html.TableColumnTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (columnTag.doEndTag() == 5) {
+      } else if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(columnTag);
          return true;
@@ -578,9 +578,9 @@ public final class __jtarecovery extends JspBase implements StaleIndicator {
       columnTag.setLabel((String)JspRuntimeUtils.convertType("core.server.jtarecovery.table.label.active", String.class));
       currentTag = columnTag;
       result = columnTag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == 2) {
          throw new JspTagException("Since tag class " + "com.bea.console.taglib.html.TableColumnTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (columnTag.doEndTag() == 5) {
+      } else if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(columnTag);
          return true;
@@ -608,9 +608,9 @@ public final class __jtarecovery extends JspBase implements StaleIndicator {
       columnTag.setLabel((String)JspRuntimeUtils.convertType("core.server.jtarecovery.table.label.initialrecoveredtransactiontotalcount", String.class));
       currentTag = columnTag;
       result = columnTag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == 2) {
          throw new JspTagException("Since tag class " + "com.bea.console.taglib.html.TableColumnTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (columnTag.doEndTag() == 5) {
+      } else if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(columnTag);
          return true;
@@ -638,9 +638,9 @@ public final class __jtarecovery extends JspBase implements StaleIndicator {
       columnTag.setLabel((String)JspRuntimeUtils.convertType("core.server.jtarecovery.table.label.recoveredtransactioncompletionpercent", String.class));
       currentTag = columnTag;
       result = columnTag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == 2) {
          throw new JspTagException("Since tag class " + "com.bea.console.taglib.html.TableColumnTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (columnTag.doEndTag() == 5) {
+      } else if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(columnTag);
          return true;

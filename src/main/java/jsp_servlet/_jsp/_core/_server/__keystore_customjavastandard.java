@@ -231,9 +231,9 @@ public final class __keystore_customjavastandard extends JspBase implements Stal
       // SetBundle is not a BodyTag, so a buffered-body request cannot be honoured and is reported
       // as an error. SKIP_BODY and EVAL_BODY_INCLUDE both go straight to doEndTag because the tag
       // has no body here.
-      if (result0 != 0 && result0 == 2) {
+      if (result0 != Tag.SKIP_BODY && result0 == 2) {
          throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag0.doEndTag() == 5) {
+      } else if (tag0.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(tag0);
          return true;
@@ -266,7 +266,7 @@ public final class __keystore_customjavastandard extends JspBase implements Stal
       currentTag = tag1;
       result1 = tag1.doStartTag();
       // SKIP_BODY (0) bypasses the body entirely and goes straight to doEndTag.
-      if (result1 != 0) {
+      if (result1 != Tag.SKIP_BODY) {
          try {
             // EVAL_BODY_BUFFERED (2): the body's output is redirected into a new BodyContent, and
             // bw is rebound so the static text below lands in that buffer. Every exit path (normal
@@ -327,7 +327,7 @@ public final class __keystore_customjavastandard extends JspBase implements Stal
       // then releases this tag and every ancestor, and each enclosing render method returns true
       // at once without calling doEndTag or release on itself. On EVAL_PAGE only this tag is
       // released and rendering continues.
-      if (tag1.doEndTag() == 5) {
+      if (tag1.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(tag1);
          return true;
@@ -360,7 +360,7 @@ public final class __keystore_customjavastandard extends JspBase implements Stal
       tag2.setName((String)JspRuntimeUtils.convertType("configAreaIntroduction", String.class));
       currentTag = tag2;
       result2 = tag2.doStartTag();
-      if (result2 != 0) {
+      if (result2 != Tag.SKIP_BODY) {
          try {
             if (result2 == 2) {
                 BodyContent content = pageContext.pushBody();
@@ -397,7 +397,7 @@ public final class __keystore_customjavastandard extends JspBase implements Stal
          }
       }
 
-      if (tag2.doEndTag() == 5) {
+      if (tag2.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(tag2);
          return true;
@@ -434,11 +434,11 @@ public final class __keystore_customjavastandard extends JspBase implements Stal
       result3 = tag3.doStartTag();
       // The start result is not acted on. This tag is rendered without body content, so only
       // doEndTag decides whether the page continues.
-      if (result3 != 0) {
+      if (result3 != Tag.SKIP_BODY) {
           int status = result3;
       }
 
-      if (tag3.doEndTag() == 5) {
+      if (tag3.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(tag3);
          return true;
@@ -468,7 +468,7 @@ public final class __keystore_customjavastandard extends JspBase implements Stal
       tag4.setName((String)JspRuntimeUtils.convertType("form", String.class));
       currentTag = tag4;
       result4 = tag4.doStartTag();
-      if (result4 != 0) {
+      if (result4 != Tag.SKIP_BODY) {
          try {
             if (result4 == 2) {
                 BodyContent content = pageContext.pushBody();
@@ -515,7 +515,7 @@ public final class __keystore_customjavastandard extends JspBase implements Stal
          }
       }
 
-      if (tag4.doEndTag() == 5) {
+      if (tag4.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(tag4);
          return true;
@@ -545,9 +545,9 @@ public final class __keystore_customjavastandard extends JspBase implements Stal
       tag5.setParent(parent);
       currentTag = tag5;
       result5 = tag5.doStartTag();
-      if (result5 != 0 && result5 == 2) {
+      if (result5 != Tag.SKIP_BODY && result5 == 2) {
          throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag5.doEndTag() == 5) {
+      } else if (tag5.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(tag5);
          return true;
@@ -578,7 +578,7 @@ public final class __keystore_customjavastandard extends JspBase implements Stal
       tag6.setName((String)JspRuntimeUtils.convertType("/WEB-INF/templates/form.xml", String.class));
       currentTag = tag6;
       result6 = tag6.doStartTag();
-      if (result6 != 0) {
+      if (result6 != Tag.SKIP_BODY) {
          try {
              if (result6 == 2) {
                  BodyContent content = pageContext.pushBody();
@@ -615,7 +615,7 @@ public final class __keystore_customjavastandard extends JspBase implements Stal
          }
       }
 
-      if (tag6.doEndTag() == 5) {
+      if (tag6.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(tag6);
          return true;
@@ -651,7 +651,7 @@ public final class __keystore_customjavastandard extends JspBase implements Stal
       result7 = tag7.doStartTag();
       // ConsoleFormTag is not a BodyTag, so its body is never buffered. Output goes straight to
       // the current writer, and the skip-page returns below need no popBody.
-      if (result7 != 0) {
+      if (result7 != Tag.SKIP_BODY) {
          if (result7 == 2) {
             throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
@@ -717,7 +717,7 @@ public final class __keystore_customjavastandard extends JspBase implements Stal
          } while(tag7.doAfterBody() == 2);
       }
 
-      if (tag7.doEndTag() == 5) {
+      if (tag7.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(tag7);
          return true;
@@ -756,7 +756,7 @@ public final class __keystore_customjavastandard extends JspBase implements Stal
       tag8.setInlineHelpid((String)JspRuntimeUtils.convertType("core.server.serverconfigkeystore.ssl.keystoretype.label.inlinehelp", String.class));
       currentTag = tag8;
       result8 = tag8.doStartTag();
-      if (result8 != 0) {
+      if (result8 != Tag.SKIP_BODY) {
          try {
              if (result8 == 2) {
                  BodyContent content = pageContext.pushBody();
@@ -793,7 +793,7 @@ public final class __keystore_customjavastandard extends JspBase implements Stal
          }
       }
 
-      if (tag8.doEndTag() == 5) {
+      if (tag8.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(tag8);
          return true;
@@ -827,9 +827,9 @@ public final class __keystore_customjavastandard extends JspBase implements Stal
       tag9.setValue((String)JspRuntimeUtils.convertType("value", String.class));
       currentTag = tag9;
       result9 = tag9.doStartTag();
-      if (result9 != 0 && result9 == 2) {
+      if (result9 != Tag.SKIP_BODY && result9 == 2) {
          throw new JspTagException("Since tag class com.bea.console.taglib.form.OptionsCollectionTagAdapter does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag9.doEndTag() == 5) {
+      } else if (tag9.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(tag9);
          return true;
@@ -861,9 +861,9 @@ public final class __keystore_customjavastandard extends JspBase implements Stal
       tag10.setBundle((String)JspRuntimeUtils.convertType("global", String.class));
       currentTag = tag10;
       result10 = tag10.doStartTag();
-      if (result10 != 0 && result10 == 2) {
+      if (result10 != Tag.SKIP_BODY && result10 == 2) {
          throw new JspTagException("Since tag class com.bea.console.taglib.form.FormSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag10.doEndTag() == 5) {
+      } else if (tag10.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(tag10);
          return true;
@@ -896,11 +896,11 @@ public final class __keystore_customjavastandard extends JspBase implements Stal
       tag11.setInlineHelpid((String)JspRuntimeUtils.convertType("core.server.serverconfigkeystore.ssl.customidentitykeystorefilename.label.inlinehelp", String.class));
       currentTag = tag11;
       result11 = tag11.doStartTag();
-      if (result11 != 0) {
+      if (result11 != Tag.SKIP_BODY) {
           int status = result11;
       }
 
-      if (tag11.doEndTag() == 5) {
+      if (tag11.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(tag11);
          return true;
@@ -929,11 +929,11 @@ public final class __keystore_customjavastandard extends JspBase implements Stal
       tag12.setInlineHelpid((String)JspRuntimeUtils.convertType("core.server.serverconfigkeystore.ssl.customidentitykeystoretype.label.inlinehelp", String.class));
       currentTag = tag12;
       result12 = tag12.doStartTag();
-      if (result12 != 0) {
+      if (result12 != Tag.SKIP_BODY) {
           int status = result12;
       }
 
-      if (tag12.doEndTag() == 5) {
+      if (tag12.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(tag12);
          return true;
@@ -967,11 +967,11 @@ public final class __keystore_customjavastandard extends JspBase implements Stal
       tag13.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("false")));
       currentTag = tag13;
       result13 = tag13.doStartTag();
-      if (result13 != 0) {
+      if (result13 != Tag.SKIP_BODY) {
           int status = result13;
       }
 
-      if (tag13.doEndTag() == 5) {
+      if (tag13.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(tag13);
          return true;
@@ -1001,11 +1001,11 @@ public final class __keystore_customjavastandard extends JspBase implements Stal
       tag14.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("false")));
       currentTag = tag14;
       result14 = tag14.doStartTag();
-      if (result14 != 0) {
+      if (result14 != Tag.SKIP_BODY) {
           int status = result14;
       }
 
-      if (tag14.doEndTag() == 5) {
+      if (tag14.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(tag14);
          return true;
@@ -1036,9 +1036,9 @@ public final class __keystore_customjavastandard extends JspBase implements Stal
       tag15.setBundle((String)JspRuntimeUtils.convertType("global", String.class));
       currentTag = tag15;
       result15 = tag15.doStartTag();
-      if (result15 != 0 && result15 == 2) {
+      if (result15 != Tag.SKIP_BODY && result15 == 2) {
          throw new JspTagException("Since tag class com.bea.console.taglib.form.FormSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag15.doEndTag() == 5) {
+      } else if (tag15.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(tag15);
          return true;
@@ -1073,11 +1073,11 @@ public final class __keystore_customjavastandard extends JspBase implements Stal
       tag16.setInlineHelpid((String)JspRuntimeUtils.convertType("core.server.serverconfigkeystore.ssl.javastandardtrustkeystorefilename.label.inlinehelp", String.class));
       currentTag = tag16;
       result16 = tag16.doStartTag();
-      if (result16 != 0) {
+      if (result16 != Tag.SKIP_BODY) {
           int status = result16;
       }
 
-      if (tag16.doEndTag() == 5) {
+      if (tag16.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(tag16);
          return true;
@@ -1108,11 +1108,11 @@ public final class __keystore_customjavastandard extends JspBase implements Stal
       tag17.setInlineHelpid((String)JspRuntimeUtils.convertType("core.server.serverconfigkeystore.ssl.javastandardtrustkeystoretype.label.inlinehelp", String.class));
       currentTag = tag17;
       result17 = tag17.doStartTag();
-      if (result17 != 0) {
+      if (result17 != Tag.SKIP_BODY) {
           int status = result17;
       }
 
-      if (tag17.doEndTag() == 5) {
+      if (tag17.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(tag17);
          return true;
@@ -1147,11 +1147,11 @@ public final class __keystore_customjavastandard extends JspBase implements Stal
       tag18.setInlineHelpid((String)JspRuntimeUtils.convertType("core.server.serverconfigkeystore.ssl.javastandardtrustkeystorepassphrase.label.inlinehelp", String.class));
       currentTag = tag18;
       result18 = tag18.doStartTag();
-      if (result18 != 0) {
+      if (result18 != Tag.SKIP_BODY) {
           int status = result18;
       }
 
-      if (tag18.doEndTag() == 5) {
+      if (tag18.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(tag18);
          return true;
@@ -1186,11 +1186,11 @@ public final class __keystore_customjavastandard extends JspBase implements Stal
       tag19.setInlineHelpid((String)JspRuntimeUtils.convertType("core.server.serverconfigkeystore.ssl.confirmjavastandardtrustkeystorepassphrase.label.inlinehelp", String.class));
       currentTag = tag19;
       result19 = tag19.doStartTag();
-      if (result19 != 0) {
+      if (result19 != Tag.SKIP_BODY) {
           int status = result19;
       }
 
-      if (tag19.doEndTag() == 5) {
+      if (tag19.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(tag19);
          return true;

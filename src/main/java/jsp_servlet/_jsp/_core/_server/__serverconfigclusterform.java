@@ -231,7 +231,7 @@ public final class __serverconfigclusterform extends JspBase
     result = setBundle.doStartTag();
     // Return value 2 is EVAL_BODY_BUFFERED. Only a BodyTag may request buffering, so it is
     // rejected here instead of pushing a body the tag could never receive.
-    if ((result != 0) && 
+    if ((result != Tag.SKIP_BODY) && 
       (result == 2))
     {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -239,7 +239,7 @@ public final class __serverconfigclusterform extends JspBase
 
     // Return value 5 is SKIP_PAGE. In that case the tag and its ancestors are released and true is
     // returned so every caller stops rendering.
-    if (setBundle.doEndTag() == 5) {
+    if (setBundle.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(setBundle);
       return true;
@@ -281,7 +281,7 @@ public final class __serverconfigclusterform extends JspBase
 
     result = template.doStartTag();
     // Return value 0 is SKIP_BODY, and then the whole body, including both sections, is left out.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
         if (result == 2)
         {
@@ -339,7 +339,7 @@ public final class __serverconfigclusterform extends JspBase
         out = pageContext.popBody();
     }
 
-    if (template.doEndTag() == 5) {
+    if (template.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(template);
       return true;
@@ -380,7 +380,7 @@ public final class __serverconfigclusterform extends JspBase
     // Same body protocol as the template: 0 skips the body, 2 pushes a buffer that must be popped
     // on every exit, and EVAL_BODY_AGAIN repeats the body.
     result = introSection.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
         if (result == 2)
         {
@@ -421,7 +421,7 @@ public final class __serverconfigclusterform extends JspBase
         out = pageContext.popBody();
     }
 
-    if (introSection.doEndTag() == 5) {
+    if (introSection.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(introSection);
       return true;
@@ -465,7 +465,7 @@ public final class __serverconfigclusterform extends JspBase
 
     // The message tag has no body here, so doEndTag follows doStartTag directly. A SKIP_PAGE
     // result still stops the page.
-    if (introMessage.doEndTag() == 5) {
+    if (introMessage.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(introMessage);
       return true;
@@ -504,7 +504,7 @@ public final class __serverconfigclusterform extends JspBase
     _activeTag = formSection;
 
     result = formSection.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
         if (result == 2)
         {
@@ -557,7 +557,7 @@ public final class __serverconfigclusterform extends JspBase
         out = pageContext.popBody();
     }
 
-    if (formSection.doEndTag() == 5) {
+    if (formSection.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(formSection);
       return true;
@@ -594,13 +594,13 @@ public final class __serverconfigclusterform extends JspBase
     _activeTag = xhtml;
 
     result = xhtml.doStartTag();
-    if ((result != 0) && 
+    if ((result != Tag.SKIP_BODY) && 
       (result == 2))
     {
       throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (xhtml.doEndTag() == 5) {
+    if (xhtml.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(xhtml);
       return true;
@@ -639,7 +639,7 @@ public final class __serverconfigclusterform extends JspBase
     _activeTag = formTemplate;
 
     result = formTemplate.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
         if (result == 2)
         {
@@ -680,7 +680,7 @@ public final class __serverconfigclusterform extends JspBase
         out = pageContext.popBody();
     }
 
-    if (formTemplate.doEndTag() == 5) {
+    if (formTemplate.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(formTemplate);
       return true;
@@ -721,7 +721,7 @@ public final class __serverconfigclusterform extends JspBase
     _activeTag = consoleForm;
 
     result = consoleForm.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       // This tag is not a BodyTag, so no body writer is ever pushed here. That is why the early
       // returns below need no popBody.
@@ -761,7 +761,7 @@ public final class __serverconfigclusterform extends JspBase
       while (true);
     }
 
-    if (consoleForm.doEndTag() == 5) {
+    if (consoleForm.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(consoleForm);
       return true;
@@ -808,7 +808,7 @@ public final class __serverconfigclusterform extends JspBase
 
     result = replicationGroupText.doStartTag();
 
-    if (replicationGroupText.doEndTag() == 5) {
+    if (replicationGroupText.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(replicationGroupText);
       return true;
@@ -855,7 +855,7 @@ public final class __serverconfigclusterform extends JspBase
 
     result = preferredSecondaryText.doStartTag();
 
-    if (preferredSecondaryText.doEndTag() == 5) {
+    if (preferredSecondaryText.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(preferredSecondaryText);
       return true;
@@ -901,7 +901,7 @@ public final class __serverconfigclusterform extends JspBase
 
     result = clusterWeightText.doStartTag();
 
-    if (clusterWeightText.doEndTag() == 5) {
+    if (clusterWeightText.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(clusterWeightText);
       return true;
@@ -947,7 +947,7 @@ public final class __serverconfigclusterform extends JspBase
 
     result = interfaceAddressText.doStartTag();
 
-    if (interfaceAddressText.doEndTag() == 5) {
+    if (interfaceAddressText.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(interfaceAddressText);
       return true;

@@ -256,14 +256,14 @@ public final class __serverconfigqueues extends JspBase
     startResult = setBundleTag.doStartTag();
     // A start result of 2 (EVAL_BODY_BUFFERED) is legal only for BodyTag handlers, so it is
     // rejected. A result of 0 or 1 goes straight to the end tag, since this tag has no body.
-    if ((startResult != 0) && 
+    if ((startResult != Tag.SKIP_BODY) && 
       (startResult == 2)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // 5 is SKIP_PAGE. The tag and its ancestors are released, and the true return tells the caller
     // to stop writing.
-    if (setBundleTag.doEndTag() == 5) {
+    if (setBundleTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(setBundleTag);
       return true;
@@ -304,7 +304,7 @@ public final class __serverconfigqueues extends JspBase
     // A result of 0 skips the body. A result of 1 writes the body straight to the current writer.
     // A result of 2 buffers it in a pushed BodyContent, which the template receives before
     // doInitBody.
-    if (startResult != 0) {
+    if (startResult != Tag.SKIP_BODY) {
       try {
         if (startResult == 2) {
           BodyContent bc = pageContext.pushBody();
@@ -335,7 +335,7 @@ public final class __serverconfigqueues extends JspBase
       }
     }
 
-    if (templateTag.doEndTag() == 5) {
+    if (templateTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(templateTag);
       return true;
@@ -372,7 +372,7 @@ public final class __serverconfigqueues extends JspBase
 
     currentTag = configAreaSection;
     startResult = configAreaSection.doStartTag();
-    if (startResult != 0) {
+    if (startResult != Tag.SKIP_BODY) {
       try {
         if (startResult == 2) {
           BodyContent bc = pageContext.pushBody();
@@ -398,7 +398,7 @@ public final class __serverconfigqueues extends JspBase
       }
     }
 
-    if (configAreaSection.doEndTag() == 5) {
+    if (configAreaSection.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(configAreaSection);
       return true;
@@ -439,10 +439,10 @@ public final class __serverconfigqueues extends JspBase
 
     currentTag = messageTag;
     startResult = messageTag.doStartTag();
-    if ((startResult != 0)) {
+    if ((startResult != Tag.SKIP_BODY)) {
       int unusedResult = startResult;
     }
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(messageTag);
       return true;
@@ -479,7 +479,7 @@ public final class __serverconfigqueues extends JspBase
 
     currentTag = tableSection;
     startResult = tableSection.doStartTag();
-    if (startResult != 0) {
+    if (startResult != Tag.SKIP_BODY) {
       try {
         if (startResult == 2) {
           BodyContent bc = pageContext.pushBody();
@@ -503,7 +503,7 @@ public final class __serverconfigqueues extends JspBase
       }
     }
 
-    if (tableSection.doEndTag() == 5) {
+    if (tableSection.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tableSection);
       return true;
@@ -570,7 +570,7 @@ public final class __serverconfigqueues extends JspBase
     startResult = tableTag.doStartTag();
     // Body children are written in a fixed order: the button bar, the name column, then the seven
     // other columns. Reordering these calls reorders the page.
-    if (startResult != 0) {
+    if (startResult != Tag.SKIP_BODY) {
       try {
         if (startResult == 2) {
           BodyContent bc = pageContext.pushBody();
@@ -626,7 +626,7 @@ public final class __serverconfigqueues extends JspBase
       }
     }
 
-    if (tableTag.doEndTag() == 5) {
+    if (tableTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tableTag);
       return true;
@@ -660,7 +660,7 @@ public final class __serverconfigqueues extends JspBase
 
     currentTag = buttonBarTag;
     startResult = buttonBarTag.doStartTag();
-    if (startResult != 0) {
+    if (startResult != Tag.SKIP_BODY) {
       try {
         if (startResult == 2) {
           BodyContent bc = pageContext.pushBody();
@@ -688,7 +688,7 @@ public final class __serverconfigqueues extends JspBase
       }
     }
 
-    if (buttonBarTag.doEndTag() == 5) {
+    if (buttonBarTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(buttonBarTag);
       return true;
@@ -728,10 +728,10 @@ public final class __serverconfigqueues extends JspBase
 
     currentTag = newButtonTag;
     startResult = newButtonTag.doStartTag();
-    if ((startResult != 0)) {
+    if ((startResult != Tag.SKIP_BODY)) {
       int unusedResult = startResult;
     }
-    if (newButtonTag.doEndTag() == 5) {
+    if (newButtonTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(newButtonTag);
       return true;
@@ -774,10 +774,10 @@ public final class __serverconfigqueues extends JspBase
 
     currentTag = deleteButtonTag;
     startResult = deleteButtonTag.doStartTag();
-    if ((startResult != 0)) {
+    if ((startResult != Tag.SKIP_BODY)) {
       int unusedResult = startResult;
     }
-    if (deleteButtonTag.doEndTag() == 5) {
+    if (deleteButtonTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(deleteButtonTag);
       return true;
@@ -817,7 +817,7 @@ public final class __serverconfigqueues extends JspBase
     startResult = nameColumnTag.doStartTag();
     // A column tag is not a BodyTag, so a result of 2 is rejected. A result of 1 writes the body
     // straight out and repeats it while doAfterBody returns 2.
-    if (startResult != 0) {
+    if (startResult != Tag.SKIP_BODY) {
       if (startResult == 2) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -831,7 +831,7 @@ public final class __serverconfigqueues extends JspBase
       }while (nameColumnTag.doAfterBody() == 2);
     }
 
-    if (nameColumnTag.doEndTag() == 5) {
+    if (nameColumnTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(nameColumnTag);
       return true;
@@ -868,7 +868,7 @@ public final class __serverconfigqueues extends JspBase
 
     currentTag = linkTag;
     startResult = linkTag.doStartTag();
-    if (startResult != 0) {
+    if (startResult != Tag.SKIP_BODY) {
       try {
         if (startResult == 2) {
           BodyContent bc = pageContext.pushBody();
@@ -892,7 +892,7 @@ public final class __serverconfigqueues extends JspBase
       }
     }
 
-    if (linkTag.doEndTag() == 5) {
+    if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(linkTag);
       return true;
@@ -929,10 +929,10 @@ public final class __serverconfigqueues extends JspBase
 
     currentTag = pageUrlTag;
     startResult = pageUrlTag.doStartTag();
-    if ((startResult != 0)) {
+    if ((startResult != Tag.SKIP_BODY)) {
       int unusedResult = startResult;
     }
-    if (pageUrlTag.doEndTag() == 5) {
+    if (pageUrlTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageUrlTag);
       return true;
@@ -970,13 +970,13 @@ public final class __serverconfigqueues extends JspBase
 
     currentTag = queueLengthColumnTag;
     startResult = queueLengthColumnTag.doStartTag();
-    if (startResult != 0) {
+    if (startResult != Tag.SKIP_BODY) {
       if (startResult == 2) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (queueLengthColumnTag.doEndTag() == 5) {
+    if (queueLengthColumnTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(queueLengthColumnTag);
       return true;
@@ -1014,13 +1014,13 @@ public final class __serverconfigqueues extends JspBase
 
     currentTag = thresholdColumnTag;
     startResult = thresholdColumnTag.doStartTag();
-    if (startResult != 0) {
+    if (startResult != Tag.SKIP_BODY) {
       if (startResult == 2) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (thresholdColumnTag.doEndTag() == 5) {
+    if (thresholdColumnTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(thresholdColumnTag);
       return true;
@@ -1054,13 +1054,13 @@ public final class __serverconfigqueues extends JspBase
 
     currentTag = threadCountColumnTag;
     startResult = threadCountColumnTag.doStartTag();
-    if (startResult != 0) {
+    if (startResult != Tag.SKIP_BODY) {
       if (startResult == 2) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (threadCountColumnTag.doEndTag() == 5) {
+    if (threadCountColumnTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(threadCountColumnTag);
       return true;
@@ -1094,13 +1094,13 @@ public final class __serverconfigqueues extends JspBase
 
     currentTag = threadsIncreaseColumnTag;
     startResult = threadsIncreaseColumnTag.doStartTag();
-    if (startResult != 0) {
+    if (startResult != Tag.SKIP_BODY) {
       if (startResult == 2) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (threadsIncreaseColumnTag.doEndTag() == 5) {
+    if (threadsIncreaseColumnTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(threadsIncreaseColumnTag);
       return true;
@@ -1134,13 +1134,13 @@ public final class __serverconfigqueues extends JspBase
 
     currentTag = threadsMaximumColumnTag;
     startResult = threadsMaximumColumnTag.doStartTag();
-    if (startResult != 0) {
+    if (startResult != Tag.SKIP_BODY) {
       if (startResult == 2) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (threadsMaximumColumnTag.doEndTag() == 5) {
+    if (threadsMaximumColumnTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(threadsMaximumColumnTag);
       return true;
@@ -1174,13 +1174,13 @@ public final class __serverconfigqueues extends JspBase
 
     currentTag = threadsMinimumColumnTag;
     startResult = threadsMinimumColumnTag.doStartTag();
-    if (startResult != 0) {
+    if (startResult != Tag.SKIP_BODY) {
       if (startResult == 2) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (threadsMinimumColumnTag.doEndTag() == 5) {
+    if (threadsMinimumColumnTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(threadsMinimumColumnTag);
       return true;
@@ -1218,13 +1218,13 @@ public final class __serverconfigqueues extends JspBase
 
     currentTag = threadPriorityColumnTag;
     startResult = threadPriorityColumnTag.doStartTag();
-    if (startResult != 0) {
+    if (startResult != Tag.SKIP_BODY) {
       if (startResult == 2) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (threadPriorityColumnTag.doEndTag() == 5) {
+    if (threadPriorityColumnTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(threadPriorityColumnTag);
       return true;

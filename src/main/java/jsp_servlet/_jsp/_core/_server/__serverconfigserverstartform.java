@@ -222,7 +222,7 @@ public final class __serverconfigserverstartform extends JspBase implements Stal
         __eventCode = tag.doStartTag();
         // 0 is SKIP_BODY. 1 (EVAL_BODY_INCLUDE) has nothing to write, since the element is empty.
         // 2 (EVAL_BODY_BUFFERED) is legal only for a BodyTag.
-        if (__eventCode != 0) {
+        if (__eventCode != Tag.SKIP_BODY) {
             if (__eventCode == 2) {
                 throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -230,7 +230,7 @@ public final class __serverconfigserverstartform extends JspBase implements Stal
 
         // 5 is Tag.SKIP_PAGE: the tag and its ancestors are released, and true tells every caller
         // to stop. Otherwise only this tag is released.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags((JspTag)tag);
             return true;
@@ -262,7 +262,7 @@ public final class __serverconfigserverstartform extends JspBase implements Stal
         currentTag = tag;
         __eventCode = tag.doStartTag();
         // Any nonzero start result evaluates the body; 2 means it is buffered.
-        if (__eventCode != 0) {
+        if (__eventCode != Tag.SKIP_BODY) {
             try {
                 if (__eventCode == 2) {
                     // pushBody makes the buffer the page writer. Nested renderers fetch
@@ -318,7 +318,7 @@ public final class __serverconfigserverstartform extends JspBase implements Stal
             }
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags((JspTag)tag);
             return true;
@@ -350,7 +350,7 @@ public final class __serverconfigserverstartform extends JspBase implements Stal
         tag.setName((String)JspRuntimeUtils.convertType("configAreaIntroduction", String.class));
         currentTag = tag;
         __eventCode = tag.doStartTag();
-        if (__eventCode != 0) {
+        if (__eventCode != Tag.SKIP_BODY) {
             try {
                 if (__eventCode == 2) {
                     BodyContent out_ = pageContext.pushBody();
@@ -386,7 +386,7 @@ public final class __serverconfigserverstartform extends JspBase implements Stal
             }
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags((JspTag)tag);
             return true;
@@ -421,7 +421,7 @@ public final class __serverconfigserverstartform extends JspBase implements Stal
         // the tag has no body in the page, so the start result is not acted on
         __eventCode = tag.doStartTag();
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags((JspTag)tag);
             return true;
@@ -452,7 +452,7 @@ public final class __serverconfigserverstartform extends JspBase implements Stal
         tag.setName((String)JspRuntimeUtils.convertType("form", String.class));
         currentTag = tag;
         __eventCode = tag.doStartTag();
-        if (__eventCode != 0) {
+        if (__eventCode != Tag.SKIP_BODY) {
             try {
                 if (__eventCode == 2) {
                     BodyContent out_ = pageContext.pushBody();
@@ -499,7 +499,7 @@ public final class __serverconfigserverstartform extends JspBase implements Stal
             }
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags((JspTag)tag);
             return true;
@@ -529,13 +529,13 @@ public final class __serverconfigserverstartform extends JspBase implements Stal
         tag.setParent(parent);
         currentTag = tag;
         __eventCode = tag.doStartTag();
-        if (__eventCode != 0) {
+        if (__eventCode != Tag.SKIP_BODY) {
             if (__eventCode == 2) {
                 throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags((JspTag)tag);
             return true;
@@ -566,7 +566,7 @@ public final class __serverconfigserverstartform extends JspBase implements Stal
         tag.setName((String)JspRuntimeUtils.convertType("/WEB-INF/templates/form.xml", String.class));
         currentTag = tag;
         __eventCode = tag.doStartTag();
-        if (__eventCode != 0) {
+        if (__eventCode != Tag.SKIP_BODY) {
             try {
                 if (__eventCode == 2) {
                     BodyContent out_ = pageContext.pushBody();
@@ -602,7 +602,7 @@ public final class __serverconfigserverstartform extends JspBase implements Stal
             }
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags((JspTag)tag);
             return true;
@@ -637,7 +637,7 @@ public final class __serverconfigserverstartform extends JspBase implements Stal
         __eventCode = tag.doStartTag();
         // Only 1 (EVAL_BODY_INCLUDE) reaches the loop. Within it, the fields render in the order
         // written here, and that order is their order on the page.
-        if (__eventCode != 0) {
+        if (__eventCode != Tag.SKIP_BODY) {
             if (__eventCode == 2) {
                 throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -694,7 +694,7 @@ public final class __serverconfigserverstartform extends JspBase implements Stal
             } while(tag.doAfterBody() == 2);
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags((JspTag)tag);
             return true;
@@ -732,7 +732,7 @@ public final class __serverconfigserverstartform extends JspBase implements Stal
         currentTag = tag;
         __eventCode = tag.doStartTag();
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags((JspTag)tag);
             return true;
@@ -768,7 +768,7 @@ public final class __serverconfigserverstartform extends JspBase implements Stal
         currentTag = tag;
         __eventCode = tag.doStartTag();
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags((JspTag)tag);
             return true;
@@ -803,7 +803,7 @@ public final class __serverconfigserverstartform extends JspBase implements Stal
         currentTag = tag;
         __eventCode = tag.doStartTag();
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags((JspTag)tag);
             return true;
@@ -838,7 +838,7 @@ public final class __serverconfigserverstartform extends JspBase implements Stal
         currentTag = tag;
         __eventCode = tag.doStartTag();
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags((JspTag)tag);
             return true;
@@ -874,7 +874,7 @@ public final class __serverconfigserverstartform extends JspBase implements Stal
         currentTag = tag;
         __eventCode = tag.doStartTag();
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags((JspTag)tag);
             return true;
@@ -910,7 +910,7 @@ public final class __serverconfigserverstartform extends JspBase implements Stal
         currentTag = tag;
         __eventCode = tag.doStartTag();
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags((JspTag)tag);
             return true;
@@ -945,7 +945,7 @@ public final class __serverconfigserverstartform extends JspBase implements Stal
         currentTag = tag;
         __eventCode = tag.doStartTag();
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags((JspTag)tag);
             return true;
@@ -980,7 +980,7 @@ public final class __serverconfigserverstartform extends JspBase implements Stal
         currentTag = tag;
         __eventCode = tag.doStartTag();
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags((JspTag)tag);
             return true;
@@ -1015,7 +1015,7 @@ public final class __serverconfigserverstartform extends JspBase implements Stal
         currentTag = tag;
         __eventCode = tag.doStartTag();
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags((JspTag)tag);
             return true;

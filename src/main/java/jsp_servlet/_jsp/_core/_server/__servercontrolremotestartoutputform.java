@@ -178,7 +178,7 @@ com.bea.console.taglib.html.SetBundle setBundle0Tag = null;
 		out___evalResult = setBundle0Tag.doStartTag();
 		// 0 is SKIP_BODY. 1 (EVAL_BODY_INCLUDE) is accepted as it is, since no body is written
 		// between start and end.
-		if (out___evalResult != 0) {
+		if (out___evalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			// 2 is BodyTag.EVAL_BODY_BUFFERED
 			if (out___evalResult == 2){
 				// SetBundle is not a BodyTag, so there is nowhere to hand a pushed BodyContent. A
@@ -223,7 +223,7 @@ org.apache.beehive.netui.tags.template.Template template1Tag = null;
 		// 0 (SKIP_BODY) skips both sections. 1 writes them straight to the current writer. 2
 		// buffers them in a pushed BodyContent.
 		out___evalResult = template1Tag.doStartTag();
-		if (out___evalResult != 0) {
+		if (out___evalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			try {
 				// 2 is BodyTag.EVAL_BODY_BUFFERED
 				if (out___evalResult == 2){
@@ -299,7 +299,7 @@ org.apache.beehive.netui.tags.template.Section section0Tag = null;
 		// Uses the same evaluation rules as templateTag: 0 skips, 1 writes directly, and 2 buffers
 		// and must pop once on each exit.
 		out___evalResult = section0Tag.doStartTag();
-		if (out___evalResult != 0) {
+		if (out___evalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			try {
 				// 2 is BodyTag.EVAL_BODY_BUFFERED
 				if (out___evalResult == 2){
@@ -359,7 +359,7 @@ org.apache.taglibs.standard.tag.rt.fmt.MessageTag message0Tag = null;
 		message0Tag.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, fnMap));
 		__activeTag = __temptag;
 		out___evalResult = message0Tag.doStartTag();
-		if (out___evalResult != 0) {
+		if (out___evalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			// 2 is BodyTag.EVAL_BODY_BUFFERED
 			if (out___evalResult == 2){
 				;
@@ -397,7 +397,7 @@ org.apache.beehive.netui.tags.template.Section section1Tag = null;
 		__activeTag = __temptag;
 		// Uses the same evaluation and pop rules as the other section.
 		out___evalResult = section1Tag.doStartTag();
-		if (out___evalResult != 0) {
+		if (out___evalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			try {
 				// 2 is BodyTag.EVAL_BODY_BUFFERED
 				if (out___evalResult == 2){
@@ -468,7 +468,7 @@ com.bea.console.taglib.html.TableTag table0Tag = null;
 		__activeTag = __temptag;
 		// Uses the same evaluation and pop rules as templateTag.
 		out___evalResult = table0Tag.doStartTag();
-		if (out___evalResult != 0) {
+		if (out___evalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			try {
 				// 2 is BodyTag.EVAL_BODY_BUFFERED
 				if (out___evalResult == 2){
@@ -580,7 +580,7 @@ com.bea.console.taglib.html.TableColumnTag tableColumn0Tag = null;
 		tableColumn0Tag.setLabel((String)javelin.jsp.utils.JspRuntimeUtils.convertType("core.server.servercontrolremotestartoutput.date", java.lang.String.class));
 		__activeTag = __temptag;
 		out___evalResult = tableColumn0Tag.doStartTag();
-		if (out___evalResult != 0) {
+		if (out___evalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			// 2 is BodyTag.EVAL_BODY_BUFFERED
 			if (out___evalResult == 2){
 				// TableColumnTag is not a BodyTag, so a buffered start result raises
@@ -618,7 +618,7 @@ com.bea.console.taglib.html.TableColumnTag tableColumn1Tag = null;
 		tableColumn1Tag.setLabel((String)javelin.jsp.utils.JspRuntimeUtils.convertType("core.server.servercontrolremotestartoutput.subsystem", java.lang.String.class));
 		__activeTag = __temptag;
 		out___evalResult = tableColumn1Tag.doStartTag();
-		if (out___evalResult != 0) {
+		if (out___evalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			// 2 is BodyTag.EVAL_BODY_BUFFERED
 			if (out___evalResult == 2){
 				throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -652,7 +652,7 @@ com.bea.console.taglib.html.TableColumnTag tableColumn2Tag = null;
 		tableColumn2Tag.setLabel((String)javelin.jsp.utils.JspRuntimeUtils.convertType("core.server.servercontrolremotestartoutput.severity", java.lang.String.class));
 		__activeTag = __temptag;
 		out___evalResult = tableColumn2Tag.doStartTag();
-		if (out___evalResult != 0) {
+		if (out___evalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			// 2 is BodyTag.EVAL_BODY_BUFFERED
 			if (out___evalResult == 2){
 				throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -690,7 +690,7 @@ com.bea.console.taglib.html.TableColumnTag tableColumn3Tag = null;
 		tableColumn3Tag.setDefault(java.lang.Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")));
 		__activeTag = __temptag;
 		out___evalResult = tableColumn3Tag.doStartTag();
-		if (out___evalResult != 0) {
+		if (out___evalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			// 2 is BodyTag.EVAL_BODY_BUFFERED
 			if (out___evalResult == 2){
 				throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -725,7 +725,7 @@ com.bea.console.taglib.html.TableColumnTag tableColumn4Tag = null;
 		tableColumn4Tag.setDefault(java.lang.Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")));
 		__activeTag = __temptag;
 		out___evalResult = tableColumn4Tag.doStartTag();
-		if (out___evalResult != 0) {
+		if (out___evalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			// 2 is BodyTag.EVAL_BODY_BUFFERED
 			if (out___evalResult == 2){
 				throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -760,7 +760,7 @@ com.bea.console.taglib.html.TableColumnTag tableColumn5Tag = null;
 		tableColumn5Tag.setDefault(java.lang.Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")));
 		__activeTag = __temptag;
 		out___evalResult = tableColumn5Tag.doStartTag();
-		if (out___evalResult != 0) {
+		if (out___evalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			// 2 is BodyTag.EVAL_BODY_BUFFERED
 			if (out___evalResult == 2){
 				throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -795,7 +795,7 @@ com.bea.console.taglib.html.TableColumnTag tableColumn6Tag = null;
 		tableColumn6Tag.setDefault(java.lang.Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")));
 		__activeTag = __temptag;
 		out___evalResult = tableColumn6Tag.doStartTag();
-		if (out___evalResult != 0) {
+		if (out___evalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			// 2 is BodyTag.EVAL_BODY_BUFFERED
 			if (out___evalResult == 2){
 				throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -830,7 +830,7 @@ com.bea.console.taglib.html.TableColumnTag tableColumn7Tag = null;
 		tableColumn7Tag.setDefault(java.lang.Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")));
 		__activeTag = __temptag;
 		out___evalResult = tableColumn7Tag.doStartTag();
-		if (out___evalResult != 0) {
+		if (out___evalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			// 2 is BodyTag.EVAL_BODY_BUFFERED
 			if (out___evalResult == 2){
 				throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -865,7 +865,7 @@ com.bea.console.taglib.html.TableColumnTag tableColumn8Tag = null;
 		tableColumn8Tag.setDefault(java.lang.Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")));
 		__activeTag = __temptag;
 		out___evalResult = tableColumn8Tag.doStartTag();
-		if (out___evalResult != 0) {
+		if (out___evalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			// 2 is BodyTag.EVAL_BODY_BUFFERED
 			if (out___evalResult == 2){
 				throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -900,7 +900,7 @@ com.bea.console.taglib.html.TableColumnTag tableColumn9Tag = null;
 		tableColumn9Tag.setDefault(java.lang.Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")));
 		__activeTag = __temptag;
 		out___evalResult = tableColumn9Tag.doStartTag();
-		if (out___evalResult != 0) {
+		if (out___evalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			// 2 is BodyTag.EVAL_BODY_BUFFERED
 			if (out___evalResult == 2){
 				throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -934,7 +934,7 @@ com.bea.console.taglib.html.TableColumnTag tableColumn10Tag = null;
 		tableColumn10Tag.setLabel((String)javelin.jsp.utils.JspRuntimeUtils.convertType("core.server.servercontrolremotestartoutput.msgid", java.lang.String.class));
 		__activeTag = __temptag;
 		out___evalResult = tableColumn10Tag.doStartTag();
-		if (out___evalResult != 0) {
+		if (out___evalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			// 2 is BodyTag.EVAL_BODY_BUFFERED
 			if (out___evalResult == 2){
 				throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -970,7 +970,7 @@ com.bea.console.taglib.html.TableColumnTag tableColumn11Tag = null;
 		tableColumn11Tag.setWidth((String)javelin.jsp.utils.JspRuntimeUtils.convertType("100%", java.lang.String.class));
 		__activeTag = __temptag;
 		out___evalResult = tableColumn11Tag.doStartTag();
-		if (out___evalResult != 0) {
+		if (out___evalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			// 2 is BodyTag.EVAL_BODY_BUFFERED
 			if (out___evalResult == 2){
 				throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");

@@ -223,7 +223,7 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
         // In the JSP API, 0 is SKIP_BODY and 2 is BodyTag.EVAL_BODY_BUFFERED. A tag that does not
         // implement BodyTag cannot have its output buffered, so 2 is rejected. This tag has no
         // body here, so 1 (EVAL_BODY_INCLUDE) writes nothing.
-        if (setBundleResult != 0) {
+        if (setBundleResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (setBundleResult == 2)
                 throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -266,7 +266,7 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
         templateTag.setTemplatePage((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("/layouts/tableBaseLayout_netui.jsp", java.lang.String.class));
         _activeTag = templateTag;
         templateResult = templateTag.doStartTag();
-        if (templateResult != 0)
+        if (templateResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
             try
             {
@@ -352,7 +352,7 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
         configAreaSectionTag.setName((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("configAreaIntroduction", java.lang.String.class));
         _activeTag = configAreaSectionTag;
         configAreaSectionResult = configAreaSectionTag.doStartTag();
-        if (configAreaSectionResult != 0)
+        if (configAreaSectionResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
             try
             {
@@ -422,7 +422,7 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
         _activeTag = introductionMessageTag;
         introductionMessageResult = introductionMessageTag.doStartTag();
         // Whatever doStartTag returns, no body text is written for this tag.
-        if (introductionMessageResult != 0)
+        if (introductionMessageResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
             int i = introductionMessageResult;
         }
@@ -459,7 +459,7 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
         tableSectionTag.setName((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("table", java.lang.String.class));
         _activeTag = tableSectionTag;
         tableSectionResult = tableSectionTag.doStartTag();
-        if (tableSectionResult != 0)
+        if (tableSectionResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
             try
             {
@@ -541,7 +541,7 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
         serverDebugTableTag.setObject((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("weblogic.management.configuration.ServerDebugMBean", java.lang.String.class));
         _activeTag = serverDebugTableTag;
         serverDebugTableResult = serverDebugTableTag.doStartTag();
-        if (serverDebugTableResult != 0)
+        if (serverDebugTableResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
             try
             {
@@ -623,7 +623,7 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
         buttonBarTag.setParent(parent);
         _activeTag = buttonBarTag;
         buttonBarResult = buttonBarTag.doStartTag();
-        if (buttonBarResult != 0)
+        if (buttonBarResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
             try
             {
@@ -708,7 +708,7 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
         enableButtonTag.setPageLabel((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("CoreServerEnableDebugPage", java.lang.String.class));
         _activeTag = enableButtonTag;
         enableButtonResult = enableButtonTag.doStartTag();
-        if (enableButtonResult != 0)
+        if (enableButtonResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
             int i = enableButtonResult;
         }
@@ -745,7 +745,7 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
         disableButtonTag.setPageLabel((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("CoreServerDisableDebugPage", java.lang.String.class));
         _activeTag = disableButtonTag;
         disableButtonResult = disableButtonTag.doStartTag();
-        if (disableButtonResult != 0)
+        if (disableButtonResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
             int i = disableButtonResult;
         }
@@ -782,7 +782,7 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
         clearButtonTag.setPageLabel((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("CoreServerClearDebugPage", java.lang.String.class));
         _activeTag = clearButtonTag;
         clearButtonResult = clearButtonTag.doStartTag();
-        if (clearButtonResult != 0)
+        if (clearButtonResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
             int i = clearButtonResult;
         }
@@ -820,7 +820,7 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
         nameColumnTag.setLabel((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("core.server.serverdebug.label.name", java.lang.String.class));
         _activeTag = nameColumnTag;
         nameColumnResult = nameColumnTag.doStartTag();
-        if (nameColumnResult != 0) {
+        if (nameColumnResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             // TableColumnTag does not implement BodyTag, so a request to buffer its body is an
             // error.
             if (nameColumnResult == 2)
@@ -860,7 +860,7 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
         stateColumnTag.setLabel((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("core.server.serverdebug.label.state", java.lang.String.class));
         _activeTag = stateColumnTag;
         stateColumnResult = stateColumnTag.doStartTag();
-        if (stateColumnResult != 0) {
+        if (stateColumnResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             // Same rejection of 2 as for the name column.
             if (stateColumnResult == 2)
                 throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");

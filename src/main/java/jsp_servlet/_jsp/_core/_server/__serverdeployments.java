@@ -245,14 +245,14 @@ public final class __serverdeployments extends JspBase
     setBundleResult = setBundleTag.doStartTag();
     // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. 0 (SKIP_BODY) and 1
     // (EVAL_BODY_INCLUDE) pass, and this tag has no body to evaluate.
-    if ((setBundleResult != 0) && 
+    if ((setBundleResult != Tag.SKIP_BODY) && 
       (setBundleResult == 2)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // 5 is SKIP_PAGE. releaseTags frees this tag and every ancestor, so each caller up the chain
     // returns true without releasing its own tag again.
-    if (setBundleTag.doEndTag() == 5) {
+    if (setBundleTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(setBundleTag);
       return true;
@@ -296,7 +296,7 @@ public final class __serverdeployments extends JspBase
     templateResult = templateTag.doStartTag();
     // 0 skips the body. 1 writes the body straight to the current writer. 2 buffers it in a
     // BodyContent.
-    if (templateResult != 0)
+    if (templateResult != Tag.SKIP_BODY)
     {
       try
       {
@@ -358,7 +358,7 @@ public final class __serverdeployments extends JspBase
     }
 
     // doEndTag runs whether or not the body was evaluated.
-    if (templateTag.doEndTag() == 5) {
+    if (templateTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(templateTag);
       return true;
@@ -399,7 +399,7 @@ public final class __serverdeployments extends JspBase
     currentTag = configSection;
 
     configSectionResult = configSection.doStartTag();
-    if (configSectionResult != 0)
+    if (configSectionResult != Tag.SKIP_BODY)
     {
       try
       {
@@ -443,7 +443,7 @@ public final class __serverdeployments extends JspBase
       }
     }
 
-    if (configSection.doEndTag() == 5) {
+    if (configSection.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(configSection);
       return true;
@@ -487,12 +487,12 @@ public final class __serverdeployments extends JspBase
     currentTag = messageTag;
 
     messageResult = messageTag.doStartTag();
-    if (messageResult != 0)
+    if (messageResult != Tag.SKIP_BODY)
     {
       int tagStatus = messageResult;
     }
 
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(messageTag);
       return true;
@@ -532,7 +532,7 @@ public final class __serverdeployments extends JspBase
     currentTag = tableSection;
 
     tableSectionResult = tableSection.doStartTag();
-    if (tableSectionResult != 0)
+    if (tableSectionResult != Tag.SKIP_BODY)
     {
       try
       {
@@ -575,7 +575,7 @@ public final class __serverdeployments extends JspBase
       }
     }
 
-    if (tableSection.doEndTag() == 5) {
+    if (tableSection.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tableSection);
       return true;
@@ -638,7 +638,7 @@ public final class __serverdeployments extends JspBase
     currentTag = treeTableTag;
 
     treeTableResult = treeTableTag.doStartTag();
-    if (treeTableResult != 0)
+    if (treeTableResult != Tag.SKIP_BODY)
     {
       try
       {
@@ -716,7 +716,7 @@ public final class __serverdeployments extends JspBase
       }
     }
 
-    if (treeTableTag.doEndTag() == 5) {
+    if (treeTableTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(treeTableTag);
       return true;
@@ -762,7 +762,7 @@ public final class __serverdeployments extends JspBase
     currentTag = nameColumnTag;
 
     nameColumnResult = nameColumnTag.doStartTag();
-    if (nameColumnResult != 0)
+    if (nameColumnResult != Tag.SKIP_BODY)
     {
       if (nameColumnResult == 2) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -780,7 +780,7 @@ public final class __serverdeployments extends JspBase
       }while (nameColumnTag.doAfterBody() == 2);
     }
 
-    if (nameColumnTag.doEndTag() == 5) {
+    if (nameColumnTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(nameColumnTag);
       return true;
@@ -821,7 +821,7 @@ public final class __serverdeployments extends JspBase
     currentTag = nameLinkTag;
 
     nameLinkResult = nameLinkTag.doStartTag();
-    if (nameLinkResult != 0)
+    if (nameLinkResult != Tag.SKIP_BODY)
     {
       try
       {
@@ -866,7 +866,7 @@ public final class __serverdeployments extends JspBase
       }
     }
 
-    if (nameLinkTag.doEndTag() == 5) {
+    if (nameLinkTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(nameLinkTag);
       return true;
@@ -907,12 +907,12 @@ public final class __serverdeployments extends JspBase
     currentTag = nameUrlTag;
 
     nameUrlResult = nameUrlTag.doStartTag();
-    if (nameUrlResult != 0)
+    if (nameUrlResult != Tag.SKIP_BODY)
     {
       int tagStatus = nameUrlResult;
     }
 
-    if (nameUrlTag.doEndTag() == 5) {
+    if (nameUrlTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(nameUrlTag);
       return true;
@@ -955,7 +955,7 @@ public final class __serverdeployments extends JspBase
     currentTag = stateColumnTag;
 
     stateColumnResult = stateColumnTag.doStartTag();
-    if (stateColumnResult != 0)
+    if (stateColumnResult != Tag.SKIP_BODY)
     {
       if (stateColumnResult == 2) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -972,7 +972,7 @@ public final class __serverdeployments extends JspBase
       }while (stateColumnTag.doAfterBody() == 2);
     }
 
-    if (stateColumnTag.doEndTag() == 5) {
+    if (stateColumnTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(stateColumnTag);
       return true;
@@ -1013,7 +1013,7 @@ public final class __serverdeployments extends JspBase
     currentTag = stateLinkTag;
 
     stateLinkResult = stateLinkTag.doStartTag();
-    if (stateLinkResult != 0)
+    if (stateLinkResult != Tag.SKIP_BODY)
     {
       try
       {
@@ -1056,7 +1056,7 @@ public final class __serverdeployments extends JspBase
       }
     }
 
-    if (stateLinkTag.doEndTag() == 5) {
+    if (stateLinkTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(stateLinkTag);
       return true;
@@ -1096,12 +1096,12 @@ public final class __serverdeployments extends JspBase
     currentTag = stateUrlTag;
 
     stateUrlResult = stateUrlTag.doStartTag();
-    if (stateUrlResult != 0)
+    if (stateUrlResult != Tag.SKIP_BODY)
     {
       int tagStatus = stateUrlResult;
     }
 
-    if (stateUrlTag.doEndTag() == 5) {
+    if (stateUrlTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(stateUrlTag);
       return true;
@@ -1144,12 +1144,12 @@ public final class __serverdeployments extends JspBase
     currentTag = typeColumnTag;
 
     typeColumnResult = typeColumnTag.doStartTag();
-    if ((typeColumnResult != 0) && 
+    if ((typeColumnResult != Tag.SKIP_BODY) && 
       (typeColumnResult == 2)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (typeColumnTag.doEndTag() == 5) {
+    if (typeColumnTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(typeColumnTag);
       return true;
@@ -1192,12 +1192,12 @@ public final class __serverdeployments extends JspBase
     currentTag = orderColumnTag;
 
     orderColumnResult = orderColumnTag.doStartTag();
-    if ((orderColumnResult != 0) && 
+    if ((orderColumnResult != Tag.SKIP_BODY) && 
       (orderColumnResult == 2)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (orderColumnTag.doEndTag() == 5) {
+    if (orderColumnTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(orderColumnTag);
       return true;

@@ -276,14 +276,14 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return, so it is reported as an error.
         // 0 (SKIP_BODY) and 1 (EVAL_BODY_INCLUDE) both go straight to doEndTag, because the
         // element has no body.
-        if ((result0 != 0) && (result0 == 2)) {
+        if ((result0 != Tag.SKIP_BODY) && (result0 == 2)) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
         // 5 is SKIP_PAGE. The tag and every classic ancestor are released and true travels up, so
         // each caller stops writing. Any other value, normally 6 (EVAL_PAGE), releases only this
         // tag and lets the page continue.
-        if (tag0.doEndTag() == 5) {
+        if (tag0.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag0);
             return true;
@@ -317,7 +317,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
 
         // 0 (SKIP_BODY) leaves the body out entirely. 1 writes it straight to the current writer.
         // 2 first captures it in a pushed BodyContent, handed to the tag before doInitBody.
-        if (result1 != 0) {
+        if (result1 != Tag.SKIP_BODY) {
             try {
                 if (result1 == 2) {
                     // pushBody also makes the new BodyContent the page context's current writer.
@@ -372,7 +372,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
             }
         }
 
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag1);
             return true;
@@ -403,7 +403,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag2;
         result2 = tag2.doStartTag();
 
-        if (result2 != 0) {
+        if (result2 != Tag.SKIP_BODY) {
             try {
                 if (result2 == 2) {
                     BodyContent content = pageContext.pushBody();
@@ -436,7 +436,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
             }
         }
 
-        if (tag2.doEndTag() == 5) {
+        if (tag2.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag2);
             return true;
@@ -471,7 +471,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag3;
         result3 = tag3.doStartTag();
 
-        if (tag3.doEndTag() == 5) {
+        if (tag3.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag3);
             return true;
@@ -502,7 +502,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag4;
         result4 = tag4.doStartTag();
 
-        if (result4 != 0) {
+        if (result4 != Tag.SKIP_BODY) {
             try {
                 if (result4 == 2) {
                     BodyContent content = pageContext.pushBody();
@@ -544,7 +544,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
             }
         }
 
-        if (tag4.doEndTag() == 5) {
+        if (tag4.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag4);
             return true;
@@ -575,11 +575,11 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
 
         // The tag has no BodyTag interface, so a buffering request from doStartTag is treated as
         // an error, not silently included.
-        if ((result5 != 0) && (result5 == 2)) {
+        if ((result5 != Tag.SKIP_BODY) && (result5 == 2)) {
             throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (tag5.doEndTag() == 5) {
+        if (tag5.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag5);
             return true;
@@ -610,7 +610,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag6;
         result6 = tag6.doStartTag();
 
-        if (result6 != 0) {
+        if (result6 != Tag.SKIP_BODY) {
             try {
                 if (result6 == 2) {
                     BodyContent content = pageContext.pushBody();
@@ -643,7 +643,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
             }
         }
 
-        if (tag6.doEndTag() == 5) {
+        if (tag6.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag6);
             return true;
@@ -679,7 +679,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         // Not a BodyTag, so a buffering request is rejected and the body is written straight to
         // the writer held in bw. That writer may itself be an enclosing tag's buffer. Nothing is
         // pushed here, so the early returns below have no popBody to do, unlike the buffered tags.
-        if (result7 != 0) {
+        if (result7 != Tag.SKIP_BODY) {
             if (result7 == 2) {
                 throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -738,7 +738,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
             } while (tag7.doAfterBody() == 2);
         }
 
-        if (tag7.doEndTag() == 5) {
+        if (tag7.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag7);
             return true;
@@ -774,7 +774,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag8;
         result8 = tag8.doStartTag();
 
-        if (tag8.doEndTag() == 5) {
+        if (tag8.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag8);
             return true;
@@ -807,11 +807,11 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
 
         // Separators take no body. A buffering request is rejected the same way as for the bundle
         // and xhtml tags.
-        if ((result9 != 0) && (result9 == 2)) {
+        if ((result9 != Tag.SKIP_BODY) && (result9 == 2)) {
             throw new JspTagException("Since tag class com.bea.console.taglib.form.FormSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (tag9.doEndTag() == 5) {
+        if (tag9.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag9);
             return true;
@@ -849,7 +849,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
 
         // The three options are written into the current writer, or into a pushed buffer when the
         // select asks for buffering. The same pop-on-every-exit rule as in jspTag1 applies.
-        if (result10 != 0) {
+        if (result10 != Tag.SKIP_BODY) {
             try {
                 if (result10 == 2) {
                     BodyContent content = pageContext.pushBody();
@@ -900,7 +900,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
             }
         }
 
-        if (tag10.doEndTag() == 5) {
+        if (tag10.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag10);
             return true;
@@ -931,7 +931,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag11;
         result11 = tag11.doStartTag();
 
-        if (result11 != 0) {
+        if (result11 != Tag.SKIP_BODY) {
             try {
                 if (result11 == 2) {
                     BodyContent content = pageContext.pushBody();
@@ -964,7 +964,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
             }
         }
 
-        if (tag11.doEndTag() == 5) {
+        if (tag11.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag11);
             return true;
@@ -995,7 +995,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag12;
         result12 = tag12.doStartTag();
 
-        if (tag12.doEndTag() == 5) {
+        if (tag12.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag12);
             return true;
@@ -1026,7 +1026,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag13;
         result13 = tag13.doStartTag();
 
-        if (result13 != 0) {
+        if (result13 != Tag.SKIP_BODY) {
             try {
                 if (result13 == 2) {
                     BodyContent content = pageContext.pushBody();
@@ -1059,7 +1059,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
             }
         }
 
-        if (tag13.doEndTag() == 5) {
+        if (tag13.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag13);
             return true;
@@ -1090,7 +1090,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag14;
         result14 = tag14.doStartTag();
 
-        if (tag14.doEndTag() == 5) {
+        if (tag14.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag14);
             return true;
@@ -1121,7 +1121,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag15;
         result15 = tag15.doStartTag();
 
-        if (result15 != 0) {
+        if (result15 != Tag.SKIP_BODY) {
             try {
                 if (result15 == 2) {
                     BodyContent content = pageContext.pushBody();
@@ -1154,7 +1154,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
             }
         }
 
-        if (tag15.doEndTag() == 5) {
+        if (tag15.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag15);
             return true;
@@ -1185,7 +1185,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag16;
         result16 = tag16.doStartTag();
 
-        if (tag16.doEndTag() == 5) {
+        if (tag16.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag16);
             return true;
@@ -1220,7 +1220,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag17;
         result17 = tag17.doStartTag();
 
-        if (tag17.doEndTag() == 5) {
+        if (tag17.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag17);
             return true;
@@ -1255,7 +1255,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag18;
         result18 = tag18.doStartTag();
 
-        if (tag18.doEndTag() == 5) {
+        if (tag18.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag18);
             return true;
@@ -1289,7 +1289,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag19;
         result19 = tag19.doStartTag();
 
-        if (tag19.doEndTag() == 5) {
+        if (tag19.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag19);
             return true;
@@ -1325,7 +1325,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag20;
         result20 = tag20.doStartTag();
 
-        if (tag20.doEndTag() == 5) {
+        if (tag20.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag20);
             return true;
@@ -1361,7 +1361,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag21;
         result21 = tag21.doStartTag();
 
-        if (tag21.doEndTag() == 5) {
+        if (tag21.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag21);
             return true;
@@ -1396,7 +1396,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag22;
         result22 = tag22.doStartTag();
 
-        if (tag22.doEndTag() == 5) {
+        if (tag22.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag22);
             return true;
@@ -1431,7 +1431,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag23;
         result23 = tag23.doStartTag();
 
-        if (tag23.doEndTag() == 5) {
+        if (tag23.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag23);
             return true;
@@ -1463,7 +1463,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag24;
         result24 = tag24.doStartTag();
 
-        if (result24 != 0) {
+        if (result24 != Tag.SKIP_BODY) {
             try {
                 if (result24 == 2) {
                     BodyContent content = pageContext.pushBody();
@@ -1638,7 +1638,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
             }
         }
 
-        if (tag24.doEndTag() == 5) {
+        if (tag24.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag24);
             return true;
@@ -1672,7 +1672,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag25;
         result25 = tag25.doStartTag();
 
-        if (result25 != 0) {
+        if (result25 != Tag.SKIP_BODY) {
             try {
                 if (result25 == 2) {
                     BodyContent content = pageContext.pushBody();
@@ -1714,7 +1714,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
             }
         }
 
-        if (tag25.doEndTag() == 5) {
+        if (tag25.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag25);
             return true;
@@ -1744,7 +1744,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag26;
         result26 = tag26.doStartTag();
 
-        if (result26 != 0) {
+        if (result26 != Tag.SKIP_BODY) {
             try {
                 if (result26 == 2) {
                     BodyContent content = pageContext.pushBody();
@@ -1777,7 +1777,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
             }
         }
 
-        if (tag26.doEndTag() == 5) {
+        if (tag26.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag26);
             return true;
@@ -1808,7 +1808,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag27;
         result27 = tag27.doStartTag();
 
-        if (tag27.doEndTag() == 5) {
+        if (tag27.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag27);
             return true;
@@ -1838,7 +1838,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag28;
         result28 = tag28.doStartTag();
 
-        if (result28 != 0) {
+        if (result28 != Tag.SKIP_BODY) {
             try {
                 if (result28 == 2) {
                     BodyContent content = pageContext.pushBody();
@@ -1871,7 +1871,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
             }
         }
 
-        if (tag28.doEndTag() == 5) {
+        if (tag28.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag28);
             return true;
@@ -1902,7 +1902,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag29;
         result29 = tag29.doStartTag();
 
-        if (tag29.doEndTag() == 5) {
+        if (tag29.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag29);
             return true;
@@ -1933,11 +1933,11 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag30;
         result30 = tag30.doStartTag();
 
-        if ((result30 != 0) && (result30 == 2)) {
+        if ((result30 != Tag.SKIP_BODY) && (result30 == 2)) {
             throw new JspTagException("Since tag class com.bea.console.taglib.form.FormSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (tag30.doEndTag() == 5) {
+        if (tag30.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag30);
             return true;
@@ -1968,7 +1968,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag31;
         result31 = tag31.doStartTag();
 
-        if (tag31.doEndTag() == 5) {
+        if (tag31.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag31);
             return true;
@@ -2002,7 +2002,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag32;
         result32 = tag32.doStartTag();
 
-        if (result32 != 0) {
+        if (result32 != Tag.SKIP_BODY) {
             try {
                 if (result32 == 2) {
                     BodyContent content = pageContext.pushBody();
@@ -2035,7 +2035,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
             }
         }
 
-        if (tag32.doEndTag() == 5) {
+        if (tag32.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag32);
             return true;
@@ -2068,11 +2068,11 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag33;
         result33 = tag33.doStartTag();
 
-        if ((result33 != 0) && (result33 == 2)) {
+        if ((result33 != Tag.SKIP_BODY) && (result33 == 2)) {
             throw new JspTagException("Since tag class com.bea.console.taglib.form.OptionsCollectionTagAdapter does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (tag33.doEndTag() == 5) {
+        if (tag33.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag33);
             return true;
@@ -2106,7 +2106,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag34;
         result34 = tag34.doStartTag();
 
-        if (result34 != 0) {
+        if (result34 != Tag.SKIP_BODY) {
             try {
                 if (result34 == 2) {
                     BodyContent content = pageContext.pushBody();
@@ -2139,7 +2139,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
             }
         }
 
-        if (tag34.doEndTag() == 5) {
+        if (tag34.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag34);
             return true;
@@ -2171,11 +2171,11 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag35;
         result35 = tag35.doStartTag();
 
-        if ((result35 != 0) && (result35 == 2)) {
+        if ((result35 != Tag.SKIP_BODY) && (result35 == 2)) {
             throw new JspTagException("Since tag class com.bea.console.taglib.form.OptionsCollectionTagAdapter does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (tag35.doEndTag() == 5) {
+        if (tag35.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag35);
             return true;
@@ -2208,7 +2208,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag36;
         result36 = tag36.doStartTag();
 
-        if (tag36.doEndTag() == 5) {
+        if (tag36.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag36);
             return true;
@@ -2239,7 +2239,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag37;
         result37 = tag37.doStartTag();
 
-        if (tag37.doEndTag() == 5) {
+        if (tag37.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag37);
             return true;
@@ -2272,7 +2272,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag38;
         result38 = tag38.doStartTag();
 
-        if (result38 != 0) {
+        if (result38 != Tag.SKIP_BODY) {
             try {
                 if (result38 == 2) {
                     BodyContent content = pageContext.pushBody();
@@ -2305,7 +2305,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
             }
         }
 
-        if (tag38.doEndTag() == 5) {
+        if (tag38.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag38);
             return true;
@@ -2338,11 +2338,11 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag39;
         result39 = tag39.doStartTag();
 
-        if ((result39 != 0) && (result39 == 2)) {
+        if ((result39 != Tag.SKIP_BODY) && (result39 == 2)) {
             throw new JspTagException("Since tag class com.bea.console.taglib.form.OptionsCollectionTagAdapter does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (tag39.doEndTag() == 5) {
+        if (tag39.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag39);
             return true;
@@ -2375,7 +2375,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag40;
         result40 = tag40.doStartTag();
 
-        if (result40 != 0) {
+        if (result40 != Tag.SKIP_BODY) {
             try {
                 if (result40 == 2) {
                     BodyContent content = pageContext.pushBody();
@@ -2408,7 +2408,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
             }
         }
 
-        if (tag40.doEndTag() == 5) {
+        if (tag40.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag40);
             return true;
@@ -2440,11 +2440,11 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag41;
         result41 = tag41.doStartTag();
 
-        if ((result41 != 0) && (result41 == 2)) {
+        if ((result41 != Tag.SKIP_BODY) && (result41 == 2)) {
             throw new JspTagException("Since tag class com.bea.console.taglib.form.OptionsCollectionTagAdapter does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (tag41.doEndTag() == 5) {
+        if (tag41.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag41);
             return true;
@@ -2475,7 +2475,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag42;
         result42 = tag42.doStartTag();
 
-        if (tag42.doEndTag() == 5) {
+        if (tag42.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag42);
             return true;
@@ -2508,7 +2508,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag43;
         result43 = tag43.doStartTag();
 
-        if (result43 != 0) {
+        if (result43 != Tag.SKIP_BODY) {
             try {
                 if (result43 == 2) {
                     BodyContent content = pageContext.pushBody();
@@ -2541,7 +2541,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
             }
         }
 
-        if (tag43.doEndTag() == 5) {
+        if (tag43.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag43);
             return true;
@@ -2573,11 +2573,11 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag44;
         result44 = tag44.doStartTag();
 
-        if ((result44 != 0) && (result44 == 2)) {
+        if ((result44 != Tag.SKIP_BODY) && (result44 == 2)) {
             throw new JspTagException("Since tag class com.bea.console.taglib.form.OptionsCollectionTagAdapter does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (tag44.doEndTag() == 5) {
+        if (tag44.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag44);
             return true;
@@ -2610,7 +2610,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag45;
         result45 = tag45.doStartTag();
 
-        if (result45 != 0) {
+        if (result45 != Tag.SKIP_BODY) {
             try {
                 if (result45 == 2) {
                     BodyContent content = pageContext.pushBody();
@@ -2643,7 +2643,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
             }
         }
 
-        if (tag45.doEndTag() == 5) {
+        if (tag45.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag45);
             return true;
@@ -2675,11 +2675,11 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag46;
         result46 = tag46.doStartTag();
 
-        if ((result46 != 0) && (result46 == 2)) {
+        if ((result46 != Tag.SKIP_BODY) && (result46 == 2)) {
             throw new JspTagException("Since tag class com.bea.console.taglib.form.OptionsCollectionTagAdapter does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (tag46.doEndTag() == 5) {
+        if (tag46.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag46);
             return true;
@@ -2713,7 +2713,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag47;
         result47 = tag47.doStartTag();
 
-        if (tag47.doEndTag() == 5) {
+        if (tag47.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag47);
             return true;
@@ -2744,7 +2744,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag48;
         result48 = tag48.doStartTag();
 
-        if (tag48.doEndTag() == 5) {
+        if (tag48.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag48);
             return true;
@@ -2777,7 +2777,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag49;
         result49 = tag49.doStartTag();
 
-        if (result49 != 0) {
+        if (result49 != Tag.SKIP_BODY) {
             try {
                 if (result49 == 2) {
                     BodyContent content = pageContext.pushBody();
@@ -2810,7 +2810,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
             }
         }
 
-        if (tag49.doEndTag() == 5) {
+        if (tag49.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag49);
             return true;
@@ -2842,11 +2842,11 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag50;
         result50 = tag50.doStartTag();
 
-        if ((result50 != 0) && (result50 == 2)) {
+        if ((result50 != Tag.SKIP_BODY) && (result50 == 2)) {
             throw new JspTagException("Since tag class com.bea.console.taglib.form.OptionsCollectionTagAdapter does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (tag50.doEndTag() == 5) {
+        if (tag50.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag50);
             return true;
@@ -2880,7 +2880,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag51;
         result51 = tag51.doStartTag();
 
-        if (result51 != 0) {
+        if (result51 != Tag.SKIP_BODY) {
             try {
                 if (result51 == 2) {
                     BodyContent content = pageContext.pushBody();
@@ -2913,7 +2913,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
             }
         }
 
-        if (tag51.doEndTag() == 5) {
+        if (tag51.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag51);
             return true;
@@ -2945,11 +2945,11 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag52;
         result52 = tag52.doStartTag();
 
-        if ((result52 != 0) && (result52 == 2)) {
+        if ((result52 != Tag.SKIP_BODY) && (result52 == 2)) {
             throw new JspTagException("Since tag class com.bea.console.taglib.form.OptionsCollectionTagAdapter does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (tag52.doEndTag() == 5) {
+        if (tag52.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag52);
             return true;

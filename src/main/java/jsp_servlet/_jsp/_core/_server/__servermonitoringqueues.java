@@ -277,7 +277,7 @@ public final class __servermonitoringqueues
     result = setBundleTag.doStartTag();
     // 2 is EVAL_BODY_BUFFERED, which only BodyTag classes may return. Any other non-zero value has
     // no body to run here.
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       if (result == 2) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -285,7 +285,7 @@ public final class __servermonitoringqueues
     }
     
     // 5 is SKIP_PAGE.
-    if (setBundleTag.doEndTag() == 5)
+    if (setBundleTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(setBundleTag);
@@ -323,7 +323,7 @@ public final class __servermonitoringqueues
     currentTag = templateTag;
     result = templateTag.doStartTag();
     // 0 is SKIP_BODY; any other value runs the body at least once.
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
@@ -392,7 +392,7 @@ public final class __servermonitoringqueues
     }
     
 
-    if (templateTag.doEndTag() == 5)
+    if (templateTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(templateTag);
@@ -429,7 +429,7 @@ public final class __servermonitoringqueues
     
     currentTag = introSectionTag;
     result = introSectionTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
@@ -492,7 +492,7 @@ public final class __servermonitoringqueues
     }
     
 
-    if (introSectionTag.doEndTag() == 5)
+    if (introSectionTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(introSectionTag);
@@ -535,10 +535,10 @@ public final class __servermonitoringqueues
 
     currentTag = introMessageTag;
     result = introMessageTag.doStartTag();
-    if (result != 0) {}
+    if (result != Tag.SKIP_BODY) {}
     
 
-    if (introMessageTag.doEndTag() == 5)
+    if (introMessageTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(introMessageTag);
@@ -578,7 +578,7 @@ public final class __servermonitoringqueues
     
     currentTag = queuesEmptyTag;
     result = queuesEmptyTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       // EmptyTag is not a BodyTag, so a buffered start result is rejected.
       if (result == 2) {
@@ -599,7 +599,7 @@ public final class __servermonitoringqueues
     
 
 
-    if (queuesEmptyTag.doEndTag() == 5)
+    if (queuesEmptyTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(queuesEmptyTag);
@@ -642,10 +642,10 @@ public final class __servermonitoringqueues
 
     currentTag = stoppedMessageTag;
     result = stoppedMessageTag.doStartTag();
-    if (result != 0) {}
+    if (result != Tag.SKIP_BODY) {}
     
 
-    if (stoppedMessageTag.doEndTag() == 5)
+    if (stoppedMessageTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(stoppedMessageTag);
@@ -681,7 +681,7 @@ public final class __servermonitoringqueues
     
     currentTag = tableSectionTag;
     result = tableSectionTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
@@ -733,7 +733,7 @@ public final class __servermonitoringqueues
     }
     
 
-    if (tableSectionTag.doEndTag() == 5)
+    if (tableSectionTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(tableSectionTag);
@@ -771,7 +771,7 @@ public final class __servermonitoringqueues
     
     currentTag = queuesNotEmptyTag;
     result = queuesNotEmptyTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       if (result == 2) {
         throw new JspTagException("Since tag class org.apache.struts.taglib.logic.NotEmptyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -791,7 +791,7 @@ public final class __servermonitoringqueues
     
 
 
-    if (queuesNotEmptyTag.doEndTag() == 5)
+    if (queuesNotEmptyTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(queuesNotEmptyTag);
@@ -853,7 +853,7 @@ public final class __servermonitoringqueues
     
     currentTag = queuesTableTag;
     result = queuesTableTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
@@ -954,7 +954,7 @@ public final class __servermonitoringqueues
     }
     
 
-    if (queuesTableTag.doEndTag() == 5)
+    if (queuesTableTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(queuesTableTag);
@@ -994,7 +994,7 @@ public final class __servermonitoringqueues
 
     currentTag = nameColumnTag;
     result = nameColumnTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       // Only a buffered start result is rejected; 1 runs the link body.
       if (result == 2) {
@@ -1015,7 +1015,7 @@ public final class __servermonitoringqueues
     
 
 
-    if (nameColumnTag.doEndTag() == 5)
+    if (nameColumnTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(nameColumnTag);
@@ -1052,7 +1052,7 @@ public final class __servermonitoringqueues
     
     currentTag = nameLinkTag;
     result = nameLinkTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
@@ -1104,7 +1104,7 @@ public final class __servermonitoringqueues
     }
     
 
-    if (nameLinkTag.doEndTag() == 5)
+    if (nameLinkTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(nameLinkTag);
@@ -1140,8 +1140,8 @@ public final class __servermonitoringqueues
     
     currentTag = pageUrlTag;
     result = pageUrlTag.doStartTag();
-    if (result != 0) {}
-    if (pageUrlTag.doEndTag() == 5)
+    if (result != Tag.SKIP_BODY) {}
+    if (pageUrlTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageUrlTag);
@@ -1182,14 +1182,14 @@ public final class __servermonitoringqueues
     result = threadTotalColumnTag.doStartTag();
     // Only a result of 2 fails. Both 0 and 1 fall through to doEndTag, since this column has no
     // body.
-    if ((result != 0) && 
+    if ((result != Tag.SKIP_BODY) && 
       (result == 2)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
 
 
-    if (threadTotalColumnTag.doEndTag() == 5)
+    if (threadTotalColumnTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(threadTotalColumnTag);
@@ -1228,14 +1228,14 @@ public final class __servermonitoringqueues
 
     currentTag = idleColumnTag;
     result = idleColumnTag.doStartTag();
-    if ((result != 0) && 
+    if ((result != Tag.SKIP_BODY) && 
       (result == 2)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
 
 
-    if (idleColumnTag.doEndTag() == 5)
+    if (idleColumnTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(idleColumnTag);
@@ -1274,14 +1274,14 @@ public final class __servermonitoringqueues
 
     currentTag = pendingColumnTag;
     result = pendingColumnTag.doStartTag();
-    if ((result != 0) && 
+    if ((result != Tag.SKIP_BODY) && 
       (result == 2)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
 
 
-    if (pendingColumnTag.doEndTag() == 5)
+    if (pendingColumnTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pendingColumnTag);
@@ -1320,14 +1320,14 @@ public final class __servermonitoringqueues
 
     currentTag = servicedColumnTag;
     result = servicedColumnTag.doStartTag();
-    if ((result != 0) && 
+    if ((result != Tag.SKIP_BODY) && 
       (result == 2)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
 
 
-    if (servicedColumnTag.doEndTag() == 5)
+    if (servicedColumnTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(servicedColumnTag);

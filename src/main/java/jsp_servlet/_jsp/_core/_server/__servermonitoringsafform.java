@@ -325,7 +325,7 @@ public final class __servermonitoringsafform extends weblogic.servlet.jsp.JspBas
     __rtWL_ret_template = __rtWL_template_tag.doStartTag();
     // end doStart op
 
-    if (__rtWL_ret_template != 0) { //begin doBody op
+    if (__rtWL_ret_template != javax.servlet.jsp.tagext.Tag.SKIP_BODY) { //begin doBody op
       javax.servlet.jsp.tagext.BodyContent bc = null;
 	  try { 
 
@@ -412,7 +412,7 @@ public final class __servermonitoringsafform extends weblogic.servlet.jsp.JspBas
     __rtWL_ret_section = __rtWL_section_tag.doStartTag();
     // end doStart op
 
-    if (__rtWL_ret_section != 0) { //begin doBody op
+    if (__rtWL_ret_section != javax.servlet.jsp.tagext.Tag.SKIP_BODY) { //begin doBody op
       javax.servlet.jsp.tagext.BodyContent bc = null;
 	  try { 
 
@@ -543,7 +543,7 @@ public final class __servermonitoringsafform extends weblogic.servlet.jsp.JspBas
     __rtWL_ret_section = __rtWL_section_tag.doStartTag();
     // end doStart op
 
-    if (__rtWL_ret_section != 0) { //begin doBody op
+    if (__rtWL_ret_section != javax.servlet.jsp.tagext.Tag.SKIP_BODY) { //begin doBody op
       javax.servlet.jsp.tagext.BodyContent bc = null;
 	  try { 
 
@@ -633,7 +633,7 @@ public final class __servermonitoringsafform extends weblogic.servlet.jsp.JspBas
     __rtWL_ret_table = __rtWL_table_tag.doStartTag();
     // end doStart op
 
-    if (__rtWL_ret_table != 0) { //begin doBody op
+    if (__rtWL_ret_table != javax.servlet.jsp.tagext.Tag.SKIP_BODY) { //begin doBody op
       javax.servlet.jsp.tagext.BodyContent bc = null;
 	  try { 
 
@@ -731,7 +731,7 @@ public final class __servermonitoringsafform extends weblogic.servlet.jsp.JspBas
     __rtWL_ret_nameColumn = __rtWL_nameColumn_tag.doStartTag();
     // end doStart op
 
-    if( __rtWL_ret_nameColumn != 0){
+    if( __rtWL_ret_nameColumn != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
 		// A TableColumnTag may not ask for a buffered body, because it is not a BodyTag; that
 		// result is rejected with JspTagException.
 		if (__rtWL_ret_nameColumn == BodyTag.EVAL_BODY_BUFFERED) {
@@ -795,7 +795,7 @@ public final class __servermonitoringsafform extends weblogic.servlet.jsp.JspBas
     __rtWL_ret_nameLink = __rtWL_nameLink_tag.doStartTag();
     // end doStart op
 
-    if (__rtWL_ret_nameLink != 0) { //begin doBody op
+    if (__rtWL_ret_nameLink != javax.servlet.jsp.tagext.Tag.SKIP_BODY) { //begin doBody op
       javax.servlet.jsp.tagext.BodyContent bc = null;
 	  try { 
 
@@ -923,7 +923,7 @@ public final class __servermonitoringsafform extends weblogic.servlet.jsp.JspBas
     __rtWL_ret_remote_current_column = __rtWL_remote_current_column_tag.doStartTag();
     // end doStart op
 
-    if( __rtWL_ret_remote_current_column != 0){
+    if( __rtWL_ret_remote_current_column != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
 		// The body is empty, so a nonzero start result writes nothing; only the buffered case,
 		// which is refused, has an effect.
 		if (__rtWL_ret_remote_current_column == BodyTag.EVAL_BODY_BUFFERED) {
@@ -981,7 +981,7 @@ public final class __servermonitoringsafform extends weblogic.servlet.jsp.JspBas
     __rtWL_ret_remote_high_column = __rtWL_remote_high_column_tag.doStartTag();
     // end doStart op
 
-    if( __rtWL_ret_remote_high_column != 0){
+    if( __rtWL_ret_remote_high_column != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
 		if (__rtWL_ret_remote_high_column == BodyTag.EVAL_BODY_BUFFERED) {
 			 throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -1037,7 +1037,7 @@ public final class __servermonitoringsafform extends weblogic.servlet.jsp.JspBas
     __rtWL_ret_remote_total_column = __rtWL_remote_total_column_tag.doStartTag();
     // end doStart op
 
-    if( __rtWL_ret_remote_total_column != 0){
+    if( __rtWL_ret_remote_total_column != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
 		if (__rtWL_ret_remote_total_column == BodyTag.EVAL_BODY_BUFFERED) {
 			 throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -1093,7 +1093,7 @@ public final class __servermonitoringsafform extends weblogic.servlet.jsp.JspBas
     __rtWL_ret_conversations_current_column = __rtWL_conversations_current_column_tag.doStartTag();
     // end doStart op
 
-    if( __rtWL_ret_conversations_current_column != 0){
+    if( __rtWL_ret_conversations_current_column != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
 		if (__rtWL_ret_conversations_current_column == BodyTag.EVAL_BODY_BUFFERED) {
 			 throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -1149,7 +1149,7 @@ public final class __servermonitoringsafform extends weblogic.servlet.jsp.JspBas
     __rtWL_ret_conversations_high_column = __rtWL_conversations_high_column_tag.doStartTag();
     // end doStart op
 
-    if( __rtWL_ret_conversations_high_column != 0){
+    if( __rtWL_ret_conversations_high_column != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
 		if (__rtWL_ret_conversations_high_column == BodyTag.EVAL_BODY_BUFFERED) {
 			 throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -1205,7 +1205,7 @@ public final class __servermonitoringsafform extends weblogic.servlet.jsp.JspBas
     __rtWL_ret_conversations_total_column = __rtWL_conversations_total_column_tag.doStartTag();
     // end doStart op
 
-    if( __rtWL_ret_conversations_total_column != 0){
+    if( __rtWL_ret_conversations_total_column != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
 		if (__rtWL_ret_conversations_total_column == BodyTag.EVAL_BODY_BUFFERED) {
 			 throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -1262,7 +1262,7 @@ public final class __servermonitoringsafform extends weblogic.servlet.jsp.JspBas
     __rtWL_ret_pausedForIncoming_column = __rtWL_pausedForIncoming_column_tag.doStartTag();
     // end doStart op
 
-    if( __rtWL_ret_pausedForIncoming_column != 0){
+    if( __rtWL_ret_pausedForIncoming_column != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
 		if (__rtWL_ret_pausedForIncoming_column == BodyTag.EVAL_BODY_BUFFERED) {
 			 throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -1318,7 +1318,7 @@ public final class __servermonitoringsafform extends weblogic.servlet.jsp.JspBas
     __rtWL_ret_pausedForForwarding_column = __rtWL_pausedForForwarding_column_tag.doStartTag();
     // end doStart op
 
-    if( __rtWL_ret_pausedForForwarding_column != 0){
+    if( __rtWL_ret_pausedForForwarding_column != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
 		if (__rtWL_ret_pausedForForwarding_column == BodyTag.EVAL_BODY_BUFFERED) {
 			 throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -1375,7 +1375,7 @@ public final class __servermonitoringsafform extends weblogic.servlet.jsp.JspBas
     __rtWL_ret_pausedForReceiving_column = __rtWL_pausedForReceiving_column_tag.doStartTag();
     // end doStart op
 
-    if( __rtWL_ret_pausedForReceiving_column != 0){
+    if( __rtWL_ret_pausedForReceiving_column != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
 		if (__rtWL_ret_pausedForReceiving_column == BodyTag.EVAL_BODY_BUFFERED) {
 			 throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}

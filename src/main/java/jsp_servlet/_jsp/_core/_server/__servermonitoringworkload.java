@@ -210,7 +210,7 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		result0 = tag0.doStartTag();
 		// 0 is SKIP_BODY. A result of 1 (EVAL_BODY_INCLUDE) is accepted and has nothing to
 		// include, because this tag has no body.
-		if (result0 != 0) {
+		if (result0 != Tag.SKIP_BODY) {
 			if (result0 == 2) {
 				// 2 is EVAL_BODY_BUFFERED. Only a BodyTag may ask for a buffer, so the result is
 				// rejected before anything is pushed.
@@ -219,7 +219,7 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		}
 		// 5 is SKIP_PAGE. The tag and its parents are released, and true tells every caller to
 		// stop.
-		if (tag0.doEndTag()==5) {
+		if (tag0.doEndTag()==Tag.SKIP_PAGE) {
 			_activeTag=null;
 			releaseTags(tag0);
 			return true;
@@ -254,7 +254,7 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		// The body is evaluated only when doStartTag returns nonzero. With 0 the Sections are
 		// never run and control goes straight to doEndTag.
 		result1 = tag1.doStartTag();
-		if (result1 != 0) {
+		if (result1 != Tag.SKIP_BODY) {
 			try {
 				// With 2 the body is buffered. pushBody makes the page context's out a new
 				// BodyContent, and the tag receives it before doInitBody.
@@ -324,7 +324,7 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 			// is again the enclosing writer.
 			if (result1 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 		}
-		if (tag1.doEndTag()==5) {
+		if (tag1.doEndTag()==Tag.SKIP_PAGE) {
 			_activeTag=null;
 			releaseTags(tag1);
 			return true;
@@ -354,7 +354,7 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		tag2.setName((String)JspRuntimeUtils.convertType("intro1",String.class));
 		_activeTag=tag2;
 		result2 = tag2.doStartTag();
-		if (result2 != 0) {
+		if (result2 != Tag.SKIP_BODY) {
 			try {
 				if (result2 == 2) {
 					BodyContent content = pageContext.pushBody();
@@ -378,7 +378,7 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 			}
 			if (result2 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 		}
-		if (tag2.doEndTag()==5) {
+		if (tag2.doEndTag()==Tag.SKIP_PAGE) {
 			_activeTag=null;
 			releaseTags(tag2);
 			return true;
@@ -411,10 +411,10 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		_activeTag=tag3;
 		result3 = tag3.doStartTag();
 		// This tag has no body here, so any nonzero start result is ignored and nothing is pushed.
-		if (result3 != 0) {
+		if (result3 != Tag.SKIP_BODY) {
 			int i = result3;
 		}
-		if (tag3.doEndTag()==5) {
+		if (tag3.doEndTag()==Tag.SKIP_PAGE) {
 			_activeTag=null;
 			releaseTags(tag3);
 			return true;
@@ -443,7 +443,7 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		tag4.setName((String)JspRuntimeUtils.convertType("table1",String.class));
 		_activeTag=tag4;
 		result4 = tag4.doStartTag();
-		if (result4 != 0) {
+		if (result4 != Tag.SKIP_BODY) {
 			try {
 				if (result4 == 2) {
 					BodyContent content = pageContext.pushBody();
@@ -465,7 +465,7 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 			}
 			if (result4 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 		}
-		if (tag4.doEndTag()==5) {
+		if (tag4.doEndTag()==Tag.SKIP_PAGE) {
 			_activeTag=null;
 			releaseTags(tag4);
 			return true;
@@ -513,7 +513,7 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		tag5.setSort(Boolean.valueOf(StringUtils.valueOf("true")));
 		_activeTag=tag5;
 		result5 = tag5.doStartTag();
-		if (result5 != 0) {
+		if (result5 != Tag.SKIP_BODY) {
 			try {
 				if (result5 == 2) {
 					BodyContent content = pageContext.pushBody();
@@ -547,7 +547,7 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 			}
 			if (result5 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 		}
-		if (tag5.doEndTag()==5) {
+		if (tag5.doEndTag()==Tag.SKIP_PAGE) {
 			_activeTag=null;
 			releaseTags(tag5);
 			return true;
@@ -579,12 +579,12 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		result6 = tag6.doStartTag();
 		// TableColumnTag is not a BodyTag, so result 2 is rejected. Result 1 is accepted and has
 		// no body to include.
-		if (result6 != 0) {
+		if (result6 != Tag.SKIP_BODY) {
 			if (result6 == 2) {
 				throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (tag6.doEndTag()==5) {
+		if (tag6.doEndTag()==Tag.SKIP_PAGE) {
 			_activeTag=null;
 			releaseTags(tag6);
 			return true;
@@ -614,12 +614,12 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		tag7.setLabel((String)JspRuntimeUtils.convertType("core.server.servermonitorworkworkmanager.table.label.pendingrequests",String.class));
 		_activeTag=tag7;
 		result7 = tag7.doStartTag();
-		if (result7 != 0) {
+		if (result7 != Tag.SKIP_BODY) {
 			if (result7 == 2) {
 				throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (tag7.doEndTag()==5) {
+		if (tag7.doEndTag()==Tag.SKIP_PAGE) {
 			_activeTag=null;
 			releaseTags(tag7);
 			return true;
@@ -649,12 +649,12 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		tag8.setLabel((String)JspRuntimeUtils.convertType("core.server.servermonitorworkworkmanager.table.label.completedrequests",String.class));
 		_activeTag=tag8;
 		result8 = tag8.doStartTag();
-		if (result8 != 0) {
+		if (result8 != Tag.SKIP_BODY) {
 			if (result8 == 2) {
 				throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (tag8.doEndTag()==5) {
+		if (tag8.doEndTag()==Tag.SKIP_PAGE) {
 			_activeTag=null;
 			releaseTags(tag8);
 			return true;
@@ -685,7 +685,7 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		tag9.setName((String)JspRuntimeUtils.convertType("intro2",String.class));
 		_activeTag=tag9;
 		result9 = tag9.doStartTag();
-		if (result9 != 0) {
+		if (result9 != Tag.SKIP_BODY) {
 			try {
 				if (result9 == 2) {
 					BodyContent content = pageContext.pushBody();
@@ -700,7 +700,7 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 				if (result9 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 			}
 		}
-		if (tag9.doEndTag()==5) {
+		if (tag9.doEndTag()==Tag.SKIP_PAGE) {
 			_activeTag=null;
 			releaseTags(tag9);
 			return true;
@@ -729,7 +729,7 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		tag10.setName((String)JspRuntimeUtils.convertType("table2",String.class));
 		_activeTag=tag10;
 		result10 = tag10.doStartTag();
-		if (result10 != 0) {
+		if (result10 != Tag.SKIP_BODY) {
 			try {
 				if (result10 == 2) {
 					BodyContent content = pageContext.pushBody();
@@ -751,7 +751,7 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 			}
 			if (result10 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 		}
-		if (tag10.doEndTag()==5) {
+		if (tag10.doEndTag()==Tag.SKIP_PAGE) {
 			_activeTag=null;
 			releaseTags(tag10);
 			return true;
@@ -796,7 +796,7 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		tag11.setSort(Boolean.valueOf(StringUtils.valueOf("true")));
 		_activeTag=tag11;
 		result11 = tag11.doStartTag();
-		if (result11 != 0) {
+		if (result11 != Tag.SKIP_BODY) {
 			try {
 				if (result11 == 2) {
 					BodyContent content = pageContext.pushBody();
@@ -855,7 +855,7 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 			}
 			if (result11 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 		}
-		if (tag11.doEndTag()==5) {
+		if (tag11.doEndTag()==Tag.SKIP_PAGE) {
 			_activeTag=null;
 			releaseTags(tag11);
 			return true;
@@ -885,12 +885,12 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		tag12.setLabel((String)JspRuntimeUtils.convertType("core.server.servermonitorminthreadsconstraint.label.name",String.class));
 		_activeTag=tag12;
 		result12 = tag12.doStartTag();
-		if (result12 != 0) {
+		if (result12 != Tag.SKIP_BODY) {
 			if (result12 == 2) {
 				throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (tag12.doEndTag()==5) {
+		if (tag12.doEndTag()==Tag.SKIP_PAGE) {
 			_activeTag=null;
 			releaseTags(tag12);
 			return true;
@@ -920,12 +920,12 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		tag13.setLabel((String)JspRuntimeUtils.convertType("core.server.servermonitorminthreadsconstraint.label.completedrequests",String.class));
 		_activeTag=tag13;
 		result13 = tag13.doStartTag();
-		if (result13 != 0) {
+		if (result13 != Tag.SKIP_BODY) {
 			if (result13 == 2) {
 				throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (tag13.doEndTag()==5) {
+		if (tag13.doEndTag()==Tag.SKIP_PAGE) {
 			_activeTag=null;
 			releaseTags(tag13);
 			return true;
@@ -955,12 +955,12 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		tag14.setLabel((String)JspRuntimeUtils.convertType("core.server.servermonitorminthreadsconstraint.label.pendingrequests",String.class));
 		_activeTag=tag14;
 		result14 = tag14.doStartTag();
-		if (result14 != 0) {
+		if (result14 != Tag.SKIP_BODY) {
 			if (result14 == 2) {
 				throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (tag14.doEndTag()==5) {
+		if (tag14.doEndTag()==Tag.SKIP_PAGE) {
 			_activeTag=null;
 			releaseTags(tag14);
 			return true;
@@ -990,12 +990,12 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		tag15.setLabel((String)JspRuntimeUtils.convertType("core.server.servermonitorminthreadsconstraint.label.executingrequests",String.class));
 		_activeTag=tag15;
 		result15 = tag15.doStartTag();
-		if (result15 != 0) {
+		if (result15 != Tag.SKIP_BODY) {
 			if (result15 == 2) {
 				throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (tag15.doEndTag()==5) {
+		if (tag15.doEndTag()==Tag.SKIP_PAGE) {
 			_activeTag=null;
 			releaseTags(tag15);
 			return true;
@@ -1025,12 +1025,12 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		tag16.setLabel((String)JspRuntimeUtils.convertType("core.server.servermonitorminthreadsconstraint.label.outoforderexecutioncount",String.class));
 		_activeTag=tag16;
 		result16 = tag16.doStartTag();
-		if (result16 != 0) {
+		if (result16 != Tag.SKIP_BODY) {
 			if (result16 == 2) {
 				throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (tag16.doEndTag()==5) {
+		if (tag16.doEndTag()==Tag.SKIP_PAGE) {
 			_activeTag=null;
 			releaseTags(tag16);
 			return true;
@@ -1060,12 +1060,12 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		tag17.setLabel((String)JspRuntimeUtils.convertType("core.server.servermonitorminthreadsconstraint.label.mustruncount",String.class));
 		_activeTag=tag17;
 		result17 = tag17.doStartTag();
-		if (result17 != 0) {
+		if (result17 != Tag.SKIP_BODY) {
 			if (result17 == 2) {
 				throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (tag17.doEndTag()==5) {
+		if (tag17.doEndTag()==Tag.SKIP_PAGE) {
 			_activeTag=null;
 			releaseTags(tag17);
 			return true;
@@ -1095,12 +1095,12 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		tag18.setLabel((String)JspRuntimeUtils.convertType("core.server.servermonitorminthreadsconstraint.label.maxwaittime",String.class));
 		_activeTag=tag18;
 		result18 = tag18.doStartTag();
-		if (result18 != 0) {
+		if (result18 != Tag.SKIP_BODY) {
 			if (result18 == 2) {
 				throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (tag18.doEndTag()==5) {
+		if (tag18.doEndTag()==Tag.SKIP_PAGE) {
 			_activeTag=null;
 			releaseTags(tag18);
 			return true;
@@ -1130,12 +1130,12 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		tag19.setLabel((String)JspRuntimeUtils.convertType("core.server.servermonitorminthreadsconstraint.label.currentwaittime",String.class));
 		_activeTag=tag19;
 		result19 = tag19.doStartTag();
-		if (result19 != 0) {
+		if (result19 != Tag.SKIP_BODY) {
 			if (result19 == 2) {
 				throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (tag19.doEndTag()==5) {
+		if (tag19.doEndTag()==Tag.SKIP_PAGE) {
 			_activeTag=null;
 			releaseTags(tag19);
 			return true;
@@ -1164,7 +1164,7 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		tag20.setName((String)JspRuntimeUtils.convertType("intro3",String.class));
 		_activeTag=tag20;
 		result20 = tag20.doStartTag();
-		if (result20 != 0) {
+		if (result20 != Tag.SKIP_BODY) {
 			try {
 				if (result20 == 2) {
 					BodyContent content = pageContext.pushBody();
@@ -1179,7 +1179,7 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 				if (result20 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 			}
 		}
-		if (tag20.doEndTag()==5) {
+		if (tag20.doEndTag()==Tag.SKIP_PAGE) {
 			_activeTag=null;
 			releaseTags(tag20);
 			return true;
@@ -1208,7 +1208,7 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		tag21.setName((String)JspRuntimeUtils.convertType("table3",String.class));
 		_activeTag=tag21;
 		result21 = tag21.doStartTag();
-		if (result21 != 0) {
+		if (result21 != Tag.SKIP_BODY) {
 			try {
 				if (result21 == 2) {
 					BodyContent content = pageContext.pushBody();
@@ -1230,7 +1230,7 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 			}
 			if (result21 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 		}
-		if (tag21.doEndTag()==5) {
+		if (tag21.doEndTag()==Tag.SKIP_PAGE) {
 			_activeTag=null;
 			releaseTags(tag21);
 			return true;
@@ -1275,7 +1275,7 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		tag22.setSort(Boolean.valueOf(StringUtils.valueOf("true")));
 		_activeTag=tag22;
 		result22 = tag22.doStartTag();
-		if (result22 != 0) {
+		if (result22 != Tag.SKIP_BODY) {
 			try {
 				if (result22 == 2) {
 					BodyContent content = pageContext.pushBody();
@@ -1307,7 +1307,7 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 			}
 			if (result22 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 		}
-		if (tag22.doEndTag()==5) {
+		if (tag22.doEndTag()==Tag.SKIP_PAGE) {
 			_activeTag=null;
 			releaseTags(tag22);
 			return true;
@@ -1337,12 +1337,12 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		tag23.setLabel((String)JspRuntimeUtils.convertType("core.server.servermonitormaxthreadsconstraint.table.label.name",String.class));
 		_activeTag=tag23;
 		result23 = tag23.doStartTag();
-		if (result23 != 0) {
+		if (result23 != Tag.SKIP_BODY) {
 			if (result23 == 2) {
 				throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (tag23.doEndTag()==5) {
+		if (tag23.doEndTag()==Tag.SKIP_PAGE) {
 			_activeTag=null;
 			releaseTags(tag23);
 			return true;
@@ -1372,12 +1372,12 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		tag24.setLabel((String)JspRuntimeUtils.convertType("core.server.servermonitormaxthreadsconstraint.table.label.executingrequests",String.class));
 		_activeTag=tag24;
 		result24 = tag24.doStartTag();
-		if (result24 != 0) {
+		if (result24 != Tag.SKIP_BODY) {
 			if (result24 == 2) {
 				throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (tag24.doEndTag()==5) {
+		if (tag24.doEndTag()==Tag.SKIP_PAGE) {
 			_activeTag=null;
 			releaseTags(tag24);
 			return true;
@@ -1407,12 +1407,12 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		tag25.setLabel((String)JspRuntimeUtils.convertType("core.server.servermonitormaxthreadsconstraint.table.label.deferredrequests",String.class));
 		_activeTag=tag25;
 		result25 = tag25.doStartTag();
-		if (result25 != 0) {
+		if (result25 != Tag.SKIP_BODY) {
 			if (result25 == 2) {
 				throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (tag25.doEndTag()==5) {
+		if (tag25.doEndTag()==Tag.SKIP_PAGE) {
 			_activeTag=null;
 			releaseTags(tag25);
 			return true;
@@ -1441,7 +1441,7 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		tag26.setName((String)JspRuntimeUtils.convertType("intro4",String.class));
 		_activeTag=tag26;
 		result26 = tag26.doStartTag();
-		if (result26 != 0) {
+		if (result26 != Tag.SKIP_BODY) {
 			try {
 				if (result26 == 2) {
 					BodyContent content = pageContext.pushBody();
@@ -1456,7 +1456,7 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 				if (result26 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 			}
 		}
-		if (tag26.doEndTag()==5) {
+		if (tag26.doEndTag()==Tag.SKIP_PAGE) {
 			_activeTag=null;
 			releaseTags(tag26);
 			return true;
@@ -1485,7 +1485,7 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		tag27.setName((String)JspRuntimeUtils.convertType("table4",String.class));
 		_activeTag=tag27;
 		result27 = tag27.doStartTag();
-		if (result27 != 0) {
+		if (result27 != Tag.SKIP_BODY) {
 			try {
 				if (result27 == 2) {
 					BodyContent content = pageContext.pushBody();
@@ -1507,7 +1507,7 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 			}
 			if (result27 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 		}
-		if (tag27.doEndTag()==5) {
+		if (tag27.doEndTag()==Tag.SKIP_PAGE) {
 			_activeTag=null;
 			releaseTags(tag27);
 			return true;
@@ -1552,7 +1552,7 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		tag28.setSort(Boolean.valueOf(StringUtils.valueOf("true")));
 		_activeTag=tag28;
 		result28 = tag28.doStartTag();
-		if (result28 != 0) {
+		if (result28 != Tag.SKIP_BODY) {
 			try {
 				if (result28 == 2) {
 					BodyContent content = pageContext.pushBody();
@@ -1599,7 +1599,7 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 			}
 			if (result28 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 		}
-		if (tag28.doEndTag()==5) {
+		if (tag28.doEndTag()==Tag.SKIP_PAGE) {
 			_activeTag=null;
 			releaseTags(tag28);
 			return true;
@@ -1629,12 +1629,12 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		tag29.setLabel((String)JspRuntimeUtils.convertType("core.server.servermonitorrequestclass.table.label.name",String.class));
 		_activeTag=tag29;
 		result29 = tag29.doStartTag();
-		if (result29 != 0) {
+		if (result29 != Tag.SKIP_BODY) {
 			if (result29 == 2) {
 				throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (tag29.doEndTag()==5) {
+		if (tag29.doEndTag()==Tag.SKIP_PAGE) {
 			_activeTag=null;
 			releaseTags(tag29);
 			return true;
@@ -1664,12 +1664,12 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		tag30.setLabel((String)JspRuntimeUtils.convertType("core.server.servermonitorrequestclass.table.label.requestclasstype",String.class));
 		_activeTag=tag30;
 		result30 = tag30.doStartTag();
-		if (result30 != 0) {
+		if (result30 != Tag.SKIP_BODY) {
 			if (result30 == 2) {
 				throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (tag30.doEndTag()==5) {
+		if (tag30.doEndTag()==Tag.SKIP_PAGE) {
 			_activeTag=null;
 			releaseTags(tag30);
 			return true;
@@ -1699,12 +1699,12 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		tag31.setLabel((String)JspRuntimeUtils.convertType("core.server.servermonitorrequestclass.table.label.completedcount",String.class));
 		_activeTag=tag31;
 		result31 = tag31.doStartTag();
-		if (result31 != 0) {
+		if (result31 != Tag.SKIP_BODY) {
 			if (result31 == 2) {
 				throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (tag31.doEndTag()==5) {
+		if (tag31.doEndTag()==Tag.SKIP_PAGE) {
 			_activeTag=null;
 			releaseTags(tag31);
 			return true;
@@ -1734,12 +1734,12 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		tag32.setLabel((String)JspRuntimeUtils.convertType("core.server.servermonitorrequestclass.table.label.totalthreaduse",String.class));
 		_activeTag=tag32;
 		result32 = tag32.doStartTag();
-		if (result32 != 0) {
+		if (result32 != Tag.SKIP_BODY) {
 			if (result32 == 2) {
 				throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (tag32.doEndTag()==5) {
+		if (tag32.doEndTag()==Tag.SKIP_PAGE) {
 			_activeTag=null;
 			releaseTags(tag32);
 			return true;
@@ -1769,12 +1769,12 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		tag33.setLabel((String)JspRuntimeUtils.convertType("core.server.servermonitorrequestclass.table.label.pendingrequestcount",String.class));
 		_activeTag=tag33;
 		result33 = tag33.doStartTag();
-		if (result33 != 0) {
+		if (result33 != Tag.SKIP_BODY) {
 			if (result33 == 2) {
 				throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (tag33.doEndTag()==5) {
+		if (tag33.doEndTag()==Tag.SKIP_PAGE) {
 			_activeTag=null;
 			releaseTags(tag33);
 			return true;
@@ -1804,12 +1804,12 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		tag34.setLabel((String)JspRuntimeUtils.convertType("core.server.servermonitorrequestclass.table.label.virtualtimeincrement",String.class));
 		_activeTag=tag34;
 		result34 = tag34.doStartTag();
-		if (result34 != 0) {
+		if (result34 != Tag.SKIP_BODY) {
 			if (result34 == 2) {
 				throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (tag34.doEndTag()==5) {
+		if (tag34.doEndTag()==Tag.SKIP_PAGE) {
 			_activeTag=null;
 			releaseTags(tag34);
 			return true;

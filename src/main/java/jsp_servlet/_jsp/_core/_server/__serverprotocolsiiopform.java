@@ -280,7 +280,7 @@ public final class __serverprotocolsiiopform extends JspBase
     result = tag.doStartTag();
     // 0 is Tag.SKIP_BODY. Any other value except 2 falls through, because this tag has no body to
     // render.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == 2) {
         // A BodyContent needs BodyTag.setBodyContent, which SetBundle lacks, so a buffered body is
         // reported as an error instead of being written.
@@ -290,7 +290,7 @@ public final class __serverprotocolsiiopform extends JspBase
     }
 
     // 5 is Tag.SKIP_PAGE. The true result makes _jspService return without writing more.
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -330,7 +330,7 @@ public final class __serverprotocolsiiopform extends JspBase
     currentTag = tag;
     result = tag.doStartTag();
     // Any non-zero start result renders the body: 1 writes it straight through, and 2 buffers it.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
         if (result == 2) {
           // 2 is BodyTag.EVAL_BODY_BUFFERED. The body goes into a new BodyContent, and bw is
@@ -380,7 +380,7 @@ public final class __serverprotocolsiiopform extends JspBase
       // doEndTag runs with the enclosing writer current again.
       if (result == 2) out = pageContext.popBody();
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -418,7 +418,7 @@ public final class __serverprotocolsiiopform extends JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
         if (result == 2) {
           BodyContent content = pageContext.pushBody();
@@ -448,7 +448,7 @@ public final class __serverprotocolsiiopform extends JspBase
       }
       if (result == 2) out = pageContext.popBody();
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -491,14 +491,14 @@ public final class __serverprotocolsiiopform extends JspBase
     result = tag.doStartTag();
     // This tag has no body in the page, so whatever doStartTag returns, control moves on to
     // doEndTag.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
     }
 
     // 5 is Tag.SKIP_PAGE. The innermost tag that sees it releases itself and every classic
     // ancestor in one walk. Each ancestor's render method then returns true at once, without
     // calling its own doEndTag or release, so every tag is released exactly once and no further
     // text is written.
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -534,7 +534,7 @@ public final class __serverprotocolsiiopform extends JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
         if (result == 2) {
           BodyContent content = pageContext.pushBody();
@@ -574,7 +574,7 @@ public final class __serverprotocolsiiopform extends JspBase
       }
       if (result == 2) out = pageContext.popBody();
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -608,7 +608,7 @@ public final class __serverprotocolsiiopform extends JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == 2) {
         // XhtmlTag is not a BodyTag, so a buffered body is reported as an error.
         throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -616,7 +616,7 @@ public final class __serverprotocolsiiopform extends JspBase
 
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -652,7 +652,7 @@ public final class __serverprotocolsiiopform extends JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
         if (result == 2) {
           BodyContent content = pageContext.pushBody();
@@ -682,7 +682,7 @@ public final class __serverprotocolsiiopform extends JspBase
       }
       if (result == 2) out = pageContext.popBody();
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -721,7 +721,7 @@ public final class __serverprotocolsiiopform extends JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // ConsoleFormTag is not a BodyTag, so its body can only be included directly. 1
       // (EVAL_BODY_INCLUDE) writes the body to the current writer, and 2 is rejected. For the same
       // reason nothing is pushed here, and a skip from a child returns true with nothing to pop.
@@ -750,7 +750,7 @@ public final class __serverprotocolsiiopform extends JspBase
       while (tag.doAfterBody() == 2);
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -794,10 +794,10 @@ public final class __serverprotocolsiiopform extends JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -835,7 +835,7 @@ public final class __serverprotocolsiiopform extends JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
         if (result == 2) {
           BodyContent content = pageContext.pushBody();
@@ -938,7 +938,7 @@ public final class __serverprotocolsiiopform extends JspBase
       }
       if (result == 2) out = pageContext.popBody();
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -980,10 +980,10 @@ public final class __serverprotocolsiiopform extends JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -1027,7 +1027,7 @@ public final class __serverprotocolsiiopform extends JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
         if (result == 2) {
           BodyContent content = pageContext.pushBody();
@@ -1081,7 +1081,7 @@ public final class __serverprotocolsiiopform extends JspBase
       }
       if (result == 2) out = pageContext.popBody();
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -1118,7 +1118,7 @@ public final class __serverprotocolsiiopform extends JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
         if (result == 2) {
           BodyContent content = pageContext.pushBody();
@@ -1144,7 +1144,7 @@ public final class __serverprotocolsiiopform extends JspBase
       }
       if (result == 2) out = pageContext.popBody();
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -1182,10 +1182,10 @@ public final class __serverprotocolsiiopform extends JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -1221,7 +1221,7 @@ public final class __serverprotocolsiiopform extends JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
         if (result == 2) {
           BodyContent content = pageContext.pushBody();
@@ -1247,7 +1247,7 @@ public final class __serverprotocolsiiopform extends JspBase
       }
       if (result == 2) out = pageContext.popBody();
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -1285,10 +1285,10 @@ public final class __serverprotocolsiiopform extends JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -1324,7 +1324,7 @@ public final class __serverprotocolsiiopform extends JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
         if (result == 2) {
           BodyContent content = pageContext.pushBody();
@@ -1350,7 +1350,7 @@ public final class __serverprotocolsiiopform extends JspBase
       }
       if (result == 2) out = pageContext.popBody();
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -1388,10 +1388,10 @@ public final class __serverprotocolsiiopform extends JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -1428,7 +1428,7 @@ public final class __serverprotocolsiiopform extends JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
         if (result == 2) {
           BodyContent content = pageContext.pushBody();
@@ -1454,7 +1454,7 @@ public final class __serverprotocolsiiopform extends JspBase
       }
       if (result == 2) out = pageContext.popBody();
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -1492,10 +1492,10 @@ public final class __serverprotocolsiiopform extends JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -1538,7 +1538,7 @@ public final class __serverprotocolsiiopform extends JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
         if (result == 2) {
           BodyContent content = pageContext.pushBody();
@@ -1584,7 +1584,7 @@ public final class __serverprotocolsiiopform extends JspBase
       }
       if (result == 2) out = pageContext.popBody();
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -1620,7 +1620,7 @@ public final class __serverprotocolsiiopform extends JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
         if (result == 2) {
           BodyContent content = pageContext.pushBody();
@@ -1646,7 +1646,7 @@ public final class __serverprotocolsiiopform extends JspBase
       }
       if (result == 2) out = pageContext.popBody();
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -1684,10 +1684,10 @@ public final class __serverprotocolsiiopform extends JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -1724,7 +1724,7 @@ public final class __serverprotocolsiiopform extends JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
         if (result == 2) {
           BodyContent content = pageContext.pushBody();
@@ -1750,7 +1750,7 @@ public final class __serverprotocolsiiopform extends JspBase
       }
       if (result == 2) out = pageContext.popBody();
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -1788,10 +1788,10 @@ public final class __serverprotocolsiiopform extends JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -1827,7 +1827,7 @@ public final class __serverprotocolsiiopform extends JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
         if (result == 2) {
           BodyContent content = pageContext.pushBody();
@@ -1853,7 +1853,7 @@ public final class __serverprotocolsiiopform extends JspBase
       }
       if (result == 2) out = pageContext.popBody();
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -1891,10 +1891,10 @@ public final class __serverprotocolsiiopform extends JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -1937,7 +1937,7 @@ public final class __serverprotocolsiiopform extends JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
         if (result == 2) {
           BodyContent content = pageContext.pushBody();
@@ -1999,7 +1999,7 @@ public final class __serverprotocolsiiopform extends JspBase
       }
       if (result == 2) out = pageContext.popBody();
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -2035,7 +2035,7 @@ public final class __serverprotocolsiiopform extends JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
         if (result == 2) {
           BodyContent content = pageContext.pushBody();
@@ -2061,7 +2061,7 @@ public final class __serverprotocolsiiopform extends JspBase
       }
       if (result == 2) out = pageContext.popBody();
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -2099,10 +2099,10 @@ public final class __serverprotocolsiiopform extends JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -2138,7 +2138,7 @@ public final class __serverprotocolsiiopform extends JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
         if (result == 2) {
           BodyContent content = pageContext.pushBody();
@@ -2164,7 +2164,7 @@ public final class __serverprotocolsiiopform extends JspBase
       }
       if (result == 2) out = pageContext.popBody();
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -2202,10 +2202,10 @@ public final class __serverprotocolsiiopform extends JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -2241,7 +2241,7 @@ public final class __serverprotocolsiiopform extends JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
         if (result == 2) {
           BodyContent content = pageContext.pushBody();
@@ -2267,7 +2267,7 @@ public final class __serverprotocolsiiopform extends JspBase
       }
       if (result == 2) out = pageContext.popBody();
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -2305,10 +2305,10 @@ public final class __serverprotocolsiiopform extends JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -2344,7 +2344,7 @@ public final class __serverprotocolsiiopform extends JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
         if (result == 2) {
           BodyContent content = pageContext.pushBody();
@@ -2370,7 +2370,7 @@ public final class __serverprotocolsiiopform extends JspBase
       }
       if (result == 2) out = pageContext.popBody();
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -2408,10 +2408,10 @@ public final class __serverprotocolsiiopform extends JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -2447,7 +2447,7 @@ public final class __serverprotocolsiiopform extends JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
         if (result == 2) {
           BodyContent content = pageContext.pushBody();
@@ -2473,7 +2473,7 @@ public final class __serverprotocolsiiopform extends JspBase
       }
       if (result == 2) out = pageContext.popBody();
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -2511,10 +2511,10 @@ public final class __serverprotocolsiiopform extends JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -2556,7 +2556,7 @@ public final class __serverprotocolsiiopform extends JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
         if (result == 2) {
           BodyContent content = pageContext.pushBody();
@@ -2602,7 +2602,7 @@ public final class __serverprotocolsiiopform extends JspBase
       }
       if (result == 2) out = pageContext.popBody();
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -2638,7 +2638,7 @@ public final class __serverprotocolsiiopform extends JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
         if (result == 2) {
           BodyContent content = pageContext.pushBody();
@@ -2664,7 +2664,7 @@ public final class __serverprotocolsiiopform extends JspBase
       }
       if (result == 2) out = pageContext.popBody();
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -2702,10 +2702,10 @@ public final class __serverprotocolsiiopform extends JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -2741,7 +2741,7 @@ public final class __serverprotocolsiiopform extends JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
         if (result == 2) {
           BodyContent content = pageContext.pushBody();
@@ -2767,7 +2767,7 @@ public final class __serverprotocolsiiopform extends JspBase
       }
       if (result == 2) out = pageContext.popBody();
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -2805,10 +2805,10 @@ public final class __serverprotocolsiiopform extends JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -2844,7 +2844,7 @@ public final class __serverprotocolsiiopform extends JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
         if (result == 2) {
           BodyContent content = pageContext.pushBody();
@@ -2870,7 +2870,7 @@ public final class __serverprotocolsiiopform extends JspBase
       }
       if (result == 2) out = pageContext.popBody();
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -2908,10 +2908,10 @@ public final class __serverprotocolsiiopform extends JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -2953,10 +2953,10 @@ public final class __serverprotocolsiiopform extends JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -2998,10 +2998,10 @@ public final class __serverprotocolsiiopform extends JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -3043,10 +3043,10 @@ public final class __serverprotocolsiiopform extends JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -3088,10 +3088,10 @@ public final class __serverprotocolsiiopform extends JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -3134,10 +3134,10 @@ public final class __serverprotocolsiiopform extends JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;

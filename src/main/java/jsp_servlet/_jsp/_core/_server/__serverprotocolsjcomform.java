@@ -243,7 +243,7 @@ __tag0.setScope((String)javelin.jsp.utils.JspRuntimeUtils.convertType("page",Str
 
 
         __result__tag0 = __tag0.doStartTag() ;
-		if (__result__tag0 != 0 /* SKIP_BODY */
+		if (__result__tag0 != Tag.SKIP_BODY /* SKIP_BODY */
 			) {
 			// SetBundle is not a BodyTag, so EVAL_BODY_BUFFERED (2) is rejected. EVAL_BODY_INCLUDE
 			// (1) passes with no body to emit.
@@ -254,7 +254,7 @@ __tag0.setScope((String)javelin.jsp.utils.JspRuntimeUtils.convertType("page",Str
 
 		// On SKIP_PAGE (5) the tag and all its ancestors are released, and the caller is told to
 		// stop.
-		if (__tag0.doEndTag() == 5/* SKIP_PAGE */)  {
+		if (__tag0.doEndTag() == Tag.SKIP_PAGE/* SKIP_PAGE */)  {
 			_activeTag = null;
 			_releaseTags(__tag0);
             return true;
@@ -292,7 +292,7 @@ __tag1.setTemplatePage((String)javelin.jsp.utils.JspRuntimeUtils.convertType("/l
 
 		BodyContent __bodyContent = null;
         __result__tag1 = __tag1.doStartTag() ;
-		if (__result__tag1 != 0 /* SKIP_BODY */
+		if (__result__tag1 != Tag.SKIP_BODY /* SKIP_BODY */
 			) {
 			try {
 			if (__result__tag1 == 2 /* EVAL_BODY_BUFFERED */)
@@ -358,7 +358,7 @@ __tag1.setTemplatePage((String)javelin.jsp.utils.JspRuntimeUtils.convertType("/l
 			}
 		}
 
-		if (__tag1.doEndTag() == 5/* SKIP_PAGE */)  {
+		if (__tag1.doEndTag() == Tag.SKIP_PAGE/* SKIP_PAGE */)  {
 			_activeTag = null;
 			_releaseTags(__tag1);
             return true;
@@ -395,7 +395,7 @@ __tag2.setName((String)javelin.jsp.utils.JspRuntimeUtils.convertType("configArea
 
 		BodyContent __bodyContent = null;
         __result__tag2 = __tag2.doStartTag() ;
-		if (__result__tag2 != 0 /* SKIP_BODY */
+		if (__result__tag2 != Tag.SKIP_BODY /* SKIP_BODY */
 			) {
 			try {
 			if (__result__tag2 == 2 /* EVAL_BODY_BUFFERED */)
@@ -437,7 +437,7 @@ __tag2.setName((String)javelin.jsp.utils.JspRuntimeUtils.convertType("configArea
 			}
 		}
 
-		if (__tag2.doEndTag() == 5/* SKIP_PAGE */)  {
+		if (__tag2.doEndTag() == Tag.SKIP_PAGE/* SKIP_PAGE */)  {
 			_activeTag = null;
 			_releaseTags(__tag2);
             return true;
@@ -477,12 +477,12 @@ __tag3.setBundle((LocalizationContext)weblogic.servlet.jsp.ELHelper.evaluate("${
 
 
         __result__tag3 = __tag3.doStartTag() ;
-		if (__result__tag3 != 0 /* SKIP_BODY */
+		if (__result__tag3 != Tag.SKIP_BODY /* SKIP_BODY */
 			) {
 			// the tag has an empty body
 		}
 
-		if (__tag3.doEndTag() == 5/* SKIP_PAGE */)  {
+		if (__tag3.doEndTag() == Tag.SKIP_PAGE/* SKIP_PAGE */)  {
 			_activeTag = null;
 			_releaseTags(__tag3);
             return true;
@@ -518,7 +518,7 @@ __tag4.setName((String)javelin.jsp.utils.JspRuntimeUtils.convertType("form",Stri
 
 		BodyContent __bodyContent = null;
         __result__tag4 = __tag4.doStartTag() ;
-		if (__result__tag4 != 0 /* SKIP_BODY */
+		if (__result__tag4 != Tag.SKIP_BODY /* SKIP_BODY */
 			) {
 			try {
 			if (__result__tag4 == 2 /* EVAL_BODY_BUFFERED */)
@@ -574,7 +574,7 @@ __tag4.setName((String)javelin.jsp.utils.JspRuntimeUtils.convertType("form",Stri
 			}
 		}
 
-		if (__tag4.doEndTag() == 5/* SKIP_PAGE */)  {
+		if (__tag4.doEndTag() == Tag.SKIP_PAGE/* SKIP_PAGE */)  {
 			_activeTag = null;
 			_releaseTags(__tag4);
             return true;
@@ -608,14 +608,14 @@ private boolean _jsp__tag5(ServletRequest request, ServletResponse response, Pag
 
 
         __result__tag5 = __tag5.doStartTag() ;
-		if (__result__tag5 != 0 /* SKIP_BODY */
+		if (__result__tag5 != Tag.SKIP_BODY /* SKIP_BODY */
 			) {
 			if (__result__tag5 == 2 /* EVAL_BODY_BUFFERED */)
                 throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 		}
 
-		if (__tag5.doEndTag() == 5/* SKIP_PAGE */)  {
+		if (__tag5.doEndTag() == Tag.SKIP_PAGE/* SKIP_PAGE */)  {
 			_activeTag = null;
 			_releaseTags(__tag5);
             return true;
@@ -651,7 +651,7 @@ __tag6.setName((String)javelin.jsp.utils.JspRuntimeUtils.convertType("/WEB-INF/t
 
 		BodyContent __bodyContent = null;
         __result__tag6 = __tag6.doStartTag() ;
-		if (__result__tag6 != 0 /* SKIP_BODY */
+		if (__result__tag6 != Tag.SKIP_BODY /* SKIP_BODY */
 			) {
 			try {
 			if (__result__tag6 == 2 /* EVAL_BODY_BUFFERED */)
@@ -692,7 +692,7 @@ __tag6.setName((String)javelin.jsp.utils.JspRuntimeUtils.convertType("/WEB-INF/t
 			}
 		}
 
-		if (__tag6.doEndTag() == 5/* SKIP_PAGE */)  {
+		if (__tag6.doEndTag() == Tag.SKIP_PAGE/* SKIP_PAGE */)  {
 			_activeTag = null;
 			_releaseTags(__tag6);
             return true;
@@ -730,7 +730,7 @@ __tag7.setBundle((String)javelin.jsp.utils.JspRuntimeUtils.convertType("core",St
 
 
         __result__tag7 = __tag7.doStartTag() ;
-		if (__result__tag7 != 0 /* SKIP_BODY */
+		if (__result__tag7 != Tag.SKIP_BODY /* SKIP_BODY */
 			) {
 			// ConsoleFormTag is not a BodyTag, so the only body result accepted is
 			// EVAL_BODY_INCLUDE. Nothing is pushed, which is why the child returns below need no
@@ -760,7 +760,7 @@ __tag7.setBundle((String)javelin.jsp.utils.JspRuntimeUtils.convertType("core",St
 		} while (__tag7.doAfterBody() == 2 /* EVAL_BODY_AGAIN */);
 		}
 
-		if (__tag7.doEndTag() == 5/* SKIP_PAGE */)  {
+		if (__tag7.doEndTag() == Tag.SKIP_PAGE/* SKIP_PAGE */)  {
 			_activeTag = null;
 			_releaseTags(__tag7);
             return true;
@@ -805,12 +805,12 @@ __tag8.setInlineHelpid((String)javelin.jsp.utils.JspRuntimeUtils.convertType("co
 
 
         __result__tag8 = __tag8.doStartTag() ;
-		if (__result__tag8 != 0 /* SKIP_BODY */
+		if (__result__tag8 != Tag.SKIP_BODY /* SKIP_BODY */
 			) {
 			// the tag has an empty body
 		}
 
-		if (__tag8.doEndTag() == 5/* SKIP_PAGE */)  {
+		if (__tag8.doEndTag() == Tag.SKIP_PAGE/* SKIP_PAGE */)  {
 			_activeTag = null;
 			_releaseTags(__tag8);
             return true;
@@ -852,12 +852,12 @@ __tag9.setInlineHelpid((String)javelin.jsp.utils.JspRuntimeUtils.convertType("co
 
 
         __result__tag9 = __tag9.doStartTag() ;
-		if (__result__tag9 != 0 /* SKIP_BODY */
+		if (__result__tag9 != Tag.SKIP_BODY /* SKIP_BODY */
 			) {
 			// the tag has an empty body
 		}
 
-		if (__tag9.doEndTag() == 5/* SKIP_PAGE */)  {
+		if (__tag9.doEndTag() == Tag.SKIP_PAGE/* SKIP_PAGE */)  {
 			_activeTag = null;
 			_releaseTags(__tag9);
             return true;
@@ -899,12 +899,12 @@ __tag10.setInlineHelpid((String)javelin.jsp.utils.JspRuntimeUtils.convertType("c
 
 
         __result__tag10 = __tag10.doStartTag() ;
-		if (__result__tag10 != 0 /* SKIP_BODY */
+		if (__result__tag10 != Tag.SKIP_BODY /* SKIP_BODY */
 			) {
 			// the tag has an empty body
 		}
 
-		if (__tag10.doEndTag() == 5/* SKIP_PAGE */)  {
+		if (__tag10.doEndTag() == Tag.SKIP_PAGE/* SKIP_PAGE */)  {
 			_activeTag = null;
 			_releaseTags(__tag10);
             return true;
@@ -946,12 +946,12 @@ __tag11.setInlineHelpid((String)javelin.jsp.utils.JspRuntimeUtils.convertType("c
 
 
         __result__tag11 = __tag11.doStartTag() ;
-		if (__result__tag11 != 0 /* SKIP_BODY */
+		if (__result__tag11 != Tag.SKIP_BODY /* SKIP_BODY */
 			) {
 			// the tag has an empty body
 		}
 
-		if (__tag11.doEndTag() == 5/* SKIP_PAGE */)  {
+		if (__tag11.doEndTag() == Tag.SKIP_PAGE/* SKIP_PAGE */)  {
 			_activeTag = null;
 			_releaseTags(__tag11);
             return true;
@@ -992,12 +992,12 @@ __tag12.setInlineHelpid((String)javelin.jsp.utils.JspRuntimeUtils.convertType("c
 
 
         __result__tag12 = __tag12.doStartTag() ;
-		if (__result__tag12 != 0 /* SKIP_BODY */
+		if (__result__tag12 != Tag.SKIP_BODY /* SKIP_BODY */
 			) {
 			// the tag has an empty body
 		}
 
-		if (__tag12.doEndTag() == 5/* SKIP_PAGE */)  {
+		if (__tag12.doEndTag() == Tag.SKIP_PAGE/* SKIP_PAGE */)  {
 			_activeTag = null;
 			_releaseTags(__tag12);
             return true;
@@ -1038,12 +1038,12 @@ __tag13.setInlineHelpid((String)javelin.jsp.utils.JspRuntimeUtils.convertType("c
 
 
         __result__tag13 = __tag13.doStartTag() ;
-		if (__result__tag13 != 0 /* SKIP_BODY */
+		if (__result__tag13 != Tag.SKIP_BODY /* SKIP_BODY */
 			) {
 			// the tag has an empty body
 		}
 
-		if (__tag13.doEndTag() == 5/* SKIP_PAGE */)  {
+		if (__tag13.doEndTag() == Tag.SKIP_PAGE/* SKIP_PAGE */)  {
 			_activeTag = null;
 			_releaseTags(__tag13);
             return true;
@@ -1084,12 +1084,12 @@ __tag14.setInlineHelpid((String)javelin.jsp.utils.JspRuntimeUtils.convertType("c
 
 
         __result__tag14 = __tag14.doStartTag() ;
-		if (__result__tag14 != 0 /* SKIP_BODY */
+		if (__result__tag14 != Tag.SKIP_BODY /* SKIP_BODY */
 			) {
 			// the tag has an empty body
 		}
 
-		if (__tag14.doEndTag() == 5/* SKIP_PAGE */)  {
+		if (__tag14.doEndTag() == Tag.SKIP_PAGE/* SKIP_PAGE */)  {
 			_activeTag = null;
 			_releaseTags(__tag14);
             return true;

@@ -253,7 +253,7 @@ public final class __serverservicesbridgeform extends JspBase implements StaleIn
     // A tag that is not a BodyTag may return SKIP_BODY (0) or EVAL_BODY_INCLUDE (1).
     // EVAL_BODY_BUFFERED (2) is rejected because there is no BodyContent to give it. SetBundle
     // writes no body here, so any other result goes straight to doEndTag.
-    if (__jspx_eval_beehive_setBundle_0 != 0)
+    if (__jspx_eval_beehive_setBundle_0 != Tag.SKIP_BODY)
     {
       if (__jspx_eval_beehive_setBundle_0 == 2)
       {
@@ -262,7 +262,7 @@ public final class __serverservicesbridgeform extends JspBase implements StaleIn
     }
 
     // 5 = SKIP_PAGE
-    if (__jspx_th_beehive_setBundle_0.doEndTag() == 5)
+    if (__jspx_th_beehive_setBundle_0.doEndTag() == Tag.SKIP_PAGE)
     {
       __activeTag = null;
       // After SKIP_PAGE, this tag and every ancestor are released here. Callers then return true
@@ -302,7 +302,7 @@ public final class __serverservicesbridgeform extends JspBase implements StaleIn
     __activeTag = __jspx_th_beehive_template_0;
     __jspx_eval_beehive_template_0 = __jspx_th_beehive_template_0.doStartTag();
 
-    if (__jspx_eval_beehive_template_0 != 0)
+    if (__jspx_eval_beehive_template_0 != Tag.SKIP_BODY)
     {
       try
       {
@@ -372,7 +372,7 @@ public final class __serverservicesbridgeform extends JspBase implements StaleIn
       bw = (ByteWriter)out;
     }
 
-    if (__jspx_th_beehive_template_0.doEndTag() == 5)
+    if (__jspx_th_beehive_template_0.doEndTag() == Tag.SKIP_PAGE)
     {
       __activeTag = null;
       // The template has no parent, so releaseTags releases only the template here.
@@ -410,7 +410,7 @@ public final class __serverservicesbridgeform extends JspBase implements StaleIn
     __activeTag = __jspx_th_beehive_section_0;
     __jspx_eval_beehive_section_0 = __jspx_th_beehive_section_0.doStartTag();
 
-    if (__jspx_eval_beehive_section_0 != 0)
+    if (__jspx_eval_beehive_section_0 != Tag.SKIP_BODY)
     {
       try
       {
@@ -458,7 +458,7 @@ public final class __serverservicesbridgeform extends JspBase implements StaleIn
       bw = (ByteWriter)out;
     }
 
-    if (__jspx_th_beehive_section_0.doEndTag() == 5)
+    if (__jspx_th_beehive_section_0.doEndTag() == Tag.SKIP_PAGE)
     {
       __activeTag = null;
       releaseTags(__jspx_th_beehive_section_0);
@@ -497,12 +497,12 @@ public final class __serverservicesbridgeform extends JspBase implements StaleIn
     __jspx_eval_fmt_message_0 = __jspx_th_fmt_message_0.doStartTag();
 
     // The message tag has no body here. Whatever doStartTag returns, doEndTag runs next.
-    if (__jspx_eval_fmt_message_0 != 0)
+    if (__jspx_eval_fmt_message_0 != Tag.SKIP_BODY)
     {
       int action = __jspx_eval_fmt_message_0;
     }
 
-    if (__jspx_th_fmt_message_0.doEndTag() == 5)
+    if (__jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
     {
       __activeTag = null;
       releaseTags(__jspx_th_fmt_message_0);
@@ -537,7 +537,7 @@ public final class __serverservicesbridgeform extends JspBase implements StaleIn
     __activeTag = __jspx_th_beehive_section_1;
     __jspx_eval_beehive_section_1 = __jspx_th_beehive_section_1.doStartTag();
 
-    if (__jspx_eval_beehive_section_1 != 0)
+    if (__jspx_eval_beehive_section_1 != Tag.SKIP_BODY)
     {
       try
       {
@@ -585,7 +585,7 @@ public final class __serverservicesbridgeform extends JspBase implements StaleIn
       bw = (ByteWriter)out;
     }
 
-    if (__jspx_th_beehive_section_1.doEndTag() == 5)
+    if (__jspx_th_beehive_section_1.doEndTag() == Tag.SKIP_PAGE)
     {
       __activeTag = null;
       releaseTags(__jspx_th_beehive_section_1);
@@ -634,7 +634,7 @@ public final class __serverservicesbridgeform extends JspBase implements StaleIn
     __activeTag = __jspx_th_beehive_table_0;
     __jspx_eval_beehive_table_0 = __jspx_th_beehive_table_0.doStartTag();
 
-    if (__jspx_eval_beehive_table_0 != 0)
+    if (__jspx_eval_beehive_table_0 != Tag.SKIP_BODY)
     {
       try
       {
@@ -712,7 +712,7 @@ public final class __serverservicesbridgeform extends JspBase implements StaleIn
       bw = (ByteWriter)out;
     }
 
-    if (__jspx_th_beehive_table_0.doEndTag() == 5)
+    if (__jspx_th_beehive_table_0.doEndTag() == Tag.SKIP_PAGE)
     {
       __activeTag = null;
       releaseTags(__jspx_th_beehive_table_0);
@@ -748,7 +748,7 @@ public final class __serverservicesbridgeform extends JspBase implements StaleIn
     __activeTag = __jspx_th_beehive_tableColumn_0;
     __jspx_eval_beehive_tableColumn_0 = __jspx_th_beehive_tableColumn_0.doStartTag();
 
-    if (__jspx_eval_beehive_tableColumn_0 != 0)
+    if (__jspx_eval_beehive_tableColumn_0 != Tag.SKIP_BODY)
     {
       if (__jspx_eval_beehive_tableColumn_0 == 2)
       {
@@ -774,7 +774,7 @@ public final class __serverservicesbridgeform extends JspBase implements StaleIn
 
     }
 
-    if (__jspx_th_beehive_tableColumn_0.doEndTag() == 5)
+    if (__jspx_th_beehive_tableColumn_0.doEndTag() == Tag.SKIP_PAGE)
     {
       __activeTag = null;
       releaseTags(__jspx_th_beehive_tableColumn_0);
@@ -809,7 +809,7 @@ public final class __serverservicesbridgeform extends JspBase implements StaleIn
     __activeTag = __jspx_th_beehive_tableColumnLink_0;
     __jspx_eval_beehive_tableColumnLink_0 = __jspx_th_beehive_tableColumnLink_0.doStartTag();
 
-    if (__jspx_eval_beehive_tableColumnLink_0 != 0)
+    if (__jspx_eval_beehive_tableColumnLink_0 != Tag.SKIP_BODY)
     {
       try
       {
@@ -859,7 +859,7 @@ public final class __serverservicesbridgeform extends JspBase implements StaleIn
       bw = (ByteWriter)out;
     }
 
-    if (__jspx_th_beehive_tableColumnLink_0.doEndTag() == 5)
+    if (__jspx_th_beehive_tableColumnLink_0.doEndTag() == Tag.SKIP_PAGE)
     {
       __activeTag = null;
       releaseTags(__jspx_th_beehive_tableColumnLink_0);
@@ -895,12 +895,12 @@ public final class __serverservicesbridgeform extends JspBase implements StaleIn
     __jspx_eval_netuix_pageUrl_0 = __jspx_th_netuix_pageUrl_0.doStartTag();
 
     // The page URL tag has no body here; only its doEndTag result matters.
-    if (__jspx_eval_netuix_pageUrl_0 != 0)
+    if (__jspx_eval_netuix_pageUrl_0 != Tag.SKIP_BODY)
     {
       int action = __jspx_eval_netuix_pageUrl_0;
     }
 
-    if (__jspx_th_netuix_pageUrl_0.doEndTag() == 5)
+    if (__jspx_th_netuix_pageUrl_0.doEndTag() == Tag.SKIP_PAGE)
     {
       __activeTag = null;
       releaseTags(__jspx_th_netuix_pageUrl_0);
@@ -938,7 +938,7 @@ public final class __serverservicesbridgeform extends JspBase implements StaleIn
 
     // This column has no body. Any start result other than EVAL_BODY_BUFFERED goes straight to
     // doEndTag.
-    if (__jspx_eval_beehive_tableColumn_1 != 0)
+    if (__jspx_eval_beehive_tableColumn_1 != Tag.SKIP_BODY)
     {
       if (__jspx_eval_beehive_tableColumn_1 == 2)
       {
@@ -946,7 +946,7 @@ public final class __serverservicesbridgeform extends JspBase implements StaleIn
       }
     }
 
-    if (__jspx_th_beehive_tableColumn_1.doEndTag() == 5)
+    if (__jspx_th_beehive_tableColumn_1.doEndTag() == Tag.SKIP_PAGE)
     {
       __activeTag = null;
       releaseTags(__jspx_th_beehive_tableColumn_1);
@@ -983,7 +983,7 @@ public final class __serverservicesbridgeform extends JspBase implements StaleIn
     __jspx_eval_beehive_tableColumn_2 = __jspx_th_beehive_tableColumn_2.doStartTag();
 
     // The same body rule as the source column applies here.
-    if (__jspx_eval_beehive_tableColumn_2 != 0)
+    if (__jspx_eval_beehive_tableColumn_2 != Tag.SKIP_BODY)
     {
       if (__jspx_eval_beehive_tableColumn_2 == 2)
       {
@@ -991,7 +991,7 @@ public final class __serverservicesbridgeform extends JspBase implements StaleIn
       }
     }
 
-    if (__jspx_th_beehive_tableColumn_2.doEndTag() == 5)
+    if (__jspx_th_beehive_tableColumn_2.doEndTag() == Tag.SKIP_PAGE)
     {
       __activeTag = null;
       releaseTags(__jspx_th_beehive_tableColumn_2);

@@ -256,7 +256,7 @@ public final class __serverservicesclasses
             // A start result of 1 (Tag.EVAL_BODY_INCLUDE) writes any body straight to the current
             // writer. A buffered result is refused below because no BodyContent is set up for this
             // tag.
-            boolean doInvokeBufferedDoInitBody = !(result == 1);
+            boolean doInvokeBufferedDoInitBody = !(result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE);
             if (doInvokeBufferedDoInitBody && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not " +
                     "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -314,7 +314,7 @@ public final class __serverservicesclasses
         result = tag.doStartTag();
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             try {
-                boolean doInvokeBufferedDoInitBody = !(result == 1);
+                boolean doInvokeBufferedDoInitBody = !(result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE);
                 if (doInvokeBufferedDoInitBody && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
                     // With a buffered body, output goes to a pushed BodyContent until the matching
                     // popBody. Every exit below (early return, exception, normal end) pops exactly
@@ -421,7 +421,7 @@ public final class __serverservicesclasses
         result = tag.doStartTag();
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             try {
-                boolean doInvokeBufferedDoInitBody = !(result == 1);
+                boolean doInvokeBufferedDoInitBody = !(result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE);
                 if (doInvokeBufferedDoInitBody && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
                     out = pageContext.pushBody();
                     bw = (weblogic.servlet.jsp.ByteWriter) out;
@@ -557,7 +557,7 @@ public final class __serverservicesclasses
         result = tag.doStartTag();
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             try {
-                boolean doInvokeBufferedDoInitBody = !(result == 1);
+                boolean doInvokeBufferedDoInitBody = !(result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE);
                 if (doInvokeBufferedDoInitBody && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
                     out = pageContext.pushBody();
                     bw = (weblogic.servlet.jsp.ByteWriter) out;
@@ -645,7 +645,7 @@ public final class __serverservicesclasses
 
         result = tag.doStartTag();
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            boolean doInvokeBufferedDoInitBody = !(result == 1);
+            boolean doInvokeBufferedDoInitBody = !(result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE);
             if (doInvokeBufferedDoInitBody && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not " +
                     "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -725,7 +725,7 @@ public final class __serverservicesclasses
         result = tag.doStartTag();
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             try {
-                boolean doInvokeBufferedDoInitBody = !(result == 1);
+                boolean doInvokeBufferedDoInitBody = !(result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE);
                 if (doInvokeBufferedDoInitBody && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
                     out = pageContext.pushBody();
                     bw = (weblogic.servlet.jsp.ByteWriter) out;
@@ -843,7 +843,7 @@ public final class __serverservicesclasses
 
         result = tag.doStartTag();
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            boolean doInvokeBufferedDoInitBody = !(result == 1);
+            boolean doInvokeBufferedDoInitBody = !(result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE);
             if (doInvokeBufferedDoInitBody && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not " +
                     "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -960,7 +960,7 @@ public final class __serverservicesclasses
 
         result = tag.doStartTag();
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            boolean doInvokeBufferedDoInitBody = !(result == 1);
+            boolean doInvokeBufferedDoInitBody = !(result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE);
             if (doInvokeBufferedDoInitBody && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not " +
                     "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1015,7 +1015,7 @@ public final class __serverservicesclasses
 
         result = tag.doStartTag();
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            boolean doInvokeBufferedDoInitBody = !(result == 1);
+            boolean doInvokeBufferedDoInitBody = !(result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE);
             if (doInvokeBufferedDoInitBody && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not " +
                     "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1070,7 +1070,7 @@ public final class __serverservicesclasses
 
         result = tag.doStartTag();
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            boolean doInvokeBufferedDoInitBody = !(result == 1);
+            boolean doInvokeBufferedDoInitBody = !(result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE);
             if (doInvokeBufferedDoInitBody && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not " +
                     "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1126,7 +1126,7 @@ public final class __serverservicesclasses
 
         result = tag.doStartTag();
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            boolean doInvokeBufferedDoInitBody = !(result == 1);
+            boolean doInvokeBufferedDoInitBody = !(result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE);
             if (doInvokeBufferedDoInitBody && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not " +
                     "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");

@@ -295,7 +295,7 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
       // The JSP Tag constants give 0 as SKIP_BODY and 2 as EVAL_BODY_BUFFERED. A tag that is not a
       // BodyTag must not return 2, so that result is turned into a JspTagException. Any other
       // non-zero result has no body to run here.
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         if (result == 2) {
           throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -329,7 +329,7 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
 
     currentTag = template;
       result = template.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         try {
           // Buffered mode only. pushBody makes the new BodyContent the page's current writer.
           // setBodyContent and doInitBody must be called in that order, before the first pass over
@@ -401,7 +401,7 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
 
     currentTag = configAreaSection;
       result = configAreaSection.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         try {
           if (result == 2) { BodyContent b = pageContext.pushBody();
             out = b; bw = (ByteWriter) out; configAreaSection.setBodyContent(b); configAreaSection.doInitBody(); }
@@ -450,7 +450,7 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
 
     currentTag = introMessage;
       result = introMessage.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
       }
 
       if (introMessage.doEndTag() == Tag.SKIP_PAGE) {currentTag = null; releaseTags(introMessage); return true;}
@@ -478,7 +478,7 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
 
     currentTag = formSection;
       result = formSection.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         try {
           if (result == 2) { BodyContent b = pageContext.pushBody();
             out = b; bw = (ByteWriter) out; formSection.setBodyContent(b); formSection.doInitBody(); }
@@ -527,7 +527,7 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
 
     currentTag = xhtml;
       result = xhtml.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         if (result == 2) {
           throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -558,7 +558,7 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
 
     currentTag = formTemplate;
       result = formTemplate.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         try {
           if (result == 2) { BodyContent b = pageContext.pushBody();
             out = b; bw = (ByteWriter) out; formTemplate.setBodyContent(b); formTemplate.doInitBody(); }
@@ -607,7 +607,7 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
 
     currentTag = consoleForm;
       result = consoleForm.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         if (result == 2) {
           throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -670,7 +670,7 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
 
     currentTag = identityLocationSelect;
       result = identityLocationSelect.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         try {
           if (result == 2) { BodyContent b = pageContext.pushBody();
             out = b; bw = (ByteWriter) out; identityLocationSelect.setBodyContent(b); identityLocationSelect.doInitBody(); }
@@ -719,7 +719,7 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
 
     currentTag = identityLocationOptions;
       result = identityLocationOptions.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         if (result == 2) {
           throw new JspTagException("Since tag class com.bea.console.taglib.form.OptionsCollectionTagAdapter does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -751,7 +751,7 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
 
     currentTag = identitySeparator;
       result = identitySeparator.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         if (result == 2) {
           throw new JspTagException("Since tag class com.bea.console.taglib.form.FormSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -784,7 +784,7 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
 
     currentTag = privateKeyLocation;
       result = privateKeyLocation.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
       }
 
       if (privateKeyLocation.doEndTag() == Tag.SKIP_PAGE) {currentTag = null; releaseTags(privateKeyLocation); return true;}
@@ -813,7 +813,7 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
 
     currentTag = privateKeyAlias;
       result = privateKeyAlias.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
       }
 
       if (privateKeyAlias.doEndTag() == Tag.SKIP_PAGE) {currentTag = null; releaseTags(privateKeyAlias); return true;}
@@ -842,7 +842,7 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
 
     currentTag = privateKeyPassPhrase;
       result = privateKeyPassPhrase.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
       }
 
       if (privateKeyPassPhrase.doEndTag() == Tag.SKIP_PAGE) {currentTag = null; releaseTags(privateKeyPassPhrase); return true;}
@@ -872,7 +872,7 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
 
     currentTag = confirmPassPhrase;
       result = confirmPassPhrase.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
       }
 
       if (confirmPassPhrase.doEndTag() == Tag.SKIP_PAGE) {currentTag = null; releaseTags(confirmPassPhrase); return true;}
@@ -902,7 +902,7 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
 
     currentTag = certificateLocation;
       result = certificateLocation.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
       }
 
       if (certificateLocation.doEndTag() == Tag.SKIP_PAGE) {currentTag = null; releaseTags(certificateLocation); return true;}
@@ -930,7 +930,7 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
 
     currentTag = trustSeparator;
       result = trustSeparator.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         if (result == 2) {
           throw new JspTagException("Since tag class com.bea.console.taglib.form.FormSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -963,7 +963,7 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
 
     currentTag = trustedCa;
       result = trustedCa.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
       }
 
       if (trustedCa.doEndTag() == Tag.SKIP_PAGE) {currentTag = null; releaseTags(trustedCa); return true;}
@@ -991,7 +991,7 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
 
     currentTag = advancedForm;
       result = advancedForm.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         try {
           if (result == 2) { BodyContent b = pageContext.pushBody();
             out = b; bw = (ByteWriter) out; advancedForm.setBodyContent(b); advancedForm.doInitBody(); }
@@ -1080,7 +1080,7 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
 
     currentTag = hostnameVerificationSelect;
       result = hostnameVerificationSelect.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         try {
           if (result == 2) { BodyContent b = pageContext.pushBody();
             out = b; bw = (ByteWriter) out; hostnameVerificationSelect.setBodyContent(b); hostnameVerificationSelect.doInitBody(); }
@@ -1128,7 +1128,7 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
 
     currentTag = hostnameVerificationOptions;
       result = hostnameVerificationOptions.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         if (result == 2) {
           throw new JspTagException("Since tag class com.bea.console.taglib.form.OptionsCollectionTagAdapter does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1161,7 +1161,7 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
 
     currentTag = customHostnameVerifier;
       result = customHostnameVerifier.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
       }
 
       if (customHostnameVerifier.doEndTag() == Tag.SKIP_PAGE) {currentTag = null; releaseTags(customHostnameVerifier); return true;}
@@ -1190,7 +1190,7 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
 
     currentTag = exportKeyLifespan;
       result = exportKeyLifespan.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
       }
 
       if (exportKeyLifespan.doEndTag() == Tag.SKIP_PAGE) {currentTag = null; releaseTags(exportKeyLifespan); return true;}
@@ -1219,7 +1219,7 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
 
     currentTag = useServerCerts;
       result = useServerCerts.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
       }
 
       if (useServerCerts.doEndTag() == Tag.SKIP_PAGE) {currentTag = null; releaseTags(useServerCerts); return true;}
@@ -1249,7 +1249,7 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
 
     currentTag = twoWayClientCertSelect;
       result = twoWayClientCertSelect.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         try {
           if (result == 2) { BodyContent b = pageContext.pushBody();
             out = b; bw = (ByteWriter) out; twoWayClientCertSelect.setBodyContent(b); twoWayClientCertSelect.doInitBody(); }
@@ -1296,7 +1296,7 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
 
     currentTag = twoWayClientCertOptions;
       result = twoWayClientCertOptions.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         if (result == 2) {
           throw new JspTagException("Since tag class com.bea.console.taglib.form.OptionsCollectionTagAdapter does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1329,7 +1329,7 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
 
     currentTag = certAuthenticator;
       result = certAuthenticator.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
       }
 
       if (certAuthenticator.doEndTag() == Tag.SKIP_PAGE) {currentTag = null; releaseTags(certAuthenticator); return true;}
@@ -1358,7 +1358,7 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
 
     currentTag = sslRejectionLogging;
       result = sslRejectionLogging.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
       }
 
       if (sslRejectionLogging.doEndTag() == Tag.SKIP_PAGE) {currentTag = null; releaseTags(sslRejectionLogging); return true;}
@@ -1389,7 +1389,7 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
 
     currentTag = inboundCertValidation;
       result = inboundCertValidation.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         try {
           if (result == 2) { BodyContent b = pageContext.pushBody();
             out = b; bw = (ByteWriter) out; inboundCertValidation.setBodyContent(b); inboundCertValidation.doInitBody(); }
@@ -1440,7 +1440,7 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
 
     currentTag = inboundBuiltinOnlyOption;
       result = inboundBuiltinOnlyOption.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         try {
           if (result == 2) { BodyContent b = pageContext.pushBody();
             out = b; bw = (ByteWriter) out; inboundBuiltinOnlyOption.setBodyContent(b); inboundBuiltinOnlyOption.doInitBody(); }
@@ -1487,7 +1487,7 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
 
     currentTag = builtinOnlyMessage;
       result = builtinOnlyMessage.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
       }
 
       if (builtinOnlyMessage.doEndTag() == Tag.SKIP_PAGE) {currentTag = null; releaseTags(builtinOnlyMessage); return true;}
@@ -1514,7 +1514,7 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
 
     currentTag = inboundBuiltinAndPathOption;
       result = inboundBuiltinAndPathOption.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         try {
           if (result == 2) { BodyContent b = pageContext.pushBody();
             out = b; bw = (ByteWriter) out; inboundBuiltinAndPathOption.setBodyContent(b); inboundBuiltinAndPathOption.doInitBody(); }
@@ -1560,7 +1560,7 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
 
     currentTag = builtinAndPathMessage;
       result = builtinAndPathMessage.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
       }
 
       if (builtinAndPathMessage.doEndTag() == Tag.SKIP_PAGE) {currentTag = null; releaseTags(builtinAndPathMessage); return true;}
@@ -1590,7 +1590,7 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
 
     currentTag = outboundCertValidation;
       result = outboundCertValidation.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         try {
           if (result == 2) { BodyContent b = pageContext.pushBody();
             out = b; bw = (ByteWriter) out; outboundCertValidation.setBodyContent(b); outboundCertValidation.doInitBody(); }
@@ -1641,7 +1641,7 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
 
     currentTag = outboundBuiltinOnlyOption;
       result = outboundBuiltinOnlyOption.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         try {
           if (result == 2) { BodyContent b = pageContext.pushBody();
             out = b; bw = (ByteWriter) out; outboundBuiltinOnlyOption.setBodyContent(b); outboundBuiltinOnlyOption.doInitBody(); }
@@ -1687,7 +1687,7 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
 
     currentTag = outboundBuiltinOnlyMessage;
       result = outboundBuiltinOnlyMessage.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
       }
 
       if (outboundBuiltinOnlyMessage.doEndTag() == Tag.SKIP_PAGE) {currentTag = null; releaseTags(outboundBuiltinOnlyMessage); return true;}
@@ -1714,7 +1714,7 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
 
     currentTag = outboundBuiltinAndPathOption;
       result = outboundBuiltinAndPathOption.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         try {
           if (result == 2) { BodyContent b = pageContext.pushBody();
             out = b; bw = (ByteWriter) out; outboundBuiltinAndPathOption.setBodyContent(b); outboundBuiltinAndPathOption.doInitBody(); }
@@ -1760,7 +1760,7 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
 
     currentTag = outboundBuiltinAndPathMessage;
       result = outboundBuiltinAndPathMessage.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
       }
 
       if (outboundBuiltinAndPathMessage.doEndTag() == Tag.SKIP_PAGE) {currentTag = null; releaseTags(outboundBuiltinAndPathMessage); return true;}

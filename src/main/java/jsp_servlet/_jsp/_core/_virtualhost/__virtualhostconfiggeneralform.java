@@ -220,14 +220,14 @@ public final class __virtualhostconfiggeneralform extends JspBase implements Sta
 			_jspx_eval_0 = __JspTag__JspTag__SetBundle.doStartTag();
 			// 1 is EVAL_BODY_INCLUDE and 0 is SKIP_BODY, and both leave the loop. Only 2
 			// (EVAL_BODY_BUFFERED) reaches the throw, because this tag has no BodyContent support.
-			if (_jspx_eval_0 == 1 || _jspx_eval_0 != 2)
+			if (_jspx_eval_0 == Tag.EVAL_BODY_INCLUDE || _jspx_eval_0 != 2)
 				break;
 			throw new JspTagException(
 					"Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		} while (true);
 		// 5 is SKIP_PAGE: the tag wants the rest of the page dropped, so true is returned and each
 		// caller returns at once without writing more.
-		if (__JspTag__JspTag__SetBundle.doEndTag() == 5) {
+		if (__JspTag__JspTag__SetBundle.doEndTag() == Tag.SKIP_PAGE) {
 			_currentParent = null;
 			releaseTags(__JspTag__JspTag__SetBundle);
 			return true;
@@ -265,7 +265,7 @@ public final class __virtualhostconfiggeneralform extends JspBase implements Sta
 			_currentParent = __JspTag__JspTag__Template;
 			_jspx_eval_1 = __JspTag__JspTag__Template.doStartTag();
 			// A start result of 0 (SKIP_BODY) skips both sections, but doEndTag still runs.
-			if (_jspx_eval_1 != 0) {
+			if (_jspx_eval_1 != Tag.SKIP_BODY) {
 				try {
 					// 2 here is EVAL_BODY_BUFFERED: the body is written into a pushed BodyContent
 					// that the tag gets to process. Every exit path below must pop it again, or
@@ -318,7 +318,7 @@ public final class __virtualhostconfiggeneralform extends JspBase implements Sta
 			}
 			break;
 		} while (true);
-		if (__JspTag__JspTag__Template.doEndTag() == 5) {
+		if (__JspTag__JspTag__Template.doEndTag() == Tag.SKIP_PAGE) {
 			_currentParent = null;
 			releaseTags(__JspTag__JspTag__Template);
 			return true;
@@ -353,7 +353,7 @@ public final class __virtualhostconfiggeneralform extends JspBase implements Sta
 							"configAreaIntroduction", String.class));
 			_currentParent = __JspTag__JspTag__Section__Section_0;
 			_jspx_eval_2 = __JspTag__JspTag__Section__Section_0.doStartTag();
-			if (_jspx_eval_2 != 0) {
+			if (_jspx_eval_2 != Tag.SKIP_BODY) {
 				try {
 					if (_jspx_eval_2 == 2) {
 						BodyContent __bc = pageContext.pushBody();
@@ -390,7 +390,7 @@ public final class __virtualhostconfiggeneralform extends JspBase implements Sta
 			}
 			break;
 		} while (true);
-		if (__JspTag__JspTag__Section__Section_0.doEndTag() == 5) {
+		if (__JspTag__JspTag__Section__Section_0.doEndTag() == Tag.SKIP_PAGE) {
 			_currentParent = null;
 			releaseTags(__JspTag__JspTag__Section__Section_0);
 			return true;
@@ -439,7 +439,7 @@ public final class __virtualhostconfiggeneralform extends JspBase implements Sta
 			break;
 		} while (true);
 		if (__JspTag__javax__servlet__jsp__jstl__fmt__MessageTag__MessageTag_0
-				.doEndTag() == 5) {
+				.doEndTag() == Tag.SKIP_PAGE) {
 			_currentParent = null;
 			releaseTags(__JspTag__javax__servlet__jsp__jstl__fmt__MessageTag__MessageTag_0);
 			return true;
@@ -477,7 +477,7 @@ public final class __virtualhostconfiggeneralform extends JspBase implements Sta
 							String.class));
 			_currentParent = __JspTag__JspTag__Section__Section_1;
 			_jspx_eval_4 = __JspTag__JspTag__Section__Section_1.doStartTag();
-			if (_jspx_eval_4 != 0) {
+			if (_jspx_eval_4 != Tag.SKIP_BODY) {
 				try {
 					if (_jspx_eval_4 == 2) {
 						BodyContent __bc = pageContext.pushBody();
@@ -524,7 +524,7 @@ public final class __virtualhostconfiggeneralform extends JspBase implements Sta
 			}
 			break;
 		} while (true);
-		if (__JspTag__JspTag__Section__Section_1.doEndTag() == 5) {
+		if (__JspTag__JspTag__Section__Section_1.doEndTag() == Tag.SKIP_PAGE) {
 			_currentParent = null;
 			releaseTags(__JspTag__JspTag__Section__Section_1);
 			return true;
@@ -553,12 +553,12 @@ public final class __virtualhostconfiggeneralform extends JspBase implements Sta
 			_currentParent = __JspTag__XhtmlTag;
 			_jspx_eval_5 = __JspTag__XhtmlTag.doStartTag();
 			// Same rule as in renderSetBundle: only EVAL_BODY_BUFFERED is refused.
-			if (_jspx_eval_5 == 1 || _jspx_eval_5 != 2)
+			if (_jspx_eval_5 == Tag.EVAL_BODY_INCLUDE || _jspx_eval_5 != 2)
 				break;
 			throw new JspTagException(
 					"Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		} while (true);
-		if (__JspTag__XhtmlTag.doEndTag() == 5) {
+		if (__JspTag__XhtmlTag.doEndTag() == Tag.SKIP_PAGE) {
 			_currentParent = null;
 			releaseTags(__JspTag__XhtmlTag);
 			return true;
@@ -592,7 +592,7 @@ public final class __virtualhostconfiggeneralform extends JspBase implements Sta
 			_currentParent = __JspTag__JspTag__TemplateTag__TemplateTag_0;
 			_jspx_eval_6 = __JspTag__JspTag__TemplateTag__TemplateTag_0
 					.doStartTag();
-			if (_jspx_eval_6 != 0) {
+			if (_jspx_eval_6 != Tag.SKIP_BODY) {
 				try {
 					if (_jspx_eval_6 == 2) {
 						BodyContent __bc = pageContext.pushBody();
@@ -634,7 +634,7 @@ public final class __virtualhostconfiggeneralform extends JspBase implements Sta
 			}
 			break;
 		} while (true);
-		if (__JspTag__JspTag__TemplateTag__TemplateTag_0.doEndTag() == 5) {
+		if (__JspTag__JspTag__TemplateTag__TemplateTag_0.doEndTag() == Tag.SKIP_PAGE) {
 			_currentParent = null;
 			releaseTags(__JspTag__JspTag__TemplateTag__TemplateTag_0);
 			return true;
@@ -678,7 +678,7 @@ public final class __virtualhostconfiggeneralform extends JspBase implements Sta
 					.doStartTag();
 			// A result of 1 (EVAL_BODY_INCLUDE) writes the three fields straight to the current
 			// writer. No BodyContent is pushed, so the early returns below have nothing to pop.
-			if (_jspx_eval_7 != 0 && _jspx_eval_7 != 2) {
+			if (_jspx_eval_7 != Tag.SKIP_BODY && _jspx_eval_7 != 2) {
 				do {
 					bw.write(block6Bytes, block6Text);
 					// The order of the three field calls sets the order of the fields in the form:
@@ -715,7 +715,7 @@ public final class __virtualhostconfiggeneralform extends JspBase implements Sta
 			}
 			break;
 		} while (true);
-		if (__JspTag__JspTag__ConsoleFormTag__ConsoleFormTag_0.doEndTag() == 5) {
+		if (__JspTag__JspTag__ConsoleFormTag__ConsoleFormTag_0.doEndTag() == Tag.SKIP_PAGE) {
 			_currentParent = null;
 			releaseTags(__JspTag__JspTag__ConsoleFormTag__ConsoleFormTag_0);
 			return true;
@@ -767,7 +767,7 @@ public final class __virtualhostconfiggeneralform extends JspBase implements Sta
 			_jspx_eval_8 = __JspTag__JspTag__TextTag__TextTag_0.doStartTag();
 			break;
 		} while (true);
-		if (__JspTag__JspTag__TextTag__TextTag_0.doEndTag() == 5) {
+		if (__JspTag__JspTag__TextTag__TextTag_0.doEndTag() == Tag.SKIP_PAGE) {
 			_currentParent = null;
 			releaseTags(__JspTag__JspTag__TextTag__TextTag_0);
 			return true;
@@ -823,7 +823,7 @@ public final class __virtualhostconfiggeneralform extends JspBase implements Sta
 					.doStartTag();
 			break;
 		} while (true);
-		if (__JspTag__JspTag__TextAreaTag__TextAreaTag_1.doEndTag() == 5) {
+		if (__JspTag__JspTag__TextAreaTag__TextAreaTag_1.doEndTag() == Tag.SKIP_PAGE) {
 			_currentParent = null;
 			releaseTags(__JspTag__JspTag__TextAreaTag__TextAreaTag_1);
 			return true;
@@ -873,7 +873,7 @@ public final class __virtualhostconfiggeneralform extends JspBase implements Sta
 			_jspx_eval_10 = __JspTag__JspTag__TextTag__TextTag_1.doStartTag();
 			break;
 		} while (true);
-		if (__JspTag__JspTag__TextTag__TextTag_1.doEndTag() == 5) {
+		if (__JspTag__JspTag__TextTag__TextTag_1.doEndTag() == Tag.SKIP_PAGE) {
 			_currentParent = null;
 			releaseTags(__JspTag__JspTag__TextTag__TextTag_1);
 			return true;

@@ -201,10 +201,10 @@ public final class __contextrequestclasstargetdeployform extends JspBase impleme
         setBundle.setScope((String) JspRuntimeUtils.convertType((Object) "page", (Class) String.class));
         _activeTag = (JspTag) setBundle;
         result = setBundle.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == 2) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (setBundle.doEndTag() == 5) {
+        if (setBundle.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags((JspTag) setBundle);
             return true;
@@ -235,8 +235,8 @@ public final class __contextrequestclasstargetdeployform extends JspBase impleme
         result = template.doStartTag();
         // SKIP_BODY (0) goes straight to doEndTag without pushing a body, so nothing needs popping
         // on this path.
-        if (result == 0) {
-            if (template.doEndTag() == 5) {
+        if (result == Tag.SKIP_BODY) {
+            if (template.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags((JspTag) template);
                 return true;
@@ -298,7 +298,7 @@ public final class __contextrequestclasstargetdeployform extends JspBase impleme
             }
             // SKIP_PAGE (5) releases this tag and every ancestor and returns true up to
             // _jspService. Any other value releases only this tag.
-            if (template.doEndTag() == 5) {
+            if (template.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags((JspTag) template);
                 return true;
@@ -328,8 +328,8 @@ public final class __contextrequestclasstargetdeployform extends JspBase impleme
         configSection.setName((String) JspRuntimeUtils.convertType((Object) "configAreaIntroduction", (Class) String.class));
         _activeTag = (JspTag) configSection;
         result = configSection.doStartTag();
-        if (result == 0) {
-            if (configSection.doEndTag() == 5) {
+        if (result == Tag.SKIP_BODY) {
+            if (configSection.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags((JspTag) configSection);
                 return true;
@@ -371,7 +371,7 @@ public final class __contextrequestclasstargetdeployform extends JspBase impleme
                 out = pageContext.popBody();
                 bw = (ByteWriter) out;
             }
-            if (configSection.doEndTag() == 5) {
+            if (configSection.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags((JspTag) configSection);
                 return true;
@@ -404,10 +404,10 @@ public final class __contextrequestclasstargetdeployform extends JspBase impleme
         introduction.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}", (Class) LocalizationContext.class, pageContext, __contextrequestclasstargetdeployform._jspx_fnmap));
         _activeTag = (JspTag) introduction;
         result = introduction.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             final int evalBody = result;
         }
-        if (introduction.doEndTag() == 5) {
+        if (introduction.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags((JspTag) introduction);
             return true;
@@ -435,8 +435,8 @@ public final class __contextrequestclasstargetdeployform extends JspBase impleme
         formSection.setName((String) JspRuntimeUtils.convertType((Object) "form", (Class) String.class));
         _activeTag = (JspTag) formSection;
         result = formSection.doStartTag();
-        if (result == 0) {
-            if (formSection.doEndTag() == 5) {
+        if (result == Tag.SKIP_BODY) {
+            if (formSection.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags((JspTag) formSection);
                 return true;
@@ -478,7 +478,7 @@ public final class __contextrequestclasstargetdeployform extends JspBase impleme
                 out = pageContext.popBody();
                 bw = (ByteWriter) out;
             }
-            if (formSection.doEndTag() == 5) {
+            if (formSection.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags((JspTag) formSection);
                 return true;
@@ -511,7 +511,7 @@ public final class __contextrequestclasstargetdeployform extends JspBase impleme
         result = consoleForm.doStartTag();
         // This tag is not a BodyTag, so buffering is rejected. Any other non-zero result includes
         // the body directly into the current writer.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == 2) {
                 throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -523,7 +523,7 @@ public final class __contextrequestclasstargetdeployform extends JspBase impleme
                 bw.write(__contextrequestclasstargetdeployform._wl_block7Bytes, __contextrequestclasstargetdeployform._wl_block7);
             } while (consoleForm.doAfterBody() == 2);
         }
-        if (consoleForm.doEndTag() == 5) {
+        if (consoleForm.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags((JspTag) consoleForm);
             return true;
@@ -559,10 +559,10 @@ public final class __contextrequestclasstargetdeployform extends JspBase impleme
         deployTarget.setBundle((String) JspRuntimeUtils.convertType((Object) "global", (Class) String.class));
         _activeTag = (JspTag) deployTarget;
         result = deployTarget.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             final int evalBody = result;
         }
-        if (deployTarget.doEndTag() == 5) {
+        if (deployTarget.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags((JspTag) deployTarget);
             return true;

@@ -194,9 +194,9 @@ public final class __fairsharerequestclasstargetdeployform extends JspBase imple
       // 2 is BodyTag.EVAL_BODY_BUFFERED. Only tags implementing BodyTag can have their body
       // buffered, so this result is rejected. The tag has no body, so any other start result is
       // ignored.
-      if (setBundleResult != 0 && setBundleResult == 2) {
+      if (setBundleResult != Tag.SKIP_BODY && setBundleResult == 2) {
          throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (setBundleTag.doEndTag() == 5) {
+      } else if (setBundleTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(setBundleTag);
          return true;
@@ -225,7 +225,7 @@ public final class __fairsharerequestclasstargetdeployform extends JspBase imple
       // 0 is Tag.SKIP_BODY. In that case the body and its nested sections are not rendered, and
       // control goes straight to doEndTag.
       templateResult = templateTag.doStartTag();
-      if (templateResult != 0) {
+      if (templateResult != Tag.SKIP_BODY) {
          try {
             if (templateResult == 2) {
                // With EVAL_BODY_BUFFERED the body is captured in a pushed BodyContent. Every exit
@@ -277,7 +277,7 @@ public final class __fairsharerequestclasstargetdeployform extends JspBase imple
          }
       }
 
-      if (templateTag.doEndTag() == 5) {
+      if (templateTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(templateTag);
          return true;
@@ -306,7 +306,7 @@ public final class __fairsharerequestclasstargetdeployform extends JspBase imple
       introSectionTag.setName((String)JspRuntimeUtils.convertType("configAreaIntroduction", String.class));
       _activeTag = introSectionTag;
       introSectionResult = introSectionTag.doStartTag();
-      if (introSectionResult != 0) {
+      if (introSectionResult != Tag.SKIP_BODY) {
          try {
             if (introSectionResult == 2) {
                BodyContent content = pageContext.pushBody();
@@ -344,7 +344,7 @@ public final class __fairsharerequestclasstargetdeployform extends JspBase imple
          }
       }
 
-      if (introSectionTag.doEndTag() == 5) {
+      if (introSectionTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(introSectionTag);
          return true;
@@ -375,11 +375,11 @@ public final class __fairsharerequestclasstargetdeployform extends JspBase imple
       _activeTag = messageTag;
       messageResult = messageTag.doStartTag();
       // The message tag has no body, so the start result is read and then not used.
-      if (messageResult != 0) {
+      if (messageResult != Tag.SKIP_BODY) {
          int startResult = messageResult;
       }
 
-      if (messageTag.doEndTag() == 5) {
+      if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(messageTag);
          return true;
@@ -406,7 +406,7 @@ public final class __fairsharerequestclasstargetdeployform extends JspBase imple
       formSectionTag.setName((String)JspRuntimeUtils.convertType("form", String.class));
       _activeTag = formSectionTag;
       formSectionResult = formSectionTag.doStartTag();
-      if (formSectionResult != 0) {
+      if (formSectionResult != Tag.SKIP_BODY) {
          try {
             if (formSectionResult == 2) {
                BodyContent content = pageContext.pushBody();
@@ -444,7 +444,7 @@ public final class __fairsharerequestclasstargetdeployform extends JspBase imple
          }
       }
 
-      if (formSectionTag.doEndTag() == 5) {
+      if (formSectionTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(formSectionTag);
          return true;
@@ -472,7 +472,7 @@ public final class __fairsharerequestclasstargetdeployform extends JspBase imple
       consoleFormTag.setBundle((String)JspRuntimeUtils.convertType("core", String.class));
       _activeTag = consoleFormTag;
       consoleFormResult = consoleFormTag.doStartTag();
-      if (consoleFormResult != 0) {
+      if (consoleFormResult != Tag.SKIP_BODY) {
          // ConsoleFormTag cannot buffer its body, so the body is written straight to the current
          // writer without a pushBody.
          if (consoleFormResult == 2) {
@@ -491,7 +491,7 @@ public final class __fairsharerequestclasstargetdeployform extends JspBase imple
          } while(consoleFormTag.doAfterBody() == 2);
       }
 
-      if (consoleFormTag.doEndTag() == 5) {
+      if (consoleFormTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(consoleFormTag);
          return true;
@@ -524,11 +524,11 @@ public final class __fairsharerequestclasstargetdeployform extends JspBase imple
       deploymentTargetTag.setBundle((String)JspRuntimeUtils.convertType("global", String.class));
       _activeTag = deploymentTargetTag;
       deploymentTargetResult = deploymentTargetTag.doStartTag();
-      if (deploymentTargetResult != 0) {
+      if (deploymentTargetResult != Tag.SKIP_BODY) {
          int startResult = deploymentTargetResult;
       }
 
-      if (deploymentTargetTag.doEndTag() == 5) {
+      if (deploymentTargetTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(deploymentTargetTag);
          return true;

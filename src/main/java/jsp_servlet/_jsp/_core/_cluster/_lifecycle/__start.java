@@ -219,7 +219,7 @@ public final class __start extends JspBase
       // place.
       currentTag = templateTag;
       templateResult = templateTag.doStartTag();
-      if (templateResult != 0) {
+      if (templateResult != Tag.SKIP_BODY) {
         try {
           // In buffered mode the body goes into a pushed BodyContent. Every exit below, including
           // each early return, pops it again so the writer stack ends where it began.
@@ -277,7 +277,7 @@ public final class __start extends JspBase
             // The form section is nested inside the template body, so its buffer, when pushed,
             // sits on top of the template's.
             formSectionResult = formSection.doStartTag();
-            if (formSectionResult != 0) {
+            if (formSectionResult != Tag.SKIP_BODY) {
               try {
                 if (formSectionResult == 2) {
                   out = pageContext.pushBody();
@@ -320,7 +320,7 @@ public final class __start extends JspBase
                   currentTag = consoleFormTag;
                   // The form is given action "begin" and bundle "core" before it starts.
                   consoleFormResult = consoleFormTag.doStartTag();
-                  if (consoleFormResult != 0) {
+                  if (consoleFormResult != Tag.SKIP_BODY) {
                     if (consoleFormResult == 2) {
                       // This tag is not a BodyTag and has no setBodyContent, so a buffered result
                       // cannot be honoured and is turned into an error.
@@ -349,7 +349,7 @@ public final class __start extends JspBase
 
                       currentTag = chosenContentIterate;
                       chosenContentIterateResult = chosenContentIterate.doStartTag();
-                      if (chosenContentIterateResult != 0) {
+                      if (chosenContentIterateResult != Tag.SKIP_BODY) {
                         try {
                           if (chosenContentIterateResult == 2) {
                             out = pageContext.pushBody();
@@ -399,7 +399,7 @@ public final class __start extends JspBase
                       // SKIP_PAGE from the end tag releases this tag and all its ancestors, pops
                       // the outer buffers and stops. The iterate buffer was already popped just
                       // above.
-                      if (chosenContentIterate.doEndTag() == 5) {
+                      if (chosenContentIterate.doEndTag() == Tag.SKIP_PAGE) {
                         currentTag = null;
                         releaseTags((JspTag)chosenContentIterate);
                         if (formSectionResult == 2) {
@@ -437,7 +437,7 @@ public final class __start extends JspBase
 
                       currentTag = excludedContentEqual;
                       excludedContentEqualResult = excludedContentEqual.doStartTag();
-                      if (excludedContentEqualResult != 0) {
+                      if (excludedContentEqualResult != Tag.SKIP_BODY) {
                         if (excludedContentEqualResult == 2) {
                           throw new JspTagException("Since tag class org.apache.struts.taglib.logic.EqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -477,7 +477,7 @@ public final class __start extends JspBase
 
                           currentTag = excludedContentIterate;
                           excludedContentIterateResult = excludedContentIterate.doStartTag();
-                          if (excludedContentIterateResult != 0) {
+                          if (excludedContentIterateResult != Tag.SKIP_BODY) {
                             try {
                               if (excludedContentIterateResult == 2) {
                                 out = pageContext.pushBody();
@@ -525,7 +525,7 @@ public final class __start extends JspBase
                           }
                           // Same SKIP_PAGE handling as the chosen-content loop; releaseTags walks
                           // up through the equal tag, the form and the sections.
-                          if (excludedContentIterate.doEndTag() == 5) {
+                          if (excludedContentIterate.doEndTag() == Tag.SKIP_PAGE) {
                             currentTag = null;
                             releaseTags((JspTag)excludedContentIterate);
                             if (formSectionResult == 2) {
@@ -546,7 +546,7 @@ public final class __start extends JspBase
                           .doAfterBody() == 2);
                       }
                       // The equal tag's end result is checked even when its body was skipped.
-                      if (excludedContentEqual.doEndTag() == 5) {
+                      if (excludedContentEqual.doEndTag() == Tag.SKIP_PAGE) {
                         currentTag = null;
                         releaseTags((JspTag)excludedContentEqual);
                         if (formSectionResult == 2) {
@@ -568,7 +568,7 @@ public final class __start extends JspBase
                   }
                   // The form's end tag runs only after both lists, so its closing output follows
                   // them.
-                  if (consoleFormTag.doEndTag() == 5) {
+                  if (consoleFormTag.doEndTag() == Tag.SKIP_PAGE) {
                     currentTag = null;
                     releaseTags((JspTag)consoleFormTag);
                     if (formSectionResult == 2) {
@@ -603,7 +603,7 @@ public final class __start extends JspBase
             }
             // By this point the form buffer has been popped on every path, so a SKIP_PAGE here
             // pops only the template buffer.
-            if (formSection.doEndTag() == 5) {
+            if (formSection.doEndTag() == Tag.SKIP_PAGE) {
               currentTag = null;
               releaseTags((JspTag)formSection);
               if (templateResult == 2) {
@@ -633,7 +633,7 @@ public final class __start extends JspBase
         }
       }
       // Nothing is pushed at this level any more, so a SKIP_PAGE here only releases the tags.
-      if (templateTag.doEndTag() == 5) {
+      if (templateTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags((JspTag)templateTag);
         return;
@@ -693,12 +693,12 @@ public final class __start extends JspBase
 
     currentTag = setBundleTag;
     setBundleResult = setBundleTag.doStartTag();
-    if (setBundleResult != 0) {
+    if (setBundleResult != Tag.SKIP_BODY) {
       if (setBundleResult == 2) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (setBundleTag.doEndTag() == 5) {
+    if (setBundleTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)setBundleTag);
       return true;
@@ -732,7 +732,7 @@ public final class __start extends JspBase
 
     currentTag = buttonBarSection;
     buttonBarSectionResult = buttonBarSection.doStartTag();
-    if (buttonBarSectionResult != 0) {
+    if (buttonBarSectionResult != Tag.SKIP_BODY) {
       try {
         if (buttonBarSectionResult == 2) {
           out = pageContext.pushBody();
@@ -767,7 +767,7 @@ public final class __start extends JspBase
         byteWriter = (ByteWriter)out;
       }
     }
-    if (buttonBarSection.doEndTag() == 5) {
+    if (buttonBarSection.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)buttonBarSection);
       return true;
@@ -799,7 +799,7 @@ public final class __start extends JspBase
 
     currentTag = buttonBarTag;
     buttonBarTagResult = buttonBarTag.doStartTag();
-    if (buttonBarTagResult != 0) {
+    if (buttonBarTagResult != Tag.SKIP_BODY) {
       try {
         if (buttonBarTagResult == 2) {
           out = pageContext.pushBody();
@@ -842,7 +842,7 @@ public final class __start extends JspBase
         byteWriter = (ByteWriter)out;
       }
     }
-    if (buttonBarTag.doEndTag() == 5) {
+    if (buttonBarTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)buttonBarTag);
       return true;
@@ -883,10 +883,10 @@ public final class __start extends JspBase
 
     currentTag = yesButtonTag;
     yesButtonResult = yesButtonTag.doStartTag();
-    if (yesButtonResult != 0) {
+    if (yesButtonResult != Tag.SKIP_BODY) {
       int i = yesButtonResult;
     }
-    if (yesButtonTag.doEndTag() == 5) {
+    if (yesButtonTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)yesButtonTag);
       return true;
@@ -926,10 +926,10 @@ public final class __start extends JspBase
 
     currentTag = noButtonTag;
     noButtonResult = noButtonTag.doStartTag();
-    if (noButtonResult != 0) {
+    if (noButtonResult != Tag.SKIP_BODY) {
       int i = noButtonResult;
     }
-    if (noButtonTag.doEndTag() == 5) {
+    if (noButtonTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)noButtonTag);
       return true;
@@ -963,7 +963,7 @@ public final class __start extends JspBase
 
     currentTag = stepTitleSection;
     stepTitleSectionResult = stepTitleSection.doStartTag();
-    if (stepTitleSectionResult != 0) {
+    if (stepTitleSectionResult != Tag.SKIP_BODY) {
       try {
         if (stepTitleSectionResult == 2) {
           out = pageContext.pushBody();
@@ -998,7 +998,7 @@ public final class __start extends JspBase
         byteWriter = (ByteWriter)out;
       }
     }
-    if (stepTitleSection.doEndTag() == 5) {
+    if (stepTitleSection.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)stepTitleSection);
       return true;
@@ -1035,10 +1035,10 @@ public final class __start extends JspBase
 
     currentTag = stepTitleTag;
     stepTitleResult = stepTitleTag.doStartTag();
-    if (stepTitleResult != 0) {
+    if (stepTitleResult != Tag.SKIP_BODY) {
       int i = stepTitleResult;
     }
-    if (stepTitleTag.doEndTag() == 5) {
+    if (stepTitleTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)stepTitleTag);
       return true;
@@ -1071,7 +1071,7 @@ public final class __start extends JspBase
 
     currentTag = stepIntroductionSection;
     stepIntroductionSectionResult = stepIntroductionSection.doStartTag();
-    if (stepIntroductionSectionResult != 0) {
+    if (stepIntroductionSectionResult != Tag.SKIP_BODY) {
       try {
         if (stepIntroductionSectionResult == 2) {
           out = pageContext.pushBody();
@@ -1106,7 +1106,7 @@ public final class __start extends JspBase
         byteWriter = (ByteWriter)out;
       }
     }
-    if (stepIntroductionSection.doEndTag() == 5) {
+    if (stepIntroductionSection.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)stepIntroductionSection);
       return true;
@@ -1142,10 +1142,10 @@ public final class __start extends JspBase
 
     currentTag = stepIntroductionTag;
     stepIntroductionResult = stepIntroductionTag.doStartTag();
-    if (stepIntroductionResult != 0) {
+    if (stepIntroductionResult != Tag.SKIP_BODY) {
       int i = stepIntroductionResult;
     }
-    if (stepIntroductionTag.doEndTag() == 5) {
+    if (stepIntroductionTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)stepIntroductionTag);
       return true;
@@ -1177,12 +1177,12 @@ public final class __start extends JspBase
 
     currentTag = xhtmlTag;
     xhtmlResult = xhtmlTag.doStartTag();
-    if (xhtmlResult != 0) {
+    if (xhtmlResult != Tag.SKIP_BODY) {
       if (xhtmlResult == 2) {
         throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (xhtmlTag.doEndTag() == 5) {
+    if (xhtmlTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)xhtmlTag);
       return true;
@@ -1218,12 +1218,12 @@ public final class __start extends JspBase
 
     currentTag = chosenContentWrite;
     chosenContentWriteResult = chosenContentWrite.doStartTag();
-    if (chosenContentWriteResult != 0) {
+    if (chosenContentWriteResult != Tag.SKIP_BODY) {
       if (chosenContentWriteResult == 2) {
         throw new JspTagException("Since tag class org.apache.struts.taglib.bean.WriteTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (chosenContentWrite.doEndTag() == 5) {
+    if (chosenContentWrite.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)chosenContentWrite);
       return true;
@@ -1259,10 +1259,10 @@ public final class __start extends JspBase
 
     currentTag = excludedListTag;
     excludedListResult = excludedListTag.doStartTag();
-    if (excludedListResult != 0) {
+    if (excludedListResult != Tag.SKIP_BODY) {
       int i = excludedListResult;
     }
-    if (excludedListTag.doEndTag() == 5) {
+    if (excludedListTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)excludedListTag);
       return true;
@@ -1298,12 +1298,12 @@ public final class __start extends JspBase
 
     currentTag = excludedContentWrite;
     excludedContentWriteResult = excludedContentWrite.doStartTag();
-    if (excludedContentWriteResult != 0) {
+    if (excludedContentWriteResult != Tag.SKIP_BODY) {
       if (excludedContentWriteResult == 2) {
         throw new JspTagException("Since tag class org.apache.struts.taglib.bean.WriteTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (excludedContentWrite.doEndTag() == 5) {
+    if (excludedContentWrite.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)excludedContentWrite);
       return true;

@@ -235,13 +235,13 @@ public final class __createserver
     _activeTag = tag0;
     result0 = tag0.doStartTag();
     // 2 is EVAL_BODY_BUFFERED. This tag cannot buffer a body, so that result is rejected.
-    if ((result0 != 0) && 
+    if ((result0 != Tag.SKIP_BODY) && 
       (result0 == 2)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
     // 5 is SKIP_PAGE.
-    if (tag0.doEndTag() == 5)
+    if (tag0.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       // Releases this tag and all its ancestors.
@@ -280,7 +280,7 @@ public final class __createserver
     _activeTag = tag0;
     result0 = tag0.doStartTag();
     // 0 is SKIP_BODY; any other result evaluates the body.
-    if (result0 != 0) {
+    if (result0 != Tag.SKIP_BODY) {
       try {
         if (result0 == 2) {
           // For EVAL_BODY_BUFFERED the body is written into a pushed BodyContent. Every exit after
@@ -364,7 +364,7 @@ public final class __createserver
     }
     
     // doEndTag runs only after the body is fully done and popped.
-    if (tag0.doEndTag() == 5)
+    if (tag0.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag0);
@@ -400,7 +400,7 @@ public final class __createserver
     
     _activeTag = tag0;
     result0 = tag0.doStartTag();
-    if (result0 != 0) {
+    if (result0 != Tag.SKIP_BODY) {
       try {
         if (result0 == 2) {
           BodyContent bc = pageContext.pushBody();
@@ -439,7 +439,7 @@ public final class __createserver
       }
     }
     
-    if (tag0.doEndTag() == 5)
+    if (tag0.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag0);
@@ -473,7 +473,7 @@ public final class __createserver
 
     _activeTag = tag0;
     result0 = tag0.doStartTag();
-    if (result0 != 0) {
+    if (result0 != Tag.SKIP_BODY) {
       try {
         if (result0 == 2) {
           BodyContent bc = pageContext.pushBody();
@@ -572,7 +572,7 @@ public final class __createserver
       }
     }
     
-    if (tag0.doEndTag() == 5)
+    if (tag0.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag0);
@@ -611,10 +611,10 @@ public final class __createserver
     
     _activeTag = tag0;
     result0 = tag0.doStartTag();
-    if (result0 != 0)
+    if (result0 != Tag.SKIP_BODY)
     {
       int i = result0; }
-    if (tag0.doEndTag() == 5)
+    if (tag0.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag0);
@@ -654,10 +654,10 @@ public final class __createserver
     
     _activeTag = tag0;
     result0 = tag0.doStartTag();
-    if (result0 != 0)
+    if (result0 != Tag.SKIP_BODY)
     {
       int i = result0; }
-    if (tag0.doEndTag() == 5)
+    if (tag0.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag0);
@@ -692,12 +692,12 @@ public final class __createserver
     
     _activeTag = tag0;
     result0 = tag0.doStartTag();
-    if ((result0 != 0) && 
+    if ((result0 != Tag.SKIP_BODY) && 
       (result0 == 2)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (tag0.doEndTag() == 5)
+    if (tag0.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag0);
@@ -736,10 +736,10 @@ public final class __createserver
     
     _activeTag = tag0;
     result0 = tag0.doStartTag();
-    if (result0 != 0)
+    if (result0 != Tag.SKIP_BODY)
     {
       int i = result0; }
-    if (tag0.doEndTag() == 5)
+    if (tag0.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag0);
@@ -774,12 +774,12 @@ public final class __createserver
     
     _activeTag = tag0;
     result0 = tag0.doStartTag();
-    if ((result0 != 0) && 
+    if ((result0 != Tag.SKIP_BODY) && 
       (result0 == 2)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (tag0.doEndTag() == 5)
+    if (tag0.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag0);
@@ -818,10 +818,10 @@ public final class __createserver
     
     _activeTag = tag0;
     result0 = tag0.doStartTag();
-    if (result0 != 0)
+    if (result0 != Tag.SKIP_BODY)
     {
       int i = result0; }
-    if (tag0.doEndTag() == 5)
+    if (tag0.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag0);
@@ -856,7 +856,7 @@ public final class __createserver
     
     _activeTag = tag0;
     result0 = tag0.doStartTag();
-    if (result0 != 0) {
+    if (result0 != Tag.SKIP_BODY) {
       try {
         if (result0 == 2) {
           BodyContent bc = pageContext.pushBody();
@@ -895,7 +895,7 @@ public final class __createserver
       }
     }
     
-    if (tag0.doEndTag() == 5)
+    if (tag0.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag0);
@@ -933,10 +933,10 @@ public final class __createserver
     
     _activeTag = tag0;
     result0 = tag0.doStartTag();
-    if (result0 != 0)
+    if (result0 != Tag.SKIP_BODY)
     {
       int i = result0; }
-    if (tag0.doEndTag() == 5)
+    if (tag0.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag0);
@@ -971,7 +971,7 @@ public final class __createserver
     
     _activeTag = tag0;
     result0 = tag0.doStartTag();
-    if (result0 != 0) {
+    if (result0 != Tag.SKIP_BODY) {
       try {
         if (result0 == 2) {
           BodyContent bc = pageContext.pushBody();
@@ -1010,7 +1010,7 @@ public final class __createserver
       }
     }
     
-    if (tag0.doEndTag() == 5)
+    if (tag0.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag0);
@@ -1047,10 +1047,10 @@ public final class __createserver
     
     _activeTag = tag0;
     result0 = tag0.doStartTag();
-    if (result0 != 0)
+    if (result0 != Tag.SKIP_BODY)
     {
       int i = result0; }
-    if (tag0.doEndTag() == 5)
+    if (tag0.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag0);
@@ -1086,7 +1086,7 @@ public final class __createserver
     
     _activeTag = tag0;
     result0 = tag0.doStartTag();
-    if (result0 != 0) {
+    if (result0 != Tag.SKIP_BODY) {
       try {
         if (result0 == 2) {
           BodyContent bc = pageContext.pushBody();
@@ -1137,7 +1137,7 @@ public final class __createserver
       }
     }
     
-    if (tag0.doEndTag() == 5)
+    if (tag0.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag0);
@@ -1170,12 +1170,12 @@ public final class __createserver
 
     _activeTag = tag0;
     result0 = tag0.doStartTag();
-    if ((result0 != 0) && 
+    if ((result0 != Tag.SKIP_BODY) && 
       (result0 == 2)) {
       throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (tag0.doEndTag() == 5)
+    if (tag0.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag0);
@@ -1210,7 +1210,7 @@ public final class __createserver
     
     _activeTag = tag0;
     result0 = tag0.doStartTag();
-    if (result0 != 0) {
+    if (result0 != Tag.SKIP_BODY) {
       try {
         if (result0 == 2) {
           BodyContent bc = pageContext.pushBody();
@@ -1249,7 +1249,7 @@ public final class __createserver
       }
     }
     
-    if (tag0.doEndTag() == 5)
+    if (tag0.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag0);
@@ -1287,7 +1287,7 @@ public final class __createserver
     
     _activeTag = tag0;
     result0 = tag0.doStartTag();
-    if (result0 != 0) {
+    if (result0 != Tag.SKIP_BODY) {
       // No body is pushed for this tag, so a buffered result is rejected. For the same reason, the
       // early returns below have nothing to pop.
       if (result0 == 2) {
@@ -1336,7 +1336,7 @@ public final class __createserver
       while (tag0.doAfterBody() == 2);
     }
 
-    if (tag0.doEndTag() == 5)
+    if (tag0.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag0);
@@ -1373,10 +1373,10 @@ public final class __createserver
     
     _activeTag = tag0;
     result0 = tag0.doStartTag();
-    if (result0 != 0)
+    if (result0 != Tag.SKIP_BODY)
     {
       int i = result0; }
-    if (tag0.doEndTag() == 5)
+    if (tag0.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag0);
@@ -1417,10 +1417,10 @@ public final class __createserver
     
     _activeTag = tag0;
     result0 = tag0.doStartTag();
-    if (result0 != 0)
+    if (result0 != Tag.SKIP_BODY)
     {
       int i = result0; }
-    if (tag0.doEndTag() == 5)
+    if (tag0.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag0);
@@ -1457,10 +1457,10 @@ public final class __createserver
     
     _activeTag = tag0;
     result0 = tag0.doStartTag();
-    if (result0 != 0)
+    if (result0 != Tag.SKIP_BODY)
     {
       int i = result0; }
-    if (tag0.doEndTag() == 5)
+    if (tag0.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag0);
@@ -1499,10 +1499,10 @@ public final class __createserver
     
     _activeTag = tag0;
     result0 = tag0.doStartTag();
-    if (result0 != 0)
+    if (result0 != Tag.SKIP_BODY)
     {
       int i = result0; }
-    if (tag0.doEndTag() == 5)
+    if (tag0.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag0);
@@ -1541,10 +1541,10 @@ public final class __createserver
     
     _activeTag = tag0;
     result0 = tag0.doStartTag();
-    if (result0 != 0)
+    if (result0 != Tag.SKIP_BODY)
     {
       int i = result0; }
-    if (tag0.doEndTag() == 5)
+    if (tag0.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag0);

@@ -264,13 +264,13 @@ public final class __clonemigratabletarget extends JspBase implements StaleIndic
         // 2 is EVAL_BODY_BUFFERED. A tag that does not implement BodyTag may not ask for
         // buffering, so that result is rejected instead of pushing a body the tag could never
         // receive.
-        if (_jspx_eval_fmt_setBundle_0 != 0 && _jspx_eval_fmt_setBundle_0 == 2) {
+        if (_jspx_eval_fmt_setBundle_0 != Tag.SKIP_BODY && _jspx_eval_fmt_setBundle_0 == 2) {
             throw new JspTagException(
                     "Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // 5 is SKIP_PAGE. On that path the whole parent chain is released. Otherwise only this tag
         // is released, because the caller still uses the parent.
-        if (__tag_0.doEndTag() == 5) {
+        if (__tag_0.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             __clonemigratabletarget.releaseTags(__tag_0);
             return true;
@@ -303,7 +303,7 @@ public final class __clonemigratabletarget extends JspBase implements StaleIndic
                 String.class));
         activeTag = __tag_1;
         _jspx_eval_netui_template_Template_1 = __tag_1.doStartTag();
-        if (_jspx_eval_netui_template_Template_1 != 0) {
+        if (_jspx_eval_netui_template_Template_1 != Tag.SKIP_BODY) {
             try {
                 // With EVAL_BODY_BUFFERED (2) the body goes to a pushed BodyContent. Child render
                 // methods fetch their writer through pageContext.getOut(), so everything nested
@@ -390,7 +390,7 @@ public final class __clonemigratabletarget extends JspBase implements StaleIndic
             }
         }
 
-        if (__tag_1.doEndTag() == 5) {
+        if (__tag_1.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             __clonemigratabletarget.releaseTags(__tag_1);
             return true;
@@ -423,7 +423,7 @@ public final class __clonemigratabletarget extends JspBase implements StaleIndic
                 String.class));
         activeTag = __tag_2;
         _jspx_eval_netui_template_Section_2 = __tag_2.doStartTag();
-        if (_jspx_eval_netui_template_Section_2 != 0) {
+        if (_jspx_eval_netui_template_Section_2 != Tag.SKIP_BODY) {
             try {
                 if (_jspx_eval_netui_template_Section_2 == 2) {
                     BodyContent __tag2_body = pageContext.pushBody();
@@ -462,7 +462,7 @@ public final class __clonemigratabletarget extends JspBase implements StaleIndic
             }
         }
 
-        if (__tag_2.doEndTag() == 5) {
+        if (__tag_2.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             __clonemigratabletarget.releaseTags(__tag_2);
             return true;
@@ -491,7 +491,7 @@ public final class __clonemigratabletarget extends JspBase implements StaleIndic
         __tag_3.setParent(_parentTag);
         activeTag = __tag_3;
         _jspx_eval_widget_ButtonBarTag_3 = __tag_3.doStartTag();
-        if (_jspx_eval_widget_ButtonBarTag_3 != 0) {
+        if (_jspx_eval_widget_ButtonBarTag_3 != Tag.SKIP_BODY) {
             try {
                 if (_jspx_eval_widget_ButtonBarTag_3 == 2) {
                     BodyContent __tag3_body = pageContext.pushBody();
@@ -556,7 +556,7 @@ public final class __clonemigratabletarget extends JspBase implements StaleIndic
             }
         }
 
-        if (__tag_3.doEndTag() == 5) {
+        if (__tag_3.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             __clonemigratabletarget.releaseTags(__tag_3);
             return true;
@@ -594,11 +594,11 @@ public final class __clonemigratabletarget extends JspBase implements StaleIndic
                 String.class));
         activeTag = __tag_4;
         _jspx_eval_widget_ButtonBarButtonTag_4 = __tag_4.doStartTag();
-        if (_jspx_eval_widget_ButtonBarButtonTag_4 != 0) {
+        if (_jspx_eval_widget_ButtonBarButtonTag_4 != Tag.SKIP_BODY) {
             // tag has no body content
         }
 
-        if (__tag_4.doEndTag() == 5) {
+        if (__tag_4.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             __clonemigratabletarget.releaseTags(__tag_4);
             return true;
@@ -628,13 +628,13 @@ public final class __clonemigratabletarget extends JspBase implements StaleIndic
         activeTag = __tag_5;
         _jspx_eval_widget_ButtonBarSeparatorTag_5 = __tag_5.doStartTag();
         // As with setBundle, a buffered-body result is an error for this non-BodyTag class.
-        if (_jspx_eval_widget_ButtonBarSeparatorTag_5 != 0
+        if (_jspx_eval_widget_ButtonBarSeparatorTag_5 != Tag.SKIP_BODY
                 && _jspx_eval_widget_ButtonBarSeparatorTag_5 == 2) {
             throw new JspTagException(
                     "Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (__tag_5.doEndTag() == 5) {
+        if (__tag_5.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             __clonemigratabletarget.releaseTags(__tag_5);
             return true;
@@ -672,11 +672,11 @@ public final class __clonemigratabletarget extends JspBase implements StaleIndic
                 String.class));
         activeTag = __tag_6;
         _jspx_eval_widget_ButtonBarButtonTag_6 = __tag_6.doStartTag();
-        if (_jspx_eval_widget_ButtonBarButtonTag_6 != 0) {
+        if (_jspx_eval_widget_ButtonBarButtonTag_6 != Tag.SKIP_BODY) {
             // tag has no body content
         }
 
-        if (__tag_6.doEndTag() == 5) {
+        if (__tag_6.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             __clonemigratabletarget.releaseTags(__tag_6);
             return true;
@@ -708,7 +708,7 @@ public final class __clonemigratabletarget extends JspBase implements StaleIndic
                 String.class));
         activeTag = __tag_7;
         _jspx_eval_netui_template_Section_7 = __tag_7.doStartTag();
-        if (_jspx_eval_netui_template_Section_7 != 0) {
+        if (_jspx_eval_netui_template_Section_7 != Tag.SKIP_BODY) {
             try {
                 if (_jspx_eval_netui_template_Section_7 == 2) {
                     BodyContent __tag7_body = pageContext.pushBody();
@@ -747,7 +747,7 @@ public final class __clonemigratabletarget extends JspBase implements StaleIndic
             }
         }
 
-        if (__tag_7.doEndTag() == 5) {
+        if (__tag_7.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             __clonemigratabletarget.releaseTags(__tag_7);
             return true;
@@ -783,11 +783,11 @@ public final class __clonemigratabletarget extends JspBase implements StaleIndic
                 functionMapper));
         activeTag = __tag_8;
         _jspx_eval_fmt_message_8 = __tag_8.doStartTag();
-        if (_jspx_eval_fmt_message_8 != 0) {
+        if (_jspx_eval_fmt_message_8 != Tag.SKIP_BODY) {
             // tag has no body content
         }
 
-        if (__tag_8.doEndTag() == 5) {
+        if (__tag_8.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             __clonemigratabletarget.releaseTags(__tag_8);
             return true;
@@ -819,7 +819,7 @@ public final class __clonemigratabletarget extends JspBase implements StaleIndic
                 String.class));
         activeTag = __tag_9;
         _jspx_eval_netui_template_Section_9 = __tag_9.doStartTag();
-        if (_jspx_eval_netui_template_Section_9 != 0) {
+        if (_jspx_eval_netui_template_Section_9 != Tag.SKIP_BODY) {
             try {
                 if (_jspx_eval_netui_template_Section_9 == 2) {
                     BodyContent __tag9_body = pageContext.pushBody();
@@ -858,7 +858,7 @@ public final class __clonemigratabletarget extends JspBase implements StaleIndic
             }
         }
 
-        if (__tag_9.doEndTag() == 5) {
+        if (__tag_9.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             __clonemigratabletarget.releaseTags(__tag_9);
             return true;
@@ -896,7 +896,7 @@ public final class __clonemigratabletarget extends JspBase implements StaleIndic
                 functionMapper));
         activeTag = __tag_10;
         _jspx_eval_fmt_message_10 = __tag_10.doStartTag();
-        if (_jspx_eval_fmt_message_10 != 0) {
+        if (_jspx_eval_fmt_message_10 != Tag.SKIP_BODY) {
             try {
                 if (_jspx_eval_fmt_message_10 == 2) {
                     BodyContent __tag10_body = pageContext.pushBody();
@@ -935,7 +935,7 @@ public final class __clonemigratabletarget extends JspBase implements StaleIndic
             }
         }
 
-        if (__tag_10.doEndTag() == 5) {
+        if (__tag_10.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             __clonemigratabletarget.releaseTags(__tag_10);
             return true;
@@ -972,11 +972,11 @@ public final class __clonemigratabletarget extends JspBase implements StaleIndic
                 functionMapper));
         activeTag = __tag_11;
         _jspx_eval_fmt_param_11 = __tag_11.doStartTag();
-        if (_jspx_eval_fmt_param_11 != 0) {
+        if (_jspx_eval_fmt_param_11 != Tag.SKIP_BODY) {
             // tag has no body content
         }
 
-        if (__tag_11.doEndTag() == 5) {
+        if (__tag_11.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             __clonemigratabletarget.releaseTags(__tag_11);
             return true;
@@ -1008,7 +1008,7 @@ public final class __clonemigratabletarget extends JspBase implements StaleIndic
                 String.class));
         activeTag = __tag_12;
         _jspx_eval_netui_template_Section_12 = __tag_12.doStartTag();
-        if (_jspx_eval_netui_template_Section_12 != 0) {
+        if (_jspx_eval_netui_template_Section_12 != Tag.SKIP_BODY) {
             try {
                 if (_jspx_eval_netui_template_Section_12 == 2) {
                     BodyContent __tag12_body = pageContext.pushBody();
@@ -1060,7 +1060,7 @@ public final class __clonemigratabletarget extends JspBase implements StaleIndic
             }
         }
 
-        if (__tag_12.doEndTag() == 5) {
+        if (__tag_12.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             __clonemigratabletarget.releaseTags(__tag_12);
             return true;
@@ -1090,12 +1090,12 @@ public final class __clonemigratabletarget extends JspBase implements StaleIndic
         __tag_13.setParent(_parentTag);
         activeTag = __tag_13;
         _jspx_eval_html_XhtmlTag_13 = __tag_13.doStartTag();
-        if (_jspx_eval_html_XhtmlTag_13 != 0 && _jspx_eval_html_XhtmlTag_13 == 2) {
+        if (_jspx_eval_html_XhtmlTag_13 != Tag.SKIP_BODY && _jspx_eval_html_XhtmlTag_13 == 2) {
             throw new JspTagException(
                     "Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (__tag_13.doEndTag() == 5) {
+        if (__tag_13.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             __clonemigratabletarget.releaseTags(__tag_13);
             return true;
@@ -1127,7 +1127,7 @@ public final class __clonemigratabletarget extends JspBase implements StaleIndic
                 String.class));
         activeTag = __tag_14;
         _jspx_eval_netui_template_TemplateTag_14 = __tag_14.doStartTag();
-        if (_jspx_eval_netui_template_TemplateTag_14 != 0) {
+        if (_jspx_eval_netui_template_TemplateTag_14 != Tag.SKIP_BODY) {
             try {
                 if (_jspx_eval_netui_template_TemplateTag_14 == 2) {
                     BodyContent __tag14_body = pageContext.pushBody();
@@ -1166,7 +1166,7 @@ public final class __clonemigratabletarget extends JspBase implements StaleIndic
             }
         }
 
-        if (__tag_14.doEndTag() == 5) {
+        if (__tag_14.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             __clonemigratabletarget.releaseTags(__tag_14);
             return true;
@@ -1203,7 +1203,7 @@ public final class __clonemigratabletarget extends JspBase implements StaleIndic
                 String.class));
         activeTag = __tag_15;
         _jspx_eval_form_ConsoleFormTag_15 = __tag_15.doStartTag();
-        if (_jspx_eval_form_ConsoleFormTag_15 != 0) {
+        if (_jspx_eval_form_ConsoleFormTag_15 != Tag.SKIP_BODY) {
             if (_jspx_eval_form_ConsoleFormTag_15 == 2) {
                 throw new JspTagException(
                         "Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1234,7 +1234,7 @@ public final class __clonemigratabletarget extends JspBase implements StaleIndic
             } while (__tag_15.doAfterBody() == 2);
         }
 
-        if (__tag_15.doEndTag() == 5) {
+        if (__tag_15.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             __clonemigratabletarget.releaseTags(__tag_15);
             return true;
@@ -1271,11 +1271,11 @@ public final class __clonemigratabletarget extends JspBase implements StaleIndic
                 functionMapper));
         activeTag = __tag_16;
         _jspx_eval_fmt_message_16 = __tag_16.doStartTag();
-        if (_jspx_eval_fmt_message_16 != 0) {
+        if (_jspx_eval_fmt_message_16 != Tag.SKIP_BODY) {
             // tag has no body content
         }
 
-        if (__tag_16.doEndTag() == 5) {
+        if (__tag_16.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             __clonemigratabletarget.releaseTags(__tag_16);
             return true;
@@ -1314,11 +1314,11 @@ public final class __clonemigratabletarget extends JspBase implements StaleIndic
         __tag_17.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("false")));
         activeTag = __tag_17;
         _jspx_eval_form_TextTag_17 = __tag_17.doStartTag();
-        if (_jspx_eval_form_TextTag_17 != 0) {
+        if (_jspx_eval_form_TextTag_17 != Tag.SKIP_BODY) {
             // tag has no body content
         }
 
-        if (__tag_17.doEndTag() == 5) {
+        if (__tag_17.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             __clonemigratabletarget.releaseTags(__tag_17);
             return true;

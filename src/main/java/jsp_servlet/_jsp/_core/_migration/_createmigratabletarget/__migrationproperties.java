@@ -260,7 +260,7 @@ public final class __migrationproperties
     
     currentTag = setBundleTag;
     result = setBundleTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       if (result == 2) {
         // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. Any other non-zero
@@ -268,7 +268,7 @@ public final class __migrationproperties
         throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (setBundleTag.doEndTag() == 5)
+    if (setBundleTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -308,7 +308,7 @@ public final class __migrationproperties
     
     currentTag = templateTag;
     result = templateTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
@@ -387,7 +387,7 @@ public final class __migrationproperties
     }
     // 5 is Tag.SKIP_PAGE. This tag and every ancestor are released here, because no caller will
     // close them.
-    if (templateTag.doEndTag() == 5)
+    if (templateTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -425,7 +425,7 @@ public final class __migrationproperties
     
     currentTag = buttonBarSection;
     result = buttonBarSection.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
@@ -467,7 +467,7 @@ public final class __migrationproperties
         bw = (ByteWriter)out;
       }
     }
-    if (buttonBarSection.doEndTag() == 5)
+    if (buttonBarSection.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -501,7 +501,7 @@ public final class __migrationproperties
     
     currentTag = buttonBarTag;
     result = buttonBarTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
@@ -586,7 +586,7 @@ public final class __migrationproperties
         bw = (ByteWriter)out;
       }
     }
-    if (buttonBarTag.doEndTag() == 5)
+    if (buttonBarTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -626,10 +626,10 @@ public final class __migrationproperties
     // No body is rendered for a button, whatever doStartTag returns. Only doEndTag decides whether
     // the page continues.
     result = backButton.doStartTag();
-    if (result != 0) {}
+    if (result != Tag.SKIP_BODY) {}
     int i = result;
     
-    if (backButton.doEndTag() == 5)
+    if (backButton.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -668,10 +668,10 @@ public final class __migrationproperties
     
     currentTag = nextButton;
     result = nextButton.doStartTag();
-    if (result != 0) {}
+    if (result != Tag.SKIP_BODY) {}
     int i = result;
     
-    if (nextButton.doEndTag() == 5)
+    if (nextButton.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -708,13 +708,13 @@ public final class __migrationproperties
     
     currentTag = firstSeparator;
     result = firstSeparator.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       if (result == 2) {
         throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (firstSeparator.doEndTag() == 5)
+    if (firstSeparator.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -752,10 +752,10 @@ public final class __migrationproperties
     
     currentTag = finishButton;
     result = finishButton.doStartTag();
-    if (result != 0) {}
+    if (result != Tag.SKIP_BODY) {}
     int i = result;
     
-    if (finishButton.doEndTag() == 5)
+    if (finishButton.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -792,13 +792,13 @@ public final class __migrationproperties
     
     currentTag = secondSeparator;
     result = secondSeparator.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       if (result == 2) {
         throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (secondSeparator.doEndTag() == 5)
+    if (secondSeparator.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -835,10 +835,10 @@ public final class __migrationproperties
     
     currentTag = cancelButton;
     result = cancelButton.doStartTag();
-    if (result != 0) {}
+    if (result != Tag.SKIP_BODY) {}
     int i = result;
     
-    if (cancelButton.doEndTag() == 5)
+    if (cancelButton.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -875,7 +875,7 @@ public final class __migrationproperties
     
     currentTag = stepTitleSection;
     result = stepTitleSection.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
@@ -917,7 +917,7 @@ public final class __migrationproperties
         bw = (ByteWriter)out;
       }
     }
-    if (stepTitleSection.doEndTag() == 5)
+    if (stepTitleSection.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -956,10 +956,10 @@ public final class __migrationproperties
     
     currentTag = stepTitleMessage;
     result = stepTitleMessage.doStartTag();
-    if (result != 0) {}
+    if (result != Tag.SKIP_BODY) {}
     int i = result;
     
-    if (stepTitleMessage.doEndTag() == 5)
+    if (stepTitleMessage.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -996,7 +996,7 @@ public final class __migrationproperties
     
     currentTag = stepIntroductionSection;
     result = stepIntroductionSection.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
@@ -1038,7 +1038,7 @@ public final class __migrationproperties
         bw = (ByteWriter)out;
       }
     }
-    if (stepIntroductionSection.doEndTag() == 5)
+    if (stepIntroductionSection.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -1075,10 +1075,10 @@ public final class __migrationproperties
     
     currentTag = stepIntroductionMessage;
     result = stepIntroductionMessage.doStartTag();
-    if (result != 0) {}
+    if (result != Tag.SKIP_BODY) {}
     int i = result;
     
-    if (stepIntroductionMessage.doEndTag() == 5)
+    if (stepIntroductionMessage.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -1115,7 +1115,7 @@ public final class __migrationproperties
     
     currentTag = formSection;
     result = formSection.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
@@ -1165,7 +1165,7 @@ public final class __migrationproperties
         bw = (ByteWriter)out;
       }
     }
-    if (formSection.doEndTag() == 5)
+    if (formSection.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -1201,13 +1201,13 @@ public final class __migrationproperties
     // Rendered ahead of the form in the same section, so the form tags that follow it see its
     // page-scope setting.
     result = xhtmlTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       if (result == 2) {
         throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (xhtmlTag.doEndTag() == 5)
+    if (xhtmlTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -1244,7 +1244,7 @@ public final class __migrationproperties
     currentTag = assistantTemplate;
     // Wraps the console form in the named template. The form is this tag's whole body.
     result = assistantTemplate.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
@@ -1286,7 +1286,7 @@ public final class __migrationproperties
         bw = (ByteWriter)out;
       }
     }
-    if (assistantTemplate.doEndTag() == 5)
+    if (assistantTemplate.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -1324,7 +1324,7 @@ public final class __migrationproperties
     
     currentTag = consoleForm;
     result = consoleForm.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       if (result == 2) {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1348,7 +1348,7 @@ public final class __migrationproperties
         bw.write(block10Bytes, "\r\n\r\n      ");
       } while (consoleForm.doAfterBody() == 2);
     }
-    if (consoleForm.doEndTag() == 5)
+    if (consoleForm.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -1385,10 +1385,10 @@ public final class __migrationproperties
     
     currentTag = migrationIntroduction;
     result = migrationIntroduction.doStartTag();
-    if (result != 0) {}
+    if (result != Tag.SKIP_BODY) {}
     int i = result;
     
-    if (migrationIntroduction.doEndTag() == 5)
+    if (migrationIntroduction.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -1426,7 +1426,7 @@ public final class __migrationproperties
     
     currentTag = userPreferredServerSelect;
     result = userPreferredServerSelect.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
@@ -1468,7 +1468,7 @@ public final class __migrationproperties
         bw = (ByteWriter)out;
       }
     }
-    if (userPreferredServerSelect.doEndTag() == 5)
+    if (userPreferredServerSelect.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -1507,13 +1507,13 @@ public final class __migrationproperties
     
     currentTag = serverOptions;
     result = serverOptions.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       if (result == 2) {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.OptionsCollectionTagAdapter does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (serverOptions.doEndTag() == 5)
+    if (serverOptions.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       

@@ -257,13 +257,13 @@ public final class __createserver extends JspBase
     startResult = setBundleTag.doStartTag();
     // A return of 0 or 1 is accepted, and with no body both lead straight to doEndTag. A return of
     // 2 (EVAL_BODY_BUFFERED) is legal only for a BodyTag, so it is rejected.
-    if ((startResult != 0) && (startResult == 2)) {
+    if ((startResult != Tag.SKIP_BODY) && (startResult == 2)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // On SKIP_PAGE this tag and every ancestor are released, and true is returned so that nothing
     // more is written.
-    if (setBundleTag.doEndTag() == 5) {
+    if (setBundleTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(setBundleTag);
       return true;
@@ -304,7 +304,7 @@ public final class __createserver extends JspBase
     // 2 = EVAL_BODY_BUFFERED: the body is rendered into a pushed BodyContent
     startResult = templateTag.doStartTag();
     // A return of 0 (SKIP_BODY) renders none of the sections and goes straight to doEndTag.
-    if (startResult != 0) {
+    if (startResult != Tag.SKIP_BODY) {
       try {
         if (startResult == 2) {
           // From here on both the literal text and the child tags write into this buffer. Children
@@ -381,7 +381,7 @@ public final class __createserver extends JspBase
       }
     }
     // 5 = SKIP_PAGE
-    if (templateTag.doEndTag() == 5) {
+    if (templateTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(templateTag);
       return true;
@@ -418,7 +418,7 @@ public final class __createserver extends JspBase
     currentTag = buttonBarSection;
 
     startResult = buttonBarSection.doStartTag();
-    if (startResult != 0) {
+    if (startResult != Tag.SKIP_BODY) {
       try {
         if (startResult == 2) {
           BodyContent bodyContent = pageContext.pushBody();
@@ -453,7 +453,7 @@ public final class __createserver extends JspBase
         byteWriter = (ByteWriter)out;
       }
     }
-    if (buttonBarSection.doEndTag() == 5) {
+    if (buttonBarSection.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(buttonBarSection);
       return true;
@@ -489,7 +489,7 @@ public final class __createserver extends JspBase
     currentTag = buttonBar;
 
     startResult = buttonBar.doStartTag();
-    if (startResult != 0) {
+    if (startResult != Tag.SKIP_BODY) {
       try {
         if (startResult == 2) {
           BodyContent bodyContent = pageContext.pushBody();
@@ -574,7 +574,7 @@ public final class __createserver extends JspBase
         byteWriter = (ByteWriter)out;
       }
     }
-    if (buttonBar.doEndTag() == 5) {
+    if (buttonBar.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(buttonBar);
       return true;
@@ -614,7 +614,7 @@ public final class __createserver extends JspBase
     currentTag = backButton;
 
     startResult = backButton.doStartTag();
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
       if (startResult == 2)
       {
@@ -622,7 +622,7 @@ public final class __createserver extends JspBase
 
     }
 
-    if (backButton.doEndTag() == 5) {
+    if (backButton.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(backButton);
       return true;
@@ -660,7 +660,7 @@ public final class __createserver extends JspBase
     currentTag = nextButton;
 
     startResult = nextButton.doStartTag();
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
       if (startResult == 2)
       {
@@ -668,7 +668,7 @@ public final class __createserver extends JspBase
 
     }
 
-    if (nextButton.doEndTag() == 5) {
+    if (nextButton.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(nextButton);
       return true;
@@ -705,11 +705,11 @@ public final class __createserver extends JspBase
     currentTag = firstSeparator;
 
     startResult = firstSeparator.doStartTag();
-    if ((startResult != 0) && (startResult == 2)) {
+    if ((startResult != Tag.SKIP_BODY) && (startResult == 2)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (firstSeparator.doEndTag() == 5) {
+    if (firstSeparator.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(firstSeparator);
       return true;
@@ -747,7 +747,7 @@ public final class __createserver extends JspBase
     currentTag = finishButton;
 
     startResult = finishButton.doStartTag();
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
       if (startResult == 2)
       {
@@ -755,7 +755,7 @@ public final class __createserver extends JspBase
 
     }
 
-    if (finishButton.doEndTag() == 5) {
+    if (finishButton.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(finishButton);
       return true;
@@ -791,11 +791,11 @@ public final class __createserver extends JspBase
     currentTag = secondSeparator;
 
     startResult = secondSeparator.doStartTag();
-    if ((startResult != 0) && (startResult == 2)) {
+    if ((startResult != Tag.SKIP_BODY) && (startResult == 2)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (secondSeparator.doEndTag() == 5) {
+    if (secondSeparator.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(secondSeparator);
       return true;
@@ -833,7 +833,7 @@ public final class __createserver extends JspBase
     currentTag = cancelButton;
 
     startResult = cancelButton.doStartTag();
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
       if (startResult == 2)
       {
@@ -841,7 +841,7 @@ public final class __createserver extends JspBase
 
     }
 
-    if (cancelButton.doEndTag() == 5) {
+    if (cancelButton.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(cancelButton);
       return true;
@@ -877,7 +877,7 @@ public final class __createserver extends JspBase
     currentTag = stepTitleSection;
 
     startResult = stepTitleSection.doStartTag();
-    if (startResult != 0) {
+    if (startResult != Tag.SKIP_BODY) {
       try {
         if (startResult == 2) {
           BodyContent bodyContent = pageContext.pushBody();
@@ -912,7 +912,7 @@ public final class __createserver extends JspBase
         byteWriter = (ByteWriter)out;
       }
     }
-    if (stepTitleSection.doEndTag() == 5) {
+    if (stepTitleSection.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(stepTitleSection);
       return true;
@@ -951,7 +951,7 @@ public final class __createserver extends JspBase
     currentTag = stepTitleMessage;
 
     startResult = stepTitleMessage.doStartTag();
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
       if (startResult == 2)
       {
@@ -959,7 +959,7 @@ public final class __createserver extends JspBase
 
     }
 
-    if (stepTitleMessage.doEndTag() == 5) {
+    if (stepTitleMessage.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(stepTitleMessage);
       return true;
@@ -995,7 +995,7 @@ public final class __createserver extends JspBase
     currentTag = stepIntroductionSection;
 
     startResult = stepIntroductionSection.doStartTag();
-    if (startResult != 0) {
+    if (startResult != Tag.SKIP_BODY) {
       try {
         if (startResult == 2) {
           BodyContent bodyContent = pageContext.pushBody();
@@ -1030,7 +1030,7 @@ public final class __createserver extends JspBase
         byteWriter = (ByteWriter)out;
       }
     }
-    if (stepIntroductionSection.doEndTag() == 5) {
+    if (stepIntroductionSection.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(stepIntroductionSection);
       return true;
@@ -1067,7 +1067,7 @@ public final class __createserver extends JspBase
     currentTag = stepIntroductionMessage;
 
     startResult = stepIntroductionMessage.doStartTag();
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
       if (startResult == 2)
       {
@@ -1075,7 +1075,7 @@ public final class __createserver extends JspBase
 
     }
 
-    if (stepIntroductionMessage.doEndTag() == 5) {
+    if (stepIntroductionMessage.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(stepIntroductionMessage);
       return true;
@@ -1112,7 +1112,7 @@ public final class __createserver extends JspBase
     currentTag = formSection;
 
     startResult = formSection.doStartTag();
-    if (startResult != 0) {
+    if (startResult != Tag.SKIP_BODY) {
       try {
         if (startResult == 2) {
           BodyContent bodyContent = pageContext.pushBody();
@@ -1159,7 +1159,7 @@ public final class __createserver extends JspBase
         byteWriter = (ByteWriter)out;
       }
     }
-    if (formSection.doEndTag() == 5) {
+    if (formSection.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(formSection);
       return true;
@@ -1194,11 +1194,11 @@ public final class __createserver extends JspBase
     currentTag = xhtmlTag;
 
     startResult = xhtmlTag.doStartTag();
-    if ((startResult != 0) && (startResult == 2)) {
+    if ((startResult != Tag.SKIP_BODY) && (startResult == 2)) {
       throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (xhtmlTag.doEndTag() == 5) {
+    if (xhtmlTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(xhtmlTag);
       return true;
@@ -1235,7 +1235,7 @@ public final class __createserver extends JspBase
     currentTag = templateTag;
 
     startResult = templateTag.doStartTag();
-    if (startResult != 0) {
+    if (startResult != Tag.SKIP_BODY) {
       try {
         if (startResult == 2) {
           BodyContent bodyContent = pageContext.pushBody();
@@ -1270,7 +1270,7 @@ public final class __createserver extends JspBase
         byteWriter = (ByteWriter)out;
       }
     }
-    if (templateTag.doEndTag() == 5) {
+    if (templateTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(templateTag);
       return true;
@@ -1309,7 +1309,7 @@ public final class __createserver extends JspBase
     currentTag = consoleFormTag;
 
     startResult = consoleFormTag.doStartTag();
-    if (startResult != 0) {
+    if (startResult != Tag.SKIP_BODY) {
       if (startResult == 2) {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1381,7 +1381,7 @@ public final class __createserver extends JspBase
         byteWriter.write(block16Bytes, "\r\n \r\n      ");
       }while (consoleFormTag.doAfterBody() == 2);
     }
-    if (consoleFormTag.doEndTag() == 5) {
+    if (consoleFormTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(consoleFormTag);
       return true;
@@ -1418,7 +1418,7 @@ public final class __createserver extends JspBase
     currentTag = nameIntroductionMessage;
 
     startResult = nameIntroductionMessage.doStartTag();
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
       if (startResult == 2)
       {
@@ -1426,7 +1426,7 @@ public final class __createserver extends JspBase
 
     }
 
-    if (nameIntroductionMessage.doEndTag() == 5) {
+    if (nameIntroductionMessage.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(nameIntroductionMessage);
       return true;
@@ -1466,7 +1466,7 @@ public final class __createserver extends JspBase
     currentTag = serverNameField;
 
     startResult = serverNameField.doStartTag();
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
       if (startResult == 2)
       {
@@ -1474,7 +1474,7 @@ public final class __createserver extends JspBase
 
     }
 
-    if (serverNameField.doEndTag() == 5) {
+    if (serverNameField.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(serverNameField);
       return true;
@@ -1511,7 +1511,7 @@ public final class __createserver extends JspBase
     currentTag = listenAddressIntroductionMessage;
 
     startResult = listenAddressIntroductionMessage.doStartTag();
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
       if (startResult == 2)
       {
@@ -1519,7 +1519,7 @@ public final class __createserver extends JspBase
 
     }
 
-    if (listenAddressIntroductionMessage.doEndTag() == 5) {
+    if (listenAddressIntroductionMessage.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(listenAddressIntroductionMessage);
       return true;
@@ -1557,7 +1557,7 @@ public final class __createserver extends JspBase
     currentTag = listenAddressField;
 
     startResult = listenAddressField.doStartTag();
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
       if (startResult == 2)
       {
@@ -1565,7 +1565,7 @@ public final class __createserver extends JspBase
 
     }
 
-    if (listenAddressField.doEndTag() == 5) {
+    if (listenAddressField.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(listenAddressField);
       return true;
@@ -1603,7 +1603,7 @@ public final class __createserver extends JspBase
     currentTag = listenPortField;
 
     startResult = listenPortField.doStartTag();
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
       if (startResult == 2)
       {
@@ -1611,7 +1611,7 @@ public final class __createserver extends JspBase
 
     }
 
-    if (listenPortField.doEndTag() == 5) {
+    if (listenPortField.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(listenPortField);
       return true;
@@ -1648,7 +1648,7 @@ public final class __createserver extends JspBase
     currentTag = clusterMembershipIntroductionMessage;
 
     startResult = clusterMembershipIntroductionMessage.doStartTag();
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
       if (startResult == 2)
       {
@@ -1656,7 +1656,7 @@ public final class __createserver extends JspBase
 
     }
 
-    if (clusterMembershipIntroductionMessage.doEndTag() == 5) {
+    if (clusterMembershipIntroductionMessage.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(clusterMembershipIntroductionMessage);
       return true;
@@ -1694,7 +1694,7 @@ public final class __createserver extends JspBase
     currentTag = standaloneRadio;
 
     startResult = standaloneRadio.doStartTag();
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
       if (startResult == 2)
       {
@@ -1702,7 +1702,7 @@ public final class __createserver extends JspBase
 
     }
 
-    if (standaloneRadio.doEndTag() == 5) {
+    if (standaloneRadio.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(standaloneRadio);
       return true;
@@ -1741,7 +1741,7 @@ public final class __createserver extends JspBase
     // NotEmptyTag returns 0 (SKIP_BODY) when the property is null or empty. In that case both the
     // radio and the select are left out, and the form goes straight on to the new-cluster radio.
     startResult = availableClustersNotEmpty.doStartTag();
-    if (startResult != 0) {
+    if (startResult != Tag.SKIP_BODY) {
       // A return of 2 is rejected because NotEmptyTag is not a BodyTag.
       if (startResult == 2) {
         throw new JspTagException("Since tag class org.apache.struts.taglib.logic.NotEmptyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1762,7 +1762,7 @@ public final class __createserver extends JspBase
         byteWriter.write(block14Bytes, "\r\n          \r\n        ");
       }while (availableClustersNotEmpty.doAfterBody() == 2);
     }
-    if (availableClustersNotEmpty.doEndTag() == 5) {
+    if (availableClustersNotEmpty.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(availableClustersNotEmpty);
       return true;
@@ -1801,7 +1801,7 @@ public final class __createserver extends JspBase
     currentTag = existingClusterRadio;
 
     startResult = existingClusterRadio.doStartTag();
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
       if (startResult == 2)
       {
@@ -1809,7 +1809,7 @@ public final class __createserver extends JspBase
 
     }
 
-    if (existingClusterRadio.doEndTag() == 5) {
+    if (existingClusterRadio.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(existingClusterRadio);
       return true;
@@ -1848,7 +1848,7 @@ public final class __createserver extends JspBase
     currentTag = clusterSelect;
 
     startResult = clusterSelect.doStartTag();
-    if (startResult != 0) {
+    if (startResult != Tag.SKIP_BODY) {
       try {
         if (startResult == 2) {
           BodyContent bodyContent = pageContext.pushBody();
@@ -1883,7 +1883,7 @@ public final class __createserver extends JspBase
         byteWriter = (ByteWriter)out;
       }
     }
-    if (clusterSelect.doEndTag() == 5) {
+    if (clusterSelect.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(clusterSelect);
       return true;
@@ -1925,11 +1925,11 @@ public final class __createserver extends JspBase
     currentTag = clusterOptions;
 
     startResult = clusterOptions.doStartTag();
-    if ((startResult != 0) && (startResult == 2)) {
+    if ((startResult != Tag.SKIP_BODY) && (startResult == 2)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.form.OptionsCollectionTagAdapter does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (clusterOptions.doEndTag() == 5) {
+    if (clusterOptions.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(clusterOptions);
       return true;
@@ -1967,7 +1967,7 @@ public final class __createserver extends JspBase
     currentTag = newClusterRadio;
 
     startResult = newClusterRadio.doStartTag();
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
       if (startResult == 2)
       {
@@ -1975,7 +1975,7 @@ public final class __createserver extends JspBase
 
     }
 
-    if (newClusterRadio.doEndTag() == 5) {
+    if (newClusterRadio.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(newClusterRadio);
       return true;

@@ -231,7 +231,7 @@ __activeTag=t4;
 
         __t4_eval=t4.doStartTag();
 
-if(__t4_eval!=0){
+if(__t4_eval!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){
 try
 {
 	// After pushBody, bw must be refreshed, or later writes would bypass the tag's buffer.
@@ -319,7 +319,7 @@ __activeTag=t9;
 
         __t9_eval=t9.doStartTag();
 
-if(__t9_eval!=0){
+if(__t9_eval!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){
 try
 {
 	if(__t9_eval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -385,7 +385,7 @@ __activeTag=t10;
 
 // ConsoleFormTag cannot buffer, so EVAL_BODY_BUFFERED is refused. No try block is needed here
 // because nothing is pushed.
-if(__t10_eval!=0){
+if(__t10_eval!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){
 	if(__t10_eval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
@@ -427,7 +427,7 @@ __activeTag=t11;
 
         __t11_eval=t11.doStartTag();
 
-if(__t11_eval!=0){
+if(__t11_eval!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){
 try
 {
 	if(__t11_eval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -546,7 +546,7 @@ __activeTag=t36;
 
         __t36_eval=t36.doStartTag();
 
-if(__t36_eval!=0){
+if(__t36_eval!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){
 	// EqualTag cannot buffer either. Its body writes straight to the current writer.
 	if(__t36_eval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class org.apache.struts.taglib.logic.EqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -607,7 +607,7 @@ __activeTag=t38;
 
         __t38_eval=t38.doStartTag();
 
-if(__t38_eval!=0){
+if(__t38_eval!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){
 try
 {
 	if(__t38_eval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -820,7 +820,7 @@ __activeTag=t1;
 
         __t1_eval=t1.doStartTag();
 
-if(__t1_eval!=0){
+if(__t1_eval!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){
 	if(__t1_eval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
@@ -868,7 +868,7 @@ __activeTag=t5;
 
         __t5_eval=t5.doStartTag();
 
-if(__t5_eval!=0){
+if(__t5_eval!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){
 try
 {
 	if(__t5_eval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -944,7 +944,7 @@ __activeTag=t6;
 
         __t6_eval=t6.doStartTag();
 
-if(__t6_eval!=0){
+if(__t6_eval!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){
 try
 {
 	if(__t6_eval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -1136,7 +1136,7 @@ __activeTag=t12;
 
         __t12_eval=t12.doStartTag();
 
-if(__t12_eval!=0){
+if(__t12_eval!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){
 try
 {
 	if(__t12_eval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -1261,7 +1261,7 @@ __activeTag=t18;
 
         __t18_eval=t18.doStartTag();
 
-if(__t18_eval!=0){
+if(__t18_eval!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){
 try
 {
 	if(__t18_eval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -1379,7 +1379,7 @@ __activeTag=t22;
 
         __t22_eval=t22.doStartTag();
 
-if(__t22_eval!=0){
+if(__t22_eval!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){
 	if(__t22_eval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
@@ -1429,7 +1429,7 @@ __activeTag=t13;
 
         __t13_eval=t13.doStartTag();
 
-if(__t13_eval!=0){
+if(__t13_eval!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){
 	if(__t13_eval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class org.apache.struts.taglib.bean.WriteTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
@@ -1480,7 +1480,7 @@ __activeTag=t27;
 
         __t27_eval=t27.doStartTag();
 
-if(__t27_eval!=0){
+if(__t27_eval!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){
 	if(__t27_eval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class org.apache.struts.taglib.logic.EqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
@@ -1628,7 +1628,7 @@ __activeTag=t37;
 
         __t37_eval=t37.doStartTag();
 
-if(__t37_eval!=0){
+if(__t37_eval!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){
 	if(__t37_eval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class org.apache.struts.taglib.bean.WriteTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}

@@ -240,12 +240,12 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 		__result__tag0 = __tag0.doStartTag();
 		// 2 is EVAL_BODY_BUFFERED, which only BodyTag implementations may return. Any other
 		// nonzero result is accepted; this tag has no body to evaluate.
-		if (__result__tag0 != 0) { if (__result__tag0 == 2) throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+		if (__result__tag0 != Tag.SKIP_BODY) { if (__result__tag0 == 2) throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
 		
 		// A doEndTag result of 5 (SKIP_PAGE) ends the page. This tag and all its ancestors are
 		// released here. The true return makes every enclosing method return at once without its
 		// own release call, so this is the only release they get.
-		if (__tag0.doEndTag() == 5) {;
+		if (__tag0.doEndTag() == Tag.SKIP_PAGE) {;
 			_activeTag = null;
 			_releaseTags(__tag0);
 			return true;
@@ -277,7 +277,7 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 		__result__tag1 = __tag1.doStartTag();
 		// Any nonzero start result evaluates the body; 0 is SKIP_BODY and goes straight to
 		// doEndTag.
-		if (__result__tag1 != 0) {
+		if (__result__tag1 != Tag.SKIP_BODY) {
 			try {
 				// Only a buffered body (2, EVAL_BODY_BUFFERED) gets its own BodyContent. From here
 				// the body text and all nested tags write into that buffer, because each nested
@@ -353,7 +353,7 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 			}
 		}
 			
-		if (__tag1.doEndTag() == 5) {;
+		if (__tag1.doEndTag() == Tag.SKIP_PAGE) {;
 			_activeTag = null;
 			_releaseTags(__tag1);
 			return true;
@@ -380,7 +380,7 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 		__tag2.setName((String) JspRuntimeUtils.convertType("buttonBar", String.class));
 		_activeTag = __tag2;
 		__result__tag2 = __tag2.doStartTag();
-		if (__result__tag2 != 0) {
+		if (__result__tag2 != Tag.SKIP_BODY) {
 			try {
 				if (__result__tag2 == 2) {
 					BodyContent content = pageContext.pushBody();
@@ -417,7 +417,7 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 			}
 		}
 			
-		if (__tag2.doEndTag() == 5) {;
+		if (__tag2.doEndTag() == Tag.SKIP_PAGE) {;
 			_activeTag = null;
 			_releaseTags(__tag2);
 			return true;
@@ -444,7 +444,7 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 		if (__tag3 == null) { __tag3 = new ButtonBarTag(); DependencyInjectionHelper.inject(pageContext, __tag3); } __tag3.setPageContext(pageContext); __tag3.setParent(parent);
 		_activeTag = __tag3;
 		__result__tag3 = __tag3.doStartTag();
-		if (__result__tag3 != 0) {
+		if (__result__tag3 != Tag.SKIP_BODY) {
 			try {
 				if (__result__tag3 == 2) {
 					BodyContent content = pageContext.pushBody();
@@ -526,7 +526,7 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 			}
 		}
 			
-		if (__tag3.doEndTag() == 5) {;
+		if (__tag3.doEndTag() == Tag.SKIP_PAGE) {;
 			_activeTag = null;
 			_releaseTags(__tag3);
 			return true;
@@ -553,9 +553,9 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 		_activeTag = __tag4;
 		__result__tag4 = __tag4.doStartTag();
 		// The button has no body, so its start result is read and otherwise ignored.
-		if (__result__tag4 != 0) { int evalDoAfterBody = __result__tag4; }
+		if (__result__tag4 != Tag.SKIP_BODY) { int evalDoAfterBody = __result__tag4; }
 		
-		if (__tag4.doEndTag() == 5) {;
+		if (__tag4.doEndTag() == Tag.SKIP_PAGE) {;
 			_activeTag = null;
 			_releaseTags(__tag4);
 			return true;
@@ -581,9 +581,9 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 		__tag5.setAction((String) JspRuntimeUtils.convertType("/selectTargets", String.class));
 		_activeTag = __tag5;
 		__result__tag5 = __tag5.doStartTag();
-		if (__result__tag5 != 0) { int evalDoAfterBody = __result__tag5; }
+		if (__result__tag5 != Tag.SKIP_BODY) { int evalDoAfterBody = __result__tag5; }
 		
-		if (__tag5.doEndTag() == 5) {;
+		if (__tag5.doEndTag() == Tag.SKIP_PAGE) {;
 			_activeTag = null;
 			_releaseTags(__tag5);
 			return true;
@@ -609,9 +609,9 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 		__result__tag6 = __tag6.doStartTag();
 		// A separator may not buffer a body; a result of 2 is rejected the same way as for the
 		// bundle tag.
-		if (__result__tag6 != 0) { if (__result__tag6 == 2) throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+		if (__result__tag6 != Tag.SKIP_BODY) { if (__result__tag6 == 2) throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
 		
-		if (__tag6.doEndTag() == 5) {;
+		if (__tag6.doEndTag() == Tag.SKIP_PAGE) {;
 			_activeTag = null;
 			_releaseTags(__tag6);
 			return true;
@@ -639,9 +639,9 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 		__tag7.setStyleClass((String) JspRuntimeUtils.convertType("buttons-disabled", String.class));
 		_activeTag = __tag7;
 		__result__tag7 = __tag7.doStartTag();
-		if (__result__tag7 != 0) { int evalDoAfterBody = __result__tag7; }
+		if (__result__tag7 != Tag.SKIP_BODY) { int evalDoAfterBody = __result__tag7; }
 		
-		if (__tag7.doEndTag() == 5) {;
+		if (__tag7.doEndTag() == Tag.SKIP_PAGE) {;
 			_activeTag = null;
 			_releaseTags(__tag7);
 			return true;
@@ -665,9 +665,9 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 		__tag8.setImage((String) JspRuntimeUtils.convertType("images/buttonSeparator.gif", String.class));
 		_activeTag = __tag8;
 		__result__tag8 = __tag8.doStartTag();
-		if (__result__tag8 != 0) { if (__result__tag8 == 2) throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+		if (__result__tag8 != Tag.SKIP_BODY) { if (__result__tag8 == 2) throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
 		
-		if (__tag8.doEndTag() == 5) {;
+		if (__tag8.doEndTag() == Tag.SKIP_PAGE) {;
 			_activeTag = null;
 			_releaseTags(__tag8);
 			return true;
@@ -693,9 +693,9 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 		__tag9.setAction((String) JspRuntimeUtils.convertType("/cancel", String.class));
 		_activeTag = __tag9;
 		__result__tag9 = __tag9.doStartTag();
-		if (__result__tag9 != 0) { int evalDoAfterBody = __result__tag9; }
+		if (__result__tag9 != Tag.SKIP_BODY) { int evalDoAfterBody = __result__tag9; }
 		
-		if (__tag9.doEndTag() == 5) {;
+		if (__tag9.doEndTag() == Tag.SKIP_PAGE) {;
 			_activeTag = null;
 			_releaseTags(__tag9);
 			return true;
@@ -722,7 +722,7 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 		__tag10.setName((String) JspRuntimeUtils.convertType("stepTitle", String.class));
 		_activeTag = __tag10;
 		__result__tag10 = __tag10.doStartTag();
-		if (__result__tag10 != 0) {
+		if (__result__tag10 != Tag.SKIP_BODY) {
 			try {
 				if (__result__tag10 == 2) {
 					BodyContent content = pageContext.pushBody();
@@ -759,7 +759,7 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 			}
 		}
 			
-		if (__tag10.doEndTag() == 5) {;
+		if (__tag10.doEndTag() == Tag.SKIP_PAGE) {;
 			_activeTag = null;
 			_releaseTags(__tag10);
 			return true;
@@ -786,9 +786,9 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 		__tag11.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, _jspx_fnmap));
 		_activeTag = __tag11;
 		__result__tag11 = __tag11.doStartTag();
-		if (__result__tag11 != 0) { int evalDoAfterBody = __result__tag11; }
+		if (__result__tag11 != Tag.SKIP_BODY) { int evalDoAfterBody = __result__tag11; }
 		
-		if (__tag11.doEndTag() == 5) {;
+		if (__tag11.doEndTag() == Tag.SKIP_PAGE) {;
 			_activeTag = null;
 			_releaseTags(__tag11);
 			return true;
@@ -815,7 +815,7 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 		__tag12.setName((String) JspRuntimeUtils.convertType("stepIntroduction", String.class));
 		_activeTag = __tag12;
 		__result__tag12 = __tag12.doStartTag();
-		if (__result__tag12 != 0) {
+		if (__result__tag12 != Tag.SKIP_BODY) {
 			try {
 				if (__result__tag12 == 2) {
 					BodyContent content = pageContext.pushBody();
@@ -852,7 +852,7 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 			}
 		}
 			
-		if (__tag12.doEndTag() == 5) {;
+		if (__tag12.doEndTag() == Tag.SKIP_PAGE) {;
 			_activeTag = null;
 			_releaseTags(__tag12);
 			return true;
@@ -877,9 +877,9 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 		__tag13.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, _jspx_fnmap));
 		_activeTag = __tag13;
 		__result__tag13 = __tag13.doStartTag();
-		if (__result__tag13 != 0) { int evalDoAfterBody = __result__tag13; }
+		if (__result__tag13 != Tag.SKIP_BODY) { int evalDoAfterBody = __result__tag13; }
 		
-		if (__tag13.doEndTag() == 5) {;
+		if (__tag13.doEndTag() == Tag.SKIP_PAGE) {;
 			_activeTag = null;
 			_releaseTags(__tag13);
 			return true;
@@ -906,7 +906,7 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 		__tag14.setName((String) JspRuntimeUtils.convertType("form", String.class));
 		_activeTag = __tag14;
 		__result__tag14 = __tag14.doStartTag();
-		if (__result__tag14 != 0) {
+		if (__result__tag14 != Tag.SKIP_BODY) {
 			try {
 				if (__result__tag14 == 2) {
 					BodyContent content = pageContext.pushBody();
@@ -952,7 +952,7 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 			}
 		}
 			
-		if (__tag14.doEndTag() == 5) {;
+		if (__tag14.doEndTag() == Tag.SKIP_PAGE) {;
 			_activeTag = null;
 			_releaseTags(__tag14);
 			return true;
@@ -977,9 +977,9 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 		if (__tag15 == null) { __tag15 = new XhtmlTag(); DependencyInjectionHelper.inject(pageContext, __tag15); } __tag15.setPageContext(pageContext); __tag15.setParent(parent);
 		_activeTag = __tag15;
 		__result__tag15 = __tag15.doStartTag();
-		if (__result__tag15 != 0) { if (__result__tag15 == 2) throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+		if (__result__tag15 != Tag.SKIP_BODY) { if (__result__tag15 == 2) throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
 		
-		if (__tag15.doEndTag() == 5) {;
+		if (__tag15.doEndTag() == Tag.SKIP_PAGE) {;
 			_activeTag = null;
 			_releaseTags(__tag15);
 			return true;
@@ -1007,7 +1007,7 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 		__tag16.setName((String) JspRuntimeUtils.convertType("WEB-INF/templates/assistant.xml", String.class));
 		_activeTag = __tag16;
 		__result__tag16 = __tag16.doStartTag();
-		if (__result__tag16 != 0) {
+		if (__result__tag16 != Tag.SKIP_BODY) {
 			try {
 				if (__result__tag16 == 2) {
 					BodyContent content = pageContext.pushBody();
@@ -1044,7 +1044,7 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 			}
 		}
 			
-		if (__tag16.doEndTag() == 5) {;
+		if (__tag16.doEndTag() == Tag.SKIP_PAGE) {;
 			_activeTag = null;
 			_releaseTags(__tag16);
 			return true;
@@ -1071,7 +1071,7 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 		__result__tag17 = __tag17.doStartTag();
 		// The form tag does not buffer. Its body writes straight into whatever writer was current
 		// on entry, so the early returns below need no popBody.
-		if (__result__tag17 != 0) {
+		if (__result__tag17 != Tag.SKIP_BODY) {
 			if (__result__tag17 == 2) throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				// Two pairs of intro text and field, the name first and then capacityConfig.count;
 				// each pass of the loop writes both pairs.
@@ -1102,7 +1102,7 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 				} while (__tag17.doAfterBody() == 2);
 		}
 			
-		if (__tag17.doEndTag() == 5) {;
+		if (__tag17.doEndTag() == Tag.SKIP_PAGE) {;
 			_activeTag = null;
 			_releaseTags(__tag17);
 			return true;
@@ -1127,9 +1127,9 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 		__tag18.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, _jspx_fnmap));
 		_activeTag = __tag18;
 		__result__tag18 = __tag18.doStartTag();
-		if (__result__tag18 != 0) { int evalDoAfterBody = __result__tag18; }
+		if (__result__tag18 != Tag.SKIP_BODY) { int evalDoAfterBody = __result__tag18; }
 		
-		if (__tag18.doEndTag() == 5) {;
+		if (__tag18.doEndTag() == Tag.SKIP_PAGE) {;
 			_activeTag = null;
 			_releaseTags(__tag18);
 			return true;
@@ -1157,9 +1157,9 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 		__tag19.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("false")));
 		_activeTag = __tag19;
 		__result__tag19 = __tag19.doStartTag();
-		if (__result__tag19 != 0) { int evalDoAfterBody = __result__tag19; }
+		if (__result__tag19 != Tag.SKIP_BODY) { int evalDoAfterBody = __result__tag19; }
 		
-		if (__tag19.doEndTag() == 5) {;
+		if (__tag19.doEndTag() == Tag.SKIP_PAGE) {;
 			_activeTag = null;
 			_releaseTags(__tag19);
 			return true;
@@ -1184,9 +1184,9 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 		__tag20.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, _jspx_fnmap));
 		_activeTag = __tag20;
 		__result__tag20 = __tag20.doStartTag();
-		if (__result__tag20 != 0) { int evalDoAfterBody = __result__tag20; }
+		if (__result__tag20 != Tag.SKIP_BODY) { int evalDoAfterBody = __result__tag20; }
 		
-		if (__tag20.doEndTag() == 5) {;
+		if (__tag20.doEndTag() == Tag.SKIP_PAGE) {;
 			_activeTag = null;
 			_releaseTags(__tag20);
 			return true;
@@ -1214,9 +1214,9 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 		__tag21.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("false")));
 		_activeTag = __tag21;
 		__result__tag21 = __tag21.doStartTag();
-		if (__result__tag21 != 0) { int evalDoAfterBody = __result__tag21; }
+		if (__result__tag21 != Tag.SKIP_BODY) { int evalDoAfterBody = __result__tag21; }
 		
-		if (__tag21.doEndTag() == 5) {;
+		if (__tag21.doEndTag() == Tag.SKIP_PAGE) {;
 			_activeTag = null;
 			_releaseTags(__tag21);
 			return true;
