@@ -236,14 +236,14 @@ public final class __jmsbridgedestinationconfigform extends JspBase
     result0 = tag0.doStartTag();
     // Any start result other than 2 is accepted. This tag has no body, so nothing is evaluated
     // between the start and the end tag.
-    if ((result0 != 0) && 
+    if ((result0 != Tag.SKIP_BODY) && 
       (result0 == 2)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // 5 is Tag.SKIP_PAGE. Returning true makes every caller return at once, so no text or tag
     // after this point is written.
-    if (tag0.doEndTag() == 5) {
+    if (tag0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       // releaseTags releases this tag and then walks getParent up through every enclosing tag, so
       // a single SKIP_PAGE releases the whole chain. That is why callers that receive true return
@@ -280,7 +280,7 @@ public final class __jmsbridgedestinationconfigform extends JspBase
     currentTag = tag1;
     result1 = tag1.doStartTag();
     // 0 is Tag.SKIP_BODY, so any other start result evaluates the body.
-    if (result1 != 0)
+    if (result1 != Tag.SKIP_BODY)
     {
       try {
         if (result1 == 2) {
@@ -336,7 +336,7 @@ public final class __jmsbridgedestinationconfigform extends JspBase
       }
     }
 
-    if (tag1.doEndTag() == 5) {
+    if (tag1.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)tag1);
       return true;
@@ -368,7 +368,7 @@ public final class __jmsbridgedestinationconfigform extends JspBase
     tag2.setName((String)JspRuntimeUtils.convertType("configAreaIntroduction", String.class));
     currentTag = tag2;
     result2 = tag2.doStartTag();
-    if (result2 != 0)
+    if (result2 != Tag.SKIP_BODY)
     {
       try {
         if (result2 == 2) {
@@ -403,7 +403,7 @@ public final class __jmsbridgedestinationconfigform extends JspBase
       }
     }
 
-    if (tag2.doEndTag() == 5) {
+    if (tag2.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)tag2);
       return true;
@@ -438,7 +438,7 @@ public final class __jmsbridgedestinationconfigform extends JspBase
     // page.
     result3 = tag3.doStartTag();
 
-    if (tag3.doEndTag() == 5) {
+    if (tag3.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)tag3);
       return true;
@@ -468,7 +468,7 @@ public final class __jmsbridgedestinationconfigform extends JspBase
     tag4.setName((String)JspRuntimeUtils.convertType("form", String.class));
     currentTag = tag4;
     result4 = tag4.doStartTag();
-    if (result4 != 0)
+    if (result4 != Tag.SKIP_BODY)
     {
       try {
         if (result4 == 2) {
@@ -512,7 +512,7 @@ public final class __jmsbridgedestinationconfigform extends JspBase
       }
     }
 
-    if (tag4.doEndTag() == 5) {
+    if (tag4.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)tag4);
       return true;
@@ -541,12 +541,12 @@ public final class __jmsbridgedestinationconfigform extends JspBase
     currentTag = tag5;
     // XhtmlTag has no body; a buffered-body request is rejected just as for SetBundle.
     result5 = tag5.doStartTag();
-    if ((result5 != 0) && 
+    if ((result5 != Tag.SKIP_BODY) && 
       (result5 == 2)) {
       throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag5.doEndTag() == 5) {
+    if (tag5.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)tag5);
       return true;
@@ -576,7 +576,7 @@ public final class __jmsbridgedestinationconfigform extends JspBase
     tag6.setName((String)JspRuntimeUtils.convertType("/WEB-INF/templates/form.xml", String.class));
     currentTag = tag6;
     result6 = tag6.doStartTag();
-    if (result6 != 0)
+    if (result6 != Tag.SKIP_BODY)
     {
       try {
         if (result6 == 2) {
@@ -611,7 +611,7 @@ public final class __jmsbridgedestinationconfigform extends JspBase
       }
     }
 
-    if (tag6.doEndTag() == 5) {
+    if (tag6.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)tag6);
       return true;
@@ -645,7 +645,7 @@ public final class __jmsbridgedestinationconfigform extends JspBase
     result7 = tag7.doStartTag();
     // Buffering is rejected for ConsoleFormTag, so its body is written straight into the current
     // writer. With no pushBody here, there is nothing to pop on any exit.
-    if (result7 != 0) {
+    if (result7 != Tag.SKIP_BODY) {
       if (result7 == 2) {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -708,7 +708,7 @@ public final class __jmsbridgedestinationconfigform extends JspBase
       while (tag7.doAfterBody() == 2);
     }
 
-    if (tag7.doEndTag() == 5) {
+    if (tag7.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)tag7);
       return true;
@@ -744,7 +744,7 @@ public final class __jmsbridgedestinationconfigform extends JspBase
     currentTag = tag8;
     result8 = tag8.doStartTag();
 
-    if (tag8.doEndTag() == 5) {
+    if (tag8.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)tag8);
       return true;
@@ -777,7 +777,7 @@ public final class __jmsbridgedestinationconfigform extends JspBase
     tag9.setInlineHelpid((String)JspRuntimeUtils.convertType("bridge.jmsbridgedestinationconfig.adapterjndiname.label.inlinehelp", String.class));
     currentTag = tag9;
     result9 = tag9.doStartTag();
-    if (result9 != 0)
+    if (result9 != Tag.SKIP_BODY)
     {
       try {
         if (result9 == 2) {
@@ -821,7 +821,7 @@ public final class __jmsbridgedestinationconfigform extends JspBase
       }
     }
 
-    if (tag9.doEndTag() == 5) {
+    if (tag9.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)tag9);
       return true;
@@ -852,7 +852,7 @@ public final class __jmsbridgedestinationconfigform extends JspBase
     tag10.setValue((String)JspRuntimeUtils.convertType("eis.jms.WLSConnectionFactoryJNDINoTX", String.class));
     currentTag = tag10;
     result10 = tag10.doStartTag();
-    if (result10 != 0)
+    if (result10 != Tag.SKIP_BODY)
     {
       try {
         if (result10 == 2) {
@@ -887,7 +887,7 @@ public final class __jmsbridgedestinationconfigform extends JspBase
       }
     }
 
-    if (tag10.doEndTag() == 5) {
+    if (tag10.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)tag10);
       return true;
@@ -918,7 +918,7 @@ public final class __jmsbridgedestinationconfigform extends JspBase
     currentTag = tag11;
     result11 = tag11.doStartTag();
 
-    if (tag11.doEndTag() == 5) {
+    if (tag11.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)tag11);
       return true;
@@ -948,7 +948,7 @@ public final class __jmsbridgedestinationconfigform extends JspBase
     tag12.setValue((String)JspRuntimeUtils.convertType("eis.jms.WLSConnectionFactoryJNDIXA", String.class));
     currentTag = tag12;
     result12 = tag12.doStartTag();
-    if (result12 != 0)
+    if (result12 != Tag.SKIP_BODY)
     {
       try {
         if (result12 == 2) {
@@ -983,7 +983,7 @@ public final class __jmsbridgedestinationconfigform extends JspBase
       }
     }
 
-    if (tag12.doEndTag() == 5) {
+    if (tag12.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)tag12);
       return true;
@@ -1014,7 +1014,7 @@ public final class __jmsbridgedestinationconfigform extends JspBase
     currentTag = tag13;
     result13 = tag13.doStartTag();
 
-    if (tag13.doEndTag() == 5) {
+    if (tag13.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)tag13);
       return true;
@@ -1047,7 +1047,7 @@ public final class __jmsbridgedestinationconfigform extends JspBase
     currentTag = tag14;
     result14 = tag14.doStartTag();
 
-    if (tag14.doEndTag() == 5) {
+    if (tag14.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)tag14);
       return true;
@@ -1082,7 +1082,7 @@ public final class __jmsbridgedestinationconfigform extends JspBase
     currentTag = tag15;
     result15 = tag15.doStartTag();
 
-    if (tag15.doEndTag() == 5) {
+    if (tag15.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)tag15);
       return true;
@@ -1114,7 +1114,7 @@ public final class __jmsbridgedestinationconfigform extends JspBase
     currentTag = tag16;
     result16 = tag16.doStartTag();
 
-    if (tag16.doEndTag() == 5) {
+    if (tag16.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)tag16);
       return true;
@@ -1147,7 +1147,7 @@ public final class __jmsbridgedestinationconfigform extends JspBase
     currentTag = tag17;
     result17 = tag17.doStartTag();
 
-    if (tag17.doEndTag() == 5) {
+    if (tag17.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)tag17);
       return true;
@@ -1180,7 +1180,7 @@ public final class __jmsbridgedestinationconfigform extends JspBase
     currentTag = tag18;
     result18 = tag18.doStartTag();
 
-    if (tag18.doEndTag() == 5) {
+    if (tag18.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)tag18);
       return true;
@@ -1212,7 +1212,7 @@ public final class __jmsbridgedestinationconfigform extends JspBase
     tag19.setInlineHelpid((String)JspRuntimeUtils.convertType("bridge.jmsbridgedestinationconfig.destinationtype.label.inlinehelp", String.class));
     currentTag = tag19;
     result19 = tag19.doStartTag();
-    if (result19 != 0)
+    if (result19 != Tag.SKIP_BODY)
     {
       try {
         if (result19 == 2) {
@@ -1256,7 +1256,7 @@ public final class __jmsbridgedestinationconfigform extends JspBase
       }
     }
 
-    if (tag19.doEndTag() == 5) {
+    if (tag19.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)tag19);
       return true;
@@ -1286,7 +1286,7 @@ public final class __jmsbridgedestinationconfigform extends JspBase
     tag20.setValue((String)JspRuntimeUtils.convertType("Queue", String.class));
     currentTag = tag20;
     result20 = tag20.doStartTag();
-    if (result20 != 0)
+    if (result20 != Tag.SKIP_BODY)
     {
       try {
         if (result20 == 2) {
@@ -1321,7 +1321,7 @@ public final class __jmsbridgedestinationconfigform extends JspBase
       }
     }
 
-    if (tag20.doEndTag() == 5) {
+    if (tag20.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)tag20);
       return true;
@@ -1352,7 +1352,7 @@ public final class __jmsbridgedestinationconfigform extends JspBase
     currentTag = tag21;
     result21 = tag21.doStartTag();
 
-    if (tag21.doEndTag() == 5) {
+    if (tag21.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)tag21);
       return true;
@@ -1382,7 +1382,7 @@ public final class __jmsbridgedestinationconfigform extends JspBase
     tag22.setValue((String)JspRuntimeUtils.convertType("Topic", String.class));
     currentTag = tag22;
     result22 = tag22.doStartTag();
-    if (result22 != 0)
+    if (result22 != Tag.SKIP_BODY)
     {
       try {
         if (result22 == 2) {
@@ -1417,7 +1417,7 @@ public final class __jmsbridgedestinationconfigform extends JspBase
       }
     }
 
-    if (tag22.doEndTag() == 5) {
+    if (tag22.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)tag22);
       return true;
@@ -1448,7 +1448,7 @@ public final class __jmsbridgedestinationconfigform extends JspBase
     currentTag = tag23;
     result23 = tag23.doStartTag();
 
-    if (tag23.doEndTag() == 5) {
+    if (tag23.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)tag23);
       return true;
@@ -1481,7 +1481,7 @@ public final class __jmsbridgedestinationconfigform extends JspBase
     currentTag = tag24;
     result24 = tag24.doStartTag();
 
-    if (tag24.doEndTag() == 5) {
+    if (tag24.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)tag24);
       return true;
@@ -1515,7 +1515,7 @@ public final class __jmsbridgedestinationconfigform extends JspBase
     currentTag = tag25;
     result25 = tag25.doStartTag();
 
-    if (tag25.doEndTag() == 5) {
+    if (tag25.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)tag25);
       return true;
@@ -1549,7 +1549,7 @@ public final class __jmsbridgedestinationconfigform extends JspBase
     currentTag = tag26;
     result26 = tag26.doStartTag();
 
-    if (tag26.doEndTag() == 5) {
+    if (tag26.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)tag26);
       return true;

@@ -285,7 +285,7 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
 
     result = tag.doStartTag();
     
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       // Value 2 is BodyTag.EVAL_BODY_BUFFERED, which a tag that is not a BodyTag may not return.
       // Values 0 (SKIP_BODY) and 1 (EVAL_BODY_INCLUDE) both just move on to doEndTag, because the
@@ -297,7 +297,7 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
     // On SKIP_PAGE the tag and all its ancestors are released through releaseTags. Otherwise only
     // this tag is released and the caller carries on.
     int n = tag.doEndTag();
-    if (n == 5) {
+    if (n == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       hasReleased = true;
@@ -335,7 +335,7 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
 
     result = tag.doStartTag();
     
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try {
         // With EVAL_BODY_BUFFERED the body goes into a fresh BodyContent pushed onto the page
@@ -391,7 +391,7 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
       }
     }
     int n = tag.doEndTag();
-    if (n == 5) {
+    if (n == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       hasReleased = true;
@@ -432,7 +432,7 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
 
     result = tag.doStartTag();
     
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try {
         if (result == 2) {
@@ -467,7 +467,7 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
       }
     }
     int n = tag.doEndTag();
-    if (n == 5) {
+    if (n == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       hasReleased = true;
@@ -507,7 +507,7 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
 
     result = tag.doStartTag();
     int n = tag.doEndTag();
-    if (n == 5) {
+    if (n == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       hasReleased = true;
@@ -544,7 +544,7 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
 
     result = tag.doStartTag();
     
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try {
         if (result == 2) {
@@ -591,7 +591,7 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
       }
     }
     int n = tag.doEndTag();
-    if (n == 5) {
+    if (n == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       hasReleased = true;
@@ -626,14 +626,14 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
 
     result = tag.doStartTag();
     
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       if (result == 2) {
         throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     int n = tag.doEndTag();
-    if (n == 5) {
+    if (n == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       hasReleased = true;
@@ -672,7 +672,7 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
 
     result = tag.doStartTag();
     
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try {
         if (result == 2) {
@@ -707,7 +707,7 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
       }
     }
     int n = tag.doEndTag();
-    if (n == 5) {
+    if (n == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       hasReleased = true;
@@ -749,7 +749,7 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
 
     result = tag.doStartTag();
     
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       // Buffered bodies are rejected here, so no body is ever pushed. That is why the early
       // returns in the loop below do not pop the writer, unlike the template and select methods.
@@ -817,7 +817,7 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
       } while (tag.doAfterBody() == 2);
     }
     int n = tag.doEndTag();
-    if (n == 5) {
+    if (n == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       hasReleased = true;
@@ -860,7 +860,7 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
     // The input has no body, so the start result is not acted on.
     result = tag.doStartTag();
     int n = tag.doEndTag();
-    if (n == 5) {
+    if (n == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       hasReleased = true;
@@ -899,7 +899,7 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
 
     result = tag.doStartTag();
     int n = tag.doEndTag();
-    if (n == 5) {
+    if (n == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       hasReleased = true;
@@ -937,7 +937,7 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
 
     result = tag.doStartTag();
     int n = tag.doEndTag();
-    if (n == 5) {
+    if (n == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       hasReleased = true;
@@ -976,7 +976,7 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
 
     result = tag.doStartTag();
     
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try {
         if (result == 2) {
@@ -1023,7 +1023,7 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
       }
     }
     int n = tag.doEndTag();
-    if (n == 5) {
+    if (n == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       hasReleased = true;
@@ -1062,7 +1062,7 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
 
     result = tag.doStartTag();
     
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try {
         if (result == 2) {
@@ -1097,7 +1097,7 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
       }
     }
     int n = tag.doEndTag();
-    if (n == 5) {
+    if (n == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       hasReleased = true;
@@ -1134,7 +1134,7 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
 
     result = tag.doStartTag();
     int n = tag.doEndTag();
-    if (n == 5) {
+    if (n == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       hasReleased = true;
@@ -1170,7 +1170,7 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
 
     result = tag.doStartTag();
     
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try {
         if (result == 2) {
@@ -1205,7 +1205,7 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
       }
     }
     int n = tag.doEndTag();
-    if (n == 5) {
+    if (n == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       hasReleased = true;
@@ -1242,7 +1242,7 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
 
     result = tag.doStartTag();
     int n = tag.doEndTag();
-    if (n == 5) {
+    if (n == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       hasReleased = true;
@@ -1280,7 +1280,7 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
 
     result = tag.doStartTag();
     int n = tag.doEndTag();
-    if (n == 5) {
+    if (n == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       hasReleased = true;
@@ -1318,7 +1318,7 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
 
     result = tag.doStartTag();
     int n = tag.doEndTag();
-    if (n == 5) {
+    if (n == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       hasReleased = true;
@@ -1356,7 +1356,7 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
 
     result = tag.doStartTag();
     int n = tag.doEndTag();
-    if (n == 5) {
+    if (n == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       hasReleased = true;
@@ -1395,7 +1395,7 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
 
     result = tag.doStartTag();
     
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try {
         if (result == 2) {
@@ -1450,7 +1450,7 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
       }
     }
     int n = tag.doEndTag();
-    if (n == 5) {
+    if (n == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       hasReleased = true;
@@ -1486,7 +1486,7 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
 
     result = tag.doStartTag();
     
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try {
         if (result == 2) {
@@ -1521,7 +1521,7 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
       }
     }
     int n = tag.doEndTag();
-    if (n == 5) {
+    if (n == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       hasReleased = true;
@@ -1558,7 +1558,7 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
 
     result = tag.doStartTag();
     int n = tag.doEndTag();
-    if (n == 5) {
+    if (n == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       hasReleased = true;
@@ -1595,7 +1595,7 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
 
     result = tag.doStartTag();
     
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try {
         if (result == 2) {
@@ -1630,7 +1630,7 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
       }
     }
     int n = tag.doEndTag();
-    if (n == 5) {
+    if (n == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       hasReleased = true;
@@ -1667,7 +1667,7 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
 
     result = tag.doStartTag();
     int n = tag.doEndTag();
-    if (n == 5) {
+    if (n == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       hasReleased = true;
@@ -1704,7 +1704,7 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
 
     result = tag.doStartTag();
     
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try {
         if (result == 2) {
@@ -1739,7 +1739,7 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
       }
     }
     int n = tag.doEndTag();
-    if (n == 5) {
+    if (n == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       hasReleased = true;
@@ -1776,7 +1776,7 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
 
     result = tag.doStartTag();
     int n = tag.doEndTag();
-    if (n == 5) {
+    if (n == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       hasReleased = true;
@@ -1818,7 +1818,7 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
 
     result = tag.doStartTag();
     int n = tag.doEndTag();
-    if (n == 5) {
+    if (n == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       hasReleased = true;

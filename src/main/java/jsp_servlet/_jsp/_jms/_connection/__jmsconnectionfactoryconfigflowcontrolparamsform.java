@@ -282,7 +282,7 @@ public final class __jmsconnectionfactoryconfigflowcontrolparamsform extends Jsp
 
     // Only body tags may return 2 from doStartTag. SetBundle is not one, so that result is
     // rejected rather than silently dropping a body.
-    if (__result__tag0 != 0) {
+    if (__result__tag0 != Tag.SKIP_BODY) {
       if (__result__tag0 == 2) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -290,7 +290,7 @@ public final class __jmsconnectionfactoryconfigflowcontrolparamsform extends Jsp
 
     // On SKIP_PAGE this tag and its ancestors are released and the caller is told to stop.
     // Otherwise only this tag is released and the page continues.
-    if (__tag0.doEndTag() == 5) {
+    if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag0);
       return true;
@@ -324,7 +324,7 @@ public final class __jmsconnectionfactoryconfigflowcontrolparamsform extends Jsp
     _activeTag = __tag1;
     __result__tag1 = __tag1.doStartTag();
 
-    if (__result__tag1 != 0) {
+    if (__result__tag1 != Tag.SKIP_BODY) {
       try {
         if (__result__tag1 == 2) {
           // For a buffered body, the page writer is swapped for a BodyContent. Every exit below
@@ -377,7 +377,7 @@ public final class __jmsconnectionfactoryconfigflowcontrolparamsform extends Jsp
 
     }
 
-    if (__tag1.doEndTag() == 5) {
+    if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag1);
       return true;
@@ -411,7 +411,7 @@ public final class __jmsconnectionfactoryconfigflowcontrolparamsform extends Jsp
     _activeTag = __tag2;
     __result__tag2 = __tag2.doStartTag();
 
-    if (__result__tag2 != 0) {
+    if (__result__tag2 != Tag.SKIP_BODY) {
       try {
         if (__result__tag2 == 2) {
           BodyContent content = pageContext.pushBody();
@@ -448,7 +448,7 @@ public final class __jmsconnectionfactoryconfigflowcontrolparamsform extends Jsp
 
     }
 
-    if (__tag2.doEndTag() == 5) {
+    if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag2);
       return true;
@@ -483,11 +483,11 @@ public final class __jmsconnectionfactoryconfigflowcontrolparamsform extends Jsp
     __tag3.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, _jspx_fnmap));
     _activeTag = __tag3;
     __result__tag3 = __tag3.doStartTag();
-    if (__result__tag3 != 0) {
+    if (__result__tag3 != Tag.SKIP_BODY) {
       int t = __result__tag3;
     }
 
-    if (__tag3.doEndTag() == 5) {
+    if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag3);
       return true;
@@ -521,7 +521,7 @@ public final class __jmsconnectionfactoryconfigflowcontrolparamsform extends Jsp
     _activeTag = __tag4;
     __result__tag4 = __tag4.doStartTag();
 
-    if (__result__tag4 != 0) {
+    if (__result__tag4 != Tag.SKIP_BODY) {
       try {
         if (__result__tag4 == 2) {
           BodyContent content = pageContext.pushBody();
@@ -567,7 +567,7 @@ public final class __jmsconnectionfactoryconfigflowcontrolparamsform extends Jsp
 
     }
 
-    if (__tag4.doEndTag() == 5) {
+    if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag4);
       return true;
@@ -599,13 +599,13 @@ public final class __jmsconnectionfactoryconfigflowcontrolparamsform extends Jsp
     _activeTag = __tag5;
     __result__tag5 = __tag5.doStartTag();
 
-    if (__result__tag5 != 0) {
+    if (__result__tag5 != Tag.SKIP_BODY) {
       if (__result__tag5 == 2) {
         throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (__tag5.doEndTag() == 5) {
+    if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag5);
       return true;
@@ -639,7 +639,7 @@ public final class __jmsconnectionfactoryconfigflowcontrolparamsform extends Jsp
     _activeTag = __tag6;
     __result__tag6 = __tag6.doStartTag();
 
-    if (__result__tag6 != 0) {
+    if (__result__tag6 != Tag.SKIP_BODY) {
       try {
         if (__result__tag6 == 2) {
           BodyContent content = pageContext.pushBody();
@@ -676,7 +676,7 @@ public final class __jmsconnectionfactoryconfigflowcontrolparamsform extends Jsp
 
     }
 
-    if (__tag6.doEndTag() == 5) {
+    if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag6);
       return true;
@@ -713,7 +713,7 @@ public final class __jmsconnectionfactoryconfigflowcontrolparamsform extends Jsp
     _activeTag = __tag7;
     __result__tag7 = __tag7.doStartTag();
 
-    if (__result__tag7 != 0) {
+    if (__result__tag7 != Tag.SKIP_BODY) {
       // Rejected before the body loop runs, so nothing is written for an invalid result.
       if (__result__tag7 == 2) {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -763,7 +763,7 @@ public final class __jmsconnectionfactoryconfigflowcontrolparamsform extends Jsp
       while (__tag7.doAfterBody() == 2);
     }
 
-    if (__tag7.doEndTag() == 5) {
+    if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag7);
       return true;
@@ -800,11 +800,11 @@ public final class __jmsconnectionfactoryconfigflowcontrolparamsform extends Jsp
     __tag8.setInlineHelpid((String)JspRuntimeUtils.convertType("jms.connection.jmsconnectionfactoryconfigflowcontrolparams.flowmaximum.label.inlinehelp", String.class));
     _activeTag = __tag8;
     __result__tag8 = __tag8.doStartTag();
-    if (__result__tag8 != 0) {
+    if (__result__tag8 != Tag.SKIP_BODY) {
       int t = __result__tag8;
     }
 
-    if (__tag8.doEndTag() == 5) {
+    if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag8);
       return true;
@@ -840,11 +840,11 @@ public final class __jmsconnectionfactoryconfigflowcontrolparamsform extends Jsp
     __tag9.setInlineHelpid((String)JspRuntimeUtils.convertType("jms.connection.jmsconnectionfactoryconfigflowcontrolparams.flowminimum.label.inlinehelp", String.class));
     _activeTag = __tag9;
     __result__tag9 = __tag9.doStartTag();
-    if (__result__tag9 != 0) {
+    if (__result__tag9 != Tag.SKIP_BODY) {
       int t = __result__tag9;
     }
 
-    if (__tag9.doEndTag() == 5) {
+    if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag9);
       return true;
@@ -880,11 +880,11 @@ public final class __jmsconnectionfactoryconfigflowcontrolparamsform extends Jsp
     __tag10.setInlineHelpid((String)JspRuntimeUtils.convertType("jms.connection.jmsconnectionfactoryconfigflowcontrolparams.flowinterval.label.inlinehelp", String.class));
     _activeTag = __tag10;
     __result__tag10 = __tag10.doStartTag();
-    if (__result__tag10 != 0) {
+    if (__result__tag10 != Tag.SKIP_BODY) {
       int t = __result__tag10;
     }
 
-    if (__tag10.doEndTag() == 5) {
+    if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag10);
       return true;
@@ -920,11 +920,11 @@ public final class __jmsconnectionfactoryconfigflowcontrolparamsform extends Jsp
     __tag11.setInlineHelpid((String)JspRuntimeUtils.convertType("jms.connection.jmsconnectionfactoryconfigflowcontrolparams.flowsteps.label.inlinehelp", String.class));
     _activeTag = __tag11;
     __result__tag11 = __tag11.doStartTag();
-    if (__result__tag11 != 0) {
+    if (__result__tag11 != Tag.SKIP_BODY) {
       int t = __result__tag11;
     }
 
-    if (__tag11.doEndTag() == 5) {
+    if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag11);
       return true;
@@ -960,11 +960,11 @@ public final class __jmsconnectionfactoryconfigflowcontrolparamsform extends Jsp
     __tag12.setInlineHelpid((String)JspRuntimeUtils.convertType("jms.connection.jmsconnectionfactoryconfigflowcontrolparams.flowcontrolenabled.label.inlinehelp", String.class));
     _activeTag = __tag12;
     __result__tag12 = __tag12.doStartTag();
-    if (__result__tag12 != 0) {
+    if (__result__tag12 != Tag.SKIP_BODY) {
       int t = __result__tag12;
     }
 
-    if (__tag12.doEndTag() == 5) {
+    if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag12);
       return true;
@@ -1002,7 +1002,7 @@ public final class __jmsconnectionfactoryconfigflowcontrolparamsform extends Jsp
     _activeTag = __tag13;
     __result__tag13 = __tag13.doStartTag();
 
-    if (__result__tag13 != 0) {
+    if (__result__tag13 != Tag.SKIP_BODY) {
       try {
         if (__result__tag13 == 2) {
           BodyContent content = pageContext.pushBody();
@@ -1057,7 +1057,7 @@ public final class __jmsconnectionfactoryconfigflowcontrolparamsform extends Jsp
 
     }
 
-    if (__tag13.doEndTag() == 5) {
+    if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag13);
       return true;
@@ -1091,7 +1091,7 @@ public final class __jmsconnectionfactoryconfigflowcontrolparamsform extends Jsp
     _activeTag = __tag14;
     __result__tag14 = __tag14.doStartTag();
 
-    if (__result__tag14 != 0) {
+    if (__result__tag14 != Tag.SKIP_BODY) {
       try {
         if (__result__tag14 == 2) {
           BodyContent content = pageContext.pushBody();
@@ -1128,7 +1128,7 @@ public final class __jmsconnectionfactoryconfigflowcontrolparamsform extends Jsp
 
     }
 
-    if (__tag14.doEndTag() == 5) {
+    if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag14);
       return true;
@@ -1162,11 +1162,11 @@ public final class __jmsconnectionfactoryconfigflowcontrolparamsform extends Jsp
     __tag15.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, _jspx_fnmap));
     _activeTag = __tag15;
     __result__tag15 = __tag15.doStartTag();
-    if (__result__tag15 != 0) {
+    if (__result__tag15 != Tag.SKIP_BODY) {
       int t = __result__tag15;
     }
 
-    if (__tag15.doEndTag() == 5) {
+    if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag15);
       return true;
@@ -1199,7 +1199,7 @@ public final class __jmsconnectionfactoryconfigflowcontrolparamsform extends Jsp
     _activeTag = __tag16;
     __result__tag16 = __tag16.doStartTag();
 
-    if (__result__tag16 != 0) {
+    if (__result__tag16 != Tag.SKIP_BODY) {
       try {
         if (__result__tag16 == 2) {
           BodyContent content = pageContext.pushBody();
@@ -1236,7 +1236,7 @@ public final class __jmsconnectionfactoryconfigflowcontrolparamsform extends Jsp
 
     }
 
-    if (__tag16.doEndTag() == 5) {
+    if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag16);
       return true;
@@ -1270,11 +1270,11 @@ public final class __jmsconnectionfactoryconfigflowcontrolparamsform extends Jsp
     __tag17.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, _jspx_fnmap));
     _activeTag = __tag17;
     __result__tag17 = __tag17.doStartTag();
-    if (__result__tag17 != 0) {
+    if (__result__tag17 != Tag.SKIP_BODY) {
       int t = __result__tag17;
     }
 
-    if (__tag17.doEndTag() == 5) {
+    if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag17);
       return true;
@@ -1307,7 +1307,7 @@ public final class __jmsconnectionfactoryconfigflowcontrolparamsform extends Jsp
     _activeTag = __tag18;
     __result__tag18 = __tag18.doStartTag();
 
-    if (__result__tag18 != 0) {
+    if (__result__tag18 != Tag.SKIP_BODY) {
       try {
         if (__result__tag18 == 2) {
           BodyContent content = pageContext.pushBody();
@@ -1344,7 +1344,7 @@ public final class __jmsconnectionfactoryconfigflowcontrolparamsform extends Jsp
 
     }
 
-    if (__tag18.doEndTag() == 5) {
+    if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag18);
       return true;
@@ -1378,11 +1378,11 @@ public final class __jmsconnectionfactoryconfigflowcontrolparamsform extends Jsp
     __tag19.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, _jspx_fnmap));
     _activeTag = __tag19;
     __result__tag19 = __tag19.doStartTag();
-    if (__result__tag19 != 0) {
+    if (__result__tag19 != Tag.SKIP_BODY) {
       int t = __result__tag19;
     }
 
-    if (__tag19.doEndTag() == 5) {
+    if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag19);
       return true;
@@ -1418,11 +1418,11 @@ public final class __jmsconnectionfactoryconfigflowcontrolparamsform extends Jsp
     __tag20.setInlineHelpid((String)JspRuntimeUtils.convertType("jms.connection.jmsconnectionfactoryconfigflowcontrolparams.onewaysendwindowsize.label.inlinehelp", String.class));
     _activeTag = __tag20;
     __result__tag20 = __tag20.doStartTag();
-    if (__result__tag20 != 0) {
+    if (__result__tag20 != Tag.SKIP_BODY) {
       int t = __result__tag20;
     }
 
-    if (__tag20.doEndTag() == 5) {
+    if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag20);
       return true;

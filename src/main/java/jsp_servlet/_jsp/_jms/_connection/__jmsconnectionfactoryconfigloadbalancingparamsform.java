@@ -215,14 +215,14 @@ public final class __jmsconnectionfactoryconfigloadbalancingparamsform
     currentTag = setBundleTag;
     result = setBundleTag.doStartTag();
     // 0 is SKIP_BODY. 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return.
-    if (result != 0) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (result == 2) {
         throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     // 5 is SKIP_PAGE. This tag and all its ancestors are released, and true tells every caller to
     // stop output.
-    if (setBundleTag.doEndTag() == 5)
+    if (setBundleTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(setBundleTag);
@@ -254,7 +254,7 @@ public final class __jmsconnectionfactoryconfigloadbalancingparamsform
     templateTag.setTemplatePage((String)JspRuntimeUtils.convertType("/layouts/configBaseLayout_netui.jsp", String.class));
     currentTag = templateTag;
     result = templateTag.doStartTag();
-    if (result != 0)
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       try
       {
@@ -295,7 +295,7 @@ public final class __jmsconnectionfactoryconfigloadbalancingparamsform
         }
       }
     }
-    if (templateTag.doEndTag() == 5)
+    if (templateTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(templateTag);
@@ -325,7 +325,7 @@ public final class __jmsconnectionfactoryconfigloadbalancingparamsform
     introSection.setName((String)JspRuntimeUtils.convertType("configAreaIntroduction", String.class));
     currentTag = introSection;
     result = introSection.doStartTag();
-    if (result != 0)
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       try
       {
@@ -355,7 +355,7 @@ public final class __jmsconnectionfactoryconfigloadbalancingparamsform
         }
       }
     }
-    if (introSection.doEndTag() == 5)
+    if (introSection.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(introSection);
@@ -390,7 +390,7 @@ public final class __jmsconnectionfactoryconfigloadbalancingparamsform
     result = introMessage.doStartTag();
     // The message tag has no body: the doStartTag result is not used, and doEndTag follows at
     // once. The text comes from the key looked up in current_bundle.
-    if (introMessage.doEndTag() == 5)
+    if (introMessage.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(introMessage);
@@ -420,7 +420,7 @@ public final class __jmsconnectionfactoryconfigloadbalancingparamsform
     formSection.setName((String)JspRuntimeUtils.convertType("form", String.class));
     currentTag = formSection;
     result = formSection.doStartTag();
-    if (result != 0)
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       try
       {
@@ -454,7 +454,7 @@ public final class __jmsconnectionfactoryconfigloadbalancingparamsform
         }
       }
     }
-    if (formSection.doEndTag() == 5)
+    if (formSection.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(formSection);
@@ -483,12 +483,12 @@ public final class __jmsconnectionfactoryconfigloadbalancingparamsform
     xhtmlTag.setParent(parent);
     currentTag = xhtmlTag;
     result = xhtmlTag.doStartTag();
-    if (result != 0) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (result == 2) {
         throw new javax.servlet.jsp.JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (xhtmlTag.doEndTag() == 5)
+    if (xhtmlTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(xhtmlTag);
@@ -518,7 +518,7 @@ public final class __jmsconnectionfactoryconfigloadbalancingparamsform
     formTemplate.setName((String)JspRuntimeUtils.convertType("/WEB-INF/templates/form.xml", String.class));
     currentTag = formTemplate;
     result = formTemplate.doStartTag();
-    if (result != 0)
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       try
       {
@@ -548,7 +548,7 @@ public final class __jmsconnectionfactoryconfigloadbalancingparamsform
         }
       }
     }
-    if (formTemplate.doEndTag() == 5)
+    if (formTemplate.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(formTemplate);
@@ -579,7 +579,7 @@ public final class __jmsconnectionfactoryconfigloadbalancingparamsform
     consoleForm.setBundle((String)JspRuntimeUtils.convertType("jms", String.class));
     currentTag = consoleForm;
     result = consoleForm.doStartTag();
-    if (result != 0) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (result == 2) {
         throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -603,7 +603,7 @@ public final class __jmsconnectionfactoryconfigloadbalancingparamsform
         }
       }
     }
-    if (consoleForm.doEndTag() == 5)
+    if (consoleForm.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(consoleForm);
@@ -636,7 +636,7 @@ public final class __jmsconnectionfactoryconfigloadbalancingparamsform
     currentTag = loadBalancingEnabledCheckBox;
     result = loadBalancingEnabledCheckBox.doStartTag();
     // The checkbox has no body, so the doStartTag result is not used.
-    if (loadBalancingEnabledCheckBox.doEndTag() == 5)
+    if (loadBalancingEnabledCheckBox.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(loadBalancingEnabledCheckBox);
@@ -668,7 +668,7 @@ public final class __jmsconnectionfactoryconfigloadbalancingparamsform
     serverAffinityCheckBox.setInlineHelpid((String)JspRuntimeUtils.convertType("jms.connection.jmsconnectionfactoryconfigloadbalancingparams.serveraffinityenabled.label.inlinehelp", String.class));
     currentTag = serverAffinityCheckBox;
     result = serverAffinityCheckBox.doStartTag();
-    if (serverAffinityCheckBox.doEndTag() == 5)
+    if (serverAffinityCheckBox.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(serverAffinityCheckBox);

@@ -232,7 +232,7 @@ public final class __jmsconnectionfactoryconfigsecurityparamsform extends JspBas
 
     // On SKIP_PAGE the tag and all its ancestors are released here; every caller then returns true
     // without further output.
-    if (_tag.doEndTag() == 5) {
+    if (_tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(_tag);
       return true;
@@ -268,7 +268,7 @@ public final class __jmsconnectionfactoryconfigsecurityparamsform extends JspBas
     _activeTag = _tag;
     __eval = _tag.doStartTag();
     // 0 is SKIP_BODY; any other result evaluates the body at least once.
-    if (__eval != 0)
+    if (__eval != Tag.SKIP_BODY)
     {
       try
       {
@@ -316,7 +316,7 @@ public final class __jmsconnectionfactoryconfigsecurityparamsform extends JspBas
         jspOut = (ByteWriter)out;
       }
     }
-    if (_tag.doEndTag() == 5) {
+    if (_tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(_tag);
       return true;
@@ -353,7 +353,7 @@ public final class __jmsconnectionfactoryconfigsecurityparamsform extends JspBas
 
     _activeTag = _tag;
     __eval = _tag.doStartTag();
-    if (__eval != 0)
+    if (__eval != Tag.SKIP_BODY)
     {
       try
       {
@@ -390,7 +390,7 @@ public final class __jmsconnectionfactoryconfigsecurityparamsform extends JspBas
         jspOut = (ByteWriter)out;
       }
     }
-    if (_tag.doEndTag() == 5) {
+    if (_tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(_tag);
       return true;
@@ -428,7 +428,7 @@ public final class __jmsconnectionfactoryconfigsecurityparamsform extends JspBas
     // The start result is not checked: this tag is used without body content.
     __eval = _tag.doStartTag();
 
-    if (_tag.doEndTag() == 5) {
+    if (_tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(_tag);
       return true;
@@ -462,7 +462,7 @@ public final class __jmsconnectionfactoryconfigsecurityparamsform extends JspBas
 
     _activeTag = _tag;
     __eval = _tag.doStartTag();
-    if (__eval != 0)
+    if (__eval != Tag.SKIP_BODY)
     {
       try
       {
@@ -507,7 +507,7 @@ public final class __jmsconnectionfactoryconfigsecurityparamsform extends JspBas
         jspOut = (ByteWriter)out;
       }
     }
-    if (_tag.doEndTag() == 5) {
+    if (_tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(_tag);
       return true;
@@ -544,7 +544,7 @@ public final class __jmsconnectionfactoryconfigsecurityparamsform extends JspBas
       throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_tag.doEndTag() == 5) {
+    if (_tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(_tag);
       return true;
@@ -578,7 +578,7 @@ public final class __jmsconnectionfactoryconfigsecurityparamsform extends JspBas
 
     _activeTag = _tag;
     __eval = _tag.doStartTag();
-    if (__eval != 0)
+    if (__eval != Tag.SKIP_BODY)
     {
       try
       {
@@ -616,7 +616,7 @@ public final class __jmsconnectionfactoryconfigsecurityparamsform extends JspBas
         jspOut = (ByteWriter)out;
       }
     }
-    if (_tag.doEndTag() == 5) {
+    if (_tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(_tag);
       return true;
@@ -652,7 +652,7 @@ public final class __jmsconnectionfactoryconfigsecurityparamsform extends JspBas
 
     _activeTag = _tag;
     __eval = _tag.doStartTag();
-    if (__eval != 0)
+    if (__eval != Tag.SKIP_BODY)
     {
       // No BodyContent is ever pushed here, so early returns need no popBody; a buffered request
       // is rejected inside the loop before any output.
@@ -670,7 +670,7 @@ public final class __jmsconnectionfactoryconfigsecurityparamsform extends JspBas
       while (_tag.doAfterBody() == 2);
     }
 
-    if (_tag.doEndTag() == 5) {
+    if (_tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(_tag);
       return true;
@@ -710,7 +710,7 @@ public final class __jmsconnectionfactoryconfigsecurityparamsform extends JspBas
     _activeTag = _tag;
     __eval = _tag.doStartTag();
 
-    if (_tag.doEndTag() == 5) {
+    if (_tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(_tag);
       return true;

@@ -238,7 +238,7 @@ tag0.setScope(
 );
 _activeTag = tag0;
 result0 = tag0.doStartTag();
-if (result0 != 0) {
+if (result0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 	// SetBundle is not a BodyTag, so a buffered-body result breaks the tag contract and is thrown
 	// as JspTagException.
 	if (result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -282,7 +282,7 @@ tag1.setTemplatePage(
 );
 _activeTag = tag1;
 result1 = tag1.doStartTag();
-if (result1 != 0) {
+if (result1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 	try {
 		if (result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			// Buffered body: output from here on goes into a BodyContent handed to the tag, not to
@@ -353,7 +353,7 @@ tag2.setName(
 );
 _activeTag = tag2;
 result2 = tag2.doStartTag();
-if (result2 != 0) {
+if (result2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 	try {
 		if (result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			bw = (ByteWriter)(out = pageContext.pushBody());
@@ -416,7 +416,7 @@ tag3.setBundle(
 );
 _activeTag = tag3;
 result3 = tag3.doStartTag();
-if (result3 != 0) {
+if (result3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 	if (result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	}
 
@@ -454,7 +454,7 @@ tag4.setName(
 );
 _activeTag = tag4;
 result4 = tag4.doStartTag();
-if (result4 != 0) {
+if (result4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 	try {
 		if (result4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			bw = (ByteWriter)(out = pageContext.pushBody());
@@ -515,7 +515,7 @@ tag5.setPageContext(pageContext);
 tag5.setParent(parent);
 _activeTag = tag5;
 result5 = tag5.doStartTag();
-if (result5 != 0) {
+if (result5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 	if (result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
@@ -554,7 +554,7 @@ tag6.setName(
 );
 _activeTag = tag6;
 result6 = tag6.doStartTag();
-if (result6 != 0) {
+if (result6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 	try {
 		if (result6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			bw = (ByteWriter)(out = pageContext.pushBody());
@@ -615,7 +615,7 @@ tag7.setBundle(
 );
 _activeTag = tag7;
 result7 = tag7.doStartTag();
-if (result7 != 0) {
+if (result7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 	if (result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
@@ -683,7 +683,7 @@ tag8.setInlineHelpid(
 );
 _activeTag = tag8;
 result8 = tag8.doStartTag();
-if (result8 != 0) {
+if (result8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 	if (result8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	}
 
@@ -727,7 +727,7 @@ tag9.setInlineHelpid(
 );
 _activeTag = tag9;
 result9 = tag9.doStartTag();
-if (result9 != 0) {
+if (result9 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 	if (result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	}
 

@@ -233,14 +233,14 @@ public final class __jmsqueuetargetsform extends JspBase implements StaleIndicat
         // doStartTag results follow the Tag constants: 0 is SKIP_BODY and 2 is EVAL_BODY_BUFFERED.
         // A tag that is not a BodyTag cannot receive buffered body content, so that result is
         // rejected.
-        if ((__result__tag0 != 0) &&
+        if ((__result__tag0 != Tag.SKIP_BODY) &&
                 (__result__tag0 == 2)) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
         // 5 is Tag.SKIP_PAGE. The tag and all its ancestors are released here, and true propagates
         // up so that every caller returns at once.
-        if (__tag0.doEndTag() == 5) {
+        if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(__tag0);
             return true;
@@ -281,7 +281,7 @@ public final class __jmsqueuetargetsform extends JspBase implements StaleIndicat
         // Any nonzero result evaluates the body. A result of 2 also redirects output into a pushed
         // BodyContent, so the layout tag receives its sections instead of the response getting
         // them directly.
-        if (__result__tag1 != 0) {
+        if (__result__tag1 != Tag.SKIP_BODY) {
             try {
                 if (__result__tag1 == 2) {
                     BodyContent content = pageContext.pushBody();
@@ -332,7 +332,7 @@ public final class __jmsqueuetargetsform extends JspBase implements StaleIndicat
                 bw = (ByteWriter) out;
             }
         }
-        if (__tag1.doEndTag() == 5) {
+        if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(__tag1);
             return true;
@@ -367,7 +367,7 @@ public final class __jmsqueuetargetsform extends JspBase implements StaleIndicat
 
         __result__tag2 = __tag2.doStartTag();
 
-        if (__result__tag2 != 0) {
+        if (__result__tag2 != Tag.SKIP_BODY) {
             try {
                 if (__result__tag2 == 2) {
                     BodyContent content = pageContext.pushBody();
@@ -401,7 +401,7 @@ public final class __jmsqueuetargetsform extends JspBase implements StaleIndicat
                 bw = (ByteWriter) out;
             }
         }
-        if (__tag2.doEndTag() == 5) {
+        if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(__tag2);
             return true;
@@ -440,9 +440,9 @@ public final class __jmsqueuetargetsform extends JspBase implements StaleIndicat
 
         __result__tag3 = __tag3.doStartTag();
 
-        if (__result__tag3 != 0) {}
+        if (__result__tag3 != Tag.SKIP_BODY) {}
 
-        if (__tag3.doEndTag() == 5) {
+        if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(__tag3);
             return true;
@@ -477,7 +477,7 @@ public final class __jmsqueuetargetsform extends JspBase implements StaleIndicat
 
         __result__tag4 = __tag4.doStartTag();
 
-        if (__result__tag4 != 0) {
+        if (__result__tag4 != Tag.SKIP_BODY) {
             try {
                 if (__result__tag4 == 2) {
                     BodyContent content = pageContext.pushBody();
@@ -522,7 +522,7 @@ public final class __jmsqueuetargetsform extends JspBase implements StaleIndicat
                 bw = (ByteWriter) out;
             }
         }
-        if (__tag4.doEndTag() == 5) {
+        if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(__tag4);
             return true;
@@ -555,12 +555,12 @@ public final class __jmsqueuetargetsform extends JspBase implements StaleIndicat
 
         __result__tag5 = __tag5.doStartTag();
 
-        if ((__result__tag5 != 0) &&
+        if ((__result__tag5 != Tag.SKIP_BODY) &&
                 (__result__tag5 == 2)) {
             throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (__tag5.doEndTag() == 5) {
+        if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(__tag5);
             return true;
@@ -595,7 +595,7 @@ public final class __jmsqueuetargetsform extends JspBase implements StaleIndicat
 
         __result__tag6 = __tag6.doStartTag();
 
-        if (__result__tag6 != 0) {
+        if (__result__tag6 != Tag.SKIP_BODY) {
             try {
                 if (__result__tag6 == 2) {
                     BodyContent content = pageContext.pushBody();
@@ -629,7 +629,7 @@ public final class __jmsqueuetargetsform extends JspBase implements StaleIndicat
                 bw = (ByteWriter) out;
             }
         }
-        if (__tag6.doEndTag() == 5) {
+        if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(__tag6);
             return true;
@@ -667,7 +667,7 @@ public final class __jmsqueuetargetsform extends JspBase implements StaleIndicat
 
         __result__tag7 = __tag7.doStartTag();
 
-        if (__result__tag7 != 0) {
+        if (__result__tag7 != Tag.SKIP_BODY) {
             if (__result__tag7 == 2) {
                 throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -687,7 +687,7 @@ public final class __jmsqueuetargetsform extends JspBase implements StaleIndicat
             } while (__tag7.doAfterBody() == 2);
         }
 
-        if (__tag7.doEndTag() == 5) {
+        if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(__tag7);
             return true;
@@ -720,7 +720,7 @@ public final class __jmsqueuetargetsform extends JspBase implements StaleIndicat
 
         __result__tag8 = __tag8.doStartTag();
 
-        if (__result__tag8 != 0) {
+        if (__result__tag8 != Tag.SKIP_BODY) {
             if (__result__tag8 == 2) {
                 throw new JspTagException("Since tag class org.apache.taglibs.standard.tag.common.core.ChooseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -742,7 +742,7 @@ public final class __jmsqueuetargetsform extends JspBase implements StaleIndicat
             } while (__tag8.doAfterBody() == 2);
         }
 
-        if (__tag8.doEndTag() == 5) {
+        if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(__tag8);
             return true;
@@ -780,7 +780,7 @@ public final class __jmsqueuetargetsform extends JspBase implements StaleIndicat
 
         __result__tag9 = __tag9.doStartTag();
 
-        if (__result__tag9 != 0) {
+        if (__result__tag9 != Tag.SKIP_BODY) {
             if (__result__tag9 == 2) {
                 throw new JspTagException("Since tag class org.apache.taglibs.standard.tag.rt.core.WhenTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -796,7 +796,7 @@ public final class __jmsqueuetargetsform extends JspBase implements StaleIndicat
             } while (__tag9.doAfterBody() == 2);
         }
 
-        if (__tag9.doEndTag() == 5) {
+        if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(__tag9);
             return true;
@@ -838,9 +838,9 @@ public final class __jmsqueuetargetsform extends JspBase implements StaleIndicat
 
         __result__tag10 = __tag10.doStartTag();
 
-        if (__result__tag10 != 0) {}
+        if (__result__tag10 != Tag.SKIP_BODY) {}
 
-        if (__tag10.doEndTag() == 5) {
+        if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(__tag10);
             return true;
@@ -873,7 +873,7 @@ public final class __jmsqueuetargetsform extends JspBase implements StaleIndicat
 
         __result__tag11 = __tag11.doStartTag();
 
-        if (__result__tag11 != 0) {
+        if (__result__tag11 != Tag.SKIP_BODY) {
             if (__result__tag11 == 2) {
                 throw new JspTagException("Since tag class org.apache.taglibs.standard.tag.common.core.OtherwiseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -889,7 +889,7 @@ public final class __jmsqueuetargetsform extends JspBase implements StaleIndicat
             } while (__tag11.doAfterBody() == 2);
         }
 
-        if (__tag11.doEndTag() == 5) {
+        if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(__tag11);
             return true;
@@ -930,7 +930,7 @@ public final class __jmsqueuetargetsform extends JspBase implements StaleIndicat
 
         __result__tag12 = __tag12.doStartTag();
 
-        if (__result__tag12 != 0) {
+        if (__result__tag12 != Tag.SKIP_BODY) {
             try {
                 if (__result__tag12 == 2) {
                     BodyContent content = pageContext.pushBody();
@@ -964,7 +964,7 @@ public final class __jmsqueuetargetsform extends JspBase implements StaleIndicat
                 bw = (ByteWriter) out;
             }
         }
-        if (__tag12.doEndTag() == 5) {
+        if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(__tag12);
             return true;
@@ -1005,12 +1005,12 @@ public final class __jmsqueuetargetsform extends JspBase implements StaleIndicat
 
         __result__tag13 = __tag13.doStartTag();
 
-        if ((__result__tag13 != 0) &&
+        if ((__result__tag13 != Tag.SKIP_BODY) &&
                 (__result__tag13 == 2)) {
             throw new JspTagException("Since tag class com.bea.console.taglib.form.OptionsCollectionTagAdapter does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (__tag13.doEndTag() == 5) {
+        if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(__tag13);
             return true;

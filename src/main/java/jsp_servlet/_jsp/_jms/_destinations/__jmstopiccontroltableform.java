@@ -142,7 +142,7 @@ public final class __jmstopiccontroltableform extends JspBase implements StaleIn
     // An end result of 5 ends the whole page. The tag and every ancestor are released, and true is
     // returned so that each caller up to _jspService returns at once and writes nothing more. The
     // same check follows every doEndTag call in this class.
-    if (temp == 5) {
+    if (temp == BodyTag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(bundleTag);
       return true;
@@ -222,7 +222,7 @@ public final class __jmstopiccontroltableform extends JspBase implements StaleIn
 		// doEndTag runs only after any buffered body has been popped. The tag therefore sees its
 		// finished BodyContent, and whatever it writes goes to the enclosing writer.
 		temp = templateTag.doEndTag();
-    if (temp == 5) {
+    if (temp == BodyTag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(templateTag);
       return true;
@@ -281,7 +281,7 @@ public final class __jmstopiccontroltableform extends JspBase implements StaleIn
 				}
 		}
 		temp = introSectionTag.doEndTag();
-    if (temp == 5) {
+    if (temp == BodyTag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(introSectionTag);
       return true;
@@ -320,7 +320,7 @@ public final class __jmstopiccontroltableform extends JspBase implements StaleIn
 		_activeTag = introMessageTag;
 		introMessageResult = introMessageTag.doStartTag();
 		temp = introMessageTag.doEndTag();
-    if (temp == 5) {
+    if (temp == BodyTag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(introMessageTag);
       return true;
@@ -378,7 +378,7 @@ public final class __jmstopiccontroltableform extends JspBase implements StaleIn
 				}
 		}
 		temp = tableSectionTag.doEndTag();
-    if (temp == 5) {
+    if (temp == BodyTag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(tableSectionTag);
       return true;
@@ -456,7 +456,7 @@ public final class __jmstopiccontroltableform extends JspBase implements StaleIn
 				}
 		}
 		temp = genericTableTag.doEndTag();
-    if (temp == 5) {
+    if (temp == BodyTag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(genericTableTag);
       return true;
@@ -517,7 +517,7 @@ public final class __jmstopiccontroltableform extends JspBase implements StaleIn
 				}
 		}
 		temp = buttonBarTag.doEndTag();
-    if (temp == 5) {
+    if (temp == BodyTag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(buttonBarTag);
       return true;
@@ -581,7 +581,7 @@ public final class __jmstopiccontroltableform extends JspBase implements StaleIn
 				}
 		}
 		temp = productionMenuTag.doEndTag();
-    if (temp == 5) {
+    if (temp == BodyTag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(productionMenuTag);
       return true;
@@ -621,7 +621,7 @@ public final class __jmstopiccontroltableform extends JspBase implements StaleIn
 		_activeTag = pauseProductionItemTag;
 		pauseProductionItemResult = pauseProductionItemTag.doStartTag();
 		temp = pauseProductionItemTag.doEndTag();
-    if (temp == 5) {
+    if (temp == BodyTag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pauseProductionItemTag);
       return true;
@@ -660,7 +660,7 @@ public final class __jmstopiccontroltableform extends JspBase implements StaleIn
 		_activeTag = resumeProductionItemTag;
 		resumeProductionItemResult = resumeProductionItemTag.doStartTag();
 		temp = resumeProductionItemTag.doEndTag();
-    if (temp == 5) {
+    if (temp == BodyTag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(resumeProductionItemTag);
       return true;
@@ -721,7 +721,7 @@ public final class __jmstopiccontroltableform extends JspBase implements StaleIn
 				}
 		}
 		temp = consumptionMenuTag.doEndTag();
-    if (temp == 5) {
+    if (temp == BodyTag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(consumptionMenuTag);
       return true;
@@ -760,7 +760,7 @@ public final class __jmstopiccontroltableform extends JspBase implements StaleIn
 		_activeTag = pauseConsumptionItemTag;
 		pauseConsumptionItemResult = pauseConsumptionItemTag.doStartTag();
 		temp = pauseConsumptionItemTag.doEndTag();
-    if (temp == 5) {
+    if (temp == BodyTag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pauseConsumptionItemTag);
       return true;
@@ -799,7 +799,7 @@ public final class __jmstopiccontroltableform extends JspBase implements StaleIn
 		_activeTag = resumeConsumptionItemTag;
 		resumeConsumptionItemResult = resumeConsumptionItemTag.doStartTag();
 		temp = resumeConsumptionItemTag.doEndTag();
-    if (temp == 5) {
+    if (temp == BodyTag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(resumeConsumptionItemTag);
       return true;
@@ -860,7 +860,7 @@ public final class __jmstopiccontroltableform extends JspBase implements StaleIn
 				}
 		}
 		temp = insertionMenuTag.doEndTag();
-    if (temp == 5) {
+    if (temp == BodyTag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(insertionMenuTag);
       return true;
@@ -899,7 +899,7 @@ public final class __jmstopiccontroltableform extends JspBase implements StaleIn
 		_activeTag = pauseInsertionItemTag;
 		pauseInsertionItemResult = pauseInsertionItemTag.doStartTag();
 		temp = pauseInsertionItemTag.doEndTag();
-    if (temp == 5) {
+    if (temp == BodyTag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pauseInsertionItemTag);
       return true;
@@ -938,7 +938,7 @@ public final class __jmstopiccontroltableform extends JspBase implements StaleIn
 		_activeTag = resumeInsertionItemTag;
 		resumeInsertionItemResult = resumeInsertionItemTag.doStartTag();
 		temp = resumeInsertionItemTag.doEndTag();
-    if (temp == 5) {
+    if (temp == BodyTag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(resumeInsertionItemTag);
       return true;
@@ -980,7 +980,7 @@ public final class __jmstopiccontroltableform extends JspBase implements StaleIn
 					}
 		}
 		temp = nameColumnTag.doEndTag();
-    if (temp == 5) {
+    if (temp == BodyTag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(nameColumnTag);
       return true;
@@ -1021,7 +1021,7 @@ public final class __jmstopiccontroltableform extends JspBase implements StaleIn
 					}
 		}
 		temp = productionPausedColumnTag.doEndTag();
-    if (temp == 5) {
+    if (temp == BodyTag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(productionPausedColumnTag);
       return true;
@@ -1062,7 +1062,7 @@ public final class __jmstopiccontroltableform extends JspBase implements StaleIn
 					}
 		}
 		temp = consumptionPausedColumnTag.doEndTag();
-    if (temp == 5) {
+    if (temp == BodyTag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(consumptionPausedColumnTag);
       return true;
@@ -1103,7 +1103,7 @@ public final class __jmstopiccontroltableform extends JspBase implements StaleIn
 					}
 		}
 		temp = insertionPausedColumnTag.doEndTag();
-    if (temp == 5) {
+    if (temp == BodyTag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(insertionPausedColumnTag);
       return true;

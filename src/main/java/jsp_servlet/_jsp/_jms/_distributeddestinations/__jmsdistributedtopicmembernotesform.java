@@ -238,14 +238,14 @@ public final class __jmsdistributedtopicmembernotesform extends JspBase
     result = setBundle.doStartTag();
     // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. This tag is not one, so that
     // result is rejected.
-    if ((result != 0) && 
+    if ((result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && 
       (result == 2))
     {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // 5 is SKIP_PAGE. Releasing this tag and its ancestors and returning true stops the page.
-    if (setBundle.doEndTag() == 5)
+    if (setBundle.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(setBundle);
@@ -281,7 +281,7 @@ public final class __jmsdistributedtopicmembernotesform extends JspBase
 
     _activeTag = template;
     result = template.doStartTag();
-    if (result != 0) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
         // A result of 2 (EVAL_BODY_BUFFERED) sends the body into a fresh BodyContent. Every exit
         // after this point pops it: the early returns, the catch and the normal path. A missing
@@ -334,7 +334,7 @@ public final class __jmsdistributedtopicmembernotesform extends JspBase
     }
     // 5 is SKIP_PAGE. The tag and its ancestors are released, and true propagates up to
     // _jspService.
-    if (template.doEndTag() == 5)
+    if (template.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(template);
@@ -369,7 +369,7 @@ public final class __jmsdistributedtopicmembernotesform extends JspBase
 
     _activeTag = introductionSection;
     result = introductionSection.doStartTag();
-    if (result != 0) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
         if (result == 2) {
           BodyContent content = pageContext.pushBody();
@@ -403,7 +403,7 @@ public final class __jmsdistributedtopicmembernotesform extends JspBase
         bw = (ByteWriter)out;
       }
     }
-    if (introductionSection.doEndTag() == 5)
+    if (introductionSection.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(introductionSection);
@@ -440,7 +440,7 @@ public final class __jmsdistributedtopicmembernotesform extends JspBase
 
     _activeTag = introductionMessage;
     result = introductionMessage.doStartTag();
-    if (result != 0) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
         if (result == 2) {
           BodyContent content = pageContext.pushBody();
@@ -476,7 +476,7 @@ public final class __jmsdistributedtopicmembernotesform extends JspBase
         bw = (ByteWriter)out;
       }
     }
-    if (introductionMessage.doEndTag() == 5)
+    if (introductionMessage.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(introductionMessage);
@@ -510,11 +510,11 @@ public final class __jmsdistributedtopicmembernotesform extends JspBase
 
     _activeTag = nameParam;
     result = nameParam.doStartTag();
-    if ((result != 0) && 
+    if ((result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && 
       (result == 2));
     // 5 is SKIP_PAGE. The parameter tag and its ancestors are released and the skip is reported
     // up.
-    if (nameParam.doEndTag() == 5)
+    if (nameParam.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(nameParam);
@@ -548,7 +548,7 @@ public final class __jmsdistributedtopicmembernotesform extends JspBase
 
     _activeTag = formSection;
     result = formSection.doStartTag();
-    if (result != 0) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
         if (result == 2) {
           BodyContent content = pageContext.pushBody();
@@ -593,7 +593,7 @@ public final class __jmsdistributedtopicmembernotesform extends JspBase
         bw = (ByteWriter)out;
       }
     }
-    if (formSection.doEndTag() == 5)
+    if (formSection.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(formSection);
@@ -624,13 +624,13 @@ public final class __jmsdistributedtopicmembernotesform extends JspBase
 
     _activeTag = xhtml;
     result = xhtml.doStartTag();
-    if ((result != 0) && 
+    if ((result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && 
       (result == 2))
     {
       throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (xhtml.doEndTag() == 5)
+    if (xhtml.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(xhtml);
@@ -664,7 +664,7 @@ public final class __jmsdistributedtopicmembernotesform extends JspBase
 
     _activeTag = formTemplate;
     result = formTemplate.doStartTag();
-    if (result != 0) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
         if (result == 2) {
           BodyContent content = pageContext.pushBody();
@@ -698,7 +698,7 @@ public final class __jmsdistributedtopicmembernotesform extends JspBase
         bw = (ByteWriter)out;
       }
     }
-    if (formTemplate.doEndTag() == 5)
+    if (formTemplate.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(formTemplate);
@@ -734,7 +734,7 @@ public final class __jmsdistributedtopicmembernotesform extends JspBase
 
     _activeTag = consoleForm;
     result = consoleForm.doStartTag();
-    if (result != 0) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       // This tag may not buffer its body, so the body is written straight to the current writer.
       // Nothing is pushed, which is why the early return below pops nothing.
       if (result == 2) {
@@ -753,7 +753,7 @@ public final class __jmsdistributedtopicmembernotesform extends JspBase
     }
 
     // 5 is SKIP_PAGE. The form tag and its ancestors are released and the skip is reported up.
-    if (consoleForm.doEndTag() == 5)
+    if (consoleForm.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(consoleForm);
@@ -799,10 +799,10 @@ public final class __jmsdistributedtopicmembernotesform extends JspBase
 
     _activeTag = notesTextArea;
     result = notesTextArea.doStartTag();
-    if ((result != 0) && 
+    if ((result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && 
       (result == 2));
     // 5 is SKIP_PAGE. The text area and its ancestors are released and the skip is reported up.
-    if (notesTextArea.doEndTag() == 5)
+    if (notesTextArea.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(notesTextArea);

@@ -234,7 +234,7 @@ public final class __jmsmessagedetail
         // Start results: 0 is SKIP_BODY, 1 writes the body into the current writer, and 2 is
         // EVAL_BODY_BUFFERED, which pushes a body content first.
         _eval_tag10 = _tag10.doStartTag();
-        if (_eval_tag10 != 0) {
+        if (_eval_tag10 != Tag.SKIP_BODY) {
           try {
             if (_eval_tag10 == 2) {
               // Each pushBody must be matched by exactly one popBody on every exit: normal end,
@@ -263,7 +263,7 @@ public final class __jmsmessagedetail
               
               _activeTag = _tag11;
               _eval_tag11 = _tag11.doStartTag();
-              if (_eval_tag11 != 0) {
+              if (_eval_tag11 != Tag.SKIP_BODY) {
                 try {
                   if (_eval_tag11 == 2) {
                     out = pageContext.pushBody();
@@ -290,12 +290,12 @@ public final class __jmsmessagedetail
                     
                     _activeTag = _tag12;
                     _eval_tag12 = _tag12.doStartTag();
-                    if (_eval_tag12 != 0) {
+                    if (_eval_tag12 != Tag.SKIP_BODY) {
                       int i = _eval_tag12;
                     }
                     // 5 is SKIP_PAGE. Before returning, the buffers are popped innermost first
                     // (section, then template) so pageContext's writer ends at the original.
-                    if (_tag12.doEndTag() == 5) {
+                    if (_tag12.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       releaseTags(_tag12);
                       if (_eval_tag11 == 2) {
@@ -330,7 +330,7 @@ public final class __jmsmessagedetail
               }
               // 5 is SKIP_PAGE. Only the template's buffer is still pushed here, so only that one
               // is popped.
-              if (_tag11.doEndTag() == 5) {
+              if (_tag11.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 releaseTags(_tag11);
                 if (_eval_tag10 == 2) {
@@ -361,7 +361,7 @@ public final class __jmsmessagedetail
         }
         // The template's body content has already been popped at this point, so a SKIP_PAGE return
         // needs no further pop.
-        if (_tag10.doEndTag() == 5) {
+        if (_tag10.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           releaseTags(_tag10);
           return;
@@ -428,10 +428,10 @@ public final class __jmsmessagedetail
     _eval_tag4 = _tag4.doStartTag();
     // SetBundle cannot take a buffered body, so a start result of 2 is rejected. 0 and 1 both
     // continue to doEndTag.
-    if ((_eval_tag4 != 0) && (_eval_tag4 == 2))
+    if ((_eval_tag4 != Tag.SKIP_BODY) && (_eval_tag4 == 2))
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     // 5 is SKIP_PAGE: the tag chain is released and the caller is told to stop.
-    if (_tag4.doEndTag() == 5) {
+    if (_tag4.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(_tag4);
       return true;
@@ -465,9 +465,9 @@ public final class __jmsmessagedetail
     
     _activeTag = _tag5;
     _eval_tag5 = _tag5.doStartTag();
-    if ((_eval_tag5 != 0) && (_eval_tag5 == 2))
+    if ((_eval_tag5 != Tag.SKIP_BODY) && (_eval_tag5 == 2))
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (_tag5.doEndTag() == 5) {
+    if (_tag5.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(_tag5);
       return true;
@@ -498,7 +498,7 @@ public final class __jmsmessagedetail
     
     _activeTag = _tag6;
     _eval_tag6 = _tag6.doStartTag();
-    if (_eval_tag6 != 0) {
+    if (_eval_tag6 != Tag.SKIP_BODY) {
       try {
         if (_eval_tag6 == 2) {
           out = pageContext.pushBody();
@@ -533,7 +533,7 @@ public final class __jmsmessagedetail
         byteWriter = (ByteWriter)out;
       }
     }
-    if (_tag6.doEndTag() == 5) {
+    if (_tag6.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(_tag6);
       return true;
@@ -564,7 +564,7 @@ public final class __jmsmessagedetail
     
     _activeTag = _tag7;
     _eval_tag7 = _tag7.doStartTag();
-    if (_eval_tag7 != 0) {
+    if (_eval_tag7 != Tag.SKIP_BODY) {
       try {
         if (_eval_tag7 == 2) {
           out = pageContext.pushBody();
@@ -598,7 +598,7 @@ public final class __jmsmessagedetail
         byteWriter = (ByteWriter)out;
       }
     }
-    if (_tag7.doEndTag() == 5) {
+    if (_tag7.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(_tag7);
       return true;
@@ -629,7 +629,7 @@ public final class __jmsmessagedetail
     
     _activeTag = _tag8;
     _eval_tag8 = _tag8.doStartTag();
-    if (_eval_tag8 != 0) {
+    if (_eval_tag8 != Tag.SKIP_BODY) {
       try {
         if (_eval_tag8 == 2) {
           out = pageContext.pushBody();
@@ -672,7 +672,7 @@ public final class __jmsmessagedetail
         byteWriter = (ByteWriter)out;
       }
     }
-    if (_tag8.doEndTag() == 5) {
+    if (_tag8.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(_tag8);
       return true;
@@ -700,9 +700,9 @@ public final class __jmsmessagedetail
     
     _activeTag = _tag9;
     _eval_tag9 = _tag9.doStartTag();
-    if ((_eval_tag9 != 0) && (_eval_tag9 == 2))
+    if ((_eval_tag9 != Tag.SKIP_BODY) && (_eval_tag9 == 2))
       throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (_tag9.doEndTag() == 5) {
+    if (_tag9.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(_tag9);
       return true;
@@ -735,7 +735,7 @@ public final class __jmsmessagedetail
     
     _activeTag = _tag14;
     _eval_tag14 = _tag14.doStartTag();
-    if (_eval_tag14 != 0) {
+    if (_eval_tag14 != Tag.SKIP_BODY) {
       if (_eval_tag14 == 2) {
         // ConsoleFormTag cannot buffer, so its body is written straight to the current writer.
         // That is why the early returns below have no pop.
@@ -792,7 +792,7 @@ public final class __jmsmessagedetail
         (_tag14.doAfterBody() == 2));
     }
     
-    if (_tag14.doEndTag() == 5) {
+    if (_tag14.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(_tag14);
       return true;
@@ -831,12 +831,12 @@ public final class __jmsmessagedetail
     _eval_tag15 = _tag15.doStartTag();
     // No body is emitted for this field, so 0 and 1 lead to the same path. Only doEndTag's result
     // is acted on.
-    if (_eval_tag15 != 0) {
+    if (_eval_tag15 != Tag.SKIP_BODY) {
       int i = _eval_tag15;
     }
     // 5 is SKIP_PAGE: this tag is released along with its parents, and true tells the form to
     // stop.
-    if (_tag15.doEndTag() == 5) {
+    if (_tag15.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(_tag15);
       return true;
@@ -872,10 +872,10 @@ public final class __jmsmessagedetail
     
     _activeTag = _tag16;
     _eval_tag16 = _tag16.doStartTag();
-    if (_eval_tag16 != 0) {
+    if (_eval_tag16 != Tag.SKIP_BODY) {
       int i = _eval_tag16;
     }
-    if (_tag16.doEndTag() == 5) {
+    if (_tag16.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(_tag16);
       return true;
@@ -911,10 +911,10 @@ public final class __jmsmessagedetail
     
     _activeTag = _tag17;
     _eval_tag17 = _tag17.doStartTag();
-    if (_eval_tag17 != 0) {
+    if (_eval_tag17 != Tag.SKIP_BODY) {
       int i = _eval_tag17;
     }
-    if (_tag17.doEndTag() == 5) {
+    if (_tag17.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(_tag17);
       return true;
@@ -950,10 +950,10 @@ public final class __jmsmessagedetail
     
     _activeTag = _tag18;
     _eval_tag18 = _tag18.doStartTag();
-    if (_eval_tag18 != 0) {
+    if (_eval_tag18 != Tag.SKIP_BODY) {
       int i = _eval_tag18;
     }
-    if (_tag18.doEndTag() == 5) {
+    if (_tag18.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(_tag18);
       return true;
@@ -989,10 +989,10 @@ public final class __jmsmessagedetail
     
     _activeTag = _tag19;
     _eval_tag19 = _tag19.doStartTag();
-    if (_eval_tag19 != 0) {
+    if (_eval_tag19 != Tag.SKIP_BODY) {
       int i = _eval_tag19;
     }
-    if (_tag19.doEndTag() == 5) {
+    if (_tag19.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(_tag19);
       return true;
@@ -1028,10 +1028,10 @@ public final class __jmsmessagedetail
     
     _activeTag = _tag20;
     _eval_tag20 = _tag20.doStartTag();
-    if (_eval_tag20 != 0) {
+    if (_eval_tag20 != Tag.SKIP_BODY) {
       int i = _eval_tag20;
     }
-    if (_tag20.doEndTag() == 5) {
+    if (_tag20.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(_tag20);
       return true;
@@ -1067,10 +1067,10 @@ public final class __jmsmessagedetail
     
     _activeTag = _tag21;
     _eval_tag21 = _tag21.doStartTag();
-    if (_eval_tag21 != 0) {
+    if (_eval_tag21 != Tag.SKIP_BODY) {
       int i = _eval_tag21;
     }
-    if (_tag21.doEndTag() == 5) {
+    if (_tag21.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(_tag21);
       return true;
@@ -1106,10 +1106,10 @@ public final class __jmsmessagedetail
     
     _activeTag = _tag22;
     _eval_tag22 = _tag22.doStartTag();
-    if (_eval_tag22 != 0) {
+    if (_eval_tag22 != Tag.SKIP_BODY) {
       int i = _eval_tag22;
     }
-    if (_tag22.doEndTag() == 5) {
+    if (_tag22.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(_tag22);
       return true;
@@ -1145,10 +1145,10 @@ public final class __jmsmessagedetail
     
     _activeTag = _tag23;
     _eval_tag23 = _tag23.doStartTag();
-    if (_eval_tag23 != 0) {
+    if (_eval_tag23 != Tag.SKIP_BODY) {
       int i = _eval_tag23;
     }
-    if (_tag23.doEndTag() == 5) {
+    if (_tag23.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(_tag23);
       return true;
@@ -1184,10 +1184,10 @@ public final class __jmsmessagedetail
     
     _activeTag = _tag24;
     _eval_tag24 = _tag24.doStartTag();
-    if (_eval_tag24 != 0) {
+    if (_eval_tag24 != Tag.SKIP_BODY) {
       int i = _eval_tag24;
     }
-    if (_tag24.doEndTag() == 5) {
+    if (_tag24.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(_tag24);
       return true;
@@ -1229,7 +1229,7 @@ public final class __jmsmessagedetail
     
     _activeTag = _tag25;
     _eval_tag25 = _tag25.doStartTag();
-    if (_eval_tag25 != 0) {
+    if (_eval_tag25 != Tag.SKIP_BODY) {
       try {
         if (_eval_tag25 == 2) {
           out = pageContext.pushBody();
@@ -1281,7 +1281,7 @@ public final class __jmsmessagedetail
         byteWriter = (ByteWriter)out;
       }
     }
-    if (_tag25.doEndTag() == 5) {
+    if (_tag25.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(_tag25);
       return true;
@@ -1314,9 +1314,9 @@ public final class __jmsmessagedetail
     
     _activeTag = _tag26;
     _eval_tag26 = _tag26.doStartTag();
-    if ((_eval_tag26 != 0) && (_eval_tag26 == 2))
+    if ((_eval_tag26 != Tag.SKIP_BODY) && (_eval_tag26 == 2))
       throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (_tag26.doEndTag() == 5) {
+    if (_tag26.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(_tag26);
       return true;
@@ -1348,9 +1348,9 @@ public final class __jmsmessagedetail
     
     _activeTag = _tag27;
     _eval_tag27 = _tag27.doStartTag();
-    if ((_eval_tag27 != 0) && (_eval_tag27 == 2))
+    if ((_eval_tag27 != Tag.SKIP_BODY) && (_eval_tag27 == 2))
       throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (_tag27.doEndTag() == 5) {
+    if (_tag27.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(_tag27);
       return true;
@@ -1382,9 +1382,9 @@ public final class __jmsmessagedetail
     
     _activeTag = _tag28;
     _eval_tag28 = _tag28.doStartTag();
-    if ((_eval_tag28 != 0) && (_eval_tag28 == 2))
+    if ((_eval_tag28 != Tag.SKIP_BODY) && (_eval_tag28 == 2))
       throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (_tag28.doEndTag() == 5) {
+    if (_tag28.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(_tag28);
       return true;
@@ -1427,10 +1427,10 @@ public final class __jmsmessagedetail
     _activeTag = _tag29;
     _eval_tag29 = _tag29.doStartTag();
     // No body is emitted, so any start result leads to doEndTag.
-    if (_eval_tag29 != 0) {
+    if (_eval_tag29 != Tag.SKIP_BODY) {
       int i = _eval_tag29;
     }
-    if (_tag29.doEndTag() == 5) {
+    if (_tag29.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(_tag29);
       return true;

@@ -226,7 +226,7 @@ public final class __jmscontrolform  extends weblogic.servlet.jsp.JspBase implem
     __status = bundleTag.doStartTag();
     // This handler is not a BodyTag, so a buffered body is rejected with JspTagException. The
     // first test adds nothing: EVAL_BODY_BUFFERED is 2, never 0.
-    if (__status != 0 && __status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    if (__status != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // On SKIP_PAGE the tag and its ancestors are released, and the caller is told to stop.

@@ -283,14 +283,14 @@ public final class __createpathservice extends JspBase implements
 		result = setBundleTag.doStartTag();
 		// The tag has no body here, and a buffered result is rejected because this class cannot
 		// take body content.
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == 2)
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
 		// SKIP_PAGE: this tag and any ancestors are released, and the caller is told to stop.
-		if (setBundleTag.doEndTag() == 5) {
+		if (setBundleTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(setBundleTag);
 			return true;
@@ -336,7 +336,7 @@ public final class __createpathservice extends JspBase implements
 
 		// With a buffered result, a body content is pushed, so all section output is captured by
 		// the template tag instead of going to the page writer.
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			try {
 				if (result == 2) {
 					BodyContent content = pageContext.pushBody();
@@ -416,7 +416,7 @@ public final class __createpathservice extends JspBase implements
 			}
 		}
 
-		if (templateTag.doEndTag() == 5) {
+		if (templateTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(templateTag);
 			return true;
@@ -456,7 +456,7 @@ public final class __createpathservice extends JspBase implements
 
 		result = buttonBarSection.doStartTag();
 
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			try {
 				if (result == 2) {
 					BodyContent content = pageContext.pushBody();
@@ -493,7 +493,7 @@ public final class __createpathservice extends JspBase implements
 			}
 		}
 
-		if (buttonBarSection.doEndTag() == 5) {
+		if (buttonBarSection.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(buttonBarSection);
 			return true;
@@ -530,7 +530,7 @@ public final class __createpathservice extends JspBase implements
 
 		result = buttonBarTag.doStartTag();
 
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			try {
 				if (result == 2) {
 					BodyContent content = pageContext.pushBody();
@@ -627,7 +627,7 @@ public final class __createpathservice extends JspBase implements
 			}
 		}
 
-		if (buttonBarTag.doEndTag() == 5) {
+		if (buttonBarTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(buttonBarTag);
 			return true;
@@ -673,11 +673,11 @@ public final class __createpathservice extends JspBase implements
 
 		result = backButtonTag.doStartTag();
 		// The start result drives no body here; only the end tag result matters.
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == 2) {
 			}
 		}
-		if (backButtonTag.doEndTag() == 5) {
+		if (backButtonTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(backButtonTag);
 			return true;
@@ -721,11 +721,11 @@ public final class __createpathservice extends JspBase implements
 		currentTag = nextButtonTag;
 
 		result = nextButtonTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == 2) {
 			}
 		}
-		if (nextButtonTag.doEndTag() == 5) {
+		if (nextButtonTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(nextButtonTag);
 			return true;
@@ -763,14 +763,14 @@ public final class __createpathservice extends JspBase implements
 		currentTag = firstSeparatorTag;
 
 		result = firstSeparatorTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			// A separator takes no body, so a buffered result is rejected.
 			if (result == 2)
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (firstSeparatorTag.doEndTag() == 5) {
+		if (firstSeparatorTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(firstSeparatorTag);
 			return true;
@@ -813,11 +813,11 @@ public final class __createpathservice extends JspBase implements
 		currentTag = finishButtonTag;
 
 		result = finishButtonTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == 2) {
 			}
 		}
-		if (finishButtonTag.doEndTag() == 5) {
+		if (finishButtonTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(finishButtonTag);
 			return true;
@@ -855,13 +855,13 @@ public final class __createpathservice extends JspBase implements
 		currentTag = secondSeparatorTag;
 
 		result = secondSeparatorTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == 2)
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (secondSeparatorTag.doEndTag() == 5) {
+		if (secondSeparatorTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(secondSeparatorTag);
 			return true;
@@ -905,11 +905,11 @@ public final class __createpathservice extends JspBase implements
 		currentTag = cancelButtonTag;
 
 		result = cancelButtonTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == 2) {
 			}
 		}
-		if (cancelButtonTag.doEndTag() == 5) {
+		if (cancelButtonTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(cancelButtonTag);
 			return true;
@@ -948,7 +948,7 @@ public final class __createpathservice extends JspBase implements
 
 		result = stepTitleSection.doStartTag();
 
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			try {
 				if (result == 2) {
 					BodyContent content = pageContext.pushBody();
@@ -985,7 +985,7 @@ public final class __createpathservice extends JspBase implements
 			}
 		}
 
-		if (stepTitleSection.doEndTag() == 5) {
+		if (stepTitleSection.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(stepTitleSection);
 			return true;
@@ -1031,11 +1031,11 @@ public final class __createpathservice extends JspBase implements
 		currentTag = stepTitleMessageTag;
 
 		result = stepTitleMessageTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == 2) {
 			}
 		}
-		if (stepTitleMessageTag.doEndTag() == 5) {
+		if (stepTitleMessageTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(stepTitleMessageTag);
 			return true;
@@ -1075,7 +1075,7 @@ public final class __createpathservice extends JspBase implements
 
 		result = stepIntroductionSection.doStartTag();
 
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			try {
 				if (result == 2) {
 					BodyContent content = pageContext.pushBody();
@@ -1112,7 +1112,7 @@ public final class __createpathservice extends JspBase implements
 			}
 		}
 
-		if (stepIntroductionSection.doEndTag() == 5) {
+		if (stepIntroductionSection.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(stepIntroductionSection);
 			return true;
@@ -1157,11 +1157,11 @@ public final class __createpathservice extends JspBase implements
 		currentTag = introductionMessageTag;
 
 		result = introductionMessageTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == 2) {
 			}
 		}
-		if (introductionMessageTag.doEndTag() == 5) {
+		if (introductionMessageTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(introductionMessageTag);
 			return true;
@@ -1201,7 +1201,7 @@ public final class __createpathservice extends JspBase implements
 
 		result = formSection.doStartTag();
 
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			try {
 				if (result == 2) {
 					BodyContent content = pageContext.pushBody();
@@ -1252,7 +1252,7 @@ public final class __createpathservice extends JspBase implements
 			}
 		}
 
-		if (formSection.doEndTag() == 5) {
+		if (formSection.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(formSection);
 			return true;
@@ -1287,13 +1287,13 @@ public final class __createpathservice extends JspBase implements
 		currentTag = xhtmlTag;
 
 		result = xhtmlTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == 2)
 				throw new JspTagException(
 						"Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (xhtmlTag.doEndTag() == 5) {
+		if (xhtmlTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(xhtmlTag);
 			return true;
@@ -1333,7 +1333,7 @@ public final class __createpathservice extends JspBase implements
 
 		result = assistantTemplateTag.doStartTag();
 
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			try {
 				if (result == 2) {
 					BodyContent content = pageContext.pushBody();
@@ -1370,7 +1370,7 @@ public final class __createpathservice extends JspBase implements
 			}
 		}
 
-		if (assistantTemplateTag.doEndTag() == 5) {
+		if (assistantTemplateTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(assistantTemplateTag);
 			return true;
@@ -1412,7 +1412,7 @@ public final class __createpathservice extends JspBase implements
 		currentTag = consoleFormTag;
 
 		result = consoleFormTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == 2)
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1437,7 +1437,7 @@ public final class __createpathservice extends JspBase implements
 			} while (consoleFormTag.doAfterBody() == 2);
 		}
 
-		if (consoleFormTag.doEndTag() == 5) {
+		if (consoleFormTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(consoleFormTag);
 			return true;
@@ -1478,11 +1478,11 @@ public final class __createpathservice extends JspBase implements
 		currentTag = nameTextTag;
 
 		result = nameTextTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == 2) {
 			}
 		}
-		if (nameTextTag.doEndTag() == 5) {
+		if (nameTextTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(nameTextTag);
 			return true;
@@ -1526,7 +1526,7 @@ public final class __createpathservice extends JspBase implements
 
 		result = persistentStoreSelectTag.doStartTag();
 
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			try {
 				if (result == 2) {
 					BodyContent content = pageContext.pushBody();
@@ -1575,7 +1575,7 @@ public final class __createpathservice extends JspBase implements
 			}
 		}
 
-		if (persistentStoreSelectTag.doEndTag() == 5) {
+		if (persistentStoreSelectTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(persistentStoreSelectTag);
 			return true;
@@ -1618,13 +1618,13 @@ public final class __createpathservice extends JspBase implements
 		currentTag = optionsTag;
 
 		result = optionsTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == 2)
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.form.OptionsCollectionTagAdapter does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (optionsTag.doEndTag() == 5) {
+		if (optionsTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(optionsTag);
 			return true;
@@ -1668,11 +1668,11 @@ public final class __createpathservice extends JspBase implements
 		currentTag = newStoreButtonTag;
 
 		result = newStoreButtonTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == 2) {
 			}
 		}
-		if (newStoreButtonTag.doEndTag() == 5) {
+		if (newStoreButtonTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(newStoreButtonTag);
 			return true;

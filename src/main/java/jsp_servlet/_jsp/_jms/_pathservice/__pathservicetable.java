@@ -187,7 +187,7 @@ public final class __pathservicetable extends JspBase implements StaleIndicator
         setBundleTag.setScope((String)JspRuntimeUtils.convertType("page", String.class));
         _activeTag = setBundleTag;
         int lt = setBundleTag.doStartTag();
-        if (lt != 0) {
+        if (lt != Tag.SKIP_BODY) {
             if (lt == 2) {
                 // SetBundle is not a BodyTag, so a buffered-body request is an error. A value of 1
                 // needs nothing here, because the tag has no body in the page.
@@ -196,7 +196,7 @@ public final class __pathservicetable extends JspBase implements StaleIndicator
         }
         // A value of 5 from doEndTag is SKIP_PAGE. Returning true makes every caller up to
         // _jspService return at once, so nothing more of the page is written.
-        if (setBundleTag.doEndTag() == 5) {
+        if (setBundleTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             // This releases the tag and every classic ancestor. Callers that get true back return
             // without releasing themselves, so each tag is released exactly once.
@@ -225,7 +225,7 @@ public final class __pathservicetable extends JspBase implements StaleIndicator
         templateTag.setTemplatePage((String)JspRuntimeUtils.convertType("/layouts/tableBaseLayout_netui.jsp", String.class));
         _activeTag = templateTag;
         int lt = templateTag.doStartTag();
-        if (lt != 0) {
+        if (lt != Tag.SKIP_BODY) {
             BodyContent content;
             try {
                 // A value of 2 is EVAL_BODY_BUFFERED. The body goes into a pushed BodyContent, and
@@ -281,7 +281,7 @@ public final class __pathservicetable extends JspBase implements StaleIndicator
                 byteWriter = (ByteWriter)out;
             }
         }
-        if (templateTag.doEndTag() == 5) {
+        if (templateTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(templateTag);
             return true;
@@ -308,7 +308,7 @@ public final class __pathservicetable extends JspBase implements StaleIndicator
         introductionSection.setName((String)JspRuntimeUtils.convertType("configAreaIntroduction", String.class));
         _activeTag = introductionSection;
         int lt = introductionSection.doStartTag();
-        if (lt != 0) {
+        if (lt != Tag.SKIP_BODY) {
             BodyContent content;
             try {
                 if (lt == 2) {
@@ -342,7 +342,7 @@ public final class __pathservicetable extends JspBase implements StaleIndicator
                 byteWriter = (ByteWriter)out;
             }
         }
-        if (introductionSection.doEndTag() == 5) {
+        if (introductionSection.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(introductionSection);
             return true;
@@ -370,10 +370,10 @@ public final class __pathservicetable extends JspBase implements StaleIndicator
         messageTag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, __pathservicetable.functionMapper));
         _activeTag = messageTag;
         final int lt = messageTag.doStartTag();
-        if (lt != 0) {
+        if (lt != Tag.SKIP_BODY) {
             final int n = lt;
         }
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(messageTag);
             return true;
@@ -400,7 +400,7 @@ public final class __pathservicetable extends JspBase implements StaleIndicator
         tableSection.setName((String)JspRuntimeUtils.convertType("table", String.class));
         _activeTag = tableSection;
         int lt = tableSection.doStartTag();
-        if (lt != 0) {
+        if (lt != Tag.SKIP_BODY) {
             BodyContent content;
             try {
                 if (lt == 2) {
@@ -434,7 +434,7 @@ public final class __pathservicetable extends JspBase implements StaleIndicator
                 byteWriter = (ByteWriter)out;
             }
         }
-        if (tableSection.doEndTag() == 5) {
+        if (tableSection.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(tableSection);
             return true;
@@ -473,7 +473,7 @@ public final class __pathservicetable extends JspBase implements StaleIndicator
         tableTag.setObject((String)JspRuntimeUtils.convertType("weblogic.management.configuration.PathServiceMBean", String.class));
         _activeTag = tableTag;
         int lt = tableTag.doStartTag();
-        if (lt != 0) {
+        if (lt != Tag.SKIP_BODY) {
             BodyContent content;
             try {
                 if (lt == 2) {
@@ -538,7 +538,7 @@ public final class __pathservicetable extends JspBase implements StaleIndicator
                 byteWriter = (ByteWriter)out;
             }
         }
-        if (tableTag.doEndTag() == 5) {
+        if (tableTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(tableTag);
             return true;
@@ -562,7 +562,7 @@ public final class __pathservicetable extends JspBase implements StaleIndicator
         buttonBarTag.setParent(parent);
         _activeTag = buttonBarTag;
         int lt = buttonBarTag.doStartTag();
-        if (lt != 0) {
+        if (lt != Tag.SKIP_BODY) {
             BodyContent content;
             try {
                 if (lt == 2) {
@@ -605,7 +605,7 @@ public final class __pathservicetable extends JspBase implements StaleIndicator
                 byteWriter = (ByteWriter)out;
             }
         }
-        if (buttonBarTag.doEndTag() == 5) {
+        if (buttonBarTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(buttonBarTag);
             return true;
@@ -636,10 +636,10 @@ public final class __pathservicetable extends JspBase implements StaleIndicator
         newButtonTag.setDynamicAttribute(null, "_actionOverride", new String("/com/bea/console/actions/jms/pathservice/create/begin"));
         _activeTag = newButtonTag;
         final int lt = newButtonTag.doStartTag();
-        if (lt != 0) {
+        if (lt != Tag.SKIP_BODY) {
             final int n = lt;
         }
-        if (newButtonTag.doEndTag() == 5) {
+        if (newButtonTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(newButtonTag);
             return true;
@@ -670,10 +670,10 @@ public final class __pathservicetable extends JspBase implements StaleIndicator
         deleteButtonTag.setDepends((String)JspRuntimeUtils.convertType("atLeastOneSelected()", String.class));
         _activeTag = deleteButtonTag;
         final int lt = deleteButtonTag.doStartTag();
-        if (lt != 0) {
+        if (lt != Tag.SKIP_BODY) {
             final int n = lt;
         }
-        if (deleteButtonTag.doEndTag() == 5) {
+        if (deleteButtonTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(deleteButtonTag);
             return true;
@@ -700,7 +700,7 @@ public final class __pathservicetable extends JspBase implements StaleIndicator
         nameColumnTag.setLabel((String)JspRuntimeUtils.convertType("jms.pathservice.label.name", String.class));
         _activeTag = nameColumnTag;
         int lt = nameColumnTag.doStartTag();
-        if (lt != 0) {
+        if (lt != Tag.SKIP_BODY) {
             if (lt == 2) {
                 throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -716,7 +716,7 @@ public final class __pathservicetable extends JspBase implements StaleIndicator
                 byteWriter.write(__pathservicetable.block5Bytes, "\r\n  ");
             } while (nameColumnTag.doAfterBody() == 2);
         }
-        if (nameColumnTag.doEndTag() == 5) {
+        if (nameColumnTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(nameColumnTag);
             return true;
@@ -742,10 +742,10 @@ public final class __pathservicetable extends JspBase implements StaleIndicator
         dispatchingTag.setPerspective((String)JspRuntimeUtils.convertType("configuration-page", String.class));
         _activeTag = dispatchingTag;
         final int lt = dispatchingTag.doStartTag();
-        if (lt != 0) {
+        if (lt != Tag.SKIP_BODY) {
             final int n = lt;
         }
-        if (dispatchingTag.doEndTag() == 5) {
+        if (dispatchingTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(dispatchingTag);
             return true;
@@ -772,12 +772,12 @@ public final class __pathservicetable extends JspBase implements StaleIndicator
         targetColumnTag.setLabel((String)JspRuntimeUtils.convertType("jms.pathservice.label.target", String.class));
         _activeTag = targetColumnTag;
         int lt = targetColumnTag.doStartTag();
-        if (lt != 0) {
+        if (lt != Tag.SKIP_BODY) {
             if (lt == 2) {
                 throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (targetColumnTag.doEndTag() == 5) {
+        if (targetColumnTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(targetColumnTag);
             return true;
@@ -804,12 +804,12 @@ public final class __pathservicetable extends JspBase implements StaleIndicator
         persistentStoreColumnTag.setLabel((String)JspRuntimeUtils.convertType("jms.pathservice.label.persistentstore", String.class));
         _activeTag = persistentStoreColumnTag;
         int lt = persistentStoreColumnTag.doStartTag();
-        if (lt != 0) {
+        if (lt != Tag.SKIP_BODY) {
             if (lt == 2) {
                 throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (persistentStoreColumnTag.doEndTag() == 5) {
+        if (persistentStoreColumnTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(persistentStoreColumnTag);
             return true;

@@ -200,9 +200,9 @@ public final class __jmsquotanotesform extends JspBase implements StaleIndicator
       result = setBundle.doStartTag();
       // Only a BodyTag may return 2 (EVAL_BODY_BUFFERED). Any other start result goes straight to
       // doEndTag, because this tag has no body here.
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == 2) {
          throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (setBundle.doEndTag() == 5) {
+      } else if (setBundle.doEndTag() == Tag.SKIP_PAGE) {
          // SKIP_PAGE: stop rendering the rest of the page
          currentTag = null;
          releaseTags(setBundle);
@@ -237,7 +237,7 @@ public final class __jmsquotanotesform extends JspBase implements StaleIndicator
       template.setTemplatePage((String)JspRuntimeUtils.convertType("/layouts/configBaseLayout_netui.jsp", String.class));
       currentTag = template;
       result = template.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          try {
             if (result == 2) {
                // After pushBody, pageContext.getOut returns the buffer. The section methods fetch
@@ -290,7 +290,7 @@ public final class __jmsquotanotesform extends JspBase implements StaleIndicator
       }
 
       // 5 is SKIP_PAGE.
-      if (template.doEndTag() == 5) {
+      if (template.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          // releaseTags also walks the parents. A skip from the text area releases ConsoleFormTag,
          // TemplateTag, Section and Template in that order. The callers then return immediately
@@ -322,7 +322,7 @@ public final class __jmsquotanotesform extends JspBase implements StaleIndicator
       configArea.setName((String)JspRuntimeUtils.convertType("configAreaIntroduction", String.class));
       currentTag = configArea;
       result = configArea.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          try {
             if (result == 2) {
                BodyContent content = pageContext.pushBody();
@@ -359,7 +359,7 @@ public final class __jmsquotanotesform extends JspBase implements StaleIndicator
          }
       }
 
-      if (configArea.doEndTag() == 5) {
+      if (configArea.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(configArea);
          return true;
@@ -389,11 +389,11 @@ public final class __jmsquotanotesform extends JspBase implements StaleIndicator
       message.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, fnmap));
       currentTag = message;
       result = message.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          int bodyResult = result;
       }
 
-      if (message.doEndTag() == 5) {
+      if (message.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(message);
          return true;
@@ -420,7 +420,7 @@ public final class __jmsquotanotesform extends JspBase implements StaleIndicator
       form.setName((String)JspRuntimeUtils.convertType("form", String.class));
       currentTag = form;
       result = form.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          try {
             if (result == 2) {
                BodyContent content = pageContext.pushBody();
@@ -467,7 +467,7 @@ public final class __jmsquotanotesform extends JspBase implements StaleIndicator
          }
       }
 
-      if (form.doEndTag() == 5) {
+      if (form.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(form);
          return true;
@@ -494,9 +494,9 @@ public final class __jmsquotanotesform extends JspBase implements StaleIndicator
       currentTag = xhtml;
       result = xhtml.doStartTag();
       // Same rule as for SetBundle: a result of 2 is rejected because XhtmlTag is not a BodyTag.
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == 2) {
          throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (xhtml.doEndTag() == 5) {
+      } else if (xhtml.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(xhtml);
          return true;
@@ -523,7 +523,7 @@ public final class __jmsquotanotesform extends JspBase implements StaleIndicator
       templateTag.setName((String)JspRuntimeUtils.convertType("/WEB-INF/templates/form.xml", String.class));
       currentTag = templateTag;
       result = templateTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          try {
             if (result == 2) {
                BodyContent content = pageContext.pushBody();
@@ -560,7 +560,7 @@ public final class __jmsquotanotesform extends JspBase implements StaleIndicator
          }
       }
 
-      if (templateTag.doEndTag() == 5) {
+      if (templateTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(templateTag);
          return true;
@@ -588,7 +588,7 @@ public final class __jmsquotanotesform extends JspBase implements StaleIndicator
       consoleForm.setBundle((String)JspRuntimeUtils.convertType("jms", String.class));
       currentTag = consoleForm;
       result = consoleForm.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          // ConsoleFormTag may run its body, but never buffered. Its body writes straight to the
          // enclosing writer, so the early return below has no buffer to pop.
          if (result == 2) {
@@ -606,7 +606,7 @@ public final class __jmsquotanotesform extends JspBase implements StaleIndicator
          } while(consoleForm.doAfterBody() == 2);
       }
 
-      if (consoleForm.doEndTag() == 5) {
+      if (consoleForm.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(consoleForm);
          return true;
@@ -638,11 +638,11 @@ public final class __jmsquotanotesform extends JspBase implements StaleIndicator
       textArea.setRows((String)JspRuntimeUtils.convertType("6", String.class));
       currentTag = textArea;
       result = textArea.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          int bodyResult = result;
       }
 
-      if (textArea.doEndTag() == 5) {
+      if (textArea.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(textArea);
          return true;

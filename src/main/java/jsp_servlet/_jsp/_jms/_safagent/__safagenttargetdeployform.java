@@ -216,13 +216,13 @@ public final class __safagenttargetdeployform
     activeTag = _jsptag_SetBundle;
     doStartTag = _jsptag_SetBundle.doStartTag();
     // 2 is EVAL_BODY_BUFFERED, 5 is SKIP_PAGE
-    if ((doStartTag != 0) && 
+    if ((doStartTag != Tag.SKIP_BODY) && 
       (doStartTag == 2)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // On SKIP_PAGE the tag and its ancestors are released, and true tells every caller to stop
     // rendering.
-    if (_jsptag_SetBundle.doEndTag() == 5)
+    if (_jsptag_SetBundle.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(_jsptag_SetBundle);
@@ -257,7 +257,7 @@ public final class __safagenttargetdeployform
     
     activeTag = _jsptag_Template;
     doStartTag = _jsptag_Template.doStartTag();
-    if (doStartTag != 0)
+    if (doStartTag != Tag.SKIP_BODY)
     {
       try
       {
@@ -313,7 +313,7 @@ public final class __safagenttargetdeployform
         out = pageContext.popBody();_bw_out = (ByteWriter)out;
       }
     }
-    if (_jsptag_Template.doEndTag() == 5)
+    if (_jsptag_Template.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(_jsptag_Template);
@@ -348,7 +348,7 @@ public final class __safagenttargetdeployform
     
     activeTag = _jsptag_contentSection;
     doStartTag = _jsptag_contentSection.doStartTag();
-    if (doStartTag != 0)
+    if (doStartTag != Tag.SKIP_BODY)
     {
       try
       {
@@ -389,7 +389,7 @@ public final class __safagenttargetdeployform
         out = pageContext.popBody();_bw_out = (ByteWriter)out;
       }
     }
-    if (_jsptag_contentSection.doEndTag() == 5)
+    if (_jsptag_contentSection.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(_jsptag_contentSection);
@@ -428,9 +428,9 @@ public final class __safagenttargetdeployform
     
     activeTag = _jsptag_MessageTag;
     doStartTag = _jsptag_MessageTag.doStartTag();
-    if ((doStartTag != 0) && 
+    if ((doStartTag != Tag.SKIP_BODY) && 
       (doStartTag == 2)) {}
-    if (_jsptag_MessageTag.doEndTag() == 5)
+    if (_jsptag_MessageTag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(_jsptag_MessageTag);
@@ -465,7 +465,7 @@ public final class __safagenttargetdeployform
     
     activeTag = _jsptag_contentSection;
     doStartTag = _jsptag_contentSection.doStartTag();
-    if (doStartTag != 0)
+    if (doStartTag != Tag.SKIP_BODY)
     {
       try
       {
@@ -504,7 +504,7 @@ public final class __safagenttargetdeployform
         out = pageContext.popBody();_bw_out = (ByteWriter)out;
       }
     }
-    if (_jsptag_contentSection.doEndTag() == 5)
+    if (_jsptag_contentSection.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(_jsptag_contentSection);
@@ -541,7 +541,7 @@ public final class __safagenttargetdeployform
     
     activeTag = _jsptag_ConsoleFormTag;
     doStartTag = _jsptag_ConsoleFormTag.doStartTag();
-    if (doStartTag != 0)
+    if (doStartTag != Tag.SKIP_BODY)
     {
       // ConsoleFormTag is a classic Tag, so buffered body mode is rejected. The body is written
       // straight to the current writer, and no body is pushed or popped here.
@@ -560,7 +560,7 @@ public final class __safagenttargetdeployform
       }
       while (_jsptag_ConsoleFormTag.doAfterBody() == 2);
     }
-    if (_jsptag_ConsoleFormTag.doEndTag() == 5)
+    if (_jsptag_ConsoleFormTag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(_jsptag_ConsoleFormTag);
@@ -609,11 +609,11 @@ public final class __safagenttargetdeployform
     
     activeTag = _jsptag_DeploymentTarget0;
     doStartTag = _jsptag_DeploymentTarget0.doStartTag();
-    if ((doStartTag != 0) && 
+    if ((doStartTag != Tag.SKIP_BODY) && 
       (doStartTag == 2)) {}
     // SKIP_PAGE from this innermost tag releases the whole chain up to the template. Each
     // enclosing render method then returns true.
-    if (_jsptag_DeploymentTarget0.doEndTag() == 5)
+    if (_jsptag_DeploymentTarget0.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(_jsptag_DeploymentTarget0);

@@ -239,7 +239,7 @@ public final class __safdestinationroles
     tag0.setScope((String)JspRuntimeUtils.convertType("page", String.class));
     currentTag = tag0;
     result0 = tag0.doStartTag();
-    if (result0 != 0) {
+    if (result0 != Tag.SKIP_BODY) {
       // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may request. The other nonzero value,
       // EVAL_BODY_INCLUDE, falls through with nothing in the body to write.
       if (result0 == 2) {
@@ -250,7 +250,7 @@ public final class __safdestinationroles
 
     // On SKIP_PAGE, releaseTags also releases every ancestor. Otherwise only this tag is released
     // and rendering continues.
-    if (tag0.doEndTag() == 5) {
+    if (tag0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag0);
       return true;
@@ -288,7 +288,7 @@ public final class __safdestinationroles
     // 0 is SKIP_BODY. 1 is EVAL_BODY_INCLUDE, which writes straight to the current writer. 2 is
     // EVAL_BODY_BUFFERED, which writes into a pushed BodyContent.
     result1 = tag1.doStartTag();
-    if (result1 != 0) {
+    if (result1 != Tag.SKIP_BODY) {
       try {
         if (result1 == 2) {
           // After pushBody, pageContext.getOut() returns this BodyContent, so nested handlers that
@@ -391,7 +391,7 @@ public final class __safdestinationroles
 
     // SKIP_PAGE (5) here releases this tag and its ancestors, and makes every caller return true
     // up to _jspService.
-    if (tag1.doEndTag() == 5) {
+    if (tag1.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag1);
       return true;
@@ -425,7 +425,7 @@ public final class __safdestinationroles
     tag2.setName((String)JspRuntimeUtils.convertType("title", String.class));
     currentTag = tag2;
     result2 = tag2.doStartTag();
-    if (result2 != 0) {
+    if (result2 != Tag.SKIP_BODY) {
       try {
         if (result2 == 2) {
           BodyContent content = pageContext.pushBody();
@@ -459,7 +459,7 @@ public final class __safdestinationroles
       byteOut = (ByteWriter)out;
     }
 
-    if (tag2.doEndTag() == 5) {
+    if (tag2.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag2);
       return true;
@@ -497,7 +497,7 @@ public final class __safdestinationroles
     // The start result is not checked, since this message tag has no body to evaluate.
     result3 = tag3.doStartTag();
 
-    if (tag3.doEndTag() == 5) {
+    if (tag3.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag3);
       return true;
@@ -530,7 +530,7 @@ public final class __safdestinationroles
     tag4.setName((String)JspRuntimeUtils.convertType("buttonBar", String.class));
     currentTag = tag4;
     result4 = tag4.doStartTag();
-    if (result4 != 0) {
+    if (result4 != Tag.SKIP_BODY) {
       try {
         if (result4 == 2) {
           BodyContent content = pageContext.pushBody();
@@ -563,7 +563,7 @@ public final class __safdestinationroles
       byteOut = (ByteWriter)out;
     }
 
-    if (tag4.doEndTag() == 5) {
+    if (tag4.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag4);
       return true;
@@ -596,7 +596,7 @@ public final class __safdestinationroles
 
     currentTag = tag5;
     result5 = tag5.doStartTag();
-    if (result5 != 0) {
+    if (result5 != Tag.SKIP_BODY) {
       try {
         if (result5 == 2) {
           BodyContent content = pageContext.pushBody();
@@ -677,7 +677,7 @@ public final class __safdestinationroles
       byteOut = (ByteWriter)out;
     }
 
-    if (tag5.doEndTag() == 5) {
+    if (tag5.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag5);
       return true;
@@ -717,7 +717,7 @@ public final class __safdestinationroles
     currentTag = tag6;
     result6 = tag6.doStartTag();
 
-    if (tag6.doEndTag() == 5) {
+    if (tag6.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag6);
       return true;
@@ -754,7 +754,7 @@ public final class __safdestinationroles
     currentTag = tag7;
     result7 = tag7.doStartTag();
 
-    if (tag7.doEndTag() == 5) {
+    if (tag7.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag7);
       return true;
@@ -791,7 +791,7 @@ public final class __safdestinationroles
     currentTag = tag8;
     result8 = tag8.doStartTag();
 
-    if (tag8.doEndTag() == 5) {
+    if (tag8.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag8);
       return true;
@@ -828,7 +828,7 @@ public final class __safdestinationroles
     currentTag = tag9;
     result9 = tag9.doStartTag();
 
-    if (tag9.doEndTag() == 5) {
+    if (tag9.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag9);
       return true;
@@ -865,7 +865,7 @@ public final class __safdestinationroles
     currentTag = tag10;
     result10 = tag10.doStartTag();
 
-    if (tag10.doEndTag() == 5) {
+    if (tag10.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag10);
       return true;
@@ -902,7 +902,7 @@ public final class __safdestinationroles
     currentTag = tag11;
     result11 = tag11.doStartTag();
 
-    if (tag11.doEndTag() == 5) {
+    if (tag11.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag11);
       return true;
@@ -939,7 +939,7 @@ public final class __safdestinationroles
     currentTag = tag12;
     result12 = tag12.doStartTag();
 
-    if (tag12.doEndTag() == 5) {
+    if (tag12.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag12);
       return true;
@@ -975,7 +975,7 @@ public final class __safdestinationroles
     currentTag = tag13;
     result13 = tag13.doStartTag();
 
-    if (tag13.doEndTag() == 5) {
+    if (tag13.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag13);
       return true;
@@ -1008,7 +1008,7 @@ public final class __safdestinationroles
     tag14.setName((String)JspRuntimeUtils.convertType("introduction", String.class));
     currentTag = tag14;
     result14 = tag14.doStartTag();
-    if (result14 != 0) {
+    if (result14 != Tag.SKIP_BODY) {
       try {
         if (result14 == 2) {
           BodyContent content = pageContext.pushBody();
@@ -1041,7 +1041,7 @@ public final class __safdestinationroles
       byteOut = (ByteWriter)out;
     }
 
-    if (tag14.doEndTag() == 5) {
+    if (tag14.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag14);
       return true;
@@ -1073,7 +1073,7 @@ public final class __safdestinationroles
     currentTag = tag15;
     result15 = tag15.doStartTag();
 
-    if (tag15.doEndTag() == 5) {
+    if (tag15.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag15);
       return true;
@@ -1106,7 +1106,7 @@ public final class __safdestinationroles
     tag16.setName((String)JspRuntimeUtils.convertType("methodsIntroText", String.class));
     currentTag = tag16;
     result16 = tag16.doStartTag();
-    if (result16 != 0) {
+    if (result16 != Tag.SKIP_BODY) {
       try {
         if (result16 == 2) {
           BodyContent content = pageContext.pushBody();
@@ -1139,7 +1139,7 @@ public final class __safdestinationroles
       byteOut = (ByteWriter)out;
     }
 
-    if (tag16.doEndTag() == 5) {
+    if (tag16.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag16);
       return true;
@@ -1171,7 +1171,7 @@ public final class __safdestinationroles
     currentTag = tag17;
     result17 = tag17.doStartTag();
 
-    if (tag17.doEndTag() == 5) {
+    if (tag17.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag17);
       return true;
@@ -1204,7 +1204,7 @@ public final class __safdestinationroles
     tag18.setName((String)JspRuntimeUtils.convertType("methodsLabel", String.class));
     currentTag = tag18;
     result18 = tag18.doStartTag();
-    if (result18 != 0) {
+    if (result18 != Tag.SKIP_BODY) {
       try {
         if (result18 == 2) {
           BodyContent content = pageContext.pushBody();
@@ -1237,7 +1237,7 @@ public final class __safdestinationroles
       byteOut = (ByteWriter)out;
     }
 
-    if (tag18.doEndTag() == 5) {
+    if (tag18.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag18);
       return true;
@@ -1269,7 +1269,7 @@ public final class __safdestinationroles
     currentTag = tag19;
     result19 = tag19.doStartTag();
 
-    if (tag19.doEndTag() == 5) {
+    if (tag19.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag19);
       return true;
@@ -1302,7 +1302,7 @@ public final class __safdestinationroles
     tag20.setName((String)JspRuntimeUtils.convertType("conditionsIntroText", String.class));
     currentTag = tag20;
     result20 = tag20.doStartTag();
-    if (result20 != 0) {
+    if (result20 != Tag.SKIP_BODY) {
       try {
         if (result20 == 2) {
           BodyContent content = pageContext.pushBody();
@@ -1335,7 +1335,7 @@ public final class __safdestinationroles
       byteOut = (ByteWriter)out;
     }
 
-    if (tag20.doEndTag() == 5) {
+    if (tag20.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag20);
       return true;
@@ -1367,7 +1367,7 @@ public final class __safdestinationroles
     currentTag = tag21;
     result21 = tag21.doStartTag();
 
-    if (tag21.doEndTag() == 5) {
+    if (tag21.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag21);
       return true;
@@ -1401,7 +1401,7 @@ public final class __safdestinationroles
     tag22.setName((String)JspRuntimeUtils.convertType("conditionsLabel", String.class));
     currentTag = tag22;
     result22 = tag22.doStartTag();
-    if (result22 != 0) {
+    if (result22 != Tag.SKIP_BODY) {
       try {
         if (result22 == 2) {
           BodyContent content = pageContext.pushBody();
@@ -1434,7 +1434,7 @@ public final class __safdestinationroles
       byteOut = (ByteWriter)out;
     }
 
-    if (tag22.doEndTag() == 5) {
+    if (tag22.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag22);
       return true;
@@ -1466,7 +1466,7 @@ public final class __safdestinationroles
     currentTag = tag23;
     result23 = tag23.doStartTag();
 
-    if (tag23.doEndTag() == 5) {
+    if (tag23.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag23);
       return true;

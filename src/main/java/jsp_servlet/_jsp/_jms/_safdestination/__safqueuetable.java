@@ -204,7 +204,7 @@ public final class __safqueuetable extends JspBase implements StaleIndicator {
       result0 = tag0.doStartTag();
       // Any non-zero start result other than 2, such as EVAL_BODY_INCLUDE, is accepted; this tag
       // has no body to write.
-      if (result0 != 0) {
+      if (result0 != Tag.SKIP_BODY) {
          if (result0 == 2) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
@@ -212,7 +212,7 @@ public final class __safqueuetable extends JspBase implements StaleIndicator {
 
       // On SKIP_PAGE this tag and every enclosing tag are released; otherwise only this tag is,
       // since its parent is still running.
-      if (tag0.doEndTag() == 5) {
+      if (tag0.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(tag0);
          return true;
@@ -242,7 +242,7 @@ public final class __safqueuetable extends JspBase implements StaleIndicator {
       // 0 is SKIP_BODY. Any other start result evaluates the body below, but only a result of 2
       // diverts output into a pushed BodyContent; other values write straight to the current
       // writer.
-      if (result1 != 0) {
+      if (result1 != Tag.SKIP_BODY) {
          try {
             if (result1 == 2) {
                // From here until the matching popBody, body output goes into the BodyContent.
@@ -296,7 +296,7 @@ public final class __safqueuetable extends JspBase implements StaleIndicator {
          }
       }
 
-      if (tag1.doEndTag() == 5) {
+      if (tag1.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(tag1);
          return true;
@@ -324,7 +324,7 @@ public final class __safqueuetable extends JspBase implements StaleIndicator {
       tag2.setName((String)JspRuntimeUtils.convertType("configAreaIntroduction", String.class));
       currentTag = tag2;
       result2 = tag2.doStartTag();
-      if (result2 != 0) {
+      if (result2 != Tag.SKIP_BODY) {
          try {
             if (result2 == 2) {
                out = pageContext.pushBody();
@@ -361,7 +361,7 @@ public final class __safqueuetable extends JspBase implements StaleIndicator {
          }
       }
 
-      if (tag2.doEndTag() == 5) {
+      if (tag2.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(tag2);
          return true;
@@ -391,11 +391,11 @@ public final class __safqueuetable extends JspBase implements StaleIndicator {
       tag3.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, jspxFnmap));
       currentTag = tag3;
       result3 = tag3.doStartTag();
-      if (result3 != 0) {
+      if (result3 != Tag.SKIP_BODY) {
          int dummyVal = result3;
       }
 
-      if (tag3.doEndTag() == 5) {
+      if (tag3.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(tag3);
          return true;
@@ -422,7 +422,7 @@ public final class __safqueuetable extends JspBase implements StaleIndicator {
       tag4.setName((String)JspRuntimeUtils.convertType("table", String.class));
       currentTag = tag4;
       result4 = tag4.doStartTag();
-      if (result4 != 0) {
+      if (result4 != Tag.SKIP_BODY) {
          try {
             if (result4 == 2) {
                out = pageContext.pushBody();
@@ -459,7 +459,7 @@ public final class __safqueuetable extends JspBase implements StaleIndicator {
          }
       }
 
-      if (tag4.doEndTag() == 5) {
+      if (tag4.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(tag4);
          return true;
@@ -496,7 +496,7 @@ public final class __safqueuetable extends JspBase implements StaleIndicator {
       tag5.setObject((String)JspRuntimeUtils.convertType("weblogic.j2ee.descriptor.wl.SAFQueueBean", String.class));
       currentTag = tag5;
       result5 = tag5.doStartTag();
-      if (result5 != 0) {
+      if (result5 != Tag.SKIP_BODY) {
          try {
             if (result5 == 2) {
                out = pageContext.pushBody();
@@ -543,7 +543,7 @@ public final class __safqueuetable extends JspBase implements StaleIndicator {
          }
       }
 
-      if (tag5.doEndTag() == 5) {
+      if (tag5.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(tag5);
          return true;
@@ -569,7 +569,7 @@ public final class __safqueuetable extends JspBase implements StaleIndicator {
       tag6.setParent(_parentTag);
       currentTag = tag6;
       result6 = tag6.doStartTag();
-      if (result6 != 0) {
+      if (result6 != Tag.SKIP_BODY) {
          try {
             if (result6 == 2) {
                out = pageContext.pushBody();
@@ -616,7 +616,7 @@ public final class __safqueuetable extends JspBase implements StaleIndicator {
          }
       }
 
-      if (tag6.doEndTag() == 5) {
+      if (tag6.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(tag6);
          return true;
@@ -649,11 +649,11 @@ public final class __safqueuetable extends JspBase implements StaleIndicator {
       tag7.setDynamicAttribute(null, "destinationType", new String("Queue"));
       currentTag = tag7;
       result7 = tag7.doStartTag();
-      if (result7 != 0) {
+      if (result7 != Tag.SKIP_BODY) {
          int dummyVal = result7;
       }
 
-      if (tag7.doEndTag() == 5) {
+      if (tag7.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(tag7);
          return true;
@@ -684,11 +684,11 @@ public final class __safqueuetable extends JspBase implements StaleIndicator {
       tag8.setDepends((String)JspRuntimeUtils.convertType("atLeastOneSelected()", String.class));
       currentTag = tag8;
       result8 = tag8.doStartTag();
-      if (result8 != 0) {
+      if (result8 != Tag.SKIP_BODY) {
          int dummyVal = result8;
       }
 
-      if (tag8.doEndTag() == 5) {
+      if (tag8.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(tag8);
          return true;
@@ -716,7 +716,7 @@ public final class __safqueuetable extends JspBase implements StaleIndicator {
       tag9.setLabel((String)JspRuntimeUtils.convertType("jms.modules.label.name", String.class));
       currentTag = tag9;
       result9 = tag9.doStartTag();
-      if (result9 != 0) {
+      if (result9 != Tag.SKIP_BODY) {
          // TableColumnTag bodies are never buffered, so a result of 2 is rejected and the body
          // goes straight to the current writer; nothing is pushed, so the skip return below needs
          // no popBody.
@@ -734,7 +734,7 @@ public final class __safqueuetable extends JspBase implements StaleIndicator {
          } while(tag9.doAfterBody() == 2);
       }
 
-      if (tag9.doEndTag() == 5) {
+      if (tag9.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(tag9);
          return true;
@@ -761,11 +761,11 @@ public final class __safqueuetable extends JspBase implements StaleIndicator {
       tag10.setPerspective((String)JspRuntimeUtils.convertType("configuration-page", String.class));
       currentTag = tag10;
       result10 = tag10.doStartTag();
-      if (result10 != 0) {
+      if (result10 != Tag.SKIP_BODY) {
          int dummyVal = result10;
       }
 
-      if (tag10.doEndTag() == 5) {
+      if (tag10.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(tag10);
          return true;

@@ -192,11 +192,11 @@ public final class __jmsservermonitorconnections extends JspBase implements Stal
 		__result = _bw.doStartTag();
 		// SetBundle is not a BodyTag, so EVAL_BODY_BUFFERED (2) is refused. Any other nonzero
 		// result has no body to evaluate here.
-		if(__result != 0 && __result == 2)
+		if(__result != Tag.SKIP_BODY && __result == 2)
 			throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		int i = _bw.doEndTag();
 		// 5 is Tag.SKIP_PAGE. The tag chain is released and the rest of the page is not rendered.
-		if(i == 5)
+		if(i == Tag.SKIP_PAGE)
 		{
 			thistag = null;
 			releaseTags(_bw);
@@ -230,7 +230,7 @@ public final class __jmsservermonitorconnections extends JspBase implements Stal
 		__result = _bw.doStartTag();
 		// 0 is SKIP_BODY, so the whole body, including both sections, is skipped and only doEndTag
 		// runs.
-		if(__result != 0)
+		if(__result != Tag.SKIP_BODY)
 		{
 			try
 			{
@@ -290,7 +290,7 @@ public final class __jmsservermonitorconnections extends JspBase implements Stal
 			}
 		}
 		int i = _bw.doEndTag();
-		if(i == 5)
+		if(i == Tag.SKIP_PAGE)
 		{
 			thistag = null;
 			releaseTags(_bw);
@@ -325,7 +325,7 @@ public final class __jmsservermonitorconnections extends JspBase implements Stal
 		_bw.setName((String)JspRuntimeUtils.convertType("configAreaIntroduction", String.class));
 		thistag = _bw;
 		__result = _bw.doStartTag();
-		if(__result != 0)
+		if(__result != Tag.SKIP_BODY)
 		{
 			try
 			{
@@ -368,7 +368,7 @@ public final class __jmsservermonitorconnections extends JspBase implements Stal
 			}
 		}
 		int i = _bw.doEndTag();
-		if(i == 5)
+		if(i == Tag.SKIP_PAGE)
 		{
 			thistag = null;
 			releaseTags(_bw);
@@ -403,7 +403,7 @@ public final class __jmsservermonitorconnections extends JspBase implements Stal
 		thistag = _bw;
 		__result = _bw.doStartTag();
 		int i = _bw.doEndTag();
-		if(i == 5)
+		if(i == Tag.SKIP_PAGE)
 		{
 			thistag = null;
 			releaseTags(_bw);
@@ -437,7 +437,7 @@ public final class __jmsservermonitorconnections extends JspBase implements Stal
 		_bw.setName((String)JspRuntimeUtils.convertType("table", String.class));
 		thistag = _bw;
 		__result = _bw.doStartTag();
-		if(__result != 0)
+		if(__result != Tag.SKIP_BODY)
 		{
 			try
 			{
@@ -480,7 +480,7 @@ public final class __jmsservermonitorconnections extends JspBase implements Stal
 			}
 		}
 		int i = _bw.doEndTag();
-		if(i == 5)
+		if(i == Tag.SKIP_PAGE)
 		{
 			thistag = null;
 			releaseTags(_bw);
@@ -525,7 +525,7 @@ public final class __jmsservermonitorconnections extends JspBase implements Stal
 		_bw.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
 		thistag = _bw;
 		__result = _bw.doStartTag();
-		if(__result != 0)
+		if(__result != Tag.SKIP_BODY)
 		{
 			try
 			{
@@ -621,7 +621,7 @@ public final class __jmsservermonitorconnections extends JspBase implements Stal
 			}
 		}
 		int i = _bw.doEndTag();
-		if(i == 5)
+		if(i == Tag.SKIP_PAGE)
 		{
 			thistag = null;
 			releaseTags(_bw);
@@ -654,7 +654,7 @@ public final class __jmsservermonitorconnections extends JspBase implements Stal
 		_bw.setParent(table);
 		thistag = _bw;
 		__result = _bw.doStartTag();
-		if(__result != 0)
+		if(__result != Tag.SKIP_BODY)
 		{
 			try
 			{
@@ -697,7 +697,7 @@ public final class __jmsservermonitorconnections extends JspBase implements Stal
 			}
 		}
 		int i = _bw.doEndTag();
-		if(i == 5)
+		if(i == Tag.SKIP_PAGE)
 		{
 			thistag = null;
 			releaseTags(_bw);
@@ -737,7 +737,7 @@ public final class __jmsservermonitorconnections extends JspBase implements Stal
 		thistag = _bw;
 		__result = _bw.doStartTag();
 		int i = _bw.doEndTag();
-		if(i == 5)
+		if(i == Tag.SKIP_PAGE)
 		{
 			thistag = null;
 			releaseTags(_bw);
@@ -773,10 +773,10 @@ public final class __jmsservermonitorconnections extends JspBase implements Stal
 		_bw.setLabel((String)JspRuntimeUtils.convertType("jms.server.label.clientid", String.class));
 		thistag = _bw;
 		__result = _bw.doStartTag();
-		if(__result != 0 && __result == 2)
+		if(__result != Tag.SKIP_BODY && __result == 2)
 			throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		int i = _bw.doEndTag();
-		if(i == 5)
+		if(i == Tag.SKIP_PAGE)
 		{
 			thistag = null;
 			releaseTags(_bw);
@@ -812,7 +812,7 @@ public final class __jmsservermonitorconnections extends JspBase implements Stal
 		_bw.setLabel((String)JspRuntimeUtils.convertType("jms.server.label.sessionscurrentcount", String.class));
 		thistag = _bw;
 		__result = _bw.doStartTag();
-		if(__result != 0)
+		if(__result != Tag.SKIP_BODY)
 		{
 			if(__result == 2)
 				throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -826,7 +826,7 @@ public final class __jmsservermonitorconnections extends JspBase implements Stal
 			} while(_bw.doAfterBody() == 2);
 		}
 		int i = _bw.doEndTag();
-		if(i == 5)
+		if(i == Tag.SKIP_PAGE)
 		{
 			thistag = null;
 			releaseTags(_bw);
@@ -861,7 +861,7 @@ public final class __jmsservermonitorconnections extends JspBase implements Stal
 		_bw.setPortlet((String)JspRuntimeUtils.convertType("JmsSessionJMSSessionRuntimeTablePortlet", String.class));
 		thistag = _bw;
 		__result = _bw.doStartTag();
-		if(__result != 0)
+		if(__result != Tag.SKIP_BODY)
 		{
 			try
 			{
@@ -904,7 +904,7 @@ public final class __jmsservermonitorconnections extends JspBase implements Stal
 			}
 		}
 		int i = _bw.doEndTag();
-		if(i == 5)
+		if(i == Tag.SKIP_PAGE)
 		{
 			thistag = null;
 			releaseTags(_bw);
@@ -939,7 +939,7 @@ public final class __jmsservermonitorconnections extends JspBase implements Stal
 		thistag = _bw;
 		__result = _bw.doStartTag();
 		int i = _bw.doEndTag();
-		if(i == 5)
+		if(i == Tag.SKIP_PAGE)
 		{
 			thistag = null;
 			releaseTags(_bw);
@@ -975,10 +975,10 @@ public final class __jmsservermonitorconnections extends JspBase implements Stal
 		_bw.setLabel((String)JspRuntimeUtils.convertType("jms.server.label.sessionshighcount", String.class));
 		thistag = _bw;
 		__result = _bw.doStartTag();
-		if(__result != 0 && __result == 2)
+		if(__result != Tag.SKIP_BODY && __result == 2)
 			throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		int i = _bw.doEndTag();
-		if(i == 5)
+		if(i == Tag.SKIP_PAGE)
 		{
 			thistag = null;
 			releaseTags(_bw);
@@ -1013,10 +1013,10 @@ public final class __jmsservermonitorconnections extends JspBase implements Stal
 		_bw.setLabel((String)JspRuntimeUtils.convertType("jms.server.label.sessionstotalcount", String.class));
 		thistag = _bw;
 		__result = _bw.doStartTag();
-		if(__result != 0 && __result == 2)
+		if(__result != Tag.SKIP_BODY && __result == 2)
 			throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		int i = _bw.doEndTag();
-		if(i == 5)
+		if(i == Tag.SKIP_PAGE)
 		{
 			thistag = null;
 			releaseTags(_bw);
@@ -1052,10 +1052,10 @@ public final class __jmsservermonitorconnections extends JspBase implements Stal
 		_bw.setLabel((String)JspRuntimeUtils.convertType("jms.modules.server.hostaddress", String.class));
 		thistag = _bw;
 		__result = _bw.doStartTag();
-		if(__result != 0 && __result == 2)
+		if(__result != Tag.SKIP_BODY && __result == 2)
 			throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		int i = _bw.doEndTag();
-		if(i == 5)
+		if(i == Tag.SKIP_PAGE)
 		{
 			thistag = null;
 			releaseTags(_bw);

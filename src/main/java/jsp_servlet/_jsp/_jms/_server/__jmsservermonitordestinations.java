@@ -254,11 +254,11 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         // SetBundle is not a BodyTag, so a return of EVAL_BODY_BUFFERED (2) cannot be honoured and
         // is raised as an error. SKIP_BODY (0) and EVAL_BODY_INCLUDE (1) both fall through, since
         // there is no body to emit.
-        if (doStartTag != 0 && doStartTag == 2) {
+        if (doStartTag != Tag.SKIP_BODY && doStartTag == 2) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // Five is SKIP_PAGE. Any other return, normally EVAL_PAGE (6), lets the page continue.
-        if (setBundle.doEndTag() == 5) {
+        if (setBundle.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(setBundle);
             return true;
@@ -290,7 +290,7 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         currentTag = template;
         doStartTag = template.doStartTag();
         // Zero is SKIP_BODY: neither section is written, but doEndTag below still runs.
-        if (doStartTag != 0) {
+        if (doStartTag != Tag.SKIP_BODY) {
             try {
                 // EVAL_BODY_BUFFERED (2) sends the body into a new BodyContent. pushBody also
                 // makes pageContext.getOut() return that buffer. The nested helpers fetch their
@@ -329,7 +329,7 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
                 }
             }
         }
-        if (template.doEndTag() == 5) {
+        if (template.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(template);
             return true;
@@ -359,7 +359,7 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         section.setName((String)JspRuntimeUtils.convertType("configAreaIntroduction", String.class));
         currentTag = section;
         doStartTag = section.doStartTag();
-        if (doStartTag != 0) {
+        if (doStartTag != Tag.SKIP_BODY) {
             try {
                 if (doStartTag == 2) {
                     final BodyContent pushBody = pageContext.pushBody();
@@ -383,7 +383,7 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
                 }
             }
         }
-        if (section.doEndTag() == 5) {
+        if (section.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(section);
             return true;
@@ -413,12 +413,12 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         messageTag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, fnMapper));
         currentTag = messageTag;
         doStartTag = messageTag.doStartTag();
-        if (doStartTag != 0) {
+        if (doStartTag != Tag.SKIP_BODY) {
             final int result = doStartTag;
         }
         // Whatever doStartTag returned, no body is evaluated. Only SKIP_PAGE from doEndTag is
         // acted on.
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(messageTag);
             return true;
@@ -445,7 +445,7 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         section.setName((String)JspRuntimeUtils.convertType("table", String.class));
         currentTag = section;
         doStartTag = section.doStartTag();
-        if (doStartTag != 0) {
+        if (doStartTag != Tag.SKIP_BODY) {
             try {
                 if (doStartTag == 2) {
                     final BodyContent pushBody = pageContext.pushBody();
@@ -469,7 +469,7 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
                 }
             }
         }
-        if (section.doEndTag() == 5) {
+        if (section.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(section);
             return true;
@@ -510,7 +510,7 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         tableTag.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
         currentTag = tableTag;
         doStartTag = tableTag.doStartTag();
-        if (doStartTag != 0) {
+        if (doStartTag != Tag.SKIP_BODY) {
             try {
                 if (doStartTag == 2) {
                     final BodyContent pushBody = pageContext.pushBody();
@@ -626,7 +626,7 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
                 }
             }
         }
-        if (tableTag.doEndTag() == 5) {
+        if (tableTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tableTag);
             return true;
@@ -652,7 +652,7 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         buttonBarTag.setParent((Tag)tableTag);
         currentTag = buttonBarTag;
         doStartTag = buttonBarTag.doStartTag();
-        if (doStartTag != 0) {
+        if (doStartTag != Tag.SKIP_BODY) {
             try {
                 if (doStartTag == 2) {
                     final BodyContent pushBody = pageContext.pushBody();
@@ -682,7 +682,7 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
                 }
             }
         }
-        if (buttonBarTag.doEndTag() == 5) {
+        if (buttonBarTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(buttonBarTag);
             return true;
@@ -711,7 +711,7 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         buttonMenuTag.setPermission((String)JspRuntimeUtils.convertType("start", String.class));
         currentTag = buttonMenuTag;
         doStartTag = buttonMenuTag.doStartTag();
-        if (doStartTag != 0) {
+        if (doStartTag != Tag.SKIP_BODY) {
             try {
                 if (doStartTag == 2) {
                     final BodyContent pushBody = pageContext.pushBody();
@@ -739,7 +739,7 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
                 }
             }
         }
-        if (buttonMenuTag.doEndTag() == 5) {
+        if (buttonMenuTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(buttonMenuTag);
             return true;
@@ -771,12 +771,12 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         buttonMenuItemTag.setPageLabel((String)JspRuntimeUtils.convertType("JMSDestinationPauseProductionPage", String.class));
         currentTag = buttonMenuItemTag;
         doStartTag = buttonMenuItemTag.doStartTag();
-        if (doStartTag != 0) {
+        if (doStartTag != Tag.SKIP_BODY) {
             final int result = doStartTag;
         }
         // Any body is ignored whatever doStartTag returns. Only SKIP_PAGE from doEndTag stops the
         // page.
-        if (buttonMenuItemTag.doEndTag() == 5) {
+        if (buttonMenuItemTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(buttonMenuItemTag);
             return true;
@@ -807,10 +807,10 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         buttonMenuItemTag.setPageLabel((String)JspRuntimeUtils.convertType("JMSDestinationResumeProductionPage", String.class));
         currentTag = buttonMenuItemTag;
         doStartTag = buttonMenuItemTag.doStartTag();
-        if (doStartTag != 0) {
+        if (doStartTag != Tag.SKIP_BODY) {
             final int result = doStartTag;
         }
-        if (buttonMenuItemTag.doEndTag() == 5) {
+        if (buttonMenuItemTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(buttonMenuItemTag);
             return true;
@@ -838,7 +838,7 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         buttonMenuTag.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
         currentTag = buttonMenuTag;
         doStartTag = buttonMenuTag.doStartTag();
-        if (doStartTag != 0) {
+        if (doStartTag != Tag.SKIP_BODY) {
             try {
                 if (doStartTag == 2) {
                     final BodyContent pushBody = pageContext.pushBody();
@@ -864,7 +864,7 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
                 }
             }
         }
-        if (buttonMenuTag.doEndTag() == 5) {
+        if (buttonMenuTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(buttonMenuTag);
             return true;
@@ -895,10 +895,10 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         buttonMenuItemTag.setPageLabel((String)JspRuntimeUtils.convertType("JMSDestinationPauseConsumptionPage", String.class));
         currentTag = buttonMenuItemTag;
         doStartTag = buttonMenuItemTag.doStartTag();
-        if (doStartTag != 0) {
+        if (doStartTag != Tag.SKIP_BODY) {
             final int result = doStartTag;
         }
-        if (buttonMenuItemTag.doEndTag() == 5) {
+        if (buttonMenuItemTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(buttonMenuItemTag);
             return true;
@@ -928,10 +928,10 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         buttonMenuItemTag.setPageLabel((String)JspRuntimeUtils.convertType("JMSDestinationResumeConsumptionPage", String.class));
         currentTag = buttonMenuItemTag;
         doStartTag = buttonMenuItemTag.doStartTag();
-        if (doStartTag != 0) {
+        if (doStartTag != Tag.SKIP_BODY) {
             final int result = doStartTag;
         }
-        if (buttonMenuItemTag.doEndTag() == 5) {
+        if (buttonMenuItemTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(buttonMenuItemTag);
             return true;
@@ -958,7 +958,7 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         buttonMenuTag.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
         currentTag = buttonMenuTag;
         doStartTag = buttonMenuTag.doStartTag();
-        if (doStartTag != 0) {
+        if (doStartTag != Tag.SKIP_BODY) {
             try {
                 if (doStartTag == 2) {
                     final BodyContent pushBody = pageContext.pushBody();
@@ -984,7 +984,7 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
                 }
             }
         }
-        if (buttonMenuTag.doEndTag() == 5) {
+        if (buttonMenuTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(buttonMenuTag);
             return true;
@@ -1014,10 +1014,10 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         buttonMenuItemTag.setPageLabel((String)JspRuntimeUtils.convertType("JMSDestinationPauseInsertionPage", String.class));
         currentTag = buttonMenuItemTag;
         doStartTag = buttonMenuItemTag.doStartTag();
-        if (doStartTag != 0) {
+        if (doStartTag != Tag.SKIP_BODY) {
             final int result = doStartTag;
         }
-        if (buttonMenuItemTag.doEndTag() == 5) {
+        if (buttonMenuItemTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(buttonMenuItemTag);
             return true;
@@ -1047,10 +1047,10 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         buttonMenuItemTag.setPageLabel((String)JspRuntimeUtils.convertType("JMSDestinationResumeInsertionPage", String.class));
         currentTag = buttonMenuItemTag;
         doStartTag = buttonMenuItemTag.doStartTag();
-        if (doStartTag != 0) {
+        if (doStartTag != Tag.SKIP_BODY) {
             final int result = doStartTag;
         }
-        if (buttonMenuItemTag.doEndTag() == 5) {
+        if (buttonMenuItemTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(buttonMenuItemTag);
             return true;
@@ -1080,10 +1080,10 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         doStartTag = tableColumnTag.doStartTag();
         // TableColumnTag is not a BodyTag, so a return of EVAL_BODY_BUFFERED (2) is an error. Any
         // other start value goes straight to doEndTag, since the column has no body.
-        if (doStartTag != 0 && doStartTag == 2) {
+        if (doStartTag != Tag.SKIP_BODY && doStartTag == 2) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tableColumnTag.doEndTag() == 5) {
+        if (tableColumnTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tableColumnTag);
             return true;
@@ -1112,10 +1112,10 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         tableColumnTag.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
         currentTag = tableColumnTag;
         doStartTag = tableColumnTag.doStartTag();
-        if (doStartTag != 0 && doStartTag == 2) {
+        if (doStartTag != Tag.SKIP_BODY && doStartTag == 2) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tableColumnTag.doEndTag() == 5) {
+        if (tableColumnTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tableColumnTag);
             return true;
@@ -1143,10 +1143,10 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         tableColumnTag.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
         currentTag = tableColumnTag;
         doStartTag = tableColumnTag.doStartTag();
-        if (doStartTag != 0 && doStartTag == 2) {
+        if (doStartTag != Tag.SKIP_BODY && doStartTag == 2) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tableColumnTag.doEndTag() == 5) {
+        if (tableColumnTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tableColumnTag);
             return true;
@@ -1174,10 +1174,10 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         tableColumnTag.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
         currentTag = tableColumnTag;
         doStartTag = tableColumnTag.doStartTag();
-        if (doStartTag != 0 && doStartTag == 2) {
+        if (doStartTag != Tag.SKIP_BODY && doStartTag == 2) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tableColumnTag.doEndTag() == 5) {
+        if (tableColumnTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tableColumnTag);
             return true;
@@ -1204,10 +1204,10 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         tableColumnTag.setLabel((String)JspRuntimeUtils.convertType("jms.server.monitordestinations.label.messagescurrentcount", String.class));
         currentTag = tableColumnTag;
         doStartTag = tableColumnTag.doStartTag();
-        if (doStartTag != 0 && doStartTag == 2) {
+        if (doStartTag != Tag.SKIP_BODY && doStartTag == 2) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tableColumnTag.doEndTag() == 5) {
+        if (tableColumnTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tableColumnTag);
             return true;
@@ -1234,10 +1234,10 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         tableColumnTag.setLabel((String)JspRuntimeUtils.convertType("jms.server.monitordestinations.label.messagespendingcount", String.class));
         currentTag = tableColumnTag;
         doStartTag = tableColumnTag.doStartTag();
-        if (doStartTag != 0 && doStartTag == 2) {
+        if (doStartTag != Tag.SKIP_BODY && doStartTag == 2) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tableColumnTag.doEndTag() == 5) {
+        if (tableColumnTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tableColumnTag);
             return true;
@@ -1264,10 +1264,10 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         tableColumnTag.setLabel((String)JspRuntimeUtils.convertType("jms.server.monitordestinations.label.messageshighcount", String.class));
         currentTag = tableColumnTag;
         doStartTag = tableColumnTag.doStartTag();
-        if (doStartTag != 0 && doStartTag == 2) {
+        if (doStartTag != Tag.SKIP_BODY && doStartTag == 2) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tableColumnTag.doEndTag() == 5) {
+        if (tableColumnTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tableColumnTag);
             return true;
@@ -1294,10 +1294,10 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         tableColumnTag.setLabel((String)JspRuntimeUtils.convertType("jms.server.monitordestinations.label.messagesreceivedcount", String.class));
         currentTag = tableColumnTag;
         doStartTag = tableColumnTag.doStartTag();
-        if (doStartTag != 0 && doStartTag == 2) {
+        if (doStartTag != Tag.SKIP_BODY && doStartTag == 2) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tableColumnTag.doEndTag() == 5) {
+        if (tableColumnTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tableColumnTag);
             return true;
@@ -1324,10 +1324,10 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         tableColumnTag.setLabel((String)JspRuntimeUtils.convertType("jms.server.monitordestinations.label.messagesthresholdtime", String.class));
         currentTag = tableColumnTag;
         doStartTag = tableColumnTag.doStartTag();
-        if (doStartTag != 0 && doStartTag == 2) {
+        if (doStartTag != Tag.SKIP_BODY && doStartTag == 2) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tableColumnTag.doEndTag() == 5) {
+        if (tableColumnTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tableColumnTag);
             return true;
@@ -1356,10 +1356,10 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         tableColumnTag.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
         currentTag = tableColumnTag;
         doStartTag = tableColumnTag.doStartTag();
-        if (doStartTag != 0 && doStartTag == 2) {
+        if (doStartTag != Tag.SKIP_BODY && doStartTag == 2) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tableColumnTag.doEndTag() == 5) {
+        if (tableColumnTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tableColumnTag);
             return true;
@@ -1387,10 +1387,10 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         tableColumnTag.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
         currentTag = tableColumnTag;
         doStartTag = tableColumnTag.doStartTag();
-        if (doStartTag != 0 && doStartTag == 2) {
+        if (doStartTag != Tag.SKIP_BODY && doStartTag == 2) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tableColumnTag.doEndTag() == 5) {
+        if (tableColumnTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tableColumnTag);
             return true;
@@ -1418,10 +1418,10 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         tableColumnTag.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
         currentTag = tableColumnTag;
         doStartTag = tableColumnTag.doStartTag();
-        if (doStartTag != 0 && doStartTag == 2) {
+        if (doStartTag != Tag.SKIP_BODY && doStartTag == 2) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tableColumnTag.doEndTag() == 5) {
+        if (tableColumnTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tableColumnTag);
             return true;
@@ -1449,10 +1449,10 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         tableColumnTag.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
         currentTag = tableColumnTag;
         doStartTag = tableColumnTag.doStartTag();
-        if (doStartTag != 0 && doStartTag == 2) {
+        if (doStartTag != Tag.SKIP_BODY && doStartTag == 2) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tableColumnTag.doEndTag() == 5) {
+        if (tableColumnTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tableColumnTag);
             return true;
@@ -1480,10 +1480,10 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         tableColumnTag.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
         currentTag = tableColumnTag;
         doStartTag = tableColumnTag.doStartTag();
-        if (doStartTag != 0 && doStartTag == 2) {
+        if (doStartTag != Tag.SKIP_BODY && doStartTag == 2) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tableColumnTag.doEndTag() == 5) {
+        if (tableColumnTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tableColumnTag);
             return true;
@@ -1510,10 +1510,10 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         tableColumnTag.setLabel((String)JspRuntimeUtils.convertType("jms.server.monitordestinations.label.destinationtype", String.class));
         currentTag = tableColumnTag;
         doStartTag = tableColumnTag.doStartTag();
-        if (doStartTag != 0 && doStartTag == 2) {
+        if (doStartTag != Tag.SKIP_BODY && doStartTag == 2) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tableColumnTag.doEndTag() == 5) {
+        if (tableColumnTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tableColumnTag);
             return true;
@@ -1540,10 +1540,10 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         tableColumnTag.setLabel((String)JspRuntimeUtils.convertType("jms.server.monitordestinations.label.state", String.class));
         currentTag = tableColumnTag;
         doStartTag = tableColumnTag.doStartTag();
-        if (doStartTag != 0 && doStartTag == 2) {
+        if (doStartTag != Tag.SKIP_BODY && doStartTag == 2) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tableColumnTag.doEndTag() == 5) {
+        if (tableColumnTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tableColumnTag);
             return true;
@@ -1573,10 +1573,10 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         tableColumnTag.setDefault(Boolean.valueOf(StringUtils.valueOf("true")));
         currentTag = tableColumnTag;
         doStartTag = tableColumnTag.doStartTag();
-        if (doStartTag != 0 && doStartTag == 2) {
+        if (doStartTag != Tag.SKIP_BODY && doStartTag == 2) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tableColumnTag.doEndTag() == 5) {
+        if (tableColumnTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tableColumnTag);
             return true;
@@ -1605,10 +1605,10 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         tableColumnTag.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
         currentTag = tableColumnTag;
         doStartTag = tableColumnTag.doStartTag();
-        if (doStartTag != 0 && doStartTag == 2) {
+        if (doStartTag != Tag.SKIP_BODY && doStartTag == 2) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tableColumnTag.doEndTag() == 5) {
+        if (tableColumnTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tableColumnTag);
             return true;
@@ -1636,10 +1636,10 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         tableColumnTag.setDefault(Boolean.valueOf(StringUtils.valueOf("true")));
         currentTag = tableColumnTag;
         doStartTag = tableColumnTag.doStartTag();
-        if (doStartTag != 0 && doStartTag == 2) {
+        if (doStartTag != Tag.SKIP_BODY && doStartTag == 2) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tableColumnTag.doEndTag() == 5) {
+        if (tableColumnTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tableColumnTag);
             return true;
@@ -1667,10 +1667,10 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         tableColumnTag.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
         currentTag = tableColumnTag;
         doStartTag = tableColumnTag.doStartTag();
-        if (doStartTag != 0 && doStartTag == 2) {
+        if (doStartTag != Tag.SKIP_BODY && doStartTag == 2) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tableColumnTag.doEndTag() == 5) {
+        if (tableColumnTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tableColumnTag);
             return true;
@@ -1698,10 +1698,10 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         tableColumnTag.setDefault(Boolean.valueOf(StringUtils.valueOf("true")));
         currentTag = tableColumnTag;
         doStartTag = tableColumnTag.doStartTag();
-        if (doStartTag != 0 && doStartTag == 2) {
+        if (doStartTag != Tag.SKIP_BODY && doStartTag == 2) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tableColumnTag.doEndTag() == 5) {
+        if (tableColumnTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tableColumnTag);
             return true;
@@ -1730,10 +1730,10 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         tableColumnTag.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
         currentTag = tableColumnTag;
         doStartTag = tableColumnTag.doStartTag();
-        if (doStartTag != 0 && doStartTag == 2) {
+        if (doStartTag != Tag.SKIP_BODY && doStartTag == 2) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tableColumnTag.doEndTag() == 5) {
+        if (tableColumnTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tableColumnTag);
             return true;

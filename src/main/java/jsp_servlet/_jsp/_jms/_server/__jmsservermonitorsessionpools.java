@@ -235,7 +235,7 @@ public final class __jmsservermonitorsessionpools extends JspBase
     // 0 is SKIP_BODY and 2 is EVAL_BODY_BUFFERED. A tag that is not a BodyTag may not ask for a
     // buffered body, so 2 is an error. Any other non-zero result has no effect, because this tag
     // has no body.
-    if (__result__tag0 != 0)
+    if (__result__tag0 != Tag.SKIP_BODY)
     {
       if (__result__tag0 == 2)
       {
@@ -285,7 +285,7 @@ public final class __jmsservermonitorsessionpools extends JspBase
 
     __result__tag1 = __tag1.doStartTag();
 
-    if (__result__tag1 != 0)
+    if (__result__tag1 != Tag.SKIP_BODY)
     {
       try
       {
@@ -380,7 +380,7 @@ public final class __jmsservermonitorsessionpools extends JspBase
 
     __result__tag2 = __tag2.doStartTag();
 
-    if (__result__tag2 != 0)
+    if (__result__tag2 != Tag.SKIP_BODY)
     {
       try
       {
@@ -462,7 +462,7 @@ public final class __jmsservermonitorsessionpools extends JspBase
     __result__tag3 = __tag3.doStartTag();
 
     // This tag has no body, so any start result other than SKIP_BODY changes nothing.
-    if (__result__tag3 != 0)
+    if (__result__tag3 != Tag.SKIP_BODY)
     {
       int i = __result__tag3;
     }
@@ -503,7 +503,7 @@ public final class __jmsservermonitorsessionpools extends JspBase
 
     __result__tag4 = __tag4.doStartTag();
 
-    if (__result__tag4 != 0)
+    if (__result__tag4 != Tag.SKIP_BODY)
     {
       try
       {
@@ -602,7 +602,7 @@ public final class __jmsservermonitorsessionpools extends JspBase
 
     __result__tag5 = __tag5.doStartTag();
 
-    if (__result__tag5 != 0)
+    if (__result__tag5 != Tag.SKIP_BODY)
     {
       try
       {
@@ -724,7 +724,7 @@ public final class __jmsservermonitorsessionpools extends JspBase
 
     __result__tag6 = __tag6.doStartTag();
 
-    if (__result__tag6 != 0)
+    if (__result__tag6 != Tag.SKIP_BODY)
     {
       if (__result__tag6 == 2)
       {
@@ -770,7 +770,7 @@ public final class __jmsservermonitorsessionpools extends JspBase
 
     __result__tag7 = __tag7.doStartTag();
 
-    if (__result__tag7 != 0)
+    if (__result__tag7 != Tag.SKIP_BODY)
     {
       if (__result__tag7 == 2)
       {
@@ -816,7 +816,7 @@ public final class __jmsservermonitorsessionpools extends JspBase
 
     __result__tag8 = __tag8.doStartTag();
 
-    if (__result__tag8 != 0)
+    if (__result__tag8 != Tag.SKIP_BODY)
     {
       if (__result__tag8 == 2)
       {
@@ -862,7 +862,7 @@ public final class __jmsservermonitorsessionpools extends JspBase
 
     __result__tag9 = __tag9.doStartTag();
 
-    if (__result__tag9 != 0)
+    if (__result__tag9 != Tag.SKIP_BODY)
     {
       if (__result__tag9 == 2)
       {

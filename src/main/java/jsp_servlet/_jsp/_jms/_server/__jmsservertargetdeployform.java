@@ -185,13 +185,13 @@ public final class __jmsservertargetdeployform extends JspBase implements StaleI
 
     _bodyAction = _t.doStartTag();
 
-    if ((_bodyAction != 0) && (_bodyAction == 2)) {
+    if ((_bodyAction != Tag.SKIP_BODY) && (_bodyAction == 2)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // SKIP_PAGE (5) releases this tag together with its ancestors and reports a stop. Any other
     // result releases only this tag.
-    if (_t.doEndTag() == 5)
+    if (_t.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(_t);
@@ -233,7 +233,7 @@ public final class __jmsservertargetdeployform extends JspBase implements StaleI
     // doStartTag results are SKIP_BODY (0), which skips the body; EVAL_BODY_INCLUDE (1), which
     // writes to the current writer; and EVAL_BODY_BUFFERED (2), which writes into a pushed
     // BodyContent.
-    if (_bodyAction != 0) {
+    if (_bodyAction != Tag.SKIP_BODY) {
       try {
         if (_bodyAction == 2) {
           // Every pushBody must be matched by exactly one popBody on each exit: early return,
@@ -285,7 +285,7 @@ public final class __jmsservertargetdeployform extends JspBase implements StaleI
         blockOut = (ByteWriter)out;
       }
     }
-    if (_t.doEndTag() == 5)
+    if (_t.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(_t);
@@ -323,7 +323,7 @@ public final class __jmsservertargetdeployform extends JspBase implements StaleI
 
     _bodyAction = _t.doStartTag();
 
-    if (_bodyAction != 0) {
+    if (_bodyAction != Tag.SKIP_BODY) {
       try {
         if (_bodyAction == 2) {
           BodyContent _bc = pageContext.pushBody();
@@ -360,7 +360,7 @@ public final class __jmsservertargetdeployform extends JspBase implements StaleI
         blockOut = (ByteWriter)out;
       }
     }
-    if (_t.doEndTag() == 5)
+    if (_t.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(_t);
@@ -401,7 +401,7 @@ public final class __jmsservertargetdeployform extends JspBase implements StaleI
 
     _bodyAction = _t.doStartTag();
 
-    if (_t.doEndTag() == 5)
+    if (_t.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(_t);
@@ -439,7 +439,7 @@ public final class __jmsservertargetdeployform extends JspBase implements StaleI
 
     _bodyAction = _t.doStartTag();
 
-    if (_bodyAction != 0) {
+    if (_bodyAction != Tag.SKIP_BODY) {
       try {
         if (_bodyAction == 2) {
           BodyContent _bc = pageContext.pushBody();
@@ -487,7 +487,7 @@ public final class __jmsservertargetdeployform extends JspBase implements StaleI
         blockOut = (ByteWriter)out;
       }
     }
-    if (_t.doEndTag() == 5)
+    if (_t.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(_t);
@@ -523,11 +523,11 @@ public final class __jmsservertargetdeployform extends JspBase implements StaleI
 
     _bodyAction = _t.doStartTag();
 
-    if ((_bodyAction != 0) && (_bodyAction == 2)) {
+    if ((_bodyAction != Tag.SKIP_BODY) && (_bodyAction == 2)) {
       throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_t.doEndTag() == 5)
+    if (_t.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(_t);
@@ -566,7 +566,7 @@ public final class __jmsservertargetdeployform extends JspBase implements StaleI
 
     _bodyAction = _t.doStartTag();
 
-    if (_bodyAction != 0) {
+    if (_bodyAction != Tag.SKIP_BODY) {
       try {
         if (_bodyAction == 2) {
           BodyContent _bc = pageContext.pushBody();
@@ -603,7 +603,7 @@ public final class __jmsservertargetdeployform extends JspBase implements StaleI
         blockOut = (ByteWriter)out;
       }
     }
-    if (_t.doEndTag() == 5)
+    if (_t.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(_t);
@@ -644,7 +644,7 @@ public final class __jmsservertargetdeployform extends JspBase implements StaleI
     // to the current writer.
     _bodyAction = _t.doStartTag();
 
-    if (_bodyAction != 0)
+    if (_bodyAction != Tag.SKIP_BODY)
     {
       if (_bodyAction == 2) {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -665,7 +665,7 @@ public final class __jmsservertargetdeployform extends JspBase implements StaleI
       while (_t.doAfterBody() == 2);
     }
 
-    if (_t.doEndTag() == 5)
+    if (_t.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(_t);
@@ -707,7 +707,7 @@ public final class __jmsservertargetdeployform extends JspBase implements StaleI
 
     _bodyAction = _t.doStartTag();
 
-    if (_bodyAction != 0) {
+    if (_bodyAction != Tag.SKIP_BODY) {
       try {
         if (_bodyAction == 2) {
           BodyContent _bc = pageContext.pushBody();
@@ -744,7 +744,7 @@ public final class __jmsservertargetdeployform extends JspBase implements StaleI
         blockOut = (ByteWriter)out;
       }
     }
-    if (_t.doEndTag() == 5)
+    if (_t.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(_t);
@@ -788,11 +788,11 @@ public final class __jmsservertargetdeployform extends JspBase implements StaleI
 
     _bodyAction = _t.doStartTag();
 
-    if ((_bodyAction != 0) && (_bodyAction == 2)) {
+    if ((_bodyAction != Tag.SKIP_BODY) && (_bodyAction == 2)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.form.OptionsCollectionTagAdapter does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_t.doEndTag() == 5)
+    if (_t.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(_t);

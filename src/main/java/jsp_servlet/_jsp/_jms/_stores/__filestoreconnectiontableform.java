@@ -247,7 +247,7 @@ public final class __filestoreconnectiontableform
 
     currentTag = setBundleTag;
     setBundleResult = setBundleTag.doStartTag();
-    if (setBundleResult != 0) {
+    if (setBundleResult != Tag.SKIP_BODY) {
       // 2 is BodyTag.EVAL_BODY_BUFFERED. A tag that is not a BodyTag cannot buffer its body, so
       // that result is rejected. 0 (SKIP_BODY) and 1 (include body) need no action, since this tag
       // has no body.
@@ -259,7 +259,7 @@ public final class __filestoreconnectiontableform
 
     // 5 is Tag.SKIP_PAGE. The tag and its ancestors are released, and true tells the caller to
     // stop writing.
-    if (setBundleTag.doEndTag() == 5) {
+    if (setBundleTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(setBundleTag);
       return true;
@@ -296,7 +296,7 @@ public final class __filestoreconnectiontableform
     currentTag = templateTag;
     templateResult = templateTag.doStartTag();
     // 0 is SKIP_BODY. In that case the sections are never rendered and only doEndTag runs.
-    if (templateResult != 0) {
+    if (templateResult != Tag.SKIP_BODY) {
       try {
         // For EVAL_BODY_BUFFERED the body goes into a pushed BodyContent, which the tag reads.
         // Every exit below pops it again, whether by early return, exception or normal end.
@@ -347,7 +347,7 @@ public final class __filestoreconnectiontableform
       }
     }
     
-    if (templateTag.doEndTag() == 5) {
+    if (templateTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(templateTag);
       return true;
@@ -383,7 +383,7 @@ public final class __filestoreconnectiontableform
 
     currentTag = introSectionTag;
     introSectionResult = introSectionTag.doStartTag();
-    if (introSectionResult != 0) {
+    if (introSectionResult != Tag.SKIP_BODY) {
       try {
         if (introSectionResult == 2) {
           BodyContent bodyContent = pageContext.pushBody();
@@ -419,7 +419,7 @@ public final class __filestoreconnectiontableform
       }
     }
     
-    if (introSectionTag.doEndTag() == 5) {
+    if (introSectionTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(introSectionTag);
       return true;
@@ -458,10 +458,10 @@ public final class __filestoreconnectiontableform
     introMessageResult = introMessageTag.doStartTag();
     // The message tag has no body here, so any start result other than SKIP_BODY needs no
     // handling.
-    if (introMessageResult != 0) {
+    if (introMessageResult != Tag.SKIP_BODY) {
       int ignoredResult = introMessageResult;
     }
-    if (introMessageTag.doEndTag() == 5) {
+    if (introMessageTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(introMessageTag);
       return true;
@@ -496,7 +496,7 @@ public final class __filestoreconnectiontableform
 
     currentTag = tableSectionTag;
     tableSectionResult = tableSectionTag.doStartTag();
-    if (tableSectionResult != 0) {
+    if (tableSectionResult != Tag.SKIP_BODY) {
       try {
         if (tableSectionResult == 2) {
           BodyContent bodyContent = pageContext.pushBody();
@@ -532,7 +532,7 @@ public final class __filestoreconnectiontableform
       }
     }
     
-    if (tableSectionTag.doEndTag() == 5) {
+    if (tableSectionTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tableSectionTag);
       return true;
@@ -580,7 +580,7 @@ public final class __filestoreconnectiontableform
 
     currentTag = tableTag;
     tableResult = tableTag.doStartTag();
-    if (tableResult != 0) {
+    if (tableResult != Tag.SKIP_BODY) {
       try {
         if (tableResult == 2) {
           BodyContent bodyContent = pageContext.pushBody();
@@ -664,7 +664,7 @@ public final class __filestoreconnectiontableform
       }
     }
     
-    if (tableTag.doEndTag() == 5) {
+    if (tableTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tableTag);
       return true;
@@ -702,7 +702,7 @@ public final class __filestoreconnectiontableform
 
     currentTag = nameColumnTag;
     nameColumnResult = nameColumnTag.doStartTag();
-    if (nameColumnResult != 0) {
+    if (nameColumnResult != Tag.SKIP_BODY) {
       // EVAL_BODY_BUFFERED (2) is rejected because TableColumnTag is not a BodyTag.
       if (nameColumnResult == 2) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -710,7 +710,7 @@ public final class __filestoreconnectiontableform
     }
     
 
-    if (nameColumnTag.doEndTag() == 5) {
+    if (nameColumnTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(nameColumnTag);
       return true;
@@ -743,14 +743,14 @@ public final class __filestoreconnectiontableform
 
     currentTag = createCountColumnTag;
     createCountColumnResult = createCountColumnTag.doStartTag();
-    if (createCountColumnResult != 0) {
+    if (createCountColumnResult != Tag.SKIP_BODY) {
       if (createCountColumnResult == 2) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
 
-    if (createCountColumnTag.doEndTag() == 5) {
+    if (createCountColumnTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(createCountColumnTag);
       return true;
@@ -783,14 +783,14 @@ public final class __filestoreconnectiontableform
 
     currentTag = readCountColumnTag;
     readCountColumnResult = readCountColumnTag.doStartTag();
-    if (readCountColumnResult != 0) {
+    if (readCountColumnResult != Tag.SKIP_BODY) {
       if (readCountColumnResult == 2) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
 
-    if (readCountColumnTag.doEndTag() == 5) {
+    if (readCountColumnTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(readCountColumnTag);
       return true;
@@ -823,14 +823,14 @@ public final class __filestoreconnectiontableform
 
     currentTag = updateCountColumnTag;
     updateCountColumnResult = updateCountColumnTag.doStartTag();
-    if (updateCountColumnResult != 0) {
+    if (updateCountColumnResult != Tag.SKIP_BODY) {
       if (updateCountColumnResult == 2) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
 
-    if (updateCountColumnTag.doEndTag() == 5) {
+    if (updateCountColumnTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(updateCountColumnTag);
       return true;
@@ -863,14 +863,14 @@ public final class __filestoreconnectiontableform
 
     currentTag = deleteCountColumnTag;
     deleteCountColumnResult = deleteCountColumnTag.doStartTag();
-    if (deleteCountColumnResult != 0) {
+    if (deleteCountColumnResult != Tag.SKIP_BODY) {
       if (deleteCountColumnResult == 2) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
 
-    if (deleteCountColumnTag.doEndTag() == 5) {
+    if (deleteCountColumnTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(deleteCountColumnTag);
       return true;
@@ -904,14 +904,14 @@ public final class __filestoreconnectiontableform
 
     currentTag = objectCountColumnTag;
     objectCountColumnResult = objectCountColumnTag.doStartTag();
-    if (objectCountColumnResult != 0) {
+    if (objectCountColumnResult != Tag.SKIP_BODY) {
       if (objectCountColumnResult == 2) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
 
-    if (objectCountColumnTag.doEndTag() == 5) {
+    if (objectCountColumnTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(objectCountColumnTag);
       return true;

@@ -224,14 +224,14 @@ public final class __jdbcstoremonitoringform
     result0 = tag0.doStartTag();
     // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return; SKIP_BODY (0) and
     // EVAL_BODY_INCLUDE (1) pass.
-    if ((result0 != 0) && 
+    if ((result0 != Tag.SKIP_BODY) && 
       (result0 == 2)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
     // On SKIP_PAGE (5) the whole parent chain is released before returning; otherwise only this
     // tag is released.
-    if (tag0.doEndTag() == 5)
+    if (tag0.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tag0);
@@ -271,7 +271,7 @@ public final class __jdbcstoremonitoringform
     currentTag = tag1;
     
     result1 = tag1.doStartTag();
-    if (result1 != 0) {
+    if (result1 != Tag.SKIP_BODY) {
       try
       {
         // With EVAL_BODY_BUFFERED (2), body output goes into a pushed BodyContent; with
@@ -327,7 +327,7 @@ public final class __jdbcstoremonitoringform
       }
     }
     
-    if (tag1.doEndTag() == 5)
+    if (tag1.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tag1);
@@ -366,7 +366,7 @@ public final class __jdbcstoremonitoringform
     currentTag = tag2;
     
     result2 = tag2.doStartTag();
-    if (result2 != 0) {
+    if (result2 != Tag.SKIP_BODY) {
       try
       {
         if (result2 == 2)
@@ -407,7 +407,7 @@ public final class __jdbcstoremonitoringform
       }
     }
     
-    if (tag2.doEndTag() == 5)
+    if (tag2.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tag2);
@@ -451,10 +451,10 @@ public final class __jdbcstoremonitoringform
     currentTag = tag3;
     
     result3 = tag3.doStartTag();
-    if (result3 != 0) {
+    if (result3 != Tag.SKIP_BODY) {
       int i = result3;
     }
-    if (tag3.doEndTag() == 5)
+    if (tag3.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tag3);
@@ -493,7 +493,7 @@ public final class __jdbcstoremonitoringform
     currentTag = tag4;
     
     result4 = tag4.doStartTag();
-    if (result4 != 0) {
+    if (result4 != Tag.SKIP_BODY) {
       try
       {
         if (result4 == 2)
@@ -534,7 +534,7 @@ public final class __jdbcstoremonitoringform
       }
     }
     
-    if (tag4.doEndTag() == 5)
+    if (tag4.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tag4);
@@ -595,7 +595,7 @@ public final class __jdbcstoremonitoringform
     currentTag = tag5;
     
     result5 = tag5.doStartTag();
-    if (result5 != 0) {
+    if (result5 != Tag.SKIP_BODY) {
       try
       {
         if (result5 == 2)
@@ -674,7 +674,7 @@ public final class __jdbcstoremonitoringform
       }
     }
     
-    if (tag5.doEndTag() == 5)
+    if (tag5.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tag5);
@@ -716,12 +716,12 @@ public final class __jdbcstoremonitoringform
     currentTag = tag6;
     
     result6 = tag6.doStartTag();
-    if ((result6 != 0) && 
+    if ((result6 != Tag.SKIP_BODY) && 
       (result6 == 2)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (tag6.doEndTag() == 5)
+    if (tag6.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tag6);
@@ -762,12 +762,12 @@ public final class __jdbcstoremonitoringform
     currentTag = tag7;
     
     result7 = tag7.doStartTag();
-    if ((result7 != 0) && 
+    if ((result7 != Tag.SKIP_BODY) && 
       (result7 == 2)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (tag7.doEndTag() == 5)
+    if (tag7.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tag7);
@@ -808,12 +808,12 @@ public final class __jdbcstoremonitoringform
     currentTag = tag8;
     
     result8 = tag8.doStartTag();
-    if ((result8 != 0) && 
+    if ((result8 != Tag.SKIP_BODY) && 
       (result8 == 2)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (tag8.doEndTag() == 5)
+    if (tag8.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tag8);
@@ -854,12 +854,12 @@ public final class __jdbcstoremonitoringform
     currentTag = tag9;
     
     result9 = tag9.doStartTag();
-    if ((result9 != 0) && 
+    if ((result9 != Tag.SKIP_BODY) && 
       (result9 == 2)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (tag9.doEndTag() == 5)
+    if (tag9.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tag9);
@@ -901,12 +901,12 @@ public final class __jdbcstoremonitoringform
     currentTag = tag10;
     
     result10 = tag10.doStartTag();
-    if ((result10 != 0) && 
+    if ((result10 != Tag.SKIP_BODY) && 
       (result10 == 2)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (tag10.doEndTag() == 5)
+    if (tag10.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tag10);

@@ -282,7 +282,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     tag0.setScope((String) JspRuntimeUtils.convertType("page",java.lang.String.class));
   _activeTag = tag0;
     result0 = tag0.doStartTag();
-    if( result0 != 0 ) {
+    if( result0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
       if( result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException("Since tag class "+"com.bea.console.taglib.html.SetBundle"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -325,7 +325,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
   _activeTag = tag1;
     result1 = tag1.doStartTag();
     // A zero result is SKIP_BODY: neither section is written, and only doEndTag runs.
-    if( result1 != 0 ) {
+    if( result1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
       try {
         // For a buffered body, output is redirected into a fresh BodyContent that is handed to the
         // tag. bw then points at that buffer, so the section output lands there and not on the
@@ -398,7 +398,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     tag2.setName((String) JspRuntimeUtils.convertType("configAreaIntroduction",java.lang.String.class));
   _activeTag = tag2;
     result2 = tag2.doStartTag();
-    if( result2 != 0 ) {
+    if( result2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
       try {
         if( result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
           BodyContent content = pageContext.pushBody();
@@ -460,7 +460,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     tag3.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, _jspx_fnmap));
   _activeTag = tag3;
     result3 = tag3.doStartTag();
-    if( result3 != 0 ) {
+    if( result3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
     }
     if (tag3.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
@@ -495,7 +495,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     tag4.setName((String) JspRuntimeUtils.convertType("table",java.lang.String.class));
   _activeTag = tag4;
     result4 = tag4.doStartTag();
-    if( result4 != 0 ) {
+    if( result4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
       try {
         if( result4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
           BodyContent content = pageContext.pushBody();
@@ -564,7 +564,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     tag5.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
   _activeTag = tag5;
     result5 = tag5.doStartTag();
-    if( result5 != 0 ) {
+    if( result5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
       try {
         if( result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
           BodyContent content = pageContext.pushBody();
@@ -695,7 +695,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     tag6.setTest((java.lang.Boolean) ELHelper.evaluate("${not empty genericTableForm.map.contents}", Boolean.class, pageContext, _jspx_fnmap));
   _activeTag = tag6;
     result6 = tag6.doStartTag();
-    if( result6 != 0 ) {
+    if( result6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
       if( result6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException("Since tag class "+"org.apache.taglibs.standard.tag.rt.core.IfTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -743,7 +743,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     tag7.setParent(parent);
   _activeTag = tag7;
     result7 = tag7.doStartTag();
-    if( result7 != 0 ) {
+    if( result7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
       try {
         if( result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
           BodyContent content = pageContext.pushBody();
@@ -808,7 +808,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     tag8.setDepends((String) JspRuntimeUtils.convertType("exactlyOneSelected()",java.lang.String.class));
   _activeTag = tag8;
     result8 = tag8.doStartTag();
-    if( result8 != 0 ) {
+    if( result8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
     }
     if (tag8.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
@@ -844,7 +844,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     tag9.setLabel((String) JspRuntimeUtils.convertType("jms.uddqueue.runtime.table.label.name",java.lang.String.class));
   _activeTag = tag9;
     result9 = tag9.doStartTag();
-    if( result9 != 0 ) {
+    if( result9 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
       if( result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException("Since tag class "+"com.bea.console.taglib.html.TableColumnTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -882,7 +882,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     tag10.setLabel((String) JspRuntimeUtils.convertType("jms.uddqueue.runtime.table.label.consumerscurrentcount",java.lang.String.class));
   _activeTag = tag10;
     result10 = tag10.doStartTag();
-    if( result10 != 0 ) {
+    if( result10 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
       if( result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException("Since tag class "+"com.bea.console.taglib.html.TableColumnTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -920,7 +920,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     tag11.setLabel((String) JspRuntimeUtils.convertType("jms.uddqueue.runtime.table.label.consumershighcount",java.lang.String.class));
   _activeTag = tag11;
     result11 = tag11.doStartTag();
-    if( result11 != 0 ) {
+    if( result11 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
       if( result11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException("Since tag class "+"com.bea.console.taglib.html.TableColumnTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -958,7 +958,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     tag12.setLabel((String) JspRuntimeUtils.convertType("jms.uddqueue.runtime.table.label.consumerstotalcount",java.lang.String.class));
   _activeTag = tag12;
     result12 = tag12.doStartTag();
-    if( result12 != 0 ) {
+    if( result12 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
       if( result12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException("Since tag class "+"com.bea.console.taglib.html.TableColumnTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -998,7 +998,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     tag13.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
   _activeTag = tag13;
     result13 = tag13.doStartTag();
-    if( result13 != 0 ) {
+    if( result13 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
       if( result13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException("Since tag class "+"com.bea.console.taglib.html.TableColumnTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1037,7 +1037,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     tag14.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
   _activeTag = tag14;
     result14 = tag14.doStartTag();
-    if( result14 != 0 ) {
+    if( result14 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
       if( result14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException("Since tag class "+"com.bea.console.taglib.html.TableColumnTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1076,7 +1076,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     tag15.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
   _activeTag = tag15;
     result15 = tag15.doStartTag();
-    if( result15 != 0 ) {
+    if( result15 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
       if( result15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException("Since tag class "+"com.bea.console.taglib.html.TableColumnTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1115,7 +1115,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     tag16.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
   _activeTag = tag16;
     result16 = tag16.doStartTag();
-    if( result16 != 0 ) {
+    if( result16 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
       if( result16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException("Since tag class "+"com.bea.console.taglib.html.TableColumnTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1154,7 +1154,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     tag17.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
   _activeTag = tag17;
     result17 = tag17.doStartTag();
-    if( result17 != 0 ) {
+    if( result17 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
       if( result17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException("Since tag class "+"com.bea.console.taglib.html.TableColumnTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1193,7 +1193,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     tag18.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
   _activeTag = tag18;
     result18 = tag18.doStartTag();
-    if( result18 != 0 ) {
+    if( result18 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
       if( result18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException("Since tag class "+"com.bea.console.taglib.html.TableColumnTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1232,7 +1232,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     tag19.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
   _activeTag = tag19;
     result19 = tag19.doStartTag();
-    if( result19 != 0 ) {
+    if( result19 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
       if( result19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException("Since tag class "+"com.bea.console.taglib.html.TableColumnTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1271,7 +1271,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     tag20.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
   _activeTag = tag20;
     result20 = tag20.doStartTag();
-    if( result20 != 0 ) {
+    if( result20 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
       if( result20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException("Since tag class "+"com.bea.console.taglib.html.TableColumnTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1310,7 +1310,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     tag21.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
   _activeTag = tag21;
     result21 = tag21.doStartTag();
-    if( result21 != 0 ) {
+    if( result21 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
       if( result21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException("Since tag class "+"com.bea.console.taglib.html.TableColumnTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 

@@ -238,7 +238,7 @@ public final class __jmsuniformdistributedqueuenotesform extends JspBase impleme
       __tag_counter = __tag.doStartTag();
       // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. Any other non-zero result is
       // harmless because there is no body to evaluate.
-      if (__tag_counter != 0) {
+      if (__tag_counter != Tag.SKIP_BODY) {
         if (__tag_counter == 2) {
           throw new JspTagException(
               "Since tag class "
@@ -248,7 +248,7 @@ public final class __jmsuniformdistributedqueuenotesform extends JspBase impleme
       }
       // 5 is SKIP_PAGE. The handler is released up its parent chain and true tells the caller to
       // stop.
-      if (__tag.doEndTag() == 5) {
+      if (__tag.doEndTag() == Tag.SKIP_PAGE) {
         __oldTag = null;
         _releaseTags(__tag);
         return true;
@@ -283,7 +283,7 @@ public final class __jmsuniformdistributedqueuenotesform extends JspBase impleme
           "/layouts/configBaseLayout_netui.jsp", String.class));
       __oldTag = __tag;
       __tag_counter = __tag.doStartTag();
-      if (__tag_counter != 0) {
+      if (__tag_counter != Tag.SKIP_BODY) {
         try {
           if (__tag_counter == 2) {
             // For a buffered body, writes go to a pushed BodyContent until it is popped. Each exit
@@ -342,7 +342,7 @@ public final class __jmsuniformdistributedqueuenotesform extends JspBase impleme
         }
       }
       // doEndTag runs even when the body was skipped.
-      if (__tag.doEndTag() == 5) {
+      if (__tag.doEndTag() == Tag.SKIP_PAGE) {
         __oldTag = null;
         _releaseTags(__tag);
         return true;
@@ -376,7 +376,7 @@ public final class __jmsuniformdistributedqueuenotesform extends JspBase impleme
           "configAreaIntroduction", String.class));
       __oldTag = __tag;
       __tag_counter = __tag.doStartTag();
-      if (__tag_counter != 0) {
+      if (__tag_counter != Tag.SKIP_BODY) {
         try {
           if (__tag_counter == 2) {
             BodyContent __tag_body = pageContext.pushBody();
@@ -415,7 +415,7 @@ public final class __jmsuniformdistributedqueuenotesform extends JspBase impleme
           bytewriter = (ByteWriter) out;
         }
       }
-      if (__tag.doEndTag() == 5) {
+      if (__tag.doEndTag() == Tag.SKIP_PAGE) {
         __oldTag = null;
         _releaseTags(__tag);
         return true;
@@ -458,7 +458,7 @@ public final class __jmsuniformdistributedqueuenotesform extends JspBase impleme
           functionMapper));
       __oldTag = __tag;
       __tag_counter = __tag.doStartTag();
-      if (__tag_counter != 0) {
+      if (__tag_counter != Tag.SKIP_BODY) {
         try {
           if (__tag_counter == 2) {
             BodyContent __tag_body = pageContext.pushBody();
@@ -497,7 +497,7 @@ public final class __jmsuniformdistributedqueuenotesform extends JspBase impleme
           bytewriter = (ByteWriter) out;
         }
       }
-      if (__tag.doEndTag() == 5) {
+      if (__tag.doEndTag() == Tag.SKIP_PAGE) {
         __oldTag = null;
         _releaseTags(__tag);
         return true;
@@ -534,9 +534,9 @@ public final class __jmsuniformdistributedqueuenotesform extends JspBase impleme
               java.lang.Object.class, pageContext, functionMapper));
       __oldTag = __tag;
       __tag_counter = __tag.doStartTag();
-      if (__tag_counter != 0) {
+      if (__tag_counter != Tag.SKIP_BODY) {
       }
-      if (__tag.doEndTag() == 5) {
+      if (__tag.doEndTag() == Tag.SKIP_PAGE) {
         __oldTag = null;
         _releaseTags(__tag);
         return true;
@@ -571,7 +571,7 @@ public final class __jmsuniformdistributedqueuenotesform extends JspBase impleme
           .convertType("form", String.class));
       __oldTag = __tag;
       __tag_counter = __tag.doStartTag();
-      if (__tag_counter != 0) {
+      if (__tag_counter != Tag.SKIP_BODY) {
         try {
           if (__tag_counter == 2) {
             BodyContent __tag_body = pageContext.pushBody();
@@ -620,7 +620,7 @@ public final class __jmsuniformdistributedqueuenotesform extends JspBase impleme
           bytewriter = (ByteWriter) out;
         }
       }
-      if (__tag.doEndTag() == 5) {
+      if (__tag.doEndTag() == Tag.SKIP_PAGE) {
         __oldTag = null;
         _releaseTags(__tag);
         return true;
@@ -652,7 +652,7 @@ public final class __jmsuniformdistributedqueuenotesform extends JspBase impleme
       __tag.setParent(__tag_1);
       __oldTag = __tag;
       __tag_counter = __tag.doStartTag();
-      if (__tag_counter != 0) {
+      if (__tag_counter != Tag.SKIP_BODY) {
         if (__tag_counter == 2) {
           throw new JspTagException(
               "Since tag class "
@@ -660,7 +660,7 @@ public final class __jmsuniformdistributedqueuenotesform extends JspBase impleme
                   + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__tag.doEndTag() == 5) {
+      if (__tag.doEndTag() == Tag.SKIP_PAGE) {
         __oldTag = null;
         _releaseTags(__tag);
         return true;
@@ -694,7 +694,7 @@ public final class __jmsuniformdistributedqueuenotesform extends JspBase impleme
           "/WEB-INF/templates/form.xml", String.class));
       __oldTag = __tag;
       __tag_counter = __tag.doStartTag();
-      if (__tag_counter != 0) {
+      if (__tag_counter != Tag.SKIP_BODY) {
         try {
           if (__tag_counter == 2) {
             BodyContent __tag_body = pageContext.pushBody();
@@ -733,7 +733,7 @@ public final class __jmsuniformdistributedqueuenotesform extends JspBase impleme
           bytewriter = (ByteWriter) out;
         }
       }
-      if (__tag.doEndTag() == 5) {
+      if (__tag.doEndTag() == Tag.SKIP_PAGE) {
         __oldTag = null;
         _releaseTags(__tag);
         return true;
@@ -770,7 +770,7 @@ public final class __jmsuniformdistributedqueuenotesform extends JspBase impleme
           String.class));
       __oldTag = __tag;
       __tag_counter = __tag.doStartTag();
-      if (__tag_counter != 0) {
+      if (__tag_counter != Tag.SKIP_BODY) {
         if (__tag_counter == 2) {
           throw new JspTagException(
               "Since tag class "
@@ -794,7 +794,7 @@ public final class __jmsuniformdistributedqueuenotesform extends JspBase impleme
           }
         } while (true);
       }
-      if (__tag.doEndTag() == 5) {
+      if (__tag.doEndTag() == Tag.SKIP_PAGE) {
         __oldTag = null;
         _releaseTags(__tag);
         return true;
@@ -842,9 +842,9 @@ public final class __jmsuniformdistributedqueuenotesform extends JspBase impleme
       __tag.setRows((String) JspRuntimeUtils.convertType("6", String.class));
       __oldTag = __tag;
       __tag_counter = __tag.doStartTag();
-      if (__tag_counter != 0) {
+      if (__tag_counter != Tag.SKIP_BODY) {
       }
-      if (__tag.doEndTag() == 5) {
+      if (__tag.doEndTag() == Tag.SKIP_PAGE) {
         __oldTag = null;
         _releaseTags(__tag);
         return true;

@@ -240,11 +240,11 @@ private static final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
       _activeTag = __tag0;
       __result__tag0 = __tag0.doStartTag();
       // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. 0 is SKIP_BODY.
-      if (__result__tag0 != 0 && __result__tag0 == 2) {
+      if (__result__tag0 != Tag.SKIP_BODY && __result__tag0 == 2) {
 	throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // 5 is SKIP_PAGE. The tag and its ancestors are released before the page stops.
-      if (__tag0.doEndTag() == 5) {
+      if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(__tag0);
         return true;
@@ -276,7 +276,7 @@ private static final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
       __tag1.setTemplatePage((java.lang.String)JspRuntimeUtils.convertType("/layouts/configBaseLayout_netui.jsp",java.lang.String.class));      
       _activeTag = __tag1;
       __result__tag1 = __tag1.doStartTag();
-      if (__result__tag1 != 0) {
+      if (__result__tag1 != Tag.SKIP_BODY) {
 	try {
 	  if (__result__tag1 == 2) {
 	    // With a buffered body the tag's output must go into the BodyContent, so bw is switched to
@@ -331,7 +331,7 @@ private static final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
 	  bw = (ByteWriter)out;
 	}
       }
-      if (__tag1.doEndTag() == 5) {
+      if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(__tag1);
         return true;
@@ -362,7 +362,7 @@ private static final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
       __tag2.setName((java.lang.String)JspRuntimeUtils.convertType("configAreaIntroduction",java.lang.String.class));	
       _activeTag = __tag2;
       __result__tag2 = __tag2.doStartTag();
-      if (__result__tag2 != 0) {
+      if (__result__tag2 != Tag.SKIP_BODY) {
 	try {
 	  if (__result__tag2 == 2) {
 	    BodyContent content = pageContext.pushBody();
@@ -397,7 +397,7 @@ private static final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
 	  bw = (ByteWriter)out;
 	}
       }
-      if (__tag2.doEndTag() == 5) {
+      if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(__tag2);
         return true;
@@ -430,7 +430,7 @@ private static final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
       __result__tag3 = __tag3.doStartTag();
       // The result of doStartTag is not used to evaluate a body. The text comes only from the key
       // and bundle attributes.
-      if (__tag3.doEndTag() == 5) {
+      if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(__tag3);
         return true;
@@ -461,7 +461,7 @@ private static final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
       __tag4.setName((java.lang.String)JspRuntimeUtils.convertType("form",java.lang.String.class));	
       _activeTag = __tag4;
       __result__tag4 = __tag4.doStartTag();
-      if (__result__tag4 != 0) {
+      if (__result__tag4 != Tag.SKIP_BODY) {
 	try {
 	  if (__result__tag4 == 2) {
 	    BodyContent content = pageContext.pushBody();
@@ -507,7 +507,7 @@ private static final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
 	  bw = (ByteWriter)out;
 	}
       }
-      if (__tag4.doEndTag() == 5) {
+      if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(__tag4);
         return true;
@@ -537,10 +537,10 @@ private static final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
       __tag5.setParent(parent);
       _activeTag = __tag5;
       __result__tag5 = __tag5.doStartTag();
-      if (__result__tag5 != 0 && __result__tag5 == 2) {
+      if (__result__tag5 != Tag.SKIP_BODY && __result__tag5 == 2) {
 	throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag5.doEndTag() == 5) {
+      if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(__tag5);
         return true;
@@ -571,7 +571,7 @@ private static final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
       __tag6.setName((java.lang.String)JspRuntimeUtils.convertType("/WEB-INF/templates/form.xml",java.lang.String.class));	
       _activeTag = __tag6;
       __result__tag6 = __tag6.doStartTag();
-      if (__result__tag6 != 0) {
+      if (__result__tag6 != Tag.SKIP_BODY) {
 	try {
 	  if (__result__tag6 == 2) {
 	    BodyContent content = pageContext.pushBody();
@@ -606,7 +606,7 @@ private static final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
 	  bw = (ByteWriter)out;
 	}
       }
-      if (__tag6.doEndTag() == 5) {
+      if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(__tag6);
         return true;
@@ -640,7 +640,7 @@ private static final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
       __tag7.setBundle((java.lang.String)JspRuntimeUtils.convertType("jms",java.lang.String.class));      
       _activeTag = __tag7;
       __result__tag7 = __tag7.doStartTag();
-      if (__result__tag7 != 0) {
+      if (__result__tag7 != Tag.SKIP_BODY) {
 	if (__result__tag7 == 2) {
 	  throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	} 
@@ -655,7 +655,7 @@ private static final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
 
 	} while (__tag7.doAfterBody() == 2);
       }
-      if (__tag7.doEndTag() == 5) {
+      if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(__tag7);
         return true;
@@ -686,7 +686,7 @@ private static final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
       __tag8.setParent(parent);
       _activeTag = __tag8;
       __result__tag8 = __tag8.doStartTag();
-      if (__result__tag8 != 0) {
+      if (__result__tag8 != Tag.SKIP_BODY) {
 	if (__result__tag8 == 2) {
 	  throw new JspTagException("Since tag class org.apache.taglibs.standard.tag.common.core.ChooseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	} 
@@ -705,7 +705,7 @@ private static final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
 
 	} while (__tag8.doAfterBody() == 2);
       }
-      if (__tag8.doEndTag() == 5) {
+      if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(__tag8);
         return true;
@@ -735,7 +735,7 @@ private static final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
       __tag9.setTest((java.lang.Boolean)weblogic.servlet.jsp.ELHelper.evaluate("${targetsForm.map.targets.deployed}",java.lang.Boolean.class,pageContext,_jspx_fnmap));    
       _activeTag = __tag9;
       __result__tag9 = __tag9.doStartTag();
-      if (__result__tag9 != 0) {
+      if (__result__tag9 != Tag.SKIP_BODY) {
 	if (__result__tag9 == 2) {
 	  throw new JspTagException("Since tag class org.apache.taglibs.standard.tag.rt.core.WhenTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	} 
@@ -749,7 +749,7 @@ private static final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
 
 	} while (__tag9.doAfterBody() == 2);
       }
-      if (__tag9.doEndTag() == 5) {
+      if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(__tag9);
         return true;
@@ -783,7 +783,7 @@ private static final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
       __tag10.setReadOnly(Boolean.valueOf(StringUtils.valueOf("true")));      
       _activeTag = __tag10;
       __result__tag10 = __tag10.doStartTag();
-      if (__tag10.doEndTag() == 5) {
+      if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(__tag10);
         return true;
@@ -810,7 +810,7 @@ private static final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
       __tag11.setParent(parent);
       _activeTag = __tag11;
       __result__tag11 = __tag11.doStartTag();
-      if (__result__tag11 != 0) {
+      if (__result__tag11 != Tag.SKIP_BODY) {
 	if (__result__tag11 == 2) {
 	  throw new JspTagException("Since tag class org.apache.taglibs.standard.tag.common.core.OtherwiseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	} 
@@ -824,7 +824,7 @@ private static final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
 
 	} while (__tag11.doAfterBody() == 2);
       }
-      if (__tag11.doEndTag() == 5) {
+      if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(__tag11);
         return true;
@@ -858,7 +858,7 @@ private static final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
       __tag12.setInlineHelpid((java.lang.String)JspRuntimeUtils.convertType("jms.uniform.destination.topic.subdeployment.label.inlinehelp",java.lang.String.class));      
       _activeTag = __tag12;
       __result__tag12 = __tag12.doStartTag();
-      if (__result__tag12 != 0) {
+      if (__result__tag12 != Tag.SKIP_BODY) {
 	try {
 	  if (__result__tag12 == 2) {
 	    BodyContent content = pageContext.pushBody();
@@ -893,7 +893,7 @@ private static final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
 	  bw = (ByteWriter)out;
 	}
       }
-      if (__tag12.doEndTag() == 5) {
+      if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(__tag12);
         return true;
@@ -926,10 +926,10 @@ private static final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
       __tag13.setValue((java.lang.String)JspRuntimeUtils.convertType("value",java.lang.String.class));      
       _activeTag = __tag13;
       __result__tag13 = __tag13.doStartTag();
-      if (__result__tag13 != 0 && __result__tag13 == 2) {
+      if (__result__tag13 != Tag.SKIP_BODY && __result__tag13 == 2) {
 	throw new JspTagException("Since tag class com.bea.console.taglib.form.OptionsCollectionTagAdapter does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag13.doEndTag() == 5) {
+      if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(__tag13);
         return true;

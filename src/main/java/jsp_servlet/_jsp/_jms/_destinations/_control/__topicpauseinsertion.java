@@ -238,7 +238,7 @@ if(true)
 	 // A result of 0 (SKIP_BODY) skips the body entirely. A result of 2 (EVAL_BODY_BUFFERED)
 	 // buffers it. Any other non-zero result writes the body straight to the current writer.
 	 templateResult = template.doStartTag();
-	if (templateResult != 0)
+	if (templateResult != Tag.SKIP_BODY)
 	{
 	try
 	{
@@ -296,7 +296,7 @@ if(true)
 	;
 	_activeTag = formSection;
 	 formSectionResult = formSection.doStartTag();
-	if (formSectionResult != 0)
+	if (formSectionResult != Tag.SKIP_BODY)
 	{
 	try
 	{
@@ -338,7 +338,7 @@ if(true)
 	;
 	_activeTag = consoleForm;
 	 consoleFormResult = consoleForm.doStartTag();
-	if (consoleFormResult != 0)
+	if (consoleFormResult != Tag.SKIP_BODY)
 	{
 	// This tag is handled as a plain Tag, so a buffered-body result is rejected rather than given
 	// a BodyContent.
@@ -370,7 +370,7 @@ if(true)
 	 // Iterates destinationControlForm.chosenContentBeans and exposes each element under the id
 	 // "item". An empty collection skips the body, which leaves an empty <ul></ul>.
 	 iterateTagResult = iterateTag.doStartTag();
-	if (iterateTagResult != 0)
+	if (iterateTagResult != Tag.SKIP_BODY)
 	{
 	try
 	{
@@ -505,7 +505,7 @@ private boolean writeSetBundle(ServletRequest request, ServletResponse response,
 	;
 	_activeTag = setBundleTag;
 	 setBundleTagResult = setBundleTag.doStartTag();
-	if (setBundleTagResult != 0)
+	if (setBundleTagResult != Tag.SKIP_BODY)
 	{
 	// SetBundle has no body. A buffered-body result is rejected, and any other non-zero result
 	// falls straight through to doEndTag.
@@ -546,7 +546,7 @@ private boolean writeButtonBarSection(ServletRequest request, ServletResponse re
 	;
 	_activeTag = buttonBarSection;
 	 buttonBarSectionResult = buttonBarSection.doStartTag();
-	if (buttonBarSectionResult != 0)
+	if (buttonBarSectionResult != Tag.SKIP_BODY)
 	{
 	try
 	{
@@ -606,7 +606,7 @@ private boolean writeButtonBar(ServletRequest request, ServletResponse response,
 	;
 	_activeTag = buttonBar;
 	 buttonBarResult = buttonBar.doStartTag();
-	if (buttonBarResult != 0)
+	if (buttonBarResult != Tag.SKIP_BODY)
 	{
 	try
 	{
@@ -683,7 +683,7 @@ private boolean writeYesButton(ServletRequest request, ServletResponse response,
 	;
 	_activeTag = yesButton;
 	 yesButtonResult = yesButton.doStartTag();
-	if (yesButtonResult != 0)
+	if (yesButtonResult != Tag.SKIP_BODY)
 	{
 	}
 if(yesButton.doEndTag() == Tag.SKIP_PAGE)
@@ -727,7 +727,7 @@ private boolean writeNoButton(ServletRequest request, ServletResponse response,P
 	;
 	_activeTag = noButton;
 	 noButtonResult = noButton.doStartTag();
-	if (noButtonResult != 0)
+	if (noButtonResult != Tag.SKIP_BODY)
 	{
 	}
 if(noButton.doEndTag() == Tag.SKIP_PAGE)
@@ -765,7 +765,7 @@ private boolean writeStepTitleSection(ServletRequest request, ServletResponse re
 	;
 	_activeTag = stepTitleSection;
 	 stepTitleSectionResult = stepTitleSection.doStartTag();
-	if (stepTitleSectionResult != 0)
+	if (stepTitleSectionResult != Tag.SKIP_BODY)
 	{
 	try
 	{
@@ -831,7 +831,7 @@ private boolean writeStepTitle(ServletRequest request, ServletResponse response,
 	;
 	_activeTag = stepTitleMessage;
 	 stepTitleMessageResult = stepTitleMessage.doStartTag();
-	if (stepTitleMessageResult != 0)
+	if (stepTitleMessageResult != Tag.SKIP_BODY)
 	{
 	}
 if(stepTitleMessage.doEndTag() == Tag.SKIP_PAGE)
@@ -869,7 +869,7 @@ private boolean writeIntroSection(ServletRequest request, ServletResponse respon
 	;
 	_activeTag = introSection;
 	 introSectionResult = introSection.doStartTag();
-	if (introSectionResult != 0)
+	if (introSectionResult != Tag.SKIP_BODY)
 	{
 	try
 	{
@@ -933,7 +933,7 @@ private boolean writeIntro(ServletRequest request, ServletResponse response,Page
 	;
 	_activeTag = introMessage;
 	 introMessageResult = introMessage.doStartTag();
-	if (introMessageResult != 0)
+	if (introMessageResult != Tag.SKIP_BODY)
 	{
 	}
 if(introMessage.doEndTag() == Tag.SKIP_PAGE)
@@ -969,7 +969,7 @@ private boolean writeXhtml(ServletRequest request, ServletResponse response,Page
 	;
 	_activeTag = xhtmlTag;
 	 xhtmlTagResult = xhtmlTag.doStartTag();
-	if (xhtmlTagResult != 0)
+	if (xhtmlTagResult != Tag.SKIP_BODY)
 	{
 	if (xhtmlTagResult == 2) throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
@@ -1012,7 +1012,7 @@ private boolean writeItemValue(ServletRequest request, ServletResponse response,
 	;
 	_activeTag = writeTag;
 	 writeTagResult = writeTag.doStartTag();
-	if (writeTagResult != 0)
+	if (writeTagResult != Tag.SKIP_BODY)
 	{
 	if (writeTagResult == 2) throw new JspTagException("Since tag class org.apache.struts.taglib.bean.WriteTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }

@@ -438,8 +438,8 @@ com.bea.console.taglib.widget.ButtonBarButtonTag __ButtonBarButtonTag_1 = null; 
 		__ButtonBarButtonTagCount_1 = __ButtonBarButtonTag_1.doStartTag();
  if (__ButtonBarButtonTagCount_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 switch(__ButtonBarButtonTagCount_1) {
-case 0:
-case 1:
+case javax.servlet.jsp.tagext.Tag.SKIP_BODY:
+case javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE:
 case 3:
 case 5:
 	}
@@ -460,8 +460,8 @@ com.bea.console.taglib.widget.ButtonBarButtonTag __ButtonBarButtonTag_2 = null; 
 		__ButtonBarButtonTagCount_2 = __ButtonBarButtonTag_2.doStartTag();
  if (__ButtonBarButtonTagCount_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 switch(__ButtonBarButtonTagCount_2) {
-case 0:
-case 1:
+case javax.servlet.jsp.tagext.Tag.SKIP_BODY:
+case javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE:
 case 3:
 case 5:
 	}
@@ -519,8 +519,8 @@ org.apache.taglibs.standard.tag.rt.fmt.MessageTag __MessageTag_1 = null; int __M
 		__MessageTagCount_1 = __MessageTag_1.doStartTag();
  if (__MessageTagCount_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 switch(__MessageTagCount_1) {
-case 0:
-case 1:
+case javax.servlet.jsp.tagext.Tag.SKIP_BODY:
+case javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE:
 case 3:
 case 5:
 	}
@@ -574,8 +574,8 @@ org.apache.taglibs.standard.tag.rt.fmt.MessageTag __MessageTag_2 = null; int __M
 		__MessageTagCount_2 = __MessageTag_2.doStartTag();
  if (__MessageTagCount_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 switch(__MessageTagCount_2) {
-case 0:
-case 1:
+case javax.servlet.jsp.tagext.Tag.SKIP_BODY:
+case javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE:
 case 3:
 case 5:
 	}

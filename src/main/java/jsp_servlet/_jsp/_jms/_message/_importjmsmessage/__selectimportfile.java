@@ -220,7 +220,7 @@ public final class __selectimportfile extends JspBase
     currentTag = bundleTag;
 
     bundleResult = bundleTag.doStartTag();
-    if (bundleResult != 0)
+    if (bundleResult != Tag.SKIP_BODY)
     {
       if (bundleResult == 2) {
         // SetBundle is not a BodyTag, so it cannot take a BodyContent. A buffered-body result is
@@ -230,7 +230,7 @@ public final class __selectimportfile extends JspBase
 
     }
 
-    if (bundleTag.doEndTag() == 5) {
+    if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       // Releases this tag and every ancestor in one walk. Callers that see true therefore return
       // at once and do not release their own tag again.
@@ -269,7 +269,7 @@ public final class __selectimportfile extends JspBase
     templateResult = templateTag.doStartTag();
     // 0 is Tag.SKIP_BODY. The whole body, including the nested sections, is left out, and only
     // doEndTag runs.
-    if (templateResult != 0)
+    if (templateResult != Tag.SKIP_BODY)
     {
       try {
         if (templateResult == 2) {
@@ -346,7 +346,7 @@ public final class __selectimportfile extends JspBase
     }
     // 5 is Tag.SKIP_PAGE. Nothing more may be written, so true is passed up through every caller
     // to _jspService, which then returns.
-    if (templateTag.doEndTag() == 5) {
+    if (templateTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(templateTag);
       return true;
@@ -384,7 +384,7 @@ public final class __selectimportfile extends JspBase
     currentTag = sectionTag;
 
     sectionResult = sectionTag.doStartTag();
-    if (sectionResult != 0)
+    if (sectionResult != Tag.SKIP_BODY)
     {
       try {
         if (sectionResult == 2) {
@@ -426,7 +426,7 @@ public final class __selectimportfile extends JspBase
         bw = (ByteWriter)out;
       }
     }
-    if (sectionTag.doEndTag() == 5) {
+    if (sectionTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(sectionTag);
       return true;
@@ -458,7 +458,7 @@ public final class __selectimportfile extends JspBase
     currentTag = buttonBarTag;
 
     buttonBarResult = buttonBarTag.doStartTag();
-    if (buttonBarResult != 0)
+    if (buttonBarResult != Tag.SKIP_BODY)
     {
       try {
         if (buttonBarResult == 2) {
@@ -516,7 +516,7 @@ public final class __selectimportfile extends JspBase
         bw = (ByteWriter)out;
       }
     }
-    if (buttonBarTag.doEndTag() == 5) {
+    if (buttonBarTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(buttonBarTag);
       return true;
@@ -561,7 +561,7 @@ public final class __selectimportfile extends JspBase
     // whether the page continues.
     okButtonResult = okButtonTag.doStartTag();
 
-    if (okButtonTag.doEndTag() == 5) {
+    if (okButtonTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(okButtonTag);
       return true;
@@ -595,7 +595,7 @@ public final class __selectimportfile extends JspBase
     currentTag = separatorTag;
 
     separatorResult = separatorTag.doStartTag();
-    if (separatorResult != 0)
+    if (separatorResult != Tag.SKIP_BODY)
     {
       if (separatorResult == 2) {
         throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -603,7 +603,7 @@ public final class __selectimportfile extends JspBase
 
     }
 
-    if (separatorTag.doEndTag() == 5) {
+    if (separatorTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(separatorTag);
       return true;
@@ -644,7 +644,7 @@ public final class __selectimportfile extends JspBase
 
     cancelButtonResult = cancelButtonTag.doStartTag();
 
-    if (cancelButtonTag.doEndTag() == 5) {
+    if (cancelButtonTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(cancelButtonTag);
       return true;
@@ -678,7 +678,7 @@ public final class __selectimportfile extends JspBase
     currentTag = stepTitleTag;
 
     stepTitleResult = stepTitleTag.doStartTag();
-    if (stepTitleResult != 0)
+    if (stepTitleResult != Tag.SKIP_BODY)
     {
       try {
         if (stepTitleResult == 2) {
@@ -718,7 +718,7 @@ public final class __selectimportfile extends JspBase
         bw = (ByteWriter)out;
       }
     }
-    if (stepTitleTag.doEndTag() == 5) {
+    if (stepTitleTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(stepTitleTag);
       return true;
@@ -759,7 +759,7 @@ public final class __selectimportfile extends JspBase
     // matters.
     stepTitleMessageResult = stepTitleMessageTag.doStartTag();
 
-    if (stepTitleMessageTag.doEndTag() == 5) {
+    if (stepTitleMessageTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(stepTitleMessageTag);
       return true;
@@ -793,7 +793,7 @@ public final class __selectimportfile extends JspBase
     currentTag = stepIntroductionTag;
 
     stepIntroductionResult = stepIntroductionTag.doStartTag();
-    if (stepIntroductionResult != 0)
+    if (stepIntroductionResult != Tag.SKIP_BODY)
     {
       try {
         if (stepIntroductionResult == 2) {
@@ -833,7 +833,7 @@ public final class __selectimportfile extends JspBase
         bw = (ByteWriter)out;
       }
     }
-    if (stepIntroductionTag.doEndTag() == 5) {
+    if (stepIntroductionTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(stepIntroductionTag);
       return true;
@@ -870,7 +870,7 @@ public final class __selectimportfile extends JspBase
 
     introMessageResult = introMessageTag.doStartTag();
 
-    if (introMessageTag.doEndTag() == 5) {
+    if (introMessageTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(introMessageTag);
       return true;
@@ -904,7 +904,7 @@ public final class __selectimportfile extends JspBase
     currentTag = formSectionTag;
 
     formSectionResult = formSectionTag.doStartTag();
-    if (formSectionResult != 0)
+    if (formSectionResult != Tag.SKIP_BODY)
     {
       try {
         if (formSectionResult == 2) {
@@ -953,7 +953,7 @@ public final class __selectimportfile extends JspBase
         bw = (ByteWriter)out;
       }
     }
-    if (formSectionTag.doEndTag() == 5) {
+    if (formSectionTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(formSectionTag);
       return true;
@@ -985,7 +985,7 @@ public final class __selectimportfile extends JspBase
     currentTag = xhtmlTag;
 
     xhtmlResult = xhtmlTag.doStartTag();
-    if (xhtmlResult != 0)
+    if (xhtmlResult != Tag.SKIP_BODY)
     {
       if (xhtmlResult == 2) {
         throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -993,7 +993,7 @@ public final class __selectimportfile extends JspBase
 
     }
 
-    if (xhtmlTag.doEndTag() == 5) {
+    if (xhtmlTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(xhtmlTag);
       return true;
@@ -1029,7 +1029,7 @@ public final class __selectimportfile extends JspBase
     currentTag = formTag;
 
     formResult = formTag.doStartTag();
-    if (formResult != 0)
+    if (formResult != Tag.SKIP_BODY)
     {
       if (formResult == 2) {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1051,7 +1051,7 @@ public final class __selectimportfile extends JspBase
 
     }
 
-    if (formTag.doEndTag() == 5) {
+    if (formTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(formTag);
       return true;
@@ -1092,7 +1092,7 @@ public final class __selectimportfile extends JspBase
 
     fileChooserResult = fileChooserTag.doStartTag();
 
-    if (fileChooserTag.doEndTag() == 5) {
+    if (fileChooserTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(fileChooserTag);
       return true;

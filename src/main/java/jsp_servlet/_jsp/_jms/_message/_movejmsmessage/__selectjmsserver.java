@@ -268,7 +268,7 @@ public final class __selectjmsserver
       // Tag results here follow the JSP constants: 0 skips the body and 2 buffers it in a pushed
       // BodyContent. The body repeats while doAfterBody returns 2, and doEndTag returning 5
       // (SKIP_PAGE) ends the page.
-      if (templateResult != 0)
+      if (templateResult != Tag.SKIP_BODY)
       {
         try
         {
@@ -338,7 +338,7 @@ public final class __selectjmsserver
             activeTag = formSection;
             
             formSectionResult = formSection.doStartTag();
-            if (formSectionResult != 0)
+            if (formSectionResult != Tag.SKIP_BODY)
             {
               try
               {
@@ -393,7 +393,7 @@ public final class __selectjmsserver
                   activeTag = equalTag;
                   
                   equalResult = equalTag.doStartTag();
-                  if (equalResult != 0)
+                  if (equalResult != Tag.SKIP_BODY)
                   {
                     if (equalResult == 2) {
                       // EqualTag is not a BodyTag, so a buffered result is rejected instead of
@@ -426,7 +426,7 @@ public final class __selectjmsserver
                       activeTag = iterateTag;
                       
                       iterateResult = iterateTag.doStartTag();
-                      if (iterateResult != 0)
+                      if (iterateResult != Tag.SKIP_BODY)
                       {
                         try
                         {
@@ -486,7 +486,7 @@ public final class __selectjmsserver
                       }
                       // SKIP_PAGE from the iterate tag releases the chain from it upward and pops
                       // the outer buffers before returning.
-                      if (iterateTag.doEndTag() == 5)
+                      if (iterateTag.doEndTag() == Tag.SKIP_PAGE)
                       {
                         activeTag = null;
                         releaseTags(iterateTag);
@@ -510,7 +510,7 @@ public final class __selectjmsserver
                       byteWriter.write(_wl_block14Bytes, "\r\n            </ul>\r\n        ");
                     } while (equalTag.doAfterBody() == 2);
                   }
-                  if (equalTag.doEndTag() == 5)
+                  if (equalTag.doEndTag() == Tag.SKIP_PAGE)
                   {
                     activeTag = null;
                     releaseTags(equalTag);
@@ -564,7 +564,7 @@ public final class __selectjmsserver
                 byteWriter = (ByteWriter)out;
               }
             }
-            if (formSection.doEndTag() == 5)
+            if (formSection.doEndTag() == Tag.SKIP_PAGE)
             {
               activeTag = null;
               releaseTags(formSection);
@@ -596,7 +596,7 @@ public final class __selectjmsserver
           byteWriter = (ByteWriter)out;
         }
       }
-      if (template.doEndTag() == 5)
+      if (template.doEndTag() == Tag.SKIP_PAGE)
       {
         activeTag = null;
         releaseTags(template);
@@ -663,13 +663,13 @@ public final class __selectjmsserver
     activeTag = setBundle;
     
     result = setBundle.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == 2) {
         // SetBundle is not a BodyTag, so a buffered result is an error rather than a pushed body.
         throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (setBundle.doEndTag() == 5)
+    if (setBundle.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(setBundle);
@@ -708,7 +708,7 @@ public final class __selectjmsserver
     activeTag = section;
     
     result = section.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
@@ -750,7 +750,7 @@ public final class __selectjmsserver
         byteWriter = (ByteWriter)out;
       }
     }
-    if (section.doEndTag() == 5)
+    if (section.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(section);
@@ -787,7 +787,7 @@ public final class __selectjmsserver
     activeTag = buttonBar;
     
     result = buttonBar.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
@@ -885,7 +885,7 @@ public final class __selectjmsserver
         byteWriter = (ByteWriter)out;
       }
     }
-    if (buttonBar.doEndTag() == 5)
+    if (buttonBar.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(buttonBar);
@@ -927,11 +927,11 @@ public final class __selectjmsserver
     activeTag = button;
     
     result = button.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       int startResult = result;
     }
-    if (button.doEndTag() == 5)
+    if (button.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(button);
@@ -975,11 +975,11 @@ public final class __selectjmsserver
     activeTag = button;
     
     result = button.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       int startResult = result;
     }
-    if (button.doEndTag() == 5)
+    if (button.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(button);
@@ -1017,12 +1017,12 @@ public final class __selectjmsserver
     activeTag = separator;
     
     result = separator.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == 2) {
         throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (separator.doEndTag() == 5)
+    if (separator.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(separator);
@@ -1064,11 +1064,11 @@ public final class __selectjmsserver
     activeTag = button;
     
     result = button.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       int startResult = result;
     }
-    if (button.doEndTag() == 5)
+    if (button.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(button);
@@ -1107,12 +1107,12 @@ public final class __selectjmsserver
     activeTag = separator;
     
     result = separator.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == 2) {
         throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (separator.doEndTag() == 5)
+    if (separator.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(separator);
@@ -1156,11 +1156,11 @@ public final class __selectjmsserver
     activeTag = button;
     
     result = button.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       int startResult = result;
     }
-    if (button.doEndTag() == 5)
+    if (button.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(button);
@@ -1199,7 +1199,7 @@ public final class __selectjmsserver
     activeTag = section;
     
     result = section.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
@@ -1241,7 +1241,7 @@ public final class __selectjmsserver
         byteWriter = (ByteWriter)out;
       }
     }
-    if (section.doEndTag() == 5)
+    if (section.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(section);
@@ -1283,11 +1283,11 @@ public final class __selectjmsserver
     activeTag = message;
     
     result = message.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       int startResult = result;
     }
-    if (message.doEndTag() == 5)
+    if (message.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(message);
@@ -1325,7 +1325,7 @@ public final class __selectjmsserver
     activeTag = section;
     
     result = section.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
@@ -1367,7 +1367,7 @@ public final class __selectjmsserver
         byteWriter = (ByteWriter)out;
       }
     }
-    if (section.doEndTag() == 5)
+    if (section.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(section);
@@ -1409,11 +1409,11 @@ public final class __selectjmsserver
     activeTag = message;
     
     result = message.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       int startResult = result;
     }
-    if (message.doEndTag() == 5)
+    if (message.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(message);
@@ -1450,13 +1450,13 @@ public final class __selectjmsserver
     activeTag = xhtml;
     
     result = xhtml.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == 2) {
         // XhtmlTag is not a BodyTag, so a buffered result is rejected.
         throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (xhtml.doEndTag() == 5)
+    if (xhtml.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(xhtml);
@@ -1497,12 +1497,12 @@ public final class __selectjmsserver
     activeTag = write;
     
     result = write.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == 2) {
         throw new JspTagException("Since tag class org.apache.struts.taglib.bean.WriteTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (write.doEndTag() == 5)
+    if (write.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(write);
@@ -1541,7 +1541,7 @@ public final class __selectjmsserver
     activeTag = templateTag;
     
     result = templateTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
@@ -1583,7 +1583,7 @@ public final class __selectjmsserver
         byteWriter = (ByteWriter)out;
       }
     }
-    if (templateTag.doEndTag() == 5)
+    if (templateTag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(templateTag);
@@ -1625,7 +1625,7 @@ public final class __selectjmsserver
     activeTag = consoleForm;
     
     result = consoleForm.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       if (result == 2) {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1640,7 +1640,7 @@ public final class __selectjmsserver
         byteWriter.write(_wl_block16Bytes, "\r\n\r\n      ");
       } while (consoleForm.doAfterBody() == 2);
     }
-    if (consoleForm.doEndTag() == 5)
+    if (consoleForm.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(consoleForm);
@@ -1685,7 +1685,7 @@ public final class __selectjmsserver
     activeTag = select;
     
     result = select.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
@@ -1727,7 +1727,7 @@ public final class __selectjmsserver
         byteWriter = (ByteWriter)out;
       }
     }
-    if (select.doEndTag() == 5)
+    if (select.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(select);
@@ -1772,13 +1772,13 @@ public final class __selectjmsserver
     activeTag = options;
     
     result = options.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == 2) {
         // OptionsCollectionTagAdapter is not a BodyTag, so a buffered result is rejected.
         throw new JspTagException("Since tag class com.bea.console.taglib.form.OptionsCollectionTagAdapter does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (options.doEndTag() == 5)
+    if (options.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(options);

@@ -234,7 +234,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag_c0);
       method_c0 = tag_c0.doStartTag();
       // 0 is SKIP_BODY, so the body, including its push and pop, is bypassed entirely. doEndTag
       // still runs.
-      if (method_c0 != 0) {// Tag is fully evaluated
+      if (method_c0 != Tag.SKIP_BODY) {// Tag is fully evaluated
 
         try {
           
@@ -290,7 +290,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag_c0);
               _activeTag = tag_c5;
               
               method_c5 = tag_c5.doStartTag();
-              if (method_c5 != 0) {// Tag is fully evaluated
+              if (method_c5 != Tag.SKIP_BODY) {// Tag is fully evaluated
 
                 try {
                   
@@ -331,7 +331,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag_c0);
                   _activeTag = tag_c7;
                   
                   method_c7 = tag_c7.doStartTag();
-                  if (method_c7 != 0) {// Tag is fully evaluated
+                  if (method_c7 != Tag.SKIP_BODY) {// Tag is fully evaluated
 
                     // This tag is not a BodyTag, so asking for a buffered body is reported as an
                     // error. Including the body directly (1) is accepted.
@@ -362,7 +362,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag_c0);
                       _activeTag = tag_c9;
                       
                       method_c9 = tag_c9.doStartTag();
-                      if (method_c9 != 0) {// Tag is fully evaluated
+                      if (method_c9 != Tag.SKIP_BODY) {// Tag is fully evaluated
 
                         try {
                           
@@ -528,7 +528,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag_c2);
       
     
       method_c2 = tag_c2.doStartTag();
-      if (method_c2 != 0) {// Tag is fully evaluated
+      if (method_c2 != Tag.SKIP_BODY) {// Tag is fully evaluated
 
         if (method_c2 == 2) {
           throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
@@ -572,7 +572,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag_c11);
       
     
       method_c11 = tag_c11.doStartTag();
-      if (method_c11 != 0) {// Tag is fully evaluated
+      if (method_c11 != Tag.SKIP_BODY) {// Tag is fully evaluated
 
         try {
           
@@ -636,7 +636,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag_c13);
       
     
       method_c13 = tag_c13.doStartTag();
-      if (method_c13 != 0) {// Tag is fully evaluated
+      if (method_c13 != Tag.SKIP_BODY) {// Tag is fully evaluated
 
         try {
           
@@ -713,7 +713,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag_c16);
       
     
       method_c16 = tag_c16.doStartTag();
-      if (method_c16 != 0) {// Tag is fully evaluated
+      if (method_c16 != Tag.SKIP_BODY) {// Tag is fully evaluated
 
         // Buffered evaluation is accepted here, but no body is pushed, because this tag has no
         // body content.
@@ -757,7 +757,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag_c17);
       
     
       method_c17 = tag_c17.doStartTag();
-      if (method_c17 != 0) {// Tag is fully evaluated
+      if (method_c17 != Tag.SKIP_BODY) {// Tag is fully evaluated
 
         if (method_c17 == 2) {
         }
@@ -799,7 +799,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag_c18);
       
     
       method_c18 = tag_c18.doStartTag();
-      if (method_c18 != 0) {// Tag is fully evaluated
+      if (method_c18 != Tag.SKIP_BODY) {// Tag is fully evaluated
 
         try {
           
@@ -867,7 +867,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag_c20);
       
     
       method_c20 = tag_c20.doStartTag();
-      if (method_c20 != 0) {// Tag is fully evaluated
+      if (method_c20 != Tag.SKIP_BODY) {// Tag is fully evaluated
 
         if (method_c20 == 2) {
         }
@@ -909,7 +909,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag_c21);
       
     
       method_c21 = tag_c21.doStartTag();
-      if (method_c21 != 0) {// Tag is fully evaluated
+      if (method_c21 != Tag.SKIP_BODY) {// Tag is fully evaluated
 
         try {
           
@@ -976,7 +976,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag_c23);
       
     
       method_c23 = tag_c23.doStartTag();
-      if (method_c23 != 0) {// Tag is fully evaluated
+      if (method_c23 != Tag.SKIP_BODY) {// Tag is fully evaluated
 
         if (method_c23 == 2) {
         }
@@ -1017,7 +1017,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag_c24);
       
     
       method_c24 = tag_c24.doStartTag();
-      if (method_c24 != 0) {// Tag is fully evaluated
+      if (method_c24 != Tag.SKIP_BODY) {// Tag is fully evaluated
 
         if (method_c24 == 2) {
           throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
@@ -1060,7 +1060,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag_c25);
       
     
       method_c25 = tag_c25.doStartTag();
-      if (method_c25 != 0) {// Tag is fully evaluated
+      if (method_c25 != Tag.SKIP_BODY) {// Tag is fully evaluated
 
         if (method_c25 == 2) {
           throw new JspTagException("Since tag class org.apache.struts.taglib.bean.WriteTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 

@@ -237,7 +237,7 @@ public final class __expireall
       // there.
       __currentTag = tag3_;
       status3_ = tag3_.doStartTag();
-      if (status3_ != 0)
+      if (status3_ != Tag.SKIP_BODY)
       {
         try
         {
@@ -321,7 +321,7 @@ public final class __expireall
 
             __currentTag = tag72_;
             status72_ = tag72_.doStartTag();
-            if (status72_ != 0)
+            if (status72_ != Tag.SKIP_BODY)
             {
               try
               {
@@ -381,7 +381,7 @@ public final class __expireall
 
                   __currentTag = tag94_;
                   status94_ = tag94_.doStartTag();
-                  if (status94_ != 0)
+                  if (status94_ != Tag.SKIP_BODY)
                   {
                     // Under the tag contract only a BodyTag may ask for a buffered body, so this
                     // is an error. No body is pushed for the form, and its contents write straight
@@ -425,7 +425,7 @@ public final class __expireall
 
                       __currentTag = tag107_;
                       status107_ = tag107_.doStartTag();
-                      if (status107_ != 0)
+                      if (status107_ != Tag.SKIP_BODY)
                       {
                         try
                         {
@@ -491,7 +491,7 @@ public final class __expireall
                       // On SKIP_PAGE, releaseTags releases this tag and every ancestor (form,
                       // section, template), so none of them gets doEndTag. Only the bodies still
                       // pushed are popped.
-                      if (tag107_.doEndTag() == 5)
+                      if (tag107_.doEndTag() == Tag.SKIP_PAGE)
                       {
                         __currentTag = null;
                         releaseTags(tag107_);
@@ -518,7 +518,7 @@ public final class __expireall
                   }
                   // SKIP_PAGE from the form ends rendering the same way as from the iterate tag,
                   // releasing the form and its ancestors.
-                  if (tag94_.doEndTag() == 5)
+                  if (tag94_.doEndTag() == Tag.SKIP_PAGE)
                   {
                     __currentTag = null;
                     releaseTags(tag94_);
@@ -558,7 +558,7 @@ public final class __expireall
             }
             // SKIP_PAGE from the section releases it together with the template, then pops the
             // template's body if one was pushed.
-            if (tag72_.doEndTag() == 5)
+            if (tag72_.doEndTag() == Tag.SKIP_PAGE)
             {
               __currentTag = null;
               releaseTags(tag72_);
@@ -590,7 +590,7 @@ public final class __expireall
         }
       }
       // A template SKIP_PAGE ends the request with nothing further written.
-      if (tag3_.doEndTag() == 5)
+      if (tag3_.doEndTag() == Tag.SKIP_PAGE)
       {
         __currentTag = null;
         releaseTags(tag3_);
@@ -655,12 +655,12 @@ public final class __expireall
 
     __currentTag = tag99_;
     status99_ = tag99_.doStartTag();
-    if (status99_ != 0) {
+    if (status99_ != Tag.SKIP_BODY) {
       if (status99_ == 2) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag99_.doEndTag() == 5)
+    if (tag99_.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(tag99_);
@@ -702,7 +702,7 @@ public final class __expireall
 
     __currentTag = tag205_;
     status205_ = tag205_.doStartTag();
-    if (status205_ != 0)
+    if (status205_ != Tag.SKIP_BODY)
     {
       try
       {
@@ -752,7 +752,7 @@ public final class __expireall
         __bytes = (ByteWriter)__out;
       }
     }
-    if (tag205_.doEndTag() == 5)
+    if (tag205_.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(tag205_);
@@ -791,7 +791,7 @@ public final class __expireall
 
     __currentTag = tag207_;
     status207_ = tag207_.doStartTag();
-    if (status207_ != 0)
+    if (status207_ != Tag.SKIP_BODY)
     {
       try
       {
@@ -852,7 +852,7 @@ public final class __expireall
         __bytes = (ByteWriter)__out;
       }
     }
-    if (tag207_.doEndTag() == 5)
+    if (tag207_.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(tag207_);
@@ -903,10 +903,10 @@ public final class __expireall
 
     __currentTag = tag208_;
     status208_ = tag208_.doStartTag();
-    if (status208_ != 0) {
+    if (status208_ != Tag.SKIP_BODY) {
       // the tag has no body to evaluate
     }
-    if (tag208_.doEndTag() == 5)
+    if (tag208_.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(tag208_);
@@ -956,10 +956,10 @@ public final class __expireall
 
     __currentTag = tag209_;
     status209_ = tag209_.doStartTag();
-    if (status209_ != 0) {
+    if (status209_ != Tag.SKIP_BODY) {
       // the tag has no body to evaluate
     }
-    if (tag209_.doEndTag() == 5)
+    if (tag209_.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(tag209_);
@@ -1000,7 +1000,7 @@ public final class __expireall
 
     __currentTag = tag210_;
     status210_ = tag210_.doStartTag();
-    if (status210_ != 0)
+    if (status210_ != Tag.SKIP_BODY)
     {
       try
       {
@@ -1048,7 +1048,7 @@ public final class __expireall
         __bytes = (ByteWriter)__out;
       }
     }
-    if (tag210_.doEndTag() == 5)
+    if (tag210_.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(tag210_);
@@ -1096,10 +1096,10 @@ public final class __expireall
 
     __currentTag = tag211_;
     status211_ = tag211_.doStartTag();
-    if (status211_ != 0) {
+    if (status211_ != Tag.SKIP_BODY) {
       // the tag has no body to evaluate
     }
-    if (tag211_.doEndTag() == 5)
+    if (tag211_.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(tag211_);
@@ -1140,7 +1140,7 @@ public final class __expireall
 
     __currentTag = tag212_;
     status212_ = tag212_.doStartTag();
-    if (status212_ != 0)
+    if (status212_ != Tag.SKIP_BODY)
     {
       try
       {
@@ -1188,7 +1188,7 @@ public final class __expireall
         __bytes = (ByteWriter)__out;
       }
     }
-    if (tag212_.doEndTag() == 5)
+    if (tag212_.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(tag212_);
@@ -1233,10 +1233,10 @@ public final class __expireall
 
     __currentTag = tag213_;
     status213_ = tag213_.doStartTag();
-    if (status213_ != 0) {
+    if (status213_ != Tag.SKIP_BODY) {
       // the tag has no body to evaluate
     }
-    if (tag213_.doEndTag() == 5)
+    if (tag213_.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(tag213_);
@@ -1275,12 +1275,12 @@ public final class __expireall
 
     __currentTag = tag75_;
     status75_ = tag75_.doStartTag();
-    if (status75_ != 0) {
+    if (status75_ != Tag.SKIP_BODY) {
       if (status75_ == 2) {
         throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag75_.doEndTag() == 5)
+    if (tag75_.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(tag75_);
@@ -1325,14 +1325,14 @@ public final class __expireall
 
     __currentTag = tag127_;
     status127_ = tag127_.doStartTag();
-    if (status127_ != 0) {
+    if (status127_ != Tag.SKIP_BODY) {
       // Under the tag contract only a BodyTag may ask for a buffered body, so a value of 2 from
       // the write tag is an error rather than a body to push.
       if (status127_ == 2) {
         throw new JspTagException("Since tag class org.apache.struts.taglib.bean.WriteTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag127_.doEndTag() == 5)
+    if (tag127_.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(tag127_);

@@ -221,7 +221,7 @@ public final class __purgeall
       // For doStartTag, 0 skips the body and 2 buffers it into a pushed BodyContent. Any other
       // nonzero value writes the body straight to the current writer.
       templateResult = template.doStartTag();
-      if (templateResult != 0) {
+      if (templateResult != Tag.SKIP_BODY) {
         try
         {
           if (templateResult == 2)
@@ -282,7 +282,7 @@ public final class __purgeall
             
             _activeTag = formSection;
             formSectionResult = formSection.doStartTag();
-            if (formSectionResult != 0) {
+            if (formSectionResult != Tag.SKIP_BODY) {
               try
               {
                 if (formSectionResult == 2)
@@ -330,7 +330,7 @@ public final class __purgeall
                   
                   _activeTag = consoleForm;
                   consoleFormResult = consoleForm.doStartTag();
-                  if (consoleFormResult != 0)
+                  if (consoleFormResult != Tag.SKIP_BODY)
                   {
                     if (consoleFormResult == 2) {
                       // ConsoleFormTag is not a BodyTag, so a buffered result is rejected. Any
@@ -364,7 +364,7 @@ public final class __purgeall
                       _activeTag = iterate;
                       iterateResult = iterate.doStartTag();
                       // When doStartTag returns 0, no <li> is written and the <ul> stays empty.
-                      if (iterateResult != 0) {
+                      if (iterateResult != Tag.SKIP_BODY) {
                         try
                         {
                           if (iterateResult == 2)
@@ -425,7 +425,7 @@ public final class __purgeall
                       }
                       // 5 is SKIP_PAGE. The iterate tag and all its ancestors are released and the
                       // outer buffered bodies popped, ending the response here.
-                      if (iterate.doEndTag() == 5)
+                      if (iterate.doEndTag() == Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
                         _releaseTags(iterate);
@@ -453,7 +453,7 @@ public final class __purgeall
                       }
                     }
                   }
-                  if (consoleForm.doEndTag() == 5)
+                  if (consoleForm.doEndTag() == Tag.SKIP_PAGE)
                   {
                     _activeTag = null;
                     _releaseTags(consoleForm);
@@ -493,7 +493,7 @@ public final class __purgeall
                 bw = (ByteWriter)out;
               }
             }
-            if (formSection.doEndTag() == 5)
+            if (formSection.doEndTag() == Tag.SKIP_PAGE)
             {
               _activeTag = null;
               _releaseTags(formSection);
@@ -528,7 +528,7 @@ public final class __purgeall
           bw = (ByteWriter)out;
         }
       }
-      if (template.doEndTag() == 5)
+      if (template.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         _releaseTags(template);
@@ -586,11 +586,11 @@ public final class __purgeall
     setBundleResult = setBundle.doStartTag();
     // SetBundle is not a BodyTag and has no body here, so only a buffered result is an error; 0
     // and 1 both go straight to doEndTag.
-    if ((setBundleResult != 0) && 
+    if ((setBundleResult != Tag.SKIP_BODY) && 
       (setBundleResult == 2)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (setBundle.doEndTag() == 5)
+    if (setBundle.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(setBundle);
@@ -627,7 +627,7 @@ public final class __purgeall
     
     _activeTag = buttonBarSection;
     buttonBarSectionResult = buttonBarSection.doStartTag();
-    if (buttonBarSectionResult != 0) {
+    if (buttonBarSectionResult != Tag.SKIP_BODY) {
       try
       {
         if (buttonBarSectionResult == 2)
@@ -671,7 +671,7 @@ public final class __purgeall
         bw = (ByteWriter)out;
       }
     }
-    if (buttonBarSection.doEndTag() == 5)
+    if (buttonBarSection.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(buttonBarSection);
@@ -706,7 +706,7 @@ public final class __purgeall
     
     _activeTag = buttonBar;
     buttonBarResult = buttonBar.doStartTag();
-    if (buttonBarResult != 0) {
+    if (buttonBarResult != Tag.SKIP_BODY) {
       try
       {
         if (buttonBarResult == 2)
@@ -760,7 +760,7 @@ public final class __purgeall
         bw = (ByteWriter)out;
       }
     }
-    if (buttonBar.doEndTag() == 5)
+    if (buttonBar.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(buttonBar);
@@ -806,10 +806,10 @@ public final class __purgeall
     yesButtonResult = yesButton.doStartTag();
     // These buttons take no body, so the start result does not change what is written; only
     // doEndTag decides whether the page continues.
-    if (yesButtonResult != 0) {
+    if (yesButtonResult != Tag.SKIP_BODY) {
       int i = yesButtonResult;
     }
-    if (yesButton.doEndTag() == 5)
+    if (yesButton.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(yesButton);
@@ -851,10 +851,10 @@ public final class __purgeall
     
     _activeTag = noButton;
     noButtonResult = noButton.doStartTag();
-    if (noButtonResult != 0) {
+    if (noButtonResult != Tag.SKIP_BODY) {
       int i = noButtonResult;
     }
-    if (noButton.doEndTag() == 5)
+    if (noButton.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(noButton);
@@ -891,7 +891,7 @@ public final class __purgeall
     
     _activeTag = stepTitleSection;
     stepTitleSectionResult = stepTitleSection.doStartTag();
-    if (stepTitleSectionResult != 0) {
+    if (stepTitleSectionResult != Tag.SKIP_BODY) {
       try
       {
         if (stepTitleSectionResult == 2)
@@ -935,7 +935,7 @@ public final class __purgeall
         bw = (ByteWriter)out;
       }
     }
-    if (stepTitleSection.doEndTag() == 5)
+    if (stepTitleSection.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(stepTitleSection);
@@ -974,10 +974,10 @@ public final class __purgeall
     
     _activeTag = stepTitleMessage;
     stepTitleMessageResult = stepTitleMessage.doStartTag();
-    if (stepTitleMessageResult != 0) {
+    if (stepTitleMessageResult != Tag.SKIP_BODY) {
       int i = stepTitleMessageResult;
     }
-    if (stepTitleMessage.doEndTag() == 5)
+    if (stepTitleMessage.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(stepTitleMessage);
@@ -1014,7 +1014,7 @@ public final class __purgeall
     
     _activeTag = stepIntroSection;
     stepIntroSectionResult = stepIntroSection.doStartTag();
-    if (stepIntroSectionResult != 0) {
+    if (stepIntroSectionResult != Tag.SKIP_BODY) {
       try
       {
         if (stepIntroSectionResult == 2)
@@ -1058,7 +1058,7 @@ public final class __purgeall
         bw = (ByteWriter)out;
       }
     }
-    if (stepIntroSection.doEndTag() == 5)
+    if (stepIntroSection.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(stepIntroSection);
@@ -1096,10 +1096,10 @@ public final class __purgeall
     
     _activeTag = stepIntroMessage;
     stepIntroMessageResult = stepIntroMessage.doStartTag();
-    if (stepIntroMessageResult != 0) {
+    if (stepIntroMessageResult != Tag.SKIP_BODY) {
       int i = stepIntroMessageResult;
     }
-    if (stepIntroMessage.doEndTag() == 5)
+    if (stepIntroMessage.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(stepIntroMessage);
@@ -1134,11 +1134,11 @@ public final class __purgeall
     
     _activeTag = xhtml;
     xhtmlResult = xhtml.doStartTag();
-    if ((xhtmlResult != 0) && 
+    if ((xhtmlResult != Tag.SKIP_BODY) && 
       (xhtmlResult == 2)) {
       throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (xhtml.doEndTag() == 5)
+    if (xhtml.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(xhtml);
@@ -1178,11 +1178,11 @@ public final class __purgeall
     _activeTag = writeItem;
     writeItemResult = writeItem.doStartTag();
     // WriteTag is not a BodyTag, so a buffered start result is rejected before doEndTag runs.
-    if ((writeItemResult != 0) && 
+    if ((writeItemResult != Tag.SKIP_BODY) && 
       (writeItemResult == 2)) {
       throw new JspTagException("Since tag class org.apache.struts.taglib.bean.WriteTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (writeItem.doEndTag() == 5)
+    if (writeItem.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(writeItem);

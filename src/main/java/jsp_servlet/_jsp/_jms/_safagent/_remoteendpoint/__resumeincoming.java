@@ -219,7 +219,7 @@ public final class __resumeincoming extends JspBase implements StaleIndicator
       _result2 = _activeTag1.doStartTag();
       // 0 is SKIP_BODY. 2 is EVAL_BODY_BUFFERED, which sends output into a pushed BodyContent.
       // Every exit path must pop exactly once for each push.
-      if (_result2 != 0) {
+      if (_result2 != Tag.SKIP_BODY) {
         try {
           if (_result2 == 2) {
             out = pageContext.pushBody();
@@ -276,7 +276,7 @@ public final class __resumeincoming extends JspBase implements StaleIndicator
             _activeTag3.setName((String)JspRuntimeUtils.convertType("form", String.class));
             __activeTag = _activeTag3;
             _result4 = _activeTag3.doStartTag();
-            if (_result4 != 0) {
+            if (_result4 != Tag.SKIP_BODY) {
               try {
                 if (_result4 == 2) {
                   out = pageContext.pushBody();
@@ -318,7 +318,7 @@ public final class __resumeincoming extends JspBase implements StaleIndicator
                   _result6 = _activeTag5.doStartTag();
                   // ConsoleFormTag is not a BodyTag, so no body is pushed for it. That is why this
                   // loop has no try/catch to pop one.
-                  if (_result6 != 0) {
+                  if (_result6 != Tag.SKIP_BODY) {
                     if (_result6 == 2)
                     {
                       throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -345,7 +345,7 @@ public final class __resumeincoming extends JspBase implements StaleIndicator
                       _activeTag7.setProperty((String)JspRuntimeUtils.convertType("chosenContentBeans", String.class));
                       __activeTag = _activeTag7;
                       _result8 = _activeTag7.doStartTag();
-                      if (_result8 != 0) {
+                      if (_result8 != Tag.SKIP_BODY) {
                         try {
                           if (_result8 == 2) {
                             out = pageContext.pushBody();
@@ -400,7 +400,7 @@ public final class __resumeincoming extends JspBase implements StaleIndicator
                       // 5 is SKIP_PAGE. releaseTags walks the parent chain, so the form, the
                       // section and the Template are released here as well, and no further cleanup
                       // runs.
-                      if (_activeTag7.doEndTag() == 5) {
+                      if (_activeTag7.doEndTag() == Tag.SKIP_PAGE) {
                         __activeTag = null;
                         releaseTags(_activeTag7);
                         if (_result4 == 2) {
@@ -425,7 +425,7 @@ public final class __resumeincoming extends JspBase implements StaleIndicator
                     }
                     while (_activeTag5.doAfterBody() == 2);
                   }
-                  if (_activeTag5.doEndTag() == 5) {
+                  if (_activeTag5.doEndTag() == Tag.SKIP_PAGE) {
                     __activeTag = null;
                     releaseTags(_activeTag5);
                     if (_result4 == 2) {
@@ -461,7 +461,7 @@ public final class __resumeincoming extends JspBase implements StaleIndicator
             }
             // Only the Template's body can still be pushed at this point, so at most one pop
             // happens.
-            if (_activeTag3.doEndTag() == 5) {
+            if (_activeTag3.doEndTag() == Tag.SKIP_PAGE) {
               __activeTag = null;
               releaseTags(_activeTag3);
               if (_result2 == 2) {
@@ -492,7 +492,7 @@ public final class __resumeincoming extends JspBase implements StaleIndicator
         }
       }
       // Bodies are all popped by now, so a SKIP_PAGE here needs only the release.
-      if (_activeTag1.doEndTag() == 5) {
+      if (_activeTag1.doEndTag() == Tag.SKIP_PAGE) {
         __activeTag = null;
         releaseTags(_activeTag1);
         return;
@@ -540,7 +540,7 @@ public final class __resumeincoming extends JspBase implements StaleIndicator
     _activeTag1.setScope((String)JspRuntimeUtils.convertType("page", String.class));
     __activeTag1 = _activeTag1;
     int __jspTagResult = _activeTag1.doStartTag();
-    if (__jspTagResult != 0) {
+    if (__jspTagResult != Tag.SKIP_BODY) {
       if (__jspTagResult == 2)
       {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -548,7 +548,7 @@ public final class __resumeincoming extends JspBase implements StaleIndicator
 
     }
 
-    if (_activeTag1.doEndTag() == 5) {
+    if (_activeTag1.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag1 = null;
       releaseTags(_activeTag1);
       return true;
@@ -578,7 +578,7 @@ public final class __resumeincoming extends JspBase implements StaleIndicator
     _activeTag1.setName((String)JspRuntimeUtils.convertType("buttonBar", String.class));
     __activeTag1 = _activeTag1;
     int __jspTagResult = _activeTag1.doStartTag();
-    if (__jspTagResult != 0) {
+    if (__jspTagResult != Tag.SKIP_BODY) {
       try {
         if (__jspTagResult == 2) {
           out = pageContext.pushBody();
@@ -618,7 +618,7 @@ public final class __resumeincoming extends JspBase implements StaleIndicator
         bw = (ByteWriter)out;
       }
     }
-    if (_activeTag1.doEndTag() == 5) {
+    if (_activeTag1.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag1 = null;
       releaseTags(_activeTag1);
       return true;
@@ -647,7 +647,7 @@ public final class __resumeincoming extends JspBase implements StaleIndicator
     _activeTag1.setParent(__currentTag);
     __activeTag1 = _activeTag1;
     int __jspTagResult = _activeTag1.doStartTag();
-    if (__jspTagResult != 0) {
+    if (__jspTagResult != Tag.SKIP_BODY) {
       try {
         if (__jspTagResult == 2) {
           out = pageContext.pushBody();
@@ -695,7 +695,7 @@ public final class __resumeincoming extends JspBase implements StaleIndicator
         bw = (ByteWriter)out;
       }
     }
-    if (_activeTag1.doEndTag() == 5) {
+    if (_activeTag1.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag1 = null;
       releaseTags(_activeTag1);
       return true;
@@ -726,11 +726,11 @@ public final class __resumeincoming extends JspBase implements StaleIndicator
     _activeTag1.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
     __activeTag1 = _activeTag1;
     int __jspTagResult = _activeTag1.doStartTag();
-    if (__jspTagResult != 0) {
+    if (__jspTagResult != Tag.SKIP_BODY) {
       __jspTagResult = __jspTagResult;
     }
 
-    if (_activeTag1.doEndTag() == 5) {
+    if (_activeTag1.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag1 = null;
       releaseTags(_activeTag1);
       return true;
@@ -759,11 +759,11 @@ public final class __resumeincoming extends JspBase implements StaleIndicator
     _activeTag1.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
     __activeTag1 = _activeTag1;
     int __jspTagResult = _activeTag1.doStartTag();
-    if (__jspTagResult != 0) {
+    if (__jspTagResult != Tag.SKIP_BODY) {
       __jspTagResult = __jspTagResult;
     }
 
-    if (_activeTag1.doEndTag() == 5) {
+    if (_activeTag1.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag1 = null;
       releaseTags(_activeTag1);
       return true;
@@ -793,7 +793,7 @@ public final class __resumeincoming extends JspBase implements StaleIndicator
     _activeTag1.setName((String)JspRuntimeUtils.convertType("stepTitle", String.class));
     __activeTag1 = _activeTag1;
     int __jspTagResult = _activeTag1.doStartTag();
-    if (__jspTagResult != 0) {
+    if (__jspTagResult != Tag.SKIP_BODY) {
       try {
         if (__jspTagResult == 2) {
           out = pageContext.pushBody();
@@ -831,7 +831,7 @@ public final class __resumeincoming extends JspBase implements StaleIndicator
         bw = (ByteWriter)out;
       }
     }
-    if (_activeTag1.doEndTag() == 5) {
+    if (_activeTag1.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag1 = null;
       releaseTags(_activeTag1);
       return true;
@@ -860,11 +860,11 @@ public final class __resumeincoming extends JspBase implements StaleIndicator
     _activeTag1.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
     __activeTag1 = _activeTag1;
     int __jspTagResult = _activeTag1.doStartTag();
-    if (__jspTagResult != 0) {
+    if (__jspTagResult != Tag.SKIP_BODY) {
       __jspTagResult = __jspTagResult;
     }
 
-    if (_activeTag1.doEndTag() == 5) {
+    if (_activeTag1.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag1 = null;
       releaseTags(_activeTag1);
       return true;
@@ -893,7 +893,7 @@ public final class __resumeincoming extends JspBase implements StaleIndicator
     _activeTag1.setName((String)JspRuntimeUtils.convertType("stepIntroduction", String.class));
     __activeTag1 = _activeTag1;
     int __jspTagResult = _activeTag1.doStartTag();
-    if (__jspTagResult != 0) {
+    if (__jspTagResult != Tag.SKIP_BODY) {
       try {
         if (__jspTagResult == 2) {
           out = pageContext.pushBody();
@@ -931,7 +931,7 @@ public final class __resumeincoming extends JspBase implements StaleIndicator
         bw = (ByteWriter)out;
       }
     }
-    if (_activeTag1.doEndTag() == 5) {
+    if (_activeTag1.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag1 = null;
       releaseTags(_activeTag1);
       return true;
@@ -959,11 +959,11 @@ public final class __resumeincoming extends JspBase implements StaleIndicator
     _activeTag1.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
     __activeTag1 = _activeTag1;
     int __jspTagResult = _activeTag1.doStartTag();
-    if (__jspTagResult != 0) {
+    if (__jspTagResult != Tag.SKIP_BODY) {
       __jspTagResult = __jspTagResult;
     }
 
-    if (_activeTag1.doEndTag() == 5) {
+    if (_activeTag1.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag1 = null;
       releaseTags(_activeTag1);
       return true;
@@ -992,7 +992,7 @@ public final class __resumeincoming extends JspBase implements StaleIndicator
     _activeTag1.setParent(__currentTag);
     __activeTag1 = _activeTag1;
     int __jspTagResult = _activeTag1.doStartTag();
-    if (__jspTagResult != 0) {
+    if (__jspTagResult != Tag.SKIP_BODY) {
       if (__jspTagResult == 2)
       {
         throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1000,7 +1000,7 @@ public final class __resumeincoming extends JspBase implements StaleIndicator
 
     }
 
-    if (_activeTag1.doEndTag() == 5) {
+    if (_activeTag1.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag1 = null;
       releaseTags(_activeTag1);
       return true;
@@ -1031,7 +1031,7 @@ public final class __resumeincoming extends JspBase implements StaleIndicator
     _activeTag1.setProperty((String)JspRuntimeUtils.convertType("value", String.class));
     __activeTag1 = _activeTag1;
     int __jspTagResult = _activeTag1.doStartTag();
-    if (__jspTagResult != 0) {
+    if (__jspTagResult != Tag.SKIP_BODY) {
       if (__jspTagResult == 2)
       {
         throw new JspTagException("Since tag class org.apache.struts.taglib.bean.WriteTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1039,7 +1039,7 @@ public final class __resumeincoming extends JspBase implements StaleIndicator
 
     }
 
-    if (_activeTag1.doEndTag() == 5) {
+    if (_activeTag1.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag1 = null;
       releaseTags(_activeTag1);
       return true;

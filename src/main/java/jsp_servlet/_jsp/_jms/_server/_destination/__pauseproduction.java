@@ -204,7 +204,7 @@ public final class __pauseproduction
         // Start-tag results follow the JSP constants. 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE,
         // which writes the body straight to the current writer, and 2 is EVAL_BODY_BUFFERED, which
         // captures it in a pushed BodyContent.
-        if (__jsp_eval_2 != 0) {
+        if (__jsp_eval_2 != Tag.SKIP_BODY) {
             try {
                 if (__jsp_eval_2 == 2) {
                     // Every pushBody must be matched by exactly one popBody on each exit path:
@@ -268,7 +268,7 @@ public final class __pauseproduction
                     __jsp_tag_3.setName((String)javelin.jsp.utils.JspRuntimeUtils.convertType("form", String.class));
                     __jsp_tag_1 = __jsp_tag_3;
                     __jsp_eval_3 = __jsp_tag_3.doStartTag();
-                    if (__jsp_eval_3 != 0) {
+                    if (__jsp_eval_3 != Tag.SKIP_BODY) {
                         try {
                             if (__jsp_eval_3 == 2) {
                                 out = pageContext.pushBody();
@@ -306,7 +306,7 @@ public final class __pauseproduction
                                 __jsp_tag_4.setBundle((String)javelin.jsp.utils.JspRuntimeUtils.convertType("global", String.class));
                                 __jsp_tag_1 = __jsp_tag_4;
                                 __jsp_eval_4 = __jsp_tag_4.doStartTag();
-                                if (__jsp_eval_4 != 0) {
+                                if (__jsp_eval_4 != Tag.SKIP_BODY) {
                                     if (__jsp_eval_4 == 2) {
                                         // ConsoleFormTag is not a BodyTag, so a buffered-body
                                         // result is rejected. Its body is written directly to the
@@ -336,7 +336,7 @@ public final class __pauseproduction
                                         // as item. The body runs once per element, and an empty
                                         // collection skips it.
                                         __jsp_eval_5 = __jsp_tag_5.doStartTag();
-                                        if (__jsp_eval_5 != 0) {
+                                        if (__jsp_eval_5 != Tag.SKIP_BODY) {
                                             try {
                                                 if (__jsp_eval_5 == 2) {
                                                     out = pageContext.pushBody();
@@ -528,7 +528,7 @@ public final class __pauseproduction
         __jsp_tag_3.setScope((String)javelin.jsp.utils.JspRuntimeUtils.convertType("page", String.class));
         __jsp_tag_2 = __jsp_tag_3;
         __jsp_eval_3 = __jsp_tag_3.doStartTag();
-        if (__jsp_eval_3 != 0) {
+        if (__jsp_eval_3 != Tag.SKIP_BODY) {
             if (__jsp_eval_3 == 2) {
                 // SetBundle is not a BodyTag, so a buffered-body result is rejected.
                 throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -567,7 +567,7 @@ public final class __pauseproduction
         __jsp_tag_3.setName((String)javelin.jsp.utils.JspRuntimeUtils.convertType("buttonBar", String.class));
         __jsp_tag_2 = __jsp_tag_3;
         __jsp_eval_3 = __jsp_tag_3.doStartTag();
-        if (__jsp_eval_3 != 0) {
+        if (__jsp_eval_3 != Tag.SKIP_BODY) {
             try {
                 if (__jsp_eval_3 == 2) {
                     out = pageContext.pushBody();
@@ -628,7 +628,7 @@ public final class __pauseproduction
         __jsp_tag_3.setParent(parent);
         __jsp_tag_2 = __jsp_tag_3;
         __jsp_eval_3 = __jsp_tag_3.doStartTag();
-        if (__jsp_eval_3 != 0) {
+        if (__jsp_eval_3 != Tag.SKIP_BODY) {
             try {
                 if (__jsp_eval_3 == 2) {
                     out = pageContext.pushBody();
@@ -702,7 +702,7 @@ public final class __pauseproduction
         __jsp_tag_2 = __jsp_tag_3;
         __jsp_eval_3 = __jsp_tag_3.doStartTag();
         // The start result is not acted on; the button has no body.
-        if (__jsp_eval_3 != 0) {
+        if (__jsp_eval_3 != Tag.SKIP_BODY) {
         }
         if (__jsp_tag_3.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_tag_2 = null;
@@ -738,7 +738,7 @@ public final class __pauseproduction
         __jsp_tag_3.setSinglechange(Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")));
         __jsp_tag_2 = __jsp_tag_3;
         __jsp_eval_3 = __jsp_tag_3.doStartTag();
-        if (__jsp_eval_3 != 0) {
+        if (__jsp_eval_3 != Tag.SKIP_BODY) {
         }
         if (__jsp_tag_3.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_tag_2 = null;
@@ -770,7 +770,7 @@ public final class __pauseproduction
         __jsp_tag_3.setName((String)javelin.jsp.utils.JspRuntimeUtils.convertType("stepTitle", String.class));
         __jsp_tag_2 = __jsp_tag_3;
         __jsp_eval_3 = __jsp_tag_3.doStartTag();
-        if (__jsp_eval_3 != 0) {
+        if (__jsp_eval_3 != Tag.SKIP_BODY) {
             try {
                 if (__jsp_eval_3 == 2) {
                     out = pageContext.pushBody();
@@ -834,7 +834,7 @@ public final class __pauseproduction
         __jsp_tag_3.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));
         __jsp_tag_2 = __jsp_tag_3;
         __jsp_eval_3 = __jsp_tag_3.doStartTag();
-        if (__jsp_eval_3 != 0) {
+        if (__jsp_eval_3 != Tag.SKIP_BODY) {
         }
         if (__jsp_tag_3.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_tag_2 = null;
@@ -866,7 +866,7 @@ public final class __pauseproduction
         __jsp_tag_3.setName((String)javelin.jsp.utils.JspRuntimeUtils.convertType("stepIntroduction", String.class));
         __jsp_tag_2 = __jsp_tag_3;
         __jsp_eval_3 = __jsp_tag_3.doStartTag();
-        if (__jsp_eval_3 != 0) {
+        if (__jsp_eval_3 != Tag.SKIP_BODY) {
             try {
                 if (__jsp_eval_3 == 2) {
                     out = pageContext.pushBody();
@@ -929,7 +929,7 @@ public final class __pauseproduction
         __jsp_tag_3.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));
         __jsp_tag_2 = __jsp_tag_3;
         __jsp_eval_3 = __jsp_tag_3.doStartTag();
-        if (__jsp_eval_3 != 0) {
+        if (__jsp_eval_3 != Tag.SKIP_BODY) {
         }
         if (__jsp_tag_3.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_tag_2 = null;
@@ -960,7 +960,7 @@ public final class __pauseproduction
         __jsp_tag_3.setParent(parent);
         __jsp_tag_2 = __jsp_tag_3;
         __jsp_eval_3 = __jsp_tag_3.doStartTag();
-        if (__jsp_eval_3 != 0) {
+        if (__jsp_eval_3 != Tag.SKIP_BODY) {
             if (__jsp_eval_3 == 2) {
                 // XhtmlTag is not a BodyTag, so a buffered-body result is rejected.
                 throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -998,7 +998,7 @@ public final class __pauseproduction
         __jsp_tag_3.setProperty((String)javelin.jsp.utils.JspRuntimeUtils.convertType("value", String.class));
         __jsp_tag_2 = __jsp_tag_3;
         __jsp_eval_3 = __jsp_tag_3.doStartTag();
-        if (__jsp_eval_3 != 0) {
+        if (__jsp_eval_3 != Tag.SKIP_BODY) {
             if (__jsp_eval_3 == 2) {
                 // WriteTag is not a BodyTag, so a buffered-body result is rejected.
                 throw new JspTagException("Since tag class org.apache.struts.taglib.bean.WriteTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");

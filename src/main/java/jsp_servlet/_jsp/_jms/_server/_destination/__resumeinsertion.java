@@ -189,7 +189,7 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
          templateResult = templateTag.doStartTag();
          // doStartTag results: 0 is SKIP_BODY and skips the body, 1 is EVAL_BODY_INCLUDE and
          // writes to the current writer, 2 buffers as described below.
-         if (templateResult != 0) {
+         if (templateResult != Tag.SKIP_BODY) {
             try {
                // Result 2 is EVAL_BODY_BUFFERED, so the body is captured in a pushed BodyContent.
                // Every pushBody must be matched by exactly one popBody on each way out: normal
@@ -249,7 +249,7 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
                   formSection.setName((String)JspRuntimeUtils.convertType("form", String.class));
                   _activeTag = formSection;
                   formSectionResult = formSection.doStartTag();
-                  if (formSectionResult != 0) {
+                  if (formSectionResult != Tag.SKIP_BODY) {
                      try {
                         if (formSectionResult == 2) {
                            out = pageContext.pushBody();
@@ -290,7 +290,7 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
                            consoleForm.setBundle((String)JspRuntimeUtils.convertType("global", String.class));
                            _activeTag = consoleForm;
                            consoleFormResult = consoleForm.doStartTag();
-                           if (consoleFormResult != 0) {
+                           if (consoleFormResult != Tag.SKIP_BODY) {
                               if (consoleFormResult == 2) {
                                  // ConsoleFormTag is not a BodyTag, so a buffered result is
                                  // refused. With no push, its body writes straight into the form
@@ -320,7 +320,7 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
                                  iterateTag.setProperty((String)JspRuntimeUtils.convertType("chosenContentBeans", String.class));
                                  _activeTag = iterateTag;
                                  iterateResult = iterateTag.doStartTag();
-                                 if (iterateResult != 0) {
+                                 if (iterateResult != Tag.SKIP_BODY) {
                                     try {
                                        if (iterateResult == 2) {
                                           out = pageContext.pushBody();
@@ -375,7 +375,7 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
                                  // SKIP_PAGE from the iterate tag releases it along with
                                  // consoleForm, formSection and templateTag above it. Then the two
                                  // outer bodies are popped, because consoleForm pushes none.
-                                 if (iterateTag.doEndTag() == 5) {
+                                 if (iterateTag.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(iterateTag);
                                     if (formSectionResult == 2) {
@@ -399,7 +399,7 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
                               } while(consoleForm.doAfterBody() == 2);
                            }
 
-                           if (consoleForm.doEndTag() == 5) {
+                           if (consoleForm.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(consoleForm);
                               if (formSectionResult == 2) {
@@ -432,7 +432,7 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
                      }
                   }
 
-                  if (formSection.doEndTag() == 5) {
+                  if (formSection.doEndTag() == Tag.SKIP_PAGE) {
                      _activeTag = null;
                      _releaseTags(formSection);
                      if (templateResult == 2) {
@@ -463,7 +463,7 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
 
          // SKIP_PAGE from the outermost tag ends the page. No pop is needed, because every push
          // was undone above.
-         if (templateTag.doEndTag() == 5) {
+         if (templateTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(templateTag);
             return;
@@ -516,9 +516,9 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
       result = setBundle.doStartTag();
       // Only EVAL_BODY_BUFFERED is refused. SKIP_BODY and EVAL_BODY_INCLUDE both go straight to
       // doEndTag, since this tag is used with no body.
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == 2) {
          throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (setBundle.doEndTag() == 5) {
+      } else if (setBundle.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(setBundle);
          return true;
@@ -549,7 +549,7 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
       section.setName((String)JspRuntimeUtils.convertType("buttonBar", String.class));
       _activeTag = section;
       result = section.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          try {
             if (result == 2) {
                out = pageContext.pushBody();
@@ -585,7 +585,7 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
          }
       }
 
-      if (section.doEndTag() == 5) {
+      if (section.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(section);
          return true;
@@ -615,7 +615,7 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
       buttonBar.setParent(parent);
       _activeTag = buttonBar;
       result = buttonBar.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          try {
             if (result == 2) {
                out = pageContext.pushBody();
@@ -660,7 +660,7 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
          }
       }
 
-      if (buttonBar.doEndTag() == 5) {
+      if (buttonBar.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(buttonBar);
          return true;
@@ -694,11 +694,11 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
       yesButton.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
       _activeTag = yesButton;
       result = yesButton.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          ;
       }
 
-      if (yesButton.doEndTag() == 5) {
+      if (yesButton.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(yesButton);
          return true;
@@ -731,11 +731,11 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
       noButton.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
       _activeTag = noButton;
       result = noButton.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          ;
       }
 
-      if (noButton.doEndTag() == 5) {
+      if (noButton.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(noButton);
          return true;
@@ -766,7 +766,7 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
       section.setName((String)JspRuntimeUtils.convertType("stepTitle", String.class));
       _activeTag = section;
       result = section.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          try {
             if (result == 2) {
                out = pageContext.pushBody();
@@ -802,7 +802,7 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
          }
       }
 
-      if (section.doEndTag() == 5) {
+      if (section.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(section);
          return true;
@@ -834,11 +834,11 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
       message.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, fnMapper));
       _activeTag = message;
       result = message.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          ;
       }
 
-      if (message.doEndTag() == 5) {
+      if (message.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(message);
          return true;
@@ -869,7 +869,7 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
       section.setName((String)JspRuntimeUtils.convertType("stepIntroduction", String.class));
       _activeTag = section;
       result = section.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          try {
             if (result == 2) {
                out = pageContext.pushBody();
@@ -905,7 +905,7 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
          }
       }
 
-      if (section.doEndTag() == 5) {
+      if (section.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(section);
          return true;
@@ -937,11 +937,11 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
       message.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, fnMapper));
       _activeTag = message;
       result = message.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          ;
       }
 
-      if (message.doEndTag() == 5) {
+      if (message.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(message);
          return true;
@@ -970,9 +970,9 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
       xhtml.setParent(parent);
       _activeTag = xhtml;
       result = xhtml.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == 2) {
          throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (xhtml.doEndTag() == 5) {
+      } else if (xhtml.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(xhtml);
          return true;
@@ -1005,9 +1005,9 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
       _activeTag = write;
       result = write.doStartTag();
       // As with the other body-less tags, only a buffered result is refused.
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == 2) {
          throw new JspTagException("Since tag class org.apache.struts.taglib.bean.WriteTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (write.doEndTag() == 5) {
+      } else if (write.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(write);
          return true;

@@ -200,7 +200,7 @@ public final class __confirm extends JspBase implements StaleIndicator {
          // doStartTag returns 0 (SKIP_BODY) to skip the body, 1 to write it straight through, or 2
          // (EVAL_BODY_BUFFERED) to capture it. A captured body is pushed here and must be popped
          // again on every exit path.
-         if(templateResult != 0) {
+         if(templateResult != Tag.SKIP_BODY) {
             try {
                if(templateResult == 2) {
                   out = pageContext.pushBody();
@@ -258,7 +258,7 @@ public final class __confirm extends JspBase implements StaleIndicator {
                   formSection.setName((String)JspRuntimeUtils.convertType("form", String.class));
                   _activeTag = formSection;
                   formSectionResult = formSection.doStartTag();
-                  if(formSectionResult != 0) {
+                  if(formSectionResult != Tag.SKIP_BODY) {
                      try {
                         if(formSectionResult == 2) {
                            out = pageContext.pushBody();
@@ -302,7 +302,7 @@ public final class __confirm extends JspBase implements StaleIndicator {
                            consoleForm.setBundle((String)JspRuntimeUtils.convertType("jms", String.class));
                            _activeTag = consoleForm;
                            consoleFormResult = consoleForm.doStartTag();
-                           if(consoleFormResult != 0) {
+                           if(consoleFormResult != Tag.SKIP_BODY) {
                               if(consoleFormResult == 2) {
                                  // A tag that does not implement BodyTag cannot buffer its body,
                                  // so a 2 here is rejected rather than pushed.
@@ -327,7 +327,7 @@ public final class __confirm extends JspBase implements StaleIndicator {
                                  equalTagResult = equalTag.doStartTag();
                                  // The <ul> list is written only when the selectAll property of
                                  // deleteJMSDurableSubscriberForm equals "false".
-                                 if(equalTagResult != 0) {
+                                 if(equalTagResult != Tag.SKIP_BODY) {
                                     if(equalTagResult == 2) {
                                        throw new JspTagException("Since tag class org.apache.struts.taglib.logic.EqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -351,7 +351,7 @@ public final class __confirm extends JspBase implements StaleIndicator {
                                        iterateTag.setProperty((String)JspRuntimeUtils.convertType("chosenContentBeans", String.class));
                                        _activeTag = iterateTag;
                                        iterateTagResult = iterateTag.doStartTag();
-                                       if(iterateTagResult != 0) {
+                                       if(iterateTagResult != Tag.SKIP_BODY) {
                                           try {
                                              if(iterateTagResult == 2) {
                                                 out = pageContext.pushBody();
@@ -408,7 +408,7 @@ public final class __confirm extends JspBase implements StaleIndicator {
                                        // 5 is SKIP_PAGE. This tag and its ancestors are released,
                                        // the enclosing buffered bodies are popped, and writing
                                        // stops. The iteration's own body was already popped above.
-                                       if(iterateTag.doEndTag() == 5) {
+                                       if(iterateTag.doEndTag() == Tag.SKIP_PAGE) {
                                           _activeTag = null;
                                           _releaseTags(iterateTag);
                                           if(formSectionResult == 2) {
@@ -434,7 +434,7 @@ public final class __confirm extends JspBase implements StaleIndicator {
 
                                  // The same SKIP_PAGE handling as for the iteration. EqualTag
                                  // never pushes a body, so only the outer bodies are popped.
-                                 if(equalTag.doEndTag() == 5) {
+                                 if(equalTag.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(equalTag);
                                     if(formSectionResult == 2) {
@@ -456,7 +456,7 @@ public final class __confirm extends JspBase implements StaleIndicator {
                               } while(consoleForm.doAfterBody() == 2);
                            }
 
-                           if(consoleForm.doEndTag() == 5) {
+                           if(consoleForm.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(consoleForm);
                               if(formSectionResult == 2) {
@@ -492,7 +492,7 @@ public final class __confirm extends JspBase implements StaleIndicator {
                   }
 
                   // doEndTag is called only after the form section's body has been popped.
-                  if(formSection.doEndTag() == 5) {
+                  if(formSection.doEndTag() == Tag.SKIP_PAGE) {
                      _activeTag = null;
                      _releaseTags(formSection);
                      if(templateResult == 2) {
@@ -524,7 +524,7 @@ public final class __confirm extends JspBase implements StaleIndicator {
 
          // doEndTag on the template is called after its buffered body has been popped. A SKIP_PAGE
          // result here has no pushed body left to undo.
-         if(template.doEndTag() == 5) {
+         if(template.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(template);
             return;
@@ -578,9 +578,9 @@ public final class __confirm extends JspBase implements StaleIndicator {
       setBundleTagResult = setBundleTag.doStartTag();
       // Since the second test implies the first, this branch is taken exactly when the result is
       // 2.
-      if(setBundleTagResult != 0 && setBundleTagResult == 2) {
+      if(setBundleTagResult != Tag.SKIP_BODY && setBundleTagResult == 2) {
          throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if(setBundleTag.doEndTag() == 5) {
+      } else if(setBundleTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(setBundleTag);
          return true;
@@ -611,7 +611,7 @@ public final class __confirm extends JspBase implements StaleIndicator {
       buttonBarSection.setName((String)JspRuntimeUtils.convertType("buttonBar", String.class));
       _activeTag = buttonBarSection;
       buttonBarSectionResult = buttonBarSection.doStartTag();
-      if(buttonBarSectionResult != 0) {
+      if(buttonBarSectionResult != Tag.SKIP_BODY) {
          try {
             if(buttonBarSectionResult == 2) {
                out = pageContext.pushBody();
@@ -650,7 +650,7 @@ public final class __confirm extends JspBase implements StaleIndicator {
          }
       }
 
-      if(buttonBarSection.doEndTag() == 5) {
+      if(buttonBarSection.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(buttonBarSection);
          return true;
@@ -680,7 +680,7 @@ public final class __confirm extends JspBase implements StaleIndicator {
       buttonBarTag.setParent(parent);
       _activeTag = buttonBarTag;
       buttonBarTagResult = buttonBarTag.doStartTag();
-      if(buttonBarTagResult != 0) {
+      if(buttonBarTagResult != Tag.SKIP_BODY) {
          try {
             if(buttonBarTagResult == 2) {
                out = pageContext.pushBody();
@@ -727,7 +727,7 @@ public final class __confirm extends JspBase implements StaleIndicator {
          }
       }
 
-      if(buttonBarTag.doEndTag() == 5) {
+      if(buttonBarTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(buttonBarTag);
          return true;
@@ -761,11 +761,11 @@ public final class __confirm extends JspBase implements StaleIndicator {
       yesButtonTag.setAction((String)JspRuntimeUtils.convertType("/finish", String.class));
       _activeTag = yesButtonTag;
       yesButtonTagResult = yesButtonTag.doStartTag();
-      if(yesButtonTagResult != 0) {
+      if(yesButtonTagResult != Tag.SKIP_BODY) {
          int i = yesButtonTagResult;
       }
 
-      if(yesButtonTag.doEndTag() == 5) {
+      if(yesButtonTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(yesButtonTag);
          return true;
@@ -798,11 +798,11 @@ public final class __confirm extends JspBase implements StaleIndicator {
       noButtonTag.setAction((String)JspRuntimeUtils.convertType("/cancel", String.class));
       _activeTag = noButtonTag;
       noButtonTagResult = noButtonTag.doStartTag();
-      if(noButtonTagResult != 0) {
+      if(noButtonTagResult != Tag.SKIP_BODY) {
          int i = noButtonTagResult;
       }
 
-      if(noButtonTag.doEndTag() == 5) {
+      if(noButtonTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(noButtonTag);
          return true;
@@ -832,7 +832,7 @@ public final class __confirm extends JspBase implements StaleIndicator {
       titleSection.setName((String)JspRuntimeUtils.convertType("stepTitle", String.class));
       _activeTag = titleSection;
       titleSectionResult = titleSection.doStartTag();
-      if(titleSectionResult != 0) {
+      if(titleSectionResult != Tag.SKIP_BODY) {
          try {
             if(titleSectionResult == 2) {
                out = pageContext.pushBody();
@@ -869,7 +869,7 @@ public final class __confirm extends JspBase implements StaleIndicator {
          }
       }
 
-      if(titleSection.doEndTag() == 5) {
+      if(titleSection.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(titleSection);
          return true;
@@ -900,11 +900,11 @@ public final class __confirm extends JspBase implements StaleIndicator {
       titleMessageTag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, _jspx_fnmap));
       _activeTag = titleMessageTag;
       titleMessageTagResult = titleMessageTag.doStartTag();
-      if(titleMessageTagResult != 0) {
+      if(titleMessageTagResult != Tag.SKIP_BODY) {
          int i = titleMessageTagResult;
       }
 
-      if(titleMessageTag.doEndTag() == 5) {
+      if(titleMessageTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(titleMessageTag);
          return true;
@@ -935,7 +935,7 @@ public final class __confirm extends JspBase implements StaleIndicator {
       introSection.setName((String)JspRuntimeUtils.convertType("stepIntroduction", String.class));
       _activeTag = introSection;
       introSectionResult = introSection.doStartTag();
-      if(introSectionResult != 0) {
+      if(introSectionResult != Tag.SKIP_BODY) {
          try {
             if(introSectionResult == 2) {
                out = pageContext.pushBody();
@@ -982,7 +982,7 @@ public final class __confirm extends JspBase implements StaleIndicator {
          }
       }
 
-      if(introSection.doEndTag() == 5) {
+      if(introSection.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(introSection);
          return true;
@@ -1014,7 +1014,7 @@ public final class __confirm extends JspBase implements StaleIndicator {
       introEqualTag.setValue((String)JspRuntimeUtils.convertType("false", String.class));
       _activeTag = introEqualTag;
       introEqualTagResult = introEqualTag.doStartTag();
-      if(introEqualTagResult != 0) {
+      if(introEqualTagResult != Tag.SKIP_BODY) {
          if(introEqualTagResult == 2) {
             throw new JspTagException("Since tag class org.apache.struts.taglib.logic.EqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
@@ -1030,7 +1030,7 @@ public final class __confirm extends JspBase implements StaleIndicator {
          } while(introEqualTag.doAfterBody() == 2);
       }
 
-      if(introEqualTag.doEndTag() == 5) {
+      if(introEqualTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(introEqualTag);
          return true;
@@ -1058,11 +1058,11 @@ public final class __confirm extends JspBase implements StaleIndicator {
       introMessageTag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, _jspx_fnmap));
       _activeTag = introMessageTag;
       introMessageTagResult = introMessageTag.doStartTag();
-      if(introMessageTagResult != 0) {
+      if(introMessageTagResult != Tag.SKIP_BODY) {
          int i = introMessageTagResult;
       }
 
-      if(introMessageTag.doEndTag() == 5) {
+      if(introMessageTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(introMessageTag);
          return true;
@@ -1094,7 +1094,7 @@ public final class __confirm extends JspBase implements StaleIndicator {
       introNotEqualTag.setValue((String)JspRuntimeUtils.convertType("false", String.class));
       _activeTag = introNotEqualTag;
       introNotEqualTagResult = introNotEqualTag.doStartTag();
-      if(introNotEqualTagResult != 0) {
+      if(introNotEqualTagResult != Tag.SKIP_BODY) {
          if(introNotEqualTagResult == 2) {
             throw new JspTagException("Since tag class org.apache.struts.taglib.logic.NotEqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
@@ -1110,7 +1110,7 @@ public final class __confirm extends JspBase implements StaleIndicator {
          } while(introNotEqualTag.doAfterBody() == 2);
       }
 
-      if(introNotEqualTag.doEndTag() == 5) {
+      if(introNotEqualTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(introNotEqualTag);
          return true;
@@ -1141,11 +1141,11 @@ public final class __confirm extends JspBase implements StaleIndicator {
       deleteAllMessageTag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, _jspx_fnmap));
       _activeTag = deleteAllMessageTag;
       deleteAllMessageTagResult = deleteAllMessageTag.doStartTag();
-      if(deleteAllMessageTagResult != 0) {
+      if(deleteAllMessageTagResult != Tag.SKIP_BODY) {
          int i = deleteAllMessageTagResult;
       }
 
-      if(deleteAllMessageTag.doEndTag() == 5) {
+      if(deleteAllMessageTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(deleteAllMessageTag);
          return true;
@@ -1175,9 +1175,9 @@ public final class __confirm extends JspBase implements StaleIndicator {
       xhtmlTag.setParent(parent);
       _activeTag = xhtmlTag;
       xhtmlTagResult = xhtmlTag.doStartTag();
-      if(xhtmlTagResult != 0 && xhtmlTagResult == 2) {
+      if(xhtmlTagResult != Tag.SKIP_BODY && xhtmlTagResult == 2) {
          throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if(xhtmlTag.doEndTag() == 5) {
+      } else if(xhtmlTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(xhtmlTag);
          return true;
@@ -1209,9 +1209,9 @@ public final class __confirm extends JspBase implements StaleIndicator {
       writeTag.setProperty((String)JspRuntimeUtils.convertType("value", String.class));
       _activeTag = writeTag;
       writeTagResult = writeTag.doStartTag();
-      if(writeTagResult != 0 && writeTagResult == 2) {
+      if(writeTagResult != Tag.SKIP_BODY && writeTagResult == 2) {
          throw new JspTagException("Since tag class org.apache.struts.taglib.bean.WriteTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if(writeTag.doEndTag() == 5) {
+      } else if(writeTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(writeTag);
          return true;

@@ -391,7 +391,7 @@ private boolean tagInvocation_1_org_apache_beehive_netui_tags_template_Template(
                 }
 
                 bw.write(block1Bytes, block1);
-            } while (__currentTag.doAfterBody() == 2);
+            } while (__currentTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         } catch (Throwable __tagbody) {
             // On the exception path the buffer is popped before rethrowing, so the page's writer
             // is back in place when the outer catch runs. This is a catch rather than a finally
@@ -466,7 +466,7 @@ private boolean tagInvocation_2_org_apache_beehive_netui_tags_template_Section(j
                 }
 
                 bw.write(block7Bytes, block7);
-            } while (__currentTag.doAfterBody() == 2);
+            } while (__currentTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         } catch (Throwable __tagbody) {
             if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
@@ -578,7 +578,7 @@ private boolean tagInvocation_3_com_bea_console_taglib_widget_ButtonBarTag(javax
                 }
 
                 bw.write(block5Bytes, block5);
-            } while (__currentTag.doAfterBody() == 2);
+            } while (__currentTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         } catch (Throwable __tagbody) {
             if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
@@ -873,7 +873,7 @@ private boolean tagInvocation_10_org_apache_beehive_netui_tags_template_Section(
                 }
 
                 bw.write(block7Bytes, block7);
-            } while (__currentTag.doAfterBody() == 2);
+            } while (__currentTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         } catch (Throwable __tagbody) {
             if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
@@ -944,7 +944,7 @@ private boolean tagInvocation_11_org_apache_taglibs_standard_tag_rt_fmt_MessageT
                 }
 
                 bw.write(block5Bytes, block5);
-            } while (__currentTag.doAfterBody() == 2);
+            } while (__currentTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         } catch (Throwable __tagbody) {
             if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
@@ -1043,7 +1043,7 @@ private boolean tagInvocation_13_org_apache_beehive_netui_tags_template_Section(
                 }
 
                 bw.write(block7Bytes, block7);
-            } while (__currentTag.doAfterBody() == 2);
+            } while (__currentTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         } catch (Throwable __tagbody) {
             if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
@@ -1154,7 +1154,7 @@ private boolean tagInvocation_15_org_apache_beehive_netui_tags_template_Section(
                 }
 
                 bw.write(block7Bytes, block7);
-            } while (__currentTag.doAfterBody() == 2);
+            } while (__currentTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         } catch (Throwable __tagbody) {
             if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
@@ -1259,7 +1259,7 @@ private boolean tagInvocation_17_com_bea_console_taglib_html_TemplateTag(javax.s
                 }
 
                 bw.write(block5Bytes, block5);
-            } while (__currentTag.doAfterBody() == 2);
+            } while (__currentTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         } catch (Throwable __tagbody) {
             if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
@@ -1370,7 +1370,7 @@ private boolean tagInvocation_18_com_bea_console_taglib_form_ConsoleFormTag(java
             if (tagInvocation_35_org_apache_struts_taglib_html_HiddenTag(request, response, pageContext, __activeTag, __currentTag)) return true;
 
             bw.write(block8Bytes, block8);
-        } while (__currentTag.doAfterBody() == 2);
+        } while (__currentTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
     }
     if (__currentTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         __activeTag = null;
@@ -1454,7 +1454,7 @@ private boolean tagInvocation_20_com_bea_console_taglib_form_RadioTag(javax.serv
 
             do {
                 bw.write(block11Bytes, block11);
-            } while (__currentTag.doAfterBody() == 2);
+            } while (__currentTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         } finally {
             // This uses finally rather than catch because the body contains no nested tag that can
             // return early. This is therefore the only pop, and it runs on both the normal and the
@@ -1516,7 +1516,7 @@ private boolean tagInvocation_21_com_bea_console_taglib_form_RadioTag(javax.serv
 
             do {
                 bw.write(block11Bytes, block11);
-            } while (__currentTag.doAfterBody() == 2);
+            } while (__currentTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         } finally {
             if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
@@ -1574,7 +1574,7 @@ private boolean tagInvocation_22_com_bea_console_taglib_form_RadioTag(javax.serv
 
             do {
                 bw.write(block11Bytes, block11);
-            } while (__currentTag.doAfterBody() == 2);
+            } while (__currentTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         } finally {
             if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
@@ -1632,7 +1632,7 @@ private boolean tagInvocation_23_com_bea_console_taglib_form_RadioTag(javax.serv
 
             do {
                 bw.write(block11Bytes, block11);
-            } while (__currentTag.doAfterBody() == 2);
+            } while (__currentTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         } finally {
             if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
@@ -1690,7 +1690,7 @@ private boolean tagInvocation_24_com_bea_console_taglib_form_RadioTag(javax.serv
 
             do {
                 bw.write(block11Bytes, block11);
-            } while (__currentTag.doAfterBody() == 2);
+            } while (__currentTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         } finally {
             if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
@@ -1749,7 +1749,7 @@ private boolean tagInvocation_25_com_bea_console_taglib_form_RadioTag(javax.serv
 
             do {
                 bw.write(block11Bytes, block11);
-            } while (__currentTag.doAfterBody() == 2);
+            } while (__currentTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         } finally {
             if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
@@ -1838,7 +1838,7 @@ private boolean tagInvocation_27_com_bea_console_taglib_form_RadioTag(javax.serv
 
             do {
                 bw.write(block11Bytes, block11);
-            } while (__currentTag.doAfterBody() == 2);
+            } while (__currentTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         } finally {
             if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
@@ -1896,7 +1896,7 @@ private boolean tagInvocation_28_com_bea_console_taglib_form_RadioTag(javax.serv
 
             do {
                 bw.write(block11Bytes, block11);
-            } while (__currentTag.doAfterBody() == 2);
+            } while (__currentTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         } finally {
             if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
@@ -1954,7 +1954,7 @@ private boolean tagInvocation_29_com_bea_console_taglib_form_RadioTag(javax.serv
 
             do {
                 bw.write(block11Bytes, block11);
-            } while (__currentTag.doAfterBody() == 2);
+            } while (__currentTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         } finally {
             if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
@@ -2019,7 +2019,7 @@ private boolean tagInvocation_30_org_apache_taglibs_standard_tag_rt_core_IfTag(j
             if (tagInvocation_34_com_bea_console_taglib_form_RadioTag(request, response, pageContext, __activeTag, __currentTag)) return true;
 
             bw.write(block11Bytes, block11);
-        } while (__currentTag.doAfterBody() == 2);
+        } while (__currentTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
     }
     if (__currentTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         __activeTag = null;
@@ -2106,7 +2106,7 @@ private boolean tagInvocation_32_com_bea_console_taglib_form_RadioTag(javax.serv
 
             do {
                 bw.write(block15Bytes, block15);
-            } while (__currentTag.doAfterBody() == 2);
+            } while (__currentTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         } finally {
             if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
@@ -2165,7 +2165,7 @@ private boolean tagInvocation_33_com_bea_console_taglib_form_RadioTag(javax.serv
 
             do {
                 bw.write(block15Bytes, block15);
-            } while (__currentTag.doAfterBody() == 2);
+            } while (__currentTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         } finally {
             if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
@@ -2224,7 +2224,7 @@ private boolean tagInvocation_34_com_bea_console_taglib_form_RadioTag(javax.serv
 
             do {
                 bw.write(block15Bytes, block15);
-            } while (__currentTag.doAfterBody() == 2);
+            } while (__currentTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         } finally {
             if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
