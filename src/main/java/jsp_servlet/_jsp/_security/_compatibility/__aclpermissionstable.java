@@ -250,14 +250,14 @@ public final class __aclpermissionstable
     _activeTag = setBundleTag;
     
     setBundleResult = setBundleTag.doStartTag();
-    if ((setBundleResult != 0) && 
+    if ((setBundleResult != Tag.SKIP_BODY) && 
       (setBundleResult == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
     // 5 is Tag.SKIP_PAGE. The tag and all its ancestors are released, and true tells the caller to
     // stop.
-    if (setBundleTag.doEndTag() == 5)
+    if (setBundleTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       
@@ -303,7 +303,7 @@ public final class __aclpermissionstable
     
     templateResult = templateTag.doStartTag();
     // 0 is Tag.SKIP_BODY. In that case the body is skipped and only doEndTag runs.
-    if (templateResult != 0) {
+    if (templateResult != Tag.SKIP_BODY) {
       try
       {
         if (templateResult == BodyTag.EVAL_BODY_BUFFERED)
@@ -358,7 +358,7 @@ public final class __aclpermissionstable
         bw = (ByteWriter)out;
       }
     }
-    if (templateTag.doEndTag() == 5)
+    if (templateTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       
@@ -403,7 +403,7 @@ public final class __aclpermissionstable
     _activeTag = configSectionTag;
     
     configSectionResult = configSectionTag.doStartTag();
-    if (configSectionResult != 0) {
+    if (configSectionResult != Tag.SKIP_BODY) {
       try
       {
         if (configSectionResult == BodyTag.EVAL_BODY_BUFFERED)
@@ -442,7 +442,7 @@ public final class __aclpermissionstable
         bw = (ByteWriter)out;
       }
     }
-    if (configSectionTag.doEndTag() == 5)
+    if (configSectionTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       
@@ -491,10 +491,10 @@ public final class __aclpermissionstable
     _activeTag = introMessageTag;
     
     introMessageResult = introMessageTag.doStartTag();
-    if (introMessageResult != 0) {
+    if (introMessageResult != Tag.SKIP_BODY) {
       int n = introMessageResult;
     }
-    if (introMessageTag.doEndTag() == 5)
+    if (introMessageTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       
@@ -538,7 +538,7 @@ public final class __aclpermissionstable
     _activeTag = tableSectionTag;
     
     tableSectionResult = tableSectionTag.doStartTag();
-    if (tableSectionResult != 0) {
+    if (tableSectionResult != Tag.SKIP_BODY) {
       try
       {
         if (tableSectionResult == BodyTag.EVAL_BODY_BUFFERED)
@@ -577,7 +577,7 @@ public final class __aclpermissionstable
         bw = (ByteWriter)out;
       }
     }
-    if (tableSectionTag.doEndTag() == 5)
+    if (tableSectionTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       
@@ -646,7 +646,7 @@ public final class __aclpermissionstable
     _activeTag = tableTag;
     
     tableResult = tableTag.doStartTag();
-    if (tableResult != 0) {
+    if (tableResult != Tag.SKIP_BODY) {
       try
       {
         if (tableResult == BodyTag.EVAL_BODY_BUFFERED)
@@ -704,7 +704,7 @@ public final class __aclpermissionstable
         bw = (ByteWriter)out;
       }
     }
-    if (tableTag.doEndTag() == 5)
+    if (tableTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       
@@ -745,7 +745,7 @@ public final class __aclpermissionstable
     _activeTag = buttonBarTag;
     
     buttonBarResult = buttonBarTag.doStartTag();
-    if (buttonBarResult != 0) {
+    if (buttonBarResult != Tag.SKIP_BODY) {
       try
       {
         if (buttonBarResult == BodyTag.EVAL_BODY_BUFFERED)
@@ -794,7 +794,7 @@ public final class __aclpermissionstable
         bw = (ByteWriter)out;
       }
     }
-    if (buttonBarTag.doEndTag() == 5)
+    if (buttonBarTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       
@@ -846,10 +846,10 @@ public final class __aclpermissionstable
     _activeTag = newButtonTag;
     
     newButtonResult = newButtonTag.doStartTag();
-    if (newButtonResult != 0) {
+    if (newButtonResult != Tag.SKIP_BODY) {
       int n = newButtonResult;
     }
-    if (newButtonTag.doEndTag() == 5)
+    if (newButtonTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       
@@ -903,10 +903,10 @@ public final class __aclpermissionstable
     _activeTag = deleteButtonTag;
     
     deleteButtonResult = deleteButtonTag.doStartTag();
-    if (deleteButtonResult != 0) {
+    if (deleteButtonResult != Tag.SKIP_BODY) {
       int n = deleteButtonResult;
     }
-    if (deleteButtonTag.doEndTag() == 5)
+    if (deleteButtonTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       
@@ -953,7 +953,7 @@ public final class __aclpermissionstable
     _activeTag = permissionColumnTag;
     
     permissionColumnResult = permissionColumnTag.doStartTag();
-    if (permissionColumnResult != 0)
+    if (permissionColumnResult != Tag.SKIP_BODY)
     {
       // The check comes before any body output, so a buffered result fails before anything is
       // written.
@@ -971,7 +971,7 @@ public final class __aclpermissionstable
         bw.write(block8Bytes, block8);
       } while (permissionColumnTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (permissionColumnTag.doEndTag() == 5)
+    if (permissionColumnTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       
@@ -1015,7 +1015,7 @@ public final class __aclpermissionstable
     _activeTag = granteesLinkTag;
     
     granteesLinkResult = granteesLinkTag.doStartTag();
-    if (granteesLinkResult != 0) {
+    if (granteesLinkResult != Tag.SKIP_BODY) {
       try
       {
         if (granteesLinkResult == BodyTag.EVAL_BODY_BUFFERED)
@@ -1055,7 +1055,7 @@ public final class __aclpermissionstable
         bw = (ByteWriter)out;
       }
     }
-    if (granteesLinkTag.doEndTag() == 5)
+    if (granteesLinkTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       
@@ -1099,10 +1099,10 @@ public final class __aclpermissionstable
     _activeTag = pageUrlTag;
     
     pageUrlResult = pageUrlTag.doStartTag();
-    if (pageUrlResult != 0) {
+    if (pageUrlResult != Tag.SKIP_BODY) {
       int n = pageUrlResult;
     }
-    if (pageUrlTag.doEndTag() == 5)
+    if (pageUrlTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       
@@ -1148,14 +1148,14 @@ public final class __aclpermissionstable
     _activeTag = granteesColumnTag;
     
     granteesColumnResult = granteesColumnTag.doStartTag();
-    if ((granteesColumnResult != 0) && 
+    if ((granteesColumnResult != Tag.SKIP_BODY) && 
       (granteesColumnResult == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
     // Like every helper, a SKIP_PAGE here releases the column, the table and every tag above it
     // before returning true.
-    if (granteesColumnTag.doEndTag() == 5)
+    if (granteesColumnTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       

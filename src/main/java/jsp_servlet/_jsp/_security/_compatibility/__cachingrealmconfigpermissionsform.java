@@ -220,7 +220,7 @@ public final class __cachingrealmconfigpermissionsform extends JspBase
     // 0 is SKIP_BODY. 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return because only a
     // BodyTag can receive the buffered content. Any other non-zero result is accepted, but the tag
     // has no body here.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == 2) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -228,7 +228,7 @@ public final class __cachingrealmconfigpermissionsform extends JspBase
     }
 
     // 5 is SKIP_PAGE: the page stops after this tag.
-    if (setBundle.doEndTag() == 5) {
+    if (setBundle.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(setBundle);
       return true;
@@ -266,7 +266,7 @@ public final class __cachingrealmconfigpermissionsform extends JspBase
     result = template.doStartTag();
 
     // On SKIP_BODY (0) the body is skipped and only doEndTag runs.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
         if (result == 2) {
           // For a buffered body, output is redirected into the pushed BodyContent and bw is
@@ -326,7 +326,7 @@ public final class __cachingrealmconfigpermissionsform extends JspBase
       }
     }
 
-    if (template.doEndTag() == 5) {
+    if (template.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(template);
       return true;
@@ -363,7 +363,7 @@ public final class __cachingrealmconfigpermissionsform extends JspBase
     currentTag = introSection;
     result = introSection.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
         if (result == 2) {
           BodyContent content = pageContext.pushBody();
@@ -403,7 +403,7 @@ public final class __cachingrealmconfigpermissionsform extends JspBase
       }
     }
 
-    if (introSection.doEndTag() == 5) {
+    if (introSection.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(introSection);
       return true;
@@ -443,9 +443,9 @@ public final class __cachingrealmconfigpermissionsform extends JspBase
     currentTag = introMessage;
     result = introMessage.doStartTag();
     // No body is written for this tag, whatever doStartTag returns.
-    if (result != 0);
+    if (result != Tag.SKIP_BODY);
 
-    if (introMessage.doEndTag() == 5) {
+    if (introMessage.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(introMessage);
       return true;
@@ -481,7 +481,7 @@ public final class __cachingrealmconfigpermissionsform extends JspBase
     currentTag = formSection;
     result = formSection.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
         if (result == 2) {
           BodyContent content = pageContext.pushBody();
@@ -534,7 +534,7 @@ public final class __cachingrealmconfigpermissionsform extends JspBase
       }
     }
 
-    if (formSection.doEndTag() == 5) {
+    if (formSection.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(formSection);
       return true;
@@ -568,14 +568,14 @@ public final class __cachingrealmconfigpermissionsform extends JspBase
     currentTag = xhtml;
     result = xhtml.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == 2) {
         throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (xhtml.doEndTag() == 5) {
+    if (xhtml.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(xhtml);
       return true;
@@ -612,7 +612,7 @@ public final class __cachingrealmconfigpermissionsform extends JspBase
     currentTag = formTemplate;
     result = formTemplate.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
         if (result == 2) {
           BodyContent content = pageContext.pushBody();
@@ -652,7 +652,7 @@ public final class __cachingrealmconfigpermissionsform extends JspBase
       }
     }
 
-    if (formTemplate.doEndTag() == 5) {
+    if (formTemplate.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(formTemplate);
       return true;
@@ -692,7 +692,7 @@ public final class __cachingrealmconfigpermissionsform extends JspBase
 
     // The ConsoleFormTag body is written straight to the current writer with no pushBody, so its
     // early returns need no popBody.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == 2) {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -726,7 +726,7 @@ public final class __cachingrealmconfigpermissionsform extends JspBase
       while (consoleForm.doAfterBody() == 2);
     }
 
-    if (consoleForm.doEndTag() == 5) {
+    if (consoleForm.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(consoleForm);
       return true;
@@ -770,8 +770,8 @@ public final class __cachingrealmconfigpermissionsform extends JspBase
 
     currentTag = cacheEnable;
     result = cacheEnable.doStartTag();
-    if (result != 0);
-    if (cacheEnable.doEndTag() == 5) {
+    if (result != Tag.SKIP_BODY);
+    if (cacheEnable.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(cacheEnable);
       return true;
@@ -814,8 +814,8 @@ public final class __cachingrealmconfigpermissionsform extends JspBase
 
     currentTag = cacheSize;
     result = cacheSize.doStartTag();
-    if (result != 0);
-    if (cacheSize.doEndTag() == 5) {
+    if (result != Tag.SKIP_BODY);
+    if (cacheSize.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(cacheSize);
       return true;
@@ -856,8 +856,8 @@ public final class __cachingrealmconfigpermissionsform extends JspBase
 
     currentTag = cacheTtlPositive;
     result = cacheTtlPositive.doStartTag();
-    if (result != 0);
-    if (cacheTtlPositive.doEndTag() == 5) {
+    if (result != Tag.SKIP_BODY);
+    if (cacheTtlPositive.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(cacheTtlPositive);
       return true;
@@ -900,8 +900,8 @@ public final class __cachingrealmconfigpermissionsform extends JspBase
 
     currentTag = cacheTtlNegative;
     result = cacheTtlNegative.doStartTag();
-    if (result != 0);
-    if (cacheTtlNegative.doEndTag() == 5) {
+    if (result != Tag.SKIP_BODY);
+    if (cacheTtlNegative.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(cacheTtlNegative);
       return true;

@@ -228,7 +228,7 @@ public final class __cachingrealmconfigusersform extends JspBase
     _activeTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // A buffered body needs setBodyContent, which only BodyTag offers. For this tag that result
       // is an error rather than something silently ignored.
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
@@ -278,7 +278,7 @@ public final class __cachingrealmconfigusersform extends JspBase
     _activeTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
         if (result == BodyTag.EVAL_BODY_BUFFERED) {
           // From here on, body writes go to the pushed BodyContent. Every exit must pop it: normal
@@ -362,7 +362,7 @@ public final class __cachingrealmconfigusersform extends JspBase
     _activeTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
         if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent body = pageContext.pushBody();
@@ -440,7 +440,7 @@ public final class __cachingrealmconfigusersform extends JspBase
 
     // Any non-zero start result is accepted. No body is declared here, so there is nothing to
     // evaluate.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int i = result;
     }
 
@@ -484,7 +484,7 @@ public final class __cachingrealmconfigusersform extends JspBase
     _activeTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
         if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent body = pageContext.pushBody();
@@ -559,7 +559,7 @@ public final class __cachingrealmconfigusersform extends JspBase
     _activeTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -606,7 +606,7 @@ public final class __cachingrealmconfigusersform extends JspBase
     _activeTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
         if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent body = pageContext.pushBody();
@@ -679,7 +679,7 @@ public final class __cachingrealmconfigusersform extends JspBase
     _activeTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -757,7 +757,7 @@ public final class __cachingrealmconfigusersform extends JspBase
     _activeTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int i = result;
     }
 
@@ -806,7 +806,7 @@ public final class __cachingrealmconfigusersform extends JspBase
     _activeTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int i = result;
     }
 
@@ -855,7 +855,7 @@ public final class __cachingrealmconfigusersform extends JspBase
     _activeTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int i = result;
     }
 
@@ -904,7 +904,7 @@ public final class __cachingrealmconfigusersform extends JspBase
     _activeTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int i = result;
     }
 

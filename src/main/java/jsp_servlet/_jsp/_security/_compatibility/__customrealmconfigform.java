@@ -234,7 +234,7 @@ bw.write(_wl_block1Bytes, _wl_block1);
         // doStartTag codes: 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE, 2 is EVAL_BODY_BUFFERED.
         // SetBundle has no body to evaluate. Buffering would need setBodyContent, which only
         // BodyTag has, so code 2 is rejected here.
-        if (__result__tag0 != 0) {
+        if (__result__tag0 != Tag.SKIP_BODY) {
             if (__result__tag0 == 2) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class " + "com.bea.console.taglib.html.SetBundle" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -290,7 +290,7 @@ bw.write(_wl_block1Bytes, _wl_block1);
 
 
 
-        if (__result__tag1 != 0) {
+        if (__result__tag1 != Tag.SKIP_BODY) {
             try {
                 // For a buffered body, output goes to a pushed BodyContent until the matching
                 // popBody. Every exit path must pop: the early SKIP_PAGE returns, the catch, and
@@ -389,7 +389,7 @@ bw.write(_wl_block1Bytes, _wl_block1);
 
         // Uses the same buffered-body pairing as in _jsp__tag1: each pushBody is matched by one
         // popBody on every way out.
-        if (__result__tag2 != 0) {
+        if (__result__tag2 != Tag.SKIP_BODY) {
             try {
                 if (__result__tag2 == 2) {
                     out = pageContext.pushBody();
@@ -476,7 +476,7 @@ bw.write(_wl_block5Bytes, _wl_block5);
 
 
 
-        if (__result__tag3 != 0) {
+        if (__result__tag3 != Tag.SKIP_BODY) {
             int i = __result__tag3;
         }
         if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
@@ -525,7 +525,7 @@ bw.write(_wl_block5Bytes, _wl_block5);
 
 
 
-        if (__result__tag4 != 0) {
+        if (__result__tag4 != Tag.SKIP_BODY) {
             try {
                 if (__result__tag4 == 2) {
                     out = pageContext.pushBody();
@@ -615,7 +615,7 @@ bw.write(_wl_block5Bytes, _wl_block5);
 
 
 
-        if (__result__tag5 != 0) {
+        if (__result__tag5 != Tag.SKIP_BODY) {
             if (__result__tag5 == 2) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class " + "org.apache.struts.taglib.html.XhtmlTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -668,7 +668,7 @@ bw.write(_wl_block5Bytes, _wl_block5);
 
 
 
-        if (__result__tag6 != 0) {
+        if (__result__tag6 != Tag.SKIP_BODY) {
             try {
                 if (__result__tag6 == 2) {
                     out = pageContext.pushBody();
@@ -756,7 +756,7 @@ bw.write(_wl_block4Bytes, _wl_block4);
         // Code 2 is refused because this tag is not a BodyTag. Code 1 evaluates the body straight
         // into the current writer with no pushBody. That is why the early returns below have
         // nothing to pop.
-        if (__result__tag7 != 0) {
+        if (__result__tag7 != Tag.SKIP_BODY) {
             if (__result__tag7 == 2) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class " + "com.bea.console.taglib.form.ConsoleFormTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -828,7 +828,7 @@ bw.write(_wl_block6Bytes, _wl_block6);
 
         // Fields have no body to evaluate, so a nonzero start result changes nothing. Only
         // doEndTag decides whether the page continues.
-        if (__result__tag8 != 0) {
+        if (__result__tag8 != Tag.SKIP_BODY) {
             int i = __result__tag8;
         }
         if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
@@ -879,7 +879,7 @@ bw.write(_wl_block6Bytes, _wl_block6);
 
 
 
-        if (__result__tag9 != 0) {
+        if (__result__tag9 != Tag.SKIP_BODY) {
             int i = __result__tag9;
         }
         if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
@@ -934,7 +934,7 @@ bw.write(_wl_block6Bytes, _wl_block6);
 
 
 
-        if (__result__tag10 != 0) {
+        if (__result__tag10 != Tag.SKIP_BODY) {
             int i = __result__tag10;
         }
         if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
@@ -986,7 +986,7 @@ bw.write(_wl_block6Bytes, _wl_block6);
 
 
 
-        if (__result__tag11 != 0) {
+        if (__result__tag11 != Tag.SKIP_BODY) {
             int i = __result__tag11;
         }
         if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
@@ -1036,7 +1036,7 @@ bw.write(_wl_block6Bytes, _wl_block6);
 
 
 
-        if (__result__tag12 != 0) {
+        if (__result__tag12 != Tag.SKIP_BODY) {
             int i = __result__tag12;
         }
         if (__tag12.doEndTag() == Tag.SKIP_PAGE) {

@@ -224,9 +224,9 @@ public final class __groupmembership extends JspBase implements StaleIndicator {
       __result__tag0 = __tag0.doStartTag();
       // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. Any other start result goes
       // straight to doEndTag because the tag has no body.
-      if (__result__tag0 != 0 && __result__tag0 == 2) {
+      if (__result__tag0 != Tag.SKIP_BODY && __result__tag0 == 2) {
          throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__tag0.doEndTag() == 5) {
+      } else if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(__tag0);
          return true;
@@ -258,7 +258,7 @@ public final class __groupmembership extends JspBase implements StaleIndicator {
       __tag1.setTemplatePage((String)JspRuntimeUtils.convertType("/layouts/configBaseLayoutNoTransact.jsp", String.class));
       _activeTag = __tag1;
       __result__tag1 = __tag1.doStartTag();
-      if (__result__tag1 != 0) {
+      if (__result__tag1 != Tag.SKIP_BODY) {
          try {
             // For a buffered body, a BodyContent is pushed here. Every exit path below (early
             // return, exception, normal end) pops it so the page context's writer stack stays
@@ -315,7 +315,7 @@ public final class __groupmembership extends JspBase implements StaleIndicator {
          }
       }
 
-      if (__tag1.doEndTag() == 5) {
+      if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(__tag1);
          return true;
@@ -345,7 +345,7 @@ public final class __groupmembership extends JspBase implements StaleIndicator {
       __tag2.setName((String)JspRuntimeUtils.convertType("configAreaIntroduction", String.class));
       _activeTag = __tag2;
       __result__tag2 = __tag2.doStartTag();
-      if (__result__tag2 != 0) {
+      if (__result__tag2 != Tag.SKIP_BODY) {
          try {
             if (__result__tag2 == 2) {
                BodyContent content = pageContext.pushBody();
@@ -382,7 +382,7 @@ public final class __groupmembership extends JspBase implements StaleIndicator {
          }
       }
 
-      if (__tag2.doEndTag() == 5) {
+      if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(__tag2);
          return true;
@@ -416,11 +416,11 @@ public final class __groupmembership extends JspBase implements StaleIndicator {
       __tag3.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, _jspx_fnmap));
       _activeTag = __tag3;
       __result__tag3 = __tag3.doStartTag();
-      if (__result__tag3 != 0) {
+      if (__result__tag3 != Tag.SKIP_BODY) {
          int i = __result__tag3;
       }
 
-      if (__tag3.doEndTag() == 5) {
+      if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(__tag3);
          return true;
@@ -450,7 +450,7 @@ public final class __groupmembership extends JspBase implements StaleIndicator {
       __tag4.setName((String)JspRuntimeUtils.convertType("form", String.class));
       _activeTag = __tag4;
       __result__tag4 = __tag4.doStartTag();
-      if (__result__tag4 != 0) {
+      if (__result__tag4 != Tag.SKIP_BODY) {
          try {
             if (__result__tag4 == 2) {
                BodyContent content = pageContext.pushBody();
@@ -497,7 +497,7 @@ public final class __groupmembership extends JspBase implements StaleIndicator {
          }
       }
 
-      if (__tag4.doEndTag() == 5) {
+      if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(__tag4);
          return true;
@@ -526,9 +526,9 @@ public final class __groupmembership extends JspBase implements StaleIndicator {
       __tag5.setParent(parentTag);
       _activeTag = __tag5;
       __result__tag5 = __tag5.doStartTag();
-      if (__result__tag5 != 0 && __result__tag5 == 2) {
+      if (__result__tag5 != Tag.SKIP_BODY && __result__tag5 == 2) {
          throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__tag5.doEndTag() == 5) {
+      } else if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(__tag5);
          return true;
@@ -558,7 +558,7 @@ public final class __groupmembership extends JspBase implements StaleIndicator {
       __tag6.setName((String)JspRuntimeUtils.convertType("/WEB-INF/templates/form.xml", String.class));
       _activeTag = __tag6;
       __result__tag6 = __tag6.doStartTag();
-      if (__result__tag6 != 0) {
+      if (__result__tag6 != Tag.SKIP_BODY) {
          try {
             if (__result__tag6 == 2) {
                BodyContent content = pageContext.pushBody();
@@ -597,7 +597,7 @@ public final class __groupmembership extends JspBase implements StaleIndicator {
          }
       }
 
-      if (__tag6.doEndTag() == 5) {
+      if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(__tag6);
          return true;
@@ -629,7 +629,7 @@ public final class __groupmembership extends JspBase implements StaleIndicator {
       __tag7.setBundle((String)JspRuntimeUtils.convertType("security", String.class));
       _activeTag = __tag7;
       __result__tag7 = __tag7.doStartTag();
-      if (__result__tag7 != 0) {
+      if (__result__tag7 != Tag.SKIP_BODY) {
          // A buffered-body result is rejected because ConsoleFormTag is not a BodyTag. Any other
          // non-zero result writes the body directly to the current writer.
          if (__result__tag7 == 2) {
@@ -646,7 +646,7 @@ public final class __groupmembership extends JspBase implements StaleIndicator {
 
          }
       }
-      if (__tag7.doEndTag() == 5) {
+      if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(__tag7);
          return true;
@@ -691,11 +691,11 @@ public final class __groupmembership extends JspBase implements StaleIndicator {
       _activeTag = __tag8;
       __result__tag8 = __tag8.doStartTag();
       // The tag's body is never evaluated; only doEndTag decides whether the page continues.
-      if (__result__tag8 != 0) {
+      if (__result__tag8 != Tag.SKIP_BODY) {
          int i = __result__tag8;
       }
 
-      if (__tag8.doEndTag() == 5) {
+      if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(__tag8);
          return true;

@@ -222,13 +222,13 @@ public final class __ldaprealmconfiggeneralform extends JspBase
 
     // A start result of 2 is EVAL_BODY_BUFFERED, which only BodyTag implementations may return.
     // Any other nonzero value falls through to doEndTag because this tag has no body.
-    if ((__result__tag0 != 0) && 
+    if ((__result__tag0 != Tag.SKIP_BODY) && 
       (__result__tag0 == 2)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     int __action__tag0 = __tag0.doEndTag();
-    if (__action__tag0 == 5) {
+    if (__action__tag0 == Tag.SKIP_PAGE) {
       _activeTag = null; _releaseTags(__tag0);
       return true;
     }
@@ -261,7 +261,7 @@ public final class __ldaprealmconfiggeneralform extends JspBase
     // A nonzero start result means the body is evaluated. With 2 (EVAL_BODY_BUFFERED) the body is
     // captured in a pushed BodyContent that the tag reads. With 1 it goes straight to the
     // enclosing writer.
-    if (__result__tag1 != 0) {
+    if (__result__tag1 != Tag.SKIP_BODY) {
       try {
         if (__result__tag1 == 2) {
           BodyContent out1 = pageContext.pushBody();
@@ -323,7 +323,7 @@ public final class __ldaprealmconfiggeneralform extends JspBase
     // doEndTag runs whether or not the body was evaluated. Its result alone decides whether the
     // page is skipped.
     int __action__tag1 = __tag1.doEndTag();
-    if (__action__tag1 == 5) {
+    if (__action__tag1 == Tag.SKIP_PAGE) {
       _activeTag = null; _releaseTags(__tag1);
       return true;
     }
@@ -357,7 +357,7 @@ public final class __ldaprealmconfiggeneralform extends JspBase
     _activeTag = __tag2;
     __result__tag2 = __tag2.doStartTag();
 
-    if (__result__tag2 != 0) {
+    if (__result__tag2 != Tag.SKIP_BODY) {
       try {
         if (__result__tag2 == 2) {
           BodyContent out1 = pageContext.pushBody();
@@ -401,7 +401,7 @@ public final class __ldaprealmconfiggeneralform extends JspBase
     }
 
     int __action__tag2 = __tag2.doEndTag();
-    if (__action__tag2 == 5) {
+    if (__action__tag2 == Tag.SKIP_PAGE) {
       _activeTag = null; _releaseTags(__tag2);
       return true;
     }
@@ -434,7 +434,7 @@ public final class __ldaprealmconfiggeneralform extends JspBase
     _activeTag = __tag3;
     __result__tag3 = __tag3.doStartTag();
 
-    if (__result__tag3 != 0) {
+    if (__result__tag3 != Tag.SKIP_BODY) {
       // The body is never evaluated here. doEndTag is called on both branches, and only its result
       // matters afterwards.
       int i = __result__tag3; __result__tag3 = __tag3.doEndTag();
@@ -442,7 +442,7 @@ public final class __ldaprealmconfiggeneralform extends JspBase
       __result__tag3 = __tag3.doEndTag();
     }
 
-    if (__result__tag3 == 5) {
+    if (__result__tag3 == Tag.SKIP_PAGE) {
       _activeTag = null; _releaseTags(__tag3);
       return true;
     }
@@ -474,7 +474,7 @@ public final class __ldaprealmconfiggeneralform extends JspBase
     _activeTag = __tag4;
     __result__tag4 = __tag4.doStartTag();
 
-    if (__result__tag4 != 0) {
+    if (__result__tag4 != Tag.SKIP_BODY) {
       try {
         if (__result__tag4 == 2) {
           BodyContent out1 = pageContext.pushBody();
@@ -528,7 +528,7 @@ public final class __ldaprealmconfiggeneralform extends JspBase
     }
 
     int __action__tag4 = __tag4.doEndTag();
-    if (__action__tag4 == 5) {
+    if (__action__tag4 == Tag.SKIP_PAGE) {
       _activeTag = null; _releaseTags(__tag4);
       return true;
     }
@@ -557,13 +557,13 @@ public final class __ldaprealmconfiggeneralform extends JspBase
     _activeTag = __tag5;
     __result__tag5 = __tag5.doStartTag();
 
-    if ((__result__tag5 != 0) && 
+    if ((__result__tag5 != Tag.SKIP_BODY) && 
       (__result__tag5 == 2)) {
       throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     int __action__tag5 = __tag5.doEndTag();
-    if (__action__tag5 == 5) {
+    if (__action__tag5 == Tag.SKIP_PAGE) {
       _activeTag = null; _releaseTags(__tag5);
       return true;
     }
@@ -593,7 +593,7 @@ public final class __ldaprealmconfiggeneralform extends JspBase
     _activeTag = __tag6;
     __result__tag6 = __tag6.doStartTag();
 
-    if (__result__tag6 != 0) {
+    if (__result__tag6 != Tag.SKIP_BODY) {
       try {
         if (__result__tag6 == 2) {
           BodyContent out1 = pageContext.pushBody();
@@ -637,7 +637,7 @@ public final class __ldaprealmconfiggeneralform extends JspBase
     }
 
     int __action__tag6 = __tag6.doEndTag();
-    if (__action__tag6 == 5) {
+    if (__action__tag6 == Tag.SKIP_PAGE) {
       _activeTag = null; _releaseTags(__tag6);
       return true;
     }
@@ -671,7 +671,7 @@ public final class __ldaprealmconfiggeneralform extends JspBase
 
     // ConsoleFormTag may only include its body unbuffered, so children write to the same bw. For
     // the same reason, a child's skip returns at once with nothing to pop.
-    if (__result__tag7 != 0) {
+    if (__result__tag7 != Tag.SKIP_BODY) {
       if (__result__tag7 == 2) {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -691,7 +691,7 @@ public final class __ldaprealmconfiggeneralform extends JspBase
     }
 
     int __action__tag7 = __tag7.doEndTag();
-    if (__action__tag7 == 5) {
+    if (__action__tag7 == Tag.SKIP_PAGE) {
       _activeTag = null; _releaseTags(__tag7);
       return true;
     }
@@ -727,13 +727,13 @@ public final class __ldaprealmconfiggeneralform extends JspBase
     _activeTag = __tag8;
     __result__tag8 = __tag8.doStartTag();
 
-    if (__result__tag8 != 0) {
+    if (__result__tag8 != Tag.SKIP_BODY) {
       int i = __result__tag8; __result__tag8 = __tag8.doEndTag();
     } else {
       __result__tag8 = __tag8.doEndTag();
     }
 
-    if (__result__tag8 == 5) {
+    if (__result__tag8 == Tag.SKIP_PAGE) {
       _activeTag = null; _releaseTags(__tag8);
       return true;
     }
@@ -767,13 +767,13 @@ public final class __ldaprealmconfiggeneralform extends JspBase
     _activeTag = __tag9;
     __result__tag9 = __tag9.doStartTag();
 
-    if (__result__tag9 != 0) {
+    if (__result__tag9 != Tag.SKIP_BODY) {
       int i = __result__tag9; __result__tag9 = __tag9.doEndTag();
     } else {
       __result__tag9 = __tag9.doEndTag();
     }
 
-    if (__result__tag9 == 5) {
+    if (__result__tag9 == Tag.SKIP_PAGE) {
       _activeTag = null; _releaseTags(__tag9);
       return true;
     }

@@ -238,14 +238,14 @@ public final class __ldaprealmconfiggroupsform extends JspBase
     bundleResult = bundleTag.doStartTag();
     // 2 is EVAL_BODY_BUFFERED, which only BodyTag implementations may return. 0 and 1 both go on
     // to doEndTag.
-    if ((bundleResult != 0) && 
+    if ((bundleResult != Tag.SKIP_BODY) && 
       (bundleResult == 2))
     {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // 5 is SKIP_PAGE: release this tag and its ancestors, then make the caller stop.
-    if (bundleTag.doEndTag() == 5) {
+    if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       releaseTags(bundleTag);
@@ -288,7 +288,7 @@ public final class __ldaprealmconfiggroupsform extends JspBase
     currentTag = templateTag;
     templateResult = templateTag.doStartTag();
     // 0 is SKIP_BODY, so neither section is emitted and control goes straight to doEndTag.
-    if (templateResult != 0)
+    if (templateResult != Tag.SKIP_BODY)
       try {
         // When buffered, body output goes to a pushed BodyContent, and bw is pointed at it so the
         // text blocks land in the buffer.
@@ -326,7 +326,7 @@ public final class __ldaprealmconfiggroupsform extends JspBase
           bw = (ByteWriter)out;
         }
       }
-    if (templateTag.doEndTag() == 5) {
+    if (templateTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       releaseTags(templateTag);
@@ -366,7 +366,7 @@ public final class __ldaprealmconfiggroupsform extends JspBase
     configAreaSection.setName((String)JspRuntimeUtils.convertType("configAreaIntroduction", String.class));
     currentTag = configAreaSection;
     configAreaResult = configAreaSection.doStartTag();
-    if (configAreaResult != 0)
+    if (configAreaResult != Tag.SKIP_BODY)
       try {
         if (configAreaResult == 2) {
           BodyContent content = pageContext.pushBody();
@@ -393,7 +393,7 @@ public final class __ldaprealmconfiggroupsform extends JspBase
           bw = (ByteWriter)out;
         }
       }
-    if (configAreaSection.doEndTag() == 5) {
+    if (configAreaSection.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       releaseTags(configAreaSection);
@@ -437,10 +437,10 @@ public final class __ldaprealmconfiggroupsform extends JspBase
     currentTag = introductionMessage;
     introductionResult = introductionMessage.doStartTag();
     int action = introductionResult;
-    if (introductionResult != 0)
+    if (introductionResult != Tag.SKIP_BODY)
       action = introductionResult;
 
-    if (introductionMessage.doEndTag() == 5) {
+    if (introductionMessage.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       releaseTags(introductionMessage);
@@ -480,7 +480,7 @@ public final class __ldaprealmconfiggroupsform extends JspBase
     formSection.setName((String)JspRuntimeUtils.convertType("form", String.class));
     currentTag = formSection;
     formSectionResult = formSection.doStartTag();
-    if (formSectionResult != 0)
+    if (formSectionResult != Tag.SKIP_BODY)
       try {
         if (formSectionResult == 2) {
           BodyContent content = pageContext.pushBody();
@@ -512,7 +512,7 @@ public final class __ldaprealmconfiggroupsform extends JspBase
           bw = (ByteWriter)out;
         }
       }
-    if (formSection.doEndTag() == 5) {
+    if (formSection.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       releaseTags(formSection);
@@ -550,13 +550,13 @@ public final class __ldaprealmconfiggroupsform extends JspBase
     xhtmlTag.setParent(parent);
     currentTag = xhtmlTag;
     xhtmlResult = xhtmlTag.doStartTag();
-    if ((xhtmlResult != 0) && 
+    if ((xhtmlResult != Tag.SKIP_BODY) && 
       (xhtmlResult == 2))
     {
       throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (xhtmlTag.doEndTag() == 5) {
+    if (xhtmlTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       releaseTags(xhtmlTag);
@@ -596,7 +596,7 @@ public final class __ldaprealmconfiggroupsform extends JspBase
     formTemplate.setName((String)JspRuntimeUtils.convertType("/WEB-INF/templates/form.xml", String.class));
     currentTag = formTemplate;
     formTemplateResult = formTemplate.doStartTag();
-    if (formTemplateResult != 0)
+    if (formTemplateResult != Tag.SKIP_BODY)
       try {
         if (formTemplateResult == 2) {
           BodyContent content = pageContext.pushBody();
@@ -623,7 +623,7 @@ public final class __ldaprealmconfiggroupsform extends JspBase
           bw = (ByteWriter)out;
         }
       }
-    if (formTemplate.doEndTag() == 5) {
+    if (formTemplate.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       releaseTags(formTemplate);
@@ -670,7 +670,7 @@ public final class __ldaprealmconfiggroupsform extends JspBase
     consoleFormResult = consoleForm.doStartTag();
     // Only EVAL_BODY_INCLUDE (1) reaches the loop here. The fields are written straight to the
     // current writer, and no body is pushed.
-    if (consoleFormResult != 0) {
+    if (consoleFormResult != Tag.SKIP_BODY) {
       if (consoleFormResult == 2) {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -702,7 +702,7 @@ public final class __ldaprealmconfiggroupsform extends JspBase
       while (consoleForm.doAfterBody() == 2);
     }
 
-    if (consoleForm.doEndTag() == 5) {
+    if (consoleForm.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       releaseTags(consoleForm);
@@ -751,10 +751,10 @@ public final class __ldaprealmconfiggroupsform extends JspBase
     currentTag = groupDnText;
     groupDnResult = groupDnText.doStartTag();
     int action = groupDnResult;
-    if (groupDnResult != 0)
+    if (groupDnResult != Tag.SKIP_BODY)
       action = groupDnResult;
 
-    if (groupDnText.doEndTag() == 5) {
+    if (groupDnText.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       releaseTags(groupDnText);
@@ -801,10 +801,10 @@ public final class __ldaprealmconfiggroupsform extends JspBase
     currentTag = groupNameAttributeText;
     groupNameAttributeResult = groupNameAttributeText.doStartTag();
     int action = groupNameAttributeResult;
-    if (groupNameAttributeResult != 0)
+    if (groupNameAttributeResult != Tag.SKIP_BODY)
       action = groupNameAttributeResult;
 
-    if (groupNameAttributeText.doEndTag() == 5) {
+    if (groupNameAttributeText.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       releaseTags(groupNameAttributeText);
@@ -851,10 +851,10 @@ public final class __ldaprealmconfiggroupsform extends JspBase
     currentTag = groupIsContextCheckBox;
     groupIsContextResult = groupIsContextCheckBox.doStartTag();
     int action = groupIsContextResult;
-    if (groupIsContextResult != 0)
+    if (groupIsContextResult != Tag.SKIP_BODY)
       action = groupIsContextResult;
 
-    if (groupIsContextCheckBox.doEndTag() == 5) {
+    if (groupIsContextCheckBox.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       releaseTags(groupIsContextCheckBox);
@@ -901,10 +901,10 @@ public final class __ldaprealmconfiggroupsform extends JspBase
     currentTag = groupUsernameAttributeText;
     groupUsernameAttributeResult = groupUsernameAttributeText.doStartTag();
     int action = groupUsernameAttributeResult;
-    if (groupUsernameAttributeResult != 0)
+    if (groupUsernameAttributeResult != Tag.SKIP_BODY)
       action = groupUsernameAttributeResult;
 
-    if (groupUsernameAttributeText.doEndTag() == 5) {
+    if (groupUsernameAttributeText.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       releaseTags(groupUsernameAttributeText);

@@ -202,13 +202,13 @@ public final class __domaincompatibilitygeneralform extends JspBase implements S
       int startResult = tag.doStartTag();
       // SetBundle is not a BodyTag, so a buffered body (2) is rejected. Any other start result
       // goes straight to the end tag with no body output.
-      if (startResult != 0 && startResult == 2) {
+      if (startResult != Tag.SKIP_BODY && startResult == 2) {
          throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
          endResult = tag.doEndTag();
          // On SKIP_PAGE the tag and its classic ancestors are released. Otherwise only this tag is
          // released and the page goes on.
-         if (endResult == 5) {
+         if (endResult == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -240,7 +240,7 @@ public final class __domaincompatibilitygeneralform extends JspBase implements S
       tag.setTemplatePage((String)JspRuntimeUtils.convertType("/layouts/configBaseLayout_netui.jsp", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          try {
             // EVAL_BODY_BUFFERED (2) redirects output into a BodyContent. Every exit below must
             // pop it, or later output goes into the wrong writer.
@@ -297,7 +297,7 @@ public final class __domaincompatibilitygeneralform extends JspBase implements S
 
       // Reached whether the start tag skipped the body (0) or the body loop ended.
       result = tag.doEndTag();
-      if (result == 5) {
+      if (result == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(tag);
          return true;
@@ -327,7 +327,7 @@ public final class __domaincompatibilitygeneralform extends JspBase implements S
       tag.setName((String)JspRuntimeUtils.convertType("configAreaIntroduction", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          try {
             if (result == 2) {
                BodyContent content = pageContext.pushBody();
@@ -365,7 +365,7 @@ public final class __domaincompatibilitygeneralform extends JspBase implements S
       }
 
       result = tag.doEndTag();
-      if (result == 5) {
+      if (result == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(tag);
          return true;
@@ -396,12 +396,12 @@ public final class __domaincompatibilitygeneralform extends JspBase implements S
       currentTag = tag;
       result = tag.doStartTag();
       // The start result is not acted on, since this tag has no body to write.
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          int unused = result;
       }
 
       result = tag.doEndTag();
-      if (result == 5) {
+      if (result == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(tag);
          return true;
@@ -431,7 +431,7 @@ public final class __domaincompatibilitygeneralform extends JspBase implements S
       tag.setName((String)JspRuntimeUtils.convertType("form", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          try {
             if (result == 2) {
                BodyContent content = pageContext.pushBody();
@@ -479,7 +479,7 @@ public final class __domaincompatibilitygeneralform extends JspBase implements S
       }
 
       result = tag.doEndTag();
-      if (result == 5) {
+      if (result == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(tag);
          return true;
@@ -507,11 +507,11 @@ public final class __domaincompatibilitygeneralform extends JspBase implements S
       result = tag.doStartTag();
       // XhtmlTag is not a BodyTag, so only a buffered-body result (2) is rejected. It has no body
       // either way.
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == 2) {
          throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
          result = tag.doEndTag();
-         if (result == 5) {
+         if (result == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -542,7 +542,7 @@ public final class __domaincompatibilitygeneralform extends JspBase implements S
       tag.setName((String)JspRuntimeUtils.convertType("/WEB-INF/templates/form.xml", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          try {
             if (result == 2) {
                BodyContent content = pageContext.pushBody();
@@ -580,7 +580,7 @@ public final class __domaincompatibilitygeneralform extends JspBase implements S
       }
 
       result = tag.doEndTag();
-      if (result == 5) {
+      if (result == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(tag);
          return true;
@@ -612,7 +612,7 @@ public final class __domaincompatibilitygeneralform extends JspBase implements S
       tag.setBundle((String)JspRuntimeUtils.convertType("security", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          // ConsoleFormTag is not a BodyTag, so its body is written straight to the current writer
          // and a buffered result (2) is an error.
          if (result == 2) {
@@ -636,7 +636,7 @@ public final class __domaincompatibilitygeneralform extends JspBase implements S
       }
 
       result = tag.doEndTag();
-      if (result == 5) {
+      if (result == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(tag);
          return true;
@@ -671,12 +671,12 @@ public final class __domaincompatibilitygeneralform extends JspBase implements S
       tag.setInlineHelpid((String)JspRuntimeUtils.convertType("security.domain.domaincompatibilitygeneral.security.auditproviderclassname.label.inlinehelp", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          int unused = result;
       }
 
       result = tag.doEndTag();
-      if (result == 5) {
+      if (result == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(tag);
          return true;
@@ -710,12 +710,12 @@ public final class __domaincompatibilitygeneralform extends JspBase implements S
       tag.setInlineHelpid((String)JspRuntimeUtils.convertType("security.domain.domaincompatibilitygeneral.security.guestdisabled.label.inlinehelp", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          int unused = result;
       }
 
       result = tag.doEndTag();
-      if (result == 5) {
+      if (result == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(tag);
          return true;

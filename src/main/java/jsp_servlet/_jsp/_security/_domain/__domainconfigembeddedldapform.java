@@ -278,11 +278,11 @@ public final class __domainconfigembeddedldapform
     __result__tag0 = __tag0.doStartTag();
     // Returning 2 (EVAL_BODY_BUFFERED) is only valid for BodyTag implementations, so it is treated
     // as an error.
-    if ((__result__tag0 != 0) && 
+    if ((__result__tag0 != Tag.SKIP_BODY) && 
       (__result__tag0 == 2)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag0.doEndTag() == 5) {
+    if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag0);
       return true;
@@ -318,7 +318,7 @@ public final class __domainconfigembeddedldapform
     _activeTag = __tag1;
     __result__tag1 = __tag1.doStartTag();
     // 0 is SKIP_BODY; any other start result runs the body at least once.
-    if (__result__tag1 != 0) {
+    if (__result__tag1 != Tag.SKIP_BODY) {
       try {
         // 2 is EVAL_BODY_BUFFERED, which sends body output to a pushed BodyContent instead of the
         // page writer. Every exit below pops it again: early return, exception and normal end. A
@@ -373,7 +373,7 @@ public final class __domainconfigembeddedldapform
     }
     // 5 is SKIP_PAGE. This tag and all its ancestors are released, and true tells every caller to
     // stop rendering.
-    if (__tag1.doEndTag() == 5) {
+    if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag1);
       return true;
@@ -410,7 +410,7 @@ public final class __domainconfigembeddedldapform
     
     _activeTag = __tag2;
     __result__tag2 = __tag2.doStartTag();
-    if (__result__tag2 != 0) {
+    if (__result__tag2 != Tag.SKIP_BODY) {
       try {
         if (__result__tag2 == 2) {
           BodyContent content = pageContext.pushBody();
@@ -446,7 +446,7 @@ public final class __domainconfigembeddedldapform
         bw = (ByteWriter)out;
       }
     }
-    if (__tag2.doEndTag() == 5) {
+    if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag2);
       return true;
@@ -484,7 +484,7 @@ public final class __domainconfigembeddedldapform
     _activeTag = __tag3;
     __result__tag3 = __tag3.doStartTag();
     
-    if (__tag3.doEndTag() == 5) {
+    if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag3);
       return true;
@@ -519,7 +519,7 @@ public final class __domainconfigembeddedldapform
     
     _activeTag = __tag4;
     __result__tag4 = __tag4.doStartTag();
-    if (__result__tag4 != 0) {
+    if (__result__tag4 != Tag.SKIP_BODY) {
       try {
         if (__result__tag4 == 2) {
           BodyContent content = pageContext.pushBody();
@@ -565,7 +565,7 @@ public final class __domainconfigembeddedldapform
         bw = (ByteWriter)out;
       }
     }
-    if (__tag4.doEndTag() == 5) {
+    if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag4);
       return true;
@@ -598,12 +598,12 @@ public final class __domainconfigembeddedldapform
     
     _activeTag = __tag5;
     __result__tag5 = __tag5.doStartTag();
-    if ((__result__tag5 != 0) && 
+    if ((__result__tag5 != Tag.SKIP_BODY) && 
       (__result__tag5 == 2)) {
       throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (__tag5.doEndTag() == 5) {
+    if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag5);
       return true;
@@ -638,7 +638,7 @@ public final class __domainconfigembeddedldapform
     
     _activeTag = __tag6;
     __result__tag6 = __tag6.doStartTag();
-    if (__result__tag6 != 0) {
+    if (__result__tag6 != Tag.SKIP_BODY) {
       try {
         if (__result__tag6 == 2) {
           BodyContent content = pageContext.pushBody();
@@ -674,7 +674,7 @@ public final class __domainconfigembeddedldapform
         bw = (ByteWriter)out;
       }
     }
-    if (__tag6.doEndTag() == 5) {
+    if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag6);
       return true;
@@ -712,7 +712,7 @@ public final class __domainconfigembeddedldapform
     
     _activeTag = __tag7;
     __result__tag7 = __tag7.doStartTag();
-    if (__result__tag7 != 0) {
+    if (__result__tag7 != Tag.SKIP_BODY) {
       // Buffering is rejected, so the body writes straight to bw. That is why no early return
       // below has a body to pop.
       if (__result__tag7 == 2) {
@@ -780,7 +780,7 @@ public final class __domainconfigembeddedldapform
         if (__tag7.doAfterBody() != 2) break;
       }
     }
-    if (__tag7.doEndTag() == 5) {
+    if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag7);
       return true;
@@ -823,7 +823,7 @@ public final class __domainconfigembeddedldapform
     _activeTag = __tag8;
     __result__tag8 = __tag8.doStartTag();
     
-    if (__tag8.doEndTag() == 5) {
+    if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag8);
       return true;
@@ -865,7 +865,7 @@ public final class __domainconfigembeddedldapform
     _activeTag = __tag9;
     __result__tag9 = __tag9.doStartTag();
     
-    if (__tag9.doEndTag() == 5) {
+    if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag9);
       return true;
@@ -906,7 +906,7 @@ public final class __domainconfigembeddedldapform
     _activeTag = __tag10;
     __result__tag10 = __tag10.doStartTag();
     
-    if (__tag10.doEndTag() == 5) {
+    if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag10);
       return true;
@@ -947,7 +947,7 @@ public final class __domainconfigembeddedldapform
     _activeTag = __tag11;
     __result__tag11 = __tag11.doStartTag();
     
-    if (__tag11.doEndTag() == 5) {
+    if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag11);
       return true;
@@ -988,7 +988,7 @@ public final class __domainconfigembeddedldapform
     _activeTag = __tag12;
     __result__tag12 = __tag12.doStartTag();
     
-    if (__tag12.doEndTag() == 5) {
+    if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag12);
       return true;
@@ -1029,7 +1029,7 @@ public final class __domainconfigembeddedldapform
     _activeTag = __tag13;
     __result__tag13 = __tag13.doStartTag();
     
-    if (__tag13.doEndTag() == 5) {
+    if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag13);
       return true;
@@ -1070,7 +1070,7 @@ public final class __domainconfigembeddedldapform
     _activeTag = __tag14;
     __result__tag14 = __tag14.doStartTag();
     
-    if (__tag14.doEndTag() == 5) {
+    if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag14);
       return true;
@@ -1111,7 +1111,7 @@ public final class __domainconfigembeddedldapform
     _activeTag = __tag15;
     __result__tag15 = __tag15.doStartTag();
     
-    if (__tag15.doEndTag() == 5) {
+    if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag15);
       return true;
@@ -1152,7 +1152,7 @@ public final class __domainconfigembeddedldapform
     _activeTag = __tag16;
     __result__tag16 = __tag16.doStartTag();
     
-    if (__tag16.doEndTag() == 5) {
+    if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag16);
       return true;
@@ -1193,7 +1193,7 @@ public final class __domainconfigembeddedldapform
     _activeTag = __tag17;
     __result__tag17 = __tag17.doStartTag();
     
-    if (__tag17.doEndTag() == 5) {
+    if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag17);
       return true;
@@ -1234,7 +1234,7 @@ public final class __domainconfigembeddedldapform
     _activeTag = __tag18;
     __result__tag18 = __tag18.doStartTag();
     
-    if (__tag18.doEndTag() == 5) {
+    if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag18);
       return true;
@@ -1275,7 +1275,7 @@ public final class __domainconfigembeddedldapform
     _activeTag = __tag19;
     __result__tag19 = __tag19.doStartTag();
     
-    if (__tag19.doEndTag() == 5) {
+    if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag19);
       return true;

@@ -277,7 +277,7 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
         currentTag = tag;
         result = tag.doStartTag();
 // end Tag com.bea.console.taglib.html.SetBundle
-        if(result!=0){
+        if(result!=Tag.SKIP_BODY){
             // EVAL_BODY_BUFFERED (2) is legal only for BodyTag implementations, so it becomes a
             // JspTagException. SKIP_BODY (0) and EVAL_BODY_INCLUDE (1) both go straight to
             // doEndTag, since this tag has no body.
@@ -286,7 +286,7 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
         }
         // SKIP_PAGE (5): the tag and its ancestors are released here because the caller stops
         // rendering immediately.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -327,12 +327,12 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
         currentTag = tag;
         result = tag.doStartTag();
 // end Tag com.bea.console.taglib.html.SetBundle
-        if(result!=0){
+        if(result!=Tag.SKIP_BODY){
             // EVAL_BODY_BUFFERED (2) from a tag that is not a BodyTag is rejected.
             if(result == 2) throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does "+
                     "not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -372,7 +372,7 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
         currentTag = tag;
         result = tag.doStartTag();
 // end Tag org.apache.beehive.netui.tags.template.Template
-        if(result!=0){
+        if(result!=Tag.SKIP_BODY){
             try{
                 if (result == 2) {
                     // EVAL_BODY_BUFFERED (2) means the body goes into a pushed BodyContent instead
@@ -443,7 +443,7 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
             }
         }
         // SKIP_PAGE (5): release here, because the caller returns true without further cleanup.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -483,7 +483,7 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
         currentTag = tag;
         result = tag.doStartTag();
 // end Tag org.apache.beehive.netui.tags.template.Section
-        if(result!=0){
+        if(result!=Tag.SKIP_BODY){
             try{
                 if (result == 2) {
                     // Buffering is used only for result 2; EVAL_BODY_INCLUDE (1) writes the body
@@ -510,7 +510,7 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
                 }
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -549,7 +549,7 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
         currentTag = tag;
         result = tag.doStartTag();
 // end Tag com.bea.console.taglib.widget.ButtonBarTag
-        if(result!=0){
+        if(result!=Tag.SKIP_BODY){
             try{
                 if (result == 2) {
                     // The buffer is popped in the finally block below, so it is never left on the
@@ -606,7 +606,7 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
                 }
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -650,7 +650,7 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
         currentTag = tag;
         result = tag.doStartTag();
 // end Tag com.bea.console.taglib.widget.ButtonBarButtonTag
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -691,7 +691,7 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
         currentTag = tag;
         result = tag.doStartTag();
 // end Tag com.bea.console.taglib.widget.ButtonBarButtonTag
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -731,7 +731,7 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
         currentTag = tag;
         result = tag.doStartTag();
 // end Tag com.bea.console.taglib.widget.ButtonBarButtonTag
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -771,7 +771,7 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
         currentTag = tag;
         result = tag.doStartTag();
 // end Tag com.bea.console.taglib.widget.ButtonBarButtonTag
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -811,7 +811,7 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
         currentTag = tag;
         result = tag.doStartTag();
 // end Tag com.bea.console.taglib.widget.ButtonBarButtonTag
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -851,7 +851,7 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
         currentTag = tag;
         result = tag.doStartTag();
 // end Tag com.bea.console.taglib.widget.ButtonBarButtonTag
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -892,7 +892,7 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
         currentTag = tag;
         result = tag.doStartTag();
 // end Tag com.bea.console.taglib.widget.ButtonBarButtonTag
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -929,7 +929,7 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
         currentTag = tag;
         result = tag.doStartTag();
 // end Tag org.apache.beehive.netui.tags.template.Section
-        if(result!=0){
+        if(result!=Tag.SKIP_BODY){
             try{
                 if (result == 2) {
                     BodyContent b = pageContext.pushBody();
@@ -954,7 +954,7 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
                 }
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -995,7 +995,7 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
         currentTag = tag;
         result = tag.doStartTag();
 // end Tag org.apache.taglibs.standard.tag.rt.fmt.MessageTag
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -1033,7 +1033,7 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
         currentTag = tag;
         result = tag.doStartTag();
 // end Tag org.apache.beehive.netui.tags.template.Section
-        if(result!=0){
+        if(result!=Tag.SKIP_BODY){
             try{
                 if (result == 2) {
                     BodyContent b = pageContext.pushBody();
@@ -1058,7 +1058,7 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
                 }
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -1097,7 +1097,7 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
         currentTag = tag;
         result = tag.doStartTag();
 // end Tag org.apache.taglibs.standard.tag.rt.fmt.MessageTag
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -1134,7 +1134,7 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
         currentTag = tag;
         result = tag.doStartTag();
 // end Tag org.apache.beehive.netui.tags.template.Section
-        if(result!=0){
+        if(result!=Tag.SKIP_BODY){
             try{
                 if (result == 2) {
                     BodyContent b = pageContext.pushBody();
@@ -1159,7 +1159,7 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
                 }
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -1198,7 +1198,7 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
         currentTag = tag;
         result = tag.doStartTag();
 // end Tag org.apache.taglibs.standard.tag.rt.fmt.MessageTag
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -1235,7 +1235,7 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
         currentTag = tag;
         result = tag.doStartTag();
 // end Tag org.apache.beehive.netui.tags.template.Section
-        if(result!=0){
+        if(result!=Tag.SKIP_BODY){
             try{
                 if (result == 2) {
                     BodyContent b = pageContext.pushBody();
@@ -1260,7 +1260,7 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
                 }
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -1299,7 +1299,7 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
         currentTag = tag;
         result = tag.doStartTag();
 // end Tag org.apache.taglibs.standard.tag.rt.fmt.MessageTag
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -1336,7 +1336,7 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
         currentTag = tag;
         result = tag.doStartTag();
 // end Tag org.apache.beehive.netui.tags.template.Section
-        if(result!=0){
+        if(result!=Tag.SKIP_BODY){
             try{
                 if (result == 2) {
                     BodyContent b = pageContext.pushBody();
@@ -1361,7 +1361,7 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
                 }
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -1400,7 +1400,7 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
         currentTag = tag;
         result = tag.doStartTag();
 // end Tag org.apache.taglibs.standard.tag.rt.fmt.MessageTag
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -1438,7 +1438,7 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
         currentTag = tag;
         result = tag.doStartTag();
 // end Tag org.apache.beehive.netui.tags.template.Section
-        if(result!=0){
+        if(result!=Tag.SKIP_BODY){
             try{
                 if (result == 2) {
                     BodyContent b = pageContext.pushBody();
@@ -1463,7 +1463,7 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
                 }
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -1502,7 +1502,7 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
         currentTag = tag;
         result = tag.doStartTag();
 // end Tag org.apache.taglibs.standard.tag.rt.fmt.MessageTag
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -1540,7 +1540,7 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
         currentTag = tag;
         result = tag.doStartTag();
 // end Tag org.apache.beehive.netui.tags.template.Section
-        if(result!=0){
+        if(result!=Tag.SKIP_BODY){
             try{
                 if (result == 2) {
                     BodyContent b = pageContext.pushBody();
@@ -1571,7 +1571,7 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
                 }
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -1613,7 +1613,7 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
         currentTag = tag;
         result = tag.doStartTag();
 // end Tag org.apache.struts.taglib.logic.EqualTag
-        if(result!=0){
+        if(result!=Tag.SKIP_BODY){
             // The logic tag cannot buffer, so its body is written straight to the current writer
             // with no push or pop.
             if(result == 2) throw new JspTagException("Since tag class org.apache.struts.taglib.logic.EqualTag does "+
@@ -1631,7 +1631,7 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
                 writer.write(block3Bytes, block3);
             } while (tag.doAfterBody() == 2);
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -1671,7 +1671,7 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
         currentTag = tag;
         result = tag.doStartTag();
 // end Tag org.apache.taglibs.standard.tag.rt.fmt.MessageTag
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -1711,7 +1711,7 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
         currentTag = tag;
         result = tag.doStartTag();
 // end Tag org.apache.struts.taglib.logic.NotEqualTag
-        if(result!=0){
+        if(result!=Tag.SKIP_BODY){
             if(result == 2) throw new JspTagException("Since tag class org.apache.struts.taglib.logic.NotEqualTag does "+
                     "not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // Body loop with the same rules as in policyExistsEqual, writing directly without
@@ -1727,7 +1727,7 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
                 writer.write(block3Bytes, block3);
             } while (tag.doAfterBody() == 2);
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -1767,7 +1767,7 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
         currentTag = tag;
         result = tag.doStartTag();
 // end Tag org.apache.taglibs.standard.tag.rt.fmt.MessageTag
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;

@@ -233,7 +233,7 @@ public final class __certpathprovidertable extends JspBase implements StaleIndic
             // Tag return codes used throughout this class: 0 from doStartTag is SKIP_BODY, and 2
             // is EVAL_BODY_BUFFERED. 2 from doAfterBody is EVAL_BODY_AGAIN, and 5 from doEndTag is
             // SKIP_PAGE. A start result of 0 skips the body, but doEndTag still runs.
-            if(_jspx__jspx_eval_netui_005fpageTemplate_005f0 != 0)
+            if(_jspx__jspx_eval_netui_005fpageTemplate_005f0 != Tag.SKIP_BODY)
             {
                 try
                 {
@@ -279,7 +279,7 @@ public final class __certpathprovidertable extends JspBase implements StaleIndic
                         _jspx_th_netui_005fpageSection_005f0.setName((String)JspRuntimeUtils.convertType("table", String.class));
                         currentTag = _jspx_th_netui_005fpageSection_005f0;
                         _jspx__jspx_eval_netui_005fpageSection_005f0 = _jspx_th_netui_005fpageSection_005f0.doStartTag();
-                        if(_jspx__jspx_eval_netui_005fpageSection_005f0 != 0)
+                        if(_jspx__jspx_eval_netui_005fpageSection_005f0 != Tag.SKIP_BODY)
                         {
                             try
                             {
@@ -321,7 +321,7 @@ public final class __certpathprovidertable extends JspBase implements StaleIndic
                                     _jspx_th_security_005ftable_005f0.setObject((String)JspRuntimeUtils.convertType("weblogic.management.security.pk.CertPathProviderMBean", String.class));
                                     currentTag = _jspx_th_security_005ftable_005f0;
                                     _jspx__jspx_eval_security_005ftable_005f0 = _jspx_th_security_005ftable_005f0.doStartTag();
-                                    if(_jspx__jspx_eval_security_005ftable_005f0 != 0)
+                                    if(_jspx__jspx_eval_security_005ftable_005f0 != Tag.SKIP_BODY)
                                     {
                                         try
                                         {
@@ -378,7 +378,7 @@ public final class __certpathprovidertable extends JspBase implements StaleIndic
                                                 _jspx_th_security_005ftableColumn_005f0.setCellRenderer(new ProviderCellRenderer());
                                                 currentTag = _jspx_th_security_005ftableColumn_005f0;
                                                 _jspx__jspx_eval_security_005ftableColumn_005f0 = _jspx_th_security_005ftableColumn_005f0.doStartTag();
-                                                if(_jspx__jspx_eval_security_005ftableColumn_005f0 != 0)
+                                                if(_jspx__jspx_eval_security_005ftableColumn_005f0 != Tag.SKIP_BODY)
                                                 {
                                                     // TableColumnTag is not a BodyTag, so a buffered
                                                     // start result is rejected. EVAL_BODY_INCLUDE (1)
@@ -418,7 +418,7 @@ public final class __certpathprovidertable extends JspBase implements StaleIndic
                                                 // ancestor tag are released, the buffers pushed
                                                 // above it are unwound, and the method returns
                                                 // without writing the rest of the page.
-                                                if(_jspx_th_security_005ftableColumn_005f0.doEndTag() == 5)
+                                                if(_jspx_th_security_005ftableColumn_005f0.doEndTag() == Tag.SKIP_PAGE)
                                                 {
                                                     currentTag = null;
                                                     releaseTags(_jspx_th_security_005ftableColumn_005f0);
@@ -580,7 +580,7 @@ public final class __certpathprovidertable extends JspBase implements StaleIndic
                                             bw = (ByteWriter)out;
                                         }
                                     }
-                                    if(_jspx_th_security_005ftable_005f0.doEndTag() == 5)
+                                    if(_jspx_th_security_005ftable_005f0.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                         currentTag = null;
                                         releaseTags(_jspx_th_security_005ftable_005f0);
@@ -620,7 +620,7 @@ public final class __certpathprovidertable extends JspBase implements StaleIndic
                         }
                         // SKIP_PAGE from the table section. The section's buffer was already
                         // popped above, so only the template buffer remains to unwind.
-                        if(_jspx_th_netui_005fpageSection_005f0.doEndTag() == 5)
+                        if(_jspx_th_netui_005fpageSection_005f0.doEndTag() == Tag.SKIP_PAGE)
                         {
                             currentTag = null;
                             releaseTags(_jspx_th_netui_005fpageSection_005f0);
@@ -653,7 +653,7 @@ public final class __certpathprovidertable extends JspBase implements StaleIndic
             }
             // SKIP_PAGE from the template. No buffers remain at this level, so only the tag chain
             // is released.
-            if(_jspx_th_netui_005fpageTemplate_005f0.doEndTag() == 5)
+            if(_jspx_th_netui_005fpageTemplate_005f0.doEndTag() == Tag.SKIP_PAGE)
             {
                 currentTag = null;
                 releaseTags(_jspx_th_netui_005fpageTemplate_005f0);
@@ -708,9 +708,9 @@ public final class __certpathprovidertable extends JspBase implements StaleIndic
         _jspx__jspx_eval_security_005fsetBundle_005f0 = _jspx_th_security_005fsetBundle_005f0.doStartTag();
         // SetBundle may return SKIP_BODY or EVAL_BODY_INCLUDE. A buffered result is rejected
         // because it is not a BodyTag.
-        if(_jspx__jspx_eval_security_005fsetBundle_005f0 != 0 && _jspx__jspx_eval_security_005fsetBundle_005f0 == 2)
+        if(_jspx__jspx_eval_security_005fsetBundle_005f0 != Tag.SKIP_BODY && _jspx__jspx_eval_security_005fsetBundle_005f0 == 2)
             throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(_jspx_th_security_005fsetBundle_005f0.doEndTag() == 5)
+        if(_jspx_th_security_005fsetBundle_005f0.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(_jspx_th_security_005fsetBundle_005f0);
@@ -746,7 +746,7 @@ public final class __certpathprovidertable extends JspBase implements StaleIndic
         _jspx_th_netui_005fpageSection_005f1.setName((String)JspRuntimeUtils.convertType("configAreaIntroduction", String.class));
         currentTag = _jspx_th_netui_005fpageSection_005f1;
         _jspx__jspx_eval_netui_005fpageSection_005f1 = _jspx_th_netui_005fpageSection_005f1.doStartTag();
-        if(_jspx__jspx_eval_netui_005fpageSection_005f1 != 0)
+        if(_jspx__jspx_eval_netui_005fpageSection_005f1 != Tag.SKIP_BODY)
             try
             {
                 if(_jspx__jspx_eval_netui_005fpageSection_005f1 == 2)
@@ -776,7 +776,7 @@ public final class __certpathprovidertable extends JspBase implements StaleIndic
                 }
             }
         // doEndTag runs only after the body buffer has been popped by the finally block.
-        if(_jspx_th_netui_005fpageSection_005f1.doEndTag() == 5)
+        if(_jspx_th_netui_005fpageSection_005f1.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(_jspx_th_netui_005fpageSection_005f1);
@@ -814,11 +814,11 @@ public final class __certpathprovidertable extends JspBase implements StaleIndic
         _jspx_th_fmt_005fmessage_005f0.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMap));
         currentTag = _jspx_th_fmt_005fmessage_005f0;
         _jspx__jspx_eval_fmt_005fmessage_005f0 = _jspx_th_fmt_005fmessage_005f0.doStartTag();
-        if(_jspx__jspx_eval_fmt_005fmessage_005f0 != 0)
+        if(_jspx__jspx_eval_fmt_005fmessage_005f0 != Tag.SKIP_BODY)
         {
             int startResult = _jspx__jspx_eval_fmt_005fmessage_005f0;
         }
-        if(_jspx_th_fmt_005fmessage_005f0.doEndTag() == 5)
+        if(_jspx_th_fmt_005fmessage_005f0.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(_jspx_th_fmt_005fmessage_005f0);
@@ -853,7 +853,7 @@ public final class __certpathprovidertable extends JspBase implements StaleIndic
         _jspx_th_components_005fbuttonBar_005f0.setParent(parent);
         currentTag = _jspx_th_components_005fbuttonBar_005f0;
         _jspx__jspx_eval_components_005fbuttonBar_005f0 = _jspx_th_components_005fbuttonBar_005f0.doStartTag();
-        if(_jspx__jspx_eval_components_005fbuttonBar_005f0 != 0)
+        if(_jspx__jspx_eval_components_005fbuttonBar_005f0 != Tag.SKIP_BODY)
             try
             {
                 if(_jspx__jspx_eval_components_005fbuttonBar_005f0 == 2)
@@ -892,7 +892,7 @@ public final class __certpathprovidertable extends JspBase implements StaleIndic
                     bw = (ByteWriter)out;
                 }
             }
-        if(_jspx_th_components_005fbuttonBar_005f0.doEndTag() == 5)
+        if(_jspx_th_components_005fbuttonBar_005f0.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(_jspx_th_components_005fbuttonBar_005f0);
@@ -930,11 +930,11 @@ public final class __certpathprovidertable extends JspBase implements StaleIndic
         _jspx_th_components_005fbuttonBarButton_005f0.setPageLabel((String)JspRuntimeUtils.convertType("SecurityCertPathCreateCertPath", String.class));
         currentTag = _jspx_th_components_005fbuttonBarButton_005f0;
         _jspx__jspx_eval_components_005fbuttonBarButton_005f0 = _jspx_th_components_005fbuttonBarButton_005f0.doStartTag();
-        if(_jspx__jspx_eval_components_005fbuttonBarButton_005f0 != 0)
+        if(_jspx__jspx_eval_components_005fbuttonBarButton_005f0 != Tag.SKIP_BODY)
         {
             int startResult = _jspx__jspx_eval_components_005fbuttonBarButton_005f0;
         }
-        if(_jspx_th_components_005fbuttonBarButton_005f0.doEndTag() == 5)
+        if(_jspx_th_components_005fbuttonBarButton_005f0.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(_jspx_th_components_005fbuttonBarButton_005f0);
@@ -971,11 +971,11 @@ public final class __certpathprovidertable extends JspBase implements StaleIndic
         _jspx_th_components_005fbuttonBarButton_005f1.setDepends((String)JspRuntimeUtils.convertType("atLeastOneSelected()", String.class));
         currentTag = _jspx_th_components_005fbuttonBarButton_005f1;
         _jspx__jspx_eval_components_005fbuttonBarButton_005f1 = _jspx_th_components_005fbuttonBarButton_005f1.doStartTag();
-        if(_jspx__jspx_eval_components_005fbuttonBarButton_005f1 != 0)
+        if(_jspx__jspx_eval_components_005fbuttonBarButton_005f1 != Tag.SKIP_BODY)
         {
             int startResult = _jspx__jspx_eval_components_005fbuttonBarButton_005f1;
         }
-        if(_jspx_th_components_005fbuttonBarButton_005f1.doEndTag() == 5)
+        if(_jspx_th_components_005fbuttonBarButton_005f1.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(_jspx_th_components_005fbuttonBarButton_005f1);
@@ -1010,9 +1010,9 @@ public final class __certpathprovidertable extends JspBase implements StaleIndic
         _jspx_th_components_005fbuttonBarSeparator_005f0.setImage((String)JspRuntimeUtils.convertType("images/buttonSeparator.gif", String.class));
         currentTag = _jspx_th_components_005fbuttonBarSeparator_005f0;
         _jspx__jspx_eval_components_005fbuttonBarSeparator_005f0 = _jspx_th_components_005fbuttonBarSeparator_005f0.doStartTag();
-        if(_jspx__jspx_eval_components_005fbuttonBarSeparator_005f0 != 0 && _jspx__jspx_eval_components_005fbuttonBarSeparator_005f0 == 2)
+        if(_jspx__jspx_eval_components_005fbuttonBarSeparator_005f0 != Tag.SKIP_BODY && _jspx__jspx_eval_components_005fbuttonBarSeparator_005f0 == 2)
             throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(_jspx_th_components_005fbuttonBarSeparator_005f0.doEndTag() == 5)
+        if(_jspx_th_components_005fbuttonBarSeparator_005f0.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(_jspx_th_components_005fbuttonBarSeparator_005f0);
@@ -1046,11 +1046,11 @@ public final class __certpathprovidertable extends JspBase implements StaleIndic
         _jspx_th_components_005fbuttonBarButton_005f2.setPageLabel((String)JspRuntimeUtils.convertType("SecurityProvidersCertPathReorder", String.class));
         currentTag = _jspx_th_components_005fbuttonBarButton_005f2;
         _jspx__jspx_eval_components_005fbuttonBarButton_005f2 = _jspx_th_components_005fbuttonBarButton_005f2.doStartTag();
-        if(_jspx__jspx_eval_components_005fbuttonBarButton_005f2 != 0)
+        if(_jspx__jspx_eval_components_005fbuttonBarButton_005f2 != Tag.SKIP_BODY)
         {
             int startResult = _jspx__jspx_eval_components_005fbuttonBarButton_005f2;
         }
-        if(_jspx_th_components_005fbuttonBarButton_005f2.doEndTag() == 5)
+        if(_jspx_th_components_005fbuttonBarButton_005f2.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(_jspx_th_components_005fbuttonBarButton_005f2);
@@ -1085,11 +1085,11 @@ public final class __certpathprovidertable extends JspBase implements StaleIndic
         _jspx_th_security_005ftableColumnDispatching_005f0.setPerspective((String)JspRuntimeUtils.convertType("configuration", String.class));
         currentTag = _jspx_th_security_005ftableColumnDispatching_005f0;
         _jspx__jspx_eval_security_005ftableColumnDispatching_005f0 = _jspx_th_security_005ftableColumnDispatching_005f0.doStartTag();
-        if(_jspx__jspx_eval_security_005ftableColumnDispatching_005f0 != 0)
+        if(_jspx__jspx_eval_security_005ftableColumnDispatching_005f0 != Tag.SKIP_BODY)
         {
             int startResult = _jspx__jspx_eval_security_005ftableColumnDispatching_005f0;
         }
-        if(_jspx_th_security_005ftableColumnDispatching_005f0.doEndTag() == 5)
+        if(_jspx_th_security_005ftableColumnDispatching_005f0.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(_jspx_th_security_005ftableColumnDispatching_005f0);
@@ -1125,9 +1125,9 @@ public final class __certpathprovidertable extends JspBase implements StaleIndic
         _jspx_th_security_005ftableColumn_005f1.setLabel((String)JspRuntimeUtils.convertType("certpathprovider.table.label.description", String.class));
         currentTag = _jspx_th_security_005ftableColumn_005f1;
         _jspx__jspx_eval_security_005ftableColumn_005f1 = _jspx_th_security_005ftableColumn_005f1.doStartTag();
-        if(_jspx__jspx_eval_security_005ftableColumn_005f1 != 0 && _jspx__jspx_eval_security_005ftableColumn_005f1 == 2)
+        if(_jspx__jspx_eval_security_005ftableColumn_005f1 != Tag.SKIP_BODY && _jspx__jspx_eval_security_005ftableColumn_005f1 == 2)
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(_jspx_th_security_005ftableColumn_005f1.doEndTag() == 5)
+        if(_jspx_th_security_005ftableColumn_005f1.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(_jspx_th_security_005ftableColumn_005f1);
@@ -1159,9 +1159,9 @@ public final class __certpathprovidertable extends JspBase implements StaleIndic
         _jspx_th_security_005ftableColumn_005f2.setLabel((String)JspRuntimeUtils.convertType("certpathprovider.table.label.version", String.class));
         currentTag = _jspx_th_security_005ftableColumn_005f2;
         _jspx__jspx_eval_security_005ftableColumn_005f2 = _jspx_th_security_005ftableColumn_005f2.doStartTag();
-        if(_jspx__jspx_eval_security_005ftableColumn_005f2 != 0 && _jspx__jspx_eval_security_005ftableColumn_005f2 == 2)
+        if(_jspx__jspx_eval_security_005ftableColumn_005f2 != Tag.SKIP_BODY && _jspx__jspx_eval_security_005ftableColumn_005f2 == 2)
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(_jspx_th_security_005ftableColumn_005f2.doEndTag() == 5)
+        if(_jspx_th_security_005ftableColumn_005f2.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(_jspx_th_security_005ftableColumn_005f2);
@@ -1193,9 +1193,9 @@ public final class __certpathprovidertable extends JspBase implements StaleIndic
         _jspx_th_security_005ftableColumn_005f3.setLabel((String)JspRuntimeUtils.convertType("certpathprovider.table.label.validator", String.class));
         currentTag = _jspx_th_security_005ftableColumn_005f3;
         _jspx__jspx_eval_security_005ftableColumn_005f3 = _jspx_th_security_005ftableColumn_005f3.doStartTag();
-        if(_jspx__jspx_eval_security_005ftableColumn_005f3 != 0 && _jspx__jspx_eval_security_005ftableColumn_005f3 == 2)
+        if(_jspx__jspx_eval_security_005ftableColumn_005f3 != Tag.SKIP_BODY && _jspx__jspx_eval_security_005ftableColumn_005f3 == 2)
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(_jspx_th_security_005ftableColumn_005f3.doEndTag() == 5)
+        if(_jspx_th_security_005ftableColumn_005f3.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(_jspx_th_security_005ftableColumn_005f3);
@@ -1227,9 +1227,9 @@ public final class __certpathprovidertable extends JspBase implements StaleIndic
         _jspx_th_security_005ftableColumn_005f4.setLabel((String)JspRuntimeUtils.convertType("certpathprovider.table.label.potentialbuilder", String.class));
         currentTag = _jspx_th_security_005ftableColumn_005f4;
         _jspx__jspx_eval_security_005ftableColumn_005f4 = _jspx_th_security_005ftableColumn_005f4.doStartTag();
-        if(_jspx__jspx_eval_security_005ftableColumn_005f4 != 0 && _jspx__jspx_eval_security_005ftableColumn_005f4 == 2)
+        if(_jspx__jspx_eval_security_005ftableColumn_005f4 != Tag.SKIP_BODY && _jspx__jspx_eval_security_005ftableColumn_005f4 == 2)
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(_jspx_th_security_005ftableColumn_005f4.doEndTag() == 5)
+        if(_jspx_th_security_005ftableColumn_005f4.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(_jspx_th_security_005ftableColumn_005f4);
@@ -1261,9 +1261,9 @@ public final class __certpathprovidertable extends JspBase implements StaleIndic
         _jspx_th_security_005ftableColumn_005f5.setLabel((String)JspRuntimeUtils.convertType("certpathprovider.table.label.currentbuilder", String.class));
         currentTag = _jspx_th_security_005ftableColumn_005f5;
         _jspx__jspx_eval_security_005ftableColumn_005f5 = _jspx_th_security_005ftableColumn_005f5.doStartTag();
-        if(_jspx__jspx_eval_security_005ftableColumn_005f5 != 0 && _jspx__jspx_eval_security_005ftableColumn_005f5 == 2)
+        if(_jspx__jspx_eval_security_005ftableColumn_005f5 != Tag.SKIP_BODY && _jspx__jspx_eval_security_005ftableColumn_005f5 == 2)
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(_jspx_th_security_005ftableColumn_005f5.doEndTag() == 5)
+        if(_jspx_th_security_005ftableColumn_005f5.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(_jspx_th_security_005ftableColumn_005f5);

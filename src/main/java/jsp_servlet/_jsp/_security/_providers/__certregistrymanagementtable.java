@@ -159,14 +159,14 @@ public final class __certregistrymanagementtable
 
     // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. SetBundle is not one, so that
     // result becomes an error.
-    if ((__jspx_eval_com_bea_console_taglib_html_SetBundle_0 != 0) && 
+    if ((__jspx_eval_com_bea_console_taglib_html_SetBundle_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && 
       (__jspx_eval_com_bea_console_taglib_html_SetBundle_0 == 2)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // 5 is SKIP_PAGE. On this path the tag and every ancestor are released, because the callers
     // unwind without releasing their own tags.
-    if (__jspx_th_com_bea_console_taglib_html_SetBundle_0.doEndTag() == 5)
+    if (__jspx_th_com_bea_console_taglib_html_SetBundle_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(__jspx_th_com_bea_console_taglib_html_SetBundle_0);
@@ -205,7 +205,7 @@ public final class __certregistrymanagementtable
     _activeTag = __jspx_th_netui_template_Template_0;
     __jspx_eval_netui_template_Template_0 = __jspx_th_netui_template_Template_0.doStartTag();
 
-    if (__jspx_eval_netui_template_Template_0 != 0) {
+    if (__jspx_eval_netui_template_Template_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
         if (__jspx_eval_netui_template_Template_0 == 2) {
           // Buffered body: output goes into a BodyContent until popBody. _bw is re-cast because
@@ -261,7 +261,7 @@ public final class __certregistrymanagementtable
         _bw = (ByteWriter)out;
     }
 
-    if (__jspx_th_netui_template_Template_0.doEndTag() == 5)
+    if (__jspx_th_netui_template_Template_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(__jspx_th_netui_template_Template_0);
@@ -297,7 +297,7 @@ public final class __certregistrymanagementtable
     _activeTag = __jspx_th_netui_template_Section_0;
     __jspx_eval_netui_template_Section_0 = __jspx_th_netui_template_Section_0.doStartTag();
 
-    if (__jspx_eval_netui_template_Section_0 != 0) {
+    if (__jspx_eval_netui_template_Section_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
         if (__jspx_eval_netui_template_Section_0 == 2) {
           out = pageContext.pushBody();
@@ -336,7 +336,7 @@ public final class __certregistrymanagementtable
         _bw = (ByteWriter)out;
     }
 
-    if (__jspx_th_netui_template_Section_0.doEndTag() == 5)
+    if (__jspx_th_netui_template_Section_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(__jspx_th_netui_template_Section_0);
@@ -377,7 +377,7 @@ public final class __certregistrymanagementtable
     _activeTag = __jspx_th_fmt_message_0;
     __jspx_eval_fmt_message_0 = __jspx_th_fmt_message_0.doStartTag();
 
-    if (__jspx_th_fmt_message_0.doEndTag() == 5)
+    if (__jspx_th_fmt_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(__jspx_th_fmt_message_0);
@@ -413,7 +413,7 @@ public final class __certregistrymanagementtable
     _activeTag = __jspx_th_netui_template_Section_1;
     __jspx_eval_netui_template_Section_1 = __jspx_th_netui_template_Section_1.doStartTag();
 
-    if (__jspx_eval_netui_template_Section_1 != 0) {
+    if (__jspx_eval_netui_template_Section_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
         if (__jspx_eval_netui_template_Section_1 == 2) {
           out = pageContext.pushBody();
@@ -452,7 +452,7 @@ public final class __certregistrymanagementtable
         _bw = (ByteWriter)out;
     }
 
-    if (__jspx_th_netui_template_Section_1.doEndTag() == 5)
+    if (__jspx_th_netui_template_Section_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(__jspx_th_netui_template_Section_1);
@@ -516,7 +516,7 @@ public final class __certregistrymanagementtable
     _activeTag = __jspx_th_com_bea_console_taglib_html_TableTag_0;
     __jspx_eval_com_bea_console_taglib_html_TableTag_0 = __jspx_th_com_bea_console_taglib_html_TableTag_0.doStartTag();
 
-    if (__jspx_eval_com_bea_console_taglib_html_TableTag_0 != 0) {
+    if (__jspx_eval_com_bea_console_taglib_html_TableTag_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
         if (__jspx_eval_com_bea_console_taglib_html_TableTag_0 == 2) {
           out = pageContext.pushBody();
@@ -563,7 +563,7 @@ public final class __certregistrymanagementtable
         _bw = (ByteWriter)out;
     }
 
-    if (__jspx_th_com_bea_console_taglib_html_TableTag_0.doEndTag() == 5)
+    if (__jspx_th_com_bea_console_taglib_html_TableTag_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(__jspx_th_com_bea_console_taglib_html_TableTag_0);
@@ -597,7 +597,7 @@ public final class __certregistrymanagementtable
     _activeTag = __jspx_th_com_bea_console_taglib_widget_ButtonBarTag_0;
     __jspx_eval_com_bea_console_taglib_widget_ButtonBarTag_0 = __jspx_th_com_bea_console_taglib_widget_ButtonBarTag_0.doStartTag();
 
-    if (__jspx_eval_com_bea_console_taglib_widget_ButtonBarTag_0 != 0) {
+    if (__jspx_eval_com_bea_console_taglib_widget_ButtonBarTag_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
         if (__jspx_eval_com_bea_console_taglib_widget_ButtonBarTag_0 == 2) {
           out = pageContext.pushBody();
@@ -644,7 +644,7 @@ public final class __certregistrymanagementtable
         _bw = (ByteWriter)out;
     }
 
-    if (__jspx_th_com_bea_console_taglib_widget_ButtonBarTag_0.doEndTag() == 5)
+    if (__jspx_th_com_bea_console_taglib_widget_ButtonBarTag_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(__jspx_th_com_bea_console_taglib_widget_ButtonBarTag_0);
@@ -689,7 +689,7 @@ public final class __certregistrymanagementtable
     _activeTag = __jspx_th_com_bea_console_taglib_widget_ButtonBarButtonTag_0;
     __jspx_eval_com_bea_console_taglib_widget_ButtonBarButtonTag_0 = __jspx_th_com_bea_console_taglib_widget_ButtonBarButtonTag_0.doStartTag();
 
-    if (__jspx_th_com_bea_console_taglib_widget_ButtonBarButtonTag_0.doEndTag() == 5)
+    if (__jspx_th_com_bea_console_taglib_widget_ButtonBarButtonTag_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(__jspx_th_com_bea_console_taglib_widget_ButtonBarButtonTag_0);
@@ -734,7 +734,7 @@ public final class __certregistrymanagementtable
     _activeTag = __jspx_th_com_bea_console_taglib_widget_ButtonBarButtonTag_1;
     __jspx_eval_com_bea_console_taglib_widget_ButtonBarButtonTag_1 = __jspx_th_com_bea_console_taglib_widget_ButtonBarButtonTag_1.doStartTag();
 
-    if (__jspx_th_com_bea_console_taglib_widget_ButtonBarButtonTag_1.doEndTag() == 5)
+    if (__jspx_th_com_bea_console_taglib_widget_ButtonBarButtonTag_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(__jspx_th_com_bea_console_taglib_widget_ButtonBarButtonTag_1);
@@ -772,7 +772,7 @@ public final class __certregistrymanagementtable
     _activeTag = __jspx_th_com_bea_console_taglib_html_TableColumnTag_0;
     __jspx_eval_com_bea_console_taglib_html_TableColumnTag_0 = __jspx_th_com_bea_console_taglib_html_TableColumnTag_0.doStartTag();
 
-    if (__jspx_eval_com_bea_console_taglib_html_TableColumnTag_0 != 0) {
+    if (__jspx_eval_com_bea_console_taglib_html_TableColumnTag_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       // TableColumnTag is not a BodyTag, so its body goes straight to the current writer and a
       // buffered result (2) is rejected.
       if (__jspx_eval_com_bea_console_taglib_html_TableColumnTag_0 == 2) {
@@ -794,7 +794,7 @@ public final class __certregistrymanagementtable
       while (true);
     }
 
-    if (__jspx_th_com_bea_console_taglib_html_TableColumnTag_0.doEndTag() == 5)
+    if (__jspx_th_com_bea_console_taglib_html_TableColumnTag_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(__jspx_th_com_bea_console_taglib_html_TableColumnTag_0);
@@ -831,7 +831,7 @@ public final class __certregistrymanagementtable
     _activeTag = __jspx_th_com_bea_console_taglib_html_TableColumnLinkTag_0;
     __jspx_eval_com_bea_console_taglib_html_TableColumnLinkTag_0 = __jspx_th_com_bea_console_taglib_html_TableColumnLinkTag_0.doStartTag();
 
-    if (__jspx_eval_com_bea_console_taglib_html_TableColumnLinkTag_0 != 0) {
+    if (__jspx_eval_com_bea_console_taglib_html_TableColumnLinkTag_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
         if (__jspx_eval_com_bea_console_taglib_html_TableColumnLinkTag_0 == 2) {
           out = pageContext.pushBody();
@@ -870,7 +870,7 @@ public final class __certregistrymanagementtable
         _bw = (ByteWriter)out;
     }
 
-    if (__jspx_th_com_bea_console_taglib_html_TableColumnLinkTag_0.doEndTag() == 5)
+    if (__jspx_th_com_bea_console_taglib_html_TableColumnLinkTag_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(__jspx_th_com_bea_console_taglib_html_TableColumnLinkTag_0);
@@ -906,7 +906,7 @@ public final class __certregistrymanagementtable
     _activeTag = __jspx_th_netui_pageURL_0;
     __jspx_eval_netui_pageURL_0 = __jspx_th_netui_pageURL_0.doStartTag();
 
-    if (__jspx_th_netui_pageURL_0.doEndTag() == 5)
+    if (__jspx_th_netui_pageURL_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(__jspx_th_netui_pageURL_0);

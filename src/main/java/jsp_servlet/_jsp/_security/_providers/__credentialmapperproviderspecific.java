@@ -674,8 +674,8 @@ public final class __credentialmapperproviderspecific extends JspBase implements
       __result__tag8 = __tag8.doStartTag();
       // 0 is SKIP_BODY, and the body is not rendered. 2 is EVAL_BODY_BUFFERED, which only a
       // BodyTag may return, so this tag returning it is treated as an error.
-      if(__result__tag8 != 0) {
-         if(__result__tag8 == 2) {
+      if(__result__tag8 != Tag.SKIP_BODY) {
+         if(__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class org.apache.taglibs.standard.tag.common.core.ChooseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -711,12 +711,12 @@ public final class __credentialmapperproviderspecific extends JspBase implements
 
             bw.write(_wl_block13Bytes, "\r\n       ");
             __result__tag8 = __tag8.doAfterBody();
-         } while(__result__tag8 == 2);
+         } while(__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
 
       // 5 is SKIP_PAGE. The tag is handed to _releaseTags, and true tells every enclosing method
       // to stop rendering.
-      if(__tag8.doEndTag() == 5) {
+      if(__tag8.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(__tag8);
          return true;
@@ -753,8 +753,8 @@ public final class __credentialmapperproviderspecific extends JspBase implements
       __tag9.setTest((Boolean)ELHelper.evaluate("${genericEditorForm.map.interfaceClassName == \"weblogic.security.providers.saml.SAMLCredentialMapperMBean\"}", Boolean.class, pageContext, _jspx_fnmap));
       _activeTag = __tag9;
       __result__tag9 = __tag9.doStartTag();
-      if(__result__tag9 != 0) {
-         if(__result__tag9 == 2) {
+      if(__result__tag9 != Tag.SKIP_BODY) {
+         if(__result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class org.apache.taglibs.standard.tag.rt.core.WhenTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -825,10 +825,10 @@ public final class __credentialmapperproviderspecific extends JspBase implements
             // The same loop rule as the choose applies. A when normally returns 0 here, so the
             // body runs once.
             __result__tag9 = __tag9.doAfterBody();
-         } while(__result__tag9 == 2);
+         } while(__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
 
-      if(__tag9.doEndTag() == 5) {
+      if(__tag9.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(__tag9);
          return true;
@@ -865,11 +865,11 @@ public final class __credentialmapperproviderspecific extends JspBase implements
       __result__tag10 = __tag10.doStartTag();
       // The != 0 test adds nothing, since only 2 is rejected. Any other start result falls through
       // to doEndTag, because this tag has no body to render.
-      if(__result__tag10 != 0 && __result__tag10 == 2) {
+      if(__result__tag10 != Tag.SKIP_BODY && __result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class com.bea.console.taglib.form.FormSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if(__tag10.doEndTag() == 5) {
+      if(__tag10.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(__tag10);
          return true;
@@ -904,8 +904,8 @@ public final class __credentialmapperproviderspecific extends JspBase implements
       __tag11.setOrder((String)JspRuntimeUtils.convertType("MinimumParserPoolSize,NameMapperClassName", String.class));
       _activeTag = __tag11;
       __result__tag11 = __tag11.doStartTag();
-      if(__result__tag11 != 0) {
-         if(__result__tag11 == 2) {
+      if(__result__tag11 != Tag.SKIP_BODY) {
+         if(__result__tag11 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.form.ReflectingFormFieldsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1020,10 +1020,10 @@ public final class __credentialmapperproviderspecific extends JspBase implements
             bw.write(_wl_block4Bytes, "\r\n        ");
             // If this returns 2, the whole exclude list runs again for the next pass.
             __result__tag11 = __tag11.doAfterBody();
-         } while(__result__tag11 == 2);
+         } while(__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
 
-      if(__tag11.doEndTag() == 5) {
+      if(__tag11.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(__tag11);
          return true;
@@ -1056,11 +1056,11 @@ public final class __credentialmapperproviderspecific extends JspBase implements
       __tag12.setName((String)JspRuntimeUtils.convertType("Realm", String.class));
       _activeTag = __tag12;
       __result__tag12 = __tag12.doStartTag();
-      if(__result__tag12 != 0 && __result__tag12 == 2) {
+      if(__result__tag12 != Tag.SKIP_BODY && __result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class com.bea.console.taglib.form.ExcludeAttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if(__tag12.doEndTag() == 5) {
+      if(__tag12.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(__tag12);
          return true;
@@ -1090,11 +1090,11 @@ public final class __credentialmapperproviderspecific extends JspBase implements
       __tag13.setName((String)JspRuntimeUtils.convertType("name", String.class));
       _activeTag = __tag13;
       __result__tag13 = __tag13.doStartTag();
-      if(__result__tag13 != 0 && __result__tag13 == 2) {
+      if(__result__tag13 != Tag.SKIP_BODY && __result__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class com.bea.console.taglib.form.ExcludeAttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if(__tag13.doEndTag() == 5) {
+      if(__tag13.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(__tag13);
          return true;
@@ -1123,11 +1123,11 @@ public final class __credentialmapperproviderspecific extends JspBase implements
       __tag14.setName((String)JspRuntimeUtils.convertType("Name", String.class));
       _activeTag = __tag14;
       __result__tag14 = __tag14.doStartTag();
-      if(__result__tag14 != 0 && __result__tag14 == 2) {
+      if(__result__tag14 != Tag.SKIP_BODY && __result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class com.bea.console.taglib.form.ExcludeAttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if(__tag14.doEndTag() == 5) {
+      if(__tag14.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(__tag14);
          return true;
@@ -1156,11 +1156,11 @@ public final class __credentialmapperproviderspecific extends JspBase implements
       __tag15.setName((String)JspRuntimeUtils.convertType("Description", String.class));
       _activeTag = __tag15;
       __result__tag15 = __tag15.doStartTag();
-      if(__result__tag15 != 0 && __result__tag15 == 2) {
+      if(__result__tag15 != Tag.SKIP_BODY && __result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class com.bea.console.taglib.form.ExcludeAttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if(__tag15.doEndTag() == 5) {
+      if(__tag15.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(__tag15);
          return true;
@@ -1189,11 +1189,11 @@ public final class __credentialmapperproviderspecific extends JspBase implements
       __tag16.setName((String)JspRuntimeUtils.convertType("Version", String.class));
       _activeTag = __tag16;
       __result__tag16 = __tag16.doStartTag();
-      if(__result__tag16 != 0 && __result__tag16 == 2) {
+      if(__result__tag16 != Tag.SKIP_BODY && __result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class com.bea.console.taglib.form.ExcludeAttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if(__tag16.doEndTag() == 5) {
+      if(__tag16.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(__tag16);
          return true;
@@ -1222,11 +1222,11 @@ public final class __credentialmapperproviderspecific extends JspBase implements
       __tag17.setName((String)JspRuntimeUtils.convertType("ProviderClassName", String.class));
       _activeTag = __tag17;
       __result__tag17 = __tag17.doStartTag();
-      if(__result__tag17 != 0 && __result__tag17 == 2) {
+      if(__result__tag17 != Tag.SKIP_BODY && __result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class com.bea.console.taglib.form.ExcludeAttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if(__tag17.doEndTag() == 5) {
+      if(__tag17.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(__tag17);
          return true;
@@ -2108,10 +2108,10 @@ public final class __credentialmapperproviderspecific extends JspBase implements
         __result__tag34 = __tag34.doStartTag();
         // 0 is SKIP_BODY. In that case no exclusion tag runs and control goes straight to
         // doEndTag.
-        if (__result__tag34 != 0) {
+        if (__result__tag34 != Tag.SKIP_BODY) {
             // 2 here would be EVAL_BODY_BUFFERED, which only a BodyTag may return. 1
             // (EVAL_BODY_INCLUDE) falls through and renders the body.
-            if (__result__tag34 == 2) {
+            if (__result__tag34 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class com.bea.console.taglib.form.ReflectingFormFieldsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The body repeats while doAfterBody returns 2 (EVAL_BODY_AGAIN). Every exclusion tag
@@ -2198,11 +2198,11 @@ public final class __credentialmapperproviderspecific extends JspBase implements
                 // The closing indent is two spaces shorter than the child indent, so the text
                 // after the body lines up with the enclosing markup.
                 bw.write(_wl_block4Bytes, "\r\n        ");
-            } while (__tag34.doAfterBody() == 2);
+            } while (__tag34.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         }
         // 5 is SKIP_PAGE. Clear the active tag, hand the handler to _releaseTags and tell the
         // caller to stop rendering.
-        if (__tag34.doEndTag() == 5) {
+        if (__tag34.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(__tag34);
             return true;
@@ -2237,12 +2237,12 @@ public final class __credentialmapperproviderspecific extends JspBase implements
         __result__tag35 = __tag35.doStartTag();
         // Any nonzero start result other than 2 is accepted. With no body to render, control goes
         // directly to doEndTag.
-        if (__result__tag35 != 0 && __result__tag35 == 2) {
+        if (__result__tag35 != Tag.SKIP_BODY && __result__tag35 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.form.ExcludeAttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // A SKIP_PAGE here returns true through _jsp__tag34 and on to its caller, which stops the
         // page.
-        if (__tag35.doEndTag() == 5) {
+        if (__tag35.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(__tag35);
             return true;
@@ -2273,10 +2273,10 @@ public final class __credentialmapperproviderspecific extends JspBase implements
         __tag36.setName((String) JspRuntimeUtils.convertType("name", String.class));
         _activeTag = __tag36;
         __result__tag36 = __tag36.doStartTag();
-        if (__result__tag36 != 0 && __result__tag36 == 2) {
+        if (__result__tag36 != Tag.SKIP_BODY && __result__tag36 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.form.ExcludeAttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag36.doEndTag() == 5) {
+        if (__tag36.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(__tag36);
             return true;
@@ -2307,10 +2307,10 @@ public final class __credentialmapperproviderspecific extends JspBase implements
         __tag37.setName((String) JspRuntimeUtils.convertType("Name", String.class));
         _activeTag = __tag37;
         __result__tag37 = __tag37.doStartTag();
-        if (__result__tag37 != 0 && __result__tag37 == 2) {
+        if (__result__tag37 != Tag.SKIP_BODY && __result__tag37 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.form.ExcludeAttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag37.doEndTag() == 5) {
+        if (__tag37.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(__tag37);
             return true;
@@ -2340,10 +2340,10 @@ public final class __credentialmapperproviderspecific extends JspBase implements
         __tag38.setName((String) JspRuntimeUtils.convertType("Description", String.class));
         _activeTag = __tag38;
         __result__tag38 = __tag38.doStartTag();
-        if (__result__tag38 != 0 && __result__tag38 == 2) {
+        if (__result__tag38 != Tag.SKIP_BODY && __result__tag38 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.form.ExcludeAttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag38.doEndTag() == 5) {
+        if (__tag38.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(__tag38);
             return true;
@@ -2373,10 +2373,10 @@ public final class __credentialmapperproviderspecific extends JspBase implements
         __tag39.setName((String) JspRuntimeUtils.convertType("Version", String.class));
         _activeTag = __tag39;
         __result__tag39 = __tag39.doStartTag();
-        if (__result__tag39 != 0 && __result__tag39 == 2) {
+        if (__result__tag39 != Tag.SKIP_BODY && __result__tag39 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.form.ExcludeAttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag39.doEndTag() == 5) {
+        if (__tag39.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(__tag39);
             return true;
@@ -2406,10 +2406,10 @@ public final class __credentialmapperproviderspecific extends JspBase implements
         __tag40.setName((String) JspRuntimeUtils.convertType("ProviderClassName", String.class));
         _activeTag = __tag40;
         __result__tag40 = __tag40.doStartTag();
-        if (__result__tag40 != 0 && __result__tag40 == 2) {
+        if (__result__tag40 != Tag.SKIP_BODY && __result__tag40 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.form.ExcludeAttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag40.doEndTag() == 5) {
+        if (__tag40.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(__tag40);
             return true;
@@ -2439,10 +2439,10 @@ public final class __credentialmapperproviderspecific extends JspBase implements
         __tag41.setName((String) JspRuntimeUtils.convertType("handle", String.class));
         _activeTag = __tag41;
         __result__tag41 = __tag41.doStartTag();
-        if (__result__tag41 != 0 && __result__tag41 == 2) {
+        if (__result__tag41 != Tag.SKIP_BODY && __result__tag41 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.form.ExcludeAttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag41.doEndTag() == 5) {
+        if (__tag41.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(__tag41);
             return true;
@@ -2472,10 +2472,10 @@ public final class __credentialmapperproviderspecific extends JspBase implements
         __tag42.setName((String) JspRuntimeUtils.convertType("MinimumParserPoolSize", String.class));
         _activeTag = __tag42;
         __result__tag42 = __tag42.doStartTag();
-        if (__result__tag42 != 0 && __result__tag42 == 2) {
+        if (__result__tag42 != Tag.SKIP_BODY && __result__tag42 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.form.ExcludeAttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag42.doEndTag() == 5) {
+        if (__tag42.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(__tag42);
             return true;
@@ -2505,10 +2505,10 @@ public final class __credentialmapperproviderspecific extends JspBase implements
         __tag43.setName((String) JspRuntimeUtils.convertType("SourceSiteURL", String.class));
         _activeTag = __tag43;
         __result__tag43 = __tag43.doStartTag();
-        if (__result__tag43 != 0 && __result__tag43 == 2) {
+        if (__result__tag43 != Tag.SKIP_BODY && __result__tag43 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.form.ExcludeAttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag43.doEndTag() == 5) {
+        if (__tag43.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(__tag43);
             return true;
@@ -2538,10 +2538,10 @@ public final class __credentialmapperproviderspecific extends JspBase implements
         __tag44.setName((String) JspRuntimeUtils.convertType("IntersiteTransferURIs", String.class));
         _activeTag = __tag44;
         __result__tag44 = __tag44.doStartTag();
-        if (__result__tag44 != 0 && __result__tag44 == 2) {
+        if (__result__tag44 != Tag.SKIP_BODY && __result__tag44 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.form.ExcludeAttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag44.doEndTag() == 5) {
+        if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(__tag44);
             return true;
@@ -2571,10 +2571,10 @@ public final class __credentialmapperproviderspecific extends JspBase implements
         __tag45.setName((String) JspRuntimeUtils.convertType("AssertionRetrievalURIs", String.class));
         _activeTag = __tag45;
         __result__tag45 = __tag45.doStartTag();
-        if (__result__tag45 != 0 && __result__tag45 == 2) {
+        if (__result__tag45 != Tag.SKIP_BODY && __result__tag45 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.form.ExcludeAttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag45.doEndTag() == 5) {
+        if (__tag45.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(__tag45);
             return true;
@@ -2604,10 +2604,10 @@ public final class __credentialmapperproviderspecific extends JspBase implements
         __tag46.setName((String) JspRuntimeUtils.convertType("PostEnabled", String.class));
         _activeTag = __tag46;
         __result__tag46 = __tag46.doStartTag();
-        if (__result__tag46 != 0 && __result__tag46 == 2) {
+        if (__result__tag46 != Tag.SKIP_BODY && __result__tag46 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.form.ExcludeAttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag46.doEndTag() == 5) {
+        if (__tag46.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(__tag46);
             return true;
@@ -2637,10 +2637,10 @@ public final class __credentialmapperproviderspecific extends JspBase implements
         __tag47.setName((String) JspRuntimeUtils.convertType("DefaultPostForm", String.class));
         _activeTag = __tag47;
         __result__tag47 = __tag47.doStartTag();
-        if (__result__tag47 != 0 && __result__tag47 == 2) {
+        if (__result__tag47 != Tag.SKIP_BODY && __result__tag47 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.form.ExcludeAttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag47.doEndTag() == 5) {
+        if (__tag47.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(__tag47);
             return true;
@@ -2682,8 +2682,8 @@ public final class __credentialmapperproviderspecific extends JspBase implements
 			// Only 0 (SKIP_BODY) and 1 (EVAL_BODY_INCLUDE) are accepted. A 2 (EVAL_BODY_BUFFERED)
 			// throws, because this tag class does not implement BodyTag. A 1 adds nothing here,
 			// since this tag has no body to include.
-			if (_jspx_eval_swc_excludeAttribute_excludeAttribute_7 != 0) {
-				if (_jspx_eval_swc_excludeAttribute_excludeAttribute_7 == 2) {
+			if (_jspx_eval_swc_excludeAttribute_excludeAttribute_7 != Tag.SKIP_BODY) {
+				if (_jspx_eval_swc_excludeAttribute_excludeAttribute_7 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class com.bea.console.taglib.form.ExcludeAttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
@@ -2726,8 +2726,8 @@ public final class __credentialmapperproviderspecific extends JspBase implements
 			_jspx_th_swc_excludeAttribute_excludeAttribute_8.setName((String)JspRuntimeUtils.convertType("AssertionStoreProperties" , String.class));
 			_activeTag = (JspTag)_jspx_th_swc_excludeAttribute_excludeAttribute_8;
 			_jspx_eval_swc_excludeAttribute_excludeAttribute_8 = _jspx_th_swc_excludeAttribute_excludeAttribute_8.doStartTag();
-			if (_jspx_eval_swc_excludeAttribute_excludeAttribute_8 != 0) {
-				if (_jspx_eval_swc_excludeAttribute_excludeAttribute_8 == 2) {
+			if (_jspx_eval_swc_excludeAttribute_excludeAttribute_8 != Tag.SKIP_BODY) {
+				if (_jspx_eval_swc_excludeAttribute_excludeAttribute_8 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class com.bea.console.taglib.form.ExcludeAttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
@@ -2763,8 +2763,8 @@ public final class __credentialmapperproviderspecific extends JspBase implements
 			_jspx_th_swc_excludeAttribute_excludeAttribute_9.setName((String)JspRuntimeUtils.convertType("AssertionStoreClassName" , String.class));
 			_activeTag = (JspTag)_jspx_th_swc_excludeAttribute_excludeAttribute_9;
 			_jspx_eval_swc_excludeAttribute_excludeAttribute_9 = _jspx_th_swc_excludeAttribute_excludeAttribute_9.doStartTag();
-			if (_jspx_eval_swc_excludeAttribute_excludeAttribute_9 != 0) {
-				if (_jspx_eval_swc_excludeAttribute_excludeAttribute_9 == 2) {
+			if (_jspx_eval_swc_excludeAttribute_excludeAttribute_9 != Tag.SKIP_BODY) {
+				if (_jspx_eval_swc_excludeAttribute_excludeAttribute_9 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class com.bea.console.taglib.form.ExcludeAttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
@@ -2801,8 +2801,8 @@ public final class __credentialmapperproviderspecific extends JspBase implements
 			_jspx_th_swc_excludeAttribute_excludeAttribute_10.setName((String)JspRuntimeUtils.convertType("SourceIdHex" , String.class));
 			_activeTag = (JspTag)_jspx_th_swc_excludeAttribute_excludeAttribute_10;
 			_jspx_eval_swc_excludeAttribute_excludeAttribute_10 = _jspx_th_swc_excludeAttribute_excludeAttribute_10.doStartTag();
-			if (_jspx_eval_swc_excludeAttribute_excludeAttribute_10 != 0) {
-				if (_jspx_eval_swc_excludeAttribute_excludeAttribute_10 == 2) {
+			if (_jspx_eval_swc_excludeAttribute_excludeAttribute_10 != Tag.SKIP_BODY) {
+				if (_jspx_eval_swc_excludeAttribute_excludeAttribute_10 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class com.bea.console.taglib.form.ExcludeAttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
@@ -2839,8 +2839,8 @@ public final class __credentialmapperproviderspecific extends JspBase implements
 			_jspx_th_swc_excludeAttribute_excludeAttribute_11.setName((String)JspRuntimeUtils.convertType("SourceIdBase64" , String.class));
 			_activeTag = (JspTag)_jspx_th_swc_excludeAttribute_excludeAttribute_11;
 			_jspx_eval_swc_excludeAttribute_excludeAttribute_11 = _jspx_th_swc_excludeAttribute_excludeAttribute_11.doStartTag();
-			if (_jspx_eval_swc_excludeAttribute_excludeAttribute_11 != 0) {
-				if (_jspx_eval_swc_excludeAttribute_excludeAttribute_11 == 2) {
+			if (_jspx_eval_swc_excludeAttribute_excludeAttribute_11 != Tag.SKIP_BODY) {
+				if (_jspx_eval_swc_excludeAttribute_excludeAttribute_11 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class com.bea.console.taglib.form.ExcludeAttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
@@ -2876,8 +2876,8 @@ public final class __credentialmapperproviderspecific extends JspBase implements
 			_jspx_th_swc_excludeAttribute_excludeAttribute_12.setName((String)JspRuntimeUtils.convertType("NameMapperClassName" , String.class));
 			_activeTag = (JspTag)_jspx_th_swc_excludeAttribute_excludeAttribute_12;
 			_jspx_eval_swc_excludeAttribute_excludeAttribute_12 = _jspx_th_swc_excludeAttribute_excludeAttribute_12.doStartTag();
-			if (_jspx_eval_swc_excludeAttribute_excludeAttribute_12 != 0) {
-				if (_jspx_eval_swc_excludeAttribute_excludeAttribute_12 == 2) {
+			if (_jspx_eval_swc_excludeAttribute_excludeAttribute_12 != Tag.SKIP_BODY) {
+				if (_jspx_eval_swc_excludeAttribute_excludeAttribute_12 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class com.bea.console.taglib.form.ExcludeAttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
@@ -2917,8 +2917,8 @@ public final class __credentialmapperproviderspecific extends JspBase implements
 			_jspx_th_swc_formSeparator_formSeparator_1.setBundle((String)JspRuntimeUtils.convertType("security" , String.class));
 			_activeTag = (JspTag)_jspx_th_swc_formSeparator_formSeparator_1;
 			_jspx_eval_swc_formSeparator_formSeparator_1 = _jspx_th_swc_formSeparator_formSeparator_1.doStartTag();
-			if (_jspx_eval_swc_formSeparator_formSeparator_1 != 0) {
-				if (_jspx_eval_swc_formSeparator_formSeparator_1 == 2) {
+			if (_jspx_eval_swc_formSeparator_formSeparator_1 != Tag.SKIP_BODY) {
+				if (_jspx_eval_swc_formSeparator_formSeparator_1 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class com.bea.console.taglib.form.FormSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
@@ -2966,8 +2966,8 @@ public final class __credentialmapperproviderspecific extends JspBase implements
 			// bw. A result of 0 (SKIP_BODY) skips the loop and goes to doEndTag. A result of 2
 			// (EVAL_BODY_BUFFERED) is refused, since the message says this tag class offers no
 			// BodyTag support for a buffered body.
-			if (_jspx_eval_swc_reflectingFormFields_reflectingFormFields_3 != 0) {
-				if (_jspx_eval_swc_reflectingFormFields_reflectingFormFields_3 == 2) {
+			if (_jspx_eval_swc_reflectingFormFields_reflectingFormFields_3 != Tag.SKIP_BODY) {
+				if (_jspx_eval_swc_reflectingFormFields_reflectingFormFields_3 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class com.bea.console.taglib.form.ReflectingFormFieldsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				// The body repeats for as long as doAfterBody returns EVAL_BODY_AGAIN, so every
@@ -3077,8 +3077,8 @@ public final class __credentialmapperproviderspecific extends JspBase implements
 			_jspx_th_swc_excludeAttribute_excludeAttribute_13.setName((String)JspRuntimeUtils.convertType("Realm" , String.class));
 			_activeTag = (JspTag)_jspx_th_swc_excludeAttribute_excludeAttribute_13;
 			_jspx_eval_swc_excludeAttribute_excludeAttribute_13 = _jspx_th_swc_excludeAttribute_excludeAttribute_13.doStartTag();
-			if (_jspx_eval_swc_excludeAttribute_excludeAttribute_13 != 0) {
-				if (_jspx_eval_swc_excludeAttribute_excludeAttribute_13 == 2) {
+			if (_jspx_eval_swc_excludeAttribute_excludeAttribute_13 != Tag.SKIP_BODY) {
+				if (_jspx_eval_swc_excludeAttribute_excludeAttribute_13 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class com.bea.console.taglib.form.ExcludeAttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
@@ -3115,8 +3115,8 @@ public final class __credentialmapperproviderspecific extends JspBase implements
 			_jspx_th_swc_excludeAttribute_excludeAttribute_14.setName((String)JspRuntimeUtils.convertType("name" , String.class));
 			_activeTag = (JspTag)_jspx_th_swc_excludeAttribute_excludeAttribute_14;
 			_jspx_eval_swc_excludeAttribute_excludeAttribute_14 = _jspx_th_swc_excludeAttribute_excludeAttribute_14.doStartTag();
-			if (_jspx_eval_swc_excludeAttribute_excludeAttribute_14 != 0) {
-				if (_jspx_eval_swc_excludeAttribute_excludeAttribute_14 == 2) {
+			if (_jspx_eval_swc_excludeAttribute_excludeAttribute_14 != Tag.SKIP_BODY) {
+				if (_jspx_eval_swc_excludeAttribute_excludeAttribute_14 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class com.bea.console.taglib.form.ExcludeAttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
@@ -3153,8 +3153,8 @@ public final class __credentialmapperproviderspecific extends JspBase implements
 			_jspx_th_swc_excludeAttribute_excludeAttribute_15.setName((String)JspRuntimeUtils.convertType("Name" , String.class));
 			_activeTag = (JspTag)_jspx_th_swc_excludeAttribute_excludeAttribute_15;
 			_jspx_eval_swc_excludeAttribute_excludeAttribute_15 = _jspx_th_swc_excludeAttribute_excludeAttribute_15.doStartTag();
-			if (_jspx_eval_swc_excludeAttribute_excludeAttribute_15 != 0) {
-				if (_jspx_eval_swc_excludeAttribute_excludeAttribute_15 == 2) {
+			if (_jspx_eval_swc_excludeAttribute_excludeAttribute_15 != Tag.SKIP_BODY) {
+				if (_jspx_eval_swc_excludeAttribute_excludeAttribute_15 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class com.bea.console.taglib.form.ExcludeAttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
@@ -3190,8 +3190,8 @@ public final class __credentialmapperproviderspecific extends JspBase implements
 			_jspx_th_swc_excludeAttribute_excludeAttribute_16.setName((String)JspRuntimeUtils.convertType("Description" , String.class));
 			_activeTag = (JspTag)_jspx_th_swc_excludeAttribute_excludeAttribute_16;
 			_jspx_eval_swc_excludeAttribute_excludeAttribute_16 = _jspx_th_swc_excludeAttribute_excludeAttribute_16.doStartTag();
-			if (_jspx_eval_swc_excludeAttribute_excludeAttribute_16 != 0) {
-				if (_jspx_eval_swc_excludeAttribute_excludeAttribute_16 == 2) {
+			if (_jspx_eval_swc_excludeAttribute_excludeAttribute_16 != Tag.SKIP_BODY) {
+				if (_jspx_eval_swc_excludeAttribute_excludeAttribute_16 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class com.bea.console.taglib.form.ExcludeAttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
@@ -3227,8 +3227,8 @@ public final class __credentialmapperproviderspecific extends JspBase implements
 			_jspx_th_swc_excludeAttribute_excludeAttribute_17.setName((String)JspRuntimeUtils.convertType("Version" , String.class));
 			_activeTag = (JspTag)_jspx_th_swc_excludeAttribute_excludeAttribute_17;
 			_jspx_eval_swc_excludeAttribute_excludeAttribute_17 = _jspx_th_swc_excludeAttribute_excludeAttribute_17.doStartTag();
-			if (_jspx_eval_swc_excludeAttribute_excludeAttribute_17 != 0) {
-				if (_jspx_eval_swc_excludeAttribute_excludeAttribute_17 == 2) {
+			if (_jspx_eval_swc_excludeAttribute_excludeAttribute_17 != Tag.SKIP_BODY) {
+				if (_jspx_eval_swc_excludeAttribute_excludeAttribute_17 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class com.bea.console.taglib.form.ExcludeAttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
@@ -8942,10 +8942,10 @@ private boolean _jsp__tag176(ServletRequest request, ServletResponse response, P
         __jspx_eval_tag = __jsp_tag137.doStartTag();
         // 0 is SKIP_BODY. Any other value is treated as a request to include the body, but only
         // after the buffered case has been refused.
-        if (__jspx_eval_tag != 0) {
+        if (__jspx_eval_tag != Tag.SKIP_BODY) {
             // 2 is EVAL_BODY_BUFFERED. Accepting it would need a BodyContent that a tag which is
             // not a BodyTag cannot take, so the request fails with JspTagException instead.
-            if (__jspx_eval_tag == 2) {
+            if (__jspx_eval_tag == BodyTag.EVAL_BODY_BUFFERED) {
                 // Tag class com.bea.console.taglib.form.ExcludeAttributeTag is specified to not implement BodyTag, 
                 // but doStartTag() returned BodyTag.EVAL_BODY_BUFFERED
                 throw new JspTagException("Since tag class com.bea.console.taglib.form.ExcludeAttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -8988,8 +8988,8 @@ private boolean _jsp__tag176(ServletRequest request, ServletResponse response, P
         __jsp_tag138.setName((String) JspRuntimeUtils.convertType("CredCacheSize", String.class));
         __jsp_tag_stack_peek = __jsp_tag138;
         __jspx_eval_tag = __jsp_tag138.doStartTag();
-        if (__jspx_eval_tag != 0) {
-            if (__jspx_eval_tag == 2) {
+        if (__jspx_eval_tag != Tag.SKIP_BODY) {
+            if (__jspx_eval_tag == BodyTag.EVAL_BODY_BUFFERED) {
                 // Tag class com.bea.console.taglib.form.ExcludeAttributeTag is specified to not implement BodyTag, 
                 // but doStartTag() returned BodyTag.EVAL_BODY_BUFFERED
                 throw new JspTagException("Since tag class com.bea.console.taglib.form.ExcludeAttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -9028,8 +9028,8 @@ private boolean _jsp__tag176(ServletRequest request, ServletResponse response, P
         __jsp_tag139.setName((String) JspRuntimeUtils.convertType("CredCacheMinViableTTL", String.class));
         __jsp_tag_stack_peek = __jsp_tag139;
         __jspx_eval_tag = __jsp_tag139.doStartTag();
-        if (__jspx_eval_tag != 0) {
-            if (__jspx_eval_tag == 2) {
+        if (__jspx_eval_tag != Tag.SKIP_BODY) {
+            if (__jspx_eval_tag == BodyTag.EVAL_BODY_BUFFERED) {
                 // Tag class com.bea.console.taglib.form.ExcludeAttributeTag is specified to not implement BodyTag, 
                 // but doStartTag() returned BodyTag.EVAL_BODY_BUFFERED
                 throw new JspTagException("Since tag class com.bea.console.taglib.form.ExcludeAttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -9073,8 +9073,8 @@ private boolean _jsp__tag176(ServletRequest request, ServletResponse response, P
         __jspx_eval_tag = __jsp_tag140.doStartTag();
         // A false test makes doStartTag return 0, so neither the body nor the whitespace around it
         // is written.
-        if (__jspx_eval_tag != 0) {
-            if (__jspx_eval_tag == 2) {
+        if (__jspx_eval_tag != Tag.SKIP_BODY) {
+            if (__jspx_eval_tag == BodyTag.EVAL_BODY_BUFFERED) {
                 // Tag class org.apache.taglibs.standard.tag.rt.core.WhenTag is specified to not implement BodyTag, 
                 // but doStartTag() returned BodyTag.EVAL_BODY_BUFFERED
                 throw new JspTagException("Since tag class org.apache.taglibs.standard.tag.rt.core.WhenTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -9128,8 +9128,8 @@ private boolean _jsp__tag176(ServletRequest request, ServletResponse response, P
         __jsp_tag141.setOrder((String) JspRuntimeUtils.convertType("KeyStoreProvider,KeyStoreType,KeyStoreFileName,KeyStorePassPhrase,UseResourceHierarchy,UseInitiatorGroupNames", String.class));
         __jsp_tag_stack_peek = __jsp_tag141;
         __jspx_eval_tag = __jsp_tag141.doStartTag();
-        if (__jspx_eval_tag != 0) {
-            if (__jspx_eval_tag == 2) {
+        if (__jspx_eval_tag != Tag.SKIP_BODY) {
+            if (__jspx_eval_tag == BodyTag.EVAL_BODY_BUFFERED) {
                 // Tag class com.bea.console.taglib.form.ReflectingFormFieldsTag is specified to not implement BodyTag, 
                 // but doStartTag() returned BodyTag.EVAL_BODY_BUFFERED
                 throw new JspTagException("Since tag class com.bea.console.taglib.form.ReflectingFormFieldsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -9251,8 +9251,8 @@ private boolean _jsp__tag176(ServletRequest request, ServletResponse response, P
         __jsp_tag142.setName((String) JspRuntimeUtils.convertType("SupportedImportConstraints", String.class));
         __jsp_tag_stack_peek = __jsp_tag142;
         __jspx_eval_tag = __jsp_tag142.doStartTag();
-        if (__jspx_eval_tag != 0) {
-            if (__jspx_eval_tag == 2) {
+        if (__jspx_eval_tag != Tag.SKIP_BODY) {
+            if (__jspx_eval_tag == BodyTag.EVAL_BODY_BUFFERED) {
                 // Tag class com.bea.console.taglib.form.ExcludeAttributeTag is specified to not implement BodyTag, 
                 // but doStartTag() returned BodyTag.EVAL_BODY_BUFFERED
                 throw new JspTagException("Since tag class com.bea.console.taglib.form.ExcludeAttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -9291,8 +9291,8 @@ private boolean _jsp__tag176(ServletRequest request, ServletResponse response, P
         __jsp_tag143.setName((String) JspRuntimeUtils.convertType("SupportedExportConstraints", String.class));
         __jsp_tag_stack_peek = __jsp_tag143;
         __jspx_eval_tag = __jsp_tag143.doStartTag();
-        if (__jspx_eval_tag != 0) {
-            if (__jspx_eval_tag == 2) {
+        if (__jspx_eval_tag != Tag.SKIP_BODY) {
+            if (__jspx_eval_tag == BodyTag.EVAL_BODY_BUFFERED) {
                 // Tag class com.bea.console.taglib.form.ExcludeAttributeTag is specified to not implement BodyTag, 
                 // but doStartTag() returned BodyTag.EVAL_BODY_BUFFERED
                 throw new JspTagException("Since tag class com.bea.console.taglib.form.ExcludeAttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -9331,8 +9331,8 @@ private boolean _jsp__tag176(ServletRequest request, ServletResponse response, P
         __jsp_tag144.setName((String) JspRuntimeUtils.convertType("SupportedExportFormats", String.class));
         __jsp_tag_stack_peek = __jsp_tag144;
         __jspx_eval_tag = __jsp_tag144.doStartTag();
-        if (__jspx_eval_tag != 0) {
-            if (__jspx_eval_tag == 2) {
+        if (__jspx_eval_tag != Tag.SKIP_BODY) {
+            if (__jspx_eval_tag == BodyTag.EVAL_BODY_BUFFERED) {
                 // Tag class com.bea.console.taglib.form.ExcludeAttributeTag is specified to not implement BodyTag, 
                 // but doStartTag() returned BodyTag.EVAL_BODY_BUFFERED
                 throw new JspTagException("Since tag class com.bea.console.taglib.form.ExcludeAttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -9372,8 +9372,8 @@ private boolean _jsp__tag176(ServletRequest request, ServletResponse response, P
         __jsp_tag145.setName((String) JspRuntimeUtils.convertType("SupportedImportFormats", String.class));
         __jsp_tag_stack_peek = __jsp_tag145;
         __jspx_eval_tag = __jsp_tag145.doStartTag();
-        if (__jspx_eval_tag != 0) {
-            if (__jspx_eval_tag == 2) {
+        if (__jspx_eval_tag != Tag.SKIP_BODY) {
+            if (__jspx_eval_tag == BodyTag.EVAL_BODY_BUFFERED) {
                 // Tag class com.bea.console.taglib.form.ExcludeAttributeTag is specified to not implement BodyTag, 
                 // but doStartTag() returned BodyTag.EVAL_BODY_BUFFERED
                 throw new JspTagException("Since tag class com.bea.console.taglib.form.ExcludeAttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -9412,8 +9412,8 @@ private boolean _jsp__tag176(ServletRequest request, ServletResponse response, P
         __jsp_tag146.setName((String) JspRuntimeUtils.convertType("Realm", String.class));
         __jsp_tag_stack_peek = __jsp_tag146;
         __jspx_eval_tag = __jsp_tag146.doStartTag();
-        if (__jspx_eval_tag != 0) {
-            if (__jspx_eval_tag == 2) {
+        if (__jspx_eval_tag != Tag.SKIP_BODY) {
+            if (__jspx_eval_tag == BodyTag.EVAL_BODY_BUFFERED) {
                 // Tag class com.bea.console.taglib.form.ExcludeAttributeTag is specified to not implement BodyTag, 
                 // but doStartTag() returned BodyTag.EVAL_BODY_BUFFERED
                 throw new JspTagException("Since tag class com.bea.console.taglib.form.ExcludeAttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -9453,8 +9453,8 @@ private boolean _jsp__tag176(ServletRequest request, ServletResponse response, P
         __jsp_tag147.setName((String) JspRuntimeUtils.convertType("name", String.class));
         __jsp_tag_stack_peek = __jsp_tag147;
         __jspx_eval_tag = __jsp_tag147.doStartTag();
-        if (__jspx_eval_tag != 0) {
-            if (__jspx_eval_tag == 2) {
+        if (__jspx_eval_tag != Tag.SKIP_BODY) {
+            if (__jspx_eval_tag == BodyTag.EVAL_BODY_BUFFERED) {
                 // Tag class com.bea.console.taglib.form.ExcludeAttributeTag is specified to not implement BodyTag, 
                 // but doStartTag() returned BodyTag.EVAL_BODY_BUFFERED
                 throw new JspTagException("Since tag class com.bea.console.taglib.form.ExcludeAttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -9493,8 +9493,8 @@ private boolean _jsp__tag176(ServletRequest request, ServletResponse response, P
         __jsp_tag148.setName((String) JspRuntimeUtils.convertType("Name", String.class));
         __jsp_tag_stack_peek = __jsp_tag148;
         __jspx_eval_tag = __jsp_tag148.doStartTag();
-        if (__jspx_eval_tag != 0) {
-            if (__jspx_eval_tag == 2) {
+        if (__jspx_eval_tag != Tag.SKIP_BODY) {
+            if (__jspx_eval_tag == BodyTag.EVAL_BODY_BUFFERED) {
                 // Tag class com.bea.console.taglib.form.ExcludeAttributeTag is specified to not implement BodyTag, 
                 // but doStartTag() returned BodyTag.EVAL_BODY_BUFFERED
                 throw new JspTagException("Since tag class com.bea.console.taglib.form.ExcludeAttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -9533,8 +9533,8 @@ private boolean _jsp__tag176(ServletRequest request, ServletResponse response, P
         __jsp_tag149.setName((String) JspRuntimeUtils.convertType("Description", String.class));
         __jsp_tag_stack_peek = __jsp_tag149;
         __jspx_eval_tag = __jsp_tag149.doStartTag();
-        if (__jspx_eval_tag != 0) {
-            if (__jspx_eval_tag == 2) {
+        if (__jspx_eval_tag != Tag.SKIP_BODY) {
+            if (__jspx_eval_tag == BodyTag.EVAL_BODY_BUFFERED) {
                 // Tag class com.bea.console.taglib.form.ExcludeAttributeTag is specified to not implement BodyTag, 
                 // but doStartTag() returned BodyTag.EVAL_BODY_BUFFERED
                 throw new JspTagException("Since tag class com.bea.console.taglib.form.ExcludeAttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");

@@ -229,7 +229,7 @@ public final class __credentialmappingprovidertable
       // chain.
       currentTag = templateTag;
       templateResult = templateTag.doStartTag();
-      if (templateResult != 0)
+      if (templateResult != Tag.SKIP_BODY)
       {
         try
         {
@@ -270,7 +270,7 @@ public final class __credentialmappingprovidertable
             
             currentTag = sectionTag;
             sectionResult = sectionTag.doStartTag();
-            if (sectionResult != 0)
+            if (sectionResult != Tag.SKIP_BODY)
             {
               try
               {
@@ -311,7 +311,7 @@ public final class __credentialmappingprovidertable
                   
                   currentTag = tableTag;
                   tableResult = tableTag.doStartTag();
-                  if (tableResult != 0)
+                  if (tableResult != Tag.SKIP_BODY)
                   {
                     try
                     {
@@ -363,7 +363,7 @@ public final class __credentialmappingprovidertable
                         
                         currentTag = nameColumnTag;
                         nameColumnResult = nameColumnTag.doStartTag();
-                        if (nameColumnResult != 0)
+                        if (nameColumnResult != Tag.SKIP_BODY)
                         {
                           // TableColumnTag is not a BodyTag, so a buffered body is refused. The
                           // throw leaves through the enclosing catches, and each of them pops its
@@ -398,7 +398,7 @@ public final class __credentialmappingprovidertable
                         // On SKIP_PAGE, _releaseTags walks from the column up through table,
                         // section and template, so none of them is released again here. Only the
                         // pushed bodies remain to pop.
-                        if (nameColumnTag.doEndTag() == 5)
+                        if (nameColumnTag.doEndTag() == Tag.SKIP_PAGE)
                         {
                           currentTag = null;
                           _releaseTags(nameColumnTag);
@@ -484,7 +484,7 @@ public final class __credentialmappingprovidertable
                       bw = (ByteWriter)out;
                     }
                   }
-                  if (tableTag.doEndTag() == 5)
+                  if (tableTag.doEndTag() == Tag.SKIP_PAGE)
                   {
                     currentTag = null;
                     _releaseTags(tableTag);
@@ -521,7 +521,7 @@ public final class __credentialmappingprovidertable
                 bw = (ByteWriter)out;
               }
             }
-            if (sectionTag.doEndTag() == 5)
+            if (sectionTag.doEndTag() == Tag.SKIP_PAGE)
             {
               currentTag = null;
               _releaseTags(sectionTag);
@@ -553,7 +553,7 @@ public final class __credentialmappingprovidertable
           bw = (ByteWriter)out;
         }
       }
-      if (templateTag.doEndTag() == 5)
+      if (templateTag.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         _releaseTags(templateTag);
@@ -612,12 +612,12 @@ public final class __credentialmappingprovidertable
     
     currentTag = setBundleTag;
     setBundleResult = setBundleTag.doStartTag();
-    if (setBundleResult != 0) {
+    if (setBundleResult != Tag.SKIP_BODY) {
       if (setBundleResult == 2) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (setBundleTag.doEndTag() == 5)
+    if (setBundleTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(setBundleTag);return true;
@@ -652,7 +652,7 @@ public final class __credentialmappingprovidertable
     
     currentTag = configSectionTag;
     configSectionResult = configSectionTag.doStartTag();
-    if (configSectionResult != 0)
+    if (configSectionResult != Tag.SKIP_BODY)
     {
       try
       {
@@ -694,7 +694,7 @@ public final class __credentialmappingprovidertable
         bw = (ByteWriter)out;
       }
     }
-    if (configSectionTag.doEndTag() == 5)
+    if (configSectionTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(configSectionTag);return true;
@@ -731,7 +731,7 @@ public final class __credentialmappingprovidertable
     currentTag = introTag;
     // Only the result of doEndTag is acted on; no body is written for this tag.
     introResult = introTag.doStartTag();
-    if (introTag.doEndTag() == 5)
+    if (introTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(introTag);return true;
@@ -765,7 +765,7 @@ public final class __credentialmappingprovidertable
     
     currentTag = buttonBarTag;
     buttonBarResult = buttonBarTag.doStartTag();
-    if (buttonBarResult != 0)
+    if (buttonBarResult != Tag.SKIP_BODY)
     {
       try
       {
@@ -833,7 +833,7 @@ public final class __credentialmappingprovidertable
         bw = (ByteWriter)out;
       }
     }
-    if (buttonBarTag.doEndTag() == 5)
+    if (buttonBarTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(buttonBarTag);return true;
@@ -866,7 +866,7 @@ public final class __credentialmappingprovidertable
     
     currentTag = newButtonTag;
     newButtonResult = newButtonTag.doStartTag();
-    if (newButtonTag.doEndTag() == 5)
+    if (newButtonTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(newButtonTag);return true;
@@ -902,7 +902,7 @@ public final class __credentialmappingprovidertable
     
     currentTag = deleteButtonTag;
     deleteButtonResult = deleteButtonTag.doStartTag();
-    if (deleteButtonTag.doEndTag() == 5)
+    if (deleteButtonTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(deleteButtonTag);return true;
@@ -933,12 +933,12 @@ public final class __credentialmappingprovidertable
     
     currentTag = separatorTag;
     separatorResult = separatorTag.doStartTag();
-    if (separatorResult != 0) {
+    if (separatorResult != Tag.SKIP_BODY) {
       if (separatorResult == 2) {
         throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (separatorTag.doEndTag() == 5)
+    if (separatorTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(separatorTag);return true;
@@ -972,7 +972,7 @@ public final class __credentialmappingprovidertable
     
     currentTag = reorderButtonTag;
     reorderButtonResult = reorderButtonTag.doStartTag();
-    if (reorderButtonTag.doEndTag() == 5)
+    if (reorderButtonTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(reorderButtonTag);return true;
@@ -1006,7 +1006,7 @@ public final class __credentialmappingprovidertable
     
     currentTag = nameDispatchTag;
     nameDispatchResult = nameDispatchTag.doStartTag();
-    if (nameDispatchTag.doEndTag() == 5)
+    if (nameDispatchTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(nameDispatchTag);return true;
@@ -1042,12 +1042,12 @@ public final class __credentialmappingprovidertable
     
     currentTag = descriptionColumnTag;
     descriptionColumnResult = descriptionColumnTag.doStartTag();
-    if (descriptionColumnResult != 0) {
+    if (descriptionColumnResult != Tag.SKIP_BODY) {
       if (descriptionColumnResult == 2) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (descriptionColumnTag.doEndTag() == 5)
+    if (descriptionColumnTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(descriptionColumnTag);return true;
@@ -1083,12 +1083,12 @@ public final class __credentialmappingprovidertable
     
     currentTag = versionColumnTag;
     versionColumnResult = versionColumnTag.doStartTag();
-    if (versionColumnResult != 0) {
+    if (versionColumnResult != Tag.SKIP_BODY) {
       if (versionColumnResult == 2) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (versionColumnTag.doEndTag() == 5)
+    if (versionColumnTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(versionColumnTag);return true;

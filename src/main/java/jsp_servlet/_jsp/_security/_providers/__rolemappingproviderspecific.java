@@ -171,7 +171,7 @@ public final class __rolemappingproviderspecific extends weblogic.servlet.jsp.Js
             __jsptag = __tag0;
               __eval0 = __tag0.doStartTag();
 
-            if ( __eval0 != 0 )
+            if ( __eval0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
             {
               try {
                 // Only a buffered body swaps out for a BodyContent. From here until the matching
@@ -198,7 +198,7 @@ public final class __rolemappingproviderspecific extends weblogic.servlet.jsp.Js
               __jsptag = __tag1;
                 __eval1 = __tag1.doStartTag();
 
-              if ( __eval1 != 0 ) 
+              if ( __eval1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) 
               {
                 try {
                   if (__eval1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -224,7 +224,7 @@ public final class __rolemappingproviderspecific extends weblogic.servlet.jsp.Js
               __jsptag = __tag2;
                 __eval2 = __tag2.doStartTag();
 
-              if ( __eval2 != 0 ) 
+              if ( __eval2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) 
               {
                 try {
                   if (__eval2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -369,7 +369,7 @@ public final class __rolemappingproviderspecific extends weblogic.servlet.jsp.Js
       __jsptag = __tag3;
         __eval3 = __tag3.doStartTag();
 
-      if ( __eval3 != 0 ) 
+      if ( __eval3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) 
       {
         // A tag that does not implement BodyTag cannot buffer its body, so a buffered result is
         // rejected instead of being cast to BodyContent.
@@ -414,7 +414,7 @@ public final class __rolemappingproviderspecific extends weblogic.servlet.jsp.Js
       __jsptag = __tag4;
         __eval4 = __tag4.doStartTag();
 
-      if ( __eval4 != 0 ) 
+      if ( __eval4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) 
       {
           try {
             if (__eval4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -479,7 +479,7 @@ public final class __rolemappingproviderspecific extends weblogic.servlet.jsp.Js
       __jsptag = __tag5;
         __eval5 = __tag5.doStartTag();
 
-      if ( __eval5 != 0 ) 
+      if ( __eval5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) 
       {
         if (__eval5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)  
           throw new javax.servlet.jsp.JspTagException("Since tag class "+"org.apache.struts.taglib.html.XhtmlTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -519,7 +519,7 @@ public final class __rolemappingproviderspecific extends weblogic.servlet.jsp.Js
       __jsptag = __tag6;
         __eval6 = __tag6.doStartTag();
 
-      if ( __eval6 != 0 ) 
+      if ( __eval6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) 
       {
           try {
             if (__eval6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -576,7 +576,7 @@ public final class __rolemappingproviderspecific extends weblogic.servlet.jsp.Js
       __jsptag = __tag7;
         __eval7 = __tag7.doStartTag();
 
-      if ( __eval7 != 0 ) 
+      if ( __eval7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) 
       {
         if (__eval7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)  
           throw new javax.servlet.jsp.JspTagException("Since tag class "+"com.bea.console.taglib.form.ConsoleFormTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -627,7 +627,7 @@ public final class __rolemappingproviderspecific extends weblogic.servlet.jsp.Js
       __jsptag = __tag8;
         __eval8 = __tag8.doStartTag();
 
-      if ( __eval8 != 0 ) 
+      if ( __eval8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) 
       {
         if (__eval8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)  
           throw new javax.servlet.jsp.JspTagException("Since tag class "+"com.bea.console.taglib.form.ReflectingFormFieldsTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -718,7 +718,7 @@ public final class __rolemappingproviderspecific extends weblogic.servlet.jsp.Js
       __jsptag = __tag9;
         __eval9 = __tag9.doStartTag();
 
-      if ( __eval9 != 0 ) 
+      if ( __eval9 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) 
       {
         if (__eval9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)  
           throw new javax.servlet.jsp.JspTagException("Since tag class "+"com.bea.console.taglib.form.ExcludeAttributeTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -757,7 +757,7 @@ public final class __rolemappingproviderspecific extends weblogic.servlet.jsp.Js
       __jsptag = __tag10;
         __eval10 = __tag10.doStartTag();
 
-      if ( __eval10 != 0 ) 
+      if ( __eval10 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) 
       {
         if (__eval10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)  
           throw new javax.servlet.jsp.JspTagException("Since tag class "+"com.bea.console.taglib.form.ExcludeAttributeTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -792,7 +792,7 @@ public final class __rolemappingproviderspecific extends weblogic.servlet.jsp.Js
       __jsptag = __tag11;
         __eval11 = __tag11.doStartTag();
 
-      if ( __eval11 != 0 ) 
+      if ( __eval11 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) 
       {
         if (__eval11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)  
           throw new javax.servlet.jsp.JspTagException("Since tag class "+"com.bea.console.taglib.form.ExcludeAttributeTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -827,7 +827,7 @@ public final class __rolemappingproviderspecific extends weblogic.servlet.jsp.Js
       __jsptag = __tag12;
         __eval12 = __tag12.doStartTag();
 
-      if ( __eval12 != 0 ) 
+      if ( __eval12 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) 
       {
         if (__eval12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)  
           throw new javax.servlet.jsp.JspTagException("Since tag class "+"com.bea.console.taglib.form.ExcludeAttributeTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -862,7 +862,7 @@ public final class __rolemappingproviderspecific extends weblogic.servlet.jsp.Js
       __jsptag = __tag13;
         __eval13 = __tag13.doStartTag();
 
-      if ( __eval13 != 0 ) 
+      if ( __eval13 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) 
       {
         if (__eval13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)  
           throw new javax.servlet.jsp.JspTagException("Since tag class "+"com.bea.console.taglib.form.ExcludeAttributeTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -897,7 +897,7 @@ public final class __rolemappingproviderspecific extends weblogic.servlet.jsp.Js
       __jsptag = __tag14;
         __eval14 = __tag14.doStartTag();
 
-      if ( __eval14 != 0 ) 
+      if ( __eval14 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) 
       {
         if (__eval14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)  
           throw new javax.servlet.jsp.JspTagException("Since tag class "+"com.bea.console.taglib.form.ExcludeAttributeTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -932,7 +932,7 @@ public final class __rolemappingproviderspecific extends weblogic.servlet.jsp.Js
       __jsptag = __tag15;
         __eval15 = __tag15.doStartTag();
 
-      if ( __eval15 != 0 ) 
+      if ( __eval15 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) 
       {
         if (__eval15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)  
           throw new javax.servlet.jsp.JspTagException("Since tag class "+"com.bea.console.taglib.form.ExcludeAttributeTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -967,7 +967,7 @@ public final class __rolemappingproviderspecific extends weblogic.servlet.jsp.Js
       __jsptag = __tag16;
         __eval16 = __tag16.doStartTag();
 
-      if ( __eval16 != 0 ) 
+      if ( __eval16 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) 
       {
         if (__eval16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)  
           throw new javax.servlet.jsp.JspTagException("Since tag class "+"com.bea.console.taglib.form.ExcludeAttributeTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1002,7 +1002,7 @@ public final class __rolemappingproviderspecific extends weblogic.servlet.jsp.Js
       __jsptag = __tag17;
         __eval17 = __tag17.doStartTag();
 
-      if ( __eval17 != 0 ) 
+      if ( __eval17 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) 
       {
         if (__eval17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)  
           throw new javax.servlet.jsp.JspTagException("Since tag class "+"com.bea.console.taglib.form.ExcludeAttributeTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1037,7 +1037,7 @@ public final class __rolemappingproviderspecific extends weblogic.servlet.jsp.Js
       __jsptag = __tag18;
         __eval18 = __tag18.doStartTag();
 
-      if ( __eval18 != 0 ) 
+      if ( __eval18 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) 
       {
         if (__eval18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)  
           throw new javax.servlet.jsp.JspTagException("Since tag class "+"com.bea.console.taglib.form.ExcludeAttributeTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1072,7 +1072,7 @@ public final class __rolemappingproviderspecific extends weblogic.servlet.jsp.Js
       __jsptag = __tag19;
         __eval19 = __tag19.doStartTag();
 
-      if ( __eval19 != 0 ) 
+      if ( __eval19 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) 
       {
         if (__eval19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)  
           throw new javax.servlet.jsp.JspTagException("Since tag class "+"com.bea.console.taglib.form.ExcludeAttributeTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");

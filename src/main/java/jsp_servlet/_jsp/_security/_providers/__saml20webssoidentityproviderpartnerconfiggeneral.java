@@ -296,7 +296,7 @@ public final class __saml20webssoidentityproviderpartnerconfiggeneral extends Js
 						return true;
 					}
 					byteWriter.write(block0Bytes, block0);
-				} while (_jsp_1.doAfterBody() == 2);
+				} while (_jsp_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			
 			} catch (Throwable t) {
 				// The pushed body is also popped when a nested tag throws, and then the throwable
@@ -370,7 +370,7 @@ public final class __saml20webssoidentityproviderpartnerconfiggeneral extends Js
 						return true;
 					}
 					byteWriter.write(block4Bytes, block4);
-				} while (_jsp_2.doAfterBody() == 2);
+				} while (_jsp_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			
 			} catch (Throwable t) {
 				if ((__result == BodyTag.EVAL_BODY_BUFFERED)) {
@@ -477,7 +477,7 @@ public final class __saml20webssoidentityproviderpartnerconfiggeneral extends Js
 						return true;
 					}
 					byteWriter.write(block4Bytes, block4);
-				} while (_jsp_4.doAfterBody() == 2);
+				} while (_jsp_4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			
 			} catch (Throwable t) {
 				if ((__result == BodyTag.EVAL_BODY_BUFFERED)) {
@@ -571,7 +571,7 @@ public final class __saml20webssoidentityproviderpartnerconfiggeneral extends Js
 						return true;
 					}
 					byteWriter.write(block3Bytes, block3);
-				} while (_jsp_6.doAfterBody() == 2);
+				} while (_jsp_6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			
 			} catch (Throwable t) {
 				if ((__result == BodyTag.EVAL_BODY_BUFFERED)) {
@@ -707,7 +707,7 @@ public final class __saml20webssoidentityproviderpartnerconfiggeneral extends Js
 					return true;
 				}
 				byteWriter.write(block5Bytes, block5);
-			} while (_jsp_7.doAfterBody() == 2);
+			} while (_jsp_7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 		}
 		if (_jsp_7.doEndTag() == Tag.SKIP_PAGE) {
 			__activeTag = null;

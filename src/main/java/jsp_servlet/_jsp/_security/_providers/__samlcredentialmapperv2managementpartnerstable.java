@@ -221,7 +221,7 @@ public final class __samlcredentialmapperv2managementpartnerstable extends JspBa
 		result = setBundleTag.doStartTag();
 		// The value 0 is SKIP_BODY and 2 is EVAL_BODY_BUFFERED. This tag takes no buffered body,
 		// so 2 is rejected and any other non-zero value just proceeds to doEndTag.
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == 2)
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -230,7 +230,7 @@ public final class __samlcredentialmapperv2managementpartnerstable extends JspBa
 		// The value 5 is Tag.SKIP_PAGE. On skip, the whole parent chain is released because the
 		// page ends here. Otherwise only this tag is released, since its parents are still
 		// running.
-		if (setBundleTag.doEndTag() == 5) {
+		if (setBundleTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(setBundleTag);
 			return true;
@@ -267,7 +267,7 @@ public final class __samlcredentialmapperv2managementpartnerstable extends JspBa
 		// A non-zero start result means the body is evaluated. With 2 (EVAL_BODY_BUFFERED), a
 		// BodyContent is pushed and bw is re-pointed at it, so the static blocks and nested tags
 		// write into the tag's buffer instead of the response.
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			try {
 				if (result == 2) {
 					out = pageContext.pushBody();
@@ -312,7 +312,7 @@ public final class __samlcredentialmapperv2managementpartnerstable extends JspBa
 				out = pageContext.popBody();
 		}
 
-		if (templateTag.doEndTag() == 5) {
+		if (templateTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(templateTag);
 			return true;
@@ -344,7 +344,7 @@ public final class __samlcredentialmapperv2managementpartnerstable extends JspBa
 
 		currentTag = introSection;
 		result = introSection.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			try {
 				if (result == 2) {
 					out = pageContext.pushBody();
@@ -371,7 +371,7 @@ public final class __samlcredentialmapperv2managementpartnerstable extends JspBa
 				out = pageContext.popBody();
 		}
 
-		if (introSection.doEndTag() == 5) {
+		if (introSection.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(introSection);
 			return true;
@@ -409,11 +409,11 @@ public final class __samlcredentialmapperv2managementpartnerstable extends JspBa
 		currentTag = introMessage;
 		result = introMessage.doStartTag();
 		// This tag has no body here, so any non-zero start result leads straight to doEndTag.
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			int eval = result;
 		}
 
-		if (introMessage.doEndTag() == 5) {
+		if (introMessage.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(introMessage);
 			return true;
@@ -444,7 +444,7 @@ public final class __samlcredentialmapperv2managementpartnerstable extends JspBa
 
 		currentTag = tableSection;
 		result = tableSection.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			try {
 				if (result == 2) {
 					out = pageContext.pushBody();
@@ -471,7 +471,7 @@ public final class __samlcredentialmapperv2managementpartnerstable extends JspBa
 				out = pageContext.popBody();
 		}
 
-		if (tableSection.doEndTag() == 5) {
+		if (tableSection.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(tableSection);
 			return true;
@@ -518,7 +518,7 @@ public final class __samlcredentialmapperv2managementpartnerstable extends JspBa
 
 		currentTag = table;
 		result = table.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			try {
 				if (result == 2) {
 					out = pageContext.pushBody();
@@ -574,7 +574,7 @@ public final class __samlcredentialmapperv2managementpartnerstable extends JspBa
 
 		// The table's doEndTag runs after all columns have been registered through its body, and a
 		// SKIP_PAGE there ends the page.
-		if (table.doEndTag() == 5) {
+		if (table.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(table);
 			return true;
@@ -601,7 +601,7 @@ public final class __samlcredentialmapperv2managementpartnerstable extends JspBa
 		buttonBar.setParent(parent);
 		currentTag = buttonBar;
 		result = buttonBar.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			try {
 				if (result == 2) {
 					out = pageContext.pushBody();
@@ -634,7 +634,7 @@ public final class __samlcredentialmapperv2managementpartnerstable extends JspBa
 				out = pageContext.popBody();
 		}
 
-		if (buttonBar.doEndTag() == 5) {
+		if (buttonBar.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(buttonBar);
 			return true;
@@ -669,11 +669,11 @@ public final class __samlcredentialmapperv2managementpartnerstable extends JspBa
 		currentTag = newButton;
 		result = newButton.doStartTag();
 		// The button has no body here. Its output comes from doEndTag.
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			int eval = result;
 		}
 
-		if (newButton.doEndTag() == 5) {
+		if (newButton.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(newButton);
 			return true;
@@ -709,11 +709,11 @@ public final class __samlcredentialmapperv2managementpartnerstable extends JspBa
 
 		currentTag = deleteButton;
 		result = deleteButton.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			int eval = result;
 		}
 
-		if (deleteButton.doEndTag() == 5) {
+		if (deleteButton.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(deleteButton);
 			return true;
@@ -746,7 +746,7 @@ public final class __samlcredentialmapperv2managementpartnerstable extends JspBa
 
 		currentTag = partnerIdColumn;
 		result = partnerIdColumn.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			// This column tag cannot take a buffered body. With a non-zero start result, its body,
 			// the link column, is written directly to the current writer, with no push or pop.
 			if (result == 2)
@@ -762,7 +762,7 @@ public final class __samlcredentialmapperv2managementpartnerstable extends JspBa
 			} while (partnerIdColumn.doAfterBody() == 2);
 		}
 
-		if (partnerIdColumn.doEndTag() == 5) {
+		if (partnerIdColumn.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(partnerIdColumn);
 			return true;
@@ -795,7 +795,7 @@ public final class __samlcredentialmapperv2managementpartnerstable extends JspBa
 
 		currentTag = partnerIdLink;
 		result = partnerIdLink.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			try {
 				if (result == 2) {
 					out = pageContext.pushBody();
@@ -822,7 +822,7 @@ public final class __samlcredentialmapperv2managementpartnerstable extends JspBa
 				out = pageContext.popBody();
 		}
 
-		if (partnerIdLink.doEndTag() == 5) {
+		if (partnerIdLink.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(partnerIdLink);
 			return true;
@@ -855,11 +855,11 @@ public final class __samlcredentialmapperv2managementpartnerstable extends JspBa
 
 		currentTag = partnerPageUrl;
 		result = partnerPageUrl.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			int eval = result;
 		}
 
-		if (partnerPageUrl.doEndTag() == 5) {
+		if (partnerPageUrl.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(partnerPageUrl);
 			return true;
@@ -897,13 +897,13 @@ public final class __samlcredentialmapperv2managementpartnerstable extends JspBa
 		result = partnerSamlProfileColumn.doStartTag();
 		// The column has no body in this use, so only the buffered result is rejected, and
 		// doEndTag follows directly.
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == 2)
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (partnerSamlProfileColumn.doEndTag() == 5) {
+		if (partnerSamlProfileColumn.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(partnerSamlProfileColumn);
 			return true;
@@ -939,13 +939,13 @@ public final class __samlcredentialmapperv2managementpartnerstable extends JspBa
 
 		currentTag = partnerDescriptionColumn;
 		result = partnerDescriptionColumn.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == 2)
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (partnerDescriptionColumn.doEndTag() == 5) {
+		if (partnerDescriptionColumn.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(partnerDescriptionColumn);
 			return true;
@@ -980,13 +980,13 @@ public final class __samlcredentialmapperv2managementpartnerstable extends JspBa
 
 		currentTag = partnerEnabledColumn;
 		result = partnerEnabledColumn.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == 2)
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (partnerEnabledColumn.doEndTag() == 5) {
+		if (partnerEnabledColumn.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(partnerEnabledColumn);
 			return true;

@@ -221,13 +221,13 @@ public final class __securityprovidermigrationexportform extends JspBase impleme
       int status = simpleTag.doStartTag();
       // 2 is BodyTag.EVAL_BODY_BUFFERED, which a tag that is not a BodyTag may not return. Any
       // other start result goes straight to doEndTag because this tag has no body here.
-      if(status != 0 && status == 2) {
+      if(status != Tag.SKIP_BODY && status == 2) {
          throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
          status = simpleTag.doEndTag();
          // 5 is Tag.SKIP_PAGE: the whole chain is released and true tells every caller to stop
          // rendering. Any other result releases only this tag and rendering continues.
-         if(status == 5) {
+         if(status == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(simpleTag);
             return true;
@@ -260,7 +260,7 @@ public final class __securityprovidermigrationexportform extends JspBase impleme
       int status = simpleTag.doStartTag();
       // 0 is Tag.SKIP_BODY. 1 (EVAL_BODY_INCLUDE) writes the body straight to the current writer.
       // 2 (EVAL_BODY_BUFFERED) collects it in a BodyContent first.
-      if(status != 0) {
+      if(status != Tag.SKIP_BODY) {
          try {
             if(status == 2) {
                // BodyTag protocol order: push the buffer, hand it to the tag, then call
@@ -312,7 +312,7 @@ public final class __securityprovidermigrationexportform extends JspBase impleme
       }
 
       status = simpleTag.doEndTag();
-      if(status == 5) {
+      if(status == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(simpleTag);
          return true;
@@ -341,7 +341,7 @@ public final class __securityprovidermigrationexportform extends JspBase impleme
       simpleTag.setName((String)JspRuntimeUtils.convertType("configAreaIntroduction", String.class));
       currentTag = simpleTag;
       int status = simpleTag.doStartTag();
-      if(status != 0) {
+      if(status != Tag.SKIP_BODY) {
          try {
             if(status == 2) {
                BodyContent content = pageContext.pushBody();
@@ -377,7 +377,7 @@ public final class __securityprovidermigrationexportform extends JspBase impleme
       }
 
       status = simpleTag.doEndTag();
-      if(status == 5) {
+      if(status == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(simpleTag);
          return true;
@@ -408,12 +408,12 @@ public final class __securityprovidermigrationexportform extends JspBase impleme
       // Nothing is written between start and end for this tag, so whatever doStartTag returns,
       // control goes straight to doEndTag.
       int status = simpleTag.doStartTag();
-      if(status != 0 && status == 2) {
+      if(status != Tag.SKIP_BODY && status == 2) {
          ;
       }
 
       status = simpleTag.doEndTag();
-      if(status == 5) {
+      if(status == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(simpleTag);
          return true;
@@ -442,7 +442,7 @@ public final class __securityprovidermigrationexportform extends JspBase impleme
       simpleTag.setName((String)JspRuntimeUtils.convertType("form", String.class));
       currentTag = simpleTag;
       int status = simpleTag.doStartTag();
-      if(status != 0) {
+      if(status != Tag.SKIP_BODY) {
          try {
             if(status == 2) {
                BodyContent content = pageContext.pushBody();
@@ -487,7 +487,7 @@ public final class __securityprovidermigrationexportform extends JspBase impleme
       }
 
       status = simpleTag.doEndTag();
-      if(status == 5) {
+      if(status == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(simpleTag);
          return true;
@@ -516,11 +516,11 @@ public final class __securityprovidermigrationexportform extends JspBase impleme
       simpleTag.setParent(parent);
       currentTag = simpleTag;
       int status = simpleTag.doStartTag();
-      if(status != 0 && status == 2) {
+      if(status != Tag.SKIP_BODY && status == 2) {
          throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
          status = simpleTag.doEndTag();
-         if(status == 5) {
+         if(status == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(simpleTag);
             return true;
@@ -550,7 +550,7 @@ public final class __securityprovidermigrationexportform extends JspBase impleme
       simpleTag.setName((String)JspRuntimeUtils.convertType("/WEB-INF/templates/form.xml", String.class));
       currentTag = simpleTag;
       int status = simpleTag.doStartTag();
-      if(status != 0) {
+      if(status != Tag.SKIP_BODY) {
          try {
             if(status == 2) {
                BodyContent content = pageContext.pushBody();
@@ -586,7 +586,7 @@ public final class __securityprovidermigrationexportform extends JspBase impleme
       }
 
       status = simpleTag.doEndTag();
-      if(status == 5) {
+      if(status == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(simpleTag);
          return true;
@@ -620,7 +620,7 @@ public final class __securityprovidermigrationexportform extends JspBase impleme
       int status = simpleTag.doStartTag();
       // Status 2 is rejected before any field is written, so a buffering request from this tag
       // produces no partial form.
-      if(status != 0) {
+      if(status != Tag.SKIP_BODY) {
          if(status == 2) {
             throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
@@ -651,7 +651,7 @@ public final class __securityprovidermigrationexportform extends JspBase impleme
       }
 
       status = simpleTag.doEndTag();
-      if(status == 5) {
+      if(status == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(simpleTag);
          return true;
@@ -687,7 +687,7 @@ public final class __securityprovidermigrationexportform extends JspBase impleme
       simpleTag.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
       currentTag = simpleTag;
       int status = simpleTag.doStartTag();
-      if(status != 0) {
+      if(status != Tag.SKIP_BODY) {
          try {
             if(status == 2) {
                BodyContent content = pageContext.pushBody();
@@ -723,7 +723,7 @@ public final class __securityprovidermigrationexportform extends JspBase impleme
       }
 
       status = simpleTag.doEndTag();
-      if(status == 5) {
+      if(status == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(simpleTag);
          return true;
@@ -755,11 +755,11 @@ public final class __securityprovidermigrationexportform extends JspBase impleme
       simpleTag.setValue((String)JspRuntimeUtils.convertType("value", String.class));
       currentTag = simpleTag;
       int status = simpleTag.doStartTag();
-      if(status != 0 && status == 2) {
+      if(status != Tag.SKIP_BODY && status == 2) {
          throw new JspTagException("Since tag class com.bea.console.taglib.form.OptionsCollectionTagAdapter does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
          status = simpleTag.doEndTag();
-         if(status == 5) {
+         if(status == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(simpleTag);
             return true;
@@ -795,12 +795,12 @@ public final class __securityprovidermigrationexportform extends JspBase impleme
       simpleTag.setSize((String)JspRuntimeUtils.convertType("large", String.class));
       currentTag = simpleTag;
       int status = simpleTag.doStartTag();
-      if(status != 0 && status == 2) {
+      if(status != Tag.SKIP_BODY && status == 2) {
          ;
       }
 
       status = simpleTag.doEndTag();
-      if(status == 5) {
+      if(status == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(simpleTag);
          return true;
@@ -837,12 +837,12 @@ public final class __securityprovidermigrationexportform extends JspBase impleme
       simpleTag.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
       currentTag = simpleTag;
       status = simpleTag.doStartTag();
-      if(status != 0 && status == 2) {
+      if(status != Tag.SKIP_BODY && status == 2) {
          ;
       }
 
       status = simpleTag.doEndTag();
-      if(status == 5) {
+      if(status == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(simpleTag);
          return true;
@@ -877,12 +877,12 @@ public final class __securityprovidermigrationexportform extends JspBase impleme
       simpleTag.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
       currentTag = simpleTag;
       status = simpleTag.doStartTag();
-      if(status != 0 && status == 2) {
+      if(status != Tag.SKIP_BODY && status == 2) {
          ;
       }
 
       status = simpleTag.doEndTag();
-      if(status == 5) {
+      if(status == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(simpleTag);
          return true;

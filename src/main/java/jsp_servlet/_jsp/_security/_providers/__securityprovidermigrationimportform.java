@@ -301,7 +301,7 @@ public final class __securityprovidermigrationimportform extends JspBase impleme
       _bea_jpf_common_setBundle_status = _bea_jpf_common_setBundle.doStartTag();
       // Status 1 (EVAL_BODY_INCLUDE) needs no work because the tag has no body. Status 2 is
       // EVAL_BODY_BUFFERED, which only a BodyTag may return.
-      if (_bea_jpf_common_setBundle_status != 0) 
+      if (_bea_jpf_common_setBundle_status != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
       {
         if (_bea_jpf_common_setBundle_status == 2) 
         {
@@ -309,7 +309,7 @@ public final class __securityprovidermigrationimportform extends JspBase impleme
         }
       }
       // On 5 (SKIP_PAGE) the tag and its ancestors are released, and the caller stops rendering.
-      if (_bea_jpf_common_setBundle.doEndTag() == 5) 
+      if (_bea_jpf_common_setBundle.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
       {
         parentTag = null;
         __securityprovidermigrationimportform.releaseTags(_bea_jpf_common_setBundle);
@@ -342,7 +342,7 @@ public final class __securityprovidermigrationimportform extends JspBase impleme
       _bea_jpf_common_template.setTemplatePage((String)JspRuntimeUtils.convertType("/layouts/configBaseLayoutNoTransact.jsp",String.class));
       parentTag = _bea_jpf_common_template;
       _bea_jpf_common_template_status = _bea_jpf_common_template.doStartTag();
-      if (_bea_jpf_common_template_status != 0) 
+      if (_bea_jpf_common_template_status != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
       {
         try 
         {
@@ -408,7 +408,7 @@ public final class __securityprovidermigrationimportform extends JspBase impleme
         }
       }
       // 5 is SKIP_PAGE; it is passed up so every caller stops writing.
-      if (_bea_jpf_common_template.doEndTag() == 5) 
+      if (_bea_jpf_common_template.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
       {
         parentTag = null;
         __securityprovidermigrationimportform.releaseTags(_bea_jpf_common_template);
@@ -443,7 +443,7 @@ public final class __securityprovidermigrationimportform extends JspBase impleme
       _bea_jpf_common_section.setName((String)JspRuntimeUtils.convertType("configAreaIntroduction",String.class));
       parentTag = _bea_jpf_common_section;
       _bea_jpf_common_section_status = _bea_jpf_common_section.doStartTag();
-      if (_bea_jpf_common_section_status != 0) 
+      if (_bea_jpf_common_section_status != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
       {
         try 
         {
@@ -490,7 +490,7 @@ public final class __securityprovidermigrationimportform extends JspBase impleme
           bw2 = (ByteWriter) out;
         }
       }
-      if (_bea_jpf_common_section.doEndTag() == 5) 
+      if (_bea_jpf_common_section.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
       {
         parentTag = null;
         __securityprovidermigrationimportform.releaseTags(_bea_jpf_common_section);
@@ -527,11 +527,11 @@ public final class __securityprovidermigrationimportform extends JspBase impleme
       parentTag_ = _bea_jpf_common_message;
       _bea_jpf_common_message_ret = _bea_jpf_common_message.doStartTag();
       // No body follows, so the start status is not acted on.
-      if (_bea_jpf_common_message_ret != 0) 
+      if (_bea_jpf_common_message_ret != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
       {
         int m = _bea_jpf_common_message_ret;
       }
-      if (_bea_jpf_common_message.doEndTag() == 5) 
+      if (_bea_jpf_common_message.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
       {
         parentTag_ = null;
         __securityprovidermigrationimportform.releaseTags(_bea_jpf_common_message);
@@ -564,7 +564,7 @@ public final class __securityprovidermigrationimportform extends JspBase impleme
       _bea_jpf_common_section.setName((String)JspRuntimeUtils.convertType("form",String.class));
       parentTag = _bea_jpf_common_section;
       _bea_jpf_common_section_status = _bea_jpf_common_section.doStartTag();
-      if (_bea_jpf_common_section_status != 0) 
+      if (_bea_jpf_common_section_status != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
       {
         try 
         {
@@ -623,7 +623,7 @@ public final class __securityprovidermigrationimportform extends JspBase impleme
           bw2 = (ByteWriter) out;
         }
       }
-      if (_bea_jpf_common_section.doEndTag() == 5) 
+      if (_bea_jpf_common_section.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
       {
         parentTag = null;
         __securityprovidermigrationimportform.releaseTags(_bea_jpf_common_section);
@@ -651,14 +651,14 @@ public final class __securityprovidermigrationimportform extends JspBase impleme
       _bea_jpf_common_xhtml.setParent(parentTag);
       parentTag_ = _bea_jpf_common_xhtml;
       _bea_jpf_common_xhtml_status = _bea_jpf_common_xhtml.doStartTag();
-      if (_bea_jpf_common_xhtml_status != 0) 
+      if (_bea_jpf_common_xhtml_status != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
       {
         if (_bea_jpf_common_xhtml_status == 2) 
         {
           throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (_bea_jpf_common_xhtml.doEndTag() == 5) 
+      if (_bea_jpf_common_xhtml.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
       {
         parentTag_ = null;
         __securityprovidermigrationimportform.releaseTags(_bea_jpf_common_xhtml);
@@ -691,7 +691,7 @@ public final class __securityprovidermigrationimportform extends JspBase impleme
       _bea_internal_template_WEB_INF_templates_form_xml.setName((String)JspRuntimeUtils.convertType("/WEB-INF/templates/form.xml",String.class));
       parentTag_ = _bea_internal_template_WEB_INF_templates_form_xml;
       _bea_internal_template_WEB_INF_templates_form_xml_status = _bea_internal_template_WEB_INF_templates_form_xml.doStartTag();
-      if (_bea_internal_template_WEB_INF_templates_form_xml_status != 0) 
+      if (_bea_internal_template_WEB_INF_templates_form_xml_status != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
       {
         try 
         {
@@ -737,7 +737,7 @@ public final class __securityprovidermigrationimportform extends JspBase impleme
           bw2 = (ByteWriter) out;
         }
       }
-      if (_bea_internal_template_WEB_INF_templates_form_xml.doEndTag() == 5) 
+      if (_bea_internal_template_WEB_INF_templates_form_xml.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
       {
         parentTag_ = null;
         __securityprovidermigrationimportform.releaseTags(_bea_internal_template_WEB_INF_templates_form_xml);
@@ -773,7 +773,7 @@ public final class __securityprovidermigrationimportform extends JspBase impleme
       _bea_jpf_common_consoleForm.setBundle((String)JspRuntimeUtils.convertType("security",String.class));
       parentTag_ = _bea_jpf_common_consoleForm;
       _bea_jpf_common_consoleForm_status = _bea_jpf_common_consoleForm.doStartTag();
-      if (_bea_jpf_common_consoleForm_status != 0) 
+      if (_bea_jpf_common_consoleForm_status != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
       {
         // This tag is not a BodyTag, so its body is written straight to the current writer with no
         // push or pop.
@@ -814,7 +814,7 @@ public final class __securityprovidermigrationimportform extends JspBase impleme
         }
         while (_bea_jpf_common_consoleForm.doAfterBody() == 2);
       }
-      if (_bea_jpf_common_consoleForm.doEndTag() == 5) 
+      if (_bea_jpf_common_consoleForm.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
       {
         parentTag_ = null;
         __securityprovidermigrationimportform.releaseTags(_bea_jpf_common_consoleForm);
@@ -853,7 +853,7 @@ public final class __securityprovidermigrationimportform extends JspBase impleme
       _bea_jpf_common_select.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
       parentTag_ = _bea_jpf_common_select;
       _bea_jpf_common_select_status = _bea_jpf_common_select.doStartTag();
-      if (_bea_jpf_common_select_status != 0) 
+      if (_bea_jpf_common_select_status != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
       {
         try 
         {
@@ -900,7 +900,7 @@ public final class __securityprovidermigrationimportform extends JspBase impleme
           bw2 = (ByteWriter) out;
         }
       }
-      if (_bea_jpf_common_select.doEndTag() == 5) 
+      if (_bea_jpf_common_select.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
       {
         parentTag_ = null;
         __securityprovidermigrationimportform.releaseTags(_bea_jpf_common_select);
@@ -936,14 +936,14 @@ public final class __securityprovidermigrationimportform extends JspBase impleme
       _bea_jpf_common_options_collection.setValue((String)JspRuntimeUtils.convertType("value",String.class));
       parentTag_ = _bea_jpf_common_options_collection;
       _bea_jpf_common_options_collection_status = _bea_jpf_common_options_collection.doStartTag();
-      if (_bea_jpf_common_options_collection_status != 0) 
+      if (_bea_jpf_common_options_collection_status != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
       {
         if (_bea_jpf_common_options_collection_status == 2) 
         {
           throw new JspTagException("Since tag class com.bea.console.taglib.form.OptionsCollectionTagAdapter does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (_bea_jpf_common_options_collection.doEndTag() == 5) 
+      if (_bea_jpf_common_options_collection.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
       {
         parentTag_ = null;
         __securityprovidermigrationimportform.releaseTags(_bea_jpf_common_options_collection);
@@ -982,12 +982,12 @@ public final class __securityprovidermigrationimportform extends JspBase impleme
       _bea_jpf_common_text.setSize((String)JspRuntimeUtils.convertType("large",String.class));
       parentTag_ = _bea_jpf_common_text;
       _bea_jpf_common_text_ret = _bea_jpf_common_text.doStartTag();
-      if (_bea_jpf_common_text_ret != 0) 
+      if (_bea_jpf_common_text_ret != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
       {
         // No body follows, so the start status is not acted on.
         int n = _bea_jpf_common_text_ret;
       }
-      if (_bea_jpf_common_text.doEndTag() == 5) 
+      if (_bea_jpf_common_text.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
       {
         parentTag_ = null;
         __securityprovidermigrationimportform.releaseTags(_bea_jpf_common_text);
@@ -1027,12 +1027,12 @@ public final class __securityprovidermigrationimportform extends JspBase impleme
       _bea_jpf_common_text2.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
       parentTag_ = _bea_jpf_common_text2;
       _bea_jpf_common_text2_ret = _bea_jpf_common_text2.doStartTag();
-      if (_bea_jpf_common_text2_ret != 0) 
+      if (_bea_jpf_common_text2_ret != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
       {
         // No body follows, so the start status is not acted on.
         int n = _bea_jpf_common_text2_ret;
       }
-      if (_bea_jpf_common_text2.doEndTag() == 5) 
+      if (_bea_jpf_common_text2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
       {
         parentTag_ = null;
         __securityprovidermigrationimportform.releaseTags(_bea_jpf_common_text2);
@@ -1069,12 +1069,12 @@ public final class __securityprovidermigrationimportform extends JspBase impleme
       _bea_jpf_common_textArea.setInlineHelpid((String)JspRuntimeUtils.convertType("security.providers.migration.import.importconstaints.label.inlinehelp",String.class));
       parentTag_ = _bea_jpf_common_textArea;
       _bea_jpf_common_textArea_ret = _bea_jpf_common_textArea.doStartTag();
-      if (_bea_jpf_common_textArea_ret != 0) 
+      if (_bea_jpf_common_textArea_ret != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
       {
         // No body follows, so the start status is not acted on.
         int n = _bea_jpf_common_textArea_ret;
       }
-      if (_bea_jpf_common_textArea.doEndTag() == 5) 
+      if (_bea_jpf_common_textArea.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
       {
         parentTag_ = null;
         __securityprovidermigrationimportform.releaseTags(_bea_jpf_common_textArea);

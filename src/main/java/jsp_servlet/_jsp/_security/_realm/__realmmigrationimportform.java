@@ -185,12 +185,12 @@ public final class __realmmigrationimportform extends JspBase
     __result__tag0 = __tag0.doStartTag();
     // In the JSP tag API, 2 is EVAL_BODY_BUFFERED. This tag is not a BodyTag, so it cannot take a
     // body buffer, and the result is refused.
-    if ((__result__tag0 != 0) && (__result__tag0 == 2)) {
+    if ((__result__tag0 != Tag.SKIP_BODY) && (__result__tag0 == 2)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // In the JSP tag API, 5 is SKIP_PAGE. This tag and all its ancestors are released here, and
     // true tells every caller to return at once without writing more output.
-    if (__tag0.doEndTag() == 5) {
+    if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(__tag0);
       return true;
@@ -232,7 +232,7 @@ public final class __realmmigrationimportform extends JspBase
     __result__tag1 = __tag1.doStartTag();
     // A nonzero start result means the body is evaluated. 2 asks for it to be buffered in a pushed
     // BodyContent.
-    if (__result__tag1 != 0) {
+    if (__result__tag1 != Tag.SKIP_BODY) {
       try {
         if (__result__tag1 == 2) {
           BodyContent content = pageContext.pushBody();
@@ -277,7 +277,7 @@ public final class __realmmigrationimportform extends JspBase
       }
     }
 
-    if (__tag1.doEndTag() == 5) {
+    if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(__tag1);
       return true;
@@ -308,7 +308,7 @@ public final class __realmmigrationimportform extends JspBase
     __tag2.setName((String)JspRuntimeUtils.convertType("configAreaIntroduction", String.class));
     activeTag = __tag2;
     __result__tag2 = __tag2.doStartTag();
-    if (__result__tag2 != 0) {
+    if (__result__tag2 != Tag.SKIP_BODY) {
       try {
         if (__result__tag2 == 2) {
           BodyContent content = pageContext.pushBody();
@@ -341,7 +341,7 @@ public final class __realmmigrationimportform extends JspBase
       }
     }
 
-    if (__tag2.doEndTag() == 5) {
+    if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(__tag2);
       return true;
@@ -373,10 +373,10 @@ public final class __realmmigrationimportform extends JspBase
     __tag3.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, _jspx_fnmap));
     activeTag = __tag3;
     __result__tag3 = __tag3.doStartTag();
-    if (__result__tag3 != 0) {
+    if (__result__tag3 != Tag.SKIP_BODY) {
       int __t_0 = __result__tag3;
     }
-    if (__tag3.doEndTag() == 5) {
+    if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(__tag3);
       return true;
@@ -410,7 +410,7 @@ public final class __realmmigrationimportform extends JspBase
     __tag4.setName((String)JspRuntimeUtils.convertType("form", String.class));
     activeTag = __tag4;
     __result__tag4 = __tag4.doStartTag();
-    if (__result__tag4 != 0) {
+    if (__result__tag4 != Tag.SKIP_BODY) {
       try {
         if (__result__tag4 == 2) {
           BodyContent content = pageContext.pushBody();
@@ -451,7 +451,7 @@ public final class __realmmigrationimportform extends JspBase
       }
     }
 
-    if (__tag4.doEndTag() == 5) {
+    if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(__tag4);
       return true;
@@ -479,10 +479,10 @@ public final class __realmmigrationimportform extends JspBase
     __tag5.setParent(parent);
     activeTag = __tag5;
     __result__tag5 = __tag5.doStartTag();
-    if ((__result__tag5 != 0) && (__result__tag5 == 2)) {
+    if ((__result__tag5 != Tag.SKIP_BODY) && (__result__tag5 == 2)) {
       throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag5.doEndTag() == 5) {
+    if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(__tag5);
       return true;
@@ -514,7 +514,7 @@ public final class __realmmigrationimportform extends JspBase
     __tag6.setName((String)JspRuntimeUtils.convertType("/WEB-INF/templates/form.xml", String.class));
     activeTag = __tag6;
     __result__tag6 = __tag6.doStartTag();
-    if (__result__tag6 != 0) {
+    if (__result__tag6 != Tag.SKIP_BODY) {
       try {
         if (__result__tag6 == 2) {
           BodyContent content = pageContext.pushBody();
@@ -547,7 +547,7 @@ public final class __realmmigrationimportform extends JspBase
       }
     }
 
-    if (__tag6.doEndTag() == 5) {
+    if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(__tag6);
       return true;
@@ -582,7 +582,7 @@ public final class __realmmigrationimportform extends JspBase
     __result__tag7 = __tag7.doStartTag();
     // ConsoleFormTag is not a BodyTag. Its body is written straight to the current writer with no
     // push, so the early return at 552 has nothing to pop.
-    if (__result__tag7 != 0) {
+    if (__result__tag7 != Tag.SKIP_BODY) {
       if (__result__tag7 == 2) {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -598,7 +598,7 @@ public final class __realmmigrationimportform extends JspBase
       while (__tag7.doAfterBody() == 2);
     }
 
-    if (__tag7.doEndTag() == 5) {
+    if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(__tag7);
       return true;
@@ -632,10 +632,10 @@ public final class __realmmigrationimportform extends JspBase
     __tag8.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
     activeTag = __tag8;
     __result__tag8 = __tag8.doStartTag();
-    if (__result__tag8 != 0) {
+    if (__result__tag8 != Tag.SKIP_BODY) {
       int __t_0 = __result__tag8;
     }
-    if (__tag8.doEndTag() == 5) {
+    if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(__tag8);
       return true;

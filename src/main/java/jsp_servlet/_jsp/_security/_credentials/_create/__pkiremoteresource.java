@@ -267,7 +267,7 @@ public final class __pkiremoteresource extends JspBase implements
 		// 5 is the value of Tag.SKIP_PAGE. Returning true makes every enclosing render method
 		// return true at once, and _jspService then returns without writing the blocks that
 		// remain.
-		if (((n0 == 5))) {
+		if (((n0 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE))) {
 			__pageTag = null;
 			// On the SKIP_PAGE path this walks from this tag up through every Tag ancestor and
 			// releases each one. The enclosing render methods return before reaching their own
@@ -379,7 +379,7 @@ public final class __pkiremoteresource extends JspBase implements
 		// doEndTag runs whether or not the body was evaluated, since SKIP_BODY only bypasses the
 		// block above.
 		int n1 = __tag_2.doEndTag();
-		if (((n1 == 5))) {
+		if (((n1 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE))) {
 			__pageTag = null;
 			_releaseTags(__tag_2);
 			return true;
@@ -451,7 +451,7 @@ public final class __pkiremoteresource extends JspBase implements
 			}
 		}
 		int n2 = __tag_3.doEndTag();
-		if (((n2 == 5))) {
+		if (((n2 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE))) {
 			__pageTag = null;
 			_releaseTags(__tag_3);
 			return true;
@@ -563,7 +563,7 @@ public final class __pkiremoteresource extends JspBase implements
 			}
 		}
 		int n3 = __tag_4.doEndTag();
-		if (((n3 == 5))) {
+		if (((n3 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE))) {
 			__pageTag = null;
 			_releaseTags(__tag_4);
 			return true;
@@ -598,7 +598,7 @@ public final class __pkiremoteresource extends JspBase implements
 		if (((__result_5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && (__result_5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))) {
 		}
 		int n4 = __tag_5.doEndTag();
-		if (((n4 == 5))) {
+		if (((n4 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE))) {
 			__pageTag = null;
 			_releaseTags(__tag_5);
 			return true;
@@ -636,7 +636,7 @@ public final class __pkiremoteresource extends JspBase implements
 		if (((__result_6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && (__result_6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))) {
 		}
 		int n5 = __tag_6.doEndTag();
-		if (((n5 == 5))) {
+		if (((n5 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE))) {
 			__pageTag = null;
 			_releaseTags(__tag_6);
 			return true;
@@ -675,7 +675,7 @@ public final class __pkiremoteresource extends JspBase implements
 			}
 		}
 		int n6 = __tag_7.doEndTag();
-		if (((n6 == 5))) {
+		if (((n6 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE))) {
 			__pageTag = null;
 			_releaseTags(__tag_7);
 			return true;
@@ -710,7 +710,7 @@ public final class __pkiremoteresource extends JspBase implements
 		if (((__result_8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && (__result_8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))) {
 		}
 		int n7 = __tag_8.doEndTag();
-		if (((n7 == 5))) {
+		if (((n7 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE))) {
 			__pageTag = null;
 			_releaseTags(__tag_8);
 			return true;
@@ -747,7 +747,7 @@ public final class __pkiremoteresource extends JspBase implements
 			}
 		}
 		int n8 = __tag_9.doEndTag();
-		if (((n8 == 5))) {
+		if (((n8 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE))) {
 			__pageTag = null;
 			_releaseTags(__tag_9);
 			return true;
@@ -784,7 +784,7 @@ public final class __pkiremoteresource extends JspBase implements
 		if (((__result_10 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && (__result_10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))) {
 		}
 		int n9 = __tag_10.doEndTag();
-		if (((n9 == 5))) {
+		if (((n9 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE))) {
 			__pageTag = null;
 			_releaseTags(__tag_10);
 			return true;
@@ -850,7 +850,7 @@ public final class __pkiremoteresource extends JspBase implements
 			}
 		}
 		int n10 = __tag_11.doEndTag();
-		if (((n10 == 5))) {
+		if (((n10 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE))) {
 			__pageTag = null;
 			_releaseTags(__tag_11);
 			return true;
@@ -891,7 +891,7 @@ public final class __pkiremoteresource extends JspBase implements
 		if (((__result_12 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && (__result_12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))) {
 		}
 		int n11 = __tag_12.doEndTag();
-		if (((n11 == 5))) {
+		if (((n11 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE))) {
 			__pageTag = null;
 			_releaseTags(__tag_12);
 			return true;
@@ -957,7 +957,7 @@ public final class __pkiremoteresource extends JspBase implements
 			}
 		}
 		int n12 = __tag_13.doEndTag();
-		if (((n12 == 5))) {
+		if (((n12 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE))) {
 			__pageTag = null;
 			_releaseTags(__tag_13);
 			return true;
@@ -994,7 +994,7 @@ public final class __pkiremoteresource extends JspBase implements
 		if (((__result_14 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && (__result_14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))) {
 		}
 		int n13 = __tag_14.doEndTag();
-		if (((n13 == 5))) {
+		if (((n13 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE))) {
 			__pageTag = null;
 			_releaseTags(__tag_14);
 			return true;
@@ -1070,7 +1070,7 @@ public final class __pkiremoteresource extends JspBase implements
 			}
 		}
 		int n14 = __tag_15.doEndTag();
-		if (((n14 == 5))) {
+		if (((n14 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE))) {
 			__pageTag = null;
 			_releaseTags(__tag_15);
 			return true;
@@ -1106,7 +1106,7 @@ public final class __pkiremoteresource extends JspBase implements
 			}
 		}
 		int n15 = __tag_16.doEndTag();
-		if (((n15 == 5))) {
+		if (((n15 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE))) {
 			__pageTag = null;
 			_releaseTags(__tag_16);
 			return true;
@@ -1173,7 +1173,7 @@ public final class __pkiremoteresource extends JspBase implements
 			}
 		}
 		int n16 = __tag_17.doEndTag();
-		if (((n16 == 5))) {
+		if (((n16 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE))) {
 			__pageTag = null;
 			_releaseTags(__tag_17);
 			return true;
@@ -1257,7 +1257,7 @@ public final class __pkiremoteresource extends JspBase implements
 			} while (__tag_18.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 		}
 		int n17 = __tag_18.doEndTag();
-		if (((n17 == 5))) {
+		if (((n17 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE))) {
 			__pageTag = null;
 			_releaseTags(__tag_18);
 			return true;
@@ -1294,7 +1294,7 @@ public final class __pkiremoteresource extends JspBase implements
 		if (((__result_19 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && (__result_19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))) {
 		}
 		int n18 = __tag_19.doEndTag();
-		if (((n18 == 5))) {
+		if (((n18 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE))) {
 			__pageTag = null;
 			_releaseTags(__tag_19);
 			return true;
@@ -1337,7 +1337,7 @@ public final class __pkiremoteresource extends JspBase implements
 		if (((__result_20 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && (__result_20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))) {
 		}
 		int n19 = __tag_20.doEndTag();
-		if (((n19 == 5))) {
+		if (((n19 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE))) {
 			__pageTag = null;
 			_releaseTags(__tag_20);
 			return true;
@@ -1377,7 +1377,7 @@ public final class __pkiremoteresource extends JspBase implements
 		if (((__result_21 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && (__result_21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))) {
 		}
 		int n20 = __tag_21.doEndTag();
-		if (((n20 == 5))) {
+		if (((n20 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE))) {
 			__pageTag = null;
 			_releaseTags(__tag_21);
 			return true;
@@ -1418,7 +1418,7 @@ public final class __pkiremoteresource extends JspBase implements
 		if (((__result_22 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && (__result_22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))) {
 		}
 		int n21 = __tag_22.doEndTag();
-		if (((n21 == 5))) {
+		if (((n21 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE))) {
 			__pageTag = null;
 			_releaseTags(__tag_22);
 			return true;
@@ -1458,7 +1458,7 @@ public final class __pkiremoteresource extends JspBase implements
 		if (((__result_23 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && (__result_23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))) {
 		}
 		int n22 = __tag_23.doEndTag();
-		if (((n22 == 5))) {
+		if (((n22 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE))) {
 			__pageTag = null;
 			_releaseTags(__tag_23);
 			return true;
@@ -1499,7 +1499,7 @@ public final class __pkiremoteresource extends JspBase implements
 		if (((__result_24 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && (__result_24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))) {
 		}
 		int n23 = __tag_24.doEndTag();
-		if (((n23 == 5))) {
+		if (((n23 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE))) {
 			__pageTag = null;
 			_releaseTags(__tag_24);
 			return true;

@@ -228,13 +228,13 @@ public final class __start
         currentTag = tag0;
         result0 = tag0.doStartTag();
         // 2 is EVAL_BODY_BUFFERED, which only a BodyTag handler may return, so it is refused here.
-        if( result0 != 0 && result0 == 2 )
+        if( result0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result0 == 2 )
         {
             throw new javax.servlet.jsp.JspTagException( "Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
         // 5 is SKIP_PAGE: the handler and every ancestor are released, and true is passed up so
         // each caller stops at once.
-        if( tag0.doEndTag() == 5 )
+        if( tag0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
         {
             currentTag = null;
             releaseTags(tag0);
@@ -273,7 +273,7 @@ public final class __start
         currentTag = tag1;
         result1 = tag1.doStartTag();
         // 0 is SKIP_BODY. In that case all four sections are left out and only doEndTag runs.
-        if( result1 != 0 )
+        if( result1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
         {
         try
         {
@@ -363,7 +363,7 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
 	        byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         }
         }
-        if( tag1.doEndTag() == 5 )
+        if( tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
         {
             currentTag = null;
             releaseTags(tag1);
@@ -402,7 +402,7 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         tag2.setName((java.lang.String)(javelin.jsp.utils.JspRuntimeUtils.convertType("buttonBar",java.lang.String.class)));
         currentTag = tag2;
         result2 = tag2.doStartTag();
-        if( result2 != 0 )
+        if( result2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
         {
         try
         {
@@ -448,7 +448,7 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
 	        byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         }
         }
-        if( tag2.doEndTag() == 5 )
+        if( tag2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
         {
             currentTag = null;
             releaseTags(tag2);
@@ -484,7 +484,7 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         tag3.setParent(parent);
         currentTag = tag3;
         result3 = tag3.doStartTag();
-        if( result3 != 0 )
+        if( result3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
         {
         try
         {
@@ -564,7 +564,7 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
 	        byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         }
         }
-        if( tag3.doEndTag() == 5 )
+        if( tag3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
         {
             currentTag = null;
             releaseTags(tag3);
@@ -603,11 +603,11 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         tag4.setSinglechange(java.lang.Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")));
         currentTag = tag4;
         result4 = tag4.doStartTag();
-        if( result4 != 0 )
+        if( result4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
         {
             int i = result4;
         }
-        if( tag4.doEndTag() == 5 )
+        if( tag4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
         {
             currentTag = null;
             releaseTags(tag4);
@@ -644,7 +644,7 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         tag5.setParent(parent);
         currentTag = tag5;
         result5 = tag5.doStartTag();
-        if( result5 != 0 )
+        if( result5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
         {
             if( result5 == 2 )
             {
@@ -672,7 +672,7 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
             if(evalAfterBody != 2 ) break;
 } 
         }
-        if( tag5.doEndTag() == 5 )
+        if( tag5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
         {
             currentTag = null;
             releaseTags(tag5);
@@ -711,7 +711,7 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         tag6.setTest((java.lang.Boolean)(weblogic.servlet.jsp.ELHelper.evaluate("${addPolicyConditionForm.chosenPredicateNoArguments}" , java.lang.Boolean.class, pageContext, functionMapper)));
         currentTag = tag6;
         result6 = tag6.doStartTag();
-        if( result6 != 0 )
+        if( result6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
         {
             if( result6 == 2 )
             {
@@ -743,7 +743,7 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
             if(evalAfterBody != 2 ) break;
 } 
         }
-        if( tag6.doEndTag() == 5 )
+        if( tag6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
         {
             currentTag = null;
             releaseTags(tag6);
@@ -781,11 +781,11 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         tag7.setStyleClass((java.lang.String)(javelin.jsp.utils.JspRuntimeUtils.convertType("buttons-disabled",java.lang.String.class)));
         currentTag = tag7;
         result7 = tag7.doStartTag();
-        if( result7 != 0 )
+        if( result7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
         {
             int i = result7;
         }
-        if( tag7.doEndTag() == 5 )
+        if( tag7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
         {
             currentTag = null;
             releaseTags(tag7);
@@ -821,11 +821,11 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         tag8.setImage((java.lang.String)(javelin.jsp.utils.JspRuntimeUtils.convertType("images/buttonSeparator.gif",java.lang.String.class)));
         currentTag = tag8;
         result8 = tag8.doStartTag();
-        if( result8 != 0 && result8 == 2 )
+        if( result8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result8 == 2 )
         {
             throw new javax.servlet.jsp.JspTagException( "Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
-        if( tag8.doEndTag() == 5 )
+        if( tag8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
         {
             currentTag = null;
             releaseTags(tag8);
@@ -864,11 +864,11 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         tag9.setSinglechange(java.lang.Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")));
         currentTag = tag9;
         result9 = tag9.doStartTag();
-        if( result9 != 0 )
+        if( result9 != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
         {
             int i = result9;
         }
-        if( tag9.doEndTag() == 5 )
+        if( tag9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
         {
             currentTag = null;
             releaseTags(tag9);
@@ -904,7 +904,7 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         tag10.setParent(parent);
         currentTag = tag10;
         result10 = tag10.doStartTag();
-        if( result10 != 0 )
+        if( result10 != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
         {
             if( result10 == 2 )
             {
@@ -936,7 +936,7 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
             if(evalAfterBody != 2 ) break;
 } 
         }
-        if( tag10.doEndTag() == 5 )
+        if( tag10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
         {
             currentTag = null;
             releaseTags(tag10);
@@ -975,11 +975,11 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         tag11.setSinglechange(java.lang.Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")));
         currentTag = tag11;
         result11 = tag11.doStartTag();
-        if( result11 != 0 )
+        if( result11 != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
         {
             int i = result11;
         }
-        if( tag11.doEndTag() == 5 )
+        if( tag11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
         {
             currentTag = null;
             releaseTags(tag11);
@@ -1015,11 +1015,11 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         tag12.setImage((java.lang.String)(javelin.jsp.utils.JspRuntimeUtils.convertType("images/buttonSeparator.gif",java.lang.String.class)));
         currentTag = tag12;
         result12 = tag12.doStartTag();
-        if( result12 != 0 && result12 == 2 )
+        if( result12 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result12 == 2 )
         {
             throw new javax.servlet.jsp.JspTagException( "Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
-        if( tag12.doEndTag() == 5 )
+        if( tag12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
         {
             currentTag = null;
             releaseTags(tag12);
@@ -1057,11 +1057,11 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         tag13.setStyleClass((java.lang.String)(javelin.jsp.utils.JspRuntimeUtils.convertType("buttons-disabled",java.lang.String.class)));
         currentTag = tag13;
         result13 = tag13.doStartTag();
-        if( result13 != 0 )
+        if( result13 != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
         {
             int i = result13;
         }
-        if( tag13.doEndTag() == 5 )
+        if( tag13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
         {
             currentTag = null;
             releaseTags(tag13);
@@ -1097,11 +1097,11 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         tag14.setImage((java.lang.String)(javelin.jsp.utils.JspRuntimeUtils.convertType("images/buttonSeparator.gif",java.lang.String.class)));
         currentTag = tag14;
         result14 = tag14.doStartTag();
-        if( result14 != 0 && result14 == 2 )
+        if( result14 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result14 == 2 )
         {
             throw new javax.servlet.jsp.JspTagException( "Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
-        if( tag14.doEndTag() == 5 )
+        if( tag14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
         {
             currentTag = null;
             releaseTags(tag14);
@@ -1140,11 +1140,11 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         tag15.setSinglechange(java.lang.Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")));
         currentTag = tag15;
         result15 = tag15.doStartTag();
-        if( result15 != 0 )
+        if( result15 != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
         {
             int i = result15;
         }
-        if( tag15.doEndTag() == 5 )
+        if( tag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
         {
             currentTag = null;
             releaseTags(tag15);
@@ -1180,7 +1180,7 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         tag16.setName((java.lang.String)(javelin.jsp.utils.JspRuntimeUtils.convertType("stepTitle",java.lang.String.class)));
         currentTag = tag16;
         result16 = tag16.doStartTag();
-        if( result16 != 0 )
+        if( result16 != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
         {
         try
         {
@@ -1229,7 +1229,7 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
 	        byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         }
         }
-        if( tag16.doEndTag() == 5 )
+        if( tag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
         {
             currentTag = null;
             releaseTags(tag16);
@@ -1268,11 +1268,11 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         tag17.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)(weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}" , javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper)));
         currentTag = tag17;
         result17 = tag17.doStartTag();
-        if( result17 != 0 )
+        if( result17 != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
         {
             int i = result17;
         }
-        if( tag17.doEndTag() == 5 )
+        if( tag17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
         {
             currentTag = null;
             releaseTags(tag17);
@@ -1308,7 +1308,7 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         tag18.setName((java.lang.String)(javelin.jsp.utils.JspRuntimeUtils.convertType("stepIntroduction",java.lang.String.class)));
         currentTag = tag18;
         result18 = tag18.doStartTag();
-        if( result18 != 0 )
+        if( result18 != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
         {
         try
         {
@@ -1356,7 +1356,7 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
 	        byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         }
         }
-        if( tag18.doEndTag() == 5 )
+        if( tag18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
         {
             currentTag = null;
             releaseTags(tag18);
@@ -1393,11 +1393,11 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         tag19.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)(weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}" , javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper)));
         currentTag = tag19;
         result19 = tag19.doStartTag();
-        if( result19 != 0 )
+        if( result19 != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
         {
             int i = result19;
         }
-        if( tag19.doEndTag() == 5 )
+        if( tag19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
         {
             currentTag = null;
             releaseTags(tag19);
@@ -1434,7 +1434,7 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         tag20.setName((java.lang.String)(javelin.jsp.utils.JspRuntimeUtils.convertType("form",java.lang.String.class)));
         currentTag = tag20;
         result20 = tag20.doStartTag();
-        if( result20 != 0 )
+        if( result20 != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
         {
         try
         {
@@ -1493,7 +1493,7 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
 	        byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         }
         }
-        if( tag20.doEndTag() == 5 )
+        if( tag20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
         {
             currentTag = null;
             releaseTags(tag20);
@@ -1529,11 +1529,11 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         tag21.setParent(parent);
         currentTag = tag21;
         result21 = tag21.doStartTag();
-        if( result21 != 0 && result21 == 2 )
+        if( result21 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result21 == 2 )
         {
             throw new javax.servlet.jsp.JspTagException( "Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
-        if( tag21.doEndTag() == 5 )
+        if( tag21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
         {
             currentTag = null;
             releaseTags(tag21);
@@ -1569,7 +1569,7 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         tag22.setName((java.lang.String)(javelin.jsp.utils.JspRuntimeUtils.convertType("WEB-INF/templates/assistant.xml",java.lang.String.class)));
         currentTag = tag22;
         result22 = tag22.doStartTag();
-        if( result22 != 0 )
+        if( result22 != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
         {
         try
         {
@@ -1616,7 +1616,7 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
 	        byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         }
         }
-        if( tag22.doEndTag() == 5 )
+        if( tag22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
         {
             currentTag = null;
             releaseTags(tag22);
@@ -1654,7 +1654,7 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         tag23.setBundle((java.lang.String)(javelin.jsp.utils.JspRuntimeUtils.convertType("security",java.lang.String.class)));
         currentTag = tag23;
         result23 = tag23.doStartTag();
-        if( result23 != 0 )
+        if( result23 != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
         {
             if( result23 == 2 )
             {
@@ -1682,7 +1682,7 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
             if(evalAfterBody != 2 ) break;
 } 
         }
-        if( tag23.doEndTag() == 5 )
+        if( tag23.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
         {
             currentTag = null;
             releaseTags(tag23);
@@ -1719,11 +1719,11 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         tag24.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)(weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}" , javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper)));
         currentTag = tag24;
         result24 = tag24.doStartTag();
-        if( result24 != 0 )
+        if( result24 != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
         {
             int i = result24;
         }
-        if( tag24.doEndTag() == 5 )
+        if( tag24.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
         {
             currentTag = null;
             releaseTags(tag24);
@@ -1765,7 +1765,7 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         tag25.setSinglechange(java.lang.Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")));
         currentTag = tag25;
         result25 = tag25.doStartTag();
-        if( result25 != 0 )
+        if( result25 != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
         {
         try
         {
@@ -1814,7 +1814,7 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
 	        byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         }
         }
-        if( tag25.doEndTag() == 5 )
+        if( tag25.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
         {
             currentTag = null;
             releaseTags(tag25);
@@ -1854,11 +1854,11 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         tag26.setValue((java.lang.String)(javelin.jsp.utils.JspRuntimeUtils.convertType("className",java.lang.String.class)));
         currentTag = tag26;
         result26 = tag26.doStartTag();
-        if( result26 != 0 && result26 == 2 )
+        if( result26 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result26 == 2 )
         {
             throw new javax.servlet.jsp.JspTagException( "Since tag class com.bea.console.taglib.form.OptionsCollectionTagAdapter does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
-        if( tag26.doEndTag() == 5 )
+        if( tag26.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
         {
             currentTag = null;
             releaseTags(tag26);

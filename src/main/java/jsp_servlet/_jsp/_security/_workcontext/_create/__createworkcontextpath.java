@@ -241,7 +241,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
       result = setBundleTag.doStartTag();
       // 0 is SKIP_BODY. 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return, so it is
       // rejected here. With no body, any other value has nothing to render.
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          if (result == 2) {
             throw new JspTagException("Since tag class " + SetBundle.class.getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
@@ -249,7 +249,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
 
       // 5 is SKIP_PAGE. The whole parent chain is released, and the caller is told to stop.
       // Otherwise only this tag is released and rendering continues.
-      if (setBundleTag.doEndTag() == 5) {
+      if (setBundleTag.doEndTag() == Tag.SKIP_PAGE) {
          current = null;
          releaseTags(setBundleTag);
          return true;
@@ -283,7 +283,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
       result = templateTag.doStartTag();
       // Result 0 skips the body. 1 (EVAL_BODY_INCLUDE) writes the body straight to the current
       // writer. 2 (EVAL_BODY_BUFFERED) first pushes a BodyContent.
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          try {
             if (result == 2) {
                // After pushBody, out and bw point to the buffer, so all body text below goes to
@@ -367,7 +367,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
 
       // 5 is SKIP_PAGE. The chain is released and the caller stops. Otherwise only this tag is
       // released.
-      if (templateTag.doEndTag() == 5) {
+      if (templateTag.doEndTag() == Tag.SKIP_PAGE) {
          current = null;
          releaseTags(templateTag);
          return true;
@@ -398,7 +398,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
       buttonBarSectionTag.setName((String) JspRuntimeUtils.convertType("buttonBar", String.class));
       current = buttonBarSectionTag;
       result = buttonBarSectionTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          try {
             if (result == 2) {
                out = pageContext.pushBody();
@@ -438,7 +438,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
          }
       }
 
-      if (buttonBarSectionTag.doEndTag() == 5) {
+      if (buttonBarSectionTag.doEndTag() == Tag.SKIP_PAGE) {
          current = null;
          releaseTags(buttonBarSectionTag);
          return true;
@@ -468,7 +468,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
       buttonBarTag.setParent(parent);
       current = buttonBarTag;
       result = buttonBarTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          try {
             if (result == 2) {
                out = pageContext.pushBody();
@@ -528,7 +528,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
          }
       }
 
-      if (buttonBarTag.doEndTag() == 5) {
+      if (buttonBarTag.doEndTag() == Tag.SKIP_PAGE) {
          current = null;
          releaseTags(buttonBarTag);
          return true;
@@ -564,11 +564,11 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
       okButtonTag.setAction((String) JspRuntimeUtils.convertType("/finish", String.class));
       current = okButtonTag;
       result = okButtonTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          result = result;
       }
 
-      if (okButtonTag.doEndTag() == 5) {
+      if (okButtonTag.doEndTag() == Tag.SKIP_PAGE) {
          current = null;
          releaseTags(okButtonTag);
          return true;
@@ -599,13 +599,13 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
       separatorTag.setImage((String) JspRuntimeUtils.convertType("images/buttonSeparator.gif", String.class));
       current = separatorTag;
       result = separatorTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          if (result == 2) {
             throw new JspTagException("Since tag class " + ButtonBarSeparatorTag.class.getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (separatorTag.doEndTag() == 5) {
+      if (separatorTag.doEndTag() == Tag.SKIP_PAGE) {
          current = null;
          releaseTags(separatorTag);
          return true;
@@ -639,11 +639,11 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
       cancelButtonTag.setAction((String) JspRuntimeUtils.convertType("/cancel", String.class));
       current = cancelButtonTag;
       result = cancelButtonTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          result = result;
       }
 
-      if (cancelButtonTag.doEndTag() == 5) {
+      if (cancelButtonTag.doEndTag() == Tag.SKIP_PAGE) {
          current = null;
          releaseTags(cancelButtonTag);
          return true;
@@ -674,7 +674,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
       stepTitleSectionTag.setName((String) JspRuntimeUtils.convertType("stepTitle", String.class));
       current = stepTitleSectionTag;
       result = stepTitleSectionTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          try {
             if (result == 2) {
                out = pageContext.pushBody();
@@ -712,7 +712,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
          }
       }
 
-      if (stepTitleSectionTag.doEndTag() == 5) {
+      if (stepTitleSectionTag.doEndTag() == Tag.SKIP_PAGE) {
          current = null;
          releaseTags(stepTitleSectionTag);
          return true;
@@ -746,11 +746,11 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
       titleMessageTag.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
       current = titleMessageTag;
       result = titleMessageTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          result = result;
       }
 
-      if (titleMessageTag.doEndTag() == 5) {
+      if (titleMessageTag.doEndTag() == Tag.SKIP_PAGE) {
          current = null;
          releaseTags(titleMessageTag);
          return true;
@@ -781,7 +781,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
       introductionSectionTag.setName((String) JspRuntimeUtils.convertType("stepIntroduction", String.class));
       current = introductionSectionTag;
       result = introductionSectionTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          try {
             if (result == 2) {
                out = pageContext.pushBody();
@@ -819,7 +819,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
          }
       }
 
-      if (introductionSectionTag.doEndTag() == 5) {
+      if (introductionSectionTag.doEndTag() == Tag.SKIP_PAGE) {
          current = null;
          releaseTags(introductionSectionTag);
          return true;
@@ -850,11 +850,11 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
       introductionMessageTag.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
       current = introductionMessageTag;
       result = introductionMessageTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          result = result;
       }
 
-      if (introductionMessageTag.doEndTag() == 5) {
+      if (introductionMessageTag.doEndTag() == Tag.SKIP_PAGE) {
          current = null;
          releaseTags(introductionMessageTag);
          return true;
@@ -885,7 +885,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
       formSectionTag.setName((String) JspRuntimeUtils.convertType("form", String.class));
       current = formSectionTag;
       result = formSectionTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          try {
             if (result == 2) {
                out = pageContext.pushBody();
@@ -935,7 +935,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
          }
       }
 
-      if (formSectionTag.doEndTag() == 5) {
+      if (formSectionTag.doEndTag() == Tag.SKIP_PAGE) {
          current = null;
          releaseTags(formSectionTag);
          return true;
@@ -964,13 +964,13 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
       xhtmlTag.setParent(parent);
       current = xhtmlTag;
       result = xhtmlTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          if (result == 2) {
             throw new JspTagException("Since tag class " + XhtmlTag.class.getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (xhtmlTag.doEndTag() == 5) {
+      if (xhtmlTag.doEndTag() == Tag.SKIP_PAGE) {
          current = null;
          releaseTags(xhtmlTag);
          return true;
@@ -1001,7 +1001,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
       templateXmlTag.setName((String) JspRuntimeUtils.convertType("WEB-INF/templates/assistant.xml", String.class));
       current = templateXmlTag;
       result = templateXmlTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          try {
             if (result == 2) {
                out = pageContext.pushBody();
@@ -1039,7 +1039,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
          }
       }
 
-      if (templateXmlTag.doEndTag() == 5) {
+      if (templateXmlTag.doEndTag() == Tag.SKIP_PAGE) {
          current = null;
          releaseTags(templateXmlTag);
          return true;
@@ -1073,7 +1073,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
       result = formTag.doStartTag();
       // The form may not buffer (2 is rejected). With 1, its body is written straight to the
       // current writer, so there is no buffer to pop on the early returns below.
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          if (result == 2) {
             throw new JspTagException("Since tag class " + ConsoleFormTag.class.getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
@@ -1108,7 +1108,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
          } while(formTag.doAfterBody() == 2);
       }
 
-      if (formTag.doEndTag() == 5) {
+      if (formTag.doEndTag() == Tag.SKIP_PAGE) {
          current = null;
          releaseTags(formTag);
          return true;
@@ -1139,11 +1139,11 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
       pathIntroMessageTag.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
       current = pathIntroMessageTag;
       result = pathIntroMessageTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          result = result;
       }
 
-      if (pathIntroMessageTag.doEndTag() == 5) {
+      if (pathIntroMessageTag.doEndTag() == Tag.SKIP_PAGE) {
          current = null;
          releaseTags(pathIntroMessageTag);
          return true;
@@ -1178,11 +1178,11 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
       pathTextTag.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
       current = pathTextTag;
       result = pathTextTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          result = result;
       }
 
-      if (pathTextTag.doEndTag() == 5) {
+      if (pathTextTag.doEndTag() == Tag.SKIP_PAGE) {
          current = null;
          releaseTags(pathTextTag);
          return true;
@@ -1213,11 +1213,11 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
       actionIntroMessageTag.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
       current = actionIntroMessageTag;
       result = actionIntroMessageTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          result = result;
       }
 
-      if (actionIntroMessageTag.doEndTag() == 5) {
+      if (actionIntroMessageTag.doEndTag() == Tag.SKIP_PAGE) {
          current = null;
          releaseTags(actionIntroMessageTag);
          return true;
@@ -1251,7 +1251,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
       actionSelectTag.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
       current = actionSelectTag;
       result = actionSelectTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          try {
             if (result == 2) {
                out = pageContext.pushBody();
@@ -1331,7 +1331,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
          }
       }
 
-      if (actionSelectTag.doEndTag() == 5) {
+      if (actionSelectTag.doEndTag() == Tag.SKIP_PAGE) {
          current = null;
          releaseTags(actionSelectTag);
          return true;
@@ -1362,7 +1362,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
       allOptionTag.setValue((String) JspRuntimeUtils.convertType("all", String.class));
       current = allOptionTag;
       result = allOptionTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          try {
             if (result == 2) {
                out = pageContext.pushBody();
@@ -1402,7 +1402,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
          }
       }
 
-      if (allOptionTag.doEndTag() == 5) {
+      if (allOptionTag.doEndTag() == Tag.SKIP_PAGE) {
          current = null;
          releaseTags(allOptionTag);
          return true;
@@ -1433,11 +1433,11 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
       allMessageTag.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
       current = allMessageTag;
       result = allMessageTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          result = result;
       }
 
-      if (allMessageTag.doEndTag() == 5) {
+      if (allMessageTag.doEndTag() == Tag.SKIP_PAGE) {
          current = null;
          releaseTags(allMessageTag);
          return true;
@@ -1468,7 +1468,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
       readOptionTag.setValue((String) JspRuntimeUtils.convertType("read", String.class));
       current = readOptionTag;
       result = readOptionTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          try {
             if (result == 2) {
                out = pageContext.pushBody();
@@ -1506,7 +1506,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
          }
       }
 
-      if (readOptionTag.doEndTag() == 5) {
+      if (readOptionTag.doEndTag() == Tag.SKIP_PAGE) {
          current = null;
          releaseTags(readOptionTag);
          return true;
@@ -1537,11 +1537,11 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
       readMessageTag.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
       current = readMessageTag;
       result = readMessageTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          result = result;
       }
 
-      if (readMessageTag.doEndTag() == 5) {
+      if (readMessageTag.doEndTag() == Tag.SKIP_PAGE) {
          current = null;
          releaseTags(readMessageTag);
          return true;
@@ -1571,7 +1571,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
       createOptionTag.setValue((String) JspRuntimeUtils.convertType("create", String.class));
       current = createOptionTag;
       result = createOptionTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          try {
             if (result == 2) {
                out = pageContext.pushBody();
@@ -1609,7 +1609,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
          }
       }
 
-      if (createOptionTag.doEndTag() == 5) {
+      if (createOptionTag.doEndTag() == Tag.SKIP_PAGE) {
          current = null;
          releaseTags(createOptionTag);
          return true;
@@ -1640,11 +1640,11 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
       createMessageTag.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
       current = createMessageTag;
       result = createMessageTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          result = result;
       }
 
-      if (createMessageTag.doEndTag() == 5) {
+      if (createMessageTag.doEndTag() == Tag.SKIP_PAGE) {
          current = null;
          releaseTags(createMessageTag);
          return true;
@@ -1674,7 +1674,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
       modifyOptionTag.setValue((String) JspRuntimeUtils.convertType("modify", String.class));
       current = modifyOptionTag;
       result = modifyOptionTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          try {
             if (result == 2) {
                out = pageContext.pushBody();
@@ -1712,7 +1712,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
          }
       }
 
-      if (modifyOptionTag.doEndTag() == 5) {
+      if (modifyOptionTag.doEndTag() == Tag.SKIP_PAGE) {
          current = null;
          releaseTags(modifyOptionTag);
          return true;
@@ -1743,11 +1743,11 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
       modifyMessageTag.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
       current = modifyMessageTag;
       result = modifyMessageTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          result = result;
       }
 
-      if (modifyMessageTag.doEndTag() == 5) {
+      if (modifyMessageTag.doEndTag() == Tag.SKIP_PAGE) {
          current = null;
          releaseTags(modifyMessageTag);
          return true;
@@ -1777,7 +1777,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
       deleteOptionTag.setValue((String) JspRuntimeUtils.convertType("delete", String.class));
       current = deleteOptionTag;
       result = deleteOptionTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          try {
             if (result == 2) {
                out = pageContext.pushBody();
@@ -1815,7 +1815,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
          }
       }
 
-      if (deleteOptionTag.doEndTag() == 5) {
+      if (deleteOptionTag.doEndTag() == Tag.SKIP_PAGE) {
          current = null;
          releaseTags(deleteOptionTag);
          return true;
@@ -1846,11 +1846,11 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
       deleteMessageTag.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
       current = deleteMessageTag;
       result = deleteMessageTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          result = result;
       }
 
-      if (deleteMessageTag.doEndTag() == 5) {
+      if (deleteMessageTag.doEndTag() == Tag.SKIP_PAGE) {
          current = null;
          releaseTags(deleteMessageTag);
          return true;

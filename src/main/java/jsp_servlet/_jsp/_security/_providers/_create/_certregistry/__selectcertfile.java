@@ -213,7 +213,7 @@ public final class __selectcertfile extends JspBase implements StaleIndicator {
         setBundle.setScope((String)JspRuntimeUtils.convertType("page",String.class));
         currentTag = setBundle;
         result = setBundle.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
             // 2 is BodyTag.EVAL_BODY_BUFFERED. This tag has no BodyTag support, so a buffered
             // request is rejected rather than silently ignored.
@@ -224,7 +224,7 @@ public final class __selectcertfile extends JspBase implements StaleIndicator {
         }
         // 5 is Tag.SKIP_PAGE. Here the tag and all its ancestors are released before returning
         // true. Otherwise only this tag is released and rendering goes on.
-        if (setBundle.doEndTag() == 5) {
+        if (setBundle.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(setBundle);
             return true;
@@ -259,7 +259,7 @@ public final class __selectcertfile extends JspBase implements StaleIndicator {
         result = template.doStartTag();
         // 0 is SKIP_BODY: the whole body, all four sections included, is skipped and only doEndTag
         // runs.
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
             try {
                 // For 2 (EVAL_BODY_BUFFERED), the body is written into a pushed BodyContent handed
@@ -298,7 +298,7 @@ public final class __selectcertfile extends JspBase implements StaleIndicator {
                 }
             }
         }
-        if (template.doEndTag() == 5) {
+        if (template.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(template);
             return true;
@@ -333,7 +333,7 @@ public final class __selectcertfile extends JspBase implements StaleIndicator {
         result = section.doStartTag();
         // Same body protocol as the template: 0 skips, 2 buffers, 1 writes through, and 2 from
         // doAfterBody repeats.
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
             try {
                 if (result == 2)
@@ -360,7 +360,7 @@ public final class __selectcertfile extends JspBase implements StaleIndicator {
                 }
             }
         }
-        if (section.doEndTag() == 5) {
+        if (section.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(section);
             return true;
@@ -392,7 +392,7 @@ public final class __selectcertfile extends JspBase implements StaleIndicator {
         buttonBar.setParent(parent);
         currentTag = buttonBar;
         result = buttonBar.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
             try {
                 if (result == 2)
@@ -426,7 +426,7 @@ public final class __selectcertfile extends JspBase implements StaleIndicator {
                 }
             }
         }
-        if (buttonBar.doEndTag() == 5) {
+        if (buttonBar.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(buttonBar);
             return true;
@@ -463,7 +463,7 @@ public final class __selectcertfile extends JspBase implements StaleIndicator {
         // The start result is not inspected, so any body request from this button is ignored and
         // doEndTag follows at once.
         result = backButton.doStartTag();
-        if (backButton.doEndTag() == 5) {
+        if (backButton.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(backButton);
             return true;
@@ -498,7 +498,7 @@ public final class __selectcertfile extends JspBase implements StaleIndicator {
         nextButton.setAction((String)JspRuntimeUtils.convertType("/certFileSelected",String.class));
         currentTag = nextButton;
         result = nextButton.doStartTag();
-        if (nextButton.doEndTag() == 5) {
+        if (nextButton.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(nextButton);
             return true;
@@ -531,14 +531,14 @@ public final class __selectcertfile extends JspBase implements StaleIndicator {
         separator.setImage((String)JspRuntimeUtils.convertType("images/buttonSeparator.gif",String.class));
         currentTag = separator;
         result = separator.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
             if (result == 2)
             {
                 throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (separator.doEndTag() == 5) {
+        if (separator.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(separator);
             return true;
@@ -574,7 +574,7 @@ public final class __selectcertfile extends JspBase implements StaleIndicator {
         finishButton.setStyleClass((String)JspRuntimeUtils.convertType("buttons-disabled",String.class));
         currentTag = finishButton;
         result = finishButton.doStartTag();
-        if (finishButton.doEndTag() == 5) {
+        if (finishButton.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(finishButton);
             return true;
@@ -607,14 +607,14 @@ public final class __selectcertfile extends JspBase implements StaleIndicator {
         separator.setImage((String)JspRuntimeUtils.convertType("images/buttonSeparator.gif",String.class));
         currentTag = separator;
         result = separator.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
             if (result == 2)
             {
                 throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (separator.doEndTag() == 5) {
+        if (separator.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(separator);
             return true;
@@ -649,7 +649,7 @@ public final class __selectcertfile extends JspBase implements StaleIndicator {
         cancelButton.setAction((String)JspRuntimeUtils.convertType("/cancel",String.class));
         currentTag = cancelButton;
         result = cancelButton.doStartTag();
-        if (cancelButton.doEndTag() == 5) {
+        if (cancelButton.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(cancelButton);
             return true;
@@ -681,7 +681,7 @@ public final class __selectcertfile extends JspBase implements StaleIndicator {
         stepTitleSection.setName((String)JspRuntimeUtils.convertType("stepTitle",String.class));
         currentTag = stepTitleSection;
         result = stepTitleSection.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
             try {
                 if (result == 2)
@@ -705,7 +705,7 @@ public final class __selectcertfile extends JspBase implements StaleIndicator {
                 }
             }
         }
-        if (stepTitleSection.doEndTag() == 5) {
+        if (stepTitleSection.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(stepTitleSection);
             return true;
@@ -740,7 +740,7 @@ public final class __selectcertfile extends JspBase implements StaleIndicator {
         stepTitleMessage.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}",LocalizationContext.class,pageContext,functionMapper));
         currentTag = stepTitleMessage;
         result = stepTitleMessage.doStartTag();
-        if (stepTitleMessage.doEndTag() == 5) {
+        if (stepTitleMessage.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(stepTitleMessage);
             return true;
@@ -772,7 +772,7 @@ public final class __selectcertfile extends JspBase implements StaleIndicator {
         introSection.setName((String)JspRuntimeUtils.convertType("stepIntroduction",String.class));
         currentTag = introSection;
         result = introSection.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
             try {
                 if (result == 2)
@@ -796,7 +796,7 @@ public final class __selectcertfile extends JspBase implements StaleIndicator {
                 }
             }
         }
-        if (introSection.doEndTag() == 5) {
+        if (introSection.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(introSection);
             return true;
@@ -830,7 +830,7 @@ public final class __selectcertfile extends JspBase implements StaleIndicator {
         introMessage.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}",LocalizationContext.class,pageContext,functionMapper));
         currentTag = introMessage;
         result = introMessage.doStartTag();
-        if (introMessage.doEndTag() == 5) {
+        if (introMessage.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(introMessage);
             return true;
@@ -863,7 +863,7 @@ public final class __selectcertfile extends JspBase implements StaleIndicator {
         formSection.setName((String)JspRuntimeUtils.convertType("form",String.class));
         currentTag = formSection;
         result = formSection.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
             try {
                 if (result == 2)
@@ -889,7 +889,7 @@ public final class __selectcertfile extends JspBase implements StaleIndicator {
                 }
             }
         }
-        if (formSection.doEndTag() == 5) {
+        if (formSection.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(formSection);
             return true;
@@ -920,14 +920,14 @@ public final class __selectcertfile extends JspBase implements StaleIndicator {
         xhtml.setParent(parent);
         currentTag = xhtml;
         result = xhtml.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
             if (result == 2)
             {
                 throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (xhtml.doEndTag() == 5) {
+        if (xhtml.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(xhtml);
             return true;
@@ -960,7 +960,7 @@ public final class __selectcertfile extends JspBase implements StaleIndicator {
         consoleForm.setBundle((String)JspRuntimeUtils.convertType("security",String.class));
         currentTag = consoleForm;
         result = consoleForm.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
             // The form is not a BodyTag, so only 0 or 1 are valid. With 1, the body below writes
             // directly into the enclosing writer.
@@ -976,7 +976,7 @@ public final class __selectcertfile extends JspBase implements StaleIndicator {
                 byteWriter.write(textBlock8Bytes, textBlock8);
             } while (consoleForm.doAfterBody() == 2);
         }
-        if (consoleForm.doEndTag() == 5) {
+        if (consoleForm.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(consoleForm);
             return true;
@@ -1013,7 +1013,7 @@ public final class __selectcertfile extends JspBase implements StaleIndicator {
         fileChooser.setBasePathProperty((String)JspRuntimeUtils.convertType("initialPath",String.class));
         currentTag = fileChooser;
         result = fileChooser.doStartTag();
-        if (fileChooser.doEndTag() == 5) {
+        if (fileChooser.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(fileChooser);
             return true;

@@ -221,14 +221,14 @@ implements StaleIndicator {
         result0 = tag0.doStartTag();
         // SetBundle is not a BodyTag, so EVAL_BODY_BUFFERED (2) is rejected. SKIP_BODY (0) and
         // EVAL_BODY_INCLUDE (1) need no action because the tag has no body.
-        if (result0 != 0) {
+        if (result0 != Tag.SKIP_BODY) {
             if (result0 == 2) {
                 throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         // SKIP_PAGE (5) makes the tag and its parents get released, and true tells the caller to
         // stop the page.
-        if (tag0.doEndTag() == 5) {
+        if (tag0.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __reorder._releaseTags(tag0);
             return true;
@@ -257,7 +257,7 @@ implements StaleIndicator {
         // Template's body holds the four sections. Any non-zero result evaluates the body, and
         // only EVAL_BODY_BUFFERED (2) captures it in a pushed buffer.
         result1 = tag1.doStartTag();
-        if (result1 != 0) {
+        if (result1 != Tag.SKIP_BODY) {
             try {
                 if (result1 == 2) {
                     // After pushBody, pageContext.getOut() returns the buffer. The nested
@@ -321,7 +321,7 @@ implements StaleIndicator {
                 bw = (ByteWriter)out;
             }
         }
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __reorder._releaseTags(tag1);
             return true;
@@ -348,7 +348,7 @@ implements StaleIndicator {
         tag2.setName((String)JspRuntimeUtils.convertType("buttonBar", String.class));
         currentTag = tag2;
         result2 = tag2.doStartTag();
-        if (result2 != 0) {
+        if (result2 != Tag.SKIP_BODY) {
             try {
                 if (result2 == 2) {
                     BodyContent content = pageContext.pushBody();
@@ -380,7 +380,7 @@ implements StaleIndicator {
                 bw = (ByteWriter)out;
             }
         }
-        if (tag2.doEndTag() == 5) {
+        if (tag2.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __reorder._releaseTags(tag2);
             return true;
@@ -406,7 +406,7 @@ implements StaleIndicator {
         // The button bar body holds the OK button, a separator image and the Cancel button, in
         // that order.
         result3 = tag3.doStartTag();
-        if (result3 != 0) {
+        if (result3 != Tag.SKIP_BODY) {
             try {
                 if (result3 == 2) {
                     BodyContent content = pageContext.pushBody();
@@ -454,7 +454,7 @@ implements StaleIndicator {
                 bw = (ByteWriter)out;
             }
         }
-        if (tag3.doEndTag() == 5) {
+        if (tag3.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __reorder._releaseTags(tag3);
             return true;
@@ -484,10 +484,10 @@ implements StaleIndicator {
         result4 = tag4.doStartTag();
         // This tag has no body, so a non-zero start result writes nothing. Only the doEndTag
         // result affects the page.
-        if (result4 != 0) {
+        if (result4 != Tag.SKIP_BODY) {
             int n = result4;
         }
-        if (tag4.doEndTag() == 5) {
+        if (tag4.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __reorder._releaseTags(tag4);
             return true;
@@ -513,13 +513,13 @@ implements StaleIndicator {
         tag5.setImage((String)JspRuntimeUtils.convertType("images/buttonSeparator.gif", String.class));
         currentTag = tag5;
         result5 = tag5.doStartTag();
-        if (result5 != 0) {
+        if (result5 != Tag.SKIP_BODY) {
             // ButtonBarSeparatorTag is not a BodyTag, so EVAL_BODY_BUFFERED (2) is rejected here.
             if (result5 == 2) {
                 throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag5.doEndTag() == 5) {
+        if (tag5.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __reorder._releaseTags(tag5);
             return true;
@@ -547,10 +547,10 @@ implements StaleIndicator {
         tag6.setAction((String)JspRuntimeUtils.convertType("/cancel", String.class));
         currentTag = tag6;
         result6 = tag6.doStartTag();
-        if (result6 != 0) {
+        if (result6 != Tag.SKIP_BODY) {
             int n = result6;
         }
-        if (tag6.doEndTag() == 5) {
+        if (tag6.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __reorder._releaseTags(tag6);
             return true;
@@ -576,7 +576,7 @@ implements StaleIndicator {
         tag7.setName((String)JspRuntimeUtils.convertType("stepTitle", String.class));
         currentTag = tag7;
         result7 = tag7.doStartTag();
-        if (result7 != 0) {
+        if (result7 != Tag.SKIP_BODY) {
             try {
                 if (result7 == 2) {
                     BodyContent content = pageContext.pushBody();
@@ -608,7 +608,7 @@ implements StaleIndicator {
                 bw = (ByteWriter)out;
             }
         }
-        if (tag7.doEndTag() == 5) {
+        if (tag7.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __reorder._releaseTags(tag7);
             return true;
@@ -636,10 +636,10 @@ implements StaleIndicator {
         tag8.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, fnMap));
         currentTag = tag8;
         result8 = tag8.doStartTag();
-        if (result8 != 0) {
+        if (result8 != Tag.SKIP_BODY) {
             int n = result8;
         }
-        if (tag8.doEndTag() == 5) {
+        if (tag8.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __reorder._releaseTags(tag8);
             return true;
@@ -665,7 +665,7 @@ implements StaleIndicator {
         tag9.setName((String)JspRuntimeUtils.convertType("stepIntroduction", String.class));
         currentTag = tag9;
         result9 = tag9.doStartTag();
-        if (result9 != 0) {
+        if (result9 != Tag.SKIP_BODY) {
             try {
                 if (result9 == 2) {
                     BodyContent content = pageContext.pushBody();
@@ -697,7 +697,7 @@ implements StaleIndicator {
                 bw = (ByteWriter)out;
             }
         }
-        if (tag9.doEndTag() == 5) {
+        if (tag9.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __reorder._releaseTags(tag9);
             return true;
@@ -724,10 +724,10 @@ implements StaleIndicator {
         tag10.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, fnMap));
         currentTag = tag10;
         result10 = tag10.doStartTag();
-        if (result10 != 0) {
+        if (result10 != Tag.SKIP_BODY) {
             int n = result10;
         }
-        if (tag10.doEndTag() == 5) {
+        if (tag10.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __reorder._releaseTags(tag10);
             return true;
@@ -754,7 +754,7 @@ implements StaleIndicator {
         tag11.setName((String)JspRuntimeUtils.convertType("form", String.class));
         currentTag = tag11;
         result11 = tag11.doStartTag();
-        if (result11 != 0) {
+        if (result11 != Tag.SKIP_BODY) {
             try {
                 if (result11 == 2) {
                     BodyContent content = pageContext.pushBody();
@@ -796,7 +796,7 @@ implements StaleIndicator {
                 bw = (ByteWriter)out;
             }
         }
-        if (tag11.doEndTag() == 5) {
+        if (tag11.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __reorder._releaseTags(tag11);
             return true;
@@ -820,13 +820,13 @@ implements StaleIndicator {
         tag12.setParent(parent);
         currentTag = tag12;
         result12 = tag12.doStartTag();
-        if (result12 != 0) {
+        if (result12 != Tag.SKIP_BODY) {
             // XhtmlTag is not a BodyTag, so EVAL_BODY_BUFFERED (2) is rejected here.
             if (result12 == 2) {
                 throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag12.doEndTag() == 5) {
+        if (tag12.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __reorder._releaseTags(tag12);
             return true;
@@ -853,7 +853,7 @@ implements StaleIndicator {
         tag13.setName((String)JspRuntimeUtils.convertType("WEB-INF/templates/assistant.xml", String.class));
         currentTag = tag13;
         result13 = tag13.doStartTag();
-        if (result13 != 0) {
+        if (result13 != Tag.SKIP_BODY) {
             try {
                 if (result13 == 2) {
                     BodyContent content = pageContext.pushBody();
@@ -885,7 +885,7 @@ implements StaleIndicator {
                 bw = (ByteWriter)out;
             }
         }
-        if (tag13.doEndTag() == 5) {
+        if (tag13.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __reorder._releaseTags(tag13);
             return true;
@@ -913,7 +913,7 @@ implements StaleIndicator {
         tag14.setBundle((String)JspRuntimeUtils.convertType("security", String.class));
         currentTag = tag14;
         result14 = tag14.doStartTag();
-        if (result14 != 0) {
+        if (result14 != Tag.SKIP_BODY) {
             // ConsoleFormTag is not a BodyTag. Its body is written straight to the enclosing
             // writer, and no buffer is ever pushed.
             if (result14 == 2) {
@@ -937,7 +937,7 @@ implements StaleIndicator {
                 bw.write(block10Bytes, block10);
             } while (tag14.doAfterBody() == 2);
         }
-        if (tag14.doEndTag() == 5) {
+        if (tag14.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __reorder._releaseTags(tag14);
             return true;
@@ -965,10 +965,10 @@ implements StaleIndicator {
         tag15.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, fnMap));
         currentTag = tag15;
         result15 = tag15.doStartTag();
-        if (result15 != 0) {
+        if (result15 != Tag.SKIP_BODY) {
             int n = result15;
         }
-        if (tag15.doEndTag() == 5) {
+        if (tag15.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __reorder._releaseTags(tag15);
             return true;
@@ -1007,12 +1007,12 @@ implements StaleIndicator {
         tag16.setBundle((String)JspRuntimeUtils.convertType("security", String.class));
         currentTag = tag16;
         result16 = tag16.doStartTag();
-        if (result16 != 0) {
+        if (result16 != Tag.SKIP_BODY) {
             int n = result16;
         }
         // As in every render method, SKIP_PAGE (5) releases this tag and its parents, and true
         // stops the rest of the page.
-        if (tag16.doEndTag() == 5) {
+        if (tag16.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __reorder._releaseTags(tag16);
             return true;

@@ -300,7 +300,7 @@ if(_jsp__tag1(request, response,pageContext,_activeTag, null)) return;
 "page",java.lang.String.class));
     // SetBundle is not a BodyTag, so a buffered-body request is refused with JspTagException. Any
     // other nonzero start result goes straight on to doEndTag, because the tag has no body text.
-    _activeTag=__tag0;__result__tag0=__tag0.doStartTag();if(__result__tag0!=0){if(__result__tag0==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}if(__tag0.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {_activeTag=null;_releaseTags(__tag0); return true;}_activeTag=__tag0.getParent();__tag0.release();
+    _activeTag=__tag0;__result__tag0=__tag0.doStartTag();if(__result__tag0!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){if(__result__tag0==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}if(__tag0.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {_activeTag=null;_releaseTags(__tag0); return true;}_activeTag=__tag0.getParent();__tag0.release();
 		// False means the page goes on. The method returns true only when doEndTag answers
 		// SKIP_PAGE; the chain has then been released and every caller returns at once. Otherwise
 		// only this tag is released, and the active tag reverts to its parent.
@@ -328,7 +328,7 @@ if(_jsp__tag1(request, response,pageContext,_activeTag, null)) return;
     // it, so the section text goes into the tag's buffer instead of the page. The pushed body must
     // be popped exactly once on every exit: the skip returns inside the loop, the catch clause,
     // and the normal path after the loop.
-    _activeTag=__tag1;__result__tag1=__tag1.doStartTag();if(__result__tag1!=0){try {if(__result__tag1==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
+    _activeTag=__tag1;__result__tag1=__tag1.doStartTag();if(__result__tag1!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){try {if(__result__tag1==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 	    BodyContent content= pageContext.pushBody();
 	    bw=(ByteWriter)content;
 	    __tag1.setBodyContent(content);
@@ -373,7 +373,7 @@ if(_jsp__tag11(request, response,pageContext,_activeTag, __tag1)) {if(__result__
     __tag2.setPageContext(pageContext);__tag2.setParent(parent);
     __tag2.setName((String)JspRuntimeUtils.convertType(
 "buttonBar",java.lang.String.class));
-    _activeTag=__tag2;__result__tag2=__tag2.doStartTag();if(__result__tag2!=0){try {if(__result__tag2==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
+    _activeTag=__tag2;__result__tag2=__tag2.doStartTag();if(__result__tag2!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){try {if(__result__tag2==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 	    BodyContent content= pageContext.pushBody();
 	    bw=(ByteWriter)content;
 	    __tag2.setBodyContent(content);
@@ -405,7 +405,7 @@ if(_jsp__tag3(request, response,pageContext,_activeTag, __tag2)) {if(__result__t
          DependencyInjectionHelper.inject(pageContext,__tag3);
     }
     __tag3.setPageContext(pageContext);__tag3.setParent(parent);
-    _activeTag=__tag3;__result__tag3=__tag3.doStartTag();if(__result__tag3!=0){try {if(__result__tag3==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
+    _activeTag=__tag3;__result__tag3=__tag3.doStartTag();if(__result__tag3!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){try {if(__result__tag3==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 	    BodyContent content= pageContext.pushBody();
 	    bw=(ByteWriter)content;
 	    __tag3.setBodyContent(content);
@@ -449,7 +449,7 @@ if(_jsp__tag6(request, response,pageContext,_activeTag, __tag3)) {if(__result__t
 "/back",java.lang.String.class));
     // This button has no body, so a buffered-body request is accepted but nothing is pushed. bw is
     // only pointed back at the current writer, and doEndTag runs next.
-    _activeTag=__tag4;__result__tag4=__tag4.doStartTag();if(__result__tag4!=0){if(__result__tag4==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) bw=(ByteWriter)out;}if(__tag4.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {_activeTag=null;_releaseTags(__tag4); return true;}_activeTag=__tag4.getParent();__tag4.release();
+    _activeTag=__tag4;__result__tag4=__tag4.doStartTag();if(__result__tag4!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){if(__result__tag4==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) bw=(ByteWriter)out;}if(__tag4.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {_activeTag=null;_releaseTags(__tag4); return true;}_activeTag=__tag4.getParent();__tag4.release();
 		return false;
 	}
 
@@ -467,7 +467,7 @@ if(_jsp__tag6(request, response,pageContext,_activeTag, __tag3)) {if(__result__t
     __tag5.setImage((String)JspRuntimeUtils.convertType(
 "images/buttonSeparator.gif",java.lang.String.class));
     // The separator is not a BodyTag, so a buffered-body request is refused with JspTagException.
-    _activeTag=__tag5;__result__tag5=__tag5.doStartTag();if(__result__tag5!=0){if(__result__tag5==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}if(__tag5.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {_activeTag=null;_releaseTags(__tag5); return true;}_activeTag=__tag5.getParent();__tag5.release();
+    _activeTag=__tag5;__result__tag5=__tag5.doStartTag();if(__result__tag5!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){if(__result__tag5==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}if(__tag5.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {_activeTag=null;_releaseTags(__tag5); return true;}_activeTag=__tag5.getParent();__tag5.release();
 		return false;
 	}
 
@@ -493,7 +493,7 @@ if(_jsp__tag6(request, response,pageContext,_activeTag, __tag3)) {if(__result__t
 "buttons",java.lang.String.class));
     __tag6.setAction((String)JspRuntimeUtils.convertType(
 "/copyToFile",java.lang.String.class));
-    _activeTag=__tag6;__result__tag6=__tag6.doStartTag();if(__result__tag6!=0){if(__result__tag6==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) bw=(ByteWriter)out;}if(__tag6.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {_activeTag=null;_releaseTags(__tag6); return true;}_activeTag=__tag6.getParent();__tag6.release();
+    _activeTag=__tag6;__result__tag6=__tag6.doStartTag();if(__result__tag6!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){if(__result__tag6==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) bw=(ByteWriter)out;}if(__tag6.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {_activeTag=null;_releaseTags(__tag6); return true;}_activeTag=__tag6.getParent();__tag6.release();
 		return false;
 	}
 
@@ -513,7 +513,7 @@ if(_jsp__tag6(request, response,pageContext,_activeTag, __tag3)) {if(__result__t
     __tag7.setPageContext(pageContext);__tag7.setParent(parent);
     __tag7.setName((String)JspRuntimeUtils.convertType(
 "stepTitle",java.lang.String.class));
-    _activeTag=__tag7;__result__tag7=__tag7.doStartTag();if(__result__tag7!=0){try {if(__result__tag7==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
+    _activeTag=__tag7;__result__tag7=__tag7.doStartTag();if(__result__tag7!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){try {if(__result__tag7==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 	    BodyContent content= pageContext.pushBody();
 	    bw=(ByteWriter)content;
 	    __tag7.setBodyContent(content);
@@ -549,7 +549,7 @@ if(_jsp__tag8(request, response,pageContext,_activeTag, __tag7)) {if(__result__t
     // The bundle is looked up on every call from page scope, where _jsp__tag0 stored it under
     // current_bundle. The EL result is converted to LocalizationContext.
     __tag8.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)ELHelper.evaluate("${current_bundle}",javax.servlet.jsp.jstl.fmt.LocalizationContext.class,pageContext,_jspx_fnmap));
-    _activeTag=__tag8;__result__tag8=__tag8.doStartTag();if(__result__tag8!=0){if(__result__tag8==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) bw=(ByteWriter)out;}if(__tag8.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {_activeTag=null;_releaseTags(__tag8); return true;}_activeTag=__tag8.getParent();__tag8.release();
+    _activeTag=__tag8;__result__tag8=__tag8.doStartTag();if(__result__tag8!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){if(__result__tag8==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) bw=(ByteWriter)out;}if(__tag8.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {_activeTag=null;_releaseTags(__tag8); return true;}_activeTag=__tag8.getParent();__tag8.release();
 		return false;
 	}
 
@@ -569,7 +569,7 @@ if(_jsp__tag8(request, response,pageContext,_activeTag, __tag7)) {if(__result__t
     __tag9.setPageContext(pageContext);__tag9.setParent(parent);
     __tag9.setName((String)JspRuntimeUtils.convertType(
 "stepIntroduction",java.lang.String.class));
-    _activeTag=__tag9;__result__tag9=__tag9.doStartTag();if(__result__tag9!=0){try {if(__result__tag9==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
+    _activeTag=__tag9;__result__tag9=__tag9.doStartTag();if(__result__tag9!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){try {if(__result__tag9==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 	    BodyContent content= pageContext.pushBody();
 	    bw=(ByteWriter)content;
 	    __tag9.setBodyContent(content);
@@ -603,7 +603,7 @@ if(_jsp__tag10(request, response,pageContext,_activeTag, __tag9)) {if(__result__
     __tag10.setKey((String)JspRuntimeUtils.convertType(
 "security.providers.certpath.certregistry.createcertificate.view.introduction",java.lang.String.class));
     __tag10.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)ELHelper.evaluate("${current_bundle}",javax.servlet.jsp.jstl.fmt.LocalizationContext.class,pageContext,_jspx_fnmap));
-    _activeTag=__tag10;__result__tag10=__tag10.doStartTag();if(__result__tag10!=0){if(__result__tag10==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) bw=(ByteWriter)out;}if(__tag10.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {_activeTag=null;_releaseTags(__tag10); return true;}_activeTag=__tag10.getParent();__tag10.release();
+    _activeTag=__tag10;__result__tag10=__tag10.doStartTag();if(__result__tag10!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){if(__result__tag10==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) bw=(ByteWriter)out;}if(__tag10.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {_activeTag=null;_releaseTags(__tag10); return true;}_activeTag=__tag10.getParent();__tag10.release();
 		return false;
 	}
 
@@ -623,7 +623,7 @@ if(_jsp__tag10(request, response,pageContext,_activeTag, __tag9)) {if(__result__
     __tag11.setPageContext(pageContext);__tag11.setParent(parent);
     __tag11.setName((String)JspRuntimeUtils.convertType(
 "form",java.lang.String.class));
-    _activeTag=__tag11;__result__tag11=__tag11.doStartTag();if(__result__tag11!=0){try {if(__result__tag11==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
+    _activeTag=__tag11;__result__tag11=__tag11.doStartTag();if(__result__tag11!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){try {if(__result__tag11==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 	    BodyContent content= pageContext.pushBody();
 	    bw=(ByteWriter)content;
 	    __tag11.setBodyContent(content);
@@ -657,7 +657,7 @@ if(_jsp__tag13(request, response,pageContext,_activeTag, __tag11)) {if(__result_
          DependencyInjectionHelper.inject(pageContext,__tag12);
     }
     __tag12.setPageContext(pageContext);__tag12.setParent(parent);
-    _activeTag=__tag12;__result__tag12=__tag12.doStartTag();if(__result__tag12!=0){if(__result__tag12==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}if(__tag12.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {_activeTag=null;_releaseTags(__tag12); return true;}_activeTag=__tag12.getParent();__tag12.release();
+    _activeTag=__tag12;__result__tag12=__tag12.doStartTag();if(__result__tag12!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){if(__result__tag12==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}if(__tag12.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {_activeTag=null;_releaseTags(__tag12); return true;}_activeTag=__tag12.getParent();__tag12.release();
 		return false;
 	}
 
@@ -678,7 +678,7 @@ if(_jsp__tag13(request, response,pageContext,_activeTag, __tag11)) {if(__result_
     __tag13.setPageContext(pageContext);__tag13.setParent(parent);
     __tag13.setName((String)JspRuntimeUtils.convertType(
 "WEB-INF/templates/assistant.xml",java.lang.String.class));
-    _activeTag=__tag13;__result__tag13=__tag13.doStartTag();if(__result__tag13!=0){try {if(__result__tag13==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
+    _activeTag=__tag13;__result__tag13=__tag13.doStartTag();if(__result__tag13!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){try {if(__result__tag13==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 	    BodyContent content= pageContext.pushBody();
 	    bw=(ByteWriter)content;
 	    __tag13.setBodyContent(content);
@@ -719,7 +719,7 @@ if(_jsp__tag14(request, response,pageContext,_activeTag, __tag13)) {if(__result_
     // JspTagException before any body text is written. Unlike the section tags, nothing is pushed
     // here, so the body below writes straight to the enclosing writer and no exit path has
     // anything to pop.
-    _activeTag=__tag14;__result__tag14=__tag14.doStartTag();if(__result__tag14!=0){if(__result__tag14==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    _activeTag=__tag14;__result__tag14=__tag14.doStartTag();if(__result__tag14!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){if(__result__tag14==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     do {
       bw.write(_wl_block7Bytes, _wl_block7);
 // Returns at once on skip. This method pushed no body, and the skipping tag has already released
@@ -760,7 +760,7 @@ if(_jsp__tag21(request, response,pageContext,_activeTag, __tag14)) return true;
     __tag15.setKey((String)JspRuntimeUtils.convertType(
 "security.providers.certpath.certregistry.createcertificate.view.x509cert.introduction",java.lang.String.class));
     __tag15.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)ELHelper.evaluate("${current_bundle}",javax.servlet.jsp.jstl.fmt.LocalizationContext.class,pageContext,_jspx_fnmap));
-    _activeTag=__tag15;__result__tag15=__tag15.doStartTag();if(__result__tag15!=0){if(__result__tag15==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) bw=(ByteWriter)out;}if(__tag15.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {_activeTag=null;_releaseTags(__tag15); return true;}_activeTag=__tag15.getParent();__tag15.release();
+    _activeTag=__tag15;__result__tag15=__tag15.doStartTag();if(__result__tag15!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){if(__result__tag15==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) bw=(ByteWriter)out;}if(__tag15.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {_activeTag=null;_releaseTags(__tag15); return true;}_activeTag=__tag15.getParent();__tag15.release();
 		return false;
 	}
 
@@ -785,7 +785,7 @@ if(_jsp__tag21(request, response,pageContext,_activeTag, __tag14)) return true;
 "security.providers.certpath.certregistry.createcertificate.view.issuedto.label",java.lang.String.class));
     __tag16.setReadOnly(Boolean.valueOf(StringUtils.valueOf("true")));
     __tag16.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("false")));
-    _activeTag=__tag16;__result__tag16=__tag16.doStartTag();if(__result__tag16!=0){if(__result__tag16==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) bw=(ByteWriter)out;}if(__tag16.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {_activeTag=null;_releaseTags(__tag16); return true;}_activeTag=__tag16.getParent();__tag16.release();
+    _activeTag=__tag16;__result__tag16=__tag16.doStartTag();if(__result__tag16!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){if(__result__tag16==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) bw=(ByteWriter)out;}if(__tag16.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {_activeTag=null;_releaseTags(__tag16); return true;}_activeTag=__tag16.getParent();__tag16.release();
 		return false;
 	}
 
@@ -809,7 +809,7 @@ if(_jsp__tag21(request, response,pageContext,_activeTag, __tag14)) return true;
 "security.providers.certpath.certregistry.createcertificate.view.issuedby.label",java.lang.String.class));
     __tag17.setReadOnly(Boolean.valueOf(StringUtils.valueOf("true")));
     __tag17.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("false")));
-    _activeTag=__tag17;__result__tag17=__tag17.doStartTag();if(__result__tag17!=0){if(__result__tag17==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) bw=(ByteWriter)out;}if(__tag17.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {_activeTag=null;_releaseTags(__tag17); return true;}_activeTag=__tag17.getParent();__tag17.release();
+    _activeTag=__tag17;__result__tag17=__tag17.doStartTag();if(__result__tag17!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){if(__result__tag17==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) bw=(ByteWriter)out;}if(__tag17.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {_activeTag=null;_releaseTags(__tag17); return true;}_activeTag=__tag17.getParent();__tag17.release();
 		return false;
 	}
 
@@ -833,7 +833,7 @@ if(_jsp__tag21(request, response,pageContext,_activeTag, __tag14)) return true;
 "security.providers.certpath.certregistry.createcertificate.view.validfrom.label",java.lang.String.class));
     __tag18.setReadOnly(Boolean.valueOf(StringUtils.valueOf("true")));
     __tag18.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("false")));
-    _activeTag=__tag18;__result__tag18=__tag18.doStartTag();if(__result__tag18!=0){if(__result__tag18==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) bw=(ByteWriter)out;}if(__tag18.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {_activeTag=null;_releaseTags(__tag18); return true;}_activeTag=__tag18.getParent();__tag18.release();
+    _activeTag=__tag18;__result__tag18=__tag18.doStartTag();if(__result__tag18!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){if(__result__tag18==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) bw=(ByteWriter)out;}if(__tag18.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {_activeTag=null;_releaseTags(__tag18); return true;}_activeTag=__tag18.getParent();__tag18.release();
 		return false;
 	}
 
@@ -857,7 +857,7 @@ if(_jsp__tag21(request, response,pageContext,_activeTag, __tag14)) return true;
 "security.providers.certpath.certregistry.createcertificate.view.validto.label",java.lang.String.class));
     __tag19.setReadOnly(Boolean.valueOf(StringUtils.valueOf("true")));
     __tag19.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("false")));
-    _activeTag=__tag19;__result__tag19=__tag19.doStartTag();if(__result__tag19!=0){if(__result__tag19==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) bw=(ByteWriter)out;}if(__tag19.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {_activeTag=null;_releaseTags(__tag19); return true;}_activeTag=__tag19.getParent();__tag19.release();
+    _activeTag=__tag19;__result__tag19=__tag19.doStartTag();if(__result__tag19!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){if(__result__tag19==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) bw=(ByteWriter)out;}if(__tag19.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {_activeTag=null;_releaseTags(__tag19); return true;}_activeTag=__tag19.getParent();__tag19.release();
 		return false;
 	}
 
@@ -881,7 +881,7 @@ if(_jsp__tag21(request, response,pageContext,_activeTag, __tag14)) return true;
 "security.providers.certpath.certregistry.createcertificate.view.subjectalternativenames.label",java.lang.String.class));
     __tag20.setReadOnly(Boolean.valueOf(StringUtils.valueOf("true")));
     __tag20.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("false")));
-    _activeTag=__tag20;__result__tag20=__tag20.doStartTag();if(__result__tag20!=0){if(__result__tag20==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) bw=(ByteWriter)out;}if(__tag20.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {_activeTag=null;_releaseTags(__tag20); return true;}_activeTag=__tag20.getParent();__tag20.release();
+    _activeTag=__tag20;__result__tag20=__tag20.doStartTag();if(__result__tag20!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){if(__result__tag20==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) bw=(ByteWriter)out;}if(__tag20.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {_activeTag=null;_releaseTags(__tag20); return true;}_activeTag=__tag20.getParent();__tag20.release();
 		return false;
 	}
 
@@ -904,7 +904,7 @@ if(_jsp__tag21(request, response,pageContext,_activeTag, __tag14)) return true;
     __tag21.setPageContext(pageContext);__tag21.setParent(parent);
     __tag21.setBundle((String)JspRuntimeUtils.convertType(
 "global",java.lang.String.class));
-    _activeTag=__tag21;__result__tag21=__tag21.doStartTag();if(__result__tag21!=0){try {if(__result__tag21==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
+    _activeTag=__tag21;__result__tag21=__tag21.doStartTag();if(__result__tag21!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){try {if(__result__tag21==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 	    BodyContent content= pageContext.pushBody();
 	    bw=(ByteWriter)content;
 	    __tag21.setBodyContent(content);
@@ -960,7 +960,7 @@ if(_jsp__tag31(request, response,pageContext,_activeTag, __tag21)) {if(__result_
 "security.providers.certpath.certregistry.createcertificate.view.version.label",java.lang.String.class));
     __tag22.setReadOnly(Boolean.valueOf(StringUtils.valueOf("true")));
     __tag22.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("false")));
-    _activeTag=__tag22;__result__tag22=__tag22.doStartTag();if(__result__tag22!=0){if(__result__tag22==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) bw=(ByteWriter)out;}if(__tag22.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {_activeTag=null;_releaseTags(__tag22); return true;}_activeTag=__tag22.getParent();__tag22.release();
+    _activeTag=__tag22;__result__tag22=__tag22.doStartTag();if(__result__tag22!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){if(__result__tag22==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) bw=(ByteWriter)out;}if(__tag22.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {_activeTag=null;_releaseTags(__tag22); return true;}_activeTag=__tag22.getParent();__tag22.release();
 		return false;
 	}
 
@@ -984,7 +984,7 @@ if(_jsp__tag31(request, response,pageContext,_activeTag, __tag21)) {if(__result_
 "security.providers.certpath.certregistry.createcertificate.view.serialnumber.label",java.lang.String.class));
     __tag23.setReadOnly(Boolean.valueOf(StringUtils.valueOf("true")));
     __tag23.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("false")));
-    _activeTag=__tag23;__result__tag23=__tag23.doStartTag();if(__result__tag23!=0){if(__result__tag23==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) bw=(ByteWriter)out;}if(__tag23.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {_activeTag=null;_releaseTags(__tag23); return true;}_activeTag=__tag23.getParent();__tag23.release();
+    _activeTag=__tag23;__result__tag23=__tag23.doStartTag();if(__result__tag23!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){if(__result__tag23==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) bw=(ByteWriter)out;}if(__tag23.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {_activeTag=null;_releaseTags(__tag23); return true;}_activeTag=__tag23.getParent();__tag23.release();
 		return false;
 	}
 
@@ -1008,7 +1008,7 @@ if(_jsp__tag31(request, response,pageContext,_activeTag, __tag21)) {if(__result_
 "security.providers.certpath.certregistry.createcertificate.view.signaturealgorithm.label",java.lang.String.class));
     __tag24.setReadOnly(Boolean.valueOf(StringUtils.valueOf("true")));
     __tag24.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("false")));
-    _activeTag=__tag24;__result__tag24=__tag24.doStartTag();if(__result__tag24!=0){if(__result__tag24==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) bw=(ByteWriter)out;}if(__tag24.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {_activeTag=null;_releaseTags(__tag24); return true;}_activeTag=__tag24.getParent();__tag24.release();
+    _activeTag=__tag24;__result__tag24=__tag24.doStartTag();if(__result__tag24!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){if(__result__tag24==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) bw=(ByteWriter)out;}if(__tag24.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {_activeTag=null;_releaseTags(__tag24); return true;}_activeTag=__tag24.getParent();__tag24.release();
 		return false;
 	}
 
@@ -1032,7 +1032,7 @@ if(_jsp__tag31(request, response,pageContext,_activeTag, __tag21)) {if(__result_
 "security.providers.certpath.certregistry.createcertificate.view.issuer.label",java.lang.String.class));
     __tag25.setReadOnly(Boolean.valueOf(StringUtils.valueOf("true")));
     __tag25.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("false")));
-    _activeTag=__tag25;__result__tag25=__tag25.doStartTag();if(__result__tag25!=0){if(__result__tag25==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) bw=(ByteWriter)out;}if(__tag25.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {_activeTag=null;_releaseTags(__tag25); return true;}_activeTag=__tag25.getParent();__tag25.release();
+    _activeTag=__tag25;__result__tag25=__tag25.doStartTag();if(__result__tag25!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){if(__result__tag25==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) bw=(ByteWriter)out;}if(__tag25.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {_activeTag=null;_releaseTags(__tag25); return true;}_activeTag=__tag25.getParent();__tag25.release();
 		return false;
 	}
 
@@ -1056,7 +1056,7 @@ if(_jsp__tag31(request, response,pageContext,_activeTag, __tag21)) {if(__result_
 "security.providers.certpath.certregistry.createcertificate.view.subject.label",java.lang.String.class));
     __tag26.setReadOnly(Boolean.valueOf(StringUtils.valueOf("true")));
     __tag26.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("false")));
-    _activeTag=__tag26;__result__tag26=__tag26.doStartTag();if(__result__tag26!=0){if(__result__tag26==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) bw=(ByteWriter)out;}if(__tag26.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {_activeTag=null;_releaseTags(__tag26); return true;}_activeTag=__tag26.getParent();__tag26.release();
+    _activeTag=__tag26;__result__tag26=__tag26.doStartTag();if(__result__tag26!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){if(__result__tag26==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) bw=(ByteWriter)out;}if(__tag26.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {_activeTag=null;_releaseTags(__tag26); return true;}_activeTag=__tag26.getParent();__tag26.release();
 		return false;
 	}
 
@@ -1080,7 +1080,7 @@ if(_jsp__tag31(request, response,pageContext,_activeTag, __tag21)) {if(__result_
 "security.providers.certpath.certregistry.createcertificate.view.publickey.label",java.lang.String.class));
     __tag27.setReadOnly(Boolean.valueOf(StringUtils.valueOf("true")));
     __tag27.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("false")));
-    _activeTag=__tag27;__result__tag27=__tag27.doStartTag();if(__result__tag27!=0){if(__result__tag27==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) bw=(ByteWriter)out;}if(__tag27.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {_activeTag=null;_releaseTags(__tag27); return true;}_activeTag=__tag27.getParent();__tag27.release();
+    _activeTag=__tag27;__result__tag27=__tag27.doStartTag();if(__result__tag27!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){if(__result__tag27==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) bw=(ByteWriter)out;}if(__tag27.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {_activeTag=null;_releaseTags(__tag27); return true;}_activeTag=__tag27.getParent();__tag27.release();
 		return false;
 	}
 
@@ -1104,7 +1104,7 @@ if(_jsp__tag31(request, response,pageContext,_activeTag, __tag21)) {if(__result_
 "security.providers.certpath.certregistry.createcertificate.view.extendedkeyusage.label",java.lang.String.class));
     __tag28.setReadOnly(Boolean.valueOf(StringUtils.valueOf("true")));
     __tag28.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("false")));
-    _activeTag=__tag28;__result__tag28=__tag28.doStartTag();if(__result__tag28!=0){if(__result__tag28==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) bw=(ByteWriter)out;}if(__tag28.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {_activeTag=null;_releaseTags(__tag28); return true;}_activeTag=__tag28.getParent();__tag28.release();
+    _activeTag=__tag28;__result__tag28=__tag28.doStartTag();if(__result__tag28!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){if(__result__tag28==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) bw=(ByteWriter)out;}if(__tag28.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {_activeTag=null;_releaseTags(__tag28); return true;}_activeTag=__tag28.getParent();__tag28.release();
 		return false;
 	}
 
@@ -1128,7 +1128,7 @@ if(_jsp__tag31(request, response,pageContext,_activeTag, __tag21)) {if(__result_
 "security.providers.certpath.certregistry.createcertificate.view.basicconstraints.label",java.lang.String.class));
     __tag29.setReadOnly(Boolean.valueOf(StringUtils.valueOf("true")));
     __tag29.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("false")));
-    _activeTag=__tag29;__result__tag29=__tag29.doStartTag();if(__result__tag29!=0){if(__result__tag29==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) bw=(ByteWriter)out;}if(__tag29.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {_activeTag=null;_releaseTags(__tag29); return true;}_activeTag=__tag29.getParent();__tag29.release();
+    _activeTag=__tag29;__result__tag29=__tag29.doStartTag();if(__result__tag29!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){if(__result__tag29==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) bw=(ByteWriter)out;}if(__tag29.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {_activeTag=null;_releaseTags(__tag29); return true;}_activeTag=__tag29.getParent();__tag29.release();
 		return false;
 	}
 
@@ -1152,7 +1152,7 @@ if(_jsp__tag31(request, response,pageContext,_activeTag, __tag21)) {if(__result_
 "security.providers.certpath.certregistry.createcertificate.view.thumbprintalgorithm.label",java.lang.String.class));
     __tag30.setReadOnly(Boolean.valueOf(StringUtils.valueOf("true")));
     __tag30.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("false")));
-    _activeTag=__tag30;__result__tag30=__tag30.doStartTag();if(__result__tag30!=0){if(__result__tag30==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) bw=(ByteWriter)out;}if(__tag30.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {_activeTag=null;_releaseTags(__tag30); return true;}_activeTag=__tag30.getParent();__tag30.release();
+    _activeTag=__tag30;__result__tag30=__tag30.doStartTag();if(__result__tag30!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){if(__result__tag30==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) bw=(ByteWriter)out;}if(__tag30.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {_activeTag=null;_releaseTags(__tag30); return true;}_activeTag=__tag30.getParent();__tag30.release();
 		return false;
 	}
 
@@ -1176,7 +1176,7 @@ if(_jsp__tag31(request, response,pageContext,_activeTag, __tag21)) {if(__result_
 "security.providers.certpath.certregistry.createcertificate.view.thumbprint.label",java.lang.String.class));
     __tag31.setReadOnly(Boolean.valueOf(StringUtils.valueOf("true")));
     __tag31.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("false")));
-    _activeTag=__tag31;__result__tag31=__tag31.doStartTag();if(__result__tag31!=0){if(__result__tag31==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) bw=(ByteWriter)out;}if(__tag31.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {_activeTag=null;_releaseTags(__tag31); return true;}_activeTag=__tag31.getParent();__tag31.release();
+    _activeTag=__tag31;__result__tag31=__tag31.doStartTag();if(__result__tag31!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){if(__result__tag31==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) bw=(ByteWriter)out;}if(__tag31.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {_activeTag=null;_releaseTags(__tag31); return true;}_activeTag=__tag31.getParent();__tag31.release();
 		return false;
 	}
 

@@ -261,14 +261,14 @@ public final class __start
     result = tag.doStartTag();
     // 2 is BodyTag.EVAL_BODY_BUFFERED. This tag is not a BodyTag and has no body content to buffer
     // into, so the page fails instead of silently dropping the body.
-    if ((result != 0) && 
+    if ((result != Tag.SKIP_BODY) && 
       (result == 2)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // 5 is Tag.SKIP_PAGE, so the rest of the page must not be evaluated. releaseTags frees this
     // tag and every ancestor. Returning true makes each caller return at once, without its own
     // doEndTag or release, so no tag is released twice.
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag);
@@ -302,7 +302,7 @@ public final class __start
     _activeTag = tag;
     result = tag.doStartTag();
     // 0 is SKIP_BODY: no body is written and doAfterBody is never called.
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
@@ -351,7 +351,7 @@ public final class __start
         }
       }
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag);
@@ -382,7 +382,7 @@ public final class __start
     
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
@@ -411,7 +411,7 @@ public final class __start
         }
       }
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag);
@@ -445,7 +445,7 @@ public final class __start
     
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
@@ -502,7 +502,7 @@ public final class __start
         }
       }
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag);
@@ -538,10 +538,10 @@ public final class __start
     tag.setAction((String)JspRuntimeUtils.convertType("/selectCertificateFile", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int startResult = result;
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag);
@@ -573,11 +573,11 @@ public final class __start
     
     _activeTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
+    if ((result != Tag.SKIP_BODY) && 
       (result == 2)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag);
@@ -616,10 +616,10 @@ public final class __start
     tag.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int startResult = result;
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag);
@@ -656,10 +656,10 @@ public final class __start
     tag.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int startResult = result;
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag);
@@ -691,11 +691,11 @@ public final class __start
     
     _activeTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
+    if ((result != Tag.SKIP_BODY) && 
       (result == 2)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag);
@@ -732,10 +732,10 @@ public final class __start
     tag.setAction((String)JspRuntimeUtils.convertType("/finish", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int startResult = result;
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag);
@@ -767,11 +767,11 @@ public final class __start
     
     _activeTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
+    if ((result != Tag.SKIP_BODY) && 
       (result == 2)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag);
@@ -807,10 +807,10 @@ public final class __start
     tag.setAction((String)JspRuntimeUtils.convertType("/cancel", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int startResult = result;
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag);
@@ -841,7 +841,7 @@ public final class __start
     
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
@@ -870,7 +870,7 @@ public final class __start
         }
       }
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag);
@@ -905,10 +905,10 @@ public final class __start
     
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int startResult = result;
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag);
@@ -939,7 +939,7 @@ public final class __start
     
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
@@ -968,7 +968,7 @@ public final class __start
         }
       }
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag);
@@ -1001,10 +1001,10 @@ public final class __start
     
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int startResult = result;
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag);
@@ -1035,7 +1035,7 @@ public final class __start
     
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
@@ -1068,7 +1068,7 @@ public final class __start
         }
       }
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag);
@@ -1098,11 +1098,11 @@ public final class __start
     
     _activeTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
+    if ((result != Tag.SKIP_BODY) && 
       (result == 2)) {
       throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag);
@@ -1133,7 +1133,7 @@ public final class __start
     
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
@@ -1162,7 +1162,7 @@ public final class __start
         }
       }
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag);
@@ -1200,7 +1200,7 @@ public final class __start
     
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       // ConsoleFormTag is not a BodyTag, so a buffered body is refused. With EVAL_BODY_INCLUDE,
       // the form body below goes straight to the enclosing writer, and bw is never switched to a
@@ -1231,7 +1231,7 @@ public final class __start
         bw.write(block5Bytes, "\r\n      ");
       } while (tag.doAfterBody() == 2);
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag);
@@ -1264,10 +1264,10 @@ public final class __start
     
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int startResult = result;
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag);
@@ -1303,10 +1303,10 @@ public final class __start
     tag.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("false")));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int startResult = result;
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag);
@@ -1339,10 +1339,10 @@ public final class __start
     
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int startResult = result;
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag);
@@ -1378,10 +1378,10 @@ public final class __start
     tag.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("false")));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int startResult = result;
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag);
