@@ -240,7 +240,7 @@ java.lang.String arg2="page";
             __tag_type__ = __SetBundle__.doStartTag();
             // SetBundle is not a BodyTag, so a buffered body cannot be handed to it. Any other
             // non-zero result writes nothing, because this element has no body.
-            if (__tag_type__ != 0 && __tag_type__ == BodyTag.EVAL_BODY_BUFFERED)
+            if (__tag_type__ != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __tag_type__ == BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -287,7 +287,7 @@ java.lang.String arg0="/layouts/deploymentDependenciesTreeLayout.jsp";
             __Template__.setTemplatePage((String)JspRuntimeUtils.convertType(arg0, java.lang.String.class));
             __oldTop = __Template__;
             __tag_type__ = __Template__.doStartTag();
-            if (__tag_type__ != 0) {
+            if (__tag_type__ != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 try {
                     if (__tag_type__ == BodyTag.EVAL_BODY_BUFFERED) {
                         // With a buffered body, the writer is rebound so the whitespace blocks and
@@ -365,7 +365,7 @@ java.lang.String arg0="table";
             __Section__.setName((String)JspRuntimeUtils.convertType(arg0, java.lang.String.class));
             __oldTop = __Section__;
             __tag_type__ = __Section__.doStartTag();
-            if (__tag_type__ != 0) {
+            if (__tag_type__ != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 try {
                     if (__tag_type__ == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.pushBody();
@@ -459,7 +459,7 @@ java.lang.String arg13="100%";
             __ListBarTag__.setHeight((String)JspRuntimeUtils.convertType(arg13, java.lang.String.class));
             __oldTop = __ListBarTag__;
             __tag_type__ = __ListBarTag__.doStartTag();
-            if (__tag_type__ != 0) {
+            if (__tag_type__ != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 try {
                     if (__tag_type__ == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.pushBody();
@@ -535,7 +535,7 @@ java.lang.String arg2="20%";
             {
                 throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag_type__ != 0) {
+            if (__tag_type__ != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 do {
                     __bytew.write(block5Bytes, block5);
                     if (renderTableColumnLink(request, response, pageContext, __oldTop, __TableColumnTag__)) {
@@ -581,7 +581,7 @@ java.lang.String arg0="ApplicationBindablesDispatcherPortlet";
             __tag_type__ = __TableColumnLink__.doStartTag();
             // TableColumnLink may ask for a buffered body. In that case the nested PageURL output
             // and the whitespace go into that buffer.
-            if (__tag_type__ != 0) {
+            if (__tag_type__ != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 try {
                     if (__tag_type__ == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.pushBody();
@@ -649,7 +649,7 @@ java.lang.String arg0="ApplicationBindablesDispatcherPage";
             __tag_type__ = __PageURLTag__.doStartTag();
             // PageURL has no body in the page, so the start result cannot cause anything to be
             // written. Only doEndTag decides whether the page continues.
-            if (__tag_type__ != 0) {
+            if (__tag_type__ != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 // the tag has no body to evaluate
                 int startResult = __tag_type__;
             }

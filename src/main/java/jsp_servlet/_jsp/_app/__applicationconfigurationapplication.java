@@ -254,7 +254,7 @@ __result__tag1 = __tag1.doStartTag();
 // Rule for each classic tag here: 0 skips the body, and 2 pushes a BodyContent that must be popped
 // on every exit path, including early returns and the rethrowing catch. The body loop repeats
 // while doAfterBody returns 2.
-if (__result__tag1 != 0/*SKIP_BODY*/)
+if (__result__tag1 != Tag.SKIP_BODY/*SKIP_BODY*/)
 {
   try {
 
@@ -284,7 +284,7 @@ __tag2.setName((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("
 
 _activeTag = __tag2;
 __result__tag2 = __tag2.doStartTag();
-if (__result__tag2 != 0/*SKIP_BODY*/)
+if (__result__tag2 != Tag.SKIP_BODY/*SKIP_BODY*/)
 {
   try {
 
@@ -343,7 +343,7 @@ if (__result__tag2 != 0/*SKIP_BODY*/)
     __result__tag6 = __tag6.doStartTag();
     // The body runs only when the form's problems property is non-null and non-empty. For an empty
     // collection nothing inside is written.
-    if (__result__tag6 != 0/*SKIP_BODY*/)
+    if (__result__tag6 != Tag.SKIP_BODY/*SKIP_BODY*/)
     {
 
         // NotEmptyTag is not a BodyTag, so it cannot buffer its body. A result of 2 is treated as
@@ -374,7 +374,7 @@ if (__result__tag2 != 0/*SKIP_BODY*/)
     
     _activeTag = __tag7;
     __result__tag7 = __tag7.doStartTag();
-    if (__result__tag7 != 0/*SKIP_BODY*/)
+    if (__result__tag7 != Tag.SKIP_BODY/*SKIP_BODY*/)
     {
       try {
 
@@ -412,7 +412,7 @@ if (__result__tag2 != 0/*SKIP_BODY*/)
     } 
     // tag7's buffered body was already popped in its finally, so only the bodies of tag2 and tag1
     // remain to pop.
-    if (__tag7.doEndTag() == 5 /*SKIP_PAGE*/) 
+    if (__tag7.doEndTag() == Tag.SKIP_PAGE /*SKIP_PAGE*/) 
     {
         _activeTag = null;
         _releaseTags(__tag7);
@@ -434,7 +434,7 @@ if (__result__tag2 != 0/*SKIP_BODY*/)
     bw.write(_wl_block6Bytes, _wl_block6);
         } while ((__tag6.doAfterBody() == 2/*EVAL_BODY_AGAIN*/));
     } 
-    if (__tag6.doEndTag() == 5 /*SKIP_PAGE*/) 
+    if (__tag6.doEndTag() == Tag.SKIP_PAGE /*SKIP_PAGE*/) 
     {
         _activeTag = null;
         _releaseTags(__tag6);
@@ -468,7 +468,7 @@ if (__result__tag2 != 0/*SKIP_BODY*/)
                bw = (ByteWriter)out;
             }
     } 
-    if (__tag2.doEndTag() == 5 /*SKIP_PAGE*/) 
+    if (__tag2.doEndTag() == Tag.SKIP_PAGE /*SKIP_PAGE*/) 
     {
         _activeTag = null;
         _releaseTags(__tag2);
@@ -497,7 +497,7 @@ __tag8.setName((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("
 
 _activeTag = __tag8;
 __result__tag8 = __tag8.doStartTag();
-if (__result__tag8 != 0/*SKIP_BODY*/)
+if (__result__tag8 != Tag.SKIP_BODY/*SKIP_BODY*/)
 {
   try {
 
@@ -536,7 +536,7 @@ __tag10.setName((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType(
 
 _activeTag = __tag10;
 __result__tag10 = __tag10.doStartTag();
-if (__result__tag10 != 0/*SKIP_BODY*/)
+if (__result__tag10 != Tag.SKIP_BODY/*SKIP_BODY*/)
 {
   try {
 
@@ -564,7 +564,7 @@ __tag11.setBundle((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertTyp
 
 _activeTag = __tag11;
 __result__tag11 = __tag11.doStartTag();
-if (__result__tag11 != 0/*SKIP_BODY*/)
+if (__result__tag11 != Tag.SKIP_BODY/*SKIP_BODY*/)
 {
 
     if(__result__tag11 == 2/*EVAL_BODY_BUFFERED*/) {
@@ -595,7 +595,7 @@ if (__result__tag11 != 0/*SKIP_BODY*/)
     __result__tag12 = __tag12.doStartTag();
     // The session fields below render only when sessionDescriptorBeanPresent equals "true".
     // Otherwise the form holds none of these inputs.
-    if (__result__tag12 != 0/*SKIP_BODY*/)
+    if (__result__tag12 != Tag.SKIP_BODY/*SKIP_BODY*/)
     {
 
         if(__result__tag12 == 2/*EVAL_BODY_BUFFERED*/) {
@@ -635,11 +635,11 @@ if (__result__tag11 != 0/*SKIP_BODY*/)
     
     _activeTag = __tag13;
     __result__tag13 = __tag13.doStartTag();
-    if (__result__tag13 != 0/*SKIP_BODY*/)
+    if (__result__tag13 != Tag.SKIP_BODY/*SKIP_BODY*/)
     {
       int i = __result__tag13;
     } 
-    if (__tag13.doEndTag() == 5 /*SKIP_PAGE*/) 
+    if (__tag13.doEndTag() == Tag.SKIP_PAGE /*SKIP_PAGE*/) 
     {
         _activeTag = null;
         _releaseTags(__tag13);
@@ -690,11 +690,11 @@ if (__result__tag11 != 0/*SKIP_BODY*/)
     
     _activeTag = __tag14;
     __result__tag14 = __tag14.doStartTag();
-    if (__result__tag14 != 0/*SKIP_BODY*/)
+    if (__result__tag14 != Tag.SKIP_BODY/*SKIP_BODY*/)
     {
       int i = __result__tag14;
     } 
-    if (__tag14.doEndTag() == 5 /*SKIP_PAGE*/) 
+    if (__tag14.doEndTag() == Tag.SKIP_PAGE /*SKIP_PAGE*/) 
     {
         _activeTag = null;
         _releaseTags(__tag14);
@@ -745,11 +745,11 @@ if (__result__tag11 != 0/*SKIP_BODY*/)
     
     _activeTag = __tag15;
     __result__tag15 = __tag15.doStartTag();
-    if (__result__tag15 != 0/*SKIP_BODY*/)
+    if (__result__tag15 != Tag.SKIP_BODY/*SKIP_BODY*/)
     {
       int i = __result__tag15;
     } 
-    if (__tag15.doEndTag() == 5 /*SKIP_PAGE*/) 
+    if (__tag15.doEndTag() == Tag.SKIP_PAGE /*SKIP_PAGE*/) 
     {
         _activeTag = null;
         _releaseTags(__tag15);
@@ -798,11 +798,11 @@ if (__result__tag11 != 0/*SKIP_BODY*/)
     
     _activeTag = __tag16;
     __result__tag16 = __tag16.doStartTag();
-    if (__result__tag16 != 0/*SKIP_BODY*/)
+    if (__result__tag16 != Tag.SKIP_BODY/*SKIP_BODY*/)
     {
       int i = __result__tag16;
     } 
-    if (__tag16.doEndTag() == 5 /*SKIP_PAGE*/) 
+    if (__tag16.doEndTag() == Tag.SKIP_PAGE /*SKIP_PAGE*/) 
     {
         _activeTag = null;
         _releaseTags(__tag16);
@@ -853,11 +853,11 @@ if (__result__tag11 != 0/*SKIP_BODY*/)
     
     _activeTag = __tag17;
     __result__tag17 = __tag17.doStartTag();
-    if (__result__tag17 != 0/*SKIP_BODY*/)
+    if (__result__tag17 != Tag.SKIP_BODY/*SKIP_BODY*/)
     {
       int i = __result__tag17;
     } 
-    if (__tag17.doEndTag() == 5 /*SKIP_PAGE*/) 
+    if (__tag17.doEndTag() == Tag.SKIP_PAGE /*SKIP_PAGE*/) 
     {
         _activeTag = null;
         _releaseTags(__tag17);
@@ -908,11 +908,11 @@ if (__result__tag11 != 0/*SKIP_BODY*/)
     
     _activeTag = __tag18;
     __result__tag18 = __tag18.doStartTag();
-    if (__result__tag18 != 0/*SKIP_BODY*/)
+    if (__result__tag18 != Tag.SKIP_BODY/*SKIP_BODY*/)
     {
       int i = __result__tag18;
     } 
-    if (__tag18.doEndTag() == 5 /*SKIP_PAGE*/) 
+    if (__tag18.doEndTag() == Tag.SKIP_PAGE /*SKIP_PAGE*/) 
     {
         _activeTag = null;
         _releaseTags(__tag18);
@@ -937,7 +937,7 @@ if (__result__tag11 != 0/*SKIP_BODY*/)
 
         } while ((__tag12.doAfterBody() == 2/*EVAL_BODY_AGAIN*/));
     } 
-    if (__tag12.doEndTag() == 5 /*SKIP_PAGE*/) 
+    if (__tag12.doEndTag() == Tag.SKIP_PAGE /*SKIP_PAGE*/) 
     {
         _activeTag = null;
         _releaseTags(__tag12);
@@ -962,7 +962,7 @@ if (__result__tag11 != 0/*SKIP_BODY*/)
 
         } while ((__tag11.doAfterBody() == 2/*EVAL_BODY_AGAIN*/));
     } 
-    if (__tag11.doEndTag() == 5 /*SKIP_PAGE*/) 
+    if (__tag11.doEndTag() == Tag.SKIP_PAGE /*SKIP_PAGE*/) 
     {
         _activeTag = null;
         _releaseTags(__tag11);
@@ -999,7 +999,7 @@ if (__result__tag11 != 0/*SKIP_BODY*/)
                bw = (ByteWriter)out;
             }
     } 
-    if (__tag10.doEndTag() == 5 /*SKIP_PAGE*/) 
+    if (__tag10.doEndTag() == Tag.SKIP_PAGE /*SKIP_PAGE*/) 
     {
         _activeTag = null;
         _releaseTags(__tag10);
@@ -1032,7 +1032,7 @@ if (__result__tag11 != 0/*SKIP_BODY*/)
                bw = (ByteWriter)out;
             }
     } 
-    if (__tag8.doEndTag() == 5 /*SKIP_PAGE*/) 
+    if (__tag8.doEndTag() == Tag.SKIP_PAGE /*SKIP_PAGE*/) 
     {
         _activeTag = null;
         _releaseTags(__tag8);
@@ -1062,7 +1062,7 @@ if (__result__tag11 != 0/*SKIP_BODY*/)
         }
 } 
 // This is the top-level tag, so no BodyContent is left to pop on SKIP_PAGE.
-if (__tag1.doEndTag() == 5 /*SKIP_PAGE*/) 
+if (__tag1.doEndTag() == Tag.SKIP_PAGE /*SKIP_PAGE*/) 
 {
     _activeTag = null;
     _releaseTags(__tag1);
@@ -1113,12 +1113,12 @@ __tag0.setScope((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType(
 
 _activeTag = __tag0;
 __result__tag0 = __tag0.doStartTag();
-if (__result__tag0 != 0/*SKIP_BODY*/)
+if (__result__tag0 != Tag.SKIP_BODY/*SKIP_BODY*/)
 if(__result__tag0 == 2/*EVAL_BODY_BUFFERED*/) {
     throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   
 }
-if (__tag0.doEndTag() == 5 /*SKIP_PAGE*/) 
+if (__tag0.doEndTag() == Tag.SKIP_PAGE /*SKIP_PAGE*/) 
 {
     _activeTag = null;
     _releaseTags(__tag0);
@@ -1157,11 +1157,11 @@ __tag3.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}",Loca
 
 _activeTag = __tag3;
 __result__tag3 = __tag3.doStartTag();
-if (__result__tag3 != 0/*SKIP_BODY*/)
+if (__result__tag3 != Tag.SKIP_BODY/*SKIP_BODY*/)
 {
   int i = __result__tag3;
 } 
-if (__tag3.doEndTag() == 5 /*SKIP_PAGE*/) 
+if (__tag3.doEndTag() == Tag.SKIP_PAGE /*SKIP_PAGE*/) 
 {
     _activeTag = null;
     _releaseTags(__tag3);
@@ -1203,7 +1203,7 @@ __tag4.setValue((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType(
 
 _activeTag = __tag4;
 __result__tag4 = __tag4.doStartTag();
-if (__result__tag4 != 0/*SKIP_BODY*/)
+if (__result__tag4 != Tag.SKIP_BODY/*SKIP_BODY*/)
 {
 
     if(__result__tag4 == 2/*EVAL_BODY_BUFFERED*/) {
@@ -1217,7 +1217,7 @@ if (__result__tag4 != 0/*SKIP_BODY*/)
             bw.write(_wl_block6Bytes, _wl_block6);
     } while ((__tag4.doAfterBody() == 2/*EVAL_BODY_AGAIN*/));
 } 
-if (__tag4.doEndTag() == 5 /*SKIP_PAGE*/) 
+if (__tag4.doEndTag() == Tag.SKIP_PAGE /*SKIP_PAGE*/) 
 {
     _activeTag = null;
     _releaseTags(__tag4);
@@ -1254,11 +1254,11 @@ __tag5.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}",Loca
 
 _activeTag = __tag5;
 __result__tag5 = __tag5.doStartTag();
-if (__result__tag5 != 0/*SKIP_BODY*/)
+if (__result__tag5 != Tag.SKIP_BODY/*SKIP_BODY*/)
 {
   int i = __result__tag5;
 } 
-if (__tag5.doEndTag() == 5 /*SKIP_PAGE*/) 
+if (__tag5.doEndTag() == Tag.SKIP_PAGE /*SKIP_PAGE*/) 
 {
     _activeTag = null;
     _releaseTags(__tag5);
@@ -1291,12 +1291,12 @@ __tag9.setParent(parent);
 
 _activeTag = __tag9;
 __result__tag9 = __tag9.doStartTag();
-if (__result__tag9 != 0/*SKIP_BODY*/)
+if (__result__tag9 != Tag.SKIP_BODY/*SKIP_BODY*/)
 if(__result__tag9 == 2/*EVAL_BODY_BUFFERED*/) {
     throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   
 }
-if (__tag9.doEndTag() == 5 /*SKIP_PAGE*/) 
+if (__tag9.doEndTag() == Tag.SKIP_PAGE /*SKIP_PAGE*/) 
 {
     _activeTag = null;
     _releaseTags(__tag9);

@@ -136,7 +136,7 @@ public final class __applicationconfigurationworkload extends JspBase implements
       result0 = tag0.doStartTag();
       // Zero is SKIP_BODY. SetBundle is not a BodyTag, so a buffered-body request from it is
       // rejected instead of pushing a body it could not receive.
-      if (result0 != 0) {
+      if (result0 != Tag.SKIP_BODY) {
          if (result0 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class " + tag0.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -181,7 +181,7 @@ public final class __applicationconfigurationworkload extends JspBase implements
       result1 = tag1.doStartTag();
       // A non-zero start result means the body is evaluated. Only EVAL_BODY_BUFFERED (2) swaps the
       // writer for a pushed BodyContent, so that the tag receives its body as a buffer.
-      if (result1 != 0) {
+      if (result1 != Tag.SKIP_BODY) {
          try {
             if (result1 == BodyTag.EVAL_BODY_BUFFERED)  {
                // From here until the matching popBody, writes through bw land in the tag's buffer,
@@ -265,7 +265,7 @@ public final class __applicationconfigurationworkload extends JspBase implements
          tag2.setName((String)JspRuntimeUtils.convertType("configAreaIntroduction", String.class));
       _activeTag = tag2;
       result2 = tag2.doStartTag();
-      if (result2 != 0) {
+      if (result2 != Tag.SKIP_BODY) {
          try {
             if (result2 == BodyTag.EVAL_BODY_BUFFERED)  {
                BodyContent content = pageContext.pushBody();
@@ -377,7 +377,7 @@ public final class __applicationconfigurationworkload extends JspBase implements
          tag4.setValue((String)JspRuntimeUtils.convertType("false", String.class));
       _activeTag = tag4;
       result4 = tag4.doStartTag();
-      if (result4 != 0) {
+      if (result4 != Tag.SKIP_BODY) {
          // EqualTag is not a BodyTag, so the body is written straight to the current writer and no
          // body is pushed.
          if (result4 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -466,7 +466,7 @@ public final class __applicationconfigurationworkload extends JspBase implements
          tag6.setName((String)JspRuntimeUtils.convertType("table", String.class));
       _activeTag = tag6;
       result6 = tag6.doStartTag();
-      if (result6 != 0) {
+      if (result6 != Tag.SKIP_BODY) {
          try {
             if (result6 == BodyTag.EVAL_BODY_BUFFERED)  {
                BodyContent content = pageContext.pushBody();
@@ -541,7 +541,7 @@ public final class __applicationconfigurationworkload extends JspBase implements
          tag7.setValue((String)JspRuntimeUtils.convertType("true", String.class));
       _activeTag = tag7;
       result7 = tag7.doStartTag();
-      if (result7 != 0) {
+      if (result7 != Tag.SKIP_BODY) {
          if (result7 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + tag7.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
@@ -602,7 +602,7 @@ public final class __applicationconfigurationworkload extends JspBase implements
          tag8.setSort(Boolean.valueOf(StringUtils.valueOf("true")));
       _activeTag = tag8;
       result8 = tag8.doStartTag();
-      if (result8 != 0) {
+      if (result8 != Tag.SKIP_BODY) {
          try {
             if (result8 == BodyTag.EVAL_BODY_BUFFERED)  {
                BodyContent content = pageContext.pushBody();
@@ -680,7 +680,7 @@ public final class __applicationconfigurationworkload extends JspBase implements
       tag9.setParent((Tag) parent);
       _activeTag = tag9;
       result9 = tag9.doStartTag();
-      if (result9 != 0) {
+      if (result9 != Tag.SKIP_BODY) {
          try {
             if (result9 == BodyTag.EVAL_BODY_BUFFERED)  {
                BodyContent content = pageContext.pushBody();
@@ -827,7 +827,7 @@ public final class __applicationconfigurationworkload extends JspBase implements
          tag12.setLabel((String)JspRuntimeUtils.convertType("app.applicationconfigurationworkload.table.label.name", String.class));
       _activeTag = tag12;
       result12 = tag12.doStartTag();
-      if (result12 != 0) {
+      if (result12 != Tag.SKIP_BODY) {
          if (result12 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + tag12.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
@@ -910,7 +910,7 @@ public final class __applicationconfigurationworkload extends JspBase implements
          tag14.setLabel((String)JspRuntimeUtils.convertType("app.applicationconfigurationworkload.table.label.type", String.class));
       _activeTag = tag14;
       result14 = tag14.doStartTag();
-      if (result14 != 0) {
+      if (result14 != Tag.SKIP_BODY) {
          if (result14 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class " + tag14.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -952,7 +952,7 @@ public final class __applicationconfigurationworkload extends JspBase implements
          tag15.setValue((String)JspRuntimeUtils.convertType("false", String.class));
       _activeTag = tag15;
       result15 = tag15.doStartTag();
-      if (result15 != 0) {
+      if (result15 != Tag.SKIP_BODY) {
          if (result15 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + tag15.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
@@ -1012,7 +1012,7 @@ public final class __applicationconfigurationworkload extends JspBase implements
          tag16.setSort(Boolean.valueOf(StringUtils.valueOf("false")));
       _activeTag = tag16;
       result16 = tag16.doStartTag();
-      if (result16 != 0) {
+      if (result16 != Tag.SKIP_BODY) {
          try {
             if (result16 == BodyTag.EVAL_BODY_BUFFERED)  {
                BodyContent content = pageContext.pushBody();
@@ -1084,7 +1084,7 @@ public final class __applicationconfigurationworkload extends JspBase implements
          tag17.setLabel((String)JspRuntimeUtils.convertType("app.applicationconfigurationworkload.table.label.name", String.class));
       _activeTag = tag17;
       result17 = tag17.doStartTag();
-      if (result17 != 0) {
+      if (result17 != Tag.SKIP_BODY) {
          if (result17 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + tag17.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
@@ -1166,7 +1166,7 @@ public final class __applicationconfigurationworkload extends JspBase implements
          tag19.setLabel((String)JspRuntimeUtils.convertType("app.applicationconfigurationworkload.table.label.type", String.class));
       _activeTag = tag19;
       result19 = tag19.doStartTag();
-      if (result19 != 0) {
+      if (result19 != Tag.SKIP_BODY) {
          if (result19 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class " + tag19.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }

@@ -215,7 +215,7 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
     // EVAL_BODY_AGAIN when returned by doAfterBody), 5 SKIP_PAGE. SetBundle has no body here, and
     // only a buffered request is rejected.
     result0 = tag0.doStartTag();
-    if ((result0 != 0) &&
+    if ((result0 != Tag.SKIP_BODY) &&
       (result0 == 2)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -223,7 +223,7 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
 
     // On SKIP_PAGE, the tag and its ancestors are released here and true travels up. On any other
     // value, only this tag is released and rendering continues.
-    if (tag0.doEndTag() == 5) {
+    if (tag0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag0);
       return true;
@@ -257,7 +257,7 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
     // A non-zero value means the body is evaluated. With 2 it is buffered into a BodyContent; with
     // 1 it is written straight to the current writer.
     result1 = tag1.doStartTag();
-    if (result1 != 0) {
+    if (result1 != Tag.SKIP_BODY) {
       try {
         if (result1 == 2)
         {
@@ -316,7 +316,7 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
 
 
     // Reached both after the body and when doStartTag returned 0.
-    if (tag1.doEndTag() == 5) {
+    if (tag1.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag1);
       return true;
@@ -348,7 +348,7 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
     currentTag = tag2;
 
     result2 = tag2.doStartTag();
-    if (result2 != 0) {
+    if (result2 != Tag.SKIP_BODY) {
       try {
         if (result2 == 2)
         {
@@ -387,7 +387,7 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
     }
 
 
-    if (tag2.doEndTag() == 5) {
+    if (tag2.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag2);
       return true;
@@ -421,8 +421,8 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
     currentTag = tag3;
 
     result3 = tag3.doStartTag();
-    if (result3 != 0);
-    if (tag3.doEndTag() == 5) {
+    if (result3 != Tag.SKIP_BODY);
+    if (tag3.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag3);
       return true;
@@ -454,7 +454,7 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
     currentTag = tag4;
 
     result4 = tag4.doStartTag();
-    if (result4 != 0) {
+    if (result4 != Tag.SKIP_BODY) {
       try {
         if (result4 == 2)
         {
@@ -493,7 +493,7 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
     }
 
 
-    if (tag4.doEndTag() == 5) {
+    if (tag4.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag4);
       return true;
@@ -537,7 +537,7 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
     currentTag = tag5;
 
     result5 = tag5.doStartTag();
-    if (result5 != 0) {
+    if (result5 != Tag.SKIP_BODY) {
       try {
         if (result5 == 2)
         {
@@ -600,7 +600,7 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
     }
 
 
-    if (tag5.doEndTag() == 5) {
+    if (tag5.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag5);
       return true;
@@ -631,7 +631,7 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
     currentTag = tag6;
 
     result6 = tag6.doStartTag();
-    if (result6 != 0) {
+    if (result6 != Tag.SKIP_BODY) {
       try {
         if (result6 == 2)
         {
@@ -678,7 +678,7 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
     }
 
 
-    if (tag6.doEndTag() == 5) {
+    if (tag6.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag6);
       return true;
@@ -711,7 +711,7 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
     currentTag = tag7;
 
     result7 = tag7.doStartTag();
-    if (result7 != 0) {
+    if (result7 != Tag.SKIP_BODY) {
       try {
         if (result7 == 2)
         {
@@ -758,7 +758,7 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
     }
 
 
-    if (tag7.doEndTag() == 5) {
+    if (tag7.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag7);
       return true;
@@ -794,8 +794,8 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
     currentTag = tag8;
 
     result8 = tag8.doStartTag();
-    if (result8 != 0);
-    if (tag8.doEndTag() == 5) {
+    if (result8 != Tag.SKIP_BODY);
+    if (tag8.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag8);
       return true;
@@ -827,8 +827,8 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
     currentTag = tag9;
 
     result9 = tag9.doStartTag();
-    if (result9 != 0);
-    if (tag9.doEndTag() == 5) {
+    if (result9 != Tag.SKIP_BODY);
+    if (tag9.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag9);
       return true;
@@ -861,7 +861,7 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
     currentTag = tag10;
 
     result10 = tag10.doStartTag();
-    if (result10 != 0) {
+    if (result10 != Tag.SKIP_BODY) {
       try {
         if (result10 == 2)
         {
@@ -916,7 +916,7 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
     }
 
 
-    if (tag10.doEndTag() == 5) {
+    if (tag10.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag10);
       return true;
@@ -948,8 +948,8 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
     currentTag = tag11;
 
     result11 = tag11.doStartTag();
-    if (result11 != 0);
-    if (tag11.doEndTag() == 5) {
+    if (result11 != Tag.SKIP_BODY);
+    if (tag11.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag11);
       return true;
@@ -981,8 +981,8 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
     currentTag = tag12;
 
     result12 = tag12.doStartTag();
-    if (result12 != 0);
-    if (tag12.doEndTag() == 5) {
+    if (result12 != Tag.SKIP_BODY);
+    if (tag12.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag12);
       return true;
@@ -1014,8 +1014,8 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
     currentTag = tag13;
 
     result13 = tag13.doStartTag();
-    if (result13 != 0);
-    if (tag13.doEndTag() == 5) {
+    if (result13 != Tag.SKIP_BODY);
+    if (tag13.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag13);
       return true;
@@ -1050,7 +1050,7 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
     currentTag = tag14;
 
     result14 = tag14.doStartTag();
-    if (result14 != 0) {
+    if (result14 != Tag.SKIP_BODY) {
       if (result14 == 2)
       {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1072,7 +1072,7 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
     }
 
 
-    if (tag14.doEndTag() == 5) {
+    if (tag14.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag14);
       return true;
@@ -1104,7 +1104,7 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
     currentTag = tag15;
 
     result15 = tag15.doStartTag();
-    if (result15 != 0) {
+    if (result15 != Tag.SKIP_BODY) {
       try {
         if (result15 == 2)
         {
@@ -1143,7 +1143,7 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
     }
 
 
-    if (tag15.doEndTag() == 5) {
+    if (tag15.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag15);
       return true;
@@ -1174,8 +1174,8 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
     currentTag = tag16;
 
     result16 = tag16.doStartTag();
-    if (result16 != 0);
-    if (tag16.doEndTag() == 5) {
+    if (result16 != Tag.SKIP_BODY);
+    if (tag16.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag16);
       return true;
@@ -1208,7 +1208,7 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
     currentTag = tag17;
 
     result17 = tag17.doStartTag();
-    if (result17 != 0) {
+    if (result17 != Tag.SKIP_BODY) {
       if (result17 == 2)
       {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1226,7 +1226,7 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
     }
 
 
-    if (tag17.doEndTag() == 5) {
+    if (tag17.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag17);
       return true;
@@ -1254,7 +1254,7 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
     currentTag = tag18;
 
     result18 = tag18.doStartTag();
-    if (result18 != 0) {
+    if (result18 != Tag.SKIP_BODY) {
       try {
         if (result18 == 2)
         {
@@ -1293,7 +1293,7 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
     }
 
 
-    if (tag18.doEndTag() == 5) {
+    if (tag18.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag18);
       return true;
@@ -1321,8 +1321,8 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
     currentTag = tag19;
 
     result19 = tag19.doStartTag();
-    if (result19 != 0);
-    if (tag19.doEndTag() == 5) {
+    if (result19 != Tag.SKIP_BODY);
+    if (tag19.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag19);
       return true;
@@ -1354,13 +1354,13 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
     currentTag = tag20;
 
     result20 = tag20.doStartTag();
-    if ((result20 != 0) &&
+    if ((result20 != Tag.SKIP_BODY) &&
       (result20 == 2)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
 
-    if (tag20.doEndTag() == 5) {
+    if (tag20.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag20);
       return true;

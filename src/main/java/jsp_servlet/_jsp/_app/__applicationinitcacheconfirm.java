@@ -231,7 +231,7 @@ public final class __applicationinitcacheconfirm
       // BodyContent, and any other non-zero value includes it directly. A doAfterBody result of 2
       // repeats the body.
       __status = _activeNetuiTemplate1.doStartTag();
-      if (__status != 0) {
+      if (__status != Tag.SKIP_BODY) {
         try {
           if (__status == 2) {
             out = pageContext.pushBody();
@@ -285,7 +285,7 @@ public final class __applicationinitcacheconfirm
             __activeTag = _activeNetuiSection1;
 
             __status_7 = _activeNetuiSection1.doStartTag();
-            if (__status_7 != 0) {
+            if (__status_7 != Tag.SKIP_BODY) {
               try {
                 if (__status_7 == 2) {
                   out = pageContext.pushBody();
@@ -325,7 +325,7 @@ public final class __applicationinitcacheconfirm
                   __activeTag = _bea_currentConsoleFormTag1;
 
                   __status_11 = _bea_currentConsoleFormTag1.doStartTag();
-                  if (__status_11 != 0) {
+                  if (__status_11 != Tag.SKIP_BODY) {
                     if (__status_11 == 2) {
                       // A classic Tag has no setBodyContent, so a request for buffered evaluation
                       // cannot be honoured and is reported instead.
@@ -358,7 +358,7 @@ public final class __applicationinitcacheconfirm
                       __activeTag = iterateTagHandler1;
 
                       __status_12 = iterateTagHandler1.doStartTag();
-                      if (__status_12 != 0) {
+                      if (__status_12 != Tag.SKIP_BODY) {
                         try {
                           if (__status_12 == 2) {
                             out = pageContext.pushBody();
@@ -399,7 +399,7 @@ public final class __applicationinitcacheconfirm
                       }
                       // 5 is SKIP_PAGE. The handler and its ancestors are released and the
                       // enclosing pushed bodies popped before leaving.
-                      if (iterateTagHandler1.doEndTag() == 5) {
+                      if (iterateTagHandler1.doEndTag() == Tag.SKIP_PAGE) {
                         __activeTag = null;
                         releaseTags(iterateTagHandler1);
                         if (__status_7 == 2)
@@ -417,7 +417,7 @@ public final class __applicationinitcacheconfirm
                     }
                     while (_bea_currentConsoleFormTag1.doAfterBody() == 2);
                   }
-                  if (_bea_currentConsoleFormTag1.doEndTag() == 5) {
+                  if (_bea_currentConsoleFormTag1.doEndTag() == Tag.SKIP_PAGE) {
                     __activeTag = null;
                     releaseTags(_bea_currentConsoleFormTag1);
                     if (__status_7 == 2)
@@ -445,7 +445,7 @@ public final class __applicationinitcacheconfirm
                 __bw = (ByteWriter)out;
               }
             }
-            if (_activeNetuiSection1.doEndTag() == 5) {
+            if (_activeNetuiSection1.doEndTag() == Tag.SKIP_PAGE) {
               __activeTag = null;
               releaseTags(_activeNetuiSection1);
               if (__status == 2)
@@ -471,7 +471,7 @@ public final class __applicationinitcacheconfirm
           __bw = (ByteWriter)out;
         }
       }
-      if (_activeNetuiTemplate1.doEndTag() == 5) {
+      if (_activeNetuiTemplate1.doEndTag() == Tag.SKIP_PAGE) {
         __activeTag = null;
         releaseTags(_activeNetuiTemplate1);
         return;
@@ -528,14 +528,14 @@ public final class __applicationinitcacheconfirm
     __activeTag = _bea_currentSetBundleTag1;
 
     __status_1 = _bea_currentSetBundleTag1.doStartTag();
-    if (__status_1 != 0) {
+    if (__status_1 != Tag.SKIP_BODY) {
       if (__status_1 == 2) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (_bea_currentSetBundleTag1.doEndTag() == 5) {
+    if (_bea_currentSetBundleTag1.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       releaseTags(_bea_currentSetBundleTag1);
       return true;
@@ -571,7 +571,7 @@ public final class __applicationinitcacheconfirm
     __activeTag = _activeNetuiSection2;
 
     __status_2 = _activeNetuiSection2.doStartTag();
-    if (__status_2 != 0) {
+    if (__status_2 != Tag.SKIP_BODY) {
       try {
         if (__status_2 == 2) {
           out = pageContext.pushBody();
@@ -605,7 +605,7 @@ public final class __applicationinitcacheconfirm
         __bw = (ByteWriter)out;
       }
     }
-    if (_activeNetuiSection2.doEndTag() == 5) {
+    if (_activeNetuiSection2.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       releaseTags(_activeNetuiSection2);
       return true;
@@ -638,7 +638,7 @@ public final class __applicationinitcacheconfirm
     __activeTag = _bea_currentButtonBarTag1;
 
     __status_3 = _bea_currentButtonBarTag1.doStartTag();
-    if (__status_3 != 0) {
+    if (__status_3 != Tag.SKIP_BODY) {
       try {
         if (__status_3 == 2) {
           out = pageContext.pushBody();
@@ -681,7 +681,7 @@ public final class __applicationinitcacheconfirm
         __bw = (ByteWriter)out;
       }
     }
-    if (_bea_currentButtonBarTag1.doEndTag() == 5) {
+    if (_bea_currentButtonBarTag1.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       releaseTags(_bea_currentButtonBarTag1);
       return true;
@@ -723,11 +723,11 @@ public final class __applicationinitcacheconfirm
     __activeTag = _bea_currentButtonBarButtonTag1;
 
     __status_5 = _bea_currentButtonBarButtonTag1.doStartTag();
-    if (__status_5 != 0) {
+    if (__status_5 != Tag.SKIP_BODY) {
       int i = __status_5;
     }
 
-    if (_bea_currentButtonBarButtonTag1.doEndTag() == 5) {
+    if (_bea_currentButtonBarButtonTag1.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       releaseTags(_bea_currentButtonBarButtonTag1);
       return true;
@@ -767,11 +767,11 @@ public final class __applicationinitcacheconfirm
     __activeTag = _bea_currentButtonBarButtonTag1;
 
     __status_6 = _bea_currentButtonBarButtonTag1.doStartTag();
-    if (__status_6 != 0) {
+    if (__status_6 != Tag.SKIP_BODY) {
       int i = __status_6;
     }
 
-    if (_bea_currentButtonBarButtonTag1.doEndTag() == 5) {
+    if (_bea_currentButtonBarButtonTag1.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       releaseTags(_bea_currentButtonBarButtonTag1);
       return true;
@@ -806,7 +806,7 @@ public final class __applicationinitcacheconfirm
     __activeTag = _activeNetuiSection3;
 
     __status_8 = _activeNetuiSection3.doStartTag();
-    if (__status_8 != 0) {
+    if (__status_8 != Tag.SKIP_BODY) {
       try {
         if (__status_8 == 2) {
           out = pageContext.pushBody();
@@ -840,7 +840,7 @@ public final class __applicationinitcacheconfirm
         __bw = (ByteWriter)out;
       }
     }
-    if (_activeNetuiSection3.doEndTag() == 5) {
+    if (_activeNetuiSection3.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       releaseTags(_activeNetuiSection3);
       return true;
@@ -877,11 +877,11 @@ public final class __applicationinitcacheconfirm
     __activeTag = _bea_currentMessageTag1;
 
     __status_9 = _bea_currentMessageTag1.doStartTag();
-    if (__status_9 != 0) {
+    if (__status_9 != Tag.SKIP_BODY) {
       int i = __status_9;
     }
 
-    if (_bea_currentMessageTag1.doEndTag() == 5) {
+    if (_bea_currentMessageTag1.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       releaseTags(_bea_currentMessageTag1);
       return true;
@@ -917,7 +917,7 @@ public final class __applicationinitcacheconfirm
     __activeTag = _activeNetuiSection4;
 
     __status_10 = _activeNetuiSection4.doStartTag();
-    if (__status_10 != 0) {
+    if (__status_10 != Tag.SKIP_BODY) {
       try {
         if (__status_10 == 2) {
           out = pageContext.pushBody();
@@ -951,7 +951,7 @@ public final class __applicationinitcacheconfirm
         __bw = (ByteWriter)out;
       }
     }
-    if (_activeNetuiSection4.doEndTag() == 5) {
+    if (_activeNetuiSection4.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       releaseTags(_activeNetuiSection4);
       return true;
@@ -987,11 +987,11 @@ public final class __applicationinitcacheconfirm
     __activeTag = _bea_currentMessageTag1;
 
     __status_11 = _bea_currentMessageTag1.doStartTag();
-    if (__status_11 != 0) {
+    if (__status_11 != Tag.SKIP_BODY) {
       int i = __status_11;
     }
 
-    if (_bea_currentMessageTag1.doEndTag() == 5) {
+    if (_bea_currentMessageTag1.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       releaseTags(_bea_currentMessageTag1);
       return true;
@@ -1023,14 +1023,14 @@ public final class __applicationinitcacheconfirm
     __activeTag = _bea_currentXhtmlTag1;
 
     __status_30 = _bea_currentXhtmlTag1.doStartTag();
-    if (__status_30 != 0) {
+    if (__status_30 != Tag.SKIP_BODY) {
       if (__status_30 == 2) {
         throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (_bea_currentXhtmlTag1.doEndTag() == 5) {
+    if (_bea_currentXhtmlTag1.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       releaseTags(_bea_currentXhtmlTag1);
       return true;
@@ -1067,14 +1067,14 @@ public final class __applicationinitcacheconfirm
     __activeTag = writeTagHandler1;
 
     __status_31 = writeTagHandler1.doStartTag();
-    if (__status_31 != 0) {
+    if (__status_31 != Tag.SKIP_BODY) {
       if (__status_31 == 2) {
         throw new JspTagException("Since tag class org.apache.struts.taglib.bean.WriteTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (writeTagHandler1.doEndTag() == 5) {
+    if (writeTagHandler1.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       releaseTags(writeTagHandler1);
       return true;

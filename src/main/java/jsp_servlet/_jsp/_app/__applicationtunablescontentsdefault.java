@@ -251,9 +251,9 @@ public final class __applicationtunablescontentsdefault extends JspBase implemen
       result = bundleTag.doStartTag();
       // Only EVAL_BODY_BUFFERED (2) is refused, because this tag has no body content to buffer
       // into. Any other start result goes straight on to doEndTag.
-      if(result != 0 && result == 2) {
+      if(result != Tag.SKIP_BODY && result == 2) {
          throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if(bundleTag.doEndTag() == 5) {
+      } else if(bundleTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(bundleTag);
          return true;
@@ -286,7 +286,7 @@ public final class __applicationtunablescontentsdefault extends JspBase implemen
       templateTag.setTemplatePage((String)JspRuntimeUtils.convertType("/layouts/tableBaseLayout_netui.jsp", String.class));
       currentTag = templateTag;
       result = templateTag.doStartTag();
-      if(result != 0) {
+      if(result != Tag.SKIP_BODY) {
          try {
             // While the body is pushed, bw points at the buffer, so the nested tags' getOut() also
             // returns that buffer.
@@ -342,7 +342,7 @@ public final class __applicationtunablescontentsdefault extends JspBase implemen
 
       // doEndTag runs after the body has been popped, so the template sees its finished body
       // content.
-      if(templateTag.doEndTag() == 5) {
+      if(templateTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(templateTag);
          return true;
@@ -373,7 +373,7 @@ public final class __applicationtunablescontentsdefault extends JspBase implemen
       introSectionTag.setName((String)JspRuntimeUtils.convertType("configAreaIntroduction", String.class));
       currentTag = introSectionTag;
       result = introSectionTag.doStartTag();
-      if(result != 0) {
+      if(result != Tag.SKIP_BODY) {
          try {
             if(result == 2) {
                BodyContent bodyContent = pageContext.pushBody();
@@ -410,7 +410,7 @@ public final class __applicationtunablescontentsdefault extends JspBase implemen
          }
       }
 
-      if(introSectionTag.doEndTag() == 5) {
+      if(introSectionTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(introSectionTag);
          return true;
@@ -443,7 +443,7 @@ public final class __applicationtunablescontentsdefault extends JspBase implemen
       equalTag.setValue((String)JspRuntimeUtils.convertType("false", String.class));
       currentTag = equalTag;
       result = equalTag.doStartTag();
-      if(result != 0) {
+      if(result != Tag.SKIP_BODY) {
          // A non-body tag cannot ask for buffering; results 1 and 3 fall through to the include
          // loop.
          if(result == 2) {
@@ -460,7 +460,7 @@ public final class __applicationtunablescontentsdefault extends JspBase implemen
          } while(equalTag.doAfterBody() == 2);
       }
 
-      if(equalTag.doEndTag() == 5) {
+      if(equalTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(equalTag);
          return true;
@@ -493,7 +493,7 @@ public final class __applicationtunablescontentsdefault extends JspBase implemen
       emptyTag.setProperty((String)JspRuntimeUtils.convertType("tunableVariables", String.class));
       currentTag = emptyTag;
       result = emptyTag.doStartTag();
-      if(result != 0) {
+      if(result != Tag.SKIP_BODY) {
          if(result == 2) {
             throw new JspTagException("Since tag class org.apache.struts.taglib.logic.EmptyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
@@ -508,7 +508,7 @@ public final class __applicationtunablescontentsdefault extends JspBase implemen
          } while(emptyTag.doAfterBody() == 2);
       }
 
-      if(emptyTag.doEndTag() == 5) {
+      if(emptyTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(emptyTag);
          return true;
@@ -541,11 +541,11 @@ public final class __applicationtunablescontentsdefault extends JspBase implemen
       currentTag = messageTag;
       result = messageTag.doStartTag();
       // The start result is ignored because this tag has no body to evaluate.
-      if(result != 0) {
+      if(result != Tag.SKIP_BODY) {
          ;
       }
 
-      if(messageTag.doEndTag() == 5) {
+      if(messageTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(messageTag);
          return true;
@@ -576,7 +576,7 @@ public final class __applicationtunablescontentsdefault extends JspBase implemen
       tableSectionTag.setName((String)JspRuntimeUtils.convertType("table", String.class));
       currentTag = tableSectionTag;
       result = tableSectionTag.doStartTag();
-      if(result != 0) {
+      if(result != Tag.SKIP_BODY) {
          try {
             if(result == 2) {
                BodyContent bodyContent = pageContext.pushBody();
@@ -613,7 +613,7 @@ public final class __applicationtunablescontentsdefault extends JspBase implemen
          }
       }
 
-      if(tableSectionTag.doEndTag() == 5) {
+      if(tableSectionTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(tableSectionTag);
          return true;
@@ -644,7 +644,7 @@ public final class __applicationtunablescontentsdefault extends JspBase implemen
       notEmptyTag.setProperty((String)JspRuntimeUtils.convertType("tunableVariables", String.class));
       currentTag = notEmptyTag;
       result = notEmptyTag.doStartTag();
-      if(result != 0) {
+      if(result != Tag.SKIP_BODY) {
          if(result == 2) {
             throw new JspTagException("Since tag class org.apache.struts.taglib.logic.NotEmptyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
@@ -659,7 +659,7 @@ public final class __applicationtunablescontentsdefault extends JspBase implemen
          } while(notEmptyTag.doAfterBody() == 2);
       }
 
-      if(notEmptyTag.doEndTag() == 5) {
+      if(notEmptyTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(notEmptyTag);
          return true;
@@ -703,7 +703,7 @@ public final class __applicationtunablescontentsdefault extends JspBase implemen
       tableTag.setObject((String)JspRuntimeUtils.convertType("weblogic.management.configuration.AppDeploymentMBean", String.class));
       currentTag = tableTag;
       result = tableTag.doStartTag();
-      if(result != 0) {
+      if(result != Tag.SKIP_BODY) {
          try {
             if(result == 2) {
                BodyContent bodyContent = pageContext.pushBody();
@@ -770,7 +770,7 @@ public final class __applicationtunablescontentsdefault extends JspBase implemen
          }
       }
 
-      if(tableTag.doEndTag() == 5) {
+      if(tableTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(tableTag);
          return true;
@@ -799,7 +799,7 @@ public final class __applicationtunablescontentsdefault extends JspBase implemen
       buttonBarTag.setParent(parent);
       currentTag = buttonBarTag;
       result = buttonBarTag.doStartTag();
-      if(result != 0) {
+      if(result != Tag.SKIP_BODY) {
          try {
             if(result == 2) {
                BodyContent bodyContent = pageContext.pushBody();
@@ -836,7 +836,7 @@ public final class __applicationtunablescontentsdefault extends JspBase implemen
          }
       }
 
-      if(buttonBarTag.doEndTag() == 5) {
+      if(buttonBarTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(buttonBarTag);
          return true;
@@ -870,11 +870,11 @@ public final class __applicationtunablescontentsdefault extends JspBase implemen
       deleteButtonTag.setDepends((String)JspRuntimeUtils.convertType("atLeastOneSelected()", String.class));
       currentTag = deleteButtonTag;
       result = deleteButtonTag.doStartTag();
-      if(result != 0) {
+      if(result != Tag.SKIP_BODY) {
          ;
       }
 
-      if(deleteButtonTag.doEndTag() == 5) {
+      if(deleteButtonTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(deleteButtonTag);
          return true;
@@ -906,9 +906,9 @@ public final class __applicationtunablescontentsdefault extends JspBase implemen
       variableNameColumnTag.setLabel((String)JspRuntimeUtils.convertType("app.applicationtunables.table.label.variablebeanname", String.class));
       currentTag = variableNameColumnTag;
       result = variableNameColumnTag.doStartTag();
-      if(result != 0 && result == 2) {
+      if(result != Tag.SKIP_BODY && result == 2) {
          throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if(variableNameColumnTag.doEndTag() == 5) {
+      } else if(variableNameColumnTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(variableNameColumnTag);
          return true;
@@ -938,9 +938,9 @@ public final class __applicationtunablescontentsdefault extends JspBase implemen
       variableValueColumnTag.setLabel((String)JspRuntimeUtils.convertType("app.applicationtunables.table.label.variablevalue", String.class));
       currentTag = variableValueColumnTag;
       result = variableValueColumnTag.doStartTag();
-      if(result != 0 && result == 2) {
+      if(result != Tag.SKIP_BODY && result == 2) {
          throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if(variableValueColumnTag.doEndTag() == 5) {
+      } else if(variableValueColumnTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(variableValueColumnTag);
          return true;
@@ -968,9 +968,9 @@ public final class __applicationtunablescontentsdefault extends JspBase implemen
       descriptorValueColumnTag.setLabel((String)JspRuntimeUtils.convertType("app.applicationtunables.table.label.descriptorvalue", String.class));
       currentTag = descriptorValueColumnTag;
       result = descriptorValueColumnTag.doStartTag();
-      if(result != 0 && result == 2) {
+      if(result != Tag.SKIP_BODY && result == 2) {
          throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if(descriptorValueColumnTag.doEndTag() == 5) {
+      } else if(descriptorValueColumnTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(descriptorValueColumnTag);
          return true;

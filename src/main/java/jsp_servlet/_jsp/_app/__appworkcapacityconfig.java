@@ -197,7 +197,7 @@ public final class __appworkcapacityconfig extends JspBase
 		__status = bundleTag.doStartTag();
 		// This tag does not implement BodyTag, so asking for a buffered body is a contract error
 		// rather than something to push a writer for.
-		if (__status != 0) {
+		if (__status != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			if (__status == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -243,7 +243,7 @@ public final class __appworkcapacityconfig extends JspBase
 		// A nonzero start status means the body is evaluated. Every way out of this block pops the
 		// pushed body exactly once: early return, thrown error, or normal end. Without that, later
 		// output would land in this tag's buffer instead of the page writer.
-		if (__status != 0) {
+		if (__status != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			try {
 				if (__status == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.pushBody();
@@ -322,7 +322,7 @@ public final class __appworkcapacityconfig extends JspBase
 				"configAreaIntroduction", String.class));
 		__activeTag = introSection;
 		__status = introSection.doStartTag();
-		if (__status != 0) {
+		if (__status != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			try {
 				if (__status == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.pushBody();
@@ -423,7 +423,7 @@ public final class __appworkcapacityconfig extends JspBase
 				"form", String.class));
 		__activeTag = formSection;
 		__status = formSection.doStartTag();
-		if (__status != 0) {
+		if (__status != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			try {
 				if (__status == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.pushBody();
@@ -493,7 +493,7 @@ public final class __appworkcapacityconfig extends JspBase
 		xhtmlTag.setParent(_parentTag);
 		__activeTag = xhtmlTag;
 		__status = xhtmlTag.doStartTag();
-		if (__status != 0) {
+		if (__status != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			if (__status == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -531,7 +531,7 @@ public final class __appworkcapacityconfig extends JspBase
 						"/WEB-INF/templates/form.xml", String.class));
 		__activeTag = formTemplateTag;
 		__status = formTemplateTag.doStartTag();
-		if (__status != 0) {
+		if (__status != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			try {
 				if (__status == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.pushBody();
@@ -600,7 +600,7 @@ public final class __appworkcapacityconfig extends JspBase
 		__status = consoleFormTag.doStartTag();
 		// No body is pushed here because a buffered status is rejected first. The nested fields
 		// write straight to the current writer, so their early returns need no pop.
-		if (__status != 0) {
+		if (__status != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			if (__status == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");

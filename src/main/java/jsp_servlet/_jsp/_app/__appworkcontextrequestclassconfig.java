@@ -267,7 +267,7 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 		result = setBundleTag.doStartTag();
 		// SetBundle is not a BodyTag, so EVAL_BODY_BUFFERED (2) is refused. A return of
 		// EVAL_BODY_INCLUDE is allowed, but there is no body to evaluate.
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == 2) {
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -275,7 +275,7 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 		}
 		// On SKIP_PAGE the whole ancestor chain is released, because the caller returns at once
 		// without reaching its own cleanup.
-		if (setBundleTag.doEndTag() == 5) {
+		if (setBundleTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(setBundleTag);
 			return true;
@@ -312,7 +312,7 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 		currentTag = templateTag;
 		result = templateTag.doStartTag();
 		// SKIP_BODY (0) leaves out every section. Any other result runs the body loop.
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			try {
 				if (result == 2) {
 					// With EVAL_BODY_BUFFERED (2), output goes to a new BodyContent until the
@@ -400,7 +400,7 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 			}
 		}
 		// doEndTag runs after the buffer is popped, so the tag sees its completed body content.
-		if (templateTag.doEndTag() == 5) {
+		if (templateTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(templateTag);
 			return true;
@@ -433,7 +433,7 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 				"configAreaIntroduction", String.class));
 		currentTag = configAreaSection;
 		result = configAreaSection.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			try {
 				if (result == 2) {
 					BodyContent content = pageContext.pushBody();
@@ -473,7 +473,7 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 				bw = (ByteWriter) out;
 			}
 		}
-		if (configAreaSection.doEndTag() == 5) {
+		if (configAreaSection.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(configAreaSection);
 			return true;
@@ -516,10 +516,10 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 		result = introductionMessage.doStartTag();
 		// The message tag is used here without body content, so a non-zero start result has
 		// nothing further to render.
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			int i = result;
 		}
-		if (introductionMessage.doEndTag() == 5) {
+		if (introductionMessage.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(introductionMessage);
 			return true;
@@ -552,7 +552,7 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 				"form", String.class));
 		currentTag = formSection;
 		result = formSection.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			try {
 				if (result == 2) {
 					BodyContent content = pageContext.pushBody();
@@ -604,7 +604,7 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 				bw = (ByteWriter) out;
 			}
 		}
-		if (formSection.doEndTag() == 5) {
+		if (formSection.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(formSection);
 			return true;
@@ -635,13 +635,13 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 
 		currentTag = xhtmlTag;
 		result = xhtmlTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == 2) {
 				throw new JspTagException(
 						"Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (xhtmlTag.doEndTag() == 5) {
+		if (xhtmlTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(xhtmlTag);
 			return true;
@@ -673,7 +673,7 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 				"/WEB-INF/templates/form.xml", String.class));
 		currentTag = formTemplateTag;
 		result = formTemplateTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			try {
 				if (result == 2) {
 					BodyContent content = pageContext.pushBody();
@@ -713,7 +713,7 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 				bw = (ByteWriter) out;
 			}
 		}
-		if (formTemplateTag.doEndTag() == 5) {
+		if (formTemplateTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(formTemplateTag);
 			return true;
@@ -752,7 +752,7 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 				"j2ee", String.class));
 		currentTag = consoleFormTag;
 		result = consoleFormTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			// ConsoleFormTag is not a BodyTag, so no buffer is pushed and the body writes go
 			// straight to the current writer.
 			if (result == 2) {
@@ -774,7 +774,7 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 			while (consoleFormTag.doAfterBody() == 2);
 		}
 
-		if (consoleFormTag.doEndTag() == 5) {
+		if (consoleFormTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(consoleFormTag);
 			return true;
@@ -822,10 +822,10 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 								String.class));
 		currentTag = nameTextTag;
 		result = nameTextTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			int i = result;
 		}
-		if (nameTextTag.doEndTag() == 5) {
+		if (nameTextTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(nameTextTag);
 			return true;
@@ -859,7 +859,7 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 				"tableAreaIntroduction", String.class));
 		currentTag = tableAreaSection;
 		result = tableAreaSection.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			try {
 				if (result == 2) {
 					BodyContent content = pageContext.pushBody();
@@ -882,7 +882,7 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 				}
 			}
 		}
-		if (tableAreaSection.doEndTag() == 5) {
+		if (tableAreaSection.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(tableAreaSection);
 			return true;
@@ -914,7 +914,7 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 				"table", String.class));
 		currentTag = tableSection;
 		result = tableSection.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			try {
 				if (result == 2) {
 					BodyContent content = pageContext.pushBody();
@@ -953,7 +953,7 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 				bw = (ByteWriter) out;
 			}
 		}
-		if (tableSection.doEndTag() == 5) {
+		if (tableSection.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(tableSection);
 			return true;
@@ -1023,7 +1023,7 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 				.valueOf("false")));
 		currentTag = deploymentTableTag;
 		result = deploymentTableTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			try {
 				if (result == 2) {
 					BodyContent content = pageContext.pushBody();
@@ -1117,7 +1117,7 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 				bw = (ByteWriter) out;
 			}
 		}
-		if (deploymentTableTag.doEndTag() == 5) {
+		if (deploymentTableTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(deploymentTableTag);
 			return true;
@@ -1147,7 +1147,7 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 
 		currentTag = buttonBarTag;
 		result = buttonBarTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			try {
 				if (result == 2) {
 					BodyContent content = pageContext.pushBody();
@@ -1199,7 +1199,7 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 				bw = (ByteWriter) out;
 			}
 		}
-		if (buttonBarTag.doEndTag() == 5) {
+		if (buttonBarTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(buttonBarTag);
 			return true;
@@ -1233,10 +1233,10 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 				"AppWorkCreateContextCase", String.class));
 		currentTag = newButtonTag;
 		result = newButtonTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			int i = result;
 		}
-		if (newButtonTag.doEndTag() == 5) {
+		if (newButtonTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(newButtonTag);
 			return true;
@@ -1280,10 +1280,10 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 				"atLeastOneSelected()", String.class));
 		currentTag = deleteButtonTag;
 		result = deleteButtonTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			int i = result;
 		}
-		if (deleteButtonTag.doEndTag() == 5) {
+		if (deleteButtonTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(deleteButtonTag);
 			return true;
@@ -1321,7 +1321,7 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 								String.class));
 		currentTag = nameColumnTag;
 		result = nameColumnTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == 2) {
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1340,7 +1340,7 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 			while (nameColumnTag.doAfterBody() == 2);
 		}
 
-		if (nameColumnTag.doEndTag() == 5) {
+		if (nameColumnTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(nameColumnTag);
 			return true;
@@ -1376,10 +1376,10 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 								String.class));
 		currentTag = dispatchingColumnTag;
 		result = dispatchingColumnTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			int i = result;
 		}
-		if (dispatchingColumnTag.doEndTag() == 5) {
+		if (dispatchingColumnTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(dispatchingColumnTag);
 			return true;
@@ -1420,13 +1420,13 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 								String.class));
 		currentTag = userNameColumnTag;
 		result = userNameColumnTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == 2) {
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (userNameColumnTag.doEndTag() == 5) {
+		if (userNameColumnTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(userNameColumnTag);
 			return true;
@@ -1463,13 +1463,13 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 								String.class));
 		currentTag = groupNameColumnTag;
 		result = groupNameColumnTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == 2) {
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (groupNameColumnTag.doEndTag() == 5) {
+		if (groupNameColumnTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(groupNameColumnTag);
 			return true;
@@ -1504,13 +1504,13 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 								String.class));
 		currentTag = requestClassNameColumnTag;
 		result = requestClassNameColumnTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == 2) {
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (requestClassNameColumnTag.doEndTag() == 5) {
+		if (requestClassNameColumnTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(requestClassNameColumnTag);
 			return true;

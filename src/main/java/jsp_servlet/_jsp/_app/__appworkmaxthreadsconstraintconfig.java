@@ -330,7 +330,7 @@ private boolean _jsp__tag1(ServletRequest request,
 
 	__result__tag1 = __tag1.doStartTag ();
 	// 0 is SKIP_BODY. In that case the body is not rendered at all and only doEndTag runs.
-	if (__result__tag1 != 0) {
+	if (__result__tag1 != Tag.SKIP_BODY) {
 	try 
 	{
 		if (__result__tag1 == 2) {
@@ -418,7 +418,7 @@ private boolean _jsp__tag2(ServletRequest request,
     _activeTag = __tag2;
 
 	__result__tag2 = __tag2.doStartTag ();
-	if (__result__tag2 != 0) {
+	if (__result__tag2 != Tag.SKIP_BODY) {
 	try 
 	{
 		if (__result__tag2 == 2) {
@@ -545,7 +545,7 @@ private boolean _jsp__tag4(ServletRequest request,
     _activeTag = __tag4;
 
 	__result__tag4 = __tag4.doStartTag ();
-	if (__result__tag4 != 0) {
+	if (__result__tag4 != Tag.SKIP_BODY) {
 	try 
 	{
 		if (__result__tag4 == 2) {
@@ -667,7 +667,7 @@ private boolean _jsp__tag6(ServletRequest request,
     _activeTag = __tag6;
 
 	__result__tag6 = __tag6.doStartTag ();
-	if (__result__tag6 != 0) {
+	if (__result__tag6 != Tag.SKIP_BODY) {
 	try 
 	{
 		if (__result__tag6 == 2) {
@@ -746,7 +746,7 @@ private boolean _jsp__tag7(ServletRequest request,
     _activeTag = __tag7;
 
 	__result__tag7 = __tag7.doStartTag ();
-	if (__result__tag7 != 0) {
+	if (__result__tag7 != Tag.SKIP_BODY) {
 		// This tag cannot take a buffered body, so EVAL_BODY_BUFFERED is rejected instead of
 		// pushing a buffer. Its body is written straight to the enclosing writer.
 		if (__result__tag7 == 2) {

@@ -242,7 +242,7 @@ private boolean _jsp__tag0(javax.servlet.ServletRequest request, javax.servlet.S
 	// Result codes follow the JSP tag constants: 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is
 	// EVAL_BODY_BUFFERED. A tag that is not a BodyTag cannot receive buffered body content, so 2
 	// is rejected.
-	if (__result__tag0 != 0) 
+	if (__result__tag0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
 	{
 		if (__result__tag0 == 2) {
 			throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");	
@@ -294,7 +294,7 @@ private boolean _jsp__tag1(javax.servlet.ServletRequest request, javax.servlet.S
 	
 	// Any result other than 0 renders the body. With 1 it goes straight to the current writer;
 	// with 2 it is buffered.
-	if (__result__tag1 != 0) 
+	if (__result__tag1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
 	{
 		try
 		{
@@ -374,7 +374,7 @@ private boolean _jsp__tag2(javax.servlet.ServletRequest request, javax.servlet.S
 
 
 	
-	if (__result__tag2 != 0) 
+	if (__result__tag2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
 	{
 		try
 		{
@@ -444,7 +444,7 @@ private boolean _jsp__tag3(javax.servlet.ServletRequest request, javax.servlet.S
 	
 	// The tag has no body here, so a nonzero start result changes nothing. Only doEndTag's result
 	// matters.
-	if (__result__tag3 != 0) {
+	if (__result__tag3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 		int evalDoAfterBody = __result__tag3;
 	}
 		
@@ -487,7 +487,7 @@ private boolean _jsp__tag4(javax.servlet.ServletRequest request, javax.servlet.S
 
 
 	
-	if (__result__tag4 != 0) 
+	if (__result__tag4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
 	{
 		try
 		{
@@ -553,7 +553,7 @@ private boolean _jsp__tag5(javax.servlet.ServletRequest request, javax.servlet.S
 
 
 	
-	if (__result__tag5 != 0) 
+	if (__result__tag5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
 	{
 		if (__result__tag5 == 2) {
 			throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");	
@@ -598,7 +598,7 @@ private boolean _jsp__tag6(javax.servlet.ServletRequest request, javax.servlet.S
 
 
 	
-	if (__result__tag6 != 0) 
+	if (__result__tag6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
 	{
 		try
 		{
@@ -666,7 +666,7 @@ private boolean _jsp__tag7(javax.servlet.ServletRequest request, javax.servlet.S
 	
 	// Not a BodyTag, so 2 is rejected. Result 1 writes the body straight to the current writer,
 	// repeated while doAfterBody returns 2. Nothing is buffered, so there is nothing to pop.
-	if (__result__tag7 != 0) 
+	if (__result__tag7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
 	{
 		if (__result__tag7 == 2) {
 			throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");	
@@ -720,7 +720,7 @@ private boolean _jsp__tag8(javax.servlet.ServletRequest request, javax.servlet.S
 
 
 	
-	if (__result__tag8 != 0) 
+	if (__result__tag8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
 	{
 		if (__result__tag8 == 2) {
 			throw new JspTagException("Since tag class org.apache.struts.taglib.logic.NotEmptyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");	
@@ -782,7 +782,7 @@ private boolean _jsp__tag9(javax.servlet.ServletRequest request, javax.servlet.S
 
 
 	
-	if (__result__tag9 != 0) 
+	if (__result__tag9 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
 	{
 		if (__result__tag9 == 2) {
 			throw new JspTagException("Since tag class com.bea.console.taglib.form.FormSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");	
@@ -831,7 +831,7 @@ private boolean _jsp__tag10(javax.servlet.ServletRequest request, javax.servlet.
 
 
 	
-	if (__result__tag10 != 0) {
+	if (__result__tag10 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 		int evalDoAfterBody = __result__tag10;
 	}
 		
@@ -877,7 +877,7 @@ private boolean _jsp__tag11(javax.servlet.ServletRequest request, javax.servlet.
 
 
 	
-	if (__result__tag11 != 0) {
+	if (__result__tag11 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 		int evalDoAfterBody = __result__tag11;
 	}
 		
@@ -923,7 +923,7 @@ private boolean _jsp__tag12(javax.servlet.ServletRequest request, javax.servlet.
 
 
 	
-	if (__result__tag12 != 0) {
+	if (__result__tag12 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 		int evalDoAfterBody = __result__tag12;
 	}
 		
@@ -969,7 +969,7 @@ private boolean _jsp__tag13(javax.servlet.ServletRequest request, javax.servlet.
 
 
 	
-	if (__result__tag13 != 0) {
+	if (__result__tag13 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 		int evalDoAfterBody = __result__tag13;
 	}
 		
@@ -1015,7 +1015,7 @@ private boolean _jsp__tag14(javax.servlet.ServletRequest request, javax.servlet.
 
 
 	
-	if (__result__tag14 != 0) {
+	if (__result__tag14 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 		int evalDoAfterBody = __result__tag14;
 	}
 		
@@ -1058,7 +1058,7 @@ private boolean _jsp__tag15(javax.servlet.ServletRequest request, javax.servlet.
 
 
 	
-	if (__result__tag15 != 0) 
+	if (__result__tag15 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
 	{
 		try
 		{
@@ -1121,7 +1121,7 @@ private boolean _jsp__tag16(javax.servlet.ServletRequest request, javax.servlet.
 
 
 	
-	if (__result__tag16 != 0) 
+	if (__result__tag16 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
 	{
 		try
 		{
@@ -1201,7 +1201,7 @@ private boolean _jsp__tag17(javax.servlet.ServletRequest request, javax.servlet.
 
 
 	
-	if (__result__tag17 != 0) 
+	if (__result__tag17 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
 	{
 		try
 		{
@@ -1276,7 +1276,7 @@ private boolean _jsp__tag18(javax.servlet.ServletRequest request, javax.servlet.
 
 
 	
-	if (__result__tag18 != 0) 
+	if (__result__tag18 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
 	{
 		if (__result__tag18 == 2) {
 			throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");	
@@ -1322,7 +1322,7 @@ private boolean _jsp__tag19(javax.servlet.ServletRequest request, javax.servlet.
 
 
 	
-	if (__result__tag19 != 0) 
+	if (__result__tag19 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
 	{
 		if (__result__tag19 == 2) {
 			throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");	
@@ -1368,7 +1368,7 @@ private boolean _jsp__tag20(javax.servlet.ServletRequest request, javax.servlet.
 
 
 	
-	if (__result__tag20 != 0) 
+	if (__result__tag20 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
 	{
 		if (__result__tag20 == 2) {
 			throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");	
@@ -1414,7 +1414,7 @@ private boolean _jsp__tag21(javax.servlet.ServletRequest request, javax.servlet.
 
 
 	
-	if (__result__tag21 != 0) 
+	if (__result__tag21 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
 	{
 		if (__result__tag21 == 2) {
 			throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");	

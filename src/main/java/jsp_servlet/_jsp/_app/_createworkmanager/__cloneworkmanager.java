@@ -263,7 +263,7 @@ extends JspBase implements StaleIndicator
         tagevalue_1 = tag_0.doStartTag();
         // Per the JSP API, 0 is SKIP_BODY and 2 is EVAL_BODY_BUFFERED. Buffering is rejected
         // because this tag cannot accept body content.
-        if (tagevalue_1 != 0) {
+        if (tagevalue_1 != Tag.SKIP_BODY) {
            if (tagevalue_1 == 2)
              throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -312,7 +312,7 @@ extends JspBase implements StaleIndicator
         tagevalue_1 = tag_0.doStartTag();
         // Any non-zero start result evaluates the body. Only 2 redirects output into a pushed
         // BodyContent.
-        if (tagevalue_1 != 0) {
+        if (tagevalue_1 != Tag.SKIP_BODY) {
           try {
             if (tagevalue_1 == 2) {
               // From here to the matching popBody, output goes to the body buffer. Every exit path
@@ -419,7 +419,7 @@ extends JspBase implements StaleIndicator
 
         __currentTag = tag_0;
         tagevalue_1 = tag_0.doStartTag();
-        if (tagevalue_1 != 0) {
+        if (tagevalue_1 != Tag.SKIP_BODY) {
           try {
             if (tagevalue_1 == 2) {
               BodyContent content = pageContext.pushBody();
@@ -489,7 +489,7 @@ extends JspBase implements StaleIndicator
 
         __currentTag = tag_0;
         tagevalue_1 = tag_0.doStartTag();
-        if (tagevalue_1 != 0) {
+        if (tagevalue_1 != Tag.SKIP_BODY) {
           try {
             if (tagevalue_1 == 2) {
               BodyContent content = pageContext.pushBody();
@@ -578,7 +578,7 @@ extends JspBase implements StaleIndicator
         __currentTag = tag_0;
         tagevalue_1 = tag_0.doStartTag();
         // There is no body to evaluate, so a non-zero start result has no effect.
-        if (tagevalue_1 != 0) {
+        if (tagevalue_1 != Tag.SKIP_BODY) {
         }
         if (tag_0.doEndTag() == Tag.SKIP_PAGE) {
           __currentTag = null;
@@ -617,7 +617,7 @@ extends JspBase implements StaleIndicator
 
         __currentTag = tag_0;
         tagevalue_1 = tag_0.doStartTag();
-        if (tagevalue_1 != 0) {
+        if (tagevalue_1 != Tag.SKIP_BODY) {
            if (tagevalue_1 == 2)
              throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -660,7 +660,7 @@ extends JspBase implements StaleIndicator
 
         __currentTag = tag_0;
         tagevalue_1 = tag_0.doStartTag();
-        if (tagevalue_1 != 0) {
+        if (tagevalue_1 != Tag.SKIP_BODY) {
         }
         if (tag_0.doEndTag() == Tag.SKIP_PAGE) {
           __currentTag = null;
@@ -700,7 +700,7 @@ extends JspBase implements StaleIndicator
 
         __currentTag = tag_0;
         tagevalue_1 = tag_0.doStartTag();
-        if (tagevalue_1 != 0) {
+        if (tagevalue_1 != Tag.SKIP_BODY) {
           try {
             if (tagevalue_1 == 2) {
               BodyContent content = pageContext.pushBody();
@@ -773,7 +773,7 @@ extends JspBase implements StaleIndicator
 
         __currentTag = tag_0;
         tagevalue_1 = tag_0.doStartTag();
-        if (tagevalue_1 != 0) {
+        if (tagevalue_1 != Tag.SKIP_BODY) {
         }
         if (tag_0.doEndTag() == Tag.SKIP_PAGE) {
           __currentTag = null;
@@ -813,7 +813,7 @@ extends JspBase implements StaleIndicator
 
         __currentTag = tag_0;
         tagevalue_1 = tag_0.doStartTag();
-        if (tagevalue_1 != 0) {
+        if (tagevalue_1 != Tag.SKIP_BODY) {
           try {
             if (tagevalue_1 == 2) {
               BodyContent content = pageContext.pushBody();
@@ -886,7 +886,7 @@ extends JspBase implements StaleIndicator
 
         __currentTag = tag_0;
         tagevalue_1 = tag_0.doStartTag();
-        if (tagevalue_1 != 0) {
+        if (tagevalue_1 != Tag.SKIP_BODY) {
           try {
             if (tagevalue_1 == 2) {
               BodyContent content = pageContext.pushBody();
@@ -958,7 +958,7 @@ extends JspBase implements StaleIndicator
 
         __currentTag = tag_0;
         tagevalue_1 = tag_0.doStartTag();
-        if (tagevalue_1 != 0) {
+        if (tagevalue_1 != Tag.SKIP_BODY) {
         }
         if (tag_0.doEndTag() == Tag.SKIP_PAGE) {
           __currentTag = null;
@@ -998,7 +998,7 @@ extends JspBase implements StaleIndicator
 
         __currentTag = tag_0;
         tagevalue_1 = tag_0.doStartTag();
-        if (tagevalue_1 != 0) {
+        if (tagevalue_1 != Tag.SKIP_BODY) {
           try {
             if (tagevalue_1 == 2) {
               BodyContent content = pageContext.pushBody();
@@ -1075,7 +1075,7 @@ extends JspBase implements StaleIndicator
 
         __currentTag = tag_0;
         tagevalue_1 = tag_0.doStartTag();
-        if (tagevalue_1 != 0) {
+        if (tagevalue_1 != Tag.SKIP_BODY) {
            if (tagevalue_1 == 2)
              throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1118,7 +1118,7 @@ extends JspBase implements StaleIndicator
 
         __currentTag = tag_0;
         tagevalue_1 = tag_0.doStartTag();
-        if (tagevalue_1 != 0) {
+        if (tagevalue_1 != Tag.SKIP_BODY) {
           try {
             if (tagevalue_1 == 2) {
               BodyContent content = pageContext.pushBody();
@@ -1190,7 +1190,7 @@ extends JspBase implements StaleIndicator
 
         __currentTag = tag_0;
         tagevalue_1 = tag_0.doStartTag();
-        if (tagevalue_1 != 0) {
+        if (tagevalue_1 != Tag.SKIP_BODY) {
            if (tagevalue_1 == 2)
              throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           // The body is repeated while doAfterBody returns EVAL_BODY_AGAIN (2).
@@ -1239,7 +1239,7 @@ extends JspBase implements StaleIndicator
 
         __currentTag = tag_0;
         tagevalue_1 = tag_0.doStartTag();
-        if (tagevalue_1 != 0) {
+        if (tagevalue_1 != Tag.SKIP_BODY) {
         }
         if (tag_0.doEndTag() == Tag.SKIP_PAGE) {
           __currentTag = null;
@@ -1281,7 +1281,7 @@ extends JspBase implements StaleIndicator
 
         __currentTag = tag_0;
         tagevalue_1 = tag_0.doStartTag();
-        if (tagevalue_1 != 0) {
+        if (tagevalue_1 != Tag.SKIP_BODY) {
         }
         if (tag_0.doEndTag() == Tag.SKIP_PAGE) {
           __currentTag = null;

@@ -270,11 +270,11 @@ public final class __contextrequestclassproperties
     result = tag0.doStartTag();
     // SKIP_BODY (0) and EVAL_BODY_INCLUDE (1) both go straight to doEndTag, since this tag has no
     // body. EVAL_BODY_BUFFERED (2) is rejected because the class is not a BodyTag.
-    if ((result != 0) && 
+    if ((result != Tag.SKIP_BODY) && 
       (result == 2)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag0.doEndTag() == 5)
+    if (tag0.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       // On SKIP_PAGE this releases the tag and every enclosing tag up the parent chain. Each
@@ -317,7 +317,7 @@ public final class __contextrequestclassproperties
     // writer for a BodyContent buffer. Each way out of the body pops that buffer exactly once: on
     // an early SKIP_PAGE return, in the catch, and after the loop. A missed pop would send all
     // later output into the abandoned buffer.
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
@@ -395,7 +395,7 @@ public final class __contextrequestclassproperties
         bw = (ByteWriter)out;
       }
     }
-    if (tag1.doEndTag() == 5)
+    if (tag1.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       // Releases this tag and its ancestors, as in renderTag0.
@@ -430,7 +430,7 @@ public final class __contextrequestclassproperties
 
     _activeTag = tag2;
     result = tag2.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
@@ -472,7 +472,7 @@ public final class __contextrequestclassproperties
         bw = (ByteWriter)out;
       }
     }
-    if (tag2.doEndTag() == 5)
+    if (tag2.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag2);
@@ -503,7 +503,7 @@ public final class __contextrequestclassproperties
 
     _activeTag = tag3;
     result = tag3.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
@@ -597,7 +597,7 @@ public final class __contextrequestclassproperties
         bw = (ByteWriter)out;
       }
     }
-    if (tag3.doEndTag() == 5)
+    if (tag3.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag3);
@@ -640,8 +640,8 @@ public final class __contextrequestclassproperties
     result = tag4.doStartTag();
     // This button has no body, so the start result is not acted on. Only doEndTag decides whether
     // the page continues.
-    if (result != 0) {}
-    if (tag4.doEndTag() == 5)
+    if (result != Tag.SKIP_BODY) {}
+    if (tag4.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag4);
@@ -683,8 +683,8 @@ public final class __contextrequestclassproperties
 
     _activeTag = tag5;
     result = tag5.doStartTag();
-    if (result != 0) {}
-    if (tag5.doEndTag() == 5)
+    if (result != Tag.SKIP_BODY) {}
+    if (tag5.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag5);
@@ -718,12 +718,12 @@ public final class __contextrequestclassproperties
 
     _activeTag = tag6;
     result = tag6.doStartTag();
-    if ((result != 0) && 
+    if ((result != Tag.SKIP_BODY) && 
       (result == 2)) {
       throw new JspTagException(
         "Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag6.doEndTag() == 5)
+    if (tag6.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag6);
@@ -763,8 +763,8 @@ public final class __contextrequestclassproperties
 
     _activeTag = tag7;
     result = tag7.doStartTag();
-    if (result != 0) {}
-    if (tag7.doEndTag() == 5)
+    if (result != Tag.SKIP_BODY) {}
+    if (tag7.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag7);
@@ -798,12 +798,12 @@ public final class __contextrequestclassproperties
 
     _activeTag = tag8;
     result = tag8.doStartTag();
-    if ((result != 0) && 
+    if ((result != Tag.SKIP_BODY) && 
       (result == 2)) {
       throw new JspTagException(
         "Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag8.doEndTag() == 5)
+    if (tag8.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag8);
@@ -843,8 +843,8 @@ public final class __contextrequestclassproperties
 
     _activeTag = tag9;
     result = tag9.doStartTag();
-    if (result != 0) {}
-    if (tag9.doEndTag() == 5)
+    if (result != Tag.SKIP_BODY) {}
+    if (tag9.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag9);
@@ -878,7 +878,7 @@ public final class __contextrequestclassproperties
 
     _activeTag = tag10;
     result = tag10.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
@@ -920,7 +920,7 @@ public final class __contextrequestclassproperties
         bw = (ByteWriter)out;
       }
     }
-    if (tag10.doEndTag() == 5)
+    if (tag10.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag10);
@@ -961,8 +961,8 @@ public final class __contextrequestclassproperties
 
     _activeTag = tag11;
     result = tag11.doStartTag();
-    if (result != 0) {}
-    if (tag11.doEndTag() == 5)
+    if (result != Tag.SKIP_BODY) {}
+    if (tag11.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag11);
@@ -996,7 +996,7 @@ public final class __contextrequestclassproperties
 
     _activeTag = tag12;
     result = tag12.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
@@ -1038,7 +1038,7 @@ public final class __contextrequestclassproperties
         bw = (ByteWriter)out;
       }
     }
-    if (tag12.doEndTag() == 5)
+    if (tag12.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag12);
@@ -1077,8 +1077,8 @@ public final class __contextrequestclassproperties
 
     _activeTag = tag13;
     result = tag13.doStartTag();
-    if (result != 0) {}
-    if (tag13.doEndTag() == 5)
+    if (result != Tag.SKIP_BODY) {}
+    if (tag13.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag13);
@@ -1112,7 +1112,7 @@ public final class __contextrequestclassproperties
 
     _activeTag = tag14;
     result = tag14.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
@@ -1164,7 +1164,7 @@ public final class __contextrequestclassproperties
         bw = (ByteWriter)out;
       }
     }
-    if (tag14.doEndTag() == 5)
+    if (tag14.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag14);
@@ -1195,12 +1195,12 @@ public final class __contextrequestclassproperties
 
     _activeTag = tag15;
     result = tag15.doStartTag();
-    if ((result != 0) && 
+    if ((result != Tag.SKIP_BODY) && 
       (result == 2)) {
       throw new JspTagException(
         "Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag15.doEndTag() == 5)
+    if (tag15.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag15);
@@ -1234,7 +1234,7 @@ public final class __contextrequestclassproperties
 
     _activeTag = tag16;
     result = tag16.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
@@ -1276,7 +1276,7 @@ public final class __contextrequestclassproperties
         bw = (ByteWriter)out;
       }
     }
-    if (tag16.doEndTag() == 5)
+    if (tag16.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag16);
@@ -1316,7 +1316,7 @@ public final class __contextrequestclassproperties
     result = tag17.doStartTag();
     // This form's body goes straight to the current writer. Buffering is refused, so no body is
     // ever pushed, and the early returns below need no pop.
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       if (result == 2) {
         throw new JspTagException(
@@ -1340,7 +1340,7 @@ public final class __contextrequestclassproperties
       }
       while (tag17.doAfterBody() == 2);
     }
-    if (tag17.doEndTag() == 5)
+    if (tag17.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag17);
@@ -1381,8 +1381,8 @@ public final class __contextrequestclassproperties
 
     _activeTag = tag18;
     result = tag18.doStartTag();
-    if (result != 0) {}
-    if (tag18.doEndTag() == 5)
+    if (result != Tag.SKIP_BODY) {}
+    if (tag18.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag18);
@@ -1423,8 +1423,8 @@ public final class __contextrequestclassproperties
 
     _activeTag = tag19;
     result = tag19.doStartTag();
-    if (result != 0) {}
-    if (tag19.doEndTag() == 5)
+    if (result != Tag.SKIP_BODY) {}
+    if (tag19.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag19);

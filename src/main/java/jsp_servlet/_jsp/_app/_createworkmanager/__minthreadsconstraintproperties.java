@@ -235,7 +235,7 @@ public final class __minthreadsconstraintproperties
     result0 = tag0.doStartTag();
 
     // 0 is SKIP_BODY. 2 (EVAL_BODY_BUFFERED) is refused because SetBundle is not a BodyTag.
-    if (result0 != 0)
+    if (result0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       if (result0 == 2) throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -248,7 +248,7 @@ public final class __minthreadsconstraintproperties
 
     result0end = tag0.doEndTag();
     // 5 is Tag.SKIP_PAGE. Any other end result lets the page continue after the tag is released.
-    if (result0end == 5)
+    if (result0end == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
 
       currentTag = null;
@@ -290,7 +290,7 @@ public final class __minthreadsconstraintproperties
     try {
       // A nonzero result means the body is evaluated. 1 writes straight to the current writer. 2
       // first pushes a BodyContent buffer, which the tag receives before doInitBody.
-      if (result1 != 0)
+      if (result1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
       {
         if (result1 == 2)
         {
@@ -334,7 +334,7 @@ public final class __minthreadsconstraintproperties
     int result1end;
 
     result1end = tag1.doEndTag();
-    if (result1end == 5)
+    if (result1end == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
 
       currentTag = null;
@@ -373,7 +373,7 @@ public final class __minthreadsconstraintproperties
     result2 = tag2.doStartTag();
 
     try {
-      if (result2 != 0)
+      if (result2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
       {
         if (result2 == 2)
         {
@@ -405,7 +405,7 @@ public final class __minthreadsconstraintproperties
     int result2end;
 
     result2end = tag2.doEndTag();
-    if (result2end == 5)
+    if (result2end == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
 
       currentTag = null;
@@ -444,7 +444,7 @@ public final class __minthreadsconstraintproperties
     result3 = tag3.doStartTag();
 
     try {
-      if (result3 != 0)
+      if (result3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
       {
         if (result3 == 2)
         {
@@ -486,7 +486,7 @@ public final class __minthreadsconstraintproperties
     int result3end;
 
     result3end = tag3.doEndTag();
-    if (result3end == 5)
+    if (result3end == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
 
       currentTag = null;
@@ -526,7 +526,7 @@ public final class __minthreadsconstraintproperties
     currentTag = tag4;
     result4 = tag4.doStartTag();
 
-    if (result4 != 0)
+    if (result4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
     }
 
@@ -537,7 +537,7 @@ public final class __minthreadsconstraintproperties
     int result4end;
 
     result4end = tag4.doEndTag();
-    if (result4end == 5)
+    if (result4end == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
 
       currentTag = null;
@@ -577,7 +577,7 @@ public final class __minthreadsconstraintproperties
     currentTag = tag5;
     result5 = tag5.doStartTag();
 
-    if (result5 != 0)
+    if (result5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
     }
 
@@ -588,7 +588,7 @@ public final class __minthreadsconstraintproperties
     int result5end;
 
     result5end = tag5.doEndTag();
-    if (result5end == 5)
+    if (result5end == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
 
       currentTag = null;
@@ -626,7 +626,7 @@ public final class __minthreadsconstraintproperties
     currentTag = tag6;
     result6 = tag6.doStartTag();
 
-    if (result6 != 0)
+    if (result6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       if (result6 == 2) throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -638,7 +638,7 @@ public final class __minthreadsconstraintproperties
     int result6end;
 
     result6end = tag6.doEndTag();
-    if (result6end == 5)
+    if (result6end == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
 
       currentTag = null;
@@ -678,7 +678,7 @@ public final class __minthreadsconstraintproperties
     currentTag = tag7;
     result7 = tag7.doStartTag();
 
-    if (result7 != 0)
+    if (result7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
     }
 
@@ -689,7 +689,7 @@ public final class __minthreadsconstraintproperties
     int result7end;
 
     result7end = tag7.doEndTag();
-    if (result7end == 5)
+    if (result7end == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
 
       currentTag = null;
@@ -727,7 +727,7 @@ public final class __minthreadsconstraintproperties
     currentTag = tag8;
     result8 = tag8.doStartTag();
 
-    if (result8 != 0)
+    if (result8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       if (result8 == 2) throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -739,7 +739,7 @@ public final class __minthreadsconstraintproperties
     int result8end;
 
     result8end = tag8.doEndTag();
-    if (result8end == 5)
+    if (result8end == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
 
       currentTag = null;
@@ -779,7 +779,7 @@ public final class __minthreadsconstraintproperties
     currentTag = tag9;
     result9 = tag9.doStartTag();
 
-    if (result9 != 0)
+    if (result9 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
     }
 
@@ -790,7 +790,7 @@ public final class __minthreadsconstraintproperties
     int result9end;
 
     result9end = tag9.doEndTag();
-    if (result9end == 5)
+    if (result9end == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
 
       currentTag = null;
@@ -829,7 +829,7 @@ public final class __minthreadsconstraintproperties
     result10 = tag10.doStartTag();
 
     try {
-      if (result10 != 0)
+      if (result10 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
       {
         if (result10 == 2)
         {
@@ -861,7 +861,7 @@ public final class __minthreadsconstraintproperties
     int result10end;
 
     result10end = tag10.doEndTag();
-    if (result10end == 5)
+    if (result10end == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
 
       currentTag = null;
@@ -903,7 +903,7 @@ public final class __minthreadsconstraintproperties
     currentTag = tag11;
     result11 = tag11.doStartTag();
 
-    if (result11 != 0)
+    if (result11 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
     }
 
@@ -914,7 +914,7 @@ public final class __minthreadsconstraintproperties
     int result11end;
 
     result11end = tag11.doEndTag();
-    if (result11end == 5)
+    if (result11end == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
 
       currentTag = null;
@@ -953,7 +953,7 @@ public final class __minthreadsconstraintproperties
     result12 = tag12.doStartTag();
 
     try {
-      if (result12 != 0)
+      if (result12 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
       {
         if (result12 == 2)
         {
@@ -985,7 +985,7 @@ public final class __minthreadsconstraintproperties
     int result12end;
 
     result12end = tag12.doEndTag();
-    if (result12end == 5)
+    if (result12end == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
 
       currentTag = null;
@@ -1021,7 +1021,7 @@ public final class __minthreadsconstraintproperties
     currentTag = tag13;
     result13 = tag13.doStartTag();
 
-    if (result13 != 0)
+    if (result13 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
     }
 
@@ -1032,7 +1032,7 @@ public final class __minthreadsconstraintproperties
     int result13end;
 
     result13end = tag13.doEndTag();
-    if (result13end == 5)
+    if (result13end == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
 
       currentTag = null;
@@ -1071,7 +1071,7 @@ public final class __minthreadsconstraintproperties
     result14 = tag14.doStartTag();
 
     try {
-      if (result14 != 0)
+      if (result14 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
       {
         if (result14 == 2)
         {
@@ -1105,7 +1105,7 @@ public final class __minthreadsconstraintproperties
     int result14end;
 
     result14end = tag14.doEndTag();
-    if (result14end == 5)
+    if (result14end == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
 
       currentTag = null;
@@ -1142,7 +1142,7 @@ public final class __minthreadsconstraintproperties
     currentTag = tag15;
     result15 = tag15.doStartTag();
 
-    if (result15 != 0)
+    if (result15 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       if (result15 == 2) throw new javax.servlet.jsp.JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -1154,7 +1154,7 @@ public final class __minthreadsconstraintproperties
     int result15end;
 
     result15end = tag15.doEndTag();
-    if (result15end == 5)
+    if (result15end == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
 
       currentTag = null;
@@ -1193,7 +1193,7 @@ public final class __minthreadsconstraintproperties
     result16 = tag16.doStartTag();
 
     try {
-      if (result16 != 0)
+      if (result16 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
       {
         if (result16 == 2)
         {
@@ -1225,7 +1225,7 @@ public final class __minthreadsconstraintproperties
     int result16end;
 
     result16end = tag16.doEndTag();
-    if (result16end == 5)
+    if (result16end == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
 
       currentTag = null;
@@ -1265,7 +1265,7 @@ public final class __minthreadsconstraintproperties
     currentTag = tag17;
     result17 = tag17.doStartTag();
 
-    if (result17 != 0)
+    if (result17 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       // ConsoleFormTag is not a BodyTag, so its body is written straight to the current writer and
       // no buffer is pushed. That is why there is no finally block here to pop one.
@@ -1295,7 +1295,7 @@ public final class __minthreadsconstraintproperties
     int result17end;
 
     result17end = tag17.doEndTag();
-    if (result17end == 5)
+    if (result17end == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
 
       currentTag = null;
@@ -1334,7 +1334,7 @@ public final class __minthreadsconstraintproperties
     currentTag = tag18;
     result18 = tag18.doStartTag();
 
-    if (result18 != 0)
+    if (result18 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
     }
 
@@ -1345,7 +1345,7 @@ public final class __minthreadsconstraintproperties
     int result18end;
 
     result18end = tag18.doEndTag();
-    if (result18end == 5)
+    if (result18end == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
 
       currentTag = null;
@@ -1386,7 +1386,7 @@ public final class __minthreadsconstraintproperties
     currentTag = tag19;
     result19 = tag19.doStartTag();
 
-    if (result19 != 0)
+    if (result19 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
     }
 
@@ -1397,7 +1397,7 @@ public final class __minthreadsconstraintproperties
     int result19end;
 
     result19end = tag19.doEndTag();
-    if (result19end == 5)
+    if (result19end == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
 
       currentTag = null;
@@ -1436,7 +1436,7 @@ public final class __minthreadsconstraintproperties
     currentTag = tag20;
     result20 = tag20.doStartTag();
 
-    if (result20 != 0)
+    if (result20 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
     }
 
@@ -1447,7 +1447,7 @@ public final class __minthreadsconstraintproperties
     int result20end;
 
     result20end = tag20.doEndTag();
-    if (result20end == 5)
+    if (result20end == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
 
       currentTag = null;
@@ -1488,7 +1488,7 @@ public final class __minthreadsconstraintproperties
     currentTag = tag21;
     result21 = tag21.doStartTag();
 
-    if (result21 != 0)
+    if (result21 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
     }
 
@@ -1499,7 +1499,7 @@ public final class __minthreadsconstraintproperties
     int result21end;
 
     result21end = tag21.doEndTag();
-    if (result21end == 5)
+    if (result21end == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
 
       currentTag = null;

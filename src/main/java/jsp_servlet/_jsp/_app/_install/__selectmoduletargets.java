@@ -256,7 +256,7 @@ private boolean renderTag0(ServletRequest request, ServletResponse response, Pag
   result0 = tag0.doStartTag();
   // doStartTag results are 0 for SKIP_BODY, 1 for EVAL_BODY_INCLUDE and 2 for EVAL_BODY_BUFFERED.
   // A tag that is not a BodyTag cannot receive buffered content, so only 2 is rejected.
-  if (result0 != 0) {
+  if (result0 != Tag.SKIP_BODY) {
     if(result0 == 2) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -293,7 +293,7 @@ private boolean renderTag1(ServletRequest request, ServletResponse response, Pag
   tag1.setTemplatePage((String) JspRuntimeUtils.convertType("/layouts/assistantBaseLayout_netui.jsp",String.class));
   _activeTag = tag1;
   result1 = tag1.doStartTag();
-  if (result1 != 0) {
+  if (result1 != Tag.SKIP_BODY) {
     try {
       // Buffered body: a BodyContent is pushed and the local ByteWriter retargeted to it before
       // doInitBody. Template text and child output then go into the buffer, not the enclosing
@@ -409,7 +409,7 @@ private boolean renderTag2(ServletRequest request, ServletResponse response, Pag
   tag2.setName((String) JspRuntimeUtils.convertType("buttonBar",String.class));
   _activeTag = tag2;
   result2 = tag2.doStartTag();
-  if (result2 != 0) {
+  if (result2 != Tag.SKIP_BODY) {
     try {
       if(result2 == 2) {
         BodyContent content = pageContext.pushBody();
@@ -474,7 +474,7 @@ private boolean renderTag3(ServletRequest request, ServletResponse response, Pag
   tag3.setParent(parent);
   _activeTag = tag3;
   result3 = tag3.doStartTag();
-  if (result3 != 0) {
+  if (result3 != Tag.SKIP_BODY) {
     try {
       if(result3 == 2) {
         BodyContent content = pageContext.pushBody();
@@ -609,7 +609,7 @@ private boolean renderTag4(ServletRequest request, ServletResponse response, Pag
   tag4.setAction((String) JspRuntimeUtils.convertType("/selectModules",String.class));
   _activeTag = tag4;
   result4 = tag4.doStartTag();
-  if (result4 != 0) {
+  if (result4 != Tag.SKIP_BODY) {
     // This tag has no body on the page, so no BodyContent is pushed even when doStartTag returns
     // 2.
     if(result4 == 2) ;
@@ -644,7 +644,7 @@ private boolean renderTag5(ServletRequest request, ServletResponse response, Pag
   tag5.setAction((String) JspRuntimeUtils.convertType("/moduleTargetsSelected",String.class));
   _activeTag = tag5;
   result5 = tag5.doStartTag();
-  if (result5 != 0) {
+  if (result5 != Tag.SKIP_BODY) {
     if(result5 == 2) ;
   }
   if (tag5.doEndTag() == Tag.SKIP_PAGE) {
@@ -675,7 +675,7 @@ private boolean renderTag6(ServletRequest request, ServletResponse response, Pag
   tag6.setImage((String) JspRuntimeUtils.convertType("images/buttonSeparator.gif",String.class));
   _activeTag = tag6;
   result6 = tag6.doStartTag();
-  if (result6 != 0) {
+  if (result6 != Tag.SKIP_BODY) {
     if(result6 == 2) {
       throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -710,7 +710,7 @@ private boolean renderTag7(ServletRequest request, ServletResponse response, Pag
   tag7.setStyleClass((String) JspRuntimeUtils.convertType("buttons-disabled",String.class));
   _activeTag = tag7;
   result7 = tag7.doStartTag();
-  if (result7 != 0) {
+  if (result7 != Tag.SKIP_BODY) {
     if(result7 == 2) ;
   }
   if (tag7.doEndTag() == Tag.SKIP_PAGE) {
@@ -740,7 +740,7 @@ private boolean renderTag8(ServletRequest request, ServletResponse response, Pag
   tag8.setImage((String) JspRuntimeUtils.convertType("images/buttonSeparator.gif",String.class));
   _activeTag = tag8;
   result8 = tag8.doStartTag();
-  if (result8 != 0) {
+  if (result8 != Tag.SKIP_BODY) {
     if(result8 == 2) {
       throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -775,7 +775,7 @@ private boolean renderTag9(ServletRequest request, ServletResponse response, Pag
   tag9.setAction((String) JspRuntimeUtils.convertType("/cancel",String.class));
   _activeTag = tag9;
   result9 = tag9.doStartTag();
-  if (result9 != 0) {
+  if (result9 != Tag.SKIP_BODY) {
     if(result9 == 2) ;
   }
   if (tag9.doEndTag() == Tag.SKIP_PAGE) {
@@ -806,7 +806,7 @@ private boolean renderTag10(ServletRequest request, ServletResponse response, Pa
   tag10.setName((String) JspRuntimeUtils.convertType("stepTitle",String.class));
   _activeTag = tag10;
   result10 = tag10.doStartTag();
-  if (result10 != 0) {
+  if (result10 != Tag.SKIP_BODY) {
     try {
       if(result10 == 2) {
         BodyContent content = pageContext.pushBody();
@@ -876,7 +876,7 @@ private boolean renderTag11(ServletRequest request, ServletResponse response, Pa
   tag11.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}",LocalizationContext.class,pageContext,functionMapper));
   _activeTag = tag11;
   result11 = tag11.doStartTag();
-  if (result11 != 0) {
+  if (result11 != Tag.SKIP_BODY) {
     if(result11 == 2) ;
   }
   if (tag11.doEndTag() == Tag.SKIP_PAGE) {
@@ -907,7 +907,7 @@ private boolean renderTag12(ServletRequest request, ServletResponse response, Pa
   tag12.setName((String) JspRuntimeUtils.convertType("stepIntroduction",String.class));
   _activeTag = tag12;
   result12 = tag12.doStartTag();
-  if (result12 != 0) {
+  if (result12 != Tag.SKIP_BODY) {
     try {
       if(result12 == 2) {
         BodyContent content = pageContext.pushBody();
@@ -975,7 +975,7 @@ private boolean renderTag13(ServletRequest request, ServletResponse response, Pa
   tag13.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}",LocalizationContext.class,pageContext,functionMapper));
   _activeTag = tag13;
   result13 = tag13.doStartTag();
-  if (result13 != 0) {
+  if (result13 != Tag.SKIP_BODY) {
     if(result13 == 2) ;
   }
   if (tag13.doEndTag() == Tag.SKIP_PAGE) {
@@ -1006,7 +1006,7 @@ private boolean renderTag14(ServletRequest request, ServletResponse response, Pa
   tag14.setName((String) JspRuntimeUtils.convertType("form",String.class));
   _activeTag = tag14;
   result14 = tag14.doStartTag();
-  if (result14 != 0) {
+  if (result14 != Tag.SKIP_BODY) {
     try {
       if(result14 == 2) {
         BodyContent content = pageContext.pushBody();
@@ -1085,7 +1085,7 @@ private boolean renderTag15(ServletRequest request, ServletResponse response, Pa
   _activeTag = tag15;
   // XhtmlTag takes no body here. A result of 2 is rejected because it is not a BodyTag.
   result15 = tag15.doStartTag();
-  if (result15 != 0) {
+  if (result15 != Tag.SKIP_BODY) {
     if(result15 == 2) {
       throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -1122,7 +1122,7 @@ private boolean renderTag16(ServletRequest request, ServletResponse response, Pa
   // ConsoleFormTag is not a BodyTag. Nothing is pushed, so the body writes straight to the current
   // writer, and no try/catch is needed to pop on failure. A child's SKIP_PAGE is therefore
   // returned directly.
-  if (result16 != 0) {
+  if (result16 != Tag.SKIP_BODY) {
     if(result16 == 2) {
       throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -1189,7 +1189,7 @@ private boolean renderTag17(ServletRequest request, ServletResponse response, Pa
   tag17.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}",LocalizationContext.class,pageContext,functionMapper));
   _activeTag = tag17;
   result17 = tag17.doStartTag();
-  if (result17 != 0) {
+  if (result17 != Tag.SKIP_BODY) {
     try {
       if(result17 == 2) {
         BodyContent content = pageContext.pushBody();
@@ -1256,7 +1256,7 @@ private boolean renderTag18(ServletRequest request, ServletResponse response, Pa
   tag18.setValue(ELHelper.evaluate("${form.currentModuleName}",Object.class,pageContext,functionMapper));
   _activeTag = tag18;
   result18 = tag18.doStartTag();
-  if (result18 != 0) {
+  if (result18 != Tag.SKIP_BODY) {
     if(result18 == 2) ;
   }
   if (tag18.doEndTag() == Tag.SKIP_PAGE) {
@@ -1289,7 +1289,7 @@ private boolean renderTag19(ServletRequest request, ServletResponse response, Pa
   tag19.setValue((String) JspRuntimeUtils.convertType("true",String.class));
   _activeTag = tag19;
   result19 = tag19.doStartTag();
-  if (result19 != 0) {
+  if (result19 != Tag.SKIP_BODY) {
     if(result19 == 2) {
       throw new JspTagException("Since tag class org.apache.struts.taglib.logic.EqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -1344,7 +1344,7 @@ private boolean renderTag20(ServletRequest request, ServletResponse response, Pa
   tag20.setBundle((String) JspRuntimeUtils.convertType("global",String.class));
   _activeTag = tag20;
   result20 = tag20.doStartTag();
-  if (result20 != 0) {
+  if (result20 != Tag.SKIP_BODY) {
     if(result20 == 2) ;
   }
   if (tag20.doEndTag() == Tag.SKIP_PAGE) {
@@ -1378,7 +1378,7 @@ private boolean renderTag21(ServletRequest request, ServletResponse response, Pa
   tag21.setValue((String) JspRuntimeUtils.convertType("true",String.class));
   _activeTag = tag21;
   result21 = tag21.doStartTag();
-  if (result21 != 0) {
+  if (result21 != Tag.SKIP_BODY) {
     if(result21 == 2) {
       throw new JspTagException("Since tag class org.apache.struts.taglib.logic.EqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -1433,7 +1433,7 @@ private boolean renderTag22(ServletRequest request, ServletResponse response, Pa
   tag22.setBundle((String) JspRuntimeUtils.convertType("global",String.class));
   _activeTag = tag22;
   result22 = tag22.doStartTag();
-  if (result22 != 0) {
+  if (result22 != Tag.SKIP_BODY) {
     if(result22 == 2) ;
   }
   if (tag22.doEndTag() == Tag.SKIP_PAGE) {
@@ -1466,7 +1466,7 @@ private boolean renderTag23(ServletRequest request, ServletResponse response, Pa
   tag23.setValue((String) JspRuntimeUtils.convertType("true",String.class));
   _activeTag = tag23;
   result23 = tag23.doStartTag();
-  if (result23 != 0) {
+  if (result23 != Tag.SKIP_BODY) {
     if(result23 == 2) {
       throw new JspTagException("Since tag class org.apache.struts.taglib.logic.EqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -1518,7 +1518,7 @@ private boolean renderTag24(ServletRequest request, ServletResponse response, Pa
   tag24.setBundle((String) JspRuntimeUtils.convertType("global",String.class));
   _activeTag = tag24;
   result24 = tag24.doStartTag();
-  if (result24 != 0) {
+  if (result24 != Tag.SKIP_BODY) {
     if(result24 == 2) ;
   }
   if (tag24.doEndTag() == Tag.SKIP_PAGE) {

@@ -211,7 +211,7 @@ public final class __adminstop extends JspBase implements StaleIndicator {
          template_1_eval = template_1.doStartTag();
          
          // 0 skips the body: no section is rendered. doEndTag is still called.
-         if(template_1_eval != 0) {
+         if(template_1_eval != Tag.SKIP_BODY) {
             try {
                // With 2, the body is written into a pushed BodyContent. Every exit from this
                // block, whether a return, an exception or a normal end, must pop it exactly once.
@@ -269,7 +269,7 @@ public final class __adminstop extends JspBase implements StaleIndicator {
                   __jsp_tag = section_1;
                   section_1_eval = section_1.doStartTag();
                   
-                  if(section_1_eval != 0) {
+                  if(section_1_eval != Tag.SKIP_BODY) {
                      try {
                         if(section_1_eval == 2) {
                            out = pageContext.pushBody();
@@ -305,7 +305,7 @@ public final class __adminstop extends JspBase implements StaleIndicator {
                            consoleform_1.setBundle((String)JspRuntimeUtils.convertType("j2ee", String.class));
                            __jsp_tag = consoleform_1;
                            consoleform_1_eval = consoleform_1.doStartTag();
-                           if(consoleform_1_eval != 0) {
+                           if(consoleform_1_eval != Tag.SKIP_BODY) {
                               if(consoleform_1_eval == 2) {
                                  // ConsoleFormTag cannot buffer its body, so a buffered result is
                                  // treated as an error rather than pushed.
@@ -335,7 +335,7 @@ public final class __adminstop extends JspBase implements StaleIndicator {
                                  iterate_3.setProperty((String)JspRuntimeUtils.convertType("chosenContentBeans", String.class));
                                  __jsp_tag = iterate_3;
                                  iterate_3_eval = iterate_3.doStartTag();
-                                 if(iterate_3_eval != 0) {
+                                 if(iterate_3_eval != Tag.SKIP_BODY) {
                                     try {
                                        if(iterate_3_eval == 2) {
                                           out = pageContext.pushBody();
@@ -391,7 +391,7 @@ public final class __adminstop extends JspBase implements StaleIndicator {
                                  // 5 is skip-page. This tag and all its ancestors are released,
                                  // the outer bodies are popped, and rendering stops. __jsp_tag is
                                  // cleared because that chain has already been released.
-                                 if(iterate_3.doEndTag() == 5) {
+                                 if(iterate_3.doEndTag() == Tag.SKIP_PAGE) {
                                     __jsp_tag = null;
                                     releaseTags(iterate_3);
                                     if(section_1_eval == 2) {
@@ -428,7 +428,7 @@ public final class __adminstop extends JspBase implements StaleIndicator {
                                  // The body is written only when the form's excludedContentValid
                                  // property equals "true". Otherwise the whole excluded-items
                                  // block is left out.
-                                 if(equal_2_eval != 0) {
+                                 if(equal_2_eval != Tag.SKIP_BODY) {
                                     if(equal_2_eval == 2) {
                                        throw new JspTagException("Since tag class org.apache.struts.taglib.logic.EqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -466,7 +466,7 @@ public final class __adminstop extends JspBase implements StaleIndicator {
                                        iterate_4.setProperty((String)JspRuntimeUtils.convertType("excludedContentBeans", String.class));
                                        __jsp_tag = iterate_4;
                                        iterate_4_eval = iterate_4.doStartTag();
-                                       if(iterate_4_eval != 0) {
+                                       if(iterate_4_eval != Tag.SKIP_BODY) {
                                           try {
                                              if(iterate_4_eval == 2) {
                                                 out = pageContext.pushBody();
@@ -510,7 +510,7 @@ public final class __adminstop extends JspBase implements StaleIndicator {
                                           }
                                        }
 
-                                       if(iterate_4.doEndTag() == 5) {
+                                       if(iterate_4.doEndTag() == Tag.SKIP_PAGE) {
                                           __jsp_tag = null;
                                           releaseTags(iterate_4);
                                           if(section_1_eval == 2) {
@@ -530,7 +530,7 @@ public final class __adminstop extends JspBase implements StaleIndicator {
                                     } while(equal_2.doAfterBody() == 2);
                                  }
 
-                                 if(equal_2.doEndTag() == 5) {
+                                 if(equal_2.doEndTag() == Tag.SKIP_PAGE) {
                                     __jsp_tag = null;
                                     releaseTags(equal_2);
                                     if(section_1_eval == 2) {
@@ -550,7 +550,7 @@ public final class __adminstop extends JspBase implements StaleIndicator {
                               } while(consoleform_1.doAfterBody() == 2);
                            }
 
-                           if(consoleform_1.doEndTag() == 5) {
+                           if(consoleform_1.doEndTag() == Tag.SKIP_PAGE) {
                               __jsp_tag = null;
                               releaseTags(consoleform_1);
                               if(section_1_eval == 2) {
@@ -583,7 +583,7 @@ public final class __adminstop extends JspBase implements StaleIndicator {
                      }
                   }
 
-                  if(section_1.doEndTag() == 5) {
+                  if(section_1.doEndTag() == Tag.SKIP_PAGE) {
                      __jsp_tag = null;
                      releaseTags(section_1);
                      if(template_1_eval == 2) {
@@ -615,7 +615,7 @@ public final class __adminstop extends JspBase implements StaleIndicator {
          }
 
          // After the template ends, only the trailing text is written.
-         if(template_1.doEndTag() == 5) {
+         if(template_1.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_tag = null;
             releaseTags(template_1);
             return;
@@ -667,13 +667,13 @@ public final class __adminstop extends JspBase implements StaleIndicator {
       setbundle_1.setScope((String)JspRuntimeUtils.convertType("page", String.class));
       __activeTag = setbundle_1;
       setbundle_1_eval = setbundle_1.doStartTag();
-      if(setbundle_1_eval != 0) {
+      if(setbundle_1_eval != Tag.SKIP_BODY) {
          if(setbundle_1_eval == 2) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if(setbundle_1.doEndTag() == 5) {
+      if(setbundle_1.doEndTag() == Tag.SKIP_PAGE) {
          __activeTag = null;
          releaseTags(setbundle_1);
          return true;
@@ -701,7 +701,7 @@ public final class __adminstop extends JspBase implements StaleIndicator {
       __activeTag = section_2;
       section_2_eval = section_2.doStartTag();
       
-      if(section_2_eval != 0) {
+      if(section_2_eval != Tag.SKIP_BODY) {
          try {
             if(section_2_eval == 2) {
                // pushBody makes this buffer what pageContext.getOut returns. That is why nested
@@ -740,7 +740,7 @@ public final class __adminstop extends JspBase implements StaleIndicator {
          }
       }
 
-      if(section_2.doEndTag() == 5) {
+      if(section_2.doEndTag() == Tag.SKIP_PAGE) {
          __activeTag = null;
          releaseTags(section_2);
          return true;
@@ -771,7 +771,7 @@ public final class __adminstop extends JspBase implements StaleIndicator {
       __activeTag = buttonbar_2;
       buttonbar_2_eval = buttonbar_2.doStartTag();
       
-      if(buttonbar_2_eval != 0) {
+      if(buttonbar_2_eval != Tag.SKIP_BODY) {
          try {
             if(buttonbar_2_eval == 2) {
                BodyContent content = pageContext.pushBody();
@@ -814,7 +814,7 @@ public final class __adminstop extends JspBase implements StaleIndicator {
          }
       }
 
-      if(buttonbar_2.doEndTag() == 5) {
+      if(buttonbar_2.doEndTag() == Tag.SKIP_PAGE) {
          __activeTag = null;
          releaseTags(buttonbar_2);
          return true;
@@ -850,11 +850,11 @@ public final class __adminstop extends JspBase implements StaleIndicator {
       buttonbarbutton_1_eval = buttonbarbutton_1.doStartTag();
       // The start result is not acted on: the button has no body, so nothing more is written
       // whatever it returns.
-      if(buttonbarbutton_1_eval != 0) {
+      if(buttonbarbutton_1_eval != Tag.SKIP_BODY) {
          int evalResult = buttonbarbutton_1_eval;
       }
 
-      if(buttonbarbutton_1.doEndTag() == 5) {
+      if(buttonbarbutton_1.doEndTag() == Tag.SKIP_PAGE) {
          __activeTag = null;
          releaseTags(buttonbarbutton_1);
          return true;
@@ -887,11 +887,11 @@ public final class __adminstop extends JspBase implements StaleIndicator {
       buttonbarbutton_2.setAction((String)JspRuntimeUtils.convertType("/cancel", String.class));
       __activeTag = buttonbarbutton_2;
       buttonbarbutton_2_eval = buttonbarbutton_2.doStartTag();
-      if(buttonbarbutton_2_eval != 0) {
+      if(buttonbarbutton_2_eval != Tag.SKIP_BODY) {
          int evalResult = buttonbarbutton_2_eval;
       }
 
-      if(buttonbarbutton_2.doEndTag() == 5) {
+      if(buttonbarbutton_2.doEndTag() == Tag.SKIP_PAGE) {
          __activeTag = null;
          releaseTags(buttonbarbutton_2);
          return true;
@@ -919,7 +919,7 @@ public final class __adminstop extends JspBase implements StaleIndicator {
       __activeTag = section_3;
       section_3_eval = section_3.doStartTag();
       
-      if(section_3_eval != 0) {
+      if(section_3_eval != Tag.SKIP_BODY) {
          try {
             if(section_3_eval == 2) {
                BodyContent content = pageContext.pushBody();
@@ -954,7 +954,7 @@ public final class __adminstop extends JspBase implements StaleIndicator {
          }
       }
 
-      if(section_3.doEndTag() == 5) {
+      if(section_3.doEndTag() == Tag.SKIP_PAGE) {
          __activeTag = null;
          releaseTags(section_3);
          return true;
@@ -984,11 +984,11 @@ public final class __adminstop extends JspBase implements StaleIndicator {
       message_1.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
       __activeTag = message_1;
       message_1_eval = message_1.doStartTag();
-      if(message_1_eval != 0) {
+      if(message_1_eval != Tag.SKIP_BODY) {
          int evalResult = message_1_eval;
       }
 
-      if(message_1.doEndTag() == 5) {
+      if(message_1.doEndTag() == Tag.SKIP_PAGE) {
          __activeTag = null;
          releaseTags(message_1);
          return true;
@@ -1016,7 +1016,7 @@ public final class __adminstop extends JspBase implements StaleIndicator {
       __activeTag = section_4;
       section_4_eval = section_4.doStartTag();
       
-      if(section_4_eval != 0) {
+      if(section_4_eval != Tag.SKIP_BODY) {
          try {
             if(section_4_eval == 2) {
                BodyContent content = pageContext.pushBody();
@@ -1051,7 +1051,7 @@ public final class __adminstop extends JspBase implements StaleIndicator {
          }
       }
 
-      if(section_4.doEndTag() == 5) {
+      if(section_4.doEndTag() == Tag.SKIP_PAGE) {
          __activeTag = null;
          releaseTags(section_4);
          return true;
@@ -1079,11 +1079,11 @@ public final class __adminstop extends JspBase implements StaleIndicator {
       message_2.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
       __activeTag = message_2;
       message_2_eval = message_2.doStartTag();
-      if(message_2_eval != 0) {
+      if(message_2_eval != Tag.SKIP_BODY) {
          int evalResult = message_2_eval;
       }
 
-      if(message_2.doEndTag() == 5) {
+      if(message_2.doEndTag() == Tag.SKIP_PAGE) {
          __activeTag = null;
          releaseTags(message_2);
          return true;
@@ -1114,13 +1114,13 @@ public final class __adminstop extends JspBase implements StaleIndicator {
       __activeTag = xhtml_1;
       xhtml_1_eval = xhtml_1.doStartTag();
       
-      if(xhtml_1_eval != 0) {
+      if(xhtml_1_eval != Tag.SKIP_BODY) {
          if(xhtml_1_eval == 2) {
             throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if(xhtml_1.doEndTag() == 5) {
+      if(xhtml_1.doEndTag() == Tag.SKIP_PAGE) {
          __activeTag = null;
          releaseTags(xhtml_1);
          return true;
@@ -1153,13 +1153,13 @@ public final class __adminstop extends JspBase implements StaleIndicator {
       __activeTag = write_1;
       write_1_eval = write_1.doStartTag();
       
-      if(write_1_eval != 0) {
+      if(write_1_eval != Tag.SKIP_BODY) {
          if(write_1_eval == 2) {
             throw new JspTagException("Since tag class org.apache.struts.taglib.bean.WriteTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if(write_1.doEndTag() == 5) {
+      if(write_1.doEndTag() == Tag.SKIP_PAGE) {
          __activeTag = null;
          releaseTags(write_1);
          return true;
@@ -1190,11 +1190,11 @@ public final class __adminstop extends JspBase implements StaleIndicator {
       message_3.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
       __activeTag = message_3;
       message_3_eval = message_3.doStartTag();
-      if(message_3_eval != 0) {
+      if(message_3_eval != Tag.SKIP_BODY) {
          int evalResult = message_3_eval;
       }
 
-      if(message_3.doEndTag() == 5) {
+      if(message_3.doEndTag() == Tag.SKIP_PAGE) {
          __activeTag = null;
          releaseTags(message_3);
          return true;
@@ -1227,13 +1227,13 @@ public final class __adminstop extends JspBase implements StaleIndicator {
       __activeTag = write_2;
       write_2_eval = write_2.doStartTag();
       
-      if(write_2_eval != 0) {
+      if(write_2_eval != Tag.SKIP_BODY) {
          if(write_2_eval == 2) {
             throw new JspTagException("Since tag class org.apache.struts.taglib.bean.WriteTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if(write_2.doEndTag() == 5) {
+      if(write_2.doEndTag() == Tag.SKIP_PAGE) {
          __activeTag = null;
          releaseTags(write_2);
          return true;

@@ -670,7 +670,7 @@ if (tag2_ == null) {
     tag2_status_ = tag2_.doStartTag();
     if (tag2_status_!= javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
        // 2 is BodyTag.EVAL_BODY_BUFFERED.
-       if (tag2_status_ == 2) {
+       if (tag2_status_ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
                
@@ -1171,7 +1171,7 @@ if (tag12_ == null) {
     tag12_status_ = tag12_.doStartTag();
     if (tag12_status_!= javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
        // 2 is BodyTag.EVAL_BODY_BUFFERED, which this tag may not return.
-       if (tag12_status_ == 2) {
+       if (tag12_status_ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
                
@@ -1216,7 +1216,7 @@ if (tag15_ == null) {
          currentTag = tag15_;
     tag15_status_ = tag15_.doStartTag();
     if (tag15_status_!= javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
-       if (tag15_status_ == 2) {
+       if (tag15_status_ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class org.apache.struts.taglib.bean.WriteTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
                
@@ -1301,7 +1301,7 @@ if (tag19_ == null) {
          currentTag = tag19_;
     tag19_status_ = tag19_.doStartTag();
     if (tag19_status_!= javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
-       if (tag19_status_ == 2) {
+       if (tag19_status_ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class org.apache.struts.taglib.bean.WriteTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
                

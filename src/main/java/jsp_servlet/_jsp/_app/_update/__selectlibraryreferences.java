@@ -280,12 +280,12 @@ public final class __selectlibraryreferences
     // 2 is BodyTag.EVAL_BODY_BUFFERED. A handler that is not a BodyTag cannot receive a body
     // buffer, so that result is rejected. This tag has no body, so other start results need no
     // action.
-    if ((setBundleResult != 0) && 
+    if ((setBundleResult != Tag.SKIP_BODY) && 
       (setBundleResult == 2)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // 5 is Tag.SKIP_PAGE. The handler is released together with its ancestors and the page stops.
-    if (setBundle.doEndTag() == 5)
+    if (setBundle.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -329,7 +329,7 @@ public final class __selectlibraryreferences
     layoutTemplateResult = layoutTemplate.doStartTag();
     // 0 is SKIP_BODY, so the body is never rendered. 1 (EVAL_BODY_INCLUDE) writes straight to the
     // current writer. 2 (EVAL_BODY_BUFFERED) first pushes a BodyContent.
-    if (layoutTemplateResult != 0) {
+    if (layoutTemplateResult != Tag.SKIP_BODY) {
       try
       {
         if (layoutTemplateResult == 2)
@@ -376,7 +376,7 @@ public final class __selectlibraryreferences
       }
     }
     // SKIP_PAGE from the template ends the whole page here.
-    if (layoutTemplate.doEndTag() == 5)
+    if (layoutTemplate.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -418,7 +418,7 @@ public final class __selectlibraryreferences
     buttonBarSectionResult = buttonBarSection.doStartTag();
     // Same body protocol as the template: 0 skips, 2 buffers, and the loop repeats on
     // EVAL_BODY_AGAIN.
-    if (buttonBarSectionResult != 0) {
+    if (buttonBarSectionResult != Tag.SKIP_BODY) {
       try
       {
         if (buttonBarSectionResult == 2)
@@ -447,7 +447,7 @@ public final class __selectlibraryreferences
         }
       }
     }
-    if (buttonBarSection.doEndTag() == 5)
+    if (buttonBarSection.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -485,7 +485,7 @@ public final class __selectlibraryreferences
     
     currentTag = buttonBar;
     buttonBarResult = buttonBar.doStartTag();
-    if (buttonBarResult != 0) {
+    if (buttonBarResult != Tag.SKIP_BODY) {
       try
       {
         // Buffered body, popped again in the finally block below.
@@ -535,7 +535,7 @@ public final class __selectlibraryreferences
         }
       }
     }
-    if (buttonBar.doEndTag() == 5)
+    if (buttonBar.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -579,12 +579,12 @@ public final class __selectlibraryreferences
     
     currentTag = backButton;
     backButtonResult = backButton.doStartTag();
-    if (backButtonResult != 0)
+    if (backButtonResult != Tag.SKIP_BODY)
     {
       int result = backButtonResult;
     }
     // SKIP_PAGE from a button also stops the page, and its ancestors are released with it.
-    if (backButton.doEndTag() == 5)
+    if (backButton.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -627,11 +627,11 @@ public final class __selectlibraryreferences
     
     currentTag = nextButton;
     nextButtonResult = nextButton.doStartTag();
-    if (nextButtonResult != 0)
+    if (nextButtonResult != Tag.SKIP_BODY)
     {
       int result = nextButtonResult;
     }
-    if (nextButton.doEndTag() == 5)
+    if (nextButton.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -670,11 +670,11 @@ public final class __selectlibraryreferences
     
     currentTag = firstSeparator;
     firstSeparatorResult = firstSeparator.doStartTag();
-    if ((firstSeparatorResult != 0) && 
+    if ((firstSeparatorResult != Tag.SKIP_BODY) && 
       (firstSeparatorResult == 2)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (firstSeparator.doEndTag() == 5)
+    if (firstSeparator.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -717,11 +717,11 @@ public final class __selectlibraryreferences
     
     currentTag = finishButton;
     finishButtonResult = finishButton.doStartTag();
-    if (finishButtonResult != 0)
+    if (finishButtonResult != Tag.SKIP_BODY)
     {
       int result = finishButtonResult;
     }
-    if (finishButton.doEndTag() == 5)
+    if (finishButton.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -760,11 +760,11 @@ public final class __selectlibraryreferences
     
     currentTag = secondSeparator;
     secondSeparatorResult = secondSeparator.doStartTag();
-    if ((secondSeparatorResult != 0) && 
+    if ((secondSeparatorResult != Tag.SKIP_BODY) && 
       (secondSeparatorResult == 2)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (secondSeparator.doEndTag() == 5)
+    if (secondSeparator.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -807,11 +807,11 @@ public final class __selectlibraryreferences
     
     currentTag = cancelButton;
     cancelButtonResult = cancelButton.doStartTag();
-    if (cancelButtonResult != 0)
+    if (cancelButtonResult != Tag.SKIP_BODY)
     {
       int result = cancelButtonResult;
     }
-    if (cancelButton.doEndTag() == 5)
+    if (cancelButton.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -850,7 +850,7 @@ public final class __selectlibraryreferences
     
     currentTag = stepTitleSection;
     stepTitleSectionResult = stepTitleSection.doStartTag();
-    if (stepTitleSectionResult != 0) {
+    if (stepTitleSectionResult != Tag.SKIP_BODY) {
       try
       {
         if (stepTitleSectionResult == 2)
@@ -879,7 +879,7 @@ public final class __selectlibraryreferences
         }
       }
     }
-    if (stepTitleSection.doEndTag() == 5)
+    if (stepTitleSection.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -923,11 +923,11 @@ public final class __selectlibraryreferences
     
     currentTag = titleMessage;
     titleMessageResult = titleMessage.doStartTag();
-    if (titleMessageResult != 0)
+    if (titleMessageResult != Tag.SKIP_BODY)
     {
       int result = titleMessageResult;
     }
-    if (titleMessage.doEndTag() == 5)
+    if (titleMessage.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -966,7 +966,7 @@ public final class __selectlibraryreferences
     
     currentTag = introductionSection;
     introductionSectionResult = introductionSection.doStartTag();
-    if (introductionSectionResult != 0) {
+    if (introductionSectionResult != Tag.SKIP_BODY) {
       try
       {
         if (introductionSectionResult == 2)
@@ -994,7 +994,7 @@ public final class __selectlibraryreferences
         }
       }
     }
-    if (introductionSection.doEndTag() == 5)
+    if (introductionSection.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -1036,11 +1036,11 @@ public final class __selectlibraryreferences
     
     currentTag = introductionMessage;
     introductionMessageResult = introductionMessage.doStartTag();
-    if (introductionMessageResult != 0)
+    if (introductionMessageResult != Tag.SKIP_BODY)
     {
       int result = introductionMessageResult;
     }
-    if (introductionMessage.doEndTag() == 5)
+    if (introductionMessage.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -1079,7 +1079,7 @@ public final class __selectlibraryreferences
     
     currentTag = formSection;
     formSectionResult = formSection.doStartTag();
-    if (formSectionResult != 0) {
+    if (formSectionResult != Tag.SKIP_BODY) {
       try
       {
         if (formSectionResult == 2)
@@ -1107,7 +1107,7 @@ public final class __selectlibraryreferences
         }
       }
     }
-    if (formSection.doEndTag() == 5)
+    if (formSection.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -1149,7 +1149,7 @@ public final class __selectlibraryreferences
     
     currentTag = consoleForm;
     consoleFormResult = consoleForm.doStartTag();
-    if (consoleFormResult != 0)
+    if (consoleFormResult != Tag.SKIP_BODY)
     {
       // Rejects 2 (EVAL_BODY_BUFFERED) because this handler cannot receive a BodyContent.
       if (consoleFormResult == 2) {
@@ -1166,7 +1166,7 @@ public final class __selectlibraryreferences
         byteWriter.write(text10Bytes, text10);
       } while (consoleForm.doAfterBody() == 2);
     }
-    if (consoleForm.doEndTag() == 5)
+    if (consoleForm.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -1225,7 +1225,7 @@ public final class __selectlibraryreferences
     tableResult = table.doStartTag();
     // Same body protocol as the sections: 0 skips the columns, 2 buffers them, and the loop
     // repeats on EVAL_BODY_AGAIN.
-    if (tableResult != 0) {
+    if (tableResult != Tag.SKIP_BODY) {
       try
       {
         if (tableResult == 2)
@@ -1263,7 +1263,7 @@ public final class __selectlibraryreferences
         }
       }
     }
-    if (table.doEndTag() == 5)
+    if (table.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -1306,11 +1306,11 @@ public final class __selectlibraryreferences
     currentTag = nameColumn;
     nameColumnResult = nameColumn.doStartTag();
     // The check covers only 2. Any other start result falls through to doEndTag.
-    if ((nameColumnResult != 0) && 
+    if ((nameColumnResult != Tag.SKIP_BODY) && 
       (nameColumnResult == 2)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (nameColumn.doEndTag() == 5)
+    if (nameColumn.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -1351,11 +1351,11 @@ public final class __selectlibraryreferences
     
     currentTag = stateColumn;
     stateColumnResult = stateColumn.doStartTag();
-    if ((stateColumnResult != 0) && 
+    if ((stateColumnResult != Tag.SKIP_BODY) && 
       (stateColumnResult == 2)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (stateColumn.doEndTag() == 5)
+    if (stateColumn.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -1396,11 +1396,11 @@ public final class __selectlibraryreferences
     
     currentTag = typeColumn;
     typeColumnResult = typeColumn.doStartTag();
-    if ((typeColumnResult != 0) && 
+    if ((typeColumnResult != Tag.SKIP_BODY) && 
       (typeColumnResult == 2)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (typeColumn.doEndTag() == 5)
+    if (typeColumn.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
