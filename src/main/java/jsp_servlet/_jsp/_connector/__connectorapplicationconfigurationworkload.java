@@ -284,7 +284,7 @@ private boolean writeTag0(javax.servlet.ServletRequest request, javax.servlet.Se
 
 	// SetBundle is driven as a plain Tag, so a buffered-body result is rejected rather than given
 	// body content it could not accept.
-	if (result0 != 0) { /* SKIP_BODY == 0, EVAL_BODY_INCLUDE == 1, EVAL_BODY_BUFFERED == 2 */
+	if (result0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) { /* SKIP_BODY == 0, EVAL_BODY_INCLUDE == 1, EVAL_BODY_BUFFERED == 2 */
 		if (result0 == 2) {
 		  throw new javax.servlet.jsp.JspTagException("Since tag class " + "com.bea.console.taglib.html.SetBundle" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -292,7 +292,7 @@ private boolean writeTag0(javax.servlet.ServletRequest request, javax.servlet.Se
 
 	// 5 means skip the rest of the page. This tag and each ancestor are released, and true tells
 	// the caller to stop.
-	if (tag0.doEndTag() == 5) { /* SKIP_PAGE == 5, EVAL_PAGE == 6 */
+	if (tag0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { /* SKIP_PAGE == 5, EVAL_PAGE == 6 */
 		_activeTag = null;
 		releaseTags(tag0);
 		return true;
@@ -330,7 +330,7 @@ private boolean writeTag1(javax.servlet.ServletRequest request, javax.servlet.Se
 
 	result1 = tag1.doStartTag();
 
-	if (result1 != 0) { /* SKIP_BODY == 0, EVAL_BODY_INCLUDE == 1, EVAL_BODY_BUFFERED == 2 */
+	if (result1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) { /* SKIP_BODY == 0, EVAL_BODY_INCLUDE == 1, EVAL_BODY_BUFFERED == 2 */
 		// The try exists to pop the pushed body before an exception leaves this method. Without
 		// the pop, the push would stay unbalanced and later output would keep going into this
 		// tag's buffer.
@@ -391,7 +391,7 @@ if(writeTag9(request, response, pageContext, _activeTag, tag1)) {
 		}
 	}
 
-	if (tag1.doEndTag() == 5) { /* SKIP_PAGE == 5, EVAL_PAGE == 6 */
+	if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { /* SKIP_PAGE == 5, EVAL_PAGE == 6 */
 		_activeTag = null;
 		releaseTags(tag1);
 		return true;
@@ -427,7 +427,7 @@ private boolean writeTag2(javax.servlet.ServletRequest request, javax.servlet.Se
 
 	result2 = tag2.doStartTag();
 
-	if (result2 != 0) { /* SKIP_BODY == 0, EVAL_BODY_INCLUDE == 1, EVAL_BODY_BUFFERED == 2 */
+	if (result2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) { /* SKIP_BODY == 0, EVAL_BODY_INCLUDE == 1, EVAL_BODY_BUFFERED == 2 */
 		try {
 			if (result2 == 2) {
 			    javax.servlet.jsp.tagext.BodyContent bc = pageContext.pushBody();
@@ -485,7 +485,7 @@ if(writeTag6(request, response, pageContext, _activeTag, tag2)) {
 		}
 	}
 
-	if (tag2.doEndTag() == 5) { /* SKIP_PAGE == 5, EVAL_PAGE == 6 */
+	if (tag2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { /* SKIP_PAGE == 5, EVAL_PAGE == 6 */
 		_activeTag = null;
 		releaseTags(tag2);
 		return true;
@@ -520,12 +520,12 @@ private boolean writeTag3(javax.servlet.ServletRequest request, javax.servlet.Se
 
 	result3 = tag3.doStartTag();
 
-	if (result3 != 0) { /* SKIP_BODY == 0, EVAL_BODY_INCLUDE == 1, EVAL_BODY_BUFFERED == 2 */
+	if (result3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) { /* SKIP_BODY == 0, EVAL_BODY_INCLUDE == 1, EVAL_BODY_BUFFERED == 2 */
 		if (result3 == 2) {
 		}
 	}
 
-	if (tag3.doEndTag() == 5) { /* SKIP_PAGE == 5, EVAL_PAGE == 6 */
+	if (tag3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { /* SKIP_PAGE == 5, EVAL_PAGE == 6 */
 		_activeTag = null;
 		releaseTags(tag3);
 		return true;
@@ -565,7 +565,7 @@ private boolean writeTag4(javax.servlet.ServletRequest request, javax.servlet.Se
 
 	// A condition tag may only include its body directly. A buffered result is rejected because
 	// EqualTag is not a BodyTag.
-	if (result4 != 0) { /* SKIP_BODY == 0, EVAL_BODY_INCLUDE == 1, EVAL_BODY_BUFFERED == 2 */
+	if (result4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) { /* SKIP_BODY == 0, EVAL_BODY_INCLUDE == 1, EVAL_BODY_BUFFERED == 2 */
 		if (result4 == 2) {
 			throw new javax.servlet.jsp.JspTagException("Since tag class " + "org.apache.struts.taglib.logic.EqualTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -581,7 +581,7 @@ if(writeTag5(request, response, pageContext, _activeTag, tag4)) return true;
 		} while (tag4.doAfterBody() == 2);
 	}
 
-	if (tag4.doEndTag() == 5) { /* SKIP_PAGE == 5, EVAL_PAGE == 6 */
+	if (tag4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { /* SKIP_PAGE == 5, EVAL_PAGE == 6 */
 		_activeTag = null;
 		releaseTags(tag4);
 		return true;
@@ -614,12 +614,12 @@ private boolean writeTag5(javax.servlet.ServletRequest request, javax.servlet.Se
 
 	result5 = tag5.doStartTag();
 
-	if (result5 != 0) { /* SKIP_BODY == 0, EVAL_BODY_INCLUDE == 1, EVAL_BODY_BUFFERED == 2 */
+	if (result5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) { /* SKIP_BODY == 0, EVAL_BODY_INCLUDE == 1, EVAL_BODY_BUFFERED == 2 */
 		if (result5 == 2) {
 		}
 	}
 
-	if (tag5.doEndTag() == 5) { /* SKIP_PAGE == 5, EVAL_PAGE == 6 */
+	if (tag5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { /* SKIP_PAGE == 5, EVAL_PAGE == 6 */
 		_activeTag = null;
 		releaseTags(tag5);
 		return true;
@@ -657,7 +657,7 @@ private boolean writeTag6(javax.servlet.ServletRequest request, javax.servlet.Se
 
 	result6 = tag6.doStartTag();
 
-	if (result6 != 0) { /* SKIP_BODY == 0, EVAL_BODY_INCLUDE == 1, EVAL_BODY_BUFFERED == 2 */
+	if (result6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) { /* SKIP_BODY == 0, EVAL_BODY_INCLUDE == 1, EVAL_BODY_BUFFERED == 2 */
 		if (result6 == 2) {
 			throw new javax.servlet.jsp.JspTagException("Since tag class " + "org.apache.struts.taglib.logic.EqualTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -671,7 +671,7 @@ if(writeTag7(request, response, pageContext, _activeTag, tag6)) return true;
 		} while (tag6.doAfterBody() == 2);
 	}
 
-	if (tag6.doEndTag() == 5) { /* SKIP_PAGE == 5, EVAL_PAGE == 6 */
+	if (tag6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { /* SKIP_PAGE == 5, EVAL_PAGE == 6 */
 		_activeTag = null;
 		releaseTags(tag6);
 		return true;
@@ -709,7 +709,7 @@ private boolean writeTag7(javax.servlet.ServletRequest request, javax.servlet.Se
 
 	result7 = tag7.doStartTag();
 
-	if (result7 != 0) { /* SKIP_BODY == 0, EVAL_BODY_INCLUDE == 1, EVAL_BODY_BUFFERED == 2 */
+	if (result7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) { /* SKIP_BODY == 0, EVAL_BODY_INCLUDE == 1, EVAL_BODY_BUFFERED == 2 */
 		if (result7 == 2) {
 			throw new javax.servlet.jsp.JspTagException("Since tag class " + "org.apache.struts.taglib.logic.EqualTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -723,7 +723,7 @@ if(writeTag8(request, response, pageContext, _activeTag, tag7)) return true;
 		} while (tag7.doAfterBody() == 2);
 	}
 
-	if (tag7.doEndTag() == 5) { /* SKIP_PAGE == 5, EVAL_PAGE == 6 */
+	if (tag7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { /* SKIP_PAGE == 5, EVAL_PAGE == 6 */
 		_activeTag = null;
 		releaseTags(tag7);
 		return true;
@@ -756,12 +756,12 @@ private boolean writeTag8(javax.servlet.ServletRequest request, javax.servlet.Se
 
 	result8 = tag8.doStartTag();
 
-	if (result8 != 0) { /* SKIP_BODY == 0, EVAL_BODY_INCLUDE == 1, EVAL_BODY_BUFFERED == 2 */
+	if (result8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) { /* SKIP_BODY == 0, EVAL_BODY_INCLUDE == 1, EVAL_BODY_BUFFERED == 2 */
 		if (result8 == 2) {
 		}
 	}
 
-	if (tag8.doEndTag() == 5) { /* SKIP_PAGE == 5, EVAL_PAGE == 6 */
+	if (tag8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { /* SKIP_PAGE == 5, EVAL_PAGE == 6 */
 		_activeTag = null;
 		releaseTags(tag8);
 		return true;
@@ -796,7 +796,7 @@ private boolean writeTag9(javax.servlet.ServletRequest request, javax.servlet.Se
 
 	result9 = tag9.doStartTag();
 
-	if (result9 != 0) { /* SKIP_BODY == 0, EVAL_BODY_INCLUDE == 1, EVAL_BODY_BUFFERED == 2 */
+	if (result9 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) { /* SKIP_BODY == 0, EVAL_BODY_INCLUDE == 1, EVAL_BODY_BUFFERED == 2 */
 		try {
 			if (result9 == 2) {
 			    javax.servlet.jsp.tagext.BodyContent bc = pageContext.pushBody();
@@ -832,7 +832,7 @@ if(writeTag10(request, response, pageContext, _activeTag, tag9)) {
 		}
 	}
 
-	if (tag9.doEndTag() == 5) { /* SKIP_PAGE == 5, EVAL_PAGE == 6 */
+	if (tag9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { /* SKIP_PAGE == 5, EVAL_PAGE == 6 */
 		_activeTag = null;
 		releaseTags(tag9);
 		return true;
@@ -874,7 +874,7 @@ private boolean writeTag10(javax.servlet.ServletRequest request, javax.servlet.S
 
 	result10 = tag10.doStartTag();
 
-	if (result10 != 0) { /* SKIP_BODY == 0, EVAL_BODY_INCLUDE == 1, EVAL_BODY_BUFFERED == 2 */
+	if (result10 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) { /* SKIP_BODY == 0, EVAL_BODY_INCLUDE == 1, EVAL_BODY_BUFFERED == 2 */
 		if (result10 == 2) {
 			throw new javax.servlet.jsp.JspTagException("Since tag class " + "org.apache.struts.taglib.logic.EqualTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -893,7 +893,7 @@ if(writeTag19(request, response, pageContext, _activeTag, tag10)) return true;
 		} while (tag10.doAfterBody() == 2);
 	}
 
-	if (tag10.doEndTag() == 5) { /* SKIP_PAGE == 5, EVAL_PAGE == 6 */
+	if (tag10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { /* SKIP_PAGE == 5, EVAL_PAGE == 6 */
 		_activeTag = null;
 		releaseTags(tag10);
 		return true;
@@ -930,7 +930,7 @@ private boolean writeTag11(javax.servlet.ServletRequest request, javax.servlet.S
 
 	result11 = tag11.doStartTag();
 
-	if (result11 != 0) { /* SKIP_BODY == 0, EVAL_BODY_INCLUDE == 1, EVAL_BODY_BUFFERED == 2 */
+	if (result11 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) { /* SKIP_BODY == 0, EVAL_BODY_INCLUDE == 1, EVAL_BODY_BUFFERED == 2 */
 		if (result11 == 2) {
 			throw new javax.servlet.jsp.JspTagException("Since tag class " + "org.apache.struts.taglib.logic.EqualTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -944,7 +944,7 @@ if(writeTag12(request, response, pageContext, _activeTag, tag11)) return true;
 		} while (tag11.doAfterBody() == 2);
 	}
 
-	if (tag11.doEndTag() == 5) { /* SKIP_PAGE == 5, EVAL_PAGE == 6 */
+	if (tag11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { /* SKIP_PAGE == 5, EVAL_PAGE == 6 */
 		_activeTag = null;
 		releaseTags(tag11);
 		return true;
@@ -991,7 +991,7 @@ private boolean writeTag12(javax.servlet.ServletRequest request, javax.servlet.S
 
 	result12 = tag12.doStartTag();
 
-	if (result12 != 0) { /* SKIP_BODY == 0, EVAL_BODY_INCLUDE == 1, EVAL_BODY_BUFFERED == 2 */
+	if (result12 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) { /* SKIP_BODY == 0, EVAL_BODY_INCLUDE == 1, EVAL_BODY_BUFFERED == 2 */
 		try {
 			if (result12 == 2) {
 			    javax.servlet.jsp.tagext.BodyContent bc = pageContext.pushBody();
@@ -1049,7 +1049,7 @@ if(writeTag18(request, response, pageContext, _activeTag, tag12)) {
 		}
 	}
 
-	if (tag12.doEndTag() == 5) { /* SKIP_PAGE == 5, EVAL_PAGE == 6 */
+	if (tag12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { /* SKIP_PAGE == 5, EVAL_PAGE == 6 */
 		_activeTag = null;
 		releaseTags(tag12);
 		return true;
@@ -1083,7 +1083,7 @@ private boolean writeTag13(javax.servlet.ServletRequest request, javax.servlet.S
 
 	result13 = tag13.doStartTag();
 
-	if (result13 != 0) { /* SKIP_BODY == 0, EVAL_BODY_INCLUDE == 1, EVAL_BODY_BUFFERED == 2 */
+	if (result13 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) { /* SKIP_BODY == 0, EVAL_BODY_INCLUDE == 1, EVAL_BODY_BUFFERED == 2 */
 		try {
 			if (result13 == 2) {
 			    javax.servlet.jsp.tagext.BodyContent bc = pageContext.pushBody();
@@ -1130,7 +1130,7 @@ if(writeTag15(request, response, pageContext, _activeTag, tag13)) {
 		}
 	}
 
-	if (tag13.doEndTag() == 5) { /* SKIP_PAGE == 5, EVAL_PAGE == 6 */
+	if (tag13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { /* SKIP_PAGE == 5, EVAL_PAGE == 6 */
 		_activeTag = null;
 		releaseTags(tag13);
 		return true;
@@ -1165,12 +1165,12 @@ private boolean writeTag14(javax.servlet.ServletRequest request, javax.servlet.S
 
 	result14 = tag14.doStartTag();
 
-	if (result14 != 0) { /* SKIP_BODY == 0, EVAL_BODY_INCLUDE == 1, EVAL_BODY_BUFFERED == 2 */
+	if (result14 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) { /* SKIP_BODY == 0, EVAL_BODY_INCLUDE == 1, EVAL_BODY_BUFFERED == 2 */
 		if (result14 == 2) {
 		}
 	}
 
-	if (tag14.doEndTag() == 5) { /* SKIP_PAGE == 5, EVAL_PAGE == 6 */
+	if (tag14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { /* SKIP_PAGE == 5, EVAL_PAGE == 6 */
 		_activeTag = null;
 		releaseTags(tag14);
 		return true;
@@ -1210,12 +1210,12 @@ private boolean writeTag15(javax.servlet.ServletRequest request, javax.servlet.S
 
 	result15 = tag15.doStartTag();
 
-	if (result15 != 0) { /* SKIP_BODY == 0, EVAL_BODY_INCLUDE == 1, EVAL_BODY_BUFFERED == 2 */
+	if (result15 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) { /* SKIP_BODY == 0, EVAL_BODY_INCLUDE == 1, EVAL_BODY_BUFFERED == 2 */
 		if (result15 == 2) {
 		}
 	}
 
-	if (tag15.doEndTag() == 5) { /* SKIP_PAGE == 5, EVAL_PAGE == 6 */
+	if (tag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { /* SKIP_PAGE == 5, EVAL_PAGE == 6 */
 		_activeTag = null;
 		releaseTags(tag15);
 		return true;
@@ -1252,7 +1252,7 @@ private boolean writeTag16(javax.servlet.ServletRequest request, javax.servlet.S
 
 	result16 = tag16.doStartTag();
 
-	if (result16 != 0) { /* SKIP_BODY == 0, EVAL_BODY_INCLUDE == 1, EVAL_BODY_BUFFERED == 2 */
+	if (result16 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) { /* SKIP_BODY == 0, EVAL_BODY_INCLUDE == 1, EVAL_BODY_BUFFERED == 2 */
 		if (result16 == 2) {
 			throw new javax.servlet.jsp.JspTagException("Since tag class " + "com.bea.console.taglib.html.TableColumnTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -1266,7 +1266,7 @@ if(writeTag17(request, response, pageContext, _activeTag, tag16)) return true;
 		} while (tag16.doAfterBody() == 2);
 	}
 
-	if (tag16.doEndTag() == 5) { /* SKIP_PAGE == 5, EVAL_PAGE == 6 */
+	if (tag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { /* SKIP_PAGE == 5, EVAL_PAGE == 6 */
 		_activeTag = null;
 		releaseTags(tag16);
 		return true;
@@ -1298,12 +1298,12 @@ private boolean writeTag17(javax.servlet.ServletRequest request, javax.servlet.S
 
 	result17 = tag17.doStartTag();
 
-	if (result17 != 0) { /* SKIP_BODY == 0, EVAL_BODY_INCLUDE == 1, EVAL_BODY_BUFFERED == 2 */
+	if (result17 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) { /* SKIP_BODY == 0, EVAL_BODY_INCLUDE == 1, EVAL_BODY_BUFFERED == 2 */
 		if (result17 == 2) {
 		}
 	}
 
-	if (tag17.doEndTag() == 5) { /* SKIP_PAGE == 5, EVAL_PAGE == 6 */
+	if (tag17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { /* SKIP_PAGE == 5, EVAL_PAGE == 6 */
 		_activeTag = null;
 		releaseTags(tag17);
 		return true;
@@ -1339,13 +1339,13 @@ private boolean writeTag18(javax.servlet.ServletRequest request, javax.servlet.S
 
 	result18 = tag18.doStartTag();
 
-	if (result18 != 0) { /* SKIP_BODY == 0, EVAL_BODY_INCLUDE == 1, EVAL_BODY_BUFFERED == 2 */
+	if (result18 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) { /* SKIP_BODY == 0, EVAL_BODY_INCLUDE == 1, EVAL_BODY_BUFFERED == 2 */
 		if (result18 == 2) {
 			throw new javax.servlet.jsp.JspTagException("Since tag class " + "com.bea.console.taglib.html.TableColumnTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 	}
 
-	if (tag18.doEndTag() == 5) { /* SKIP_PAGE == 5, EVAL_PAGE == 6 */
+	if (tag18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { /* SKIP_PAGE == 5, EVAL_PAGE == 6 */
 		_activeTag = null;
 		releaseTags(tag18);
 		return true;
@@ -1383,7 +1383,7 @@ private boolean writeTag19(javax.servlet.ServletRequest request, javax.servlet.S
 
 	result19 = tag19.doStartTag();
 
-	if (result19 != 0) { /* SKIP_BODY == 0, EVAL_BODY_INCLUDE == 1, EVAL_BODY_BUFFERED == 2 */
+	if (result19 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) { /* SKIP_BODY == 0, EVAL_BODY_INCLUDE == 1, EVAL_BODY_BUFFERED == 2 */
 		if (result19 == 2) {
 			throw new javax.servlet.jsp.JspTagException("Since tag class " + "org.apache.struts.taglib.logic.EqualTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -1397,7 +1397,7 @@ if(writeTag20(request, response, pageContext, _activeTag, tag19)) return true;
 		} while (tag19.doAfterBody() == 2);
 	}
 
-	if (tag19.doEndTag() == 5) { /* SKIP_PAGE == 5, EVAL_PAGE == 6 */
+	if (tag19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { /* SKIP_PAGE == 5, EVAL_PAGE == 6 */
 		_activeTag = null;
 		releaseTags(tag19);
 		return true;
@@ -1444,7 +1444,7 @@ private boolean writeTag20(javax.servlet.ServletRequest request, javax.servlet.S
 
 	result20 = tag20.doStartTag();
 
-	if (result20 != 0) { /* SKIP_BODY == 0, EVAL_BODY_INCLUDE == 1, EVAL_BODY_BUFFERED == 2 */
+	if (result20 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) { /* SKIP_BODY == 0, EVAL_BODY_INCLUDE == 1, EVAL_BODY_BUFFERED == 2 */
 		try {
 			if (result20 == 2) {
 			    javax.servlet.jsp.tagext.BodyContent bc = pageContext.pushBody();
@@ -1491,7 +1491,7 @@ if(writeTag23(request, response, pageContext, _activeTag, tag20)) {
 		}
 	}
 
-	if (tag20.doEndTag() == 5) { /* SKIP_PAGE == 5, EVAL_PAGE == 6 */
+	if (tag20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { /* SKIP_PAGE == 5, EVAL_PAGE == 6 */
 		_activeTag = null;
 		releaseTags(tag20);
 		return true;
@@ -1527,7 +1527,7 @@ private boolean writeTag21(javax.servlet.ServletRequest request, javax.servlet.S
 
 	result21 = tag21.doStartTag();
 
-	if (result21 != 0) { /* SKIP_BODY == 0, EVAL_BODY_INCLUDE == 1, EVAL_BODY_BUFFERED == 2 */
+	if (result21 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) { /* SKIP_BODY == 0, EVAL_BODY_INCLUDE == 1, EVAL_BODY_BUFFERED == 2 */
 		if (result21 == 2) {
 			throw new javax.servlet.jsp.JspTagException("Since tag class " + "com.bea.console.taglib.html.TableColumnTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -1541,7 +1541,7 @@ if(writeTag22(request, response, pageContext, _activeTag, tag21)) return true;
 		} while (tag21.doAfterBody() == 2);
 	}
 
-	if (tag21.doEndTag() == 5) { /* SKIP_PAGE == 5, EVAL_PAGE == 6 */
+	if (tag21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { /* SKIP_PAGE == 5, EVAL_PAGE == 6 */
 		_activeTag = null;
 		releaseTags(tag21);
 		return true;
@@ -1573,12 +1573,12 @@ private boolean writeTag22(javax.servlet.ServletRequest request, javax.servlet.S
 
 	result22 = tag22.doStartTag();
 
-	if (result22 != 0) { /* SKIP_BODY == 0, EVAL_BODY_INCLUDE == 1, EVAL_BODY_BUFFERED == 2 */
+	if (result22 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) { /* SKIP_BODY == 0, EVAL_BODY_INCLUDE == 1, EVAL_BODY_BUFFERED == 2 */
 		if (result22 == 2) {
 		}
 	}
 
-	if (tag22.doEndTag() == 5) { /* SKIP_PAGE == 5, EVAL_PAGE == 6 */
+	if (tag22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { /* SKIP_PAGE == 5, EVAL_PAGE == 6 */
 		_activeTag = null;
 		releaseTags(tag22);
 		return true;
@@ -1614,13 +1614,13 @@ private boolean writeTag23(javax.servlet.ServletRequest request, javax.servlet.S
 
 	result23 = tag23.doStartTag();
 
-	if (result23 != 0) { /* SKIP_BODY == 0, EVAL_BODY_INCLUDE == 1, EVAL_BODY_BUFFERED == 2 */
+	if (result23 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) { /* SKIP_BODY == 0, EVAL_BODY_INCLUDE == 1, EVAL_BODY_BUFFERED == 2 */
 		if (result23 == 2) {
 			throw new javax.servlet.jsp.JspTagException("Since tag class " + "com.bea.console.taglib.html.TableColumnTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 	}
 
-	if (tag23.doEndTag() == 5) { /* SKIP_PAGE == 5, EVAL_PAGE == 6 */
+	if (tag23.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { /* SKIP_PAGE == 5, EVAL_PAGE == 6 */
 		_activeTag = null;
 		releaseTags(tag23);
 		return true;

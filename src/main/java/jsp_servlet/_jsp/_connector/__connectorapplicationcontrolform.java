@@ -225,7 +225,7 @@ public final class __connectorapplicationcontrolform extends weblogic.servlet.js
 
     // Zero is SKIP_BODY. This tag is used without a body, so a non-zero result is only checked for
     // legality and then doEndTag runs.
-    if (__evalBody0 != 0) {
+    if (__evalBody0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       // A handler that does not implement BodyTag may not ask for buffering. This check turns such
       // a result into a JspTagException rather than pushing a buffer the tag cannot receive.
       if (__evalBody0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -279,7 +279,7 @@ public final class __connectorapplicationcontrolform extends weblogic.servlet.js
     __evalBody1 = __tag1.doStartTag();
 
     // Zero is SKIP_BODY. In that case neither section is rendered, but doEndTag still runs.
-    if (__evalBody1 != 0) {
+    if (__evalBody1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
       // For a buffered body, output goes into a pushed BodyContent that the tag reads later. Every
       // exit below (skip, exception or normal end) pops exactly once, which keeps the page
@@ -380,7 +380,7 @@ public final class __connectorapplicationcontrolform extends weblogic.servlet.js
     __activeTag = __tag2;
     __evalBody2 = __tag2.doStartTag();
 
-    if (__evalBody2 != 0) {
+    if (__evalBody2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
       if (__evalBody2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
@@ -457,7 +457,7 @@ public final class __connectorapplicationcontrolform extends weblogic.servlet.js
     __evalBody3 = __tag3.doStartTag();
 
     // Any body result is ignored. This tag is used without content, so doEndTag follows directly.
-    if (__evalBody3 != 0) {
+    if (__evalBody3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
     }
 
     if (__tag3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -499,7 +499,7 @@ public final class __connectorapplicationcontrolform extends weblogic.servlet.js
     __activeTag = __tag4;
     __evalBody4 = __tag4.doStartTag();
 
-    if (__evalBody4 != 0) {
+    if (__evalBody4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
       if (__evalBody4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
@@ -593,7 +593,7 @@ public final class __connectorapplicationcontrolform extends weblogic.servlet.js
     __activeTag = __tag5;
     __evalBody5 = __tag5.doStartTag();
 
-    if (__evalBody5 != 0) {
+    if (__evalBody5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
       if (__evalBody5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
@@ -703,7 +703,7 @@ public final class __connectorapplicationcontrolform extends weblogic.servlet.js
     __activeTag = __tag6;
     __evalBody6 = __tag6.doStartTag();
 
-    if (__evalBody6 != 0) {
+    if (__evalBody6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
       if (__evalBody6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
@@ -815,7 +815,7 @@ public final class __connectorapplicationcontrolform extends weblogic.servlet.js
     // With SKIP_BODY neither start item is rendered, but the menu's doEndTag still runs.
     __evalBody7 = __tag7.doStartTag();
 
-    if (__evalBody7 != 0) {
+    if (__evalBody7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
       if (__evalBody7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
@@ -904,7 +904,7 @@ public final class __connectorapplicationcontrolform extends weblogic.servlet.js
     __activeTag = __tag8;
     __evalBody8 = __tag8.doStartTag();
 
-    if (__evalBody8 != 0) {
+    if (__evalBody8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
     }
 
     if (__tag8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -949,7 +949,7 @@ public final class __connectorapplicationcontrolform extends weblogic.servlet.js
     __activeTag = __tag9;
     __evalBody9 = __tag9.doStartTag();
 
-    if (__evalBody9 != 0) {
+    if (__evalBody9 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
     }
 
     if (__tag9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -992,7 +992,7 @@ public final class __connectorapplicationcontrolform extends weblogic.servlet.js
     __activeTag = __tag10;
     __evalBody10 = __tag10.doStartTag();
 
-    if (__evalBody10 != 0) {
+    if (__evalBody10 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
       if (__evalBody10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
@@ -1092,7 +1092,7 @@ public final class __connectorapplicationcontrolform extends weblogic.servlet.js
     __activeTag = __tag11;
     __evalBody11 = __tag11.doStartTag();
 
-    if (__evalBody11 != 0) {
+    if (__evalBody11 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
     }
 
     if (__tag11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1134,7 +1134,7 @@ public final class __connectorapplicationcontrolform extends weblogic.servlet.js
     __activeTag = __tag12;
     __evalBody12 = __tag12.doStartTag();
 
-    if (__evalBody12 != 0) {
+    if (__evalBody12 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
     }
 
     if (__tag12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1176,7 +1176,7 @@ public final class __connectorapplicationcontrolform extends weblogic.servlet.js
     __activeTag = __tag13;
     __evalBody13 = __tag13.doStartTag();
 
-    if (__evalBody13 != 0) {
+    if (__evalBody13 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
     }
 
     if (__tag13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1219,7 +1219,7 @@ public final class __connectorapplicationcontrolform extends weblogic.servlet.js
     __activeTag = __tag14;
     __evalBody14 = __tag14.doStartTag();
 
-    if (__evalBody14 != 0) {
+    if (__evalBody14 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
       if (__evalBody14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
@@ -1332,7 +1332,7 @@ public final class __connectorapplicationcontrolform extends weblogic.servlet.js
     __activeTag = __tag15;
     __evalBody15 = __tag15.doStartTag();
 
-    if (__evalBody15 != 0) {
+    if (__evalBody15 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
     }
 
     if (__tag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1374,7 +1374,7 @@ public final class __connectorapplicationcontrolform extends weblogic.servlet.js
     __activeTag = __tag16;
     __evalBody16 = __tag16.doStartTag();
 
-    if (__evalBody16 != 0) {
+    if (__evalBody16 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
     }
 
     if (__tag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1416,7 +1416,7 @@ public final class __connectorapplicationcontrolform extends weblogic.servlet.js
     __activeTag = __tag17;
     __evalBody17 = __tag17.doStartTag();
 
-    if (__evalBody17 != 0) {
+    if (__evalBody17 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
     }
 
     if (__tag17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1458,7 +1458,7 @@ public final class __connectorapplicationcontrolform extends weblogic.servlet.js
     __activeTag = __tag18;
     __evalBody18 = __tag18.doStartTag();
 
-    if (__evalBody18 != 0) {
+    if (__evalBody18 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
     }
 
     if (__tag18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1501,7 +1501,7 @@ public final class __connectorapplicationcontrolform extends weblogic.servlet.js
     __activeTag = __tag19;
     __evalBody19 = __tag19.doStartTag();
 
-    if (__evalBody19 != 0) {
+    if (__evalBody19 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
       if (__evalBody19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
@@ -1613,7 +1613,7 @@ public final class __connectorapplicationcontrolform extends weblogic.servlet.js
     __activeTag = __tag20;
     __evalBody20 = __tag20.doStartTag();
 
-    if (__evalBody20 != 0) {
+    if (__evalBody20 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
     }
 
     if (__tag20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1655,7 +1655,7 @@ public final class __connectorapplicationcontrolform extends weblogic.servlet.js
     __activeTag = __tag21;
     __evalBody21 = __tag21.doStartTag();
 
-    if (__evalBody21 != 0) {
+    if (__evalBody21 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
     }
 
     if (__tag21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1697,7 +1697,7 @@ public final class __connectorapplicationcontrolform extends weblogic.servlet.js
     __activeTag = __tag22;
     __evalBody22 = __tag22.doStartTag();
 
-    if (__evalBody22 != 0) {
+    if (__evalBody22 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
     }
 
     if (__tag22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1739,7 +1739,7 @@ public final class __connectorapplicationcontrolform extends weblogic.servlet.js
     __activeTag = __tag23;
     __evalBody23 = __tag23.doStartTag();
 
-    if (__evalBody23 != 0) {
+    if (__evalBody23 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
     }
 
     if (__tag23.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1783,7 +1783,7 @@ public final class __connectorapplicationcontrolform extends weblogic.servlet.js
     __activeTag = __tag24;
     __evalBody24 = __tag24.doStartTag();
 
-    if (__evalBody24 != 0) {
+    if (__evalBody24 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (__evalBody24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1844,7 +1844,7 @@ public final class __connectorapplicationcontrolform extends weblogic.servlet.js
 
     // The buffer pushed here lets the link tag wrap the URL text written by renderTag26. The same
     // single-pop rule as the other buffered bodies applies.
-    if (__evalBody25 != 0) {
+    if (__evalBody25 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
       if (__evalBody25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
@@ -1917,7 +1917,7 @@ public final class __connectorapplicationcontrolform extends weblogic.servlet.js
     __activeTag = __tag26;
     __evalBody26 = __tag26.doStartTag();
 
-    if (__evalBody26 != 0) {
+    if (__evalBody26 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
     }
 
     if (__tag26.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1960,7 +1960,7 @@ public final class __connectorapplicationcontrolform extends weblogic.servlet.js
     __activeTag = __tag27;
     __evalBody27 = __tag27.doStartTag();
 
-    if (__evalBody27 != 0) {
+    if (__evalBody27 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (__evalBody27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2016,7 +2016,7 @@ public final class __connectorapplicationcontrolform extends weblogic.servlet.js
     __activeTag = __tag28;
     __evalBody28 = __tag28.doStartTag();
 
-    if (__evalBody28 != 0) {
+    if (__evalBody28 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
       if (__evalBody28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
@@ -2088,7 +2088,7 @@ public final class __connectorapplicationcontrolform extends weblogic.servlet.js
     __activeTag = __tag29;
     __evalBody29 = __tag29.doStartTag();
 
-    if (__evalBody29 != 0) {
+    if (__evalBody29 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
     }
 
     if (__tag29.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -2131,7 +2131,7 @@ public final class __connectorapplicationcontrolform extends weblogic.servlet.js
     __activeTag = __tag30;
     __evalBody30 = __tag30.doStartTag();
 
-    if (__evalBody30 != 0) {
+    if (__evalBody30 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (__evalBody30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }

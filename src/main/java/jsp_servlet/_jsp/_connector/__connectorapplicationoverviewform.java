@@ -233,13 +233,13 @@ private boolean _jsp__tag0(ServletRequest request, ServletResponse response,
 	__result__tag0 =__tag0.doStartTag();
   // SetBundle has no body to buffer, so a start result of 2 (BodyTag.EVAL_BODY_BUFFERED) is
   // rejected. Any other value goes on to doEndTag.
-  if(__result__tag0 != 0 && __result__tag0 == 2){ 
+  if(__result__tag0 != Tag.SKIP_BODY && __result__tag0 == 2){ 
     throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
 
   // A doEndTag result of 5 (Tag.SKIP_PAGE) means the rest of the page must not be emitted.
   // Returning true makes every caller return at once.
-  if (__tag0.doEndTag() == 5) {
+  if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag                          = null;
     _releaseTags(__tag0);
     return true;
@@ -272,7 +272,7 @@ private boolean _jsp__tag1(ServletRequest request, ServletResponse response,
 	  _activeTag                          = __tag1;
 	__result__tag1 =__tag1.doStartTag();
   // A start result of 0 (Tag.SKIP_BODY) skips the body entirely and goes straight to doEndTag.
-  if(__result__tag1 != 0){ 
+  if(__result__tag1 != Tag.SKIP_BODY){ 
     try {
       // buffer the body when the tag asks for it
       if (__result__tag1 == 2) {
@@ -323,7 +323,7 @@ private boolean _jsp__tag1(ServletRequest request, ServletResponse response,
     }
   }
 
-  if (__tag1.doEndTag() == 5) {
+  if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag                          = null;
     // The parent is null, so this releases only the Template itself.
     _releaseTags(__tag1);
@@ -357,7 +357,7 @@ private boolean _jsp__tag2(ServletRequest request, ServletResponse response,
   __tag2.setName((String)JspRuntimeUtils.convertType( "configAreaIntroduction",String.class));
 	  _activeTag                          = __tag2;
 	__result__tag2 =__tag2.doStartTag();
-  if(__result__tag2 != 0){ 
+  if(__result__tag2 != Tag.SKIP_BODY){ 
     try {
       if (__result__tag2 == 2) {
         BodyContent content = pageContext.pushBody();
@@ -390,7 +390,7 @@ private boolean _jsp__tag2(ServletRequest request, ServletResponse response,
     }
   }
 
-  if (__tag2.doEndTag() == 5) {
+  if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag                          = null;
     // Releasing up the parent chain also releases the enclosing Template. That Template returns
     // straight away without calling its own release().
@@ -428,10 +428,10 @@ private boolean _jsp__tag3(ServletRequest request, ServletResponse response,
 	  _activeTag                          = __tag3;
 	__result__tag3 =__tag3.doStartTag();
   // This tag has no body here, so a non-zero start result has nothing to evaluate.
-  if(__result__tag3 != 0){ 
+  if(__result__tag3 != Tag.SKIP_BODY){ 
   }
 
-  if (__tag3.doEndTag() == 5) {
+  if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag                          = null;
     _releaseTags(__tag3);
     return true;
@@ -462,7 +462,7 @@ private boolean _jsp__tag4(ServletRequest request, ServletResponse response,
   __tag4.setName((String)JspRuntimeUtils.convertType( "form",String.class));
 	  _activeTag                          = __tag4;
 	__result__tag4 =__tag4.doStartTag();
-  if(__result__tag4 != 0){ 
+  if(__result__tag4 != Tag.SKIP_BODY){ 
     try {
       if (__result__tag4 == 2) {
         BodyContent content = pageContext.pushBody();
@@ -506,7 +506,7 @@ private boolean _jsp__tag4(ServletRequest request, ServletResponse response,
     }
   }
 
-  if (__tag4.doEndTag() == 5) {
+  if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag                          = null;
     _releaseTags(__tag4);
     return true;
@@ -538,11 +538,11 @@ private boolean _jsp__tag5(ServletRequest request, ServletResponse response,
 	__result__tag5 =__tag5.doStartTag();
   // XhtmlTag gets no body buffer, so a start result of 2 is rejected. Any other value goes on to
   // doEndTag.
-  if(__result__tag5 != 0 && __result__tag5 == 2){ 
+  if(__result__tag5 != Tag.SKIP_BODY && __result__tag5 == 2){ 
     throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
 
-  if (__tag5.doEndTag() == 5) {
+  if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag                          = null;
     _releaseTags(__tag5);
     return true;
@@ -573,7 +573,7 @@ private boolean _jsp__tag6(ServletRequest request, ServletResponse response,
   __tag6.setName((String)JspRuntimeUtils.convertType( "/WEB-INF/templates/form.xml",String.class));
 	  _activeTag                          = __tag6;
 	__result__tag6 =__tag6.doStartTag();
-  if(__result__tag6 != 0){ 
+  if(__result__tag6 != Tag.SKIP_BODY){ 
     try {
       if (__result__tag6 == 2) {
         BodyContent content = pageContext.pushBody();
@@ -608,7 +608,7 @@ private boolean _jsp__tag6(ServletRequest request, ServletResponse response,
     }
   }
 
-  if (__tag6.doEndTag() == 5) {
+  if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag                          = null;
     _releaseTags(__tag6);
     return true;
@@ -646,7 +646,7 @@ private boolean _jsp__tag7(ServletRequest request, ServletResponse response,
   // The form body is written straight into the current out. When the enclosing TemplateTag
   // buffers, that out is its BodyContent. Nothing is pushed here, so a skip-page return needs no
   // pop.
-  if(__result__tag7 != 0){ 
+  if(__result__tag7 != Tag.SKIP_BODY){ 
     // ConsoleFormTag gets no body buffer, so a request for one is rejected before anything is
     // written.
     if (__result__tag7 == 2) {
@@ -692,7 +692,7 @@ private boolean _jsp__tag7(ServletRequest request, ServletResponse response,
     }while(__tag7.doAfterBody() == 2);
   }
 
-  if (__tag7.doEndTag() == 5) {
+  if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag                          = null;
     _releaseTags(__tag7);
     return true;
@@ -730,10 +730,10 @@ private boolean _jsp__tag8(ServletRequest request, ServletResponse response,
 	  _activeTag                          = __tag8;
 	__result__tag8 =__tag8.doStartTag();
   // This field tag has no body; only doEndTag follows the start.
-  if(__result__tag8 != 0){ 
+  if(__result__tag8 != Tag.SKIP_BODY){ 
   }
 
-  if (__tag8.doEndTag() == 5) {
+  if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag                          = null;
     _releaseTags(__tag8);
     return true;
@@ -768,10 +768,10 @@ private boolean _jsp__tag9(ServletRequest request, ServletResponse response,
   __tag9.setInlineHelpid((String)JspRuntimeUtils.convertType( "connector.connectoroverview.sourcepath.label.inlinehelp",String.class));
 	  _activeTag                          = __tag9;
 	__result__tag9 =__tag9.doStartTag();
-  if(__result__tag9 != 0){ 
+  if(__result__tag9 != Tag.SKIP_BODY){ 
   }
 
-  if (__tag9.doEndTag() == 5) {
+  if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag                          = null;
     _releaseTags(__tag9);
     return true;
@@ -806,10 +806,10 @@ private boolean _jsp__tag10(ServletRequest request, ServletResponse response,
   __tag10.setInlineHelpid((String)JspRuntimeUtils.convertType( "connector.connectoroverview.planpath.label.inlinehelp",String.class));
 	  _activeTag                          = __tag10;
 	__result__tag10 =__tag10.doStartTag();
-  if(__result__tag10 != 0){ 
+  if(__result__tag10 != Tag.SKIP_BODY){ 
   }
 
-  if (__tag10.doEndTag() == 5) {
+  if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag                          = null;
     _releaseTags(__tag10);
     return true;
@@ -844,10 +844,10 @@ private boolean _jsp__tag11(ServletRequest request, ServletResponse response,
   __tag11.setInlineHelpid((String)JspRuntimeUtils.convertType( "connector.connectoroverview.stagingmode.label.inlinehelp",String.class));
 	  _activeTag                          = __tag11;
 	__result__tag11 =__tag11.doStartTag();
-  if(__result__tag11 != 0){ 
+  if(__result__tag11 != Tag.SKIP_BODY){ 
   }
 
-  if (__tag11.doEndTag() == 5) {
+  if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag                          = null;
     _releaseTags(__tag11);
     return true;
@@ -882,10 +882,10 @@ private boolean _jsp__tag12(ServletRequest request, ServletResponse response,
   __tag12.setInlineHelpid((String)JspRuntimeUtils.convertType( "connector.connectoroverview.securityddmodel.label.inlinehelp",String.class));
 	  _activeTag                          = __tag12;
 	__result__tag12 =__tag12.doStartTag();
-  if(__result__tag12 != 0){ 
+  if(__result__tag12 != Tag.SKIP_BODY){ 
   }
 
-  if (__tag12.doEndTag() == 5) {
+  if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag                          = null;
     _releaseTags(__tag12);
     return true;
@@ -921,10 +921,10 @@ private boolean _jsp__tag13(ServletRequest request, ServletResponse response,
   __tag13.setInlineHelpid((String)JspRuntimeUtils.convertType( "connector.connectoroverview.deploymentorder.label.inlinehelp",String.class));
 	  _activeTag                          = __tag13;
 	__result__tag13 =__tag13.doStartTag();
-  if(__result__tag13 != 0){ 
+  if(__result__tag13 != Tag.SKIP_BODY){ 
   }
 
-  if (__tag13.doEndTag() == 5) {
+  if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag                          = null;
     _releaseTags(__tag13);
     return true;
@@ -959,10 +959,10 @@ private boolean _jsp__tag14(ServletRequest request, ServletResponse response,
   __tag14.setInlineHelpid((String)JspRuntimeUtils.convertType( "connector.connectoroverview.deploymentprincipalname.label.inlinehelp",String.class));
 	  _activeTag                          = __tag14;
 	__result__tag14 =__tag14.doStartTag();
-  if(__result__tag14 != 0){ 
+  if(__result__tag14 != Tag.SKIP_BODY){ 
   }
 
-  if (__tag14.doEndTag() == 5) {
+  if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag                          = null;
     _releaseTags(__tag14);
     return true;

@@ -256,14 +256,14 @@ public final class __connectorapplicationpolicies extends JspBase implements
 		// Start results follow the Tag constants: 0 is SKIP_BODY, 1 EVAL_BODY_INCLUDE and 2
 		// EVAL_BODY_BUFFERED. Buffering is refused because SetBundle is not a BodyTag. A result of
 		// 1 is accepted, and there is no body to write.
-		if (result != 0)
+		if (result != Tag.SKIP_BODY)
 			if (result == 2)
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		// 5 is SKIP_PAGE. The tag and every ancestor are released, and true tells each caller to
 		// stop at once. Any other end result, such as EVAL_PAGE (6), releases only this tag and
 		// rendering goes on.
-		if (tag0.doEndTag() == 5) {
+		if (tag0.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(tag0);
 			return true;
@@ -299,11 +299,11 @@ public final class __connectorapplicationpolicies extends JspBase implements
 				.convertType("page", String.class));
 		currentTag = tag1;
 		result = tag1.doStartTag();
-		if (result != 0)
+		if (result != Tag.SKIP_BODY)
 			if (result == 2)
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if (tag1.doEndTag() == 5) {
+		if (tag1.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(tag1);
 			return true;
@@ -338,7 +338,7 @@ public final class __connectorapplicationpolicies extends JspBase implements
 		result = tag2.doStartTag();
 		// A result of 0 skips the whole body, 1 writes the body straight to the enclosing writer,
 		// and 2 buffers it in a pushed BodyContent.
-		if (result != 0)
+		if (result != Tag.SKIP_BODY)
 			try {
 				if (result == 2) {
 					// From here on pageContext.getOut() returns the pushed BodyContent. Child
@@ -503,7 +503,7 @@ public final class __connectorapplicationpolicies extends JspBase implements
 			out = pageContext.popBody();
 			byteWriter = (ByteWriter) out;
 		}
-		if (tag2.doEndTag() == 5) {
+		if (tag2.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(tag2);
 			return true;
@@ -535,7 +535,7 @@ public final class __connectorapplicationpolicies extends JspBase implements
 				String.class));
 		currentTag = tag3;
 		result = tag3.doStartTag();
-		if (result != 0)
+		if (result != Tag.SKIP_BODY)
 			try {
 				if (result == 2) {
 					BodyContent content = pageContext.pushBody();
@@ -574,7 +574,7 @@ public final class __connectorapplicationpolicies extends JspBase implements
 			out = pageContext.popBody();
 			byteWriter = (ByteWriter) out;
 		}
-		if (tag3.doEndTag() == 5) {
+		if (tag3.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(tag3);
 			return true;
@@ -612,10 +612,10 @@ public final class __connectorapplicationpolicies extends JspBase implements
 				jspxFnMap));
 		currentTag = tag4;
 		result = tag4.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			int evalResult = result;
 		}
-		if (tag4.doEndTag() == 5) {
+		if (tag4.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(tag4);
 			return true;
@@ -646,7 +646,7 @@ public final class __connectorapplicationpolicies extends JspBase implements
 				String.class));
 		currentTag = tag5;
 		result = tag5.doStartTag();
-		if (result != 0)
+		if (result != Tag.SKIP_BODY)
 			try {
 				if (result == 2) {
 					BodyContent content = pageContext.pushBody();
@@ -685,7 +685,7 @@ public final class __connectorapplicationpolicies extends JspBase implements
 			out = pageContext.popBody();
 			byteWriter = (ByteWriter) out;
 		}
-		if (tag5.doEndTag() == 5) {
+		if (tag5.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(tag5);
 			return true;
@@ -716,7 +716,7 @@ public final class __connectorapplicationpolicies extends JspBase implements
 		tag6.setParent(parent);
 		currentTag = tag6;
 		result = tag6.doStartTag();
-		if (result != 0)
+		if (result != Tag.SKIP_BODY)
 			try {
 				if (result == 2) {
 					BodyContent content = pageContext.pushBody();
@@ -839,7 +839,7 @@ public final class __connectorapplicationpolicies extends JspBase implements
 			out = pageContext.popBody();
 			byteWriter = (ByteWriter) out;
 		}
-		if (tag6.doEndTag() == 5) {
+		if (tag6.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(tag6);
 			return true;
@@ -878,10 +878,10 @@ public final class __connectorapplicationpolicies extends JspBase implements
 				String.class));
 		currentTag = tag7;
 		result = tag7.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			int evalResult = result;
 		}
-		if (tag7.doEndTag() == 5) {
+		if (tag7.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(tag7);
 			return true;
@@ -918,10 +918,10 @@ public final class __connectorapplicationpolicies extends JspBase implements
 				String.class));
 		currentTag = tag8;
 		result = tag8.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			int evalResult = result;
 		}
-		if (tag8.doEndTag() == 5) {
+		if (tag8.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(tag8);
 			return true;
@@ -958,10 +958,10 @@ public final class __connectorapplicationpolicies extends JspBase implements
 				String.class));
 		currentTag = tag9;
 		result = tag9.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			int evalResult = result;
 		}
-		if (tag9.doEndTag() == 5) {
+		if (tag9.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(tag9);
 			return true;
@@ -998,10 +998,10 @@ public final class __connectorapplicationpolicies extends JspBase implements
 				.convertType("/moveUp", String.class));
 		currentTag = tag10;
 		result = tag10.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			int evalResult = result;
 		}
-		if (tag10.doEndTag() == 5) {
+		if (tag10.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(tag10);
 			return true;
@@ -1038,10 +1038,10 @@ public final class __connectorapplicationpolicies extends JspBase implements
 				String.class));
 		currentTag = tag11;
 		result = tag11.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			int evalResult = result;
 		}
-		if (tag11.doEndTag() == 5) {
+		if (tag11.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(tag11);
 			return true;
@@ -1078,10 +1078,10 @@ public final class __connectorapplicationpolicies extends JspBase implements
 				String.class));
 		currentTag = tag12;
 		result = tag12.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			int evalResult = result;
 		}
-		if (tag12.doEndTag() == 5) {
+		if (tag12.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(tag12);
 			return true;
@@ -1118,10 +1118,10 @@ public final class __connectorapplicationpolicies extends JspBase implements
 				String.class));
 		currentTag = tag13;
 		result = tag13.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			int evalResult = result;
 		}
-		if (tag13.doEndTag() == 5) {
+		if (tag13.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(tag13);
 			return true;
@@ -1152,7 +1152,7 @@ public final class __connectorapplicationpolicies extends JspBase implements
 				String.class));
 		currentTag = tag14;
 		result = tag14.doStartTag();
-		if (result != 0)
+		if (result != Tag.SKIP_BODY)
 			try {
 				if (result == 2) {
 					BodyContent content = pageContext.pushBody();
@@ -1191,7 +1191,7 @@ public final class __connectorapplicationpolicies extends JspBase implements
 			out = pageContext.popBody();
 			byteWriter = (ByteWriter) out;
 		}
-		if (tag14.doEndTag() == 5) {
+		if (tag14.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(tag14);
 			return true;
@@ -1225,10 +1225,10 @@ public final class __connectorapplicationpolicies extends JspBase implements
 				jspxFnMap));
 		currentTag = tag15;
 		result = tag15.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			int evalResult = result;
 		}
-		if (tag15.doEndTag() == 5) {
+		if (tag15.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(tag15);
 			return true;
@@ -1259,7 +1259,7 @@ public final class __connectorapplicationpolicies extends JspBase implements
 				"providerseparator", String.class));
 		currentTag = tag16;
 		result = tag16.doStartTag();
-		if (result != 0)
+		if (result != Tag.SKIP_BODY)
 			try {
 				if (result == 2) {
 					BodyContent content = pageContext.pushBody();
@@ -1298,7 +1298,7 @@ public final class __connectorapplicationpolicies extends JspBase implements
 			out = pageContext.popBody();
 			byteWriter = (ByteWriter) out;
 		}
-		if (tag16.doEndTag() == 5) {
+		if (tag16.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(tag16);
 			return true;
@@ -1333,10 +1333,10 @@ public final class __connectorapplicationpolicies extends JspBase implements
 				pageContext, jspxFnMap));
 		currentTag = tag17;
 		result = tag17.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			int evalResult = result;
 		}
-		if (tag17.doEndTag() == 5) {
+		if (tag17.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(tag17);
 			return true;
@@ -1367,7 +1367,7 @@ public final class __connectorapplicationpolicies extends JspBase implements
 				"providersIntroText", String.class));
 		currentTag = tag18;
 		result = tag18.doStartTag();
-		if (result != 0)
+		if (result != Tag.SKIP_BODY)
 			try {
 				if (result == 2) {
 					BodyContent content = pageContext.pushBody();
@@ -1406,7 +1406,7 @@ public final class __connectorapplicationpolicies extends JspBase implements
 			out = pageContext.popBody();
 			byteWriter = (ByteWriter) out;
 		}
-		if (tag18.doEndTag() == 5) {
+		if (tag18.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(tag18);
 			return true;
@@ -1440,10 +1440,10 @@ public final class __connectorapplicationpolicies extends JspBase implements
 				pageContext, jspxFnMap));
 		currentTag = tag19;
 		result = tag19.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			int evalResult = result;
 		}
-		if (tag19.doEndTag() == 5) {
+		if (tag19.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(tag19);
 			return true;
@@ -1475,7 +1475,7 @@ public final class __connectorapplicationpolicies extends JspBase implements
 						String.class));
 		currentTag = tag20;
 		result = tag20.doStartTag();
-		if (result != 0)
+		if (result != Tag.SKIP_BODY)
 			try {
 				if (result == 2) {
 					BodyContent content = pageContext.pushBody();
@@ -1514,7 +1514,7 @@ public final class __connectorapplicationpolicies extends JspBase implements
 			out = pageContext.popBody();
 			byteWriter = (ByteWriter) out;
 		}
-		if (tag20.doEndTag() == 5) {
+		if (tag20.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(tag20);
 			return true;
@@ -1548,10 +1548,10 @@ public final class __connectorapplicationpolicies extends JspBase implements
 				pageContext, jspxFnMap));
 		currentTag = tag21;
 		result = tag21.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			int evalResult = result;
 		}
-		if (tag21.doEndTag() == 5) {
+		if (tag21.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(tag21);
 			return true;
@@ -1582,7 +1582,7 @@ public final class __connectorapplicationpolicies extends JspBase implements
 				"conditionsIntroText", String.class));
 		currentTag = tag22;
 		result = tag22.doStartTag();
-		if (result != 0)
+		if (result != Tag.SKIP_BODY)
 			try {
 				if (result == 2) {
 					BodyContent content = pageContext.pushBody();
@@ -1621,7 +1621,7 @@ public final class __connectorapplicationpolicies extends JspBase implements
 			out = pageContext.popBody();
 			byteWriter = (ByteWriter) out;
 		}
-		if (tag22.doEndTag() == 5) {
+		if (tag22.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(tag22);
 			return true;
@@ -1656,10 +1656,10 @@ public final class __connectorapplicationpolicies extends JspBase implements
 				jspxFnMap));
 		currentTag = tag23;
 		result = tag23.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			int evalResult = result;
 		}
-		if (tag23.doEndTag() == 5) {
+		if (tag23.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(tag23);
 			return true;
@@ -1690,7 +1690,7 @@ public final class __connectorapplicationpolicies extends JspBase implements
 				"conditionsseparator", String.class));
 		currentTag = tag24;
 		result = tag24.doStartTag();
-		if (result != 0)
+		if (result != Tag.SKIP_BODY)
 			try {
 				if (result == 2) {
 					BodyContent content = pageContext.pushBody();
@@ -1729,7 +1729,7 @@ public final class __connectorapplicationpolicies extends JspBase implements
 			out = pageContext.popBody();
 			byteWriter = (ByteWriter) out;
 		}
-		if (tag24.doEndTag() == 5) {
+		if (tag24.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(tag24);
 			return true;
@@ -1764,10 +1764,10 @@ public final class __connectorapplicationpolicies extends JspBase implements
 				jspxFnMap));
 		currentTag = tag25;
 		result = tag25.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			int evalResult = result;
 		}
-		if (tag25.doEndTag() == 5) {
+		if (tag25.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(tag25);
 			return true;
@@ -1800,7 +1800,7 @@ public final class __connectorapplicationpolicies extends JspBase implements
 				"inheritedPolicyLabel", String.class));
 		currentTag = tag26;
 		result = tag26.doStartTag();
-		if (result != 0)
+		if (result != Tag.SKIP_BODY)
 			try {
 				if (result == 2) {
 					BodyContent content = pageContext.pushBody();
@@ -1853,7 +1853,7 @@ public final class __connectorapplicationpolicies extends JspBase implements
 			out = pageContext.popBody();
 			byteWriter = (ByteWriter) out;
 		}
-		if (tag26.doEndTag() == 5) {
+		if (tag26.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(tag26);
 			return true;
@@ -1886,7 +1886,7 @@ public final class __connectorapplicationpolicies extends JspBase implements
 		tag27.setValue((String)JspRuntimeUtils.convertType("true", String.class));
 		currentTag = tag27;
         	result = tag27.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // Buffered evaluation is refused because EqualTag is not a BodyTag. Nothing is pushed,
             // so the early return below needs no pop.
             if (result == 2)
@@ -1906,7 +1906,7 @@ public final class __connectorapplicationpolicies extends JspBase implements
             
             while (tag27.doAfterBody() == 2);
         }
-        if (tag27.doEndTag() == 5)
+        if (tag27.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(tag27);
@@ -1942,10 +1942,10 @@ public final class __connectorapplicationpolicies extends JspBase implements
 				jspxFnMap));
 		currentTag = tag28;
 		result = tag28.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			int evalResult = result;
 		}
-		if (tag28.doEndTag() == 5) {
+		if (tag28.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(tag28);
 			return true;
@@ -1977,7 +1977,7 @@ public final class __connectorapplicationpolicies extends JspBase implements
 		tag29.setValue((String) JspRuntimeUtils.convertType("true", String.class));
 		currentTag = tag29;
         	result = tag29.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // As in renderTag27, nothing is pushed here, so the early return below pops no body.
             if (result == 2)
                 throw new JspTagException("Since tag class org.apache.struts.taglib.logic.NotEqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1993,7 +1993,7 @@ public final class __connectorapplicationpolicies extends JspBase implements
             
             while (tag29.doAfterBody() == 2);
         }
-        if (tag29.doEndTag() == 5)
+        if (tag29.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(tag29);
@@ -2028,10 +2028,10 @@ public final class __connectorapplicationpolicies extends JspBase implements
 				jspxFnMap));
 		currentTag = tag30;
 		result = tag30.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			int evalResult = result;
 		}
-		if (tag30.doEndTag() == 5) {
+		if (tag30.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(tag30);
 			return true;

@@ -216,12 +216,12 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
     // 2 is BodyTag.EVAL_BODY_BUFFERED. SetBundle is run without a body, so a request to buffer a
     // body is rejected with JspTagException instead of being ignored. Other nonzero results fall
     // through to doEndTag.
-    if ((startResult != 0) && (startResult == 2))
+    if ((startResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && (startResult == 2))
       throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     int  __tagResult__ = setBundleTag_0.doEndTag();
     // 5 is Tag.SKIP_PAGE. The tag and its ancestors are released here because the caller returns
     // without any further cleanup.
-    if (__tagResult__ == 5) {
+    if (__tagResult__ == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(setBundleTag_0);
       return true;
@@ -256,10 +256,10 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
     setBundleTag_1.setScope((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("page", java.lang.String.class));
     currentTag = setBundleTag_1;
     startResult = setBundleTag_1.doStartTag();
-    if ((startResult != 0) && (startResult == 2))
+    if ((startResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && (startResult == 2))
       throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     int  __tagResult__ = setBundleTag_1.doEndTag();
-    if (__tagResult__ == 5) {
+    if (__tagResult__ == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(setBundleTag_1);
       return true;
@@ -409,7 +409,7 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
     // doEndTag runs after the body has been popped, at which point the tag holds its collected
     // BodyContent. 5 is Tag.SKIP_PAGE.
     int  __tagResult__ = template_2.doEndTag();
-    if (__tagResult__ == 5) {
+    if (__tagResult__ == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(template_2);
       return true;
@@ -475,7 +475,7 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
       }
     }
     int  __tagResult__ = section_3.doEndTag();
-    if (__tagResult__ == 5) {
+    if (__tagResult__ == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(section_3);
       return true;
@@ -509,7 +509,7 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
     currentTag = messageTag_4;
     startResult = messageTag_4.doStartTag();
     int  __tagResult__ = messageTag_4.doEndTag();
-    if (__tagResult__ == 5) {
+    if (__tagResult__ == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(messageTag_4);
       return true;
@@ -571,7 +571,7 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
       }
     }
     int  __tagResult__ = section_5.doEndTag();
-    if (__tagResult__ == 5) {
+    if (__tagResult__ == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(section_5);
       return true;
@@ -682,7 +682,7 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
       }
     }
     int  __tagResult__ = buttonBarTag_6.doEndTag();
-    if (__tagResult__ == 5) {
+    if (__tagResult__ == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(buttonBarTag_6);
       return true;
@@ -718,7 +718,7 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
     currentTag = buttonBarButtonTag_7;
     startResult = buttonBarButtonTag_7.doStartTag();
     int  __tagResult__ = buttonBarButtonTag_7.doEndTag();
-    if (__tagResult__ == 5) {
+    if (__tagResult__ == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(buttonBarButtonTag_7);
       return true;
@@ -751,7 +751,7 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
     currentTag = buttonBarButtonTag_8;
     startResult = buttonBarButtonTag_8.doStartTag();
     int  __tagResult__ = buttonBarButtonTag_8.doEndTag();
-    if (__tagResult__ == 5) {
+    if (__tagResult__ == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(buttonBarButtonTag_8);
       return true;
@@ -784,7 +784,7 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
     currentTag = buttonBarButtonTag_9;
     startResult = buttonBarButtonTag_9.doStartTag();
     int  __tagResult__ = buttonBarButtonTag_9.doEndTag();
-    if (__tagResult__ == 5) {
+    if (__tagResult__ == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(buttonBarButtonTag_9);
       return true;
@@ -817,7 +817,7 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
     currentTag = buttonBarButtonTag_10;
     startResult = buttonBarButtonTag_10.doStartTag();
     int  __tagResult__ = buttonBarButtonTag_10.doEndTag();
-    if (__tagResult__ == 5) {
+    if (__tagResult__ == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(buttonBarButtonTag_10);
       return true;
@@ -850,7 +850,7 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
     currentTag = buttonBarButtonTag_11;
     startResult = buttonBarButtonTag_11.doStartTag();
     int  __tagResult__ = buttonBarButtonTag_11.doEndTag();
-    if (__tagResult__ == 5) {
+    if (__tagResult__ == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(buttonBarButtonTag_11);
       return true;
@@ -883,7 +883,7 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
     currentTag = buttonBarButtonTag_12;
     startResult = buttonBarButtonTag_12.doStartTag();
     int  __tagResult__ = buttonBarButtonTag_12.doEndTag();
-    if (__tagResult__ == 5) {
+    if (__tagResult__ == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(buttonBarButtonTag_12);
       return true;
@@ -917,7 +917,7 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
     currentTag = buttonBarButtonTag_13;
     startResult = buttonBarButtonTag_13.doStartTag();
     int  __tagResult__ = buttonBarButtonTag_13.doEndTag();
-    if (__tagResult__ == 5) {
+    if (__tagResult__ == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(buttonBarButtonTag_13);
       return true;
@@ -979,7 +979,7 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
       }
     }
     int  __tagResult__ = section_14.doEndTag();
-    if (__tagResult__ == 5) {
+    if (__tagResult__ == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(section_14);
       return true;
@@ -1011,7 +1011,7 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
     currentTag = messageTag_15;
     startResult = messageTag_15.doStartTag();
     int  __tagResult__ = messageTag_15.doEndTag();
-    if (__tagResult__ == 5) {
+    if (__tagResult__ == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(messageTag_15);
       return true;
@@ -1073,7 +1073,7 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
       }
     }
     int  __tagResult__ = section_16.doEndTag();
-    if (__tagResult__ == 5) {
+    if (__tagResult__ == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(section_16);
       return true;
@@ -1105,7 +1105,7 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
     currentTag = messageTag_17;
     startResult = messageTag_17.doStartTag();
     int  __tagResult__ = messageTag_17.doEndTag();
-    if (__tagResult__ == 5) {
+    if (__tagResult__ == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(messageTag_17);
       return true;
@@ -1167,7 +1167,7 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
       }
     }
     int  __tagResult__ = section_18.doEndTag();
-    if (__tagResult__ == 5) {
+    if (__tagResult__ == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(section_18);
       return true;
@@ -1199,7 +1199,7 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
     currentTag = messageTag_19;
     startResult = messageTag_19.doStartTag();
     int  __tagResult__ = messageTag_19.doEndTag();
-    if (__tagResult__ == 5) {
+    if (__tagResult__ == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(messageTag_19);
       return true;
@@ -1261,7 +1261,7 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
       }
     }
     int  __tagResult__ = section_20.doEndTag();
-    if (__tagResult__ == 5) {
+    if (__tagResult__ == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(section_20);
       return true;
@@ -1291,7 +1291,7 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
     currentTag = messageTag_21;
     startResult = messageTag_21.doStartTag();
     int  __tagResult__ = messageTag_21.doEndTag();
-    if (__tagResult__ == 5) {
+    if (__tagResult__ == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(messageTag_21);
       return true;
@@ -1353,7 +1353,7 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
       }
     }
     int  __tagResult__ = section_22.doEndTag();
-    if (__tagResult__ == 5) {
+    if (__tagResult__ == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(section_22);
       return true;
@@ -1383,7 +1383,7 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
     currentTag = messageTag_23;
     startResult = messageTag_23.doStartTag();
     int  __tagResult__ = messageTag_23.doEndTag();
-    if (__tagResult__ == 5) {
+    if (__tagResult__ == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(messageTag_23);
       return true;
@@ -1446,7 +1446,7 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
       }
     }
     int  __tagResult__ = section_24.doEndTag();
-    if (__tagResult__ == 5) {
+    if (__tagResult__ == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(section_24);
       return true;
@@ -1476,7 +1476,7 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
     currentTag = messageTag_25;
     startResult = messageTag_25.doStartTag();
     int  __tagResult__ = messageTag_25.doEndTag();
-    if (__tagResult__ == 5) {
+    if (__tagResult__ == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(messageTag_25);
       return true;
@@ -1551,7 +1551,7 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
       }
     }
     int  __tagResult__ = section_26.doEndTag();
-    if (__tagResult__ == 5) {
+    if (__tagResult__ == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(section_26);
       return true;
@@ -1583,7 +1583,7 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
     currentTag = messageTag_27;
     startResult = messageTag_27.doStartTag();
     int  __tagResult__ = messageTag_27.doEndTag();
-    if (__tagResult__ == 5) {
+    if (__tagResult__ == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(messageTag_27);
       return true;
@@ -1615,7 +1615,7 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
     currentTag = messageTag_28;
     startResult = messageTag_28.doStartTag();
     int  __tagResult__ = messageTag_28.doEndTag();
-    if (__tagResult__ == 5) {
+    if (__tagResult__ == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(messageTag_28);
       return true;

@@ -254,7 +254,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse  respons
        	    );
         currentTag = bundleTag;
         result = bundleTag.doStartTag();
-        if(result != 0){
+        if(result != Tag.SKIP_BODY){
             // SetBundle is a plain Tag here, and only a BodyTag may ask for a buffered body, so 2
             // is rejected. An EVAL_BODY_INCLUDE result needs no work, since this tag has no body
             // text.
@@ -308,7 +308,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse  respons
         // A nonzero result means the body is evaluated. 1 (EVAL_BODY_INCLUDE) writes straight to
         // the current writer, and 2 (EVAL_BODY_BUFFERED) diverts output into fresh body content.
         // Zero skips the body and goes straight to doEndTag.
-        if(result != 0){
+        if(result != Tag.SKIP_BODY){
                 try
                 {
                   if(result == BodyTag.EVAL_BODY_BUFFERED)
@@ -397,7 +397,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse  respons
        	    );
         currentTag = introSection;
         result = introSection.doStartTag();
-        if(result != 0){
+        if(result != Tag.SKIP_BODY){
                 try
                 {
                   if(result == BodyTag.EVAL_BODY_BUFFERED)
@@ -510,7 +510,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse  respons
        	    );
         currentTag = tableSection;
         result = tableSection.doStartTag();
-        if(result != 0){
+        if(result != Tag.SKIP_BODY){
                 try
                 {
                   if(result == BodyTag.EVAL_BODY_BUFFERED)
@@ -621,7 +621,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse  respons
        	    );
         currentTag = table;
         result = table.doStartTag();
-        if(result != 0){
+        if(result != Tag.SKIP_BODY){
                 try
                 {
                   if(result == BodyTag.EVAL_BODY_BUFFERED)
@@ -706,7 +706,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse  respons
         buttonBar.setParent( parent );
         currentTag = buttonBar;
         result = buttonBar.doStartTag();
-        if(result != 0){
+        if(result != Tag.SKIP_BODY){
                 try
                 {
                   if(result == BodyTag.EVAL_BODY_BUFFERED)
@@ -892,7 +892,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse  respons
        	    );
         currentTag = nameColumn;
         result = nameColumn.doStartTag();
-        if(result != 0){
+        if(result != Tag.SKIP_BODY){
             if(result == BodyTag.EVAL_BODY_BUFFERED)
             {
                   // The same rule applies as for SetBundle. Any other nonzero result includes the
@@ -949,7 +949,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse  respons
        	    );
         currentTag = editLink;
         result = editLink.doStartTag();
-        if(result != 0){
+        if(result != Tag.SKIP_BODY){
                 try
                 {
                   if(result == BodyTag.EVAL_BODY_BUFFERED)
@@ -1064,7 +1064,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse  respons
        	    );
         currentTag = providerColumn;
         result = providerColumn.doStartTag();
-        if(result != 0){
+        if(result != Tag.SKIP_BODY){
             if(result == BodyTag.EVAL_BODY_BUFFERED)
             {
                   throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");

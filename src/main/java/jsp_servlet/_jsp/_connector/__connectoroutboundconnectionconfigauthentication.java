@@ -242,7 +242,7 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
       // 0 skips the body, 1 writes it straight to the current writer, and 2 buffers it in a pushed
       // BodyContent.
       _jspx_eval_template_0 = _jspx_th_template_0.doStartTag();
-      if (_jspx_eval_template_0 != 0)
+      if (_jspx_eval_template_0 != Tag.SKIP_BODY)
       {
         try
         {
@@ -290,7 +290,7 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
 
             currentTag = _jspx_th_section_0;
             _jspx_eval_section_0 = _jspx_th_section_0.doStartTag();
-            if (_jspx_eval_section_0 != 0)
+            if (_jspx_eval_section_0 != Tag.SKIP_BODY)
             {
               try
               {
@@ -337,7 +337,7 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
 
                   currentTag = _jspx_th_template_1;
                   _jspx_eval_template_1 = _jspx_th_template_1.doStartTag();
-                  if (_jspx_eval_template_1 != 0)
+                  if (_jspx_eval_template_1 != Tag.SKIP_BODY)
                   {
                     try
                     {
@@ -370,7 +370,7 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
 
                         currentTag = _jspx_th_form_0;
                         _jspx_eval_form_0 = _jspx_th_form_0.doStartTag();
-                        if (_jspx_eval_form_0 != 0) {
+                        if (_jspx_eval_form_0 != Tag.SKIP_BODY) {
                           if (_jspx_eval_form_0 == 2) {
                             // ConsoleFormTag cannot buffer a body, so a result of 2 is rejected,
                             // and the outer catch turns the JspTagException into a page exception.
@@ -404,7 +404,7 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
 
                             currentTag = _jspx_th_select_0;
                             _jspx_eval_select_0 = _jspx_th_select_0.doStartTag();
-                            if (_jspx_eval_select_0 != 0) {
+                            if (_jspx_eval_select_0 != Tag.SKIP_BODY) {
                               try
                               {
                                 if (_jspx_eval_select_0 == 2) {
@@ -491,7 +491,7 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
                             // SKIP_PAGE from doEndTag: the select and all its ancestors are
                             // released and the enclosing bodies are popped. The select's own body
                             // was already popped above, so it is not popped again.
-                            if (_jspx_th_select_0.doEndTag() == 5) {
+                            if (_jspx_th_select_0.doEndTag() == Tag.SKIP_PAGE) {
                               currentTag = null;
                               releaseTags(_jspx_th_select_0);
                               if (_jspx_eval_template_1 == 2) {
@@ -540,7 +540,7 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
 
                             currentTag = _jspx_th_select_1;
                             _jspx_eval_select_1 = _jspx_th_select_1.doStartTag();
-                            if (_jspx_eval_select_1 != 0) {
+                            if (_jspx_eval_select_1 != Tag.SKIP_BODY) {
                               try
                               {
                                 if (_jspx_eval_select_1 == 2) {
@@ -617,7 +617,7 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
 
                             // Same SKIP_PAGE handling as for the first select; this select's own
                             // body was already popped.
-                            if (_jspx_th_select_1.doEndTag() == 5) {
+                            if (_jspx_th_select_1.doEndTag() == Tag.SKIP_PAGE) {
                               currentTag = null;
                               releaseTags(_jspx_th_select_1);
                               if (_jspx_eval_template_1 == 2) {
@@ -645,7 +645,7 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
 
                         // SKIP_PAGE at the form pops the inner template, section and outer
                         // template bodies. The form itself never pushed one.
-                        if (_jspx_th_form_0.doEndTag() == 5) {
+                        if (_jspx_th_form_0.doEndTag() == Tag.SKIP_PAGE) {
                           currentTag = null;
                           releaseTags(_jspx_th_form_0);
                           if (_jspx_eval_template_1 == 2) {
@@ -686,7 +686,7 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
 
                   // SKIP_PAGE at the inner template: its own body is already popped, so only the
                   // section and outer template bodies remain.
-                  if (_jspx_th_template_1.doEndTag() == 5) {
+                  if (_jspx_th_template_1.doEndTag() == Tag.SKIP_PAGE) {
                     currentTag = null;
                     releaseTags(_jspx_th_template_1);
                     if (_jspx_eval_section_0 == 2) {
@@ -722,7 +722,7 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
             }
 
             // SKIP_PAGE at the section: only the outer template's body can still be pushed.
-            if (_jspx_th_section_0.doEndTag() == 5) {
+            if (_jspx_th_section_0.doEndTag() == Tag.SKIP_PAGE) {
               currentTag = null;
               releaseTags(_jspx_th_section_0);
               if (_jspx_eval_template_0 == 2) {
@@ -755,7 +755,7 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
 
       // At the top level nothing remains pushed, so a SKIP_PAGE here only releases the tag and
       // returns.
-      if (_jspx_th_template_0.doEndTag() == 5) {
+      if (_jspx_th_template_0.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(_jspx_th_template_0);
         return;
@@ -817,12 +817,12 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
     currentTag = _jspx_th_setBundle_0;
     _jspx_eval_setBundle_0 = _jspx_th_setBundle_0.doStartTag();
     // SetBundle takes no buffered body, so a result of 2 is rejected.
-    if ((0 != _jspx_eval_setBundle_0) && 
+    if ((Tag.SKIP_BODY != _jspx_eval_setBundle_0) && 
       (_jspx_eval_setBundle_0 == 2)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jspx_th_setBundle_0.doEndTag() == 5) {
+    if (_jspx_th_setBundle_0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(_jspx_th_setBundle_0);
       return true;
@@ -857,7 +857,7 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
 
     currentTag = _jspx_th_section_1;
     _jspx_eval_section_1 = _jspx_th_section_1.doStartTag();
-    if (_jspx_eval_section_1 != 0)
+    if (_jspx_eval_section_1 != Tag.SKIP_BODY)
     {
       try
       {
@@ -906,14 +906,14 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
         throw e;
       }
       // Reduces to a check for 2: a body is popped only if one was pushed.
-      if ((_jspx_eval_section_1 != 1) && 
+      if ((_jspx_eval_section_1 != Tag.EVAL_BODY_INCLUDE) && 
         (_jspx_eval_section_1 == 2)) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
 
-    if (_jspx_th_section_1.doEndTag() == 5) {
+    if (_jspx_th_section_1.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(_jspx_th_section_1);
       return true;
@@ -951,9 +951,9 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
 
     currentTag = _jspx_th_fmt_message_0;
     _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
-    if (0 != _jspx_eval_fmt_message_0) {
+    if (Tag.SKIP_BODY != _jspx_eval_fmt_message_0) {
     }
-    if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(_jspx_th_fmt_message_0);
       return true;
@@ -993,7 +993,7 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
 
     currentTag = _jspx_th_bea_equal_0;
     _jspx_eval_bea_equal_0 = _jspx_th_bea_equal_0.doStartTag();
-    if (0 != _jspx_eval_bea_equal_0) {
+    if (Tag.SKIP_BODY != _jspx_eval_bea_equal_0) {
       if (_jspx_eval_bea_equal_0 == 2) {
         throw new JspTagException("Since tag class org.apache.struts.taglib.logic.EqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1011,7 +1011,7 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
       while (_jspx_th_bea_equal_0.doAfterBody() == 2);
     }
 
-    if (_jspx_th_bea_equal_0.doEndTag() == 5) {
+    if (_jspx_th_bea_equal_0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(_jspx_th_bea_equal_0);
       return true;
@@ -1047,9 +1047,9 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
 
     currentTag = _jspx_th_fmt_message_1;
     _jspx_eval_fmt_message_1 = _jspx_th_fmt_message_1.doStartTag();
-    if (0 != _jspx_eval_fmt_message_1) {
+    if (Tag.SKIP_BODY != _jspx_eval_fmt_message_1) {
     }
-    if (_jspx_th_fmt_message_1.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_1.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(_jspx_th_fmt_message_1);
       return true;
@@ -1082,12 +1082,12 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
 
     currentTag = _jspx_th_html_xhtml_0;
     _jspx_eval_html_xhtml_0 = _jspx_th_html_xhtml_0.doStartTag();
-    if ((0 != _jspx_eval_html_xhtml_0) && 
+    if ((Tag.SKIP_BODY != _jspx_eval_html_xhtml_0) && 
       (_jspx_eval_html_xhtml_0 == 2)) {
       throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jspx_th_html_xhtml_0.doEndTag() == 5) {
+    if (_jspx_th_html_xhtml_0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(_jspx_th_html_xhtml_0);
       return true;
@@ -1122,7 +1122,7 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
 
     currentTag = _jspx_th_tag_option_0;
     _jspx_eval_tag_option_0 = _jspx_th_tag_option_0.doStartTag();
-    if (0 != _jspx_eval_tag_option_0) {
+    if (Tag.SKIP_BODY != _jspx_eval_tag_option_0) {
       try
       {
         if (_jspx_eval_tag_option_0 == 2)
@@ -1160,14 +1160,14 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
       }
 
       // Reduces to a check for 2: a body is popped only if one was pushed.
-      if ((_jspx_eval_tag_option_0 != 1) && 
+      if ((_jspx_eval_tag_option_0 != Tag.EVAL_BODY_INCLUDE) && 
         (_jspx_eval_tag_option_0 == 2)) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
 
-    if (_jspx_th_tag_option_0.doEndTag() == 5) {
+    if (_jspx_th_tag_option_0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(_jspx_th_tag_option_0);
       return true;
@@ -1203,9 +1203,9 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
 
     currentTag = _jspx_th_fmt_message_2;
     _jspx_eval_fmt_message_2 = _jspx_th_fmt_message_2.doStartTag();
-    if (0 != _jspx_eval_fmt_message_2) {
+    if (Tag.SKIP_BODY != _jspx_eval_fmt_message_2) {
     }
-    if (_jspx_th_fmt_message_2.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_2.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(_jspx_th_fmt_message_2);
       return true;
@@ -1239,7 +1239,7 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
 
     currentTag = _jspx_th_tag_option_1;
     _jspx_eval_tag_option_1 = _jspx_th_tag_option_1.doStartTag();
-    if (0 != _jspx_eval_tag_option_1) {
+    if (Tag.SKIP_BODY != _jspx_eval_tag_option_1) {
       try
       {
         if (_jspx_eval_tag_option_1 == 2)
@@ -1275,14 +1275,14 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
         throw e;
       }
 
-      if ((_jspx_eval_tag_option_1 != 1) && 
+      if ((_jspx_eval_tag_option_1 != Tag.EVAL_BODY_INCLUDE) && 
         (_jspx_eval_tag_option_1 == 2)) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
 
-    if (_jspx_th_tag_option_1.doEndTag() == 5) {
+    if (_jspx_th_tag_option_1.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(_jspx_th_tag_option_1);
       return true;
@@ -1318,9 +1318,9 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
 
     currentTag = _jspx_th_fmt_message_3;
     _jspx_eval_fmt_message_3 = _jspx_th_fmt_message_3.doStartTag();
-    if (0 != _jspx_eval_fmt_message_3) {
+    if (Tag.SKIP_BODY != _jspx_eval_fmt_message_3) {
     }
-    if (_jspx_th_fmt_message_3.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_3.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(_jspx_th_fmt_message_3);
       return true;
@@ -1354,7 +1354,7 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
 
     currentTag = _jspx_th_tag_option_2;
     _jspx_eval_tag_option_2 = _jspx_th_tag_option_2.doStartTag();
-    if (0 != _jspx_eval_tag_option_2) {
+    if (Tag.SKIP_BODY != _jspx_eval_tag_option_2) {
       try
       {
         if (_jspx_eval_tag_option_2 == 2)
@@ -1390,14 +1390,14 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
         throw e;
       }
 
-      if ((_jspx_eval_tag_option_2 != 1) && 
+      if ((_jspx_eval_tag_option_2 != Tag.EVAL_BODY_INCLUDE) && 
         (_jspx_eval_tag_option_2 == 2)) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
 
-    if (_jspx_th_tag_option_2.doEndTag() == 5) {
+    if (_jspx_th_tag_option_2.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(_jspx_th_tag_option_2);
       return true;
@@ -1433,9 +1433,9 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
 
     currentTag = _jspx_th_fmt_message_4;
     _jspx_eval_fmt_message_4 = _jspx_th_fmt_message_4.doStartTag();
-    if (0 != _jspx_eval_fmt_message_4) {
+    if (Tag.SKIP_BODY != _jspx_eval_fmt_message_4) {
     }
-    if (_jspx_th_fmt_message_4.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_4.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(_jspx_th_fmt_message_4);
       return true;
@@ -1469,7 +1469,7 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
 
     currentTag = _jspx_th_tag_option_3;
     _jspx_eval_tag_option_3 = _jspx_th_tag_option_3.doStartTag();
-    if (0 != _jspx_eval_tag_option_3) {
+    if (Tag.SKIP_BODY != _jspx_eval_tag_option_3) {
       try
       {
         if (_jspx_eval_tag_option_3 == 2)
@@ -1505,14 +1505,14 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
         throw e;
       }
 
-      if ((_jspx_eval_tag_option_3 != 1) && 
+      if ((_jspx_eval_tag_option_3 != Tag.EVAL_BODY_INCLUDE) && 
         (_jspx_eval_tag_option_3 == 2)) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
 
-    if (_jspx_th_tag_option_3.doEndTag() == 5) {
+    if (_jspx_th_tag_option_3.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(_jspx_th_tag_option_3);
       return true;
@@ -1548,9 +1548,9 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
 
     currentTag = _jspx_th_fmt_message_5;
     _jspx_eval_fmt_message_5 = _jspx_th_fmt_message_5.doStartTag();
-    if (0 != _jspx_eval_fmt_message_5) {
+    if (Tag.SKIP_BODY != _jspx_eval_fmt_message_5) {
     }
-    if (_jspx_th_fmt_message_5.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_5.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(_jspx_th_fmt_message_5);
       return true;

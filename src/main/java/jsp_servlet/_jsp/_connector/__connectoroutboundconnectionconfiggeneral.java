@@ -219,7 +219,7 @@ public final class __connectoroutboundconnectionconfiggeneral extends JspBase im
       // ancestors.
       activeTag = template;
       templateResult = template.doStartTag();
-      if (templateResult != 0)
+      if (templateResult != Tag.SKIP_BODY)
       {
         try
         {
@@ -260,7 +260,7 @@ public final class __connectoroutboundconnectionconfiggeneral extends JspBase im
             formSection.setName((String)JspRuntimeUtils.convertType("form", String.class));
             activeTag = formSection;
             formSectionResult = formSection.doStartTag();
-            if (formSectionResult != 0)
+            if (formSectionResult != Tag.SKIP_BODY)
             {
               try
               {
@@ -302,7 +302,7 @@ public final class __connectoroutboundconnectionconfiggeneral extends JspBase im
                   formTemplate.setName((String)JspRuntimeUtils.convertType("/WEB-INF/templates/form.xml", String.class));
                   activeTag = formTemplate;
                   formTemplateResult = formTemplate.doStartTag();
-                  if (formTemplateResult != 0)
+                  if (formTemplateResult != Tag.SKIP_BODY)
                   {
                     try
                     {
@@ -330,7 +330,7 @@ public final class __connectoroutboundconnectionconfiggeneral extends JspBase im
                         consoleForm.setBundle((String)JspRuntimeUtils.convertType("j2ee", String.class));
                         activeTag = consoleForm;
                         consoleFormResult = consoleForm.doStartTag();
-                        if (consoleFormResult != 0)
+                        if (consoleFormResult != Tag.SKIP_BODY)
                         {
                           if (consoleFormResult == 2)
                             throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -374,7 +374,7 @@ public final class __connectoroutboundconnectionconfiggeneral extends JspBase im
                             equalTag.setValue((String)JspRuntimeUtils.convertType("ConnectionInstanceBean", String.class));
                             activeTag = equalTag;
                             equalTagResult = equalTag.doStartTag();
-                            if (equalTagResult != 0)
+                            if (equalTagResult != Tag.SKIP_BODY)
                             {
                               if (equalTagResult == 2)
                                 throw new JspTagException("Since tag class org.apache.struts.taglib.logic.EqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -401,7 +401,7 @@ public final class __connectoroutboundconnectionconfiggeneral extends JspBase im
                                 textTagResult = textTag.doStartTag();
                                 // SKIP_PAGE: release the whole chain, then unwind up to three
                                 // buffered ancestors, innermost first, before returning.
-                                if (textTag.doEndTag() == 5) {
+                                if (textTag.doEndTag() == Tag.SKIP_PAGE) {
                                   activeTag = null;
                                   releaseTags(textTag);
                                   if (formTemplateResult == 2) {
@@ -426,7 +426,7 @@ public final class __connectoroutboundconnectionconfiggeneral extends JspBase im
                                 bw.write(block11Bytes, "\r\n        ");
                               } while (equalTag.doAfterBody() == 2);
                             }
-                            if (equalTag.doEndTag() == 5) {
+                            if (equalTag.doEndTag() == Tag.SKIP_PAGE) {
                               activeTag = null;
                               releaseTags(equalTag);
                               if (formTemplateResult == 2) {
@@ -448,7 +448,7 @@ public final class __connectoroutboundconnectionconfiggeneral extends JspBase im
                             bw.write(block8Bytes, "\r\n\r\n      ");
                           } while (consoleForm.doAfterBody() == 2);
                         }
-                        if (consoleForm.doEndTag() == 5) {
+                        if (consoleForm.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
                           releaseTags(consoleForm);
                           if (formTemplateResult == 2) {
@@ -485,7 +485,7 @@ public final class __connectoroutboundconnectionconfiggeneral extends JspBase im
                       bw = (ByteWriter)out;
                     }
                   }
-                  if (formTemplate.doEndTag() == 5) {
+                  if (formTemplate.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     releaseTags(formTemplate);
                     if (formSectionResult == 2) {
@@ -514,7 +514,7 @@ public final class __connectoroutboundconnectionconfiggeneral extends JspBase im
                 bw = (ByteWriter)out;
               }
             }
-            if (formSection.doEndTag() == 5) {
+            if (formSection.doEndTag() == Tag.SKIP_PAGE) {
               activeTag = null;
               releaseTags(formSection);
               if (templateResult == 2) {
@@ -540,7 +540,7 @@ public final class __connectoroutboundconnectionconfiggeneral extends JspBase im
         }
       }
 
-      if (template.doEndTag() == 5) {
+      if (template.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         releaseTags(template);
         return;
@@ -590,11 +590,11 @@ public final class __connectoroutboundconnectionconfiggeneral extends JspBase im
     bundleTag.setScope((String)JspRuntimeUtils.convertType("page", String.class));
     activeTag = bundleTag;
     bundleTagResult = bundleTag.doStartTag();
-    if (bundleTagResult != 0 && bundleTagResult == 2)
+    if (bundleTagResult != Tag.SKIP_BODY && bundleTagResult == 2)
     {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (bundleTag.doEndTag() == 5) {
+    if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       releaseTags(bundleTag);
       return true;
@@ -625,7 +625,7 @@ public final class __connectoroutboundconnectionconfiggeneral extends JspBase im
     configArea.setName((String)JspRuntimeUtils.convertType("configAreaIntroduction", String.class));
     activeTag = configArea;
     configAreaResult = configArea.doStartTag();
-    if (configAreaResult != 0)
+    if (configAreaResult != Tag.SKIP_BODY)
     {
       try
       {
@@ -671,7 +671,7 @@ public final class __connectoroutboundconnectionconfiggeneral extends JspBase im
         bw = (ByteWriter)out;
       }
     }
-    if (configArea.doEndTag() == 5) {
+    if (configArea.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       releaseTags(configArea);
       return true;
@@ -703,7 +703,7 @@ public final class __connectoroutboundconnectionconfiggeneral extends JspBase im
     introMessage.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMap));
     activeTag = introMessage;
     introMessageResult = introMessage.doStartTag();
-    if (introMessage.doEndTag() == 5) {
+    if (introMessage.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       releaseTags(introMessage);
       return true;
@@ -738,7 +738,7 @@ public final class __connectoroutboundconnectionconfiggeneral extends JspBase im
     schemaCheck.setValue((String)JspRuntimeUtils.convertType("false", String.class));
     activeTag = schemaCheck;
     schemaCheckResult = schemaCheck.doStartTag();
-    if (schemaCheckResult != 0)
+    if (schemaCheckResult != Tag.SKIP_BODY)
     {
       if (schemaCheckResult == 2)
         throw new JspTagException("Since tag class org.apache.struts.taglib.logic.EqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -753,7 +753,7 @@ public final class __connectoroutboundconnectionconfiggeneral extends JspBase im
         bw.write(block6Bytes, "\r\n      <br/>\r\n    ");
       } while (schemaCheck.doAfterBody() == 2);
     }
-    if (schemaCheck.doEndTag() == 5) {
+    if (schemaCheck.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       releaseTags(schemaCheck);
       return true;
@@ -784,7 +784,7 @@ public final class __connectoroutboundconnectionconfiggeneral extends JspBase im
     dtdMessage.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMap));
     activeTag = dtdMessage;
     dtdMessageResult = dtdMessage.doStartTag();
-    if (dtdMessage.doEndTag() == 5) {
+    if (dtdMessage.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       releaseTags(dtdMessage);
       return true;
@@ -813,11 +813,11 @@ public final class __connectoroutboundconnectionconfiggeneral extends JspBase im
     xhtmlTag.setParent(parent);
     activeTag = xhtmlTag;
     xhtmlTagResult = xhtmlTag.doStartTag();
-    if (xhtmlTagResult != 0 && xhtmlTagResult == 2)
+    if (xhtmlTagResult != Tag.SKIP_BODY && xhtmlTagResult == 2)
     {
       throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (xhtmlTag.doEndTag() == 5) {
+    if (xhtmlTag.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       releaseTags(xhtmlTag);
       return true;
@@ -852,7 +852,7 @@ public final class __connectoroutboundconnectionconfiggeneral extends JspBase im
     interfaceText.setInlineHelpid((String)JspRuntimeUtils.convertType("connector.connectoroutboundconnectionconfiggeneral.interfacename.label.inlinehelp", String.class));
     activeTag = interfaceText;
     interfaceTextResult = interfaceText.doStartTag();
-    if (interfaceText.doEndTag() == 5) {
+    if (interfaceText.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       releaseTags(interfaceText);
       return true;

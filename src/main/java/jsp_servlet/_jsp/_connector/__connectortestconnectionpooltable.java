@@ -318,7 +318,7 @@ public final class __connectortestconnectionpooltable extends JspBase implements
 
           bw.write(textBlock1Bytes, textBlock1);
 
-          if (templateTag.doAfterBody() != 2) {
+          if (templateTag.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
         }
@@ -399,7 +399,7 @@ public final class __connectortestconnectionpooltable extends JspBase implements
 
           bw.write(textBlock5Bytes, textBlock5);
 
-          if (introSection.doAfterBody() != 2) {
+          if (introSection.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
         }
@@ -512,7 +512,7 @@ public final class __connectortestconnectionpooltable extends JspBase implements
 
           bw.write(textBlock3Bytes, textBlock3);
 
-          if (tableSection.doAfterBody() != 2) {
+          if (tableSection.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
         }
@@ -656,7 +656,7 @@ public final class __connectortestconnectionpooltable extends JspBase implements
           // table body's indentation.
           bw.write(textBlock12Bytes, textBlock12);
 
-          if (tableTag.doAfterBody() != 2) {
+          if (tableTag.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
         }
@@ -729,7 +729,7 @@ public final class __connectortestconnectionpooltable extends JspBase implements
 
           bw.write(textBlock9Bytes, textBlock9);
 
-          if (buttonBarTag.doAfterBody() != 2) {
+          if (buttonBarTag.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
         }
@@ -842,7 +842,7 @@ public final class __connectortestconnectionpooltable extends JspBase implements
         bw.write(textBlock9Bytes, textBlock9);
 
         // The column repeats its body only while doAfterBody returns 2.
-        if (resourceColumnTag.doAfterBody() != 2)
+        if (resourceColumnTag.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
     }
@@ -908,7 +908,7 @@ public final class __connectortestconnectionpooltable extends JspBase implements
 
           bw.write(textBlock10Bytes, textBlock10);
 
-          if (resourceLinkTag.doAfterBody() != 2) {
+          if (resourceLinkTag.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
         }
@@ -1058,7 +1058,7 @@ public final class __connectortestconnectionpooltable extends JspBase implements
 
         bw.write(textBlock9Bytes, textBlock9);
 
-        if (currentColumnTag.doAfterBody() != 2)
+        if (currentColumnTag.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
     }
@@ -1122,7 +1122,7 @@ public final class __connectortestconnectionpooltable extends JspBase implements
 
           bw.write(textBlock10Bytes, textBlock10);
 
-          if (currentLinkTag.doAfterBody() != 2) {
+          if (currentLinkTag.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
         }

@@ -298,7 +298,7 @@ public final class __connectortestingform extends weblogic.servlet.jsp.JspBase i
 						}
 
 							bw.write(_wl_block1Bytes,_wl_block1);
-				} while (__tag1.doAfterBody() == 2);
+				} while (__tag1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			} catch (Throwable e) {
 				if(__result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
@@ -371,7 +371,7 @@ public final class __connectortestingform extends weblogic.servlet.jsp.JspBase i
 						}
 
 							bw.write(_wl_block5Bytes,_wl_block5);
-				} while (__tag2.doAfterBody() == 2);
+				} while (__tag2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			} catch (Throwable e) {
 				if(__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
@@ -477,7 +477,7 @@ public final class __connectortestingform extends weblogic.servlet.jsp.JspBase i
 						}
 
 							bw.write(_wl_block3Bytes,_wl_block3);
-				} while (__tag4.doAfterBody() == 2);
+				} while (__tag4.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			} catch (Throwable e) {
 				if(__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
@@ -583,7 +583,7 @@ public final class __connectortestingform extends weblogic.servlet.jsp.JspBase i
 						}
 
 							bw.write(_wl_block6Bytes,_wl_block6);
-				} while (__tag5.doAfterBody() == 2);
+				} while (__tag5.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			} catch (Throwable e) {
 				if(__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
@@ -649,7 +649,7 @@ public final class __connectortestingform extends weblogic.servlet.jsp.JspBase i
 						}
 
 							bw.write(_wl_block9Bytes,_wl_block9);
-				} while (__tag6.doAfterBody() == 2);
+				} while (__tag6.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			} catch (Throwable e) {
 				if(__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();

@@ -232,13 +232,13 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
       result = setBundleTag.doStartTag();
       // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return; 0 and 1 fall through to
       // doEndTag.
-      if(result != 0 && result == 2) {
+      if(result != Tag.SKIP_BODY && result == 2) {
          throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       // 5 is SKIP_PAGE. In that case the tag and all its ancestors are released, otherwise only
       // this tag is released.
-      if(setBundleTag.doEndTag() == 5) {
+      if(setBundleTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(setBundleTag);
          return true;
@@ -271,7 +271,7 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
       result = templateTag.doStartTag();
       // 0 is SKIP_BODY and skips straight to doEndTag. 1 writes the body into the current writer.
       // 2 first pushes a body buffer.
-      if(result != 0) {
+      if(result != Tag.SKIP_BODY) {
          try {
             if(result == 2) {
                // After pushBody, pageContext.getOut() returns this buffer. The nested render
@@ -343,7 +343,7 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
          }
       }
 
-      if(templateTag.doEndTag() == 5) {
+      if(templateTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(templateTag);
          return true;
@@ -373,7 +373,7 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
       buttonBarSection.setName((String)JspRuntimeUtils.convertType("buttonBar", String.class));
       currentTag = buttonBarSection;
       result = buttonBarSection.doStartTag();
-      if(result != 0) {
+      if(result != Tag.SKIP_BODY) {
          try {
             if(result == 2) {
                BodyContent content = pageContext.pushBody();
@@ -409,7 +409,7 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
          }
       }
 
-      if(buttonBarSection.doEndTag() == 5) {
+      if(buttonBarSection.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(buttonBarSection);
          return true;
@@ -439,7 +439,7 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
       buttonBarTag.setParent(parent);
       currentTag = buttonBarTag;
       result = buttonBarTag.doStartTag();
-      if(result != 0) {
+      if(result != Tag.SKIP_BODY) {
          try {
             if(result == 2) {
                BodyContent content = pageContext.pushBody();
@@ -520,7 +520,7 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
          }
       }
 
-      if(buttonBarTag.doEndTag() == 5) {
+      if(buttonBarTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(buttonBarTag);
          return true;
@@ -553,11 +553,11 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
       backButtonTag.setStyleClass((String)JspRuntimeUtils.convertType("buttons-disabled", String.class));
       currentTag = backButtonTag;
       result = backButtonTag.doStartTag();
-      if(result != 0) {
+      if(result != Tag.SKIP_BODY) {
          int check = result;
       }
 
-      if(backButtonTag.doEndTag() == 5) {
+      if(backButtonTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(backButtonTag);
          return true;
@@ -589,11 +589,11 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
       nextButtonTag.setAction((String)JspRuntimeUtils.convertType("/groupSelected", String.class));
       currentTag = nextButtonTag;
       result = nextButtonTag.doStartTag();
-      if(result != 0) {
+      if(result != Tag.SKIP_BODY) {
          int check = result;
       }
 
-      if(nextButtonTag.doEndTag() == 5) {
+      if(nextButtonTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(nextButtonTag);
          return true;
@@ -625,11 +625,11 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
       result = firstSeparatorTag.doStartTag();
       // A separator has no body, so only EVAL_BODY_BUFFERED is rejected; other start results go
       // straight to doEndTag.
-      if(result != 0 && result == 2) {
+      if(result != Tag.SKIP_BODY && result == 2) {
          throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if(firstSeparatorTag.doEndTag() == 5) {
+      if(firstSeparatorTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(firstSeparatorTag);
          return true;
@@ -661,11 +661,11 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
       finishButtonTag.setStyleClass((String)JspRuntimeUtils.convertType("buttons-disabled", String.class));
       currentTag = finishButtonTag;
       result = finishButtonTag.doStartTag();
-      if(result != 0) {
+      if(result != Tag.SKIP_BODY) {
          int check = result;
       }
 
-      if(finishButtonTag.doEndTag() == 5) {
+      if(finishButtonTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(finishButtonTag);
          return true;
@@ -695,11 +695,11 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
       secondSeparatorTag.setImage((String)JspRuntimeUtils.convertType("images/buttonSeparator.gif", String.class));
       currentTag = secondSeparatorTag;
       result = secondSeparatorTag.doStartTag();
-      if(result != 0 && result == 2) {
+      if(result != Tag.SKIP_BODY && result == 2) {
          throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if(secondSeparatorTag.doEndTag() == 5) {
+      if(secondSeparatorTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(secondSeparatorTag);
          return true;
@@ -731,11 +731,11 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
       cancelButtonTag.setAction((String)JspRuntimeUtils.convertType("/cancel", String.class));
       currentTag = cancelButtonTag;
       result = cancelButtonTag.doStartTag();
-      if(result != 0) {
+      if(result != Tag.SKIP_BODY) {
          int check = result;
       }
 
-      if(cancelButtonTag.doEndTag() == 5) {
+      if(cancelButtonTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(cancelButtonTag);
          return true;
@@ -765,7 +765,7 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
       stepTitleSection.setName((String)JspRuntimeUtils.convertType("stepTitle", String.class));
       currentTag = stepTitleSection;
       result = stepTitleSection.doStartTag();
-      if(result != 0) {
+      if(result != Tag.SKIP_BODY) {
          try {
             if(result == 2) {
                BodyContent content = pageContext.pushBody();
@@ -801,7 +801,7 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
          }
       }
 
-      if(stepTitleSection.doEndTag() == 5) {
+      if(stepTitleSection.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(stepTitleSection);
          return true;
@@ -834,11 +834,11 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
       stepTitleMessageTag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
       currentTag = stepTitleMessageTag;
       result = stepTitleMessageTag.doStartTag();
-      if(result != 0) {
+      if(result != Tag.SKIP_BODY) {
          int check = result;
       }
 
-      if(stepTitleMessageTag.doEndTag() == 5) {
+      if(stepTitleMessageTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(stepTitleMessageTag);
          return true;
@@ -868,7 +868,7 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
       introductionSection.setName((String)JspRuntimeUtils.convertType("stepIntroduction", String.class));
       currentTag = introductionSection;
       result = introductionSection.doStartTag();
-      if(result != 0) {
+      if(result != Tag.SKIP_BODY) {
          try {
             if(result == 2) {
                BodyContent content = pageContext.pushBody();
@@ -904,7 +904,7 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
          }
       }
 
-      if(introductionSection.doEndTag() == 5) {
+      if(introductionSection.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(introductionSection);
          return true;
@@ -935,11 +935,11 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
       introductionMessageTag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
       currentTag = introductionMessageTag;
       result = introductionMessageTag.doStartTag();
-      if(result != 0) {
+      if(result != Tag.SKIP_BODY) {
          int check = result;
       }
 
-      if(introductionMessageTag.doEndTag() == 5) {
+      if(introductionMessageTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(introductionMessageTag);
          return true;
@@ -969,7 +969,7 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
       formSection.setName((String)JspRuntimeUtils.convertType("form", String.class));
       currentTag = formSection;
       result = formSection.doStartTag();
-      if(result != 0) {
+      if(result != Tag.SKIP_BODY) {
          try {
             if(result == 2) {
                BodyContent content = pageContext.pushBody();
@@ -1005,7 +1005,7 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
          }
       }
 
-      if(formSection.doEndTag() == 5) {
+      if(formSection.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(formSection);
          return true;
@@ -1036,7 +1036,7 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
       consoleFormTag.setBundle((String)JspRuntimeUtils.convertType("j2ee", String.class));
       currentTag = consoleFormTag;
       result = consoleFormTag.doStartTag();
-      if(result != 0) {
+      if(result != Tag.SKIP_BODY) {
          // This tag never pushes a body buffer, so returning 2 is an error. Its body is written
          // straight into the current writer.
          if(result == 2) {
@@ -1054,7 +1054,7 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
          } while(consoleFormTag.doAfterBody() == 2);
       }
 
-      if(consoleFormTag.doEndTag() == 5) {
+      if(consoleFormTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(consoleFormTag);
          return true;
@@ -1099,7 +1099,7 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
       tableTag.setDefaultTab((String)JspRuntimeUtils.convertType("config_general", String.class));
       currentTag = tableTag;
       result = tableTag.doStartTag();
-      if(result != 0) {
+      if(result != Tag.SKIP_BODY) {
          try {
             if(result == 2) {
                BodyContent content = pageContext.pushBody();
@@ -1135,7 +1135,7 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
          }
       }
 
-      if(tableTag.doEndTag() == 5) {
+      if(tableTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(tableTag);
          return true;
@@ -1167,11 +1167,11 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
       currentTag = tableColumnTag;
       result = tableColumnTag.doStartTag();
       // Columns take no body; a buffered-body result is rejected before doEndTag.
-      if(result != 0 && result == 2) {
+      if(result != Tag.SKIP_BODY && result == 2) {
          throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if(tableColumnTag.doEndTag() == 5) {
+      if(tableColumnTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(tableColumnTag);
          return true;

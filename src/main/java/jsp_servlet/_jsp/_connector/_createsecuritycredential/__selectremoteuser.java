@@ -260,13 +260,13 @@ public final class __selectremoteuser
     __result__tag0 = __tag0.doStartTag();
     // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. This handler is not one, so that
     // value is rejected. 0 is SKIP_BODY, and other values just fall through to doEndTag.
-    if ((__result__tag0 != 0) && 
+    if ((__result__tag0 != Tag.SKIP_BODY) && 
       (__result__tag0 == 2)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
 
-    if (__tag0.doEndTag() == 5)
+    if (__tag0.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(__tag0);
@@ -314,7 +314,7 @@ public final class __selectremoteuser
     _activeTag = __tag1;
     
     __result__tag1 = __tag1.doStartTag();
-    if (__result__tag1 != 0) {
+    if (__result__tag1 != Tag.SKIP_BODY) {
       try
       {
         // A result of 2 means the body is rendered into a pushed BodyContent. bw is switched to
@@ -394,7 +394,7 @@ public final class __selectremoteuser
     }
     // 5 is SKIP_PAGE. The handler and its ancestor chain are released, and true is passed up so no
     // caller writes anything more.
-    if (__tag1.doEndTag() == 5)
+    if (__tag1.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(__tag1);
@@ -440,7 +440,7 @@ public final class __selectremoteuser
     _activeTag = __tag2;
     
     __result__tag2 = __tag2.doStartTag();
-    if (__result__tag2 != 0) {
+    if (__result__tag2 != Tag.SKIP_BODY) {
       try
       {
         if (__result__tag2 == 2)
@@ -486,7 +486,7 @@ public final class __selectremoteuser
         bw = (ByteWriter)out;
       }
     }
-    if (__tag2.doEndTag() == 5)
+    if (__tag2.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(__tag2);
@@ -531,7 +531,7 @@ public final class __selectremoteuser
     _activeTag = __tag3;
     
     __result__tag3 = __tag3.doStartTag();
-    if (__result__tag3 != 0) {
+    if (__result__tag3 != Tag.SKIP_BODY) {
       try
       {
         if (__result__tag3 == 2)
@@ -617,7 +617,7 @@ public final class __selectremoteuser
         bw = (ByteWriter)out;
       }
     }
-    if (__tag3.doEndTag() == 5)
+    if (__tag3.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(__tag3);
@@ -666,8 +666,8 @@ public final class __selectremoteuser
     
     __result__tag4 = __tag4.doStartTag();
     // Whatever doStartTag returns, this element has no body text to write.
-    if (__result__tag4 != 0) {}
-    if (__tag4.doEndTag() == 5)
+    if (__result__tag4 != Tag.SKIP_BODY) {}
+    if (__tag4.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(__tag4);
@@ -717,8 +717,8 @@ public final class __selectremoteuser
     _activeTag = __tag5;
     
     __result__tag5 = __tag5.doStartTag();
-    if (__result__tag5 != 0) {}
-    if (__tag5.doEndTag() == 5)
+    if (__result__tag5 != Tag.SKIP_BODY) {}
+    if (__tag5.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(__tag5);
@@ -764,13 +764,13 @@ public final class __selectremoteuser
     _activeTag = __tag6;
     
     __result__tag6 = __tag6.doStartTag();
-    if ((__result__tag6 != 0) && 
+    if ((__result__tag6 != Tag.SKIP_BODY) && 
       (__result__tag6 == 2)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
 
-    if (__tag6.doEndTag() == 5)
+    if (__tag6.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(__tag6);
@@ -818,8 +818,8 @@ public final class __selectremoteuser
     _activeTag = __tag7;
     
     __result__tag7 = __tag7.doStartTag();
-    if (__result__tag7 != 0) {}
-    if (__tag7.doEndTag() == 5)
+    if (__result__tag7 != Tag.SKIP_BODY) {}
+    if (__tag7.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(__tag7);
@@ -862,13 +862,13 @@ public final class __selectremoteuser
     _activeTag = __tag8;
     
     __result__tag8 = __tag8.doStartTag();
-    if ((__result__tag8 != 0) && 
+    if ((__result__tag8 != Tag.SKIP_BODY) && 
       (__result__tag8 == 2)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
 
-    if (__tag8.doEndTag() == 5)
+    if (__tag8.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(__tag8);
@@ -916,8 +916,8 @@ public final class __selectremoteuser
     _activeTag = __tag9;
     
     __result__tag9 = __tag9.doStartTag();
-    if (__result__tag9 != 0) {}
-    if (__tag9.doEndTag() == 5)
+    if (__result__tag9 != Tag.SKIP_BODY) {}
+    if (__tag9.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(__tag9);
@@ -962,7 +962,7 @@ public final class __selectremoteuser
     _activeTag = __tag10;
     
     __result__tag10 = __tag10.doStartTag();
-    if (__result__tag10 != 0) {
+    if (__result__tag10 != Tag.SKIP_BODY) {
       try
       {
         if (__result__tag10 == 2)
@@ -1008,7 +1008,7 @@ public final class __selectremoteuser
         bw = (ByteWriter)out;
       }
     }
-    if (__tag10.doEndTag() == 5)
+    if (__tag10.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(__tag10);
@@ -1057,8 +1057,8 @@ public final class __selectremoteuser
     _activeTag = __tag11;
     
     __result__tag11 = __tag11.doStartTag();
-    if (__result__tag11 != 0) {}
-    if (__tag11.doEndTag() == 5)
+    if (__result__tag11 != Tag.SKIP_BODY) {}
+    if (__tag11.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(__tag11);
@@ -1103,7 +1103,7 @@ public final class __selectremoteuser
     _activeTag = __tag12;
     
     __result__tag12 = __tag12.doStartTag();
-    if (__result__tag12 != 0) {
+    if (__result__tag12 != Tag.SKIP_BODY) {
       try
       {
         if (__result__tag12 == 2)
@@ -1149,7 +1149,7 @@ public final class __selectremoteuser
         bw = (ByteWriter)out;
       }
     }
-    if (__tag12.doEndTag() == 5)
+    if (__tag12.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(__tag12);
@@ -1193,8 +1193,8 @@ public final class __selectremoteuser
     _activeTag = __tag13;
     
     __result__tag13 = __tag13.doStartTag();
-    if (__result__tag13 != 0) {}
-    if (__tag13.doEndTag() == 5)
+    if (__result__tag13 != Tag.SKIP_BODY) {}
+    if (__tag13.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(__tag13);
@@ -1240,7 +1240,7 @@ public final class __selectremoteuser
     _activeTag = __tag14;
     
     __result__tag14 = __tag14.doStartTag();
-    if (__result__tag14 != 0) {
+    if (__result__tag14 != Tag.SKIP_BODY) {
       try
       {
         if (__result__tag14 == 2)
@@ -1294,7 +1294,7 @@ public final class __selectremoteuser
         bw = (ByteWriter)out;
       }
     }
-    if (__tag14.doEndTag() == 5)
+    if (__tag14.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(__tag14);
@@ -1337,13 +1337,13 @@ public final class __selectremoteuser
     _activeTag = __tag15;
     
     __result__tag15 = __tag15.doStartTag();
-    if ((__result__tag15 != 0) && 
+    if ((__result__tag15 != Tag.SKIP_BODY) && 
       (__result__tag15 == 2)) {
       throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
 
-    if (__tag15.doEndTag() == 5)
+    if (__tag15.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(__tag15);
@@ -1388,7 +1388,7 @@ public final class __selectremoteuser
     _activeTag = __tag16;
     
     __result__tag16 = __tag16.doStartTag();
-    if (__result__tag16 != 0) {
+    if (__result__tag16 != Tag.SKIP_BODY) {
       try
       {
         if (__result__tag16 == 2)
@@ -1434,7 +1434,7 @@ public final class __selectremoteuser
         bw = (ByteWriter)out;
       }
     }
-    if (__tag16.doEndTag() == 5)
+    if (__tag16.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(__tag16);
@@ -1481,7 +1481,7 @@ public final class __selectremoteuser
     _activeTag = __tag17;
     
     __result__tag17 = __tag17.doStartTag();
-    if (__result__tag17 != 0) {
+    if (__result__tag17 != Tag.SKIP_BODY) {
       if (__result__tag17 == 2) {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1514,7 +1514,7 @@ public final class __selectremoteuser
     }
     
 
-    if (__tag17.doEndTag() == 5)
+    if (__tag17.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(__tag17);
@@ -1561,8 +1561,8 @@ public final class __selectremoteuser
     _activeTag = __tag18;
     
     __result__tag18 = __tag18.doStartTag();
-    if (__result__tag18 != 0) {}
-    if (__tag18.doEndTag() == 5)
+    if (__result__tag18 != Tag.SKIP_BODY) {}
+    if (__tag18.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(__tag18);
@@ -1614,8 +1614,8 @@ public final class __selectremoteuser
     _activeTag = __tag19;
     
     __result__tag19 = __tag19.doStartTag();
-    if (__result__tag19 != 0) {}
-    if (__tag19.doEndTag() == 5)
+    if (__result__tag19 != Tag.SKIP_BODY) {}
+    if (__tag19.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(__tag19);
@@ -1666,8 +1666,8 @@ public final class __selectremoteuser
     _activeTag = __tag20;
     
     __result__tag20 = __tag20.doStartTag();
-    if (__result__tag20 != 0) {}
-    if (__tag20.doEndTag() == 5)
+    if (__result__tag20 != Tag.SKIP_BODY) {}
+    if (__tag20.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(__tag20);

@@ -214,7 +214,7 @@ public final class __confirmgroup extends JspBase implements StaleIndicator
       // In the JSP tag protocol, doStartTag returns 0 for SKIP_BODY, 1 for EVAL_BODY_INCLUDE and 2
       // for EVAL_BODY_BUFFERED. Only 2 needs a body buffer pushed.
       __eval3 = __tag3.doStartTag();
-      if (__eval3 != 0)
+      if (__eval3 != Tag.SKIP_BODY)
       {
         try
         {
@@ -278,7 +278,7 @@ public final class __confirmgroup extends JspBase implements StaleIndicator
             currentTag = __tag0;
 
             __eval0 = __tag0.doStartTag();
-            if (__eval0 != 0)
+            if (__eval0 != Tag.SKIP_BODY)
             {
               try
               {
@@ -327,7 +327,7 @@ public final class __confirmgroup extends JspBase implements StaleIndicator
                   currentTag = __tag1;
 
                   __eval1 = __tag1.doStartTag();
-                  if (__eval1 != 0)
+                  if (__eval1 != Tag.SKIP_BODY)
                   {
                     // ConsoleFormTag is a plain Tag, and the tag protocol does not let a plain Tag
                     // ask for a buffered body, so this value is treated as an error.
@@ -363,7 +363,7 @@ public final class __confirmgroup extends JspBase implements StaleIndicator
                       currentTag = __tag5;
 
                       __eval5 = __tag5.doStartTag();
-                      if (__eval5 != 0)
+                      if (__eval5 != Tag.SKIP_BODY)
                       {
                         try
                         {
@@ -419,7 +419,7 @@ public final class __confirmgroup extends JspBase implements StaleIndicator
                             currentTag = __tag6;
 
                             __eval6 = __tag6.doStartTag();
-                            if (__eval6 != 0)
+                            if (__eval6 != Tag.SKIP_BODY)
                             {
                               try
                               {
@@ -478,7 +478,7 @@ public final class __confirmgroup extends JspBase implements StaleIndicator
                             // A doEndTag result of 5 is SKIP_PAGE: release this tag and its
                             // ancestors, pop every buffer the enclosing tags still have pushed,
                             // and stop. Any other value carries on with the page.
-                            if (__tag6.doEndTag() == 5)
+                            if (__tag6.doEndTag() == Tag.SKIP_PAGE)
                             {
                               currentTag = null;
                               releaseTags(__tag6);
@@ -519,7 +519,7 @@ public final class __confirmgroup extends JspBase implements StaleIndicator
                           writer = (ByteWriter)out;
                         }
                       }
-                      if (__tag5.doEndTag() == 5)
+                      if (__tag5.doEndTag() == Tag.SKIP_PAGE)
                       {
                         currentTag = null;
                         releaseTags(__tag5);
@@ -541,7 +541,7 @@ public final class __confirmgroup extends JspBase implements StaleIndicator
                     }
                     while (__tag1.doAfterBody() == 2);
                   }
-                  if (__tag1.doEndTag() == 5)
+                  if (__tag1.doEndTag() == Tag.SKIP_PAGE)
                   {
                     currentTag = null;
                     releaseTags(__tag1);
@@ -575,7 +575,7 @@ public final class __confirmgroup extends JspBase implements StaleIndicator
                 writer = (ByteWriter)out;
               }
             }
-            if (__tag0.doEndTag() == 5)
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE)
             {
               currentTag = null;
               releaseTags(__tag0);
@@ -607,7 +607,7 @@ public final class __confirmgroup extends JspBase implements StaleIndicator
       }
       // At the template's end, SKIP_PAGE needs no pops, because the template's own buffer was
       // already popped just above.
-      if (__tag3.doEndTag() == 5)
+      if (__tag3.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         releaseTags(__tag3);
@@ -672,14 +672,14 @@ public final class __confirmgroup extends JspBase implements StaleIndicator
     currentTag = __tag2;
 
     __eval2 = __tag2.doStartTag();
-    if (__eval2 != 0)
+    if (__eval2 != Tag.SKIP_BODY)
     {
       if (__eval2 == 2)
       {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag2.doEndTag() == 5)
+    if (__tag2.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(__tag2);
@@ -719,7 +719,7 @@ public final class __confirmgroup extends JspBase implements StaleIndicator
     currentTag = __tag7;
 
     __eval7 = __tag7.doStartTag();
-    if (__eval7 != 0)
+    if (__eval7 != Tag.SKIP_BODY)
     {
       try
       {
@@ -758,7 +758,7 @@ public final class __confirmgroup extends JspBase implements StaleIndicator
         writer = (ByteWriter)out;
       }
     }
-    if (__tag7.doEndTag() == 5)
+    if (__tag7.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(__tag7);
@@ -793,7 +793,7 @@ public final class __confirmgroup extends JspBase implements StaleIndicator
     currentTag = __tag8;
 
     __eval8 = __tag8.doStartTag();
-    if (__eval8 != 0)
+    if (__eval8 != Tag.SKIP_BODY)
     {
       try
       {
@@ -840,7 +840,7 @@ public final class __confirmgroup extends JspBase implements StaleIndicator
         writer = (ByteWriter)out;
       }
     }
-    if (__tag8.doEndTag() == 5)
+    if (__tag8.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(__tag8);
@@ -883,11 +883,11 @@ public final class __confirmgroup extends JspBase implements StaleIndicator
     currentTag = __tag9;
 
     __eval9 = __tag9.doStartTag();
-    if (__eval9 != 0)
+    if (__eval9 != Tag.SKIP_BODY)
     {
       int action = __eval9;
     }
-    if (__tag9.doEndTag() == 5)
+    if (__tag9.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(__tag9);
@@ -928,11 +928,11 @@ public final class __confirmgroup extends JspBase implements StaleIndicator
     currentTag = __tag10;
 
     __eval10 = __tag10.doStartTag();
-    if (__eval10 != 0)
+    if (__eval10 != Tag.SKIP_BODY)
     {
       int action = __eval10;
     }
-    if (__tag10.doEndTag() == 5)
+    if (__tag10.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(__tag10);
@@ -972,7 +972,7 @@ public final class __confirmgroup extends JspBase implements StaleIndicator
     currentTag = __tag11;
 
     __eval11 = __tag11.doStartTag();
-    if (__eval11 != 0)
+    if (__eval11 != Tag.SKIP_BODY)
     {
       try
       {
@@ -1009,7 +1009,7 @@ public final class __confirmgroup extends JspBase implements StaleIndicator
         writer = (ByteWriter)out;
       }
     }
-    if (__tag11.doEndTag() == 5)
+    if (__tag11.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(__tag11);
@@ -1050,11 +1050,11 @@ public final class __confirmgroup extends JspBase implements StaleIndicator
     currentTag = __tag12;
 
     __eval12 = __tag12.doStartTag();
-    if (__eval12 != 0)
+    if (__eval12 != Tag.SKIP_BODY)
     {
       int value = __eval12;
     }
-    if (__tag12.doEndTag() == 5)
+    if (__tag12.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(__tag12);
@@ -1094,7 +1094,7 @@ public final class __confirmgroup extends JspBase implements StaleIndicator
     currentTag = __tag13;
 
     __eval13 = __tag13.doStartTag();
-    if (__eval13 != 0)
+    if (__eval13 != Tag.SKIP_BODY)
     {
       try
       {
@@ -1131,7 +1131,7 @@ public final class __confirmgroup extends JspBase implements StaleIndicator
         writer = (ByteWriter)out;
       }
     }
-    if (__tag13.doEndTag() == 5)
+    if (__tag13.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(__tag13);
@@ -1170,11 +1170,11 @@ public final class __confirmgroup extends JspBase implements StaleIndicator
     currentTag = __tag14;
 
     __eval14 = __tag14.doStartTag();
-    if (__eval14 != 0)
+    if (__eval14 != Tag.SKIP_BODY)
     {
       int value = __eval14;
     }
-    if (__tag14.doEndTag() == 5)
+    if (__tag14.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(__tag14);
@@ -1213,14 +1213,14 @@ public final class __confirmgroup extends JspBase implements StaleIndicator
     currentTag = __tag2;
 
     __eval2 = __tag2.doStartTag();
-    if (__eval2 != 0)
+    if (__eval2 != Tag.SKIP_BODY)
     {
       if (__eval2 == 2)
       {
         throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag2.doEndTag() == 5)
+    if (__tag2.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(__tag2);
@@ -1263,14 +1263,14 @@ public final class __confirmgroup extends JspBase implements StaleIndicator
     currentTag = __tag15;
 
     __eval15 = __tag15.doStartTag();
-    if (__eval15 != 0)
+    if (__eval15 != Tag.SKIP_BODY)
     {
       if (__eval15 == 2)
       {
         throw new JspTagException("Since tag class org.apache.struts.taglib.bean.WriteTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag15.doEndTag() == 5)
+    if (__tag15.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(__tag15);
@@ -1313,14 +1313,14 @@ public final class __confirmgroup extends JspBase implements StaleIndicator
     currentTag = __tag16;
 
     __eval16 = __tag16.doStartTag();
-    if (__eval16 != 0)
+    if (__eval16 != Tag.SKIP_BODY)
     {
       if (__eval16 == 2)
       {
         throw new JspTagException("Since tag class org.apache.struts.taglib.bean.WriteTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag16.doEndTag() == 5)
+    if (__tag16.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(__tag16);

@@ -196,7 +196,7 @@ __TemplateTag0.setTemplatePage((String) JspRuntimeUtils.convertType("/layouts/as
  __jsptag = __TemplateTag0; // push
 
 __tmpint = __TemplateTag0.doStartTag();
-if ( __tmpint != 0) {
+if ( __tmpint != Tag.SKIP_BODY) {
 try {
 // EVAL_BODY_BUFFERED sends the body into a new BodyContent. __bytewriter has to be cast again
 // after every pushBody and popBody, or later writes would go to the wrong buffer. Each push here
@@ -257,7 +257,7 @@ __SectionOpTag1.setName((String) JspRuntimeUtils.convertType("form", String.clas
  __jsptag = __SectionOpTag1; // push
 
 __SectionOpTag_tmpint = __SectionOpTag1.doStartTag();
-if ( __SectionOpTag_tmpint != 0) {
+if ( __SectionOpTag_tmpint != Tag.SKIP_BODY) {
 try {
 if (__SectionOpTag_tmpint == BodyTag.EVAL_BODY_BUFFERED) {
 out = pageContext.pushBody();
@@ -302,7 +302,7 @@ __FormTag0.setBundle((String) JspRuntimeUtils.convertType("j2ee", String.class))
  __jsptag = __FormTag0; // push
 
 __FormTag_tmpint = __FormTag0.doStartTag();
-if ( __FormTag_tmpint != 0) {
+if ( __FormTag_tmpint != Tag.SKIP_BODY) {
 // ConsoleFormTag is not a BodyTag, so a buffered result is rejected and this loop never pushes a
 // body. For the same reason, early returns from inside the form pop only the Section and Template
 // bodies.
@@ -338,7 +338,7 @@ __BeanEnumTag2.setProperty((String) JspRuntimeUtils.convertType("chosenContentBe
  __jsptag = __BeanEnumTag2; // push
 
 __BeanEnumTag_tmpint = __BeanEnumTag2.doStartTag();
-if ( __BeanEnumTag_tmpint != 0) {
+if ( __BeanEnumTag_tmpint != Tag.SKIP_BODY) {
 try {
 if (__BeanEnumTag_tmpint == BodyTag.EVAL_BODY_BUFFERED) {
 out = pageContext.pushBody();
@@ -530,7 +530,7 @@ __bytewriter.write(block1Bytes, block1);
       __jsptag_t = __SetBundleTag0; // push
       
       __tmpint = __SetBundleTag0.doStartTag();
-      if (__tmpint != 0) {
+      if (__tmpint != Tag.SKIP_BODY) {
         if (__tmpint == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -572,7 +572,7 @@ __SectionOpTag2.setName((String) JspRuntimeUtils.convertType("buttonBar", String
  __jsptag_t = __SectionOpTag2; // push
 
 __SectionOpTag_tmpint = __SectionOpTag2.doStartTag();
-if ( __SectionOpTag_tmpint != 0) {
+if ( __SectionOpTag_tmpint != Tag.SKIP_BODY) {
 try {
 if (__SectionOpTag_tmpint == BodyTag.EVAL_BODY_BUFFERED) {
 out = pageContext.pushBody();
@@ -638,7 +638,7 @@ __ButtonBarTag0.setParent(__container);
  __jsptag_t = __ButtonBarTag0; // push
 
 __SectionOpTag_tmpint = __ButtonBarTag0.doStartTag();
-if ( __SectionOpTag_tmpint != 0) {
+if ( __SectionOpTag_tmpint != Tag.SKIP_BODY) {
 try {
 if (__SectionOpTag_tmpint == BodyTag.EVAL_BODY_BUFFERED) {
 out = pageContext.pushBody();
@@ -727,7 +727,7 @@ __ButtonBarButtonTag0.setAction((String) JspRuntimeUtils.convertType("/finish", 
  __jsptag_t = __ButtonBarButtonTag0; // push
 
 __SectionOpTag_tmpint = __ButtonBarButtonTag0.doStartTag();
-if ( __SectionOpTag_tmpint != 0) {
+if ( __SectionOpTag_tmpint != Tag.SKIP_BODY) {
 if (__SectionOpTag_tmpint == Tag.EVAL_BODY_INCLUDE);
 }
 if (__ButtonBarButtonTag0.doEndTag() == Tag.SKIP_PAGE ) {
@@ -772,7 +772,7 @@ __ButtonBarButtonTag1.setAction((String) JspRuntimeUtils.convertType("/cancel", 
  __jsptag_t = __ButtonBarButtonTag1; // push
 
 __SectionOpTag_tmpint = __ButtonBarButtonTag1.doStartTag();
-if ( __SectionOpTag_tmpint != 0) {
+if ( __SectionOpTag_tmpint != Tag.SKIP_BODY) {
 if (__SectionOpTag_tmpint == Tag.EVAL_BODY_INCLUDE);
 }
 if (__ButtonBarButtonTag1.doEndTag() == Tag.SKIP_PAGE ) {
@@ -812,7 +812,7 @@ __SectionOpTag3.setName((String) JspRuntimeUtils.convertType("stepTitle", String
  __jsptag_t = __SectionOpTag3; // push
 
 __SectionOpTag_tmpint = __SectionOpTag3.doStartTag();
-if ( __SectionOpTag_tmpint != 0) {
+if ( __SectionOpTag_tmpint != Tag.SKIP_BODY) {
 try {
 if (__SectionOpTag_tmpint == BodyTag.EVAL_BODY_BUFFERED) {
 out = pageContext.pushBody();
@@ -885,7 +885,7 @@ __MessageTag0.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundl
  __jsptag_t = __MessageTag0; // push
 
 __SectionOpTag_tmpint = __MessageTag0.doStartTag();
-if ( __SectionOpTag_tmpint != 0) {
+if ( __SectionOpTag_tmpint != Tag.SKIP_BODY) {
 if (__SectionOpTag_tmpint == Tag.EVAL_BODY_INCLUDE);
 }
 if (__MessageTag0.doEndTag() == Tag.SKIP_PAGE ) {
@@ -925,7 +925,7 @@ __SectionOpTag4.setName((String) JspRuntimeUtils.convertType("stepIntroduction",
  __jsptag_t = __SectionOpTag4; // push
 
 __SectionOpTag_tmpint = __SectionOpTag4.doStartTag();
-if ( __SectionOpTag_tmpint != 0) {
+if ( __SectionOpTag_tmpint != Tag.SKIP_BODY) {
 try {
 if (__SectionOpTag_tmpint == BodyTag.EVAL_BODY_BUFFERED) {
 out = pageContext.pushBody();
@@ -997,7 +997,7 @@ __MessageTag1.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundl
  __jsptag_t = __MessageTag1; // push
 
 __SectionOpTag_tmpint = __MessageTag1.doStartTag();
-if ( __SectionOpTag_tmpint != 0) {
+if ( __SectionOpTag_tmpint != Tag.SKIP_BODY) {
 if (__SectionOpTag_tmpint == Tag.EVAL_BODY_INCLUDE);
 }
 if (__MessageTag1.doEndTag() == Tag.SKIP_PAGE ) {
@@ -1033,7 +1033,7 @@ __XhtmlTag0.setParent(__container);
  __jsptag_t = __XhtmlTag0; // push
 
 __SectionOpTag_tmpint = __XhtmlTag0.doStartTag();
-if ( __SectionOpTag_tmpint != 0) {
+if ( __SectionOpTag_tmpint != Tag.SKIP_BODY) {
 if (__SectionOpTag_tmpint == BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
@@ -1078,7 +1078,7 @@ __WriteTag0.setProperty((String) JspRuntimeUtils.convertType("value", String.cla
  __jsptag_t = __WriteTag0; // push
 
 __SectionOpTag_tmpint = __WriteTag0.doStartTag();
-if ( __SectionOpTag_tmpint != 0) {
+if ( __SectionOpTag_tmpint != Tag.SKIP_BODY) {
 if (__SectionOpTag_tmpint == BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class org.apache.struts.taglib.bean.WriteTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }

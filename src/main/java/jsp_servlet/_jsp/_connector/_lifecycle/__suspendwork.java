@@ -209,7 +209,7 @@ public final class __suspendwork
       currentTag = template;
       templateResult = template.doStartTag();
       // A result of 0 is SKIP_BODY. The body is skipped, but doEndTag is still called below.
-      if (templateResult != 0) {
+      if (templateResult != Tag.SKIP_BODY) {
         try {
           // A result of 2 is EVAL_BODY_BUFFERED. Output is redirected into a new BodyContent, so
           // writer must be re-read from out before the body is written.
@@ -268,7 +268,7 @@ public final class __suspendwork
 
             currentTag = formSection;
             formSectionResult = formSection.doStartTag();
-            if (formSectionResult != 0) {
+            if (formSectionResult != Tag.SKIP_BODY) {
               try {
                 if (formSectionResult == 2) {
                   out = pageContext.pushBody();
@@ -312,7 +312,7 @@ public final class __suspendwork
 
                   currentTag = consoleForm;
                   consoleFormResult = consoleForm.doStartTag();
-                  if (consoleFormResult != 0) {
+                  if (consoleFormResult != Tag.SKIP_BODY) {
                     if (consoleFormResult == 2) {
                       // ConsoleFormTag is not a BodyTag, so a result of EVAL_BODY_BUFFERED (2)
                       // cannot be honoured and is treated as an error. Any other non-zero result
@@ -346,7 +346,7 @@ public final class __suspendwork
 
                       currentTag = iterate;
                       iterateResult = iterate.doStartTag();
-                      if (iterateResult != 0) {
+                      if (iterateResult != Tag.SKIP_BODY) {
                         try {
                           if (iterateResult == 2) {
                             out = pageContext.pushBody();
@@ -400,7 +400,7 @@ public final class __suspendwork
                       // abandoned: the tag and its ancestors are released and the enclosing
                       // buffers are popped before returning. Any other result (EVAL_PAGE)
                       // continues rendering.
-                      if (iterate.doEndTag() == 5) {
+                      if (iterate.doEndTag() == Tag.SKIP_PAGE) {
                         currentTag = null;
                         releaseTags(iterate);
                         if (formSectionResult == 2) {
@@ -424,7 +424,7 @@ public final class __suspendwork
                       writer.write(block10Bytes, "\r\n      </ul>\r\n\r\n    ");
                     } while (consoleForm.doAfterBody() == 2);
                   }
-                  if (consoleForm.doEndTag() == 5) {
+                  if (consoleForm.doEndTag() == Tag.SKIP_PAGE) {
                     currentTag = null;
                     releaseTags(consoleForm);
                     if (formSectionResult == 2) {
@@ -458,7 +458,7 @@ public final class __suspendwork
                 writer = (ByteWriter)out;
               }
             }
-            if (formSection.doEndTag() == 5) {
+            if (formSection.doEndTag() == Tag.SKIP_PAGE) {
               currentTag = null;
               releaseTags(formSection);
               if (templateResult == 2) {
@@ -488,7 +488,7 @@ public final class __suspendwork
           writer = (ByteWriter)out;
         }
       }
-      if (template.doEndTag() == 5) {
+      if (template.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(template);
 
@@ -552,10 +552,10 @@ public final class __suspendwork
     setBundleResult = setBundle.doStartTag();
     // SetBundle is not a BodyTag, so EVAL_BODY_BUFFERED is rejected. With no body content, any
     // other result goes straight to doEndTag.
-    if (setBundleResult != 0) if (setBundleResult == 2) {
+    if (setBundleResult != Tag.SKIP_BODY) if (setBundleResult == 2) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-    if (setBundle.doEndTag() == 5) {
+    if (setBundle.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(setBundle);
 
@@ -590,7 +590,7 @@ public final class __suspendwork
 
     currentTag = buttonBarSection;
     buttonBarSectionResult = buttonBarSection.doStartTag();
-    if (buttonBarSectionResult != 0) {
+    if (buttonBarSectionResult != Tag.SKIP_BODY) {
       try {
         if (buttonBarSectionResult == 2) {
           out = pageContext.pushBody();
@@ -628,7 +628,7 @@ public final class __suspendwork
     }
     // SKIP_PAGE here is passed up as true, and the template's loop in _jspService then pops its
     // buffer and returns.
-    if (buttonBarSection.doEndTag() == 5) {
+    if (buttonBarSection.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(buttonBarSection);
 
@@ -661,7 +661,7 @@ public final class __suspendwork
 
     currentTag = buttonBar;
     buttonBarResult = buttonBar.doStartTag();
-    if (buttonBarResult != 0) {
+    if (buttonBarResult != Tag.SKIP_BODY) {
       try {
         if (buttonBarResult == 2) {
           out = pageContext.pushBody();
@@ -709,7 +709,7 @@ public final class __suspendwork
         writer = (ByteWriter)out;
       }
     }
-    if (buttonBar.doEndTag() == 5) {
+    if (buttonBar.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(buttonBar);
 
@@ -752,11 +752,11 @@ public final class __suspendwork
 
     currentTag = yesButton;
     yesButtonResult = yesButton.doStartTag();
-    if (yesButtonResult != 0) {
+    if (yesButtonResult != Tag.SKIP_BODY) {
       int result = yesButtonResult;
     }
 
-    if (yesButton.doEndTag() == 5) {
+    if (yesButton.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(yesButton);
 
@@ -797,11 +797,11 @@ public final class __suspendwork
 
     currentTag = noButton;
     noButtonResult = noButton.doStartTag();
-    if (noButtonResult != 0) {
+    if (noButtonResult != Tag.SKIP_BODY) {
       int result = noButtonResult;
     }
 
-    if (noButton.doEndTag() == 5) {
+    if (noButton.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(noButton);
 
@@ -836,7 +836,7 @@ public final class __suspendwork
 
     currentTag = stepTitleSection;
     stepTitleSectionResult = stepTitleSection.doStartTag();
-    if (stepTitleSectionResult != 0) {
+    if (stepTitleSectionResult != Tag.SKIP_BODY) {
       try {
         if (stepTitleSectionResult == 2) {
           out = pageContext.pushBody();
@@ -872,7 +872,7 @@ public final class __suspendwork
         writer = (ByteWriter)out;
       }
     }
-    if (stepTitleSection.doEndTag() == 5) {
+    if (stepTitleSection.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(stepTitleSection);
 
@@ -911,11 +911,11 @@ public final class __suspendwork
 
     currentTag = stepTitle;
     stepTitleResult = stepTitle.doStartTag();
-    if (stepTitleResult != 0) {
+    if (stepTitleResult != Tag.SKIP_BODY) {
       int result = stepTitleResult;
     }
 
-    if (stepTitle.doEndTag() == 5) {
+    if (stepTitle.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(stepTitle);
 
@@ -950,7 +950,7 @@ public final class __suspendwork
 
     currentTag = introSection;
     introSectionResult = introSection.doStartTag();
-    if (introSectionResult != 0) {
+    if (introSectionResult != Tag.SKIP_BODY) {
       try {
         if (introSectionResult == 2) {
           out = pageContext.pushBody();
@@ -986,7 +986,7 @@ public final class __suspendwork
         writer = (ByteWriter)out;
       }
     }
-    if (introSection.doEndTag() == 5) {
+    if (introSection.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(introSection);
 
@@ -1023,11 +1023,11 @@ public final class __suspendwork
 
     currentTag = intro;
     introResult = intro.doStartTag();
-    if (introResult != 0) {
+    if (introResult != Tag.SKIP_BODY) {
       int result = introResult;
     }
 
-    if (intro.doEndTag() == 5) {
+    if (intro.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(intro);
 
@@ -1060,10 +1060,10 @@ public final class __suspendwork
 
     currentTag = xhtml;
     xhtmlResult = xhtml.doStartTag();
-    if (xhtmlResult != 0) if (xhtmlResult == 2) {
+    if (xhtmlResult != Tag.SKIP_BODY) if (xhtmlResult == 2) {
         throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-    if (xhtml.doEndTag() == 5) {
+    if (xhtml.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(xhtml);
 
@@ -1102,10 +1102,10 @@ public final class __suspendwork
 
     currentTag = write;
     writeResult = write.doStartTag();
-    if (writeResult != 0) if (writeResult == 2) {
+    if (writeResult != Tag.SKIP_BODY) if (writeResult == 2) {
         throw new JspTagException("Since tag class org.apache.struts.taglib.bean.WriteTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-    if (write.doEndTag() == 5) {
+    if (write.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(write);
 
