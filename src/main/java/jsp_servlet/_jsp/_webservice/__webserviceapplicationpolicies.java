@@ -269,7 +269,7 @@ public final class __webserviceapplicationpolicies extends JspBase implements St
     // In the JSP API, 0 is SKIP_BODY and 2 is BodyTag.EVAL_BODY_BUFFERED. A handler that is not a
     // BodyTag may not ask for buffering, so 2 is rejected. Any other non-zero value just goes on
     // to the end tag.
-    if (__result__tag0 != 0)
+    if (__result__tag0 != Tag.SKIP_BODY)
     {
       if (__result__tag0 == 2)
         throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -311,7 +311,7 @@ public final class __webserviceapplicationpolicies extends JspBase implements St
     __tag1.setScope((String) JspRuntimeUtils.convertType("page", String.class));
     _activeTag = __tag1;
     __result__tag1 = __tag1.doStartTag();
-    if (__result__tag1 != 0)
+    if (__result__tag1 != Tag.SKIP_BODY)
     {
       if (__result__tag1 == 2)
         throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -349,7 +349,7 @@ public final class __webserviceapplicationpolicies extends JspBase implements St
     __tag2.setTemplatePage((String) JspRuntimeUtils.convertType("/layouts/policyEditorLayoutNoMethods.jsp", String.class));
     _activeTag = __tag2;
     __result__tag2 = __tag2.doStartTag();
-    if (__result__tag2 != 0)
+    if (__result__tag2 != Tag.SKIP_BODY)
     {
       try
       {
@@ -517,7 +517,7 @@ if (__result__tag2 == 2)
     __tag3.setName((String) JspRuntimeUtils.convertType("title", String.class));
     _activeTag = __tag3;
     __result__tag3 = __tag3.doStartTag();
-    if (__result__tag3 != 0)
+    if (__result__tag3 != Tag.SKIP_BODY)
     {
       try
       {
@@ -622,7 +622,7 @@ if (__result__tag3 == 2)
     __tag5.setName((String) JspRuntimeUtils.convertType("buttonBar", String.class));
     _activeTag = __tag5;
     __result__tag5 = __tag5.doStartTag();
-    if (__result__tag5 != 0)
+    if (__result__tag5 != Tag.SKIP_BODY)
     {
       try
       {
@@ -695,7 +695,7 @@ if (__result__tag5 == 2)
     __tag6.setParent(parent);
     _activeTag = __tag6;
     __result__tag6 = __tag6.doStartTag();
-    if (__result__tag6 != 0)
+    if (__result__tag6 != Tag.SKIP_BODY)
     {
       try
       {
@@ -1046,7 +1046,7 @@ if (__result__tag6 == 2)
     __tag14.setName((String) JspRuntimeUtils.convertType("introduction", String.class));
     _activeTag = __tag14;
     __result__tag14 = __tag14.doStartTag();
-    if (__result__tag14 != 0)
+    if (__result__tag14 != Tag.SKIP_BODY)
     {
       try
       {
@@ -1145,7 +1145,7 @@ if (__result__tag14 == 2)
     __tag16.setName((String) JspRuntimeUtils.convertType("providersIntroText", String.class));
     _activeTag = __tag16;
     __result__tag16 = __tag16.doStartTag();
-    if (__result__tag16 != 0)
+    if (__result__tag16 != Tag.SKIP_BODY)
     {
       try
       {
@@ -1246,7 +1246,7 @@ if (__result__tag16 == 2)
     __tag18.setName((String) JspRuntimeUtils.convertType("providersLabel", String.class));
     _activeTag = __tag18;
     __result__tag18 = __tag18.doStartTag();
-    if (__result__tag18 != 0)
+    if (__result__tag18 != Tag.SKIP_BODY)
     {
       try
       {
@@ -1345,7 +1345,7 @@ if (__result__tag18 == 2)
     __tag20.setName((String) JspRuntimeUtils.convertType("conditionsIntroText", String.class));
     _activeTag = __tag20;
     __result__tag20 = __tag20.doStartTag();
-    if (__result__tag20 != 0)
+    if (__result__tag20 != Tag.SKIP_BODY)
     {
       try
       {
@@ -1444,7 +1444,7 @@ if (__result__tag20 == 2)
     __tag22.setName((String) JspRuntimeUtils.convertType("providersLabel", String.class));
     _activeTag = __tag22;
     __result__tag22 = __tag22.doStartTag();
-    if (__result__tag22 != 0)
+    if (__result__tag22 != Tag.SKIP_BODY)
     {
       try
       {
@@ -1543,7 +1543,7 @@ if (__result__tag22 == 2)
     __tag24.setName((String) JspRuntimeUtils.convertType("conditionsseparator", String.class));
     _activeTag = __tag24;
     __result__tag24 = __tag24.doStartTag();
-    if (__result__tag24 != 0)
+    if (__result__tag24 != Tag.SKIP_BODY)
     {
       try
       {
@@ -1642,7 +1642,7 @@ if (__result__tag24 == 2)
     __tag26.setName((String) JspRuntimeUtils.convertType("inheritedPolicyLabel", String.class));
     _activeTag = __tag26;
     __result__tag26 = __tag26.doStartTag();
-    if (__result__tag26 != 0)
+    if (__result__tag26 != Tag.SKIP_BODY)
     {
       try
       {
@@ -1729,7 +1729,7 @@ if (__result__tag26 == 2)
     __tag27.setValue((String) JspRuntimeUtils.convertType("true", String.class));
     _activeTag = __tag27;
     __result__tag27 = __tag27.doStartTag();
-    if (__result__tag27 != 0)
+    if (__result__tag27 != Tag.SKIP_BODY)
     {
       // EqualTag is not a BodyTag, so its body is written straight to the current writer. No
       // BodyContent is pushed, and the body loop repeats while doAfterBody returns EVAL_BODY_AGAIN
@@ -1810,7 +1810,7 @@ if (__result__tag26 == 2)
     __tag29.setValue((String) JspRuntimeUtils.convertType("true", String.class));
     _activeTag = __tag29;
     __result__tag29 = __tag29.doStartTag();
-    if (__result__tag29 != 0)
+    if (__result__tag29 != Tag.SKIP_BODY)
     {
       if (__result__tag29 == 2)
         throw new JspTagException("Since tag class org.apache.struts.taglib.logic.NotEqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");

@@ -226,11 +226,11 @@ implements StaleIndicator {
         // SetBundle is not a BodyTag, so a start result of 2 (EVAL_BODY_BUFFERED) is rejected. A
         // result of 0 (SKIP_BODY) or 1 (EVAL_BODY_INCLUDE) goes on, and this tag has no body to
         // write either way.
-        if (__bodyAction != 0 && __bodyAction == 2) {
+        if (__bodyAction != Tag.SKIP_BODY && __bodyAction == 2) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // 5 is SKIP_PAGE. Release this tag and every ancestor, then tell the caller to stop.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             curTag = null;
             __webserviceapplicationroles.releaseTags(tag);
             return true;
@@ -265,7 +265,7 @@ implements StaleIndicator {
         curTag = tag;
         __bodyAction = tag.doStartTag();
         // 0 is SKIP_BODY. No section is rendered, and control goes straight to doEndTag.
-        if (__bodyAction != 0) {
+        if (__bodyAction != Tag.SKIP_BODY) {
             try {
                 // 2 is EVAL_BODY_BUFFERED. A body buffer is pushed and handed to the tag, so the
                 // blocks and sections below are written into it instead of straight to the
@@ -360,7 +360,7 @@ implements StaleIndicator {
                 bwrite = (ByteWriter)out;
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             curTag = null;
             __webserviceapplicationroles.releaseTags(tag);
             return true;
@@ -392,7 +392,7 @@ implements StaleIndicator {
         tag.setName((String)JspRuntimeUtils.convertType("title", String.class));
         curTag = tag;
         __bodyAction = tag.doStartTag();
-        if (__bodyAction != 0) {
+        if (__bodyAction != Tag.SKIP_BODY) {
             try {
                 if (__bodyAction == 2) {
                     out = pageContext.pushBody();
@@ -424,7 +424,7 @@ implements StaleIndicator {
                 bwrite = (ByteWriter)out;
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             curTag = null;
             __webserviceapplicationroles.releaseTags(tag);
             return true;
@@ -458,9 +458,9 @@ implements StaleIndicator {
         curTag = tag;
         __bodyAction = tag.doStartTag();
         // This message has no body, so any non-zero start result writes nothing extra.
-        if (__bodyAction != 0) {
+        if (__bodyAction != Tag.SKIP_BODY) {
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             curTag = null;
             __webserviceapplicationroles.releaseTags(tag);
             return true;
@@ -489,7 +489,7 @@ implements StaleIndicator {
         tag.setName((String)JspRuntimeUtils.convertType("buttonBar", String.class));
         curTag = tag;
         __bodyAction = tag.doStartTag();
-        if (__bodyAction != 0) {
+        if (__bodyAction != Tag.SKIP_BODY) {
             try {
                 if (__bodyAction == 2) {
                     out = pageContext.pushBody();
@@ -521,7 +521,7 @@ implements StaleIndicator {
                 bwrite = (ByteWriter)out;
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             curTag = null;
             __webserviceapplicationroles.releaseTags(tag);
             return true;
@@ -550,7 +550,7 @@ implements StaleIndicator {
         tag.setParent(parentTag);
         curTag = tag;
         __bodyAction = tag.doStartTag();
-        if (__bodyAction != 0) {
+        if (__bodyAction != Tag.SKIP_BODY) {
             try {
                 if (__bodyAction == 2) {
                     out = pageContext.pushBody();
@@ -634,7 +634,7 @@ implements StaleIndicator {
                 bwrite = (ByteWriter)out;
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             curTag = null;
             __webserviceapplicationroles.releaseTags(tag);
             return true;
@@ -668,9 +668,9 @@ implements StaleIndicator {
         curTag = tag;
         __bodyAction = tag.doStartTag();
         // No body content is written for a button, whatever the start result.
-        if (__bodyAction != 0) {
+        if (__bodyAction != Tag.SKIP_BODY) {
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             curTag = null;
             __webserviceapplicationroles.releaseTags(tag);
             return true;
@@ -698,9 +698,9 @@ implements StaleIndicator {
         tag.setAction((String)JspRuntimeUtils.convertType("/combine", String.class));
         curTag = tag;
         __bodyAction = tag.doStartTag();
-        if (__bodyAction != 0) {
+        if (__bodyAction != Tag.SKIP_BODY) {
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             curTag = null;
             __webserviceapplicationroles.releaseTags(tag);
             return true;
@@ -728,9 +728,9 @@ implements StaleIndicator {
         tag.setAction((String)JspRuntimeUtils.convertType("/uncombine", String.class));
         curTag = tag;
         __bodyAction = tag.doStartTag();
-        if (__bodyAction != 0) {
+        if (__bodyAction != Tag.SKIP_BODY) {
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             curTag = null;
             __webserviceapplicationroles.releaseTags(tag);
             return true;
@@ -758,9 +758,9 @@ implements StaleIndicator {
         tag.setAction((String)JspRuntimeUtils.convertType("/moveUp", String.class));
         curTag = tag;
         __bodyAction = tag.doStartTag();
-        if (__bodyAction != 0) {
+        if (__bodyAction != Tag.SKIP_BODY) {
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             curTag = null;
             __webserviceapplicationroles.releaseTags(tag);
             return true;
@@ -788,9 +788,9 @@ implements StaleIndicator {
         tag.setAction((String)JspRuntimeUtils.convertType("/moveDown", String.class));
         curTag = tag;
         __bodyAction = tag.doStartTag();
-        if (__bodyAction != 0) {
+        if (__bodyAction != Tag.SKIP_BODY) {
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             curTag = null;
             __webserviceapplicationroles.releaseTags(tag);
             return true;
@@ -818,9 +818,9 @@ implements StaleIndicator {
         tag.setAction((String)JspRuntimeUtils.convertType("/remove", String.class));
         curTag = tag;
         __bodyAction = tag.doStartTag();
-        if (__bodyAction != 0) {
+        if (__bodyAction != Tag.SKIP_BODY) {
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             curTag = null;
             __webserviceapplicationroles.releaseTags(tag);
             return true;
@@ -848,9 +848,9 @@ implements StaleIndicator {
         tag.setAction((String)JspRuntimeUtils.convertType("/negate", String.class));
         curTag = tag;
         __bodyAction = tag.doStartTag();
-        if (__bodyAction != 0) {
+        if (__bodyAction != Tag.SKIP_BODY) {
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             curTag = null;
             __webserviceapplicationroles.releaseTags(tag);
             return true;
@@ -879,7 +879,7 @@ implements StaleIndicator {
         tag.setName((String)JspRuntimeUtils.convertType("introduction", String.class));
         curTag = tag;
         __bodyAction = tag.doStartTag();
-        if (__bodyAction != 0) {
+        if (__bodyAction != Tag.SKIP_BODY) {
             try {
                 if (__bodyAction == 2) {
                     out = pageContext.pushBody();
@@ -911,7 +911,7 @@ implements StaleIndicator {
                 bwrite = (ByteWriter)out;
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             curTag = null;
             __webserviceapplicationroles.releaseTags(tag);
             return true;
@@ -941,9 +941,9 @@ implements StaleIndicator {
         tag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
         curTag = tag;
         __bodyAction = tag.doStartTag();
-        if (__bodyAction != 0) {
+        if (__bodyAction != Tag.SKIP_BODY) {
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             curTag = null;
             __webserviceapplicationroles.releaseTags(tag);
             return true;
@@ -972,7 +972,7 @@ implements StaleIndicator {
         tag.setName((String)JspRuntimeUtils.convertType("methodsIntroText", String.class));
         curTag = tag;
         __bodyAction = tag.doStartTag();
-        if (__bodyAction != 0) {
+        if (__bodyAction != Tag.SKIP_BODY) {
             try {
                 if (__bodyAction == 2) {
                     out = pageContext.pushBody();
@@ -1004,7 +1004,7 @@ implements StaleIndicator {
                 bwrite = (ByteWriter)out;
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             curTag = null;
             __webserviceapplicationroles.releaseTags(tag);
             return true;
@@ -1033,9 +1033,9 @@ implements StaleIndicator {
         tag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
         curTag = tag;
         __bodyAction = tag.doStartTag();
-        if (__bodyAction != 0) {
+        if (__bodyAction != Tag.SKIP_BODY) {
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             curTag = null;
             __webserviceapplicationroles.releaseTags(tag);
             return true;
@@ -1064,7 +1064,7 @@ implements StaleIndicator {
         tag.setName((String)JspRuntimeUtils.convertType("methodsLabel", String.class));
         curTag = tag;
         __bodyAction = tag.doStartTag();
-        if (__bodyAction != 0) {
+        if (__bodyAction != Tag.SKIP_BODY) {
             try {
                 if (__bodyAction == 2) {
                     out = pageContext.pushBody();
@@ -1096,7 +1096,7 @@ implements StaleIndicator {
                 bwrite = (ByteWriter)out;
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             curTag = null;
             __webserviceapplicationroles.releaseTags(tag);
             return true;
@@ -1125,9 +1125,9 @@ implements StaleIndicator {
         tag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
         curTag = tag;
         __bodyAction = tag.doStartTag();
-        if (__bodyAction != 0) {
+        if (__bodyAction != Tag.SKIP_BODY) {
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             curTag = null;
             __webserviceapplicationroles.releaseTags(tag);
             return true;
@@ -1156,7 +1156,7 @@ implements StaleIndicator {
         tag.setName((String)JspRuntimeUtils.convertType("conditionsIntroText", String.class));
         curTag = tag;
         __bodyAction = tag.doStartTag();
-        if (__bodyAction != 0) {
+        if (__bodyAction != Tag.SKIP_BODY) {
             try {
                 if (__bodyAction == 2) {
                     out = pageContext.pushBody();
@@ -1188,7 +1188,7 @@ implements StaleIndicator {
                 bwrite = (ByteWriter)out;
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             curTag = null;
             __webserviceapplicationroles.releaseTags(tag);
             return true;
@@ -1217,9 +1217,9 @@ implements StaleIndicator {
         tag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
         curTag = tag;
         __bodyAction = tag.doStartTag();
-        if (__bodyAction != 0) {
+        if (__bodyAction != Tag.SKIP_BODY) {
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             curTag = null;
             __webserviceapplicationroles.releaseTags(tag);
             return true;
@@ -1248,7 +1248,7 @@ implements StaleIndicator {
         tag.setName((String)JspRuntimeUtils.convertType("conditionsLabel", String.class));
         curTag = tag;
         __bodyAction = tag.doStartTag();
-        if (__bodyAction != 0) {
+        if (__bodyAction != Tag.SKIP_BODY) {
             try {
                 if (__bodyAction == 2) {
                     out = pageContext.pushBody();
@@ -1280,7 +1280,7 @@ implements StaleIndicator {
                 bwrite = (ByteWriter)out;
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             curTag = null;
             __webserviceapplicationroles.releaseTags(tag);
             return true;
@@ -1309,9 +1309,9 @@ implements StaleIndicator {
         tag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
         curTag = tag;
         __bodyAction = tag.doStartTag();
-        if (__bodyAction != 0) {
+        if (__bodyAction != Tag.SKIP_BODY) {
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             curTag = null;
             __webserviceapplicationroles.releaseTags(tag);
             return true;

@@ -228,14 +228,14 @@ public final class __webserviceapplicationrolestable extends JspBase implements 
     __result__tag0 = __tag0.doStartTag();
     // 0 is SKIP_BODY and 2 is EVAL_BODY_BUFFERED. A non-BodyTag may not ask for buffering, so 2 is
     // rejected. Any other non-zero result is accepted, but there is no body to write.
-    if ((__result__tag0 != 0) && 
+    if ((__result__tag0 != Tag.SKIP_BODY) && 
       (__result__tag0 == 2)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // 5 is SKIP_PAGE. The tag and all its ancestors are released, and true tells every caller to
     // stop rendering.
-    if (__tag0.doEndTag() == 5) {
+    if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag0);
 
@@ -274,7 +274,7 @@ public final class __webserviceapplicationrolestable extends JspBase implements 
 
     __result__tag1 = __tag1.doStartTag();
     // Zero (SKIP_BODY) skips the body and goes straight to doEndTag.
-    if (__result__tag1 != 0)
+    if (__result__tag1 != Tag.SKIP_BODY)
     {
       try
       {
@@ -348,7 +348,7 @@ public final class __webserviceapplicationrolestable extends JspBase implements 
       }
     }
 
-    if (__tag1.doEndTag() == 5) {
+    if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag1);
 
@@ -385,7 +385,7 @@ public final class __webserviceapplicationrolestable extends JspBase implements 
     _activeTag = __tag2;
 
     __result__tag2 = __tag2.doStartTag();
-    if (__result__tag2 != 0)
+    if (__result__tag2 != Tag.SKIP_BODY)
     {
       try
       {
@@ -436,7 +436,7 @@ public final class __webserviceapplicationrolestable extends JspBase implements 
       }
     }
 
-    if (__tag2.doEndTag() == 5) {
+    if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag2);
 
@@ -477,7 +477,7 @@ public final class __webserviceapplicationrolestable extends JspBase implements 
     // The result is not checked because this tag has no body to evaluate.
     __result__tag3 = __tag3.doStartTag();
 
-    if (__tag3.doEndTag() == 5) {
+    if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag3);
 
@@ -514,7 +514,7 @@ public final class __webserviceapplicationrolestable extends JspBase implements 
     _activeTag = __tag4;
 
     __result__tag4 = __tag4.doStartTag();
-    if (__result__tag4 != 0)
+    if (__result__tag4 != Tag.SKIP_BODY)
     {
       try
       {
@@ -565,7 +565,7 @@ public final class __webserviceapplicationrolestable extends JspBase implements 
       }
     }
 
-    if (__tag4.doEndTag() == 5) {
+    if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag4);
 
@@ -631,7 +631,7 @@ public final class __webserviceapplicationrolestable extends JspBase implements 
     _activeTag = __tag5;
 
     __result__tag5 = __tag5.doStartTag();
-    if (__result__tag5 != 0)
+    if (__result__tag5 != Tag.SKIP_BODY)
     {
       try
       {
@@ -710,7 +710,7 @@ public final class __webserviceapplicationrolestable extends JspBase implements 
       }
     }
 
-    if (__tag5.doEndTag() == 5) {
+    if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag5);
 
@@ -744,7 +744,7 @@ public final class __webserviceapplicationrolestable extends JspBase implements 
     _activeTag = __tag6;
 
     __result__tag6 = __tag6.doStartTag();
-    if (__result__tag6 != 0)
+    if (__result__tag6 != Tag.SKIP_BODY)
     {
       try
       {
@@ -810,7 +810,7 @@ public final class __webserviceapplicationrolestable extends JspBase implements 
       }
     }
 
-    if (__tag6.doEndTag() == 5) {
+    if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag6);
 
@@ -854,7 +854,7 @@ public final class __webserviceapplicationrolestable extends JspBase implements 
 
     __result__tag7 = __tag7.doStartTag();
 
-    if (__tag7.doEndTag() == 5) {
+    if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag7);
 
@@ -902,7 +902,7 @@ public final class __webserviceapplicationrolestable extends JspBase implements 
 
     __result__tag8 = __tag8.doStartTag();
 
-    if (__tag8.doEndTag() == 5) {
+    if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag8);
 
@@ -942,7 +942,7 @@ public final class __webserviceapplicationrolestable extends JspBase implements 
     __result__tag9 = __tag9.doStartTag();
     // TableColumnTag is not a BodyTag. A non-zero result other than 2 can only mean the body is
     // written straight to the current writer, so no BodyContent is pushed here.
-    if (__result__tag9 != 0)
+    if (__result__tag9 != Tag.SKIP_BODY)
     {
       if (__result__tag9 == 2) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -969,7 +969,7 @@ public final class __webserviceapplicationrolestable extends JspBase implements 
       while (true);
     }
 
-    if (__tag9.doEndTag() == 5) {
+    if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag9);
 
@@ -1007,7 +1007,7 @@ public final class __webserviceapplicationrolestable extends JspBase implements 
     _activeTag = __tag10;
 
     __result__tag10 = __tag10.doStartTag();
-    if (__result__tag10 != 0)
+    if (__result__tag10 != Tag.SKIP_BODY)
     {
       try
       {
@@ -1058,7 +1058,7 @@ public final class __webserviceapplicationrolestable extends JspBase implements 
       }
     }
 
-    if (__tag10.doEndTag() == 5) {
+    if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag10);
 
@@ -1096,7 +1096,7 @@ public final class __webserviceapplicationrolestable extends JspBase implements 
 
     __result__tag11 = __tag11.doStartTag();
 
-    if (__tag11.doEndTag() == 5) {
+    if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag11);
 
@@ -1136,7 +1136,7 @@ public final class __webserviceapplicationrolestable extends JspBase implements 
     __result__tag12 = __tag12.doStartTag();
     // This column has no body, so a non-zero start result other than 2 leads straight to doEndTag
     // without writing anything.
-    if (__result__tag12 != 0)
+    if (__result__tag12 != Tag.SKIP_BODY)
     {
       if (__result__tag12 == 2) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1144,7 +1144,7 @@ public final class __webserviceapplicationrolestable extends JspBase implements 
 
     }
 
-    if (__tag12.doEndTag() == 5) {
+    if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag12);
 

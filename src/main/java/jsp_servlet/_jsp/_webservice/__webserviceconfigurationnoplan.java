@@ -191,12 +191,12 @@ public final class __webserviceconfigurationnoplan
          __result__tag0 = __tag0.doStartTag();
 
          // 2 is EVAL_BODY_BUFFERED, and it is only legal for a BodyTag.
-         if (__result__tag0 != 0 && __result__tag0 == 2) {
+         if (__result__tag0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result__tag0 == 2) {
              throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
          // 5 is SKIP_PAGE. The tag chain is released, and the caller stops rendering.
-         if (__tag0.doEndTag() == 5) {
+         if (__tag0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(__tag0);
               return true;
@@ -227,7 +227,7 @@ public final class __webserviceconfigurationnoplan
          __result__tag1 = __tag1.doStartTag();
 
          // 0 is SKIP_BODY. Any other result renders the body at least once.
-         if (__result__tag1 != 0) {
+         if (__result__tag1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
              try {
                  // With EVAL_BODY_BUFFERED, the body goes into a pushed BodyContent that the tag
                  // receives. Every exit below (skip, exception, normal end) pops it once so the
@@ -263,7 +263,7 @@ public final class __webserviceconfigurationnoplan
              }
          }
 
-         if (__tag1.doEndTag() == 5) {
+         if (__tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(__tag1);
               return true;
@@ -294,7 +294,7 @@ public final class __webserviceconfigurationnoplan
          _activeTag = __tag2;
          __result__tag2 = __tag2.doStartTag();
 
-         if (__result__tag2 != 0) {
+         if (__result__tag2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
              try {
                  if (__result__tag2 == 2) {
                      BodyContent content = pageContext.pushBody();
@@ -338,7 +338,7 @@ public final class __webserviceconfigurationnoplan
              }
          }
 
-         if (__tag2.doEndTag() == 5) {
+         if (__tag2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(__tag2);
               return true;
@@ -371,11 +371,11 @@ public final class __webserviceconfigurationnoplan
          _activeTag = __tag3;
          __result__tag3 = __tag3.doStartTag();
 
-         if (__result__tag3 != 0) {
+         if (__result__tag3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
              int i = __result__tag3;
          }
 
-         if (__tag3.doEndTag() == 5) {
+         if (__tag3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(__tag3);
               return true;
@@ -406,11 +406,11 @@ public final class __webserviceconfigurationnoplan
          _activeTag = __tag4;
          __result__tag4 = __tag4.doStartTag();
 
-         if (__result__tag4 != 0) {
+         if (__result__tag4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
              int i = __result__tag4;
          }
 
-         if (__tag4.doEndTag() == 5) {
+         if (__tag4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(__tag4);
               return true;

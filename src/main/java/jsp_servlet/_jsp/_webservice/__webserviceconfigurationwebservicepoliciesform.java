@@ -524,7 +524,7 @@ public final class __webserviceconfigurationwebservicepoliciesform extends JspBa
       _activeTag = _jspx_th_com_005fsetBundle_005f0;
       _jspx_eval_com_005fsetBundle_005f0 = _jspx_th_com_005fsetBundle_005f0.doStartTag();
       // 0 is Tag.SKIP_BODY. There is no body loop because this tag has no body content.
-      if ( _jspx_eval_com_005fsetBundle_005f0 != 0 ) {
+      if ( _jspx_eval_com_005fsetBundle_005f0 != Tag.SKIP_BODY ) {
         if (_jspx_eval_com_005fsetBundle_005f0 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -593,7 +593,7 @@ public final class __webserviceconfigurationwebservicepoliciesform extends JspBa
       _jspx_th_logic_005fwrite_005f0.setProperty((java.lang.String) JspRuntimeUtils.convertType("value",String.class));
       _activeTag = _jspx_th_logic_005fwrite_005f0;
       _jspx_eval_logic_005fwrite_005f0 = _jspx_th_logic_005fwrite_005f0.doStartTag();
-      if ( _jspx_eval_logic_005fwrite_005f0 != 0 ) {
+      if ( _jspx_eval_logic_005fwrite_005f0 != Tag.SKIP_BODY ) {
         if (_jspx_eval_logic_005fwrite_005f0 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class org.apache.struts.taglib.bean.WriteTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -982,7 +982,7 @@ public final class __webserviceconfigurationwebservicepoliciesform extends JspBa
       _jspx_eval_com_005ftableColumn_005f1 = _jspx_th_com_005ftableColumn_005f1.doStartTag();
       // 0 is Tag.SKIP_BODY. Only a buffered start is rejected; any other result goes straight to
       // doEndTag.
-      if ( _jspx_eval_com_005ftableColumn_005f1 != 0 ) {
+      if ( _jspx_eval_com_005ftableColumn_005f1 != Tag.SKIP_BODY ) {
         if (_jspx_eval_com_005ftableColumn_005f1 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }

@@ -240,13 +240,13 @@ public final class __webservicemoduleroles extends JspBase
     result0 = tag0.doStartTag();
     // 2 is BodyTag.EVAL_BODY_BUFFERED. SetBundle cannot receive a body buffer, so that value is
     // refused. 0 and 1 fall through because this tag has no body to render.
-    if ((result0 != 0) && 
+    if ((result0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && 
       (result0 == 2)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // 5 is Tag.SKIP_PAGE. The handler and its parents are released, and true is returned so every
     // caller up to _jspService stops writing.
-    if (tag0.doEndTag() == 5) {
+    if (tag0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag0);
       return true;
@@ -286,7 +286,7 @@ public final class __webservicemoduleroles extends JspBase
     result1 = tag1.doStartTag();
     // 0 (SKIP_BODY) skips the body. 2 (EVAL_BODY_BUFFERED) sends the body into a new BodyContent.
     // 1 (EVAL_BODY_INCLUDE) writes it straight to the current writer.
-    if (result1 != 0) {
+    if (result1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
         if (result1 == 2) {
           // pushBody swaps the page's current writer. From here on, every exit (normal, early
@@ -387,7 +387,7 @@ public final class __webservicemoduleroles extends JspBase
 
     }
 
-    if (tag1.doEndTag() == 5) {
+    if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag1);
       return true;
@@ -423,7 +423,7 @@ public final class __webservicemoduleroles extends JspBase
 
     currentTag = tag2;
     result2 = tag2.doStartTag();
-    if (result2 != 0) {
+    if (result2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
         if (result2 == 2) {
           out = pageContext.pushBody();
@@ -462,7 +462,7 @@ public final class __webservicemoduleroles extends JspBase
 
     }
 
-    if (tag2.doEndTag() == 5) {
+    if (tag2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag2);
       return true;
@@ -503,8 +503,8 @@ public final class __webservicemoduleroles extends JspBase
 
     currentTag = tag3;
     result3 = tag3.doStartTag();
-    if (result3 != 0);
-    if (tag3.doEndTag() == 5) {
+    if (result3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY);
+    if (tag3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag3);
       return true;
@@ -539,7 +539,7 @@ public final class __webservicemoduleroles extends JspBase
 
     currentTag = tag4;
     result4 = tag4.doStartTag();
-    if (result4 != 0) {
+    if (result4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
         if (result4 == 2) {
           out = pageContext.pushBody();
@@ -578,7 +578,7 @@ public final class __webservicemoduleroles extends JspBase
 
     }
 
-    if (tag4.doEndTag() == 5) {
+    if (tag4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag4);
       return true;
@@ -612,7 +612,7 @@ public final class __webservicemoduleroles extends JspBase
 
     currentTag = tag5;
     result5 = tag5.doStartTag();
-    if (result5 != 0) {
+    if (result5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
         if (result5 == 2) {
           out = pageContext.pushBody();
@@ -699,7 +699,7 @@ public final class __webservicemoduleroles extends JspBase
 
     }
 
-    if (tag5.doEndTag() == 5) {
+    if (tag5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag5);
       return true;
@@ -745,8 +745,8 @@ public final class __webservicemoduleroles extends JspBase
 
     currentTag = tag6;
     result6 = tag6.doStartTag();
-    if (result6 != 0);
-    if (tag6.doEndTag() == 5) {
+    if (result6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY);
+    if (tag6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag6);
       return true;
@@ -792,8 +792,8 @@ public final class __webservicemoduleroles extends JspBase
 
     currentTag = tag7;
     result7 = tag7.doStartTag();
-    if (result7 != 0);
-    if (tag7.doEndTag() == 5) {
+    if (result7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY);
+    if (tag7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag7);
       return true;
@@ -838,8 +838,8 @@ public final class __webservicemoduleroles extends JspBase
 
     currentTag = tag8;
     result8 = tag8.doStartTag();
-    if (result8 != 0);
-    if (tag8.doEndTag() == 5) {
+    if (result8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY);
+    if (tag8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag8);
       return true;
@@ -884,8 +884,8 @@ public final class __webservicemoduleroles extends JspBase
 
     currentTag = tag9;
     result9 = tag9.doStartTag();
-    if (result9 != 0);
-    if (tag9.doEndTag() == 5) {
+    if (result9 != javax.servlet.jsp.tagext.Tag.SKIP_BODY);
+    if (tag9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag9);
       return true;
@@ -930,8 +930,8 @@ public final class __webservicemoduleroles extends JspBase
 
     currentTag = tag10;
     result10 = tag10.doStartTag();
-    if (result10 != 0);
-    if (tag10.doEndTag() == 5) {
+    if (result10 != javax.servlet.jsp.tagext.Tag.SKIP_BODY);
+    if (tag10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag10);
       return true;
@@ -976,8 +976,8 @@ public final class __webservicemoduleroles extends JspBase
 
     currentTag = tag11;
     result11 = tag11.doStartTag();
-    if (result11 != 0);
-    if (tag11.doEndTag() == 5) {
+    if (result11 != javax.servlet.jsp.tagext.Tag.SKIP_BODY);
+    if (tag11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag11);
       return true;
@@ -1022,8 +1022,8 @@ public final class __webservicemoduleroles extends JspBase
 
     currentTag = tag12;
     result12 = tag12.doStartTag();
-    if (result12 != 0);
-    if (tag12.doEndTag() == 5) {
+    if (result12 != javax.servlet.jsp.tagext.Tag.SKIP_BODY);
+    if (tag12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag12);
       return true;
@@ -1059,7 +1059,7 @@ public final class __webservicemoduleroles extends JspBase
 
     currentTag = tag13;
     result13 = tag13.doStartTag();
-    if (result13 != 0) {
+    if (result13 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
         if (result13 == 2) {
           out = pageContext.pushBody();
@@ -1098,7 +1098,7 @@ public final class __webservicemoduleroles extends JspBase
 
     }
 
-    if (tag13.doEndTag() == 5) {
+    if (tag13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag13);
       return true;
@@ -1138,8 +1138,8 @@ public final class __webservicemoduleroles extends JspBase
 
     currentTag = tag14;
     result14 = tag14.doStartTag();
-    if (result14 != 0);
-    if (tag14.doEndTag() == 5) {
+    if (result14 != javax.servlet.jsp.tagext.Tag.SKIP_BODY);
+    if (tag14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag14);
       return true;
@@ -1175,7 +1175,7 @@ public final class __webservicemoduleroles extends JspBase
 
     currentTag = tag15;
     result15 = tag15.doStartTag();
-    if (result15 != 0) {
+    if (result15 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
         if (result15 == 2) {
           out = pageContext.pushBody();
@@ -1214,7 +1214,7 @@ public final class __webservicemoduleroles extends JspBase
 
     }
 
-    if (tag15.doEndTag() == 5) {
+    if (tag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag15);
       return true;
@@ -1254,8 +1254,8 @@ public final class __webservicemoduleroles extends JspBase
 
     currentTag = tag16;
     result16 = tag16.doStartTag();
-    if (result16 != 0);
-    if (tag16.doEndTag() == 5) {
+    if (result16 != javax.servlet.jsp.tagext.Tag.SKIP_BODY);
+    if (tag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag16);
       return true;
@@ -1290,7 +1290,7 @@ public final class __webservicemoduleroles extends JspBase
 
     currentTag = tag17;
     result17 = tag17.doStartTag();
-    if (result17 != 0) {
+    if (result17 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
         if (result17 == 2) {
           out = pageContext.pushBody();
@@ -1329,7 +1329,7 @@ public final class __webservicemoduleroles extends JspBase
 
     }
 
-    if (tag17.doEndTag() == 5) {
+    if (tag17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag17);
       return true;
@@ -1369,8 +1369,8 @@ public final class __webservicemoduleroles extends JspBase
 
     currentTag = tag18;
     result18 = tag18.doStartTag();
-    if (result18 != 0);
-    if (tag18.doEndTag() == 5) {
+    if (result18 != javax.servlet.jsp.tagext.Tag.SKIP_BODY);
+    if (tag18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag18);
       return true;
@@ -1405,7 +1405,7 @@ public final class __webservicemoduleroles extends JspBase
 
     currentTag = tag19;
     result19 = tag19.doStartTag();
-    if (result19 != 0) {
+    if (result19 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
         if (result19 == 2) {
           out = pageContext.pushBody();
@@ -1444,7 +1444,7 @@ public final class __webservicemoduleroles extends JspBase
 
     }
 
-    if (tag19.doEndTag() == 5) {
+    if (tag19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag19);
       return true;
@@ -1484,8 +1484,8 @@ public final class __webservicemoduleroles extends JspBase
 
     currentTag = tag20;
     result20 = tag20.doStartTag();
-    if (result20 != 0);
-    if (tag20.doEndTag() == 5) {
+    if (result20 != javax.servlet.jsp.tagext.Tag.SKIP_BODY);
+    if (tag20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag20);
       return true;
@@ -1521,7 +1521,7 @@ public final class __webservicemoduleroles extends JspBase
 
     currentTag = tag21;
     result21 = tag21.doStartTag();
-    if (result21 != 0) {
+    if (result21 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
         if (result21 == 2) {
           out = pageContext.pushBody();
@@ -1560,7 +1560,7 @@ public final class __webservicemoduleroles extends JspBase
 
     }
 
-    if (tag21.doEndTag() == 5) {
+    if (tag21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag21);
       return true;
@@ -1600,8 +1600,8 @@ public final class __webservicemoduleroles extends JspBase
 
     currentTag = tag22;
     result22 = tag22.doStartTag();
-    if (result22 != 0);
-    if (tag22.doEndTag() == 5) {
+    if (result22 != javax.servlet.jsp.tagext.Tag.SKIP_BODY);
+    if (tag22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag22);
       return true;

@@ -480,7 +480,7 @@ public final class __webservicetunablesgeneral extends JspBase implements StaleI
         bw.write(_wl_block3Bytes, _wl_block3);
 
       }
-      while (__tag3.doAfterBody() == 2);
+      while (__tag3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
     if (__tag3.doEndTag() == Tag.SKIP_PAGE)  {
       _activeTag = null;
@@ -526,7 +526,7 @@ public final class __webservicetunablesgeneral extends JspBase implements StaleI
         bw.write(_wl_block6Bytes, _wl_block6);
 
       }
-      while (__tag4.doAfterBody() == 2);
+      while (__tag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
     if (__tag4.doEndTag() == Tag.SKIP_PAGE)  {
       _activeTag = null;
@@ -670,7 +670,7 @@ public final class __webservicetunablesgeneral extends JspBase implements StaleI
         bw.write(_wl_block3Bytes, _wl_block3);
 
       }
-      while (__tag7.doAfterBody() == 2);
+      while (__tag7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
     if (__tag7.doEndTag() == Tag.SKIP_PAGE)  {
       _activeTag = null;

@@ -249,7 +249,7 @@ public final class __createwebservicesecurityform extends JspBase implements Sta
 
 		// 0 is SKIP_BODY and 1 is EVAL_BODY_INCLUDE; with no body, both lead straight to doEndTag.
 		// 2 is EVAL_BODY_BUFFERED, which is rejected because this handler has no setBodyContent.
-		if (__jsp_tag_starteval != 0) {
+		if (__jsp_tag_starteval != Tag.SKIP_BODY) {
 			if (__jsp_tag_starteval == 2) {
 				throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -541,7 +541,7 @@ public final class __createwebservicesecurityform extends JspBase implements Sta
 		_activeTag = separator2_buttonBar5_tag;
 		__jsp_tag_starteval = separator2_buttonBar5_tag.doStartTag();
 
-		if (__jsp_tag_starteval != 0) {
+		if (__jsp_tag_starteval != Tag.SKIP_BODY) {
 			if (__jsp_tag_starteval == 2) {
 				throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -879,7 +879,7 @@ public final class __createwebservicesecurityform extends JspBase implements Sta
 		_activeTag = xhtml4_formSection17_tag;
 		__jsp_tag_starteval = xhtml4_formSection17_tag.doStartTag();
 
-		if (__jsp_tag_starteval != 0) {
+		if (__jsp_tag_starteval != Tag.SKIP_BODY) {
 			if (__jsp_tag_starteval == 2) {
 				throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -986,7 +986,7 @@ public final class __createwebservicesecurityform extends JspBase implements Sta
 
 		// No body is pushed here. With 1, the body writes straight to the current writer. 2 is
 		// rejected, yet the body still repeats while doAfterBody returns 2.
-		if (__jsp_tag_starteval != 0) {
+		if (__jsp_tag_starteval != Tag.SKIP_BODY) {
 			if (__jsp_tag_starteval == 2) {
 				throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}

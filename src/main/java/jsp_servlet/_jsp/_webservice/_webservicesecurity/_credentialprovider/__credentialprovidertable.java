@@ -234,7 +234,7 @@ public final class __credentialprovidertable extends JspBase implements StaleInd
       result = setBundleTag.doStartTag();
       // 0 is SKIP_BODY; this tag has no body here either way. Returning 2 (EVAL_BODY_BUFFERED) is
       // rejected because the tag cannot take buffered body content.
-      if(result != 0) {
+      if(result != Tag.SKIP_BODY) {
          if(result == 2) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
@@ -242,7 +242,7 @@ public final class __credentialprovidertable extends JspBase implements StaleInd
 
       // 5 is SKIP_PAGE. The tag and its ancestors are released and the caller stops rendering. Any
       // other end result releases only this tag and continues.
-      if(setBundleTag.doEndTag() == 5) {
+      if(setBundleTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(setBundleTag);
          return true;
@@ -273,7 +273,7 @@ public final class __credentialprovidertable extends JspBase implements StaleInd
       // 2 (EVAL_BODY_BUFFERED) redirects the body into a pushed BodyContent owned by the tag. 1
       // (EVAL_BODY_INCLUDE) writes the body straight to the current writer.
       result = templateTag.doStartTag();
-      if(result != 0) {
+      if(result != Tag.SKIP_BODY) {
          BodyContent content;
          try {
             if(result == 2) {
@@ -325,7 +325,7 @@ public final class __credentialprovidertable extends JspBase implements StaleInd
          }
       }
 
-      if(templateTag.doEndTag() == 5) {
+      if(templateTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(templateTag);
          return true;
@@ -360,7 +360,7 @@ public final class __credentialprovidertable extends JspBase implements StaleInd
       introSectionTag.setName((String)JspRuntimeUtils.convertType("configAreaIntroduction", String.class));
       currentTag = introSectionTag;
       result = introSectionTag.doStartTag();
-      if(result != 0) {
+      if(result != Tag.SKIP_BODY) {
          BodyContent content;
          try {
             if(result == 2) {
@@ -397,7 +397,7 @@ public final class __credentialprovidertable extends JspBase implements StaleInd
          }
       }
 
-      if(introSectionTag.doEndTag() == 5) {
+      if(introSectionTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(introSectionTag);
          return true;
@@ -431,11 +431,11 @@ public final class __credentialprovidertable extends JspBase implements StaleInd
       result = messageTag.doStartTag();
       // The message tag has no body in this page, so the start result does not change what is
       // written.
-      if(result != 0) {
+      if(result != Tag.SKIP_BODY) {
          ;
       }
 
-      if(messageTag.doEndTag() == 5) {
+      if(messageTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(messageTag);
          return true;
@@ -468,7 +468,7 @@ public final class __credentialprovidertable extends JspBase implements StaleInd
       tableSectionTag.setName((String)JspRuntimeUtils.convertType("table", String.class));
       currentTag = tableSectionTag;
       result = tableSectionTag.doStartTag();
-      if(result != 0) {
+      if(result != Tag.SKIP_BODY) {
          BodyContent content;
          try {
             if(result == 2) {
@@ -505,7 +505,7 @@ public final class __credentialprovidertable extends JspBase implements StaleInd
          }
       }
 
-      if(tableSectionTag.doEndTag() == 5) {
+      if(tableSectionTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(tableSectionTag);
          return true;
@@ -551,7 +551,7 @@ public final class __credentialprovidertable extends JspBase implements StaleInd
       genericTableTag.setObject((String)JspRuntimeUtils.convertType("weblogic.management.configuration.WebServiceCredentialProviderMBean", String.class));
       currentTag = genericTableTag;
       result = genericTableTag.doStartTag();
-      if(result != 0) {
+      if(result != Tag.SKIP_BODY) {
          BodyContent content;
          try {
             if(result == 2) {
@@ -617,7 +617,7 @@ public final class __credentialprovidertable extends JspBase implements StaleInd
          }
       }
 
-      if(genericTableTag.doEndTag() == 5) {
+      if(genericTableTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(genericTableTag);
          return true;
@@ -647,7 +647,7 @@ public final class __credentialprovidertable extends JspBase implements StaleInd
       buttonBarTag.setParent(parent);
       currentTag = buttonBarTag;
       result = buttonBarTag.doStartTag();
-      if(result != 0) {
+      if(result != Tag.SKIP_BODY) {
          BodyContent content;
          try {
             if(result == 2) {
@@ -693,7 +693,7 @@ public final class __credentialprovidertable extends JspBase implements StaleInd
          }
       }
 
-      if(buttonBarTag.doEndTag() == 5) {
+      if(buttonBarTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(buttonBarTag);
          return true;
@@ -726,11 +726,11 @@ public final class __credentialprovidertable extends JspBase implements StaleInd
       newButtonTag.setPageLabel((String)JspRuntimeUtils.convertType("CreateWebServiceSecurityCredentialProviderPage", String.class));
       currentTag = newButtonTag;
       result = newButtonTag.doStartTag();
-      if(result != 0) {
+      if(result != Tag.SKIP_BODY) {
          ;
       }
 
-      if(newButtonTag.doEndTag() == 5) {
+      if(newButtonTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(newButtonTag);
          return true;
@@ -766,11 +766,11 @@ public final class __credentialprovidertable extends JspBase implements StaleInd
       deleteButtonTag.setDepends((String)JspRuntimeUtils.convertType("atLeastOneSelected()", String.class));
       currentTag = deleteButtonTag;
       result = deleteButtonTag.doStartTag();
-      if(result != 0) {
+      if(result != Tag.SKIP_BODY) {
          ;
       }
 
-      if(deleteButtonTag.doEndTag() == 5) {
+      if(deleteButtonTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(deleteButtonTag);
          return true;
@@ -804,7 +804,7 @@ public final class __credentialprovidertable extends JspBase implements StaleInd
       nameColumnTag.setLabel((String)JspRuntimeUtils.convertType("webservice.webservicesecurity.credentialprovidertable.label.credentialProviderName", String.class));
       currentTag = nameColumnTag;
       result = nameColumnTag.doStartTag();
-      if(result != 0) {
+      if(result != Tag.SKIP_BODY) {
          if(result == 2) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
@@ -820,7 +820,7 @@ public final class __credentialprovidertable extends JspBase implements StaleInd
          } while(nameColumnTag.doAfterBody() == 2);
       }
 
-      if(nameColumnTag.doEndTag() == 5) {
+      if(nameColumnTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(nameColumnTag);
          return true;
@@ -853,7 +853,7 @@ public final class __credentialprovidertable extends JspBase implements StaleInd
       nameLinkTag.setPortlet((String)JspRuntimeUtils.convertType("WebServiceSecurityCredentialProviderConfigPortlet", String.class));
       currentTag = nameLinkTag;
       result = nameLinkTag.doStartTag();
-      if(result != 0) {
+      if(result != Tag.SKIP_BODY) {
          BodyContent content;
          try {
             if(result == 2) {
@@ -890,7 +890,7 @@ public final class __credentialprovidertable extends JspBase implements StaleInd
          }
       }
 
-      if(nameLinkTag.doEndTag() == 5) {
+      if(nameLinkTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(nameLinkTag);
          return true;
@@ -923,11 +923,11 @@ public final class __credentialprovidertable extends JspBase implements StaleInd
       pageUrlTag.setPageLabel((String)JspRuntimeUtils.convertType("WebServiceSecurityCredentialProviderConfigPage", String.class));
       currentTag = pageUrlTag;
       result = pageUrlTag.doStartTag();
-      if(result != 0) {
+      if(result != Tag.SKIP_BODY) {
          ;
       }
 
-      if(pageUrlTag.doEndTag() == 5) {
+      if(pageUrlTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageUrlTag);
          return true;
@@ -960,7 +960,7 @@ public final class __credentialprovidertable extends JspBase implements StaleInd
       classNameColumnTag.setLabel((String)JspRuntimeUtils.convertType("webservice.webservicesecurity.credentialprovidertable.label.className", String.class));
       currentTag = classNameColumnTag;
       result = classNameColumnTag.doStartTag();
-      if(result != 0) {
+      if(result != Tag.SKIP_BODY) {
          // A start result of 1 has no body to include here, so it falls through to the end tag
          // just like 0.
          if(result == 2) {
@@ -968,7 +968,7 @@ public final class __credentialprovidertable extends JspBase implements StaleInd
          }
       }
 
-      if(classNameColumnTag.doEndTag() == 5) {
+      if(classNameColumnTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(classNameColumnTag);
          return true;
@@ -1001,13 +1001,13 @@ public final class __credentialprovidertable extends JspBase implements StaleInd
       tokenTypeColumnTag.setLabel((String)JspRuntimeUtils.convertType("webservice.webservicesecurity.credentialprovidertable.label.tokenType", String.class));
       currentTag = tokenTypeColumnTag;
       result = tokenTypeColumnTag.doStartTag();
-      if(result != 0) {
+      if(result != Tag.SKIP_BODY) {
          if(result == 2) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if(tokenTypeColumnTag.doEndTag() == 5) {
+      if(tokenTypeColumnTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(tokenTypeColumnTag);
          return true;

@@ -228,7 +228,7 @@ private boolean writeSetBundle(ServletRequest request, ServletResponse response,
 currentTag = bundleTag;
 	/* set the current tag*/
 	result = bundleTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // Only a BodyTag can accept a BodyContent, so a buffered-body request from this tag
             // cannot be honoured.
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -277,7 +277,7 @@ private boolean writeLayout(ServletRequest request, ServletResponse response,
 currentTag = layoutTag;
 	/* set the current tag*/
 	result = layoutTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             try {
                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 // The body is captured in a BodyContent so the tag can process it. bw is switched
@@ -371,7 +371,7 @@ private boolean writeConfigSection(ServletRequest request, ServletResponse respo
 currentTag = configSectionTag;
 	/* set the current tag*/
 	result = configSectionTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             try {
                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 BodyContent bc = pageContext.pushBody();
@@ -447,7 +447,7 @@ private boolean writeIntroMessage(ServletRequest request, ServletResponse respon
 currentTag = introMessageTag;
 	/* set the current tag*/
 	result = introMessageTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
           switch(result) {
           }
         }
@@ -492,7 +492,7 @@ private boolean writeFormSection(ServletRequest request, ServletResponse respons
 currentTag = formSectionTag;
 	/* set the current tag*/
 	result = formSectionTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             try {
                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 BodyContent bc = pageContext.pushBody();
@@ -568,7 +568,7 @@ private boolean writeXhtml(ServletRequest request, ServletResponse response,
 currentTag = xhtmlTag;
 	/* set the current tag*/
 	result = xhtmlTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           
@@ -613,7 +613,7 @@ private boolean writeFormTemplate(ServletRequest request, ServletResponse respon
 currentTag = formTemplateTag;
 	/* set the current tag*/
 	result = formTemplateTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             try {
                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 BodyContent bc = pageContext.pushBody();
@@ -688,7 +688,7 @@ private boolean writeConsoleForm(ServletRequest request, ServletResponse respons
 currentTag = consoleFormTag;
 	/* set the current tag*/
 	result = consoleFormTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // This tag cannot buffer. Its body is written straight through bw to the current
             // writer, and no push or pop is done here.
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -780,7 +780,7 @@ private boolean writeClockSynchronized(ServletRequest request, ServletResponse r
 currentTag = clockSyncTag;
 	/* set the current tag*/
 	result = clockSyncTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
           switch(result) {
           }
         }
@@ -836,7 +836,7 @@ private boolean writeClockSkew(ServletRequest request, ServletResponse response,
 currentTag = clockSkewTag;
 	/* set the current tag*/
 	result = clockSkewTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
           switch(result) {
           }
         }
@@ -891,7 +891,7 @@ private boolean writeClockPrecision(ServletRequest request, ServletResponse resp
 currentTag = clockPrecisionTag;
 	/* set the current tag*/
 	result = clockPrecisionTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
           switch(result) {
           }
         }
@@ -943,7 +943,7 @@ private boolean writeLaxPrecision(ServletRequest request, ServletResponse respon
 currentTag = laxPrecisionTag;
 	/* set the current tag*/
 	result = laxPrecisionTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
           switch(result) {
           }
         }
@@ -998,7 +998,7 @@ private boolean writeMaxProcessingDelay(ServletRequest request, ServletResponse 
 currentTag = maxDelayTag;
 	/* set the current tag*/
 	result = maxDelayTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
           switch(result) {
           }
         }
@@ -1053,7 +1053,7 @@ private boolean writeValidityPeriod(ServletRequest request, ServletResponse resp
 currentTag = validityTag;
 	/* set the current tag*/
 	result = validityTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
           switch(result) {
           }
         }

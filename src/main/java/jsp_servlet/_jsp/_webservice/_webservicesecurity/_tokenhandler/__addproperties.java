@@ -263,11 +263,11 @@ public final class __addproperties extends JspBase
         setBundleResult = setBundleTag.doStartTag();
         // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. 0 (SKIP_BODY) and 1
         // (EVAL_BODY_INCLUDE) both fall through, since there is no body to render.
-        if(setBundleResult != 0 && setBundleResult == 2)
+        if(setBundleResult != Tag.SKIP_BODY && setBundleResult == 2)
             throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // 5 is Tag.SKIP_PAGE, which releases the tag and returns true. On any other result the tag
         // is released and false lets the page continue.
-        if(setBundleTag.doEndTag() == 5)
+        if(setBundleTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(setBundleTag);
@@ -305,7 +305,7 @@ public final class __addproperties extends JspBase
         currentTag = templateTag;
         templateResult = templateTag.doStartTag();
         // 0 is SKIP_BODY: no section is rendered and the tag goes straight to doEndTag.
-        if(templateResult != 0)
+        if(templateResult != Tag.SKIP_BODY)
             try
             {
                 // For EVAL_BODY_BUFFERED (2), the body is captured in a BodyContent pushed onto
@@ -394,7 +394,7 @@ public final class __addproperties extends JspBase
         }
         // SKIP_PAGE (5) releases this tag and its ancestors and returns true. Otherwise only this
         // tag is released, and false lets the caller go on.
-        if(templateTag.doEndTag() == 5)
+        if(templateTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(templateTag);
@@ -431,7 +431,7 @@ public final class __addproperties extends JspBase
         buttonBarSection.setName((String)JspRuntimeUtils.convertType("buttonBar", String.class));
         currentTag = buttonBarSection;
         buttonBarSectionResult = buttonBarSection.doStartTag();
-        if(buttonBarSectionResult != 0)
+        if(buttonBarSectionResult != Tag.SKIP_BODY)
             try
             {
                 if(buttonBarSectionResult == 2)
@@ -471,7 +471,7 @@ public final class __addproperties extends JspBase
             out = pageContext.popBody();
             byteWriter = (ByteWriter)out;
         }
-        if(buttonBarSection.doEndTag() == 5)
+        if(buttonBarSection.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(buttonBarSection);
@@ -507,7 +507,7 @@ public final class __addproperties extends JspBase
         buttonBarTag.setParent(parent);
         currentTag = buttonBarTag;
         buttonBarResult = buttonBarTag.doStartTag();
-        if(buttonBarResult != 0)
+        if(buttonBarResult != Tag.SKIP_BODY)
             try
             {
                 if(buttonBarResult == 2)
@@ -604,7 +604,7 @@ public final class __addproperties extends JspBase
             out = pageContext.popBody();
             byteWriter = (ByteWriter)out;
         }
-        if(buttonBarTag.doEndTag() == 5)
+        if(buttonBarTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(buttonBarTag);
@@ -643,8 +643,8 @@ public final class __addproperties extends JspBase
         backButtonTag.setAction((String)JspRuntimeUtils.convertType("/begin", String.class));
         currentTag = backButtonTag;
         backButtonResult = backButtonTag.doStartTag();
-        if(backButtonResult != 0);
-        if(backButtonTag.doEndTag() == 5)
+        if(backButtonResult != Tag.SKIP_BODY);
+        if(backButtonTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(backButtonTag);
@@ -684,8 +684,8 @@ public final class __addproperties extends JspBase
         nextButtonTag.setDisabled(Boolean.valueOf(StringUtils.valueOf("true")).booleanValue());
         currentTag = nextButtonTag;
         nextButtonResult = nextButtonTag.doStartTag();
-        if(nextButtonResult != 0);
-        if(nextButtonTag.doEndTag() == 5)
+        if(nextButtonResult != Tag.SKIP_BODY);
+        if(nextButtonTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(nextButtonTag);
@@ -722,9 +722,9 @@ public final class __addproperties extends JspBase
         firstSeparatorTag.setImage((String)JspRuntimeUtils.convertType("images/buttonSeparator.gif", String.class));
         currentTag = firstSeparatorTag;
         firstSeparatorResult = firstSeparatorTag.doStartTag();
-        if(firstSeparatorResult != 0 && firstSeparatorResult == 2)
+        if(firstSeparatorResult != Tag.SKIP_BODY && firstSeparatorResult == 2)
             throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(firstSeparatorTag.doEndTag() == 5)
+        if(firstSeparatorTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(firstSeparatorTag);
@@ -762,8 +762,8 @@ public final class __addproperties extends JspBase
         finishButtonTag.setAction((String)JspRuntimeUtils.convertType("/finish", String.class));
         currentTag = finishButtonTag;
         finishButtonResult = finishButtonTag.doStartTag();
-        if(finishButtonResult != 0);
-        if(finishButtonTag.doEndTag() == 5)
+        if(finishButtonResult != Tag.SKIP_BODY);
+        if(finishButtonTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(finishButtonTag);
@@ -799,9 +799,9 @@ public final class __addproperties extends JspBase
         secondSeparatorTag.setImage((String)JspRuntimeUtils.convertType("images/buttonSeparator.gif", String.class));
         currentTag = secondSeparatorTag;
         secondSeparatorResult = secondSeparatorTag.doStartTag();
-        if(secondSeparatorResult != 0 && secondSeparatorResult == 2)
+        if(secondSeparatorResult != Tag.SKIP_BODY && secondSeparatorResult == 2)
             throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(secondSeparatorTag.doEndTag() == 5)
+        if(secondSeparatorTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(secondSeparatorTag);
@@ -839,8 +839,8 @@ public final class __addproperties extends JspBase
         cancelButtonTag.setAction((String)JspRuntimeUtils.convertType("/cancel", String.class));
         currentTag = cancelButtonTag;
         cancelButtonResult = cancelButtonTag.doStartTag();
-        if(cancelButtonResult != 0);
-        if(cancelButtonTag.doEndTag() == 5)
+        if(cancelButtonResult != Tag.SKIP_BODY);
+        if(cancelButtonTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(cancelButtonTag);
@@ -876,7 +876,7 @@ public final class __addproperties extends JspBase
         stepTitleSection.setName((String)JspRuntimeUtils.convertType("stepTitle", String.class));
         currentTag = stepTitleSection;
         stepTitleSectionResult = stepTitleSection.doStartTag();
-        if(stepTitleSectionResult != 0)
+        if(stepTitleSectionResult != Tag.SKIP_BODY)
             try
             {
                 if(stepTitleSectionResult == 2)
@@ -916,7 +916,7 @@ public final class __addproperties extends JspBase
             out = pageContext.popBody();
             byteWriter = (ByteWriter)out;
         }
-        if(stepTitleSection.doEndTag() == 5)
+        if(stepTitleSection.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(stepTitleSection);
@@ -954,8 +954,8 @@ public final class __addproperties extends JspBase
         titleMessageTag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
         currentTag = titleMessageTag;
         titleMessageResult = titleMessageTag.doStartTag();
-        if(titleMessageResult != 0);
-        if(titleMessageTag.doEndTag() == 5)
+        if(titleMessageResult != Tag.SKIP_BODY);
+        if(titleMessageTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(titleMessageTag);
@@ -991,7 +991,7 @@ public final class __addproperties extends JspBase
         introductionSection.setName((String)JspRuntimeUtils.convertType("stepIntroduction", String.class));
         currentTag = introductionSection;
         introductionSectionResult = introductionSection.doStartTag();
-        if(introductionSectionResult != 0)
+        if(introductionSectionResult != Tag.SKIP_BODY)
             try
             {
                 if(introductionSectionResult == 2)
@@ -1031,7 +1031,7 @@ public final class __addproperties extends JspBase
             out = pageContext.popBody();
             byteWriter = (ByteWriter)out;
         }
-        if(introductionSection.doEndTag() == 5)
+        if(introductionSection.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(introductionSection);
@@ -1068,8 +1068,8 @@ public final class __addproperties extends JspBase
         introductionMessageTag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
         currentTag = introductionMessageTag;
         introductionMessageResult = introductionMessageTag.doStartTag();
-        if(introductionMessageResult != 0);
-        if(introductionMessageTag.doEndTag() == 5)
+        if(introductionMessageResult != Tag.SKIP_BODY);
+        if(introductionMessageTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(introductionMessageTag);
@@ -1105,7 +1105,7 @@ public final class __addproperties extends JspBase
         formSection.setName((String)JspRuntimeUtils.convertType("form", String.class));
         currentTag = formSection;
         formSectionResult = formSection.doStartTag();
-        if(formSectionResult != 0)
+        if(formSectionResult != Tag.SKIP_BODY)
             try
             {
                 if(formSectionResult == 2)
@@ -1156,7 +1156,7 @@ public final class __addproperties extends JspBase
             out = pageContext.popBody();
             byteWriter = (ByteWriter)out;
         }
-        if(formSection.doEndTag() == 5)
+        if(formSection.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(formSection);
@@ -1192,9 +1192,9 @@ public final class __addproperties extends JspBase
         xhtmlTag.setParent(parent);
         currentTag = xhtmlTag;
         xhtmlTagResult = xhtmlTag.doStartTag();
-        if(xhtmlTagResult != 0 && xhtmlTagResult == 2)
+        if(xhtmlTagResult != Tag.SKIP_BODY && xhtmlTagResult == 2)
             throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(xhtmlTag.doEndTag() == 5)
+        if(xhtmlTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(xhtmlTag);
@@ -1231,7 +1231,7 @@ public final class __addproperties extends JspBase
         assistantTemplateTag.setName((String)JspRuntimeUtils.convertType("/WEB-INF/templates/assistant.xml", String.class));
         currentTag = assistantTemplateTag;
         assistantTemplateResult = assistantTemplateTag.doStartTag();
-        if(assistantTemplateResult != 0)
+        if(assistantTemplateResult != Tag.SKIP_BODY)
             try
             {
                 if(assistantTemplateResult == 2)
@@ -1271,7 +1271,7 @@ public final class __addproperties extends JspBase
             out = pageContext.popBody();
             byteWriter = (ByteWriter)out;
         }
-        if(assistantTemplateTag.doEndTag() == 5)
+        if(assistantTemplateTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(assistantTemplateTag);
@@ -1310,7 +1310,7 @@ public final class __addproperties extends JspBase
         consoleFormTag.setBundle((String)JspRuntimeUtils.convertType("j2ee", String.class));
         currentTag = consoleFormTag;
         consoleFormResult = consoleFormTag.doStartTag();
-        if(consoleFormResult != 0)
+        if(consoleFormResult != Tag.SKIP_BODY)
         {
             if(consoleFormResult == 2)
                 throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1325,7 +1325,7 @@ public final class __addproperties extends JspBase
                 byteWriter.write(block7Bytes, block7);
             } while(consoleFormTag.doAfterBody() == 2);
         }
-        if(consoleFormTag.doEndTag() == 5)
+        if(consoleFormTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(consoleFormTag);
@@ -1362,8 +1362,8 @@ public final class __addproperties extends JspBase
         checkBoxTag.setLabelId((String)JspRuntimeUtils.convertType("webservice.webservicesecurity.tokenhandler.addproperties.label", String.class));
         currentTag = checkBoxTag;
         checkBoxResult = checkBoxTag.doStartTag();
-        if(checkBoxResult != 0);
-        if(checkBoxTag.doEndTag() == 5)
+        if(checkBoxResult != Tag.SKIP_BODY);
+        if(checkBoxTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(checkBoxTag);

@@ -249,13 +249,13 @@ if(setBundleTag == null){
 result = setBundleTag.doStartTag();
 // 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is EVAL_BODY_BUFFERED. This tag has no body, so 1
 // is accepted with nothing to write. 2 is refused because only a BodyTag can be handed a buffer.
-if  ( result != 0) {
+if  ( result != Tag.SKIP_BODY) {
   if ( result == 2) {
     throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
 }
 // 5 is SKIP_PAGE: this tag and all its ancestors are released, and the caller is told to stop.
-if (setBundleTag.doEndTag() == 5)  {
+if (setBundleTag.doEndTag() == Tag.SKIP_PAGE)  {
   _activeTag = null;
   _releaseTags(setBundleTag);
   return true;
@@ -286,7 +286,7 @@ if(templateTag == null){
     _activeTag = templateTag;
 
 result = templateTag.doStartTag();
-if  ( result != 0) {
+if  ( result != Tag.SKIP_BODY) {
   try {
     // a buffered body is pushed once and popped on every way out
     if (result == 2) {
@@ -317,7 +317,7 @@ if (_jsp__tag15(request,response,pageContext,_activeTag, templateTag))return tru
     }
   }
 }
-if (templateTag.doEndTag() == 5)  {
+if (templateTag.doEndTag() == Tag.SKIP_PAGE)  {
   _activeTag = null;
   _releaseTags(templateTag);
   return true;
@@ -344,7 +344,7 @@ if(buttonBarSection == null){
     _activeTag = buttonBarSection;
 
 result = buttonBarSection.doStartTag();
-if  ( result != 0) {
+if  ( result != Tag.SKIP_BODY) {
   try {
     if (result == 2) {
       // From here pageContext.getOut returns this buffer. Every child method fetches its writer
@@ -366,7 +366,7 @@ if (_jsp__tag3(request,response,pageContext,_activeTag, buttonBarSection))return
     }
   }
 }
-if (buttonBarSection.doEndTag() == 5)  {
+if (buttonBarSection.doEndTag() == Tag.SKIP_PAGE)  {
   _activeTag = null;
   _releaseTags(buttonBarSection);
   return true;
@@ -393,7 +393,7 @@ if(buttonBarTag == null){
     _activeTag = buttonBarTag;
 
 result = buttonBarTag.doStartTag();
-if  ( result != 0) {
+if  ( result != Tag.SKIP_BODY) {
   try {
     if (result == 2) {
       BodyContent bc = pageContext.pushBody();
@@ -425,7 +425,7 @@ if (_jsp__tag10(request,response,pageContext,_activeTag, buttonBarTag))return tr
     }
   }
 }
-if (buttonBarTag.doEndTag() == 5)  {
+if (buttonBarTag.doEndTag() == Tag.SKIP_PAGE)  {
   _activeTag = null;
   _releaseTags(buttonBarTag);
   return true;
@@ -454,10 +454,10 @@ if(backButtonTag == null){
     _activeTag = backButtonTag;
 
 result = backButtonTag.doStartTag();
-if  ( result != 0) {
+if  ( result != Tag.SKIP_BODY) {
   int i = result;
 }
-if (backButtonTag.doEndTag() == 5)  {
+if (backButtonTag.doEndTag() == Tag.SKIP_PAGE)  {
   _activeTag = null;
   _releaseTags(backButtonTag);
   return true;
@@ -485,12 +485,12 @@ if(separatorTag == null){
     _activeTag = separatorTag;
 
 result = separatorTag.doStartTag();
-if  ( result != 0) {
+if  ( result != Tag.SKIP_BODY) {
   if ( result == 2) {
     throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
 }
-if (separatorTag.doEndTag() == 5)  {
+if (separatorTag.doEndTag() == Tag.SKIP_PAGE)  {
   _activeTag = null;
   _releaseTags(separatorTag);
   return true;
@@ -519,10 +519,10 @@ if(nextButtonTag == null){
     _activeTag = nextButtonTag;
 
 result = nextButtonTag.doStartTag();
-if  ( result != 0) {
+if  ( result != Tag.SKIP_BODY) {
   int i = result;
 }
-if (nextButtonTag.doEndTag() == 5)  {
+if (nextButtonTag.doEndTag() == Tag.SKIP_PAGE)  {
   _activeTag = null;
   _releaseTags(nextButtonTag);
   return true;
@@ -548,12 +548,12 @@ if(separatorTag == null){
     _activeTag = separatorTag;
 
 result = separatorTag.doStartTag();
-if  ( result != 0) {
+if  ( result != Tag.SKIP_BODY) {
   if ( result == 2) {
     throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
 }
-if (separatorTag.doEndTag() == 5)  {
+if (separatorTag.doEndTag() == Tag.SKIP_PAGE)  {
   _activeTag = null;
   _releaseTags(separatorTag);
   return true;
@@ -582,10 +582,10 @@ if(finishButtonTag == null){
     _activeTag = finishButtonTag;
 
 result = finishButtonTag.doStartTag();
-if  ( result != 0) {
+if  ( result != Tag.SKIP_BODY) {
   int i = result;
 }
-if (finishButtonTag.doEndTag() == 5)  {
+if (finishButtonTag.doEndTag() == Tag.SKIP_PAGE)  {
   _activeTag = null;
   _releaseTags(finishButtonTag);
   return true;
@@ -611,12 +611,12 @@ if(separatorTag == null){
     _activeTag = separatorTag;
 
 result = separatorTag.doStartTag();
-if  ( result != 0) {
+if  ( result != Tag.SKIP_BODY) {
   if ( result == 2) {
     throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
 }
-if (separatorTag.doEndTag() == 5)  {
+if (separatorTag.doEndTag() == Tag.SKIP_PAGE)  {
   _activeTag = null;
   _releaseTags(separatorTag);
   return true;
@@ -645,10 +645,10 @@ if(cancelButtonTag == null){
     _activeTag = cancelButtonTag;
 
 result = cancelButtonTag.doStartTag();
-if  ( result != 0) {
+if  ( result != Tag.SKIP_BODY) {
   int i = result;
 }
-if (cancelButtonTag.doEndTag() == 5)  {
+if (cancelButtonTag.doEndTag() == Tag.SKIP_PAGE)  {
   _activeTag = null;
   _releaseTags(cancelButtonTag);
   return true;
@@ -675,7 +675,7 @@ if(stepTitleSection == null){
     _activeTag = stepTitleSection;
 
 result = stepTitleSection.doStartTag();
-if  ( result != 0) {
+if  ( result != Tag.SKIP_BODY) {
   try {
     if (result == 2) {
       BodyContent bc = pageContext.pushBody();
@@ -695,7 +695,7 @@ if (_jsp__tag12(request,response,pageContext,_activeTag, stepTitleSection))retur
     }
   }
 }
-if (stepTitleSection.doEndTag() == 5)  {
+if (stepTitleSection.doEndTag() == Tag.SKIP_PAGE)  {
   _activeTag = null;
   _releaseTags(stepTitleSection);
   return true;
@@ -726,10 +726,10 @@ if(stepTitleMessageTag == null){
     _activeTag = stepTitleMessageTag;
 
 result = stepTitleMessageTag.doStartTag();
-if  ( result != 0) {
+if  ( result != Tag.SKIP_BODY) {
   int i = result;
 }
-if (stepTitleMessageTag.doEndTag() == 5)  {
+if (stepTitleMessageTag.doEndTag() == Tag.SKIP_PAGE)  {
   _activeTag = null;
   _releaseTags(stepTitleMessageTag);
   return true;
@@ -756,7 +756,7 @@ if(stepIntroSection == null){
     _activeTag = stepIntroSection;
 
 result = stepIntroSection.doStartTag();
-if  ( result != 0) {
+if  ( result != Tag.SKIP_BODY) {
   try {
     if (result == 2) {
       BodyContent bc = pageContext.pushBody();
@@ -776,7 +776,7 @@ if (_jsp__tag14(request,response,pageContext,_activeTag, stepIntroSection))retur
     }
   }
 }
-if (stepIntroSection.doEndTag() == 5)  {
+if (stepIntroSection.doEndTag() == Tag.SKIP_PAGE)  {
   _activeTag = null;
   _releaseTags(stepIntroSection);
   return true;
@@ -803,10 +803,10 @@ if(stepIntroMessageTag == null){
     _activeTag = stepIntroMessageTag;
 
 result = stepIntroMessageTag.doStartTag();
-if  ( result != 0) {
+if  ( result != Tag.SKIP_BODY) {
   int i = result;
 }
-if (stepIntroMessageTag.doEndTag() == 5)  {
+if (stepIntroMessageTag.doEndTag() == Tag.SKIP_PAGE)  {
   _activeTag = null;
   _releaseTags(stepIntroMessageTag);
   return true;
@@ -834,7 +834,7 @@ if(formSection == null){
     _activeTag = formSection;
 
 result = formSection.doStartTag();
-if  ( result != 0) {
+if  ( result != Tag.SKIP_BODY) {
   try {
     if (result == 2) {
       BodyContent bc = pageContext.pushBody();
@@ -856,7 +856,7 @@ if (_jsp__tag17(request,response,pageContext,_activeTag, formSection))return tru
     }
   }
 }
-if (formSection.doEndTag() == 5)  {
+if (formSection.doEndTag() == Tag.SKIP_PAGE)  {
   _activeTag = null;
   _releaseTags(formSection);
   return true;
@@ -882,12 +882,12 @@ if(xhtmlTag == null){
     _activeTag = xhtmlTag;
 
 result = xhtmlTag.doStartTag();
-if  ( result != 0) {
+if  ( result != Tag.SKIP_BODY) {
   if ( result == 2) {
     throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
 }
-if (xhtmlTag.doEndTag() == 5)  {
+if (xhtmlTag.doEndTag() == Tag.SKIP_PAGE)  {
   _activeTag = null;
   _releaseTags(xhtmlTag);
   return true;
@@ -915,7 +915,7 @@ if(templateTag2 == null){
     _activeTag = templateTag2;
 
 result = templateTag2.doStartTag();
-if  ( result != 0) {
+if  ( result != Tag.SKIP_BODY) {
   try {
     if (result == 2) {
       BodyContent bc = pageContext.pushBody();
@@ -935,7 +935,7 @@ if (_jsp__tag18(request,response,pageContext,_activeTag, templateTag2))return tr
     }
   }
 }
-if (templateTag2.doEndTag() == 5)  {
+if (templateTag2.doEndTag() == Tag.SKIP_PAGE)  {
   _activeTag = null;
   _releaseTags(templateTag2);
   return true;
@@ -967,7 +967,7 @@ if(consoleFormTag == null){
 result = consoleFormTag.doStartTag();
 // This bodiless check differs from the others because the tag has a body. 1 writes that body
 // straight to the current writer, and 2 is refused because ConsoleFormTag is not a BodyTag.
-if  ( result != 0) {
+if  ( result != Tag.SKIP_BODY) {
   if ( result == 2) {
     throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
@@ -994,7 +994,7 @@ if (_jsp__tag26(request,response,pageContext,_activeTag, consoleFormTag))return 
     result = consoleFormTag.doAfterBody();
   } while( result == 2 );
 }
-if (consoleFormTag.doEndTag() == 5)  {
+if (consoleFormTag.doEndTag() == Tag.SKIP_PAGE)  {
   _activeTag = null;
   _releaseTags(consoleFormTag);
   return true;
@@ -1022,10 +1022,10 @@ if(tokenHandlerNameMessageTag == null){
     _activeTag = tokenHandlerNameMessageTag;
 
 result = tokenHandlerNameMessageTag.doStartTag();
-if  ( result != 0) {
+if  ( result != Tag.SKIP_BODY) {
   int i = result;
 }
-if (tokenHandlerNameMessageTag.doEndTag() == 5)  {
+if (tokenHandlerNameMessageTag.doEndTag() == Tag.SKIP_PAGE)  {
   _activeTag = null;
   _releaseTags(tokenHandlerNameMessageTag);
   return true;
@@ -1056,10 +1056,10 @@ if(tokenHandlerNameTextTag == null){
     _activeTag = tokenHandlerNameTextTag;
 
 result = tokenHandlerNameTextTag.doStartTag();
-if  ( result != 0) {
+if  ( result != Tag.SKIP_BODY) {
   int i = result;
 }
-if (tokenHandlerNameTextTag.doEndTag() == 5)  {
+if (tokenHandlerNameTextTag.doEndTag() == Tag.SKIP_PAGE)  {
   _activeTag = null;
   _releaseTags(tokenHandlerNameTextTag);
   return true;
@@ -1087,10 +1087,10 @@ if(classNameMessageTag == null){
     _activeTag = classNameMessageTag;
 
 result = classNameMessageTag.doStartTag();
-if  ( result != 0) {
+if  ( result != Tag.SKIP_BODY) {
   int i = result;
 }
-if (classNameMessageTag.doEndTag() == 5)  {
+if (classNameMessageTag.doEndTag() == Tag.SKIP_PAGE)  {
   _activeTag = null;
   _releaseTags(classNameMessageTag);
   return true;
@@ -1122,10 +1122,10 @@ if(classNameTextTag == null){
     _activeTag = classNameTextTag;
 
 result = classNameTextTag.doStartTag();
-if  ( result != 0) {
+if  ( result != Tag.SKIP_BODY) {
   int i = result;
 }
-if (classNameTextTag.doEndTag() == 5)  {
+if (classNameTextTag.doEndTag() == Tag.SKIP_PAGE)  {
   _activeTag = null;
   _releaseTags(classNameTextTag);
   return true;
@@ -1153,10 +1153,10 @@ if(tokenTypeMessageTag == null){
     _activeTag = tokenTypeMessageTag;
 
 result = tokenTypeMessageTag.doStartTag();
-if  ( result != 0) {
+if  ( result != Tag.SKIP_BODY) {
   int i = result;
 }
-if (tokenTypeMessageTag.doEndTag() == 5)  {
+if (tokenTypeMessageTag.doEndTag() == Tag.SKIP_PAGE)  {
   _activeTag = null;
   _releaseTags(tokenTypeMessageTag);
   return true;
@@ -1188,10 +1188,10 @@ if(tokenTypeTextTag == null){
     _activeTag = tokenTypeTextTag;
 
 result = tokenTypeTextTag.doStartTag();
-if  ( result != 0) {
+if  ( result != Tag.SKIP_BODY) {
   int i = result;
 }
-if (tokenTypeTextTag.doEndTag() == 5)  {
+if (tokenTypeTextTag.doEndTag() == Tag.SKIP_PAGE)  {
   _activeTag = null;
   _releaseTags(tokenTypeTextTag);
   return true;
@@ -1219,10 +1219,10 @@ if(handlingOrderMessageTag == null){
     _activeTag = handlingOrderMessageTag;
 
 result = handlingOrderMessageTag.doStartTag();
-if  ( result != 0) {
+if  ( result != Tag.SKIP_BODY) {
   int i = result;
 }
-if (handlingOrderMessageTag.doEndTag() == 5)  {
+if (handlingOrderMessageTag.doEndTag() == Tag.SKIP_PAGE)  {
   _activeTag = null;
   _releaseTags(handlingOrderMessageTag);
   return true;
@@ -1254,10 +1254,10 @@ if(handlingOrderTextTag == null){
     _activeTag = handlingOrderTextTag;
 
 result = handlingOrderTextTag.doStartTag();
-if  ( result != 0) {
+if  ( result != Tag.SKIP_BODY) {
   int i = result;
 }
-if (handlingOrderTextTag.doEndTag() == 5)  {
+if (handlingOrderTextTag.doEndTag() == Tag.SKIP_PAGE)  {
   _activeTag = null;
   _releaseTags(handlingOrderTextTag);
   return true;
