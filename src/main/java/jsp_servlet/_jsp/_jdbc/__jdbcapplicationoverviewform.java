@@ -257,12 +257,12 @@ public final class __jdbcapplicationoverviewform
     result = bundleTag.doStartTag();
     // EVAL_BODY_BUFFERED (2) needs a BodyTag to receive the body content. This tag is not one, so
     // the page fails rather than losing output.
-    if ((result != 0) && 
+    if ((result != Tag.SKIP_BODY) && 
       (result == 2)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // 5 = SKIP_PAGE
-    if (bundleTag.doEndTag() == 5)
+    if (bundleTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       // On SKIP_PAGE the tag and its ancestors are released here, because every caller returns
@@ -301,7 +301,7 @@ public final class __jdbcapplicationoverviewform
       "/layouts/configBaseLayout_netui.jsp", String.class));
     currentTag = templateTag;
     result = templateTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
@@ -367,7 +367,7 @@ public final class __jdbcapplicationoverviewform
     }
     // doEndTag runs only after the buffer is popped, so the template sees the enclosing writer
     // again.
-    if (templateTag.doEndTag() == 5)
+    if (templateTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(templateTag);
@@ -403,7 +403,7 @@ public final class __jdbcapplicationoverviewform
       "configAreaIntroduction", String.class));
     currentTag = introSection;
     result = introSection.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
@@ -446,7 +446,7 @@ public final class __jdbcapplicationoverviewform
         bw = (ByteWriter)out;
       }
     }
-    if (introSection.doEndTag() == 5)
+    if (introSection.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(introSection);
@@ -487,10 +487,10 @@ public final class __jdbcapplicationoverviewform
     currentTag = messageTag;
     result = messageTag.doStartTag();
     // This message tag has no body, so a non-zero start result needs no handling.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       result = result;
     }
-    if (messageTag.doEndTag() == 5)
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(messageTag);
@@ -526,7 +526,7 @@ public final class __jdbcapplicationoverviewform
       "form", String.class));
     currentTag = formSection;
     result = formSection.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
@@ -582,7 +582,7 @@ public final class __jdbcapplicationoverviewform
         bw = (ByteWriter)out;
       }
     }
-    if (formSection.doEndTag() == 5)
+    if (formSection.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(formSection);
@@ -616,11 +616,11 @@ public final class __jdbcapplicationoverviewform
     
     currentTag = xhtmlTag;
     result = xhtmlTag.doStartTag();
-    if ((result != 0) && 
+    if ((result != Tag.SKIP_BODY) && 
       (result == 2)) {
       throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (xhtmlTag.doEndTag() == 5)
+    if (xhtmlTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(xhtmlTag);
@@ -656,7 +656,7 @@ public final class __jdbcapplicationoverviewform
       "/WEB-INF/templates/form.xml", String.class));
     currentTag = formTemplate;
     result = formTemplate.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
@@ -699,7 +699,7 @@ public final class __jdbcapplicationoverviewform
         bw = (ByteWriter)out;
       }
     }
-    if (formTemplate.doEndTag() == 5)
+    if (formTemplate.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(formTemplate);
@@ -738,7 +738,7 @@ public final class __jdbcapplicationoverviewform
       "jdbc", String.class));
     currentTag = consoleForm;
     result = consoleForm.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       // No body is ever pushed for this tag, so the early returns below need no popBody.
       if (result == 2) {
@@ -772,7 +772,7 @@ public final class __jdbcapplicationoverviewform
       }
       while (consoleForm.doAfterBody() == 2);
     }
-    if (consoleForm.doEndTag() == 5)
+    if (consoleForm.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(consoleForm);
@@ -822,10 +822,10 @@ public final class __jdbcapplicationoverviewform
     result = nameText.doStartTag();
     // A text field has no body, so the start result is not acted on. The same holds for the other
     // text helpers.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       result = result;
     }
-    if (nameText.doEndTag() == 5)
+    if (nameText.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(nameText);
@@ -873,10 +873,10 @@ public final class __jdbcapplicationoverviewform
     
     currentTag = sourcePathText;
     result = sourcePathText.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       result = result;
     }
-    if (sourcePathText.doEndTag() == 5)
+    if (sourcePathText.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(sourcePathText);
@@ -918,7 +918,7 @@ public final class __jdbcapplicationoverviewform
       "false", String.class));
     currentTag = autoDeployedEqual;
     result = autoDeployedEqual.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       if (result == 2) {
         throw new JspTagException("Since tag class org.apache.struts.taglib.logic.EqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -933,7 +933,7 @@ public final class __jdbcapplicationoverviewform
       }
       while (autoDeployedEqual.doAfterBody() == 2);
     }
-    if (autoDeployedEqual.doEndTag() == 5)
+    if (autoDeployedEqual.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(autoDeployedEqual);
@@ -982,10 +982,10 @@ public final class __jdbcapplicationoverviewform
     
     currentTag = planPathText;
     result = planPathText.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       result = result;
     }
-    if (planPathText.doEndTag() == 5)
+    if (planPathText.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(planPathText);
@@ -1033,10 +1033,10 @@ public final class __jdbcapplicationoverviewform
     
     currentTag = stagingModeText;
     result = stagingModeText.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       result = result;
     }
-    if (stagingModeText.doEndTag() == 5)
+    if (stagingModeText.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(stagingModeText);
@@ -1078,7 +1078,7 @@ public final class __jdbcapplicationoverviewform
       "false", String.class));
     currentTag = deploymentEqual;
     result = deploymentEqual.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       if (result == 2) {
         throw new JspTagException("Since tag class org.apache.struts.taglib.logic.EqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1097,7 +1097,7 @@ public final class __jdbcapplicationoverviewform
       }
       while (deploymentEqual.doAfterBody() == 2);
     }
-    if (deploymentEqual.doEndTag() == 5)
+    if (deploymentEqual.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(deploymentEqual);
@@ -1143,10 +1143,10 @@ public final class __jdbcapplicationoverviewform
     
     currentTag = deploymentOrderText;
     result = deploymentOrderText.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       result = result;
     }
-    if (deploymentOrderText.doEndTag() == 5)
+    if (deploymentOrderText.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(deploymentOrderText);
@@ -1192,10 +1192,10 @@ public final class __jdbcapplicationoverviewform
     
     currentTag = principalNameText;
     result = principalNameText.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       result = result;
     }
-    if (principalNameText.doEndTag() == 5)
+    if (principalNameText.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(principalNameText);

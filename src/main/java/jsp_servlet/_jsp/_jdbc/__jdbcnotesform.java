@@ -214,9 +214,9 @@ public final class __jdbcnotesform extends JspBase
     __currentTag2 = __tag7;
     __result8 = __tag7.doStartTag();
     // 0 is SKIP_BODY. The tag has no body here, so only doEndTag remains.
-    if (__result8 == 0)
+    if (__result8 == Tag.SKIP_BODY)
     {
-      if ((__tag7.doEndTag() == 5)) {
+      if ((__tag7.doEndTag() == Tag.SKIP_PAGE)) {
         __currentTag2 = null;
         _releaseTags(__tag7);
         return true;
@@ -234,7 +234,7 @@ public final class __jdbcnotesform extends JspBase
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if ((__tag7.doEndTag() == 5)) {
+    if ((__tag7.doEndTag() == Tag.SKIP_PAGE)) {
       __currentTag2 = null;
       _releaseTags(__tag7);
       return true;
@@ -266,7 +266,7 @@ public final class __jdbcnotesform extends JspBase
     __tag0.setTemplatePage((String)JspRuntimeUtils.convertType("/layouts/configBaseLayout_netui.jsp", String.class));
     __currentTag2 = __tag0;
     __result1 = __tag0.doStartTag();
-    if (__result1 != 0) {
+    if (__result1 != Tag.SKIP_BODY) {
       try {
         int _beaAction = __result1;
         // With EVAL_BODY_BUFFERED, body output goes into a pushed BodyContent. Every exit below,
@@ -319,7 +319,7 @@ public final class __jdbcnotesform extends JspBase
     }
 
     // doEndTag runs whether or not the body was evaluated.
-    if ((__tag0.doEndTag() == 5)) {
+    if ((__tag0.doEndTag() == Tag.SKIP_PAGE)) {
       __currentTag2 = null;
       _releaseTags(__tag0);
       return true;
@@ -349,7 +349,7 @@ public final class __jdbcnotesform extends JspBase
     __tag1.setName((String)JspRuntimeUtils.convertType("configAreaIntroduction", String.class));
     __currentTag4 = __tag1;
     __result2 = __tag1.doStartTag();
-    if (__result2 != 0) try {
+    if (__result2 != Tag.SKIP_BODY) try {
         int _beaAction = __result2;
         if (_beaAction == 2) {
           BodyContent content = pageContext.pushBody();
@@ -381,7 +381,7 @@ public final class __jdbcnotesform extends JspBase
         out = pageContext.popBody();
       }
 
-    if ((__tag1.doEndTag() == 5)) {
+    if ((__tag1.doEndTag() == Tag.SKIP_PAGE)) {
       __currentTag4 = null;
       _releaseTags(__tag1);
       return true;
@@ -414,11 +414,11 @@ public final class __jdbcnotesform extends JspBase
     __currentTag6 = __tag3;
     __result4 = __tag3.doStartTag();
     // The message tag has no body, so a nonzero start result needs no action.
-    if (__result4 != 0) {
+    if (__result4 != Tag.SKIP_BODY) {
       int _beaAction = __result4;
     }
 
-    if ((__tag3.doEndTag() == 5)) {
+    if ((__tag3.doEndTag() == Tag.SKIP_PAGE)) {
       __currentTag6 = null;
       // On SKIP_PAGE (5) this walk releases this tag and every enclosing classic tag up to the
       // root. Each enclosing render method then returns true without releasing its own tag again.
@@ -450,7 +450,7 @@ public final class __jdbcnotesform extends JspBase
     __tag5.setName((String)JspRuntimeUtils.convertType("form", String.class));
     __currentTag8 = __tag5;
     __result6 = __tag5.doStartTag();
-    if (__result6 != 0) try {
+    if (__result6 != Tag.SKIP_BODY) try {
         int _beaAction = __result6;
         if (_beaAction == 2) {
           BodyContent content = pageContext.pushBody();
@@ -491,7 +491,7 @@ public final class __jdbcnotesform extends JspBase
         out = pageContext.popBody();
       }
 
-    if ((__tag5.doEndTag() == 5)) {
+    if ((__tag5.doEndTag() == Tag.SKIP_PAGE)) {
       __currentTag8 = null;
       _releaseTags(__tag5);
       return true;
@@ -520,9 +520,9 @@ public final class __jdbcnotesform extends JspBase
     __tag9.setParent(__parentTag10);
     __currentTag10 = __tag9;
     __result10 = __tag9.doStartTag();
-    if (__result10 == 0)
+    if (__result10 == Tag.SKIP_BODY)
     {
-      if ((__tag9.doEndTag() == 5)) {
+      if ((__tag9.doEndTag() == Tag.SKIP_PAGE)) {
         __currentTag10 = null;
         _releaseTags(__tag9);
         return true;
@@ -537,7 +537,7 @@ public final class __jdbcnotesform extends JspBase
       throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if ((__tag9.doEndTag() == 5)) {
+    if ((__tag9.doEndTag() == Tag.SKIP_PAGE)) {
       __currentTag10 = null;
       _releaseTags(__tag9);
       return true;
@@ -567,7 +567,7 @@ public final class __jdbcnotesform extends JspBase
     __tag11.setName((String)JspRuntimeUtils.convertType("/WEB-INF/templates/form.xml", String.class));
     __currentTag12 = __tag11;
     __result12 = __tag11.doStartTag();
-    if (__result12 != 0) try {
+    if (__result12 != Tag.SKIP_BODY) try {
         int _beaAction = __result12;
         if (_beaAction == 2) {
           BodyContent content = pageContext.pushBody();
@@ -599,7 +599,7 @@ public final class __jdbcnotesform extends JspBase
         out = pageContext.popBody();
       }
 
-    if ((__tag11.doEndTag() == 5)) {
+    if ((__tag11.doEndTag() == Tag.SKIP_PAGE)) {
       __currentTag12 = null;
       _releaseTags(__tag11);
       return true;
@@ -632,7 +632,7 @@ public final class __jdbcnotesform extends JspBase
     __result14 = __tag13.doStartTag();
     // Buffering is refused, so body output goes straight to the current writer and the early
     // return below needs no popBody.
-    if (__result14 != 0) {
+    if (__result14 != Tag.SKIP_BODY) {
       if (__result14 == 2)
       {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -649,7 +649,7 @@ public final class __jdbcnotesform extends JspBase
 
       while (__tag13.doAfterBody() == 2);
     }
-    if ((__tag13.doEndTag() == 5)) {
+    if ((__tag13.doEndTag() == Tag.SKIP_PAGE)) {
       __currentTag14 = null;
       _releaseTags(__tag13);
       return true;
@@ -685,11 +685,11 @@ public final class __jdbcnotesform extends JspBase
     __tag15.setRows((String)JspRuntimeUtils.convertType("6", String.class));
     __currentTag16 = __tag15;
     __result16 = __tag15.doStartTag();
-    if (__result16 != 0) {
+    if (__result16 != Tag.SKIP_BODY) {
       int _beaAction = __result16;
     }
 
-    if ((__tag15.doEndTag() == 5)) {
+    if ((__tag15.doEndTag() == Tag.SKIP_PAGE)) {
       __currentTag16 = null;
       _releaseTags(__tag15);
       return true;

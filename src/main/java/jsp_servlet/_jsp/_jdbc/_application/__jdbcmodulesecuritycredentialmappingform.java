@@ -266,13 +266,13 @@ public final class __jdbcmodulesecuritycredentialmappingform extends JspBase
 
     // SetBundle is not a BodyTag, so EVAL_BODY_BUFFERED (2) cannot be honoured and is rejected.
     // Any other start result is ignored because the tag has no body here.
-    if ((bundleResult != 0) && (bundleResult == 2)) {
+    if ((bundleResult != Tag.SKIP_BODY) && (bundleResult == 2)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // Tag.SKIP_PAGE is 5. The rest of the page must not be rendered, so this tag and all its
     // ancestors are released, and true is propagated up to _jspService.
-    if (bundleTag.doEndTag() == 5)
+    if (bundleTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -312,7 +312,7 @@ public final class __jdbcmodulesecuritycredentialmappingform extends JspBase
 
     templateResult = templateTag.doStartTag();
 
-    if (templateResult != 0)
+    if (templateResult != Tag.SKIP_BODY)
     {
       try
       {
@@ -367,7 +367,7 @@ public final class __jdbcmodulesecuritycredentialmappingform extends JspBase
       }
     }
 
-    if (templateTag.doEndTag() == 5)
+    if (templateTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -407,7 +407,7 @@ public final class __jdbcmodulesecuritycredentialmappingform extends JspBase
 
     introSectionResult = introSectionTag.doStartTag();
 
-    if (introSectionResult != 0)
+    if (introSectionResult != Tag.SKIP_BODY)
     {
       try
       {
@@ -445,7 +445,7 @@ public final class __jdbcmodulesecuritycredentialmappingform extends JspBase
       }
     }
 
-    if (introSectionTag.doEndTag() == 5)
+    if (introSectionTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -488,10 +488,10 @@ public final class __jdbcmodulesecuritycredentialmappingform extends JspBase
 
     // MessageTag takes its text from the key and bundle, and no body content is supplied. A
     // nonzero start result therefore has no effect.
-    if (messageResult != 0)
+    if (messageResult != Tag.SKIP_BODY)
     {
     }
-    if (messageTag.doEndTag() == 5)
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -529,7 +529,7 @@ public final class __jdbcmodulesecuritycredentialmappingform extends JspBase
 
     tableSectionResult = tableSectionTag.doStartTag();
 
-    if (tableSectionResult != 0)
+    if (tableSectionResult != Tag.SKIP_BODY)
     {
       try
       {
@@ -567,7 +567,7 @@ public final class __jdbcmodulesecuritycredentialmappingform extends JspBase
       }
     }
 
-    if (tableSectionTag.doEndTag() == 5)
+    if (tableSectionTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -619,7 +619,7 @@ public final class __jdbcmodulesecuritycredentialmappingform extends JspBase
 
     tableResult = tableTag.doStartTag();
 
-    if (tableResult != 0)
+    if (tableResult != Tag.SKIP_BODY)
     {
       try
       {
@@ -673,7 +673,7 @@ public final class __jdbcmodulesecuritycredentialmappingform extends JspBase
       }
     }
 
-    if (tableTag.doEndTag() == 5)
+    if (tableTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -710,7 +710,7 @@ public final class __jdbcmodulesecuritycredentialmappingform extends JspBase
 
     buttonBarResult = buttonBarTag.doStartTag();
 
-    if (buttonBarResult != 0)
+    if (buttonBarResult != Tag.SKIP_BODY)
     {
       try
       {
@@ -756,7 +756,7 @@ public final class __jdbcmodulesecuritycredentialmappingform extends JspBase
       }
     }
 
-    if (buttonBarTag.doEndTag() == 5)
+    if (buttonBarTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -798,10 +798,10 @@ public final class __jdbcmodulesecuritycredentialmappingform extends JspBase
 
     newButtonResult = newButtonTag.doStartTag();
 
-    if (newButtonResult != 0)
+    if (newButtonResult != Tag.SKIP_BODY)
     {
     }
-    if (newButtonTag.doEndTag() == 5)
+    if (newButtonTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -845,10 +845,10 @@ public final class __jdbcmodulesecuritycredentialmappingform extends JspBase
 
     deleteButtonResult = deleteButtonTag.doStartTag();
 
-    if (deleteButtonResult != 0)
+    if (deleteButtonResult != Tag.SKIP_BODY)
     {
     }
-    if (deleteButtonTag.doEndTag() == 5)
+    if (deleteButtonTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -887,7 +887,7 @@ public final class __jdbcmodulesecuritycredentialmappingform extends JspBase
 
     wlsUserColumnResult = wlsUserColumnTag.doStartTag();
 
-    if (wlsUserColumnResult != 0) {
+    if (wlsUserColumnResult != Tag.SKIP_BODY) {
       // TableColumnTag is not a BodyTag, so its body is written straight to the current writer.
       // That is why no popBody is needed when the link returns true.
       if (wlsUserColumnResult == 2) {
@@ -905,7 +905,7 @@ public final class __jdbcmodulesecuritycredentialmappingform extends JspBase
       while (wlsUserColumnTag.doAfterBody() == 2);
     }
 
-    if (wlsUserColumnTag.doEndTag() == 5)
+    if (wlsUserColumnTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -943,7 +943,7 @@ public final class __jdbcmodulesecuritycredentialmappingform extends JspBase
 
     wlsUserLinkResult = wlsUserLinkTag.doStartTag();
 
-    if (wlsUserLinkResult != 0)
+    if (wlsUserLinkResult != Tag.SKIP_BODY)
     {
       try
       {
@@ -982,7 +982,7 @@ public final class __jdbcmodulesecuritycredentialmappingform extends JspBase
       }
     }
 
-    if (wlsUserLinkTag.doEndTag() == 5)
+    if (wlsUserLinkTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -1020,10 +1020,10 @@ public final class __jdbcmodulesecuritycredentialmappingform extends JspBase
 
     pageUrlResult = pageUrlTag.doStartTag();
 
-    if (pageUrlResult != 0)
+    if (pageUrlResult != Tag.SKIP_BODY)
     {
     }
-    if (pageUrlTag.doEndTag() == 5)
+    if (pageUrlTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -1064,11 +1064,11 @@ public final class __jdbcmodulesecuritycredentialmappingform extends JspBase
 
     // This column has no body content. Only the illegal buffered result is rejected, and other
     // start results are ignored.
-    if ((remoteUserColumnResult != 0) && (remoteUserColumnResult == 2)) {
+    if ((remoteUserColumnResult != Tag.SKIP_BODY) && (remoteUserColumnResult == 2)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (remoteUserColumnTag.doEndTag() == 5)
+    if (remoteUserColumnTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 

@@ -270,7 +270,7 @@ public final class __jdbcdatasourcepolicies
     result0 = tag0.doStartTag();
     // SetBundle is not a BodyTag, so EVAL_BODY_BUFFERED (2) is rejected. This tag has no body to
     // write, so EVAL_BODY_INCLUDE falls through to doEndTag like SKIP_BODY.
-    if (result0 != 0) {
+    if (result0 != Tag.SKIP_BODY) {
       if (result0 == 2){
         throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -314,7 +314,7 @@ public final class __jdbcdatasourcepolicies
     _activeTag = tag1;
 
     result1 = tag1.doStartTag();
-    if (result1 != 0) {
+    if (result1 != Tag.SKIP_BODY) {
       if (result1 == 2){
         throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -357,7 +357,7 @@ public final class __jdbcdatasourcepolicies
     _activeTag = tag2;
 
     result2 = tag2.doStartTag();
-    if (result2 != 0) {
+    if (result2 != Tag.SKIP_BODY) {
       try {
         // For EVAL_BODY_BUFFERED (2), the body output goes into a pushed BodyContent that is
         // handed to the tag. For EVAL_BODY_INCLUDE it goes straight to the current writer, and
@@ -532,7 +532,7 @@ public final class __jdbcdatasourcepolicies
     _activeTag = tag3;
 
     result3 = tag3.doStartTag();
-    if (result3 != 0) {
+    if (result3 != Tag.SKIP_BODY) {
       try {
         if (result3 == 2) {
           out = pageContext.pushBody();
@@ -600,7 +600,7 @@ public final class __jdbcdatasourcepolicies
     _activeTag = tag4;
 
     result4 = tag4.doStartTag();
-    if (result4 != 0) {
+    if (result4 != Tag.SKIP_BODY) {
     }
     if (tag4.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
@@ -637,7 +637,7 @@ public final class __jdbcdatasourcepolicies
     _activeTag = tag5;
 
     result5 = tag5.doStartTag();
-    if (result5 != 0) {
+    if (result5 != Tag.SKIP_BODY) {
       try {
         if (result5 == 2) {
           out = pageContext.pushBody();
@@ -703,7 +703,7 @@ public final class __jdbcdatasourcepolicies
     _activeTag = tag6;
 
     result6 = tag6.doStartTag();
-    if (result6 != 0) {
+    if (result6 != Tag.SKIP_BODY) {
       try {
         if (result6 == 2) {
           out = pageContext.pushBody();
@@ -821,7 +821,7 @@ public final class __jdbcdatasourcepolicies
     _activeTag = tag7;
 
     result7 = tag7.doStartTag();
-    if (result7 != 0) {
+    if (result7 != Tag.SKIP_BODY) {
     }
     if (tag7.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
@@ -860,7 +860,7 @@ public final class __jdbcdatasourcepolicies
     _activeTag = tag8;
 
     result8 = tag8.doStartTag();
-    if (result8 != 0) {
+    if (result8 != Tag.SKIP_BODY) {
     }
     if (tag8.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
@@ -899,7 +899,7 @@ public final class __jdbcdatasourcepolicies
     _activeTag = tag9;
 
     result9 = tag9.doStartTag();
-    if (result9 != 0) {
+    if (result9 != Tag.SKIP_BODY) {
     }
     if (tag9.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
@@ -938,7 +938,7 @@ public final class __jdbcdatasourcepolicies
     _activeTag = tag10;
 
     result10 = tag10.doStartTag();
-    if (result10 != 0) {
+    if (result10 != Tag.SKIP_BODY) {
     }
     if (tag10.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
@@ -977,7 +977,7 @@ public final class __jdbcdatasourcepolicies
     _activeTag = tag11;
 
     result11 = tag11.doStartTag();
-    if (result11 != 0) {
+    if (result11 != Tag.SKIP_BODY) {
     }
     if (tag11.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
@@ -1016,7 +1016,7 @@ public final class __jdbcdatasourcepolicies
     _activeTag = tag12;
 
     result12 = tag12.doStartTag();
-    if (result12 != 0) {
+    if (result12 != Tag.SKIP_BODY) {
     }
     if (tag12.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
@@ -1055,7 +1055,7 @@ public final class __jdbcdatasourcepolicies
     _activeTag = tag13;
 
     result13 = tag13.doStartTag();
-    if (result13 != 0) {
+    if (result13 != Tag.SKIP_BODY) {
     }
     if (tag13.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
@@ -1091,7 +1091,7 @@ public final class __jdbcdatasourcepolicies
     _activeTag = tag14;
 
     result14 = tag14.doStartTag();
-    if (result14 != 0) {
+    if (result14 != Tag.SKIP_BODY) {
       try {
         if (result14 == 2) {
           out = pageContext.pushBody();
@@ -1157,7 +1157,7 @@ public final class __jdbcdatasourcepolicies
     _activeTag = tag15;
 
     result15 = tag15.doStartTag();
-    if (result15 != 0) {
+    if (result15 != Tag.SKIP_BODY) {
     }
     if (tag15.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
@@ -1194,7 +1194,7 @@ public final class __jdbcdatasourcepolicies
     _activeTag = tag16;
 
     result16 = tag16.doStartTag();
-    if (result16 != 0) {
+    if (result16 != Tag.SKIP_BODY) {
       try {
         if (result16 == 2) {
           out = pageContext.pushBody();
@@ -1261,7 +1261,7 @@ public final class __jdbcdatasourcepolicies
     _activeTag = tag17;
 
     result17 = tag17.doStartTag();
-    if (result17 != 0) {
+    if (result17 != Tag.SKIP_BODY) {
     }
     if (tag17.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
@@ -1297,7 +1297,7 @@ public final class __jdbcdatasourcepolicies
     _activeTag = tag18;
 
     result18 = tag18.doStartTag();
-    if (result18 != 0) {
+    if (result18 != Tag.SKIP_BODY) {
       try {
         if (result18 == 2) {
           out = pageContext.pushBody();
@@ -1363,7 +1363,7 @@ public final class __jdbcdatasourcepolicies
     _activeTag = tag19;
 
     result19 = tag19.doStartTag();
-    if (result19 != 0) {
+    if (result19 != Tag.SKIP_BODY) {
     }
     if (tag19.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
@@ -1399,7 +1399,7 @@ public final class __jdbcdatasourcepolicies
     _activeTag = tag20;
 
     result20 = tag20.doStartTag();
-    if (result20 != 0) {
+    if (result20 != Tag.SKIP_BODY) {
       try {
         if (result20 == 2) {
           out = pageContext.pushBody();
@@ -1465,7 +1465,7 @@ public final class __jdbcdatasourcepolicies
     _activeTag = tag21;
 
     result21 = tag21.doStartTag();
-    if (result21 != 0) {
+    if (result21 != Tag.SKIP_BODY) {
     }
     if (tag21.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
@@ -1501,7 +1501,7 @@ public final class __jdbcdatasourcepolicies
     _activeTag = tag22;
 
     result22 = tag22.doStartTag();
-    if (result22 != 0) {
+    if (result22 != Tag.SKIP_BODY) {
       try {
         if (result22 == 2) {
           out = pageContext.pushBody();
@@ -1567,7 +1567,7 @@ public final class __jdbcdatasourcepolicies
     _activeTag = tag23;
 
     result23 = tag23.doStartTag();
-    if (result23 != 0) {
+    if (result23 != Tag.SKIP_BODY) {
     }
     if (tag23.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
@@ -1603,7 +1603,7 @@ public final class __jdbcdatasourcepolicies
     _activeTag = tag24;
 
     result24 = tag24.doStartTag();
-    if (result24 != 0) {
+    if (result24 != Tag.SKIP_BODY) {
       try {
         if (result24 == 2) {
           out = pageContext.pushBody();
@@ -1669,7 +1669,7 @@ public final class __jdbcdatasourcepolicies
     _activeTag = tag25;
 
     result25 = tag25.doStartTag();
-    if (result25 != 0) {
+    if (result25 != Tag.SKIP_BODY) {
     }
     if (tag25.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
@@ -1705,7 +1705,7 @@ public final class __jdbcdatasourcepolicies
     _activeTag = tag26;
 
     result26 = tag26.doStartTag();
-    if (result26 != 0) {
+    if (result26 != Tag.SKIP_BODY) {
       try {
         if (result26 == 2) {
           out = pageContext.pushBody();
@@ -1771,7 +1771,7 @@ public final class __jdbcdatasourcepolicies
     _activeTag = tag27;
 
     result27 = tag27.doStartTag();
-    if (result27 != 0) {
+    if (result27 != Tag.SKIP_BODY) {
     }
     if (tag27.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
@@ -1807,7 +1807,7 @@ public final class __jdbcdatasourcepolicies
     _activeTag = tag28;
 
     result28 = tag28.doStartTag();
-    if (result28 != 0) {
+    if (result28 != Tag.SKIP_BODY) {
       try {
         if (result28 == 2) {
           out = pageContext.pushBody();
@@ -1873,7 +1873,7 @@ public final class __jdbcdatasourcepolicies
     _activeTag = tag29;
 
     result29 = tag29.doStartTag();
-    if (result29 != 0) {
+    if (result29 != Tag.SKIP_BODY) {
     }
     if (tag29.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
@@ -1911,7 +1911,7 @@ public final class __jdbcdatasourcepolicies
     _activeTag = tag30;
 
     result30 = tag30.doStartTag();
-    if (result30 != 0) {
+    if (result30 != Tag.SKIP_BODY) {
       try {
         if (result30 == 2) {
           out = pageContext.pushBody();
@@ -1988,7 +1988,7 @@ public final class __jdbcdatasourcepolicies
     _activeTag = tag31;
 
     result31 = tag31.doStartTag();
-    if (result31 != 0) {
+    if (result31 != Tag.SKIP_BODY) {
       // EVAL_BODY_BUFFERED (2) is rejected because this tag cannot take a BodyContent.
       if (result31 == 2){
         throw new JspTagException("Since tag class org.apache.struts.taglib.logic.EqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2036,7 +2036,7 @@ public final class __jdbcdatasourcepolicies
     _activeTag = tag32;
 
     result32 = tag32.doStartTag();
-    if (result32 != 0) {
+    if (result32 != Tag.SKIP_BODY) {
     }
     if (tag32.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
@@ -2076,7 +2076,7 @@ public final class __jdbcdatasourcepolicies
     _activeTag = tag33;
 
     result33 = tag33.doStartTag();
-    if (result33 != 0) {
+    if (result33 != Tag.SKIP_BODY) {
       // EVAL_BODY_BUFFERED (2) is rejected because this tag cannot take a BodyContent.
       if (result33 == 2){
         throw new JspTagException("Since tag class org.apache.struts.taglib.logic.NotEqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2124,7 +2124,7 @@ public final class __jdbcdatasourcepolicies
     _activeTag = tag34;
 
     result34 = tag34.doStartTag();
-    if (result34 != 0) {
+    if (result34 != Tag.SKIP_BODY) {
     }
     if (tag34.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
@@ -2160,7 +2160,7 @@ public final class __jdbcdatasourcepolicies
     _activeTag = tag35;
 
     result35 = tag35.doStartTag();
-    if (result35 != 0) {
+    if (result35 != Tag.SKIP_BODY) {
       try {
         if (result35 == 2) {
           out = pageContext.pushBody();
@@ -2226,7 +2226,7 @@ public final class __jdbcdatasourcepolicies
     _activeTag = tag36;
 
     result36 = tag36.doStartTag();
-    if (result36 != 0) {
+    if (result36 != Tag.SKIP_BODY) {
     }
     if (tag36.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
@@ -2262,7 +2262,7 @@ public final class __jdbcdatasourcepolicies
     _activeTag = tag37;
 
     result37 = tag37.doStartTag();
-    if (result37 != 0) {
+    if (result37 != Tag.SKIP_BODY) {
       try {
         if (result37 == 2) {
           out = pageContext.pushBody();
@@ -2328,7 +2328,7 @@ public final class __jdbcdatasourcepolicies
     _activeTag = tag38;
 
     result38 = tag38.doStartTag();
-    if (result38 != 0) {
+    if (result38 != Tag.SKIP_BODY) {
     }
     if (tag38.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;

@@ -250,7 +250,7 @@ public final class __jdbcvirtualdatasourceconfigdatasourcesform extends JspBase
 
 		// 0 is SKIP_BODY. 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return, so it is
 		// refused here. 1 (EVAL_BODY_INCLUDE) writes nothing because the tag has no body.
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == 2) {
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -259,7 +259,7 @@ public final class __jdbcvirtualdatasourceconfigdatasourcesform extends JspBase
 
 		// 5 is SKIP_PAGE. On any other value this tag alone is released and the page goes on. On
 		// SKIP_PAGE the tag and its whole parent chain are released.
-		if (setBundleTag.doEndTag() != 5) {
+		if (setBundleTag.doEndTag() != Tag.SKIP_PAGE) {
 			currentTag = setBundleTag.getParent();
 			setBundleTag.release();
 			return false;
@@ -300,7 +300,7 @@ public final class __jdbcvirtualdatasourceconfigdatasourcesform extends JspBase
 		// output is redirected into a pushed BodyContent. That body must be popped on every exit:
 		// the early SKIP_PAGE return, an exception, and normal completion. Otherwise later output
 		// would land in the tag's buffer.
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			try {
 				if (result == 2) {
 					BodyContent content = pageContext.pushBody();
@@ -356,7 +356,7 @@ public final class __jdbcvirtualdatasourceconfigdatasourcesform extends JspBase
 				byteWriter = (ByteWriter) out;
 			}
 		}
-		if (templateTag.doEndTag() != 5) {
+		if (templateTag.doEndTag() != Tag.SKIP_PAGE) {
 			currentTag = templateTag.getParent();
 			templateTag.release();
 			return false;
@@ -396,7 +396,7 @@ public final class __jdbcvirtualdatasourceconfigdatasourcesform extends JspBase
 
 		// Same buffered-body rule as the template: every pushBody() here is matched by one
 		// popBody() on each exit path.
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			try {
 				if (result == 2) {
 					BodyContent content = pageContext.pushBody();
@@ -436,7 +436,7 @@ public final class __jdbcvirtualdatasourceconfigdatasourcesform extends JspBase
 				byteWriter = (ByteWriter) out;
 			}
 		}
-		if (configAreaSection.doEndTag() != 5) {
+		if (configAreaSection.doEndTag() != Tag.SKIP_PAGE) {
 			currentTag = configAreaSection.getParent();
 			configAreaSection.release();
 			return false;
@@ -481,11 +481,11 @@ public final class __jdbcvirtualdatasourceconfigdatasourcesform extends JspBase
 		result = introMessage.doStartTag();
 
 		// The message tag has no body, so nothing is written whatever doStartTag() returns.
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			int status = result;
 		}
 
-		if (introMessage.doEndTag() != 5) {
+		if (introMessage.doEndTag() != Tag.SKIP_PAGE) {
 			currentTag = introMessage.getParent();
 			introMessage.release();
 			return false;
@@ -523,7 +523,7 @@ public final class __jdbcvirtualdatasourceconfigdatasourcesform extends JspBase
 
 		// The form section follows the same push/pop discipline. Its body holds the XHTML tag
 		// first and then the form template.
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			try {
 				if (result == 2) {
 					BodyContent content = pageContext.pushBody();
@@ -579,7 +579,7 @@ public final class __jdbcvirtualdatasourceconfigdatasourcesform extends JspBase
 			}
 		}
 
-		if (formSection.doEndTag() != 5) {
+		if (formSection.doEndTag() != Tag.SKIP_PAGE) {
 			currentTag = formSection.getParent();
 			formSection.release();
 			return false;
@@ -612,7 +612,7 @@ public final class __jdbcvirtualdatasourceconfigdatasourcesform extends JspBase
 
 		result = xhtmlTag.doStartTag();
 
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			// 2 is refused because XhtmlTag is not a BodyTag.
 			if (result == 2) {
 				throw new JspTagException(
@@ -620,7 +620,7 @@ public final class __jdbcvirtualdatasourceconfigdatasourcesform extends JspBase
 			}
 		}
 
-		if (xhtmlTag.doEndTag() != 5) {
+		if (xhtmlTag.doEndTag() != Tag.SKIP_PAGE) {
 			currentTag = xhtmlTag.getParent();
 			xhtmlTag.release();
 			return false;
@@ -658,7 +658,7 @@ public final class __jdbcvirtualdatasourceconfigdatasourcesform extends JspBase
 
 		// The form template follows the same buffered-body rule. The console form is rendered
 		// inside it.
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			try {
 				if (result == 2) {
 					BodyContent content = pageContext.pushBody();
@@ -699,7 +699,7 @@ public final class __jdbcvirtualdatasourceconfigdatasourcesform extends JspBase
 			}
 		}
 
-		if (formTemplate.doEndTag() != 5) {
+		if (formTemplate.doEndTag() != Tag.SKIP_PAGE) {
 			currentTag = formTemplate.getParent();
 			formTemplate.release();
 			return false;
@@ -743,7 +743,7 @@ public final class __jdbcvirtualdatasourceconfigdatasourcesform extends JspBase
 
 		// Buffered evaluation is refused before the loop, so no BodyContent is ever pushed here.
 		// That is why the early return below needs no popBody().
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == 2) {
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -762,7 +762,7 @@ public final class __jdbcvirtualdatasourceconfigdatasourcesform extends JspBase
 			} while (consoleForm.doAfterBody() == 2);
 		}
 
-		if (consoleForm.doEndTag() != 5) {
+		if (consoleForm.doEndTag() != Tag.SKIP_PAGE) {
 			currentTag = consoleForm.getParent();
 			consoleForm.release();
 			return false;
@@ -841,11 +841,11 @@ public final class __jdbcvirtualdatasourceconfigdatasourcesform extends JspBase
 
 		// The chooser has no body, so its doStartTag() result only affects nothing beyond this
 		// point. Only doEndTag() can stop the page.
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			int status = result;
 		}
 
-		if (dynChooser.doEndTag() != 5) {
+		if (dynChooser.doEndTag() != Tag.SKIP_PAGE) {
 			currentTag = dynChooser.getParent();
 			dynChooser.release();
 			return false;

@@ -264,14 +264,14 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
     // Return codes follow the JSP tag constants: 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is
     // EVAL_BODY_BUFFERED. This tag is not a BodyTag, so a request for a buffered body is rejected.
     int eventCode = tag.doStartTag();
-    if ((eventCode != 0) &&
+    if ((eventCode != Tag.SKIP_BODY) &&
       (eventCode == 2)) throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     boolean retVal = false;
 
     // 5 is SKIP_PAGE. The tag and its ancestors are then released, and true tells the caller to
     // stop writing the page. Otherwise only this tag is released and rendering goes on.
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       retVal = true;
       currentTag = null;
       _releaseTags(tag);
@@ -305,7 +305,7 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
     int eventCode = tag.doStartTag();
     // Any code except SKIP_BODY renders the body. Code 2 redirects the body into a pushed
     // BodyContent, which the tag receives before doInitBody.
-    if (eventCode != 0) {
+    if (eventCode != Tag.SKIP_BODY) {
       try
       {
         if (eventCode == 2) {
@@ -363,7 +363,7 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
     }
     boolean retVal = false;
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       retVal = true;
       currentTag = null;
       _releaseTags(tag);
@@ -392,7 +392,7 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
     currentTag = tag;
 
     int eventCode = tag.doStartTag();
-    if (eventCode != 0) {
+    if (eventCode != Tag.SKIP_BODY) {
       try
       {
         if (eventCode == 2) {
@@ -433,7 +433,7 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
     }
     boolean retVal = false;
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       retVal = true;
       currentTag = null;
       _releaseTags(tag);
@@ -463,11 +463,11 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
     currentTag = tag;
 
     int eventCode = tag.doStartTag();
-    if ((eventCode != 0) &&
+    if ((eventCode != Tag.SKIP_BODY) &&
       (eventCode == 2));
     boolean retVal = false;
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       retVal = true;
       currentTag = null;
       _releaseTags(tag);
@@ -498,7 +498,7 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
     currentTag = tag;
 
     int eventCode = tag.doStartTag();
-    if (eventCode != 0) {
+    if (eventCode != Tag.SKIP_BODY) {
       try
       {
         if (eventCode == 2) {
@@ -549,7 +549,7 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
     }
     boolean retVal = false;
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       retVal = true;
       currentTag = null;
       _releaseTags(tag);
@@ -576,12 +576,12 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
 
     int eventCode = tag.doStartTag();
     // This tag has no body; a request for a buffered body is rejected because it is not a BodyTag.
-    if ((eventCode != 0) &&
+    if ((eventCode != Tag.SKIP_BODY) &&
       (eventCode == 2)) throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     boolean retVal = false;
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       retVal = true;
       currentTag = null;
       _releaseTags(tag);
@@ -612,7 +612,7 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
     currentTag = tag;
 
     int eventCode = tag.doStartTag();
-    if (eventCode != 0) {
+    if (eventCode != Tag.SKIP_BODY) {
       try
       {
         if (eventCode == 2) {
@@ -653,7 +653,7 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
     }
     boolean retVal = false;
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       retVal = true;
       currentTag = null;
       _releaseTags(tag);
@@ -688,7 +688,7 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
     // ConsoleFormTag is not a BodyTag, so its body goes straight to the current writer and no
     // buffer is pushed. The early returns below therefore have nothing to pop.
     int eventCode = tag.doStartTag();
-    if (eventCode != 0) {
+    if (eventCode != Tag.SKIP_BODY) {
       if (eventCode == 2) {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -735,7 +735,7 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
     }
     boolean retVal = false;
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       retVal = true;
       currentTag = null;
       _releaseTags(tag);
@@ -767,11 +767,11 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
     currentTag = tag;
 
     int eventCode = tag.doStartTag();
-    if ((eventCode != 0) &&
+    if ((eventCode != Tag.SKIP_BODY) &&
       (eventCode == 2));
     boolean retVal = false;
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       retVal = true;
       currentTag = null;
       _releaseTags(tag);
@@ -805,11 +805,11 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
     currentTag = tag;
 
     int eventCode = tag.doStartTag();
-    if ((eventCode != 0) &&
+    if ((eventCode != Tag.SKIP_BODY) &&
       (eventCode == 2));
     boolean retVal = false;
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       retVal = true;
       currentTag = null;
       _releaseTags(tag);
@@ -840,7 +840,7 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
 
     // The two options are written in order: Failover, then Load-Balancing.
     int eventCode = tag.doStartTag();
-    if (eventCode != 0) {
+    if (eventCode != Tag.SKIP_BODY) {
       try
       {
         if (eventCode == 2) {
@@ -891,7 +891,7 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
     }
     boolean retVal = false;
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       retVal = true;
       currentTag = null;
       _releaseTags(tag);
@@ -924,7 +924,7 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
     currentTag = tag;
 
     int eventCode = tag.doStartTag();
-    if (eventCode != 0) {
+    if (eventCode != Tag.SKIP_BODY) {
       try
       {
         if (eventCode == 2) {
@@ -965,7 +965,7 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
     }
     boolean retVal = false;
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       retVal = true;
       currentTag = null;
       _releaseTags(tag);
@@ -994,11 +994,11 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
     currentTag = tag;
 
     int eventCode = tag.doStartTag();
-    if ((eventCode != 0) &&
+    if ((eventCode != Tag.SKIP_BODY) &&
       (eventCode == 2));
     boolean retVal = false;
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       retVal = true;
       currentTag = null;
       _releaseTags(tag);
@@ -1026,7 +1026,7 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
     currentTag = tag;
 
     int eventCode = tag.doStartTag();
-    if (eventCode != 0) {
+    if (eventCode != Tag.SKIP_BODY) {
       try
       {
         if (eventCode == 2) {
@@ -1067,7 +1067,7 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
     }
     boolean retVal = false;
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       retVal = true;
       currentTag = null;
       _releaseTags(tag);
@@ -1096,11 +1096,11 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
     currentTag = tag;
 
     int eventCode = tag.doStartTag();
-    if ((eventCode != 0) &&
+    if ((eventCode != Tag.SKIP_BODY) &&
       (eventCode == 2));
     boolean retVal = false;
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       retVal = true;
       currentTag = null;
       _releaseTags(tag);
@@ -1133,11 +1133,11 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
     currentTag = tag;
 
     int eventCode = tag.doStartTag();
-    if ((eventCode != 0) &&
+    if ((eventCode != Tag.SKIP_BODY) &&
       (eventCode == 2));
     boolean retVal = false;
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       retVal = true;
       currentTag = null;
       _releaseTags(tag);
@@ -1167,11 +1167,11 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
     currentTag = tag;
 
     int eventCode = tag.doStartTag();
-    if ((eventCode != 0) &&
+    if ((eventCode != Tag.SKIP_BODY) &&
       (eventCode == 2));
     boolean retVal = false;
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       retVal = true;
       currentTag = null;
       _releaseTags(tag);
@@ -1201,11 +1201,11 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
     currentTag = tag;
 
     int eventCode = tag.doStartTag();
-    if ((eventCode != 0) &&
+    if ((eventCode != Tag.SKIP_BODY) &&
       (eventCode == 2));
     boolean retVal = false;
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       retVal = true;
       currentTag = null;
       _releaseTags(tag);

@@ -188,7 +188,7 @@ bw.write(_wl_block2Bytes, _wl_block2);
     _activeTag = __tag0;
     __result__tag0 = __tag0.doStartTag();
     // SetBundle is not a BodyTag, so a buffered-body result is rejected instead of being handled.
-    if((__result__tag0!=0) && (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) throw new javax.servlet.jsp.JspTagException("Since tag class " + "com.bea.console.taglib.html.SetBundle" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if((__result__tag0!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) && (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) throw new javax.servlet.jsp.JspTagException("Since tag class " + "com.bea.console.taglib.html.SetBundle" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     // On SKIP_PAGE this tag and its ancestors are released and true is passed up to stop
     // rendering.
     if(__tag0.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {_activeTag=null;_releaseTags(__tag0); return true;}
@@ -219,7 +219,7 @@ bw.write(_wl_block2Bytes, _wl_block2);
     __tag1.setTemplatePage((String) javelin.jsp.utils.JspRuntimeUtils.convertType("/layouts/configIntroLayout_netui.jsp",String.class));
     _activeTag = __tag1;
     __result__tag1 = __tag1.doStartTag();
-    if(__result__tag1!=0) {
+    if(__result__tag1!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
         // In buffered mode, body output goes to a pushed BodyContent. Every exit (skip, exception,
         // normal end) pops it exactly once, keeping the writer stack balanced.
@@ -281,7 +281,7 @@ bw.write(_wl_block2Bytes, _wl_block2);
     __tag2.setName((String) javelin.jsp.utils.JspRuntimeUtils.convertType("configAreaIntroduction",String.class));
     _activeTag = __tag2;
     __result__tag2 = __tag2.doStartTag();
-    if(__result__tag2!=0) {
+    if(__result__tag2!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
         if(__result__tag2==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           final BodyContent content = pageContext.pushBody();
@@ -350,7 +350,7 @@ bw.write(_wl_block2Bytes, _wl_block2);
     _activeTag = __tag3;
     __result__tag3 = __tag3.doStartTag();
     // This message tag has no body, so a non-zero start result only falls through to doEndTag.
-    if(__result__tag3!=0) {
+    if(__result__tag3!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         int i=__result__tag3;
        
     }
@@ -380,7 +380,7 @@ bw.write(_wl_block2Bytes, _wl_block2);
     __tag4.setBundle((LocalizationContext)  ELHelper.evaluate("${current_bundle}",LocalizationContext.class,pageContext,_jspx_fnmap));
     _activeTag = __tag4;
     __result__tag4 = __tag4.doStartTag();
-    if(__result__tag4!=0) {
+    if(__result__tag4!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         int i=__result__tag4;
        
     }

@@ -242,9 +242,9 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
       __result = _jsp__tag0.doStartTag();
       // SetBundle is not a BodyTag, so a buffered-body result (2) is rejected. Any other start
       // result goes straight to doEndTag, since this tag has no body.
-      if (__result != 0 && __result == 2) {
+      if (__result != Tag.SKIP_BODY && __result == 2) {
          throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (_jsp__tag0.doEndTag() == 5) {
+      } else if (_jsp__tag0.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          releaseTags(_jsp__tag0);
          return true;
@@ -275,7 +275,7 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
       _activeTag = _jsp__tag1;
       __result = _jsp__tag1.doStartTag();
       // 0 is SKIP_BODY; any other start result evaluates the body.
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
          try {
             // For EVAL_BODY_BUFFERED (2), output is redirected into a BodyContent. Every way out
             // of this block pops it again: normal end, early SKIP_PAGE return, and exception. That
@@ -348,7 +348,7 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
          }
       }
 
-      if (_jsp__tag1.doEndTag() == 5) {
+      if (_jsp__tag1.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          releaseTags(_jsp__tag1);
          return true;
@@ -378,7 +378,7 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
       _jsp__tag2.setName((String)JspRuntimeUtils.convertType("buttonBar", String.class));
       parent = _jsp__tag2;
       __result = _jsp__tag2.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
          try {
             if (__result == 2) {
                out = pageContext.pushBody();
@@ -417,7 +417,7 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
          }
       }
 
-      if (_jsp__tag2.doEndTag() == 5) {
+      if (_jsp__tag2.doEndTag() == Tag.SKIP_PAGE) {
          parent = null;
          releaseTags(_jsp__tag2);
          return true;
@@ -445,7 +445,7 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
       _jsp__tag3.setParent(_activeTag);
       parent = _jsp__tag3;
       __result = _jsp__tag3.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
          try {
             if (__result == 2) {
                out = pageContext.pushBody();
@@ -502,7 +502,7 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
          }
       }
 
-      if (_jsp__tag3.doEndTag() == 5) {
+      if (_jsp__tag3.doEndTag() == Tag.SKIP_PAGE) {
          parent = null;
          releaseTags(_jsp__tag3);
          return true;
@@ -532,11 +532,11 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
       _jsp__tag4.setAction((String)JspRuntimeUtils.convertType("/finish", String.class));
       parent = _jsp__tag4;
       __result = _jsp__tag4.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
          ;
       }
 
-      if (_jsp__tag4.doEndTag() == 5) {
+      if (_jsp__tag4.doEndTag() == Tag.SKIP_PAGE) {
          parent = null;
          releaseTags(_jsp__tag4);
          return true;
@@ -563,9 +563,9 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
       parent = _jsp__tag5;
       __result = _jsp__tag5.doStartTag();
       // The separator has no body and cannot return a buffered-body result.
-      if (__result != 0 && __result == 2) {
+      if (__result != Tag.SKIP_BODY && __result == 2) {
          throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (_jsp__tag5.doEndTag() == 5) {
+      } else if (_jsp__tag5.doEndTag() == Tag.SKIP_PAGE) {
          parent = null;
          releaseTags(_jsp__tag5);
          return true;
@@ -593,11 +593,11 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
       _jsp__tag6.setAction((String)JspRuntimeUtils.convertType("/cancel", String.class));
       parent = _jsp__tag6;
       __result = _jsp__tag6.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
          ;
       }
 
-      if (_jsp__tag6.doEndTag() == 5) {
+      if (_jsp__tag6.doEndTag() == Tag.SKIP_PAGE) {
          parent = null;
          releaseTags(_jsp__tag6);
          return true;
@@ -626,7 +626,7 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
       _jsp__tag7.setName((String)JspRuntimeUtils.convertType("stepTitle", String.class));
       parent = _jsp__tag7;
       __result = _jsp__tag7.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
          try {
             if (__result == 2) {
                out = pageContext.pushBody();
@@ -665,7 +665,7 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
          }
       }
 
-      if (_jsp__tag7.doEndTag() == 5) {
+      if (_jsp__tag7.doEndTag() == Tag.SKIP_PAGE) {
          parent = null;
          releaseTags(_jsp__tag7);
          return true;
@@ -695,11 +695,11 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
       _jsp__tag8.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
       parent = _jsp__tag8;
       __result = _jsp__tag8.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
          ;
       }
 
-      if (_jsp__tag8.doEndTag() == 5) {
+      if (_jsp__tag8.doEndTag() == Tag.SKIP_PAGE) {
          parent = null;
          releaseTags(_jsp__tag8);
          return true;
@@ -729,7 +729,7 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
       _jsp__tag9.setName((String)JspRuntimeUtils.convertType("stepIntroduction", String.class));
       parent = _jsp__tag9;
       __result = _jsp__tag9.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
          try {
             if (__result == 2) {
                out = pageContext.pushBody();
@@ -768,7 +768,7 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
          }
       }
 
-      if (_jsp__tag9.doEndTag() == 5) {
+      if (_jsp__tag9.doEndTag() == Tag.SKIP_PAGE) {
          parent = null;
          releaseTags(_jsp__tag9);
          return true;
@@ -795,11 +795,11 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
       _jsp__tag10.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
       parent = _jsp__tag10;
       __result = _jsp__tag10.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
          ;
       }
 
-      if (_jsp__tag10.doEndTag() == 5) {
+      if (_jsp__tag10.doEndTag() == Tag.SKIP_PAGE) {
          parent = null;
          releaseTags(_jsp__tag10);
          return true;
@@ -829,7 +829,7 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
       _jsp__tag11.setName((String)JspRuntimeUtils.convertType("form", String.class));
       parent = _jsp__tag11;
       __result = _jsp__tag11.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
          try {
             if (__result == 2) {
                out = pageContext.pushBody();
@@ -877,7 +877,7 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
          }
       }
 
-      if (_jsp__tag11.doEndTag() == 5) {
+      if (_jsp__tag11.doEndTag() == Tag.SKIP_PAGE) {
          parent = null;
          releaseTags(_jsp__tag11);
          return true;
@@ -905,9 +905,9 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
       _jsp__tag12.setParent(_activeTag);
       parent = _jsp__tag12;
       __result = _jsp__tag12.doStartTag();
-      if (__result != 0 && __result == 2) {
+      if (__result != Tag.SKIP_BODY && __result == 2) {
          throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (_jsp__tag12.doEndTag() == 5) {
+      } else if (_jsp__tag12.doEndTag() == Tag.SKIP_PAGE) {
          parent = null;
          releaseTags(_jsp__tag12);
          return true;
@@ -937,7 +937,7 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
       _jsp__tag13.setName((String)JspRuntimeUtils.convertType("WEB-INF/templates/assistant.xml", String.class));
       parent = _jsp__tag13;
       __result = _jsp__tag13.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
          try {
             if (__result == 2) {
                out = pageContext.pushBody();
@@ -976,7 +976,7 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
          }
       }
 
-      if (_jsp__tag13.doEndTag() == 5) {
+      if (_jsp__tag13.doEndTag() == Tag.SKIP_PAGE) {
          parent = null;
          releaseTags(_jsp__tag13);
          return true;
@@ -1008,7 +1008,7 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
       _jsp__tag14.setBundle((String)JspRuntimeUtils.convertType("jdbc", String.class));
       parent = _jsp__tag14;
       __result = _jsp__tag14.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
          if (__result == 2) {
             throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
@@ -1061,7 +1061,7 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
          } while(_jsp__tag14.doAfterBody() == 2);
       }
 
-      if (_jsp__tag14.doEndTag() == 5) {
+      if (_jsp__tag14.doEndTag() == Tag.SKIP_PAGE) {
          parent = null;
          releaseTags(_jsp__tag14);
          return true;
@@ -1092,11 +1092,11 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
       _jsp__tag15.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
       parent = _jsp__tag15;
       __result = _jsp__tag15.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
          ;
       }
 
-      if (_jsp__tag15.doEndTag() == 5) {
+      if (_jsp__tag15.doEndTag() == Tag.SKIP_PAGE) {
          parent = null;
          releaseTags(_jsp__tag15);
          return true;
@@ -1128,11 +1128,11 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
       _jsp__tag16.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("false")));
       parent = _jsp__tag16;
       __result = _jsp__tag16.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
          ;
       }
 
-      if (_jsp__tag16.doEndTag() == 5) {
+      if (_jsp__tag16.doEndTag() == Tag.SKIP_PAGE) {
          parent = null;
          releaseTags(_jsp__tag16);
          return true;
@@ -1163,11 +1163,11 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
       _jsp__tag17.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
       parent = _jsp__tag17;
       __result = _jsp__tag17.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
          ;
       }
 
-      if (_jsp__tag17.doEndTag() == 5) {
+      if (_jsp__tag17.doEndTag() == Tag.SKIP_PAGE) {
          parent = null;
          releaseTags(_jsp__tag17);
          return true;
@@ -1195,11 +1195,11 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
       _jsp__tag18.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("false")));
       parent = _jsp__tag18;
       __result = _jsp__tag18.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
          ;
       }
 
-      if (_jsp__tag18.doEndTag() == 5) {
+      if (_jsp__tag18.doEndTag() == Tag.SKIP_PAGE) {
          parent = null;
          releaseTags(_jsp__tag18);
          return true;
@@ -1231,11 +1231,11 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
       _jsp__tag19.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("false")));
       parent = _jsp__tag19;
       __result = _jsp__tag19.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
          ;
       }
 
-      if (_jsp__tag19.doEndTag() == 5) {
+      if (_jsp__tag19.doEndTag() == Tag.SKIP_PAGE) {
          parent = null;
          releaseTags(_jsp__tag19);
          return true;
@@ -1263,11 +1263,11 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
       _jsp__tag20.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("false")));
       parent = _jsp__tag20;
       __result = _jsp__tag20.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
          ;
       }
 
-      if (_jsp__tag20.doEndTag() == 5) {
+      if (_jsp__tag20.doEndTag() == Tag.SKIP_PAGE) {
          parent = null;
          releaseTags(_jsp__tag20);
          return true;
@@ -1295,11 +1295,11 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
       _jsp__tag21.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("false")));
       parent = _jsp__tag21;
       __result = _jsp__tag21.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
          ;
       }
 
-      if (_jsp__tag21.doEndTag() == 5) {
+      if (_jsp__tag21.doEndTag() == Tag.SKIP_PAGE) {
          parent = null;
          releaseTags(_jsp__tag21);
          return true;
@@ -1327,11 +1327,11 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
       _jsp__tag22.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("false")));
       parent = _jsp__tag22;
       __result = _jsp__tag22.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
          ;
       }
 
-      if (_jsp__tag22.doEndTag() == 5) {
+      if (_jsp__tag22.doEndTag() == Tag.SKIP_PAGE) {
          parent = null;
          releaseTags(_jsp__tag22);
          return true;

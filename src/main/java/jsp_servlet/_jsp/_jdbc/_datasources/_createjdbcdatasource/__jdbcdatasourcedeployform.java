@@ -239,7 +239,7 @@ public final class __jdbcdatasourcedeployform
     result = tag.doStartTag();
     // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. 0 (SKIP_BODY) and 1
     // (EVAL_BODY_INCLUDE) both fall through, since this tag has no body.
-    if ((result != 0) && 
+    if ((result != Tag.SKIP_BODY) && 
       (result == 2)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -247,7 +247,7 @@ public final class __jdbcdatasourcedeployform
 
     // 5 is Tag.SKIP_PAGE. The tag and all its ancestors are released, and true makes every caller
     // stop. Any other result releases only this tag.
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       return true;
@@ -284,7 +284,7 @@ public final class __jdbcdatasourcedeployform
     
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try
       {
         // With EVAL_BODY_BUFFERED the body is captured in a new BodyContent that the tag reads,
@@ -333,7 +333,7 @@ public final class __jdbcdatasourcedeployform
         }
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       return true;
@@ -366,7 +366,7 @@ public final class __jdbcdatasourcedeployform
     
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try
       {
         if (result == 2) {
@@ -394,7 +394,7 @@ public final class __jdbcdatasourcedeployform
         }
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       return true;
@@ -429,7 +429,7 @@ public final class __jdbcdatasourcedeployform
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try
       {
         if (result == 2) {
@@ -482,7 +482,7 @@ public final class __jdbcdatasourcedeployform
         }
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       return true;
@@ -521,12 +521,12 @@ public final class __jdbcdatasourcedeployform
     result = tag.doStartTag();
     // This button has no body, so the start result is not acted on. Only doEndTag decides whether
     // the page continues.
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       int i = result;
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       return true;
@@ -565,12 +565,12 @@ public final class __jdbcdatasourcedeployform
     
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       int i = result;
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       return true;
@@ -603,7 +603,7 @@ public final class __jdbcdatasourcedeployform
     
     currentTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
+    if ((result != Tag.SKIP_BODY) && 
       (result == 2)) {
       // Same rule as in evalTag0: a separator is not a BodyTag, so it may not ask for a buffered
       // body.
@@ -611,7 +611,7 @@ public final class __jdbcdatasourcedeployform
     }
     
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       return true;
@@ -649,12 +649,12 @@ public final class __jdbcdatasourcedeployform
     
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       int i = result;
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       return true;
@@ -687,13 +687,13 @@ public final class __jdbcdatasourcedeployform
     
     currentTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
+    if ((result != Tag.SKIP_BODY) && 
       (result == 2)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       return true;
@@ -730,12 +730,12 @@ public final class __jdbcdatasourcedeployform
     
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       int i = result;
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       return true;
@@ -768,7 +768,7 @@ public final class __jdbcdatasourcedeployform
     
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try
       {
         if (result == 2) {
@@ -796,7 +796,7 @@ public final class __jdbcdatasourcedeployform
         }
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       return true;
@@ -832,12 +832,12 @@ public final class __jdbcdatasourcedeployform
     
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       int i = result;
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       return true;
@@ -870,7 +870,7 @@ public final class __jdbcdatasourcedeployform
     
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try
       {
         if (result == 2) {
@@ -898,7 +898,7 @@ public final class __jdbcdatasourcedeployform
         }
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       return true;
@@ -934,12 +934,12 @@ public final class __jdbcdatasourcedeployform
     
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       int i = result;
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       return true;
@@ -972,7 +972,7 @@ public final class __jdbcdatasourcedeployform
     
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try
       {
         if (result == 2) {
@@ -1000,7 +1000,7 @@ public final class __jdbcdatasourcedeployform
         }
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       return true;
@@ -1040,7 +1040,7 @@ public final class __jdbcdatasourcedeployform
     
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       if (result == 2) {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1062,7 +1062,7 @@ public final class __jdbcdatasourcedeployform
         }
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       return true;
@@ -1109,12 +1109,12 @@ public final class __jdbcdatasourcedeployform
     
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       int i = result;
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       return true;

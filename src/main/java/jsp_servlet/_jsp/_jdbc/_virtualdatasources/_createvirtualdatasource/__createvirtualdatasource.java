@@ -246,7 +246,7 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
     currentTag = setBundleTag;
     result = setBundleTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       // This tag is not a BodyTag, so it has no buffer to receive a buffered body. A start result
       // of 2 is refused with an exception rather than ignored.
@@ -257,7 +257,7 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
 
     }
 
-    if (setBundleTag.doEndTag() == 5)
+    if (setBundleTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(setBundleTag);
@@ -298,7 +298,7 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
     currentTag = templateTag;
     result = templateTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
@@ -374,7 +374,7 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
       if (result == 2)
         out = pageContext.popBody();
     }
-    if (templateTag.doEndTag() == 5)
+    if (templateTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(templateTag);
@@ -418,7 +418,7 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
     currentTag = buttonBarSection;
     result = buttonBarSection.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
@@ -456,7 +456,7 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
       if (result == 2)
         out = pageContext.popBody();
     }
-    if (buttonBarSection.doEndTag() == 5)
+    if (buttonBarSection.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(buttonBarSection);
@@ -496,7 +496,7 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
     currentTag = buttonBarTag;
     result = buttonBarTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
@@ -579,7 +579,7 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
       if (result == 2)
         out = pageContext.popBody();
     }
-    if (buttonBarTag.doEndTag() == 5)
+    if (buttonBarTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(buttonBarTag);
@@ -624,12 +624,12 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
 
     // A button tag's start result has no effect here. No body is processed, so only doEndTag
     // decides whether the page goes on.
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       int i = result;
     }
 
-    if (backButtonTag.doEndTag() == 5)
+    if (backButtonTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(backButtonTag);
@@ -671,12 +671,12 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
     currentTag = nextButtonTag;
     result = nextButtonTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       int i = result;
     }
 
-    if (nextButtonTag.doEndTag() == 5)
+    if (nextButtonTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(nextButtonTag);
@@ -717,7 +717,7 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
     currentTag = firstSeparatorTag;
     result = firstSeparatorTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       if (result == 2)
       {
@@ -726,7 +726,7 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
 
     }
 
-    if (firstSeparatorTag.doEndTag() == 5)
+    if (firstSeparatorTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(firstSeparatorTag);
@@ -768,12 +768,12 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
     currentTag = finishButtonTag;
     result = finishButtonTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       int i = result;
     }
 
-    if (finishButtonTag.doEndTag() == 5)
+    if (finishButtonTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(finishButtonTag);
@@ -810,7 +810,7 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
     currentTag = secondSeparatorTag;
     result = secondSeparatorTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       if (result == 2)
       {
@@ -819,7 +819,7 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
 
     }
 
-    if (secondSeparatorTag.doEndTag() == 5)
+    if (secondSeparatorTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(secondSeparatorTag);
@@ -861,12 +861,12 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
     currentTag = cancelButtonTag;
     result = cancelButtonTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       int i = result;
     }
 
-    if (cancelButtonTag.doEndTag() == 5)
+    if (cancelButtonTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(cancelButtonTag);
@@ -906,7 +906,7 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
     currentTag = stepTitleSection;
     result = stepTitleSection.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
@@ -944,7 +944,7 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
       if (result == 2)
         out = pageContext.popBody();
     }
-    if (stepTitleSection.doEndTag() == 5)
+    if (stepTitleSection.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(stepTitleSection);
@@ -986,12 +986,12 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
     currentTag = titleMessageTag;
     result = titleMessageTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       int i = result;
     }
 
-    if (titleMessageTag.doEndTag() == 5)
+    if (titleMessageTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(titleMessageTag);
@@ -1031,7 +1031,7 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
     currentTag = introSection;
     result = introSection.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
@@ -1069,7 +1069,7 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
       if (result == 2)
         out = pageContext.popBody();
     }
-    if (introSection.doEndTag() == 5)
+    if (introSection.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(introSection);
@@ -1107,12 +1107,12 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
     currentTag = introMessageTag;
     result = introMessageTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       int i = result;
     }
 
-    if (introMessageTag.doEndTag() == 5)
+    if (introMessageTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(introMessageTag);
@@ -1152,7 +1152,7 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
     currentTag = formSection;
     result = formSection.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
@@ -1190,7 +1190,7 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
       if (result == 2)
         out = pageContext.popBody();
     }
-    if (formSection.doEndTag() == 5)
+    if (formSection.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(formSection);
@@ -1229,7 +1229,7 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
     currentTag = assistantTemplateTag;
     result = assistantTemplateTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
@@ -1276,7 +1276,7 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
       if (result == 2)
         out = pageContext.popBody();
     }
-    if (assistantTemplateTag.doEndTag() == 5)
+    if (assistantTemplateTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(assistantTemplateTag);
@@ -1315,7 +1315,7 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
     currentTag = xhtmlTag;
     result = xhtmlTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       if (result == 2)
       {
@@ -1324,7 +1324,7 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
 
     }
 
-    if (xhtmlTag.doEndTag() == 5)
+    if (xhtmlTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(xhtmlTag);
@@ -1366,7 +1366,7 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
     currentTag = consoleFormTag;
     result = consoleFormTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       // ConsoleFormTag is not a BodyTag, so a buffered body is refused. A start result of 1 writes
       // the fields straight to the current writer, so no pop is needed on the early returns below.
@@ -1419,7 +1419,7 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
       }
       while (consoleFormTag.doAfterBody() == 2);
     }
-    if (consoleFormTag.doEndTag() == 5)
+    if (consoleFormTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(consoleFormTag);
@@ -1457,12 +1457,12 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
     currentTag = nameIntroMessageTag;
     result = nameIntroMessageTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       int i = result;
     }
 
-    if (nameIntroMessageTag.doEndTag() == 5)
+    if (nameIntroMessageTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(nameIntroMessageTag);
@@ -1503,12 +1503,12 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
     currentTag = nameTextTag;
     result = nameTextTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       int i = result;
     }
 
-    if (nameTextTag.doEndTag() == 5)
+    if (nameTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(nameTextTag);
@@ -1546,12 +1546,12 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
     currentTag = jndiIntroMessageTag;
     result = jndiIntroMessageTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       int i = result;
     }
 
-    if (jndiIntroMessageTag.doEndTag() == 5)
+    if (jndiIntroMessageTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(jndiIntroMessageTag);
@@ -1596,12 +1596,12 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
     currentTag = jndiTextAreaTag;
     result = jndiTextAreaTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       int i = result;
     }
 
-    if (jndiTextAreaTag.doEndTag() == 5)
+    if (jndiTextAreaTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(jndiTextAreaTag);
@@ -1639,12 +1639,12 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
     currentTag = algorithmIntroMessageTag;
     result = algorithmIntroMessageTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       int i = result;
     }
 
-    if (algorithmIntroMessageTag.doEndTag() == 5)
+    if (algorithmIntroMessageTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(algorithmIntroMessageTag);
@@ -1687,7 +1687,7 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
     currentTag = algorithmSelectTag;
     result = algorithmSelectTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
@@ -1736,7 +1736,7 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
       if (result == 2)
         out = pageContext.popBody();
     }
-    if (algorithmSelectTag.doEndTag() == 5)
+    if (algorithmSelectTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(algorithmSelectTag);
@@ -1775,7 +1775,7 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
     currentTag = failoverOptionTag;
     result = failoverOptionTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
@@ -1813,7 +1813,7 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
       if (result == 2)
         out = pageContext.popBody();
     }
-    if (failoverOptionTag.doEndTag() == 5)
+    if (failoverOptionTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(failoverOptionTag);
@@ -1851,12 +1851,12 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
     currentTag = failoverLabelMessageTag;
     result = failoverLabelMessageTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       int i = result;
     }
 
-    if (failoverLabelMessageTag.doEndTag() == 5)
+    if (failoverLabelMessageTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(failoverLabelMessageTag);
@@ -1895,7 +1895,7 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
     currentTag = loadBalancingOptionTag;
     result = loadBalancingOptionTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
@@ -1933,7 +1933,7 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
       if (result == 2)
         out = pageContext.popBody();
     }
-    if (loadBalancingOptionTag.doEndTag() == 5)
+    if (loadBalancingOptionTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(loadBalancingOptionTag);
@@ -1975,12 +1975,12 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
     currentTag = loadBalancingLabelMessageTag;
     result = loadBalancingLabelMessageTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       int i = result;
     }
 
-    if (loadBalancingLabelMessageTag.doEndTag() == 5)
+    if (loadBalancingLabelMessageTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(loadBalancingLabelMessageTag);
