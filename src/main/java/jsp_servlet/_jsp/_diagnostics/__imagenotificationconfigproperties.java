@@ -214,13 +214,13 @@ public final class __imagenotificationconfigproperties
     setBundleResult = setBundleTag.doStartTag();
     // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may request. This tag is not a BodyTag, so
     // that result is an error.
-    if ((setBundleResult != 0) && 
+    if ((setBundleResult != Tag.SKIP_BODY) && 
       (setBundleResult == 2)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // 5 is SKIP_PAGE. True tells the caller to stop rendering. The whole parent chain is released
     // because no enclosing tag will finish normally.
-    if (setBundleTag.doEndTag() == 5)
+    if (setBundleTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(setBundleTag);
@@ -253,7 +253,7 @@ public final class __imagenotificationconfigproperties
     currentTag = templateTag;
     templateResult = templateTag.doStartTag();
     // 0 is SKIP_BODY. Any other result evaluates the body.
-    if (templateResult != 0)
+    if (templateResult != Tag.SKIP_BODY)
     {
       try
       {
@@ -304,7 +304,7 @@ public final class __imagenotificationconfigproperties
         out = pageContext.popBody();
       }
     }
-    if (templateTag.doEndTag() == 5)
+    if (templateTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(templateTag);
@@ -334,7 +334,7 @@ public final class __imagenotificationconfigproperties
     configAreaSection.setName((String)JspRuntimeUtils.convertType("configAreaIntroduction", String.class));
     currentTag = configAreaSection;
     configAreaResult = configAreaSection.doStartTag();
-    if (configAreaResult != 0)
+    if (configAreaResult != Tag.SKIP_BODY)
     {
       try
       {
@@ -370,7 +370,7 @@ public final class __imagenotificationconfigproperties
         out = pageContext.popBody();
       }
     }
-    if (configAreaSection.doEndTag() == 5)
+    if (configAreaSection.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(configAreaSection);
@@ -402,11 +402,11 @@ public final class __imagenotificationconfigproperties
     introMessageTag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
     currentTag = introMessageTag;
     introMessageResult = introMessageTag.doStartTag();
-    if (introMessageResult != 0)
+    if (introMessageResult != Tag.SKIP_BODY)
     {
       int unusedResult = introMessageResult;
     }
-    if (introMessageTag.doEndTag() == 5)
+    if (introMessageTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(introMessageTag);
@@ -435,7 +435,7 @@ public final class __imagenotificationconfigproperties
     formSection.setName((String)JspRuntimeUtils.convertType("form", String.class));
     currentTag = formSection;
     formSectionResult = formSection.doStartTag();
-    if (formSectionResult != 0)
+    if (formSectionResult != Tag.SKIP_BODY)
     {
       try
       {
@@ -477,7 +477,7 @@ public final class __imagenotificationconfigproperties
         out = pageContext.popBody();
       }
     }
-    if (formSection.doEndTag() == 5)
+    if (formSection.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(formSection);
@@ -505,11 +505,11 @@ public final class __imagenotificationconfigproperties
     xhtmlTag.setParent(parent);
     currentTag = xhtmlTag;
     xhtmlResult = xhtmlTag.doStartTag();
-    if ((xhtmlResult != 0) && 
+    if ((xhtmlResult != Tag.SKIP_BODY) && 
       (xhtmlResult == 2)) {
       throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (xhtmlTag.doEndTag() == 5)
+    if (xhtmlTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(xhtmlTag);
@@ -539,7 +539,7 @@ public final class __imagenotificationconfigproperties
     formTemplateTag.setName((String)JspRuntimeUtils.convertType("/WEB-INF/templates/form.xml", String.class));
     currentTag = formTemplateTag;
     formTemplateResult = formTemplateTag.doStartTag();
-    if (formTemplateResult != 0)
+    if (formTemplateResult != Tag.SKIP_BODY)
     {
       try
       {
@@ -573,7 +573,7 @@ public final class __imagenotificationconfigproperties
         out = pageContext.popBody();
       }
     }
-    if (formTemplateTag.doEndTag() == 5)
+    if (formTemplateTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(formTemplateTag);
@@ -605,7 +605,7 @@ public final class __imagenotificationconfigproperties
     consoleFormTag.setBundle((String)JspRuntimeUtils.convertType("diagnostics", String.class));
     currentTag = consoleFormTag;
     consoleFormResult = consoleFormTag.doStartTag();
-    if (consoleFormResult != 0)
+    if (consoleFormResult != Tag.SKIP_BODY)
     {
       // Buffering is rejected here, so the body is written directly to the current writer and no
       // push or pop is needed.
@@ -625,7 +625,7 @@ public final class __imagenotificationconfigproperties
         bw.write(block7Bytes, "\r\n\r\n      ");
       } while (consoleFormTag.doAfterBody() == 2);
     }
-    if (consoleFormTag.doEndTag() == 5)
+    if (consoleFormTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(consoleFormTag);
@@ -658,11 +658,11 @@ public final class __imagenotificationconfigproperties
     imageDirectoryTag.setInlineHelpid((String)JspRuntimeUtils.convertType("diagnostics.imagenotificationconfigproperties.imagedirectory.label.inlinehelp", String.class));
     currentTag = imageDirectoryTag;
     imageDirectoryResult = imageDirectoryTag.doStartTag();
-    if (imageDirectoryResult != 0)
+    if (imageDirectoryResult != Tag.SKIP_BODY)
     {
       int unusedResult = imageDirectoryResult;
     }
-    if (imageDirectoryTag.doEndTag() == 5)
+    if (imageDirectoryTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(imageDirectoryTag);
@@ -694,11 +694,11 @@ public final class __imagenotificationconfigproperties
     imageLockoutTag.setInlineHelpid((String)JspRuntimeUtils.convertType("diagnostics.imagenotificationconfigproperties.imagelockout.label.inlinehelp", String.class));
     currentTag = imageLockoutTag;
     imageLockoutResult = imageLockoutTag.doStartTag();
-    if (imageLockoutResult != 0)
+    if (imageLockoutResult != Tag.SKIP_BODY)
     {
       int unusedResult = imageLockoutResult;
     }
-    if (imageLockoutTag.doEndTag() == 5)
+    if (imageLockoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(imageLockoutTag);

@@ -189,14 +189,14 @@ public final class __moduletargets
     startResult = setBundleTag.doStartTag();
     // SetBundle is not a BodyTag, so a buffered-body result is rejected. Any other non-zero result
     // goes straight on to doEndTag, because this tag has no body.
-    if ((startResult != 0) && (startResult == 2))
+    if ((startResult != Tag.SKIP_BODY) && (startResult == 2))
     {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // A doEndTag result of 5 (Tag.SKIP_PAGE) means nothing more of the page may be written. The
     // tag chain is released and true is passed up until _jspService returns.
-    if (setBundleTag.doEndTag() == 5) { currentTag = null;
+    if (setBundleTag.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;
       _releaseTags(setBundleTag);
       return true;
     }
@@ -227,7 +227,7 @@ public final class __moduletargets
     startResult = templateTag.doStartTag();
     // A start result of 0 (SKIP_BODY) skips the body. A result of 2 (EVAL_BODY_BUFFERED) sends the
     // body into a pushed BodyContent, which every exit path below must pop again.
-    if (startResult != 0) {
+    if (startResult != Tag.SKIP_BODY) {
       try {
         if (startResult == 2) {
           BodyContent content = pageContext.pushBody();
@@ -277,7 +277,7 @@ public final class __moduletargets
         byteWriter = (ByteWriter)out;
       }
     }
-    if (templateTag.doEndTag() == 5) { currentTag = null;
+    if (templateTag.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;
       _releaseTags(templateTag);
       return true;
     }
@@ -307,7 +307,7 @@ public final class __moduletargets
     currentTag = sectionTag;
 
     startResult = sectionTag.doStartTag();
-    if (startResult != 0) {
+    if (startResult != Tag.SKIP_BODY) {
       try {
         if (startResult == 2) {
           BodyContent content = pageContext.pushBody();
@@ -345,7 +345,7 @@ public final class __moduletargets
         byteWriter = (ByteWriter)out;
       }
     }
-    if (sectionTag.doEndTag() == 5) { currentTag = null;
+    if (sectionTag.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;
       _releaseTags(sectionTag);
       return true;
     }
@@ -379,7 +379,7 @@ public final class __moduletargets
     // The start result is not checked, because this tag has no body to evaluate.
     startResult = messageTag.doStartTag();
 
-    if (messageTag.doEndTag() == 5) { currentTag = null;
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;
       _releaseTags(messageTag);
       return true;
     }
@@ -408,7 +408,7 @@ public final class __moduletargets
     currentTag = sectionTag;
 
     startResult = sectionTag.doStartTag();
-    if (startResult != 0) {
+    if (startResult != Tag.SKIP_BODY) {
       try {
         if (startResult == 2) {
           BodyContent content = pageContext.pushBody();
@@ -446,7 +446,7 @@ public final class __moduletargets
         byteWriter = (ByteWriter)out;
       }
     }
-    if (sectionTag.doEndTag() == 5) { currentTag = null;
+    if (sectionTag.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;
       _releaseTags(sectionTag);
       return true;
     }
@@ -478,7 +478,7 @@ public final class __moduletargets
     startResult = consoleFormTag.doStartTag();
     // ConsoleFormTag is not a BodyTag. Its body is written directly to the current writer, and a
     // buffered-body result is rejected.
-    if (startResult != 0) {
+    if (startResult != Tag.SKIP_BODY) {
       if (startResult == 2)
       {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -496,7 +496,7 @@ public final class __moduletargets
       while (consoleFormTag.doAfterBody() == 2);
     }
 
-    if (consoleFormTag.doEndTag() == 5) { currentTag = null;
+    if (consoleFormTag.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;
       _releaseTags(consoleFormTag);
       return true;
     }
@@ -532,7 +532,7 @@ public final class __moduletargets
     // The start result is not checked, because this tag has no body to evaluate.
     startResult = targetTag.doStartTag();
 
-    if (targetTag.doEndTag() == 5) { currentTag = null;
+    if (targetTag.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;
       _releaseTags(targetTag);
       return true;
     }

@@ -213,10 +213,10 @@ public final class __notificationconfiggeneral extends JspBase implements StaleI
       result = setBundleTag.doStartTag();
       // 2 is EVAL_BODY_BUFFERED. A tag without a body buffer cannot accept that result, so it is
       // rejected instead of being ignored.
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == 2) {
          throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if (setBundleTag.doEndTag() == 5) {
+         if (setBundleTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(setBundleTag);
             return true;
@@ -251,7 +251,7 @@ public final class __notificationconfiggeneral extends JspBase implements StaleI
       currentTag = templateTag;
       result = templateTag.doStartTag();
       // 0 is SKIP_BODY. Any other result renders the body at least once.
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          try {
             if (result == 2) {
                // For a buffered body, output goes into a pushed BodyContent until the matching
@@ -307,7 +307,7 @@ public final class __notificationconfiggeneral extends JspBase implements StaleI
 
       // 5 is SKIP_PAGE. The tag and its ancestors are released, and true propagates up so that no
       // further text is written.
-      if (templateTag.doEndTag() == 5) {
+      if (templateTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(templateTag);
          return true;
@@ -338,7 +338,7 @@ public final class __notificationconfiggeneral extends JspBase implements StaleI
       sectionTag.setName((String)JspRuntimeUtils.convertType("configAreaIntroduction", String.class));
       currentTag = sectionTag;
       result = sectionTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          try {
             if (result == 2) {
                BodyContent __bc = pageContext.pushBody();
@@ -375,7 +375,7 @@ public final class __notificationconfiggeneral extends JspBase implements StaleI
          }
       }
 
-      if (sectionTag.doEndTag() == 5) {
+      if (sectionTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(sectionTag);
          return true;
@@ -408,11 +408,11 @@ public final class __notificationconfiggeneral extends JspBase implements StaleI
       messageTag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
       currentTag = messageTag;
       result = messageTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          ;
       }
 
-      if (messageTag.doEndTag() == 5) {
+      if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(messageTag);
          return true;
@@ -443,7 +443,7 @@ public final class __notificationconfiggeneral extends JspBase implements StaleI
       formSectionTag.setName((String)JspRuntimeUtils.convertType("form", String.class));
       currentTag = formSectionTag;
       result = formSectionTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          try {
             if (result == 2) {
                BodyContent __bc = pageContext.pushBody();
@@ -490,7 +490,7 @@ public final class __notificationconfiggeneral extends JspBase implements StaleI
          }
       }
 
-      if (formSectionTag.doEndTag() == 5) {
+      if (formSectionTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(formSectionTag);
          return true;
@@ -519,10 +519,10 @@ public final class __notificationconfiggeneral extends JspBase implements StaleI
       xhtmlTag.setParent(parent);
       currentTag = xhtmlTag;
       result = xhtmlTag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == 2) {
          throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if (xhtmlTag.doEndTag() == 5) {
+         if (xhtmlTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(xhtmlTag);
             return true;
@@ -553,7 +553,7 @@ public final class __notificationconfiggeneral extends JspBase implements StaleI
       formTemplateTag.setName((String)JspRuntimeUtils.convertType("/WEB-INF/templates/form.xml", String.class));
       currentTag = formTemplateTag;
       result = formTemplateTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          try {
             if (result == 2) {
                BodyContent __bc = pageContext.pushBody();
@@ -590,7 +590,7 @@ public final class __notificationconfiggeneral extends JspBase implements StaleI
          }
       }
 
-      if (formTemplateTag.doEndTag() == 5) {
+      if (formTemplateTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(formTemplateTag);
          return true;
@@ -622,7 +622,7 @@ public final class __notificationconfiggeneral extends JspBase implements StaleI
       consoleFormTag.setBundle((String)JspRuntimeUtils.convertType("diagnostics", String.class));
       currentTag = consoleFormTag;
       result = consoleFormTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          // No body buffer is pushed for this tag, so its body is written directly to the current
          // writer. A buffered result would have nowhere to go.
          if (result == 2) {
@@ -651,7 +651,7 @@ public final class __notificationconfiggeneral extends JspBase implements StaleI
          } while(consoleFormTag.doAfterBody() == 2);
       }
 
-      if (consoleFormTag.doEndTag() == 5) {
+      if (consoleFormTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(consoleFormTag);
          return true;
@@ -685,11 +685,11 @@ public final class __notificationconfiggeneral extends JspBase implements StaleI
       nameTextTag.setInlineHelpid((String)JspRuntimeUtils.convertType("diagnostics.notificationconfiggeneral.name.label.inlinehelp", String.class));
       currentTag = nameTextTag;
       result = nameTextTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          ;
       }
 
-      if (nameTextTag.doEndTag() == 5) {
+      if (nameTextTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(nameTextTag);
          return true;
@@ -723,11 +723,11 @@ public final class __notificationconfiggeneral extends JspBase implements StaleI
       typeTextTag.setInlineHelpid((String)JspRuntimeUtils.convertType("diagnostics.notificationconfiggeneral.notificationtype.label.inlinehelp", String.class));
       currentTag = typeTextTag;
       result = typeTextTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          ;
       }
 
-      if (typeTextTag.doEndTag() == 5) {
+      if (typeTextTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(typeTextTag);
          return true;
@@ -760,11 +760,11 @@ public final class __notificationconfiggeneral extends JspBase implements StaleI
       enabledCheckBoxTag.setInlineHelpid((String)JspRuntimeUtils.convertType("diagnostics.notificationconfiggeneral.enabled.label.inlinehelp", String.class));
       currentTag = enabledCheckBoxTag;
       result = enabledCheckBoxTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          ;
       }
 
-      if (enabledCheckBoxTag.doEndTag() == 5) {
+      if (enabledCheckBoxTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(enabledCheckBoxTag);
          return true;

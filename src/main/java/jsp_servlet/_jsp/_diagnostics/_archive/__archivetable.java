@@ -239,13 +239,13 @@ implements StaleIndicator {
         _jspx_eval_c_005fsetBundle_005f0 = _jspx_th_c_005fsetBundle_005f0.doStartTag();
         // 2 is EVAL_BODY_BUFFERED. Only a BodyTag may return it, so any other tag that does is
         // treated as an error.
-        if ( _jspx_eval_c_005fsetBundle_005f0 != 0 && _jspx_eval_c_005fsetBundle_005f0 == 2 )
+        if ( _jspx_eval_c_005fsetBundle_005f0 != Tag.SKIP_BODY && _jspx_eval_c_005fsetBundle_005f0 == 2 )
         {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // 5 is SKIP_PAGE. The tag chain is released and true is returned so every caller stops
         // writing.
-        if (_jspx_th_c_005fsetBundle_005f0.doEndTag() == 5)
+        if (_jspx_th_c_005fsetBundle_005f0.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(_jspx_th_c_005fsetBundle_005f0);
@@ -280,7 +280,7 @@ implements StaleIndicator {
         currentTag = _jspx_th_netui_005ftemplate_005f0;
         _jspx_eval_netui_005ftemplate_005f0 = _jspx_th_netui_005ftemplate_005f0.doStartTag();
         // 0 is SKIP_BODY. Any other start result means the body is evaluated.
-        if ( _jspx_eval_netui_005ftemplate_005f0 != 0 )
+        if ( _jspx_eval_netui_005ftemplate_005f0 != Tag.SKIP_BODY )
         {
             try
             {
@@ -339,7 +339,7 @@ implements StaleIndicator {
         }
         // doEndTag runs after the body writer is restored, so anything the tag writes goes to the
         // enclosing writer.
-        if (_jspx_th_netui_005ftemplate_005f0.doEndTag() == 5)
+        if (_jspx_th_netui_005ftemplate_005f0.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(_jspx_th_netui_005ftemplate_005f0);
@@ -372,7 +372,7 @@ implements StaleIndicator {
         _jspx_th_netui_005fsection_005f0.setName((String)JspRuntimeUtils.convertType("configAreaIntroduction", String.class));
         currentTag = _jspx_th_netui_005fsection_005f0;
         _jspx_eval_netui_005fsection_005f0 = _jspx_th_netui_005fsection_005f0.doStartTag();
-        if ( _jspx_eval_netui_005fsection_005f0 != 0 )
+        if ( _jspx_eval_netui_005fsection_005f0 != Tag.SKIP_BODY )
         {
             try
             {
@@ -411,7 +411,7 @@ implements StaleIndicator {
                 bw = (ByteWriter)out;
             }
         }
-        if (_jspx_th_netui_005fsection_005f0.doEndTag() == 5)
+        if (_jspx_th_netui_005fsection_005f0.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(_jspx_th_netui_005fsection_005f0);
@@ -446,12 +446,12 @@ implements StaleIndicator {
         _jspx_th_fmt_005fmessage_005f0.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
         currentTag = _jspx_th_fmt_005fmessage_005f0;
         _jspx_eval_fmt_005fmessage_005f0 = _jspx_th_fmt_005fmessage_005f0.doStartTag();
-        if ( _jspx_eval_fmt_005fmessage_005f0 != 0 )
+        if ( _jspx_eval_fmt_005fmessage_005f0 != Tag.SKIP_BODY )
         {
             int action;
             for (action = _jspx_eval_fmt_005fmessage_005f0; action != 0; action = 0);
         }
-        if (_jspx_th_fmt_005fmessage_005f0.doEndTag() == 5)
+        if (_jspx_th_fmt_005fmessage_005f0.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(_jspx_th_fmt_005fmessage_005f0);
@@ -482,7 +482,7 @@ implements StaleIndicator {
         _jspx_th_netui_005fsection_005f1.setName((String)JspRuntimeUtils.convertType("table", String.class));
         currentTag = _jspx_th_netui_005fsection_005f1;
         _jspx_eval_netui_005fsection_005f1 = _jspx_th_netui_005fsection_005f1.doStartTag();
-        if ( _jspx_eval_netui_005fsection_005f1 != 0 )
+        if ( _jspx_eval_netui_005fsection_005f1 != Tag.SKIP_BODY )
         {
             try
             {
@@ -521,7 +521,7 @@ implements StaleIndicator {
                 bw = (ByteWriter)out;
             }
         }
-        if (_jspx_th_netui_005fsection_005f1.doEndTag() == 5)
+        if (_jspx_th_netui_005fsection_005f1.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(_jspx_th_netui_005fsection_005f1);
@@ -566,7 +566,7 @@ implements StaleIndicator {
         _jspx_th_diagnostics_005ftable_005f0.setObject((String)JspRuntimeUtils.convertType("weblogic.management.configuration.WLDFSystemResourceMBean", String.class));
         currentTag = _jspx_th_diagnostics_005ftable_005f0;
         _jspx_eval_diagnostics_005ftable_005f0 = _jspx_th_diagnostics_005ftable_005f0.doStartTag();
-        if ( _jspx_eval_diagnostics_005ftable_005f0 != 0 )
+        if ( _jspx_eval_diagnostics_005ftable_005f0 != Tag.SKIP_BODY )
         {
             try
             {
@@ -637,7 +637,7 @@ implements StaleIndicator {
                 bw = (ByteWriter)out;
             }
         }
-        if (_jspx_th_diagnostics_005ftable_005f0.doEndTag() == 5)
+        if (_jspx_th_diagnostics_005ftable_005f0.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(_jspx_th_diagnostics_005ftable_005f0);
@@ -669,7 +669,7 @@ implements StaleIndicator {
         _jspx_th_diagnostics_005ftable_005fcolumn_005f0.setLabel((String)JspRuntimeUtils.convertType("diagnostics.archive.table.label.server", String.class));
         currentTag = _jspx_th_diagnostics_005ftable_005fcolumn_005f0;
         _jspx_eval_diagnostics_005ftable_005fcolumn_005f0 = _jspx_th_diagnostics_005ftable_005fcolumn_005f0.doStartTag();
-        if ( _jspx_eval_diagnostics_005ftable_005fcolumn_005f0 != 0 )
+        if ( _jspx_eval_diagnostics_005ftable_005fcolumn_005f0 != Tag.SKIP_BODY )
         {
             // The column tag is not a BodyTag, so a buffered start is rejected and no body is
             // pushed.
@@ -685,7 +685,7 @@ implements StaleIndicator {
                 bw.write(block5Bytes, block5);
             } while (_jspx_th_diagnostics_005ftable_005fcolumn_005f0.doAfterBody() == 2);
         }
-        if (_jspx_th_diagnostics_005ftable_005fcolumn_005f0.doEndTag() == 5)
+        if (_jspx_th_diagnostics_005ftable_005fcolumn_005f0.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(_jspx_th_diagnostics_005ftable_005fcolumn_005f0);
@@ -717,7 +717,7 @@ implements StaleIndicator {
         _jspx_th_diagnostics_005ftable_005fcolumn_005flink_005f0.setPortlet((String)JspRuntimeUtils.convertType("DiagnosticsArchiveConfigPortlet", String.class));
         currentTag = _jspx_th_diagnostics_005ftable_005fcolumn_005flink_005f0;
         _jspx_eval_diagnostics_005ftable_005fcolumn_005flink_005f0 = _jspx_th_diagnostics_005ftable_005fcolumn_005flink_005f0.doStartTag();
-        if ( _jspx_eval_diagnostics_005ftable_005fcolumn_005flink_005f0 != 0 )
+        if ( _jspx_eval_diagnostics_005ftable_005fcolumn_005flink_005f0 != Tag.SKIP_BODY )
         {
             try
             {
@@ -756,7 +756,7 @@ implements StaleIndicator {
                 bw = (ByteWriter)out;
             }
         }
-        if (_jspx_th_diagnostics_005ftable_005fcolumn_005flink_005f0.doEndTag() == 5)
+        if (_jspx_th_diagnostics_005ftable_005fcolumn_005flink_005f0.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(_jspx_th_diagnostics_005ftable_005fcolumn_005flink_005f0);
@@ -789,11 +789,11 @@ implements StaleIndicator {
         currentTag = _jspx_th_netuix_005fpageURL_005f0;
         _jspx_eval_netuix_005fpageURL_005f0 = _jspx_th_netuix_005fpageURL_005f0.doStartTag();
         int action;
-        if ( _jspx_eval_netuix_005fpageURL_005f0 != 0 )
+        if ( _jspx_eval_netuix_005fpageURL_005f0 != Tag.SKIP_BODY )
         {
             for (action = _jspx_eval_netuix_005fpageURL_005f0; action != 0; action = 0);
         }
-        if (_jspx_th_netuix_005fpageURL_005f0.doEndTag() == 5)
+        if (_jspx_th_netuix_005fpageURL_005f0.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(_jspx_th_netuix_005fpageURL_005f0);
@@ -825,11 +825,11 @@ implements StaleIndicator {
         _jspx_th_diagnostics_005ftable_005fcolumn_005f1.setLabel((String)JspRuntimeUtils.convertType("diagnostics.archive.table.label.type", String.class));
         currentTag = _jspx_th_diagnostics_005ftable_005fcolumn_005f1;
         _jspx_eval_diagnostics_005ftable_005fcolumn_005f1 = _jspx_th_diagnostics_005ftable_005fcolumn_005f1.doStartTag();
-        if ( _jspx_eval_diagnostics_005ftable_005fcolumn_005f1 != 0 && _jspx_eval_diagnostics_005ftable_005fcolumn_005f1 == 2 )
+        if ( _jspx_eval_diagnostics_005ftable_005fcolumn_005f1 != Tag.SKIP_BODY && _jspx_eval_diagnostics_005ftable_005fcolumn_005f1 == 2 )
         {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (_jspx_th_diagnostics_005ftable_005fcolumn_005f1.doEndTag() == 5)
+        if (_jspx_th_diagnostics_005ftable_005fcolumn_005f1.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(_jspx_th_diagnostics_005ftable_005fcolumn_005f1);
@@ -861,11 +861,11 @@ implements StaleIndicator {
         _jspx_th_diagnostics_005ftable_005fcolumn_005f2.setLabel((String)JspRuntimeUtils.convertType("diagnostics.archive.table.label.directory", String.class));
         currentTag = _jspx_th_diagnostics_005ftable_005fcolumn_005f2;
         _jspx_eval_diagnostics_005ftable_005fcolumn_005f2 = _jspx_th_diagnostics_005ftable_005fcolumn_005f2.doStartTag();
-        if ( _jspx_eval_diagnostics_005ftable_005fcolumn_005f2 != 0 && _jspx_eval_diagnostics_005ftable_005fcolumn_005f2 == 2 )
+        if ( _jspx_eval_diagnostics_005ftable_005fcolumn_005f2 != Tag.SKIP_BODY && _jspx_eval_diagnostics_005ftable_005fcolumn_005f2 == 2 )
         {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (_jspx_th_diagnostics_005ftable_005fcolumn_005f2.doEndTag() == 5)
+        if (_jspx_th_diagnostics_005ftable_005fcolumn_005f2.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(_jspx_th_diagnostics_005ftable_005fcolumn_005f2);
@@ -897,11 +897,11 @@ implements StaleIndicator {
         _jspx_th_diagnostics_005ftable_005fcolumn_005f3.setLabel((String)JspRuntimeUtils.convertType("diagnostics.archive.table.label.datasource", String.class));
         currentTag = _jspx_th_diagnostics_005ftable_005fcolumn_005f3;
         _jspx_eval_diagnostics_005ftable_005fcolumn_005f3 = _jspx_th_diagnostics_005ftable_005fcolumn_005f3.doStartTag();
-        if ( _jspx_eval_diagnostics_005ftable_005fcolumn_005f3 != 0 && _jspx_eval_diagnostics_005ftable_005fcolumn_005f3 == 2 )
+        if ( _jspx_eval_diagnostics_005ftable_005fcolumn_005f3 != Tag.SKIP_BODY && _jspx_eval_diagnostics_005ftable_005fcolumn_005f3 == 2 )
         {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (_jspx_th_diagnostics_005ftable_005fcolumn_005f3.doEndTag() == 5)
+        if (_jspx_th_diagnostics_005ftable_005fcolumn_005f3.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(_jspx_th_diagnostics_005ftable_005fcolumn_005f3);

@@ -244,13 +244,13 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
         // SetBundle is not a BodyTag, so a buffered-body answer (2) from doStartTag is rejected.
         // SKIP_BODY and EVAL_BODY_INCLUDE both go straight to doEndTag, since there is no body to
         // write.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == 2) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
             result = tag.doEndTag();
             // SKIP_PAGE: this tag and all of its ancestors are released, and true tells the caller
             // to stop.
-            if (result == 5) {
+            if (result == Tag.SKIP_PAGE) {
                 currentTag = null;
                 releaseTags(tag);
                 return true;
@@ -287,7 +287,7 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
         result = tag.doStartTag();
         // 0 is SKIP_BODY. Any other start result evaluates the body, and only 2
         // (EVAL_BODY_BUFFERED) adds a pushed BodyContent.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             try {
                 // Every pushBody here must be matched by exactly one popBody on each exit path:
                 // skip-page return, exception and normal end. Otherwise pageContext.getOut() stays
@@ -366,7 +366,7 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
 
         // doEndTag runs after the body, whether the body was skipped or evaluated.
         result = tag.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -398,7 +398,7 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
         tag.setName((String)JspRuntimeUtils.convertType("buttonBar", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             try {
                 if (result == 2) {
                     BodyContent content = pageContext.pushBody();
@@ -439,7 +439,7 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
         }
 
         result = tag.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -470,7 +470,7 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             try {
                 if (result == 2) {
                     BodyContent content = pageContext.pushBody();
@@ -543,7 +543,7 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
         }
 
         result = tag.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -577,12 +577,12 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
         tag.setAction((String)JspRuntimeUtils.convertType("/metricTypeSelected", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             ;
         }
 
         result = tag.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -615,12 +615,12 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
         tag.setAction((String)JspRuntimeUtils.convertType("/finish", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             ;
         }
 
         result = tag.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -651,11 +651,11 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
         tag.setImage((String)JspRuntimeUtils.convertType("images/buttonSeparator.gif", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == 2) {
             throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
             result = tag.doEndTag();
-            if (result == 5) {
+            if (result == Tag.SKIP_PAGE) {
                 currentTag = null;
                 releaseTags(tag);
                 return true;
@@ -689,12 +689,12 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
         tag.setAction((String)JspRuntimeUtils.convertType("/cancel", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             ;
         }
 
         result = tag.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -725,7 +725,7 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
         tag.setName((String)JspRuntimeUtils.convertType("stepTitle", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             try {
                 if (result == 2) {
                     BodyContent content = pageContext.pushBody();
@@ -766,7 +766,7 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
         }
 
         result = tag.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -800,12 +800,12 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
         tag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             ;
         }
 
         result = tag.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -836,7 +836,7 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
         tag.setName((String)JspRuntimeUtils.convertType("stepIntroduction", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             try {
                 if (result == 2) {
                     BodyContent content = pageContext.pushBody();
@@ -877,7 +877,7 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
         }
 
         result = tag.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -910,12 +910,12 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
         tag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             ;
         }
 
         result = tag.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -946,7 +946,7 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
         tag.setName((String)JspRuntimeUtils.convertType("form", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             try {
                 if (result == 2) {
                     BodyContent content = pageContext.pushBody();
@@ -999,7 +999,7 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
         }
 
         result = tag.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -1030,11 +1030,11 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == 2) {
             throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
             result = tag.doEndTag();
-            if (result == 5) {
+            if (result == Tag.SKIP_PAGE) {
                 currentTag = null;
                 releaseTags(tag);
                 return true;
@@ -1066,7 +1066,7 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
         tag.setName((String)JspRuntimeUtils.convertType("/WEB-INF/templates/form.xml", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             try {
                 if (result == 2) {
                     BodyContent content = pageContext.pushBody();
@@ -1107,7 +1107,7 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
         }
 
         result = tag.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -1143,7 +1143,7 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
         result = tag.doStartTag();
         // This tag's body is never buffered: 2 is rejected, and any other non-zero result writes
         // straight to the current writer.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == 2) {
                 throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1175,7 +1175,7 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
         }
 
         result = tag.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -1208,12 +1208,12 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
         tag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             ;
         }
 
         result = tag.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -1248,12 +1248,12 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
         tag.setReadOnly(Boolean.valueOf(StringUtils.valueOf("true")));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             ;
         }
 
         result = tag.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -1298,12 +1298,12 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
         tag.setBundle((String)JspRuntimeUtils.convertType("diagnostics", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             ;
         }
 
         result = tag.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;

@@ -245,13 +245,13 @@ public final class __selectmetrictype extends JspBase implements StaleIndicator 
         // SetBundle is not a BodyTag, so a buffered-body answer (2) from doStartTag is rejected.
         // SKIP_BODY and EVAL_BODY_INCLUDE both go straight to doEndTag, since there is no body to
         // write.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == 2) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
             result = tag.doEndTag();
             // SKIP_PAGE: this tag and all of its ancestors are released, and true tells the caller
             // to stop.
-            if (result == 5) {
+            if (result == Tag.SKIP_PAGE) {
                 currentTag = null;
                 releaseTags(tag);
                 return true;
@@ -288,7 +288,7 @@ public final class __selectmetrictype extends JspBase implements StaleIndicator 
         result = tag.doStartTag();
         // 0 is SKIP_BODY. Any other start result evaluates the body, and only 2
         // (EVAL_BODY_BUFFERED) adds a pushed BodyContent.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             try {
                 // Every pushBody here must be matched by exactly one popBody on each exit path:
                 // skip-page return, exception and normal end. Otherwise pageContext.getOut() stays
@@ -367,7 +367,7 @@ public final class __selectmetrictype extends JspBase implements StaleIndicator 
 
         // doEndTag runs after the body, whether the body was skipped or evaluated.
         result = tag.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -399,7 +399,7 @@ public final class __selectmetrictype extends JspBase implements StaleIndicator 
         tag.setName((String)JspRuntimeUtils.convertType("buttonBar", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             try {
                 if (result == 2) {
                     BodyContent content = pageContext.pushBody();
@@ -440,7 +440,7 @@ public final class __selectmetrictype extends JspBase implements StaleIndicator 
         }
 
         result = tag.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -471,7 +471,7 @@ public final class __selectmetrictype extends JspBase implements StaleIndicator 
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             try {
                 if (result == 2) {
                     BodyContent content = pageContext.pushBody();
@@ -535,7 +535,7 @@ public final class __selectmetrictype extends JspBase implements StaleIndicator 
         }
 
         result = tag.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -569,12 +569,12 @@ public final class __selectmetrictype extends JspBase implements StaleIndicator 
         tag.setAction((String)JspRuntimeUtils.convertType("/metricTypeSelected", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             ;
         }
 
         result = tag.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -605,11 +605,11 @@ public final class __selectmetrictype extends JspBase implements StaleIndicator 
         tag.setImage((String)JspRuntimeUtils.convertType("images/buttonSeparator.gif", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == 2) {
             throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
             result = tag.doEndTag();
-            if (result == 5) {
+            if (result == Tag.SKIP_PAGE) {
                 currentTag = null;
                 releaseTags(tag);
                 return true;
@@ -643,12 +643,12 @@ public final class __selectmetrictype extends JspBase implements StaleIndicator 
         tag.setAction((String)JspRuntimeUtils.convertType("/cancel", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             ;
         }
 
         result = tag.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -679,7 +679,7 @@ public final class __selectmetrictype extends JspBase implements StaleIndicator 
         tag.setName((String)JspRuntimeUtils.convertType("stepTitle", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             try {
                 if (result == 2) {
                     BodyContent content = pageContext.pushBody();
@@ -720,7 +720,7 @@ public final class __selectmetrictype extends JspBase implements StaleIndicator 
         }
 
         result = tag.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -754,12 +754,12 @@ public final class __selectmetrictype extends JspBase implements StaleIndicator 
         tag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             ;
         }
 
         result = tag.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -790,7 +790,7 @@ public final class __selectmetrictype extends JspBase implements StaleIndicator 
         tag.setName((String)JspRuntimeUtils.convertType("stepIntroduction", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             try {
                 if (result == 2) {
                     BodyContent content = pageContext.pushBody();
@@ -831,7 +831,7 @@ public final class __selectmetrictype extends JspBase implements StaleIndicator 
         }
 
         result = tag.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -864,12 +864,12 @@ public final class __selectmetrictype extends JspBase implements StaleIndicator 
         tag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             ;
         }
 
         result = tag.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -900,7 +900,7 @@ public final class __selectmetrictype extends JspBase implements StaleIndicator 
         tag.setName((String)JspRuntimeUtils.convertType("form", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             try {
                 if (result == 2) {
                     BodyContent content = pageContext.pushBody();
@@ -953,7 +953,7 @@ public final class __selectmetrictype extends JspBase implements StaleIndicator 
         }
 
         result = tag.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -984,11 +984,11 @@ public final class __selectmetrictype extends JspBase implements StaleIndicator 
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == 2) {
             throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
             result = tag.doEndTag();
-            if (result == 5) {
+            if (result == Tag.SKIP_PAGE) {
                 currentTag = null;
                 releaseTags(tag);
                 return true;
@@ -1020,7 +1020,7 @@ public final class __selectmetrictype extends JspBase implements StaleIndicator 
         tag.setName((String)JspRuntimeUtils.convertType("/WEB-INF/templates/form.xml", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             try {
                 if (result == 2) {
                     BodyContent content = pageContext.pushBody();
@@ -1061,7 +1061,7 @@ public final class __selectmetrictype extends JspBase implements StaleIndicator 
         }
 
         result = tag.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -1097,7 +1097,7 @@ public final class __selectmetrictype extends JspBase implements StaleIndicator 
         result = tag.doStartTag();
         // This tag's body is never buffered: 2 is rejected, and any other non-zero result writes
         // straight to the current writer.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == 2) {
                 throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1124,7 +1124,7 @@ public final class __selectmetrictype extends JspBase implements StaleIndicator 
         }
 
         result = tag.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -1157,12 +1157,12 @@ public final class __selectmetrictype extends JspBase implements StaleIndicator 
         tag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             ;
         }
 
         result = tag.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;

@@ -240,13 +240,13 @@ public final class __confignotification extends JspBase implements StaleIndicato
         // 0 is SKIP_BODY, 1 EVAL_BODY_INCLUDE and 2 BodyTag.EVAL_BODY_BUFFERED. A tag that does
         // not implement BodyTag may not return 2. SetBundle has no body here, so 0 and 1 both just
         // fall through to doEndTag.
-        if (result0 != 0 && result0 == 2) {
+        if (result0 != Tag.SKIP_BODY && result0 == 2) {
             throw new JspTagException("Since tag class " + "com.bea.console.taglib.html.SetBundle" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // doEndTag returning 5 is Tag.SKIP_PAGE. The rest of the page must not be written, so the
         // tag and its ancestors are released and true travels up to _jspService, which returns.
         // Any other result (normally 6, EVAL_PAGE) releases only this tag and rendering continues.
-        if (tagParent0.doEndTag() == 5) {
+        if (tagParent0.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tagParent0);
             return true;
@@ -276,7 +276,7 @@ public final class __confignotification extends JspBase implements StaleIndicato
         tagParent0.setTemplatePage((String)JspRuntimeUtils.convertType("/layouts/assistantBaseLayout_netui.jsp", String.class));
         currentTag = tagParent0;
         result0 = tagParent0.doStartTag();
-        if (result0 != 0) {
+        if (result0 != Tag.SKIP_BODY) {
             try {
                 // 2 here is BodyTag.EVAL_BODY_BUFFERED. Body output goes into a pushed BodyContent
                 // handed to the tag. Every exit below pops it again: a child skip, an exception,
@@ -345,7 +345,7 @@ public final class __confignotification extends JspBase implements StaleIndicato
                 byteWriter = (ByteWriter)out;
             }
         }
-        if (tagParent0.doEndTag() == 5) {
+        if (tagParent0.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tagParent0);
             return true;
@@ -374,7 +374,7 @@ public final class __confignotification extends JspBase implements StaleIndicato
         tagParent0.setName((String)JspRuntimeUtils.convertType("buttonBar", String.class));
         currentTag = tagParent0;
         result0 = tagParent0.doStartTag();
-        if (result0 != 0) {
+        if (result0 != Tag.SKIP_BODY) {
             try {
                 if (result0 == 2) {
                     final BodyContent bodyOut = pageContext.pushBody();
@@ -407,7 +407,7 @@ public final class __confignotification extends JspBase implements StaleIndicato
                 byteWriter = (ByteWriter)out;
             }
         }
-        if (tagParent0.doEndTag() == 5) {
+        if (tagParent0.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tagParent0);
             return true;
@@ -436,7 +436,7 @@ public final class __confignotification extends JspBase implements StaleIndicato
         tagParent0.setParent(parent);
         currentTag = tagParent0;
         result0 = tagParent0.doStartTag();
-        if (result0 != 0) {
+        if (result0 != Tag.SKIP_BODY) {
             try {
                 if (result0 == 2) {
                     final BodyContent bodyOut = pageContext.pushBody();
@@ -514,7 +514,7 @@ public final class __confignotification extends JspBase implements StaleIndicato
                 byteWriter = (ByteWriter)out;
             }
         }
-        if (tagParent0.doEndTag() == 5) {
+        if (tagParent0.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tagParent0);
             return true;
@@ -543,7 +543,7 @@ public final class __confignotification extends JspBase implements StaleIndicato
         // The start result is not checked; whatever doStartTag returns, no body is written, and
         // only doEndTag's result decides whether the page goes on.
         result0 = tagParent0.doStartTag();
-        if (tagParent0.doEndTag() == 5) {
+        if (tagParent0.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tagParent0);
             return true;
@@ -570,10 +570,10 @@ public final class __confignotification extends JspBase implements StaleIndicato
         result0 = tagParent0.doStartTag();
         // A separator with a buffered body would be an error, because ButtonBarSeparatorTag does
         // not implement BodyTag.
-        if (result0 != 0 && result0 == 2) {
+        if (result0 != Tag.SKIP_BODY && result0 == 2) {
             throw new JspTagException("Since tag class " + "com.bea.console.taglib.widget.ButtonBarSeparatorTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tagParent0.doEndTag() == 5) {
+        if (tagParent0.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tagParent0);
             return true;
@@ -601,7 +601,7 @@ public final class __confignotification extends JspBase implements StaleIndicato
         tagParent0.setAction((String)JspRuntimeUtils.convertType("/configAlarm", String.class));
         currentTag = tagParent0;
         result0 = tagParent0.doStartTag();
-        if (tagParent0.doEndTag() == 5) {
+        if (tagParent0.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tagParent0);
             return true;
@@ -630,7 +630,7 @@ public final class __confignotification extends JspBase implements StaleIndicato
         tagParent0.setStyleClass((String)JspRuntimeUtils.convertType("buttons-disabled", String.class));
         currentTag = tagParent0;
         result0 = tagParent0.doStartTag();
-        if (tagParent0.doEndTag() == 5) {
+        if (tagParent0.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tagParent0);
             return true;
@@ -655,10 +655,10 @@ public final class __confignotification extends JspBase implements StaleIndicato
         tagParent0.setImage((String)JspRuntimeUtils.convertType("images/buttonSeparator.gif", String.class));
         currentTag = tagParent0;
         result0 = tagParent0.doStartTag();
-        if (result0 != 0 && result0 == 2) {
+        if (result0 != Tag.SKIP_BODY && result0 == 2) {
             throw new JspTagException("Since tag class " + "com.bea.console.taglib.widget.ButtonBarSeparatorTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tagParent0.doEndTag() == 5) {
+        if (tagParent0.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tagParent0);
             return true;
@@ -685,7 +685,7 @@ public final class __confignotification extends JspBase implements StaleIndicato
         tagParent0.setAction((String)JspRuntimeUtils.convertType("/finish", String.class));
         currentTag = tagParent0;
         result0 = tagParent0.doStartTag();
-        if (tagParent0.doEndTag() == 5) {
+        if (tagParent0.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tagParent0);
             return true;
@@ -713,7 +713,7 @@ public final class __confignotification extends JspBase implements StaleIndicato
         tagParent0.setName((String)JspRuntimeUtils.convertType("stepTitle", String.class));
         currentTag = tagParent0;
         result0 = tagParent0.doStartTag();
-        if (result0 != 0) {
+        if (result0 != Tag.SKIP_BODY) {
             try {
                 if (result0 == 2) {
                     final BodyContent bodyOut = pageContext.pushBody();
@@ -746,7 +746,7 @@ public final class __confignotification extends JspBase implements StaleIndicato
                 byteWriter = (ByteWriter)out;
             }
         }
-        if (tagParent0.doEndTag() == 5) {
+        if (tagParent0.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tagParent0);
             return true;
@@ -775,7 +775,7 @@ public final class __confignotification extends JspBase implements StaleIndicato
         tagParent0.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, __confignotification.jspxFnmap));
         currentTag = tagParent0;
         result0 = tagParent0.doStartTag();
-        if (tagParent0.doEndTag() == 5) {
+        if (tagParent0.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tagParent0);
             return true;
@@ -803,7 +803,7 @@ public final class __confignotification extends JspBase implements StaleIndicato
         tagParent0.setName((String)JspRuntimeUtils.convertType("stepIntroduction", String.class));
         currentTag = tagParent0;
         result0 = tagParent0.doStartTag();
-        if (result0 != 0) {
+        if (result0 != Tag.SKIP_BODY) {
             try {
                 if (result0 == 2) {
                     final BodyContent bodyOut = pageContext.pushBody();
@@ -836,7 +836,7 @@ public final class __confignotification extends JspBase implements StaleIndicato
                 byteWriter = (ByteWriter)out;
             }
         }
-        if (tagParent0.doEndTag() == 5) {
+        if (tagParent0.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tagParent0);
             return true;
@@ -862,7 +862,7 @@ public final class __confignotification extends JspBase implements StaleIndicato
         tagParent0.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, __confignotification.jspxFnmap));
         currentTag = tagParent0;
         result0 = tagParent0.doStartTag();
-        if (tagParent0.doEndTag() == 5) {
+        if (tagParent0.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tagParent0);
             return true;
@@ -891,7 +891,7 @@ public final class __confignotification extends JspBase implements StaleIndicato
         tagParent0.setName((String)JspRuntimeUtils.convertType("form", String.class));
         currentTag = tagParent0;
         result0 = tagParent0.doStartTag();
-        if (result0 != 0) {
+        if (result0 != Tag.SKIP_BODY) {
             try {
                 if (result0 == 2) {
                     final BodyContent bodyOut = pageContext.pushBody();
@@ -933,7 +933,7 @@ public final class __confignotification extends JspBase implements StaleIndicato
                 byteWriter = (ByteWriter)out;
             }
         }
-        if (tagParent0.doEndTag() == 5) {
+        if (tagParent0.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tagParent0);
             return true;
@@ -957,10 +957,10 @@ public final class __confignotification extends JspBase implements StaleIndicato
         tagParent0.setParent(parent);
         currentTag = tagParent0;
         result0 = tagParent0.doStartTag();
-        if (result0 != 0 && result0 == 2) {
+        if (result0 != Tag.SKIP_BODY && result0 == 2) {
             throw new JspTagException("Since tag class " + "org.apache.struts.taglib.html.XhtmlTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tagParent0.doEndTag() == 5) {
+        if (tagParent0.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tagParent0);
             return true;
@@ -989,7 +989,7 @@ public final class __confignotification extends JspBase implements StaleIndicato
         tagParent0.setName((String)JspRuntimeUtils.convertType("/WEB-INF/templates/form.xml", String.class));
         currentTag = tagParent0;
         result0 = tagParent0.doStartTag();
-        if (result0 != 0) {
+        if (result0 != Tag.SKIP_BODY) {
             try {
                 if (result0 == 2) {
                     final BodyContent bodyOut = pageContext.pushBody();
@@ -1022,7 +1022,7 @@ public final class __confignotification extends JspBase implements StaleIndicato
                 byteWriter = (ByteWriter)out;
             }
         }
-        if (tagParent0.doEndTag() == 5) {
+        if (tagParent0.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tagParent0);
             return true;
@@ -1053,7 +1053,7 @@ public final class __confignotification extends JspBase implements StaleIndicato
         tagParent0.setBundle((String)JspRuntimeUtils.convertType("diagnostics", String.class));
         currentTag = tagParent0;
         result0 = tagParent0.doStartTag();
-        if (result0 != 0) {
+        if (result0 != Tag.SKIP_BODY) {
             if (result0 == 2) {
                 throw new JspTagException("Since tag class " + "com.bea.console.taglib.form.ConsoleFormTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1072,7 +1072,7 @@ public final class __confignotification extends JspBase implements StaleIndicato
                 byteWriter.write(__confignotification.block7Bytes, "\r\n\r\n      ");
             } while (tagParent0.doAfterBody() == 2);
         }
-        if (tagParent0.doEndTag() == 5) {
+        if (tagParent0.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tagParent0);
             return true;
@@ -1102,7 +1102,7 @@ public final class __confignotification extends JspBase implements StaleIndicato
         tagParent0.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, __confignotification.jspxFnmap));
         currentTag = tagParent0;
         result0 = tagParent0.doStartTag();
-        if (tagParent0.doEndTag() == 5) {
+        if (tagParent0.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tagParent0);
             return true;
@@ -1142,7 +1142,7 @@ public final class __confignotification extends JspBase implements StaleIndicato
         tagParent0.setBundle((String)JspRuntimeUtils.convertType("diagnostics", String.class));
         currentTag = tagParent0;
         result0 = tagParent0.doStartTag();
-        if (tagParent0.doEndTag() == 5) {
+        if (tagParent0.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tagParent0);
             return true;

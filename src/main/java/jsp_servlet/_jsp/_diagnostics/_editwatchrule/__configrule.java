@@ -228,12 +228,12 @@ public final class __configrule
         // 0 is SKIP_BODY. SetBundle is not a BodyTag, so 2 (EVAL_BODY_BUFFERED) is refused with
         // JspTagException. Any other value goes straight to doEndTag, since this tag has no body
         // to run.
-        if(__result != 0)
+        if(__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
             if(__result == 2)
                 throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // 5 is Tag.SKIP_PAGE. The whole parent chain is released, and true tells the caller to
         // stop writing.
-        if(((javax.servlet.jsp.tagext.Tag) (tag_1)).doEndTag() == 5)
+        if(((javax.servlet.jsp.tagext.Tag) (tag_1)).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             tag = null;
             releaseTags(tag_1);
@@ -274,7 +274,7 @@ public final class __configrule
         tag = tag_2;
         __result = ((javax.servlet.jsp.tagext.Tag) (tag_2)).doStartTag();
         // 0 (SKIP_BODY) skips the whole body and goes straight to doEndTag.
-        if(__result != 0)
+        if(__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
             try
             {
@@ -367,7 +367,7 @@ public final class __configrule
                     }
                     byteOut.write(block0Bytes, block0);
                 }
-                while(((javax.servlet.jsp.tagext.IterationTag) (tag_2)).doAfterBody() == 2);
+                while(((javax.servlet.jsp.tagext.IterationTag) (tag_2)).doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             }
             catch(java.lang.Throwable _ex)
             {
@@ -390,7 +390,7 @@ public final class __configrule
         }
         // 5 is Tag.SKIP_PAGE: the chain is released and true stops the caller. Any other value
         // releases only this tag.
-        if(((javax.servlet.jsp.tagext.Tag) (tag_2)).doEndTag() == 5)
+        if(((javax.servlet.jsp.tagext.Tag) (tag_2)).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             tag = null;
             releaseTags(tag_2);
@@ -430,7 +430,7 @@ public final class __configrule
         __result = ((javax.servlet.jsp.tagext.Tag) (tag_3)).doStartTag();
         // Same body protocol as renderTemplate. 0 skips the body, 2 buffers it in a pushed
         // BodyContent, and every exit path, normal, early or by exception, pops what was pushed.
-        if(__result != 0)
+        if(__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
             try
             {
@@ -455,7 +455,7 @@ public final class __configrule
                     }
                     byteOut.write(block4Bytes, block4);
                 }
-                while(((javax.servlet.jsp.tagext.IterationTag) (tag_3)).doAfterBody() == 2);
+                while(((javax.servlet.jsp.tagext.IterationTag) (tag_3)).doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             }
             catch(java.lang.Throwable _ex)
             {
@@ -474,7 +474,7 @@ public final class __configrule
         }
         // 5 is Tag.SKIP_PAGE. The chain from this Section up through the Template is released and
         // true propagates to _jspService.
-        if(((javax.servlet.jsp.tagext.Tag) (tag_3)).doEndTag() == 5)
+        if(((javax.servlet.jsp.tagext.Tag) (tag_3)).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             tag = null;
             releaseTags(tag_3);
@@ -515,7 +515,7 @@ public final class __configrule
         __result = ((javax.servlet.jsp.tagext.Tag) (tag_4)).doStartTag();
         // The doStartTag result is not checked. The tag has no body here, and doEndTag does the
         // lookup and the output.
-        if(((javax.servlet.jsp.tagext.Tag) (tag_4)).doEndTag() == 5)
+        if(((javax.servlet.jsp.tagext.Tag) (tag_4)).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             tag = null;
             releaseTags(tag_4);
@@ -552,7 +552,7 @@ public final class __configrule
         tag = tag_5;
         __result = ((javax.servlet.jsp.tagext.Tag) (tag_5)).doStartTag();
         // 0 skips the body; 2 pushes a BodyContent that every exit path pops again.
-        if(__result != 0)
+        if(__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
             try
             {
@@ -577,7 +577,7 @@ public final class __configrule
                     }
                     byteOut.write(block4Bytes, block4);
                 }
-                while(((javax.servlet.jsp.tagext.IterationTag) (tag_5)).doAfterBody() == 2);
+                while(((javax.servlet.jsp.tagext.IterationTag) (tag_5)).doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             }
             catch(java.lang.Throwable _ex)
             {
@@ -594,7 +594,7 @@ public final class __configrule
                 byteOut = (weblogic.servlet.jsp.ByteWriter)out;
             }
         }
-        if(((javax.servlet.jsp.tagext.Tag) (tag_5)).doEndTag() == 5)
+        if(((javax.servlet.jsp.tagext.Tag) (tag_5)).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             tag = null;
             releaseTags(tag_5);
@@ -634,7 +634,7 @@ public final class __configrule
         __result = ((javax.servlet.jsp.tagext.Tag) (tag_6)).doStartTag();
         // 5 is Tag.SKIP_PAGE. The Section and Template above this message are released along with
         // it.
-        if(((javax.servlet.jsp.tagext.Tag) (tag_6)).doEndTag() == 5)
+        if(((javax.servlet.jsp.tagext.Tag) (tag_6)).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             tag = null;
             releaseTags(tag_6);
@@ -671,7 +671,7 @@ public final class __configrule
         tag = tag_7;
         __result = ((javax.servlet.jsp.tagext.Tag) (tag_7)).doStartTag();
         // Same body protocol: 0 skips, 2 buffers, and each exit pops what was pushed.
-        if(__result != 0)
+        if(__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
             try
             {
@@ -696,7 +696,7 @@ public final class __configrule
                     }
                     byteOut.write(block4Bytes, block4);
                 }
-                while(((javax.servlet.jsp.tagext.IterationTag) (tag_7)).doAfterBody() == 2);
+                while(((javax.servlet.jsp.tagext.IterationTag) (tag_7)).doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             }
             catch(java.lang.Throwable _ex)
             {
@@ -713,7 +713,7 @@ public final class __configrule
                 byteOut = (weblogic.servlet.jsp.ByteWriter)out;
             }
         }
-        if(((javax.servlet.jsp.tagext.Tag) (tag_7)).doEndTag() == 5)
+        if(((javax.servlet.jsp.tagext.Tag) (tag_7)).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             tag = null;
             releaseTags(tag_7);
@@ -751,7 +751,7 @@ public final class __configrule
         tag_8.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));
         tag = tag_8;
         __result = ((javax.servlet.jsp.tagext.Tag) (tag_8)).doStartTag();
-        if(((javax.servlet.jsp.tagext.Tag) (tag_8)).doEndTag() == 5)
+        if(((javax.servlet.jsp.tagext.Tag) (tag_8)).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             tag = null;
             releaseTags(tag_8);
@@ -787,7 +787,7 @@ public final class __configrule
         tag = tag_9;
         __result = ((javax.servlet.jsp.tagext.Tag) (tag_9)).doStartTag();
         // Same body protocol: 0 skips, 2 buffers, and each exit pops what was pushed.
-        if(__result != 0)
+        if(__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
             try
             {
@@ -812,7 +812,7 @@ public final class __configrule
                     }
                     byteOut.write(block4Bytes, block4);
                 }
-                while(((javax.servlet.jsp.tagext.IterationTag) (tag_9)).doAfterBody() == 2);
+                while(((javax.servlet.jsp.tagext.IterationTag) (tag_9)).doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             }
             catch(java.lang.Throwable _ex)
             {
@@ -829,7 +829,7 @@ public final class __configrule
                 byteOut = (weblogic.servlet.jsp.ByteWriter)out;
             }
         }
-        if(((javax.servlet.jsp.tagext.Tag) (tag_9)).doEndTag() == 5)
+        if(((javax.servlet.jsp.tagext.Tag) (tag_9)).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             tag = null;
             releaseTags(tag_9);
@@ -867,7 +867,7 @@ public final class __configrule
         tag_10.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));
         tag = tag_10;
         __result = ((javax.servlet.jsp.tagext.Tag) (tag_10)).doStartTag();
-        if(((javax.servlet.jsp.tagext.Tag) (tag_10)).doEndTag() == 5)
+        if(((javax.servlet.jsp.tagext.Tag) (tag_10)).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             tag = null;
             releaseTags(tag_10);
@@ -903,7 +903,7 @@ public final class __configrule
         tag = tag_11;
         __result = ((javax.servlet.jsp.tagext.Tag) (tag_11)).doStartTag();
         // Same body protocol: 0 skips, 2 buffers, and each exit pops what was pushed.
-        if(__result != 0)
+        if(__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
             try
             {
@@ -928,7 +928,7 @@ public final class __configrule
                     }
                     byteOut.write(block4Bytes, block4);
                 }
-                while(((javax.servlet.jsp.tagext.IterationTag) (tag_11)).doAfterBody() == 2);
+                while(((javax.servlet.jsp.tagext.IterationTag) (tag_11)).doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             }
             catch(java.lang.Throwable _ex)
             {
@@ -945,7 +945,7 @@ public final class __configrule
                 byteOut = (weblogic.servlet.jsp.ByteWriter)out;
             }
         }
-        if(((javax.servlet.jsp.tagext.Tag) (tag_11)).doEndTag() == 5)
+        if(((javax.servlet.jsp.tagext.Tag) (tag_11)).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             tag = null;
             releaseTags(tag_11);
@@ -986,7 +986,7 @@ public final class __configrule
         tag_12.setLabelId((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("core.server.serverpolicies.conditions.label", java.lang.String.class));
         tag = tag_12;
         __result = ((javax.servlet.jsp.tagext.Tag) (tag_12)).doStartTag();
-        if(((javax.servlet.jsp.tagext.Tag) (tag_12)).doEndTag() == 5)
+        if(((javax.servlet.jsp.tagext.Tag) (tag_12)).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             tag = null;
             releaseTags(tag_12);
@@ -1024,7 +1024,7 @@ public final class __configrule
         __result = ((javax.servlet.jsp.tagext.Tag) (tag_13)).doStartTag();
         // Same body protocol: 0 skips, 2 buffers, and each exit pops what was pushed. An early
         // return after the textarea opens leaves the rest of the section unwritten.
-        if(__result != 0)
+        if(__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
             try
             {
@@ -1059,7 +1059,7 @@ public final class __configrule
                     }
                     byteOut.write(block4Bytes, block4);
                 }
-                while(((javax.servlet.jsp.tagext.IterationTag) (tag_13)).doAfterBody() == 2);
+                while(((javax.servlet.jsp.tagext.IterationTag) (tag_13)).doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             }
             catch(java.lang.Throwable _ex)
             {
@@ -1076,7 +1076,7 @@ public final class __configrule
                 byteOut = (weblogic.servlet.jsp.ByteWriter)out;
             }
         }
-        if(((javax.servlet.jsp.tagext.Tag) (tag_13)).doEndTag() == 5)
+        if(((javax.servlet.jsp.tagext.Tag) (tag_13)).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             tag = null;
             releaseTags(tag_13);
@@ -1113,7 +1113,7 @@ public final class __configrule
         tag_14.setValue(weblogic.servlet.jsp.ELHelper.evaluate("${editWatchRuleForm.ruleExpression}", java.lang.Object.class, pageContext, functionMapper));
         tag = tag_14;
         __result = ((javax.servlet.jsp.tagext.Tag) (tag_14)).doStartTag();
-        if(((javax.servlet.jsp.tagext.Tag) (tag_14)).doEndTag() == 5)
+        if(((javax.servlet.jsp.tagext.Tag) (tag_14)).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             tag = null;
             releaseTags(tag_14);
@@ -1153,7 +1153,7 @@ public final class __configrule
         tag_15.setAction((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("/editRule", java.lang.String.class));
         tag = tag_15;
         __result = ((javax.servlet.jsp.tagext.Tag) (tag_15)).doStartTag();
-        if(((javax.servlet.jsp.tagext.Tag) (tag_15)).doEndTag() == 5)
+        if(((javax.servlet.jsp.tagext.Tag) (tag_15)).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             tag = null;
             releaseTags(tag_15);
@@ -1189,7 +1189,7 @@ public final class __configrule
         tag = tag_16;
         __result = ((javax.servlet.jsp.tagext.Tag) (tag_16)).doStartTag();
         // Same body protocol: 0 skips, 2 buffers, and each exit pops what was pushed.
-        if(__result != 0)
+        if(__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
             try
             {
@@ -1214,7 +1214,7 @@ public final class __configrule
                     }
                     byteOut.write(block4Bytes, block4);
                 }
-                while(((javax.servlet.jsp.tagext.IterationTag) (tag_16)).doAfterBody() == 2);
+                while(((javax.servlet.jsp.tagext.IterationTag) (tag_16)).doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             }
             catch(java.lang.Throwable _ex)
             {
@@ -1231,7 +1231,7 @@ public final class __configrule
                 byteOut = (weblogic.servlet.jsp.ByteWriter)out;
             }
         }
-        if(((javax.servlet.jsp.tagext.Tag) (tag_16)).doEndTag() == 5)
+        if(((javax.servlet.jsp.tagext.Tag) (tag_16)).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             tag = null;
             releaseTags(tag_16);
@@ -1266,7 +1266,7 @@ public final class __configrule
         tag = tag_17;
         __result = ((javax.servlet.jsp.tagext.Tag) (tag_17)).doStartTag();
         // Same body protocol: 0 skips, 2 buffers, and each exit pops what was pushed.
-        if(__result != 0)
+        if(__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
             try
             {
@@ -1353,7 +1353,7 @@ public final class __configrule
                     }
                     byteOut.write(block3Bytes, block3);
                 }
-                while(((javax.servlet.jsp.tagext.IterationTag) (tag_17)).doAfterBody() == 2);
+                while(((javax.servlet.jsp.tagext.IterationTag) (tag_17)).doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             }
             catch(java.lang.Throwable _ex)
             {
@@ -1370,7 +1370,7 @@ public final class __configrule
                 byteOut = (weblogic.servlet.jsp.ByteWriter)out;
             }
         }
-        if(((javax.servlet.jsp.tagext.Tag) (tag_17)).doEndTag() == 5)
+        if(((javax.servlet.jsp.tagext.Tag) (tag_17)).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             tag = null;
             releaseTags(tag_17);
@@ -1411,7 +1411,7 @@ public final class __configrule
         tag = tag_18;
         __result = ((javax.servlet.jsp.tagext.Tag) (tag_18)).doStartTag();
         // 5 is Tag.SKIP_PAGE. The button, bar, Section and Template are released as one chain.
-        if(((javax.servlet.jsp.tagext.Tag) (tag_18)).doEndTag() == 5)
+        if(((javax.servlet.jsp.tagext.Tag) (tag_18)).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             tag = null;
             releaseTags(tag_18);
@@ -1451,7 +1451,7 @@ public final class __configrule
         tag_19.setAction((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("/combine", java.lang.String.class));
         tag = tag_19;
         __result = ((javax.servlet.jsp.tagext.Tag) (tag_19)).doStartTag();
-        if(((javax.servlet.jsp.tagext.Tag) (tag_19)).doEndTag() == 5)
+        if(((javax.servlet.jsp.tagext.Tag) (tag_19)).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             tag = null;
             releaseTags(tag_19);
@@ -1491,7 +1491,7 @@ public final class __configrule
         tag_20.setAction((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("/uncombine", java.lang.String.class));
         tag = tag_20;
         __result = ((javax.servlet.jsp.tagext.Tag) (tag_20)).doStartTag();
-        if(((javax.servlet.jsp.tagext.Tag) (tag_20)).doEndTag() == 5)
+        if(((javax.servlet.jsp.tagext.Tag) (tag_20)).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             tag = null;
             releaseTags(tag_20);
@@ -1531,7 +1531,7 @@ public final class __configrule
         tag_21.setAction((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("/moveUp", java.lang.String.class));
         tag = tag_21;
         __result = ((javax.servlet.jsp.tagext.Tag) (tag_21)).doStartTag();
-        if(((javax.servlet.jsp.tagext.Tag) (tag_21)).doEndTag() == 5)
+        if(((javax.servlet.jsp.tagext.Tag) (tag_21)).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             tag = null;
             releaseTags(tag_21);
@@ -1571,7 +1571,7 @@ public final class __configrule
         tag_22.setAction((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("/moveDown", java.lang.String.class));
         tag = tag_22;
         __result = ((javax.servlet.jsp.tagext.Tag) (tag_22)).doStartTag();
-        if(((javax.servlet.jsp.tagext.Tag) (tag_22)).doEndTag() == 5)
+        if(((javax.servlet.jsp.tagext.Tag) (tag_22)).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             tag = null;
             releaseTags(tag_22);
@@ -1611,7 +1611,7 @@ public final class __configrule
         tag_23.setAction((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("/remove", java.lang.String.class));
         tag = tag_23;
         __result = ((javax.servlet.jsp.tagext.Tag) (tag_23)).doStartTag();
-        if(((javax.servlet.jsp.tagext.Tag) (tag_23)).doEndTag() == 5)
+        if(((javax.servlet.jsp.tagext.Tag) (tag_23)).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             tag = null;
             releaseTags(tag_23);
@@ -1651,7 +1651,7 @@ public final class __configrule
         tag_24.setAction((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("/negate", java.lang.String.class));
         tag = tag_24;
         __result = ((javax.servlet.jsp.tagext.Tag) (tag_24)).doStartTag();
-        if(((javax.servlet.jsp.tagext.Tag) (tag_24)).doEndTag() == 5)
+        if(((javax.servlet.jsp.tagext.Tag) (tag_24)).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             tag = null;
             releaseTags(tag_24);

@@ -309,12 +309,12 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         // result == 2 already implies result != 0. The value 2 is EVAL_BODY_BUFFERED, which only a
         // BodyTag may return, so it is rejected. SKIP_BODY (0) and EVAL_BODY_INCLUDE (1) both go
         // on to doEndTag.
-        if(result != 0 && result == 2)
+        if(result != Tag.SKIP_BODY && result == 2)
             throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // 5 is Tag.SKIP_PAGE. On this path the whole parent chain is released, because every
         // caller returns straight out of the page. On the EVAL_PAGE path only this tag is released
         // and the caller goes on writing.
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
@@ -353,7 +353,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         result = tag.doStartTag();
         // 0 is SKIP_BODY. All four sections are then skipped and control goes straight to
         // doEndTag.
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
             try
             {
@@ -421,7 +421,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         }
         // doEndTag runs on every path that reaches here, including when the body was skipped with
         // SKIP_BODY.
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
@@ -459,7 +459,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         // Same body protocol as the template: 0 skips the body, 2 buffers it, and the body repeats
         // on EVAL_BODY_AGAIN.
         result = tag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
             try
             {
@@ -493,7 +493,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
             if(result == 2)
                 byteWriter = (ByteWriter)pageContext.popBody();
         }
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
@@ -527,7 +527,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
             try
             {
@@ -596,7 +596,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
             if(result == 2)
                 byteWriter = (ByteWriter)pageContext.popBody();
         }
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
@@ -634,7 +634,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         tag.setAction((String)JspRuntimeUtils.convertType("/cancel", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
@@ -671,9 +671,9 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         result = tag.doStartTag();
         // A thrown JspTagException leaves this tag unreleased here. It climbs through the
         // enclosing helpers' catch blocks, each popping its own body, up to _jspService.
-        if(result != 0 && result == 2)
+        if(result != Tag.SKIP_BODY && result == 2)
             throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
@@ -712,7 +712,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         tag.setStyleClass((String)JspRuntimeUtils.convertType("buttons-disabled", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
@@ -749,7 +749,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         tag.setStyleClass((String)JspRuntimeUtils.convertType("buttons-disabled", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
@@ -784,9 +784,9 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         tag.setImage((String)JspRuntimeUtils.convertType("images/buttonSeparator.gif", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0 && result == 2)
+        if(result != Tag.SKIP_BODY && result == 2)
             throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
@@ -823,7 +823,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         tag.setAction((String)JspRuntimeUtils.convertType("/finish", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
@@ -858,7 +858,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         tag.setName((String)JspRuntimeUtils.convertType("stepTitle", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
             try
             {
@@ -890,7 +890,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
             if(result == 2)
                 byteWriter = (ByteWriter)pageContext.popBody();
         }
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
@@ -932,7 +932,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         result = tag.doStartTag();
         // The message has no body, so the start result is not checked. Output is whatever the tag
         // writes between start and end.
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
@@ -967,7 +967,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         tag.setName((String)JspRuntimeUtils.convertType("stepIntroduction", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
             try
             {
@@ -999,7 +999,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
             if(result == 2)
                 byteWriter = (ByteWriter)pageContext.popBody();
         }
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
@@ -1035,7 +1035,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         tag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
@@ -1071,7 +1071,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         tag.setName((String)JspRuntimeUtils.convertType("form", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
             try
             {
@@ -1110,7 +1110,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
             if(result == 2)
                 byteWriter = (ByteWriter)pageContext.popBody();
         }
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
@@ -1145,9 +1145,9 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0 && result == 2)
+        if(result != Tag.SKIP_BODY && result == 2)
             throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
@@ -1182,7 +1182,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         tag.setName((String)JspRuntimeUtils.convertType("WEB-INF/templates/assistant.xml", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
             try
             {
@@ -1214,7 +1214,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
             if(result == 2)
                 byteWriter = (ByteWriter)pageContext.popBody();
         }
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
@@ -1251,7 +1251,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         tag.setBundle((String)JspRuntimeUtils.convertType("diagnostics", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
             // This tag may include its body directly (1) but cannot buffer it. Result 2 is
             // rejected before any body output, so this method never pushes or pops a body. That is
@@ -1288,7 +1288,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                 byteWriter.write(blankLinesIndent6Bytes, "\r\n\r\n      ");
             } while(tag.doAfterBody() == 2);
         }
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
@@ -1325,7 +1325,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         tag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
@@ -1366,7 +1366,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         tag.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("false")));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
             try
             {
@@ -1526,7 +1526,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
             if(result == 2)
                 byteWriter = (ByteWriter)pageContext.popBody();
         }
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
@@ -1562,7 +1562,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         tag.setValue((String)JspRuntimeUtils.convertType("RECORDID", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
             try
             {
@@ -1588,7 +1588,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                     byteWriter = (ByteWriter)pageContext.popBody();
             }
         }
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
@@ -1623,7 +1623,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         tag.setValue((String)JspRuntimeUtils.convertType("TIMESTAMP", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
             try
             {
@@ -1645,7 +1645,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                     byteWriter = (ByteWriter)pageContext.popBody();
             }
         }
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
@@ -1679,7 +1679,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         tag.setValue((String)JspRuntimeUtils.convertType("CONTEXTID", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
             try
             {
@@ -1701,7 +1701,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                     byteWriter = (ByteWriter)pageContext.popBody();
             }
         }
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
@@ -1735,7 +1735,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         tag.setValue((String)JspRuntimeUtils.convertType("USERID", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
             try
             {
@@ -1757,7 +1757,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                     byteWriter = (ByteWriter)pageContext.popBody();
             }
         }
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
@@ -1791,7 +1791,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         tag.setValue((String)JspRuntimeUtils.convertType("TXID", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
             try
             {
@@ -1813,7 +1813,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                     byteWriter = (ByteWriter)pageContext.popBody();
             }
         }
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
@@ -1847,7 +1847,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         tag.setValue((String)JspRuntimeUtils.convertType("TYPE", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
             try
             {
@@ -1869,7 +1869,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                     byteWriter = (ByteWriter)pageContext.popBody();
             }
         }
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
@@ -1903,7 +1903,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         tag.setValue((String)JspRuntimeUtils.convertType("DOMAIN", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
             try
             {
@@ -1925,7 +1925,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                     byteWriter = (ByteWriter)pageContext.popBody();
             }
         }
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
@@ -1959,7 +1959,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         tag.setValue((String)JspRuntimeUtils.convertType("SERVER", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
             try
             {
@@ -1981,7 +1981,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                     byteWriter = (ByteWriter)pageContext.popBody();
             }
         }
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
@@ -2015,7 +2015,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         tag.setValue((String)JspRuntimeUtils.convertType("SCOPE", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
             try
             {
@@ -2037,7 +2037,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                     byteWriter = (ByteWriter)pageContext.popBody();
             }
         }
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
@@ -2071,7 +2071,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         tag.setValue((String)JspRuntimeUtils.convertType("MONITOR", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
             try
             {
@@ -2093,7 +2093,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                     byteWriter = (ByteWriter)pageContext.popBody();
             }
         }
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
@@ -2127,7 +2127,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         tag.setValue((String)JspRuntimeUtils.convertType("FILENAME", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
             try
             {
@@ -2149,7 +2149,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                     byteWriter = (ByteWriter)pageContext.popBody();
             }
         }
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
@@ -2183,7 +2183,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         tag.setValue((String)JspRuntimeUtils.convertType("LINENUM", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
             try
             {
@@ -2205,7 +2205,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                     byteWriter = (ByteWriter)pageContext.popBody();
             }
         }
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
@@ -2239,7 +2239,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         tag.setValue((String)JspRuntimeUtils.convertType("CLASSNAME", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
             try
             {
@@ -2261,7 +2261,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                     byteWriter = (ByteWriter)pageContext.popBody();
             }
         }
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
@@ -2295,7 +2295,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         tag.setValue((String)JspRuntimeUtils.convertType("METHODNAME", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
             try
             {
@@ -2317,7 +2317,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                     byteWriter = (ByteWriter)pageContext.popBody();
             }
         }
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
@@ -2351,7 +2351,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         tag.setValue((String)JspRuntimeUtils.convertType("METHODDSC", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
             try
             {
@@ -2373,7 +2373,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                     byteWriter = (ByteWriter)pageContext.popBody();
             }
         }
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
@@ -2407,7 +2407,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         tag.setValue((String)JspRuntimeUtils.convertType("ARGUMENTS", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
             try
             {
@@ -2429,7 +2429,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                     byteWriter = (ByteWriter)pageContext.popBody();
             }
         }
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
@@ -2463,7 +2463,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         tag.setValue((String)JspRuntimeUtils.convertType("RETVAL", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
             try
             {
@@ -2485,7 +2485,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                     byteWriter = (ByteWriter)pageContext.popBody();
             }
         }
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
@@ -2519,7 +2519,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         tag.setValue((String)JspRuntimeUtils.convertType("PAYLOAD", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
             try
             {
@@ -2541,7 +2541,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                     byteWriter = (ByteWriter)pageContext.popBody();
             }
         }
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
@@ -2576,7 +2576,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         tag.setValue((String)JspRuntimeUtils.convertType("CTXPAYLOAD", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
             try
             {
@@ -2598,7 +2598,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                     byteWriter = (ByteWriter)pageContext.popBody();
             }
         }
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
@@ -2634,7 +2634,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         tag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
@@ -2673,7 +2673,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         tag.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("false")));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
             try
             {
@@ -2761,7 +2761,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
             if(result == 2)
                 byteWriter = (ByteWriter)pageContext.popBody();
         }
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
@@ -2799,7 +2799,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         tag.setValue((String)JspRuntimeUtils.convertType("&#61;", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
             try
             {
@@ -2821,7 +2821,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                     byteWriter = (ByteWriter)pageContext.popBody();
             }
         }
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
@@ -2855,7 +2855,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         tag.setValue((String)JspRuntimeUtils.convertType("&#60;", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
             try
             {
@@ -2877,7 +2877,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                     byteWriter = (ByteWriter)pageContext.popBody();
             }
         }
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
@@ -2911,7 +2911,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         tag.setValue((String)JspRuntimeUtils.convertType("&#62;", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
             try
             {
@@ -2933,7 +2933,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                     byteWriter = (ByteWriter)pageContext.popBody();
             }
         }
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
@@ -2967,7 +2967,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         tag.setValue((String)JspRuntimeUtils.convertType("&#60;&#61;", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
             try
             {
@@ -2989,7 +2989,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                     byteWriter = (ByteWriter)pageContext.popBody();
             }
         }
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
@@ -3023,7 +3023,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         tag.setValue((String)JspRuntimeUtils.convertType("&#62;&#61;", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
             try
             {
@@ -3045,7 +3045,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                     byteWriter = (ByteWriter)pageContext.popBody();
             }
         }
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
@@ -3079,7 +3079,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         tag.setValue((String)JspRuntimeUtils.convertType("&#33;&#61;", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
             try
             {
@@ -3101,7 +3101,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                     byteWriter = (ByteWriter)pageContext.popBody();
             }
         }
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
@@ -3135,7 +3135,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         tag.setValue((String)JspRuntimeUtils.convertType("LIKE", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
             try
             {
@@ -3157,7 +3157,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                     byteWriter = (ByteWriter)pageContext.popBody();
             }
         }
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
@@ -3191,7 +3191,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         tag.setValue((String)JspRuntimeUtils.convertType("MATCHES", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
             try
             {
@@ -3213,7 +3213,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                     byteWriter = (ByteWriter)pageContext.popBody();
             }
         }
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
@@ -3247,7 +3247,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         tag.setValue((String)JspRuntimeUtils.convertType("IN", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
             try
             {
@@ -3269,7 +3269,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                     byteWriter = (ByteWriter)pageContext.popBody();
             }
         }
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
@@ -3305,7 +3305,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         tag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
@@ -3344,7 +3344,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         tag.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("false")));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
