@@ -197,7 +197,7 @@ public final class __snmpnotes
       // 0 is SKIP_BODY. 2 is EVAL_BODY_BUFFERED, which redirects output into a pushed BodyContent
       // that must be popped on every exit path. Any other value writes the body straight to the
       // current writer.
-      if (templateResult != 0) {
+      if (templateResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         try {
           if (templateResult == 2)
           {
@@ -223,7 +223,7 @@ public final class __snmpnotes
             
             activeTag = introSection;
             introResult = introSection.doStartTag();
-            if (introResult != 0) {
+            if (introResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
               try {
                 if (introResult == 2)
                 {
@@ -252,13 +252,13 @@ public final class __snmpnotes
                   
                   activeTag = messageTag;
                   messageResult = messageTag.doStartTag();
-                  if (messageResult != 0)
+                  if (messageResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                   {
                     int i = messageResult;
                   }
                   // SKIP_PAGE ends the page. Pushed bodies are popped innermost first
                   // (introduction, then template) before returning.
-                  if (messageTag.doEndTag() == 5)
+                  if (messageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                   {
                     activeTag = null;
                     _releaseTags(messageTag);
@@ -300,7 +300,7 @@ public final class __snmpnotes
                 bw = (ByteWriter)out;
               }
             }
-            if (introSection.doEndTag() == 5)
+            if (introSection.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             {
               activeTag = null;
               _releaseTags(introSection);
@@ -348,7 +348,7 @@ public final class __snmpnotes
         }
       }
       // Reached after all template bodies are popped, so doEndTag writes to the page's own writer.
-      if (templateTag.doEndTag() == 5)
+      if (templateTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       {
         activeTag = null;
         _releaseTags(templateTag);
@@ -401,11 +401,11 @@ public final class __snmpnotes
     bundleResult = bundleTag.doStartTag();
     // SetBundle is not a BodyTag, so a buffered result is rejected. EVAL_BODY_INCLUDE (1) falls
     // through, because the tag has no body to evaluate.
-    if ((bundleResult != 0) && 
+    if ((bundleResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && 
       (bundleResult == 2)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (bundleTag.doEndTag() == 5)
+    if (bundleTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(bundleTag);
@@ -441,7 +441,7 @@ public final class __snmpnotes
     
     currentTag = formSection;
     formResult = formSection.doStartTag();
-    if (formResult != 0) {
+    if (formResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
         if (formResult == 2)
         {
@@ -491,7 +491,7 @@ public final class __snmpnotes
         bw = (ByteWriter)out;
       }
     }
-    if (formSection.doEndTag() == 5)
+    if (formSection.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(formSection);
@@ -526,11 +526,11 @@ public final class __snmpnotes
     
     currentTag = xhtmlTag;
     xhtmlResult = xhtmlTag.doStartTag();
-    if ((xhtmlResult != 0) && 
+    if ((xhtmlResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && 
       (xhtmlResult == 2)) {
       throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (xhtmlTag.doEndTag() == 5)
+    if (xhtmlTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(xhtmlTag);
@@ -566,7 +566,7 @@ public final class __snmpnotes
     
     currentTag = templateFormTag;
     templateFormResult = templateFormTag.doStartTag();
-    if (templateFormResult != 0) {
+    if (templateFormResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
         if (templateFormResult == 2)
         {
@@ -604,7 +604,7 @@ public final class __snmpnotes
         bw = (ByteWriter)out;
       }
     }
-    if (templateFormTag.doEndTag() == 5)
+    if (templateFormTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(templateFormTag);
@@ -642,7 +642,7 @@ public final class __snmpnotes
     consoleFormResult = consoleFormTag.doStartTag();
     // ConsoleFormTag is not a BodyTag, so its body is written straight to the enclosing writer and
     // nothing is pushed.
-    if (consoleFormResult != 0) {
+    if (consoleFormResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (consoleFormResult == 2) {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -657,7 +657,7 @@ public final class __snmpnotes
         bw.write(block5Bytes, "\r\n\r\n      ");
       } while (consoleFormTag.doAfterBody() == 2);
     }
-    if (consoleFormTag.doEndTag() == 5)
+    if (consoleFormTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(consoleFormTag);
@@ -701,11 +701,11 @@ public final class __snmpnotes
     
     currentTag = textAreaTag;
     textAreaResult = textAreaTag.doStartTag();
-    if (textAreaResult != 0)
+    if (textAreaResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       int i = textAreaResult;
     }
-    if (textAreaTag.doEndTag() == 5)
+    if (textAreaTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(textAreaTag);

@@ -201,7 +201,7 @@ implements StaleIndicator {
             do {
                 // 5 is SKIP_PAGE: release this tag and all its ancestors, and report true so
                 // callers stop rendering. Otherwise only this tag is released.
-                if (tag_bundle.doEndTag() == 5) {
+                if (tag_bundle.doEndTag() == Tag.SKIP_PAGE) {
                     __wl_returnState = true;
                     __wl_tag = null;
                     releaseTags(tag_bundle);
@@ -239,7 +239,7 @@ implements StaleIndicator {
             __wl_tag = tag_template;
             __wl_initialTemplateReturnValue = tag_template.doStartTag();
             // 0 is SKIP_BODY: neither section is rendered, but doEndTag still runs below.
-            if (__wl_initialTemplateReturnValue == 0) break;
+            if (__wl_initialTemplateReturnValue == Tag.SKIP_BODY) break;
             try {
                 // Result 2 is EVAL_BODY_BUFFERED, so body output goes to a pushed BodyContent. It
                 // must be popped on every exit: the early return, the catch and the normal end.
@@ -289,7 +289,7 @@ implements StaleIndicator {
         } while (false);
         do {
             // 5 is SKIP_PAGE, handled as in the bundle tag.
-            if (tag_template.doEndTag() == 5) {
+            if (tag_template.doEndTag() == Tag.SKIP_PAGE) {
                 __wl_returnState = true;
                 __wl_tag = null;
                 releaseTags(tag_template);
@@ -321,7 +321,7 @@ implements StaleIndicator {
             tag_section_2.setName((String)JspRuntimeUtils.convertType("configAreaIntroduction", String.class));
             __wl_tag = tag_section_2;
             __wl_initialSectionReturnValue = tag_section_2.doStartTag();
-            if (__wl_initialSectionReturnValue == 0) break;
+            if (__wl_initialSectionReturnValue == Tag.SKIP_BODY) break;
             try {
                 if (__wl_initialSectionReturnValue == 2) {
                     out = pageContext.pushBody();
@@ -357,7 +357,7 @@ implements StaleIndicator {
             }
         } while (false);
         do {
-            if (tag_section_2.doEndTag() == 5) {
+            if (tag_section_2.doEndTag() == Tag.SKIP_PAGE) {
                 __wl_returnState = true;
                 __wl_tag = null;
                 releaseTags(tag_section_2);
@@ -392,7 +392,7 @@ implements StaleIndicator {
             __wl_initialMessageReturnValue = tag_message_3.doStartTag();
             // The start result is not checked and is overwritten. The message has no body, so
             // doEndTag follows directly.
-            if ((__wl_initialMessageReturnValue = tag_message_3.doEndTag()) == 5) {
+            if ((__wl_initialMessageReturnValue = tag_message_3.doEndTag()) == Tag.SKIP_PAGE) {
                 __wl_returnState = true;
                 __wl_tag = null;
                 releaseTags(tag_message_3);
@@ -423,7 +423,7 @@ implements StaleIndicator {
             __wl_tag = tag_section_4;
             __wl_initialSectionReturnValue = tag_section_4.doStartTag();
             // As in the intro section, SKIP_BODY skips the form but still ends the tag.
-            if (__wl_initialSectionReturnValue == 0) break;
+            if (__wl_initialSectionReturnValue == Tag.SKIP_BODY) break;
             try {
                 if (__wl_initialSectionReturnValue == 2) {
                     out = pageContext.pushBody();
@@ -460,7 +460,7 @@ implements StaleIndicator {
             }
         } while (false);
         do {
-            if (tag_section_4.doEndTag() == 5) {
+            if (tag_section_4.doEndTag() == Tag.SKIP_PAGE) {
                 __wl_returnState = true;
                 __wl_tag = null;
                 releaseTags(tag_section_4);
@@ -491,7 +491,7 @@ implements StaleIndicator {
             tag_form.setBundle((String)JspRuntimeUtils.convertType("snmp", String.class));
             __wl_tag = tag_form;
             __wl_initialFormReturnValue = tag_form.doStartTag();
-            if (__wl_initialFormReturnValue == 0) break;
+            if (__wl_initialFormReturnValue == Tag.SKIP_BODY) break;
             // ConsoleFormTag is not a BodyTag, so its body is written straight to the current
             // writer and nothing is pushed.
             if (__wl_initialFormReturnValue == 2) throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -510,7 +510,7 @@ implements StaleIndicator {
             } while (true);
         } while (false);
         do {
-            if (tag_form.doEndTag() == 5) {
+            if (tag_form.doEndTag() == Tag.SKIP_PAGE) {
                 __wl_returnState = true;
                 __wl_tag = null;
                 releaseTags(tag_form);
@@ -549,7 +549,7 @@ implements StaleIndicator {
             __wl_initialDeploymentTargetReturnValue = tag_deploymentTarget.doStartTag();
             // Same pattern as the message tag: no body, so the start result is replaced by the end
             // result.
-            if ((__wl_initialDeploymentTargetReturnValue = tag_deploymentTarget.doEndTag()) == 5) {
+            if ((__wl_initialDeploymentTargetReturnValue = tag_deploymentTarget.doEndTag()) == Tag.SKIP_PAGE) {
                 __wl_returnState = true;
                 __wl_tag = null;
                 releaseTags(tag_deploymentTarget);

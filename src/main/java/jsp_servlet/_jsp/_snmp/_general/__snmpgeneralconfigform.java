@@ -291,7 +291,7 @@ public final class __snmpgeneralconfigform extends JspBase
     result0 = tag0.doStartTag();
     // 0 is Tag.SKIP_BODY. This tag has no body, so a nonzero result is only checked for the value
     // 2.
-    if (result0 != 0)
+    if (result0 != Tag.SKIP_BODY)
     {
       if (result0 == 2) {
         // 2 is BodyTag.EVAL_BODY_BUFFERED. It is rejected because a buffered body needs a BodyTag
@@ -301,7 +301,7 @@ public final class __snmpgeneralconfigform extends JspBase
     }
     // 5 is Tag.SKIP_PAGE. The tag and its ancestors are released and true is passed up so every
     // caller stops writing.
-    if (tag0.doEndTag() == 5)
+    if (tag0.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(tag0);
@@ -344,7 +344,7 @@ public final class __snmpgeneralconfigform extends JspBase
     // When the result is 2, the body is buffered in a pushed BodyContent. Every way out of this
     // block must pop it: an early return, an exception, or a normal end. Otherwise later output
     // lands in the wrong writer.
-    if (result1 != 0) {
+    if (result1 != Tag.SKIP_BODY) {
       try
       {
         if (result1 == 2)
@@ -398,7 +398,7 @@ public final class __snmpgeneralconfigform extends JspBase
     }
     // doEndTag runs after the body buffer is popped, so the tag can write its collected body to
     // the page writer.
-    if (tag1.doEndTag() == 5)
+    if (tag1.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(tag1);
@@ -436,7 +436,7 @@ public final class __snmpgeneralconfigform extends JspBase
     
     currentTag = tag2;
     result2 = tag2.doStartTag();
-    if (result2 != 0) {
+    if (result2 != Tag.SKIP_BODY) {
       try
       {
         if (result2 == 2)
@@ -490,7 +490,7 @@ public final class __snmpgeneralconfigform extends JspBase
         bw = (ByteWriter)out;
       }
     }
-    if (tag2.doEndTag() == 5)
+    if (tag2.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(tag2);
@@ -530,8 +530,8 @@ public final class __snmpgeneralconfigform extends JspBase
     
     currentTag = tag3;
     result3 = tag3.doStartTag();
-    if (result3 != 0) {}
-    if (tag3.doEndTag() == 5)
+    if (result3 != Tag.SKIP_BODY) {}
+    if (tag3.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(tag3);
@@ -574,7 +574,7 @@ public final class __snmpgeneralconfigform extends JspBase
     
     currentTag = tag4;
     result4 = tag4.doStartTag();
-    if (result4 != 0)
+    if (result4 != Tag.SKIP_BODY)
     {
       // This tag is not a BodyTag, so its body is written straight to the current writer. There is
       // no push or pop on any exit from the loop.
@@ -593,7 +593,7 @@ public final class __snmpgeneralconfigform extends JspBase
         bw.write(block6Bytes, " \r\n    ");
       } while (tag4.doAfterBody() == 2);
     }
-    if (tag4.doEndTag() == 5)
+    if (tag4.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(tag4);
@@ -630,8 +630,8 @@ public final class __snmpgeneralconfigform extends JspBase
     
     currentTag = tag5;
     result5 = tag5.doStartTag();
-    if (result5 != 0) {}
-    if (tag5.doEndTag() == 5)
+    if (result5 != Tag.SKIP_BODY) {}
+    if (tag5.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(tag5);
@@ -673,7 +673,7 @@ public final class __snmpgeneralconfigform extends JspBase
     
     currentTag = tag6;
     result6 = tag6.doStartTag();
-    if (result6 != 0)
+    if (result6 != Tag.SKIP_BODY)
     {
       if (result6 == 2) {
         throw new JspTagException("Since tag class org.apache.struts.taglib.logic.EqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -687,7 +687,7 @@ public final class __snmpgeneralconfigform extends JspBase
         bw.write(block6Bytes, " \r\n    ");
       } while (tag6.doAfterBody() == 2);
     }
-    if (tag6.doEndTag() == 5)
+    if (tag6.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(tag6);
@@ -724,8 +724,8 @@ public final class __snmpgeneralconfigform extends JspBase
     
     currentTag = tag7;
     result7 = tag7.doStartTag();
-    if (result7 != 0) {}
-    if (tag7.doEndTag() == 5)
+    if (result7 != Tag.SKIP_BODY) {}
+    if (tag7.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(tag7);
@@ -762,7 +762,7 @@ public final class __snmpgeneralconfigform extends JspBase
     
     currentTag = tag8;
     result8 = tag8.doStartTag();
-    if (result8 != 0) {
+    if (result8 != Tag.SKIP_BODY) {
       try
       {
         if (result8 == 2)
@@ -807,7 +807,7 @@ public final class __snmpgeneralconfigform extends JspBase
         bw = (ByteWriter)out;
       }
     }
-    if (tag8.doEndTag() == 5)
+    if (tag8.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(tag8);
@@ -841,13 +841,13 @@ public final class __snmpgeneralconfigform extends JspBase
     
     currentTag = tag9;
     result9 = tag9.doStartTag();
-    if (result9 != 0) {
+    if (result9 != Tag.SKIP_BODY) {
       if (result9 == 2) {
         // 2 is rejected because this tag cannot take a buffered body.
         throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag9.doEndTag() == 5)
+    if (tag9.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(tag9);
@@ -885,7 +885,7 @@ public final class __snmpgeneralconfigform extends JspBase
     
     currentTag = tag10;
     result10 = tag10.doStartTag();
-    if (result10 != 0) {
+    if (result10 != Tag.SKIP_BODY) {
       try
       {
         if (result10 == 2)
@@ -922,7 +922,7 @@ public final class __snmpgeneralconfigform extends JspBase
         bw = (ByteWriter)out;
       }
     }
-    if (tag10.doEndTag() == 5)
+    if (tag10.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(tag10);
@@ -964,7 +964,7 @@ public final class __snmpgeneralconfigform extends JspBase
     
     currentTag = tag11;
     result11 = tag11.doStartTag();
-    if (result11 != 0)
+    if (result11 != Tag.SKIP_BODY)
     {
       // The form tag is not a BodyTag, so its fields are written directly into the current writer,
       // with no buffer to pop on early return.
@@ -1038,7 +1038,7 @@ public final class __snmpgeneralconfigform extends JspBase
         bw.write(block19Bytes, "\r\n                     \r\n        ");
       } while (tag11.doAfterBody() == 2);
     }
-    if (tag11.doEndTag() == 5)
+    if (tag11.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(tag11);
@@ -1080,8 +1080,8 @@ public final class __snmpgeneralconfigform extends JspBase
     
     currentTag = tag12;
     result12 = tag12.doStartTag();
-    if (result12 != 0) {}
-    if (tag12.doEndTag() == 5)
+    if (result12 != Tag.SKIP_BODY) {}
+    if (tag12.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(tag12);
@@ -1126,8 +1126,8 @@ public final class __snmpgeneralconfigform extends JspBase
     
     currentTag = tag13;
     result13 = tag13.doStartTag();
-    if (result13 != 0) {}
-    if (tag13.doEndTag() == 5)
+    if (result13 != Tag.SKIP_BODY) {}
+    if (tag13.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(tag13);
@@ -1169,8 +1169,8 @@ public final class __snmpgeneralconfigform extends JspBase
     
     currentTag = tag14;
     result14 = tag14.doStartTag();
-    if (result14 != 0) {}
-    if (tag14.doEndTag() == 5)
+    if (result14 != Tag.SKIP_BODY) {}
+    if (tag14.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(tag14);
@@ -1210,8 +1210,8 @@ public final class __snmpgeneralconfigform extends JspBase
     
     currentTag = tag15;
     result15 = tag15.doStartTag();
-    if (result15 != 0) {}
-    if (tag15.doEndTag() == 5)
+    if (result15 != Tag.SKIP_BODY) {}
+    if (tag15.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(tag15);
@@ -1251,8 +1251,8 @@ public final class __snmpgeneralconfigform extends JspBase
     
     currentTag = tag16;
     result16 = tag16.doStartTag();
-    if (result16 != 0) {}
-    if (tag16.doEndTag() == 5)
+    if (result16 != Tag.SKIP_BODY) {}
+    if (tag16.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(tag16);
@@ -1294,7 +1294,7 @@ public final class __snmpgeneralconfigform extends JspBase
     
     currentTag = tag17;
     result17 = tag17.doStartTag();
-    if (result17 != 0) {
+    if (result17 != Tag.SKIP_BODY) {
       try
       {
         if (result17 == 2)
@@ -1349,7 +1349,7 @@ public final class __snmpgeneralconfigform extends JspBase
         bw = (ByteWriter)out;
       }
     }
-    if (tag17.doEndTag() == 5)
+    if (tag17.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(tag17);
@@ -1387,7 +1387,7 @@ public final class __snmpgeneralconfigform extends JspBase
     
     currentTag = tag18;
     result18 = tag18.doStartTag();
-    if (result18 != 0) {
+    if (result18 != Tag.SKIP_BODY) {
       try
       {
         if (result18 == 2)
@@ -1424,7 +1424,7 @@ public final class __snmpgeneralconfigform extends JspBase
         bw = (ByteWriter)out;
       }
     }
-    if (tag18.doEndTag() == 5)
+    if (tag18.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(tag18);
@@ -1461,8 +1461,8 @@ public final class __snmpgeneralconfigform extends JspBase
     
     currentTag = tag19;
     result19 = tag19.doStartTag();
-    if (result19 != 0) {}
-    if (tag19.doEndTag() == 5)
+    if (result19 != Tag.SKIP_BODY) {}
+    if (tag19.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(tag19);
@@ -1498,7 +1498,7 @@ public final class __snmpgeneralconfigform extends JspBase
     
     currentTag = tag20;
     result20 = tag20.doStartTag();
-    if (result20 != 0) {
+    if (result20 != Tag.SKIP_BODY) {
       try
       {
         if (result20 == 2)
@@ -1535,7 +1535,7 @@ public final class __snmpgeneralconfigform extends JspBase
         bw = (ByteWriter)out;
       }
     }
-    if (tag20.doEndTag() == 5)
+    if (tag20.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(tag20);
@@ -1572,8 +1572,8 @@ public final class __snmpgeneralconfigform extends JspBase
     
     currentTag = tag21;
     result21 = tag21.doStartTag();
-    if (result21 != 0) {}
-    if (tag21.doEndTag() == 5)
+    if (result21 != Tag.SKIP_BODY) {}
+    if (tag21.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(tag21);
@@ -1609,7 +1609,7 @@ public final class __snmpgeneralconfigform extends JspBase
     
     currentTag = tag22;
     result22 = tag22.doStartTag();
-    if (result22 != 0) {
+    if (result22 != Tag.SKIP_BODY) {
       try
       {
         if (result22 == 2)
@@ -1646,7 +1646,7 @@ public final class __snmpgeneralconfigform extends JspBase
         bw = (ByteWriter)out;
       }
     }
-    if (tag22.doEndTag() == 5)
+    if (tag22.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(tag22);
@@ -1683,8 +1683,8 @@ public final class __snmpgeneralconfigform extends JspBase
     
     currentTag = tag23;
     result23 = tag23.doStartTag();
-    if (result23 != 0) {}
-    if (tag23.doEndTag() == 5)
+    if (result23 != Tag.SKIP_BODY) {}
+    if (tag23.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(tag23);
@@ -1724,8 +1724,8 @@ public final class __snmpgeneralconfigform extends JspBase
     
     currentTag = tag24;
     result24 = tag24.doStartTag();
-    if (result24 != 0) {}
-    if (tag24.doEndTag() == 5)
+    if (result24 != Tag.SKIP_BODY) {}
+    if (tag24.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(tag24);
@@ -1765,8 +1765,8 @@ public final class __snmpgeneralconfigform extends JspBase
     
     currentTag = tag25;
     result25 = tag25.doStartTag();
-    if (result25 != 0) {}
-    if (tag25.doEndTag() == 5)
+    if (result25 != Tag.SKIP_BODY) {}
+    if (tag25.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(tag25);
@@ -1806,7 +1806,7 @@ public final class __snmpgeneralconfigform extends JspBase
     
     currentTag = tag26;
     result26 = tag26.doStartTag();
-    if (result26 != 0) {
+    if (result26 != Tag.SKIP_BODY) {
       try
       {
         if (result26 == 2)
@@ -1859,7 +1859,7 @@ public final class __snmpgeneralconfigform extends JspBase
         bw = (ByteWriter)out;
       }
     }
-    if (tag26.doEndTag() == 5)
+    if (tag26.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(tag26);
@@ -1897,7 +1897,7 @@ public final class __snmpgeneralconfigform extends JspBase
     
     currentTag = tag27;
     result27 = tag27.doStartTag();
-    if (result27 != 0) {
+    if (result27 != Tag.SKIP_BODY) {
       try
       {
         if (result27 == 2)
@@ -1934,7 +1934,7 @@ public final class __snmpgeneralconfigform extends JspBase
         bw = (ByteWriter)out;
       }
     }
-    if (tag27.doEndTag() == 5)
+    if (tag27.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(tag27);
@@ -1971,8 +1971,8 @@ public final class __snmpgeneralconfigform extends JspBase
     
     currentTag = tag28;
     result28 = tag28.doStartTag();
-    if (result28 != 0) {}
-    if (tag28.doEndTag() == 5)
+    if (result28 != Tag.SKIP_BODY) {}
+    if (tag28.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(tag28);
@@ -2008,7 +2008,7 @@ public final class __snmpgeneralconfigform extends JspBase
     
     currentTag = tag29;
     result29 = tag29.doStartTag();
-    if (result29 != 0) {
+    if (result29 != Tag.SKIP_BODY) {
       try
       {
         if (result29 == 2)
@@ -2045,7 +2045,7 @@ public final class __snmpgeneralconfigform extends JspBase
         bw = (ByteWriter)out;
       }
     }
-    if (tag29.doEndTag() == 5)
+    if (tag29.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(tag29);
@@ -2082,8 +2082,8 @@ public final class __snmpgeneralconfigform extends JspBase
     
     currentTag = tag30;
     result30 = tag30.doStartTag();
-    if (result30 != 0) {}
-    if (tag30.doEndTag() == 5)
+    if (result30 != Tag.SKIP_BODY) {}
+    if (tag30.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(tag30);
@@ -2119,7 +2119,7 @@ public final class __snmpgeneralconfigform extends JspBase
     
     currentTag = tag31;
     result31 = tag31.doStartTag();
-    if (result31 != 0) {
+    if (result31 != Tag.SKIP_BODY) {
       try
       {
         if (result31 == 2)
@@ -2156,7 +2156,7 @@ public final class __snmpgeneralconfigform extends JspBase
         bw = (ByteWriter)out;
       }
     }
-    if (tag31.doEndTag() == 5)
+    if (tag31.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(tag31);
@@ -2193,8 +2193,8 @@ public final class __snmpgeneralconfigform extends JspBase
     
     currentTag = tag32;
     result32 = tag32.doStartTag();
-    if (result32 != 0) {}
-    if (tag32.doEndTag() == 5)
+    if (result32 != Tag.SKIP_BODY) {}
+    if (tag32.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(tag32);
@@ -2234,7 +2234,7 @@ public final class __snmpgeneralconfigform extends JspBase
     
     currentTag = tag33;
     result33 = tag33.doStartTag();
-    if (result33 != 0) {
+    if (result33 != Tag.SKIP_BODY) {
       try
       {
         if (result33 == 2)
@@ -2287,7 +2287,7 @@ public final class __snmpgeneralconfigform extends JspBase
         bw = (ByteWriter)out;
       }
     }
-    if (tag33.doEndTag() == 5)
+    if (tag33.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(tag33);
@@ -2324,7 +2324,7 @@ public final class __snmpgeneralconfigform extends JspBase
     
     currentTag = tag34;
     result34 = tag34.doStartTag();
-    if (result34 != 0) {
+    if (result34 != Tag.SKIP_BODY) {
       try
       {
         if (result34 == 2)
@@ -2361,7 +2361,7 @@ public final class __snmpgeneralconfigform extends JspBase
         bw = (ByteWriter)out;
       }
     }
-    if (tag34.doEndTag() == 5)
+    if (tag34.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(tag34);
@@ -2398,8 +2398,8 @@ public final class __snmpgeneralconfigform extends JspBase
     
     currentTag = tag35;
     result35 = tag35.doStartTag();
-    if (result35 != 0) {}
-    if (tag35.doEndTag() == 5)
+    if (result35 != Tag.SKIP_BODY) {}
+    if (tag35.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(tag35);
@@ -2435,7 +2435,7 @@ public final class __snmpgeneralconfigform extends JspBase
     
     currentTag = tag36;
     result36 = tag36.doStartTag();
-    if (result36 != 0) {
+    if (result36 != Tag.SKIP_BODY) {
       try
       {
         if (result36 == 2)
@@ -2472,7 +2472,7 @@ public final class __snmpgeneralconfigform extends JspBase
         bw = (ByteWriter)out;
       }
     }
-    if (tag36.doEndTag() == 5)
+    if (tag36.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(tag36);
@@ -2509,8 +2509,8 @@ public final class __snmpgeneralconfigform extends JspBase
     
     currentTag = tag37;
     result37 = tag37.doStartTag();
-    if (result37 != 0) {}
-    if (tag37.doEndTag() == 5)
+    if (result37 != Tag.SKIP_BODY) {}
+    if (tag37.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(tag37);
@@ -2548,7 +2548,7 @@ public final class __snmpgeneralconfigform extends JspBase
     
     currentTag = tag38;
     result38 = tag38.doStartTag();
-    if (result38 != 0) {
+    if (result38 != Tag.SKIP_BODY) {
       try
       {
         if (result38 == 2)
@@ -2585,7 +2585,7 @@ public final class __snmpgeneralconfigform extends JspBase
         bw = (ByteWriter)out;
       }
     }
-    if (tag38.doEndTag() == 5)
+    if (tag38.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(tag38);
@@ -2622,8 +2622,8 @@ public final class __snmpgeneralconfigform extends JspBase
     
     currentTag = tag39;
     result39 = tag39.doStartTag();
-    if (result39 != 0) {}
-    if (tag39.doEndTag() == 5)
+    if (result39 != Tag.SKIP_BODY) {}
+    if (tag39.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(tag39);
@@ -2668,8 +2668,8 @@ public final class __snmpgeneralconfigform extends JspBase
     
     currentTag = tag40;
     result40 = tag40.doStartTag();
-    if (result40 != 0) {}
-    if (tag40.doEndTag() == 5)
+    if (result40 != Tag.SKIP_BODY) {}
+    if (tag40.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(tag40);
@@ -2709,8 +2709,8 @@ public final class __snmpgeneralconfigform extends JspBase
     
     currentTag = tag41;
     result41 = tag41.doStartTag();
-    if (result41 != 0) {}
-    if (tag41.doEndTag() == 5)
+    if (result41 != Tag.SKIP_BODY) {}
+    if (tag41.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(tag41);
@@ -2750,8 +2750,8 @@ public final class __snmpgeneralconfigform extends JspBase
     
     currentTag = tag42;
     result42 = tag42.doStartTag();
-    if (result42 != 0) {}
-    if (tag42.doEndTag() == 5)
+    if (result42 != Tag.SKIP_BODY) {}
+    if (tag42.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(tag42);
@@ -2791,8 +2791,8 @@ public final class __snmpgeneralconfigform extends JspBase
     
     currentTag = tag43;
     result43 = tag43.doStartTag();
-    if (result43 != 0) {}
-    if (tag43.doEndTag() == 5)
+    if (result43 != Tag.SKIP_BODY) {}
+    if (tag43.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(tag43);
@@ -2833,8 +2833,8 @@ public final class __snmpgeneralconfigform extends JspBase
     
     currentTag = tag44;
     result44 = tag44.doStartTag();
-    if (result44 != 0) {}
-    if (tag44.doEndTag() == 5)
+    if (result44 != Tag.SKIP_BODY) {}
+    if (tag44.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(tag44);

@@ -243,7 +243,7 @@ public final class __snmpcountermonitorconfigform extends JspBase implements Sta
         // could never read.
         if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true; }
@@ -299,7 +299,7 @@ public final class __snmpcountermonitorconfigform extends JspBase implements Sta
                  return true; }
                 
             writer.write(block1Bytes, block1);
-             } while (tag.doAfterBody() == 2);
+             } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally { if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 writer =  (ByteWriter) out;
@@ -308,7 +308,7 @@ public final class __snmpcountermonitorconfigform extends JspBase implements Sta
         // 5 is Tag.SKIP_PAGE. This tag and every ancestor are released and true is returned, so
         // each enclosing renderer returns true without writing more, up to _jspService, which
         // stops the page.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true; }
@@ -347,13 +347,13 @@ public final class __snmpcountermonitorconfigform extends JspBase implements Sta
                  return true; }
                 
             writer.write(block5Bytes, block5);
-             } while (tag.doAfterBody() == 2);
+             } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally { if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 writer =  (ByteWriter) out;
                } }
          }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true; }
@@ -387,7 +387,7 @@ public final class __snmpcountermonitorconfigform extends JspBase implements Sta
         result = tag.doStartTag();
         if (result != Tag.SKIP_BODY) {
           }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true; }
@@ -431,13 +431,13 @@ public final class __snmpcountermonitorconfigform extends JspBase implements Sta
                  return true; }
                 
             writer.write(block5Bytes, block5);
-             } while (tag.doAfterBody() == 2);
+             } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally { if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 writer =  (ByteWriter) out;
                } }
          }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true; }
@@ -464,7 +464,7 @@ public final class __snmpcountermonitorconfigform extends JspBase implements Sta
         result = tag.doStartTag();
         if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true; }
@@ -504,13 +504,13 @@ public final class __snmpcountermonitorconfigform extends JspBase implements Sta
                  return true; }
                 
             writer.write(block4Bytes, block4);
-             } while (tag.doAfterBody() == 2);
+             } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally { if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 writer =  (ByteWriter) out;
                } }
          }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true; }
@@ -596,9 +596,9 @@ public final class __snmpcountermonitorconfigform extends JspBase implements Sta
                  return true; }
                 
             writer.write(block6Bytes, block6);
-             } while (tag.doAfterBody() == 2);
+             } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true; }
@@ -633,7 +633,7 @@ public final class __snmpcountermonitorconfigform extends JspBase implements Sta
         result = tag.doStartTag();
         if (result != Tag.SKIP_BODY) {
           }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true; }
@@ -664,7 +664,7 @@ public final class __snmpcountermonitorconfigform extends JspBase implements Sta
         result = tag.doStartTag();
         if (result != Tag.SKIP_BODY) {
           }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true; }
@@ -709,13 +709,13 @@ public final class __snmpcountermonitorconfigform extends JspBase implements Sta
                  return true; }
                 
             writer.write(block10Bytes, block10);
-             } while (tag.doAfterBody() == 2);
+             } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally { if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 writer =  (ByteWriter) out;
                } }
          }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true; }
@@ -747,7 +747,7 @@ public final class __snmpcountermonitorconfigform extends JspBase implements Sta
         result = tag.doStartTag();
         if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class com.bea.console.taglib.form.OptionsCollectionTagAdapter does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true; }
@@ -794,13 +794,13 @@ public final class __snmpcountermonitorconfigform extends JspBase implements Sta
                  return true; }
                 
             writer.write(block10Bytes, block10);
-             } while (tag.doAfterBody() == 2);
+             } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally { if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 writer =  (ByteWriter) out;
                } }
          }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true; }
@@ -830,7 +830,7 @@ public final class __snmpcountermonitorconfigform extends JspBase implements Sta
         result = tag.doStartTag();
         if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class com.bea.console.taglib.form.OptionsCollectionTagAdapter does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true; }
@@ -862,7 +862,7 @@ public final class __snmpcountermonitorconfigform extends JspBase implements Sta
         result = tag.doStartTag();
         if (result != Tag.SKIP_BODY) {
           }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true; }
@@ -895,7 +895,7 @@ public final class __snmpcountermonitorconfigform extends JspBase implements Sta
         result = tag.doStartTag();
         if (result != Tag.SKIP_BODY) {
           }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true; }
@@ -924,7 +924,7 @@ public final class __snmpcountermonitorconfigform extends JspBase implements Sta
         result = tag.doStartTag();
         if (result != Tag.SKIP_BODY) {
           }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true; }
@@ -953,7 +953,7 @@ public final class __snmpcountermonitorconfigform extends JspBase implements Sta
         result = tag.doStartTag();
         if (result != Tag.SKIP_BODY) {
           }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true; }
@@ -982,7 +982,7 @@ public final class __snmpcountermonitorconfigform extends JspBase implements Sta
         result = tag.doStartTag();
         if (result != Tag.SKIP_BODY) {
           }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true; }

@@ -242,12 +242,12 @@ public final class __createsnmplogfilter extends JspBase implements StaleIndicat
       __currentTag = _jspx_th_netui_setBundle_0;
       _jspx_eval_netui_setBundle_0 = _jspx_th_netui_setBundle_0.doStartTag();
       // SetBundle is not a BodyTag, so a request for a buffered body is treated as a tag error.
-      if ((_jspx_eval_netui_setBundle_0 != 0) && 
+      if ((_jspx_eval_netui_setBundle_0 != Tag.SKIP_BODY) && 
         (_jspx_eval_netui_setBundle_0 == 2)) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (_jspx_th_netui_setBundle_0.doEndTag() == 5)
+      if (_jspx_th_netui_setBundle_0.doEndTag() == Tag.SKIP_PAGE)
       {
         __currentTag = null;
         // Releases this tag and every ancestor reachable through getParent. Callers must not
@@ -288,7 +288,7 @@ public final class __createsnmplogfilter extends JspBase implements StaleIndicat
       __currentTag = _jspx_th_netui_template_0;
       _jspx_eval_netui_template_0 = _jspx_th_netui_template_0.doStartTag();
       // 0 is SKIP_BODY: none of the sections is rendered, and only doEndTag runs.
-      if (_jspx_eval_netui_template_0 != 0) {
+      if (_jspx_eval_netui_template_0 != Tag.SKIP_BODY) {
         try
         {
           // Only EVAL_BODY_BUFFERED gets a BodyContent. For EVAL_BODY_INCLUDE (1) the body writes
@@ -376,7 +376,7 @@ public final class __createsnmplogfilter extends JspBase implements StaleIndicat
       }
 
       // 5 is SKIP_PAGE. Any other end result, normally EVAL_PAGE (6), lets the page continue.
-      if (_jspx_th_netui_template_0.doEndTag() == 5)
+      if (_jspx_th_netui_template_0.doEndTag() == Tag.SKIP_PAGE)
       {
         __currentTag = null;
         releaseTags(_jspx_th_netui_template_0);
@@ -410,7 +410,7 @@ public final class __createsnmplogfilter extends JspBase implements StaleIndicat
       _jspx_th_netui_section_0.setName((String)JspRuntimeUtils.convertType("buttonBar", String.class));
       __currentTag = _jspx_th_netui_section_0;
       _jspx_eval_netui_section_0 = _jspx_th_netui_section_0.doStartTag();
-      if (_jspx_eval_netui_section_0 != 0) {
+      if (_jspx_eval_netui_section_0 != Tag.SKIP_BODY) {
         try {
           if (_jspx_eval_netui_section_0 == 2) {
             BodyContent bodyContent = pageContext.pushBody();
@@ -451,7 +451,7 @@ public final class __createsnmplogfilter extends JspBase implements StaleIndicat
 
       }
 
-      if (_jspx_th_netui_section_0.doEndTag() == 5)
+      if (_jspx_th_netui_section_0.doEndTag() == Tag.SKIP_PAGE)
       {
         __currentTag = null;
         releaseTags(_jspx_th_netui_section_0);
@@ -482,7 +482,7 @@ public final class __createsnmplogfilter extends JspBase implements StaleIndicat
       _jspx_th_widget_buttonBar_0.setParent(__jspx_grandparent_tag);
       __currentTag = _jspx_th_widget_buttonBar_0;
       _jspx_eval_widget_buttonBar_0 = _jspx_th_widget_buttonBar_0.doStartTag();
-      if (_jspx_eval_widget_buttonBar_0 != 0) {
+      if (_jspx_eval_widget_buttonBar_0 != Tag.SKIP_BODY) {
         try {
           if (_jspx_eval_widget_buttonBar_0 == 2) {
             BodyContent bodyContent = pageContext.pushBody();
@@ -547,7 +547,7 @@ public final class __createsnmplogfilter extends JspBase implements StaleIndicat
 
       }
 
-      if (_jspx_th_widget_buttonBar_0.doEndTag() == 5)
+      if (_jspx_th_widget_buttonBar_0.doEndTag() == Tag.SKIP_PAGE)
       {
         __currentTag = null;
         releaseTags(_jspx_th_widget_buttonBar_0);
@@ -585,8 +585,8 @@ public final class __createsnmplogfilter extends JspBase implements StaleIndicat
       _jspx_th_widget_buttonBarButton_0.setAction((String)JspRuntimeUtils.convertType("/finish", String.class));
       __currentTag = _jspx_th_widget_buttonBarButton_0;
       _jspx_eval_widget_buttonBarButton_0 = _jspx_th_widget_buttonBarButton_0.doStartTag();
-      if (_jspx_eval_widget_buttonBarButton_0 == 0);
-      if (_jspx_th_widget_buttonBarButton_0.doEndTag() == 5)
+      if (_jspx_eval_widget_buttonBarButton_0 == Tag.SKIP_BODY);
+      if (_jspx_th_widget_buttonBarButton_0.doEndTag() == Tag.SKIP_PAGE)
       {
         __currentTag = null;
         releaseTags(_jspx_th_widget_buttonBarButton_0);
@@ -621,12 +621,12 @@ public final class __createsnmplogfilter extends JspBase implements StaleIndicat
       _jspx_eval_widget_buttonBarSeparator_0 = _jspx_th_widget_buttonBarSeparator_0.doStartTag();
       // The separator is not a BodyTag, so EVAL_BODY_BUFFERED is rejected. Any other start result
       // is ignored because the tag has no body.
-      if ((_jspx_eval_widget_buttonBarSeparator_0 != 0) && 
+      if ((_jspx_eval_widget_buttonBarSeparator_0 != Tag.SKIP_BODY) && 
         (_jspx_eval_widget_buttonBarSeparator_0 == 2)) {
         throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (_jspx_th_widget_buttonBarSeparator_0.doEndTag() == 5)
+      if (_jspx_th_widget_buttonBarSeparator_0.doEndTag() == Tag.SKIP_PAGE)
       {
         __currentTag = null;
         releaseTags(_jspx_th_widget_buttonBarSeparator_0);
@@ -664,8 +664,8 @@ public final class __createsnmplogfilter extends JspBase implements StaleIndicat
       _jspx_th_widget_buttonBarButton_1.setAction((String)JspRuntimeUtils.convertType("/cancel", String.class));
       __currentTag = _jspx_th_widget_buttonBarButton_1;
       _jspx_eval_widget_buttonBarButton_1 = _jspx_th_widget_buttonBarButton_1.doStartTag();
-      if (_jspx_eval_widget_buttonBarButton_1 == 0);
-      if (_jspx_th_widget_buttonBarButton_1.doEndTag() == 5)
+      if (_jspx_eval_widget_buttonBarButton_1 == Tag.SKIP_BODY);
+      if (_jspx_th_widget_buttonBarButton_1.doEndTag() == Tag.SKIP_PAGE)
       {
         __currentTag = null;
         releaseTags(_jspx_th_widget_buttonBarButton_1);
@@ -699,7 +699,7 @@ public final class __createsnmplogfilter extends JspBase implements StaleIndicat
       _jspx_th_netui_section_1.setName((String)JspRuntimeUtils.convertType("stepTitle", String.class));
       __currentTag = _jspx_th_netui_section_1;
       _jspx_eval_netui_section_1 = _jspx_th_netui_section_1.doStartTag();
-      if (_jspx_eval_netui_section_1 != 0) {
+      if (_jspx_eval_netui_section_1 != Tag.SKIP_BODY) {
         try {
           if (_jspx_eval_netui_section_1 == 2) {
             BodyContent bodyContent = pageContext.pushBody();
@@ -740,7 +740,7 @@ public final class __createsnmplogfilter extends JspBase implements StaleIndicat
 
       }
 
-      if (_jspx_th_netui_section_1.doEndTag() == 5)
+      if (_jspx_th_netui_section_1.doEndTag() == Tag.SKIP_PAGE)
       {
         __currentTag = null;
         releaseTags(_jspx_th_netui_section_1);
@@ -777,8 +777,8 @@ public final class __createsnmplogfilter extends JspBase implements StaleIndicat
       _jspx_th_fmt_message_0.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, fnMap));
       __currentTag = _jspx_th_fmt_message_0;
       _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
-      if (_jspx_eval_fmt_message_0 == 0);
-      if (_jspx_th_fmt_message_0.doEndTag() == 5)
+      if (_jspx_eval_fmt_message_0 == Tag.SKIP_BODY);
+      if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
       {
         __currentTag = null;
         releaseTags(_jspx_th_fmt_message_0);
@@ -812,7 +812,7 @@ public final class __createsnmplogfilter extends JspBase implements StaleIndicat
       _jspx_th_netui_section_2.setName((String)JspRuntimeUtils.convertType("stepIntroduction", String.class));
       __currentTag = _jspx_th_netui_section_2;
       _jspx_eval_netui_section_2 = _jspx_th_netui_section_2.doStartTag();
-      if (_jspx_eval_netui_section_2 != 0) {
+      if (_jspx_eval_netui_section_2 != Tag.SKIP_BODY) {
         try {
           if (_jspx_eval_netui_section_2 == 2) {
             BodyContent bodyContent = pageContext.pushBody();
@@ -853,7 +853,7 @@ public final class __createsnmplogfilter extends JspBase implements StaleIndicat
 
       }
 
-      if (_jspx_th_netui_section_2.doEndTag() == 5)
+      if (_jspx_th_netui_section_2.doEndTag() == Tag.SKIP_PAGE)
       {
         __currentTag = null;
         releaseTags(_jspx_th_netui_section_2);
@@ -889,8 +889,8 @@ public final class __createsnmplogfilter extends JspBase implements StaleIndicat
       _jspx_th_fmt_message_1.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, fnMap));
       __currentTag = _jspx_th_fmt_message_1;
       _jspx_eval_fmt_message_1 = _jspx_th_fmt_message_1.doStartTag();
-      if (_jspx_eval_fmt_message_1 == 0);
-      if (_jspx_th_fmt_message_1.doEndTag() == 5)
+      if (_jspx_eval_fmt_message_1 == Tag.SKIP_BODY);
+      if (_jspx_th_fmt_message_1.doEndTag() == Tag.SKIP_PAGE)
       {
         __currentTag = null;
         releaseTags(_jspx_th_fmt_message_1);
@@ -925,7 +925,7 @@ public final class __createsnmplogfilter extends JspBase implements StaleIndicat
       _jspx_th_netui_section_3.setName((String)JspRuntimeUtils.convertType("form", String.class));
       __currentTag = _jspx_th_netui_section_3;
       _jspx_eval_netui_section_3 = _jspx_th_netui_section_3.doStartTag();
-      if (_jspx_eval_netui_section_3 != 0) {
+      if (_jspx_eval_netui_section_3 != Tag.SKIP_BODY) {
         try {
           if (_jspx_eval_netui_section_3 == 2) {
             BodyContent bodyContent = pageContext.pushBody();
@@ -977,7 +977,7 @@ public final class __createsnmplogfilter extends JspBase implements StaleIndicat
 
       }
 
-      if (_jspx_th_netui_section_3.doEndTag() == 5)
+      if (_jspx_th_netui_section_3.doEndTag() == Tag.SKIP_PAGE)
       {
         __currentTag = null;
         releaseTags(_jspx_th_netui_section_3);
@@ -1009,12 +1009,12 @@ public final class __createsnmplogfilter extends JspBase implements StaleIndicat
       __currentTag = _jspx_th_html_xhtml_0;
       _jspx_eval_html_xhtml_0 = _jspx_th_html_xhtml_0.doStartTag();
       // XhtmlTag has no body either, so only the buffered-body result is checked before doEndTag.
-      if ((_jspx_eval_html_xhtml_0 != 0) && 
+      if ((_jspx_eval_html_xhtml_0 != Tag.SKIP_BODY) && 
         (_jspx_eval_html_xhtml_0 == 2)) {
         throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (_jspx_th_html_xhtml_0.doEndTag() == 5)
+      if (_jspx_th_html_xhtml_0.doEndTag() == Tag.SKIP_PAGE)
       {
         __currentTag = null;
         releaseTags(_jspx_th_html_xhtml_0);
@@ -1049,7 +1049,7 @@ public final class __createsnmplogfilter extends JspBase implements StaleIndicat
       _jspx_th_unsecured_templateNoNav_0.setName((String)JspRuntimeUtils.convertType("WEB-INF/templates/assistant.xml", String.class));
       __currentTag = _jspx_th_unsecured_templateNoNav_0;
       _jspx_eval_unsecured_templateNoNav_0 = _jspx_th_unsecured_templateNoNav_0.doStartTag();
-      if (_jspx_eval_unsecured_templateNoNav_0 != 0) {
+      if (_jspx_eval_unsecured_templateNoNav_0 != Tag.SKIP_BODY) {
         try {
           if (_jspx_eval_unsecured_templateNoNav_0 == 2) {
             BodyContent bodyContent = pageContext.pushBody();
@@ -1090,7 +1090,7 @@ public final class __createsnmplogfilter extends JspBase implements StaleIndicat
 
       }
 
-      if (_jspx_th_unsecured_templateNoNav_0.doEndTag() == 5)
+      if (_jspx_th_unsecured_templateNoNav_0.doEndTag() == Tag.SKIP_PAGE)
       {
         __currentTag = null;
         releaseTags(_jspx_th_unsecured_templateNoNav_0);
@@ -1129,7 +1129,7 @@ public final class __createsnmplogfilter extends JspBase implements StaleIndicat
       _jspx_eval_form_consoleForm_0 = _jspx_th_form_consoleForm_0.doStartTag();
       // Unlike the other body tags, this form's body is written without a pushed BodyContent. That
       // is why a skip below returns at once with nothing to pop.
-      if (_jspx_eval_form_consoleForm_0 != 0) {
+      if (_jspx_eval_form_consoleForm_0 != Tag.SKIP_BODY) {
         if (_jspx_eval_form_consoleForm_0 == 2) {
           throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1155,7 +1155,7 @@ public final class __createsnmplogfilter extends JspBase implements StaleIndicat
         }
       }
 
-      if (_jspx_th_form_consoleForm_0.doEndTag() == 5)
+      if (_jspx_th_form_consoleForm_0.doEndTag() == Tag.SKIP_PAGE)
       {
         __currentTag = null;
         releaseTags(_jspx_th_form_consoleForm_0);
@@ -1191,8 +1191,8 @@ public final class __createsnmplogfilter extends JspBase implements StaleIndicat
       _jspx_th_fmt_message_2.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, fnMap));
       __currentTag = _jspx_th_fmt_message_2;
       _jspx_eval_fmt_message_2 = _jspx_th_fmt_message_2.doStartTag();
-      if (_jspx_eval_fmt_message_2 == 0);
-      if (_jspx_th_fmt_message_2.doEndTag() == 5)
+      if (_jspx_eval_fmt_message_2 == Tag.SKIP_BODY);
+      if (_jspx_th_fmt_message_2.doEndTag() == Tag.SKIP_PAGE)
       {
         __currentTag = null;
         releaseTags(_jspx_th_fmt_message_2);
@@ -1233,8 +1233,8 @@ public final class __createsnmplogfilter extends JspBase implements StaleIndicat
       _jspx_th_form_text_0.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("false")));
       __currentTag = _jspx_th_form_text_0;
       _jspx_eval_form_text_0 = _jspx_th_form_text_0.doStartTag();
-      if (_jspx_eval_form_text_0 == 0);
-      if (_jspx_th_form_text_0.doEndTag() == 5)
+      if (_jspx_eval_form_text_0 == Tag.SKIP_BODY);
+      if (_jspx_th_form_text_0.doEndTag() == Tag.SKIP_PAGE)
       {
         __currentTag = null;
         releaseTags(_jspx_th_form_text_0);

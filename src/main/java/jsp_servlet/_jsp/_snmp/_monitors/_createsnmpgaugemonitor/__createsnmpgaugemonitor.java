@@ -219,7 +219,7 @@ public final class __createsnmpgaugemonitor extends JspBase
 
     // Zero is SKIP_BODY. A result of 2 would need body buffering, which a tag that is not a
     // BodyTag cannot have, so it is rejected rather than ignored.
-    if (__result__tag0 != 0) {
+    if (__result__tag0 != Tag.SKIP_BODY) {
       if (__result__tag0 == 2) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -227,7 +227,7 @@ public final class __createsnmpgaugemonitor extends JspBase
 
     // On SKIP_PAGE this tag and all its ancestors are released here, and true is passed up through
     // every caller.
-    if (__tag0.doEndTag() == 5) {
+    if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag0);
       return true;
@@ -264,7 +264,7 @@ public final class __createsnmpgaugemonitor extends JspBase
     _activeTag = __tag1;
     __result__tag1 = __tag1.doStartTag();
 
-    if (__result__tag1 != 0) {
+    if (__result__tag1 != Tag.SKIP_BODY) {
       // Every way out of this block pops a pushed body exactly once: the early returns, the catch
       // and the normal end. This keeps the writer stack balanced for the caller.
       try {
@@ -333,7 +333,7 @@ public final class __createsnmpgaugemonitor extends JspBase
     }
 
     // Zero from doStartTag skips the body, but doEndTag still runs.
-    if (__tag1.doEndTag() == 5) {
+    if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag1);
       return true;
@@ -365,7 +365,7 @@ public final class __createsnmpgaugemonitor extends JspBase
     _activeTag = __tag2;
     __result__tag2 = __tag2.doStartTag();
 
-    if (__result__tag2 != 0) {
+    if (__result__tag2 != Tag.SKIP_BODY) {
       try {
         if (__result__tag2 == 2) {
           BodyContent content = pageContext.pushBody();
@@ -400,7 +400,7 @@ public final class __createsnmpgaugemonitor extends JspBase
       }
     }
 
-    if (__tag2.doEndTag() == 5) {
+    if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag2);
       return true;
@@ -431,7 +431,7 @@ public final class __createsnmpgaugemonitor extends JspBase
     // Cancel.
     __result__tag3 = __tag3.doStartTag();
 
-    if (__result__tag3 != 0) {
+    if (__result__tag3 != Tag.SKIP_BODY) {
       try {
         if (__result__tag3 == 2) {
           BodyContent content = pageContext.pushBody();
@@ -509,7 +509,7 @@ public final class __createsnmpgaugemonitor extends JspBase
       }
     }
 
-    if (__tag3.doEndTag() == 5) {
+    if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag3);
       return true;
@@ -544,10 +544,10 @@ public final class __createsnmpgaugemonitor extends JspBase
     __result__tag4 = __tag4.doStartTag();
 
     // This tag has no body in the page, so a non-zero start result writes nothing.
-    if (__result__tag4 != 0) {
+    if (__result__tag4 != Tag.SKIP_BODY) {
     }
 
-    if (__tag4.doEndTag() == 5) {
+    if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag4);
       return true;
@@ -582,10 +582,10 @@ public final class __createsnmpgaugemonitor extends JspBase
     _activeTag = __tag5;
     __result__tag5 = __tag5.doStartTag();
 
-    if (__result__tag5 != 0) {
+    if (__result__tag5 != Tag.SKIP_BODY) {
     }
 
-    if (__tag5.doEndTag() == 5) {
+    if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag5);
       return true;
@@ -616,13 +616,13 @@ public final class __createsnmpgaugemonitor extends JspBase
     _activeTag = __tag6;
     __result__tag6 = __tag6.doStartTag();
 
-    if (__result__tag6 != 0) {
+    if (__result__tag6 != Tag.SKIP_BODY) {
       if (__result__tag6 == 2) {
         throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (__tag6.doEndTag() == 5) {
+    if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag6);
       return true;
@@ -656,10 +656,10 @@ public final class __createsnmpgaugemonitor extends JspBase
     _activeTag = __tag7;
     __result__tag7 = __tag7.doStartTag();
 
-    if (__result__tag7 != 0) {
+    if (__result__tag7 != Tag.SKIP_BODY) {
     }
 
-    if (__tag7.doEndTag() == 5) {
+    if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag7);
       return true;
@@ -690,13 +690,13 @@ public final class __createsnmpgaugemonitor extends JspBase
     _activeTag = __tag8;
     __result__tag8 = __tag8.doStartTag();
 
-    if (__result__tag8 != 0) {
+    if (__result__tag8 != Tag.SKIP_BODY) {
       if (__result__tag8 == 2) {
         throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (__tag8.doEndTag() == 5) {
+    if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag8);
       return true;
@@ -730,10 +730,10 @@ public final class __createsnmpgaugemonitor extends JspBase
     _activeTag = __tag9;
     __result__tag9 = __tag9.doStartTag();
 
-    if (__result__tag9 != 0) {
+    if (__result__tag9 != Tag.SKIP_BODY) {
     }
 
-    if (__tag9.doEndTag() == 5) {
+    if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag9);
       return true;
@@ -765,7 +765,7 @@ public final class __createsnmpgaugemonitor extends JspBase
     _activeTag = __tag10;
     __result__tag10 = __tag10.doStartTag();
 
-    if (__result__tag10 != 0) {
+    if (__result__tag10 != Tag.SKIP_BODY) {
       try {
         if (__result__tag10 == 2) {
           BodyContent content = pageContext.pushBody();
@@ -798,7 +798,7 @@ public final class __createsnmpgaugemonitor extends JspBase
       }
     }
 
-    if (__tag10.doEndTag() == 5) {
+    if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag10);
       return true;
@@ -833,10 +833,10 @@ public final class __createsnmpgaugemonitor extends JspBase
     _activeTag = __tag11;
     __result__tag11 = __tag11.doStartTag();
 
-    if (__result__tag11 != 0) {
+    if (__result__tag11 != Tag.SKIP_BODY) {
     }
 
-    if (__tag11.doEndTag() == 5) {
+    if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag11);
       return true;
@@ -868,7 +868,7 @@ public final class __createsnmpgaugemonitor extends JspBase
     _activeTag = __tag12;
     __result__tag12 = __tag12.doStartTag();
 
-    if (__result__tag12 != 0) {
+    if (__result__tag12 != Tag.SKIP_BODY) {
       try {
         if (__result__tag12 == 2) {
           BodyContent content = pageContext.pushBody();
@@ -901,7 +901,7 @@ public final class __createsnmpgaugemonitor extends JspBase
       }
     }
 
-    if (__tag12.doEndTag() == 5) {
+    if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag12);
       return true;
@@ -935,10 +935,10 @@ public final class __createsnmpgaugemonitor extends JspBase
     _activeTag = __tag13;
     __result__tag13 = __tag13.doStartTag();
 
-    if (__result__tag13 != 0) {
+    if (__result__tag13 != Tag.SKIP_BODY) {
     }
 
-    if (__tag13.doEndTag() == 5) {
+    if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag13);
       return true;
@@ -971,7 +971,7 @@ public final class __createsnmpgaugemonitor extends JspBase
     _activeTag = __tag14;
     __result__tag14 = __tag14.doStartTag();
 
-    if (__result__tag14 != 0) {
+    if (__result__tag14 != Tag.SKIP_BODY) {
       try {
         if (__result__tag14 == 2) {
           BodyContent content = pageContext.pushBody();
@@ -1013,7 +1013,7 @@ public final class __createsnmpgaugemonitor extends JspBase
       }
     }
 
-    if (__tag14.doEndTag() == 5) {
+    if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag14);
       return true;
@@ -1044,13 +1044,13 @@ public final class __createsnmpgaugemonitor extends JspBase
     _activeTag = __tag15;
     __result__tag15 = __tag15.doStartTag();
 
-    if (__result__tag15 != 0) {
+    if (__result__tag15 != Tag.SKIP_BODY) {
       if (__result__tag15 == 2) {
         throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (__tag15.doEndTag() == 5) {
+    if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag15);
       return true;
@@ -1082,7 +1082,7 @@ public final class __createsnmpgaugemonitor extends JspBase
     _activeTag = __tag16;
     __result__tag16 = __tag16.doStartTag();
 
-    if (__result__tag16 != 0) {
+    if (__result__tag16 != Tag.SKIP_BODY) {
       try {
         if (__result__tag16 == 2) {
           BodyContent content = pageContext.pushBody();
@@ -1115,7 +1115,7 @@ public final class __createsnmpgaugemonitor extends JspBase
       }
     }
 
-    if (__tag16.doEndTag() == 5) {
+    if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag16);
       return true;
@@ -1151,7 +1151,7 @@ public final class __createsnmpgaugemonitor extends JspBase
 
     // No body is pushed here. The body writes straight to the current writer, so an early return
     // has nothing to pop.
-    if (__result__tag17 != 0) {
+    if (__result__tag17 != Tag.SKIP_BODY) {
       if (__result__tag17 == 2) {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1174,7 +1174,7 @@ public final class __createsnmpgaugemonitor extends JspBase
       } while (__tag17.doAfterBody() == 2);
     }
 
-    if (__tag17.doEndTag() == 5) {
+    if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag17);
       return true;
@@ -1208,10 +1208,10 @@ public final class __createsnmpgaugemonitor extends JspBase
     _activeTag = __tag18;
     __result__tag18 = __tag18.doStartTag();
 
-    if (__result__tag18 != 0) {
+    if (__result__tag18 != Tag.SKIP_BODY) {
     }
 
-    if (__tag18.doEndTag() == 5) {
+    if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag18);
       return true;
@@ -1248,10 +1248,10 @@ public final class __createsnmpgaugemonitor extends JspBase
     _activeTag = __tag19;
     __result__tag19 = __tag19.doStartTag();
 
-    if (__result__tag19 != 0) {
+    if (__result__tag19 != Tag.SKIP_BODY) {
     }
 
-    if (__tag19.doEndTag() == 5) {
+    if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag19);
       return true;
@@ -1286,7 +1286,7 @@ public final class __createsnmpgaugemonitor extends JspBase
     _activeTag = __tag20;
     __result__tag20 = __tag20.doStartTag();
 
-    if (__result__tag20 != 0) {
+    if (__result__tag20 != Tag.SKIP_BODY) {
       try {
         if (__result__tag20 == 2) {
           BodyContent content = pageContext.pushBody();
@@ -1320,7 +1320,7 @@ public final class __createsnmpgaugemonitor extends JspBase
       }
     }
 
-    if (__tag20.doEndTag() == 5) {
+    if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag20);
       return true;
@@ -1357,13 +1357,13 @@ public final class __createsnmpgaugemonitor extends JspBase
     _activeTag = __tag21;
     __result__tag21 = __tag21.doStartTag();
 
-    if (__result__tag21 != 0) {
+    if (__result__tag21 != Tag.SKIP_BODY) {
       if (__result__tag21 == 2) {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.OptionsCollectionTagAdapter does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (__tag21.doEndTag() == 5) {
+    if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag21);
       return true;
