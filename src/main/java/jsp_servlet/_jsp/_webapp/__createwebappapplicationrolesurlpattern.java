@@ -242,7 +242,7 @@ public final class __createwebappapplicationrolesurlpattern extends JspBase impl
 
 		// Zero is SKIP_BODY. This tag is not a BodyTag, so a request for a buffered body is
 		// rejected with JspTagException instead of pushing a buffer.
-		if (result != 0) // Not SKIP_BODY
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) // Not SKIP_BODY
 		{
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
@@ -288,7 +288,7 @@ public final class __createwebappapplicationrolesurlpattern extends JspBase impl
 		currentTag = tag;
 		result = tag.doStartTag();
 
-		if (result != 0) // Not SKIP_BODY
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) // Not SKIP_BODY
 		{
 			BodyContent bc;
 			try {
@@ -408,7 +408,7 @@ public final class __createwebappapplicationrolesurlpattern extends JspBase impl
 		currentTag = tag;
 		result = tag.doStartTag();
 
-		if (result != 0) // Not SKIP_BODY
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) // Not SKIP_BODY
 		{
 			BodyContent bc;
 			try {
@@ -487,7 +487,7 @@ public final class __createwebappapplicationrolesurlpattern extends JspBase impl
 		currentTag = tag;
 		result = tag.doStartTag();
 
-		if (result != 0) // Not SKIP_BODY
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) // Not SKIP_BODY
 		{
 			BodyContent bc;
 			try {
@@ -589,7 +589,7 @@ public final class __createwebappapplicationrolesurlpattern extends JspBase impl
 		currentTag = tag;
 		result = tag.doStartTag();
 
-		if (result != 0) // Not SKIP_BODY
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) // Not SKIP_BODY
 		{
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
 			;
@@ -631,7 +631,7 @@ public final class __createwebappapplicationrolesurlpattern extends JspBase impl
 		currentTag = tag;
 		result = tag.doStartTag();
 
-		if (result != 0) // Not SKIP_BODY
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) // Not SKIP_BODY
 		{
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
@@ -675,7 +675,7 @@ public final class __createwebappapplicationrolesurlpattern extends JspBase impl
 		currentTag = tag;
 		result = tag.doStartTag();
 
-		if (result != 0) // Not SKIP_BODY
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) // Not SKIP_BODY
 		{
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
 			;
@@ -715,7 +715,7 @@ public final class __createwebappapplicationrolesurlpattern extends JspBase impl
 		currentTag = tag;
 		result = tag.doStartTag();
 
-		if (result != 0) // Not SKIP_BODY
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) // Not SKIP_BODY
 		{
 			BodyContent bc;
 			try {
@@ -800,7 +800,7 @@ public final class __createwebappapplicationrolesurlpattern extends JspBase impl
 		currentTag = tag;
 		result = tag.doStartTag();
 
-		if (result != 0) // Not SKIP_BODY
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) // Not SKIP_BODY
 		{
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
 			;
@@ -840,7 +840,7 @@ public final class __createwebappapplicationrolesurlpattern extends JspBase impl
 		currentTag = tag;
 		result = tag.doStartTag();
 
-		if (result != 0) // Not SKIP_BODY
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) // Not SKIP_BODY
 		{
 			BodyContent bc;
 			try {
@@ -922,7 +922,7 @@ public final class __createwebappapplicationrolesurlpattern extends JspBase impl
 		currentTag = tag;
 		result = tag.doStartTag();
 
-		if (result != 0) // Not SKIP_BODY
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) // Not SKIP_BODY
 		{
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
 			;
@@ -963,7 +963,7 @@ public final class __createwebappapplicationrolesurlpattern extends JspBase impl
 		currentTag = tag;
 		result = tag.doStartTag();
 
-		if (result != 0) // Not SKIP_BODY
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) // Not SKIP_BODY
 		{
 			BodyContent bc;
 			try {
@@ -1052,7 +1052,7 @@ public final class __createwebappapplicationrolesurlpattern extends JspBase impl
 		currentTag = tag;
 		result = tag.doStartTag();
 
-		if (result != 0) // Not SKIP_BODY
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) // Not SKIP_BODY
 		{
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
@@ -1094,7 +1094,7 @@ public final class __createwebappapplicationrolesurlpattern extends JspBase impl
 		currentTag = tag;
 		result = tag.doStartTag();
 
-		if (result != 0) // Not SKIP_BODY
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) // Not SKIP_BODY
 		{
 			BodyContent bc;
 			try {
@@ -1176,7 +1176,7 @@ public final class __createwebappapplicationrolesurlpattern extends JspBase impl
 		currentTag = tag;
 		result = tag.doStartTag();
 
-		if (result != 0) // Not SKIP_BODY
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) // Not SKIP_BODY
 		{
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
@@ -1263,7 +1263,7 @@ public final class __createwebappapplicationrolesurlpattern extends JspBase impl
 		currentTag = tag;
 		result = tag.doStartTag();
 
-		if (result != 0) // Not SKIP_BODY
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) // Not SKIP_BODY
 		{
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
 			;
@@ -1307,7 +1307,7 @@ public final class __createwebappapplicationrolesurlpattern extends JspBase impl
 		currentTag = tag;
 		result = tag.doStartTag();
 
-		if (result != 0) // Not SKIP_BODY
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) // Not SKIP_BODY
 		{
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
 			;
@@ -1352,7 +1352,7 @@ public final class __createwebappapplicationrolesurlpattern extends JspBase impl
 		currentTag = tag;
 		result = tag.doStartTag();
 
-		if (result != 0) // Not SKIP_BODY
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) // Not SKIP_BODY
 		{
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
 			;
@@ -1396,7 +1396,7 @@ public final class __createwebappapplicationrolesurlpattern extends JspBase impl
 		currentTag = tag;
 		result = tag.doStartTag();
 
-		if (result != 0) // Not SKIP_BODY
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) // Not SKIP_BODY
 		{
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
 			;
@@ -1441,7 +1441,7 @@ public final class __createwebappapplicationrolesurlpattern extends JspBase impl
 		currentTag = tag;
 		result = tag.doStartTag();
 
-		if (result != 0) // Not SKIP_BODY
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) // Not SKIP_BODY
 		{
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
 			;
@@ -1487,7 +1487,7 @@ public final class __createwebappapplicationrolesurlpattern extends JspBase impl
 		currentTag = tag;
 		result = tag.doStartTag();
 
-		if (result != 0) // Not SKIP_BODY
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) // Not SKIP_BODY
 		{
 			BodyContent bc;
 			try {
@@ -1571,7 +1571,7 @@ public final class __createwebappapplicationrolesurlpattern extends JspBase impl
 		currentTag = tag;
 		result = tag.doStartTag();
 
-		if (result != 0) // Not SKIP_BODY
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) // Not SKIP_BODY
 		{
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(

@@ -236,7 +236,7 @@ public final class __webappapplicationpoliciesurlpatterntable extends JspBase im
       // SetBundle is not a BodyTag, so a request to buffer its body (2, EVAL_BODY_BUFFERED) cannot
       // be met and becomes a JspTagException. Status 1 needs no handling because the tag has no
       // body.
-      if (__actionStatus != 0) {
+      if (__actionStatus != Tag.SKIP_BODY) {
          if (__actionStatus == 2) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
@@ -244,7 +244,7 @@ public final class __webappapplicationpoliciesurlpatterntable extends JspBase im
 
       // 5 is SKIP_PAGE: the tag and all its ancestors are released, and true is returned so the
       // page stops. Any other result releases only this tag.
-      if (_jspx_th_co_console_html_SetBundle_0.doEndTag() == 5) {
+      if (_jspx_th_co_console_html_SetBundle_0.doEndTag() == Tag.SKIP_PAGE) {
          tempActiveTag = null;
          releaseTags((JspTag)_jspx_th_co_console_html_SetBundle_0);
          return true;
@@ -277,7 +277,7 @@ public final class __webappapplicationpoliciesurlpatterntable extends JspBase im
       __actionStatus = _jspx_th_netuix_template_Template_0.doStartTag();
       // 0 is SKIP_BODY. 1 (EVAL_BODY_INCLUDE) writes the body straight into the current writer. 2
       // (EVAL_BODY_BUFFERED) writes it into a fresh BodyContent.
-      if (__actionStatus != 0) {
+      if (__actionStatus != Tag.SKIP_BODY) {
          try {
             if (__actionStatus == 2) {
                // After pushBody, pageContext.getOut() returns this buffer. The nested render
@@ -336,7 +336,7 @@ public final class __webappapplicationpoliciesurlpatterntable extends JspBase im
       }
 
       // Same SKIP_PAGE rule as for SetBundle.
-      if (_jspx_th_netuix_template_Template_0.doEndTag() == 5) {
+      if (_jspx_th_netuix_template_Template_0.doEndTag() == Tag.SKIP_PAGE) {
          tempActiveTag = null;
          releaseTags((JspTag)_jspx_th_netuix_template_Template_0);
          return true;
@@ -367,7 +367,7 @@ public final class __webappapplicationpoliciesurlpatterntable extends JspBase im
       _jspx_th_netuix_template_Section_0.setName((String)JspRuntimeUtils.convertType("configAreaIntroduction", String.class));
       tempActiveTag = _jspx_th_netuix_template_Section_0;
       __actionStatus = _jspx_th_netuix_template_Section_0.doStartTag();
-      if (__actionStatus != 0) {
+      if (__actionStatus != Tag.SKIP_BODY) {
          try {
             if (__actionStatus == 2) {
                BodyContent content = pageContext.pushBody();
@@ -405,7 +405,7 @@ public final class __webappapplicationpoliciesurlpatterntable extends JspBase im
          }
       }
 
-      if (_jspx_th_netuix_template_Section_0.doEndTag() == 5) {
+      if (_jspx_th_netuix_template_Section_0.doEndTag() == Tag.SKIP_PAGE) {
          tempActiveTag = null;
          releaseTags((JspTag)_jspx_th_netuix_template_Section_0);
          return true;
@@ -440,11 +440,11 @@ public final class __webappapplicationpoliciesurlpatterntable extends JspBase im
       __actionStatus = _jspx_th_fmt_message_0.doStartTag();
       // The message tag is given no body here, so a nonzero start status leads to no body
       // evaluation.
-      if (__actionStatus != 0) {
+      if (__actionStatus != Tag.SKIP_BODY) {
          ;
       }
 
-      if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+      if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
          tempActiveTag = null;
          releaseTags((JspTag)_jspx_th_fmt_message_0);
          return true;
@@ -474,7 +474,7 @@ public final class __webappapplicationpoliciesurlpatterntable extends JspBase im
       _jspx_th_netuix_template_Section_1.setName((String)JspRuntimeUtils.convertType("table", String.class));
       tempActiveTag = _jspx_th_netuix_template_Section_1;
       __actionStatus = _jspx_th_netuix_template_Section_1.doStartTag();
-      if (__actionStatus != 0) {
+      if (__actionStatus != Tag.SKIP_BODY) {
          try {
             if (__actionStatus == 2) {
                BodyContent content = pageContext.pushBody();
@@ -512,7 +512,7 @@ public final class __webappapplicationpoliciesurlpatterntable extends JspBase im
          }
       }
 
-      if (_jspx_th_netuix_template_Section_1.doEndTag() == 5) {
+      if (_jspx_th_netuix_template_Section_1.doEndTag() == Tag.SKIP_PAGE) {
          tempActiveTag = null;
          releaseTags((JspTag)_jspx_th_netuix_template_Section_1);
          return true;
@@ -564,7 +564,7 @@ public final class __webappapplicationpoliciesurlpatterntable extends JspBase im
       _jspx_th_co_console_html_TableTag_0.setObject((String)JspRuntimeUtils.convertType("weblogic.management.security.RealmMBean", String.class));
       tempActiveTag = _jspx_th_co_console_html_TableTag_0;
       __actionStatus = _jspx_th_co_console_html_TableTag_0.doStartTag();
-      if (__actionStatus != 0) {
+      if (__actionStatus != Tag.SKIP_BODY) {
          try {
             if (__actionStatus == 2) {
                BodyContent content = pageContext.pushBody();
@@ -626,7 +626,7 @@ public final class __webappapplicationpoliciesurlpatterntable extends JspBase im
          }
       }
 
-      if (_jspx_th_co_console_html_TableTag_0.doEndTag() == 5) {
+      if (_jspx_th_co_console_html_TableTag_0.doEndTag() == Tag.SKIP_PAGE) {
          tempActiveTag = null;
          releaseTags((JspTag)_jspx_th_co_console_html_TableTag_0);
          return true;
@@ -655,7 +655,7 @@ public final class __webappapplicationpoliciesurlpatterntable extends JspBase im
       _jspx_th_co_console_widget_ButtonBarTag_0.setParent(parent);
       tempActiveTag = _jspx_th_co_console_widget_ButtonBarTag_0;
       __actionStatus = _jspx_th_co_console_widget_ButtonBarTag_0.doStartTag();
-      if (__actionStatus != 0) {
+      if (__actionStatus != Tag.SKIP_BODY) {
          try {
             if (__actionStatus == 2) {
                BodyContent content = pageContext.pushBody();
@@ -704,7 +704,7 @@ public final class __webappapplicationpoliciesurlpatterntable extends JspBase im
          }
       }
 
-      if (_jspx_th_co_console_widget_ButtonBarTag_0.doEndTag() == 5) {
+      if (_jspx_th_co_console_widget_ButtonBarTag_0.doEndTag() == Tag.SKIP_PAGE) {
          tempActiveTag = null;
          releaseTags((JspTag)_jspx_th_co_console_widget_ButtonBarTag_0);
          return true;
@@ -738,11 +738,11 @@ public final class __webappapplicationpoliciesurlpatterntable extends JspBase im
       _jspx_th_co_console_widget_ButtonBarButtonTag_0.setPageLabel((String)JspRuntimeUtils.convertType("WebAppApplicationCreatePoliciesURLPatternPage", String.class));
       tempActiveTag = _jspx_th_co_console_widget_ButtonBarButtonTag_0;
       __actionStatus = _jspx_th_co_console_widget_ButtonBarButtonTag_0.doStartTag();
-      if (__actionStatus != 0) {
+      if (__actionStatus != Tag.SKIP_BODY) {
          ;
       }
 
-      if (_jspx_th_co_console_widget_ButtonBarButtonTag_0.doEndTag() == 5) {
+      if (_jspx_th_co_console_widget_ButtonBarButtonTag_0.doEndTag() == Tag.SKIP_PAGE) {
          tempActiveTag = null;
          releaseTags((JspTag)_jspx_th_co_console_widget_ButtonBarButtonTag_0);
          return true;
@@ -778,11 +778,11 @@ public final class __webappapplicationpoliciesurlpatterntable extends JspBase im
       _jspx_th_co_console_widget_ButtonBarButtonTag_1.setDepends((String)JspRuntimeUtils.convertType("atLeastOneSelected()", String.class));
       tempActiveTag = _jspx_th_co_console_widget_ButtonBarButtonTag_1;
       __actionStatus = _jspx_th_co_console_widget_ButtonBarButtonTag_1.doStartTag();
-      if (__actionStatus != 0) {
+      if (__actionStatus != Tag.SKIP_BODY) {
          ;
       }
 
-      if (_jspx_th_co_console_widget_ButtonBarButtonTag_1.doEndTag() == 5) {
+      if (_jspx_th_co_console_widget_ButtonBarButtonTag_1.doEndTag() == Tag.SKIP_PAGE) {
          tempActiveTag = null;
          releaseTags((JspTag)_jspx_th_co_console_widget_ButtonBarButtonTag_1);
          return true;
@@ -815,7 +815,7 @@ public final class __webappapplicationpoliciesurlpatterntable extends JspBase im
       __actionStatus = _jspx_th_co_console_html_TableColumnTag_0.doStartTag();
       // TableColumnTag is not a BodyTag, so only status 2 is rejected. For status 1, and for each
       // repeat, the body is written directly to the current writer with no push.
-      if (__actionStatus != 0) {
+      if (__actionStatus != Tag.SKIP_BODY) {
          if (__actionStatus == 2) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
@@ -831,7 +831,7 @@ public final class __webappapplicationpoliciesurlpatterntable extends JspBase im
          } while(_jspx_th_co_console_html_TableColumnTag_0.doAfterBody() == 2);
       }
 
-      if (_jspx_th_co_console_html_TableColumnTag_0.doEndTag() == 5) {
+      if (_jspx_th_co_console_html_TableColumnTag_0.doEndTag() == Tag.SKIP_PAGE) {
          tempActiveTag = null;
          releaseTags((JspTag)_jspx_th_co_console_html_TableColumnTag_0);
          return true;
@@ -861,7 +861,7 @@ public final class __webappapplicationpoliciesurlpatterntable extends JspBase im
       _jspx_th_co_console_html_TableColumnLinkTag_0.setPortlet((String)JspRuntimeUtils.convertType("WebAppApplicationEditPoliciesURLPatternPortlet", String.class));
       tempActiveTag = _jspx_th_co_console_html_TableColumnLinkTag_0;
       __actionStatus = _jspx_th_co_console_html_TableColumnLinkTag_0.doStartTag();
-      if (__actionStatus != 0) {
+      if (__actionStatus != Tag.SKIP_BODY) {
          try {
             // When the link buffers, the URL written by renderEditPageUrl lands in the link's
             // BodyContent instead of the page.
@@ -901,7 +901,7 @@ public final class __webappapplicationpoliciesurlpatterntable extends JspBase im
          }
       }
 
-      if (_jspx_th_co_console_html_TableColumnLinkTag_0.doEndTag() == 5) {
+      if (_jspx_th_co_console_html_TableColumnLinkTag_0.doEndTag() == Tag.SKIP_PAGE) {
          tempActiveTag = null;
          releaseTags((JspTag)_jspx_th_co_console_html_TableColumnLinkTag_0);
          return true;
@@ -932,11 +932,11 @@ public final class __webappapplicationpoliciesurlpatterntable extends JspBase im
       _jspx_th_netuix_tags_PageURLTag_0.setPageLabel((String)JspRuntimeUtils.convertType("WebAppApplicationEditPoliciesURLPatternPage", String.class));
       tempActiveTag = _jspx_th_netuix_tags_PageURLTag_0;
       __actionStatus = _jspx_th_netuix_tags_PageURLTag_0.doStartTag();
-      if (__actionStatus != 0) {
+      if (__actionStatus != Tag.SKIP_BODY) {
          ;
       }
 
-      if (_jspx_th_netuix_tags_PageURLTag_0.doEndTag() == 5) {
+      if (_jspx_th_netuix_tags_PageURLTag_0.doEndTag() == Tag.SKIP_PAGE) {
          tempActiveTag = null;
          releaseTags((JspTag)_jspx_th_netuix_tags_PageURLTag_0);
          return true;
@@ -969,11 +969,11 @@ public final class __webappapplicationpoliciesurlpatterntable extends JspBase im
       tempActiveTag = _jspx_th_co_console_html_TableColumnTag_1;
       __actionStatus = _jspx_th_co_console_html_TableColumnTag_1.doStartTag();
       // Only status 2 is rejected, because the tag is not a BodyTag.
-      if (__actionStatus != 0 && __actionStatus == 2) {
+      if (__actionStatus != Tag.SKIP_BODY && __actionStatus == 2) {
          throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (_jspx_th_co_console_html_TableColumnTag_1.doEndTag() == 5) {
+      if (_jspx_th_co_console_html_TableColumnTag_1.doEndTag() == Tag.SKIP_PAGE) {
          tempActiveTag = null;
          releaseTags((JspTag)_jspx_th_co_console_html_TableColumnTag_1);
          return true;

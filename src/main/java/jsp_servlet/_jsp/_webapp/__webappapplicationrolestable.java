@@ -253,7 +253,7 @@ __tag0.setPageContext(pageContext);
 	__result__tag0 = __tag0.doStartTag();
 	// SetBundle is not a BodyTag, so a buffered body is rejected. Any other nonzero result has no
 	// body to evaluate.
-	if (__result__tag0!=0) {
+	if (__result__tag0!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 		if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -289,7 +289,7 @@ __tag1.setPageContext(pageContext);
 
 	_activeTag = __tag1;
 	__result__tag1 = __tag1.doStartTag();
-		if (__result__tag1!=0) {
+		if (__result__tag1!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			try {
 				if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
 					// Output is redirected into a body buffer. out and bw are reassigned so that
@@ -350,7 +350,7 @@ __tag2.setPageContext(pageContext);
 
 	_activeTag = __tag2;
 	__result__tag2 = __tag2.doStartTag();
-		if (__result__tag2!=0) {
+		if (__result__tag2!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			try {
 				if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent _bc = pageContext.pushBody();
@@ -434,7 +434,7 @@ __tag4.setPageContext(pageContext);
 
 	_activeTag = __tag4;
 	__result__tag4 = __tag4.doStartTag();
-		if (__result__tag4!=0) {
+		if (__result__tag4!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			try {
 				if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent _bc = pageContext.pushBody();
@@ -520,7 +520,7 @@ __tag5.setPageContext(pageContext);
 
 	_activeTag = __tag5;
 	__result__tag5 = __tag5.doStartTag();
-		if (__result__tag5!=0) {
+		if (__result__tag5!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			try {
 				if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent _bc = pageContext.pushBody();
@@ -576,7 +576,7 @@ __tag6.setPageContext(pageContext);
      	 __tag6.setParent(parent);
 	_activeTag = __tag6;
 	__result__tag6 = __tag6.doStartTag();
-		if (__result__tag6!=0) {
+		if (__result__tag6!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			try {
 				if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent _bc = pageContext.pushBody();
@@ -708,7 +708,7 @@ __tag9.setPageContext(pageContext);
 	__result__tag9 = __tag9.doStartTag();
 	// TableColumnTag is not a BodyTag, so no buffer is pushed. The body is written straight to the
 	// current writer, which is why no finally is needed.
-	if (__result__tag9!=0) {
+	if (__result__tag9!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 		if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -750,7 +750,7 @@ __tag10.setPageContext(pageContext);
 
 	_activeTag = __tag10;
 	__result__tag10 = __tag10.doStartTag();
-		if (__result__tag10!=0) {
+		if (__result__tag10!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			try {
 				if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent _bc = pageContext.pushBody();
@@ -835,7 +835,7 @@ __tag12.setPageContext(pageContext);
 	_activeTag = __tag12;
 	__result__tag12 = __tag12.doStartTag();
 	// This column has no body, so any nonzero result other than a buffered request has no effect.
-	if (__result__tag12!=0) {
+	if (__result__tag12!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 		if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}

@@ -231,13 +231,13 @@ public final class __webappmodulepoliciesurlpatterntable extends JspBase impleme
     currentTag = tag;
 
     result = tag.doStartTag();
-    if ((result != 0) && (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && (result == 2)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // 5 is SKIP_PAGE: the tag chain is released and true tells the caller to stop. Otherwise the
     // tag is released and false lets rendering continue.
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -273,7 +273,7 @@ public final class __webappmodulepoliciesurlpatterntable extends JspBase impleme
     // 0 is SKIP_BODY. 2 is EVAL_BODY_BUFFERED: body output goes into a pushed BodyContent, which
     // must be popped on every exit (early return, exception and normal end). Otherwise later
     // output goes to the wrong writer.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
         if (result == 2) {
           BodyContent content = pageContext.pushBody();
@@ -325,7 +325,7 @@ public final class __webappmodulepoliciesurlpatterntable extends JspBase impleme
       }
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -357,7 +357,7 @@ public final class __webappmodulepoliciesurlpatterntable extends JspBase impleme
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
         if (result == 2) {
           BodyContent content = pageContext.pushBody();
@@ -393,7 +393,7 @@ public final class __webappmodulepoliciesurlpatterntable extends JspBase impleme
       }
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -428,7 +428,7 @@ public final class __webappmodulepoliciesurlpatterntable extends JspBase impleme
     // The start result is not used because no body is written for this tag; only doEndTag's
     // SKIP_PAGE check matters.
     result = tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -460,7 +460,7 @@ public final class __webappmodulepoliciesurlpatterntable extends JspBase impleme
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
         if (result == 2) {
           BodyContent content = pageContext.pushBody();
@@ -496,7 +496,7 @@ public final class __webappmodulepoliciesurlpatterntable extends JspBase impleme
       }
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -562,7 +562,7 @@ public final class __webappmodulepoliciesurlpatterntable extends JspBase impleme
     result = tag.doStartTag();
     // Same buffered-body rule as the template tag: every return or exception after pushBody pops
     // it first.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
         if (result == 2) {
           BodyContent content = pageContext.pushBody();
@@ -618,7 +618,7 @@ public final class __webappmodulepoliciesurlpatterntable extends JspBase impleme
       }
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -648,7 +648,7 @@ public final class __webappmodulepoliciesurlpatterntable extends JspBase impleme
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
         if (result == 2) {
           BodyContent content = pageContext.pushBody();
@@ -694,7 +694,7 @@ public final class __webappmodulepoliciesurlpatterntable extends JspBase impleme
       }
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -731,7 +731,7 @@ public final class __webappmodulepoliciesurlpatterntable extends JspBase impleme
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -774,7 +774,7 @@ public final class __webappmodulepoliciesurlpatterntable extends JspBase impleme
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -808,7 +808,7 @@ public final class __webappmodulepoliciesurlpatterntable extends JspBase impleme
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == 2) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -824,7 +824,7 @@ public final class __webappmodulepoliciesurlpatterntable extends JspBase impleme
       } while (tag.doAfterBody() == 2);
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -857,7 +857,7 @@ public final class __webappmodulepoliciesurlpatterntable extends JspBase impleme
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
         if (result == 2) {
           BodyContent content = pageContext.pushBody();
@@ -893,7 +893,7 @@ public final class __webappmodulepoliciesurlpatterntable extends JspBase impleme
       }
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -923,7 +923,7 @@ public final class __webappmodulepoliciesurlpatterntable extends JspBase impleme
     currentTag = tag;
     result = tag.doStartTag();
     // Only doEndTag's result matters here; this tag has no body.
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -958,12 +958,12 @@ public final class __webappmodulepoliciesurlpatterntable extends JspBase impleme
 
     currentTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) &&
+    if ((result != Tag.SKIP_BODY) &&
       (result == 2)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;

@@ -267,7 +267,7 @@ public final class __webappmonitorrunningtable
         result = setBundle.doStartTag();
         // 0 is SKIP_BODY. SetBundle is not a BodyTag, so 2 (EVAL_BODY_BUFFERED) is rejected with
         // JspTagException. 1 (EVAL_BODY_INCLUDE) passes, but there is no body to evaluate.
-        if (result != 0) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (result == 2) {
                 throw new javax.servlet.jsp.JspTagException(
                         "Since tag class com.bea.console.taglib.html.SetBundle "
@@ -327,7 +327,7 @@ public final class __webappmonitorrunningtable
         // A nonzero result means the body is evaluated. With 2 (EVAL_BODY_BUFFERED), a BodyContent
         // is pushed and bw is switched to it, so body writes land in that buffer. With 1, the body
         // goes straight to the current writer.
-        if (result != 0) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             try {
                 if (result == 2) {
                     BodyContent bc = pageContext.pushBody();
@@ -418,7 +418,7 @@ public final class __webappmonitorrunningtable
 
         //startTag
         result = introSection.doStartTag();
-        if (result != 0) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             try {
                 if (result == 2) {
                     BodyContent bc = pageContext.pushBody();
@@ -499,7 +499,7 @@ public final class __webappmonitorrunningtable
 
         //startTag
         result = introMessage.doStartTag();
-        if (result != 0) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         }
 
         if (introMessage.doEndTag() ==
@@ -547,7 +547,7 @@ public final class __webappmonitorrunningtable
 
         //startTag
         result = tableSection.doStartTag();
-        if (result != 0) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             try {
                 if (result == 2) {
                     BodyContent bc = pageContext.pushBody();
@@ -675,7 +675,7 @@ public final class __webappmonitorrunningtable
 
         //startTag
         result = table.doStartTag();
-        if (result != 0) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             try {
                 if (result == 2) {
                     BodyContent bc = pageContext.pushBody();
@@ -818,7 +818,7 @@ public final class __webappmonitorrunningtable
 
         //startTag
         result = contextRootColumn.doStartTag();
-        if (result != 0) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (result == 2) {
                 throw new javax.servlet.jsp.JspTagException(
                         "Since tag class com.bea.console.taglib.html.TableColumnTag "
@@ -877,7 +877,7 @@ public final class __webappmonitorrunningtable
 
         //startTag
         result = applicationColumn.doStartTag();
-        if (result != 0) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (result == 2) {
                 throw new javax.servlet.jsp.JspTagException(
                         "Since tag class com.bea.console.taglib.html.TableColumnTag "
@@ -936,7 +936,7 @@ public final class __webappmonitorrunningtable
 
         //startTag
         result = serverNameColumn.doStartTag();
-        if (result != 0) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (result == 2) {
                 throw new javax.servlet.jsp.JspTagException(
                         "Since tag class com.bea.console.taglib.html.TableColumnTag "
@@ -995,7 +995,7 @@ public final class __webappmonitorrunningtable
 
         //startTag
         result = machineNameColumn.doStartTag();
-        if (result != 0) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (result == 2) {
                 throw new javax.servlet.jsp.JspTagException(
                         "Since tag class com.bea.console.taglib.html.TableColumnTag "
@@ -1054,7 +1054,7 @@ public final class __webappmonitorrunningtable
 
         //startTag
         result = stateColumn.doStartTag();
-        if (result != 0) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (result == 2) {
                 throw new javax.servlet.jsp.JspTagException(
                         "Since tag class com.bea.console.taglib.html.TableColumnTag "
@@ -1116,7 +1116,7 @@ public final class __webappmonitorrunningtable
 
         //startTag
         result = activeServerCountColumn.doStartTag();
-        if (result != 0) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (result == 2) {
                 throw new javax.servlet.jsp.JspTagException(
                         "Since tag class com.bea.console.taglib.html.TableColumnTag "
@@ -1175,7 +1175,7 @@ public final class __webappmonitorrunningtable
 
         //startTag
         result = sourceInfoColumn.doStartTag();
-        if (result != 0) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (result == 2) {
                 throw new javax.servlet.jsp.JspTagException(
                         "Since tag class com.bea.console.taglib.html.TableColumnTag "
@@ -1234,7 +1234,7 @@ public final class __webappmonitorrunningtable
 
         //startTag
         result = servletCountColumn.doStartTag();
-        if (result != 0) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (result == 2) {
                 throw new javax.servlet.jsp.JspTagException(
                         "Since tag class com.bea.console.taglib.html.TableColumnTag "
@@ -1295,7 +1295,7 @@ public final class __webappmonitorrunningtable
 
         //startTag
         result = openSessionsCurrentColumn.doStartTag();
-        if (result != 0) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (result == 2) {
                 throw new javax.servlet.jsp.JspTagException(
                         "Since tag class com.bea.console.taglib.html.TableColumnTag "
@@ -1356,7 +1356,7 @@ public final class __webappmonitorrunningtable
 
         //startTag
         result = openSessionsHighColumn.doStartTag();
-        if (result != 0) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (result == 2) {
                 throw new javax.servlet.jsp.JspTagException(
                         "Since tag class com.bea.console.taglib.html.TableColumnTag "
@@ -1418,7 +1418,7 @@ public final class __webappmonitorrunningtable
 
         //startTag
         result = sessionsOpenedTotalColumn.doStartTag();
-        if (result != 0) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (result == 2) {
                 throw new javax.servlet.jsp.JspTagException(
                         "Since tag class com.bea.console.taglib.html.TableColumnTag "

@@ -225,9 +225,9 @@ public final class __webappmonitorsessionstable
     __result__tag0 = __tag0.doStartTag();
     // A handler that is not a BodyTag may not ask for a buffered body (2). Doing so fails the
     // request with JspTagException.
-    if ((__result__tag0 != 0) && 
+    if ((__result__tag0 != Tag.SKIP_BODY) && 
       (__result__tag0 == 2)) throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (__tag0.doEndTag() == 5) {
+    if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       // On SKIP_PAGE the chain up through all ancestors is released. The enclosing helpers then
       // return immediately without releasing themselves.
@@ -263,7 +263,7 @@ public final class __webappmonitorsessionstable
     _activeTag = __tag1;
     __result__tag1 = __tag1.doStartTag();
     // 0 is SKIP_BODY, so the body is skipped and doEndTag runs next.
-    if (__result__tag1 != 0)
+    if (__result__tag1 != Tag.SKIP_BODY)
       try {
         // EVAL_BODY_BUFFERED (2) redirects output into a new BodyContent. Every exit after this
         // point must pop it again to restore the enclosing writer.
@@ -303,7 +303,7 @@ public final class __webappmonitorsessionstable
       out = pageContext.popBody();
       bw = (ByteWriter)out;
     }
-    if (__tag1.doEndTag() == 5) {
+    if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag1);
       return true;
@@ -336,7 +336,7 @@ public final class __webappmonitorsessionstable
 
     _activeTag = __tag2;
     __result__tag2 = __tag2.doStartTag();
-    if (__result__tag2 != 0)
+    if (__result__tag2 != Tag.SKIP_BODY)
       try {
         if (__result__tag2 == 2) {
           BodyContent content = pageContext.pushBody();
@@ -363,7 +363,7 @@ public final class __webappmonitorsessionstable
       out = pageContext.popBody();
       bw = (ByteWriter)out;
     }
-    if (__tag2.doEndTag() == 5) {
+    if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag2);
       return true;
@@ -398,10 +398,10 @@ public final class __webappmonitorsessionstable
 
     _activeTag = __tag3;
     __result__tag3 = __tag3.doStartTag();
-    if (__result__tag3 != 0) {
+    if (__result__tag3 != Tag.SKIP_BODY) {
       int resultValue = __result__tag3;
     }
-    if (__tag3.doEndTag() == 5) {
+    if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag3);
       return true;
@@ -433,7 +433,7 @@ public final class __webappmonitorsessionstable
 
     _activeTag = __tag4;
     __result__tag4 = __tag4.doStartTag();
-    if (__result__tag4 != 0)
+    if (__result__tag4 != Tag.SKIP_BODY)
       try {
         if (__result__tag4 == 2) {
           BodyContent content = pageContext.pushBody();
@@ -460,7 +460,7 @@ public final class __webappmonitorsessionstable
       out = pageContext.popBody();
       bw = (ByteWriter)out;
     }
-    if (__tag4.doEndTag() == 5) {
+    if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag4);
       return true;
@@ -504,7 +504,7 @@ public final class __webappmonitorsessionstable
 
     _activeTag = __tag5;
     __result__tag5 = __tag5.doStartTag();
-    if (__result__tag5 != 0)
+    if (__result__tag5 != Tag.SKIP_BODY)
       try {
         if (__result__tag5 == 2) {
           BodyContent content = pageContext.pushBody();
@@ -567,7 +567,7 @@ public final class __webappmonitorsessionstable
       out = pageContext.popBody();
       bw = (ByteWriter)out;
     }
-    if (__tag5.doEndTag() == 5) {
+    if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag5);
       return true;
@@ -603,9 +603,9 @@ public final class __webappmonitorsessionstable
     _activeTag = __tag6;
     __result__tag6 = __tag6.doStartTag();
     // TableColumnTag is not a BodyTag, so a buffered body result is rejected as in _jsp__tag0.
-    if ((__result__tag6 != 0) && 
+    if ((__result__tag6 != Tag.SKIP_BODY) && 
       (__result__tag6 == 2)) throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (__tag6.doEndTag() == 5) {
+    if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag6);
       return true;
@@ -638,9 +638,9 @@ public final class __webappmonitorsessionstable
 
     _activeTag = __tag7;
     __result__tag7 = __tag7.doStartTag();
-    if ((__result__tag7 != 0) && 
+    if ((__result__tag7 != Tag.SKIP_BODY) && 
       (__result__tag7 == 2)) throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (__tag7.doEndTag() == 5) {
+    if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag7);
       return true;
@@ -674,9 +674,9 @@ public final class __webappmonitorsessionstable
 
     _activeTag = __tag8;
     __result__tag8 = __tag8.doStartTag();
-    if ((__result__tag8 != 0) && 
+    if ((__result__tag8 != Tag.SKIP_BODY) && 
       (__result__tag8 == 2)) throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (__tag8.doEndTag() == 5) {
+    if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag8);
       return true;
@@ -709,9 +709,9 @@ public final class __webappmonitorsessionstable
 
     _activeTag = __tag9;
     __result__tag9 = __tag9.doStartTag();
-    if ((__result__tag9 != 0) && 
+    if ((__result__tag9 != Tag.SKIP_BODY) && 
       (__result__tag9 == 2)) throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (__tag9.doEndTag() == 5) {
+    if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag9);
       return true;
@@ -745,9 +745,9 @@ public final class __webappmonitorsessionstable
 
     _activeTag = __tag10;
     __result__tag10 = __tag10.doStartTag();
-    if ((__result__tag10 != 0) && 
+    if ((__result__tag10 != Tag.SKIP_BODY) && 
       (__result__tag10 == 2)) throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (__tag10.doEndTag() == 5) {
+    if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag10);
       return true;
@@ -780,9 +780,9 @@ public final class __webappmonitorsessionstable
 
     _activeTag = __tag11;
     __result__tag11 = __tag11.doStartTag();
-    if ((__result__tag11 != 0) && 
+    if ((__result__tag11 != Tag.SKIP_BODY) && 
       (__result__tag11 == 2)) throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (__tag11.doEndTag() == 5) {
+    if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag11);
       return true;
@@ -815,9 +815,9 @@ public final class __webappmonitorsessionstable
 
     _activeTag = __tag12;
     __result__tag12 = __tag12.doStartTag();
-    if ((__result__tag12 != 0) && 
+    if ((__result__tag12 != Tag.SKIP_BODY) && 
       (__result__tag12 == 2)) throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (__tag12.doEndTag() == 5) {
+    if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag12);
       return true;
@@ -850,9 +850,9 @@ public final class __webappmonitorsessionstable
 
     _activeTag = __tag13;
     __result__tag13 = __tag13.doStartTag();
-    if ((__result__tag13 != 0) && 
+    if ((__result__tag13 != Tag.SKIP_BODY) && 
       (__result__tag13 == 2)) throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (__tag13.doEndTag() == 5) {
+    if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag13);
       return true;

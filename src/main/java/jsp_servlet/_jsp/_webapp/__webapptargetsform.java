@@ -236,12 +236,12 @@ public final class __webapptargetsform extends JspBase implements StaleIndicator
 
     // 2 is EVAL_BODY_BUFFERED. Only a BodyTag may ask for a buffered body, so a plain Tag
     // returning it is an error.
-    if ((__result__tag0 != 0) && 
+    if ((__result__tag0 != Tag.SKIP_BODY) && 
       (__result__tag0 == 2)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag0.doEndTag() == 5) {
+    if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag0);
       return true;
@@ -275,7 +275,7 @@ public final class __webapptargetsform extends JspBase implements StaleIndicator
     __result__tag1 = __tag1.doStartTag();
 
     // 0 is SKIP_BODY: the section bodies are not written at all, but doEndTag still runs.
-    if (__result__tag1 != 0) {
+    if (__result__tag1 != Tag.SKIP_BODY) {
       try
       {
         if (__result__tag1 == 2)
@@ -340,7 +340,7 @@ public final class __webapptargetsform extends JspBase implements StaleIndicator
         bw = (ByteWriter)out;
       }
     }
-    if (__tag1.doEndTag() == 5) {
+    if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag1);
       return true;
@@ -371,7 +371,7 @@ public final class __webapptargetsform extends JspBase implements StaleIndicator
     _activeTag = __tag2;
     __result__tag2 = __tag2.doStartTag();
 
-    if (__result__tag2 != 0) {
+    if (__result__tag2 != Tag.SKIP_BODY) {
       try
       {
         if (__result__tag2 == 2)
@@ -416,7 +416,7 @@ public final class __webapptargetsform extends JspBase implements StaleIndicator
         bw = (ByteWriter)out;
       }
     }
-    if (__tag2.doEndTag() == 5) {
+    if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag2);
       return true;
@@ -453,10 +453,10 @@ public final class __webapptargetsform extends JspBase implements StaleIndicator
 
     // The message tag writes its output in doEndTag, so a nonzero start result changes nothing
     // here.
-    if (__result__tag3 != 0) {
+    if (__result__tag3 != Tag.SKIP_BODY) {
       // the tag has no body to evaluate
     }
-    if (__tag3.doEndTag() == 5) {
+    if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag3);
       return true;
@@ -487,7 +487,7 @@ public final class __webapptargetsform extends JspBase implements StaleIndicator
     _activeTag = __tag4;
     __result__tag4 = __tag4.doStartTag();
 
-    if (__result__tag4 != 0) {
+    if (__result__tag4 != Tag.SKIP_BODY) {
       try
       {
         if (__result__tag4 == 2)
@@ -532,7 +532,7 @@ public final class __webapptargetsform extends JspBase implements StaleIndicator
         bw = (ByteWriter)out;
       }
     }
-    if (__tag4.doEndTag() == 5) {
+    if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag4);
       return true;
@@ -565,7 +565,7 @@ public final class __webapptargetsform extends JspBase implements StaleIndicator
     _activeTag = __tag5;
     __result__tag5 = __tag5.doStartTag();
 
-    if (__result__tag5 != 0) {
+    if (__result__tag5 != Tag.SKIP_BODY) {
       // The form body is never buffered. Its writes, including the target selector, go straight to
       // the enclosing writer.
       if (__result__tag5 == 2) {
@@ -590,7 +590,7 @@ public final class __webapptargetsform extends JspBase implements StaleIndicator
           break;
       }
     }
-    if (__tag5.doEndTag() == 5) {
+    if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag5);
       return true;
@@ -638,10 +638,10 @@ public final class __webapptargetsform extends JspBase implements StaleIndicator
     _activeTag = __tag6;
     __result__tag6 = __tag6.doStartTag();
 
-    if (__result__tag6 != 0) {
+    if (__result__tag6 != Tag.SKIP_BODY) {
       // the tag has no body to evaluate
     }
-    if (__tag6.doEndTag() == 5) {
+    if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag6);
       return true;
