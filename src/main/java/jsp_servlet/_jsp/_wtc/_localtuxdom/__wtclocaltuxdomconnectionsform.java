@@ -238,13 +238,13 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
 
     _activeTag = tag0;
     result0 = tag0.doStartTag();
-    if ((result0 != 0) && 
+    if ((result0 != Tag.SKIP_BODY) && 
       (result0 == 2)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // 5 == SKIP_PAGE: stop rendering the rest of the page
-    if (tag0.doEndTag() == 5) {
+    if (tag0.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(tag0);
       return true;
@@ -285,7 +285,7 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
     _activeTag = tag1;
     result1 = tag1.doStartTag();
     // 0 is SKIP_BODY; any other start result runs the body at least once.
-    if (result1 != 0)
+    if (result1 != Tag.SKIP_BODY)
       try {
         // 2 == EVAL_BODY_BUFFERED: render the body into a pushed buffer
         if (result1 == 2) {
@@ -346,7 +346,7 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
       bw = (ByteWriter)out;
     }
 
-    if (tag1.doEndTag() == 5) {
+    if (tag1.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(tag1);
       return true;
@@ -384,7 +384,7 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
 
     _activeTag = tag2;
     result2 = tag2.doStartTag();
-    if (result2 != 0)
+    if (result2 != Tag.SKIP_BODY)
       try {
         if (result2 == 2) {
           BodyContent content = pageContext.pushBody();
@@ -425,7 +425,7 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
       bw = (ByteWriter)out;
     }
 
-    if (tag2.doEndTag() == 5) {
+    if (tag2.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(tag2);
       return true;
@@ -464,9 +464,9 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
 
     _activeTag = tag3;
     result3 = tag3.doStartTag();
-    if ((result3 != 0) && 
-      (result3 != 0));
-    if (tag3.doEndTag() == 5) {
+    if ((result3 != Tag.SKIP_BODY) && 
+      (result3 != Tag.SKIP_BODY));
+    if (tag3.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(tag3);
       return true;
@@ -503,7 +503,7 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
 
     _activeTag = tag4;
     result4 = tag4.doStartTag();
-    if (result4 != 0)
+    if (result4 != Tag.SKIP_BODY)
       try {
         if (result4 == 2) {
           BodyContent content = pageContext.pushBody();
@@ -556,7 +556,7 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
       bw = (ByteWriter)out;
     }
 
-    if (tag4.doEndTag() == 5) {
+    if (tag4.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(tag4);
       return true;
@@ -592,12 +592,12 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
 
     _activeTag = tag5;
     result5 = tag5.doStartTag();
-    if ((result5 != 0) && 
+    if ((result5 != Tag.SKIP_BODY) && 
       (result5 == 2)) {
       throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag5.doEndTag() == 5) {
+    if (tag5.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(tag5);
       return true;
@@ -634,7 +634,7 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
 
     _activeTag = tag6;
     result6 = tag6.doStartTag();
-    if (result6 != 0)
+    if (result6 != Tag.SKIP_BODY)
       try {
         if (result6 == 2) {
           BodyContent content = pageContext.pushBody();
@@ -675,7 +675,7 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
       bw = (ByteWriter)out;
     }
 
-    if (tag6.doEndTag() == 5) {
+    if (tag6.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(tag6);
       return true;
@@ -715,7 +715,7 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
     result7 = tag7.doStartTag();
     // ConsoleFormTag may not buffer its body, so the body goes straight to the current writer.
     // That is why the skip returns below pop nothing.
-    if (result7 != 0) {
+    if (result7 != Tag.SKIP_BODY) {
       if (result7 == 2) {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -794,7 +794,7 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
       while (tag7.doAfterBody() == 2);
     }
 
-    if (tag7.doEndTag() == 5) {
+    if (tag7.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(tag7);
       return true;
@@ -834,7 +834,7 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
 
     _activeTag = tag8;
     result8 = tag8.doStartTag();
-    if (result8 != 0)
+    if (result8 != Tag.SKIP_BODY)
       try {
         if (result8 == 2) {
           BodyContent content = pageContext.pushBody();
@@ -901,7 +901,7 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
       bw = (ByteWriter)out;
     }
 
-    if (tag8.doEndTag() == 5) {
+    if (tag8.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(tag8);
       return true;
@@ -938,7 +938,7 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
 
     _activeTag = tag9;
     result9 = tag9.doStartTag();
-    if (result9 != 0)
+    if (result9 != Tag.SKIP_BODY)
       try {
         if (result9 == 2) {
           BodyContent content = pageContext.pushBody();
@@ -979,7 +979,7 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
       bw = (ByteWriter)out;
     }
 
-    if (tag9.doEndTag() == 5) {
+    if (tag9.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(tag9);
       return true;
@@ -1016,9 +1016,9 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
 
     _activeTag = tag10;
     result10 = tag10.doStartTag();
-    if ((result10 != 0) && 
-      (result10 != 0));
-    if (tag10.doEndTag() == 5) {
+    if ((result10 != Tag.SKIP_BODY) && 
+      (result10 != Tag.SKIP_BODY));
+    if (tag10.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(tag10);
       return true;
@@ -1055,7 +1055,7 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
 
     _activeTag = tag11;
     result11 = tag11.doStartTag();
-    if (result11 != 0)
+    if (result11 != Tag.SKIP_BODY)
       try {
         if (result11 == 2) {
           BodyContent content = pageContext.pushBody();
@@ -1096,7 +1096,7 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
       bw = (ByteWriter)out;
     }
 
-    if (tag11.doEndTag() == 5) {
+    if (tag11.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(tag11);
       return true;
@@ -1133,9 +1133,9 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
 
     _activeTag = tag12;
     result12 = tag12.doStartTag();
-    if ((result12 != 0) && 
-      (result12 != 0));
-    if (tag12.doEndTag() == 5) {
+    if ((result12 != Tag.SKIP_BODY) && 
+      (result12 != Tag.SKIP_BODY));
+    if (tag12.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(tag12);
       return true;
@@ -1171,7 +1171,7 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
 
     _activeTag = tag13;
     result13 = tag13.doStartTag();
-    if (result13 != 0)
+    if (result13 != Tag.SKIP_BODY)
       try {
         if (result13 == 2) {
           BodyContent content = pageContext.pushBody();
@@ -1212,7 +1212,7 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
       bw = (ByteWriter)out;
     }
 
-    if (tag13.doEndTag() == 5) {
+    if (tag13.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(tag13);
       return true;
@@ -1249,9 +1249,9 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
 
     _activeTag = tag14;
     result14 = tag14.doStartTag();
-    if ((result14 != 0) && 
-      (result14 != 0));
-    if (tag14.doEndTag() == 5) {
+    if ((result14 != Tag.SKIP_BODY) && 
+      (result14 != Tag.SKIP_BODY));
+    if (tag14.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(tag14);
       return true;
@@ -1291,11 +1291,11 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
 
     _activeTag = tag15;
     result15 = tag15.doStartTag();
-    if (result15 != 0) {
+    if (result15 != Tag.SKIP_BODY) {
       int temp = result15;
     }
 
-    if (tag15.doEndTag() == 5) {
+    if (tag15.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(tag15);
       return true;
@@ -1337,11 +1337,11 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
 
     _activeTag = tag16;
     result16 = tag16.doStartTag();
-    if (result16 != 0) {
+    if (result16 != Tag.SKIP_BODY) {
       int temp = result16;
     }
 
-    if (tag16.doEndTag() == 5) {
+    if (tag16.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(tag16);
       return true;
@@ -1383,11 +1383,11 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
 
     _activeTag = tag17;
     result17 = tag17.doStartTag();
-    if (result17 != 0) {
+    if (result17 != Tag.SKIP_BODY) {
       int temp = result17;
     }
 
-    if (tag17.doEndTag() == 5) {
+    if (tag17.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(tag17);
       return true;
@@ -1427,11 +1427,11 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
 
     _activeTag = tag18;
     result18 = tag18.doStartTag();
-    if (result18 != 0) {
+    if (result18 != Tag.SKIP_BODY) {
       int temp = result18;
     }
 
-    if (tag18.doEndTag() == 5) {
+    if (tag18.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(tag18);
       return true;
@@ -1471,7 +1471,7 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
 
     _activeTag = tag19;
     result19 = tag19.doStartTag();
-    if (result19 != 0)
+    if (result19 != Tag.SKIP_BODY)
       try {
         if (result19 == 2) {
           BodyContent content = pageContext.pushBody();
@@ -1524,7 +1524,7 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
       bw = (ByteWriter)out;
     }
 
-    if (tag19.doEndTag() == 5) {
+    if (tag19.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(tag19);
       return true;
@@ -1560,7 +1560,7 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
 
     _activeTag = tag20;
     result20 = tag20.doStartTag();
-    if (result20 != 0)
+    if (result20 != Tag.SKIP_BODY)
       try {
         if (result20 == 2) {
           BodyContent content = pageContext.pushBody();
@@ -1601,7 +1601,7 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
       bw = (ByteWriter)out;
     }
 
-    if (tag20.doEndTag() == 5) {
+    if (tag20.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(tag20);
       return true;
@@ -1639,11 +1639,11 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
 
     _activeTag = tag21;
     result21 = tag21.doStartTag();
-    if (result21 != 0) {
+    if (result21 != Tag.SKIP_BODY) {
       int temp = result21;
     }
 
-    if (tag21.doEndTag() == 5) {
+    if (tag21.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(tag21);
       return true;
@@ -1679,7 +1679,7 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
 
     _activeTag = tag22;
     result22 = tag22.doStartTag();
-    if (result22 != 0)
+    if (result22 != Tag.SKIP_BODY)
       try {
         if (result22 == 2) {
           BodyContent content = pageContext.pushBody();
@@ -1720,7 +1720,7 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
       bw = (ByteWriter)out;
     }
 
-    if (tag22.doEndTag() == 5) {
+    if (tag22.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(tag22);
       return true;
@@ -1757,11 +1757,11 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
 
     _activeTag = tag23;
     result23 = tag23.doStartTag();
-    if (result23 != 0) {
+    if (result23 != Tag.SKIP_BODY) {
       int temp = result23;
     }
 
-    if (tag23.doEndTag() == 5) {
+    if (tag23.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(tag23);
       return true;
@@ -1800,11 +1800,11 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
 
     _activeTag = tag24;
     result24 = tag24.doStartTag();
-    if (result24 != 0) {
+    if (result24 != Tag.SKIP_BODY) {
       int temp = result24;
     }
 
-    if (tag24.doEndTag() == 5) {
+    if (tag24.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(tag24);
       return true;
@@ -1843,11 +1843,11 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
 
     _activeTag = tag25;
     result25 = tag25.doStartTag();
-    if (result25 != 0) {
+    if (result25 != Tag.SKIP_BODY) {
       int temp = result25;
     }
 
-    if (tag25.doEndTag() == 5) {
+    if (tag25.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(tag25);
       return true;
@@ -1886,11 +1886,11 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
 
     _activeTag = tag26;
     result26 = tag26.doStartTag();
-    if (result26 != 0) {
+    if (result26 != Tag.SKIP_BODY) {
       int temp = result26;
     }
 
-    if (tag26.doEndTag() == 5) {
+    if (tag26.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(tag26);
       return true;

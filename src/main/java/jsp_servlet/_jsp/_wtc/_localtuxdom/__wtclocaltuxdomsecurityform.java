@@ -277,14 +277,14 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 		setBundleResult = setBundleTag.doStartTag();
 		// 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. 1 (EVAL_BODY_INCLUDE) passes
 		// because there is no body to write.
-		if (setBundleResult != 0 && setBundleResult == 2) {
+		if (setBundleResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY && setBundleResult == 2) {
 			throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
 		// On SKIP_PAGE (5) every caller returns at once and releases nothing itself. So this tag
 		// and its whole ancestor chain are released here, and true tells the caller to stop
 		// writing.
-		if (setBundleTag.doEndTag() == 5) {
+		if (setBundleTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(setBundleTag);
 			return true;
@@ -323,7 +323,7 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 		_activeTag = templateTag;
 		templateResult = templateTag.doStartTag();
 		// 0 is SKIP_BODY; in that case neither section is rendered.
-		if (templateResult != 0) {
+		if (templateResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			try {
 				// Buffer the body when the tag asks for it
 				if (templateResult == 2) {
@@ -364,7 +364,7 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 			}
 		}
 
-		if (templateTag.doEndTag() == 5) {
+		if (templateTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(templateTag);
 			return true;
@@ -398,7 +398,7 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 		configSectionTag.setName((java.lang.String) JspRuntimeUtils.convertType("configAreaIntroduction", java.lang.String.class));
 		_activeTag = configSectionTag;
 		configSectionResult = configSectionTag.doStartTag();
-		if (configSectionResult != 0) {
+		if (configSectionResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			try {
 				if (configSectionResult == 2) {
 					BodyContent content = pageContext.pushBody();
@@ -424,7 +424,7 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 			}
 		}
 
-		if (configSectionTag.doEndTag() == 5) {
+		if (configSectionTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(configSectionTag);
 			return true;
@@ -461,12 +461,12 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 		_activeTag = introMessageTag;
 		introMessageResult = introMessageTag.doStartTag();
 		// The start result is not acted on because this tag has no body to write.
-		if (introMessageResult != 0) {
+		if (introMessageResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			// The tag has no body to evaluate
 			int ignoredResult = introMessageResult;
 		}
 
-		if (introMessageTag.doEndTag() == 5) {
+		if (introMessageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(introMessageTag);
 			return true;
@@ -499,7 +499,7 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 		formSectionTag.setName((java.lang.String) JspRuntimeUtils.convertType("form", java.lang.String.class));
 		_activeTag = formSectionTag;
 		formSectionResult = formSectionTag.doStartTag();
-		if (formSectionResult != 0) {
+		if (formSectionResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			try {
 				if (formSectionResult == 2) {
 					BodyContent content = pageContext.pushBody();
@@ -531,7 +531,7 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 			}
 		}
 
-		if (formSectionTag.doEndTag() == 5) {
+		if (formSectionTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(formSectionTag);
 			return true;
@@ -565,11 +565,11 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 		xhtmlResult = xhtmlTag.doStartTag();
 		// Rejects EVAL_BODY_BUFFERED (2) because this tag is not a BodyTag; any other result is
 		// fine since there is no body.
-		if (xhtmlResult != 0 && xhtmlResult == 2) {
+		if (xhtmlResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY && xhtmlResult == 2) {
 			throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (xhtmlTag.doEndTag() == 5) {
+		if (xhtmlTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(xhtmlTag);
 			return true;
@@ -602,7 +602,7 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 		formTemplateTag.setName((java.lang.String) JspRuntimeUtils.convertType("/WEB-INF/templates/form.xml", java.lang.String.class));
 		_activeTag = formTemplateTag;
 		formTemplateResult = formTemplateTag.doStartTag();
-		if (formTemplateResult != 0) {
+		if (formTemplateResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			try {
 				if (formTemplateResult == 2) {
 					BodyContent content = pageContext.pushBody();
@@ -628,7 +628,7 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 			}
 		}
 
-		if (formTemplateTag.doEndTag() == 5) {
+		if (formTemplateTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(formTemplateTag);
 			return true;
@@ -664,7 +664,7 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 		consoleFormResult = consoleFormTag.doStartTag();
 		// This tag is not a BodyTag, so its body goes straight to the current writer. No buffer is
 		// pushed, which is why there is no try/finally here.
-		if (consoleFormResult != 0) {
+		if (consoleFormResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			if (consoleFormResult == 2) {
 				// Only a BodyTag may ask for a buffered body, so result 2 is refused.
 				throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -693,7 +693,7 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 			} while (consoleFormTag.doAfterBody() == 2);
 		}
 
-		if (consoleFormTag.doEndTag() == 5) {
+		if (consoleFormTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(consoleFormTag);
 			return true;
@@ -732,7 +732,7 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 				"wtc.localtuxdom.wtclocaltuxdomsecurity.security.label.inlinehelp", java.lang.String.class));
 		_activeTag = securitySelectTag;
 		securitySelectResult = securitySelectTag.doStartTag();
-		if (securitySelectResult != 0) {
+		if (securitySelectResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			try {
 				if (securitySelectResult == 2) {
 					BodyContent content = pageContext.pushBody();
@@ -770,7 +770,7 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 			}
 		}
 
-		if (securitySelectTag.doEndTag() == 5) {
+		if (securitySelectTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(securitySelectTag);
 			return true;
@@ -804,7 +804,7 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 		noneOptionTag.setValue((java.lang.String) JspRuntimeUtils.convertType("NONE", java.lang.String.class));
 		_activeTag = noneOptionTag;
 		noneOptionResult = noneOptionTag.doStartTag();
-		if (noneOptionResult != 0) {
+		if (noneOptionResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			try {
 				if (noneOptionResult == 2) {
 					BodyContent content = pageContext.pushBody();
@@ -830,7 +830,7 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 			}
 		}
 
-		if (noneOptionTag.doEndTag() == 5) {
+		if (noneOptionTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(noneOptionTag);
 			return true;
@@ -865,12 +865,12 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 				javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));
 		_activeTag = noneMessageTag;
 		noneMessageResult = noneMessageTag.doStartTag();
-		if (noneMessageResult != 0) {
+		if (noneMessageResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			// The tag has no body to evaluate
 			int ignoredResult = noneMessageResult;
 		}
 
-		if (noneMessageTag.doEndTag() == 5) {
+		if (noneMessageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(noneMessageTag);
 			return true;
@@ -902,7 +902,7 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 		appPwOptionTag.setValue((java.lang.String) JspRuntimeUtils.convertType("APP_PW", java.lang.String.class));
 		_activeTag = appPwOptionTag;
 		appPwOptionResult = appPwOptionTag.doStartTag();
-		if (appPwOptionResult != 0) {
+		if (appPwOptionResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			try {
 				if (appPwOptionResult == 2) {
 					BodyContent content = pageContext.pushBody();
@@ -928,7 +928,7 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 			}
 		}
 
-		if (appPwOptionTag.doEndTag() == 5) {
+		if (appPwOptionTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(appPwOptionTag);
 			return true;
@@ -963,12 +963,12 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 				javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));
 		_activeTag = appPwMessageTag;
 		appPwMessageResult = appPwMessageTag.doStartTag();
-		if (appPwMessageResult != 0) {
+		if (appPwMessageResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			// The tag has no body to evaluate
 			int ignoredResult = appPwMessageResult;
 		}
 
-		if (appPwMessageTag.doEndTag() == 5) {
+		if (appPwMessageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(appPwMessageTag);
 			return true;
@@ -1000,7 +1000,7 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 		dmPwOptionTag.setValue((java.lang.String) JspRuntimeUtils.convertType("DM_PW", java.lang.String.class));
 		_activeTag = dmPwOptionTag;
 		dmPwOptionResult = dmPwOptionTag.doStartTag();
-		if (dmPwOptionResult != 0) {
+		if (dmPwOptionResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			try {
 				if (dmPwOptionResult == 2) {
 					BodyContent content = pageContext.pushBody();
@@ -1026,7 +1026,7 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 			}
 		}
 
-		if (dmPwOptionTag.doEndTag() == 5) {
+		if (dmPwOptionTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(dmPwOptionTag);
 			return true;
@@ -1061,12 +1061,12 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 				javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));
 		_activeTag = dmPwMessageTag;
 		dmPwMessageResult = dmPwMessageTag.doStartTag();
-		if (dmPwMessageResult != 0) {
+		if (dmPwMessageResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			// The tag has no body to evaluate
 			int ignoredResult = dmPwMessageResult;
 		}
 
-		if (dmPwMessageTag.doEndTag() == 5) {
+		if (dmPwMessageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(dmPwMessageTag);
 			return true;
@@ -1105,7 +1105,7 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 				"wtc.localtuxdom.wtclocaltuxdomsecurity.minencryptbits.label.inlinehelp", java.lang.String.class));
 		_activeTag = minEncryptSelectTag;
 		minEncryptSelectResult = minEncryptSelectTag.doStartTag();
-		if (minEncryptSelectResult != 0) {
+		if (minEncryptSelectResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			try {
 				if (minEncryptSelectResult == 2) {
 					BodyContent content = pageContext.pushBody();
@@ -1149,7 +1149,7 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 			}
 		}
 
-		if (minEncryptSelectTag.doEndTag() == 5) {
+		if (minEncryptSelectTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(minEncryptSelectTag);
 			return true;
@@ -1181,7 +1181,7 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 		minOption0Tag.setValue((java.lang.String) JspRuntimeUtils.convertType("0", java.lang.String.class));
 		_activeTag = minOption0Tag;
 		minOption0Result = minOption0Tag.doStartTag();
-		if (minOption0Result != 0) {
+		if (minOption0Result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			try {
 				if (minOption0Result == 2) {
 					BodyContent content = pageContext.pushBody();
@@ -1203,7 +1203,7 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 			}
 		}
 
-		if (minOption0Tag.doEndTag() == 5) {
+		if (minOption0Tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(minOption0Tag);
 			return true;
@@ -1235,7 +1235,7 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 		minOption40Tag.setValue((java.lang.String) JspRuntimeUtils.convertType("40", java.lang.String.class));
 		_activeTag = minOption40Tag;
 		minOption40Result = minOption40Tag.doStartTag();
-		if (minOption40Result != 0) {
+		if (minOption40Result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			try {
 				if (minOption40Result == 2) {
 					BodyContent content = pageContext.pushBody();
@@ -1255,7 +1255,7 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 			}
 		}
 
-		if (minOption40Tag.doEndTag() == 5) {
+		if (minOption40Tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(minOption40Tag);
 			return true;
@@ -1287,7 +1287,7 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 		minOption56Tag.setValue((java.lang.String) JspRuntimeUtils.convertType("56", java.lang.String.class));
 		_activeTag = minOption56Tag;
 		minOption56Result = minOption56Tag.doStartTag();
-		if (minOption56Result != 0) {
+		if (minOption56Result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			try {
 				if (minOption56Result == 2) {
 					BodyContent content = pageContext.pushBody();
@@ -1307,7 +1307,7 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 			}
 		}
 
-		if (minOption56Tag.doEndTag() == 5) {
+		if (minOption56Tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(minOption56Tag);
 			return true;
@@ -1339,7 +1339,7 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 		minOption128Tag.setValue((java.lang.String) JspRuntimeUtils.convertType("128", java.lang.String.class));
 		_activeTag = minOption128Tag;
 		minOption128Result = minOption128Tag.doStartTag();
-		if (minOption128Result != 0) {
+		if (minOption128Result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			try {
 				if (minOption128Result == 2) {
 					BodyContent content = pageContext.pushBody();
@@ -1359,7 +1359,7 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 			}
 		}
 
-		if (minOption128Tag.doEndTag() == 5) {
+		if (minOption128Tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(minOption128Tag);
 			return true;
@@ -1398,7 +1398,7 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 				"wtc.localtuxdom.wtclocaltuxdomsecurity.maxencryptbits.label.inlinehelp", java.lang.String.class));
 		_activeTag = maxEncryptSelectTag;
 		maxEncryptSelectResult = maxEncryptSelectTag.doStartTag();
-		if (maxEncryptSelectResult != 0) {
+		if (maxEncryptSelectResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			try {
 				if (maxEncryptSelectResult == 2) {
 					BodyContent content = pageContext.pushBody();
@@ -1442,7 +1442,7 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 			}
 		}
 
-		if (maxEncryptSelectTag.doEndTag() == 5) {
+		if (maxEncryptSelectTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(maxEncryptSelectTag);
 			return true;
@@ -1474,7 +1474,7 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 		maxOption0Tag.setValue((java.lang.String) JspRuntimeUtils.convertType("0", java.lang.String.class));
 		_activeTag = maxOption0Tag;
 		maxOption0Result = maxOption0Tag.doStartTag();
-		if (maxOption0Result != 0) {
+		if (maxOption0Result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			try {
 				if (maxOption0Result == 2) {
 					BodyContent content = pageContext.pushBody();
@@ -1494,7 +1494,7 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 			}
 		}
 
-		if (maxOption0Tag.doEndTag() == 5) {
+		if (maxOption0Tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(maxOption0Tag);
 			return true;
@@ -1526,7 +1526,7 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 		maxOption40Tag.setValue((java.lang.String) JspRuntimeUtils.convertType("40", java.lang.String.class));
 		_activeTag = maxOption40Tag;
 		maxOption40Result = maxOption40Tag.doStartTag();
-		if (maxOption40Result != 0) {
+		if (maxOption40Result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			try {
 				if (maxOption40Result == 2) {
 					BodyContent content = pageContext.pushBody();
@@ -1546,7 +1546,7 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 			}
 		}
 
-		if (maxOption40Tag.doEndTag() == 5) {
+		if (maxOption40Tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(maxOption40Tag);
 			return true;
@@ -1578,7 +1578,7 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 		maxOption56Tag.setValue((java.lang.String) JspRuntimeUtils.convertType("56", java.lang.String.class));
 		_activeTag = maxOption56Tag;
 		maxOption56Result = maxOption56Tag.doStartTag();
-		if (maxOption56Result != 0) {
+		if (maxOption56Result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			try {
 				if (maxOption56Result == 2) {
 					BodyContent content = pageContext.pushBody();
@@ -1598,7 +1598,7 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 			}
 		}
 
-		if (maxOption56Tag.doEndTag() == 5) {
+		if (maxOption56Tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(maxOption56Tag);
 			return true;
@@ -1630,7 +1630,7 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 		maxOption128Tag.setValue((java.lang.String) JspRuntimeUtils.convertType("128", java.lang.String.class));
 		_activeTag = maxOption128Tag;
 		maxOption128Result = maxOption128Tag.doStartTag();
-		if (maxOption128Result != 0) {
+		if (maxOption128Result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			try {
 				if (maxOption128Result == 2) {
 					BodyContent content = pageContext.pushBody();
@@ -1650,7 +1650,7 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 			}
 		}
 
-		if (maxOption128Tag.doEndTag() == 5) {
+		if (maxOption128Tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(maxOption128Tag);
 			return true;

@@ -204,7 +204,7 @@ public final class __wtcresourcesconfigform extends weblogic.servlet.jsp.JspBase
 		result = tag.doStartTag();
 		// A tag that is not a BodyTag cannot buffer its body, so EVAL_BODY_BUFFERED is rejected.
 		// Any other non-zero result continues, with no body to write.
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw(new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
 				}
@@ -241,7 +241,7 @@ public final class __wtcresourcesconfigform extends weblogic.servlet.jsp.JspBase
 		tag.setTemplatePage((String) javelin.jsp.utils.JspRuntimeUtils.convertType("/layouts/configBaseLayout_netui.jsp",java.lang.String.class));
 		_activeTag = (JspTag)tag;
 		result = tag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			// With EVAL_BODY_BUFFERED, output is redirected into a new BodyContent. setBodyContent
 			// and doInitBody must run before the first pass of the body.
 			try {
@@ -319,7 +319,7 @@ public final class __wtcresourcesconfigform extends weblogic.servlet.jsp.JspBase
 		tag.setName((String) javelin.jsp.utils.JspRuntimeUtils.convertType("configAreaIntroduction",java.lang.String.class));
 		_activeTag = (JspTag)tag;
 		result = tag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			try {
 				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
@@ -384,7 +384,7 @@ public final class __wtcresourcesconfigform extends weblogic.servlet.jsp.JspBase
 		_activeTag = (JspTag)tag;
 		result = tag.doStartTag();
 		// The result is not acted on because this tag has no body on the page.
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			}
 		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
@@ -414,7 +414,7 @@ public final class __wtcresourcesconfigform extends weblogic.servlet.jsp.JspBase
 		tag.setName((String) javelin.jsp.utils.JspRuntimeUtils.convertType("form",java.lang.String.class));
 		_activeTag = (JspTag)tag;
 		result = tag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			try {
 				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
@@ -482,7 +482,7 @@ public final class __wtcresourcesconfigform extends weblogic.servlet.jsp.JspBase
 		tag.setParent(parent);
 		_activeTag = (JspTag)tag;
 		result = tag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw(new javax.servlet.jsp.JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
 				}
@@ -515,7 +515,7 @@ public final class __wtcresourcesconfigform extends weblogic.servlet.jsp.JspBase
 		tag.setName((String) javelin.jsp.utils.JspRuntimeUtils.convertType("/WEB-INF/templates/form.xml",java.lang.String.class));
 		_activeTag = (JspTag)tag;
 		result = tag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			try {
 				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
@@ -579,7 +579,7 @@ public final class __wtcresourcesconfigform extends weblogic.servlet.jsp.JspBase
 		result = tag.doStartTag();
 		// This tag is not a BodyTag, so its body is written straight to the current writer with no
 		// push. That is why the children below can return true without popping anything.
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw(new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
 				}
@@ -651,7 +651,7 @@ public final class __wtcresourcesconfigform extends weblogic.servlet.jsp.JspBase
 		tag.setInlineHelpid((String) javelin.jsp.utils.JspRuntimeUtils.convertType("wtc.wtcresourceconfig.fldtbl16classes.label.inlinehelp",java.lang.String.class));
 		_activeTag = (JspTag)tag;
 		result = tag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			}
 		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
@@ -685,7 +685,7 @@ public final class __wtcresourcesconfigform extends weblogic.servlet.jsp.JspBase
 		tag.setInlineHelpid((String) javelin.jsp.utils.JspRuntimeUtils.convertType("wtc.wtcresourceconfig.fldtbl32classes.label.inlinehelp",java.lang.String.class));
 		_activeTag = (JspTag)tag;
 		result = tag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			}
 		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
@@ -719,7 +719,7 @@ public final class __wtcresourcesconfigform extends weblogic.servlet.jsp.JspBase
 		tag.setInlineHelpid((String) javelin.jsp.utils.JspRuntimeUtils.convertType("wtc.wtcresourceconfig.viewtbl16classes.label.inlinehelp",java.lang.String.class));
 		_activeTag = (JspTag)tag;
 		result = tag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			}
 		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
@@ -753,7 +753,7 @@ public final class __wtcresourcesconfigform extends weblogic.servlet.jsp.JspBase
 		tag.setInlineHelpid((String) javelin.jsp.utils.JspRuntimeUtils.convertType("wtc.wtcresourceconfig.viewtbl32classes.label.inlinehelp",java.lang.String.class));
 		_activeTag = (JspTag)tag;
 		result = tag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			}
 		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
@@ -785,7 +785,7 @@ public final class __wtcresourcesconfigform extends weblogic.servlet.jsp.JspBase
 		tag.setInlineHelpid((String) javelin.jsp.utils.JspRuntimeUtils.convertType("wtc.wtcresourceconfig.apppassword.label.inlinehelp",java.lang.String.class));
 		_activeTag = (JspTag)tag;
 		result = tag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			}
 		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
@@ -819,7 +819,7 @@ public final class __wtcresourcesconfigform extends weblogic.servlet.jsp.JspBase
 		tag.setInlineHelpid((String) javelin.jsp.utils.JspRuntimeUtils.convertType("wtc.wtcresourceconfig.apppasswordiv.label.inlinehelp",java.lang.String.class));
 		_activeTag = (JspTag)tag;
 		result = tag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			}
 		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
@@ -851,7 +851,7 @@ public final class __wtcresourcesconfigform extends weblogic.servlet.jsp.JspBase
 		tag.setInlineHelpid((String) javelin.jsp.utils.JspRuntimeUtils.convertType("wtc.wtcresourceconfig.tpusrfile.label.inlinehelp",java.lang.String.class));
 		_activeTag = (JspTag)tag;
 		result = tag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			}
 		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
@@ -883,7 +883,7 @@ public final class __wtcresourcesconfigform extends weblogic.servlet.jsp.JspBase
 		tag.setInlineHelpid((String) javelin.jsp.utils.JspRuntimeUtils.convertType("wtc.wtcresourceconfig.remotembencoding.label.inlinehelp",java.lang.String.class));
 		_activeTag = (JspTag)tag;
 		result = tag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			}
 		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
@@ -915,7 +915,7 @@ public final class __wtcresourcesconfigform extends weblogic.servlet.jsp.JspBase
 		tag.setInlineHelpid((String) javelin.jsp.utils.JspRuntimeUtils.convertType("wtc.wtcresourceconfig.mbencodingmapfile.label.inlinehelp",java.lang.String.class));
 		_activeTag = (JspTag)tag;
 		result = tag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			}
 		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;

@@ -248,7 +248,7 @@ public final class __wtcservercontentsremotedomainsform extends JspBase implemen
               // SetBundle is not a BodyTag, so EVAL_BODY_BUFFERED is rejected with a
               // JspTagException. Any other non-zero value is accepted, and since the tag has no
               // body nothing further is written.
-              if ( _eval_tag != 0)
+              if ( _eval_tag != Tag.SKIP_BODY)
               {
                 if (_eval_tag == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class " + "com.bea.console.taglib.html.SetBundle" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -297,7 +297,7 @@ public final class __wtcservercontentsremotedomainsform extends JspBase implemen
               {
                 // Zero is SKIP_BODY, so the whole body, including the nested sections, is left
                 // out. Any other value writes the body at least once.
-                if ( _eval_tag != 0)
+                if ( _eval_tag != Tag.SKIP_BODY)
                 {
                   // With EVAL_BODY_BUFFERED, the body text is captured in a fresh BodyContent
                   // handed to the tag. byteWriter is rebound so the literal blocks below land in
@@ -392,7 +392,7 @@ public final class __wtcservercontentsremotedomainsform extends JspBase implemen
               _eval_tag = tag_netuiLayoutSection_.doStartTag();
               try
               {
-                if ( _eval_tag != 0)
+                if ( _eval_tag != Tag.SKIP_BODY)
                 {
                   if (_eval_tag == BodyTag.EVAL_BODY_BUFFERED)
                   {
@@ -500,7 +500,7 @@ public final class __wtcservercontentsremotedomainsform extends JspBase implemen
               _eval_tag = tag_netuiLayoutSection_.doStartTag();
               try
               {
-                if ( _eval_tag != 0)
+                if ( _eval_tag != Tag.SKIP_BODY)
                 {
                   if (_eval_tag == BodyTag.EVAL_BODY_BUFFERED)
                   {
@@ -579,7 +579,7 @@ public final class __wtcservercontentsremotedomainsform extends JspBase implemen
               tag_struts_html_xhtml_.setParent(tag_netuiLayoutSection_);
               current = tag_struts_html_xhtml_;
               _eval_tag = tag_struts_html_xhtml_.doStartTag();
-              if ( _eval_tag != 0)
+              if ( _eval_tag != Tag.SKIP_BODY)
               {
                 if (_eval_tag == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class " + "org.apache.struts.taglib.html.XhtmlTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -647,7 +647,7 @@ public final class __wtcservercontentsremotedomainsform extends JspBase implemen
               _eval_tag = tag_nwtab_table_.doStartTag();
               try
               {
-                if ( _eval_tag != 0)
+                if ( _eval_tag != Tag.SKIP_BODY)
                 {
                   if (_eval_tag == BodyTag.EVAL_BODY_BUFFERED)
                   {
@@ -728,7 +728,7 @@ public final class __wtcservercontentsremotedomainsform extends JspBase implemen
               _eval_tag = tag_nwtab_buttonBar_.doStartTag();
               try
               {
-                if ( _eval_tag != 0)
+                if ( _eval_tag != Tag.SKIP_BODY)
                 {
                   if (_eval_tag == BodyTag.EVAL_BODY_BUFFERED)
                   {
@@ -937,7 +937,7 @@ public final class __wtcservercontentsremotedomainsform extends JspBase implemen
               // TableColumnTag is not a BodyTag, so no BodyContent is pushed. The body is written
               // straight to the current writer, and the early return at the link call has nothing
               // to pop.
-              if ( _eval_tag != 0)
+              if ( _eval_tag != Tag.SKIP_BODY)
               {
                 if (_eval_tag == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class " + "com.bea.console.taglib.html.TableColumnTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -988,7 +988,7 @@ public final class __wtcservercontentsremotedomainsform extends JspBase implemen
               _eval_tag = tag_nwtab_tableColumnLink_.doStartTag();
               try
               {
-                if ( _eval_tag != 0)
+                if ( _eval_tag != Tag.SKIP_BODY)
                 {
                   if (_eval_tag == BodyTag.EVAL_BODY_BUFFERED)
                   {

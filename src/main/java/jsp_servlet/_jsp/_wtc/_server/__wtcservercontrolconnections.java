@@ -185,7 +185,7 @@ public final class __wtcservercontrolconnections extends JspBase implements Stal
       _eval_ = tag.doStartTag();
       // SetBundle is not a BodyTag, so a buffered body (2) is refused. Include-body (1) is
       // accepted and writes nothing, since this tag has no body.
-      if (_eval_ != 0) {
+      if (_eval_ != Tag.SKIP_BODY) {
          if (_eval_ == 2) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
@@ -194,7 +194,7 @@ public final class __wtcservercontrolconnections extends JspBase implements Stal
       // 5 is Tag.SKIP_PAGE. On it, this tag and every ancestor are released and true is returned,
       // so each caller stops writing and returns at once. Otherwise only this tag is released and
       // the page goes on.
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(tag);
          return true;
@@ -225,7 +225,7 @@ public final class __wtcservercontrolconnections extends JspBase implements Stal
       tag.setTemplatePage((String)JspRuntimeUtils.convertType("/layouts/tableBaseLayout_netui.jsp", String.class));
       currentTag = tag;
       _eval_ = tag.doStartTag();
-      if (_eval_ != 0) {
+      if (_eval_ != Tag.SKIP_BODY) {
          try {
             // 2 is EVAL_BODY_BUFFERED. Output is redirected into a pushed BodyContent, and every
             // exit below (skip, exception or normal end) must pop it so the enclosing writer is
@@ -283,7 +283,7 @@ public final class __wtcservercontrolconnections extends JspBase implements Stal
          }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(tag);
          return true;
@@ -315,7 +315,7 @@ public final class __wtcservercontrolconnections extends JspBase implements Stal
       tag.setName((String)JspRuntimeUtils.convertType("configAreaIntroduction", String.class));
       currentTag = tag;
       _eval_ = tag.doStartTag();
-      if (_eval_ != 0) {
+      if (_eval_ != Tag.SKIP_BODY) {
          try {
             if (_eval_ == 2) {
                BodyContent content = pageContext.pushBody();
@@ -352,7 +352,7 @@ public final class __wtcservercontrolconnections extends JspBase implements Stal
          }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(tag);
          return true;
@@ -383,11 +383,11 @@ public final class __wtcservercontrolconnections extends JspBase implements Stal
       tag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
       currentTag = tag;
       _eval_ = tag.doStartTag();
-      if (_eval_ != 0) {
+      if (_eval_ != Tag.SKIP_BODY) {
          ;
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(tag);
          return true;
@@ -418,7 +418,7 @@ public final class __wtcservercontrolconnections extends JspBase implements Stal
       tag.setName((String)JspRuntimeUtils.convertType("table", String.class));
       currentTag = tag;
       _eval_ = tag.doStartTag();
-      if (_eval_ != 0) {
+      if (_eval_ != Tag.SKIP_BODY) {
          try {
             if (_eval_ == 2) {
                BodyContent content = pageContext.pushBody();
@@ -455,7 +455,7 @@ public final class __wtcservercontrolconnections extends JspBase implements Stal
          }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(tag);
          return true;
@@ -506,7 +506,7 @@ public final class __wtcservercontrolconnections extends JspBase implements Stal
       tag.setObject((String)JspRuntimeUtils.convertType("weblogic.management.configuration.WTCServerMBean", String.class));
       currentTag = tag;
       _eval_ = tag.doStartTag();
-      if (_eval_ != 0) {
+      if (_eval_ != Tag.SKIP_BODY) {
          try {
             if (_eval_ == 2) {
                BodyContent content = pageContext.pushBody();
@@ -575,7 +575,7 @@ public final class __wtcservercontrolconnections extends JspBase implements Stal
          }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(tag);
          return true;
@@ -605,7 +605,7 @@ public final class __wtcservercontrolconnections extends JspBase implements Stal
       tag.setParent(parentTag);
       currentTag = tag;
       _eval_ = tag.doStartTag();
-      if (_eval_ != 0) {
+      if (_eval_ != Tag.SKIP_BODY) {
          try {
             if (_eval_ == 2) {
                BodyContent content = pageContext.pushBody();
@@ -652,7 +652,7 @@ public final class __wtcservercontrolconnections extends JspBase implements Stal
          }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(tag);
          return true;
@@ -689,11 +689,11 @@ public final class __wtcservercontrolconnections extends JspBase implements Stal
       tag.setDepends((String)JspRuntimeUtils.convertType("atLeastOneSelected()", String.class));
       currentTag = tag;
       _eval_ = tag.doStartTag();
-      if (_eval_ != 0) {
+      if (_eval_ != Tag.SKIP_BODY) {
          ;
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(tag);
          return true;
@@ -729,11 +729,11 @@ public final class __wtcservercontrolconnections extends JspBase implements Stal
       tag.setDepends((String)JspRuntimeUtils.convertType("atLeastOneSelected()", String.class));
       currentTag = tag;
       _eval_ = tag.doStartTag();
-      if (_eval_ != 0) {
+      if (_eval_ != Tag.SKIP_BODY) {
          ;
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(tag);
          return true;
@@ -767,13 +767,13 @@ public final class __wtcservercontrolconnections extends JspBase implements Stal
       _eval_ = tag.doStartTag();
       // TableColumnTag is not a BodyTag, so a buffered body (2) is refused here, as with
       // SetBundle.
-      if (_eval_ != 0) {
+      if (_eval_ != Tag.SKIP_BODY) {
          if (_eval_ == 2) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(tag);
          return true;
@@ -805,13 +805,13 @@ public final class __wtcservercontrolconnections extends JspBase implements Stal
       tag.setLabel((String)JspRuntimeUtils.convertType("wtc.wtcservercontrolconnections.table.label.remoteaccesspoint", String.class));
       currentTag = tag;
       _eval_ = tag.doStartTag();
-      if (_eval_ != 0) {
+      if (_eval_ != Tag.SKIP_BODY) {
          if (_eval_ == 2) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(tag);
          return true;
@@ -843,13 +843,13 @@ public final class __wtcservercontrolconnections extends JspBase implements Stal
       tag.setLabel((String)JspRuntimeUtils.convertType("wtc.wtcservercontrolconnections.table.label.connected", String.class));
       currentTag = tag;
       _eval_ = tag.doStartTag();
-      if (_eval_ != 0) {
+      if (_eval_ != Tag.SKIP_BODY) {
          if (_eval_ == 2) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(tag);
          return true;

@@ -269,14 +269,14 @@ public final class __createwtctbridgeglobal
     currentTag = setBundleTag;
     
     setBundleResult = setBundleTag.doStartTag();
-    if (setBundleResult != 0) {
+    if (setBundleResult != Tag.SKIP_BODY) {
       if (setBundleResult == 2) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     // 5 is Tag.SKIP_PAGE. The tag and its parent chain are released, and true propagates up
     // through every caller, which then return without writing more.
-    if (setBundleTag.doEndTag() == 5)
+    if (setBundleTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(setBundleTag);
@@ -317,7 +317,7 @@ public final class __createwtctbridgeglobal
     // Start results follow the Tag constants: 0 SKIP_BODY, 1 EVAL_BODY_INCLUDE, 2
     // EVAL_BODY_BUFFERED.
     templateResult = templateTag.doStartTag();
-    if (templateResult != 0)
+    if (templateResult != Tag.SKIP_BODY)
     {
       try
       {
@@ -365,7 +365,7 @@ public final class __createwtctbridgeglobal
     }
     // An end result of 5 releases the template and its parents and reports true. Any other result
     // releases only this tag and lets the caller continue.
-    if (templateTag.doEndTag() == 5)
+    if (templateTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(templateTag);
@@ -400,7 +400,7 @@ public final class __createwtctbridgeglobal
     currentTag = sectionTag;
     
     sectionResult = sectionTag.doStartTag();
-    if (sectionResult != 0)
+    if (sectionResult != Tag.SKIP_BODY)
     {
       try
       {
@@ -429,7 +429,7 @@ public final class __createwtctbridgeglobal
         }
       }
     }
-    if (sectionTag.doEndTag() == 5)
+    if (sectionTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(sectionTag);
@@ -463,7 +463,7 @@ public final class __createwtctbridgeglobal
     currentTag = buttonBarTag;
     
     buttonBarResult = buttonBarTag.doStartTag();
-    if (buttonBarResult != 0)
+    if (buttonBarResult != Tag.SKIP_BODY)
     {
       try
       {
@@ -500,7 +500,7 @@ public final class __createwtctbridgeglobal
         }
       }
     }
-    if (buttonBarTag.doEndTag() == 5)
+    if (buttonBarTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(buttonBarTag);
@@ -537,10 +537,10 @@ public final class __createwtctbridgeglobal
     currentTag = okButtonTag;
     
     okButtonResult = okButtonTag.doStartTag();
-    if (okButtonResult != 0) {
+    if (okButtonResult != Tag.SKIP_BODY) {
       int ignoredResult = okButtonResult;
     }
-    if (okButtonTag.doEndTag() == 5)
+    if (okButtonTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(okButtonTag);
@@ -575,12 +575,12 @@ public final class __createwtctbridgeglobal
     currentTag = separatorTag;
     
     separatorResult = separatorTag.doStartTag();
-    if (separatorResult != 0) {
+    if (separatorResult != Tag.SKIP_BODY) {
       if (separatorResult == 2) {
         throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (separatorTag.doEndTag() == 5)
+    if (separatorTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(separatorTag);
@@ -616,10 +616,10 @@ public final class __createwtctbridgeglobal
     currentTag = cancelButtonTag;
     
     cancelButtonResult = cancelButtonTag.doStartTag();
-    if (cancelButtonResult != 0) {
+    if (cancelButtonResult != Tag.SKIP_BODY) {
       int ignoredResult = cancelButtonResult;
     }
-    if (cancelButtonTag.doEndTag() == 5)
+    if (cancelButtonTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(cancelButtonTag);
@@ -653,7 +653,7 @@ public final class __createwtctbridgeglobal
     currentTag = sectionTag;
     
     sectionResult = sectionTag.doStartTag();
-    if (sectionResult != 0)
+    if (sectionResult != Tag.SKIP_BODY)
     {
       try
       {
@@ -682,7 +682,7 @@ public final class __createwtctbridgeglobal
         }
       }
     }
-    if (sectionTag.doEndTag() == 5)
+    if (sectionTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(sectionTag);
@@ -720,10 +720,10 @@ public final class __createwtctbridgeglobal
     currentTag = messageTag;
     
     messageResult = messageTag.doStartTag();
-    if (messageResult != 0) {
+    if (messageResult != Tag.SKIP_BODY) {
       int ignoredResult = messageResult;
     }
-    if (messageTag.doEndTag() == 5)
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(messageTag);
@@ -758,7 +758,7 @@ public final class __createwtctbridgeglobal
     currentTag = sectionTag;
     
     sectionResult = sectionTag.doStartTag();
-    if (sectionResult != 0)
+    if (sectionResult != Tag.SKIP_BODY)
     {
       try
       {
@@ -791,7 +791,7 @@ public final class __createwtctbridgeglobal
         }
       }
     }
-    if (sectionTag.doEndTag() == 5)
+    if (sectionTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(sectionTag);
@@ -826,10 +826,10 @@ public final class __createwtctbridgeglobal
     currentTag = messageTag;
     
     messageResult = messageTag.doStartTag();
-    if (messageResult != 0) {
+    if (messageResult != Tag.SKIP_BODY) {
       int ignoredResult = messageResult;
     }
-    if (messageTag.doEndTag() == 5)
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(messageTag);
@@ -867,7 +867,7 @@ public final class __createwtctbridgeglobal
     currentTag = equalTag;
     
     equalResult = equalTag.doStartTag();
-    if (equalResult != 0)
+    if (equalResult != Tag.SKIP_BODY)
     {
       // EqualTag does not buffer its body, so 2 is rejected. Otherwise the body is written
       // straight to the current writer with no pushBody.
@@ -883,7 +883,7 @@ public final class __createwtctbridgeglobal
         byteWriter.write(block3Bytes, block3);
       } while (equalTag.doAfterBody() == 2);
     }
-    if (equalTag.doEndTag() == 5)
+    if (equalTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(equalTag);
@@ -918,10 +918,10 @@ public final class __createwtctbridgeglobal
     currentTag = messageTag;
     
     messageResult = messageTag.doStartTag();
-    if (messageResult != 0) {
+    if (messageResult != Tag.SKIP_BODY) {
       int ignoredResult = messageResult;
     }
-    if (messageTag.doEndTag() == 5)
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(messageTag);
@@ -956,7 +956,7 @@ public final class __createwtctbridgeglobal
     currentTag = sectionTag;
     
     sectionResult = sectionTag.doStartTag();
-    if (sectionResult != 0)
+    if (sectionResult != Tag.SKIP_BODY)
     {
       try
       {
@@ -991,7 +991,7 @@ public final class __createwtctbridgeglobal
         }
       }
     }
-    if (sectionTag.doEndTag() == 5)
+    if (sectionTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(sectionTag);
@@ -1024,12 +1024,12 @@ public final class __createwtctbridgeglobal
     currentTag = xhtmlTag;
     
     xhtmlResult = xhtmlTag.doStartTag();
-    if (xhtmlResult != 0) {
+    if (xhtmlResult != Tag.SKIP_BODY) {
       if (xhtmlResult == 2) {
         throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (xhtmlTag.doEndTag() == 5)
+    if (xhtmlTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(xhtmlTag);
@@ -1064,7 +1064,7 @@ public final class __createwtctbridgeglobal
     currentTag = templateTag;
     
     templateResult = templateTag.doStartTag();
-    if (templateResult != 0)
+    if (templateResult != Tag.SKIP_BODY)
     {
       try
       {
@@ -1093,7 +1093,7 @@ public final class __createwtctbridgeglobal
         }
       }
     }
-    if (templateTag.doEndTag() == 5)
+    if (templateTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(templateTag);
@@ -1130,7 +1130,7 @@ public final class __createwtctbridgeglobal
     currentTag = formTag;
     
     formResult = formTag.doStartTag();
-    if (formResult != 0)
+    if (formResult != Tag.SKIP_BODY)
     {
       // ConsoleFormTag is not a body tag, so 2 is rejected. The fields are written straight
       // through and repeated while doAfterBody returns 2.
@@ -1170,7 +1170,7 @@ public final class __createwtctbridgeglobal
         byteWriter.write(block14Bytes, block14);
       } while (formTag.doAfterBody() == 2);
     }
-    if (formTag.doEndTag() == 5)
+    if (formTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(formTag);
@@ -1208,10 +1208,10 @@ public final class __createwtctbridgeglobal
     currentTag = checkBoxTag;
     
     checkBoxResult = checkBoxTag.doStartTag();
-    if (checkBoxResult != 0) {
+    if (checkBoxResult != Tag.SKIP_BODY) {
       int ignoredResult = checkBoxResult;
     }
-    if (checkBoxTag.doEndTag() == 5)
+    if (checkBoxTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(checkBoxTag);
@@ -1247,10 +1247,10 @@ public final class __createwtctbridgeglobal
     currentTag = textTag;
     
     textResult = textTag.doStartTag();
-    if (textResult != 0) {
+    if (textResult != Tag.SKIP_BODY) {
       int ignoredResult = textResult;
     }
-    if (textTag.doEndTag() == 5)
+    if (textTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(textTag);
@@ -1286,10 +1286,10 @@ public final class __createwtctbridgeglobal
     currentTag = textTag;
     
     textResult = textTag.doStartTag();
-    if (textResult != 0) {
+    if (textResult != Tag.SKIP_BODY) {
       int ignoredResult = textResult;
     }
-    if (textTag.doEndTag() == 5)
+    if (textTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(textTag);
@@ -1326,7 +1326,7 @@ public final class __createwtctbridgeglobal
     currentTag = selectTag;
     
     selectResult = selectTag.doStartTag();
-    if (selectResult != 0)
+    if (selectResult != Tag.SKIP_BODY)
     {
       try
       {
@@ -1359,7 +1359,7 @@ public final class __createwtctbridgeglobal
         }
       }
     }
-    if (selectTag.doEndTag() == 5)
+    if (selectTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(selectTag);
@@ -1394,7 +1394,7 @@ public final class __createwtctbridgeglobal
     currentTag = optionTag;
     
     optionResult = optionTag.doStartTag();
-    if (optionResult != 0)
+    if (optionResult != Tag.SKIP_BODY)
     {
       try
       {
@@ -1419,7 +1419,7 @@ public final class __createwtctbridgeglobal
         }
       }
     }
-    if (optionTag.doEndTag() == 5)
+    if (optionTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(optionTag);
@@ -1453,7 +1453,7 @@ public final class __createwtctbridgeglobal
     currentTag = optionTag;
     
     optionResult = optionTag.doStartTag();
-    if (optionResult != 0)
+    if (optionResult != Tag.SKIP_BODY)
     {
       try
       {
@@ -1478,7 +1478,7 @@ public final class __createwtctbridgeglobal
         }
       }
     }
-    if (optionTag.doEndTag() == 5)
+    if (optionTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(optionTag);
@@ -1514,7 +1514,7 @@ public final class __createwtctbridgeglobal
     currentTag = selectTag;
     
     selectResult = selectTag.doStartTag();
-    if (selectResult != 0)
+    if (selectResult != Tag.SKIP_BODY)
     {
       try
       {
@@ -1551,7 +1551,7 @@ public final class __createwtctbridgeglobal
         }
       }
     }
-    if (selectTag.doEndTag() == 5)
+    if (selectTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(selectTag);
@@ -1585,7 +1585,7 @@ public final class __createwtctbridgeglobal
     currentTag = optionTag;
     
     optionResult = optionTag.doStartTag();
-    if (optionResult != 0)
+    if (optionResult != Tag.SKIP_BODY)
     {
       try
       {
@@ -1610,7 +1610,7 @@ public final class __createwtctbridgeglobal
         }
       }
     }
-    if (optionTag.doEndTag() == 5)
+    if (optionTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(optionTag);
@@ -1644,7 +1644,7 @@ public final class __createwtctbridgeglobal
     currentTag = optionTag;
     
     optionResult = optionTag.doStartTag();
-    if (optionResult != 0)
+    if (optionResult != Tag.SKIP_BODY)
     {
       try
       {
@@ -1669,7 +1669,7 @@ public final class __createwtctbridgeglobal
         }
       }
     }
-    if (optionTag.doEndTag() == 5)
+    if (optionTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(optionTag);
@@ -1703,7 +1703,7 @@ public final class __createwtctbridgeglobal
     currentTag = optionTag;
     
     optionResult = optionTag.doStartTag();
-    if (optionResult != 0)
+    if (optionResult != Tag.SKIP_BODY)
     {
       try
       {
@@ -1728,7 +1728,7 @@ public final class __createwtctbridgeglobal
         }
       }
     }
-    if (optionTag.doEndTag() == 5)
+    if (optionTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(optionTag);
@@ -1764,10 +1764,10 @@ public final class __createwtctbridgeglobal
     currentTag = textTag;
     
     textResult = textTag.doStartTag();
-    if (textResult != 0) {
+    if (textResult != Tag.SKIP_BODY) {
       int ignoredResult = textResult;
     }
-    if (textTag.doEndTag() == 5)
+    if (textTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(textTag);
@@ -1803,10 +1803,10 @@ public final class __createwtctbridgeglobal
     currentTag = checkBoxTag;
     
     checkBoxResult = checkBoxTag.doStartTag();
-    if (checkBoxResult != 0) {
+    if (checkBoxResult != Tag.SKIP_BODY) {
       int ignoredResult = checkBoxResult;
     }
-    if (checkBoxTag.doEndTag() == 5)
+    if (checkBoxTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(checkBoxTag);
