@@ -189,7 +189,7 @@ return true;
           bw.write(newlineBytes, newline);
           int afterBodyResult = __tag8.doAfterBody();
 
-          if (afterBodyResult != 2) {
+          if (afterBodyResult != BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
         } while (true);
@@ -268,7 +268,7 @@ return true;
           bw.write(newlineBytes, newline);
           int afterBodyResult = __tag10.doAfterBody();
 
-          if (afterBodyResult != 2) {
+          if (afterBodyResult != BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
         } while (true);

@@ -232,7 +232,7 @@ private static javelin.jsp.JspFunctionMapper _jspx_functionMap= javelin.jsp.JspF
       __eval_beginRender = __beginRender.doStartTag();
       // 0 is SKIP_BODY. The whole menu body, tabs included, is then left out, but doEndTag still
       // runs.
-      if (__eval_beginRender != 0)
+      if (__eval_beginRender != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
       {
         // 2 is EVAL_BODY_BUFFERED here, which only BodyTag implementations may return.
         if (__eval_beginRender == 2) {
@@ -267,7 +267,7 @@ private static javelin.jsp.JspFunctionMapper _jspx_functionMap= javelin.jsp.JspF
       __writeAttribute1.setValue( menu.getPresentationId() );
       __activeTag = __writeAttribute1;
       __eval_writeAttribute1 = __writeAttribute1.doStartTag();
-      if (__eval_writeAttribute1 != 0)
+      if (__eval_writeAttribute1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
       {
         if (__eval_writeAttribute1 == 2) {
           throw new JspTagException("Since tag class com.bea.netuix.servlets.jsp.taglib.WriteAttribute does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -303,7 +303,7 @@ private static javelin.jsp.JspFunctionMapper _jspx_functionMap= javelin.jsp.JspF
       __writeAttribute1.setDefaultValue( menuClass );
       __activeTag = __writeAttribute1;
       __eval_writeAttribute1 = __writeAttribute1.doStartTag();
-      if (__eval_writeAttribute1 != 0)
+      if (__eval_writeAttribute1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
       {
         if (__eval_writeAttribute1 == 2) {
           throw new JspTagException("Since tag class com.bea.netuix.servlets.jsp.taglib.WriteAttribute does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -333,7 +333,7 @@ private static javelin.jsp.JspFunctionMapper _jspx_functionMap= javelin.jsp.JspF
       __writeAttribute1.setValue( menu.getPresentationStyle() );
       __activeTag = __writeAttribute1;
       __eval_writeAttribute1 = __writeAttribute1.doStartTag();
-      if (__eval_writeAttribute1 != 0)
+      if (__eval_writeAttribute1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
       {
         if (__eval_writeAttribute1 == 2) {
           throw new JspTagException("Since tag class com.bea.netuix.servlets.jsp.taglib.WriteAttribute does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -629,7 +629,7 @@ private static javelin.jsp.JspFunctionMapper _jspx_functionMap= javelin.jsp.JspF
       __endRender.setParent(null);
       __activeTag = __endRender;
       __eval_endRender = __endRender.doStartTag();
-      if (__eval_endRender != 0)
+      if (__eval_endRender != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
       {
         if (__eval_endRender == 2) {
           throw new JspTagException("Since tag class com.bea.netuix.servlets.jsp.taglib.EndRender does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -692,7 +692,7 @@ private static javelin.jsp.JspFunctionMapper _jspx_functionMap= javelin.jsp.JspF
       __setBundle.setScope( (java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType( "page", java.lang.String.class) );
       __activeTag_ = __setBundle;
       __eval_setBundle = __setBundle.doStartTag();
-      if (__eval_setBundle != 0)
+      if (__eval_setBundle != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
       {
         if (__eval_setBundle == 2) {
           throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");

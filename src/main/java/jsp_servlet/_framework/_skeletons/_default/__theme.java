@@ -109,7 +109,7 @@ public final class __theme extends JspBase implements StaleIndicator {
          activeTag = beginRender;
          beginResult = beginRender.doStartTag();
          // 0 is Tag.SKIP_BODY, which leaves the opening span unwritten.
-         if (beginResult != 0) {
+         if (beginResult != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED, which a plain tag may not return
             if (beginResult == 2) {
                throw new JspTagException("Since tag class com.bea.netuix.servlets.jsp.taglib.BeginRender does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -125,7 +125,7 @@ public final class __theme extends JspBase implements StaleIndicator {
          }
 
          // 5 is Tag.SKIP_PAGE
-         if (beginRender.doEndTag() == 5) {
+         if (beginRender.doEndTag() == Tag.SKIP_PAGE) {
             // Cleared first so the catch block cannot release the same tag a second time.
             activeTag = null;
             _releaseTags(beginRender);
@@ -146,7 +146,7 @@ public final class __theme extends JspBase implements StaleIndicator {
          endRender.setParent((Tag)null);
          activeTag = endRender;
          endResult = endRender.doStartTag();
-         if (endResult != 0) {
+         if (endResult != Tag.SKIP_BODY) {
             if (endResult == 2) {
                throw new JspTagException("Since tag class com.bea.netuix.servlets.jsp.taglib.EndRender does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -160,7 +160,7 @@ public final class __theme extends JspBase implements StaleIndicator {
          }
 
          // 5 is Tag.SKIP_PAGE, which stops the page before the trailing newline.
-         if (endRender.doEndTag() == 5) {
+         if (endRender.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(endRender);
             return;

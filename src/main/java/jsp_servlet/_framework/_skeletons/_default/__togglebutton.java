@@ -140,7 +140,7 @@ public final class __togglebutton extends JspBase implements StaleIndicator {
          beginResult = beginTag.doStartTag();
          // 0 is SKIP_BODY, so the button is rendered only when BeginRender asks for its body; 2
          // (EVAL_BODY_BUFFERED) is refused because the tag has no body buffer.
-         if (beginResult != 0) {
+         if (beginResult != Tag.SKIP_BODY) {
             if (beginResult == 2) {
                throw new JspTagException("Since tag class com.bea.netuix.servlets.jsp.taglib.BeginRender does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -169,13 +169,13 @@ public final class __togglebutton extends JspBase implements StaleIndicator {
                activeTag = rolloverTag;
                rolloverResult = rolloverTag.doStartTag();
                rolloverImgSrc = (String)pageContext.findAttribute("rolloverImgSrc");
-               if (rolloverResult != 0) {
+               if (rolloverResult != Tag.SKIP_BODY) {
                   rolloverImgSrc = (String)pageContext.findAttribute("rolloverImgSrc");
                }
 
                // 5 is SKIP_PAGE: this tag and its ancestors are released and nothing more is
                // written.
-               if (rolloverTag.doEndTag() == 5) {
+               if (rolloverTag.doEndTag() == Tag.SKIP_PAGE) {
                   activeTag = null;
                   _releaseTags(rolloverTag);
                   return;
@@ -204,13 +204,13 @@ public final class __togglebutton extends JspBase implements StaleIndicator {
                idTag.setValue(button.getPresentationId());
                activeTag = idTag;
                idResult = idTag.doStartTag();
-               if (idResult != 0) {
+               if (idResult != Tag.SKIP_BODY) {
                   if (idResult == 2) {
                      throw new JspTagException("Since tag class com.bea.netuix.servlets.jsp.taglib.WriteAttribute does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                }
 
-               if (idTag.doEndTag() == 5) {
+               if (idTag.doEndTag() == Tag.SKIP_PAGE) {
                   activeTag = null;
                   _releaseTags(idTag);
                   return;
@@ -234,13 +234,13 @@ public final class __togglebutton extends JspBase implements StaleIndicator {
                classTag.setDefaultValue(defaultButtonClass);
                activeTag = classTag;
                classResult = classTag.doStartTag();
-               if (classResult != 0) {
+               if (classResult != Tag.SKIP_BODY) {
                   if (classResult == 2) {
                      throw new JspTagException("Since tag class com.bea.netuix.servlets.jsp.taglib.WriteAttribute does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                }
 
-               if (classTag.doEndTag() == 5) {
+               if (classTag.doEndTag() == Tag.SKIP_PAGE) {
                   activeTag = null;
                   _releaseTags(classTag);
                   return;
@@ -262,13 +262,13 @@ public final class __togglebutton extends JspBase implements StaleIndicator {
                styleTag.setValue(button.getPresentationStyle());
                activeTag = styleTag;
                styleResult = styleTag.doStartTag();
-               if (styleResult != 0) {
+               if (styleResult != Tag.SKIP_BODY) {
                   if (styleResult == 2) {
                      throw new JspTagException("Since tag class com.bea.netuix.servlets.jsp.taglib.WriteAttribute does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                }
 
-               if (styleTag.doEndTag() == 5) {
+               if (styleTag.doEndTag() == Tag.SKIP_PAGE) {
                   activeTag = null;
                   _releaseTags(styleTag);
                   return;
@@ -299,7 +299,7 @@ public final class __togglebutton extends JspBase implements StaleIndicator {
 
                // The image tag's doStartTag result is not examined; only SKIP_PAGE from doEndTag
                // stops the page.
-               if (imageTag.doEndTag() == 5) {
+               if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
                   activeTag = null;
                   _releaseTags(imageTag);
                   return;
@@ -321,13 +321,13 @@ public final class __togglebutton extends JspBase implements StaleIndicator {
                altTag.setValue(button.getAltText());
                activeTag = altTag;
                altResult = altTag.doStartTag();
-               if (altResult != 0) {
+               if (altResult != Tag.SKIP_BODY) {
                   if (altResult == 2) {
                      throw new JspTagException("Since tag class com.bea.netuix.servlets.jsp.taglib.WriteAttribute does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                }
 
-               if (altTag.doEndTag() == 5) {
+               if (altTag.doEndTag() == Tag.SKIP_PAGE) {
                   activeTag = null;
                   _releaseTags(altTag);
                   return;
@@ -349,13 +349,13 @@ public final class __togglebutton extends JspBase implements StaleIndicator {
                titleTag.setValue(button.getAltText());
                activeTag = titleTag;
                titleResult = titleTag.doStartTag();
-               if (titleResult != 0) {
+               if (titleResult != Tag.SKIP_BODY) {
                   if (titleResult == 2) {
                      throw new JspTagException("Since tag class com.bea.netuix.servlets.jsp.taglib.WriteAttribute does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                }
 
-               if (titleTag.doEndTag() == 5) {
+               if (titleTag.doEndTag() == Tag.SKIP_PAGE) {
                   activeTag = null;
                   _releaseTags(titleTag);
                   return;
@@ -378,13 +378,13 @@ public final class __togglebutton extends JspBase implements StaleIndicator {
                longdescTag.setValue(rolloverImgSrc);
                activeTag = longdescTag;
                longdescResult = longdescTag.doStartTag();
-               if (longdescResult != 0) {
+               if (longdescResult != Tag.SKIP_BODY) {
                   if (longdescResult == 2) {
                      throw new JspTagException("Since tag class com.bea.netuix.servlets.jsp.taglib.WriteAttribute does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                }
 
-               if (longdescTag.doEndTag() == 5) {
+               if (longdescTag.doEndTag() == Tag.SKIP_PAGE) {
                   activeTag = null;
                   _releaseTags(longdescTag);
                   return;
@@ -398,7 +398,7 @@ public final class __togglebutton extends JspBase implements StaleIndicator {
          }
 
          // SKIP_PAGE here also ends the page before EndRender runs.
-         if (beginTag.doEndTag() == 5) {
+         if (beginTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(beginTag);
             return;
@@ -445,7 +445,7 @@ public final class __togglebutton extends JspBase implements StaleIndicator {
       currentTag = urlTag;
       urlResult = urlTag.doStartTag();
 
-      if (urlTag.doEndTag() == 5) {
+      if (urlTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(urlTag);
          return true;
@@ -476,7 +476,7 @@ public final class __togglebutton extends JspBase implements StaleIndicator {
       currentTag = endTag;
       endResult = endTag.doStartTag();
       // 0 (SKIP_BODY) means no "</a>" is written, which leaves the anchor unclosed in the output.
-      if (endResult != 0) {
+      if (endResult != Tag.SKIP_BODY) {
          if (endResult == 2) {
             throw new JspTagException("Since tag class com.bea.netuix.servlets.jsp.taglib.EndRender does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
@@ -486,7 +486,7 @@ public final class __togglebutton extends JspBase implements StaleIndicator {
          } while(endTag.doAfterBody() == 2);
       }
 
-      if (endTag.doEndTag() == 5) {
+      if (endTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(endTag);
          return true;

@@ -199,7 +199,7 @@ public final class __titlebar_assistant extends JspBase
       beginResult = beginRender.doStartTag();
       // The values are the Tag constants. 0 (SKIP_BODY) skips the body. 2 (EVAL_BODY_BUFFERED) is
       // refused because BeginRender is not a BodyTag.
-      if (beginResult != 0) {
+      if (beginResult != Tag.SKIP_BODY) {
         if (beginResult == 2) {
           throw new JspTagException("Since tag class com.bea.netuix.servlets.jsp.taglib.BeginRender does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -251,13 +251,13 @@ public final class __titlebar_assistant extends JspBase
           idAttribute.setValue(titlebar.getPresentationId());
           activeTag = idAttribute;
           idResult = idAttribute.doStartTag();
-          if ((idResult != 0) && 
+          if ((idResult != Tag.SKIP_BODY) && 
             (idResult == 2)) {
             throw new JspTagException("Since tag class com.bea.netuix.servlets.jsp.taglib.WriteAttribute does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
           // 5 is SKIP_PAGE. The page stops here, and this tag and its ancestors are released.
-          if (idAttribute.doEndTag() == 5) {
+          if (idAttribute.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(idAttribute);
             return;
@@ -286,12 +286,12 @@ public final class __titlebar_assistant extends JspBase
           classAttribute.setDefaultValue((String)JspRuntimeUtils.convertType("bea-portal-window-titlebar", String.class));
           activeTag = classAttribute;
           classResult = classAttribute.doStartTag();
-          if ((classResult != 0) && 
+          if ((classResult != Tag.SKIP_BODY) && 
             (classResult == 2)) {
             throw new JspTagException("Since tag class com.bea.netuix.servlets.jsp.taglib.WriteAttribute does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
-          if (classAttribute.doEndTag() == 5) {
+          if (classAttribute.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(classAttribute);
             return;
@@ -316,12 +316,12 @@ public final class __titlebar_assistant extends JspBase
           styleAttribute.setValue(titlebar.getPresentationStyle());
           activeTag = styleAttribute;
           styleResult = styleAttribute.doStartTag();
-          if ((styleResult != 0) && 
+          if ((styleResult != Tag.SKIP_BODY) && 
             (styleResult == 2)) {
             throw new JspTagException("Since tag class com.bea.netuix.servlets.jsp.taglib.WriteAttribute does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
-          if (styleAttribute.doEndTag() == 5) {
+          if (styleAttribute.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(styleAttribute);
             return;
@@ -350,7 +350,7 @@ public final class __titlebar_assistant extends JspBase
         }while (beginRender.doAfterBody() == 2);
       }
       // doEndTag runs even when doStartTag skipped the body.
-      if (beginRender.doEndTag() == 5) {
+      if (beginRender.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         releaseTags(beginRender);
         return;
@@ -409,12 +409,12 @@ public final class __titlebar_assistant extends JspBase
     setBundle.setScope((String)JspRuntimeUtils.convertType("page", String.class));
     _activeTag = setBundle;
     setBundleResult = setBundle.doStartTag();
-    if ((setBundleResult != 0) && 
+    if ((setBundleResult != Tag.SKIP_BODY) && 
       (setBundleResult == 2)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (setBundle.doEndTag() == 5) {
+    if (setBundle.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(setBundle);
       return true;
@@ -448,7 +448,7 @@ public final class __titlebar_assistant extends JspBase
     endRender.setParent(null);
     _activeTag = endRender;
     endResult = endRender.doStartTag();
-    if (endResult != 0) {
+    if (endResult != Tag.SKIP_BODY) {
       if (endResult == 2) {
         throw new JspTagException("Since tag class com.bea.netuix.servlets.jsp.taglib.EndRender does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -461,7 +461,7 @@ public final class __titlebar_assistant extends JspBase
         bw.write(block0Bytes, "\r\n");
       }while (endRender.doAfterBody() == 2);
     }
-    if (endRender.doEndTag() == 5) {
+    if (endRender.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(endRender);
       return true;

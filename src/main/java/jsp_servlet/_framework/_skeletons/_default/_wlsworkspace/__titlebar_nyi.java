@@ -130,13 +130,13 @@ public final class __titlebar_nyi extends JspBase implements StaleIndicator {
       temp = setBundleTag.doStartTag();
       // A value of 2 is EVAL_BODY_BUFFERED, which is only legal for BodyTag. Any other non-zero
       // value falls through because this tag has no body.
-      if (temp != 0) {
+      if (temp != Tag.SKIP_BODY) {
          if (temp == 2) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (setBundleTag.doEndTag() == 5) {
+      if (setBundleTag.doEndTag() == Tag.SKIP_PAGE) {
          activeTag = null;
          _releaseTags(setBundleTag);
          return true;
@@ -179,7 +179,7 @@ public final class __titlebar_nyi extends JspBase implements StaleIndicator {
          beginRenderTag.setParent((Tag)null);
          activeTag = beginRenderTag;
          temp = beginRenderTag.doStartTag();
-         if (temp != 0) {
+         if (temp != Tag.SKIP_BODY) {
             if (temp == 2) {
                throw new JspTagException("Since tag class com.bea.netuix.servlets.jsp.taglib.BeginRender does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -208,7 +208,7 @@ public final class __titlebar_nyi extends JspBase implements StaleIndicator {
          }
 
          // SKIP_PAGE (5) ends the page after releasing the whole tag chain.
-         if (beginRenderTag.doEndTag() == 5) {
+         if (beginRenderTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(beginRenderTag);
             return;
