@@ -209,7 +209,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag0);
 	// is evaluated in between.
 	__result0 = __tag0.doStartTag();
 	 	do { // tag body 
-		    if (__result0 != 0) {
+		    if (__result0 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
 		     __result0 = javax.servlet.jsp.tagext.BodyTag.SKIP_BODY; 
 		    }
 		} while(false);
@@ -245,7 +245,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag1);
 	__result1 = 0;
 	__result1 = __tag1.doStartTag();
 	 	do { // tag body 
-		    if (__result1 != 0) {
+		    if (__result1 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
 		     __result1 = javax.servlet.jsp.tagext.BodyTag.SKIP_BODY; 
 		    }
 		} while(false);
@@ -281,7 +281,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag2);
 	__result2 = 0;
 	__result2 = __tag2.doStartTag();
 	 	do { // tag body 
-		    if (__result2 != 0) {
+		    if (__result2 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
 		     __result2 = javax.servlet.jsp.tagext.BodyTag.SKIP_BODY; 
 		    }
 		} while(false);
@@ -316,7 +316,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag3);
 	__result3 = 0;
 	__result3 = __tag3.doStartTag();
 	 	do { // tag body 
-		    if (__result3 != 0) {
+		    if (__result3 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
 		     __result3 = javax.servlet.jsp.tagext.BodyTag.SKIP_BODY; 
 		    }
 		} while(false);
@@ -352,7 +352,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag4);
 	__result4 = 0;
 	__result4 = __tag4.doStartTag();
 	 	do { // tag body 
-		    if (__result4 != 0) {
+		    if (__result4 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
 		     __result4 = javax.servlet.jsp.tagext.BodyTag.SKIP_BODY; 
 		    }
 		} while(false);

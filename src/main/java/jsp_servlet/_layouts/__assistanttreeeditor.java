@@ -250,7 +250,7 @@ public final class __assistanttreeeditor extends JspBase
     errorsTag.setParent(null);
     currentTag = errorsTag;
     result = errorsTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == 2) {
         // 2 would mean EVAL_BODY_BUFFERED, which only a BodyTag may return, so it is rejected.
         // Nothing is written between start and end, so 0 and 1 behave the same.
@@ -260,7 +260,7 @@ public final class __assistanttreeeditor extends JspBase
 
     // 5 is Tag.SKIP_PAGE: the tag asked to end the page. It is released and true is returned, and
     // _jspService then returns without writing the rest of the markup.
-    if (errorsTag.doEndTag() == 5) {
+    if (errorsTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(errorsTag);
       return true;
@@ -295,7 +295,7 @@ public final class __assistanttreeeditor extends JspBase
     buttonBarTag.setParent(null);
     currentTag = buttonBarTag;
     result = buttonBarTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
         if (result == 2) {
           // 2 is BodyTag.EVAL_BODY_BUFFERED. Child output is captured in a pushed BodyContent that
@@ -385,7 +385,7 @@ public final class __assistanttreeeditor extends JspBase
         byteWriter = (ByteWriter)out;
       }
     }
-    if (buttonBarTag.doEndTag() == 5) {
+    if (buttonBarTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(buttonBarTag);
       return true;
@@ -418,11 +418,11 @@ public final class __assistanttreeeditor extends JspBase
     cancelButtonTag.setAction((String)JspRuntimeUtils.convertType("/cancel", java.lang.String.class));
     currentTag = cancelButtonTag;
     result = cancelButtonTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int z = result;
     }
 
-    if (cancelButtonTag.doEndTag() == 5) {
+    if (cancelButtonTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(cancelButtonTag);
       return true;
@@ -453,13 +453,13 @@ public final class __assistanttreeeditor extends JspBase
     separatorTag.setImage((String)JspRuntimeUtils.convertType("images/buttonSeparator.gif", java.lang.String.class));
     currentTag = separatorTag;
     result = separatorTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == 2) {
         throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (separatorTag.doEndTag() == 5) {
+    if (separatorTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(separatorTag);
       return true;
@@ -492,11 +492,11 @@ public final class __assistanttreeeditor extends JspBase
     backButtonTag.setAction((String)JspRuntimeUtils.convertType("/start", java.lang.String.class));
     currentTag = backButtonTag;
     result = backButtonTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int z = result;
     }
 
-    if (backButtonTag.doEndTag() == 5) {
+    if (backButtonTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(backButtonTag);
       return true;
@@ -528,11 +528,11 @@ public final class __assistanttreeeditor extends JspBase
     nextButtonTag.setAction((String)JspRuntimeUtils.convertType("/configAlarm", java.lang.String.class));
     currentTag = nextButtonTag;
     result = nextButtonTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int z = result;
     }
 
-    if (nextButtonTag.doEndTag() == 5) {
+    if (nextButtonTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(nextButtonTag);
       return true;
@@ -562,13 +562,13 @@ public final class __assistanttreeeditor extends JspBase
     separatorTag.setImage((String)JspRuntimeUtils.convertType("images/buttonSeparator.gif", java.lang.String.class));
     currentTag = separatorTag;
     result = separatorTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == 2) {
         throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (separatorTag.doEndTag() == 5) {
+    if (separatorTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(separatorTag);
       return true;
@@ -600,11 +600,11 @@ public final class __assistanttreeeditor extends JspBase
     finishButtonTag.setAction((String)JspRuntimeUtils.convertType("/finish", java.lang.String.class));
     currentTag = finishButtonTag;
     result = finishButtonTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int z = result;
     }
 
-    if (finishButtonTag.doEndTag() == 5) {
+    if (finishButtonTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(finishButtonTag);
       return true;
@@ -635,11 +635,11 @@ public final class __assistanttreeeditor extends JspBase
     titleTag.setName((String)JspRuntimeUtils.convertType("title", java.lang.String.class));
     currentTag = titleTag;
     result = titleTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int z = result;
     }
 
-    if (titleTag.doEndTag() == 5) {
+    if (titleTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(titleTag);
       return true;
@@ -669,11 +669,11 @@ public final class __assistanttreeeditor extends JspBase
     introductionTag.setName((String)JspRuntimeUtils.convertType("introduction", java.lang.String.class));
     currentTag = introductionTag;
     result = introductionTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int z = result;
     }
 
-    if (introductionTag.doEndTag() == 5) {
+    if (introductionTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(introductionTag);
       return true;
@@ -706,7 +706,7 @@ public final class __assistanttreeeditor extends JspBase
     formTag.setBundle((String)JspRuntimeUtils.convertType("core", java.lang.String.class));
     currentTag = formTag;
     result = formTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == 2) {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -742,7 +742,7 @@ public final class __assistanttreeeditor extends JspBase
       while (formTag.doAfterBody() == 2);
     }
 
-    if (formTag.doEndTag() == 5) {
+    if (formTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(formTag);
       return true;
@@ -773,11 +773,11 @@ public final class __assistanttreeeditor extends JspBase
     currentRuleTag.setName((String)JspRuntimeUtils.convertType("currentRule", java.lang.String.class));
     currentTag = currentRuleTag;
     result = currentRuleTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int z = result;
     }
 
-    if (currentRuleTag.doEndTag() == 5) {
+    if (currentRuleTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(currentRuleTag);
       return true;
@@ -807,11 +807,11 @@ public final class __assistanttreeeditor extends JspBase
     editRuleTag.setName((String)JspRuntimeUtils.convertType("editRule", java.lang.String.class));
     currentTag = editRuleTag;
     result = editRuleTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int z = result;
     }
 
-    if (editRuleTag.doEndTag() == 5) {
+    if (editRuleTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(editRuleTag);
       return true;
@@ -841,11 +841,11 @@ public final class __assistanttreeeditor extends JspBase
     expressionLabelTag.setName((String)JspRuntimeUtils.convertType("expressionLabel", java.lang.String.class));
     currentTag = expressionLabelTag;
     result = expressionLabelTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int z = result;
     }
 
-    if (expressionLabelTag.doEndTag() == 5) {
+    if (expressionLabelTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(expressionLabelTag);
       return true;
@@ -876,11 +876,11 @@ public final class __assistanttreeeditor extends JspBase
     buttonBarSectionTag.setName((String)JspRuntimeUtils.convertType("buttonBar", java.lang.String.class));
     currentTag = buttonBarSectionTag;
     result = buttonBarSectionTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int z = result;
     }
 
-    if (buttonBarSectionTag.doEndTag() == 5) {
+    if (buttonBarSectionTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(buttonBarSectionTag);
       return true;
@@ -911,11 +911,11 @@ public final class __assistanttreeeditor extends JspBase
     expressionTreeTag.setName((String)JspRuntimeUtils.convertType("expressionTree", java.lang.String.class));
     currentTag = expressionTreeTag;
     result = expressionTreeTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int z = result;
     }
 
-    if (expressionTreeTag.doEndTag() == 5) {
+    if (expressionTreeTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(expressionTreeTag);
       return true;
@@ -945,11 +945,11 @@ public final class __assistanttreeeditor extends JspBase
     buttonBarSectionTag.setName((String)JspRuntimeUtils.convertType("buttonBar", java.lang.String.class));
     currentTag = buttonBarSectionTag;
     result = buttonBarSectionTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int z = result;
     }
 
-    if (buttonBarSectionTag.doEndTag() == 5) {
+    if (buttonBarSectionTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(buttonBarSectionTag);
       return true;
@@ -980,11 +980,11 @@ public final class __assistanttreeeditor extends JspBase
     handleTag.setProperty((String)JspRuntimeUtils.convertType("handle", java.lang.String.class));
     currentTag = handleTag;
     result = handleTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int z = result;
     }
 
-    if (handleTag.doEndTag() == 5) {
+    if (handleTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(handleTag);
       return true;
@@ -1014,7 +1014,7 @@ public final class __assistanttreeeditor extends JspBase
     buttonBarTag.setParent(null);
     currentTag = buttonBarTag;
     result = buttonBarTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
         if (result == 2) {
           BodyContent bodyContent = pageContext.pushBody();
@@ -1087,7 +1087,7 @@ public final class __assistanttreeeditor extends JspBase
         byteWriter = (ByteWriter)out;
       }
     }
-    if (buttonBarTag.doEndTag() == 5) {
+    if (buttonBarTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(buttonBarTag);
       return true;
@@ -1119,11 +1119,11 @@ public final class __assistanttreeeditor extends JspBase
     cancelButtonTag.setAction((String)JspRuntimeUtils.convertType("/cancel", java.lang.String.class));
     currentTag = cancelButtonTag;
     result = cancelButtonTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int z = result;
     }
 
-    if (cancelButtonTag.doEndTag() == 5) {
+    if (cancelButtonTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(cancelButtonTag);
       return true;
@@ -1153,13 +1153,13 @@ public final class __assistanttreeeditor extends JspBase
     separatorTag.setImage((String)JspRuntimeUtils.convertType("images/buttonSeparator.gif", java.lang.String.class));
     currentTag = separatorTag;
     result = separatorTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == 2) {
         throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (separatorTag.doEndTag() == 5) {
+    if (separatorTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(separatorTag);
       return true;
@@ -1191,11 +1191,11 @@ public final class __assistanttreeeditor extends JspBase
     backButtonTag.setAction((String)JspRuntimeUtils.convertType("/start", java.lang.String.class));
     currentTag = backButtonTag;
     result = backButtonTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int z = result;
     }
 
-    if (backButtonTag.doEndTag() == 5) {
+    if (backButtonTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(backButtonTag);
       return true;
@@ -1227,11 +1227,11 @@ public final class __assistanttreeeditor extends JspBase
     nextButtonTag.setAction((String)JspRuntimeUtils.convertType("/configAlarm", java.lang.String.class));
     currentTag = nextButtonTag;
     result = nextButtonTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int z = result;
     }
 
-    if (nextButtonTag.doEndTag() == 5) {
+    if (nextButtonTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(nextButtonTag);
       return true;
@@ -1261,13 +1261,13 @@ public final class __assistanttreeeditor extends JspBase
     separatorTag.setImage((String)JspRuntimeUtils.convertType("images/buttonSeparator.gif", java.lang.String.class));
     currentTag = separatorTag;
     result = separatorTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == 2) {
         throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (separatorTag.doEndTag() == 5) {
+    if (separatorTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(separatorTag);
       return true;
@@ -1299,11 +1299,11 @@ public final class __assistanttreeeditor extends JspBase
     finishButtonTag.setAction((String)JspRuntimeUtils.convertType("/finish", java.lang.String.class));
     currentTag = finishButtonTag;
     result = finishButtonTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int z = result;
     }
 
-    if (finishButtonTag.doEndTag() == 5) {
+    if (finishButtonTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(finishButtonTag);
       return true;

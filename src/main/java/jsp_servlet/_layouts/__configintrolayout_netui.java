@@ -166,7 +166,7 @@ public final class __configintrolayout_netui extends JspBase implements StaleInd
 configAreaIntroduction*/
         _activeTag = includeSection;
         result = includeSection.doStartTag();
-        if (result != 0) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             int i = result;
 
         }

@@ -171,7 +171,7 @@ public final class __confignofieldslayout_netui extends JspBase implements Stale
 configAreaIntroduction*/
         _activeTag = includeSection;
         result = includeSection.doStartTag();
-        if (result != 0) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             int i = result;
 
         }
@@ -215,7 +215,7 @@ configAreaIntroduction*/
 form*/
         _activeTag = includeSection;
         result = includeSection.doStartTag();
-        if (result != 0) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             int i = result;
 
         }

@@ -272,7 +272,7 @@ public final class __formandtablelayout_netui
 
       // 0 is SKIP_BODY and 2 is EVAL_BODY_BUFFERED. Only body tags may ask for buffering, so 2 is
       // rejected here.
-      if ((changeCenterTagResult != 0) && 
+      if ((changeCenterTagResult != Tag.SKIP_BODY) && 
         (changeCenterTagResult == 2)) {
         throw new JspTagException("Since tag class com.bea.console.taglib.changemgmt.ChangeCenterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -280,7 +280,7 @@ public final class __formandtablelayout_netui
 
       // 5 is SKIP_PAGE. The tag has asked that the rest of the page not be rendered, so this
       // returns at once after releasing. The same rule applies at every doEndTag check below.
-      if (changeCenterTag.doEndTag() == 5) {
+      if (changeCenterTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(changeCenterTag);
         return;
@@ -308,7 +308,7 @@ public final class __formandtablelayout_netui
       chooseTag1Result = chooseTag1.doStartTag();
       
 
-      if (chooseTag1Result != 0) {
+      if (chooseTag1Result != Tag.SKIP_BODY) {
         if (chooseTag1Result == 2) {
           throw new JspTagException("Since tag class org.apache.taglibs.standard.tag.common.core.ChooseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -336,7 +336,7 @@ public final class __formandtablelayout_netui
           whenTag1Result = whenTag1.doStartTag();
           
 
-          if (whenTag1Result != 0) {
+          if (whenTag1Result != Tag.SKIP_BODY) {
             if (whenTag1Result == 2) {
               throw new JspTagException("Since tag class org.apache.taglibs.standard.tag.rt.core.WhenTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -359,7 +359,7 @@ public final class __formandtablelayout_netui
 
               // A ButtonBarTag that returns 2 gets a buffered body. out and writer are switched to
               // the pushed body, and from then on every exit path must pop it before leaving.
-              if (buttonBarTag1Result != 0) {
+              if (buttonBarTag1Result != Tag.SKIP_BODY) {
                 try {
                   if (buttonBarTag1Result == 2) {
                     out = pageContext.pushBody();
@@ -390,14 +390,14 @@ public final class __formandtablelayout_netui
                     buttonBarButtonTag1Result = buttonBarButtonTag1.doStartTag();
                     
 
-                    if (buttonBarButtonTag1Result != 0) {
+                    if (buttonBarButtonTag1Result != Tag.SKIP_BODY) {
                       int resultCode = buttonBarButtonTag1Result;
                     }
                     
 
                     // The pushed body is popped before returning, so the page writer is current
                     // again when the page stops early.
-                    if (buttonBarButtonTag1.doEndTag() == 5) {
+                    if (buttonBarButtonTag1.doEndTag() == Tag.SKIP_PAGE) {
                       currentTag = null;
                       releaseTags(buttonBarButtonTag1);
                       if (buttonBarTag1Result == 2) {
@@ -428,7 +428,7 @@ public final class __formandtablelayout_netui
               }
               
 
-              if (buttonBarTag1.doEndTag() == 5) {
+              if (buttonBarTag1.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 releaseTags(buttonBarTag1);
                 return;
@@ -442,7 +442,7 @@ public final class __formandtablelayout_netui
               }
             }
           }
-          if (whenTag1.doEndTag() == 5) {
+          if (whenTag1.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(whenTag1);
             return;
@@ -463,7 +463,7 @@ public final class __formandtablelayout_netui
           currentTag = otherwiseTag;
           otherwiseTagResult = otherwiseTag.doStartTag();
 
-          if (otherwiseTagResult != 0) {
+          if (otherwiseTagResult != Tag.SKIP_BODY) {
             if (otherwiseTagResult == 2) {
               throw new JspTagException("Since tag class org.apache.taglibs.standard.tag.common.core.OtherwiseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -496,7 +496,7 @@ public final class __formandtablelayout_netui
             while (otherwiseTag.doAfterBody() == 2);
           }
           
-          if (otherwiseTag.doEndTag() == 5) {
+          if (otherwiseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(otherwiseTag);
             return;
@@ -511,7 +511,7 @@ public final class __formandtablelayout_netui
         }
       }
       
-      if (chooseTag1.doEndTag() == 5) {
+      if (chooseTag1.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(chooseTag1);
         return;
@@ -547,7 +547,7 @@ public final class __formandtablelayout_netui
       chooseTag2Result = chooseTag2.doStartTag();
       
 
-      if (chooseTag2Result != 0) {
+      if (chooseTag2Result != Tag.SKIP_BODY) {
         if (chooseTag2Result == 2) {
           throw new JspTagException("Since tag class org.apache.taglibs.standard.tag.common.core.ChooseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -572,7 +572,7 @@ public final class __formandtablelayout_netui
           whenTag2Result = whenTag2.doStartTag();
           
 
-          if (whenTag2Result != 0) {
+          if (whenTag2Result != Tag.SKIP_BODY) {
             if (whenTag2Result == 2) {
               throw new JspTagException("Since tag class org.apache.taglibs.standard.tag.rt.core.WhenTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -593,7 +593,7 @@ public final class __formandtablelayout_netui
               buttonBarTag2Result = buttonBarTag2.doStartTag();
               
 
-              if (buttonBarTag2Result != 0) {
+              if (buttonBarTag2Result != Tag.SKIP_BODY) {
                 try {
                   if (buttonBarTag2Result == 2) {
                     out = pageContext.pushBody();
@@ -623,12 +623,12 @@ public final class __formandtablelayout_netui
                     buttonBarButtonTag2Result = buttonBarButtonTag2.doStartTag();
                     
 
-                    if (buttonBarButtonTag2Result != 0) {
+                    if (buttonBarButtonTag2Result != Tag.SKIP_BODY) {
                       int resultCode = buttonBarButtonTag2Result;
                     }
                     
 
-                    if (buttonBarButtonTag2.doEndTag() == 5) {
+                    if (buttonBarButtonTag2.doEndTag() == Tag.SKIP_PAGE) {
                       currentTag = null;
                       releaseTags(buttonBarButtonTag2);
                       if (buttonBarTag2Result == 2) {
@@ -655,7 +655,7 @@ public final class __formandtablelayout_netui
               }
               
 
-              if (buttonBarTag2.doEndTag() == 5) {
+              if (buttonBarTag2.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 releaseTags(buttonBarTag2);
                 return;
@@ -669,7 +669,7 @@ public final class __formandtablelayout_netui
               }
             }
           }
-          if (whenTag2.doEndTag() == 5) {
+          if (whenTag2.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(whenTag2);
             return;
@@ -684,7 +684,7 @@ public final class __formandtablelayout_netui
         }
       }
       
-      if (chooseTag2.doEndTag() == 5) {
+      if (chooseTag2.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(chooseTag2);
         return;
@@ -749,12 +749,12 @@ public final class __formandtablelayout_netui
     includeSectionTagResult = includeSectionTag.doStartTag();
     
 
-    if (includeSectionTagResult != 0) {
+    if (includeSectionTagResult != Tag.SKIP_BODY) {
       int resultCode = includeSectionTagResult;
     }
     
 
-    if (includeSectionTag.doEndTag() == 5) {
+    if (includeSectionTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(includeSectionTag);
       return true;
@@ -796,12 +796,12 @@ public final class __formandtablelayout_netui
     includeSectionTagResult = includeSectionTag.doStartTag();
     
 
-    if (includeSectionTagResult != 0) {
+    if (includeSectionTagResult != Tag.SKIP_BODY) {
       int resultCode = includeSectionTagResult;
     }
     
 
-    if (includeSectionTag.doEndTag() == 5) {
+    if (includeSectionTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(includeSectionTag);
       return true;
@@ -843,12 +843,12 @@ public final class __formandtablelayout_netui
     includeSectionTagResult = includeSectionTag.doStartTag();
     
 
-    if (includeSectionTagResult != 0) {
+    if (includeSectionTagResult != Tag.SKIP_BODY) {
       int resultCode = includeSectionTagResult;
     }
     
 
-    if (includeSectionTag.doEndTag() == 5) {
+    if (includeSectionTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(includeSectionTag);
       return true;
@@ -890,12 +890,12 @@ public final class __formandtablelayout_netui
     includeSectionTagResult = includeSectionTag.doStartTag();
     
 
-    if (includeSectionTagResult != 0) {
+    if (includeSectionTagResult != Tag.SKIP_BODY) {
       int resultCode = includeSectionTagResult;
     }
     
 
-    if (includeSectionTag.doEndTag() == 5) {
+    if (includeSectionTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(includeSectionTag);
       return true;

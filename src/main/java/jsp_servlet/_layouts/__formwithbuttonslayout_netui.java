@@ -164,7 +164,7 @@ public final class __formwithbuttonslayout_netui extends JspBase implements Stal
 
          changeCenterTagResult = changeCenterTag.doStartTag();
          chgctr = (ChangeCenterTag)pageContext.findAttribute("chgctr");
-         if(changeCenterTagResult != 0) {
+         if(changeCenterTagResult != Tag.SKIP_BODY) {
             // 2 is EVAL_BODY_BUFFERED, not allowed for a handler that is not a BodyTag. Other
             // non-zero results add nothing because the tag has no body.
             if(changeCenterTagResult == 2) {
@@ -173,7 +173,7 @@ public final class __formwithbuttonslayout_netui extends JspBase implements Stal
          }
 
          // 5 is SKIP_PAGE: nothing below is written and the tag chain is released.
-         if(changeCenterTag.doEndTag() == 5) {
+         if(changeCenterTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(changeCenterTag);
          } else {
@@ -246,11 +246,11 @@ public final class __formwithbuttonslayout_netui extends JspBase implements Stal
       _activeTag = includeSection;
 
       includeSectionResult = includeSection.doStartTag();
-      if(includeSectionResult != 0) {
+      if(includeSectionResult != Tag.SKIP_BODY) {
          int result = includeSectionResult;
       }
 
-      if(includeSection.doEndTag() == 5) {
+      if(includeSection.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(includeSection);
          return true;
@@ -281,11 +281,11 @@ public final class __formwithbuttonslayout_netui extends JspBase implements Stal
       _activeTag = includeSection;
 
       includeSectionResult = includeSection.doStartTag();
-      if(includeSectionResult != 0) {
+      if(includeSectionResult != Tag.SKIP_BODY) {
          int result = includeSectionResult;
       }
 
-      if(includeSection.doEndTag() == 5) {
+      if(includeSection.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(includeSection);
          return true;
@@ -316,11 +316,11 @@ public final class __formwithbuttonslayout_netui extends JspBase implements Stal
       _activeTag = includeSection;
 
       includeSectionResult = includeSection.doStartTag();
-      if(includeSectionResult != 0) {
+      if(includeSectionResult != Tag.SKIP_BODY) {
          int result = includeSectionResult;
       }
 
-      if(includeSection.doEndTag() == 5) {
+      if(includeSection.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(includeSection);
          return true;
@@ -352,11 +352,11 @@ public final class __formwithbuttonslayout_netui extends JspBase implements Stal
       _activeTag = includeSection;
 
       includeSectionResult = includeSection.doStartTag();
-      if(includeSectionResult != 0) {
+      if(includeSectionResult != Tag.SKIP_BODY) {
          int result = includeSectionResult;
       }
 
-      if(includeSection.doEndTag() == 5) {
+      if(includeSection.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(includeSection);
          return true;

@@ -175,7 +175,7 @@ public final class __summarypage extends JspBase implements StaleIndicator {
 summaryIntroduction*/
         _activeTag = includeSection;
         result = includeSection.doStartTag();
-        if (result != 0) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             int i = result;
 
         }
@@ -219,7 +219,7 @@ summaryIntroduction*/
 summary*/
         _activeTag = includeSection;
         result = includeSection.doStartTag();
-        if (result != 0) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             int i = result;
 
         }

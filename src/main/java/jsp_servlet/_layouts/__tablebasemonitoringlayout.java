@@ -200,7 +200,7 @@ public final class __tablebasemonitoringlayout extends JspBase implements weblog
     
     _activeTag = __tag0;
     __result__tag0 = __tag0.doStartTag();
-    if (__result__tag0 != 0)
+    if (__result__tag0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       int i = __result__tag0;
     }
@@ -240,7 +240,7 @@ public final class __tablebasemonitoringlayout extends JspBase implements weblog
     
     _activeTag = __tag1;
     __result__tag1 = __tag1.doStartTag();
-    if (__result__tag1 != 0)
+    if (__result__tag1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       // A plain Tag may not ask for body buffering, so this return value is rejected with
       // JspTagException.
@@ -299,7 +299,7 @@ public final class __tablebasemonitoringlayout extends JspBase implements weblog
     
     _activeTag = __tag2;
     __result__tag2 = __tag2.doStartTag();
-    if (__result__tag2 != 0)
+    if (__result__tag2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       int i = __result__tag2;
     }

@@ -171,7 +171,7 @@ public final class __tablepreferenceslayout extends JspBase implements weblogic.
     
     _activeTag = __tag0;
     __result__tag0 = __tag0.doStartTag();
-    if (__result__tag0 != 0)
+    if (__result__tag0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       int i = __result__tag0;
     }
