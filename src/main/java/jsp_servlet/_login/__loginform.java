@@ -295,14 +295,14 @@ public final class __loginform extends JspBase
     __result__tag0 = __tag0.doStartTag();
 
     // A return value of 2 is EVAL_BODY_BUFFERED. SetBundleTag is not a BodyTag, so it is rejected.
-    if ((__result__tag0 != 0) && 
+    if ((__result__tag0 != Tag.SKIP_BODY) && 
       (__result__tag0 == 2)) {
       throw new JspTagException("Since tag class org.apache.taglibs.standard.tag.rt.fmt.SetBundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // A value of 5 is Tag.SKIP_PAGE. The tag and its ancestors are released, and true tells the
     // caller to stop the page.
-    if (__tag0.doEndTag() == 5)
+    if (__tag0.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(__tag0);
@@ -347,12 +347,12 @@ public final class __loginform extends JspBase
 
     // Any start result is accepted here. MessageTag writes its text itself, so the value does not
     // change what is printed.
-    if ((__result__tag1 != 0))
+    if ((__result__tag1 != Tag.SKIP_BODY))
     {
       int i = __result__tag1;
     }
 
-    if (__tag1.doEndTag() == 5)
+    if (__tag1.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(__tag1);
@@ -394,12 +394,12 @@ public final class __loginform extends JspBase
 
     __result__tag2 = __tag2.doStartTag();
 
-    if ((__result__tag2 != 0))
+    if ((__result__tag2 != Tag.SKIP_BODY))
     {
       int i = __result__tag2;
     }
 
-    if (__tag2.doEndTag() == 5)
+    if (__tag2.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(__tag2);
@@ -440,12 +440,12 @@ public final class __loginform extends JspBase
 
     __result__tag3 = __tag3.doStartTag();
 
-    if ((__result__tag3 != 0))
+    if ((__result__tag3 != Tag.SKIP_BODY))
     {
       int i = __result__tag3;
     }
 
-    if (__tag3.doEndTag() == 5)
+    if (__tag3.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(__tag3);
@@ -487,12 +487,12 @@ public final class __loginform extends JspBase
 
     __result__tag4 = __tag4.doStartTag();
 
-    if ((__result__tag4 != 0))
+    if ((__result__tag4 != Tag.SKIP_BODY))
     {
       int i = __result__tag4;
     }
 
-    if (__tag4.doEndTag() == 5)
+    if (__tag4.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(__tag4);
@@ -530,12 +530,12 @@ public final class __loginform extends JspBase
 
     __result__tag5 = __tag5.doStartTag();
 
-    if ((__result__tag5 != 0))
+    if ((__result__tag5 != Tag.SKIP_BODY))
     {
       int i = __result__tag5;
     }
 
-    if (__tag5.doEndTag() == 5)
+    if (__tag5.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(__tag5);
@@ -577,12 +577,12 @@ public final class __loginform extends JspBase
 
     __result__tag6 = __tag6.doStartTag();
 
-    if ((__result__tag6 != 0))
+    if ((__result__tag6 != Tag.SKIP_BODY))
     {
       int i = __result__tag6;
     }
 
-    if (__tag6.doEndTag() == 5)
+    if (__tag6.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(__tag6);
@@ -620,12 +620,12 @@ public final class __loginform extends JspBase
 
     __result__tag7 = __tag7.doStartTag();
 
-    if ((__result__tag7 != 0))
+    if ((__result__tag7 != Tag.SKIP_BODY))
     {
       int i = __result__tag7;
     }
 
-    if (__tag7.doEndTag() == 5)
+    if (__tag7.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(__tag7);
@@ -667,12 +667,12 @@ public final class __loginform extends JspBase
 
     __result__tag8 = __tag8.doStartTag();
 
-    if ((__result__tag8 != 0))
+    if ((__result__tag8 != Tag.SKIP_BODY))
     {
       int i = __result__tag8;
     }
 
-    if (__tag8.doEndTag() == 5)
+    if (__tag8.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(__tag8);
@@ -710,12 +710,12 @@ public final class __loginform extends JspBase
 
     __result__tag9 = __tag9.doStartTag();
 
-    if ((__result__tag9 != 0))
+    if ((__result__tag9 != Tag.SKIP_BODY))
     {
       int i = __result__tag9;
     }
 
-    if (__tag9.doEndTag() == 5)
+    if (__tag9.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(__tag9);

@@ -169,7 +169,7 @@ public final class __needlockconfig
 
       // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. This tag has no body, so 1
       // (EVAL_BODY_INCLUDE) simply falls through.
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         if (result == 2) {
           throw new JspTagException("Since tag class com.bea.console.taglib.changemgmt.ChangeCenterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -177,7 +177,7 @@ public final class __needlockconfig
       }
 
       // 5 is SKIP_PAGE: release the tag chain and stop all further output for this request.
-      if (centerTag.doEndTag() == 5) {
+      if (centerTag.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(centerTag);
         return;
@@ -239,14 +239,14 @@ public final class __needlockconfig
 
     _activeTag = bundleTag;
     result = bundleTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == 2) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (bundleTag.doEndTag() == 5) {
+    if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(bundleTag);
       return true;
@@ -278,7 +278,7 @@ public final class __needlockconfig
 
     _activeTag = chooseTag;
     result = chooseTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == 2) {
         throw new JspTagException("Since tag class org.apache.taglibs.standard.tag.common.core.ChooseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -313,7 +313,7 @@ public final class __needlockconfig
       }while (chooseTag.doAfterBody() == 2);
     }
 
-    if (chooseTag.doEndTag() == 5) {
+    if (chooseTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(chooseTag);
       return true;
@@ -345,7 +345,7 @@ public final class __needlockconfig
 
     _activeTag = whenTag;
     result = whenTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == 2) {
         throw new JspTagException("Since tag class org.apache.taglibs.standard.tag.rt.core.WhenTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -365,7 +365,7 @@ public final class __needlockconfig
       }while (whenTag.doAfterBody() == 2);
     }
 
-    if (whenTag.doEndTag() == 5) {
+    if (whenTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(whenTag);
       return true;
@@ -400,10 +400,10 @@ public final class __needlockconfig
     result = messageTag.doStartTag();
     // The message tag has no body, so its start result does not matter. Only SKIP_PAGE from
     // doEndTag changes control flow.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // the message tag has no body to evaluate
     }
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(messageTag);
       return true;
@@ -434,7 +434,7 @@ public final class __needlockconfig
 
     _activeTag = whenTag;
     result = whenTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == 2) {
         throw new JspTagException("Since tag class org.apache.taglibs.standard.tag.rt.core.WhenTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -453,7 +453,7 @@ public final class __needlockconfig
       }while (whenTag.doAfterBody() == 2);
     }
 
-    if (whenTag.doEndTag() == 5) {
+    if (whenTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(whenTag);
       return true;
@@ -484,10 +484,10 @@ public final class __needlockconfig
 
     _activeTag = messageTag;
     result = messageTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // the message tag has no body to evaluate
     }
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(messageTag);
       return true;
@@ -517,7 +517,7 @@ public final class __needlockconfig
 
     _activeTag = whenTag;
     result = whenTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == 2) {
         throw new JspTagException("Since tag class org.apache.taglibs.standard.tag.rt.core.WhenTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -537,7 +537,7 @@ public final class __needlockconfig
       }while (whenTag.doAfterBody() == 2);
     }
 
-    if (whenTag.doEndTag() == 5) {
+    if (whenTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(whenTag);
       return true;
@@ -568,10 +568,10 @@ public final class __needlockconfig
 
     _activeTag = messageTag;
     result = messageTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // the message tag has no body to evaluate
     }
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(messageTag);
       return true;

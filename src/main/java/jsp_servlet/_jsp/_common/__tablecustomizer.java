@@ -223,7 +223,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
 	// doStartTag results: 0 skips the body, 1 writes it straight to the current writer, 2 asks for
 	// a buffered body.
 	__eval_template = template.doStartTag();
-	if(__eval_template != 0) {
+	if(__eval_template != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 		try {
 			if(__eval_template == 2) {
 				// A buffered body sends all output into a new BodyContent until popBody in the
@@ -253,7 +253,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
 			java.lang.String.class));
 	__activeTag = section;
 	__eval_section = section.doStartTag();
-	if(__eval_section != 0) {
+	if(__eval_section != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 		try {
 			if(__eval_section == 2) {
 				out = __pageContext.pushBody();
@@ -278,7 +278,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
 			java.lang.String.class));
 	__activeTag = templateTag;
 	__eval_templateTag = templateTag.doStartTag();
-	if(__eval_templateTag != 0) {
+	if(__eval_templateTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 		try {
 			if(__eval_templateTag == 2) {
 				out = __pageContext.pushBody();
@@ -309,7 +309,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
         customizerForm.setScope((String)javelin.jsp.utils.JspRuntimeUtils.convertType("request",java.lang.String.class));
         __activeTag = customizerForm;
         __eval_customizerForm = customizerForm.doStartTag();
-        if(__eval_customizerForm != 0) {
+        if(__eval_customizerForm != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             // CustomizerFormTag is not a BodyTag, so a buffered body is rejected. With no pushBody
             // there is nothing to pop, which is why this branch has no finally.
             if(__eval_customizerForm == 2)
@@ -331,7 +331,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
         advancedForm.setShowSeparatorLine(Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")));
         __activeTag = advancedForm;
         __eval_advancedForm = advancedForm.doStartTag();
-        if(__eval_advancedForm != 0) {
+        if(__eval_advancedForm != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             try {
                 if(__eval_advancedForm == 2) {
                     out = pageContext.pushBody();
@@ -373,7 +373,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
         submitPrefBtn.setOnclick(beanFormHandler);
         __activeTag = submitPrefBtn;
         __eval_submitPrefBtn = submitPrefBtn.doStartTag();
-        if(__eval_submitPrefBtn != 0) {
+        if(__eval_submitPrefBtn != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             try {
                 if(__eval_submitPrefBtn == 2) {
                     out = pageContext.pushBody();
@@ -421,7 +421,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
         submitPrefBtn2.setOnclick(resetFormHandler);
         __activeTag = submitPrefBtn2;
         __eval_submitPrefBtn2 = submitPrefBtn2.doStartTag();
-        if(__eval_submitPrefBtn2 != 0) {
+        if(__eval_submitPrefBtn2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             try {
                 if(__eval_submitPrefBtn2 == 2) {
                     out = pageContext.pushBody();
@@ -580,7 +580,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
         setBundle.setScope((String)javelin.jsp.utils.JspRuntimeUtils.convertType("page",java.lang.String.class));
         __activeTag = setBundle;
         __eval_setBundle = setBundle.doStartTag();
-        if(__eval_setBundle != 0){
+        if(__eval_setBundle != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
             if(__eval_setBundle == 2)
                 throw new javax.servlet.jsp.JspTagException("Since tag class " +
                     "com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -607,7 +607,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
         xhtmlTag.setParent(parent);
         __activeTag = xhtmlTag;
         __eval_xhtmlTag = xhtmlTag.doStartTag();
-        if(__eval_xhtmlTag != 0){
+        if(__eval_xhtmlTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
             if(__eval_xhtmlTag == 2)
                 throw new javax.servlet.jsp.JspTagException("Since tag class " +
                     "org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -636,7 +636,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
         filterSeparator.setBundle((String)javelin.jsp.utils.JspRuntimeUtils.convertType("preferences",java.lang.String.class));
         __activeTag = filterSeparator;
         __eval_filterSeparator = filterSeparator.doStartTag();
-        if(__eval_filterSeparator != 0){
+        if(__eval_filterSeparator != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
             if(__eval_filterSeparator == 2)
                 throw new javax.servlet.jsp.JspTagException("Since tag class " +
                     "com.bea.console.taglib.form.FormSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -667,7 +667,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
         filterBySelect.setSinglechange(Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")));
         __activeTag = filterBySelect;
         __eval_filterBySelect = filterBySelect.doStartTag();
-        if(__eval_filterBySelect != 0) {
+        if(__eval_filterBySelect != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             try {
                 if(__eval_filterBySelect == 2) {
                     out = pageContext.pushBody();
@@ -716,7 +716,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
         filteredColumnsOptions.setValue((String)javelin.jsp.utils.JspRuntimeUtils.convertType("value",java.lang.String.class));
         __activeTag = filteredColumnsOptions;
         __eval_filteredColumnsOptions = filteredColumnsOptions.doStartTag();
-        if(__eval_filteredColumnsOptions != 0){
+        if(__eval_filteredColumnsOptions != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
             if(__eval_filteredColumnsOptions == 2)
                 throw new javax.servlet.jsp.JspTagException("Since tag class " +
                     "com.bea.console.taglib.form.OptionsCollectionTagAdapter does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -747,7 +747,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
         filterByCriteria.setSinglechange(Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")));
         __activeTag = filterByCriteria;
         __eval_filterByCriteria= filterByCriteria.doStartTag();
-        if(__eval_filterByCriteria!= 0){
+        if(__eval_filterByCriteria!= javax.servlet.jsp.tagext.Tag.SKIP_BODY){
         }
         if(filterByCriteria.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             __activeTag = null;
@@ -773,7 +773,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
         viewSeparator.setBundle((String)javelin.jsp.utils.JspRuntimeUtils.convertType("preferences",java.lang.String.class));
         __activeTag = viewSeparator;
         __eval_viewSeparator = viewSeparator.doStartTag();
-        if(__eval_viewSeparator != 0){
+        if(__eval_viewSeparator != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
             if(__eval_viewSeparator == 2)
                 throw new javax.servlet.jsp.JspTagException("Since tag class " +
                     "com.bea.console.taglib.form.FormSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -814,7 +814,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
         columnChooser.setSinglechange(Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")));
         __activeTag = columnChooser;
         __eval_columnChooser = columnChooser.doStartTag();
-        if(__eval_columnChooser != 0){
+        if(__eval_columnChooser != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
         }
         if(columnChooser.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             __activeTag = null;
@@ -842,7 +842,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
         rowsSelect.setSinglechange(Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")));
         __activeTag = rowsSelect;
         __eval_rowsSelect = rowsSelect.doStartTag();
-        if(__eval_rowsSelect != 0) {
+        if(__eval_rowsSelect != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             try {
                 if(__eval_rowsSelect == 2) {
                     out = pageContext.pushBody();
@@ -888,7 +888,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
         rowsOptions.setValue((String)javelin.jsp.utils.JspRuntimeUtils.convertType("value",java.lang.String.class));
         __activeTag = rowsOptions;
         __eval_rowsOptions = rowsOptions.doStartTag();
-        if(__eval_rowsOptions != 0){
+        if(__eval_rowsOptions != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
             if(__eval_rowsOptions == 2)
                 throw new javax.servlet.jsp.JspTagException("Since tag class " +
                     "com.bea.console.taglib.form.OptionsCollectionTagAdapter does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -919,7 +919,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
         maxResultsSelect.setSinglechange(Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")));
         __activeTag = maxResultsSelect;
         __eval_maxResultsSelect = maxResultsSelect.doStartTag();
-        if(__eval_maxResultsSelect != 0) {
+        if(__eval_maxResultsSelect != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             try {
                 if(__eval_maxResultsSelect == 2) {
                     out = pageContext.pushBody();
@@ -965,7 +965,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
         maxRowsOptions.setValue((String)javelin.jsp.utils.JspRuntimeUtils.convertType("value",java.lang.String.class));
         __activeTag = maxRowsOptions;
         __eval_maxRowsOptions = maxRowsOptions.doStartTag();
-        if(__eval_maxRowsOptions != 0){
+        if(__eval_maxRowsOptions != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
             if(__eval_maxRowsOptions == 2)
                 throw new javax.servlet.jsp.JspTagException("Since tag class " +
                     "com.bea.console.taglib.form.OptionsCollectionTagAdapter does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -996,7 +996,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
         applyLabel.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}",javax.servlet.jsp.jstl.fmt.LocalizationContext.class,pageContext, functionMapper));
         __activeTag = applyLabel;
         __eval_applyLabel = applyLabel.doStartTag();
-        if(__eval_applyLabel != 0){
+        if(__eval_applyLabel != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
         }
         if(applyLabel.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             __activeTag = null;
@@ -1023,7 +1023,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
         resetLabel.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}",javax.servlet.jsp.jstl.fmt.LocalizationContext.class,pageContext, functionMapper));
         __activeTag = resetLabel;
         __eval_resetLabel = resetLabel.doStartTag();
-        if(__eval_resetLabel != 0){
+        if(__eval_resetLabel != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
         }
         if(resetLabel.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             __activeTag = null;
@@ -1051,7 +1051,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
         clearPrefsHidden.setSinglechange(Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")));
         __activeTag = clearPrefsHidden;
         __eval_clearPrefsHidden = clearPrefsHidden.doStartTag();
-        if(__eval_clearPrefsHidden != 0){
+        if(__eval_clearPrefsHidden != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
         }
         if(clearPrefsHidden.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             __activeTag = null;
@@ -1077,7 +1077,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
         tableNameHidden.setSinglechange(Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")));
         __activeTag = tableNameHidden;
         __eval_tableNameHidden = tableNameHidden.doStartTag();
-        if(__eval_tableNameHidden != 0){
+        if(__eval_tableNameHidden != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
         }
         if(tableNameHidden.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             __activeTag = null;

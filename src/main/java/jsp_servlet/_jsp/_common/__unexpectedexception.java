@@ -238,7 +238,7 @@ private boolean setBundleTag(ServletRequest request,
   int__doStartTag = setBundleTag.doStartTag();
   // Zero is SKIP_BODY. A nonzero start result is checked, and a buffered-body request throws
   // because this tag is not a BodyTag.
-  if (int__doStartTag != 0){
+  if (int__doStartTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
      switch (int__doStartTag) {
        case javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE:
              break;
@@ -295,7 +295,7 @@ private boolean titleMessageTag(ServletRequest request,
     weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));
   currentTag = titleTag;
   int__doStartTag = titleTag.doStartTag();
-  if (int__doStartTag != 0){
+  if (int__doStartTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
      switch (int__doStartTag) {
        case javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE:
              break;
@@ -344,7 +344,7 @@ private boolean reasonMessageTag(ServletRequest request,
     weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));
   currentTag = reasonTag;
   int__doStartTag = reasonTag.doStartTag();
-  if (int__doStartTag != 0){
+  if (int__doStartTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
      switch (int__doStartTag) {
        case javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE:
              break;
@@ -393,7 +393,7 @@ private boolean traceMessageTag(ServletRequest request,
     weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));
   currentTag = traceTag;
   int__doStartTag = traceTag.doStartTag();
-  if (int__doStartTag != 0){
+  if (int__doStartTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
      switch (int__doStartTag) {
        case javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE:
              break;

@@ -391,7 +391,7 @@ if ( (isLockRequired && isLockHeld) || !isLockRequired) {
 				__tag11.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap));
 				_activeTag = __tag11;
 				__result11 = __tag11.doStartTag();
-				if (__result11 != 0) {
+				if (__result11 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 					int i = __result11;
 				}
 				// Returning on SKIP_PAGE leaves the rest of the toolbar unwritten.
@@ -423,7 +423,7 @@ if ( (isLockRequired && isLockHeld) || !isLockRequired) {
 				__tag12.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap));
 				_activeTag = __tag12;
 				__result12 = __tag12.doStartTag();
-				if (__result12 != 0) {
+				if (__result12 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 					int i = __result12;
 				}
 				if (__tag12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -448,7 +448,7 @@ if ( (isLockRequired && isLockHeld) || !isLockRequired) {
 				__tag13.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap));
 				_activeTag = __tag13;
 				__result13 = __tag13.doStartTag();
-				if (__result13 != 0) {
+				if (__result13 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 					int i = __result13;
 				}
 				if (__tag13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -519,7 +519,7 @@ if ( (isLockRequired && isLockHeld) || !isLockRequired) {
 		__result0 = __tag0.doStartTag();
 		// SetBundle is not a BodyTag, so a request for a buffered body is rejected instead of
 		// being evaluated.
-		if (__result0 != 0 && __result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+		if (__result0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		// On SKIP_PAGE the tag chain is released, and true tells the caller to stop rendering.
@@ -555,7 +555,7 @@ if ( (isLockRequired && isLockHeld) || !isLockRequired) {
 		__tag1.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap));
 		_activeTag = __tag1;
 		__result1 = __tag1.doStartTag();
-		if (__result1 != 0) {
+		if (__result1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			int i = __result1;		}
 		if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
@@ -583,7 +583,7 @@ if ( (isLockRequired && isLockHeld) || !isLockRequired) {
 		__tag2.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap));
 		_activeTag = __tag2;
 		__result2 = __tag2.doStartTag();
-		if (__result2 != 0) {
+		if (__result2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			int i = __result2;		}
 		if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
@@ -610,7 +610,7 @@ if ( (isLockRequired && isLockHeld) || !isLockRequired) {
 		__tag3.setPageLabel((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("HomePage1", java.lang.String.class));
 		_activeTag = __tag3;
 		__result3 = __tag3.doStartTag();
-		if (__result3 != 0) {
+		if (__result3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			int i = __result3;		}
 		if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
@@ -638,7 +638,7 @@ if ( (isLockRequired && isLockHeld) || !isLockRequired) {
 		__tag4.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap));
 		_activeTag = __tag4;
 		__result4 = __tag4.doStartTag();
-		if (__result4 != 0) {
+		if (__result4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			int i = __result4;		}
 		if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
@@ -666,7 +666,7 @@ if ( (isLockRequired && isLockHeld) || !isLockRequired) {
 		__tag5.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap));
 		_activeTag = __tag5;
 		__result5 = __tag5.doStartTag();
-		if (__result5 != 0) {
+		if (__result5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			int i = __result5;		}
 		if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
@@ -694,7 +694,7 @@ if ( (isLockRequired && isLockHeld) || !isLockRequired) {
 		__tag6.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap));
 		_activeTag = __tag6;
 		__result6 = __tag6.doStartTag();
-		if (__result6 != 0) {
+		if (__result6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			int i = __result6;		}
 		if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
@@ -721,7 +721,7 @@ if ( (isLockRequired && isLockHeld) || !isLockRequired) {
 		__tag7.setPageLabel((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("LogoutPage", java.lang.String.class));
 		_activeTag = __tag7;
 		__result7 = __tag7.doStartTag();
-		if (__result7 != 0) {
+		if (__result7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			int i = __result7;		}
 		if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
@@ -749,7 +749,7 @@ if ( (isLockRequired && isLockHeld) || !isLockRequired) {
 		__tag8.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap));
 		_activeTag = __tag8;
 		__result8 = __tag8.doStartTag();
-		if (__result8 != 0) {
+		if (__result8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			int i = __result8;		}
 		if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
@@ -776,7 +776,7 @@ if ( (isLockRequired && isLockHeld) || !isLockRequired) {
 		__tag9.setPageLabel((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("UserPreferencesPageGeneral", java.lang.String.class));
 		_activeTag = __tag9;
 		__result9 = __tag9.doStartTag();
-		if (__result9 != 0) {
+		if (__result9 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			int i = __result9;		}
 		if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
@@ -804,7 +804,7 @@ if ( (isLockRequired && isLockHeld) || !isLockRequired) {
 		__tag10.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap));
 		_activeTag = __tag10;
 		__result10 = __tag10.doStartTag();
-		if (__result10 != 0) {
+		if (__result10 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			int i = __result10;		}
 		if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
@@ -832,7 +832,7 @@ if ( (isLockRequired && isLockHeld) || !isLockRequired) {
 		__tag14.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap));
 		_activeTag = __tag14;
 		__result14 = __tag14.doStartTag();
-		if (__result14 != 0) {
+		if (__result14 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			int i = __result14;		}
 		if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
@@ -860,7 +860,7 @@ if ( (isLockRequired && isLockHeld) || !isLockRequired) {
 		__tag15.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap));
 		_activeTag = __tag15;
 		__result15 = __tag15.doStartTag();
-		if (__result15 != 0) {
+		if (__result15 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			int i = __result15;		}
 		if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
@@ -888,7 +888,7 @@ if ( (isLockRequired && isLockHeld) || !isLockRequired) {
 		__tag16.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap));
 		_activeTag = __tag16;
 		__result16 = __tag16.doStartTag();
-		if (__result16 != 0) {
+		if (__result16 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			int i = __result16;		}
 		if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;

@@ -267,7 +267,7 @@ public final class __ejbmoduleroles extends JspBase implements StaleIndicator
     // 0 is SKIP_BODY, meaning there is no body to process.
     result = tag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. Any other nonzero value
       // is ignored because this tag has no body.
@@ -279,7 +279,7 @@ public final class __ejbmoduleroles extends JspBase implements StaleIndicator
 
     // 5 is Tag.SKIP_PAGE. The tag and its parent chain are released, and true tells the caller to
     // stop writing the page.
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -325,7 +325,7 @@ public final class __ejbmoduleroles extends JspBase implements StaleIndicator
 
     result = tag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
@@ -455,7 +455,7 @@ public final class __ejbmoduleroles extends JspBase implements StaleIndicator
     }
 
     // doEndTag runs only after any pushed body has been popped.
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -499,7 +499,7 @@ public final class __ejbmoduleroles extends JspBase implements StaleIndicator
 
     result = tag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
@@ -548,7 +548,7 @@ public final class __ejbmoduleroles extends JspBase implements StaleIndicator
       }
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -597,11 +597,11 @@ public final class __ejbmoduleroles extends JspBase implements StaleIndicator
 
     result = tag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -645,7 +645,7 @@ public final class __ejbmoduleroles extends JspBase implements StaleIndicator
 
     result = tag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
@@ -692,7 +692,7 @@ public final class __ejbmoduleroles extends JspBase implements StaleIndicator
       }
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -735,7 +735,7 @@ public final class __ejbmoduleroles extends JspBase implements StaleIndicator
 
     result = tag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
@@ -854,7 +854,7 @@ public final class __ejbmoduleroles extends JspBase implements StaleIndicator
       }
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -905,11 +905,11 @@ public final class __ejbmoduleroles extends JspBase implements StaleIndicator
 
     result = tag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -959,11 +959,11 @@ public final class __ejbmoduleroles extends JspBase implements StaleIndicator
 
     result = tag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -1013,11 +1013,11 @@ public final class __ejbmoduleroles extends JspBase implements StaleIndicator
 
     result = tag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -1067,11 +1067,11 @@ public final class __ejbmoduleroles extends JspBase implements StaleIndicator
 
     result = tag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -1121,11 +1121,11 @@ public final class __ejbmoduleroles extends JspBase implements StaleIndicator
 
     result = tag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -1175,11 +1175,11 @@ public final class __ejbmoduleroles extends JspBase implements StaleIndicator
 
     result = tag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -1229,11 +1229,11 @@ public final class __ejbmoduleroles extends JspBase implements StaleIndicator
 
     result = tag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -1277,7 +1277,7 @@ public final class __ejbmoduleroles extends JspBase implements StaleIndicator
 
     result = tag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
@@ -1324,7 +1324,7 @@ public final class __ejbmoduleroles extends JspBase implements StaleIndicator
       }
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -1370,11 +1370,11 @@ public final class __ejbmoduleroles extends JspBase implements StaleIndicator
 
     result = tag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -1418,7 +1418,7 @@ public final class __ejbmoduleroles extends JspBase implements StaleIndicator
 
     result = tag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
@@ -1465,7 +1465,7 @@ public final class __ejbmoduleroles extends JspBase implements StaleIndicator
       }
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -1511,11 +1511,11 @@ public final class __ejbmoduleroles extends JspBase implements StaleIndicator
 
     result = tag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -1559,7 +1559,7 @@ public final class __ejbmoduleroles extends JspBase implements StaleIndicator
 
     result = tag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
@@ -1606,7 +1606,7 @@ public final class __ejbmoduleroles extends JspBase implements StaleIndicator
       }
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -1652,11 +1652,11 @@ public final class __ejbmoduleroles extends JspBase implements StaleIndicator
 
     result = tag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -1700,7 +1700,7 @@ public final class __ejbmoduleroles extends JspBase implements StaleIndicator
 
     result = tag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
@@ -1747,7 +1747,7 @@ public final class __ejbmoduleroles extends JspBase implements StaleIndicator
       }
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -1793,11 +1793,11 @@ public final class __ejbmoduleroles extends JspBase implements StaleIndicator
 
     result = tag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -1841,7 +1841,7 @@ public final class __ejbmoduleroles extends JspBase implements StaleIndicator
 
     result = tag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
@@ -1888,7 +1888,7 @@ public final class __ejbmoduleroles extends JspBase implements StaleIndicator
       }
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -1934,11 +1934,11 @@ public final class __ejbmoduleroles extends JspBase implements StaleIndicator
 
     result = tag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 

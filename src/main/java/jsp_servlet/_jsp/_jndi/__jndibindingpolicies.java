@@ -272,9 +272,9 @@ public final class __jndibindingpolicies extends JspBase
     // EVAL_BODY_BUFFERED. The element has no body, so any result other than 2 goes straight to
     // doEndTag.
     result = coreBundleTag.doStartTag();
-    if ((result == 0) || (result != 2)) {
+    if ((result == Tag.SKIP_BODY) || (result != 2)) {
       // 5 is SKIP_PAGE: release the tag and tell the caller to stop writing.
-      if (coreBundleTag.doEndTag() == 5) {
+      if (coreBundleTag.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         releaseTags(coreBundleTag);
         return true;
@@ -319,8 +319,8 @@ public final class __jndibindingpolicies extends JspBase
     securityBundleTag.setScope((String)JspRuntimeUtils.convertType("page", java.lang.String.class));
     _activeTag = securityBundleTag;
     result = securityBundleTag.doStartTag();
-    if ((result == 0) || (result != 2)) {
-      if (securityBundleTag.doEndTag() == 5) {
+    if ((result == Tag.SKIP_BODY) || (result != 2)) {
+      if (securityBundleTag.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         releaseTags(securityBundleTag);
         return true;
@@ -360,7 +360,7 @@ public final class __jndibindingpolicies extends JspBase
     // 0 skips the body, 1 writes it straight to the current writer, and 2 collects it in a pushed
     // BodyContent that the tag can read.
     result = layoutTemplateTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
         if (result == 2) {
           // After pushBody, every way out of this block must call popBody exactly once: the early
@@ -486,7 +486,7 @@ public final class __jndibindingpolicies extends JspBase
       }
     }
     // doEndTag runs even when the start result skipped the body.
-    if (layoutTemplateTag.doEndTag() == 5) {
+    if (layoutTemplateTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(layoutTemplateTag);
       return true;
@@ -522,7 +522,7 @@ public final class __jndibindingpolicies extends JspBase
     buttonBarSectionTag.setName((String)JspRuntimeUtils.convertType("buttonBar", java.lang.String.class));
     _activeTag = buttonBarSectionTag;
     result = buttonBarSectionTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
         // The buffering and pop rules are the same as in tagLayout.
         if (result == 2) {
@@ -557,7 +557,7 @@ public final class __jndibindingpolicies extends JspBase
         bw = (ByteWriter)out;
       }
     }
-    if (buttonBarSectionTag.doEndTag() == 5) {
+    if (buttonBarSectionTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(buttonBarSectionTag);
       return true;
@@ -591,7 +591,7 @@ public final class __jndibindingpolicies extends JspBase
     buttonBarTag.setParent(parent);
     _activeTag = buttonBarTag;
     result = buttonBarTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
         if (result == 2) {
           BodyContent content = pageContext.pushBody();
@@ -673,7 +673,7 @@ public final class __jndibindingpolicies extends JspBase
         bw = (ByteWriter)out;
       }
     }
-    if (buttonBarTag.doEndTag() == 5) {
+    if (buttonBarTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(buttonBarTag);
       return true;
@@ -715,10 +715,10 @@ public final class __jndibindingpolicies extends JspBase
     addConditionsButtonTag.setAction((String)JspRuntimeUtils.convertType("/addCondition", java.lang.String.class));
     _activeTag = addConditionsButtonTag;
     result = addConditionsButtonTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int i = result;
     }
-    if (addConditionsButtonTag.doEndTag() == 5) {
+    if (addConditionsButtonTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(addConditionsButtonTag);
       return true;
@@ -759,10 +759,10 @@ public final class __jndibindingpolicies extends JspBase
     combineButtonTag.setAction((String)JspRuntimeUtils.convertType("/combine", java.lang.String.class));
     _activeTag = combineButtonTag;
     result = combineButtonTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int i = result;
     }
-    if (combineButtonTag.doEndTag() == 5) {
+    if (combineButtonTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(combineButtonTag);
       return true;
@@ -803,10 +803,10 @@ public final class __jndibindingpolicies extends JspBase
     uncombineButtonTag.setAction((String)JspRuntimeUtils.convertType("/uncombine", java.lang.String.class));
     _activeTag = uncombineButtonTag;
     result = uncombineButtonTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int i = result;
     }
-    if (uncombineButtonTag.doEndTag() == 5) {
+    if (uncombineButtonTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(uncombineButtonTag);
       return true;
@@ -847,10 +847,10 @@ public final class __jndibindingpolicies extends JspBase
     moveUpButtonTag.setAction((String)JspRuntimeUtils.convertType("/moveUp", java.lang.String.class));
     _activeTag = moveUpButtonTag;
     result = moveUpButtonTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int i = result;
     }
-    if (moveUpButtonTag.doEndTag() == 5) {
+    if (moveUpButtonTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(moveUpButtonTag);
       return true;
@@ -891,10 +891,10 @@ public final class __jndibindingpolicies extends JspBase
     moveDownButtonTag.setAction((String)JspRuntimeUtils.convertType("/moveDown", java.lang.String.class));
     _activeTag = moveDownButtonTag;
     result = moveDownButtonTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int i = result;
     }
-    if (moveDownButtonTag.doEndTag() == 5) {
+    if (moveDownButtonTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(moveDownButtonTag);
       return true;
@@ -935,10 +935,10 @@ public final class __jndibindingpolicies extends JspBase
     removeButtonTag.setAction((String)JspRuntimeUtils.convertType("/remove", java.lang.String.class));
     _activeTag = removeButtonTag;
     result = removeButtonTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int i = result;
     }
-    if (removeButtonTag.doEndTag() == 5) {
+    if (removeButtonTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(removeButtonTag);
       return true;
@@ -979,10 +979,10 @@ public final class __jndibindingpolicies extends JspBase
     negateButtonTag.setAction((String)JspRuntimeUtils.convertType("/negate", java.lang.String.class));
     _activeTag = negateButtonTag;
     result = negateButtonTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int i = result;
     }
-    if (negateButtonTag.doEndTag() == 5) {
+    if (negateButtonTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(negateButtonTag);
       return true;
@@ -1017,7 +1017,7 @@ public final class __jndibindingpolicies extends JspBase
     introductionSectionTag.setName((String)JspRuntimeUtils.convertType("introduction", java.lang.String.class));
     _activeTag = introductionSectionTag;
     result = introductionSectionTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
         if (result == 2) {
           BodyContent content = pageContext.pushBody();
@@ -1051,7 +1051,7 @@ public final class __jndibindingpolicies extends JspBase
         bw = (ByteWriter)out;
       }
     }
-    if (introductionSectionTag.doEndTag() == 5) {
+    if (introductionSectionTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(introductionSectionTag);
       return true;
@@ -1090,10 +1090,10 @@ public final class __jndibindingpolicies extends JspBase
     introductionMessageTag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
     _activeTag = introductionMessageTag;
     result = introductionMessageTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int i = result;
     }
-    if (introductionMessageTag.doEndTag() == 5) {
+    if (introductionMessageTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(introductionMessageTag);
       return true;
@@ -1127,7 +1127,7 @@ public final class __jndibindingpolicies extends JspBase
     providersIntroSectionTag.setName((String)JspRuntimeUtils.convertType("providersIntroText", java.lang.String.class));
     _activeTag = providersIntroSectionTag;
     result = providersIntroSectionTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
         if (result == 2) {
           BodyContent content = pageContext.pushBody();
@@ -1161,7 +1161,7 @@ public final class __jndibindingpolicies extends JspBase
         bw = (ByteWriter)out;
       }
     }
-    if (providersIntroSectionTag.doEndTag() == 5) {
+    if (providersIntroSectionTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(providersIntroSectionTag);
       return true;
@@ -1198,10 +1198,10 @@ public final class __jndibindingpolicies extends JspBase
     providersIntroMessageTag.setBundle((LocalizationContext)ELHelper.evaluate("${policyEditor_bundle}", LocalizationContext.class, pageContext, functionMapper));
     _activeTag = providersIntroMessageTag;
     result = providersIntroMessageTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int i = result;
     }
-    if (providersIntroMessageTag.doEndTag() == 5) {
+    if (providersIntroMessageTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(providersIntroMessageTag);
       return true;
@@ -1235,7 +1235,7 @@ public final class __jndibindingpolicies extends JspBase
     providersLabelSectionTag.setName((String)JspRuntimeUtils.convertType("providersLabel", java.lang.String.class));
     _activeTag = providersLabelSectionTag;
     result = providersLabelSectionTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
         if (result == 2) {
           BodyContent content = pageContext.pushBody();
@@ -1269,7 +1269,7 @@ public final class __jndibindingpolicies extends JspBase
         bw = (ByteWriter)out;
       }
     }
-    if (providersLabelSectionTag.doEndTag() == 5) {
+    if (providersLabelSectionTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(providersLabelSectionTag);
       return true;
@@ -1305,10 +1305,10 @@ public final class __jndibindingpolicies extends JspBase
     providersLabelMessageTag.setBundle((LocalizationContext)ELHelper.evaluate("${policyEditor_bundle}", LocalizationContext.class, pageContext, functionMapper));
     _activeTag = providersLabelMessageTag;
     result = providersLabelMessageTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int i = result;
     }
-    if (providersLabelMessageTag.doEndTag() == 5) {
+    if (providersLabelMessageTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(providersLabelMessageTag);
       return true;
@@ -1342,7 +1342,7 @@ public final class __jndibindingpolicies extends JspBase
     methodsIntroSectionTag.setName((String)JspRuntimeUtils.convertType("methodsIntroText", java.lang.String.class));
     _activeTag = methodsIntroSectionTag;
     result = methodsIntroSectionTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
         if (result == 2) {
           BodyContent content = pageContext.pushBody();
@@ -1376,7 +1376,7 @@ public final class __jndibindingpolicies extends JspBase
         bw = (ByteWriter)out;
       }
     }
-    if (methodsIntroSectionTag.doEndTag() == 5) {
+    if (methodsIntroSectionTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(methodsIntroSectionTag);
       return true;
@@ -1412,10 +1412,10 @@ public final class __jndibindingpolicies extends JspBase
     methodsIntroMessageTag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
     _activeTag = methodsIntroMessageTag;
     result = methodsIntroMessageTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int i = result;
     }
-    if (methodsIntroMessageTag.doEndTag() == 5) {
+    if (methodsIntroMessageTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(methodsIntroMessageTag);
       return true;
@@ -1449,7 +1449,7 @@ public final class __jndibindingpolicies extends JspBase
     methodsLabelSectionTag.setName((String)JspRuntimeUtils.convertType("methodsLabel", java.lang.String.class));
     _activeTag = methodsLabelSectionTag;
     result = methodsLabelSectionTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
         if (result == 2) {
           BodyContent content = pageContext.pushBody();
@@ -1483,7 +1483,7 @@ public final class __jndibindingpolicies extends JspBase
         bw = (ByteWriter)out;
       }
     }
-    if (methodsLabelSectionTag.doEndTag() == 5) {
+    if (methodsLabelSectionTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(methodsLabelSectionTag);
       return true;
@@ -1519,10 +1519,10 @@ public final class __jndibindingpolicies extends JspBase
     methodsLabelMessageTag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
     _activeTag = methodsLabelMessageTag;
     result = methodsLabelMessageTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int i = result;
     }
-    if (methodsLabelMessageTag.doEndTag() == 5) {
+    if (methodsLabelMessageTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(methodsLabelMessageTag);
       return true;
@@ -1556,7 +1556,7 @@ public final class __jndibindingpolicies extends JspBase
     conditionsIntroSectionTag.setName((String)JspRuntimeUtils.convertType("conditionsIntroText", java.lang.String.class));
     _activeTag = conditionsIntroSectionTag;
     result = conditionsIntroSectionTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
         if (result == 2) {
           BodyContent content = pageContext.pushBody();
@@ -1590,7 +1590,7 @@ public final class __jndibindingpolicies extends JspBase
         bw = (ByteWriter)out;
       }
     }
-    if (conditionsIntroSectionTag.doEndTag() == 5) {
+    if (conditionsIntroSectionTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(conditionsIntroSectionTag);
       return true;
@@ -1626,10 +1626,10 @@ public final class __jndibindingpolicies extends JspBase
     conditionsIntroMessageTag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
     _activeTag = conditionsIntroMessageTag;
     result = conditionsIntroMessageTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int i = result;
     }
-    if (conditionsIntroMessageTag.doEndTag() == 5) {
+    if (conditionsIntroMessageTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(conditionsIntroMessageTag);
       return true;
@@ -1666,7 +1666,7 @@ public final class __jndibindingpolicies extends JspBase
     inheritedPolicyLabelSectionTag.setName((String)JspRuntimeUtils.convertType("inheritedPolicyLabel", java.lang.String.class));
     _activeTag = inheritedPolicyLabelSectionTag;
     result = inheritedPolicyLabelSectionTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
         if (result == 2) {
           BodyContent content = pageContext.pushBody();
@@ -1708,7 +1708,7 @@ public final class __jndibindingpolicies extends JspBase
         bw = (ByteWriter)out;
       }
     }
-    if (inheritedPolicyLabelSectionTag.doEndTag() == 5) {
+    if (inheritedPolicyLabelSectionTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(inheritedPolicyLabelSectionTag);
       return true;
@@ -1747,7 +1747,7 @@ public final class __jndibindingpolicies extends JspBase
     policyExistEqualTag.setValue((String)JspRuntimeUtils.convertType("true", java.lang.String.class));
     _activeTag = policyExistEqualTag;
     result = policyExistEqualTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // EqualTag is not a BodyTag, so result 2 is refused. Result 1 writes the body straight to
       // the current writer.
       if (result == 2) {
@@ -1764,7 +1764,7 @@ public final class __jndibindingpolicies extends JspBase
 
       while (policyExistEqualTag.doAfterBody() == 2);
     }
-    if (policyExistEqualTag.doEndTag() == 5) {
+    if (policyExistEqualTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(policyExistEqualTag);
       return true;
@@ -1801,10 +1801,10 @@ public final class __jndibindingpolicies extends JspBase
     overwrittenPolicyMessageTag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
     _activeTag = overwrittenPolicyMessageTag;
     result = overwrittenPolicyMessageTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int i = result;
     }
-    if (overwrittenPolicyMessageTag.doEndTag() == 5) {
+    if (overwrittenPolicyMessageTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(overwrittenPolicyMessageTag);
       return true;
@@ -1843,7 +1843,7 @@ public final class __jndibindingpolicies extends JspBase
     policyExistNotEqualTag.setValue((String)JspRuntimeUtils.convertType("true", java.lang.String.class));
     _activeTag = policyExistNotEqualTag;
     result = policyExistNotEqualTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == 2) {
         throw new JspTagException("Since tag class org.apache.struts.taglib.logic.NotEqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1857,7 +1857,7 @@ public final class __jndibindingpolicies extends JspBase
 
       while (policyExistNotEqualTag.doAfterBody() == 2);
     }
-    if (policyExistNotEqualTag.doEndTag() == 5) {
+    if (policyExistNotEqualTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(policyExistNotEqualTag);
       return true;
@@ -1894,10 +1894,10 @@ public final class __jndibindingpolicies extends JspBase
     inheritedPolicyMessageTag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
     _activeTag = inheritedPolicyMessageTag;
     result = inheritedPolicyMessageTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int i = result;
     }
-    if (inheritedPolicyMessageTag.doEndTag() == 5) {
+    if (inheritedPolicyMessageTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(inheritedPolicyMessageTag);
       return true;
@@ -1931,7 +1931,7 @@ public final class __jndibindingpolicies extends JspBase
     providerSeparatorSectionTag.setName((String)JspRuntimeUtils.convertType("providerseparator", java.lang.String.class));
     _activeTag = providerSeparatorSectionTag;
     result = providerSeparatorSectionTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
         if (result == 2) {
           BodyContent content = pageContext.pushBody();
@@ -1965,7 +1965,7 @@ public final class __jndibindingpolicies extends JspBase
         bw = (ByteWriter)out;
       }
     }
-    if (providerSeparatorSectionTag.doEndTag() == 5) {
+    if (providerSeparatorSectionTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(providerSeparatorSectionTag);
       return true;
@@ -2002,10 +2002,10 @@ public final class __jndibindingpolicies extends JspBase
     providerSeparatorMessageTag.setBundle((LocalizationContext)ELHelper.evaluate("${policyEditor_bundle}", LocalizationContext.class, pageContext, functionMapper));
     _activeTag = providerSeparatorMessageTag;
     result = providerSeparatorMessageTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int i = result;
     }
-    if (providerSeparatorMessageTag.doEndTag() == 5) {
+    if (providerSeparatorMessageTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(providerSeparatorMessageTag);
       return true;
@@ -2039,7 +2039,7 @@ public final class __jndibindingpolicies extends JspBase
     methodSeparatorSectionTag.setName((String)JspRuntimeUtils.convertType("methodseparator", java.lang.String.class));
     _activeTag = methodSeparatorSectionTag;
     result = methodSeparatorSectionTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
         if (result == 2) {
           BodyContent content = pageContext.pushBody();
@@ -2073,7 +2073,7 @@ public final class __jndibindingpolicies extends JspBase
         bw = (ByteWriter)out;
       }
     }
-    if (methodSeparatorSectionTag.doEndTag() == 5) {
+    if (methodSeparatorSectionTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(methodSeparatorSectionTag);
       return true;
@@ -2109,10 +2109,10 @@ public final class __jndibindingpolicies extends JspBase
     methodSeparatorMessageTag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
     _activeTag = methodSeparatorMessageTag;
     result = methodSeparatorMessageTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int i = result;
     }
-    if (methodSeparatorMessageTag.doEndTag() == 5) {
+    if (methodSeparatorMessageTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(methodSeparatorMessageTag);
       return true;
@@ -2147,7 +2147,7 @@ public final class __jndibindingpolicies extends JspBase
     conditionsSeparatorSectionTag.setName((String)JspRuntimeUtils.convertType("conditionsseparator", java.lang.String.class));
     _activeTag = conditionsSeparatorSectionTag;
     result = conditionsSeparatorSectionTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
         if (result == 2) {
           BodyContent content = pageContext.pushBody();
@@ -2181,7 +2181,7 @@ public final class __jndibindingpolicies extends JspBase
         bw = (ByteWriter)out;
       }
     }
-    if (conditionsSeparatorSectionTag.doEndTag() == 5) {
+    if (conditionsSeparatorSectionTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(conditionsSeparatorSectionTag);
       return true;
@@ -2217,10 +2217,10 @@ public final class __jndibindingpolicies extends JspBase
     conditionsSeparatorMessageTag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
     _activeTag = conditionsSeparatorMessageTag;
     result = conditionsSeparatorMessageTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int i = result;
     }
-    if (conditionsSeparatorMessageTag.doEndTag() == 5) {
+    if (conditionsSeparatorMessageTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(conditionsSeparatorMessageTag);
       return true;

@@ -181,7 +181,7 @@ public final class __joltconnectionpoolconfiguserform extends weblogic.servlet.j
             result0 = simpleTag0.doStartTag();
             // Zero is SKIP_BODY. This tag has no body text, and as a plain Tag it may not ask for
             // buffering.
-            if (result0 != 0) {
+            if (result0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 if (result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -483,7 +483,7 @@ public final class __joltconnectionpoolconfiguserform extends weblogic.servlet.j
             simpleTag5.setParent(__parent);
             __currentTag = simpleTag5;
             result5 = simpleTag5.doStartTag();
-            if (result5 != 0) {
+            if (result5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 if (result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new javax.servlet.jsp.JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }

@@ -261,7 +261,7 @@ public final class __joltconnectionpoolmonitorform extends JspBase
     // 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is EVAL_BODY_BUFFERED. A tag that is not a
     // BodyTag may not ask for buffering.
     result = setBundleTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       if (result == 2)
       {
@@ -272,7 +272,7 @@ public final class __joltconnectionpoolmonitorform extends JspBase
 
     // 5 is SKIP_PAGE. releaseTags frees this tag and all its ancestors, and returning true tells
     // every caller to stop at once without releasing its own tag again.
-    if (setBundleTag.doEndTag() == 5)
+    if (setBundleTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(setBundleTag);
@@ -310,7 +310,7 @@ public final class __joltconnectionpoolmonitorform extends JspBase
     result = templateTag.doStartTag();
     // A nonzero result means the body runs. With 2 the output is redirected into a pushed
     // BodyContent. With 1 it goes straight to the current writer.
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try {
         if (result == 2)
@@ -376,7 +376,7 @@ public final class __joltconnectionpoolmonitorform extends JspBase
 
     }
 
-    if (templateTag.doEndTag() == 5)
+    if (templateTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(templateTag);
@@ -411,7 +411,7 @@ public final class __joltconnectionpoolmonitorform extends JspBase
 
     currentTag = section0;
     result = section0.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try {
         if (result == 2)
@@ -457,7 +457,7 @@ public final class __joltconnectionpoolmonitorform extends JspBase
 
     }
 
-    if (section0.doEndTag() == 5)
+    if (section0.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(section0);
@@ -494,8 +494,8 @@ public final class __joltconnectionpoolmonitorform extends JspBase
 
     currentTag = messageTag;
     result = messageTag.doStartTag();
-    if (result != 0);
-    if (messageTag.doEndTag() == 5)
+    if (result != Tag.SKIP_BODY);
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(messageTag);
@@ -528,7 +528,7 @@ public final class __joltconnectionpoolmonitorform extends JspBase
 
     currentTag = section0;
     result = section0.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try {
         if (result == 2)
@@ -574,7 +574,7 @@ public final class __joltconnectionpoolmonitorform extends JspBase
 
     }
 
-    if (section0.doEndTag() == 5)
+    if (section0.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(section0);
@@ -622,7 +622,7 @@ public final class __joltconnectionpoolmonitorform extends JspBase
     result = tableTag.doStartTag();
     // Same push, loop and pop rules as renderTag1. Every one of the eight nested calls pops the
     // buffer before returning true.
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try {
         if (result == 2)
@@ -752,7 +752,7 @@ public final class __joltconnectionpoolmonitorform extends JspBase
 
     }
 
-    if (tableTag.doEndTag() == 5)
+    if (tableTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tableTag);
@@ -784,7 +784,7 @@ public final class __joltconnectionpoolmonitorform extends JspBase
 
     currentTag = buttonBarTag;
     result = buttonBarTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try {
         if (result == 2)
@@ -830,7 +830,7 @@ public final class __joltconnectionpoolmonitorform extends JspBase
 
     }
 
-    if (buttonBarTag.doEndTag() == 5)
+    if (buttonBarTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(buttonBarTag);
@@ -868,8 +868,8 @@ public final class __joltconnectionpoolmonitorform extends JspBase
 
     currentTag = buttonBarButtonTag;
     result = buttonBarButtonTag.doStartTag();
-    if (result != 0);
-    if (buttonBarButtonTag.doEndTag() == 5)
+    if (result != Tag.SKIP_BODY);
+    if (buttonBarButtonTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(buttonBarButtonTag);
@@ -903,7 +903,7 @@ public final class __joltconnectionpoolmonitorform extends JspBase
 
     currentTag = tableColumnTag;
     result = tableColumnTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       // TableColumnTag is not a BodyTag, so buffering is refused. With 1 the body writes straight
       // to the current writer, so nothing is pushed and no exit path pops.
@@ -927,7 +927,7 @@ public final class __joltconnectionpoolmonitorform extends JspBase
 
     }
 
-    if (tableColumnTag.doEndTag() == 5)
+    if (tableColumnTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tableColumnTag);
@@ -961,7 +961,7 @@ public final class __joltconnectionpoolmonitorform extends JspBase
 
     currentTag = tableColumnLinkTag;
     result = tableColumnLinkTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try {
         if (result == 2)
@@ -1009,7 +1009,7 @@ public final class __joltconnectionpoolmonitorform extends JspBase
 
     }
 
-    if (tableColumnLinkTag.doEndTag() == 5)
+    if (tableColumnLinkTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tableColumnLinkTag);
@@ -1043,8 +1043,8 @@ public final class __joltconnectionpoolmonitorform extends JspBase
 
     currentTag = pageURLTag;
     result = pageURLTag.doStartTag();
-    if (result != 0);
-    if (pageURLTag.doEndTag() == 5)
+    if (result != Tag.SKIP_BODY);
+    if (pageURLTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageURLTag);
@@ -1078,7 +1078,7 @@ public final class __joltconnectionpoolmonitorform extends JspBase
 
     currentTag = tableColumnTag;
     result = tableColumnTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       if (result == 2)
       {
@@ -1087,7 +1087,7 @@ public final class __joltconnectionpoolmonitorform extends JspBase
 
     }
 
-    if (tableColumnTag.doEndTag() == 5)
+    if (tableColumnTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tableColumnTag);
@@ -1121,7 +1121,7 @@ public final class __joltconnectionpoolmonitorform extends JspBase
 
     currentTag = tableColumnTag;
     result = tableColumnTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       if (result == 2)
       {
@@ -1130,7 +1130,7 @@ public final class __joltconnectionpoolmonitorform extends JspBase
 
     }
 
-    if (tableColumnTag.doEndTag() == 5)
+    if (tableColumnTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tableColumnTag);
@@ -1164,7 +1164,7 @@ public final class __joltconnectionpoolmonitorform extends JspBase
 
     currentTag = tableColumnTag;
     result = tableColumnTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       if (result == 2)
       {
@@ -1173,7 +1173,7 @@ public final class __joltconnectionpoolmonitorform extends JspBase
 
     }
 
-    if (tableColumnTag.doEndTag() == 5)
+    if (tableColumnTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tableColumnTag);
@@ -1207,7 +1207,7 @@ public final class __joltconnectionpoolmonitorform extends JspBase
 
     currentTag = tableColumnTag;
     result = tableColumnTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       if (result == 2)
       {
@@ -1216,7 +1216,7 @@ public final class __joltconnectionpoolmonitorform extends JspBase
 
     }
 
-    if (tableColumnTag.doEndTag() == 5)
+    if (tableColumnTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tableColumnTag);
@@ -1250,7 +1250,7 @@ public final class __joltconnectionpoolmonitorform extends JspBase
 
     currentTag = tableColumnTag;
     result = tableColumnTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       if (result == 2)
       {
@@ -1259,7 +1259,7 @@ public final class __joltconnectionpoolmonitorform extends JspBase
 
     }
 
-    if (tableColumnTag.doEndTag() == 5)
+    if (tableColumnTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tableColumnTag);
@@ -1294,7 +1294,7 @@ public final class __joltconnectionpoolmonitorform extends JspBase
 
     currentTag = tableColumnTag;
     result = tableColumnTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       if (result == 2)
       {
@@ -1314,7 +1314,7 @@ public final class __joltconnectionpoolmonitorform extends JspBase
 
     }
 
-    if (tableColumnTag.doEndTag() == 5)
+    if (tableColumnTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tableColumnTag);
@@ -1348,7 +1348,7 @@ public final class __joltconnectionpoolmonitorform extends JspBase
 
     currentTag = tableColumnLinkTag;
     result = tableColumnLinkTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try {
         if (result == 2)
@@ -1394,7 +1394,7 @@ public final class __joltconnectionpoolmonitorform extends JspBase
 
     }
 
-    if (tableColumnLinkTag.doEndTag() == 5)
+    if (tableColumnLinkTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tableColumnLinkTag);
@@ -1428,8 +1428,8 @@ public final class __joltconnectionpoolmonitorform extends JspBase
 
     currentTag = pageURLTag;
     result = pageURLTag.doStartTag();
-    if (result != 0);
-    if (pageURLTag.doEndTag() == 5)
+    if (result != Tag.SKIP_BODY);
+    if (pageURLTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageURLTag);

@@ -208,12 +208,12 @@ public final class __librarynotesform extends JspBase implements StaleIndicator 
         __result__tag0 = __tag0.doStartTag();
         // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return; 0 (SKIP_BODY) and 1
         // (EVAL_BODY_INCLUDE) pass, and this tag has no body to include.
-        if (__result__tag0 != 0 && __result__tag0 == 2) {
+        if (__result__tag0 != Tag.SKIP_BODY && __result__tag0 == 2) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // 5 is SKIP_PAGE: the tags up to the top are released and true tells every caller to stop
         // writing and return at once.
-        if (__tag0.doEndTag() == 5) {
+        if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(__tag0);
             return true;
@@ -244,7 +244,7 @@ public final class __librarynotesform extends JspBase implements StaleIndicator 
         __tag1.setTemplatePage((String) JspRuntimeUtils.convertType("/layouts/configBaseLayout_netui.jsp", String.class));
         _activeTag = __tag1;
         __result__tag1 = __tag1.doStartTag();
-        if (__result__tag1 != 0) {
+        if (__result__tag1 != Tag.SKIP_BODY) {
             try {
                 // Every exit after this push pops exactly once: the skip-page return, the
                 // exception path and the normal end. That keeps the writer stack balanced with the
@@ -288,7 +288,7 @@ public final class __librarynotesform extends JspBase implements StaleIndicator 
                 bw = (ByteWriter) out;
             }
         }
-        if (__tag1.doEndTag() == 5) {
+        if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(__tag1);
             return true;
@@ -315,7 +315,7 @@ public final class __librarynotesform extends JspBase implements StaleIndicator 
         __tag2.setName((String) JspRuntimeUtils.convertType("configAreaIntroduction", String.class));
         _activeTag = __tag2;
         __result__tag2 = __tag2.doStartTag();
-        if (__result__tag2 != 0) {
+        if (__result__tag2 != Tag.SKIP_BODY) {
             try {
                 if (__result__tag2 == 2) {
                     out = pageContext.pushBody();
@@ -346,7 +346,7 @@ public final class __librarynotesform extends JspBase implements StaleIndicator 
                 bw = (ByteWriter) out;
             }
         }
-        if (__tag2.doEndTag() == 5) {
+        if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(__tag2);
             return true;
@@ -375,10 +375,10 @@ public final class __librarynotesform extends JspBase implements StaleIndicator 
         __tag3.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, _jspx_fnmap));
         _activeTag = __tag3;
         __result__tag3 = __tag3.doStartTag();
-        if (__result__tag3 != 0) {
+        if (__result__tag3 != Tag.SKIP_BODY) {
             int i = __result__tag3;
         }
-        if (__tag3.doEndTag() == 5) {
+        if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(__tag3);
             return true;
@@ -404,7 +404,7 @@ public final class __librarynotesform extends JspBase implements StaleIndicator 
         __tag4.setName((String) JspRuntimeUtils.convertType("form", String.class));
         _activeTag = __tag4;
         __result__tag4 = __tag4.doStartTag();
-        if (__result__tag4 != 0) {
+        if (__result__tag4 != Tag.SKIP_BODY) {
             try {
                 if (__result__tag4 == 2) {
                     out = pageContext.pushBody();
@@ -443,7 +443,7 @@ public final class __librarynotesform extends JspBase implements StaleIndicator 
                 bw = (ByteWriter) out;
             }
         }
-        if (__tag4.doEndTag() == 5) {
+        if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(__tag4);
             return true;
@@ -467,10 +467,10 @@ public final class __librarynotesform extends JspBase implements StaleIndicator 
         __tag5.setParent(parent);
         _activeTag = __tag5;
         __result__tag5 = __tag5.doStartTag();
-        if (__result__tag5 != 0 && __result__tag5 == 2) {
+        if (__result__tag5 != Tag.SKIP_BODY && __result__tag5 == 2) {
             throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag5.doEndTag() == 5) {
+        if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(__tag5);
             return true;
@@ -497,7 +497,7 @@ public final class __librarynotesform extends JspBase implements StaleIndicator 
         __tag6.setName((String) JspRuntimeUtils.convertType("/WEB-INF/templates/form.xml", String.class));
         _activeTag = __tag6;
         __result__tag6 = __tag6.doStartTag();
-        if (__result__tag6 != 0) {
+        if (__result__tag6 != Tag.SKIP_BODY) {
             try {
                 if (__result__tag6 == 2) {
                     out = pageContext.pushBody();
@@ -528,7 +528,7 @@ public final class __librarynotesform extends JspBase implements StaleIndicator 
                 bw = (ByteWriter) out;
             }
         }
-        if (__tag6.doEndTag() == 5) {
+        if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(__tag6);
             return true;
@@ -558,7 +558,7 @@ public final class __librarynotesform extends JspBase implements StaleIndicator 
         __result__tag7 = __tag7.doStartTag();
         // This tag may not return 2, so no body is ever pushed here; that is why the skip-page
         // return below pops nothing, unlike the template and section tags.
-        if (__result__tag7 != 0) {
+        if (__result__tag7 != Tag.SKIP_BODY) {
             if (__result__tag7 == 2) {
                 throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -570,7 +570,7 @@ public final class __librarynotesform extends JspBase implements StaleIndicator 
                 bw.write(_wl_block5Bytes, _wl_block5);
             } while (__tag7.doAfterBody() == 2);
         }
-        if (__tag7.doEndTag() == 5) {
+        if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(__tag7);
             return true;
@@ -601,10 +601,10 @@ public final class __librarynotesform extends JspBase implements StaleIndicator 
         __tag8.setRows((String) JspRuntimeUtils.convertType("6", String.class));
         _activeTag = __tag8;
         __result__tag8 = __tag8.doStartTag();
-        if (__result__tag8 != 0) {
+        if (__result__tag8 != Tag.SKIP_BODY) {
             int i = __result__tag8;
         }
-        if (__tag8.doEndTag() == 5) {
+        if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(__tag8);
             return true;

@@ -218,9 +218,9 @@ public final class __librarytargetsform
     result_bundleTag = bundleTag.doStartTag();
     // Any result other than EVAL_BODY_BUFFERED (2) ends the tag here. This tag has no body in the
     // page.
-    if ((result_bundleTag == 0) || (result_bundleTag != 2))
+    if ((result_bundleTag == Tag.SKIP_BODY) || (result_bundleTag != 2))
     {
-      if (bundleTag.doEndTag() == 5)
+      if (bundleTag.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         releaseTags(bundleTag);
@@ -261,7 +261,7 @@ public final class __librarytargetsform
     result_templateTag = templateTag.doStartTag();
     // SKIP_BODY (0) skips the body. EVAL_BODY_INCLUDE (1) writes the body straight to the current
     // writer.
-    if (result_templateTag != 0) {
+    if (result_templateTag != Tag.SKIP_BODY) {
       try
       {
         // EVAL_BODY_BUFFERED (2) sends the body into a pushed BodyContent. Every exit below,
@@ -316,7 +316,7 @@ public final class __librarytargetsform
         bw = (ByteWriter)out;
       }
     }
-    if (templateTag.doEndTag() == 5)
+    if (templateTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(templateTag);
@@ -352,7 +352,7 @@ public final class __librarytargetsform
     result_sectionTag = sectionTag.doStartTag();
     // Same body handling as the template tag: a body pushed for result 2 is popped on every way
     // out.
-    if (result_sectionTag != 0) {
+    if (result_sectionTag != Tag.SKIP_BODY) {
       try
       {
         if (result_sectionTag == 2)
@@ -393,7 +393,7 @@ public final class __librarytargetsform
         bw = (ByteWriter)out;
       }
     }
-    if (sectionTag.doEndTag() == 5)
+    if (sectionTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(sectionTag);
@@ -429,9 +429,9 @@ public final class __librarytargetsform
     messageTag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
     currentTag = messageTag;
     result_messageTag = messageTag.doStartTag();
-    if ((result_messageTag == 0) || (result_messageTag != 2)) {}
+    if ((result_messageTag == Tag.SKIP_BODY) || (result_messageTag != 2)) {}
     // This tag has no body in the page, so only its end result matters.
-    if (messageTag.doEndTag() == 5)
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(messageTag);
@@ -465,7 +465,7 @@ public final class __librarytargetsform
     sectionTag.setName((String)JspRuntimeUtils.convertType("form", String.class));
     currentTag = sectionTag;
     result_sectionTag = sectionTag.doStartTag();
-    if (result_sectionTag != 0) {
+    if (result_sectionTag != Tag.SKIP_BODY) {
       try
       {
         if (result_sectionTag == 2)
@@ -506,7 +506,7 @@ public final class __librarytargetsform
         bw = (ByteWriter)out;
       }
     }
-    if (sectionTag.doEndTag() == 5)
+    if (sectionTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(sectionTag);
@@ -541,7 +541,7 @@ public final class __librarytargetsform
     formTag.setBundle((String)JspRuntimeUtils.convertType("j2ee", String.class));
     currentTag = formTag;
     result_formTag = formTag.doStartTag();
-    if (result_formTag != 0) {
+    if (result_formTag != Tag.SKIP_BODY) {
       // ConsoleFormTag is not a BodyTag, so a request to buffer its body is rejected.
       if (result_formTag == 2) {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -557,7 +557,7 @@ public final class __librarytargetsform
         bw.write(block5Bytes, "\r\n\r\n      ");
       } while (formTag.doAfterBody() == 2);
     }
-    if (formTag.doEndTag() == 5)
+    if (formTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(formTag);
@@ -600,8 +600,8 @@ public final class __librarytargetsform
     currentTag = targetTag;
     result_targetTag = targetTag.doStartTag();
     // This tag has no body in the page; the start result is not used beyond this point.
-    if ((result_targetTag == 0) || (result_targetTag != 2)) {}
-    if (targetTag.doEndTag() == 5)
+    if ((result_targetTag == Tag.SKIP_BODY) || (result_targetTag != 2)) {}
+    if (targetTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(targetTag);

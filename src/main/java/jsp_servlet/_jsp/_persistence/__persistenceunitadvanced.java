@@ -250,7 +250,7 @@ public final class __persistenceunitadvanced
       // writes it straight to the current writer, and 2 (EVAL_BODY_BUFFERED) redirects it into a
       // pushed BodyContent.
       result1 = tag1.doStartTag();
-      if (result1 != 0)
+      if (result1 != Tag.SKIP_BODY)
       {
         try
         {
@@ -368,7 +368,7 @@ public final class __persistenceunitadvanced
       }
       // A doEndTag result of 5 is SKIP_PAGE. The rest of the page is abandoned, so this tag and
       // all its ancestors are released at once and nothing more is written.
-      if (tag1.doEndTag() == 5)
+      if (tag1.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         _releaseTags(tag1);
@@ -437,12 +437,12 @@ public final class __persistenceunitadvanced
     result0 = tag0.doStartTag();
     // SetBundle is not a BodyTag, so code 2 cannot be honoured and is raised as an error. Codes 0
     // and 1 both fall through, because this tag has no body to write.
-    if ((result0 != 0) && (result0 == 2)) {
+    if ((result0 != Tag.SKIP_BODY) && (result0 == 2)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // SKIP_PAGE from this first tag ends the request before any page text after the bundle is
     // written.
-    if (tag0.doEndTag() == 5)
+    if (tag0.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag0);
@@ -481,7 +481,7 @@ public final class __persistenceunitadvanced
     tag2.setName((String)JspRuntimeUtils.convertType("configAreaIntroduction", String.class));
     _activeTag = tag2;
     result2 = tag2.doStartTag();
-    if (result2 != 0)
+    if (result2 != Tag.SKIP_BODY)
     {
       try
       {
@@ -523,7 +523,7 @@ public final class __persistenceunitadvanced
         bw = (ByteWriter)out;
       }
     }
-    if (tag2.doEndTag() == 5)
+    if (tag2.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag2);
@@ -563,10 +563,10 @@ public final class __persistenceunitadvanced
     tag3.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, fnMap));
     _activeTag = tag3;
     result3 = tag3.doStartTag();
-    if (result3 != 0) {
+    if (result3 != Tag.SKIP_BODY) {
       int i = result3;
     }
-    if (tag3.doEndTag() == 5)
+    if (tag3.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag3);
@@ -602,7 +602,7 @@ public final class __persistenceunitadvanced
     tag4.setName((String)JspRuntimeUtils.convertType("form", String.class));
     _activeTag = tag4;
     result4 = tag4.doStartTag();
-    if (result4 != 0)
+    if (result4 != Tag.SKIP_BODY)
     {
       try
       {
@@ -654,7 +654,7 @@ public final class __persistenceunitadvanced
         bw = (ByteWriter)out;
       }
     }
-    if (tag4.doEndTag() == 5)
+    if (tag4.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag4);
@@ -688,10 +688,10 @@ public final class __persistenceunitadvanced
     tag5.setParent(parent);
     _activeTag = tag5;
     result5 = tag5.doStartTag();
-    if ((result5 != 0) && (result5 == 2)) {
+    if ((result5 != Tag.SKIP_BODY) && (result5 == 2)) {
       throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag5.doEndTag() == 5)
+    if (tag5.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag5);
@@ -727,7 +727,7 @@ public final class __persistenceunitadvanced
     tag6.setName((String)JspRuntimeUtils.convertType("/WEB-INF/templates/form.xml", String.class));
     _activeTag = tag6;
     result6 = tag6.doStartTag();
-    if (result6 != 0)
+    if (result6 != Tag.SKIP_BODY)
     {
       try
       {
@@ -769,7 +769,7 @@ public final class __persistenceunitadvanced
         bw = (ByteWriter)out;
       }
     }
-    if (tag6.doEndTag() == 5)
+    if (tag6.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag6);
@@ -809,7 +809,7 @@ public final class __persistenceunitadvanced
     tag7.setBundle((String)JspRuntimeUtils.convertType("j2ee", String.class));
     _activeTag = tag7;
     result7 = tag7.doStartTag();
-    if (result7 != 0)
+    if (result7 != Tag.SKIP_BODY)
     {
       if (result7 == 2) {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -835,7 +835,7 @@ public final class __persistenceunitadvanced
         bw.write(block5Bytes, "\r\n\r\n      ");
       } while (tag7.doAfterBody() == 2);
     }
-    if (tag7.doEndTag() == 5)
+    if (tag7.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag7);
@@ -880,7 +880,7 @@ public final class __persistenceunitadvanced
     tag8.setInlineHelpid((String)JspRuntimeUtils.convertType("persistenceunit.advanced.transactionisolation.label.inlinehelp", String.class));
     _activeTag = tag8;
     result8 = tag8.doStartTag();
-    if (result8 != 0)
+    if (result8 != Tag.SKIP_BODY)
     {
       try
       {
@@ -974,7 +974,7 @@ public final class __persistenceunitadvanced
         bw = (ByteWriter)out;
       }
     }
-    if (tag8.doEndTag() == 5)
+    if (tag8.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag8);
@@ -1010,7 +1010,7 @@ public final class __persistenceunitadvanced
     tag9.setValue((String)JspRuntimeUtils.convertType("default", String.class));
     _activeTag = tag9;
     result9 = tag9.doStartTag();
-    if (result9 != 0)
+    if (result9 != Tag.SKIP_BODY)
     {
       try
       {
@@ -1050,7 +1050,7 @@ public final class __persistenceunitadvanced
         bw = (ByteWriter)out;
       }
     }
-    if (tag9.doEndTag() == 5)
+    if (tag9.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag9);
@@ -1087,10 +1087,10 @@ public final class __persistenceunitadvanced
     tag10.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, fnMap));
     _activeTag = tag10;
     result10 = tag10.doStartTag();
-    if (result10 != 0) {
+    if (result10 != Tag.SKIP_BODY) {
       int i = result10;
     }
-    if (tag10.doEndTag() == 5)
+    if (tag10.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag10);
@@ -1125,7 +1125,7 @@ public final class __persistenceunitadvanced
     tag11.setValue((String)JspRuntimeUtils.convertType("none", String.class));
     _activeTag = tag11;
     result11 = tag11.doStartTag();
-    if (result11 != 0)
+    if (result11 != Tag.SKIP_BODY)
     {
       try
       {
@@ -1165,7 +1165,7 @@ public final class __persistenceunitadvanced
         bw = (ByteWriter)out;
       }
     }
-    if (tag11.doEndTag() == 5)
+    if (tag11.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag11);
@@ -1202,10 +1202,10 @@ public final class __persistenceunitadvanced
     tag12.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, fnMap));
     _activeTag = tag12;
     result12 = tag12.doStartTag();
-    if (result12 != 0) {
+    if (result12 != Tag.SKIP_BODY) {
       int i = result12;
     }
-    if (tag12.doEndTag() == 5)
+    if (tag12.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag12);
@@ -1240,7 +1240,7 @@ public final class __persistenceunitadvanced
     tag13.setValue((String)JspRuntimeUtils.convertType("read-committed", String.class));
     _activeTag = tag13;
     result13 = tag13.doStartTag();
-    if (result13 != 0)
+    if (result13 != Tag.SKIP_BODY)
     {
       try
       {
@@ -1280,7 +1280,7 @@ public final class __persistenceunitadvanced
         bw = (ByteWriter)out;
       }
     }
-    if (tag13.doEndTag() == 5)
+    if (tag13.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag13);
@@ -1317,10 +1317,10 @@ public final class __persistenceunitadvanced
     tag14.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, fnMap));
     _activeTag = tag14;
     result14 = tag14.doStartTag();
-    if (result14 != 0) {
+    if (result14 != Tag.SKIP_BODY) {
       int i = result14;
     }
-    if (tag14.doEndTag() == 5)
+    if (tag14.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag14);
@@ -1355,7 +1355,7 @@ public final class __persistenceunitadvanced
     tag15.setValue((String)JspRuntimeUtils.convertType("read-uncommitted", String.class));
     _activeTag = tag15;
     result15 = tag15.doStartTag();
-    if (result15 != 0)
+    if (result15 != Tag.SKIP_BODY)
     {
       try
       {
@@ -1395,7 +1395,7 @@ public final class __persistenceunitadvanced
         bw = (ByteWriter)out;
       }
     }
-    if (tag15.doEndTag() == 5)
+    if (tag15.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag15);
@@ -1432,10 +1432,10 @@ public final class __persistenceunitadvanced
     tag16.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, fnMap));
     _activeTag = tag16;
     result16 = tag16.doStartTag();
-    if (result16 != 0) {
+    if (result16 != Tag.SKIP_BODY) {
       int i = result16;
     }
-    if (tag16.doEndTag() == 5)
+    if (tag16.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag16);
@@ -1470,7 +1470,7 @@ public final class __persistenceunitadvanced
     tag17.setValue((String)JspRuntimeUtils.convertType("repeatable-read", String.class));
     _activeTag = tag17;
     result17 = tag17.doStartTag();
-    if (result17 != 0)
+    if (result17 != Tag.SKIP_BODY)
     {
       try
       {
@@ -1510,7 +1510,7 @@ public final class __persistenceunitadvanced
         bw = (ByteWriter)out;
       }
     }
-    if (tag17.doEndTag() == 5)
+    if (tag17.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag17);
@@ -1547,10 +1547,10 @@ public final class __persistenceunitadvanced
     tag18.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, fnMap));
     _activeTag = tag18;
     result18 = tag18.doStartTag();
-    if (result18 != 0) {
+    if (result18 != Tag.SKIP_BODY) {
       int i = result18;
     }
-    if (tag18.doEndTag() == 5)
+    if (tag18.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag18);
@@ -1586,7 +1586,7 @@ public final class __persistenceunitadvanced
     tag19.setValue((String)JspRuntimeUtils.convertType("serializable", String.class));
     _activeTag = tag19;
     result19 = tag19.doStartTag();
-    if (result19 != 0)
+    if (result19 != Tag.SKIP_BODY)
     {
       try
       {
@@ -1626,7 +1626,7 @@ public final class __persistenceunitadvanced
         bw = (ByteWriter)out;
       }
     }
-    if (tag19.doEndTag() == 5)
+    if (tag19.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag19);
@@ -1663,10 +1663,10 @@ public final class __persistenceunitadvanced
     tag20.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, fnMap));
     _activeTag = tag20;
     result20 = tag20.doStartTag();
-    if (result20 != 0) {
+    if (result20 != Tag.SKIP_BODY) {
       int i = result20;
     }
-    if (tag20.doEndTag() == 5)
+    if (tag20.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag20);
@@ -1708,7 +1708,7 @@ public final class __persistenceunitadvanced
     tag21.setInlineHelpid((String)JspRuntimeUtils.convertType("persistenceunit.advanced.connectionretainmode.label.inlinehelp", String.class));
     _activeTag = tag21;
     result21 = tag21.doStartTag();
-    if (result21 != 0)
+    if (result21 != Tag.SKIP_BODY)
     {
       try
       {
@@ -1780,7 +1780,7 @@ public final class __persistenceunitadvanced
         bw = (ByteWriter)out;
       }
     }
-    if (tag21.doEndTag() == 5)
+    if (tag21.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag21);
@@ -1815,7 +1815,7 @@ public final class __persistenceunitadvanced
     tag22.setValue((String)JspRuntimeUtils.convertType("always", String.class));
     _activeTag = tag22;
     result22 = tag22.doStartTag();
-    if (result22 != 0)
+    if (result22 != Tag.SKIP_BODY)
     {
       try
       {
@@ -1855,7 +1855,7 @@ public final class __persistenceunitadvanced
         bw = (ByteWriter)out;
       }
     }
-    if (tag22.doEndTag() == 5)
+    if (tag22.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag22);
@@ -1892,10 +1892,10 @@ public final class __persistenceunitadvanced
     tag23.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, fnMap));
     _activeTag = tag23;
     result23 = tag23.doStartTag();
-    if (result23 != 0) {
+    if (result23 != Tag.SKIP_BODY) {
       int i = result23;
     }
-    if (tag23.doEndTag() == 5)
+    if (tag23.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag23);
@@ -1930,7 +1930,7 @@ public final class __persistenceunitadvanced
     tag24.setValue((String)JspRuntimeUtils.convertType("on-demand", String.class));
     _activeTag = tag24;
     result24 = tag24.doStartTag();
-    if (result24 != 0)
+    if (result24 != Tag.SKIP_BODY)
     {
       try
       {
@@ -1970,7 +1970,7 @@ public final class __persistenceunitadvanced
         bw = (ByteWriter)out;
       }
     }
-    if (tag24.doEndTag() == 5)
+    if (tag24.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag24);
@@ -2007,10 +2007,10 @@ public final class __persistenceunitadvanced
     tag25.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, fnMap));
     _activeTag = tag25;
     result25 = tag25.doStartTag();
-    if (result25 != 0) {
+    if (result25 != Tag.SKIP_BODY) {
       int i = result25;
     }
-    if (tag25.doEndTag() == 5)
+    if (tag25.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag25);
@@ -2045,7 +2045,7 @@ public final class __persistenceunitadvanced
     tag26.setValue((String)JspRuntimeUtils.convertType("persistence-manager", String.class));
     _activeTag = tag26;
     result26 = tag26.doStartTag();
-    if (result26 != 0)
+    if (result26 != Tag.SKIP_BODY)
     {
       try
       {
@@ -2085,7 +2085,7 @@ public final class __persistenceunitadvanced
         bw = (ByteWriter)out;
       }
     }
-    if (tag26.doEndTag() == 5)
+    if (tag26.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag26);
@@ -2122,10 +2122,10 @@ public final class __persistenceunitadvanced
     tag27.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, fnMap));
     _activeTag = tag27;
     result27 = tag27.doStartTag();
-    if (result27 != 0) {
+    if (result27 != Tag.SKIP_BODY) {
       int i = result27;
     }
-    if (tag27.doEndTag() == 5)
+    if (tag27.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag27);
@@ -2161,7 +2161,7 @@ public final class __persistenceunitadvanced
     tag28.setValue((String)JspRuntimeUtils.convertType("transaction", String.class));
     _activeTag = tag28;
     result28 = tag28.doStartTag();
-    if (result28 != 0)
+    if (result28 != Tag.SKIP_BODY)
     {
       try
       {
@@ -2201,7 +2201,7 @@ public final class __persistenceunitadvanced
         bw = (ByteWriter)out;
       }
     }
-    if (tag28.doEndTag() == 5)
+    if (tag28.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag28);
@@ -2238,10 +2238,10 @@ public final class __persistenceunitadvanced
     tag29.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, fnMap));
     _activeTag = tag29;
     result29 = tag29.doStartTag();
-    if (result29 != 0) {
+    if (result29 != Tag.SKIP_BODY) {
       int i = result29;
     }
-    if (tag29.doEndTag() == 5)
+    if (tag29.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag29);
@@ -2283,10 +2283,10 @@ public final class __persistenceunitadvanced
     tag30.setSize((String)JspRuntimeUtils.convertType("small", String.class));
     _activeTag = tag30;
     result30 = tag30.doStartTag();
-    if (result30 != 0) {
+    if (result30 != Tag.SKIP_BODY) {
       int i = result30;
     }
-    if (tag30.doEndTag() == 5)
+    if (tag30.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag30);
@@ -2326,10 +2326,10 @@ public final class __persistenceunitadvanced
     tag31.setInlineHelpid((String)JspRuntimeUtils.convertType("persistenceunit.advanced.schemas.label.inlinehelp", String.class));
     _activeTag = tag31;
     result31 = tag31.doStartTag();
-    if (result31 != 0) {
+    if (result31 != Tag.SKIP_BODY) {
       int i = result31;
     }
-    if (tag31.doEndTag() == 5)
+    if (tag31.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag31);
@@ -2365,7 +2365,7 @@ public final class __persistenceunitadvanced
     tag32.setName((String)JspRuntimeUtils.convertType("table1Introduction", String.class));
     _activeTag = tag32;
     result32 = tag32.doStartTag();
-    if (result32 != 0)
+    if (result32 != Tag.SKIP_BODY)
     {
       try
       {
@@ -2407,7 +2407,7 @@ public final class __persistenceunitadvanced
         bw = (ByteWriter)out;
       }
     }
-    if (tag32.doEndTag() == 5)
+    if (tag32.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag32);
@@ -2444,10 +2444,10 @@ public final class __persistenceunitadvanced
     tag33.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, fnMap));
     _activeTag = tag33;
     result33 = tag33.doStartTag();
-    if (result33 != 0) {
+    if (result33 != Tag.SKIP_BODY) {
       int i = result33;
     }
-    if (tag33.doEndTag() == 5)
+    if (tag33.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag33);
@@ -2482,7 +2482,7 @@ public final class __persistenceunitadvanced
     tag34.setName((String)JspRuntimeUtils.convertType("table1", String.class));
     _activeTag = tag34;
     result34 = tag34.doStartTag();
-    if (result34 != 0)
+    if (result34 != Tag.SKIP_BODY)
     {
       try
       {
@@ -2524,7 +2524,7 @@ public final class __persistenceunitadvanced
         bw = (ByteWriter)out;
       }
     }
-    if (tag34.doEndTag() == 5)
+    if (tag34.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag34);
@@ -2581,7 +2581,7 @@ public final class __persistenceunitadvanced
     tag35.setHtmlName((String)JspRuntimeUtils.convertType("dbDictionariesContents", String.class));
     _activeTag = tag35;
     result35 = tag35.doStartTag();
-    if (result35 != 0)
+    if (result35 != Tag.SKIP_BODY)
     {
       try
       {
@@ -2633,7 +2633,7 @@ public final class __persistenceunitadvanced
         bw = (ByteWriter)out;
       }
     }
-    if (tag35.doEndTag() == 5)
+    if (tag35.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag35);
@@ -2667,7 +2667,7 @@ public final class __persistenceunitadvanced
     tag36.setParent(parent);
     _activeTag = tag36;
     result36 = tag36.doStartTag();
-    if (result36 != 0)
+    if (result36 != Tag.SKIP_BODY)
     {
       try
       {
@@ -2709,7 +2709,7 @@ public final class __persistenceunitadvanced
         bw = (ByteWriter)out;
       }
     }
-    if (tag36.doEndTag() == 5)
+    if (tag36.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag36);
@@ -2744,7 +2744,7 @@ public final class __persistenceunitadvanced
     tag37.setParent(parent);
     _activeTag = tag37;
     result37 = tag37.doStartTag();
-    if (result37 != 0)
+    if (result37 != Tag.SKIP_BODY)
     {
       if (result37 == 2) {
         throw new JspTagException("Since tag class org.apache.taglibs.standard.tag.common.core.ChooseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2762,7 +2762,7 @@ public final class __persistenceunitadvanced
         bw.write(block8Bytes, "\r\n        ");
       } while (tag37.doAfterBody() == 2);
     }
-    if (tag37.doEndTag() == 5)
+    if (tag37.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag37);
@@ -2800,7 +2800,7 @@ public final class __persistenceunitadvanced
     tag38.setTest((Boolean)ELHelper.evaluate("${not empty deploymentPlanForm.dbDictionariesContents}", Boolean.class, pageContext, fnMap));
     _activeTag = tag38;
     result38 = tag38.doStartTag();
-    if (result38 != 0)
+    if (result38 != Tag.SKIP_BODY)
     {
       if (result38 == 2) {
         throw new JspTagException("Since tag class org.apache.taglibs.standard.tag.rt.core.WhenTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2818,7 +2818,7 @@ public final class __persistenceunitadvanced
         bw.write(block13Bytes, "\r\n\r\n          ");
       } while (tag38.doAfterBody() == 2);
     }
-    if (tag38.doEndTag() == 5)
+    if (tag38.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag38);
@@ -2858,10 +2858,10 @@ public final class __persistenceunitadvanced
     tag39.setPageLabel((String)JspRuntimeUtils.convertType("PersistenceUnitCreateDBDictionary", String.class));
     _activeTag = tag39;
     result39 = tag39.doStartTag();
-    if (result39 != 0) {
+    if (result39 != Tag.SKIP_BODY) {
       int i = result39;
     }
-    if (tag39.doEndTag() == 5)
+    if (tag39.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag39);
@@ -2903,10 +2903,10 @@ public final class __persistenceunitadvanced
     tag40.setPageLabel((String)JspRuntimeUtils.convertType("PersistenceUnitDeleteDBDictionary", String.class));
     _activeTag = tag40;
     result40 = tag40.doStartTag();
-    if (result40 != 0) {
+    if (result40 != Tag.SKIP_BODY) {
       int i = result40;
     }
-    if (tag40.doEndTag() == 5)
+    if (tag40.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag40);
@@ -2940,7 +2940,7 @@ public final class __persistenceunitadvanced
     tag41.setParent(parent);
     _activeTag = tag41;
     result41 = tag41.doStartTag();
-    if (result41 != 0)
+    if (result41 != Tag.SKIP_BODY)
     {
       if (result41 == 2) {
         throw new JspTagException("Since tag class org.apache.taglibs.standard.tag.common.core.OtherwiseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2954,7 +2954,7 @@ public final class __persistenceunitadvanced
         bw.write(block13Bytes, "\r\n\r\n          ");
       } while (tag41.doAfterBody() == 2);
     }
-    if (tag41.doEndTag() == 5)
+    if (tag41.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag41);
@@ -2993,10 +2993,10 @@ public final class __persistenceunitadvanced
     tag42.setPageLabel((String)JspRuntimeUtils.convertType("PersistenceUnitCreateDBDictionary", String.class));
     _activeTag = tag42;
     result42 = tag42.doStartTag();
-    if (result42 != 0) {
+    if (result42 != Tag.SKIP_BODY) {
       int i = result42;
     }
-    if (tag42.doEndTag() == 5)
+    if (tag42.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag42);
@@ -3035,7 +3035,7 @@ public final class __persistenceunitadvanced
     tag43.setLabel((String)JspRuntimeUtils.convertType("persistenceunit.advanced.dbdictionaries.type.label", String.class));
     _activeTag = tag43;
     result43 = tag43.doStartTag();
-    if (result43 != 0)
+    if (result43 != Tag.SKIP_BODY)
     {
       if (result43 == 2) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3049,7 +3049,7 @@ public final class __persistenceunitadvanced
         bw.write(block14Bytes, "\r\n      ");
       } while (tag43.doAfterBody() == 2);
     }
-    if (tag43.doEndTag() == 5)
+    if (tag43.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag43);
@@ -3085,7 +3085,7 @@ public final class __persistenceunitadvanced
     tag44.setPortlet((String)JspRuntimeUtils.convertType("PersistenceUnitDispatcherPortlet", String.class));
     _activeTag = tag44;
     result44 = tag44.doStartTag();
-    if (result44 != 0)
+    if (result44 != Tag.SKIP_BODY)
     {
       try
       {
@@ -3127,7 +3127,7 @@ public final class __persistenceunitadvanced
         bw = (ByteWriter)out;
       }
     }
-    if (tag44.doEndTag() == 5)
+    if (tag44.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag44);
@@ -3163,10 +3163,10 @@ public final class __persistenceunitadvanced
     tag45.setPageLabel((String)JspRuntimeUtils.convertType("PersistenceUnitDispatcherPage", String.class));
     _activeTag = tag45;
     result45 = tag45.doStartTag();
-    if (result45 != 0) {
+    if (result45 != Tag.SKIP_BODY) {
       int i = result45;
     }
-    if (tag45.doEndTag() == 5)
+    if (tag45.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag45);
@@ -3201,7 +3201,7 @@ public final class __persistenceunitadvanced
     tag46.setName((String)JspRuntimeUtils.convertType("table2Introduction", String.class));
     _activeTag = tag46;
     result46 = tag46.doStartTag();
-    if (result46 != 0)
+    if (result46 != Tag.SKIP_BODY)
     {
       try
       {
@@ -3243,7 +3243,7 @@ public final class __persistenceunitadvanced
         bw = (ByteWriter)out;
       }
     }
-    if (tag46.doEndTag() == 5)
+    if (tag46.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag46);
@@ -3280,10 +3280,10 @@ public final class __persistenceunitadvanced
     tag47.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, fnMap));
     _activeTag = tag47;
     result47 = tag47.doStartTag();
-    if (result47 != 0) {
+    if (result47 != Tag.SKIP_BODY) {
       int i = result47;
     }
-    if (tag47.doEndTag() == 5)
+    if (tag47.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag47);
@@ -3318,7 +3318,7 @@ public final class __persistenceunitadvanced
     tag48.setName((String)JspRuntimeUtils.convertType("table2", String.class));
     _activeTag = tag48;
     result48 = tag48.doStartTag();
-    if (result48 != 0)
+    if (result48 != Tag.SKIP_BODY)
     {
       try
       {
@@ -3360,7 +3360,7 @@ public final class __persistenceunitadvanced
         bw = (ByteWriter)out;
       }
     }
-    if (tag48.doEndTag() == 5)
+    if (tag48.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag48);
@@ -3416,7 +3416,7 @@ public final class __persistenceunitadvanced
     tag49.setHtmlName((String)JspRuntimeUtils.convertType("queryCachesContents", String.class));
     _activeTag = tag49;
     result49 = tag49.doStartTag();
-    if (result49 != 0)
+    if (result49 != Tag.SKIP_BODY)
     {
       try
       {
@@ -3468,7 +3468,7 @@ public final class __persistenceunitadvanced
         bw = (ByteWriter)out;
       }
     }
-    if (tag49.doEndTag() == 5)
+    if (tag49.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag49);
@@ -3502,7 +3502,7 @@ public final class __persistenceunitadvanced
     tag50.setParent(parent);
     _activeTag = tag50;
     result50 = tag50.doStartTag();
-    if (result50 != 0)
+    if (result50 != Tag.SKIP_BODY)
     {
       try
       {
@@ -3544,7 +3544,7 @@ public final class __persistenceunitadvanced
         bw = (ByteWriter)out;
       }
     }
-    if (tag50.doEndTag() == 5)
+    if (tag50.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag50);
@@ -3577,7 +3577,7 @@ public final class __persistenceunitadvanced
     tag51.setParent(parent);
     _activeTag = tag51;
     result51 = tag51.doStartTag();
-    if (result51 != 0)
+    if (result51 != Tag.SKIP_BODY)
     {
       if (result51 == 2) {
         throw new JspTagException("Since tag class org.apache.taglibs.standard.tag.common.core.ChooseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3595,7 +3595,7 @@ public final class __persistenceunitadvanced
         bw.write(block8Bytes, "\r\n        ");
       } while (tag51.doAfterBody() == 2);
     }
-    if (tag51.doEndTag() == 5)
+    if (tag51.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag51);
@@ -3632,7 +3632,7 @@ public final class __persistenceunitadvanced
     tag52.setTest((Boolean)ELHelper.evaluate("${not empty deploymentPlanForm.queryCachesContents}", Boolean.class, pageContext, fnMap));
     _activeTag = tag52;
     result52 = tag52.doStartTag();
-    if (result52 != 0)
+    if (result52 != Tag.SKIP_BODY)
     {
       if (result52 == 2) {
         throw new JspTagException("Since tag class org.apache.taglibs.standard.tag.rt.core.WhenTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3650,7 +3650,7 @@ public final class __persistenceunitadvanced
         bw.write(block13Bytes, "\r\n\r\n          ");
       } while (tag52.doAfterBody() == 2);
     }
-    if (tag52.doEndTag() == 5)
+    if (tag52.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag52);
@@ -3690,10 +3690,10 @@ public final class __persistenceunitadvanced
     tag53.setPageLabel((String)JspRuntimeUtils.convertType("PersistenceUnitCreateQueryCache", String.class));
     _activeTag = tag53;
     result53 = tag53.doStartTag();
-    if (result53 != 0) {
+    if (result53 != Tag.SKIP_BODY) {
       int i = result53;
     }
-    if (tag53.doEndTag() == 5)
+    if (tag53.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag53);
@@ -3735,10 +3735,10 @@ public final class __persistenceunitadvanced
     tag54.setPageLabel((String)JspRuntimeUtils.convertType("PersistenceUnitDeleteQueryCache", String.class));
     _activeTag = tag54;
     result54 = tag54.doStartTag();
-    if (result54 != 0) {
+    if (result54 != Tag.SKIP_BODY) {
       int i = result54;
     }
-    if (tag54.doEndTag() == 5)
+    if (tag54.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag54);
@@ -3771,7 +3771,7 @@ public final class __persistenceunitadvanced
     tag55.setParent(parent);
     _activeTag = tag55;
     result55 = tag55.doStartTag();
-    if (result55 != 0)
+    if (result55 != Tag.SKIP_BODY)
     {
       if (result55 == 2) {
         throw new JspTagException("Since tag class org.apache.taglibs.standard.tag.common.core.OtherwiseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3785,7 +3785,7 @@ public final class __persistenceunitadvanced
         bw.write(block11Bytes, "\r\n          ");
       } while (tag55.doAfterBody() == 2);
     }
-    if (tag55.doEndTag() == 5)
+    if (tag55.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag55);
@@ -3824,10 +3824,10 @@ public final class __persistenceunitadvanced
     tag56.setPageLabel((String)JspRuntimeUtils.convertType("PersistenceUnitCreateQueryCache", String.class));
     _activeTag = tag56;
     result56 = tag56.doStartTag();
-    if (result56 != 0) {
+    if (result56 != Tag.SKIP_BODY) {
       int i = result56;
     }
-    if (tag56.doEndTag() == 5)
+    if (tag56.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag56);
@@ -3864,7 +3864,7 @@ public final class __persistenceunitadvanced
     tag57.setLabel((String)JspRuntimeUtils.convertType("persistenceunit.advanced.querycaches.type.label", String.class));
     _activeTag = tag57;
     result57 = tag57.doStartTag();
-    if (result57 != 0)
+    if (result57 != Tag.SKIP_BODY)
     {
       if (result57 == 2) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3878,7 +3878,7 @@ public final class __persistenceunitadvanced
         bw.write(block14Bytes, "\r\n      ");
       } while (tag57.doAfterBody() == 2);
     }
-    if (tag57.doEndTag() == 5)
+    if (tag57.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag57);
@@ -3914,7 +3914,7 @@ public final class __persistenceunitadvanced
     tag58.setPortlet((String)JspRuntimeUtils.convertType("PersistenceUnitDispatcherPortlet", String.class));
     _activeTag = tag58;
     result58 = tag58.doStartTag();
-    if (result58 != 0)
+    if (result58 != Tag.SKIP_BODY)
     {
       try
       {
@@ -3956,7 +3956,7 @@ public final class __persistenceunitadvanced
         bw = (ByteWriter)out;
       }
     }
-    if (tag58.doEndTag() == 5)
+    if (tag58.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag58);
@@ -3992,10 +3992,10 @@ public final class __persistenceunitadvanced
     tag59.setPageLabel((String)JspRuntimeUtils.convertType("PersistenceUnitDispatcherPage", String.class));
     _activeTag = tag59;
     result59 = tag59.doStartTag();
-    if (result59 != 0) {
+    if (result59 != Tag.SKIP_BODY) {
       int i = result59;
     }
-    if (tag59.doEndTag() == 5)
+    if (tag59.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag59);

@@ -224,13 +224,13 @@ public final class __xmlregistrycontentsentityspecform
 
     // SetBundle has no body support, so a start result of 2 is rejected. Both 0 (SKIP_BODY) and 1
     // (EVAL_BODY_INCLUDE) go straight to doEndTag, since there is no body to render.
-    if ((bundleResult != 0) && 
+    if ((bundleResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && 
       (bundleResult == 2)) {
       throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // 5 is SKIP_PAGE: stop rendering the rest of the page
-    if (bundleTag.doEndTag() == 5) {
+    if (bundleTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(bundleTag);
       return true;
@@ -275,7 +275,7 @@ public final class __xmlregistrycontentsentityspecform
 
     // 0 is SKIP_BODY, which means neither section is rendered. 1 renders them straight into the
     // current writer without a pushed body.
-    if (templateResult != 0) {
+    if (templateResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
         // 2 is EVAL_BODY_BUFFERED: the body is rendered into a pushed BodyContent
         if (templateResult == 2) {
@@ -333,7 +333,7 @@ public final class __xmlregistrycontentsentityspecform
 
     // doEndTag runs whether or not the body was evaluated. The SKIP_PAGE result is checked only
     // after any pushed body has been popped.
-    if (templateTag.doEndTag() == 5) {
+    if (templateTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(templateTag);
       return true;
@@ -372,7 +372,7 @@ public final class __xmlregistrycontentsentityspecform
     currentTag = introSectionTag;
     introSectionResult = introSectionTag.doStartTag();
 
-    if (introSectionResult != 0) {
+    if (introSectionResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
         if (introSectionResult == 2) {
           javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
@@ -410,7 +410,7 @@ public final class __xmlregistrycontentsentityspecform
     }
 
     // A SKIP_PAGE result here releases this section together with the template above it.
-    if (introSectionTag.doEndTag() == 5) {
+    if (introSectionTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(introSectionTag);
       return true;
@@ -453,7 +453,7 @@ public final class __xmlregistrycontentsentityspecform
     currentTag = messageTag;
     messageResult = messageTag.doStartTag();
 
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(messageTag);
       return true;
@@ -492,7 +492,7 @@ public final class __xmlregistrycontentsentityspecform
     currentTag = tableSectionTag;
     tableSectionResult = tableSectionTag.doStartTag();
 
-    if (tableSectionResult != 0) {
+    if (tableSectionResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
         if (tableSectionResult == 2) {
           javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
@@ -529,7 +529,7 @@ public final class __xmlregistrycontentsentityspecform
       }
     }
 
-    if (tableSectionTag.doEndTag() == 5) {
+    if (tableSectionTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tableSectionTag);
       return true;
@@ -602,7 +602,7 @@ public final class __xmlregistrycontentsentityspecform
     currentTag = tableTag;
     tableResult = tableTag.doStartTag();
 
-    if (tableResult != 0) {
+    if (tableResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
         if (tableResult == 2) {
           javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
@@ -692,7 +692,7 @@ public final class __xmlregistrycontentsentityspecform
     }
 
     // A SKIP_PAGE result here releases the table, both enclosing sections and the template.
-    if (tableTag.doEndTag() == 5) {
+    if (tableTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tableTag);
       return true;
@@ -728,7 +728,7 @@ public final class __xmlregistrycontentsentityspecform
     currentTag = buttonBarTag;
     buttonBarResult = buttonBarTag.doStartTag();
 
-    if (buttonBarResult != 0) {
+    if (buttonBarResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
         if (buttonBarResult == 2) {
           javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
@@ -785,7 +785,7 @@ public final class __xmlregistrycontentsentityspecform
       }
     }
 
-    if (buttonBarTag.doEndTag() == 5) {
+    if (buttonBarTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(buttonBarTag);
       return true;
@@ -830,7 +830,7 @@ public final class __xmlregistrycontentsentityspecform
     currentTag = newButtonTag;
     newButtonResult = newButtonTag.doStartTag();
 
-    if (newButtonTag.doEndTag() == 5) {
+    if (newButtonTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(newButtonTag);
       return true;
@@ -878,7 +878,7 @@ public final class __xmlregistrycontentsentityspecform
     currentTag = cloneButtonTag;
     cloneButtonResult = cloneButtonTag.doStartTag();
 
-    if (cloneButtonTag.doEndTag() == 5) {
+    if (cloneButtonTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(cloneButtonTag);
       return true;
@@ -929,7 +929,7 @@ public final class __xmlregistrycontentsentityspecform
     currentTag = deleteButtonTag;
     deleteButtonResult = deleteButtonTag.doStartTag();
 
-    if (deleteButtonTag.doEndTag() == 5) {
+    if (deleteButtonTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(deleteButtonTag);
       return true;
@@ -971,7 +971,7 @@ public final class __xmlregistrycontentsentityspecform
     currentTag = publicIdColumnTag;
     publicIdColumnResult = publicIdColumnTag.doStartTag();
 
-    if (publicIdColumnResult != 0) {
+    if (publicIdColumnResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       // This tag class cannot buffer its body, so 2 is rejected. A result of 1 writes the body
       // straight to the current writer, and the loop repeats while doAfterBody returns 2
       // (EVAL_BODY_AGAIN).
@@ -990,7 +990,7 @@ public final class __xmlregistrycontentsentityspecform
       while (publicIdColumnTag.doAfterBody() == 2);
     }
 
-    if (publicIdColumnTag.doEndTag() == 5) {
+    if (publicIdColumnTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(publicIdColumnTag);
       return true;
@@ -1029,7 +1029,7 @@ public final class __xmlregistrycontentsentityspecform
     currentTag = dispatchingTag;
     dispatchingResult = dispatchingTag.doStartTag();
 
-    if (dispatchingTag.doEndTag() == 5) {
+    if (dispatchingTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(dispatchingTag);
       return true;
@@ -1074,12 +1074,12 @@ public final class __xmlregistrycontentsentityspecform
     currentTag = systemIdColumnTag;
     systemIdColumnResult = systemIdColumnTag.doStartTag();
 
-    if ((systemIdColumnResult != 0) && 
+    if ((systemIdColumnResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && 
       (systemIdColumnResult == 2)) {
       throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (systemIdColumnTag.doEndTag() == 5) {
+    if (systemIdColumnTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(systemIdColumnTag);
       return true;
@@ -1123,12 +1123,12 @@ public final class __xmlregistrycontentsentityspecform
     currentTag = entityUriColumnTag;
     entityUriColumnResult = entityUriColumnTag.doStartTag();
 
-    if ((entityUriColumnResult != 0) && 
+    if ((entityUriColumnResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && 
       (entityUriColumnResult == 2)) {
       throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (entityUriColumnTag.doEndTag() == 5) {
+    if (entityUriColumnTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(entityUriColumnTag);
       return true;
@@ -1170,12 +1170,12 @@ public final class __xmlregistrycontentsentityspecform
     currentTag = cacheColumnTag;
     cacheColumnResult = cacheColumnTag.doStartTag();
 
-    if ((cacheColumnResult != 0) && 
+    if ((cacheColumnResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && 
       (cacheColumnResult == 2)) {
       throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (cacheColumnTag.doEndTag() == 5) {
+    if (cacheColumnTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(cacheColumnTag);
       return true;
@@ -1217,12 +1217,12 @@ public final class __xmlregistrycontentsentityspecform
     currentTag = cacheTimeoutColumnTag;
     cacheTimeoutColumnResult = cacheTimeoutColumnTag.doStartTag();
 
-    if ((cacheTimeoutColumnResult != 0) && 
+    if ((cacheTimeoutColumnResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && 
       (cacheTimeoutColumnResult == 2)) {
       throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (cacheTimeoutColumnTag.doEndTag() == 5) {
+    if (cacheTimeoutColumnTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(cacheTimeoutColumnTag);
       return true;

@@ -258,7 +258,7 @@ public final class __xmlregistrycontentsparserselectform
     result = setBundle.doEndTag();
     // 5 is SKIP_PAGE. The tag and its parents are released, and true tells the caller to stop
     // writing the page.
-    if (result == 5) {//SKIP_PAGE
+    if (result == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {//SKIP_PAGE
       currentTag = null;
       _releaseTags(setBundle);
       return true;
@@ -303,7 +303,7 @@ public final class __xmlregistrycontentsparserselectform
     result = templateTag.doStartTag();
     // 0 is SKIP_BODY. The sections are then not rendered at all, and control goes straight to
     // doEndTag.
-    if (result != 0)
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       try
       {
@@ -369,7 +369,7 @@ public final class __xmlregistrycontentsparserselectform
     // doEndTag runs only after the buffer has been popped. The tag then sees its complete body,
     // and anything it writes goes to the enclosing writer.
     result = templateTag.doEndTag();
-    if (result == 5) {//SKIP_PAGE
+    if (result == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {//SKIP_PAGE
       currentTag = null;
       _releaseTags(templateTag);
       return true;
@@ -407,7 +407,7 @@ public final class __xmlregistrycontentsparserselectform
 
     currentTag = configAreaSection;
     result = configAreaSection.doStartTag();
-    if (result != 0)
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       try
       {
@@ -450,7 +450,7 @@ public final class __xmlregistrycontentsparserselectform
     }
 
     result = configAreaSection.doEndTag();
-    if (result == 5) {//SKIP_PAGE
+    if (result == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {//SKIP_PAGE
       currentTag = null;
       _releaseTags(configAreaSection);
       return true;
@@ -499,7 +499,7 @@ public final class __xmlregistrycontentsparserselectform
     // directly.
     result = introductionMessage.doStartTag();
     result = introductionMessage.doEndTag();
-    if (result == 5) {//SKIP_PAGE
+    if (result == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {//SKIP_PAGE
       currentTag = null;
       _releaseTags(introductionMessage);
       return true;
@@ -536,7 +536,7 @@ public final class __xmlregistrycontentsparserselectform
 
     currentTag = tableSection;
     result = tableSection.doStartTag();
-    if (result != 0)
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       try
       {
@@ -579,7 +579,7 @@ public final class __xmlregistrycontentsparserselectform
     }
 
     result = tableSection.doEndTag();
-    if (result == 5) {//SKIP_PAGE
+    if (result == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {//SKIP_PAGE
       currentTag = null;
       _releaseTags(tableSection);
       return true;
@@ -668,7 +668,7 @@ public final class __xmlregistrycontentsparserselectform
 
     currentTag = contentsTable;
     result = contentsTable.doStartTag();
-    if (result != 0)
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       try
       {
@@ -761,7 +761,7 @@ public final class __xmlregistrycontentsparserselectform
     }
 
     result = contentsTable.doEndTag();
-    if (result == 5) {//SKIP_PAGE
+    if (result == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {//SKIP_PAGE
       currentTag = null;
       _releaseTags(contentsTable);
       return true;
@@ -797,7 +797,7 @@ public final class __xmlregistrycontentsparserselectform
 
     currentTag = buttonBar;
     result = buttonBar.doStartTag();
-    if (result != 0)
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       try
       {
@@ -860,7 +860,7 @@ public final class __xmlregistrycontentsparserselectform
     }
 
     result = buttonBar.doEndTag();
-    if (result == 5) {//SKIP_PAGE
+    if (result == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {//SKIP_PAGE
       currentTag = null;
       _releaseTags(buttonBar);
       return true;
@@ -913,7 +913,7 @@ public final class __xmlregistrycontentsparserselectform
     currentTag = newButton;
     result = newButton.doStartTag();
     result = newButton.doEndTag();
-    if (result == 5) {//SKIP_PAGE
+    if (result == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {//SKIP_PAGE
       currentTag = null;
       _releaseTags(newButton);
       return true;
@@ -968,7 +968,7 @@ public final class __xmlregistrycontentsparserselectform
     currentTag = cloneButton;
     result = cloneButton.doStartTag();
     result = cloneButton.doEndTag();
-    if (result == 5) {//SKIP_PAGE
+    if (result == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {//SKIP_PAGE
       currentTag = null;
       _releaseTags(cloneButton);
       return true;
@@ -1026,7 +1026,7 @@ public final class __xmlregistrycontentsparserselectform
     currentTag = deleteButton;
     result = deleteButton.doStartTag();
     result = deleteButton.doEndTag();
-    if (result == 5) {//SKIP_PAGE
+    if (result == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {//SKIP_PAGE
       currentTag = null;
       _releaseTags(deleteButton);
       return true;
@@ -1072,7 +1072,7 @@ public final class __xmlregistrycontentsparserselectform
 
     currentTag = publicIdColumn;
     result = publicIdColumn.doStartTag();
-    if (result != 0)
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       // TableColumnTag is not a BodyTag. Only 1 (EVAL_BODY_INCLUDE) runs the body, written
       // straight to the current writer with no pushBody; 2 is rejected below.
@@ -1098,7 +1098,7 @@ public final class __xmlregistrycontentsparserselectform
     }
 
     result = publicIdColumn.doEndTag();
-    if (result == 5) {//SKIP_PAGE
+    if (result == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {//SKIP_PAGE
       currentTag = null;
       _releaseTags(publicIdColumn);
       return true;
@@ -1137,7 +1137,7 @@ public final class __xmlregistrycontentsparserselectform
     currentTag = publicIdDispatchingColumn;
     result = publicIdDispatchingColumn.doStartTag();
     result = publicIdDispatchingColumn.doEndTag();
-    if (result == 5) {//SKIP_PAGE
+    if (result == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {//SKIP_PAGE
       currentTag = null;
       _releaseTags(publicIdDispatchingColumn);
       return true;
@@ -1184,7 +1184,7 @@ public final class __xmlregistrycontentsparserselectform
 
     currentTag = systemIdColumn;
     result = systemIdColumn.doStartTag();
-    if (result != 0)
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       // This column has no body. 1 simply moves on to doEndTag, and only 2 is an error.
       if (result == 2)
@@ -1192,7 +1192,7 @@ public final class __xmlregistrycontentsparserselectform
     }
 
     result = systemIdColumn.doEndTag();
-    if (result == 5) {//SKIP_PAGE
+    if (result == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {//SKIP_PAGE
       currentTag = null;
       _releaseTags(systemIdColumn);
       return true;
@@ -1234,14 +1234,14 @@ public final class __xmlregistrycontentsparserselectform
 
     currentTag = rootElementTagColumn;
     result = rootElementTagColumn.doStartTag();
-    if (result != 0)
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       if (result == 2)
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     result = rootElementTagColumn.doEndTag();
-    if (result == 5) {//SKIP_PAGE
+    if (result == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {//SKIP_PAGE
       currentTag = null;
       _releaseTags(rootElementTagColumn);
       return true;
@@ -1286,14 +1286,14 @@ public final class __xmlregistrycontentsparserselectform
 
     currentTag = documentBuilderFactoryColumn;
     result = documentBuilderFactoryColumn.doStartTag();
-    if (result != 0)
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       if (result == 2)
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     result = documentBuilderFactoryColumn.doEndTag();
-    if (result == 5) {//SKIP_PAGE
+    if (result == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {//SKIP_PAGE
       currentTag = null;
       _releaseTags(documentBuilderFactoryColumn);
       return true;
@@ -1338,14 +1338,14 @@ public final class __xmlregistrycontentsparserselectform
 
     currentTag = saxParserFactoryColumn;
     result = saxParserFactoryColumn.doStartTag();
-    if (result != 0)
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       if (result == 2)
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     result = saxParserFactoryColumn.doEndTag();
-    if (result == 5) {//SKIP_PAGE
+    if (result == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {//SKIP_PAGE
       currentTag = null;
       _releaseTags(saxParserFactoryColumn);
       return true;

@@ -721,7 +721,7 @@ public final class __targetdestination
         if (result != Tag.SKIP_BODY) {
     		
     		
-      if (result != 0) {};
+      if (result != Tag.SKIP_BODY) {};
         }
         	              	  
         if(backButton.doEndTag() == Tag.SKIP_PAGE) {
@@ -776,7 +776,7 @@ public final class __targetdestination
         if (result != Tag.SKIP_BODY) {
     		
     		
-      if (result != 0) {};
+      if (result != Tag.SKIP_BODY) {};
         }
         	              	  
         if(nextButton.doEndTag() == Tag.SKIP_PAGE) {
@@ -889,7 +889,7 @@ public final class __targetdestination
         if (result != Tag.SKIP_BODY) {
     		
     		
-      if (result != 0) {};
+      if (result != Tag.SKIP_BODY) {};
         }
         	              	  
         if(finishButton.doEndTag() == Tag.SKIP_PAGE) {
@@ -1002,7 +1002,7 @@ public final class __targetdestination
         if (result != Tag.SKIP_BODY) {
     		
     		
-      if (result != 0) {};
+      if (result != Tag.SKIP_BODY) {};
         }
         	              	  
         if(cancelButton.doEndTag() == Tag.SKIP_PAGE) {
@@ -1142,7 +1142,7 @@ public final class __targetdestination
         if (result != Tag.SKIP_BODY) {
     		
     		
-      if (result != 0) {};
+      if (result != Tag.SKIP_BODY) {};
         }
         	              	  
         if(titleMessage.doEndTag() == Tag.SKIP_PAGE) {
@@ -1280,7 +1280,7 @@ public final class __targetdestination
         if (result != Tag.SKIP_BODY) {
     		
     		
-      if (result != 0) {};
+      if (result != Tag.SKIP_BODY) {};
         }
         	              	  
         if(introductionMessage.doEndTag() == Tag.SKIP_PAGE) {
@@ -1659,7 +1659,7 @@ public final class __targetdestination
         if (result != Tag.SKIP_BODY) {
     		
     		
-      if (result != 0) {};
+      if (result != Tag.SKIP_BODY) {};
         }
         	              	  
         if(selectIntroduction.doEndTag() == Tag.SKIP_PAGE) {
@@ -1874,7 +1874,7 @@ public final class __targetdestination
         if (result != Tag.SKIP_BODY) {
     		
     		
-      if (result != 0) {};
+      if (result != Tag.SKIP_BODY) {};
         }
         	              	  
         if(newDestinationButton.doEndTag() == Tag.SKIP_PAGE) {

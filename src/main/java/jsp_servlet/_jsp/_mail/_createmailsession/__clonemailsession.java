@@ -242,9 +242,9 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
       __tag0.setScope((String)JspRuntimeUtils.convertType("page",String.class));
       _activeTag = __tag0;
       __result__tag0 = __tag0.doStartTag();
-      if (__result__tag0 != 0 && __result__tag0 == 2) {
+      if (__result__tag0 != Tag.SKIP_BODY && __result__tag0 == 2) {
          throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__tag0.doEndTag() == 5) {
+      } else if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(__tag0);
          return true;
@@ -278,7 +278,7 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
       __tag1.setTemplatePage((String)JspRuntimeUtils.convertType("/layouts/assistantBaseLayout_netui.jsp",String.class));
       _activeTag = __tag1;
       __result__tag1 = __tag1.doStartTag();
-      if (__result__tag1 != 0) {
+      if (__result__tag1 != Tag.SKIP_BODY) {
          try {
             BodyContent content;
             if (__result__tag1 == 2) {
@@ -357,7 +357,7 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
          }
       }
 
-      if (__tag1.doEndTag() == 5) {
+      if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(__tag1);
          return true;
@@ -388,7 +388,7 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
       __tag2.setName((String)JspRuntimeUtils.convertType("buttonBar",String.class));
       _activeTag = __tag2;
       __result__tag2 = __tag2.doStartTag();
-      if (__result__tag2 != 0) {
+      if (__result__tag2 != Tag.SKIP_BODY) {
          try {
             BodyContent content;
             if (__result__tag2 == 2) {
@@ -427,7 +427,7 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
          }
       }
 
-      if (__tag2.doEndTag() == 5) {
+      if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(__tag2);
          return true;
@@ -457,7 +457,7 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
       __tag3.setParent(parent);
       _activeTag = __tag3;
       __result__tag3 = __tag3.doStartTag();
-      if (__result__tag3 != 0) {
+      if (__result__tag3 != Tag.SKIP_BODY) {
          try {
             BodyContent content;
             if (__result__tag3 == 2) {
@@ -518,7 +518,7 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
          }
       }
 
-      if (__tag3.doEndTag() == 5) {
+      if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(__tag3);
          return true;
@@ -552,11 +552,11 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
       __tag4.setAction((String)JspRuntimeUtils.convertType("/finish",String.class));
       _activeTag = __tag4;
       __result__tag4 = __tag4.doStartTag();
-      if (__result__tag4 != 0) {
+      if (__result__tag4 != Tag.SKIP_BODY) {
          int result = __result__tag4;
       }
 
-      if (__tag4.doEndTag() == 5) {
+      if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(__tag4);
          return true;
@@ -587,9 +587,9 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
       __tag5.setImage((String)JspRuntimeUtils.convertType("images/buttonSeparator.gif",String.class));
       _activeTag = __tag5;
       __result__tag5 = __tag5.doStartTag();
-      if (__result__tag5 != 0 && __result__tag5 == 2) {
+      if (__result__tag5 != Tag.SKIP_BODY && __result__tag5 == 2) {
          throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__tag5.doEndTag() == 5) {
+      } else if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(__tag5);
          return true;
@@ -622,11 +622,11 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
    __tag6.setAction((String)JspRuntimeUtils.convertType("/cancel",String.class));
    _activeTag = __tag6;
    __result__tag6 = __tag6.doStartTag();
-     if (__result__tag6 != 0) {
+     if (__result__tag6 != Tag.SKIP_BODY) {
         int result = __result__tag6;
      }
 
-     if (__tag6.doEndTag() == 5) {
+     if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(__tag6);
         return true;
@@ -656,7 +656,7 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
       __tag7.setName((String)JspRuntimeUtils.convertType("stepTitle",String.class));
       _activeTag = __tag7;
       __result__tag7 = __tag7.doStartTag();
-      if (__result__tag7 != 0) {
+      if (__result__tag7 != Tag.SKIP_BODY) {
          try {
             BodyContent content;
             if (__result__tag7 == 2) {
@@ -695,7 +695,7 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
          }
       }
 
-      if (__tag7.doEndTag() == 5) {
+      if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(__tag7);
          return true;
@@ -728,11 +728,11 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
    __tag8.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}",LocalizationContext.class,pageContext,_jspx_fnmap));
    _activeTag = __tag8;
    __result__tag8 = __tag8.doStartTag();
-     if (__result__tag8 != 0) {
+     if (__result__tag8 != Tag.SKIP_BODY) {
         int result = __result__tag8;
      }
 
-     if (__tag8.doEndTag() == 5) {
+     if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(__tag8);
         return true;
@@ -762,7 +762,7 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
       __tag9.setName((String)JspRuntimeUtils.convertType("stepIntroduction",String.class));
       _activeTag = __tag9;
       __result__tag9 = __tag9.doStartTag();
-      if (__result__tag9 != 0) {
+      if (__result__tag9 != Tag.SKIP_BODY) {
          try {
             BodyContent content;
             if (__result__tag9 == 2) {
@@ -801,7 +801,7 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
          }
       }
 
-      if (__tag9.doEndTag() == 5) {
+      if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(__tag9);
          return true;
@@ -833,7 +833,7 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
      __tag10.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}",LocalizationContext.class,pageContext,_jspx_fnmap));
      _activeTag = __tag10;
      __result__tag10 = __tag10.doStartTag();
-     if (__result__tag10 != 0) {
+     if (__result__tag10 != Tag.SKIP_BODY) {
         try {
            BodyContent content;
            if (__result__tag10 == 2) {
@@ -874,7 +874,7 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
         }
      }
 
-     if (__tag10.doEndTag() == 5) {
+     if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(__tag10);
         return true;
@@ -905,11 +905,11 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
       __tag11.setValue(ELHelper.evaluate("${createMailSessionForm.clonedObjectName}",Object.class,pageContext,_jspx_fnmap));
       _activeTag = __tag11;
       __result__tag11 = __tag11.doStartTag();
-      if (__result__tag11 != 0) {
+      if (__result__tag11 != Tag.SKIP_BODY) {
          int result = __result__tag11;
       }
 
-      if (__tag11.doEndTag() == 5) {
+      if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(__tag11);
          return true;
@@ -940,7 +940,7 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
       __tag12.setName((String)JspRuntimeUtils.convertType("form",String.class));
       _activeTag = __tag12;
       __result__tag12 = __tag12.doStartTag();
-      if (__result__tag12 != 0) {
+      if (__result__tag12 != Tag.SKIP_BODY) {
          try {
             BodyContent content;
             if (__result__tag12 == 2) {
@@ -990,7 +990,7 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
          }
       }
 
-      if (__tag12.doEndTag() == 5) {
+      if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(__tag12);
          return true;
@@ -1019,9 +1019,9 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
       __tag13.setParent(parent);
       _activeTag = __tag13;
       __result__tag13 = __tag13.doStartTag();
-      if (__result__tag13 != 0 && __result__tag13 == 2) {
+      if (__result__tag13 != Tag.SKIP_BODY && __result__tag13 == 2) {
          throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__tag13.doEndTag() == 5) {
+      } else if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(__tag13);
          return true;
@@ -1052,7 +1052,7 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
       __tag14.setName((String)JspRuntimeUtils.convertType("WEB-INF/templates/assistant.xml",String.class));
       _activeTag = __tag14;
       __result__tag14 = __tag14.doStartTag();
-      if (__result__tag14 != 0) {
+      if (__result__tag14 != Tag.SKIP_BODY) {
          try {
             BodyContent content;
             if (__result__tag14 == 2) {
@@ -1091,7 +1091,7 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
          }
       }
 
-      if (__tag14.doEndTag() == 5) {
+      if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(__tag14);
          return true;
@@ -1125,7 +1125,7 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
       __tag15.setBundle((String)JspRuntimeUtils.convertType("mail",String.class));
       _activeTag = __tag15;
       __result__tag15 = __tag15.doStartTag();
-      if (__result__tag15 != 0) {
+      if (__result__tag15 != Tag.SKIP_BODY) {
          if (__result__tag15 == 2) {
             throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
@@ -1151,7 +1151,7 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
          } while(__tag15.doAfterBody() == 2);
       }
 
-      if (__tag15.doEndTag() == 5) {
+      if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(__tag15);
          return true;
@@ -1182,11 +1182,11 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
     __tag16.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}",LocalizationContext.class,pageContext,_jspx_fnmap));
     _activeTag = __tag16;
     __result__tag16 = __tag16.doStartTag();
-    if (__result__tag16 != 0) {
+    if (__result__tag16 != Tag.SKIP_BODY) {
        int result = __result__tag16;
     }
 
-    if (__tag16.doEndTag() == 5) {
+    if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
        _activeTag = null;
        _releaseTags(__tag16);
        return true;
@@ -1221,11 +1221,11 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
      __tag17.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("false")));
      _activeTag = __tag17;
      __result__tag17 = __tag17.doStartTag();
-     if (__result__tag17 != 0) {
+     if (__result__tag17 != Tag.SKIP_BODY) {
         int result = __result__tag17;
      }
 
-     if (__tag17.doEndTag() == 5) {
+     if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(__tag17);
         return true;

@@ -224,12 +224,12 @@ public final class __createmailsession extends JspBase implements StaleIndicator
       _tag = tag;
       result = tag.doStartTag();
       // 2 is EVAL_BODY_BUFFERED, 5 is SKIP_PAGE
-      if(result != 0 && result == 2) {
+      if(result != Tag.SKIP_BODY && result == 2) {
          throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
          int endResult = tag.doEndTag();
          switch(endResult) {
-         case 5:
+         case Tag.SKIP_PAGE:
             _tag = null;
             _releaseTags(tag);
             return true;
@@ -259,7 +259,7 @@ public final class __createmailsession extends JspBase implements StaleIndicator
       result = tag.doStartTag();
       // 0 is SKIP_BODY, meaning only doEndTag runs. 1 writes the body straight to the current
       // writer, and 2 buffers it.
-      if(result != 0) {
+      if(result != Tag.SKIP_BODY) {
          try {
             if(result == 2) {
                // For a buffered body, the new BodyContent becomes the page writer before
@@ -337,7 +337,7 @@ public final class __createmailsession extends JspBase implements StaleIndicator
       // and all its ancestors. Any other result releases only this tag and lets the page continue.
       int endResult = tag.doEndTag();
       switch(endResult) {
-      case 5:
+      case Tag.SKIP_PAGE:
          _tag = null;
          _releaseTags(tag);
          return true;
@@ -364,7 +364,7 @@ public final class __createmailsession extends JspBase implements StaleIndicator
       tag.setName((String)JspRuntimeUtils.convertType("buttonBar", String.class));
       _tag = tag;
       result = tag.doStartTag();
-      if(result != 0) {
+      if(result != Tag.SKIP_BODY) {
          try {
             if(result == 2) {
                bw = (ByteWriter)pageContext.pushBody();
@@ -398,7 +398,7 @@ public final class __createmailsession extends JspBase implements StaleIndicator
 
       int endResult = tag.doEndTag();
       switch(endResult) {
-      case 5:
+      case Tag.SKIP_PAGE:
          _tag = null;
          _releaseTags(tag);
          return true;
@@ -423,7 +423,7 @@ public final class __createmailsession extends JspBase implements StaleIndicator
       tag.setParent(parent);
       _tag = tag;
       result = tag.doStartTag();
-      if(result != 0) {
+      if(result != Tag.SKIP_BODY) {
          try {
             if(result == 2) {
                bw = (ByteWriter)pageContext.pushBody();
@@ -473,7 +473,7 @@ public final class __createmailsession extends JspBase implements StaleIndicator
 
       int endResult = tag.doEndTag();
       switch(endResult) {
-      case 5:
+      case Tag.SKIP_PAGE:
          _tag = null;
          _releaseTags(tag);
          return true;
@@ -503,13 +503,13 @@ public final class __createmailsession extends JspBase implements StaleIndicator
       result = tag.doStartTag();
       // This button has no body on the page, so only doEndTag follows, whatever doStartTag
       // returns.
-      if(result != 0) {
+      if(result != Tag.SKIP_BODY) {
          ;
       }
 
       int endResult = tag.doEndTag();
       switch(endResult) {
-      case 5:
+      case Tag.SKIP_PAGE:
          _tag = null;
          _releaseTags(tag);
          return true;
@@ -537,12 +537,12 @@ public final class __createmailsession extends JspBase implements StaleIndicator
       result = tag.doStartTag();
       // Only 2 is rejected. A result of 0 or 1 goes straight to doEndTag, because the page gives
       // this tag no body.
-      if(result != 0 && result == 2) {
+      if(result != Tag.SKIP_BODY && result == 2) {
          throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
          int endResult = tag.doEndTag();
          switch(endResult) {
-         case 5:
+         case Tag.SKIP_PAGE:
             _tag = null;
             _releaseTags(tag);
             return true;
@@ -571,13 +571,13 @@ public final class __createmailsession extends JspBase implements StaleIndicator
       tag.setAction((String)JspRuntimeUtils.convertType("/cancel", String.class));
       _tag = tag;
       result = tag.doStartTag();
-      if(result != 0) {
+      if(result != Tag.SKIP_BODY) {
          ;
       }
 
       int endResult = tag.doEndTag();
       switch(endResult) {
-      case 5:
+      case Tag.SKIP_PAGE:
          _tag = null;
          _releaseTags(tag);
          return true;
@@ -603,7 +603,7 @@ public final class __createmailsession extends JspBase implements StaleIndicator
       tag.setName((String)JspRuntimeUtils.convertType("stepTitle", String.class));
       _tag = tag;
       result = tag.doStartTag();
-      if(result != 0) {
+      if(result != Tag.SKIP_BODY) {
          try {
             if(result == 2) {
                bw = (ByteWriter)pageContext.pushBody();
@@ -637,7 +637,7 @@ public final class __createmailsession extends JspBase implements StaleIndicator
 
       int endResult = tag.doEndTag();
       switch(endResult) {
-      case 5:
+      case Tag.SKIP_PAGE:
          _tag = null;
          _releaseTags(tag);
          return true;
@@ -666,13 +666,13 @@ public final class __createmailsession extends JspBase implements StaleIndicator
       tag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
       _tag = tag;
       result = tag.doStartTag();
-      if(result != 0) {
+      if(result != Tag.SKIP_BODY) {
          ;
       }
 
       int endResult = tag.doEndTag();
       switch(endResult) {
-      case 5:
+      case Tag.SKIP_PAGE:
          _tag = null;
          _releaseTags(tag);
          return true;
@@ -698,7 +698,7 @@ public final class __createmailsession extends JspBase implements StaleIndicator
       tag.setName((String)JspRuntimeUtils.convertType("stepIntroduction", String.class));
       _tag = tag;
       result = tag.doStartTag();
-      if(result != 0) {
+      if(result != Tag.SKIP_BODY) {
          try {
             if(result == 2) {
                bw = (ByteWriter)pageContext.pushBody();
@@ -732,7 +732,7 @@ public final class __createmailsession extends JspBase implements StaleIndicator
 
       int endResult = tag.doEndTag();
       switch(endResult) {
-      case 5:
+      case Tag.SKIP_PAGE:
          _tag = null;
          _releaseTags(tag);
          return true;
@@ -759,13 +759,13 @@ public final class __createmailsession extends JspBase implements StaleIndicator
       tag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
       _tag = tag;
       result = tag.doStartTag();
-      if(result != 0) {
+      if(result != Tag.SKIP_BODY) {
          ;
       }
 
       int endResult = tag.doEndTag();
       switch(endResult) {
-      case 5:
+      case Tag.SKIP_PAGE:
          _tag = null;
          _releaseTags(tag);
          return true;
@@ -791,7 +791,7 @@ public final class __createmailsession extends JspBase implements StaleIndicator
       tag.setName((String)JspRuntimeUtils.convertType("form", String.class));
       _tag = tag;
       result = tag.doStartTag();
-      if(result != 0) {
+      if(result != Tag.SKIP_BODY) {
          try {
             if(result == 2) {
                bw = (ByteWriter)pageContext.pushBody();
@@ -833,7 +833,7 @@ public final class __createmailsession extends JspBase implements StaleIndicator
 
       int endResult = tag.doEndTag();
       switch(endResult) {
-      case 5:
+      case Tag.SKIP_PAGE:
          _tag = null;
          _releaseTags(tag);
          return true;
@@ -858,12 +858,12 @@ public final class __createmailsession extends JspBase implements StaleIndicator
       tag.setParent(parent);
       _tag = tag;
       result = tag.doStartTag();
-      if(result != 0 && result == 2) {
+      if(result != Tag.SKIP_BODY && result == 2) {
          throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
          int endResult = tag.doEndTag();
          switch(endResult) {
-         case 5:
+         case Tag.SKIP_PAGE:
             _tag = null;
             _releaseTags(tag);
             return true;
@@ -890,7 +890,7 @@ public final class __createmailsession extends JspBase implements StaleIndicator
       tag.setName((String)JspRuntimeUtils.convertType("WEB-INF/templates/assistant.xml", String.class));
       _tag = tag;
       result = tag.doStartTag();
-      if(result != 0) {
+      if(result != Tag.SKIP_BODY) {
          try {
             if(result == 2) {
                bw = (ByteWriter)pageContext.pushBody();
@@ -924,7 +924,7 @@ public final class __createmailsession extends JspBase implements StaleIndicator
 
       int endResult = tag.doEndTag();
       switch(endResult) {
-      case 5:
+      case Tag.SKIP_PAGE:
          _tag = null;
          _releaseTags(tag);
          return true;
@@ -951,7 +951,7 @@ public final class __createmailsession extends JspBase implements StaleIndicator
       tag.setBundle((String)JspRuntimeUtils.convertType("mail", String.class));
       _tag = tag;
       result = tag.doStartTag();
-      if(result != 0) {
+      if(result != Tag.SKIP_BODY) {
          // ConsoleFormTag takes no buffered body, so its body is written straight to the current
          // writer. Nothing is pushed, which is why the early returns below need no popBody.
          if(result == 2) {
@@ -977,7 +977,7 @@ public final class __createmailsession extends JspBase implements StaleIndicator
 
       int endResult = tag.doEndTag();
       switch(endResult) {
-      case 5:
+      case Tag.SKIP_PAGE:
          _tag = null;
          _releaseTags(tag);
          return true;
@@ -1004,13 +1004,13 @@ public final class __createmailsession extends JspBase implements StaleIndicator
       tag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
       _tag = tag;
       result = tag.doStartTag();
-      if(result != 0) {
+      if(result != Tag.SKIP_BODY) {
          ;
       }
 
       int endResult = tag.doEndTag();
       switch(endResult) {
-      case 5:
+      case Tag.SKIP_PAGE:
          _tag = null;
          _releaseTags(tag);
          return true;
@@ -1038,13 +1038,13 @@ public final class __createmailsession extends JspBase implements StaleIndicator
       tag.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("false")));
       _tag = tag;
       result = tag.doStartTag();
-      if(result != 0) {
+      if(result != Tag.SKIP_BODY) {
          ;
       }
 
       int endResult = tag.doEndTag();
       switch(endResult) {
-      case 5:
+      case Tag.SKIP_PAGE:
          _tag = null;
          _releaseTags(tag);
          return true;

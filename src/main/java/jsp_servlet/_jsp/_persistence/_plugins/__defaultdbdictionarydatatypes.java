@@ -220,7 +220,7 @@ public final class __defaultdbdictionarydatatypes extends JspBase implements
 			_activeTag = __tag1;
 
 			__result__tag1 = __tag1.doStartTag();
-			if (__result__tag1 != 0) {
+			if (__result__tag1 != Tag.SKIP_BODY) {
 				try {
 					// 2 == EVAL_BODY_BUFFERED: the body goes to a pushed BodyContent
 					if (__result__tag1 == 2) {
@@ -250,7 +250,7 @@ public final class __defaultdbdictionarydatatypes extends JspBase implements
 						_activeTag = __tag2;
 
 						__result__tag2 = __tag2.doStartTag();
-						if (__result__tag2 != 0) {
+						if (__result__tag2 != Tag.SKIP_BODY) {
 							try {
 								if (__result__tag2 == 2) {
 									out = pageContext.pushBody();
@@ -284,7 +284,7 @@ public final class __defaultdbdictionarydatatypes extends JspBase implements
 									_activeTag = __tag3;
 
 									__result__tag3 = __tag3.doStartTag();
-									if (__result__tag3 != 0) {
+									if (__result__tag3 != Tag.SKIP_BODY) {
 										try {
 											if (__result__tag3 == 2) {
 												out = pageContext.pushBody();
@@ -335,7 +335,7 @@ public final class __defaultdbdictionarydatatypes extends JspBase implements
 										}
 									}
 									// 5 == SKIP_PAGE
-									if (__tag3.doEndTag() == 5) {
+									if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
 										_releaseTags(__tag3);
 										// On SKIP_PAGE each enclosing buffered body is popped,
@@ -373,7 +373,7 @@ public final class __defaultdbdictionarydatatypes extends JspBase implements
 								bw = (ByteWriter) out;
 							}
 						}
-						if (__tag2.doEndTag() == 5) {
+						if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
 							_activeTag = null;
 							_releaseTags(__tag2);
 							if (__result__tag1 == 2) {
@@ -414,7 +414,7 @@ public final class __defaultdbdictionarydatatypes extends JspBase implements
 					bw = (ByteWriter) out;
 				}
 			}
-			if (__tag1.doEndTag() == 5) {
+			if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(__tag1);
 				return;
@@ -476,12 +476,12 @@ public final class __defaultdbdictionarydatatypes extends JspBase implements
 		__result__tag0 = __tag0.doStartTag();
 		// A body-less tag may return 0 or 1 here. Only 2 is rejected, because it would need a
 		// BodyContent.
-		if (__result__tag0 != 0
+		if (__result__tag0 != Tag.SKIP_BODY
 				&& __result__tag0 == 2) {
 			throw new JspTagException(
 					"Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (__tag0.doEndTag() == 5) {
+		if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(__tag0);
 			return true;
@@ -522,7 +522,7 @@ public final class __defaultdbdictionarydatatypes extends JspBase implements
 		// A result of 1 writes the body straight to the current writer. A result of 2 diverts it
 		// into a pushed BodyContent.
 		__result__tag4 = __tag4.doStartTag();
-		if (__result__tag4 != 0) {
+		if (__result__tag4 != Tag.SKIP_BODY) {
 			try {
 				if (__result__tag4 == 2) {
 					out = pageContext.pushBody();
@@ -571,7 +571,7 @@ public final class __defaultdbdictionarydatatypes extends JspBase implements
 				bw = (ByteWriter) out;
 			}
 		}
-		if (__tag4.doEndTag() == 5) {
+		if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(__tag4);
 			return true;
@@ -606,12 +606,12 @@ public final class __defaultdbdictionarydatatypes extends JspBase implements
 		_activeTag = __tag5;
 
 		__result__tag5 = __tag5.doStartTag();
-		if (__result__tag5 != 0
+		if (__result__tag5 != Tag.SKIP_BODY
 				&& __result__tag5 == 2) {
 			throw new JspTagException(
 					"Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (__tag5.doEndTag() == 5) {
+		if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(__tag5);
 			return true;
@@ -650,7 +650,7 @@ public final class __defaultdbdictionarydatatypes extends JspBase implements
 		_activeTag = __tag6;
 
 		__result__tag6 = __tag6.doStartTag();
-		if (__result__tag6 != 0) {
+		if (__result__tag6 != Tag.SKIP_BODY) {
 			try {
 				if (__result__tag6 == 2) {
 					out = pageContext.pushBody();
@@ -686,7 +686,7 @@ public final class __defaultdbdictionarydatatypes extends JspBase implements
 				bw = (ByteWriter) out;
 			}
 		}
-		if (__tag6.doEndTag() == 5) {
+		if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(__tag6);
 			return true;
@@ -739,7 +739,7 @@ public final class __defaultdbdictionarydatatypes extends JspBase implements
 		_activeTag = __tag7;
 
 		__result__tag7 = __tag7.doStartTag();
-		if (__result__tag7 != 0) {
+		if (__result__tag7 != Tag.SKIP_BODY) {
 			// This tag never gets a BodyContent. Its body is written straight to the current
 			// writer, so no return path here has anything to pop.
 			if (__result__tag7 == 2) {
@@ -758,7 +758,7 @@ public final class __defaultdbdictionarydatatypes extends JspBase implements
 
 			} while (__tag7.doAfterBody() == 2);
 		}
-		if (__tag7.doEndTag() == 5) {
+		if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(__tag7);
 			return true;
@@ -794,7 +794,7 @@ public final class __defaultdbdictionarydatatypes extends JspBase implements
 		_activeTag = __tag8;
 
 		__result__tag8 = __tag8.doStartTag();
-		if (__result__tag8 != 0) {
+		if (__result__tag8 != Tag.SKIP_BODY) {
 			if (__result__tag8 == 2) {
 				throw new JspTagException("Since tag class com.bea.console.taglib.form.ReflectingFormFieldsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -869,7 +869,7 @@ public final class __defaultdbdictionarydatatypes extends JspBase implements
 
 			} while (__tag8.doAfterBody() == 2);
 		}
-		if (__tag8.doEndTag() == 5) {
+		if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(__tag8);
 			return true;
@@ -908,12 +908,12 @@ public final class __defaultdbdictionarydatatypes extends JspBase implements
 		_activeTag = __tag9;
 
 		__result__tag9 = __tag9.doStartTag();
-		if (__result__tag9 != 0
+		if (__result__tag9 != Tag.SKIP_BODY
 				&& __result__tag9 == 2) {
 			throw new JspTagException(
 					"Since tag class com.bea.console.taglib.form.IncludeAttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (__tag9.doEndTag() == 5) {
+		if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(__tag9);
 			return true;
@@ -951,12 +951,12 @@ public final class __defaultdbdictionarydatatypes extends JspBase implements
 		_activeTag = __tag10;
 
 		__result__tag10 = __tag10.doStartTag();
-		if (__result__tag10 != 0
+		if (__result__tag10 != Tag.SKIP_BODY
 				&& __result__tag10 == 2) {
 			throw new JspTagException(
 					"Since tag class com.bea.console.taglib.form.IncludeAttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (__tag10.doEndTag() == 5) {
+		if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(__tag10);
 			return true;
@@ -994,12 +994,12 @@ public final class __defaultdbdictionarydatatypes extends JspBase implements
 		_activeTag = __tag11;
 
 		__result__tag11 = __tag11.doStartTag();
-		if (__result__tag11 != 0
+		if (__result__tag11 != Tag.SKIP_BODY
 				&& __result__tag11 == 2) {
 			throw new JspTagException(
 					"Since tag class com.bea.console.taglib.form.IncludeAttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (__tag11.doEndTag() == 5) {
+		if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(__tag11);
 			return true;
@@ -1037,12 +1037,12 @@ public final class __defaultdbdictionarydatatypes extends JspBase implements
 		_activeTag = __tag12;
 
 		__result__tag12 = __tag12.doStartTag();
-		if (__result__tag12 != 0
+		if (__result__tag12 != Tag.SKIP_BODY
 				&& __result__tag12 == 2) {
 			throw new JspTagException(
 					"Since tag class com.bea.console.taglib.form.IncludeAttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (__tag12.doEndTag() == 5) {
+		if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(__tag12);
 			return true;
@@ -1080,12 +1080,12 @@ public final class __defaultdbdictionarydatatypes extends JspBase implements
 		_activeTag = __tag13;
 
 		__result__tag13 = __tag13.doStartTag();
-		if (__result__tag13 != 0
+		if (__result__tag13 != Tag.SKIP_BODY
 				&& __result__tag13 == 2) {
 			throw new JspTagException(
 					"Since tag class com.bea.console.taglib.form.IncludeAttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (__tag13.doEndTag() == 5) {
+		if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(__tag13);
 			return true;
@@ -1123,12 +1123,12 @@ public final class __defaultdbdictionarydatatypes extends JspBase implements
 		_activeTag = __tag14;
 
 		__result__tag14 = __tag14.doStartTag();
-		if (__result__tag14 != 0
+		if (__result__tag14 != Tag.SKIP_BODY
 				&& __result__tag14 == 2) {
 			throw new JspTagException(
 					"Since tag class com.bea.console.taglib.form.IncludeAttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (__tag14.doEndTag() == 5) {
+		if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(__tag14);
 			return true;
@@ -1166,12 +1166,12 @@ public final class __defaultdbdictionarydatatypes extends JspBase implements
 		_activeTag = __tag15;
 
 		__result__tag15 = __tag15.doStartTag();
-		if (__result__tag15 != 0
+		if (__result__tag15 != Tag.SKIP_BODY
 				&& __result__tag15 == 2) {
 			throw new JspTagException(
 					"Since tag class com.bea.console.taglib.form.IncludeAttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (__tag15.doEndTag() == 5) {
+		if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(__tag15);
 			return true;
@@ -1209,12 +1209,12 @@ public final class __defaultdbdictionarydatatypes extends JspBase implements
 		_activeTag = __tag16;
 
 		__result__tag16 = __tag16.doStartTag();
-		if (__result__tag16 != 0
+		if (__result__tag16 != Tag.SKIP_BODY
 				&& __result__tag16 == 2) {
 			throw new JspTagException(
 					"Since tag class com.bea.console.taglib.form.IncludeAttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (__tag16.doEndTag() == 5) {
+		if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(__tag16);
 			return true;
@@ -1252,12 +1252,12 @@ public final class __defaultdbdictionarydatatypes extends JspBase implements
 		_activeTag = __tag17;
 
 		__result__tag17 = __tag17.doStartTag();
-		if (__result__tag17 != 0
+		if (__result__tag17 != Tag.SKIP_BODY
 				&& __result__tag17 == 2) {
 			throw new JspTagException(
 					"Since tag class com.bea.console.taglib.form.IncludeAttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (__tag17.doEndTag() == 5) {
+		if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(__tag17);
 			return true;

@@ -200,7 +200,7 @@ public final class __defaultdbdictionaryfunctions
       try {
         // 0 skips the body. 2 pushes a BodyContent that the tag reads back. Any other non-zero
         // value writes the body straight to the current writer.
-        if (__eval0 != 0 /* SKIP_BODY */) {
+        if (__eval0 != Tag.SKIP_BODY /* SKIP_BODY */) {
           if (__eval0 == 2 /* EVAL_BODY_BUFFERED */) {
             out = pageContext.pushBody();
             // Writes inside the body must go to the pushed BodyContent; the cast assumes it is
@@ -225,7 +225,7 @@ public final class __defaultdbdictionaryfunctions
             __currentTag = __tag1;
             __eval1 = __tag1.doStartTag();
             try {
-              if (__eval1 != 0 /* SKIP_BODY */) {
+              if (__eval1 != Tag.SKIP_BODY /* SKIP_BODY */) {
                 if (__eval1 == 2 /* EVAL_BODY_BUFFERED */) {
                   out = pageContext.pushBody();
                   byteWriter = (ByteWriter)out;
@@ -249,7 +249,7 @@ public final class __defaultdbdictionaryfunctions
                   __currentTag = __tag2;
                   __eval2 = __tag2.doStartTag();
                   try {
-                    if (__eval2 != 0 /* SKIP_BODY */) {
+                    if (__eval2 != Tag.SKIP_BODY /* SKIP_BODY */) {
                       if (__eval2 == 2 /* EVAL_BODY_BUFFERED */) {
                         out = pageContext.pushBody();
                         byteWriter = (ByteWriter)out;
@@ -285,7 +285,7 @@ public final class __defaultdbdictionaryfunctions
                   // SKIP_PAGE ends the whole page. This tag and all its ancestors are released
                   // here because their normal release steps below will not run. The finally above
                   // has already popped this tag's body.
-                  if (__tag2.doEndTag() == 5 /* SKIP_PAGE */) {
+                  if (__tag2.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
                     __currentTag = null;
                     releaseTags(__tag2);
                     return;
@@ -303,7 +303,7 @@ public final class __defaultdbdictionaryfunctions
                 out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             } 
-            if (__tag1.doEndTag() == 5 /* SKIP_PAGE */) {
+            if (__tag1.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
               __currentTag = null;
               releaseTags(__tag1);
               return;
@@ -325,7 +325,7 @@ public final class __defaultdbdictionaryfunctions
       }
       // doEndTag runs only after the body writers are popped, so the Template sees the page writer
       // again.
-      if (__tag0.doEndTag() == 5 /* SKIP_PAGE */) {
+      if (__tag0.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
         __currentTag = null;
         releaseTags(__tag0);
         return;
@@ -371,11 +371,11 @@ public final class __defaultdbdictionaryfunctions
     __eval3 = __tag3.doStartTag();
     // SetBundle does not implement BodyTag, so asking for a buffered body is an error. Any other
     // non-skip value has no body to write.
-    if (__eval3 != 0 /* SKIP_BODY */) {
+    if (__eval3 != Tag.SKIP_BODY /* SKIP_BODY */) {
       if (__eval3 == 2 /* EVAL_BODY_BUFFERED */) 
         throw new JspTagException("Since tag class " + "com.bea.console.taglib.html.SetBundle" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } 
-    if (__tag3.doEndTag() == 5 /* SKIP_PAGE */) {
+    if (__tag3.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
       __currentTag = null;
       releaseTags(__tag3);
       return true;
@@ -410,7 +410,7 @@ public final class __defaultdbdictionaryfunctions
     __currentTag = __tag4;
     __eval4 = __tag4.doStartTag();
     try {
-      if (__eval4 != 0 /* SKIP_BODY */) {
+      if (__eval4 != Tag.SKIP_BODY /* SKIP_BODY */) {
         if (__eval4 == 2 /* EVAL_BODY_BUFFERED */) {
           out = pageContext.pushBody();
           byteWriter = (ByteWriter)out;
@@ -435,7 +435,7 @@ public final class __defaultdbdictionaryfunctions
         out = pageContext.popBody();
       byteWriter = (ByteWriter)out;
     }
-    if (__tag4.doEndTag() == 5 /* SKIP_PAGE */) {
+    if (__tag4.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
       __currentTag = null;
       releaseTags(__tag4);
       return true;
@@ -463,11 +463,11 @@ public final class __defaultdbdictionaryfunctions
     __tag5.setParent(jspParentTag);
     __currentTag = __tag5;
     __eval5 = __tag5.doStartTag();
-    if (__eval5 != 0 /* SKIP_BODY */) {
+    if (__eval5 != Tag.SKIP_BODY /* SKIP_BODY */) {
       if (__eval5 == 2 /* EVAL_BODY_BUFFERED */) 
         throw new JspTagException("Since tag class " + "org.apache.struts.taglib.html.XhtmlTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } 
-    if (__tag5.doEndTag() == 5 /* SKIP_PAGE */) {
+    if (__tag5.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
       __currentTag = null;
       releaseTags(__tag5);
       return true;
@@ -500,7 +500,7 @@ public final class __defaultdbdictionaryfunctions
     __currentTag = __tag6;
     __eval6 = __tag6.doStartTag();
     try {
-      if (__eval6 != 0 /* SKIP_BODY */) {
+      if (__eval6 != Tag.SKIP_BODY /* SKIP_BODY */) {
         if (__eval6 == 2 /* EVAL_BODY_BUFFERED */) {
           out = pageContext.pushBody();
           byteWriter = (ByteWriter)out;
@@ -519,7 +519,7 @@ public final class __defaultdbdictionaryfunctions
         out = pageContext.popBody();
       byteWriter = (ByteWriter)out;
     }
-    if (__tag6.doEndTag() == 5 /* SKIP_PAGE */) {
+    if (__tag6.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
       __currentTag = null;
       releaseTags(__tag6);
       return true;
@@ -562,7 +562,7 @@ public final class __defaultdbdictionaryfunctions
     __eval7 = __tag7.doStartTag();
     // ConsoleFormTag is not a BodyTag, so no body is pushed; the loop writes straight to the
     // writer taken on entry.
-    if (__eval7 != 0 /* SKIP_BODY */) {
+    if (__eval7 != Tag.SKIP_BODY /* SKIP_BODY */) {
       if (__eval7 == 2 /* EVAL_BODY_BUFFERED */) 
         throw new JspTagException("Since tag class " + "com.bea.console.taglib.form.ConsoleFormTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       do {
@@ -572,7 +572,7 @@ public final class __defaultdbdictionaryfunctions
         byteWriter.write(block6Bytes, block6);
       } while (__tag7.doAfterBody() == 2); /* EVAL_BODY_AGAIN */
     } 
-    if (__tag7.doEndTag() == 5 /* SKIP_PAGE */) {
+    if (__tag7.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
       __currentTag = null;
       releaseTags(__tag7);
       return true;
@@ -601,7 +601,7 @@ public final class __defaultdbdictionaryfunctions
     __tag8.setParent(jspParentTag);
     __currentTag = __tag8;
     __eval8 = __tag8.doStartTag();
-    if (__eval8 != 0 /* SKIP_BODY */) {
+    if (__eval8 != Tag.SKIP_BODY /* SKIP_BODY */) {
       if (__eval8 == 2 /* EVAL_BODY_BUFFERED */) 
         throw new JspTagException("Since tag class " + "com.bea.console.taglib.form.ReflectingFormFieldsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       do {
@@ -648,7 +648,7 @@ public final class __defaultdbdictionaryfunctions
         byteWriter.write(block9Bytes, block9);
       } while (__tag8.doAfterBody() == 2); /* EVAL_BODY_AGAIN */
     } 
-    if (__tag8.doEndTag() == 5 /* SKIP_PAGE */) {
+    if (__tag8.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
       __currentTag = null;
       releaseTags(__tag8);
       return true;
@@ -683,11 +683,11 @@ public final class __defaultdbdictionaryfunctions
     __eval9 = __tag9.doStartTag();
     // IncludeAttributeTag is not a BodyTag, so a buffered body is rejected; the tag is written
     // with no body.
-    if (__eval9 != 0 /* SKIP_BODY */) {
+    if (__eval9 != Tag.SKIP_BODY /* SKIP_BODY */) {
       if (__eval9 == 2 /* EVAL_BODY_BUFFERED */) 
         throw new JspTagException("Since tag class " + "com.bea.console.taglib.form.IncludeAttributeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } 
-    if (__tag9.doEndTag() == 5 /* SKIP_PAGE */) {
+    if (__tag9.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
       __currentTag = null;
       releaseTags(__tag9);
       return true;
@@ -716,11 +716,11 @@ public final class __defaultdbdictionaryfunctions
     __tag10.setName((String)JspRuntimeUtils.convertType(expression, String.class));
     __currentTag = __tag10;
     __eval10 = __tag10.doStartTag();
-    if (__eval10 != 0 /* SKIP_BODY */) {
+    if (__eval10 != Tag.SKIP_BODY /* SKIP_BODY */) {
       if (__eval10 == 2 /* EVAL_BODY_BUFFERED */) 
         throw new JspTagException("Since tag class " + "com.bea.console.taglib.form.IncludeAttributeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } 
-    if (__tag10.doEndTag() == 5 /* SKIP_PAGE */) {
+    if (__tag10.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
       __currentTag = null;
       releaseTags(__tag10);
       return true;
@@ -748,11 +748,11 @@ public final class __defaultdbdictionaryfunctions
     __tag11.setName((String)JspRuntimeUtils.convertType(expression, String.class));
     __currentTag = __tag11;
     __eval11 = __tag11.doStartTag();
-    if (__eval11 != 0 /* SKIP_BODY */) {
+    if (__eval11 != Tag.SKIP_BODY /* SKIP_BODY */) {
       if (__eval11 == 2 /* EVAL_BODY_BUFFERED */) 
         throw new JspTagException("Since tag class " + "com.bea.console.taglib.form.IncludeAttributeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } 
-    if (__tag11.doEndTag() == 5 /* SKIP_PAGE */) {
+    if (__tag11.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
       __currentTag = null;
       releaseTags(__tag11);
       return true;
@@ -780,11 +780,11 @@ public final class __defaultdbdictionaryfunctions
     __tag12.setName((String)JspRuntimeUtils.convertType(expression, String.class));
     __currentTag = __tag12;
     __eval12 = __tag12.doStartTag();
-    if (__eval12 != 0 /* SKIP_BODY */) {
+    if (__eval12 != Tag.SKIP_BODY /* SKIP_BODY */) {
       if (__eval12 == 2 /* EVAL_BODY_BUFFERED */) 
         throw new JspTagException("Since tag class " + "com.bea.console.taglib.form.IncludeAttributeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } 
-    if (__tag12.doEndTag() == 5 /* SKIP_PAGE */) {
+    if (__tag12.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
       __currentTag = null;
       releaseTags(__tag12);
       return true;
@@ -812,11 +812,11 @@ public final class __defaultdbdictionaryfunctions
     __tag13.setName((String)JspRuntimeUtils.convertType(expression, String.class));
     __currentTag = __tag13;
     __eval13 = __tag13.doStartTag();
-    if (__eval13 != 0 /* SKIP_BODY */) {
+    if (__eval13 != Tag.SKIP_BODY /* SKIP_BODY */) {
       if (__eval13 == 2 /* EVAL_BODY_BUFFERED */) 
         throw new JspTagException("Since tag class " + "com.bea.console.taglib.form.IncludeAttributeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } 
-    if (__tag13.doEndTag() == 5 /* SKIP_PAGE */) {
+    if (__tag13.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
       __currentTag = null;
       releaseTags(__tag13);
       return true;
@@ -844,11 +844,11 @@ public final class __defaultdbdictionaryfunctions
     __tag14.setName((String)JspRuntimeUtils.convertType(expression, String.class));
     __currentTag = __tag14;
     __eval14 = __tag14.doStartTag();
-    if (__eval14 != 0 /* SKIP_BODY */) {
+    if (__eval14 != Tag.SKIP_BODY /* SKIP_BODY */) {
       if (__eval14 == 2 /* EVAL_BODY_BUFFERED */) 
         throw new JspTagException("Since tag class " + "com.bea.console.taglib.form.IncludeAttributeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } 
-    if (__tag14.doEndTag() == 5 /* SKIP_PAGE */) {
+    if (__tag14.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
       __currentTag = null;
       releaseTags(__tag14);
       return true;
@@ -876,11 +876,11 @@ public final class __defaultdbdictionaryfunctions
     __tag15.setName((String)JspRuntimeUtils.convertType(expression, String.class));
     __currentTag = __tag15;
     __eval15 = __tag15.doStartTag();
-    if (__eval15 != 0 /* SKIP_BODY */) {
+    if (__eval15 != Tag.SKIP_BODY /* SKIP_BODY */) {
       if (__eval15 == 2 /* EVAL_BODY_BUFFERED */) 
         throw new JspTagException("Since tag class " + "com.bea.console.taglib.form.IncludeAttributeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } 
-    if (__tag15.doEndTag() == 5 /* SKIP_PAGE */) {
+    if (__tag15.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
       __currentTag = null;
       releaseTags(__tag15);
       return true;
@@ -908,11 +908,11 @@ public final class __defaultdbdictionaryfunctions
     __tag16.setName((String)JspRuntimeUtils.convertType(expression, String.class));
     __currentTag = __tag16;
     __eval16 = __tag16.doStartTag();
-    if (__eval16 != 0 /* SKIP_BODY */) {
+    if (__eval16 != Tag.SKIP_BODY /* SKIP_BODY */) {
       if (__eval16 == 2 /* EVAL_BODY_BUFFERED */) 
         throw new JspTagException("Since tag class " + "com.bea.console.taglib.form.IncludeAttributeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } 
-    if (__tag16.doEndTag() == 5 /* SKIP_PAGE */) {
+    if (__tag16.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
       __currentTag = null;
       releaseTags(__tag16);
       return true;
@@ -940,11 +940,11 @@ public final class __defaultdbdictionaryfunctions
     __tag17.setName((String)JspRuntimeUtils.convertType(expression, String.class));
     __currentTag = __tag17;
     __eval17 = __tag17.doStartTag();
-    if (__eval17 != 0 /* SKIP_BODY */) {
+    if (__eval17 != Tag.SKIP_BODY /* SKIP_BODY */) {
       if (__eval17 == 2 /* EVAL_BODY_BUFFERED */) 
         throw new JspTagException("Since tag class " + "com.bea.console.taglib.form.IncludeAttributeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } 
-    if (__tag17.doEndTag() == 5 /* SKIP_PAGE */) {
+    if (__tag17.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
       __currentTag = null;
       releaseTags(__tag17);
       return true;
@@ -972,11 +972,11 @@ public final class __defaultdbdictionaryfunctions
     __tag18.setName((String)JspRuntimeUtils.convertType(expression, String.class));
     __currentTag = __tag18;
     __eval18 = __tag18.doStartTag();
-    if (__eval18 != 0 /* SKIP_BODY */) {
+    if (__eval18 != Tag.SKIP_BODY /* SKIP_BODY */) {
       if (__eval18 == 2 /* EVAL_BODY_BUFFERED */) 
         throw new JspTagException("Since tag class " + "com.bea.console.taglib.form.IncludeAttributeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } 
-    if (__tag18.doEndTag() == 5 /* SKIP_PAGE */) {
+    if (__tag18.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
       __currentTag = null;
       releaseTags(__tag18);
       return true;
@@ -1004,11 +1004,11 @@ public final class __defaultdbdictionaryfunctions
     __tag19.setName((String)JspRuntimeUtils.convertType(expression, String.class));
     __currentTag = __tag19;
     __eval19 = __tag19.doStartTag();
-    if (__eval19 != 0 /* SKIP_BODY */) {
+    if (__eval19 != Tag.SKIP_BODY /* SKIP_BODY */) {
       if (__eval19 == 2 /* EVAL_BODY_BUFFERED */) 
         throw new JspTagException("Since tag class " + "com.bea.console.taglib.form.IncludeAttributeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } 
-    if (__tag19.doEndTag() == 5 /* SKIP_PAGE */) {
+    if (__tag19.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
       __currentTag = null;
       releaseTags(__tag19);
       return true;
@@ -1036,11 +1036,11 @@ public final class __defaultdbdictionaryfunctions
     __tag20.setName((String)JspRuntimeUtils.convertType(expression, String.class));
     __currentTag = __tag20;
     __eval20 = __tag20.doStartTag();
-    if (__eval20 != 0 /* SKIP_BODY */) {
+    if (__eval20 != Tag.SKIP_BODY /* SKIP_BODY */) {
       if (__eval20 == 2 /* EVAL_BODY_BUFFERED */) 
         throw new JspTagException("Since tag class " + "com.bea.console.taglib.form.IncludeAttributeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } 
-    if (__tag20.doEndTag() == 5 /* SKIP_PAGE */) {
+    if (__tag20.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
       __currentTag = null;
       releaseTags(__tag20);
       return true;
@@ -1068,11 +1068,11 @@ public final class __defaultdbdictionaryfunctions
     __tag21.setName((String)JspRuntimeUtils.convertType(expression, String.class));
     __currentTag = __tag21;
     __eval21 = __tag21.doStartTag();
-    if (__eval21 != 0 /* SKIP_BODY */) {
+    if (__eval21 != Tag.SKIP_BODY /* SKIP_BODY */) {
       if (__eval21 == 2 /* EVAL_BODY_BUFFERED */) 
         throw new JspTagException("Since tag class " + "com.bea.console.taglib.form.IncludeAttributeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } 
-    if (__tag21.doEndTag() == 5 /* SKIP_PAGE */) {
+    if (__tag21.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
       __currentTag = null;
       releaseTags(__tag21);
       return true;

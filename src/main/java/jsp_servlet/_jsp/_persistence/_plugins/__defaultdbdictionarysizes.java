@@ -201,7 +201,7 @@ public final class __defaultdbdictionarysizes extends JspBase implements
 			// Return codes follow the JSP tag API. From doStartTag, 0 skips the body, 1 evaluates
 			// it into the current writer, and 2 evaluates it into a freshly pushed buffer. From
 			// doAfterBody, 2 repeats the body. From doEndTag, 5 skips the rest of the page.
-			if (layoutResult != 0) {
+			if (layoutResult != Tag.SKIP_BODY) {
 				try {
 					if (layoutResult == 2) {
 						// Each pushBody is matched by exactly one popBody on every exit path
@@ -234,7 +234,7 @@ public final class __defaultdbdictionarysizes extends JspBase implements
 
 						activeTag = sectionTag;
 						sectionResult = sectionTag.doStartTag();
-						if (sectionResult != 0) {
+						if (sectionResult != Tag.SKIP_BODY) {
 							try {
 								if (sectionResult == 2) {
 									out = pageContext.pushBody();
@@ -266,7 +266,7 @@ public final class __defaultdbdictionarysizes extends JspBase implements
 													pageContext, functionMapper));
 									activeTag = messageTag;
 									messageResult = messageTag.doStartTag();
-									if (messageResult != 0) {
+									if (messageResult != Tag.SKIP_BODY) {
 										try {
 											if (messageResult == 2) {
 												out = pageContext.pushBody();
@@ -317,7 +317,7 @@ public final class __defaultdbdictionarysizes extends JspBase implements
 									}
 									// On skip-page, the buffers are popped innermost first, the
 									// reverse of the pushes, before returning.
-									if (messageTag.doEndTag() == 5) {
+									if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
 										activeTag = null;
 										releaseTags(messageTag);
 
@@ -354,7 +354,7 @@ public final class __defaultdbdictionarysizes extends JspBase implements
 								bw = (ByteWriter) out;
 							}
 						}
-						if (sectionTag.doEndTag() == 5) {
+						if (sectionTag.doEndTag() == Tag.SKIP_PAGE) {
 							activeTag = null;
 							releaseTags(sectionTag);
 
@@ -395,7 +395,7 @@ public final class __defaultdbdictionarysizes extends JspBase implements
 				}
 			}
 			// Nothing is popped here, because the layout's buffer was already popped just above.
-			if (layoutTemplate.doEndTag() == 5) {
+			if (layoutTemplate.doEndTag() == Tag.SKIP_PAGE) {
 				activeTag = null;
 				releaseTags(layoutTemplate);
 				return;
@@ -458,7 +458,7 @@ public final class __defaultdbdictionarysizes extends JspBase implements
 
 		currentTag = setBundleTag;
 		setBundleResult = setBundleTag.doStartTag();
-		if (setBundleResult != 0) {
+		if (setBundleResult != Tag.SKIP_BODY) {
 			// SetBundle is not a BodyTag, so a request for a buffered body cannot be honored. It
 			// is reported as an error rather than pushed. The same check appears in every helper
 			// whose tag has no BodyTag support.
@@ -467,7 +467,7 @@ public final class __defaultdbdictionarysizes extends JspBase implements
 						"Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (setBundleTag.doEndTag() == 5) {
+		if (setBundleTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(setBundleTag);
 			return true;
@@ -503,7 +503,7 @@ public final class __defaultdbdictionarysizes extends JspBase implements
 
 		currentTag = formSection;
 		formSectionResult = formSection.doStartTag();
-		if (formSectionResult != 0) {
+		if (formSectionResult != Tag.SKIP_BODY) {
 			try {
 				if (formSectionResult == 2) {
 					out = pageContext.pushBody();
@@ -553,7 +553,7 @@ public final class __defaultdbdictionarysizes extends JspBase implements
 				bw = (ByteWriter) out;
 			}
 		}
-		if (formSection.doEndTag() == 5) {
+		if (formSection.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(formSection);
 			return true;
@@ -585,13 +585,13 @@ public final class __defaultdbdictionarysizes extends JspBase implements
 
 		currentTag = xhtmlTag;
 		xhtmlResult = xhtmlTag.doStartTag();
-		if (xhtmlResult != 0) {
+		if (xhtmlResult != Tag.SKIP_BODY) {
 			if (xhtmlResult == 2) {
 				throw new JspTagException(
 						"Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (xhtmlTag.doEndTag() == 5) {
+		if (xhtmlTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(xhtmlTag);
 			return true;
@@ -627,7 +627,7 @@ public final class __defaultdbdictionarysizes extends JspBase implements
 
 		currentTag = formTemplateTag;
 		formTemplateResult = formTemplateTag.doStartTag();
-		if (formTemplateResult != 0) {
+		if (formTemplateResult != Tag.SKIP_BODY) {
 			try {
 				if (formTemplateResult == 2) {
 					out = pageContext.pushBody();
@@ -663,7 +663,7 @@ public final class __defaultdbdictionarysizes extends JspBase implements
 				bw = (ByteWriter) out;
 			}
 		}
-		if (formTemplateTag.doEndTag() == 5) {
+		if (formTemplateTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(formTemplateTag);
 			return true;
@@ -717,7 +717,7 @@ public final class __defaultdbdictionarysizes extends JspBase implements
 
 		currentTag = consoleFormTag;
 		consoleFormResult = consoleFormTag.doStartTag();
-		if (consoleFormResult != 0) {
+		if (consoleFormResult != Tag.SKIP_BODY) {
 			if (consoleFormResult == 2) {
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -734,7 +734,7 @@ public final class __defaultdbdictionarysizes extends JspBase implements
 
 			} while (consoleFormTag.doAfterBody() == 2);
 		}
-		if (consoleFormTag.doEndTag() == 5) {
+		if (consoleFormTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(consoleFormTag);
 			return true;
@@ -768,7 +768,7 @@ public final class __defaultdbdictionarysizes extends JspBase implements
 
 		currentTag = reflectingFieldsTag;
 		reflectingFieldsResult = reflectingFieldsTag.doStartTag();
-		if (reflectingFieldsResult != 0) {
+		if (reflectingFieldsResult != Tag.SKIP_BODY) {
 			if (reflectingFieldsResult == 2) {
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.form.ReflectingFormFieldsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -852,7 +852,7 @@ public final class __defaultdbdictionarysizes extends JspBase implements
 
 			} while (reflectingFieldsTag.doAfterBody() == 2);
 		}
-		if (reflectingFieldsTag.doEndTag() == 5) {
+		if (reflectingFieldsTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(reflectingFieldsTag);
 			return true;
@@ -890,13 +890,13 @@ public final class __defaultdbdictionarysizes extends JspBase implements
 
 		currentTag = batchLimitTag;
 		batchLimitResult = batchLimitTag.doStartTag();
-		if (batchLimitResult != 0) {
+		if (batchLimitResult != Tag.SKIP_BODY) {
 			if (batchLimitResult == 2) {
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.form.IncludeAttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (batchLimitTag.doEndTag() == 5) {
+		if (batchLimitTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(batchLimitTag);
 			return true;
@@ -932,13 +932,13 @@ public final class __defaultdbdictionarysizes extends JspBase implements
 
 		currentTag = batchParameterLimitTag;
 		batchParameterLimitResult = batchParameterLimitTag.doStartTag();
-		if (batchParameterLimitResult != 0) {
+		if (batchParameterLimitResult != Tag.SKIP_BODY) {
 			if (batchParameterLimitResult == 2) {
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.form.IncludeAttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (batchParameterLimitTag.doEndTag() == 5) {
+		if (batchParameterLimitTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(batchParameterLimitTag);
 			return true;
@@ -974,13 +974,13 @@ public final class __defaultdbdictionarysizes extends JspBase implements
 
 		currentTag = characterColumnSizeTag;
 		characterColumnSizeResult = characterColumnSizeTag.doStartTag();
-		if (characterColumnSizeResult != 0) {
+		if (characterColumnSizeResult != Tag.SKIP_BODY) {
 			if (characterColumnSizeResult == 2) {
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.form.IncludeAttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (characterColumnSizeTag.doEndTag() == 5) {
+		if (characterColumnSizeTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(characterColumnSizeTag);
 			return true;
@@ -1016,13 +1016,13 @@ public final class __defaultdbdictionarysizes extends JspBase implements
 
 		currentTag = maxAutoAssignNameLengthTag;
 		maxAutoAssignNameLengthResult = maxAutoAssignNameLengthTag.doStartTag();
-		if (maxAutoAssignNameLengthResult != 0) {
+		if (maxAutoAssignNameLengthResult != Tag.SKIP_BODY) {
 			if (maxAutoAssignNameLengthResult == 2) {
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.form.IncludeAttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (maxAutoAssignNameLengthTag.doEndTag() == 5) {
+		if (maxAutoAssignNameLengthTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(maxAutoAssignNameLengthTag);
 			return true;
@@ -1058,13 +1058,13 @@ public final class __defaultdbdictionarysizes extends JspBase implements
 
 		currentTag = maxColumnNameLengthTag;
 		maxColumnNameLengthResult = maxColumnNameLengthTag.doStartTag();
-		if (maxColumnNameLengthResult != 0) {
+		if (maxColumnNameLengthResult != Tag.SKIP_BODY) {
 			if (maxColumnNameLengthResult == 2) {
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.form.IncludeAttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (maxColumnNameLengthTag.doEndTag() == 5) {
+		if (maxColumnNameLengthTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(maxColumnNameLengthTag);
 			return true;
@@ -1100,13 +1100,13 @@ public final class __defaultdbdictionarysizes extends JspBase implements
 
 		currentTag = maxConstraintNameLengthTag;
 		maxConstraintNameLengthResult = maxConstraintNameLengthTag.doStartTag();
-		if (maxConstraintNameLengthResult != 0) {
+		if (maxConstraintNameLengthResult != Tag.SKIP_BODY) {
 			if (maxConstraintNameLengthResult == 2) {
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.form.IncludeAttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (maxConstraintNameLengthTag.doEndTag() == 5) {
+		if (maxConstraintNameLengthTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(maxConstraintNameLengthTag);
 			return true;
@@ -1142,13 +1142,13 @@ public final class __defaultdbdictionarysizes extends JspBase implements
 
 		currentTag = maxEmbeddedBlobSizeTag;
 		maxEmbeddedBlobSizeResult = maxEmbeddedBlobSizeTag.doStartTag();
-		if (maxEmbeddedBlobSizeResult != 0) {
+		if (maxEmbeddedBlobSizeResult != Tag.SKIP_BODY) {
 			if (maxEmbeddedBlobSizeResult == 2) {
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.form.IncludeAttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (maxEmbeddedBlobSizeTag.doEndTag() == 5) {
+		if (maxEmbeddedBlobSizeTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(maxEmbeddedBlobSizeTag);
 			return true;
@@ -1184,13 +1184,13 @@ public final class __defaultdbdictionarysizes extends JspBase implements
 
 		currentTag = maxEmbeddedClobSizeTag;
 		maxEmbeddedClobSizeResult = maxEmbeddedClobSizeTag.doStartTag();
-		if (maxEmbeddedClobSizeResult != 0) {
+		if (maxEmbeddedClobSizeResult != Tag.SKIP_BODY) {
 			if (maxEmbeddedClobSizeResult == 2) {
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.form.IncludeAttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (maxEmbeddedClobSizeTag.doEndTag() == 5) {
+		if (maxEmbeddedClobSizeTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(maxEmbeddedClobSizeTag);
 			return true;
@@ -1226,13 +1226,13 @@ public final class __defaultdbdictionarysizes extends JspBase implements
 
 		currentTag = maxIndexNameLengthTag;
 		maxIndexNameLengthResult = maxIndexNameLengthTag.doStartTag();
-		if (maxIndexNameLengthResult != 0) {
+		if (maxIndexNameLengthResult != Tag.SKIP_BODY) {
 			if (maxIndexNameLengthResult == 2) {
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.form.IncludeAttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (maxIndexNameLengthTag.doEndTag() == 5) {
+		if (maxIndexNameLengthTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(maxIndexNameLengthTag);
 			return true;
@@ -1268,13 +1268,13 @@ public final class __defaultdbdictionarysizes extends JspBase implements
 
 		currentTag = maxIndexesPerTableTag;
 		maxIndexesPerTableResult = maxIndexesPerTableTag.doStartTag();
-		if (maxIndexesPerTableResult != 0) {
+		if (maxIndexesPerTableResult != Tag.SKIP_BODY) {
 			if (maxIndexesPerTableResult == 2) {
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.form.IncludeAttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (maxIndexesPerTableTag.doEndTag() == 5) {
+		if (maxIndexesPerTableTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(maxIndexesPerTableTag);
 			return true;
@@ -1310,13 +1310,13 @@ public final class __defaultdbdictionarysizes extends JspBase implements
 
 		currentTag = maxTableNameLengthTag;
 		maxTableNameLengthResult = maxTableNameLengthTag.doStartTag();
-		if (maxTableNameLengthResult != 0) {
+		if (maxTableNameLengthResult != Tag.SKIP_BODY) {
 			if (maxTableNameLengthResult == 2) {
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.form.IncludeAttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (maxTableNameLengthTag.doEndTag() == 5) {
+		if (maxTableNameLengthTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(maxTableNameLengthTag);
 			return true;
@@ -1351,13 +1351,13 @@ public final class __defaultdbdictionarysizes extends JspBase implements
 
 		currentTag = datePrecisionTag;
 		datePrecisionResult = datePrecisionTag.doStartTag();
-		if (datePrecisionResult != 0) {
+		if (datePrecisionResult != Tag.SKIP_BODY) {
 			if (datePrecisionResult == 2) {
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.form.IncludeAttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (datePrecisionTag.doEndTag() == 5) {
+		if (datePrecisionTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(datePrecisionTag);
 			return true;
