@@ -136,7 +136,7 @@ public final class __applicationconfigurationworkload extends JspBase implements
       result0 = tag0.doStartTag();
       // Zero is SKIP_BODY. SetBundle is not a BodyTag, so a buffered-body request from it is
       // rejected instead of pushing a body it could not receive.
-      if (result0 != 0) {
+      if (result0 != Tag.SKIP_BODY) {
          if (result0 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class " + tag0.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -181,14 +181,14 @@ public final class __applicationconfigurationworkload extends JspBase implements
       result1 = tag1.doStartTag();
       // A non-zero start result means the body is evaluated. Only EVAL_BODY_BUFFERED (2) swaps the
       // writer for a pushed BodyContent, so that the tag receives its body as a buffer.
-      if (result1 != 0) {
+      if (result1 != Tag.SKIP_BODY) {
          try {
             if (result1 == BodyTag.EVAL_BODY_BUFFERED)  {
                // From here until the matching popBody, writes through bw land in the tag's buffer,
                // not in the response.
                BodyContent content = pageContext.pushBody();
 				bw = (ByteWriter) content;
-               tag1.setBodyContent((BodyContent)content);
+               tag1.setBodyContent(content);
                tag1.doInitBody();
             }
             // The body repeats while doAfterBody returns 2. EVAL_BODY_AGAIN has the same value, so
@@ -265,12 +265,12 @@ public final class __applicationconfigurationworkload extends JspBase implements
          tag2.setName((String)JspRuntimeUtils.convertType("configAreaIntroduction", String.class));
       _activeTag = tag2;
       result2 = tag2.doStartTag();
-      if (result2 != 0) {
+      if (result2 != Tag.SKIP_BODY) {
          try {
             if (result2 == BodyTag.EVAL_BODY_BUFFERED)  {
                BodyContent content = pageContext.pushBody();
 				bw = (ByteWriter) content;
-               tag2.setBodyContent((BodyContent)content);
+               tag2.setBodyContent(content);
                tag2.doInitBody();
             }
             do {
@@ -377,7 +377,7 @@ public final class __applicationconfigurationworkload extends JspBase implements
          tag4.setValue((String)JspRuntimeUtils.convertType("false", String.class));
       _activeTag = tag4;
       result4 = tag4.doStartTag();
-      if (result4 != 0) {
+      if (result4 != Tag.SKIP_BODY) {
          // EqualTag is not a BodyTag, so the body is written straight to the current writer and no
          // body is pushed.
          if (result4 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -466,12 +466,12 @@ public final class __applicationconfigurationworkload extends JspBase implements
          tag6.setName((String)JspRuntimeUtils.convertType("table", String.class));
       _activeTag = tag6;
       result6 = tag6.doStartTag();
-      if (result6 != 0) {
+      if (result6 != Tag.SKIP_BODY) {
          try {
             if (result6 == BodyTag.EVAL_BODY_BUFFERED)  {
                BodyContent content = pageContext.pushBody();
 				bw = (ByteWriter) content;
-               tag6.setBodyContent((BodyContent)content);
+               tag6.setBodyContent(content);
                tag6.doInitBody();
             }
             do {
@@ -541,7 +541,7 @@ public final class __applicationconfigurationworkload extends JspBase implements
          tag7.setValue((String)JspRuntimeUtils.convertType("true", String.class));
       _activeTag = tag7;
       result7 = tag7.doStartTag();
-      if (result7 != 0) {
+      if (result7 != Tag.SKIP_BODY) {
          if (result7 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + tag7.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
@@ -589,25 +589,25 @@ public final class __applicationconfigurationworkload extends JspBase implements
          tag8.setProperty((String)JspRuntimeUtils.convertType("contents", String.class));
          // Boolean.valueOf(String) yields true only for "true", ignoring case. Any other text
          // becomes false.
-         tag8.setShowCheckboxes(Boolean.valueOf(StringUtils.valueOf((java.lang.String) "true")));
-         tag8.setCaptionEnabled(Boolean.valueOf(StringUtils.valueOf((java.lang.String) "true")));
-         tag8.setControlsEnabled(Boolean.valueOf(StringUtils.valueOf((java.lang.String) "true")));
+         tag8.setShowCheckboxes(Boolean.valueOf(StringUtils.valueOf("true")));
+         tag8.setCaptionEnabled(Boolean.valueOf(StringUtils.valueOf("true")));
+         tag8.setControlsEnabled(Boolean.valueOf(StringUtils.valueOf("true")));
          // Each checkbox takes its value from the row property named here.
          tag8.setCheckBoxValue((String)JspRuntimeUtils.convertType("handle", String.class));
          tag8.setTableCaption((String)JspRuntimeUtils.convertType("app.applicationconfigurationworkload.table.caption", String.class));
          tag8.setBundle((String)JspRuntimeUtils.convertType("j2ee", String.class));
-         tag8.setFormEnabled(Boolean.valueOf(StringUtils.valueOf((java.lang.String) "true")));
+         tag8.setFormEnabled(Boolean.valueOf(StringUtils.valueOf("true")));
          // customize is off, while sort, form, controls, caption and checkboxes are on.
-         tag8.setCustomize(Boolean.valueOf(StringUtils.valueOf((java.lang.String) "false")));
-         tag8.setSort(Boolean.valueOf(StringUtils.valueOf((java.lang.String) "true")));
+         tag8.setCustomize(Boolean.valueOf(StringUtils.valueOf("false")));
+         tag8.setSort(Boolean.valueOf(StringUtils.valueOf("true")));
       _activeTag = tag8;
       result8 = tag8.doStartTag();
-      if (result8 != 0) {
+      if (result8 != Tag.SKIP_BODY) {
          try {
             if (result8 == BodyTag.EVAL_BODY_BUFFERED)  {
                BodyContent content = pageContext.pushBody();
 				bw = (ByteWriter) content;
-               tag8.setBodyContent((BodyContent)content);
+               tag8.setBodyContent(content);
                tag8.doInitBody();
             }
             do {
@@ -680,12 +680,12 @@ public final class __applicationconfigurationworkload extends JspBase implements
       tag9.setParent((Tag) parent);
       _activeTag = tag9;
       result9 = tag9.doStartTag();
-      if (result9 != 0) {
+      if (result9 != Tag.SKIP_BODY) {
          try {
             if (result9 == BodyTag.EVAL_BODY_BUFFERED)  {
                BodyContent content = pageContext.pushBody();
 				bw = (ByteWriter) content;
-               tag9.setBodyContent((BodyContent)content);
+               tag9.setBodyContent(content);
                tag9.doInitBody();
             }
             do {
@@ -827,7 +827,7 @@ public final class __applicationconfigurationworkload extends JspBase implements
          tag12.setLabel((String)JspRuntimeUtils.convertType("app.applicationconfigurationworkload.table.label.name", String.class));
       _activeTag = tag12;
       result12 = tag12.doStartTag();
-      if (result12 != 0) {
+      if (result12 != Tag.SKIP_BODY) {
          if (result12 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + tag12.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
@@ -910,7 +910,7 @@ public final class __applicationconfigurationworkload extends JspBase implements
          tag14.setLabel((String)JspRuntimeUtils.convertType("app.applicationconfigurationworkload.table.label.type", String.class));
       _activeTag = tag14;
       result14 = tag14.doStartTag();
-      if (result14 != 0) {
+      if (result14 != Tag.SKIP_BODY) {
          if (result14 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class " + tag14.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -952,7 +952,7 @@ public final class __applicationconfigurationworkload extends JspBase implements
          tag15.setValue((String)JspRuntimeUtils.convertType("false", String.class));
       _activeTag = tag15;
       result15 = tag15.doStartTag();
-      if (result15 != 0) {
+      if (result15 != Tag.SKIP_BODY) {
          if (result15 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + tag15.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
@@ -999,25 +999,25 @@ public final class __applicationconfigurationworkload extends JspBase implements
          tag16.setName((String)JspRuntimeUtils.convertType("deploymentPlanForm", String.class));
          tag16.setProperty((String)JspRuntimeUtils.convertType("contents", String.class));
          // With checkboxes off, checkBoxValue has no rows to feed. It is still passed as given.
-         tag16.setShowCheckboxes(Boolean.valueOf(StringUtils.valueOf((java.lang.String) "false")));
-         tag16.setCaptionEnabled(Boolean.valueOf(StringUtils.valueOf((java.lang.String) "true")));
-         tag16.setControlsEnabled(Boolean.valueOf(StringUtils.valueOf((java.lang.String) "false")));
+         tag16.setShowCheckboxes(Boolean.valueOf(StringUtils.valueOf("false")));
+         tag16.setCaptionEnabled(Boolean.valueOf(StringUtils.valueOf("true")));
+         tag16.setControlsEnabled(Boolean.valueOf(StringUtils.valueOf("false")));
          tag16.setCheckBoxValue((String)JspRuntimeUtils.convertType("handle", String.class));
          tag16.setTableCaption((String)JspRuntimeUtils.convertType("app.applicationconfigurationworkload.table.caption", String.class));
          tag16.setBundle((String)JspRuntimeUtils.convertType("j2ee", String.class));
-         tag16.setFormEnabled(Boolean.valueOf(StringUtils.valueOf((java.lang.String) "true")));
+         tag16.setFormEnabled(Boolean.valueOf(StringUtils.valueOf("true")));
          // singlechange is set only on this table and is false here.
-         tag16.setSinglechange(Boolean.valueOf(StringUtils.valueOf((java.lang.String) "false")));
-         tag16.setCustomize(Boolean.valueOf(StringUtils.valueOf((java.lang.String) "false")));
-         tag16.setSort(Boolean.valueOf(StringUtils.valueOf((java.lang.String) "false")));
+         tag16.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
+         tag16.setCustomize(Boolean.valueOf(StringUtils.valueOf("false")));
+         tag16.setSort(Boolean.valueOf(StringUtils.valueOf("false")));
       _activeTag = tag16;
       result16 = tag16.doStartTag();
-      if (result16 != 0) {
+      if (result16 != Tag.SKIP_BODY) {
          try {
             if (result16 == BodyTag.EVAL_BODY_BUFFERED)  {
                BodyContent content = pageContext.pushBody();
 				bw = (ByteWriter) content;
-               tag16.setBodyContent((BodyContent)content);
+               tag16.setBodyContent(content);
                tag16.doInitBody();
             }
             do {
@@ -1084,7 +1084,7 @@ public final class __applicationconfigurationworkload extends JspBase implements
          tag17.setLabel((String)JspRuntimeUtils.convertType("app.applicationconfigurationworkload.table.label.name", String.class));
       _activeTag = tag17;
       result17 = tag17.doStartTag();
-      if (result17 != 0) {
+      if (result17 != Tag.SKIP_BODY) {
          if (result17 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + tag17.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
@@ -1166,7 +1166,7 @@ public final class __applicationconfigurationworkload extends JspBase implements
          tag19.setLabel((String)JspRuntimeUtils.convertType("app.applicationconfigurationworkload.table.label.type", String.class));
       _activeTag = tag19;
       result19 = tag19.doStartTag();
-      if (result19 != 0) {
+      if (result19 != Tag.SKIP_BODY) {
          if (result19 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class " + tag19.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }

@@ -269,7 +269,7 @@ public final class __webserviceapplicationpolicies extends JspBase implements St
     // In the JSP API, 0 is SKIP_BODY and 2 is BodyTag.EVAL_BODY_BUFFERED. A handler that is not a
     // BodyTag may not ask for buffering, so 2 is rejected. Any other non-zero value just goes on
     // to the end tag.
-    if (__result__tag0 != 0)
+    if (__result__tag0 != Tag.SKIP_BODY)
     {
       if (__result__tag0 == 2)
         throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -311,7 +311,7 @@ public final class __webserviceapplicationpolicies extends JspBase implements St
     __tag1.setScope((String) JspRuntimeUtils.convertType("page", String.class));
     _activeTag = __tag1;
     __result__tag1 = __tag1.doStartTag();
-    if (__result__tag1 != 0)
+    if (__result__tag1 != Tag.SKIP_BODY)
     {
       if (__result__tag1 == 2)
         throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -349,7 +349,7 @@ public final class __webserviceapplicationpolicies extends JspBase implements St
     __tag2.setTemplatePage((String) JspRuntimeUtils.convertType("/layouts/policyEditorLayoutNoMethods.jsp", String.class));
     _activeTag = __tag2;
     __result__tag2 = __tag2.doStartTag();
-    if (__result__tag2 != 0)
+    if (__result__tag2 != Tag.SKIP_BODY)
     {
       try
       {
@@ -359,7 +359,7 @@ public final class __webserviceapplicationpolicies extends JspBase implements St
           // at it. Nested text goes into the buffer, and nested helpers see it too because they
           // read pageContext.getOut(). From here on, every way out of this block must call popBody
           // exactly once.
-          BodyContent __bc = (BodyContent) pageContext.pushBody();
+          BodyContent __bc = pageContext.pushBody();
           bw = (ByteWriter) __bc;
           __tag2.setBodyContent(__bc);
           __tag2.doInitBody();
@@ -377,7 +377,7 @@ public final class __webserviceapplicationpolicies extends JspBase implements St
       // buffer.
       if (__result__tag2 == 2)
       {
-        out = (JspWriter) pageContext.popBody();
+        out = pageContext.popBody();
         bw = (ByteWriter) out;
       }
       return true;
@@ -387,7 +387,7 @@ public final class __webserviceapplicationpolicies extends JspBase implements St
     {
       if (__result__tag2 == 2)
       {
-        out = (JspWriter) pageContext.popBody();
+        out = pageContext.popBody();
         bw = (ByteWriter) out;
       }
       return true;
@@ -397,7 +397,7 @@ public final class __webserviceapplicationpolicies extends JspBase implements St
     {
       if (__result__tag2 == 2)
       {
-        out = (JspWriter) pageContext.popBody();
+        out = pageContext.popBody();
         bw = (ByteWriter) out;
       }
       return true;
@@ -407,7 +407,7 @@ public final class __webserviceapplicationpolicies extends JspBase implements St
     {
       if (__result__tag2 == 2)
       {
-        out = (JspWriter) pageContext.popBody();
+        out = pageContext.popBody();
         bw = (ByteWriter) out;
       }
       return true;
@@ -417,7 +417,7 @@ public final class __webserviceapplicationpolicies extends JspBase implements St
     {
       if (__result__tag2 == 2)
       {
-        out = (JspWriter) pageContext.popBody();
+        out = pageContext.popBody();
         bw = (ByteWriter) out;
       }
       return true;
@@ -427,7 +427,7 @@ public final class __webserviceapplicationpolicies extends JspBase implements St
     {
       if (__result__tag2 == 2)
       {
-        out = (JspWriter) pageContext.popBody();
+        out = pageContext.popBody();
         bw = (ByteWriter) out;
       }
       return true;
@@ -437,7 +437,7 @@ public final class __webserviceapplicationpolicies extends JspBase implements St
     {
       if (__result__tag2 == 2)
       {
-        out = (JspWriter) pageContext.popBody();
+        out = pageContext.popBody();
         bw = (ByteWriter) out;
       }
       return true;
@@ -447,7 +447,7 @@ public final class __webserviceapplicationpolicies extends JspBase implements St
     {
       if (__result__tag2 == 2)
       {
-        out = (JspWriter) pageContext.popBody();
+        out = pageContext.popBody();
         bw = (ByteWriter) out;
       }
       return true;
@@ -457,7 +457,7 @@ public final class __webserviceapplicationpolicies extends JspBase implements St
     {
       if (__result__tag2 == 2)
       {
-        out = (JspWriter) pageContext.popBody();
+        out = pageContext.popBody();
         bw = (ByteWriter) out;
       }
       return true;
@@ -471,7 +471,7 @@ catch (Throwable t)
   // again when the error reaches _jspService.
   if (__result__tag2 == 2)
   {
-    out = (JspWriter) pageContext.popBody();
+    out = pageContext.popBody();
     bw = (ByteWriter) out;
   }
   throw t;
@@ -480,7 +480,7 @@ catch (Throwable t)
 // sites for one push.
 if (__result__tag2 == 2)
 {
-  out = (JspWriter) pageContext.popBody();
+  out = pageContext.popBody();
   bw = (ByteWriter) out;
 }
 }
@@ -517,13 +517,13 @@ if (__result__tag2 == 2)
     __tag3.setName((String) JspRuntimeUtils.convertType("title", String.class));
     _activeTag = __tag3;
     __result__tag3 = __tag3.doStartTag();
-    if (__result__tag3 != 0)
+    if (__result__tag3 != Tag.SKIP_BODY)
     {
       try
       {
         if (__result__tag3 == 2)
         {
-          BodyContent __bc = (BodyContent) pageContext.pushBody();
+          BodyContent __bc = pageContext.pushBody();
           bw = (ByteWriter) __bc;
           __tag3.setBodyContent(__bc);
           __tag3.doInitBody();
@@ -536,7 +536,7 @@ if (__result__tag2 == 2)
     {
       if (__result__tag3 == 2)
       {
-        out = (JspWriter) pageContext.popBody();
+        out = pageContext.popBody();
         bw = (ByteWriter) out;
       }
       return true;
@@ -548,14 +548,14 @@ catch (Throwable t)
 {
   if (__result__tag3 == 2)
   {
-    out = (JspWriter) pageContext.popBody();
+    out = pageContext.popBody();
     bw = (ByteWriter) out;
   }
   throw t;
 }
 if (__result__tag3 == 2)
 {
-  out = (JspWriter) pageContext.popBody();
+  out = pageContext.popBody();
   bw = (ByteWriter) out;
 }
 }
@@ -622,13 +622,13 @@ if (__result__tag3 == 2)
     __tag5.setName((String) JspRuntimeUtils.convertType("buttonBar", String.class));
     _activeTag = __tag5;
     __result__tag5 = __tag5.doStartTag();
-    if (__result__tag5 != 0)
+    if (__result__tag5 != Tag.SKIP_BODY)
     {
       try
       {
         if (__result__tag5 == 2)
         {
-          BodyContent __bc = (BodyContent) pageContext.pushBody();
+          BodyContent __bc = pageContext.pushBody();
           bw = (ByteWriter) __bc;
           __tag5.setBodyContent(__bc);
           __tag5.doInitBody();
@@ -641,7 +641,7 @@ if (__result__tag3 == 2)
     {
       if (__result__tag5 == 2)
       {
-        out = (JspWriter) pageContext.popBody();
+        out = pageContext.popBody();
         bw = (ByteWriter) out;
       }
       return true;
@@ -653,14 +653,14 @@ catch (Throwable t)
 {
   if (__result__tag5 == 2)
   {
-    out = (JspWriter) pageContext.popBody();
+    out = pageContext.popBody();
     bw = (ByteWriter) out;
   }
   throw t;
 }
 if (__result__tag5 == 2)
 {
-  out = (JspWriter) pageContext.popBody();
+  out = pageContext.popBody();
   bw = (ByteWriter) out;
 }
 }
@@ -695,13 +695,13 @@ if (__result__tag5 == 2)
     __tag6.setParent(parent);
     _activeTag = __tag6;
     __result__tag6 = __tag6.doStartTag();
-    if (__result__tag6 != 0)
+    if (__result__tag6 != Tag.SKIP_BODY)
     {
       try
       {
         if (__result__tag6 == 2)
         {
-          BodyContent __bc = (BodyContent) pageContext.pushBody();
+          BodyContent __bc = pageContext.pushBody();
           bw = (ByteWriter) __bc;
           __tag6.setBodyContent(__bc);
           __tag6.doInitBody();
@@ -714,7 +714,7 @@ if (__result__tag5 == 2)
     {
       if (__result__tag6 == 2)
       {
-        out = (JspWriter) pageContext.popBody();
+        out = pageContext.popBody();
         bw = (ByteWriter) out;
       }
       return true;
@@ -724,7 +724,7 @@ if (__result__tag5 == 2)
     {
       if (__result__tag6 == 2)
       {
-        out = (JspWriter) pageContext.popBody();
+        out = pageContext.popBody();
         bw = (ByteWriter) out;
       }
       return true;
@@ -734,7 +734,7 @@ if (__result__tag5 == 2)
     {
       if (__result__tag6 == 2)
       {
-        out = (JspWriter) pageContext.popBody();
+        out = pageContext.popBody();
         bw = (ByteWriter) out;
       }
       return true;
@@ -744,7 +744,7 @@ if (__result__tag5 == 2)
     {
       if (__result__tag6 == 2)
       {
-        out = (JspWriter) pageContext.popBody();
+        out = pageContext.popBody();
         bw = (ByteWriter) out;
       }
       return true;
@@ -754,7 +754,7 @@ if (__result__tag5 == 2)
     {
       if (__result__tag6 == 2)
       {
-        out = (JspWriter) pageContext.popBody();
+        out = pageContext.popBody();
         bw = (ByteWriter) out;
       }
       return true;
@@ -764,7 +764,7 @@ if (__result__tag5 == 2)
     {
       if (__result__tag6 == 2)
       {
-        out = (JspWriter) pageContext.popBody();
+        out = pageContext.popBody();
         bw = (ByteWriter) out;
       }
       return true;
@@ -774,7 +774,7 @@ if (__result__tag5 == 2)
     {
       if (__result__tag6 == 2)
       {
-        out = (JspWriter) pageContext.popBody();
+        out = pageContext.popBody();
         bw = (ByteWriter) out;
       }
       return true;
@@ -786,14 +786,14 @@ catch (Throwable t)
 {
   if (__result__tag6 == 2)
   {
-    out = (JspWriter) pageContext.popBody();
+    out = pageContext.popBody();
     bw = (ByteWriter) out;
   }
   throw t;
 }
 if (__result__tag6 == 2)
 {
-  out = (JspWriter) pageContext.popBody();
+  out = pageContext.popBody();
   bw = (ByteWriter) out;
 }
 }
@@ -1046,13 +1046,13 @@ if (__result__tag6 == 2)
     __tag14.setName((String) JspRuntimeUtils.convertType("introduction", String.class));
     _activeTag = __tag14;
     __result__tag14 = __tag14.doStartTag();
-    if (__result__tag14 != 0)
+    if (__result__tag14 != Tag.SKIP_BODY)
     {
       try
       {
         if (__result__tag14 == 2)
         {
-          BodyContent __bc = (BodyContent) pageContext.pushBody();
+          BodyContent __bc = pageContext.pushBody();
           bw = (ByteWriter) __bc;
           __tag14.setBodyContent(__bc);
           __tag14.doInitBody();
@@ -1065,7 +1065,7 @@ if (__result__tag6 == 2)
     {
       if (__result__tag14 == 2)
       {
-        out = (JspWriter) pageContext.popBody();
+        out = pageContext.popBody();
         bw = (ByteWriter) out;
       }
       return true;
@@ -1077,14 +1077,14 @@ catch (Throwable t)
 {
   if (__result__tag14 == 2)
   {
-    out = (JspWriter) pageContext.popBody();
+    out = pageContext.popBody();
     bw = (ByteWriter) out;
   }
   throw t;
 }
 if (__result__tag14 == 2)
 {
-  out = (JspWriter) pageContext.popBody();
+  out = pageContext.popBody();
   bw = (ByteWriter) out;
 }
 }
@@ -1145,13 +1145,13 @@ if (__result__tag14 == 2)
     __tag16.setName((String) JspRuntimeUtils.convertType("providersIntroText", String.class));
     _activeTag = __tag16;
     __result__tag16 = __tag16.doStartTag();
-    if (__result__tag16 != 0)
+    if (__result__tag16 != Tag.SKIP_BODY)
     {
       try
       {
         if (__result__tag16 == 2)
         {
-          BodyContent __bc = (BodyContent) pageContext.pushBody();
+          BodyContent __bc = pageContext.pushBody();
           bw = (ByteWriter) __bc;
           __tag16.setBodyContent(__bc);
           __tag16.doInitBody();
@@ -1164,7 +1164,7 @@ if (__result__tag14 == 2)
     {
       if (__result__tag16 == 2)
       {
-        out = (JspWriter) pageContext.popBody();
+        out = pageContext.popBody();
         bw = (ByteWriter) out;
       }
       return true;
@@ -1176,14 +1176,14 @@ catch (Throwable t)
 {
   if (__result__tag16 == 2)
   {
-    out = (JspWriter) pageContext.popBody();
+    out = pageContext.popBody();
     bw = (ByteWriter) out;
   }
   throw t;
 }
 if (__result__tag16 == 2)
 {
-  out = (JspWriter) pageContext.popBody();
+  out = pageContext.popBody();
   bw = (ByteWriter) out;
 }
 }
@@ -1246,13 +1246,13 @@ if (__result__tag16 == 2)
     __tag18.setName((String) JspRuntimeUtils.convertType("providersLabel", String.class));
     _activeTag = __tag18;
     __result__tag18 = __tag18.doStartTag();
-    if (__result__tag18 != 0)
+    if (__result__tag18 != Tag.SKIP_BODY)
     {
       try
       {
         if (__result__tag18 == 2)
         {
-          BodyContent __bc = (BodyContent) pageContext.pushBody();
+          BodyContent __bc = pageContext.pushBody();
           bw = (ByteWriter) __bc;
           __tag18.setBodyContent(__bc);
           __tag18.doInitBody();
@@ -1265,7 +1265,7 @@ if (__result__tag16 == 2)
     {
       if (__result__tag18 == 2)
       {
-        out = (JspWriter) pageContext.popBody();
+        out = pageContext.popBody();
         bw = (ByteWriter) out;
       }
       return true;
@@ -1277,14 +1277,14 @@ catch (Throwable t)
 {
   if (__result__tag18 == 2)
   {
-    out = (JspWriter) pageContext.popBody();
+    out = pageContext.popBody();
     bw = (ByteWriter) out;
   }
   throw t;
 }
 if (__result__tag18 == 2)
 {
-  out = (JspWriter) pageContext.popBody();
+  out = pageContext.popBody();
   bw = (ByteWriter) out;
 }
 }
@@ -1345,13 +1345,13 @@ if (__result__tag18 == 2)
     __tag20.setName((String) JspRuntimeUtils.convertType("conditionsIntroText", String.class));
     _activeTag = __tag20;
     __result__tag20 = __tag20.doStartTag();
-    if (__result__tag20 != 0)
+    if (__result__tag20 != Tag.SKIP_BODY)
     {
       try
       {
         if (__result__tag20 == 2)
         {
-          BodyContent __bc = (BodyContent) pageContext.pushBody();
+          BodyContent __bc = pageContext.pushBody();
           bw = (ByteWriter) __bc;
           __tag20.setBodyContent(__bc);
           __tag20.doInitBody();
@@ -1364,7 +1364,7 @@ if (__result__tag18 == 2)
     {
       if (__result__tag20 == 2)
       {
-        out = (JspWriter) pageContext.popBody();
+        out = pageContext.popBody();
         bw = (ByteWriter) out;
       }
       return true;
@@ -1376,14 +1376,14 @@ catch (Throwable t)
 {
   if (__result__tag20 == 2)
   {
-    out = (JspWriter) pageContext.popBody();
+    out = pageContext.popBody();
     bw = (ByteWriter) out;
   }
   throw t;
 }
 if (__result__tag20 == 2)
 {
-  out = (JspWriter) pageContext.popBody();
+  out = pageContext.popBody();
   bw = (ByteWriter) out;
 }
 }
@@ -1444,13 +1444,13 @@ if (__result__tag20 == 2)
     __tag22.setName((String) JspRuntimeUtils.convertType("providersLabel", String.class));
     _activeTag = __tag22;
     __result__tag22 = __tag22.doStartTag();
-    if (__result__tag22 != 0)
+    if (__result__tag22 != Tag.SKIP_BODY)
     {
       try
       {
         if (__result__tag22 == 2)
         {
-          BodyContent __bc = (BodyContent) pageContext.pushBody();
+          BodyContent __bc = pageContext.pushBody();
           bw = (ByteWriter) __bc;
           __tag22.setBodyContent(__bc);
           __tag22.doInitBody();
@@ -1463,7 +1463,7 @@ if (__result__tag20 == 2)
     {
       if (__result__tag22 == 2)
       {
-        out = (JspWriter) pageContext.popBody();
+        out = pageContext.popBody();
         bw = (ByteWriter) out;
       }
       return true;
@@ -1475,14 +1475,14 @@ catch (Throwable t)
 {
   if (__result__tag22 == 2)
   {
-    out = (JspWriter) pageContext.popBody();
+    out = pageContext.popBody();
     bw = (ByteWriter) out;
   }
   throw t;
 }
 if (__result__tag22 == 2)
 {
-  out = (JspWriter) pageContext.popBody();
+  out = pageContext.popBody();
   bw = (ByteWriter) out;
 }
 }
@@ -1543,13 +1543,13 @@ if (__result__tag22 == 2)
     __tag24.setName((String) JspRuntimeUtils.convertType("conditionsseparator", String.class));
     _activeTag = __tag24;
     __result__tag24 = __tag24.doStartTag();
-    if (__result__tag24 != 0)
+    if (__result__tag24 != Tag.SKIP_BODY)
     {
       try
       {
         if (__result__tag24 == 2)
         {
-          BodyContent __bc = (BodyContent) pageContext.pushBody();
+          BodyContent __bc = pageContext.pushBody();
           bw = (ByteWriter) __bc;
           __tag24.setBodyContent(__bc);
           __tag24.doInitBody();
@@ -1562,7 +1562,7 @@ if (__result__tag22 == 2)
     {
       if (__result__tag24 == 2)
       {
-        out = (JspWriter) pageContext.popBody();
+        out = pageContext.popBody();
         bw = (ByteWriter) out;
       }
       return true;
@@ -1574,14 +1574,14 @@ catch (Throwable t)
 {
   if (__result__tag24 == 2)
   {
-    out = (JspWriter) pageContext.popBody();
+    out = pageContext.popBody();
     bw = (ByteWriter) out;
   }
   throw t;
 }
 if (__result__tag24 == 2)
 {
-  out = (JspWriter) pageContext.popBody();
+  out = pageContext.popBody();
   bw = (ByteWriter) out;
 }
 }
@@ -1642,13 +1642,13 @@ if (__result__tag24 == 2)
     __tag26.setName((String) JspRuntimeUtils.convertType("inheritedPolicyLabel", String.class));
     _activeTag = __tag26;
     __result__tag26 = __tag26.doStartTag();
-    if (__result__tag26 != 0)
+    if (__result__tag26 != Tag.SKIP_BODY)
     {
       try
       {
         if (__result__tag26 == 2)
         {
-          BodyContent __bc = (BodyContent) pageContext.pushBody();
+          BodyContent __bc = pageContext.pushBody();
           bw = (ByteWriter) __bc;
           __tag26.setBodyContent(__bc);
           __tag26.doInitBody();
@@ -1661,7 +1661,7 @@ if (__result__tag24 == 2)
     {
       if (__result__tag26 == 2)
       {
-        out = (JspWriter) pageContext.popBody();
+        out = pageContext.popBody();
         bw = (ByteWriter) out;
       }
       return true;
@@ -1671,7 +1671,7 @@ if (__result__tag24 == 2)
     {
       if (__result__tag26 == 2)
       {
-        out = (JspWriter) pageContext.popBody();
+        out = pageContext.popBody();
         bw = (ByteWriter) out;
       }
       return true;
@@ -1683,14 +1683,14 @@ catch (Throwable t)
 {
   if (__result__tag26 == 2)
   {
-    out = (JspWriter) pageContext.popBody();
+    out = pageContext.popBody();
     bw = (ByteWriter) out;
   }
   throw t;
 }
 if (__result__tag26 == 2)
 {
-  out = (JspWriter) pageContext.popBody();
+  out = pageContext.popBody();
   bw = (ByteWriter) out;
 }
 }
@@ -1729,7 +1729,7 @@ if (__result__tag26 == 2)
     __tag27.setValue((String) JspRuntimeUtils.convertType("true", String.class));
     _activeTag = __tag27;
     __result__tag27 = __tag27.doStartTag();
-    if (__result__tag27 != 0)
+    if (__result__tag27 != Tag.SKIP_BODY)
     {
       // EqualTag is not a BodyTag, so its body is written straight to the current writer. No
       // BodyContent is pushed, and the body loop repeats while doAfterBody returns EVAL_BODY_AGAIN
@@ -1810,7 +1810,7 @@ if (__result__tag26 == 2)
     __tag29.setValue((String) JspRuntimeUtils.convertType("true", String.class));
     _activeTag = __tag29;
     __result__tag29 = __tag29.doStartTag();
-    if (__result__tag29 != 0)
+    if (__result__tag29 != Tag.SKIP_BODY)
     {
       if (__result__tag29 == 2)
         throw new JspTagException("Since tag class org.apache.struts.taglib.logic.NotEqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");

@@ -119,7 +119,7 @@ public final class __servercontrolremotestartoutputform extends weblogic.servlet
     pageContext = javax.servlet.jsp.JspFactory.getDefaultFactory().getPageContext(this, request, response, null, true, 8192, true);
     // This charset has to agree with ORIGINAL_ENCODING, because the literal blocks are written as
     // UTF-8 bytes.
-    response.setHeader("Content-Type", (String)"text/html; charset=UTF-8");
+    response.setHeader("Content-Type", "text/html; charset=UTF-8");
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     // The page writer must be a ByteWriter. Any other JspWriter throws ClassCastException here.
     weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter)out;
@@ -164,7 +164,7 @@ releaseTags(__activeTag); pageContext.handlePageException(error);return; }
 
 com.bea.console.taglib.html.SetBundle setBundle0Tag = null;
 		if (setBundle0Tag == null) {
-			setBundle0Tag = (com.bea.console.taglib.html.SetBundle)new com.bea.console.taglib.html.SetBundle();
+			setBundle0Tag = new com.bea.console.taglib.html.SetBundle();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,setBundle0Tag);
 		}
 		__temptag = setBundle0Tag;
@@ -178,7 +178,7 @@ com.bea.console.taglib.html.SetBundle setBundle0Tag = null;
 		out___evalResult = setBundle0Tag.doStartTag();
 		// 0 is SKIP_BODY. 1 (EVAL_BODY_INCLUDE) is accepted as it is, since no body is written
 		// between start and end.
-		if (out___evalResult != 0) {
+		if (out___evalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			// 2 is BodyTag.EVAL_BODY_BUFFERED
 			if (out___evalResult == 2){
 				// SetBundle is not a BodyTag, so there is nowhere to hand a pushed BodyContent. A
@@ -212,7 +212,7 @@ com.bea.console.taglib.html.SetBundle setBundle0Tag = null;
 
 org.apache.beehive.netui.tags.template.Template template1Tag = null;
 		if (template1Tag == null) {
-			template1Tag = (org.apache.beehive.netui.tags.template.Template)new org.apache.beehive.netui.tags.template.Template();
+			template1Tag = new org.apache.beehive.netui.tags.template.Template();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,template1Tag);
 		}
 		__temptag = template1Tag;
@@ -223,7 +223,7 @@ org.apache.beehive.netui.tags.template.Template template1Tag = null;
 		// 0 (SKIP_BODY) skips both sections. 1 writes them straight to the current writer. 2
 		// buffers them in a pushed BodyContent.
 		out___evalResult = template1Tag.doStartTag();
-		if (out___evalResult != 0) {
+		if (out___evalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			try {
 				// 2 is BodyTag.EVAL_BODY_BUFFERED
 				if (out___evalResult == 2){
@@ -288,7 +288,7 @@ bw.write(BLOCK1_BYTES, BLOCK1);
 
 org.apache.beehive.netui.tags.template.Section section0Tag = null;
 		if (section0Tag == null) {
-			section0Tag = (org.apache.beehive.netui.tags.template.Section)new org.apache.beehive.netui.tags.template.Section();
+			section0Tag = new org.apache.beehive.netui.tags.template.Section();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,section0Tag);
 		}
 		__temptag = section0Tag;
@@ -299,7 +299,7 @@ org.apache.beehive.netui.tags.template.Section section0Tag = null;
 		// Uses the same evaluation rules as templateTag: 0 skips, 1 writes directly, and 2 buffers
 		// and must pop once on each exit.
 		out___evalResult = section0Tag.doStartTag();
-		if (out___evalResult != 0) {
+		if (out___evalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			try {
 				// 2 is BodyTag.EVAL_BODY_BUFFERED
 				if (out___evalResult == 2){
@@ -347,7 +347,7 @@ bw.write(BLOCK4_BYTES, BLOCK4);
 
 org.apache.taglibs.standard.tag.rt.fmt.MessageTag message0Tag = null;
 		if (message0Tag == null) {
-			message0Tag = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag)new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+			message0Tag = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,message0Tag);
 		}
 		__temptag = message0Tag;
@@ -359,7 +359,7 @@ org.apache.taglibs.standard.tag.rt.fmt.MessageTag message0Tag = null;
 		message0Tag.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, fnMap));
 		__activeTag = __temptag;
 		out___evalResult = message0Tag.doStartTag();
-		if (out___evalResult != 0) {
+		if (out___evalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			// 2 is BodyTag.EVAL_BODY_BUFFERED
 			if (out___evalResult == 2){
 				;
@@ -387,7 +387,7 @@ org.apache.taglibs.standard.tag.rt.fmt.MessageTag message0Tag = null;
 
 org.apache.beehive.netui.tags.template.Section section1Tag = null;
 		if (section1Tag == null) {
-			section1Tag = (org.apache.beehive.netui.tags.template.Section)new org.apache.beehive.netui.tags.template.Section();
+			section1Tag = new org.apache.beehive.netui.tags.template.Section();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,section1Tag);
 		}
 		__temptag = section1Tag;
@@ -397,7 +397,7 @@ org.apache.beehive.netui.tags.template.Section section1Tag = null;
 		__activeTag = __temptag;
 		// Uses the same evaluation and pop rules as the other section.
 		out___evalResult = section1Tag.doStartTag();
-		if (out___evalResult != 0) {
+		if (out___evalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			try {
 				// 2 is BodyTag.EVAL_BODY_BUFFERED
 				if (out___evalResult == 2){
@@ -444,7 +444,7 @@ bw.write(BLOCK2_BYTES, BLOCK2);
 
 com.bea.console.taglib.html.TableTag table0Tag = null;
 		if (table0Tag == null) {
-			table0Tag = (com.bea.console.taglib.html.TableTag)new com.bea.console.taglib.html.TableTag();
+			table0Tag = new com.bea.console.taglib.html.TableTag();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,table0Tag);
 		}
 		__temptag = table0Tag;
@@ -468,7 +468,7 @@ com.bea.console.taglib.html.TableTag table0Tag = null;
 		__activeTag = __temptag;
 		// Uses the same evaluation and pop rules as templateTag.
 		out___evalResult = table0Tag.doStartTag();
-		if (out___evalResult != 0) {
+		if (out___evalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			try {
 				// 2 is BodyTag.EVAL_BODY_BUFFERED
 				if (out___evalResult == 2){
@@ -570,7 +570,7 @@ bw.write(BLOCK8_BYTES, BLOCK8);
 
 com.bea.console.taglib.html.TableColumnTag tableColumn0Tag = null;
 		if (tableColumn0Tag == null) {
-			tableColumn0Tag = (com.bea.console.taglib.html.TableColumnTag)new com.bea.console.taglib.html.TableColumnTag();
+			tableColumn0Tag = new com.bea.console.taglib.html.TableColumnTag();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tableColumn0Tag);
 		}
 		__temptag = tableColumn0Tag;
@@ -580,7 +580,7 @@ com.bea.console.taglib.html.TableColumnTag tableColumn0Tag = null;
 		tableColumn0Tag.setLabel((String)javelin.jsp.utils.JspRuntimeUtils.convertType("core.server.servercontrolremotestartoutput.date", java.lang.String.class));
 		__activeTag = __temptag;
 		out___evalResult = tableColumn0Tag.doStartTag();
-		if (out___evalResult != 0) {
+		if (out___evalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			// 2 is BodyTag.EVAL_BODY_BUFFERED
 			if (out___evalResult == 2){
 				// TableColumnTag is not a BodyTag, so a buffered start result raises
@@ -608,7 +608,7 @@ com.bea.console.taglib.html.TableColumnTag tableColumn0Tag = null;
 
 com.bea.console.taglib.html.TableColumnTag tableColumn1Tag = null;
 		if (tableColumn1Tag == null) {
-			tableColumn1Tag = (com.bea.console.taglib.html.TableColumnTag)new com.bea.console.taglib.html.TableColumnTag();
+			tableColumn1Tag = new com.bea.console.taglib.html.TableColumnTag();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tableColumn1Tag);
 		}
 		__temptag = tableColumn1Tag;
@@ -618,7 +618,7 @@ com.bea.console.taglib.html.TableColumnTag tableColumn1Tag = null;
 		tableColumn1Tag.setLabel((String)javelin.jsp.utils.JspRuntimeUtils.convertType("core.server.servercontrolremotestartoutput.subsystem", java.lang.String.class));
 		__activeTag = __temptag;
 		out___evalResult = tableColumn1Tag.doStartTag();
-		if (out___evalResult != 0) {
+		if (out___evalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			// 2 is BodyTag.EVAL_BODY_BUFFERED
 			if (out___evalResult == 2){
 				throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -642,7 +642,7 @@ com.bea.console.taglib.html.TableColumnTag tableColumn1Tag = null;
 
 com.bea.console.taglib.html.TableColumnTag tableColumn2Tag = null;
 		if (tableColumn2Tag == null) {
-			tableColumn2Tag = (com.bea.console.taglib.html.TableColumnTag)new com.bea.console.taglib.html.TableColumnTag();
+			tableColumn2Tag = new com.bea.console.taglib.html.TableColumnTag();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tableColumn2Tag);
 		}
 		__temptag = tableColumn2Tag;
@@ -652,7 +652,7 @@ com.bea.console.taglib.html.TableColumnTag tableColumn2Tag = null;
 		tableColumn2Tag.setLabel((String)javelin.jsp.utils.JspRuntimeUtils.convertType("core.server.servercontrolremotestartoutput.severity", java.lang.String.class));
 		__activeTag = __temptag;
 		out___evalResult = tableColumn2Tag.doStartTag();
-		if (out___evalResult != 0) {
+		if (out___evalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			// 2 is BodyTag.EVAL_BODY_BUFFERED
 			if (out___evalResult == 2){
 				throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -676,7 +676,7 @@ com.bea.console.taglib.html.TableColumnTag tableColumn2Tag = null;
 
 com.bea.console.taglib.html.TableColumnTag tableColumn3Tag = null;
 		if (tableColumn3Tag == null) {
-			tableColumn3Tag = (com.bea.console.taglib.html.TableColumnTag)new com.bea.console.taglib.html.TableColumnTag();
+			tableColumn3Tag = new com.bea.console.taglib.html.TableColumnTag();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tableColumn3Tag);
 		}
 		__temptag = tableColumn3Tag;
@@ -690,7 +690,7 @@ com.bea.console.taglib.html.TableColumnTag tableColumn3Tag = null;
 		tableColumn3Tag.setDefault(java.lang.Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")));
 		__activeTag = __temptag;
 		out___evalResult = tableColumn3Tag.doStartTag();
-		if (out___evalResult != 0) {
+		if (out___evalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			// 2 is BodyTag.EVAL_BODY_BUFFERED
 			if (out___evalResult == 2){
 				throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -714,7 +714,7 @@ com.bea.console.taglib.html.TableColumnTag tableColumn3Tag = null;
 
 com.bea.console.taglib.html.TableColumnTag tableColumn4Tag = null;
 		if (tableColumn4Tag == null) {
-			tableColumn4Tag = (com.bea.console.taglib.html.TableColumnTag)new com.bea.console.taglib.html.TableColumnTag();
+			tableColumn4Tag = new com.bea.console.taglib.html.TableColumnTag();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tableColumn4Tag);
 		}
 		__temptag = tableColumn4Tag;
@@ -725,7 +725,7 @@ com.bea.console.taglib.html.TableColumnTag tableColumn4Tag = null;
 		tableColumn4Tag.setDefault(java.lang.Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")));
 		__activeTag = __temptag;
 		out___evalResult = tableColumn4Tag.doStartTag();
-		if (out___evalResult != 0) {
+		if (out___evalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			// 2 is BodyTag.EVAL_BODY_BUFFERED
 			if (out___evalResult == 2){
 				throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -749,7 +749,7 @@ com.bea.console.taglib.html.TableColumnTag tableColumn4Tag = null;
 
 com.bea.console.taglib.html.TableColumnTag tableColumn5Tag = null;
 		if (tableColumn5Tag == null) {
-			tableColumn5Tag = (com.bea.console.taglib.html.TableColumnTag)new com.bea.console.taglib.html.TableColumnTag();
+			tableColumn5Tag = new com.bea.console.taglib.html.TableColumnTag();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tableColumn5Tag);
 		}
 		__temptag = tableColumn5Tag;
@@ -760,7 +760,7 @@ com.bea.console.taglib.html.TableColumnTag tableColumn5Tag = null;
 		tableColumn5Tag.setDefault(java.lang.Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")));
 		__activeTag = __temptag;
 		out___evalResult = tableColumn5Tag.doStartTag();
-		if (out___evalResult != 0) {
+		if (out___evalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			// 2 is BodyTag.EVAL_BODY_BUFFERED
 			if (out___evalResult == 2){
 				throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -784,7 +784,7 @@ com.bea.console.taglib.html.TableColumnTag tableColumn5Tag = null;
 
 com.bea.console.taglib.html.TableColumnTag tableColumn6Tag = null;
 		if (tableColumn6Tag == null) {
-			tableColumn6Tag = (com.bea.console.taglib.html.TableColumnTag)new com.bea.console.taglib.html.TableColumnTag();
+			tableColumn6Tag = new com.bea.console.taglib.html.TableColumnTag();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tableColumn6Tag);
 		}
 		__temptag = tableColumn6Tag;
@@ -795,7 +795,7 @@ com.bea.console.taglib.html.TableColumnTag tableColumn6Tag = null;
 		tableColumn6Tag.setDefault(java.lang.Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")));
 		__activeTag = __temptag;
 		out___evalResult = tableColumn6Tag.doStartTag();
-		if (out___evalResult != 0) {
+		if (out___evalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			// 2 is BodyTag.EVAL_BODY_BUFFERED
 			if (out___evalResult == 2){
 				throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -819,7 +819,7 @@ com.bea.console.taglib.html.TableColumnTag tableColumn6Tag = null;
 
 com.bea.console.taglib.html.TableColumnTag tableColumn7Tag = null;
 		if (tableColumn7Tag == null) {
-			tableColumn7Tag = (com.bea.console.taglib.html.TableColumnTag)new com.bea.console.taglib.html.TableColumnTag();
+			tableColumn7Tag = new com.bea.console.taglib.html.TableColumnTag();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tableColumn7Tag);
 		}
 		__temptag = tableColumn7Tag;
@@ -830,7 +830,7 @@ com.bea.console.taglib.html.TableColumnTag tableColumn7Tag = null;
 		tableColumn7Tag.setDefault(java.lang.Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")));
 		__activeTag = __temptag;
 		out___evalResult = tableColumn7Tag.doStartTag();
-		if (out___evalResult != 0) {
+		if (out___evalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			// 2 is BodyTag.EVAL_BODY_BUFFERED
 			if (out___evalResult == 2){
 				throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -854,7 +854,7 @@ com.bea.console.taglib.html.TableColumnTag tableColumn7Tag = null;
 
 com.bea.console.taglib.html.TableColumnTag tableColumn8Tag = null;
 		if (tableColumn8Tag == null) {
-			tableColumn8Tag = (com.bea.console.taglib.html.TableColumnTag)new com.bea.console.taglib.html.TableColumnTag();
+			tableColumn8Tag = new com.bea.console.taglib.html.TableColumnTag();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tableColumn8Tag);
 		}
 		__temptag = tableColumn8Tag;
@@ -865,7 +865,7 @@ com.bea.console.taglib.html.TableColumnTag tableColumn8Tag = null;
 		tableColumn8Tag.setDefault(java.lang.Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")));
 		__activeTag = __temptag;
 		out___evalResult = tableColumn8Tag.doStartTag();
-		if (out___evalResult != 0) {
+		if (out___evalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			// 2 is BodyTag.EVAL_BODY_BUFFERED
 			if (out___evalResult == 2){
 				throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -889,7 +889,7 @@ com.bea.console.taglib.html.TableColumnTag tableColumn8Tag = null;
 
 com.bea.console.taglib.html.TableColumnTag tableColumn9Tag = null;
 		if (tableColumn9Tag == null) {
-			tableColumn9Tag = (com.bea.console.taglib.html.TableColumnTag)new com.bea.console.taglib.html.TableColumnTag();
+			tableColumn9Tag = new com.bea.console.taglib.html.TableColumnTag();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tableColumn9Tag);
 		}
 		__temptag = tableColumn9Tag;
@@ -900,7 +900,7 @@ com.bea.console.taglib.html.TableColumnTag tableColumn9Tag = null;
 		tableColumn9Tag.setDefault(java.lang.Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")));
 		__activeTag = __temptag;
 		out___evalResult = tableColumn9Tag.doStartTag();
-		if (out___evalResult != 0) {
+		if (out___evalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			// 2 is BodyTag.EVAL_BODY_BUFFERED
 			if (out___evalResult == 2){
 				throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -924,7 +924,7 @@ com.bea.console.taglib.html.TableColumnTag tableColumn9Tag = null;
 
 com.bea.console.taglib.html.TableColumnTag tableColumn10Tag = null;
 		if (tableColumn10Tag == null) {
-			tableColumn10Tag = (com.bea.console.taglib.html.TableColumnTag)new com.bea.console.taglib.html.TableColumnTag();
+			tableColumn10Tag = new com.bea.console.taglib.html.TableColumnTag();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tableColumn10Tag);
 		}
 		__temptag = tableColumn10Tag;
@@ -934,7 +934,7 @@ com.bea.console.taglib.html.TableColumnTag tableColumn10Tag = null;
 		tableColumn10Tag.setLabel((String)javelin.jsp.utils.JspRuntimeUtils.convertType("core.server.servercontrolremotestartoutput.msgid", java.lang.String.class));
 		__activeTag = __temptag;
 		out___evalResult = tableColumn10Tag.doStartTag();
-		if (out___evalResult != 0) {
+		if (out___evalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			// 2 is BodyTag.EVAL_BODY_BUFFERED
 			if (out___evalResult == 2){
 				throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -958,7 +958,7 @@ com.bea.console.taglib.html.TableColumnTag tableColumn10Tag = null;
 
 com.bea.console.taglib.html.TableColumnTag tableColumn11Tag = null;
 		if (tableColumn11Tag == null) {
-			tableColumn11Tag = (com.bea.console.taglib.html.TableColumnTag)new com.bea.console.taglib.html.TableColumnTag();
+			tableColumn11Tag = new com.bea.console.taglib.html.TableColumnTag();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tableColumn11Tag);
 		}
 		__temptag = tableColumn11Tag;
@@ -970,7 +970,7 @@ com.bea.console.taglib.html.TableColumnTag tableColumn11Tag = null;
 		tableColumn11Tag.setWidth((String)javelin.jsp.utils.JspRuntimeUtils.convertType("100%", java.lang.String.class));
 		__activeTag = __temptag;
 		out___evalResult = tableColumn11Tag.doStartTag();
-		if (out___evalResult != 0) {
+		if (out___evalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			// 2 is BodyTag.EVAL_BODY_BUFFERED
 			if (out___evalResult == 2){
 				throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");

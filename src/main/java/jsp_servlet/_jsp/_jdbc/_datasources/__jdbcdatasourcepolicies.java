@@ -270,7 +270,7 @@ public final class __jdbcdatasourcepolicies
     result0 = tag0.doStartTag();
     // SetBundle is not a BodyTag, so EVAL_BODY_BUFFERED (2) is rejected. This tag has no body to
     // write, so EVAL_BODY_INCLUDE falls through to doEndTag like SKIP_BODY.
-    if (result0 != 0) {
+    if (result0 != Tag.SKIP_BODY) {
       if (result0 == 2){
         throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -314,7 +314,7 @@ public final class __jdbcdatasourcepolicies
     _activeTag = tag1;
 
     result1 = tag1.doStartTag();
-    if (result1 != 0) {
+    if (result1 != Tag.SKIP_BODY) {
       if (result1 == 2){
         throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -357,7 +357,7 @@ public final class __jdbcdatasourcepolicies
     _activeTag = tag2;
 
     result2 = tag2.doStartTag();
-    if (result2 != 0) {
+    if (result2 != Tag.SKIP_BODY) {
       try {
         // For EVAL_BODY_BUFFERED (2), the body output goes into a pushed BodyContent that is
         // handed to the tag. For EVAL_BODY_INCLUDE it goes straight to the current writer, and
@@ -532,7 +532,7 @@ public final class __jdbcdatasourcepolicies
     _activeTag = tag3;
 
     result3 = tag3.doStartTag();
-    if (result3 != 0) {
+    if (result3 != Tag.SKIP_BODY) {
       try {
         if (result3 == 2) {
           out = pageContext.pushBody();
@@ -595,12 +595,12 @@ public final class __jdbcdatasourcepolicies
     tag4.setPageContext(pageContext);
     tag4.setParent(((parent != null) ? parent : null));
     tag4.setKey((String) JspRuntimeUtils.convertType("jdbc.datasources.security.policies.step1.title",String.class));
-    tag4.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}",LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap));
+    tag4.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}",LocalizationContext.class, pageContext, _jspx_fnmap));
 
     _activeTag = tag4;
 
     result4 = tag4.doStartTag();
-    if (result4 != 0) {
+    if (result4 != Tag.SKIP_BODY) {
     }
     if (tag4.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
@@ -637,7 +637,7 @@ public final class __jdbcdatasourcepolicies
     _activeTag = tag5;
 
     result5 = tag5.doStartTag();
-    if (result5 != 0) {
+    if (result5 != Tag.SKIP_BODY) {
       try {
         if (result5 == 2) {
           out = pageContext.pushBody();
@@ -703,7 +703,7 @@ public final class __jdbcdatasourcepolicies
     _activeTag = tag6;
 
     result6 = tag6.doStartTag();
-    if (result6 != 0) {
+    if (result6 != Tag.SKIP_BODY) {
       try {
         if (result6 == 2) {
           out = pageContext.pushBody();
@@ -821,7 +821,7 @@ public final class __jdbcdatasourcepolicies
     _activeTag = tag7;
 
     result7 = tag7.doStartTag();
-    if (result7 != 0) {
+    if (result7 != Tag.SKIP_BODY) {
     }
     if (tag7.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
@@ -860,7 +860,7 @@ public final class __jdbcdatasourcepolicies
     _activeTag = tag8;
 
     result8 = tag8.doStartTag();
-    if (result8 != 0) {
+    if (result8 != Tag.SKIP_BODY) {
     }
     if (tag8.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
@@ -899,7 +899,7 @@ public final class __jdbcdatasourcepolicies
     _activeTag = tag9;
 
     result9 = tag9.doStartTag();
-    if (result9 != 0) {
+    if (result9 != Tag.SKIP_BODY) {
     }
     if (tag9.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
@@ -938,7 +938,7 @@ public final class __jdbcdatasourcepolicies
     _activeTag = tag10;
 
     result10 = tag10.doStartTag();
-    if (result10 != 0) {
+    if (result10 != Tag.SKIP_BODY) {
     }
     if (tag10.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
@@ -977,7 +977,7 @@ public final class __jdbcdatasourcepolicies
     _activeTag = tag11;
 
     result11 = tag11.doStartTag();
-    if (result11 != 0) {
+    if (result11 != Tag.SKIP_BODY) {
     }
     if (tag11.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
@@ -1016,7 +1016,7 @@ public final class __jdbcdatasourcepolicies
     _activeTag = tag12;
 
     result12 = tag12.doStartTag();
-    if (result12 != 0) {
+    if (result12 != Tag.SKIP_BODY) {
     }
     if (tag12.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
@@ -1055,7 +1055,7 @@ public final class __jdbcdatasourcepolicies
     _activeTag = tag13;
 
     result13 = tag13.doStartTag();
-    if (result13 != 0) {
+    if (result13 != Tag.SKIP_BODY) {
     }
     if (tag13.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
@@ -1091,7 +1091,7 @@ public final class __jdbcdatasourcepolicies
     _activeTag = tag14;
 
     result14 = tag14.doStartTag();
-    if (result14 != 0) {
+    if (result14 != Tag.SKIP_BODY) {
       try {
         if (result14 == 2) {
           out = pageContext.pushBody();
@@ -1152,12 +1152,12 @@ public final class __jdbcdatasourcepolicies
     tag15.setPageContext(pageContext);
     tag15.setParent(((parent != null) ? parent : null));
     tag15.setKey((String) JspRuntimeUtils.convertType("jdbc.datasources.security.policies.introduction",String.class));
-    tag15.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}",LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap));
+    tag15.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}",LocalizationContext.class, pageContext, _jspx_fnmap));
 
     _activeTag = tag15;
 
     result15 = tag15.doStartTag();
-    if (result15 != 0) {
+    if (result15 != Tag.SKIP_BODY) {
     }
     if (tag15.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
@@ -1194,7 +1194,7 @@ public final class __jdbcdatasourcepolicies
     _activeTag = tag16;
 
     result16 = tag16.doStartTag();
-    if (result16 != 0) {
+    if (result16 != Tag.SKIP_BODY) {
       try {
         if (result16 == 2) {
           out = pageContext.pushBody();
@@ -1256,12 +1256,12 @@ public final class __jdbcdatasourcepolicies
     tag17.setPageContext(pageContext);
     tag17.setParent(((parent != null) ? parent : null));
     tag17.setKey((String) JspRuntimeUtils.convertType("security.policy.editor.provider.separator",String.class));
-    tag17.setBundle((LocalizationContext) ELHelper.evaluate("${policyEditor_bundle}",LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap));
+    tag17.setBundle((LocalizationContext) ELHelper.evaluate("${policyEditor_bundle}",LocalizationContext.class, pageContext, _jspx_fnmap));
 
     _activeTag = tag17;
 
     result17 = tag17.doStartTag();
-    if (result17 != 0) {
+    if (result17 != Tag.SKIP_BODY) {
     }
     if (tag17.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
@@ -1297,7 +1297,7 @@ public final class __jdbcdatasourcepolicies
     _activeTag = tag18;
 
     result18 = tag18.doStartTag();
-    if (result18 != 0) {
+    if (result18 != Tag.SKIP_BODY) {
       try {
         if (result18 == 2) {
           out = pageContext.pushBody();
@@ -1358,12 +1358,12 @@ public final class __jdbcdatasourcepolicies
     tag19.setPageContext(pageContext);
     tag19.setParent(((parent != null) ? parent : null));
     tag19.setKey((String) JspRuntimeUtils.convertType("security.policy.editor.providers.introduction",String.class));
-    tag19.setBundle((LocalizationContext) ELHelper.evaluate("${policyEditor_bundle}",LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap));
+    tag19.setBundle((LocalizationContext) ELHelper.evaluate("${policyEditor_bundle}",LocalizationContext.class, pageContext, _jspx_fnmap));
 
     _activeTag = tag19;
 
     result19 = tag19.doStartTag();
-    if (result19 != 0) {
+    if (result19 != Tag.SKIP_BODY) {
     }
     if (tag19.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
@@ -1399,7 +1399,7 @@ public final class __jdbcdatasourcepolicies
     _activeTag = tag20;
 
     result20 = tag20.doStartTag();
-    if (result20 != 0) {
+    if (result20 != Tag.SKIP_BODY) {
       try {
         if (result20 == 2) {
           out = pageContext.pushBody();
@@ -1460,12 +1460,12 @@ public final class __jdbcdatasourcepolicies
     tag21.setPageContext(pageContext);
     tag21.setParent(((parent != null) ? parent : null));
     tag21.setKey((String) JspRuntimeUtils.convertType("security.policy.editor.providers.label",String.class));
-    tag21.setBundle((LocalizationContext) ELHelper.evaluate("${policyEditor_bundle}",LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap));
+    tag21.setBundle((LocalizationContext) ELHelper.evaluate("${policyEditor_bundle}",LocalizationContext.class, pageContext, _jspx_fnmap));
 
     _activeTag = tag21;
 
     result21 = tag21.doStartTag();
-    if (result21 != 0) {
+    if (result21 != Tag.SKIP_BODY) {
     }
     if (tag21.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
@@ -1501,7 +1501,7 @@ public final class __jdbcdatasourcepolicies
     _activeTag = tag22;
 
     result22 = tag22.doStartTag();
-    if (result22 != 0) {
+    if (result22 != Tag.SKIP_BODY) {
       try {
         if (result22 == 2) {
           out = pageContext.pushBody();
@@ -1562,12 +1562,12 @@ public final class __jdbcdatasourcepolicies
     tag23.setPageContext(pageContext);
     tag23.setParent(((parent != null) ? parent : null));
     tag23.setKey((String) JspRuntimeUtils.convertType("jdbc.datasources.security.policies.methods.introduction",String.class));
-    tag23.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}",LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap));
+    tag23.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}",LocalizationContext.class, pageContext, _jspx_fnmap));
 
     _activeTag = tag23;
 
     result23 = tag23.doStartTag();
-    if (result23 != 0) {
+    if (result23 != Tag.SKIP_BODY) {
     }
     if (tag23.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
@@ -1603,7 +1603,7 @@ public final class __jdbcdatasourcepolicies
     _activeTag = tag24;
 
     result24 = tag24.doStartTag();
-    if (result24 != 0) {
+    if (result24 != Tag.SKIP_BODY) {
       try {
         if (result24 == 2) {
           out = pageContext.pushBody();
@@ -1664,12 +1664,12 @@ public final class __jdbcdatasourcepolicies
     tag25.setPageContext(pageContext);
     tag25.setParent(((parent != null) ? parent : null));
     tag25.setKey((String) JspRuntimeUtils.convertType("jdbc.datasources.security.policies.methods.label",String.class));
-    tag25.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}",LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap));
+    tag25.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}",LocalizationContext.class, pageContext, _jspx_fnmap));
 
     _activeTag = tag25;
 
     result25 = tag25.doStartTag();
-    if (result25 != 0) {
+    if (result25 != Tag.SKIP_BODY) {
     }
     if (tag25.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
@@ -1705,7 +1705,7 @@ public final class __jdbcdatasourcepolicies
     _activeTag = tag26;
 
     result26 = tag26.doStartTag();
-    if (result26 != 0) {
+    if (result26 != Tag.SKIP_BODY) {
       try {
         if (result26 == 2) {
           out = pageContext.pushBody();
@@ -1766,12 +1766,12 @@ public final class __jdbcdatasourcepolicies
     tag27.setPageContext(pageContext);
     tag27.setParent(((parent != null) ? parent : null));
     tag27.setKey((String) JspRuntimeUtils.convertType("jdbc.datasources.security.policies.conditions.introduction",String.class));
-    tag27.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}",LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap));
+    tag27.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}",LocalizationContext.class, pageContext, _jspx_fnmap));
 
     _activeTag = tag27;
 
     result27 = tag27.doStartTag();
-    if (result27 != 0) {
+    if (result27 != Tag.SKIP_BODY) {
     }
     if (tag27.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
@@ -1807,7 +1807,7 @@ public final class __jdbcdatasourcepolicies
     _activeTag = tag28;
 
     result28 = tag28.doStartTag();
-    if (result28 != 0) {
+    if (result28 != Tag.SKIP_BODY) {
       try {
         if (result28 == 2) {
           out = pageContext.pushBody();
@@ -1868,12 +1868,12 @@ public final class __jdbcdatasourcepolicies
     tag29.setPageContext(pageContext);
     tag29.setParent(((parent != null) ? parent : null));
     tag29.setKey((String) JspRuntimeUtils.convertType("jdbc.datasources.security.policies.conditions.label",String.class));
-    tag29.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}",LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap));
+    tag29.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}",LocalizationContext.class, pageContext, _jspx_fnmap));
 
     _activeTag = tag29;
 
     result29 = tag29.doStartTag();
-    if (result29 != 0) {
+    if (result29 != Tag.SKIP_BODY) {
     }
     if (tag29.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
@@ -1911,7 +1911,7 @@ public final class __jdbcdatasourcepolicies
     _activeTag = tag30;
 
     result30 = tag30.doStartTag();
-    if (result30 != 0) {
+    if (result30 != Tag.SKIP_BODY) {
       try {
         if (result30 == 2) {
           out = pageContext.pushBody();
@@ -1988,7 +1988,7 @@ public final class __jdbcdatasourcepolicies
     _activeTag = tag31;
 
     result31 = tag31.doStartTag();
-    if (result31 != 0) {
+    if (result31 != Tag.SKIP_BODY) {
       // EVAL_BODY_BUFFERED (2) is rejected because this tag cannot take a BodyContent.
       if (result31 == 2){
         throw new JspTagException("Since tag class org.apache.struts.taglib.logic.EqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2031,12 +2031,12 @@ public final class __jdbcdatasourcepolicies
     tag32.setPageContext(pageContext);
     tag32.setParent(((parent != null) ? parent : null));
     tag32.setKey((String) JspRuntimeUtils.convertType("jdbc.datasources.security.policies.overwrittenpolicy.label",String.class));
-    tag32.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}",LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap));
+    tag32.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}",LocalizationContext.class, pageContext, _jspx_fnmap));
 
     _activeTag = tag32;
 
     result32 = tag32.doStartTag();
-    if (result32 != 0) {
+    if (result32 != Tag.SKIP_BODY) {
     }
     if (tag32.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
@@ -2076,7 +2076,7 @@ public final class __jdbcdatasourcepolicies
     _activeTag = tag33;
 
     result33 = tag33.doStartTag();
-    if (result33 != 0) {
+    if (result33 != Tag.SKIP_BODY) {
       // EVAL_BODY_BUFFERED (2) is rejected because this tag cannot take a BodyContent.
       if (result33 == 2){
         throw new JspTagException("Since tag class org.apache.struts.taglib.logic.NotEqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2119,12 +2119,12 @@ public final class __jdbcdatasourcepolicies
     tag34.setPageContext(pageContext);
     tag34.setParent(((parent != null) ? parent : null));
     tag34.setKey((String) JspRuntimeUtils.convertType("jdbc.datasources.security.policies.inheritedpolicy.label",String.class));
-    tag34.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}",LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap));
+    tag34.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}",LocalizationContext.class, pageContext, _jspx_fnmap));
 
     _activeTag = tag34;
 
     result34 = tag34.doStartTag();
-    if (result34 != 0) {
+    if (result34 != Tag.SKIP_BODY) {
     }
     if (tag34.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
@@ -2160,7 +2160,7 @@ public final class __jdbcdatasourcepolicies
     _activeTag = tag35;
 
     result35 = tag35.doStartTag();
-    if (result35 != 0) {
+    if (result35 != Tag.SKIP_BODY) {
       try {
         if (result35 == 2) {
           out = pageContext.pushBody();
@@ -2221,12 +2221,12 @@ public final class __jdbcdatasourcepolicies
     tag36.setPageContext(pageContext);
     tag36.setParent(((parent != null) ? parent : null));
     tag36.setKey((String) JspRuntimeUtils.convertType("jdbc.datasources.security.policies.method.separator",String.class));
-    tag36.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}",LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap));
+    tag36.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}",LocalizationContext.class, pageContext, _jspx_fnmap));
 
     _activeTag = tag36;
 
     result36 = tag36.doStartTag();
-    if (result36 != 0) {
+    if (result36 != Tag.SKIP_BODY) {
     }
     if (tag36.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
@@ -2262,7 +2262,7 @@ public final class __jdbcdatasourcepolicies
     _activeTag = tag37;
 
     result37 = tag37.doStartTag();
-    if (result37 != 0) {
+    if (result37 != Tag.SKIP_BODY) {
       try {
         if (result37 == 2) {
           out = pageContext.pushBody();
@@ -2323,12 +2323,12 @@ public final class __jdbcdatasourcepolicies
     tag38.setPageContext(pageContext);
     tag38.setParent(((parent != null) ? parent : null));
     tag38.setKey((String) JspRuntimeUtils.convertType("jdbc.datasources.security.policies.conditions.separator",String.class));
-    tag38.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}",LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap));
+    tag38.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}",LocalizationContext.class, pageContext, _jspx_fnmap));
 
     _activeTag = tag38;
 
     result38 = tag38.doStartTag();
-    if (result38 != 0) {
+    if (result38 != Tag.SKIP_BODY) {
     }
     if (tag38.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;

@@ -248,7 +248,7 @@ public final class __wtcservercontentsremotedomainsform extends JspBase implemen
               // SetBundle is not a BodyTag, so EVAL_BODY_BUFFERED is rejected with a
               // JspTagException. Any other non-zero value is accepted, and since the tag has no
               // body nothing further is written.
-              if ( _eval_tag != 0)
+              if ( _eval_tag != Tag.SKIP_BODY)
               {
                 if (_eval_tag == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class " + "com.bea.console.taglib.html.SetBundle" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -297,7 +297,7 @@ public final class __wtcservercontentsremotedomainsform extends JspBase implemen
               {
                 // Zero is SKIP_BODY, so the whole body, including the nested sections, is left
                 // out. Any other value writes the body at least once.
-                if ( _eval_tag != 0)
+                if ( _eval_tag != Tag.SKIP_BODY)
                 {
                   // With EVAL_BODY_BUFFERED, the body text is captured in a fresh BodyContent
                   // handed to the tag. byteWriter is rebound so the literal blocks below land in
@@ -306,7 +306,7 @@ public final class __wtcservercontentsremotedomainsform extends JspBase implemen
                   {
                      BodyContent out_netuiLayoutTemplate_ = pageContext.pushBody();
                      byteWriter =(ByteWriter)out_netuiLayoutTemplate_;
-                     tag_netuiLayoutTemplate_.setBodyContent((BodyContent) out_netuiLayoutTemplate_);
+                     tag_netuiLayoutTemplate_.setBodyContent(out_netuiLayoutTemplate_);
                      tag_netuiLayoutTemplate_.doInitBody();
                   }
                   do
@@ -392,13 +392,13 @@ public final class __wtcservercontentsremotedomainsform extends JspBase implemen
               _eval_tag = tag_netuiLayoutSection_.doStartTag();
               try
               {
-                if ( _eval_tag != 0)
+                if ( _eval_tag != Tag.SKIP_BODY)
                 {
                   if (_eval_tag == BodyTag.EVAL_BODY_BUFFERED)
                   {
                      BodyContent out_netuiLayoutSection_ = pageContext.pushBody();
                      byteWriter =(ByteWriter)out_netuiLayoutSection_;
-                     tag_netuiLayoutSection_.setBodyContent((BodyContent) out_netuiLayoutSection_);
+                     tag_netuiLayoutSection_.setBodyContent(out_netuiLayoutSection_);
                      tag_netuiLayoutSection_.doInitBody();
                   }
                   do
@@ -461,7 +461,7 @@ public final class __wtcservercontentsremotedomainsform extends JspBase implemen
               // The bundle comes from the page attribute that writeSetBundle stored under
               // current_bundle. The name must match the setVar value there, and that call must
               // already have run.
-              tag_fmt_message_.setBundle((LocalizationContext)(LocalizationContext)ELHelper.evaluate("${current_bundle}",LocalizationContext.class, pageContext, _jspx_fnmap_0));
+              tag_fmt_message_.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}",LocalizationContext.class, pageContext, _jspx_fnmap_0));
               current = tag_fmt_message_;
               _eval_tag = tag_fmt_message_.doStartTag();
 
@@ -500,13 +500,13 @@ public final class __wtcservercontentsremotedomainsform extends JspBase implemen
               _eval_tag = tag_netuiLayoutSection_.doStartTag();
               try
               {
-                if ( _eval_tag != 0)
+                if ( _eval_tag != Tag.SKIP_BODY)
                 {
                   if (_eval_tag == BodyTag.EVAL_BODY_BUFFERED)
                   {
                      BodyContent out_netuiLayoutSection_ = pageContext.pushBody();
                      byteWriter =(ByteWriter)out_netuiLayoutSection_;
-                     tag_netuiLayoutSection_.setBodyContent((BodyContent) out_netuiLayoutSection_);
+                     tag_netuiLayoutSection_.setBodyContent(out_netuiLayoutSection_);
                      tag_netuiLayoutSection_.doInitBody();
                   }
                   do
@@ -579,7 +579,7 @@ public final class __wtcservercontentsremotedomainsform extends JspBase implemen
               tag_struts_html_xhtml_.setParent(tag_netuiLayoutSection_);
               current = tag_struts_html_xhtml_;
               _eval_tag = tag_struts_html_xhtml_.doStartTag();
-              if ( _eval_tag != 0)
+              if ( _eval_tag != Tag.SKIP_BODY)
               {
                 if (_eval_tag == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class " + "org.apache.struts.taglib.html.XhtmlTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -647,13 +647,13 @@ public final class __wtcservercontentsremotedomainsform extends JspBase implemen
               _eval_tag = tag_nwtab_table_.doStartTag();
               try
               {
-                if ( _eval_tag != 0)
+                if ( _eval_tag != Tag.SKIP_BODY)
                 {
                   if (_eval_tag == BodyTag.EVAL_BODY_BUFFERED)
                   {
                      BodyContent out_nwtab_table_ = pageContext.pushBody();
                      byteWriter =(ByteWriter)out_nwtab_table_;
-                     tag_nwtab_table_.setBodyContent((BodyContent) out_nwtab_table_);
+                     tag_nwtab_table_.setBodyContent(out_nwtab_table_);
                      tag_nwtab_table_.doInitBody();
                   }
                   do
@@ -728,13 +728,13 @@ public final class __wtcservercontentsremotedomainsform extends JspBase implemen
               _eval_tag = tag_nwtab_buttonBar_.doStartTag();
               try
               {
-                if ( _eval_tag != 0)
+                if ( _eval_tag != Tag.SKIP_BODY)
                 {
                   if (_eval_tag == BodyTag.EVAL_BODY_BUFFERED)
                   {
                      BodyContent out_nwtab_buttonBar_ = pageContext.pushBody();
                      byteWriter =(ByteWriter)out_nwtab_buttonBar_;
-                     tag_nwtab_buttonBar_.setBodyContent((BodyContent) out_nwtab_buttonBar_);
+                     tag_nwtab_buttonBar_.setBodyContent(out_nwtab_buttonBar_);
                      tag_nwtab_buttonBar_.doInitBody();
                   }
                   do
@@ -937,7 +937,7 @@ public final class __wtcservercontentsremotedomainsform extends JspBase implemen
               // TableColumnTag is not a BodyTag, so no BodyContent is pushed. The body is written
               // straight to the current writer, and the early return at the link call has nothing
               // to pop.
-              if ( _eval_tag != 0)
+              if ( _eval_tag != Tag.SKIP_BODY)
               {
                 if (_eval_tag == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class " + "com.bea.console.taglib.html.TableColumnTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -988,13 +988,13 @@ public final class __wtcservercontentsremotedomainsform extends JspBase implemen
               _eval_tag = tag_nwtab_tableColumnLink_.doStartTag();
               try
               {
-                if ( _eval_tag != 0)
+                if ( _eval_tag != Tag.SKIP_BODY)
                 {
                   if (_eval_tag == BodyTag.EVAL_BODY_BUFFERED)
                   {
                      BodyContent out_nwtab_tableColumnLink_ = pageContext.pushBody();
                      byteWriter =(ByteWriter)out_nwtab_tableColumnLink_;
-                     tag_nwtab_tableColumnLink_.setBodyContent((BodyContent) out_nwtab_tableColumnLink_);
+                     tag_nwtab_tableColumnLink_.setBodyContent(out_nwtab_tableColumnLink_);
                      tag_nwtab_tableColumnLink_.doInitBody();
                   }
                   do

@@ -261,20 +261,20 @@ public final class __start
     result = tag.doStartTag();
     // 2 is BodyTag.EVAL_BODY_BUFFERED. This tag is not a BodyTag and has no body content to buffer
     // into, so the page fails instead of silently dropping the body.
-    if ((result != 0) && 
+    if ((result != Tag.SKIP_BODY) && 
       (result == 2)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // 5 is Tag.SKIP_PAGE, so the rest of the page must not be evaluated. releaseTags frees this
     // tag and every ancestor. Returning true makes each caller return at once, without its own
     // doEndTag or release, so no tag is released twice.
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag);
       return true;
     }
-    _activeTag = ((SetBundle)tag).getParent();
+    _activeTag = tag.getParent();
     tag.release();
     
     return false;
@@ -302,7 +302,7 @@ public final class __start
     _activeTag = tag;
     result = tag.doStartTag();
     // 0 is SKIP_BODY: no body is written and doAfterBody is never called.
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
@@ -351,13 +351,13 @@ public final class __start
         }
       }
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag);
       return true;
     }
-    _activeTag = ((Template)tag).getParent();
+    _activeTag = tag.getParent();
     tag.release();
     
     return false;
@@ -382,7 +382,7 @@ public final class __start
     
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
@@ -411,13 +411,13 @@ public final class __start
         }
       }
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag);
       return true;
     }
-    _activeTag = ((Section)tag).getParent();
+    _activeTag = tag.getParent();
     tag.release();
     
     return false;
@@ -445,7 +445,7 @@ public final class __start
     
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
@@ -502,13 +502,13 @@ public final class __start
         }
       }
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag);
       return true;
     }
-    _activeTag = ((ButtonBarTag)tag).getParent();
+    _activeTag = tag.getParent();
     tag.release();
     
     return false;
@@ -538,16 +538,16 @@ public final class __start
     tag.setAction((String)JspRuntimeUtils.convertType("/selectCertificateFile", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int startResult = result;
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag);
       return true;
     }
-    _activeTag = ((ButtonBarButtonTag)tag).getParent();
+    _activeTag = tag.getParent();
     tag.release();
     
     return false;
@@ -573,17 +573,17 @@ public final class __start
     
     _activeTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
+    if ((result != Tag.SKIP_BODY) && 
       (result == 2)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag);
       return true;
     }
-    _activeTag = ((ButtonBarSeparatorTag)tag).getParent();
+    _activeTag = tag.getParent();
     tag.release();
     
     return false;
@@ -616,16 +616,16 @@ public final class __start
     tag.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int startResult = result;
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag);
       return true;
     }
-    _activeTag = ((ButtonBarButtonTag)tag).getParent();
+    _activeTag = tag.getParent();
     tag.release();
     
     return false;
@@ -656,16 +656,16 @@ public final class __start
     tag.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int startResult = result;
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag);
       return true;
     }
-    _activeTag = ((ButtonBarButtonTag)tag).getParent();
+    _activeTag = tag.getParent();
     tag.release();
     
     return false;
@@ -691,17 +691,17 @@ public final class __start
     
     _activeTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
+    if ((result != Tag.SKIP_BODY) && 
       (result == 2)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag);
       return true;
     }
-    _activeTag = ((ButtonBarSeparatorTag)tag).getParent();
+    _activeTag = tag.getParent();
     tag.release();
     
     return false;
@@ -732,16 +732,16 @@ public final class __start
     tag.setAction((String)JspRuntimeUtils.convertType("/finish", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int startResult = result;
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag);
       return true;
     }
-    _activeTag = ((ButtonBarButtonTag)tag).getParent();
+    _activeTag = tag.getParent();
     tag.release();
     
     return false;
@@ -767,17 +767,17 @@ public final class __start
     
     _activeTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
+    if ((result != Tag.SKIP_BODY) && 
       (result == 2)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag);
       return true;
     }
-    _activeTag = ((ButtonBarSeparatorTag)tag).getParent();
+    _activeTag = tag.getParent();
     tag.release();
     
     return false;
@@ -807,16 +807,16 @@ public final class __start
     tag.setAction((String)JspRuntimeUtils.convertType("/cancel", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int startResult = result;
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag);
       return true;
     }
-    _activeTag = ((ButtonBarButtonTag)tag).getParent();
+    _activeTag = tag.getParent();
     tag.release();
     
     return false;
@@ -841,7 +841,7 @@ public final class __start
     
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
@@ -870,13 +870,13 @@ public final class __start
         }
       }
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag);
       return true;
     }
-    _activeTag = ((Section)tag).getParent();
+    _activeTag = tag.getParent();
     tag.release();
     
     return false;
@@ -905,16 +905,16 @@ public final class __start
     
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int startResult = result;
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag);
       return true;
     }
-    _activeTag = ((MessageTag)tag).getParent();
+    _activeTag = tag.getParent();
     tag.release();
     
     return false;
@@ -939,7 +939,7 @@ public final class __start
     
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
@@ -968,13 +968,13 @@ public final class __start
         }
       }
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag);
       return true;
     }
-    _activeTag = ((Section)tag).getParent();
+    _activeTag = tag.getParent();
     tag.release();
     
     return false;
@@ -1001,16 +1001,16 @@ public final class __start
     
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int startResult = result;
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag);
       return true;
     }
-    _activeTag = ((MessageTag)tag).getParent();
+    _activeTag = tag.getParent();
     tag.release();
     
     return false;
@@ -1035,7 +1035,7 @@ public final class __start
     
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
@@ -1068,13 +1068,13 @@ public final class __start
         }
       }
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag);
       return true;
     }
-    _activeTag = ((Section)tag).getParent();
+    _activeTag = tag.getParent();
     tag.release();
     
     return false;
@@ -1098,17 +1098,17 @@ public final class __start
     
     _activeTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
+    if ((result != Tag.SKIP_BODY) && 
       (result == 2)) {
       throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag);
       return true;
     }
-    _activeTag = ((XhtmlTag)tag).getParent();
+    _activeTag = tag.getParent();
     tag.release();
     
     return false;
@@ -1133,7 +1133,7 @@ public final class __start
     
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
@@ -1162,13 +1162,13 @@ public final class __start
         }
       }
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag);
       return true;
     }
-    _activeTag = ((TemplateTag)tag).getParent();
+    _activeTag = tag.getParent();
     tag.release();
     
     return false;
@@ -1200,7 +1200,7 @@ public final class __start
     
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       // ConsoleFormTag is not a BodyTag, so a buffered body is refused. With EVAL_BODY_INCLUDE,
       // the form body below goes straight to the enclosing writer, and bw is never switched to a
@@ -1231,13 +1231,13 @@ public final class __start
         bw.write(block5Bytes, "\r\n      ");
       } while (tag.doAfterBody() == 2);
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag);
       return true;
     }
-    _activeTag = ((ConsoleFormTag)tag).getParent();
+    _activeTag = tag.getParent();
     tag.release();
     
     return false;
@@ -1264,16 +1264,16 @@ public final class __start
     
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int startResult = result;
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag);
       return true;
     }
-    _activeTag = ((MessageTag)tag).getParent();
+    _activeTag = tag.getParent();
     tag.release();
     
     return false;
@@ -1303,16 +1303,16 @@ public final class __start
     tag.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("false")));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int startResult = result;
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag);
       return true;
     }
-    _activeTag = ((TextTag)tag).getParent();
+    _activeTag = tag.getParent();
     tag.release();
     
     return false;
@@ -1339,16 +1339,16 @@ public final class __start
     
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int startResult = result;
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag);
       return true;
     }
-    _activeTag = ((MessageTag)tag).getParent();
+    _activeTag = tag.getParent();
     tag.release();
     
     return false;
@@ -1378,16 +1378,16 @@ public final class __start
     tag.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("false")));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int startResult = result;
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag);
       return true;
     }
-    _activeTag = ((TextTag)tag).getParent();
+    _activeTag = tag.getParent();
     tag.release();
     
     return false;
