@@ -199,7 +199,6 @@ public final class DeploymentTargetTag extends BaseConsoleTag {
             this.printSAFAgentsSelectionTable(available, deploymentTargetTagTargetedSAFAgents);
          }
 
-         // 2 is the value of BodyTag.EVAL_BODY_BUFFERED.
          return EVAL_BODY_BUFFERED;
       } catch (Exception ioe) {
          throw new JspException(ioe);
@@ -207,7 +206,7 @@ public final class DeploymentTargetTag extends BaseConsoleTag {
    }
 
    public int doEndTag() throws JspException {
-      // 6 is Tag.EVAL_PAGE, so the rest of the page is evaluated.
+      // The rest of the page is evaluated.
       return EVAL_PAGE;
    }
 

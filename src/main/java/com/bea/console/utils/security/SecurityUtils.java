@@ -86,9 +86,7 @@ public class SecurityUtils {
     public static final String SAML20_BINDING_ARTIFACT = "HTTP/Artifact";
 
     /**
-     * Provider type codes. Their numeric values are hard-coded in getProviderAttributeName,
-     * isSingletonProvider, setProviders and getProviderObjectNames, so they must not be
-     * renumbered.
+     * Provider type codes.
      */
     public static final int UNKNOWN = -1;
     public static final int AUTHENTICATOR = 0;

@@ -602,8 +602,7 @@ public class CreateMessagingBridge
             //if I have a match, I'll just return from right here.
             if (destMBeans[i].getName().equals(name))
             {
-                return
-                destMBeans[i];
+                return destMBeans[i];
             }
         }
         // unfortunately I didn't get anything
