@@ -1,5 +1,6 @@
 package com.bea.console.actions.diagnostics;
 
+import com.bea.console.actionforms.ConsoleDynaActionForm;
 import com.bea.console.actionforms.ConsoleDynaClass;
 import com.bea.console.actions.BaseTableAction;
 import com.bea.console.exceptions.ManagementException;
@@ -37,11 +38,7 @@ import weblogic.management.runtime.WLDFDataAccessRuntimeMBean;
  * NameHandle whose name is the server and whose object type is the logical log name.
  */
 public class GenericLogTableAction extends BaseTableAction {
-  static Class class$com$bea$console$actions$diagnostics$GenericLogTableAction;
-  private static final Log LOG = LogFactory.getLog(class$com$bea$console$actions$diagnostics$GenericLogTableAction == null?(class$com$bea$console$actions$diagnostics$GenericLogTableAction = loadClass("com.bea.console.actions.diagnostics.GenericLogTableAction")):class$com$bea$console$actions$diagnostics$GenericLogTableAction);
-  static Class class$com$bea$console$actionforms$ConsoleDynaActionForm;
-  static Class class$com$bea$console$handles$LogRecordHandle;
-  static Class class$java$lang$String;
+  private static final Log LOG = LogFactory.getLog(GenericLogTableAction.class);
 
   /**
    * Any other handle type fails the NameHandle cast. Checked WebLogic, reflection, name and parse
@@ -142,9 +139,9 @@ public class GenericLogTableAction extends BaseTableAction {
     }
     
 
-    ConsoleDynaClass consoleDynaClass = ConsoleDynaClass.createNewClass(class$com$bea$console$actionforms$ConsoleDynaActionForm == null?(class$com$bea$console$actionforms$ConsoleDynaActionForm = loadClass("com.bea.console.actionforms.ConsoleDynaActionForm")):class$com$bea$console$actionforms$ConsoleDynaActionForm);
+    ConsoleDynaClass consoleDynaClass = ConsoleDynaClass.createNewClass(ConsoleDynaActionForm.class);
     // Every row carries a "handle" property, whatever the log schema.
-    DynaProperty columns = new DynaProperty("handle", class$com$bea$console$handles$LogRecordHandle == null?(class$com$bea$console$handles$LogRecordHandle = loadClass("com.bea.console.handles.LogRecordHandle")):class$com$bea$console$handles$LogRecordHandle);
+    DynaProperty columns = new DynaProperty("handle", LogRecordHandle.class);
     consoleDynaClass.addDynaProperty(columns.getName(), columns);
     boolean isExtWebLog = isExtendedWebServerLog(logicalLogName, dataAccess);
     ColumnInfo[] colInfo = dataAccess.getColumns();
@@ -155,12 +152,12 @@ public class GenericLogTableAction extends BaseTableAction {
     if (!isExtWebLog) { // Do solely when log does NOT have extend log schema
       for (int i = 0; i < colInfo.length; i++) {
         String column = colInfo[i].getColumnName().toLowerCase();
-        DynaProperty property = new DynaProperty(column, class$java$lang$String == null?(class$java$lang$String = loadClass("java.lang.String")):class$java$lang$String);
+        DynaProperty property = new DynaProperty(column, String.class);
         consoleDynaClass.addDynaProperty(property.getName(), property);
       }
       String propName = "formattedTimestamp";
       consoleDynaClass.addDynaProperty(propName, 
-          new DynaProperty(propName, class$java$lang$String == null?(class$java$lang$String = loadClass("java.lang.String")):class$java$lang$String));
+          new DynaProperty(propName, String.class));
       
       // Stops at maxResults even if the iterator holds more records.
       while (cnt < maxResults && iter.hasNext()) {
@@ -173,7 +170,7 @@ public class GenericLogTableAction extends BaseTableAction {
       // Extended logs get a single "line" property holding the whole record joined as text.
       String propName = "line";
       consoleDynaClass.addDynaProperty(propName, new DynaProperty(propName, 
-          class$java$lang$String == null?(class$java$lang$String = loadClass("java.lang.String")):class$java$lang$String));
+          String.class));
       
       while (cnt < maxResults && iter.hasNext()) {
          DataRecord rec = (DataRecord)iter.next();

@@ -47,7 +47,6 @@ import weblogic.utils.StringUtils;
  * It also collects the tunable and bindable plan variables that those values expose.
  */
 public class EJBConfigurationAction extends DeploymentPlanAction {
-    static Class class$com$bea$console$actions$ejb$EJBConfigurationAction;
     private static final Log LOG;
 
     /**
@@ -276,23 +275,7 @@ public class EJBConfigurationAction extends DeploymentPlanAction {
     }
 
     static {
-        Class logClass;
-        if (class$com$bea$console$actions$ejb$EJBConfigurationAction == null) {
-            logClass = class$("com.bea.console.actions.ejb.EJBConfigurationAction");
-            class$com$bea$console$actions$ejb$EJBConfigurationAction = logClass;
-        } else {
-            logClass = class$com$bea$console$actions$ejb$EJBConfigurationAction;
-        }
         // The logger is keyed to this class.
-        LOG = LogFactory.getLog(logClass);
-    }
-
-    // Resolves a class by name, turning a missing class into a NoClassDefFoundError.
-    static Class class$(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-        }
+        LOG = LogFactory.getLog(EJBConfigurationAction.class);
     }
 }

@@ -26,7 +26,6 @@ import weblogic.management.configuration.AppDeploymentMBean;
  * one row per entry.
  */
 public class EJBConfigurationRetry extends DeploymentPlanAction {
-    static Class class$com$bea$console$actions$ejb$EJBConfigurationRetry;
     private static final Log LOG;
 
     public void doExecute(JMXHandle handle, DeploymentPlanForm dpf, AppDeploymentMBean dmb, DeploymentConfigurationHelper dch, MessageResources messageResources, TableContext tableCtx) throws ManagementException {
@@ -98,22 +97,6 @@ public class EJBConfigurationRetry extends DeploymentPlanAction {
     }
 
     static {
-        Class logClass;
-        if (class$com$bea$console$actions$ejb$EJBConfigurationRetry == null) {
-            logClass = class$("com.bea.console.actions.ejb.EJBConfigurationRetry");
-            class$com$bea$console$actions$ejb$EJBConfigurationRetry = logClass;
-        } else {
-            logClass = class$com$bea$console$actions$ejb$EJBConfigurationRetry;
-        }
-        LOG = LogFactory.getLog(logClass);
-    }
-
-    // Resolves a class by name, turning a missing class into a NoClassDefFoundError.
-    static Class class$(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-        }
+        LOG = LogFactory.getLog(EJBConfigurationRetry.class);
     }
 }

@@ -30,8 +30,7 @@ import weblogic.management.configuration.ForeignJNDIProviderMBean;
  */
 public class ForeignJNDIProviderConfigLinksAction extends BaseConsoleAction {
 
-   static Class class$com$bea$console$actions$core$jndi$ForeignJNDIProviderConfigLinksAction;
-   private static final Log LOG = LogFactory.getLog(class$com$bea$console$actions$core$jndi$ForeignJNDIProviderConfigLinksAction == null ? (class$com$bea$console$actions$core$jndi$ForeignJNDIProviderConfigLinksAction = class$("com.bea.console.actions.core.jndi.ForeignJNDIProviderConfigLinksAction")) : class$com$bea$console$actions$core$jndi$ForeignJNDIProviderConfigLinksAction);
+   private static final Log LOG = LogFactory.getLog(ForeignJNDIProviderConfigLinksAction.class);
 
    /**
     * Every exception, including the two null checks below, is only logged, and the page always
@@ -90,18 +89,6 @@ public class ForeignJNDIProviderConfigLinksAction extends BaseConsoleAction {
       }
 
       return actionMapping.findForward("success");
-   }
-
-   /**
-    * Resolves a class by name for LOG. A missing class surfaces as NoClassDefFoundError, with the
-    * original exception as its cause.
-    */
-   static Class class$(String className) {
-      try {
-         return Class.forName(className);
-      } catch (ClassNotFoundException e) {
-         throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-      }
    }
 
 }

@@ -26,8 +26,7 @@ import weblogic.management.configuration.ForeignJNDIProviderMBean;
  */
 public class ForeignJNDIProviderTableAction extends BaseTableAction {
 
-   static Class class$com$bea$console$actions$core$jndi$ForeignJNDIProviderTableAction;
-   private static final Log LOG = LogFactory.getLog(class$com$bea$console$actions$core$jndi$ForeignJNDIProviderTableAction == null ? (class$com$bea$console$actions$core$jndi$ForeignJNDIProviderTableAction = class$("com.bea.console.actions.core.jndi.ForeignJNDIProviderTableAction")) : class$com$bea$console$actions$core$jndi$ForeignJNDIProviderTableAction);
+   private static final Log LOG = LogFactory.getLog(ForeignJNDIProviderTableAction.class);
 
    public Collection getCollection(Handle handle, TableContext tableContext) throws ManagementException, IllegalAccessException, InstantiationException {
       DomainMBean domainMBean = MBeanUtils.getAdminDomainMBean();
@@ -67,18 +66,6 @@ public class ForeignJNDIProviderTableAction extends BaseTableAction {
          throw new ManagementException(e);
       } catch (InvocationTargetException e) {
          throw new ManagementException(e);
-      }
-   }
-
-   /**
-    * Same name-based class lookup as the other actions. A missing class becomes
-    * NoClassDefFoundError.
-    */
-   static Class class$(String className) {
-      try {
-         return Class.forName(className);
-      } catch (ClassNotFoundException e) {
-         throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
       }
    }
 

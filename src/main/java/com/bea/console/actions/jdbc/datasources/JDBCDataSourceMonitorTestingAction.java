@@ -22,7 +22,6 @@ import weblogic.management.runtime.JDBCDataSourceRuntimeMBean;
  * handle, data source name, server name and current state.
  */
 public class JDBCDataSourceMonitorTestingAction extends BaseTableAction {
-	static Class class$com$bea$console$actions$jdbc$datasources$JDBCDataSourceMonitorTestingAction;
 
 	public Collection getCollection(Handle contextHandle, TableContext ctx)
 			throws ManagementException, IllegalAccessException,
@@ -62,32 +61,6 @@ public class JDBCDataSourceMonitorTestingAction extends BaseTableAction {
 		return "AppDeployment|JDBC|weblogic.j2ee.descriptor.wl.JDBCDataSourceBean";
 	}
 
-	/**
-	 * The helper loads the class by name only while the static field is null, then caches it
-	 * there.
-	 */
 	private static final Log LOG = LogFactory
-			.getLog((class$com$bea$console$actions$jdbc$datasources$JDBCDataSourceMonitorTestingAction == null ? (class$com$bea$console$actions$jdbc$datasources$JDBCDataSourceMonitorTestingAction = class$("com.bea.console.actions.jdbc.datasources.JDBCDataSourceMonitorTestingAction")) : class$com$bea$console$actions$jdbc$datasources$JDBCDataSourceMonitorTestingAction));
-
-	/**
-	 * A ClassNotFoundException becomes a NoClassDefFoundError with the original as its cause.
-	 */
-	static Class class$(String className) {
-		try {
-			try {
-				return Class.forName(className);
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError().initCause(e);
-			}
-		} catch (Throwable undeclared$) {
-			throw rethrow$(undeclared$);
-		}
-	}
-
-	// Rethrows any throwable without declaring it.
-	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
-		// The unchecked cast lets a checked throwable leave without a throws clause. The method
-		// never returns normally.
-		throw (T) thrown;
-	}
+			.getLog(JDBCDataSourceMonitorTestingAction.class);
 }

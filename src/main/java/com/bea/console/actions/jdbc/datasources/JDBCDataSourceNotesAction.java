@@ -24,7 +24,6 @@ import weblogic.management.configuration.JDBCSystemResourceMBean;
  * puts the filled bean's name on the form.
  */
 public class JDBCDataSourceNotesAction extends BaseConsoleAction {
-	static Class class$com$bea$console$actions$jdbc$datasources$JDBCDataSourceNotesAction;
 
 	public ActionForward execute(ActionMapping mapping, ActionForm form,
 			HttpServletRequest request, HttpServletResponse response)
@@ -69,22 +68,5 @@ public class JDBCDataSourceNotesAction extends BaseConsoleAction {
 	}
 
 	private static final Log LOG = LogFactory
-			.getLog((class$com$bea$console$actions$jdbc$datasources$JDBCDataSourceNotesAction == null ? (class$com$bea$console$actions$jdbc$datasources$JDBCDataSourceNotesAction = class$("com.bea.console.actions.jdbc.datasources.JDBCDataSourceNotesAction")) : class$com$bea$console$actions$jdbc$datasources$JDBCDataSourceNotesAction));
-
-	static Class class$(String className) {
-		try {
-			try {
-				return Class.forName(className);
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError().initCause(e);
-			}
-		} catch (Throwable undeclared$) {
-			throw rethrow$(undeclared$);
-		}
-	}
-
-	// Rethrows any throwable without declaring it.
-	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
-		throw (T) thrown;
-	}
+			.getLog(JDBCDataSourceNotesAction.class);
 }

@@ -29,7 +29,6 @@ import weblogic.security.service.JDBCResource;
  */
 public class JDBCDataSourceRolesTableAction extends
 		ManagementBaseTableAction {
-	static Class class$com$bea$console$actions$jdbc$datasources$JDBCDataSourceRolesTableAction;
 
 	public Collection getCollection(Handle contextHandle, TableContext ctx)
 			throws ManagementException, IllegalAccessException,
@@ -114,22 +113,5 @@ public class JDBCDataSourceRolesTableAction extends
 	}
 
 	private static final Log LOG = LogFactory
-			.getLog((class$com$bea$console$actions$jdbc$datasources$JDBCDataSourceRolesTableAction == null ? (class$com$bea$console$actions$jdbc$datasources$JDBCDataSourceRolesTableAction = class$("com.bea.console.actions.jdbc.datasources.JDBCDataSourceRolesTableAction")) : class$com$bea$console$actions$jdbc$datasources$JDBCDataSourceRolesTableAction));
-
-	static Class class$(String className) {
-		try {
-			try {
-				return Class.forName(className);
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError().initCause(e);
-			}
-		} catch (Throwable undeclared$) {
-			throw rethrow$(undeclared$);
-		}
-	}
-
-	// Rethrows any throwable without declaring it.
-	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
-		throw (T) thrown;
-	}
+			.getLog(JDBCDataSourceRolesTableAction.class);
 }

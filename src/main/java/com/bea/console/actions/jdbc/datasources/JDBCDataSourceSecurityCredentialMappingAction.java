@@ -28,7 +28,6 @@ import weblogic.security.service.JDBCResource;
  */
 public class JDBCDataSourceSecurityCredentialMappingAction extends
 		ManagementBaseTableAction {
-	static Class class$com$bea$console$actions$jdbc$datasources$JDBCDataSourceSecurityCredentialMappingAction;
 
 	public Collection getCollection(Handle contextHandle, TableContext ctx)
 			throws ManagementException, IllegalAccessException,
@@ -118,22 +117,5 @@ public class JDBCDataSourceSecurityCredentialMappingAction extends
 	}
 
 	private static final Log LOG = LogFactory
-			.getLog((class$com$bea$console$actions$jdbc$datasources$JDBCDataSourceSecurityCredentialMappingAction == null ? (class$com$bea$console$actions$jdbc$datasources$JDBCDataSourceSecurityCredentialMappingAction = class$("com.bea.console.actions.jdbc.datasources.JDBCDataSourceSecurityCredentialMappingAction")) : class$com$bea$console$actions$jdbc$datasources$JDBCDataSourceSecurityCredentialMappingAction));
-
-	static Class class$(String className) {
-		try {
-			try {
-				return Class.forName(className);
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError().initCause(e);
-			}
-		} catch (Throwable undeclared$) {
-			throw rethrow$(undeclared$);
-		}
-	}
-
-	// Rethrows any throwable without declaring it.
-	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
-		throw (T) thrown;
-	}
+			.getLog(JDBCDataSourceSecurityCredentialMappingAction.class);
 }

@@ -29,7 +29,6 @@ import weblogic.management.configuration.JDBCSystemResourceMBean;
  * own targets.
  */
 public class JDBCDataSourceTargetAction extends BaseConsoleAction {
-	static Class class$com$bea$console$actions$jdbc$datasources$JDBCDataSourceTargetAction;
 
 	public ActionForward execute(ActionMapping mapping, ActionForm form,
 			HttpServletRequest request, HttpServletResponse response)
@@ -91,22 +90,5 @@ public class JDBCDataSourceTargetAction extends BaseConsoleAction {
 	}
 
 	private static final Log LOG = LogFactory
-			.getLog((class$com$bea$console$actions$jdbc$datasources$JDBCDataSourceTargetAction == null ? (class$com$bea$console$actions$jdbc$datasources$JDBCDataSourceTargetAction = class$("com.bea.console.actions.jdbc.datasources.JDBCDataSourceTargetAction")) : class$com$bea$console$actions$jdbc$datasources$JDBCDataSourceTargetAction));
-
-	static Class class$(String className) {
-		try {
-			try {
-				return Class.forName(className);
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError().initCause(e);
-			}
-		} catch (Throwable undeclared$) {
-			throw rethrow$(undeclared$);
-		}
-	}
-
-	// Rethrows any throwable without declaring it.
-	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
-		throw (T) thrown;
-	}
+			.getLog(JDBCDataSourceTargetAction.class);
 }
