@@ -21,6 +21,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -222,7 +223,7 @@ public final class __shutdownclassconfigform
     // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. 0 (SKIP_BODY) and 1
     // (EVAL_BODY_INCLUDE) pass; the tag has no body content here anyway.
     if ((result != Tag.SKIP_BODY) && 
-      (result == 2)) {
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
@@ -271,7 +272,7 @@ public final class __shutdownclassconfigform
     // 0 skips the body, 1 writes it straight to the current writer, 2 buffers it in a BodyContent.
     if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           // From here page output goes into the buffer. Every exit below, whether normal,
           // skip-page or exception, pops it exactly once; a missing pop would leave later output
           // in the buffer.
@@ -288,7 +289,7 @@ public final class __shutdownclassconfigform
           if (renderConfigAreaSection(request, response, pageContext, currentTag, templateTag)) {
             // The pop happens before returning so the enclosing writer is restored on the
             // skip-page path too.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -299,7 +300,7 @@ public final class __shutdownclassconfigform
           byteWriter.write(block3Bytes, "\r\n\r\n  ");
           
           if (renderFormSection(request, response, pageContext, currentTag, templateTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -309,12 +310,12 @@ public final class __shutdownclassconfigform
           }
           byteWriter.write(block1Bytes, "\r\n");
           
-        } while (templateTag.doAfterBody() == 2);
+        } while (templateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable re)
       {
         // Restores the writer before the exception travels upward.
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
@@ -324,7 +325,7 @@ public final class __shutdownclassconfigform
 
       // The pop comes before doEndTag, so the tag ends while the enclosing writer is current
       // again.
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
       }
@@ -372,7 +373,7 @@ public final class __shutdownclassconfigform
     result = configAreaSectionTag.doStartTag();
     if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter)content;
           configAreaSectionTag.setBodyContent(content);
@@ -382,7 +383,7 @@ public final class __shutdownclassconfigform
           byteWriter.write(block4Bytes, "\r\n    ");
           
           if (renderIntroduction(request, response, pageContext, currentTag, configAreaSectionTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -392,11 +393,11 @@ public final class __shutdownclassconfigform
           }
           byteWriter.write(block5Bytes, "\r\n  ");
           
-        } while (configAreaSectionTag.doAfterBody() == 2);
+        } while (configAreaSectionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable re)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
@@ -404,7 +405,7 @@ public final class __shutdownclassconfigform
       }
       
 
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
       }
@@ -497,7 +498,7 @@ public final class __shutdownclassconfigform
     result = formSectionTag.doStartTag();
     if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter)content;
           formSectionTag.setBodyContent(content);
@@ -507,7 +508,7 @@ public final class __shutdownclassconfigform
           byteWriter.write(block4Bytes, "\r\n    ");
           
           if (renderXhtml(request, response, pageContext, currentTag, formSectionTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -518,7 +519,7 @@ public final class __shutdownclassconfigform
           byteWriter.write(block4Bytes, "\r\n    ");
           
           if (renderFormTemplate(request, response, pageContext, currentTag, formSectionTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -528,11 +529,11 @@ public final class __shutdownclassconfigform
           }
           byteWriter.write(block5Bytes, "\r\n  ");
           
-        } while (formSectionTag.doAfterBody() == 2);
+        } while (formSectionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable re)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
@@ -540,7 +541,7 @@ public final class __shutdownclassconfigform
       }
       
 
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
       }
@@ -584,7 +585,7 @@ public final class __shutdownclassconfigform
     currentTag = xhtmlTag;
     result = xhtmlTag.doStartTag();
     if ((result != Tag.SKIP_BODY) && 
-      (result == 2)) {
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       // Same rule as for SetBundle: a tag without BodyTag may not ask for a buffered body.
       throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -630,7 +631,7 @@ public final class __shutdownclassconfigform
     result = formTemplateTag.doStartTag();
     if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter)content;
           formTemplateTag.setBodyContent(content);
@@ -640,7 +641,7 @@ public final class __shutdownclassconfigform
           byteWriter.write(block6Bytes, "\r\n\r\n      ");
           
           if (renderConsoleForm(request, response, pageContext, currentTag, formTemplateTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -650,11 +651,11 @@ public final class __shutdownclassconfigform
           }
           byteWriter.write(block4Bytes, "\r\n    ");
           
-        } while (formTemplateTag.doAfterBody() == 2);
+        } while (formTemplateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable re)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
@@ -662,7 +663,7 @@ public final class __shutdownclassconfigform
       }
       
 
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
       }
@@ -709,7 +710,7 @@ public final class __shutdownclassconfigform
     currentTag = consoleFormTag;
     result = consoleFormTag.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do
@@ -725,7 +726,7 @@ public final class __shutdownclassconfigform
         byteWriter.write(block7Bytes, "\r\n\r\n        ");
         if (renderArgumentsField(request, response, pageContext, currentTag, consoleFormTag)) return true;
         byteWriter.write(block6Bytes, "\r\n\r\n      ");
-      } while (consoleFormTag.doAfterBody() == 2);
+      } while (consoleFormTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
     if (consoleFormTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;

@@ -188,7 +188,7 @@ public final class __shutdownclasstargetdeployform extends JspBase implements St
 		if (doStartTagCountsetBundle != Tag.SKIP_BODY) {
 			// 2 is BodyTag.EVAL_BODY_BUFFERED. Only a BodyTag may request a buffered body. Other
 			// non-zero results need no work, since this element has no body.
-			if (doStartTagCountsetBundle == 2) {
+			if (doStartTagCountsetBundle == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class "+"com.bea.console.taglib.html.SetBundle"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -496,7 +496,7 @@ public final class __shutdownclasstargetdeployform extends JspBase implements St
 		if (doStartTagCountconsoleForm != Tag.SKIP_BODY) {
 			// 2 is EVAL_BODY_BUFFERED, which this tag cannot honour because it is not a BodyTag.
 			// Any other non-zero value writes the body straight to the current writer.
-			if (doStartTagCountconsoleForm == 2) {
+			if (doStartTagCountconsoleForm == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class "+"com.bea.console.taglib.form.ConsoleFormTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			do {

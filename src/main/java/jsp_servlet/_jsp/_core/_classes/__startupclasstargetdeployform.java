@@ -20,6 +20,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -207,7 +208,7 @@ public final class __startupclasstargetdeployform extends JspBase
     {
       // 2 is EVAL_BODY_BUFFERED, which only BodyTag implementations may return. Any other non-zero
       // result goes straight to doEndTag, because the element has no body.
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -251,7 +252,7 @@ public final class __startupclasstargetdeployform extends JspBase
       try
       {
         // 2 = EVAL_BODY_BUFFERED: the body is written into a pushed buffer
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           // After pushBody, pageContext.getOut() returns this buffer. Each nested render method
           // fetches its writer through getOut, so its output is buffered here as well.
@@ -266,7 +267,7 @@ public final class __startupclasstargetdeployform extends JspBase
           bw.write(block3Bytes, "\r\n\r\n  ");
 
           if (renderConfigAreaIntroduction(request, response, pageContext, currentTag, templateTag)) { boolean bool = true;
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               // Pop the buffer pushed above before an early return, so the writer stack goes back
               // to what it was on entry. Otherwise later output lands in this tag's body buffer.
@@ -277,7 +278,7 @@ public final class __startupclasstargetdeployform extends JspBase
           bw.write(block3Bytes, "\r\n\r\n  ");
 
           if (renderFormSection(request, response, pageContext, currentTag, templateTag)) { boolean bool = true;
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -285,14 +286,14 @@ public final class __startupclasstargetdeployform extends JspBase
             return bool; }
           bw.write(block1Bytes, "\r\n");
         }
-        while (templateTag.doAfterBody() == 2);
+        while (templateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
 
         // Undo only this level's push before rethrowing. The outer catch in _jspService pops any
         // remaining buffers until it is back at the original writer.
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
@@ -300,7 +301,7 @@ public final class __startupclasstargetdeployform extends JspBase
         throw e;
       }
 
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
@@ -341,7 +342,7 @@ public final class __startupclasstargetdeployform extends JspBase
     {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -355,7 +356,7 @@ public final class __startupclasstargetdeployform extends JspBase
 
           if (renderIntroductionMessage(request, response, pageContext, currentTag, introSectionTag)) {
             boolean bool = true;
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -363,12 +364,12 @@ public final class __startupclasstargetdeployform extends JspBase
             return bool; }
           bw.write(block5Bytes, "\r\n  ");
         }
-        while (introSectionTag.doAfterBody() == 2);
+        while (introSectionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
 
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
@@ -376,7 +377,7 @@ public final class __startupclasstargetdeployform extends JspBase
         throw e;
       }
 
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
@@ -452,7 +453,7 @@ public final class __startupclasstargetdeployform extends JspBase
     {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -466,7 +467,7 @@ public final class __startupclasstargetdeployform extends JspBase
 
           if (renderConsoleForm(request, response, pageContext, currentTag, formSectionTag)) {
             boolean bool = true;
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -474,12 +475,12 @@ public final class __startupclasstargetdeployform extends JspBase
             return bool; }
           bw.write(block5Bytes, "\r\n  ");
         }
-        while (formSectionTag.doAfterBody() == 2);
+        while (formSectionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
 
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
@@ -487,7 +488,7 @@ public final class __startupclasstargetdeployform extends JspBase
         throw e;
       }
 
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
@@ -527,7 +528,7 @@ public final class __startupclasstargetdeployform extends JspBase
     {
       // ConsoleFormTag is not a BodyTag, so its body is written straight to the current writer
       // without pushing a buffer.
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       do
       {
@@ -541,7 +542,7 @@ public final class __startupclasstargetdeployform extends JspBase
 
         bw.write(block6Bytes, "\r\n\r\n      ");
       }
-      while (consoleFormTag.doAfterBody() == 2);
+      while (consoleFormTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
     if (consoleFormTag.doEndTag() == Tag.SKIP_PAGE)
     {

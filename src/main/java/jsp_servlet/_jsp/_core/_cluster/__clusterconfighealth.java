@@ -21,6 +21,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -178,7 +179,7 @@ public final class __clusterconfighealth extends JspBase implements StaleIndicat
       // 0 is SKIP_BODY. A tag without a body interface may not return 2 (EVAL_BODY_BUFFERED), so
       // that result is rejected instead of being buffered.
       if (__result != Tag.SKIP_BODY) {
-         if (__result == 2) {
+         if (__result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
@@ -219,7 +220,7 @@ public final class __clusterconfighealth extends JspBase implements StaleIndicat
       int __result = templateTag.doStartTag();
       if (__result != Tag.SKIP_BODY) {
          try {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                // 2 is EVAL_BODY_BUFFERED. The body output goes into a pushed BodyContent, and
                // every exit path below must pop it exactly once. Otherwise later output lands in
                // the buffer instead of the response.
@@ -237,7 +238,7 @@ public final class __clusterconfighealth extends JspBase implements StaleIndicat
                   boolean skipPage = true;
                   // The body is popped before returning so that the writer stack is level when the
                   // caller stops the page.
-                  if (__result == 2) {
+                  if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -247,7 +248,7 @@ public final class __clusterconfighealth extends JspBase implements StaleIndicat
                bw.write(_wl_block3Bytes, _wl_block3);
                if (this.renderFormSection(request, response, pageContext, currentTag, templateTag)) {
                   boolean skipPage = true;
-                  if (__result == 2) {
+                  if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -255,18 +256,18 @@ public final class __clusterconfighealth extends JspBase implements StaleIndicat
                }
 
                bw.write(_wl_block1Bytes, _wl_block1);
-            } while(templateTag.doAfterBody() == 2);
+            } while(templateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
             // The body is popped before the rethrow so that the page-level handler sees the same
             // writer stack that existed before this tag.
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
             throw e;
          }
 
-         if (__result == 2) {
+         if (__result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
@@ -306,7 +307,7 @@ public final class __clusterconfighealth extends JspBase implements StaleIndicat
       int __result = introSectionTag.doStartTag();
       if (__result != Tag.SKIP_BODY) {
          try {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent content = pageContext.pushBody();
                bw = (ByteWriter)content;
                introSectionTag.setBodyContent(content);
@@ -317,7 +318,7 @@ public final class __clusterconfighealth extends JspBase implements StaleIndicat
                bw.write(_wl_block4Bytes, _wl_block4);
                if (this.renderIntroMessage(request, response, pageContext, currentTag, introSectionTag)) {
                   boolean skipPage = true;
-                  if (__result == 2) {
+                  if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -325,16 +326,16 @@ public final class __clusterconfighealth extends JspBase implements StaleIndicat
                }
 
                bw.write(_wl_block5Bytes, _wl_block5);
-            } while(introSectionTag.doAfterBody() == 2);
+            } while(introSectionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
             throw e;
          }
 
-         if (__result == 2) {
+         if (__result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
@@ -408,7 +409,7 @@ public final class __clusterconfighealth extends JspBase implements StaleIndicat
       int __result = formSectionTag.doStartTag();
       if (__result != Tag.SKIP_BODY) {
          try {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent content = pageContext.pushBody();
                bw = (ByteWriter)content;
                formSectionTag.setBodyContent(content);
@@ -419,7 +420,7 @@ public final class __clusterconfighealth extends JspBase implements StaleIndicat
                bw.write(_wl_block4Bytes, _wl_block4);
                if (this.renderXhtmlTag(request, response, pageContext, currentTag, formSectionTag)) {
                   boolean skipPage = true;
-                  if (__result == 2) {
+                  if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -429,7 +430,7 @@ public final class __clusterconfighealth extends JspBase implements StaleIndicat
                bw.write(_wl_block4Bytes, _wl_block4);
                if (this.renderFormTemplateTag(request, response, pageContext, currentTag, formSectionTag)) {
                   boolean skipPage = true;
-                  if (__result == 2) {
+                  if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -437,16 +438,16 @@ public final class __clusterconfighealth extends JspBase implements StaleIndicat
                }
 
                bw.write(_wl_block5Bytes, _wl_block5);
-            } while(formSectionTag.doAfterBody() == 2);
+            } while(formSectionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
             throw e;
          }
 
-         if (__result == 2) {
+         if (__result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
@@ -482,7 +483,7 @@ public final class __clusterconfighealth extends JspBase implements StaleIndicat
       currentTag = xhtmlTag;
       int __result = xhtmlTag.doStartTag();
       if (__result != Tag.SKIP_BODY) {
-         if (__result == 2) {
+         if (__result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
@@ -519,7 +520,7 @@ public final class __clusterconfighealth extends JspBase implements StaleIndicat
       int __result = formTemplateTag.doStartTag();
       if (__result != Tag.SKIP_BODY) {
          try {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent content = pageContext.pushBody();
                bw = (ByteWriter)content;
                formTemplateTag.setBodyContent(content);
@@ -530,7 +531,7 @@ public final class __clusterconfighealth extends JspBase implements StaleIndicat
                bw.write(_wl_block6Bytes, _wl_block6);
                if (this.renderConsoleFormTag(request, response, pageContext, currentTag, formTemplateTag)) {
                   boolean skipPage = true;
-                  if (__result == 2) {
+                  if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -538,16 +539,16 @@ public final class __clusterconfighealth extends JspBase implements StaleIndicat
                }
 
                bw.write(_wl_block4Bytes, _wl_block4);
-            } while(formTemplateTag.doAfterBody() == 2);
+            } while(formTemplateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
             throw e;
          }
 
-         if (__result == 2) {
+         if (__result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
@@ -585,7 +586,7 @@ public final class __clusterconfighealth extends JspBase implements StaleIndicat
       currentTag = consoleFormTag;
       int __result = consoleFormTag.doStartTag();
       if (__result != Tag.SKIP_BODY) {
-         if (__result == 2) {
+         if (__result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -616,7 +617,7 @@ public final class __clusterconfighealth extends JspBase implements StaleIndicat
             }
 
             bw.write(_wl_block6Bytes, _wl_block6);
-         } while(consoleFormTag.doAfterBody() == 2);
+         } while(consoleFormTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
 
       if (consoleFormTag.doEndTag() == Tag.SKIP_PAGE) {

@@ -20,6 +20,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -256,7 +257,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
       if (__jsp_tag_starteval != Tag.SKIP_BODY) {
         // 2 is BodyTag.EVAL_BODY_BUFFERED. Only a BodyTag can receive buffered content, so this
         // answer is reported as an error instead of being ignored.
-        if (__jsp_tag_starteval == 2) {
+        if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -317,7 +318,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
       // first redirects output into a pushed BodyContent that is handed to the tag.
       if (__jsp_tag_starteval != Tag.SKIP_BODY) {
         try {
-          if (__jsp_tag_starteval == 2) {
+          if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
             // Each push here is matched by exactly one popBody on every way out: the early
             // SKIP_PAGE return, an exception, or the normal end. A missing pop would leave the
             // page context writing into this tag's buffer for the rest of the page.
@@ -334,7 +335,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
             _bw.write(block3Bytes, block3); 
             if(renderIntroductionSection(request,response,pageContext,__currentTag,_activeTag)) {
               // Pop before returning so the caller gets back the writer it started with.
-              if (__jsp_tag_starteval == 2) {
+              if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 _bw = (ByteWriter) out;
               }
@@ -342,7 +343,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
             }
             _bw.write(block3Bytes, block3); 
             if(renderFormSection(request,response,pageContext,__currentTag,_activeTag)) {
-              if (__jsp_tag_starteval == 2) {
+              if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 _bw = (ByteWriter) out;
               }
@@ -350,11 +351,11 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
             }
             _bw.write(block1Bytes, block1); 
           }
-          while (_activeTag.doAfterBody() == 2);
+          while (_activeTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         } catch (Throwable e) {
           // Restore the enclosing writer before rethrowing, or the pushed body would stay on the
           // page context's writer stack.
-          if (__jsp_tag_starteval == 2) {
+          if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             _bw = (ByteWriter) out;
           }
@@ -363,7 +364,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
 
           // This is the normal end of a buffered body. Pop back to the enclosing writer before
           // doEndTag, so the end processing sees the enclosing writer as current output.
-          if (__jsp_tag_starteval == 2) {
+          if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             _bw = (ByteWriter) out;
           }
@@ -418,7 +419,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
     
       if (__jsp_tag_starteval != Tag.SKIP_BODY) {
         try {
-          if (__jsp_tag_starteval == 2) {
+          if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.pushBody();
             _bw = (ByteWriter) out;
             _activeTag.setBodyContent((BodyContent) out);
@@ -429,7 +430,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
           { 
             _bw.write(block4Bytes, block4); 
             if(renderIntroductionMessage(request,response,pageContext,__currentTag,_activeTag)) {
-              if (__jsp_tag_starteval == 2) {
+              if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 _bw = (ByteWriter) out;
               }
@@ -437,16 +438,16 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
             }
             _bw.write(block5Bytes, block5); 
           }
-          while (_activeTag.doAfterBody() == 2);
+          while (_activeTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         } catch (Throwable e) {
-          if (__jsp_tag_starteval == 2) {
+          if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             _bw = (ByteWriter) out;
           }
           throw e;
         }
 
-          if (__jsp_tag_starteval == 2) {
+          if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             _bw = (ByteWriter) out;
           }
@@ -545,7 +546,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
     
       if (__jsp_tag_starteval != Tag.SKIP_BODY) {
         try {
-          if (__jsp_tag_starteval == 2) {
+          if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.pushBody();
             _bw = (ByteWriter) out;
             _activeTag.setBodyContent((BodyContent) out);
@@ -556,7 +557,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
           { 
             _bw.write(block4Bytes, block4); 
             if(renderXhtml(request,response,pageContext,__currentTag,_activeTag)) {
-              if (__jsp_tag_starteval == 2) {
+              if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 _bw = (ByteWriter) out;
               }
@@ -564,7 +565,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
             }
             _bw.write(block4Bytes, block4); 
             if(renderFormTemplate(request,response,pageContext,__currentTag,_activeTag)) {
-              if (__jsp_tag_starteval == 2) {
+              if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 _bw = (ByteWriter) out;
               }
@@ -572,16 +573,16 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
             }
             _bw.write(block5Bytes, block5); 
           }
-          while (_activeTag.doAfterBody() == 2);
+          while (_activeTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         } catch (Throwable e) {
-          if (__jsp_tag_starteval == 2) {
+          if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             _bw = (ByteWriter) out;
           }
           throw e;
         }
 
-          if (__jsp_tag_starteval == 2) {
+          if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             _bw = (ByteWriter) out;
           }
@@ -630,7 +631,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
       
 
       if (__jsp_tag_starteval != Tag.SKIP_BODY) {
-        if (__jsp_tag_starteval == 2) {
+        if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -682,7 +683,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
     
       if (__jsp_tag_starteval != Tag.SKIP_BODY) {
         try {
-          if (__jsp_tag_starteval == 2) {
+          if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.pushBody();
             _bw = (ByteWriter) out;
             _activeTag.setBodyContent((BodyContent) out);
@@ -693,7 +694,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
           { 
             _bw.write(block6Bytes, block6); 
             if(renderConsoleForm(request,response,pageContext,__currentTag,_activeTag)) {
-              if (__jsp_tag_starteval == 2) {
+              if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 _bw = (ByteWriter) out;
               }
@@ -701,16 +702,16 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
             }
             _bw.write(block4Bytes, block4); 
           }
-          while (_activeTag.doAfterBody() == 2);
+          while (_activeTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         } catch (Throwable e) {
-          if (__jsp_tag_starteval == 2) {
+          if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             _bw = (ByteWriter) out;
           }
           throw e;
         }
 
-          if (__jsp_tag_starteval == 2) {
+          if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             _bw = (ByteWriter) out;
           }
@@ -764,7 +765,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
       // This is not a BodyTag, so its body writes straight to the current writer. Nothing is
       // pushed, and the early returns below need no pop.
       if (__jsp_tag_starteval != Tag.SKIP_BODY) {
-        if (__jsp_tag_starteval == 2) {
+        if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -784,7 +785,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
             if(renderLeaderHeartbeatPeriodText(request,response,pageContext,__currentTag,_activeTag)) return true;
             _bw.write(block6Bytes, block6); 
           }
-          while (_activeTag.doAfterBody() == 2);
+          while (_activeTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
      
       if (_activeTag.doEndTag() == Tag.SKIP_PAGE)
@@ -907,7 +908,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
     
       if (__jsp_tag_starteval != Tag.SKIP_BODY) {
         try {
-          if (__jsp_tag_starteval == 2) {
+          if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.pushBody();
             _bw = (ByteWriter) out;
             _activeTag.setBodyContent((BodyContent) out);
@@ -918,7 +919,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
           { 
             _bw.write(block8Bytes, block8); 
             if(renderDatabaseOption(request,response,pageContext,__currentTag,_activeTag)) {
-              if (__jsp_tag_starteval == 2) {
+              if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 _bw = (ByteWriter) out;
               }
@@ -926,7 +927,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
             }
             _bw.write(block8Bytes, block8); 
             if(renderConsensusOption(request,response,pageContext,__currentTag,_activeTag)) {
-              if (__jsp_tag_starteval == 2) {
+              if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 _bw = (ByteWriter) out;
               }
@@ -934,16 +935,16 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
             }
             _bw.write(block10Bytes, block10); 
           }
-          while (_activeTag.doAfterBody() == 2);
+          while (_activeTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         } catch (Throwable e) {
-          if (__jsp_tag_starteval == 2) {
+          if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             _bw = (ByteWriter) out;
           }
           throw e;
         }
 
-          if (__jsp_tag_starteval == 2) {
+          if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             _bw = (ByteWriter) out;
           }
@@ -996,7 +997,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
     
       if (__jsp_tag_starteval != Tag.SKIP_BODY) {
         try {
-          if (__jsp_tag_starteval == 2) {
+          if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.pushBody();
             _bw = (ByteWriter) out;
             _activeTag.setBodyContent((BodyContent) out);
@@ -1007,7 +1008,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
           { 
             _bw.write(block9Bytes, block9); 
             if(renderDatabaseMessage(request,response,pageContext,__currentTag,_activeTag)) {
-              if (__jsp_tag_starteval == 2) {
+              if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 _bw = (ByteWriter) out;
               }
@@ -1015,16 +1016,16 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
             }
             _bw.write(block8Bytes, block8); 
           }
-          while (_activeTag.doAfterBody() == 2);
+          while (_activeTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         } catch (Throwable e) {
-          if (__jsp_tag_starteval == 2) {
+          if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             _bw = (ByteWriter) out;
           }
           throw e;
         }
 
-          if (__jsp_tag_starteval == 2) {
+          if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             _bw = (ByteWriter) out;
           }
@@ -1121,7 +1122,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
     
       if (__jsp_tag_starteval != Tag.SKIP_BODY) {
         try {
-          if (__jsp_tag_starteval == 2) {
+          if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.pushBody();
             _bw = (ByteWriter) out;
             _activeTag.setBodyContent((BodyContent) out);
@@ -1132,7 +1133,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
           { 
             _bw.write(block9Bytes, block9); 
             if(renderConsensusMessage(request,response,pageContext,__currentTag,_activeTag)) {
-              if (__jsp_tag_starteval == 2) {
+              if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 _bw = (ByteWriter) out;
               }
@@ -1140,16 +1141,16 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
             }
             _bw.write(block8Bytes, block8); 
           }
-          while (_activeTag.doAfterBody() == 2);
+          while (_activeTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         } catch (Throwable e) {
-          if (__jsp_tag_starteval == 2) {
+          if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             _bw = (ByteWriter) out;
           }
           throw e;
         }
 
-          if (__jsp_tag_starteval == 2) {
+          if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             _bw = (ByteWriter) out;
           }
@@ -1257,7 +1258,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
     
       if (__jsp_tag_starteval != Tag.SKIP_BODY) {
         try {
-          if (__jsp_tag_starteval == 2) {
+          if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.pushBody();
             _bw = (ByteWriter) out;
             _activeTag.setBodyContent((BodyContent) out);
@@ -1268,7 +1269,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
           { 
             _bw.write(block8Bytes, block8); 
             if(renderDataSourceChoices(request,response,pageContext,__currentTag,_activeTag)) {
-              if (__jsp_tag_starteval == 2) {
+              if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 _bw = (ByteWriter) out;
               }
@@ -1276,7 +1277,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
             }
             _bw.write(block8Bytes, block8); 
             if(renderNewDataSourceButton(request,response,pageContext,__currentTag,_activeTag)) {
-              if (__jsp_tag_starteval == 2) {
+              if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 _bw = (ByteWriter) out;
               }
@@ -1284,16 +1285,16 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
             }
             _bw.write(block10Bytes, block10); 
           }
-          while (_activeTag.doAfterBody() == 2);
+          while (_activeTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         } catch (Throwable e) {
-          if (__jsp_tag_starteval == 2) {
+          if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             _bw = (ByteWriter) out;
           }
           throw e;
         }
 
-          if (__jsp_tag_starteval == 2) {
+          if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             _bw = (ByteWriter) out;
           }
@@ -1349,7 +1350,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
       
 
       if (__jsp_tag_starteval != Tag.SKIP_BODY) {
-        if (__jsp_tag_starteval == 2) {
+        if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class com.bea.console.taglib.form.OptionsCollectionTagAdapter does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }

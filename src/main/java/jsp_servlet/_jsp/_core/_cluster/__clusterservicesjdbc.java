@@ -22,6 +22,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -234,7 +235,7 @@ public final class __clusterservicesjdbc extends JspBase
     startTagReturnValue = tag.doStartTag();
     // SetBundle is not a BodyTag, so EVAL_BODY_BUFFERED (2) is rejected. Any other value goes
     // straight on to doEndTag, since the tag has no body here.
-    if ((startTagReturnValue != Tag.SKIP_BODY) && (startTagReturnValue == 2)) {
+    if ((startTagReturnValue != Tag.SKIP_BODY) && (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -284,7 +285,7 @@ public final class __clusterservicesjdbc extends JspBase
         // popped exactly once on every way out: a skip-page return, an exception, or the normal
         // end. Otherwise the writer stack stays one level deep and later output lands in the
         // buffer.
-        if (startTagReturnValue == 2) {
+        if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
           _bw = (ByteWriter)pageContext.pushBody();
           tag.setBodyContent((BodyContent)_bw);
           tag.doInitBody();
@@ -300,7 +301,7 @@ public final class __clusterservicesjdbc extends JspBase
           if (renderIntroSection(request, response, pageContext, tag0, tag)) {
             boolean skipPage = true;
 
-            if (startTagReturnValue == 2) {
+            if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               _bw = (ByteWriter)out;
             }
@@ -312,7 +313,7 @@ public final class __clusterservicesjdbc extends JspBase
           if (renderTableSection(request, response, pageContext, tag0, tag)) {
             boolean skipPage = true;
 
-            if (startTagReturnValue == 2) {
+            if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               _bw = (ByteWriter)out;
             }
@@ -324,7 +325,7 @@ public final class __clusterservicesjdbc extends JspBase
           if (renderVirtualIntroSection(request, response, pageContext, tag0, tag)) {
             boolean skipPage = true;
 
-            if (startTagReturnValue == 2) {
+            if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               _bw = (ByteWriter)out;
             }
@@ -336,7 +337,7 @@ public final class __clusterservicesjdbc extends JspBase
           if (renderVirtualTableSection(request, response, pageContext, tag0, tag)) {
             boolean skipPage = true;
 
-            if (startTagReturnValue == 2) {
+            if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               _bw = (ByteWriter)out;
             }
@@ -345,17 +346,17 @@ public final class __clusterservicesjdbc extends JspBase
 
           _bw.write(BLOCK11_BYTES, BLOCK11);
         }
-        while (tag.doAfterBody() == 2);
+        while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
         // Pop before rethrowing, so each level removes only the buffer it pushed.
-        if (startTagReturnValue == 2) {
+        if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           _bw = (ByteWriter)out;
         }
         throw e;
       }
       // Popped before doEndTag, so the tag's end output goes to the enclosing writer.
-      if (startTagReturnValue == 2) {
+      if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         _bw = (ByteWriter)out;
       }
@@ -400,7 +401,7 @@ public final class __clusterservicesjdbc extends JspBase
     startTagReturnValue = tag.doStartTag();
     if (startTagReturnValue != Tag.SKIP_BODY) {
       try {
-        if (startTagReturnValue == 2) {
+        if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
           _bw = (ByteWriter)pageContext.pushBody();
           tag.setBodyContent((BodyContent)_bw);
           tag.doInitBody();
@@ -412,7 +413,7 @@ public final class __clusterservicesjdbc extends JspBase
           if (renderIntroMessage(request, response, pageContext, tag0, tag)) {
             boolean skipPage = true;
 
-            if (startTagReturnValue == 2) {
+            if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               _bw = (ByteWriter)out;
             }
@@ -421,15 +422,15 @@ public final class __clusterservicesjdbc extends JspBase
 
           _bw.write(BLOCK5_BYTES, BLOCK5);
         }
-        while (tag.doAfterBody() == 2);
+        while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (startTagReturnValue == 2) {
+        if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           _bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (startTagReturnValue == 2) {
+      if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         _bw = (ByteWriter)out;
       }
@@ -519,7 +520,7 @@ public final class __clusterservicesjdbc extends JspBase
     startTagReturnValue = tag.doStartTag();
     if (startTagReturnValue != Tag.SKIP_BODY) {
       try {
-        if (startTagReturnValue == 2) {
+        if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
           _bw = (ByteWriter)pageContext.pushBody();
           tag.setBodyContent((BodyContent)_bw);
           tag.doInitBody();
@@ -531,7 +532,7 @@ public final class __clusterservicesjdbc extends JspBase
           if (renderDataSourceTable(request, response, pageContext, tag0, tag)) {
             boolean skipPage = true;
 
-            if (startTagReturnValue == 2) {
+            if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               _bw = (ByteWriter)out;
             }
@@ -540,15 +541,15 @@ public final class __clusterservicesjdbc extends JspBase
 
           _bw.write(BLOCK5_BYTES, BLOCK5);
         }
-        while (tag.doAfterBody() == 2);
+        while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (startTagReturnValue == 2) {
+        if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           _bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (startTagReturnValue == 2) {
+      if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         _bw = (ByteWriter)out;
       }
@@ -608,7 +609,7 @@ public final class __clusterservicesjdbc extends JspBase
     startTagReturnValue = tag.doStartTag();
     if (startTagReturnValue != Tag.SKIP_BODY) {
       try {
-        if (startTagReturnValue == 2) {
+        if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
           _bw = (ByteWriter)pageContext.pushBody();
           tag.setBodyContent((BodyContent)_bw);
           tag.doInitBody();
@@ -623,7 +624,7 @@ public final class __clusterservicesjdbc extends JspBase
           if (renderNameColumn(request, response, pageContext, tag0, tag)) {
             boolean skipPage = true;
 
-            if (startTagReturnValue == 2) {
+            if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               _bw = (ByteWriter)out;
             }
@@ -635,7 +636,7 @@ public final class __clusterservicesjdbc extends JspBase
           if (renderJndiNameColumn(request, response, pageContext, tag0, tag)) {
             boolean skipPage = true;
 
-            if (startTagReturnValue == 2) {
+            if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               _bw = (ByteWriter)out;
             }
@@ -647,7 +648,7 @@ public final class __clusterservicesjdbc extends JspBase
           if (renderRowPrefetchEnabledColumn(request, response, pageContext, tag0, tag)) {
             boolean skipPage = true;
 
-            if (startTagReturnValue == 2) {
+            if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               _bw = (ByteWriter)out;
             }
@@ -659,7 +660,7 @@ public final class __clusterservicesjdbc extends JspBase
           if (renderTwoPhaseCommitColumn(request, response, pageContext, tag0, tag)) {
             boolean skipPage = true;
 
-            if (startTagReturnValue == 2) {
+            if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               _bw = (ByteWriter)out;
             }
@@ -671,7 +672,7 @@ public final class __clusterservicesjdbc extends JspBase
           if (renderStreamChunkSizeColumn(request, response, pageContext, tag0, tag)) {
             boolean skipPage = true;
 
-            if (startTagReturnValue == 2) {
+            if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               _bw = (ByteWriter)out;
             }
@@ -683,7 +684,7 @@ public final class __clusterservicesjdbc extends JspBase
           if (renderRowPrefetchSizeColumn(request, response, pageContext, tag0, tag)) {
             boolean skipPage = true;
 
-            if (startTagReturnValue == 2) {
+            if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               _bw = (ByteWriter)out;
             }
@@ -695,7 +696,7 @@ public final class __clusterservicesjdbc extends JspBase
           if (renderTargetsColumn(request, response, pageContext, tag0, tag)) {
             boolean skipPage = true;
 
-            if (startTagReturnValue == 2) {
+            if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               _bw = (ByteWriter)out;
             }
@@ -704,15 +705,15 @@ public final class __clusterservicesjdbc extends JspBase
 
           _bw.write(BLOCK4_BYTES, BLOCK4);
         }
-        while (tag.doAfterBody() == 2);
+        while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (startTagReturnValue == 2) {
+        if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           _bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (startTagReturnValue == 2) {
+      if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         _bw = (ByteWriter)out;
       }
@@ -757,7 +758,7 @@ public final class __clusterservicesjdbc extends JspBase
     tag0 = tag;
     startTagReturnValue = tag.doStartTag();
     if (startTagReturnValue != Tag.SKIP_BODY) {
-      if (startTagReturnValue == 2) {
+      if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -775,7 +776,7 @@ public final class __clusterservicesjdbc extends JspBase
 
         _bw.write(BLOCK10_BYTES, BLOCK10);
       }
-      while (tag.doAfterBody() == 2);
+      while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
 
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -816,7 +817,7 @@ public final class __clusterservicesjdbc extends JspBase
     startTagReturnValue = tag.doStartTag();
     if (startTagReturnValue != Tag.SKIP_BODY) {
       try {
-        if (startTagReturnValue == 2) {
+        if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
           _bw = (ByteWriter)pageContext.pushBody();
           tag.setBodyContent((BodyContent)_bw);
           tag.doInitBody();
@@ -828,7 +829,7 @@ public final class __clusterservicesjdbc extends JspBase
           if (renderNameLinkPage(request, response, pageContext, tag0, tag)) {
             boolean skipPage = true;
 
-            if (startTagReturnValue == 2) {
+            if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               _bw = (ByteWriter)out;
             }
@@ -837,15 +838,15 @@ public final class __clusterservicesjdbc extends JspBase
 
           _bw.write(BLOCK8_BYTES, BLOCK8);
         }
-        while (tag.doAfterBody() == 2);
+        while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (startTagReturnValue == 2) {
+        if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           _bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (startTagReturnValue == 2) {
+      if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         _bw = (ByteWriter)out;
       }
@@ -932,7 +933,7 @@ public final class __clusterservicesjdbc extends JspBase
     tag0 = tag;
     startTagReturnValue = tag.doStartTag();
     if (startTagReturnValue != Tag.SKIP_BODY) {
-      if (startTagReturnValue == 2) {
+      if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -977,7 +978,7 @@ public final class __clusterservicesjdbc extends JspBase
     tag0 = tag;
     startTagReturnValue = tag.doStartTag();
     if (startTagReturnValue != Tag.SKIP_BODY) {
-      if (startTagReturnValue == 2) {
+      if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1018,7 +1019,7 @@ public final class __clusterservicesjdbc extends JspBase
     tag0 = tag;
     startTagReturnValue = tag.doStartTag();
     if (startTagReturnValue != Tag.SKIP_BODY) {
-      if (startTagReturnValue == 2) {
+      if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1059,7 +1060,7 @@ public final class __clusterservicesjdbc extends JspBase
     tag0 = tag;
     startTagReturnValue = tag.doStartTag();
     if (startTagReturnValue != Tag.SKIP_BODY) {
-      if (startTagReturnValue == 2) {
+      if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1100,7 +1101,7 @@ public final class __clusterservicesjdbc extends JspBase
     tag0 = tag;
     startTagReturnValue = tag.doStartTag();
     if (startTagReturnValue != Tag.SKIP_BODY) {
-      if (startTagReturnValue == 2) {
+      if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1140,7 +1141,7 @@ public final class __clusterservicesjdbc extends JspBase
     tag0 = tag;
     startTagReturnValue = tag.doStartTag();
     if (startTagReturnValue != Tag.SKIP_BODY) {
-      if (startTagReturnValue == 2) {
+      if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1183,7 +1184,7 @@ public final class __clusterservicesjdbc extends JspBase
     startTagReturnValue = tag.doStartTag();
     if (startTagReturnValue != Tag.SKIP_BODY) {
       try {
-        if (startTagReturnValue == 2) {
+        if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
           _bw = (ByteWriter)pageContext.pushBody();
           tag.setBodyContent((BodyContent)_bw);
           tag.doInitBody();
@@ -1195,7 +1196,7 @@ public final class __clusterservicesjdbc extends JspBase
           if (renderVirtualIntroMessage(request, response, pageContext, tag0, tag)) {
             boolean skipPage = true;
 
-            if (startTagReturnValue == 2) {
+            if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               _bw = (ByteWriter)out;
             }
@@ -1204,15 +1205,15 @@ public final class __clusterservicesjdbc extends JspBase
 
           _bw.write(BLOCK5_BYTES, BLOCK5);
         }
-        while (tag.doAfterBody() == 2);
+        while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (startTagReturnValue == 2) {
+        if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           _bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (startTagReturnValue == 2) {
+      if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         _bw = (ByteWriter)out;
       }
@@ -1300,7 +1301,7 @@ public final class __clusterservicesjdbc extends JspBase
     startTagReturnValue = tag.doStartTag();
     if (startTagReturnValue != Tag.SKIP_BODY) {
       try {
-        if (startTagReturnValue == 2) {
+        if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
           _bw = (ByteWriter)pageContext.pushBody();
           tag.setBodyContent((BodyContent)_bw);
           tag.doInitBody();
@@ -1312,7 +1313,7 @@ public final class __clusterservicesjdbc extends JspBase
           if (renderVirtualDataSourceTable(request, response, pageContext, tag0, tag)) {
             boolean skipPage = true;
 
-            if (startTagReturnValue == 2) {
+            if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               _bw = (ByteWriter)out;
             }
@@ -1321,15 +1322,15 @@ public final class __clusterservicesjdbc extends JspBase
 
           _bw.write(BLOCK5_BYTES, BLOCK5);
         }
-        while (tag.doAfterBody() == 2);
+        while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (startTagReturnValue == 2) {
+        if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           _bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (startTagReturnValue == 2) {
+      if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         _bw = (ByteWriter)out;
       }
@@ -1386,7 +1387,7 @@ public final class __clusterservicesjdbc extends JspBase
     startTagReturnValue = tag.doStartTag();
     if (startTagReturnValue != Tag.SKIP_BODY) {
       try {
-        if (startTagReturnValue == 2) {
+        if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
           _bw = (ByteWriter)pageContext.pushBody();
           tag.setBodyContent((BodyContent)_bw);
           tag.doInitBody();
@@ -1400,7 +1401,7 @@ public final class __clusterservicesjdbc extends JspBase
           if (renderVirtualNameColumn(request, response, pageContext, tag0, tag)) {
             boolean skipPage = true;
 
-            if (startTagReturnValue == 2) {
+            if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               _bw = (ByteWriter)out;
             }
@@ -1412,7 +1413,7 @@ public final class __clusterservicesjdbc extends JspBase
           if (renderVirtualJndiNameColumn(request, response, pageContext, tag0, tag)) {
             boolean skipPage = true;
 
-            if (startTagReturnValue == 2) {
+            if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               _bw = (ByteWriter)out;
             }
@@ -1424,7 +1425,7 @@ public final class __clusterservicesjdbc extends JspBase
           if (renderAlgorithmTypeColumn(request, response, pageContext, tag0, tag)) {
             boolean skipPage = true;
 
-            if (startTagReturnValue == 2) {
+            if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               _bw = (ByteWriter)out;
             }
@@ -1436,7 +1437,7 @@ public final class __clusterservicesjdbc extends JspBase
           if (renderVirtualRowPrefetchEnabledColumn(request, response, pageContext, tag0, tag)) {
             boolean skipPage = true;
 
-            if (startTagReturnValue == 2) {
+            if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               _bw = (ByteWriter)out;
             }
@@ -1448,7 +1449,7 @@ public final class __clusterservicesjdbc extends JspBase
           if (renderVirtualTwoPhaseCommitColumn(request, response, pageContext, tag0, tag)) {
             boolean skipPage = true;
 
-            if (startTagReturnValue == 2) {
+            if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               _bw = (ByteWriter)out;
             }
@@ -1460,7 +1461,7 @@ public final class __clusterservicesjdbc extends JspBase
           if (renderVirtualStreamChunkSizeColumn(request, response, pageContext, tag0, tag)) {
             boolean skipPage = true;
 
-            if (startTagReturnValue == 2) {
+            if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               _bw = (ByteWriter)out;
             }
@@ -1472,7 +1473,7 @@ public final class __clusterservicesjdbc extends JspBase
           if (renderVirtualRowPrefetchSizeColumn(request, response, pageContext, tag0, tag)) {
             boolean skipPage = true;
 
-            if (startTagReturnValue == 2) {
+            if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               _bw = (ByteWriter)out;
             }
@@ -1484,7 +1485,7 @@ public final class __clusterservicesjdbc extends JspBase
           if (renderVirtualTargetsColumn(request, response, pageContext, tag0, tag)) {
             boolean skipPage = true;
 
-            if (startTagReturnValue == 2) {
+            if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               _bw = (ByteWriter)out;
             }
@@ -1493,15 +1494,15 @@ public final class __clusterservicesjdbc extends JspBase
 
           _bw.write(BLOCK4_BYTES, BLOCK4);
         }
-        while (tag.doAfterBody() == 2);
+        while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (startTagReturnValue == 2) {
+        if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           _bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (startTagReturnValue == 2) {
+      if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         _bw = (ByteWriter)out;
       }
@@ -1545,7 +1546,7 @@ public final class __clusterservicesjdbc extends JspBase
     tag0 = tag;
     startTagReturnValue = tag.doStartTag();
     if (startTagReturnValue != Tag.SKIP_BODY) {
-      if (startTagReturnValue == 2) {
+      if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1561,7 +1562,7 @@ public final class __clusterservicesjdbc extends JspBase
 
         _bw.write(BLOCK10_BYTES, BLOCK10);
       }
-      while (tag.doAfterBody() == 2);
+      while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
 
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -1602,7 +1603,7 @@ public final class __clusterservicesjdbc extends JspBase
     startTagReturnValue = tag.doStartTag();
     if (startTagReturnValue != Tag.SKIP_BODY) {
       try {
-        if (startTagReturnValue == 2) {
+        if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
           _bw = (ByteWriter)pageContext.pushBody();
           tag.setBodyContent((BodyContent)_bw);
           tag.doInitBody();
@@ -1614,7 +1615,7 @@ public final class __clusterservicesjdbc extends JspBase
           if (renderVirtualNameLinkPage(request, response, pageContext, tag0, tag)) {
             boolean skipPage = true;
 
-            if (startTagReturnValue == 2) {
+            if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               _bw = (ByteWriter)out;
             }
@@ -1623,15 +1624,15 @@ public final class __clusterservicesjdbc extends JspBase
 
           _bw.write(BLOCK8_BYTES, BLOCK8);
         }
-        while (tag.doAfterBody() == 2);
+        while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (startTagReturnValue == 2) {
+        if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           _bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (startTagReturnValue == 2) {
+      if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         _bw = (ByteWriter)out;
       }
@@ -1714,7 +1715,7 @@ public final class __clusterservicesjdbc extends JspBase
     tag0 = tag;
     startTagReturnValue = tag.doStartTag();
     if (startTagReturnValue != Tag.SKIP_BODY) {
-      if (startTagReturnValue == 2) {
+      if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1757,7 +1758,7 @@ public final class __clusterservicesjdbc extends JspBase
     tag0 = tag;
     startTagReturnValue = tag.doStartTag();
     if (startTagReturnValue != Tag.SKIP_BODY) {
-      if (startTagReturnValue == 2) {
+      if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1798,7 +1799,7 @@ public final class __clusterservicesjdbc extends JspBase
     tag0 = tag;
     startTagReturnValue = tag.doStartTag();
     if (startTagReturnValue != Tag.SKIP_BODY) {
-      if (startTagReturnValue == 2) {
+      if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1843,7 +1844,7 @@ public final class __clusterservicesjdbc extends JspBase
     tag0 = tag;
     startTagReturnValue = tag.doStartTag();
     if (startTagReturnValue != Tag.SKIP_BODY) {
-      if (startTagReturnValue == 2) {
+      if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1884,7 +1885,7 @@ public final class __clusterservicesjdbc extends JspBase
     tag0 = tag;
     startTagReturnValue = tag.doStartTag();
     if (startTagReturnValue != Tag.SKIP_BODY) {
-      if (startTagReturnValue == 2) {
+      if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1925,7 +1926,7 @@ public final class __clusterservicesjdbc extends JspBase
     tag0 = tag;
     startTagReturnValue = tag.doStartTag();
     if (startTagReturnValue != Tag.SKIP_BODY) {
-      if (startTagReturnValue == 2) {
+      if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1965,7 +1966,7 @@ public final class __clusterservicesjdbc extends JspBase
     tag0 = tag;
     startTagReturnValue = tag.doStartTag();
     if (startTagReturnValue != Tag.SKIP_BODY) {
-      if (startTagReturnValue == 2) {
+      if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }

@@ -22,6 +22,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -258,7 +259,7 @@ public final class __clusterservicesjolt extends JspBase implements StaleIndicat
     // SetBundle is not a BodyTag, so EVAL_BODY_BUFFERED (2) is refused. EVAL_BODY_INCLUDE (1) is
     // accepted, but there is no body to write.
     if ((__result != Tag.SKIP_BODY) &&
-      (__result == 2)) {
+      (__result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -311,7 +312,7 @@ public final class __clusterservicesjolt extends JspBase implements StaleIndicat
       try {
         // EVAL_BODY_BUFFERED: body output goes into a pushed BodyContent instead of the page
         // writer. Nested tags call pageContext.getOut() and so write into this buffer as well.
-        if (__result == 2) {
+        if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent __bc = pageContext.pushBody();
           bw = (ByteWriter)__bc;
           __jsptag1.setBodyContent(__bc);
@@ -326,7 +327,7 @@ public final class __clusterservicesjolt extends JspBase implements StaleIndicat
             // The pushed buffer must be popped on every exit: early return, exception, and normal
             // end. Each push is matched by exactly one pop so the writer stack stays balanced.
             boolean skipPage = true;
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }return skipPage;
@@ -336,27 +337,27 @@ public final class __clusterservicesjolt extends JspBase implements StaleIndicat
           if (tag4(request, response, pageContext, currentTag, __jsptag1))
           {
             boolean skipPage = true;
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }return skipPage;
           }
           bw.write(block0Bytes, block0);
         }
-        while (__jsptag1.doAfterBody() == 2);
+        while (__jsptag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable exc)
       {
         // Pops before rethrowing so the page writer is current again for the caller's error
         // handling.
-        if (__result == 2) {
+        if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw exc;
       }
 
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -409,7 +410,7 @@ public final class __clusterservicesjolt extends JspBase implements StaleIndicat
     // a pop.
     if (__result != Tag.SKIP_BODY) {
       try {
-        if (__result == 2) {
+        if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent __bc = pageContext.pushBody();
           bw = (ByteWriter)__bc;
           __jsptag2.setBodyContent(__bc);
@@ -421,25 +422,25 @@ public final class __clusterservicesjolt extends JspBase implements StaleIndicat
           if (tag3(request, response, pageContext, currentTag, __jsptag2))
           {
             boolean skipPage = true;
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }return skipPage;
           }
           bw.write(block5Bytes, block5);
         }
-        while (__jsptag2.doAfterBody() == 2);
+        while (__jsptag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable exc)
       {
-        if (__result == 2) {
+        if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw exc;
       }
 
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -537,7 +538,7 @@ public final class __clusterservicesjolt extends JspBase implements StaleIndicat
     // Same body protocol as tag1.
     if (__result != Tag.SKIP_BODY) {
       try {
-        if (__result == 2) {
+        if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent __bc = pageContext.pushBody();
           bw = (ByteWriter)__bc;
           __jsptag4.setBodyContent(__bc);
@@ -549,25 +550,25 @@ public final class __clusterservicesjolt extends JspBase implements StaleIndicat
           if (tag5(request, response, pageContext, currentTag, __jsptag4))
           {
             boolean skipPage = true;
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }return skipPage;
           }
           bw.write(block9Bytes, block9);
         }
-        while (__jsptag4.doAfterBody() == 2);
+        while (__jsptag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable exc)
       {
-        if (__result == 2) {
+        if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw exc;
       }
 
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -649,7 +650,7 @@ public final class __clusterservicesjolt extends JspBase implements StaleIndicat
     // Same body protocol as tag1. Every early return inside the loop pops the buffer first.
     if (__result != Tag.SKIP_BODY) {
       try {
-        if (__result == 2) {
+        if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent __bc = pageContext.pushBody();
           bw = (ByteWriter)__bc;
           __jsptag5.setBodyContent(__bc);
@@ -662,7 +663,7 @@ public final class __clusterservicesjolt extends JspBase implements StaleIndicat
           if (tag6(request, response, pageContext, currentTag, __jsptag5))
           {
             boolean skipPage = true;
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }return skipPage;
@@ -672,7 +673,7 @@ public final class __clusterservicesjolt extends JspBase implements StaleIndicat
           if (tag9(request, response, pageContext, currentTag, __jsptag5))
           {
             boolean skipPage = true;
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }return skipPage;
@@ -682,7 +683,7 @@ public final class __clusterservicesjolt extends JspBase implements StaleIndicat
           if (tag10(request, response, pageContext, currentTag, __jsptag5))
           {
             boolean skipPage = true;
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }return skipPage;
@@ -692,7 +693,7 @@ public final class __clusterservicesjolt extends JspBase implements StaleIndicat
           if (tag11(request, response, pageContext, currentTag, __jsptag5))
           {
             boolean skipPage = true;
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }return skipPage;
@@ -702,7 +703,7 @@ public final class __clusterservicesjolt extends JspBase implements StaleIndicat
           if (tag12(request, response, pageContext, currentTag, __jsptag5))
           {
             boolean skipPage = true;
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }return skipPage;
@@ -712,7 +713,7 @@ public final class __clusterservicesjolt extends JspBase implements StaleIndicat
           if (tag13(request, response, pageContext, currentTag, __jsptag5))
           {
             boolean skipPage = true;
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }return skipPage;
@@ -722,7 +723,7 @@ public final class __clusterservicesjolt extends JspBase implements StaleIndicat
           if (tag14(request, response, pageContext, currentTag, __jsptag5))
           {
             boolean skipPage = true;
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }return skipPage;
@@ -732,7 +733,7 @@ public final class __clusterservicesjolt extends JspBase implements StaleIndicat
           if (tag15(request, response, pageContext, currentTag, __jsptag5))
           {
             boolean skipPage = true;
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }return skipPage;
@@ -742,25 +743,25 @@ public final class __clusterservicesjolt extends JspBase implements StaleIndicat
           if (tag16(request, response, pageContext, currentTag, __jsptag5))
           {
             boolean skipPage = true;
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }return skipPage;
           }
           bw.write(block4Bytes, block4);
         }
-        while (__jsptag5.doAfterBody() == 2);
+        while (__jsptag5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable exc)
       {
-        if (__result == 2) {
+        if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw exc;
       }
 
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -811,7 +812,7 @@ public final class __clusterservicesjolt extends JspBase implements StaleIndicat
     // TableColumnTag is not a BodyTag, so 2 is refused. With 1 the body is written straight to the
     // current writer; nothing is pushed, so an early return needs no pop.
     if (__result != Tag.SKIP_BODY) {
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Repeats while doAfterBody returns EVAL_BODY_AGAIN (2).
@@ -823,7 +824,7 @@ public final class __clusterservicesjolt extends JspBase implements StaleIndicat
           return true;
         bw.write(block6Bytes, block6);
       }
-      while (__jsptag6.doAfterBody() == 2);
+      while (__jsptag6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
 
     if (__jsptag6.doEndTag() == Tag.SKIP_PAGE) {
@@ -869,7 +870,7 @@ public final class __clusterservicesjolt extends JspBase implements StaleIndicat
     // Same buffered-body protocol as tag1.
     if (__result != Tag.SKIP_BODY) {
       try {
-        if (__result == 2) {
+        if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent __bc = pageContext.pushBody();
           bw = (ByteWriter)__bc;
           __jsptag7.setBodyContent(__bc);
@@ -881,25 +882,25 @@ public final class __clusterservicesjolt extends JspBase implements StaleIndicat
           if (tag8(request, response, pageContext, currentTag, __jsptag7))
           {
             boolean skipPage = true;
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }return skipPage;
           }
           bw.write(block7Bytes, block7);
         }
-        while (__jsptag7.doAfterBody() == 2);
+        while (__jsptag7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable exc)
       {
-        if (__result == 2) {
+        if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw exc;
       }
 
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -989,7 +990,7 @@ public final class __clusterservicesjolt extends JspBase implements StaleIndicat
     currentTag = __jsptag9;
     __result = __jsptag9.doStartTag();
     if ((__result != Tag.SKIP_BODY) &&
-      (__result == 2)) {
+      (__result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -1036,7 +1037,7 @@ public final class __clusterservicesjolt extends JspBase implements StaleIndicat
     currentTag = __jsptag10;
     __result = __jsptag10.doStartTag();
     if ((__result != Tag.SKIP_BODY) &&
-      (__result == 2)) {
+      (__result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -1083,7 +1084,7 @@ public final class __clusterservicesjolt extends JspBase implements StaleIndicat
     currentTag = __jsptag11;
     __result = __jsptag11.doStartTag();
     if ((__result != Tag.SKIP_BODY) &&
-      (__result == 2)) {
+      (__result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -1130,7 +1131,7 @@ public final class __clusterservicesjolt extends JspBase implements StaleIndicat
     currentTag = __jsptag12;
     __result = __jsptag12.doStartTag();
     if ((__result != Tag.SKIP_BODY) &&
-      (__result == 2)) {
+      (__result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -1177,7 +1178,7 @@ public final class __clusterservicesjolt extends JspBase implements StaleIndicat
     currentTag = __jsptag13;
     __result = __jsptag13.doStartTag();
     if ((__result != Tag.SKIP_BODY) &&
-      (__result == 2)) {
+      (__result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -1224,7 +1225,7 @@ public final class __clusterservicesjolt extends JspBase implements StaleIndicat
     currentTag = __jsptag14;
     __result = __jsptag14.doStartTag();
     if ((__result != Tag.SKIP_BODY) &&
-      (__result == 2)) {
+      (__result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -1271,7 +1272,7 @@ public final class __clusterservicesjolt extends JspBase implements StaleIndicat
     currentTag = __jsptag15;
     __result = __jsptag15.doStartTag();
     if ((__result != Tag.SKIP_BODY) &&
-      (__result == 2)) {
+      (__result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -1322,7 +1323,7 @@ public final class __clusterservicesjolt extends JspBase implements StaleIndicat
     currentTag = __jsptag16;
     __result = __jsptag16.doStartTag();
     if ((__result != Tag.SKIP_BODY) &&
-      (__result == 2)) {
+      (__result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 

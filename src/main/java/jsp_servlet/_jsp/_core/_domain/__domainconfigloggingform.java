@@ -24,6 +24,7 @@ import javax.servlet.jsp.JspTagException;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -221,7 +222,7 @@ return false;
     _activeBundle.setScope((java.lang.String) JspRuntimeUtils.convertType("page", java.lang.String.class));
     _activeTag = _activeBundle;__result = _activeBundle.doStartTag();
     // 2 is EVAL_BODY_BUFFERED, which a non-BodyTag must not return
-    if (__result != Tag.SKIP_BODY && __result == 2) throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     // 5 is SKIP_PAGE
     if (_activeBundle.doEndTag() == Tag.SKIP_PAGE)  {
       _activeTag = null;
@@ -264,7 +265,7 @@ return false;
     if (__result != Tag.SKIP_BODY) {
       try {
         // body output is buffered while the tag returned EVAL_BODY_BUFFERED
-        if (__result == 2) {
+        if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           // pushBody swaps the page's current writer, so __bw must be re-read as well. Otherwise
           // the blocks would bypass the tag's buffer.
           out = pageContext.pushBody();
@@ -279,7 +280,7 @@ return false;
           if (this.renderConfigAreaSection(request,response,pageContext,_activeTag,_activeTemplate)) {
             // Pops before an early return, so the writer stack is balanced even when the page is
             // skipped from deep inside the body.
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               __bw = (ByteWriter) out;
             }
@@ -287,18 +288,18 @@ return false;
           }
           __bw.write(block3Bytes,block3);
           if (this.renderFormSection(request,response,pageContext,_activeTag,_activeTemplate)) {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               __bw = (ByteWriter) out;
             }
             return true;
           }
           __bw.write(block1Bytes,block1);
-        } while (_activeTemplate.doAfterBody() == 2);
+        } while (_activeTemplate.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable t) {
         // Pops the buffered body on any failure before rethrowing. Otherwise the outer handler
         // would start unwinding from a writer this tag owns.
-        if (__result == 2) {
+        if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           __bw = (ByteWriter) out;
         }
@@ -306,7 +307,7 @@ return false;
       }
       // The body writer is popped before doEndTag, so the tag can write its buffered content to
       // the enclosing writer.
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         __bw = (ByteWriter) out;
       }
@@ -347,7 +348,7 @@ return false;
     _activeTag = _activeSection;__result = _activeSection.doStartTag();
     if (__result != Tag.SKIP_BODY) {
       try {
-        if (__result == 2) {
+        if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           __bw = (ByteWriter) out;
           _activeSection.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -356,22 +357,22 @@ return false;
         do {
           __bw.write(block4Bytes,block4);
           if (this.renderIntroductionMessage(request,response,pageContext,_activeTag,_activeSection)) {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               __bw = (ByteWriter) out;
             }
             return true;
           }
           __bw.write(block5Bytes,block5);
-        } while (_activeSection.doAfterBody() == 2);
+        } while (_activeSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable t) {
-        if (__result == 2) {
+        if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           __bw = (ByteWriter) out;
         }
         throw t;
       }
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         __bw = (ByteWriter) out;
       }
@@ -442,7 +443,7 @@ return false;
     _activeTag = _activeSection;__result = _activeSection.doStartTag();
     if (__result != Tag.SKIP_BODY) {
       try {
-        if (__result == 2) {
+        if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           __bw = (ByteWriter) out;
           _activeSection.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -451,7 +452,7 @@ return false;
         do {
           __bw.write(block4Bytes,block4);
           if (this.renderXhtmlTag(request,response,pageContext,_activeTag,_activeSection)) {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               __bw = (ByteWriter) out;
             }
@@ -459,22 +460,22 @@ return false;
           }
           __bw.write(block4Bytes,block4);
           if (this.renderFormTemplateTag(request,response,pageContext,_activeTag,_activeSection)) {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               __bw = (ByteWriter) out;
             }
             return true;
           }
           __bw.write(block5Bytes,block5);
-        } while (_activeSection.doAfterBody() == 2);
+        } while (_activeSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable t) {
-        if (__result == 2) {
+        if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           __bw = (ByteWriter) out;
         }
         throw t;
       }
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         __bw = (ByteWriter) out;
       }
@@ -510,7 +511,7 @@ return false;
     _activeTag = _activeXhtml;__result = _activeXhtml.doStartTag();
     // A start result of 1 (EVAL_BODY_INCLUDE) is accepted, but there is no body to include. Only 2
     // is rejected.
-    if (__result != Tag.SKIP_BODY && __result == 2) throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     if (_activeXhtml.doEndTag() == Tag.SKIP_PAGE)  {
       _activeTag = null;
       _releaseTags(_activeXhtml);
@@ -544,7 +545,7 @@ return false;
     _activeTag = _activeTemplate;__result = _activeTemplate.doStartTag();
     if (__result != Tag.SKIP_BODY) {
       try {
-        if (__result == 2) {
+        if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           __bw = (ByteWriter) out;
           _activeTemplate.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -553,22 +554,22 @@ return false;
         do {
           __bw.write(block6Bytes,block6);
           if (this.renderConsoleForm(request,response,pageContext,_activeTag,_activeTemplate)) {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               __bw = (ByteWriter) out;
             }
             return true;
           }
           __bw.write(block4Bytes,block4);
-        } while (_activeTemplate.doAfterBody() == 2);
+        } while (_activeTemplate.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable t) {
-        if (__result == 2) {
+        if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           __bw = (ByteWriter) out;
         }
         throw t;
       }
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         __bw = (ByteWriter) out;
       }
@@ -610,7 +611,7 @@ return false;
     if (__result != Tag.SKIP_BODY) {
       // This tag cannot buffer its body, so the body writes straight into the current writer. The
       // early returns below therefore have no body to pop.
-      if (__result == 2) throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       do {
         __bw.write(block7Bytes,block7);
         if (this.renderNameText(request,response,pageContext,_activeTag,_activeConsoleForm)) {
@@ -657,7 +658,7 @@ return false;
         return true;
         }
         __bw.write(block6Bytes,block6);
-      } while (_activeConsoleForm.doAfterBody() == 2);
+      } while (_activeConsoleForm.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
     if (_activeConsoleForm.doEndTag() == Tag.SKIP_PAGE)  {
       _activeTag = null;
@@ -725,7 +726,7 @@ return false;
     _activeFormSeparator.setLabelId((java.lang.String) JspRuntimeUtils.convertType("core.domain.domainconfiglogging.rotation.section", java.lang.String.class));
     _activeFormSeparator.setBundle((java.lang.String) JspRuntimeUtils.convertType("core", java.lang.String.class));
     _activeTag = _activeFormSeparator;__result = _activeFormSeparator.doStartTag();
-    if (__result != Tag.SKIP_BODY && __result == 2) throw new JspTagException("Since tag class com.bea.console.taglib.form.FormSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class com.bea.console.taglib.form.FormSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     if (_activeFormSeparator.doEndTag() == Tag.SKIP_PAGE)  {
       _activeTag = null;
       _releaseTags(_activeFormSeparator);
@@ -761,7 +762,7 @@ return false;
     _activeTag = _activeSelect;__result = _activeSelect.doStartTag();
     if (__result != Tag.SKIP_BODY) {
       try {
-        if (__result == 2) {
+        if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           __bw = (ByteWriter) out;
           _activeSelect.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -771,7 +772,7 @@ return false;
           __bw.write(block10Bytes,block10);
           // Options are emitted in call order: bySize, byTime, none.
           if (this.renderBySizeOption(request,response,pageContext,_activeTag,_activeSelect)) {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               __bw = (ByteWriter) out;
             }
@@ -779,7 +780,7 @@ return false;
           }
           __bw.write(block10Bytes,block10);
           if (this.renderByTimeOption(request,response,pageContext,_activeTag,_activeSelect)) {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               __bw = (ByteWriter) out;
             }
@@ -787,7 +788,7 @@ return false;
           }
           __bw.write(block10Bytes,block10);
           if (this.renderNoneOption(request,response,pageContext,_activeTag,_activeSelect)) {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               __bw = (ByteWriter) out;
             }
@@ -796,15 +797,15 @@ return false;
           // A different trailing block closes the option list, so the final indentation differs
           // from the lines between options.
           __bw.write(block12Bytes,block12);
-        } while (_activeSelect.doAfterBody() == 2);
+        } while (_activeSelect.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable t) {
-        if (__result == 2) {
+        if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           __bw = (ByteWriter) out;
         }
         throw t;
       }
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         __bw = (ByteWriter) out;
       }
@@ -841,7 +842,7 @@ return false;
     _activeTag = _activeOption;__result = _activeOption.doStartTag();
     if (__result != Tag.SKIP_BODY) {
       try {
-        if (__result == 2) {
+        if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           __bw = (ByteWriter) out;
           _activeOption.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -850,22 +851,22 @@ return false;
         do {
           __bw.write(block11Bytes,block11);
           if (this.renderBySizeMessage(request,response,pageContext,_activeTag,_activeOption)) {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               __bw = (ByteWriter) out;
             }
             return true;
           }
           __bw.write(block10Bytes,block10);
-        } while (_activeOption.doAfterBody() == 2);
+        } while (_activeOption.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable t) {
-        if (__result == 2) {
+        if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           __bw = (ByteWriter) out;
         }
         throw t;
       }
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         __bw = (ByteWriter) out;
       }
@@ -933,7 +934,7 @@ return false;
     _activeTag = _activeOption;__result = _activeOption.doStartTag();
     if (__result != Tag.SKIP_BODY) {
       try {
-        if (__result == 2) {
+        if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           __bw = (ByteWriter) out;
           _activeOption.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -942,22 +943,22 @@ return false;
         do {
           __bw.write(block11Bytes,block11);
           if (this.renderByTimeMessage(request,response,pageContext,_activeTag,_activeOption)) {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               __bw = (ByteWriter) out;
             }
             return true;
           }
           __bw.write(block10Bytes,block10);
-        } while (_activeOption.doAfterBody() == 2);
+        } while (_activeOption.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable t) {
-        if (__result == 2) {
+        if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           __bw = (ByteWriter) out;
         }
         throw t;
       }
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         __bw = (ByteWriter) out;
       }
@@ -1025,7 +1026,7 @@ return false;
     _activeTag = _activeOption;__result = _activeOption.doStartTag();
     if (__result != Tag.SKIP_BODY) {
       try {
-        if (__result == 2) {
+        if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           __bw = (ByteWriter) out;
           _activeOption.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -1034,22 +1035,22 @@ return false;
         do {
           __bw.write(block11Bytes,block11);
           if (this.renderNoneMessage(request,response,pageContext,_activeTag,_activeOption)) {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               __bw = (ByteWriter) out;
             }
             return true;
           }
           __bw.write(block10Bytes,block10);
-        } while (_activeOption.doAfterBody() == 2);
+        } while (_activeOption.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable t) {
-        if (__result == 2) {
+        if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           __bw = (ByteWriter) out;
         }
         throw t;
       }
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         __bw = (ByteWriter) out;
       }
@@ -1357,7 +1358,7 @@ return false;
     _activeTag = _activeAdvancedForm;__result = _activeAdvancedForm.doStartTag();
     if (__result != Tag.SKIP_BODY) {
       try {
-        if (__result == 2) {
+        if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           __bw = (ByteWriter) out;
           _activeAdvancedForm.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -1366,22 +1367,22 @@ return false;
         do {
           __bw.write(block10Bytes,block10);
           if (this.renderLog4jSelect(request,response,pageContext,_activeTag,_activeAdvancedForm)) {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               __bw = (ByteWriter) out;
             }
             return true;
           }
           __bw.write(block8Bytes,block8);
-        } while (_activeAdvancedForm.doAfterBody() == 2);
+        } while (_activeAdvancedForm.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable t) {
-        if (__result == 2) {
+        if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           __bw = (ByteWriter) out;
         }
         throw t;
       }
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         __bw = (ByteWriter) out;
       }
@@ -1421,7 +1422,7 @@ return false;
     _activeTag = _activeSelect;__result = _activeSelect.doStartTag();
     if (__result != Tag.SKIP_BODY) {
       try {
-        if (__result == 2) {
+        if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           __bw = (ByteWriter) out;
           _activeSelect.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -1430,7 +1431,7 @@ return false;
         do {
           __bw.write(block11Bytes,block11);
           if (this.renderTrueOption(request,response,pageContext,_activeTag,_activeSelect)) {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               __bw = (ByteWriter) out;
             }
@@ -1438,22 +1439,22 @@ return false;
           }
           __bw.write(block11Bytes,block11);
           if (this.renderFalseOption(request,response,pageContext,_activeTag,_activeSelect)) {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               __bw = (ByteWriter) out;
             }
             return true;
           }
           __bw.write(block10Bytes,block10);
-        } while (_activeSelect.doAfterBody() == 2);
+        } while (_activeSelect.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable t) {
-        if (__result == 2) {
+        if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           __bw = (ByteWriter) out;
         }
         throw t;
       }
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         __bw = (ByteWriter) out;
       }
@@ -1491,7 +1492,7 @@ return false;
     _activeTag = _activeOption;__result = _activeOption.doStartTag();
     if (__result != Tag.SKIP_BODY) {
       try {
-        if (__result == 2) {
+        if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           __bw = (ByteWriter) out;
           _activeOption.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -1500,22 +1501,22 @@ return false;
         do {
           __bw.write(block13Bytes,block13);
           if (this.renderLog4jMessage(request,response,pageContext,_activeTag,_activeOption)) {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               __bw = (ByteWriter) out;
             }
             return true;
           }
           __bw.write(block11Bytes,block11);
-        } while (_activeOption.doAfterBody() == 2);
+        } while (_activeOption.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable t) {
-        if (__result == 2) {
+        if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           __bw = (ByteWriter) out;
         }
         throw t;
       }
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         __bw = (ByteWriter) out;
       }
@@ -1583,7 +1584,7 @@ return false;
     _activeTag = _activeOption;__result = _activeOption.doStartTag();
     if (__result != Tag.SKIP_BODY) {
       try {
-        if (__result == 2) {
+        if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           __bw = (ByteWriter) out;
           _activeOption.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -1592,22 +1593,22 @@ return false;
         do {
           __bw.write(block13Bytes,block13);
           if (this.renderJdkMessage(request,response,pageContext,_activeTag,_activeOption)) {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               __bw = (ByteWriter) out;
             }
             return true;
           }
           __bw.write(block11Bytes,block11);
-        } while (_activeOption.doAfterBody() == 2);
+        } while (_activeOption.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable t) {
-        if (__result == 2) {
+        if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           __bw = (ByteWriter) out;
         }
         throw t;
       }
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         __bw = (ByteWriter) out;
       }

@@ -24,6 +24,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -246,7 +247,7 @@ public final class __domainconfigwebapp extends JspBase
     // so that value is rejected instead of pushing one. Any other nonzero value includes a body,
     // and this tag has none.
     if ((result != Tag.SKIP_BODY) &&
-      (result == 2)) {
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -300,7 +301,7 @@ public final class __domainconfigwebapp extends JspBase
       try {
         // With EVAL_BODY_BUFFERED the body goes into a fresh BodyContent. byteWriter is switched
         // to it so that template text and child tags write into the buffer instead of the page.
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent bodyContent = pageContext.pushBody();
           byteWriter = (ByteWriter)bodyContent;
@@ -317,7 +318,7 @@ public final class __domainconfigwebapp extends JspBase
           {
             // The pushed body must be popped on every exit, whether a skip-page return, an
             // exception or a normal end. Otherwise the page writer stays pointed at the buffer.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -327,7 +328,7 @@ public final class __domainconfigwebapp extends JspBase
 
           if (renderTag4(request, response, pageContext, currentTag, tag))
           {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -337,7 +338,7 @@ public final class __domainconfigwebapp extends JspBase
 
           // A result of 2 from doAfterBody is EVAL_BODY_AGAIN and re-runs the whole body, text and
           // children alike; any other value ends the loop.
-          if (tag.doAfterBody() != 2)
+          if (tag.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
           {
             break;
           }
@@ -347,13 +348,13 @@ public final class __domainconfigwebapp extends JspBase
       {
         // The body is popped before rethrowing, so the writer stack is balanced for the error
         // handling in _jspService.
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
         throw t;
       }
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
       }
@@ -402,7 +403,7 @@ public final class __domainconfigwebapp extends JspBase
     if (result != Tag.SKIP_BODY)
     {
       try {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent bodyContent = pageContext.pushBody();
           byteWriter = (ByteWriter)bodyContent;
@@ -415,7 +416,7 @@ public final class __domainconfigwebapp extends JspBase
 
           if (renderTag3(request, response, pageContext, currentTag, tag))
           {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -423,7 +424,7 @@ public final class __domainconfigwebapp extends JspBase
           }
           byteWriter.write(block4Bytes, "\r\n  ");
 
-          if (tag.doAfterBody() != 2)
+          if (tag.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
           {
             break;
           }
@@ -431,13 +432,13 @@ public final class __domainconfigwebapp extends JspBase
       }
       catch (Throwable t)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
         throw t;
       }
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
       }
@@ -532,7 +533,7 @@ public final class __domainconfigwebapp extends JspBase
     if (result != Tag.SKIP_BODY)
     {
       try {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent bodyContent = pageContext.pushBody();
           byteWriter = (ByteWriter)bodyContent;
@@ -545,7 +546,7 @@ public final class __domainconfigwebapp extends JspBase
 
           if (renderTag5(request, response, pageContext, currentTag, tag))
           {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -555,7 +556,7 @@ public final class __domainconfigwebapp extends JspBase
 
           if (renderTag6(request, response, pageContext, currentTag, tag))
           {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -563,7 +564,7 @@ public final class __domainconfigwebapp extends JspBase
           }
           byteWriter.write(block4Bytes, "\r\n  ");
 
-          if (tag.doAfterBody() != 2)
+          if (tag.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
           {
             break;
           }
@@ -571,13 +572,13 @@ public final class __domainconfigwebapp extends JspBase
       }
       catch (Throwable t)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
         throw t;
       }
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
       }
@@ -622,7 +623,7 @@ public final class __domainconfigwebapp extends JspBase
 
     // EVAL_BODY_BUFFERED is rejected here just as it is for the bundle tag.
     if ((result != Tag.SKIP_BODY) &&
-      (result == 2)) {
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -669,7 +670,7 @@ public final class __domainconfigwebapp extends JspBase
     if (result != Tag.SKIP_BODY)
     {
       try {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent bodyContent = pageContext.pushBody();
           byteWriter = (ByteWriter)bodyContent;
@@ -682,7 +683,7 @@ public final class __domainconfigwebapp extends JspBase
 
           if (renderTag7(request, response, pageContext, currentTag, tag))
           {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -690,7 +691,7 @@ public final class __domainconfigwebapp extends JspBase
           }
           byteWriter.write(block3Bytes, "\r\n    ");
 
-          if (tag.doAfterBody() != 2)
+          if (tag.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
           {
             break;
           }
@@ -698,13 +699,13 @@ public final class __domainconfigwebapp extends JspBase
       }
       catch (Throwable t)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
         throw t;
       }
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
       }
@@ -756,7 +757,7 @@ public final class __domainconfigwebapp extends JspBase
     {
       // This tag is not a BodyTag, so no buffer is ever pushed. The body writes straight into
       // whatever writer the enclosing tag left current, and there is nothing to pop on exit.
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -889,7 +890,7 @@ public final class __domainconfigwebapp extends JspBase
         // doAfterBody.
         byteWriter.write(block10Bytes, "                 \r\n\r\n      ");
 
-        if (tag.doAfterBody() != 2) {
+        if (tag.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       }
@@ -1129,7 +1130,7 @@ public final class __domainconfigwebapp extends JspBase
     if (result != Tag.SKIP_BODY)
     {
       try {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent bodyContent = pageContext.pushBody();
           byteWriter = (ByteWriter)bodyContent;
@@ -1142,7 +1143,7 @@ public final class __domainconfigwebapp extends JspBase
 
           if (renderTag13(request, response, pageContext, currentTag, tag))
           {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -1152,7 +1153,7 @@ public final class __domainconfigwebapp extends JspBase
 
           if (renderTag15(request, response, pageContext, currentTag, tag))
           {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -1162,7 +1163,7 @@ public final class __domainconfigwebapp extends JspBase
 
           if (renderTag17(request, response, pageContext, currentTag, tag))
           {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -1172,7 +1173,7 @@ public final class __domainconfigwebapp extends JspBase
 
           if (renderTag19(request, response, pageContext, currentTag, tag))
           {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -1180,7 +1181,7 @@ public final class __domainconfigwebapp extends JspBase
           }
           byteWriter.write(block9Bytes, "\r\n        ");
 
-          if (tag.doAfterBody() != 2)
+          if (tag.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
           {
             break;
           }
@@ -1188,13 +1189,13 @@ public final class __domainconfigwebapp extends JspBase
       }
       catch (Throwable t)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
         throw t;
       }
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
       }
@@ -1242,7 +1243,7 @@ public final class __domainconfigwebapp extends JspBase
     if (result != Tag.SKIP_BODY)
     {
       try {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent bodyContent = pageContext.pushBody();
           byteWriter = (ByteWriter)bodyContent;
@@ -1255,7 +1256,7 @@ public final class __domainconfigwebapp extends JspBase
 
           if (renderTag14(request, response, pageContext, currentTag, tag))
           {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -1263,7 +1264,7 @@ public final class __domainconfigwebapp extends JspBase
           }
           byteWriter.write(block7Bytes, "\r\n          ");
 
-          if (tag.doAfterBody() != 2)
+          if (tag.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
           {
             break;
           }
@@ -1271,13 +1272,13 @@ public final class __domainconfigwebapp extends JspBase
       }
       catch (Throwable t)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
         throw t;
       }
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
       }
@@ -1368,7 +1369,7 @@ public final class __domainconfigwebapp extends JspBase
     if (result != Tag.SKIP_BODY)
     {
       try {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent bodyContent = pageContext.pushBody();
           byteWriter = (ByteWriter)bodyContent;
@@ -1381,7 +1382,7 @@ public final class __domainconfigwebapp extends JspBase
 
           if (renderTag16(request, response, pageContext, currentTag, tag))
           {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -1389,7 +1390,7 @@ public final class __domainconfigwebapp extends JspBase
           }
           byteWriter.write(block7Bytes, "\r\n          ");
 
-          if (tag.doAfterBody() != 2)
+          if (tag.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
           {
             break;
           }
@@ -1397,13 +1398,13 @@ public final class __domainconfigwebapp extends JspBase
       }
       catch (Throwable t)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
         throw t;
       }
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
       }
@@ -1494,7 +1495,7 @@ public final class __domainconfigwebapp extends JspBase
     if (result != Tag.SKIP_BODY)
     {
       try {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent bodyContent = pageContext.pushBody();
           byteWriter = (ByteWriter)bodyContent;
@@ -1507,7 +1508,7 @@ public final class __domainconfigwebapp extends JspBase
 
           if (renderTag18(request, response, pageContext, currentTag, tag))
           {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -1515,7 +1516,7 @@ public final class __domainconfigwebapp extends JspBase
           }
           byteWriter.write(block7Bytes, "\r\n          ");
 
-          if (tag.doAfterBody() != 2)
+          if (tag.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
           {
             break;
           }
@@ -1523,13 +1524,13 @@ public final class __domainconfigwebapp extends JspBase
       }
       catch (Throwable t)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
         throw t;
       }
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
       }
@@ -1620,7 +1621,7 @@ public final class __domainconfigwebapp extends JspBase
     if (result != Tag.SKIP_BODY)
     {
       try {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent bodyContent = pageContext.pushBody();
           byteWriter = (ByteWriter)bodyContent;
@@ -1633,7 +1634,7 @@ public final class __domainconfigwebapp extends JspBase
 
           if (renderTag20(request, response, pageContext, currentTag, tag))
           {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -1641,7 +1642,7 @@ public final class __domainconfigwebapp extends JspBase
           }
           byteWriter.write(block7Bytes, "\r\n          ");
 
-          if (tag.doAfterBody() != 2)
+          if (tag.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
           {
             break;
           }
@@ -1649,13 +1650,13 @@ public final class __domainconfigwebapp extends JspBase
       }
       catch (Throwable t)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
         throw t;
       }
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
       }

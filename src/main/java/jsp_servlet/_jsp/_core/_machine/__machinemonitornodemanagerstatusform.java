@@ -21,6 +21,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -239,7 +240,7 @@ public final class __machinemonitornodemanagerstatusform
     // A result of 2 (EVAL_BODY_BUFFERED) is legal only for a BodyTag; a result of 1 simply falls
     // through, since this tag has no body.
     if ((__result != Tag.SKIP_BODY) && 
-      (__result == 2)) {
+      (__result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (setBundle.doEndTag() == Tag.SKIP_PAGE)
@@ -282,7 +283,7 @@ public final class __machinemonitornodemanagerstatusform
       {
         // A result of 2 (EVAL_BODY_BUFFERED) sends the body into a pushed BodyContent instead of
         // the response; a result of 1 (EVAL_BODY_INCLUDE) writes it straight through.
-        if (__result == 2)
+        if (__result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent body = pageContext.pushBody();
           bw = (ByteWriter)body;
@@ -304,14 +305,14 @@ public final class __machinemonitornodemanagerstatusform
             return true;
           }
           bw.write(block1Bytes, "\r\n");
-        } while (template.doAfterBody() == 2);
+        } while (template.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         
       }
       finally
       {
         // This also runs on an early return or an exception, so a pushed body is always popped and
         // the page writer restored.
-        if (__result == 2)
+        if (__result == BodyTag.EVAL_BODY_BUFFERED)
         {
           JspWriter tmpOut = pageContext.popBody();
           bw = (ByteWriter)tmpOut;
@@ -357,7 +358,7 @@ public final class __machinemonitornodemanagerstatusform
     if (__result != Tag.SKIP_BODY) {
       try
       {
-        if (__result == 2)
+        if (__result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent body = pageContext.pushBody();
           bw = (ByteWriter)body;
@@ -371,12 +372,12 @@ public final class __machinemonitornodemanagerstatusform
             return true;
           }
           bw.write(block4Bytes, "\r\n  ");
-        } while (section.doAfterBody() == 2);
+        } while (section.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         
       }
       finally
       {
-        if (__result == 2)
+        if (__result == BodyTag.EVAL_BODY_BUFFERED)
         {
           JspWriter tmpOut = pageContext.popBody();
           bw = (ByteWriter)tmpOut;
@@ -454,7 +455,7 @@ public final class __machinemonitornodemanagerstatusform
     if (__result != Tag.SKIP_BODY) {
       try
       {
-        if (__result == 2)
+        if (__result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent body = pageContext.pushBody();
           bw = (ByteWriter)body;
@@ -472,12 +473,12 @@ public final class __machinemonitornodemanagerstatusform
             return true;
           }
           bw.write(block4Bytes, "\r\n  ");
-        } while (section.doAfterBody() == 2);
+        } while (section.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         
       }
       finally
       {
-        if (__result == 2)
+        if (__result == BodyTag.EVAL_BODY_BUFFERED)
         {
           JspWriter tmpOut = pageContext.popBody();
           bw = (ByteWriter)tmpOut;
@@ -515,7 +516,7 @@ public final class __machinemonitornodemanagerstatusform
     __jsptag = xhtml;
     __result = xhtml.doStartTag();
     if ((__result != Tag.SKIP_BODY) && 
-      (__result == 2)) {
+      (__result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (xhtml.doEndTag() == Tag.SKIP_PAGE)
@@ -553,7 +554,7 @@ public final class __machinemonitornodemanagerstatusform
     if (__result != Tag.SKIP_BODY) {
       try
       {
-        if (__result == 2)
+        if (__result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent body = pageContext.pushBody();
           bw = (ByteWriter)body;
@@ -567,12 +568,12 @@ public final class __machinemonitornodemanagerstatusform
             return true;
           }
           bw.write(block3Bytes, "\r\n    ");
-        } while (templateTag.doAfterBody() == 2);
+        } while (templateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         
       }
       finally
       {
-        if (__result == 2)
+        if (__result == BodyTag.EVAL_BODY_BUFFERED)
         {
           JspWriter tmpOut = pageContext.popBody();
           bw = (ByteWriter)tmpOut;
@@ -616,7 +617,7 @@ public final class __machinemonitornodemanagerstatusform
     __result = consoleFormTag.doStartTag();
     if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The form body is written straight to the current writer; no body is pushed for this tag.
@@ -638,7 +639,7 @@ public final class __machinemonitornodemanagerstatusform
           return true;
         }
         bw.write(block5Bytes, "\r\n\r\n      ");
-      } while (consoleFormTag.doAfterBody() == 2);
+      } while (consoleFormTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
     if (consoleFormTag.doEndTag() == Tag.SKIP_PAGE)
     {
@@ -720,7 +721,7 @@ public final class __machinemonitornodemanagerstatusform
     __result = notEmptyTag.doStartTag();
     if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class org.apache.struts.taglib.logic.NotEmptyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do
@@ -730,7 +731,7 @@ public final class __machinemonitornodemanagerstatusform
           return true;
         }
         bw.write(block8Bytes, "\r\n        ");
-      } while (notEmptyTag.doAfterBody() == 2);
+      } while (notEmptyTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
     if (notEmptyTag.doEndTag() == Tag.SKIP_PAGE)
     {

@@ -21,6 +21,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -237,7 +238,7 @@ public final class __jtaforcelocalrollback extends JspBase
             {
                 try
                 {
-                    if(__result == 2)
+                    if(__result == BodyTag.EVAL_BODY_BUFFERED)
                     {
                         out = pageContext.pushBody();
                         bw = (ByteWriter)out;
@@ -253,7 +254,7 @@ public final class __jtaforcelocalrollback extends JspBase
                             // A helper returned true, so the page stops here. The template's
                             // buffer is popped first, if one was pushed, so the writer stack stays
                             // balanced.
-                            if(__result == 2)
+                            if(__result == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pageContext.popBody();
                                 bw = (ByteWriter)out;
@@ -263,7 +264,7 @@ public final class __jtaforcelocalrollback extends JspBase
                         bw.write(block2Bytes, "\r\n\r\n  ");
                         if(renderStepTitleSection(request, response, pageContext, _activeTag, template))
                         {
-                            if(__result == 2)
+                            if(__result == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pageContext.popBody();
                                 bw = (ByteWriter)out;
@@ -273,7 +274,7 @@ public final class __jtaforcelocalrollback extends JspBase
                         bw.write(block2Bytes, "\r\n\r\n  ");
                         if(renderStepIntroductionSection(request, response, pageContext, _activeTag, template))
                         {
-                            if(__result == 2)
+                            if(__result == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pageContext.popBody();
                                 bw = (ByteWriter)out;
@@ -297,7 +298,7 @@ public final class __jtaforcelocalrollback extends JspBase
                         {
                             try
                             {
-                                if(__result1 == 2)
+                                if(__result1 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     out = pageContext.pushBody();
                                     bw = (ByteWriter)out;
@@ -311,12 +312,12 @@ public final class __jtaforcelocalrollback extends JspBase
                                     {
                                         // Early return from two levels deep: the section's buffer
                                         // is popped, then the template's, in that order.
-                                        if(__result1 == 2)
+                                        if(__result1 == BodyTag.EVAL_BODY_BUFFERED)
                                         {
                                             out = pageContext.popBody();
                                             bw = (ByteWriter)out;
                                         }
-                                        if(__result == 2)
+                                        if(__result == BodyTag.EVAL_BODY_BUFFERED)
                                         {
                                             out = pageContext.popBody();
                                             bw = (ByteWriter)out;
@@ -342,7 +343,7 @@ public final class __jtaforcelocalrollback extends JspBase
                                         // ConsoleFormTag is not a body tag, so 2 is rejected. On 1
                                         // its body writes into whatever writer is current, so no
                                         // buffer is ever pushed or popped for this tag.
-                                        if(__result2 == 2)
+                                        if(__result2 == BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         do
                                         {
@@ -369,7 +370,7 @@ public final class __jtaforcelocalrollback extends JspBase
                                             {
                                                 try
                                                 {
-                                                    if(__result3 == 2)
+                                                    if(__result3 == BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         out = pageContext.pushBody();
                                                         bw = (ByteWriter)out;
@@ -385,17 +386,17 @@ public final class __jtaforcelocalrollback extends JspBase
                                                             // Up to three buffers can be open here: the iterate
                                                             // tag's, the section's and the template's. They are
                                                             // popped innermost first.
-                                                            if(__result3 == 2)
+                                                            if(__result3 == BodyTag.EVAL_BODY_BUFFERED)
                                                             {
                                                                 out = pageContext.popBody();
                                                                 bw = (ByteWriter)out;
                                                             }
-                                                            if(__result1 == 2)
+                                                            if(__result1 == BodyTag.EVAL_BODY_BUFFERED)
                                                             {
                                                                 out = pageContext.popBody();
                                                                 bw = (ByteWriter)out;
                                                             }
-                                                            if(__result == 2)
+                                                            if(__result == BodyTag.EVAL_BODY_BUFFERED)
                                                             {
                                                                 out = pageContext.popBody();
                                                                 bw = (ByteWriter)out;
@@ -403,20 +404,20 @@ public final class __jtaforcelocalrollback extends JspBase
                                                             return;
                                                         }
                                                         bw.write(block8Bytes, "</li>\r\n        ");
-                                                    } while(iterateTag.doAfterBody() == 2);
+                                                    } while(iterateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                 }
                                                 catch(Throwable e)
                                                 {
                                                     // This tag's buffer is popped before rethrowing, so
                                                     // each outer handler pops only its own buffer.
-                                                    if(__result3 == 2)
+                                                    if(__result3 == BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         out = pageContext.popBody();
                                                         bw = (ByteWriter)out;
                                                     }
                                                     throw e;
                                                 }
-                                                if(__result3 == 2)
+                                                if(__result3 == BodyTag.EVAL_BODY_BUFFERED)
                                                 {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter)out;
@@ -430,12 +431,12 @@ public final class __jtaforcelocalrollback extends JspBase
                                             {
                                                 _activeTag = null;
                                                 _releaseTags(iterateTag);
-                                                if(__result1 == 2)
+                                                if(__result1 == BodyTag.EVAL_BODY_BUFFERED)
                                                 {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter)out;
                                                 }
-                                                if(__result == 2)
+                                                if(__result == BodyTag.EVAL_BODY_BUFFERED)
                                                 {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter)out;
@@ -467,19 +468,19 @@ public final class __jtaforcelocalrollback extends JspBase
                                             __result4 = equalTag.doStartTag();
                                             if(__result4 != Tag.SKIP_BODY)
                                             {
-                                                if(__result4 == 2)
+                                                if(__result4 == BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class org.apache.struts.taglib.logic.EqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 do
                                                 {
                                                     bw.write(block10Bytes, "\r\n        <br/><br/>\r\n        ");
                                                     if(renderExcludedMessage(request, response, pageContext, _activeTag, equalTag))
                                                     {
-                                                        if(__result1 == 2)
+                                                        if(__result1 == BodyTag.EVAL_BODY_BUFFERED)
                                                         {
                                                             out = pageContext.popBody();
                                                             bw = (ByteWriter)out;
                                                         }
-                                                        if(__result == 2)
+                                                        if(__result == BodyTag.EVAL_BODY_BUFFERED)
                                                         {
                                                             out = pageContext.popBody();
                                                             bw = (ByteWriter)out;
@@ -510,7 +511,7 @@ public final class __jtaforcelocalrollback extends JspBase
                                                     {
                                                         try
                                                         {
-                                                            if(__result5 == 2)
+                                                            if(__result5 == BodyTag.EVAL_BODY_BUFFERED)
                                                             {
                                                                 out = pageContext.pushBody();
                                                                 bw = (ByteWriter)out;
@@ -527,17 +528,17 @@ public final class __jtaforcelocalrollback extends JspBase
                                                                     // equal tag pushes none, so the pops are the iterate
                                                                     // tag's, the section's and the template's, innermost
                                                                     // first.
-                                                                    if(__result5 == 2)
+                                                                    if(__result5 == BodyTag.EVAL_BODY_BUFFERED)
                                                                     {
                                                                         out = pageContext.popBody();
                                                                         bw = (ByteWriter)out;
                                                                     }
-                                                                    if(__result1 == 2)
+                                                                    if(__result1 == BodyTag.EVAL_BODY_BUFFERED)
                                                                     {
                                                                         out = pageContext.popBody();
                                                                         bw = (ByteWriter)out;
                                                                     }
-                                                                    if(__result == 2)
+                                                                    if(__result == BodyTag.EVAL_BODY_BUFFERED)
                                                                     {
                                                                         out = pageContext.popBody();
                                                                         bw = (ByteWriter)out;
@@ -545,18 +546,18 @@ public final class __jtaforcelocalrollback extends JspBase
                                                                     return;
                                                                 }
                                                                 bw.write(block13Bytes, "</li>\r\n          ");
-                                                            } while(iterateTag1.doAfterBody() == 2);
+                                                            } while(iterateTag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                         }
                                                         catch(Throwable e)
                                                         {
-                                                            if(__result5 == 2)
+                                                            if(__result5 == BodyTag.EVAL_BODY_BUFFERED)
                                                             {
                                                                 out = pageContext.popBody();
                                                                 bw = (ByteWriter)out;
                                                             }
                                                             throw e;
                                                         }
-                                                        if(__result5 == 2)
+                                                        if(__result5 == BodyTag.EVAL_BODY_BUFFERED)
                                                         {
                                                             out = pageContext.popBody();
                                                             bw = (ByteWriter)out;
@@ -570,12 +571,12 @@ public final class __jtaforcelocalrollback extends JspBase
                                                     {
                                                         _activeTag = null;
                                                         _releaseTags(iterateTag1);
-                                                        if(__result1 == 2)
+                                                        if(__result1 == BodyTag.EVAL_BODY_BUFFERED)
                                                         {
                                                             out = pageContext.popBody();
                                                             bw = (ByteWriter)out;
                                                         }
-                                                        if(__result == 2)
+                                                        if(__result == BodyTag.EVAL_BODY_BUFFERED)
                                                         {
                                                             out = pageContext.popBody();
                                                             bw = (ByteWriter)out;
@@ -585,7 +586,7 @@ public final class __jtaforcelocalrollback extends JspBase
                                                     _activeTag = iterateTag1.getParent();
                                                     iterateTag1.release();
                                                     bw.write(block14Bytes, "\r\n        </ul>\r\n      ");
-                                                } while(equalTag.doAfterBody() == 2);
+                                                } while(equalTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                             }
                                             // The equal tag never pushes a buffer, so on SKIP_PAGE
                                             // only the section and template buffers need popping.
@@ -593,12 +594,12 @@ public final class __jtaforcelocalrollback extends JspBase
                                             {
                                                 _activeTag = null;
                                                 _releaseTags(equalTag);
-                                                if(__result1 == 2)
+                                                if(__result1 == BodyTag.EVAL_BODY_BUFFERED)
                                                 {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter)out;
                                                 }
-                                                if(__result == 2)
+                                                if(__result == BodyTag.EVAL_BODY_BUFFERED)
                                                 {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter)out;
@@ -608,7 +609,7 @@ public final class __jtaforcelocalrollback extends JspBase
                                             _activeTag = equalTag.getParent();
                                             equalTag.release();
                                             bw.write(block15Bytes, "\r\n      \r\n    ");
-                                        } while(tag.doAfterBody() == 2);
+                                        } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                     }
                                     // The form tag never pushes a buffer, so on SKIP_PAGE only the
                                     // section and template buffers need popping.
@@ -616,12 +617,12 @@ public final class __jtaforcelocalrollback extends JspBase
                                     {
                                         _activeTag = null;
                                         _releaseTags(tag);
-                                        if(__result1 == 2)
+                                        if(__result1 == BodyTag.EVAL_BODY_BUFFERED)
                                         {
                                             out = pageContext.popBody();
                                             bw = (ByteWriter)out;
                                         }
-                                        if(__result == 2)
+                                        if(__result == BodyTag.EVAL_BODY_BUFFERED)
                                         {
                                             out = pageContext.popBody();
                                             bw = (ByteWriter)out;
@@ -631,18 +632,18 @@ public final class __jtaforcelocalrollback extends JspBase
                                     _activeTag = tag.getParent();
                                     tag.release();
                                     bw.write(block5Bytes, "\r\n  ");
-                                } while(section.doAfterBody() == 2);
+                                } while(section.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
                             catch(Throwable e)
                             {
-                                if(__result1 == 2)
+                                if(__result1 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     out = pageContext.popBody();
                                     bw = (ByteWriter)out;
                                 }
                                 throw e;
                             }
-                            if(__result1 == 2)
+                            if(__result1 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pageContext.popBody();
                                 bw = (ByteWriter)out;
@@ -654,7 +655,7 @@ public final class __jtaforcelocalrollback extends JspBase
                         {
                             _activeTag = null;
                             _releaseTags(section);
-                            if(__result == 2)
+                            if(__result == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pageContext.popBody();
                                 bw = (ByteWriter)out;
@@ -664,18 +665,18 @@ public final class __jtaforcelocalrollback extends JspBase
                         _activeTag = section.getParent();
                         section.release();
                         bw.write(block1Bytes, "\r\n");
-                    } while(template.doAfterBody() == 2);
+                    } while(template.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 }
                 catch(Throwable e)
                 {
-                    if(__result == 2)
+                    if(__result == BodyTag.EVAL_BODY_BUFFERED)
                     {
                         out = pageContext.popBody();
                         bw = (ByteWriter)out;
                     }
                     throw e;
                 }
-                if(__result == 2)
+                if(__result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
@@ -743,7 +744,7 @@ public final class __jtaforcelocalrollback extends JspBase
         __result = setBundle.doStartTag();
         // SetBundle is not a body tag, so 2 is rejected. Any other start result needs no action
         // because the tag has no body here.
-        if(__result != Tag.SKIP_BODY && __result == 2)
+        if(__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         if(setBundle.doEndTag() == Tag.SKIP_PAGE)
         {
@@ -785,7 +786,7 @@ public final class __jtaforcelocalrollback extends JspBase
         {
             try
             {
-                if(__result == 2)
+                if(__result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     // This buffer is local to the method. The caller's writer is unaffected
                     // because the buffer is popped before returning or rethrowing.
@@ -799,7 +800,7 @@ public final class __jtaforcelocalrollback extends JspBase
                     bw.write(block3Bytes, "\r\n    ");
                     if(renderButtonBar(request, response, pageContext, _activeTag, section))
                     {
-                        if(__result == 2)
+                        if(__result == BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
@@ -807,18 +808,18 @@ public final class __jtaforcelocalrollback extends JspBase
                         return true;
                     }
                     bw.write(block5Bytes, "\r\n  ");
-                } while(section.doAfterBody() == 2);
+                } while(section.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch(Throwable e)
             {
-                if(__result == 2)
+                if(__result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
                 throw e;
             }
-            if(__result == 2)
+            if(__result == BodyTag.EVAL_BODY_BUFFERED)
             {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
@@ -861,7 +862,7 @@ public final class __jtaforcelocalrollback extends JspBase
         {
             try
             {
-                if(__result == 2)
+                if(__result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
@@ -873,7 +874,7 @@ public final class __jtaforcelocalrollback extends JspBase
                     bw.write(block4Bytes, "\r\n      ");
                     if(renderYesButton(request, response, pageContext, _activeTag, buttonBarTag))
                     {
-                        if(__result == 2)
+                        if(__result == BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
@@ -883,7 +884,7 @@ public final class __jtaforcelocalrollback extends JspBase
                     bw.write(block4Bytes, "\r\n      ");
                     if(renderNoButton(request, response, pageContext, _activeTag, buttonBarTag))
                     {
-                        if(__result == 2)
+                        if(__result == BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
@@ -891,18 +892,18 @@ public final class __jtaforcelocalrollback extends JspBase
                         return true;
                     }
                     bw.write(block3Bytes, "\r\n    ");
-                } while(buttonBarTag.doAfterBody() == 2);
+                } while(buttonBarTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch(Throwable e)
             {
-                if(__result == 2)
+                if(__result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
                 throw e;
             }
-            if(__result == 2)
+            if(__result == BodyTag.EVAL_BODY_BUFFERED)
             {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
@@ -1032,7 +1033,7 @@ public final class __jtaforcelocalrollback extends JspBase
         {
             try
             {
-                if(__result == 2)
+                if(__result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent __out = pageContext.pushBody();
                     bw = (ByteWriter)__out;
@@ -1044,7 +1045,7 @@ public final class __jtaforcelocalrollback extends JspBase
                     bw.write(block3Bytes, "\r\n    ");
                     if(renderStepTitle(request, response, pageContext, _activeTag, section))
                     {
-                        if(__result == 2)
+                        if(__result == BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
@@ -1052,18 +1053,18 @@ public final class __jtaforcelocalrollback extends JspBase
                         return true;
                     }
                     bw.write(block5Bytes, "\r\n  ");
-                } while(section.doAfterBody() == 2);
+                } while(section.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch(Throwable e)
             {
-                if(__result == 2)
+                if(__result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
                 throw e;
             }
-            if(__result == 2)
+            if(__result == BodyTag.EVAL_BODY_BUFFERED)
             {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
@@ -1149,7 +1150,7 @@ public final class __jtaforcelocalrollback extends JspBase
         {
             try
             {
-                if(__result == 2)
+                if(__result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent __out = pageContext.pushBody();
                     bw = (ByteWriter)__out;
@@ -1161,7 +1162,7 @@ public final class __jtaforcelocalrollback extends JspBase
                     bw.write(block3Bytes, "\r\n    ");
                     if(renderStepIntroduction(request, response, pageContext, _activeTag, section))
                     {
-                        if(__result == 2)
+                        if(__result == BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
@@ -1169,18 +1170,18 @@ public final class __jtaforcelocalrollback extends JspBase
                         return true;
                     }
                     bw.write(block5Bytes, "\r\n  ");
-                } while(section.doAfterBody() == 2);
+                } while(section.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch(Throwable e)
             {
-                if(__result == 2)
+                if(__result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
                 throw e;
             }
-            if(__result == 2)
+            if(__result == BodyTag.EVAL_BODY_BUFFERED)
             {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
@@ -1261,7 +1262,7 @@ public final class __jtaforcelocalrollback extends JspBase
         _activeTag = xhtmlTag;
         __result = xhtmlTag.doStartTag();
         // XhtmlTag is not a body tag, so 2 is rejected.
-        if(__result != Tag.SKIP_BODY && __result == 2)
+        if(__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         if(xhtmlTag.doEndTag() == Tag.SKIP_PAGE)
         {
@@ -1299,7 +1300,7 @@ public final class __jtaforcelocalrollback extends JspBase
         writeTag.setProperty((String)JspRuntimeUtils.convertType("value", java.lang.String.class));
         _activeTag = writeTag;
         __result = writeTag.doStartTag();
-        if(__result != Tag.SKIP_BODY && __result == 2)
+        if(__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class org.apache.struts.taglib.bean.WriteTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         if(writeTag.doEndTag() == Tag.SKIP_PAGE)
         {
@@ -1377,7 +1378,7 @@ public final class __jtaforcelocalrollback extends JspBase
         writeTag.setProperty((String)JspRuntimeUtils.convertType("value", java.lang.String.class));
         _activeTag = writeTag;
         __result = writeTag.doStartTag();
-        if(__result != Tag.SKIP_BODY && __result == 2)
+        if(__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class org.apache.struts.taglib.bean.WriteTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         if(writeTag.doEndTag() == Tag.SKIP_PAGE)
         {

@@ -20,6 +20,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -207,7 +208,7 @@ public final class __jtarecovery extends JspBase implements StaleIndicator {
       bundleTag.setScope((String)JspRuntimeUtils.convertType("page", String.class));
       currentTag = bundleTag;
       result = bundleTag.doStartTag();
-      if (result != Tag.SKIP_BODY && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class " + "com.bea.console.taglib.html.SetBundle" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
@@ -245,7 +246,7 @@ public final class __jtarecovery extends JspBase implements StaleIndicator {
       result = templateTag.doStartTag();
       if (result != Tag.SKIP_BODY) {
          try {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent bodyContent = pageContext.pushBody();
                bw = (ByteWriter)bodyContent;
                templateTag.setBodyContent(bodyContent);
@@ -268,10 +269,10 @@ public final class __jtarecovery extends JspBase implements StaleIndicator {
                }
 
                bw.write(block1Bytes, "\r\n");
-            } while(templateTag.doAfterBody() == 2);
+            } while(templateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } finally {
             // restore the enclosing writer once the buffered body is done
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                // Pops only what this method pushed, which keeps the writer stack balanced on
                // normal exit, early return and exceptions.
                out = pageContext.popBody();
@@ -313,7 +314,7 @@ public final class __jtarecovery extends JspBase implements StaleIndicator {
       result = sectionTag.doStartTag();
       if (result != Tag.SKIP_BODY) {
          try {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent bodyContent = pageContext.pushBody();
                bw = (ByteWriter)bodyContent;
                sectionTag.setBodyContent(bodyContent);
@@ -327,9 +328,9 @@ public final class __jtarecovery extends JspBase implements StaleIndicator {
                }
 
                bw.write(block4Bytes, "\r\n  ");
-            } while(sectionTag.doAfterBody() == 2);
+            } while(sectionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } finally {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -406,7 +407,7 @@ public final class __jtarecovery extends JspBase implements StaleIndicator {
       result = sectionTag.doStartTag();
       if (result != Tag.SKIP_BODY) {
          try {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent bodyContent = pageContext.pushBody();
                bw = (ByteWriter)bodyContent;
                sectionTag.setBodyContent(bodyContent);
@@ -420,9 +421,9 @@ public final class __jtarecovery extends JspBase implements StaleIndicator {
                }
 
                bw.write(block9Bytes, "\r\n    \r\n  ");
-            } while(sectionTag.doAfterBody() == 2);
+            } while(sectionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } finally {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -476,7 +477,7 @@ public final class __jtarecovery extends JspBase implements StaleIndicator {
       result = tableTag.doStartTag();
       if (result != Tag.SKIP_BODY) {
          try {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent bodyContent = pageContext.pushBody();
                bw = (ByteWriter)bodyContent;
                tableTag.setBodyContent(bodyContent);
@@ -506,9 +507,9 @@ public final class __jtarecovery extends JspBase implements StaleIndicator {
                }
 
                bw.write(block3Bytes, "\r\n    ");
-            } while(tableTag.doAfterBody() == 2);
+            } while(tableTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } finally {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -548,7 +549,7 @@ public final class __jtarecovery extends JspBase implements StaleIndicator {
       columnTag.setLabel((String)JspRuntimeUtils.convertType("core.server.jtarecovery.table.label.name", String.class));
       currentTag = columnTag;
       result = columnTag.doStartTag();
-      if (result != Tag.SKIP_BODY && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class " + "com.bea.console.taglib.html.TableColumnTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
@@ -578,7 +579,7 @@ public final class __jtarecovery extends JspBase implements StaleIndicator {
       columnTag.setLabel((String)JspRuntimeUtils.convertType("core.server.jtarecovery.table.label.active", String.class));
       currentTag = columnTag;
       result = columnTag.doStartTag();
-      if (result != Tag.SKIP_BODY && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class " + "com.bea.console.taglib.html.TableColumnTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
@@ -608,7 +609,7 @@ public final class __jtarecovery extends JspBase implements StaleIndicator {
       columnTag.setLabel((String)JspRuntimeUtils.convertType("core.server.jtarecovery.table.label.initialrecoveredtransactiontotalcount", String.class));
       currentTag = columnTag;
       result = columnTag.doStartTag();
-      if (result != Tag.SKIP_BODY && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class " + "com.bea.console.taglib.html.TableColumnTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
@@ -638,7 +639,7 @@ public final class __jtarecovery extends JspBase implements StaleIndicator {
       columnTag.setLabel((String)JspRuntimeUtils.convertType("core.server.jtarecovery.table.label.recoveredtransactioncompletionpercent", String.class));
       currentTag = columnTag;
       result = columnTag.doStartTag();
-      if (result != Tag.SKIP_BODY && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class " + "com.bea.console.taglib.html.TableColumnTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;

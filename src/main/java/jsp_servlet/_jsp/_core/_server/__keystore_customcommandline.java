@@ -241,7 +241,7 @@ public final class __keystore_customcommandline extends JspBase implements Stale
 			// other non-skip result goes on to doEndTag.
 			if (__result != Tag.SKIP_BODY) { 
 	   
-				if (__result == 2) {
+				if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class " + "com.bea.console.taglib.html.SetBundle" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
@@ -288,7 +288,7 @@ public final class __keystore_customcommandline extends JspBase implements Stale
 				// 2 is BodyTag.EVAL_BODY_BUFFERED. Body output goes into a fresh BodyContent
 				// handed to the tag, not to the page. This case falls through into default so the
 				// body is evaluated right after doInitBody.
-				case 2:
+				case BodyTag.EVAL_BODY_BUFFERED:
 					BodyContent __tag2 = pageContext.pushBody();
 					bw = (ByteWriter) __tag2;
 					__tag1.setBodyContent(__tag2);
@@ -314,7 +314,7 @@ public final class __keystore_customcommandline extends JspBase implements Stale
 			// This runs even when a nested helper returns true or throws, so a pushed body is
 			// always popped and the enclosing writer restored. It pops only when case 2 pushed
 			// one.
-			if (__result == 2) out = pageContext.popBody();
+			if (__result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
 		}
 
 
@@ -360,7 +360,7 @@ public final class __keystore_customcommandline extends JspBase implements Stale
 				case Tag.SKIP_BODY:
 					break;
        
-				case 2:
+				case BodyTag.EVAL_BODY_BUFFERED:
 					BodyContent __tag4 = pageContext.pushBody();
 					bw = (ByteWriter) __tag4;
 					__tag3.setBodyContent(__tag4);
@@ -378,7 +378,7 @@ public final class __keystore_customcommandline extends JspBase implements Stale
 		finally {
 			// As with the Template, the pushed body is popped on every exit path, including an
 			// early true return.
-			if (__result == 2) out = pageContext.popBody();
+			if (__result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
 		}
 
 
@@ -459,7 +459,7 @@ public final class __keystore_customcommandline extends JspBase implements Stale
 				case Tag.SKIP_BODY:
 					break;
        
-				case 2:
+				case BodyTag.EVAL_BODY_BUFFERED:
 					BodyContent __tag7 = pageContext.pushBody();
 					bw = (ByteWriter) __tag7;
 					__tag6.setBodyContent(__tag7);
@@ -477,7 +477,7 @@ public final class __keystore_customcommandline extends JspBase implements Stale
 			}
 		}
 		finally {
-			if (__result == 2) out = pageContext.popBody();
+			if (__result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
 		}
 
 
@@ -513,7 +513,7 @@ public final class __keystore_customcommandline extends JspBase implements Stale
 
 			if (__result != Tag.SKIP_BODY) { 
 	   
-				if (__result == 2) {
+				if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class " + "org.apache.struts.taglib.html.XhtmlTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
@@ -557,7 +557,7 @@ public final class __keystore_customcommandline extends JspBase implements Stale
 				case Tag.SKIP_BODY:
 					break;
        
-				case 2:
+				case BodyTag.EVAL_BODY_BUFFERED:
 					BodyContent __tag10 = pageContext.pushBody();
 					bw = (ByteWriter) __tag10;
 					__tag9.setBodyContent(__tag10);
@@ -573,7 +573,7 @@ public final class __keystore_customcommandline extends JspBase implements Stale
 			}
 		}
 		finally {
-			if (__result == 2) out = pageContext.popBody();
+			if (__result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
 		}
 
 
@@ -611,7 +611,7 @@ public final class __keystore_customcommandline extends JspBase implements Stale
 
 			if (__result != Tag.SKIP_BODY) { 
 	   
-				if (__result == 2) {
+				if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class " + "com.bea.console.taglib.form.ConsoleFormTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				// ConsoleFormTag is not a BodyTag, so its body is written straight to the current
@@ -682,7 +682,7 @@ public final class __keystore_customcommandline extends JspBase implements Stale
        
 				// Buffered output from the option rendering below goes into this BodyContent
 				// rather than the page.
-				case 2:
+				case BodyTag.EVAL_BODY_BUFFERED:
 					BodyContent __tag13 = pageContext.pushBody();
 					bw = (ByteWriter) __tag13;
 					__tag12.setBodyContent(__tag13);
@@ -698,7 +698,7 @@ public final class __keystore_customcommandline extends JspBase implements Stale
 			}
 		}
 		finally {
-			if (__result == 2) out = pageContext.popBody();
+			if (__result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
 		}
 
 
@@ -739,7 +739,7 @@ public final class __keystore_customcommandline extends JspBase implements Stale
 
 			if (__result != Tag.SKIP_BODY) { 
 	   
-				if (__result == 2) {
+				if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class " + "com.bea.console.taglib.form.OptionsCollectionTagAdapter" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
@@ -779,7 +779,7 @@ public final class __keystore_customcommandline extends JspBase implements Stale
 
 			if (__result != Tag.SKIP_BODY) { 
 	   
-				if (__result == 2) {
+				if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class " + "com.bea.console.taglib.form.FormSeparatorTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}

@@ -25,6 +25,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -231,7 +232,7 @@ public final class __keystore_customjavastandard extends JspBase implements Stal
       // SetBundle is not a BodyTag, so a buffered-body request cannot be honoured and is reported
       // as an error. SKIP_BODY and EVAL_BODY_INCLUDE both go straight to doEndTag because the tag
       // has no body here.
-      if (result0 != Tag.SKIP_BODY && result0 == 2) {
+      if (result0 != Tag.SKIP_BODY && result0 == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else if (tag0.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
@@ -272,7 +273,7 @@ public final class __keystore_customjavastandard extends JspBase implements Stal
             // bw is rebound so the static text below lands in that buffer. Every exit path (normal
             // end, skip-page return, exception) must popBody exactly once, or the page stays
             // pointed at the orphaned buffer.
-            if (result1 == 2) {
+            if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
                 BodyContent content = pageContext.pushBody();
                 bw = (ByteWriter)content;
                 tag1.setBodyContent(content);
@@ -287,7 +288,7 @@ public final class __keystore_customjavastandard extends JspBase implements Stal
                   boolean done = true;
                   // A nested tag asked to skip the page. Restore the writer before unwinding so
                   // the stack stays balanced for the caller.
-                  if (result1 == 2) {
+                  if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
                       bw = (ByteWriter)out;
                   }
@@ -297,7 +298,7 @@ public final class __keystore_customjavastandard extends JspBase implements Stal
                bw.write(block3Bytes, block3);
                if (this.renderTag4(request, response, pageContext, currentTag, tag1)) {
                   boolean done = true;
-                  if (result1 == 2) {
+                  if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
                       bw = (ByteWriter)out;
                   }
@@ -305,11 +306,11 @@ public final class __keystore_customjavastandard extends JspBase implements Stal
                }
 
                bw.write(block1Bytes, block1);
-            } while(tag1.doAfterBody() == 2);
+            } while(tag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
             // Pop before rethrowing so _jspService's error handling starts from the page's own
             // writer.
-            if (result1 == 2) {
+            if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
             }
@@ -317,7 +318,7 @@ public final class __keystore_customjavastandard extends JspBase implements Stal
             throw e;
          }
 
-         if (result1 == 2) {
+         if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
              out = pageContext.popBody();
              bw = (ByteWriter)out;
          }
@@ -362,7 +363,7 @@ public final class __keystore_customjavastandard extends JspBase implements Stal
       result2 = tag2.doStartTag();
       if (result2 != Tag.SKIP_BODY) {
          try {
-            if (result2 == 2) {
+            if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
                 BodyContent content = pageContext.pushBody();
                 bw = (ByteWriter)content;
                 tag2.setBodyContent(content);
@@ -373,7 +374,7 @@ public final class __keystore_customjavastandard extends JspBase implements Stal
                bw.write(block4Bytes, block4);
                if (this.renderTag3(request, response, pageContext, currentTag, tag2)) {
                   boolean done = true;
-                  if (result2 == 2) {
+                  if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
                       bw = (ByteWriter)out;
                   }
@@ -381,9 +382,9 @@ public final class __keystore_customjavastandard extends JspBase implements Stal
                }
 
                bw.write(block5Bytes, block5);
-            } while(tag2.doAfterBody() == 2);
+            } while(tag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if (result2 == 2) {
+            if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
             }
@@ -391,7 +392,7 @@ public final class __keystore_customjavastandard extends JspBase implements Stal
             throw e;
          }
 
-         if (result2 == 2) {
+         if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
              out = pageContext.popBody();
              bw = (ByteWriter)out;
          }
@@ -470,7 +471,7 @@ public final class __keystore_customjavastandard extends JspBase implements Stal
       result4 = tag4.doStartTag();
       if (result4 != Tag.SKIP_BODY) {
          try {
-            if (result4 == 2) {
+            if (result4 == BodyTag.EVAL_BODY_BUFFERED) {
                 BodyContent content = pageContext.pushBody();
                 bw = (ByteWriter)content;
                 tag4.setBodyContent(content);
@@ -481,7 +482,7 @@ public final class __keystore_customjavastandard extends JspBase implements Stal
                bw.write(block4Bytes, block4);
                if (this.renderTag5(request, response, pageContext, currentTag, tag4)) {
                   boolean done = true;
-                  if (result4 == 2) {
+                  if (result4 == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
                       bw = (ByteWriter)out;
                   }
@@ -491,7 +492,7 @@ public final class __keystore_customjavastandard extends JspBase implements Stal
                bw.write(block4Bytes, block4);
                if (this.renderTag6(request, response, pageContext, currentTag, tag4)) {
                   boolean done = true;
-                  if (result4 == 2) {
+                  if (result4 == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
                       bw = (ByteWriter)out;
                   }
@@ -499,9 +500,9 @@ public final class __keystore_customjavastandard extends JspBase implements Stal
                }
 
                bw.write(block5Bytes, block5);
-            } while(tag4.doAfterBody() == 2);
+            } while(tag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if (result4 == 2) {
+            if (result4 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
             }
@@ -509,7 +510,7 @@ public final class __keystore_customjavastandard extends JspBase implements Stal
             throw e;
          }
 
-         if (result4 == 2) {
+         if (result4 == BodyTag.EVAL_BODY_BUFFERED) {
              out = pageContext.popBody();
              bw = (ByteWriter)out;
          }
@@ -545,7 +546,7 @@ public final class __keystore_customjavastandard extends JspBase implements Stal
       tag5.setParent(parent);
       currentTag = tag5;
       result5 = tag5.doStartTag();
-      if (result5 != Tag.SKIP_BODY && result5 == 2) {
+      if (result5 != Tag.SKIP_BODY && result5 == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else if (tag5.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
@@ -580,7 +581,7 @@ public final class __keystore_customjavastandard extends JspBase implements Stal
       result6 = tag6.doStartTag();
       if (result6 != Tag.SKIP_BODY) {
          try {
-             if (result6 == 2) {
+             if (result6 == BodyTag.EVAL_BODY_BUFFERED) {
                  BodyContent content = pageContext.pushBody();
                  bw = (ByteWriter)content;
                  tag6.setBodyContent(content);
@@ -591,7 +592,7 @@ public final class __keystore_customjavastandard extends JspBase implements Stal
                 bw.write(block6Bytes, block6);
                 if (this.renderTag7(request, response, pageContext, currentTag, tag6)) {
                    boolean done = true;
-                   if (result6 == 2) {
+                   if (result6 == BodyTag.EVAL_BODY_BUFFERED) {
                        out = pageContext.popBody();
                        bw = (ByteWriter)out;
                    }
@@ -599,9 +600,9 @@ public final class __keystore_customjavastandard extends JspBase implements Stal
                 }
 
                 bw.write(block4Bytes, block4);
-            } while(tag6.doAfterBody() == 2);
+            } while(tag6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if (result6 == 2) {
+            if (result6 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
             }
@@ -609,7 +610,7 @@ public final class __keystore_customjavastandard extends JspBase implements Stal
             throw e;
          }
 
-         if (result6 == 2) {
+         if (result6 == BodyTag.EVAL_BODY_BUFFERED) {
              out = pageContext.popBody();
              bw = (ByteWriter)out;
          }
@@ -652,7 +653,7 @@ public final class __keystore_customjavastandard extends JspBase implements Stal
       // ConsoleFormTag is not a BodyTag, so its body is never buffered. Output goes straight to
       // the current writer, and the skip-page returns below need no popBody.
       if (result7 != Tag.SKIP_BODY) {
-         if (result7 == 2) {
+         if (result7 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -714,7 +715,7 @@ public final class __keystore_customjavastandard extends JspBase implements Stal
             }
 
             bw.write(block6Bytes, block6);
-         } while(tag7.doAfterBody() == 2);
+         } while(tag7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
 
       if (tag7.doEndTag() == Tag.SKIP_PAGE) {
@@ -758,7 +759,7 @@ public final class __keystore_customjavastandard extends JspBase implements Stal
       result8 = tag8.doStartTag();
       if (result8 != Tag.SKIP_BODY) {
          try {
-             if (result8 == 2) {
+             if (result8 == BodyTag.EVAL_BODY_BUFFERED) {
                  BodyContent content = pageContext.pushBody();
                  bw = (ByteWriter)content;
                  tag8.setBodyContent(content);
@@ -769,7 +770,7 @@ public final class __keystore_customjavastandard extends JspBase implements Stal
                 bw.write(block8Bytes, block8);
                 if (this.renderTag9(request, response, pageContext, currentTag, tag8)) {
                    boolean done = true;
-                   if (result8 == 2) {
+                   if (result8 == BodyTag.EVAL_BODY_BUFFERED) {
                        out = pageContext.popBody();
                        bw = (ByteWriter)out;
                    }
@@ -777,9 +778,9 @@ public final class __keystore_customjavastandard extends JspBase implements Stal
                 }
 
                 bw.write(block9Bytes, block9);
-            } while(tag8.doAfterBody() == 2);
+            } while(tag8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if (result8 == 2) {
+            if (result8 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
             }
@@ -787,7 +788,7 @@ public final class __keystore_customjavastandard extends JspBase implements Stal
             throw e;
          }
 
-         if (result8 == 2) {
+         if (result8 == BodyTag.EVAL_BODY_BUFFERED) {
              out = pageContext.popBody();
              bw = (ByteWriter)out;
          }
@@ -827,7 +828,7 @@ public final class __keystore_customjavastandard extends JspBase implements Stal
       tag9.setValue((String)JspRuntimeUtils.convertType("value", String.class));
       currentTag = tag9;
       result9 = tag9.doStartTag();
-      if (result9 != Tag.SKIP_BODY && result9 == 2) {
+      if (result9 != Tag.SKIP_BODY && result9 == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class com.bea.console.taglib.form.OptionsCollectionTagAdapter does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else if (tag9.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
@@ -861,7 +862,7 @@ public final class __keystore_customjavastandard extends JspBase implements Stal
       tag10.setBundle((String)JspRuntimeUtils.convertType("global", String.class));
       currentTag = tag10;
       result10 = tag10.doStartTag();
-      if (result10 != Tag.SKIP_BODY && result10 == 2) {
+      if (result10 != Tag.SKIP_BODY && result10 == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class com.bea.console.taglib.form.FormSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else if (tag10.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
@@ -1036,7 +1037,7 @@ public final class __keystore_customjavastandard extends JspBase implements Stal
       tag15.setBundle((String)JspRuntimeUtils.convertType("global", String.class));
       currentTag = tag15;
       result15 = tag15.doStartTag();
-      if (result15 != Tag.SKIP_BODY && result15 == 2) {
+      if (result15 != Tag.SKIP_BODY && result15 == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class com.bea.console.taglib.form.FormSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else if (tag15.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;

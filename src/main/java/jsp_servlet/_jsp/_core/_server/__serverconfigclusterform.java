@@ -21,6 +21,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -232,7 +233,7 @@ public final class __serverconfigclusterform extends JspBase
     // Return value 2 is EVAL_BODY_BUFFERED. Only a BodyTag may request buffering, so it is
     // rejected here instead of pushing a body the tag could never receive.
     if ((result != Tag.SKIP_BODY) && 
-      (result == 2))
+      (result == BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -283,7 +284,7 @@ public final class __serverconfigclusterform extends JspBase
     // Return value 0 is SKIP_BODY, and then the whole body, including both sections, is left out.
     if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           // When buffering is requested, the body is written into a pushed BodyContent. Every exit
           // from this block must pop that writer again, whether by early return, normal end or
@@ -301,7 +302,7 @@ public final class __serverconfigclusterform extends JspBase
           if (renderIntroSection(request, response, pageContext, _activeTag, template)) {
             boolean bool = true;
 
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
               out = pageContext.popBody();
 
             return bool;
@@ -311,7 +312,7 @@ public final class __serverconfigclusterform extends JspBase
           if (renderFormSection(request, response, pageContext, _activeTag, template)) {
             boolean bool = true;
 
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
               out = pageContext.popBody();
 
             return bool;
@@ -321,7 +322,7 @@ public final class __serverconfigclusterform extends JspBase
           int evalDoAfterBody = template.doAfterBody();
           // Return value 2 from doAfterBody is EVAL_BODY_AGAIN, and the body is rendered once
           // more. Any other value ends the loop.
-          if (evalDoAfterBody != 2) break;
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
         }
         while (true);
       }
@@ -329,13 +330,13 @@ public final class __serverconfigclusterform extends JspBase
       {
         // Restores the enclosing writer before rethrowing, so the caller's unwinding starts from a
         // consistent writer stack.
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
           out = pageContext.popBody();
 
         throw e;
       }
 
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         out = pageContext.popBody();
     }
 
@@ -382,7 +383,7 @@ public final class __serverconfigclusterform extends JspBase
     result = introSection.doStartTag();
     if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
@@ -397,7 +398,7 @@ public final class __serverconfigclusterform extends JspBase
           if (renderIntroMessage(request, response, pageContext, _activeTag, introSection)) {
             boolean bool = true;
 
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
               out = pageContext.popBody();
 
             return bool;
@@ -405,19 +406,19 @@ public final class __serverconfigclusterform extends JspBase
           bw.write(block5Bytes, "\r\n  " + "");
 
           int evalDoAfterBody = introSection.doAfterBody();
-          if (evalDoAfterBody != 2) break;
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
         }
         while (true);
       }
       catch (Throwable e)
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
           out = pageContext.popBody();
 
         throw e;
       }
 
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         out = pageContext.popBody();
     }
 
@@ -506,7 +507,7 @@ public final class __serverconfigclusterform extends JspBase
     result = formSection.doStartTag();
     if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
@@ -523,7 +524,7 @@ public final class __serverconfigclusterform extends JspBase
           if (renderXhtml(request, response, pageContext, _activeTag, formSection)) {
             boolean bool = true;
 
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
               out = pageContext.popBody();
 
             return bool;
@@ -533,7 +534,7 @@ public final class __serverconfigclusterform extends JspBase
           if (renderFormTemplate(request, response, pageContext, _activeTag, formSection)) {
             boolean bool = true;
 
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
               out = pageContext.popBody();
 
             return bool;
@@ -541,19 +542,19 @@ public final class __serverconfigclusterform extends JspBase
           bw.write(block5Bytes, "\r\n  " + "");
 
           int evalDoAfterBody = formSection.doAfterBody();
-          if (evalDoAfterBody != 2) break;
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
         }
         while (true);
       }
       catch (Throwable e)
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
           out = pageContext.popBody();
 
         throw e;
       }
 
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         out = pageContext.popBody();
     }
 
@@ -595,7 +596,7 @@ public final class __serverconfigclusterform extends JspBase
 
     result = xhtml.doStartTag();
     if ((result != Tag.SKIP_BODY) && 
-      (result == 2))
+      (result == BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -641,7 +642,7 @@ public final class __serverconfigclusterform extends JspBase
     result = formTemplate.doStartTag();
     if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
@@ -656,7 +657,7 @@ public final class __serverconfigclusterform extends JspBase
           if (renderConsoleForm(request, response, pageContext, _activeTag, formTemplate)) {
             boolean bool = true;
 
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
               out = pageContext.popBody();
 
             return bool;
@@ -664,19 +665,19 @@ public final class __serverconfigclusterform extends JspBase
           bw.write(block4Bytes, "\r\n    " + "");
 
           int evalDoAfterBody = formTemplate.doAfterBody();
-          if (evalDoAfterBody != 2) break;
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
         }
         while (true);
       }
       catch (Throwable e)
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
           out = pageContext.popBody();
 
         throw e;
       }
 
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         out = pageContext.popBody();
     }
 
@@ -725,7 +726,7 @@ public final class __serverconfigclusterform extends JspBase
     {
       // This tag is not a BodyTag, so no body writer is ever pushed here. That is why the early
       // returns below need no popBody.
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -756,7 +757,7 @@ public final class __serverconfigclusterform extends JspBase
         bw.write(block6Bytes, "\r\n\r\n      " + "");
 
         int evalDoAfterBody = consoleForm.doAfterBody();
-        if (evalDoAfterBody != 2) break;
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
       }
       while (true);
     }

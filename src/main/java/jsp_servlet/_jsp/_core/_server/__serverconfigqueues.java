@@ -24,6 +24,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -257,7 +258,7 @@ public final class __serverconfigqueues extends JspBase
     // A start result of 2 (EVAL_BODY_BUFFERED) is legal only for BodyTag handlers, so it is
     // rejected. A result of 0 or 1 goes straight to the end tag, since this tag has no body.
     if ((startResult != Tag.SKIP_BODY) && 
-      (startResult == 2)) {
+      (startResult == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -306,7 +307,7 @@ public final class __serverconfigqueues extends JspBase
     // doInitBody.
     if (startResult != Tag.SKIP_BODY) {
       try {
-        if (startResult == 2) {
+        if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bc = pageContext.pushBody();
           bw = (ByteWriter)bc;
           templateTag.setBodyContent(bc);
@@ -324,11 +325,11 @@ public final class __serverconfigqueues extends JspBase
             return true;
           }
           bw.write(block0Bytes, block0);
-        }while (templateTag.doAfterBody() == 2);
+        }while (templateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally {
         // a buffered body is popped on every exit path
-        if (startResult == 2) {
+        if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -374,7 +375,7 @@ public final class __serverconfigqueues extends JspBase
     startResult = configAreaSection.doStartTag();
     if (startResult != Tag.SKIP_BODY) {
       try {
-        if (startResult == 2) {
+        if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bc = pageContext.pushBody();
           bw = (ByteWriter)bc;
           configAreaSection.setBodyContent(bc);
@@ -386,12 +387,12 @@ public final class __serverconfigqueues extends JspBase
             return true;
           }
           bw.write(block5Bytes, block5);
-        }while (configAreaSection.doAfterBody() == 2);
+        }while (configAreaSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally {
         // This pairs with the pushBody above. Without it the page context's writer stack stays one
         // level deep, and later output lands in this section's buffer.
-        if (startResult == 2) {
+        if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -481,7 +482,7 @@ public final class __serverconfigqueues extends JspBase
     startResult = tableSection.doStartTag();
     if (startResult != Tag.SKIP_BODY) {
       try {
-        if (startResult == 2) {
+        if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bc = pageContext.pushBody();
           bw = (ByteWriter)bc;
           tableSection.setBodyContent(bc);
@@ -493,10 +494,10 @@ public final class __serverconfigqueues extends JspBase
             return true;
           }
           bw.write(block5Bytes, block5);
-        }while (tableSection.doAfterBody() == 2);
+        }while (tableSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally {
-        if (startResult == 2) {
+        if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -572,7 +573,7 @@ public final class __serverconfigqueues extends JspBase
     // other columns. Reordering these calls reorders the page.
     if (startResult != Tag.SKIP_BODY) {
       try {
-        if (startResult == 2) {
+        if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bc = pageContext.pushBody();
           bw = (ByteWriter)bc;
           tableTag.setBodyContent(bc);
@@ -616,10 +617,10 @@ public final class __serverconfigqueues extends JspBase
             return true;
           }
           bw.write(block4Bytes, block4);
-        }while (tableTag.doAfterBody() == 2);
+        }while (tableTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally {
-        if (startResult == 2) {
+        if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -662,7 +663,7 @@ public final class __serverconfigqueues extends JspBase
     startResult = buttonBarTag.doStartTag();
     if (startResult != Tag.SKIP_BODY) {
       try {
-        if (startResult == 2) {
+        if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bc = pageContext.pushBody();
           bw = (ByteWriter)bc;
           buttonBarTag.setBodyContent(bc);
@@ -678,10 +679,10 @@ public final class __serverconfigqueues extends JspBase
             return true;
           }
           bw.write(block8Bytes, block8);
-        }while (buttonBarTag.doAfterBody() == 2);
+        }while (buttonBarTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally {
-        if (startResult == 2) {
+        if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -818,7 +819,7 @@ public final class __serverconfigqueues extends JspBase
     // A column tag is not a BodyTag, so a result of 2 is rejected. A result of 1 writes the body
     // straight out and repeats it while doAfterBody returns 2.
     if (startResult != Tag.SKIP_BODY) {
-      if (startResult == 2) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do
@@ -828,7 +829,7 @@ public final class __serverconfigqueues extends JspBase
           return true;
         }
         bw.write(block8Bytes, block8);
-      }while (nameColumnTag.doAfterBody() == 2);
+      }while (nameColumnTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
 
     if (nameColumnTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -870,7 +871,7 @@ public final class __serverconfigqueues extends JspBase
     startResult = linkTag.doStartTag();
     if (startResult != Tag.SKIP_BODY) {
       try {
-        if (startResult == 2) {
+        if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bc = pageContext.pushBody();
           bw = (ByteWriter)bc;
           linkTag.setBodyContent(bc);
@@ -882,10 +883,10 @@ public final class __serverconfigqueues extends JspBase
             return true;
           }
           bw.write(block7Bytes, block7);
-        }while (linkTag.doAfterBody() == 2);
+        }while (linkTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally {
-        if (startResult == 2) {
+        if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -971,7 +972,7 @@ public final class __serverconfigqueues extends JspBase
     currentTag = queueLengthColumnTag;
     startResult = queueLengthColumnTag.doStartTag();
     if (startResult != Tag.SKIP_BODY) {
-      if (startResult == 2) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1015,7 +1016,7 @@ public final class __serverconfigqueues extends JspBase
     currentTag = thresholdColumnTag;
     startResult = thresholdColumnTag.doStartTag();
     if (startResult != Tag.SKIP_BODY) {
-      if (startResult == 2) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1055,7 +1056,7 @@ public final class __serverconfigqueues extends JspBase
     currentTag = threadCountColumnTag;
     startResult = threadCountColumnTag.doStartTag();
     if (startResult != Tag.SKIP_BODY) {
-      if (startResult == 2) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1095,7 +1096,7 @@ public final class __serverconfigqueues extends JspBase
     currentTag = threadsIncreaseColumnTag;
     startResult = threadsIncreaseColumnTag.doStartTag();
     if (startResult != Tag.SKIP_BODY) {
-      if (startResult == 2) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1135,7 +1136,7 @@ public final class __serverconfigqueues extends JspBase
     currentTag = threadsMaximumColumnTag;
     startResult = threadsMaximumColumnTag.doStartTag();
     if (startResult != Tag.SKIP_BODY) {
-      if (startResult == 2) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1175,7 +1176,7 @@ public final class __serverconfigqueues extends JspBase
     currentTag = threadsMinimumColumnTag;
     startResult = threadsMinimumColumnTag.doStartTag();
     if (startResult != Tag.SKIP_BODY) {
-      if (startResult == 2) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1219,7 +1220,7 @@ public final class __serverconfigqueues extends JspBase
     currentTag = threadPriorityColumnTag;
     startResult = threadPriorityColumnTag.doStartTag();
     if (startResult != Tag.SKIP_BODY) {
-      if (startResult == 2) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }

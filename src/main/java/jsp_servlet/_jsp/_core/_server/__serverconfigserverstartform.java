@@ -23,6 +23,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -223,7 +224,7 @@ public final class __serverconfigserverstartform extends JspBase implements Stal
         // 0 is SKIP_BODY. 1 (EVAL_BODY_INCLUDE) has nothing to write, since the element is empty.
         // 2 (EVAL_BODY_BUFFERED) is legal only for a BodyTag.
         if (__eventCode != Tag.SKIP_BODY) {
-            if (__eventCode == 2) {
+            if (__eventCode == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -264,7 +265,7 @@ public final class __serverconfigserverstartform extends JspBase implements Stal
         // Any nonzero start result evaluates the body; 2 means it is buffered.
         if (__eventCode != Tag.SKIP_BODY) {
             try {
-                if (__eventCode == 2) {
+                if (__eventCode == BodyTag.EVAL_BODY_BUFFERED) {
                     // pushBody makes the buffer the page writer. Nested renderers fetch
                     // pageContext.getOut(), so their output goes into this buffer too.
                     BodyContent out_ = pageContext.pushBody();
@@ -281,7 +282,7 @@ public final class __serverconfigserverstartform extends JspBase implements Stal
                         // A nested tag asked to skip the page. The buffer is popped so the writer
                         // stack stays balanced. This tag is not released here, because the nested
                         // tag's release walk already reached it through its parent chain.
-                        if (__eventCode == 2) {
+                        if (__eventCode == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             _bw = (ByteWriter)out;
                         }
@@ -290,7 +291,7 @@ public final class __serverconfigserverstartform extends JspBase implements Stal
 
                     _bw.write(block3Bytes, "\r\n\r\n  ");
                     if (this.renderFormSection(request, response, pageContext, currentTag, tag)) {
-                        if (__eventCode == 2) {
+                        if (__eventCode == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             _bw = (ByteWriter)out;
                         }
@@ -298,11 +299,11 @@ public final class __serverconfigserverstartform extends JspBase implements Stal
                     }
 
                     _bw.write(block1Bytes, "\r\n");
-                } while(tag.doAfterBody() == 2);
+                } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } catch (Throwable e) {
                 // The buffer is popped before rethrowing, so the caller sees the writer that was
                 // current on entry.
-                if (__eventCode == 2) {
+                if (__eventCode == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     _bw = (ByteWriter)out;
                 }
@@ -312,7 +313,7 @@ public final class __serverconfigserverstartform extends JspBase implements Stal
 
             // On a normal end the buffer is popped before doEndTag, so end-tag output goes to the
             // enclosing writer.
-            if (__eventCode == 2) {
+            if (__eventCode == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 _bw = (ByteWriter)out;
             }
@@ -352,7 +353,7 @@ public final class __serverconfigserverstartform extends JspBase implements Stal
         __eventCode = tag.doStartTag();
         if (__eventCode != Tag.SKIP_BODY) {
             try {
-                if (__eventCode == 2) {
+                if (__eventCode == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent out_ = pageContext.pushBody();
                     _bw = (ByteWriter)out_;
                     tag.setBodyContent(out_);
@@ -362,7 +363,7 @@ public final class __serverconfigserverstartform extends JspBase implements Stal
                 do {
                     _bw.write(block4Bytes, "\r\n    ");
                     if (this.renderIntroMessage(request, response, pageContext, currentTag, tag)) {
-                        if (__eventCode == 2) {
+                        if (__eventCode == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             _bw = (ByteWriter)out;
                         }
@@ -370,9 +371,9 @@ public final class __serverconfigserverstartform extends JspBase implements Stal
                     }
 
                     _bw.write(block5Bytes, "\r\n  ");
-                } while(tag.doAfterBody() == 2);
+                } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } catch (Throwable e) {
-                if (__eventCode == 2) {
+                if (__eventCode == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     _bw = (ByteWriter)out;
                 }
@@ -380,7 +381,7 @@ public final class __serverconfigserverstartform extends JspBase implements Stal
                 throw e;
             }
 
-            if (__eventCode == 2) {
+            if (__eventCode == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 _bw = (ByteWriter)out;
             }
@@ -454,7 +455,7 @@ public final class __serverconfigserverstartform extends JspBase implements Stal
         __eventCode = tag.doStartTag();
         if (__eventCode != Tag.SKIP_BODY) {
             try {
-                if (__eventCode == 2) {
+                if (__eventCode == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent out_ = pageContext.pushBody();
                     _bw = (ByteWriter)out_;
                     tag.setBodyContent(out_);
@@ -466,7 +467,7 @@ public final class __serverconfigserverstartform extends JspBase implements Stal
                     // XhtmlTag runs before the form template, so it is already in place when the
                     // form tags render.
                     if (this.renderXhtml(request, response, pageContext, currentTag, tag)) {
-                        if (__eventCode == 2) {
+                        if (__eventCode == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             _bw = (ByteWriter)out;
                         }
@@ -475,7 +476,7 @@ public final class __serverconfigserverstartform extends JspBase implements Stal
 
                     _bw.write(block4Bytes, "\r\n    ");
                     if (this.renderFormTemplate(request, response, pageContext, currentTag, tag)) {
-                        if (__eventCode == 2) {
+                        if (__eventCode == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             _bw = (ByteWriter)out;
                         }
@@ -483,9 +484,9 @@ public final class __serverconfigserverstartform extends JspBase implements Stal
                     }
 
                     _bw.write(block5Bytes, "\r\n  ");
-                } while(tag.doAfterBody() == 2);
+                } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } catch (Throwable e) {
-                if (__eventCode == 2) {
+                if (__eventCode == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     _bw = (ByteWriter)out;
                 }
@@ -493,7 +494,7 @@ public final class __serverconfigserverstartform extends JspBase implements Stal
                 throw e;
             }
 
-            if (__eventCode == 2) {
+            if (__eventCode == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 _bw = (ByteWriter)out;
             }
@@ -530,7 +531,7 @@ public final class __serverconfigserverstartform extends JspBase implements Stal
         currentTag = tag;
         __eventCode = tag.doStartTag();
         if (__eventCode != Tag.SKIP_BODY) {
-            if (__eventCode == 2) {
+            if (__eventCode == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -568,7 +569,7 @@ public final class __serverconfigserverstartform extends JspBase implements Stal
         __eventCode = tag.doStartTag();
         if (__eventCode != Tag.SKIP_BODY) {
             try {
-                if (__eventCode == 2) {
+                if (__eventCode == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent out_ = pageContext.pushBody();
                     _bw = (ByteWriter)out_;
                     tag.setBodyContent(out_);
@@ -578,7 +579,7 @@ public final class __serverconfigserverstartform extends JspBase implements Stal
                 do {
                     _bw.write(block6Bytes, "\r\n\r\n      ");
                     if (this.renderConsoleForm(request, response, pageContext, currentTag, tag)) {
-                        if (__eventCode == 2) {
+                        if (__eventCode == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             _bw = (ByteWriter)out;
                         }
@@ -586,9 +587,9 @@ public final class __serverconfigserverstartform extends JspBase implements Stal
                     }
 
                     _bw.write(block4Bytes, "\r\n    ");
-                } while(tag.doAfterBody() == 2);
+                } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } catch (Throwable e) {
-                if (__eventCode == 2) {
+                if (__eventCode == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     _bw = (ByteWriter)out;
                 }
@@ -596,7 +597,7 @@ public final class __serverconfigserverstartform extends JspBase implements Stal
                 throw e;
             }
 
-            if (__eventCode == 2) {
+            if (__eventCode == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 _bw = (ByteWriter)out;
             }
@@ -638,7 +639,7 @@ public final class __serverconfigserverstartform extends JspBase implements Stal
         // Only 1 (EVAL_BODY_INCLUDE) reaches the loop. Within it, the fields render in the order
         // written here, and that order is their order on the page.
         if (__eventCode != Tag.SKIP_BODY) {
-            if (__eventCode == 2) {
+            if (__eventCode == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -691,7 +692,7 @@ public final class __serverconfigserverstartform extends JspBase implements Stal
                 }
 
                 _bw.write(block6Bytes, "\r\n\r\n      ");
-            } while(tag.doAfterBody() == 2);
+            } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
 
         if (tag.doEndTag() == Tag.SKIP_PAGE) {

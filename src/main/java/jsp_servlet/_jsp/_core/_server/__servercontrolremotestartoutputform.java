@@ -180,7 +180,7 @@ com.bea.console.taglib.html.SetBundle setBundle0Tag = null;
 		// between start and end.
 		if (out___evalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			// 2 is BodyTag.EVAL_BODY_BUFFERED
-			if (out___evalResult == 2){
+			if (out___evalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 				// SetBundle is not a BodyTag, so there is nowhere to hand a pushed BodyContent. A
 				// buffered result is therefore an error.
 				throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -226,7 +226,7 @@ org.apache.beehive.netui.tags.template.Template template1Tag = null;
 		if (out___evalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			try {
 				// 2 is BodyTag.EVAL_BODY_BUFFERED
-				if (out___evalResult == 2){
+				if (out___evalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 					// The pushed body must be popped on every exit. The early returns, the
 					// exception path and the normal end below each pop exactly once, which keeps
 					// the writer stack balanced.
@@ -244,12 +244,12 @@ org.apache.beehive.netui.tags.template.Template template1Tag = null;
 					// A true result means a nested SKIP_PAGE. The buffer is popped and the method
 					// returns true without calling this tag's doEndTag.
 					if (configAreaSectionTag(request, response, pageContext, __activeTag, template1Tag)) {
-						if (out___evalResult == 2) {out = pageContext.popBody(); bw = (weblogic.servlet.jsp.ByteWriter)out;}
+						if (out___evalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {out = pageContext.popBody(); bw = (weblogic.servlet.jsp.ByteWriter)out;}
 						return true;
 					}
 bw.write(BLOCK2_BYTES, BLOCK2);
 					if (tableSectionTag(request, response, pageContext, __activeTag, template1Tag)) {
-						if (out___evalResult == 2) {out = pageContext.popBody(); bw = (weblogic.servlet.jsp.ByteWriter)out;}
+						if (out___evalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {out = pageContext.popBody(); bw = (weblogic.servlet.jsp.ByteWriter)out;}
 						return true;
 					}
 bw.write(BLOCK1_BYTES, BLOCK1);
@@ -257,12 +257,12 @@ bw.write(BLOCK1_BYTES, BLOCK1);
 			}catch (Throwable t) {
 				// Pops before rethrowing so the outer handler starts from the correct writer. With
 				// a result of 0 or 1, nothing was pushed and nothing is popped.
-				if (out___evalResult == 2) {out = pageContext.popBody(); bw = (weblogic.servlet.jsp.ByteWriter)out;}
+				if (out___evalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {out = pageContext.popBody(); bw = (weblogic.servlet.jsp.ByteWriter)out;}
 				throw t;
 			}
 			// On a normal end, the buffer is popped after the last pass and before doEndTag, so
 			// doEndTag runs with the outer writer current.
-			if (out___evalResult == 2) {out = pageContext.popBody();
+			if (out___evalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {out = pageContext.popBody();
 				bw = (weblogic.servlet.jsp.ByteWriter)out;}
 		}
 		// Follows the same SKIP_PAGE rule as setBundleTag.
@@ -302,7 +302,7 @@ org.apache.beehive.netui.tags.template.Section section0Tag = null;
 		if (out___evalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			try {
 				// 2 is BodyTag.EVAL_BODY_BUFFERED
-				if (out___evalResult == 2){
+				if (out___evalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 					javax.servlet.jsp.tagext.BodyContent __BODY = pageContext.pushBody();
 					out = __BODY; bw = (weblogic.servlet.jsp.ByteWriter)out;
 					section0Tag.setBodyContent(__BODY);
@@ -313,16 +313,16 @@ org.apache.beehive.netui.tags.template.Section section0Tag = null;
 					// A true result means a nested SKIP_PAGE, and this section's doEndTag is then
 					// not called.
 					if (introductionMessageTag(request, response, pageContext, __activeTag, section0Tag)) {
-						if (out___evalResult == 2) {out = pageContext.popBody(); bw = (weblogic.servlet.jsp.ByteWriter)out;}
+						if (out___evalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {out = pageContext.popBody(); bw = (weblogic.servlet.jsp.ByteWriter)out;}
 						return true;
 					}
 bw.write(BLOCK4_BYTES, BLOCK4);
 				} while (section0Tag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
 			}catch (Throwable t) {
-				if (out___evalResult == 2) {out = pageContext.popBody(); bw = (weblogic.servlet.jsp.ByteWriter)out;}
+				if (out___evalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {out = pageContext.popBody(); bw = (weblogic.servlet.jsp.ByteWriter)out;}
 				throw t;
 			}
-			if (out___evalResult == 2) {out = pageContext.popBody();
+			if (out___evalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {out = pageContext.popBody();
 				bw = (weblogic.servlet.jsp.ByteWriter)out;}
 		}
 		if (section0Tag.doEndTag() ==  javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -361,7 +361,7 @@ org.apache.taglibs.standard.tag.rt.fmt.MessageTag message0Tag = null;
 		out___evalResult = message0Tag.doStartTag();
 		if (out___evalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			// 2 is BodyTag.EVAL_BODY_BUFFERED
-			if (out___evalResult == 2){
+			if (out___evalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 				;
 
 			}
@@ -400,7 +400,7 @@ org.apache.beehive.netui.tags.template.Section section1Tag = null;
 		if (out___evalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			try {
 				// 2 is BodyTag.EVAL_BODY_BUFFERED
-				if (out___evalResult == 2){
+				if (out___evalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 					javax.servlet.jsp.tagext.BodyContent __BODY = pageContext.pushBody();
 					out = __BODY; bw = (weblogic.servlet.jsp.ByteWriter)out;
 					section1Tag.setBodyContent(__BODY);
@@ -409,16 +409,16 @@ org.apache.beehive.netui.tags.template.Section section1Tag = null;
 				do {
 					bw.write(BLOCK5_BYTES, BLOCK5);
 					if (genericTableTag(request, response, pageContext, __activeTag, section1Tag)) {
-						if (out___evalResult == 2) {out = pageContext.popBody(); bw = (weblogic.servlet.jsp.ByteWriter)out;}
+						if (out___evalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {out = pageContext.popBody(); bw = (weblogic.servlet.jsp.ByteWriter)out;}
 						return true;
 					}
 bw.write(BLOCK2_BYTES, BLOCK2);
 				} while (section1Tag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
 			}catch (Throwable t) {
-				if (out___evalResult == 2) {out = pageContext.popBody(); bw = (weblogic.servlet.jsp.ByteWriter)out;}
+				if (out___evalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {out = pageContext.popBody(); bw = (weblogic.servlet.jsp.ByteWriter)out;}
 				throw t;
 			}
-			if (out___evalResult == 2) {out = pageContext.popBody();
+			if (out___evalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {out = pageContext.popBody();
 				bw = (weblogic.servlet.jsp.ByteWriter)out;}
 		}
 		if (section1Tag.doEndTag() ==  javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -471,7 +471,7 @@ com.bea.console.taglib.html.TableTag table0Tag = null;
 		if (out___evalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			try {
 				// 2 is BodyTag.EVAL_BODY_BUFFERED
-				if (out___evalResult == 2){
+				if (out___evalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 					javax.servlet.jsp.tagext.BodyContent __BODY = pageContext.pushBody();
 					out = __BODY; bw = (weblogic.servlet.jsp.ByteWriter)out;
 					table0Tag.setBodyContent(__BODY);
@@ -482,71 +482,71 @@ com.bea.console.taglib.html.TableTag table0Tag = null;
 					// Every column call has its own SKIP_PAGE check, so a skip from any column
 					// stops the columns after it and this table's doEndTag.
 					if (dateColumnTag(request, response, pageContext, __activeTag, table0Tag)) {
-						if (out___evalResult == 2) {out = pageContext.popBody(); bw = (weblogic.servlet.jsp.ByteWriter)out;}
+						if (out___evalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {out = pageContext.popBody(); bw = (weblogic.servlet.jsp.ByteWriter)out;}
 						return true;
 					}
 bw.write(BLOCK7_BYTES, BLOCK7);
 					if (subsystemColumnTag(request, response, pageContext, __activeTag, table0Tag)) {
-						if (out___evalResult == 2) {out = pageContext.popBody(); bw = (weblogic.servlet.jsp.ByteWriter)out;}
+						if (out___evalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {out = pageContext.popBody(); bw = (weblogic.servlet.jsp.ByteWriter)out;}
 						return true;
 					}
 bw.write(BLOCK7_BYTES, BLOCK7);
 					if (severityColumnTag(request, response, pageContext, __activeTag, table0Tag)) {
-						if (out___evalResult == 2) {out = pageContext.popBody(); bw = (weblogic.servlet.jsp.ByteWriter)out;}
+						if (out___evalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {out = pageContext.popBody(); bw = (weblogic.servlet.jsp.ByteWriter)out;}
 						return true;
 					}
 bw.write(BLOCK7_BYTES, BLOCK7);
 					if (machineColumnTag(request, response, pageContext, __activeTag, table0Tag)) {
-						if (out___evalResult == 2) {out = pageContext.popBody(); bw = (weblogic.servlet.jsp.ByteWriter)out;}
+						if (out___evalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {out = pageContext.popBody(); bw = (weblogic.servlet.jsp.ByteWriter)out;}
 						return true;
 					}
 bw.write(BLOCK7_BYTES, BLOCK7);
 					if (serverColumnTag(request, response, pageContext, __activeTag, table0Tag)) {
-						if (out___evalResult == 2) {out = pageContext.popBody(); bw = (weblogic.servlet.jsp.ByteWriter)out;}
+						if (out___evalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {out = pageContext.popBody(); bw = (weblogic.servlet.jsp.ByteWriter)out;}
 						return true;
 					}
 bw.write(BLOCK7_BYTES, BLOCK7);
 					if (threadColumnTag(request, response, pageContext, __activeTag, table0Tag)) {
-						if (out___evalResult == 2) {out = pageContext.popBody(); bw = (weblogic.servlet.jsp.ByteWriter)out;}
+						if (out___evalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {out = pageContext.popBody(); bw = (weblogic.servlet.jsp.ByteWriter)out;}
 						return true;
 					}
 bw.write(BLOCK7_BYTES, BLOCK7);
 					if (useridColumnTag(request, response, pageContext, __activeTag, table0Tag)) {
-						if (out___evalResult == 2) {out = pageContext.popBody(); bw = (weblogic.servlet.jsp.ByteWriter)out;}
+						if (out___evalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {out = pageContext.popBody(); bw = (weblogic.servlet.jsp.ByteWriter)out;}
 						return true;
 					}
 bw.write(BLOCK7_BYTES, BLOCK7);
 					if (txidColumnTag(request, response, pageContext, __activeTag, table0Tag)) {
-						if (out___evalResult == 2) {out = pageContext.popBody(); bw = (weblogic.servlet.jsp.ByteWriter)out;}
+						if (out___evalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {out = pageContext.popBody(); bw = (weblogic.servlet.jsp.ByteWriter)out;}
 						return true;
 					}
 bw.write(BLOCK7_BYTES, BLOCK7);
 					if (contextidColumnTag(request, response, pageContext, __activeTag, table0Tag)) {
-						if (out___evalResult == 2) {out = pageContext.popBody(); bw = (weblogic.servlet.jsp.ByteWriter)out;}
+						if (out___evalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {out = pageContext.popBody(); bw = (weblogic.servlet.jsp.ByteWriter)out;}
 						return true;
 					}
 bw.write(BLOCK7_BYTES, BLOCK7);
 					if (timestampColumnTag(request, response, pageContext, __activeTag, table0Tag)) {
-						if (out___evalResult == 2) {out = pageContext.popBody(); bw = (weblogic.servlet.jsp.ByteWriter)out;}
+						if (out___evalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {out = pageContext.popBody(); bw = (weblogic.servlet.jsp.ByteWriter)out;}
 						return true;
 					}
 bw.write(BLOCK7_BYTES, BLOCK7);
 					if (msgidColumnTag(request, response, pageContext, __activeTag, table0Tag)) {
-						if (out___evalResult == 2) {out = pageContext.popBody(); bw = (weblogic.servlet.jsp.ByteWriter)out;}
+						if (out___evalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {out = pageContext.popBody(); bw = (weblogic.servlet.jsp.ByteWriter)out;}
 						return true;
 					}
 bw.write(BLOCK7_BYTES, BLOCK7);
 					if (messageColumnTag(request, response, pageContext, __activeTag, table0Tag)) {
-						if (out___evalResult == 2) {out = pageContext.popBody(); bw = (weblogic.servlet.jsp.ByteWriter)out;}
+						if (out___evalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {out = pageContext.popBody(); bw = (weblogic.servlet.jsp.ByteWriter)out;}
 						return true;
 					}
 bw.write(BLOCK8_BYTES, BLOCK8);
 				} while (table0Tag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
 			}catch (Throwable t) {
-				if (out___evalResult == 2) {out = pageContext.popBody(); bw = (weblogic.servlet.jsp.ByteWriter)out;}
+				if (out___evalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {out = pageContext.popBody(); bw = (weblogic.servlet.jsp.ByteWriter)out;}
 				throw t;
 			}
-			if (out___evalResult == 2) {out = pageContext.popBody();
+			if (out___evalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {out = pageContext.popBody();
 				bw = (weblogic.servlet.jsp.ByteWriter)out;}
 		}
 		if (table0Tag.doEndTag() ==  javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -582,7 +582,7 @@ com.bea.console.taglib.html.TableColumnTag tableColumn0Tag = null;
 		out___evalResult = tableColumn0Tag.doStartTag();
 		if (out___evalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			// 2 is BodyTag.EVAL_BODY_BUFFERED
-			if (out___evalResult == 2){
+			if (out___evalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 				// TableColumnTag is not a BodyTag, so a buffered start result raises
 				// JspTagException. The other column methods apply the same rule.
 				throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -620,7 +620,7 @@ com.bea.console.taglib.html.TableColumnTag tableColumn1Tag = null;
 		out___evalResult = tableColumn1Tag.doStartTag();
 		if (out___evalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			// 2 is BodyTag.EVAL_BODY_BUFFERED
-			if (out___evalResult == 2){
+			if (out___evalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 				throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -654,7 +654,7 @@ com.bea.console.taglib.html.TableColumnTag tableColumn2Tag = null;
 		out___evalResult = tableColumn2Tag.doStartTag();
 		if (out___evalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			// 2 is BodyTag.EVAL_BODY_BUFFERED
-			if (out___evalResult == 2){
+			if (out___evalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 				throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -692,7 +692,7 @@ com.bea.console.taglib.html.TableColumnTag tableColumn3Tag = null;
 		out___evalResult = tableColumn3Tag.doStartTag();
 		if (out___evalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			// 2 is BodyTag.EVAL_BODY_BUFFERED
-			if (out___evalResult == 2){
+			if (out___evalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 				throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -727,7 +727,7 @@ com.bea.console.taglib.html.TableColumnTag tableColumn4Tag = null;
 		out___evalResult = tableColumn4Tag.doStartTag();
 		if (out___evalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			// 2 is BodyTag.EVAL_BODY_BUFFERED
-			if (out___evalResult == 2){
+			if (out___evalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 				throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -762,7 +762,7 @@ com.bea.console.taglib.html.TableColumnTag tableColumn5Tag = null;
 		out___evalResult = tableColumn5Tag.doStartTag();
 		if (out___evalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			// 2 is BodyTag.EVAL_BODY_BUFFERED
-			if (out___evalResult == 2){
+			if (out___evalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 				throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -797,7 +797,7 @@ com.bea.console.taglib.html.TableColumnTag tableColumn6Tag = null;
 		out___evalResult = tableColumn6Tag.doStartTag();
 		if (out___evalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			// 2 is BodyTag.EVAL_BODY_BUFFERED
-			if (out___evalResult == 2){
+			if (out___evalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 				throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -832,7 +832,7 @@ com.bea.console.taglib.html.TableColumnTag tableColumn7Tag = null;
 		out___evalResult = tableColumn7Tag.doStartTag();
 		if (out___evalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			// 2 is BodyTag.EVAL_BODY_BUFFERED
-			if (out___evalResult == 2){
+			if (out___evalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 				throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -867,7 +867,7 @@ com.bea.console.taglib.html.TableColumnTag tableColumn8Tag = null;
 		out___evalResult = tableColumn8Tag.doStartTag();
 		if (out___evalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			// 2 is BodyTag.EVAL_BODY_BUFFERED
-			if (out___evalResult == 2){
+			if (out___evalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 				throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -902,7 +902,7 @@ com.bea.console.taglib.html.TableColumnTag tableColumn9Tag = null;
 		out___evalResult = tableColumn9Tag.doStartTag();
 		if (out___evalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			// 2 is BodyTag.EVAL_BODY_BUFFERED
-			if (out___evalResult == 2){
+			if (out___evalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 				throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -936,7 +936,7 @@ com.bea.console.taglib.html.TableColumnTag tableColumn10Tag = null;
 		out___evalResult = tableColumn10Tag.doStartTag();
 		if (out___evalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			// 2 is BodyTag.EVAL_BODY_BUFFERED
-			if (out___evalResult == 2){
+			if (out___evalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 				throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -972,7 +972,7 @@ com.bea.console.taglib.html.TableColumnTag tableColumn11Tag = null;
 		out___evalResult = tableColumn11Tag.doStartTag();
 		if (out___evalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			// 2 is BodyTag.EVAL_BODY_BUFFERED
-			if (out___evalResult == 2){
+			if (out___evalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 				throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}

@@ -224,7 +224,7 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
         // implement BodyTag cannot have its output buffered, so 2 is rejected. This tag has no
         // body here, so 1 (EVAL_BODY_INCLUDE) writes nothing.
         if (setBundleResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (setBundleResult == 2)
+            if (setBundleResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // On SKIP_PAGE, this tag and all its ancestors are released, and true is returned so that
@@ -274,7 +274,7 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
                 // the body text and the children's output go into that buffer and not the page.
                 // For 1 (EVAL_BODY_INCLUDE), bw stays the page writer. The JSP API requires
                 // setBodyContent before doInitBody.
-                if (templateResult == 2)
+                if (templateResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
                     bw = (weblogic.servlet.jsp.ByteWriter)content;
@@ -291,29 +291,29 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
                         // Every exit from a buffered body pops exactly once, whether by SKIP_PAGE,
                         // by exception or by normal end, so the writer stack matches the single
                         // push.
-                        if (templateResult == 2)
+                        if (templateResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             out = pageContext.popBody();
                         return true;
                     }
                     bw.write(block3Bytes, block3);
                     if (handleTableSectionTag(request, response, pageContext, _activeTag, templateTag))
                     {
-                        if (templateResult == 2)
+                        if (templateResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             out = pageContext.popBody();
                         return true;
                     }
                     bw.write(block1Bytes, block1);
-                } while (templateTag.doAfterBody() == 2);
+                } while (templateTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
             }
             catch (Throwable e)
             {
                 // The same pop runs on the exception path before the rethrow, so the writer stack
                 // is balanced when the error reaches _jspService.
-                if (templateResult == 2)
+                if (templateResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     out = pageContext.popBody();
                 throw e;
             }
-            if (templateResult == 2)
+            if (templateResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 out = pageContext.popBody();
         }
         // SKIP_PAGE from the template releases only the template, because its parent is null.
@@ -356,7 +356,7 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
         {
             try
             {
-                if (configAreaSectionResult == 2)
+                if (configAreaSectionResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
                     bw = (weblogic.servlet.jsp.ByteWriter)content;
@@ -368,20 +368,20 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
                     bw.write(block4Bytes, block4);
                     if (handleIntroductionMessageTag(request, response, pageContext, _activeTag, configAreaSectionTag))
                     {
-                        if (configAreaSectionResult == 2)
+                        if (configAreaSectionResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             out = pageContext.popBody();
                         return true;
                     }
                     bw.write(block5Bytes, block5);
-                } while (configAreaSectionTag.doAfterBody() == 2);
+                } while (configAreaSectionTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
             }
             catch (Throwable e)
             {
-                if (configAreaSectionResult == 2)
+                if (configAreaSectionResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     out = pageContext.popBody();
                 throw e;
             }
-            if (configAreaSectionResult == 2)
+            if (configAreaSectionResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 out = pageContext.popBody();
         }
         // SKIP_PAGE here releases this section and the template above it.
@@ -463,7 +463,7 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
         {
             try
             {
-                if (tableSectionResult == 2)
+                if (tableSectionResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
                     bw = (weblogic.servlet.jsp.ByteWriter)content;
@@ -475,20 +475,20 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
                     bw.write(block6Bytes, block6);
                     if (handleServerDebugTableTag(request, response, pageContext, _activeTag, tableSectionTag))
                     {
-                        if (tableSectionResult == 2)
+                        if (tableSectionResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             out = pageContext.popBody();
                         return true;
                     }
                     bw.write(block3Bytes, block3);
-                } while (tableSectionTag.doAfterBody() == 2);
+                } while (tableSectionTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
             }
             catch (Throwable e)
             {
-                if (tableSectionResult == 2)
+                if (tableSectionResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     out = pageContext.popBody();
                 throw e;
             }
-            if (tableSectionResult == 2)
+            if (tableSectionResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 out = pageContext.popBody();
         }
         // SKIP_PAGE here releases this section and the template above it.
@@ -545,7 +545,7 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
         {
             try
             {
-                if (serverDebugTableResult == 2)
+                if (serverDebugTableResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
                     bw = (weblogic.servlet.jsp.ByteWriter)content;
@@ -557,7 +557,7 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
                     bw.write(block7Bytes, block7);
                     if (handleButtonBarTag(request, response, pageContext, _activeTag, serverDebugTableTag))
                     {
-                        if (serverDebugTableResult == 2)
+                        if (serverDebugTableResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             out = pageContext.popBody();
                         return true;
                     }
@@ -567,27 +567,27 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
                     // released by the child's _releaseTags walk up the parent chain.
                     if (handleNameColumnTag(request, response, pageContext, _activeTag, serverDebugTableTag))
                     {
-                        if (serverDebugTableResult == 2)
+                        if (serverDebugTableResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             out = pageContext.popBody();
                         return true;
                     }
                     bw.write(block11Bytes, block11);
                     if (handleStateColumnTag(request, response, pageContext, _activeTag, serverDebugTableTag))
                     {
-                        if (serverDebugTableResult == 2)
+                        if (serverDebugTableResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             out = pageContext.popBody();
                         return true;
                     }
                     bw.write(block12Bytes, block12);
-                } while (serverDebugTableTag.doAfterBody() == 2);
+                } while (serverDebugTableTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
             }
             catch (Throwable e)
             {
-                if (serverDebugTableResult == 2)
+                if (serverDebugTableResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     out = pageContext.popBody();
                 throw e;
             }
-            if (serverDebugTableResult == 2)
+            if (serverDebugTableResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 out = pageContext.popBody();
         }
         // SKIP_PAGE here releases the table, its section and the template.
@@ -627,7 +627,7 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
         {
             try
             {
-                if (buttonBarResult == 2)
+                if (buttonBarResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
                     bw = (weblogic.servlet.jsp.ByteWriter)content;
@@ -641,34 +641,34 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
                     bw.write(block8Bytes, block8);
                     if (handleEnableButtonTag(request, response, pageContext, _activeTag, buttonBarTag))
                     {
-                        if (buttonBarResult == 2)
+                        if (buttonBarResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             out = pageContext.popBody();
                         return true;
                     }
                     bw.write(block8Bytes, block8);
                     if (handleDisableButtonTag(request, response, pageContext, _activeTag, buttonBarTag))
                     {
-                        if (buttonBarResult == 2)
+                        if (buttonBarResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             out = pageContext.popBody();
                         return true;
                     }
                     bw.write(block8Bytes, block8);
                     if (handleClearButtonTag(request, response, pageContext, _activeTag, buttonBarTag))
                     {
-                        if (buttonBarResult == 2)
+                        if (buttonBarResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             out = pageContext.popBody();
                         return true;
                     }
                     bw.write(block9Bytes, block9);
-                } while (buttonBarTag.doAfterBody() == 2);
+                } while (buttonBarTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
             }
             catch (Throwable e)
             {
-                if (buttonBarResult == 2)
+                if (buttonBarResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     out = pageContext.popBody();
                 throw e;
             }
-            if (buttonBarResult == 2)
+            if (buttonBarResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 out = pageContext.popBody();
         }
         // SKIP_PAGE here releases the bar and every ancestor up to the template.
@@ -823,7 +823,7 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
         if (nameColumnResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             // TableColumnTag does not implement BodyTag, so a request to buffer its body is an
             // error.
-            if (nameColumnResult == 2)
+            if (nameColumnResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (nameColumnTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -862,7 +862,7 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
         stateColumnResult = stateColumnTag.doStartTag();
         if (stateColumnResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             // Same rejection of 2 as for the name column.
-            if (stateColumnResult == 2)
+            if (stateColumnResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (stateColumnTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)

@@ -22,6 +22,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -246,7 +247,7 @@ public final class __serverdeployments extends JspBase
     // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. 0 (SKIP_BODY) and 1
     // (EVAL_BODY_INCLUDE) pass, and this tag has no body to evaluate.
     if ((setBundleResult != Tag.SKIP_BODY) && 
-      (setBundleResult == 2)) {
+      (setBundleResult == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -300,7 +301,7 @@ public final class __serverdeployments extends JspBase
     {
       try
       {
-        if (templateResult == 2)
+        if (templateResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           // pushBody makes the BodyContent the page writer. Every exit below (skip, exception,
           // normal end) pops it exactly once to keep the writer stack balanced.
@@ -319,7 +320,7 @@ public final class __serverdeployments extends JspBase
           if (runTag2(request, response, pageContext, currentTag, templateTag))
           {
             boolean skipped = true;
-            if (templateResult == 2)
+            if (templateResult == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -330,7 +331,7 @@ public final class __serverdeployments extends JspBase
           if (runTag4(request, response, pageContext, currentTag, templateTag))
           {
             boolean skipped = true;
-            if (templateResult == 2)
+            if (templateResult == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -338,20 +339,20 @@ public final class __serverdeployments extends JspBase
             return skipped;
           }
           bw.write(block1Bytes, "\r\n");
-        }while (templateTag.doAfterBody() == 2);
+        }while (templateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
         // Pops the buffered body before rethrowing, so the outer handler starts from a balanced
         // writer stack.
-        if (templateResult == 2)
+        if (templateResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (templateResult == 2) {
+      if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -403,7 +404,7 @@ public final class __serverdeployments extends JspBase
     {
       try
       {
-        if (configSectionResult == 2)
+        if (configSectionResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -418,7 +419,7 @@ public final class __serverdeployments extends JspBase
           if (runTag3(request, response, pageContext, currentTag, configSection))
           {
             boolean skipped = true;
-            if (configSectionResult == 2)
+            if (configSectionResult == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -426,18 +427,18 @@ public final class __serverdeployments extends JspBase
             return skipped;
           }
           bw.write(block5Bytes, "\r\n  ");
-        }while (configSection.doAfterBody() == 2);
+        }while (configSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (configSectionResult == 2)
+        if (configSectionResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (configSectionResult == 2) {
+      if (configSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -536,7 +537,7 @@ public final class __serverdeployments extends JspBase
     {
       try
       {
-        if (tableSectionResult == 2)
+        if (tableSectionResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -550,7 +551,7 @@ public final class __serverdeployments extends JspBase
           if (runTag5(request, response, pageContext, currentTag, tableSection))
           {
             boolean skipped = true;
-            if (tableSectionResult == 2)
+            if (tableSectionResult == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -558,18 +559,18 @@ public final class __serverdeployments extends JspBase
             return skipped;
           }
           bw.write(block3Bytes, "\r\n\r\n  ");
-        }while (tableSection.doAfterBody() == 2);
+        }while (tableSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (tableSectionResult == 2)
+        if (tableSectionResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (tableSectionResult == 2) {
+      if (tableSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -642,7 +643,7 @@ public final class __serverdeployments extends JspBase
     {
       try
       {
-        if (treeTableResult == 2)
+        if (treeTableResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -658,7 +659,7 @@ public final class __serverdeployments extends JspBase
           if (runTag6(request, response, pageContext, currentTag, treeTableTag))
           {
             boolean skipped = true;
-            if (treeTableResult == 2)
+            if (treeTableResult == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -669,7 +670,7 @@ public final class __serverdeployments extends JspBase
           if (runTag9(request, response, pageContext, currentTag, treeTableTag))
           {
             boolean skipped = true;
-            if (treeTableResult == 2)
+            if (treeTableResult == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -680,7 +681,7 @@ public final class __serverdeployments extends JspBase
           if (runTag12(request, response, pageContext, currentTag, treeTableTag))
           {
             boolean skipped = true;
-            if (treeTableResult == 2)
+            if (treeTableResult == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -691,7 +692,7 @@ public final class __serverdeployments extends JspBase
           if (runTag13(request, response, pageContext, currentTag, treeTableTag))
           {
             boolean skipped = true;
-            if (treeTableResult == 2)
+            if (treeTableResult == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -699,18 +700,18 @@ public final class __serverdeployments extends JspBase
             return skipped;
           }
           bw.write(block4Bytes, "\r\n    ");
-        }while (treeTableTag.doAfterBody() == 2);
+        }while (treeTableTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (treeTableResult == 2)
+        if (treeTableResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (treeTableResult == 2) {
+      if (treeTableResult == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -764,7 +765,7 @@ public final class __serverdeployments extends JspBase
     nameColumnResult = nameColumnTag.doStartTag();
     if (nameColumnResult != Tag.SKIP_BODY)
     {
-      if (nameColumnResult == 2) {
+      if (nameColumnResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -777,7 +778,7 @@ public final class __serverdeployments extends JspBase
           return true;
         }
         bw.write(block10Bytes, "\r\n      ");
-      }while (nameColumnTag.doAfterBody() == 2);
+      }while (nameColumnTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
 
     if (nameColumnTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -825,7 +826,7 @@ public final class __serverdeployments extends JspBase
     {
       try
       {
-        if (nameLinkResult == 2)
+        if (nameLinkResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -841,7 +842,7 @@ public final class __serverdeployments extends JspBase
           if (runTag8(request, response, pageContext, currentTag, nameLinkTag))
           {
             boolean skipped = true;
-            if (nameLinkResult == 2)
+            if (nameLinkResult == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -849,18 +850,18 @@ public final class __serverdeployments extends JspBase
             return skipped;
           }
           bw.write(block8Bytes, "\r\n        ");
-        }while (nameLinkTag.doAfterBody() == 2);
+        }while (nameLinkTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (nameLinkResult == 2)
+        if (nameLinkResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (nameLinkResult == 2) {
+      if (nameLinkResult == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -957,7 +958,7 @@ public final class __serverdeployments extends JspBase
     stateColumnResult = stateColumnTag.doStartTag();
     if (stateColumnResult != Tag.SKIP_BODY)
     {
-      if (stateColumnResult == 2) {
+      if (stateColumnResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -969,7 +970,7 @@ public final class __serverdeployments extends JspBase
           return true;
         }
         bw.write(block10Bytes, "\r\n      ");
-      }while (stateColumnTag.doAfterBody() == 2);
+      }while (stateColumnTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
 
     if (stateColumnTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -1017,7 +1018,7 @@ public final class __serverdeployments extends JspBase
     {
       try
       {
-        if (stateLinkResult == 2)
+        if (stateLinkResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -1031,7 +1032,7 @@ public final class __serverdeployments extends JspBase
           if (runTag11(request, response, pageContext, currentTag, stateLinkTag))
           {
             boolean skipped = true;
-            if (stateLinkResult == 2)
+            if (stateLinkResult == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -1039,18 +1040,18 @@ public final class __serverdeployments extends JspBase
             return skipped;
           }
           bw.write(block8Bytes, "\r\n        ");
-        }while (stateLinkTag.doAfterBody() == 2);
+        }while (stateLinkTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (stateLinkResult == 2)
+        if (stateLinkResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (stateLinkResult == 2) {
+      if (stateLinkResult == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -1145,7 +1146,7 @@ public final class __serverdeployments extends JspBase
 
     typeColumnResult = typeColumnTag.doStartTag();
     if ((typeColumnResult != Tag.SKIP_BODY) && 
-      (typeColumnResult == 2)) {
+      (typeColumnResult == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -1193,7 +1194,7 @@ public final class __serverdeployments extends JspBase
 
     orderColumnResult = orderColumnTag.doStartTag();
     if ((orderColumnResult != Tag.SKIP_BODY) && 
-      (orderColumnResult == 2)) {
+      (orderColumnResult == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 

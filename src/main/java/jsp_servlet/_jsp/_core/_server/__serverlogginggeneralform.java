@@ -27,6 +27,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -276,7 +277,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return, so it is reported as an error.
         // 0 (SKIP_BODY) and 1 (EVAL_BODY_INCLUDE) both go straight to doEndTag, because the
         // element has no body.
-        if ((result0 != Tag.SKIP_BODY) && (result0 == 2)) {
+        if ((result0 != Tag.SKIP_BODY) && (result0 == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -319,7 +320,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         // 2 first captures it in a pushed BodyContent, handed to the tag before doInitBody.
         if (result1 != Tag.SKIP_BODY) {
             try {
-                if (result1 == 2) {
+                if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
                     // pushBody also makes the new BodyContent the page context's current writer.
                     // So every nested method that starts with pageContext.getOut() writes into
                     // this buffer, not into the response.
@@ -338,7 +339,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
                         // SKIP_PAGE return here, the exception path and the normal end. A missing
                         // pop leaves the page context writing into a buffer nobody reads. An extra
                         // pop unwinds a writer that belongs to an enclosing tag.
-                        if (result1 == 2) {
+                        if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
@@ -347,18 +348,18 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
                     bw.write(block2Bytes, "\r\n\r\n  ");
                     if (jspTag4(request, response, pageContext, currentTag, tag1)) {
                         boolean bool = true;
-                        if (result1 == 2) {
+                        if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
                         return bool;
                     }
                     bw.write(block1Bytes, "\r\n");
-                } while (tag1.doAfterBody() == 2);
+                } while (tag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } catch (Throwable e) {
                 // The buffer is popped before rethrowing, so the handler in _jspService sees a
                 // writer stack with this tag's buffer already removed.
-                if (result1 == 2) {
+                if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
@@ -366,7 +367,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
             }
             // Normal end: the buffer is popped before doEndTag, so the tag's end processing runs
             // with the page context writer back at the outer level.
-            if (result1 == 2) {
+            if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter) out;
             }
@@ -405,7 +406,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
 
         if (result2 != Tag.SKIP_BODY) {
             try {
-                if (result2 == 2) {
+                if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
                     tag2.setBodyContent(content);
@@ -415,22 +416,22 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
                     bw.write(block3Bytes, "\r\n    ");
                     if (jspTag3(request, response, pageContext, currentTag, tag2)) {
                         boolean bool = true;
-                        if (result2 == 2) {
+                        if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
                         return bool;
                     }
                     bw.write(block4Bytes, "\r\n  ");
-                } while (tag2.doAfterBody() == 2);
+                } while (tag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } catch (Throwable e) {
-                if (result2 == 2) {
+                if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
                 throw e;
             }
-            if (result2 == 2) {
+            if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter) out;
             }
@@ -504,7 +505,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
 
         if (result4 != Tag.SKIP_BODY) {
             try {
-                if (result4 == 2) {
+                if (result4 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
                     tag4.setBodyContent(content);
@@ -514,7 +515,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
                     bw.write(block3Bytes, "\r\n    ");
                     if (jspTag5(request, response, pageContext, currentTag, tag4)) {
                         boolean bool = true;
-                        if (result4 == 2) {
+                        if (result4 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
@@ -523,22 +524,22 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
                     bw.write(block3Bytes, "\r\n    ");
                     if (jspTag6(request, response, pageContext, currentTag, tag4)) {
                         boolean bool = true;
-                        if (result4 == 2) {
+                        if (result4 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
                         return bool;
                     }
                     bw.write(block4Bytes, "\r\n  ");
-                } while (tag4.doAfterBody() == 2);
+                } while (tag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } catch (Throwable e) {
-                if (result4 == 2) {
+                if (result4 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
                 throw e;
             }
-            if (result4 == 2) {
+            if (result4 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter) out;
             }
@@ -575,7 +576,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
 
         // The tag has no BodyTag interface, so a buffering request from doStartTag is treated as
         // an error, not silently included.
-        if ((result5 != Tag.SKIP_BODY) && (result5 == 2)) {
+        if ((result5 != Tag.SKIP_BODY) && (result5 == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -612,7 +613,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
 
         if (result6 != Tag.SKIP_BODY) {
             try {
-                if (result6 == 2) {
+                if (result6 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
                     tag6.setBodyContent(content);
@@ -622,22 +623,22 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
                     bw.write(block5Bytes, "\r\n\r\n      ");
                     if (jspTag7(request, response, pageContext, currentTag, tag6)) {
                         boolean bool = true;
-                        if (result6 == 2) {
+                        if (result6 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
                         return bool;
                     }
                     bw.write(block3Bytes, "\r\n    ");
-                } while (tag6.doAfterBody() == 2);
+                } while (tag6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } catch (Throwable e) {
-                if (result6 == 2) {
+                if (result6 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
                 throw e;
             }
-            if (result6 == 2) {
+            if (result6 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter) out;
             }
@@ -680,7 +681,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         // the writer held in bw. That writer may itself be an enclosing tag's buffer. Nothing is
         // pushed here, so the early returns below have no popBody to do, unlike the buffered tags.
         if (result7 != Tag.SKIP_BODY) {
-            if (result7 == 2) {
+            if (result7 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -735,7 +736,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
                     return true;
                 }
                 bw.write(block15Bytes, "\r\n        \r\n      ");
-            } while (tag7.doAfterBody() == 2);
+            } while (tag7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
 
         if (tag7.doEndTag() == Tag.SKIP_PAGE) {
@@ -807,7 +808,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
 
         // Separators take no body. A buffering request is rejected the same way as for the bundle
         // and xhtml tags.
-        if ((result9 != Tag.SKIP_BODY) && (result9 == 2)) {
+        if ((result9 != Tag.SKIP_BODY) && (result9 == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class com.bea.console.taglib.form.FormSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -851,7 +852,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         // select asks for buffering. The same pop-on-every-exit rule as in jspTag1 applies.
         if (result10 != Tag.SKIP_BODY) {
             try {
-                if (result10 == 2) {
+                if (result10 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
                     tag10.setBodyContent(content);
@@ -861,7 +862,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
                     bw.write(block7Bytes, "\r\n          ");
                     if (jspTag11(request, response, pageContext, currentTag, tag10)) {
                         boolean bool = true;
-                        if (result10 == 2) {
+                        if (result10 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
@@ -870,7 +871,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
                     bw.write(block7Bytes, "\r\n          ");
                     if (jspTag13(request, response, pageContext, currentTag, tag10)) {
                         boolean bool = true;
-                        if (result10 == 2) {
+                        if (result10 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
@@ -879,22 +880,22 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
                     bw.write(block7Bytes, "\r\n          ");
                     if (jspTag15(request, response, pageContext, currentTag, tag10)) {
                         boolean bool = true;
-                        if (result10 == 2) {
+                        if (result10 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
                         return bool;
                     }
                     bw.write(block9Bytes, "\r\n        ");
-                } while (tag10.doAfterBody() == 2);
+                } while (tag10.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } catch (Throwable e) {
-                if (result10 == 2) {
+                if (result10 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
                 throw e;
             }
-            if (result10 == 2) {
+            if (result10 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter) out;
             }
@@ -933,7 +934,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
 
         if (result11 != Tag.SKIP_BODY) {
             try {
-                if (result11 == 2) {
+                if (result11 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
                     tag11.setBodyContent(content);
@@ -943,22 +944,22 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
                     bw.write(block8Bytes, "\r\n            ");
                     if (jspTag12(request, response, pageContext, currentTag, tag11)) {
                         boolean bool = true;
-                        if (result11 == 2) {
+                        if (result11 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
                         return bool;
                     }
                     bw.write(block7Bytes, "\r\n          ");
-                } while (tag11.doAfterBody() == 2);
+                } while (tag11.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } catch (Throwable e) {
-                if (result11 == 2) {
+                if (result11 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
                 throw e;
             }
-            if (result11 == 2) {
+            if (result11 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter) out;
             }
@@ -1028,7 +1029,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
 
         if (result13 != Tag.SKIP_BODY) {
             try {
-                if (result13 == 2) {
+                if (result13 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
                     tag13.setBodyContent(content);
@@ -1038,22 +1039,22 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
                     bw.write(block8Bytes, "\r\n            ");
                     if (jspTag14(request, response, pageContext, currentTag, tag13)) {
                         boolean bool = true;
-                        if (result13 == 2) {
+                        if (result13 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
                         return bool;
                     }
                     bw.write(block7Bytes, "\r\n          ");
-                } while (tag13.doAfterBody() == 2);
+                } while (tag13.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } catch (Throwable e) {
-                if (result13 == 2) {
+                if (result13 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
                 throw e;
             }
-            if (result13 == 2) {
+            if (result13 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter) out;
             }
@@ -1123,7 +1124,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
 
         if (result15 != Tag.SKIP_BODY) {
             try {
-                if (result15 == 2) {
+                if (result15 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
                     tag15.setBodyContent(content);
@@ -1133,22 +1134,22 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
                     bw.write(block8Bytes, "\r\n            ");
                     if (jspTag16(request, response, pageContext, currentTag, tag15)) {
                         boolean bool = true;
-                        if (result15 == 2) {
+                        if (result15 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
                         return bool;
                     }
                     bw.write(block7Bytes, "\r\n          ");
-                } while (tag15.doAfterBody() == 2);
+                } while (tag15.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } catch (Throwable e) {
-                if (result15 == 2) {
+                if (result15 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
                 throw e;
             }
-            if (result15 == 2) {
+            if (result15 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter) out;
             }
@@ -1465,7 +1466,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
 
         if (result24 != Tag.SKIP_BODY) {
             try {
-                if (result24 == 2) {
+                if (result24 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
                     tag24.setBodyContent(content);
@@ -1475,7 +1476,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
                     bw.write(block10Bytes, "\r\n\r\n          ");
                     if (jspTag25(request, response, pageContext, currentTag, tag24)) {
                         boolean bool = true;
-                        if (result24 == 2) {
+                        if (result24 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
@@ -1484,7 +1485,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
                     bw.write(block10Bytes, "\r\n\r\n          ");
                     if (jspTag30(request, response, pageContext, currentTag, tag24)) {
                         boolean bool = true;
-                        if (result24 == 2) {
+                        if (result24 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
@@ -1495,7 +1496,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
                     bw.write(block12Bytes, "\r\n\r\n          <fieldgrouplabel>\r\n            ");
                     if (jspTag31(request, response, pageContext, currentTag, tag24)) {
                         boolean bool = true;
-                        if (result24 == 2) {
+                        if (result24 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
@@ -1504,7 +1505,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
                     bw.write(block13Bytes, "\r\n            <br/>\r\n          </fieldgrouplabel>\r\n\r\n          ");
                     if (jspTag32(request, response, pageContext, currentTag, tag24)) {
                         boolean bool = true;
-                        if (result24 == 2) {
+                        if (result24 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
@@ -1513,7 +1514,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
                     bw.write(block10Bytes, "\r\n\r\n          ");
                     if (jspTag34(request, response, pageContext, currentTag, tag24)) {
                         boolean bool = true;
-                        if (result24 == 2) {
+                        if (result24 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
@@ -1522,7 +1523,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
                     bw.write(block10Bytes, "\r\n\r\n          ");
                     if (jspTag36(request, response, pageContext, currentTag, tag24)) {
                         boolean bool = true;
-                        if (result24 == 2) {
+                        if (result24 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
@@ -1533,7 +1534,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
                     bw.write(block12Bytes, "\r\n\r\n          <fieldgrouplabel>\r\n            ");
                     if (jspTag37(request, response, pageContext, currentTag, tag24)) {
                         boolean bool = true;
-                        if (result24 == 2) {
+                        if (result24 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
@@ -1542,7 +1543,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
                     bw.write(block13Bytes, "\r\n            <br/>\r\n          </fieldgrouplabel>\r\n\r\n          ");
                     if (jspTag38(request, response, pageContext, currentTag, tag24)) {
                         boolean bool = true;
-                        if (result24 == 2) {
+                        if (result24 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
@@ -1551,7 +1552,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
                     bw.write(block10Bytes, "\r\n\r\n          ");
                     if (jspTag40(request, response, pageContext, currentTag, tag24)) {
                         boolean bool = true;
-                        if (result24 == 2) {
+                        if (result24 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
@@ -1560,7 +1561,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
                     bw.write(block12Bytes, "\r\n\r\n          <fieldgrouplabel>\r\n            ");
                     if (jspTag42(request, response, pageContext, currentTag, tag24)) {
                         boolean bool = true;
-                        if (result24 == 2) {
+                        if (result24 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
@@ -1571,7 +1572,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
                     bw.write(block14Bytes, "\r\n          </fieldgrouplabel>\r\n\r\n          ");
                     if (jspTag43(request, response, pageContext, currentTag, tag24)) {
                         boolean bool = true;
-                        if (result24 == 2) {
+                        if (result24 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
@@ -1580,7 +1581,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
                     bw.write(block10Bytes, "\r\n\r\n          ");
                     if (jspTag45(request, response, pageContext, currentTag, tag24)) {
                         boolean bool = true;
-                        if (result24 == 2) {
+                        if (result24 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
@@ -1589,7 +1590,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
                     bw.write(block10Bytes, "\r\n\r\n          ");
                     if (jspTag47(request, response, pageContext, currentTag, tag24)) {
                         boolean bool = true;
-                        if (result24 == 2) {
+                        if (result24 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
@@ -1598,7 +1599,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
                     bw.write(block12Bytes, "\r\n\r\n          <fieldgrouplabel>\r\n            ");
                     if (jspTag48(request, response, pageContext, currentTag, tag24)) {
                         boolean bool = true;
-                        if (result24 == 2) {
+                        if (result24 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
@@ -1608,7 +1609,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
                     bw.write(block14Bytes, "\r\n          </fieldgrouplabel>\r\n\r\n          ");
                     if (jspTag49(request, response, pageContext, currentTag, tag24)) {
                         boolean bool = true;
-                        if (result24 == 2) {
+                        if (result24 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
@@ -1617,22 +1618,22 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
                     bw.write(block10Bytes, "\r\n\r\n          ");
                     if (jspTag51(request, response, pageContext, currentTag, tag24)) {
                         boolean bool = true;
-                        if (result24 == 2) {
+                        if (result24 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
                         return bool;
                     }
                     bw.write(block9Bytes, "\r\n        ");
-                } while (tag24.doAfterBody() == 2);
+                } while (tag24.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } catch (Throwable e) {
-                if (result24 == 2) {
+                if (result24 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
                 throw e;
             }
-            if (result24 == 2) {
+            if (result24 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter) out;
             }
@@ -1674,7 +1675,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
 
         if (result25 != Tag.SKIP_BODY) {
             try {
-                if (result25 == 2) {
+                if (result25 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
                     tag25.setBodyContent(content);
@@ -1684,7 +1685,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
                     bw.write(block8Bytes, "\r\n            ");
                     if (jspTag26(request, response, pageContext, currentTag, tag25)) {
                         boolean bool = true;
-                        if (result25 == 2) {
+                        if (result25 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
@@ -1693,22 +1694,22 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
                     bw.write(block8Bytes, "\r\n            ");
                     if (jspTag28(request, response, pageContext, currentTag, tag25)) {
                         boolean bool = true;
-                        if (result25 == 2) {
+                        if (result25 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
                         return bool;
                     }
                     bw.write(block7Bytes, "\r\n          ");
-                } while (tag25.doAfterBody() == 2);
+                } while (tag25.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } catch (Throwable e) {
-                if (result25 == 2) {
+                if (result25 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
                 throw e;
             }
-            if (result25 == 2) {
+            if (result25 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter) out;
             }
@@ -1746,7 +1747,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
 
         if (result26 != Tag.SKIP_BODY) {
             try {
-                if (result26 == 2) {
+                if (result26 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
                     tag26.setBodyContent(content);
@@ -1756,22 +1757,22 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
                     bw.write(block11Bytes, "\r\n              ");
                     if (jspTag27(request, response, pageContext, currentTag, tag26)) {
                         boolean bool = true;
-                        if (result26 == 2) {
+                        if (result26 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
                         return bool;
                     }
                     bw.write(block8Bytes, "\r\n            ");
-                } while (tag26.doAfterBody() == 2);
+                } while (tag26.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } catch (Throwable e) {
-                if (result26 == 2) {
+                if (result26 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
                 throw e;
             }
-            if (result26 == 2) {
+            if (result26 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter) out;
             }
@@ -1840,7 +1841,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
 
         if (result28 != Tag.SKIP_BODY) {
             try {
-                if (result28 == 2) {
+                if (result28 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
                     tag28.setBodyContent(content);
@@ -1850,22 +1851,22 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
                     bw.write(block11Bytes, "\r\n              ");
                     if (jspTag29(request, response, pageContext, currentTag, tag28)) {
                         boolean bool = true;
-                        if (result28 == 2) {
+                        if (result28 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
                         return bool;
                     }
                     bw.write(block8Bytes, "\r\n            ");
-                } while (tag28.doAfterBody() == 2);
+                } while (tag28.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } catch (Throwable e) {
-                if (result28 == 2) {
+                if (result28 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
                 throw e;
             }
-            if (result28 == 2) {
+            if (result28 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter) out;
             }
@@ -1933,7 +1934,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag30;
         result30 = tag30.doStartTag();
 
-        if ((result30 != Tag.SKIP_BODY) && (result30 == 2)) {
+        if ((result30 != Tag.SKIP_BODY) && (result30 == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class com.bea.console.taglib.form.FormSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -2004,7 +2005,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
 
         if (result32 != Tag.SKIP_BODY) {
             try {
-                if (result32 == 2) {
+                if (result32 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
                     tag32.setBodyContent(content);
@@ -2014,22 +2015,22 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
                     bw.write(block8Bytes, "\r\n            ");
                     if (jspTag33(request, response, pageContext, currentTag, tag32)) {
                         boolean bool = true;
-                        if (result32 == 2) {
+                        if (result32 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
                         return bool;
                     }
                     bw.write(block7Bytes, "\r\n          ");
-                } while (tag32.doAfterBody() == 2);
+                } while (tag32.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } catch (Throwable e) {
-                if (result32 == 2) {
+                if (result32 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
                 throw e;
             }
-            if (result32 == 2) {
+            if (result32 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter) out;
             }
@@ -2068,7 +2069,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag33;
         result33 = tag33.doStartTag();
 
-        if ((result33 != Tag.SKIP_BODY) && (result33 == 2)) {
+        if ((result33 != Tag.SKIP_BODY) && (result33 == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class com.bea.console.taglib.form.OptionsCollectionTagAdapter does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -2108,7 +2109,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
 
         if (result34 != Tag.SKIP_BODY) {
             try {
-                if (result34 == 2) {
+                if (result34 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
                     tag34.setBodyContent(content);
@@ -2118,22 +2119,22 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
                     bw.write(block8Bytes, "\r\n            ");
                     if (jspTag35(request, response, pageContext, currentTag, tag34)) {
                         boolean bool = true;
-                        if (result34 == 2) {
+                        if (result34 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
                         return bool;
                     }
                     bw.write(block7Bytes, "\r\n          ");
-                } while (tag34.doAfterBody() == 2);
+                } while (tag34.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } catch (Throwable e) {
-                if (result34 == 2) {
+                if (result34 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
                 throw e;
             }
-            if (result34 == 2) {
+            if (result34 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter) out;
             }
@@ -2171,7 +2172,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag35;
         result35 = tag35.doStartTag();
 
-        if ((result35 != Tag.SKIP_BODY) && (result35 == 2)) {
+        if ((result35 != Tag.SKIP_BODY) && (result35 == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class com.bea.console.taglib.form.OptionsCollectionTagAdapter does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -2274,7 +2275,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
 
         if (result38 != Tag.SKIP_BODY) {
             try {
-                if (result38 == 2) {
+                if (result38 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
                     tag38.setBodyContent(content);
@@ -2284,22 +2285,22 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
                     bw.write(block8Bytes, "\r\n            ");
                     if (jspTag39(request, response, pageContext, currentTag, tag38)) {
                         boolean bool = true;
-                        if (result38 == 2) {
+                        if (result38 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
                         return bool;
                     }
                     bw.write(block7Bytes, "\r\n          ");
-                } while (tag38.doAfterBody() == 2);
+                } while (tag38.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } catch (Throwable e) {
-                if (result38 == 2) {
+                if (result38 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
                 throw e;
             }
-            if (result38 == 2) {
+            if (result38 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter) out;
             }
@@ -2338,7 +2339,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag39;
         result39 = tag39.doStartTag();
 
-        if ((result39 != Tag.SKIP_BODY) && (result39 == 2)) {
+        if ((result39 != Tag.SKIP_BODY) && (result39 == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class com.bea.console.taglib.form.OptionsCollectionTagAdapter does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -2377,7 +2378,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
 
         if (result40 != Tag.SKIP_BODY) {
             try {
-                if (result40 == 2) {
+                if (result40 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
                     tag40.setBodyContent(content);
@@ -2387,22 +2388,22 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
                     bw.write(block8Bytes, "\r\n            ");
                     if (jspTag41(request, response, pageContext, currentTag, tag40)) {
                         boolean bool = true;
-                        if (result40 == 2) {
+                        if (result40 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
                         return bool;
                     }
                     bw.write(block7Bytes, "\r\n          ");
-                } while (tag40.doAfterBody() == 2);
+                } while (tag40.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } catch (Throwable e) {
-                if (result40 == 2) {
+                if (result40 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
                 throw e;
             }
-            if (result40 == 2) {
+            if (result40 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter) out;
             }
@@ -2440,7 +2441,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag41;
         result41 = tag41.doStartTag();
 
-        if ((result41 != Tag.SKIP_BODY) && (result41 == 2)) {
+        if ((result41 != Tag.SKIP_BODY) && (result41 == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class com.bea.console.taglib.form.OptionsCollectionTagAdapter does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -2510,7 +2511,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
 
         if (result43 != Tag.SKIP_BODY) {
             try {
-                if (result43 == 2) {
+                if (result43 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
                     tag43.setBodyContent(content);
@@ -2520,22 +2521,22 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
                     bw.write(block8Bytes, "\r\n            ");
                     if (jspTag44(request, response, pageContext, currentTag, tag43)) {
                         boolean bool = true;
-                        if (result43 == 2) {
+                        if (result43 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
                         return bool;
                     }
                     bw.write(block7Bytes, "\r\n          ");
-                } while (tag43.doAfterBody() == 2);
+                } while (tag43.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } catch (Throwable e) {
-                if (result43 == 2) {
+                if (result43 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
                 throw e;
             }
-            if (result43 == 2) {
+            if (result43 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter) out;
             }
@@ -2573,7 +2574,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag44;
         result44 = tag44.doStartTag();
 
-        if ((result44 != Tag.SKIP_BODY) && (result44 == 2)) {
+        if ((result44 != Tag.SKIP_BODY) && (result44 == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class com.bea.console.taglib.form.OptionsCollectionTagAdapter does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -2612,7 +2613,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
 
         if (result45 != Tag.SKIP_BODY) {
             try {
-                if (result45 == 2) {
+                if (result45 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
                     tag45.setBodyContent(content);
@@ -2622,22 +2623,22 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
                     bw.write(block8Bytes, "\r\n            ");
                     if (jspTag46(request, response, pageContext, currentTag, tag45)) {
                         boolean bool = true;
-                        if (result45 == 2) {
+                        if (result45 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
                         return bool;
                     }
                     bw.write(block7Bytes, "\r\n          ");
-                } while (tag45.doAfterBody() == 2);
+                } while (tag45.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } catch (Throwable e) {
-                if (result45 == 2) {
+                if (result45 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
                 throw e;
             }
-            if (result45 == 2) {
+            if (result45 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter) out;
             }
@@ -2675,7 +2676,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag46;
         result46 = tag46.doStartTag();
 
-        if ((result46 != Tag.SKIP_BODY) && (result46 == 2)) {
+        if ((result46 != Tag.SKIP_BODY) && (result46 == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class com.bea.console.taglib.form.OptionsCollectionTagAdapter does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -2779,7 +2780,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
 
         if (result49 != Tag.SKIP_BODY) {
             try {
-                if (result49 == 2) {
+                if (result49 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
                     tag49.setBodyContent(content);
@@ -2789,22 +2790,22 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
                     bw.write(block8Bytes, "\r\n            ");
                     if (jspTag50(request, response, pageContext, currentTag, tag49)) {
                         boolean bool = true;
-                        if (result49 == 2) {
+                        if (result49 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
                         return bool;
                     }
                     bw.write(block7Bytes, "\r\n          ");
-                } while (tag49.doAfterBody() == 2);
+                } while (tag49.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } catch (Throwable e) {
-                if (result49 == 2) {
+                if (result49 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
                 throw e;
             }
-            if (result49 == 2) {
+            if (result49 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter) out;
             }
@@ -2842,7 +2843,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag50;
         result50 = tag50.doStartTag();
 
-        if ((result50 != Tag.SKIP_BODY) && (result50 == 2)) {
+        if ((result50 != Tag.SKIP_BODY) && (result50 == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class com.bea.console.taglib.form.OptionsCollectionTagAdapter does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -2882,7 +2883,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
 
         if (result51 != Tag.SKIP_BODY) {
             try {
-                if (result51 == 2) {
+                if (result51 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
                     tag51.setBodyContent(content);
@@ -2892,22 +2893,22 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
                     bw.write(block8Bytes, "\r\n            ");
                     if (jspTag52(request, response, pageContext, currentTag, tag51)) {
                         boolean bool = true;
-                        if (result51 == 2) {
+                        if (result51 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
                         return bool;
                     }
                     bw.write(block7Bytes, "\r\n          ");
-                } while (tag51.doAfterBody() == 2);
+                } while (tag51.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } catch (Throwable e) {
-                if (result51 == 2) {
+                if (result51 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
                 throw e;
             }
-            if (result51 == 2) {
+            if (result51 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter) out;
             }
@@ -2945,7 +2946,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag52;
         result52 = tag52.doStartTag();
 
-        if ((result52 != Tag.SKIP_BODY) && (result52 == 2)) {
+        if ((result52 != Tag.SKIP_BODY) && (result52 == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class com.bea.console.taglib.form.OptionsCollectionTagAdapter does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 

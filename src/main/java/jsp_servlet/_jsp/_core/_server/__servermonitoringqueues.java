@@ -22,6 +22,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -279,7 +280,7 @@ public final class __servermonitoringqueues
     // no body to run here.
     if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -329,7 +330,7 @@ public final class __servermonitoringqueues
       {
         // For EVAL_BODY_BUFFERED the body writes into a pushed BodyContent. bw is repointed there,
         // and the tag receives the buffer before doInitBody.
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           out = content;
@@ -349,7 +350,7 @@ public final class __servermonitoringqueues
           if (_jsp__tag2(request, response, pageContext, currentTag, templateTag)) {
             // Once a body is pushed, every exit must pop it: on skip-page, on an exception and on
             // normal end. Otherwise the page context's writer stack stays shifted.
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -360,7 +361,7 @@ public final class __servermonitoringqueues
           
 
           if (_jsp__tag6(request, response, pageContext, currentTag, templateTag)) {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -370,21 +371,21 @@ public final class __servermonitoringqueues
           bw.write(_wl_block0Bytes, "\r\n\r\n");
         }
         
-        while (templateTag.doAfterBody() == 2);
+        while (templateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 
       }
       catch (Throwable t)
       {
 
         // Pops before rethrowing, so callers see their own writer restored.
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw t;
       }
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
@@ -433,7 +434,7 @@ public final class __servermonitoringqueues
     {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           out = content;
@@ -450,7 +451,7 @@ public final class __servermonitoringqueues
           bw.write(_wl_block3Bytes, "\r\n    ");
           
           if (_jsp__tag3(request, response, pageContext, currentTag, introSectionTag)) {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -461,7 +462,7 @@ public final class __servermonitoringqueues
           
 
           if (_jsp__tag4(request, response, pageContext, currentTag, introSectionTag)) {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -471,20 +472,20 @@ public final class __servermonitoringqueues
           bw.write(_wl_block5Bytes, "\r\n  ");
         }
         
-        while (introSectionTag.doAfterBody() == 2);
+        while (introSectionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 
       }
       catch (Throwable t)
       {
 
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw t;
       }
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
@@ -581,7 +582,7 @@ public final class __servermonitoringqueues
     if (result != Tag.SKIP_BODY)
     {
       // EmptyTag is not a BodyTag, so a buffered start result is rejected.
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class org.apache.struts.taglib.logic.EmptyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -594,7 +595,7 @@ public final class __servermonitoringqueues
         bw.write(_wl_block3Bytes, "\r\n    ");
       }
       
-      while (queuesEmptyTag.doAfterBody() == 2);
+      while (queuesEmptyTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
     
 
@@ -685,7 +686,7 @@ public final class __servermonitoringqueues
     {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           out = content;
@@ -702,7 +703,7 @@ public final class __servermonitoringqueues
           bw.write(_wl_block3Bytes, "\r\n    ");
           
           if (_jsp__tag7(request, response, pageContext, currentTag, tableSectionTag)) {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -712,20 +713,20 @@ public final class __servermonitoringqueues
           bw.write(_wl_block5Bytes, "\r\n  ");
         }
         
-        while (tableSectionTag.doAfterBody() == 2);
+        while (tableSectionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 
       }
       catch (Throwable t)
       {
 
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw t;
       }
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
@@ -773,7 +774,7 @@ public final class __servermonitoringqueues
     result = queuesNotEmptyTag.doStartTag();
     if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class org.apache.struts.taglib.logic.NotEmptyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -786,7 +787,7 @@ public final class __servermonitoringqueues
         bw.write(_wl_block3Bytes, "\r\n    ");
       }
       
-      while (queuesNotEmptyTag.doAfterBody() == 2);
+      while (queuesNotEmptyTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
     
 
@@ -857,7 +858,7 @@ public final class __servermonitoringqueues
     {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           out = content;
@@ -879,7 +880,7 @@ public final class __servermonitoringqueues
 
 
           if (_jsp__tag9(request, response, pageContext, currentTag, queuesTableTag)) {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -890,7 +891,7 @@ public final class __servermonitoringqueues
           
 
           if (_jsp__tag12(request, response, pageContext, currentTag, queuesTableTag)) {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -901,7 +902,7 @@ public final class __servermonitoringqueues
           
 
           if (_jsp__tag13(request, response, pageContext, currentTag, queuesTableTag)) {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -912,7 +913,7 @@ public final class __servermonitoringqueues
           
 
           if (_jsp__tag14(request, response, pageContext, currentTag, queuesTableTag)) {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -923,7 +924,7 @@ public final class __servermonitoringqueues
           
 
           if (_jsp__tag15(request, response, pageContext, currentTag, queuesTableTag)) {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -933,20 +934,20 @@ public final class __servermonitoringqueues
           bw.write(_wl_block6Bytes, "\r\n      ");
         }
         
-        while (queuesTableTag.doAfterBody() == 2);
+        while (queuesTableTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 
       }
       catch (Throwable t)
       {
 
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw t;
       }
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
@@ -997,7 +998,7 @@ public final class __servermonitoringqueues
     if (result != Tag.SKIP_BODY)
     {
       // Only a buffered start result is rejected; 1 runs the link body.
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -1010,7 +1011,7 @@ public final class __servermonitoringqueues
         bw.write(_wl_block10Bytes, "\r\n        ");
       }
       
-      while (nameColumnTag.doAfterBody() == 2);
+      while (nameColumnTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
     
 
@@ -1056,7 +1057,7 @@ public final class __servermonitoringqueues
     {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           out = content;
@@ -1073,7 +1074,7 @@ public final class __servermonitoringqueues
           bw.write(_wl_block9Bytes, "\r\n            ");
           
           if (_jsp__tag11(request, response, pageContext, currentTag, nameLinkTag)) {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -1083,20 +1084,20 @@ public final class __servermonitoringqueues
           bw.write(_wl_block8Bytes, "\r\n          ");
         }
         
-        while (nameLinkTag.doAfterBody() == 2);
+        while (nameLinkTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 
       }
       catch (Throwable t)
       {
 
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw t;
       }
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
@@ -1183,7 +1184,7 @@ public final class __servermonitoringqueues
     // Only a result of 2 fails. Both 0 and 1 fall through to doEndTag, since this column has no
     // body.
     if ((result != Tag.SKIP_BODY) && 
-      (result == 2)) {
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
@@ -1229,7 +1230,7 @@ public final class __servermonitoringqueues
     currentTag = idleColumnTag;
     result = idleColumnTag.doStartTag();
     if ((result != Tag.SKIP_BODY) && 
-      (result == 2)) {
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
@@ -1275,7 +1276,7 @@ public final class __servermonitoringqueues
     currentTag = pendingColumnTag;
     result = pendingColumnTag.doStartTag();
     if ((result != Tag.SKIP_BODY) && 
-      (result == 2)) {
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
@@ -1321,7 +1322,7 @@ public final class __servermonitoringqueues
     currentTag = servicedColumnTag;
     result = servicedColumnTag.doStartTag();
     if ((result != Tag.SKIP_BODY) && 
-      (result == 2)) {
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     

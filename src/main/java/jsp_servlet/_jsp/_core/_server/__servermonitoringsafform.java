@@ -263,7 +263,7 @@ public final class __servermonitoringsafform extends weblogic.servlet.jsp.JspBas
     __rtWL_ret_bundle = __rtWL_bundle_tag.doStartTag();
     // end doStart op
 
-    if ( __rtWL_ret_bundle == 2) {
+    if ( __rtWL_ret_bundle == BodyTag.EVAL_BODY_BUFFERED) {
 	 // 2 is BodyTag.EVAL_BODY_BUFFERED. Only a BodyTag may ask for a buffered body, and SetBundle
 	 // is not one.
 	 throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -329,7 +329,7 @@ public final class __servermonitoringsafform extends weblogic.servlet.jsp.JspBas
       javax.servlet.jsp.tagext.BodyContent bc = null;
 	  try { 
 
-      if ( __rtWL_ret_template == 2) {
+      if ( __rtWL_ret_template == BodyTag.EVAL_BODY_BUFFERED) {
 		  // In the buffered case, body output goes to a new BodyContent, which the tag receives
 		  // before doInitBody. Nested helpers write into it because they take their writer from
 		  // pageContext.getOut().
@@ -349,13 +349,13 @@ public final class __servermonitoringsafform extends weblogic.servlet.jsp.JspBas
         bw.write(textBlock2Bytes, textBlock2);
          if (true) { if (__rtWL_section_2_tag(request, response, pageContext, __activeTag, __rtWL_template_tag)) return true;}
         bw.write(textBlock1Bytes, textBlock1);
-      } while ( __rtWL_template_tag.doAfterBody() == 2); // of the body op
+      } while ( __rtWL_template_tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN); // of the body op
       // end of the body op
 	  }
       finally { 
 		  // Pops only what was pushed above. This keeps the writer stack balanced even when the
 		  // body throws.
-		  if (__rtWL_ret_template == 2) {
+		  if (__rtWL_ret_template == BodyTag.EVAL_BODY_BUFFERED) {
 			  out = pageContext.popBody();
 	          bw = (weblogic.servlet.jsp.ByteWriter)out;
 		  }
@@ -416,7 +416,7 @@ public final class __servermonitoringsafform extends weblogic.servlet.jsp.JspBas
       javax.servlet.jsp.tagext.BodyContent bc = null;
 	  try { 
 
-      if ( __rtWL_ret_section == 2) {
+      if ( __rtWL_ret_section == BodyTag.EVAL_BODY_BUFFERED) {
 		  bc = pageContext.pushBody(); 
 		  out = bc;
           bw = (weblogic.servlet.jsp.ByteWriter)bc;
@@ -428,12 +428,12 @@ public final class __servermonitoringsafform extends weblogic.servlet.jsp.JspBas
          // The message is written into whatever writer the section left current, buffered or not.
          if (true) { if (__rtWL_message_tag(request, response, pageContext, __activeTag, __rtWL_section_tag)) return true;}
         bw.write(textBlock4Bytes, textBlock4);
-      } while ( __rtWL_section_tag.doAfterBody() == 2); // of the body op
+      } while ( __rtWL_section_tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN); // of the body op
       // end of the body op
 	  }
       finally { 
 		  // Balances the pushBody above, including on exceptions and on a SKIP_PAGE return.
-		  if (__rtWL_ret_section == 2) {
+		  if (__rtWL_ret_section == BodyTag.EVAL_BODY_BUFFERED) {
 			  out = pageContext.popBody();
 	          bw = (weblogic.servlet.jsp.ByteWriter)out;
 		  }
@@ -547,7 +547,7 @@ public final class __servermonitoringsafform extends weblogic.servlet.jsp.JspBas
       javax.servlet.jsp.tagext.BodyContent bc = null;
 	  try { 
 
-      if ( __rtWL_ret_section == 2) {
+      if ( __rtWL_ret_section == BodyTag.EVAL_BODY_BUFFERED) {
 		  bc = pageContext.pushBody(); 
 		  out = bc;
           bw = (weblogic.servlet.jsp.ByteWriter)bc;
@@ -560,11 +560,11 @@ public final class __servermonitoringsafform extends weblogic.servlet.jsp.JspBas
          // propagates to the template.
          if (true) { if (__rtWL_table_tag(request, response, pageContext, __activeTag, __rtWL_section_tag)) return true;}
         bw.write(textBlock2Bytes, textBlock2);
-      } while ( __rtWL_section_tag.doAfterBody() == 2); // of the body op
+      } while ( __rtWL_section_tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN); // of the body op
       // end of the body op
 	  }
       finally { 
-		  if (__rtWL_ret_section == 2) {
+		  if (__rtWL_ret_section == BodyTag.EVAL_BODY_BUFFERED) {
 			  out = pageContext.popBody();
 	          bw = (weblogic.servlet.jsp.ByteWriter)out;
 		  }
@@ -637,7 +637,7 @@ public final class __servermonitoringsafform extends weblogic.servlet.jsp.JspBas
       javax.servlet.jsp.tagext.BodyContent bc = null;
 	  try { 
 
-      if ( __rtWL_ret_table == 2) {
+      if ( __rtWL_ret_table == BodyTag.EVAL_BODY_BUFFERED) {
 		  bc = pageContext.pushBody(); 
 		  out = bc;
           bw = (weblogic.servlet.jsp.ByteWriter)bc;
@@ -668,13 +668,13 @@ public final class __servermonitoringsafform extends weblogic.servlet.jsp.JspBas
         bw.write(textBlock9Bytes, textBlock9);
          if (true) { if (__rtWL_pausedForReceiving_column_tag(request, response, pageContext, __activeTag, __rtWL_table_tag)) return true;}
         bw.write(textBlock2Bytes, textBlock2);
-      } while ( __rtWL_table_tag.doAfterBody() == 2); // of the body op
+      } while ( __rtWL_table_tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN); // of the body op
       // end of the body op
 	  }
       finally { 
 		  // Restores the writer that was current before pushBody, whether the body ended normally,
 		  // threw, or returned early.
-		  if (__rtWL_ret_table == 2) {
+		  if (__rtWL_ret_table == BodyTag.EVAL_BODY_BUFFERED) {
 			  out = pageContext.popBody();
 	          bw = (weblogic.servlet.jsp.ByteWriter)out;
 		  }
@@ -799,7 +799,7 @@ public final class __servermonitoringsafform extends weblogic.servlet.jsp.JspBas
       javax.servlet.jsp.tagext.BodyContent bc = null;
 	  try { 
 
-      if ( __rtWL_ret_nameLink == 2) {
+      if ( __rtWL_ret_nameLink == BodyTag.EVAL_BODY_BUFFERED) {
 		  bc = pageContext.pushBody(); 
 		  out = bc;
           bw = (weblogic.servlet.jsp.ByteWriter)bc;
@@ -812,11 +812,11 @@ public final class __servermonitoringsafform extends weblogic.servlet.jsp.JspBas
          // buffering.
          if (true) { if (__rtWL_pageurl_tag(request, response, pageContext, __activeTag, __rtWL_nameLink_tag)) return true;}
         bw.write(textBlock7Bytes, textBlock7);
-      } while ( __rtWL_nameLink_tag.doAfterBody() == 2); // of the body op
+      } while ( __rtWL_nameLink_tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN); // of the body op
       // end of the body op
 	  }
       finally { 
-		  if (__rtWL_ret_nameLink == 2) {
+		  if (__rtWL_ret_nameLink == BodyTag.EVAL_BODY_BUFFERED) {
 			  out = pageContext.popBody();
 	          bw = (weblogic.servlet.jsp.ByteWriter)out;
 		  }

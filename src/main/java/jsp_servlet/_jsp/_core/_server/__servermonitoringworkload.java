@@ -19,6 +19,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -211,7 +212,7 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		// 0 is SKIP_BODY. A result of 1 (EVAL_BODY_INCLUDE) is accepted and has nothing to
 		// include, because this tag has no body.
 		if (result0 != Tag.SKIP_BODY) {
-			if (result0 == 2) {
+			if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
 				// 2 is EVAL_BODY_BUFFERED. Only a BodyTag may ask for a buffer, so the result is
 				// rejected before anything is pushed.
 				throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -258,7 +259,7 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 			try {
 				// With 2 the body is buffered. pushBody makes the page context's out a new
 				// BodyContent, and the tag receives it before doInitBody.
-				if (result1 == 2) {
+				if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					// bw must follow the pushed buffer, or the blocks would go to the enclosing
 					// writer while the child tags write into the buffer.
@@ -274,55 +275,55 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 					// pushBody and popBody must stay paired, or the caller would keep writing into
 					// this tag's buffer.
 					if (jspTag2(request,response,pageContext,_activeTag,tag1)) {
-						if (result1 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+						if (result1 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 						return true;
 					}
 					bw.write(block2Bytes, block2);
 					if (jspTag4(request,response,pageContext,_activeTag,tag1)) {
-						if (result1 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+						if (result1 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 						return true;
 					}
 					bw.write(block2Bytes, block2);
 					if (jspTag9(request,response,pageContext,_activeTag,tag1)) {
-						if (result1 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+						if (result1 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 						return true;
 					}
 					bw.write(block2Bytes, block2);
 					if (jspTag10(request,response,pageContext,_activeTag,tag1)) {
-						if (result1 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+						if (result1 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 						return true;
 					}
 					bw.write(block2Bytes, block2);
 					if (jspTag20(request,response,pageContext,_activeTag,tag1)) {
-						if (result1 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+						if (result1 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 						return true;
 					}
 					bw.write(block2Bytes, block2);
 					if (jspTag21(request,response,pageContext,_activeTag,tag1)) {
-						if (result1 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+						if (result1 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 						return true;
 					}
 					bw.write(block2Bytes, block2);
 					if (jspTag26(request,response,pageContext,_activeTag,tag1)) {
-						if (result1 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+						if (result1 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 						return true;
 					}
 					bw.write(block2Bytes, block2);
 					if (jspTag27(request,response,pageContext,_activeTag,tag1)) {
-						if (result1 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+						if (result1 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 						return true;
 					}
 					bw.write(block0Bytes, block0);
-				} while (tag1.doAfterBody() == 2);
+				} while (tag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} catch (Throwable e) {
 				// Pops on failure too, then rethrows, so the error path in _jspService sees a body
 				// stack already unwound to this level.
-				if (result1 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+				if (result1 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 				throw e;
 			}
 			// The pop comes before doEndTag, so the tag ends with its full buffered body and out
 			// is again the enclosing writer.
-			if (result1 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+			if (result1 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 		}
 		if (tag1.doEndTag()==Tag.SKIP_PAGE) {
 			_activeTag=null;
@@ -356,7 +357,7 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		result2 = tag2.doStartTag();
 		if (result2 != Tag.SKIP_BODY) {
 			try {
-				if (result2 == 2) {
+				if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
 					tag2.setBodyContent(content);
@@ -367,16 +368,16 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 					// The child gets this Section as its parent, so the message tag can find it
 					// through getParent.
 					if (jspTag3(request,response,pageContext,_activeTag,tag2)) {
-						if (result2 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+						if (result2 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 						return true;
 					}
 					bw.write(block4Bytes, block4);
-				} while (tag2.doAfterBody() == 2);
+				} while (tag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} catch (Throwable e) {
-				if (result2 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+				if (result2 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 				throw e;
 			}
-			if (result2 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+			if (result2 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 		}
 		if (tag2.doEndTag()==Tag.SKIP_PAGE) {
 			_activeTag=null;
@@ -445,7 +446,7 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		result4 = tag4.doStartTag();
 		if (result4 != Tag.SKIP_BODY) {
 			try {
-				if (result4 == 2) {
+				if (result4 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
 					tag4.setBodyContent(content);
@@ -454,16 +455,16 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 				do {
 					bw.write(block3Bytes, block3);
 					if (jspTag5(request,response,pageContext,_activeTag,tag4)) {
-						if (result4 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+						if (result4 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 						return true;
 					}
 					bw.write(block4Bytes, block4);
-				} while (tag4.doAfterBody() == 2);
+				} while (tag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} catch (Throwable e) {
-				if (result4 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+				if (result4 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 				throw e;
 			}
-			if (result4 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+			if (result4 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 		}
 		if (tag4.doEndTag()==Tag.SKIP_PAGE) {
 			_activeTag=null;
@@ -515,7 +516,7 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		result5 = tag5.doStartTag();
 		if (result5 != Tag.SKIP_BODY) {
 			try {
-				if (result5 == 2) {
+				if (result5 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
 					tag5.setBodyContent(content);
@@ -526,26 +527,26 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 					// completedRequests.
 					bw.write(block5Bytes, block5);
 					if (jspTag6(request,response,pageContext,_activeTag,tag5)) {
-						if (result5 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+						if (result5 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 						return true;
 					}
 					bw.write(block6Bytes, block6);
 					if (jspTag7(request,response,pageContext,_activeTag,tag5)) {
-						if (result5 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+						if (result5 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 						return true;
 					}
 					bw.write(block6Bytes, block6);
 					if (jspTag8(request,response,pageContext,_activeTag,tag5)) {
-						if (result5 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+						if (result5 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 						return true;
 					}
 					bw.write(block3Bytes, block3);
-				} while (tag5.doAfterBody() == 2);
+				} while (tag5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} catch (Throwable e) {
-				if (result5 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+				if (result5 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 				throw e;
 			}
-			if (result5 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+			if (result5 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 		}
 		if (tag5.doEndTag()==Tag.SKIP_PAGE) {
 			_activeTag=null;
@@ -580,7 +581,7 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		// TableColumnTag is not a BodyTag, so result 2 is rejected. Result 1 is accepted and has
 		// no body to include.
 		if (result6 != Tag.SKIP_BODY) {
-			if (result6 == 2) {
+			if (result6 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -615,7 +616,7 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		_activeTag=tag7;
 		result7 = tag7.doStartTag();
 		if (result7 != Tag.SKIP_BODY) {
-			if (result7 == 2) {
+			if (result7 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -650,7 +651,7 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		_activeTag=tag8;
 		result8 = tag8.doStartTag();
 		if (result8 != Tag.SKIP_BODY) {
-			if (result8 == 2) {
+			if (result8 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -687,7 +688,7 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		result9 = tag9.doStartTag();
 		if (result9 != Tag.SKIP_BODY) {
 			try {
-				if (result9 == 2) {
+				if (result9 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
 					tag9.setBodyContent(content);
@@ -695,9 +696,9 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 				}
 				do {
 					bw.write(block4Bytes, block4);
-				} while (tag9.doAfterBody() == 2);
+				} while (tag9.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} finally {
-				if (result9 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+				if (result9 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 			}
 		}
 		if (tag9.doEndTag()==Tag.SKIP_PAGE) {
@@ -731,7 +732,7 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		result10 = tag10.doStartTag();
 		if (result10 != Tag.SKIP_BODY) {
 			try {
-				if (result10 == 2) {
+				if (result10 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
 					tag10.setBodyContent(content);
@@ -740,16 +741,16 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 				do {
 					bw.write(block3Bytes, block3);
 					if (jspTag11(request,response,pageContext,_activeTag,tag10)) {
-						if (result10 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+						if (result10 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 						return true;
 					}
 					bw.write(block4Bytes, block4);
-				} while (tag10.doAfterBody() == 2);
+				} while (tag10.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} catch (Throwable e) {
-				if (result10 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+				if (result10 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 				throw e;
 			}
-			if (result10 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+			if (result10 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 		}
 		if (tag10.doEndTag()==Tag.SKIP_PAGE) {
 			_activeTag=null;
@@ -798,7 +799,7 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		result11 = tag11.doStartTag();
 		if (result11 != Tag.SKIP_BODY) {
 			try {
-				if (result11 == 2) {
+				if (result11 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
 					tag11.setBodyContent(content);
@@ -809,51 +810,51 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 					// pendingRequests here, the reverse of the workManagers table.
 					bw.write(block5Bytes, block5);
 					if (jspTag12(request,response,pageContext,_activeTag,tag11)) {
-						if (result11 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+						if (result11 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 						return true;
 					}
 					bw.write(block6Bytes, block6);
 					if (jspTag13(request,response,pageContext,_activeTag,tag11)) {
-						if (result11 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+						if (result11 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 						return true;
 					}
 					bw.write(block6Bytes, block6);
 					if (jspTag14(request,response,pageContext,_activeTag,tag11)) {
-						if (result11 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+						if (result11 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 						return true;
 					}
 					bw.write(block6Bytes, block6);
 					if (jspTag15(request,response,pageContext,_activeTag,tag11)) {
-						if (result11 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+						if (result11 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 						return true;
 					}
 					bw.write(block6Bytes, block6);
 					if (jspTag16(request,response,pageContext,_activeTag,tag11)) {
-						if (result11 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+						if (result11 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 						return true;
 					}
 					bw.write(block6Bytes, block6);
 					if (jspTag17(request,response,pageContext,_activeTag,tag11)) {
-						if (result11 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+						if (result11 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 						return true;
 					}
 					bw.write(block6Bytes, block6);
 					if (jspTag18(request,response,pageContext,_activeTag,tag11)) {
-						if (result11 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+						if (result11 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 						return true;
 					}
 					bw.write(block6Bytes, block6);
 					if (jspTag19(request,response,pageContext,_activeTag,tag11)) {
-						if (result11 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+						if (result11 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 						return true;
 					}
 					bw.write(block3Bytes, block3);
-				} while (tag11.doAfterBody() == 2);
+				} while (tag11.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} catch (Throwable e) {
-				if (result11 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+				if (result11 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 				throw e;
 			}
-			if (result11 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+			if (result11 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 		}
 		if (tag11.doEndTag()==Tag.SKIP_PAGE) {
 			_activeTag=null;
@@ -886,7 +887,7 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		_activeTag=tag12;
 		result12 = tag12.doStartTag();
 		if (result12 != Tag.SKIP_BODY) {
-			if (result12 == 2) {
+			if (result12 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -921,7 +922,7 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		_activeTag=tag13;
 		result13 = tag13.doStartTag();
 		if (result13 != Tag.SKIP_BODY) {
-			if (result13 == 2) {
+			if (result13 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -956,7 +957,7 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		_activeTag=tag14;
 		result14 = tag14.doStartTag();
 		if (result14 != Tag.SKIP_BODY) {
-			if (result14 == 2) {
+			if (result14 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -991,7 +992,7 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		_activeTag=tag15;
 		result15 = tag15.doStartTag();
 		if (result15 != Tag.SKIP_BODY) {
-			if (result15 == 2) {
+			if (result15 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -1026,7 +1027,7 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		_activeTag=tag16;
 		result16 = tag16.doStartTag();
 		if (result16 != Tag.SKIP_BODY) {
-			if (result16 == 2) {
+			if (result16 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -1061,7 +1062,7 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		_activeTag=tag17;
 		result17 = tag17.doStartTag();
 		if (result17 != Tag.SKIP_BODY) {
-			if (result17 == 2) {
+			if (result17 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -1096,7 +1097,7 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		_activeTag=tag18;
 		result18 = tag18.doStartTag();
 		if (result18 != Tag.SKIP_BODY) {
-			if (result18 == 2) {
+			if (result18 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -1131,7 +1132,7 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		_activeTag=tag19;
 		result19 = tag19.doStartTag();
 		if (result19 != Tag.SKIP_BODY) {
-			if (result19 == 2) {
+			if (result19 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -1166,7 +1167,7 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		result20 = tag20.doStartTag();
 		if (result20 != Tag.SKIP_BODY) {
 			try {
-				if (result20 == 2) {
+				if (result20 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
 					tag20.setBodyContent(content);
@@ -1174,9 +1175,9 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 				}
 				do {
 					bw.write(block4Bytes, block4);
-				} while (tag20.doAfterBody() == 2);
+				} while (tag20.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} finally {
-				if (result20 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+				if (result20 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 			}
 		}
 		if (tag20.doEndTag()==Tag.SKIP_PAGE) {
@@ -1210,7 +1211,7 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		result21 = tag21.doStartTag();
 		if (result21 != Tag.SKIP_BODY) {
 			try {
-				if (result21 == 2) {
+				if (result21 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
 					tag21.setBodyContent(content);
@@ -1219,16 +1220,16 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 				do {
 					bw.write(block3Bytes, block3);
 					if (jspTag22(request,response,pageContext,_activeTag,tag21)) {
-						if (result21 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+						if (result21 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 						return true;
 					}
 					bw.write(block4Bytes, block4);
-				} while (tag21.doAfterBody() == 2);
+				} while (tag21.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} catch (Throwable e) {
-				if (result21 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+				if (result21 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 				throw e;
 			}
-			if (result21 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+			if (result21 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 		}
 		if (tag21.doEndTag()==Tag.SKIP_PAGE) {
 			_activeTag=null;
@@ -1277,7 +1278,7 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		result22 = tag22.doStartTag();
 		if (result22 != Tag.SKIP_BODY) {
 			try {
-				if (result22 == 2) {
+				if (result22 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
 					tag22.setBodyContent(content);
@@ -1286,26 +1287,26 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 				do {
 					bw.write(block5Bytes, block5);
 					if (jspTag23(request,response,pageContext,_activeTag,tag22)) {
-						if (result22 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+						if (result22 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 						return true;
 					}
 					bw.write(block6Bytes, block6);
 					if (jspTag24(request,response,pageContext,_activeTag,tag22)) {
-						if (result22 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+						if (result22 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 						return true;
 					}
 					bw.write(block6Bytes, block6);
 					if (jspTag25(request,response,pageContext,_activeTag,tag22)) {
-						if (result22 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+						if (result22 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 						return true;
 					}
 					bw.write(block3Bytes, block3);
-				} while (tag22.doAfterBody() == 2);
+				} while (tag22.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} catch (Throwable e) {
-				if (result22 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+				if (result22 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 				throw e;
 			}
-			if (result22 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+			if (result22 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 		}
 		if (tag22.doEndTag()==Tag.SKIP_PAGE) {
 			_activeTag=null;
@@ -1338,7 +1339,7 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		_activeTag=tag23;
 		result23 = tag23.doStartTag();
 		if (result23 != Tag.SKIP_BODY) {
-			if (result23 == 2) {
+			if (result23 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -1373,7 +1374,7 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		_activeTag=tag24;
 		result24 = tag24.doStartTag();
 		if (result24 != Tag.SKIP_BODY) {
-			if (result24 == 2) {
+			if (result24 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -1408,7 +1409,7 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		_activeTag=tag25;
 		result25 = tag25.doStartTag();
 		if (result25 != Tag.SKIP_BODY) {
-			if (result25 == 2) {
+			if (result25 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -1443,7 +1444,7 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		result26 = tag26.doStartTag();
 		if (result26 != Tag.SKIP_BODY) {
 			try {
-				if (result26 == 2) {
+				if (result26 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
 					tag26.setBodyContent(content);
@@ -1451,9 +1452,9 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 				}
 				do {
 					bw.write(block4Bytes, block4);
-				} while (tag26.doAfterBody() == 2);
+				} while (tag26.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} finally {
-				if (result26 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+				if (result26 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 			}
 		}
 		if (tag26.doEndTag()==Tag.SKIP_PAGE) {
@@ -1487,7 +1488,7 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		result27 = tag27.doStartTag();
 		if (result27 != Tag.SKIP_BODY) {
 			try {
-				if (result27 == 2) {
+				if (result27 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
 					tag27.setBodyContent(content);
@@ -1496,16 +1497,16 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 				do {
 					bw.write(block3Bytes, block3);
 					if (jspTag28(request,response,pageContext,_activeTag,tag27)) {
-						if (result27 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+						if (result27 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 						return true;
 					}
 					bw.write(block4Bytes, block4);
-				} while (tag27.doAfterBody() == 2);
+				} while (tag27.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} catch (Throwable e) {
-				if (result27 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+				if (result27 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 				throw e;
 			}
-			if (result27 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+			if (result27 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 		}
 		if (tag27.doEndTag()==Tag.SKIP_PAGE) {
 			_activeTag=null;
@@ -1554,7 +1555,7 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		result28 = tag28.doStartTag();
 		if (result28 != Tag.SKIP_BODY) {
 			try {
-				if (result28 == 2) {
+				if (result28 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
 					tag28.setBodyContent(content);
@@ -1563,41 +1564,41 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 				do {
 					bw.write(block5Bytes, block5);
 					if (jspTag29(request,response,pageContext,_activeTag,tag28)) {
-						if (result28 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+						if (result28 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 						return true;
 					}
 					bw.write(block6Bytes, block6);
 					if (jspTag30(request,response,pageContext,_activeTag,tag28)) {
-						if (result28 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+						if (result28 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 						return true;
 					}
 					bw.write(block6Bytes, block6);
 					if (jspTag31(request,response,pageContext,_activeTag,tag28)) {
-						if (result28 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+						if (result28 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 						return true;
 					}
 					bw.write(block6Bytes, block6);
 					if (jspTag32(request,response,pageContext,_activeTag,tag28)) {
-						if (result28 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+						if (result28 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 						return true;
 					}
 					bw.write(block6Bytes, block6);
 					if (jspTag33(request,response,pageContext,_activeTag,tag28)) {
-						if (result28 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+						if (result28 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 						return true;
 					}
 					bw.write(block6Bytes, block6);
 					if (jspTag34(request,response,pageContext,_activeTag,tag28)) {
-						if (result28 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+						if (result28 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 						return true;
 					}
 					bw.write(block3Bytes, block3);
-				} while (tag28.doAfterBody() == 2);
+				} while (tag28.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} catch (Throwable e) {
-				if (result28 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+				if (result28 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 				throw e;
 			}
-			if (result28 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+			if (result28 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 		}
 		if (tag28.doEndTag()==Tag.SKIP_PAGE) {
 			_activeTag=null;
@@ -1630,7 +1631,7 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		_activeTag=tag29;
 		result29 = tag29.doStartTag();
 		if (result29 != Tag.SKIP_BODY) {
-			if (result29 == 2) {
+			if (result29 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -1665,7 +1666,7 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		_activeTag=tag30;
 		result30 = tag30.doStartTag();
 		if (result30 != Tag.SKIP_BODY) {
-			if (result30 == 2) {
+			if (result30 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -1700,7 +1701,7 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		_activeTag=tag31;
 		result31 = tag31.doStartTag();
 		if (result31 != Tag.SKIP_BODY) {
-			if (result31 == 2) {
+			if (result31 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -1735,7 +1736,7 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		_activeTag=tag32;
 		result32 = tag32.doStartTag();
 		if (result32 != Tag.SKIP_BODY) {
-			if (result32 == 2) {
+			if (result32 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -1770,7 +1771,7 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		_activeTag=tag33;
 		result33 = tag33.doStartTag();
 		if (result33 != Tag.SKIP_BODY) {
-			if (result33 == 2) {
+			if (result33 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -1805,7 +1806,7 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		_activeTag=tag34;
 		result34 = tag34.doStartTag();
 		if (result34 != Tag.SKIP_BODY) {
-			if (result34 == 2) {
+			if (result34 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}

@@ -26,6 +26,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -281,7 +282,7 @@ public final class __serverprotocolsiiopform extends JspBase
     // 0 is Tag.SKIP_BODY. Any other value except 2 falls through, because this tag has no body to
     // render.
     if (result != Tag.SKIP_BODY) {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         // A BodyContent needs BodyTag.setBodyContent, which SetBundle lacks, so a buffered body is
         // reported as an error instead of being written.
         throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -332,7 +333,7 @@ public final class __serverprotocolsiiopform extends JspBase
     // Any non-zero start result renders the body: 1 writes it straight through, and 2 buffers it.
     if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           // 2 is BodyTag.EVAL_BODY_BUFFERED. The body goes into a new BodyContent, and bw is
           // pointed at it so the template text below lands in the buffer, not on the page. Every
           // way out of this block (normal end, skip or exception) pops it exactly once.
@@ -353,7 +354,7 @@ public final class __serverprotocolsiiopform extends JspBase
           // up, without doAfterBody or doEndTag on this tag.
           if (renderTag2(request, response, pageContext, currentTag, tag)) {
             boolean bool = true;
-            if (result == 2) out = pageContext.popBody();
+            if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
             return bool;
           }
 
@@ -361,24 +362,24 @@ public final class __serverprotocolsiiopform extends JspBase
 
           if (renderTag4(request, response, pageContext, currentTag, tag)) {
             boolean bool = true;
-            if (result == 2) out = pageContext.popBody();
+            if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
             return bool;
           }
 
           bw.write(block1Bytes, "\r\n");
         }
-        while (tag.doAfterBody() == 2);
+        while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
         // The buffer is popped on failure as well, so the enclosing writer is current again before
         // the error travels up to _jspService.
-        if (result == 2) out = pageContext.popBody();
+        if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
         throw e;
       }
       // Normal exit pops the buffer once, after the last doAfterBody and before doEndTag, so
       // doEndTag runs with the enclosing writer current again.
-      if (result == 2) out = pageContext.popBody();
+      if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
     }
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
@@ -420,7 +421,7 @@ public final class __serverprotocolsiiopform extends JspBase
     result = tag.doStartTag();
     if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           tag.setBodyContent(content);
@@ -433,20 +434,20 @@ public final class __serverprotocolsiiopform extends JspBase
 
           if (renderTag3(request, response, pageContext, currentTag, tag)) {
             boolean bool = true;
-            if (result == 2) out = pageContext.popBody();
+            if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
             return bool;
           }
 
           bw.write(block4Bytes, "\r\n  ");
         }
-        while (tag.doAfterBody() == 2);
+        while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result == 2) out = pageContext.popBody();
+        if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
         throw e;
       }
-      if (result == 2) out = pageContext.popBody();
+      if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
     }
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
@@ -536,7 +537,7 @@ public final class __serverprotocolsiiopform extends JspBase
     result = tag.doStartTag();
     if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           tag.setBodyContent(content);
@@ -551,7 +552,7 @@ public final class __serverprotocolsiiopform extends JspBase
 
           if (renderTag5(request, response, pageContext, currentTag, tag)) {
             boolean bool = true;
-            if (result == 2) out = pageContext.popBody();
+            if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
             return bool;
           }
 
@@ -559,20 +560,20 @@ public final class __serverprotocolsiiopform extends JspBase
 
           if (renderTag6(request, response, pageContext, currentTag, tag)) {
             boolean bool = true;
-            if (result == 2) out = pageContext.popBody();
+            if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
             return bool;
           }
 
           bw.write(block4Bytes, "\r\n  ");
         }
-        while (tag.doAfterBody() == 2);
+        while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result == 2) out = pageContext.popBody();
+        if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
         throw e;
       }
-      if (result == 2) out = pageContext.popBody();
+      if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
     }
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
@@ -609,7 +610,7 @@ public final class __serverprotocolsiiopform extends JspBase
     currentTag = tag;
     result = tag.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         // XhtmlTag is not a BodyTag, so a buffered body is reported as an error.
         throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -654,7 +655,7 @@ public final class __serverprotocolsiiopform extends JspBase
     result = tag.doStartTag();
     if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           tag.setBodyContent(content);
@@ -667,20 +668,20 @@ public final class __serverprotocolsiiopform extends JspBase
 
           if (renderTag7(request, response, pageContext, currentTag, tag)) {
             boolean bool = true;
-            if (result == 2) out = pageContext.popBody();
+            if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
             return bool;
           }
 
           bw.write(block3Bytes, "\r\n    ");
         }
-        while (tag.doAfterBody() == 2);
+        while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result == 2) out = pageContext.popBody();
+        if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
         throw e;
       }
-      if (result == 2) out = pageContext.popBody();
+      if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
     }
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
@@ -725,7 +726,7 @@ public final class __serverprotocolsiiopform extends JspBase
       // ConsoleFormTag is not a BodyTag, so its body can only be included directly. 1
       // (EVAL_BODY_INCLUDE) writes the body to the current writer, and 2 is rejected. For the same
       // reason nothing is pushed here, and a skip from a child returns true with nothing to pop.
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -747,7 +748,7 @@ public final class __serverprotocolsiiopform extends JspBase
 
         bw.write(block5Bytes, "\r\n\r\n      ");
       }
-      while (tag.doAfterBody() == 2);
+      while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
 
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -837,7 +838,7 @@ public final class __serverprotocolsiiopform extends JspBase
     result = tag.doStartTag();
     if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           tag.setBodyContent(content);
@@ -851,7 +852,7 @@ public final class __serverprotocolsiiopform extends JspBase
 
           if (renderTag10(request, response, pageContext, currentTag, tag)) {
             boolean bool = true;
-            if (result == 2) out = pageContext.popBody();
+            if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
             return bool;
           }
 
@@ -859,7 +860,7 @@ public final class __serverprotocolsiiopform extends JspBase
 
           if (renderTag11(request, response, pageContext, currentTag, tag)) {
             boolean bool = true;
-            if (result == 2) out = pageContext.popBody();
+            if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
             return bool;
           }
 
@@ -867,7 +868,7 @@ public final class __serverprotocolsiiopform extends JspBase
 
           if (renderTag20(request, response, pageContext, currentTag, tag)) {
             boolean bool = true;
-            if (result == 2) out = pageContext.popBody();
+            if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
             return bool;
           }
 
@@ -875,7 +876,7 @@ public final class __serverprotocolsiiopform extends JspBase
 
           if (renderTag27(request, response, pageContext, currentTag, tag)) {
             boolean bool = true;
-            if (result == 2) out = pageContext.popBody();
+            if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
             return bool;
           }
 
@@ -883,7 +884,7 @@ public final class __serverprotocolsiiopform extends JspBase
 
           if (renderTag38(request, response, pageContext, currentTag, tag)) {
             boolean bool = true;
-            if (result == 2) out = pageContext.popBody();
+            if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
             return bool;
           }
 
@@ -891,7 +892,7 @@ public final class __serverprotocolsiiopform extends JspBase
 
           if (renderTag45(request, response, pageContext, currentTag, tag)) {
             boolean bool = true;
-            if (result == 2) out = pageContext.popBody();
+            if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
             return bool;
           }
 
@@ -899,7 +900,7 @@ public final class __serverprotocolsiiopform extends JspBase
 
           if (renderTag46(request, response, pageContext, currentTag, tag)) {
             boolean bool = true;
-            if (result == 2) out = pageContext.popBody();
+            if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
             return bool;
           }
 
@@ -907,7 +908,7 @@ public final class __serverprotocolsiiopform extends JspBase
 
           if (renderTag47(request, response, pageContext, currentTag, tag)) {
             boolean bool = true;
-            if (result == 2) out = pageContext.popBody();
+            if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
             return bool;
           }
 
@@ -915,7 +916,7 @@ public final class __serverprotocolsiiopform extends JspBase
 
           if (renderTag48(request, response, pageContext, currentTag, tag)) {
             boolean bool = true;
-            if (result == 2) out = pageContext.popBody();
+            if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
             return bool;
           }
 
@@ -923,20 +924,20 @@ public final class __serverprotocolsiiopform extends JspBase
 
           if (renderTag49(request, response, pageContext, currentTag, tag)) {
             boolean bool = true;
-            if (result == 2) out = pageContext.popBody();
+            if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
             return bool;
           }
 
           bw.write(block7Bytes, "\r\n\r\n\t\t");
         }
-        while (tag.doAfterBody() == 2);
+        while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result == 2) out = pageContext.popBody();
+        if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
         throw e;
       }
-      if (result == 2) out = pageContext.popBody();
+      if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
     }
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
@@ -1029,7 +1030,7 @@ public final class __serverprotocolsiiopform extends JspBase
     result = tag.doStartTag();
     if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           tag.setBodyContent(content);
@@ -1042,7 +1043,7 @@ public final class __serverprotocolsiiopform extends JspBase
 
           if (renderTag12(request, response, pageContext, currentTag, tag)) {
             boolean bool = true;
-            if (result == 2) out = pageContext.popBody();
+            if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
             return bool;
           }
 
@@ -1050,7 +1051,7 @@ public final class __serverprotocolsiiopform extends JspBase
 
           if (renderTag14(request, response, pageContext, currentTag, tag)) {
             boolean bool = true;
-            if (result == 2) out = pageContext.popBody();
+            if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
             return bool;
           }
 
@@ -1058,7 +1059,7 @@ public final class __serverprotocolsiiopform extends JspBase
 
           if (renderTag16(request, response, pageContext, currentTag, tag)) {
             boolean bool = true;
-            if (result == 2) out = pageContext.popBody();
+            if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
             return bool;
           }
 
@@ -1066,20 +1067,20 @@ public final class __serverprotocolsiiopform extends JspBase
 
           if (renderTag18(request, response, pageContext, currentTag, tag)) {
             boolean bool = true;
-            if (result == 2) out = pageContext.popBody();
+            if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
             return bool;
           }
 
           bw.write(block9Bytes, "\r\n        ");
         }
-        while (tag.doAfterBody() == 2);
+        while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result == 2) out = pageContext.popBody();
+        if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
         throw e;
       }
-      if (result == 2) out = pageContext.popBody();
+      if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
     }
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
@@ -1120,7 +1121,7 @@ public final class __serverprotocolsiiopform extends JspBase
     result = tag.doStartTag();
     if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           tag.setBodyContent(content);
@@ -1131,18 +1132,18 @@ public final class __serverprotocolsiiopform extends JspBase
         {
           if (renderTag13(request, response, pageContext, currentTag, tag)) {
             boolean bool = true;
-            if (result == 2) out = pageContext.popBody();
+            if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
             return bool;
           }
         }
-        while (tag.doAfterBody() == 2);
+        while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result == 2) out = pageContext.popBody();
+        if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
         throw e;
       }
-      if (result == 2) out = pageContext.popBody();
+      if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
     }
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
@@ -1223,7 +1224,7 @@ public final class __serverprotocolsiiopform extends JspBase
     result = tag.doStartTag();
     if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           tag.setBodyContent(content);
@@ -1234,18 +1235,18 @@ public final class __serverprotocolsiiopform extends JspBase
         {
           if (renderTag15(request, response, pageContext, currentTag, tag)) {
             boolean bool = true;
-            if (result == 2) out = pageContext.popBody();
+            if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
             return bool;
           }
         }
-        while (tag.doAfterBody() == 2);
+        while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result == 2) out = pageContext.popBody();
+        if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
         throw e;
       }
-      if (result == 2) out = pageContext.popBody();
+      if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
     }
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
@@ -1326,7 +1327,7 @@ public final class __serverprotocolsiiopform extends JspBase
     result = tag.doStartTag();
     if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           tag.setBodyContent(content);
@@ -1337,18 +1338,18 @@ public final class __serverprotocolsiiopform extends JspBase
         {
           if (renderTag17(request, response, pageContext, currentTag, tag)) {
             boolean bool = true;
-            if (result == 2) out = pageContext.popBody();
+            if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
             return bool;
           }
         }
-        while (tag.doAfterBody() == 2);
+        while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result == 2) out = pageContext.popBody();
+        if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
         throw e;
       }
-      if (result == 2) out = pageContext.popBody();
+      if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
     }
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
@@ -1430,7 +1431,7 @@ public final class __serverprotocolsiiopform extends JspBase
     result = tag.doStartTag();
     if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           tag.setBodyContent(content);
@@ -1441,18 +1442,18 @@ public final class __serverprotocolsiiopform extends JspBase
         {
           if (renderTag19(request, response, pageContext, currentTag, tag)) {
             boolean bool = true;
-            if (result == 2) out = pageContext.popBody();
+            if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
             return bool;
           }
         }
-        while (tag.doAfterBody() == 2);
+        while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result == 2) out = pageContext.popBody();
+        if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
         throw e;
       }
-      if (result == 2) out = pageContext.popBody();
+      if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
     }
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
@@ -1540,7 +1541,7 @@ public final class __serverprotocolsiiopform extends JspBase
     result = tag.doStartTag();
     if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           tag.setBodyContent(content);
@@ -1553,7 +1554,7 @@ public final class __serverprotocolsiiopform extends JspBase
 
           if (renderTag21(request, response, pageContext, currentTag, tag)) {
             boolean bool = true;
-            if (result == 2) out = pageContext.popBody();
+            if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
             return bool;
           }
 
@@ -1561,7 +1562,7 @@ public final class __serverprotocolsiiopform extends JspBase
 
           if (renderTag23(request, response, pageContext, currentTag, tag)) {
             boolean bool = true;
-            if (result == 2) out = pageContext.popBody();
+            if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
             return bool;
           }
 
@@ -1569,20 +1570,20 @@ public final class __serverprotocolsiiopform extends JspBase
 
           if (renderTag25(request, response, pageContext, currentTag, tag)) {
             boolean bool = true;
-            if (result == 2) out = pageContext.popBody();
+            if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
             return bool;
           }
 
           bw.write(block9Bytes, "\r\n        ");
         }
-        while (tag.doAfterBody() == 2);
+        while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result == 2) out = pageContext.popBody();
+        if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
         throw e;
       }
-      if (result == 2) out = pageContext.popBody();
+      if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
     }
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
@@ -1622,7 +1623,7 @@ public final class __serverprotocolsiiopform extends JspBase
     result = tag.doStartTag();
     if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           tag.setBodyContent(content);
@@ -1633,18 +1634,18 @@ public final class __serverprotocolsiiopform extends JspBase
         {
           if (renderTag22(request, response, pageContext, currentTag, tag)) {
             boolean bool = true;
-            if (result == 2) out = pageContext.popBody();
+            if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
             return bool;
           }
         }
-        while (tag.doAfterBody() == 2);
+        while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result == 2) out = pageContext.popBody();
+        if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
         throw e;
       }
-      if (result == 2) out = pageContext.popBody();
+      if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
     }
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
@@ -1726,7 +1727,7 @@ public final class __serverprotocolsiiopform extends JspBase
     result = tag.doStartTag();
     if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           tag.setBodyContent(content);
@@ -1737,18 +1738,18 @@ public final class __serverprotocolsiiopform extends JspBase
         {
           if (renderTag24(request, response, pageContext, currentTag, tag)) {
             boolean bool = true;
-            if (result == 2) out = pageContext.popBody();
+            if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
             return bool;
           }
         }
-        while (tag.doAfterBody() == 2);
+        while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result == 2) out = pageContext.popBody();
+        if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
         throw e;
       }
-      if (result == 2) out = pageContext.popBody();
+      if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
     }
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
@@ -1829,7 +1830,7 @@ public final class __serverprotocolsiiopform extends JspBase
     result = tag.doStartTag();
     if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           tag.setBodyContent(content);
@@ -1840,18 +1841,18 @@ public final class __serverprotocolsiiopform extends JspBase
         {
           if (renderTag26(request, response, pageContext, currentTag, tag)) {
             boolean bool = true;
-            if (result == 2) out = pageContext.popBody();
+            if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
             return bool;
           }
         }
-        while (tag.doAfterBody() == 2);
+        while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result == 2) out = pageContext.popBody();
+        if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
         throw e;
       }
-      if (result == 2) out = pageContext.popBody();
+      if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
     }
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
@@ -1939,7 +1940,7 @@ public final class __serverprotocolsiiopform extends JspBase
     result = tag.doStartTag();
     if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           tag.setBodyContent(content);
@@ -1952,7 +1953,7 @@ public final class __serverprotocolsiiopform extends JspBase
 
           if (renderTag28(request, response, pageContext, currentTag, tag)) {
             boolean bool = true;
-            if (result == 2) out = pageContext.popBody();
+            if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
             return bool;
           }
 
@@ -1960,7 +1961,7 @@ public final class __serverprotocolsiiopform extends JspBase
 
           if (renderTag30(request, response, pageContext, currentTag, tag)) {
             boolean bool = true;
-            if (result == 2) out = pageContext.popBody();
+            if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
             return bool;
           }
 
@@ -1968,7 +1969,7 @@ public final class __serverprotocolsiiopform extends JspBase
 
           if (renderTag32(request, response, pageContext, currentTag, tag)) {
             boolean bool = true;
-            if (result == 2) out = pageContext.popBody();
+            if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
             return bool;
           }
 
@@ -1976,7 +1977,7 @@ public final class __serverprotocolsiiopform extends JspBase
 
           if (renderTag34(request, response, pageContext, currentTag, tag)) {
             boolean bool = true;
-            if (result == 2) out = pageContext.popBody();
+            if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
             return bool;
           }
 
@@ -1984,20 +1985,20 @@ public final class __serverprotocolsiiopform extends JspBase
 
           if (renderTag36(request, response, pageContext, currentTag, tag)) {
             boolean bool = true;
-            if (result == 2) out = pageContext.popBody();
+            if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
             return bool;
           }
 
           bw.write(block9Bytes, "\r\n        ");
         }
-        while (tag.doAfterBody() == 2);
+        while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result == 2) out = pageContext.popBody();
+        if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
         throw e;
       }
-      if (result == 2) out = pageContext.popBody();
+      if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
     }
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
@@ -2037,7 +2038,7 @@ public final class __serverprotocolsiiopform extends JspBase
     result = tag.doStartTag();
     if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           tag.setBodyContent(content);
@@ -2048,18 +2049,18 @@ public final class __serverprotocolsiiopform extends JspBase
         {
           if (renderTag29(request, response, pageContext, currentTag, tag)) {
             boolean bool = true;
-            if (result == 2) out = pageContext.popBody();
+            if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
             return bool;
           }
         }
-        while (tag.doAfterBody() == 2);
+        while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result == 2) out = pageContext.popBody();
+        if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
         throw e;
       }
-      if (result == 2) out = pageContext.popBody();
+      if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
     }
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
@@ -2140,7 +2141,7 @@ public final class __serverprotocolsiiopform extends JspBase
     result = tag.doStartTag();
     if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           tag.setBodyContent(content);
@@ -2151,18 +2152,18 @@ public final class __serverprotocolsiiopform extends JspBase
         {
           if (renderTag31(request, response, pageContext, currentTag, tag)) {
             boolean bool = true;
-            if (result == 2) out = pageContext.popBody();
+            if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
             return bool;
           }
         }
-        while (tag.doAfterBody() == 2);
+        while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result == 2) out = pageContext.popBody();
+        if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
         throw e;
       }
-      if (result == 2) out = pageContext.popBody();
+      if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
     }
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
@@ -2243,7 +2244,7 @@ public final class __serverprotocolsiiopform extends JspBase
     result = tag.doStartTag();
     if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           tag.setBodyContent(content);
@@ -2254,18 +2255,18 @@ public final class __serverprotocolsiiopform extends JspBase
         {
           if (renderTag33(request, response, pageContext, currentTag, tag)) {
             boolean bool = true;
-            if (result == 2) out = pageContext.popBody();
+            if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
             return bool;
           }
         }
-        while (tag.doAfterBody() == 2);
+        while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result == 2) out = pageContext.popBody();
+        if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
         throw e;
       }
-      if (result == 2) out = pageContext.popBody();
+      if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
     }
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
@@ -2346,7 +2347,7 @@ public final class __serverprotocolsiiopform extends JspBase
     result = tag.doStartTag();
     if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           tag.setBodyContent(content);
@@ -2357,18 +2358,18 @@ public final class __serverprotocolsiiopform extends JspBase
         {
           if (renderTag35(request, response, pageContext, currentTag, tag)) {
             boolean bool = true;
-            if (result == 2) out = pageContext.popBody();
+            if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
             return bool;
           }
         }
-        while (tag.doAfterBody() == 2);
+        while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result == 2) out = pageContext.popBody();
+        if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
         throw e;
       }
-      if (result == 2) out = pageContext.popBody();
+      if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
     }
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
@@ -2449,7 +2450,7 @@ public final class __serverprotocolsiiopform extends JspBase
     result = tag.doStartTag();
     if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           tag.setBodyContent(content);
@@ -2460,18 +2461,18 @@ public final class __serverprotocolsiiopform extends JspBase
         {
           if (renderTag37(request, response, pageContext, currentTag, tag)) {
             boolean bool = true;
-            if (result == 2) out = pageContext.popBody();
+            if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
             return bool;
           }
         }
-        while (tag.doAfterBody() == 2);
+        while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result == 2) out = pageContext.popBody();
+        if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
         throw e;
       }
-      if (result == 2) out = pageContext.popBody();
+      if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
     }
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
@@ -2558,7 +2559,7 @@ public final class __serverprotocolsiiopform extends JspBase
     result = tag.doStartTag();
     if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           tag.setBodyContent(content);
@@ -2571,7 +2572,7 @@ public final class __serverprotocolsiiopform extends JspBase
 
           if (renderTag39(request, response, pageContext, currentTag, tag)) {
             boolean bool = true;
-            if (result == 2) out = pageContext.popBody();
+            if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
             return bool;
           }
 
@@ -2579,7 +2580,7 @@ public final class __serverprotocolsiiopform extends JspBase
 
           if (renderTag41(request, response, pageContext, currentTag, tag)) {
             boolean bool = true;
-            if (result == 2) out = pageContext.popBody();
+            if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
             return bool;
           }
 
@@ -2587,20 +2588,20 @@ public final class __serverprotocolsiiopform extends JspBase
 
           if (renderTag43(request, response, pageContext, currentTag, tag)) {
             boolean bool = true;
-            if (result == 2) out = pageContext.popBody();
+            if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
             return bool;
           }
 
           bw.write(block9Bytes, "\r\n        ");
         }
-        while (tag.doAfterBody() == 2);
+        while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result == 2) out = pageContext.popBody();
+        if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
         throw e;
       }
-      if (result == 2) out = pageContext.popBody();
+      if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
     }
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
@@ -2640,7 +2641,7 @@ public final class __serverprotocolsiiopform extends JspBase
     result = tag.doStartTag();
     if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           tag.setBodyContent(content);
@@ -2651,18 +2652,18 @@ public final class __serverprotocolsiiopform extends JspBase
         {
           if (renderTag40(request, response, pageContext, currentTag, tag)) {
             boolean bool = true;
-            if (result == 2) out = pageContext.popBody();
+            if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
             return bool;
           }
         }
-        while (tag.doAfterBody() == 2);
+        while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result == 2) out = pageContext.popBody();
+        if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
         throw e;
       }
-      if (result == 2) out = pageContext.popBody();
+      if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
     }
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
@@ -2743,7 +2744,7 @@ public final class __serverprotocolsiiopform extends JspBase
     result = tag.doStartTag();
     if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           tag.setBodyContent(content);
@@ -2754,18 +2755,18 @@ public final class __serverprotocolsiiopform extends JspBase
         {
           if (renderTag42(request, response, pageContext, currentTag, tag)) {
             boolean bool = true;
-            if (result == 2) out = pageContext.popBody();
+            if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
             return bool;
           }
         }
-        while (tag.doAfterBody() == 2);
+        while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result == 2) out = pageContext.popBody();
+        if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
         throw e;
       }
-      if (result == 2) out = pageContext.popBody();
+      if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
     }
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
@@ -2846,7 +2847,7 @@ public final class __serverprotocolsiiopform extends JspBase
     result = tag.doStartTag();
     if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           tag.setBodyContent(content);
@@ -2857,18 +2858,18 @@ public final class __serverprotocolsiiopform extends JspBase
         {
           if (renderTag44(request, response, pageContext, currentTag, tag)) {
             boolean bool = true;
-            if (result == 2) out = pageContext.popBody();
+            if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
             return bool;
           }
         }
-        while (tag.doAfterBody() == 2);
+        while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result == 2) out = pageContext.popBody();
+        if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
         throw e;
       }
-      if (result == 2) out = pageContext.popBody();
+      if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
     }
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;

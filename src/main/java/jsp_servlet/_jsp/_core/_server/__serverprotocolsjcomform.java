@@ -21,6 +21,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -247,7 +248,7 @@ __tag0.setScope((String)javelin.jsp.utils.JspRuntimeUtils.convertType("page",Str
 			) {
 			// SetBundle is not a BodyTag, so EVAL_BODY_BUFFERED (2) is rejected. EVAL_BODY_INCLUDE
 			// (1) passes with no body to emit.
-			if (__result__tag0 == 2 /* EVAL_BODY_BUFFERED */)
+			if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */)
                 throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 		}
@@ -295,7 +296,7 @@ __tag1.setTemplatePage((String)javelin.jsp.utils.JspRuntimeUtils.convertType("/l
 		if (__result__tag1 != Tag.SKIP_BODY /* SKIP_BODY */
 			) {
 			try {
-			if (__result__tag1 == 2 /* EVAL_BODY_BUFFERED */)
+			if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */)
                 {
 					// Child tags get their writer from pageContext.getOut() rather than from this
 					// method. That is why pushing a body here redirects their output into
@@ -315,7 +316,7 @@ __tag1.setTemplatePage((String)javelin.jsp.utils.JspRuntimeUtils.convertType("/l
 			    boolean z = true;
 			    // A child asked to skip the page. The pushed body is popped here because this
 			    // return bypasses the normal pop below.
-			    if (__result__tag1 == 2 /* EVAL_BODY_BUFFERED */)
+			    if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */)
 			    {
 			        out = pageContext.popBody();
 			        bw = (ByteWriter)out;
@@ -328,7 +329,7 @@ __tag1.setTemplatePage((String)javelin.jsp.utils.JspRuntimeUtils.convertType("/l
 { 
 			if ( _jsp__tag4(request, response, pageContext, _activeTag, __tag1) ) {
 			    boolean z = true;
-			    if (__result__tag1 == 2 /* EVAL_BODY_BUFFERED */)
+			    if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */)
 			    {
 			        out = pageContext.popBody();
 			        bw = (ByteWriter)out;
@@ -338,11 +339,11 @@ __tag1.setTemplatePage((String)javelin.jsp.utils.JspRuntimeUtils.convertType("/l
 	
 }
 			bw.write(_wl_block1Bytes, _wl_block1);
-		} while (__tag1.doAfterBody() == 2 /* EVAL_BODY_AGAIN */);
+		} while (__tag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN /* EVAL_BODY_AGAIN */);
 				} catch (Throwable e) {
 				// Pops the pushed body before rethrowing, so the catch in _jspService sees the
 				// writer stack one level shorter.
-				if (__result__tag1 == 2 /* EVAL_BODY_BUFFERED */)
+				if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */)
                 {
 					out = pageContext.popBody();
 					bw = (ByteWriter)out;
@@ -351,7 +352,7 @@ __tag1.setTemplatePage((String)javelin.jsp.utils.JspRuntimeUtils.convertType("/l
 		}
 			// The body is popped before doEndTag, so the tag's end handling runs with the
 			// enclosing writer restored as out.
-			if (__result__tag1 == 2 /* EVAL_BODY_BUFFERED */)
+			if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */)
             {
 				out = pageContext.popBody();
 				bw = (ByteWriter)out;
@@ -398,7 +399,7 @@ __tag2.setName((String)javelin.jsp.utils.JspRuntimeUtils.convertType("configArea
 		if (__result__tag2 != Tag.SKIP_BODY /* SKIP_BODY */
 			) {
 			try {
-			if (__result__tag2 == 2 /* EVAL_BODY_BUFFERED */)
+			if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */)
                 {
 					out = __bodyContent = pageContext.pushBody();
 					bw = (ByteWriter)out;
@@ -411,7 +412,7 @@ __tag2.setName((String)javelin.jsp.utils.JspRuntimeUtils.convertType("configArea
  
 			if ( _jsp__tag3(request, response, pageContext, _activeTag, __tag2) ) {
 			    boolean z = true;
-			    if (__result__tag2 == 2 /* EVAL_BODY_BUFFERED */)
+			    if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */)
 			    {
 			        out = pageContext.popBody();
 			        bw = (ByteWriter)out;
@@ -421,16 +422,16 @@ __tag2.setName((String)javelin.jsp.utils.JspRuntimeUtils.convertType("configArea
 	
 }
 			bw.write(_wl_block5Bytes, _wl_block5);
-		} while (__tag2.doAfterBody() == 2 /* EVAL_BODY_AGAIN */);
+		} while (__tag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN /* EVAL_BODY_AGAIN */);
 				} catch (Throwable e) {
-				if (__result__tag2 == 2 /* EVAL_BODY_BUFFERED */)
+				if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */)
                 {
 					out = pageContext.popBody();
 					bw = (ByteWriter)out;
 				}
 				throw e;
 		}
-			if (__result__tag2 == 2 /* EVAL_BODY_BUFFERED */)
+			if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */)
             {
 				out = pageContext.popBody();
 				bw = (ByteWriter)out;
@@ -521,7 +522,7 @@ __tag4.setName((String)javelin.jsp.utils.JspRuntimeUtils.convertType("form",Stri
 		if (__result__tag4 != Tag.SKIP_BODY /* SKIP_BODY */
 			) {
 			try {
-			if (__result__tag4 == 2 /* EVAL_BODY_BUFFERED */)
+			if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */)
                 {
 					out = __bodyContent = pageContext.pushBody();
 					bw = (ByteWriter)out;
@@ -534,7 +535,7 @@ __tag4.setName((String)javelin.jsp.utils.JspRuntimeUtils.convertType("form",Stri
 
 		if ( _jsp__tag5(request, response, pageContext, _activeTag, __tag4) ) {
 		    boolean z = true;
-		    if (__result__tag4 == 2 /* EVAL_BODY_BUFFERED */)
+		    if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */)
 		    {
 		        out = pageContext.popBody();
 		        bw = (ByteWriter)out;
@@ -548,7 +549,7 @@ __tag4.setName((String)javelin.jsp.utils.JspRuntimeUtils.convertType("form",Stri
 	
 		if ( _jsp__tag6(request, response, pageContext, _activeTag, __tag4) ) {
 		    boolean z = true;
-		    if (__result__tag4 == 2 /* EVAL_BODY_BUFFERED */)
+		    if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */)
 		    {
 		        out = pageContext.popBody();
 		        bw = (ByteWriter)out;
@@ -558,16 +559,16 @@ __tag4.setName((String)javelin.jsp.utils.JspRuntimeUtils.convertType("form",Stri
 	
 }
 			bw.write(_wl_block5Bytes, _wl_block5);
-		} while (__tag4.doAfterBody() == 2 /* EVAL_BODY_AGAIN */);
+		} while (__tag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN /* EVAL_BODY_AGAIN */);
 				} catch (Throwable e) {
-				if (__result__tag4 == 2 /* EVAL_BODY_BUFFERED */)
+				if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */)
                 {
 					out = pageContext.popBody();
 					bw = (ByteWriter)out;
 				}
 				throw e;
 		}
-			if (__result__tag4 == 2 /* EVAL_BODY_BUFFERED */)
+			if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */)
             {
 				out = pageContext.popBody();
 				bw = (ByteWriter)out;
@@ -610,7 +611,7 @@ private boolean _jsp__tag5(ServletRequest request, ServletResponse response, Pag
         __result__tag5 = __tag5.doStartTag() ;
 		if (__result__tag5 != Tag.SKIP_BODY /* SKIP_BODY */
 			) {
-			if (__result__tag5 == 2 /* EVAL_BODY_BUFFERED */)
+			if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */)
                 throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 		}
@@ -654,7 +655,7 @@ __tag6.setName((String)javelin.jsp.utils.JspRuntimeUtils.convertType("/WEB-INF/t
 		if (__result__tag6 != Tag.SKIP_BODY /* SKIP_BODY */
 			) {
 			try {
-			if (__result__tag6 == 2 /* EVAL_BODY_BUFFERED */)
+			if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */)
                 {
 					out = __bodyContent = pageContext.pushBody();
 					bw = (ByteWriter)out;
@@ -666,7 +667,7 @@ __tag6.setName((String)javelin.jsp.utils.JspRuntimeUtils.convertType("/WEB-INF/t
 { 
 			if ( _jsp__tag7(request, response, pageContext, _activeTag, __tag6) ) {
 			    boolean z = true;
-			    if (__result__tag6 == 2 /* EVAL_BODY_BUFFERED */)
+			    if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */)
 			    {
 			        out = pageContext.popBody();
 			        bw = (ByteWriter)out;
@@ -676,16 +677,16 @@ __tag6.setName((String)javelin.jsp.utils.JspRuntimeUtils.convertType("/WEB-INF/t
 	
 }
 			bw.write(_wl_block4Bytes, _wl_block4);
-		} while (__tag6.doAfterBody() == 2 /* EVAL_BODY_AGAIN */);
+		} while (__tag6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN /* EVAL_BODY_AGAIN */);
 				} catch (Throwable e) {
-				if (__result__tag6 == 2 /* EVAL_BODY_BUFFERED */)
+				if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */)
                 {
 					out = pageContext.popBody();
 					bw = (ByteWriter)out;
 				}
 				throw e;
 		}
-			if (__result__tag6 == 2 /* EVAL_BODY_BUFFERED */)
+			if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */)
             {
 				out = pageContext.popBody();
 				bw = (ByteWriter)out;
@@ -735,7 +736,7 @@ __tag7.setBundle((String)javelin.jsp.utils.JspRuntimeUtils.convertType("core",St
 			// ConsoleFormTag is not a BodyTag, so the only body result accepted is
 			// EVAL_BODY_INCLUDE. Nothing is pushed, which is why the child returns below need no
 			// popBody.
-			if (__result__tag7 == 2 /* EVAL_BODY_BUFFERED */)
+			if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */)
                 throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 		do {
@@ -757,7 +758,7 @@ __tag7.setBundle((String)javelin.jsp.utils.JspRuntimeUtils.convertType("core",St
 			if ( _jsp__tag14(request, response, pageContext, _activeTag, __tag7) ) return true;
 			bw.write(_wl_block6Bytes, _wl_block6);
 }
-		} while (__tag7.doAfterBody() == 2 /* EVAL_BODY_AGAIN */);
+		} while (__tag7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN /* EVAL_BODY_AGAIN */);
 		}
 
 		if (__tag7.doEndTag() == Tag.SKIP_PAGE/* SKIP_PAGE */)  {

@@ -22,6 +22,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -255,7 +256,7 @@ public final class __serverservicesbridgeform extends JspBase implements StaleIn
     // writes no body here, so any other result goes straight to doEndTag.
     if (__jspx_eval_beehive_setBundle_0 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_beehive_setBundle_0 == 2)
+      if (__jspx_eval_beehive_setBundle_0 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -307,7 +308,7 @@ public final class __serverservicesbridgeform extends JspBase implements StaleIn
       try
       {
         // 2 = EVAL_BODY_BUFFERED: the body is written into a pushed BodyContent
-        if (__jspx_eval_beehive_template_0 == 2)
+        if (__jspx_eval_beehive_template_0 == BodyTag.EVAL_BODY_BUFFERED)
         {
           // The pushed BodyContent replaces bw for the body. Child render methods take their
           // writer from pageContext.getOut(), so they write into this buffer too.
@@ -328,7 +329,7 @@ public final class __serverservicesbridgeform extends JspBase implements StaleIn
             boolean bool = true;
             // A pushed body must be popped exactly once on every exit: early return, exception and
             // normal end. Otherwise later output lands in a BodyContent that nobody reads.
-            if (__jspx_eval_beehive_template_0 == 2)
+            if (__jspx_eval_beehive_template_0 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -341,7 +342,7 @@ public final class __serverservicesbridgeform extends JspBase implements StaleIn
           if (renderTableSection(request, response, pageContext, __activeTag, __jspx_th_beehive_template_0))
           {
             boolean bool = true;
-            if (__jspx_eval_beehive_template_0 == 2)
+            if (__jspx_eval_beehive_template_0 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -351,11 +352,11 @@ public final class __serverservicesbridgeform extends JspBase implements StaleIn
 
           bw.write(block0Bytes, block0);
         }
-        while (__jspx_th_beehive_template_0.doAfterBody() == 2);
+        while (__jspx_th_beehive_template_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable throwable)
       {
-        if (__jspx_eval_beehive_template_0 == 2)
+        if (__jspx_eval_beehive_template_0 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
@@ -366,7 +367,7 @@ public final class __serverservicesbridgeform extends JspBase implements StaleIn
 
     // The pop happens before doEndTag, so doEndTag runs with the enclosing writer current and the
     // tag's BodyContent holding the finished body.
-    if (__jspx_eval_beehive_template_0 == 2)
+    if (__jspx_eval_beehive_template_0 == BodyTag.EVAL_BODY_BUFFERED)
     {
       out = pageContext.popBody();
       bw = (ByteWriter)out;
@@ -414,7 +415,7 @@ public final class __serverservicesbridgeform extends JspBase implements StaleIn
     {
       try
       {
-        if (__jspx_eval_beehive_section_0 == 2)
+        if (__jspx_eval_beehive_section_0 == BodyTag.EVAL_BODY_BUFFERED)
         {
           Object javax_servlet_jsp_tagext_JspTag_tmp = pageContext.pushBody();
           bw = (ByteWriter)javax_servlet_jsp_tagext_JspTag_tmp;
@@ -429,7 +430,7 @@ public final class __serverservicesbridgeform extends JspBase implements StaleIn
           if (renderIntroMessage(request, response, pageContext, __activeTag, __jspx_th_beehive_section_0))
           {
             boolean bool = true;
-            if (__jspx_eval_beehive_section_0 == 2)
+            if (__jspx_eval_beehive_section_0 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -439,11 +440,11 @@ public final class __serverservicesbridgeform extends JspBase implements StaleIn
 
           bw.write(block5Bytes, block5);
         }
-        while (__jspx_th_beehive_section_0.doAfterBody() == 2);
+        while (__jspx_th_beehive_section_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable throwable)
       {
-        if (__jspx_eval_beehive_section_0 == 2)
+        if (__jspx_eval_beehive_section_0 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
@@ -452,7 +453,7 @@ public final class __serverservicesbridgeform extends JspBase implements StaleIn
       }
     }
 
-    if (__jspx_eval_beehive_section_0 == 2)
+    if (__jspx_eval_beehive_section_0 == BodyTag.EVAL_BODY_BUFFERED)
     {
       out = pageContext.popBody();
       bw = (ByteWriter)out;
@@ -541,7 +542,7 @@ public final class __serverservicesbridgeform extends JspBase implements StaleIn
     {
       try
       {
-        if (__jspx_eval_beehive_section_1 == 2)
+        if (__jspx_eval_beehive_section_1 == BodyTag.EVAL_BODY_BUFFERED)
         {
           Object javax_servlet_jsp_tagext_JspTag_tmp = pageContext.pushBody();
           bw = (ByteWriter)javax_servlet_jsp_tagext_JspTag_tmp;
@@ -556,7 +557,7 @@ public final class __serverservicesbridgeform extends JspBase implements StaleIn
           if (renderGenericTable(request, response, pageContext, __activeTag, __jspx_th_beehive_section_1))
           {
             boolean bool = true;
-            if (__jspx_eval_beehive_section_1 == 2)
+            if (__jspx_eval_beehive_section_1 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -566,11 +567,11 @@ public final class __serverservicesbridgeform extends JspBase implements StaleIn
 
           bw.write(block11Bytes, block11);
         }
-        while (__jspx_th_beehive_section_1.doAfterBody() == 2);
+        while (__jspx_th_beehive_section_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable throwable)
       {
-        if (__jspx_eval_beehive_section_1 == 2)
+        if (__jspx_eval_beehive_section_1 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
@@ -579,7 +580,7 @@ public final class __serverservicesbridgeform extends JspBase implements StaleIn
       }
     }
 
-    if (__jspx_eval_beehive_section_1 == 2)
+    if (__jspx_eval_beehive_section_1 == BodyTag.EVAL_BODY_BUFFERED)
     {
       out = pageContext.popBody();
       bw = (ByteWriter)out;
@@ -638,7 +639,7 @@ public final class __serverservicesbridgeform extends JspBase implements StaleIn
     {
       try
       {
-        if (__jspx_eval_beehive_table_0 == 2)
+        if (__jspx_eval_beehive_table_0 == BodyTag.EVAL_BODY_BUFFERED)
         {
           Object javax_servlet_jsp_tagext_JspTag_tmp = pageContext.pushBody();
           bw = (ByteWriter)javax_servlet_jsp_tagext_JspTag_tmp;
@@ -657,7 +658,7 @@ public final class __serverservicesbridgeform extends JspBase implements StaleIn
           if (renderNameColumn(request, response, pageContext, __activeTag, __jspx_th_beehive_table_0))
           {
             boolean bool = true;
-            if (__jspx_eval_beehive_table_0 == 2)
+            if (__jspx_eval_beehive_table_0 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -670,7 +671,7 @@ public final class __serverservicesbridgeform extends JspBase implements StaleIn
           if (renderSourceColumn(request, response, pageContext, __activeTag, __jspx_th_beehive_table_0))
           {
             boolean bool = true;
-            if (__jspx_eval_beehive_table_0 == 2)
+            if (__jspx_eval_beehive_table_0 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -683,7 +684,7 @@ public final class __serverservicesbridgeform extends JspBase implements StaleIn
           if (renderTargetColumn(request, response, pageContext, __activeTag, __jspx_th_beehive_table_0))
           {
             boolean bool = true;
-            if (__jspx_eval_beehive_table_0 == 2)
+            if (__jspx_eval_beehive_table_0 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -693,11 +694,11 @@ public final class __serverservicesbridgeform extends JspBase implements StaleIn
 
           bw.write(block4Bytes, block4);
         }
-        while (__jspx_th_beehive_table_0.doAfterBody() == 2);
+        while (__jspx_th_beehive_table_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable throwable)
       {
-        if (__jspx_eval_beehive_table_0 == 2)
+        if (__jspx_eval_beehive_table_0 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
@@ -706,7 +707,7 @@ public final class __serverservicesbridgeform extends JspBase implements StaleIn
       }
     }
 
-    if (__jspx_eval_beehive_table_0 == 2)
+    if (__jspx_eval_beehive_table_0 == BodyTag.EVAL_BODY_BUFFERED)
     {
       out = pageContext.popBody();
       bw = (ByteWriter)out;
@@ -750,7 +751,7 @@ public final class __serverservicesbridgeform extends JspBase implements StaleIn
 
     if (__jspx_eval_beehive_tableColumn_0 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_beehive_tableColumn_0 == 2)
+      if (__jspx_eval_beehive_tableColumn_0 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -770,7 +771,7 @@ public final class __serverservicesbridgeform extends JspBase implements StaleIn
 
         bw.write(block10Bytes, block10);
       }
-      while (__jspx_th_beehive_tableColumn_0.doAfterBody() == 2);
+      while (__jspx_th_beehive_tableColumn_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 
     }
 
@@ -813,7 +814,7 @@ public final class __serverservicesbridgeform extends JspBase implements StaleIn
     {
       try
       {
-        if (__jspx_eval_beehive_tableColumnLink_0 == 2)
+        if (__jspx_eval_beehive_tableColumnLink_0 == BodyTag.EVAL_BODY_BUFFERED)
         {
           Object javax_servlet_jsp_tagext_JspTag_tmp = pageContext.pushBody();
           bw = (ByteWriter)javax_servlet_jsp_tagext_JspTag_tmp;
@@ -830,7 +831,7 @@ public final class __serverservicesbridgeform extends JspBase implements StaleIn
           if (renderPageUrl(request, response, pageContext, __activeTag, __jspx_th_beehive_tableColumnLink_0))
           {
             boolean bool = true;
-            if (__jspx_eval_beehive_tableColumnLink_0 == 2)
+            if (__jspx_eval_beehive_tableColumnLink_0 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -840,11 +841,11 @@ public final class __serverservicesbridgeform extends JspBase implements StaleIn
 
           bw.write(block8Bytes, block8);
         }
-        while (__jspx_th_beehive_tableColumnLink_0.doAfterBody() == 2);
+        while (__jspx_th_beehive_tableColumnLink_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable throwable)
       {
-        if (__jspx_eval_beehive_tableColumnLink_0 == 2)
+        if (__jspx_eval_beehive_tableColumnLink_0 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
@@ -853,7 +854,7 @@ public final class __serverservicesbridgeform extends JspBase implements StaleIn
       }
     }
 
-    if (__jspx_eval_beehive_tableColumnLink_0 == 2)
+    if (__jspx_eval_beehive_tableColumnLink_0 == BodyTag.EVAL_BODY_BUFFERED)
     {
       out = pageContext.popBody();
       bw = (ByteWriter)out;
@@ -940,7 +941,7 @@ public final class __serverservicesbridgeform extends JspBase implements StaleIn
     // doEndTag.
     if (__jspx_eval_beehive_tableColumn_1 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_beehive_tableColumn_1 == 2)
+      if (__jspx_eval_beehive_tableColumn_1 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -985,7 +986,7 @@ public final class __serverservicesbridgeform extends JspBase implements StaleIn
     // The same body rule as the source column applies here.
     if (__jspx_eval_beehive_tableColumn_2 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_beehive_tableColumn_2 == 2)
+      if (__jspx_eval_beehive_tableColumn_2 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }

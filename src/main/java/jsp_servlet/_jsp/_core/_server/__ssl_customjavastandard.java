@@ -28,6 +28,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -296,7 +297,7 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
       // BodyTag must not return 2, so that result is turned into a JspTagException. Any other
       // non-zero result has no body to run here.
       if (result != Tag.SKIP_BODY) {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -334,7 +335,7 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
           // Buffered mode only. pushBody makes the new BodyContent the page's current writer.
           // setBodyContent and doInitBody must be called in that order, before the first pass over
           // the body, as the BodyTag contract requires.
-          if (result == 2) { BodyContent b = pageContext.pushBody();
+          if (result == BodyTag.EVAL_BODY_BUFFERED) { BodyContent b = pageContext.pushBody();
             // From here on, bw points at the tag's buffer. Literal text and child tags therefore
             // write into the template's body content and not into the response.
             out = b; bw = (ByteWriter) out; template.setBodyContent(b); template.doInitBody(); }
@@ -345,12 +346,12 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
               // method is matched by exactly one popBody on each way out: early return, exception
               // and normal end. Without this, later writers would keep writing into a buffer that
               // is never flushed.
-              if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+              if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
               return true;
             }
             bw.write(block3Bytes, block3);
             if (emitFormSection(request, response, pageContext, currentTag,template)) {
-              if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+              if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
               return true;
             }
             bw.write(block1Bytes, block1);
@@ -358,17 +359,17 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
             // Inside the loop, 2 means EVAL_BODY_AGAIN, and any other value ends it. Each extra
             // pass writes the whole body again, child tags included, because every child is
             // created fresh on each call.
-            if (evalDoAfterBody != 2) break;
+            if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
           } while (true);
         } catch (Throwable ex) {
           // The body is popped before the throwable is rethrown, so callers above this one see the
           // writer they had before the push.
-          if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+          if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
           throw ex;
         }
         // The normal exit pops before doEndTag runs. doEndTag therefore sees the outer writer and
         // can copy the buffered body into it.
-        if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+        if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
       }
 
       // Value 5 is SKIP_PAGE. The tag and its ancestors are released right away, because the early
@@ -403,23 +404,23 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
       result = configAreaSection.doStartTag();
       if (result != Tag.SKIP_BODY) {
         try {
-          if (result == 2) { BodyContent b = pageContext.pushBody();
+          if (result == BodyTag.EVAL_BODY_BUFFERED) { BodyContent b = pageContext.pushBody();
             out = b; bw = (ByteWriter) out; configAreaSection.setBodyContent(b); configAreaSection.doInitBody(); }
           do {
             bw.write(block4Bytes, block4);
             if (emitIntroMessage(request, response, pageContext, currentTag,configAreaSection)) {
-              if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+              if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
               return true;
             }
             bw.write(block5Bytes, block5);
             int evalDoAfterBody = configAreaSection.doAfterBody();
-            if (evalDoAfterBody != 2) break;
+            if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
           } while (true);
         } catch (Throwable ex) {
-          if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+          if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
           throw ex;
         }
-        if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+        if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
       }
 
       if (configAreaSection.doEndTag() == Tag.SKIP_PAGE) {currentTag = null; releaseTags(configAreaSection); return true;}
@@ -480,28 +481,28 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
       result = formSection.doStartTag();
       if (result != Tag.SKIP_BODY) {
         try {
-          if (result == 2) { BodyContent b = pageContext.pushBody();
+          if (result == BodyTag.EVAL_BODY_BUFFERED) { BodyContent b = pageContext.pushBody();
             out = b; bw = (ByteWriter) out; formSection.setBodyContent(b); formSection.doInitBody(); }
           do {
             bw.write(block4Bytes, block4);
             if (emitXhtml(request, response, pageContext, currentTag,formSection)) {
-              if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+              if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
               return true;
             }
             bw.write(block4Bytes, block4);
             if (emitFormTemplate(request, response, pageContext, currentTag,formSection)) {
-              if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+              if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
               return true;
             }
             bw.write(block5Bytes, block5);
             int evalDoAfterBody = formSection.doAfterBody();
-            if (evalDoAfterBody != 2) break;
+            if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
           } while (true);
         } catch (Throwable ex) {
-          if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+          if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
           throw ex;
         }
-        if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+        if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
       }
 
       if (formSection.doEndTag() == Tag.SKIP_PAGE) {currentTag = null; releaseTags(formSection); return true;}
@@ -528,7 +529,7 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
     currentTag = xhtml;
       result = xhtml.doStartTag();
       if (result != Tag.SKIP_BODY) {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -560,23 +561,23 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
       result = formTemplate.doStartTag();
       if (result != Tag.SKIP_BODY) {
         try {
-          if (result == 2) { BodyContent b = pageContext.pushBody();
+          if (result == BodyTag.EVAL_BODY_BUFFERED) { BodyContent b = pageContext.pushBody();
             out = b; bw = (ByteWriter) out; formTemplate.setBodyContent(b); formTemplate.doInitBody(); }
           do {
             bw.write(block6Bytes, block6);
             if (emitConsoleForm(request, response, pageContext, currentTag,formTemplate)) {
-              if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+              if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
               return true;
             }
             bw.write(block4Bytes, block4);
             int evalDoAfterBody = formTemplate.doAfterBody();
-            if (evalDoAfterBody != 2) break;
+            if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
           } while (true);
         } catch (Throwable ex) {
-          if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+          if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
           throw ex;
         }
-        if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+        if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
       }
 
       if (formTemplate.doEndTag() == Tag.SKIP_PAGE) {currentTag = null; releaseTags(formTemplate); return true;}
@@ -608,7 +609,7 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
     currentTag = consoleForm;
       result = consoleForm.doStartTag();
       if (result != Tag.SKIP_BODY) {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The whole set of fields is written again each time doAfterBody returns 2.
@@ -637,7 +638,7 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
           if (emitAdvancedForm(request, response, pageContext, currentTag,consoleForm)) return true;
           bw.write(block17Bytes, block17);
           int evalDoAfterBody = consoleForm.doAfterBody();
-          if (evalDoAfterBody != 2) break;
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
         } while (true);
       }
 
@@ -672,24 +673,24 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
       result = identityLocationSelect.doStartTag();
       if (result != Tag.SKIP_BODY) {
         try {
-          if (result == 2) { BodyContent b = pageContext.pushBody();
+          if (result == BodyTag.EVAL_BODY_BUFFERED) { BodyContent b = pageContext.pushBody();
             out = b; bw = (ByteWriter) out; identityLocationSelect.setBodyContent(b); identityLocationSelect.doInitBody(); }
           do {
             bw.write(block8Bytes, block8);
             // The options come from a collection tag nested inside the select body.
             if (emitIdentityLocationOptions(request, response, pageContext, currentTag,identityLocationSelect)) {
-              if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+              if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
               return true;
             }
             bw.write(block9Bytes, block9);
             int evalDoAfterBody = identityLocationSelect.doAfterBody();
-            if (evalDoAfterBody != 2) break;
+            if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
           } while (true);
         } catch (Throwable ex) {
-          if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+          if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
           throw ex;
         }
-        if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+        if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
       }
 
       if (identityLocationSelect.doEndTag() == Tag.SKIP_PAGE) {currentTag = null; releaseTags(identityLocationSelect); return true;}
@@ -720,7 +721,7 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
     currentTag = identityLocationOptions;
       result = identityLocationOptions.doStartTag();
       if (result != Tag.SKIP_BODY) {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class com.bea.console.taglib.form.OptionsCollectionTagAdapter does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -752,7 +753,7 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
     currentTag = identitySeparator;
       result = identitySeparator.doStartTag();
       if (result != Tag.SKIP_BODY) {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class com.bea.console.taglib.form.FormSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -931,7 +932,7 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
     currentTag = trustSeparator;
       result = trustSeparator.doStartTag();
       if (result != Tag.SKIP_BODY) {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class com.bea.console.taglib.form.FormSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -993,63 +994,63 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
       result = advancedForm.doStartTag();
       if (result != Tag.SKIP_BODY) {
         try {
-          if (result == 2) { BodyContent b = pageContext.pushBody();
+          if (result == BodyTag.EVAL_BODY_BUFFERED) { BodyContent b = pageContext.pushBody();
             out = b; bw = (ByteWriter) out; advancedForm.setBodyContent(b); advancedForm.doInitBody(); }
           do {
             bw.write(block9Bytes, block9);
             if (emitHostnameVerificationSelect(request, response, pageContext, currentTag,advancedForm)) {
-              if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+              if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
               return true;
             }
             bw.write(block11Bytes, block11);
             if (emitCustomHostnameVerifier(request, response, pageContext, currentTag,advancedForm)) {
-              if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+              if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
               return true;
             }
             bw.write(block11Bytes, block11);
             if (emitExportKeyLifespan(request, response, pageContext, currentTag,advancedForm)) {
-              if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+              if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
               return true;
             }
             bw.write(block9Bytes, block9);
             if (emitUseServerCerts(request, response, pageContext, currentTag,advancedForm)) {
-              if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+              if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
               return true;
             }
             bw.write(block11Bytes, block11);
             if (emitTwoWayClientCertSelect(request, response, pageContext, currentTag,advancedForm)) {
-              if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+              if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
               return true;
             }
             bw.write(block11Bytes, block11);
             if (emitCertAuthenticator(request, response, pageContext, currentTag,advancedForm)) {
-              if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+              if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
               return true;
             }
             bw.write(block11Bytes, block11);
             if (emitSslRejectionLogging(request, response, pageContext, currentTag,advancedForm)) {
-              if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+              if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
               return true;
             }
             bw.write(block11Bytes, block11);
             if (emitInboundCertValidation(request, response, pageContext, currentTag,advancedForm)) {
-              if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+              if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
               return true;
             }
             bw.write(block11Bytes, block11);
             if (emitOutboundCertValidation(request, response, pageContext, currentTag,advancedForm)) {
-              if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+              if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
               return true;
             }
             bw.write(block11Bytes, block11);
             int evalDoAfterBody = advancedForm.doAfterBody();
-            if (evalDoAfterBody != 2) break;
+            if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
           } while (true);
         } catch (Throwable ex) {
-          if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+          if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
           throw ex;
         }
-        if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+        if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
       }
 
       if (advancedForm.doEndTag() == Tag.SKIP_PAGE) {currentTag = null; releaseTags(advancedForm); return true;}
@@ -1082,23 +1083,23 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
       result = hostnameVerificationSelect.doStartTag();
       if (result != Tag.SKIP_BODY) {
         try {
-          if (result == 2) { BodyContent b = pageContext.pushBody();
+          if (result == BodyTag.EVAL_BODY_BUFFERED) { BodyContent b = pageContext.pushBody();
             out = b; bw = (ByteWriter) out; hostnameVerificationSelect.setBodyContent(b); hostnameVerificationSelect.doInitBody(); }
           do {
             bw.write(block8Bytes, block8);
             if (emitHostnameVerificationOptions(request, response, pageContext, currentTag,hostnameVerificationSelect)) {
-              if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+              if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
               return true;
             }
             bw.write(block9Bytes, block9);
             int evalDoAfterBody = hostnameVerificationSelect.doAfterBody();
-            if (evalDoAfterBody != 2) break;
+            if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
           } while (true);
         } catch (Throwable ex) {
-          if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+          if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
           throw ex;
         }
-        if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+        if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
       }
 
       if (hostnameVerificationSelect.doEndTag() == Tag.SKIP_PAGE) {currentTag = null; releaseTags(hostnameVerificationSelect); return true;}
@@ -1129,7 +1130,7 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
     currentTag = hostnameVerificationOptions;
       result = hostnameVerificationOptions.doStartTag();
       if (result != Tag.SKIP_BODY) {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class com.bea.console.taglib.form.OptionsCollectionTagAdapter does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -1251,23 +1252,23 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
       result = twoWayClientCertSelect.doStartTag();
       if (result != Tag.SKIP_BODY) {
         try {
-          if (result == 2) { BodyContent b = pageContext.pushBody();
+          if (result == BodyTag.EVAL_BODY_BUFFERED) { BodyContent b = pageContext.pushBody();
             out = b; bw = (ByteWriter) out; twoWayClientCertSelect.setBodyContent(b); twoWayClientCertSelect.doInitBody(); }
           do {
             bw.write(block8Bytes, block8);
             if (emitTwoWayClientCertOptions(request, response, pageContext, currentTag,twoWayClientCertSelect)) {
-              if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+              if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
               return true;
             }
             bw.write(block9Bytes, block9);
             int evalDoAfterBody = twoWayClientCertSelect.doAfterBody();
-            if (evalDoAfterBody != 2) break;
+            if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
           } while (true);
         } catch (Throwable ex) {
-          if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+          if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
           throw ex;
         }
-        if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+        if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
       }
 
       if (twoWayClientCertSelect.doEndTag() == Tag.SKIP_PAGE) {currentTag = null; releaseTags(twoWayClientCertSelect); return true;}
@@ -1297,7 +1298,7 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
     currentTag = twoWayClientCertOptions;
       result = twoWayClientCertOptions.doStartTag();
       if (result != Tag.SKIP_BODY) {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class com.bea.console.taglib.form.OptionsCollectionTagAdapter does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -1391,28 +1392,28 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
       result = inboundCertValidation.doStartTag();
       if (result != Tag.SKIP_BODY) {
         try {
-          if (result == 2) { BodyContent b = pageContext.pushBody();
+          if (result == BodyTag.EVAL_BODY_BUFFERED) { BodyContent b = pageContext.pushBody();
             out = b; bw = (ByteWriter) out; inboundCertValidation.setBodyContent(b); inboundCertValidation.doInitBody(); }
           do {
             bw.write(block14Bytes, block14);
             if (emitInboundBuiltinOnlyOption(request, response, pageContext, currentTag,inboundCertValidation)) {
-              if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+              if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
               return true;
             }
             bw.write(block14Bytes, block14);
             if (emitInboundBuiltinAndPathOption(request, response, pageContext, currentTag,inboundCertValidation)) {
-              if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+              if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
               return true;
             }
             bw.write(block16Bytes, block16);
             int evalDoAfterBody = inboundCertValidation.doAfterBody();
-            if (evalDoAfterBody != 2) break;
+            if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
           } while (true);
         } catch (Throwable ex) {
-          if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+          if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
           throw ex;
         }
-        if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+        if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
       }
 
       if (inboundCertValidation.doEndTag() == Tag.SKIP_PAGE) {currentTag = null; releaseTags(inboundCertValidation); return true;}
@@ -1442,23 +1443,23 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
       result = inboundBuiltinOnlyOption.doStartTag();
       if (result != Tag.SKIP_BODY) {
         try {
-          if (result == 2) { BodyContent b = pageContext.pushBody();
+          if (result == BodyTag.EVAL_BODY_BUFFERED) { BodyContent b = pageContext.pushBody();
             out = b; bw = (ByteWriter) out; inboundBuiltinOnlyOption.setBodyContent(b); inboundBuiltinOnlyOption.doInitBody(); }
           do {
             bw.write(block15Bytes, block15);
             if (emitBuiltinOnlyMessage(request, response, pageContext, currentTag,inboundBuiltinOnlyOption)) {
-              if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+              if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
               return true;
             }
             bw.write(block14Bytes, block14);
             int evalDoAfterBody = inboundBuiltinOnlyOption.doAfterBody();
-            if (evalDoAfterBody != 2) break;
+            if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
           } while (true);
         } catch (Throwable ex) {
-          if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+          if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
           throw ex;
         }
-        if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+        if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
       }
 
       if (inboundBuiltinOnlyOption.doEndTag() == Tag.SKIP_PAGE) {currentTag = null; releaseTags(inboundBuiltinOnlyOption); return true;}
@@ -1516,23 +1517,23 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
       result = inboundBuiltinAndPathOption.doStartTag();
       if (result != Tag.SKIP_BODY) {
         try {
-          if (result == 2) { BodyContent b = pageContext.pushBody();
+          if (result == BodyTag.EVAL_BODY_BUFFERED) { BodyContent b = pageContext.pushBody();
             out = b; bw = (ByteWriter) out; inboundBuiltinAndPathOption.setBodyContent(b); inboundBuiltinAndPathOption.doInitBody(); }
           do {
             bw.write(block15Bytes, block15);
             if (emitBuiltinAndPathMessage(request, response, pageContext, currentTag,inboundBuiltinAndPathOption)) {
-              if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+              if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
               return true;
             }
             bw.write(block14Bytes, block14);
             int evalDoAfterBody = inboundBuiltinAndPathOption.doAfterBody();
-            if (evalDoAfterBody != 2) break;
+            if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
           } while (true);
         } catch (Throwable ex) {
-          if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+          if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
           throw ex;
         }
-        if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+        if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
       }
 
       if (inboundBuiltinAndPathOption.doEndTag() == Tag.SKIP_PAGE) {currentTag = null; releaseTags(inboundBuiltinAndPathOption); return true;}
@@ -1592,28 +1593,28 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
       result = outboundCertValidation.doStartTag();
       if (result != Tag.SKIP_BODY) {
         try {
-          if (result == 2) { BodyContent b = pageContext.pushBody();
+          if (result == BodyTag.EVAL_BODY_BUFFERED) { BodyContent b = pageContext.pushBody();
             out = b; bw = (ByteWriter) out; outboundCertValidation.setBodyContent(b); outboundCertValidation.doInitBody(); }
           do {
             bw.write(block14Bytes, block14);
             if (emitOutboundBuiltinOnlyOption(request, response, pageContext, currentTag,outboundCertValidation)) {
-              if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+              if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
               return true;
             }
             bw.write(block14Bytes, block14);
             if (emitOutboundBuiltinAndPathOption(request, response, pageContext, currentTag,outboundCertValidation)) {
-              if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+              if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
               return true;
             }
             bw.write(block16Bytes, block16);
             int evalDoAfterBody = outboundCertValidation.doAfterBody();
-            if (evalDoAfterBody != 2) break;
+            if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
           } while (true);
         } catch (Throwable ex) {
-          if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+          if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
           throw ex;
         }
-        if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+        if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
       }
 
       if (outboundCertValidation.doEndTag() == Tag.SKIP_PAGE) {currentTag = null; releaseTags(outboundCertValidation); return true;}
@@ -1643,23 +1644,23 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
       result = outboundBuiltinOnlyOption.doStartTag();
       if (result != Tag.SKIP_BODY) {
         try {
-          if (result == 2) { BodyContent b = pageContext.pushBody();
+          if (result == BodyTag.EVAL_BODY_BUFFERED) { BodyContent b = pageContext.pushBody();
             out = b; bw = (ByteWriter) out; outboundBuiltinOnlyOption.setBodyContent(b); outboundBuiltinOnlyOption.doInitBody(); }
           do {
             bw.write(block15Bytes, block15);
             if (emitOutboundBuiltinOnlyMessage(request, response, pageContext, currentTag,outboundBuiltinOnlyOption)) {
-              if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+              if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
               return true;
             }
             bw.write(block14Bytes, block14);
             int evalDoAfterBody = outboundBuiltinOnlyOption.doAfterBody();
-            if (evalDoAfterBody != 2) break;
+            if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
           } while (true);
         } catch (Throwable ex) {
-          if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+          if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
           throw ex;
         }
-        if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+        if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
       }
 
       if (outboundBuiltinOnlyOption.doEndTag() == Tag.SKIP_PAGE) {currentTag = null; releaseTags(outboundBuiltinOnlyOption); return true;}
@@ -1716,23 +1717,23 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
       result = outboundBuiltinAndPathOption.doStartTag();
       if (result != Tag.SKIP_BODY) {
         try {
-          if (result == 2) { BodyContent b = pageContext.pushBody();
+          if (result == BodyTag.EVAL_BODY_BUFFERED) { BodyContent b = pageContext.pushBody();
             out = b; bw = (ByteWriter) out; outboundBuiltinAndPathOption.setBodyContent(b); outboundBuiltinAndPathOption.doInitBody(); }
           do {
             bw.write(block15Bytes, block15);
             if (emitOutboundBuiltinAndPathMessage(request, response, pageContext, currentTag,outboundBuiltinAndPathOption)) {
-              if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+              if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
               return true;
             }
             bw.write(block14Bytes, block14);
             int evalDoAfterBody = outboundBuiltinAndPathOption.doAfterBody();
-            if (evalDoAfterBody != 2) break;
+            if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
           } while (true);
         } catch (Throwable ex) {
-          if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+          if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
           throw ex;
         }
-        if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+        if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
       }
 
       if (outboundBuiltinAndPathOption.doEndTag() == Tag.SKIP_PAGE) {currentTag = null; releaseTags(outboundBuiltinAndPathOption); return true;}

@@ -22,6 +22,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -220,7 +221,7 @@ public final class __virtualhostconfiggeneralform extends JspBase implements Sta
 			_jspx_eval_0 = __JspTag__JspTag__SetBundle.doStartTag();
 			// 1 is EVAL_BODY_INCLUDE and 0 is SKIP_BODY, and both leave the loop. Only 2
 			// (EVAL_BODY_BUFFERED) reaches the throw, because this tag has no BodyContent support.
-			if (_jspx_eval_0 == Tag.EVAL_BODY_INCLUDE || _jspx_eval_0 != 2)
+			if (_jspx_eval_0 == Tag.EVAL_BODY_INCLUDE || _jspx_eval_0 != BodyTag.EVAL_BODY_BUFFERED)
 				break;
 			throw new JspTagException(
 					"Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -270,7 +271,7 @@ public final class __virtualhostconfiggeneralform extends JspBase implements Sta
 					// 2 here is EVAL_BODY_BUFFERED: the body is written into a pushed BodyContent
 					// that the tag gets to process. Every exit path below must pop it again, or
 					// later output would go to the wrong writer.
-					if (_jspx_eval_1 == 2) {
+					if (_jspx_eval_1 == BodyTag.EVAL_BODY_BUFFERED) {
 						BodyContent __bc = pageContext.pushBody();
 						bw = (ByteWriter) __bc;
 						__JspTag__JspTag__Template.setBodyContent(__bc);
@@ -284,7 +285,7 @@ public final class __virtualhostconfiggeneralform extends JspBase implements Sta
 							// before returning. This keeps the writer stack balanced for
 							// _jspService.
 							boolean e = true;
-							if (_jspx_eval_1 == 2) {
+							if (_jspx_eval_1 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 								bw = (ByteWriter) out;
 							}
@@ -294,24 +295,24 @@ public final class __virtualhostconfiggeneralform extends JspBase implements Sta
 						if (renderFormSection(req, res, pageContext,
 								_currentParent, __JspTag__JspTag__Template)) {
 							boolean e = true;
-							if (_jspx_eval_1 == 2) {
+							if (_jspx_eval_1 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 								bw = (ByteWriter) out;
 							}
 							return e;
 						}
 						bw.write(block1Bytes, block1Text);
-					} while (__JspTag__JspTag__Template.doAfterBody() == 2);
+					} while (__JspTag__JspTag__Template.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 				} catch (Throwable e) {
 					// Pop on failure too, then rethrow, so _jspService unwinds from a consistent
 					// writer stack.
-					if (_jspx_eval_1 == 2) {
+					if (_jspx_eval_1 == BodyTag.EVAL_BODY_BUFFERED) {
 						out = pageContext.popBody();
 						bw = (ByteWriter) out;
 					}
 					throw e;
 				}
-				if (_jspx_eval_1 == 2) {
+				if (_jspx_eval_1 == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
@@ -355,7 +356,7 @@ public final class __virtualhostconfiggeneralform extends JspBase implements Sta
 			_jspx_eval_2 = __JspTag__JspTag__Section__Section_0.doStartTag();
 			if (_jspx_eval_2 != Tag.SKIP_BODY) {
 				try {
-					if (_jspx_eval_2 == 2) {
+					if (_jspx_eval_2 == BodyTag.EVAL_BODY_BUFFERED) {
 						BodyContent __bc = pageContext.pushBody();
 						bw = (ByteWriter) __bc;
 						__JspTag__JspTag__Section__Section_0.setBodyContent(__bc);
@@ -367,7 +368,7 @@ public final class __virtualhostconfiggeneralform extends JspBase implements Sta
 								_currentParent,
 								__JspTag__JspTag__Section__Section_0)) {
 							boolean e = true;
-							if (_jspx_eval_2 == 2) {
+							if (_jspx_eval_2 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 								bw = (ByteWriter) out;
 							}
@@ -375,15 +376,15 @@ public final class __virtualhostconfiggeneralform extends JspBase implements Sta
 						}
 						bw.write(block4Bytes, block4Text);
 					} while (__JspTag__JspTag__Section__Section_0
-							.doAfterBody() == 2);
+							.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 				} catch (Throwable e) {
-					if (_jspx_eval_2 == 2) {
+					if (_jspx_eval_2 == BodyTag.EVAL_BODY_BUFFERED) {
 						out = pageContext.popBody();
 						bw = (ByteWriter) out;
 					}
 					throw e;
 				}
-				if (_jspx_eval_2 == 2) {
+				if (_jspx_eval_2 == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
@@ -479,7 +480,7 @@ public final class __virtualhostconfiggeneralform extends JspBase implements Sta
 			_jspx_eval_4 = __JspTag__JspTag__Section__Section_1.doStartTag();
 			if (_jspx_eval_4 != Tag.SKIP_BODY) {
 				try {
-					if (_jspx_eval_4 == 2) {
+					if (_jspx_eval_4 == BodyTag.EVAL_BODY_BUFFERED) {
 						BodyContent __bc = pageContext.pushBody();
 						bw = (ByteWriter) __bc;
 						__JspTag__JspTag__Section__Section_1.setBodyContent(__bc);
@@ -490,7 +491,7 @@ public final class __virtualhostconfiggeneralform extends JspBase implements Sta
 						if (renderXhtml(req, res, pageContext, _currentParent,
 								__JspTag__JspTag__Section__Section_1)) {
 							boolean e = true;
-							if (_jspx_eval_4 == 2) {
+							if (_jspx_eval_4 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 								bw = (ByteWriter) out;
 							}
@@ -501,7 +502,7 @@ public final class __virtualhostconfiggeneralform extends JspBase implements Sta
 								_currentParent,
 								__JspTag__JspTag__Section__Section_1)) {
 							boolean e = true;
-							if (_jspx_eval_4 == 2) {
+							if (_jspx_eval_4 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 								bw = (ByteWriter) out;
 							}
@@ -509,15 +510,15 @@ public final class __virtualhostconfiggeneralform extends JspBase implements Sta
 						}
 						bw.write(block4Bytes, block4Text);
 					} while (__JspTag__JspTag__Section__Section_1
-							.doAfterBody() == 2);
+							.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 				} catch (Throwable e) {
-					if (_jspx_eval_4 == 2) {
+					if (_jspx_eval_4 == BodyTag.EVAL_BODY_BUFFERED) {
 						out = pageContext.popBody();
 						bw = (ByteWriter) out;
 					}
 					throw e;
 				}
-				if (_jspx_eval_4 == 2) {
+				if (_jspx_eval_4 == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
@@ -553,7 +554,7 @@ public final class __virtualhostconfiggeneralform extends JspBase implements Sta
 			_currentParent = __JspTag__XhtmlTag;
 			_jspx_eval_5 = __JspTag__XhtmlTag.doStartTag();
 			// Same rule as in renderSetBundle: only EVAL_BODY_BUFFERED is refused.
-			if (_jspx_eval_5 == Tag.EVAL_BODY_INCLUDE || _jspx_eval_5 != 2)
+			if (_jspx_eval_5 == Tag.EVAL_BODY_INCLUDE || _jspx_eval_5 != BodyTag.EVAL_BODY_BUFFERED)
 				break;
 			throw new JspTagException(
 					"Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -594,7 +595,7 @@ public final class __virtualhostconfiggeneralform extends JspBase implements Sta
 					.doStartTag();
 			if (_jspx_eval_6 != Tag.SKIP_BODY) {
 				try {
-					if (_jspx_eval_6 == 2) {
+					if (_jspx_eval_6 == BodyTag.EVAL_BODY_BUFFERED) {
 						BodyContent __bc = pageContext.pushBody();
 						bw = (ByteWriter) __bc;
 						__JspTag__JspTag__TemplateTag__TemplateTag_0
@@ -611,7 +612,7 @@ public final class __virtualhostconfiggeneralform extends JspBase implements Sta
 								_currentParent,
 								__JspTag__JspTag__TemplateTag__TemplateTag_0)) {
 							boolean e = true;
-							if (_jspx_eval_6 == 2) {
+							if (_jspx_eval_6 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 								bw = (ByteWriter) out;
 							}
@@ -619,15 +620,15 @@ public final class __virtualhostconfiggeneralform extends JspBase implements Sta
 						}
 						bw.write(block3Bytes, block3Text);
 					} while (__JspTag__JspTag__TemplateTag__TemplateTag_0
-							.doAfterBody() == 2);
+							.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 				} catch (Throwable e) {
-					if (_jspx_eval_6 == 2) {
+					if (_jspx_eval_6 == BodyTag.EVAL_BODY_BUFFERED) {
 						out = pageContext.popBody();
 						bw = (ByteWriter) out;
 					}
 					throw e;
 				}
-				if (_jspx_eval_6 == 2) {
+				if (_jspx_eval_6 == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
@@ -678,7 +679,7 @@ public final class __virtualhostconfiggeneralform extends JspBase implements Sta
 					.doStartTag();
 			// A result of 1 (EVAL_BODY_INCLUDE) writes the three fields straight to the current
 			// writer. No BodyContent is pushed, so the early returns below have nothing to pop.
-			if (_jspx_eval_7 != Tag.SKIP_BODY && _jspx_eval_7 != 2) {
+			if (_jspx_eval_7 != Tag.SKIP_BODY && _jspx_eval_7 != BodyTag.EVAL_BODY_BUFFERED) {
 				do {
 					bw.write(block6Bytes, block6Text);
 					// The order of the three field calls sets the order of the fields in the form:
@@ -708,8 +709,8 @@ public final class __virtualhostconfiggeneralform extends JspBase implements Sta
 						return true;
 					bw.write(block5Bytes, block5Text);
 				} while (__JspTag__JspTag__ConsoleFormTag__ConsoleFormTag_0
-						.doAfterBody() == 2);
-			} else if (_jspx_eval_7 == 2) {
+						.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+			} else if (_jspx_eval_7 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}

@@ -20,6 +20,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -201,7 +202,7 @@ public final class __contextrequestclasstargetdeployform extends JspBase impleme
         setBundle.setScope((String) JspRuntimeUtils.convertType((Object) "page", (Class) String.class));
         _activeTag = (JspTag) setBundle;
         result = setBundle.doStartTag();
-        if (result != Tag.SKIP_BODY && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (setBundle.doEndTag() == Tag.SKIP_PAGE) {
@@ -247,7 +248,7 @@ public final class __contextrequestclasstargetdeployform extends JspBase impleme
         }
         else {
             try {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     // EVAL_BODY_BUFFERED (2) redirects output into a new BodyContent. Child render
                     // methods call pageContext.getOut() themselves, so they write into this buffer
                     // rather than the page writer.
@@ -265,7 +266,7 @@ public final class __contextrequestclasstargetdeployform extends JspBase impleme
                         final boolean b = true;
                         // Each exit path pops exactly the body pushed above, and only when one was
                         // pushed, so callers find the enclosing writer restored.
-                        if (result == 2) {
+                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
@@ -274,25 +275,25 @@ public final class __contextrequestclasstargetdeployform extends JspBase impleme
                     bw.write(__contextrequestclasstargetdeployform._wl_block6Bytes, __contextrequestclasstargetdeployform._wl_block6);
                     if (this.renderFormSection(request, response, pageContext, _activeTag, template)) {
                         final boolean b = true;
-                        if (result == 2) {
+                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
                         return b;
                     }
                     bw.write(__contextrequestclasstargetdeployform._wl_block1Bytes, __contextrequestclasstargetdeployform._wl_block1);
-                } while (template.doAfterBody() == 2);
+                } while (template.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch (final Throwable e) {
                 // The body is popped before rethrowing as well, so the error handler in
                 // _jspService sees the writer stack as it was before this tag.
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
                 throw e;
             }
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter) out;
             }
@@ -340,7 +341,7 @@ public final class __contextrequestclasstargetdeployform extends JspBase impleme
         }
         else {
             try {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     final BodyContent content = pageContext.pushBody();
                     out = (JspWriter) content;
                     bw = (ByteWriter) content;
@@ -351,23 +352,23 @@ public final class __contextrequestclasstargetdeployform extends JspBase impleme
                     bw.write(__contextrequestclasstargetdeployform._wl_block4Bytes, __contextrequestclasstargetdeployform._wl_block4);
                     if (this.renderIntroduction(request, response, pageContext, _activeTag, configSection)) {
                         final boolean b = true;
-                        if (result == 2) {
+                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
                         return b;
                     }
                     bw.write(__contextrequestclasstargetdeployform._wl_block5Bytes, __contextrequestclasstargetdeployform._wl_block5);
-                } while (configSection.doAfterBody() == 2);
+                } while (configSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch (final Throwable e) {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
                 throw e;
             }
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter) out;
             }
@@ -447,7 +448,7 @@ public final class __contextrequestclasstargetdeployform extends JspBase impleme
         }
         else {
             try {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     final BodyContent content = pageContext.pushBody();
                     out = (JspWriter) content;
                     bw = (ByteWriter) content;
@@ -458,23 +459,23 @@ public final class __contextrequestclasstargetdeployform extends JspBase impleme
                     bw.write(__contextrequestclasstargetdeployform._wl_block7Bytes, __contextrequestclasstargetdeployform._wl_block7);
                     if (this.renderConsoleForm(request, response, pageContext, _activeTag, formSection)) {
                         final boolean b = true;
-                        if (result == 2) {
+                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
                         return b;
                     }
                     bw.write(__contextrequestclasstargetdeployform._wl_block9Bytes, __contextrequestclasstargetdeployform._wl_block9);
-                } while (formSection.doAfterBody() == 2);
+                } while (formSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch (final Throwable e) {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
                 throw e;
             }
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter) out;
             }
@@ -512,7 +513,7 @@ public final class __contextrequestclasstargetdeployform extends JspBase impleme
         // This tag is not a BodyTag, so buffering is rejected. Any other non-zero result includes
         // the body directly into the current writer.
         if (result != Tag.SKIP_BODY) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             do {
@@ -521,7 +522,7 @@ public final class __contextrequestclasstargetdeployform extends JspBase impleme
                     return true;
                 }
                 bw.write(__contextrequestclasstargetdeployform._wl_block7Bytes, __contextrequestclasstargetdeployform._wl_block7);
-            } while (consoleForm.doAfterBody() == 2);
+            } while (consoleForm.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
         if (consoleForm.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;

@@ -20,6 +20,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -194,7 +195,7 @@ public final class __fairsharerequestclasstargetdeployform extends JspBase imple
       // 2 is BodyTag.EVAL_BODY_BUFFERED. Only tags implementing BodyTag can have their body
       // buffered, so this result is rejected. The tag has no body, so any other start result is
       // ignored.
-      if (setBundleResult != Tag.SKIP_BODY && setBundleResult == 2) {
+      if (setBundleResult != Tag.SKIP_BODY && setBundleResult == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else if (setBundleTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
@@ -227,7 +228,7 @@ public final class __fairsharerequestclasstargetdeployform extends JspBase imple
       templateResult = templateTag.doStartTag();
       if (templateResult != Tag.SKIP_BODY) {
          try {
-            if (templateResult == 2) {
+            if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                // With EVAL_BODY_BUFFERED the body is captured in a pushed BodyContent. Every exit
                // path below pops it again (skip, exception or normal end), keeping the page's
                // writer stack balanced.
@@ -241,7 +242,7 @@ public final class __fairsharerequestclasstargetdeployform extends JspBase imple
                bw.write(_wl_block3Bytes, _wl_block3);
                if (this.renderIntroSection(request, response, pageContext, _activeTag, templateTag)) {
                   boolean skipPage = true;
-                  if (templateResult == 2) {
+                  if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -252,7 +253,7 @@ public final class __fairsharerequestclasstargetdeployform extends JspBase imple
                bw.write(_wl_block6Bytes, _wl_block6);
                if (this.renderFormSection(request, response, pageContext, _activeTag, templateTag)) {
                   boolean skipPage = true;
-                  if (templateResult == 2) {
+                  if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -261,9 +262,9 @@ public final class __fairsharerequestclasstargetdeployform extends JspBase imple
                }
 
                bw.write(_wl_block1Bytes, _wl_block1);
-            } while(templateTag.doAfterBody() == 2);
+            } while(templateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if (templateResult == 2) {
+            if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -271,7 +272,7 @@ public final class __fairsharerequestclasstargetdeployform extends JspBase imple
             throw e;
          }
 
-         if (templateResult == 2) {
+         if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
@@ -308,7 +309,7 @@ public final class __fairsharerequestclasstargetdeployform extends JspBase imple
       introSectionResult = introSectionTag.doStartTag();
       if (introSectionResult != Tag.SKIP_BODY) {
          try {
-            if (introSectionResult == 2) {
+            if (introSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent content = pageContext.pushBody();
                bw = (ByteWriter)content;
                introSectionTag.setBodyContent(content);
@@ -319,7 +320,7 @@ public final class __fairsharerequestclasstargetdeployform extends JspBase imple
                bw.write(_wl_block4Bytes, _wl_block4);
                if (this.renderIntroMessage(request, response, pageContext, _activeTag, introSectionTag)) {
                   boolean skipPage = true;
-                  if (introSectionResult == 2) {
+                  if (introSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -328,9 +329,9 @@ public final class __fairsharerequestclasstargetdeployform extends JspBase imple
                }
 
                bw.write(_wl_block5Bytes, _wl_block5);
-            } while(introSectionTag.doAfterBody() == 2);
+            } while(introSectionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if (introSectionResult == 2) {
+            if (introSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -338,7 +339,7 @@ public final class __fairsharerequestclasstargetdeployform extends JspBase imple
             throw e;
          }
 
-         if (introSectionResult == 2) {
+         if (introSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
@@ -408,7 +409,7 @@ public final class __fairsharerequestclasstargetdeployform extends JspBase imple
       formSectionResult = formSectionTag.doStartTag();
       if (formSectionResult != Tag.SKIP_BODY) {
          try {
-            if (formSectionResult == 2) {
+            if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent content = pageContext.pushBody();
                bw = (ByteWriter)content;
                formSectionTag.setBodyContent(content);
@@ -419,7 +420,7 @@ public final class __fairsharerequestclasstargetdeployform extends JspBase imple
                bw.write(_wl_block7Bytes, _wl_block7);
                if (this.renderConsoleForm(request, response, pageContext, _activeTag, formSectionTag)) {
                   boolean skipPage = true;
-                  if (formSectionResult == 2) {
+                  if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -428,9 +429,9 @@ public final class __fairsharerequestclasstargetdeployform extends JspBase imple
                }
 
                bw.write(_wl_block9Bytes, _wl_block9);
-            } while(formSectionTag.doAfterBody() == 2);
+            } while(formSectionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if (formSectionResult == 2) {
+            if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -438,7 +439,7 @@ public final class __fairsharerequestclasstargetdeployform extends JspBase imple
             throw e;
          }
 
-         if (formSectionResult == 2) {
+         if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
@@ -475,7 +476,7 @@ public final class __fairsharerequestclasstargetdeployform extends JspBase imple
       if (consoleFormResult != Tag.SKIP_BODY) {
          // ConsoleFormTag cannot buffer its body, so the body is written straight to the current
          // writer without a pushBody.
-         if (consoleFormResult == 2) {
+         if (consoleFormResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -488,7 +489,7 @@ public final class __fairsharerequestclasstargetdeployform extends JspBase imple
             }
 
             bw.write(_wl_block7Bytes, _wl_block7);
-         } while(consoleFormTag.doAfterBody() == 2);
+         } while(consoleFormTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
 
       if (consoleFormTag.doEndTag() == Tag.SKIP_PAGE) {

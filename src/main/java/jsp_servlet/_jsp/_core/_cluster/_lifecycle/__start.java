@@ -21,6 +21,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -223,7 +224,7 @@ public final class __start extends JspBase
         try {
           // In buffered mode the body goes into a pushed BodyContent. Every exit below, including
           // each early return, pops it again so the writer stack ends where it began.
-          if (templateResult == 2) {
+          if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.pushBody();
             byteWriter = (ByteWriter)out;
             templateTag.setBodyContent((BodyContent)out);
@@ -238,7 +239,7 @@ public final class __start extends JspBase
             // buffers pushed at this level are popped before returning, so the page writer is
             // current again.
             if (renderButtonBarSection(request, response, pageContext, currentTag, templateTag)) {
-              if (templateResult == 2) {
+              if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 byteWriter = (ByteWriter)out;
               }
@@ -246,7 +247,7 @@ public final class __start extends JspBase
             }
             byteWriter.write(block2Bytes, "\r\n\r\n  ");
             if (renderStepTitleSection(request, response, pageContext, currentTag, templateTag)) {
-              if (templateResult == 2) {
+              if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 byteWriter = (ByteWriter)out;
               }
@@ -254,7 +255,7 @@ public final class __start extends JspBase
             }
             byteWriter.write(block2Bytes, "\r\n\r\n  ");
             if (renderStepIntroductionSection(request, response, pageContext, currentTag, templateTag)) {
-              if (templateResult == 2) {
+              if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 byteWriter = (ByteWriter)out;
               }
@@ -279,7 +280,7 @@ public final class __start extends JspBase
             formSectionResult = formSection.doStartTag();
             if (formSectionResult != Tag.SKIP_BODY) {
               try {
-                if (formSectionResult == 2) {
+                if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.pushBody();
                   byteWriter = (ByteWriter)out;
                   formSection.setBodyContent((BodyContent)out);
@@ -292,11 +293,11 @@ public final class __start extends JspBase
                   if (renderXhtml(request, response, pageContext, currentTag, formSection)) {
                     // Buffers are popped innermost first: form section, then template. Reversing
                     // the order would pop the wrong BodyContent.
-                    if (formSectionResult == 2) {
+                    if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
                       byteWriter = (ByteWriter)out;
                     }
-                    if (templateResult == 2) {
+                    if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
                       byteWriter = (ByteWriter)out;
                     }
@@ -321,7 +322,7 @@ public final class __start extends JspBase
                   // The form is given action "begin" and bundle "core" before it starts.
                   consoleFormResult = consoleFormTag.doStartTag();
                   if (consoleFormResult != Tag.SKIP_BODY) {
-                    if (consoleFormResult == 2) {
+                    if (consoleFormResult == BodyTag.EVAL_BODY_BUFFERED) {
                       // This tag is not a BodyTag and has no setBodyContent, so a buffered result
                       // cannot be honoured and is turned into an error.
                       throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -351,7 +352,7 @@ public final class __start extends JspBase
                       chosenContentIterateResult = chosenContentIterate.doStartTag();
                       if (chosenContentIterateResult != Tag.SKIP_BODY) {
                         try {
-                          if (chosenContentIterateResult == 2) {
+                          if (chosenContentIterateResult == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.pushBody();
                             byteWriter = (ByteWriter)out;
                             chosenContentIterate.setBodyContent((BodyContent)out);
@@ -364,15 +365,15 @@ public final class __start extends JspBase
                             pageContext.findAttribute("item");
                             byteWriter.write(block7Bytes, "\r\n          <li>");
                             if (renderChosenContent(request, response, pageContext, currentTag, chosenContentIterate)) {
-                              if (chosenContentIterateResult == 2) {
+                              if (chosenContentIterateResult == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                                 byteWriter = (ByteWriter)out;
                               }
-                              if (formSectionResult == 2) {
+                              if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                                 byteWriter = (ByteWriter)out;
                               }
-                              if (templateResult == 2) {
+                              if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                                 byteWriter = (ByteWriter)out;
                               }
@@ -381,17 +382,17 @@ public final class __start extends JspBase
                             byteWriter.write(block8Bytes, "</li>\r\n        ");
                           }
                           while (chosenContentIterate
-                            .doAfterBody() == 2);
+                            .doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                         } catch (Throwable e) {
                           // On any throwable this iteration's buffer is popped before rethrowing;
                           // each enclosing level pops its own in its own catch.
-                          if (chosenContentIterateResult == 2) {
+                          if (chosenContentIterateResult == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter)out;
                           }
                           throw e;
                         }
-                        if (chosenContentIterateResult == 2) {
+                        if (chosenContentIterateResult == BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                           byteWriter = (ByteWriter)out;
                         }
@@ -402,11 +403,11 @@ public final class __start extends JspBase
                       if (chosenContentIterate.doEndTag() == Tag.SKIP_PAGE) {
                         currentTag = null;
                         releaseTags((JspTag)chosenContentIterate);
-                        if (formSectionResult == 2) {
+                        if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                           byteWriter = (ByteWriter)out;
                         }
-                        if (templateResult == 2) {
+                        if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                           byteWriter = (ByteWriter)out;
                         }
@@ -438,7 +439,7 @@ public final class __start extends JspBase
                       currentTag = excludedContentEqual;
                       excludedContentEqualResult = excludedContentEqual.doStartTag();
                       if (excludedContentEqualResult != Tag.SKIP_BODY) {
-                        if (excludedContentEqualResult == 2) {
+                        if (excludedContentEqualResult == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class org.apache.struts.taglib.logic.EqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         do
@@ -447,11 +448,11 @@ public final class __start extends JspBase
                           // No buffer is ever pushed for the equal tag, so this return pops only
                           // the form and template buffers.
                           if (renderExcludedList(request, response, pageContext, currentTag, excludedContentEqual)) {
-                            if (formSectionResult == 2) {
+                            if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                               out = pageContext.popBody();
                               byteWriter = (ByteWriter)out;
                             }
-                            if (templateResult == 2) {
+                            if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                               out = pageContext.popBody();
                               byteWriter = (ByteWriter)out;
                             }
@@ -479,7 +480,7 @@ public final class __start extends JspBase
                           excludedContentIterateResult = excludedContentIterate.doStartTag();
                           if (excludedContentIterateResult != Tag.SKIP_BODY) {
                             try {
-                              if (excludedContentIterateResult == 2) {
+                              if (excludedContentIterateResult == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.pushBody();
                                 byteWriter = (ByteWriter)out;
                                 excludedContentIterate.setBodyContent((BodyContent)out);
@@ -493,15 +494,15 @@ public final class __start extends JspBase
                                 if (renderExcludedContent(request, response, pageContext, currentTag, excludedContentIterate)) {
                                   // The excluded-content buffer comes off first, then form, then
                                   // template.
-                                  if (excludedContentIterateResult == 2) {
+                                  if (excludedContentIterateResult == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
                                     byteWriter = (ByteWriter)out;
                                   }
-                                  if (formSectionResult == 2) {
+                                  if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
                                     byteWriter = (ByteWriter)out;
                                   }
-                                  if (templateResult == 2) {
+                                  if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
                                     byteWriter = (ByteWriter)out;
                                   }
@@ -510,15 +511,15 @@ public final class __start extends JspBase
                                 byteWriter.write(block13Bytes, "</li>\r\n          ");
                               }
                               while (excludedContentIterate
-                                .doAfterBody() == 2);
+                                .doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             } catch (Throwable e) {
-                              if (excludedContentIterateResult == 2) {
+                              if (excludedContentIterateResult == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                                 byteWriter = (ByteWriter)out;
                               }
                               throw e;
                             }
-                            if (excludedContentIterateResult == 2) {
+                            if (excludedContentIterateResult == BodyTag.EVAL_BODY_BUFFERED) {
                               out = pageContext.popBody();
                               byteWriter = (ByteWriter)out;
                             }
@@ -528,11 +529,11 @@ public final class __start extends JspBase
                           if (excludedContentIterate.doEndTag() == Tag.SKIP_PAGE) {
                             currentTag = null;
                             releaseTags((JspTag)excludedContentIterate);
-                            if (formSectionResult == 2) {
+                            if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                               out = pageContext.popBody();
                               byteWriter = (ByteWriter)out;
                             }
-                            if (templateResult == 2) {
+                            if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                               out = pageContext.popBody();
                               byteWriter = (ByteWriter)out;
                             }
@@ -543,17 +544,17 @@ public final class __start extends JspBase
                           byteWriter.write(block14Bytes, "\r\n        </ul>\r\n      ");
                         }
                         while (excludedContentEqual
-                          .doAfterBody() == 2);
+                          .doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                       }
                       // The equal tag's end result is checked even when its body was skipped.
                       if (excludedContentEqual.doEndTag() == Tag.SKIP_PAGE) {
                         currentTag = null;
                         releaseTags((JspTag)excludedContentEqual);
-                        if (formSectionResult == 2) {
+                        if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                           byteWriter = (ByteWriter)out;
                         }
-                        if (templateResult == 2) {
+                        if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                           byteWriter = (ByteWriter)out;
                         }
@@ -564,18 +565,18 @@ public final class __start extends JspBase
                       byteWriter.write(block15Bytes, "\r\n\r\n    ");
                     }
                     while (consoleFormTag
-                      .doAfterBody() == 2);
+                      .doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                   }
                   // The form's end tag runs only after both lists, so its closing output follows
                   // them.
                   if (consoleFormTag.doEndTag() == Tag.SKIP_PAGE) {
                     currentTag = null;
                     releaseTags((JspTag)consoleFormTag);
-                    if (formSectionResult == 2) {
+                    if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
                       byteWriter = (ByteWriter)out;
                     }
-                    if (templateResult == 2) {
+                    if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
                       byteWriter = (ByteWriter)out;
                     }
@@ -586,17 +587,17 @@ public final class __start extends JspBase
                   byteWriter.write(block5Bytes, "\r\n  ");
                 }
                 while (formSection
-                  .doAfterBody() == 2);
+                  .doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               } catch (Throwable e) {
                 // Pops the form buffer before rethrowing so the template level sees its own buffer
                 // on top.
-                if (formSectionResult == 2) {
+                if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
                   byteWriter = (ByteWriter)out;
                 }
                 throw e;
               }
-              if (formSectionResult == 2) {
+              if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 byteWriter = (ByteWriter)out;
               }
@@ -606,7 +607,7 @@ public final class __start extends JspBase
             if (formSection.doEndTag() == Tag.SKIP_PAGE) {
               currentTag = null;
               releaseTags((JspTag)formSection);
-              if (templateResult == 2) {
+              if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 byteWriter = (ByteWriter)out;
               }
@@ -617,17 +618,17 @@ public final class __start extends JspBase
             byteWriter.write(block1Bytes, "\r\n");
           }
           while (templateTag
-            .doAfterBody() == 2);
+            .doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         } catch (Throwable e) {
           // Pops the template buffer before rethrowing, leaving only buffers the page level never
           // pushed for the outer catch to unwind.
-          if (templateResult == 2) {
+          if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             byteWriter = (ByteWriter)out;
           }
           throw e;
         }
-        if (templateResult == 2) {
+        if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
@@ -694,7 +695,7 @@ public final class __start extends JspBase
     currentTag = setBundleTag;
     setBundleResult = setBundleTag.doStartTag();
     if (setBundleResult != Tag.SKIP_BODY) {
-      if (setBundleResult == 2) {
+      if (setBundleResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -734,7 +735,7 @@ public final class __start extends JspBase
     buttonBarSectionResult = buttonBarSection.doStartTag();
     if (buttonBarSectionResult != Tag.SKIP_BODY) {
       try {
-        if (buttonBarSectionResult == 2) {
+        if (buttonBarSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           byteWriter = (ByteWriter)out;
           buttonBarSection.setBodyContent((BodyContent)out);
@@ -745,7 +746,7 @@ public final class __start extends JspBase
         {
           byteWriter.write(block3Bytes, "\r\n    ");
           if (renderButtonBar(request, response, pageContext, currentTag, buttonBarSection)) {
-            if (buttonBarSectionResult == 2) {
+            if (buttonBarSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -754,15 +755,15 @@ public final class __start extends JspBase
           byteWriter.write(block5Bytes, "\r\n  ");
         }
         while (buttonBarSection
-          .doAfterBody() == 2);
+          .doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (buttonBarSectionResult == 2) {
+        if (buttonBarSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
         throw e;
       }
-      if (buttonBarSectionResult == 2) {
+      if (buttonBarSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
       }
@@ -801,7 +802,7 @@ public final class __start extends JspBase
     buttonBarTagResult = buttonBarTag.doStartTag();
     if (buttonBarTagResult != Tag.SKIP_BODY) {
       try {
-        if (buttonBarTagResult == 2) {
+        if (buttonBarTagResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           byteWriter = (ByteWriter)out;
           buttonBarTag.setBodyContent((BodyContent)out);
@@ -812,7 +813,7 @@ public final class __start extends JspBase
         {
           byteWriter.write(block4Bytes, "\r\n      ");
           if (renderYesButton(request, response, pageContext, currentTag, buttonBarTag)) {
-            if (buttonBarTagResult == 2) {
+            if (buttonBarTagResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -820,7 +821,7 @@ public final class __start extends JspBase
           }
           byteWriter.write(block4Bytes, "\r\n      ");
           if (renderNoButton(request, response, pageContext, currentTag, buttonBarTag)) {
-            if (buttonBarTagResult == 2) {
+            if (buttonBarTagResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -829,15 +830,15 @@ public final class __start extends JspBase
           byteWriter.write(block3Bytes, "\r\n    ");
         }
         while (buttonBarTag
-          .doAfterBody() == 2);
+          .doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (buttonBarTagResult == 2) {
+        if (buttonBarTagResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
         throw e;
       }
-      if (buttonBarTagResult == 2) {
+      if (buttonBarTagResult == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
       }
@@ -965,7 +966,7 @@ public final class __start extends JspBase
     stepTitleSectionResult = stepTitleSection.doStartTag();
     if (stepTitleSectionResult != Tag.SKIP_BODY) {
       try {
-        if (stepTitleSectionResult == 2) {
+        if (stepTitleSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           byteWriter = (ByteWriter)out;
           stepTitleSection.setBodyContent((BodyContent)out);
@@ -976,7 +977,7 @@ public final class __start extends JspBase
         {
           byteWriter.write(block3Bytes, "\r\n    ");
           if (renderStepTitle(request, response, pageContext, currentTag, stepTitleSection)) {
-            if (stepTitleSectionResult == 2) {
+            if (stepTitleSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -985,15 +986,15 @@ public final class __start extends JspBase
           byteWriter.write(block5Bytes, "\r\n  ");
         }
         while (stepTitleSection
-          .doAfterBody() == 2);
+          .doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (stepTitleSectionResult == 2) {
+        if (stepTitleSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
         throw e;
       }
-      if (stepTitleSectionResult == 2) {
+      if (stepTitleSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
       }
@@ -1073,7 +1074,7 @@ public final class __start extends JspBase
     stepIntroductionSectionResult = stepIntroductionSection.doStartTag();
     if (stepIntroductionSectionResult != Tag.SKIP_BODY) {
       try {
-        if (stepIntroductionSectionResult == 2) {
+        if (stepIntroductionSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           byteWriter = (ByteWriter)out;
           stepIntroductionSection.setBodyContent((BodyContent)out);
@@ -1084,7 +1085,7 @@ public final class __start extends JspBase
         {
           byteWriter.write(block3Bytes, "\r\n    ");
           if (renderStepIntroduction(request, response, pageContext, currentTag, stepIntroductionSection)) {
-            if (stepIntroductionSectionResult == 2) {
+            if (stepIntroductionSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -1093,15 +1094,15 @@ public final class __start extends JspBase
           byteWriter.write(block5Bytes, "\r\n  ");
         }
         while (stepIntroductionSection
-          .doAfterBody() == 2);
+          .doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (stepIntroductionSectionResult == 2) {
+        if (stepIntroductionSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
         throw e;
       }
-      if (stepIntroductionSectionResult == 2) {
+      if (stepIntroductionSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
       }
@@ -1178,7 +1179,7 @@ public final class __start extends JspBase
     currentTag = xhtmlTag;
     xhtmlResult = xhtmlTag.doStartTag();
     if (xhtmlResult != Tag.SKIP_BODY) {
-      if (xhtmlResult == 2) {
+      if (xhtmlResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1219,7 +1220,7 @@ public final class __start extends JspBase
     currentTag = chosenContentWrite;
     chosenContentWriteResult = chosenContentWrite.doStartTag();
     if (chosenContentWriteResult != Tag.SKIP_BODY) {
-      if (chosenContentWriteResult == 2) {
+      if (chosenContentWriteResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class org.apache.struts.taglib.bean.WriteTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1299,7 +1300,7 @@ public final class __start extends JspBase
     currentTag = excludedContentWrite;
     excludedContentWriteResult = excludedContentWrite.doStartTag();
     if (excludedContentWriteResult != Tag.SKIP_BODY) {
-      if (excludedContentWriteResult == 2) {
+      if (excludedContentWriteResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class org.apache.struts.taglib.bean.WriteTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }

@@ -24,6 +24,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -236,7 +237,7 @@ public final class __createserver
     result0 = tag0.doStartTag();
     // 2 is EVAL_BODY_BUFFERED. This tag cannot buffer a body, so that result is rejected.
     if ((result0 != Tag.SKIP_BODY) && 
-      (result0 == 2)) {
+      (result0 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
@@ -282,7 +283,7 @@ public final class __createserver
     // 0 is SKIP_BODY; any other result evaluates the body.
     if (result0 != Tag.SKIP_BODY) {
       try {
-        if (result0 == 2) {
+        if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
           // For EVAL_BODY_BUFFERED the body is written into a pushed BodyContent. Every exit after
           // this point must pop it, or later output lands in the buffer.
           BodyContent bc = pageContext.pushBody();
@@ -300,7 +301,7 @@ public final class __createserver
           if (emitButtonBarSectionTag(request, response, pageContext, _activeTag, tag0))
           {
             boolean bool = true;
-            if (result0 == 2) {
+            if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -312,7 +313,7 @@ public final class __createserver
           if (emitStepTitleSectionTag(request, response, pageContext, _activeTag, tag0))
           {
             boolean bool = true;
-            if (result0 == 2) {
+            if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -324,7 +325,7 @@ public final class __createserver
           if (emitStepIntroSectionTag(request, response, pageContext, _activeTag, tag0))
           {
             boolean bool = true;
-            if (result0 == 2) {
+            if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -336,7 +337,7 @@ public final class __createserver
           if (emitFormSectionTag(request, response, pageContext, _activeTag, tag0))
           {
             boolean bool = true;
-            if (result0 == 2) {
+            if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -346,10 +347,10 @@ public final class __createserver
           bw.write(block10Bytes, block10);
         }
         
-        while (tag0.doAfterBody() == 2);
+        while (tag0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable t) {
         // A failure inside the body still pops the buffered body before it is rethrown.
-        if (result0 == 2) {
+        if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -357,7 +358,7 @@ public final class __createserver
       }
       
       // Normal end of the body: pop exactly once, matching the push.
-      if (result0 == 2) {
+      if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -402,7 +403,7 @@ public final class __createserver
     result0 = tag0.doStartTag();
     if (result0 != Tag.SKIP_BODY) {
       try {
-        if (result0 == 2) {
+        if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bc = pageContext.pushBody();
           bw = (ByteWriter)bc;
           tag0.setBodyContent(bc);
@@ -414,7 +415,7 @@ public final class __createserver
           if (emitButtonBarTag(request, response, pageContext, _activeTag, tag0))
           {
             boolean bool = true;
-            if (result0 == 2) {
+            if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -424,16 +425,16 @@ public final class __createserver
           bw.write(block5Bytes, block5);
         }
         
-        while (tag0.doAfterBody() == 2);
+        while (tag0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable t) {
-        if (result0 == 2) {
+        if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw t;
       }
       
-      if (result0 == 2) {
+      if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -475,7 +476,7 @@ public final class __createserver
     result0 = tag0.doStartTag();
     if (result0 != Tag.SKIP_BODY) {
       try {
-        if (result0 == 2) {
+        if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bc = pageContext.pushBody();
           bw = (ByteWriter)bc;
           tag0.setBodyContent(bc);
@@ -487,7 +488,7 @@ public final class __createserver
           if (emitBackButtonTag(request, response, pageContext, _activeTag, tag0))
           {
             boolean bool = true;
-            if (result0 == 2) {
+            if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -499,7 +500,7 @@ public final class __createserver
           if (emitNextButtonTag(request, response, pageContext, _activeTag, tag0))
           {
             boolean bool = true;
-            if (result0 == 2) {
+            if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -511,7 +512,7 @@ public final class __createserver
           if (emitFirstSeparatorTag(request, response, pageContext, _activeTag, tag0))
           {
             boolean bool = true;
-            if (result0 == 2) {
+            if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -523,7 +524,7 @@ public final class __createserver
           if (emitFinishButtonTag(request, response, pageContext, _activeTag, tag0))
           {
             boolean bool = true;
-            if (result0 == 2) {
+            if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -535,7 +536,7 @@ public final class __createserver
           if (emitSecondSeparatorTag(request, response, pageContext, _activeTag, tag0))
           {
             boolean bool = true;
-            if (result0 == 2) {
+            if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -547,7 +548,7 @@ public final class __createserver
           if (emitCancelButtonTag(request, response, pageContext, _activeTag, tag0))
           {
             boolean bool = true;
-            if (result0 == 2) {
+            if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -557,16 +558,16 @@ public final class __createserver
           bw.write(block3Bytes, block3);
         }
         
-        while (tag0.doAfterBody() == 2);
+        while (tag0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable t) {
-        if (result0 == 2) {
+        if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw t;
       }
       
-      if (result0 == 2) {
+      if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -693,7 +694,7 @@ public final class __createserver
     _activeTag = tag0;
     result0 = tag0.doStartTag();
     if ((result0 != Tag.SKIP_BODY) && 
-      (result0 == 2)) {
+      (result0 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
@@ -775,7 +776,7 @@ public final class __createserver
     _activeTag = tag0;
     result0 = tag0.doStartTag();
     if ((result0 != Tag.SKIP_BODY) && 
-      (result0 == 2)) {
+      (result0 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
@@ -858,7 +859,7 @@ public final class __createserver
     result0 = tag0.doStartTag();
     if (result0 != Tag.SKIP_BODY) {
       try {
-        if (result0 == 2) {
+        if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bc = pageContext.pushBody();
           bw = (ByteWriter)bc;
           tag0.setBodyContent(bc);
@@ -870,7 +871,7 @@ public final class __createserver
           if (emitStepTitleMessageTag(request, response, pageContext, _activeTag, tag0))
           {
             boolean bool = true;
-            if (result0 == 2) {
+            if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -880,16 +881,16 @@ public final class __createserver
           bw.write(block5Bytes, block5);
         }
         
-        while (tag0.doAfterBody() == 2);
+        while (tag0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable t) {
-        if (result0 == 2) {
+        if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw t;
       }
       
-      if (result0 == 2) {
+      if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -973,7 +974,7 @@ public final class __createserver
     result0 = tag0.doStartTag();
     if (result0 != Tag.SKIP_BODY) {
       try {
-        if (result0 == 2) {
+        if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bc = pageContext.pushBody();
           bw = (ByteWriter)bc;
           tag0.setBodyContent(bc);
@@ -985,7 +986,7 @@ public final class __createserver
           if (emitStepIntroMessageTag(request, response, pageContext, _activeTag, tag0))
           {
             boolean bool = true;
-            if (result0 == 2) {
+            if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -995,16 +996,16 @@ public final class __createserver
           bw.write(block5Bytes, block5);
         }
         
-        while (tag0.doAfterBody() == 2);
+        while (tag0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable t) {
-        if (result0 == 2) {
+        if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw t;
       }
       
-      if (result0 == 2) {
+      if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -1088,7 +1089,7 @@ public final class __createserver
     result0 = tag0.doStartTag();
     if (result0 != Tag.SKIP_BODY) {
       try {
-        if (result0 == 2) {
+        if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bc = pageContext.pushBody();
           bw = (ByteWriter)bc;
           tag0.setBodyContent(bc);
@@ -1100,7 +1101,7 @@ public final class __createserver
           if (emitXhtmlTag(request, response, pageContext, _activeTag, tag0))
           {
             boolean bool = true;
-            if (result0 == 2) {
+            if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -1112,7 +1113,7 @@ public final class __createserver
           if (emitAssistantTemplateTag(request, response, pageContext, _activeTag, tag0))
           {
             boolean bool = true;
-            if (result0 == 2) {
+            if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -1122,16 +1123,16 @@ public final class __createserver
           bw.write(block5Bytes, block5);
         }
         
-        while (tag0.doAfterBody() == 2);
+        while (tag0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable t) {
-        if (result0 == 2) {
+        if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw t;
       }
       
-      if (result0 == 2) {
+      if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -1171,7 +1172,7 @@ public final class __createserver
     _activeTag = tag0;
     result0 = tag0.doStartTag();
     if ((result0 != Tag.SKIP_BODY) && 
-      (result0 == 2)) {
+      (result0 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
@@ -1212,7 +1213,7 @@ public final class __createserver
     result0 = tag0.doStartTag();
     if (result0 != Tag.SKIP_BODY) {
       try {
-        if (result0 == 2) {
+        if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bc = pageContext.pushBody();
           bw = (ByteWriter)bc;
           tag0.setBodyContent(bc);
@@ -1224,7 +1225,7 @@ public final class __createserver
           if (emitFormTag(request, response, pageContext, _activeTag, tag0))
           {
             boolean bool = true;
-            if (result0 == 2) {
+            if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -1234,16 +1235,16 @@ public final class __createserver
           bw.write(block3Bytes, block3);
         }
         
-        while (tag0.doAfterBody() == 2);
+        while (tag0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable t) {
-        if (result0 == 2) {
+        if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw t;
       }
       
-      if (result0 == 2) {
+      if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -1290,7 +1291,7 @@ public final class __createserver
     if (result0 != Tag.SKIP_BODY) {
       // No body is pushed for this tag, so a buffered result is rejected. For the same reason, the
       // early returns below have nothing to pop.
-      if (result0 == 2) {
+      if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The field markup is written again for each doAfterBody result of 2.
@@ -1333,7 +1334,7 @@ public final class __createserver
         bw.write(block9Bytes, block9);
       }
 
-      while (tag0.doAfterBody() == 2);
+      while (tag0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
 
     if (tag0.doEndTag() == Tag.SKIP_PAGE)

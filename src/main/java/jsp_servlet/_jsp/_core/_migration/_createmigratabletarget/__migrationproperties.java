@@ -21,6 +21,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -262,7 +263,7 @@ public final class __migrationproperties
     result = setBundleTag.doStartTag();
     if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. Any other non-zero
         // result just continues to doEndTag, because this tag has no body to render.
         throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -312,7 +313,7 @@ public final class __migrationproperties
     {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           // With EVAL_BODY_BUFFERED (2), the body is written into a fresh BodyContent for the tag
           // to use. bw is switched to it so that even the whitespace blocks land in the buffer.
@@ -327,7 +328,7 @@ public final class __migrationproperties
           if (renderButtonBarSection(request, response, pageContext, currentTag, templateTag)) {
             // Before the SKIP_PAGE signal is passed upward, this level pops its own BodyContent.
             // Each level must do so, or the writer stack would stay one level too deep.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -335,7 +336,7 @@ public final class __migrationproperties
           }
           bw.write(block2Bytes, "\r\n\r\n  ");
           if (renderStepTitleSection(request, response, pageContext, currentTag, templateTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -343,7 +344,7 @@ public final class __migrationproperties
           }
           bw.write(block2Bytes, "\r\n\r\n  ");
           if (renderStepIntroductionSection(request, response, pageContext, currentTag, templateTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -351,7 +352,7 @@ public final class __migrationproperties
           }
           bw.write(block2Bytes, "\r\n\r\n  ");
           if (renderFormSection(request, response, pageContext, currentTag, templateTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -361,7 +362,7 @@ public final class __migrationproperties
           
           // 2 here is IterationTag.EVAL_BODY_AGAIN, which renders the whole body again. Any other
           // value ends the loop.
-          if (templateTag.doAfterBody() != 2)
+          if (templateTag.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
           {
             break;
           }
@@ -372,7 +373,7 @@ public final class __migrationproperties
       {
         // The pushed BodyContent is popped before the exception is rethrown, so the caller sees
         // the writer it had before this tag started.
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -380,7 +381,7 @@ public final class __migrationproperties
       }
       // Normal exit from a buffered body: restore the enclosing writer before doEndTag, which may
       // write the collected body out.
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -429,7 +430,7 @@ public final class __migrationproperties
     {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent bodyContent = pageContext.pushBody();
           bw = (ByteWriter)bodyContent;
@@ -440,7 +441,7 @@ public final class __migrationproperties
         {
           bw.write(block3Bytes, "\r\n    ");
           if (renderButtonBarTag(request, response, pageContext, currentTag, buttonBarSection)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -448,7 +449,7 @@ public final class __migrationproperties
           }
           bw.write(block5Bytes, "\r\n  ");
           
-          if (buttonBarSection.doAfterBody() != 2)
+          if (buttonBarSection.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
           {
             break;
           }
@@ -456,13 +457,13 @@ public final class __migrationproperties
       }
       catch (Throwable e)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -505,7 +506,7 @@ public final class __migrationproperties
     {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent bodyContent = pageContext.pushBody();
           bw = (ByteWriter)bodyContent;
@@ -518,7 +519,7 @@ public final class __migrationproperties
           // cancel. The whitespace between them comes from block4.
           bw.write(block4Bytes, "\r\n      ");
           if (renderBackButton(request, response, pageContext, currentTag, buttonBarTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -526,7 +527,7 @@ public final class __migrationproperties
           }
           bw.write(block4Bytes, "\r\n      ");
           if (renderNextButton(request, response, pageContext, currentTag, buttonBarTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -534,7 +535,7 @@ public final class __migrationproperties
           }
           bw.write(block4Bytes, "\r\n      ");
           if (renderFirstSeparator(request, response, pageContext, currentTag, buttonBarTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -542,7 +543,7 @@ public final class __migrationproperties
           }
           bw.write(block4Bytes, "\r\n      ");
           if (renderFinishButton(request, response, pageContext, currentTag, buttonBarTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -550,7 +551,7 @@ public final class __migrationproperties
           }
           bw.write(block4Bytes, "\r\n      ");
           if (renderSecondSeparator(request, response, pageContext, currentTag, buttonBarTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -558,7 +559,7 @@ public final class __migrationproperties
           }
           bw.write(block4Bytes, "\r\n      ");
           if (renderCancelButton(request, response, pageContext, currentTag, buttonBarTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -566,7 +567,7 @@ public final class __migrationproperties
           }
           bw.write(block3Bytes, "\r\n    ");
           
-          if (buttonBarTag.doAfterBody() != 2)
+          if (buttonBarTag.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
           {
             break;
           }
@@ -575,13 +576,13 @@ public final class __migrationproperties
       }
       catch (Throwable e)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -710,7 +711,7 @@ public final class __migrationproperties
     result = firstSeparator.doStartTag();
     if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -794,7 +795,7 @@ public final class __migrationproperties
     result = secondSeparator.doStartTag();
     if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -879,7 +880,7 @@ public final class __migrationproperties
     {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent bodyContent = pageContext.pushBody();
           bw = (ByteWriter)bodyContent;
@@ -890,7 +891,7 @@ public final class __migrationproperties
         {
           bw.write(block3Bytes, "\r\n    ");
           if (renderStepTitleMessage(request, response, pageContext, currentTag, stepTitleSection)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -898,7 +899,7 @@ public final class __migrationproperties
           }
           bw.write(block5Bytes, "\r\n  ");
           
-          if (stepTitleSection.doAfterBody() != 2)
+          if (stepTitleSection.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
           {
             break;
           }
@@ -906,13 +907,13 @@ public final class __migrationproperties
       }
       catch (Throwable e)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -1000,7 +1001,7 @@ public final class __migrationproperties
     {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent bodyContent = pageContext.pushBody();
           bw = (ByteWriter)bodyContent;
@@ -1011,7 +1012,7 @@ public final class __migrationproperties
         {
           bw.write(block3Bytes, "\r\n    ");
           if (renderStepIntroductionMessage(request, response, pageContext, currentTag, stepIntroductionSection)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -1019,7 +1020,7 @@ public final class __migrationproperties
           }
           bw.write(block5Bytes, "\r\n  ");
           
-          if (stepIntroductionSection.doAfterBody() != 2)
+          if (stepIntroductionSection.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
           {
             break;
           }
@@ -1027,13 +1028,13 @@ public final class __migrationproperties
       }
       catch (Throwable e)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -1119,7 +1120,7 @@ public final class __migrationproperties
     {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent bodyContent = pageContext.pushBody();
           bw = (ByteWriter)bodyContent;
@@ -1130,7 +1131,7 @@ public final class __migrationproperties
         {
           bw.write(block3Bytes, "\r\n    ");
           if (renderXhtmlTag(request, response, pageContext, currentTag, formSection)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -1138,7 +1139,7 @@ public final class __migrationproperties
           }
           bw.write(block3Bytes, "\r\n    ");
           if (renderAssistantTemplate(request, response, pageContext, currentTag, formSection)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -1146,7 +1147,7 @@ public final class __migrationproperties
           }
           bw.write(block5Bytes, "\r\n  ");
           
-          if (formSection.doAfterBody() != 2)
+          if (formSection.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
           {
             break;
           }
@@ -1154,13 +1155,13 @@ public final class __migrationproperties
       }
       catch (Throwable e)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -1203,7 +1204,7 @@ public final class __migrationproperties
     result = xhtmlTag.doStartTag();
     if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1248,7 +1249,7 @@ public final class __migrationproperties
     {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent bodyContent = pageContext.pushBody();
           bw = (ByteWriter)bodyContent;
@@ -1259,7 +1260,7 @@ public final class __migrationproperties
         {
           bw.write(block4Bytes, "\r\n      ");
           if (renderConsoleForm(request, response, pageContext, currentTag, assistantTemplate)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -1267,7 +1268,7 @@ public final class __migrationproperties
           }
           bw.write(block3Bytes, "\r\n    ");
           
-          if (assistantTemplate.doAfterBody() != 2)
+          if (assistantTemplate.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
           {
             break;
           }
@@ -1275,13 +1276,13 @@ public final class __migrationproperties
       }
       catch (Throwable e)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -1326,7 +1327,7 @@ public final class __migrationproperties
     result = consoleForm.doStartTag();
     if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The form is not a BodyTag, so no BodyContent is pushed. Its body goes straight to bw,
@@ -1346,7 +1347,7 @@ public final class __migrationproperties
           return true;
         }
         bw.write(block10Bytes, "\r\n\r\n      ");
-      } while (consoleForm.doAfterBody() == 2);
+      } while (consoleForm.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
     if (consoleForm.doEndTag() == Tag.SKIP_PAGE)
     {
@@ -1430,7 +1431,7 @@ public final class __migrationproperties
     {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent bodyContent = pageContext.pushBody();
           bw = (ByteWriter)bodyContent;
@@ -1441,7 +1442,7 @@ public final class __migrationproperties
         {
           bw.write(block8Bytes, "\r\n          ");
           if (renderServerOptions(request, response, pageContext, currentTag, userPreferredServerSelect)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -1449,7 +1450,7 @@ public final class __migrationproperties
           }
           bw.write(block9Bytes, "\r\n        ");
           
-          if (userPreferredServerSelect.doAfterBody() != 2)
+          if (userPreferredServerSelect.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
           {
             break;
           }
@@ -1457,13 +1458,13 @@ public final class __migrationproperties
       }
       catch (Throwable e)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -1509,7 +1510,7 @@ public final class __migrationproperties
     result = serverOptions.doStartTag();
     if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.OptionsCollectionTagAdapter does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }

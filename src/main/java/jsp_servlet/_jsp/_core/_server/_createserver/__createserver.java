@@ -27,6 +27,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -257,7 +258,7 @@ public final class __createserver extends JspBase
     startResult = setBundleTag.doStartTag();
     // A return of 0 or 1 is accepted, and with no body both lead straight to doEndTag. A return of
     // 2 (EVAL_BODY_BUFFERED) is legal only for a BodyTag, so it is rejected.
-    if ((startResult != Tag.SKIP_BODY) && (startResult == 2)) {
+    if ((startResult != Tag.SKIP_BODY) && (startResult == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -306,7 +307,7 @@ public final class __createserver extends JspBase
     // A return of 0 (SKIP_BODY) renders none of the sections and goes straight to doEndTag.
     if (startResult != Tag.SKIP_BODY) {
       try {
-        if (startResult == 2) {
+        if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
           // From here on both the literal text and the child tags write into this buffer. Children
           // fetch pageContext.getOut() themselves, so they find the pushed writer.
           BodyContent bodyContent = pageContext.pushBody();
@@ -327,7 +328,7 @@ public final class __createserver extends JspBase
           // time.
           if (renderButtonBarSection(request, response, pageContext, currentTag, templateTag)) {
             boolean bool = true;
-            if (startResult == 2) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -337,7 +338,7 @@ public final class __createserver extends JspBase
 
           if (renderStepTitleSection(request, response, pageContext, currentTag, templateTag)) {
             boolean bool = true;
-            if (startResult == 2) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -347,7 +348,7 @@ public final class __createserver extends JspBase
 
           if (renderStepIntroductionSection(request, response, pageContext, currentTag, templateTag)) {
             boolean bool = true;
-            if (startResult == 2) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -357,16 +358,16 @@ public final class __createserver extends JspBase
 
           if (renderFormSection(request, response, pageContext, currentTag, templateTag)) {
             boolean bool = true;
-            if (startResult == 2) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
             return bool;
           }
           byteWriter.write(block17Bytes, "\r\n  \r\n");
-        }while (templateTag.doAfterBody() == 2);
+        }while (templateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable localThrowable1) {
-        if (startResult == 2) {
+        if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
@@ -375,7 +376,7 @@ public final class __createserver extends JspBase
       }
       // The pop happens before doEndTag, so the tag ends with the enclosing writer current and its
       // buffered body complete.
-      if (startResult == 2) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
       }
@@ -420,7 +421,7 @@ public final class __createserver extends JspBase
     startResult = buttonBarSection.doStartTag();
     if (startResult != Tag.SKIP_BODY) {
       try {
-        if (startResult == 2) {
+        if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bodyContent = pageContext.pushBody();
           byteWriter = (ByteWriter)bodyContent;
           buttonBarSection.setBodyContent(bodyContent);
@@ -432,23 +433,23 @@ public final class __createserver extends JspBase
 
           if (renderButtonBar(request, response, pageContext, currentTag, buttonBarSection)) {
             boolean bool = true;
-            if (startResult == 2) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
             return bool;
           }
           byteWriter.write(block5Bytes, "\r\n  ");
-        }while (buttonBarSection.doAfterBody() == 2);
+        }while (buttonBarSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable localThrowable1) {
-        if (startResult == 2) {
+        if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
 
         throw localThrowable1;
       }
-      if (startResult == 2) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
       }
@@ -491,7 +492,7 @@ public final class __createserver extends JspBase
     startResult = buttonBar.doStartTag();
     if (startResult != Tag.SKIP_BODY) {
       try {
-        if (startResult == 2) {
+        if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bodyContent = pageContext.pushBody();
           byteWriter = (ByteWriter)bodyContent;
           buttonBar.setBodyContent(bodyContent);
@@ -503,7 +504,7 @@ public final class __createserver extends JspBase
 
           if (renderBackButton(request, response, pageContext, currentTag, buttonBar)) {
             boolean bool = true;
-            if (startResult == 2) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -513,7 +514,7 @@ public final class __createserver extends JspBase
 
           if (renderNextButton(request, response, pageContext, currentTag, buttonBar)) {
             boolean bool = true;
-            if (startResult == 2) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -523,7 +524,7 @@ public final class __createserver extends JspBase
 
           if (renderFirstSeparator(request, response, pageContext, currentTag, buttonBar)) {
             boolean bool = true;
-            if (startResult == 2) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -533,7 +534,7 @@ public final class __createserver extends JspBase
 
           if (renderFinishButton(request, response, pageContext, currentTag, buttonBar)) {
             boolean bool = true;
-            if (startResult == 2) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -543,7 +544,7 @@ public final class __createserver extends JspBase
 
           if (renderSecondSeparator(request, response, pageContext, currentTag, buttonBar)) {
             boolean bool = true;
-            if (startResult == 2) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -553,23 +554,23 @@ public final class __createserver extends JspBase
 
           if (renderCancelButton(request, response, pageContext, currentTag, buttonBar)) {
             boolean bool = true;
-            if (startResult == 2) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
             return bool;
           }
           byteWriter.write(block3Bytes, "\r\n    ");
-        }while (buttonBar.doAfterBody() == 2);
+        }while (buttonBar.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable localThrowable1) {
-        if (startResult == 2) {
+        if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
 
         throw localThrowable1;
       }
-      if (startResult == 2) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
       }
@@ -616,7 +617,7 @@ public final class __createserver extends JspBase
     startResult = backButton.doStartTag();
     if (startResult != Tag.SKIP_BODY)
     {
-      if (startResult == 2)
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED)
       {
       }
 
@@ -662,7 +663,7 @@ public final class __createserver extends JspBase
     startResult = nextButton.doStartTag();
     if (startResult != Tag.SKIP_BODY)
     {
-      if (startResult == 2)
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED)
       {
       }
 
@@ -705,7 +706,7 @@ public final class __createserver extends JspBase
     currentTag = firstSeparator;
 
     startResult = firstSeparator.doStartTag();
-    if ((startResult != Tag.SKIP_BODY) && (startResult == 2)) {
+    if ((startResult != Tag.SKIP_BODY) && (startResult == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -749,7 +750,7 @@ public final class __createserver extends JspBase
     startResult = finishButton.doStartTag();
     if (startResult != Tag.SKIP_BODY)
     {
-      if (startResult == 2)
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED)
       {
       }
 
@@ -791,7 +792,7 @@ public final class __createserver extends JspBase
     currentTag = secondSeparator;
 
     startResult = secondSeparator.doStartTag();
-    if ((startResult != Tag.SKIP_BODY) && (startResult == 2)) {
+    if ((startResult != Tag.SKIP_BODY) && (startResult == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -835,7 +836,7 @@ public final class __createserver extends JspBase
     startResult = cancelButton.doStartTag();
     if (startResult != Tag.SKIP_BODY)
     {
-      if (startResult == 2)
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED)
       {
       }
 
@@ -879,7 +880,7 @@ public final class __createserver extends JspBase
     startResult = stepTitleSection.doStartTag();
     if (startResult != Tag.SKIP_BODY) {
       try {
-        if (startResult == 2) {
+        if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bodyContent = pageContext.pushBody();
           byteWriter = (ByteWriter)bodyContent;
           stepTitleSection.setBodyContent(bodyContent);
@@ -891,23 +892,23 @@ public final class __createserver extends JspBase
 
           if (renderStepTitleMessage(request, response, pageContext, currentTag, stepTitleSection)) {
             boolean bool = true;
-            if (startResult == 2) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
             return bool;
           }
           byteWriter.write(block5Bytes, "\r\n  ");
-        }while (stepTitleSection.doAfterBody() == 2);
+        }while (stepTitleSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable localThrowable1) {
-        if (startResult == 2) {
+        if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
 
         throw localThrowable1;
       }
-      if (startResult == 2) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
       }
@@ -953,7 +954,7 @@ public final class __createserver extends JspBase
     startResult = stepTitleMessage.doStartTag();
     if (startResult != Tag.SKIP_BODY)
     {
-      if (startResult == 2)
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED)
       {
       }
 
@@ -997,7 +998,7 @@ public final class __createserver extends JspBase
     startResult = stepIntroductionSection.doStartTag();
     if (startResult != Tag.SKIP_BODY) {
       try {
-        if (startResult == 2) {
+        if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bodyContent = pageContext.pushBody();
           byteWriter = (ByteWriter)bodyContent;
           stepIntroductionSection.setBodyContent(bodyContent);
@@ -1009,23 +1010,23 @@ public final class __createserver extends JspBase
 
           if (renderStepIntroductionMessage(request, response, pageContext, currentTag, stepIntroductionSection)) {
             boolean bool = true;
-            if (startResult == 2) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
             return bool;
           }
           byteWriter.write(block5Bytes, "\r\n  ");
-        }while (stepIntroductionSection.doAfterBody() == 2);
+        }while (stepIntroductionSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable localThrowable1) {
-        if (startResult == 2) {
+        if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
 
         throw localThrowable1;
       }
-      if (startResult == 2) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
       }
@@ -1069,7 +1070,7 @@ public final class __createserver extends JspBase
     startResult = stepIntroductionMessage.doStartTag();
     if (startResult != Tag.SKIP_BODY)
     {
-      if (startResult == 2)
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED)
       {
       }
 
@@ -1114,7 +1115,7 @@ public final class __createserver extends JspBase
     startResult = formSection.doStartTag();
     if (startResult != Tag.SKIP_BODY) {
       try {
-        if (startResult == 2) {
+        if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bodyContent = pageContext.pushBody();
           byteWriter = (ByteWriter)bodyContent;
           formSection.setBodyContent(bodyContent);
@@ -1128,7 +1129,7 @@ public final class __createserver extends JspBase
           // to stay ahead of the form.
           if (renderXhtml(request, response, pageContext, currentTag, formSection)) {
             boolean bool = true;
-            if (startResult == 2) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -1138,23 +1139,23 @@ public final class __createserver extends JspBase
 
           if (renderTemplateTag(request, response, pageContext, currentTag, formSection)) {
             boolean bool = true;
-            if (startResult == 2) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
             return bool;
           }
           byteWriter.write(block5Bytes, "\r\n  ");
-        }while (formSection.doAfterBody() == 2);
+        }while (formSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable localThrowable1) {
-        if (startResult == 2) {
+        if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
 
         throw localThrowable1;
       }
-      if (startResult == 2) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
       }
@@ -1194,7 +1195,7 @@ public final class __createserver extends JspBase
     currentTag = xhtmlTag;
 
     startResult = xhtmlTag.doStartTag();
-    if ((startResult != Tag.SKIP_BODY) && (startResult == 2)) {
+    if ((startResult != Tag.SKIP_BODY) && (startResult == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -1237,7 +1238,7 @@ public final class __createserver extends JspBase
     startResult = templateTag.doStartTag();
     if (startResult != Tag.SKIP_BODY) {
       try {
-        if (startResult == 2) {
+        if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bodyContent = pageContext.pushBody();
           byteWriter = (ByteWriter)bodyContent;
           templateTag.setBodyContent(bodyContent);
@@ -1249,23 +1250,23 @@ public final class __createserver extends JspBase
 
           if (renderConsoleForm(request, response, pageContext, currentTag, templateTag)) {
             boolean bool = true;
-            if (startResult == 2) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
             return bool;
           }
           byteWriter.write(block3Bytes, "\r\n    ");
-        }while (templateTag.doAfterBody() == 2);
+        }while (templateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable localThrowable1) {
-        if (startResult == 2) {
+        if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
 
         throw localThrowable1;
       }
-      if (startResult == 2) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
       }
@@ -1310,7 +1311,7 @@ public final class __createserver extends JspBase
 
     startResult = consoleFormTag.doStartTag();
     if (startResult != Tag.SKIP_BODY) {
-      if (startResult == 2) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1379,7 +1380,7 @@ public final class __createserver extends JspBase
           return bool;
         }
         byteWriter.write(block16Bytes, "\r\n \r\n      ");
-      }while (consoleFormTag.doAfterBody() == 2);
+      }while (consoleFormTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
     if (consoleFormTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
@@ -1420,7 +1421,7 @@ public final class __createserver extends JspBase
     startResult = nameIntroductionMessage.doStartTag();
     if (startResult != Tag.SKIP_BODY)
     {
-      if (startResult == 2)
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED)
       {
       }
 
@@ -1468,7 +1469,7 @@ public final class __createserver extends JspBase
     startResult = serverNameField.doStartTag();
     if (startResult != Tag.SKIP_BODY)
     {
-      if (startResult == 2)
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED)
       {
       }
 
@@ -1513,7 +1514,7 @@ public final class __createserver extends JspBase
     startResult = listenAddressIntroductionMessage.doStartTag();
     if (startResult != Tag.SKIP_BODY)
     {
-      if (startResult == 2)
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED)
       {
       }
 
@@ -1559,7 +1560,7 @@ public final class __createserver extends JspBase
     startResult = listenAddressField.doStartTag();
     if (startResult != Tag.SKIP_BODY)
     {
-      if (startResult == 2)
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED)
       {
       }
 
@@ -1605,7 +1606,7 @@ public final class __createserver extends JspBase
     startResult = listenPortField.doStartTag();
     if (startResult != Tag.SKIP_BODY)
     {
-      if (startResult == 2)
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED)
       {
       }
 
@@ -1650,7 +1651,7 @@ public final class __createserver extends JspBase
     startResult = clusterMembershipIntroductionMessage.doStartTag();
     if (startResult != Tag.SKIP_BODY)
     {
-      if (startResult == 2)
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED)
       {
       }
 
@@ -1696,7 +1697,7 @@ public final class __createserver extends JspBase
     startResult = standaloneRadio.doStartTag();
     if (startResult != Tag.SKIP_BODY)
     {
-      if (startResult == 2)
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED)
       {
       }
 
@@ -1743,7 +1744,7 @@ public final class __createserver extends JspBase
     startResult = availableClustersNotEmpty.doStartTag();
     if (startResult != Tag.SKIP_BODY) {
       // A return of 2 is rejected because NotEmptyTag is not a BodyTag.
-      if (startResult == 2) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class org.apache.struts.taglib.logic.NotEmptyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1760,7 +1761,7 @@ public final class __createserver extends JspBase
           return bool;
         }
         byteWriter.write(block14Bytes, "\r\n          \r\n        ");
-      }while (availableClustersNotEmpty.doAfterBody() == 2);
+      }while (availableClustersNotEmpty.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
     if (availableClustersNotEmpty.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
@@ -1803,7 +1804,7 @@ public final class __createserver extends JspBase
     startResult = existingClusterRadio.doStartTag();
     if (startResult != Tag.SKIP_BODY)
     {
-      if (startResult == 2)
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED)
       {
       }
 
@@ -1850,7 +1851,7 @@ public final class __createserver extends JspBase
     startResult = clusterSelect.doStartTag();
     if (startResult != Tag.SKIP_BODY) {
       try {
-        if (startResult == 2) {
+        if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bodyContent = pageContext.pushBody();
           byteWriter = (ByteWriter)bodyContent;
           clusterSelect.setBodyContent(bodyContent);
@@ -1862,23 +1863,23 @@ public final class __createserver extends JspBase
 
           if (renderClusterOptions(request, response, pageContext, currentTag, clusterSelect)) {
             boolean bool = true;
-            if (startResult == 2) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
             return bool;
           }
           byteWriter.write(block13Bytes, "\r\n          ");
-        }while (clusterSelect.doAfterBody() == 2);
+        }while (clusterSelect.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable localThrowable1) {
-        if (startResult == 2) {
+        if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
 
         throw localThrowable1;
       }
-      if (startResult == 2) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
       }
@@ -1925,7 +1926,7 @@ public final class __createserver extends JspBase
     currentTag = clusterOptions;
 
     startResult = clusterOptions.doStartTag();
-    if ((startResult != Tag.SKIP_BODY) && (startResult == 2)) {
+    if ((startResult != Tag.SKIP_BODY) && (startResult == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.form.OptionsCollectionTagAdapter does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -1969,7 +1970,7 @@ public final class __createserver extends JspBase
     startResult = newClusterRadio.doStartTag();
     if (startResult != Tag.SKIP_BODY)
     {
-      if (startResult == 2)
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED)
       {
       }
 

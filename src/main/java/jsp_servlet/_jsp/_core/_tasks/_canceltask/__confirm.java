@@ -21,6 +21,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -204,7 +205,7 @@ public final class __confirm extends JspBase implements StaleIndicator{
 			// BodyContent that the tag reads, instead of straight to the response.
 			if (templateResult != Tag.SKIP_BODY) {
 				try {
-					if (templateResult == 2) {
+					if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
 						out = pageContext.pushBody();
 						bw = (ByteWriter) out;
 						templateTag.setBodyContent((BodyContent) out);
@@ -217,17 +218,17 @@ public final class __confirm extends JspBase implements StaleIndicator{
 						// On an early return, each level pops only the body it pushed, innermost
 						// first, so out ends on the writer of the level above.
 						if (renderButtonBarSection(request, response, pageContext, currentTag, templateTag)) {
-							if (templateResult == 2) { out = pageContext.popBody(); bw = (ByteWriter)out; }
+							if (templateResult == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter)out; }
 							return;
 						}
 						bw.write(block3Bytes, block3);
 						if (renderStepTitleSection(request, response, pageContext, currentTag, templateTag)) {
-							if (templateResult == 2) { out = pageContext.popBody(); bw = (ByteWriter)out; }
+							if (templateResult == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter)out; }
 							return;
 						}
 						bw.write(block3Bytes, block3);
 						if (renderIntroductionSection(request, response, pageContext, currentTag, templateTag)) {
-							if (templateResult == 2) { out = pageContext.popBody(); bw = (ByteWriter)out; }
+							if (templateResult == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter)out; }
 							return;
 						}
 						bw.write(block3Bytes, block3);
@@ -244,7 +245,7 @@ public final class __confirm extends JspBase implements StaleIndicator{
 						formSectionResult = formSection.doStartTag();
 						if (formSectionResult != Tag.SKIP_BODY) {
 							try {
-								if (formSectionResult == 2) {
+								if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
 									out = pageContext.pushBody();
 									bw = (ByteWriter) out;
 									formSection.setBodyContent((BodyContent) out);
@@ -255,8 +256,8 @@ public final class __confirm extends JspBase implements StaleIndicator{
 									// Here two bodies may be open, the form section's and the
 									// template's, so both are popped before returning.
 									if (renderXhtml(request, response, pageContext, currentTag, formSection)) {
-										if (formSectionResult == 2) { out = pageContext.popBody(); bw = (ByteWriter)out; }
-										if (templateResult == 2) { out = pageContext.popBody(); bw = (ByteWriter)out; }
+										if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter)out; }
+										if (templateResult == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter)out; }
 										return;
 									}
 									bw.write(block4Bytes, block4);
@@ -277,7 +278,7 @@ public final class __confirm extends JspBase implements StaleIndicator{
 									// error, and none of them pushes a body that would need
 									// popping.
 									if (consoleFormResult != Tag.SKIP_BODY) {
-										if (consoleFormResult == 2) {
+										if (consoleFormResult == BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
 										do {
@@ -303,7 +304,7 @@ public final class __confirm extends JspBase implements StaleIndicator{
 											// still closed by block10, so the list is left empty.
 											if (chosenIterateResult != Tag.SKIP_BODY) {
 												try {
-													if (chosenIterateResult == 2) {
+													if (chosenIterateResult == BodyTag.EVAL_BODY_BUFFERED) {
 														out = pageContext.pushBody();
 														bw = (ByteWriter) out;
 														chosenIterate.setBodyContent((BodyContent) out);
@@ -315,21 +316,21 @@ public final class __confirm extends JspBase implements StaleIndicator{
 														if (renderChosenItemWrite(request, response, pageContext, currentTag, chosenIterate)) {
 															// Three bodies may be open here. ConsoleFormTag
 															// never pushes one, so nothing is popped for it.
-															if (chosenIterateResult == 2) { out = pageContext.popBody(); bw = (ByteWriter)out; }
-															if (formSectionResult == 2) { out = pageContext.popBody(); bw = (ByteWriter)out; }
-															if (templateResult == 2) { out = pageContext.popBody(); bw = (ByteWriter)out; }
+															if (chosenIterateResult == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter)out; }
+															if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter)out; }
+															if (templateResult == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter)out; }
 															return;
 														}
 														bw.write(block9Bytes, block9);
-													} while (chosenIterate.doAfterBody() == 2);
+													} while (chosenIterate.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 												} catch (Throwable e) {
 													// Pops the iterator's body before rethrowing, so the
 													// enclosing catch blocks see a balanced writer
 													// stack.
-													if (chosenIterateResult == 2) { out = pageContext.popBody(); bw = (ByteWriter)out; }
+													if (chosenIterateResult == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter)out; }
 													throw e;
 												}
-												if (chosenIterateResult == 2) { out = pageContext.popBody(); bw = (ByteWriter)out; }
+												if (chosenIterateResult == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter)out; }
 											}
 											// SKIP_PAGE stops the whole page. currentTag is
 											// cleared so the outer catch does not release this
@@ -337,8 +338,8 @@ public final class __confirm extends JspBase implements StaleIndicator{
 											if (chosenIterate.doEndTag() == Tag.SKIP_PAGE) {
 												currentTag = null;
 												releaseTags(chosenIterate);
-												if (formSectionResult == 2) { out = pageContext.popBody(); bw = (ByteWriter)out; }
-												if (templateResult == 2) { out = pageContext.popBody(); bw = (ByteWriter)out; }
+												if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter)out; }
+												if (templateResult == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter)out; }
 												return;
 												
 											} else {
@@ -366,7 +367,7 @@ public final class __confirm extends JspBase implements StaleIndicator{
 											currentTag = excludedEqual;
 											excludedEqualResult = excludedEqual.doStartTag();
 											if (excludedEqualResult != Tag.SKIP_BODY) {
-												if (excludedEqualResult == 2) {
+												if (excludedEqualResult == BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class org.apache.struts.taglib.logic.EqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
 												do {
@@ -375,8 +376,8 @@ public final class __confirm extends JspBase implements StaleIndicator{
 													// here pops only the form section and template
 													// bodies.
 													if (renderExcludedListMessage(request, response, pageContext, currentTag, excludedEqual)) {
-														if (formSectionResult == 2) { out = pageContext.popBody(); bw = (ByteWriter)out; }
-														if (templateResult == 2) { out = pageContext.popBody(); bw = (ByteWriter)out; }
+														if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter)out; }
+														if (templateResult == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter)out; }
 														return;
 													}
 													bw.write(block12Bytes, block12);
@@ -398,7 +399,7 @@ public final class __confirm extends JspBase implements StaleIndicator{
 													excludedIterateResult = excludedIterate.doStartTag();
 													if (excludedIterateResult != Tag.SKIP_BODY) {
 														try {
-															if (excludedIterateResult == 2) {
+															if (excludedIterateResult == BodyTag.EVAL_BODY_BUFFERED) {
 																out = pageContext.pushBody();
 																bw = (ByteWriter) out;
 																excludedIterate.setBodyContent((BodyContent) out);
@@ -408,24 +409,24 @@ public final class __confirm extends JspBase implements StaleIndicator{
 																pageContext.findAttribute("item");
 																bw.write(block13Bytes, block13);
 																if (renderExcludedItemWrite(request, response, pageContext, currentTag, excludedIterate)) {
-																	if (excludedIterateResult == 2) { out = pageContext.popBody(); bw = (ByteWriter)out; }
-																	if (formSectionResult == 2) { out = pageContext.popBody(); bw = (ByteWriter)out; }
-																	if (templateResult == 2) { out = pageContext.popBody(); bw = (ByteWriter)out; }
+																	if (excludedIterateResult == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter)out; }
+																	if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter)out; }
+																	if (templateResult == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter)out; }
 																	return;
 																}
 																bw.write(block14Bytes, block14);
-															} while (excludedIterate.doAfterBody() == 2);
+															} while (excludedIterate.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 														} catch (Throwable e) {
-															if (excludedIterateResult == 2) { out = pageContext.popBody(); bw = (ByteWriter)out; }
+															if (excludedIterateResult == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter)out; }
 															throw e;
 														}
-														if (excludedIterateResult == 2) { out = pageContext.popBody(); bw = (ByteWriter)out; }
+														if (excludedIterateResult == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter)out; }
 													}
 													if (excludedIterate.doEndTag() == Tag.SKIP_PAGE) {
 														currentTag = null;
 														releaseTags(excludedIterate);
-														if (formSectionResult == 2) { out = pageContext.popBody(); bw = (ByteWriter)out; }
-														if (templateResult == 2) { out = pageContext.popBody(); bw = (ByteWriter)out; }
+														if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter)out; }
+														if (templateResult == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter)out; }
 														return;
 														
 													} else {
@@ -433,13 +434,13 @@ public final class __confirm extends JspBase implements StaleIndicator{
 														excludedIterate.release();
 													}
 													bw.write(block15Bytes, block15);
-												} while (excludedEqual.doAfterBody() == 2);
+												} while (excludedEqual.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 											}
 											if (excludedEqual.doEndTag() == Tag.SKIP_PAGE) {
 												currentTag = null;
 												releaseTags(excludedEqual);
-												if (formSectionResult == 2) { out = pageContext.popBody(); bw = (ByteWriter)out; }
-												if (templateResult == 2) { out = pageContext.popBody(); bw = (ByteWriter)out; }
+												if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter)out; }
+												if (templateResult == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter)out; }
 												return;
 												
 											} else {
@@ -450,13 +451,13 @@ public final class __confirm extends JspBase implements StaleIndicator{
 											// form body. The button bar and titles were written
 											// earlier in the template body.
 											bw.write(block16Bytes, block16);
-										} while (consoleForm.doAfterBody() == 2);
+										} while (consoleForm.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 									}
 									if (consoleForm.doEndTag() == Tag.SKIP_PAGE) {
 										currentTag = null;
 										releaseTags(consoleForm);
-										if (formSectionResult == 2) { out = pageContext.popBody(); bw = (ByteWriter)out; }
-										if (templateResult == 2) { out = pageContext.popBody(); bw = (ByteWriter)out; }
+										if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter)out; }
+										if (templateResult == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter)out; }
 										return;
 										
 									} else {
@@ -464,17 +465,17 @@ public final class __confirm extends JspBase implements StaleIndicator{
 										consoleForm.release();
 									}
 									bw.write(block6Bytes, block6);
-								} while (formSection.doAfterBody() == 2);
+								} while (formSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 							} catch (Throwable e) {
-								if (formSectionResult == 2) { out = pageContext.popBody(); bw = (ByteWriter)out; }
+								if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter)out; }
 								throw e;
 							}
-							if (formSectionResult == 2) { out = pageContext.popBody(); bw = (ByteWriter)out; }
+							if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter)out; }
 						}
 						if (formSection.doEndTag() == Tag.SKIP_PAGE) {
 							currentTag = null;
 							releaseTags(formSection);
-							if (templateResult == 2) { out = pageContext.popBody(); bw = (ByteWriter)out; }
+							if (templateResult == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter)out; }
 							return;
 							
 						} else {
@@ -482,12 +483,12 @@ public final class __confirm extends JspBase implements StaleIndicator{
 							formSection.release();
 						}
 						bw.write(block1Bytes, block1);
-					} while (templateTag.doAfterBody() == 2);
+					} while (templateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 				} catch (Throwable e) {
-					if (templateResult == 2) { out = pageContext.popBody(); bw = (ByteWriter)out; }
+					if (templateResult == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter)out; }
 					throw e;
 				}
-				if (templateResult == 2) { out = pageContext.popBody(); bw = (ByteWriter)out; }
+				if (templateResult == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter)out; }
 			}
 			// A normal end releases the template and writes the final line break. SKIP_PAGE ends
 			// the request without it.
@@ -537,7 +538,7 @@ public final class __confirm extends JspBase implements StaleIndicator{
 		currentTag = setBundleTag;
 		setBundleResult = setBundleTag.doStartTag();
 		if (setBundleResult != Tag.SKIP_BODY) {
-			if (setBundleResult == 2) {
+			if (setBundleResult == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -573,7 +574,7 @@ public final class __confirm extends JspBase implements StaleIndicator{
 		buttonBarSectionResult = buttonBarSection.doStartTag();
 		if (buttonBarSectionResult != Tag.SKIP_BODY) {
 			try {
-				if (buttonBarSectionResult == 2) {
+				if (buttonBarSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.pushBody();
 					bw = (ByteWriter) out;
 					buttonBarSection.setBodyContent((BodyContent) out);
@@ -583,16 +584,16 @@ public final class __confirm extends JspBase implements StaleIndicator{
 					bw.write(block4Bytes, block4);
 					if (renderButtonBar(request, response, pageContext, currentTag, buttonBarSection)) {
 						boolean finished=true;
-						if (buttonBarSectionResult == 2) { out = pageContext.popBody(); bw = (ByteWriter)out; }
+						if (buttonBarSectionResult == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter)out; }
 						return finished;
 					}
 					bw.write(block6Bytes, block6);
-				} while (buttonBarSection.doAfterBody() == 2);
+				} while (buttonBarSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} catch (Throwable e) {
-				if (buttonBarSectionResult == 2) { out = pageContext.popBody(); bw = (ByteWriter)out; }
+				if (buttonBarSectionResult == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter)out; }
 				throw e;
 			}
-			if (buttonBarSectionResult == 2) { out = pageContext.popBody(); bw = (ByteWriter)out; }
+			if (buttonBarSectionResult == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter)out; }
 		}
 		if (buttonBarSection.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
@@ -625,7 +626,7 @@ public final class __confirm extends JspBase implements StaleIndicator{
 		buttonBarResult = buttonBarTag.doStartTag();
 		if (buttonBarResult != Tag.SKIP_BODY) {
 			try {
-				if (buttonBarResult == 2) {
+				if (buttonBarResult == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.pushBody();
 					bw = (ByteWriter) out;
 					buttonBarTag.setBodyContent((BodyContent) out);
@@ -635,22 +636,22 @@ public final class __confirm extends JspBase implements StaleIndicator{
 					bw.write(block5Bytes, block5);
 					if (renderYesButton(request, response, pageContext, currentTag, buttonBarTag)) {
 						boolean finished=true;
-						if (buttonBarResult == 2) { out = pageContext.popBody(); bw = (ByteWriter)out; }
+						if (buttonBarResult == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter)out; }
 						return finished;
 					}
 					bw.write(block5Bytes, block5);
 					if (renderNoButton(request, response, pageContext, currentTag, buttonBarTag)) {
 						boolean finished=true;
-						if (buttonBarResult == 2) { out = pageContext.popBody(); bw = (ByteWriter)out; }
+						if (buttonBarResult == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter)out; }
 						return finished;
 					}
 					bw.write(block4Bytes, block4);
-				} while (buttonBarTag.doAfterBody() == 2);
+				} while (buttonBarTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} catch (Throwable e) {
-				if (buttonBarResult == 2) { out = pageContext.popBody(); bw = (ByteWriter)out; }
+				if (buttonBarResult == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter)out; }
 				throw e;
 			}
-			if (buttonBarResult == 2) { out = pageContext.popBody(); bw = (ByteWriter)out; }
+			if (buttonBarResult == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter)out; }
 		}
 		if (buttonBarTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
@@ -685,7 +686,7 @@ public final class __confirm extends JspBase implements StaleIndicator{
 		currentTag = yesButtonTag;
 		yesButtonResult = yesButtonTag.doStartTag();
 		if (yesButtonResult != Tag.SKIP_BODY) {
-			if (yesButtonResult == 2) {
+			if (yesButtonResult == BodyTag.EVAL_BODY_BUFFERED) {
 			}
 		}
 		if (yesButtonTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -721,7 +722,7 @@ public final class __confirm extends JspBase implements StaleIndicator{
 		currentTag = noButtonTag;
 		noButtonResult = noButtonTag.doStartTag();
 		if (noButtonResult != Tag.SKIP_BODY) {
-			if (noButtonResult == 2) {
+			if (noButtonResult == BodyTag.EVAL_BODY_BUFFERED) {
 			}
 		}
 		if (noButtonTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -755,7 +756,7 @@ public final class __confirm extends JspBase implements StaleIndicator{
 		stepTitleSectionResult = stepTitleSection.doStartTag();
 		if (stepTitleSectionResult != Tag.SKIP_BODY) {
 			try {
-				if (stepTitleSectionResult == 2) {
+				if (stepTitleSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.pushBody();
 					bw = (ByteWriter) out;
 					stepTitleSection.setBodyContent((BodyContent) out);
@@ -765,16 +766,16 @@ public final class __confirm extends JspBase implements StaleIndicator{
 					bw.write(block4Bytes, block4);
 					if (renderStepTitle(request, response, pageContext, currentTag, stepTitleSection)) {
 						boolean finished=true;
-						if (stepTitleSectionResult == 2) { out = pageContext.popBody(); bw = (ByteWriter)out; }
+						if (stepTitleSectionResult == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter)out; }
 						return finished;
 					}
 					bw.write(block6Bytes, block6);
-				} while (stepTitleSection.doAfterBody() == 2);
+				} while (stepTitleSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} catch (Throwable e) {
-				if (stepTitleSectionResult == 2) { out = pageContext.popBody(); bw = (ByteWriter)out; }
+				if (stepTitleSectionResult == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter)out; }
 				throw e;
 			}
-			if (stepTitleSectionResult == 2) { out = pageContext.popBody(); bw = (ByteWriter)out; }
+			if (stepTitleSectionResult == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter)out; }
 		}
 		if (stepTitleSection.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
@@ -810,7 +811,7 @@ public final class __confirm extends JspBase implements StaleIndicator{
 		currentTag = stepTitleTag;
 		stepTitleResult = stepTitleTag.doStartTag();
 		if (stepTitleResult != Tag.SKIP_BODY) {
-			if (stepTitleResult == 2) {
+			if (stepTitleResult == BodyTag.EVAL_BODY_BUFFERED) {
 			}
 		}
 		if (stepTitleTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -844,7 +845,7 @@ public final class __confirm extends JspBase implements StaleIndicator{
 		introductionSectionResult = introductionSection.doStartTag();
 		if (introductionSectionResult != Tag.SKIP_BODY) {
 			try {
-				if (introductionSectionResult == 2) {
+				if (introductionSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.pushBody();
 					bw = (ByteWriter) out;
 					introductionSection.setBodyContent((BodyContent) out);
@@ -854,16 +855,16 @@ public final class __confirm extends JspBase implements StaleIndicator{
 					bw.write(block4Bytes, block4);
 					if (renderIntroduction(request, response, pageContext, currentTag, introductionSection)) {
 						boolean finished=true;
-						if (introductionSectionResult == 2) { out = pageContext.popBody(); bw = (ByteWriter)out; }
+						if (introductionSectionResult == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter)out; }
 						return finished;
 					}
 					bw.write(block6Bytes, block6);
-				} while (introductionSection.doAfterBody() == 2);
+				} while (introductionSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} catch (Throwable e) {
-				if (introductionSectionResult == 2) { out = pageContext.popBody(); bw = (ByteWriter)out; }
+				if (introductionSectionResult == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter)out; }
 				throw e;
 			}
-			if (introductionSectionResult == 2) { out = pageContext.popBody(); bw = (ByteWriter)out; }
+			if (introductionSectionResult == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter)out; }
 		}
 		if (introductionSection.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
@@ -896,7 +897,7 @@ public final class __confirm extends JspBase implements StaleIndicator{
 		currentTag = introductionTag;
 		introductionResult = introductionTag.doStartTag();
 		if (introductionResult != Tag.SKIP_BODY) {
-			if (introductionResult == 2) {
+			if (introductionResult == BodyTag.EVAL_BODY_BUFFERED) {
 			}
 		}
 		if (introductionTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -928,7 +929,7 @@ public final class __confirm extends JspBase implements StaleIndicator{
 		currentTag = xhtmlTag;
 		xhtmlResult = xhtmlTag.doStartTag();
 		if (xhtmlResult != Tag.SKIP_BODY) {
-			if (xhtmlResult == 2) {
+			if (xhtmlResult == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -963,7 +964,7 @@ public final class __confirm extends JspBase implements StaleIndicator{
 		currentTag = chosenItemWriteTag;
 		chosenItemWriteResult = chosenItemWriteTag.doStartTag();
 		if (chosenItemWriteResult != Tag.SKIP_BODY) {
-			if (chosenItemWriteResult == 2) {
+			if (chosenItemWriteResult == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class org.apache.struts.taglib.bean.WriteTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -999,7 +1000,7 @@ public final class __confirm extends JspBase implements StaleIndicator{
 		currentTag = excludedListTag;
 		excludedListResult = excludedListTag.doStartTag();
 		if (excludedListResult != Tag.SKIP_BODY) {
-			if (excludedListResult == 2) {
+			if (excludedListResult == BodyTag.EVAL_BODY_BUFFERED) {
 			}
 		}
 		if (excludedListTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -1033,7 +1034,7 @@ public final class __confirm extends JspBase implements StaleIndicator{
 		currentTag = excludedItemWriteTag;
 		excludedItemWriteResult = excludedItemWriteTag.doStartTag();
 		if (excludedItemWriteResult != Tag.SKIP_BODY) {
-			if (excludedItemWriteResult == 2) {
+			if (excludedItemWriteResult == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class org.apache.struts.taglib.bean.WriteTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}

@@ -24,6 +24,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -264,7 +265,7 @@ public final class __clonevirtualhost extends JspBase implements StaleIndicator 
         // 2 is EVAL_BODY_BUFFERED. A tag that does not implement BodyTag may not ask for
         // buffering, so that result is rejected instead of pushing a body the tag could never
         // receive.
-        if (_jspx_eval_fmt_setBundle_0 != Tag.SKIP_BODY && _jspx_eval_fmt_setBundle_0 == 2) {
+        if (_jspx_eval_fmt_setBundle_0 != Tag.SKIP_BODY && _jspx_eval_fmt_setBundle_0 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -309,7 +310,7 @@ public final class __clonevirtualhost extends JspBase implements StaleIndicator 
                 // methods fetch their writer through pageContext.getOut(), so everything nested
                 // writes into that buffer rather than the page. With EVAL_BODY_INCLUDE (1) nothing
                 // is pushed, and the body goes straight to the current writer.
-                if (_jspx_eval_netui_template_Template_1 == 2) {
+                if (_jspx_eval_netui_template_Template_1 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent __tag1_body = pageContext.pushBody();
                     _jspx_out = (ByteWriter) __tag1_body;
                     __tag_1.setBodyContent(__tag1_body);
@@ -327,7 +328,7 @@ public final class __clonevirtualhost extends JspBase implements StaleIndicator 
                         // Each way out of a buffered body pops it exactly once, so the page writer
                         // is back on top when control returns. That is the early return here, the
                         // catch on a throwable, and the step after the loop on a normal end.
-                        if (_jspx_eval_netui_template_Template_1 == 2) {
+                        if (_jspx_eval_netui_template_Template_1 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             _jspx_out = (ByteWriter) out;
                         }
@@ -340,7 +341,7 @@ public final class __clonevirtualhost extends JspBase implements StaleIndicator 
                             pageContext,
                             activeTag,
                             __tag_1)) {
-                        if (_jspx_eval_netui_template_Template_1 == 2) {
+                        if (_jspx_eval_netui_template_Template_1 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             _jspx_out = (ByteWriter) out;
                         }
@@ -353,7 +354,7 @@ public final class __clonevirtualhost extends JspBase implements StaleIndicator 
                             pageContext,
                             activeTag,
                             __tag_1)) {
-                        if (_jspx_eval_netui_template_Template_1 == 2) {
+                        if (_jspx_eval_netui_template_Template_1 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             _jspx_out = (ByteWriter) out;
                         }
@@ -366,17 +367,17 @@ public final class __clonevirtualhost extends JspBase implements StaleIndicator 
                             pageContext,
                             activeTag,
                             __tag_1)) {
-                        if (_jspx_eval_netui_template_Template_1 == 2) {
+                        if (_jspx_eval_netui_template_Template_1 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             _jspx_out = (ByteWriter) out;
                         }
                         return true;
                     }
                     _jspx_out.write(block0Bytes, block0);
-                } while (__tag_1.doAfterBody() == 2);
+                } while (__tag_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } catch (Throwable _ex) {
                 // Pops before rethrowing, so the caller sees the same writer it started with.
-                if (_jspx_eval_netui_template_Template_1 == 2) {
+                if (_jspx_eval_netui_template_Template_1 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     _jspx_out = (ByteWriter) out;
                 }
@@ -384,7 +385,7 @@ public final class __clonevirtualhost extends JspBase implements StaleIndicator 
                 throw _ex;
             }
 
-            if (_jspx_eval_netui_template_Template_1 == 2) {
+            if (_jspx_eval_netui_template_Template_1 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 _jspx_out = (ByteWriter) out;
             }
@@ -425,7 +426,7 @@ public final class __clonevirtualhost extends JspBase implements StaleIndicator 
         _jspx_eval_netui_template_Section_2 = __tag_2.doStartTag();
         if (_jspx_eval_netui_template_Section_2 != Tag.SKIP_BODY) {
             try {
-                if (_jspx_eval_netui_template_Section_2 == 2) {
+                if (_jspx_eval_netui_template_Section_2 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent __tag2_body = pageContext.pushBody();
                     _jspx_out = (ByteWriter) __tag2_body;
                     __tag_2.setBodyContent(__tag2_body);
@@ -439,16 +440,16 @@ public final class __clonevirtualhost extends JspBase implements StaleIndicator 
                             pageContext,
                             activeTag,
                             __tag_2)) {
-                        if (_jspx_eval_netui_template_Section_2 == 2) {
+                        if (_jspx_eval_netui_template_Section_2 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             _jspx_out = (ByteWriter) out;
                         }
                         return true;
                     }
                     _jspx_out.write(block5Bytes, block5);
-                } while (__tag_2.doAfterBody() == 2);
+                } while (__tag_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } catch (Throwable _ex) {
-                if (_jspx_eval_netui_template_Section_2 == 2) {
+                if (_jspx_eval_netui_template_Section_2 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     _jspx_out = (ByteWriter) out;
                 }
@@ -456,7 +457,7 @@ public final class __clonevirtualhost extends JspBase implements StaleIndicator 
                 throw _ex;
             }
 
-            if (_jspx_eval_netui_template_Section_2 == 2) {
+            if (_jspx_eval_netui_template_Section_2 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 _jspx_out = (ByteWriter) out;
             }
@@ -493,7 +494,7 @@ public final class __clonevirtualhost extends JspBase implements StaleIndicator 
         _jspx_eval_widget_ButtonBarTag_3 = __tag_3.doStartTag();
         if (_jspx_eval_widget_ButtonBarTag_3 != Tag.SKIP_BODY) {
             try {
-                if (_jspx_eval_widget_ButtonBarTag_3 == 2) {
+                if (_jspx_eval_widget_ButtonBarTag_3 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent __tag3_body = pageContext.pushBody();
                     _jspx_out = (ByteWriter) __tag3_body;
                     __tag_3.setBodyContent(__tag3_body);
@@ -507,7 +508,7 @@ public final class __clonevirtualhost extends JspBase implements StaleIndicator 
                             pageContext,
                             activeTag,
                             __tag_3)) {
-                        if (_jspx_eval_widget_ButtonBarTag_3 == 2) {
+                        if (_jspx_eval_widget_ButtonBarTag_3 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             _jspx_out = (ByteWriter) out;
                         }
@@ -520,7 +521,7 @@ public final class __clonevirtualhost extends JspBase implements StaleIndicator 
                             pageContext,
                             activeTag,
                             __tag_3)) {
-                        if (_jspx_eval_widget_ButtonBarTag_3 == 2) {
+                        if (_jspx_eval_widget_ButtonBarTag_3 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             _jspx_out = (ByteWriter) out;
                         }
@@ -533,16 +534,16 @@ public final class __clonevirtualhost extends JspBase implements StaleIndicator 
                             pageContext,
                             activeTag,
                             __tag_3)) {
-                        if (_jspx_eval_widget_ButtonBarTag_3 == 2) {
+                        if (_jspx_eval_widget_ButtonBarTag_3 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             _jspx_out = (ByteWriter) out;
                         }
                         return true;
                     }
                     _jspx_out.write(block3Bytes, block3);
-                } while (__tag_3.doAfterBody() == 2);
+                } while (__tag_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } catch (Throwable _ex) {
-                if (_jspx_eval_widget_ButtonBarTag_3 == 2) {
+                if (_jspx_eval_widget_ButtonBarTag_3 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     _jspx_out = (ByteWriter) out;
                 }
@@ -550,7 +551,7 @@ public final class __clonevirtualhost extends JspBase implements StaleIndicator 
                 throw _ex;
             }
 
-            if (_jspx_eval_widget_ButtonBarTag_3 == 2) {
+            if (_jspx_eval_widget_ButtonBarTag_3 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 _jspx_out = (ByteWriter) out;
             }
@@ -629,7 +630,7 @@ public final class __clonevirtualhost extends JspBase implements StaleIndicator 
         _jspx_eval_widget_ButtonBarSeparatorTag_5 = __tag_5.doStartTag();
         // As with setBundle, a buffered-body result is an error for this non-BodyTag class.
         if (_jspx_eval_widget_ButtonBarSeparatorTag_5 != Tag.SKIP_BODY
-                && _jspx_eval_widget_ButtonBarSeparatorTag_5 == 2) {
+                && _jspx_eval_widget_ButtonBarSeparatorTag_5 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -710,7 +711,7 @@ public final class __clonevirtualhost extends JspBase implements StaleIndicator 
         _jspx_eval_netui_template_Section_7 = __tag_7.doStartTag();
         if (_jspx_eval_netui_template_Section_7 != Tag.SKIP_BODY) {
             try {
-                if (_jspx_eval_netui_template_Section_7 == 2) {
+                if (_jspx_eval_netui_template_Section_7 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent __tag7_body = pageContext.pushBody();
                     _jspx_out = (ByteWriter) __tag7_body;
                     __tag_7.setBodyContent(__tag7_body);
@@ -724,16 +725,16 @@ public final class __clonevirtualhost extends JspBase implements StaleIndicator 
                             pageContext,
                             activeTag,
                             __tag_7)) {
-                        if (_jspx_eval_netui_template_Section_7 == 2) {
+                        if (_jspx_eval_netui_template_Section_7 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             _jspx_out = (ByteWriter) out;
                         }
                         return true;
                     }
                     _jspx_out.write(block5Bytes, block5);
-                } while (__tag_7.doAfterBody() == 2);
+                } while (__tag_7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } catch (Throwable _ex) {
-                if (_jspx_eval_netui_template_Section_7 == 2) {
+                if (_jspx_eval_netui_template_Section_7 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     _jspx_out = (ByteWriter) out;
                 }
@@ -741,7 +742,7 @@ public final class __clonevirtualhost extends JspBase implements StaleIndicator 
                 throw _ex;
             }
 
-            if (_jspx_eval_netui_template_Section_7 == 2) {
+            if (_jspx_eval_netui_template_Section_7 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 _jspx_out = (ByteWriter) out;
             }
@@ -821,7 +822,7 @@ public final class __clonevirtualhost extends JspBase implements StaleIndicator 
         _jspx_eval_netui_template_Section_9 = __tag_9.doStartTag();
         if (_jspx_eval_netui_template_Section_9 != Tag.SKIP_BODY) {
             try {
-                if (_jspx_eval_netui_template_Section_9 == 2) {
+                if (_jspx_eval_netui_template_Section_9 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent __tag9_body = pageContext.pushBody();
                     _jspx_out = (ByteWriter) __tag9_body;
                     __tag_9.setBodyContent(__tag9_body);
@@ -835,16 +836,16 @@ public final class __clonevirtualhost extends JspBase implements StaleIndicator 
                             pageContext,
                             activeTag,
                             __tag_9)) {
-                        if (_jspx_eval_netui_template_Section_9 == 2) {
+                        if (_jspx_eval_netui_template_Section_9 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             _jspx_out = (ByteWriter) out;
                         }
                         return true;
                     }
                     _jspx_out.write(block5Bytes, block5);
-                } while (__tag_9.doAfterBody() == 2);
+                } while (__tag_9.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } catch (Throwable _ex) {
-                if (_jspx_eval_netui_template_Section_9 == 2) {
+                if (_jspx_eval_netui_template_Section_9 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     _jspx_out = (ByteWriter) out;
                 }
@@ -852,7 +853,7 @@ public final class __clonevirtualhost extends JspBase implements StaleIndicator 
                 throw _ex;
             }
 
-            if (_jspx_eval_netui_template_Section_9 == 2) {
+            if (_jspx_eval_netui_template_Section_9 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 _jspx_out = (ByteWriter) out;
             }
@@ -898,7 +899,7 @@ public final class __clonevirtualhost extends JspBase implements StaleIndicator 
         _jspx_eval_fmt_message_10 = __tag_10.doStartTag();
         if (_jspx_eval_fmt_message_10 != Tag.SKIP_BODY) {
             try {
-                if (_jspx_eval_fmt_message_10 == 2) {
+                if (_jspx_eval_fmt_message_10 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent __tag10_body = pageContext.pushBody();
                     _jspx_out = (ByteWriter) __tag10_body;
                     __tag_10.setBodyContent(__tag10_body);
@@ -912,16 +913,16 @@ public final class __clonevirtualhost extends JspBase implements StaleIndicator 
                             pageContext,
                             activeTag,
                             __tag_10)) {
-                        if (_jspx_eval_fmt_message_10 == 2) {
+                        if (_jspx_eval_fmt_message_10 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             _jspx_out = (ByteWriter) out;
                         }
                         return true;
                     }
                     _jspx_out.write(block3Bytes, block3);
-                } while (__tag_10.doAfterBody() == 2);
+                } while (__tag_10.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } catch (Throwable _ex) {
-                if (_jspx_eval_fmt_message_10 == 2) {
+                if (_jspx_eval_fmt_message_10 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     _jspx_out = (ByteWriter) out;
                 }
@@ -929,7 +930,7 @@ public final class __clonevirtualhost extends JspBase implements StaleIndicator 
                 throw _ex;
             }
 
-            if (_jspx_eval_fmt_message_10 == 2) {
+            if (_jspx_eval_fmt_message_10 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 _jspx_out = (ByteWriter) out;
             }
@@ -1010,7 +1011,7 @@ public final class __clonevirtualhost extends JspBase implements StaleIndicator 
         _jspx_eval_netui_template_Section_12 = __tag_12.doStartTag();
         if (_jspx_eval_netui_template_Section_12 != Tag.SKIP_BODY) {
             try {
-                if (_jspx_eval_netui_template_Section_12 == 2) {
+                if (_jspx_eval_netui_template_Section_12 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent __tag12_body = pageContext.pushBody();
                     _jspx_out = (ByteWriter) __tag12_body;
                     __tag_12.setBodyContent(__tag12_body);
@@ -1024,7 +1025,7 @@ public final class __clonevirtualhost extends JspBase implements StaleIndicator 
                             pageContext,
                             activeTag,
                             __tag_12)) {
-                        if (_jspx_eval_netui_template_Section_12 == 2) {
+                        if (_jspx_eval_netui_template_Section_12 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             _jspx_out = (ByteWriter) out;
                         }
@@ -1037,16 +1038,16 @@ public final class __clonevirtualhost extends JspBase implements StaleIndicator 
                             pageContext,
                             activeTag,
                             __tag_12)) {
-                        if (_jspx_eval_netui_template_Section_12 == 2) {
+                        if (_jspx_eval_netui_template_Section_12 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             _jspx_out = (ByteWriter) out;
                         }
                         return true;
                     }
                     _jspx_out.write(block5Bytes, block5);
-                } while (__tag_12.doAfterBody() == 2);
+                } while (__tag_12.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } catch (Throwable _ex) {
-                if (_jspx_eval_netui_template_Section_12 == 2) {
+                if (_jspx_eval_netui_template_Section_12 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     _jspx_out = (ByteWriter) out;
                 }
@@ -1054,7 +1055,7 @@ public final class __clonevirtualhost extends JspBase implements StaleIndicator 
                 throw _ex;
             }
 
-            if (_jspx_eval_netui_template_Section_12 == 2) {
+            if (_jspx_eval_netui_template_Section_12 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 _jspx_out = (ByteWriter) out;
             }
@@ -1090,7 +1091,7 @@ public final class __clonevirtualhost extends JspBase implements StaleIndicator 
         __tag_13.setParent(_parentTag);
         activeTag = __tag_13;
         _jspx_eval_html_XhtmlTag_13 = __tag_13.doStartTag();
-        if (_jspx_eval_html_XhtmlTag_13 != Tag.SKIP_BODY && _jspx_eval_html_XhtmlTag_13 == 2) {
+        if (_jspx_eval_html_XhtmlTag_13 != Tag.SKIP_BODY && _jspx_eval_html_XhtmlTag_13 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1129,7 +1130,7 @@ public final class __clonevirtualhost extends JspBase implements StaleIndicator 
         _jspx_eval_netui_template_TemplateTag_14 = __tag_14.doStartTag();
         if (_jspx_eval_netui_template_TemplateTag_14 != Tag.SKIP_BODY) {
             try {
-                if (_jspx_eval_netui_template_TemplateTag_14 == 2) {
+                if (_jspx_eval_netui_template_TemplateTag_14 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent __tag14_body = pageContext.pushBody();
                     _jspx_out = (ByteWriter) __tag14_body;
                     __tag_14.setBodyContent(__tag14_body);
@@ -1143,16 +1144,16 @@ public final class __clonevirtualhost extends JspBase implements StaleIndicator 
                             pageContext,
                             activeTag,
                             __tag_14)) {
-                        if (_jspx_eval_netui_template_TemplateTag_14 == 2) {
+                        if (_jspx_eval_netui_template_TemplateTag_14 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             _jspx_out = (ByteWriter) out;
                         }
                         return true;
                     }
                     _jspx_out.write(block3Bytes, block3);
-                } while (__tag_14.doAfterBody() == 2);
+                } while (__tag_14.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } catch (Throwable _ex) {
-                if (_jspx_eval_netui_template_TemplateTag_14 == 2) {
+                if (_jspx_eval_netui_template_TemplateTag_14 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     _jspx_out = (ByteWriter) out;
                 }
@@ -1160,7 +1161,7 @@ public final class __clonevirtualhost extends JspBase implements StaleIndicator 
                 throw _ex;
             }
 
-            if (_jspx_eval_netui_template_TemplateTag_14 == 2) {
+            if (_jspx_eval_netui_template_TemplateTag_14 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 _jspx_out = (ByteWriter) out;
             }
@@ -1204,7 +1205,7 @@ public final class __clonevirtualhost extends JspBase implements StaleIndicator 
         activeTag = __tag_15;
         _jspx_eval_form_ConsoleFormTag_15 = __tag_15.doStartTag();
         if (_jspx_eval_form_ConsoleFormTag_15 != Tag.SKIP_BODY) {
-            if (_jspx_eval_form_ConsoleFormTag_15 == 2) {
+            if (_jspx_eval_form_ConsoleFormTag_15 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1231,7 +1232,7 @@ public final class __clonevirtualhost extends JspBase implements StaleIndicator 
                     return true;
                 }
                 _jspx_out.write(block8Bytes, block8);
-            } while (__tag_15.doAfterBody() == 2);
+            } while (__tag_15.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
 
         if (__tag_15.doEndTag() == Tag.SKIP_PAGE) {

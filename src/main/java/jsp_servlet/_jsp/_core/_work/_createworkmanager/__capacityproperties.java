@@ -24,6 +24,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -240,7 +241,7 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 		__result__tag0 = __tag0.doStartTag();
 		// 2 is EVAL_BODY_BUFFERED, which only BodyTag implementations may return. Any other
 		// nonzero result is accepted; this tag has no body to evaluate.
-		if (__result__tag0 != Tag.SKIP_BODY) { if (__result__tag0 == 2) throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+		if (__result__tag0 != Tag.SKIP_BODY) { if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
 		
 		// A doEndTag result of 5 (SKIP_PAGE) ends the page. This tag and all its ancestors are
 		// released here. The true return makes every enclosing method return at once without its
@@ -282,7 +283,7 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 				// Only a buffered body (2, EVAL_BODY_BUFFERED) gets its own BodyContent. From here
 				// the body text and all nested tags write into that buffer, because each nested
 				// method fetches pageContext.getOut() anew on entry.
-				if (__result__tag1 == 2) {
+				if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
 					__tag1.setBodyContent(content);
@@ -298,7 +299,7 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 						// A pushed buffer must be popped on every way out. Otherwise
 						// pageContext.getOut() would keep returning this tag's buffer to the
 						// enclosing code.
-						if (__result__tag1 == 2) {
+						if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							bw = (ByteWriter) out;
 						}
@@ -307,7 +308,7 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 					bw.write(_wl_block2Bytes, _wl_block2);
 
 					if (_jsp__tag10(request, response, pageContext, _activeTag, __tag1)) {
-						if (__result__tag1 == 2) {
+						if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							bw = (ByteWriter) out;
 						}
@@ -316,7 +317,7 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 					bw.write(_wl_block2Bytes, _wl_block2);
 
 					if (_jsp__tag12(request, response, pageContext, _activeTag, __tag1)) {
-						if (__result__tag1 == 2) {
+						if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							bw = (ByteWriter) out;
 						}
@@ -325,7 +326,7 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 					bw.write(_wl_block2Bytes, _wl_block2);
 
 					if (_jsp__tag14(request, response, pageContext, _activeTag, __tag1)) {
-						if (__result__tag1 == 2) {
+						if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							bw = (ByteWriter) out;
 						}
@@ -333,12 +334,12 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 					};
 					bw.write(_wl_block0Bytes, _wl_block0);
 
-				} while (__tag1.doAfterBody() == 2);
+				} while (__tag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			}
 			catch (Throwable e) {
 			  // Pops the buffer before rethrowing, for the same reason as the early returns; the
 			  // exception itself passes through unchanged.
-			  if (__result__tag1 == 2) {
+			  if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
 						out = pageContext.popBody();
 						bw = (ByteWriter) out;
 					}
@@ -347,7 +348,7 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 			
 			// Normal end of a buffered body: the pop comes before doEndTag, so the tag's end
 			// output and everything after it go to the enclosing writer.
-			if (__result__tag1 == 2) {
+			if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 				bw = (ByteWriter) out;
 			}
@@ -382,7 +383,7 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 		__result__tag2 = __tag2.doStartTag();
 		if (__result__tag2 != Tag.SKIP_BODY) {
 			try {
-				if (__result__tag2 == 2) {
+				if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
 					__tag2.setBodyContent(content);
@@ -393,7 +394,7 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 					bw.write(_wl_block3Bytes, _wl_block3);
 
 					if (_jsp__tag3(request, response, pageContext, _activeTag, __tag2)) {
-						if (__result__tag2 == 2) {
+						if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							bw = (ByteWriter) out;
 						}
@@ -401,17 +402,17 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 					};
 					bw.write(_wl_block5Bytes, _wl_block5);
 
-				} while (__tag2.doAfterBody() == 2);
+				} while (__tag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			}
 			catch (Throwable e) {
-			  if (__result__tag2 == 2) {
+			  if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
 						out = pageContext.popBody();
 						bw = (ByteWriter) out;
 					}
 				throw e;
 			}
 			
-			if (__result__tag2 == 2) {
+			if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 				bw = (ByteWriter) out;
 			}
@@ -446,7 +447,7 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 		__result__tag3 = __tag3.doStartTag();
 		if (__result__tag3 != Tag.SKIP_BODY) {
 			try {
-				if (__result__tag3 == 2) {
+				if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
 					__tag3.setBodyContent(content);
@@ -457,7 +458,7 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 					bw.write(_wl_block4Bytes, _wl_block4);
 
 					if (_jsp__tag4(request, response, pageContext, _activeTag, __tag3)) {
-						if (__result__tag3 == 2) {
+						if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							bw = (ByteWriter) out;
 						}
@@ -466,7 +467,7 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 					bw.write(_wl_block4Bytes, _wl_block4);
 
 					if (_jsp__tag5(request, response, pageContext, _activeTag, __tag3)) {
-						if (__result__tag3 == 2) {
+						if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							bw = (ByteWriter) out;
 						}
@@ -475,7 +476,7 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 					bw.write(_wl_block4Bytes, _wl_block4);
 
 					if (_jsp__tag6(request, response, pageContext, _activeTag, __tag3)) {
-						if (__result__tag3 == 2) {
+						if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							bw = (ByteWriter) out;
 						}
@@ -484,7 +485,7 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 					bw.write(_wl_block4Bytes, _wl_block4);
 
 					if (_jsp__tag7(request, response, pageContext, _activeTag, __tag3)) {
-						if (__result__tag3 == 2) {
+						if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							bw = (ByteWriter) out;
 						}
@@ -493,7 +494,7 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 					bw.write(_wl_block4Bytes, _wl_block4);
 
 					if (_jsp__tag8(request, response, pageContext, _activeTag, __tag3)) {
-						if (__result__tag3 == 2) {
+						if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							bw = (ByteWriter) out;
 						}
@@ -502,7 +503,7 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 					bw.write(_wl_block4Bytes, _wl_block4);
 
 					if (_jsp__tag9(request, response, pageContext, _activeTag, __tag3)) {
-						if (__result__tag3 == 2) {
+						if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							bw = (ByteWriter) out;
 						}
@@ -510,17 +511,17 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 					};
 					bw.write(_wl_block3Bytes, _wl_block3);
 
-				} while (__tag3.doAfterBody() == 2);
+				} while (__tag3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			}
 			catch (Throwable e) {
-			  if (__result__tag3 == 2) {
+			  if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
 						out = pageContext.popBody();
 						bw = (ByteWriter) out;
 					}
 				throw e;
 			}
 			
-			if (__result__tag3 == 2) {
+			if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 				bw = (ByteWriter) out;
 			}
@@ -609,7 +610,7 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 		__result__tag6 = __tag6.doStartTag();
 		// A separator may not buffer a body; a result of 2 is rejected the same way as for the
 		// bundle tag.
-		if (__result__tag6 != Tag.SKIP_BODY) { if (__result__tag6 == 2) throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+		if (__result__tag6 != Tag.SKIP_BODY) { if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
 		
 		if (__tag6.doEndTag() == Tag.SKIP_PAGE) {;
 			_activeTag = null;
@@ -665,7 +666,7 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 		__tag8.setImage((String) JspRuntimeUtils.convertType("images/buttonSeparator.gif", String.class));
 		_activeTag = __tag8;
 		__result__tag8 = __tag8.doStartTag();
-		if (__result__tag8 != Tag.SKIP_BODY) { if (__result__tag8 == 2) throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+		if (__result__tag8 != Tag.SKIP_BODY) { if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
 		
 		if (__tag8.doEndTag() == Tag.SKIP_PAGE) {;
 			_activeTag = null;
@@ -724,7 +725,7 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 		__result__tag10 = __tag10.doStartTag();
 		if (__result__tag10 != Tag.SKIP_BODY) {
 			try {
-				if (__result__tag10 == 2) {
+				if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
 					__tag10.setBodyContent(content);
@@ -735,7 +736,7 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 					bw.write(_wl_block3Bytes, _wl_block3);
 
 					if (_jsp__tag11(request, response, pageContext, _activeTag, __tag10)) {
-						if (__result__tag10 == 2) {
+						if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							bw = (ByteWriter) out;
 						}
@@ -743,17 +744,17 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 					};
 					bw.write(_wl_block5Bytes, _wl_block5);
 
-				} while (__tag10.doAfterBody() == 2);
+				} while (__tag10.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			}
 			catch (Throwable e) {
-			  if (__result__tag10 == 2) {
+			  if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
 						out = pageContext.popBody();
 						bw = (ByteWriter) out;
 					}
 				throw e;
 			}
 			
-			if (__result__tag10 == 2) {
+			if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 				bw = (ByteWriter) out;
 			}
@@ -817,7 +818,7 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 		__result__tag12 = __tag12.doStartTag();
 		if (__result__tag12 != Tag.SKIP_BODY) {
 			try {
-				if (__result__tag12 == 2) {
+				if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
 					__tag12.setBodyContent(content);
@@ -828,7 +829,7 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 					bw.write(_wl_block3Bytes, _wl_block3);
 
 					if (_jsp__tag13(request, response, pageContext, _activeTag, __tag12)) {
-						if (__result__tag12 == 2) {
+						if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							bw = (ByteWriter) out;
 						}
@@ -836,17 +837,17 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 					};
 					bw.write(_wl_block5Bytes, _wl_block5);
 
-				} while (__tag12.doAfterBody() == 2);
+				} while (__tag12.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			}
 			catch (Throwable e) {
-			  if (__result__tag12 == 2) {
+			  if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
 						out = pageContext.popBody();
 						bw = (ByteWriter) out;
 					}
 				throw e;
 			}
 			
-			if (__result__tag12 == 2) {
+			if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 				bw = (ByteWriter) out;
 			}
@@ -908,7 +909,7 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 		__result__tag14 = __tag14.doStartTag();
 		if (__result__tag14 != Tag.SKIP_BODY) {
 			try {
-				if (__result__tag14 == 2) {
+				if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
 					__tag14.setBodyContent(content);
@@ -919,7 +920,7 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 					bw.write(_wl_block3Bytes, _wl_block3);
 
 					if (_jsp__tag15(request, response, pageContext, _activeTag, __tag14)) {
-						if (__result__tag14 == 2) {
+						if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							bw = (ByteWriter) out;
 						}
@@ -928,7 +929,7 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 					bw.write(_wl_block3Bytes, _wl_block3);
 
 					if (_jsp__tag16(request, response, pageContext, _activeTag, __tag14)) {
-						if (__result__tag14 == 2) {
+						if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							bw = (ByteWriter) out;
 						}
@@ -936,17 +937,17 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 					};
 					bw.write(_wl_block5Bytes, _wl_block5);
 
-				} while (__tag14.doAfterBody() == 2);
+				} while (__tag14.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			}
 			catch (Throwable e) {
-			  if (__result__tag14 == 2) {
+			  if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
 						out = pageContext.popBody();
 						bw = (ByteWriter) out;
 					}
 				throw e;
 			}
 			
-			if (__result__tag14 == 2) {
+			if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 				bw = (ByteWriter) out;
 			}
@@ -977,7 +978,7 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 		if (__tag15 == null) { __tag15 = new XhtmlTag(); DependencyInjectionHelper.inject(pageContext, __tag15); } __tag15.setPageContext(pageContext); __tag15.setParent(parent);
 		_activeTag = __tag15;
 		__result__tag15 = __tag15.doStartTag();
-		if (__result__tag15 != Tag.SKIP_BODY) { if (__result__tag15 == 2) throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+		if (__result__tag15 != Tag.SKIP_BODY) { if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
 		
 		if (__tag15.doEndTag() == Tag.SKIP_PAGE) {;
 			_activeTag = null;
@@ -1009,7 +1010,7 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 		__result__tag16 = __tag16.doStartTag();
 		if (__result__tag16 != Tag.SKIP_BODY) {
 			try {
-				if (__result__tag16 == 2) {
+				if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
 					__tag16.setBodyContent(content);
@@ -1020,7 +1021,7 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 					bw.write(_wl_block4Bytes, _wl_block4);
 
 					if (_jsp__tag17(request, response, pageContext, _activeTag, __tag16)) {
-						if (__result__tag16 == 2) {
+						if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							bw = (ByteWriter) out;
 						}
@@ -1028,17 +1029,17 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 					};
 					bw.write(_wl_block3Bytes, _wl_block3);
 
-				} while (__tag16.doAfterBody() == 2);
+				} while (__tag16.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			}
 			catch (Throwable e) {
-			  if (__result__tag16 == 2) {
+			  if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
 						out = pageContext.popBody();
 						bw = (ByteWriter) out;
 					}
 				throw e;
 			}
 			
-			if (__result__tag16 == 2) {
+			if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 				bw = (ByteWriter) out;
 			}
@@ -1072,7 +1073,7 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 		// The form tag does not buffer. Its body writes straight into whatever writer was current
 		// on entry, so the early returns below need no popBody.
 		if (__result__tag17 != Tag.SKIP_BODY) {
-			if (__result__tag17 == 2) throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				// Two pairs of intro text and field, the name first and then capacityConfig.count;
 				// each pass of the loop writes both pairs.
 				do {
@@ -1099,7 +1100,7 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 					};
 					bw.write(_wl_block8Bytes, _wl_block8);
 
-				} while (__tag17.doAfterBody() == 2);
+				} while (__tag17.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 		}
 			
 		if (__tag17.doEndTag() == Tag.SKIP_PAGE) {;
