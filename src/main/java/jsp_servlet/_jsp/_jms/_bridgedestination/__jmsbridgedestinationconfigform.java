@@ -25,6 +25,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -237,7 +238,7 @@ public final class __jmsbridgedestinationconfigform extends JspBase
     // Any start result other than 2 is accepted. This tag has no body, so nothing is evaluated
     // between the start and the end tag.
     if ((result0 != Tag.SKIP_BODY) && 
-      (result0 == 2)) {
+      (result0 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -283,7 +284,7 @@ public final class __jmsbridgedestinationconfigform extends JspBase
     if (result1 != Tag.SKIP_BODY)
     {
       try {
-        if (result1 == 2) {
+        if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
           // 2 is BodyTag.EVAL_BODY_BUFFERED. Body output goes into a pushed BodyContent, which
           // pageContext.getOut() now returns, so nested writeTag calls also write into this
           // buffer.
@@ -299,7 +300,7 @@ public final class __jmsbridgedestinationconfigform extends JspBase
 
           if (writeTag2(request, response, pageContext, currentTag, tag1)) {
             boolean bool1 = true;
-            if (result1 == 2) {
+            if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
               // The pushed body must be popped on every exit path, including early return and
               // exception. Otherwise later output would go into the buffer instead of the
               // enclosing writer.
@@ -311,7 +312,7 @@ public final class __jmsbridgedestinationconfigform extends JspBase
 
           if (writeTag4(request, response, pageContext, currentTag, tag1)) {
             boolean bool2 = true;
-            if (result1 == 2) {
+            if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody(); bw = (ByteWriter)out;
             }
             return bool2;
@@ -319,11 +320,11 @@ public final class __jmsbridgedestinationconfigform extends JspBase
           bw.write(text1Bytes, text1);
 
         }
-        while (tag1.doAfterBody() == 2);
+        while (tag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable t) {
         // This pops the buffer before rethrowing, so that the unwinding in _jspService starts from
         // a consistent writer stack.
-        if (result1 == 2) {
+        if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody(); bw = (ByteWriter)out;
         }
         throw t;
@@ -331,7 +332,7 @@ public final class __jmsbridgedestinationconfigform extends JspBase
 
       // This is the normal exit from the body loop. The pop happens before doEndTag, so the end
       // tag writes to the enclosing writer.
-      if (result1 == 2) {
+      if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody(); bw = (ByteWriter)out;
       }
     }
@@ -371,7 +372,7 @@ public final class __jmsbridgedestinationconfigform extends JspBase
     if (result2 != Tag.SKIP_BODY)
     {
       try {
-        if (result2 == 2) {
+        if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody(); bw = (ByteWriter)content;
           tag2.setBodyContent(content);
           tag2.doInitBody();
@@ -382,7 +383,7 @@ public final class __jmsbridgedestinationconfigform extends JspBase
 
           if (writeTag3(request, response, pageContext, currentTag, tag2)) {
             boolean bool1 = true;
-            if (result2 == 2) {
+            if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody(); bw = (ByteWriter)out;
             }
             return bool1;
@@ -390,15 +391,15 @@ public final class __jmsbridgedestinationconfigform extends JspBase
           bw.write(text5Bytes, text5);
 
         }
-        while (tag2.doAfterBody() == 2);
+        while (tag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable t) {
-        if (result2 == 2) {
+        if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody(); bw = (ByteWriter)out;
         }
         throw t;
       }
 
-      if (result2 == 2) {
+      if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody(); bw = (ByteWriter)out;
       }
     }
@@ -471,7 +472,7 @@ public final class __jmsbridgedestinationconfigform extends JspBase
     if (result4 != Tag.SKIP_BODY)
     {
       try {
-        if (result4 == 2) {
+        if (result4 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody(); bw = (ByteWriter)content;
           tag4.setBodyContent(content);
           tag4.doInitBody();
@@ -482,7 +483,7 @@ public final class __jmsbridgedestinationconfigform extends JspBase
 
           if (writeTag5(request, response, pageContext, currentTag, tag4)) {
             boolean bool1 = true;
-            if (result4 == 2) {
+            if (result4 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody(); bw = (ByteWriter)out;
             }
             return bool1;
@@ -491,7 +492,7 @@ public final class __jmsbridgedestinationconfigform extends JspBase
 
           if (writeTag6(request, response, pageContext, currentTag, tag4)) {
             boolean bool2 = true;
-            if (result4 == 2) {
+            if (result4 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody(); bw = (ByteWriter)out;
             }
             return bool2;
@@ -499,15 +500,15 @@ public final class __jmsbridgedestinationconfigform extends JspBase
           bw.write(text5Bytes, text5);
 
         }
-        while (tag4.doAfterBody() == 2);
+        while (tag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable t) {
-        if (result4 == 2) {
+        if (result4 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody(); bw = (ByteWriter)out;
         }
         throw t;
       }
 
-      if (result4 == 2) {
+      if (result4 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody(); bw = (ByteWriter)out;
       }
     }
@@ -542,7 +543,7 @@ public final class __jmsbridgedestinationconfigform extends JspBase
     // XhtmlTag has no body; a buffered-body request is rejected just as for SetBundle.
     result5 = tag5.doStartTag();
     if ((result5 != Tag.SKIP_BODY) && 
-      (result5 == 2)) {
+      (result5 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -579,7 +580,7 @@ public final class __jmsbridgedestinationconfigform extends JspBase
     if (result6 != Tag.SKIP_BODY)
     {
       try {
-        if (result6 == 2) {
+        if (result6 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody(); bw = (ByteWriter)content;
           tag6.setBodyContent(content);
           tag6.doInitBody();
@@ -590,7 +591,7 @@ public final class __jmsbridgedestinationconfigform extends JspBase
 
           if (writeTag7(request, response, pageContext, currentTag, tag6)) {
             boolean bool1 = true;
-            if (result6 == 2) {
+            if (result6 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody(); bw = (ByteWriter)out;
             }
             return bool1;
@@ -598,15 +599,15 @@ public final class __jmsbridgedestinationconfigform extends JspBase
           bw.write(text4Bytes, text4);
 
         }
-        while (tag6.doAfterBody() == 2);
+        while (tag6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable t) {
-        if (result6 == 2) {
+        if (result6 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody(); bw = (ByteWriter)out;
         }
         throw t;
       }
 
-      if (result6 == 2) {
+      if (result6 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody(); bw = (ByteWriter)out;
       }
     }
@@ -646,7 +647,7 @@ public final class __jmsbridgedestinationconfigform extends JspBase
     // Buffering is rejected for ConsoleFormTag, so its body is written straight into the current
     // writer. With no pushBody here, there is nothing to pop on any exit.
     if (result7 != Tag.SKIP_BODY) {
-      if (result7 == 2) {
+      if (result7 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Fields appear on the form in the order of these calls. When a child returns true, this tag
@@ -705,7 +706,7 @@ public final class __jmsbridgedestinationconfigform extends JspBase
         bw.write(text6Bytes, text6);
 
       }
-      while (tag7.doAfterBody() == 2);
+      while (tag7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
 
     if (tag7.doEndTag() == Tag.SKIP_PAGE) {
@@ -780,7 +781,7 @@ public final class __jmsbridgedestinationconfigform extends JspBase
     if (result9 != Tag.SKIP_BODY)
     {
       try {
-        if (result9 == 2) {
+        if (result9 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody(); bw = (ByteWriter)content;
           tag9.setBodyContent(content);
           tag9.doInitBody();
@@ -791,7 +792,7 @@ public final class __jmsbridgedestinationconfigform extends JspBase
 
           if (writeTag10(request, response, pageContext, currentTag, tag9)) {
             boolean bool1 = true;
-            if (result9 == 2) {
+            if (result9 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody(); bw = (ByteWriter)out;
             }
             return bool1;
@@ -800,7 +801,7 @@ public final class __jmsbridgedestinationconfigform extends JspBase
 
           if (writeTag12(request, response, pageContext, currentTag, tag9)) {
             boolean bool2 = true;
-            if (result9 == 2) {
+            if (result9 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody(); bw = (ByteWriter)out;
             }
             return bool2;
@@ -808,15 +809,15 @@ public final class __jmsbridgedestinationconfigform extends JspBase
           bw.write(text10Bytes, text10);
 
         }
-        while (tag9.doAfterBody() == 2);
+        while (tag9.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable t) {
-        if (result9 == 2) {
+        if (result9 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody(); bw = (ByteWriter)out;
         }
         throw t;
       }
 
-      if (result9 == 2) {
+      if (result9 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody(); bw = (ByteWriter)out;
       }
     }
@@ -855,7 +856,7 @@ public final class __jmsbridgedestinationconfigform extends JspBase
     if (result10 != Tag.SKIP_BODY)
     {
       try {
-        if (result10 == 2) {
+        if (result10 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody(); bw = (ByteWriter)content;
           tag10.setBodyContent(content);
           tag10.doInitBody();
@@ -866,7 +867,7 @@ public final class __jmsbridgedestinationconfigform extends JspBase
 
           if (writeTag11(request, response, pageContext, currentTag, tag10)) {
             boolean bool1 = true;
-            if (result10 == 2) {
+            if (result10 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody(); bw = (ByteWriter)out;
             }
             return bool1;
@@ -874,15 +875,15 @@ public final class __jmsbridgedestinationconfigform extends JspBase
           bw.write(text8Bytes, text8);
 
         }
-        while (tag10.doAfterBody() == 2);
+        while (tag10.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable t) {
-        if (result10 == 2) {
+        if (result10 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody(); bw = (ByteWriter)out;
         }
         throw t;
       }
 
-      if (result10 == 2) {
+      if (result10 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody(); bw = (ByteWriter)out;
       }
     }
@@ -951,7 +952,7 @@ public final class __jmsbridgedestinationconfigform extends JspBase
     if (result12 != Tag.SKIP_BODY)
     {
       try {
-        if (result12 == 2) {
+        if (result12 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody(); bw = (ByteWriter)content;
           tag12.setBodyContent(content);
           tag12.doInitBody();
@@ -962,7 +963,7 @@ public final class __jmsbridgedestinationconfigform extends JspBase
 
           if (writeTag13(request, response, pageContext, currentTag, tag12)) {
             boolean bool1 = true;
-            if (result12 == 2) {
+            if (result12 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody(); bw = (ByteWriter)out;
             }
             return bool1;
@@ -970,15 +971,15 @@ public final class __jmsbridgedestinationconfigform extends JspBase
           bw.write(text8Bytes, text8);
 
         }
-        while (tag12.doAfterBody() == 2);
+        while (tag12.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable t) {
-        if (result12 == 2) {
+        if (result12 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody(); bw = (ByteWriter)out;
         }
         throw t;
       }
 
-      if (result12 == 2) {
+      if (result12 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody(); bw = (ByteWriter)out;
       }
     }
@@ -1215,7 +1216,7 @@ public final class __jmsbridgedestinationconfigform extends JspBase
     if (result19 != Tag.SKIP_BODY)
     {
       try {
-        if (result19 == 2) {
+        if (result19 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody(); bw = (ByteWriter)content;
           tag19.setBodyContent(content);
           tag19.doInitBody();
@@ -1226,7 +1227,7 @@ public final class __jmsbridgedestinationconfigform extends JspBase
 
           if (writeTag20(request, response, pageContext, currentTag, tag19)) {
             boolean bool1 = true;
-            if (result19 == 2) {
+            if (result19 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody(); bw = (ByteWriter)out;
             }
             return bool1;
@@ -1235,7 +1236,7 @@ public final class __jmsbridgedestinationconfigform extends JspBase
 
           if (writeTag22(request, response, pageContext, currentTag, tag19)) {
             boolean bool2 = true;
-            if (result19 == 2) {
+            if (result19 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody(); bw = (ByteWriter)out;
             }
             return bool2;
@@ -1243,15 +1244,15 @@ public final class __jmsbridgedestinationconfigform extends JspBase
           bw.write(text10Bytes, text10);
 
         }
-        while (tag19.doAfterBody() == 2);
+        while (tag19.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable t) {
-        if (result19 == 2) {
+        if (result19 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody(); bw = (ByteWriter)out;
         }
         throw t;
       }
 
-      if (result19 == 2) {
+      if (result19 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody(); bw = (ByteWriter)out;
       }
     }
@@ -1289,7 +1290,7 @@ public final class __jmsbridgedestinationconfigform extends JspBase
     if (result20 != Tag.SKIP_BODY)
     {
       try {
-        if (result20 == 2) {
+        if (result20 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody(); bw = (ByteWriter)content;
           tag20.setBodyContent(content);
           tag20.doInitBody();
@@ -1300,7 +1301,7 @@ public final class __jmsbridgedestinationconfigform extends JspBase
 
           if (writeTag21(request, response, pageContext, currentTag, tag20)) {
             boolean bool1 = true;
-            if (result20 == 2) {
+            if (result20 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody(); bw = (ByteWriter)out;
             }
             return bool1;
@@ -1308,15 +1309,15 @@ public final class __jmsbridgedestinationconfigform extends JspBase
           bw.write(text13Bytes, text13);
 
         }
-        while (tag20.doAfterBody() == 2);
+        while (tag20.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable t) {
-        if (result20 == 2) {
+        if (result20 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody(); bw = (ByteWriter)out;
         }
         throw t;
       }
 
-      if (result20 == 2) {
+      if (result20 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody(); bw = (ByteWriter)out;
       }
     }
@@ -1385,7 +1386,7 @@ public final class __jmsbridgedestinationconfigform extends JspBase
     if (result22 != Tag.SKIP_BODY)
     {
       try {
-        if (result22 == 2) {
+        if (result22 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody(); bw = (ByteWriter)content;
           tag22.setBodyContent(content);
           tag22.doInitBody();
@@ -1396,7 +1397,7 @@ public final class __jmsbridgedestinationconfigform extends JspBase
 
           if (writeTag23(request, response, pageContext, currentTag, tag22)) {
             boolean bool1 = true;
-            if (result22 == 2) {
+            if (result22 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody(); bw = (ByteWriter)out;
             }
             return bool1;
@@ -1404,15 +1405,15 @@ public final class __jmsbridgedestinationconfigform extends JspBase
           bw.write(text13Bytes, text13);
 
         }
-        while (tag22.doAfterBody() == 2);
+        while (tag22.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable t) {
-        if (result22 == 2) {
+        if (result22 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody(); bw = (ByteWriter)out;
         }
         throw t;
       }
 
-      if (result22 == 2) {
+      if (result22 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody(); bw = (ByteWriter)out;
       }
     }

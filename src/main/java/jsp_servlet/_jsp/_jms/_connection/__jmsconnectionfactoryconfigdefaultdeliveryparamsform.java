@@ -23,6 +23,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -290,7 +291,7 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
       // Value 2 is BodyTag.EVAL_BODY_BUFFERED, which a tag that is not a BodyTag may not return.
       // Values 0 (SKIP_BODY) and 1 (EVAL_BODY_INCLUDE) both just move on to doEndTag, because the
       // element has no body to write.
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -342,7 +343,7 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
         // context's writer stack. Each exit path below pops it exactly once: early return,
         // exception and normal end. That keeps the stack balanced for the callers, which write to
         // pageContext.getOut().
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           writer = (ByteWriter)out;
           tag.setBodyContent((BodyContent)out);
@@ -357,7 +358,7 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
           // before leaving so the writer stack stays balanced.
           if (doConfigAreaSection(request, response, pageContext, currentTag, tag)) {
             hasReleased = true;
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               writer = (ByteWriter)out;
             }
@@ -367,17 +368,17 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
 
           if (doFormSection(request, response, pageContext, currentTag, tag)) {
             hasReleased = true;
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               writer = (ByteWriter)out;
             }
             return hasReleased;
           }
           writer.write(block1Bytes, block1);
-        } while (tag.doAfterBody() == 2);
+        } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
         // Pop on failure too, then rethrow so the page-level handler sees the original exception.
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
@@ -385,7 +386,7 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
       }
       // Normal end of body: pop before doEndTag so the end tag runs with the enclosing writer
       // restored.
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         writer = (ByteWriter)out;
       }
@@ -435,7 +436,7 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
     if (result != Tag.SKIP_BODY)
     {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           writer = (ByteWriter)out;
           tag.setBodyContent((BodyContent)out);
@@ -446,22 +447,22 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
 
           if (doIntroductionMessage(request, response, pageContext, currentTag, tag)) {
             hasReleased = true;
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               writer = (ByteWriter)out;
             }
             return hasReleased;
           }
           writer.write(block5Bytes, block5);
-        } while (tag.doAfterBody() == 2);
+        } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
         throw e;
       }
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         writer = (ByteWriter)out;
       }
@@ -547,7 +548,7 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
     if (result != Tag.SKIP_BODY)
     {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           writer = (ByteWriter)out;
           tag.setBodyContent((BodyContent)out);
@@ -560,7 +561,7 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
           // SKIP_PAGE result up.
           if (doXhtml(request, response, pageContext, currentTag, tag)) {
             hasReleased = true;
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               writer = (ByteWriter)out;
             }
@@ -570,22 +571,22 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
 
           if (doFormTemplate(request, response, pageContext, currentTag, tag)) {
             hasReleased = true;
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               writer = (ByteWriter)out;
             }
             return hasReleased;
           }
           writer.write(block5Bytes, block5);
-        } while (tag.doAfterBody() == 2);
+        } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
         throw e;
       }
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         writer = (ByteWriter)out;
       }
@@ -628,7 +629,7 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
     
     if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -675,7 +676,7 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
     if (result != Tag.SKIP_BODY)
     {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           writer = (ByteWriter)out;
           tag.setBodyContent((BodyContent)out);
@@ -686,22 +687,22 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
 
           if (doConsoleForm(request, response, pageContext, currentTag, tag)) {
             hasReleased = true;
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               writer = (ByteWriter)out;
             }
             return hasReleased;
           }
           writer.write(block4Bytes, block4);
-        } while (tag.doAfterBody() == 2);
+        } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
         throw e;
       }
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         writer = (ByteWriter)out;
       }
@@ -753,7 +754,7 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
     {
       // Buffered bodies are rejected here, so no body is ever pushed. That is why the early
       // returns in the loop below do not pop the writer, unlike the template and select methods.
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Each field's helper returns true only on SKIP_PAGE. Any later field is then not rendered,
@@ -814,7 +815,7 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
           return hasReleased;
         }
         writer.write(block6Bytes, block6);
-      } while (tag.doAfterBody() == 2);
+      } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
     int n = tag.doEndTag();
     if (n == Tag.SKIP_PAGE) {
@@ -979,7 +980,7 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
     if (result != Tag.SKIP_BODY)
     {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           writer = (ByteWriter)out;
           tag.setBodyContent((BodyContent)out);
@@ -992,7 +993,7 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
           // built.
           if (doPersistentOption(request, response, pageContext, currentTag, tag)) {
             hasReleased = true;
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               writer = (ByteWriter)out;
             }
@@ -1002,22 +1003,22 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
 
           if (doNonPersistentOption(request, response, pageContext, currentTag, tag)) {
             hasReleased = true;
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               writer = (ByteWriter)out;
             }
             return hasReleased;
           }
           writer.write(block11Bytes, block11);
-        } while (tag.doAfterBody() == 2);
+        } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
         throw e;
       }
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         writer = (ByteWriter)out;
       }
@@ -1065,7 +1066,7 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
     if (result != Tag.SKIP_BODY)
     {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           writer = (ByteWriter)out;
           tag.setBodyContent((BodyContent)out);
@@ -1076,22 +1077,22 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
 
           if (doPersistentMessage(request, response, pageContext, currentTag, tag)) {
             hasReleased = true;
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               writer = (ByteWriter)out;
             }
             return hasReleased;
           }
           writer.write(block9Bytes, block9);
-        } while (tag.doAfterBody() == 2);
+        } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
         throw e;
       }
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         writer = (ByteWriter)out;
       }
@@ -1173,7 +1174,7 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
     if (result != Tag.SKIP_BODY)
     {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           writer = (ByteWriter)out;
           tag.setBodyContent((BodyContent)out);
@@ -1184,22 +1185,22 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
 
           if (doNonPersistentMessage(request, response, pageContext, currentTag, tag)) {
             hasReleased = true;
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               writer = (ByteWriter)out;
             }
             return hasReleased;
           }
           writer.write(block9Bytes, block9);
-        } while (tag.doAfterBody() == 2);
+        } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
         throw e;
       }
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         writer = (ByteWriter)out;
       }
@@ -1398,7 +1399,7 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
     if (result != Tag.SKIP_BODY)
     {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           writer = (ByteWriter)out;
           tag.setBodyContent((BodyContent)out);
@@ -1409,7 +1410,7 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
 
           if (doNoneOption(request, response, pageContext, currentTag, tag)) {
             hasReleased = true;
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               writer = (ByteWriter)out;
             }
@@ -1419,7 +1420,7 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
 
           if (doSystemOption(request, response, pageContext, currentTag, tag)) {
             hasReleased = true;
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               writer = (ByteWriter)out;
             }
@@ -1429,22 +1430,22 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
 
           if (doOtherOption(request, response, pageContext, currentTag, tag)) {
             hasReleased = true;
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               writer = (ByteWriter)out;
             }
             return hasReleased;
           }
           writer.write(block17Bytes, block17);
-        } while (tag.doAfterBody() == 2);
+        } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
         throw e;
       }
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         writer = (ByteWriter)out;
       }
@@ -1489,7 +1490,7 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
     if (result != Tag.SKIP_BODY)
     {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           writer = (ByteWriter)out;
           tag.setBodyContent((BodyContent)out);
@@ -1500,22 +1501,22 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
 
           if (doNoneMessage(request, response, pageContext, currentTag, tag)) {
             hasReleased = true;
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               writer = (ByteWriter)out;
             }
             return hasReleased;
           }
           writer.write(block15Bytes, block15);
-        } while (tag.doAfterBody() == 2);
+        } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
         throw e;
       }
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         writer = (ByteWriter)out;
       }
@@ -1598,7 +1599,7 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
     if (result != Tag.SKIP_BODY)
     {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           writer = (ByteWriter)out;
           tag.setBodyContent((BodyContent)out);
@@ -1609,22 +1610,22 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
 
           if (doSystemGeneratedMessage(request, response, pageContext, currentTag, tag)) {
             hasReleased = true;
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               writer = (ByteWriter)out;
             }
             return hasReleased;
           }
           writer.write(block15Bytes, block15);
-        } while (tag.doAfterBody() == 2);
+        } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
         throw e;
       }
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         writer = (ByteWriter)out;
       }
@@ -1707,7 +1708,7 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
     if (result != Tag.SKIP_BODY)
     {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           writer = (ByteWriter)out;
           tag.setBodyContent((BodyContent)out);
@@ -1718,22 +1719,22 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
 
           if (doOtherMessage(request, response, pageContext, currentTag, tag)) {
             hasReleased = true;
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               writer = (ByteWriter)out;
             }
             return hasReleased;
           }
           writer.write(block15Bytes, block15);
-        } while (tag.doAfterBody() == 2);
+        } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
         throw e;
       }
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         writer = (ByteWriter)out;
       }

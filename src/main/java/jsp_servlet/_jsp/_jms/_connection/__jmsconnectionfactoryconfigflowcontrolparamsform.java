@@ -24,6 +24,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -283,7 +284,7 @@ public final class __jmsconnectionfactoryconfigflowcontrolparamsform extends Jsp
     // Only body tags may return 2 from doStartTag. SetBundle is not one, so that result is
     // rejected rather than silently dropping a body.
     if (__result__tag0 != Tag.SKIP_BODY) {
-      if (__result__tag0 == 2) {
+      if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -326,7 +327,7 @@ public final class __jmsconnectionfactoryconfigflowcontrolparamsform extends Jsp
 
     if (__result__tag1 != Tag.SKIP_BODY) {
       try {
-        if (__result__tag1 == 2) {
+        if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
           // For a buffered body, the page writer is swapped for a BodyContent. Every exit below
           // pops it exactly once: early return, exception or normal end. An unbalanced push or pop
           // would send the rest of the page to the wrong writer.
@@ -344,7 +345,7 @@ public final class __jmsconnectionfactoryconfigflowcontrolparamsform extends Jsp
           // On a skip-page result, the buffer pushed above is popped before returning so the
           // caller sees its own writer again.
           if (_jsp__tag2(request, response, pageContext, _activeTag, __tag1)) {
-            if (__result__tag1 == 2) {
+            if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -353,7 +354,7 @@ public final class __jmsconnectionfactoryconfigflowcontrolparamsform extends Jsp
           bw.write(_wl_block3Bytes, "\r\n\r\n  ");
 
           if (_jsp__tag4(request, response, pageContext, _activeTag, __tag1)) {
-            if (__result__tag1 == 2) {
+            if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -361,16 +362,16 @@ public final class __jmsconnectionfactoryconfigflowcontrolparamsform extends Jsp
           }
           bw.write(_wl_block1Bytes, "\r\n");
         }
-        while (__tag1.doAfterBody() == 2);
+        while (__tag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e) {
-        if (__result__tag1 == 2) {
+        if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (__result__tag1 == 2) {
+      if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -413,7 +414,7 @@ public final class __jmsconnectionfactoryconfigflowcontrolparamsform extends Jsp
 
     if (__result__tag2 != Tag.SKIP_BODY) {
       try {
-        if (__result__tag2 == 2) {
+        if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           __tag2.setBodyContent(content);
@@ -424,7 +425,7 @@ public final class __jmsconnectionfactoryconfigflowcontrolparamsform extends Jsp
           bw.write(_wl_block4Bytes, "\r\n    ");
 
           if (_jsp__tag3(request, response, pageContext, _activeTag, __tag2)) {
-            if (__result__tag2 == 2) {
+            if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -432,16 +433,16 @@ public final class __jmsconnectionfactoryconfigflowcontrolparamsform extends Jsp
           }
           bw.write(_wl_block5Bytes, "\r\n  ");
         }
-        while (__tag2.doAfterBody() == 2);
+        while (__tag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e) {
-        if (__result__tag2 == 2) {
+        if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (__result__tag2 == 2) {
+      if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -523,7 +524,7 @@ public final class __jmsconnectionfactoryconfigflowcontrolparamsform extends Jsp
 
     if (__result__tag4 != Tag.SKIP_BODY) {
       try {
-        if (__result__tag4 == 2) {
+        if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           __tag4.setBodyContent(content);
@@ -534,7 +535,7 @@ public final class __jmsconnectionfactoryconfigflowcontrolparamsform extends Jsp
           bw.write(_wl_block4Bytes, "\r\n    ");
 
           if (_jsp__tag5(request, response, pageContext, _activeTag, __tag4)) {
-            if (__result__tag4 == 2) {
+            if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -543,7 +544,7 @@ public final class __jmsconnectionfactoryconfigflowcontrolparamsform extends Jsp
           bw.write(_wl_block4Bytes, "\r\n    ");
 
           if (_jsp__tag6(request, response, pageContext, _activeTag, __tag4)) {
-            if (__result__tag4 == 2) {
+            if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -551,16 +552,16 @@ public final class __jmsconnectionfactoryconfigflowcontrolparamsform extends Jsp
           }
           bw.write(_wl_block5Bytes, "\r\n  ");
         }
-        while (__tag4.doAfterBody() == 2);
+        while (__tag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e) {
-        if (__result__tag4 == 2) {
+        if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (__result__tag4 == 2) {
+      if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -600,7 +601,7 @@ public final class __jmsconnectionfactoryconfigflowcontrolparamsform extends Jsp
     __result__tag5 = __tag5.doStartTag();
 
     if (__result__tag5 != Tag.SKIP_BODY) {
-      if (__result__tag5 == 2) {
+      if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -641,7 +642,7 @@ public final class __jmsconnectionfactoryconfigflowcontrolparamsform extends Jsp
 
     if (__result__tag6 != Tag.SKIP_BODY) {
       try {
-        if (__result__tag6 == 2) {
+        if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           __tag6.setBodyContent(content);
@@ -652,7 +653,7 @@ public final class __jmsconnectionfactoryconfigflowcontrolparamsform extends Jsp
           bw.write(_wl_block6Bytes, "\r\n\r\n      ");
 
           if (_jsp__tag7(request, response, pageContext, _activeTag, __tag6)) {
-            if (__result__tag6 == 2) {
+            if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -660,16 +661,16 @@ public final class __jmsconnectionfactoryconfigflowcontrolparamsform extends Jsp
           }
           bw.write(_wl_block4Bytes, "\r\n    ");
         }
-        while (__tag6.doAfterBody() == 2);
+        while (__tag6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e) {
-        if (__result__tag6 == 2) {
+        if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (__result__tag6 == 2) {
+      if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -715,7 +716,7 @@ public final class __jmsconnectionfactoryconfigflowcontrolparamsform extends Jsp
 
     if (__result__tag7 != Tag.SKIP_BODY) {
       // Rejected before the body loop runs, so nothing is written for an invalid result.
-      if (__result__tag7 == 2) {
+      if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do
@@ -760,7 +761,7 @@ public final class __jmsconnectionfactoryconfigflowcontrolparamsform extends Jsp
         }
         bw.write(_wl_block6Bytes, "\r\n\r\n      ");
       }
-      while (__tag7.doAfterBody() == 2);
+      while (__tag7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
 
     if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
@@ -1004,7 +1005,7 @@ public final class __jmsconnectionfactoryconfigflowcontrolparamsform extends Jsp
 
     if (__result__tag13 != Tag.SKIP_BODY) {
       try {
-        if (__result__tag13 == 2) {
+        if (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           __tag13.setBodyContent(content);
@@ -1015,7 +1016,7 @@ public final class __jmsconnectionfactoryconfigflowcontrolparamsform extends Jsp
           bw.write(_wl_block8Bytes, "\r\n           ");
 
           if (_jsp__tag14(request, response, pageContext, _activeTag, __tag13)) {
-            if (__result__tag13 == 2) {
+            if (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -1024,7 +1025,7 @@ public final class __jmsconnectionfactoryconfigflowcontrolparamsform extends Jsp
           bw.write(_wl_block8Bytes, "\r\n           ");
 
           if (_jsp__tag16(request, response, pageContext, _activeTag, __tag13)) {
-            if (__result__tag13 == 2) {
+            if (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -1033,7 +1034,7 @@ public final class __jmsconnectionfactoryconfigflowcontrolparamsform extends Jsp
           bw.write(_wl_block8Bytes, "\r\n           ");
 
           if (_jsp__tag18(request, response, pageContext, _activeTag, __tag13)) {
-            if (__result__tag13 == 2) {
+            if (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -1041,16 +1042,16 @@ public final class __jmsconnectionfactoryconfigflowcontrolparamsform extends Jsp
           }
           bw.write(_wl_block10Bytes, "\r\n\t  ");
         }
-        while (__tag13.doAfterBody() == 2);
+        while (__tag13.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e) {
-        if (__result__tag13 == 2) {
+        if (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (__result__tag13 == 2) {
+      if (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -1093,7 +1094,7 @@ public final class __jmsconnectionfactoryconfigflowcontrolparamsform extends Jsp
 
     if (__result__tag14 != Tag.SKIP_BODY) {
       try {
-        if (__result__tag14 == 2) {
+        if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           __tag14.setBodyContent(content);
@@ -1104,7 +1105,7 @@ public final class __jmsconnectionfactoryconfigflowcontrolparamsform extends Jsp
           bw.write(_wl_block9Bytes, "\r\n          \t ");
 
           if (_jsp__tag15(request, response, pageContext, _activeTag, __tag14)) {
-            if (__result__tag14 == 2) {
+            if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -1112,16 +1113,16 @@ public final class __jmsconnectionfactoryconfigflowcontrolparamsform extends Jsp
           }
           bw.write(_wl_block8Bytes, "\r\n           ");
         }
-        while (__tag14.doAfterBody() == 2);
+        while (__tag14.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e) {
-        if (__result__tag14 == 2) {
+        if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (__result__tag14 == 2) {
+      if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -1201,7 +1202,7 @@ public final class __jmsconnectionfactoryconfigflowcontrolparamsform extends Jsp
 
     if (__result__tag16 != Tag.SKIP_BODY) {
       try {
-        if (__result__tag16 == 2) {
+        if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           __tag16.setBodyContent(content);
@@ -1212,7 +1213,7 @@ public final class __jmsconnectionfactoryconfigflowcontrolparamsform extends Jsp
           bw.write(_wl_block9Bytes, "\r\n          \t ");
 
           if (_jsp__tag17(request, response, pageContext, _activeTag, __tag16)) {
-            if (__result__tag16 == 2) {
+            if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -1220,16 +1221,16 @@ public final class __jmsconnectionfactoryconfigflowcontrolparamsform extends Jsp
           }
           bw.write(_wl_block8Bytes, "\r\n           ");
         }
-        while (__tag16.doAfterBody() == 2);
+        while (__tag16.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e) {
-        if (__result__tag16 == 2) {
+        if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (__result__tag16 == 2) {
+      if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -1309,7 +1310,7 @@ public final class __jmsconnectionfactoryconfigflowcontrolparamsform extends Jsp
 
     if (__result__tag18 != Tag.SKIP_BODY) {
       try {
-        if (__result__tag18 == 2) {
+        if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           __tag18.setBodyContent(content);
@@ -1320,7 +1321,7 @@ public final class __jmsconnectionfactoryconfigflowcontrolparamsform extends Jsp
           bw.write(_wl_block9Bytes, "\r\n          \t ");
 
           if (_jsp__tag19(request, response, pageContext, _activeTag, __tag18)) {
-            if (__result__tag18 == 2) {
+            if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -1328,16 +1329,16 @@ public final class __jmsconnectionfactoryconfigflowcontrolparamsform extends Jsp
           }
           bw.write(_wl_block8Bytes, "\r\n           ");
         }
-        while (__tag18.doAfterBody() == 2);
+        while (__tag18.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e) {
-        if (__result__tag18 == 2) {
+        if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (__result__tag18 == 2) {
+      if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }

@@ -216,7 +216,7 @@ public final class __jmsconnectionfactoryconfigloadbalancingparamsform
     result = setBundleTag.doStartTag();
     // 0 is SKIP_BODY. 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return.
     if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -260,7 +260,7 @@ public final class __jmsconnectionfactoryconfigloadbalancingparamsform
       {
         // With EVAL_BODY_BUFFERED the body goes into a pushed BodyContent handed to the tag, not
         // to the page writer.
-        if (result == 2)
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent pageBody = pageContext.pushBody();
           out = pageBody;
@@ -282,13 +282,13 @@ public final class __jmsconnectionfactoryconfigloadbalancingparamsform
             return true;
           }
           bw.write(block1Bytes, "\r\n");
-        } while (templateTag.doAfterBody() == 2);
+        } while (templateTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
         // The finally block pops the pushed body even when a child returns early or throws, which
         // keeps the writer stack balanced.
-        if (result == 2)
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
@@ -329,7 +329,7 @@ public final class __jmsconnectionfactoryconfigloadbalancingparamsform
     {
       try
       {
-        if (result == 2)
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent pageBody = pageContext.pushBody();
           out = pageBody;
@@ -344,11 +344,11 @@ public final class __jmsconnectionfactoryconfigloadbalancingparamsform
             return true;
           }
           bw.write(block5Bytes, "\r\n  ");
-        } while (introSection.doAfterBody() == 2);
+        } while (introSection.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (result == 2)
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
@@ -424,7 +424,7 @@ public final class __jmsconnectionfactoryconfigloadbalancingparamsform
     {
       try
       {
-        if (result == 2)
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent pageBody = pageContext.pushBody();
           out = pageBody;
@@ -443,11 +443,11 @@ public final class __jmsconnectionfactoryconfigloadbalancingparamsform
             return true;
           }
           bw.write(block5Bytes, "\r\n  ");
-        } while (formSection.doAfterBody() == 2);
+        } while (formSection.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (result == 2)
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
@@ -484,7 +484,7 @@ public final class __jmsconnectionfactoryconfigloadbalancingparamsform
     currentTag = xhtmlTag;
     result = xhtmlTag.doStartTag();
     if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -522,7 +522,7 @@ public final class __jmsconnectionfactoryconfigloadbalancingparamsform
     {
       try
       {
-        if (result == 2)
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent pageBody = pageContext.pushBody();
           out = pageBody;
@@ -537,11 +537,11 @@ public final class __jmsconnectionfactoryconfigloadbalancingparamsform
             return true;
           }
           bw.write(block4Bytes, "\r\n    ");
-        } while (formTemplate.doAfterBody() == 2);
+        } while (formTemplate.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (result == 2)
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
@@ -580,7 +580,7 @@ public final class __jmsconnectionfactoryconfigloadbalancingparamsform
     currentTag = consoleForm;
     result = consoleForm.doStartTag();
     if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // A non-BodyTag can only include its body, so the body is written straight to the current
@@ -598,7 +598,7 @@ public final class __jmsconnectionfactoryconfigloadbalancingparamsform
           return true;
         }
         bw.write(block8Bytes, "\r\n      ");
-        if (consoleForm.doAfterBody() != 2) {
+        if (consoleForm.doAfterBody() != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       }

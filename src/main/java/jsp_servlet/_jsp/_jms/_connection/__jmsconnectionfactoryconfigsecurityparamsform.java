@@ -21,6 +21,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -225,7 +226,7 @@ public final class __jmsconnectionfactoryconfigsecurityparamsform extends JspBas
     _activeTag = _tag;
     __eval = _tag.doStartTag();
     // 2 is EVAL_BODY_BUFFERED, which needs BodyTag support that this tag lacks.
-    if (__eval == 2)
+    if (__eval == BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -274,7 +275,7 @@ public final class __jmsconnectionfactoryconfigsecurityparamsform extends JspBas
       {
         // For EVAL_BODY_BUFFERED the body is written into a pushed BodyContent. Every exit below
         // (early return, exception, normal end) pops it again so the page writer is restored.
-        if (__eval == 2) {
+        if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
           Object __result = pageContext.pushBody();
           jspOut = (ByteWriter)__result;
           _tag.setBodyContent((BodyContent)__result);
@@ -285,7 +286,7 @@ public final class __jmsconnectionfactoryconfigsecurityparamsform extends JspBas
           jspOut.write(block3Bytes, block3);
 
           if (runTag2(request, response, pageContext, _activeTag, _tag)) {
-            if (__eval == 2) {
+            if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               jspOut = (ByteWriter)out;
             }
@@ -294,7 +295,7 @@ public final class __jmsconnectionfactoryconfigsecurityparamsform extends JspBas
           jspOut.write(block3Bytes, block3);
 
           if (runTag4(request, response, pageContext, _activeTag, _tag)) {
-            if (__eval == 2) {
+            if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               jspOut = (ByteWriter)out;
             }
@@ -302,16 +303,16 @@ public final class __jmsconnectionfactoryconfigsecurityparamsform extends JspBas
           }
           jspOut.write(block1Bytes, block1);
         }
-        while (_tag.doAfterBody() == 2);
+        while (_tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e) {
-        if (__eval == 2) {
+        if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           jspOut = (ByteWriter)out;
         }
         throw e;
       }
-      if (__eval == 2) {
+      if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         jspOut = (ByteWriter)out;
       }
@@ -357,7 +358,7 @@ public final class __jmsconnectionfactoryconfigsecurityparamsform extends JspBas
     {
       try
       {
-        if (__eval == 2) {
+        if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
           Object __result = pageContext.pushBody();
           jspOut = (ByteWriter)__result;
           _tag.setBodyContent((BodyContent)__result);
@@ -367,7 +368,7 @@ public final class __jmsconnectionfactoryconfigsecurityparamsform extends JspBas
           jspOut.write(block4Bytes, block4);
 
           if (runTag3(request, response, pageContext, _activeTag, _tag)) {
-            if (__eval == 2) {
+            if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               jspOut = (ByteWriter)out;
             }
@@ -375,17 +376,17 @@ public final class __jmsconnectionfactoryconfigsecurityparamsform extends JspBas
           }
           jspOut.write(block5Bytes, block5);
         }
-        while (_tag.doAfterBody() == 2);
+        while (_tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (__eval == 2) {
+        if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           jspOut = (ByteWriter)out;
         }
         throw e;
       }
-      if (__eval == 2) {
+      if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         jspOut = (ByteWriter)out;
       }
@@ -466,7 +467,7 @@ public final class __jmsconnectionfactoryconfigsecurityparamsform extends JspBas
     {
       try
       {
-        if (__eval == 2) {
+        if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
           Object __result = pageContext.pushBody();
           jspOut = (ByteWriter)__result;
           _tag.setBodyContent((BodyContent)__result);
@@ -476,7 +477,7 @@ public final class __jmsconnectionfactoryconfigsecurityparamsform extends JspBas
           jspOut.write(block4Bytes, block4);
 
           if (runTag5(request, response, pageContext, _activeTag, _tag)) {
-            if (__eval == 2) {
+            if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               jspOut = (ByteWriter)out;
             }
@@ -485,7 +486,7 @@ public final class __jmsconnectionfactoryconfigsecurityparamsform extends JspBas
           jspOut.write(block4Bytes, block4);
 
           if (runTag6(request, response, pageContext, _activeTag, _tag)) {
-            if (__eval == 2) {
+            if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               jspOut = (ByteWriter)out;
             }
@@ -493,16 +494,16 @@ public final class __jmsconnectionfactoryconfigsecurityparamsform extends JspBas
           }
           jspOut.write(block5Bytes, block5);
         }
-        while (_tag.doAfterBody() == 2);
+        while (_tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e) {
-        if (__eval == 2) {
+        if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           jspOut = (ByteWriter)out;
         }
         throw e;
       }
-      if (__eval == 2) {
+      if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         jspOut = (ByteWriter)out;
       }
@@ -539,7 +540,7 @@ public final class __jmsconnectionfactoryconfigsecurityparamsform extends JspBas
 
     _activeTag = _tag;
     __eval = _tag.doStartTag();
-    if (__eval == 2)
+    if (__eval == BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -582,7 +583,7 @@ public final class __jmsconnectionfactoryconfigsecurityparamsform extends JspBas
     {
       try
       {
-        if (__eval == 2) {
+        if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
           Object __result = pageContext.pushBody();
           jspOut = (ByteWriter)__result;
           _tag.setBodyContent((BodyContent)__result);
@@ -593,7 +594,7 @@ public final class __jmsconnectionfactoryconfigsecurityparamsform extends JspBas
           jspOut.write(block6Bytes, block6);
 
           if (runTag7(request, response, pageContext, _activeTag, _tag)) {
-            if (__eval == 2) {
+            if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               jspOut = (ByteWriter)out;
             }
@@ -601,17 +602,17 @@ public final class __jmsconnectionfactoryconfigsecurityparamsform extends JspBas
           }
           jspOut.write(block4Bytes, block4);
         }
-        while (_tag.doAfterBody() == 2);
+        while (_tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (__eval == 2) {
+        if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           jspOut = (ByteWriter)out;
         }
         throw e;
       }
-      if (__eval == 2) {
+      if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         jspOut = (ByteWriter)out;
       }
@@ -657,7 +658,7 @@ public final class __jmsconnectionfactoryconfigsecurityparamsform extends JspBas
       // No BodyContent is ever pushed here, so early returns need no popBody; a buffered request
       // is rejected inside the loop before any output.
       do {
-        if (__eval == 2)
+        if (__eval == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -667,7 +668,7 @@ public final class __jmsconnectionfactoryconfigsecurityparamsform extends JspBas
         if (runTag8(request, response, pageContext, _activeTag, _tag)) return true; jspOut.write(block6Bytes, block6);
       }
 
-      while (_tag.doAfterBody() == 2);
+      while (_tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
 
     if (_tag.doEndTag() == Tag.SKIP_PAGE) {

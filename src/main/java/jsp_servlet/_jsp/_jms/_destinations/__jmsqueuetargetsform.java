@@ -23,6 +23,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -234,7 +235,7 @@ public final class __jmsqueuetargetsform extends JspBase implements StaleIndicat
         // A tag that is not a BodyTag cannot receive buffered body content, so that result is
         // rejected.
         if ((__result__tag0 != Tag.SKIP_BODY) &&
-                (__result__tag0 == 2)) {
+                (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -283,7 +284,7 @@ public final class __jmsqueuetargetsform extends JspBase implements StaleIndicat
         // them directly.
         if (__result__tag1 != Tag.SKIP_BODY) {
             try {
-                if (__result__tag1 == 2) {
+                if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
                     __tag1.setBodyContent(content);
@@ -298,7 +299,7 @@ public final class __jmsqueuetargetsform extends JspBase implements StaleIndicat
                         // On a skip-page result the pushed body has to be popped before returning.
                         // This puts the writer stack back where the caller left it.
                         boolean z = true;
-                        if (__result__tag1 == 2) {
+                        if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
@@ -309,7 +310,7 @@ public final class __jmsqueuetargetsform extends JspBase implements StaleIndicat
 
                     if (_jsp__tag4(request, response, pageContext, _activeTag, __tag1)) {
                         boolean z = true;
-                        if (__result__tag1 == 2) {
+                        if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
@@ -317,17 +318,17 @@ public final class __jmsqueuetargetsform extends JspBase implements StaleIndicat
                     }
 
                     bw.write(_wl_block1Bytes, _wl_block1);
-                } while (__tag1.doAfterBody() == 2);
+                } while (__tag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } catch (Throwable e) {
                 // The body is popped on failure too, so pushBody and popBody stay paired before
                 // the exception moves up.
-                if (__result__tag1 == 2) {
+                if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
                 throw e;
             }
-            if (__result__tag1 == 2) {
+            if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter) out;
             }
@@ -369,7 +370,7 @@ public final class __jmsqueuetargetsform extends JspBase implements StaleIndicat
 
         if (__result__tag2 != Tag.SKIP_BODY) {
             try {
-                if (__result__tag2 == 2) {
+                if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
                     __tag2.setBodyContent(content);
@@ -380,7 +381,7 @@ public final class __jmsqueuetargetsform extends JspBase implements StaleIndicat
 
                     if (_jsp__tag3(request, response, pageContext, _activeTag, __tag2)) {
                         boolean z = true;
-                        if (__result__tag2 == 2) {
+                        if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
@@ -388,15 +389,15 @@ public final class __jmsqueuetargetsform extends JspBase implements StaleIndicat
                     }
 
                     bw.write(_wl_block4Bytes, _wl_block4);
-                } while (__tag2.doAfterBody() == 2);
+                } while (__tag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } catch (Throwable e) {
-                if (__result__tag2 == 2) {
+                if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
                 throw e;
             }
-            if (__result__tag2 == 2) {
+            if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter) out;
             }
@@ -479,7 +480,7 @@ public final class __jmsqueuetargetsform extends JspBase implements StaleIndicat
 
         if (__result__tag4 != Tag.SKIP_BODY) {
             try {
-                if (__result__tag4 == 2) {
+                if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
                     __tag4.setBodyContent(content);
@@ -490,7 +491,7 @@ public final class __jmsqueuetargetsform extends JspBase implements StaleIndicat
 
                     if (_jsp__tag5(request, response, pageContext, _activeTag, __tag4)) {
                         boolean z = true;
-                        if (__result__tag4 == 2) {
+                        if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
@@ -501,7 +502,7 @@ public final class __jmsqueuetargetsform extends JspBase implements StaleIndicat
 
                     if (_jsp__tag6(request, response, pageContext, _activeTag, __tag4)) {
                         boolean z = true;
-                        if (__result__tag4 == 2) {
+                        if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
@@ -509,15 +510,15 @@ public final class __jmsqueuetargetsform extends JspBase implements StaleIndicat
                     }
 
                     bw.write(_wl_block4Bytes, _wl_block4);
-                } while (__tag4.doAfterBody() == 2);
+                } while (__tag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } catch (Throwable e) {
-                if (__result__tag4 == 2) {
+                if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
                 throw e;
             }
-            if (__result__tag4 == 2) {
+            if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter) out;
             }
@@ -556,7 +557,7 @@ public final class __jmsqueuetargetsform extends JspBase implements StaleIndicat
         __result__tag5 = __tag5.doStartTag();
 
         if ((__result__tag5 != Tag.SKIP_BODY) &&
-                (__result__tag5 == 2)) {
+                (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -597,7 +598,7 @@ public final class __jmsqueuetargetsform extends JspBase implements StaleIndicat
 
         if (__result__tag6 != Tag.SKIP_BODY) {
             try {
-                if (__result__tag6 == 2) {
+                if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
                     __tag6.setBodyContent(content);
@@ -608,7 +609,7 @@ public final class __jmsqueuetargetsform extends JspBase implements StaleIndicat
 
                     if (_jsp__tag7(request, response, pageContext, _activeTag, __tag6)) {
                         boolean z = true;
-                        if (__result__tag6 == 2) {
+                        if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
@@ -616,15 +617,15 @@ public final class __jmsqueuetargetsform extends JspBase implements StaleIndicat
                     }
 
                     bw.write(_wl_block12Bytes, _wl_block12);
-                } while (__tag6.doAfterBody() == 2);
+                } while (__tag6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } catch (Throwable e) {
-                if (__result__tag6 == 2) {
+                if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
                 throw e;
             }
-            if (__result__tag6 == 2) {
+            if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter) out;
             }
@@ -668,7 +669,7 @@ public final class __jmsqueuetargetsform extends JspBase implements StaleIndicat
         __result__tag7 = __tag7.doStartTag();
 
         if (__result__tag7 != Tag.SKIP_BODY) {
-            if (__result__tag7 == 2) {
+            if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -684,7 +685,7 @@ public final class __jmsqueuetargetsform extends JspBase implements StaleIndicat
                 }
 
                 bw.write(_wl_block11Bytes, _wl_block11);
-            } while (__tag7.doAfterBody() == 2);
+            } while (__tag7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
 
         if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
@@ -721,7 +722,7 @@ public final class __jmsqueuetargetsform extends JspBase implements StaleIndicat
         __result__tag8 = __tag8.doStartTag();
 
         if (__result__tag8 != Tag.SKIP_BODY) {
-            if (__result__tag8 == 2) {
+            if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class org.apache.taglibs.standard.tag.common.core.ChooseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -739,7 +740,7 @@ public final class __jmsqueuetargetsform extends JspBase implements StaleIndicat
                 }
 
                 bw.write(_wl_block10Bytes, _wl_block10);
-            } while (__tag8.doAfterBody() == 2);
+            } while (__tag8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
 
         if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
@@ -781,7 +782,7 @@ public final class __jmsqueuetargetsform extends JspBase implements StaleIndicat
         __result__tag9 = __tag9.doStartTag();
 
         if (__result__tag9 != Tag.SKIP_BODY) {
-            if (__result__tag9 == 2) {
+            if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class org.apache.taglibs.standard.tag.rt.core.WhenTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -793,7 +794,7 @@ public final class __jmsqueuetargetsform extends JspBase implements StaleIndicat
                 }
 
                 bw.write(_wl_block7Bytes, _wl_block7);
-            } while (__tag9.doAfterBody() == 2);
+            } while (__tag9.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
 
         if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
@@ -874,7 +875,7 @@ public final class __jmsqueuetargetsform extends JspBase implements StaleIndicat
         __result__tag11 = __tag11.doStartTag();
 
         if (__result__tag11 != Tag.SKIP_BODY) {
-            if (__result__tag11 == 2) {
+            if (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class org.apache.taglibs.standard.tag.common.core.OtherwiseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -886,7 +887,7 @@ public final class __jmsqueuetargetsform extends JspBase implements StaleIndicat
                 }
 
                 bw.write(_wl_block7Bytes, _wl_block7);
-            } while (__tag11.doAfterBody() == 2);
+            } while (__tag11.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
 
         if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
@@ -932,7 +933,7 @@ public final class __jmsqueuetargetsform extends JspBase implements StaleIndicat
 
         if (__result__tag12 != Tag.SKIP_BODY) {
             try {
-                if (__result__tag12 == 2) {
+                if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
                     __tag12.setBodyContent(content);
@@ -943,7 +944,7 @@ public final class __jmsqueuetargetsform extends JspBase implements StaleIndicat
 
                     if (_jsp__tag13(request, response, pageContext, _activeTag, __tag12)) {
                         boolean z = true;
-                        if (__result__tag12 == 2) {
+                        if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
@@ -951,15 +952,15 @@ public final class __jmsqueuetargetsform extends JspBase implements StaleIndicat
                     }
 
                     bw.write(_wl_block8Bytes, _wl_block8);
-                } while (__tag12.doAfterBody() == 2);
+                } while (__tag12.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } catch (Throwable e) {
-                if (__result__tag12 == 2) {
+                if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
                 throw e;
             }
-            if (__result__tag12 == 2) {
+            if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter) out;
             }
@@ -1006,7 +1007,7 @@ public final class __jmsqueuetargetsform extends JspBase implements StaleIndicat
         __result__tag13 = __tag13.doStartTag();
 
         if ((__result__tag13 != Tag.SKIP_BODY) &&
-                (__result__tag13 == 2)) {
+                (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class com.bea.console.taglib.form.OptionsCollectionTagAdapter does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 

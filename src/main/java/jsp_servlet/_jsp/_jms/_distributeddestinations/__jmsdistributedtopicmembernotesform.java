@@ -239,7 +239,7 @@ public final class __jmsdistributedtopicmembernotesform extends JspBase
     // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. This tag is not one, so that
     // result is rejected.
     if ((result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && 
-      (result == 2))
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -286,7 +286,7 @@ public final class __jmsdistributedtopicmembernotesform extends JspBase
         // A result of 2 (EVAL_BODY_BUFFERED) sends the body into a fresh BodyContent. Every exit
         // after this point pops it: the early returns, the catch and the normal path. A missing
         // pop would leave later output captured in this tag's buffer.
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           template.setBodyContent(content);
@@ -299,7 +299,7 @@ public final class __jmsdistributedtopicmembernotesform extends JspBase
           // enclosing writer is restored for the caller.
           if (renderIntroductionSection(request, response, pageContext, _activeTag, template)) {
             boolean bool = true;
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -309,25 +309,25 @@ public final class __jmsdistributedtopicmembernotesform extends JspBase
 
           if (renderFormSection(request, response, pageContext, _activeTag, template)) {
             boolean bool = true;
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
             return bool;
           }
           bw.write(block1Bytes, block1);
-        }while (template.doAfterBody() == 2);
+        }while (template.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable throwable) {
         // The body is popped before rethrowing, so the exception reaches the caller with the
         // caller's writer current.
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw throwable;
       }
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -371,7 +371,7 @@ public final class __jmsdistributedtopicmembernotesform extends JspBase
     result = introductionSection.doStartTag();
     if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           introductionSection.setBodyContent(content);
@@ -382,23 +382,23 @@ public final class __jmsdistributedtopicmembernotesform extends JspBase
 
           if (renderIntroductionMessage(request, response, pageContext, _activeTag, introductionSection)) {
             boolean bool = true;
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
             return bool;
           }
           bw.write(block6Bytes, block6);
-        }while (introductionSection.doAfterBody() == 2);
+        }while (introductionSection.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable throwable) {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw throwable;
       }
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -442,7 +442,7 @@ public final class __jmsdistributedtopicmembernotesform extends JspBase
     result = introductionMessage.doStartTag();
     if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           introductionMessage.setBodyContent(content);
@@ -455,23 +455,23 @@ public final class __jmsdistributedtopicmembernotesform extends JspBase
           // inside the message.
           if (renderNameParam(request, response, pageContext, _activeTag, introductionMessage)) {
             boolean bool = true;
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
             return bool;
           }
           bw.write(block4Bytes, block4);
-        }while (introductionMessage.doAfterBody() == 2);
+        }while (introductionMessage.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable throwable) {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw throwable;
       }
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -511,7 +511,7 @@ public final class __jmsdistributedtopicmembernotesform extends JspBase
     _activeTag = nameParam;
     result = nameParam.doStartTag();
     if ((result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && 
-      (result == 2));
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED));
     // 5 is SKIP_PAGE. The parameter tag and its ancestors are released and the skip is reported
     // up.
     if (nameParam.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -550,7 +550,7 @@ public final class __jmsdistributedtopicmembernotesform extends JspBase
     result = formSection.doStartTag();
     if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           formSection.setBodyContent(content);
@@ -562,7 +562,7 @@ public final class __jmsdistributedtopicmembernotesform extends JspBase
           // The XHTML tag comes before the form template inside the form section.
           if (renderXhtml(request, response, pageContext, _activeTag, formSection)) {
             boolean bool = true;
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -572,23 +572,23 @@ public final class __jmsdistributedtopicmembernotesform extends JspBase
 
           if (renderFormTemplate(request, response, pageContext, _activeTag, formSection)) {
             boolean bool = true;
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
             return bool;
           }
           bw.write(block6Bytes, block6);
-        }while (formSection.doAfterBody() == 2);
+        }while (formSection.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable throwable) {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw throwable;
       }
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -625,7 +625,7 @@ public final class __jmsdistributedtopicmembernotesform extends JspBase
     _activeTag = xhtml;
     result = xhtml.doStartTag();
     if ((result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && 
-      (result == 2))
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -666,7 +666,7 @@ public final class __jmsdistributedtopicmembernotesform extends JspBase
     result = formTemplate.doStartTag();
     if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           formTemplate.setBodyContent(content);
@@ -677,23 +677,23 @@ public final class __jmsdistributedtopicmembernotesform extends JspBase
 
           if (renderConsoleForm(request, response, pageContext, _activeTag, formTemplate)) {
             boolean bool = true;
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
             return bool;
           }
           bw.write(block4Bytes, block4);
-        }while (formTemplate.doAfterBody() == 2);
+        }while (formTemplate.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable throwable) {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw throwable;
       }
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -737,7 +737,7 @@ public final class __jmsdistributedtopicmembernotesform extends JspBase
     if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       // This tag may not buffer its body, so the body is written straight to the current writer.
       // Nothing is pushed, which is why the early return below pops nothing.
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do
@@ -749,7 +749,7 @@ public final class __jmsdistributedtopicmembernotesform extends JspBase
         }
         bw.write(block7Bytes, block7);
       }
-      while (consoleForm.doAfterBody() == 2);
+      while (consoleForm.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
     }
 
     // 5 is SKIP_PAGE. The form tag and its ancestors are released and the skip is reported up.
@@ -800,7 +800,7 @@ public final class __jmsdistributedtopicmembernotesform extends JspBase
     _activeTag = notesTextArea;
     result = notesTextArea.doStartTag();
     if ((result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && 
-      (result == 2));
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED));
     // 5 is SKIP_PAGE. The text area and its ancestors are released and the skip is reported up.
     if (notesTextArea.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {

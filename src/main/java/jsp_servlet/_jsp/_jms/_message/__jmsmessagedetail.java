@@ -22,6 +22,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspTagException;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -236,7 +237,7 @@ public final class __jmsmessagedetail
         _eval_tag10 = _tag10.doStartTag();
         if (_eval_tag10 != Tag.SKIP_BODY) {
           try {
-            if (_eval_tag10 == 2) {
+            if (_eval_tag10 == BodyTag.EVAL_BODY_BUFFERED) {
               // Each pushBody must be matched by exactly one popBody on every exit: normal end,
               // SKIP_PAGE return, or exception. A missed pop leaves later output going into an
               // abandoned buffer.
@@ -265,7 +266,7 @@ public final class __jmsmessagedetail
               _eval_tag11 = _tag11.doStartTag();
               if (_eval_tag11 != Tag.SKIP_BODY) {
                 try {
-                  if (_eval_tag11 == 2) {
+                  if (_eval_tag11 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.pushBody();
                     byteWriter = (ByteWriter)out;
                     _tag11.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -298,11 +299,11 @@ public final class __jmsmessagedetail
                     if (_tag12.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       releaseTags(_tag12);
-                      if (_eval_tag11 == 2) {
+                      if (_eval_tag11 == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                         byteWriter = (ByteWriter)out;
                       }
-                      if (_eval_tag10 == 2) {
+                      if (_eval_tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                         byteWriter = (ByteWriter)out;
                       }
@@ -314,16 +315,16 @@ public final class __jmsmessagedetail
                     _tag12.release();
                     
                     byteWriter.write(block4Bytes, "\r\n    <br/><br/>\r\n  ");
-                  } while (_tag11.doAfterBody() == 2);
+                  } while (_tag11.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 }
                 catch (Throwable _throwable) {
-                  if (_eval_tag11 == 2) {
+                  if (_eval_tag11 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     byteWriter = (ByteWriter)out;
                   }
                   throw _throwable;
                 }
-                if (_eval_tag11 == 2) {
+                if (_eval_tag11 == BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
                   byteWriter = (ByteWriter)out;
                 }
@@ -333,7 +334,7 @@ public final class __jmsmessagedetail
               if (_tag11.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 releaseTags(_tag11);
-                if (_eval_tag10 == 2) {
+                if (_eval_tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
                   byteWriter = (ByteWriter)out;
                 }
@@ -343,18 +344,18 @@ public final class __jmsmessagedetail
               _tag11.release();
               
               byteWriter.write(block1Bytes, "\r\n\r\n");
-            } while (_tag10.doAfterBody() == 2);
+            } while (_tag10.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
           }
           catch (Throwable _throwable) {
             // The template's buffer is popped before rethrowing; the section's was already popped
             // by its own handler.
-            if (_eval_tag10 == 2) {
+            if (_eval_tag10 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
             throw _throwable;
           }
-          if (_eval_tag10 == 2) {
+          if (_eval_tag10 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             byteWriter = (ByteWriter)out;
           }
@@ -428,7 +429,7 @@ public final class __jmsmessagedetail
     _eval_tag4 = _tag4.doStartTag();
     // SetBundle cannot take a buffered body, so a start result of 2 is rejected. 0 and 1 both
     // continue to doEndTag.
-    if ((_eval_tag4 != Tag.SKIP_BODY) && (_eval_tag4 == 2))
+    if ((_eval_tag4 != Tag.SKIP_BODY) && (_eval_tag4 == BodyTag.EVAL_BODY_BUFFERED))
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     // 5 is SKIP_PAGE: the tag chain is released and the caller is told to stop.
     if (_tag4.doEndTag() == Tag.SKIP_PAGE) {
@@ -465,7 +466,7 @@ public final class __jmsmessagedetail
     
     _activeTag = _tag5;
     _eval_tag5 = _tag5.doStartTag();
-    if ((_eval_tag5 != Tag.SKIP_BODY) && (_eval_tag5 == 2))
+    if ((_eval_tag5 != Tag.SKIP_BODY) && (_eval_tag5 == BodyTag.EVAL_BODY_BUFFERED))
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     if (_tag5.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
@@ -500,7 +501,7 @@ public final class __jmsmessagedetail
     _eval_tag6 = _tag6.doStartTag();
     if (_eval_tag6 != Tag.SKIP_BODY) {
       try {
-        if (_eval_tag6 == 2) {
+        if (_eval_tag6 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           byteWriter = (ByteWriter)out;
           _tag6.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -512,23 +513,23 @@ public final class __jmsmessagedetail
           // A nested SKIP_PAGE returns early. This tag's own buffer is popped first, because the
           // caller only pops what it pushed.
           if (renderMainForm(request, response, pageContext, _activeTag, _tag6)) {
-            if (_eval_tag6 == 2) {
+            if (_eval_tag6 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
             return true;
           }
           byteWriter.write(block5Bytes, "\r\n ");
-        } while (_tag6.doAfterBody() == 2);
+        } while (_tag6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable _throwable) {
-        if (_eval_tag6 == 2) {
+        if (_eval_tag6 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
         throw _throwable;
       }
-      if (_eval_tag6 == 2) {
+      if (_eval_tag6 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
       }
@@ -566,7 +567,7 @@ public final class __jmsmessagedetail
     _eval_tag7 = _tag7.doStartTag();
     if (_eval_tag7 != Tag.SKIP_BODY) {
       try {
-        if (_eval_tag7 == 2) {
+        if (_eval_tag7 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           byteWriter = (ByteWriter)out;
           _tag7.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -577,23 +578,23 @@ public final class __jmsmessagedetail
           byteWriter.write(block6Bytes, "\r\n\r\n    ");
           // As in the layout: this tag's buffer is popped before a nested SKIP_PAGE is propagated.
           if (renderFormTemplate(request, response, pageContext, _activeTag, _tag7)) {
-            if (_eval_tag7 == 2) {
+            if (_eval_tag7 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
             return true;
           }
           byteWriter.write(block5Bytes, "\r\n ");
-        } while (_tag7.doAfterBody() == 2);
+        } while (_tag7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable _throwable) {
-        if (_eval_tag7 == 2) {
+        if (_eval_tag7 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
         throw _throwable;
       }
-      if (_eval_tag7 == 2) {
+      if (_eval_tag7 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
       }
@@ -631,7 +632,7 @@ public final class __jmsmessagedetail
     _eval_tag8 = _tag8.doStartTag();
     if (_eval_tag8 != Tag.SKIP_BODY) {
       try {
-        if (_eval_tag8 == 2) {
+        if (_eval_tag8 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           byteWriter = (ByteWriter)out;
           _tag8.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -643,7 +644,7 @@ public final class __jmsmessagedetail
           // in place.
           byteWriter.write(block7Bytes, "\r\n\r\n      ");
           if (renderXhtml(request, response, pageContext, _activeTag, _tag8)) {
-            if (_eval_tag8 == 2) {
+            if (_eval_tag8 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -651,23 +652,23 @@ public final class __jmsmessagedetail
           }
           byteWriter.write(block8Bytes, "\r\n      ");
           if (renderConsoleForm(request, response, pageContext, _activeTag, _tag8)) {
-            if (_eval_tag8 == 2) {
+            if (_eval_tag8 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
             return true;
           }
           byteWriter.write(block16Bytes, "\r\n    ");
-        } while (_tag8.doAfterBody() == 2);
+        } while (_tag8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable _throwable) {
-        if (_eval_tag8 == 2) {
+        if (_eval_tag8 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
         throw _throwable;
       }
-      if (_eval_tag8 == 2) {
+      if (_eval_tag8 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
       }
@@ -700,7 +701,7 @@ public final class __jmsmessagedetail
     
     _activeTag = _tag9;
     _eval_tag9 = _tag9.doStartTag();
-    if ((_eval_tag9 != Tag.SKIP_BODY) && (_eval_tag9 == 2))
+    if ((_eval_tag9 != Tag.SKIP_BODY) && (_eval_tag9 == BodyTag.EVAL_BODY_BUFFERED))
       throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     if (_tag9.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
@@ -736,7 +737,7 @@ public final class __jmsmessagedetail
     _activeTag = _tag14;
     _eval_tag14 = _tag14.doStartTag();
     if (_eval_tag14 != Tag.SKIP_BODY) {
-      if (_eval_tag14 == 2) {
+      if (_eval_tag14 == BodyTag.EVAL_BODY_BUFFERED) {
         // ConsoleFormTag cannot buffer, so its body is written straight to the current writer.
         // That is why the early returns below have no pop.
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -789,7 +790,7 @@ public final class __jmsmessagedetail
       
 
 
-        (_tag14.doAfterBody() == 2));
+        (_tag14.doAfterBody() == BodyTag.EVAL_BODY_AGAIN));
     }
     
     if (_tag14.doEndTag() == Tag.SKIP_PAGE) {
@@ -1231,7 +1232,7 @@ public final class __jmsmessagedetail
     _eval_tag25 = _tag25.doStartTag();
     if (_eval_tag25 != Tag.SKIP_BODY) {
       try {
-        if (_eval_tag25 == 2) {
+        if (_eval_tag25 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           byteWriter = (ByteWriter)out;
           _tag25.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -1244,7 +1245,7 @@ public final class __jmsmessagedetail
           // table.
           if (renderKeyColumn(request, response, pageContext, _activeTag, _tag25)) {
             // A column's SKIP_PAGE is propagated after this table's own buffer is popped.
-            if (_eval_tag25 == 2) {
+            if (_eval_tag25 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -1252,7 +1253,7 @@ public final class __jmsmessagedetail
           }
           byteWriter.write(block13Bytes, "\r\n                        ");
           if (renderValueColumn(request, response, pageContext, _activeTag, _tag25)) {
-            if (_eval_tag25 == 2) {
+            if (_eval_tag25 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -1260,23 +1261,23 @@ public final class __jmsmessagedetail
           }
           byteWriter.write(block13Bytes, "\r\n                        ");
           if (renderTypeColumn(request, response, pageContext, _activeTag, _tag25)) {
-            if (_eval_tag25 == 2) {
+            if (_eval_tag25 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
             return true;
           }
           byteWriter.write(block14Bytes, "\r\n            ");
-        } while (_tag25.doAfterBody() == 2);
+        } while (_tag25.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable _throwable) {
-        if (_eval_tag25 == 2) {
+        if (_eval_tag25 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
         throw _throwable;
       }
-      if (_eval_tag25 == 2) {
+      if (_eval_tag25 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
       }
@@ -1314,7 +1315,7 @@ public final class __jmsmessagedetail
     
     _activeTag = _tag26;
     _eval_tag26 = _tag26.doStartTag();
-    if ((_eval_tag26 != Tag.SKIP_BODY) && (_eval_tag26 == 2))
+    if ((_eval_tag26 != Tag.SKIP_BODY) && (_eval_tag26 == BodyTag.EVAL_BODY_BUFFERED))
       throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     if (_tag26.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
@@ -1348,7 +1349,7 @@ public final class __jmsmessagedetail
     
     _activeTag = _tag27;
     _eval_tag27 = _tag27.doStartTag();
-    if ((_eval_tag27 != Tag.SKIP_BODY) && (_eval_tag27 == 2))
+    if ((_eval_tag27 != Tag.SKIP_BODY) && (_eval_tag27 == BodyTag.EVAL_BODY_BUFFERED))
       throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     if (_tag27.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
@@ -1382,7 +1383,7 @@ public final class __jmsmessagedetail
     
     _activeTag = _tag28;
     _eval_tag28 = _tag28.doStartTag();
-    if ((_eval_tag28 != Tag.SKIP_BODY) && (_eval_tag28 == 2))
+    if ((_eval_tag28 != Tag.SKIP_BODY) && (_eval_tag28 == BodyTag.EVAL_BODY_BUFFERED))
       throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     if (_tag28.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;

@@ -21,6 +21,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -284,7 +285,7 @@ public final class __createpathservice extends JspBase implements
 		// The tag has no body here, and a buffered result is rejected because this class cannot
 		// take body content.
 		if (result != Tag.SKIP_BODY) {
-			if (result == 2)
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -338,7 +339,7 @@ public final class __createpathservice extends JspBase implements
 		// the template tag instead of going to the page writer.
 		if (result != Tag.SKIP_BODY) {
 			try {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					byteWriter = (ByteWriter) content;
 					templateTag.setBodyContent(content);
@@ -353,7 +354,7 @@ public final class __createpathservice extends JspBase implements
 						// Before an early return, the pushed body is popped so the page context's
 						// writer stack is left as it was found.
 						boolean bool = true;
-						if (result == 2) {
+						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							byteWriter = (ByteWriter) out;
 						}
@@ -365,7 +366,7 @@ public final class __createpathservice extends JspBase implements
 					if (renderStepTitleSection(request, response, pageContext,
 							currentTag, templateTag)) {
 						boolean bool = true;
-						if (result == 2) {
+						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							byteWriter = (ByteWriter) out;
 						}
@@ -377,7 +378,7 @@ public final class __createpathservice extends JspBase implements
 					if (renderStepIntroductionSection(request, response,
 							pageContext, currentTag, templateTag)) {
 						boolean bool = true;
-						if (result == 2) {
+						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							byteWriter = (ByteWriter) out;
 						}
@@ -389,7 +390,7 @@ public final class __createpathservice extends JspBase implements
 					if (renderFormSection(request, response, pageContext,
 							currentTag, templateTag)) {
 						boolean bool = true;
-						if (result == 2) {
+						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							byteWriter = (ByteWriter) out;
 						}
@@ -398,11 +399,11 @@ public final class __createpathservice extends JspBase implements
 
 					byteWriter.write(block1Bytes, block1);
 
-				} while (templateTag.doAfterBody() == 2);
+				} while (templateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} catch (Throwable e) {
 				// On any failure, the pushed body is popped before rethrowing, so the caller's
 				// writer becomes current again.
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					byteWriter = (ByteWriter) out;
 				}
@@ -410,7 +411,7 @@ public final class __createpathservice extends JspBase implements
 			}
 			// The body is popped before doEndTag, so anything the tag writes at its end goes to
 			// the enclosing writer.
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 				byteWriter = (ByteWriter) out;
 			}
@@ -458,7 +459,7 @@ public final class __createpathservice extends JspBase implements
 
 		if (result != Tag.SKIP_BODY) {
 			try {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					byteWriter = (ByteWriter) content;
 					buttonBarSection.setBodyContent(content);
@@ -470,7 +471,7 @@ public final class __createpathservice extends JspBase implements
 					if (renderButtonBar(request, response, pageContext,
 							currentTag, buttonBarSection)) {
 						boolean bool = true;
-						if (result == 2) {
+						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							byteWriter = (ByteWriter) out;
 						}
@@ -479,15 +480,15 @@ public final class __createpathservice extends JspBase implements
 
 					byteWriter.write(block6Bytes, block6);
 
-				} while (buttonBarSection.doAfterBody() == 2);
+				} while (buttonBarSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} catch (Throwable e) {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					byteWriter = (ByteWriter) out;
 				}
 				throw e;
 			}
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 				byteWriter = (ByteWriter) out;
 			}
@@ -532,7 +533,7 @@ public final class __createpathservice extends JspBase implements
 
 		if (result != Tag.SKIP_BODY) {
 			try {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					byteWriter = (ByteWriter) content;
 					buttonBarTag.setBodyContent(content);
@@ -544,7 +545,7 @@ public final class __createpathservice extends JspBase implements
 					if (renderBackButton(request, response, pageContext,
 							currentTag, buttonBarTag)) {
 						boolean bool = true;
-						if (result == 2) {
+						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							byteWriter = (ByteWriter) out;
 						}
@@ -556,7 +557,7 @@ public final class __createpathservice extends JspBase implements
 					if (renderNextButton(request, response, pageContext,
 							currentTag, buttonBarTag)) {
 						boolean bool = true;
-						if (result == 2) {
+						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							byteWriter = (ByteWriter) out;
 						}
@@ -568,7 +569,7 @@ public final class __createpathservice extends JspBase implements
 					if (renderFirstSeparator(request, response, pageContext,
 							currentTag, buttonBarTag)) {
 						boolean bool = true;
-						if (result == 2) {
+						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							byteWriter = (ByteWriter) out;
 						}
@@ -580,7 +581,7 @@ public final class __createpathservice extends JspBase implements
 					if (renderFinishButton(request, response, pageContext,
 							currentTag, buttonBarTag)) {
 						boolean bool = true;
-						if (result == 2) {
+						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							byteWriter = (ByteWriter) out;
 						}
@@ -592,7 +593,7 @@ public final class __createpathservice extends JspBase implements
 					if (renderSecondSeparator(request, response, pageContext,
 							currentTag, buttonBarTag)) {
 						boolean bool = true;
-						if (result == 2) {
+						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							byteWriter = (ByteWriter) out;
 						}
@@ -604,7 +605,7 @@ public final class __createpathservice extends JspBase implements
 					if (renderCancelButton(request, response, pageContext,
 							currentTag, buttonBarTag)) {
 						boolean bool = true;
-						if (result == 2) {
+						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							byteWriter = (ByteWriter) out;
 						}
@@ -613,15 +614,15 @@ public final class __createpathservice extends JspBase implements
 
 					byteWriter.write(block4Bytes, block4);
 
-				} while (buttonBarTag.doAfterBody() == 2);
+				} while (buttonBarTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} catch (Throwable e) {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					byteWriter = (ByteWriter) out;
 				}
 				throw e;
 			}
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 				byteWriter = (ByteWriter) out;
 			}
@@ -674,7 +675,7 @@ public final class __createpathservice extends JspBase implements
 		result = backButtonTag.doStartTag();
 		// The start result drives no body here; only the end tag result matters.
 		if (result != Tag.SKIP_BODY) {
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 			}
 		}
 		if (backButtonTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -722,7 +723,7 @@ public final class __createpathservice extends JspBase implements
 
 		result = nextButtonTag.doStartTag();
 		if (result != Tag.SKIP_BODY) {
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 			}
 		}
 		if (nextButtonTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -765,7 +766,7 @@ public final class __createpathservice extends JspBase implements
 		result = firstSeparatorTag.doStartTag();
 		if (result != Tag.SKIP_BODY) {
 			// A separator takes no body, so a buffered result is rejected.
-			if (result == 2)
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -814,7 +815,7 @@ public final class __createpathservice extends JspBase implements
 
 		result = finishButtonTag.doStartTag();
 		if (result != Tag.SKIP_BODY) {
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 			}
 		}
 		if (finishButtonTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -856,7 +857,7 @@ public final class __createpathservice extends JspBase implements
 
 		result = secondSeparatorTag.doStartTag();
 		if (result != Tag.SKIP_BODY) {
-			if (result == 2)
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -906,7 +907,7 @@ public final class __createpathservice extends JspBase implements
 
 		result = cancelButtonTag.doStartTag();
 		if (result != Tag.SKIP_BODY) {
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 			}
 		}
 		if (cancelButtonTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -950,7 +951,7 @@ public final class __createpathservice extends JspBase implements
 
 		if (result != Tag.SKIP_BODY) {
 			try {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					byteWriter = (ByteWriter) content;
 					stepTitleSection.setBodyContent(content);
@@ -962,7 +963,7 @@ public final class __createpathservice extends JspBase implements
 					if (renderStepTitleMessage(request, response, pageContext,
 							currentTag, stepTitleSection)) {
 						boolean bool = true;
-						if (result == 2) {
+						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							byteWriter = (ByteWriter) out;
 						}
@@ -971,15 +972,15 @@ public final class __createpathservice extends JspBase implements
 
 					byteWriter.write(block6Bytes, block6);
 
-				} while (stepTitleSection.doAfterBody() == 2);
+				} while (stepTitleSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} catch (Throwable e) {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					byteWriter = (ByteWriter) out;
 				}
 				throw e;
 			}
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 				byteWriter = (ByteWriter) out;
 			}
@@ -1032,7 +1033,7 @@ public final class __createpathservice extends JspBase implements
 
 		result = stepTitleMessageTag.doStartTag();
 		if (result != Tag.SKIP_BODY) {
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 			}
 		}
 		if (stepTitleMessageTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -1077,7 +1078,7 @@ public final class __createpathservice extends JspBase implements
 
 		if (result != Tag.SKIP_BODY) {
 			try {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					byteWriter = (ByteWriter) content;
 					stepIntroductionSection.setBodyContent(content);
@@ -1089,7 +1090,7 @@ public final class __createpathservice extends JspBase implements
 					if (renderIntroductionMessage(request, response,
 							pageContext, currentTag, stepIntroductionSection)) {
 						boolean bool = true;
-						if (result == 2) {
+						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							byteWriter = (ByteWriter) out;
 						}
@@ -1098,15 +1099,15 @@ public final class __createpathservice extends JspBase implements
 
 					byteWriter.write(block6Bytes, block6);
 
-				} while (stepIntroductionSection.doAfterBody() == 2);
+				} while (stepIntroductionSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} catch (Throwable e) {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					byteWriter = (ByteWriter) out;
 				}
 				throw e;
 			}
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 				byteWriter = (ByteWriter) out;
 			}
@@ -1158,7 +1159,7 @@ public final class __createpathservice extends JspBase implements
 
 		result = introductionMessageTag.doStartTag();
 		if (result != Tag.SKIP_BODY) {
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 			}
 		}
 		if (introductionMessageTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -1203,7 +1204,7 @@ public final class __createpathservice extends JspBase implements
 
 		if (result != Tag.SKIP_BODY) {
 			try {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					byteWriter = (ByteWriter) content;
 					formSection.setBodyContent(content);
@@ -1217,7 +1218,7 @@ public final class __createpathservice extends JspBase implements
 					if (renderXhtml(request, response, pageContext,
 							currentTag, formSection)) {
 						boolean bool = true;
-						if (result == 2) {
+						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							byteWriter = (ByteWriter) out;
 						}
@@ -1229,7 +1230,7 @@ public final class __createpathservice extends JspBase implements
 					if (renderAssistantTemplate(request, response, pageContext,
 							currentTag, formSection)) {
 						boolean bool = true;
-						if (result == 2) {
+						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							byteWriter = (ByteWriter) out;
 						}
@@ -1238,15 +1239,15 @@ public final class __createpathservice extends JspBase implements
 
 					byteWriter.write(block6Bytes, block6);
 
-				} while (formSection.doAfterBody() == 2);
+				} while (formSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} catch (Throwable e) {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					byteWriter = (ByteWriter) out;
 				}
 				throw e;
 			}
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 				byteWriter = (ByteWriter) out;
 			}
@@ -1288,7 +1289,7 @@ public final class __createpathservice extends JspBase implements
 
 		result = xhtmlTag.doStartTag();
 		if (result != Tag.SKIP_BODY) {
-			if (result == 2)
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -1335,7 +1336,7 @@ public final class __createpathservice extends JspBase implements
 
 		if (result != Tag.SKIP_BODY) {
 			try {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					byteWriter = (ByteWriter) content;
 					assistantTemplateTag.setBodyContent(content);
@@ -1347,7 +1348,7 @@ public final class __createpathservice extends JspBase implements
 					if (renderConsoleForm(request, response, pageContext,
 							currentTag, assistantTemplateTag)) {
 						boolean bool = true;
-						if (result == 2) {
+						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							byteWriter = (ByteWriter) out;
 						}
@@ -1356,15 +1357,15 @@ public final class __createpathservice extends JspBase implements
 
 					byteWriter.write(block4Bytes, block4);
 
-				} while (assistantTemplateTag.doAfterBody() == 2);
+				} while (assistantTemplateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} catch (Throwable e) {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					byteWriter = (ByteWriter) out;
 				}
 				throw e;
 			}
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 				byteWriter = (ByteWriter) out;
 			}
@@ -1413,7 +1414,7 @@ public final class __createpathservice extends JspBase implements
 
 		result = consoleFormTag.doStartTag();
 		if (result != Tag.SKIP_BODY) {
-			if (result == 2)
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			// No body content is pushed here, so the early returns below need no popBody.
@@ -1434,7 +1435,7 @@ public final class __createpathservice extends JspBase implements
 
 				byteWriter.write(block7Bytes, block7);
 
-			} while (consoleFormTag.doAfterBody() == 2);
+			} while (consoleFormTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 		}
 
 		if (consoleFormTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -1479,7 +1480,7 @@ public final class __createpathservice extends JspBase implements
 
 		result = nameTextTag.doStartTag();
 		if (result != Tag.SKIP_BODY) {
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 			}
 		}
 		if (nameTextTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -1528,7 +1529,7 @@ public final class __createpathservice extends JspBase implements
 
 		if (result != Tag.SKIP_BODY) {
 			try {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					byteWriter = (ByteWriter) content;
 					persistentStoreSelectTag.setBodyContent(content);
@@ -1540,7 +1541,7 @@ public final class __createpathservice extends JspBase implements
 					if (renderOptionsCollection(request, response, pageContext,
 							currentTag, persistentStoreSelectTag)) {
 						boolean bool = true;
-						if (result == 2) {
+						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							byteWriter = (ByteWriter) out;
 						}
@@ -1552,7 +1553,7 @@ public final class __createpathservice extends JspBase implements
 					if (renderNewStoreButton(request, response, pageContext,
 							currentTag, persistentStoreSelectTag)) {
 						boolean bool = true;
-						if (result == 2) {
+						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							byteWriter = (ByteWriter) out;
 						}
@@ -1561,15 +1562,15 @@ public final class __createpathservice extends JspBase implements
 
 					byteWriter.write(block10Bytes, block10);
 
-				} while (persistentStoreSelectTag.doAfterBody() == 2);
+				} while (persistentStoreSelectTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} catch (Throwable e) {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					byteWriter = (ByteWriter) out;
 				}
 				throw e;
 			}
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 				byteWriter = (ByteWriter) out;
 			}
@@ -1619,7 +1620,7 @@ public final class __createpathservice extends JspBase implements
 
 		result = optionsTag.doStartTag();
 		if (result != Tag.SKIP_BODY) {
-			if (result == 2)
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.form.OptionsCollectionTagAdapter does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -1669,7 +1670,7 @@ public final class __createpathservice extends JspBase implements
 
 		result = newStoreButtonTag.doStartTag();
 		if (result != Tag.SKIP_BODY) {
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 			}
 		}
 		if (newStoreButtonTag.doEndTag() == Tag.SKIP_PAGE) {

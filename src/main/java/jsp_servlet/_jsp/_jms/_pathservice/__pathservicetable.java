@@ -24,6 +24,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -188,7 +189,7 @@ public final class __pathservicetable extends JspBase implements StaleIndicator
         _activeTag = setBundleTag;
         int lt = setBundleTag.doStartTag();
         if (lt != Tag.SKIP_BODY) {
-            if (lt == 2) {
+            if (lt == BodyTag.EVAL_BODY_BUFFERED) {
                 // SetBundle is not a BodyTag, so a buffered-body request is an error. A value of 1
                 // needs nothing here, because the tag has no body in the page.
                 throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -231,7 +232,7 @@ public final class __pathservicetable extends JspBase implements StaleIndicator
                 // A value of 2 is EVAL_BODY_BUFFERED. The body goes into a pushed BodyContent, and
                 // byteWriter is switched to it so the static text lands in the tag's buffer and
                 // not the response.
-                if (lt == 2) {
+                if (lt == BodyTag.EVAL_BODY_BUFFERED) {
                     content = pageContext.pushBody();
                     byteWriter = (ByteWriter)content;
                     templateTag.setBodyContent(content);
@@ -247,7 +248,7 @@ public final class __pathservicetable extends JspBase implements StaleIndicator
                         boolean b = true;
                         // The buffer must be popped before an early return, or the page writer
                         // stays replaced by this tag's BodyContent.
-                        if (lt == 2) {
+                        if (lt == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter)out;
                         }
@@ -256,19 +257,19 @@ public final class __pathservicetable extends JspBase implements StaleIndicator
                     byteWriter.write(__pathservicetable.block3Bytes, "\r\n\r\n  ");
                     if (this.renderTag4(request, response, pageContext, _activeTag, templateTag)) {
                         boolean b = true;
-                        if (lt == 2) {
+                        if (lt == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter)out;
                         }
                         return b;
                     }
                     byteWriter.write(__pathservicetable.block1Bytes, "\r\n");
-                } while (templateTag.doAfterBody() == 2);
+                } while (templateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch (Throwable t) {
                 // Pops the pushed body before rethrowing. This keeps the PageContext writer stack
                 // balanced for outer tags and the page error path.
-                if (lt == 2) {
+                if (lt == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     byteWriter = (ByteWriter)out;
                 }
@@ -276,7 +277,7 @@ public final class __pathservicetable extends JspBase implements StaleIndicator
             }
             // The pop happens before doEndTag, so the tag reads its finished buffer and anything
             // it writes goes to the enclosing writer.
-            if (lt == 2) {
+            if (lt == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 byteWriter = (ByteWriter)out;
             }
@@ -311,7 +312,7 @@ public final class __pathservicetable extends JspBase implements StaleIndicator
         if (lt != Tag.SKIP_BODY) {
             BodyContent content;
             try {
-                if (lt == 2) {
+                if (lt == BodyTag.EVAL_BODY_BUFFERED) {
                     content = pageContext.pushBody();
                     byteWriter = (ByteWriter)content;
                     introductionSection.setBodyContent(content);
@@ -321,23 +322,23 @@ public final class __pathservicetable extends JspBase implements StaleIndicator
                     byteWriter.write(__pathservicetable.block4Bytes, "\r\n    ");
                     if (this.renderTag3(request, response, pageContext, _activeTag, introductionSection)) {
                         boolean b = true;
-                        if (lt == 2) {
+                        if (lt == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter)out;
                         }
                         return b;
                     }
                     byteWriter.write(__pathservicetable.block5Bytes, "\r\n  ");
-                } while (introductionSection.doAfterBody() == 2);
+                } while (introductionSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch (Throwable t) {
-                if (lt == 2) {
+                if (lt == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     byteWriter = (ByteWriter)out;
                 }
                 throw t;
             }
-            if (lt == 2) {
+            if (lt == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 byteWriter = (ByteWriter)out;
             }
@@ -403,7 +404,7 @@ public final class __pathservicetable extends JspBase implements StaleIndicator
         if (lt != Tag.SKIP_BODY) {
             BodyContent content;
             try {
-                if (lt == 2) {
+                if (lt == BodyTag.EVAL_BODY_BUFFERED) {
                     content = pageContext.pushBody();
                     byteWriter = (ByteWriter)content;
                     tableSection.setBodyContent(content);
@@ -413,23 +414,23 @@ public final class __pathservicetable extends JspBase implements StaleIndicator
                     byteWriter.write(__pathservicetable.block6Bytes, "\r\n\r\n    ");
                     if (this.renderTag5(request, response, pageContext, _activeTag, tableSection)) {
                         boolean b = true;
-                        if (lt == 2) {
+                        if (lt == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter)out;
                         }
                         return b;
                     }
                     byteWriter.write(__pathservicetable.block3Bytes, "\r\n\r\n  ");
-                } while (tableSection.doAfterBody() == 2);
+                } while (tableSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch (Throwable t) {
-                if (lt == 2) {
+                if (lt == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     byteWriter = (ByteWriter)out;
                 }
                 throw t;
             }
-            if (lt == 2) {
+            if (lt == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 byteWriter = (ByteWriter)out;
             }
@@ -476,7 +477,7 @@ public final class __pathservicetable extends JspBase implements StaleIndicator
         if (lt != Tag.SKIP_BODY) {
             BodyContent content;
             try {
-                if (lt == 2) {
+                if (lt == BodyTag.EVAL_BODY_BUFFERED) {
                     content = pageContext.pushBody();
                     byteWriter = (ByteWriter)content;
                     tableTag.setBodyContent(content);
@@ -488,7 +489,7 @@ public final class __pathservicetable extends JspBase implements StaleIndicator
                     // it is part of the table form.
                     if (this.renderTag6(request, response, pageContext, _activeTag, tableTag)) {
                         boolean b = true;
-                        if (lt == 2) {
+                        if (lt == BodyTag.EVAL_BODY_BUFFERED) {
                             // Each child that returns true has already released this tag through
                             // _releaseTags. Only the pushed body is left to undo.
                             out = pageContext.popBody();
@@ -499,7 +500,7 @@ public final class __pathservicetable extends JspBase implements StaleIndicator
                     byteWriter.write(__pathservicetable.block3Bytes, "\r\n\r\n  ");
                     if (this.renderTag9(request, response, pageContext, _activeTag, tableTag)) {
                         boolean b = true;
-                        if (lt == 2) {
+                        if (lt == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter)out;
                         }
@@ -508,7 +509,7 @@ public final class __pathservicetable extends JspBase implements StaleIndicator
                     byteWriter.write(__pathservicetable.block3Bytes, "\r\n\r\n  ");
                     if (this.renderTag11(request, response, pageContext, _activeTag, tableTag)) {
                         boolean b = true;
-                        if (lt == 2) {
+                        if (lt == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter)out;
                         }
@@ -517,23 +518,23 @@ public final class __pathservicetable extends JspBase implements StaleIndicator
                     byteWriter.write(__pathservicetable.block3Bytes, "\r\n\r\n  ");
                     if (this.renderTag12(request, response, pageContext, _activeTag, tableTag)) {
                         boolean b = true;
-                        if (lt == 2) {
+                        if (lt == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter)out;
                         }
                         return b;
                     }
                     byteWriter.write(__pathservicetable.block0Bytes, "\r\n\r\n");
-                } while (tableTag.doAfterBody() == 2);
+                } while (tableTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch (Throwable t) {
-                if (lt == 2) {
+                if (lt == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     byteWriter = (ByteWriter)out;
                 }
                 throw t;
             }
-            if (lt == 2) {
+            if (lt == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 byteWriter = (ByteWriter)out;
             }
@@ -565,7 +566,7 @@ public final class __pathservicetable extends JspBase implements StaleIndicator
         if (lt != Tag.SKIP_BODY) {
             BodyContent content;
             try {
-                if (lt == 2) {
+                if (lt == BodyTag.EVAL_BODY_BUFFERED) {
                     content = pageContext.pushBody();
                     byteWriter = (ByteWriter)content;
                     buttonBarTag.setBodyContent(content);
@@ -575,7 +576,7 @@ public final class __pathservicetable extends JspBase implements StaleIndicator
                     byteWriter.write(__pathservicetable.block7Bytes, "\r\n     ");
                     if (this.renderTag7(request, response, pageContext, _activeTag, buttonBarTag)) {
                         boolean b = true;
-                        if (lt == 2) {
+                        if (lt == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter)out;
                         }
@@ -584,23 +585,23 @@ public final class __pathservicetable extends JspBase implements StaleIndicator
                     byteWriter.write(__pathservicetable.block7Bytes, "\r\n     ");
                     if (this.renderTag8(request, response, pageContext, _activeTag, buttonBarTag)) {
                         boolean b = true;
-                        if (lt == 2) {
+                        if (lt == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter)out;
                         }
                         return b;
                     }
                     byteWriter.write(__pathservicetable.block5Bytes, "\r\n  ");
-                } while (buttonBarTag.doAfterBody() == 2);
+                } while (buttonBarTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch (Throwable t) {
-                if (lt == 2) {
+                if (lt == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     byteWriter = (ByteWriter)out;
                 }
                 throw t;
             }
-            if (lt == 2) {
+            if (lt == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 byteWriter = (ByteWriter)out;
             }
@@ -701,7 +702,7 @@ public final class __pathservicetable extends JspBase implements StaleIndicator
         _activeTag = nameColumnTag;
         int lt = nameColumnTag.doStartTag();
         if (lt != Tag.SKIP_BODY) {
-            if (lt == 2) {
+            if (lt == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // TableColumnTag cannot buffer, so with a value of 1 the body goes straight to the
@@ -714,7 +715,7 @@ public final class __pathservicetable extends JspBase implements StaleIndicator
                     return true;
                 }
                 byteWriter.write(__pathservicetable.block5Bytes, "\r\n  ");
-            } while (nameColumnTag.doAfterBody() == 2);
+            } while (nameColumnTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
         if (nameColumnTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
@@ -773,7 +774,7 @@ public final class __pathservicetable extends JspBase implements StaleIndicator
         _activeTag = targetColumnTag;
         int lt = targetColumnTag.doStartTag();
         if (lt != Tag.SKIP_BODY) {
-            if (lt == 2) {
+            if (lt == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -805,7 +806,7 @@ public final class __pathservicetable extends JspBase implements StaleIndicator
         _activeTag = persistentStoreColumnTag;
         int lt = persistentStoreColumnTag.doStartTag();
         if (lt != Tag.SKIP_BODY) {
-            if (lt == 2) {
+            if (lt == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }

@@ -21,6 +21,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -200,7 +201,7 @@ public final class __jmsquotanotesform extends JspBase implements StaleIndicator
       result = setBundle.doStartTag();
       // Only a BodyTag may return 2 (EVAL_BODY_BUFFERED). Any other start result goes straight to
       // doEndTag, because this tag has no body here.
-      if (result != Tag.SKIP_BODY && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else if (setBundle.doEndTag() == Tag.SKIP_PAGE) {
          // SKIP_PAGE: stop rendering the rest of the page
@@ -239,7 +240,7 @@ public final class __jmsquotanotesform extends JspBase implements StaleIndicator
       result = template.doStartTag();
       if (result != Tag.SKIP_BODY) {
          try {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                // After pushBody, pageContext.getOut returns the buffer. The section methods fetch
                // their writer from pageContext, so their output lands in it.
                BodyContent content = pageContext.pushBody();
@@ -255,7 +256,7 @@ public final class __jmsquotanotesform extends JspBase implements StaleIndicator
                   // Every exit taken after pushBody pops exactly once: the early skip-page return,
                   // the catch block and normal completion. This keeps the writer stack balanced
                   // for the caller.
-                  if (result == 2) {
+                  if (result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -265,7 +266,7 @@ public final class __jmsquotanotesform extends JspBase implements StaleIndicator
                bw.write(whitespace3Bytes, "\r\n\r\n  ");
                if (this.formSectionTag(request, response, pageContext, currentTag, template)) {
                   boolean skipPage = true;
-                  if (result == 2) {
+                  if (result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -273,9 +274,9 @@ public final class __jmsquotanotesform extends JspBase implements StaleIndicator
                }
 
                bw.write(whitespace1Bytes, "\r\n");
-            } while(template.doAfterBody() == 2);
+            } while(template.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable t) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -283,7 +284,7 @@ public final class __jmsquotanotesform extends JspBase implements StaleIndicator
             throw t;
          }
 
-         if (result == 2) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
@@ -324,7 +325,7 @@ public final class __jmsquotanotesform extends JspBase implements StaleIndicator
       result = configArea.doStartTag();
       if (result != Tag.SKIP_BODY) {
          try {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent content = pageContext.pushBody();
                bw = (ByteWriter)content;
                configArea.setBodyContent(content);
@@ -335,7 +336,7 @@ public final class __jmsquotanotesform extends JspBase implements StaleIndicator
                bw.write(whitespace4Bytes, "\r\n    ");
                if (this.introductionMessageTag(request, response, pageContext, currentTag, configArea)) {
                   boolean skipPage = true;
-                  if (result == 2) {
+                  if (result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -343,9 +344,9 @@ public final class __jmsquotanotesform extends JspBase implements StaleIndicator
                }
 
                bw.write(whitespace5Bytes, "\r\n  ");
-            } while(configArea.doAfterBody() == 2);
+            } while(configArea.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable t) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -353,7 +354,7 @@ public final class __jmsquotanotesform extends JspBase implements StaleIndicator
             throw t;
          }
 
-         if (result == 2) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
@@ -422,7 +423,7 @@ public final class __jmsquotanotesform extends JspBase implements StaleIndicator
       result = form.doStartTag();
       if (result != Tag.SKIP_BODY) {
          try {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent content = pageContext.pushBody();
                bw = (ByteWriter)content;
                form.setBodyContent(content);
@@ -433,7 +434,7 @@ public final class __jmsquotanotesform extends JspBase implements StaleIndicator
                bw.write(whitespace4Bytes, "\r\n    ");
                if (this.xhtmlTag(request, response, pageContext, currentTag, form)) {
                   boolean skipPage = true;
-                  if (result == 2) {
+                  if (result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -443,7 +444,7 @@ public final class __jmsquotanotesform extends JspBase implements StaleIndicator
                bw.write(whitespace4Bytes, "\r\n    ");
                if (this.formTemplateTag(request, response, pageContext, currentTag, form)) {
                   boolean skipPage = true;
-                  if (result == 2) {
+                  if (result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -451,9 +452,9 @@ public final class __jmsquotanotesform extends JspBase implements StaleIndicator
                }
 
                bw.write(whitespace5Bytes, "\r\n  ");
-            } while(form.doAfterBody() == 2);
+            } while(form.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable t) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -461,7 +462,7 @@ public final class __jmsquotanotesform extends JspBase implements StaleIndicator
             throw t;
          }
 
-         if (result == 2) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
@@ -494,7 +495,7 @@ public final class __jmsquotanotesform extends JspBase implements StaleIndicator
       currentTag = xhtml;
       result = xhtml.doStartTag();
       // Same rule as for SetBundle: a result of 2 is rejected because XhtmlTag is not a BodyTag.
-      if (result != Tag.SKIP_BODY && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else if (xhtml.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
@@ -525,7 +526,7 @@ public final class __jmsquotanotesform extends JspBase implements StaleIndicator
       result = templateTag.doStartTag();
       if (result != Tag.SKIP_BODY) {
          try {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent content = pageContext.pushBody();
                bw = (ByteWriter)content;
                templateTag.setBodyContent(content);
@@ -536,7 +537,7 @@ public final class __jmsquotanotesform extends JspBase implements StaleIndicator
                bw.write(whitespace6Bytes, "\r\n\r\n      ");
                if (this.consoleFormTag(request, response, pageContext, currentTag, templateTag)) {
                   boolean skipPage = true;
-                  if (result == 2) {
+                  if (result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -544,9 +545,9 @@ public final class __jmsquotanotesform extends JspBase implements StaleIndicator
                }
 
                bw.write(whitespace4Bytes, "\r\n    ");
-            } while(templateTag.doAfterBody() == 2);
+            } while(templateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable t) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -554,7 +555,7 @@ public final class __jmsquotanotesform extends JspBase implements StaleIndicator
             throw t;
          }
 
-         if (result == 2) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
@@ -591,7 +592,7 @@ public final class __jmsquotanotesform extends JspBase implements StaleIndicator
       if (result != Tag.SKIP_BODY) {
          // ConsoleFormTag may run its body, but never buffered. Its body writes straight to the
          // enclosing writer, so the early return below has no buffer to pop.
-         if (result == 2) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -603,7 +604,7 @@ public final class __jmsquotanotesform extends JspBase implements StaleIndicator
             }
 
             bw.write(whitespace6Bytes, "\r\n\r\n      ");
-         } while(consoleForm.doAfterBody() == 2);
+         } while(consoleForm.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
 
       if (consoleForm.doEndTag() == Tag.SKIP_PAGE) {

@@ -20,6 +20,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -217,7 +218,7 @@ public final class __safagenttargetdeployform
     doStartTag = _jsptag_SetBundle.doStartTag();
     // 2 is EVAL_BODY_BUFFERED, 5 is SKIP_PAGE
     if ((doStartTag != Tag.SKIP_BODY) && 
-      (doStartTag == 2)) {
+      (doStartTag == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // On SKIP_PAGE the tag and its ancestors are released, and true tells every caller to stop
@@ -263,7 +264,7 @@ public final class __safagenttargetdeployform
       {
         // EVAL_BODY_BUFFERED sends the body into a pushed BodyContent. Every exit then pops it,
         // whether by early return, exception or normal end, so the page writer is restored.
-        if (doStartTag == 2)
+        if (doStartTag == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           _bw_out = (ByteWriter)content;
@@ -280,7 +281,7 @@ public final class __safagenttargetdeployform
           {
             // The body writer is popped before the SKIP_PAGE result propagates, so the caller
             // writes to the page writer again.
-            if (doStartTag == 2)
+            if (doStartTag == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();_bw_out = (ByteWriter)out;
             }
@@ -290,7 +291,7 @@ public final class __safagenttargetdeployform
           
           if (renderTag4(request, response, pageContext, activeTag, _jsptag_Template))
           {
-            if (doStartTag == 2)
+            if (doStartTag == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();_bw_out = (ByteWriter)out;
             }
@@ -298,17 +299,17 @@ public final class __safagenttargetdeployform
           }
           _bw_out.write(block1Bytes, "\r\n");
         }
-        while (_jsptag_Template.doAfterBody() == 2);
+        while (_jsptag_Template.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable t)
       {
-        if (doStartTag == 2) {
+        if (doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();_bw_out = (ByteWriter)out;
         }
         throw t;
       }
       // doEndTag runs only after the body writer has been popped.
-      if (doStartTag == 2)
+      if (doStartTag == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();_bw_out = (ByteWriter)out;
       }
@@ -354,7 +355,7 @@ public final class __safagenttargetdeployform
       {
         // Same push and pop rules as in renderTag1. Each early return and each catch must pop
         // exactly once.
-        if (doStartTag == 2)
+        if (doStartTag == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           _bw_out = (ByteWriter)content;
@@ -367,7 +368,7 @@ public final class __safagenttargetdeployform
           
           if (renderTag3(request, response, pageContext, activeTag, _jsptag_contentSection))
           {
-            if (doStartTag == 2)
+            if (doStartTag == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();_bw_out = (ByteWriter)out;
             }
@@ -375,16 +376,16 @@ public final class __safagenttargetdeployform
           }
           _bw_out.write(block4Bytes, "\r\n  ");
         }
-        while (_jsptag_contentSection.doAfterBody() == 2);
+        while (_jsptag_contentSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable t)
       {
-        if (doStartTag == 2) {
+        if (doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();_bw_out = (ByteWriter)out;
         }
         throw t;
       }
-      if (doStartTag == 2)
+      if (doStartTag == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();_bw_out = (ByteWriter)out;
       }
@@ -429,7 +430,7 @@ public final class __safagenttargetdeployform
     activeTag = _jsptag_MessageTag;
     doStartTag = _jsptag_MessageTag.doStartTag();
     if ((doStartTag != Tag.SKIP_BODY) && 
-      (doStartTag == 2)) {}
+      (doStartTag == BodyTag.EVAL_BODY_BUFFERED)) {}
     if (_jsptag_MessageTag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
@@ -469,7 +470,7 @@ public final class __safagenttargetdeployform
     {
       try
       {
-        if (doStartTag == 2)
+        if (doStartTag == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           _bw_out = (ByteWriter)content;
@@ -482,7 +483,7 @@ public final class __safagenttargetdeployform
           
           if (renderTag5(request, response, pageContext, activeTag, _jsptag_contentSection))
           {
-            if (doStartTag == 2)
+            if (doStartTag == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();_bw_out = (ByteWriter)out;
             }
@@ -490,16 +491,16 @@ public final class __safagenttargetdeployform
           }
           _bw_out.write(block2Bytes, "\r\n\r\n  ");
         }
-        while (_jsptag_contentSection.doAfterBody() == 2);
+        while (_jsptag_contentSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable t)
       {
-        if (doStartTag == 2) {
+        if (doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();_bw_out = (ByteWriter)out;
         }
         throw t;
       }
-      if (doStartTag == 2)
+      if (doStartTag == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();_bw_out = (ByteWriter)out;
       }
@@ -545,7 +546,7 @@ public final class __safagenttargetdeployform
     {
       // ConsoleFormTag is a classic Tag, so buffered body mode is rejected. The body is written
       // straight to the current writer, and no body is pushed or popped here.
-      if (doStartTag == 2) {
+      if (doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do
@@ -558,7 +559,7 @@ public final class __safagenttargetdeployform
         }
         _bw_out.write(block5Bytes, "\r\n\r\n    ");
       }
-      while (_jsptag_ConsoleFormTag.doAfterBody() == 2);
+      while (_jsptag_ConsoleFormTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
     if (_jsptag_ConsoleFormTag.doEndTag() == Tag.SKIP_PAGE)
     {
@@ -610,7 +611,7 @@ public final class __safagenttargetdeployform
     activeTag = _jsptag_DeploymentTarget0;
     doStartTag = _jsptag_DeploymentTarget0.doStartTag();
     if ((doStartTag != Tag.SKIP_BODY) && 
-      (doStartTag == 2)) {}
+      (doStartTag == BodyTag.EVAL_BODY_BUFFERED)) {}
     // SKIP_PAGE from this innermost tag releases the whole chain up to the template. Each
     // enclosing render method then returns true.
     if (_jsptag_DeploymentTarget0.doEndTag() == Tag.SKIP_PAGE)

@@ -20,6 +20,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -242,7 +243,7 @@ public final class __safdestinationroles
     if (result0 != Tag.SKIP_BODY) {
       // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may request. The other nonzero value,
       // EVAL_BODY_INCLUDE, falls through with nothing in the body to write.
-      if (result0 == 2) {
+      if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -290,7 +291,7 @@ public final class __safdestinationroles
     result1 = tag1.doStartTag();
     if (result1 != Tag.SKIP_BODY) {
       try {
-        if (result1 == 2) {
+        if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
           // After pushBody, pageContext.getOut() returns this BodyContent, so nested handlers that
           // fetch the writer write into the buffer, not the page.
           BodyContent content = pageContext.pushBody();
@@ -308,7 +309,7 @@ public final class __safdestinationroles
           if (handleTag2(request, response, pageContext, currentTag, tag1))
           {
             boolean bool1 = true;
-            if (result1 == 2) {
+            if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteOut = (ByteWriter)out; } 
               return bool1; }
@@ -316,7 +317,7 @@ public final class __safdestinationroles
           if (handleTag4(request, response, pageContext, currentTag, tag1))
           {
             boolean bool1 = true;
-            if (result1 == 2) {
+            if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteOut = (ByteWriter)out; } 
               return bool1; }
@@ -326,7 +327,7 @@ public final class __safdestinationroles
           if (handleTag13(request, response, pageContext, currentTag, tag1))
           {
             boolean bool2 = true;
-            if (result1 == 2) {
+            if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteOut = (ByteWriter)out; } 
               return bool2; }
@@ -334,7 +335,7 @@ public final class __safdestinationroles
           if (handleTag14(request, response, pageContext, currentTag, tag1))
           {
             boolean bool2 = true;
-            if (result1 == 2) {
+            if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteOut = (ByteWriter)out; } 
               return bool2; }
@@ -342,7 +343,7 @@ public final class __safdestinationroles
           if (handleTag16(request, response, pageContext, currentTag, tag1))
           {
             boolean bool2 = true;
-            if (result1 == 2) {
+            if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteOut = (ByteWriter)out; } 
               return bool2; }
@@ -350,7 +351,7 @@ public final class __safdestinationroles
           if (handleTag18(request, response, pageContext, currentTag, tag1))
           {
             boolean bool2 = true;
-            if (result1 == 2) {
+            if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteOut = (ByteWriter)out; } 
               return bool2; }
@@ -358,7 +359,7 @@ public final class __safdestinationroles
           if (handleTag20(request, response, pageContext, currentTag, tag1))
           {
             boolean bool2 = true;
-            if (result1 == 2) {
+            if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteOut = (ByteWriter)out; } 
               return bool2; }
@@ -366,17 +367,17 @@ public final class __safdestinationroles
           if (handleTag22(request, response, pageContext, currentTag, tag1))
           {
             boolean bool2 = true;
-            if (result1 == 2) {
+            if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteOut = (ByteWriter)out; } 
               return bool2; }
           byteOut.write(block0Bytes, "\r\n\r\n");
         }
-        while (tag1.doAfterBody() == 2);
+        while (tag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
         // Restores the writer before the exception travels up, keeping the body stack balanced for
         // the cleanup in _jspService.
-        if (result1 == 2) { out = pageContext.popBody(); byteOut = (ByteWriter)out; }
+        if (result1 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); byteOut = (ByteWriter)out; }
         throw e;
       }
 
@@ -384,7 +385,7 @@ public final class __safdestinationroles
 
     // The buffered body is popped before doEndTag, so the tag's end sees the enclosing writer
     // restored while its content stays in the BodyContent.
-    if (result1 == 2) {
+    if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
       out = pageContext.popBody();
       byteOut = (ByteWriter)out;
     }
@@ -427,7 +428,7 @@ public final class __safdestinationroles
     result2 = tag2.doStartTag();
     if (result2 != Tag.SKIP_BODY) {
       try {
-        if (result2 == 2) {
+        if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           byteOut = (ByteWriter)content;
           tag2.setBodyContent(content);
@@ -440,21 +441,21 @@ public final class __safdestinationroles
           if (handleTag3(request, response, pageContext, currentTag, tag2))
           {
             boolean bool1 = true;
-            if (result2 == 2) {
+            if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteOut = (ByteWriter)out; } 
               return bool1; }
           byteOut.write(block5Bytes, "\r\n  ");
         }
-        while (tag2.doAfterBody() == 2);
+        while (tag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (result2 == 2) { out = pageContext.popBody(); byteOut = (ByteWriter)out; }
+        if (result2 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); byteOut = (ByteWriter)out; }
         throw e;
       }
 
     }
 
-    if (result2 == 2) {
+    if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
       out = pageContext.popBody();
       byteOut = (ByteWriter)out;
     }
@@ -532,7 +533,7 @@ public final class __safdestinationroles
     result4 = tag4.doStartTag();
     if (result4 != Tag.SKIP_BODY) {
       try {
-        if (result4 == 2) {
+        if (result4 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           byteOut = (ByteWriter)content;
           tag4.setBodyContent(content);
@@ -544,21 +545,21 @@ public final class __safdestinationroles
           if (handleTag5(request, response, pageContext, currentTag, tag4))
           {
             boolean bool1 = true;
-            if (result4 == 2) {
+            if (result4 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteOut = (ByteWriter)out; } 
               return bool1; }
           byteOut.write(block5Bytes, "\r\n  ");
         }
-        while (tag4.doAfterBody() == 2);
+        while (tag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (result4 == 2) { out = pageContext.popBody(); byteOut = (ByteWriter)out; }
+        if (result4 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); byteOut = (ByteWriter)out; }
         throw e;
       }
 
     }
 
-    if (result4 == 2) {
+    if (result4 == BodyTag.EVAL_BODY_BUFFERED) {
       out = pageContext.popBody();
       byteOut = (ByteWriter)out;
     }
@@ -598,7 +599,7 @@ public final class __safdestinationroles
     result5 = tag5.doStartTag();
     if (result5 != Tag.SKIP_BODY) {
       try {
-        if (result5 == 2) {
+        if (result5 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           byteOut = (ByteWriter)content;
           tag5.setBodyContent(content);
@@ -610,7 +611,7 @@ public final class __safdestinationroles
           if (handleTag6(request, response, pageContext, currentTag, tag5))
           {
             boolean bool1 = true;
-            if (result5 == 2) {
+            if (result5 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteOut = (ByteWriter)out; } 
               return bool1; }
@@ -618,7 +619,7 @@ public final class __safdestinationroles
           if (handleTag7(request, response, pageContext, currentTag, tag5))
           {
             boolean bool2 = true;
-            if (result5 == 2) {
+            if (result5 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteOut = (ByteWriter)out; } 
               return bool2; }
@@ -626,7 +627,7 @@ public final class __safdestinationroles
           if (handleTag8(request, response, pageContext, currentTag, tag5))
           {
             boolean bool3 = true;
-            if (result5 == 2) {
+            if (result5 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteOut = (ByteWriter)out; } 
               return bool3; }
@@ -634,7 +635,7 @@ public final class __safdestinationroles
           if (handleTag9(request, response, pageContext, currentTag, tag5))
           {
             boolean bool4 = true;
-            if (result5 == 2) {
+            if (result5 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteOut = (ByteWriter)out; } 
               return bool4; }
@@ -642,7 +643,7 @@ public final class __safdestinationroles
           if (handleTag10(request, response, pageContext, currentTag, tag5))
           {
             boolean bool5 = true;
-            if (result5 == 2) {
+            if (result5 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteOut = (ByteWriter)out; } 
               return bool5; }
@@ -650,7 +651,7 @@ public final class __safdestinationroles
           if (handleTag11(request, response, pageContext, currentTag, tag5))
           {
             boolean bool6 = true;
-            if (result5 == 2) {
+            if (result5 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteOut = (ByteWriter)out; } 
               return bool6; }
@@ -658,21 +659,21 @@ public final class __safdestinationroles
           if (handleTag12(request, response, pageContext, currentTag, tag5))
           {
             boolean bool7 = true;
-            if (result5 == 2) {
+            if (result5 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteOut = (ByteWriter)out; } 
               return bool7; }
           byteOut.write(block4Bytes, "\r\n    ");
         }
-        while (tag5.doAfterBody() == 2);
+        while (tag5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (result5 == 2) { out = pageContext.popBody(); byteOut = (ByteWriter)out; }
+        if (result5 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); byteOut = (ByteWriter)out; }
         throw e;
       }
 
     }
 
-    if (result5 == 2) {
+    if (result5 == BodyTag.EVAL_BODY_BUFFERED) {
       out = pageContext.popBody();
       byteOut = (ByteWriter)out;
     }
@@ -1010,7 +1011,7 @@ public final class __safdestinationroles
     result14 = tag14.doStartTag();
     if (result14 != Tag.SKIP_BODY) {
       try {
-        if (result14 == 2) {
+        if (result14 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           byteOut = (ByteWriter)content;
           tag14.setBodyContent(content);
@@ -1022,21 +1023,21 @@ public final class __safdestinationroles
           if (handleTag15(request, response, pageContext, currentTag, tag14))
           {
             boolean bool1 = true;
-            if (result14 == 2) {
+            if (result14 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteOut = (ByteWriter)out; } 
               return bool1; }
           byteOut.write(block5Bytes, "\r\n  ");
         }
-        while (tag14.doAfterBody() == 2);
+        while (tag14.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (result14 == 2) { out = pageContext.popBody(); byteOut = (ByteWriter)out; }
+        if (result14 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); byteOut = (ByteWriter)out; }
         throw e;
       }
 
     }
 
-    if (result14 == 2) {
+    if (result14 == BodyTag.EVAL_BODY_BUFFERED) {
       out = pageContext.popBody();
       byteOut = (ByteWriter)out;
     }
@@ -1108,7 +1109,7 @@ public final class __safdestinationroles
     result16 = tag16.doStartTag();
     if (result16 != Tag.SKIP_BODY) {
       try {
-        if (result16 == 2) {
+        if (result16 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           byteOut = (ByteWriter)content;
           tag16.setBodyContent(content);
@@ -1120,21 +1121,21 @@ public final class __safdestinationroles
           if (handleTag17(request, response, pageContext, currentTag, tag16))
           {
             boolean bool1 = true;
-            if (result16 == 2) {
+            if (result16 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteOut = (ByteWriter)out; } 
               return bool1; }
           byteOut.write(block5Bytes, "\r\n  ");
         }
-        while (tag16.doAfterBody() == 2);
+        while (tag16.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (result16 == 2) { out = pageContext.popBody(); byteOut = (ByteWriter)out; }
+        if (result16 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); byteOut = (ByteWriter)out; }
         throw e;
       }
 
     }
 
-    if (result16 == 2) {
+    if (result16 == BodyTag.EVAL_BODY_BUFFERED) {
       out = pageContext.popBody();
       byteOut = (ByteWriter)out;
     }
@@ -1206,7 +1207,7 @@ public final class __safdestinationroles
     result18 = tag18.doStartTag();
     if (result18 != Tag.SKIP_BODY) {
       try {
-        if (result18 == 2) {
+        if (result18 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           byteOut = (ByteWriter)content;
           tag18.setBodyContent(content);
@@ -1218,21 +1219,21 @@ public final class __safdestinationroles
           if (handleTag19(request, response, pageContext, currentTag, tag18))
           {
             boolean bool1 = true;
-            if (result18 == 2) {
+            if (result18 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteOut = (ByteWriter)out; } 
               return bool1; }
           byteOut.write(block5Bytes, "\r\n  ");
         }
-        while (tag18.doAfterBody() == 2);
+        while (tag18.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (result18 == 2) { out = pageContext.popBody(); byteOut = (ByteWriter)out; }
+        if (result18 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); byteOut = (ByteWriter)out; }
         throw e;
       }
 
     }
 
-    if (result18 == 2) {
+    if (result18 == BodyTag.EVAL_BODY_BUFFERED) {
       out = pageContext.popBody();
       byteOut = (ByteWriter)out;
     }
@@ -1304,7 +1305,7 @@ public final class __safdestinationroles
     result20 = tag20.doStartTag();
     if (result20 != Tag.SKIP_BODY) {
       try {
-        if (result20 == 2) {
+        if (result20 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           byteOut = (ByteWriter)content;
           tag20.setBodyContent(content);
@@ -1316,21 +1317,21 @@ public final class __safdestinationroles
           if (handleTag21(request, response, pageContext, currentTag, tag20))
           {
             boolean bool1 = true;
-            if (result20 == 2) {
+            if (result20 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteOut = (ByteWriter)out; } 
               return bool1; }
           byteOut.write(block5Bytes, "\r\n  ");
         }
-        while (tag20.doAfterBody() == 2);
+        while (tag20.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (result20 == 2) { out = pageContext.popBody(); byteOut = (ByteWriter)out; }
+        if (result20 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); byteOut = (ByteWriter)out; }
         throw e;
       }
 
     }
 
-    if (result20 == 2) {
+    if (result20 == BodyTag.EVAL_BODY_BUFFERED) {
       out = pageContext.popBody();
       byteOut = (ByteWriter)out;
     }
@@ -1403,7 +1404,7 @@ public final class __safdestinationroles
     result22 = tag22.doStartTag();
     if (result22 != Tag.SKIP_BODY) {
       try {
-        if (result22 == 2) {
+        if (result22 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           byteOut = (ByteWriter)content;
           tag22.setBodyContent(content);
@@ -1415,21 +1416,21 @@ public final class __safdestinationroles
           if (handleTag23(request, response, pageContext, currentTag, tag22))
           {
             boolean bool1 = true;
-            if (result22 == 2) {
+            if (result22 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteOut = (ByteWriter)out; } 
               return bool1; }
           byteOut.write(block5Bytes, "\r\n  ");
         }
-        while (tag22.doAfterBody() == 2);
+        while (tag22.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (result22 == 2) { out = pageContext.popBody(); byteOut = (ByteWriter)out; }
+        if (result22 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); byteOut = (ByteWriter)out; }
         throw e;
       }
 
     }
 
-    if (result22 == 2) {
+    if (result22 == BodyTag.EVAL_BODY_BUFFERED) {
       out = pageContext.popBody();
       byteOut = (ByteWriter)out;
     }

@@ -24,6 +24,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -205,7 +206,7 @@ public final class __safqueuetable extends JspBase implements StaleIndicator {
       // Any non-zero start result other than 2, such as EVAL_BODY_INCLUDE, is accepted; this tag
       // has no body to write.
       if (result0 != Tag.SKIP_BODY) {
-         if (result0 == 2) {
+         if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
@@ -244,7 +245,7 @@ public final class __safqueuetable extends JspBase implements StaleIndicator {
       // writer.
       if (result1 != Tag.SKIP_BODY) {
          try {
-            if (result1 == 2) {
+            if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
                // From here until the matching popBody, body output goes into the BodyContent.
                // Every exit path below, including skip-page returns and exceptions, pops exactly
                // once, or the page writer would stay redirected.
@@ -259,7 +260,7 @@ public final class __safqueuetable extends JspBase implements StaleIndicator {
                bw_.write(block3Bytes, "\r\n\r\n  ");
                if (this.doTag2(request, response, pageContext, currentTag, tag1)) {
                   boolean skipPage = true;
-                  if (result1 == 2) {
+                  if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw_ = (ByteWriter)out;
                   }
@@ -269,7 +270,7 @@ public final class __safqueuetable extends JspBase implements StaleIndicator {
                bw_.write(block3Bytes, "\r\n\r\n  ");
                if (this.doTag4(request, response, pageContext, currentTag, tag1)) {
                   boolean skipPage = true;
-                  if (result1 == 2) {
+                  if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw_ = (ByteWriter)out;
                   }
@@ -277,11 +278,11 @@ public final class __safqueuetable extends JspBase implements StaleIndicator {
                }
 
                bw_.write(block1Bytes, "\r\n");
-            } while(tag1.doAfterBody() == 2);
+            } while(tag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable t) {
             // Restores the outer writer before rethrowing, so callers and _jspService unwind from
             // their own writer.
-            if (result1 == 2) {
+            if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw_ = (ByteWriter)out;
             }
@@ -290,7 +291,7 @@ public final class __safqueuetable extends JspBase implements StaleIndicator {
          }
 
          // Pops before doEndTag, matching the single pushBody above.
-         if (result1 == 2) {
+         if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw_ = (ByteWriter)out;
          }
@@ -326,7 +327,7 @@ public final class __safqueuetable extends JspBase implements StaleIndicator {
       result2 = tag2.doStartTag();
       if (result2 != Tag.SKIP_BODY) {
          try {
-            if (result2 == 2) {
+            if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.pushBody();
                bw_ = (ByteWriter)out;
                tag2.setBodyContent((BodyContent)out);
@@ -337,7 +338,7 @@ public final class __safqueuetable extends JspBase implements StaleIndicator {
                bw_.write(block4Bytes, "\r\n    ");
                if (this.doTag3(request, response, pageContext, currentTag, tag2)) {
                   boolean skipPage = true;
-                  if (result2 == 2) {
+                  if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw_ = (ByteWriter)out;
                   }
@@ -345,9 +346,9 @@ public final class __safqueuetable extends JspBase implements StaleIndicator {
                }
 
                bw_.write(block5Bytes, "\r\n  ");
-            } while(tag2.doAfterBody() == 2);
+            } while(tag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable t) {
-            if (result2 == 2) {
+            if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw_ = (ByteWriter)out;
             }
@@ -355,7 +356,7 @@ public final class __safqueuetable extends JspBase implements StaleIndicator {
             throw t;
          }
 
-         if (result2 == 2) {
+         if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw_ = (ByteWriter)out;
          }
@@ -424,7 +425,7 @@ public final class __safqueuetable extends JspBase implements StaleIndicator {
       result4 = tag4.doStartTag();
       if (result4 != Tag.SKIP_BODY) {
          try {
-            if (result4 == 2) {
+            if (result4 == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.pushBody();
                bw_ = (ByteWriter)out;
                tag4.setBodyContent((BodyContent)out);
@@ -435,7 +436,7 @@ public final class __safqueuetable extends JspBase implements StaleIndicator {
                bw_.write(block6Bytes, "\r\n\r\n    ");
                if (this.doTag5(request, response, pageContext, currentTag, tag4)) {
                   boolean skipPage = true;
-                  if (result4 == 2) {
+                  if (result4 == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw_ = (ByteWriter)out;
                   }
@@ -443,9 +444,9 @@ public final class __safqueuetable extends JspBase implements StaleIndicator {
                }
 
                bw_.write(block3Bytes, "\r\n\r\n  ");
-            } while(tag4.doAfterBody() == 2);
+            } while(tag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable t) {
-            if (result4 == 2) {
+            if (result4 == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw_ = (ByteWriter)out;
             }
@@ -453,7 +454,7 @@ public final class __safqueuetable extends JspBase implements StaleIndicator {
             throw t;
          }
 
-         if (result4 == 2) {
+         if (result4 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw_ = (ByteWriter)out;
          }
@@ -498,7 +499,7 @@ public final class __safqueuetable extends JspBase implements StaleIndicator {
       result5 = tag5.doStartTag();
       if (result5 != Tag.SKIP_BODY) {
          try {
-            if (result5 == 2) {
+            if (result5 == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.pushBody();
                bw_ = (ByteWriter)out;
                tag5.setBodyContent((BodyContent)out);
@@ -509,7 +510,7 @@ public final class __safqueuetable extends JspBase implements StaleIndicator {
                bw_.write(block3Bytes, "\r\n\r\n  ");
                if (this.doTag6(request, response, pageContext, currentTag, tag5)) {
                   boolean skipPage = true;
-                  if (result5 == 2) {
+                  if (result5 == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw_ = (ByteWriter)out;
                   }
@@ -519,7 +520,7 @@ public final class __safqueuetable extends JspBase implements StaleIndicator {
                bw_.write(block3Bytes, "\r\n\r\n  ");
                if (this.doTag9(request, response, pageContext, currentTag, tag5)) {
                   boolean skipPage = true;
-                  if (result5 == 2) {
+                  if (result5 == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw_ = (ByteWriter)out;
                   }
@@ -527,9 +528,9 @@ public final class __safqueuetable extends JspBase implements StaleIndicator {
                }
 
                bw_.write(block0Bytes, "\r\n\r\n");
-            } while(tag5.doAfterBody() == 2);
+            } while(tag5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable t) {
-            if (result5 == 2) {
+            if (result5 == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw_ = (ByteWriter)out;
             }
@@ -537,7 +538,7 @@ public final class __safqueuetable extends JspBase implements StaleIndicator {
             throw t;
          }
 
-         if (result5 == 2) {
+         if (result5 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw_ = (ByteWriter)out;
          }
@@ -571,7 +572,7 @@ public final class __safqueuetable extends JspBase implements StaleIndicator {
       result6 = tag6.doStartTag();
       if (result6 != Tag.SKIP_BODY) {
          try {
-            if (result6 == 2) {
+            if (result6 == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.pushBody();
                bw_ = (ByteWriter)out;
                tag6.setBodyContent((BodyContent)out);
@@ -582,7 +583,7 @@ public final class __safqueuetable extends JspBase implements StaleIndicator {
                bw_.write(block4Bytes, "\r\n    ");
                if (this.doTag7(request, response, pageContext, currentTag, tag6)) {
                   boolean skipPage = true;
-                  if (result6 == 2) {
+                  if (result6 == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw_ = (ByteWriter)out;
                   }
@@ -592,7 +593,7 @@ public final class __safqueuetable extends JspBase implements StaleIndicator {
                bw_.write(block7Bytes, "\r\n     ");
                if (this.doTag8(request, response, pageContext, currentTag, tag6)) {
                   boolean skipPage = true;
-                  if (result6 == 2) {
+                  if (result6 == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw_ = (ByteWriter)out;
                   }
@@ -600,9 +601,9 @@ public final class __safqueuetable extends JspBase implements StaleIndicator {
                }
 
                bw_.write(block5Bytes, "\r\n  ");
-            } while(tag6.doAfterBody() == 2);
+            } while(tag6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable t) {
-            if (result6 == 2) {
+            if (result6 == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw_ = (ByteWriter)out;
             }
@@ -610,7 +611,7 @@ public final class __safqueuetable extends JspBase implements StaleIndicator {
             throw t;
          }
 
-         if (result6 == 2) {
+         if (result6 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw_ = (ByteWriter)out;
          }
@@ -720,7 +721,7 @@ public final class __safqueuetable extends JspBase implements StaleIndicator {
          // TableColumnTag bodies are never buffered, so a result of 2 is rejected and the body
          // goes straight to the current writer; nothing is pushed, so the skip return below needs
          // no popBody.
-         if (result9 == 2) {
+         if (result9 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -731,7 +732,7 @@ public final class __safqueuetable extends JspBase implements StaleIndicator {
             }
 
             bw_.write(block5Bytes, "\r\n  ");
-         } while(tag9.doAfterBody() == 2);
+         } while(tag9.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
 
       if (tag9.doEndTag() == Tag.SKIP_PAGE) {

@@ -24,6 +24,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -192,7 +193,7 @@ public final class __jmsservermonitorconnections extends JspBase implements Stal
 		__result = _bw.doStartTag();
 		// SetBundle is not a BodyTag, so EVAL_BODY_BUFFERED (2) is refused. Any other nonzero
 		// result has no body to evaluate here.
-		if(__result != Tag.SKIP_BODY && __result == 2)
+		if(__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		int i = _bw.doEndTag();
 		// 5 is Tag.SKIP_PAGE. The tag chain is released and the rest of the page is not rendered.
@@ -238,7 +239,7 @@ public final class __jmsservermonitorconnections extends JspBase implements Stal
 				// For EVAL_BODY_BUFFERED (2) the body is written into a pushed BodyContent rather
 				// than the response. Every exit path below, whether early return, exception or
 				// normal end, pops it again, so the writer stack stays balanced.
-				if(__result == 2)
+				if(__result == BodyTag.EVAL_BODY_BUFFERED)
 				{
 					original = pagecontext.pushBody();
 					_originalWriter = (ByteWriter)original;
@@ -252,7 +253,7 @@ public final class __jmsservermonitorconnections extends JspBase implements Stal
 					_originalWriter.write(block2Bytes, block2);
 					if(emitIntroSection(servletrequest, servletresponse, pagecontext, thistag, _bw))
 					{
-						if(__result == 2)
+						if(__result == BodyTag.EVAL_BODY_BUFFERED)
 						{
 							jspwriter = pagecontext.popBody();
 							_originalWriter = (ByteWriter)jspwriter;
@@ -262,7 +263,7 @@ public final class __jmsservermonitorconnections extends JspBase implements Stal
 					_originalWriter.write(block2Bytes, block2);
 					if(emitTableSection(servletrequest, servletresponse, pagecontext, thistag, _bw))
 					{
-						if(__result == 2)
+						if(__result == BodyTag.EVAL_BODY_BUFFERED)
 						{
 							jspwriter = pagecontext.popBody();
 							_originalWriter = (ByteWriter)jspwriter;
@@ -270,20 +271,20 @@ public final class __jmsservermonitorconnections extends JspBase implements Stal
 						return true;
 					}
 					_originalWriter.write(block1Bytes, block1);
-				} while(_bw.doAfterBody() == 2);
+				} while(_bw.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			}
 			catch(Throwable throwable)
 			{
 				// Pops the buffer before rethrowing, so the caller sees the same writer it had
 				// before this tag began.
-				if(__result == 2)
+				if(__result == BodyTag.EVAL_BODY_BUFFERED)
 				{
 					jspwriter = pagecontext.popBody();
 					_originalWriter = (ByteWriter)jspwriter;
 				}
 				throw throwable;
 			}
-			if(__result == 2)
+			if(__result == BodyTag.EVAL_BODY_BUFFERED)
 			{
 				jspwriter = pagecontext.popBody();
 				_originalWriter = (ByteWriter)jspwriter;
@@ -330,7 +331,7 @@ public final class __jmsservermonitorconnections extends JspBase implements Stal
 			try
 			{
 				JspWriter original = null;
-				if(__result == 2)
+				if(__result == BodyTag.EVAL_BODY_BUFFERED)
 				{
 					original = pagecontext.pushBody();
 					_originalWriter = (ByteWriter)original;
@@ -342,7 +343,7 @@ public final class __jmsservermonitorconnections extends JspBase implements Stal
 					_originalWriter.write(block3Bytes, block3);
 					if(emitIntroMessage(servletrequest, servletresponse, pagecontext, thistag, _bw))
 					{
-						if(__result == 2)
+						if(__result == BodyTag.EVAL_BODY_BUFFERED)
 						{
 							jspwriter = pagecontext.popBody();
 							_originalWriter = (ByteWriter)jspwriter;
@@ -350,18 +351,18 @@ public final class __jmsservermonitorconnections extends JspBase implements Stal
 						return true;
 					}
 					_originalWriter.write(block4Bytes, block4);
-				} while(_bw.doAfterBody() == 2);
+				} while(_bw.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			}
 			catch(Throwable throwable)
 			{
-				if(__result == 2)
+				if(__result == BodyTag.EVAL_BODY_BUFFERED)
 				{
 					jspwriter = pagecontext.popBody();
 					_originalWriter = (ByteWriter)jspwriter;
 				}
 				throw throwable;
 			}
-			if(__result == 2)
+			if(__result == BodyTag.EVAL_BODY_BUFFERED)
 			{
 				jspwriter = pagecontext.popBody();
 				_originalWriter = (ByteWriter)jspwriter;
@@ -442,7 +443,7 @@ public final class __jmsservermonitorconnections extends JspBase implements Stal
 			try
 			{
 				JspWriter original = null;
-				if(__result == 2)
+				if(__result == BodyTag.EVAL_BODY_BUFFERED)
 				{
 					original = pagecontext.pushBody();
 					_originalWriter = (ByteWriter)original;
@@ -454,7 +455,7 @@ public final class __jmsservermonitorconnections extends JspBase implements Stal
 					_originalWriter.write(block5Bytes, block5);
 					if(emitTable(servletrequest, servletresponse, pagecontext, thistag, _bw))
 					{
-						if(__result == 2)
+						if(__result == BodyTag.EVAL_BODY_BUFFERED)
 						{
 							jspwriter = pagecontext.popBody();
 							_originalWriter = (ByteWriter)jspwriter;
@@ -462,18 +463,18 @@ public final class __jmsservermonitorconnections extends JspBase implements Stal
 						return true;
 					}
 					_originalWriter.write(block2Bytes, block2);
-				} while(_bw.doAfterBody() == 2);
+				} while(_bw.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			}
 			catch(Throwable throwable)
 			{
-				if(__result == 2)
+				if(__result == BodyTag.EVAL_BODY_BUFFERED)
 				{
 					jspwriter = pagecontext.popBody();
 					_originalWriter = (ByteWriter)jspwriter;
 				}
 				throw throwable;
 			}
-			if(__result == 2)
+			if(__result == BodyTag.EVAL_BODY_BUFFERED)
 			{
 				jspwriter = pagecontext.popBody();
 				_originalWriter = (ByteWriter)jspwriter;
@@ -530,7 +531,7 @@ public final class __jmsservermonitorconnections extends JspBase implements Stal
 			try
 			{
 				JspWriter original = null;
-				if(__result == 2)
+				if(__result == BodyTag.EVAL_BODY_BUFFERED)
 				{
 					original = pagecontext.pushBody();
 					_originalWriter = (ByteWriter)original;
@@ -545,7 +546,7 @@ public final class __jmsservermonitorconnections extends JspBase implements Stal
 					_originalWriter.write(block6Bytes, block6);
 					if(emitButtonBar(servletrequest, servletresponse, pagecontext, thistag, _bw))
 					{
-						if(__result == 2)
+						if(__result == BodyTag.EVAL_BODY_BUFFERED)
 						{
 							jspwriter = pagecontext.popBody();
 							_originalWriter = (ByteWriter)jspwriter;
@@ -555,7 +556,7 @@ public final class __jmsservermonitorconnections extends JspBase implements Stal
 					_originalWriter.write(block2Bytes, block2);
 					if(emitClientIdColumn(servletrequest, servletresponse, pagecontext, thistag, _bw))
 					{
-						if(__result == 2)
+						if(__result == BodyTag.EVAL_BODY_BUFFERED)
 						{
 							jspwriter = pagecontext.popBody();
 							_originalWriter = (ByteWriter)jspwriter;
@@ -565,7 +566,7 @@ public final class __jmsservermonitorconnections extends JspBase implements Stal
 					_originalWriter.write(block2Bytes, block2);
 					if(emitSessionsCurrentColumn(servletrequest, servletresponse, pagecontext, thistag, _bw))
 					{
-						if(__result == 2)
+						if(__result == BodyTag.EVAL_BODY_BUFFERED)
 						{
 							jspwriter = pagecontext.popBody();
 							_originalWriter = (ByteWriter)jspwriter;
@@ -575,7 +576,7 @@ public final class __jmsservermonitorconnections extends JspBase implements Stal
 					_originalWriter.write(block2Bytes, block2);
 					if(emitSessionsHighColumn(servletrequest, servletresponse, pagecontext, thistag, _bw))
 					{
-						if(__result == 2)
+						if(__result == BodyTag.EVAL_BODY_BUFFERED)
 						{
 							jspwriter = pagecontext.popBody();
 							_originalWriter = (ByteWriter)jspwriter;
@@ -585,7 +586,7 @@ public final class __jmsservermonitorconnections extends JspBase implements Stal
 					_originalWriter.write(block4Bytes, block4);
 					if(emitSessionsTotalColumn(servletrequest, servletresponse, pagecontext, thistag, _bw))
 					{
-						if(__result == 2)
+						if(__result == BodyTag.EVAL_BODY_BUFFERED)
 						{
 							jspwriter = pagecontext.popBody();
 							_originalWriter = (ByteWriter)jspwriter;
@@ -595,7 +596,7 @@ public final class __jmsservermonitorconnections extends JspBase implements Stal
 					_originalWriter.write(block4Bytes, block4);
 					if(emitHostAddressColumn(servletrequest, servletresponse, pagecontext, thistag, _bw))
 					{
-						if(__result == 2)
+						if(__result == BodyTag.EVAL_BODY_BUFFERED)
 						{
 							jspwriter = pagecontext.popBody();
 							_originalWriter = (ByteWriter)jspwriter;
@@ -603,18 +604,18 @@ public final class __jmsservermonitorconnections extends JspBase implements Stal
 						return true;
 					}
 					_originalWriter.write(block10Bytes, block10);
-				} while(_bw.doAfterBody() == 2);
+				} while(_bw.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			}
 			catch(Throwable throwable)
 			{
-				if(__result == 2)
+				if(__result == BodyTag.EVAL_BODY_BUFFERED)
 				{
 					jspwriter = pagecontext.popBody();
 					_originalWriter = (ByteWriter)jspwriter;
 				}
 				throw throwable;
 			}
-			if(__result == 2)
+			if(__result == BodyTag.EVAL_BODY_BUFFERED)
 			{
 				jspwriter = pagecontext.popBody();
 				_originalWriter = (ByteWriter)jspwriter;
@@ -659,7 +660,7 @@ public final class __jmsservermonitorconnections extends JspBase implements Stal
 			try
 			{
 				JspWriter original = null;
-				if(__result == 2)
+				if(__result == BodyTag.EVAL_BODY_BUFFERED)
 				{
 					original = pagecontext.pushBody();
 					_originalWriter = (ByteWriter)original;
@@ -671,7 +672,7 @@ public final class __jmsservermonitorconnections extends JspBase implements Stal
 					_originalWriter.write(block7Bytes, block7);
 					if(emitDestroyButton(servletrequest, servletresponse, pagecontext, thistag, _bw))
 					{
-						if(__result == 2)
+						if(__result == BodyTag.EVAL_BODY_BUFFERED)
 						{
 							jspwriter = pagecontext.popBody();
 							_originalWriter = (ByteWriter)jspwriter;
@@ -679,18 +680,18 @@ public final class __jmsservermonitorconnections extends JspBase implements Stal
 						return true;
 					}
 					_originalWriter.write(block8Bytes, block8);
-				} while(_bw.doAfterBody() == 2);
+				} while(_bw.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			}
 			catch(Throwable throwable)
 			{
-				if(__result == 2)
+				if(__result == BodyTag.EVAL_BODY_BUFFERED)
 				{
 					jspwriter = pagecontext.popBody();
 					_originalWriter = (ByteWriter)jspwriter;
 				}
 				throw throwable;
 			}
-			if(__result == 2)
+			if(__result == BodyTag.EVAL_BODY_BUFFERED)
 			{
 				jspwriter = pagecontext.popBody();
 				_originalWriter = (ByteWriter)jspwriter;
@@ -773,7 +774,7 @@ public final class __jmsservermonitorconnections extends JspBase implements Stal
 		_bw.setLabel((String)JspRuntimeUtils.convertType("jms.server.label.clientid", String.class));
 		thistag = _bw;
 		__result = _bw.doStartTag();
-		if(__result != Tag.SKIP_BODY && __result == 2)
+		if(__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		int i = _bw.doEndTag();
 		if(i == Tag.SKIP_PAGE)
@@ -814,7 +815,7 @@ public final class __jmsservermonitorconnections extends JspBase implements Stal
 		__result = _bw.doStartTag();
 		if(__result != Tag.SKIP_BODY)
 		{
-			if(__result == 2)
+			if(__result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			// Repeats the link body while doAfterBody returns EVAL_BODY_AGAIN (2).
 			do
@@ -823,7 +824,7 @@ public final class __jmsservermonitorconnections extends JspBase implements Stal
 				if(emitSessionsCurrentLink(servletrequest, servletresponse, pagecontext, thistag, _bw))
 					return true;
 				_originalWriter.write(block4Bytes, block4);
-			} while(_bw.doAfterBody() == 2);
+			} while(_bw.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 		}
 		int i = _bw.doEndTag();
 		if(i == Tag.SKIP_PAGE)
@@ -866,7 +867,7 @@ public final class __jmsservermonitorconnections extends JspBase implements Stal
 			try
 			{
 				JspWriter original = null;
-				if(__result == 2)
+				if(__result == BodyTag.EVAL_BODY_BUFFERED)
 				{
 					original = pagecontext.pushBody();
 					_originalWriter = (ByteWriter)original;
@@ -878,7 +879,7 @@ public final class __jmsservermonitorconnections extends JspBase implements Stal
 					_originalWriter.write(block9Bytes, block9);
 					if(emitSessionsPageUrl(servletrequest, servletresponse, pagecontext, thistag, _bw))
 					{
-						if(__result == 2)
+						if(__result == BodyTag.EVAL_BODY_BUFFERED)
 						{
 							jspwriter = pagecontext.popBody();
 							_originalWriter = (ByteWriter)jspwriter;
@@ -886,18 +887,18 @@ public final class __jmsservermonitorconnections extends JspBase implements Stal
 						return true;
 					}
 					_originalWriter.write(block3Bytes, block3);
-				} while(_bw.doAfterBody() == 2);
+				} while(_bw.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			}
 			catch(Throwable throwable)
 			{
-				if(__result == 2)
+				if(__result == BodyTag.EVAL_BODY_BUFFERED)
 				{
 					jspwriter = pagecontext.popBody();
 					_originalWriter = (ByteWriter)jspwriter;
 				}
 				throw throwable;
 			}
-			if(__result == 2)
+			if(__result == BodyTag.EVAL_BODY_BUFFERED)
 			{
 				jspwriter = pagecontext.popBody();
 				_originalWriter = (ByteWriter)jspwriter;
@@ -975,7 +976,7 @@ public final class __jmsservermonitorconnections extends JspBase implements Stal
 		_bw.setLabel((String)JspRuntimeUtils.convertType("jms.server.label.sessionshighcount", String.class));
 		thistag = _bw;
 		__result = _bw.doStartTag();
-		if(__result != Tag.SKIP_BODY && __result == 2)
+		if(__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		int i = _bw.doEndTag();
 		if(i == Tag.SKIP_PAGE)
@@ -1013,7 +1014,7 @@ public final class __jmsservermonitorconnections extends JspBase implements Stal
 		_bw.setLabel((String)JspRuntimeUtils.convertType("jms.server.label.sessionstotalcount", String.class));
 		thistag = _bw;
 		__result = _bw.doStartTag();
-		if(__result != Tag.SKIP_BODY && __result == 2)
+		if(__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		int i = _bw.doEndTag();
 		if(i == Tag.SKIP_PAGE)
@@ -1052,7 +1053,7 @@ public final class __jmsservermonitorconnections extends JspBase implements Stal
 		_bw.setLabel((String)JspRuntimeUtils.convertType("jms.modules.server.hostaddress", String.class));
 		thistag = _bw;
 		__result = _bw.doStartTag();
-		if(__result != Tag.SKIP_BODY && __result == 2)
+		if(__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		int i = _bw.doEndTag();
 		if(i == Tag.SKIP_PAGE)

@@ -23,6 +23,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -254,7 +255,7 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         // SetBundle is not a BodyTag, so a return of EVAL_BODY_BUFFERED (2) cannot be honoured and
         // is raised as an error. SKIP_BODY (0) and EVAL_BODY_INCLUDE (1) both fall through, since
         // there is no body to emit.
-        if (doStartTag != Tag.SKIP_BODY && doStartTag == 2) {
+        if (doStartTag != Tag.SKIP_BODY && doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // Five is SKIP_PAGE. Any other return, normally EVAL_PAGE (6), lets the page continue.
@@ -295,7 +296,7 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
                 // EVAL_BODY_BUFFERED (2) sends the body into a new BodyContent. pushBody also
                 // makes pageContext.getOut() return that buffer. The nested helpers fetch their
                 // writer from the page context, so their output lands in the buffer as well.
-                if (doStartTag == 2) {
+                if (doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                     final BodyContent pushBody = pageContext.pushBody();
                     // The pushed BodyContent must also be a ByteWriter, because the pre-encoded
                     // writes below need it. Otherwise this cast throws ClassCastException.
@@ -318,13 +319,13 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
                         return true;
                     }
                     byteWriter.write(_wl_block1Bytes_encoded, "\r\n");
-                } while (template.doAfterBody() == 2);
+                } while (template.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally {
                 // Pops only what this method pushed, which happens only for EVAL_BODY_BUFFERED
                 // (2). On the include path (1) nothing was pushed, and a pop there would remove a
                 // writer that belongs to an enclosing tag.
-                if (doStartTag == 2) {
+                if (doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                     pageContext.popBody();
                 }
             }
@@ -361,7 +362,7 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         doStartTag = section.doStartTag();
         if (doStartTag != Tag.SKIP_BODY) {
             try {
-                if (doStartTag == 2) {
+                if (doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                     final BodyContent pushBody = pageContext.pushBody();
                     byteWriter = (ByteWriter)pushBody;
                     section.setBodyContent(pushBody);
@@ -373,12 +374,12 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
                         return true;
                     }
                     byteWriter.write(_wl_block4Bytes_encoded, "\r\n  ");
-                } while (section.doAfterBody() == 2);
+                } while (section.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally {
                 // Balances the pushBody above and nothing else. Any early return from the loop
                 // still passes through here.
-                if (doStartTag == 2) {
+                if (doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                     pageContext.popBody();
                 }
             }
@@ -447,7 +448,7 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         doStartTag = section.doStartTag();
         if (doStartTag != Tag.SKIP_BODY) {
             try {
-                if (doStartTag == 2) {
+                if (doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                     final BodyContent pushBody = pageContext.pushBody();
                     byteWriter = (ByteWriter)pushBody;
                     section.setBodyContent(pushBody);
@@ -459,12 +460,12 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
                         return true;
                     }
                     byteWriter.write(_wl_block2Bytes_encoded, "\r\n\r\n  ");
-                } while (section.doAfterBody() == 2);
+                } while (section.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally {
                 // Pops only the body this section pushed, keeping the page context's writer stack
                 // balanced for the template around it.
-                if (doStartTag == 2) {
+                if (doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                     pageContext.popBody();
                 }
             }
@@ -512,7 +513,7 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         doStartTag = tableTag.doStartTag();
         if (doStartTag != Tag.SKIP_BODY) {
             try {
-                if (doStartTag == 2) {
+                if (doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                     final BodyContent pushBody = pageContext.pushBody();
                     byteWriter = (ByteWriter)pushBody;
                     tableTag.setBodyContent(pushBody);
@@ -616,12 +617,12 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
                         return true;
                     }
                     byteWriter.write(_wl_block12Bytes_encoded, "\r\n\r\n\r\n    ");
-                } while (tableTag.doAfterBody() == 2);
+                } while (tableTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally {
                 // Pops the buffer only when this table pushed one. Every early return from a
                 // column still comes through here.
-                if (doStartTag == 2) {
+                if (doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                     pageContext.popBody();
                 }
             }
@@ -654,7 +655,7 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         doStartTag = buttonBarTag.doStartTag();
         if (doStartTag != Tag.SKIP_BODY) {
             try {
-                if (doStartTag == 2) {
+                if (doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                     final BodyContent pushBody = pageContext.pushBody();
                     byteWriter = (ByteWriter)pushBody;
                     buttonBarTag.setBodyContent(pushBody);
@@ -674,10 +675,10 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
                         return true;
                     }
                     byteWriter.write(_wl_block9Bytes_encoded, "\r\n          ");
-                } while (buttonBarTag.doAfterBody() == 2);
+                } while (buttonBarTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally {
-                if (doStartTag == 2) {
+                if (doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                     pageContext.popBody();
                 }
             }
@@ -713,7 +714,7 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         doStartTag = buttonMenuTag.doStartTag();
         if (doStartTag != Tag.SKIP_BODY) {
             try {
-                if (doStartTag == 2) {
+                if (doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                     final BodyContent pushBody = pageContext.pushBody();
                     byteWriter = (ByteWriter)pushBody;
                     buttonMenuTag.setBodyContent(pushBody);
@@ -729,12 +730,12 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
                         return true;
                     }
                     byteWriter.write(_wl_block7Bytes_encoded, "\r\n            ");
-                } while (buttonMenuTag.doAfterBody() == 2);
+                } while (buttonMenuTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally {
                 // Balances this menu's pushBody, so the button bar's writer is current again when
                 // the next menu runs.
-                if (doStartTag == 2) {
+                if (doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                     pageContext.popBody();
                 }
             }
@@ -840,7 +841,7 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         doStartTag = buttonMenuTag.doStartTag();
         if (doStartTag != Tag.SKIP_BODY) {
             try {
-                if (doStartTag == 2) {
+                if (doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                     final BodyContent pushBody = pageContext.pushBody();
                     byteWriter = (ByteWriter)pushBody;
                     buttonMenuTag.setBodyContent(pushBody);
@@ -856,10 +857,10 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
                         return true;
                     }
                     byteWriter.write(_wl_block7Bytes_encoded, "\r\n            ");
-                } while (buttonMenuTag.doAfterBody() == 2);
+                } while (buttonMenuTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally {
-                if (doStartTag == 2) {
+                if (doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                     pageContext.popBody();
                 }
             }
@@ -960,7 +961,7 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         doStartTag = buttonMenuTag.doStartTag();
         if (doStartTag != Tag.SKIP_BODY) {
             try {
-                if (doStartTag == 2) {
+                if (doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                     final BodyContent pushBody = pageContext.pushBody();
                     byteWriter = (ByteWriter)pushBody;
                     buttonMenuTag.setBodyContent(pushBody);
@@ -976,10 +977,10 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
                         return true;
                     }
                     byteWriter.write(_wl_block7Bytes_encoded, "\r\n            ");
-                } while (buttonMenuTag.doAfterBody() == 2);
+                } while (buttonMenuTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally {
-                if (doStartTag == 2) {
+                if (doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                     pageContext.popBody();
                 }
             }
@@ -1080,7 +1081,7 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         doStartTag = tableColumnTag.doStartTag();
         // TableColumnTag is not a BodyTag, so a return of EVAL_BODY_BUFFERED (2) is an error. Any
         // other start value goes straight to doEndTag, since the column has no body.
-        if (doStartTag != Tag.SKIP_BODY && doStartTag == 2) {
+        if (doStartTag != Tag.SKIP_BODY && doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (tableColumnTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -1112,7 +1113,7 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         tableColumnTag.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
         currentTag = tableColumnTag;
         doStartTag = tableColumnTag.doStartTag();
-        if (doStartTag != Tag.SKIP_BODY && doStartTag == 2) {
+        if (doStartTag != Tag.SKIP_BODY && doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (tableColumnTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -1143,7 +1144,7 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         tableColumnTag.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
         currentTag = tableColumnTag;
         doStartTag = tableColumnTag.doStartTag();
-        if (doStartTag != Tag.SKIP_BODY && doStartTag == 2) {
+        if (doStartTag != Tag.SKIP_BODY && doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (tableColumnTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -1174,7 +1175,7 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         tableColumnTag.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
         currentTag = tableColumnTag;
         doStartTag = tableColumnTag.doStartTag();
-        if (doStartTag != Tag.SKIP_BODY && doStartTag == 2) {
+        if (doStartTag != Tag.SKIP_BODY && doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (tableColumnTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -1204,7 +1205,7 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         tableColumnTag.setLabel((String)JspRuntimeUtils.convertType("jms.server.monitordestinations.label.messagescurrentcount", String.class));
         currentTag = tableColumnTag;
         doStartTag = tableColumnTag.doStartTag();
-        if (doStartTag != Tag.SKIP_BODY && doStartTag == 2) {
+        if (doStartTag != Tag.SKIP_BODY && doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (tableColumnTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -1234,7 +1235,7 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         tableColumnTag.setLabel((String)JspRuntimeUtils.convertType("jms.server.monitordestinations.label.messagespendingcount", String.class));
         currentTag = tableColumnTag;
         doStartTag = tableColumnTag.doStartTag();
-        if (doStartTag != Tag.SKIP_BODY && doStartTag == 2) {
+        if (doStartTag != Tag.SKIP_BODY && doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (tableColumnTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -1264,7 +1265,7 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         tableColumnTag.setLabel((String)JspRuntimeUtils.convertType("jms.server.monitordestinations.label.messageshighcount", String.class));
         currentTag = tableColumnTag;
         doStartTag = tableColumnTag.doStartTag();
-        if (doStartTag != Tag.SKIP_BODY && doStartTag == 2) {
+        if (doStartTag != Tag.SKIP_BODY && doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (tableColumnTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -1294,7 +1295,7 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         tableColumnTag.setLabel((String)JspRuntimeUtils.convertType("jms.server.monitordestinations.label.messagesreceivedcount", String.class));
         currentTag = tableColumnTag;
         doStartTag = tableColumnTag.doStartTag();
-        if (doStartTag != Tag.SKIP_BODY && doStartTag == 2) {
+        if (doStartTag != Tag.SKIP_BODY && doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (tableColumnTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -1324,7 +1325,7 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         tableColumnTag.setLabel((String)JspRuntimeUtils.convertType("jms.server.monitordestinations.label.messagesthresholdtime", String.class));
         currentTag = tableColumnTag;
         doStartTag = tableColumnTag.doStartTag();
-        if (doStartTag != Tag.SKIP_BODY && doStartTag == 2) {
+        if (doStartTag != Tag.SKIP_BODY && doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (tableColumnTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -1356,7 +1357,7 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         tableColumnTag.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
         currentTag = tableColumnTag;
         doStartTag = tableColumnTag.doStartTag();
-        if (doStartTag != Tag.SKIP_BODY && doStartTag == 2) {
+        if (doStartTag != Tag.SKIP_BODY && doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (tableColumnTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -1387,7 +1388,7 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         tableColumnTag.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
         currentTag = tableColumnTag;
         doStartTag = tableColumnTag.doStartTag();
-        if (doStartTag != Tag.SKIP_BODY && doStartTag == 2) {
+        if (doStartTag != Tag.SKIP_BODY && doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (tableColumnTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -1418,7 +1419,7 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         tableColumnTag.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
         currentTag = tableColumnTag;
         doStartTag = tableColumnTag.doStartTag();
-        if (doStartTag != Tag.SKIP_BODY && doStartTag == 2) {
+        if (doStartTag != Tag.SKIP_BODY && doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (tableColumnTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -1449,7 +1450,7 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         tableColumnTag.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
         currentTag = tableColumnTag;
         doStartTag = tableColumnTag.doStartTag();
-        if (doStartTag != Tag.SKIP_BODY && doStartTag == 2) {
+        if (doStartTag != Tag.SKIP_BODY && doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (tableColumnTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -1480,7 +1481,7 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         tableColumnTag.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
         currentTag = tableColumnTag;
         doStartTag = tableColumnTag.doStartTag();
-        if (doStartTag != Tag.SKIP_BODY && doStartTag == 2) {
+        if (doStartTag != Tag.SKIP_BODY && doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (tableColumnTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -1510,7 +1511,7 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         tableColumnTag.setLabel((String)JspRuntimeUtils.convertType("jms.server.monitordestinations.label.destinationtype", String.class));
         currentTag = tableColumnTag;
         doStartTag = tableColumnTag.doStartTag();
-        if (doStartTag != Tag.SKIP_BODY && doStartTag == 2) {
+        if (doStartTag != Tag.SKIP_BODY && doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (tableColumnTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -1540,7 +1541,7 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         tableColumnTag.setLabel((String)JspRuntimeUtils.convertType("jms.server.monitordestinations.label.state", String.class));
         currentTag = tableColumnTag;
         doStartTag = tableColumnTag.doStartTag();
-        if (doStartTag != Tag.SKIP_BODY && doStartTag == 2) {
+        if (doStartTag != Tag.SKIP_BODY && doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (tableColumnTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -1573,7 +1574,7 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         tableColumnTag.setDefault(Boolean.valueOf(StringUtils.valueOf("true")));
         currentTag = tableColumnTag;
         doStartTag = tableColumnTag.doStartTag();
-        if (doStartTag != Tag.SKIP_BODY && doStartTag == 2) {
+        if (doStartTag != Tag.SKIP_BODY && doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (tableColumnTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -1605,7 +1606,7 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         tableColumnTag.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
         currentTag = tableColumnTag;
         doStartTag = tableColumnTag.doStartTag();
-        if (doStartTag != Tag.SKIP_BODY && doStartTag == 2) {
+        if (doStartTag != Tag.SKIP_BODY && doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (tableColumnTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -1636,7 +1637,7 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         tableColumnTag.setDefault(Boolean.valueOf(StringUtils.valueOf("true")));
         currentTag = tableColumnTag;
         doStartTag = tableColumnTag.doStartTag();
-        if (doStartTag != Tag.SKIP_BODY && doStartTag == 2) {
+        if (doStartTag != Tag.SKIP_BODY && doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (tableColumnTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -1667,7 +1668,7 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         tableColumnTag.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
         currentTag = tableColumnTag;
         doStartTag = tableColumnTag.doStartTag();
-        if (doStartTag != Tag.SKIP_BODY && doStartTag == 2) {
+        if (doStartTag != Tag.SKIP_BODY && doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (tableColumnTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -1698,7 +1699,7 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         tableColumnTag.setDefault(Boolean.valueOf(StringUtils.valueOf("true")));
         currentTag = tableColumnTag;
         doStartTag = tableColumnTag.doStartTag();
-        if (doStartTag != Tag.SKIP_BODY && doStartTag == 2) {
+        if (doStartTag != Tag.SKIP_BODY && doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (tableColumnTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -1730,7 +1731,7 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         tableColumnTag.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
         currentTag = tableColumnTag;
         doStartTag = tableColumnTag.doStartTag();
-        if (doStartTag != Tag.SKIP_BODY && doStartTag == 2) {
+        if (doStartTag != Tag.SKIP_BODY && doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (tableColumnTag.doEndTag() == Tag.SKIP_PAGE) {

@@ -20,6 +20,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -237,7 +238,7 @@ public final class __jmsservermonitorsessionpools extends JspBase
     // has no body.
     if (__result__tag0 != Tag.SKIP_BODY)
     {
-      if (__result__tag0 == 2)
+      if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -291,7 +292,7 @@ public final class __jmsservermonitorsessionpools extends JspBase
       {
         // Only a buffered body pushes a new writer. bw is rebound so the body text goes into the
         // BodyContent, not the page.
-        if (__result__tag1 == 2) {
+        if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           __tag1.setBodyContent(content);
@@ -306,7 +307,7 @@ public final class __jmsservermonitorsessionpools extends JspBase
 
             // Every exit after a push must pop exactly once: early skip, exception and normal end.
             // Otherwise later output lands in the tag's buffer.
-            if (__result__tag1 == 2) {
+            if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -318,7 +319,7 @@ public final class __jmsservermonitorsessionpools extends JspBase
           if (_jsp__tag4(request, response, pageContext, _activeTag, __tag1)) {
             boolean bool2 = true;
 
-            if (__result__tag1 == 2) {
+            if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -327,9 +328,9 @@ public final class __jmsservermonitorsessionpools extends JspBase
 
           bw.write(_wl_block1Bytes, _wl_block1);
         }
-        while (__tag1.doAfterBody() == 2); } catch (Throwable e) {
+        while (__tag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN); } catch (Throwable e) {
         // Pops the pushed body before rethrowing, so the caller's writer is current again.
-        if (__result__tag1 == 2) {
+        if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -337,7 +338,7 @@ public final class __jmsservermonitorsessionpools extends JspBase
       }
 
       // Normal end of the body loop: restore the enclosing writer before doEndTag.
-      if (__result__tag1 == 2) {
+      if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -384,7 +385,7 @@ public final class __jmsservermonitorsessionpools extends JspBase
     {
       try
       {
-        if (__result__tag2 == 2) {
+        if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           __tag2.setBodyContent(content);
@@ -396,7 +397,7 @@ public final class __jmsservermonitorsessionpools extends JspBase
           if (_jsp__tag3(request, response, pageContext, _activeTag, __tag2)) {
             boolean bool1 = true;
 
-            if (__result__tag2 == 2) {
+            if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -405,15 +406,15 @@ public final class __jmsservermonitorsessionpools extends JspBase
 
           bw.write(_wl_block4Bytes, _wl_block4);
         }
-        while (__tag2.doAfterBody() == 2); } catch (Throwable e) {
-        if (__result__tag2 == 2) {
+        while (__tag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN); } catch (Throwable e) {
+        if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
 
-      if (__result__tag2 == 2) {
+      if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -507,7 +508,7 @@ public final class __jmsservermonitorsessionpools extends JspBase
     {
       try
       {
-        if (__result__tag4 == 2) {
+        if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           __tag4.setBodyContent(content);
@@ -519,7 +520,7 @@ public final class __jmsservermonitorsessionpools extends JspBase
           if (_jsp__tag5(request, response, pageContext, _activeTag, __tag4)) {
             boolean bool1 = true;
 
-            if (__result__tag4 == 2) {
+            if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -528,15 +529,15 @@ public final class __jmsservermonitorsessionpools extends JspBase
 
           bw.write(_wl_block2Bytes, _wl_block2);
         }
-        while (__tag4.doAfterBody() == 2); } catch (Throwable e) {
-        if (__result__tag4 == 2) {
+        while (__tag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN); } catch (Throwable e) {
+        if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
 
-      if (__result__tag4 == 2) {
+      if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -606,7 +607,7 @@ public final class __jmsservermonitorsessionpools extends JspBase
     {
       try
       {
-        if (__result__tag5 == 2) {
+        if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           __tag5.setBodyContent(content);
@@ -624,7 +625,7 @@ public final class __jmsservermonitorsessionpools extends JspBase
           if (_jsp__tag6(request, response, pageContext, _activeTag, __tag5)) {
             boolean bool1 = true;
 
-            if (__result__tag5 == 2) {
+            if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -636,7 +637,7 @@ public final class __jmsservermonitorsessionpools extends JspBase
           if (_jsp__tag7(request, response, pageContext, _activeTag, __tag5)) {
             boolean bool2 = true;
 
-            if (__result__tag5 == 2) {
+            if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -648,7 +649,7 @@ public final class __jmsservermonitorsessionpools extends JspBase
           if (_jsp__tag8(request, response, pageContext, _activeTag, __tag5)) {
             boolean bool3 = true;
 
-            if (__result__tag5 == 2) {
+            if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -660,7 +661,7 @@ public final class __jmsservermonitorsessionpools extends JspBase
           if (_jsp__tag9(request, response, pageContext, _activeTag, __tag5)) {
             boolean bool4 = true;
 
-            if (__result__tag5 == 2) {
+            if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -669,15 +670,15 @@ public final class __jmsservermonitorsessionpools extends JspBase
 
           bw.write(_wl_block5Bytes, _wl_block5);
         }
-        while (__tag5.doAfterBody() == 2); } catch (Throwable e) {
-        if (__result__tag5 == 2) {
+        while (__tag5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN); } catch (Throwable e) {
+        if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
 
-      if (__result__tag5 == 2) {
+      if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -726,7 +727,7 @@ public final class __jmsservermonitorsessionpools extends JspBase
 
     if (__result__tag6 != Tag.SKIP_BODY)
     {
-      if (__result__tag6 == 2)
+      if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -772,7 +773,7 @@ public final class __jmsservermonitorsessionpools extends JspBase
 
     if (__result__tag7 != Tag.SKIP_BODY)
     {
-      if (__result__tag7 == 2)
+      if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -818,7 +819,7 @@ public final class __jmsservermonitorsessionpools extends JspBase
 
     if (__result__tag8 != Tag.SKIP_BODY)
     {
-      if (__result__tag8 == 2)
+      if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -864,7 +865,7 @@ public final class __jmsservermonitorsessionpools extends JspBase
 
     if (__result__tag9 != Tag.SKIP_BODY)
     {
-      if (__result__tag9 == 2)
+      if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }

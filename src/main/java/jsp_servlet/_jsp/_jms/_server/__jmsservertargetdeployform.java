@@ -22,6 +22,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -185,7 +186,7 @@ public final class __jmsservertargetdeployform extends JspBase implements StaleI
 
     _bodyAction = _t.doStartTag();
 
-    if ((_bodyAction != Tag.SKIP_BODY) && (_bodyAction == 2)) {
+    if ((_bodyAction != Tag.SKIP_BODY) && (_bodyAction == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -235,7 +236,7 @@ public final class __jmsservertargetdeployform extends JspBase implements StaleI
     // BodyContent.
     if (_bodyAction != Tag.SKIP_BODY) {
       try {
-        if (_bodyAction == 2) {
+        if (_bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
           // Every pushBody must be matched by exactly one popBody on each exit: early return,
           // exception or normal end. Otherwise later output would go to the stale buffer.
           BodyContent _bc = pageContext.pushBody();
@@ -250,7 +251,7 @@ public final class __jmsservertargetdeployform extends JspBase implements StaleI
           // The Template is passed as parent so the Section can find its enclosing template.
           if (renderTag2(request, response, pageContext, _activeTag, _t))
           {
-            if (_bodyAction == 2) {
+            if (_bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               blockOut = (ByteWriter)out;
             }
@@ -261,7 +262,7 @@ public final class __jmsservertargetdeployform extends JspBase implements StaleI
 
           if (renderTag4(request, response, pageContext, _activeTag, _t))
           {
-            if (_bodyAction == 2) {
+            if (_bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               blockOut = (ByteWriter)out;
             }
@@ -270,17 +271,17 @@ public final class __jmsservertargetdeployform extends JspBase implements StaleI
 
           blockOut.write(block1Bytes, block1);
         }
-        while (_t.doAfterBody() == 2);
+        while (_t.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable t)
       {
-        if (_bodyAction == 2) {
+        if (_bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           blockOut = (ByteWriter)out;
         }
         throw t;
       }
-      if (_bodyAction == 2) {
+      if (_bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         blockOut = (ByteWriter)out;
       }
@@ -325,7 +326,7 @@ public final class __jmsservertargetdeployform extends JspBase implements StaleI
 
     if (_bodyAction != Tag.SKIP_BODY) {
       try {
-        if (_bodyAction == 2) {
+        if (_bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent _bc = pageContext.pushBody();
           blockOut = (ByteWriter)_bc;
           _t.setBodyContent(_bc);
@@ -336,7 +337,7 @@ public final class __jmsservertargetdeployform extends JspBase implements StaleI
 
           if (renderTag3(request, response, pageContext, _activeTag, _t))
           {
-            if (_bodyAction == 2) {
+            if (_bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               blockOut = (ByteWriter)out;
             }
@@ -345,17 +346,17 @@ public final class __jmsservertargetdeployform extends JspBase implements StaleI
 
           blockOut.write(block5Bytes, block5);
         }
-        while (_t.doAfterBody() == 2);
+        while (_t.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable t)
       {
-        if (_bodyAction == 2) {
+        if (_bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           blockOut = (ByteWriter)out;
         }
         throw t;
       }
-      if (_bodyAction == 2) {
+      if (_bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         blockOut = (ByteWriter)out;
       }
@@ -441,7 +442,7 @@ public final class __jmsservertargetdeployform extends JspBase implements StaleI
 
     if (_bodyAction != Tag.SKIP_BODY) {
       try {
-        if (_bodyAction == 2) {
+        if (_bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent _bc = pageContext.pushBody();
           blockOut = (ByteWriter)_bc;
           _t.setBodyContent(_bc);
@@ -452,7 +453,7 @@ public final class __jmsservertargetdeployform extends JspBase implements StaleI
 
           if (renderTag5(request, response, pageContext, _activeTag, _t))
           {
-            if (_bodyAction == 2) {
+            if (_bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               blockOut = (ByteWriter)out;
             }
@@ -463,7 +464,7 @@ public final class __jmsservertargetdeployform extends JspBase implements StaleI
 
           if (renderTag6(request, response, pageContext, _activeTag, _t))
           {
-            if (_bodyAction == 2) {
+            if (_bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               blockOut = (ByteWriter)out;
             }
@@ -472,17 +473,17 @@ public final class __jmsservertargetdeployform extends JspBase implements StaleI
 
           blockOut.write(block5Bytes, block5);
         }
-        while (_t.doAfterBody() == 2);
+        while (_t.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable t)
       {
-        if (_bodyAction == 2) {
+        if (_bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           blockOut = (ByteWriter)out;
         }
         throw t;
       }
-      if (_bodyAction == 2) {
+      if (_bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         blockOut = (ByteWriter)out;
       }
@@ -523,7 +524,7 @@ public final class __jmsservertargetdeployform extends JspBase implements StaleI
 
     _bodyAction = _t.doStartTag();
 
-    if ((_bodyAction != Tag.SKIP_BODY) && (_bodyAction == 2)) {
+    if ((_bodyAction != Tag.SKIP_BODY) && (_bodyAction == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -568,7 +569,7 @@ public final class __jmsservertargetdeployform extends JspBase implements StaleI
 
     if (_bodyAction != Tag.SKIP_BODY) {
       try {
-        if (_bodyAction == 2) {
+        if (_bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent _bc = pageContext.pushBody();
           blockOut = (ByteWriter)_bc;
           _t.setBodyContent(_bc);
@@ -579,7 +580,7 @@ public final class __jmsservertargetdeployform extends JspBase implements StaleI
 
           if (renderTag7(request, response, pageContext, _activeTag, _t))
           {
-            if (_bodyAction == 2) {
+            if (_bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               blockOut = (ByteWriter)out;
             }
@@ -588,17 +589,17 @@ public final class __jmsservertargetdeployform extends JspBase implements StaleI
 
           blockOut.write(block4Bytes, block4);
         }
-        while (_t.doAfterBody() == 2);
+        while (_t.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable t)
       {
-        if (_bodyAction == 2) {
+        if (_bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           blockOut = (ByteWriter)out;
         }
         throw t;
       }
-      if (_bodyAction == 2) {
+      if (_bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         blockOut = (ByteWriter)out;
       }
@@ -646,7 +647,7 @@ public final class __jmsservertargetdeployform extends JspBase implements StaleI
 
     if (_bodyAction != Tag.SKIP_BODY)
     {
-      if (_bodyAction == 2) {
+      if (_bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -662,7 +663,7 @@ public final class __jmsservertargetdeployform extends JspBase implements StaleI
 
         blockOut.write(block10Bytes, block10);
       }
-      while (_t.doAfterBody() == 2);
+      while (_t.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
 
     if (_t.doEndTag() == Tag.SKIP_PAGE)
@@ -709,7 +710,7 @@ public final class __jmsservertargetdeployform extends JspBase implements StaleI
 
     if (_bodyAction != Tag.SKIP_BODY) {
       try {
-        if (_bodyAction == 2) {
+        if (_bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent _bc = pageContext.pushBody();
           blockOut = (ByteWriter)_bc;
           _t.setBodyContent(_bc);
@@ -720,7 +721,7 @@ public final class __jmsservertargetdeployform extends JspBase implements StaleI
 
           if (renderTag9(request, response, pageContext, _activeTag, _t))
           {
-            if (_bodyAction == 2) {
+            if (_bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               blockOut = (ByteWriter)out;
             }
@@ -729,17 +730,17 @@ public final class __jmsservertargetdeployform extends JspBase implements StaleI
 
           blockOut.write(block9Bytes, block9);
         }
-        while (_t.doAfterBody() == 2);
+        while (_t.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable t)
       {
-        if (_bodyAction == 2) {
+        if (_bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           blockOut = (ByteWriter)out;
         }
         throw t;
       }
-      if (_bodyAction == 2) {
+      if (_bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         blockOut = (ByteWriter)out;
       }
@@ -788,7 +789,7 @@ public final class __jmsservertargetdeployform extends JspBase implements StaleI
 
     _bodyAction = _t.doStartTag();
 
-    if ((_bodyAction != Tag.SKIP_BODY) && (_bodyAction == 2)) {
+    if ((_bodyAction != Tag.SKIP_BODY) && (_bodyAction == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.form.OptionsCollectionTagAdapter does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 

@@ -20,6 +20,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -251,7 +252,7 @@ public final class __filestoreconnectiontableform
       // 2 is BodyTag.EVAL_BODY_BUFFERED. A tag that is not a BodyTag cannot buffer its body, so
       // that result is rejected. 0 (SKIP_BODY) and 1 (include body) need no action, since this tag
       // has no body.
-      if (setBundleResult == 2) {
+      if (setBundleResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -301,7 +302,7 @@ public final class __filestoreconnectiontableform
         // For EVAL_BODY_BUFFERED the body goes into a pushed BodyContent, which the tag reads.
         // Every exit below pops it again, whether by early return, exception or normal end.
         // Without that, later output would keep going into the buffer.
-        if (templateResult == 2) {
+        if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bodyContent = pageContext.pushBody();
           bw = (ByteWriter)bodyContent;
           templateTag.setBodyContent(bodyContent);
@@ -314,7 +315,7 @@ public final class __filestoreconnectiontableform
           if (renderIntroSection(request, response, pageContext, currentTag, templateTag))
           {
             // Restores the outer writer before returning early on SKIP_PAGE.
-            if (templateResult == 2) {
+            if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -323,25 +324,25 @@ public final class __filestoreconnectiontableform
           bw.write(block2Bytes, block2);
           if (renderTableSection(request, response, pageContext, currentTag, templateTag))
           {
-            if (templateResult == 2) {
+            if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
             return true;
           }
           bw.write(block1Bytes, block1);
-        } while (templateTag.doAfterBody() == 2);
+        } while (templateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable throwable)
       {
         // Pops the buffer on error too, then rethrows so _jspService handles it.
-        if (templateResult == 2) {
+        if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw throwable;
       }
-      if (templateResult == 2) {
+      if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -385,7 +386,7 @@ public final class __filestoreconnectiontableform
     introSectionResult = introSectionTag.doStartTag();
     if (introSectionResult != Tag.SKIP_BODY) {
       try {
-        if (introSectionResult == 2) {
+        if (introSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bodyContent = pageContext.pushBody();
           bw = (ByteWriter)bodyContent;
           introSectionTag.setBodyContent(bodyContent);
@@ -396,24 +397,24 @@ public final class __filestoreconnectiontableform
           bw.write(block3Bytes, block3);
           if (renderIntroMessage(request, response, pageContext, currentTag, introSectionTag))
           {
-            if (introSectionResult == 2) {
+            if (introSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
             return true;
           }
           bw.write(block4Bytes, block4);
-        } while (introSectionTag.doAfterBody() == 2);
+        } while (introSectionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable throwable)
       {
-        if (introSectionResult == 2) {
+        if (introSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw throwable;
       }
-      if (introSectionResult == 2) {
+      if (introSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -498,7 +499,7 @@ public final class __filestoreconnectiontableform
     tableSectionResult = tableSectionTag.doStartTag();
     if (tableSectionResult != Tag.SKIP_BODY) {
       try {
-        if (tableSectionResult == 2) {
+        if (tableSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bodyContent = pageContext.pushBody();
           bw = (ByteWriter)bodyContent;
           tableSectionTag.setBodyContent(bodyContent);
@@ -509,24 +510,24 @@ public final class __filestoreconnectiontableform
           bw.write(block5Bytes, block5);
           if (renderTable(request, response, pageContext, currentTag, tableSectionTag))
           {
-            if (tableSectionResult == 2) {
+            if (tableSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
             return true;
           }
           bw.write(block2Bytes, block2);
-        } while (tableSectionTag.doAfterBody() == 2);
+        } while (tableSectionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable throwable)
       {
-        if (tableSectionResult == 2) {
+        if (tableSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw throwable;
       }
-      if (tableSectionResult == 2) {
+      if (tableSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -582,7 +583,7 @@ public final class __filestoreconnectiontableform
     tableResult = tableTag.doStartTag();
     if (tableResult != Tag.SKIP_BODY) {
       try {
-        if (tableResult == 2) {
+        if (tableResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bodyContent = pageContext.pushBody();
           bw = (ByteWriter)bodyContent;
           tableTag.setBodyContent(bodyContent);
@@ -595,7 +596,7 @@ public final class __filestoreconnectiontableform
           bw.write(block6Bytes, block6);
           if (renderNameColumn(request, response, pageContext, currentTag, tableTag))
           {
-            if (tableResult == 2) {
+            if (tableResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -604,7 +605,7 @@ public final class __filestoreconnectiontableform
           bw.write(block7Bytes, block7);
           if (renderCreateCountColumn(request, response, pageContext, currentTag, tableTag))
           {
-            if (tableResult == 2) {
+            if (tableResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -613,7 +614,7 @@ public final class __filestoreconnectiontableform
           bw.write(block7Bytes, block7);
           if (renderReadCountColumn(request, response, pageContext, currentTag, tableTag))
           {
-            if (tableResult == 2) {
+            if (tableResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -622,7 +623,7 @@ public final class __filestoreconnectiontableform
           bw.write(block7Bytes, block7);
           if (renderUpdateCountColumn(request, response, pageContext, currentTag, tableTag))
           {
-            if (tableResult == 2) {
+            if (tableResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -631,7 +632,7 @@ public final class __filestoreconnectiontableform
           bw.write(block7Bytes, block7);
           if (renderDeleteCountColumn(request, response, pageContext, currentTag, tableTag))
           {
-            if (tableResult == 2) {
+            if (tableResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -640,7 +641,7 @@ public final class __filestoreconnectiontableform
           bw.write(block7Bytes, block7);
           if (renderObjectCountColumn(request, response, pageContext, currentTag, tableTag))
           {
-            if (tableResult == 2) {
+            if (tableResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -648,17 +649,17 @@ public final class __filestoreconnectiontableform
           }
           // Trailing whitespace after the last column, written each time the body repeats.
           bw.write(block8Bytes, block8);
-        } while (tableTag.doAfterBody() == 2);
+        } while (tableTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable throwable)
       {
-        if (tableResult == 2) {
+        if (tableResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw throwable;
       }
-      if (tableResult == 2) {
+      if (tableResult == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -704,7 +705,7 @@ public final class __filestoreconnectiontableform
     nameColumnResult = nameColumnTag.doStartTag();
     if (nameColumnResult != Tag.SKIP_BODY) {
       // EVAL_BODY_BUFFERED (2) is rejected because TableColumnTag is not a BodyTag.
-      if (nameColumnResult == 2) {
+      if (nameColumnResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -744,7 +745,7 @@ public final class __filestoreconnectiontableform
     currentTag = createCountColumnTag;
     createCountColumnResult = createCountColumnTag.doStartTag();
     if (createCountColumnResult != Tag.SKIP_BODY) {
-      if (createCountColumnResult == 2) {
+      if (createCountColumnResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -784,7 +785,7 @@ public final class __filestoreconnectiontableform
     currentTag = readCountColumnTag;
     readCountColumnResult = readCountColumnTag.doStartTag();
     if (readCountColumnResult != Tag.SKIP_BODY) {
-      if (readCountColumnResult == 2) {
+      if (readCountColumnResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -824,7 +825,7 @@ public final class __filestoreconnectiontableform
     currentTag = updateCountColumnTag;
     updateCountColumnResult = updateCountColumnTag.doStartTag();
     if (updateCountColumnResult != Tag.SKIP_BODY) {
-      if (updateCountColumnResult == 2) {
+      if (updateCountColumnResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -864,7 +865,7 @@ public final class __filestoreconnectiontableform
     currentTag = deleteCountColumnTag;
     deleteCountColumnResult = deleteCountColumnTag.doStartTag();
     if (deleteCountColumnResult != Tag.SKIP_BODY) {
-      if (deleteCountColumnResult == 2) {
+      if (deleteCountColumnResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -905,7 +906,7 @@ public final class __filestoreconnectiontableform
     currentTag = objectCountColumnTag;
     objectCountColumnResult = objectCountColumnTag.doStartTag();
     if (objectCountColumnResult != Tag.SKIP_BODY) {
-      if (objectCountColumnResult == 2) {
+      if (objectCountColumnResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }

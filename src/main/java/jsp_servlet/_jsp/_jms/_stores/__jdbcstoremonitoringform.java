@@ -20,6 +20,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -225,7 +226,7 @@ public final class __jdbcstoremonitoringform
     // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return; SKIP_BODY (0) and
     // EVAL_BODY_INCLUDE (1) pass.
     if ((result0 != Tag.SKIP_BODY) && 
-      (result0 == 2)) {
+      (result0 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
@@ -276,7 +277,7 @@ public final class __jdbcstoremonitoringform
       {
         // With EVAL_BODY_BUFFERED (2), body output goes into a pushed BodyContent; with
         // EVAL_BODY_INCLUDE (1), it goes straight to the enclosing writer.
-        if (result1 == 2)
+        if (result1 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter)content;
@@ -291,7 +292,7 @@ public final class __jdbcstoremonitoringform
           if (handleTag2(request, response, pageContext, currentTag, tag1)) {
             // Every exit from a buffered body pops it again (early return, exception and normal
             // end), so pushBody and popBody calls stay balanced.
-            if (result1 == 2)
+            if (result1 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
@@ -300,7 +301,7 @@ public final class __jdbcstoremonitoringform
           }
           byteWriter.write(block2Bytes, block2);
           if (handleTag4(request, response, pageContext, currentTag, tag1)) {
-            if (result1 == 2)
+            if (result1 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
@@ -308,19 +309,19 @@ public final class __jdbcstoremonitoringform
             return true;
           }
           byteWriter.write(block1Bytes, block1);
-        } while (tag1.doAfterBody() == 2);
+        } while (tag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
         // The body is popped before rethrowing, so the caller's catch sees its own writer on top.
-        if (result1 == 2)
+        if (result1 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
         throw e;
       }
-      if (result1 == 2)
+      if (result1 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
@@ -369,7 +370,7 @@ public final class __jdbcstoremonitoringform
     if (result2 != Tag.SKIP_BODY) {
       try
       {
-        if (result2 == 2)
+        if (result2 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter)content;
@@ -381,7 +382,7 @@ public final class __jdbcstoremonitoringform
         {
           byteWriter.write(block3Bytes, block3);
           if (handleTag3(request, response, pageContext, currentTag, tag2)) {
-            if (result2 == 2)
+            if (result2 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
@@ -389,18 +390,18 @@ public final class __jdbcstoremonitoringform
             return true;
           }
           byteWriter.write(block4Bytes, block4);
-        } while (tag2.doAfterBody() == 2);
+        } while (tag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result2 == 2)
+        if (result2 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
         throw e;
       }
-      if (result2 == 2)
+      if (result2 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
@@ -496,7 +497,7 @@ public final class __jdbcstoremonitoringform
     if (result4 != Tag.SKIP_BODY) {
       try
       {
-        if (result4 == 2)
+        if (result4 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter)content;
@@ -508,7 +509,7 @@ public final class __jdbcstoremonitoringform
         {
           byteWriter.write(block5Bytes, block5);
           if (handleTag5(request, response, pageContext, currentTag, tag4)) {
-            if (result4 == 2)
+            if (result4 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
@@ -516,18 +517,18 @@ public final class __jdbcstoremonitoringform
             return true;
           }
           byteWriter.write(block2Bytes, block2);
-        } while (tag4.doAfterBody() == 2);
+        } while (tag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result4 == 2)
+        if (result4 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
         throw e;
       }
-      if (result4 == 2)
+      if (result4 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
@@ -598,7 +599,7 @@ public final class __jdbcstoremonitoringform
     if (result5 != Tag.SKIP_BODY) {
       try
       {
-        if (result5 == 2)
+        if (result5 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter)content;
@@ -612,7 +613,7 @@ public final class __jdbcstoremonitoringform
         {
           byteWriter.write(block6Bytes, block6);
           if (handleTag6(request, response, pageContext, currentTag, tag5)) {
-            if (result5 == 2)
+            if (result5 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
@@ -621,7 +622,7 @@ public final class __jdbcstoremonitoringform
           }
           byteWriter.write(block7Bytes, block7);
           if (handleTag7(request, response, pageContext, currentTag, tag5)) {
-            if (result5 == 2)
+            if (result5 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
@@ -630,7 +631,7 @@ public final class __jdbcstoremonitoringform
           }
           byteWriter.write(block7Bytes, block7);
           if (handleTag8(request, response, pageContext, currentTag, tag5)) {
-            if (result5 == 2)
+            if (result5 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
@@ -639,7 +640,7 @@ public final class __jdbcstoremonitoringform
           }
           byteWriter.write(block7Bytes, block7);
           if (handleTag9(request, response, pageContext, currentTag, tag5)) {
-            if (result5 == 2)
+            if (result5 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
@@ -648,7 +649,7 @@ public final class __jdbcstoremonitoringform
           }
           byteWriter.write(block7Bytes, block7);
           if (handleTag10(request, response, pageContext, currentTag, tag5)) {
-            if (result5 == 2)
+            if (result5 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
@@ -656,18 +657,18 @@ public final class __jdbcstoremonitoringform
             return true;
           }
           byteWriter.write(block8Bytes, block8);
-        } while (tag5.doAfterBody() == 2);
+        } while (tag5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result5 == 2)
+        if (result5 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
         throw e;
       }
-      if (result5 == 2)
+      if (result5 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
@@ -717,7 +718,7 @@ public final class __jdbcstoremonitoringform
     
     result6 = tag6.doStartTag();
     if ((result6 != Tag.SKIP_BODY) && 
-      (result6 == 2)) {
+      (result6 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
@@ -763,7 +764,7 @@ public final class __jdbcstoremonitoringform
     
     result7 = tag7.doStartTag();
     if ((result7 != Tag.SKIP_BODY) && 
-      (result7 == 2)) {
+      (result7 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
@@ -809,7 +810,7 @@ public final class __jdbcstoremonitoringform
     
     result8 = tag8.doStartTag();
     if ((result8 != Tag.SKIP_BODY) && 
-      (result8 == 2)) {
+      (result8 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
@@ -855,7 +856,7 @@ public final class __jdbcstoremonitoringform
     
     result9 = tag9.doStartTag();
     if ((result9 != Tag.SKIP_BODY) && 
-      (result9 == 2)) {
+      (result9 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
@@ -902,7 +903,7 @@ public final class __jdbcstoremonitoringform
     
     result10 = tag10.doStartTag();
     if ((result10 != Tag.SKIP_BODY) && 
-      (result10 == 2)) {
+      (result10 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     

@@ -21,6 +21,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -239,7 +240,7 @@ public final class __jmsuniformdistributedqueuenotesform extends JspBase impleme
       // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. Any other non-zero result is
       // harmless because there is no body to evaluate.
       if (__tag_counter != Tag.SKIP_BODY) {
-        if (__tag_counter == 2) {
+        if (__tag_counter == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
               "Since tag class "
                   + "com.bea.console.taglib.html.SetBundle"
@@ -285,7 +286,7 @@ public final class __jmsuniformdistributedqueuenotesform extends JspBase impleme
       __tag_counter = __tag.doStartTag();
       if (__tag_counter != Tag.SKIP_BODY) {
         try {
-          if (__tag_counter == 2) {
+          if (__tag_counter == BodyTag.EVAL_BODY_BUFFERED) {
             // For a buffered body, writes go to a pushed BodyContent until it is popped. Each exit
             // path pops exactly once: early return, exception and normal end. This keeps the page
             // context's writer stack balanced.
@@ -303,7 +304,7 @@ public final class __jmsuniformdistributedqueuenotesform extends JspBase impleme
                 __oldTag, __tag)) {
               // The buffer is popped before returning so the caller is not left writing into this
               // tag's body content.
-              if (__tag_counter == 2) {
+              if (__tag_counter == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bytewriter = (ByteWriter) out;
               }
@@ -314,7 +315,7 @@ public final class __jmsuniformdistributedqueuenotesform extends JspBase impleme
 
             if (this.renderFormSection(request, response, pageContext, __oldTag,
                 __tag)) {
-              if (__tag_counter == 2) {
+              if (__tag_counter == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bytewriter = (ByteWriter) out;
               }
@@ -324,19 +325,19 @@ public final class __jmsuniformdistributedqueuenotesform extends JspBase impleme
             bytewriter.write(block1Bytes, block1);
 
             int evalDoAfterBody = __tag.doAfterBody();
-            if (evalDoAfterBody != 2) {
+            if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
               break;
             }
           } while (true);
         } catch (Throwable e) {
           // Pop on failure as well, then rethrow so _jspService can handle the page exception.
-          if (__tag_counter == 2) {
+          if (__tag_counter == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bytewriter = (ByteWriter) out;
           }
           throw e;
         }
-        if (__tag_counter == 2) {
+        if (__tag_counter == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bytewriter = (ByteWriter) out;
         }
@@ -378,7 +379,7 @@ public final class __jmsuniformdistributedqueuenotesform extends JspBase impleme
       __tag_counter = __tag.doStartTag();
       if (__tag_counter != Tag.SKIP_BODY) {
         try {
-          if (__tag_counter == 2) {
+          if (__tag_counter == BodyTag.EVAL_BODY_BUFFERED) {
             BodyContent __tag_body = pageContext.pushBody();
             bytewriter = (ByteWriter) __tag_body;
             __tag.setBodyContent(__tag_body);
@@ -389,7 +390,7 @@ public final class __jmsuniformdistributedqueuenotesform extends JspBase impleme
 
             if (this.renderIntroductionMessage(request, response, pageContext,
                 __oldTag, __tag)) {
-              if (__tag_counter == 2) {
+              if (__tag_counter == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bytewriter = (ByteWriter) out;
               }
@@ -399,18 +400,18 @@ public final class __jmsuniformdistributedqueuenotesform extends JspBase impleme
             bytewriter.write(block6Bytes, block6);
 
             int evalDoAfterBody = __tag.doAfterBody();
-            if (evalDoAfterBody != 2) {
+            if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
               break;
             }
           } while (true);
         } catch (Throwable e) {
-          if (__tag_counter == 2) {
+          if (__tag_counter == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bytewriter = (ByteWriter) out;
           }
           throw e;
         }
-        if (__tag_counter == 2) {
+        if (__tag_counter == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bytewriter = (ByteWriter) out;
         }
@@ -460,7 +461,7 @@ public final class __jmsuniformdistributedqueuenotesform extends JspBase impleme
       __tag_counter = __tag.doStartTag();
       if (__tag_counter != Tag.SKIP_BODY) {
         try {
-          if (__tag_counter == 2) {
+          if (__tag_counter == BodyTag.EVAL_BODY_BUFFERED) {
             BodyContent __tag_body = pageContext.pushBody();
             bytewriter = (ByteWriter) __tag_body;
             __tag.setBodyContent(__tag_body);
@@ -471,7 +472,7 @@ public final class __jmsuniformdistributedqueuenotesform extends JspBase impleme
 
             if (this.renderMessageParam(request, response, pageContext, __oldTag,
                 __tag)) {
-              if (__tag_counter == 2) {
+              if (__tag_counter == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bytewriter = (ByteWriter) out;
               }
@@ -481,18 +482,18 @@ public final class __jmsuniformdistributedqueuenotesform extends JspBase impleme
             bytewriter.write(block4Bytes, block4);
 
             int evalDoAfterBody = __tag.doAfterBody();
-            if (evalDoAfterBody != 2) {
+            if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
               break;
             }
           } while (true);
         } catch (Throwable e) {
-          if (__tag_counter == 2) {
+          if (__tag_counter == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bytewriter = (ByteWriter) out;
           }
           throw e;
         }
-        if (__tag_counter == 2) {
+        if (__tag_counter == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bytewriter = (ByteWriter) out;
         }
@@ -573,7 +574,7 @@ public final class __jmsuniformdistributedqueuenotesform extends JspBase impleme
       __tag_counter = __tag.doStartTag();
       if (__tag_counter != Tag.SKIP_BODY) {
         try {
-          if (__tag_counter == 2) {
+          if (__tag_counter == BodyTag.EVAL_BODY_BUFFERED) {
             BodyContent __tag_body = pageContext.pushBody();
             bytewriter = (ByteWriter) __tag_body;
             __tag.setBodyContent(__tag_body);
@@ -583,7 +584,7 @@ public final class __jmsuniformdistributedqueuenotesform extends JspBase impleme
             bytewriter.write(block4Bytes, block4);
 
             if (this.renderXhtml(request, response, pageContext, __oldTag, __tag)) {
-              if (__tag_counter == 2) {
+              if (__tag_counter == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bytewriter = (ByteWriter) out;
               }
@@ -594,7 +595,7 @@ public final class __jmsuniformdistributedqueuenotesform extends JspBase impleme
 
             if (this.renderFormTemplate(request, response, pageContext, __oldTag,
                 __tag)) {
-              if (__tag_counter == 2) {
+              if (__tag_counter == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bytewriter = (ByteWriter) out;
               }
@@ -604,18 +605,18 @@ public final class __jmsuniformdistributedqueuenotesform extends JspBase impleme
             bytewriter.write(block6Bytes, block6);
 
             int evalDoAfterBody = __tag.doAfterBody();
-            if (evalDoAfterBody != 2) {
+            if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
               break;
             }
           } while (true);
         } catch (Throwable e) {
-          if (__tag_counter == 2) {
+          if (__tag_counter == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bytewriter = (ByteWriter) out;
           }
           throw e;
         }
-        if (__tag_counter == 2) {
+        if (__tag_counter == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bytewriter = (ByteWriter) out;
         }
@@ -653,7 +654,7 @@ public final class __jmsuniformdistributedqueuenotesform extends JspBase impleme
       __oldTag = __tag;
       __tag_counter = __tag.doStartTag();
       if (__tag_counter != Tag.SKIP_BODY) {
-        if (__tag_counter == 2) {
+        if (__tag_counter == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
               "Since tag class "
                   + "org.apache.struts.taglib.html.XhtmlTag"
@@ -696,7 +697,7 @@ public final class __jmsuniformdistributedqueuenotesform extends JspBase impleme
       __tag_counter = __tag.doStartTag();
       if (__tag_counter != Tag.SKIP_BODY) {
         try {
-          if (__tag_counter == 2) {
+          if (__tag_counter == BodyTag.EVAL_BODY_BUFFERED) {
             BodyContent __tag_body = pageContext.pushBody();
             bytewriter = (ByteWriter) __tag_body;
             __tag.setBodyContent(__tag_body);
@@ -707,7 +708,7 @@ public final class __jmsuniformdistributedqueuenotesform extends JspBase impleme
 
             if (this.renderConsoleForm(request, response, pageContext, __oldTag,
                 __tag)) {
-              if (__tag_counter == 2) {
+              if (__tag_counter == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bytewriter = (ByteWriter) out;
               }
@@ -717,18 +718,18 @@ public final class __jmsuniformdistributedqueuenotesform extends JspBase impleme
             bytewriter.write(block4Bytes, block4);
 
             int evalDoAfterBody = __tag.doAfterBody();
-            if (evalDoAfterBody != 2) {
+            if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
               break;
             }
           } while (true);
         } catch (Throwable e) {
-          if (__tag_counter == 2) {
+          if (__tag_counter == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bytewriter = (ByteWriter) out;
           }
           throw e;
         }
-        if (__tag_counter == 2) {
+        if (__tag_counter == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bytewriter = (ByteWriter) out;
         }
@@ -771,7 +772,7 @@ public final class __jmsuniformdistributedqueuenotesform extends JspBase impleme
       __oldTag = __tag;
       __tag_counter = __tag.doStartTag();
       if (__tag_counter != Tag.SKIP_BODY) {
-        if (__tag_counter == 2) {
+        if (__tag_counter == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
               "Since tag class "
                   + "com.bea.console.taglib.form.ConsoleFormTag"
@@ -789,7 +790,7 @@ public final class __jmsuniformdistributedqueuenotesform extends JspBase impleme
           bytewriter.write(block7Bytes, block7);
 
           int evalDoAfterBody = __tag.doAfterBody();
-          if (evalDoAfterBody != 2) {
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
         } while (true);

@@ -23,6 +23,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -240,7 +241,7 @@ private static final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
       _activeTag = __tag0;
       __result__tag0 = __tag0.doStartTag();
       // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. 0 is SKIP_BODY.
-      if (__result__tag0 != Tag.SKIP_BODY && __result__tag0 == 2) {
+      if (__result__tag0 != Tag.SKIP_BODY && __result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
 	throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // 5 is SKIP_PAGE. The tag and its ancestors are released before the page stops.
@@ -278,7 +279,7 @@ private static final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
       __result__tag1 = __tag1.doStartTag();
       if (__result__tag1 != Tag.SKIP_BODY) {
 	try {
-	  if (__result__tag1 == 2) {
+	  if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
 	    // With a buffered body the tag's output must go into the BodyContent, so bw is switched to
 	    // it. Every early return, catch and normal exit below pops it again, keeping pushBody and
 	    // popBody balanced.
@@ -294,7 +295,7 @@ private static final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
 	      // True means a nested tag asked to skip the rest of the page. The pushed body is popped
 	      // first so the page writer is not left pointing at the buffer.
 	      if (_jsp__tag2(request, response, pageContext, _activeTag, __tag1)) {
-	        if (__result__tag1 == 2) {
+	        if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
 	          out = pageContext.popBody();
 	          bw = (ByteWriter)out;
 	        }
@@ -305,7 +306,7 @@ private static final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
 
 	    {
 	      if (_jsp__tag4(request, response, pageContext, _activeTag, __tag1)) {
-	        if (__result__tag1 == 2) {
+	        if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
 	          out = pageContext.popBody();
 	          bw = (ByteWriter)out;
 	        }
@@ -314,11 +315,11 @@ private static final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
 	    }
 	    bw.write(_wl_block1Bytes, _wl_block1);
 
-	  } while (__tag1.doAfterBody() == 2);
+	  } while (__tag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 	} catch (Throwable _ee) {
 	  // Pops the buffer before rethrowing, so the outer handler sees the same writer stack it
 	  // started with.
-	  if (__result__tag1 == 2) {
+	  if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
 	    out = pageContext.popBody();
 	    bw = (ByteWriter)out;
 	  }
@@ -326,7 +327,7 @@ private static final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
 	}
         // The body is popped before doEndTag, so anything the tag writes at its end goes to the
         // enclosing writer.
-        if (__result__tag1 == 2) {
+        if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
 	  out = pageContext.popBody();
 	  bw = (ByteWriter)out;
 	}
@@ -364,7 +365,7 @@ private static final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
       __result__tag2 = __tag2.doStartTag();
       if (__result__tag2 != Tag.SKIP_BODY) {
 	try {
-	  if (__result__tag2 == 2) {
+	  if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
 	    BodyContent content = pageContext.pushBody();
 	    bw = (ByteWriter)content;
 	    __tag2.setBodyContent(content);
@@ -375,7 +376,7 @@ private static final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
 
 	    {
 	      if (_jsp__tag3(request, response, pageContext, _activeTag, __tag2)) {
-	        if (__result__tag2 == 2) {
+	        if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
 	          out = pageContext.popBody();
 	          bw = (ByteWriter)out;
 	        }
@@ -384,15 +385,15 @@ private static final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
 	    }
 	    bw.write(_wl_block4Bytes, _wl_block4);
 
-	  } while (__tag2.doAfterBody() == 2);
+	  } while (__tag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 	} catch (Throwable _ee) {
-	  if (__result__tag2 == 2) {
+	  if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
 	    out = pageContext.popBody();
 	    bw = (ByteWriter)out;
 	  }
 	  throw _ee;
 	}
-        if (__result__tag2 == 2) {
+        if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
 	  out = pageContext.popBody();
 	  bw = (ByteWriter)out;
 	}
@@ -463,7 +464,7 @@ private static final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
       __result__tag4 = __tag4.doStartTag();
       if (__result__tag4 != Tag.SKIP_BODY) {
 	try {
-	  if (__result__tag4 == 2) {
+	  if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
 	    BodyContent content = pageContext.pushBody();
 	    bw = (ByteWriter)content;
 	    __tag4.setBodyContent(content);
@@ -474,7 +475,7 @@ private static final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
 
 	    {
 	      if (_jsp__tag5(request, response, pageContext, _activeTag, __tag4)) {
-	        if (__result__tag4 == 2) {
+	        if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
 	          out = pageContext.popBody();
 	          bw = (ByteWriter)out;
 	        }
@@ -485,7 +486,7 @@ private static final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
 
 	    {
 	      if (_jsp__tag6(request, response, pageContext, _activeTag, __tag4)) {
-	        if (__result__tag4 == 2) {
+	        if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
 	          out = pageContext.popBody();
 	          bw = (ByteWriter)out;
 	        }
@@ -494,15 +495,15 @@ private static final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
 	    }
 	    bw.write(_wl_block4Bytes, _wl_block4);
 
-	  } while (__tag4.doAfterBody() == 2);
+	  } while (__tag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 	} catch (Throwable _ee) {
-	  if (__result__tag4 == 2) {
+	  if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
 	    out = pageContext.popBody();
 	    bw = (ByteWriter)out;
 	  }
 	  throw _ee;
 	}
-        if (__result__tag4 == 2) {
+        if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
 	  out = pageContext.popBody();
 	  bw = (ByteWriter)out;
 	}
@@ -537,7 +538,7 @@ private static final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
       __tag5.setParent(parent);
       _activeTag = __tag5;
       __result__tag5 = __tag5.doStartTag();
-      if (__result__tag5 != Tag.SKIP_BODY && __result__tag5 == 2) {
+      if (__result__tag5 != Tag.SKIP_BODY && __result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
 	throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
@@ -573,7 +574,7 @@ private static final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
       __result__tag6 = __tag6.doStartTag();
       if (__result__tag6 != Tag.SKIP_BODY) {
 	try {
-	  if (__result__tag6 == 2) {
+	  if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
 	    BodyContent content = pageContext.pushBody();
 	    bw = (ByteWriter)content;
 	    __tag6.setBodyContent(content);
@@ -584,7 +585,7 @@ private static final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
 
 	    {
 	      if (_jsp__tag7(request, response, pageContext, _activeTag, __tag6)) {
-	        if (__result__tag6 == 2) {
+	        if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
 	          out = pageContext.popBody();
 	          bw = (ByteWriter)out;
 	        }
@@ -593,15 +594,15 @@ private static final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
 	    }
 	    bw.write(_wl_block11Bytes, _wl_block11);
 
-	  } while (__tag6.doAfterBody() == 2);
+	  } while (__tag6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 	} catch (Throwable _ee) {
-	  if (__result__tag6 == 2) {
+	  if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
 	    out = pageContext.popBody();
 	    bw = (ByteWriter)out;
 	  }
 	  throw _ee;
 	}
-        if (__result__tag6 == 2) {
+        if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
 	  out = pageContext.popBody();
 	  bw = (ByteWriter)out;
 	}
@@ -641,7 +642,7 @@ private static final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
       _activeTag = __tag7;
       __result__tag7 = __tag7.doStartTag();
       if (__result__tag7 != Tag.SKIP_BODY) {
-	if (__result__tag7 == 2) {
+	if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
 	  throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	} 
 	do {
@@ -653,7 +654,7 @@ private static final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
 	  }
 	  bw.write(_wl_block5Bytes, _wl_block5);
 
-	} while (__tag7.doAfterBody() == 2);
+	} while (__tag7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
@@ -687,7 +688,7 @@ private static final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
       _activeTag = __tag8;
       __result__tag8 = __tag8.doStartTag();
       if (__result__tag8 != Tag.SKIP_BODY) {
-	if (__result__tag8 == 2) {
+	if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
 	  throw new JspTagException("Since tag class org.apache.taglibs.standard.tag.common.core.ChooseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	} 
 	do {
@@ -703,7 +704,7 @@ private static final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
 	  }
 	  bw.write(_wl_block10Bytes, _wl_block10);
 
-	} while (__tag8.doAfterBody() == 2);
+	} while (__tag8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
@@ -736,7 +737,7 @@ private static final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
       _activeTag = __tag9;
       __result__tag9 = __tag9.doStartTag();
       if (__result__tag9 != Tag.SKIP_BODY) {
-	if (__result__tag9 == 2) {
+	if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
 	  throw new JspTagException("Since tag class org.apache.taglibs.standard.tag.rt.core.WhenTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	} 
 	do {
@@ -747,7 +748,7 @@ private static final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
 	  }
 	  bw.write(_wl_block7Bytes, _wl_block7);
 
-	} while (__tag9.doAfterBody() == 2);
+	} while (__tag9.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
@@ -811,7 +812,7 @@ private static final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
       _activeTag = __tag11;
       __result__tag11 = __tag11.doStartTag();
       if (__result__tag11 != Tag.SKIP_BODY) {
-	if (__result__tag11 == 2) {
+	if (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED) {
 	  throw new JspTagException("Since tag class org.apache.taglibs.standard.tag.common.core.OtherwiseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	} 
 	do {
@@ -822,7 +823,7 @@ private static final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
 	  }
 	  bw.write(_wl_block7Bytes, _wl_block7);
 
-	} while (__tag11.doAfterBody() == 2);
+	} while (__tag11.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
@@ -860,7 +861,7 @@ private static final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
       __result__tag12 = __tag12.doStartTag();
       if (__result__tag12 != Tag.SKIP_BODY) {
 	try {
-	  if (__result__tag12 == 2) {
+	  if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
 	    BodyContent content = pageContext.pushBody();
 	    bw = (ByteWriter)content;
 	    __tag12.setBodyContent(content);
@@ -871,7 +872,7 @@ private static final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
 
 	    {
 	      if (_jsp__tag13(request, response, pageContext, _activeTag, __tag12)) {
-	        if (__result__tag12 == 2) {
+	        if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
 	          out = pageContext.popBody();
 	          bw = (ByteWriter)out;
 	        }
@@ -880,15 +881,15 @@ private static final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
 	    }
 	    bw.write(_wl_block8Bytes, _wl_block8);
 
-	  } while (__tag12.doAfterBody() == 2);
+	  } while (__tag12.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 	} catch (Throwable _ee) {
-	  if (__result__tag12 == 2) {
+	  if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
 	    out = pageContext.popBody();
 	    bw = (ByteWriter)out;
 	  }
 	  throw _ee;
 	}
-        if (__result__tag12 == 2) {
+        if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
 	  out = pageContext.popBody();
 	  bw = (ByteWriter)out;
 	}
@@ -926,7 +927,7 @@ private static final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
       __tag13.setValue((java.lang.String)JspRuntimeUtils.convertType("value",java.lang.String.class));      
       _activeTag = __tag13;
       __result__tag13 = __tag13.doStartTag();
-      if (__result__tag13 != Tag.SKIP_BODY && __result__tag13 == 2) {
+      if (__result__tag13 != Tag.SKIP_BODY && __result__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
 	throw new JspTagException("Since tag class com.bea.console.taglib.form.OptionsCollectionTagAdapter does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (__tag13.doEndTag() == Tag.SKIP_PAGE) {

@@ -21,6 +21,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -242,7 +243,7 @@ if(true)
 	{
 	try
 	{
-	if (templateResult == 2)
+	if (templateResult == BodyTag.EVAL_BODY_BUFFERED)
 	{
 	// Buffered body: out and bw are switched to the pushed BodyContent so body writes are
 	// captured. The finally block pops it, which restores the outer writer even when a helper
@@ -300,7 +301,7 @@ if(true)
 	{
 	try
 	{
-	if (formSectionResult == 2)
+	if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED)
 	{
 	out = pageContext.pushBody();
 	bw = (ByteWriter)out;
@@ -342,7 +343,7 @@ if(true)
 	{
 	// This tag is handled as a plain Tag, so a buffered-body result is rejected rather than given
 	// a BodyContent.
-	if (consoleFormResult == 2) throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+	if (consoleFormResult == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	do {
 	bw.write(_wl_block8Bytes, _wl_block8);
 if(true)
@@ -374,7 +375,7 @@ if(true)
 	{
 	try
 	{
-	if (iterateTagResult == 2)
+	if (iterateTagResult == BodyTag.EVAL_BODY_BUFFERED)
 	{
 	out = pageContext.pushBody();
 	bw = (ByteWriter)out;
@@ -392,10 +393,10 @@ if(writeItemValue(request,response,pageContext,_activeTag,iterateTag))
 
 
 	bw.write(_wl_block10Bytes, _wl_block10);
-} while (iterateTag.doAfterBody() == 2);
+} while (iterateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 	}
 	finally {
-	if (iterateTagResult == 2) { out = pageContext.popBody(); bw = (ByteWriter)out;}
+	if (iterateTagResult == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter)out;}
 	}
 }
 // On SKIP_PAGE the whole chain from this tag upward is released here. Enclosing blocks and helpers
@@ -412,7 +413,7 @@ _releaseTags(iterateTag);
 iterateTag.release();
 }
 	bw.write(_wl_block11Bytes, _wl_block11);
-} while (consoleForm.doAfterBody() == 2);
+} while (consoleForm.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 	}
 if(consoleForm.doEndTag() == Tag.SKIP_PAGE)
 {
@@ -426,10 +427,10 @@ consoleForm.release();
 
 
 	bw.write(_wl_block7Bytes, _wl_block7);
-} while (formSection.doAfterBody() == 2);
+} while (formSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 	}
 	finally {
-	if (formSectionResult == 2) { out = pageContext.popBody(); bw = (ByteWriter)out;}
+	if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter)out;}
 	}
 }
 if(formSection.doEndTag() == Tag.SKIP_PAGE)
@@ -444,10 +445,10 @@ formSection.release();
 
 
 	bw.write(_wl_block1Bytes, _wl_block1);
-} while (template.doAfterBody() == 2);
+} while (template.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 	}
 	finally {
-	if (templateResult == 2) { out = pageContext.popBody(); bw = (ByteWriter)out;}
+	if (templateResult == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter)out;}
 	}
 }
 if(template.doEndTag() == Tag.SKIP_PAGE)
@@ -509,7 +510,7 @@ private boolean writeSetBundle(ServletRequest request, ServletResponse response,
 	{
 	// SetBundle has no body. A buffered-body result is rejected, and any other non-zero result
 	// falls straight through to doEndTag.
-	if (setBundleTagResult == 2) throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+	if (setBundleTagResult == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 if(setBundleTag.doEndTag() == Tag.SKIP_PAGE)
 {
@@ -550,7 +551,7 @@ private boolean writeButtonBarSection(ServletRequest request, ServletResponse re
 	{
 	try
 	{
-	if (buttonBarSectionResult == 2)
+	if (buttonBarSectionResult == BodyTag.EVAL_BODY_BUFFERED)
 	{
 	out = pageContext.pushBody();
 	bw = (ByteWriter)out;
@@ -567,10 +568,10 @@ if(writeButtonBar(request,response,pageContext,_activeTag,buttonBarSection))
 
 
 	bw.write(_wl_block7Bytes, _wl_block7);
-} while (buttonBarSection.doAfterBody() == 2);
+} while (buttonBarSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 	}
 	finally {
-	if (buttonBarSectionResult == 2) { out = pageContext.popBody(); bw = (ByteWriter)out;}
+	if (buttonBarSectionResult == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter)out;}
 	}
 }
 if(buttonBarSection.doEndTag() == Tag.SKIP_PAGE)
@@ -610,7 +611,7 @@ private boolean writeButtonBar(ServletRequest request, ServletResponse response,
 	{
 	try
 	{
-	if (buttonBarResult == 2)
+	if (buttonBarResult == BodyTag.EVAL_BODY_BUFFERED)
 	{
 	out = pageContext.pushBody();
 	bw = (ByteWriter)out;
@@ -634,10 +635,10 @@ if(writeNoButton(request,response,pageContext,_activeTag,buttonBar))
 
 
 	bw.write(_wl_block5Bytes, _wl_block5);
-} while (buttonBar.doAfterBody() == 2);
+} while (buttonBar.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 	}
 	finally {
-	if (buttonBarResult == 2) { out = pageContext.popBody(); bw = (ByteWriter)out;}
+	if (buttonBarResult == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter)out;}
 	}
 }
 if(buttonBar.doEndTag() == Tag.SKIP_PAGE)
@@ -769,7 +770,7 @@ private boolean writeStepTitleSection(ServletRequest request, ServletResponse re
 	{
 	try
 	{
-	if (stepTitleSectionResult == 2)
+	if (stepTitleSectionResult == BodyTag.EVAL_BODY_BUFFERED)
 	{
 	out = pageContext.pushBody();
 	bw = (ByteWriter)out;
@@ -786,10 +787,10 @@ if(writeStepTitle(request,response,pageContext,_activeTag,stepTitleSection))
 
 
 	bw.write(_wl_block7Bytes, _wl_block7);
-} while (stepTitleSection.doAfterBody() == 2);
+} while (stepTitleSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 	}
 	finally {
-	if (stepTitleSectionResult == 2) { out = pageContext.popBody(); bw = (ByteWriter)out;}
+	if (stepTitleSectionResult == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter)out;}
 	}
 }
 if(stepTitleSection.doEndTag() == Tag.SKIP_PAGE)
@@ -873,7 +874,7 @@ private boolean writeIntroSection(ServletRequest request, ServletResponse respon
 	{
 	try
 	{
-	if (introSectionResult == 2)
+	if (introSectionResult == BodyTag.EVAL_BODY_BUFFERED)
 	{
 	out = pageContext.pushBody();
 	bw = (ByteWriter)out;
@@ -890,10 +891,10 @@ if(writeIntro(request,response,pageContext,_activeTag,introSection))
 
 
 	bw.write(_wl_block7Bytes, _wl_block7);
-} while (introSection.doAfterBody() == 2);
+} while (introSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 	}
 	finally {
-	if (introSectionResult == 2) { out = pageContext.popBody(); bw = (ByteWriter)out;}
+	if (introSectionResult == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter)out;}
 	}
 }
 if(introSection.doEndTag() == Tag.SKIP_PAGE)
@@ -971,7 +972,7 @@ private boolean writeXhtml(ServletRequest request, ServletResponse response,Page
 	 xhtmlTagResult = xhtmlTag.doStartTag();
 	if (xhtmlTagResult != Tag.SKIP_BODY)
 	{
-	if (xhtmlTagResult == 2) throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+	if (xhtmlTagResult == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 if(xhtmlTag.doEndTag() == Tag.SKIP_PAGE)
 {
@@ -1014,7 +1015,7 @@ private boolean writeItemValue(ServletRequest request, ServletResponse response,
 	 writeTagResult = writeTag.doStartTag();
 	if (writeTagResult != Tag.SKIP_BODY)
 	{
-	if (writeTagResult == 2) throw new JspTagException("Since tag class org.apache.struts.taglib.bean.WriteTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+	if (writeTagResult == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class org.apache.struts.taglib.bean.WriteTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 if(writeTag.doEndTag() == Tag.SKIP_PAGE)
 {

@@ -199,7 +199,7 @@ bw.write(block3Bytes,block3);
  // pushed and becomes the target of every write until the matching pop.
  if (__BeehiveTemplateCount_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 		try {
-			if (__BeehiveTemplateCount_1==2)
+			if (__BeehiveTemplateCount_1==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 {
  // bw is reassigned together with out after each push and pop, so later writes go to the current
  // body content.
@@ -228,7 +228,7 @@ bw.write(block4Bytes,block4);
 		__BeehiveSectionCount_1 = __BeehiveSection_1.doStartTag();
  if (__BeehiveSectionCount_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 		try {
-			if (__BeehiveSectionCount_1==2)
+			if (__BeehiveSectionCount_1==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 {
  out = pageContext.pushBody();
  bw = (ByteWriter) out;
@@ -245,7 +245,7 @@ bw.write(block6Bytes,block6);
  if (__ConsoleFormTagCount_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 // ConsoleFormTag is not a BodyTag, so a request for buffering cannot be honoured and is turned
 // into an error.
-if (__ConsoleFormTagCount_1==2)
+if (__ConsoleFormTagCount_1==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 throw new javax.servlet.jsp.JspTagException(
 "Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 do {
@@ -256,7 +256,7 @@ bw.write(block8Bytes,block8);
 		__IterateTagCount_1 = __IterateTag_1.doStartTag();
  if (__IterateTagCount_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 		try {
-			if (__IterateTagCount_1==2)
+			if (__IterateTagCount_1==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 {
  out = pageContext.pushBody();
  bw = (ByteWriter) out;
@@ -273,7 +273,7 @@ bw.write(block10Bytes,block10);
 } finally {
 			// The pop sits in finally so the writer stack stays balanced even when the body throws
 			// or returns early.
-			if (__IterateTagCount_1==2)
+			if (__IterateTagCount_1==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 {
  out = pageContext.popBody();
  bw = (ByteWriter) out;
@@ -289,7 +289,7 @@ bw.write(block11Bytes,block11);
 bw.write(block7Bytes,block7);
 } while (__BeehiveSection_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 } finally {
-			if (__BeehiveSectionCount_1==2)
+			if (__BeehiveSectionCount_1==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 {
  out = pageContext.popBody();
  bw = (ByteWriter) out;
@@ -299,7 +299,7 @@ bw.write(block7Bytes,block7);
 bw.write(block1Bytes,block1);
 } while (__BeehiveTemplate_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 } finally {
-			if (__BeehiveTemplateCount_1==2)
+			if (__BeehiveTemplateCount_1==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 {
  out = pageContext.popBody();
  bw = (ByteWriter) out;
@@ -342,7 +342,7 @@ bw.write(block1Bytes,block1);
 com.bea.console.taglib.html.SetBundle __Console__Bundle_1 = null; int __Console__BundleCount_1 = 0; if (__Console__Bundle_1 == null) { __Console__Bundle_1 = new com.bea.console.taglib.html.SetBundle(); weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __Console__Bundle_1); }__Console__Bundle_1.setPageContext(pageContext);__Console__Bundle_1.setParent(null); __Console__Bundle_1.setBaseName((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("jms",java.lang.String.class)); __Console__Bundle_1.setVar((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("current_bundle",java.lang.String.class)); __Console__Bundle_1.setScope((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("page",java.lang.String.class));__activeTag = __Console__Bundle_1; 
 		__Console__BundleCount_1 = __Console__Bundle_1.doStartTag();
  if (__Console__BundleCount_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-if (__Console__BundleCount_1==2)
+if (__Console__BundleCount_1==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 throw new javax.servlet.jsp.JspTagException(
 "Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
@@ -362,7 +362,7 @@ return false;
 		__Console__SectionCount_1 = __Console__Section_1.doStartTag();
  if (__Console__SectionCount_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 		try {
-			if (__Console__SectionCount_1==2)
+			if (__Console__SectionCount_1==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 {
  out = pageContext.pushBody();
  bw = (ByteWriter) out;
@@ -377,7 +377,7 @@ bw.write(block5Bytes,block5);
 bw.write(block7Bytes,block7);
 } while (__Console__Section_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 } finally {
-			if (__Console__SectionCount_1==2)
+			if (__Console__SectionCount_1==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 {
  out = pageContext.popBody();
  bw = (ByteWriter) out;
@@ -399,7 +399,7 @@ return false;
 		__ButtonBarTagCount_1 = __ButtonBarTag_1.doStartTag();
  if (__ButtonBarTagCount_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 		try {
-			if (__ButtonBarTagCount_1==2)
+			if (__ButtonBarTagCount_1==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 {
  out = pageContext.pushBody();
  bw = (ByteWriter) out;
@@ -416,7 +416,7 @@ bw.write(block6Bytes,block6);
 bw.write(block5Bytes,block5);
 } while (__ButtonBarTag_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 } finally {
-			if (__ButtonBarTagCount_1==2)
+			if (__ButtonBarTagCount_1==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 {
  out = pageContext.popBody();
  bw = (ByteWriter) out;
@@ -482,7 +482,7 @@ return false;
 		__SectionCount_2 = __Section_2.doStartTag();
  if (__SectionCount_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 		try {
-			if (__SectionCount_2==2)
+			if (__SectionCount_2==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 {
  out = pageContext.pushBody();
  bw = (ByteWriter) out;
@@ -496,7 +496,7 @@ bw.write(block5Bytes,block5);
 bw.write(block7Bytes,block7);
 } while (__Section_2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 } finally {
-			if (__SectionCount_2==2)
+			if (__SectionCount_2==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 {
  out = pageContext.popBody();
  bw = (ByteWriter) out;
@@ -541,7 +541,7 @@ return false;
 		__SectionCount_3 = __Section_3.doStartTag();
  if (__SectionCount_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 		try {
-			if (__SectionCount_3==2)
+			if (__SectionCount_3==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 {
  out = pageContext.pushBody();
  bw = (ByteWriter) out;
@@ -555,7 +555,7 @@ bw.write(block5Bytes,block5);
 bw.write(block7Bytes,block7);
 } while (__Section_3.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 } finally {
-			if (__SectionCount_3==2)
+			if (__SectionCount_3==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 {
  out = pageContext.popBody();
  bw = (ByteWriter) out;
@@ -595,7 +595,7 @@ return false;
 org.apache.struts.taglib.html.XhtmlTag __XhtmlTag_1 = null; int __XhtmlTagCount_1 = 0; if (__XhtmlTag_1 == null) { __XhtmlTag_1 = new org.apache.struts.taglib.html.XhtmlTag(); weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __XhtmlTag_1); }__XhtmlTag_1.setPageContext(pageContext);__XhtmlTag_1.setParent(  __parentTag  );__activeTag = __XhtmlTag_1; 
 		__XhtmlTagCount_1 = __XhtmlTag_1.doStartTag();
  if (__XhtmlTagCount_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-if (__XhtmlTagCount_1==2)
+if (__XhtmlTagCount_1==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 throw new javax.servlet.jsp.JspTagException(
 "Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
@@ -614,7 +614,7 @@ private boolean renderWrite( ServletRequest request, ServletResponse response, P
 org.apache.struts.taglib.bean.WriteTag __WriteTag_1 = null; int __WriteTagCount_1 = 0; if (__WriteTag_1 == null) { __WriteTag_1 = new org.apache.struts.taglib.bean.WriteTag(); weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __WriteTag_1); }__WriteTag_1.setPageContext(pageContext);__WriteTag_1.setParent(  __parentTag  ); __WriteTag_1.setName((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("item",java.lang.String.class)); __WriteTag_1.setProperty((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("value",java.lang.String.class));__activeTag = __WriteTag_1; 
 		__WriteTagCount_1 = __WriteTag_1.doStartTag();
  if (__WriteTagCount_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-if (__WriteTagCount_1==2)
+if (__WriteTagCount_1==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 throw new javax.servlet.jsp.JspTagException(
 "Since tag class org.apache.struts.taglib.bean.WriteTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }

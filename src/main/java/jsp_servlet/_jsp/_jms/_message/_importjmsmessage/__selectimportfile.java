@@ -23,6 +23,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -222,7 +223,7 @@ public final class __selectimportfile extends JspBase
     bundleResult = bundleTag.doStartTag();
     if (bundleResult != Tag.SKIP_BODY)
     {
-      if (bundleResult == 2) {
+      if (bundleResult == BodyTag.EVAL_BODY_BUFFERED) {
         // SetBundle is not a BodyTag, so it cannot take a BodyContent. A buffered-body result is
         // therefore turned into a JspTagException.
         throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -272,7 +273,7 @@ public final class __selectimportfile extends JspBase
     if (templateResult != Tag.SKIP_BODY)
     {
       try {
-        if (templateResult == 2) {
+        if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
           // 2 from doStartTag is BodyTag.EVAL_BODY_BUFFERED, so body output goes into a pushed
           // BodyContent. Every exit below (skip, exception or normal end) pops it exactly once,
           // which keeps the writer stack balanced.
@@ -291,7 +292,7 @@ public final class __selectimportfile extends JspBase
           bw.write(block4Bytes, "\r\n\r\n  ");
 
           if (renderButtonBarSection(request, response, pageContext, currentTag, templateTag)) { boolean bool = true;
-            if (templateResult == 2) {
+            if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -300,7 +301,7 @@ public final class __selectimportfile extends JspBase
           bw.write(block4Bytes, "\r\n\r\n  ");
 
           if (renderStepTitle(request, response, pageContext, currentTag, templateTag)) { boolean bool = true;
-            if (templateResult == 2) {
+            if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -309,7 +310,7 @@ public final class __selectimportfile extends JspBase
           bw.write(block4Bytes, "\r\n\r\n  ");
 
           if (renderStepIntro(request, response, pageContext, currentTag, templateTag)) { boolean bool = true;
-            if (templateResult == 2) {
+            if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -318,7 +319,7 @@ public final class __selectimportfile extends JspBase
           bw.write(block4Bytes, "\r\n\r\n  ");
 
           if (renderFormSection(request, response, pageContext, currentTag, templateTag)) { boolean bool = true;
-            if (templateResult == 2) {
+            if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -326,11 +327,11 @@ public final class __selectimportfile extends JspBase
 
           bw.write(block1Bytes, "\r\n");
         }
-        while (templateTag.doAfterBody() == 2);
+        while (templateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable t)
       {
-        if (templateResult == 2) {
+        if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -339,7 +340,7 @@ public final class __selectimportfile extends JspBase
         throw t;
       }
 
-      if (templateResult == 2) {
+      if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -387,7 +388,7 @@ public final class __selectimportfile extends JspBase
     if (sectionResult != Tag.SKIP_BODY)
     {
       try {
-        if (sectionResult == 2) {
+        if (sectionResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bodyContent = pageContext.pushBody();
           bw = (ByteWriter)bodyContent;
 
@@ -402,7 +403,7 @@ public final class __selectimportfile extends JspBase
           // When a button tag asks to skip the page, this section's body is still popped before
           // returning. Otherwise the writer stack would be left one level deep.
           if (renderButtonBar(request, response, pageContext, currentTag, sectionTag)) { boolean bool = true;
-            if (sectionResult == 2) {
+            if (sectionResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -410,18 +411,18 @@ public final class __selectimportfile extends JspBase
 
           bw.write(block7Bytes, "\r\n  ");
         }
-        while (sectionTag.doAfterBody() == 2);
+        while (sectionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable t)
       {
-        if (sectionResult == 2) {
+        if (sectionResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw t;
       }
 
-      if (sectionResult == 2) {
+      if (sectionResult == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -461,7 +462,7 @@ public final class __selectimportfile extends JspBase
     if (buttonBarResult != Tag.SKIP_BODY)
     {
       try {
-        if (buttonBarResult == 2) {
+        if (buttonBarResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bodyContent = pageContext.pushBody();
           bw = (ByteWriter)bodyContent;
 
@@ -474,7 +475,7 @@ public final class __selectimportfile extends JspBase
           bw.write(block6Bytes, "\r\n      ");
 
           if (renderOkButton(request, response, pageContext, currentTag, buttonBarTag)) { boolean bool = true;
-            if (buttonBarResult == 2) {
+            if (buttonBarResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -483,7 +484,7 @@ public final class __selectimportfile extends JspBase
           bw.write(block6Bytes, "\r\n      ");
 
           if (renderButtonSeparator(request, response, pageContext, currentTag, buttonBarTag)) { boolean bool = true;
-            if (buttonBarResult == 2) {
+            if (buttonBarResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -492,7 +493,7 @@ public final class __selectimportfile extends JspBase
           bw.write(block6Bytes, "\r\n      ");
 
           if (renderCancelButton(request, response, pageContext, currentTag, buttonBarTag)) { boolean bool = true;
-            if (buttonBarResult == 2) {
+            if (buttonBarResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -500,18 +501,18 @@ public final class __selectimportfile extends JspBase
 
           bw.write(block5Bytes, "\r\n    ");
         }
-        while (buttonBarTag.doAfterBody() == 2);
+        while (buttonBarTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable t)
       {
-        if (buttonBarResult == 2) {
+        if (buttonBarResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw t;
       }
 
-      if (buttonBarResult == 2) {
+      if (buttonBarResult == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -597,7 +598,7 @@ public final class __selectimportfile extends JspBase
     separatorResult = separatorTag.doStartTag();
     if (separatorResult != Tag.SKIP_BODY)
     {
-      if (separatorResult == 2) {
+      if (separatorResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -681,7 +682,7 @@ public final class __selectimportfile extends JspBase
     if (stepTitleResult != Tag.SKIP_BODY)
     {
       try {
-        if (stepTitleResult == 2) {
+        if (stepTitleResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bodyContent = pageContext.pushBody();
           bw = (ByteWriter)bodyContent;
 
@@ -694,7 +695,7 @@ public final class __selectimportfile extends JspBase
           bw.write(block5Bytes, "\r\n    ");
 
           if (renderStepTitleMessage(request, response, pageContext, currentTag, stepTitleTag)) { boolean bool = true;
-            if (stepTitleResult == 2) {
+            if (stepTitleResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -702,18 +703,18 @@ public final class __selectimportfile extends JspBase
 
           bw.write(block7Bytes, "\r\n  ");
         }
-        while (stepTitleTag.doAfterBody() == 2);
+        while (stepTitleTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable t)
       {
-        if (stepTitleResult == 2) {
+        if (stepTitleResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw t;
       }
 
-      if (stepTitleResult == 2) {
+      if (stepTitleResult == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -796,7 +797,7 @@ public final class __selectimportfile extends JspBase
     if (stepIntroductionResult != Tag.SKIP_BODY)
     {
       try {
-        if (stepIntroductionResult == 2) {
+        if (stepIntroductionResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bodyContent = pageContext.pushBody();
           bw = (ByteWriter)bodyContent;
 
@@ -809,7 +810,7 @@ public final class __selectimportfile extends JspBase
           bw.write(block5Bytes, "\r\n    ");
 
           if (renderStepIntroMessage(request, response, pageContext, currentTag, stepIntroductionTag)) { boolean bool = true;
-            if (stepIntroductionResult == 2) {
+            if (stepIntroductionResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -817,18 +818,18 @@ public final class __selectimportfile extends JspBase
 
           bw.write(block7Bytes, "\r\n  ");
         }
-        while (stepIntroductionTag.doAfterBody() == 2);
+        while (stepIntroductionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable t)
       {
-        if (stepIntroductionResult == 2) {
+        if (stepIntroductionResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw t;
       }
 
-      if (stepIntroductionResult == 2) {
+      if (stepIntroductionResult == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -907,7 +908,7 @@ public final class __selectimportfile extends JspBase
     if (formSectionResult != Tag.SKIP_BODY)
     {
       try {
-        if (formSectionResult == 2) {
+        if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bodyContent = pageContext.pushBody();
           bw = (ByteWriter)bodyContent;
 
@@ -920,7 +921,7 @@ public final class __selectimportfile extends JspBase
           bw.write(block5Bytes, "\r\n    ");
 
           if (renderXhtml(request, response, pageContext, currentTag, formSectionTag)) { boolean bool = true;
-            if (formSectionResult == 2) {
+            if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -929,7 +930,7 @@ public final class __selectimportfile extends JspBase
           bw.write(block6Bytes, "\r\n      ");
 
           if (renderConsoleForm(request, response, pageContext, currentTag, formSectionTag)) { boolean bool = true;
-            if (formSectionResult == 2) {
+            if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -937,18 +938,18 @@ public final class __selectimportfile extends JspBase
 
           bw.write(block7Bytes, "\r\n  ");
         }
-        while (formSectionTag.doAfterBody() == 2);
+        while (formSectionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable t)
       {
-        if (formSectionResult == 2) {
+        if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw t;
       }
 
-      if (formSectionResult == 2) {
+      if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -987,7 +988,7 @@ public final class __selectimportfile extends JspBase
     xhtmlResult = xhtmlTag.doStartTag();
     if (xhtmlResult != Tag.SKIP_BODY)
     {
-      if (xhtmlResult == 2) {
+      if (xhtmlResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1031,7 +1032,7 @@ public final class __selectimportfile extends JspBase
     formResult = formTag.doStartTag();
     if (formResult != Tag.SKIP_BODY)
     {
-      if (formResult == 2) {
+      if (formResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1047,7 +1048,7 @@ public final class __selectimportfile extends JspBase
 
         bw.write(block9Bytes, "\r\n\r\n      ");
       }
-      while (formTag.doAfterBody() == 2);
+      while (formTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 
     }
 

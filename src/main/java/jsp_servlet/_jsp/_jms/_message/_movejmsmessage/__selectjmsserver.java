@@ -25,6 +25,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -272,7 +273,7 @@ public final class __selectjmsserver
       {
         try
         {
-          if (templateResult == 2)
+          if (templateResult == BodyTag.EVAL_BODY_BUFFERED)
           {
             // From here, output goes into the template's buffer. out and byteWriter must be
             // switched back by popBody on every path that leaves this block.
@@ -289,7 +290,7 @@ public final class __selectjmsserver
             // level pops its own buffer and the page stops.
             if (renderButtonBarSection(request, response, pageContext, activeTag, template))
             {
-              if (templateResult == 2)
+              if (templateResult == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
                 byteWriter = (ByteWriter)out;
@@ -300,7 +301,7 @@ public final class __selectjmsserver
             byteWriter.write(_wl_block8Bytes, "\r\n\r\n\r\n  ");
             if (renderStepTitleSection(request, response, pageContext, activeTag, template))
             {
-              if (templateResult == 2)
+              if (templateResult == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
                 byteWriter = (ByteWriter)out;
@@ -311,7 +312,7 @@ public final class __selectjmsserver
             byteWriter.write(_wl_block4Bytes, "\r\n\r\n  ");
             if (renderIntroductionSection(request, response, pageContext, activeTag, template))
             {
-              if (templateResult == 2)
+              if (templateResult == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
                 byteWriter = (ByteWriter)out;
@@ -342,7 +343,7 @@ public final class __selectjmsserver
             {
               try
               {
-                if (formSectionResult == 2)
+                if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   out = pageContext.pushBody();
                   byteWriter = (ByteWriter)out;
@@ -357,12 +358,12 @@ public final class __selectjmsserver
                   // the template's.
                   if (renderXhtml(request, response, pageContext, activeTag, formSection))
                   {
-                    if (formSectionResult == 2)
+                    if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED)
                     {
                       out = pageContext.popBody();
                       byteWriter = (ByteWriter)out;
                     }
-                    if (templateResult == 2)
+                    if (templateResult == BodyTag.EVAL_BODY_BUFFERED)
                     {
                       out = pageContext.popBody();
                       byteWriter = (ByteWriter)out;
@@ -395,7 +396,7 @@ public final class __selectjmsserver
                   equalResult = equalTag.doStartTag();
                   if (equalResult != Tag.SKIP_BODY)
                   {
-                    if (equalResult == 2) {
+                    if (equalResult == BodyTag.EVAL_BODY_BUFFERED) {
                       // EqualTag is not a BodyTag, so a buffered result is rejected instead of
                       // pushing a body it has no way to receive.
                       throw new JspTagException("Since tag class org.apache.struts.taglib.logic.EqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -430,7 +431,7 @@ public final class __selectjmsserver
                       {
                         try
                         {
-                          if (iterateResult == 2)
+                          if (iterateResult == BodyTag.EVAL_BODY_BUFFERED)
                           {
                             out = pageContext.pushBody();
                             byteWriter = (ByteWriter)out;
@@ -444,17 +445,17 @@ public final class __selectjmsserver
                             byteWriter.write(_wl_block12Bytes, "\r\n                <li>");
                             if (renderWrite(request, response, pageContext, activeTag, iterateTag))
                             {
-                              if (iterateResult == 2)
+                              if (iterateResult == BodyTag.EVAL_BODY_BUFFERED)
                               {
                                 out = pageContext.popBody();
                                 byteWriter = (ByteWriter)out;
                               }
-                              if (formSectionResult == 2)
+                              if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED)
                               {
                                 out = pageContext.popBody();
                                 byteWriter = (ByteWriter)out;
                               }
-                              if (templateResult == 2)
+                              if (templateResult == BodyTag.EVAL_BODY_BUFFERED)
                               {
                                 out = pageContext.popBody();
                                 byteWriter = (ByteWriter)out;
@@ -464,21 +465,21 @@ public final class __selectjmsserver
                               return;
                             }
                             byteWriter.write(_wl_block13Bytes, "</li>\r\n              ");
-                          } while (iterateTag.doAfterBody() == 2);
+                          } while (iterateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                         }
                         catch (Throwable t)
                         {
                           // On any failure, this level pops the buffer it pushed before
                           // rethrowing. Each outer handler therefore finds the writer it pushed,
                           // and pops only that one.
-                          if (iterateResult == 2)
+                          if (iterateResult == BodyTag.EVAL_BODY_BUFFERED)
                           {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter)out;
                           }
                           throw t;
                         }
-                        if (iterateResult == 2)
+                        if (iterateResult == BodyTag.EVAL_BODY_BUFFERED)
                         {
                           out = pageContext.popBody();
                           byteWriter = (ByteWriter)out;
@@ -490,12 +491,12 @@ public final class __selectjmsserver
                       {
                         activeTag = null;
                         releaseTags(iterateTag);
-                        if (formSectionResult == 2)
+                        if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED)
                         {
                           out = pageContext.popBody();
                           byteWriter = (ByteWriter)out;
                         }
-                        if (templateResult == 2)
+                        if (templateResult == BodyTag.EVAL_BODY_BUFFERED)
                         {
                           out = pageContext.popBody();
                           byteWriter = (ByteWriter)out;
@@ -508,18 +509,18 @@ public final class __selectjmsserver
                       iterateTag.release();
                       
                       byteWriter.write(_wl_block14Bytes, "\r\n            </ul>\r\n        ");
-                    } while (equalTag.doAfterBody() == 2);
+                    } while (equalTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                   }
                   if (equalTag.doEndTag() == Tag.SKIP_PAGE)
                   {
                     activeTag = null;
                     releaseTags(equalTag);
-                    if (formSectionResult == 2)
+                    if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED)
                     {
                       out = pageContext.popBody();
                       byteWriter = (ByteWriter)out;
                     }
-                    if (templateResult == 2)
+                    if (templateResult == BodyTag.EVAL_BODY_BUFFERED)
                     {
                       out = pageContext.popBody();
                       byteWriter = (ByteWriter)out;
@@ -534,12 +535,12 @@ public final class __selectjmsserver
                   // was.
                   if (renderFormTemplate(request, response, pageContext, activeTag, formSection))
                   {
-                    if (formSectionResult == 2)
+                    if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED)
                     {
                       out = pageContext.popBody();
                       byteWriter = (ByteWriter)out;
                     }
-                    if (templateResult == 2)
+                    if (templateResult == BodyTag.EVAL_BODY_BUFFERED)
                     {
                       out = pageContext.popBody();
                       byteWriter = (ByteWriter)out;
@@ -547,18 +548,18 @@ public final class __selectjmsserver
                     return;
                   }
                   byteWriter.write(_wl_block7Bytes, "\r\n  ");
-                } while (formSection.doAfterBody() == 2);
+                } while (formSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
               catch (Throwable t)
               {
-                if (formSectionResult == 2)
+                if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   out = pageContext.popBody();
                   byteWriter = (ByteWriter)out;
                 }
                 throw t;
               }
-              if (formSectionResult == 2)
+              if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
                 byteWriter = (ByteWriter)out;
@@ -568,7 +569,7 @@ public final class __selectjmsserver
             {
               activeTag = null;
               releaseTags(formSection);
-              if (templateResult == 2)
+              if (templateResult == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
                 byteWriter = (ByteWriter)out;
@@ -579,18 +580,18 @@ public final class __selectjmsserver
             formSection.release();
             
             byteWriter.write(_wl_block3Bytes, "\r\n\r\n");
-          } while (template.doAfterBody() == 2);
+          } while (template.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
         catch (Throwable t)
         {
-          if (templateResult == 2)
+          if (templateResult == BodyTag.EVAL_BODY_BUFFERED)
           {
             out = pageContext.popBody();
             byteWriter = (ByteWriter)out;
           }
           throw t;
         }
-        if (templateResult == 2)
+        if (templateResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
@@ -664,7 +665,7 @@ public final class __selectjmsserver
     
     result = setBundle.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         // SetBundle is not a BodyTag, so a buffered result is an error rather than a pushed body.
         throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -712,7 +713,7 @@ public final class __selectjmsserver
     {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter)content;
@@ -725,7 +726,7 @@ public final class __selectjmsserver
           byteWriter.write(_wl_block5Bytes, "\r\n      ");
           if (renderButtonBar(request, response, pageContext, activeTag, section))
           {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
@@ -733,18 +734,18 @@ public final class __selectjmsserver
             return true;
           }
           byteWriter.write(_wl_block7Bytes, "\r\n  ");
-        } while (section.doAfterBody() == 2);
+        } while (section.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable t)
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
         throw t;
       }
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
@@ -791,7 +792,7 @@ public final class __selectjmsserver
     {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter)content;
@@ -804,7 +805,7 @@ public final class __selectjmsserver
           byteWriter.write(_wl_block6Bytes, "\r\n        ");
           if (renderBackButton(request, response, pageContext, activeTag, buttonBar))
           {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
@@ -815,7 +816,7 @@ public final class __selectjmsserver
           byteWriter.write(_wl_block6Bytes, "\r\n        ");
           if (renderNextButton(request, response, pageContext, activeTag, buttonBar))
           {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
@@ -826,7 +827,7 @@ public final class __selectjmsserver
           byteWriter.write(_wl_block6Bytes, "\r\n        ");
           if (renderFirstSeparator(request, response, pageContext, activeTag, buttonBar))
           {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
@@ -837,7 +838,7 @@ public final class __selectjmsserver
           byteWriter.write(_wl_block6Bytes, "\r\n        ");
           if (renderFinishButton(request, response, pageContext, activeTag, buttonBar))
           {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
@@ -848,7 +849,7 @@ public final class __selectjmsserver
           byteWriter.write(_wl_block6Bytes, "\r\n        ");
           if (renderSecondSeparator(request, response, pageContext, activeTag, buttonBar))
           {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
@@ -859,7 +860,7 @@ public final class __selectjmsserver
           byteWriter.write(_wl_block6Bytes, "\r\n        ");
           if (renderCancelButton(request, response, pageContext, activeTag, buttonBar))
           {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
@@ -868,18 +869,18 @@ public final class __selectjmsserver
           }
           
           byteWriter.write(_wl_block5Bytes, "\r\n      ");
-        } while (buttonBar.doAfterBody() == 2);
+        } while (buttonBar.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable t)
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
         throw t;
       }
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
@@ -1018,7 +1019,7 @@ public final class __selectjmsserver
     
     result = separator.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1108,7 +1109,7 @@ public final class __selectjmsserver
     
     result = separator.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1203,7 +1204,7 @@ public final class __selectjmsserver
     {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter)content;
@@ -1216,7 +1217,7 @@ public final class __selectjmsserver
           byteWriter.write(_wl_block9Bytes, "\r\n    ");
           if (renderStepTitleMessage(request, response, pageContext, activeTag, section))
           {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
@@ -1224,18 +1225,18 @@ public final class __selectjmsserver
             return true;
           }
           byteWriter.write(_wl_block7Bytes, "\r\n  ");
-        } while (section.doAfterBody() == 2);
+        } while (section.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable t)
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
         throw t;
       }
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
@@ -1329,7 +1330,7 @@ public final class __selectjmsserver
     {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter)content;
@@ -1342,7 +1343,7 @@ public final class __selectjmsserver
           byteWriter.write(_wl_block9Bytes, "\r\n    ");
           if (renderIntroductionMessage(request, response, pageContext, activeTag, section))
           {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
@@ -1350,18 +1351,18 @@ public final class __selectjmsserver
             return true;
           }
           byteWriter.write(_wl_block7Bytes, "\r\n  ");
-        } while (section.doAfterBody() == 2);
+        } while (section.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable t)
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
         throw t;
       }
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
@@ -1451,7 +1452,7 @@ public final class __selectjmsserver
     
     result = xhtml.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         // XhtmlTag is not a BodyTag, so a buffered result is rejected.
         throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1498,7 +1499,7 @@ public final class __selectjmsserver
     
     result = write.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class org.apache.struts.taglib.bean.WriteTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1545,7 +1546,7 @@ public final class __selectjmsserver
     {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter)content;
@@ -1558,7 +1559,7 @@ public final class __selectjmsserver
           byteWriter.write(_wl_block16Bytes, "\r\n\r\n      ");
           if (renderConsoleForm(request, response, pageContext, activeTag, templateTag))
           {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
@@ -1566,18 +1567,18 @@ public final class __selectjmsserver
             return true;
           }
           byteWriter.write(_wl_block9Bytes, "\r\n    ");
-        } while (templateTag.doAfterBody() == 2);
+        } while (templateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable t)
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
         throw t;
       }
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
@@ -1627,7 +1628,7 @@ public final class __selectjmsserver
     result = consoleForm.doStartTag();
     if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do
@@ -1638,7 +1639,7 @@ public final class __selectjmsserver
         }
         
         byteWriter.write(_wl_block16Bytes, "\r\n\r\n      ");
-      } while (consoleForm.doAfterBody() == 2);
+      } while (consoleForm.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
     if (consoleForm.doEndTag() == Tag.SKIP_PAGE)
     {
@@ -1689,7 +1690,7 @@ public final class __selectjmsserver
     {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter)content;
@@ -1702,7 +1703,7 @@ public final class __selectjmsserver
           byteWriter.write(_wl_block18Bytes, "\r\n          ");
           if (renderOptions(request, response, pageContext, activeTag, select))
           {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
@@ -1710,18 +1711,18 @@ public final class __selectjmsserver
             return true;
           }
           byteWriter.write(_wl_block17Bytes, "\r\n\r\n        ");
-        } while (select.doAfterBody() == 2);
+        } while (select.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable t)
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
         throw t;
       }
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
@@ -1773,7 +1774,7 @@ public final class __selectjmsserver
     
     result = options.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         // OptionsCollectionTagAdapter is not a BodyTag, so a buffered result is rejected.
         throw new JspTagException("Since tag class com.bea.console.taglib.form.OptionsCollectionTagAdapter does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }

@@ -240,7 +240,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag_c0);
           
         // 2 is EVAL_BODY_BUFFERED. The body is written into a new buffer that is given to the tag,
         // and out and bw must be cast again because the current writer has changed.
-        if (method_c0 == 2) {
+        if (method_c0 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           bw = (ByteWriter) out;
           tag_c0.setBodyContent((BodyContent)out);
@@ -294,7 +294,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag_c0);
 
                 try {
                   
-                if (method_c5 == 2) {
+                if (method_c5 == BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.pushBody();
                   bw = (ByteWriter) out;
                   tag_c5.setBodyContent((BodyContent)out);
@@ -335,7 +335,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag_c0);
 
                     // This tag is not a BodyTag, so asking for a buffered body is reported as an
                     // error. Including the body directly (1) is accepted.
-                    if (method_c7 == 2) {
+                    if (method_c7 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
                     }
                     
@@ -368,7 +368,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag_c0);
                           
                         // A buffered iterate body collects every repetition in one buffer, which
                         // is popped once after the loop ends.
-                        if (method_c9 == 2) {
+                        if (method_c9 == BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.pushBody();
                           bw = (ByteWriter) out;
                           tag_c9.setBodyContent((BodyContent)out);
@@ -393,7 +393,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag_c0);
                         } finally {
                           // The buffer is popped in finally, so the writer stack stays balanced
                           // even when the body throws. It is popped only if one was pushed.
-                          if (method_c9 == 2) {
+                          if (method_c9 == BodyTag.EVAL_BODY_BUFFERED) {
                             
     out = pageContext.popBody();
     bw = (ByteWriter) out;
@@ -437,7 +437,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag_c0);
                   } while (tag_c5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                   
                 } finally {
-                  if (method_c5 == 2) {
+                  if (method_c5 == BodyTag.EVAL_BODY_BUFFERED) {
                     
     out = pageContext.popBody();
     bw = (ByteWriter) out;
@@ -460,7 +460,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag_c0);
           } while (tag_c0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
           
         } finally {
-          if (method_c0 == 2) {
+          if (method_c0 == BodyTag.EVAL_BODY_BUFFERED) {
             
     out = pageContext.popBody();
     bw = (ByteWriter) out;
@@ -530,7 +530,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag_c2);
       method_c2 = tag_c2.doStartTag();
       if (method_c2 != Tag.SKIP_BODY) {// Tag is fully evaluated
 
-        if (method_c2 == 2) {
+        if (method_c2 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
         }
         
@@ -576,7 +576,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag_c11);
 
         try {
           
-        if (method_c11 == 2) {
+        if (method_c11 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           bw = (ByteWriter) out;
           tag_c11.setBodyContent((BodyContent)out);
@@ -597,7 +597,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag_c11);
           } while (tag_c11.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
           
         } finally {
-          if (method_c11 == 2) {
+          if (method_c11 == BodyTag.EVAL_BODY_BUFFERED) {
             
     out = pageContext.popBody();
     bw = (ByteWriter) out;
@@ -640,7 +640,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag_c13);
 
         try {
           
-        if (method_c13 == 2) {
+        if (method_c13 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           bw = (ByteWriter) out;
           tag_c13.setBodyContent((BodyContent)out);
@@ -669,7 +669,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag_c13);
           } while (tag_c13.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
           
         } finally {
-          if (method_c13 == 2) {
+          if (method_c13 == BodyTag.EVAL_BODY_BUFFERED) {
             
     out = pageContext.popBody();
     bw = (ByteWriter) out;
@@ -717,7 +717,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag_c16);
 
         // Buffered evaluation is accepted here, but no body is pushed, because this tag has no
         // body content.
-        if (method_c16 == 2) {
+        if (method_c16 == BodyTag.EVAL_BODY_BUFFERED) {
         }
         
       }
@@ -759,7 +759,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag_c17);
       method_c17 = tag_c17.doStartTag();
       if (method_c17 != Tag.SKIP_BODY) {// Tag is fully evaluated
 
-        if (method_c17 == 2) {
+        if (method_c17 == BodyTag.EVAL_BODY_BUFFERED) {
         }
         
       }
@@ -803,7 +803,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag_c18);
 
         try {
           
-        if (method_c18 == 2) {
+        if (method_c18 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           bw = (ByteWriter) out;
           tag_c18.setBodyContent((BodyContent)out);
@@ -824,7 +824,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag_c18);
           } while (tag_c18.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
           
         } finally {
-          if (method_c18 == 2) {
+          if (method_c18 == BodyTag.EVAL_BODY_BUFFERED) {
             
     out = pageContext.popBody();
     bw = (ByteWriter) out;
@@ -869,7 +869,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag_c20);
       method_c20 = tag_c20.doStartTag();
       if (method_c20 != Tag.SKIP_BODY) {// Tag is fully evaluated
 
-        if (method_c20 == 2) {
+        if (method_c20 == BodyTag.EVAL_BODY_BUFFERED) {
         }
         
       }
@@ -913,7 +913,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag_c21);
 
         try {
           
-        if (method_c21 == 2) {
+        if (method_c21 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           bw = (ByteWriter) out;
           tag_c21.setBodyContent((BodyContent)out);
@@ -934,7 +934,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag_c21);
           } while (tag_c21.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
           
         } finally {
-          if (method_c21 == 2) {
+          if (method_c21 == BodyTag.EVAL_BODY_BUFFERED) {
             
     out = pageContext.popBody();
     bw = (ByteWriter) out;
@@ -978,7 +978,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag_c23);
       method_c23 = tag_c23.doStartTag();
       if (method_c23 != Tag.SKIP_BODY) {// Tag is fully evaluated
 
-        if (method_c23 == 2) {
+        if (method_c23 == BodyTag.EVAL_BODY_BUFFERED) {
         }
         
       }
@@ -1019,7 +1019,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag_c24);
       method_c24 = tag_c24.doStartTag();
       if (method_c24 != Tag.SKIP_BODY) {// Tag is fully evaluated
 
-        if (method_c24 == 2) {
+        if (method_c24 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
         }
         
@@ -1062,7 +1062,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag_c25);
       method_c25 = tag_c25.doStartTag();
       if (method_c25 != Tag.SKIP_BODY) {// Tag is fully evaluated
 
-        if (method_c25 == 2) {
+        if (method_c25 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class org.apache.struts.taglib.bean.WriteTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
         }
         

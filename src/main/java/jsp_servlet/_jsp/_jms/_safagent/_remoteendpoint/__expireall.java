@@ -20,6 +20,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -241,7 +242,7 @@ public final class __expireall
       {
         try
         {
-          if (status3_ == 2)
+          if (status3_ == BodyTag.EVAL_BODY_BUFFERED)
           {
             // While a body is pushed, output goes to the BodyContent. Every exit path must pop
             // once per push, innermost first, or later output lands in the wrong buffer.
@@ -262,7 +263,7 @@ public final class __expireall
             // method returns without calling doEndTag.
             if (writeButtonBarSection((ServletRequest)request, (ServletResponse)response, pageContext, __currentTag, tag3_))
             {
-              if (status3_ == 2)
+              if (status3_ == BodyTag.EVAL_BODY_BUFFERED)
               {
                 __out = pageContext.popBody();
                 __bytes = (ByteWriter)__out;
@@ -275,7 +276,7 @@ public final class __expireall
 
             if (writeStepTitleSection((ServletRequest)request, (ServletResponse)response, pageContext, __currentTag, tag3_))
             {
-              if (status3_ == 2)
+              if (status3_ == BodyTag.EVAL_BODY_BUFFERED)
               {
                 __out = pageContext.popBody();
                 __bytes = (ByteWriter)__out;
@@ -288,7 +289,7 @@ public final class __expireall
 
             if (writeStepIntroductionSection((ServletRequest)request, (ServletResponse)response, pageContext, __currentTag, tag3_))
             {
-              if (status3_ == 2)
+              if (status3_ == BodyTag.EVAL_BODY_BUFFERED)
               {
                 __out = pageContext.popBody();
                 __bytes = (ByteWriter)__out;
@@ -325,7 +326,7 @@ public final class __expireall
             {
               try
               {
-                if (status72_ == 2)
+                if (status72_ == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   __out = pageContext.pushBody();
                   __bytes = (ByteWriter)__out;
@@ -341,14 +342,14 @@ public final class __expireall
                   __bytes.write(block5Bytes, "\r\n    ");
                   if (writeXhtml((ServletRequest)request, (ServletResponse)response, pageContext, __currentTag, tag72_))
                   {
-                    if (status72_ == 2)
+                    if (status72_ == BodyTag.EVAL_BODY_BUFFERED)
                     {
                       __out = pageContext.popBody();
                       __bytes = (ByteWriter)__out;
                     }
                     // Two bodies may be open here; the section's is popped before the template's
                     // to keep the stack in order.
-                    if (status3_ == 2)
+                    if (status3_ == BodyTag.EVAL_BODY_BUFFERED)
                     {
                       __out = pageContext.popBody();
                       __bytes = (ByteWriter)__out;
@@ -386,7 +387,7 @@ public final class __expireall
                     // Under the tag contract only a BodyTag may ask for a buffered body, so this
                     // is an error. No body is pushed for the form, and its contents write straight
                     // through to the current writer.
-                    if (status94_ == 2) {
+                    if (status94_ == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     // doAfterBody on the form decides whether the list markup is written again.
@@ -429,7 +430,7 @@ public final class __expireall
                       {
                         try
                         {
-                          if (status107_ == 2)
+                          if (status107_ == BodyTag.EVAL_BODY_BUFFERED)
                           {
                             __out = pageContext.pushBody();
                             __bytes = (ByteWriter)__out;
@@ -451,17 +452,17 @@ public final class __expireall
                             {
                               // Up to three bodies can be open here; they are popped from the
                               // iterate tag outward to the template.
-                              if (status107_ == 2)
+                              if (status107_ == BodyTag.EVAL_BODY_BUFFERED)
                               {
                                 __out = pageContext.popBody();
                                 __bytes = (ByteWriter)__out;
                               }
-                              if (status72_ == 2)
+                              if (status72_ == BodyTag.EVAL_BODY_BUFFERED)
                               {
                                 __out = pageContext.popBody();
                                 __bytes = (ByteWriter)__out;
                               }
-                              if (status3_ == 2)
+                              if (status3_ == BodyTag.EVAL_BODY_BUFFERED)
                               {
                                 __out = pageContext.popBody();
                                 __bytes = (ByteWriter)__out;
@@ -469,20 +470,20 @@ public final class __expireall
                               return;
                             }
                             __bytes.write(block10Bytes, "</li>\r\n          ");
-                          } while (tag107_.doAfterBody() == 2);
+                          } while (tag107_.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                         }
                         catch (Throwable e)
                         {
                           // The pop comes before the rethrow so each enclosing handler finds the
                           // body stack one level shallower.
-                          if (status107_ == 2)
+                          if (status107_ == BodyTag.EVAL_BODY_BUFFERED)
                           {
                             __out = pageContext.popBody();
                             __bytes = (ByteWriter)__out;
                           }
                           throw e;
                         }
-                        if (status107_ == 2)
+                        if (status107_ == BodyTag.EVAL_BODY_BUFFERED)
                         {
                           __out = pageContext.popBody();
                           __bytes = (ByteWriter)__out;
@@ -495,12 +496,12 @@ public final class __expireall
                       {
                         __currentTag = null;
                         releaseTags(tag107_);
-                        if (status72_ == 2)
+                        if (status72_ == BodyTag.EVAL_BODY_BUFFERED)
                         {
                           __out = pageContext.popBody();
                           __bytes = (ByteWriter)__out;
                         }
-                        if (status3_ == 2)
+                        if (status3_ == BodyTag.EVAL_BODY_BUFFERED)
                         {
                           __out = pageContext.popBody();
                           __bytes = (ByteWriter)__out;
@@ -514,7 +515,7 @@ public final class __expireall
                       // Closes the list written by block8, whatever the iteration did.
                       __bytes.write(block11Bytes, "\r\n        </ul>\r\n\r\n      ");
                     }
-                    while (tag94_.doAfterBody() == 2);
+                    while (tag94_.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                   }
                   // SKIP_PAGE from the form ends rendering the same way as from the iterate tag,
                   // releasing the form and its ancestors.
@@ -522,12 +523,12 @@ public final class __expireall
                   {
                     __currentTag = null;
                     releaseTags(tag94_);
-                    if (status72_ == 2)
+                    if (status72_ == BodyTag.EVAL_BODY_BUFFERED)
                     {
                       __out = pageContext.popBody();
                       __bytes = (ByteWriter)__out;
                     }
-                    if (status3_ == 2)
+                    if (status3_ == BodyTag.EVAL_BODY_BUFFERED)
                     {
                       __out = pageContext.popBody();
                       __bytes = (ByteWriter)__out;
@@ -539,18 +540,18 @@ public final class __expireall
                   
 
                   __bytes.write(block7Bytes, "\r\n  ");
-                } while (tag72_.doAfterBody() == 2);
+                } while (tag72_.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
               catch (Throwable e)
               {
-                if (status72_ == 2)
+                if (status72_ == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   __out = pageContext.popBody();
                   __bytes = (ByteWriter)__out;
                 }
                 throw e;
               }
-              if (status72_ == 2)
+              if (status72_ == BodyTag.EVAL_BODY_BUFFERED)
               {
                 __out = pageContext.popBody();
                 __bytes = (ByteWriter)__out;
@@ -562,7 +563,7 @@ public final class __expireall
             {
               __currentTag = null;
               releaseTags(tag72_);
-              if (status3_ == 2)
+              if (status3_ == BodyTag.EVAL_BODY_BUFFERED)
               {
                 __out = pageContext.popBody();
                 __bytes = (ByteWriter)__out;
@@ -572,18 +573,18 @@ public final class __expireall
             __currentTag = tag72_.getParent();
             tag72_.release();
             __bytes.write(block1Bytes, "\r\n");
-          } while (tag3_.doAfterBody() == 2);
+          } while (tag3_.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
         catch (Throwable e)
         {
-          if (status3_ == 2)
+          if (status3_ == BodyTag.EVAL_BODY_BUFFERED)
           {
             __out = pageContext.popBody();
             __bytes = (ByteWriter)__out;
           }
           throw e;
         }
-        if (status3_ == 2)
+        if (status3_ == BodyTag.EVAL_BODY_BUFFERED)
         {
           __out = pageContext.popBody();
           __bytes = (ByteWriter)__out;
@@ -656,7 +657,7 @@ public final class __expireall
     __currentTag = tag99_;
     status99_ = tag99_.doStartTag();
     if (status99_ != Tag.SKIP_BODY) {
-      if (status99_ == 2) {
+      if (status99_ == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -706,7 +707,7 @@ public final class __expireall
     {
       try
       {
-        if (status205_ == 2)
+        if (status205_ == BodyTag.EVAL_BODY_BUFFERED)
         {
           __out = pageContext.pushBody();
           __bytes = (ByteWriter)__out;
@@ -725,7 +726,7 @@ public final class __expireall
           if (writeButtonBar(__request, __response, pageContext, __currentTag, tag205_))
           {
             boolean bool = true;
-            if (status205_ == 2)
+            if (status205_ == BodyTag.EVAL_BODY_BUFFERED)
             {
               __out = pageContext.popBody();
               __bytes = (ByteWriter)__out;
@@ -735,18 +736,18 @@ public final class __expireall
           
 
           __bytes.write(block7Bytes, "\r\n  ");
-        } while (tag205_.doAfterBody() == 2);
+        } while (tag205_.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (status205_ == 2)
+        if (status205_ == BodyTag.EVAL_BODY_BUFFERED)
         {
           __out = pageContext.popBody();
           __bytes = (ByteWriter)__out;
         }
         throw e;
       }
-      if (status205_ == 2)
+      if (status205_ == BodyTag.EVAL_BODY_BUFFERED)
       {
         __out = pageContext.popBody();
         __bytes = (ByteWriter)__out;
@@ -795,7 +796,7 @@ public final class __expireall
     {
       try
       {
-        if (status207_ == 2)
+        if (status207_ == BodyTag.EVAL_BODY_BUFFERED)
         {
           __out = pageContext.pushBody();
           __bytes = (ByteWriter)__out;
@@ -812,7 +813,7 @@ public final class __expireall
           if (writeYesButton(__request, __response, pageContext, __currentTag, tag207_))
           {
             boolean bool = true;
-            if (status207_ == 2)
+            if (status207_ == BodyTag.EVAL_BODY_BUFFERED)
             {
               __out = pageContext.popBody();
               __bytes = (ByteWriter)__out;
@@ -825,7 +826,7 @@ public final class __expireall
           if (writeNoButton(__request, __response, pageContext, __currentTag, tag207_))
           {
             boolean bool = true;
-            if (status207_ == 2)
+            if (status207_ == BodyTag.EVAL_BODY_BUFFERED)
             {
               __out = pageContext.popBody();
               __bytes = (ByteWriter)__out;
@@ -835,18 +836,18 @@ public final class __expireall
           
 
           __bytes.write(block5Bytes, "\r\n    ");
-        } while (tag207_.doAfterBody() == 2);
+        } while (tag207_.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (status207_ == 2)
+        if (status207_ == BodyTag.EVAL_BODY_BUFFERED)
         {
           __out = pageContext.popBody();
           __bytes = (ByteWriter)__out;
         }
         throw e;
       }
-      if (status207_ == 2)
+      if (status207_ == BodyTag.EVAL_BODY_BUFFERED)
       {
         __out = pageContext.popBody();
         __bytes = (ByteWriter)__out;
@@ -1004,7 +1005,7 @@ public final class __expireall
     {
       try
       {
-        if (status210_ == 2)
+        if (status210_ == BodyTag.EVAL_BODY_BUFFERED)
         {
           __out = pageContext.pushBody();
           __bytes = (ByteWriter)__out;
@@ -1021,7 +1022,7 @@ public final class __expireall
           if (writeStepTitleMessage(__request, __response, pageContext, __currentTag, tag210_))
           {
             boolean bool = true;
-            if (status210_ == 2)
+            if (status210_ == BodyTag.EVAL_BODY_BUFFERED)
             {
               __out = pageContext.popBody();
               __bytes = (ByteWriter)__out;
@@ -1031,18 +1032,18 @@ public final class __expireall
           
 
           __bytes.write(block7Bytes, "\r\n  ");
-        } while (tag210_.doAfterBody() == 2);
+        } while (tag210_.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (status210_ == 2)
+        if (status210_ == BodyTag.EVAL_BODY_BUFFERED)
         {
           __out = pageContext.popBody();
           __bytes = (ByteWriter)__out;
         }
         throw e;
       }
-      if (status210_ == 2)
+      if (status210_ == BodyTag.EVAL_BODY_BUFFERED)
       {
         __out = pageContext.popBody();
         __bytes = (ByteWriter)__out;
@@ -1144,7 +1145,7 @@ public final class __expireall
     {
       try
       {
-        if (status212_ == 2)
+        if (status212_ == BodyTag.EVAL_BODY_BUFFERED)
         {
           __out = pageContext.pushBody();
           __bytes = (ByteWriter)__out;
@@ -1161,7 +1162,7 @@ public final class __expireall
           if (writeStepIntroductionMessage(__request, __response, pageContext, __currentTag, tag212_))
           {
             boolean bool = true;
-            if (status212_ == 2)
+            if (status212_ == BodyTag.EVAL_BODY_BUFFERED)
             {
               __out = pageContext.popBody();
               __bytes = (ByteWriter)__out;
@@ -1171,18 +1172,18 @@ public final class __expireall
           
 
           __bytes.write(block7Bytes, "\r\n  ");
-        } while (tag212_.doAfterBody() == 2);
+        } while (tag212_.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (status212_ == 2)
+        if (status212_ == BodyTag.EVAL_BODY_BUFFERED)
         {
           __out = pageContext.popBody();
           __bytes = (ByteWriter)__out;
         }
         throw e;
       }
-      if (status212_ == 2)
+      if (status212_ == BodyTag.EVAL_BODY_BUFFERED)
       {
         __out = pageContext.popBody();
         __bytes = (ByteWriter)__out;
@@ -1276,7 +1277,7 @@ public final class __expireall
     __currentTag = tag75_;
     status75_ = tag75_.doStartTag();
     if (status75_ != Tag.SKIP_BODY) {
-      if (status75_ == 2) {
+      if (status75_ == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1328,7 +1329,7 @@ public final class __expireall
     if (status127_ != Tag.SKIP_BODY) {
       // Under the tag contract only a BodyTag may ask for a buffered body, so a value of 2 from
       // the write tag is an error rather than a body to push.
-      if (status127_ == 2) {
+      if (status127_ == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class org.apache.struts.taglib.bean.WriteTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }

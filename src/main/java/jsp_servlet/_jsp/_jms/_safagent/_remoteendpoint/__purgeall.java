@@ -21,6 +21,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -224,7 +225,7 @@ public final class __purgeall
       if (templateResult != Tag.SKIP_BODY) {
         try
         {
-          if (templateResult == 2)
+          if (templateResult == BodyTag.EVAL_BODY_BUFFERED)
           {
             out = pageContext.pushBody();
             bw = (ByteWriter)out;
@@ -238,7 +239,7 @@ public final class __purgeall
             bw.write(_wl_block4Bytes, _wl_block4);
             if (_jspButtonBarSection(request, response, pageContext, _activeTag, template))
             {
-              if (templateResult == 2)
+              if (templateResult == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
@@ -248,7 +249,7 @@ public final class __purgeall
             bw.write(_wl_block4Bytes, _wl_block4);
             if (_jspStepTitleSection(request, response, pageContext, _activeTag, template))
             {
-              if (templateResult == 2)
+              if (templateResult == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
@@ -258,7 +259,7 @@ public final class __purgeall
             bw.write(_wl_block4Bytes, _wl_block4);
             if (_jspStepIntroSection(request, response, pageContext, _activeTag, template))
             {
-              if (templateResult == 2)
+              if (templateResult == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
@@ -285,7 +286,7 @@ public final class __purgeall
             if (formSectionResult != Tag.SKIP_BODY) {
               try
               {
-                if (formSectionResult == 2)
+                if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   out = pageContext.pushBody();
                   bw = (ByteWriter)out;
@@ -297,14 +298,14 @@ public final class __purgeall
                   bw.write(_wl_block5Bytes, _wl_block5);
                   if (_jspXhtml(request, response, pageContext, _activeTag, formSection))
                   {
-                    if (formSectionResult == 2)
+                    if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED)
                     {
                       out = pageContext.popBody();
                       bw = (ByteWriter)out;
                     }
                     // Bodies are popped innermost first, one pop for each level whose start result
                     // was 2, so the page writer is restored exactly.
-                    if (templateResult == 2)
+                    if (templateResult == BodyTag.EVAL_BODY_BUFFERED)
                     {
                       out = pageContext.popBody();
                       bw = (ByteWriter)out;
@@ -332,7 +333,7 @@ public final class __purgeall
                   consoleFormResult = consoleForm.doStartTag();
                   if (consoleFormResult != Tag.SKIP_BODY)
                   {
-                    if (consoleFormResult == 2) {
+                    if (consoleFormResult == BodyTag.EVAL_BODY_BUFFERED) {
                       // ConsoleFormTag is not a BodyTag, so a buffered result is rejected. Any
                       // other nonzero result writes the list directly into the current writer.
                       throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -367,7 +368,7 @@ public final class __purgeall
                       if (iterateResult != Tag.SKIP_BODY) {
                         try
                         {
-                          if (iterateResult == 2)
+                          if (iterateResult == BodyTag.EVAL_BODY_BUFFERED)
                           {
                             out = pageContext.pushBody();
                             bw = (ByteWriter)out;
@@ -381,17 +382,17 @@ public final class __purgeall
                             // Writes one <li> per element, holding that element's value property.
                             if (_jspWriteItem(request, response, pageContext, _activeTag, iterate))
                             {
-                              if (iterateResult == 2)
+                              if (iterateResult == BodyTag.EVAL_BODY_BUFFERED)
                               {
                                 out = pageContext.popBody();
                                 bw = (ByteWriter)out;
                               }
-                              if (formSectionResult == 2)
+                              if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED)
                               {
                                 out = pageContext.popBody();
                                 bw = (ByteWriter)out;
                               }
-                              if (templateResult == 2)
+                              if (templateResult == BodyTag.EVAL_BODY_BUFFERED)
                               {
                                 out = pageContext.popBody();
                                 bw = (ByteWriter)out;
@@ -401,7 +402,7 @@ public final class __purgeall
                             bw.write(_wl_block10Bytes, _wl_block10);
                             // A doAfterBody result of 2 means another element remains. Any other
                             // value leaves the loop, and the buffered body is popped once below.
-                            if (iterate.doAfterBody() != 2) {
+                            if (iterate.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
                               break;
                             }
                           }
@@ -410,14 +411,14 @@ public final class __purgeall
                         {
                           // On any throwable the body pushed here is popped before rethrowing, so
                           // each outer level unwinds from its own writer.
-                          if (iterateResult == 2)
+                          if (iterateResult == BodyTag.EVAL_BODY_BUFFERED)
                           {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                           }
                           throw e;
                         }
-                        if (iterateResult == 2)
+                        if (iterateResult == BodyTag.EVAL_BODY_BUFFERED)
                         {
                           out = pageContext.popBody();
                           bw = (ByteWriter)out;
@@ -429,12 +430,12 @@ public final class __purgeall
                       {
                         _activeTag = null;
                         _releaseTags(iterate);
-                        if (formSectionResult == 2)
+                        if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED)
                         {
                           out = pageContext.popBody();
                           bw = (ByteWriter)out;
                         }
-                        if (templateResult == 2)
+                        if (templateResult == BodyTag.EVAL_BODY_BUFFERED)
                         {
                           out = pageContext.popBody();
                           bw = (ByteWriter)out;
@@ -448,7 +449,7 @@ public final class __purgeall
                       
 
                       bw.write(_wl_block11Bytes, _wl_block11);
-                      if (consoleForm.doAfterBody() != 2) {
+                      if (consoleForm.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
                         break;
                       }
                     }
@@ -457,12 +458,12 @@ public final class __purgeall
                   {
                     _activeTag = null;
                     _releaseTags(consoleForm);
-                    if (formSectionResult == 2)
+                    if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED)
                     {
                       out = pageContext.popBody();
                       bw = (ByteWriter)out;
                     }
-                    if (templateResult == 2)
+                    if (templateResult == BodyTag.EVAL_BODY_BUFFERED)
                     {
                       out = pageContext.popBody();
                       bw = (ByteWriter)out;
@@ -473,21 +474,21 @@ public final class __purgeall
                   consoleForm.release();
                   
                   bw.write(_wl_block7Bytes, _wl_block7);
-                  if (formSection.doAfterBody() != 2) {
+                  if (formSection.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                   }
                 }
               }
               catch (Throwable e)
               {
-                if (formSectionResult == 2)
+                if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   out = pageContext.popBody();
                   bw = (ByteWriter)out;
                 }
                 throw e;
               }
-              if (formSectionResult == 2)
+              if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
@@ -497,7 +498,7 @@ public final class __purgeall
             {
               _activeTag = null;
               _releaseTags(formSection);
-              if (templateResult == 2)
+              if (templateResult == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
@@ -508,21 +509,21 @@ public final class __purgeall
             formSection.release();
             
             bw.write(_wl_block1Bytes, _wl_block1);
-            if (template.doAfterBody() != 2) {
+            if (template.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
               break;
             }
           }
         }
         catch (Throwable e)
         {
-          if (templateResult == 2)
+          if (templateResult == BodyTag.EVAL_BODY_BUFFERED)
           {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
           }
           throw e;
         }
-        if (templateResult == 2)
+        if (templateResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
@@ -587,7 +588,7 @@ public final class __purgeall
     // SetBundle is not a BodyTag and has no body here, so only a buffered result is an error; 0
     // and 1 both go straight to doEndTag.
     if ((setBundleResult != Tag.SKIP_BODY) && 
-      (setBundleResult == 2)) {
+      (setBundleResult == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (setBundle.doEndTag() == Tag.SKIP_PAGE)
@@ -630,7 +631,7 @@ public final class __purgeall
     if (buttonBarSectionResult != Tag.SKIP_BODY) {
       try
       {
-        if (buttonBarSectionResult == 2)
+        if (buttonBarSectionResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
@@ -643,7 +644,7 @@ public final class __purgeall
           bw.write(_wl_block5Bytes, _wl_block5);
           if (_jspButtonBar(request, response, pageContext, _activeTag, buttonBarSection))
           {
-            if (buttonBarSectionResult == 2)
+            if (buttonBarSectionResult == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -651,21 +652,21 @@ public final class __purgeall
             return true;
           }
           bw.write(_wl_block7Bytes, _wl_block7);
-          if (buttonBarSection.doAfterBody() != 2) {
+          if (buttonBarSection.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
         }
       }
       catch (Throwable e)
       {
-        if (buttonBarSectionResult == 2)
+        if (buttonBarSectionResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (buttonBarSectionResult == 2)
+      if (buttonBarSectionResult == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
@@ -709,7 +710,7 @@ public final class __purgeall
     if (buttonBarResult != Tag.SKIP_BODY) {
       try
       {
-        if (buttonBarResult == 2)
+        if (buttonBarResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
@@ -722,7 +723,7 @@ public final class __purgeall
           bw.write(_wl_block6Bytes, _wl_block6);
           if (_jspYesButton(request, response, pageContext, _activeTag, buttonBar))
           {
-            if (buttonBarResult == 2)
+            if (buttonBarResult == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -732,7 +733,7 @@ public final class __purgeall
           bw.write(_wl_block6Bytes, _wl_block6);
           if (_jspNoButton(request, response, pageContext, _activeTag, buttonBar))
           {
-            if (buttonBarResult == 2)
+            if (buttonBarResult == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -740,21 +741,21 @@ public final class __purgeall
             return true;
           }
           bw.write(_wl_block5Bytes, _wl_block5);
-          if (buttonBar.doAfterBody() != 2) {
+          if (buttonBar.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
         }
       }
       catch (Throwable e)
       {
-        if (buttonBarResult == 2)
+        if (buttonBarResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (buttonBarResult == 2)
+      if (buttonBarResult == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
@@ -894,7 +895,7 @@ public final class __purgeall
     if (stepTitleSectionResult != Tag.SKIP_BODY) {
       try
       {
-        if (stepTitleSectionResult == 2)
+        if (stepTitleSectionResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
@@ -907,7 +908,7 @@ public final class __purgeall
           bw.write(_wl_block5Bytes, _wl_block5);
           if (_jspStepTitleMessage(request, response, pageContext, _activeTag, stepTitleSection))
           {
-            if (stepTitleSectionResult == 2)
+            if (stepTitleSectionResult == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -915,21 +916,21 @@ public final class __purgeall
             return true;
           }
           bw.write(_wl_block7Bytes, _wl_block7);
-          if (stepTitleSection.doAfterBody() != 2) {
+          if (stepTitleSection.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
         }
       }
       catch (Throwable e)
       {
-        if (stepTitleSectionResult == 2)
+        if (stepTitleSectionResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (stepTitleSectionResult == 2)
+      if (stepTitleSectionResult == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
@@ -1017,7 +1018,7 @@ public final class __purgeall
     if (stepIntroSectionResult != Tag.SKIP_BODY) {
       try
       {
-        if (stepIntroSectionResult == 2)
+        if (stepIntroSectionResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
@@ -1030,7 +1031,7 @@ public final class __purgeall
           bw.write(_wl_block5Bytes, _wl_block5);
           if (_jspStepIntroMessage(request, response, pageContext, _activeTag, stepIntroSection))
           {
-            if (stepIntroSectionResult == 2)
+            if (stepIntroSectionResult == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -1038,21 +1039,21 @@ public final class __purgeall
             return true;
           }
           bw.write(_wl_block7Bytes, _wl_block7);
-          if (stepIntroSection.doAfterBody() != 2) {
+          if (stepIntroSection.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
         }
       }
       catch (Throwable e)
       {
-        if (stepIntroSectionResult == 2)
+        if (stepIntroSectionResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (stepIntroSectionResult == 2)
+      if (stepIntroSectionResult == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
@@ -1135,7 +1136,7 @@ public final class __purgeall
     _activeTag = xhtml;
     xhtmlResult = xhtml.doStartTag();
     if ((xhtmlResult != Tag.SKIP_BODY) && 
-      (xhtmlResult == 2)) {
+      (xhtmlResult == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (xhtml.doEndTag() == Tag.SKIP_PAGE)
@@ -1179,7 +1180,7 @@ public final class __purgeall
     writeItemResult = writeItem.doStartTag();
     // WriteTag is not a BodyTag, so a buffered start result is rejected before doEndTag runs.
     if ((writeItemResult != Tag.SKIP_BODY) && 
-      (writeItemResult == 2)) {
+      (writeItemResult == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class org.apache.struts.taglib.bean.WriteTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (writeItem.doEndTag() == Tag.SKIP_PAGE)

@@ -21,6 +21,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -221,7 +222,7 @@ public final class __resumeincoming extends JspBase implements StaleIndicator
       // Every exit path must pop exactly once for each push.
       if (_result2 != Tag.SKIP_BODY) {
         try {
-          if (_result2 == 2) {
+          if (_result2 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.pushBody();
             bw = (ByteWriter)out;
             _activeTag1.setBodyContent((BodyContent)out);
@@ -234,7 +235,7 @@ public final class __resumeincoming extends JspBase implements StaleIndicator
             // The helper pops any body it pushed, so on an early exit this level pops only its
             // own.
             if (renderButtonBarSection(request, response, pageContext, __activeTag, _activeTag1)) {
-              if (_result2 == 2) {
+              if (_result2 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
               }
@@ -244,7 +245,7 @@ public final class __resumeincoming extends JspBase implements StaleIndicator
             bw.write(BLOCK4_BYTES, BLOCK4);
 
             if (renderStepTitleSection(request, response, pageContext, __activeTag, _activeTag1)) {
-              if (_result2 == 2) {
+              if (_result2 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
               }
@@ -254,7 +255,7 @@ public final class __resumeincoming extends JspBase implements StaleIndicator
             bw.write(BLOCK4_BYTES, BLOCK4);
 
             if (renderIntroSection(request, response, pageContext, __activeTag, _activeTag1)) {
-              if (_result2 == 2) {
+              if (_result2 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
               }
@@ -278,7 +279,7 @@ public final class __resumeincoming extends JspBase implements StaleIndicator
             _result4 = _activeTag3.doStartTag();
             if (_result4 != Tag.SKIP_BODY) {
               try {
-                if (_result4 == 2) {
+                if (_result4 == BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.pushBody();
                   bw = (ByteWriter)out;
                   _activeTag3.setBodyContent((BodyContent)out);
@@ -291,11 +292,11 @@ public final class __resumeincoming extends JspBase implements StaleIndicator
                   // With both enclosing levels buffered, two bodies are popped here, innermost
                   // (form section) first.
                   if (renderXhtml(request, response, pageContext, __activeTag, _activeTag3)) {
-                    if (_result4 == 2) {
+                    if (_result4 == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
                       bw = (ByteWriter)out;
                     }
-                    if (_result2 == 2) {
+                    if (_result2 == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
                       bw = (ByteWriter)out;
                     }
@@ -319,7 +320,7 @@ public final class __resumeincoming extends JspBase implements StaleIndicator
                   // ConsoleFormTag is not a BodyTag, so no body is pushed for it. That is why this
                   // loop has no try/catch to pop one.
                   if (_result6 != Tag.SKIP_BODY) {
-                    if (_result6 == 2)
+                    if (_result6 == BodyTag.EVAL_BODY_BUFFERED)
                     {
                       throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -347,7 +348,7 @@ public final class __resumeincoming extends JspBase implements StaleIndicator
                       _result8 = _activeTag7.doStartTag();
                       if (_result8 != Tag.SKIP_BODY) {
                         try {
-                          if (_result8 == 2) {
+                          if (_result8 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.pushBody();
                             bw = (ByteWriter)out;
                             _activeTag7.setBodyContent((BodyContent)out);
@@ -363,15 +364,15 @@ public final class __resumeincoming extends JspBase implements StaleIndicator
                             // three bodies are popped innermost first: iterate, form section,
                             // Template.
                             if (renderWrite(request, response, pageContext, __activeTag, _activeTag7)) {
-                              if (_result8 == 2) {
+                              if (_result8 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                                 bw = (ByteWriter)out;
                               }
-                              if (_result4 == 2) {
+                              if (_result4 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                                 bw = (ByteWriter)out;
                               }
-                              if (_result2 == 2) {
+                              if (_result2 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                                 bw = (ByteWriter)out;
                               }
@@ -381,18 +382,18 @@ public final class __resumeincoming extends JspBase implements StaleIndicator
                             bw.write(BLOCK10_BYTES, BLOCK10);
 
                           }
-                          while (_activeTag7.doAfterBody() == 2);
+                          while (_activeTag7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                         }
                         catch (Throwable tt) {
                           // The body pushed at this level is popped before rethrowing, so each
                           // enclosing catch finds its own body on top.
-                          if (_result8 == 2) {
+                          if (_result8 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                           }
                           throw tt;
                         }
-                        if (_result8 == 2) {
+                        if (_result8 == BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                           bw = (ByteWriter)out;
                         }
@@ -403,11 +404,11 @@ public final class __resumeincoming extends JspBase implements StaleIndicator
                       if (_activeTag7.doEndTag() == Tag.SKIP_PAGE) {
                         __activeTag = null;
                         releaseTags(_activeTag7);
-                        if (_result4 == 2) {
+                        if (_result4 == BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                           bw = (ByteWriter)out;
                         }
-                        if (_result2 == 2) {
+                        if (_result2 == BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                           bw = (ByteWriter)out;
                         }
@@ -423,16 +424,16 @@ public final class __resumeincoming extends JspBase implements StaleIndicator
                       bw.write(BLOCK11_BYTES, BLOCK11);
 
                     }
-                    while (_activeTag5.doAfterBody() == 2);
+                    while (_activeTag5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                   }
                   if (_activeTag5.doEndTag() == Tag.SKIP_PAGE) {
                     __activeTag = null;
                     releaseTags(_activeTag5);
-                    if (_result4 == 2) {
+                    if (_result4 == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
                       bw = (ByteWriter)out;
                     }
-                    if (_result2 == 2) {
+                    if (_result2 == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
                       bw = (ByteWriter)out;
                     }
@@ -444,17 +445,17 @@ public final class __resumeincoming extends JspBase implements StaleIndicator
                   bw.write(BLOCK7_BYTES, BLOCK7);
 
                 }
-                while (_activeTag3.doAfterBody() == 2);
+                while (_activeTag3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
               catch (Throwable tt)
               {
-                if (_result4 == 2) {
+                if (_result4 == BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
                   bw = (ByteWriter)out;
                 }
                 throw tt;
               }
-              if (_result4 == 2) {
+              if (_result4 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
               }
@@ -464,7 +465,7 @@ public final class __resumeincoming extends JspBase implements StaleIndicator
             if (_activeTag3.doEndTag() == Tag.SKIP_PAGE) {
               __activeTag = null;
               releaseTags(_activeTag3);
-              if (_result2 == 2) {
+              if (_result2 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
               }
@@ -476,17 +477,17 @@ public final class __resumeincoming extends JspBase implements StaleIndicator
             bw.write(BLOCK1_BYTES, BLOCK1);
 
           }
-          while (_activeTag1.doAfterBody() == 2);
+          while (_activeTag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
         catch (Throwable tt)
         {
-          if (_result2 == 2) {
+          if (_result2 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
           }
           throw tt;
         }
-        if (_result2 == 2) {
+        if (_result2 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -541,7 +542,7 @@ public final class __resumeincoming extends JspBase implements StaleIndicator
     __activeTag1 = _activeTag1;
     int __jspTagResult = _activeTag1.doStartTag();
     if (__jspTagResult != Tag.SKIP_BODY) {
-      if (__jspTagResult == 2)
+      if (__jspTagResult == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -580,7 +581,7 @@ public final class __resumeincoming extends JspBase implements StaleIndicator
     int __jspTagResult = _activeTag1.doStartTag();
     if (__jspTagResult != Tag.SKIP_BODY) {
       try {
-        if (__jspTagResult == 2) {
+        if (__jspTagResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
           _activeTag1.setBodyContent((BodyContent)out);
@@ -593,7 +594,7 @@ public final class __resumeincoming extends JspBase implements StaleIndicator
           // This section is passed as the active tag, so the nested helpers hang their tags under
           // it.
           if (renderButtonBar(request, response, pageContext, __activeTag1, _activeTag1)) {
-            if (__jspTagResult == 2) {
+            if (__jspTagResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -603,17 +604,17 @@ public final class __resumeincoming extends JspBase implements StaleIndicator
           bw.write(BLOCK7_BYTES, BLOCK7);
 
         }
-        while (_activeTag1.doAfterBody() == 2);
+        while (_activeTag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable tt)
       {
-        if (__jspTagResult == 2) {
+        if (__jspTagResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw tt;
       }
-      if (__jspTagResult == 2) {
+      if (__jspTagResult == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -649,7 +650,7 @@ public final class __resumeincoming extends JspBase implements StaleIndicator
     int __jspTagResult = _activeTag1.doStartTag();
     if (__jspTagResult != Tag.SKIP_BODY) {
       try {
-        if (__jspTagResult == 2) {
+        if (__jspTagResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
           _activeTag1.setBodyContent((BodyContent)out);
@@ -660,7 +661,7 @@ public final class __resumeincoming extends JspBase implements StaleIndicator
           bw.write(BLOCK6_BYTES, BLOCK6);
 
           if (renderYesButton(request, response, pageContext, __activeTag1, _activeTag1)) {
-            if (__jspTagResult == 2) {
+            if (__jspTagResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -670,7 +671,7 @@ public final class __resumeincoming extends JspBase implements StaleIndicator
           bw.write(BLOCK6_BYTES, BLOCK6);
 
           if (renderNoButton(request, response, pageContext, __activeTag1, _activeTag1)) {
-            if (__jspTagResult == 2) {
+            if (__jspTagResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -680,17 +681,17 @@ public final class __resumeincoming extends JspBase implements StaleIndicator
           bw.write(BLOCK5_BYTES, BLOCK5);
 
         }
-        while (_activeTag1.doAfterBody() == 2);
+        while (_activeTag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable tt)
       {
-        if (__jspTagResult == 2) {
+        if (__jspTagResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw tt;
       }
-      if (__jspTagResult == 2) {
+      if (__jspTagResult == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -795,7 +796,7 @@ public final class __resumeincoming extends JspBase implements StaleIndicator
     int __jspTagResult = _activeTag1.doStartTag();
     if (__jspTagResult != Tag.SKIP_BODY) {
       try {
-        if (__jspTagResult == 2) {
+        if (__jspTagResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
           _activeTag1.setBodyContent((BodyContent)out);
@@ -806,7 +807,7 @@ public final class __resumeincoming extends JspBase implements StaleIndicator
           bw.write(BLOCK5_BYTES, BLOCK5);
 
           if (renderStepTitle(request, response, pageContext, __activeTag1, _activeTag1)) {
-            if (__jspTagResult == 2) {
+            if (__jspTagResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -816,17 +817,17 @@ public final class __resumeincoming extends JspBase implements StaleIndicator
           bw.write(BLOCK7_BYTES, BLOCK7);
 
         }
-        while (_activeTag1.doAfterBody() == 2);
+        while (_activeTag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable tt)
       {
-        if (__jspTagResult == 2) {
+        if (__jspTagResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw tt;
       }
-      if (__jspTagResult == 2) {
+      if (__jspTagResult == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -895,7 +896,7 @@ public final class __resumeincoming extends JspBase implements StaleIndicator
     int __jspTagResult = _activeTag1.doStartTag();
     if (__jspTagResult != Tag.SKIP_BODY) {
       try {
-        if (__jspTagResult == 2) {
+        if (__jspTagResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
           _activeTag1.setBodyContent((BodyContent)out);
@@ -906,7 +907,7 @@ public final class __resumeincoming extends JspBase implements StaleIndicator
           bw.write(BLOCK5_BYTES, BLOCK5);
 
           if (renderIntro(request, response, pageContext, __activeTag1, _activeTag1)) {
-            if (__jspTagResult == 2) {
+            if (__jspTagResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -916,17 +917,17 @@ public final class __resumeincoming extends JspBase implements StaleIndicator
           bw.write(BLOCK7_BYTES, BLOCK7);
 
         }
-        while (_activeTag1.doAfterBody() == 2);
+        while (_activeTag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable tt)
       {
-        if (__jspTagResult == 2) {
+        if (__jspTagResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw tt;
       }
-      if (__jspTagResult == 2) {
+      if (__jspTagResult == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -993,7 +994,7 @@ public final class __resumeincoming extends JspBase implements StaleIndicator
     __activeTag1 = _activeTag1;
     int __jspTagResult = _activeTag1.doStartTag();
     if (__jspTagResult != Tag.SKIP_BODY) {
-      if (__jspTagResult == 2)
+      if (__jspTagResult == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1032,7 +1033,7 @@ public final class __resumeincoming extends JspBase implements StaleIndicator
     __activeTag1 = _activeTag1;
     int __jspTagResult = _activeTag1.doStartTag();
     if (__jspTagResult != Tag.SKIP_BODY) {
-      if (__jspTagResult == 2)
+      if (__jspTagResult == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class org.apache.struts.taglib.bean.WriteTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }

@@ -206,7 +206,7 @@ public final class __pauseproduction
         // captures it in a pushed BodyContent.
         if (__jsp_eval_2 != Tag.SKIP_BODY) {
             try {
-                if (__jsp_eval_2 == 2) {
+                if (__jsp_eval_2 == BodyTag.EVAL_BODY_BUFFERED) {
                     // Every pushBody must be matched by exactly one popBody on each exit path:
                     // normal end, early return and exception. Otherwise later output lands in a
                     // body buffer that is no longer in use.
@@ -224,7 +224,7 @@ public final class __pauseproduction
                         // Early return after a nested SKIP_PAGE pops this tag's buffered body
                         // before leaving. Deeper returns pop innermost first, reversing the order
                         // of the pushes.
-                        if (__jsp_eval_2 == 2) {
+                        if (__jsp_eval_2 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter)out;
                         }
@@ -234,7 +234,7 @@ public final class __pauseproduction
                     byteWriter.write(block4Bytes, block4);
                     // start section tag
                     if (renderStepTitleSection(request, response, pageContext, __jsp_tag_1, __jsp_tag_2)) {
-                        if (__jsp_eval_2 == 2) {
+                        if (__jsp_eval_2 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter)out;
                         }
@@ -244,7 +244,7 @@ public final class __pauseproduction
                     byteWriter.write(block4Bytes, block4);
                     // start section tag
                     if (renderIntroSection(request, response, pageContext, __jsp_tag_1, __jsp_tag_2)) {
-                        if (__jsp_eval_2 == 2) {
+                        if (__jsp_eval_2 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter)out;
                         }
@@ -270,7 +270,7 @@ public final class __pauseproduction
                     __jsp_eval_3 = __jsp_tag_3.doStartTag();
                     if (__jsp_eval_3 != Tag.SKIP_BODY) {
                         try {
-                            if (__jsp_eval_3 == 2) {
+                            if (__jsp_eval_3 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.pushBody();
                                 byteWriter = (ByteWriter)out;
                                 __jsp_tag_3.setBodyContent((BodyContent)out);
@@ -279,11 +279,11 @@ public final class __pauseproduction
                             do {
                                 byteWriter.write(block5Bytes, block5);
                                 if (renderXhtml(request, response, pageContext, __jsp_tag_1, __jsp_tag_3)) {
-                                    if (__jsp_eval_3 == 2) {
+                                    if (__jsp_eval_3 == BodyTag.EVAL_BODY_BUFFERED) {
                                         out = pageContext.popBody();
                                         byteWriter = (ByteWriter)out;
                                     }
-                                    if (__jsp_eval_2 == 2) {
+                                    if (__jsp_eval_2 == BodyTag.EVAL_BODY_BUFFERED) {
                                         out = pageContext.popBody();
                                         byteWriter = (ByteWriter)out;
                                     }
@@ -307,7 +307,7 @@ public final class __pauseproduction
                                 __jsp_tag_1 = __jsp_tag_4;
                                 __jsp_eval_4 = __jsp_tag_4.doStartTag();
                                 if (__jsp_eval_4 != Tag.SKIP_BODY) {
-                                    if (__jsp_eval_4 == 2) {
+                                    if (__jsp_eval_4 == BodyTag.EVAL_BODY_BUFFERED) {
                                         // ConsoleFormTag is not a BodyTag, so a buffered-body
                                         // result is rejected. Its body is written directly to the
                                         // current writer.
@@ -338,7 +338,7 @@ public final class __pauseproduction
                                         __jsp_eval_5 = __jsp_tag_5.doStartTag();
                                         if (__jsp_eval_5 != Tag.SKIP_BODY) {
                                             try {
-                                                if (__jsp_eval_5 == 2) {
+                                                if (__jsp_eval_5 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.pushBody();
                                                     byteWriter = (ByteWriter)out;
                                                     __jsp_tag_5.setBodyContent((BodyContent)out);
@@ -350,15 +350,15 @@ public final class __pauseproduction
                                                     // Writes the current item's value between the li
                                                     // tags written around it.
                                                     if (renderWrite(request, response, pageContext, __jsp_tag_1, __jsp_tag_5)) {
-                                                        if (__jsp_eval_5 == 2) {
+                                                        if (__jsp_eval_5 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             out = pageContext.popBody();
                                                             byteWriter = (ByteWriter)out;
                                                         }
-                                                        if (__jsp_eval_3 == 2) {
+                                                        if (__jsp_eval_3 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             out = pageContext.popBody();
                                                             byteWriter = (ByteWriter)out;
                                                         }
-                                                        if (__jsp_eval_2 == 2) {
+                                                        if (__jsp_eval_2 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             out = pageContext.popBody();
                                                             byteWriter = (ByteWriter)out;
                                                         }
@@ -371,13 +371,13 @@ public final class __pauseproduction
                                                 // is popped before rethrowing. Each enclosing try
                                                 // pops its own, so the bodies unwind one level per
                                                 // catch.
-                                                if (__jsp_eval_5 == 2) {
+                                                if (__jsp_eval_5 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     byteWriter = (ByteWriter)out;
                                                 }
                                                 throw e;
                                             }
-                                            if (__jsp_eval_5 == 2) {
+                                            if (__jsp_eval_5 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.popBody();
                                                 byteWriter = (ByteWriter)out;
                                             }
@@ -389,11 +389,11 @@ public final class __pauseproduction
                                         if (__jsp_tag_5.doEndTag() == Tag.SKIP_PAGE) {
                                             __jsp_tag_1 = null;
                                             releaseTags(__jsp_tag_5);
-                                            if (__jsp_eval_3 == 2) {
+                                            if (__jsp_eval_3 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.popBody();
                                                 byteWriter = (ByteWriter)out;
                                             }
-                                            if (__jsp_eval_2 == 2) {
+                                            if (__jsp_eval_2 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.popBody();
                                                 byteWriter = (ByteWriter)out;
                                             }
@@ -412,11 +412,11 @@ public final class __pauseproduction
                                 if (__jsp_tag_4.doEndTag() == Tag.SKIP_PAGE) {
                                     __jsp_tag_1 = null;
                                     releaseTags(__jsp_tag_4);
-                                    if (__jsp_eval_3 == 2) {
+                                    if (__jsp_eval_3 == BodyTag.EVAL_BODY_BUFFERED) {
                                         out = pageContext.popBody();
                                         byteWriter = (ByteWriter)out;
                                     }
-                                    if (__jsp_eval_2 == 2) {
+                                    if (__jsp_eval_2 == BodyTag.EVAL_BODY_BUFFERED) {
                                         out = pageContext.popBody();
                                         byteWriter = (ByteWriter)out;
                                     }
@@ -432,13 +432,13 @@ public final class __pauseproduction
                                 byteWriter.write(block7Bytes, block7);
                             } while (__jsp_tag_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                         } catch (Throwable e) {
-                            if (__jsp_eval_3 == 2) {
+                            if (__jsp_eval_3 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                                 byteWriter = (ByteWriter)out;
                             }
                             throw e;
                         }
-                        if (__jsp_eval_3 == 2) {
+                        if (__jsp_eval_3 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter)out;
                         }
@@ -446,7 +446,7 @@ public final class __pauseproduction
                     if (__jsp_tag_3.doEndTag() == Tag.SKIP_PAGE) {
                         __jsp_tag_1 = null;
                         releaseTags(__jsp_tag_3);
-                        if (__jsp_eval_2 == 2) {
+                        if (__jsp_eval_2 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter)out;
                         }
@@ -461,13 +461,13 @@ public final class __pauseproduction
                     byteWriter.write(block1Bytes, block1);
                 } while (__jsp_tag_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } catch (Throwable e) {
-                if (__jsp_eval_2 == 2) {
+                if (__jsp_eval_2 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     byteWriter = (ByteWriter)out;
                 }
                 throw e;
             }
-            if (__jsp_eval_2 == 2) {
+            if (__jsp_eval_2 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 byteWriter = (ByteWriter)out;
             }
@@ -529,7 +529,7 @@ public final class __pauseproduction
         __jsp_tag_2 = __jsp_tag_3;
         __jsp_eval_3 = __jsp_tag_3.doStartTag();
         if (__jsp_eval_3 != Tag.SKIP_BODY) {
-            if (__jsp_eval_3 == 2) {
+            if (__jsp_eval_3 == BodyTag.EVAL_BODY_BUFFERED) {
                 // SetBundle is not a BodyTag, so a buffered-body result is rejected.
                 throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -569,7 +569,7 @@ public final class __pauseproduction
         __jsp_eval_3 = __jsp_tag_3.doStartTag();
         if (__jsp_eval_3 != Tag.SKIP_BODY) {
             try {
-                if (__jsp_eval_3 == 2) {
+                if (__jsp_eval_3 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.pushBody();
                     byteWriter = (ByteWriter)out;
                     __jsp_tag_3.setBodyContent((BodyContent)out);
@@ -578,7 +578,7 @@ public final class __pauseproduction
                 do {
                     byteWriter.write(block5Bytes, block5);
                     if (renderButtonBar(request, response, pageContext, __jsp_tag_2, __jsp_tag_3)) {
-                        if (__jsp_eval_3 == 2) {
+                        if (__jsp_eval_3 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter)out;
                         }
@@ -587,13 +587,13 @@ public final class __pauseproduction
                     byteWriter.write(block7Bytes, block7);
                 } while (__jsp_tag_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } catch (Throwable e) {
-                if (__jsp_eval_3 == 2) {
+                if (__jsp_eval_3 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     byteWriter = (ByteWriter)out;
                 }
                 throw e;
             }
-            if (__jsp_eval_3 == 2) {
+            if (__jsp_eval_3 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 byteWriter = (ByteWriter)out;
             }
@@ -630,7 +630,7 @@ public final class __pauseproduction
         __jsp_eval_3 = __jsp_tag_3.doStartTag();
         if (__jsp_eval_3 != Tag.SKIP_BODY) {
             try {
-                if (__jsp_eval_3 == 2) {
+                if (__jsp_eval_3 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.pushBody();
                     byteWriter = (ByteWriter)out;
                     __jsp_tag_3.setBodyContent((BodyContent)out);
@@ -639,7 +639,7 @@ public final class __pauseproduction
                 do {
                     byteWriter.write(block6Bytes, block6);
                     if (renderYesButton(request, response, pageContext, __jsp_tag_2, __jsp_tag_3)) {
-                        if (__jsp_eval_3 == 2) {
+                        if (__jsp_eval_3 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter)out;
                         }
@@ -647,7 +647,7 @@ public final class __pauseproduction
                     }
                     byteWriter.write(block6Bytes, block6);
                     if (renderNoButton(request, response, pageContext, __jsp_tag_2, __jsp_tag_3)) {
-                        if (__jsp_eval_3 == 2) {
+                        if (__jsp_eval_3 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter)out;
                         }
@@ -656,13 +656,13 @@ public final class __pauseproduction
                     byteWriter.write(block5Bytes, block5);
                 } while (__jsp_tag_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } catch (Throwable e) {
-                if (__jsp_eval_3 == 2) {
+                if (__jsp_eval_3 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     byteWriter = (ByteWriter)out;
                 }
                 throw e;
             }
-            if (__jsp_eval_3 == 2) {
+            if (__jsp_eval_3 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 byteWriter = (ByteWriter)out;
             }
@@ -772,7 +772,7 @@ public final class __pauseproduction
         __jsp_eval_3 = __jsp_tag_3.doStartTag();
         if (__jsp_eval_3 != Tag.SKIP_BODY) {
             try {
-                if (__jsp_eval_3 == 2) {
+                if (__jsp_eval_3 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.pushBody();
                     byteWriter = (ByteWriter)out;
                     __jsp_tag_3.setBodyContent((BodyContent)out);
@@ -781,7 +781,7 @@ public final class __pauseproduction
                 do {
                     byteWriter.write(block5Bytes, block5);
                     if (renderStepTitle(request, response, pageContext, __jsp_tag_2, __jsp_tag_3)) {
-                        if (__jsp_eval_3 == 2) {
+                        if (__jsp_eval_3 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter)out;
                         }
@@ -790,13 +790,13 @@ public final class __pauseproduction
                     byteWriter.write(block7Bytes, block7);
                 } while (__jsp_tag_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } catch (Throwable e) {
-                if (__jsp_eval_3 == 2) {
+                if (__jsp_eval_3 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     byteWriter = (ByteWriter)out;
                 }
                 throw e;
             }
-            if (__jsp_eval_3 == 2) {
+            if (__jsp_eval_3 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 byteWriter = (ByteWriter)out;
             }
@@ -868,7 +868,7 @@ public final class __pauseproduction
         __jsp_eval_3 = __jsp_tag_3.doStartTag();
         if (__jsp_eval_3 != Tag.SKIP_BODY) {
             try {
-                if (__jsp_eval_3 == 2) {
+                if (__jsp_eval_3 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.pushBody();
                     byteWriter = (ByteWriter)out;
                     __jsp_tag_3.setBodyContent((BodyContent)out);
@@ -877,7 +877,7 @@ public final class __pauseproduction
                 do {
                     byteWriter.write(block5Bytes, block5);
                     if (renderIntro(request, response, pageContext, __jsp_tag_2, __jsp_tag_3)) {
-                        if (__jsp_eval_3 == 2) {
+                        if (__jsp_eval_3 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter)out;
                         }
@@ -886,13 +886,13 @@ public final class __pauseproduction
                     byteWriter.write(block7Bytes, block7);
                 } while (__jsp_tag_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } catch (Throwable e) {
-                if (__jsp_eval_3 == 2) {
+                if (__jsp_eval_3 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     byteWriter = (ByteWriter)out;
                 }
                 throw e;
             }
-            if (__jsp_eval_3 == 2) {
+            if (__jsp_eval_3 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 byteWriter = (ByteWriter)out;
             }
@@ -961,7 +961,7 @@ public final class __pauseproduction
         __jsp_tag_2 = __jsp_tag_3;
         __jsp_eval_3 = __jsp_tag_3.doStartTag();
         if (__jsp_eval_3 != Tag.SKIP_BODY) {
-            if (__jsp_eval_3 == 2) {
+            if (__jsp_eval_3 == BodyTag.EVAL_BODY_BUFFERED) {
                 // XhtmlTag is not a BodyTag, so a buffered-body result is rejected.
                 throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -999,7 +999,7 @@ public final class __pauseproduction
         __jsp_tag_2 = __jsp_tag_3;
         __jsp_eval_3 = __jsp_tag_3.doStartTag();
         if (__jsp_eval_3 != Tag.SKIP_BODY) {
-            if (__jsp_eval_3 == 2) {
+            if (__jsp_eval_3 == BodyTag.EVAL_BODY_BUFFERED) {
                 // WriteTag is not a BodyTag, so a buffered-body result is rejected.
                 throw new JspTagException("Since tag class org.apache.struts.taglib.bean.WriteTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }

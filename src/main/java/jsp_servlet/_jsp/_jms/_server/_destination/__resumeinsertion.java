@@ -21,6 +21,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -194,7 +195,7 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
                // Result 2 is EVAL_BODY_BUFFERED, so the body is captured in a pushed BodyContent.
                // Every pushBody must be matched by exactly one popBody on each way out: normal
                // end, early return and exception.
-               if (templateResult == 2) {
+               if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.pushBody();
                   byteWriter = (ByteWriter)out;
                   templateTag.setBodyContent((BodyContent)out);
@@ -208,7 +209,7 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
                   if (this.writeButtonBarSection(request, response, pageContext, _activeTag, templateTag)) {
                      // Restore the writer before leaving, so an early return does not leave a
                      // pushed BodyContent in place.
-                     if (templateResult == 2) {
+                     if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                         byteWriter = (ByteWriter)out;
                      }
@@ -217,7 +218,7 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
 
                   byteWriter.write(text4Bytes, "\r\n\r\n  ");
                   if (this.writeStepTitleSection(request, response, pageContext, _activeTag, templateTag)) {
-                     if (templateResult == 2) {
+                     if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                         byteWriter = (ByteWriter)out;
                      }
@@ -226,7 +227,7 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
 
                   byteWriter.write(text4Bytes, "\r\n\r\n  ");
                   if (this.writeIntroductionSection(request, response, pageContext, _activeTag, templateTag)) {
-                     if (templateResult == 2) {
+                     if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                         byteWriter = (ByteWriter)out;
                      }
@@ -251,7 +252,7 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
                   formSectionResult = formSection.doStartTag();
                   if (formSectionResult != Tag.SKIP_BODY) {
                      try {
-                        if (formSectionResult == 2) {
+                        if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                            out = pageContext.pushBody();
                            byteWriter = (ByteWriter)out;
                            formSection.setBodyContent((BodyContent)out);
@@ -263,11 +264,11 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
                            // An early return from this depth must undo both pushes, innermost
                            // first: the form section's body, then the template's.
                            if (this.writeXhtml(request, response, pageContext, _activeTag, formSection)) {
-                              if (formSectionResult == 2) {
+                              if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                                  out = pageContext.popBody();
                                  byteWriter = (ByteWriter)out;
                               }
-                              if (templateResult == 2) {
+                              if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                                  out = pageContext.popBody();
                                  byteWriter = (ByteWriter)out;
                               }
@@ -291,7 +292,7 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
                            _activeTag = consoleForm;
                            consoleFormResult = consoleForm.doStartTag();
                            if (consoleFormResult != Tag.SKIP_BODY) {
-                              if (consoleFormResult == 2) {
+                              if (consoleFormResult == BodyTag.EVAL_BODY_BUFFERED) {
                                  // ConsoleFormTag is not a BodyTag, so a buffered result is
                                  // refused. With no push, its body writes straight into the form
                                  // section's current writer.
@@ -322,7 +323,7 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
                                  iterateResult = iterateTag.doStartTag();
                                  if (iterateResult != Tag.SKIP_BODY) {
                                     try {
-                                       if (iterateResult == 2) {
+                                       if (iterateResult == BodyTag.EVAL_BODY_BUFFERED) {
                                           out = pageContext.pushBody();
                                           byteWriter = (ByteWriter)out;
                                           iterateTag.setBodyContent((BodyContent)out);
@@ -338,15 +339,15 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
                                           // popped from the inside out, iterate, form section,
                                           // template, so out ends up at the page writer.
                                           if (this.writeItemValue(request, response, pageContext, _activeTag, iterateTag)) {
-                                             if (iterateResult == 2) {
+                                             if (iterateResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.popBody();
                                                 byteWriter = (ByteWriter)out;
                                              }
-                                             if (formSectionResult == 2) {
+                                             if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.popBody();
                                                 byteWriter = (ByteWriter)out;
                                              }
-                                             if (templateResult == 2) {
+                                             if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.popBody();
                                                 byteWriter = (ByteWriter)out;
                                              }
@@ -354,11 +355,11 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
                                           }
 
                                           byteWriter.write(text10Bytes, "</li>\r\n          ");
-                                       } while(iterateTag.doAfterBody() == 2);
+                                       } while(iterateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                     } catch (Throwable e) {
                                        // Only this level's own push is undone before rethrowing.
                                        // The enclosing catch blocks pop their own bodies in turn.
-                                       if (iterateResult == 2) {
+                                       if (iterateResult == BodyTag.EVAL_BODY_BUFFERED) {
                                           out = pageContext.popBody();
                                           byteWriter = (ByteWriter)out;
                                        }
@@ -366,7 +367,7 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
                                        throw e;
                                     }
 
-                                    if (iterateResult == 2) {
+                                    if (iterateResult == BodyTag.EVAL_BODY_BUFFERED) {
                                        out = pageContext.popBody();
                                        byteWriter = (ByteWriter)out;
                                     }
@@ -378,11 +379,11 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
                                  if (iterateTag.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(iterateTag);
-                                    if (formSectionResult == 2) {
+                                    if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                                        out = pageContext.popBody();
                                        byteWriter = (ByteWriter)out;
                                     }
-                                    if (templateResult == 2) {
+                                    if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                                        out = pageContext.popBody();
                                        byteWriter = (ByteWriter)out;
                                     }
@@ -396,17 +397,17 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
                                  // is pooled or reused across passes or requests.
                                  iterateTag.release();
                                  byteWriter.write(text11Bytes, "\r\n        </ul>\r\n\r\n      ");
-                              } while(consoleForm.doAfterBody() == 2);
+                              } while(consoleForm.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                            }
 
                            if (consoleForm.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(consoleForm);
-                              if (formSectionResult == 2) {
+                              if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                                  out = pageContext.popBody();
                                  byteWriter = (ByteWriter)out;
                               }
-                              if (templateResult == 2) {
+                              if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                                  out = pageContext.popBody();
                                  byteWriter = (ByteWriter)out;
                               }
@@ -416,9 +417,9 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
                            _activeTag = consoleForm.getParent();
                            consoleForm.release();
                            byteWriter.write(text7Bytes, "\r\n  ");
-                        } while(formSection.doAfterBody() == 2);
+                        } while(formSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                      } catch (Throwable e) {
-                        if (formSectionResult == 2) {
+                        if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                            out = pageContext.popBody();
                            byteWriter = (ByteWriter)out;
                         }
@@ -426,7 +427,7 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
                         throw e;
                      }
 
-                     if (formSectionResult == 2) {
+                     if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                         byteWriter = (ByteWriter)out;
                      }
@@ -435,7 +436,7 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
                   if (formSection.doEndTag() == Tag.SKIP_PAGE) {
                      _activeTag = null;
                      _releaseTags(formSection);
-                     if (templateResult == 2) {
+                     if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                         byteWriter = (ByteWriter)out;
                      }
@@ -445,9 +446,9 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
                   _activeTag = formSection.getParent();
                   formSection.release();
                   byteWriter.write(text1Bytes, "\r\n");
-               } while(templateTag.doAfterBody() == 2);
+               } while(templateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } catch (Throwable e) {
-               if (templateResult == 2) {
+               if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
                   byteWriter = (ByteWriter)out;
                }
@@ -455,7 +456,7 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
                throw e;
             }
 
-            if (templateResult == 2) {
+            if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                byteWriter = (ByteWriter)out;
             }
@@ -516,7 +517,7 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
       result = setBundle.doStartTag();
       // Only EVAL_BODY_BUFFERED is refused. SKIP_BODY and EVAL_BODY_INCLUDE both go straight to
       // doEndTag, since this tag is used with no body.
-      if (result != Tag.SKIP_BODY && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else if (setBundle.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
@@ -551,7 +552,7 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
       result = section.doStartTag();
       if (result != Tag.SKIP_BODY) {
          try {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.pushBody();
                byteWriter = (ByteWriter)out;
                section.setBodyContent((BodyContent)out);
@@ -561,7 +562,7 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
             do {
                byteWriter.write(text5Bytes, "\r\n    ");
                if (this.writeButtonBar(request, response, pageContext, _activeTag, section)) {
-                  if (result == 2) {
+                  if (result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      byteWriter = (ByteWriter)out;
                   }
@@ -569,9 +570,9 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
                }
 
                byteWriter.write(text7Bytes, "\r\n  ");
-            } while(section.doAfterBody() == 2);
+            } while(section.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                byteWriter = (ByteWriter)out;
             }
@@ -579,7 +580,7 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
             throw e;
          }
 
-         if (result == 2) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             byteWriter = (ByteWriter)out;
          }
@@ -617,7 +618,7 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
       result = buttonBar.doStartTag();
       if (result != Tag.SKIP_BODY) {
          try {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.pushBody();
                byteWriter = (ByteWriter)out;
                buttonBar.setBodyContent((BodyContent)out);
@@ -627,7 +628,7 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
             do {
                byteWriter.write(text6Bytes, "\r\n      ");
                if (this.writeYesButton(request, response, pageContext, _activeTag, buttonBar)) {
-                  if (result == 2) {
+                  if (result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      byteWriter = (ByteWriter)out;
                   }
@@ -636,7 +637,7 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
 
                byteWriter.write(text6Bytes, "\r\n      ");
                if (this.writeNoButton(request, response, pageContext, _activeTag, buttonBar)) {
-                  if (result == 2) {
+                  if (result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      byteWriter = (ByteWriter)out;
                   }
@@ -644,9 +645,9 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
                }
 
                byteWriter.write(text5Bytes, "\r\n    ");
-            } while(buttonBar.doAfterBody() == 2);
+            } while(buttonBar.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                byteWriter = (ByteWriter)out;
             }
@@ -654,7 +655,7 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
             throw e;
          }
 
-         if (result == 2) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             byteWriter = (ByteWriter)out;
          }
@@ -768,7 +769,7 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
       result = section.doStartTag();
       if (result != Tag.SKIP_BODY) {
          try {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.pushBody();
                byteWriter = (ByteWriter)out;
                section.setBodyContent((BodyContent)out);
@@ -778,7 +779,7 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
             do {
                byteWriter.write(text5Bytes, "\r\n    ");
                if (this.writeStepTitleMessage(request, response, pageContext, _activeTag, section)) {
-                  if (result == 2) {
+                  if (result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      byteWriter = (ByteWriter)out;
                   }
@@ -786,9 +787,9 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
                }
 
                byteWriter.write(text7Bytes, "\r\n  ");
-            } while(section.doAfterBody() == 2);
+            } while(section.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                byteWriter = (ByteWriter)out;
             }
@@ -796,7 +797,7 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
             throw e;
          }
 
-         if (result == 2) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             byteWriter = (ByteWriter)out;
          }
@@ -871,7 +872,7 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
       result = section.doStartTag();
       if (result != Tag.SKIP_BODY) {
          try {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.pushBody();
                byteWriter = (ByteWriter)out;
                section.setBodyContent((BodyContent)out);
@@ -881,7 +882,7 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
             do {
                byteWriter.write(text5Bytes, "\r\n    ");
                if (this.writeIntroductionMessage(request, response, pageContext, _activeTag, section)) {
-                  if (result == 2) {
+                  if (result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      byteWriter = (ByteWriter)out;
                   }
@@ -889,9 +890,9 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
                }
 
                byteWriter.write(text7Bytes, "\r\n  ");
-            } while(section.doAfterBody() == 2);
+            } while(section.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                byteWriter = (ByteWriter)out;
             }
@@ -899,7 +900,7 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
             throw e;
          }
 
-         if (result == 2) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             byteWriter = (ByteWriter)out;
          }
@@ -970,7 +971,7 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
       xhtml.setParent(parent);
       _activeTag = xhtml;
       result = xhtml.doStartTag();
-      if (result != Tag.SKIP_BODY && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else if (xhtml.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
@@ -1005,7 +1006,7 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
       _activeTag = write;
       result = write.doStartTag();
       // As with the other body-less tags, only a buffered result is refused.
-      if (result != Tag.SKIP_BODY && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class org.apache.struts.taglib.bean.WriteTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else if (write.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;

@@ -21,6 +21,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -202,7 +203,7 @@ public final class __confirm extends JspBase implements StaleIndicator {
          // again on every exit path.
          if(templateResult != Tag.SKIP_BODY) {
             try {
-               if(templateResult == 2) {
+               if(templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.pushBody();
                   bw = (ByteWriter)out;
                   template.setBodyContent((BodyContent)out);
@@ -217,7 +218,7 @@ public final class __confirm extends JspBase implements StaleIndicator {
                   // nested tag asked to skip the page. The body pushed above is popped before
                   // returning.
                   if(renderButtonBarSection(request, response, pageContext, _activeTag, template)) {
-                     if(templateResult == 2) {
+                     if(templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                         bw = (ByteWriter)out;
                      }
@@ -227,7 +228,7 @@ public final class __confirm extends JspBase implements StaleIndicator {
 
                   bw.write(_wl_block3Bytes, "\r\n\r\n  ");
                   if(renderTitleSection(request, response, pageContext, _activeTag, template)) {
-                     if(templateResult == 2) {
+                     if(templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                         bw = (ByteWriter)out;
                      }
@@ -237,7 +238,7 @@ public final class __confirm extends JspBase implements StaleIndicator {
 
                   bw.write(_wl_block3Bytes, "\r\n\r\n  ");
                   if(renderIntroSection(request, response, pageContext, _activeTag, template)) {
-                     if(templateResult == 2) {
+                     if(templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                         bw = (ByteWriter)out;
                      }
@@ -260,7 +261,7 @@ public final class __confirm extends JspBase implements StaleIndicator {
                   formSectionResult = formSection.doStartTag();
                   if(formSectionResult != Tag.SKIP_BODY) {
                      try {
-                        if(formSectionResult == 2) {
+                        if(formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                            out = pageContext.pushBody();
                            bw = (ByteWriter)out;
                            formSection.setBodyContent((BodyContent)out);
@@ -270,7 +271,7 @@ public final class __confirm extends JspBase implements StaleIndicator {
                         do {
                            bw.write(_wl_block4Bytes, "\r\n    ");
                            if(renderXhtml(request, response, pageContext, _activeTag, formSection)) {
-                              if(formSectionResult == 2) {
+                              if(formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                                  out = pageContext.popBody();
                                  bw = (ByteWriter)out;
                               }
@@ -278,7 +279,7 @@ public final class __confirm extends JspBase implements StaleIndicator {
                               // Pops run innermost first, mirroring the order of the pushes. Each
                               // pop is conditional, because only a tag whose start result was 2
                               // pushed a body.
-                              if(templateResult == 2) {
+                              if(templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                                  out = pageContext.popBody();
                                  bw = (ByteWriter)out;
                               }
@@ -303,7 +304,7 @@ public final class __confirm extends JspBase implements StaleIndicator {
                            _activeTag = consoleForm;
                            consoleFormResult = consoleForm.doStartTag();
                            if(consoleFormResult != Tag.SKIP_BODY) {
-                              if(consoleFormResult == 2) {
+                              if(consoleFormResult == BodyTag.EVAL_BODY_BUFFERED) {
                                  // A tag that does not implement BodyTag cannot buffer its body,
                                  // so a 2 here is rejected rather than pushed.
                                  throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -328,7 +329,7 @@ public final class __confirm extends JspBase implements StaleIndicator {
                                  // The <ul> list is written only when the selectAll property of
                                  // deleteJMSDurableSubscriberForm equals "false".
                                  if(equalTagResult != Tag.SKIP_BODY) {
-                                    if(equalTagResult == 2) {
+                                    if(equalTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                        throw new JspTagException("Since tag class org.apache.struts.taglib.logic.EqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
 
@@ -353,7 +354,7 @@ public final class __confirm extends JspBase implements StaleIndicator {
                                        iterateTagResult = iterateTag.doStartTag();
                                        if(iterateTagResult != Tag.SKIP_BODY) {
                                           try {
-                                             if(iterateTagResult == 2) {
+                                             if(iterateTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.pushBody();
                                                 bw = (ByteWriter)out;
                                                 iterateTag.setBodyContent((BodyContent)out);
@@ -366,7 +367,7 @@ public final class __confirm extends JspBase implements StaleIndicator {
                                                 pageContext.findAttribute("item");
                                                 bw.write(_wl_block9Bytes, "\r\n                <li>");
                                                 if(renderWriteTag(request, response, pageContext, _activeTag, iterateTag)) {
-                                                   if(iterateTagResult == 2) {
+                                                   if(iterateTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                       out = pageContext.popBody();
                                                       bw = (ByteWriter)out;
                                                    }
@@ -375,12 +376,12 @@ public final class __confirm extends JspBase implements StaleIndicator {
                                                    // here. The form section and the template are the
                                                    // only enclosing tags in this method that can
                                                    // buffer.
-                                                   if(formSectionResult == 2) {
+                                                   if(formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                       out = pageContext.popBody();
                                                       bw = (ByteWriter)out;
                                                    }
 
-                                                   if(templateResult == 2) {
+                                                   if(templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                       out = pageContext.popBody();
                                                       bw = (ByteWriter)out;
                                                    }
@@ -389,9 +390,9 @@ public final class __confirm extends JspBase implements StaleIndicator {
                                                 }
 
                                                 bw.write(_wl_block10Bytes, "</li>\r\n              ");
-                                             } while(iterateTag.doAfterBody() == 2);
+                                             } while(iterateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                           } catch (Throwable e) {
-                                             if(iterateTagResult == 2) {
+                                             if(iterateTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.popBody();
                                                 bw = (ByteWriter)out;
                                              }
@@ -399,7 +400,7 @@ public final class __confirm extends JspBase implements StaleIndicator {
                                              throw e;
                                           }
 
-                                          if(iterateTagResult == 2) {
+                                          if(iterateTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                              out = pageContext.popBody();
                                              bw = (ByteWriter)out;
                                           }
@@ -411,12 +412,12 @@ public final class __confirm extends JspBase implements StaleIndicator {
                                        if(iterateTag.doEndTag() == Tag.SKIP_PAGE) {
                                           _activeTag = null;
                                           _releaseTags(iterateTag);
-                                          if(formSectionResult == 2) {
+                                          if(formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                                              out = pageContext.popBody();
                                              bw = (ByteWriter)out;
                                           }
 
-                                          if(templateResult == 2) {
+                                          if(templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                                              out = pageContext.popBody();
                                              bw = (ByteWriter)out;
                                           }
@@ -429,7 +430,7 @@ public final class __confirm extends JspBase implements StaleIndicator {
                                        _activeTag = iterateTag.getParent();
                                        iterateTag.release();
                                        bw.write(_wl_block11Bytes, "\r\n            </ul>\r\n        ");
-                                    } while(equalTag.doAfterBody() == 2);
+                                    } while(equalTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                  }
 
                                  // The same SKIP_PAGE handling as for the iteration. EqualTag
@@ -437,12 +438,12 @@ public final class __confirm extends JspBase implements StaleIndicator {
                                  if(equalTag.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(equalTag);
-                                    if(formSectionResult == 2) {
+                                    if(formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                                        out = pageContext.popBody();
                                        bw = (ByteWriter)out;
                                     }
 
-                                    if(templateResult == 2) {
+                                    if(templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                                        out = pageContext.popBody();
                                        bw = (ByteWriter)out;
                                     }
@@ -453,18 +454,18 @@ public final class __confirm extends JspBase implements StaleIndicator {
                                  _activeTag = equalTag.getParent();
                                  equalTag.release();
                                  bw.write(_wl_block12Bytes, "\r\n\r\n      ");
-                              } while(consoleForm.doAfterBody() == 2);
+                              } while(consoleForm.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                            }
 
                            if(consoleForm.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(consoleForm);
-                              if(formSectionResult == 2) {
+                              if(formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                                  out = pageContext.popBody();
                                  bw = (ByteWriter)out;
                               }
 
-                              if(templateResult == 2) {
+                              if(templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                                  out = pageContext.popBody();
                                  bw = (ByteWriter)out;
                               }
@@ -475,9 +476,9 @@ public final class __confirm extends JspBase implements StaleIndicator {
                            _activeTag = consoleForm.getParent();
                            consoleForm.release();
                            bw.write(_wl_block6Bytes, "\r\n  ");
-                        } while(formSection.doAfterBody() == 2);
+                        } while(formSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                      } catch (Throwable e) {
-                        if(formSectionResult == 2) {
+                        if(formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                            out = pageContext.popBody();
                            bw = (ByteWriter)out;
                         }
@@ -485,7 +486,7 @@ public final class __confirm extends JspBase implements StaleIndicator {
                         throw e;
                      }
 
-                     if(formSectionResult == 2) {
+                     if(formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                         bw = (ByteWriter)out;
                      }
@@ -495,7 +496,7 @@ public final class __confirm extends JspBase implements StaleIndicator {
                   if(formSection.doEndTag() == Tag.SKIP_PAGE) {
                      _activeTag = null;
                      _releaseTags(formSection);
-                     if(templateResult == 2) {
+                     if(templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                         bw = (ByteWriter)out;
                      }
@@ -506,9 +507,9 @@ public final class __confirm extends JspBase implements StaleIndicator {
                   _activeTag = formSection.getParent();
                   formSection.release();
                   bw.write(_wl_block1Bytes, "\r\n");
-               } while(template.doAfterBody() == 2);
+               } while(template.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } catch (Throwable e) {
-               if(templateResult == 2) {
+               if(templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
                   bw = (ByteWriter)out;
                }
@@ -516,7 +517,7 @@ public final class __confirm extends JspBase implements StaleIndicator {
                throw e;
             }
 
-            if(templateResult == 2) {
+            if(templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -578,7 +579,7 @@ public final class __confirm extends JspBase implements StaleIndicator {
       setBundleTagResult = setBundleTag.doStartTag();
       // Since the second test implies the first, this branch is taken exactly when the result is
       // 2.
-      if(setBundleTagResult != Tag.SKIP_BODY && setBundleTagResult == 2) {
+      if(setBundleTagResult != Tag.SKIP_BODY && setBundleTagResult == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else if(setBundleTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
@@ -613,7 +614,7 @@ public final class __confirm extends JspBase implements StaleIndicator {
       buttonBarSectionResult = buttonBarSection.doStartTag();
       if(buttonBarSectionResult != Tag.SKIP_BODY) {
          try {
-            if(buttonBarSectionResult == 2) {
+            if(buttonBarSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.pushBody();
                bw = (ByteWriter)out;
                buttonBarSection.setBodyContent((BodyContent)out);
@@ -625,7 +626,7 @@ public final class __confirm extends JspBase implements StaleIndicator {
                // On a skip, this section's own buffered body is popped here; the caller pops the
                // template's.
                if(renderButtonBar(request, response, pageContext, _activeTag, buttonBarSection)) {
-                  if(buttonBarSectionResult == 2) {
+                  if(buttonBarSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -634,9 +635,9 @@ public final class __confirm extends JspBase implements StaleIndicator {
                }
 
                bw.write(_wl_block6Bytes, "\r\n  ");
-            } while(buttonBarSection.doAfterBody() == 2);
+            } while(buttonBarSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if(buttonBarSectionResult == 2) {
+            if(buttonBarSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -644,7 +645,7 @@ public final class __confirm extends JspBase implements StaleIndicator {
             throw e;
          }
 
-         if(buttonBarSectionResult == 2) {
+         if(buttonBarSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
@@ -682,7 +683,7 @@ public final class __confirm extends JspBase implements StaleIndicator {
       buttonBarTagResult = buttonBarTag.doStartTag();
       if(buttonBarTagResult != Tag.SKIP_BODY) {
          try {
-            if(buttonBarTagResult == 2) {
+            if(buttonBarTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.pushBody();
                bw = (ByteWriter)out;
                buttonBarTag.setBodyContent((BodyContent)out);
@@ -692,7 +693,7 @@ public final class __confirm extends JspBase implements StaleIndicator {
             do {
                bw.write(_wl_block5Bytes, "\r\n      ");
                if(renderYesButton(request, response, pageContext, _activeTag, buttonBarTag)) {
-                  if(buttonBarTagResult == 2) {
+                  if(buttonBarTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -702,7 +703,7 @@ public final class __confirm extends JspBase implements StaleIndicator {
 
                bw.write(_wl_block5Bytes, "\r\n      ");
                if(renderNoButton(request, response, pageContext, _activeTag, buttonBarTag)) {
-                  if(buttonBarTagResult == 2) {
+                  if(buttonBarTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -711,9 +712,9 @@ public final class __confirm extends JspBase implements StaleIndicator {
                }
 
                bw.write(_wl_block4Bytes, "\r\n    ");
-            } while(buttonBarTag.doAfterBody() == 2);
+            } while(buttonBarTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if(buttonBarTagResult == 2) {
+            if(buttonBarTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -721,7 +722,7 @@ public final class __confirm extends JspBase implements StaleIndicator {
             throw e;
          }
 
-         if(buttonBarTagResult == 2) {
+         if(buttonBarTagResult == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
@@ -834,7 +835,7 @@ public final class __confirm extends JspBase implements StaleIndicator {
       titleSectionResult = titleSection.doStartTag();
       if(titleSectionResult != Tag.SKIP_BODY) {
          try {
-            if(titleSectionResult == 2) {
+            if(titleSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.pushBody();
                bw = (ByteWriter)out;
                titleSection.setBodyContent((BodyContent)out);
@@ -844,7 +845,7 @@ public final class __confirm extends JspBase implements StaleIndicator {
             do {
                bw.write(_wl_block4Bytes, "\r\n    ");
                if(renderTitleMessage(request, response, pageContext, _activeTag, titleSection)) {
-                  if(titleSectionResult == 2) {
+                  if(titleSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -853,9 +854,9 @@ public final class __confirm extends JspBase implements StaleIndicator {
                }
 
                bw.write(_wl_block6Bytes, "\r\n  ");
-            } while(titleSection.doAfterBody() == 2);
+            } while(titleSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if(titleSectionResult == 2) {
+            if(titleSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -863,7 +864,7 @@ public final class __confirm extends JspBase implements StaleIndicator {
             throw e;
          }
 
-         if(titleSectionResult == 2) {
+         if(titleSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
@@ -937,7 +938,7 @@ public final class __confirm extends JspBase implements StaleIndicator {
       introSectionResult = introSection.doStartTag();
       if(introSectionResult != Tag.SKIP_BODY) {
          try {
-            if(introSectionResult == 2) {
+            if(introSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.pushBody();
                bw = (ByteWriter)out;
                introSection.setBodyContent((BodyContent)out);
@@ -947,7 +948,7 @@ public final class __confirm extends JspBase implements StaleIndicator {
             do {
                bw.write(_wl_block4Bytes, "\r\n    ");
                if(renderIntroEqual(request, response, pageContext, _activeTag, introSection)) {
-                  if(introSectionResult == 2) {
+                  if(introSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -957,7 +958,7 @@ public final class __confirm extends JspBase implements StaleIndicator {
 
                bw.write(_wl_block4Bytes, "\r\n    ");
                if(renderIntroNotEqual(request, response, pageContext, _activeTag, introSection)) {
-                  if(introSectionResult == 2) {
+                  if(introSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -966,9 +967,9 @@ public final class __confirm extends JspBase implements StaleIndicator {
                }
 
                bw.write(_wl_block6Bytes, "\r\n  ");
-            } while(introSection.doAfterBody() == 2);
+            } while(introSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if(introSectionResult == 2) {
+            if(introSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -976,7 +977,7 @@ public final class __confirm extends JspBase implements StaleIndicator {
             throw e;
          }
 
-         if(introSectionResult == 2) {
+         if(introSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
@@ -1015,7 +1016,7 @@ public final class __confirm extends JspBase implements StaleIndicator {
       _activeTag = introEqualTag;
       introEqualTagResult = introEqualTag.doStartTag();
       if(introEqualTagResult != Tag.SKIP_BODY) {
-         if(introEqualTagResult == 2) {
+         if(introEqualTagResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class org.apache.struts.taglib.logic.EqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1027,7 +1028,7 @@ public final class __confirm extends JspBase implements StaleIndicator {
             }
 
             bw.write(_wl_block4Bytes, "\r\n    ");
-         } while(introEqualTag.doAfterBody() == 2);
+         } while(introEqualTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
 
       if(introEqualTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -1095,7 +1096,7 @@ public final class __confirm extends JspBase implements StaleIndicator {
       _activeTag = introNotEqualTag;
       introNotEqualTagResult = introNotEqualTag.doStartTag();
       if(introNotEqualTagResult != Tag.SKIP_BODY) {
-         if(introNotEqualTagResult == 2) {
+         if(introNotEqualTagResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class org.apache.struts.taglib.logic.NotEqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1107,7 +1108,7 @@ public final class __confirm extends JspBase implements StaleIndicator {
             }
 
             bw.write(_wl_block4Bytes, "\r\n    ");
-         } while(introNotEqualTag.doAfterBody() == 2);
+         } while(introNotEqualTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
 
       if(introNotEqualTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -1175,7 +1176,7 @@ public final class __confirm extends JspBase implements StaleIndicator {
       xhtmlTag.setParent(parent);
       _activeTag = xhtmlTag;
       xhtmlTagResult = xhtmlTag.doStartTag();
-      if(xhtmlTagResult != Tag.SKIP_BODY && xhtmlTagResult == 2) {
+      if(xhtmlTagResult != Tag.SKIP_BODY && xhtmlTagResult == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else if(xhtmlTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
@@ -1209,7 +1210,7 @@ public final class __confirm extends JspBase implements StaleIndicator {
       writeTag.setProperty((String)JspRuntimeUtils.convertType("value", String.class));
       _activeTag = writeTag;
       writeTagResult = writeTag.doStartTag();
-      if(writeTagResult != Tag.SKIP_BODY && writeTagResult == 2) {
+      if(writeTagResult != Tag.SKIP_BODY && writeTagResult == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class org.apache.struts.taglib.bean.WriteTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else if(writeTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
