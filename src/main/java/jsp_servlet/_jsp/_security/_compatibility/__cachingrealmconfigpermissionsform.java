@@ -22,6 +22,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -221,7 +222,7 @@ public final class __cachingrealmconfigpermissionsform extends JspBase
     // BodyTag can receive the buffered content. Any other non-zero result is accepted, but the tag
     // has no body here.
     if (result != Tag.SKIP_BODY) {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -268,7 +269,7 @@ public final class __cachingrealmconfigpermissionsform extends JspBase
     // On SKIP_BODY (0) the body is skipped and only doEndTag runs.
     if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           // For a buffered body, output is redirected into the pushed BodyContent and bw is
           // rebound so the static text lands in that buffer.
           BodyContent content = pageContext.pushBody();
@@ -290,7 +291,7 @@ public final class __cachingrealmconfigpermissionsform extends JspBase
             // Every exit from a buffered body pops it once, here, on an exception and at the
             // normal end, to keep the writer stack balanced. Missing one leaves later output
             // inside a stale buffer.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -302,7 +303,7 @@ public final class __cachingrealmconfigpermissionsform extends JspBase
           if (formSectionTag(request, response, pageContext, currentTag, template)) {
             boolean bool = true;
 
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -311,16 +312,16 @@ public final class __cachingrealmconfigpermissionsform extends JspBase
 
           bw.write(block1Bytes, "\r\n");
         }
-        while (template.doAfterBody() == 2);
+        while (template.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
 
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -365,7 +366,7 @@ public final class __cachingrealmconfigpermissionsform extends JspBase
 
     if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           introSection.setBodyContent(content);
@@ -379,7 +380,7 @@ public final class __cachingrealmconfigpermissionsform extends JspBase
           if (introMessageTag(request, response, pageContext, currentTag, introSection)) {
             boolean bool = true;
 
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -388,16 +389,16 @@ public final class __cachingrealmconfigpermissionsform extends JspBase
 
           bw.write(block5Bytes, "\r\n  ");
         }
-        while (introSection.doAfterBody() == 2);
+        while (introSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
 
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -483,7 +484,7 @@ public final class __cachingrealmconfigpermissionsform extends JspBase
 
     if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           formSection.setBodyContent(content);
@@ -498,7 +499,7 @@ public final class __cachingrealmconfigpermissionsform extends JspBase
           if (xhtmlTag(request, response, pageContext, currentTag, formSection)) {
             boolean bool = true;
 
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -510,7 +511,7 @@ public final class __cachingrealmconfigpermissionsform extends JspBase
           if (formTemplateTag(request, response, pageContext, currentTag, formSection)) {
             boolean bool = true;
 
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -519,16 +520,16 @@ public final class __cachingrealmconfigpermissionsform extends JspBase
 
           bw.write(block5Bytes, "\r\n  ");
         }
-        while (formSection.doAfterBody() == 2);
+        while (formSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
 
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -569,7 +570,7 @@ public final class __cachingrealmconfigpermissionsform extends JspBase
     result = xhtml.doStartTag();
 
     if (result != Tag.SKIP_BODY) {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -614,7 +615,7 @@ public final class __cachingrealmconfigpermissionsform extends JspBase
 
     if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           formTemplate.setBodyContent(content);
@@ -628,7 +629,7 @@ public final class __cachingrealmconfigpermissionsform extends JspBase
           if (consoleFormTag(request, response, pageContext, currentTag, formTemplate)) {
             boolean bool = true;
 
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -637,16 +638,16 @@ public final class __cachingrealmconfigpermissionsform extends JspBase
 
           bw.write(block4Bytes, "\r\n    ");
         }
-        while (formTemplate.doAfterBody() == 2);
+        while (formTemplate.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
 
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -693,7 +694,7 @@ public final class __cachingrealmconfigpermissionsform extends JspBase
     // The ConsoleFormTag body is written straight to the current writer with no pushBody, so its
     // early returns need no popBody.
     if (result != Tag.SKIP_BODY) {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -723,7 +724,7 @@ public final class __cachingrealmconfigpermissionsform extends JspBase
         }
         bw.write(block6Bytes, "\r\n\r\n      ");
       }
-      while (consoleForm.doAfterBody() == 2);
+      while (consoleForm.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
 
     if (consoleForm.doEndTag() == Tag.SKIP_PAGE) {

@@ -235,7 +235,7 @@ bw.write(_wl_block1Bytes, _wl_block1);
         // SetBundle has no body to evaluate. Buffering would need setBodyContent, which only
         // BodyTag has, so code 2 is rejected here.
         if (__result__tag0 != Tag.SKIP_BODY) {
-            if (__result__tag0 == 2) {
+            if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class " + "com.bea.console.taglib.html.SetBundle" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             }
@@ -296,7 +296,7 @@ bw.write(_wl_block1Bytes, _wl_block1);
                 // popBody. Every exit path must pop: the early SKIP_PAGE returns, the catch, and
                 // the normal end. Otherwise pageContext.getOut would stay on the body buffer for
                 // the rest of the page.
-                if (__result__tag1 == 2) {
+                if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.pushBody();
                     bw = (ByteWriter)out;
                     __tag1.setBodyContent((BodyContent) out);
@@ -309,7 +309,7 @@ bw.write(_wl_block1Bytes, _wl_block1);
 
 bw.write(_wl_block3Bytes, _wl_block3);
 if (_jsp__tag2(request, response, pageContext, _activeTag, __tag1)) {
-    if (__result__tag1 == 2) {
+    if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
     }
@@ -317,7 +317,7 @@ if (_jsp__tag2(request, response, pageContext, _activeTag, __tag1)) {
 }
 bw.write(_wl_block3Bytes, _wl_block3);
 if (_jsp__tag4(request, response, pageContext, _activeTag, __tag1)) {
-    if (__result__tag1 == 2) {
+    if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
     }
@@ -327,13 +327,13 @@ bw.write(_wl_block1Bytes, _wl_block1);
 
                 } while (__tag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } catch (Throwable e) {
-                if (__result__tag1 == 2) {
+                if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
                 throw e;
             }
-            if (__result__tag1 == 2) {
+            if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
             }
@@ -391,7 +391,7 @@ bw.write(_wl_block1Bytes, _wl_block1);
         // popBody on every way out.
         if (__result__tag2 != Tag.SKIP_BODY) {
             try {
-                if (__result__tag2 == 2) {
+                if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.pushBody();
                     bw = (ByteWriter)out;
                     __tag2.setBodyContent((BodyContent) out);
@@ -402,7 +402,7 @@ bw.write(_wl_block1Bytes, _wl_block1);
 
 bw.write(_wl_block4Bytes, _wl_block4);
 if (_jsp__tag3(request, response, pageContext, _activeTag, __tag2)) {
-    if (__result__tag2 == 2) {
+    if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
     }
@@ -412,13 +412,13 @@ bw.write(_wl_block5Bytes, _wl_block5);
 
                 } while (__tag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } catch (Throwable e) {
-                if (__result__tag2 == 2) {
+                if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
                 throw e;
             }
-            if (__result__tag2 == 2) {
+            if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
             }
@@ -527,7 +527,7 @@ bw.write(_wl_block5Bytes, _wl_block5);
 
         if (__result__tag4 != Tag.SKIP_BODY) {
             try {
-                if (__result__tag4 == 2) {
+                if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.pushBody();
                     bw = (ByteWriter)out;
                     __tag4.setBodyContent((BodyContent) out);
@@ -538,7 +538,7 @@ bw.write(_wl_block5Bytes, _wl_block5);
 
 bw.write(_wl_block4Bytes, _wl_block4);
 if (_jsp__tag5(request, response, pageContext, _activeTag, __tag4)) {
-    if (__result__tag4 == 2) {
+    if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
     }
@@ -546,7 +546,7 @@ if (_jsp__tag5(request, response, pageContext, _activeTag, __tag4)) {
 }
 bw.write(_wl_block4Bytes, _wl_block4);
 if (_jsp__tag6(request, response, pageContext, _activeTag, __tag4)) {
-    if (__result__tag4 == 2) {
+    if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
     }
@@ -556,13 +556,13 @@ bw.write(_wl_block5Bytes, _wl_block5);
 
                 } while (__tag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } catch (Throwable e) {
-                if (__result__tag4 == 2) {
+                if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
                 throw e;
             }
-            if (__result__tag4 == 2) {
+            if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
             }
@@ -616,7 +616,7 @@ bw.write(_wl_block5Bytes, _wl_block5);
 
 
         if (__result__tag5 != Tag.SKIP_BODY) {
-            if (__result__tag5 == 2) {
+            if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class " + "org.apache.struts.taglib.html.XhtmlTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             }
@@ -670,7 +670,7 @@ bw.write(_wl_block5Bytes, _wl_block5);
 
         if (__result__tag6 != Tag.SKIP_BODY) {
             try {
-                if (__result__tag6 == 2) {
+                if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.pushBody();
                     bw = (ByteWriter)out;
                     __tag6.setBodyContent((BodyContent) out);
@@ -681,7 +681,7 @@ bw.write(_wl_block5Bytes, _wl_block5);
 
 bw.write(_wl_block6Bytes, _wl_block6);
 if (_jsp__tag7(request, response, pageContext, _activeTag, __tag6)) {
-    if (__result__tag6 == 2) {
+    if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
     }
@@ -691,13 +691,13 @@ bw.write(_wl_block4Bytes, _wl_block4);
 
                 } while (__tag6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } catch (Throwable e) {
-                if (__result__tag6 == 2) {
+                if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
                 throw e;
             }
-            if (__result__tag6 == 2) {
+            if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
             }
@@ -757,7 +757,7 @@ bw.write(_wl_block4Bytes, _wl_block4);
         // into the current writer with no pushBody. That is why the early returns below have
         // nothing to pop.
         if (__result__tag7 != Tag.SKIP_BODY) {
-            if (__result__tag7 == 2) {
+            if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class " + "com.bea.console.taglib.form.ConsoleFormTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             }

@@ -21,6 +21,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -224,7 +225,7 @@ public final class __groupmembership extends JspBase implements StaleIndicator {
       __result__tag0 = __tag0.doStartTag();
       // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. Any other start result goes
       // straight to doEndTag because the tag has no body.
-      if (__result__tag0 != Tag.SKIP_BODY && __result__tag0 == 2) {
+      if (__result__tag0 != Tag.SKIP_BODY && __result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
@@ -263,7 +264,7 @@ public final class __groupmembership extends JspBase implements StaleIndicator {
             // For a buffered body, a BodyContent is pushed here. Every exit path below (early
             // return, exception, normal end) pops it so the page context's writer stack stays
             // balanced.
-            if (__result__tag1 == 2) {
+            if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent content = pageContext.pushBody();
                bw = (ByteWriter)content;
                __tag1.setBodyContent(content);
@@ -279,7 +280,7 @@ public final class __groupmembership extends JspBase implements StaleIndicator {
                   boolean z = true;
                   // The buffer must be popped before returning on SKIP_PAGE, or later output would
                   // go to a discarded BodyContent.
-                  if (__result__tag1 == 2) {
+                  if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -289,7 +290,7 @@ public final class __groupmembership extends JspBase implements StaleIndicator {
                bw.write(_wl_block3Bytes, _wl_block3);
                if (this._jsp__tag4(request, response, pageContext, _activeTag, __tag1)) {
                   boolean z = true;
-                  if (__result__tag1 == 2) {
+                  if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -297,11 +298,11 @@ public final class __groupmembership extends JspBase implements StaleIndicator {
                }
 
                bw.write(_wl_block1Bytes, _wl_block1);
-            } while(__tag1.doAfterBody() == 2);
+            } while(__tag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
             // Pops the buffer before rethrowing so the service method's unwinding starts from a
             // consistent stack.
-            if (__result__tag1 == 2) {
+            if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -309,7 +310,7 @@ public final class __groupmembership extends JspBase implements StaleIndicator {
             throw e;
          }
 
-         if (__result__tag1 == 2) {
+         if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
@@ -347,7 +348,7 @@ public final class __groupmembership extends JspBase implements StaleIndicator {
       __result__tag2 = __tag2.doStartTag();
       if (__result__tag2 != Tag.SKIP_BODY) {
          try {
-            if (__result__tag2 == 2) {
+            if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent content = pageContext.pushBody();
                bw = (ByteWriter)content;
                __tag2.setBodyContent(content);
@@ -358,7 +359,7 @@ public final class __groupmembership extends JspBase implements StaleIndicator {
                bw.write(_wl_block4Bytes, _wl_block4);
                if (this._jsp__tag3(request, response, pageContext, _activeTag, __tag2)) {
                   boolean z = true;
-                  if (__result__tag2 == 2) {
+                  if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -366,9 +367,9 @@ public final class __groupmembership extends JspBase implements StaleIndicator {
                }
 
                bw.write(_wl_block5Bytes, _wl_block5);
-            } while(__tag2.doAfterBody() == 2);
+            } while(__tag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if (__result__tag2 == 2) {
+            if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -376,7 +377,7 @@ public final class __groupmembership extends JspBase implements StaleIndicator {
             throw e;
          }
 
-         if (__result__tag2 == 2) {
+         if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
@@ -452,7 +453,7 @@ public final class __groupmembership extends JspBase implements StaleIndicator {
       __result__tag4 = __tag4.doStartTag();
       if (__result__tag4 != Tag.SKIP_BODY) {
          try {
-            if (__result__tag4 == 2) {
+            if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent content = pageContext.pushBody();
                bw = (ByteWriter)content;
                __tag4.setBodyContent(content);
@@ -463,7 +464,7 @@ public final class __groupmembership extends JspBase implements StaleIndicator {
                bw.write(_wl_block4Bytes, _wl_block4);
                if (this._jsp__tag5(request, response, pageContext, _activeTag, __tag4)) {
                   boolean z = true;
-                  if (__result__tag4 == 2) {
+                  if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -473,7 +474,7 @@ public final class __groupmembership extends JspBase implements StaleIndicator {
                bw.write(_wl_block4Bytes, _wl_block4);
                if (this._jsp__tag6(request, response, pageContext, _activeTag, __tag4)) {
                   boolean z = true;
-                  if (__result__tag4 == 2) {
+                  if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -481,9 +482,9 @@ public final class __groupmembership extends JspBase implements StaleIndicator {
                }
 
                bw.write(_wl_block10Bytes, _wl_block10);
-            } while(__tag4.doAfterBody() == 2);
+            } while(__tag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if (__result__tag4 == 2) {
+            if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -491,7 +492,7 @@ public final class __groupmembership extends JspBase implements StaleIndicator {
             throw e;
          }
 
-         if (__result__tag4 == 2) {
+         if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
@@ -526,7 +527,7 @@ public final class __groupmembership extends JspBase implements StaleIndicator {
       __tag5.setParent(parentTag);
       _activeTag = __tag5;
       __result__tag5 = __tag5.doStartTag();
-      if (__result__tag5 != Tag.SKIP_BODY && __result__tag5 == 2) {
+      if (__result__tag5 != Tag.SKIP_BODY && __result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
@@ -560,7 +561,7 @@ public final class __groupmembership extends JspBase implements StaleIndicator {
       __result__tag6 = __tag6.doStartTag();
       if (__result__tag6 != Tag.SKIP_BODY) {
          try {
-            if (__result__tag6 == 2) {
+            if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent content = pageContext.pushBody();
                bw = (ByteWriter)content;
                __tag6.setBodyContent(content);
@@ -573,7 +574,7 @@ public final class __groupmembership extends JspBase implements StaleIndicator {
                bw.write(_wl_block6Bytes, _wl_block6);
                if (this._jsp__tag7(request, response, pageContext, _activeTag, __tag6)) {
                   boolean z = true;
-                  if (__result__tag6 == 2) {
+                  if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -581,9 +582,9 @@ public final class __groupmembership extends JspBase implements StaleIndicator {
                }
 
                bw.write(_wl_block9Bytes, _wl_block9);
-            } while(__tag6.doAfterBody() == 2);
+            } while(__tag6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if (__result__tag6 == 2) {
+            if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -591,7 +592,7 @@ public final class __groupmembership extends JspBase implements StaleIndicator {
             throw e;
          }
 
-         if (__result__tag6 == 2) {
+         if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
@@ -632,7 +633,7 @@ public final class __groupmembership extends JspBase implements StaleIndicator {
       if (__result__tag7 != Tag.SKIP_BODY) {
          // A buffered-body result is rejected because ConsoleFormTag is not a BodyTag. Any other
          // non-zero result writes the body directly to the current writer.
-         if (__result__tag7 == 2) {
+         if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          } else {
             do {
@@ -642,7 +643,7 @@ public final class __groupmembership extends JspBase implements StaleIndicator {
                }
 
                bw.write(_wl_block8Bytes, _wl_block8);
-            } while(__tag7.doAfterBody() == 2);
+            } while(__tag7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 
          }
       }

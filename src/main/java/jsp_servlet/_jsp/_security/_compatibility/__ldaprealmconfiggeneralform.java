@@ -21,6 +21,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -223,7 +224,7 @@ public final class __ldaprealmconfiggeneralform extends JspBase
     // A start result of 2 is EVAL_BODY_BUFFERED, which only BodyTag implementations may return.
     // Any other nonzero value falls through to doEndTag because this tag has no body.
     if ((__result__tag0 != Tag.SKIP_BODY) && 
-      (__result__tag0 == 2)) {
+      (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -263,7 +264,7 @@ public final class __ldaprealmconfiggeneralform extends JspBase
     // enclosing writer.
     if (__result__tag1 != Tag.SKIP_BODY) {
       try {
-        if (__result__tag1 == 2) {
+        if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent out1 = pageContext.pushBody();
           bw = (ByteWriter)out1;
           __tag1.setBodyContent(out1);
@@ -281,7 +282,7 @@ public final class __ldaprealmconfiggeneralform extends JspBase
           // current again.
           if (_jsp__tag2(request, response, pageContext, _activeTag, __tag1)) {
             boolean skipPage = true;
-            if (__result__tag1 == 2) {
+            if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -291,7 +292,7 @@ public final class __ldaprealmconfiggeneralform extends JspBase
 
           if (_jsp__tag4(request, response, pageContext, _activeTag, __tag1)) {
             boolean skipPage = true;
-            if (__result__tag1 == 2) {
+            if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -300,13 +301,13 @@ public final class __ldaprealmconfiggeneralform extends JspBase
           bw.write(_wl_block1Bytes, _wl_block1);
         }
 
-        while (__tag1.doAfterBody() == 2);
+        while (__tag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
         // The body buffer is popped on any failure as well. This keeps pushBody and popBody
         // balanced before the exception propagates.
-        if (__result__tag1 == 2) {
+        if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -314,7 +315,7 @@ public final class __ldaprealmconfiggeneralform extends JspBase
 
       }
 
-      if (__result__tag1 == 2) {
+      if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -359,7 +360,7 @@ public final class __ldaprealmconfiggeneralform extends JspBase
 
     if (__result__tag2 != Tag.SKIP_BODY) {
       try {
-        if (__result__tag2 == 2) {
+        if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent out1 = pageContext.pushBody();
           bw = (ByteWriter)out1;
           __tag2.setBodyContent(out1);
@@ -373,7 +374,7 @@ public final class __ldaprealmconfiggeneralform extends JspBase
 
           if (_jsp__tag3(request, response, pageContext, _activeTag, __tag2)) {
             boolean skipPage = true;
-            if (__result__tag2 == 2) {
+            if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -382,11 +383,11 @@ public final class __ldaprealmconfiggeneralform extends JspBase
           bw.write(_wl_block5Bytes, _wl_block5);
         }
 
-        while (__tag2.doAfterBody() == 2);
+        while (__tag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (__result__tag2 == 2) {
+        if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -394,7 +395,7 @@ public final class __ldaprealmconfiggeneralform extends JspBase
 
       }
 
-      if (__result__tag2 == 2) {
+      if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -476,7 +477,7 @@ public final class __ldaprealmconfiggeneralform extends JspBase
 
     if (__result__tag4 != Tag.SKIP_BODY) {
       try {
-        if (__result__tag4 == 2) {
+        if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent out1 = pageContext.pushBody();
           bw = (ByteWriter)out1;
           __tag4.setBodyContent(out1);
@@ -490,7 +491,7 @@ public final class __ldaprealmconfiggeneralform extends JspBase
 
           if (_jsp__tag5(request, response, pageContext, _activeTag, __tag4)) {
             boolean skipPage = true;
-            if (__result__tag4 == 2) {
+            if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -500,7 +501,7 @@ public final class __ldaprealmconfiggeneralform extends JspBase
 
           if (_jsp__tag6(request, response, pageContext, _activeTag, __tag4)) {
             boolean skipPage = true;
-            if (__result__tag4 == 2) {
+            if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -509,11 +510,11 @@ public final class __ldaprealmconfiggeneralform extends JspBase
           bw.write(_wl_block5Bytes, _wl_block5);
         }
 
-        while (__tag4.doAfterBody() == 2);
+        while (__tag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (__result__tag4 == 2) {
+        if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -521,7 +522,7 @@ public final class __ldaprealmconfiggeneralform extends JspBase
 
       }
 
-      if (__result__tag4 == 2) {
+      if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -558,7 +559,7 @@ public final class __ldaprealmconfiggeneralform extends JspBase
     __result__tag5 = __tag5.doStartTag();
 
     if ((__result__tag5 != Tag.SKIP_BODY) && 
-      (__result__tag5 == 2)) {
+      (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -595,7 +596,7 @@ public final class __ldaprealmconfiggeneralform extends JspBase
 
     if (__result__tag6 != Tag.SKIP_BODY) {
       try {
-        if (__result__tag6 == 2) {
+        if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent out1 = pageContext.pushBody();
           bw = (ByteWriter)out1;
           __tag6.setBodyContent(out1);
@@ -609,7 +610,7 @@ public final class __ldaprealmconfiggeneralform extends JspBase
 
           if (_jsp__tag7(request, response, pageContext, _activeTag, __tag6)) {
             boolean skipPage = true;
-            if (__result__tag6 == 2) {
+            if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -618,11 +619,11 @@ public final class __ldaprealmconfiggeneralform extends JspBase
           bw.write(_wl_block4Bytes, _wl_block4);
         }
 
-        while (__tag6.doAfterBody() == 2);
+        while (__tag6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (__result__tag6 == 2) {
+        if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -630,7 +631,7 @@ public final class __ldaprealmconfiggeneralform extends JspBase
 
       }
 
-      if (__result__tag6 == 2) {
+      if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -672,7 +673,7 @@ public final class __ldaprealmconfiggeneralform extends JspBase
     // ConsoleFormTag may only include its body unbuffered, so children write to the same bw. For
     // the same reason, a child's skip returns at once with nothing to pop.
     if (__result__tag7 != Tag.SKIP_BODY) {
-      if (__result__tag7 == 2) {
+      if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -687,7 +688,7 @@ public final class __ldaprealmconfiggeneralform extends JspBase
         bw.write(_wl_block6Bytes, _wl_block6);
       }
 
-      while (__tag7.doAfterBody() == 2);
+      while (__tag7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
 
     int __action__tag7 = __tag7.doEndTag();

@@ -22,6 +22,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -239,7 +240,7 @@ public final class __ldaprealmconfiggroupsform extends JspBase
     // 2 is EVAL_BODY_BUFFERED, which only BodyTag implementations may return. 0 and 1 both go on
     // to doEndTag.
     if ((bundleResult != Tag.SKIP_BODY) && 
-      (bundleResult == 2))
+      (bundleResult == BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -292,7 +293,7 @@ public final class __ldaprealmconfiggroupsform extends JspBase
       try {
         // When buffered, body output goes to a pushed BodyContent, and bw is pointed at it so the
         // text blocks land in the buffer.
-        if (templateResult == 2) {
+        if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           templateTag.setBodyContent(content);
@@ -315,13 +316,13 @@ public final class __ldaprealmconfiggroupsform extends JspBase
           }
           bw.write(block1Bytes, "\r\n");
         }
-        while (templateTag.doAfterBody() == 2);
+        while (templateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
         // Pops once for each push, even on an exception or early return, so the page writer stack
         // stays balanced.
-        if (templateResult == 2) {
+        if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -368,7 +369,7 @@ public final class __ldaprealmconfiggroupsform extends JspBase
     configAreaResult = configAreaSection.doStartTag();
     if (configAreaResult != Tag.SKIP_BODY)
       try {
-        if (configAreaResult == 2) {
+        if (configAreaResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           configAreaSection.setBodyContent(content);
@@ -384,11 +385,11 @@ public final class __ldaprealmconfiggroupsform extends JspBase
           }
           bw.write(block5Bytes, "\r\n  ");
         }
-        while (configAreaSection.doAfterBody() == 2);
+        while (configAreaSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (configAreaResult == 2) {
+        if (configAreaResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -482,7 +483,7 @@ public final class __ldaprealmconfiggroupsform extends JspBase
     formSectionResult = formSection.doStartTag();
     if (formSectionResult != Tag.SKIP_BODY)
       try {
-        if (formSectionResult == 2) {
+        if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           formSection.setBodyContent(content);
@@ -503,11 +504,11 @@ public final class __ldaprealmconfiggroupsform extends JspBase
           }
           bw.write(block5Bytes, "\r\n  ");
         }
-        while (formSection.doAfterBody() == 2);
+        while (formSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (formSectionResult == 2) {
+        if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -551,7 +552,7 @@ public final class __ldaprealmconfiggroupsform extends JspBase
     currentTag = xhtmlTag;
     xhtmlResult = xhtmlTag.doStartTag();
     if ((xhtmlResult != Tag.SKIP_BODY) && 
-      (xhtmlResult == 2))
+      (xhtmlResult == BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -598,7 +599,7 @@ public final class __ldaprealmconfiggroupsform extends JspBase
     formTemplateResult = formTemplate.doStartTag();
     if (formTemplateResult != Tag.SKIP_BODY)
       try {
-        if (formTemplateResult == 2) {
+        if (formTemplateResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           formTemplate.setBodyContent(content);
@@ -614,11 +615,11 @@ public final class __ldaprealmconfiggroupsform extends JspBase
           }
           bw.write(block4Bytes, "\r\n    ");
         }
-        while (formTemplate.doAfterBody() == 2);
+        while (formTemplate.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (formTemplateResult == 2) {
+        if (formTemplateResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -671,7 +672,7 @@ public final class __ldaprealmconfiggroupsform extends JspBase
     // Only EVAL_BODY_INCLUDE (1) reaches the loop here. The fields are written straight to the
     // current writer, and no body is pushed.
     if (consoleFormResult != Tag.SKIP_BODY) {
-      if (consoleFormResult == 2) {
+      if (consoleFormResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -699,7 +700,7 @@ public final class __ldaprealmconfiggroupsform extends JspBase
         }
         bw.write(block6Bytes, "\r\n\r\n      ");
       }
-      while (consoleForm.doAfterBody() == 2);
+      while (consoleForm.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
 
     if (consoleForm.doEndTag() == Tag.SKIP_PAGE) {

@@ -22,6 +22,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -202,7 +203,7 @@ public final class __domaincompatibilitygeneralform extends JspBase implements S
       int startResult = tag.doStartTag();
       // SetBundle is not a BodyTag, so a buffered body (2) is rejected. Any other start result
       // goes straight to the end tag with no body output.
-      if (startResult != Tag.SKIP_BODY && startResult == 2) {
+      if (startResult != Tag.SKIP_BODY && startResult == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
          endResult = tag.doEndTag();
@@ -244,7 +245,7 @@ public final class __domaincompatibilitygeneralform extends JspBase implements S
          try {
             // EVAL_BODY_BUFFERED (2) redirects output into a BodyContent. Every exit below must
             // pop it, or later output goes into the wrong writer.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent content = pageContext.pushBody();
                writer = (ByteWriter)content;
                tag.setBodyContent(content);
@@ -259,7 +260,7 @@ public final class __domaincompatibilitygeneralform extends JspBase implements S
                   boolean skipPage = true;
                   // Pops the buffered body before returning on SKIP_PAGE, so the caller sees the
                   // writer it had.
-                  if (result == 2) {
+                  if (result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      writer = (ByteWriter)out;
                   }
@@ -269,7 +270,7 @@ public final class __domaincompatibilitygeneralform extends JspBase implements S
                writer.write(block3Bytes, block3);
                if (this.writeFormSection(request, response, pageContext, currentTag, tag)) {
                   boolean skipPage = true;
-                  if (result == 2) {
+                  if (result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      writer = (ByteWriter)out;
                   }
@@ -277,11 +278,11 @@ public final class __domaincompatibilitygeneralform extends JspBase implements S
                }
 
                writer.write(block1Bytes, block1);
-            } while(tag.doAfterBody() == 2);
+            } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable t) {
             // Restores the enclosing writer before rethrowing, so the page's catch starts from a
             // consistent writer stack.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                writer = (ByteWriter)out;
             }
@@ -289,7 +290,7 @@ public final class __domaincompatibilitygeneralform extends JspBase implements S
             throw t;
          }
 
-         if (result == 2) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             writer = (ByteWriter)out;
          }
@@ -329,7 +330,7 @@ public final class __domaincompatibilitygeneralform extends JspBase implements S
       result = tag.doStartTag();
       if (result != Tag.SKIP_BODY) {
          try {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent content = pageContext.pushBody();
                writer = (ByteWriter)content;
                tag.setBodyContent(content);
@@ -340,7 +341,7 @@ public final class __domaincompatibilitygeneralform extends JspBase implements S
                writer.write(block4Bytes, block4);
                if (this.writeIntroMessage(request, response, pageContext, currentTag, tag)) {
                   boolean skipPage = true;
-                  if (result == 2) {
+                  if (result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      writer = (ByteWriter)out;
                   }
@@ -348,9 +349,9 @@ public final class __domaincompatibilitygeneralform extends JspBase implements S
                }
 
                writer.write(block5Bytes, block5);
-            } while(tag.doAfterBody() == 2);
+            } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable t) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                writer = (ByteWriter)out;
             }
@@ -358,7 +359,7 @@ public final class __domaincompatibilitygeneralform extends JspBase implements S
             throw t;
          }
 
-         if (result == 2) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             writer = (ByteWriter)out;
          }
@@ -433,7 +434,7 @@ public final class __domaincompatibilitygeneralform extends JspBase implements S
       result = tag.doStartTag();
       if (result != Tag.SKIP_BODY) {
          try {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent content = pageContext.pushBody();
                writer = (ByteWriter)content;
                tag.setBodyContent(content);
@@ -444,7 +445,7 @@ public final class __domaincompatibilitygeneralform extends JspBase implements S
                writer.write(block4Bytes, block4);
                if (this.writeXhtml(request, response, pageContext, currentTag, tag)) {
                   boolean skipPage = true;
-                  if (result == 2) {
+                  if (result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      writer = (ByteWriter)out;
                   }
@@ -454,7 +455,7 @@ public final class __domaincompatibilitygeneralform extends JspBase implements S
                writer.write(block4Bytes, block4);
                if (this.writeFormTemplate(request, response, pageContext, currentTag, tag)) {
                   boolean skipPage = true;
-                  if (result == 2) {
+                  if (result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      writer = (ByteWriter)out;
                   }
@@ -462,9 +463,9 @@ public final class __domaincompatibilitygeneralform extends JspBase implements S
                }
 
                writer.write(block5Bytes, block5);
-            } while(tag.doAfterBody() == 2);
+            } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable t) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                writer = (ByteWriter)out;
             }
@@ -472,7 +473,7 @@ public final class __domaincompatibilitygeneralform extends JspBase implements S
             throw t;
          }
 
-         if (result == 2) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             writer = (ByteWriter)out;
          }
@@ -507,7 +508,7 @@ public final class __domaincompatibilitygeneralform extends JspBase implements S
       result = tag.doStartTag();
       // XhtmlTag is not a BodyTag, so only a buffered-body result (2) is rejected. It has no body
       // either way.
-      if (result != Tag.SKIP_BODY && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
          result = tag.doEndTag();
@@ -544,7 +545,7 @@ public final class __domaincompatibilitygeneralform extends JspBase implements S
       result = tag.doStartTag();
       if (result != Tag.SKIP_BODY) {
          try {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent content = pageContext.pushBody();
                writer = (ByteWriter)content;
                tag.setBodyContent(content);
@@ -555,7 +556,7 @@ public final class __domaincompatibilitygeneralform extends JspBase implements S
                writer.write(block6Bytes, block6);
                if (this.writeConsoleForm(request, response, pageContext, currentTag, tag)) {
                   boolean skipPage = true;
-                  if (result == 2) {
+                  if (result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      writer = (ByteWriter)out;
                   }
@@ -563,9 +564,9 @@ public final class __domaincompatibilitygeneralform extends JspBase implements S
                }
 
                writer.write(block4Bytes, block4);
-            } while(tag.doAfterBody() == 2);
+            } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable t) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                writer = (ByteWriter)out;
             }
@@ -573,7 +574,7 @@ public final class __domaincompatibilitygeneralform extends JspBase implements S
             throw t;
          }
 
-         if (result == 2) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             writer = (ByteWriter)out;
          }
@@ -615,7 +616,7 @@ public final class __domaincompatibilitygeneralform extends JspBase implements S
       if (result != Tag.SKIP_BODY) {
          // ConsoleFormTag is not a BodyTag, so its body is written straight to the current writer
          // and a buffered result (2) is an error.
-         if (result == 2) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -632,7 +633,7 @@ public final class __domaincompatibilitygeneralform extends JspBase implements S
             }
 
             writer.write(block6Bytes, block6);
-         } while(tag.doAfterBody() == 2);
+         } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
 
       result = tag.doEndTag();

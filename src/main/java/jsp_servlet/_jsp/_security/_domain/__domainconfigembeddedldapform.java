@@ -23,6 +23,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -279,7 +280,7 @@ public final class __domainconfigembeddedldapform
     // Returning 2 (EVAL_BODY_BUFFERED) is only valid for BodyTag implementations, so it is treated
     // as an error.
     if ((__result__tag0 != Tag.SKIP_BODY) && 
-      (__result__tag0 == 2)) {
+      (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
@@ -323,7 +324,7 @@ public final class __domainconfigembeddedldapform
         // 2 is EVAL_BODY_BUFFERED, which sends body output to a pushed BodyContent instead of the
         // page writer. Every exit below pops it again: early return, exception and normal end. A
         // missed pop would leave later output in an abandoned buffer.
-        if (__result__tag1 == 2) {
+        if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           __tag1.setBodyContent(content);
@@ -335,7 +336,7 @@ public final class __domainconfigembeddedldapform
           // A true return means a nested tag asked for SKIP_PAGE. The pushed body is popped before
           // true is passed up.
           if (_jsp__tag2(request, response, pageContext, _activeTag, __tag1)) {
-            if (__result__tag1 == 2)
+            if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -345,7 +346,7 @@ public final class __domainconfigembeddedldapform
           bw.write(_wl_block3Bytes, _wl_block3);
           
           if (_jsp__tag4(request, response, pageContext, _activeTag, __tag1)) {
-            if (__result__tag1 == 2)
+            if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -355,17 +356,17 @@ public final class __domainconfigembeddedldapform
           bw.write(_wl_block1Bytes, _wl_block1);
           // 2 from doAfterBody is EVAL_BODY_AGAIN. It repeats the whole body, including the nested
           // tag calls.
-          if (__tag1.doAfterBody() != 2) break;
+          if (__tag1.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) break;
         }
       } catch (Throwable e) {
-        if (__result__tag1 == 2)
+        if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (__result__tag1 == 2)
+      if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
@@ -412,7 +413,7 @@ public final class __domainconfigembeddedldapform
     __result__tag2 = __tag2.doStartTag();
     if (__result__tag2 != Tag.SKIP_BODY) {
       try {
-        if (__result__tag2 == 2) {
+        if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           __tag2.setBodyContent(content);
@@ -422,7 +423,7 @@ public final class __domainconfigembeddedldapform
           bw.write(_wl_block4Bytes, _wl_block4);
           
           if (_jsp__tag3(request, response, pageContext, _activeTag, __tag2)) {
-            if (__result__tag2 == 2)
+            if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -430,17 +431,17 @@ public final class __domainconfigembeddedldapform
             return true;
           }
           bw.write(_wl_block5Bytes, _wl_block5);
-          if (__tag2.doAfterBody() != 2) break;
+          if (__tag2.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) break;
         }
       } catch (Throwable e) {
-        if (__result__tag2 == 2)
+        if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (__result__tag2 == 2)
+      if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
@@ -521,7 +522,7 @@ public final class __domainconfigembeddedldapform
     __result__tag4 = __tag4.doStartTag();
     if (__result__tag4 != Tag.SKIP_BODY) {
       try {
-        if (__result__tag4 == 2) {
+        if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           __tag4.setBodyContent(content);
@@ -531,7 +532,7 @@ public final class __domainconfigembeddedldapform
           bw.write(_wl_block4Bytes, _wl_block4);
           
           if (_jsp__tag5(request, response, pageContext, _activeTag, __tag4)) {
-            if (__result__tag4 == 2)
+            if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -541,7 +542,7 @@ public final class __domainconfigembeddedldapform
           bw.write(_wl_block4Bytes, _wl_block4);
           
           if (_jsp__tag6(request, response, pageContext, _activeTag, __tag4)) {
-            if (__result__tag4 == 2)
+            if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -549,17 +550,17 @@ public final class __domainconfigembeddedldapform
             return true;
           }
           bw.write(_wl_block5Bytes, _wl_block5);
-          if (__tag4.doAfterBody() != 2) break;
+          if (__tag4.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) break;
         }
       } catch (Throwable e) {
-        if (__result__tag4 == 2)
+        if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (__result__tag4 == 2)
+      if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
@@ -599,7 +600,7 @@ public final class __domainconfigembeddedldapform
     _activeTag = __tag5;
     __result__tag5 = __tag5.doStartTag();
     if ((__result__tag5 != Tag.SKIP_BODY) && 
-      (__result__tag5 == 2)) {
+      (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
@@ -640,7 +641,7 @@ public final class __domainconfigembeddedldapform
     __result__tag6 = __tag6.doStartTag();
     if (__result__tag6 != Tag.SKIP_BODY) {
       try {
-        if (__result__tag6 == 2) {
+        if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           __tag6.setBodyContent(content);
@@ -650,7 +651,7 @@ public final class __domainconfigembeddedldapform
           bw.write(_wl_block6Bytes, _wl_block6);
           
           if (_jsp__tag7(request, response, pageContext, _activeTag, __tag6)) {
-            if (__result__tag6 == 2)
+            if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -658,17 +659,17 @@ public final class __domainconfigembeddedldapform
             return true;
           }
           bw.write(_wl_block4Bytes, _wl_block4);
-          if (__tag6.doAfterBody() != 2) break;
+          if (__tag6.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) break;
         }
       } catch (Throwable e) {
-        if (__result__tag6 == 2)
+        if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (__result__tag6 == 2)
+      if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
@@ -715,7 +716,7 @@ public final class __domainconfigembeddedldapform
     if (__result__tag7 != Tag.SKIP_BODY) {
       // Buffering is rejected, so the body writes straight to bw. That is why no early return
       // below has a body to pop.
-      if (__result__tag7 == 2) {
+      if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       for (;;)
@@ -777,7 +778,7 @@ public final class __domainconfigembeddedldapform
         }
         
         bw.write(_wl_block10Bytes, _wl_block10);
-        if (__tag7.doAfterBody() != 2) break;
+        if (__tag7.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) break;
       }
     }
     if (__tag7.doEndTag() == Tag.SKIP_PAGE) {

@@ -19,6 +19,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -281,7 +282,7 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
             // EVAL_BODY_BUFFERED (2) is legal only for BodyTag implementations, so it becomes a
             // JspTagException. SKIP_BODY (0) and EVAL_BODY_INCLUDE (1) both go straight to
             // doEndTag, since this tag has no body.
-            if(result == 2) throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does "+
+            if(result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does "+
                     "not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // SKIP_PAGE (5): the tag and its ancestors are released here because the caller stops
@@ -329,7 +330,7 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
 // end Tag com.bea.console.taglib.html.SetBundle
         if(result!=Tag.SKIP_BODY){
             // EVAL_BODY_BUFFERED (2) from a tag that is not a BodyTag is rejected.
-            if(result == 2) throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does "+
+            if(result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does "+
                     "not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -374,7 +375,7 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
 // end Tag org.apache.beehive.netui.tags.template.Template
         if(result!=Tag.SKIP_BODY){
             try{
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     // EVAL_BODY_BUFFERED (2) means the body goes into a pushed BodyContent instead
                     // of straight to the page. writer is switched to that buffer so the static
                     // text between sections lands in the same place as the tags' output.
@@ -432,11 +433,11 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
                         return true;
                     
                     writer.write(block0Bytes, block0);
-                } while (tag.doAfterBody() == 2);
+                } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }finally{
                 // The pop runs even when a child returns true or throws, so the page context's
                 // body stack stays balanced. Only the branch that pushed, result 2, may pop.
-                if (result == 2){
+                if (result == BodyTag.EVAL_BODY_BUFFERED){
                     out = pageContext.popBody();
                     writer = (ByteWriter) out;
                 }
@@ -485,7 +486,7 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
 // end Tag org.apache.beehive.netui.tags.template.Section
         if(result!=Tag.SKIP_BODY){
             try{
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     // Buffering is used only for result 2; EVAL_BODY_INCLUDE (1) writes the body
                     // straight through the current writer.
                     BodyContent b = pageContext.pushBody();
@@ -502,9 +503,9 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
                         return true;
                     
                     writer.write(block5Bytes, block5);
-                } while (tag.doAfterBody() == 2);
+                } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }finally{
-                if (result == 2){
+                if (result == BodyTag.EVAL_BODY_BUFFERED){
                     out = pageContext.popBody();
                     writer = (ByteWriter) out;
                 }
@@ -551,7 +552,7 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
 // end Tag com.bea.console.taglib.widget.ButtonBarTag
         if(result!=Tag.SKIP_BODY){
             try{
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     // The buffer is popped in the finally block below, so it is never left on the
                     // stack.
                     BodyContent b = pageContext.pushBody();
@@ -598,9 +599,9 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
                         return true;
                     
                     writer.write(block3Bytes, block3);
-                } while (tag.doAfterBody() == 2);
+                } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }finally{
-                if (result == 2){
+                if (result == BodyTag.EVAL_BODY_BUFFERED){
                     out = pageContext.popBody();
                     writer = (ByteWriter) out;
                 }
@@ -931,7 +932,7 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
 // end Tag org.apache.beehive.netui.tags.template.Section
         if(result!=Tag.SKIP_BODY){
             try{
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent b = pageContext.pushBody();
                     writer = (ByteWriter) b;
                     tag.setBodyContent(b);
@@ -946,9 +947,9 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
                         return true;
                     
                     writer.write(block5Bytes, block5);
-                } while (tag.doAfterBody() == 2);
+                } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }finally{
-                if (result == 2){
+                if (result == BodyTag.EVAL_BODY_BUFFERED){
                     out = pageContext.popBody();
                     writer = (ByteWriter) out;
                 }
@@ -1035,7 +1036,7 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
 // end Tag org.apache.beehive.netui.tags.template.Section
         if(result!=Tag.SKIP_BODY){
             try{
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent b = pageContext.pushBody();
                     writer = (ByteWriter) b;
                     tag.setBodyContent(b);
@@ -1050,9 +1051,9 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
                         return true;
                     
                     writer.write(block5Bytes, block5);
-                } while (tag.doAfterBody() == 2);
+                } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }finally{
-                if (result == 2){
+                if (result == BodyTag.EVAL_BODY_BUFFERED){
                     out = pageContext.popBody();
                     writer = (ByteWriter) out;
                 }
@@ -1136,7 +1137,7 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
 // end Tag org.apache.beehive.netui.tags.template.Section
         if(result!=Tag.SKIP_BODY){
             try{
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent b = pageContext.pushBody();
                     writer = (ByteWriter) b;
                     tag.setBodyContent(b);
@@ -1151,9 +1152,9 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
                         return true;
                     
                     writer.write(block5Bytes, block5);
-                } while (tag.doAfterBody() == 2);
+                } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }finally{
-                if (result == 2){
+                if (result == BodyTag.EVAL_BODY_BUFFERED){
                     out = pageContext.popBody();
                     writer = (ByteWriter) out;
                 }
@@ -1237,7 +1238,7 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
 // end Tag org.apache.beehive.netui.tags.template.Section
         if(result!=Tag.SKIP_BODY){
             try{
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent b = pageContext.pushBody();
                     writer = (ByteWriter) b;
                     tag.setBodyContent(b);
@@ -1252,9 +1253,9 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
                         return true;
                     
                     writer.write(block5Bytes, block5);
-                } while (tag.doAfterBody() == 2);
+                } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }finally{
-                if (result == 2){
+                if (result == BodyTag.EVAL_BODY_BUFFERED){
                     out = pageContext.popBody();
                     writer = (ByteWriter) out;
                 }
@@ -1338,7 +1339,7 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
 // end Tag org.apache.beehive.netui.tags.template.Section
         if(result!=Tag.SKIP_BODY){
             try{
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent b = pageContext.pushBody();
                     writer = (ByteWriter) b;
                     tag.setBodyContent(b);
@@ -1353,9 +1354,9 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
                         return true;
                     
                     writer.write(block5Bytes, block5);
-                } while (tag.doAfterBody() == 2);
+                } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }finally{
-                if (result == 2){
+                if (result == BodyTag.EVAL_BODY_BUFFERED){
                     out = pageContext.popBody();
                     writer = (ByteWriter) out;
                 }
@@ -1440,7 +1441,7 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
 // end Tag org.apache.beehive.netui.tags.template.Section
         if(result!=Tag.SKIP_BODY){
             try{
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent b = pageContext.pushBody();
                     writer = (ByteWriter) b;
                     tag.setBodyContent(b);
@@ -1455,9 +1456,9 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
                         return true;
                     
                     writer.write(block5Bytes, block5);
-                } while (tag.doAfterBody() == 2);
+                } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }finally{
-                if (result == 2){
+                if (result == BodyTag.EVAL_BODY_BUFFERED){
                     out = pageContext.popBody();
                     writer = (ByteWriter) out;
                 }
@@ -1542,7 +1543,7 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
 // end Tag org.apache.beehive.netui.tags.template.Section
         if(result!=Tag.SKIP_BODY){
             try{
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent b = pageContext.pushBody();
                     writer = (ByteWriter) b;
                     tag.setBodyContent(b);
@@ -1563,9 +1564,9 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
                         return true;
                     
                     writer.write(block5Bytes, block5);
-                } while (tag.doAfterBody() == 2);
+                } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }finally{
-                if (result == 2){
+                if (result == BodyTag.EVAL_BODY_BUFFERED){
                     out = pageContext.popBody();
                     writer = (ByteWriter) out;
                 }
@@ -1616,7 +1617,7 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
         if(result!=Tag.SKIP_BODY){
             // The logic tag cannot buffer, so its body is written straight to the current writer
             // with no push or pop.
-            if(result == 2) throw new JspTagException("Since tag class org.apache.struts.taglib.logic.EqualTag does "+
+            if(result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class org.apache.struts.taglib.logic.EqualTag does "+
                     "not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // Runs when the property matches and repeats only while doAfterBody answers
             // EVAL_BODY_AGAIN (2).
@@ -1629,7 +1630,7 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
                     return true;
                 
                 writer.write(block3Bytes, block3);
-            } while (tag.doAfterBody() == 2);
+            } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
         if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
@@ -1712,7 +1713,7 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
         result = tag.doStartTag();
 // end Tag org.apache.struts.taglib.logic.NotEqualTag
         if(result!=Tag.SKIP_BODY){
-            if(result == 2) throw new JspTagException("Since tag class org.apache.struts.taglib.logic.NotEqualTag does "+
+            if(result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class org.apache.struts.taglib.logic.NotEqualTag does "+
                     "not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // Body loop with the same rules as in policyExistsEqual, writing directly without
             // buffering.
@@ -1725,7 +1726,7 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
                     return true;
                 
                 writer.write(block3Bytes, block3);
-            } while (tag.doAfterBody() == 2);
+            } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
         if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;

@@ -25,6 +25,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -239,7 +240,7 @@ public final class __certpathprovidertable extends JspBase implements StaleIndic
                 {
                     // In buffered mode the body goes into a pushed BodyContent rather than the
                     // page writer. Each push is matched by exactly one pop on every exit path.
-                    if(_jspx__jspx_eval_netui_005fpageTemplate_005f0 == 2)
+                    if(_jspx__jspx_eval_netui_005fpageTemplate_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                     {
                         out = pageContext.pushBody();
                         // bw must be re-cast after every push and pop because out has changed.
@@ -259,7 +260,7 @@ public final class __certpathprovidertable extends JspBase implements StaleIndic
                         // the template buffer is popped here.
                         if(renderIntroSection(request, response, pageContext, currentTag, _jspx_th_netui_005fpageTemplate_005f0))
                         {
-                            if(_jspx__jspx_eval_netui_005fpageTemplate_005f0 == 2)
+                            if(_jspx__jspx_eval_netui_005fpageTemplate_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pageContext.popBody();
                                 bw = (ByteWriter)out;
@@ -283,7 +284,7 @@ public final class __certpathprovidertable extends JspBase implements StaleIndic
                         {
                             try
                             {
-                                if(_jspx__jspx_eval_netui_005fpageSection_005f0 == 2)
+                                if(_jspx__jspx_eval_netui_005fpageSection_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     out = pageContext.pushBody();
                                     bw = (ByteWriter)out;
@@ -325,7 +326,7 @@ public final class __certpathprovidertable extends JspBase implements StaleIndic
                                     {
                                         try
                                         {
-                                            if(_jspx__jspx_eval_security_005ftable_005f0 == 2)
+                                            if(_jspx__jspx_eval_security_005ftable_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                                             {
                                                 out = pageContext.pushBody();
                                                 bw = (ByteWriter)out;
@@ -343,17 +344,17 @@ public final class __certpathprovidertable extends JspBase implements StaleIndic
                                                 // current.
                                                 if(renderButtonBar(request, response, pageContext, currentTag, _jspx_th_security_005ftable_005f0))
                                                 {
-                                                    if(_jspx__jspx_eval_security_005ftable_005f0 == 2)
+                                                    if(_jspx__jspx_eval_security_005ftable_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         out = pageContext.popBody();
                                                         bw = (ByteWriter)out;
                                                     }
-                                                    if(_jspx__jspx_eval_netui_005fpageSection_005f0 == 2)
+                                                    if(_jspx__jspx_eval_netui_005fpageSection_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         out = pageContext.popBody();
                                                         bw = (ByteWriter)out;
                                                     }
-                                                    if(_jspx__jspx_eval_netui_005fpageTemplate_005f0 == 2)
+                                                    if(_jspx__jspx_eval_netui_005fpageTemplate_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         out = pageContext.popBody();
                                                         bw = (ByteWriter)out;
@@ -384,7 +385,7 @@ public final class __certpathprovidertable extends JspBase implements StaleIndic
                                                     // start result is rejected. EVAL_BODY_INCLUDE (1)
                                                     // writes the body straight into the current writer,
                                                     // and the loop below handles that case.
-                                                    if(_jspx__jspx_eval_security_005ftableColumn_005f0 == 2)
+                                                    if(_jspx__jspx_eval_security_005ftableColumn_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                                                         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     do
                                                     {
@@ -394,17 +395,17 @@ public final class __certpathprovidertable extends JspBase implements StaleIndic
                                                         // and only that column has a body.
                                                         if(renderDispatchingColumn(request, response, pageContext, currentTag, _jspx_th_security_005ftableColumn_005f0))
                                                         {
-                                                            if(_jspx__jspx_eval_security_005ftable_005f0 == 2)
+                                                            if(_jspx__jspx_eval_security_005ftable_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                                                             {
                                                                 out = pageContext.popBody();
                                                                 bw = (ByteWriter)out;
                                                             }
-                                                            if(_jspx__jspx_eval_netui_005fpageSection_005f0 == 2)
+                                                            if(_jspx__jspx_eval_netui_005fpageSection_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                                                             {
                                                                 out = pageContext.popBody();
                                                                 bw = (ByteWriter)out;
                                                             }
-                                                            if(_jspx__jspx_eval_netui_005fpageTemplate_005f0 == 2)
+                                                            if(_jspx__jspx_eval_netui_005fpageTemplate_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                                                             {
                                                                 out = pageContext.popBody();
                                                                 bw = (ByteWriter)out;
@@ -412,7 +413,7 @@ public final class __certpathprovidertable extends JspBase implements StaleIndic
                                                             return;
                                                         }
                                                         bw.write(block4Bytes, block4);
-                                                    } while(_jspx_th_security_005ftableColumn_005f0.doAfterBody() == 2);
+                                                    } while(_jspx_th_security_005ftableColumn_005f0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                 }
                                                 // SKIP_PAGE from the column. The column and every
                                                 // ancestor tag are released, the buffers pushed
@@ -422,17 +423,17 @@ public final class __certpathprovidertable extends JspBase implements StaleIndic
                                                 {
                                                     currentTag = null;
                                                     releaseTags(_jspx_th_security_005ftableColumn_005f0);
-                                                    if(_jspx__jspx_eval_security_005ftable_005f0 == 2)
+                                                    if(_jspx__jspx_eval_security_005ftable_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         out = pageContext.popBody();
                                                         bw = (ByteWriter)out;
                                                     }
-                                                    if(_jspx__jspx_eval_netui_005fpageSection_005f0 == 2)
+                                                    if(_jspx__jspx_eval_netui_005fpageSection_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         out = pageContext.popBody();
                                                         bw = (ByteWriter)out;
                                                     }
-                                                    if(_jspx__jspx_eval_netui_005fpageTemplate_005f0 == 2)
+                                                    if(_jspx__jspx_eval_netui_005fpageTemplate_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         out = pageContext.popBody();
                                                         bw = (ByteWriter)out;
@@ -454,17 +455,17 @@ public final class __certpathprovidertable extends JspBase implements StaleIndic
                                                 // CurrentBuilder.
                                                 if(renderDescriptionColumn(request, response, pageContext, currentTag, _jspx_th_security_005ftable_005f0))
                                                 {
-                                                    if(_jspx__jspx_eval_security_005ftable_005f0 == 2)
+                                                    if(_jspx__jspx_eval_security_005ftable_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         out = pageContext.popBody();
                                                         bw = (ByteWriter)out;
                                                     }
-                                                    if(_jspx__jspx_eval_netui_005fpageSection_005f0 == 2)
+                                                    if(_jspx__jspx_eval_netui_005fpageSection_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         out = pageContext.popBody();
                                                         bw = (ByteWriter)out;
                                                     }
-                                                    if(_jspx__jspx_eval_netui_005fpageTemplate_005f0 == 2)
+                                                    if(_jspx__jspx_eval_netui_005fpageTemplate_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         out = pageContext.popBody();
                                                         bw = (ByteWriter)out;
@@ -475,17 +476,17 @@ public final class __certpathprovidertable extends JspBase implements StaleIndic
 
                                                 if(renderVersionColumn(request, response, pageContext, currentTag, _jspx_th_security_005ftable_005f0))
                                                 {
-                                                    if(_jspx__jspx_eval_security_005ftable_005f0 == 2)
+                                                    if(_jspx__jspx_eval_security_005ftable_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         out = pageContext.popBody();
                                                         bw = (ByteWriter)out;
                                                     }
-                                                    if(_jspx__jspx_eval_netui_005fpageSection_005f0 == 2)
+                                                    if(_jspx__jspx_eval_netui_005fpageSection_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         out = pageContext.popBody();
                                                         bw = (ByteWriter)out;
                                                     }
-                                                    if(_jspx__jspx_eval_netui_005fpageTemplate_005f0 == 2)
+                                                    if(_jspx__jspx_eval_netui_005fpageTemplate_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         out = pageContext.popBody();
                                                         bw = (ByteWriter)out;
@@ -496,17 +497,17 @@ public final class __certpathprovidertable extends JspBase implements StaleIndic
 
                                                 if(renderValidatorColumn(request, response, pageContext, currentTag, _jspx_th_security_005ftable_005f0))
                                                 {
-                                                    if(_jspx__jspx_eval_security_005ftable_005f0 == 2)
+                                                    if(_jspx__jspx_eval_security_005ftable_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         out = pageContext.popBody();
                                                         bw = (ByteWriter)out;
                                                     }
-                                                    if(_jspx__jspx_eval_netui_005fpageSection_005f0 == 2)
+                                                    if(_jspx__jspx_eval_netui_005fpageSection_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         out = pageContext.popBody();
                                                         bw = (ByteWriter)out;
                                                     }
-                                                    if(_jspx__jspx_eval_netui_005fpageTemplate_005f0 == 2)
+                                                    if(_jspx__jspx_eval_netui_005fpageTemplate_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         out = pageContext.popBody();
                                                         bw = (ByteWriter)out;
@@ -517,17 +518,17 @@ public final class __certpathprovidertable extends JspBase implements StaleIndic
 
                                                 if(renderPotentialBuilderColumn(request, response, pageContext, currentTag, _jspx_th_security_005ftable_005f0))
                                                 {
-                                                    if(_jspx__jspx_eval_security_005ftable_005f0 == 2)
+                                                    if(_jspx__jspx_eval_security_005ftable_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         out = pageContext.popBody();
                                                         bw = (ByteWriter)out;
                                                     }
-                                                    if(_jspx__jspx_eval_netui_005fpageSection_005f0 == 2)
+                                                    if(_jspx__jspx_eval_netui_005fpageSection_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         out = pageContext.popBody();
                                                         bw = (ByteWriter)out;
                                                     }
-                                                    if(_jspx__jspx_eval_netui_005fpageTemplate_005f0 == 2)
+                                                    if(_jspx__jspx_eval_netui_005fpageTemplate_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         out = pageContext.popBody();
                                                         bw = (ByteWriter)out;
@@ -538,17 +539,17 @@ public final class __certpathprovidertable extends JspBase implements StaleIndic
 
                                                 if(renderCurrentBuilderColumn(request, response, pageContext, currentTag, _jspx_th_security_005ftable_005f0))
                                                 {
-                                                    if(_jspx__jspx_eval_security_005ftable_005f0 == 2)
+                                                    if(_jspx__jspx_eval_security_005ftable_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         out = pageContext.popBody();
                                                         bw = (ByteWriter)out;
                                                     }
-                                                    if(_jspx__jspx_eval_netui_005fpageSection_005f0 == 2)
+                                                    if(_jspx__jspx_eval_netui_005fpageSection_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         out = pageContext.popBody();
                                                         bw = (ByteWriter)out;
                                                     }
-                                                    if(_jspx__jspx_eval_netui_005fpageTemplate_005f0 == 2)
+                                                    if(_jspx__jspx_eval_netui_005fpageTemplate_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         out = pageContext.popBody();
                                                         bw = (ByteWriter)out;
@@ -556,7 +557,7 @@ public final class __certpathprovidertable extends JspBase implements StaleIndic
                                                     return;
                                                 }
                                                 bw.write(block6Bytes, block6);
-                                            } while(_jspx_th_security_005ftable_005f0.doAfterBody() == 2);
+                                            } while(_jspx_th_security_005ftable_005f0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
                                         catch(Throwable e)
                                         {
@@ -564,7 +565,7 @@ public final class __certpathprovidertable extends JspBase implements StaleIndic
                                             // enclosing catch pops its own buffer, so by the time
                                             // the final catch runs, out is back at the page writer
                                             // and its loop has nothing left to pop.
-                                            if(_jspx__jspx_eval_security_005ftable_005f0 == 2)
+                                            if(_jspx__jspx_eval_security_005ftable_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                                             {
                                                 out = pageContext.popBody();
                                                 bw = (ByteWriter)out;
@@ -574,7 +575,7 @@ public final class __certpathprovidertable extends JspBase implements StaleIndic
                                         // Normal exit: the buffer pushed for the table body is
                                         // popped before doEndTag runs, so the end tag writes to
                                         // the enclosing writer.
-                                        if(_jspx__jspx_eval_security_005ftable_005f0 == 2)
+                                        if(_jspx__jspx_eval_security_005ftable_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                                         {
                                             out = pageContext.popBody();
                                             bw = (ByteWriter)out;
@@ -584,12 +585,12 @@ public final class __certpathprovidertable extends JspBase implements StaleIndic
                                     {
                                         currentTag = null;
                                         releaseTags(_jspx_th_security_005ftable_005f0);
-                                        if(_jspx__jspx_eval_netui_005fpageSection_005f0 == 2)
+                                        if(_jspx__jspx_eval_netui_005fpageSection_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                                         {
                                             out = pageContext.popBody();
                                             bw = (ByteWriter)out;
                                         }
-                                        if(_jspx__jspx_eval_netui_005fpageTemplate_005f0 == 2)
+                                        if(_jspx__jspx_eval_netui_005fpageTemplate_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                                         {
                                             out = pageContext.popBody();
                                             bw = (ByteWriter)out;
@@ -601,18 +602,18 @@ public final class __certpathprovidertable extends JspBase implements StaleIndic
                                     currentTag = _jspx_th_security_005ftable_005f0.getParent();
                                     _jspx_th_security_005ftable_005f0.release();
                                     bw.write(block10Bytes, block10);
-                                } while(_jspx_th_netui_005fpageSection_005f0.doAfterBody() == 2);
+                                } while(_jspx_th_netui_005fpageSection_005f0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
                             catch(Throwable e)
                             {
-                                if(_jspx__jspx_eval_netui_005fpageSection_005f0 == 2)
+                                if(_jspx__jspx_eval_netui_005fpageSection_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     out = pageContext.popBody();
                                     bw = (ByteWriter)out;
                                 }
                                 throw e;
                             }
-                            if(_jspx__jspx_eval_netui_005fpageSection_005f0 == 2)
+                            if(_jspx__jspx_eval_netui_005fpageSection_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pageContext.popBody();
                                 bw = (ByteWriter)out;
@@ -624,7 +625,7 @@ public final class __certpathprovidertable extends JspBase implements StaleIndic
                         {
                             currentTag = null;
                             releaseTags(_jspx_th_netui_005fpageSection_005f0);
-                            if(_jspx__jspx_eval_netui_005fpageTemplate_005f0 == 2)
+                            if(_jspx__jspx_eval_netui_005fpageTemplate_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pageContext.popBody();
                                 bw = (ByteWriter)out;
@@ -634,18 +635,18 @@ public final class __certpathprovidertable extends JspBase implements StaleIndic
                         currentTag = _jspx_th_netui_005fpageSection_005f0.getParent();
                         _jspx_th_netui_005fpageSection_005f0.release();
                         bw.write(block0Bytes, block0);
-                    } while(_jspx_th_netui_005fpageTemplate_005f0.doAfterBody() == 2);
+                    } while(_jspx_th_netui_005fpageTemplate_005f0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 }
                 catch(Throwable e)
                 {
-                    if(_jspx__jspx_eval_netui_005fpageTemplate_005f0 == 2)
+                    if(_jspx__jspx_eval_netui_005fpageTemplate_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                     {
                         out = pageContext.popBody();
                         bw = (ByteWriter)out;
                     }
                     throw e;
                 }
-                if(_jspx__jspx_eval_netui_005fpageTemplate_005f0 == 2)
+                if(_jspx__jspx_eval_netui_005fpageTemplate_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
@@ -708,7 +709,7 @@ public final class __certpathprovidertable extends JspBase implements StaleIndic
         _jspx__jspx_eval_security_005fsetBundle_005f0 = _jspx_th_security_005fsetBundle_005f0.doStartTag();
         // SetBundle may return SKIP_BODY or EVAL_BODY_INCLUDE. A buffered result is rejected
         // because it is not a BodyTag.
-        if(_jspx__jspx_eval_security_005fsetBundle_005f0 != Tag.SKIP_BODY && _jspx__jspx_eval_security_005fsetBundle_005f0 == 2)
+        if(_jspx__jspx_eval_security_005fsetBundle_005f0 != Tag.SKIP_BODY && _jspx__jspx_eval_security_005fsetBundle_005f0 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         if(_jspx_th_security_005fsetBundle_005f0.doEndTag() == Tag.SKIP_PAGE)
         {
@@ -749,7 +750,7 @@ public final class __certpathprovidertable extends JspBase implements StaleIndic
         if(_jspx__jspx_eval_netui_005fpageSection_005f1 != Tag.SKIP_BODY)
             try
             {
-                if(_jspx__jspx_eval_netui_005fpageSection_005f1 == 2)
+                if(_jspx__jspx_eval_netui_005fpageSection_005f1 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.pushBody();
                     bw = (ByteWriter)out;
@@ -765,11 +766,11 @@ public final class __certpathprovidertable extends JspBase implements StaleIndic
                     if(renderIntroMessage(request, response, pageContext, currentTag, _jspx_th_netui_005fpageSection_005f1))
                         return true;
                     bw.write(block5Bytes, block5);
-                } while(_jspx_th_netui_005fpageSection_005f1.doAfterBody() == 2);
+                } while(_jspx_th_netui_005fpageSection_005f1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally
             {
-                if(_jspx__jspx_eval_netui_005fpageSection_005f1 == 2)
+                if(_jspx__jspx_eval_netui_005fpageSection_005f1 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
@@ -856,7 +857,7 @@ public final class __certpathprovidertable extends JspBase implements StaleIndic
         if(_jspx__jspx_eval_components_005fbuttonBar_005f0 != Tag.SKIP_BODY)
             try
             {
-                if(_jspx__jspx_eval_components_005fbuttonBar_005f0 == 2)
+                if(_jspx__jspx_eval_components_005fbuttonBar_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.pushBody();
                     bw = (ByteWriter)out;
@@ -882,11 +883,11 @@ public final class __certpathprovidertable extends JspBase implements StaleIndic
                     if(renderReorderButton(request, response, pageContext, currentTag, _jspx_th_components_005fbuttonBar_005f0))
                         return true;
                     bw.write(block4Bytes, block4);
-                } while(_jspx_th_components_005fbuttonBar_005f0.doAfterBody() == 2);
+                } while(_jspx_th_components_005fbuttonBar_005f0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally
             {
-                if(_jspx__jspx_eval_components_005fbuttonBar_005f0 == 2)
+                if(_jspx__jspx_eval_components_005fbuttonBar_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
@@ -1010,7 +1011,7 @@ public final class __certpathprovidertable extends JspBase implements StaleIndic
         _jspx_th_components_005fbuttonBarSeparator_005f0.setImage((String)JspRuntimeUtils.convertType("images/buttonSeparator.gif", String.class));
         currentTag = _jspx_th_components_005fbuttonBarSeparator_005f0;
         _jspx__jspx_eval_components_005fbuttonBarSeparator_005f0 = _jspx_th_components_005fbuttonBarSeparator_005f0.doStartTag();
-        if(_jspx__jspx_eval_components_005fbuttonBarSeparator_005f0 != Tag.SKIP_BODY && _jspx__jspx_eval_components_005fbuttonBarSeparator_005f0 == 2)
+        if(_jspx__jspx_eval_components_005fbuttonBarSeparator_005f0 != Tag.SKIP_BODY && _jspx__jspx_eval_components_005fbuttonBarSeparator_005f0 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         if(_jspx_th_components_005fbuttonBarSeparator_005f0.doEndTag() == Tag.SKIP_PAGE)
         {
@@ -1125,7 +1126,7 @@ public final class __certpathprovidertable extends JspBase implements StaleIndic
         _jspx_th_security_005ftableColumn_005f1.setLabel((String)JspRuntimeUtils.convertType("certpathprovider.table.label.description", String.class));
         currentTag = _jspx_th_security_005ftableColumn_005f1;
         _jspx__jspx_eval_security_005ftableColumn_005f1 = _jspx_th_security_005ftableColumn_005f1.doStartTag();
-        if(_jspx__jspx_eval_security_005ftableColumn_005f1 != Tag.SKIP_BODY && _jspx__jspx_eval_security_005ftableColumn_005f1 == 2)
+        if(_jspx__jspx_eval_security_005ftableColumn_005f1 != Tag.SKIP_BODY && _jspx__jspx_eval_security_005ftableColumn_005f1 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         if(_jspx_th_security_005ftableColumn_005f1.doEndTag() == Tag.SKIP_PAGE)
         {
@@ -1159,7 +1160,7 @@ public final class __certpathprovidertable extends JspBase implements StaleIndic
         _jspx_th_security_005ftableColumn_005f2.setLabel((String)JspRuntimeUtils.convertType("certpathprovider.table.label.version", String.class));
         currentTag = _jspx_th_security_005ftableColumn_005f2;
         _jspx__jspx_eval_security_005ftableColumn_005f2 = _jspx_th_security_005ftableColumn_005f2.doStartTag();
-        if(_jspx__jspx_eval_security_005ftableColumn_005f2 != Tag.SKIP_BODY && _jspx__jspx_eval_security_005ftableColumn_005f2 == 2)
+        if(_jspx__jspx_eval_security_005ftableColumn_005f2 != Tag.SKIP_BODY && _jspx__jspx_eval_security_005ftableColumn_005f2 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         if(_jspx_th_security_005ftableColumn_005f2.doEndTag() == Tag.SKIP_PAGE)
         {
@@ -1193,7 +1194,7 @@ public final class __certpathprovidertable extends JspBase implements StaleIndic
         _jspx_th_security_005ftableColumn_005f3.setLabel((String)JspRuntimeUtils.convertType("certpathprovider.table.label.validator", String.class));
         currentTag = _jspx_th_security_005ftableColumn_005f3;
         _jspx__jspx_eval_security_005ftableColumn_005f3 = _jspx_th_security_005ftableColumn_005f3.doStartTag();
-        if(_jspx__jspx_eval_security_005ftableColumn_005f3 != Tag.SKIP_BODY && _jspx__jspx_eval_security_005ftableColumn_005f3 == 2)
+        if(_jspx__jspx_eval_security_005ftableColumn_005f3 != Tag.SKIP_BODY && _jspx__jspx_eval_security_005ftableColumn_005f3 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         if(_jspx_th_security_005ftableColumn_005f3.doEndTag() == Tag.SKIP_PAGE)
         {
@@ -1227,7 +1228,7 @@ public final class __certpathprovidertable extends JspBase implements StaleIndic
         _jspx_th_security_005ftableColumn_005f4.setLabel((String)JspRuntimeUtils.convertType("certpathprovider.table.label.potentialbuilder", String.class));
         currentTag = _jspx_th_security_005ftableColumn_005f4;
         _jspx__jspx_eval_security_005ftableColumn_005f4 = _jspx_th_security_005ftableColumn_005f4.doStartTag();
-        if(_jspx__jspx_eval_security_005ftableColumn_005f4 != Tag.SKIP_BODY && _jspx__jspx_eval_security_005ftableColumn_005f4 == 2)
+        if(_jspx__jspx_eval_security_005ftableColumn_005f4 != Tag.SKIP_BODY && _jspx__jspx_eval_security_005ftableColumn_005f4 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         if(_jspx_th_security_005ftableColumn_005f4.doEndTag() == Tag.SKIP_PAGE)
         {
@@ -1261,7 +1262,7 @@ public final class __certpathprovidertable extends JspBase implements StaleIndic
         _jspx_th_security_005ftableColumn_005f5.setLabel((String)JspRuntimeUtils.convertType("certpathprovider.table.label.currentbuilder", String.class));
         currentTag = _jspx_th_security_005ftableColumn_005f5;
         _jspx__jspx_eval_security_005ftableColumn_005f5 = _jspx_th_security_005ftableColumn_005f5.doStartTag();
-        if(_jspx__jspx_eval_security_005ftableColumn_005f5 != Tag.SKIP_BODY && _jspx__jspx_eval_security_005ftableColumn_005f5 == 2)
+        if(_jspx__jspx_eval_security_005ftableColumn_005f5 != Tag.SKIP_BODY && _jspx__jspx_eval_security_005ftableColumn_005f5 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         if(_jspx_th_security_005ftableColumn_005f5.doEndTag() == Tag.SKIP_PAGE)
         {

@@ -160,7 +160,7 @@ public final class __certregistrymanagementtable
     // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. SetBundle is not one, so that
     // result becomes an error.
     if ((__jspx_eval_com_bea_console_taglib_html_SetBundle_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && 
-      (__jspx_eval_com_bea_console_taglib_html_SetBundle_0 == 2)) {
+      (__jspx_eval_com_bea_console_taglib_html_SetBundle_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -207,7 +207,7 @@ public final class __certregistrymanagementtable
 
     if (__jspx_eval_netui_template_Template_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
-        if (__jspx_eval_netui_template_Template_0 == 2) {
+        if (__jspx_eval_netui_template_Template_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           // Buffered body: output goes into a BodyContent until popBody. _bw is re-cast because
           // the target writer changed. Writing through the old one would put body text straight
           // onto the page.
@@ -225,7 +225,7 @@ public final class __certregistrymanagementtable
           if (renderTag2(request, response, pageContext, _activeTag, __jspx_th_netui_template_Template_0)) {
             // The pushed body is popped before an early return. Otherwise the page writer would
             // stay redirected into this tag's buffer.
-            if (__jspx_eval_netui_template_Template_0 == 2) {
+            if (__jspx_eval_netui_template_Template_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               _bw = (ByteWriter)out;
             }
@@ -233,7 +233,7 @@ public final class __certregistrymanagementtable
           }
           _bw.write(block3Bytes, "\r\n\r\n  ");
           if (renderTag4(request, response, pageContext, _activeTag, __jspx_th_netui_template_Template_0)) {
-            if (__jspx_eval_netui_template_Template_0 == 2) {
+            if (__jspx_eval_netui_template_Template_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               _bw = (ByteWriter)out;
             }
@@ -242,7 +242,7 @@ public final class __certregistrymanagementtable
           _bw.write(block1Bytes, "\r\n");
           int evalDoAfterBody = __jspx_th_netui_template_Template_0.doAfterBody();
 
-          if (evalDoAfterBody != 2)
+          if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         }
         while (true);
@@ -250,13 +250,13 @@ public final class __certregistrymanagementtable
       catch (Throwable exception) {
         // On an exception the pushed body is popped before rethrowing, so the outer handler sees
         // the enclosing writer.
-        if (__jspx_eval_netui_template_Template_0 == 2)
+        if (__jspx_eval_netui_template_Template_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           out = pageContext.popBody();
           _bw = (ByteWriter)out;
         throw exception;
       }
 
-      if (__jspx_eval_netui_template_Template_0 == 2)
+      if (__jspx_eval_netui_template_Template_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         out = pageContext.popBody();
         _bw = (ByteWriter)out;
     }
@@ -299,7 +299,7 @@ public final class __certregistrymanagementtable
 
     if (__jspx_eval_netui_template_Section_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
-        if (__jspx_eval_netui_template_Section_0 == 2) {
+        if (__jspx_eval_netui_template_Section_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           _bw = (ByteWriter)out;
           __jspx_th_netui_template_Section_0.setBodyContent((BodyContent)out);
@@ -310,7 +310,7 @@ public final class __certregistrymanagementtable
         {
           _bw.write(block4Bytes, "\r\n    ");
           if (renderTag3(request, response, pageContext, _activeTag, __jspx_th_netui_template_Section_0)) {
-            if (__jspx_eval_netui_template_Section_0 == 2) {
+            if (__jspx_eval_netui_template_Section_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               _bw = (ByteWriter)out;
             }
@@ -319,19 +319,19 @@ public final class __certregistrymanagementtable
           _bw.write(block5Bytes, "\r\n  ");
           int evalDoAfterBody = __jspx_th_netui_template_Section_0.doAfterBody();
 
-          if (evalDoAfterBody != 2)
+          if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         }
         while (true);
       }
       catch (Throwable exception) {
-        if (__jspx_eval_netui_template_Section_0 == 2)
+        if (__jspx_eval_netui_template_Section_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           out = pageContext.popBody();
           _bw = (ByteWriter)out;
         throw exception;
       }
 
-      if (__jspx_eval_netui_template_Section_0 == 2)
+      if (__jspx_eval_netui_template_Section_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         out = pageContext.popBody();
         _bw = (ByteWriter)out;
     }
@@ -415,7 +415,7 @@ public final class __certregistrymanagementtable
 
     if (__jspx_eval_netui_template_Section_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
-        if (__jspx_eval_netui_template_Section_1 == 2) {
+        if (__jspx_eval_netui_template_Section_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           _bw = (ByteWriter)out;
           __jspx_th_netui_template_Section_1.setBodyContent((BodyContent)out);
@@ -426,7 +426,7 @@ public final class __certregistrymanagementtable
         {
           _bw.write(block6Bytes, "\r\n\r\n    ");
           if (renderTag5(request, response, pageContext, _activeTag, __jspx_th_netui_template_Section_1)) {
-            if (__jspx_eval_netui_template_Section_1 == 2) {
+            if (__jspx_eval_netui_template_Section_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               _bw = (ByteWriter)out;
             }
@@ -435,19 +435,19 @@ public final class __certregistrymanagementtable
           _bw.write(block5Bytes, "\r\n  ");
           int evalDoAfterBody = __jspx_th_netui_template_Section_1.doAfterBody();
 
-          if (evalDoAfterBody != 2)
+          if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         }
         while (true);
       }
       catch (Throwable exception) {
-        if (__jspx_eval_netui_template_Section_1 == 2)
+        if (__jspx_eval_netui_template_Section_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           out = pageContext.popBody();
           _bw = (ByteWriter)out;
         throw exception;
       }
 
-      if (__jspx_eval_netui_template_Section_1 == 2)
+      if (__jspx_eval_netui_template_Section_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         out = pageContext.popBody();
         _bw = (ByteWriter)out;
     }
@@ -518,7 +518,7 @@ public final class __certregistrymanagementtable
 
     if (__jspx_eval_com_bea_console_taglib_html_TableTag_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
-        if (__jspx_eval_com_bea_console_taglib_html_TableTag_0 == 2) {
+        if (__jspx_eval_com_bea_console_taglib_html_TableTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           _bw = (ByteWriter)out;
           __jspx_th_com_bea_console_taglib_html_TableTag_0.setBodyContent((BodyContent)out);
@@ -529,7 +529,7 @@ public final class __certregistrymanagementtable
         {
           _bw.write(block7Bytes, "\r\n\r\n      ");
           if (renderTag6(request, response, pageContext, _activeTag, __jspx_th_com_bea_console_taglib_html_TableTag_0)) {
-            if (__jspx_eval_com_bea_console_taglib_html_TableTag_0 == 2) {
+            if (__jspx_eval_com_bea_console_taglib_html_TableTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               _bw = (ByteWriter)out;
             }
@@ -537,7 +537,7 @@ public final class __certregistrymanagementtable
           }
           _bw.write(block7Bytes, "\r\n\r\n      ");
           if (renderTag9(request, response, pageContext, _activeTag, __jspx_th_com_bea_console_taglib_html_TableTag_0)) {
-            if (__jspx_eval_com_bea_console_taglib_html_TableTag_0 == 2) {
+            if (__jspx_eval_com_bea_console_taglib_html_TableTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               _bw = (ByteWriter)out;
             }
@@ -546,19 +546,19 @@ public final class __certregistrymanagementtable
           _bw.write(block6Bytes, "\r\n\r\n    ");
           int evalDoAfterBody = __jspx_th_com_bea_console_taglib_html_TableTag_0.doAfterBody();
 
-          if (evalDoAfterBody != 2)
+          if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         }
         while (true);
       }
       catch (Throwable exception) {
-        if (__jspx_eval_com_bea_console_taglib_html_TableTag_0 == 2)
+        if (__jspx_eval_com_bea_console_taglib_html_TableTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           out = pageContext.popBody();
           _bw = (ByteWriter)out;
         throw exception;
       }
 
-      if (__jspx_eval_com_bea_console_taglib_html_TableTag_0 == 2)
+      if (__jspx_eval_com_bea_console_taglib_html_TableTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         out = pageContext.popBody();
         _bw = (ByteWriter)out;
     }
@@ -599,7 +599,7 @@ public final class __certregistrymanagementtable
 
     if (__jspx_eval_com_bea_console_taglib_widget_ButtonBarTag_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
-        if (__jspx_eval_com_bea_console_taglib_widget_ButtonBarTag_0 == 2) {
+        if (__jspx_eval_com_bea_console_taglib_widget_ButtonBarTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           _bw = (ByteWriter)out;
           __jspx_th_com_bea_console_taglib_widget_ButtonBarTag_0.setBodyContent((BodyContent)out);
@@ -610,7 +610,7 @@ public final class __certregistrymanagementtable
         {
           _bw.write(block8Bytes, "\r\n        ");
           if (renderTag7(request, response, pageContext, _activeTag, __jspx_th_com_bea_console_taglib_widget_ButtonBarTag_0)) {
-            if (__jspx_eval_com_bea_console_taglib_widget_ButtonBarTag_0 == 2) {
+            if (__jspx_eval_com_bea_console_taglib_widget_ButtonBarTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               _bw = (ByteWriter)out;
             }
@@ -618,7 +618,7 @@ public final class __certregistrymanagementtable
           }
           _bw.write(block8Bytes, "\r\n        ");
           if (renderTag8(request, response, pageContext, _activeTag, __jspx_th_com_bea_console_taglib_widget_ButtonBarTag_0)) {
-            if (__jspx_eval_com_bea_console_taglib_widget_ButtonBarTag_0 == 2) {
+            if (__jspx_eval_com_bea_console_taglib_widget_ButtonBarTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               _bw = (ByteWriter)out;
             }
@@ -627,19 +627,19 @@ public final class __certregistrymanagementtable
           _bw.write(block9Bytes, "\r\n      ");
           int evalDoAfterBody = __jspx_th_com_bea_console_taglib_widget_ButtonBarTag_0.doAfterBody();
 
-          if (evalDoAfterBody != 2)
+          if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         }
         while (true);
       }
       catch (Throwable exception) {
-        if (__jspx_eval_com_bea_console_taglib_widget_ButtonBarTag_0 == 2)
+        if (__jspx_eval_com_bea_console_taglib_widget_ButtonBarTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           out = pageContext.popBody();
           _bw = (ByteWriter)out;
         throw exception;
       }
 
-      if (__jspx_eval_com_bea_console_taglib_widget_ButtonBarTag_0 == 2)
+      if (__jspx_eval_com_bea_console_taglib_widget_ButtonBarTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         out = pageContext.popBody();
         _bw = (ByteWriter)out;
     }
@@ -775,7 +775,7 @@ public final class __certregistrymanagementtable
     if (__jspx_eval_com_bea_console_taglib_html_TableColumnTag_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       // TableColumnTag is not a BodyTag, so its body goes straight to the current writer and a
       // buffered result (2) is rejected.
-      if (__jspx_eval_com_bea_console_taglib_html_TableColumnTag_0 == 2) {
+      if (__jspx_eval_com_bea_console_taglib_html_TableColumnTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -788,7 +788,7 @@ public final class __certregistrymanagementtable
         _bw.write(block9Bytes, "\r\n      ");
         int evalDoAfterBody = __jspx_th_com_bea_console_taglib_html_TableColumnTag_0.doAfterBody();
 
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
@@ -833,7 +833,7 @@ public final class __certregistrymanagementtable
 
     if (__jspx_eval_com_bea_console_taglib_html_TableColumnLinkTag_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
-        if (__jspx_eval_com_bea_console_taglib_html_TableColumnLinkTag_0 == 2) {
+        if (__jspx_eval_com_bea_console_taglib_html_TableColumnLinkTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           _bw = (ByteWriter)out;
           __jspx_th_com_bea_console_taglib_html_TableColumnLinkTag_0.setBodyContent((BodyContent)out);
@@ -844,7 +844,7 @@ public final class __certregistrymanagementtable
         {
           _bw.write(block10Bytes, "\r\n          ");
           if (renderTag11(request, response, pageContext, _activeTag, __jspx_th_com_bea_console_taglib_html_TableColumnLinkTag_0)) {
-            if (__jspx_eval_com_bea_console_taglib_html_TableColumnLinkTag_0 == 2) {
+            if (__jspx_eval_com_bea_console_taglib_html_TableColumnLinkTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               _bw = (ByteWriter)out;
             }
@@ -853,19 +853,19 @@ public final class __certregistrymanagementtable
           _bw.write(block8Bytes, "\r\n        ");
           int evalDoAfterBody = __jspx_th_com_bea_console_taglib_html_TableColumnLinkTag_0.doAfterBody();
 
-          if (evalDoAfterBody != 2)
+          if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         }
         while (true);
       }
       catch (Throwable exception) {
-        if (__jspx_eval_com_bea_console_taglib_html_TableColumnLinkTag_0 == 2)
+        if (__jspx_eval_com_bea_console_taglib_html_TableColumnLinkTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           out = pageContext.popBody();
           _bw = (ByteWriter)out;
         throw exception;
       }
 
-      if (__jspx_eval_com_bea_console_taglib_html_TableColumnLinkTag_0 == 2)
+      if (__jspx_eval_com_bea_console_taglib_html_TableColumnLinkTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         out = pageContext.popBody();
         _bw = (ByteWriter)out;
     }

@@ -25,6 +25,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -234,7 +235,7 @@ public final class __credentialmappingprovidertable
         try
         {
           // From here on, out and bw point at the pushed body until the matching popBody.
-          if (templateResult == 2)
+          if (templateResult == BodyTag.EVAL_BODY_BUFFERED)
           {
             out = pageContext.pushBody();
             bw = (ByteWriter)out;
@@ -248,7 +249,7 @@ public final class __credentialmappingprovidertable
             // A true result means a tag inside asked to skip the page. Pop the template's body, if
             // it was pushed, and stop.
             if (renderConfigSection(request, response, pageContext, currentTag, templateTag)) {
-              if (templateResult == 2)
+              if (templateResult == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
@@ -274,7 +275,7 @@ public final class __credentialmappingprovidertable
             {
               try
               {
-                if (sectionResult == 2)
+                if (sectionResult == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   out = pageContext.pushBody();
                   bw = (ByteWriter)out;
@@ -315,7 +316,7 @@ public final class __credentialmappingprovidertable
                   {
                     try
                     {
-                      if (tableResult == 2)
+                      if (tableResult == BodyTag.EVAL_BODY_BUFFERED)
                       {
                         out = pageContext.pushBody();
                         bw = (ByteWriter)out;
@@ -328,17 +329,17 @@ public final class __credentialmappingprovidertable
                         // An early exit pops the buffered bodies innermost first (table, then
                         // section, then template), the reverse of the push order.
                         if (renderButtonBar(request, response, pageContext, currentTag, tableTag)) {
-                          if (tableResult == 2)
+                          if (tableResult == BodyTag.EVAL_BODY_BUFFERED)
                           {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                           }
-                          if (sectionResult == 2)
+                          if (sectionResult == BodyTag.EVAL_BODY_BUFFERED)
                           {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                           }
-                          if (templateResult == 2)
+                          if (templateResult == BodyTag.EVAL_BODY_BUFFERED)
                           {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
@@ -368,24 +369,24 @@ public final class __credentialmappingprovidertable
                           // TableColumnTag is not a BodyTag, so a buffered body is refused. The
                           // throw leaves through the enclosing catches, and each of them pops its
                           // own pushed body.
-                          if (nameColumnResult == 2) {
+                          if (nameColumnResult == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           do
                           {
                             bw.write(block9Bytes, block9);
                             if (renderNameColumnDispatch(request, response, pageContext, currentTag, nameColumnTag)) {
-                              if (tableResult == 2)
+                              if (tableResult == BodyTag.EVAL_BODY_BUFFERED)
                               {
                                 out = pageContext.popBody();
                                 bw = (ByteWriter)out;
                               }
-                              if (sectionResult == 2)
+                              if (sectionResult == BodyTag.EVAL_BODY_BUFFERED)
                               {
                                 out = pageContext.popBody();
                                 bw = (ByteWriter)out;
                               }
-                              if (templateResult == 2)
+                              if (templateResult == BodyTag.EVAL_BODY_BUFFERED)
                               {
                                 out = pageContext.popBody();
                                 bw = (ByteWriter)out;
@@ -393,7 +394,7 @@ public final class __credentialmappingprovidertable
                               return;
                             }
                             bw.write(block4Bytes, block4);
-                          } while (nameColumnTag.doAfterBody() == 2);
+                          } while (nameColumnTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                         }
                         // On SKIP_PAGE, _releaseTags walks from the column up through table,
                         // section and template, so none of them is released again here. Only the
@@ -402,17 +403,17 @@ public final class __credentialmappingprovidertable
                         {
                           currentTag = null;
                           _releaseTags(nameColumnTag);
-                          if (tableResult == 2)
+                          if (tableResult == BodyTag.EVAL_BODY_BUFFERED)
                           {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                           }
-                          if (sectionResult == 2)
+                          if (sectionResult == BodyTag.EVAL_BODY_BUFFERED)
                           {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                           }
-                          if (templateResult == 2)
+                          if (templateResult == BodyTag.EVAL_BODY_BUFFERED)
                           {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
@@ -426,17 +427,17 @@ public final class __credentialmappingprovidertable
                         
                         bw.write(block4Bytes, block4);
                         if (renderDescriptionColumn(request, response, pageContext, currentTag, tableTag)) {
-                          if (tableResult == 2)
+                          if (tableResult == BodyTag.EVAL_BODY_BUFFERED)
                           {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                           }
-                          if (sectionResult == 2)
+                          if (sectionResult == BodyTag.EVAL_BODY_BUFFERED)
                           {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                           }
-                          if (templateResult == 2)
+                          if (templateResult == BodyTag.EVAL_BODY_BUFFERED)
                           {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
@@ -445,17 +446,17 @@ public final class __credentialmappingprovidertable
                         }
                         bw.write(block4Bytes, block4);
                         if (renderVersionColumn(request, response, pageContext, currentTag, tableTag)) {
-                          if (tableResult == 2)
+                          if (tableResult == BodyTag.EVAL_BODY_BUFFERED)
                           {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                           }
-                          if (sectionResult == 2)
+                          if (sectionResult == BodyTag.EVAL_BODY_BUFFERED)
                           {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                           }
-                          if (templateResult == 2)
+                          if (templateResult == BodyTag.EVAL_BODY_BUFFERED)
                           {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
@@ -463,13 +464,13 @@ public final class __credentialmappingprovidertable
                           return;
                         }
                         bw.write(block10Bytes, block10);
-                      } while (tableTag.doAfterBody() == 2);
+                      } while (tableTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                     }
                     catch (Throwable e)
                     {
                       // This pops only this level's body and rethrows. Each enclosing catch pops
                       // its own, so every push is matched exactly once.
-                      if (tableResult == 2)
+                      if (tableResult == BodyTag.EVAL_BODY_BUFFERED)
                       {
                         out = pageContext.popBody();
                         bw = (ByteWriter)out;
@@ -478,7 +479,7 @@ public final class __credentialmappingprovidertable
                     }
                     // On normal exit from the body loop, the body is popped before doEndTag, so
                     // the end tag writes to the enclosing writer.
-                    if (tableResult == 2)
+                    if (tableResult == BodyTag.EVAL_BODY_BUFFERED)
                     {
                       out = pageContext.popBody();
                       bw = (ByteWriter)out;
@@ -488,12 +489,12 @@ public final class __credentialmappingprovidertable
                   {
                     currentTag = null;
                     _releaseTags(tableTag);
-                    if (sectionResult == 2)
+                    if (sectionResult == BodyTag.EVAL_BODY_BUFFERED)
                     {
                       out = pageContext.popBody();
                       bw = (ByteWriter)out;
                     }
-                    if (templateResult == 2)
+                    if (templateResult == BodyTag.EVAL_BODY_BUFFERED)
                     {
                       out = pageContext.popBody();
                       bw = (ByteWriter)out;
@@ -504,18 +505,18 @@ public final class __credentialmappingprovidertable
                   tableTag.release();
                   
                   bw.write(block11Bytes, block11);
-                } while (sectionTag.doAfterBody() == 2);
+                } while (sectionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
               catch (Throwable e)
               {
-                if (sectionResult == 2)
+                if (sectionResult == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   out = pageContext.popBody();
                   bw = (ByteWriter)out;
                 }
                 throw e;
               }
-              if (sectionResult == 2)
+              if (sectionResult == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
@@ -525,7 +526,7 @@ public final class __credentialmappingprovidertable
             {
               currentTag = null;
               _releaseTags(sectionTag);
-              if (templateResult == 2)
+              if (templateResult == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
@@ -536,18 +537,18 @@ public final class __credentialmappingprovidertable
             sectionTag.release();
             
             bw.write(block0Bytes, block0);
-          } while (templateTag.doAfterBody() == 2);
+          } while (templateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
         catch (Throwable e)
         {
-          if (templateResult == 2)
+          if (templateResult == BodyTag.EVAL_BODY_BUFFERED)
           {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
           }
           throw e;
         }
-        if (templateResult == 2)
+        if (templateResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
@@ -613,7 +614,7 @@ public final class __credentialmappingprovidertable
     currentTag = setBundleTag;
     setBundleResult = setBundleTag.doStartTag();
     if (setBundleResult != Tag.SKIP_BODY) {
-      if (setBundleResult == 2) {
+      if (setBundleResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -656,7 +657,7 @@ public final class __credentialmappingprovidertable
     {
       try
       {
-        if (configSectionResult == 2)
+        if (configSectionResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -669,7 +670,7 @@ public final class __credentialmappingprovidertable
           if (renderIntroduction(request, response, pageContext, currentTag, configSectionTag)) {
             // Pops this section's own body before reporting the skip, so the caller only pops the
             // bodies it pushed.
-            if (configSectionResult == 2)
+            if (configSectionResult == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -677,18 +678,18 @@ public final class __credentialmappingprovidertable
             return true;
           }
           bw.write(block5Bytes, block5);
-        } while (configSectionTag.doAfterBody() == 2);
+        } while (configSectionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (configSectionResult == 2)
+        if (configSectionResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (configSectionResult == 2)
+      if (configSectionResult == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
@@ -769,7 +770,7 @@ public final class __credentialmappingprovidertable
     {
       try
       {
-        if (buttonBarResult == 2)
+        if (buttonBarResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -781,7 +782,7 @@ public final class __credentialmappingprovidertable
           bw.write(block8Bytes, block8);
           // On a skip result from a child, this bar's body is popped before returning true.
           if (renderNewButton(request, response, pageContext, currentTag, buttonBarTag)) {
-            if (buttonBarResult == 2)
+            if (buttonBarResult == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -790,7 +791,7 @@ public final class __credentialmappingprovidertable
           }
           bw.write(block8Bytes, block8);
           if (renderDeleteButton(request, response, pageContext, currentTag, buttonBarTag)) {
-            if (buttonBarResult == 2)
+            if (buttonBarResult == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -799,7 +800,7 @@ public final class __credentialmappingprovidertable
           }
           bw.write(block8Bytes, block8);
           if (renderSeparator(request, response, pageContext, currentTag, buttonBarTag)) {
-            if (buttonBarResult == 2)
+            if (buttonBarResult == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -808,7 +809,7 @@ public final class __credentialmappingprovidertable
           }
           bw.write(block8Bytes, block8);
           if (renderReorderButton(request, response, pageContext, currentTag, buttonBarTag)) {
-            if (buttonBarResult == 2)
+            if (buttonBarResult == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -816,18 +817,18 @@ public final class __credentialmappingprovidertable
             return true;
           }
           bw.write(block4Bytes, block4);
-        } while (buttonBarTag.doAfterBody() == 2);
+        } while (buttonBarTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (buttonBarResult == 2)
+        if (buttonBarResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (buttonBarResult == 2)
+      if (buttonBarResult == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
@@ -934,7 +935,7 @@ public final class __credentialmappingprovidertable
     currentTag = separatorTag;
     separatorResult = separatorTag.doStartTag();
     if (separatorResult != Tag.SKIP_BODY) {
-      if (separatorResult == 2) {
+      if (separatorResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1043,7 +1044,7 @@ public final class __credentialmappingprovidertable
     currentTag = descriptionColumnTag;
     descriptionColumnResult = descriptionColumnTag.doStartTag();
     if (descriptionColumnResult != Tag.SKIP_BODY) {
-      if (descriptionColumnResult == 2) {
+      if (descriptionColumnResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1084,7 +1085,7 @@ public final class __credentialmappingprovidertable
     currentTag = versionColumnTag;
     versionColumnResult = versionColumnTag.doStartTag();
     if (versionColumnResult != Tag.SKIP_BODY) {
-      if (versionColumnResult == 2) {
+      if (versionColumnResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }

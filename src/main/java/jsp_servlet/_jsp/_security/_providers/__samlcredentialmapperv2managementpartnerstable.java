@@ -24,6 +24,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -222,7 +223,7 @@ public final class __samlcredentialmapperv2managementpartnerstable extends JspBa
 		// The value 0 is SKIP_BODY and 2 is EVAL_BODY_BUFFERED. This tag takes no buffered body,
 		// so 2 is rejected and any other non-zero value just proceeds to doEndTag.
 		if (result != Tag.SKIP_BODY) {
-			if (result == 2)
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -269,7 +270,7 @@ public final class __samlcredentialmapperv2managementpartnerstable extends JspBa
 		// write into the tag's buffer instead of the response.
 		if (result != Tag.SKIP_BODY) {
 			try {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.pushBody();
 					bw = (ByteWriter) out;
 					// The body content has to be set before doInitBody, and both only when
@@ -286,29 +287,29 @@ public final class __samlcredentialmapperv2managementpartnerstable extends JspBa
 						// A nested SKIP_PAGE returns early, so the pushed buffer is popped here.
 						// Otherwise the page context would stay on the buffer and later writes, or
 						// the outer error handling, would go to the wrong writer.
-						if (result == 2)
+						if (result == BodyTag.EVAL_BODY_BUFFERED)
 							out = pageContext.popBody();
 						return true;
 					}
 					bw.write(block2Bytes, block2);
 					if (renderTag4(request, response, pageContext, currentTag, templateTag)) {
-						if (result == 2)
+						if (result == BodyTag.EVAL_BODY_BUFFERED)
 							out = pageContext.popBody();
 						return true;
 					}
 					bw.write(block12Bytes, block12);
-				} while (templateTag.doAfterBody() == 2);
+				} while (templateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} catch (Throwable t) {
 				// The buffer is popped before rethrowing so that pushes and pops stay balanced for
 				// the handler in _jspService.
-				if (result == 2)
+				if (result == BodyTag.EVAL_BODY_BUFFERED)
 					out = pageContext.popBody();
 				throw t;
 			}
 
 			// The buffer is popped before doEndTag, so the page context's writer is back on the
 			// enclosing writer when the tag finishes.
-			if (result == 2)
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				out = pageContext.popBody();
 		}
 
@@ -346,7 +347,7 @@ public final class __samlcredentialmapperv2managementpartnerstable extends JspBa
 		result = introSection.doStartTag();
 		if (result != Tag.SKIP_BODY) {
 			try {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.pushBody();
 					bw = (ByteWriter) out;
 					introSection.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
@@ -355,19 +356,19 @@ public final class __samlcredentialmapperv2managementpartnerstable extends JspBa
 				do {
 					bw.write(block3Bytes, block3);
 					if (renderTag3(request, response, pageContext, currentTag, introSection)) {
-						if (result == 2)
+						if (result == BodyTag.EVAL_BODY_BUFFERED)
 							out = pageContext.popBody();
 						return true;
 					}
 					bw.write(block4Bytes, block4);
-				} while (introSection.doAfterBody() == 2);
+				} while (introSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} catch (Throwable t) {
-				if (result == 2)
+				if (result == BodyTag.EVAL_BODY_BUFFERED)
 					out = pageContext.popBody();
 				throw t;
 			}
 
-			if (result == 2)
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				out = pageContext.popBody();
 		}
 
@@ -446,7 +447,7 @@ public final class __samlcredentialmapperv2managementpartnerstable extends JspBa
 		result = tableSection.doStartTag();
 		if (result != Tag.SKIP_BODY) {
 			try {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.pushBody();
 					bw = (ByteWriter) out;
 					tableSection.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
@@ -455,19 +456,19 @@ public final class __samlcredentialmapperv2managementpartnerstable extends JspBa
 				do {
 					bw.write(block5Bytes, block5);
 					if (renderTag5(request, response, pageContext, currentTag, tableSection)) {
-						if (result == 2)
+						if (result == BodyTag.EVAL_BODY_BUFFERED)
 							out = pageContext.popBody();
 						return true;
 					}
 					bw.write(block4Bytes, block4);
-				} while (tableSection.doAfterBody() == 2);
+				} while (tableSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} catch (Throwable t) {
-				if (result == 2)
+				if (result == BodyTag.EVAL_BODY_BUFFERED)
 					out = pageContext.popBody();
 				throw t;
 			}
 
-			if (result == 2)
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				out = pageContext.popBody();
 		}
 
@@ -520,7 +521,7 @@ public final class __samlcredentialmapperv2managementpartnerstable extends JspBa
 		result = table.doStartTag();
 		if (result != Tag.SKIP_BODY) {
 			try {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.pushBody();
 					bw = (ByteWriter) out;
 					table.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
@@ -532,43 +533,43 @@ public final class __samlcredentialmapperv2managementpartnerstable extends JspBa
 					// writer is current.
 					bw.write(block6Bytes, block6);
 					if (renderTag6(request, response, pageContext, currentTag, table)) {
-						if (result == 2)
+						if (result == BodyTag.EVAL_BODY_BUFFERED)
 							out = pageContext.popBody();
 						return true;
 					}
 					bw.write(block6Bytes, block6);
 					if (renderTag9(request, response, pageContext, currentTag, table)) {
-						if (result == 2)
+						if (result == BodyTag.EVAL_BODY_BUFFERED)
 							out = pageContext.popBody();
 						return true;
 					}
 					bw.write(block6Bytes, block6);
 					if (renderTag12(request, response, pageContext, currentTag, table)) {
-						if (result == 2)
+						if (result == BodyTag.EVAL_BODY_BUFFERED)
 							out = pageContext.popBody();
 						return true;
 					}
 					bw.write(block8Bytes, block8);
 					if (renderTag13(request, response, pageContext, currentTag, table)) {
-						if (result == 2)
+						if (result == BodyTag.EVAL_BODY_BUFFERED)
 							out = pageContext.popBody();
 						return true;
 					}
 					bw.write(block10Bytes, block10);
 					if (renderTag14(request, response, pageContext, currentTag, table)) {
-						if (result == 2)
+						if (result == BodyTag.EVAL_BODY_BUFFERED)
 							out = pageContext.popBody();
 						return true;
 					}
 					bw.write(block11Bytes, block11);
-				} while (table.doAfterBody() == 2);
+				} while (table.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} catch (Throwable t) {
-				if (result == 2)
+				if (result == BodyTag.EVAL_BODY_BUFFERED)
 					out = pageContext.popBody();
 				throw t;
 			}
 
-			if (result == 2)
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				out = pageContext.popBody();
 		}
 
@@ -603,7 +604,7 @@ public final class __samlcredentialmapperv2managementpartnerstable extends JspBa
 		result = buttonBar.doStartTag();
 		if (result != Tag.SKIP_BODY) {
 			try {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.pushBody();
 					bw = (ByteWriter) out;
 					buttonBar.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
@@ -612,25 +613,25 @@ public final class __samlcredentialmapperv2managementpartnerstable extends JspBa
 				do {
 					bw.write(block7Bytes, block7);
 					if (renderTag7(request, response, pageContext, currentTag, buttonBar)) {
-						if (result == 2)
+						if (result == BodyTag.EVAL_BODY_BUFFERED)
 							out = pageContext.popBody();
 						return true;
 					}
 					bw.write(block7Bytes, block7);
 					if (renderTag8(request, response, pageContext, currentTag, buttonBar)) {
-						if (result == 2)
+						if (result == BodyTag.EVAL_BODY_BUFFERED)
 							out = pageContext.popBody();
 						return true;
 					}
 					bw.write(block8Bytes, block8);
-				} while (buttonBar.doAfterBody() == 2);
+				} while (buttonBar.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} catch (Throwable t) {
-				if (result == 2)
+				if (result == BodyTag.EVAL_BODY_BUFFERED)
 					out = pageContext.popBody();
 				throw t;
 			}
 
-			if (result == 2)
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				out = pageContext.popBody();
 		}
 
@@ -749,7 +750,7 @@ public final class __samlcredentialmapperv2managementpartnerstable extends JspBa
 		if (result != Tag.SKIP_BODY) {
 			// This column tag cannot take a buffered body. With a non-zero start result, its body,
 			// the link column, is written directly to the current writer, with no push or pop.
-			if (result == 2)
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			// The body is repeated while doAfterBody returns 2. A SKIP_PAGE from the nested link
@@ -759,7 +760,7 @@ public final class __samlcredentialmapperv2managementpartnerstable extends JspBa
 				if (renderTag10(request, response, pageContext, currentTag, partnerIdColumn))
 					return true;
 				bw.write(block8Bytes, block8);
-			} while (partnerIdColumn.doAfterBody() == 2);
+			} while (partnerIdColumn.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 		}
 
 		if (partnerIdColumn.doEndTag() == Tag.SKIP_PAGE) {
@@ -797,7 +798,7 @@ public final class __samlcredentialmapperv2managementpartnerstable extends JspBa
 		result = partnerIdLink.doStartTag();
 		if (result != Tag.SKIP_BODY) {
 			try {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.pushBody();
 					bw = (ByteWriter) out;
 					partnerIdLink.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
@@ -806,19 +807,19 @@ public final class __samlcredentialmapperv2managementpartnerstable extends JspBa
 				do {
 					bw.write(block9Bytes, block9);
 					if (renderTag11(request, response, pageContext, currentTag, partnerIdLink)) {
-						if (result == 2)
+						if (result == BodyTag.EVAL_BODY_BUFFERED)
 							out = pageContext.popBody();
 						return true;
 					}
 					bw.write(block7Bytes, block7);
-				} while (partnerIdLink.doAfterBody() == 2);
+				} while (partnerIdLink.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} catch (Throwable t) {
-				if (result == 2)
+				if (result == BodyTag.EVAL_BODY_BUFFERED)
 					out = pageContext.popBody();
 				throw t;
 			}
 
-			if (result == 2)
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				out = pageContext.popBody();
 		}
 
@@ -898,7 +899,7 @@ public final class __samlcredentialmapperv2managementpartnerstable extends JspBa
 		// The column has no body in this use, so only the buffered result is rejected, and
 		// doEndTag follows directly.
 		if (result != Tag.SKIP_BODY) {
-			if (result == 2)
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -940,7 +941,7 @@ public final class __samlcredentialmapperv2managementpartnerstable extends JspBa
 		currentTag = partnerDescriptionColumn;
 		result = partnerDescriptionColumn.doStartTag();
 		if (result != Tag.SKIP_BODY) {
-			if (result == 2)
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -981,7 +982,7 @@ public final class __samlcredentialmapperv2managementpartnerstable extends JspBa
 		currentTag = partnerEnabledColumn;
 		result = partnerEnabledColumn.doStartTag();
 		if (result != Tag.SKIP_BODY) {
-			if (result == 2)
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}

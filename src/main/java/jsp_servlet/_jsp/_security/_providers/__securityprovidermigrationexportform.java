@@ -24,6 +24,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -221,7 +222,7 @@ public final class __securityprovidermigrationexportform extends JspBase impleme
       int status = simpleTag.doStartTag();
       // 2 is BodyTag.EVAL_BODY_BUFFERED, which a tag that is not a BodyTag may not return. Any
       // other start result goes straight to doEndTag because this tag has no body here.
-      if(status != Tag.SKIP_BODY && status == 2) {
+      if(status != Tag.SKIP_BODY && status == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
          status = simpleTag.doEndTag();
@@ -262,7 +263,7 @@ public final class __securityprovidermigrationexportform extends JspBase impleme
       // 2 (EVAL_BODY_BUFFERED) collects it in a BodyContent first.
       if(status != Tag.SKIP_BODY) {
          try {
-            if(status == 2) {
+            if(status == BodyTag.EVAL_BODY_BUFFERED) {
                // BodyTag protocol order: push the buffer, hand it to the tag, then call
                // doInitBody. Every exit path below (early return, exception, normal end) pops
                // exactly once. A missing pop leaves later output going into this buffer instead of
@@ -279,7 +280,7 @@ public final class __securityprovidermigrationexportform extends JspBase impleme
                // and every ancestor, this Template included. That is why this path only pops the
                // body and skips doEndTag and release.
                if(this.renderIntroSection(request, response, pageContext, currentTag, simpleTag)) {
-                  if(status == 2) {
+                  if(status == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      byteWriter = (ByteWriter)out;
                   }
@@ -288,7 +289,7 @@ public final class __securityprovidermigrationexportform extends JspBase impleme
 
                byteWriter.write(block3Bytes, "\r\n\r\n  ");
                if(this.renderFormSection(request, response, pageContext, currentTag, simpleTag)) {
-                  if(status == 2) {
+                  if(status == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      byteWriter = (ByteWriter)out;
                   }
@@ -296,16 +297,16 @@ public final class __securityprovidermigrationexportform extends JspBase impleme
                }
 
                byteWriter.write(block1Bytes, "\r\n");
-            } while(simpleTag.doAfterBody() == 2);
+            } while(simpleTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if(status == 2) {
+            if(status == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                byteWriter = (ByteWriter)out;
             }
             throw e;
          }
 
-         if(status == 2) {
+         if(status == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             byteWriter = (ByteWriter)out;
          }
@@ -343,7 +344,7 @@ public final class __securityprovidermigrationexportform extends JspBase impleme
       int status = simpleTag.doStartTag();
       if(status != Tag.SKIP_BODY) {
          try {
-            if(status == 2) {
+            if(status == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent content = pageContext.pushBody();
                byteWriter = (ByteWriter)content;
                simpleTag.setBodyContent(content);
@@ -353,7 +354,7 @@ public final class __securityprovidermigrationexportform extends JspBase impleme
             do {
                byteWriter.write(block4Bytes, "\r\n    ");
                if(this.renderIntroMessage(request, response, pageContext, currentTag, simpleTag)) {
-                  if(status == 2) {
+                  if(status == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      byteWriter = (ByteWriter)out;
                   }
@@ -361,16 +362,16 @@ public final class __securityprovidermigrationexportform extends JspBase impleme
                }
 
                byteWriter.write(block5Bytes, "\r\n  ");
-            } while(simpleTag.doAfterBody() == 2);
+            } while(simpleTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if(status == 2) {
+            if(status == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                byteWriter = (ByteWriter)out;
             }
             throw e;
          }
 
-         if(status == 2) {
+         if(status == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             byteWriter = (ByteWriter)out;
          }
@@ -408,7 +409,7 @@ public final class __securityprovidermigrationexportform extends JspBase impleme
       // Nothing is written between start and end for this tag, so whatever doStartTag returns,
       // control goes straight to doEndTag.
       int status = simpleTag.doStartTag();
-      if(status != Tag.SKIP_BODY && status == 2) {
+      if(status != Tag.SKIP_BODY && status == BodyTag.EVAL_BODY_BUFFERED) {
          ;
       }
 
@@ -444,7 +445,7 @@ public final class __securityprovidermigrationexportform extends JspBase impleme
       int status = simpleTag.doStartTag();
       if(status != Tag.SKIP_BODY) {
          try {
-            if(status == 2) {
+            if(status == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent content = pageContext.pushBody();
                byteWriter = (ByteWriter)content;
                simpleTag.setBodyContent(content);
@@ -454,7 +455,7 @@ public final class __securityprovidermigrationexportform extends JspBase impleme
             do {
                byteWriter.write(block4Bytes, "\r\n    ");
                if(this.renderXhtml(request, response, pageContext, currentTag, simpleTag)) {
-                  if(status == 2) {
+                  if(status == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      byteWriter = (ByteWriter)out;
                   }
@@ -463,7 +464,7 @@ public final class __securityprovidermigrationexportform extends JspBase impleme
 
                byteWriter.write(block4Bytes, "\r\n    ");
                if(this.renderFormTemplate(request, response, pageContext, currentTag, simpleTag)) {
-                  if(status == 2) {
+                  if(status == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      byteWriter = (ByteWriter)out;
                   }
@@ -471,16 +472,16 @@ public final class __securityprovidermigrationexportform extends JspBase impleme
                }
 
                byteWriter.write(block5Bytes, "\r\n  ");
-            } while(simpleTag.doAfterBody() == 2);
+            } while(simpleTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if(status == 2) {
+            if(status == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                byteWriter = (ByteWriter)out;
             }
             throw e;
          }
 
-         if(status == 2) {
+         if(status == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             byteWriter = (ByteWriter)out;
          }
@@ -516,7 +517,7 @@ public final class __securityprovidermigrationexportform extends JspBase impleme
       simpleTag.setParent(parent);
       currentTag = simpleTag;
       int status = simpleTag.doStartTag();
-      if(status != Tag.SKIP_BODY && status == 2) {
+      if(status != Tag.SKIP_BODY && status == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
          status = simpleTag.doEndTag();
@@ -552,7 +553,7 @@ public final class __securityprovidermigrationexportform extends JspBase impleme
       int status = simpleTag.doStartTag();
       if(status != Tag.SKIP_BODY) {
          try {
-            if(status == 2) {
+            if(status == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent content = pageContext.pushBody();
                byteWriter = (ByteWriter)content;
                simpleTag.setBodyContent(content);
@@ -562,7 +563,7 @@ public final class __securityprovidermigrationexportform extends JspBase impleme
             do {
                byteWriter.write(block6Bytes, "\r\n\r\n      ");
                if(this.renderConsoleForm(request, response, pageContext, currentTag, simpleTag)) {
-                  if(status == 2) {
+                  if(status == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      byteWriter = (ByteWriter)out;
                   }
@@ -570,16 +571,16 @@ public final class __securityprovidermigrationexportform extends JspBase impleme
                }
 
                byteWriter.write(block4Bytes, "\r\n    ");
-            } while(simpleTag.doAfterBody() == 2);
+            } while(simpleTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if(status == 2) {
+            if(status == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                byteWriter = (ByteWriter)out;
             }
             throw e;
          }
 
-         if(status == 2) {
+         if(status == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             byteWriter = (ByteWriter)out;
          }
@@ -621,7 +622,7 @@ public final class __securityprovidermigrationexportform extends JspBase impleme
       // Status 2 is rejected before any field is written, so a buffering request from this tag
       // produces no partial form.
       if(status != Tag.SKIP_BODY) {
-         if(status == 2) {
+         if(status == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -647,7 +648,7 @@ public final class __securityprovidermigrationexportform extends JspBase impleme
             }
 
             byteWriter.write(block6Bytes, "\r\n\r\n      ");
-         } while(simpleTag.doAfterBody() == 2);
+         } while(simpleTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
 
       status = simpleTag.doEndTag();
@@ -689,7 +690,7 @@ public final class __securityprovidermigrationexportform extends JspBase impleme
       int status = simpleTag.doStartTag();
       if(status != Tag.SKIP_BODY) {
          try {
-            if(status == 2) {
+            if(status == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent content = pageContext.pushBody();
                byteWriter = (ByteWriter)content;
                simpleTag.setBodyContent(content);
@@ -699,7 +700,7 @@ public final class __securityprovidermigrationexportform extends JspBase impleme
             do {
                byteWriter.write(block8Bytes, "\r\n          \t");
                if(this.renderFormatOptions(request, response, pageContext, currentTag, simpleTag)) {
-                  if(status == 2) {
+                  if(status == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      byteWriter = (ByteWriter)out;
                   }
@@ -707,16 +708,16 @@ public final class __securityprovidermigrationexportform extends JspBase impleme
                }
 
                byteWriter.write(block9Bytes, "\r\n        ");
-            } while(simpleTag.doAfterBody() == 2);
+            } while(simpleTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if(status == 2) {
+            if(status == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                byteWriter = (ByteWriter)out;
             }
             throw e;
          }
 
-         if(status == 2) {
+         if(status == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             byteWriter = (ByteWriter)out;
          }
@@ -755,7 +756,7 @@ public final class __securityprovidermigrationexportform extends JspBase impleme
       simpleTag.setValue((String)JspRuntimeUtils.convertType("value", String.class));
       currentTag = simpleTag;
       int status = simpleTag.doStartTag();
-      if(status != Tag.SKIP_BODY && status == 2) {
+      if(status != Tag.SKIP_BODY && status == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class com.bea.console.taglib.form.OptionsCollectionTagAdapter does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
          status = simpleTag.doEndTag();
@@ -795,7 +796,7 @@ public final class __securityprovidermigrationexportform extends JspBase impleme
       simpleTag.setSize((String)JspRuntimeUtils.convertType("large", String.class));
       currentTag = simpleTag;
       int status = simpleTag.doStartTag();
-      if(status != Tag.SKIP_BODY && status == 2) {
+      if(status != Tag.SKIP_BODY && status == BodyTag.EVAL_BODY_BUFFERED) {
          ;
       }
 
@@ -837,7 +838,7 @@ public final class __securityprovidermigrationexportform extends JspBase impleme
       simpleTag.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
       currentTag = simpleTag;
       status = simpleTag.doStartTag();
-      if(status != Tag.SKIP_BODY && status == 2) {
+      if(status != Tag.SKIP_BODY && status == BodyTag.EVAL_BODY_BUFFERED) {
          ;
       }
 
@@ -877,7 +878,7 @@ public final class __securityprovidermigrationexportform extends JspBase impleme
       simpleTag.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
       currentTag = simpleTag;
       status = simpleTag.doStartTag();
-      if(status != Tag.SKIP_BODY && status == 2) {
+      if(status != Tag.SKIP_BODY && status == BodyTag.EVAL_BODY_BUFFERED) {
          ;
       }
 

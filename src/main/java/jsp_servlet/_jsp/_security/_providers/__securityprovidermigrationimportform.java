@@ -303,7 +303,7 @@ public final class __securityprovidermigrationimportform extends JspBase impleme
       // EVAL_BODY_BUFFERED, which only a BodyTag may return.
       if (_bea_jpf_common_setBundle_status != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
       {
-        if (_bea_jpf_common_setBundle_status == 2) 
+        if (_bea_jpf_common_setBundle_status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
         {
           throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -346,7 +346,7 @@ public final class __securityprovidermigrationimportform extends JspBase impleme
       {
         try 
         {
-          if (_bea_jpf_common_template_status == 2) 
+          if (_bea_jpf_common_template_status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
           {
             // The body output goes into a pushed BodyContent. Every exit from here must call
             // popBody, or later page text lands in this buffer.
@@ -367,7 +367,7 @@ public final class __securityprovidermigrationimportform extends JspBase impleme
             {
               boolean bl = true;
               // With no buffer pushed, there is nothing to pop.
-              if (_bea_jpf_common_template_status != 2) return bl;
+              if (_bea_jpf_common_template_status != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) return bl;
               out = pageContext.popBody();
               bw2 = (ByteWriter) out;
               boolean bl2 = bl;
@@ -379,7 +379,7 @@ public final class __securityprovidermigrationimportform extends JspBase impleme
             {
               boolean bl = true;
               boolean bl3 = bl;
-              if (_bea_jpf_common_template_status != 2) return bl3;
+              if (_bea_jpf_common_template_status != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) return bl3;
               out = pageContext.popBody();
               bw2 = (ByteWriter) out;
               boolean bl4 = bl;
@@ -388,20 +388,20 @@ public final class __securityprovidermigrationimportform extends JspBase impleme
             bw2.write(block1Bytes,block1);
 
           }
-          while (_bea_jpf_common_template.doAfterBody() == 2);
+          while (_bea_jpf_common_template.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         }
         catch (Throwable throwable) 
         {
           // The writer is restored before rethrowing, so each pushBody stays paired with a
           // popBody.
-          if (_bea_jpf_common_template_status == 2) 
+          if (_bea_jpf_common_template_status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
           {
             out = pageContext.popBody();
             bw2 = (ByteWriter) out;
           }
           throw throwable;
         }
-        if (_bea_jpf_common_template_status == 2) 
+        if (_bea_jpf_common_template_status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
         {
           out = pageContext.popBody();
           bw2 = (ByteWriter) out;
@@ -449,7 +449,7 @@ public final class __securityprovidermigrationimportform extends JspBase impleme
         {
           // Same buffering rule as the template: if status 2 pushes a body, every exit below pops
           // it.
-          if (_bea_jpf_common_section_status == 2) 
+          if (_bea_jpf_common_section_status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
           {
             javax.servlet.jsp.tagext.BodyContent bc = pageContext.pushBody();
             out = bc;
@@ -464,7 +464,7 @@ public final class __securityprovidermigrationimportform extends JspBase impleme
             if (handleIntroMessage(request,response,pageContext,parentTag,_bea_jpf_common_section)) 
             {
               boolean bl = true;
-              if (_bea_jpf_common_section_status != 2) return bl;
+              if (_bea_jpf_common_section_status != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) return bl;
               out = pageContext.popBody();
               bw2 = (ByteWriter) out;
               boolean bl2 = bl;
@@ -473,18 +473,18 @@ public final class __securityprovidermigrationimportform extends JspBase impleme
             bw2.write(block5Bytes,block5);
 
           }
-          while (_bea_jpf_common_section.doAfterBody() == 2);
+          while (_bea_jpf_common_section.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         }
         catch (Throwable throwable) 
         {
-          if (_bea_jpf_common_section_status == 2) 
+          if (_bea_jpf_common_section_status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
           {
             out = pageContext.popBody();
             bw2 = (ByteWriter) out;
           }
           throw throwable;
         }
-        if (_bea_jpf_common_section_status == 2) 
+        if (_bea_jpf_common_section_status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
         {
           out = pageContext.popBody();
           bw2 = (ByteWriter) out;
@@ -568,7 +568,7 @@ public final class __securityprovidermigrationimportform extends JspBase impleme
       {
         try 
         {
-          if (_bea_jpf_common_section_status == 2) 
+          if (_bea_jpf_common_section_status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
           {
             javax.servlet.jsp.tagext.BodyContent bc = pageContext.pushBody();
             out = bc;
@@ -585,7 +585,7 @@ public final class __securityprovidermigrationimportform extends JspBase impleme
             if (handleXhtml(request,response,pageContext,parentTag,_bea_jpf_common_section)) 
             {
               boolean bl = true;
-              if (_bea_jpf_common_section_status != 2) return bl;
+              if (_bea_jpf_common_section_status != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) return bl;
               out = pageContext.popBody();
               bw2 = (ByteWriter) out;
               boolean bl2 = bl;
@@ -597,7 +597,7 @@ public final class __securityprovidermigrationimportform extends JspBase impleme
             {
               boolean bl = true;
               boolean bl3 = bl;
-              if (_bea_jpf_common_section_status != 2) return bl3;
+              if (_bea_jpf_common_section_status != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) return bl3;
               out = pageContext.popBody();
               bw2 = (ByteWriter) out;
               boolean bl4 = bl;
@@ -606,18 +606,18 @@ public final class __securityprovidermigrationimportform extends JspBase impleme
             bw2.write(block5Bytes,block5);
 
           }
-          while (_bea_jpf_common_section.doAfterBody() == 2);
+          while (_bea_jpf_common_section.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         }
         catch (Throwable throwable) 
         {
-          if (_bea_jpf_common_section_status == 2) 
+          if (_bea_jpf_common_section_status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
           {
             out = pageContext.popBody();
             bw2 = (ByteWriter) out;
           }
           throw throwable;
         }
-        if (_bea_jpf_common_section_status == 2) 
+        if (_bea_jpf_common_section_status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
         {
           out = pageContext.popBody();
           bw2 = (ByteWriter) out;
@@ -653,7 +653,7 @@ public final class __securityprovidermigrationimportform extends JspBase impleme
       _bea_jpf_common_xhtml_status = _bea_jpf_common_xhtml.doStartTag();
       if (_bea_jpf_common_xhtml_status != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
       {
-        if (_bea_jpf_common_xhtml_status == 2) 
+        if (_bea_jpf_common_xhtml_status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
         {
           throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -697,7 +697,7 @@ public final class __securityprovidermigrationimportform extends JspBase impleme
         {
           // If status 2 pushes a body, every exit below pops it, including the early return when
           // the form asks to skip the page.
-          if (_bea_internal_template_WEB_INF_templates_form_xml_status == 2) 
+          if (_bea_internal_template_WEB_INF_templates_form_xml_status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
           {
             javax.servlet.jsp.tagext.BodyContent bc = pageContext.pushBody();
             out = bc;
@@ -712,7 +712,7 @@ public final class __securityprovidermigrationimportform extends JspBase impleme
             if (handleConsoleForm(request,response,pageContext,parentTag_,_bea_internal_template_WEB_INF_templates_form_xml)) 
             {
               boolean bl = true;
-              if (_bea_internal_template_WEB_INF_templates_form_xml_status != 2) return bl;
+              if (_bea_internal_template_WEB_INF_templates_form_xml_status != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) return bl;
               out = pageContext.popBody();
               bw2 = (ByteWriter) out;
               boolean bl2 = bl;
@@ -720,18 +720,18 @@ public final class __securityprovidermigrationimportform extends JspBase impleme
             }
             bw2.write(block4Bytes,block4);
 
-          } while (_bea_internal_template_WEB_INF_templates_form_xml.doAfterBody() == 2);
+          } while (_bea_internal_template_WEB_INF_templates_form_xml.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         }
         catch (Throwable throwable) 
         {
-          if (_bea_internal_template_WEB_INF_templates_form_xml_status == 2) 
+          if (_bea_internal_template_WEB_INF_templates_form_xml_status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
           {
             out = pageContext.popBody();
             bw2 = (ByteWriter) out;
           }
           throw throwable;
         }
-        if (_bea_internal_template_WEB_INF_templates_form_xml_status == 2) 
+        if (_bea_internal_template_WEB_INF_templates_form_xml_status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
         {
           out = pageContext.popBody();
           bw2 = (ByteWriter) out;
@@ -777,7 +777,7 @@ public final class __securityprovidermigrationimportform extends JspBase impleme
       {
         // This tag is not a BodyTag, so its body is written straight to the current writer with no
         // push or pop.
-        if (_bea_jpf_common_consoleForm_status == 2) 
+        if (_bea_jpf_common_consoleForm_status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
         {
           throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -812,7 +812,7 @@ public final class __securityprovidermigrationimportform extends JspBase impleme
           bw2.write(block6Bytes,block6);
 
         }
-        while (_bea_jpf_common_consoleForm.doAfterBody() == 2);
+        while (_bea_jpf_common_consoleForm.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
       if (_bea_jpf_common_consoleForm.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
       {
@@ -857,7 +857,7 @@ public final class __securityprovidermigrationimportform extends JspBase impleme
       {
         try 
         {
-          if (_bea_jpf_common_select_status == 2) 
+          if (_bea_jpf_common_select_status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
           {
             javax.servlet.jsp.tagext.BodyContent bc = pageContext.pushBody();
             out = bc;
@@ -874,7 +874,7 @@ public final class __securityprovidermigrationimportform extends JspBase impleme
             if (handleOptions(request,response,pageContext,parentTag_,_bea_jpf_common_select)) 
             {
               boolean bl = true;
-              if (_bea_jpf_common_select_status != 2) return bl;
+              if (_bea_jpf_common_select_status != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) return bl;
               out = pageContext.popBody();
               bw2 = (ByteWriter) out;
               boolean bl2 = bl;
@@ -883,18 +883,18 @@ public final class __securityprovidermigrationimportform extends JspBase impleme
             bw2.write(block9Bytes,block9);
 
           }
-          while (_bea_jpf_common_select.doAfterBody() == 2);
+          while (_bea_jpf_common_select.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         }
         catch (Throwable throwable) 
         {
-          if (_bea_jpf_common_select_status == 2) 
+          if (_bea_jpf_common_select_status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
           {
             out = pageContext.popBody();
             bw2 = (ByteWriter) out;
           }
           throw throwable;
         }
-        if (_bea_jpf_common_select_status == 2) 
+        if (_bea_jpf_common_select_status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
         {
           out = pageContext.popBody();
           bw2 = (ByteWriter) out;
@@ -938,7 +938,7 @@ public final class __securityprovidermigrationimportform extends JspBase impleme
       _bea_jpf_common_options_collection_status = _bea_jpf_common_options_collection.doStartTag();
       if (_bea_jpf_common_options_collection_status != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
       {
-        if (_bea_jpf_common_options_collection_status == 2) 
+        if (_bea_jpf_common_options_collection_status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
         {
           throw new JspTagException("Since tag class com.bea.console.taglib.form.OptionsCollectionTagAdapter does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }

@@ -21,6 +21,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -185,7 +186,7 @@ public final class __realmmigrationimportform extends JspBase
     __result__tag0 = __tag0.doStartTag();
     // In the JSP tag API, 2 is EVAL_BODY_BUFFERED. This tag is not a BodyTag, so it cannot take a
     // body buffer, and the result is refused.
-    if ((__result__tag0 != Tag.SKIP_BODY) && (__result__tag0 == 2)) {
+    if ((__result__tag0 != Tag.SKIP_BODY) && (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // In the JSP tag API, 5 is SKIP_PAGE. This tag and all its ancestors are released here, and
@@ -234,7 +235,7 @@ public final class __realmmigrationimportform extends JspBase
     // BodyContent.
     if (__result__tag1 != Tag.SKIP_BODY) {
       try {
-        if (__result__tag1 == 2) {
+        if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           out = content;
           bw = (ByteWriter)out;
@@ -248,7 +249,7 @@ public final class __realmmigrationimportform extends JspBase
           {
             // Every exit with a pushed body pops it exactly once: early return, exception or
             // normal end. This keeps the page context's writer stack balanced.
-            if (__result__tag1 == 2) {
+            if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -256,22 +257,22 @@ public final class __realmmigrationimportform extends JspBase
           }
           bw.write(_wl_block3Bytes, _wl_block3);if (_jsp__tag4(request, response, pageContext, activeTag, __tag1))
           {
-            if (__result__tag1 == 2) {
+            if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
             return true;
           }
           bw.write(_wl_block1Bytes, _wl_block1);}
-        while (__tag1.doAfterBody() == 2);
+        while (__tag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (__result__tag1 == 2) {
+        if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (__result__tag1 == 2) {
+      if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -310,7 +311,7 @@ public final class __realmmigrationimportform extends JspBase
     __result__tag2 = __tag2.doStartTag();
     if (__result__tag2 != Tag.SKIP_BODY) {
       try {
-        if (__result__tag2 == 2) {
+        if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           out = content;
           bw = (ByteWriter)out;
@@ -320,22 +321,22 @@ public final class __realmmigrationimportform extends JspBase
         do {
           bw.write(_wl_block4Bytes, _wl_block4);if (_jsp__tag3(request, response, pageContext, activeTag, __tag2))
           {
-            if (__result__tag2 == 2) {
+            if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
             return true;
           }
           bw.write(_wl_block5Bytes, _wl_block5);}
-        while (__tag2.doAfterBody() == 2);
+        while (__tag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (__result__tag2 == 2) {
+        if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (__result__tag2 == 2) {
+      if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -412,7 +413,7 @@ public final class __realmmigrationimportform extends JspBase
     __result__tag4 = __tag4.doStartTag();
     if (__result__tag4 != Tag.SKIP_BODY) {
       try {
-        if (__result__tag4 == 2) {
+        if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           out = content;
           bw = (ByteWriter)out;
@@ -422,7 +423,7 @@ public final class __realmmigrationimportform extends JspBase
         do {
           bw.write(_wl_block4Bytes, _wl_block4);if (_jsp__tag5(request, response, pageContext, activeTag, __tag4))
           {
-            if (__result__tag4 == 2) {
+            if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -430,22 +431,22 @@ public final class __realmmigrationimportform extends JspBase
           }
           bw.write(_wl_block4Bytes, _wl_block4);if (_jsp__tag6(request, response, pageContext, activeTag, __tag4))
           {
-            if (__result__tag4 == 2) {
+            if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
             return true;
           }
           bw.write(_wl_block5Bytes, _wl_block5);}
-        while (__tag4.doAfterBody() == 2);
+        while (__tag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (__result__tag4 == 2) {
+        if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (__result__tag4 == 2) {
+      if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -479,7 +480,7 @@ public final class __realmmigrationimportform extends JspBase
     __tag5.setParent(parent);
     activeTag = __tag5;
     __result__tag5 = __tag5.doStartTag();
-    if ((__result__tag5 != Tag.SKIP_BODY) && (__result__tag5 == 2)) {
+    if ((__result__tag5 != Tag.SKIP_BODY) && (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
@@ -516,7 +517,7 @@ public final class __realmmigrationimportform extends JspBase
     __result__tag6 = __tag6.doStartTag();
     if (__result__tag6 != Tag.SKIP_BODY) {
       try {
-        if (__result__tag6 == 2) {
+        if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           out = content;
           bw = (ByteWriter)out;
@@ -526,22 +527,22 @@ public final class __realmmigrationimportform extends JspBase
         do {
           bw.write(_wl_block6Bytes, _wl_block6);if (_jsp__tag7(request, response, pageContext, activeTag, __tag6))
           {
-            if (__result__tag6 == 2) {
+            if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
             return true;
           }
           bw.write(_wl_block4Bytes, _wl_block4);}
-        while (__tag6.doAfterBody() == 2);
+        while (__tag6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (__result__tag6 == 2) {
+        if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (__result__tag6 == 2) {
+      if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -583,7 +584,7 @@ public final class __realmmigrationimportform extends JspBase
     // ConsoleFormTag is not a BodyTag. Its body is written straight to the current writer with no
     // push, so the early return at 552 has nothing to pop.
     if (__result__tag7 != Tag.SKIP_BODY) {
-      if (__result__tag7 == 2) {
+      if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do
@@ -595,7 +596,7 @@ public final class __realmmigrationimportform extends JspBase
           return true;
         }
         bw.write(_wl_block6Bytes, _wl_block6);}
-      while (__tag7.doAfterBody() == 2);
+      while (__tag7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
 
     if (__tag7.doEndTag() == Tag.SKIP_PAGE) {

@@ -228,7 +228,7 @@ public final class __start
         currentTag = tag0;
         result0 = tag0.doStartTag();
         // 2 is EVAL_BODY_BUFFERED, which only a BodyTag handler may return, so it is refused here.
-        if( result0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result0 == 2 )
+        if( result0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         {
             throw new javax.servlet.jsp.JspTagException( "Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
@@ -280,7 +280,7 @@ public final class __start
              // With 2 (EVAL_BODY_BUFFERED), the body is written into a fresh BodyContent. out and
              // byteWriter are switched to it so the block writes below fill the buffer, not the
              // page.
-             if( result1 == 2 )
+             if( result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
              {
                  javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
                  out = content;
@@ -298,7 +298,7 @@ public final class __start
         {
         // A child returned SKIP_PAGE and has already released its chain, this tag included,
         // through the parent links. Only the pushed body is left to pop.
-        if( result1 == 2 )
+        if( result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         {
         out = pageContext.popBody();
         byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
@@ -309,7 +309,7 @@ public final class __start
             .write( block4Bytes,block4);
         if( this.tag16(request,response,pageContext,currentTag,tag1) )
         {
-        if( result1 == 2 )
+        if( result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         {
         out = pageContext.popBody();
         byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
@@ -320,7 +320,7 @@ public final class __start
             .write( block4Bytes,block4);
         if( this.tag18(request,response,pageContext,currentTag,tag1) )
         {
-        if( result1 == 2 )
+        if( result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         {
         out = pageContext.popBody();
         byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
@@ -331,7 +331,7 @@ public final class __start
             .write( block4Bytes,block4);
         if( this.tag20(request,response,pageContext,currentTag,tag1) )
         {
-        if( result1 == 2 )
+        if( result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         {
         out = pageContext.popBody();
         byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
@@ -341,14 +341,14 @@ public final class __start
             byteWriter
             .write( block3Bytes,block3);
             int evalAfterBody = tag1.doAfterBody();
-            if(evalAfterBody != 2 ) break;
+            if(evalAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN ) break;
 } }
 
 catch( java.lang.Throwable throwable )
 {
 // The buffer is popped before rethrowing so the writer stack matches what the caller pushed. The
 // error path in _jspService pops any outer levels.
-if( result1 == 2 )
+if( result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 {
 out = pageContext.popBody();
 byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
@@ -357,7 +357,7 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
 }
         // On a normal exit the pushed writer is popped before doEndTag, so the tag's end output
         // goes to the enclosing writer.
-        if( result1 == 2 )
+        if( result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         {
 	        out = pageContext.popBody();
 	        byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
@@ -406,7 +406,7 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         {
         try
         {
-             if( result2 == 2 )
+             if( result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
              {
                  javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
                  out = content;
@@ -420,7 +420,7 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
             .write( block5Bytes,block5);
         if( this.tag3(request,response,pageContext,currentTag,tag2) )
         {
-        if( result2 == 2 )
+        if( result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         {
         out = pageContext.popBody();
         byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
@@ -430,19 +430,19 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
             byteWriter
             .write( block10Bytes,block10);
             int evalAfterBody = tag2.doAfterBody();
-            if(evalAfterBody != 2 ) break;
+            if(evalAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN ) break;
 } }
 
 catch( java.lang.Throwable throwable )
 {
-if( result2 == 2 )
+if( result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 {
 out = pageContext.popBody();
 byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
 }
         throw throwable;
 }
-        if( result2 == 2 )
+        if( result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         {
 	        out = pageContext.popBody();
 	        byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
@@ -489,7 +489,7 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         try
         {
              // Buffers the bar's body on 2, in the same way and for the same reason as in tag1.
-             if( result3 == 2 )
+             if( result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
              {
                  javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
                  out = content;
@@ -503,7 +503,7 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
             .write( block6Bytes,block6);
         if( this.tag4(request,response,pageContext,currentTag,tag3) )
         {
-        if( result3 == 2 )
+        if( result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         {
         out = pageContext.popBody();
         byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
@@ -514,7 +514,7 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
             .write( block7Bytes,block7);
         if( this.tag5(request,response,pageContext,currentTag,tag3) )
         {
-        if( result3 == 2 )
+        if( result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         {
         out = pageContext.popBody();
         byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
@@ -525,7 +525,7 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
             .write( block7Bytes,block7);
         if( this.tag14(request,response,pageContext,currentTag,tag3) )
         {
-        if( result3 == 2 )
+        if( result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         {
         out = pageContext.popBody();
         byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
@@ -536,7 +536,7 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
             .write( block6Bytes,block6);
         if( this.tag15(request,response,pageContext,currentTag,tag3) )
         {
-        if( result3 == 2 )
+        if( result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         {
         out = pageContext.popBody();
         byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
@@ -546,19 +546,19 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
             byteWriter
             .write( block5Bytes,block5);
             int evalAfterBody = tag3.doAfterBody();
-            if(evalAfterBody != 2 ) break;
+            if(evalAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN ) break;
 } }
 
 catch( java.lang.Throwable throwable )
 {
-if( result3 == 2 )
+if( result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 {
 out = pageContext.popBody();
 byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
 }
         throw throwable;
 }
-        if( result3 == 2 )
+        if( result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         {
 	        out = pageContext.popBody();
 	        byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
@@ -646,7 +646,7 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         result5 = tag5.doStartTag();
         if( result5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
         {
-            if( result5 == 2 )
+            if( result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
             {
                 throw new javax.servlet.jsp.JspTagException( "Since tag class org.apache.taglibs.standard.tag.common.core.ChooseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
             }
@@ -669,7 +669,7 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
             byteWriter
             .write( block6Bytes,block6);
             int evalAfterBody = tag5.doAfterBody();
-            if(evalAfterBody != 2 ) break;
+            if(evalAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN ) break;
 } 
         }
         if( tag5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
@@ -713,7 +713,7 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         result6 = tag6.doStartTag();
         if( result6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
         {
-            if( result6 == 2 )
+            if( result6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
             {
                 throw new javax.servlet.jsp.JspTagException( "Since tag class org.apache.taglibs.standard.tag.rt.core.WhenTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
             }
@@ -740,7 +740,7 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
             byteWriter
             .write( block8Bytes,block8);
             int evalAfterBody = tag6.doAfterBody();
-            if(evalAfterBody != 2 ) break;
+            if(evalAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN ) break;
 } 
         }
         if( tag6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
@@ -821,7 +821,7 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         tag8.setImage((java.lang.String)(javelin.jsp.utils.JspRuntimeUtils.convertType("images/buttonSeparator.gif",java.lang.String.class)));
         currentTag = tag8;
         result8 = tag8.doStartTag();
-        if( result8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result8 == 2 )
+        if( result8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         {
             throw new javax.servlet.jsp.JspTagException( "Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
@@ -906,7 +906,7 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         result10 = tag10.doStartTag();
         if( result10 != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
         {
-            if( result10 == 2 )
+            if( result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
             {
                 throw new javax.servlet.jsp.JspTagException( "Since tag class org.apache.taglibs.standard.tag.common.core.OtherwiseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
             }
@@ -933,7 +933,7 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
             byteWriter
             .write( block8Bytes,block8);
             int evalAfterBody = tag10.doAfterBody();
-            if(evalAfterBody != 2 ) break;
+            if(evalAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN ) break;
 } 
         }
         if( tag10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
@@ -1015,7 +1015,7 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         tag12.setImage((java.lang.String)(javelin.jsp.utils.JspRuntimeUtils.convertType("images/buttonSeparator.gif",java.lang.String.class)));
         currentTag = tag12;
         result12 = tag12.doStartTag();
-        if( result12 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result12 == 2 )
+        if( result12 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         {
             throw new javax.servlet.jsp.JspTagException( "Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
@@ -1097,7 +1097,7 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         tag14.setImage((java.lang.String)(javelin.jsp.utils.JspRuntimeUtils.convertType("images/buttonSeparator.gif",java.lang.String.class)));
         currentTag = tag14;
         result14 = tag14.doStartTag();
-        if( result14 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result14 == 2 )
+        if( result14 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         {
             throw new javax.servlet.jsp.JspTagException( "Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
@@ -1186,7 +1186,7 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         {
              // Same buffering as tag1, so the title lands in this section's BodyContent when
              // doStartTag returns 2.
-             if( result16 == 2 )
+             if( result16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
              {
                  javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
                  out = content;
@@ -1200,7 +1200,7 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
             .write( block5Bytes,block5);
         if( this.tag17(request,response,pageContext,currentTag,tag16) )
         {
-        if( result16 == 2 )
+        if( result16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         {
         out = pageContext.popBody();
         byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
@@ -1210,20 +1210,20 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
             byteWriter
             .write( block10Bytes,block10);
             int evalAfterBody = tag16.doAfterBody();
-            if(evalAfterBody != 2 ) break;
+            if(evalAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN ) break;
 } }
 
 catch( java.lang.Throwable throwable )
 {
 // The buffer is popped before rethrowing so the writer stack stays balanced for the caller.
-if( result16 == 2 )
+if( result16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 {
 out = pageContext.popBody();
 byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
 }
         throw throwable;
 }
-        if( result16 == 2 )
+        if( result16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         {
 	        out = pageContext.popBody();
 	        byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
@@ -1313,7 +1313,7 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         try
         {
              // Same buffering as tag1 when doStartTag returns 2.
-             if( result18 == 2 )
+             if( result18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
              {
                  javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
                  out = content;
@@ -1327,7 +1327,7 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
             .write( block5Bytes,block5);
         if( this.tag19(request,response,pageContext,currentTag,tag18) )
         {
-        if( result18 == 2 )
+        if( result18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         {
         out = pageContext.popBody();
         byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
@@ -1337,20 +1337,20 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
             byteWriter
             .write( block10Bytes,block10);
             int evalAfterBody = tag18.doAfterBody();
-            if(evalAfterBody != 2 ) break;
+            if(evalAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN ) break;
 } }
 
 catch( java.lang.Throwable throwable )
 {
 // The buffer is popped before rethrowing so the writer stack stays balanced for the caller.
-if( result18 == 2 )
+if( result18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 {
 out = pageContext.popBody();
 byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
 }
         throw throwable;
 }
-        if( result18 == 2 )
+        if( result18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         {
 	        out = pageContext.popBody();
 	        byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
@@ -1439,7 +1439,7 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         try
         {
              // Same buffering as tag1 when doStartTag returns 2.
-             if( result20 == 2 )
+             if( result20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
              {
                  javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
                  out = content;
@@ -1453,7 +1453,7 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
             .write( block5Bytes,block5);
         if( this.tag21(request,response,pageContext,currentTag,tag20) )
         {
-        if( result20 == 2 )
+        if( result20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         {
         out = pageContext.popBody();
         byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
@@ -1464,7 +1464,7 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
             .write( block5Bytes,block5);
         if( this.tag22(request,response,pageContext,currentTag,tag20) )
         {
-        if( result20 == 2 )
+        if( result20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         {
         out = pageContext.popBody();
         byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
@@ -1474,20 +1474,20 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
             byteWriter
             .write( block10Bytes,block10);
             int evalAfterBody = tag20.doAfterBody();
-            if(evalAfterBody != 2 ) break;
+            if(evalAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN ) break;
 } }
 
 catch( java.lang.Throwable throwable )
 {
 // The buffer is popped before rethrowing so the writer stack stays balanced for the caller.
-if( result20 == 2 )
+if( result20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 {
 out = pageContext.popBody();
 byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
 }
         throw throwable;
 }
-        if( result20 == 2 )
+        if( result20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         {
 	        out = pageContext.popBody();
 	        byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
@@ -1529,7 +1529,7 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         tag21.setParent(parent);
         currentTag = tag21;
         result21 = tag21.doStartTag();
-        if( result21 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result21 == 2 )
+        if( result21 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         {
             throw new javax.servlet.jsp.JspTagException( "Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
@@ -1573,7 +1573,7 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         {
         try
         {
-             if( result22 == 2 )
+             if( result22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
              {
                  javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
                  out = content;
@@ -1587,7 +1587,7 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
             .write( block6Bytes,block6);
         if( this.tag23(request,response,pageContext,currentTag,tag22) )
         {
-        if( result22 == 2 )
+        if( result22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         {
         out = pageContext.popBody();
         byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
@@ -1597,20 +1597,20 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
             byteWriter
             .write( block5Bytes,block5);
             int evalAfterBody = tag22.doAfterBody();
-            if(evalAfterBody != 2 ) break;
+            if(evalAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN ) break;
 } }
 
 catch( java.lang.Throwable throwable )
 {
 // The buffer is popped before rethrowing so the writer stack stays balanced for the caller.
-if( result22 == 2 )
+if( result22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 {
 out = pageContext.popBody();
 byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
 }
         throw throwable;
 }
-        if( result22 == 2 )
+        if( result22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         {
 	        out = pageContext.popBody();
 	        byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
@@ -1656,7 +1656,7 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         result23 = tag23.doStartTag();
         if( result23 != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
         {
-            if( result23 == 2 )
+            if( result23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
             {
                 throw new javax.servlet.jsp.JspTagException( "Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
             }
@@ -1679,7 +1679,7 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
             byteWriter
             .write( block7Bytes,block7);
             int evalAfterBody = tag23.doAfterBody();
-            if(evalAfterBody != 2 ) break;
+            if(evalAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN ) break;
 } 
         }
         if( tag23.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
@@ -1771,7 +1771,7 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         {
              // Same buffering as tag1, so the options land in the select's BodyContent when
              // doStartTag returns 2.
-             if( result25 == 2 )
+             if( result25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
              {
                  javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
                  out = content;
@@ -1785,7 +1785,7 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
             .write( block13Bytes,block13);
         if( this.tag26(request,response,pageContext,currentTag,tag25) )
         {
-        if( result25 == 2 )
+        if( result25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         {
         out = pageContext.popBody();
         byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
@@ -1795,20 +1795,20 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
             byteWriter
             .write( block8Bytes,block8);
             int evalAfterBody = tag25.doAfterBody();
-            if(evalAfterBody != 2 ) break;
+            if(evalAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN ) break;
 } }
 
 catch( java.lang.Throwable throwable )
 {
 // The buffer is popped before rethrowing so the writer stack stays balanced for the caller.
-if( result25 == 2 )
+if( result25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 {
 out = pageContext.popBody();
 byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
 }
         throw throwable;
 }
-        if( result25 == 2 )
+        if( result25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         {
 	        out = pageContext.popBody();
 	        byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
@@ -1854,7 +1854,7 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         tag26.setValue((java.lang.String)(javelin.jsp.utils.JspRuntimeUtils.convertType("className",java.lang.String.class)));
         currentTag = tag26;
         result26 = tag26.doStartTag();
-        if( result26 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result26 == 2 )
+        if( result26 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         {
             throw new javax.servlet.jsp.JspTagException( "Since tag class com.bea.console.taglib.form.OptionsCollectionTagAdapter does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }

@@ -26,6 +26,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -242,7 +243,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
       // 0 is SKIP_BODY. 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return, so it is
       // rejected here. With no body, any other value has nothing to render.
       if (result != Tag.SKIP_BODY) {
-         if (result == 2) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + SetBundle.class.getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
@@ -285,7 +286,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
       // writer. 2 (EVAL_BODY_BUFFERED) first pushes a BodyContent.
       if (result != Tag.SKIP_BODY) {
          try {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                // After pushBody, out and bw point to the buffer, so all body text below goes to
                // the tag and not to the response.
                out = pageContext.pushBody();
@@ -305,7 +306,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
                   // Every exit from the body must pop the buffer it pushed. Otherwise the page
                   // context's writer stack stays one level deep and later output lands in a
                   // discarded buffer.
-                  if (result == 2) {
+                  if (result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -317,7 +318,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
                bw.write(block2Bytes, block2);
                if (renderStepTitleSectionTag(request, response, pageContext, current, templateTag)) {
                   boolean done = true;
-                  if (result == 2) {
+                  if (result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -327,7 +328,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
                bw.write(block2Bytes, block2);
                if (renderIntroductionSectionTag(request, response, pageContext, current, templateTag)) {
                   boolean done = true;
-                  if (result == 2) {
+                  if (result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -337,7 +338,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
                bw.write(block2Bytes, block2);
                if (renderFormSectionTag(request, response, pageContext, current, templateTag)) {
                   boolean done = true;
-                  if (result == 2) {
+                  if (result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -345,11 +346,11 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
                }
 
                bw.write(block0Bytes, block0);
-            } while(templateTag.doAfterBody() == 2);
+            } while(templateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
             // Pops the buffer on failure as well, before rethrowing, so the stack is balanced when
             // _jspService handles the error.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -359,7 +360,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
 
          // The normal end of the body pops the buffer before doEndTag, so the tag sees the page
          // writer again when it emits its buffered content.
-         if (result == 2) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
@@ -400,7 +401,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
       result = buttonBarSectionTag.doStartTag();
       if (result != Tag.SKIP_BODY) {
          try {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.pushBody();
                bw = (ByteWriter)out;
                buttonBarSectionTag.setBodyContent((BodyContent)out);
@@ -413,7 +414,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
                // the stop is passed up.
                if (renderButtonBarTag(request, response, pageContext, current, buttonBarSectionTag)) {
                   boolean done = true;
-                  if (result == 2) {
+                  if (result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -421,10 +422,10 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
                }
 
                bw.write(block5Bytes, block5);
-            } while(buttonBarSectionTag.doAfterBody() == 2);
+            } while(buttonBarSectionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
             // Pops the buffer before rethrowing, to keep the writer stack balanced.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -432,7 +433,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
             throw e;
          }
 
-         if (result == 2) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
@@ -470,7 +471,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
       result = buttonBarTag.doStartTag();
       if (result != Tag.SKIP_BODY) {
          try {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.pushBody();
                bw = (ByteWriter)out;
                buttonBarTag.setBodyContent((BodyContent)out);
@@ -483,7 +484,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
                // popped.
                if (renderOkButtonTag(request, response, pageContext, current, buttonBarTag)) {
                   boolean done = true;
-                  if (result == 2) {
+                  if (result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -493,7 +494,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
                bw.write(block4Bytes, block4);
                if (renderSeparatorTag(request, response, pageContext, current, buttonBarTag)) {
                   boolean done = true;
-                  if (result == 2) {
+                  if (result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -503,7 +504,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
                bw.write(block4Bytes, block4);
                if (renderCancelButtonTag(request, response, pageContext, current, buttonBarTag)) {
                   boolean done = true;
-                  if (result == 2) {
+                  if (result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -511,10 +512,10 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
                }
 
                bw.write(block3Bytes, block3);
-            } while(buttonBarTag.doAfterBody() == 2);
+            } while(buttonBarTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
             // Pops the buffer before rethrowing, to keep the writer stack balanced.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -522,7 +523,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
             throw e;
          }
 
-         if (result == 2) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
@@ -600,7 +601,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
       current = separatorTag;
       result = separatorTag.doStartTag();
       if (result != Tag.SKIP_BODY) {
-         if (result == 2) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + ButtonBarSeparatorTag.class.getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
@@ -676,7 +677,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
       result = stepTitleSectionTag.doStartTag();
       if (result != Tag.SKIP_BODY) {
          try {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.pushBody();
                bw = (ByteWriter)out;
                stepTitleSectionTag.setBodyContent((BodyContent)out);
@@ -687,7 +688,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
                bw.write(block3Bytes, block3);
                if (renderTitleMessageTag(request, response, pageContext, current, stepTitleSectionTag)) {
                   boolean done = true;
-                  if (result == 2) {
+                  if (result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -695,10 +696,10 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
                }
 
                bw.write(block5Bytes, block5);
-            } while(stepTitleSectionTag.doAfterBody() == 2);
+            } while(stepTitleSectionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
             // Pops the buffer before rethrowing, to keep the writer stack balanced.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -706,7 +707,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
             throw e;
          }
 
-         if (result == 2) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
@@ -783,7 +784,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
       result = introductionSectionTag.doStartTag();
       if (result != Tag.SKIP_BODY) {
          try {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.pushBody();
                bw = (ByteWriter)out;
                introductionSectionTag.setBodyContent((BodyContent)out);
@@ -794,7 +795,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
                bw.write(block3Bytes, block3);
                if (renderIntroductionMessageTag(request, response, pageContext, current, introductionSectionTag)) {
                   boolean done = true;
-                  if (result == 2) {
+                  if (result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -802,10 +803,10 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
                }
 
                bw.write(block5Bytes, block5);
-            } while(introductionSectionTag.doAfterBody() == 2);
+            } while(introductionSectionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
             // Pops the buffer before rethrowing, to keep the writer stack balanced.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -813,7 +814,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
             throw e;
          }
 
-         if (result == 2) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
@@ -887,7 +888,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
       result = formSectionTag.doStartTag();
       if (result != Tag.SKIP_BODY) {
          try {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.pushBody();
                bw = (ByteWriter)out;
                formSectionTag.setBodyContent((BodyContent)out);
@@ -900,7 +901,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
                // buffer is popped and the stop is passed up.
                if (renderXhtmlTag(request, response, pageContext, current, formSectionTag)) {
                   boolean done = true;
-                  if (result == 2) {
+                  if (result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -910,7 +911,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
                bw.write(block3Bytes, block3);
                if (renderTemplateXmlTag(request, response, pageContext, current, formSectionTag)) {
                   boolean done = true;
-                  if (result == 2) {
+                  if (result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -918,10 +919,10 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
                }
 
                bw.write(block5Bytes, block5);
-            } while(formSectionTag.doAfterBody() == 2);
+            } while(formSectionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
             // Pops the buffer before rethrowing, to keep the writer stack balanced.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -929,7 +930,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
             throw e;
          }
 
-         if (result == 2) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
@@ -965,7 +966,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
       current = xhtmlTag;
       result = xhtmlTag.doStartTag();
       if (result != Tag.SKIP_BODY) {
-         if (result == 2) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + XhtmlTag.class.getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
@@ -1003,7 +1004,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
       result = templateXmlTag.doStartTag();
       if (result != Tag.SKIP_BODY) {
          try {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.pushBody();
                bw = (ByteWriter)out;
                templateXmlTag.setBodyContent((BodyContent)out);
@@ -1014,7 +1015,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
                bw.write(block4Bytes, block4);
                if (renderFormTag(request, response, pageContext, current, templateXmlTag)) {
                   boolean done = true;
-                  if (result == 2) {
+                  if (result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -1022,10 +1023,10 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
                }
 
                bw.write(block3Bytes, block3);
-            } while(templateXmlTag.doAfterBody() == 2);
+            } while(templateXmlTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
             // Pops the buffer before rethrowing, to keep the writer stack balanced.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -1033,7 +1034,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
             throw e;
          }
 
-         if (result == 2) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
@@ -1074,7 +1075,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
       // The form may not buffer (2 is rejected). With 1, its body is written straight to the
       // current writer, so there is no buffer to pop on the early returns below.
       if (result != Tag.SKIP_BODY) {
-         if (result == 2) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + ConsoleFormTag.class.getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1105,7 +1106,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
 
             // If doAfterBody() returns 2, the whole field list is written again.
             bw.write(block11Bytes, block11);
-         } while(formTag.doAfterBody() == 2);
+         } while(formTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
 
       if (formTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -1253,7 +1254,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
       result = actionSelectTag.doStartTag();
       if (result != Tag.SKIP_BODY) {
          try {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.pushBody();
                bw = (ByteWriter)out;
                actionSelectTag.setBodyContent((BodyContent)out);
@@ -1266,7 +1267,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
                // popped.
                if (renderAllOptionTag(request, response, pageContext, current, actionSelectTag)) {
                   boolean done = true;
-                  if (result == 2) {
+                  if (result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -1276,7 +1277,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
                bw.write(block8Bytes, block8);
                if (renderReadOptionTag(request, response, pageContext, current, actionSelectTag)) {
                   boolean done = true;
-                  if (result == 2) {
+                  if (result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -1286,7 +1287,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
                bw.write(block8Bytes, block8);
                if (renderCreateOptionTag(request, response, pageContext, current, actionSelectTag)) {
                   boolean done = true;
-                  if (result == 2) {
+                  if (result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -1296,7 +1297,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
                bw.write(block8Bytes, block8);
                if (renderModifyOptionTag(request, response, pageContext, current, actionSelectTag)) {
                   boolean done = true;
-                  if (result == 2) {
+                  if (result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -1306,7 +1307,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
                bw.write(block8Bytes, block8);
                if (renderDeleteOptionTag(request, response, pageContext, current, actionSelectTag)) {
                   boolean done = true;
-                  if (result == 2) {
+                  if (result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -1314,10 +1315,10 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
                }
 
                bw.write(block10Bytes, block10);
-            } while(actionSelectTag.doAfterBody() == 2);
+            } while(actionSelectTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
             // Pops the buffer before rethrowing, to keep the writer stack balanced.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -1325,7 +1326,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
             throw e;
          }
 
-         if (result == 2) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
@@ -1364,7 +1365,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
       result = allOptionTag.doStartTag();
       if (result != Tag.SKIP_BODY) {
          try {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.pushBody();
                bw = (ByteWriter)out;
                allOptionTag.setBodyContent((BodyContent)out);
@@ -1377,7 +1378,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
                // from the BodyContent it was given.
                if (renderAllMessageTag(request, response, pageContext, current, allOptionTag)) {
                   boolean done = true;
-                  if (result == 2) {
+                  if (result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -1385,10 +1386,10 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
                }
 
                bw.write(block8Bytes, block8);
-            } while(allOptionTag.doAfterBody() == 2);
+            } while(allOptionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
             // Pops the buffer before rethrowing, to keep the writer stack balanced.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -1396,7 +1397,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
             throw e;
          }
 
-         if (result == 2) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
@@ -1470,7 +1471,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
       result = readOptionTag.doStartTag();
       if (result != Tag.SKIP_BODY) {
          try {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.pushBody();
                bw = (ByteWriter)out;
                readOptionTag.setBodyContent((BodyContent)out);
@@ -1481,7 +1482,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
                bw.write(block9Bytes, block9);
                if (renderReadMessageTag(request, response, pageContext, current, readOptionTag)) {
                   boolean done = true;
-                  if (result == 2) {
+                  if (result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -1489,10 +1490,10 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
                }
 
                bw.write(block8Bytes, block8);
-            } while(readOptionTag.doAfterBody() == 2);
+            } while(readOptionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
             // Pops the buffer before rethrowing, to keep the writer stack balanced.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -1500,7 +1501,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
             throw e;
          }
 
-         if (result == 2) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
@@ -1573,7 +1574,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
       result = createOptionTag.doStartTag();
       if (result != Tag.SKIP_BODY) {
          try {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.pushBody();
                bw = (ByteWriter)out;
                createOptionTag.setBodyContent((BodyContent)out);
@@ -1584,7 +1585,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
                bw.write(block9Bytes, block9);
                if (renderCreateMessageTag(request, response, pageContext, current, createOptionTag)) {
                   boolean done = true;
-                  if (result == 2) {
+                  if (result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -1592,10 +1593,10 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
                }
 
                bw.write(block8Bytes, block8);
-            } while(createOptionTag.doAfterBody() == 2);
+            } while(createOptionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
             // Pops the buffer before rethrowing, to keep the writer stack balanced.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -1603,7 +1604,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
             throw e;
          }
 
-         if (result == 2) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
@@ -1676,7 +1677,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
       result = modifyOptionTag.doStartTag();
       if (result != Tag.SKIP_BODY) {
          try {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.pushBody();
                bw = (ByteWriter)out;
                modifyOptionTag.setBodyContent((BodyContent)out);
@@ -1687,7 +1688,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
                bw.write(block9Bytes, block9);
                if (renderModifyMessageTag(request, response, pageContext, current, modifyOptionTag)) {
                   boolean done = true;
-                  if (result == 2) {
+                  if (result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -1695,10 +1696,10 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
                }
 
                bw.write(block8Bytes, block8);
-            } while(modifyOptionTag.doAfterBody() == 2);
+            } while(modifyOptionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
             // Pops the buffer before rethrowing, to keep the writer stack balanced.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -1706,7 +1707,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
             throw e;
          }
 
-         if (result == 2) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
@@ -1779,7 +1780,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
       result = deleteOptionTag.doStartTag();
       if (result != Tag.SKIP_BODY) {
          try {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.pushBody();
                bw = (ByteWriter)out;
                deleteOptionTag.setBodyContent((BodyContent)out);
@@ -1790,7 +1791,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
                bw.write(block9Bytes, block9);
                if (renderDeleteMessageTag(request, response, pageContext, current, deleteOptionTag)) {
                   boolean done = true;
-                  if (result == 2) {
+                  if (result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -1798,10 +1799,10 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
                }
 
                bw.write(block8Bytes, block8);
-            } while(deleteOptionTag.doAfterBody() == 2);
+            } while(deleteOptionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
             // Pops the buffer before rethrowing, to keep the writer stack balanced.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -1809,7 +1810,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
             throw e;
          }
 
-         if (result == 2) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }

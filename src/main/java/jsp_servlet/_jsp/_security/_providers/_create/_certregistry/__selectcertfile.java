@@ -23,6 +23,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -217,7 +218,7 @@ public final class __selectcertfile extends JspBase implements StaleIndicator {
         {
             // 2 is BodyTag.EVAL_BODY_BUFFERED. This tag has no BodyTag support, so a buffered
             // request is rejected rather than silently ignored.
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -264,7 +265,7 @@ public final class __selectcertfile extends JspBase implements StaleIndicator {
             try {
                 // For 2 (EVAL_BODY_BUFFERED), the body is written into a pushed BodyContent handed
                 // to the tag. For 1 (EVAL_BODY_INCLUDE), it goes straight to the current writer.
-                if (result == 2)
+                if (result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent content = pageContext.pushBody();
                     byteWriter = (ByteWriter)content;
@@ -288,10 +289,10 @@ public final class __selectcertfile extends JspBase implements StaleIndicator {
                     byteWriter.write(textBlock3Bytes, textBlock3);
                     if (renderFormSection(request, response, pageContext,currentTag,template)) return true;
                     byteWriter.write(textBlock0Bytes, textBlock0);
-                } while (template.doAfterBody() == 2);
+                } while (template.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
                 // restore the enclosing writer if a body buffer was pushed
-                if (result == 2)
+                if (result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
                     byteWriter = (ByteWriter)out;
@@ -336,7 +337,7 @@ public final class __selectcertfile extends JspBase implements StaleIndicator {
         if (result != Tag.SKIP_BODY)
         {
             try {
-                if (result == 2)
+                if (result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent content = pageContext.pushBody();
                     byteWriter = (ByteWriter)content;
@@ -348,12 +349,12 @@ public final class __selectcertfile extends JspBase implements StaleIndicator {
                     byteWriter.write(textBlock4Bytes, textBlock4);
                     if (renderButtonBar(request, response, pageContext,currentTag,section)) return true;
                     byteWriter.write(textBlock6Bytes, textBlock6);
-                } while (section.doAfterBody() == 2);
+                } while (section.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
                 // This also runs when a child returns true and the method exits from inside the
                 // loop, so the writer stack is balanced again before the skip unwinds to the
                 // caller.
-                if (result == 2)
+                if (result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
                     byteWriter = (ByteWriter)out;
@@ -395,7 +396,7 @@ public final class __selectcertfile extends JspBase implements StaleIndicator {
         if (result != Tag.SKIP_BODY)
         {
             try {
-                if (result == 2)
+                if (result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent content = pageContext.pushBody();
                     byteWriter = (ByteWriter)content;
@@ -417,9 +418,9 @@ public final class __selectcertfile extends JspBase implements StaleIndicator {
                     byteWriter.write(textBlock5Bytes, textBlock5);
                     if (renderCancelButton(request, response, pageContext,currentTag,buttonBar)) return true;
                     byteWriter.write(textBlock4Bytes, textBlock4);
-                } while (buttonBar.doAfterBody() == 2);
+                } while (buttonBar.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
-                if (result == 2)
+                if (result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
                     byteWriter = (ByteWriter)out;
@@ -533,7 +534,7 @@ public final class __selectcertfile extends JspBase implements StaleIndicator {
         result = separator.doStartTag();
         if (result != Tag.SKIP_BODY)
         {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -609,7 +610,7 @@ public final class __selectcertfile extends JspBase implements StaleIndicator {
         result = separator.doStartTag();
         if (result != Tag.SKIP_BODY)
         {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -684,7 +685,7 @@ public final class __selectcertfile extends JspBase implements StaleIndicator {
         if (result != Tag.SKIP_BODY)
         {
             try {
-                if (result == 2)
+                if (result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent content = pageContext.pushBody();
                     byteWriter = (ByteWriter)content;
@@ -696,9 +697,9 @@ public final class __selectcertfile extends JspBase implements StaleIndicator {
                     byteWriter.write(textBlock4Bytes, textBlock4);
                     if (renderStepTitleMessage(request, response, pageContext,currentTag,stepTitleSection)) return true;
                     byteWriter.write(textBlock6Bytes, textBlock6);
-                } while (stepTitleSection.doAfterBody() == 2);
+                } while (stepTitleSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
-                if (result == 2)
+                if (result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
                     byteWriter = (ByteWriter)out;
@@ -775,7 +776,7 @@ public final class __selectcertfile extends JspBase implements StaleIndicator {
         if (result != Tag.SKIP_BODY)
         {
             try {
-                if (result == 2)
+                if (result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent content = pageContext.pushBody();
                     byteWriter = (ByteWriter)content;
@@ -787,9 +788,9 @@ public final class __selectcertfile extends JspBase implements StaleIndicator {
                     byteWriter.write(textBlock4Bytes, textBlock4);
                     if (renderIntroMessage(request, response, pageContext,currentTag,introSection)) return true;
                     byteWriter.write(textBlock6Bytes, textBlock6);
-                } while (introSection.doAfterBody() == 2);
+                } while (introSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
-                if (result == 2)
+                if (result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
                     byteWriter = (ByteWriter)out;
@@ -866,7 +867,7 @@ public final class __selectcertfile extends JspBase implements StaleIndicator {
         if (result != Tag.SKIP_BODY)
         {
             try {
-                if (result == 2)
+                if (result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent content = pageContext.pushBody();
                     byteWriter = (ByteWriter)content;
@@ -880,9 +881,9 @@ public final class __selectcertfile extends JspBase implements StaleIndicator {
                     byteWriter.write(textBlock5Bytes, textBlock5);
                     if (renderConsoleForm(request, response, pageContext,currentTag,formSection)) return true;
                     byteWriter.write(textBlock9Bytes, textBlock9);
-                } while (formSection.doAfterBody() == 2);
+                } while (formSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
-                if (result == 2)
+                if (result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
                     byteWriter = (ByteWriter)out;
@@ -922,7 +923,7 @@ public final class __selectcertfile extends JspBase implements StaleIndicator {
         result = xhtml.doStartTag();
         if (result != Tag.SKIP_BODY)
         {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -964,7 +965,7 @@ public final class __selectcertfile extends JspBase implements StaleIndicator {
         {
             // The form is not a BodyTag, so only 0 or 1 are valid. With 1, the body below writes
             // directly into the enclosing writer.
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -974,7 +975,7 @@ public final class __selectcertfile extends JspBase implements StaleIndicator {
                 byteWriter.write(textBlock7Bytes, textBlock7);
                 if (renderFileChooser(request, response, pageContext,currentTag,consoleForm)) return true;
                 byteWriter.write(textBlock8Bytes, textBlock8);
-            } while (consoleForm.doAfterBody() == 2);
+            } while (consoleForm.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
         if (consoleForm.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;

@@ -24,6 +24,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -222,7 +223,7 @@ implements StaleIndicator {
         // SetBundle is not a BodyTag, so EVAL_BODY_BUFFERED (2) is rejected. SKIP_BODY (0) and
         // EVAL_BODY_INCLUDE (1) need no action because the tag has no body.
         if (result0 != Tag.SKIP_BODY) {
-            if (result0 == 2) {
+            if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -259,7 +260,7 @@ implements StaleIndicator {
         result1 = tag1.doStartTag();
         if (result1 != Tag.SKIP_BODY) {
             try {
-                if (result1 == 2) {
+                if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
                     // After pushBody, pageContext.getOut() returns the buffer. The nested
                     // renderTag methods fetch their writer that way, so they write into it too.
                     BodyContent content = pageContext.pushBody();
@@ -274,7 +275,7 @@ implements StaleIndicator {
                         boolean bl = true;
                         // When a nested tag stops the page, the buffer is popped only if this tag
                         // pushed it. This tag's doEndTag is never called on that path.
-                        if (result1 != 2) return bl;
+                        if (result1 != BodyTag.EVAL_BODY_BUFFERED) return bl;
                         out = pageContext.popBody();
                         bw = (ByteWriter)out;
                         return bl;
@@ -282,7 +283,7 @@ implements StaleIndicator {
                     bw.write(block3Bytes, block3);
                     if (this.renderTag7(request, response, pageContext, currentTag, tag1)) {
                         boolean bl = true;
-                        if (result1 != 2) return bl;
+                        if (result1 != BodyTag.EVAL_BODY_BUFFERED) return bl;
                         out = pageContext.popBody();
                         bw = (ByteWriter)out;
                         return bl;
@@ -290,7 +291,7 @@ implements StaleIndicator {
                     bw.write(block3Bytes, block3);
                     if (this.renderTag9(request, response, pageContext, currentTag, tag1)) {
                         boolean bl = true;
-                        if (result1 != 2) return bl;
+                        if (result1 != BodyTag.EVAL_BODY_BUFFERED) return bl;
                         out = pageContext.popBody();
                         bw = (ByteWriter)out;
                         return bl;
@@ -298,17 +299,17 @@ implements StaleIndicator {
                     bw.write(block3Bytes, block3);
                     if (this.renderTag11(request, response, pageContext, currentTag, tag1)) {
                         boolean bl = true;
-                        if (result1 != 2) return bl;
+                        if (result1 != BodyTag.EVAL_BODY_BUFFERED) return bl;
                         out = pageContext.popBody();
                         bw = (ByteWriter)out;
                         return bl;
                     }
                     bw.write(block0Bytes, block0);
-                } while (tag1.doAfterBody() == 2);
+                } while (tag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch (Throwable e) {
                 // Pops before rethrowing, so the writer stack matches what the caller expects.
-                if (result1 == 2) {
+                if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
@@ -316,7 +317,7 @@ implements StaleIndicator {
             }
             // Pops before doEndTag, so the tag sees the enclosing writer and can read its captured
             // body.
-            if (result1 == 2) {
+            if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
             }
@@ -350,7 +351,7 @@ implements StaleIndicator {
         result2 = tag2.doStartTag();
         if (result2 != Tag.SKIP_BODY) {
             try {
-                if (result2 == 2) {
+                if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
                     tag2.setBodyContent(content);
@@ -360,22 +361,22 @@ implements StaleIndicator {
                     bw.write(block4Bytes, block4);
                     if (this.renderTag3(request, response, pageContext, currentTag, tag2)) {
                         boolean bl = true;
-                        if (result2 != 2) return bl;
+                        if (result2 != BodyTag.EVAL_BODY_BUFFERED) return bl;
                         out = pageContext.popBody();
                         bw = (ByteWriter)out;
                         return bl;
                     }
                     bw.write(block6Bytes, block6);
-                } while (tag2.doAfterBody() == 2);
+                } while (tag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch (Throwable e) {
-                if (result2 == 2) {
+                if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
                 throw e;
             }
-            if (result2 == 2) {
+            if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
             }
@@ -408,7 +409,7 @@ implements StaleIndicator {
         result3 = tag3.doStartTag();
         if (result3 != Tag.SKIP_BODY) {
             try {
-                if (result3 == 2) {
+                if (result3 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
                     tag3.setBodyContent(content);
@@ -418,7 +419,7 @@ implements StaleIndicator {
                     bw.write(block5Bytes, block5);
                     if (this.renderTag4(request, response, pageContext, currentTag, tag3)) {
                         boolean bl = true;
-                        if (result3 != 2) return bl;
+                        if (result3 != BodyTag.EVAL_BODY_BUFFERED) return bl;
                         out = pageContext.popBody();
                         bw = (ByteWriter)out;
                         return bl;
@@ -426,7 +427,7 @@ implements StaleIndicator {
                     bw.write(block5Bytes, block5);
                     if (this.renderTag5(request, response, pageContext, currentTag, tag3)) {
                         boolean bl = true;
-                        if (result3 != 2) return bl;
+                        if (result3 != BodyTag.EVAL_BODY_BUFFERED) return bl;
                         out = pageContext.popBody();
                         bw = (ByteWriter)out;
                         return bl;
@@ -434,22 +435,22 @@ implements StaleIndicator {
                     bw.write(block5Bytes, block5);
                     if (this.renderTag6(request, response, pageContext, currentTag, tag3)) {
                         boolean bl = true;
-                        if (result3 != 2) return bl;
+                        if (result3 != BodyTag.EVAL_BODY_BUFFERED) return bl;
                         out = pageContext.popBody();
                         bw = (ByteWriter)out;
                         return bl;
                     }
                     bw.write(block4Bytes, block4);
-                } while (tag3.doAfterBody() == 2);
+                } while (tag3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch (Throwable e) {
-                if (result3 == 2) {
+                if (result3 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
                 throw e;
             }
-            if (result3 == 2) {
+            if (result3 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
             }
@@ -515,7 +516,7 @@ implements StaleIndicator {
         result5 = tag5.doStartTag();
         if (result5 != Tag.SKIP_BODY) {
             // ButtonBarSeparatorTag is not a BodyTag, so EVAL_BODY_BUFFERED (2) is rejected here.
-            if (result5 == 2) {
+            if (result5 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -578,7 +579,7 @@ implements StaleIndicator {
         result7 = tag7.doStartTag();
         if (result7 != Tag.SKIP_BODY) {
             try {
-                if (result7 == 2) {
+                if (result7 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
                     tag7.setBodyContent(content);
@@ -588,22 +589,22 @@ implements StaleIndicator {
                     bw.write(block4Bytes, block4);
                     if (this.renderTag8(request, response, pageContext, currentTag, tag7)) {
                         boolean bl = true;
-                        if (result7 != 2) return bl;
+                        if (result7 != BodyTag.EVAL_BODY_BUFFERED) return bl;
                         out = pageContext.popBody();
                         bw = (ByteWriter)out;
                         return bl;
                     }
                     bw.write(block6Bytes, block6);
-                } while (tag7.doAfterBody() == 2);
+                } while (tag7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch (Throwable e) {
-                if (result7 == 2) {
+                if (result7 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
                 throw e;
             }
-            if (result7 == 2) {
+            if (result7 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
             }
@@ -667,7 +668,7 @@ implements StaleIndicator {
         result9 = tag9.doStartTag();
         if (result9 != Tag.SKIP_BODY) {
             try {
-                if (result9 == 2) {
+                if (result9 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
                     tag9.setBodyContent(content);
@@ -677,22 +678,22 @@ implements StaleIndicator {
                     bw.write(block4Bytes, block4);
                     if (this.renderTag10(request, response, pageContext, currentTag, tag9)) {
                         boolean bl = true;
-                        if (result9 != 2) return bl;
+                        if (result9 != BodyTag.EVAL_BODY_BUFFERED) return bl;
                         out = pageContext.popBody();
                         bw = (ByteWriter)out;
                         return bl;
                     }
                     bw.write(block6Bytes, block6);
-                } while (tag9.doAfterBody() == 2);
+                } while (tag9.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch (Throwable e) {
-                if (result9 == 2) {
+                if (result9 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
                 throw e;
             }
-            if (result9 == 2) {
+            if (result9 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
             }
@@ -756,7 +757,7 @@ implements StaleIndicator {
         result11 = tag11.doStartTag();
         if (result11 != Tag.SKIP_BODY) {
             try {
-                if (result11 == 2) {
+                if (result11 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
                     tag11.setBodyContent(content);
@@ -768,7 +769,7 @@ implements StaleIndicator {
                     // section is produced as XHTML.
                     if (this.renderTag12(request, response, pageContext, currentTag, tag11)) {
                         boolean bl = true;
-                        if (result11 != 2) return bl;
+                        if (result11 != BodyTag.EVAL_BODY_BUFFERED) return bl;
                         out = pageContext.popBody();
                         bw = (ByteWriter)out;
                         return bl;
@@ -776,22 +777,22 @@ implements StaleIndicator {
                     bw.write(block7Bytes, block7);
                     if (this.renderTag13(request, response, pageContext, currentTag, tag11)) {
                         boolean bl = true;
-                        if (result11 != 2) return bl;
+                        if (result11 != BodyTag.EVAL_BODY_BUFFERED) return bl;
                         out = pageContext.popBody();
                         bw = (ByteWriter)out;
                         return bl;
                     }
                     bw.write(block6Bytes, block6);
-                } while (tag11.doAfterBody() == 2);
+                } while (tag11.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch (Throwable e) {
-                if (result11 == 2) {
+                if (result11 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
                 throw e;
             }
-            if (result11 == 2) {
+            if (result11 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
             }
@@ -822,7 +823,7 @@ implements StaleIndicator {
         result12 = tag12.doStartTag();
         if (result12 != Tag.SKIP_BODY) {
             // XhtmlTag is not a BodyTag, so EVAL_BODY_BUFFERED (2) is rejected here.
-            if (result12 == 2) {
+            if (result12 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -855,7 +856,7 @@ implements StaleIndicator {
         result13 = tag13.doStartTag();
         if (result13 != Tag.SKIP_BODY) {
             try {
-                if (result13 == 2) {
+                if (result13 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
                     tag13.setBodyContent(content);
@@ -865,22 +866,22 @@ implements StaleIndicator {
                     bw.write(block5Bytes, block5);
                     if (this.renderTag14(request, response, pageContext, currentTag, tag13)) {
                         boolean bl = true;
-                        if (result13 != 2) return bl;
+                        if (result13 != BodyTag.EVAL_BODY_BUFFERED) return bl;
                         out = pageContext.popBody();
                         bw = (ByteWriter)out;
                         return bl;
                     }
                     bw.write(block4Bytes, block4);
-                } while (tag13.doAfterBody() == 2);
+                } while (tag13.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch (Throwable e) {
-                if (result13 == 2) {
+                if (result13 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
                 throw e;
             }
-            if (result13 == 2) {
+            if (result13 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
             }
@@ -916,7 +917,7 @@ implements StaleIndicator {
         if (result14 != Tag.SKIP_BODY) {
             // ConsoleFormTag is not a BodyTag. Its body is written straight to the enclosing
             // writer, and no buffer is ever pushed.
-            if (result14 == 2) {
+            if (result14 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             do {
@@ -935,7 +936,7 @@ implements StaleIndicator {
                 // The whole body is written again each time doAfterBody returns EVAL_BODY_AGAIN
                 // (2).
                 bw.write(block10Bytes, block10);
-            } while (tag14.doAfterBody() == 2);
+            } while (tag14.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
         if (tag14.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;

@@ -24,6 +24,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -262,7 +263,7 @@ public final class __start
     // 2 is BodyTag.EVAL_BODY_BUFFERED. This tag is not a BodyTag and has no body content to buffer
     // into, so the page fails instead of silently dropping the body.
     if ((result != Tag.SKIP_BODY) && 
-      (result == 2)) {
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // 5 is Tag.SKIP_PAGE, so the rest of the page must not be evaluated. releaseTags frees this
@@ -309,7 +310,7 @@ public final class __start
         // 2 is EVAL_BODY_BUFFERED: the body is written into a fresh BodyContent from pushBody, and
         // the tag reads it back. Any other nonzero result is EVAL_BODY_INCLUDE, which writes the
         // body straight to the enclosing writer.
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -337,14 +338,14 @@ public final class __start
             return true;
           }
           bw.write(block0Bytes, "\r\n\r\n");
-        } while (tag.doAfterBody() == 2);
+        } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
         // This runs on normal exit, on an early return and on an exception. That keeps the writer
         // stack back where it was before this tag's pushBody, so later output does not land in the
         // dropped buffer.
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
@@ -386,7 +387,7 @@ public final class __start
     {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -400,11 +401,11 @@ public final class __start
             return true;
           }
           bw.write(block6Bytes, "\r\n  ");
-        } while (tag.doAfterBody() == 2);
+        } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
@@ -449,7 +450,7 @@ public final class __start
     {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -491,11 +492,11 @@ public final class __start
             return true;
           }
           bw.write(block4Bytes, "\r\n    ");
-        } while (tag.doAfterBody() == 2);
+        } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
@@ -574,7 +575,7 @@ public final class __start
     _activeTag = tag;
     result = tag.doStartTag();
     if ((result != Tag.SKIP_BODY) && 
-      (result == 2)) {
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag.doEndTag() == Tag.SKIP_PAGE)
@@ -692,7 +693,7 @@ public final class __start
     _activeTag = tag;
     result = tag.doStartTag();
     if ((result != Tag.SKIP_BODY) && 
-      (result == 2)) {
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag.doEndTag() == Tag.SKIP_PAGE)
@@ -768,7 +769,7 @@ public final class __start
     _activeTag = tag;
     result = tag.doStartTag();
     if ((result != Tag.SKIP_BODY) && 
-      (result == 2)) {
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag.doEndTag() == Tag.SKIP_PAGE)
@@ -845,7 +846,7 @@ public final class __start
     {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -859,11 +860,11 @@ public final class __start
             return true;
           }
           bw.write(block6Bytes, "\r\n  ");
-        } while (tag.doAfterBody() == 2);
+        } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
@@ -943,7 +944,7 @@ public final class __start
     {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -957,11 +958,11 @@ public final class __start
             return true;
           }
           bw.write(block6Bytes, "\r\n  ");
-        } while (tag.doAfterBody() == 2);
+        } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
@@ -1039,7 +1040,7 @@ public final class __start
     {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -1057,11 +1058,11 @@ public final class __start
             return true;
           }
           bw.write(block6Bytes, "\r\n  ");
-        } while (tag.doAfterBody() == 2);
+        } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
@@ -1099,7 +1100,7 @@ public final class __start
     _activeTag = tag;
     result = tag.doStartTag();
     if ((result != Tag.SKIP_BODY) && 
-      (result == 2)) {
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag.doEndTag() == Tag.SKIP_PAGE)
@@ -1137,7 +1138,7 @@ public final class __start
     {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -1151,11 +1152,11 @@ public final class __start
             return true;
           }
           bw.write(block4Bytes, "\r\n    ");
-        } while (tag.doAfterBody() == 2);
+        } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
@@ -1205,7 +1206,7 @@ public final class __start
       // ConsoleFormTag is not a BodyTag, so a buffered body is refused. With EVAL_BODY_INCLUDE,
       // the form body below goes straight to the enclosing writer, and bw is never switched to a
       // BodyContent.
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do
@@ -1229,7 +1230,7 @@ public final class __start
           return true;
         }
         bw.write(block5Bytes, "\r\n      ");
-      } while (tag.doAfterBody() == 2);
+      } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
     if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
