@@ -22,6 +22,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -261,7 +262,7 @@ if (__result__tag1 != Tag.SKIP_BODY/*SKIP_BODY*/)
     // pushBody swaps the page's writer for a BodyContent. bw is reassigned with out on every push
     // and pop because all text goes through bw; if the two drift apart, text lands in the wrong
     // buffer.
-    if(__result__tag1 == 2/*EVAL_BODY_BUFFERED*/) {
+    if(__result__tag1 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
         out = pageContext.pushBody();
        bw = (ByteWriter)out;
         __tag1.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -288,7 +289,7 @@ if (__result__tag2 != Tag.SKIP_BODY/*SKIP_BODY*/)
 {
   try {
 
-    if(__result__tag2 == 2/*EVAL_BODY_BUFFERED*/) {
+    if(__result__tag2 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
         out = pageContext.pushBody();
        bw = (ByteWriter)out;
         __tag2.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -300,11 +301,11 @@ if (__result__tag2 != Tag.SKIP_BODY/*SKIP_BODY*/)
   // by the enclosing tags is popped innermost first, section then template, before returning, so
   // out is back to the page writer.
   if(_jsp__tag3(request, response,pageContext, _activeTag, __tag2)) {
-            if(__result__tag2 == 2/*EVAL_BODY_BUFFERED*/) {
+            if(__result__tag2 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
                 out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
-            if(__result__tag1 == 2/*EVAL_BODY_BUFFERED*/) {
+            if(__result__tag1 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
                 out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -312,11 +313,11 @@ if (__result__tag2 != Tag.SKIP_BODY/*SKIP_BODY*/)
   }
             bw.write(_wl_block4Bytes, _wl_block4);
     if(_jsp__tag4(request, response,pageContext, _activeTag, __tag2)) {
-            if(__result__tag2 == 2/*EVAL_BODY_BUFFERED*/) {
+            if(__result__tag2 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
                 out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
-            if(__result__tag1 == 2/*EVAL_BODY_BUFFERED*/) {
+            if(__result__tag1 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
                 out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -348,7 +349,7 @@ if (__result__tag2 != Tag.SKIP_BODY/*SKIP_BODY*/)
 
         // NotEmptyTag is not a BodyTag, so it cannot buffer its body. A result of 2 is treated as
         // an error rather than pushed.
-        if(__result__tag6 == 2/*EVAL_BODY_BUFFERED*/) {
+        if(__result__tag6 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
             throw new JspTagException("Since tag class org.apache.struts.taglib.logic.NotEmptyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           
         } 
@@ -378,7 +379,7 @@ if (__result__tag2 != Tag.SKIP_BODY/*SKIP_BODY*/)
     {
       try {
 
-        if(__result__tag7 == 2/*EVAL_BODY_BUFFERED*/) {
+        if(__result__tag7 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
             out = pageContext.pushBody();
            bw = (ByteWriter)out;
             __tag7.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -401,10 +402,10 @@ if (__result__tag2 != Tag.SKIP_BODY/*SKIP_BODY*/)
               _activeTag = __tag19.getParent();
               __tag19.release();
               bw.write(_wl_block17Bytes, _wl_block17);
-        }  while(__tag7.doAfterBody() == 2/*EVAL_BODY_AGAIN*/);
+        }  while(__tag7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN/*EVAL_BODY_AGAIN*/);
       } finally {
 
-        if(__result__tag7 == 2/*EVAL_BODY_BUFFERED*/) {
+        if(__result__tag7 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
             out = pageContext.popBody();
            bw = (ByteWriter)out;
         }
@@ -416,11 +417,11 @@ if (__result__tag2 != Tag.SKIP_BODY/*SKIP_BODY*/)
     {
         _activeTag = null;
         _releaseTags(__tag7);
-            if(__result__tag2 == 2/*EVAL_BODY_BUFFERED*/) {
+            if(__result__tag2 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
                 out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
-            if(__result__tag1 == 2/*EVAL_BODY_BUFFERED*/) {
+            if(__result__tag1 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
                 out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -432,17 +433,17 @@ if (__result__tag2 != Tag.SKIP_BODY/*SKIP_BODY*/)
     __tag7.release();
     
     bw.write(_wl_block6Bytes, _wl_block6);
-        } while ((__tag6.doAfterBody() == 2/*EVAL_BODY_AGAIN*/));
+        } while ((__tag6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN/*EVAL_BODY_AGAIN*/));
     } 
     if (__tag6.doEndTag() == Tag.SKIP_PAGE /*SKIP_PAGE*/) 
     {
         _activeTag = null;
         _releaseTags(__tag6);
-            if(__result__tag2 == 2/*EVAL_BODY_BUFFERED*/) {
+            if(__result__tag2 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
                 out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
-            if(__result__tag1 == 2/*EVAL_BODY_BUFFERED*/) {
+            if(__result__tag1 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
                 out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -452,18 +453,18 @@ if (__result__tag2 != Tag.SKIP_BODY/*SKIP_BODY*/)
     __tag6.release();
     
     bw.write(_wl_block9Bytes, _wl_block9);
-    } while (__tag2.doAfterBody() == 2/*EVAL_BODY_AGAIN*/);
+    } while (__tag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN/*EVAL_BODY_AGAIN*/);
   } catch (Throwable e) {
             // Only this tag's own BodyContent is popped here. The rethrow lets the enclosing tag's
             // catch pop its own, so the stack unwinds one level per handler.
-            if(__result__tag2 == 2/*EVAL_BODY_BUFFERED*/) {
+            if(__result__tag2 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
                 out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
             throw e;
   }
 
-            if(__result__tag2 == 2/*EVAL_BODY_BUFFERED*/) {
+            if(__result__tag2 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
                 out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -472,7 +473,7 @@ if (__result__tag2 != Tag.SKIP_BODY/*SKIP_BODY*/)
     {
         _activeTag = null;
         _releaseTags(__tag2);
-            if(__result__tag1 == 2/*EVAL_BODY_BUFFERED*/) {
+            if(__result__tag1 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
                 out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -501,7 +502,7 @@ if (__result__tag8 != Tag.SKIP_BODY/*SKIP_BODY*/)
 {
   try {
 
-    if(__result__tag8 == 2/*EVAL_BODY_BUFFERED*/) {
+    if(__result__tag8 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
         out = pageContext.pushBody();
        bw = (ByteWriter)out;
         __tag8.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -510,11 +511,11 @@ if (__result__tag8 != Tag.SKIP_BODY/*SKIP_BODY*/)
     do {
           bw.write(_wl_block6Bytes, _wl_block6);
   if(_jsp__tag9(request, response,pageContext, _activeTag, __tag8)) {
-            if(__result__tag8 == 2/*EVAL_BODY_BUFFERED*/) {
+            if(__result__tag8 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
                 out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
-            if(__result__tag1 == 2/*EVAL_BODY_BUFFERED*/) {
+            if(__result__tag1 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
                 out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -540,7 +541,7 @@ if (__result__tag10 != Tag.SKIP_BODY/*SKIP_BODY*/)
 {
   try {
 
-    if(__result__tag10 == 2/*EVAL_BODY_BUFFERED*/) {
+    if(__result__tag10 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
         out = pageContext.pushBody();
        bw = (ByteWriter)out;
         __tag10.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -567,7 +568,7 @@ __result__tag11 = __tag11.doStartTag();
 if (__result__tag11 != Tag.SKIP_BODY/*SKIP_BODY*/)
 {
 
-    if(__result__tag11 == 2/*EVAL_BODY_BUFFERED*/) {
+    if(__result__tag11 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       
     } 
@@ -598,7 +599,7 @@ if (__result__tag11 != Tag.SKIP_BODY/*SKIP_BODY*/)
     if (__result__tag12 != Tag.SKIP_BODY/*SKIP_BODY*/)
     {
 
-        if(__result__tag12 == 2/*EVAL_BODY_BUFFERED*/) {
+        if(__result__tag12 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
             throw new JspTagException("Since tag class org.apache.struts.taglib.logic.EqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           
         } 
@@ -643,15 +644,15 @@ if (__result__tag11 != Tag.SKIP_BODY/*SKIP_BODY*/)
     {
         _activeTag = null;
         _releaseTags(__tag13);
-            if(__result__tag10 == 2/*EVAL_BODY_BUFFERED*/) {
+            if(__result__tag10 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
                 out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
-            if(__result__tag8 == 2/*EVAL_BODY_BUFFERED*/) {
+            if(__result__tag8 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
                 out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
-            if(__result__tag1 == 2/*EVAL_BODY_BUFFERED*/) {
+            if(__result__tag1 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
                 out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -698,15 +699,15 @@ if (__result__tag11 != Tag.SKIP_BODY/*SKIP_BODY*/)
     {
         _activeTag = null;
         _releaseTags(__tag14);
-            if(__result__tag10 == 2/*EVAL_BODY_BUFFERED*/) {
+            if(__result__tag10 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
                 out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
-            if(__result__tag8 == 2/*EVAL_BODY_BUFFERED*/) {
+            if(__result__tag8 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
                 out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
-            if(__result__tag1 == 2/*EVAL_BODY_BUFFERED*/) {
+            if(__result__tag1 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
                 out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -753,15 +754,15 @@ if (__result__tag11 != Tag.SKIP_BODY/*SKIP_BODY*/)
     {
         _activeTag = null;
         _releaseTags(__tag15);
-            if(__result__tag10 == 2/*EVAL_BODY_BUFFERED*/) {
+            if(__result__tag10 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
                 out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
-            if(__result__tag8 == 2/*EVAL_BODY_BUFFERED*/) {
+            if(__result__tag8 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
                 out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
-            if(__result__tag1 == 2/*EVAL_BODY_BUFFERED*/) {
+            if(__result__tag1 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
                 out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -806,15 +807,15 @@ if (__result__tag11 != Tag.SKIP_BODY/*SKIP_BODY*/)
     {
         _activeTag = null;
         _releaseTags(__tag16);
-            if(__result__tag10 == 2/*EVAL_BODY_BUFFERED*/) {
+            if(__result__tag10 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
                 out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
-            if(__result__tag8 == 2/*EVAL_BODY_BUFFERED*/) {
+            if(__result__tag8 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
                 out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
-            if(__result__tag1 == 2/*EVAL_BODY_BUFFERED*/) {
+            if(__result__tag1 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
                 out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -861,15 +862,15 @@ if (__result__tag11 != Tag.SKIP_BODY/*SKIP_BODY*/)
     {
         _activeTag = null;
         _releaseTags(__tag17);
-            if(__result__tag10 == 2/*EVAL_BODY_BUFFERED*/) {
+            if(__result__tag10 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
                 out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
-            if(__result__tag8 == 2/*EVAL_BODY_BUFFERED*/) {
+            if(__result__tag8 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
                 out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
-            if(__result__tag1 == 2/*EVAL_BODY_BUFFERED*/) {
+            if(__result__tag1 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
                 out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -916,15 +917,15 @@ if (__result__tag11 != Tag.SKIP_BODY/*SKIP_BODY*/)
     {
         _activeTag = null;
         _releaseTags(__tag18);
-            if(__result__tag10 == 2/*EVAL_BODY_BUFFERED*/) {
+            if(__result__tag10 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
                 out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
-            if(__result__tag8 == 2/*EVAL_BODY_BUFFERED*/) {
+            if(__result__tag8 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
                 out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
-            if(__result__tag1 == 2/*EVAL_BODY_BUFFERED*/) {
+            if(__result__tag1 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
                 out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -935,21 +936,21 @@ if (__result__tag11 != Tag.SKIP_BODY/*SKIP_BODY*/)
     
     bw.write(_wl_block14Bytes, _wl_block14);
 
-        } while ((__tag12.doAfterBody() == 2/*EVAL_BODY_AGAIN*/));
+        } while ((__tag12.doAfterBody() == BodyTag.EVAL_BODY_AGAIN/*EVAL_BODY_AGAIN*/));
     } 
     if (__tag12.doEndTag() == Tag.SKIP_PAGE /*SKIP_PAGE*/) 
     {
         _activeTag = null;
         _releaseTags(__tag12);
-            if(__result__tag10 == 2/*EVAL_BODY_BUFFERED*/) {
+            if(__result__tag10 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
                 out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
-            if(__result__tag8 == 2/*EVAL_BODY_BUFFERED*/) {
+            if(__result__tag8 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
                 out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
-            if(__result__tag1 == 2/*EVAL_BODY_BUFFERED*/) {
+            if(__result__tag1 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
                 out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -960,21 +961,21 @@ if (__result__tag11 != Tag.SKIP_BODY/*SKIP_BODY*/)
     
     bw.write(_wl_block15Bytes, _wl_block15);
 
-        } while ((__tag11.doAfterBody() == 2/*EVAL_BODY_AGAIN*/));
+        } while ((__tag11.doAfterBody() == BodyTag.EVAL_BODY_AGAIN/*EVAL_BODY_AGAIN*/));
     } 
     if (__tag11.doEndTag() == Tag.SKIP_PAGE /*SKIP_PAGE*/) 
     {
         _activeTag = null;
         _releaseTags(__tag11);
-            if(__result__tag10 == 2/*EVAL_BODY_BUFFERED*/) {
+            if(__result__tag10 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
                 out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
-            if(__result__tag8 == 2/*EVAL_BODY_BUFFERED*/) {
+            if(__result__tag8 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
                 out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
-            if(__result__tag1 == 2/*EVAL_BODY_BUFFERED*/) {
+            if(__result__tag1 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
                 out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -985,16 +986,16 @@ if (__result__tag11 != Tag.SKIP_BODY/*SKIP_BODY*/)
     
     bw.write(_wl_block16Bytes, _wl_block16);
 
-    } while ((__tag10.doAfterBody() == 2/*EVAL_BODY_AGAIN*/));
+    } while ((__tag10.doAfterBody() == BodyTag.EVAL_BODY_AGAIN/*EVAL_BODY_AGAIN*/));
   } catch (Throwable e) {
-            if(__result__tag10 == 2/*EVAL_BODY_BUFFERED*/) {
+            if(__result__tag10 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
                 out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
             throw e;
   }
 
-            if(__result__tag10 == 2/*EVAL_BODY_BUFFERED*/) {
+            if(__result__tag10 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
                 out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -1003,11 +1004,11 @@ if (__result__tag11 != Tag.SKIP_BODY/*SKIP_BODY*/)
     {
         _activeTag = null;
         _releaseTags(__tag10);
-            if(__result__tag8 == 2/*EVAL_BODY_BUFFERED*/) {
+            if(__result__tag8 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
                 out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
-            if(__result__tag1 == 2/*EVAL_BODY_BUFFERED*/) {
+            if(__result__tag1 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
                 out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -1018,16 +1019,16 @@ if (__result__tag11 != Tag.SKIP_BODY/*SKIP_BODY*/)
     
     bw.write(_wl_block9Bytes, _wl_block9);
 
-    } while ((__tag8.doAfterBody() == 2/*EVAL_BODY_AGAIN*/));
+    } while ((__tag8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN/*EVAL_BODY_AGAIN*/));
   } catch (Throwable e) {
-            if(__result__tag8 == 2/*EVAL_BODY_BUFFERED*/) {
+            if(__result__tag8 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
                 out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
             throw e;
   }
 
-            if(__result__tag8 == 2/*EVAL_BODY_BUFFERED*/) {
+            if(__result__tag8 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
                 out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -1036,7 +1037,7 @@ if (__result__tag11 != Tag.SKIP_BODY/*SKIP_BODY*/)
     {
         _activeTag = null;
         _releaseTags(__tag8);
-            if(__result__tag1 == 2/*EVAL_BODY_BUFFERED*/) {
+            if(__result__tag1 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
                 out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -1047,16 +1048,16 @@ if (__result__tag11 != Tag.SKIP_BODY/*SKIP_BODY*/)
     
     bw.write(_wl_block1Bytes, _wl_block1);
 
-    } while ((__tag1.doAfterBody() == 2/*EVAL_BODY_AGAIN*/));
+    } while ((__tag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN/*EVAL_BODY_AGAIN*/));
   } catch (Throwable e) {
-        if(__result__tag1 == 2/*EVAL_BODY_BUFFERED*/) {
+        if(__result__tag1 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
             out = pageContext.popBody();
            bw = (ByteWriter)out;
         }
         throw e;
   }
 
-        if(__result__tag1 == 2/*EVAL_BODY_BUFFERED*/) {
+        if(__result__tag1 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
             out = pageContext.popBody();
            bw = (ByteWriter)out;
         }
@@ -1114,7 +1115,7 @@ __tag0.setScope((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType(
 _activeTag = __tag0;
 __result__tag0 = __tag0.doStartTag();
 if (__result__tag0 != Tag.SKIP_BODY/*SKIP_BODY*/)
-if(__result__tag0 == 2/*EVAL_BODY_BUFFERED*/) {
+if(__result__tag0 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
     throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   
 }
@@ -1206,7 +1207,7 @@ __result__tag4 = __tag4.doStartTag();
 if (__result__tag4 != Tag.SKIP_BODY/*SKIP_BODY*/)
 {
 
-    if(__result__tag4 == 2/*EVAL_BODY_BUFFERED*/) {
+    if(__result__tag4 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
         throw new JspTagException("Since tag class org.apache.struts.taglib.logic.EqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       
     } 
@@ -1215,7 +1216,7 @@ if (__result__tag4 != Tag.SKIP_BODY/*SKIP_BODY*/)
   if(_jsp__tag5(request, response,pageContext, _activeTag, __tag4))
       return true;
             bw.write(_wl_block6Bytes, _wl_block6);
-    } while ((__tag4.doAfterBody() == 2/*EVAL_BODY_AGAIN*/));
+    } while ((__tag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN/*EVAL_BODY_AGAIN*/));
 } 
 if (__tag4.doEndTag() == Tag.SKIP_PAGE /*SKIP_PAGE*/) 
 {
@@ -1292,7 +1293,7 @@ __tag9.setParent(parent);
 _activeTag = __tag9;
 __result__tag9 = __tag9.doStartTag();
 if (__result__tag9 != Tag.SKIP_BODY/*SKIP_BODY*/)
-if(__result__tag9 == 2/*EVAL_BODY_BUFFERED*/) {
+if(__result__tag9 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
     throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   
 }

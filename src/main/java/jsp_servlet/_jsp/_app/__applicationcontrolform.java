@@ -25,6 +25,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -216,7 +217,7 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
     // only a buffered request is rejected.
     result0 = tag0.doStartTag();
     if ((result0 != Tag.SKIP_BODY) &&
-      (result0 == 2)) {
+      (result0 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -259,7 +260,7 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
     result1 = tag1.doStartTag();
     if (result1 != Tag.SKIP_BODY) {
       try {
-        if (result1 == 2)
+        if (result1 == BodyTag.EVAL_BODY_BUFFERED)
         {
           // From here until the matching popBody, everything written, children's output included,
           // goes into this tag's buffer instead of the page. Each exit path below pops exactly
@@ -282,7 +283,7 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
           if (processTag2(request, response, pageContext, currentTag, tag1)) {
             boolean bool = true;
 
-            if (result1 == 2) {
+            if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out; } return bool; }
           bw.write(block3Bytes, "\r\n\r\n  ");
@@ -290,25 +291,25 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
           if (processTag4(request, response, pageContext, currentTag, tag1)) {
             boolean bool = true;
 
-            if (result1 == 2) {
+            if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out; } return bool; }
           bw.write(block1Bytes, "\r\n");
 
-          if (tag1.doAfterBody() != 2) {
+          if (tag1.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
         }
       } catch (Throwable e) {
         // Restores the writer before rethrowing, so the outer catch starts from this tag's
         // enclosing writer.
-        if (result1 == 2) {
+        if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result1 == 2) {
+      if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -350,7 +351,7 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
     result2 = tag2.doStartTag();
     if (result2 != Tag.SKIP_BODY) {
       try {
-        if (result2 == 2)
+        if (result2 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -364,23 +365,23 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
           if (processTag3(request, response, pageContext, currentTag, tag2)) {
             boolean bool = true;
 
-            if (result2 == 2) {
+            if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out; } return bool; }
           bw.write(block5Bytes, "\r\n  ");
 
-          if (tag2.doAfterBody() != 2) {
+          if (tag2.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
         }
       } catch (Throwable e) {
-        if (result2 == 2) {
+        if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result2 == 2) {
+      if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -456,7 +457,7 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
     result4 = tag4.doStartTag();
     if (result4 != Tag.SKIP_BODY) {
       try {
-        if (result4 == 2)
+        if (result4 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -470,23 +471,23 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
           if (processTag5(request, response, pageContext, currentTag, tag4)) {
             boolean bool = true;
 
-            if (result4 == 2) {
+            if (result4 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out; } return bool; }
           bw.write(block3Bytes, "\r\n\r\n  ");
 
-          if (tag4.doAfterBody() != 2) {
+          if (tag4.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
         }
       } catch (Throwable e) {
-        if (result4 == 2) {
+        if (result4 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result4 == 2) {
+      if (result4 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -539,7 +540,7 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
     result5 = tag5.doStartTag();
     if (result5 != Tag.SKIP_BODY) {
       try {
-        if (result5 == 2)
+        if (result5 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -553,7 +554,7 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
           if (processTag6(request, response, pageContext, currentTag, tag5)) {
             boolean bool = true;
 
-            if (result5 == 2) {
+            if (result5 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out; } return bool; }
           bw.write(block7Bytes, "\r\n\r\n      ");
@@ -561,7 +562,7 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
           if (processTag14(request, response, pageContext, currentTag, tag5)) {
             boolean bool = true;
 
-            if (result5 == 2) {
+            if (result5 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out; } return bool; }
           bw.write(block10Bytes, "\r\n      ");
@@ -569,7 +570,7 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
           if (processTag17(request, response, pageContext, currentTag, tag5)) {
             boolean bool = true;
 
-            if (result5 == 2) {
+            if (result5 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out; } return bool; }
           bw.write(block10Bytes, "\r\n      ");
@@ -577,23 +578,23 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
           if (processTag20(request, response, pageContext, currentTag, tag5)) {
             boolean bool = true;
 
-            if (result5 == 2) {
+            if (result5 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out; } return bool; }
           bw.write(block4Bytes, "\r\n    ");
 
-          if (tag5.doAfterBody() != 2) {
+          if (tag5.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
         }
       } catch (Throwable e) {
-        if (result5 == 2) {
+        if (result5 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result5 == 2) {
+      if (result5 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -633,7 +634,7 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
     result6 = tag6.doStartTag();
     if (result6 != Tag.SKIP_BODY) {
       try {
-        if (result6 == 2)
+        if (result6 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -647,7 +648,7 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
           if (processTag7(request, response, pageContext, currentTag, tag6)) {
             boolean bool = true;
 
-            if (result6 == 2) {
+            if (result6 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out; } return bool; }
           bw.write(block8Bytes, "\r\n        ");
@@ -655,23 +656,23 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
           if (processTag10(request, response, pageContext, currentTag, tag6)) {
             boolean bool = true;
 
-            if (result6 == 2) {
+            if (result6 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out; } return bool; }
           bw.write(block10Bytes, "\r\n      ");
 
-          if (tag6.doAfterBody() != 2) {
+          if (tag6.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
         }
       } catch (Throwable e) {
-        if (result6 == 2) {
+        if (result6 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result6 == 2) {
+      if (result6 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -713,7 +714,7 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
     result7 = tag7.doStartTag();
     if (result7 != Tag.SKIP_BODY) {
       try {
-        if (result7 == 2)
+        if (result7 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -727,7 +728,7 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
           if (processTag8(request, response, pageContext, currentTag, tag7)) {
             boolean bool = true;
 
-            if (result7 == 2) {
+            if (result7 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out; } return bool; }
           bw.write(block9Bytes, "\r\n          ");
@@ -735,23 +736,23 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
           if (processTag9(request, response, pageContext, currentTag, tag7)) {
             boolean bool = true;
 
-            if (result7 == 2) {
+            if (result7 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out; } return bool; }
           bw.write(block8Bytes, "\r\n        ");
 
-          if (tag7.doAfterBody() != 2) {
+          if (tag7.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
         }
       } catch (Throwable e) {
-        if (result7 == 2) {
+        if (result7 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result7 == 2) {
+      if (result7 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -863,7 +864,7 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
     result10 = tag10.doStartTag();
     if (result10 != Tag.SKIP_BODY) {
       try {
-        if (result10 == 2)
+        if (result10 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -877,7 +878,7 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
           if (processTag11(request, response, pageContext, currentTag, tag10)) {
             boolean bool = true;
 
-            if (result10 == 2) {
+            if (result10 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out; } return bool; }
           bw.write(block9Bytes, "\r\n          ");
@@ -885,7 +886,7 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
           if (processTag12(request, response, pageContext, currentTag, tag10)) {
             boolean bool = true;
 
-            if (result10 == 2) {
+            if (result10 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out; } return bool; }
           bw.write(block9Bytes, "\r\n          ");
@@ -893,23 +894,23 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
           if (processTag13(request, response, pageContext, currentTag, tag10)) {
             boolean bool = true;
 
-            if (result10 == 2) {
+            if (result10 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out; } return bool; }
           bw.write(block8Bytes, "\r\n        ");
 
-          if (tag10.doAfterBody() != 2) {
+          if (tag10.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
         }
       } catch (Throwable e) {
-        if (result10 == 2) {
+        if (result10 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result10 == 2) {
+      if (result10 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -1051,7 +1052,7 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
 
     result14 = tag14.doStartTag();
     if (result14 != Tag.SKIP_BODY) {
-      if (result14 == 2)
+      if (result14 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1068,7 +1069,7 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
         }
         bw.write(block10Bytes, "\r\n      ");
 
-      }while (tag14.doAfterBody() == 2);
+      }while (tag14.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
 
 
@@ -1106,7 +1107,7 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
     result15 = tag15.doStartTag();
     if (result15 != Tag.SKIP_BODY) {
       try {
-        if (result15 == 2)
+        if (result15 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -1120,23 +1121,23 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
           if (processTag16(request, response, pageContext, currentTag, tag15)) {
             boolean bool = true;
 
-            if (result15 == 2) {
+            if (result15 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out; } return bool; }
           bw.write(block8Bytes, "\r\n        ");
 
-          if (tag15.doAfterBody() != 2) {
+          if (tag15.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
         }
       } catch (Throwable e) {
-        if (result15 == 2) {
+        if (result15 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result15 == 2) {
+      if (result15 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -1209,7 +1210,7 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
 
     result17 = tag17.doStartTag();
     if (result17 != Tag.SKIP_BODY) {
-      if (result17 == 2)
+      if (result17 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1222,7 +1223,7 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
         }
         bw.write(block10Bytes, "\r\n      ");
 
-      }while (tag17.doAfterBody() == 2);
+      }while (tag17.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
 
 
@@ -1256,7 +1257,7 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
     result18 = tag18.doStartTag();
     if (result18 != Tag.SKIP_BODY) {
       try {
-        if (result18 == 2)
+        if (result18 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -1270,23 +1271,23 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
           if (processTag19(request, response, pageContext, currentTag, tag18)) {
             boolean bool = true;
 
-            if (result18 == 2) {
+            if (result18 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out; } return bool; }
           bw.write(block8Bytes, "\r\n        ");
 
-          if (tag18.doAfterBody() != 2) {
+          if (tag18.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
         }
       } catch (Throwable e) {
-        if (result18 == 2) {
+        if (result18 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result18 == 2) {
+      if (result18 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -1355,7 +1356,7 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
 
     result20 = tag20.doStartTag();
     if ((result20 != Tag.SKIP_BODY) &&
-      (result20 == 2)) {
+      (result20 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 

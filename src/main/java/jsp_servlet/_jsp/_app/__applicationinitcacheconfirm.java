@@ -21,6 +21,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -233,7 +234,7 @@ public final class __applicationinitcacheconfirm
       __status = _activeNetuiTemplate1.doStartTag();
       if (__status != Tag.SKIP_BODY) {
         try {
-          if (__status == 2) {
+          if (__status == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.pushBody();
             __bw = (ByteWriter)out;
             _activeNetuiTemplate1.setBodyContent((BodyContent)out);
@@ -248,7 +249,7 @@ public final class __applicationinitcacheconfirm
             // catch starts releasing from this method's innermost tag, not the helper's.
             if (doButtonBarSection(request, response, pageContext, __activeTag, _activeNetuiTemplate1))
             {
-              if (__status == 2)
+              if (__status == BodyTag.EVAL_BODY_BUFFERED)
                 pageContext.popBody();
               return;
             }
@@ -256,7 +257,7 @@ public final class __applicationinitcacheconfirm
 
             if (doStepTitleSection(request, response, pageContext, __activeTag, _activeNetuiTemplate1))
             {
-              if (__status == 2)
+              if (__status == BodyTag.EVAL_BODY_BUFFERED)
                 pageContext.popBody();
               return;
             }
@@ -264,7 +265,7 @@ public final class __applicationinitcacheconfirm
 
             if (doStepIntroSection(request, response, pageContext, __activeTag, _activeNetuiTemplate1))
             {
-              if (__status == 2)
+              if (__status == BodyTag.EVAL_BODY_BUFFERED)
                 pageContext.popBody();
               return;
             }
@@ -287,7 +288,7 @@ public final class __applicationinitcacheconfirm
             __status_7 = _activeNetuiSection1.doStartTag();
             if (__status_7 != Tag.SKIP_BODY) {
               try {
-                if (__status_7 == 2) {
+                if (__status_7 == BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.pushBody();
                   __bw = (ByteWriter)out;
                   _activeNetuiSection1.setBodyContent((BodyContent)out);
@@ -300,9 +301,9 @@ public final class __applicationinitcacheconfirm
                   {
                     // Bodies are popped innermost first, one per enclosing tag that started
                     // buffered, so the page writer ends up as it was.
-                    if (__status_7 == 2)
+                    if (__status_7 == BodyTag.EVAL_BODY_BUFFERED)
                       pageContext.popBody();
-                    if (__status == 2)
+                    if (__status == BodyTag.EVAL_BODY_BUFFERED)
                       pageContext.popBody();
                     return;
                   }
@@ -326,7 +327,7 @@ public final class __applicationinitcacheconfirm
 
                   __status_11 = _bea_currentConsoleFormTag1.doStartTag();
                   if (__status_11 != Tag.SKIP_BODY) {
-                    if (__status_11 == 2) {
+                    if (__status_11 == BodyTag.EVAL_BODY_BUFFERED) {
                       // A classic Tag has no setBodyContent, so a request for buffered evaluation
                       // cannot be honoured and is reported instead.
                       throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -360,7 +361,7 @@ public final class __applicationinitcacheconfirm
                       __status_12 = iterateTagHandler1.doStartTag();
                       if (__status_12 != Tag.SKIP_BODY) {
                         try {
-                          if (__status_12 == 2) {
+                          if (__status_12 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.pushBody();
                             __bw = (ByteWriter)out;
                             iterateTagHandler1.setBodyContent((BodyContent)out);
@@ -372,27 +373,27 @@ public final class __applicationinitcacheconfirm
 
                             if (doWriteTag(request, response, pageContext, __activeTag, iterateTagHandler1))
                             {
-                              if (__status_12 == 2)
+                              if (__status_12 == BodyTag.EVAL_BODY_BUFFERED)
                                 pageContext.popBody();
-                              if (__status_7 == 2)
+                              if (__status_7 == BodyTag.EVAL_BODY_BUFFERED)
                                 pageContext.popBody();
-                              if (__status == 2)
+                              if (__status == BodyTag.EVAL_BODY_BUFFERED)
                                 pageContext.popBody();
                               return;
                             }
                             __bw.write(block8Bytes, block8);
                           }
-                          while (iterateTagHandler1.doAfterBody() == 2);
+                          while (iterateTagHandler1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                         } catch (Throwable e) {
                           // The pushed body is popped before rethrowing, so the enclosing writer
                           // is current again for the outer handler.
-                          if (__status_12 == 2) {
+                          if (__status_12 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             __bw = (ByteWriter)out;
                           }
                           throw e;
                         }
-                        if (__status_12 == 2) {
+                        if (__status_12 == BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                           __bw = (ByteWriter)out;
                         }
@@ -402,9 +403,9 @@ public final class __applicationinitcacheconfirm
                       if (iterateTagHandler1.doEndTag() == Tag.SKIP_PAGE) {
                         __activeTag = null;
                         releaseTags(iterateTagHandler1);
-                        if (__status_7 == 2)
+                        if (__status_7 == BodyTag.EVAL_BODY_BUFFERED)
                           pageContext.popBody();
-                        if (__status == 2)
+                        if (__status == BodyTag.EVAL_BODY_BUFFERED)
                           pageContext.popBody();
                         return;
                       }
@@ -415,14 +416,14 @@ public final class __applicationinitcacheconfirm
 
                       __bw.write(block9Bytes, block9);
                     }
-                    while (_bea_currentConsoleFormTag1.doAfterBody() == 2);
+                    while (_bea_currentConsoleFormTag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                   }
                   if (_bea_currentConsoleFormTag1.doEndTag() == Tag.SKIP_PAGE) {
                     __activeTag = null;
                     releaseTags(_bea_currentConsoleFormTag1);
-                    if (__status_7 == 2)
+                    if (__status_7 == BodyTag.EVAL_BODY_BUFFERED)
                       pageContext.popBody();
-                    if (__status == 2)
+                    if (__status == BodyTag.EVAL_BODY_BUFFERED)
                       pageContext.popBody();
                     return;
                   }
@@ -431,16 +432,16 @@ public final class __applicationinitcacheconfirm
 
                   __bw.write(block5Bytes, block5);
                 }
-                while (_activeNetuiSection1.doAfterBody() == 2);
+                while (_activeNetuiSection1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
               catch (Throwable e) {
-                if (__status_7 == 2) {
+                if (__status_7 == BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
                   __bw = (ByteWriter)out;
                 }
                 throw e;
               }
-              if (__status_7 == 2) {
+              if (__status_7 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 __bw = (ByteWriter)out;
               }
@@ -448,7 +449,7 @@ public final class __applicationinitcacheconfirm
             if (_activeNetuiSection1.doEndTag() == Tag.SKIP_PAGE) {
               __activeTag = null;
               releaseTags(_activeNetuiSection1);
-              if (__status == 2)
+              if (__status == BodyTag.EVAL_BODY_BUFFERED)
                 pageContext.popBody();
               return;
             }
@@ -457,16 +458,16 @@ public final class __applicationinitcacheconfirm
 
             __bw.write(block1Bytes, block1);
           }
-          while (_activeNetuiTemplate1.doAfterBody() == 2);
+          while (_activeNetuiTemplate1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
         catch (Throwable e) {
-          if (__status == 2) {
+          if (__status == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             __bw = (ByteWriter)out;
           }
           throw e;
         }
-        if (__status == 2) {
+        if (__status == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           __bw = (ByteWriter)out;
         }
@@ -529,7 +530,7 @@ public final class __applicationinitcacheconfirm
 
     __status_1 = _bea_currentSetBundleTag1.doStartTag();
     if (__status_1 != Tag.SKIP_BODY) {
-      if (__status_1 == 2) {
+      if (__status_1 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -573,7 +574,7 @@ public final class __applicationinitcacheconfirm
     __status_2 = _activeNetuiSection2.doStartTag();
     if (__status_2 != Tag.SKIP_BODY) {
       try {
-        if (__status_2 == 2) {
+        if (__status_2 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           __bw = (ByteWriter)out;
           _activeNetuiSection2.setBodyContent((BodyContent)out);
@@ -585,22 +586,22 @@ public final class __applicationinitcacheconfirm
           if (doButtonBar(request, response, pageContext, __activeTag, _activeNetuiSection2))
           {
             boolean bool = true;
-            if (__status_2 == 2)
+            if (__status_2 == BodyTag.EVAL_BODY_BUFFERED)
               pageContext.popBody();
             return bool;
           }
           __bw.write(block5Bytes, block5);
         }
-        while (_activeNetuiSection2.doAfterBody() == 2);
+        while (_activeNetuiSection2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e) {
-        if (__status_2 == 2) {
+        if (__status_2 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           __bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (__status_2 == 2) {
+      if (__status_2 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         __bw = (ByteWriter)out;
       }
@@ -640,7 +641,7 @@ public final class __applicationinitcacheconfirm
     __status_3 = _bea_currentButtonBarTag1.doStartTag();
     if (__status_3 != Tag.SKIP_BODY) {
       try {
-        if (__status_3 == 2) {
+        if (__status_3 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           __bw = (ByteWriter)out;
           _bea_currentButtonBarTag1.setBodyContent((BodyContent)out);
@@ -652,7 +653,7 @@ public final class __applicationinitcacheconfirm
           if (doYesButton(request, response, pageContext, __activeTag, _bea_currentButtonBarTag1))
           {
             boolean bool = true;
-            if (__status_3 == 2)
+            if (__status_3 == BodyTag.EVAL_BODY_BUFFERED)
               pageContext.popBody();
             return bool;
           }
@@ -661,22 +662,22 @@ public final class __applicationinitcacheconfirm
           if (doNoButton(request, response, pageContext, __activeTag, _bea_currentButtonBarTag1))
           {
             boolean bool = true;
-            if (__status_3 == 2)
+            if (__status_3 == BodyTag.EVAL_BODY_BUFFERED)
               pageContext.popBody();
             return bool;
           }
           __bw.write(block3Bytes, block3);
         }
-        while (_bea_currentButtonBarTag1.doAfterBody() == 2);
+        while (_bea_currentButtonBarTag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e) {
-        if (__status_3 == 2) {
+        if (__status_3 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           __bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (__status_3 == 2) {
+      if (__status_3 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         __bw = (ByteWriter)out;
       }
@@ -808,7 +809,7 @@ public final class __applicationinitcacheconfirm
     __status_8 = _activeNetuiSection3.doStartTag();
     if (__status_8 != Tag.SKIP_BODY) {
       try {
-        if (__status_8 == 2) {
+        if (__status_8 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           __bw = (ByteWriter)out;
           _activeNetuiSection3.setBodyContent((BodyContent)out);
@@ -820,22 +821,22 @@ public final class __applicationinitcacheconfirm
           if (doStepTitleMessage(request, response, pageContext, __activeTag, _activeNetuiSection3))
           {
             boolean bool = true;
-            if (__status_8 == 2)
+            if (__status_8 == BodyTag.EVAL_BODY_BUFFERED)
               pageContext.popBody();
             return bool;
           }
           __bw.write(block5Bytes, block5);
         }
-        while (_activeNetuiSection3.doAfterBody() == 2);
+        while (_activeNetuiSection3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e) {
-        if (__status_8 == 2) {
+        if (__status_8 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           __bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (__status_8 == 2) {
+      if (__status_8 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         __bw = (ByteWriter)out;
       }
@@ -919,7 +920,7 @@ public final class __applicationinitcacheconfirm
     __status_10 = _activeNetuiSection4.doStartTag();
     if (__status_10 != Tag.SKIP_BODY) {
       try {
-        if (__status_10 == 2) {
+        if (__status_10 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           __bw = (ByteWriter)out;
           _activeNetuiSection4.setBodyContent((BodyContent)out);
@@ -931,22 +932,22 @@ public final class __applicationinitcacheconfirm
           if (doStepIntroMessage(request, response, pageContext, __activeTag, _activeNetuiSection4))
           {
             boolean bool = true;
-            if (__status_10 == 2)
+            if (__status_10 == BodyTag.EVAL_BODY_BUFFERED)
               pageContext.popBody();
             return bool;
           }
           __bw.write(block5Bytes, block5);
         }
-        while (_activeNetuiSection4.doAfterBody() == 2);
+        while (_activeNetuiSection4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e) {
-        if (__status_10 == 2) {
+        if (__status_10 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           __bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (__status_10 == 2) {
+      if (__status_10 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         __bw = (ByteWriter)out;
       }
@@ -1024,7 +1025,7 @@ public final class __applicationinitcacheconfirm
 
     __status_30 = _bea_currentXhtmlTag1.doStartTag();
     if (__status_30 != Tag.SKIP_BODY) {
-      if (__status_30 == 2) {
+      if (__status_30 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1068,7 +1069,7 @@ public final class __applicationinitcacheconfirm
 
     __status_31 = writeTagHandler1.doStartTag();
     if (__status_31 != Tag.SKIP_BODY) {
-      if (__status_31 == 2) {
+      if (__status_31 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class org.apache.struts.taglib.bean.WriteTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 

@@ -22,6 +22,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -251,7 +252,7 @@ public final class __applicationtunablescontentsdefault extends JspBase implemen
       result = bundleTag.doStartTag();
       // Only EVAL_BODY_BUFFERED (2) is refused, because this tag has no body content to buffer
       // into. Any other start result goes straight on to doEndTag.
-      if(result != Tag.SKIP_BODY && result == 2) {
+      if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else if(bundleTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
@@ -290,7 +291,7 @@ public final class __applicationtunablescontentsdefault extends JspBase implemen
          try {
             // While the body is pushed, bw points at the buffer, so the nested tags' getOut() also
             // returns that buffer.
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent bodyContent = pageContext.pushBody();
                bw = (ByteWriter)bodyContent;
                templateTag.setBodyContent(bodyContent);
@@ -303,7 +304,7 @@ public final class __applicationtunablescontentsdefault extends JspBase implemen
                if(this.renderIntroSectionTag(request, response, pageContext, currentTag, templateTag)) {
                   // The body is popped before an early return so the page writer stack is left
                   // balanced for the caller.
-                  if(result == 2) {
+                  if(result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -313,7 +314,7 @@ public final class __applicationtunablescontentsdefault extends JspBase implemen
 
                bw.write(BLOCK_2_BYTES, BLOCK_2);
                if(this.renderTableSectionTag(request, response, pageContext, currentTag, templateTag)) {
-                  if(result == 2) {
+                  if(result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -322,11 +323,11 @@ public final class __applicationtunablescontentsdefault extends JspBase implemen
                }
 
                bw.write(BLOCK_0_BYTES, BLOCK_0);
-            } while(templateTag.doAfterBody() == 2);
+            } while(templateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
             // The body is popped before rethrowing so the caller's writer is current again when
             // the error reaches it.
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -334,7 +335,7 @@ public final class __applicationtunablescontentsdefault extends JspBase implemen
             throw e;
          }
 
-         if(result == 2) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
@@ -375,7 +376,7 @@ public final class __applicationtunablescontentsdefault extends JspBase implemen
       result = introSectionTag.doStartTag();
       if(result != Tag.SKIP_BODY) {
          try {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent bodyContent = pageContext.pushBody();
                bw = (ByteWriter)bodyContent;
                introSectionTag.setBodyContent(bodyContent);
@@ -385,7 +386,7 @@ public final class __applicationtunablescontentsdefault extends JspBase implemen
             do {
                bw.write(BLOCK_3_BYTES, BLOCK_3);
                if(this.renderEqualTag(request, response, pageContext, currentTag, introSectionTag)) {
-                  if(result == 2) {
+                  if(result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -394,9 +395,9 @@ public final class __applicationtunablescontentsdefault extends JspBase implemen
                }
 
                bw.write(BLOCK_2_BYTES, BLOCK_2);
-            } while(introSectionTag.doAfterBody() == 2);
+            } while(introSectionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -404,7 +405,7 @@ public final class __applicationtunablescontentsdefault extends JspBase implemen
             throw e;
          }
 
-         if(result == 2) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
@@ -446,7 +447,7 @@ public final class __applicationtunablescontentsdefault extends JspBase implemen
       if(result != Tag.SKIP_BODY) {
          // A non-body tag cannot ask for buffering; results 1 and 3 fall through to the include
          // loop.
-         if(result == 2) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class org.apache.struts.taglib.logic.EqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -457,7 +458,7 @@ public final class __applicationtunablescontentsdefault extends JspBase implemen
             }
 
             bw.write(BLOCK_3_BYTES, BLOCK_3);
-         } while(equalTag.doAfterBody() == 2);
+         } while(equalTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
 
       if(equalTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -494,7 +495,7 @@ public final class __applicationtunablescontentsdefault extends JspBase implemen
       currentTag = emptyTag;
       result = emptyTag.doStartTag();
       if(result != Tag.SKIP_BODY) {
-         if(result == 2) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class org.apache.struts.taglib.logic.EmptyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -505,7 +506,7 @@ public final class __applicationtunablescontentsdefault extends JspBase implemen
             }
 
             bw.write(BLOCK_6_BYTES, BLOCK_6);
-         } while(emptyTag.doAfterBody() == 2);
+         } while(emptyTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
 
       if(emptyTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -578,7 +579,7 @@ public final class __applicationtunablescontentsdefault extends JspBase implemen
       result = tableSectionTag.doStartTag();
       if(result != Tag.SKIP_BODY) {
          try {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent bodyContent = pageContext.pushBody();
                bw = (ByteWriter)bodyContent;
                tableSectionTag.setBodyContent(bodyContent);
@@ -588,7 +589,7 @@ public final class __applicationtunablescontentsdefault extends JspBase implemen
             do {
                bw.write(BLOCK_4_BYTES, BLOCK_4);
                if(this.renderNotEmptyTag(request, response, pageContext, currentTag, tableSectionTag)) {
-                  if(result == 2) {
+                  if(result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -597,9 +598,9 @@ public final class __applicationtunablescontentsdefault extends JspBase implemen
                }
 
                bw.write(BLOCK_13_BYTES, BLOCK_13);
-            } while(tableSectionTag.doAfterBody() == 2);
+            } while(tableSectionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -607,7 +608,7 @@ public final class __applicationtunablescontentsdefault extends JspBase implemen
             throw e;
          }
 
-         if(result == 2) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
@@ -645,7 +646,7 @@ public final class __applicationtunablescontentsdefault extends JspBase implemen
       currentTag = notEmptyTag;
       result = notEmptyTag.doStartTag();
       if(result != Tag.SKIP_BODY) {
-         if(result == 2) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class org.apache.struts.taglib.logic.NotEmptyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -656,7 +657,7 @@ public final class __applicationtunablescontentsdefault extends JspBase implemen
             }
 
             bw.write(BLOCK_3_BYTES, BLOCK_3);
-         } while(notEmptyTag.doAfterBody() == 2);
+         } while(notEmptyTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
 
       if(notEmptyTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -705,7 +706,7 @@ public final class __applicationtunablescontentsdefault extends JspBase implemen
       result = tableTag.doStartTag();
       if(result != Tag.SKIP_BODY) {
          try {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent bodyContent = pageContext.pushBody();
                bw = (ByteWriter)bodyContent;
                tableTag.setBodyContent(bodyContent);
@@ -715,7 +716,7 @@ public final class __applicationtunablescontentsdefault extends JspBase implemen
             do {
                bw.write(BLOCK_8_BYTES, BLOCK_8);
                if(this.renderButtonBarTag(request, response, pageContext, currentTag, tableTag)) {
-                  if(result == 2) {
+                  if(result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -725,7 +726,7 @@ public final class __applicationtunablescontentsdefault extends JspBase implemen
 
                bw.write(BLOCK_11_BYTES, BLOCK_11);
                if(this.renderVariableNameColumnTag(request, response, pageContext, currentTag, tableTag)) {
-                  if(result == 2) {
+                  if(result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -735,7 +736,7 @@ public final class __applicationtunablescontentsdefault extends JspBase implemen
 
                bw.write(BLOCK_10_BYTES, BLOCK_10);
                if(this.renderVariableValueColumnTag(request, response, pageContext, currentTag, tableTag)) {
-                  if(result == 2) {
+                  if(result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -745,7 +746,7 @@ public final class __applicationtunablescontentsdefault extends JspBase implemen
 
                bw.write(BLOCK_10_BYTES, BLOCK_10);
                if(this.renderDescriptorValueColumnTag(request, response, pageContext, currentTag, tableTag)) {
-                  if(result == 2) {
+                  if(result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -754,9 +755,9 @@ public final class __applicationtunablescontentsdefault extends JspBase implemen
                }
 
                bw.write(BLOCK_12_BYTES, BLOCK_12);
-            } while(tableTag.doAfterBody() == 2);
+            } while(tableTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -764,7 +765,7 @@ public final class __applicationtunablescontentsdefault extends JspBase implemen
             throw e;
          }
 
-         if(result == 2) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
@@ -801,7 +802,7 @@ public final class __applicationtunablescontentsdefault extends JspBase implemen
       result = buttonBarTag.doStartTag();
       if(result != Tag.SKIP_BODY) {
          try {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent bodyContent = pageContext.pushBody();
                bw = (ByteWriter)bodyContent;
                buttonBarTag.setBodyContent(bodyContent);
@@ -811,7 +812,7 @@ public final class __applicationtunablescontentsdefault extends JspBase implemen
             do {
                bw.write(BLOCK_9_BYTES, BLOCK_9);
                if(this.renderDeleteButtonTag(request, response, pageContext, currentTag, buttonBarTag)) {
-                  if(result == 2) {
+                  if(result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -820,9 +821,9 @@ public final class __applicationtunablescontentsdefault extends JspBase implemen
                }
 
                bw.write(BLOCK_10_BYTES, BLOCK_10);
-            } while(buttonBarTag.doAfterBody() == 2);
+            } while(buttonBarTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -830,7 +831,7 @@ public final class __applicationtunablescontentsdefault extends JspBase implemen
             throw e;
          }
 
-         if(result == 2) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
@@ -906,7 +907,7 @@ public final class __applicationtunablescontentsdefault extends JspBase implemen
       variableNameColumnTag.setLabel((String)JspRuntimeUtils.convertType("app.applicationtunables.table.label.variablebeanname", String.class));
       currentTag = variableNameColumnTag;
       result = variableNameColumnTag.doStartTag();
-      if(result != Tag.SKIP_BODY && result == 2) {
+      if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else if(variableNameColumnTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
@@ -938,7 +939,7 @@ public final class __applicationtunablescontentsdefault extends JspBase implemen
       variableValueColumnTag.setLabel((String)JspRuntimeUtils.convertType("app.applicationtunables.table.label.variablevalue", String.class));
       currentTag = variableValueColumnTag;
       result = variableValueColumnTag.doStartTag();
-      if(result != Tag.SKIP_BODY && result == 2) {
+      if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else if(variableValueColumnTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
@@ -968,7 +969,7 @@ public final class __applicationtunablescontentsdefault extends JspBase implemen
       descriptorValueColumnTag.setLabel((String)JspRuntimeUtils.convertType("app.applicationtunables.table.label.descriptorvalue", String.class));
       currentTag = descriptorValueColumnTag;
       result = descriptorValueColumnTag.doStartTag();
-      if(result != Tag.SKIP_BODY && result == 2) {
+      if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else if(descriptorValueColumnTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;

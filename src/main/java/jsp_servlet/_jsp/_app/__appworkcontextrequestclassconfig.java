@@ -26,6 +26,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -268,7 +269,7 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 		// SetBundle is not a BodyTag, so EVAL_BODY_BUFFERED (2) is refused. A return of
 		// EVAL_BODY_INCLUDE is allowed, but there is no body to evaluate.
 		if (result != Tag.SKIP_BODY) {
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -314,7 +315,7 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 		// SKIP_BODY (0) leaves out every section. Any other result runs the body loop.
 		if (result != Tag.SKIP_BODY) {
 			try {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					// With EVAL_BODY_BUFFERED (2), output goes to a new BodyContent until the
 					// matching popBody. Every exit path below has to pop exactly once, or the page
 					// context writer stack is left unbalanced.
@@ -335,7 +336,7 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 
 						// An early return still has to pop the buffer pushed above; the other
 						// early returns in this method do the same.
-						if (result == 2) {
+						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							bw = (ByteWriter) out;
 						}
@@ -348,7 +349,7 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 								currentTag, templateTag)) {
 						boolean z = true;
 
-						if (result == 2) {
+						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							bw = (ByteWriter) out;
 						}
@@ -361,7 +362,7 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 								currentTag, templateTag)) {
 						boolean z = true;
 
-						if (result == 2) {
+						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							bw = (ByteWriter) out;
 						}
@@ -374,7 +375,7 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 							currentTag, templateTag)) {
 						boolean z = true;
 
-						if (result == 2) {
+						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							bw = (ByteWriter) out;
 						}
@@ -384,17 +385,17 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 					bw.write(block1Bytes, block1);
 				}
 
-				while (templateTag.doAfterBody() == 2);
+				while (templateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} catch (Throwable e) {
 				// Pops before rethrowing so the outer handler finds the writer stack as it was
 				// before this tag started.
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
 				throw e;
 			}
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 				bw = (ByteWriter) out;
 			}
@@ -435,7 +436,7 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 		result = configAreaSection.doStartTag();
 		if (result != Tag.SKIP_BODY) {
 			try {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 
 					bw = (ByteWriter) content;
@@ -450,7 +451,7 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 							pageContext, currentTag, configAreaSection)) {
 						boolean z = true;
 
-						if (result == 2) {
+						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							bw = (ByteWriter) out;
 						}
@@ -460,15 +461,15 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 					bw.write(block4Bytes, block4);
 				}
 
-				while (configAreaSection.doAfterBody() == 2);
+				while (configAreaSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} catch (Throwable e) {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
 				throw e;
 			}
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 				bw = (ByteWriter) out;
 			}
@@ -554,7 +555,7 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 		result = formSection.doStartTag();
 		if (result != Tag.SKIP_BODY) {
 			try {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 
 					bw = (ByteWriter) content;
@@ -568,7 +569,7 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 							currentTag, formSection)) {
 						boolean z = true;
 
-						if (result == 2) {
+						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							bw = (ByteWriter) out;
 						}
@@ -581,7 +582,7 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 							currentTag, formSection)) {
 						boolean z = true;
 
-						if (result == 2) {
+						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							bw = (ByteWriter) out;
 						}
@@ -591,15 +592,15 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 					bw.write(block4Bytes, block4);
 				}
 
-				while (formSection.doAfterBody() == 2);
+				while (formSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} catch (Throwable e) {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
 				throw e;
 			}
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 				bw = (ByteWriter) out;
 			}
@@ -636,7 +637,7 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 		currentTag = xhtmlTag;
 		result = xhtmlTag.doStartTag();
 		if (result != Tag.SKIP_BODY) {
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -675,7 +676,7 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 		result = formTemplateTag.doStartTag();
 		if (result != Tag.SKIP_BODY) {
 			try {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 
 					bw = (ByteWriter) content;
@@ -690,7 +691,7 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 							currentTag, formTemplateTag)) {
 						boolean z = true;
 
-						if (result == 2) {
+						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							bw = (ByteWriter) out;
 						}
@@ -700,15 +701,15 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 					bw.write(block3Bytes, block3);
 				}
 
-				while (formTemplateTag.doAfterBody() == 2);
+				while (formTemplateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} catch (Throwable e) {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
 				throw e;
 			}
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 				bw = (ByteWriter) out;
 			}
@@ -755,7 +756,7 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 		if (result != Tag.SKIP_BODY) {
 			// ConsoleFormTag is not a BodyTag, so no buffer is pushed and the body writes go
 			// straight to the current writer.
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -771,7 +772,7 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 				bw.write(block5Bytes, block5);
 			}
 
-			while (consoleFormTag.doAfterBody() == 2);
+			while (consoleFormTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 		}
 
 		if (consoleFormTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -861,7 +862,7 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 		result = tableAreaSection.doStartTag();
 		if (result != Tag.SKIP_BODY) {
 			try {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 
 					bw = (ByteWriter) content;
@@ -872,11 +873,11 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 				do
 					bw.write(block4Bytes, block4);
 
-				while (tableAreaSection.doAfterBody() == 2);
+				while (tableAreaSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} finally {
 				// The finally pops the buffer on both normal and exceptional exit, which the other
 				// methods handle with separate catch and post-loop pops.
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
@@ -916,7 +917,7 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 		result = tableSection.doStartTag();
 		if (result != Tag.SKIP_BODY) {
 			try {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 
 					bw = (ByteWriter) content;
@@ -930,7 +931,7 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 							pageContext, currentTag, tableSection)) {
 						boolean z = true;
 
-						if (result == 2) {
+						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							bw = (ByteWriter) out;
 						}
@@ -940,15 +941,15 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 					bw.write(block2Bytes, block2);
 				}
 
-				while (tableSection.doAfterBody() == 2);
+				while (tableSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} catch (Throwable e) {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
 				throw e;
 			}
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 				bw = (ByteWriter) out;
 			}
@@ -1025,7 +1026,7 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 		result = deploymentTableTag.doStartTag();
 		if (result != Tag.SKIP_BODY) {
 			try {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 
 					bw = (ByteWriter) content;
@@ -1042,7 +1043,7 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 							currentTag, deploymentTableTag)) {
 						boolean z = true;
 
-						if (result == 2) {
+						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							bw = (ByteWriter) out;
 						}
@@ -1055,7 +1056,7 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 						currentTag, deploymentTableTag)) {
 						boolean z = true;
 
-						if (result == 2) {
+						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							bw = (ByteWriter) out;
 						}
@@ -1068,7 +1069,7 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 							pageContext, currentTag, deploymentTableTag)) {
 						boolean z = true;
 
-						if (result == 2) {
+						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							bw = (ByteWriter) out;
 						}
@@ -1081,7 +1082,7 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 							pageContext, currentTag, deploymentTableTag)) {
 						boolean z = true;
 
-						if (result == 2) {
+						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							bw = (ByteWriter) out;
 						}
@@ -1094,7 +1095,7 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 							pageContext, currentTag, deploymentTableTag)) {
 						boolean z = true;
 
-						if (result == 2) {
+						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							bw = (ByteWriter) out;
 						}
@@ -1104,15 +1105,15 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 					bw.write(block14Bytes, block14);
 				}
 
-				while (deploymentTableTag.doAfterBody() == 2);
+				while (deploymentTableTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} catch (Throwable e) {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
 				throw e;
 			}
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 				bw = (ByteWriter) out;
 			}
@@ -1149,7 +1150,7 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 		result = buttonBarTag.doStartTag();
 		if (result != Tag.SKIP_BODY) {
 			try {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 
 					bw = (ByteWriter) content;
@@ -1163,7 +1164,7 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 							currentTag, buttonBarTag)) {
 						boolean z = true;
 
-						if (result == 2) {
+						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							bw = (ByteWriter) out;
 						}
@@ -1176,7 +1177,7 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 							currentTag, buttonBarTag)) {
 						boolean z = true;
 
-						if (result == 2) {
+						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							bw = (ByteWriter) out;
 						}
@@ -1186,15 +1187,15 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 					bw.write(block11Bytes, block11);
 				}
 
-				while (buttonBarTag.doAfterBody() == 2);
+				while (buttonBarTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} catch (Throwable e) {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
 				throw e;
 			}
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 				bw = (ByteWriter) out;
 			}
@@ -1322,7 +1323,7 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 		currentTag = nameColumnTag;
 		result = nameColumnTag.doStartTag();
 		if (result != Tag.SKIP_BODY) {
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1337,7 +1338,7 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 				bw.write(block13Bytes, block13);
 			}
 
-			while (nameColumnTag.doAfterBody() == 2);
+			while (nameColumnTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 		}
 
 		if (nameColumnTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -1421,7 +1422,7 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 		currentTag = userNameColumnTag;
 		result = userNameColumnTag.doStartTag();
 		if (result != Tag.SKIP_BODY) {
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1464,7 +1465,7 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 		currentTag = groupNameColumnTag;
 		result = groupNameColumnTag.doStartTag();
 		if (result != Tag.SKIP_BODY) {
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1505,7 +1506,7 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 		currentTag = requestClassNameColumnTag;
 		result = requestClassNameColumnTag.doStartTag();
 		if (result != Tag.SKIP_BODY) {
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}

@@ -21,6 +21,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
@@ -283,7 +284,7 @@ private boolean _jsp__tag0(ServletRequest request,
     _activeTag = __tag0;
 
 	// 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return.
-	if( (__result__tag0 = __tag0.doStartTag ()) == 2) {
+	if( (__result__tag0 = __tag0.doStartTag ()) == BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
 	// On SKIP_PAGE the tag and its parent chain are released, and true tells the caller to stop
@@ -333,7 +334,7 @@ private boolean _jsp__tag1(ServletRequest request,
 	if (__result__tag1 != Tag.SKIP_BODY) {
 	try 
 	{
-		if (__result__tag1 == 2) {
+		if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
 			// With EVAL_BODY_BUFFERED, body output goes into a pushed buffer handed to the tag
 			// instead of straight to the page.
 			BodyContent content = pageContext.pushBody();
@@ -370,7 +371,7 @@ private boolean _jsp__tag1(ServletRequest request,
 		} while (true);
     } finally {
     	// Pops only what was pushed above, restoring the enclosing writer.
-    	if(__result__tag1 == 2){
+    	if(__result__tag1 == BodyTag.EVAL_BODY_BUFFERED){
     		out = pageContext.popBody();
     		bw = (ByteWriter) out;
     	}
@@ -421,7 +422,7 @@ private boolean _jsp__tag2(ServletRequest request,
 	if (__result__tag2 != Tag.SKIP_BODY) {
 	try 
 	{
-		if (__result__tag2 == 2) {
+		if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
 			BodyContent content = pageContext.pushBody();
 			bw = (ByteWriter) content;
 	        __tag2.setBodyContent( content);
@@ -444,7 +445,7 @@ private boolean _jsp__tag2(ServletRequest request,
 			}
 		} while (true);
     } finally {
-    	if(__result__tag2 == 2){
+    	if(__result__tag2 == BodyTag.EVAL_BODY_BUFFERED){
     		out = pageContext.popBody();
     		bw = (ByteWriter) out;
     	}
@@ -548,7 +549,7 @@ private boolean _jsp__tag4(ServletRequest request,
 	if (__result__tag4 != Tag.SKIP_BODY) {
 	try 
 	{
-		if (__result__tag4 == 2) {
+		if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
 			BodyContent content = pageContext.pushBody();
 			bw = (ByteWriter) content;
 	        __tag4.setBodyContent( content);
@@ -579,7 +580,7 @@ private boolean _jsp__tag4(ServletRequest request,
 			}
 		} while (true);
     } finally {
-    	if(__result__tag4 == 2){
+    	if(__result__tag4 == BodyTag.EVAL_BODY_BUFFERED){
     		out = pageContext.popBody();
     		bw = (ByteWriter) out;
     	}
@@ -623,7 +624,7 @@ private boolean _jsp__tag5(ServletRequest request,
 		
     _activeTag = __tag5;
 
-	if( (__result__tag5 = __tag5.doStartTag ()) == 2) {
+	if( (__result__tag5 = __tag5.doStartTag ()) == BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
 	if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
@@ -670,7 +671,7 @@ private boolean _jsp__tag6(ServletRequest request,
 	if (__result__tag6 != Tag.SKIP_BODY) {
 	try 
 	{
-		if (__result__tag6 == 2) {
+		if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
 			BodyContent content = pageContext.pushBody();
 			bw = (ByteWriter) content;
 	        __tag6.setBodyContent( content);
@@ -693,7 +694,7 @@ private boolean _jsp__tag6(ServletRequest request,
 			}
 		} while (true);
     } finally {
-    	if(__result__tag6 == 2){
+    	if(__result__tag6 == BodyTag.EVAL_BODY_BUFFERED){
     		out = pageContext.popBody();
     		bw = (ByteWriter) out;
     	}
@@ -749,7 +750,7 @@ private boolean _jsp__tag7(ServletRequest request,
 	if (__result__tag7 != Tag.SKIP_BODY) {
 		// This tag cannot take a buffered body, so EVAL_BODY_BUFFERED is rejected instead of
 		// pushing a buffer. Its body is written straight to the enclosing writer.
-		if (__result__tag7 == 2) {
+		if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		do {

@@ -229,7 +229,7 @@ throws Throwable
     // 2 is BodyTag.EVAL_BODY_BUFFERED. This tag class does not implement BodyTag, so there is no
     // setBodyContent to call and that result is refused with a JspTagException. Any other non-skip
     // result renders nothing, since the tag has no body.
-    if (result == 2)
+    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
 
@@ -284,7 +284,7 @@ throws Throwable
     try {
       // 2 is the value of BodyTag.EVAL_BODY_BUFFERED, and only then is a body buffer pushed. With
       // EVAL_BODY_INCLUDE the body is written straight to the current writer.
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         BodyContent bodyContent = pageContext.pushBody();
         // From here the static text goes into the body buffer. Child render methods fetch
         // pageContext.getOut() themselves, which now also returns this buffer, so their output
@@ -305,12 +305,12 @@ throws Throwable
           // A buffered body has to be popped on every exit path: here on the SKIP_PAGE return,
           // below on the throw path and on the normal end. Otherwise the page's writer stack stays
           // on this tag's buffer and later output goes into it.
-          if (result == 2) { out = pageContext.popBody(); writer = (ByteWriter) out; }
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); writer = (ByteWriter) out; }
           return true;
         }
         writer.write(block3Bytes, block3);
         if (renderTag4(request, response, pageContext, currentTag, templateTag)) {
-          if (result == 2) { out = pageContext.popBody(); writer = (ByteWriter) out; }
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); writer = (ByteWriter) out; }
           return true;
         }
         writer.write(block1Bytes, block1);
@@ -319,7 +319,7 @@ throws Throwable
     } catch (Throwable t) {
       // The buffer is popped before rethrowing so the caller and the page-level handler see the
       // writer stack as it was before this tag.
-      if (result == 2) { 
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { 
         out = pageContext.popBody(); 
         writer = (ByteWriter) out;
       }
@@ -327,7 +327,7 @@ throws Throwable
     }
 
     // Normal exit from a buffered body. The pop must happen before doEndTag below.
-    if (result == 2) { 
+    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { 
       out = pageContext.popBody(); 
       writer = (ByteWriter) out;
     }
@@ -379,7 +379,7 @@ throws Throwable
 
   if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
     try {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         BodyContent bodyContent = pageContext.pushBody();
         writer = (ByteWriter) bodyContent;
         sectionTag.setBodyContent(bodyContent);
@@ -391,21 +391,21 @@ throws Throwable
         // sectionTag becomes the message tag's parent. With the template above it, a SKIP_PAGE
         // from the message releases all three tags.
         if (renderTag3(request, response, pageContext, currentTag, sectionTag)) {
-          if (result == 2) { out = pageContext.popBody(); writer = (ByteWriter) out; }
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); writer = (ByteWriter) out; }
           return true;
         }
         writer.write(block5Bytes, block5);
 
       } while (sectionTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
     } catch (Throwable t) {
-      if (result == 2) { 
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { 
         out = pageContext.popBody(); 
         writer = (ByteWriter) out;
       }
       throw t;
     }
 
-    if (result == 2) { 
+    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { 
       out = pageContext.popBody(); 
       writer = (ByteWriter) out;
     }
@@ -504,7 +504,7 @@ throws Throwable
 
   if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
     try {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         BodyContent bodyContent = pageContext.pushBody();
         writer = (ByteWriter) bodyContent;
         sectionTag.setBodyContent(bodyContent);
@@ -516,21 +516,21 @@ throws Throwable
         // This section becomes the table tag's parent. A SKIP_PAGE from the table or any column
         // therefore releases table, section and template together.
         if (renderTag5(request, response, pageContext, currentTag, sectionTag)) {
-          if (result == 2) { out = pageContext.popBody(); writer = (ByteWriter) out; }
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); writer = (ByteWriter) out; }
           return true;
         }
         writer.write(block5Bytes, block5);
 
       } while (sectionTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
     } catch (Throwable t) {
-      if (result == 2) { 
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { 
         out = pageContext.popBody(); 
         writer = (ByteWriter) out;
       }
       throw t;
     }
 
-    if (result == 2) { 
+    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { 
       out = pageContext.popBody(); 
       writer = (ByteWriter) out;
     }
@@ -586,7 +586,7 @@ throws Throwable
 
   if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
     try {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         BodyContent bodyContent = pageContext.pushBody();
         writer = (ByteWriter) bodyContent;
         tableTag.setBodyContent(bodyContent);
@@ -600,171 +600,171 @@ throws Throwable
         // Columns appear in the call order below, so moving a call moves the column. Each gets
         // tableTag as parent, which is how a column tag reaches its table.
         if (renderTag6(request, response, pageContext, currentTag, tableTag)) {
-          if (result == 2) { out = pageContext.popBody(); writer = (ByteWriter) out; }
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); writer = (ByteWriter) out; }
           return true;
         }
         writer.write(block7Bytes, block7);
         if (renderTag7(request, response, pageContext, currentTag, tableTag)) {
-          if (result == 2) { out = pageContext.popBody(); writer = (ByteWriter) out; }
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); writer = (ByteWriter) out; }
           return true;
         }
         writer.write(block7Bytes, block7);
         if (renderTag8(request, response, pageContext, currentTag, tableTag)) {
-          if (result == 2) { out = pageContext.popBody(); writer = (ByteWriter) out; }
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); writer = (ByteWriter) out; }
           return true;
         }
         writer.write(block7Bytes, block7);
         if (renderTag9(request, response, pageContext, currentTag, tableTag)) {
-          if (result == 2) { out = pageContext.popBody(); writer = (ByteWriter) out; }
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); writer = (ByteWriter) out; }
           return true;
         }
         writer.write(block7Bytes, block7);
         if (renderTag10(request, response, pageContext, currentTag, tableTag)) {
-          if (result == 2) { out = pageContext.popBody(); writer = (ByteWriter) out; }
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); writer = (ByteWriter) out; }
           return true;
         }
         writer.write(block7Bytes, block7);
         if (renderTag11(request, response, pageContext, currentTag, tableTag)) {
-          if (result == 2) { out = pageContext.popBody(); writer = (ByteWriter) out; }
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); writer = (ByteWriter) out; }
           return true;
         }
         writer.write(block7Bytes, block7);
         if (renderTag12(request, response, pageContext, currentTag, tableTag)) {
-          if (result == 2) { out = pageContext.popBody(); writer = (ByteWriter) out; }
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); writer = (ByteWriter) out; }
           return true;
         }
         writer.write(block7Bytes, block7);
         if (renderTag13(request, response, pageContext, currentTag, tableTag)) {
-          if (result == 2) { out = pageContext.popBody(); writer = (ByteWriter) out; }
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); writer = (ByteWriter) out; }
           return true;
         }
         writer.write(block7Bytes, block7);
         if (renderTag14(request, response, pageContext, currentTag, tableTag)) {
-          if (result == 2) { out = pageContext.popBody(); writer = (ByteWriter) out; }
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); writer = (ByteWriter) out; }
           return true;
         }
         writer.write(block7Bytes, block7);
         if (renderTag15(request, response, pageContext, currentTag, tableTag)) {
-          if (result == 2) { out = pageContext.popBody(); writer = (ByteWriter) out; }
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); writer = (ByteWriter) out; }
           return true;
         }
         writer.write(block7Bytes, block7);
         if (renderTag16(request, response, pageContext, currentTag, tableTag)) {
-          if (result == 2) { out = pageContext.popBody(); writer = (ByteWriter) out; }
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); writer = (ByteWriter) out; }
           return true;
         }
         writer.write(block7Bytes, block7);
         if (renderTag17(request, response, pageContext, currentTag, tableTag)) {
-          if (result == 2) { out = pageContext.popBody(); writer = (ByteWriter) out; }
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); writer = (ByteWriter) out; }
           return true;
         }
         writer.write(block7Bytes, block7);
         if (renderTag18(request, response, pageContext, currentTag, tableTag)) {
-          if (result == 2) { out = pageContext.popBody(); writer = (ByteWriter) out; }
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); writer = (ByteWriter) out; }
           return true;
         }
         writer.write(block7Bytes, block7);
         if (renderTag19(request, response, pageContext, currentTag, tableTag)) {
-          if (result == 2) { out = pageContext.popBody(); writer = (ByteWriter) out; }
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); writer = (ByteWriter) out; }
           return true;
         }
         writer.write(block7Bytes, block7);
         if (renderTag20(request, response, pageContext, currentTag, tableTag)) {
-          if (result == 2) { out = pageContext.popBody(); writer = (ByteWriter) out; }
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); writer = (ByteWriter) out; }
           return true;
         }
         writer.write(block7Bytes, block7);
         if (renderTag21(request, response, pageContext, currentTag, tableTag)) {
-          if (result == 2) { out = pageContext.popBody(); writer = (ByteWriter) out; }
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); writer = (ByteWriter) out; }
           return true;
         }
         writer.write(block7Bytes, block7);
         if (renderTag22(request, response, pageContext, currentTag, tableTag)) {
-          if (result == 2) { out = pageContext.popBody(); writer = (ByteWriter) out; }
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); writer = (ByteWriter) out; }
           return true;
         }
         writer.write(block7Bytes, block7);
         if (renderTag23(request, response, pageContext, currentTag, tableTag)) {
-          if (result == 2) { out = pageContext.popBody(); writer = (ByteWriter) out; }
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); writer = (ByteWriter) out; }
           return true;
         }
         writer.write(block7Bytes, block7);
         if (renderTag24(request, response, pageContext, currentTag, tableTag)) {
-          if (result == 2) { out = pageContext.popBody(); writer = (ByteWriter) out; }
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); writer = (ByteWriter) out; }
           return true;
         }
         writer.write(block7Bytes, block7);
         if (renderTag25(request, response, pageContext, currentTag, tableTag)) {
-          if (result == 2) { out = pageContext.popBody(); writer = (ByteWriter) out; }
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); writer = (ByteWriter) out; }
           return true;
         }
         writer.write(block7Bytes, block7);
         if (renderTag26(request, response, pageContext, currentTag, tableTag)) {
-          if (result == 2) { out = pageContext.popBody(); writer = (ByteWriter) out; }
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); writer = (ByteWriter) out; }
           return true;
         }
         writer.write(block7Bytes, block7);
         if (renderTag27(request, response, pageContext, currentTag, tableTag)) {
-          if (result == 2) { out = pageContext.popBody(); writer = (ByteWriter) out; }
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); writer = (ByteWriter) out; }
           return true;
         }
         writer.write(block7Bytes, block7);
         if (renderTag28(request, response, pageContext, currentTag, tableTag)) {
-          if (result == 2) { out = pageContext.popBody(); writer = (ByteWriter) out; }
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); writer = (ByteWriter) out; }
           return true;
         }
         writer.write(block7Bytes, block7);
         if (renderTag29(request, response, pageContext, currentTag, tableTag)) {
-          if (result == 2) { out = pageContext.popBody(); writer = (ByteWriter) out; }
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); writer = (ByteWriter) out; }
           return true;
         }
         writer.write(block7Bytes, block7);
         if (renderTag30(request, response, pageContext, currentTag, tableTag)) {
-          if (result == 2) { out = pageContext.popBody(); writer = (ByteWriter) out; }
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); writer = (ByteWriter) out; }
           return true;
         }
         writer.write(block7Bytes, block7);
         if (renderTag31(request, response, pageContext, currentTag, tableTag)) {
-          if (result == 2) { out = pageContext.popBody(); writer = (ByteWriter) out; }
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); writer = (ByteWriter) out; }
           return true;
         }
         writer.write(block7Bytes, block7);
         if (renderTag32(request, response, pageContext, currentTag, tableTag)) {
-          if (result == 2) { out = pageContext.popBody(); writer = (ByteWriter) out; }
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); writer = (ByteWriter) out; }
           return true;
         }
         writer.write(block7Bytes, block7);
         if (renderTag33(request, response, pageContext, currentTag, tableTag)) {
-          if (result == 2) { out = pageContext.popBody(); writer = (ByteWriter) out; }
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); writer = (ByteWriter) out; }
           return true;
         }
         writer.write(block7Bytes, block7);
         if (renderTag34(request, response, pageContext, currentTag, tableTag)) {
-          if (result == 2) { out = pageContext.popBody(); writer = (ByteWriter) out; }
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); writer = (ByteWriter) out; }
           return true;
         }
         writer.write(block7Bytes, block7);
         if (renderTag35(request, response, pageContext, currentTag, tableTag)) {
-          if (result == 2) { out = pageContext.popBody(); writer = (ByteWriter) out; }
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); writer = (ByteWriter) out; }
           return true;
         }
         writer.write(block7Bytes, block7);
         if (renderTag36(request, response, pageContext, currentTag, tableTag)) {
-          if (result == 2) { out = pageContext.popBody(); writer = (ByteWriter) out; }
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); writer = (ByteWriter) out; }
           return true;
         }
         writer.write(block8Bytes, block8);
 
       } while (tableTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
     } catch (Throwable t) {
-      if (result == 2) { 
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { 
         out = pageContext.popBody(); 
         writer = (ByteWriter) out;
       }
       throw t;
     }
 
-    if (result == 2) { 
+    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { 
       out = pageContext.popBody(); 
       writer = (ByteWriter) out;
     }
@@ -816,7 +816,7 @@ throws Throwable
   if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
     // Same guard as in renderTag0: a tag that is not a BodyTag may not return 2
     // (EVAL_BODY_BUFFERED). The guard is repeated in every column method.
-    if (result == 2)
+    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
 
@@ -863,7 +863,7 @@ throws Throwable
   result = columnTag.doStartTag();
 
   if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-    if (result == 2)
+    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
 
@@ -910,7 +910,7 @@ throws Throwable
   result = columnTag.doStartTag();
 
   if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-    if (result == 2)
+    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
 
@@ -957,7 +957,7 @@ throws Throwable
   result = columnTag.doStartTag();
 
   if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-    if (result == 2)
+    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
 
@@ -1004,7 +1004,7 @@ throws Throwable
   result = columnTag.doStartTag();
 
   if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-    if (result == 2)
+    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
 
@@ -1051,7 +1051,7 @@ throws Throwable
   result = columnTag.doStartTag();
 
   if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-    if (result == 2)
+    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
 
@@ -1098,7 +1098,7 @@ throws Throwable
   result = columnTag.doStartTag();
 
   if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-    if (result == 2)
+    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
 
@@ -1145,7 +1145,7 @@ throws Throwable
   result = columnTag.doStartTag();
 
   if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-    if (result == 2)
+    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
 
@@ -1192,7 +1192,7 @@ throws Throwable
   result = columnTag.doStartTag();
 
   if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-    if (result == 2)
+    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
 
@@ -1239,7 +1239,7 @@ throws Throwable
   result = columnTag.doStartTag();
 
   if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-    if (result == 2)
+    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
 
@@ -1286,7 +1286,7 @@ throws Throwable
   result = columnTag.doStartTag();
 
   if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-    if (result == 2)
+    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
 
@@ -1333,7 +1333,7 @@ throws Throwable
   result = columnTag.doStartTag();
 
   if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-    if (result == 2)
+    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
 
@@ -1380,7 +1380,7 @@ throws Throwable
   result = columnTag.doStartTag();
 
   if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-    if (result == 2)
+    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
 
@@ -1427,7 +1427,7 @@ throws Throwable
   result = columnTag.doStartTag();
 
   if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-    if (result == 2)
+    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
 
@@ -1474,7 +1474,7 @@ throws Throwable
   result = columnTag.doStartTag();
 
   if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-    if (result == 2)
+    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
 
@@ -1521,7 +1521,7 @@ throws Throwable
   result = columnTag.doStartTag();
 
   if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-    if (result == 2)
+    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
 
@@ -1568,7 +1568,7 @@ throws Throwable
   result = columnTag.doStartTag();
 
   if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-    if (result == 2)
+    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
 
@@ -1615,7 +1615,7 @@ throws Throwable
   result = columnTag.doStartTag();
 
   if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-    if (result == 2)
+    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
 
@@ -1662,7 +1662,7 @@ throws Throwable
   result = columnTag.doStartTag();
 
   if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-    if (result == 2)
+    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
 
@@ -1709,7 +1709,7 @@ throws Throwable
   result = columnTag.doStartTag();
 
   if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-    if (result == 2)
+    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
 
@@ -1756,7 +1756,7 @@ throws Throwable
   result = columnTag.doStartTag();
 
   if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-    if (result == 2)
+    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
 
@@ -1803,7 +1803,7 @@ throws Throwable
   result = columnTag.doStartTag();
 
   if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-    if (result == 2)
+    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
 
@@ -1850,7 +1850,7 @@ throws Throwable
   result = columnTag.doStartTag();
 
   if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-    if (result == 2)
+    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
 
@@ -1897,7 +1897,7 @@ throws Throwable
   result = columnTag.doStartTag();
 
   if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-    if (result == 2)
+    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
 
@@ -1944,7 +1944,7 @@ throws Throwable
   result = columnTag.doStartTag();
 
   if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-    if (result == 2)
+    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
 
@@ -1991,7 +1991,7 @@ throws Throwable
   result = columnTag.doStartTag();
 
   if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-    if (result == 2)
+    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
 
@@ -2038,7 +2038,7 @@ throws Throwable
   result = columnTag.doStartTag();
 
   if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-    if (result == 2)
+    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
 
@@ -2085,7 +2085,7 @@ throws Throwable
   result = columnTag.doStartTag();
 
   if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-    if (result == 2)
+    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
 
@@ -2132,7 +2132,7 @@ throws Throwable
   result = columnTag.doStartTag();
 
   if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-    if (result == 2)
+    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
 
@@ -2179,7 +2179,7 @@ throws Throwable
   result = columnTag.doStartTag();
 
   if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-    if (result == 2)
+    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
 
@@ -2226,7 +2226,7 @@ throws Throwable
   result = columnTag.doStartTag();
 
   if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-    if (result == 2)
+    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
 

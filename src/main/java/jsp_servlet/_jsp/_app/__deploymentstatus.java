@@ -244,7 +244,7 @@ private boolean _jsp__tag0(javax.servlet.ServletRequest request, javax.servlet.S
 	// is rejected.
 	if (__result__tag0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
 	{
-		if (__result__tag0 == 2) {
+		if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");	
 		}
 	} 
@@ -298,7 +298,7 @@ private boolean _jsp__tag1(javax.servlet.ServletRequest request, javax.servlet.S
 	{
 		try
 		{
-			if (__result__tag1 == 2) {
+			if (__result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				// On 2, output is redirected into a pushed BodyContent. bw is switched so the
 				// body's blocks land in that buffer. setBodyContent and doInitBody run once,
 				// before the first pass.
@@ -321,13 +321,13 @@ private boolean _jsp__tag1(javax.servlet.ServletRequest request, javax.servlet.S
 			bw.write(_wl_block2Bytes, _wl_block2);
       if (_jsp__tag16(request, response, pageContext, _activeTag, __tag1)) return true;
 			bw.write(_wl_block17Bytes, _wl_block17);
-			} while (__tag1.doAfterBody()==2);
+			} while (__tag1.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 		}
 		finally
 		{
 			// Pops only when a body was pushed. This keeps push and pop paired even when a child
 			// throws or ends the page.
-			if (__result__tag1 == 2) 
+			if (__result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 			{
 				out = pageContext.popBody();
 				bw = (ByteWriter) out;					
@@ -378,7 +378,7 @@ private boolean _jsp__tag2(javax.servlet.ServletRequest request, javax.servlet.S
 	{
 		try
 		{
-			if (__result__tag2 == 2) {
+			if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				BodyContent __bc2 = pageContext.pushBody();
 				bw = (ByteWriter) __bc2;
 				__tag2.setBodyContent(__bc2);
@@ -389,11 +389,11 @@ private boolean _jsp__tag2(javax.servlet.ServletRequest request, javax.servlet.S
       bw.write(_wl_block3Bytes, _wl_block3);
       if (_jsp__tag3(request, response, pageContext, _activeTag, __tag2)) return true;
 			bw.write(_wl_block4Bytes, _wl_block4);
-			} while (__tag2.doAfterBody()==2);
+			} while (__tag2.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 		}
 		finally
 		{
-			if (__result__tag2 == 2) 
+			if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 			{
 				out = pageContext.popBody();
 				bw = (ByteWriter) out;					
@@ -491,7 +491,7 @@ private boolean _jsp__tag4(javax.servlet.ServletRequest request, javax.servlet.S
 	{
 		try
 		{
-			if (__result__tag4 == 2) {
+			if (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				BodyContent __bc4 = pageContext.pushBody();
 				bw = (ByteWriter) __bc4;
 				__tag4.setBodyContent(__bc4);
@@ -504,11 +504,11 @@ private boolean _jsp__tag4(javax.servlet.ServletRequest request, javax.servlet.S
 			bw.write(_wl_block3Bytes, _wl_block3);
       if (_jsp__tag6(request, response, pageContext, _activeTag, __tag4)) return true;
 			bw.write(_wl_block4Bytes, _wl_block4);
-			} while (__tag4.doAfterBody()==2);
+			} while (__tag4.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 		}
 		finally
 		{
-			if (__result__tag4 == 2) 
+			if (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 			{
 				out = pageContext.popBody();
 				bw = (ByteWriter) out;					
@@ -555,7 +555,7 @@ private boolean _jsp__tag5(javax.servlet.ServletRequest request, javax.servlet.S
 	
 	if (__result__tag5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
 	{
-		if (__result__tag5 == 2) {
+		if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");	
 		}
 	} 
@@ -602,7 +602,7 @@ private boolean _jsp__tag6(javax.servlet.ServletRequest request, javax.servlet.S
 	{
 		try
 		{
-			if (__result__tag6 == 2) {
+			if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				BodyContent __bc6 = pageContext.pushBody();
 				bw = (ByteWriter) __bc6;
 				__tag6.setBodyContent(__bc6);
@@ -613,11 +613,11 @@ private boolean _jsp__tag6(javax.servlet.ServletRequest request, javax.servlet.S
       bw.write(_wl_block5Bytes, _wl_block5);
       if (_jsp__tag7(request, response, pageContext, _activeTag, __tag6)) return true;
 			bw.write(_wl_block12Bytes, _wl_block12);
-			} while (__tag6.doAfterBody()==2);
+			} while (__tag6.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 		}
 		finally
 		{
-			if (__result__tag6 == 2) 
+			if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 			{
 				out = pageContext.popBody();
 				bw = (ByteWriter) out;					
@@ -668,7 +668,7 @@ private boolean _jsp__tag7(javax.servlet.ServletRequest request, javax.servlet.S
 	// repeated while doAfterBody returns 2. Nothing is buffered, so there is nothing to pop.
 	if (__result__tag7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
 	{
-		if (__result__tag7 == 2) {
+		if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");	
 		}
 		do 
@@ -676,7 +676,7 @@ private boolean _jsp__tag7(javax.servlet.ServletRequest request, javax.servlet.S
       bw.write(_wl_block6Bytes, _wl_block6);
       if (_jsp__tag8(request, response, pageContext, _activeTag, __tag7)) return true;
 			bw.write(_wl_block11Bytes, _wl_block11);
-			} while (__tag7.doAfterBody()==2);
+			} while (__tag7.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 	} 
 	if (__tag7.doEndTag() == Tag.SKIP_PAGE ) 
 	{
@@ -722,7 +722,7 @@ private boolean _jsp__tag8(javax.servlet.ServletRequest request, javax.servlet.S
 	
 	if (__result__tag8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
 	{
-		if (__result__tag8 == 2) {
+		if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class org.apache.struts.taglib.logic.NotEmptyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");	
 		}
 		do 
@@ -740,7 +740,7 @@ private boolean _jsp__tag8(javax.servlet.ServletRequest request, javax.servlet.S
 			bw.write(_wl_block9Bytes, _wl_block9);
       if (_jsp__tag14(request, response, pageContext, _activeTag, __tag8)) return true;
 			bw.write(_wl_block10Bytes, _wl_block10);
-			} while (__tag8.doAfterBody()==2);
+			} while (__tag8.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 	} 
 	if (__tag8.doEndTag() == Tag.SKIP_PAGE ) 
 	{
@@ -784,7 +784,7 @@ private boolean _jsp__tag9(javax.servlet.ServletRequest request, javax.servlet.S
 	
 	if (__result__tag9 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
 	{
-		if (__result__tag9 == 2) {
+		if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class com.bea.console.taglib.form.FormSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");	
 		}
 	} 
@@ -1062,7 +1062,7 @@ private boolean _jsp__tag15(javax.servlet.ServletRequest request, javax.servlet.
 	{
 		try
 		{
-			if (__result__tag15 == 2) {
+			if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				BodyContent __bc15 = pageContext.pushBody();
 				bw = (ByteWriter) __bc15;
 				__tag15.setBodyContent(__bc15);
@@ -1071,11 +1071,11 @@ private boolean _jsp__tag15(javax.servlet.ServletRequest request, javax.servlet.
 			do 
 			{
 			bw.write(_wl_block4Bytes, _wl_block4);
-			} while (__tag15.doAfterBody()==2);
+			} while (__tag15.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 		}
 		finally
 		{
-			if (__result__tag15 == 2) 
+			if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 			{
 				out = pageContext.popBody();
 				bw = (ByteWriter) out;					
@@ -1125,7 +1125,7 @@ private boolean _jsp__tag16(javax.servlet.ServletRequest request, javax.servlet.
 	{
 		try
 		{
-			if (__result__tag16 == 2) {
+			if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				BodyContent __bc16 = pageContext.pushBody();
 				bw = (ByteWriter) __bc16;
 				__tag16.setBodyContent(__bc16);
@@ -1136,11 +1136,11 @@ private boolean _jsp__tag16(javax.servlet.ServletRequest request, javax.servlet.
       bw.write(_wl_block14Bytes, _wl_block14);
       if (_jsp__tag17(request, response, pageContext, _activeTag, __tag16)) return true;
 			bw.write(_wl_block2Bytes, _wl_block2);
-			} while (__tag16.doAfterBody()==2);
+			} while (__tag16.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 		}
 		finally
 		{
-			if (__result__tag16 == 2) 
+			if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 			{
 				out = pageContext.popBody();
 				bw = (ByteWriter) out;					
@@ -1205,7 +1205,7 @@ private boolean _jsp__tag17(javax.servlet.ServletRequest request, javax.servlet.
 	{
 		try
 		{
-			if (__result__tag17 == 2) {
+			if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				BodyContent __bc17 = pageContext.pushBody();
 				bw = (ByteWriter) __bc17;
 				__tag17.setBodyContent(__bc17);
@@ -1224,11 +1224,11 @@ private boolean _jsp__tag17(javax.servlet.ServletRequest request, javax.servlet.
 			bw.write(_wl_block16Bytes, _wl_block16);
       if (_jsp__tag21(request, response, pageContext, _activeTag, __tag17)) return true;
 			bw.write(_wl_block3Bytes, _wl_block3);
-			} while (__tag17.doAfterBody()==2);
+			} while (__tag17.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 		}
 		finally
 		{
-			if (__result__tag17 == 2) 
+			if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 			{
 				out = pageContext.popBody();
 				bw = (ByteWriter) out;					
@@ -1278,7 +1278,7 @@ private boolean _jsp__tag18(javax.servlet.ServletRequest request, javax.servlet.
 	
 	if (__result__tag18 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
 	{
-		if (__result__tag18 == 2) {
+		if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");	
 		}
 	} 
@@ -1324,7 +1324,7 @@ private boolean _jsp__tag19(javax.servlet.ServletRequest request, javax.servlet.
 	
 	if (__result__tag19 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
 	{
-		if (__result__tag19 == 2) {
+		if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");	
 		}
 	} 
@@ -1370,7 +1370,7 @@ private boolean _jsp__tag20(javax.servlet.ServletRequest request, javax.servlet.
 	
 	if (__result__tag20 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
 	{
-		if (__result__tag20 == 2) {
+		if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");	
 		}
 	} 
@@ -1416,7 +1416,7 @@ private boolean _jsp__tag21(javax.servlet.ServletRequest request, javax.servlet.
 	
 	if (__result__tag21 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
 	{
-		if (__result__tag21 == 2) {
+		if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");	
 		}
 	} 

@@ -18,6 +18,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -264,7 +265,7 @@ extends JspBase implements StaleIndicator
         // Per the JSP API, 0 is SKIP_BODY and 2 is EVAL_BODY_BUFFERED. Buffering is rejected
         // because this tag cannot accept body content.
         if (tagevalue_1 != Tag.SKIP_BODY) {
-           if (tagevalue_1 == 2)
+           if (tagevalue_1 == BodyTag.EVAL_BODY_BUFFERED)
              throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // On SKIP_PAGE the tag and all its ancestors are released, and true stops the page.
@@ -314,7 +315,7 @@ extends JspBase implements StaleIndicator
         // BodyContent.
         if (tagevalue_1 != Tag.SKIP_BODY) {
           try {
-            if (tagevalue_1 == 2) {
+            if (tagevalue_1 == BodyTag.EVAL_BODY_BUFFERED) {
               // From here to the matching popBody, output goes to the body buffer. Every exit path
               // below must pop exactly once, or later page output lands in the buffer.
               BodyContent content = pageContext.pushBody();
@@ -327,7 +328,7 @@ extends JspBase implements StaleIndicator
  // A child stopped the page. The pushed body is popped before returning, and doEndTag is not
  // called on this tag.
  if (renderSectionButtonBar(request, response, pageContext,   __currentTag, tag_0)) {
-   if (tagevalue_1 == 2) {
+   if (tagevalue_1 == BodyTag.EVAL_BODY_BUFFERED) {
      out = pageContext.popBody();
      bw  = (ByteWriter) out;
    }
@@ -335,7 +336,7 @@ extends JspBase implements StaleIndicator
  }
   bw.write(block2Bytes, block2);
  if (renderSectionStepTitle(request, response, pageContext,   __currentTag, tag_0)) {
-   if (tagevalue_1 == 2) {
+   if (tagevalue_1 == BodyTag.EVAL_BODY_BUFFERED) {
      out = pageContext.popBody();
      bw  = (ByteWriter) out;
    }
@@ -343,7 +344,7 @@ extends JspBase implements StaleIndicator
  }
   bw.write(block2Bytes, block2);
  if (renderSectionStepIntroduction(request, response, pageContext,   __currentTag, tag_0)) {
-   if (tagevalue_1 == 2) {
+   if (tagevalue_1 == BodyTag.EVAL_BODY_BUFFERED) {
      out = pageContext.popBody();
      bw  = (ByteWriter) out;
    }
@@ -351,7 +352,7 @@ extends JspBase implements StaleIndicator
  }
   bw.write(block2Bytes, block2);
  if (renderSectionForm(request, response, pageContext,   __currentTag, tag_0)) {
-   if (tagevalue_1 == 2) {
+   if (tagevalue_1 == BodyTag.EVAL_BODY_BUFFERED) {
      out = pageContext.popBody();
      bw  = (ByteWriter) out;
    }
@@ -362,17 +363,17 @@ extends JspBase implements StaleIndicator
               // is written again on each pass.
               handlebodyvalue_2 = tag_0.doAfterBody();
             }
-            while (handlebodyvalue_2 == 2);
+            while (handlebodyvalue_2 == BodyTag.EVAL_BODY_AGAIN);
           } catch (Throwable ex) {
             // The buffer is popped on failure too, and the error is rethrown to the caller.
-            if (tagevalue_1 == 2) {
+            if (tagevalue_1 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw  = (ByteWriter) out;
             }
             throw ex;
           }
           // Normal exit from the body loop pops the buffer before doEndTag.
-          if (tagevalue_1 == 2) {
+          if (tagevalue_1 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw  = (ByteWriter) out;
           }
@@ -421,7 +422,7 @@ extends JspBase implements StaleIndicator
         tagevalue_1 = tag_0.doStartTag();
         if (tagevalue_1 != Tag.SKIP_BODY) {
           try {
-            if (tagevalue_1 == 2) {
+            if (tagevalue_1 == BodyTag.EVAL_BODY_BUFFERED) {
               BodyContent content = pageContext.pushBody();
               bw  = (ByteWriter) content;
               tag_0.setBodyContent(content);
@@ -430,7 +431,7 @@ extends JspBase implements StaleIndicator
             do {
   bw.write(block3Bytes, block3);
  if (renderButtonBar(request, response, pageContext,   __currentTag, tag_0)) {
-   if (tagevalue_1 == 2) {
+   if (tagevalue_1 == BodyTag.EVAL_BODY_BUFFERED) {
      out = pageContext.popBody();
      bw  = (ByteWriter) out;
    }
@@ -439,15 +440,15 @@ extends JspBase implements StaleIndicator
   bw.write(block5Bytes, block5);
               handlebodyvalue_2 = tag_0.doAfterBody();
             }
-            while (handlebodyvalue_2 == 2);
+            while (handlebodyvalue_2 == BodyTag.EVAL_BODY_AGAIN);
           } catch (Throwable ex) {
-            if (tagevalue_1 == 2) {
+            if (tagevalue_1 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw  = (ByteWriter) out;
             }
             throw ex;
           }
-          if (tagevalue_1 == 2) {
+          if (tagevalue_1 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw  = (ByteWriter) out;
           }
@@ -491,7 +492,7 @@ extends JspBase implements StaleIndicator
         tagevalue_1 = tag_0.doStartTag();
         if (tagevalue_1 != Tag.SKIP_BODY) {
           try {
-            if (tagevalue_1 == 2) {
+            if (tagevalue_1 == BodyTag.EVAL_BODY_BUFFERED) {
               BodyContent content = pageContext.pushBody();
               bw  = (ByteWriter) content;
               tag_0.setBodyContent(content);
@@ -500,7 +501,7 @@ extends JspBase implements StaleIndicator
             do {
   bw.write(block4Bytes, block4);
  if (renderOkButton(request, response, pageContext,   __currentTag, tag_0)) {
-   if (tagevalue_1 == 2) {
+   if (tagevalue_1 == BodyTag.EVAL_BODY_BUFFERED) {
      out = pageContext.popBody();
      bw  = (ByteWriter) out;
    }
@@ -508,7 +509,7 @@ extends JspBase implements StaleIndicator
  }
   bw.write(block4Bytes, block4);
  if (renderButtonSeparator(request, response, pageContext,   __currentTag, tag_0)) {
-   if (tagevalue_1 == 2) {
+   if (tagevalue_1 == BodyTag.EVAL_BODY_BUFFERED) {
      out = pageContext.popBody();
      bw  = (ByteWriter) out;
    }
@@ -516,7 +517,7 @@ extends JspBase implements StaleIndicator
  }
   bw.write(block4Bytes, block4);
  if (renderCancelButton(request, response, pageContext,   __currentTag, tag_0)) {
-   if (tagevalue_1 == 2) {
+   if (tagevalue_1 == BodyTag.EVAL_BODY_BUFFERED) {
      out = pageContext.popBody();
      bw  = (ByteWriter) out;
    }
@@ -525,15 +526,15 @@ extends JspBase implements StaleIndicator
   bw.write(block3Bytes, block3);
               handlebodyvalue_2 = tag_0.doAfterBody();
             }
-            while (handlebodyvalue_2 == 2);
+            while (handlebodyvalue_2 == BodyTag.EVAL_BODY_AGAIN);
           } catch (Throwable ex) {
-            if (tagevalue_1 == 2) {
+            if (tagevalue_1 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw  = (ByteWriter) out;
             }
             throw ex;
           }
-          if (tagevalue_1 == 2) {
+          if (tagevalue_1 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw  = (ByteWriter) out;
           }
@@ -618,7 +619,7 @@ extends JspBase implements StaleIndicator
         __currentTag = tag_0;
         tagevalue_1 = tag_0.doStartTag();
         if (tagevalue_1 != Tag.SKIP_BODY) {
-           if (tagevalue_1 == 2)
+           if (tagevalue_1 == BodyTag.EVAL_BODY_BUFFERED)
              throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (tag_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -702,7 +703,7 @@ extends JspBase implements StaleIndicator
         tagevalue_1 = tag_0.doStartTag();
         if (tagevalue_1 != Tag.SKIP_BODY) {
           try {
-            if (tagevalue_1 == 2) {
+            if (tagevalue_1 == BodyTag.EVAL_BODY_BUFFERED) {
               BodyContent content = pageContext.pushBody();
               bw  = (ByteWriter) content;
               tag_0.setBodyContent(content);
@@ -711,7 +712,7 @@ extends JspBase implements StaleIndicator
             do {
   bw.write(block3Bytes, block3);
  if (renderStepTitleMessage(request, response, pageContext,   __currentTag, tag_0)) {
-   if (tagevalue_1 == 2) {
+   if (tagevalue_1 == BodyTag.EVAL_BODY_BUFFERED) {
      out = pageContext.popBody();
      bw  = (ByteWriter) out;
    }
@@ -720,15 +721,15 @@ extends JspBase implements StaleIndicator
   bw.write(block5Bytes, block5);
               handlebodyvalue_2 = tag_0.doAfterBody();
             }
-            while (handlebodyvalue_2 == 2);
+            while (handlebodyvalue_2 == BodyTag.EVAL_BODY_AGAIN);
           } catch (Throwable ex) {
-            if (tagevalue_1 == 2) {
+            if (tagevalue_1 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw  = (ByteWriter) out;
             }
             throw ex;
           }
-          if (tagevalue_1 == 2) {
+          if (tagevalue_1 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw  = (ByteWriter) out;
           }
@@ -815,7 +816,7 @@ extends JspBase implements StaleIndicator
         tagevalue_1 = tag_0.doStartTag();
         if (tagevalue_1 != Tag.SKIP_BODY) {
           try {
-            if (tagevalue_1 == 2) {
+            if (tagevalue_1 == BodyTag.EVAL_BODY_BUFFERED) {
               BodyContent content = pageContext.pushBody();
               bw  = (ByteWriter) content;
               tag_0.setBodyContent(content);
@@ -824,7 +825,7 @@ extends JspBase implements StaleIndicator
             do {
   bw.write(block3Bytes, block3);
  if (renderStepIntroductionMessage(request, response, pageContext,   __currentTag, tag_0)) {
-   if (tagevalue_1 == 2) {
+   if (tagevalue_1 == BodyTag.EVAL_BODY_BUFFERED) {
      out = pageContext.popBody();
      bw  = (ByteWriter) out;
    }
@@ -833,15 +834,15 @@ extends JspBase implements StaleIndicator
   bw.write(block5Bytes, block5);
               handlebodyvalue_2 = tag_0.doAfterBody();
             }
-            while (handlebodyvalue_2 == 2);
+            while (handlebodyvalue_2 == BodyTag.EVAL_BODY_AGAIN);
           } catch (Throwable ex) {
-            if (tagevalue_1 == 2) {
+            if (tagevalue_1 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw  = (ByteWriter) out;
             }
             throw ex;
           }
-          if (tagevalue_1 == 2) {
+          if (tagevalue_1 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw  = (ByteWriter) out;
           }
@@ -888,7 +889,7 @@ extends JspBase implements StaleIndicator
         tagevalue_1 = tag_0.doStartTag();
         if (tagevalue_1 != Tag.SKIP_BODY) {
           try {
-            if (tagevalue_1 == 2) {
+            if (tagevalue_1 == BodyTag.EVAL_BODY_BUFFERED) {
               BodyContent content = pageContext.pushBody();
               bw  = (ByteWriter) content;
               tag_0.setBodyContent(content);
@@ -897,7 +898,7 @@ extends JspBase implements StaleIndicator
             do {
   bw.write(block4Bytes, block4);
  if (renderClonedObjectParam(request, response, pageContext,   __currentTag, tag_0)) {
-   if (tagevalue_1 == 2) {
+   if (tagevalue_1 == BodyTag.EVAL_BODY_BUFFERED) {
      out = pageContext.popBody();
      bw  = (ByteWriter) out;
    }
@@ -906,15 +907,15 @@ extends JspBase implements StaleIndicator
   bw.write(block3Bytes, block3);
               handlebodyvalue_2 = tag_0.doAfterBody();
             }
-            while (handlebodyvalue_2 == 2);
+            while (handlebodyvalue_2 == BodyTag.EVAL_BODY_AGAIN);
           } catch (Throwable ex) {
-            if (tagevalue_1 == 2) {
+            if (tagevalue_1 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw  = (ByteWriter) out;
             }
             throw ex;
           }
-          if (tagevalue_1 == 2) {
+          if (tagevalue_1 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw  = (ByteWriter) out;
           }
@@ -1000,7 +1001,7 @@ extends JspBase implements StaleIndicator
         tagevalue_1 = tag_0.doStartTag();
         if (tagevalue_1 != Tag.SKIP_BODY) {
           try {
-            if (tagevalue_1 == 2) {
+            if (tagevalue_1 == BodyTag.EVAL_BODY_BUFFERED) {
               BodyContent content = pageContext.pushBody();
               bw  = (ByteWriter) content;
               tag_0.setBodyContent(content);
@@ -1009,7 +1010,7 @@ extends JspBase implements StaleIndicator
             do {
   bw.write(block3Bytes, block3);
  if (renderXhtml(request, response, pageContext,   __currentTag, tag_0)) {
-   if (tagevalue_1 == 2) {
+   if (tagevalue_1 == BodyTag.EVAL_BODY_BUFFERED) {
      out = pageContext.popBody();
      bw  = (ByteWriter) out;
    }
@@ -1017,7 +1018,7 @@ extends JspBase implements StaleIndicator
  }
   bw.write(block3Bytes, block3);
  if (renderTemplateTag(request, response, pageContext,   __currentTag, tag_0)) {
-   if (tagevalue_1 == 2) {
+   if (tagevalue_1 == BodyTag.EVAL_BODY_BUFFERED) {
      out = pageContext.popBody();
      bw  = (ByteWriter) out;
    }
@@ -1026,15 +1027,15 @@ extends JspBase implements StaleIndicator
   bw.write(block5Bytes, block5);
               handlebodyvalue_2 = tag_0.doAfterBody();
             }
-            while (handlebodyvalue_2 == 2);
+            while (handlebodyvalue_2 == BodyTag.EVAL_BODY_AGAIN);
           } catch (Throwable ex) {
-            if (tagevalue_1 == 2) {
+            if (tagevalue_1 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw  = (ByteWriter) out;
             }
             throw ex;
           }
-          if (tagevalue_1 == 2) {
+          if (tagevalue_1 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw  = (ByteWriter) out;
           }
@@ -1076,7 +1077,7 @@ extends JspBase implements StaleIndicator
         __currentTag = tag_0;
         tagevalue_1 = tag_0.doStartTag();
         if (tagevalue_1 != Tag.SKIP_BODY) {
-           if (tagevalue_1 == 2)
+           if (tagevalue_1 == BodyTag.EVAL_BODY_BUFFERED)
              throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (tag_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -1120,7 +1121,7 @@ extends JspBase implements StaleIndicator
         tagevalue_1 = tag_0.doStartTag();
         if (tagevalue_1 != Tag.SKIP_BODY) {
           try {
-            if (tagevalue_1 == 2) {
+            if (tagevalue_1 == BodyTag.EVAL_BODY_BUFFERED) {
               BodyContent content = pageContext.pushBody();
               bw  = (ByteWriter) content;
               tag_0.setBodyContent(content);
@@ -1129,7 +1130,7 @@ extends JspBase implements StaleIndicator
             do {
   bw.write(block4Bytes, block4);
  if (renderConsoleForm(request, response, pageContext,   __currentTag, tag_0)) {
-   if (tagevalue_1 == 2) {
+   if (tagevalue_1 == BodyTag.EVAL_BODY_BUFFERED) {
      out = pageContext.popBody();
      bw  = (ByteWriter) out;
    }
@@ -1138,15 +1139,15 @@ extends JspBase implements StaleIndicator
   bw.write(block3Bytes, block3);
               handlebodyvalue_2 = tag_0.doAfterBody();
             }
-            while (handlebodyvalue_2 == 2);
+            while (handlebodyvalue_2 == BodyTag.EVAL_BODY_AGAIN);
           } catch (Throwable ex) {
-            if (tagevalue_1 == 2) {
+            if (tagevalue_1 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw  = (ByteWriter) out;
             }
             throw ex;
           }
-          if (tagevalue_1 == 2) {
+          if (tagevalue_1 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw  = (ByteWriter) out;
           }
@@ -1191,7 +1192,7 @@ extends JspBase implements StaleIndicator
         __currentTag = tag_0;
         tagevalue_1 = tag_0.doStartTag();
         if (tagevalue_1 != Tag.SKIP_BODY) {
-           if (tagevalue_1 == 2)
+           if (tagevalue_1 == BodyTag.EVAL_BODY_BUFFERED)
              throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           // The body is repeated while doAfterBody returns EVAL_BODY_AGAIN (2).
           do {
@@ -1202,7 +1203,7 @@ extends JspBase implements StaleIndicator
  if (renderNameText(request, response, pageContext,   __currentTag, tag_0)) return true; 
   bw.write(block8Bytes, block8);
           }
-          while (tag_0.doAfterBody() == 2);
+          while (tag_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
         if (tag_0.doEndTag() == Tag.SKIP_PAGE) {
           __currentTag = null;

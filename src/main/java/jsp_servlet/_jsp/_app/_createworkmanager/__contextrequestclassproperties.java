@@ -24,6 +24,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -271,7 +272,7 @@ public final class __contextrequestclassproperties
     // SKIP_BODY (0) and EVAL_BODY_INCLUDE (1) both go straight to doEndTag, since this tag has no
     // body. EVAL_BODY_BUFFERED (2) is rejected because the class is not a BodyTag.
     if ((result != Tag.SKIP_BODY) && 
-      (result == 2)) {
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag0.doEndTag() == Tag.SKIP_PAGE)
@@ -321,7 +322,7 @@ public final class __contextrequestclassproperties
     {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
@@ -337,7 +338,7 @@ public final class __contextrequestclassproperties
           if (renderTag2(request, response, pageContext, _activeTag, tag1)) {
             // The buffer is popped before returning true, so the caller's writer stack stays
             // balanced.
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -347,7 +348,7 @@ public final class __contextrequestclassproperties
           bw.write(block2Bytes, "\r\n\r\n  ");
           
           if (renderTag10(request, response, pageContext, _activeTag, tag1)) {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -357,7 +358,7 @@ public final class __contextrequestclassproperties
           bw.write(block2Bytes, "\r\n\r\n  ");
           
           if (renderTag12(request, response, pageContext, _activeTag, tag1)) {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -367,7 +368,7 @@ public final class __contextrequestclassproperties
           bw.write(block2Bytes, "\r\n\r\n  ");
           
           if (renderTag14(request, response, pageContext, _activeTag, tag1)) {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -376,20 +377,20 @@ public final class __contextrequestclassproperties
           }
           bw.write(block0Bytes, "\r\n\r\n");
         }
-        while (tag1.doAfterBody() == 2);
+        while (tag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
         // The buffer is popped before rethrowing, so the page-level handler starts from a balanced
         // writer stack.
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
@@ -434,7 +435,7 @@ public final class __contextrequestclassproperties
     {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
@@ -446,7 +447,7 @@ public final class __contextrequestclassproperties
           bw.write(block3Bytes, "\r\n    ");
           
           if (renderTag3(request, response, pageContext, _activeTag, tag2)) {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -455,18 +456,18 @@ public final class __contextrequestclassproperties
           }
           bw.write(block5Bytes, "\r\n  ");
         }
-        while (tag2.doAfterBody() == 2);
+        while (tag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
@@ -507,7 +508,7 @@ public final class __contextrequestclassproperties
     {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
@@ -521,7 +522,7 @@ public final class __contextrequestclassproperties
           // Buttons are written in this order: back, next, separator, finish, separator, cancel. A
           // true result from any of them ends the bar and the page.
           if (renderTag4(request, response, pageContext, _activeTag, tag3)) {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -531,7 +532,7 @@ public final class __contextrequestclassproperties
           bw.write(block4Bytes, "\r\n      ");
           
           if (renderTag5(request, response, pageContext, _activeTag, tag3)) {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -541,7 +542,7 @@ public final class __contextrequestclassproperties
           bw.write(block4Bytes, "\r\n      ");
           
           if (renderTag6(request, response, pageContext, _activeTag, tag3)) {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -551,7 +552,7 @@ public final class __contextrequestclassproperties
           bw.write(block4Bytes, "\r\n      ");
           
           if (renderTag7(request, response, pageContext, _activeTag, tag3)) {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -561,7 +562,7 @@ public final class __contextrequestclassproperties
           bw.write(block4Bytes, "\r\n      ");
           
           if (renderTag8(request, response, pageContext, _activeTag, tag3)) {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -571,7 +572,7 @@ public final class __contextrequestclassproperties
           bw.write(block4Bytes, "\r\n      ");
           
           if (renderTag9(request, response, pageContext, _activeTag, tag3)) {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -580,18 +581,18 @@ public final class __contextrequestclassproperties
           }
           bw.write(block3Bytes, "\r\n    ");
         }
-        while (tag3.doAfterBody() == 2);
+        while (tag3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
@@ -719,7 +720,7 @@ public final class __contextrequestclassproperties
     _activeTag = tag6;
     result = tag6.doStartTag();
     if ((result != Tag.SKIP_BODY) && 
-      (result == 2)) {
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException(
         "Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -799,7 +800,7 @@ public final class __contextrequestclassproperties
     _activeTag = tag8;
     result = tag8.doStartTag();
     if ((result != Tag.SKIP_BODY) && 
-      (result == 2)) {
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException(
         "Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -882,7 +883,7 @@ public final class __contextrequestclassproperties
     {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
@@ -894,7 +895,7 @@ public final class __contextrequestclassproperties
           bw.write(block3Bytes, "\r\n    ");
           
           if (renderTag11(request, response, pageContext, _activeTag, tag10)) {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -903,18 +904,18 @@ public final class __contextrequestclassproperties
           }
           bw.write(block5Bytes, "\r\n  ");
         }
-        while (tag10.doAfterBody() == 2);
+        while (tag10.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
@@ -1000,7 +1001,7 @@ public final class __contextrequestclassproperties
     {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
@@ -1012,7 +1013,7 @@ public final class __contextrequestclassproperties
           bw.write(block3Bytes, "\r\n    ");
           
           if (renderTag13(request, response, pageContext, _activeTag, tag12)) {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -1021,18 +1022,18 @@ public final class __contextrequestclassproperties
           }
           bw.write(block5Bytes, "\r\n  ");
         }
-        while (tag12.doAfterBody() == 2);
+        while (tag12.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
@@ -1116,7 +1117,7 @@ public final class __contextrequestclassproperties
     {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
@@ -1128,7 +1129,7 @@ public final class __contextrequestclassproperties
           bw.write(block3Bytes, "\r\n    ");
           
           if (renderTag15(request, response, pageContext, _activeTag, tag14)) {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -1138,7 +1139,7 @@ public final class __contextrequestclassproperties
           bw.write(block3Bytes, "\r\n    ");
           
           if (renderTag16(request, response, pageContext, _activeTag, tag14)) {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -1147,18 +1148,18 @@ public final class __contextrequestclassproperties
           }
           bw.write(block5Bytes, "\r\n  ");
         }
-        while (tag14.doAfterBody() == 2);
+        while (tag14.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
@@ -1196,7 +1197,7 @@ public final class __contextrequestclassproperties
     _activeTag = tag15;
     result = tag15.doStartTag();
     if ((result != Tag.SKIP_BODY) && 
-      (result == 2)) {
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException(
         "Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -1238,7 +1239,7 @@ public final class __contextrequestclassproperties
     {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
@@ -1250,7 +1251,7 @@ public final class __contextrequestclassproperties
           bw.write(block4Bytes, "\r\n      ");
           
           if (renderTag17(request, response, pageContext, _activeTag, tag16)) {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -1259,18 +1260,18 @@ public final class __contextrequestclassproperties
           }
           bw.write(block3Bytes, "\r\n    ");
         }
-        while (tag16.doAfterBody() == 2);
+        while (tag16.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
@@ -1318,7 +1319,7 @@ public final class __contextrequestclassproperties
     // ever pushed, and the early returns below need no pop.
     if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1338,7 +1339,7 @@ public final class __contextrequestclassproperties
         }
         bw.write(block8Bytes, "\r\n\r\n      ");
       }
-      while (tag17.doAfterBody() == 2);
+      while (tag17.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
     if (tag17.doEndTag() == Tag.SKIP_PAGE)
     {

@@ -237,7 +237,7 @@ public final class __minthreadsconstraintproperties
     // 0 is SKIP_BODY. 2 (EVAL_BODY_BUFFERED) is refused because SetBundle is not a BodyTag.
     if (result0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result0 == 2) throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // ---- END com.bea.console.taglib.html.SetBundle.doStartTag() ----
@@ -292,7 +292,7 @@ public final class __minthreadsconstraintproperties
       // first pushes a BodyContent buffer, which the tag receives before doInitBody.
       if (result1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
       {
-        if (result1 == 2)
+        if (result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           bw = (weblogic.servlet.jsp.ByteWriter) out;
@@ -322,7 +322,7 @@ public final class __minthreadsconstraintproperties
     } finally {
       // The buffer is popped only when one was pushed. This keeps push and pop paired on every
       // exit: normal completion, a child's SKIP_PAGE return from inside the loop, or an exception.
-      if (result1 == 2) {
+      if (result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (weblogic.servlet.jsp.ByteWriter) out;
       }
@@ -375,7 +375,7 @@ public final class __minthreadsconstraintproperties
     try {
       if (result2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
       {
-        if (result2 == 2)
+        if (result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           bw = (weblogic.servlet.jsp.ByteWriter) out;
@@ -393,7 +393,7 @@ public final class __minthreadsconstraintproperties
         
       }
     } finally {
-      if (result2 == 2) {
+      if (result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (weblogic.servlet.jsp.ByteWriter) out;
       }
@@ -446,7 +446,7 @@ public final class __minthreadsconstraintproperties
     try {
       if (result3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
       {
-        if (result3 == 2)
+        if (result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           bw = (weblogic.servlet.jsp.ByteWriter) out;
@@ -474,7 +474,7 @@ public final class __minthreadsconstraintproperties
         
       }
     } finally {
-      if (result3 == 2) {
+      if (result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (weblogic.servlet.jsp.ByteWriter) out;
       }
@@ -628,7 +628,7 @@ public final class __minthreadsconstraintproperties
 
     if (result6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result6 == 2) throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (result6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // ---- END com.bea.console.taglib.widget.ButtonBarSeparatorTag.doStartTag() ----
@@ -729,7 +729,7 @@ public final class __minthreadsconstraintproperties
 
     if (result8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result8 == 2) throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (result8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // ---- END com.bea.console.taglib.widget.ButtonBarSeparatorTag.doStartTag() ----
@@ -831,7 +831,7 @@ public final class __minthreadsconstraintproperties
     try {
       if (result10 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
       {
-        if (result10 == 2)
+        if (result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           bw = (weblogic.servlet.jsp.ByteWriter) out;
@@ -849,7 +849,7 @@ public final class __minthreadsconstraintproperties
         
       }
     } finally {
-      if (result10 == 2) {
+      if (result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (weblogic.servlet.jsp.ByteWriter) out;
       }
@@ -955,7 +955,7 @@ public final class __minthreadsconstraintproperties
     try {
       if (result12 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
       {
-        if (result12 == 2)
+        if (result12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           bw = (weblogic.servlet.jsp.ByteWriter) out;
@@ -973,7 +973,7 @@ public final class __minthreadsconstraintproperties
         
       }
     } finally {
-      if (result12 == 2) {
+      if (result12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (weblogic.servlet.jsp.ByteWriter) out;
       }
@@ -1073,7 +1073,7 @@ public final class __minthreadsconstraintproperties
     try {
       if (result14 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
       {
-        if (result14 == 2)
+        if (result14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           bw = (weblogic.servlet.jsp.ByteWriter) out;
@@ -1093,7 +1093,7 @@ public final class __minthreadsconstraintproperties
         
       }
     } finally {
-      if (result14 == 2) {
+      if (result14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (weblogic.servlet.jsp.ByteWriter) out;
       }
@@ -1144,7 +1144,7 @@ public final class __minthreadsconstraintproperties
 
     if (result15 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result15 == 2) throw new javax.servlet.jsp.JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (result15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // ---- END org.apache.struts.taglib.html.XhtmlTag.doStartTag() ----
@@ -1195,7 +1195,7 @@ public final class __minthreadsconstraintproperties
     try {
       if (result16 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
       {
-        if (result16 == 2)
+        if (result16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           bw = (weblogic.servlet.jsp.ByteWriter) out;
@@ -1213,7 +1213,7 @@ public final class __minthreadsconstraintproperties
         
       }
     } finally {
-      if (result16 == 2) {
+      if (result16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (weblogic.servlet.jsp.ByteWriter) out;
       }
@@ -1269,7 +1269,7 @@ public final class __minthreadsconstraintproperties
     {
       // ConsoleFormTag is not a BodyTag, so its body is written straight to the current writer and
       // no buffer is pushed. That is why there is no finally block here to pop one.
-      if (result17 == 2) throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (result17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // The body loop repeats while doAfterBody returns EVAL_BODY_AGAIN. A child's true return
       // leaves at once, and no buffer needs popping.
       do { // Start

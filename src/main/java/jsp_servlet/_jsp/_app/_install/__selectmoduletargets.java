@@ -257,7 +257,7 @@ private boolean renderTag0(ServletRequest request, ServletResponse response, Pag
   // doStartTag results are 0 for SKIP_BODY, 1 for EVAL_BODY_INCLUDE and 2 for EVAL_BODY_BUFFERED.
   // A tag that is not a BodyTag cannot receive buffered content, so only 2 is rejected.
   if (result0 != Tag.SKIP_BODY) {
-    if(result0 == 2) {
+    if(result0 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
   }
@@ -298,7 +298,7 @@ private boolean renderTag1(ServletRequest request, ServletResponse response, Pag
       // Buffered body: a BodyContent is pushed and the local ByteWriter retargeted to it before
       // doInitBody. Template text and child output then go into the buffer, not the enclosing
       // writer.
-      if(result1 == 2) {
+      if(result1 == BodyTag.EVAL_BODY_BUFFERED) {
         BodyContent content = pageContext.pushBody();
         bw = (ByteWriter) content;
         tag1.setBodyContent(content);
@@ -315,7 +315,7 @@ private boolean renderTag1(ServletRequest request, ServletResponse response, Pag
               // A child answered SKIP_PAGE. The pushed body is popped before returning, so the
               // writer stack is balanced when the caller unwinds.
               boolean z = true;
-              if (result1 == 2) {
+              if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter) out;
               }
@@ -328,7 +328,7 @@ private boolean renderTag1(ServletRequest request, ServletResponse response, Pag
             /* ---- org.apache.beehive.netui.tags.template.Section ---- */
             if (this.renderTag10(request,response,pageContext,_activeTag, tag1 )) {
               boolean z = true;
-              if (result1 == 2) {
+              if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter) out;
               }
@@ -341,7 +341,7 @@ private boolean renderTag1(ServletRequest request, ServletResponse response, Pag
             /* ---- org.apache.beehive.netui.tags.template.Section ---- */
             if (this.renderTag12(request,response,pageContext,_activeTag, tag1 )) {
               boolean z = true;
-              if (result1 == 2) {
+              if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter) out;
               }
@@ -354,7 +354,7 @@ private boolean renderTag1(ServletRequest request, ServletResponse response, Pag
             /* ---- org.apache.beehive.netui.tags.template.Section ---- */
             if (this.renderTag14(request,response,pageContext,_activeTag, tag1 )) {
               boolean z = true;
-              if (result1 == 2) {
+              if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter) out;
               }
@@ -368,7 +368,7 @@ private boolean renderTag1(ServletRequest request, ServletResponse response, Pag
     } catch (Throwable e) {
       // Pops on failure too and then rethrows, so every push is matched by exactly one pop on
       // every exit path.
-      if (result1 == 2) {
+      if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter) out;
       }
@@ -376,7 +376,7 @@ private boolean renderTag1(ServletRequest request, ServletResponse response, Pag
     }
     // Popped before doEndTag, so end-tag output goes to the enclosing writer. The tag still holds
     // the BodyContent it was given.
-    if (result1 == 2) {
+    if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
       out = pageContext.popBody();
       bw = (ByteWriter) out;
     }
@@ -411,7 +411,7 @@ private boolean renderTag2(ServletRequest request, ServletResponse response, Pag
   result2 = tag2.doStartTag();
   if (result2 != Tag.SKIP_BODY) {
     try {
-      if(result2 == 2) {
+      if(result2 == BodyTag.EVAL_BODY_BUFFERED) {
         BodyContent content = pageContext.pushBody();
         bw = (ByteWriter) content;
         tag2.setBodyContent(content);
@@ -425,7 +425,7 @@ private boolean renderTag2(ServletRequest request, ServletResponse response, Pag
             /* ---- com.bea.console.taglib.widget.ButtonBarTag ---- */
             if (this.renderTag3(request,response,pageContext,_activeTag, tag2 )) {
               boolean z = true;
-              if (result2 == 2) {
+              if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter) out;
               }
@@ -437,13 +437,13 @@ private boolean renderTag2(ServletRequest request, ServletResponse response, Pag
 
       } while (tag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     } catch (Throwable e) {
-      if (result2 == 2) {
+      if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter) out;
       }
       throw e;
     }
-    if (result2 == 2) {
+    if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
       out = pageContext.popBody();
       bw = (ByteWriter) out;
     }
@@ -476,7 +476,7 @@ private boolean renderTag3(ServletRequest request, ServletResponse response, Pag
   result3 = tag3.doStartTag();
   if (result3 != Tag.SKIP_BODY) {
     try {
-      if(result3 == 2) {
+      if(result3 == BodyTag.EVAL_BODY_BUFFERED) {
         BodyContent content = pageContext.pushBody();
         bw = (ByteWriter) content;
         tag3.setBodyContent(content);
@@ -491,7 +491,7 @@ private boolean renderTag3(ServletRequest request, ServletResponse response, Pag
             /* ---- com.bea.console.taglib.widget.ButtonBarButtonTag ---- */
             if (this.renderTag4(request,response,pageContext,_activeTag, tag3 )) {
               boolean z = true;
-              if (result3 == 2) {
+              if (result3 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter) out;
               }
@@ -504,7 +504,7 @@ private boolean renderTag3(ServletRequest request, ServletResponse response, Pag
             /* ---- com.bea.console.taglib.widget.ButtonBarButtonTag ---- */
             if (this.renderTag5(request,response,pageContext,_activeTag, tag3 )) {
               boolean z = true;
-              if (result3 == 2) {
+              if (result3 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter) out;
               }
@@ -517,7 +517,7 @@ private boolean renderTag3(ServletRequest request, ServletResponse response, Pag
             /* ---- com.bea.console.taglib.widget.ButtonBarSeparatorTag ---- */
             if (this.renderTag6(request,response,pageContext,_activeTag, tag3 )) {
               boolean z = true;
-              if (result3 == 2) {
+              if (result3 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter) out;
               }
@@ -530,7 +530,7 @@ private boolean renderTag3(ServletRequest request, ServletResponse response, Pag
             /* ---- com.bea.console.taglib.widget.ButtonBarButtonTag ---- */
             if (this.renderTag7(request,response,pageContext,_activeTag, tag3 )) {
               boolean z = true;
-              if (result3 == 2) {
+              if (result3 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter) out;
               }
@@ -543,7 +543,7 @@ private boolean renderTag3(ServletRequest request, ServletResponse response, Pag
             /* ---- com.bea.console.taglib.widget.ButtonBarSeparatorTag ---- */
             if (this.renderTag8(request,response,pageContext,_activeTag, tag3 )) {
               boolean z = true;
-              if (result3 == 2) {
+              if (result3 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter) out;
               }
@@ -556,7 +556,7 @@ private boolean renderTag3(ServletRequest request, ServletResponse response, Pag
             /* ---- com.bea.console.taglib.widget.ButtonBarButtonTag ---- */
             if (this.renderTag9(request,response,pageContext,_activeTag, tag3 )) {
               boolean z = true;
-              if (result3 == 2) {
+              if (result3 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter) out;
               }
@@ -568,13 +568,13 @@ private boolean renderTag3(ServletRequest request, ServletResponse response, Pag
 
       } while (tag3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     } catch (Throwable e) {
-      if (result3 == 2) {
+      if (result3 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter) out;
       }
       throw e;
     }
-    if (result3 == 2) {
+    if (result3 == BodyTag.EVAL_BODY_BUFFERED) {
       out = pageContext.popBody();
       bw = (ByteWriter) out;
     }
@@ -612,7 +612,7 @@ private boolean renderTag4(ServletRequest request, ServletResponse response, Pag
   if (result4 != Tag.SKIP_BODY) {
     // This tag has no body on the page, so no BodyContent is pushed even when doStartTag returns
     // 2.
-    if(result4 == 2) ;
+    if(result4 == BodyTag.EVAL_BODY_BUFFERED) ;
   }
   if (tag4.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null;
@@ -645,7 +645,7 @@ private boolean renderTag5(ServletRequest request, ServletResponse response, Pag
   _activeTag = tag5;
   result5 = tag5.doStartTag();
   if (result5 != Tag.SKIP_BODY) {
-    if(result5 == 2) ;
+    if(result5 == BodyTag.EVAL_BODY_BUFFERED) ;
   }
   if (tag5.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null;
@@ -676,7 +676,7 @@ private boolean renderTag6(ServletRequest request, ServletResponse response, Pag
   _activeTag = tag6;
   result6 = tag6.doStartTag();
   if (result6 != Tag.SKIP_BODY) {
-    if(result6 == 2) {
+    if(result6 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
   }
@@ -711,7 +711,7 @@ private boolean renderTag7(ServletRequest request, ServletResponse response, Pag
   _activeTag = tag7;
   result7 = tag7.doStartTag();
   if (result7 != Tag.SKIP_BODY) {
-    if(result7 == 2) ;
+    if(result7 == BodyTag.EVAL_BODY_BUFFERED) ;
   }
   if (tag7.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null;
@@ -741,7 +741,7 @@ private boolean renderTag8(ServletRequest request, ServletResponse response, Pag
   _activeTag = tag8;
   result8 = tag8.doStartTag();
   if (result8 != Tag.SKIP_BODY) {
-    if(result8 == 2) {
+    if(result8 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
   }
@@ -776,7 +776,7 @@ private boolean renderTag9(ServletRequest request, ServletResponse response, Pag
   _activeTag = tag9;
   result9 = tag9.doStartTag();
   if (result9 != Tag.SKIP_BODY) {
-    if(result9 == 2) ;
+    if(result9 == BodyTag.EVAL_BODY_BUFFERED) ;
   }
   if (tag9.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null;
@@ -808,7 +808,7 @@ private boolean renderTag10(ServletRequest request, ServletResponse response, Pa
   result10 = tag10.doStartTag();
   if (result10 != Tag.SKIP_BODY) {
     try {
-      if(result10 == 2) {
+      if(result10 == BodyTag.EVAL_BODY_BUFFERED) {
         BodyContent content = pageContext.pushBody();
         bw = (ByteWriter) content;
         tag10.setBodyContent(content);
@@ -822,7 +822,7 @@ private boolean renderTag10(ServletRequest request, ServletResponse response, Pa
             /* ---- org.apache.taglibs.standard.tag.rt.fmt.MessageTag ---- */
             if (this.renderTag11(request,response,pageContext,_activeTag, tag10 )) {
               boolean z = true;
-              if (result10 == 2) {
+              if (result10 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter) out;
               }
@@ -834,13 +834,13 @@ private boolean renderTag10(ServletRequest request, ServletResponse response, Pa
 
       } while (tag10.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     } catch (Throwable e) {
-      if (result10 == 2) {
+      if (result10 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter) out;
       }
       throw e;
     }
-    if (result10 == 2) {
+    if (result10 == BodyTag.EVAL_BODY_BUFFERED) {
       out = pageContext.popBody();
       bw = (ByteWriter) out;
     }
@@ -877,7 +877,7 @@ private boolean renderTag11(ServletRequest request, ServletResponse response, Pa
   _activeTag = tag11;
   result11 = tag11.doStartTag();
   if (result11 != Tag.SKIP_BODY) {
-    if(result11 == 2) ;
+    if(result11 == BodyTag.EVAL_BODY_BUFFERED) ;
   }
   if (tag11.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null;
@@ -909,7 +909,7 @@ private boolean renderTag12(ServletRequest request, ServletResponse response, Pa
   result12 = tag12.doStartTag();
   if (result12 != Tag.SKIP_BODY) {
     try {
-      if(result12 == 2) {
+      if(result12 == BodyTag.EVAL_BODY_BUFFERED) {
         BodyContent content = pageContext.pushBody();
         bw = (ByteWriter) content;
         tag12.setBodyContent(content);
@@ -923,7 +923,7 @@ private boolean renderTag12(ServletRequest request, ServletResponse response, Pa
             /* ---- org.apache.taglibs.standard.tag.rt.fmt.MessageTag ---- */
             if (this.renderTag13(request,response,pageContext,_activeTag, tag12 )) {
               boolean z = true;
-              if (result12 == 2) {
+              if (result12 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter) out;
               }
@@ -935,13 +935,13 @@ private boolean renderTag12(ServletRequest request, ServletResponse response, Pa
 
       } while (tag12.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     } catch (Throwable e) {
-      if (result12 == 2) {
+      if (result12 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter) out;
       }
       throw e;
     }
-    if (result12 == 2) {
+    if (result12 == BodyTag.EVAL_BODY_BUFFERED) {
       out = pageContext.popBody();
       bw = (ByteWriter) out;
     }
@@ -976,7 +976,7 @@ private boolean renderTag13(ServletRequest request, ServletResponse response, Pa
   _activeTag = tag13;
   result13 = tag13.doStartTag();
   if (result13 != Tag.SKIP_BODY) {
-    if(result13 == 2) ;
+    if(result13 == BodyTag.EVAL_BODY_BUFFERED) ;
   }
   if (tag13.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null;
@@ -1008,7 +1008,7 @@ private boolean renderTag14(ServletRequest request, ServletResponse response, Pa
   result14 = tag14.doStartTag();
   if (result14 != Tag.SKIP_BODY) {
     try {
-      if(result14 == 2) {
+      if(result14 == BodyTag.EVAL_BODY_BUFFERED) {
         BodyContent content = pageContext.pushBody();
         bw = (ByteWriter) content;
         tag14.setBodyContent(content);
@@ -1022,7 +1022,7 @@ private boolean renderTag14(ServletRequest request, ServletResponse response, Pa
             /* ---- org.apache.struts.taglib.html.XhtmlTag ---- */
             if (this.renderTag15(request,response,pageContext,_activeTag, tag14 )) {
               boolean z = true;
-              if (result14 == 2) {
+              if (result14 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter) out;
               }
@@ -1035,7 +1035,7 @@ private boolean renderTag14(ServletRequest request, ServletResponse response, Pa
             /* ---- com.bea.console.taglib.form.ConsoleFormTag ---- */
             if (this.renderTag16(request,response,pageContext,_activeTag, tag14 )) {
               boolean z = true;
-              if (result14 == 2) {
+              if (result14 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter) out;
               }
@@ -1047,13 +1047,13 @@ private boolean renderTag14(ServletRequest request, ServletResponse response, Pa
 
       } while (tag14.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     } catch (Throwable e) {
-      if (result14 == 2) {
+      if (result14 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter) out;
       }
       throw e;
     }
-    if (result14 == 2) {
+    if (result14 == BodyTag.EVAL_BODY_BUFFERED) {
       out = pageContext.popBody();
       bw = (ByteWriter) out;
     }
@@ -1086,7 +1086,7 @@ private boolean renderTag15(ServletRequest request, ServletResponse response, Pa
   // XhtmlTag takes no body here. A result of 2 is rejected because it is not a BodyTag.
   result15 = tag15.doStartTag();
   if (result15 != Tag.SKIP_BODY) {
-    if(result15 == 2) {
+    if(result15 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
   }
@@ -1123,7 +1123,7 @@ private boolean renderTag16(ServletRequest request, ServletResponse response, Pa
   // writer, and no try/catch is needed to pop on failure. A child's SKIP_PAGE is therefore
   // returned directly.
   if (result16 != Tag.SKIP_BODY) {
-    if(result16 == 2) {
+    if(result16 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -1191,7 +1191,7 @@ private boolean renderTag17(ServletRequest request, ServletResponse response, Pa
   result17 = tag17.doStartTag();
   if (result17 != Tag.SKIP_BODY) {
     try {
-      if(result17 == 2) {
+      if(result17 == BodyTag.EVAL_BODY_BUFFERED) {
         BodyContent content = pageContext.pushBody();
         bw = (ByteWriter) content;
         tag17.setBodyContent(content);
@@ -1205,7 +1205,7 @@ private boolean renderTag17(ServletRequest request, ServletResponse response, Pa
             /* ---- org.apache.taglibs.standard.tag.rt.fmt.ParamTag ---- */
             if (this.renderTag18(request,response,pageContext,_activeTag, tag17 )) {
               boolean z = true;
-              if (result17 == 2) {
+              if (result17 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter) out;
               }
@@ -1217,13 +1217,13 @@ private boolean renderTag17(ServletRequest request, ServletResponse response, Pa
 
       } while (tag17.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     } catch (Throwable e) {
-      if (result17 == 2) {
+      if (result17 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter) out;
       }
       throw e;
     }
-    if (result17 == 2) {
+    if (result17 == BodyTag.EVAL_BODY_BUFFERED) {
       out = pageContext.popBody();
       bw = (ByteWriter) out;
     }
@@ -1257,7 +1257,7 @@ private boolean renderTag18(ServletRequest request, ServletResponse response, Pa
   _activeTag = tag18;
   result18 = tag18.doStartTag();
   if (result18 != Tag.SKIP_BODY) {
-    if(result18 == 2) ;
+    if(result18 == BodyTag.EVAL_BODY_BUFFERED) ;
   }
   if (tag18.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null;
@@ -1290,7 +1290,7 @@ private boolean renderTag19(ServletRequest request, ServletResponse response, Pa
   _activeTag = tag19;
   result19 = tag19.doStartTag();
   if (result19 != Tag.SKIP_BODY) {
-    if(result19 == 2) {
+    if(result19 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class org.apache.struts.taglib.logic.EqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -1345,7 +1345,7 @@ private boolean renderTag20(ServletRequest request, ServletResponse response, Pa
   _activeTag = tag20;
   result20 = tag20.doStartTag();
   if (result20 != Tag.SKIP_BODY) {
-    if(result20 == 2) ;
+    if(result20 == BodyTag.EVAL_BODY_BUFFERED) ;
   }
   if (tag20.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null;
@@ -1379,7 +1379,7 @@ private boolean renderTag21(ServletRequest request, ServletResponse response, Pa
   _activeTag = tag21;
   result21 = tag21.doStartTag();
   if (result21 != Tag.SKIP_BODY) {
-    if(result21 == 2) {
+    if(result21 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class org.apache.struts.taglib.logic.EqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -1434,7 +1434,7 @@ private boolean renderTag22(ServletRequest request, ServletResponse response, Pa
   _activeTag = tag22;
   result22 = tag22.doStartTag();
   if (result22 != Tag.SKIP_BODY) {
-    if(result22 == 2) ;
+    if(result22 == BodyTag.EVAL_BODY_BUFFERED) ;
   }
   if (tag22.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null;
@@ -1467,7 +1467,7 @@ private boolean renderTag23(ServletRequest request, ServletResponse response, Pa
   _activeTag = tag23;
   result23 = tag23.doStartTag();
   if (result23 != Tag.SKIP_BODY) {
-    if(result23 == 2) {
+    if(result23 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class org.apache.struts.taglib.logic.EqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -1519,7 +1519,7 @@ private boolean renderTag24(ServletRequest request, ServletResponse response, Pa
   _activeTag = tag24;
   result24 = tag24.doStartTag();
   if (result24 != Tag.SKIP_BODY) {
-    if(result24 == 2) ;
+    if(result24 == BodyTag.EVAL_BODY_BUFFERED) ;
   }
   if (tag24.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null;

@@ -22,6 +22,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -216,7 +217,7 @@ public final class __adminstop extends JspBase implements StaleIndicator {
                // With 2, the body is written into a pushed BodyContent. Every exit from this
                // block, whether a return, an exception or a normal end, must pop it exactly once.
                // With 1, the body goes straight to the current writer and nothing is pushed.
-               if(template_1_eval == 2) {
+               if(template_1_eval == BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.pushBody();
                   bw = (ByteWriter)out;
                   template_1.setBodyContent((BodyContent)out);
@@ -231,7 +232,7 @@ public final class __adminstop extends JspBase implements StaleIndicator {
                   // caller then pops every body it pushed, innermost first, and returns without
                   // writing more.
                   if(this.doButtonBarSection(request, response, pageContext, __jsp_tag, template_1)) {
-                     if(template_1_eval == 2) {
+                     if(template_1_eval == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                         bw = (ByteWriter)out;
                      }
@@ -239,7 +240,7 @@ public final class __adminstop extends JspBase implements StaleIndicator {
                   }
                   bw.write(_wl_block2Bytes, _wl_block2);
                   if(this.doStepTitleSection(request, response, pageContext, __jsp_tag, template_1)) {
-                     if(template_1_eval == 2) {
+                     if(template_1_eval == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                         bw = (ByteWriter)out;
                      }
@@ -247,7 +248,7 @@ public final class __adminstop extends JspBase implements StaleIndicator {
                   }
                   bw.write(_wl_block2Bytes, _wl_block2);
                   if(this.doStepIntroSection(request, response, pageContext, __jsp_tag, template_1)) {
-                     if(template_1_eval == 2) {
+                     if(template_1_eval == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                         bw = (ByteWriter)out;
                      }
@@ -271,7 +272,7 @@ public final class __adminstop extends JspBase implements StaleIndicator {
                   
                   if(section_1_eval != Tag.SKIP_BODY) {
                      try {
-                        if(section_1_eval == 2) {
+                        if(section_1_eval == BodyTag.EVAL_BODY_BUFFERED) {
                            out = pageContext.pushBody();
                            bw = (ByteWriter)out;
                            section_1.setBodyContent((BodyContent)out);
@@ -281,11 +282,11 @@ public final class __adminstop extends JspBase implements StaleIndicator {
                         do {
                            bw.write(_wl_block3Bytes, _wl_block3);
                            if(this.doHeaderXhtml(request, response, pageContext, __jsp_tag, section_1)) {
-                              if(section_1_eval == 2) {
+                              if(section_1_eval == BodyTag.EVAL_BODY_BUFFERED) {
                                  out = pageContext.popBody();
                                  bw = (ByteWriter)out;
                               }
-                              if(template_1_eval == 2) {
+                              if(template_1_eval == BodyTag.EVAL_BODY_BUFFERED) {
                                  out = pageContext.popBody();
                                  bw = (ByteWriter)out;
                               }
@@ -306,7 +307,7 @@ public final class __adminstop extends JspBase implements StaleIndicator {
                            __jsp_tag = consoleform_1;
                            consoleform_1_eval = consoleform_1.doStartTag();
                            if(consoleform_1_eval != Tag.SKIP_BODY) {
-                              if(consoleform_1_eval == 2) {
+                              if(consoleform_1_eval == BodyTag.EVAL_BODY_BUFFERED) {
                                  // ConsoleFormTag cannot buffer its body, so a buffered result is
                                  // treated as an error rather than pushed.
                                  throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -337,7 +338,7 @@ public final class __adminstop extends JspBase implements StaleIndicator {
                                  iterate_3_eval = iterate_3.doStartTag();
                                  if(iterate_3_eval != Tag.SKIP_BODY) {
                                     try {
-                                       if(iterate_3_eval == 2) {
+                                       if(iterate_3_eval == BodyTag.EVAL_BODY_BUFFERED) {
                                           out = pageContext.pushBody();
                                           bw = (ByteWriter)out;
                                           iterate_3.setBodyContent((BodyContent)out);
@@ -352,27 +353,27 @@ public final class __adminstop extends JspBase implements StaleIndicator {
                                              // iterate, then section, then template. The form and
                                              // equal tags never push a body, because a buffered
                                              // result from them throws.
-                                             if(iterate_3_eval == 2) {
+                                             if(iterate_3_eval == BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.popBody();
                                                 bw = (ByteWriter)out;
                                              }
-                                             if(section_1_eval == 2) {
+                                             if(section_1_eval == BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.popBody();
                                                 bw = (ByteWriter)out;
                                              }
-                                             if(template_1_eval == 2) {
+                                             if(template_1_eval == BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.popBody();
                                                 bw = (ByteWriter)out;
                                              }
                                              return;
                                           }
                                           bw.write(_wl_block8Bytes, _wl_block8);
-                                       } while(iterate_3.doAfterBody() == 2);
+                                       } while(iterate_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                     } catch(Throwable e) {
                                        // Only the body this level pushed is popped here before
                                        // rethrowing. Each enclosing level pops its own, and the
                                        // top-level catch pops whatever is left.
-                                       if(iterate_3_eval == 2) {
+                                       if(iterate_3_eval == BodyTag.EVAL_BODY_BUFFERED) {
                                           out = pageContext.popBody();
                                           bw = (ByteWriter)out;
                                        }
@@ -382,7 +383,7 @@ public final class __adminstop extends JspBase implements StaleIndicator {
 
                                     // The normal exit pops the body pushed above, before doEndTag
                                     // runs.
-                                    if(iterate_3_eval == 2) {
+                                    if(iterate_3_eval == BodyTag.EVAL_BODY_BUFFERED) {
                                        out = pageContext.popBody();
                                        bw = (ByteWriter)out;
                                     }
@@ -394,11 +395,11 @@ public final class __adminstop extends JspBase implements StaleIndicator {
                                  if(iterate_3.doEndTag() == Tag.SKIP_PAGE) {
                                     __jsp_tag = null;
                                     releaseTags(iterate_3);
-                                    if(section_1_eval == 2) {
+                                    if(section_1_eval == BodyTag.EVAL_BODY_BUFFERED) {
                                        out = pageContext.popBody();
                                        bw = (ByteWriter)out;
                                     }
-                                    if(template_1_eval == 2) {
+                                    if(template_1_eval == BodyTag.EVAL_BODY_BUFFERED) {
                                        out = pageContext.popBody();
                                        bw = (ByteWriter)out;
                                     }
@@ -429,7 +430,7 @@ public final class __adminstop extends JspBase implements StaleIndicator {
                                  // property equals "true". Otherwise the whole excluded-items
                                  // block is left out.
                                  if(equal_2_eval != Tag.SKIP_BODY) {
-                                    if(equal_2_eval == 2) {
+                                    if(equal_2_eval == BodyTag.EVAL_BODY_BUFFERED) {
                                        throw new JspTagException("Since tag class org.apache.struts.taglib.logic.EqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
 
@@ -438,11 +439,11 @@ public final class __adminstop extends JspBase implements StaleIndicator {
                                        if(this.doExcludedMessage(request, response, pageContext, __jsp_tag, equal_2)) {
                                           // No iterate body is open at this point, so only the
                                           // section and template bodies are popped.
-                                          if(section_1_eval == 2) {
+                                          if(section_1_eval == BodyTag.EVAL_BODY_BUFFERED) {
                                              out = pageContext.popBody();
                                              bw = (ByteWriter)out;
                                           }
-                                          if(template_1_eval == 2) {
+                                          if(template_1_eval == BodyTag.EVAL_BODY_BUFFERED) {
                                              out = pageContext.popBody();
                                              bw = (ByteWriter)out;
                                           }
@@ -468,7 +469,7 @@ public final class __adminstop extends JspBase implements StaleIndicator {
                                        iterate_4_eval = iterate_4.doStartTag();
                                        if(iterate_4_eval != Tag.SKIP_BODY) {
                                           try {
-                                             if(iterate_4_eval == 2) {
+                                             if(iterate_4_eval == BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.pushBody();
                                                 bw = (ByteWriter)out;
                                                 iterate_4.setBodyContent((BodyContent)out);
@@ -479,24 +480,24 @@ public final class __adminstop extends JspBase implements StaleIndicator {
                                                 Object beanInstance_4 = pageContext.findAttribute("item");
                                                 bw.write(_wl_block12Bytes, _wl_block12);
                                                 if(this.doExcludedWrite(request, response, pageContext, __jsp_tag, iterate_4)) {
-                                                   if(iterate_4_eval == 2) {
+                                                   if(iterate_4_eval == BodyTag.EVAL_BODY_BUFFERED) {
                                                       out = pageContext.popBody();
                                                       bw = (ByteWriter)out;
                                                    }
-                                                   if(section_1_eval == 2) {
+                                                   if(section_1_eval == BodyTag.EVAL_BODY_BUFFERED) {
                                                       out = pageContext.popBody();
                                                       bw = (ByteWriter)out;
                                                    }
-                                                   if(template_1_eval == 2) {
+                                                   if(template_1_eval == BodyTag.EVAL_BODY_BUFFERED) {
                                                       out = pageContext.popBody();
                                                       bw = (ByteWriter)out;
                                                    }
                                                    return;
                                                 }
                                                 bw.write(_wl_block13Bytes, _wl_block13);
-                                             } while(iterate_4.doAfterBody() == 2);
+                                             } while(iterate_4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                           } catch(Throwable e) {
-                                             if(iterate_4_eval == 2) {
+                                             if(iterate_4_eval == BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.popBody();
                                                 bw = (ByteWriter)out;
                                              }
@@ -504,7 +505,7 @@ public final class __adminstop extends JspBase implements StaleIndicator {
                                              throw e;
                                           }
 
-                                          if(iterate_4_eval == 2) {
+                                          if(iterate_4_eval == BodyTag.EVAL_BODY_BUFFERED) {
                                              out = pageContext.popBody();
                                              bw = (ByteWriter)out;
                                           }
@@ -513,11 +514,11 @@ public final class __adminstop extends JspBase implements StaleIndicator {
                                        if(iterate_4.doEndTag() == Tag.SKIP_PAGE) {
                                           __jsp_tag = null;
                                           releaseTags(iterate_4);
-                                          if(section_1_eval == 2) {
+                                          if(section_1_eval == BodyTag.EVAL_BODY_BUFFERED) {
                                              out = pageContext.popBody();
                                              bw = (ByteWriter)out;
                                           }
-                                          if(template_1_eval == 2) {
+                                          if(template_1_eval == BodyTag.EVAL_BODY_BUFFERED) {
                                              out = pageContext.popBody();
                                              bw = (ByteWriter)out;
                                           }
@@ -527,17 +528,17 @@ public final class __adminstop extends JspBase implements StaleIndicator {
                                        __jsp_tag = iterate_4.getParent();
                                        iterate_4.release();
                                        bw.write(_wl_block14Bytes, _wl_block14);
-                                    } while(equal_2.doAfterBody() == 2);
+                                    } while(equal_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                  }
 
                                  if(equal_2.doEndTag() == Tag.SKIP_PAGE) {
                                     __jsp_tag = null;
                                     releaseTags(equal_2);
-                                    if(section_1_eval == 2) {
+                                    if(section_1_eval == BodyTag.EVAL_BODY_BUFFERED) {
                                        out = pageContext.popBody();
                                        bw = (ByteWriter)out;
                                     }
-                                    if(template_1_eval == 2) {
+                                    if(template_1_eval == BodyTag.EVAL_BODY_BUFFERED) {
                                        out = pageContext.popBody();
                                        bw = (ByteWriter)out;
                                     }
@@ -547,17 +548,17 @@ public final class __adminstop extends JspBase implements StaleIndicator {
                                  __jsp_tag = equal_2.getParent();
                                  equal_2.release();
                                  bw.write(_wl_block15Bytes, _wl_block15);
-                              } while(consoleform_1.doAfterBody() == 2);
+                              } while(consoleform_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                            }
 
                            if(consoleform_1.doEndTag() == Tag.SKIP_PAGE) {
                               __jsp_tag = null;
                               releaseTags(consoleform_1);
-                              if(section_1_eval == 2) {
+                              if(section_1_eval == BodyTag.EVAL_BODY_BUFFERED) {
                                  out = pageContext.popBody();
                                  bw = (ByteWriter)out;
                               }
-                              if(template_1_eval == 2) {
+                              if(template_1_eval == BodyTag.EVAL_BODY_BUFFERED) {
                                  out = pageContext.popBody();
                                  bw = (ByteWriter)out;
                               }
@@ -567,9 +568,9 @@ public final class __adminstop extends JspBase implements StaleIndicator {
                            __jsp_tag = consoleform_1.getParent();
                            consoleform_1.release();
                            bw.write(_wl_block5Bytes, _wl_block5);
-                        } while(section_1.doAfterBody() == 2);
+                        } while(section_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                      } catch(Throwable e) {
-                        if(section_1_eval == 2) {
+                        if(section_1_eval == BodyTag.EVAL_BODY_BUFFERED) {
                            out = pageContext.popBody();
                            bw = (ByteWriter)out;
                         }
@@ -577,7 +578,7 @@ public final class __adminstop extends JspBase implements StaleIndicator {
                         throw e;
                      }
 
-                     if(section_1_eval == 2) {
+                     if(section_1_eval == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                         bw = (ByteWriter)out;
                      }
@@ -586,7 +587,7 @@ public final class __adminstop extends JspBase implements StaleIndicator {
                   if(section_1.doEndTag() == Tag.SKIP_PAGE) {
                      __jsp_tag = null;
                      releaseTags(section_1);
-                     if(template_1_eval == 2) {
+                     if(template_1_eval == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                         bw = (ByteWriter)out;
                      }
@@ -596,11 +597,11 @@ public final class __adminstop extends JspBase implements StaleIndicator {
                   __jsp_tag = section_1.getParent();
                   section_1.release();
                   bw.write(_wl_block1Bytes, _wl_block1);
-               } while(template_1.doAfterBody() == 2);
+               } while(template_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } catch(Throwable e) {
                // Pops the template body only. After this, the final catch pops anything a nested
                // level left.
-               if(template_1_eval == 2) {
+               if(template_1_eval == BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
                   bw = (ByteWriter)out;
                }
@@ -608,7 +609,7 @@ public final class __adminstop extends JspBase implements StaleIndicator {
                throw e;
             }
 
-            if(template_1_eval == 2) {
+            if(template_1_eval == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -668,7 +669,7 @@ public final class __adminstop extends JspBase implements StaleIndicator {
       __activeTag = setbundle_1;
       setbundle_1_eval = setbundle_1.doStartTag();
       if(setbundle_1_eval != Tag.SKIP_BODY) {
-         if(setbundle_1_eval == 2) {
+         if(setbundle_1_eval == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
@@ -703,7 +704,7 @@ public final class __adminstop extends JspBase implements StaleIndicator {
       
       if(section_2_eval != Tag.SKIP_BODY) {
          try {
-            if(section_2_eval == 2) {
+            if(section_2_eval == BodyTag.EVAL_BODY_BUFFERED) {
                // pushBody makes this buffer what pageContext.getOut returns. That is why nested
                // helpers, which each call getOut, write into it.
                BodyContent content = pageContext.pushBody();
@@ -717,16 +718,16 @@ public final class __adminstop extends JspBase implements StaleIndicator {
                // The active tag passed down is the one that was current when this helper was
                // entered, not section_2.
                if(this.doButtonBar(request, response, pageContext, __activeTag, section_2)) {
-                  if(section_2_eval == 2) {
+                  if(section_2_eval == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
                   return true;
                }
                bw.write(_wl_block5Bytes, _wl_block5);
-            } while(section_2.doAfterBody() == 2);
+            } while(section_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch(Throwable e) {
-            if(section_2_eval == 2) {
+            if(section_2_eval == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -734,7 +735,7 @@ public final class __adminstop extends JspBase implements StaleIndicator {
             throw e;
          }
 
-         if(section_2_eval == 2) {
+         if(section_2_eval == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
@@ -773,7 +774,7 @@ public final class __adminstop extends JspBase implements StaleIndicator {
       
       if(buttonbar_2_eval != Tag.SKIP_BODY) {
          try {
-            if(buttonbar_2_eval == 2) {
+            if(buttonbar_2_eval == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent content = pageContext.pushBody();
                bw = (ByteWriter)content;
                buttonbar_2.setBodyContent(content);
@@ -783,7 +784,7 @@ public final class __adminstop extends JspBase implements StaleIndicator {
             do {
                bw.write(_wl_block4Bytes, _wl_block4);
                if(this.doYesButton(request, response, pageContext, __activeTag, buttonbar_2)) {
-                  if(buttonbar_2_eval == 2) {
+                  if(buttonbar_2_eval == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -791,16 +792,16 @@ public final class __adminstop extends JspBase implements StaleIndicator {
                }
                bw.write(_wl_block4Bytes, _wl_block4);
                if(this.doNoButton(request, response, pageContext, __activeTag, buttonbar_2)) {
-                  if(buttonbar_2_eval == 2) {
+                  if(buttonbar_2_eval == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
                   return true;
                }
                bw.write(_wl_block3Bytes, _wl_block3);
-            } while(buttonbar_2.doAfterBody() == 2);
+            } while(buttonbar_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch(Throwable e) {
-            if(buttonbar_2_eval == 2) {
+            if(buttonbar_2_eval == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -808,7 +809,7 @@ public final class __adminstop extends JspBase implements StaleIndicator {
             throw e;
          }
 
-         if(buttonbar_2_eval == 2) {
+         if(buttonbar_2_eval == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
@@ -921,7 +922,7 @@ public final class __adminstop extends JspBase implements StaleIndicator {
       
       if(section_3_eval != Tag.SKIP_BODY) {
          try {
-            if(section_3_eval == 2) {
+            if(section_3_eval == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent content = pageContext.pushBody();
                bw = (ByteWriter)content;
                section_3.setBodyContent(content);
@@ -931,16 +932,16 @@ public final class __adminstop extends JspBase implements StaleIndicator {
             do {
                bw.write(_wl_block3Bytes, _wl_block3);
                if(this.doStepTitleMessage(request, response, pageContext, __activeTag, section_3)) {
-                  if(section_3_eval == 2) {
+                  if(section_3_eval == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
                   return true;
                }
                bw.write(_wl_block5Bytes, _wl_block5);
-            } while(section_3.doAfterBody() == 2);
+            } while(section_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch(Throwable e) {
-            if(section_3_eval == 2) {
+            if(section_3_eval == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -948,7 +949,7 @@ public final class __adminstop extends JspBase implements StaleIndicator {
             throw e;
          }
 
-         if(section_3_eval == 2) {
+         if(section_3_eval == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
@@ -1018,7 +1019,7 @@ public final class __adminstop extends JspBase implements StaleIndicator {
       
       if(section_4_eval != Tag.SKIP_BODY) {
          try {
-            if(section_4_eval == 2) {
+            if(section_4_eval == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent content = pageContext.pushBody();
                bw = (ByteWriter)content;
                section_4.setBodyContent(content);
@@ -1028,16 +1029,16 @@ public final class __adminstop extends JspBase implements StaleIndicator {
             do {
                bw.write(_wl_block3Bytes, _wl_block3);
                if(this.doStepIntroMessage(request, response, pageContext, __activeTag, section_4)) {
-                  if(section_4_eval == 2) {
+                  if(section_4_eval == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
                   return true;
                }
                bw.write(_wl_block5Bytes, _wl_block5);
-            } while(section_4.doAfterBody() == 2);
+            } while(section_4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch(Throwable e) {
-            if(section_4_eval == 2) {
+            if(section_4_eval == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -1045,7 +1046,7 @@ public final class __adminstop extends JspBase implements StaleIndicator {
             throw e;
          }
 
-         if(section_4_eval == 2) {
+         if(section_4_eval == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
@@ -1115,7 +1116,7 @@ public final class __adminstop extends JspBase implements StaleIndicator {
       xhtml_1_eval = xhtml_1.doStartTag();
       
       if(xhtml_1_eval != Tag.SKIP_BODY) {
-         if(xhtml_1_eval == 2) {
+         if(xhtml_1_eval == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
@@ -1154,7 +1155,7 @@ public final class __adminstop extends JspBase implements StaleIndicator {
       write_1_eval = write_1.doStartTag();
       
       if(write_1_eval != Tag.SKIP_BODY) {
-         if(write_1_eval == 2) {
+         if(write_1_eval == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class org.apache.struts.taglib.bean.WriteTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
@@ -1228,7 +1229,7 @@ public final class __adminstop extends JspBase implements StaleIndicator {
       write_2_eval = write_2.doStartTag();
       
       if(write_2_eval != Tag.SKIP_BODY) {
-         if(write_2_eval == 2) {
+         if(write_2_eval == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class org.apache.struts.taglib.bean.WriteTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }

@@ -24,6 +24,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -281,7 +282,7 @@ public final class __selectlibraryreferences
     // buffer, so that result is rejected. This tag has no body, so other start results need no
     // action.
     if ((setBundleResult != Tag.SKIP_BODY) && 
-      (setBundleResult == 2)) {
+      (setBundleResult == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // 5 is Tag.SKIP_PAGE. The handler is released together with its ancestors and the page stops.
@@ -332,7 +333,7 @@ public final class __selectlibraryreferences
     if (layoutTemplateResult != Tag.SKIP_BODY) {
       try
       {
-        if (layoutTemplateResult == 2)
+        if (layoutTemplateResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           // From here until popBody in the finally block, body output goes into this buffer rather
           // than the response.
@@ -362,13 +363,13 @@ public final class __selectlibraryreferences
             return true;
           }
           byteWriter.write(text0Bytes, text0);
-        } while (layoutTemplate.doAfterBody() == 2);
+        } while (layoutTemplate.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
         // popBody runs only if pushBody ran. Because this sits in finally, the writer stack stays
         // balanced also when a section throws or returns true early.
-        if (layoutTemplateResult == 2)
+        if (layoutTemplateResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
@@ -421,7 +422,7 @@ public final class __selectlibraryreferences
     if (buttonBarSectionResult != Tag.SKIP_BODY) {
       try
       {
-        if (buttonBarSectionResult == 2)
+        if (buttonBarSectionResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter)content;
@@ -435,12 +436,12 @@ public final class __selectlibraryreferences
             return true;
           }
           byteWriter.write(text5Bytes, text5);
-        } while (buttonBarSection.doAfterBody() == 2);
+        } while (buttonBarSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
         // Restores the outer writer whenever a buffer was pushed, including on early return.
-        if (buttonBarSectionResult == 2)
+        if (buttonBarSectionResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
@@ -489,7 +490,7 @@ public final class __selectlibraryreferences
       try
       {
         // Buffered body, popped again in the finally block below.
-        if (buttonBarResult == 2)
+        if (buttonBarResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter)content;
@@ -523,12 +524,12 @@ public final class __selectlibraryreferences
             return true;
           }
           byteWriter.write(text3Bytes, text3);
-        } while (buttonBar.doAfterBody() == 2);
+        } while (buttonBar.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
         // Keeps pushBody/popBody paired for the button bar on every exit path.
-        if (buttonBarResult == 2)
+        if (buttonBarResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
@@ -671,7 +672,7 @@ public final class __selectlibraryreferences
     currentTag = firstSeparator;
     firstSeparatorResult = firstSeparator.doStartTag();
     if ((firstSeparatorResult != Tag.SKIP_BODY) && 
-      (firstSeparatorResult == 2)) {
+      (firstSeparatorResult == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (firstSeparator.doEndTag() == Tag.SKIP_PAGE)
@@ -761,7 +762,7 @@ public final class __selectlibraryreferences
     currentTag = secondSeparator;
     secondSeparatorResult = secondSeparator.doStartTag();
     if ((secondSeparatorResult != Tag.SKIP_BODY) && 
-      (secondSeparatorResult == 2)) {
+      (secondSeparatorResult == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (secondSeparator.doEndTag() == Tag.SKIP_PAGE)
@@ -853,7 +854,7 @@ public final class __selectlibraryreferences
     if (stepTitleSectionResult != Tag.SKIP_BODY) {
       try
       {
-        if (stepTitleSectionResult == 2)
+        if (stepTitleSectionResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter)content;
@@ -868,11 +869,11 @@ public final class __selectlibraryreferences
             return true;
           }
           byteWriter.write(text5Bytes, text5);
-        } while (stepTitleSection.doAfterBody() == 2);
+        } while (stepTitleSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (stepTitleSectionResult == 2)
+        if (stepTitleSectionResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
@@ -969,7 +970,7 @@ public final class __selectlibraryreferences
     if (introductionSectionResult != Tag.SKIP_BODY) {
       try
       {
-        if (introductionSectionResult == 2)
+        if (introductionSectionResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter)content;
@@ -983,11 +984,11 @@ public final class __selectlibraryreferences
             return true;
           }
           byteWriter.write(text6Bytes, text6);
-        } while (introductionSection.doAfterBody() == 2);
+        } while (introductionSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (introductionSectionResult == 2)
+        if (introductionSectionResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
@@ -1082,7 +1083,7 @@ public final class __selectlibraryreferences
     if (formSectionResult != Tag.SKIP_BODY) {
       try
       {
-        if (formSectionResult == 2)
+        if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter)content;
@@ -1096,11 +1097,11 @@ public final class __selectlibraryreferences
             return true;
           }
           byteWriter.write(text5Bytes, text5);
-        } while (formSection.doAfterBody() == 2);
+        } while (formSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (formSectionResult == 2)
+        if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
@@ -1152,7 +1153,7 @@ public final class __selectlibraryreferences
     if (consoleFormResult != Tag.SKIP_BODY)
     {
       // Rejects 2 (EVAL_BODY_BUFFERED) because this handler cannot receive a BodyContent.
-      if (consoleFormResult == 2) {
+      if (consoleFormResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Any other non-zero start result renders the body. The body repeats while doAfterBody
@@ -1164,7 +1165,7 @@ public final class __selectlibraryreferences
           return true;
         }
         byteWriter.write(text10Bytes, text10);
-      } while (consoleForm.doAfterBody() == 2);
+      } while (consoleForm.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
     if (consoleForm.doEndTag() == Tag.SKIP_PAGE)
     {
@@ -1228,7 +1229,7 @@ public final class __selectlibraryreferences
     if (tableResult != Tag.SKIP_BODY) {
       try
       {
-        if (tableResult == 2)
+        if (tableResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter)content;
@@ -1251,12 +1252,12 @@ public final class __selectlibraryreferences
             return true;
           }
           byteWriter.write(text4Bytes, text4);
-        } while (table.doAfterBody() == 2);
+        } while (table.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
         // Pops the table's buffer on every exit path, keeping the writer stack balanced.
-        if (tableResult == 2)
+        if (tableResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
@@ -1307,7 +1308,7 @@ public final class __selectlibraryreferences
     nameColumnResult = nameColumn.doStartTag();
     // The check covers only 2. Any other start result falls through to doEndTag.
     if ((nameColumnResult != Tag.SKIP_BODY) && 
-      (nameColumnResult == 2)) {
+      (nameColumnResult == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (nameColumn.doEndTag() == Tag.SKIP_PAGE)
@@ -1352,7 +1353,7 @@ public final class __selectlibraryreferences
     currentTag = stateColumn;
     stateColumnResult = stateColumn.doStartTag();
     if ((stateColumnResult != Tag.SKIP_BODY) && 
-      (stateColumnResult == 2)) {
+      (stateColumnResult == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (stateColumn.doEndTag() == Tag.SKIP_PAGE)
@@ -1397,7 +1398,7 @@ public final class __selectlibraryreferences
     currentTag = typeColumn;
     typeColumnResult = typeColumn.doStartTag();
     if ((typeColumnResult != Tag.SKIP_BODY) && 
-      (typeColumnResult == 2)) {
+      (typeColumnResult == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (typeColumn.doEndTag() == Tag.SKIP_PAGE)
