@@ -285,7 +285,7 @@ private boolean writeTag0(javax.servlet.ServletRequest request, javax.servlet.Se
 	// SetBundle is driven as a plain Tag, so a buffered-body result is rejected rather than given
 	// body content it could not accept.
 	if (result0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) { /* SKIP_BODY == 0, EVAL_BODY_INCLUDE == 1, EVAL_BODY_BUFFERED == 2 */
-		if (result0 == 2) {
+		if (result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		  throw new javax.servlet.jsp.JspTagException("Since tag class " + "com.bea.console.taglib.html.SetBundle" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 	}
@@ -335,7 +335,7 @@ private boolean writeTag1(javax.servlet.ServletRequest request, javax.servlet.Se
 		// the pop, the push would stay unbalanced and later output would keep going into this
 		// tag's buffer.
 		try {
-			if (result1 == 2) {
+			if (result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			    // pushBody makes the BodyContent the page's current writer, so child tags that
 			    // call pageContext.getOut() write into it too. setBodyContent and doInitBody must
 			    // run before the first pass over the body.
@@ -353,7 +353,7 @@ private boolean writeTag1(javax.servlet.ServletRequest request, javax.servlet.Se
 if(writeTag2(request, response, pageContext, _activeTag, tag1)) {
 				// Popping here keeps the writer stack balanced when a nested tag asks to skip the
 				// page.
-				if (result1 == 2) {
+				if (result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 		            bw = (weblogic.servlet.jsp.ByteWriter)out;
 				}
@@ -366,7 +366,7 @@ if(writeTag2(request, response, pageContext, _activeTag, tag1)) {
 				bw.write(block14Bytes, block14);
 				
 if(writeTag9(request, response, pageContext, _activeTag, tag1)) {
-				if (result1 == 2) {
+				if (result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 		            bw = (weblogic.servlet.jsp.ByteWriter)out;
 				}
@@ -375,9 +375,9 @@ if(writeTag9(request, response, pageContext, _activeTag, tag1)) {
 
 				
 				bw.write(block0Bytes, block0);
-			} while (tag1.doAfterBody() == 2);
+			} while (tag1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 		} catch(java.lang.Throwable _t) {
-			if (result1 == 2) {
+			if (result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 	            bw = (weblogic.servlet.jsp.ByteWriter)out;
 			}
@@ -385,7 +385,7 @@ if(writeTag9(request, response, pageContext, _activeTag, tag1)) {
 		}
 		// On normal exit from the body, the buffer is popped before doEndTag. Anything the tag
 		// writes from doEndTag then goes to the enclosing writer.
-		if (result1 == 2) {
+		if (result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			out = pageContext.popBody();
 	        bw = (weblogic.servlet.jsp.ByteWriter)out;
 		}
@@ -429,7 +429,7 @@ private boolean writeTag2(javax.servlet.ServletRequest request, javax.servlet.Se
 
 	if (result2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) { /* SKIP_BODY == 0, EVAL_BODY_INCLUDE == 1, EVAL_BODY_BUFFERED == 2 */
 		try {
-			if (result2 == 2) {
+			if (result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			    javax.servlet.jsp.tagext.BodyContent bc = pageContext.pushBody();
 			    bw = (weblogic.servlet.jsp.ByteWriter)bc;
 		        tag2.setBodyContent(bc);
@@ -440,7 +440,7 @@ private boolean writeTag2(javax.servlet.ServletRequest request, javax.servlet.Se
 				bw.write(block4Bytes, block4);
 				
 if(writeTag3(request, response, pageContext, _activeTag, tag2)) {
-				if (result2 == 2) {
+				if (result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 		            bw = (weblogic.servlet.jsp.ByteWriter)out;
 				}
@@ -451,7 +451,7 @@ if(writeTag3(request, response, pageContext, _activeTag, tag2)) {
 				bw.write(block5Bytes, block5);
 				
 if(writeTag4(request, response, pageContext, _activeTag, tag2)) {
-				if (result2 == 2) {
+				if (result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 		            bw = (weblogic.servlet.jsp.ByteWriter)out;
 				}
@@ -462,7 +462,7 @@ if(writeTag4(request, response, pageContext, _activeTag, tag2)) {
 				bw.write(block8Bytes, block8);
 				
 if(writeTag6(request, response, pageContext, _activeTag, tag2)) {
-				if (result2 == 2) {
+				if (result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 		            bw = (weblogic.servlet.jsp.ByteWriter)out;
 				}
@@ -471,15 +471,15 @@ if(writeTag6(request, response, pageContext, _activeTag, tag2)) {
 
 				
 				bw.write(block13Bytes, block13);
-			} while (tag2.doAfterBody() == 2);
+			} while (tag2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 		} catch(java.lang.Throwable _t) {
-			if (result2 == 2) {
+			if (result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 	            bw = (weblogic.servlet.jsp.ByteWriter)out;
 			}
 			throw _t;
 		}
-		if (result2 == 2) {
+		if (result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			out = pageContext.popBody();
 	        bw = (weblogic.servlet.jsp.ByteWriter)out;
 		}
@@ -521,7 +521,7 @@ private boolean writeTag3(javax.servlet.ServletRequest request, javax.servlet.Se
 	result3 = tag3.doStartTag();
 
 	if (result3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) { /* SKIP_BODY == 0, EVAL_BODY_INCLUDE == 1, EVAL_BODY_BUFFERED == 2 */
-		if (result3 == 2) {
+		if (result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		}
 	}
 
@@ -566,7 +566,7 @@ private boolean writeTag4(javax.servlet.ServletRequest request, javax.servlet.Se
 	// A condition tag may only include its body directly. A buffered result is rejected because
 	// EqualTag is not a BodyTag.
 	if (result4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) { /* SKIP_BODY == 0, EVAL_BODY_INCLUDE == 1, EVAL_BODY_BUFFERED == 2 */
-		if (result4 == 2) {
+		if (result4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new javax.servlet.jsp.JspTagException("Since tag class " + "org.apache.struts.taglib.logic.EqualTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		do {
@@ -578,7 +578,7 @@ if(writeTag5(request, response, pageContext, _activeTag, tag4)) return true;
 
 			
 			bw.write(block7Bytes, block7);
-		} while (tag4.doAfterBody() == 2);
+		} while (tag4.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 	}
 
 	if (tag4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { /* SKIP_PAGE == 5, EVAL_PAGE == 6 */
@@ -615,7 +615,7 @@ private boolean writeTag5(javax.servlet.ServletRequest request, javax.servlet.Se
 	result5 = tag5.doStartTag();
 
 	if (result5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) { /* SKIP_BODY == 0, EVAL_BODY_INCLUDE == 1, EVAL_BODY_BUFFERED == 2 */
-		if (result5 == 2) {
+		if (result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		}
 	}
 
@@ -658,7 +658,7 @@ private boolean writeTag6(javax.servlet.ServletRequest request, javax.servlet.Se
 	result6 = tag6.doStartTag();
 
 	if (result6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) { /* SKIP_BODY == 0, EVAL_BODY_INCLUDE == 1, EVAL_BODY_BUFFERED == 2 */
-		if (result6 == 2) {
+		if (result6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new javax.servlet.jsp.JspTagException("Since tag class " + "org.apache.struts.taglib.logic.EqualTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		do {
@@ -668,7 +668,7 @@ if(writeTag7(request, response, pageContext, _activeTag, tag6)) return true;
 
 			
 			bw.write(block12Bytes, block12);
-		} while (tag6.doAfterBody() == 2);
+		} while (tag6.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 	}
 
 	if (tag6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { /* SKIP_PAGE == 5, EVAL_PAGE == 6 */
@@ -710,7 +710,7 @@ private boolean writeTag7(javax.servlet.ServletRequest request, javax.servlet.Se
 	result7 = tag7.doStartTag();
 
 	if (result7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) { /* SKIP_BODY == 0, EVAL_BODY_INCLUDE == 1, EVAL_BODY_BUFFERED == 2 */
-		if (result7 == 2) {
+		if (result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new javax.servlet.jsp.JspTagException("Since tag class " + "org.apache.struts.taglib.logic.EqualTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		do {
@@ -720,7 +720,7 @@ if(writeTag8(request, response, pageContext, _activeTag, tag7)) return true;
 
 			
 			bw.write(block11Bytes, block11);
-		} while (tag7.doAfterBody() == 2);
+		} while (tag7.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 	}
 
 	if (tag7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { /* SKIP_PAGE == 5, EVAL_PAGE == 6 */
@@ -757,7 +757,7 @@ private boolean writeTag8(javax.servlet.ServletRequest request, javax.servlet.Se
 	result8 = tag8.doStartTag();
 
 	if (result8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) { /* SKIP_BODY == 0, EVAL_BODY_INCLUDE == 1, EVAL_BODY_BUFFERED == 2 */
-		if (result8 == 2) {
+		if (result8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		}
 	}
 
@@ -798,7 +798,7 @@ private boolean writeTag9(javax.servlet.ServletRequest request, javax.servlet.Se
 
 	if (result9 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) { /* SKIP_BODY == 0, EVAL_BODY_INCLUDE == 1, EVAL_BODY_BUFFERED == 2 */
 		try {
-			if (result9 == 2) {
+			if (result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			    javax.servlet.jsp.tagext.BodyContent bc = pageContext.pushBody();
 			    bw = (weblogic.servlet.jsp.ByteWriter)bc;
 		        tag9.setBodyContent(bc);
@@ -809,7 +809,7 @@ private boolean writeTag9(javax.servlet.ServletRequest request, javax.servlet.Se
 				bw.write(block4Bytes, block4);
 				
 if(writeTag10(request, response, pageContext, _activeTag, tag9)) {
-				if (result9 == 2) {
+				if (result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 		            bw = (weblogic.servlet.jsp.ByteWriter)out;
 				}
@@ -818,15 +818,15 @@ if(writeTag10(request, response, pageContext, _activeTag, tag9)) {
 
 				
 				bw.write(block13Bytes, block13);
-			} while (tag9.doAfterBody() == 2);
+			} while (tag9.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 		} catch(java.lang.Throwable _t) {
-			if (result9 == 2) {
+			if (result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 	            bw = (weblogic.servlet.jsp.ByteWriter)out;
 			}
 			throw _t;
 		}
-		if (result9 == 2) {
+		if (result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			out = pageContext.popBody();
 	        bw = (weblogic.servlet.jsp.ByteWriter)out;
 		}
@@ -875,7 +875,7 @@ private boolean writeTag10(javax.servlet.ServletRequest request, javax.servlet.S
 	result10 = tag10.doStartTag();
 
 	if (result10 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) { /* SKIP_BODY == 0, EVAL_BODY_INCLUDE == 1, EVAL_BODY_BUFFERED == 2 */
-		if (result10 == 2) {
+		if (result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new javax.servlet.jsp.JspTagException("Since tag class " + "org.apache.struts.taglib.logic.EqualTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		do {
@@ -890,7 +890,7 @@ if(writeTag19(request, response, pageContext, _activeTag, tag10)) return true;
 
 			
 			bw.write(block22Bytes, block22);
-		} while (tag10.doAfterBody() == 2);
+		} while (tag10.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 	}
 
 	if (tag10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { /* SKIP_PAGE == 5, EVAL_PAGE == 6 */
@@ -931,7 +931,7 @@ private boolean writeTag11(javax.servlet.ServletRequest request, javax.servlet.S
 	result11 = tag11.doStartTag();
 
 	if (result11 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) { /* SKIP_BODY == 0, EVAL_BODY_INCLUDE == 1, EVAL_BODY_BUFFERED == 2 */
-		if (result11 == 2) {
+		if (result11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new javax.servlet.jsp.JspTagException("Since tag class " + "org.apache.struts.taglib.logic.EqualTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		do {
@@ -941,7 +941,7 @@ if(writeTag12(request, response, pageContext, _activeTag, tag11)) return true;
 
 			
 			bw.write(block21Bytes, block21);
-		} while (tag11.doAfterBody() == 2);
+		} while (tag11.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 	}
 
 	if (tag11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { /* SKIP_PAGE == 5, EVAL_PAGE == 6 */
@@ -993,7 +993,7 @@ private boolean writeTag12(javax.servlet.ServletRequest request, javax.servlet.S
 
 	if (result12 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) { /* SKIP_BODY == 0, EVAL_BODY_INCLUDE == 1, EVAL_BODY_BUFFERED == 2 */
 		try {
-			if (result12 == 2) {
+			if (result12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			    javax.servlet.jsp.tagext.BodyContent bc = pageContext.pushBody();
 			    bw = (weblogic.servlet.jsp.ByteWriter)bc;
 		        tag12.setBodyContent(bc);
@@ -1004,7 +1004,7 @@ private boolean writeTag12(javax.servlet.ServletRequest request, javax.servlet.S
 				bw.write(block17Bytes, block17);
 				
 if(writeTag13(request, response, pageContext, _activeTag, tag12)) {
-				if (result12 == 2) {
+				if (result12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 		            bw = (weblogic.servlet.jsp.ByteWriter)out;
 				}
@@ -1015,7 +1015,7 @@ if(writeTag13(request, response, pageContext, _activeTag, tag12)) {
 				bw.write(block20Bytes, block20);
 				
 if(writeTag16(request, response, pageContext, _activeTag, tag12)) {
-				if (result12 == 2) {
+				if (result12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 		            bw = (weblogic.servlet.jsp.ByteWriter)out;
 				}
@@ -1026,7 +1026,7 @@ if(writeTag16(request, response, pageContext, _activeTag, tag12)) {
 				bw.write(block10Bytes, block10);
 				
 if(writeTag18(request, response, pageContext, _activeTag, tag12)) {
-				if (result12 == 2) {
+				if (result12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 		            bw = (weblogic.servlet.jsp.ByteWriter)out;
 				}
@@ -1035,15 +1035,15 @@ if(writeTag18(request, response, pageContext, _activeTag, tag12)) {
 
 				
 				bw.write(block16Bytes, block16);
-			} while (tag12.doAfterBody() == 2);
+			} while (tag12.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 		} catch(java.lang.Throwable _t) {
-			if (result12 == 2) {
+			if (result12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 	            bw = (weblogic.servlet.jsp.ByteWriter)out;
 			}
 			throw _t;
 		}
-		if (result12 == 2) {
+		if (result12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			out = pageContext.popBody();
 	        bw = (weblogic.servlet.jsp.ByteWriter)out;
 		}
@@ -1085,7 +1085,7 @@ private boolean writeTag13(javax.servlet.ServletRequest request, javax.servlet.S
 
 	if (result13 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) { /* SKIP_BODY == 0, EVAL_BODY_INCLUDE == 1, EVAL_BODY_BUFFERED == 2 */
 		try {
-			if (result13 == 2) {
+			if (result13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			    javax.servlet.jsp.tagext.BodyContent bc = pageContext.pushBody();
 			    bw = (weblogic.servlet.jsp.ByteWriter)bc;
 		        tag13.setBodyContent(bc);
@@ -1096,7 +1096,7 @@ private boolean writeTag13(javax.servlet.ServletRequest request, javax.servlet.S
 				bw.write(block18Bytes, block18);
 				
 if(writeTag14(request, response, pageContext, _activeTag, tag13)) {
-				if (result13 == 2) {
+				if (result13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 		            bw = (weblogic.servlet.jsp.ByteWriter)out;
 				}
@@ -1107,7 +1107,7 @@ if(writeTag14(request, response, pageContext, _activeTag, tag13)) {
 				bw.write(block18Bytes, block18);
 				
 if(writeTag15(request, response, pageContext, _activeTag, tag13)) {
-				if (result13 == 2) {
+				if (result13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 		            bw = (weblogic.servlet.jsp.ByteWriter)out;
 				}
@@ -1116,15 +1116,15 @@ if(writeTag15(request, response, pageContext, _activeTag, tag13)) {
 
 				
 				bw.write(block19Bytes, block19);
-			} while (tag13.doAfterBody() == 2);
+			} while (tag13.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 		} catch(java.lang.Throwable _t) {
-			if (result13 == 2) {
+			if (result13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 	            bw = (weblogic.servlet.jsp.ByteWriter)out;
 			}
 			throw _t;
 		}
-		if (result13 == 2) {
+		if (result13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			out = pageContext.popBody();
 	        bw = (weblogic.servlet.jsp.ByteWriter)out;
 		}
@@ -1166,7 +1166,7 @@ private boolean writeTag14(javax.servlet.ServletRequest request, javax.servlet.S
 	result14 = tag14.doStartTag();
 
 	if (result14 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) { /* SKIP_BODY == 0, EVAL_BODY_INCLUDE == 1, EVAL_BODY_BUFFERED == 2 */
-		if (result14 == 2) {
+		if (result14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		}
 	}
 
@@ -1211,7 +1211,7 @@ private boolean writeTag15(javax.servlet.ServletRequest request, javax.servlet.S
 	result15 = tag15.doStartTag();
 
 	if (result15 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) { /* SKIP_BODY == 0, EVAL_BODY_INCLUDE == 1, EVAL_BODY_BUFFERED == 2 */
-		if (result15 == 2) {
+		if (result15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		}
 	}
 
@@ -1253,7 +1253,7 @@ private boolean writeTag16(javax.servlet.ServletRequest request, javax.servlet.S
 	result16 = tag16.doStartTag();
 
 	if (result16 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) { /* SKIP_BODY == 0, EVAL_BODY_INCLUDE == 1, EVAL_BODY_BUFFERED == 2 */
-		if (result16 == 2) {
+		if (result16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new javax.servlet.jsp.JspTagException("Since tag class " + "com.bea.console.taglib.html.TableColumnTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		do {
@@ -1263,7 +1263,7 @@ if(writeTag17(request, response, pageContext, _activeTag, tag16)) return true;
 
 			
 			bw.write(block10Bytes, block10);
-		} while (tag16.doAfterBody() == 2);
+		} while (tag16.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 	}
 
 	if (tag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { /* SKIP_PAGE == 5, EVAL_PAGE == 6 */
@@ -1299,7 +1299,7 @@ private boolean writeTag17(javax.servlet.ServletRequest request, javax.servlet.S
 	result17 = tag17.doStartTag();
 
 	if (result17 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) { /* SKIP_BODY == 0, EVAL_BODY_INCLUDE == 1, EVAL_BODY_BUFFERED == 2 */
-		if (result17 == 2) {
+		if (result17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		}
 	}
 
@@ -1340,7 +1340,7 @@ private boolean writeTag18(javax.servlet.ServletRequest request, javax.servlet.S
 	result18 = tag18.doStartTag();
 
 	if (result18 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) { /* SKIP_BODY == 0, EVAL_BODY_INCLUDE == 1, EVAL_BODY_BUFFERED == 2 */
-		if (result18 == 2) {
+		if (result18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new javax.servlet.jsp.JspTagException("Since tag class " + "com.bea.console.taglib.html.TableColumnTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 	}
@@ -1384,7 +1384,7 @@ private boolean writeTag19(javax.servlet.ServletRequest request, javax.servlet.S
 	result19 = tag19.doStartTag();
 
 	if (result19 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) { /* SKIP_BODY == 0, EVAL_BODY_INCLUDE == 1, EVAL_BODY_BUFFERED == 2 */
-		if (result19 == 2) {
+		if (result19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new javax.servlet.jsp.JspTagException("Since tag class " + "org.apache.struts.taglib.logic.EqualTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		do {
@@ -1394,7 +1394,7 @@ if(writeTag20(request, response, pageContext, _activeTag, tag19)) return true;
 
 			
 			bw.write(block4Bytes, block4);
-		} while (tag19.doAfterBody() == 2);
+		} while (tag19.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 	}
 
 	if (tag19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { /* SKIP_PAGE == 5, EVAL_PAGE == 6 */
@@ -1446,7 +1446,7 @@ private boolean writeTag20(javax.servlet.ServletRequest request, javax.servlet.S
 
 	if (result20 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) { /* SKIP_BODY == 0, EVAL_BODY_INCLUDE == 1, EVAL_BODY_BUFFERED == 2 */
 		try {
-			if (result20 == 2) {
+			if (result20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			    javax.servlet.jsp.tagext.BodyContent bc = pageContext.pushBody();
 			    bw = (weblogic.servlet.jsp.ByteWriter)bc;
 		        tag20.setBodyContent(bc);
@@ -1457,7 +1457,7 @@ private boolean writeTag20(javax.servlet.ServletRequest request, javax.servlet.S
 				bw.write(block17Bytes, block17);
 				
 if(writeTag21(request, response, pageContext, _activeTag, tag20)) {
-				if (result20 == 2) {
+				if (result20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 		            bw = (weblogic.servlet.jsp.ByteWriter)out;
 				}
@@ -1468,7 +1468,7 @@ if(writeTag21(request, response, pageContext, _activeTag, tag20)) {
 				bw.write(block10Bytes, block10);
 				
 if(writeTag23(request, response, pageContext, _activeTag, tag20)) {
-				if (result20 == 2) {
+				if (result20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 		            bw = (weblogic.servlet.jsp.ByteWriter)out;
 				}
@@ -1477,15 +1477,15 @@ if(writeTag23(request, response, pageContext, _activeTag, tag20)) {
 
 				
 				bw.write(block16Bytes, block16);
-			} while (tag20.doAfterBody() == 2);
+			} while (tag20.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 		} catch(java.lang.Throwable _t) {
-			if (result20 == 2) {
+			if (result20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 	            bw = (weblogic.servlet.jsp.ByteWriter)out;
 			}
 			throw _t;
 		}
-		if (result20 == 2) {
+		if (result20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			out = pageContext.popBody();
 	        bw = (weblogic.servlet.jsp.ByteWriter)out;
 		}
@@ -1528,7 +1528,7 @@ private boolean writeTag21(javax.servlet.ServletRequest request, javax.servlet.S
 	result21 = tag21.doStartTag();
 
 	if (result21 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) { /* SKIP_BODY == 0, EVAL_BODY_INCLUDE == 1, EVAL_BODY_BUFFERED == 2 */
-		if (result21 == 2) {
+		if (result21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new javax.servlet.jsp.JspTagException("Since tag class " + "com.bea.console.taglib.html.TableColumnTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		do {
@@ -1538,7 +1538,7 @@ if(writeTag22(request, response, pageContext, _activeTag, tag21)) return true;
 
 			
 			bw.write(block10Bytes, block10);
-		} while (tag21.doAfterBody() == 2);
+		} while (tag21.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 	}
 
 	if (tag21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { /* SKIP_PAGE == 5, EVAL_PAGE == 6 */
@@ -1574,7 +1574,7 @@ private boolean writeTag22(javax.servlet.ServletRequest request, javax.servlet.S
 	result22 = tag22.doStartTag();
 
 	if (result22 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) { /* SKIP_BODY == 0, EVAL_BODY_INCLUDE == 1, EVAL_BODY_BUFFERED == 2 */
-		if (result22 == 2) {
+		if (result22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		}
 	}
 
@@ -1615,7 +1615,7 @@ private boolean writeTag23(javax.servlet.ServletRequest request, javax.servlet.S
 	result23 = tag23.doStartTag();
 
 	if (result23 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) { /* SKIP_BODY == 0, EVAL_BODY_INCLUDE == 1, EVAL_BODY_BUFFERED == 2 */
-		if (result23 == 2) {
+		if (result23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new javax.servlet.jsp.JspTagException("Since tag class " + "com.bea.console.taglib.html.TableColumnTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 	}

@@ -21,6 +21,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -233,7 +234,7 @@ private boolean _jsp__tag0(ServletRequest request, ServletResponse response,
 	__result__tag0 =__tag0.doStartTag();
   // SetBundle has no body to buffer, so a start result of 2 (BodyTag.EVAL_BODY_BUFFERED) is
   // rejected. Any other value goes on to doEndTag.
-  if(__result__tag0 != Tag.SKIP_BODY && __result__tag0 == 2){ 
+  if(__result__tag0 != Tag.SKIP_BODY && __result__tag0 == BodyTag.EVAL_BODY_BUFFERED){ 
     throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
 
@@ -275,7 +276,7 @@ private boolean _jsp__tag1(ServletRequest request, ServletResponse response,
   if(__result__tag1 != Tag.SKIP_BODY){ 
     try {
       // buffer the body when the tag asks for it
-      if (__result__tag1 == 2) {
+      if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
         BodyContent content = pageContext.pushBody();
         bw = (ByteWriter) content;
         __tag1.setBodyContent(content);
@@ -286,7 +287,7 @@ private boolean _jsp__tag1(ServletRequest request, ServletResponse response,
       do {
         bw.write(_wl_block3Bytes, _wl_block3);
         if (_jsp__tag2(request, response, pageContext, _activeTag, __tag1)) {
-          if (__result__tag1 == 2) {
+          if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
             // A nested tag ended the page. The body pushed above is popped before returning so the
             // PageContext writer stack is back at the enclosing writer.
             out = pageContext.popBody();
@@ -297,7 +298,7 @@ private boolean _jsp__tag1(ServletRequest request, ServletResponse response,
 
         bw.write(_wl_block3Bytes, _wl_block3);
         if (_jsp__tag4(request, response, pageContext, _activeTag, __tag1)) {
-          if (__result__tag1 == 2) {
+          if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter) out;
           }
@@ -305,11 +306,11 @@ private boolean _jsp__tag1(ServletRequest request, ServletResponse response,
         }
 
         bw.write(_wl_block11Bytes, _wl_block11);
-      }while(__tag1.doAfterBody() == 2);
+      }while(__tag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     } catch (Throwable e) {
       // The body is popped on the error path too. Otherwise the writer stack would stay one level
       // deep when the page's exception handling runs.
-      if (__result__tag1 == 2) {
+      if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter) out;
       }
@@ -317,7 +318,7 @@ private boolean _jsp__tag1(ServletRequest request, ServletResponse response,
     }
     // After the last body pass the buffered content is popped, so doEndTag runs with the enclosing
     // writer as the current out.
-    if (__result__tag1 == 2) {
+    if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
       out = pageContext.popBody();
       bw = (ByteWriter) out;
     }
@@ -359,7 +360,7 @@ private boolean _jsp__tag2(ServletRequest request, ServletResponse response,
 	__result__tag2 =__tag2.doStartTag();
   if(__result__tag2 != Tag.SKIP_BODY){ 
     try {
-      if (__result__tag2 == 2) {
+      if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
         BodyContent content = pageContext.pushBody();
         bw = (ByteWriter) content;
         __tag2.setBodyContent(content);
@@ -368,7 +369,7 @@ private boolean _jsp__tag2(ServletRequest request, ServletResponse response,
       do {
         bw.write(_wl_block4Bytes, _wl_block4);
         if (_jsp__tag3(request, response, pageContext, _activeTag, __tag2)) {
-          if (__result__tag2 == 2) {
+          if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter) out;
           }
@@ -376,15 +377,15 @@ private boolean _jsp__tag2(ServletRequest request, ServletResponse response,
         }
 
         bw.write(_wl_block5Bytes, _wl_block5);
-      }while(__tag2.doAfterBody() == 2);
+      }while(__tag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     } catch (Throwable e) {
-      if (__result__tag2 == 2) {
+      if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter) out;
       }
       throw e;
     }
-    if (__result__tag2 == 2) {
+    if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
       out = pageContext.popBody();
       bw = (ByteWriter) out;
     }
@@ -464,7 +465,7 @@ private boolean _jsp__tag4(ServletRequest request, ServletResponse response,
 	__result__tag4 =__tag4.doStartTag();
   if(__result__tag4 != Tag.SKIP_BODY){ 
     try {
-      if (__result__tag4 == 2) {
+      if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
         BodyContent content = pageContext.pushBody();
         bw = (ByteWriter) content;
         __tag4.setBodyContent(content);
@@ -475,7 +476,7 @@ private boolean _jsp__tag4(ServletRequest request, ServletResponse response,
         // the TemplateTag.
         bw.write(_wl_block4Bytes, _wl_block4);
         if (_jsp__tag5(request, response, pageContext, _activeTag, __tag4)) {
-          if (__result__tag4 == 2) {
+          if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter) out;
           }
@@ -484,7 +485,7 @@ private boolean _jsp__tag4(ServletRequest request, ServletResponse response,
 
         bw.write(_wl_block4Bytes, _wl_block4);
         if (_jsp__tag6(request, response, pageContext, _activeTag, __tag4)) {
-          if (__result__tag4 == 2) {
+          if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter) out;
           }
@@ -492,15 +493,15 @@ private boolean _jsp__tag4(ServletRequest request, ServletResponse response,
         }
 
         bw.write(_wl_block5Bytes, _wl_block5);
-      }while(__tag4.doAfterBody() == 2);
+      }while(__tag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     } catch (Throwable e) {
-      if (__result__tag4 == 2) {
+      if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter) out;
       }
       throw e;
     }
-    if (__result__tag4 == 2) {
+    if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
       out = pageContext.popBody();
       bw = (ByteWriter) out;
     }
@@ -538,7 +539,7 @@ private boolean _jsp__tag5(ServletRequest request, ServletResponse response,
 	__result__tag5 =__tag5.doStartTag();
   // XhtmlTag gets no body buffer, so a start result of 2 is rejected. Any other value goes on to
   // doEndTag.
-  if(__result__tag5 != Tag.SKIP_BODY && __result__tag5 == 2){ 
+  if(__result__tag5 != Tag.SKIP_BODY && __result__tag5 == BodyTag.EVAL_BODY_BUFFERED){ 
     throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
 
@@ -575,7 +576,7 @@ private boolean _jsp__tag6(ServletRequest request, ServletResponse response,
 	__result__tag6 =__tag6.doStartTag();
   if(__result__tag6 != Tag.SKIP_BODY){ 
     try {
-      if (__result__tag6 == 2) {
+      if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
         BodyContent content = pageContext.pushBody();
         bw = (ByteWriter) content;
         __tag6.setBodyContent(content);
@@ -586,7 +587,7 @@ private boolean _jsp__tag6(ServletRequest request, ServletResponse response,
         // buffer when the tag asks for one.
         bw.write(_wl_block6Bytes, _wl_block6);
         if (_jsp__tag7(request, response, pageContext, _activeTag, __tag6)) {
-          if (__result__tag6 == 2) {
+          if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter) out;
           }
@@ -594,15 +595,15 @@ private boolean _jsp__tag6(ServletRequest request, ServletResponse response,
         }
 
         bw.write(_wl_block10Bytes, _wl_block10);
-      }while(__tag6.doAfterBody() == 2);
+      }while(__tag6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     } catch (Throwable e) {
-      if (__result__tag6 == 2) {
+      if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter) out;
       }
       throw e;
     }
-    if (__result__tag6 == 2) {
+    if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
       out = pageContext.popBody();
       bw = (ByteWriter) out;
     }
@@ -649,7 +650,7 @@ private boolean _jsp__tag7(ServletRequest request, ServletResponse response,
   if(__result__tag7 != Tag.SKIP_BODY){ 
     // ConsoleFormTag gets no body buffer, so a request for one is rejected before anything is
     // written.
-    if (__result__tag7 == 2) {
+    if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     do {
@@ -689,7 +690,7 @@ private boolean _jsp__tag7(ServletRequest request, ServletResponse response,
       }
 
       bw.write(_wl_block9Bytes, _wl_block9);
-    }while(__tag7.doAfterBody() == 2);
+    }while(__tag7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
   }
 
   if (__tag7.doEndTag() == Tag.SKIP_PAGE) {

@@ -20,6 +20,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -257,7 +258,7 @@ public final class __connectorapplicationpolicies extends JspBase implements
 		// EVAL_BODY_BUFFERED. Buffering is refused because SetBundle is not a BodyTag. A result of
 		// 1 is accepted, and there is no body to write.
 		if (result != Tag.SKIP_BODY)
-			if (result == 2)
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		// 5 is SKIP_PAGE. The tag and every ancestor are released, and true tells each caller to
@@ -300,7 +301,7 @@ public final class __connectorapplicationpolicies extends JspBase implements
 		currentTag = tag1;
 		result = tag1.doStartTag();
 		if (result != Tag.SKIP_BODY)
-			if (result == 2)
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		if (tag1.doEndTag() == Tag.SKIP_PAGE) {
@@ -340,7 +341,7 @@ public final class __connectorapplicationpolicies extends JspBase implements
 		// and 2 buffers it in a pushed BodyContent.
 		if (result != Tag.SKIP_BODY)
 			try {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					// From here on pageContext.getOut() returns the pushed BodyContent. Child
 					// render methods fetch the writer themselves, so they write into it too. Every
 					// exit below pops it exactly once: early return, exception and normal end.
@@ -364,7 +365,7 @@ public final class __connectorapplicationpolicies extends JspBase implements
 						// called.
 						boolean done = true;
 						{
-							if (result == 2) {
+							if (result == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 								byteWriter = (ByteWriter) out;
 							}
@@ -378,7 +379,7 @@ public final class __connectorapplicationpolicies extends JspBase implements
 							currentTag, tag2)) {
 						boolean done = true;
 						{
-							if (result == 2) {
+							if (result == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 								byteWriter = (ByteWriter) out;
 							}
@@ -392,7 +393,7 @@ public final class __connectorapplicationpolicies extends JspBase implements
 							currentTag, tag2)) {
 						boolean done = true;
 						{
-							if (result == 2) {
+							if (result == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 								byteWriter = (ByteWriter) out;
 							}
@@ -406,7 +407,7 @@ public final class __connectorapplicationpolicies extends JspBase implements
 							currentTag, tag2)) {
 						boolean done = true;
 						{
-							if (result == 2) {
+							if (result == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 								byteWriter = (ByteWriter) out;
 							}
@@ -420,7 +421,7 @@ public final class __connectorapplicationpolicies extends JspBase implements
 							currentTag, tag2)) {
 						boolean done = true;
 						{
-							if (result == 2) {
+							if (result == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 								byteWriter = (ByteWriter) out;
 							}
@@ -434,7 +435,7 @@ public final class __connectorapplicationpolicies extends JspBase implements
 							currentTag, tag2)) {
 						boolean done = true;
 						{
-							if (result == 2) {
+							if (result == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 								byteWriter = (ByteWriter) out;
 							}
@@ -448,7 +449,7 @@ public final class __connectorapplicationpolicies extends JspBase implements
 							currentTag, tag2)) {
 						boolean done = true;
 						{
-							if (result == 2) {
+							if (result == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 								byteWriter = (ByteWriter) out;
 							}
@@ -462,7 +463,7 @@ public final class __connectorapplicationpolicies extends JspBase implements
 							currentTag, tag2)) {
 						boolean done = true;
 						{
-							if (result == 2) {
+							if (result == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 								byteWriter = (ByteWriter) out;
 							}
@@ -476,7 +477,7 @@ public final class __connectorapplicationpolicies extends JspBase implements
 							currentTag, tag2)) {
 						boolean done = true;
 						{
-							if (result == 2) {
+							if (result == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 								byteWriter = (ByteWriter) out;
 							}
@@ -486,12 +487,12 @@ public final class __connectorapplicationpolicies extends JspBase implements
 					}
 					byteWriter.write(block0Bytes, block0);
 				}
-				while (tag2.doAfterBody() == 2);
+				while (tag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			}
 			catch (Throwable e) {
 				// The writer is restored before rethrowing, so the exception leaves this tag with
 				// the page context's writer stack back at the level it had on entry.
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					byteWriter = (ByteWriter) out;
 				}
@@ -499,7 +500,7 @@ public final class __connectorapplicationpolicies extends JspBase implements
 			}
 		// At the normal end of the body the buffer is popped first, so doEndTag runs with the
 		// enclosing writer current again.
-		if (result == 2) {
+		if (result == BodyTag.EVAL_BODY_BUFFERED) {
 			out = pageContext.popBody();
 			byteWriter = (ByteWriter) out;
 		}
@@ -537,7 +538,7 @@ public final class __connectorapplicationpolicies extends JspBase implements
 		result = tag3.doStartTag();
 		if (result != Tag.SKIP_BODY)
 			try {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					out = content;
 					byteWriter = (ByteWriter) out;
@@ -551,7 +552,7 @@ public final class __connectorapplicationpolicies extends JspBase implements
 							currentTag, tag3)) {
 						boolean done = true;
 						{
-							if (result == 2) {
+							if (result == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 								byteWriter = (ByteWriter) out;
 							}
@@ -561,16 +562,16 @@ public final class __connectorapplicationpolicies extends JspBase implements
 					}
 					byteWriter.write(block5Bytes, block5);
 				}
-				while (tag3.doAfterBody() == 2);
+				while (tag3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			}
 			catch (Throwable e) {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					byteWriter = (ByteWriter) out;
 				}
 				throw e;
 			}
-		if (result == 2) {
+		if (result == BodyTag.EVAL_BODY_BUFFERED) {
 			out = pageContext.popBody();
 			byteWriter = (ByteWriter) out;
 		}
@@ -648,7 +649,7 @@ public final class __connectorapplicationpolicies extends JspBase implements
 		result = tag5.doStartTag();
 		if (result != Tag.SKIP_BODY)
 			try {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					out = content;
 					byteWriter = (ByteWriter) out;
@@ -662,7 +663,7 @@ public final class __connectorapplicationpolicies extends JspBase implements
 							currentTag, tag5)) {
 						boolean done = true;
 						{
-							if (result == 2) {
+							if (result == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 								byteWriter = (ByteWriter) out;
 							}
@@ -672,16 +673,16 @@ public final class __connectorapplicationpolicies extends JspBase implements
 					}
 					byteWriter.write(block5Bytes, block5);
 				}
-				while (tag5.doAfterBody() == 2);
+				while (tag5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			}
 			catch (Throwable e) {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					byteWriter = (ByteWriter) out;
 				}
 				throw e;
 			}
-		if (result == 2) {
+		if (result == BodyTag.EVAL_BODY_BUFFERED) {
 			out = pageContext.popBody();
 			byteWriter = (ByteWriter) out;
 		}
@@ -718,7 +719,7 @@ public final class __connectorapplicationpolicies extends JspBase implements
 		result = tag6.doStartTag();
 		if (result != Tag.SKIP_BODY)
 			try {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					out = content;
 					byteWriter = (ByteWriter) out;
@@ -732,7 +733,7 @@ public final class __connectorapplicationpolicies extends JspBase implements
 							currentTag, tag6)) {
 						boolean done = true;
 						{
-							if (result == 2) {
+							if (result == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 								byteWriter = (ByteWriter) out;
 							}
@@ -746,7 +747,7 @@ public final class __connectorapplicationpolicies extends JspBase implements
 							currentTag, tag6)) {
 						boolean done = true;
 						{
-							if (result == 2) {
+							if (result == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 								byteWriter = (ByteWriter) out;
 							}
@@ -760,7 +761,7 @@ public final class __connectorapplicationpolicies extends JspBase implements
 							currentTag, tag6)) {
 						boolean done = true;
 						{
-							if (result == 2) {
+							if (result == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 								byteWriter = (ByteWriter) out;
 							}
@@ -774,7 +775,7 @@ public final class __connectorapplicationpolicies extends JspBase implements
 							currentTag, tag6)) {
 						boolean done = true;
 						{
-							if (result == 2) {
+							if (result == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 								byteWriter = (ByteWriter) out;
 							}
@@ -788,7 +789,7 @@ public final class __connectorapplicationpolicies extends JspBase implements
 							currentTag, tag6)) {
 						boolean done = true;
 						{
-							if (result == 2) {
+							if (result == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 								byteWriter = (ByteWriter) out;
 							}
@@ -802,7 +803,7 @@ public final class __connectorapplicationpolicies extends JspBase implements
 							currentTag, tag6)) {
 						boolean done = true;
 						{
-							if (result == 2) {
+							if (result == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 								byteWriter = (ByteWriter) out;
 							}
@@ -816,7 +817,7 @@ public final class __connectorapplicationpolicies extends JspBase implements
 							currentTag, tag6)) {
 						boolean done = true;
 						{
-							if (result == 2) {
+							if (result == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 								byteWriter = (ByteWriter) out;
 							}
@@ -826,16 +827,16 @@ public final class __connectorapplicationpolicies extends JspBase implements
 					}
 					byteWriter.write(block4Bytes, block4);
 				}
-				while (tag6.doAfterBody() == 2);
+				while (tag6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			}
 			catch (Throwable e) {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					byteWriter = (ByteWriter) out;
 				}
 				throw e;
 			}
-		if (result == 2) {
+		if (result == BodyTag.EVAL_BODY_BUFFERED) {
 			out = pageContext.popBody();
 			byteWriter = (ByteWriter) out;
 		}
@@ -1154,7 +1155,7 @@ public final class __connectorapplicationpolicies extends JspBase implements
 		result = tag14.doStartTag();
 		if (result != Tag.SKIP_BODY)
 			try {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					out = content;
 					byteWriter = (ByteWriter) out;
@@ -1168,7 +1169,7 @@ public final class __connectorapplicationpolicies extends JspBase implements
 							currentTag, tag14)) {
 						boolean done = true;
 						{
-							if (result == 2) {
+							if (result == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 								byteWriter = (ByteWriter) out;
 							}
@@ -1178,16 +1179,16 @@ public final class __connectorapplicationpolicies extends JspBase implements
 					}
 					byteWriter.write(block5Bytes, block5);
 				}
-				while (tag14.doAfterBody() == 2);
+				while (tag14.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			}
 			catch (Throwable e) {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					byteWriter = (ByteWriter) out;
 				}
 				throw e;
 			}
-		if (result == 2) {
+		if (result == BodyTag.EVAL_BODY_BUFFERED) {
 			out = pageContext.popBody();
 			byteWriter = (ByteWriter) out;
 		}
@@ -1261,7 +1262,7 @@ public final class __connectorapplicationpolicies extends JspBase implements
 		result = tag16.doStartTag();
 		if (result != Tag.SKIP_BODY)
 			try {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					out = content;
 					byteWriter = (ByteWriter) out;
@@ -1275,7 +1276,7 @@ public final class __connectorapplicationpolicies extends JspBase implements
 							currentTag, tag16)) {
 						boolean done = true;
 						{
-							if (result == 2) {
+							if (result == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 								byteWriter = (ByteWriter) out;
 							}
@@ -1285,16 +1286,16 @@ public final class __connectorapplicationpolicies extends JspBase implements
 					}
 					byteWriter.write(block5Bytes, block5);
 				}
-				while (tag16.doAfterBody() == 2);
+				while (tag16.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			}
 			catch (Throwable e) {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					byteWriter = (ByteWriter) out;
 				}
 				throw e;
 			}
-		if (result == 2) {
+		if (result == BodyTag.EVAL_BODY_BUFFERED) {
 			out = pageContext.popBody();
 			byteWriter = (ByteWriter) out;
 		}
@@ -1369,7 +1370,7 @@ public final class __connectorapplicationpolicies extends JspBase implements
 		result = tag18.doStartTag();
 		if (result != Tag.SKIP_BODY)
 			try {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					out = content;
 					byteWriter = (ByteWriter) out;
@@ -1383,7 +1384,7 @@ public final class __connectorapplicationpolicies extends JspBase implements
 							currentTag, tag18)) {
 						boolean done = true;
 						{
-							if (result == 2) {
+							if (result == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 								byteWriter = (ByteWriter) out;
 							}
@@ -1393,16 +1394,16 @@ public final class __connectorapplicationpolicies extends JspBase implements
 					}
 					byteWriter.write(block5Bytes, block5);
 				}
-				while (tag18.doAfterBody() == 2);
+				while (tag18.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			}
 			catch (Throwable e) {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					byteWriter = (ByteWriter) out;
 				}
 				throw e;
 			}
-		if (result == 2) {
+		if (result == BodyTag.EVAL_BODY_BUFFERED) {
 			out = pageContext.popBody();
 			byteWriter = (ByteWriter) out;
 		}
@@ -1477,7 +1478,7 @@ public final class __connectorapplicationpolicies extends JspBase implements
 		result = tag20.doStartTag();
 		if (result != Tag.SKIP_BODY)
 			try {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					out = content;
 					byteWriter = (ByteWriter) out;
@@ -1491,7 +1492,7 @@ public final class __connectorapplicationpolicies extends JspBase implements
 							currentTag, tag20)) {
 						boolean done = true;
 						{
-							if (result == 2) {
+							if (result == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 								byteWriter = (ByteWriter) out;
 							}
@@ -1501,16 +1502,16 @@ public final class __connectorapplicationpolicies extends JspBase implements
 					}
 					byteWriter.write(block5Bytes, block5);
 				}
-				while (tag20.doAfterBody() == 2);
+				while (tag20.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			}
 			catch (Throwable e) {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					byteWriter = (ByteWriter) out;
 				}
 				throw e;
 			}
-		if (result == 2) {
+		if (result == BodyTag.EVAL_BODY_BUFFERED) {
 			out = pageContext.popBody();
 			byteWriter = (ByteWriter) out;
 		}
@@ -1584,7 +1585,7 @@ public final class __connectorapplicationpolicies extends JspBase implements
 		result = tag22.doStartTag();
 		if (result != Tag.SKIP_BODY)
 			try {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					out = content;
 					byteWriter = (ByteWriter) out;
@@ -1598,7 +1599,7 @@ public final class __connectorapplicationpolicies extends JspBase implements
 							currentTag, tag22)) {
 						boolean done = true;
 						{
-							if (result == 2) {
+							if (result == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 								byteWriter = (ByteWriter) out;
 							}
@@ -1608,16 +1609,16 @@ public final class __connectorapplicationpolicies extends JspBase implements
 					}
 					byteWriter.write(block5Bytes, block5);
 				}
-				while (tag22.doAfterBody() == 2);
+				while (tag22.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			}
 			catch (Throwable e) {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					byteWriter = (ByteWriter) out;
 				}
 				throw e;
 			}
-		if (result == 2) {
+		if (result == BodyTag.EVAL_BODY_BUFFERED) {
 			out = pageContext.popBody();
 			byteWriter = (ByteWriter) out;
 		}
@@ -1692,7 +1693,7 @@ public final class __connectorapplicationpolicies extends JspBase implements
 		result = tag24.doStartTag();
 		if (result != Tag.SKIP_BODY)
 			try {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					out = content;
 					byteWriter = (ByteWriter) out;
@@ -1706,7 +1707,7 @@ public final class __connectorapplicationpolicies extends JspBase implements
 							currentTag, tag24)) {
 						boolean done = true;
 						{
-							if (result == 2) {
+							if (result == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 								byteWriter = (ByteWriter) out;
 							}
@@ -1716,16 +1717,16 @@ public final class __connectorapplicationpolicies extends JspBase implements
 					}
 					byteWriter.write(block5Bytes, block5);
 				}
-				while (tag24.doAfterBody() == 2);
+				while (tag24.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			}
 			catch (Throwable e) {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					byteWriter = (ByteWriter) out;
 				}
 				throw e;
 			}
-		if (result == 2) {
+		if (result == BodyTag.EVAL_BODY_BUFFERED) {
 			out = pageContext.popBody();
 			byteWriter = (ByteWriter) out;
 		}
@@ -1802,7 +1803,7 @@ public final class __connectorapplicationpolicies extends JspBase implements
 		result = tag26.doStartTag();
 		if (result != Tag.SKIP_BODY)
 			try {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					out = content;
 					byteWriter = (ByteWriter) out;
@@ -1816,7 +1817,7 @@ public final class __connectorapplicationpolicies extends JspBase implements
 							currentTag, tag26)) {
 						boolean done = true;
 						{
-							if (result == 2) {
+							if (result == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 								byteWriter = (ByteWriter) out;
 							}
@@ -1830,7 +1831,7 @@ public final class __connectorapplicationpolicies extends JspBase implements
 							currentTag, tag26)) {
 						boolean done = true;
 						{
-							if (result == 2) {
+							if (result == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 								byteWriter = (ByteWriter) out;
 							}
@@ -1840,16 +1841,16 @@ public final class __connectorapplicationpolicies extends JspBase implements
 					}
 					byteWriter.write(block5Bytes, block5);
 				}
-				while (tag26.doAfterBody() == 2);
+				while (tag26.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			}
 			catch (Throwable e) {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					byteWriter = (ByteWriter) out;
 				}
 				throw e;
 			}
-		if (result == 2) {
+		if (result == BodyTag.EVAL_BODY_BUFFERED) {
 			out = pageContext.popBody();
 			byteWriter = (ByteWriter) out;
 		}
@@ -1889,7 +1890,7 @@ public final class __connectorapplicationpolicies extends JspBase implements
         if (result != Tag.SKIP_BODY) {
             // Buffered evaluation is refused because EqualTag is not a BodyTag. Nothing is pushed,
             // so the early return below needs no pop.
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class org.apache.struts.taglib.logic.EqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // The body runs again only while doAfterBody returns 2.
             do {
@@ -1904,7 +1905,7 @@ public final class __connectorapplicationpolicies extends JspBase implements
                 byteWriter.write(block4Bytes, block4);
             } 
             
-            while (tag27.doAfterBody() == 2);
+            while (tag27.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
         if (tag27.doEndTag() == Tag.SKIP_PAGE)
         {
@@ -1979,7 +1980,7 @@ public final class __connectorapplicationpolicies extends JspBase implements
         	result = tag29.doStartTag();
         if (result != Tag.SKIP_BODY) {
             // As in renderTag27, nothing is pushed here, so the early return below pops no body.
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class org.apache.struts.taglib.logic.NotEqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             do {
                 byteWriter.write(block6Bytes, block6);
@@ -1991,7 +1992,7 @@ public final class __connectorapplicationpolicies extends JspBase implements
                 byteWriter.write(block4Bytes, block4);
             } 
             
-            while (tag29.doAfterBody() == 2);
+            while (tag29.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
         if (tag29.doEndTag() == Tag.SKIP_PAGE)
         {

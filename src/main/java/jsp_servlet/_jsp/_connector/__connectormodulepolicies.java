@@ -216,7 +216,7 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
     // 2 is BodyTag.EVAL_BODY_BUFFERED. SetBundle is run without a body, so a request to buffer a
     // body is rejected with JspTagException instead of being ignored. Other nonzero results fall
     // through to doEndTag.
-    if ((startResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && (startResult == 2))
+    if ((startResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
       throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     int  __tagResult__ = setBundleTag_0.doEndTag();
     // 5 is Tag.SKIP_PAGE. The tag and its ancestors are released here because the caller returns
@@ -256,7 +256,7 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
     setBundleTag_1.setScope((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("page", java.lang.String.class));
     currentTag = setBundleTag_1;
     startResult = setBundleTag_1.doStartTag();
-    if ((startResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && (startResult == 2))
+    if ((startResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
       throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     int  __tagResult__ = setBundleTag_1.doEndTag();
     if (__tagResult__ == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -300,7 +300,7 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
         // to the tag, not to the enclosing writer. byteWriter is reassigned so the text blocks
         // land in that buffer as well. The child helpers call pageContext.getOut() themselves and
         // so write into the same buffer.
-        if (startResult == 2) {
+        if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
           template_2.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -315,7 +315,7 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
           // template through releaseTags.
           boolean __currentTagReturnVal = renderTitleSection(request, response, pageContext, currentTag, template_2);
           if (__currentTagReturnVal) {
-            if (startResult == 2) pageContext.popBody();
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) pageContext.popBody();
             return true;
           }
 
@@ -323,7 +323,7 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
 
           __currentTagReturnVal = renderButtonBarSection(request, response, pageContext, currentTag, template_2);
           if (__currentTagReturnVal) {
-            if (startResult == 2) pageContext.popBody();
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) pageContext.popBody();
             return true;
           }
 
@@ -331,7 +331,7 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
 
           __currentTagReturnVal = renderIntroSection(request, response, pageContext, currentTag, template_2);
           if (__currentTagReturnVal) {
-            if (startResult == 2) pageContext.popBody();
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) pageContext.popBody();
             return true;
           }
 
@@ -339,7 +339,7 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
 
           __currentTagReturnVal = renderSeparatorSection(request, response, pageContext, currentTag, template_2);
           if (__currentTagReturnVal) {
-            if (startResult == 2) pageContext.popBody();
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) pageContext.popBody();
             return true;
           }
 
@@ -349,7 +349,7 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
 
           __currentTagReturnVal = renderProvidersIntroSection(request, response, pageContext, currentTag, template_2);
           if (__currentTagReturnVal) {
-            if (startResult == 2) pageContext.popBody();
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) pageContext.popBody();
             return true;
           }
 
@@ -357,7 +357,7 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
 
           __currentTagReturnVal = renderProvidersLabelSection(request, response, pageContext, currentTag, template_2);
           if (__currentTagReturnVal) {
-            if (startResult == 2) pageContext.popBody();
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) pageContext.popBody();
             return true;
           }
 
@@ -365,7 +365,7 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
 
           __currentTagReturnVal = renderConditionsIntroSection(request, response, pageContext, currentTag, template_2);
           if (__currentTagReturnVal) {
-            if (startResult == 2) pageContext.popBody();
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) pageContext.popBody();
             return true;
           }
 
@@ -373,7 +373,7 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
 
           __currentTagReturnVal = renderConditionsSeparatorSection(request, response, pageContext, currentTag, template_2);
           if (__currentTagReturnVal) {
-            if (startResult == 2) pageContext.popBody();
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) pageContext.popBody();
             return true;
           }
 
@@ -381,19 +381,19 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
 
           __currentTagReturnVal = renderInheritedSection(request, response, pageContext, currentTag, template_2);
           if (__currentTagReturnVal) {
-            if (startResult == 2) pageContext.popBody();
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) pageContext.popBody();
             return true;
           }
 
           // This is the last text of the body. The body repeats while doAfterBody returns 2
           // (IterationTag.EVAL_BODY_AGAIN), and each pass writes every section again.
           byteWriter.write(block0Bytes, block0);
-        } while (template_2.doAfterBody() == 2);
+        } while (template_2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       } catch (java.lang.Throwable thr) {
         // Every pushBody must be matched by exactly one popBody on every way out: normal end,
         // early return and exception. Here the body is popped before the throwable is rethrown, so
         // _jspService sees the writer stack as it was before this tag started.
-        if (startResult == 2) {
+        if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         }
@@ -401,7 +401,7 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
       }
       // The body is popped only after the last iteration, so every pass of the body accumulates in
       // the same BodyContent.
-      if (startResult == 2) {
+      if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
       }
@@ -445,7 +445,7 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
     startResult = section_3.doStartTag();
     if (startResult!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
-        if (startResult == 2) {
+        if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
           section_3.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -456,20 +456,20 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
 
           boolean __currentTagReturnVal = renderTitleMessage(request, response, pageContext, currentTag, section_3);
           if (__currentTagReturnVal) {
-            if (startResult == 2) pageContext.popBody();
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) pageContext.popBody();
             return true;
           }
 
           byteWriter.write(block5Bytes, block5);
-        } while (section_3.doAfterBody() == 2);
+        } while (section_3.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       } catch (java.lang.Throwable thr) {
-        if (startResult == 2) {
+        if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         }
         throw thr;
       }
-      if (startResult == 2) {
+      if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
       }
@@ -541,7 +541,7 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
     startResult = section_5.doStartTag();
     if (startResult!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
-        if (startResult == 2) {
+        if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
           section_5.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -552,20 +552,20 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
 
           boolean __currentTagReturnVal = renderButtonBar(request, response, pageContext, currentTag, section_5);
           if (__currentTagReturnVal) {
-            if (startResult == 2) pageContext.popBody();
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) pageContext.popBody();
             return true;
           }
 
           byteWriter.write(block5Bytes, block5);
-        } while (section_5.doAfterBody() == 2);
+        } while (section_5.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       } catch (java.lang.Throwable thr) {
-        if (startResult == 2) {
+        if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         }
         throw thr;
       }
-      if (startResult == 2) {
+      if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
       }
@@ -604,7 +604,7 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
     startResult = buttonBarTag_6.doStartTag();
     if (startResult!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
-        if (startResult == 2) {
+        if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
           buttonBarTag_6.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -615,7 +615,7 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
 
           boolean __currentTagReturnVal = renderAddConditionsButton(request, response, pageContext, currentTag, buttonBarTag_6);
           if (__currentTagReturnVal) {
-            if (startResult == 2) pageContext.popBody();
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) pageContext.popBody();
             return true;
           }
 
@@ -623,7 +623,7 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
 
           __currentTagReturnVal = renderCombineButton(request, response, pageContext, currentTag, buttonBarTag_6);
           if (__currentTagReturnVal) {
-            if (startResult == 2) pageContext.popBody();
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) pageContext.popBody();
             return true;
           }
 
@@ -631,7 +631,7 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
 
           __currentTagReturnVal = renderUncombineButton(request, response, pageContext, currentTag, buttonBarTag_6);
           if (__currentTagReturnVal) {
-            if (startResult == 2) pageContext.popBody();
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) pageContext.popBody();
             return true;
           }
 
@@ -639,7 +639,7 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
 
           __currentTagReturnVal = renderMoveUpButton(request, response, pageContext, currentTag, buttonBarTag_6);
           if (__currentTagReturnVal) {
-            if (startResult == 2) pageContext.popBody();
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) pageContext.popBody();
             return true;
           }
 
@@ -647,7 +647,7 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
 
           __currentTagReturnVal = renderMoveDownButton(request, response, pageContext, currentTag, buttonBarTag_6);
           if (__currentTagReturnVal) {
-            if (startResult == 2) pageContext.popBody();
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) pageContext.popBody();
             return true;
           }
 
@@ -655,7 +655,7 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
 
           __currentTagReturnVal = renderRemoveButton(request, response, pageContext, currentTag, buttonBarTag_6);
           if (__currentTagReturnVal) {
-            if (startResult == 2) pageContext.popBody();
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) pageContext.popBody();
             return true;
           }
 
@@ -663,20 +663,20 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
 
           __currentTagReturnVal = renderNegateButton(request, response, pageContext, currentTag, buttonBarTag_6);
           if (__currentTagReturnVal) {
-            if (startResult == 2) pageContext.popBody();
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) pageContext.popBody();
             return true;
           }
 
           byteWriter.write(block4Bytes, block4);
-        } while (buttonBarTag_6.doAfterBody() == 2);
+        } while (buttonBarTag_6.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       } catch (java.lang.Throwable thr) {
-        if (startResult == 2) {
+        if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         }
         throw thr;
       }
-      if (startResult == 2) {
+      if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
       }
@@ -949,7 +949,7 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
     startResult = section_14.doStartTag();
     if (startResult!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
-        if (startResult == 2) {
+        if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
           section_14.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -960,20 +960,20 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
 
           boolean __currentTagReturnVal = renderIntroMessage(request, response, pageContext, currentTag, section_14);
           if (__currentTagReturnVal) {
-            if (startResult == 2) pageContext.popBody();
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) pageContext.popBody();
             return true;
           }
 
           byteWriter.write(block5Bytes, block5);
-        } while (section_14.doAfterBody() == 2);
+        } while (section_14.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       } catch (java.lang.Throwable thr) {
-        if (startResult == 2) {
+        if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         }
         throw thr;
       }
-      if (startResult == 2) {
+      if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
       }
@@ -1043,7 +1043,7 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
     startResult = section_16.doStartTag();
     if (startResult!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
-        if (startResult == 2) {
+        if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
           section_16.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -1054,20 +1054,20 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
 
           boolean __currentTagReturnVal = renderSeparatorMessage(request, response, pageContext, currentTag, section_16);
           if (__currentTagReturnVal) {
-            if (startResult == 2) pageContext.popBody();
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) pageContext.popBody();
             return true;
           }
 
           byteWriter.write(block5Bytes, block5);
-        } while (section_16.doAfterBody() == 2);
+        } while (section_16.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       } catch (java.lang.Throwable thr) {
-        if (startResult == 2) {
+        if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         }
         throw thr;
       }
-      if (startResult == 2) {
+      if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
       }
@@ -1137,7 +1137,7 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
     startResult = section_18.doStartTag();
     if (startResult!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
-        if (startResult == 2) {
+        if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
           section_18.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -1148,20 +1148,20 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
 
           boolean __currentTagReturnVal = renderProvidersIntroMessage(request, response, pageContext, currentTag, section_18);
           if (__currentTagReturnVal) {
-            if (startResult == 2) pageContext.popBody();
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) pageContext.popBody();
             return true;
           }
 
           byteWriter.write(block5Bytes, block5);
-        } while (section_18.doAfterBody() == 2);
+        } while (section_18.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       } catch (java.lang.Throwable thr) {
-        if (startResult == 2) {
+        if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         }
         throw thr;
       }
-      if (startResult == 2) {
+      if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
       }
@@ -1231,7 +1231,7 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
     startResult = section_20.doStartTag();
     if (startResult!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
-        if (startResult == 2) {
+        if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
           section_20.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -1242,20 +1242,20 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
 
           boolean __currentTagReturnVal = renderProvidersLabelMessage(request, response, pageContext, currentTag, section_20);
           if (__currentTagReturnVal) {
-            if (startResult == 2) pageContext.popBody();
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) pageContext.popBody();
             return true;
           }
 
           byteWriter.write(block5Bytes, block5);
-        } while (section_20.doAfterBody() == 2);
+        } while (section_20.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       } catch (java.lang.Throwable thr) {
-        if (startResult == 2) {
+        if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         }
         throw thr;
       }
-      if (startResult == 2) {
+      if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
       }
@@ -1323,7 +1323,7 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
     startResult = section_22.doStartTag();
     if (startResult!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
-        if (startResult == 2) {
+        if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
           section_22.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -1334,20 +1334,20 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
 
           boolean __currentTagReturnVal = renderConditionsIntroMessage(request, response, pageContext, currentTag, section_22);
           if (__currentTagReturnVal) {
-            if (startResult == 2) pageContext.popBody();
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) pageContext.popBody();
             return true;
           }
 
           byteWriter.write(block5Bytes, block5);
-        } while (section_22.doAfterBody() == 2);
+        } while (section_22.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       } catch (java.lang.Throwable thr) {
-        if (startResult == 2) {
+        if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         }
         throw thr;
       }
-      if (startResult == 2) {
+      if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
       }
@@ -1416,7 +1416,7 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
     startResult = section_24.doStartTag();
     if (startResult!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
-        if (startResult == 2) {
+        if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
           section_24.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -1427,20 +1427,20 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
 
           boolean __currentTagReturnVal = renderConditionsLabelMessage(request, response, pageContext, currentTag, section_24);
           if (__currentTagReturnVal) {
-            if (startResult == 2) pageContext.popBody();
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) pageContext.popBody();
             return true;
           }
 
           byteWriter.write(block5Bytes, block5);
-        } while (section_24.doAfterBody() == 2);
+        } while (section_24.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       } catch (java.lang.Throwable thr) {
-        if (startResult == 2) {
+        if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         }
         throw thr;
       }
-      if (startResult == 2) {
+      if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
       }
@@ -1510,7 +1510,7 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
     startResult = section_26.doStartTag();
     if (startResult!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
-        if (startResult == 2) {
+        if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
           section_26.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -1524,7 +1524,7 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
 
           boolean __currentTagReturnVal = renderOverwrittenMessage(request, response, pageContext, currentTag, section_26);
           if (__currentTagReturnVal) {
-            if (startResult == 2) pageContext.popBody();
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) pageContext.popBody();
             return true;
           }
 
@@ -1532,20 +1532,20 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
 
           __currentTagReturnVal = renderInheritedMessage(request, response, pageContext, currentTag, section_26);
           if (__currentTagReturnVal) {
-            if (startResult == 2) pageContext.popBody();
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) pageContext.popBody();
             return true;
           }
 
           byteWriter.write(block10Bytes, block10);
-        } while (section_26.doAfterBody() == 2);
+        } while (section_26.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       } catch (java.lang.Throwable thr) {
-        if (startResult == 2) {
+        if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         }
         throw thr;
       }
-      if (startResult == 2) {
+      if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
       }

@@ -23,6 +23,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -246,7 +247,7 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
       {
         try
         {
-          if (_jspx_eval_template_0 == 2)
+          if (_jspx_eval_template_0 == BodyTag.EVAL_BODY_BUFFERED)
           {
             // pushBody swaps the page's writer. bw is reassigned because every write below goes
             // through it.
@@ -265,7 +266,7 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
             // and every ancestor through the parent chain, so here only the pushed bodies are
             // popped, innermost first, before returning.
             if (introSectionTag(request, response, pageContext, currentTag, _jspx_th_template_0)) {
-              if (_jspx_eval_template_0 == 2) {
+              if (_jspx_eval_template_0 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
               }
@@ -294,7 +295,7 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
             {
               try
               {
-                if (_jspx_eval_section_0 == 2)
+                if (_jspx_eval_section_0 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   out = pageContext.pushBody();
                   bw = (ByteWriter)out;
@@ -309,11 +310,11 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
                   // Same unwinding rule as for the intro section: the helper released the whole
                   // chain, so only the bodies pushed at this level and above are popped.
                   if (xhtmlTag(request, response, pageContext, currentTag, _jspx_th_section_0)) {
-                    if (_jspx_eval_section_0 == 2) {
+                    if (_jspx_eval_section_0 == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
                       bw = (ByteWriter)out;
                     }
-                    if (_jspx_eval_template_0 == 2) {
+                    if (_jspx_eval_template_0 == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
                       bw = (ByteWriter)out;
                     }
@@ -341,7 +342,7 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
                   {
                     try
                     {
-                      if (_jspx_eval_template_1 == 2)
+                      if (_jspx_eval_template_1 == BodyTag.EVAL_BODY_BUFFERED)
                       {
                         out = pageContext.pushBody();
                         bw = (ByteWriter)out;
@@ -371,7 +372,7 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
                         currentTag = _jspx_th_form_0;
                         _jspx_eval_form_0 = _jspx_th_form_0.doStartTag();
                         if (_jspx_eval_form_0 != Tag.SKIP_BODY) {
-                          if (_jspx_eval_form_0 == 2) {
+                          if (_jspx_eval_form_0 == BodyTag.EVAL_BODY_BUFFERED) {
                             // ConsoleFormTag cannot buffer a body, so a result of 2 is rejected,
                             // and the outer catch turns the JspTagException into a page exception.
                             // Because the form never pushes a body, its loop has no pop logic.
@@ -407,7 +408,7 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
                             if (_jspx_eval_select_0 != Tag.SKIP_BODY) {
                               try
                               {
-                                if (_jspx_eval_select_0 == 2) {
+                                if (_jspx_eval_select_0 == BodyTag.EVAL_BODY_BUFFERED) {
                                   out = pageContext.pushBody();
                                   bw = (ByteWriter)out;
                                   _jspx_th_select_0.setBodyContent((BodyContent)out);
@@ -423,19 +424,19 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
                                   // tag had buffered its body. The form is not in the list because
                                   // it never pushes one.
                                   if (trueOptionTag(request, response, pageContext, currentTag, _jspx_th_select_0)) {
-                                    if (_jspx_eval_select_0 == 2) {
+                                    if (_jspx_eval_select_0 == BodyTag.EVAL_BODY_BUFFERED) {
                                       out = pageContext.popBody();
                                       bw = (ByteWriter)out;
                                     }
-                                    if (_jspx_eval_template_1 == 2) {
+                                    if (_jspx_eval_template_1 == BodyTag.EVAL_BODY_BUFFERED) {
                                       out = pageContext.popBody();
                                       bw = (ByteWriter)out;
                                     }
-                                    if (_jspx_eval_section_0 == 2) {
+                                    if (_jspx_eval_section_0 == BodyTag.EVAL_BODY_BUFFERED) {
                                       out = pageContext.popBody();
                                       bw = (ByteWriter)out;
                                     }
-                                    if (_jspx_eval_template_0 == 2) {
+                                    if (_jspx_eval_template_0 == BodyTag.EVAL_BODY_BUFFERED) {
                                       out = pageContext.popBody();
                                       bw = (ByteWriter)out;
                                     }
@@ -446,19 +447,19 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
 
                                   // Same unwinding as for the "true" option.
                                   if (falseOptionTag(request, response, pageContext, currentTag, _jspx_th_select_0)) {
-                                    if (_jspx_eval_select_0 == 2) {
+                                    if (_jspx_eval_select_0 == BodyTag.EVAL_BODY_BUFFERED) {
                                       out = pageContext.popBody();
                                       bw = (ByteWriter)out;
                                     }
-                                    if (_jspx_eval_template_1 == 2) {
+                                    if (_jspx_eval_template_1 == BodyTag.EVAL_BODY_BUFFERED) {
                                       out = pageContext.popBody();
                                       bw = (ByteWriter)out;
                                     }
-                                    if (_jspx_eval_section_0 == 2) {
+                                    if (_jspx_eval_section_0 == BodyTag.EVAL_BODY_BUFFERED) {
                                       out = pageContext.popBody();
                                       bw = (ByteWriter)out;
                                     }
-                                    if (_jspx_eval_template_0 == 2) {
+                                    if (_jspx_eval_template_0 == BodyTag.EVAL_BODY_BUFFERED) {
                                       out = pageContext.popBody();
                                       bw = (ByteWriter)out;
                                     }
@@ -467,14 +468,14 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
 
                                   bw.write(block12Bytes, "\r\n\t  ");
                                 }
-                                while (_jspx_th_select_0.doAfterBody() == 2);
+                                while (_jspx_th_select_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                               }
                               catch (Throwable e)
                               {
                                 // Pops only this tag's body before rethrowing. Each enclosing
                                 // level pops its own body in its own catch, so the stack unwinds
                                 // one level per catch.
-                                if (_jspx_eval_select_0 == 2) {
+                                if (_jspx_eval_select_0 == BodyTag.EVAL_BODY_BUFFERED) {
                                   out = pageContext.popBody();
                                   bw = (ByteWriter)out;
                                 }
@@ -482,7 +483,7 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
                               }
                               // Normal exit from the body restores the writer that was current
                               // when the select started.
-                              if (_jspx_eval_select_0 == 2) {
+                              if (_jspx_eval_select_0 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                                 bw = (ByteWriter)out;
                               }
@@ -494,15 +495,15 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
                             if (_jspx_th_select_0.doEndTag() == Tag.SKIP_PAGE) {
                               currentTag = null;
                               releaseTags(_jspx_th_select_0);
-                              if (_jspx_eval_template_1 == 2) {
+                              if (_jspx_eval_template_1 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                                 bw = (ByteWriter)out;
                               }
-                              if (_jspx_eval_section_0 == 2) {
+                              if (_jspx_eval_section_0 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                                 bw = (ByteWriter)out;
                               }
-                              if (_jspx_eval_template_0 == 2) {
+                              if (_jspx_eval_template_0 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                                 bw = (ByteWriter)out;
                               }
@@ -543,7 +544,7 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
                             if (_jspx_eval_select_1 != Tag.SKIP_BODY) {
                               try
                               {
-                                if (_jspx_eval_select_1 == 2) {
+                                if (_jspx_eval_select_1 == BodyTag.EVAL_BODY_BUFFERED) {
                                   out = pageContext.pushBody();
                                   bw = (ByteWriter)out;
                                   _jspx_th_select_1.setBodyContent((BodyContent)out);
@@ -556,19 +557,19 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
 
                                   // Same unwinding order as for the first select's options.
                                   if (containerOptionTag(request, response, pageContext, currentTag, _jspx_th_select_1)) {
-                                    if (_jspx_eval_select_1 == 2) {
+                                    if (_jspx_eval_select_1 == BodyTag.EVAL_BODY_BUFFERED) {
                                       out = pageContext.popBody();
                                       bw = (ByteWriter)out;
                                     }
-                                    if (_jspx_eval_template_1 == 2) {
+                                    if (_jspx_eval_template_1 == BodyTag.EVAL_BODY_BUFFERED) {
                                       out = pageContext.popBody();
                                       bw = (ByteWriter)out;
                                     }
-                                    if (_jspx_eval_section_0 == 2) {
+                                    if (_jspx_eval_section_0 == BodyTag.EVAL_BODY_BUFFERED) {
                                       out = pageContext.popBody();
                                       bw = (ByteWriter)out;
                                     }
-                                    if (_jspx_eval_template_0 == 2) {
+                                    if (_jspx_eval_template_0 == BodyTag.EVAL_BODY_BUFFERED) {
                                       out = pageContext.popBody();
                                       bw = (ByteWriter)out;
                                     }
@@ -578,19 +579,19 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
                                   bw.write(block10Bytes, "\r\n           ");
 
                                   if (applicationOptionTag(request, response, pageContext, currentTag, _jspx_th_select_1)) {
-                                    if (_jspx_eval_select_1 == 2) {
+                                    if (_jspx_eval_select_1 == BodyTag.EVAL_BODY_BUFFERED) {
                                       out = pageContext.popBody();
                                       bw = (ByteWriter)out;
                                     }
-                                    if (_jspx_eval_template_1 == 2) {
+                                    if (_jspx_eval_template_1 == BodyTag.EVAL_BODY_BUFFERED) {
                                       out = pageContext.popBody();
                                       bw = (ByteWriter)out;
                                     }
-                                    if (_jspx_eval_section_0 == 2) {
+                                    if (_jspx_eval_section_0 == BodyTag.EVAL_BODY_BUFFERED) {
                                       out = pageContext.popBody();
                                       bw = (ByteWriter)out;
                                     }
-                                    if (_jspx_eval_template_0 == 2) {
+                                    if (_jspx_eval_template_0 == BodyTag.EVAL_BODY_BUFFERED) {
                                       out = pageContext.popBody();
                                       bw = (ByteWriter)out;
                                     }
@@ -599,17 +600,17 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
 
                                   bw.write(block12Bytes, "\r\n\t  ");
                                 }
-                                while (_jspx_th_select_1.doAfterBody() == 2);
+                                while (_jspx_th_select_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                               }
                               catch (Throwable e)
                               {
-                                if (_jspx_eval_select_1 == 2) {
+                                if (_jspx_eval_select_1 == BodyTag.EVAL_BODY_BUFFERED) {
                                   out = pageContext.popBody();
                                   bw = (ByteWriter)out;
                                 }
                                 throw e;
                               }
-                              if (_jspx_eval_select_1 == 2) {
+                              if (_jspx_eval_select_1 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                                 bw = (ByteWriter)out;
                               }
@@ -620,15 +621,15 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
                             if (_jspx_th_select_1.doEndTag() == Tag.SKIP_PAGE) {
                               currentTag = null;
                               releaseTags(_jspx_th_select_1);
-                              if (_jspx_eval_template_1 == 2) {
+                              if (_jspx_eval_template_1 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                                 bw = (ByteWriter)out;
                               }
-                              if (_jspx_eval_section_0 == 2) {
+                              if (_jspx_eval_section_0 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                                 bw = (ByteWriter)out;
                               }
-                              if (_jspx_eval_template_0 == 2) {
+                              if (_jspx_eval_template_0 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                                 bw = (ByteWriter)out;
                               }
@@ -640,7 +641,7 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
 
                             bw.write(block8Bytes, "\r\n\r\n      ");
                           }
-                          while (_jspx_th_form_0.doAfterBody() == 2);
+                          while (_jspx_th_form_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                         }
 
                         // SKIP_PAGE at the form pops the inner template, section and outer
@@ -648,15 +649,15 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
                         if (_jspx_th_form_0.doEndTag() == Tag.SKIP_PAGE) {
                           currentTag = null;
                           releaseTags(_jspx_th_form_0);
-                          if (_jspx_eval_template_1 == 2) {
+                          if (_jspx_eval_template_1 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                           }
-                          if (_jspx_eval_section_0 == 2) {
+                          if (_jspx_eval_section_0 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                           }
-                          if (_jspx_eval_template_0 == 2) {
+                          if (_jspx_eval_template_0 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                           }
@@ -668,17 +669,17 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
 
                         bw.write(block3Bytes, "\r\n    ");
                       }
-                      while (_jspx_th_template_1.doAfterBody() == 2);
+                      while (_jspx_th_template_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                     }
                     catch (Throwable e)
                     {
-                      if (_jspx_eval_template_1 == 2) {
+                      if (_jspx_eval_template_1 == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                         bw = (ByteWriter)out;
                       }
                       throw e;
                     }
-                    if (_jspx_eval_template_1 == 2) {
+                    if (_jspx_eval_template_1 == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
                       bw = (ByteWriter)out;
                     }
@@ -689,11 +690,11 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
                   if (_jspx_th_template_1.doEndTag() == Tag.SKIP_PAGE) {
                     currentTag = null;
                     releaseTags(_jspx_th_template_1);
-                    if (_jspx_eval_section_0 == 2) {
+                    if (_jspx_eval_section_0 == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
                       bw = (ByteWriter)out;
                     }
-                    if (_jspx_eval_template_0 == 2) {
+                    if (_jspx_eval_template_0 == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
                       bw = (ByteWriter)out;
                     }
@@ -705,17 +706,17 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
 
                   bw.write(block2Bytes, "\r\n\r\n  ");
                 }
-                while (_jspx_th_section_0.doAfterBody() == 2);
+                while (_jspx_th_section_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
               catch (Throwable e)
               {
-                if (_jspx_eval_section_0 == 2) {
+                if (_jspx_eval_section_0 == BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
                   bw = (ByteWriter)out;
                 }
                 throw e;
               }
-              if (_jspx_eval_section_0 == 2) {
+              if (_jspx_eval_section_0 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
               }
@@ -725,7 +726,7 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
             if (_jspx_th_section_0.doEndTag() == Tag.SKIP_PAGE) {
               currentTag = null;
               releaseTags(_jspx_th_section_0);
-              if (_jspx_eval_template_0 == 2) {
+              if (_jspx_eval_template_0 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
               }
@@ -737,17 +738,17 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
 
             bw.write(block1Bytes, "\r\n");
           }
-          while (_jspx_th_template_0.doAfterBody() == 2);
+          while (_jspx_th_template_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
         catch (Throwable e)
         {
-          if (_jspx_eval_template_0 == 2) {
+          if (_jspx_eval_template_0 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
           }
           throw e;
         }
-        if (_jspx_eval_template_0 == 2) {
+        if (_jspx_eval_template_0 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -818,7 +819,7 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
     _jspx_eval_setBundle_0 = _jspx_th_setBundle_0.doStartTag();
     // SetBundle takes no buffered body, so a result of 2 is rejected.
     if ((Tag.SKIP_BODY != _jspx_eval_setBundle_0) && 
-      (_jspx_eval_setBundle_0 == 2)) {
+      (_jspx_eval_setBundle_0 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -861,7 +862,7 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
     {
       try
       {
-        if (_jspx_eval_section_1 == 2)
+        if (_jspx_eval_section_1 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
@@ -876,7 +877,7 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
           // On true, only this section's body can still be pushed at this level; the caller pops
           // the outer template's body.
           if (introMessageTag(request, response, pageContext, currentTag, _jspx_th_section_1)) {
-            if (_jspx_eval_section_1 == 2) {
+            if (_jspx_eval_section_1 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -886,7 +887,7 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
           bw.write(block4Bytes, "\r\n    \r\n    ");
 
           if (schemaEqualTag(request, response, pageContext, currentTag, _jspx_th_section_1)) {
-            if (_jspx_eval_section_1 == 2) {
+            if (_jspx_eval_section_1 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -895,11 +896,11 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
 
           bw.write(block7Bytes, "\r\n    \r\n  ");
         }
-        while (_jspx_th_section_1.doAfterBody() == 2);
+        while (_jspx_th_section_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (_jspx_eval_section_1 == 2) {
+        if (_jspx_eval_section_1 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -907,7 +908,7 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
       }
       // Reduces to a check for 2: a body is popped only if one was pushed.
       if ((_jspx_eval_section_1 != Tag.EVAL_BODY_INCLUDE) && 
-        (_jspx_eval_section_1 == 2)) {
+        (_jspx_eval_section_1 == BodyTag.EVAL_BODY_BUFFERED)) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -994,7 +995,7 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
     currentTag = _jspx_th_bea_equal_0;
     _jspx_eval_bea_equal_0 = _jspx_th_bea_equal_0.doStartTag();
     if (Tag.SKIP_BODY != _jspx_eval_bea_equal_0) {
-      if (_jspx_eval_bea_equal_0 == 2) {
+      if (_jspx_eval_bea_equal_0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class org.apache.struts.taglib.logic.EqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1008,7 +1009,7 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
 
         bw.write(block6Bytes, "\r\n      <br/>\r\n    ");
       }
-      while (_jspx_th_bea_equal_0.doAfterBody() == 2);
+      while (_jspx_th_bea_equal_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
 
     if (_jspx_th_bea_equal_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -1083,7 +1084,7 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
     currentTag = _jspx_th_html_xhtml_0;
     _jspx_eval_html_xhtml_0 = _jspx_th_html_xhtml_0.doStartTag();
     if ((Tag.SKIP_BODY != _jspx_eval_html_xhtml_0) && 
-      (_jspx_eval_html_xhtml_0 == 2)) {
+      (_jspx_eval_html_xhtml_0 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -1125,7 +1126,7 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
     if (Tag.SKIP_BODY != _jspx_eval_tag_option_0) {
       try
       {
-        if (_jspx_eval_tag_option_0 == 2)
+        if (_jspx_eval_tag_option_0 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
@@ -1139,7 +1140,7 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
 
           // On true, only this option's body is popped here; the caller pops the enclosing bodies.
           if (trueLabelTag(request, response, pageContext, currentTag, _jspx_th_tag_option_0)) {
-            if (_jspx_eval_tag_option_0 == 2) {
+            if (_jspx_eval_tag_option_0 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -1148,11 +1149,11 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
 
           bw.write(block10Bytes, "\r\n           ");
         }
-        while (_jspx_th_tag_option_0.doAfterBody() == 2);
+        while (_jspx_th_tag_option_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (_jspx_eval_tag_option_0 == 2) {
+        if (_jspx_eval_tag_option_0 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -1161,7 +1162,7 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
 
       // Reduces to a check for 2: a body is popped only if one was pushed.
       if ((_jspx_eval_tag_option_0 != Tag.EVAL_BODY_INCLUDE) && 
-        (_jspx_eval_tag_option_0 == 2)) {
+        (_jspx_eval_tag_option_0 == BodyTag.EVAL_BODY_BUFFERED)) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -1242,7 +1243,7 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
     if (Tag.SKIP_BODY != _jspx_eval_tag_option_1) {
       try
       {
-        if (_jspx_eval_tag_option_1 == 2)
+        if (_jspx_eval_tag_option_1 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
@@ -1255,7 +1256,7 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
           bw.write(block11Bytes, "\r\n          \t ");
 
           if (falseLabelTag(request, response, pageContext, currentTag, _jspx_th_tag_option_1)) {
-            if (_jspx_eval_tag_option_1 == 2) {
+            if (_jspx_eval_tag_option_1 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -1264,11 +1265,11 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
 
           bw.write(block10Bytes, "\r\n           ");
         }
-        while (_jspx_th_tag_option_1.doAfterBody() == 2);
+        while (_jspx_th_tag_option_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (_jspx_eval_tag_option_1 == 2) {
+        if (_jspx_eval_tag_option_1 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -1276,7 +1277,7 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
       }
 
       if ((_jspx_eval_tag_option_1 != Tag.EVAL_BODY_INCLUDE) && 
-        (_jspx_eval_tag_option_1 == 2)) {
+        (_jspx_eval_tag_option_1 == BodyTag.EVAL_BODY_BUFFERED)) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -1357,7 +1358,7 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
     if (Tag.SKIP_BODY != _jspx_eval_tag_option_2) {
       try
       {
-        if (_jspx_eval_tag_option_2 == 2)
+        if (_jspx_eval_tag_option_2 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
@@ -1370,7 +1371,7 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
           bw.write(block11Bytes, "\r\n          \t ");
 
           if (containerLabelTag(request, response, pageContext, currentTag, _jspx_th_tag_option_2)) {
-            if (_jspx_eval_tag_option_2 == 2) {
+            if (_jspx_eval_tag_option_2 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -1379,11 +1380,11 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
 
           bw.write(block10Bytes, "\r\n           ");
         }
-        while (_jspx_th_tag_option_2.doAfterBody() == 2);
+        while (_jspx_th_tag_option_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (_jspx_eval_tag_option_2 == 2) {
+        if (_jspx_eval_tag_option_2 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -1391,7 +1392,7 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
       }
 
       if ((_jspx_eval_tag_option_2 != Tag.EVAL_BODY_INCLUDE) && 
-        (_jspx_eval_tag_option_2 == 2)) {
+        (_jspx_eval_tag_option_2 == BodyTag.EVAL_BODY_BUFFERED)) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -1472,7 +1473,7 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
     if (Tag.SKIP_BODY != _jspx_eval_tag_option_3) {
       try
       {
-        if (_jspx_eval_tag_option_3 == 2)
+        if (_jspx_eval_tag_option_3 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
@@ -1485,7 +1486,7 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
           bw.write(block11Bytes, "\r\n          \t ");
 
           if (applicationLabelTag(request, response, pageContext, currentTag, _jspx_th_tag_option_3)) {
-            if (_jspx_eval_tag_option_3 == 2) {
+            if (_jspx_eval_tag_option_3 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -1494,11 +1495,11 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
 
           bw.write(block10Bytes, "\r\n           ");
         }
-        while (_jspx_th_tag_option_3.doAfterBody() == 2);
+        while (_jspx_th_tag_option_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (_jspx_eval_tag_option_3 == 2) {
+        if (_jspx_eval_tag_option_3 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -1506,7 +1507,7 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
       }
 
       if ((_jspx_eval_tag_option_3 != Tag.EVAL_BODY_INCLUDE) && 
-        (_jspx_eval_tag_option_3 == 2)) {
+        (_jspx_eval_tag_option_3 == BodyTag.EVAL_BODY_BUFFERED)) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }

@@ -22,6 +22,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -223,7 +224,7 @@ public final class __connectoroutboundconnectionconfiggeneral extends JspBase im
       {
         try
         {
-          if (templateResult == 2) {
+          if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
             // out and bw are reassigned together. Writes inside the body go to the buffer until
             // the matching popBody.
             out = pageContext.pushBody();
@@ -239,7 +240,7 @@ public final class __connectoroutboundconnectionconfiggeneral extends JspBase im
             // returning.
             if (renderConfigArea(request, response, pageContext, activeTag, template))
             {
-              if (templateResult == 2) {
+              if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
               }
@@ -264,7 +265,7 @@ public final class __connectoroutboundconnectionconfiggeneral extends JspBase im
             {
               try
               {
-                if (formSectionResult == 2) {
+                if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.pushBody();
                   bw = (ByteWriter)out;
                   formSection.setBodyContent((BodyContent)out);
@@ -277,11 +278,11 @@ public final class __connectoroutboundconnectionconfiggeneral extends JspBase im
                   // template's.
                   if (renderXhtml(request, response, pageContext, activeTag, formSection))
                   {
-                    if (formSectionResult == 2) {
+                    if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
                       bw = (ByteWriter)out;
                     }
-                    if (templateResult == 2) {
+                    if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
                       bw = (ByteWriter)out;
                     }
@@ -306,7 +307,7 @@ public final class __connectoroutboundconnectionconfiggeneral extends JspBase im
                   {
                     try
                     {
-                      if (formTemplateResult == 2) {
+                      if (formTemplateResult == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.pushBody();
                         bw = (ByteWriter)out;
                         formTemplate.setBodyContent((BodyContent)out);
@@ -332,7 +333,7 @@ public final class __connectoroutboundconnectionconfiggeneral extends JspBase im
                         consoleFormResult = consoleForm.doStartTag();
                         if (consoleFormResult != Tag.SKIP_BODY)
                         {
-                          if (consoleFormResult == 2)
+                          if (consoleFormResult == BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           do
                           {
@@ -341,15 +342,15 @@ public final class __connectoroutboundconnectionconfiggeneral extends JspBase im
                             // says.
                             if (renderInterfaceName(request, response, pageContext, activeTag, consoleForm))
                             {
-                              if (formTemplateResult == 2) {
+                              if (formTemplateResult == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                                 bw = (ByteWriter)out;
                               }
-                              if (formSectionResult == 2) {
+                              if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                                 bw = (ByteWriter)out;
                               }
-                              if (templateResult == 2) {
+                              if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                                 bw = (ByteWriter)out;
                               }
@@ -376,7 +377,7 @@ public final class __connectoroutboundconnectionconfiggeneral extends JspBase im
                             equalTagResult = equalTag.doStartTag();
                             if (equalTagResult != Tag.SKIP_BODY)
                             {
-                              if (equalTagResult == 2)
+                              if (equalTagResult == BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException("Since tag class org.apache.struts.taglib.logic.EqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               do
                               {
@@ -404,15 +405,15 @@ public final class __connectoroutboundconnectionconfiggeneral extends JspBase im
                                 if (textTag.doEndTag() == Tag.SKIP_PAGE) {
                                   activeTag = null;
                                   releaseTags(textTag);
-                                  if (formTemplateResult == 2) {
+                                  if (formTemplateResult == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
                                     bw = (ByteWriter)out;
                                   }
-                                  if (formSectionResult == 2) {
+                                  if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
                                     bw = (ByteWriter)out;
                                   }
-                                  if (templateResult == 2) {
+                                  if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
                                     bw = (ByteWriter)out;
                                   }
@@ -424,20 +425,20 @@ public final class __connectoroutboundconnectionconfiggeneral extends JspBase im
                                 textTag.release();
 
                                 bw.write(block11Bytes, "\r\n        ");
-                              } while (equalTag.doAfterBody() == 2);
+                              } while (equalTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
                             if (equalTag.doEndTag() == Tag.SKIP_PAGE) {
                               activeTag = null;
                               releaseTags(equalTag);
-                              if (formTemplateResult == 2) {
+                              if (formTemplateResult == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                                 bw = (ByteWriter)out;
                               }
-                              if (formSectionResult == 2) {
+                              if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                                 bw = (ByteWriter)out;
                               }
-                              if (templateResult == 2) {
+                              if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                                 bw = (ByteWriter)out;
                               }
@@ -446,20 +447,20 @@ public final class __connectoroutboundconnectionconfiggeneral extends JspBase im
                             activeTag = equalTag.getParent();
                             equalTag.release();
                             bw.write(block8Bytes, "\r\n\r\n      ");
-                          } while (consoleForm.doAfterBody() == 2);
+                          } while (consoleForm.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                         }
                         if (consoleForm.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
                           releaseTags(consoleForm);
-                          if (formTemplateResult == 2) {
+                          if (formTemplateResult == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                           }
-                          if (formSectionResult == 2) {
+                          if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                           }
-                          if (templateResult == 2) {
+                          if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                           }
@@ -468,11 +469,11 @@ public final class __connectoroutboundconnectionconfiggeneral extends JspBase im
                         activeTag = consoleForm.getParent();
                         consoleForm.release();
                         bw.write(block3Bytes, "\r\n    ");
-                      } while (formTemplate.doAfterBody() == 2);
+                      } while (formTemplate.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                     } catch (Throwable e) {
                       // Pops this tag's own buffer on any failure, then rethrows. Each enclosing
                       // level pops its own buffer in its own catch block.
-                      if (formTemplateResult == 2) {
+                      if (formTemplateResult == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                         bw = (ByteWriter)out;
                       }
@@ -480,7 +481,7 @@ public final class __connectoroutboundconnectionconfiggeneral extends JspBase im
                     }
                     // Normal exit from the body loop. doEndTag then runs with out restored to the
                     // enclosing writer.
-                    if (formTemplateResult == 2) {
+                    if (formTemplateResult == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
                       bw = (ByteWriter)out;
                     }
@@ -488,11 +489,11 @@ public final class __connectoroutboundconnectionconfiggeneral extends JspBase im
                   if (formTemplate.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     releaseTags(formTemplate);
-                    if (formSectionResult == 2) {
+                    if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
                       bw = (ByteWriter)out;
                     }
-                    if (templateResult == 2) {
+                    if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
                       bw = (ByteWriter)out;
                     }
@@ -501,15 +502,15 @@ public final class __connectoroutboundconnectionconfiggeneral extends JspBase im
                   activeTag = formTemplate.getParent();
                   formTemplate.release();
                   bw.write(block2Bytes, "\r\n\r\n  ");
-                } while (formSection.doAfterBody() == 2);
+                } while (formSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               } catch (Throwable e) {
-                if (formSectionResult == 2) {
+                if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
                   bw = (ByteWriter)out;
                 }
                 throw e;
               }
-              if (formSectionResult == 2) {
+              if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
               }
@@ -517,7 +518,7 @@ public final class __connectoroutboundconnectionconfiggeneral extends JspBase im
             if (formSection.doEndTag() == Tag.SKIP_PAGE) {
               activeTag = null;
               releaseTags(formSection);
-              if (templateResult == 2) {
+              if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
               }
@@ -526,15 +527,15 @@ public final class __connectoroutboundconnectionconfiggeneral extends JspBase im
             activeTag = formSection.getParent();
             formSection.release();
             bw.write(block1Bytes, "\r\n");
-          } while (template.doAfterBody() == 2);
+          } while (template.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         } catch (Throwable e) {
-          if (templateResult == 2) {
+          if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
           }
           throw e;
         }
-        if (templateResult == 2) {
+        if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -590,7 +591,7 @@ public final class __connectoroutboundconnectionconfiggeneral extends JspBase im
     bundleTag.setScope((String)JspRuntimeUtils.convertType("page", String.class));
     activeTag = bundleTag;
     bundleTagResult = bundleTag.doStartTag();
-    if (bundleTagResult != Tag.SKIP_BODY && bundleTagResult == 2)
+    if (bundleTagResult != Tag.SKIP_BODY && bundleTagResult == BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -631,7 +632,7 @@ public final class __connectoroutboundconnectionconfiggeneral extends JspBase im
       {
         // Both helpers below render inside this section. On their true result only this section's
         // buffer is popped here; outer buffers are left to the caller.
-        if (configAreaResult == 2) {
+        if (configAreaResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           configArea.setBodyContent(content);
@@ -642,7 +643,7 @@ public final class __connectoroutboundconnectionconfiggeneral extends JspBase im
           bw.write(block3Bytes, "\r\n    ");
           if (renderIntroduction(request, response, pageContext, activeTag, configArea))
           {
-            if (configAreaResult == 2) {
+            if (configAreaResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -651,22 +652,22 @@ public final class __connectoroutboundconnectionconfiggeneral extends JspBase im
           bw.write(block4Bytes, "\r\n    \r\n    ");
           if (renderSchemaCheck(request, response, pageContext, activeTag, configArea))
           {
-            if (configAreaResult == 2) {
+            if (configAreaResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
             return true;
           }
           bw.write(block7Bytes, "\r\n    \r\n  ");
-        } while (configArea.doAfterBody() == 2);
+        } while (configArea.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (configAreaResult == 2) {
+        if (configAreaResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (configAreaResult == 2) {
+      if (configAreaResult == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -740,7 +741,7 @@ public final class __connectoroutboundconnectionconfiggeneral extends JspBase im
     schemaCheckResult = schemaCheck.doStartTag();
     if (schemaCheckResult != Tag.SKIP_BODY)
     {
-      if (schemaCheckResult == 2)
+      if (schemaCheckResult == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class org.apache.struts.taglib.logic.EqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       do
       {
@@ -751,7 +752,7 @@ public final class __connectoroutboundconnectionconfiggeneral extends JspBase im
           return true;
         }
         bw.write(block6Bytes, "\r\n      <br/>\r\n    ");
-      } while (schemaCheck.doAfterBody() == 2);
+      } while (schemaCheck.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
     if (schemaCheck.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
@@ -813,7 +814,7 @@ public final class __connectoroutboundconnectionconfiggeneral extends JspBase im
     xhtmlTag.setParent(parent);
     activeTag = xhtmlTag;
     xhtmlTagResult = xhtmlTag.doStartTag();
-    if (xhtmlTagResult != Tag.SKIP_BODY && xhtmlTagResult == 2)
+    if (xhtmlTagResult != Tag.SKIP_BODY && xhtmlTagResult == BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }

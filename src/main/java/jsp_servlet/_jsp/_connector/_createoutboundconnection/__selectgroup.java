@@ -24,6 +24,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -232,7 +233,7 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
       result = setBundleTag.doStartTag();
       // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return; 0 and 1 fall through to
       // doEndTag.
-      if(result != Tag.SKIP_BODY && result == 2) {
+      if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -273,7 +274,7 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
       // 2 first pushes a body buffer.
       if(result != Tag.SKIP_BODY) {
          try {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                // After pushBody, pageContext.getOut() returns this buffer. The nested render
                // methods fetch their writer from the page context, so they write into it too.
                BodyContent content = pageContext.pushBody();
@@ -288,7 +289,7 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
                if(this.renderTag2(request, response, pageContext, currentTag, templateTag)) {
                   // The buffer is popped before an early return so callers find the writer they
                   // started with.
-                  if(result == 2) {
+                  if(result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -297,7 +298,7 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
 
                bw.write(block2Bytes, "\r\n\r\n  ");
                if(this.renderTag10(request, response, pageContext, currentTag, templateTag)) {
-                  if(result == 2) {
+                  if(result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -306,7 +307,7 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
 
                bw.write(block2Bytes, "\r\n\r\n  ");
                if(this.renderTag12(request, response, pageContext, currentTag, templateTag)) {
-                  if(result == 2) {
+                  if(result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -315,7 +316,7 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
 
                bw.write(block2Bytes, "\r\n\r\n  ");
                if(this.renderTag14(request, response, pageContext, currentTag, templateTag)) {
-                  if(result == 2) {
+                  if(result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -323,11 +324,11 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
                }
 
                bw.write(block10Bytes, "\r\n  \r\n");
-            } while(templateTag.doAfterBody() == 2);
+            } while(templateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
             // Each level pops only the buffer it pushed itself before rethrowing, so nested
             // failures unwind the writer stack one level at a time.
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -337,7 +338,7 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
 
          // The buffer is popped before doEndTag. The tag still holds it through setBodyContent,
          // and output written at end goes to the outer writer.
-         if(result == 2) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
@@ -375,7 +376,7 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
       result = buttonBarSection.doStartTag();
       if(result != Tag.SKIP_BODY) {
          try {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent content = pageContext.pushBody();
                bw = (ByteWriter)content;
                buttonBarSection.setBodyContent(content);
@@ -385,7 +386,7 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
             do {
                bw.write(block3Bytes, "\r\n    ");
                if(this.renderTag3(request, response, pageContext, currentTag, buttonBarSection)) {
-                  if(result == 2) {
+                  if(result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -393,9 +394,9 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
                }
 
                bw.write(block5Bytes, "\r\n  ");
-            } while(buttonBarSection.doAfterBody() == 2);
+            } while(buttonBarSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -403,7 +404,7 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
             throw e;
          }
 
-         if(result == 2) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
@@ -441,7 +442,7 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
       result = buttonBarTag.doStartTag();
       if(result != Tag.SKIP_BODY) {
          try {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent content = pageContext.pushBody();
                bw = (ByteWriter)content;
                buttonBarTag.setBodyContent(content);
@@ -451,7 +452,7 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
             do {
                bw.write(block4Bytes, "\r\n      ");
                if(this.renderTag4(request, response, pageContext, currentTag, buttonBarTag)) {
-                  if(result == 2) {
+                  if(result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -460,7 +461,7 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
 
                bw.write(block4Bytes, "\r\n      ");
                if(this.renderTag5(request, response, pageContext, currentTag, buttonBarTag)) {
-                  if(result == 2) {
+                  if(result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -469,7 +470,7 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
 
                bw.write(block4Bytes, "\r\n      ");
                if(this.renderTag6(request, response, pageContext, currentTag, buttonBarTag)) {
-                  if(result == 2) {
+                  if(result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -478,7 +479,7 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
 
                bw.write(block4Bytes, "\r\n      ");
                if(this.renderTag7(request, response, pageContext, currentTag, buttonBarTag)) {
-                  if(result == 2) {
+                  if(result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -487,7 +488,7 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
 
                bw.write(block4Bytes, "\r\n      ");
                if(this.renderTag8(request, response, pageContext, currentTag, buttonBarTag)) {
-                  if(result == 2) {
+                  if(result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -496,7 +497,7 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
 
                bw.write(block4Bytes, "\r\n      ");
                if(this.renderTag9(request, response, pageContext, currentTag, buttonBarTag)) {
-                  if(result == 2) {
+                  if(result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -504,9 +505,9 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
                }
 
                bw.write(block3Bytes, "\r\n    ");
-            } while(buttonBarTag.doAfterBody() == 2);
+            } while(buttonBarTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -514,7 +515,7 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
             throw e;
          }
 
-         if(result == 2) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
@@ -625,7 +626,7 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
       result = firstSeparatorTag.doStartTag();
       // A separator has no body, so only EVAL_BODY_BUFFERED is rejected; other start results go
       // straight to doEndTag.
-      if(result != Tag.SKIP_BODY && result == 2) {
+      if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -695,7 +696,7 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
       secondSeparatorTag.setImage((String)JspRuntimeUtils.convertType("images/buttonSeparator.gif", String.class));
       currentTag = secondSeparatorTag;
       result = secondSeparatorTag.doStartTag();
-      if(result != Tag.SKIP_BODY && result == 2) {
+      if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -767,7 +768,7 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
       result = stepTitleSection.doStartTag();
       if(result != Tag.SKIP_BODY) {
          try {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent content = pageContext.pushBody();
                bw = (ByteWriter)content;
                stepTitleSection.setBodyContent(content);
@@ -777,7 +778,7 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
             do {
                bw.write(block3Bytes, "\r\n    ");
                if(this.renderTag11(request, response, pageContext, currentTag, stepTitleSection)) {
-                  if(result == 2) {
+                  if(result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -785,9 +786,9 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
                }
 
                bw.write(block5Bytes, "\r\n  ");
-            } while(stepTitleSection.doAfterBody() == 2);
+            } while(stepTitleSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -795,7 +796,7 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
             throw e;
          }
 
-         if(result == 2) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
@@ -870,7 +871,7 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
       result = introductionSection.doStartTag();
       if(result != Tag.SKIP_BODY) {
          try {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent content = pageContext.pushBody();
                bw = (ByteWriter)content;
                introductionSection.setBodyContent(content);
@@ -880,7 +881,7 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
             do {
                bw.write(block3Bytes, "\r\n    ");
                if(this.renderTag13(request, response, pageContext, currentTag, introductionSection)) {
-                  if(result == 2) {
+                  if(result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -888,9 +889,9 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
                }
 
                bw.write(block5Bytes, "\r\n  ");
-            } while(introductionSection.doAfterBody() == 2);
+            } while(introductionSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -898,7 +899,7 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
             throw e;
          }
 
-         if(result == 2) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
@@ -971,7 +972,7 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
       result = formSection.doStartTag();
       if(result != Tag.SKIP_BODY) {
          try {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent content = pageContext.pushBody();
                bw = (ByteWriter)content;
                formSection.setBodyContent(content);
@@ -981,7 +982,7 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
             do {
                bw.write(block4Bytes, "\r\n      ");
                if(this.renderTag15(request, response, pageContext, currentTag, formSection)) {
-                  if(result == 2) {
+                  if(result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -989,9 +990,9 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
                }
 
                bw.write(block5Bytes, "\r\n  ");
-            } while(formSection.doAfterBody() == 2);
+            } while(formSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -999,7 +1000,7 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
             throw e;
          }
 
-         if(result == 2) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
@@ -1039,7 +1040,7 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
       if(result != Tag.SKIP_BODY) {
          // This tag never pushes a body buffer, so returning 2 is an error. Its body is written
          // straight into the current writer.
-         if(result == 2) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1051,7 +1052,7 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
             }
 
             bw.write(block9Bytes, "\r\n\r\n       ");
-         } while(consoleFormTag.doAfterBody() == 2);
+         } while(consoleFormTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
 
       if(consoleFormTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -1101,7 +1102,7 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
       result = tableTag.doStartTag();
       if(result != Tag.SKIP_BODY) {
          try {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent content = pageContext.pushBody();
                bw = (ByteWriter)content;
                tableTag.setBodyContent(content);
@@ -1111,7 +1112,7 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
             do {
                bw.write(block7Bytes, "\r\n   \r\n           ");
                if(this.renderTag17(request, response, pageContext, currentTag, tableTag)) {
-                  if(result == 2) {
+                  if(result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -1119,9 +1120,9 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
                }
 
                bw.write(block8Bytes, "\r\n         ");
-            } while(tableTag.doAfterBody() == 2);
+            } while(tableTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -1129,7 +1130,7 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
             throw e;
          }
 
-         if(result == 2) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
@@ -1167,7 +1168,7 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
       currentTag = tableColumnTag;
       result = tableColumnTag.doStartTag();
       // Columns take no body; a buffered-body result is rejected before doEndTag.
-      if(result != Tag.SKIP_BODY && result == 2) {
+      if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 

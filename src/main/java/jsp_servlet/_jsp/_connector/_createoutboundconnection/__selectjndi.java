@@ -26,6 +26,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -260,7 +261,7 @@ public final class __selectjndi
     // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. This handler is not one, so that
     // value is rejected. 0 is SKIP_BODY, and other values just fall through to doEndTag.
     if ((__result__tag0 != Tag.SKIP_BODY) && 
-      (__result__tag0 == 2)) {
+      (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
@@ -318,7 +319,7 @@ public final class __selectjndi
       {
         // A result of 2 means the body is rendered into a pushed BodyContent. bw is switched to
         // it, so the sections' output lands in that buffer and not directly on the page.
-        if (__result__tag1 == 2)
+        if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -334,7 +335,7 @@ public final class __selectjndi
           // writer is the one it started with. Every exit path (normal, skip or exception) pops
           // exactly once when a body was pushed.
           if (_jsp__tag2(request, response, pageContext, _activeTag, __tag1)) {
-            if (__result__tag1 == 2) {
+            if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -342,7 +343,7 @@ public final class __selectjndi
           }
           bw.write(_wl_block2Bytes, _wl_block2);
           if (_jsp__tag10(request, response, pageContext, _activeTag, __tag1)) {
-            if (__result__tag1 == 2) {
+            if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -350,7 +351,7 @@ public final class __selectjndi
           }
           bw.write(_wl_block2Bytes, _wl_block2);
           if (_jsp__tag12(request, response, pageContext, _activeTag, __tag1)) {
-            if (__result__tag1 == 2) {
+            if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -358,7 +359,7 @@ public final class __selectjndi
           }
           bw.write(_wl_block2Bytes, _wl_block2);
           if (_jsp__tag14(request, response, pageContext, _activeTag, __tag1)) {
-            if (__result__tag1 == 2) {
+            if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -372,7 +373,7 @@ public final class __selectjndi
           // other value ends the loop.
           int evalDoAfterBody = __tag1.doAfterBody();
           
-          if (evalDoAfterBody != 2) {
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
         } while (true);
@@ -380,13 +381,13 @@ public final class __selectjndi
       catch (Throwable throwable)
       {
         // Pop before rethrowing, so the body stack stays balanced for the handlers above.
-        if (__result__tag1 == 2) {
+        if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw throwable;
       }
-      if (__result__tag1 == 2) {
+      if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -442,7 +443,7 @@ public final class __selectjndi
     if (__result__tag2 != Tag.SKIP_BODY) {
       try
       {
-        if (__result__tag2 == 2)
+        if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -455,7 +456,7 @@ public final class __selectjndi
         {
           bw.write(_wl_block3Bytes, _wl_block3);
           if (_jsp__tag3(request, response, pageContext, _activeTag, __tag2)) {
-            if (__result__tag2 == 2) {
+            if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -467,20 +468,20 @@ public final class __selectjndi
 
           int evalDoAfterBody = __tag2.doAfterBody();
           
-          if (evalDoAfterBody != 2) {
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
         } while (true);
       }
       catch (Throwable throwable)
       {
-        if (__result__tag2 == 2) {
+        if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw throwable;
       }
-      if (__result__tag2 == 2) {
+      if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -533,7 +534,7 @@ public final class __selectjndi
     if (__result__tag3 != Tag.SKIP_BODY) {
       try
       {
-        if (__result__tag3 == 2)
+        if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -546,7 +547,7 @@ public final class __selectjndi
         {
           bw.write(_wl_block4Bytes, _wl_block4);
           if (_jsp__tag4(request, response, pageContext, _activeTag, __tag3)) {
-            if (__result__tag3 == 2) {
+            if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -554,7 +555,7 @@ public final class __selectjndi
           }
           bw.write(_wl_block4Bytes, _wl_block4);
           if (_jsp__tag5(request, response, pageContext, _activeTag, __tag3)) {
-            if (__result__tag3 == 2) {
+            if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -562,7 +563,7 @@ public final class __selectjndi
           }
           bw.write(_wl_block4Bytes, _wl_block4);
           if (_jsp__tag6(request, response, pageContext, _activeTag, __tag3)) {
-            if (__result__tag3 == 2) {
+            if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -570,7 +571,7 @@ public final class __selectjndi
           }
           bw.write(_wl_block4Bytes, _wl_block4);
           if (_jsp__tag7(request, response, pageContext, _activeTag, __tag3)) {
-            if (__result__tag3 == 2) {
+            if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -578,7 +579,7 @@ public final class __selectjndi
           }
           bw.write(_wl_block4Bytes, _wl_block4);
           if (_jsp__tag8(request, response, pageContext, _activeTag, __tag3)) {
-            if (__result__tag3 == 2) {
+            if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -586,7 +587,7 @@ public final class __selectjndi
           }
           bw.write(_wl_block4Bytes, _wl_block4);
           if (_jsp__tag9(request, response, pageContext, _activeTag, __tag3)) {
-            if (__result__tag3 == 2) {
+            if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -598,20 +599,20 @@ public final class __selectjndi
 
           int evalDoAfterBody = __tag3.doAfterBody();
           
-          if (evalDoAfterBody != 2) {
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
         } while (true);
       }
       catch (Throwable throwable)
       {
-        if (__result__tag3 == 2) {
+        if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw throwable;
       }
-      if (__result__tag3 == 2) {
+      if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -764,7 +765,7 @@ public final class __selectjndi
     
     __result__tag6 = __tag6.doStartTag();
     if ((__result__tag6 != Tag.SKIP_BODY) && 
-      (__result__tag6 == 2)) {
+      (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
@@ -862,7 +863,7 @@ public final class __selectjndi
     
     __result__tag8 = __tag8.doStartTag();
     if ((__result__tag8 != Tag.SKIP_BODY) && 
-      (__result__tag8 == 2)) {
+      (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
@@ -964,7 +965,7 @@ public final class __selectjndi
     if (__result__tag10 != Tag.SKIP_BODY) {
       try
       {
-        if (__result__tag10 == 2)
+        if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -977,7 +978,7 @@ public final class __selectjndi
         {
           bw.write(_wl_block3Bytes, _wl_block3);
           if (_jsp__tag11(request, response, pageContext, _activeTag, __tag10)) {
-            if (__result__tag10 == 2) {
+            if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -989,20 +990,20 @@ public final class __selectjndi
 
           int evalDoAfterBody = __tag10.doAfterBody();
           
-          if (evalDoAfterBody != 2) {
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
         } while (true);
       }
       catch (Throwable throwable)
       {
-        if (__result__tag10 == 2) {
+        if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw throwable;
       }
-      if (__result__tag10 == 2) {
+      if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -1105,7 +1106,7 @@ public final class __selectjndi
     if (__result__tag12 != Tag.SKIP_BODY) {
       try
       {
-        if (__result__tag12 == 2)
+        if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -1118,7 +1119,7 @@ public final class __selectjndi
         {
           bw.write(_wl_block3Bytes, _wl_block3);
           if (_jsp__tag13(request, response, pageContext, _activeTag, __tag12)) {
-            if (__result__tag12 == 2) {
+            if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -1130,20 +1131,20 @@ public final class __selectjndi
 
           int evalDoAfterBody = __tag12.doAfterBody();
           
-          if (evalDoAfterBody != 2) {
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
         } while (true);
       }
       catch (Throwable throwable)
       {
-        if (__result__tag12 == 2) {
+        if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw throwable;
       }
-      if (__result__tag12 == 2) {
+      if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -1242,7 +1243,7 @@ public final class __selectjndi
     if (__result__tag14 != Tag.SKIP_BODY) {
       try
       {
-        if (__result__tag14 == 2)
+        if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -1255,7 +1256,7 @@ public final class __selectjndi
         {
           bw.write(_wl_block3Bytes, _wl_block3);
           if (_jsp__tag15(request, response, pageContext, _activeTag, __tag14)) {
-            if (__result__tag14 == 2) {
+            if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -1263,7 +1264,7 @@ public final class __selectjndi
           }
           bw.write(_wl_block3Bytes, _wl_block3);
           if (_jsp__tag16(request, response, pageContext, _activeTag, __tag14)) {
-            if (__result__tag14 == 2) {
+            if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -1275,20 +1276,20 @@ public final class __selectjndi
 
           int evalDoAfterBody = __tag14.doAfterBody();
           
-          if (evalDoAfterBody != 2) {
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
         } while (true);
       }
       catch (Throwable throwable)
       {
-        if (__result__tag14 == 2) {
+        if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw throwable;
       }
-      if (__result__tag14 == 2) {
+      if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -1337,7 +1338,7 @@ public final class __selectjndi
     
     __result__tag15 = __tag15.doStartTag();
     if ((__result__tag15 != Tag.SKIP_BODY) && 
-      (__result__tag15 == 2)) {
+      (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
@@ -1390,7 +1391,7 @@ public final class __selectjndi
     if (__result__tag16 != Tag.SKIP_BODY) {
       try
       {
-        if (__result__tag16 == 2)
+        if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -1403,7 +1404,7 @@ public final class __selectjndi
         {
           bw.write(_wl_block4Bytes, _wl_block4);
           if (_jsp__tag17(request, response, pageContext, _activeTag, __tag16)) {
-            if (__result__tag16 == 2) {
+            if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -1415,20 +1416,20 @@ public final class __selectjndi
 
           int evalDoAfterBody = __tag16.doAfterBody();
           
-          if (evalDoAfterBody != 2) {
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
         } while (true);
       }
       catch (Throwable throwable)
       {
-        if (__result__tag16 == 2) {
+        if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw throwable;
       }
-      if (__result__tag16 == 2) {
+      if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -1481,7 +1482,7 @@ public final class __selectjndi
     
     __result__tag17 = __tag17.doStartTag();
     if (__result__tag17 != Tag.SKIP_BODY) {
-      if (__result__tag17 == 2) {
+      if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -1503,7 +1504,7 @@ public final class __selectjndi
 
         int evalDoAfterBody = __tag17.doAfterBody();
         
-        if (evalDoAfterBody != 2) {
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       } while (true);

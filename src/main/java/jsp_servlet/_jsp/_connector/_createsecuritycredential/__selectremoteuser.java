@@ -27,6 +27,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -261,7 +262,7 @@ public final class __selectremoteuser
     // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. This handler is not one, so that
     // value is rejected. 0 is SKIP_BODY, and other values just fall through to doEndTag.
     if ((__result__tag0 != Tag.SKIP_BODY) && 
-      (__result__tag0 == 2)) {
+      (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
@@ -319,7 +320,7 @@ public final class __selectremoteuser
       {
         // A result of 2 means the body is rendered into a pushed BodyContent. bw is switched to
         // it, so the sections' output lands in that buffer and not directly on the page.
-        if (__result__tag1 == 2)
+        if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -335,7 +336,7 @@ public final class __selectremoteuser
           // writer is the one it started with. Every exit path (normal, skip or exception) pops
           // exactly once when a body was pushed.
           if (_jsp__tag2(request, response, pageContext, _activeTag, __tag1)) {
-            if (__result__tag1 == 2) {
+            if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -343,7 +344,7 @@ public final class __selectremoteuser
           }
           bw.write(_wl_block2Bytes, _wl_block2);
           if (_jsp__tag10(request, response, pageContext, _activeTag, __tag1)) {
-            if (__result__tag1 == 2) {
+            if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -351,7 +352,7 @@ public final class __selectremoteuser
           }
           bw.write(_wl_block2Bytes, _wl_block2);
           if (_jsp__tag12(request, response, pageContext, _activeTag, __tag1)) {
-            if (__result__tag1 == 2) {
+            if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -359,7 +360,7 @@ public final class __selectremoteuser
           }
           bw.write(_wl_block2Bytes, _wl_block2);
           if (_jsp__tag14(request, response, pageContext, _activeTag, __tag1)) {
-            if (__result__tag1 == 2) {
+            if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -373,7 +374,7 @@ public final class __selectremoteuser
           // other value ends the loop.
           int evalDoAfterBody = __tag1.doAfterBody();
           
-          if (evalDoAfterBody != 2) {
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
         } while (true);
@@ -381,13 +382,13 @@ public final class __selectremoteuser
       catch (Throwable throwable)
       {
         // Pop before rethrowing, so the body stack stays balanced for the handlers above.
-        if (__result__tag1 == 2) {
+        if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw throwable;
       }
-      if (__result__tag1 == 2) {
+      if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -443,7 +444,7 @@ public final class __selectremoteuser
     if (__result__tag2 != Tag.SKIP_BODY) {
       try
       {
-        if (__result__tag2 == 2)
+        if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -456,7 +457,7 @@ public final class __selectremoteuser
         {
           bw.write(_wl_block3Bytes, _wl_block3);
           if (_jsp__tag3(request, response, pageContext, _activeTag, __tag2)) {
-            if (__result__tag2 == 2) {
+            if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -468,20 +469,20 @@ public final class __selectremoteuser
 
           int evalDoAfterBody = __tag2.doAfterBody();
           
-          if (evalDoAfterBody != 2) {
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
         } while (true);
       }
       catch (Throwable throwable)
       {
-        if (__result__tag2 == 2) {
+        if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw throwable;
       }
-      if (__result__tag2 == 2) {
+      if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -534,7 +535,7 @@ public final class __selectremoteuser
     if (__result__tag3 != Tag.SKIP_BODY) {
       try
       {
-        if (__result__tag3 == 2)
+        if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -547,7 +548,7 @@ public final class __selectremoteuser
         {
           bw.write(_wl_block4Bytes, _wl_block4);
           if (_jsp__tag4(request, response, pageContext, _activeTag, __tag3)) {
-            if (__result__tag3 == 2) {
+            if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -555,7 +556,7 @@ public final class __selectremoteuser
           }
           bw.write(_wl_block4Bytes, _wl_block4);
           if (_jsp__tag5(request, response, pageContext, _activeTag, __tag3)) {
-            if (__result__tag3 == 2) {
+            if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -563,7 +564,7 @@ public final class __selectremoteuser
           }
           bw.write(_wl_block4Bytes, _wl_block4);
           if (_jsp__tag6(request, response, pageContext, _activeTag, __tag3)) {
-            if (__result__tag3 == 2) {
+            if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -571,7 +572,7 @@ public final class __selectremoteuser
           }
           bw.write(_wl_block4Bytes, _wl_block4);
           if (_jsp__tag7(request, response, pageContext, _activeTag, __tag3)) {
-            if (__result__tag3 == 2) {
+            if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -579,7 +580,7 @@ public final class __selectremoteuser
           }
           bw.write(_wl_block4Bytes, _wl_block4);
           if (_jsp__tag8(request, response, pageContext, _activeTag, __tag3)) {
-            if (__result__tag3 == 2) {
+            if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -587,7 +588,7 @@ public final class __selectremoteuser
           }
           bw.write(_wl_block4Bytes, _wl_block4);
           if (_jsp__tag9(request, response, pageContext, _activeTag, __tag3)) {
-            if (__result__tag3 == 2) {
+            if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -599,20 +600,20 @@ public final class __selectremoteuser
 
           int evalDoAfterBody = __tag3.doAfterBody();
           
-          if (evalDoAfterBody != 2) {
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
         } while (true);
       }
       catch (Throwable throwable)
       {
-        if (__result__tag3 == 2) {
+        if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw throwable;
       }
-      if (__result__tag3 == 2) {
+      if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -765,7 +766,7 @@ public final class __selectremoteuser
     
     __result__tag6 = __tag6.doStartTag();
     if ((__result__tag6 != Tag.SKIP_BODY) && 
-      (__result__tag6 == 2)) {
+      (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
@@ -863,7 +864,7 @@ public final class __selectremoteuser
     
     __result__tag8 = __tag8.doStartTag();
     if ((__result__tag8 != Tag.SKIP_BODY) && 
-      (__result__tag8 == 2)) {
+      (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
@@ -965,7 +966,7 @@ public final class __selectremoteuser
     if (__result__tag10 != Tag.SKIP_BODY) {
       try
       {
-        if (__result__tag10 == 2)
+        if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -978,7 +979,7 @@ public final class __selectremoteuser
         {
           bw.write(_wl_block3Bytes, _wl_block3);
           if (_jsp__tag11(request, response, pageContext, _activeTag, __tag10)) {
-            if (__result__tag10 == 2) {
+            if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -990,20 +991,20 @@ public final class __selectremoteuser
 
           int evalDoAfterBody = __tag10.doAfterBody();
           
-          if (evalDoAfterBody != 2) {
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
         } while (true);
       }
       catch (Throwable throwable)
       {
-        if (__result__tag10 == 2) {
+        if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw throwable;
       }
-      if (__result__tag10 == 2) {
+      if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -1106,7 +1107,7 @@ public final class __selectremoteuser
     if (__result__tag12 != Tag.SKIP_BODY) {
       try
       {
-        if (__result__tag12 == 2)
+        if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -1119,7 +1120,7 @@ public final class __selectremoteuser
         {
           bw.write(_wl_block3Bytes, _wl_block3);
           if (_jsp__tag13(request, response, pageContext, _activeTag, __tag12)) {
-            if (__result__tag12 == 2) {
+            if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -1131,20 +1132,20 @@ public final class __selectremoteuser
 
           int evalDoAfterBody = __tag12.doAfterBody();
           
-          if (evalDoAfterBody != 2) {
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
         } while (true);
       }
       catch (Throwable throwable)
       {
-        if (__result__tag12 == 2) {
+        if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw throwable;
       }
-      if (__result__tag12 == 2) {
+      if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -1243,7 +1244,7 @@ public final class __selectremoteuser
     if (__result__tag14 != Tag.SKIP_BODY) {
       try
       {
-        if (__result__tag14 == 2)
+        if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -1256,7 +1257,7 @@ public final class __selectremoteuser
         {
           bw.write(_wl_block3Bytes, _wl_block3);
           if (_jsp__tag15(request, response, pageContext, _activeTag, __tag14)) {
-            if (__result__tag14 == 2) {
+            if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -1264,7 +1265,7 @@ public final class __selectremoteuser
           }
           bw.write(_wl_block3Bytes, _wl_block3);
           if (_jsp__tag16(request, response, pageContext, _activeTag, __tag14)) {
-            if (__result__tag14 == 2) {
+            if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -1276,20 +1277,20 @@ public final class __selectremoteuser
 
           int evalDoAfterBody = __tag14.doAfterBody();
           
-          if (evalDoAfterBody != 2) {
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
         } while (true);
       }
       catch (Throwable throwable)
       {
-        if (__result__tag14 == 2) {
+        if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw throwable;
       }
-      if (__result__tag14 == 2) {
+      if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -1338,7 +1339,7 @@ public final class __selectremoteuser
     
     __result__tag15 = __tag15.doStartTag();
     if ((__result__tag15 != Tag.SKIP_BODY) && 
-      (__result__tag15 == 2)) {
+      (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
@@ -1391,7 +1392,7 @@ public final class __selectremoteuser
     if (__result__tag16 != Tag.SKIP_BODY) {
       try
       {
-        if (__result__tag16 == 2)
+        if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -1404,7 +1405,7 @@ public final class __selectremoteuser
         {
           bw.write(_wl_block4Bytes, _wl_block4);
           if (_jsp__tag17(request, response, pageContext, _activeTag, __tag16)) {
-            if (__result__tag16 == 2) {
+            if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -1416,20 +1417,20 @@ public final class __selectremoteuser
 
           int evalDoAfterBody = __tag16.doAfterBody();
           
-          if (evalDoAfterBody != 2) {
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
         } while (true);
       }
       catch (Throwable throwable)
       {
-        if (__result__tag16 == 2) {
+        if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw throwable;
       }
-      if (__result__tag16 == 2) {
+      if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -1482,7 +1483,7 @@ public final class __selectremoteuser
     
     __result__tag17 = __tag17.doStartTag();
     if (__result__tag17 != Tag.SKIP_BODY) {
-      if (__result__tag17 == 2) {
+      if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -1507,7 +1508,7 @@ public final class __selectremoteuser
 
         int evalDoAfterBody = __tag17.doAfterBody();
         
-        if (evalDoAfterBody != 2) {
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       } while (true);

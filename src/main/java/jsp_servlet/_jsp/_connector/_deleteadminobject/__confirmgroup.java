@@ -21,6 +21,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -218,7 +219,7 @@ public final class __confirmgroup extends JspBase implements StaleIndicator
       {
         try
         {
-          if (__eval3 == 2)
+          if (__eval3 == BodyTag.EVAL_BODY_BUFFERED)
           {
             // The pushed buffer becomes the current out. Every exit path below must pop it again,
             // or later output lands in the tag's buffer instead of the response.
@@ -234,7 +235,7 @@ public final class __confirmgroup extends JspBase implements StaleIndicator
             // A true result means a tag further down returned SKIP_PAGE. This level pops its own
             // buffer and returns without calling doEndTag.
             if (renderButtonBarSection(request, response, pageContext, currentTag, __tag3)) {
-              if (__eval3 == 2) {
+              if (__eval3 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 writer = (ByteWriter)out;
               }
@@ -242,7 +243,7 @@ public final class __confirmgroup extends JspBase implements StaleIndicator
             }
             writer.write(block4Bytes, block4);
             if (renderStepTitleSection(request, response, pageContext, currentTag, __tag3)) {
-              if (__eval3 == 2) {
+              if (__eval3 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 writer = (ByteWriter)out;
               }
@@ -250,7 +251,7 @@ public final class __confirmgroup extends JspBase implements StaleIndicator
             }
             writer.write(block4Bytes, block4);
             if (renderStepIntroductionSection(request, response, pageContext, currentTag, __tag3)) {
-              if (__eval3 == 2) {
+              if (__eval3 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 writer = (ByteWriter)out;
               }
@@ -282,7 +283,7 @@ public final class __confirmgroup extends JspBase implements StaleIndicator
             {
               try
               {
-                if (__eval0 == 2)
+                if (__eval0 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   out = pageContext.pushBody();
                   writer = (ByteWriter)out;
@@ -295,11 +296,11 @@ public final class __confirmgroup extends JspBase implements StaleIndicator
                   // On an early return the pops run innermost first, section before template, the
                   // reverse of the order in which the buffers were pushed.
                   if (renderXhtml(request, response, pageContext, currentTag, __tag0)) {
-                    if (__eval0 == 2) {
+                    if (__eval0 == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
                       writer = (ByteWriter)out;
                     }
-                    if (__eval3 == 2) {
+                    if (__eval3 == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
                       writer = (ByteWriter)out;
                     }
@@ -331,7 +332,7 @@ public final class __confirmgroup extends JspBase implements StaleIndicator
                   {
                     // ConsoleFormTag is a plain Tag, and the tag protocol does not let a plain Tag
                     // ask for a buffered body, so this value is treated as an error.
-                    if (__eval1 == 2)
+                    if (__eval1 == BodyTag.EVAL_BODY_BUFFERED)
                     {
                       throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -367,7 +368,7 @@ public final class __confirmgroup extends JspBase implements StaleIndicator
                       {
                         try
                         {
-                          if (__eval5 == 2)
+                          if (__eval5 == BodyTag.EVAL_BODY_BUFFERED)
                           {
                             out = pageContext.pushBody();
                             writer = (ByteWriter)out;
@@ -379,15 +380,15 @@ public final class __confirmgroup extends JspBase implements StaleIndicator
                             pageContext.findAttribute("groupItem");
                             writer.write(block9Bytes, block9);
                             if (renderGroupName(request, response, pageContext, currentTag, __tag5)) {
-                              if (__eval5 == 2) {
+                              if (__eval5 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                                 writer = (ByteWriter)out;
                               }
-                              if (__eval0 == 2) {
+                              if (__eval0 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                                 writer = (ByteWriter)out;
                               }
-                              if (__eval3 == 2) {
+                              if (__eval3 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                                 writer = (ByteWriter)out;
                               }
@@ -423,7 +424,7 @@ public final class __confirmgroup extends JspBase implements StaleIndicator
                             {
                               try
                               {
-                                if (__eval6 == 2)
+                                if (__eval6 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                   out = pageContext.pushBody();
                                   writer = (ByteWriter)out;
@@ -438,19 +439,19 @@ public final class __confirmgroup extends JspBase implements StaleIndicator
                                   // buffers, from this iteration out to the template, in that
                                   // order.
                                   if (renderInstanceName(request, response, pageContext, currentTag, __tag6)) {
-                                    if (__eval6 == 2) {
+                                    if (__eval6 == BodyTag.EVAL_BODY_BUFFERED) {
                                       out = pageContext.popBody();
                                       writer = (ByteWriter)out;
                                     }
-                                    if (__eval5 == 2) {
+                                    if (__eval5 == BodyTag.EVAL_BODY_BUFFERED) {
                                       out = pageContext.popBody();
                                       writer = (ByteWriter)out;
                                     }
-                                    if (__eval0 == 2) {
+                                    if (__eval0 == BodyTag.EVAL_BODY_BUFFERED) {
                                       out = pageContext.popBody();
                                       writer = (ByteWriter)out;
                                     }
-                                    if (__eval3 == 2) {
+                                    if (__eval3 == BodyTag.EVAL_BODY_BUFFERED) {
                                       out = pageContext.popBody();
                                       writer = (ByteWriter)out;
                                     }
@@ -458,19 +459,19 @@ public final class __confirmgroup extends JspBase implements StaleIndicator
                                   }
                                   writer.write(block12Bytes, block12);
                                 }
-                                while (__tag6.doAfterBody() == 2);
+                                while (__tag6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                               }
                               catch (Throwable e)
                               {
                                 // On a throw, this level pops only its own buffer. Outer levels
                                 // pop theirs as the exception rises, and the outer catch pops
                                 // whatever is left.
-                                if (__eval6 == 2) {
+                                if (__eval6 == BodyTag.EVAL_BODY_BUFFERED) {
                                   out = pageContext.popBody();
                                   writer = (ByteWriter)out;
                                 }
                                 throw e;
-                              } if (__eval6 == 2) {
+                              } if (__eval6 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                                 writer = (ByteWriter)out;
                               }
@@ -482,15 +483,15 @@ public final class __confirmgroup extends JspBase implements StaleIndicator
                             {
                               currentTag = null;
                               releaseTags(__tag6);
-                              if (__eval5 == 2) {
+                              if (__eval5 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                                 writer = (ByteWriter)out;
                               }
-                              if (__eval0 == 2) {
+                              if (__eval0 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                                 writer = (ByteWriter)out;
                               }
-                              if (__eval3 == 2) {
+                              if (__eval3 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                                 writer = (ByteWriter)out;
                               }
@@ -505,16 +506,16 @@ public final class __confirmgroup extends JspBase implements StaleIndicator
 
                             writer.write(block13Bytes, block13);
                           }
-                          while (__tag5.doAfterBody() == 2);
+                          while (__tag5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                         }
                         catch (Throwable e)
                         {
-                          if (__eval5 == 2) {
+                          if (__eval5 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             writer = (ByteWriter)out;
                           }
                           throw e;
-                        } if (__eval5 == 2) {
+                        } if (__eval5 == BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                           writer = (ByteWriter)out;
                         }
@@ -523,11 +524,11 @@ public final class __confirmgroup extends JspBase implements StaleIndicator
                       {
                         currentTag = null;
                         releaseTags(__tag5);
-                        if (__eval0 == 2) {
+                        if (__eval0 == BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                           writer = (ByteWriter)out;
                         }
-                        if (__eval3 == 2) {
+                        if (__eval3 == BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                           writer = (ByteWriter)out;
                         }
@@ -539,17 +540,17 @@ public final class __confirmgroup extends JspBase implements StaleIndicator
 
                       writer.write(block14Bytes, block14);
                     }
-                    while (__tag1.doAfterBody() == 2);
+                    while (__tag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                   }
                   if (__tag1.doEndTag() == Tag.SKIP_PAGE)
                   {
                     currentTag = null;
                     releaseTags(__tag1);
-                    if (__eval0 == 2) {
+                    if (__eval0 == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
                       writer = (ByteWriter)out;
                     }
-                    if (__eval3 == 2) {
+                    if (__eval3 == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
                       writer = (ByteWriter)out;
                     }
@@ -561,16 +562,16 @@ public final class __confirmgroup extends JspBase implements StaleIndicator
 
                   writer.write(block7Bytes, block7);
                 }
-                while (__tag0.doAfterBody() == 2);
+                while (__tag0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
               catch (Throwable e)
               {
-                if (__eval0 == 2) {
+                if (__eval0 == BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
                   writer = (ByteWriter)out;
                 }
                 throw e;
-              } if (__eval0 == 2) {
+              } if (__eval0 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 writer = (ByteWriter)out;
               }
@@ -579,7 +580,7 @@ public final class __confirmgroup extends JspBase implements StaleIndicator
             {
               currentTag = null;
               releaseTags(__tag0);
-              if (__eval3 == 2) {
+              if (__eval3 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 writer = (ByteWriter)out;
               }
@@ -591,16 +592,16 @@ public final class __confirmgroup extends JspBase implements StaleIndicator
 
             writer.write(block1Bytes, block1);
           }
-          while (__tag3.doAfterBody() == 2);
+          while (__tag3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
         catch (Throwable e)
         {
-          if (__eval3 == 2) {
+          if (__eval3 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             writer = (ByteWriter)out;
           }
           throw e;
-        } if (__eval3 == 2) {
+        } if (__eval3 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
@@ -674,7 +675,7 @@ public final class __confirmgroup extends JspBase implements StaleIndicator
     __eval2 = __tag2.doStartTag();
     if (__eval2 != Tag.SKIP_BODY)
     {
-      if (__eval2 == 2)
+      if (__eval2 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -723,7 +724,7 @@ public final class __confirmgroup extends JspBase implements StaleIndicator
     {
       try
       {
-        if (__eval7 == 2)
+        if (__eval7 == BodyTag.EVAL_BODY_BUFFERED)
         {
           // Only this method's local writer switches to the buffer. The caller keeps its own
           // writer, so this method pops before every return, including on a throw.
@@ -736,7 +737,7 @@ public final class __confirmgroup extends JspBase implements StaleIndicator
         {
           writer.write(block5Bytes, block5);
           if (renderButtonBar(request, response, pageContext, currentTag, __tag7)) {
-            if (__eval7 == 2) {
+            if (__eval7 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               writer = (ByteWriter)out;
             }
@@ -744,16 +745,16 @@ public final class __confirmgroup extends JspBase implements StaleIndicator
           }
           writer.write(block7Bytes, block7);
         }
-        while (__tag7.doAfterBody() == 2);
+        while (__tag7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (__eval7 == 2) {
+        if (__eval7 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
         throw e;
-      } if (__eval7 == 2) {
+      } if (__eval7 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         writer = (ByteWriter)out;
       }
@@ -797,7 +798,7 @@ public final class __confirmgroup extends JspBase implements StaleIndicator
     {
       try
       {
-        if (__eval8 == 2)
+        if (__eval8 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent bodyContent = pageContext.pushBody();
           writer = (ByteWriter)bodyContent;
@@ -810,7 +811,7 @@ public final class __confirmgroup extends JspBase implements StaleIndicator
           // The yes button is rendered before the no button, and each is separated by the same
           // indentation block.
           if (renderYesButton(request, response, pageContext, currentTag, __tag8)) {
-            if (__eval8 == 2) {
+            if (__eval8 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               writer = (ByteWriter)out;
             }
@@ -818,7 +819,7 @@ public final class __confirmgroup extends JspBase implements StaleIndicator
           }
           writer.write(block6Bytes, block6);
           if (renderNoButton(request, response, pageContext, currentTag, __tag8)) {
-            if (__eval8 == 2) {
+            if (__eval8 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               writer = (ByteWriter)out;
             }
@@ -826,16 +827,16 @@ public final class __confirmgroup extends JspBase implements StaleIndicator
           }
           writer.write(block5Bytes, block5);
         }
-        while (__tag8.doAfterBody() == 2);
+        while (__tag8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (__eval8 == 2) {
+        if (__eval8 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
         throw e;
-      } if (__eval8 == 2) {
+      } if (__eval8 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         writer = (ByteWriter)out;
       }
@@ -976,7 +977,7 @@ public final class __confirmgroup extends JspBase implements StaleIndicator
     {
       try
       {
-        if (__eval11 == 2)
+        if (__eval11 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent bodyContent = pageContext.pushBody();
           writer = (ByteWriter)bodyContent;
@@ -987,7 +988,7 @@ public final class __confirmgroup extends JspBase implements StaleIndicator
         {
           writer.write(block5Bytes, block5);
           if (renderStepTitleMessage(request, response, pageContext, currentTag, __tag11)) {
-            if (__eval11 == 2) {
+            if (__eval11 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               writer = (ByteWriter)out;
             }
@@ -995,16 +996,16 @@ public final class __confirmgroup extends JspBase implements StaleIndicator
           }
           writer.write(block7Bytes, block7);
         }
-        while (__tag11.doAfterBody() == 2);
+        while (__tag11.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (__eval11 == 2) {
+        if (__eval11 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
         throw e;
-      } if (__eval11 == 2) {
+      } if (__eval11 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         writer = (ByteWriter)out;
       }
@@ -1098,7 +1099,7 @@ public final class __confirmgroup extends JspBase implements StaleIndicator
     {
       try
       {
-        if (__eval13 == 2)
+        if (__eval13 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent bodyContent = pageContext.pushBody();
           writer = (ByteWriter)bodyContent;
@@ -1109,7 +1110,7 @@ public final class __confirmgroup extends JspBase implements StaleIndicator
         {
           writer.write(block5Bytes, block5);
           if (renderStepIntroductionMessage(request, response, pageContext, currentTag, __tag13)) {
-            if (__eval13 == 2) {
+            if (__eval13 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               writer = (ByteWriter)out;
             }
@@ -1117,16 +1118,16 @@ public final class __confirmgroup extends JspBase implements StaleIndicator
           }
           writer.write(block7Bytes, block7);
         }
-        while (__tag13.doAfterBody() == 2);
+        while (__tag13.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (__eval13 == 2) {
+        if (__eval13 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
         throw e;
-      } if (__eval13 == 2) {
+      } if (__eval13 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         writer = (ByteWriter)out;
       }
@@ -1215,7 +1216,7 @@ public final class __confirmgroup extends JspBase implements StaleIndicator
     __eval2 = __tag2.doStartTag();
     if (__eval2 != Tag.SKIP_BODY)
     {
-      if (__eval2 == 2)
+      if (__eval2 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1265,7 +1266,7 @@ public final class __confirmgroup extends JspBase implements StaleIndicator
     __eval15 = __tag15.doStartTag();
     if (__eval15 != Tag.SKIP_BODY)
     {
-      if (__eval15 == 2)
+      if (__eval15 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class org.apache.struts.taglib.bean.WriteTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1315,7 +1316,7 @@ public final class __confirmgroup extends JspBase implements StaleIndicator
     __eval16 = __tag16.doStartTag();
     if (__eval16 != Tag.SKIP_BODY)
     {
-      if (__eval16 == 2)
+      if (__eval16 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class org.apache.struts.taglib.bean.WriteTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }

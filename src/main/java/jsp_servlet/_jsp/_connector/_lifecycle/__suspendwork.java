@@ -21,6 +21,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -213,7 +214,7 @@ public final class __suspendwork
         try {
           // A result of 2 is EVAL_BODY_BUFFERED. Output is redirected into a new BodyContent, so
           // writer must be re-read from out before the body is written.
-          if (templateResult == 2) {
+          if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.pushBody();
             writer = (ByteWriter)out;
             template.setBodyContent((BodyContent)out);
@@ -224,7 +225,7 @@ public final class __suspendwork
             writer.write(block3Bytes, "\r\n\r\n  ");
 
             if (invokeTag2(request, response, pageContext, currentTag, template)) {
-              if (templateResult == 2) {
+              if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 writer = (ByteWriter)out;
               }
@@ -234,7 +235,7 @@ public final class __suspendwork
             writer.write(block3Bytes, "\r\n\r\n  ");
 
             if (invokeTag6(request, response, pageContext, currentTag, template)) {
-              if (templateResult == 2) {
+              if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 writer = (ByteWriter)out;
               }
@@ -244,7 +245,7 @@ public final class __suspendwork
             writer.write(block3Bytes, "\r\n\r\n  ");
 
             if (invokeTag8(request, response, pageContext, currentTag, template)) {
-              if (templateResult == 2) {
+              if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 writer = (ByteWriter)out;
               }
@@ -270,7 +271,7 @@ public final class __suspendwork
             formSectionResult = formSection.doStartTag();
             if (formSectionResult != Tag.SKIP_BODY) {
               try {
-                if (formSectionResult == 2) {
+                if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.pushBody();
                   writer = (ByteWriter)out;
                   formSection.setBodyContent((BodyContent)out);
@@ -281,14 +282,14 @@ public final class __suspendwork
                   writer.write(block4Bytes, "\r\n    ");
 
                   if (invokeTag11(request, response, pageContext, currentTag, formSection)) {
-                    if (formSectionResult == 2) {
+                    if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
                       writer = (ByteWriter)out;
                     }
                     // pushBody buffers form a stack. On an early return the inner section's buffer
                     // must be popped before the template's, in that order, or the wrong
                     // BodyContent would be discarded.
-                    if (templateResult == 2) {
+                    if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
                       writer = (ByteWriter)out;
                     }
@@ -313,7 +314,7 @@ public final class __suspendwork
                   currentTag = consoleForm;
                   consoleFormResult = consoleForm.doStartTag();
                   if (consoleFormResult != Tag.SKIP_BODY) {
-                    if (consoleFormResult == 2) {
+                    if (consoleFormResult == BodyTag.EVAL_BODY_BUFFERED) {
                       // ConsoleFormTag is not a BodyTag, so a result of EVAL_BODY_BUFFERED (2)
                       // cannot be honoured and is treated as an error. Any other non-zero result
                       // evaluates the body unbuffered.
@@ -348,7 +349,7 @@ public final class __suspendwork
                       iterateResult = iterate.doStartTag();
                       if (iterateResult != Tag.SKIP_BODY) {
                         try {
-                          if (iterateResult == 2) {
+                          if (iterateResult == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.pushBody();
                             writer = (ByteWriter)out;
                             iterate.setBodyContent((BodyContent)out);
@@ -364,18 +365,18 @@ public final class __suspendwork
                             writer.write(block8Bytes, "\r\n          <li>");
 
                             if (invokeTag14(request, response, pageContext, currentTag, iterate)) {
-                              if (iterateResult == 2) {
+                              if (iterateResult == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                                 writer = (ByteWriter)out;
                               }
                               // Three buffers may be open here: iterate, then formSection, then
                               // template. They are popped innermost first to leave the writer
                               // stack balanced before returning.
-                              if (formSectionResult == 2) {
+                              if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                                 writer = (ByteWriter)out;
                               }
-                              if (templateResult == 2) {
+                              if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                                 writer = (ByteWriter)out;
                               }
@@ -383,15 +384,15 @@ public final class __suspendwork
                             }
 
                             writer.write(block9Bytes, "</li>\r\n        ");
-                          } while (iterate.doAfterBody() == 2);
+                          } while (iterate.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                         }
-                        catch (Throwable throwable) { if (iterateResult == 2) {
+                        catch (Throwable throwable) { if (iterateResult == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             writer = (ByteWriter)out;
                           }throw throwable;
                         }
 
-                        if (iterateResult == 2) {
+                        if (iterateResult == BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                           writer = (ByteWriter)out;
                         }
@@ -403,11 +404,11 @@ public final class __suspendwork
                       if (iterate.doEndTag() == Tag.SKIP_PAGE) {
                         currentTag = null;
                         releaseTags(iterate);
-                        if (formSectionResult == 2) {
+                        if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                           writer = (ByteWriter)out;
                         }
-                        if (templateResult == 2) {
+                        if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                           writer = (ByteWriter)out;
                         }
@@ -422,16 +423,16 @@ public final class __suspendwork
                         iterate.release();
                       }
                       writer.write(block10Bytes, "\r\n      </ul>\r\n\r\n    ");
-                    } while (consoleForm.doAfterBody() == 2);
+                    } while (consoleForm.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                   }
                   if (consoleForm.doEndTag() == Tag.SKIP_PAGE) {
                     currentTag = null;
                     releaseTags(consoleForm);
-                    if (formSectionResult == 2) {
+                    if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
                       writer = (ByteWriter)out;
                     }
-                    if (templateResult == 2) {
+                    if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
                       writer = (ByteWriter)out;
                     }
@@ -443,17 +444,17 @@ public final class __suspendwork
                     consoleForm.release();
                   }
                   writer.write(block6Bytes, "\r\n  ");
-                } while (formSection.doAfterBody() == 2);
+                } while (formSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
               catch (Throwable throwable)
               {
-                if (formSectionResult == 2) {
+                if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
                   writer = (ByteWriter)out;
                 }throw throwable;
               }
 
-              if (formSectionResult == 2) {
+              if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 writer = (ByteWriter)out;
               }
@@ -461,7 +462,7 @@ public final class __suspendwork
             if (formSection.doEndTag() == Tag.SKIP_PAGE) {
               currentTag = null;
               releaseTags(formSection);
-              if (templateResult == 2) {
+              if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 writer = (ByteWriter)out;
               }
@@ -473,17 +474,17 @@ public final class __suspendwork
               formSection.release();
             }
             writer.write(block1Bytes, "\r\n");
-          } while (template.doAfterBody() == 2);
+          } while (template.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
         catch (Throwable throwable)
         {
-          if (templateResult == 2) {
+          if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             writer = (ByteWriter)out;
           }throw throwable;
         }
 
-        if (templateResult == 2) {
+        if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
@@ -552,7 +553,7 @@ public final class __suspendwork
     setBundleResult = setBundle.doStartTag();
     // SetBundle is not a BodyTag, so EVAL_BODY_BUFFERED is rejected. With no body content, any
     // other result goes straight to doEndTag.
-    if (setBundleResult != Tag.SKIP_BODY) if (setBundleResult == 2) {
+    if (setBundleResult != Tag.SKIP_BODY) if (setBundleResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     if (setBundle.doEndTag() == Tag.SKIP_PAGE) {
@@ -592,7 +593,7 @@ public final class __suspendwork
     buttonBarSectionResult = buttonBarSection.doStartTag();
     if (buttonBarSectionResult != Tag.SKIP_BODY) {
       try {
-        if (buttonBarSectionResult == 2) {
+        if (buttonBarSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           writer = (ByteWriter)out;
           buttonBarSection.setBodyContent((BodyContent)out);
@@ -603,7 +604,7 @@ public final class __suspendwork
           writer.write(block4Bytes, "\r\n    ");
 
           if (invokeTag3(request, response, pageContext, currentTag, buttonBarSection)) {
-            if (buttonBarSectionResult == 2) {
+            if (buttonBarSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               writer = (ByteWriter)out;
             }
@@ -611,17 +612,17 @@ public final class __suspendwork
           }
 
           writer.write(block6Bytes, "\r\n  ");
-        } while (buttonBarSection.doAfterBody() == 2);
+        } while (buttonBarSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable throwable)
       {
-        if (buttonBarSectionResult == 2) {
+        if (buttonBarSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }throw throwable;
       }
 
-      if (buttonBarSectionResult == 2) {
+      if (buttonBarSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         writer = (ByteWriter)out;
       }
@@ -663,7 +664,7 @@ public final class __suspendwork
     buttonBarResult = buttonBar.doStartTag();
     if (buttonBarResult != Tag.SKIP_BODY) {
       try {
-        if (buttonBarResult == 2) {
+        if (buttonBarResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           writer = (ByteWriter)out;
           buttonBar.setBodyContent((BodyContent)out);
@@ -676,7 +677,7 @@ public final class __suspendwork
           // The yes button is rendered before the no button. On a SKIP_PAGE from either one, this
           // bar's buffer is popped before true is returned upward.
           if (invokeTag4(request, response, pageContext, currentTag, buttonBar)) {
-            if (buttonBarResult == 2) {
+            if (buttonBarResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               writer = (ByteWriter)out;
             }
@@ -686,7 +687,7 @@ public final class __suspendwork
           writer.write(block5Bytes, "\r\n      ");
 
           if (invokeTag5(request, response, pageContext, currentTag, buttonBar)) {
-            if (buttonBarResult == 2) {
+            if (buttonBarResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               writer = (ByteWriter)out;
             }
@@ -694,17 +695,17 @@ public final class __suspendwork
           }
 
           writer.write(block4Bytes, "\r\n    ");
-        } while (buttonBar.doAfterBody() == 2);
+        } while (buttonBar.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable throwable)
       {
-        if (buttonBarResult == 2) {
+        if (buttonBarResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }throw throwable;
       }
 
-      if (buttonBarResult == 2) {
+      if (buttonBarResult == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         writer = (ByteWriter)out;
       }
@@ -838,7 +839,7 @@ public final class __suspendwork
     stepTitleSectionResult = stepTitleSection.doStartTag();
     if (stepTitleSectionResult != Tag.SKIP_BODY) {
       try {
-        if (stepTitleSectionResult == 2) {
+        if (stepTitleSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           writer = (ByteWriter)out;
           stepTitleSection.setBodyContent((BodyContent)out);
@@ -849,7 +850,7 @@ public final class __suspendwork
           writer.write(block4Bytes, "\r\n    ");
 
           if (invokeTag7(request, response, pageContext, currentTag, stepTitleSection)) {
-            if (stepTitleSectionResult == 2) {
+            if (stepTitleSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               writer = (ByteWriter)out;
             }
@@ -857,17 +858,17 @@ public final class __suspendwork
           }
 
           writer.write(block6Bytes, "\r\n  ");
-        } while (stepTitleSection.doAfterBody() == 2);
+        } while (stepTitleSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable throwable)
       {
-        if (stepTitleSectionResult == 2) {
+        if (stepTitleSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }throw throwable;
       }
 
-      if (stepTitleSectionResult == 2) {
+      if (stepTitleSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         writer = (ByteWriter)out;
       }
@@ -952,7 +953,7 @@ public final class __suspendwork
     introSectionResult = introSection.doStartTag();
     if (introSectionResult != Tag.SKIP_BODY) {
       try {
-        if (introSectionResult == 2) {
+        if (introSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           writer = (ByteWriter)out;
           introSection.setBodyContent((BodyContent)out);
@@ -963,7 +964,7 @@ public final class __suspendwork
           writer.write(block4Bytes, "\r\n    ");
 
           if (invokeTag9(request, response, pageContext, currentTag, introSection)) {
-            if (introSectionResult == 2) {
+            if (introSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               writer = (ByteWriter)out;
             }
@@ -971,17 +972,17 @@ public final class __suspendwork
           }
 
           writer.write(block6Bytes, "\r\n  ");
-        } while (introSection.doAfterBody() == 2);
+        } while (introSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable throwable)
       {
-        if (introSectionResult == 2) {
+        if (introSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }throw throwable;
       }
 
-      if (introSectionResult == 2) {
+      if (introSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         writer = (ByteWriter)out;
       }
@@ -1060,7 +1061,7 @@ public final class __suspendwork
 
     currentTag = xhtml;
     xhtmlResult = xhtml.doStartTag();
-    if (xhtmlResult != Tag.SKIP_BODY) if (xhtmlResult == 2) {
+    if (xhtmlResult != Tag.SKIP_BODY) if (xhtmlResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     if (xhtml.doEndTag() == Tag.SKIP_PAGE) {
@@ -1102,7 +1103,7 @@ public final class __suspendwork
 
     currentTag = write;
     writeResult = write.doStartTag();
-    if (writeResult != Tag.SKIP_BODY) if (writeResult == 2) {
+    if (writeResult != Tag.SKIP_BODY) if (writeResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class org.apache.struts.taglib.bean.WriteTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     if (write.doEndTag() == Tag.SKIP_PAGE) {
