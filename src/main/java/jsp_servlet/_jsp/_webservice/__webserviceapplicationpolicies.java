@@ -20,6 +20,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -271,7 +272,7 @@ public final class __webserviceapplicationpolicies extends JspBase implements St
     // to the end tag.
     if (__result__tag0 != Tag.SKIP_BODY)
     {
-      if (__result__tag0 == 2)
+      if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     }
@@ -313,7 +314,7 @@ public final class __webserviceapplicationpolicies extends JspBase implements St
     __result__tag1 = __tag1.doStartTag();
     if (__result__tag1 != Tag.SKIP_BODY)
     {
-      if (__result__tag1 == 2)
+      if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     }
@@ -353,7 +354,7 @@ public final class __webserviceapplicationpolicies extends JspBase implements St
     {
       try
       {
-        if (__result__tag2 == 2)
+        if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED)
         {
           // In the buffered case the page writer is swapped for a BodyContent, and bw is pointed
           // at it. Nested text goes into the buffer, and nested helpers see it too because they
@@ -375,7 +376,7 @@ public final class __webserviceapplicationpolicies extends JspBase implements St
       // Early exit on SKIP_PAGE from a nested tag. The pushed body must be popped before
       // returning, or the writer stack stays one level deep and later output lands in an orphaned
       // buffer.
-      if (__result__tag2 == 2)
+      if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter) out;
@@ -385,7 +386,7 @@ public final class __webserviceapplicationpolicies extends JspBase implements St
     bw.write(_wl_block3Bytes, _wl_block3);
     if (_jsp__tag5(request, response, pageContext, _activeTag, __tag2))
     {
-      if (__result__tag2 == 2)
+      if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter) out;
@@ -395,7 +396,7 @@ public final class __webserviceapplicationpolicies extends JspBase implements St
     bw.write(_wl_block3Bytes, _wl_block3);
     if (_jsp__tag14(request, response, pageContext, _activeTag, __tag2))
     {
-      if (__result__tag2 == 2)
+      if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter) out;
@@ -405,7 +406,7 @@ public final class __webserviceapplicationpolicies extends JspBase implements St
     bw.write(_wl_block3Bytes, _wl_block3);
     if (_jsp__tag16(request, response, pageContext, _activeTag, __tag2))
     {
-      if (__result__tag2 == 2)
+      if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter) out;
@@ -415,7 +416,7 @@ public final class __webserviceapplicationpolicies extends JspBase implements St
     bw.write(_wl_block3Bytes, _wl_block3);
     if (_jsp__tag18(request, response, pageContext, _activeTag, __tag2))
     {
-      if (__result__tag2 == 2)
+      if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter) out;
@@ -425,7 +426,7 @@ public final class __webserviceapplicationpolicies extends JspBase implements St
     bw.write(_wl_block3Bytes, _wl_block3);
     if (_jsp__tag20(request, response, pageContext, _activeTag, __tag2))
     {
-      if (__result__tag2 == 2)
+      if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter) out;
@@ -435,7 +436,7 @@ public final class __webserviceapplicationpolicies extends JspBase implements St
     bw.write(_wl_block3Bytes, _wl_block3);
     if (_jsp__tag22(request, response, pageContext, _activeTag, __tag2))
     {
-      if (__result__tag2 == 2)
+      if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter) out;
@@ -445,7 +446,7 @@ public final class __webserviceapplicationpolicies extends JspBase implements St
     bw.write(_wl_block3Bytes, _wl_block3);
     if (_jsp__tag24(request, response, pageContext, _activeTag, __tag2))
     {
-      if (__result__tag2 == 2)
+      if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter) out;
@@ -455,7 +456,7 @@ public final class __webserviceapplicationpolicies extends JspBase implements St
     bw.write(_wl_block3Bytes, _wl_block3);
     if (_jsp__tag26(request, response, pageContext, _activeTag, __tag2))
     {
-      if (__result__tag2 == 2)
+      if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter) out;
@@ -463,13 +464,13 @@ public final class __webserviceapplicationpolicies extends JspBase implements St
       return true;
     }
     bw.write(_wl_block0Bytes, _wl_block0);
-  } while (__tag2.doAfterBody() == 2);
+  } while (__tag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 }
 catch (Throwable t)
 {
   // The exception path pops the pushed body too, then rethrows. The writer stack is then balanced
   // again when the error reaches _jspService.
-  if (__result__tag2 == 2)
+  if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED)
   {
     out = pageContext.popBody();
     bw = (ByteWriter) out;
@@ -478,7 +479,7 @@ catch (Throwable t)
 }
 // Normal completion pops the buffer once the body loop ends. This is the third and last of the pop
 // sites for one push.
-if (__result__tag2 == 2)
+if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED)
 {
   out = pageContext.popBody();
   bw = (ByteWriter) out;
@@ -521,7 +522,7 @@ if (__result__tag2 == 2)
     {
       try
       {
-        if (__result__tag3 == 2)
+        if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent __bc = pageContext.pushBody();
           bw = (ByteWriter) __bc;
@@ -534,7 +535,7 @@ if (__result__tag2 == 2)
     bw.write(_wl_block4Bytes, _wl_block4);
     if (_jsp__tag4(request, response, pageContext, _activeTag, __tag3))
     {
-      if (__result__tag3 == 2)
+      if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter) out;
@@ -542,18 +543,18 @@ if (__result__tag2 == 2)
       return true;
     }
     bw.write(_wl_block5Bytes, _wl_block5);
-  } while (__tag3.doAfterBody() == 2);
+  } while (__tag3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 }
 catch (Throwable t)
 {
-  if (__result__tag3 == 2)
+  if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED)
   {
     out = pageContext.popBody();
     bw = (ByteWriter) out;
   }
   throw t;
 }
-if (__result__tag3 == 2)
+if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED)
 {
   out = pageContext.popBody();
   bw = (ByteWriter) out;
@@ -626,7 +627,7 @@ if (__result__tag3 == 2)
     {
       try
       {
-        if (__result__tag5 == 2)
+        if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent __bc = pageContext.pushBody();
           bw = (ByteWriter) __bc;
@@ -639,7 +640,7 @@ if (__result__tag3 == 2)
     bw.write(_wl_block4Bytes, _wl_block4);
     if (_jsp__tag6(request, response, pageContext, _activeTag, __tag5))
     {
-      if (__result__tag5 == 2)
+      if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter) out;
@@ -647,18 +648,18 @@ if (__result__tag3 == 2)
       return true;
     }
     bw.write(_wl_block5Bytes, _wl_block5);
-  } while (__tag5.doAfterBody() == 2);
+  } while (__tag5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 }
 catch (Throwable t)
 {
-  if (__result__tag5 == 2)
+  if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED)
   {
     out = pageContext.popBody();
     bw = (ByteWriter) out;
   }
   throw t;
 }
-if (__result__tag5 == 2)
+if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED)
 {
   out = pageContext.popBody();
   bw = (ByteWriter) out;
@@ -699,7 +700,7 @@ if (__result__tag5 == 2)
     {
       try
       {
-        if (__result__tag6 == 2)
+        if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent __bc = pageContext.pushBody();
           bw = (ByteWriter) __bc;
@@ -712,7 +713,7 @@ if (__result__tag5 == 2)
     bw.write(_wl_block6Bytes, _wl_block6);
     if (_jsp__tag7(request, response, pageContext, _activeTag, __tag6))
     {
-      if (__result__tag6 == 2)
+      if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter) out;
@@ -722,7 +723,7 @@ if (__result__tag5 == 2)
     bw.write(_wl_block6Bytes, _wl_block6);
     if (_jsp__tag8(request, response, pageContext, _activeTag, __tag6))
     {
-      if (__result__tag6 == 2)
+      if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter) out;
@@ -732,7 +733,7 @@ if (__result__tag5 == 2)
     bw.write(_wl_block6Bytes, _wl_block6);
     if (_jsp__tag9(request, response, pageContext, _activeTag, __tag6))
     {
-      if (__result__tag6 == 2)
+      if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter) out;
@@ -742,7 +743,7 @@ if (__result__tag5 == 2)
     bw.write(_wl_block6Bytes, _wl_block6);
     if (_jsp__tag10(request, response, pageContext, _activeTag, __tag6))
     {
-      if (__result__tag6 == 2)
+      if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter) out;
@@ -752,7 +753,7 @@ if (__result__tag5 == 2)
     bw.write(_wl_block6Bytes, _wl_block6);
     if (_jsp__tag11(request, response, pageContext, _activeTag, __tag6))
     {
-      if (__result__tag6 == 2)
+      if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter) out;
@@ -762,7 +763,7 @@ if (__result__tag5 == 2)
     bw.write(_wl_block6Bytes, _wl_block6);
     if (_jsp__tag12(request, response, pageContext, _activeTag, __tag6))
     {
-      if (__result__tag6 == 2)
+      if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter) out;
@@ -772,7 +773,7 @@ if (__result__tag5 == 2)
     bw.write(_wl_block6Bytes, _wl_block6);
     if (_jsp__tag13(request, response, pageContext, _activeTag, __tag6))
     {
-      if (__result__tag6 == 2)
+      if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter) out;
@@ -780,18 +781,18 @@ if (__result__tag5 == 2)
       return true;
     }
     bw.write(_wl_block4Bytes, _wl_block4);
-  } while (__tag6.doAfterBody() == 2);
+  } while (__tag6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 }
 catch (Throwable t)
 {
-  if (__result__tag6 == 2)
+  if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED)
   {
     out = pageContext.popBody();
     bw = (ByteWriter) out;
   }
   throw t;
 }
-if (__result__tag6 == 2)
+if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED)
 {
   out = pageContext.popBody();
   bw = (ByteWriter) out;
@@ -1050,7 +1051,7 @@ if (__result__tag6 == 2)
     {
       try
       {
-        if (__result__tag14 == 2)
+        if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent __bc = pageContext.pushBody();
           bw = (ByteWriter) __bc;
@@ -1063,7 +1064,7 @@ if (__result__tag6 == 2)
     bw.write(_wl_block4Bytes, _wl_block4);
     if (_jsp__tag15(request, response, pageContext, _activeTag, __tag14))
     {
-      if (__result__tag14 == 2)
+      if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter) out;
@@ -1071,18 +1072,18 @@ if (__result__tag6 == 2)
       return true;
     }
     bw.write(_wl_block5Bytes, _wl_block5);
-  } while (__tag14.doAfterBody() == 2);
+  } while (__tag14.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 }
 catch (Throwable t)
 {
-  if (__result__tag14 == 2)
+  if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED)
   {
     out = pageContext.popBody();
     bw = (ByteWriter) out;
   }
   throw t;
 }
-if (__result__tag14 == 2)
+if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED)
 {
   out = pageContext.popBody();
   bw = (ByteWriter) out;
@@ -1149,7 +1150,7 @@ if (__result__tag14 == 2)
     {
       try
       {
-        if (__result__tag16 == 2)
+        if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent __bc = pageContext.pushBody();
           bw = (ByteWriter) __bc;
@@ -1162,7 +1163,7 @@ if (__result__tag14 == 2)
     bw.write(_wl_block6Bytes, _wl_block6);
     if (_jsp__tag17(request, response, pageContext, _activeTag, __tag16))
     {
-      if (__result__tag16 == 2)
+      if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter) out;
@@ -1170,18 +1171,18 @@ if (__result__tag14 == 2)
       return true;
     }
     bw.write(_wl_block5Bytes, _wl_block5);
-  } while (__tag16.doAfterBody() == 2);
+  } while (__tag16.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 }
 catch (Throwable t)
 {
-  if (__result__tag16 == 2)
+  if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED)
   {
     out = pageContext.popBody();
     bw = (ByteWriter) out;
   }
   throw t;
 }
-if (__result__tag16 == 2)
+if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED)
 {
   out = pageContext.popBody();
   bw = (ByteWriter) out;
@@ -1250,7 +1251,7 @@ if (__result__tag16 == 2)
     {
       try
       {
-        if (__result__tag18 == 2)
+        if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent __bc = pageContext.pushBody();
           bw = (ByteWriter) __bc;
@@ -1263,7 +1264,7 @@ if (__result__tag16 == 2)
     bw.write(_wl_block6Bytes, _wl_block6);
     if (_jsp__tag19(request, response, pageContext, _activeTag, __tag18))
     {
-      if (__result__tag18 == 2)
+      if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter) out;
@@ -1271,18 +1272,18 @@ if (__result__tag16 == 2)
       return true;
     }
     bw.write(_wl_block5Bytes, _wl_block5);
-  } while (__tag18.doAfterBody() == 2);
+  } while (__tag18.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 }
 catch (Throwable t)
 {
-  if (__result__tag18 == 2)
+  if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED)
   {
     out = pageContext.popBody();
     bw = (ByteWriter) out;
   }
   throw t;
 }
-if (__result__tag18 == 2)
+if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED)
 {
   out = pageContext.popBody();
   bw = (ByteWriter) out;
@@ -1349,7 +1350,7 @@ if (__result__tag18 == 2)
     {
       try
       {
-        if (__result__tag20 == 2)
+        if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent __bc = pageContext.pushBody();
           bw = (ByteWriter) __bc;
@@ -1362,7 +1363,7 @@ if (__result__tag18 == 2)
     bw.write(_wl_block6Bytes, _wl_block6);
     if (_jsp__tag21(request, response, pageContext, _activeTag, __tag20))
     {
-      if (__result__tag20 == 2)
+      if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter) out;
@@ -1370,18 +1371,18 @@ if (__result__tag18 == 2)
       return true;
     }
     bw.write(_wl_block5Bytes, _wl_block5);
-  } while (__tag20.doAfterBody() == 2);
+  } while (__tag20.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 }
 catch (Throwable t)
 {
-  if (__result__tag20 == 2)
+  if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED)
   {
     out = pageContext.popBody();
     bw = (ByteWriter) out;
   }
   throw t;
 }
-if (__result__tag20 == 2)
+if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED)
 {
   out = pageContext.popBody();
   bw = (ByteWriter) out;
@@ -1448,7 +1449,7 @@ if (__result__tag20 == 2)
     {
       try
       {
-        if (__result__tag22 == 2)
+        if (__result__tag22 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent __bc = pageContext.pushBody();
           bw = (ByteWriter) __bc;
@@ -1461,7 +1462,7 @@ if (__result__tag20 == 2)
     bw.write(_wl_block7Bytes, _wl_block7);
     if (_jsp__tag23(request, response, pageContext, _activeTag, __tag22))
     {
-      if (__result__tag22 == 2)
+      if (__result__tag22 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter) out;
@@ -1469,18 +1470,18 @@ if (__result__tag20 == 2)
       return true;
     }
     bw.write(_wl_block5Bytes, _wl_block5);
-  } while (__tag22.doAfterBody() == 2);
+  } while (__tag22.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 }
 catch (Throwable t)
 {
-  if (__result__tag22 == 2)
+  if (__result__tag22 == BodyTag.EVAL_BODY_BUFFERED)
   {
     out = pageContext.popBody();
     bw = (ByteWriter) out;
   }
   throw t;
 }
-if (__result__tag22 == 2)
+if (__result__tag22 == BodyTag.EVAL_BODY_BUFFERED)
 {
   out = pageContext.popBody();
   bw = (ByteWriter) out;
@@ -1547,7 +1548,7 @@ if (__result__tag22 == 2)
     {
       try
       {
-        if (__result__tag24 == 2)
+        if (__result__tag24 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent __bc = pageContext.pushBody();
           bw = (ByteWriter) __bc;
@@ -1560,7 +1561,7 @@ if (__result__tag22 == 2)
     bw.write(_wl_block6Bytes, _wl_block6);
     if (_jsp__tag25(request, response, pageContext, _activeTag, __tag24))
     {
-      if (__result__tag24 == 2)
+      if (__result__tag24 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter) out;
@@ -1568,18 +1569,18 @@ if (__result__tag22 == 2)
       return true;
     }
     bw.write(_wl_block5Bytes, _wl_block5);
-  } while (__tag24.doAfterBody() == 2);
+  } while (__tag24.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 }
 catch (Throwable t)
 {
-  if (__result__tag24 == 2)
+  if (__result__tag24 == BodyTag.EVAL_BODY_BUFFERED)
   {
     out = pageContext.popBody();
     bw = (ByteWriter) out;
   }
   throw t;
 }
-if (__result__tag24 == 2)
+if (__result__tag24 == BodyTag.EVAL_BODY_BUFFERED)
 {
   out = pageContext.popBody();
   bw = (ByteWriter) out;
@@ -1646,7 +1647,7 @@ if (__result__tag24 == 2)
     {
       try
       {
-        if (__result__tag26 == 2)
+        if (__result__tag26 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent __bc = pageContext.pushBody();
           bw = (ByteWriter) __bc;
@@ -1659,7 +1660,7 @@ if (__result__tag24 == 2)
     bw.write(_wl_block4Bytes, _wl_block4);
     if (_jsp__tag27(request, response, pageContext, _activeTag, __tag26))
     {
-      if (__result__tag26 == 2)
+      if (__result__tag26 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter) out;
@@ -1669,7 +1670,7 @@ if (__result__tag24 == 2)
     bw.write(_wl_block4Bytes, _wl_block4);
     if (_jsp__tag29(request, response, pageContext, _activeTag, __tag26))
     {
-      if (__result__tag26 == 2)
+      if (__result__tag26 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter) out;
@@ -1677,18 +1678,18 @@ if (__result__tag24 == 2)
       return true;
     }
     bw.write(_wl_block5Bytes, _wl_block5);
-  } while (__tag26.doAfterBody() == 2);
+  } while (__tag26.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 }
 catch (Throwable t)
 {
-  if (__result__tag26 == 2)
+  if (__result__tag26 == BodyTag.EVAL_BODY_BUFFERED)
   {
     out = pageContext.popBody();
     bw = (ByteWriter) out;
   }
   throw t;
 }
-if (__result__tag26 == 2)
+if (__result__tag26 == BodyTag.EVAL_BODY_BUFFERED)
 {
   out = pageContext.popBody();
   bw = (ByteWriter) out;
@@ -1734,7 +1735,7 @@ if (__result__tag26 == 2)
       // EqualTag is not a BodyTag, so its body is written straight to the current writer. No
       // BodyContent is pushed, and the body loop repeats while doAfterBody returns EVAL_BODY_AGAIN
       // (2).
-      if (__result__tag27 == 2)
+      if (__result__tag27 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class org.apache.struts.taglib.logic.EqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       do
       {
@@ -1746,7 +1747,7 @@ if (__result__tag26 == 2)
         return true;
       }
       bw.write(_wl_block4Bytes, _wl_block4);
-    } while (__tag27.doAfterBody() == 2);
+    } while (__tag27.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
   }
     if (__tag27.doEndTag() == Tag.SKIP_PAGE)
     {
@@ -1812,7 +1813,7 @@ if (__result__tag26 == 2)
     __result__tag29 = __tag29.doStartTag();
     if (__result__tag29 != Tag.SKIP_BODY)
     {
-      if (__result__tag29 == 2)
+      if (__result__tag29 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class org.apache.struts.taglib.logic.NotEqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       do
       {
@@ -1823,7 +1824,7 @@ if (__result__tag26 == 2)
         return true;
       }
       bw.write(_wl_block4Bytes, _wl_block4);
-    } while (__tag29.doAfterBody() == 2);
+    } while (__tag29.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
   }
     if (__tag29.doEndTag() == Tag.SKIP_PAGE)
     {

@@ -20,6 +20,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -226,7 +227,7 @@ implements StaleIndicator {
         // SetBundle is not a BodyTag, so a start result of 2 (EVAL_BODY_BUFFERED) is rejected. A
         // result of 0 (SKIP_BODY) or 1 (EVAL_BODY_INCLUDE) goes on, and this tag has no body to
         // write either way.
-        if (__bodyAction != Tag.SKIP_BODY && __bodyAction == 2) {
+        if (__bodyAction != Tag.SKIP_BODY && __bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // 5 is SKIP_PAGE. Release this tag and every ancestor, then tell the caller to stop.
@@ -271,7 +272,7 @@ implements StaleIndicator {
                 // blocks and sections below are written into it instead of straight to the
                 // response. With 1 (EVAL_BODY_INCLUDE) the body goes through the current writer
                 // instead.
-                if (__bodyAction == 2) {
+                if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.pushBody();
                     bwrite = (ByteWriter)out;
                     tag.setBodyContent((BodyContent)out);
@@ -286,7 +287,7 @@ implements StaleIndicator {
                         // page context's writer stack stays balanced. This tag is not released
                         // here, because the section's releaseTags call walks up through its parent
                         // link and releases this template too.
-                        if (__bodyAction == 2) {
+                        if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bwrite = (ByteWriter)out;
                         }
@@ -294,7 +295,7 @@ implements StaleIndicator {
                     }
                     bwrite.write(block3Bytes, block3);
                     if (this.renderButtonBarSection(request, response, pageContext, curTag, tag)) {
-                        if (__bodyAction == 2) {
+                        if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bwrite = (ByteWriter)out;
                         }
@@ -302,7 +303,7 @@ implements StaleIndicator {
                     }
                     bwrite.write(block7Bytes, block7);
                     if (this.renderIntroductionSection(request, response, pageContext, curTag, tag)) {
-                        if (__bodyAction == 2) {
+                        if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bwrite = (ByteWriter)out;
                         }
@@ -310,7 +311,7 @@ implements StaleIndicator {
                     }
                     bwrite.write(block3Bytes, block3);
                     if (this.renderMethodsIntroSection(request, response, pageContext, curTag, tag)) {
-                        if (__bodyAction == 2) {
+                        if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bwrite = (ByteWriter)out;
                         }
@@ -318,7 +319,7 @@ implements StaleIndicator {
                     }
                     bwrite.write(block3Bytes, block3);
                     if (this.renderMethodsLabelSection(request, response, pageContext, curTag, tag)) {
-                        if (__bodyAction == 2) {
+                        if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bwrite = (ByteWriter)out;
                         }
@@ -326,7 +327,7 @@ implements StaleIndicator {
                     }
                     bwrite.write(block3Bytes, block3);
                     if (this.renderConditionsIntroSection(request, response, pageContext, curTag, tag)) {
-                        if (__bodyAction == 2) {
+                        if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bwrite = (ByteWriter)out;
                         }
@@ -334,7 +335,7 @@ implements StaleIndicator {
                     }
                     bwrite.write(block3Bytes, block3);
                     if (this.renderConditionsLabelSection(request, response, pageContext, curTag, tag)) {
-                        if (__bodyAction == 2) {
+                        if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bwrite = (ByteWriter)out;
                         }
@@ -342,12 +343,12 @@ implements StaleIndicator {
                     }
                     // Trailing text after the last section, written on every pass of the body.
                     bwrite.write(block0Bytes, block0);
-                } while (tag.doAfterBody() == 2);
+                } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch (Throwable t) {
                 // Any failure inside the body pops the buffer before rethrowing, so the caller's
                 // error path sees the writer it started with.
-                if (__bodyAction == 2) {
+                if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bwrite = (ByteWriter)out;
                 }
@@ -355,7 +356,7 @@ implements StaleIndicator {
             }
             // On a normal end of the body, the buffer is popped before doEndTag, so the tag's end
             // runs against the outer writer.
-            if (__bodyAction == 2) {
+            if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bwrite = (ByteWriter)out;
             }
@@ -394,7 +395,7 @@ implements StaleIndicator {
         __bodyAction = tag.doStartTag();
         if (__bodyAction != Tag.SKIP_BODY) {
             try {
-                if (__bodyAction == 2) {
+                if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.pushBody();
                     bwrite = (ByteWriter)out;
                     tag.setBodyContent((BodyContent)out);
@@ -403,23 +404,23 @@ implements StaleIndicator {
                 do {
                     bwrite.write(block4Bytes, block4);
                     if (this.renderTitleMessage(request, response, pageContext, curTag, tag)) {
-                        if (__bodyAction == 2) {
+                        if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bwrite = (ByteWriter)out;
                         }
                         return true;
                     }
                     bwrite.write(block5Bytes, block5);
-                } while (tag.doAfterBody() == 2);
+                } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch (Throwable t) {
-                if (__bodyAction == 2) {
+                if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bwrite = (ByteWriter)out;
                 }
                 throw t;
             }
-            if (__bodyAction == 2) {
+            if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bwrite = (ByteWriter)out;
             }
@@ -491,7 +492,7 @@ implements StaleIndicator {
         __bodyAction = tag.doStartTag();
         if (__bodyAction != Tag.SKIP_BODY) {
             try {
-                if (__bodyAction == 2) {
+                if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.pushBody();
                     bwrite = (ByteWriter)out;
                     tag.setBodyContent((BodyContent)out);
@@ -500,23 +501,23 @@ implements StaleIndicator {
                 do {
                     bwrite.write(block4Bytes, block4);
                     if (this.renderButtonBar(request, response, pageContext, curTag, tag)) {
-                        if (__bodyAction == 2) {
+                        if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bwrite = (ByteWriter)out;
                         }
                         return true;
                     }
                     bwrite.write(block5Bytes, block5);
-                } while (tag.doAfterBody() == 2);
+                } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch (Throwable t) {
-                if (__bodyAction == 2) {
+                if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bwrite = (ByteWriter)out;
                 }
                 throw t;
             }
-            if (__bodyAction == 2) {
+            if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bwrite = (ByteWriter)out;
             }
@@ -552,7 +553,7 @@ implements StaleIndicator {
         __bodyAction = tag.doStartTag();
         if (__bodyAction != Tag.SKIP_BODY) {
             try {
-                if (__bodyAction == 2) {
+                if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.pushBody();
                     bwrite = (ByteWriter)out;
                     tag.setBodyContent((BodyContent)out);
@@ -563,7 +564,7 @@ implements StaleIndicator {
                     // output.
                     bwrite.write(block6Bytes, block6);
                     if (this.renderAddConditionsButton(request, response, pageContext, curTag, tag)) {
-                        if (__bodyAction == 2) {
+                        if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bwrite = (ByteWriter)out;
                         }
@@ -571,7 +572,7 @@ implements StaleIndicator {
                     }
                     bwrite.write(block6Bytes, block6);
                     if (this.renderCombineButton(request, response, pageContext, curTag, tag)) {
-                        if (__bodyAction == 2) {
+                        if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bwrite = (ByteWriter)out;
                         }
@@ -579,7 +580,7 @@ implements StaleIndicator {
                     }
                     bwrite.write(block6Bytes, block6);
                     if (this.renderUncombineButton(request, response, pageContext, curTag, tag)) {
-                        if (__bodyAction == 2) {
+                        if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bwrite = (ByteWriter)out;
                         }
@@ -587,7 +588,7 @@ implements StaleIndicator {
                     }
                     bwrite.write(block6Bytes, block6);
                     if (this.renderMoveUpButton(request, response, pageContext, curTag, tag)) {
-                        if (__bodyAction == 2) {
+                        if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bwrite = (ByteWriter)out;
                         }
@@ -595,7 +596,7 @@ implements StaleIndicator {
                     }
                     bwrite.write(block6Bytes, block6);
                     if (this.renderMoveDownButton(request, response, pageContext, curTag, tag)) {
-                        if (__bodyAction == 2) {
+                        if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bwrite = (ByteWriter)out;
                         }
@@ -603,7 +604,7 @@ implements StaleIndicator {
                     }
                     bwrite.write(block6Bytes, block6);
                     if (this.renderRemoveButton(request, response, pageContext, curTag, tag)) {
-                        if (__bodyAction == 2) {
+                        if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bwrite = (ByteWriter)out;
                         }
@@ -611,7 +612,7 @@ implements StaleIndicator {
                     }
                     bwrite.write(block6Bytes, block6);
                     if (this.renderNegateButton(request, response, pageContext, curTag, tag)) {
-                        if (__bodyAction == 2) {
+                        if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bwrite = (ByteWriter)out;
                         }
@@ -620,16 +621,16 @@ implements StaleIndicator {
                     // Closing whitespace after the last button. block4 differs from block6 only in
                     // indentation.
                     bwrite.write(block4Bytes, block4);
-                } while (tag.doAfterBody() == 2);
+                } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch (Throwable t) {
-                if (__bodyAction == 2) {
+                if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bwrite = (ByteWriter)out;
                 }
                 throw t;
             }
-            if (__bodyAction == 2) {
+            if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bwrite = (ByteWriter)out;
             }
@@ -881,7 +882,7 @@ implements StaleIndicator {
         __bodyAction = tag.doStartTag();
         if (__bodyAction != Tag.SKIP_BODY) {
             try {
-                if (__bodyAction == 2) {
+                if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.pushBody();
                     bwrite = (ByteWriter)out;
                     tag.setBodyContent((BodyContent)out);
@@ -890,23 +891,23 @@ implements StaleIndicator {
                 do {
                     bwrite.write(block4Bytes, block4);
                     if (this.renderIntroductionMessage(request, response, pageContext, curTag, tag)) {
-                        if (__bodyAction == 2) {
+                        if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bwrite = (ByteWriter)out;
                         }
                         return true;
                     }
                     bwrite.write(block5Bytes, block5);
-                } while (tag.doAfterBody() == 2);
+                } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch (Throwable t) {
-                if (__bodyAction == 2) {
+                if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bwrite = (ByteWriter)out;
                 }
                 throw t;
             }
-            if (__bodyAction == 2) {
+            if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bwrite = (ByteWriter)out;
             }
@@ -974,7 +975,7 @@ implements StaleIndicator {
         __bodyAction = tag.doStartTag();
         if (__bodyAction != Tag.SKIP_BODY) {
             try {
-                if (__bodyAction == 2) {
+                if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.pushBody();
                     bwrite = (ByteWriter)out;
                     tag.setBodyContent((BodyContent)out);
@@ -983,23 +984,23 @@ implements StaleIndicator {
                 do {
                     bwrite.write(block6Bytes, block6);
                     if (this.renderMethodsIntroMessage(request, response, pageContext, curTag, tag)) {
-                        if (__bodyAction == 2) {
+                        if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bwrite = (ByteWriter)out;
                         }
                         return true;
                     }
                     bwrite.write(block5Bytes, block5);
-                } while (tag.doAfterBody() == 2);
+                } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch (Throwable t) {
-                if (__bodyAction == 2) {
+                if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bwrite = (ByteWriter)out;
                 }
                 throw t;
             }
-            if (__bodyAction == 2) {
+            if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bwrite = (ByteWriter)out;
             }
@@ -1066,7 +1067,7 @@ implements StaleIndicator {
         __bodyAction = tag.doStartTag();
         if (__bodyAction != Tag.SKIP_BODY) {
             try {
-                if (__bodyAction == 2) {
+                if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.pushBody();
                     bwrite = (ByteWriter)out;
                     tag.setBodyContent((BodyContent)out);
@@ -1075,23 +1076,23 @@ implements StaleIndicator {
                 do {
                     bwrite.write(block6Bytes, block6);
                     if (this.renderMethodsLabelMessage(request, response, pageContext, curTag, tag)) {
-                        if (__bodyAction == 2) {
+                        if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bwrite = (ByteWriter)out;
                         }
                         return true;
                     }
                     bwrite.write(block5Bytes, block5);
-                } while (tag.doAfterBody() == 2);
+                } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch (Throwable t) {
-                if (__bodyAction == 2) {
+                if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bwrite = (ByteWriter)out;
                 }
                 throw t;
             }
-            if (__bodyAction == 2) {
+            if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bwrite = (ByteWriter)out;
             }
@@ -1158,7 +1159,7 @@ implements StaleIndicator {
         __bodyAction = tag.doStartTag();
         if (__bodyAction != Tag.SKIP_BODY) {
             try {
-                if (__bodyAction == 2) {
+                if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.pushBody();
                     bwrite = (ByteWriter)out;
                     tag.setBodyContent((BodyContent)out);
@@ -1167,23 +1168,23 @@ implements StaleIndicator {
                 do {
                     bwrite.write(block6Bytes, block6);
                     if (this.renderConditionsIntroMessage(request, response, pageContext, curTag, tag)) {
-                        if (__bodyAction == 2) {
+                        if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bwrite = (ByteWriter)out;
                         }
                         return true;
                     }
                     bwrite.write(block5Bytes, block5);
-                } while (tag.doAfterBody() == 2);
+                } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch (Throwable t) {
-                if (__bodyAction == 2) {
+                if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bwrite = (ByteWriter)out;
                 }
                 throw t;
             }
-            if (__bodyAction == 2) {
+            if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bwrite = (ByteWriter)out;
             }
@@ -1250,7 +1251,7 @@ implements StaleIndicator {
         __bodyAction = tag.doStartTag();
         if (__bodyAction != Tag.SKIP_BODY) {
             try {
-                if (__bodyAction == 2) {
+                if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.pushBody();
                     bwrite = (ByteWriter)out;
                     tag.setBodyContent((BodyContent)out);
@@ -1259,23 +1260,23 @@ implements StaleIndicator {
                 do {
                     bwrite.write(block6Bytes, block6);
                     if (this.renderConditionsLabelMessage(request, response, pageContext, curTag, tag)) {
-                        if (__bodyAction == 2) {
+                        if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bwrite = (ByteWriter)out;
                         }
                         return true;
                     }
                     bwrite.write(block5Bytes, block5);
-                } while (tag.doAfterBody() == 2);
+                } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch (Throwable t) {
-                if (__bodyAction == 2) {
+                if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bwrite = (ByteWriter)out;
                 }
                 throw t;
             }
-            if (__bodyAction == 2) {
+            if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bwrite = (ByteWriter)out;
             }

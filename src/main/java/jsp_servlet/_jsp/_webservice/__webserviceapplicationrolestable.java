@@ -24,6 +24,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -229,7 +230,7 @@ public final class __webserviceapplicationrolestable extends JspBase implements 
     // 0 is SKIP_BODY and 2 is EVAL_BODY_BUFFERED. A non-BodyTag may not ask for buffering, so 2 is
     // rejected. Any other non-zero result is accepted, but there is no body to write.
     if ((__result__tag0 != Tag.SKIP_BODY) && 
-      (__result__tag0 == 2)) {
+      (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -281,7 +282,7 @@ public final class __webserviceapplicationrolestable extends JspBase implements 
         // With EVAL_BODY_BUFFERED (2), body output goes into a pushed BodyContent. Every exit path
         // below pops it again: early return, exception and normal end. This keeps the writer stack
         // balanced.
-        if (__result__tag1 == 2) {
+        if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bc = pageContext.pushBody();
           bw = (ByteWriter)bc;
 
@@ -300,7 +301,7 @@ public final class __webserviceapplicationrolestable extends JspBase implements 
           if (_jsp__tag2(request, response, pageContext, _activeTag, __tag1)) {
             boolean done = true;
 
-            if (__result__tag1 == 2) {
+            if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -313,7 +314,7 @@ public final class __webserviceapplicationrolestable extends JspBase implements 
           if (_jsp__tag4(request, response, pageContext, _activeTag, __tag1)) {
             boolean done = true;
 
-            if (__result__tag1 == 2) {
+            if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -326,14 +327,14 @@ public final class __webserviceapplicationrolestable extends JspBase implements 
 
           int evalDoAfterBody = __tag1.doAfterBody();
 
-          if (evalDoAfterBody != 2) break;
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
         }
         while (true);
       }
       catch (Throwable e) {
         // Pops before rethrowing, so the exception reaches the caller with the writer stack as it
         // was before this tag.
-        if (__result__tag1 == 2) {
+        if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -342,7 +343,7 @@ public final class __webserviceapplicationrolestable extends JspBase implements 
       }
 
       // Normal end of a buffered body: restore the enclosing writer before doEndTag.
-      if (__result__tag1 == 2) {
+      if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -389,7 +390,7 @@ public final class __webserviceapplicationrolestable extends JspBase implements 
     {
       try
       {
-        if (__result__tag2 == 2) {
+        if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bc = pageContext.pushBody();
           bw = (ByteWriter)bc;
 
@@ -404,7 +405,7 @@ public final class __webserviceapplicationrolestable extends JspBase implements 
           if (_jsp__tag3(request, response, pageContext, _activeTag, __tag2)) {
             boolean done = true;
 
-            if (__result__tag2 == 2) {
+            if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -417,12 +418,12 @@ public final class __webserviceapplicationrolestable extends JspBase implements 
 
           int evalDoAfterBody = __tag2.doAfterBody();
 
-          if (evalDoAfterBody != 2) break;
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
         }
         while (true);
       }
       catch (Throwable e) {
-        if (__result__tag2 == 2) {
+        if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -430,7 +431,7 @@ public final class __webserviceapplicationrolestable extends JspBase implements 
         throw e;
       }
 
-      if (__result__tag2 == 2) {
+      if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -518,7 +519,7 @@ public final class __webserviceapplicationrolestable extends JspBase implements 
     {
       try
       {
-        if (__result__tag4 == 2) {
+        if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bc = pageContext.pushBody();
           bw = (ByteWriter)bc;
 
@@ -533,7 +534,7 @@ public final class __webserviceapplicationrolestable extends JspBase implements 
           if (_jsp__tag5(request, response, pageContext, _activeTag, __tag4)) {
             boolean done = true;
 
-            if (__result__tag4 == 2) {
+            if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -546,12 +547,12 @@ public final class __webserviceapplicationrolestable extends JspBase implements 
 
           int evalDoAfterBody = __tag4.doAfterBody();
 
-          if (evalDoAfterBody != 2) break;
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
         }
         while (true);
       }
       catch (Throwable e) {
-        if (__result__tag4 == 2) {
+        if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -559,7 +560,7 @@ public final class __webserviceapplicationrolestable extends JspBase implements 
         throw e;
       }
 
-      if (__result__tag4 == 2) {
+      if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -635,7 +636,7 @@ public final class __webserviceapplicationrolestable extends JspBase implements 
     {
       try
       {
-        if (__result__tag5 == 2) {
+        if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bc = pageContext.pushBody();
           bw = (ByteWriter)bc;
 
@@ -652,7 +653,7 @@ public final class __webserviceapplicationrolestable extends JspBase implements 
           if (_jsp__tag6(request, response, pageContext, _activeTag, __tag5)) {
             boolean done = true;
 
-            if (__result__tag5 == 2) {
+            if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -665,7 +666,7 @@ public final class __webserviceapplicationrolestable extends JspBase implements 
           if (_jsp__tag9(request, response, pageContext, _activeTag, __tag5)) {
             boolean done = true;
 
-            if (__result__tag5 == 2) {
+            if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -678,7 +679,7 @@ public final class __webserviceapplicationrolestable extends JspBase implements 
           if (_jsp__tag12(request, response, pageContext, _activeTag, __tag5)) {
             boolean done = true;
 
-            if (__result__tag5 == 2) {
+            if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -691,12 +692,12 @@ public final class __webserviceapplicationrolestable extends JspBase implements 
 
           int evalDoAfterBody = __tag5.doAfterBody();
 
-          if (evalDoAfterBody != 2) break;
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
         }
         while (true);
       }
       catch (Throwable e) {
-        if (__result__tag5 == 2) {
+        if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -704,7 +705,7 @@ public final class __webserviceapplicationrolestable extends JspBase implements 
         throw e;
       }
 
-      if (__result__tag5 == 2) {
+      if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -748,7 +749,7 @@ public final class __webserviceapplicationrolestable extends JspBase implements 
     {
       try
       {
-        if (__result__tag6 == 2) {
+        if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bc = pageContext.pushBody();
           bw = (ByteWriter)bc;
 
@@ -765,7 +766,7 @@ public final class __webserviceapplicationrolestable extends JspBase implements 
           if (_jsp__tag7(request, response, pageContext, _activeTag, __tag6)) {
             boolean done = true;
 
-            if (__result__tag6 == 2) {
+            if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -778,7 +779,7 @@ public final class __webserviceapplicationrolestable extends JspBase implements 
           if (_jsp__tag8(request, response, pageContext, _activeTag, __tag6)) {
             boolean done = true;
 
-            if (__result__tag6 == 2) {
+            if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -791,12 +792,12 @@ public final class __webserviceapplicationrolestable extends JspBase implements 
 
           int evalDoAfterBody = __tag6.doAfterBody();
 
-          if (evalDoAfterBody != 2) break;
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
         }
         while (true);
       }
       catch (Throwable e) {
-        if (__result__tag6 == 2) {
+        if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -804,7 +805,7 @@ public final class __webserviceapplicationrolestable extends JspBase implements 
         throw e;
       }
 
-      if (__result__tag6 == 2) {
+      if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -944,7 +945,7 @@ public final class __webserviceapplicationrolestable extends JspBase implements 
     // written straight to the current writer, so no BodyContent is pushed here.
     if (__result__tag9 != Tag.SKIP_BODY)
     {
-      if (__result__tag9 == 2) {
+      if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -962,7 +963,7 @@ public final class __webserviceapplicationrolestable extends JspBase implements 
 
         int evalDoAfterBody = __tag9.doAfterBody();
 
-        if (evalDoAfterBody != 2) {
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       }
@@ -1011,7 +1012,7 @@ public final class __webserviceapplicationrolestable extends JspBase implements 
     {
       try
       {
-        if (__result__tag10 == 2) {
+        if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bc = pageContext.pushBody();
           bw = (ByteWriter)bc;
 
@@ -1026,7 +1027,7 @@ public final class __webserviceapplicationrolestable extends JspBase implements 
           if (_jsp__tag11(request, response, pageContext, _activeTag, __tag10)) {
             boolean done = true;
 
-            if (__result__tag10 == 2) {
+            if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -1039,12 +1040,12 @@ public final class __webserviceapplicationrolestable extends JspBase implements 
 
           int evalDoAfterBody = __tag10.doAfterBody();
 
-          if (evalDoAfterBody != 2) break;
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
         }
         while (true);
       }
       catch (Throwable e) {
-        if (__result__tag10 == 2) {
+        if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -1052,7 +1053,7 @@ public final class __webserviceapplicationrolestable extends JspBase implements 
         throw e;
       }
 
-      if (__result__tag10 == 2) {
+      if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -1138,7 +1139,7 @@ public final class __webserviceapplicationrolestable extends JspBase implements 
     // without writing anything.
     if (__result__tag12 != Tag.SKIP_BODY)
     {
-      if (__result__tag12 == 2) {
+      if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 

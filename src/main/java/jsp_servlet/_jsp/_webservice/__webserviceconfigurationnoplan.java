@@ -191,7 +191,7 @@ public final class __webserviceconfigurationnoplan
          __result__tag0 = __tag0.doStartTag();
 
          // 2 is EVAL_BODY_BUFFERED, and it is only legal for a BodyTag.
-         if (__result__tag0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result__tag0 == 2) {
+         if (__result__tag0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
              throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -232,7 +232,7 @@ public final class __webserviceconfigurationnoplan
                  // With EVAL_BODY_BUFFERED, the body goes into a pushed BodyContent that the tag
                  // receives. Every exit below (skip, exception, normal end) pops it once so the
                  // writer stack stays balanced.
-                 if (__result__tag1 == 2) {
+                 if (__result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                      BodyContent content = pageContext.pushBody();
                      bw = (ByteWriter) content;
                      __tag1.setBodyContent(content);
@@ -242,22 +242,22 @@ public final class __webserviceconfigurationnoplan
                      bw.write(_wl_block3Bytes, _wl_block3);
                      if (_jsp__tag2(request, response, pageContext, _activeTag, __tag1)) {
                          boolean skipPage = true;
-                         if (__result__tag1 == 2) {
+                         if (__result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                              out = pageContext.popBody();
                              bw = (ByteWriter) out;
                          }
                          return skipPage;
                      }
                      bw.write(_wl_block0Bytes, _wl_block0);
-                 } while (__tag1.doAfterBody() == 2);
+                 } while (__tag1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
              } catch (Throwable e) {
-                 if (__result__tag1 == 2) {
+                 if (__result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter) out;
                  }
                  throw e;
              }
-             if (__result__tag1 == 2) {
+             if (__result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                  out = pageContext.popBody();
                  bw = (ByteWriter) out;
              }
@@ -296,7 +296,7 @@ public final class __webserviceconfigurationnoplan
 
          if (__result__tag2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
              try {
-                 if (__result__tag2 == 2) {
+                 if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                      BodyContent content = pageContext.pushBody();
                      bw = (ByteWriter) content;
                      __tag2.setBodyContent(content);
@@ -308,7 +308,7 @@ public final class __webserviceconfigurationnoplan
                      // body is popped before returning.
                      if (_jsp__tag3(request, response, pageContext, _activeTag, __tag2)) {
                          boolean skipPage = true;
-                         if (__result__tag2 == 2) {
+                         if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                              out = pageContext.popBody();
                              bw = (ByteWriter) out;
                          }
@@ -317,22 +317,22 @@ public final class __webserviceconfigurationnoplan
                      bw.write(_wl_block5Bytes, _wl_block5);
                      if (_jsp__tag4(request, response, pageContext, _activeTag, __tag2)) {
                          boolean skipPage = true;
-                         if (__result__tag2 == 2) {
+                         if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                              out = pageContext.popBody();
                              bw = (ByteWriter) out;
                          }
                          return skipPage;
                      }
                      bw.write(_wl_block6Bytes, _wl_block6);
-                 } while (__tag2.doAfterBody() == 2);
+                 } while (__tag2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
              } catch (Throwable e) {
-                 if (__result__tag2 == 2) {
+                 if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter) out;
                  }
                  throw e;
              }
-             if (__result__tag2 == 2) {
+             if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                  out = pageContext.popBody();
                  bw = (ByteWriter) out;
              }

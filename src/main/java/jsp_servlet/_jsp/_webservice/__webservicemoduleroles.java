@@ -241,7 +241,7 @@ public final class __webservicemoduleroles extends JspBase
     // 2 is BodyTag.EVAL_BODY_BUFFERED. SetBundle cannot receive a body buffer, so that value is
     // refused. 0 and 1 fall through because this tag has no body to render.
     if ((result0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && 
-      (result0 == 2)) {
+      (result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // 5 is Tag.SKIP_PAGE. The handler and its parents are released, and true is returned so every
@@ -288,7 +288,7 @@ public final class __webservicemoduleroles extends JspBase
     // 1 (EVAL_BODY_INCLUDE) writes it straight to the current writer.
     if (result1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
-        if (result1 == 2) {
+        if (result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           // pushBody swaps the page's current writer. From here on, every exit (normal, early
           // return or exception) must call popBody exactly once when result1 is 2. Otherwise later
           // output lands in the pushed buffer.
@@ -306,7 +306,7 @@ public final class __webservicemoduleroles extends JspBase
           // A true result from a child means SKIP_PAGE. The buffer is popped before returning so
           // the caller gets its own writer back.
           if (renderTag2(request, response, pageContext, currentTag, tag1)) {
-            if (result1 == 2) {
+            if (result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               writer = (ByteWriter)out;
             }
@@ -314,7 +314,7 @@ public final class __webservicemoduleroles extends JspBase
           }
           writer.write(block3Bytes, block3);
           if (renderTag4(request, response, pageContext, currentTag, tag1)) {
-            if (result1 == 2) {
+            if (result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               writer = (ByteWriter)out;
             }
@@ -324,7 +324,7 @@ public final class __webservicemoduleroles extends JspBase
           // for it in this servlet.
           writer.write(block7Bytes, block7);
           if (renderTag13(request, response, pageContext, currentTag, tag1)) {
-            if (result1 == 2) {
+            if (result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               writer = (ByteWriter)out;
             }
@@ -332,7 +332,7 @@ public final class __webservicemoduleroles extends JspBase
           }
           writer.write(block3Bytes, block3);
           if (renderTag15(request, response, pageContext, currentTag, tag1)) {
-            if (result1 == 2) {
+            if (result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               writer = (ByteWriter)out;
             }
@@ -340,7 +340,7 @@ public final class __webservicemoduleroles extends JspBase
           }
           writer.write(block3Bytes, block3);
           if (renderTag17(request, response, pageContext, currentTag, tag1)) {
-            if (result1 == 2) {
+            if (result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               writer = (ByteWriter)out;
             }
@@ -348,7 +348,7 @@ public final class __webservicemoduleroles extends JspBase
           }
           writer.write(block3Bytes, block3);
           if (renderTag19(request, response, pageContext, currentTag, tag1)) {
-            if (result1 == 2) {
+            if (result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               writer = (ByteWriter)out;
             }
@@ -356,7 +356,7 @@ public final class __webservicemoduleroles extends JspBase
           }
           writer.write(block3Bytes, block3);
           if (renderTag21(request, response, pageContext, currentTag, tag1)) {
-            if (result1 == 2) {
+            if (result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               writer = (ByteWriter)out;
             }
@@ -367,12 +367,12 @@ public final class __webservicemoduleroles extends JspBase
         // 2 here is IterationTag.EVAL_BODY_AGAIN. It repeats the whole body, child tags included;
         // any other value ends the loop.
         while (tag1
-          .doAfterBody() == 2);
+          .doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable throwable)
       {
         // Pops only when a buffer was pushed, then rethrows so _jspService can report the error.
-        if (result1 == 2) {
+        if (result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
@@ -380,7 +380,7 @@ public final class __webservicemoduleroles extends JspBase
       }
       // Normal end of the body. This restores the enclosing writer before doEndTag and matches the
       // single pushBody above.
-      if (result1 == 2) {
+      if (result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         writer = (ByteWriter)out;
       }
@@ -425,7 +425,7 @@ public final class __webservicemoduleroles extends JspBase
     result2 = tag2.doStartTag();
     if (result2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
-        if (result2 == 2) {
+        if (result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           writer = (ByteWriter)out;
 
@@ -436,7 +436,7 @@ public final class __webservicemoduleroles extends JspBase
         {
           writer.write(block4Bytes, block4);
           if (renderTag3(request, response, pageContext, currentTag, tag2)) {
-            if (result2 == 2) {
+            if (result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               writer = (ByteWriter)out;
             }
@@ -445,17 +445,17 @@ public final class __webservicemoduleroles extends JspBase
           writer.write(block5Bytes, block5);
         }
         while (tag2
-          .doAfterBody() == 2);
+          .doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable throwable)
       {
-        if (result2 == 2) {
+        if (result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
         throw throwable;
       }
-      if (result2 == 2) {
+      if (result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         writer = (ByteWriter)out;
       }
@@ -541,7 +541,7 @@ public final class __webservicemoduleroles extends JspBase
     result4 = tag4.doStartTag();
     if (result4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
-        if (result4 == 2) {
+        if (result4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           writer = (ByteWriter)out;
 
@@ -552,7 +552,7 @@ public final class __webservicemoduleroles extends JspBase
         {
           writer.write(block4Bytes, block4);
           if (renderTag5(request, response, pageContext, currentTag, tag4)) {
-            if (result4 == 2) {
+            if (result4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               writer = (ByteWriter)out;
             }
@@ -561,17 +561,17 @@ public final class __webservicemoduleroles extends JspBase
           writer.write(block5Bytes, block5);
         }
         while (tag4
-          .doAfterBody() == 2);
+          .doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable throwable)
       {
-        if (result4 == 2) {
+        if (result4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
         throw throwable;
       }
-      if (result4 == 2) {
+      if (result4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         writer = (ByteWriter)out;
       }
@@ -614,7 +614,7 @@ public final class __webservicemoduleroles extends JspBase
     result5 = tag5.doStartTag();
     if (result5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
-        if (result5 == 2) {
+        if (result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           writer = (ByteWriter)out;
 
@@ -625,7 +625,7 @@ public final class __webservicemoduleroles extends JspBase
         {
           writer.write(block6Bytes, block6);
           if (renderTag6(request, response, pageContext, currentTag, tag5)) {
-            if (result5 == 2) {
+            if (result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               writer = (ByteWriter)out;
             }
@@ -633,7 +633,7 @@ public final class __webservicemoduleroles extends JspBase
           }
           writer.write(block6Bytes, block6);
           if (renderTag7(request, response, pageContext, currentTag, tag5)) {
-            if (result5 == 2) {
+            if (result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               writer = (ByteWriter)out;
             }
@@ -641,7 +641,7 @@ public final class __webservicemoduleroles extends JspBase
           }
           writer.write(block6Bytes, block6);
           if (renderTag8(request, response, pageContext, currentTag, tag5)) {
-            if (result5 == 2) {
+            if (result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               writer = (ByteWriter)out;
             }
@@ -649,7 +649,7 @@ public final class __webservicemoduleroles extends JspBase
           }
           writer.write(block6Bytes, block6);
           if (renderTag9(request, response, pageContext, currentTag, tag5)) {
-            if (result5 == 2) {
+            if (result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               writer = (ByteWriter)out;
             }
@@ -657,7 +657,7 @@ public final class __webservicemoduleroles extends JspBase
           }
           writer.write(block6Bytes, block6);
           if (renderTag10(request, response, pageContext, currentTag, tag5)) {
-            if (result5 == 2) {
+            if (result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               writer = (ByteWriter)out;
             }
@@ -665,7 +665,7 @@ public final class __webservicemoduleroles extends JspBase
           }
           writer.write(block6Bytes, block6);
           if (renderTag11(request, response, pageContext, currentTag, tag5)) {
-            if (result5 == 2) {
+            if (result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               writer = (ByteWriter)out;
             }
@@ -673,7 +673,7 @@ public final class __webservicemoduleroles extends JspBase
           }
           writer.write(block6Bytes, block6);
           if (renderTag12(request, response, pageContext, currentTag, tag5)) {
-            if (result5 == 2) {
+            if (result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               writer = (ByteWriter)out;
             }
@@ -682,17 +682,17 @@ public final class __webservicemoduleroles extends JspBase
           writer.write(block4Bytes, block4);
         }
         while (tag5
-          .doAfterBody() == 2);
+          .doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable throwable)
       {
-        if (result5 == 2) {
+        if (result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
         throw throwable;
       }
-      if (result5 == 2) {
+      if (result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         writer = (ByteWriter)out;
       }
@@ -1061,7 +1061,7 @@ public final class __webservicemoduleroles extends JspBase
     result13 = tag13.doStartTag();
     if (result13 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
-        if (result13 == 2) {
+        if (result13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           writer = (ByteWriter)out;
 
@@ -1072,7 +1072,7 @@ public final class __webservicemoduleroles extends JspBase
         {
           writer.write(block4Bytes, block4);
           if (renderTag14(request, response, pageContext, currentTag, tag13)) {
-            if (result13 == 2) {
+            if (result13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               writer = (ByteWriter)out;
             }
@@ -1081,17 +1081,17 @@ public final class __webservicemoduleroles extends JspBase
           writer.write(block5Bytes, block5);
         }
         while (tag13
-          .doAfterBody() == 2);
+          .doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable throwable)
       {
-        if (result13 == 2) {
+        if (result13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
         throw throwable;
       }
-      if (result13 == 2) {
+      if (result13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         writer = (ByteWriter)out;
       }
@@ -1177,7 +1177,7 @@ public final class __webservicemoduleroles extends JspBase
     result15 = tag15.doStartTag();
     if (result15 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
-        if (result15 == 2) {
+        if (result15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           writer = (ByteWriter)out;
 
@@ -1188,7 +1188,7 @@ public final class __webservicemoduleroles extends JspBase
         {
           writer.write(block6Bytes, block6);
           if (renderTag16(request, response, pageContext, currentTag, tag15)) {
-            if (result15 == 2) {
+            if (result15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               writer = (ByteWriter)out;
             }
@@ -1197,17 +1197,17 @@ public final class __webservicemoduleroles extends JspBase
           writer.write(block5Bytes, block5);
         }
         while (tag15
-          .doAfterBody() == 2);
+          .doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable throwable)
       {
-        if (result15 == 2) {
+        if (result15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
         throw throwable;
       }
-      if (result15 == 2) {
+      if (result15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         writer = (ByteWriter)out;
       }
@@ -1292,7 +1292,7 @@ public final class __webservicemoduleroles extends JspBase
     result17 = tag17.doStartTag();
     if (result17 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
-        if (result17 == 2) {
+        if (result17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           writer = (ByteWriter)out;
 
@@ -1303,7 +1303,7 @@ public final class __webservicemoduleroles extends JspBase
         {
           writer.write(block6Bytes, block6);
           if (renderTag18(request, response, pageContext, currentTag, tag17)) {
-            if (result17 == 2) {
+            if (result17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               writer = (ByteWriter)out;
             }
@@ -1312,17 +1312,17 @@ public final class __webservicemoduleroles extends JspBase
           writer.write(block5Bytes, block5);
         }
         while (tag17
-          .doAfterBody() == 2);
+          .doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable throwable)
       {
-        if (result17 == 2) {
+        if (result17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
         throw throwable;
       }
-      if (result17 == 2) {
+      if (result17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         writer = (ByteWriter)out;
       }
@@ -1407,7 +1407,7 @@ public final class __webservicemoduleroles extends JspBase
     result19 = tag19.doStartTag();
     if (result19 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
-        if (result19 == 2) {
+        if (result19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           writer = (ByteWriter)out;
 
@@ -1418,7 +1418,7 @@ public final class __webservicemoduleroles extends JspBase
         {
           writer.write(block6Bytes, block6);
           if (renderTag20(request, response, pageContext, currentTag, tag19)) {
-            if (result19 == 2) {
+            if (result19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               writer = (ByteWriter)out;
             }
@@ -1427,17 +1427,17 @@ public final class __webservicemoduleroles extends JspBase
           writer.write(block5Bytes, block5);
         }
         while (tag19
-          .doAfterBody() == 2);
+          .doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable throwable)
       {
-        if (result19 == 2) {
+        if (result19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
         throw throwable;
       }
-      if (result19 == 2) {
+      if (result19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         writer = (ByteWriter)out;
       }
@@ -1523,7 +1523,7 @@ public final class __webservicemoduleroles extends JspBase
     result21 = tag21.doStartTag();
     if (result21 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
-        if (result21 == 2) {
+        if (result21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           writer = (ByteWriter)out;
 
@@ -1534,7 +1534,7 @@ public final class __webservicemoduleroles extends JspBase
         {
           writer.write(block6Bytes, block6);
           if (renderTag22(request, response, pageContext, currentTag, tag21)) {
-            if (result21 == 2) {
+            if (result21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               writer = (ByteWriter)out;
             }
@@ -1543,17 +1543,17 @@ public final class __webservicemoduleroles extends JspBase
           writer.write(block5Bytes, block5);
         }
         while (tag21
-          .doAfterBody() == 2);
+          .doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable throwable)
       {
-        if (result21 == 2) {
+        if (result21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
         throw throwable;
       }
-      if (result21 == 2) {
+      if (result21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         writer = (ByteWriter)out;
       }

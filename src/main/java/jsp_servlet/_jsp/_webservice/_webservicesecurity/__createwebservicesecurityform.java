@@ -24,6 +24,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -250,7 +251,7 @@ public final class __createwebservicesecurityform extends JspBase implements Sta
 		// 0 is SKIP_BODY and 1 is EVAL_BODY_INCLUDE; with no body, both lead straight to doEndTag.
 		// 2 is EVAL_BODY_BUFFERED, which is rejected because this handler has no setBodyContent.
 		if (__jsp_tag_starteval != Tag.SKIP_BODY) {
-			if (__jsp_tag_starteval == 2) {
+			if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -300,7 +301,7 @@ public final class __createwebservicesecurityform extends JspBase implements Sta
 
 				// Only 2 (EVAL_BODY_BUFFERED) buffers the body. With 1, the body goes straight to
 				// the enclosing writer.
-				if (__jsp_tag_starteval == 2) {
+				if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent _bc = pageContext.pushBody();
 
 					// Child methods fetch their writer from pageContext.getOut(), which now
@@ -327,11 +328,11 @@ public final class __createwebservicesecurityform extends JspBase implements Sta
 					_bw.write(_wl_block2Bytes, _wl_block2);
 					if (renderFormSection(request,response,pageContext,_activeTag,template1_tag)) return true;
 					_bw.write(_wl_block11Bytes, _wl_block11);
-				} while (template1_tag.doAfterBody() == 2);
+				} while (template1_tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			}
 		} finally {
 			// the body pushed above is popped on every way out: normal end, early return or exception
-			if (__jsp_tag_starteval == 2) {
+			if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 				_bw = (ByteWriter) out;
 			}
@@ -377,7 +378,7 @@ public final class __createwebservicesecurityform extends JspBase implements Sta
 		try {
 			if (__jsp_tag_starteval != Tag.SKIP_BODY) {
 
-				if (__jsp_tag_starteval == 2) {
+				if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent _bc = pageContext.pushBody();
 
 					_bw = (ByteWriter)_bc;
@@ -391,12 +392,12 @@ public final class __createwebservicesecurityform extends JspBase implements Sta
 					_bw.write(_wl_block3Bytes, _wl_block3);
 					if (renderButtonBar(request,response,pageContext,_activeTag,buttonBarSection_template1_tag)) return true;
 					_bw.write(_wl_block5Bytes, _wl_block5);
-				} while (buttonBarSection_template1_tag.doAfterBody() == 2);
+				} while (buttonBarSection_template1_tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			}
 		} finally {
 			// The pop happens only when a body was pushed. Popping after a return of 1 would
 			// remove the enclosing writer.
-			if (__jsp_tag_starteval == 2) {
+			if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 				_bw = (ByteWriter) out;
 			}
@@ -438,7 +439,7 @@ public final class __createwebservicesecurityform extends JspBase implements Sta
 		try {
 			if (__jsp_tag_starteval != Tag.SKIP_BODY) {
 
-				if (__jsp_tag_starteval == 2) {
+				if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent _bc = pageContext.pushBody();
 
 					_bw = (ByteWriter)_bc;
@@ -458,10 +459,10 @@ public final class __createwebservicesecurityform extends JspBase implements Sta
 					_bw.write(_wl_block4Bytes, _wl_block4);
 					if (renderCancelButton(request,response,pageContext,_activeTag,buttonBar2_tag)) return true;
 					_bw.write(_wl_block3Bytes, _wl_block3);
-				} while (buttonBar2_tag.doAfterBody() == 2);
+				} while (buttonBar2_tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			}
 		} finally {
-			if (__jsp_tag_starteval == 2) {
+			if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 				_bw = (ByteWriter) out;
 			}
@@ -542,7 +543,7 @@ public final class __createwebservicesecurityform extends JspBase implements Sta
 		__jsp_tag_starteval = separator2_buttonBar5_tag.doStartTag();
 
 		if (__jsp_tag_starteval != Tag.SKIP_BODY) {
-			if (__jsp_tag_starteval == 2) {
+			if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -622,7 +623,7 @@ public final class __createwebservicesecurityform extends JspBase implements Sta
 		try {
 			if (__jsp_tag_starteval != Tag.SKIP_BODY) {
 
-				if (__jsp_tag_starteval == 2) {
+				if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent _bc = pageContext.pushBody();
 
 					_bw = (ByteWriter)_bc;
@@ -636,10 +637,10 @@ public final class __createwebservicesecurityform extends JspBase implements Sta
 					_bw.write(_wl_block3Bytes, _wl_block3);
 					if (renderStepTitle(request,response,pageContext,_activeTag,stepTitleSection_template1_tag)) return true;
 					_bw.write(_wl_block5Bytes, _wl_block5);
-				} while (stepTitleSection_template1_tag.doAfterBody() == 2);
+				} while (stepTitleSection_template1_tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			}
 		} finally {
-			if (__jsp_tag_starteval == 2) {
+			if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 				_bw = (ByteWriter) out;
 			}
@@ -722,7 +723,7 @@ public final class __createwebservicesecurityform extends JspBase implements Sta
 		try {
 			if (__jsp_tag_starteval != Tag.SKIP_BODY) {
 
-				if (__jsp_tag_starteval == 2) {
+				if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent _bc = pageContext.pushBody();
 
 					_bw = (ByteWriter)_bc;
@@ -736,10 +737,10 @@ public final class __createwebservicesecurityform extends JspBase implements Sta
 					_bw.write(_wl_block3Bytes, _wl_block3);
 					if (renderStepIntroduction(request,response,pageContext,_activeTag,stepIntroductionSection_template1_tag)) return true;
 					_bw.write(_wl_block5Bytes, _wl_block5);
-				} while (stepIntroductionSection_template1_tag.doAfterBody() == 2);
+				} while (stepIntroductionSection_template1_tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			}
 		} finally {
-			if (__jsp_tag_starteval == 2) {
+			if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 				_bw = (ByteWriter) out;
 			}
@@ -821,7 +822,7 @@ public final class __createwebservicesecurityform extends JspBase implements Sta
 		try {
 			if (__jsp_tag_starteval != Tag.SKIP_BODY) {
 
-				if (__jsp_tag_starteval == 2) {
+				if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent _bc = pageContext.pushBody();
 
 					_bw = (ByteWriter)_bc;
@@ -837,10 +838,10 @@ public final class __createwebservicesecurityform extends JspBase implements Sta
 					_bw.write(_wl_block3Bytes, _wl_block3);
 					if (renderAssistantTemplate(request,response,pageContext,_activeTag,formSection_template1_tag)) return true;
 					_bw.write(_wl_block10Bytes, _wl_block10);
-				} while (formSection_template1_tag.doAfterBody() == 2);
+				} while (formSection_template1_tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			}
 		} finally {
-			if (__jsp_tag_starteval == 2) {
+			if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 				_bw = (ByteWriter) out;
 			}
@@ -880,7 +881,7 @@ public final class __createwebservicesecurityform extends JspBase implements Sta
 		__jsp_tag_starteval = xhtml4_formSection17_tag.doStartTag();
 
 		if (__jsp_tag_starteval != Tag.SKIP_BODY) {
-			if (__jsp_tag_starteval == 2) {
+			if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -924,7 +925,7 @@ public final class __createwebservicesecurityform extends JspBase implements Sta
 		try {
 			if (__jsp_tag_starteval != Tag.SKIP_BODY) {
 
-				if (__jsp_tag_starteval == 2) {
+				if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent _bc = pageContext.pushBody();
 
 					_bw = (ByteWriter)_bc;
@@ -938,10 +939,10 @@ public final class __createwebservicesecurityform extends JspBase implements Sta
 					_bw.write(_wl_block6Bytes, _wl_block6);
 					if (renderConsoleForm(request,response,pageContext,_activeTag,assistantTemplate19_formSection17_tag)) return true;
 					_bw.write(_wl_block3Bytes, _wl_block3);
-				} while (assistantTemplate19_formSection17_tag.doAfterBody() == 2);
+				} while (assistantTemplate19_formSection17_tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			}
 		} finally {
-			if (__jsp_tag_starteval == 2) {
+			if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 				_bw = (ByteWriter) out;
 			}
@@ -987,7 +988,7 @@ public final class __createwebservicesecurityform extends JspBase implements Sta
 		// No body is pushed here. With 1, the body writes straight to the current writer. 2 is
 		// rejected, yet the body still repeats while doAfterBody returns 2.
 		if (__jsp_tag_starteval != Tag.SKIP_BODY) {
-			if (__jsp_tag_starteval == 2) {
+			if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			// A skip-page return from a child leaves this loop directly. No body was pushed, so
@@ -998,7 +999,7 @@ public final class __createwebservicesecurityform extends JspBase implements Sta
 				_bw.write(_wl_block8Bytes, _wl_block8);
 				if (renderNameField(request,response,pageContext,_activeTag,consoleForm21_assistantTemplate19_tag)) return true;
 				_bw.write(_wl_block9Bytes, _wl_block9);
-			} while (consoleForm21_assistantTemplate19_tag.doAfterBody() == 2);
+			} while (consoleForm21_assistantTemplate19_tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 		}
 
 		if (consoleForm21_assistantTemplate19_tag.doEndTag() == Tag.SKIP_PAGE) {

@@ -24,6 +24,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -235,7 +236,7 @@ public final class __credentialprovidertable extends JspBase implements StaleInd
       // 0 is SKIP_BODY; this tag has no body here either way. Returning 2 (EVAL_BODY_BUFFERED) is
       // rejected because the tag cannot take buffered body content.
       if(result != Tag.SKIP_BODY) {
-         if(result == 2) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
@@ -276,7 +277,7 @@ public final class __credentialprovidertable extends JspBase implements StaleInd
       if(result != Tag.SKIP_BODY) {
          BodyContent content;
          try {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                content = pageContext.pushBody();
                bw = (ByteWriter)content;
                templateTag.setBodyContent(content);
@@ -292,7 +293,7 @@ public final class __credentialprovidertable extends JspBase implements StaleInd
                   // Every exit taken after a pushBody pops it again: the SKIP_PAGE return, the
                   // exception path and the normal end. This keeps the page context's writer stack
                   // balanced for the caller.
-                  if(result == 2) {
+                  if(result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -301,7 +302,7 @@ public final class __credentialprovidertable extends JspBase implements StaleInd
 
                bw.write(block3Bytes, block3);
                if(this.doTableSection(request, response, pageContext, currentTag, templateTag)) {
-                  if(result == 2) {
+                  if(result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -309,9 +310,9 @@ public final class __credentialprovidertable extends JspBase implements StaleInd
                }
 
                bw.write(block1Bytes, block1);
-            } while(templateTag.doAfterBody() == 2);
+            } while(templateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -319,7 +320,7 @@ public final class __credentialprovidertable extends JspBase implements StaleInd
             throw e;
          }
 
-         if(result == 2) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
@@ -363,7 +364,7 @@ public final class __credentialprovidertable extends JspBase implements StaleInd
       if(result != Tag.SKIP_BODY) {
          BodyContent content;
          try {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                content = pageContext.pushBody();
                bw = (ByteWriter)content;
                introSectionTag.setBodyContent(content);
@@ -373,7 +374,7 @@ public final class __credentialprovidertable extends JspBase implements StaleInd
             do {
                bw.write(block4Bytes, block4);
                if(this.doIntroMessage(request, response, pageContext, currentTag, introSectionTag)) {
-                  if(result == 2) {
+                  if(result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -381,9 +382,9 @@ public final class __credentialprovidertable extends JspBase implements StaleInd
                }
 
                bw.write(block5Bytes, block5);
-            } while(introSectionTag.doAfterBody() == 2);
+            } while(introSectionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -391,7 +392,7 @@ public final class __credentialprovidertable extends JspBase implements StaleInd
             throw e;
          }
 
-         if(result == 2) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
@@ -471,7 +472,7 @@ public final class __credentialprovidertable extends JspBase implements StaleInd
       if(result != Tag.SKIP_BODY) {
          BodyContent content;
          try {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                content = pageContext.pushBody();
                bw = (ByteWriter)content;
                tableSectionTag.setBodyContent(content);
@@ -481,7 +482,7 @@ public final class __credentialprovidertable extends JspBase implements StaleInd
             do {
                bw.write(block6Bytes, block6);
                if(this.doGenericTable(request, response, pageContext, currentTag, tableSectionTag)) {
-                  if(result == 2) {
+                  if(result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -489,9 +490,9 @@ public final class __credentialprovidertable extends JspBase implements StaleInd
                }
 
                bw.write(block3Bytes, block3);
-            } while(tableSectionTag.doAfterBody() == 2);
+            } while(tableSectionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -499,7 +500,7 @@ public final class __credentialprovidertable extends JspBase implements StaleInd
             throw e;
          }
 
-         if(result == 2) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
@@ -554,7 +555,7 @@ public final class __credentialprovidertable extends JspBase implements StaleInd
       if(result != Tag.SKIP_BODY) {
          BodyContent content;
          try {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                content = pageContext.pushBody();
                bw = (ByteWriter)content;
                genericTableTag.setBodyContent(content);
@@ -566,7 +567,7 @@ public final class __credentialprovidertable extends JspBase implements StaleInd
             do {
                bw.write(block7Bytes, block7);
                if(this.doButtonBar(request, response, pageContext, currentTag, genericTableTag)) {
-                  if(result == 2) {
+                  if(result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -575,7 +576,7 @@ public final class __credentialprovidertable extends JspBase implements StaleInd
 
                bw.write(block7Bytes, block7);
                if(this.doNameColumn(request, response, pageContext, currentTag, genericTableTag)) {
-                  if(result == 2) {
+                  if(result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -584,7 +585,7 @@ public final class __credentialprovidertable extends JspBase implements StaleInd
 
                bw.write(block9Bytes, block9);
                if(this.doClassNameColumn(request, response, pageContext, currentTag, genericTableTag)) {
-                  if(result == 2) {
+                  if(result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -593,7 +594,7 @@ public final class __credentialprovidertable extends JspBase implements StaleInd
 
                bw.write(block9Bytes, block9);
                if(this.doTokenTypeColumn(request, response, pageContext, currentTag, genericTableTag)) {
-                  if(result == 2) {
+                  if(result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -601,9 +602,9 @@ public final class __credentialprovidertable extends JspBase implements StaleInd
                }
 
                bw.write(block6Bytes, block6);
-            } while(genericTableTag.doAfterBody() == 2);
+            } while(genericTableTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -611,7 +612,7 @@ public final class __credentialprovidertable extends JspBase implements StaleInd
             throw e;
          }
 
-         if(result == 2) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
@@ -650,7 +651,7 @@ public final class __credentialprovidertable extends JspBase implements StaleInd
       if(result != Tag.SKIP_BODY) {
          BodyContent content;
          try {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                content = pageContext.pushBody();
                bw = (ByteWriter)content;
                buttonBarTag.setBodyContent(content);
@@ -660,7 +661,7 @@ public final class __credentialprovidertable extends JspBase implements StaleInd
             do {
                bw.write(block8Bytes, block8);
                if(this.doNewButton(request, response, pageContext, currentTag, buttonBarTag)) {
-                  if(result == 2) {
+                  if(result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -669,7 +670,7 @@ public final class __credentialprovidertable extends JspBase implements StaleInd
 
                bw.write(block8Bytes, block8);
                if(this.doDeleteButton(request, response, pageContext, currentTag, buttonBarTag)) {
-                  if(result == 2) {
+                  if(result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -677,9 +678,9 @@ public final class __credentialprovidertable extends JspBase implements StaleInd
                }
 
                bw.write(block9Bytes, block9);
-            } while(buttonBarTag.doAfterBody() == 2);
+            } while(buttonBarTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -687,7 +688,7 @@ public final class __credentialprovidertable extends JspBase implements StaleInd
             throw e;
          }
 
-         if(result == 2) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
@@ -805,7 +806,7 @@ public final class __credentialprovidertable extends JspBase implements StaleInd
       currentTag = nameColumnTag;
       result = nameColumnTag.doStartTag();
       if(result != Tag.SKIP_BODY) {
-         if(result == 2) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -817,7 +818,7 @@ public final class __credentialprovidertable extends JspBase implements StaleInd
             }
 
             bw.write(block9Bytes, block9);
-         } while(nameColumnTag.doAfterBody() == 2);
+         } while(nameColumnTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
 
       if(nameColumnTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -856,7 +857,7 @@ public final class __credentialprovidertable extends JspBase implements StaleInd
       if(result != Tag.SKIP_BODY) {
          BodyContent content;
          try {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                content = pageContext.pushBody();
                bw = (ByteWriter)content;
                nameLinkTag.setBodyContent(content);
@@ -866,7 +867,7 @@ public final class __credentialprovidertable extends JspBase implements StaleInd
             do {
                bw.write(block11Bytes, block11);
                if(this.doPageUrl(request, response, pageContext, currentTag, nameLinkTag)) {
-                  if(result == 2) {
+                  if(result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -874,9 +875,9 @@ public final class __credentialprovidertable extends JspBase implements StaleInd
                }
 
                bw.write(block10Bytes, block10);
-            } while(nameLinkTag.doAfterBody() == 2);
+            } while(nameLinkTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -884,7 +885,7 @@ public final class __credentialprovidertable extends JspBase implements StaleInd
             throw e;
          }
 
-         if(result == 2) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
@@ -963,7 +964,7 @@ public final class __credentialprovidertable extends JspBase implements StaleInd
       if(result != Tag.SKIP_BODY) {
          // A start result of 1 has no body to include here, so it falls through to the end tag
          // just like 0.
-         if(result == 2) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
@@ -1002,7 +1003,7 @@ public final class __credentialprovidertable extends JspBase implements StaleInd
       currentTag = tokenTypeColumnTag;
       result = tokenTypeColumnTag.doStartTag();
       if(result != Tag.SKIP_BODY) {
-         if(result == 2) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }

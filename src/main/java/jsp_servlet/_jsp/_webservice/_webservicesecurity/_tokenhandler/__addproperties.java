@@ -24,6 +24,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -263,7 +264,7 @@ public final class __addproperties extends JspBase
         setBundleResult = setBundleTag.doStartTag();
         // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. 0 (SKIP_BODY) and 1
         // (EVAL_BODY_INCLUDE) both fall through, since there is no body to render.
-        if(setBundleResult != Tag.SKIP_BODY && setBundleResult == 2)
+        if(setBundleResult != Tag.SKIP_BODY && setBundleResult == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // 5 is Tag.SKIP_PAGE, which releases the tag and returns true. On any other result the tag
         // is released and false lets the page continue.
@@ -311,7 +312,7 @@ public final class __addproperties extends JspBase
                 // For EVAL_BODY_BUFFERED (2), the body is captured in a BodyContent pushed onto
                 // the page context. Every path out of this block pops it again, including early
                 // returns and exceptions, so the writer stack stays balanced.
-                if(templateResult == 2)
+                if(templateResult == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent bodyOut = pageContext.pushBody();
                     // Body text must go into the buffer rather than the enclosing writer, so the
@@ -329,7 +330,7 @@ public final class __addproperties extends JspBase
                     if(renderButtonBarSection(request, response, pageContext, currentTag, templateTag))
                     {
                         boolean boolean1 = tagHasReleased;
-                        if(templateResult == 2)
+                        if(templateResult == BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter)out;
@@ -340,7 +341,7 @@ public final class __addproperties extends JspBase
                     if(renderStepTitleSection(request, response, pageContext, currentTag, templateTag))
                     {
                         boolean boolean2 = tagHasReleased;
-                        if(templateResult == 2)
+                        if(templateResult == BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter)out;
@@ -351,7 +352,7 @@ public final class __addproperties extends JspBase
                     if(renderIntroductionSection(request, response, pageContext, currentTag, templateTag))
                     {
                         boolean boolean3 = tagHasReleased;
-                        if(templateResult == 2)
+                        if(templateResult == BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter)out;
@@ -362,7 +363,7 @@ public final class __addproperties extends JspBase
                     if(renderFormSection(request, response, pageContext, currentTag, templateTag))
                     {
                         boolean boolean4 = tagHasReleased;
-                        if(templateResult == 2)
+                        if(templateResult == BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter)out;
@@ -372,13 +373,13 @@ public final class __addproperties extends JspBase
                     // A doAfterBody result of 2 (IterationTag.EVAL_BODY_AGAIN) renders all four
                     // sections again; any other value leaves the loop.
                     byteWriter.write(block9Bytes, block9);
-                } while(templateTag.doAfterBody() == 2);
+                } while(templateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch(Throwable throwable1)
             {
                 // Pops before rethrowing, so the caller's writer is current again when the
                 // exception reaches _jspService.
-                if(templateResult == 2)
+                if(templateResult == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
                     byteWriter = (ByteWriter)out;
@@ -387,7 +388,7 @@ public final class __addproperties extends JspBase
             }
         // On a normal end of a buffered body, the pop happens before doEndTag so the tag's end
         // handling writes to the enclosing writer.
-        if(templateResult == 2)
+        if(templateResult == BodyTag.EVAL_BODY_BUFFERED)
         {
             out = pageContext.popBody();
             byteWriter = (ByteWriter)out;
@@ -434,7 +435,7 @@ public final class __addproperties extends JspBase
         if(buttonBarSectionResult != Tag.SKIP_BODY)
             try
             {
-                if(buttonBarSectionResult == 2)
+                if(buttonBarSectionResult == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent bodyOut = pageContext.pushBody();
                     byteWriter = (ByteWriter)bodyOut;
@@ -447,7 +448,7 @@ public final class __addproperties extends JspBase
                     if(renderButtonBar(request, response, pageContext, currentTag, buttonBarSection))
                     {
                         boolean boolean1 = tagHasReleased;
-                        if(buttonBarSectionResult == 2)
+                        if(buttonBarSectionResult == BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter)out;
@@ -455,18 +456,18 @@ public final class __addproperties extends JspBase
                         return boolean1;
                     }
                     byteWriter.write(block5Bytes, block5);
-                } while(buttonBarSection.doAfterBody() == 2);
+                } while(buttonBarSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch(Throwable throwable1)
             {
-                if(buttonBarSectionResult == 2)
+                if(buttonBarSectionResult == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
                     byteWriter = (ByteWriter)out;
                 }
                 throw throwable1;
             }
-        if(buttonBarSectionResult == 2)
+        if(buttonBarSectionResult == BodyTag.EVAL_BODY_BUFFERED)
         {
             out = pageContext.popBody();
             byteWriter = (ByteWriter)out;
@@ -510,7 +511,7 @@ public final class __addproperties extends JspBase
         if(buttonBarResult != Tag.SKIP_BODY)
             try
             {
-                if(buttonBarResult == 2)
+                if(buttonBarResult == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent bodyOut = pageContext.pushBody();
                     byteWriter = (ByteWriter)bodyOut;
@@ -525,7 +526,7 @@ public final class __addproperties extends JspBase
                     if(renderBackButton(request, response, pageContext, currentTag, buttonBarTag))
                     {
                         boolean boolean1 = tagHasReleased;
-                        if(buttonBarResult == 2)
+                        if(buttonBarResult == BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter)out;
@@ -536,7 +537,7 @@ public final class __addproperties extends JspBase
                     if(renderNextButton(request, response, pageContext, currentTag, buttonBarTag))
                     {
                         boolean boolean2 = tagHasReleased;
-                        if(buttonBarResult == 2)
+                        if(buttonBarResult == BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter)out;
@@ -547,7 +548,7 @@ public final class __addproperties extends JspBase
                     if(renderFirstSeparator(request, response, pageContext, currentTag, buttonBarTag))
                     {
                         boolean boolean3 = tagHasReleased;
-                        if(buttonBarResult == 2)
+                        if(buttonBarResult == BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter)out;
@@ -558,7 +559,7 @@ public final class __addproperties extends JspBase
                     if(renderFinishButton(request, response, pageContext, currentTag, buttonBarTag))
                     {
                         boolean boolean4 = tagHasReleased;
-                        if(buttonBarResult == 2)
+                        if(buttonBarResult == BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter)out;
@@ -569,7 +570,7 @@ public final class __addproperties extends JspBase
                     if(renderSecondSeparator(request, response, pageContext, currentTag, buttonBarTag))
                     {
                         boolean boolean5 = tagHasReleased;
-                        if(buttonBarResult == 2)
+                        if(buttonBarResult == BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter)out;
@@ -580,7 +581,7 @@ public final class __addproperties extends JspBase
                     if(renderCancelButton(request, response, pageContext, currentTag, buttonBarTag))
                     {
                         boolean boolean6 = tagHasReleased;
-                        if(buttonBarResult == 2)
+                        if(buttonBarResult == BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter)out;
@@ -588,18 +589,18 @@ public final class __addproperties extends JspBase
                         return boolean6;
                     }
                     byteWriter.write(block3Bytes, block3);
-                } while(buttonBarTag.doAfterBody() == 2);
+                } while(buttonBarTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch(Throwable throwable1)
             {
-                if(buttonBarResult == 2)
+                if(buttonBarResult == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
                     byteWriter = (ByteWriter)out;
                 }
                 throw throwable1;
             }
-        if(buttonBarResult == 2)
+        if(buttonBarResult == BodyTag.EVAL_BODY_BUFFERED)
         {
             out = pageContext.popBody();
             byteWriter = (ByteWriter)out;
@@ -722,7 +723,7 @@ public final class __addproperties extends JspBase
         firstSeparatorTag.setImage((String)JspRuntimeUtils.convertType("images/buttonSeparator.gif", String.class));
         currentTag = firstSeparatorTag;
         firstSeparatorResult = firstSeparatorTag.doStartTag();
-        if(firstSeparatorResult != Tag.SKIP_BODY && firstSeparatorResult == 2)
+        if(firstSeparatorResult != Tag.SKIP_BODY && firstSeparatorResult == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         if(firstSeparatorTag.doEndTag() == Tag.SKIP_PAGE)
         {
@@ -799,7 +800,7 @@ public final class __addproperties extends JspBase
         secondSeparatorTag.setImage((String)JspRuntimeUtils.convertType("images/buttonSeparator.gif", String.class));
         currentTag = secondSeparatorTag;
         secondSeparatorResult = secondSeparatorTag.doStartTag();
-        if(secondSeparatorResult != Tag.SKIP_BODY && secondSeparatorResult == 2)
+        if(secondSeparatorResult != Tag.SKIP_BODY && secondSeparatorResult == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         if(secondSeparatorTag.doEndTag() == Tag.SKIP_PAGE)
         {
@@ -879,7 +880,7 @@ public final class __addproperties extends JspBase
         if(stepTitleSectionResult != Tag.SKIP_BODY)
             try
             {
-                if(stepTitleSectionResult == 2)
+                if(stepTitleSectionResult == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent bodyOut = pageContext.pushBody();
                     byteWriter = (ByteWriter)bodyOut;
@@ -892,7 +893,7 @@ public final class __addproperties extends JspBase
                     if(renderTitleMessage(request, response, pageContext, currentTag, stepTitleSection))
                     {
                         boolean boolean1 = tagHasReleased;
-                        if(stepTitleSectionResult == 2)
+                        if(stepTitleSectionResult == BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter)out;
@@ -900,18 +901,18 @@ public final class __addproperties extends JspBase
                         return boolean1;
                     }
                     byteWriter.write(block5Bytes, block5);
-                } while(stepTitleSection.doAfterBody() == 2);
+                } while(stepTitleSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch(Throwable throwable)
             {
-                if(stepTitleSectionResult == 2)
+                if(stepTitleSectionResult == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
                     byteWriter = (ByteWriter)out;
                 }
                 throw throwable;
             }
-        if(stepTitleSectionResult == 2)
+        if(stepTitleSectionResult == BodyTag.EVAL_BODY_BUFFERED)
         {
             out = pageContext.popBody();
             byteWriter = (ByteWriter)out;
@@ -994,7 +995,7 @@ public final class __addproperties extends JspBase
         if(introductionSectionResult != Tag.SKIP_BODY)
             try
             {
-                if(introductionSectionResult == 2)
+                if(introductionSectionResult == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent bodyOut = pageContext.pushBody();
                     byteWriter = (ByteWriter)bodyOut;
@@ -1007,7 +1008,7 @@ public final class __addproperties extends JspBase
                     if(renderIntroductionMessage(request, response, pageContext, currentTag, introductionSection))
                     {
                         boolean boolean1 = tagHasReleased;
-                        if(introductionSectionResult == 2)
+                        if(introductionSectionResult == BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter)out;
@@ -1015,18 +1016,18 @@ public final class __addproperties extends JspBase
                         return boolean1;
                     }
                     byteWriter.write(block5Bytes, block5);
-                } while(introductionSection.doAfterBody() == 2);
+                } while(introductionSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch(Throwable throwable)
             {
-                if(introductionSectionResult == 2)
+                if(introductionSectionResult == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
                     byteWriter = (ByteWriter)out;
                 }
                 throw throwable;
             }
-        if(introductionSectionResult == 2)
+        if(introductionSectionResult == BodyTag.EVAL_BODY_BUFFERED)
         {
             out = pageContext.popBody();
             byteWriter = (ByteWriter)out;
@@ -1108,7 +1109,7 @@ public final class __addproperties extends JspBase
         if(formSectionResult != Tag.SKIP_BODY)
             try
             {
-                if(formSectionResult == 2)
+                if(formSectionResult == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent bodyOut = pageContext.pushBody();
                     byteWriter = (ByteWriter)bodyOut;
@@ -1121,7 +1122,7 @@ public final class __addproperties extends JspBase
                     if(renderXhtmlTag(request, response, pageContext, currentTag, formSection))
                     {
                         boolean boolean1 = tagHasReleased;
-                        if(formSectionResult == 2)
+                        if(formSectionResult == BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter)out;
@@ -1132,7 +1133,7 @@ public final class __addproperties extends JspBase
                     if(renderAssistantTemplate(request, response, pageContext, currentTag, formSection))
                     {
                         boolean boolean2 = tagHasReleased;
-                        if(formSectionResult == 2)
+                        if(formSectionResult == BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter)out;
@@ -1140,18 +1141,18 @@ public final class __addproperties extends JspBase
                         return boolean2;
                     }
                     byteWriter.write(block8Bytes, block8);
-                } while(formSection.doAfterBody() == 2);
+                } while(formSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch(Throwable throwable)
             {
-                if(formSectionResult == 2)
+                if(formSectionResult == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
                     byteWriter = (ByteWriter)out;
                 }
                 throw throwable;
             }
-        if(formSectionResult == 2)
+        if(formSectionResult == BodyTag.EVAL_BODY_BUFFERED)
         {
             out = pageContext.popBody();
             byteWriter = (ByteWriter)out;
@@ -1192,7 +1193,7 @@ public final class __addproperties extends JspBase
         xhtmlTag.setParent(parent);
         currentTag = xhtmlTag;
         xhtmlTagResult = xhtmlTag.doStartTag();
-        if(xhtmlTagResult != Tag.SKIP_BODY && xhtmlTagResult == 2)
+        if(xhtmlTagResult != Tag.SKIP_BODY && xhtmlTagResult == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         if(xhtmlTag.doEndTag() == Tag.SKIP_PAGE)
         {
@@ -1234,7 +1235,7 @@ public final class __addproperties extends JspBase
         if(assistantTemplateResult != Tag.SKIP_BODY)
             try
             {
-                if(assistantTemplateResult == 2)
+                if(assistantTemplateResult == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent bodyOut = pageContext.pushBody();
                     byteWriter = (ByteWriter)bodyOut;
@@ -1247,7 +1248,7 @@ public final class __addproperties extends JspBase
                     if(renderConsoleForm(request, response, pageContext, currentTag, assistantTemplateTag))
                     {
                         boolean boolean1 = tagHasReleased;
-                        if(assistantTemplateResult == 2)
+                        if(assistantTemplateResult == BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter)out;
@@ -1255,18 +1256,18 @@ public final class __addproperties extends JspBase
                         return boolean1;
                     }
                     byteWriter.write(block3Bytes, block3);
-                } while(assistantTemplateTag.doAfterBody() == 2);
+                } while(assistantTemplateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch(Throwable throwable)
             {
-                if(assistantTemplateResult == 2)
+                if(assistantTemplateResult == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
                     byteWriter = (ByteWriter)out;
                 }
                 throw throwable;
             }
-        if(assistantTemplateResult == 2)
+        if(assistantTemplateResult == BodyTag.EVAL_BODY_BUFFERED)
         {
             out = pageContext.popBody();
             byteWriter = (ByteWriter)out;
@@ -1312,7 +1313,7 @@ public final class __addproperties extends JspBase
         consoleFormResult = consoleFormTag.doStartTag();
         if(consoleFormResult != Tag.SKIP_BODY)
         {
-            if(consoleFormResult == 2)
+            if(consoleFormResult == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // Repeats while doAfterBody returns 2 (EVAL_BODY_AGAIN).
             do
@@ -1323,7 +1324,7 @@ public final class __addproperties extends JspBase
                 if(renderCheckBox(request, response, pageContext, currentTag, consoleFormTag))
                     return tagHasReleased;
                 byteWriter.write(block7Bytes, block7);
-            } while(consoleFormTag.doAfterBody() == 2);
+            } while(consoleFormTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
         if(consoleFormTag.doEndTag() == Tag.SKIP_PAGE)
         {

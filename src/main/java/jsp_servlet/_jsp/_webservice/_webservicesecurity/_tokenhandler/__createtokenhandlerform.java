@@ -24,6 +24,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -250,7 +251,7 @@ result = setBundleTag.doStartTag();
 // 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is EVAL_BODY_BUFFERED. This tag has no body, so 1
 // is accepted with nothing to write. 2 is refused because only a BodyTag can be handed a buffer.
 if  ( result != Tag.SKIP_BODY) {
-  if ( result == 2) {
+  if ( result == BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
 }
@@ -289,7 +290,7 @@ result = templateTag.doStartTag();
 if  ( result != Tag.SKIP_BODY) {
   try {
     // a buffered body is pushed once and popped on every way out
-    if (result == 2) {
+    if (result == BodyTag.EVAL_BODY_BUFFERED) {
       BodyContent bc = pageContext.pushBody();
       bw = (ByteWriter)bc;
       templateTag.setBodyContent(bc);
@@ -309,9 +310,9 @@ if (_jsp__tag13(request,response,pageContext,_activeTag, templateTag))return tru
       bw.write(_wl_block2Bytes, _wl_block2);
 if (_jsp__tag15(request,response,pageContext,_activeTag, templateTag))return true;
       bw.write(_wl_block11Bytes, _wl_block11);
-    } while( templateTag.doAfterBody() == 2 );
+    } while( templateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN );
   } finally {
-    if (result ==2)  {
+    if (result ==BodyTag.EVAL_BODY_BUFFERED)  {
       out = pageContext.popBody();
       bw = (ByteWriter)out;
     }
@@ -346,7 +347,7 @@ if(buttonBarSection == null){
 result = buttonBarSection.doStartTag();
 if  ( result != Tag.SKIP_BODY) {
   try {
-    if (result == 2) {
+    if (result == BodyTag.EVAL_BODY_BUFFERED) {
       // From here pageContext.getOut returns this buffer. Every child method fetches its writer
       // from the page context, so child output lands in this buffer rather than in the response.
       BodyContent bc = pageContext.pushBody();
@@ -358,9 +359,9 @@ if  ( result != Tag.SKIP_BODY) {
       bw.write(_wl_block3Bytes, _wl_block3);
 if (_jsp__tag3(request,response,pageContext,_activeTag, buttonBarSection))return true;
       bw.write(_wl_block5Bytes, _wl_block5);
-    } while( buttonBarSection.doAfterBody() == 2 );
+    } while( buttonBarSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN );
   } finally {
-    if (result ==2)  {
+    if (result ==BodyTag.EVAL_BODY_BUFFERED)  {
       out = pageContext.popBody();
       bw = (ByteWriter)out;
     }
@@ -395,7 +396,7 @@ if(buttonBarTag == null){
 result = buttonBarTag.doStartTag();
 if  ( result != Tag.SKIP_BODY) {
   try {
-    if (result == 2) {
+    if (result == BodyTag.EVAL_BODY_BUFFERED) {
       BodyContent bc = pageContext.pushBody();
       bw = (ByteWriter)bc;
       buttonBarTag.setBodyContent(bc);
@@ -417,9 +418,9 @@ if (_jsp__tag9(request,response,pageContext,_activeTag, buttonBarTag))return tru
       bw.write(_wl_block4Bytes, _wl_block4);
 if (_jsp__tag10(request,response,pageContext,_activeTag, buttonBarTag))return true;
       bw.write(_wl_block3Bytes, _wl_block3);
-    } while( buttonBarTag.doAfterBody() == 2 );
+    } while( buttonBarTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN );
   } finally {
-    if (result ==2)  {
+    if (result ==BodyTag.EVAL_BODY_BUFFERED)  {
       out = pageContext.popBody();
       bw = (ByteWriter)out;
     }
@@ -486,7 +487,7 @@ if(separatorTag == null){
 
 result = separatorTag.doStartTag();
 if  ( result != Tag.SKIP_BODY) {
-  if ( result == 2) {
+  if ( result == BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
 }
@@ -549,7 +550,7 @@ if(separatorTag == null){
 
 result = separatorTag.doStartTag();
 if  ( result != Tag.SKIP_BODY) {
-  if ( result == 2) {
+  if ( result == BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
 }
@@ -612,7 +613,7 @@ if(separatorTag == null){
 
 result = separatorTag.doStartTag();
 if  ( result != Tag.SKIP_BODY) {
-  if ( result == 2) {
+  if ( result == BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
 }
@@ -677,7 +678,7 @@ if(stepTitleSection == null){
 result = stepTitleSection.doStartTag();
 if  ( result != Tag.SKIP_BODY) {
   try {
-    if (result == 2) {
+    if (result == BodyTag.EVAL_BODY_BUFFERED) {
       BodyContent bc = pageContext.pushBody();
       bw = (ByteWriter)bc;
       stepTitleSection.setBodyContent(bc);
@@ -687,9 +688,9 @@ if  ( result != Tag.SKIP_BODY) {
       bw.write(_wl_block3Bytes, _wl_block3);
 if (_jsp__tag12(request,response,pageContext,_activeTag, stepTitleSection))return true;
       bw.write(_wl_block5Bytes, _wl_block5);
-    } while( stepTitleSection.doAfterBody() == 2 );
+    } while( stepTitleSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN );
   } finally {
-    if (result ==2)  {
+    if (result ==BodyTag.EVAL_BODY_BUFFERED)  {
       out = pageContext.popBody();
       bw = (ByteWriter)out;
     }
@@ -758,7 +759,7 @@ if(stepIntroSection == null){
 result = stepIntroSection.doStartTag();
 if  ( result != Tag.SKIP_BODY) {
   try {
-    if (result == 2) {
+    if (result == BodyTag.EVAL_BODY_BUFFERED) {
       BodyContent bc = pageContext.pushBody();
       bw = (ByteWriter)bc;
       stepIntroSection.setBodyContent(bc);
@@ -768,9 +769,9 @@ if  ( result != Tag.SKIP_BODY) {
       bw.write(_wl_block3Bytes, _wl_block3);
 if (_jsp__tag14(request,response,pageContext,_activeTag, stepIntroSection))return true;
       bw.write(_wl_block5Bytes, _wl_block5);
-    } while( stepIntroSection.doAfterBody() == 2 );
+    } while( stepIntroSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN );
   } finally {
-    if (result ==2)  {
+    if (result ==BodyTag.EVAL_BODY_BUFFERED)  {
       out = pageContext.popBody();
       bw = (ByteWriter)out;
     }
@@ -836,7 +837,7 @@ if(formSection == null){
 result = formSection.doStartTag();
 if  ( result != Tag.SKIP_BODY) {
   try {
-    if (result == 2) {
+    if (result == BodyTag.EVAL_BODY_BUFFERED) {
       BodyContent bc = pageContext.pushBody();
       bw = (ByteWriter)bc;
       formSection.setBodyContent(bc);
@@ -848,9 +849,9 @@ if (_jsp__tag16(request,response,pageContext,_activeTag, formSection))return tru
       bw.write(_wl_block3Bytes, _wl_block3);
 if (_jsp__tag17(request,response,pageContext,_activeTag, formSection))return true;
       bw.write(_wl_block10Bytes, _wl_block10);
-    } while( formSection.doAfterBody() == 2 );
+    } while( formSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN );
   } finally {
-    if (result ==2)  {
+    if (result ==BodyTag.EVAL_BODY_BUFFERED)  {
       out = pageContext.popBody();
       bw = (ByteWriter)out;
     }
@@ -883,7 +884,7 @@ if(xhtmlTag == null){
 
 result = xhtmlTag.doStartTag();
 if  ( result != Tag.SKIP_BODY) {
-  if ( result == 2) {
+  if ( result == BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
 }
@@ -917,7 +918,7 @@ if(templateTag2 == null){
 result = templateTag2.doStartTag();
 if  ( result != Tag.SKIP_BODY) {
   try {
-    if (result == 2) {
+    if (result == BodyTag.EVAL_BODY_BUFFERED) {
       BodyContent bc = pageContext.pushBody();
       bw = (ByteWriter)bc;
       templateTag2.setBodyContent(bc);
@@ -927,9 +928,9 @@ if  ( result != Tag.SKIP_BODY) {
       bw.write(_wl_block6Bytes, _wl_block6);
 if (_jsp__tag18(request,response,pageContext,_activeTag, templateTag2))return true;
       bw.write(_wl_block3Bytes, _wl_block3);
-    } while( templateTag2.doAfterBody() == 2 );
+    } while( templateTag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN );
   } finally {
-    if (result ==2)  {
+    if (result ==BodyTag.EVAL_BODY_BUFFERED)  {
       out = pageContext.popBody();
       bw = (ByteWriter)out;
     }
@@ -968,7 +969,7 @@ result = consoleFormTag.doStartTag();
 // This bodiless check differs from the others because the tag has a body. 1 writes that body
 // straight to the current writer, and 2 is refused because ConsoleFormTag is not a BodyTag.
 if  ( result != Tag.SKIP_BODY) {
-  if ( result == 2) {
+  if ( result == BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
   do {
@@ -992,7 +993,7 @@ if (_jsp__tag26(request,response,pageContext,_activeTag, consoleFormTag))return 
       bw.write(_wl_block9Bytes, _wl_block9);
     // Only 2 (EVAL_BODY_AGAIN) writes the four fields again; any other value ends the loop.
     result = consoleFormTag.doAfterBody();
-  } while( result == 2 );
+  } while( result == BodyTag.EVAL_BODY_AGAIN );
 }
 if (consoleFormTag.doEndTag() == Tag.SKIP_PAGE)  {
   _activeTag = null;
