@@ -21,6 +21,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -258,7 +259,7 @@ public final class __jdbcapplicationoverviewform
     // EVAL_BODY_BUFFERED (2) needs a BodyTag to receive the body content. This tag is not one, so
     // the page fails rather than losing output.
     if ((result != Tag.SKIP_BODY) && 
-      (result == 2)) {
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // 5 = SKIP_PAGE
@@ -306,7 +307,7 @@ public final class __jdbcapplicationoverviewform
       try
       {
         // 2 = EVAL_BODY_BUFFERED: render the body into pushed body content
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           // Nested helpers read pageContext.getOut() on entry, so after pushBody their output goes
           // into this buffer, not the page.
@@ -326,7 +327,7 @@ public final class __jdbcapplicationoverviewform
             boolean skip = true;
             // Every exit after pushBody must pop it. Otherwise later output lands in a body buffer
             // nothing reads.
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -337,7 +338,7 @@ public final class __jdbcapplicationoverviewform
           if (doFormSection(request, response, pageContext, currentTag, templateTag))
           {
             boolean skip = true;
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -346,20 +347,20 @@ public final class __jdbcapplicationoverviewform
           }
           bw.write(text11Bytes, "\r\n  \r\n");
         }
-        while (templateTag.doAfterBody() == 2);
+        while (templateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
         // Pops on failure too, before rethrowing, so the unwinding in _jspService starts from a
         // balanced writer stack.
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
@@ -407,7 +408,7 @@ public final class __jdbcapplicationoverviewform
     {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -420,7 +421,7 @@ public final class __jdbcapplicationoverviewform
           if (doIntroductionMessage(request, response, pageContext, currentTag, introSection))
           {
             boolean skip = true;
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -429,18 +430,18 @@ public final class __jdbcapplicationoverviewform
           }
           bw.write(text4Bytes, "\r\n  ");
         }
-        while (introSection.doAfterBody() == 2);
+        while (introSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
@@ -530,7 +531,7 @@ public final class __jdbcapplicationoverviewform
     {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -545,7 +546,7 @@ public final class __jdbcapplicationoverviewform
           if (doXhtml(request, response, pageContext, currentTag, formSection))
           {
             boolean skip = true;
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -556,7 +557,7 @@ public final class __jdbcapplicationoverviewform
           if (doFormTemplate(request, response, pageContext, currentTag, formSection))
           {
             boolean skip = true;
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -565,18 +566,18 @@ public final class __jdbcapplicationoverviewform
           }
           bw.write(text4Bytes, "\r\n  ");
         }
-        while (formSection.doAfterBody() == 2);
+        while (formSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
@@ -617,7 +618,7 @@ public final class __jdbcapplicationoverviewform
     currentTag = xhtmlTag;
     result = xhtmlTag.doStartTag();
     if ((result != Tag.SKIP_BODY) && 
-      (result == 2)) {
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (xhtmlTag.doEndTag() == Tag.SKIP_PAGE)
@@ -660,7 +661,7 @@ public final class __jdbcapplicationoverviewform
     {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -673,7 +674,7 @@ public final class __jdbcapplicationoverviewform
           if (doConsoleForm(request, response, pageContext, currentTag, formTemplate))
           {
             boolean skip = true;
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -682,18 +683,18 @@ public final class __jdbcapplicationoverviewform
           }
           bw.write(text10Bytes, "\r\n      \r\n    ");
         }
-        while (formTemplate.doAfterBody() == 2);
+        while (formTemplate.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
@@ -741,7 +742,7 @@ public final class __jdbcapplicationoverviewform
     if (result != Tag.SKIP_BODY)
     {
       // No body is ever pushed for this tag, so the early returns below need no popBody.
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do
@@ -770,7 +771,7 @@ public final class __jdbcapplicationoverviewform
         }
         bw.write(text5Bytes, "\r\n\r\n      ");
       }
-      while (consoleForm.doAfterBody() == 2);
+      while (consoleForm.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
     if (consoleForm.doEndTag() == Tag.SKIP_PAGE)
     {
@@ -920,7 +921,7 @@ public final class __jdbcapplicationoverviewform
     result = autoDeployedEqual.doStartTag();
     if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class org.apache.struts.taglib.logic.EqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do
@@ -931,7 +932,7 @@ public final class __jdbcapplicationoverviewform
         }
         bw.write(text3Bytes, "\r\n    ");
       }
-      while (autoDeployedEqual.doAfterBody() == 2);
+      while (autoDeployedEqual.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
     if (autoDeployedEqual.doEndTag() == Tag.SKIP_PAGE)
     {
@@ -1080,7 +1081,7 @@ public final class __jdbcapplicationoverviewform
     result = deploymentEqual.doStartTag();
     if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class org.apache.struts.taglib.logic.EqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do
@@ -1095,7 +1096,7 @@ public final class __jdbcapplicationoverviewform
         }
         bw.write(text3Bytes, "\r\n    ");
       }
-      while (deploymentEqual.doAfterBody() == 2);
+      while (deploymentEqual.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
     if (deploymentEqual.doEndTag() == Tag.SKIP_PAGE)
     {

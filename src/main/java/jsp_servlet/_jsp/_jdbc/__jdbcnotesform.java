@@ -21,6 +21,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -229,7 +230,7 @@ public final class __jdbcnotesform extends JspBase
     }
     // 2 is EVAL_BODY_BUFFERED, valid only for a BodyTag. Any other nonzero result falls through to
     // doEndTag, since the body is empty.
-    if (__result8 == 2)
+    if (__result8 == BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -272,7 +273,7 @@ public final class __jdbcnotesform extends JspBase
         // With EVAL_BODY_BUFFERED, body output goes into a pushed BodyContent. Every exit below,
         // whether the early return, the catch or the normal end, must pop it exactly once to
         // restore the outer writer.
-        if (_beaAction == 2) {
+        if (_beaAction == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           __tag0.setBodyContent(content);
@@ -286,7 +287,7 @@ public final class __jdbcnotesform extends JspBase
           // its ancestors, this template included.
           if (renderIntroSection(request, response, pageContext, __currentTag2, __tag0)) {
             boolean skipPage = true;
-            if (_beaAction == 2)
+            if (_beaAction == BodyTag.EVAL_BODY_BUFFERED)
               out = pageContext.popBody();
             return skipPage;
           }
@@ -295,24 +296,24 @@ public final class __jdbcnotesform extends JspBase
 
           if (renderFormSection(request, response, pageContext, __currentTag2, __tag0)) {
             boolean skipPage = true;
-            if (_beaAction == 2)
+            if (_beaAction == BodyTag.EVAL_BODY_BUFFERED)
               out = pageContext.popBody();
             return skipPage;
           }
 
           bw.write(text1Bytes, "\r\n");
         }
-        while (__tag0.doAfterBody() == 2);
+        while (__tag0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable ex1) {
         // Keyed on the start result because _beaAction is out of scope here. Both hold the same
         // value.
-        if (__result1 == 2) {
+        if (__result1 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
         }
         throw ex1;
       }
 
-      if (__result1 == 2) {
+      if (__result1 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
       }
 
@@ -351,7 +352,7 @@ public final class __jdbcnotesform extends JspBase
     __result2 = __tag1.doStartTag();
     if (__result2 != Tag.SKIP_BODY) try {
         int _beaAction = __result2;
-        if (_beaAction == 2) {
+        if (_beaAction == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           __tag1.setBodyContent(content);
@@ -362,22 +363,22 @@ public final class __jdbcnotesform extends JspBase
 
           if (renderIntroMessage(request, response, pageContext, __currentTag4, __tag1)) {
             boolean skipPage = true;
-            if (_beaAction == 2)
+            if (_beaAction == BodyTag.EVAL_BODY_BUFFERED)
               out = pageContext.popBody();
             return skipPage;
           }
 
           bw.write(text5Bytes, "\r\n  ");
         }
-        while (__tag1.doAfterBody() == 2);
+        while (__tag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable ex2) {
-        if (__result2 == 2) {
+        if (__result2 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
         }
         throw ex2;
       }
 
-      if (__result2 == 2) {
+      if (__result2 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
       }
 
@@ -452,7 +453,7 @@ public final class __jdbcnotesform extends JspBase
     __result6 = __tag5.doStartTag();
     if (__result6 != Tag.SKIP_BODY) try {
         int _beaAction = __result6;
-        if (_beaAction == 2) {
+        if (_beaAction == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           __tag5.setBodyContent(content);
@@ -463,7 +464,7 @@ public final class __jdbcnotesform extends JspBase
 
           if (renderXhtml(request, response, pageContext, __currentTag8, __tag5)) {
             boolean skipPage = true;
-            if (_beaAction == 2)
+            if (_beaAction == BodyTag.EVAL_BODY_BUFFERED)
               out = pageContext.popBody();
             return skipPage;
           }
@@ -472,22 +473,22 @@ public final class __jdbcnotesform extends JspBase
 
           if (renderFormTemplate(request, response, pageContext, __currentTag8, __tag5)) {
             boolean skipPage = true;
-            if (_beaAction == 2)
+            if (_beaAction == BodyTag.EVAL_BODY_BUFFERED)
               out = pageContext.popBody();
             return skipPage;
           }
 
           bw.write(text5Bytes, "\r\n  ");
         }
-        while (__tag5.doAfterBody() == 2);
+        while (__tag5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable ex3) {
-        if (__result6 == 2) {
+        if (__result6 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
         }
         throw ex3;
       }
 
-      if (__result6 == 2) {
+      if (__result6 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
       }
 
@@ -532,7 +533,7 @@ public final class __jdbcnotesform extends JspBase
       __tag9.release();
       return false;
     }
-    if (__result10 == 2)
+    if (__result10 == BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -569,7 +570,7 @@ public final class __jdbcnotesform extends JspBase
     __result12 = __tag11.doStartTag();
     if (__result12 != Tag.SKIP_BODY) try {
         int _beaAction = __result12;
-        if (_beaAction == 2) {
+        if (_beaAction == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           __tag11.setBodyContent(content);
@@ -580,22 +581,22 @@ public final class __jdbcnotesform extends JspBase
 
           if (renderConsoleForm(request, response, pageContext, __currentTag12, __tag11)) {
             boolean skipPage = true;
-            if (_beaAction == 2)
+            if (_beaAction == BodyTag.EVAL_BODY_BUFFERED)
               out = pageContext.popBody();
             return skipPage;
           }
 
           bw.write(text4Bytes, "\r\n    ");
         }
-        while (__tag11.doAfterBody() == 2);
+        while (__tag11.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable ex4) {
-        if (__result12 == 2) {
+        if (__result12 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
         }
         throw ex4;
       }
 
-      if (__result12 == 2) {
+      if (__result12 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
       }
 
@@ -633,7 +634,7 @@ public final class __jdbcnotesform extends JspBase
     // Buffering is refused, so body output goes straight to the current writer and the early
     // return below needs no popBody.
     if (__result14 != Tag.SKIP_BODY) {
-      if (__result14 == 2)
+      if (__result14 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -647,7 +648,7 @@ public final class __jdbcnotesform extends JspBase
         bw.write(text6Bytes, "\r\n\r\n      ");
       }
 
-      while (__tag13.doAfterBody() == 2);
+      while (__tag13.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
     if ((__tag13.doEndTag() == Tag.SKIP_PAGE)) {
       __currentTag14 = null;

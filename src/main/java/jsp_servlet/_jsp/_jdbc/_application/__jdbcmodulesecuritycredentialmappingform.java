@@ -26,6 +26,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -266,7 +267,7 @@ public final class __jdbcmodulesecuritycredentialmappingform extends JspBase
 
     // SetBundle is not a BodyTag, so EVAL_BODY_BUFFERED (2) cannot be honoured and is rejected.
     // Any other start result is ignored because the tag has no body here.
-    if ((bundleResult != Tag.SKIP_BODY) && (bundleResult == 2)) {
+    if ((bundleResult != Tag.SKIP_BODY) && (bundleResult == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -316,7 +317,7 @@ public final class __jdbcmodulesecuritycredentialmappingform extends JspBase
     {
       try
       {
-        if (templateResult == 2) {
+        if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
           // EVAL_BODY_BUFFERED (2) redirects output into a new BodyContent. Every exit below,
           // whether skip page, exception or normal end, pops it again. Otherwise later output
           // would land in this buffer instead of the page.
@@ -332,7 +333,7 @@ public final class __jdbcmodulesecuritycredentialmappingform extends JspBase
         {
           bw.write(block3Bytes, block3);
           if (renderIntroductionSection(request, response, pageContext, currentTag, templateTag)) {
-            if (templateResult == 2) {
+            if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -340,7 +341,7 @@ public final class __jdbcmodulesecuritycredentialmappingform extends JspBase
           }
           bw.write(block3Bytes, block3);
           if (renderTableSection(request, response, pageContext, currentTag, templateTag)) {
-            if (templateResult == 2) {
+            if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -348,11 +349,11 @@ public final class __jdbcmodulesecuritycredentialmappingform extends JspBase
           }
           bw.write(block1Bytes, block1);
         }
-        while (templateTag.doAfterBody() == 2);
+        while (templateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
         // Pops the buffer before rethrowing, so the exception reaches _jspService with the writer
         // stack back at this tag's outer writer.
-        if (templateResult == 2) {
+        if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -361,7 +362,7 @@ public final class __jdbcmodulesecuritycredentialmappingform extends JspBase
 
       // Restores the outer writer before doEndTag. The tag then reads its buffered body and writes
       // the result to the page.
-      if (templateResult == 2) {
+      if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -411,7 +412,7 @@ public final class __jdbcmodulesecuritycredentialmappingform extends JspBase
     {
       try
       {
-        if (introSectionResult == 2) {
+        if (introSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           introSectionTag.setBodyContent(content);
@@ -422,7 +423,7 @@ public final class __jdbcmodulesecuritycredentialmappingform extends JspBase
         {
           bw.write(block4Bytes, block4);
           if (renderIntroductionMessage(request, response, pageContext, currentTag, introSectionTag)) {
-            if (introSectionResult == 2) {
+            if (introSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -430,16 +431,16 @@ public final class __jdbcmodulesecuritycredentialmappingform extends JspBase
           }
           bw.write(block5Bytes, block5);
         }
-        while (introSectionTag.doAfterBody() == 2);
+        while (introSectionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (introSectionResult == 2) {
+        if (introSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
 
-      if (introSectionResult == 2) {
+      if (introSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -533,7 +534,7 @@ public final class __jdbcmodulesecuritycredentialmappingform extends JspBase
     {
       try
       {
-        if (tableSectionResult == 2) {
+        if (tableSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           tableSectionTag.setBodyContent(content);
@@ -544,7 +545,7 @@ public final class __jdbcmodulesecuritycredentialmappingform extends JspBase
         {
           bw.write(block6Bytes, block6);
           if (renderTable(request, response, pageContext, currentTag, tableSectionTag)) {
-            if (tableSectionResult == 2) {
+            if (tableSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -552,16 +553,16 @@ public final class __jdbcmodulesecuritycredentialmappingform extends JspBase
           }
           bw.write(block5Bytes, block5);
         }
-        while (tableSectionTag.doAfterBody() == 2);
+        while (tableSectionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (tableSectionResult == 2) {
+        if (tableSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
 
-      if (tableSectionResult == 2) {
+      if (tableSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -623,7 +624,7 @@ public final class __jdbcmodulesecuritycredentialmappingform extends JspBase
     {
       try
       {
-        if (tableResult == 2) {
+        if (tableResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           tableTag.setBodyContent(content);
@@ -634,7 +635,7 @@ public final class __jdbcmodulesecuritycredentialmappingform extends JspBase
         {
           bw.write(block7Bytes, block7);
           if (renderTableButtonBar(request, response, pageContext, currentTag, tableTag)) {
-            if (tableResult == 2) {
+            if (tableResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -642,7 +643,7 @@ public final class __jdbcmodulesecuritycredentialmappingform extends JspBase
           }
           bw.write(block6Bytes, block6);
           if (renderWlsUserColumn(request, response, pageContext, currentTag, tableTag)) {
-            if (tableResult == 2) {
+            if (tableResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -650,7 +651,7 @@ public final class __jdbcmodulesecuritycredentialmappingform extends JspBase
           }
           bw.write(block9Bytes, block9);
           if (renderRemoteUserColumn(request, response, pageContext, currentTag, tableTag)) {
-            if (tableResult == 2) {
+            if (tableResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -658,16 +659,16 @@ public final class __jdbcmodulesecuritycredentialmappingform extends JspBase
           }
           bw.write(block4Bytes, block4);
         }
-        while (tableTag.doAfterBody() == 2);
+        while (tableTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (tableResult == 2) {
+        if (tableResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
 
-      if (tableResult == 2) {
+      if (tableResult == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -714,7 +715,7 @@ public final class __jdbcmodulesecuritycredentialmappingform extends JspBase
     {
       try
       {
-        if (buttonBarResult == 2) {
+        if (buttonBarResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           buttonBarTag.setBodyContent(content);
@@ -725,7 +726,7 @@ public final class __jdbcmodulesecuritycredentialmappingform extends JspBase
         {
           bw.write(block8Bytes, block8);
           if (renderNewButton(request, response, pageContext, currentTag, buttonBarTag)) {
-            if (buttonBarResult == 2) {
+            if (buttonBarResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -733,7 +734,7 @@ public final class __jdbcmodulesecuritycredentialmappingform extends JspBase
           }
           bw.write(block8Bytes, block8);
           if (renderDeleteButton(request, response, pageContext, currentTag, buttonBarTag)) {
-            if (buttonBarResult == 2) {
+            if (buttonBarResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -741,16 +742,16 @@ public final class __jdbcmodulesecuritycredentialmappingform extends JspBase
           }
           bw.write(block9Bytes, block9);
         }
-        while (buttonBarTag.doAfterBody() == 2);
+        while (buttonBarTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (buttonBarResult == 2) {
+        if (buttonBarResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
 
-      if (buttonBarResult == 2) {
+      if (buttonBarResult == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -890,7 +891,7 @@ public final class __jdbcmodulesecuritycredentialmappingform extends JspBase
     if (wlsUserColumnResult != Tag.SKIP_BODY) {
       // TableColumnTag is not a BodyTag, so its body is written straight to the current writer.
       // That is why no popBody is needed when the link returns true.
-      if (wlsUserColumnResult == 2) {
+      if (wlsUserColumnResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do
@@ -902,7 +903,7 @@ public final class __jdbcmodulesecuritycredentialmappingform extends JspBase
         }
         bw.write(block9Bytes, block9);
       }
-      while (wlsUserColumnTag.doAfterBody() == 2);
+      while (wlsUserColumnTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
 
     if (wlsUserColumnTag.doEndTag() == Tag.SKIP_PAGE)
@@ -947,7 +948,7 @@ public final class __jdbcmodulesecuritycredentialmappingform extends JspBase
     {
       try
       {
-        if (wlsUserLinkResult == 2) {
+        if (wlsUserLinkResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           wlsUserLinkTag.setBodyContent(content);
@@ -959,7 +960,7 @@ public final class __jdbcmodulesecuritycredentialmappingform extends JspBase
           bw.write(block10Bytes, block10);
 
           if (renderConfigPageUrl(request, response, pageContext, currentTag, wlsUserLinkTag)) {
-            if (wlsUserLinkResult == 2) {
+            if (wlsUserLinkResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -967,16 +968,16 @@ public final class __jdbcmodulesecuritycredentialmappingform extends JspBase
           }
           bw.write(block8Bytes, block8);
         }
-        while (wlsUserLinkTag.doAfterBody() == 2);
+        while (wlsUserLinkTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (wlsUserLinkResult == 2) {
+        if (wlsUserLinkResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
 
-      if (wlsUserLinkResult == 2) {
+      if (wlsUserLinkResult == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -1064,7 +1065,7 @@ public final class __jdbcmodulesecuritycredentialmappingform extends JspBase
 
     // This column has no body content. Only the illegal buffered result is rejected, and other
     // start results are ignored.
-    if ((remoteUserColumnResult != Tag.SKIP_BODY) && (remoteUserColumnResult == 2)) {
+    if ((remoteUserColumnResult != Tag.SKIP_BODY) && (remoteUserColumnResult == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 

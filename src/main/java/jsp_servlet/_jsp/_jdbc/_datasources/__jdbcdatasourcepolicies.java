@@ -271,7 +271,7 @@ public final class __jdbcdatasourcepolicies
     // SetBundle is not a BodyTag, so EVAL_BODY_BUFFERED (2) is rejected. This tag has no body to
     // write, so EVAL_BODY_INCLUDE falls through to doEndTag like SKIP_BODY.
     if (result0 != Tag.SKIP_BODY) {
-      if (result0 == 2){
+      if (result0 == BodyTag.EVAL_BODY_BUFFERED){
         throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -315,7 +315,7 @@ public final class __jdbcdatasourcepolicies
 
     result1 = tag1.doStartTag();
     if (result1 != Tag.SKIP_BODY) {
-      if (result1 == 2){
+      if (result1 == BodyTag.EVAL_BODY_BUFFERED){
         throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -362,7 +362,7 @@ public final class __jdbcdatasourcepolicies
         // For EVAL_BODY_BUFFERED (2), the body output goes into a pushed BodyContent that is
         // handed to the tag. For EVAL_BODY_INCLUDE it goes straight to the current writer, and
         // nothing is pushed.
-        if (result2 == 2) {
+        if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
           tag2.setBodyContent((BodyContent)out);
@@ -376,7 +376,7 @@ public final class __jdbcdatasourcepolicies
             // A child that skips the page still needs this tag's pushed body popped first. The
             // writer stack is then back to its level on entry before true is returned. Every early
             // return in this loop follows the same rule.
-            if (result2 == 2) {
+            if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -384,7 +384,7 @@ public final class __jdbcdatasourcepolicies
           }
           bw.write(_wl_block3Bytes, _wl_block3);
           if (_jsp__tag5(request, response, pageContext, _activeTag, tag2)){
-            if (result2 == 2) {
+            if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -392,7 +392,7 @@ public final class __jdbcdatasourcepolicies
           }
           bw.write(_wl_block7Bytes, _wl_block7);
           if (_jsp__tag14(request, response, pageContext, _activeTag, tag2)){
-            if (result2 == 2) {
+            if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -400,7 +400,7 @@ public final class __jdbcdatasourcepolicies
           }
           bw.write(_wl_block3Bytes, _wl_block3);
           if (_jsp__tag16(request, response, pageContext, _activeTag, tag2)){
-            if (result2 == 2) {
+            if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -408,7 +408,7 @@ public final class __jdbcdatasourcepolicies
           }
           bw.write(_wl_block8Bytes, _wl_block8);
           if (_jsp__tag18(request, response, pageContext, _activeTag, tag2)){
-            if (result2 == 2) {
+            if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -416,7 +416,7 @@ public final class __jdbcdatasourcepolicies
           }
           bw.write(_wl_block3Bytes, _wl_block3);
           if (_jsp__tag20(request, response, pageContext, _activeTag, tag2)){
-            if (result2 == 2) {
+            if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -424,7 +424,7 @@ public final class __jdbcdatasourcepolicies
           }
           bw.write(_wl_block9Bytes, _wl_block9);
           if (_jsp__tag22(request, response, pageContext, _activeTag, tag2)){
-            if (result2 == 2) {
+            if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -432,7 +432,7 @@ public final class __jdbcdatasourcepolicies
           }
           bw.write(_wl_block11Bytes, _wl_block11);
           if (_jsp__tag24(request, response, pageContext, _activeTag, tag2)){
-            if (result2 == 2) {
+            if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -440,7 +440,7 @@ public final class __jdbcdatasourcepolicies
           }
           bw.write(_wl_block9Bytes, _wl_block9);
           if (_jsp__tag26(request, response, pageContext, _activeTag, tag2)){
-            if (result2 == 2) {
+            if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -448,7 +448,7 @@ public final class __jdbcdatasourcepolicies
           }
           bw.write(_wl_block3Bytes, _wl_block3);
           if (_jsp__tag28(request, response, pageContext, _activeTag, tag2)){
-            if (result2 == 2) {
+            if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -456,7 +456,7 @@ public final class __jdbcdatasourcepolicies
           }
           bw.write(_wl_block3Bytes, _wl_block3);
           if (_jsp__tag30(request, response, pageContext, _activeTag, tag2)){
-            if (result2 == 2) {
+            if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -464,7 +464,7 @@ public final class __jdbcdatasourcepolicies
           }
           bw.write(_wl_block8Bytes, _wl_block8);
           if (_jsp__tag35(request, response, pageContext, _activeTag, tag2)){
-            if (result2 == 2) {
+            if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -472,7 +472,7 @@ public final class __jdbcdatasourcepolicies
           }
           bw.write(_wl_block3Bytes, _wl_block3);
           if (_jsp__tag37(request, response, pageContext, _activeTag, tag2)){
-            if (result2 == 2) {
+            if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -483,7 +483,7 @@ public final class __jdbcdatasourcepolicies
       } catch (Throwable e) {
         // Pops the pushed body before rethrowing, so the caller's error path starts from the
         // writer that was current before this tag began.
-        if (result2 == 2) {
+        if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -491,7 +491,7 @@ public final class __jdbcdatasourcepolicies
       }
       // On normal exit there is exactly one pop for the one push, and it comes before doEndTag.
       // That way the end tag writes to the enclosing writer and not into its own body.
-      if (result2 == 2) {
+      if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -534,7 +534,7 @@ public final class __jdbcdatasourcepolicies
     result3 = tag3.doStartTag();
     if (result3 != Tag.SKIP_BODY) {
       try {
-        if (result3 == 2) {
+        if (result3 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
           tag3.setBodyContent((BodyContent)out);
@@ -543,7 +543,7 @@ public final class __jdbcdatasourcepolicies
         do {
           bw.write(_wl_block4Bytes, _wl_block4);
           if (_jsp__tag4(request, response, pageContext, _activeTag, tag3)){
-            if (result3 == 2) {
+            if (result3 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -552,13 +552,13 @@ public final class __jdbcdatasourcepolicies
           bw.write(_wl_block5Bytes, _wl_block5);
         } while (tag3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (result3 == 2) {
+        if (result3 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result3 == 2) {
+      if (result3 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -639,7 +639,7 @@ public final class __jdbcdatasourcepolicies
     result5 = tag5.doStartTag();
     if (result5 != Tag.SKIP_BODY) {
       try {
-        if (result5 == 2) {
+        if (result5 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
           tag5.setBodyContent((BodyContent)out);
@@ -648,7 +648,7 @@ public final class __jdbcdatasourcepolicies
         do {
           bw.write(_wl_block4Bytes, _wl_block4);
           if (_jsp__tag6(request, response, pageContext, _activeTag, tag5)){
-            if (result5 == 2) {
+            if (result5 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -657,13 +657,13 @@ public final class __jdbcdatasourcepolicies
           bw.write(_wl_block5Bytes, _wl_block5);
         } while (tag5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (result5 == 2) {
+        if (result5 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result5 == 2) {
+      if (result5 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -705,7 +705,7 @@ public final class __jdbcdatasourcepolicies
     result6 = tag6.doStartTag();
     if (result6 != Tag.SKIP_BODY) {
       try {
-        if (result6 == 2) {
+        if (result6 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
           tag6.setBodyContent((BodyContent)out);
@@ -714,7 +714,7 @@ public final class __jdbcdatasourcepolicies
         do {
           bw.write(_wl_block6Bytes, _wl_block6);
           if (_jsp__tag7(request, response, pageContext, _activeTag, tag6)){
-            if (result6 == 2) {
+            if (result6 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -722,7 +722,7 @@ public final class __jdbcdatasourcepolicies
           }
           bw.write(_wl_block6Bytes, _wl_block6);
           if (_jsp__tag8(request, response, pageContext, _activeTag, tag6)){
-            if (result6 == 2) {
+            if (result6 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -730,7 +730,7 @@ public final class __jdbcdatasourcepolicies
           }
           bw.write(_wl_block6Bytes, _wl_block6);
           if (_jsp__tag9(request, response, pageContext, _activeTag, tag6)){
-            if (result6 == 2) {
+            if (result6 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -738,7 +738,7 @@ public final class __jdbcdatasourcepolicies
           }
           bw.write(_wl_block6Bytes, _wl_block6);
           if (_jsp__tag10(request, response, pageContext, _activeTag, tag6)){
-            if (result6 == 2) {
+            if (result6 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -746,7 +746,7 @@ public final class __jdbcdatasourcepolicies
           }
           bw.write(_wl_block6Bytes, _wl_block6);
           if (_jsp__tag11(request, response, pageContext, _activeTag, tag6)){
-            if (result6 == 2) {
+            if (result6 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -754,7 +754,7 @@ public final class __jdbcdatasourcepolicies
           }
           bw.write(_wl_block6Bytes, _wl_block6);
           if (_jsp__tag12(request, response, pageContext, _activeTag, tag6)){
-            if (result6 == 2) {
+            if (result6 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -762,7 +762,7 @@ public final class __jdbcdatasourcepolicies
           }
           bw.write(_wl_block6Bytes, _wl_block6);
           if (_jsp__tag13(request, response, pageContext, _activeTag, tag6)){
-            if (result6 == 2) {
+            if (result6 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -771,13 +771,13 @@ public final class __jdbcdatasourcepolicies
           bw.write(_wl_block4Bytes, _wl_block4);
         } while (tag6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (result6 == 2) {
+        if (result6 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result6 == 2) {
+      if (result6 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -1093,7 +1093,7 @@ public final class __jdbcdatasourcepolicies
     result14 = tag14.doStartTag();
     if (result14 != Tag.SKIP_BODY) {
       try {
-        if (result14 == 2) {
+        if (result14 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
           tag14.setBodyContent((BodyContent)out);
@@ -1102,7 +1102,7 @@ public final class __jdbcdatasourcepolicies
         do {
           bw.write(_wl_block4Bytes, _wl_block4);
           if (_jsp__tag15(request, response, pageContext, _activeTag, tag14)){
-            if (result14 == 2) {
+            if (result14 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -1111,13 +1111,13 @@ public final class __jdbcdatasourcepolicies
           bw.write(_wl_block5Bytes, _wl_block5);
         } while (tag14.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (result14 == 2) {
+        if (result14 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result14 == 2) {
+      if (result14 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -1196,7 +1196,7 @@ public final class __jdbcdatasourcepolicies
     result16 = tag16.doStartTag();
     if (result16 != Tag.SKIP_BODY) {
       try {
-        if (result16 == 2) {
+        if (result16 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
           tag16.setBodyContent((BodyContent)out);
@@ -1205,7 +1205,7 @@ public final class __jdbcdatasourcepolicies
         do {
           bw.write(_wl_block4Bytes, _wl_block4);
           if (_jsp__tag17(request, response, pageContext, _activeTag, tag16)){
-            if (result16 == 2) {
+            if (result16 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -1214,13 +1214,13 @@ public final class __jdbcdatasourcepolicies
           bw.write(_wl_block5Bytes, _wl_block5);
         } while (tag16.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (result16 == 2) {
+        if (result16 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result16 == 2) {
+      if (result16 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -1299,7 +1299,7 @@ public final class __jdbcdatasourcepolicies
     result18 = tag18.doStartTag();
     if (result18 != Tag.SKIP_BODY) {
       try {
-        if (result18 == 2) {
+        if (result18 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
           tag18.setBodyContent((BodyContent)out);
@@ -1308,7 +1308,7 @@ public final class __jdbcdatasourcepolicies
         do {
           bw.write(_wl_block6Bytes, _wl_block6);
           if (_jsp__tag19(request, response, pageContext, _activeTag, tag18)){
-            if (result18 == 2) {
+            if (result18 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -1317,13 +1317,13 @@ public final class __jdbcdatasourcepolicies
           bw.write(_wl_block5Bytes, _wl_block5);
         } while (tag18.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (result18 == 2) {
+        if (result18 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result18 == 2) {
+      if (result18 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -1401,7 +1401,7 @@ public final class __jdbcdatasourcepolicies
     result20 = tag20.doStartTag();
     if (result20 != Tag.SKIP_BODY) {
       try {
-        if (result20 == 2) {
+        if (result20 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
           tag20.setBodyContent((BodyContent)out);
@@ -1410,7 +1410,7 @@ public final class __jdbcdatasourcepolicies
         do {
           bw.write(_wl_block6Bytes, _wl_block6);
           if (_jsp__tag21(request, response, pageContext, _activeTag, tag20)){
-            if (result20 == 2) {
+            if (result20 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -1419,13 +1419,13 @@ public final class __jdbcdatasourcepolicies
           bw.write(_wl_block5Bytes, _wl_block5);
         } while (tag20.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (result20 == 2) {
+        if (result20 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result20 == 2) {
+      if (result20 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -1503,7 +1503,7 @@ public final class __jdbcdatasourcepolicies
     result22 = tag22.doStartTag();
     if (result22 != Tag.SKIP_BODY) {
       try {
-        if (result22 == 2) {
+        if (result22 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
           tag22.setBodyContent((BodyContent)out);
@@ -1512,7 +1512,7 @@ public final class __jdbcdatasourcepolicies
         do {
           bw.write(_wl_block10Bytes, _wl_block10);
           if (_jsp__tag23(request, response, pageContext, _activeTag, tag22)){
-            if (result22 == 2) {
+            if (result22 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -1521,13 +1521,13 @@ public final class __jdbcdatasourcepolicies
           bw.write(_wl_block4Bytes, _wl_block4);
         } while (tag22.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (result22 == 2) {
+        if (result22 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result22 == 2) {
+      if (result22 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -1605,7 +1605,7 @@ public final class __jdbcdatasourcepolicies
     result24 = tag24.doStartTag();
     if (result24 != Tag.SKIP_BODY) {
       try {
-        if (result24 == 2) {
+        if (result24 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
           tag24.setBodyContent((BodyContent)out);
@@ -1614,7 +1614,7 @@ public final class __jdbcdatasourcepolicies
         do {
           bw.write(_wl_block10Bytes, _wl_block10);
           if (_jsp__tag25(request, response, pageContext, _activeTag, tag24)){
-            if (result24 == 2) {
+            if (result24 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -1623,13 +1623,13 @@ public final class __jdbcdatasourcepolicies
           bw.write(_wl_block4Bytes, _wl_block4);
         } while (tag24.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (result24 == 2) {
+        if (result24 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result24 == 2) {
+      if (result24 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -1707,7 +1707,7 @@ public final class __jdbcdatasourcepolicies
     result26 = tag26.doStartTag();
     if (result26 != Tag.SKIP_BODY) {
       try {
-        if (result26 == 2) {
+        if (result26 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
           tag26.setBodyContent((BodyContent)out);
@@ -1716,7 +1716,7 @@ public final class __jdbcdatasourcepolicies
         do {
           bw.write(_wl_block6Bytes, _wl_block6);
           if (_jsp__tag27(request, response, pageContext, _activeTag, tag26)){
-            if (result26 == 2) {
+            if (result26 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -1725,13 +1725,13 @@ public final class __jdbcdatasourcepolicies
           bw.write(_wl_block5Bytes, _wl_block5);
         } while (tag26.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (result26 == 2) {
+        if (result26 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result26 == 2) {
+      if (result26 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -1809,7 +1809,7 @@ public final class __jdbcdatasourcepolicies
     result28 = tag28.doStartTag();
     if (result28 != Tag.SKIP_BODY) {
       try {
-        if (result28 == 2) {
+        if (result28 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
           tag28.setBodyContent((BodyContent)out);
@@ -1818,7 +1818,7 @@ public final class __jdbcdatasourcepolicies
         do {
           bw.write(_wl_block6Bytes, _wl_block6);
           if (_jsp__tag29(request, response, pageContext, _activeTag, tag28)){
-            if (result28 == 2) {
+            if (result28 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -1827,13 +1827,13 @@ public final class __jdbcdatasourcepolicies
           bw.write(_wl_block5Bytes, _wl_block5);
         } while (tag28.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (result28 == 2) {
+        if (result28 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result28 == 2) {
+      if (result28 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -1913,7 +1913,7 @@ public final class __jdbcdatasourcepolicies
     result30 = tag30.doStartTag();
     if (result30 != Tag.SKIP_BODY) {
       try {
-        if (result30 == 2) {
+        if (result30 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
           tag30.setBodyContent((BodyContent)out);
@@ -1922,7 +1922,7 @@ public final class __jdbcdatasourcepolicies
         do {
           bw.write(_wl_block4Bytes, _wl_block4);
           if (_jsp__tag31(request, response, pageContext, _activeTag, tag30)){
-            if (result30 == 2) {
+            if (result30 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -1930,7 +1930,7 @@ public final class __jdbcdatasourcepolicies
           }
           bw.write(_wl_block4Bytes, _wl_block4);
           if (_jsp__tag33(request, response, pageContext, _activeTag, tag30)){
-            if (result30 == 2) {
+            if (result30 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -1939,13 +1939,13 @@ public final class __jdbcdatasourcepolicies
           bw.write(_wl_block5Bytes, _wl_block5);
         } while (tag30.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (result30 == 2) {
+        if (result30 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result30 == 2) {
+      if (result30 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -1990,7 +1990,7 @@ public final class __jdbcdatasourcepolicies
     result31 = tag31.doStartTag();
     if (result31 != Tag.SKIP_BODY) {
       // EVAL_BODY_BUFFERED (2) is rejected because this tag cannot take a BodyContent.
-      if (result31 == 2){
+      if (result31 == BodyTag.EVAL_BODY_BUFFERED){
         throw new JspTagException("Since tag class org.apache.struts.taglib.logic.EqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do {
@@ -2078,7 +2078,7 @@ public final class __jdbcdatasourcepolicies
     result33 = tag33.doStartTag();
     if (result33 != Tag.SKIP_BODY) {
       // EVAL_BODY_BUFFERED (2) is rejected because this tag cannot take a BodyContent.
-      if (result33 == 2){
+      if (result33 == BodyTag.EVAL_BODY_BUFFERED){
         throw new JspTagException("Since tag class org.apache.struts.taglib.logic.NotEqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do {
@@ -2162,7 +2162,7 @@ public final class __jdbcdatasourcepolicies
     result35 = tag35.doStartTag();
     if (result35 != Tag.SKIP_BODY) {
       try {
-        if (result35 == 2) {
+        if (result35 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
           tag35.setBodyContent((BodyContent)out);
@@ -2171,7 +2171,7 @@ public final class __jdbcdatasourcepolicies
         do {
           bw.write(_wl_block4Bytes, _wl_block4);
           if (_jsp__tag36(request, response, pageContext, _activeTag, tag35)){
-            if (result35 == 2) {
+            if (result35 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -2180,13 +2180,13 @@ public final class __jdbcdatasourcepolicies
           bw.write(_wl_block5Bytes, _wl_block5);
         } while (tag35.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (result35 == 2) {
+        if (result35 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result35 == 2) {
+      if (result35 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -2264,7 +2264,7 @@ public final class __jdbcdatasourcepolicies
     result37 = tag37.doStartTag();
     if (result37 != Tag.SKIP_BODY) {
       try {
-        if (result37 == 2) {
+        if (result37 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
           tag37.setBodyContent((BodyContent)out);
@@ -2273,7 +2273,7 @@ public final class __jdbcdatasourcepolicies
         do {
           bw.write(_wl_block4Bytes, _wl_block4);
           if (_jsp__tag38(request, response, pageContext, _activeTag, tag37)){
-            if (result37 == 2) {
+            if (result37 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -2282,13 +2282,13 @@ public final class __jdbcdatasourcepolicies
           bw.write(_wl_block5Bytes, _wl_block5);
         } while (tag37.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (result37 == 2) {
+        if (result37 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result37 == 2) {
+      if (result37 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }

@@ -21,6 +21,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -251,7 +252,7 @@ public final class __jdbcvirtualdatasourceconfigdatasourcesform extends JspBase
 		// 0 is SKIP_BODY. 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return, so it is
 		// refused here. 1 (EVAL_BODY_INCLUDE) writes nothing because the tag has no body.
 		if (result != Tag.SKIP_BODY) {
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -302,7 +303,7 @@ public final class __jdbcvirtualdatasourceconfigdatasourcesform extends JspBase
 		// would land in the tag's buffer.
 		if (result != Tag.SKIP_BODY) {
 			try {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					byteWriter = (ByteWriter) content;
 
@@ -321,7 +322,7 @@ public final class __jdbcvirtualdatasourceconfigdatasourcesform extends JspBase
 							pageContext, currentTag,
 							templateTag)) {
 						boolean skipPage = true;
-						if (result == 2) {
+						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							byteWriter = (ByteWriter) out;
 						}
@@ -334,7 +335,7 @@ public final class __jdbcvirtualdatasourceconfigdatasourcesform extends JspBase
 							pageContext, currentTag,
 							templateTag)) {
 						boolean skipPage = true;
-						if (result == 2) {
+						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							byteWriter = (ByteWriter) out;
 						}
@@ -342,16 +343,16 @@ public final class __jdbcvirtualdatasourceconfigdatasourcesform extends JspBase
 					}
 
 					byteWriter.write(block1Bytes, "\r\n");
-				} while (templateTag.doAfterBody() == 2);
+				} while (templateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			
 			} catch (Throwable e) {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					byteWriter = (ByteWriter) out;
 				}
 				throw e;
 			}
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 				byteWriter = (ByteWriter) out;
 			}
@@ -398,7 +399,7 @@ public final class __jdbcvirtualdatasourceconfigdatasourcesform extends JspBase
 		// popBody() on each exit path.
 		if (result != Tag.SKIP_BODY) {
 			try {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					byteWriter = (ByteWriter) content;
 
@@ -413,7 +414,7 @@ public final class __jdbcvirtualdatasourceconfigdatasourcesform extends JspBase
 							pageContext, currentTag,
 							configAreaSection)) {
 						boolean skipPage = true;
-						if (result == 2) {
+						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							byteWriter = (ByteWriter) out;
 						}
@@ -421,9 +422,9 @@ public final class __jdbcvirtualdatasourceconfigdatasourcesform extends JspBase
 					}
 					
 					byteWriter.write(block5Bytes, "\r\n  ");
-				}while (configAreaSection.doAfterBody() == 2);
+				}while (configAreaSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} catch (Throwable e) {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					byteWriter = (ByteWriter) out;
 				}
@@ -431,7 +432,7 @@ public final class __jdbcvirtualdatasourceconfigdatasourcesform extends JspBase
 				throw e;
 			}
 
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 				byteWriter = (ByteWriter) out;
 			}
@@ -525,7 +526,7 @@ public final class __jdbcvirtualdatasourceconfigdatasourcesform extends JspBase
 		// first and then the form template.
 		if (result != Tag.SKIP_BODY) {
 			try {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					byteWriter = (ByteWriter) content;
 
@@ -541,7 +542,7 @@ public final class __jdbcvirtualdatasourceconfigdatasourcesform extends JspBase
 							pageContext, currentTag,
 							formSection)) {
 						boolean skipPage = true;
-						if (result == 2) {
+						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							byteWriter = (ByteWriter) out;
 						}
@@ -555,7 +556,7 @@ public final class __jdbcvirtualdatasourceconfigdatasourcesform extends JspBase
 							pageContext, currentTag,
 							formSection)) {
 						boolean skipPage = true;
-						if (result == 2) {
+						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							byteWriter = (ByteWriter) out;
 						}
@@ -563,9 +564,9 @@ public final class __jdbcvirtualdatasourceconfigdatasourcesform extends JspBase
 					}
 
 					byteWriter.write(block5Bytes, "\r\n  ");
-				} while (formSection.doAfterBody() == 2);
+				} while (formSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} catch (Throwable e) {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					byteWriter = (ByteWriter) out;
 				}
@@ -573,7 +574,7 @@ public final class __jdbcvirtualdatasourceconfigdatasourcesform extends JspBase
 				throw e;
 			}
 
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 				byteWriter = (ByteWriter) out;
 			}
@@ -614,7 +615,7 @@ public final class __jdbcvirtualdatasourceconfigdatasourcesform extends JspBase
 
 		if (result != Tag.SKIP_BODY) {
 			// 2 is refused because XhtmlTag is not a BodyTag.
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -660,7 +661,7 @@ public final class __jdbcvirtualdatasourceconfigdatasourcesform extends JspBase
 		// inside it.
 		if (result != Tag.SKIP_BODY) {
 			try {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					byteWriter = (ByteWriter) content;
 
@@ -675,7 +676,7 @@ public final class __jdbcvirtualdatasourceconfigdatasourcesform extends JspBase
 							pageContext, currentTag,
 							formTemplate)) {
 						boolean skipPage = true;
-						if (result == 2) {
+						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							byteWriter = (ByteWriter) out;
 						}
@@ -683,9 +684,9 @@ public final class __jdbcvirtualdatasourceconfigdatasourcesform extends JspBase
 					}
 
 					byteWriter.write(block4Bytes, "\r\n    ");
-				} while (formTemplate.doAfterBody() == 2);
+				} while (formTemplate.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} catch (Throwable e) {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					byteWriter = (ByteWriter) out;
 				}
@@ -693,7 +694,7 @@ public final class __jdbcvirtualdatasourceconfigdatasourcesform extends JspBase
 				throw e;
 			}
 
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 				byteWriter = (ByteWriter) out;
 			}
@@ -744,7 +745,7 @@ public final class __jdbcvirtualdatasourceconfigdatasourcesform extends JspBase
 		// Buffered evaluation is refused before the loop, so no BodyContent is ever pushed here.
 		// That is why the early return below needs no popBody().
 		if (result != Tag.SKIP_BODY) {
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -759,7 +760,7 @@ public final class __jdbcvirtualdatasourceconfigdatasourcesform extends JspBase
 				}
 
 				byteWriter.write(block6Bytes, "\r\n\r\n      ");
-			} while (consoleForm.doAfterBody() == 2);
+			} while (consoleForm.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 		}
 
 		if (consoleForm.doEndTag() != Tag.SKIP_PAGE) {

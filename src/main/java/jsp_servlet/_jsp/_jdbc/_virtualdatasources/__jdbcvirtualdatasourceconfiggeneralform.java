@@ -25,6 +25,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -265,7 +266,7 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
     // EVAL_BODY_BUFFERED. This tag is not a BodyTag, so a request for a buffered body is rejected.
     int eventCode = tag.doStartTag();
     if ((eventCode != Tag.SKIP_BODY) &&
-      (eventCode == 2)) throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      (eventCode == BodyTag.EVAL_BODY_BUFFERED)) throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     boolean retVal = false;
 
@@ -308,7 +309,7 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
     if (eventCode != Tag.SKIP_BODY) {
       try
       {
-        if (eventCode == 2) {
+        if (eventCode == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent body = pageContext.pushBody();
           bw = (ByteWriter)body;
           tag.setBodyContent(body);
@@ -322,7 +323,7 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
           // On a skip-page result the pushed body is popped before returning, so the page writer
           // is not left pointing at this tag's buffer.
           if (renderConfigAreaSection(request, response, pageContext, currentTag, tag)) {
-            if (eventCode == 2) {
+            if (eventCode == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -332,7 +333,7 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
           bw.write(block3Bytes, block3);
 
           if (renderFormSection(request, response, pageContext, currentTag, tag)) {
-            if (eventCode == 2) {
+            if (eventCode == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -340,13 +341,13 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
           }
 
           bw.write(block1Bytes, block1);
-        } while (tag.doAfterBody() == 2);
+        } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable ex)
       {
         // The pushed body is popped on every exit path: early return, exception and normal end.
         // This keeps pushes and pops balanced, so getOut() returns to the enclosing writer.
-        if (eventCode == 2)
+        if (eventCode == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
@@ -355,7 +356,7 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
       }
       // The buffer is popped before doEndTag, so the tag ends with the enclosing writer as the
       // page's out.
-      if (eventCode == 2)
+      if (eventCode == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
@@ -395,7 +396,7 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
     if (eventCode != Tag.SKIP_BODY) {
       try
       {
-        if (eventCode == 2) {
+        if (eventCode == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent body = pageContext.pushBody();
           bw = (ByteWriter)body;
           tag.setBodyContent(body);
@@ -406,7 +407,7 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
           bw.write(block4Bytes, block4);
 
           if (renderIntroductionMessage(request, response, pageContext, currentTag, tag)) {
-            if (eventCode == 2) {
+            if (eventCode == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -414,18 +415,18 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
           }
 
           bw.write(block5Bytes, block5);
-        } while (tag.doAfterBody() == 2);
+        } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable ex)
       {
-        if (eventCode == 2)
+        if (eventCode == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw ex;
       }
-      if (eventCode == 2)
+      if (eventCode == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
@@ -464,7 +465,7 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
 
     int eventCode = tag.doStartTag();
     if ((eventCode != Tag.SKIP_BODY) &&
-      (eventCode == 2));
+      (eventCode == BodyTag.EVAL_BODY_BUFFERED));
     boolean retVal = false;
 
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -501,7 +502,7 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
     if (eventCode != Tag.SKIP_BODY) {
       try
       {
-        if (eventCode == 2) {
+        if (eventCode == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent body = pageContext.pushBody();
           bw = (ByteWriter)body;
           tag.setBodyContent(body);
@@ -512,7 +513,7 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
           bw.write(block4Bytes, block4);
 
           if (renderXhtmlTag(request, response, pageContext, currentTag, tag)) {
-            if (eventCode == 2) {
+            if (eventCode == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -522,7 +523,7 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
           bw.write(block4Bytes, block4);
 
           if (renderFormTemplate(request, response, pageContext, currentTag, tag)) {
-            if (eventCode == 2) {
+            if (eventCode == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -530,18 +531,18 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
           }
 
           bw.write(block5Bytes, block5);
-        } while (tag.doAfterBody() == 2);
+        } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable ex)
       {
-        if (eventCode == 2)
+        if (eventCode == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw ex;
       }
-      if (eventCode == 2)
+      if (eventCode == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
@@ -577,7 +578,7 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
     int eventCode = tag.doStartTag();
     // This tag has no body; a request for a buffered body is rejected because it is not a BodyTag.
     if ((eventCode != Tag.SKIP_BODY) &&
-      (eventCode == 2)) throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      (eventCode == BodyTag.EVAL_BODY_BUFFERED)) throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     boolean retVal = false;
 
@@ -615,7 +616,7 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
     if (eventCode != Tag.SKIP_BODY) {
       try
       {
-        if (eventCode == 2) {
+        if (eventCode == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent body = pageContext.pushBody();
           bw = (ByteWriter)body;
           tag.setBodyContent(body);
@@ -626,7 +627,7 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
           bw.write(block6Bytes, block6);
 
           if (renderConsoleForm(request, response, pageContext, currentTag, tag)) {
-            if (eventCode == 2) {
+            if (eventCode == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -634,18 +635,18 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
           }
 
           bw.write(block4Bytes, block4);
-        } while (tag.doAfterBody() == 2);
+        } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable ex)
       {
-        if (eventCode == 2)
+        if (eventCode == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw ex;
       }
-      if (eventCode == 2)
+      if (eventCode == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
@@ -689,7 +690,7 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
     // buffer is pushed. The early returns below therefore have nothing to pop.
     int eventCode = tag.doStartTag();
     if (eventCode != Tag.SKIP_BODY) {
-      if (eventCode == 2) {
+      if (eventCode == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do
@@ -731,7 +732,7 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
         }
 
         bw.write(block6Bytes, block6);
-      } while (tag.doAfterBody() == 2);
+      } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
     boolean retVal = false;
 
@@ -768,7 +769,7 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
 
     int eventCode = tag.doStartTag();
     if ((eventCode != Tag.SKIP_BODY) &&
-      (eventCode == 2));
+      (eventCode == BodyTag.EVAL_BODY_BUFFERED));
     boolean retVal = false;
 
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -806,7 +807,7 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
 
     int eventCode = tag.doStartTag();
     if ((eventCode != Tag.SKIP_BODY) &&
-      (eventCode == 2));
+      (eventCode == BodyTag.EVAL_BODY_BUFFERED));
     boolean retVal = false;
 
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -843,7 +844,7 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
     if (eventCode != Tag.SKIP_BODY) {
       try
       {
-        if (eventCode == 2) {
+        if (eventCode == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent body = pageContext.pushBody();
           bw = (ByteWriter)body;
           tag.setBodyContent(body);
@@ -854,7 +855,7 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
           bw.write(block8Bytes, block8);
 
           if (renderFailoverOption(request, response, pageContext, currentTag, tag)) {
-            if (eventCode == 2) {
+            if (eventCode == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -864,7 +865,7 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
           bw.write(block8Bytes, block8);
 
           if (renderLoadBalancingOption(request, response, pageContext, currentTag, tag)) {
-            if (eventCode == 2) {
+            if (eventCode == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -872,18 +873,18 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
           }
 
           bw.write(block10Bytes, block10);
-        } while (tag.doAfterBody() == 2);
+        } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable ex)
       {
-        if (eventCode == 2)
+        if (eventCode == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw ex;
       }
-      if (eventCode == 2)
+      if (eventCode == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
@@ -927,7 +928,7 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
     if (eventCode != Tag.SKIP_BODY) {
       try
       {
-        if (eventCode == 2) {
+        if (eventCode == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent body = pageContext.pushBody();
           bw = (ByteWriter)body;
           tag.setBodyContent(body);
@@ -938,7 +939,7 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
           bw.write(block9Bytes, block9);
 
           if (renderFailoverMessage(request, response, pageContext, currentTag, tag)) {
-            if (eventCode == 2) {
+            if (eventCode == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -946,18 +947,18 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
           }
 
           bw.write(block8Bytes, block8);
-        } while (tag.doAfterBody() == 2);
+        } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable ex)
       {
-        if (eventCode == 2)
+        if (eventCode == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw ex;
       }
-      if (eventCode == 2)
+      if (eventCode == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
@@ -995,7 +996,7 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
 
     int eventCode = tag.doStartTag();
     if ((eventCode != Tag.SKIP_BODY) &&
-      (eventCode == 2));
+      (eventCode == BodyTag.EVAL_BODY_BUFFERED));
     boolean retVal = false;
 
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -1029,7 +1030,7 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
     if (eventCode != Tag.SKIP_BODY) {
       try
       {
-        if (eventCode == 2) {
+        if (eventCode == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent body = pageContext.pushBody();
           bw = (ByteWriter)body;
           tag.setBodyContent(body);
@@ -1040,7 +1041,7 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
           bw.write(block9Bytes, block9);
 
           if (renderLoadBalancingMessage(request, response, pageContext, currentTag, tag)) {
-            if (eventCode == 2) {
+            if (eventCode == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -1048,18 +1049,18 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
           }
 
           bw.write(block8Bytes, block8);
-        } while (tag.doAfterBody() == 2);
+        } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable ex)
       {
-        if (eventCode == 2)
+        if (eventCode == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw ex;
       }
-      if (eventCode == 2)
+      if (eventCode == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
@@ -1097,7 +1098,7 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
 
     int eventCode = tag.doStartTag();
     if ((eventCode != Tag.SKIP_BODY) &&
-      (eventCode == 2));
+      (eventCode == BodyTag.EVAL_BODY_BUFFERED));
     boolean retVal = false;
 
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -1134,7 +1135,7 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
 
     int eventCode = tag.doStartTag();
     if ((eventCode != Tag.SKIP_BODY) &&
-      (eventCode == 2));
+      (eventCode == BodyTag.EVAL_BODY_BUFFERED));
     boolean retVal = false;
 
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -1168,7 +1169,7 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
 
     int eventCode = tag.doStartTag();
     if ((eventCode != Tag.SKIP_BODY) &&
-      (eventCode == 2));
+      (eventCode == BodyTag.EVAL_BODY_BUFFERED));
     boolean retVal = false;
 
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -1202,7 +1203,7 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
 
     int eventCode = tag.doStartTag();
     if ((eventCode != Tag.SKIP_BODY) &&
-      (eventCode == 2));
+      (eventCode == BodyTag.EVAL_BODY_BUFFERED));
     boolean retVal = false;
 
     if (tag.doEndTag() == Tag.SKIP_PAGE) {

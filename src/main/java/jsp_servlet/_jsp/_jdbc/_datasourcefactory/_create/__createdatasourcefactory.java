@@ -25,6 +25,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -242,7 +243,7 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
       __result = _jsp__tag0.doStartTag();
       // SetBundle is not a BodyTag, so a buffered-body result (2) is rejected. Any other start
       // result goes straight to doEndTag, since this tag has no body.
-      if (__result != Tag.SKIP_BODY && __result == 2) {
+      if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else if (_jsp__tag0.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
@@ -280,7 +281,7 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
             // For EVAL_BODY_BUFFERED (2), output is redirected into a BodyContent. Every way out
             // of this block pops it again: normal end, early SKIP_PAGE return, and exception. That
             // restores the writer the caller started with.
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.pushBody();
                _bw = (ByteWriter)out;
                _jsp__tag1.setBodyContent((BodyContent)out);
@@ -292,7 +293,7 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
             while(true) {
                _bw.write(block2Bytes, "\r\n\r\n  ");
                if (this.renderButtonBarSection(request, response, pageContext, _activeTag, _jsp__tag1)) {
-                  if (__result == 2) {
+                  if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      _bw = (ByteWriter)out;
                   }
@@ -301,7 +302,7 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
 
                _bw.write(block2Bytes, "\r\n\r\n  ");
                if (this.renderStepTitleSection(request, response, pageContext, _activeTag, _jsp__tag1)) {
-                  if (__result == 2) {
+                  if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      _bw = (ByteWriter)out;
                   }
@@ -310,7 +311,7 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
 
                _bw.write(block2Bytes, "\r\n\r\n  ");
                if (this.renderStepIntroductionSection(request, response, pageContext, _activeTag, _jsp__tag1)) {
-                  if (__result == 2) {
+                  if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      _bw = (ByteWriter)out;
                   }
@@ -319,7 +320,7 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
 
                _bw.write(block2Bytes, "\r\n\r\n  ");
                if (this.renderFormSection(request, response, pageContext, _activeTag, _jsp__tag1)) {
-                  if (__result == 2) {
+                  if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      _bw = (ByteWriter)out;
                   }
@@ -327,14 +328,14 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
                }
 
                _bw.write(block0Bytes, "\r\n\r\n");
-               if (_jsp__tag1.doAfterBody() != 2) {
+               if (_jsp__tag1.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
                   break;
                }
             }
          } catch (Throwable ex) {
             // This level pops only its own buffer before rethrowing, so each level undoes exactly
             // its own push.
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                _bw = (ByteWriter)out;
             }
@@ -342,7 +343,7 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
             throw ex;
          }
 
-         if (__result == 2) {
+         if (__result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             _bw = (ByteWriter)out;
          }
@@ -380,7 +381,7 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
       __result = _jsp__tag2.doStartTag();
       if (__result != Tag.SKIP_BODY) {
          try {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.pushBody();
                _bw = (ByteWriter)out;
                _jsp__tag2.setBodyContent((BodyContent)out);
@@ -390,7 +391,7 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
             while(true) {
                _bw.write(block3Bytes, "\r\n    ");
                if (this.renderButtonBar(request, response, pageContext, parent, _jsp__tag2)) {
-                  if (__result == 2) {
+                  if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      _bw = (ByteWriter)out;
                   }
@@ -398,12 +399,12 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
                }
 
                _bw.write(block5Bytes, "\r\n  ");
-               if (_jsp__tag2.doAfterBody() != 2) {
+               if (_jsp__tag2.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
                   break;
                }
             }
          } catch (Throwable ex) {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                _bw = (ByteWriter)out;
             }
@@ -411,7 +412,7 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
             throw ex;
          }
 
-         if (__result == 2) {
+         if (__result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             _bw = (ByteWriter)out;
          }
@@ -447,7 +448,7 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
       __result = _jsp__tag3.doStartTag();
       if (__result != Tag.SKIP_BODY) {
          try {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.pushBody();
                _bw = (ByteWriter)out;
                _jsp__tag3.setBodyContent((BodyContent)out);
@@ -457,7 +458,7 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
             while(true) {
                _bw.write(block4Bytes, "\r\n      ");
                if (this.renderOkButton(request, response, pageContext, parent, _jsp__tag3)) {
-                  if (__result == 2) {
+                  if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      _bw = (ByteWriter)out;
                   }
@@ -466,7 +467,7 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
 
                _bw.write(block4Bytes, "\r\n      ");
                if (this.renderSeparator(request, response, pageContext, parent, _jsp__tag3)) {
-                  if (__result == 2) {
+                  if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      _bw = (ByteWriter)out;
                   }
@@ -475,7 +476,7 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
 
                _bw.write(block4Bytes, "\r\n      ");
                if (this.renderCancelButton(request, response, pageContext, parent, _jsp__tag3)) {
-                  if (__result == 2) {
+                  if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      _bw = (ByteWriter)out;
                   }
@@ -483,12 +484,12 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
                }
 
                _bw.write(block3Bytes, "\r\n    ");
-               if (_jsp__tag3.doAfterBody() != 2) {
+               if (_jsp__tag3.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
                   break;
                }
             }
          } catch (Throwable ex) {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                _bw = (ByteWriter)out;
             }
@@ -496,7 +497,7 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
             throw ex;
          }
 
-         if (__result == 2) {
+         if (__result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             _bw = (ByteWriter)out;
          }
@@ -563,7 +564,7 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
       parent = _jsp__tag5;
       __result = _jsp__tag5.doStartTag();
       // The separator has no body and cannot return a buffered-body result.
-      if (__result != Tag.SKIP_BODY && __result == 2) {
+      if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else if (_jsp__tag5.doEndTag() == Tag.SKIP_PAGE) {
          parent = null;
@@ -628,7 +629,7 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
       __result = _jsp__tag7.doStartTag();
       if (__result != Tag.SKIP_BODY) {
          try {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.pushBody();
                _bw = (ByteWriter)out;
                _jsp__tag7.setBodyContent((BodyContent)out);
@@ -638,7 +639,7 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
             while(true) {
                _bw.write(block3Bytes, "\r\n    ");
                if (this.renderStepTitleMessage(request, response, pageContext, parent, _jsp__tag7)) {
-                  if (__result == 2) {
+                  if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      _bw = (ByteWriter)out;
                   }
@@ -646,12 +647,12 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
                }
 
                _bw.write(block5Bytes, "\r\n  ");
-               if (_jsp__tag7.doAfterBody() != 2) {
+               if (_jsp__tag7.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
                   break;
                }
             }
          } catch (Throwable ex) {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                _bw = (ByteWriter)out;
             }
@@ -659,7 +660,7 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
             throw ex;
          }
 
-         if (__result == 2) {
+         if (__result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             _bw = (ByteWriter)out;
          }
@@ -731,7 +732,7 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
       __result = _jsp__tag9.doStartTag();
       if (__result != Tag.SKIP_BODY) {
          try {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.pushBody();
                _bw = (ByteWriter)out;
                _jsp__tag9.setBodyContent((BodyContent)out);
@@ -741,7 +742,7 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
             while(true) {
                _bw.write(block3Bytes, "\r\n    ");
                if (this.renderStepIntroductionMessage(request, response, pageContext, parent, _jsp__tag9)) {
-                  if (__result == 2) {
+                  if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      _bw = (ByteWriter)out;
                   }
@@ -749,12 +750,12 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
                }
 
                _bw.write(block5Bytes, "\r\n  ");
-               if (_jsp__tag9.doAfterBody() != 2) {
+               if (_jsp__tag9.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
                   break;
                }
             }
          } catch (Throwable ex) {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                _bw = (ByteWriter)out;
             }
@@ -762,7 +763,7 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
             throw ex;
          }
 
-         if (__result == 2) {
+         if (__result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             _bw = (ByteWriter)out;
          }
@@ -831,7 +832,7 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
       __result = _jsp__tag11.doStartTag();
       if (__result != Tag.SKIP_BODY) {
          try {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.pushBody();
                _bw = (ByteWriter)out;
                _jsp__tag11.setBodyContent((BodyContent)out);
@@ -841,7 +842,7 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
             while(true) {
                _bw.write(block3Bytes, "\r\n    ");
                if (this.renderXhtml(request, response, pageContext, parent, _jsp__tag11)) {
-                  if (__result == 2) {
+                  if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      _bw = (ByteWriter)out;
                   }
@@ -850,7 +851,7 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
 
                _bw.write(block3Bytes, "\r\n    ");
                if (this.renderAssistantTemplate(request, response, pageContext, parent, _jsp__tag11)) {
-                  if (__result == 2) {
+                  if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      _bw = (ByteWriter)out;
                   }
@@ -858,12 +859,12 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
                }
 
                _bw.write(block5Bytes, "\r\n  ");
-               if (_jsp__tag11.doAfterBody() != 2) {
+               if (_jsp__tag11.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
                   break;
                }
             }
          } catch (Throwable ex) {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                _bw = (ByteWriter)out;
             }
@@ -871,7 +872,7 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
             throw ex;
          }
 
-         if (__result == 2) {
+         if (__result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             _bw = (ByteWriter)out;
          }
@@ -905,7 +906,7 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
       _jsp__tag12.setParent(_activeTag);
       parent = _jsp__tag12;
       __result = _jsp__tag12.doStartTag();
-      if (__result != Tag.SKIP_BODY && __result == 2) {
+      if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else if (_jsp__tag12.doEndTag() == Tag.SKIP_PAGE) {
          parent = null;
@@ -939,7 +940,7 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
       __result = _jsp__tag13.doStartTag();
       if (__result != Tag.SKIP_BODY) {
          try {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.pushBody();
                _bw = (ByteWriter)out;
                _jsp__tag13.setBodyContent((BodyContent)out);
@@ -949,7 +950,7 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
             while(true) {
                _bw.write(block4Bytes, "\r\n      ");
                if (this.renderConsoleForm(request, response, pageContext, parent, _jsp__tag13)) {
-                  if (__result == 2) {
+                  if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      _bw = (ByteWriter)out;
                   }
@@ -957,12 +958,12 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
                }
 
                _bw.write(block3Bytes, "\r\n    ");
-               if (_jsp__tag13.doAfterBody() != 2) {
+               if (_jsp__tag13.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
                   break;
                }
             }
          } catch (Throwable ex) {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                _bw = (ByteWriter)out;
             }
@@ -970,7 +971,7 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
             throw ex;
          }
 
-         if (__result == 2) {
+         if (__result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             _bw = (ByteWriter)out;
          }
@@ -1009,7 +1010,7 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
       parent = _jsp__tag14;
       __result = _jsp__tag14.doStartTag();
       if (__result != Tag.SKIP_BODY) {
-         if (__result == 2) {
+         if (__result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1058,7 +1059,7 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
             }
 
             _bw.write(block10Bytes, "\r\n\r\n      ");
-         } while(_jsp__tag14.doAfterBody() == 2);
+         } while(_jsp__tag14.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
 
       if (_jsp__tag14.doEndTag() == Tag.SKIP_PAGE) {

@@ -23,6 +23,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -240,7 +241,7 @@ public final class __jdbcdatasourcedeployform
     // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. 0 (SKIP_BODY) and 1
     // (EVAL_BODY_INCLUDE) both fall through, since this tag has no body.
     if ((result != Tag.SKIP_BODY) && 
-      (result == 2)) {
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
@@ -289,7 +290,7 @@ public final class __jdbcdatasourcedeployform
       {
         // With EVAL_BODY_BUFFERED the body is captured in a new BodyContent that the tag reads,
         // rather than going straight to the current writer.
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
           tag.setBodyContent((BodyContent)out);
@@ -320,14 +321,14 @@ public final class __jdbcdatasourcedeployform
             boolean bool4 = true;return bool4;
           }
           bw.write(block1Bytes, block1);
-          if (tag.doAfterBody() != 2) break;
+          if (tag.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) break;
         }
       }
       finally
       {
         // The pushed body is popped even when a child throws or returns early. This restores the
         // outer writer before doEndTag or the page's error handling writes.
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -369,7 +370,7 @@ public final class __jdbcdatasourcedeployform
     if (result != Tag.SKIP_BODY) {
       try
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
           tag.setBodyContent((BodyContent)out);
@@ -383,12 +384,12 @@ public final class __jdbcdatasourcedeployform
             boolean bool = true;return bool;
           }
           bw.write(block6Bytes, block6);
-          if (tag.doAfterBody() != 2) break;
+          if (tag.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) break;
         }
       }
       finally
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -432,7 +433,7 @@ public final class __jdbcdatasourcedeployform
     if (result != Tag.SKIP_BODY) {
       try
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
           tag.setBodyContent((BodyContent)out);
@@ -471,12 +472,12 @@ public final class __jdbcdatasourcedeployform
             boolean bool6 = true;return bool6;
           }
           bw.write(block4Bytes, block4);
-          if (tag.doAfterBody() != 2) break;
+          if (tag.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) break;
         }
       }
       finally
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -604,7 +605,7 @@ public final class __jdbcdatasourcedeployform
     currentTag = tag;
     result = tag.doStartTag();
     if ((result != Tag.SKIP_BODY) && 
-      (result == 2)) {
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       // Same rule as in evalTag0: a separator is not a BodyTag, so it may not ask for a buffered
       // body.
       throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -688,7 +689,7 @@ public final class __jdbcdatasourcedeployform
     currentTag = tag;
     result = tag.doStartTag();
     if ((result != Tag.SKIP_BODY) && 
-      (result == 2)) {
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
@@ -771,7 +772,7 @@ public final class __jdbcdatasourcedeployform
     if (result != Tag.SKIP_BODY) {
       try
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
           tag.setBodyContent((BodyContent)out);
@@ -785,12 +786,12 @@ public final class __jdbcdatasourcedeployform
             boolean bool = true;return bool;
           }
           bw.write(block6Bytes, block6);
-          if (tag.doAfterBody() != 2) break;
+          if (tag.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) break;
         }
       }
       finally
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -873,7 +874,7 @@ public final class __jdbcdatasourcedeployform
     if (result != Tag.SKIP_BODY) {
       try
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
           tag.setBodyContent((BodyContent)out);
@@ -887,12 +888,12 @@ public final class __jdbcdatasourcedeployform
             boolean bool = true;return bool;
           }
           bw.write(block6Bytes, block6);
-          if (tag.doAfterBody() != 2) break;
+          if (tag.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) break;
         }
       }
       finally
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -975,7 +976,7 @@ public final class __jdbcdatasourcedeployform
     if (result != Tag.SKIP_BODY) {
       try
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
           tag.setBodyContent((BodyContent)out);
@@ -989,12 +990,12 @@ public final class __jdbcdatasourcedeployform
             boolean bool = true;return bool;
           }
           bw.write(block3Bytes, block3);
-          if (tag.doAfterBody() != 2) break;
+          if (tag.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) break;
         }
       }
       finally
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -1042,7 +1043,7 @@ public final class __jdbcdatasourcedeployform
     result = tag.doStartTag();
     if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -1057,7 +1058,7 @@ public final class __jdbcdatasourcedeployform
         }
         bw.write(block11Bytes, block11);
         // As in the buffered tags, only 2 (EVAL_BODY_AGAIN) repeats the form body.
-        if (tag.doAfterBody() != 2) {
+        if (tag.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       }

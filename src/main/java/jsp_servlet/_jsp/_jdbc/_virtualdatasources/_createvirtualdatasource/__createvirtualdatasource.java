@@ -27,6 +27,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -250,7 +251,7 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
     {
       // This tag is not a BodyTag, so it has no buffer to receive a buffered body. A start result
       // of 2 is refused with an exception rather than ignored.
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -302,7 +303,7 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
     {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           // On EVAL_BODY_BUFFERED the body goes into a fresh BodyContent, and bw is switched to
           // it. The text blocks and child tags then write into the tag's buffer and not into the
@@ -324,7 +325,7 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
             boolean localBoolean1 = true;
             // Every early exit pops the pushed body first, so the page context's writer is
             // restored before control leaves this method.
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
               out = pageContext.popBody();
             return localBoolean1;
           }
@@ -333,7 +334,7 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
           if (renderStepTitleSection(request, response, pageContext, currentTag, templateTag))
           {
             boolean localBoolean2 = true;
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
               out = pageContext.popBody();
             return localBoolean2;
           }
@@ -342,7 +343,7 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
           if (renderIntroSection(request, response, pageContext, currentTag, templateTag))
           {
             boolean localBoolean3 = true;
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
               out = pageContext.popBody();
             return localBoolean3;
           }
@@ -351,19 +352,19 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
           if (renderFormSection(request, response, pageContext, currentTag, templateTag))
           {
             boolean localBoolean4 = true;
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
               out = pageContext.popBody();
             return localBoolean4;
           }
           bw.write(block1Bytes, "\r\n");
         }
-        while (templateTag.doAfterBody() == 2);
+        while (templateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
         // On any failure the pushed body is popped before the error is rethrown. Otherwise the
         // writer stack in the page context would stay one level too deep.
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
         }
         throw e;
@@ -371,7 +372,7 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
 
       // The normal exit pops only when a body was pushed. A start result of 1, EVAL_BODY_INCLUDE,
       // writes straight to the current writer and pushes nothing.
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         out = pageContext.popBody();
     }
     if (templateTag.doEndTag() == Tag.SKIP_PAGE)
@@ -422,7 +423,7 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
     {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -437,23 +438,23 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
           if (renderButtonBar(request, response, pageContext, currentTag, buttonBarSection))
           {
             boolean localBoolean1 = true;
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
               out = pageContext.popBody();
             return localBoolean1;
           }
           bw.write(block6Bytes, "\r\n  ");
         }
-        while (buttonBarSection.doAfterBody() == 2);
+        while (buttonBarSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
         }
         throw e;
       }
 
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         out = pageContext.popBody();
     }
     if (buttonBarSection.doEndTag() == Tag.SKIP_PAGE)
@@ -500,7 +501,7 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
     {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -515,7 +516,7 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
           if (renderBackButton(request, response, pageContext, currentTag, buttonBarTag))
           {
             boolean localBoolean1 = true;
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
               out = pageContext.popBody();
             return localBoolean1;
           }
@@ -524,7 +525,7 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
           if (renderNextButton(request, response, pageContext, currentTag, buttonBarTag))
           {
             boolean localBoolean2 = true;
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
               out = pageContext.popBody();
             return localBoolean2;
           }
@@ -533,7 +534,7 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
           if (renderFirstSeparator(request, response, pageContext, currentTag, buttonBarTag))
           {
             boolean localBoolean3 = true;
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
               out = pageContext.popBody();
             return localBoolean3;
           }
@@ -542,7 +543,7 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
           if (renderFinishButton(request, response, pageContext, currentTag, buttonBarTag))
           {
             boolean localBoolean4 = true;
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
               out = pageContext.popBody();
             return localBoolean4;
           }
@@ -551,7 +552,7 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
           if (renderSecondSeparator(request, response, pageContext, currentTag, buttonBarTag))
           {
             boolean localBoolean5 = true;
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
               out = pageContext.popBody();
             return localBoolean5;
           }
@@ -560,23 +561,23 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
           if (renderCancelButton(request, response, pageContext, currentTag, buttonBarTag))
           {
             boolean localBoolean6 = true;
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
               out = pageContext.popBody();
             return localBoolean6;
           }
           bw.write(block4Bytes, "\r\n    ");
         }
-        while (buttonBarTag.doAfterBody() == 2);
+        while (buttonBarTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
         }
         throw e;
       }
 
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         out = pageContext.popBody();
     }
     if (buttonBarTag.doEndTag() == Tag.SKIP_PAGE)
@@ -719,7 +720,7 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
 
     if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -812,7 +813,7 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
 
     if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -910,7 +911,7 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
     {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -925,23 +926,23 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
           if (renderTitleMessage(request, response, pageContext, currentTag, stepTitleSection))
           {
             boolean localBoolean1 = true;
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
               out = pageContext.popBody();
             return localBoolean1;
           }
           bw.write(block6Bytes, "\r\n  ");
         }
-        while (stepTitleSection.doAfterBody() == 2);
+        while (stepTitleSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
         }
         throw e;
       }
 
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         out = pageContext.popBody();
     }
     if (stepTitleSection.doEndTag() == Tag.SKIP_PAGE)
@@ -1035,7 +1036,7 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
     {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -1050,23 +1051,23 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
           if (renderIntroMessage(request, response, pageContext, currentTag, introSection))
           {
             boolean localBoolean1 = true;
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
               out = pageContext.popBody();
             return localBoolean1;
           }
           bw.write(block6Bytes, "\r\n  ");
         }
-        while (introSection.doAfterBody() == 2);
+        while (introSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
         }
         throw e;
       }
 
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         out = pageContext.popBody();
     }
     if (introSection.doEndTag() == Tag.SKIP_PAGE)
@@ -1156,7 +1157,7 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
     {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -1171,23 +1172,23 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
           if (renderAssistantTemplate(request, response, pageContext, currentTag, formSection))
           {
             boolean localBoolean1 = true;
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
               out = pageContext.popBody();
             return localBoolean1;
           }
           bw.write(block6Bytes, "\r\n  ");
         }
-        while (formSection.doAfterBody() == 2);
+        while (formSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
         }
         throw e;
       }
 
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         out = pageContext.popBody();
     }
     if (formSection.doEndTag() == Tag.SKIP_PAGE)
@@ -1233,7 +1234,7 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
     {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -1248,7 +1249,7 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
           if (renderXhtml(request, response, pageContext, currentTag, assistantTemplateTag))
           {
             boolean localBoolean1 = true;
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
               out = pageContext.popBody();
             return localBoolean1;
           }
@@ -1257,23 +1258,23 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
           if (renderConsoleForm(request, response, pageContext, currentTag, assistantTemplateTag))
           {
             boolean localBoolean2 = true;
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
               out = pageContext.popBody();
             return localBoolean2;
           }
           bw.write(block4Bytes, "\r\n    ");
         }
-        while (assistantTemplateTag.doAfterBody() == 2);
+        while (assistantTemplateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
         }
         throw e;
       }
 
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         out = pageContext.popBody();
     }
     if (assistantTemplateTag.doEndTag() == Tag.SKIP_PAGE)
@@ -1317,7 +1318,7 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
 
     if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1370,7 +1371,7 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
     {
       // ConsoleFormTag is not a BodyTag, so a buffered body is refused. A start result of 1 writes
       // the fields straight to the current writer, so no pop is needed on the early returns below.
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1417,7 +1418,7 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
         }
         bw.write(block5Bytes, "\r\n      ");
       }
-      while (consoleFormTag.doAfterBody() == 2);
+      while (consoleFormTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
     if (consoleFormTag.doEndTag() == Tag.SKIP_PAGE)
     {
@@ -1691,7 +1692,7 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
     {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -1708,7 +1709,7 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
           if (renderFailoverOption(request, response, pageContext, currentTag, algorithmSelectTag))
           {
             boolean localBoolean1 = true;
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
               out = pageContext.popBody();
             return localBoolean1;
           }
@@ -1717,23 +1718,23 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
           if (renderLoadBalancingOption(request, response, pageContext, currentTag, algorithmSelectTag))
           {
             boolean localBoolean2 = true;
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
               out = pageContext.popBody();
             return localBoolean2;
           }
           bw.write(block12Bytes, "\r\n        ");
         }
-        while (algorithmSelectTag.doAfterBody() == 2);
+        while (algorithmSelectTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
         }
         throw e;
       }
 
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         out = pageContext.popBody();
     }
     if (algorithmSelectTag.doEndTag() == Tag.SKIP_PAGE)
@@ -1779,7 +1780,7 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
     {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -1794,23 +1795,23 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
           if (renderFailoverLabelMessage(request, response, pageContext, currentTag, failoverOptionTag))
           {
             boolean localBoolean1 = true;
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
               out = pageContext.popBody();
             return localBoolean1;
           }
           bw.write(block10Bytes, "\r\n           ");
         }
-        while (failoverOptionTag.doAfterBody() == 2);
+        while (failoverOptionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
         }
         throw e;
       }
 
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         out = pageContext.popBody();
     }
     if (failoverOptionTag.doEndTag() == Tag.SKIP_PAGE)
@@ -1899,7 +1900,7 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
     {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -1914,23 +1915,23 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
           if (renderLoadBalancingLabelMessage(request, response, pageContext, currentTag, loadBalancingOptionTag))
           {
             boolean localBoolean1 = true;
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
               out = pageContext.popBody();
             return localBoolean1;
           }
           bw.write(block10Bytes, "\r\n           ");
         }
-        while (loadBalancingOptionTag.doAfterBody() == 2);
+        while (loadBalancingOptionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
         }
         throw e;
       }
 
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         out = pageContext.popBody();
     }
     if (loadBalancingOptionTag.doEndTag() == Tag.SKIP_PAGE)
